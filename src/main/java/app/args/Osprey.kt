@@ -1,0 +1,6 @@
+package app.args
+
+/**
+ * Has a private constructor and no members, so only this class can create an instance.
+ */
+class Osprey private constructor()

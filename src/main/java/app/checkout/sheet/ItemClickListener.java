@@ -1,0 +1,159 @@
+package app.checkout.sheet;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+
+import app.args.KeyedArgs;
+
+import app.click.CardTag;
+
+import com.cashfree.pg.core.hidden.network.response.models.config.PaymentOption;
+import com.quasaria.api.response.OperatorFenteNiaDetail;
+import com.quasaria.entity.PartialPaymentBottomSheetArgs;
+import com.quasaria.entity.User;
+import com.quasaria.fsm.payments.PaymentsEvents;
+import com.quasaria.ui.fragments.rent_collection.detail.FenteNiaDetailFragment;
+
+import app.support.AppUtils;
+
+import app.constants.RequestType;
+
+import app.databinding.DetailScreenBinding;
+
+import fj.w_2;
+
+import helpers.ClipboardHelper;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import app.sheets.PartialPaymentBottomSheet;
+
+import uikit.ViewUtils;
+
+import wk.r0_2;
+import wk.t_2;
+
+/**
+ * Kind 0 picks a net-banking app, kind 1 copies the receipt URL, any other kind starts paying the
+ * rent due.
+ */
+public final class ItemClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object owner;
+    public final Object detail;
+    public final Object payload;
+    public final int position;
+
+    public ItemClickListener(FenteNiaDetailFragment outer, OperatorFenteNiaDetail detail, Object payload, int position, int kind) {
+        this.kind = kind;
+        this.owner = outer;
+        this.detail = detail;
+        this.payload = payload;
+        this.position = position;
+    }
+
+    /**
+     * This constructor always uses kind 0; detail holds the view holder and payload the image URL.
+     */
+    public ItemClickListener(PaymentAppAdapter adapter, int position, AppViewHolder holder, String imageUrl) {
+        this.kind = 0;
+        this.owner = adapter;
+        this.position = position;
+        this.detail = holder;
+        this.payload = imageUrl;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int kind = this.kind;
+        Object payload = this.payload;
+        Object detail = this.detail;
+        Object owner = this.owner;
+        switch (kind) {
+            case 0:
+                PaymentAppAdapter paymentAppAdapter = (PaymentAppAdapter) owner;
+                AppViewHolder appViewHolder = (AppViewHolder) detail;
+                String imageUrl = (String) payload;
+                ArrayList arrayList = paymentAppAdapter.paymentOptions;
+                // position is fixed when bound, so it must still index the same option when
+                // clicked.
+                int index = this.position;
+                paymentAppAdapter.selectedNick = ((PaymentOption) arrayList.get(index)).getNick();
+                appViewHolder.radioButton.setChecked(true);
+                // Unchecks every other holder seen so far, so only one radio stays selected.
+                Iterator it = paymentAppAdapter.holders.iterator();
+                while (it.hasNext()) {
+                    EmiListener emiListener = (EmiListener) it.next();
+                    if (emiListener != appViewHolder) {
+                        ((AppViewHolder) emiListener).radioButton.setChecked(false);
+                    }
+                }
+                int code = ((PaymentOption) arrayList.get(index)).getCode();
+                String display = ((PaymentOption) arrayList.get(index)).getDisplay();
+                // The adapter's callback target must be a PaymentOptionsSheet, or the cast throws.
+                PaymentOptionsSheet paymentOptionsSheet = (PaymentOptionsSheet) paymentAppAdapter.callback.target;
+                // The tag records the bank code, image and name that pay reads; pay stays disabled
+                // until a choice is made.
+                paymentOptionsSheet.payButton.setTag(new CardTag(code, imageUrl, display));
+                paymentOptionsSheet.payButton.setEnabled(true);
+                return;
+            case 1:
+                FenteNiaDetailFragment fenteNiaDetailFragment = (FenteNiaDetailFragment) owner;
+                OperatorFenteNiaDetail operatorFenteNiaDetail = (OperatorFenteNiaDetail) detail;
+                DetailScreenBinding detailScreenBinding = (DetailScreenBinding) payload;
+                int defaultValue = FenteNiaDetailFragment.DEFAULT_VALUE;
+                w_2.j(fenteNiaDetailFragment, "this$0");
+                w_2.j(operatorFenteNiaDetail, "$operatorFenteNiaDetail");
+                w_2.j(detailScreenBinding, "$it");
+                r0_2 moshi = AppUtils.JsonClassResolver;
+                Context requireContext = fenteNiaDetailFragment.requireContext();
+                w_2.i(requireContext, "requireContext(...)");
+                // A null receiptUrl is copied as the text "null".
+                String receiptUrl = String.valueOf(operatorFenteNiaDetail.receiptUrl);
+                FragmentManager parentFragmentManager = fenteNiaDetailFragment.getParentFragmentManager();
+                w_2.i(parentFragmentManager, "getParentFragmentManager(...)");
+                ClipboardHelper.copyText(requireContext, receiptUrl, parentFragmentManager);
+                return;
+            default:
+                FenteNiaDetailFragment fenteNiaDetailFragment2 = (FenteNiaDetailFragment) owner;
+                OperatorFenteNiaDetail operatorFenteNiaDetail2 = (OperatorFenteNiaDetail) detail;
+                User user = (User) payload;
+                int defaultValue2 = FenteNiaDetailFragment.DEFAULT_VALUE;
+                w_2.j(fenteNiaDetailFragment2, "this$0");
+                w_2.j(operatorFenteNiaDetail2, "$operatorFenteNiaDetail");
+                w_2.j(user, "$user");
+                r0_2 moshi2 = AppUtils.JsonClassResolver;
+                // True only when the flag is Boolean.TRUE; null counts as not allowed.
+                boolean partialAllowed = w_2.e(operatorFenteNiaDetail2.isOnlinePartialPaymentAllowed, Boolean.TRUE);
+                String paymentType = operatorFenteNiaDetail2.paymentType;
+                Double amount = operatorFenteNiaDetail2.remainingAmountInDecimal;
+                // Partial payment opens a sheet for the amount instead of paying in full.
+                if (partialAllowed) {
+                    PartialPaymentBottomSheet partialPaymentBottomSheet = new PartialPaymentBottomSheet();
+                    // A null remaining amount becomes 0.0, and a null paymentType defaults to
+                    // EMBEDDED.
+                    KeyedArgs sheetArgs = new PartialPaymentBottomSheetArgs(amount != null ? amount.doubleValue() : 0.0d, operatorFenteNiaDetail2.ticketId, RequestType.TICKET, "SOURCE_PARTIAL_PAYMENT_TENANT_ONLINE_PAYMENT", paymentType == null ? "EMBEDDED" : paymentType);
+                    Bundle bundle = new Bundle();
+                    t_2 adapter = AppUtils.JsonClassResolver.a(PartialPaymentBottomSheetArgs.class);
+                    // Args are sent as JSON under the key the args object gives.
+                    bundle.putString(sheetArgs.getKey(), adapter.toJson(sheetArgs));
+                    partialPaymentBottomSheet.setArguments(bundle);
+                    partialPaymentBottomSheet.show(fenteNiaDetailFragment2.getChildFragmentManager(), "BottomSheetPartialPayment");
+                    return;
+                }
+                // EMBEDDED creates an order in the app; any other type fetches a redirect URL.
+                // Both pay the full remaining amount.
+                if (w_2.e(paymentType, "EMBEDDED")) {
+                    fenteNiaDetailFragment2.dispatch(new PaymentsEvents.GenerateOrder(operatorFenteNiaDetail2.ticketId, RequestType.TICKET, ViewUtils.toAmount(amount != null ? amount.doubleValue() : 0.0d), false, 8, null));
+                    return;
+                } else {
+                    fenteNiaDetailFragment2.dispatch(new PaymentsEvents.FetchRedirectUrl(operatorFenteNiaDetail2.ticketId, RequestType.TICKET, ViewUtils.toAmount(amount != null ? amount.doubleValue() : 0.0d), false, 8, null));
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.complaint;
+
+import android.content.Context;
+
+import app.support.AppUtils;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Coroutine body that prepares a fresh image Uri and then starts the launcher with it.
+ */
+public final class CreatePhotoUriCoroutine extends ol.h_2 implements ul.e_2 {
+   public final ComplaintDescribeProblemFragment fragment;
+
+   public CreatePhotoUriCoroutine(ComplaintDescribeProblemFragment complaintDescribeProblemFragment, Continuation continuation) {
+      super(2, continuation);
+      this.fragment = complaintDescribeProblemFragment;
+   }
+
+   @Override
+   public final Continuation b(Object obj, Continuation continuation) {
+      // Each start gets a new instance bound to the same fragment.
+      return new CreatePhotoUriCoroutine(this.fragment, continuation);
+   }
+
+   @Override
+   public final Object G(Object obj, Object obj2) {
+      CreatePhotoUriCoroutine coroutine = (CreatePhotoUriCoroutine) b((fm.a0_2) obj, (Continuation) obj2);
+      il.n_2 unit = il.n_2.a;
+      coroutine.i(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object i(Object obj) {
+      nl.a_2 coroutineSingletons = nl.a_2.COROUTINE_SUSPENDED;
+      com.bumptech.glide.d_2.c0(obj);
+      ComplaintDescribeProblemFragment complaintDescribeProblemFragment = this.fragment;
+      Context requireContext = complaintDescribeProblemFragment.requireContext();
+      fj.w_2.i(requireContext, "requireContext(...)");
+      // The Uri has to be stored on the fragment before launching, because the result callback
+      // reads pendingImageUri and not the result value.
+      complaintDescribeProblemFragment.pendingImageUri = AppUtils.createImageUri(requireContext);
+      // Must run while the fragment is attached, since requireContext above throws otherwise.
+      complaintDescribeProblemFragment.permissionLauncher.a(complaintDescribeProblemFragment.pendingImageUri);
+      return il.n_2.a;
+   }
+}

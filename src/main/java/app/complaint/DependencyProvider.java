@@ -1,0 +1,36 @@
+package app.complaint;
+
+import app.complaint.raised.ComplaintDraft;
+
+import complaint.adapters.SubTypeAdapter;
+
+import com.quasaria.ui.fragments.complaint.AddComplaintContainerFragment;
+
+/**
+ * Lazy factory for ComplainSubTypeFragment; kind 0 gives the shared ComplaintDraft and any other
+ * kind gives the adapter.
+ */
+public final class DependencyProvider extends vl.j_2 implements ul.a_2 {
+    public final int kind;
+    public final ComplainSubTypeFragment fragment;
+
+    public DependencyProvider(ComplainSubTypeFragment complainSubTypeFragment, int i) {
+        super(0);
+        this.kind = i;
+        this.fragment = complainSubTypeFragment;
+    }
+
+    @Override
+    public final Object m() {
+        int i = this.kind;
+        ComplainSubTypeFragment complainSubTypeFragment = this.fragment;
+        switch (i) {
+            case 0:
+                // The draft is looked up in the ADD_COMPLAINT_SCOPE scope tied to the container
+                // fragment, so every step shares the same draft.
+                return (ComplaintDraft) fj.e_2.Y(complainSubTypeFragment, "ADD_COMPLAINT_SCOPE", new bo.c_2(vl.v_2.a(AddComplaintContainerFragment.class))).a(null, vl.v_2.a(ComplaintDraft.class), null);
+            default:
+                return new SubTypeAdapter(complainSubTypeFragment);
+        }
+    }
+}

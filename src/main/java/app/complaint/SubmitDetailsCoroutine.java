@@ -1,0 +1,70 @@
+package app.complaint;
+
+import com.quasaria.fsm.complaint.ComplaintDescribeProblemFsm;
+
+import kotlin.coroutines.Continuation;
+
+import om.x_2;
+
+import vl.u_2;
+
+/**
+ * Coroutine that sends the filled-in complaint details to the describe-problem state machine.
+ */
+public final class SubmitDetailsCoroutine extends ol.h_2 implements ul.e_2 {
+   public final String $typeIcon;
+   public final String $typeName;
+   /**
+    * The u_2 fields are shared holders; their t values are read only when the coroutine runs, not
+    * when it is built.
+    */
+   public final u_2 $iconValue;
+   public final String $inputText;
+   public final long $complaintId;
+   public final u_2 $subTypeValue;
+   public final u_2 $typeValue;
+   public final ComplaintDescribeProblemFragment fragment;
+   public final String problemText;
+
+   public final String subTypeName;
+
+
+   public SubmitDetailsCoroutine(ComplaintDescribeProblemFragment complaintDescribeProblemFragment, long j, u_2 ref, u_2 ref2, u_2 ref3, String str, String str2, String str3, String str4, String str5, Continuation continuation) {
+      super(2, continuation);
+      this.fragment = complaintDescribeProblemFragment;
+      this.$complaintId = j;
+      this.$typeValue = ref;
+      this.$subTypeValue = ref2;
+      this.$iconValue = ref3;
+      this.$typeName = str;
+      this.$typeIcon = str2;
+      this.subTypeName = str3;
+      this.$inputText = str4;
+      this.problemText = str5;
+   }
+
+   @Override
+   public final Continuation b(Object obj, Continuation continuation) {
+      // Passes every captured value on unchanged, in constructor order; swapping the string
+      // arguments would mix up names and text with no compile error.
+      return new SubmitDetailsCoroutine(this.fragment, this.$complaintId, this.$typeValue, this.$subTypeValue, this.$iconValue, this.$typeName, this.$typeIcon, this.subTypeName, this.$inputText, this.problemText, continuation);
+   }
+
+   @Override
+   public final Object G(Object obj, Object obj2) {
+      SubmitDetailsCoroutine coroutine = (SubmitDetailsCoroutine) b((fm.a0_2) obj, (Continuation) obj2);
+      il.n_2 unit = il.n_2.a;
+      coroutine.i(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object i(Object obj) {
+      nl.a_2 coroutineSingletons = nl.a_2.COROUTINE_SUSPENDED;
+      com.bumptech.glide.d_2.c0(obj);
+      ComplaintDescribeProblemFragment complaintDescribeProblemFragment = this.fragment;
+      // The complaint id goes to the event as text, so 42 becomes "42".
+      complaintDescribeProblemFragment.dispatch(new ComplaintDescribeProblemFsm.ComplaintDescribeProblemEvent.SubmitComplainDetails(String.valueOf(this.$complaintId), (x_2) this.$typeValue.t, (x_2) this.$subTypeValue.t, (x_2) this.$iconValue.t, this.$typeName, this.$typeIcon, this.subTypeName, this.$inputText, this.problemText));
+      return il.n_2.a;
+   }
+}

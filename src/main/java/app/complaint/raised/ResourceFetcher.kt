@@ -1,0 +1,72 @@
+package app.complaint.raised
+
+import com.quasaria.core.entity.ResourceError
+import da.Resource
+import hj.CoroutineUtils
+import k9.SourceProviderK
+import ko.AnalyticsProvider
+import om.MultipartPart
+import om.RequestBody
+import java.util.concurrent.CancellationException
+import ti.BindingAdapters
+
+// Every call falls back to an empty ResourceError when the request fails or is cancelled.
+class ResourceFetcher(val api: SourceProviderK) {
+
+    /**
+     * Sends the multipart complaint parts through api.fetchResource and wraps the reply as a
+     * Resource; on any failure it returns ResourceError instead of throwing.
+     */
+    suspend fun fetchResource(
+        body: RequestBody, image: MultipartPart, images: MultipartPart, video: MultipartPart, pinName: RequestBody, title: RequestBody
+    ): Resource<*> {
+        return try {
+            CoroutineUtils.toResource(api.fetchResource(body, image, images, video, pinName, title))
+        } catch (e: CancellationException) {
+            AnalyticsProvider.onRequestFailed()
+            null
+        } catch (e: Exception) {
+            AnalyticsProvider.onRequestFailed()
+            BindingAdapters.logException(e)
+            null
+        } ?: ResourceError<Any>()
+    }
+
+    /**
+     * The id is sent as its decimal string, e.g. 42L becomes "42".
+     */
+    suspend fun fetchResourceByLong(
+        id: Long, desc: RequestBody, title: RequestBody, image: MultipartPart, images: MultipartPart, video: MultipartPart, pinName: RequestBody, data: RequestBody
+    ): Resource<*> {
+        return try {
+            CoroutineUtils.toResource(api.fetchByLong(id.toString(), desc, title, image, images, video, pinName, data))
+        } catch (e: CancellationException) {
+            AnalyticsProvider.onRequestFailed()
+            null
+        } catch (e: Exception) {
+            AnalyticsProvider.onRequestFailed()
+            BindingAdapters.logException(e)
+            null
+        } ?: ResourceError<Any>()
+    }
+
+    /**
+     * Same failure handling as fetchResource: failures are counted, non-cancellation exceptions
+     * are logged, and the caller always gets a Resource.
+     */
+    suspend fun fetchResourceByLongValue(
+        id: Long, body: RequestBody, image: MultipartPart, images: MultipartPart, video: MultipartPart, pinName: RequestBody, title: RequestBody
+    ): Resource<*> {
+        return try {
+            CoroutineUtils.toResource(api.fetchByLongValue(id.toString(), body, image, images, video, pinName, title))
+        } catch (e: CancellationException) {
+            AnalyticsProvider.onRequestFailed()
+            null
+        } catch (e: Exception) {
+            AnalyticsProvider.onRequestFailed()
+            BindingAdapters.logException(e)
+            null
+        } ?: ResourceError<Any>()
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.compose.painter;
+
+import utils.CoroutineUtils;
+
+import stdlib.Lazy;
+import stdlib.LazyThreadSafetyMode;
+
+import app.ui.holders.ValueFactory;
+
+public abstract class PainterDefaults {
+    /**
+     * NONE mode does no locking, so the first access must come from a single thread.
+     */
+    public static final Lazy sharedLazy = CoroutineUtils.lazy(LazyThreadSafetyMode.NONE, ValueFactory.HANDLER_FACTORY);
+}

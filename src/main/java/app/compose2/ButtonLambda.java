@@ -1,0 +1,345 @@
+package app.compose2;
+
+import app.internal.Intrinsics;
+
+import app.flows.Flows;
+
+import app.material.TextComposables;
+
+import app.lang.Unit;
+
+import app.runtime.MutableState;
+import app.runtime.SlotComposer;
+import app.runtime.SlotComposerImpl;
+
+import app.function.Function3;
+
+import app.modifier.UiModifier;
+
+import app.lambda.Lambda;
+
+import app.layout.ContentRowScope;
+
+import app.lazy.ItemScope;
+
+import app.delay.DelayedSetValue;
+import app.delay.ProgressBorderDrawer;
+import app.text.TextAppearance;
+import app.theme.AppTheme;
+import app.theme.ColorScheme;
+import app.typography.AppTypographyDefaults;
+import app.typography.AppTypography;
+import app.typography.AppTypographyImpl;
+import app.ui.PlatformHelper;
+
+import app.view.ViewUtils;
+
+/**
+ * A single class shared by several composable bodies, where index chooses which one runs; 0 and 3
+ * to 7 render button content, 1 builds a modifier and 2 renders an item.
+ */
+public final class ButtonLambda extends Lambda implements Function3 {
+
+    /**
+     * Shared instances for indexes 0 through 8; index 8 is not handled by invoke, so calling it
+     * returns null.
+     */
+    public static final ButtonLambda zeroInstance = new ButtonLambda(0); // 0th lambda
+    public static final ButtonLambda oneInstance = new ButtonLambda(1);
+    public static final ButtonLambda twoInstance = new ButtonLambda(2);
+
+    public static final ButtonLambda threeInstance = new ButtonLambda(3);
+    public static final ButtonLambda fourInstance = new ButtonLambda(4);
+    public static final ButtonLambda fiveInstance = new ButtonLambda(5);
+
+    public static final ButtonLambda sixInstance = new ButtonLambda(6);
+    public static final ButtonLambda sevenInstance = new ButtonLambda(7);
+    public static final ButtonLambda eightInstance = new ButtonLambda(8);
+
+    public final int index;
+
+    public ButtonLambda(int index) {
+        // Arity 3, matching invoke(p1, p2, p3).
+        super(3);
+        this.index = index;
+    }
+
+    // Generic entrypoint used by callers
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (index) {
+            case 1: {
+                UiModifier composed = (UiModifier) p1;
+                SlotComposer composer = (SlotComposer) p2;
+                ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(composed, "$this$composed");
+                SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
+                composerImpl.startGroup(1881657720);
+                composerImpl.startGroup(-492369756);
+                // The slot is created only on first composition and reused after that, so the
+                // counter survives recomposition.
+                Object counterSlot = composerImpl.nextSlot();
+                if (counterSlot == PlatformHelper.encoderFactory) {
+                    counterSlot = new Long[]{0L};
+                    composerImpl.updateSlot(counterSlot);
+                }
+                composerImpl.endGroup(false);
+                Long[] counter = (Long[]) counterSlot;
+                // The counter goes up on every composition, and it is used as the effect key
+                // below, so the effect restarts each time.
+                counter[0] = counter[0] + 1L;
+                composerImpl.startGroup(-492369756);
+                Object stateSlot = composerImpl.nextSlot();
+                if (stateSlot == PlatformHelper.encoderFactory) {
+                    // The state starts at 0L and is shared by the effect and the drawer.
+                    stateSlot = com.bumptech.glide.c_2.G(0L);
+                    composerImpl.updateSlot(stateSlot);
+                }
+                composerImpl.endGroup(false);
+                MutableState mutableState = (MutableState) stateSlot;
+                // DelayedSetValue writes into mutableState; because the key changes on every pass,
+                // the previous effect is cancelled.
+                Flows.launchedEffect(counter[0], new DelayedSetValue(mutableState, counter, null), composerImpl);
+                UiModifier drawModifier = androidx.compose.ui.draw.a_2.e(new ProgressBorderDrawer(counter, mutableState, 1));
+                // Closes the group opened with 1881657720; the start and end calls must stay
+                // balanced.
+                composerImpl.endGroup(false);
+                return drawModifier;
+            }
+
+            case 0:
+                buttonContent((ContentRowScope) p1, (SlotComposer) p2, ((Number) p3).intValue());
+                break;
+            case 2: {
+
+                ItemScope itemScope = (ItemScope) p1;
+                SlotComposer composer = (SlotComposer) p2;
+                int changed = ((Number) p3).intValue();
+
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+
+                // When the changed flags say no parameter changed and the composer can skip, the
+                // rest of the body is skipped.
+                if ((changed & 0x51) == 0x10) {
+                    SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+
+                // Renders with a null modifier and default flag 1.
+                ViewUtils.render(null, composer, 0, 1);
+                break;
+            }
+            case 3:
+                buttonContent((ContentRowScope) p1, (SlotComposer) p2, ((Number) p3).intValue());
+                break;
+            case 4:
+                buttonContent((ContentRowScope) p1, (SlotComposer) p2, ((Number) p3).intValue());
+                break;
+            case 5:
+                buttonContent((ContentRowScope) p1, (SlotComposer) p2, ((Number) p3).intValue());
+                break;
+            case 6:
+                buttonContent((ContentRowScope) p1, (SlotComposer) p2, ((Number) p3).intValue());
+
+                break;
+            case 7:
+                buttonContent((ContentRowScope) p1, (SlotComposer) p2, ((Number) p3).intValue());
+
+                break;
+            default:
+                return null;
+        }
+        return Unit.INSTANCE;
+    }
+
+    private void buttonContent(ContentRowScope $this$Button, SlotComposer composer, int changed) {
+        switch (index) {
+
+            case 0:
+                Intrinsics.checkNotNullParameter($this$Button, "$this$null");
+
+                // Index 0 draws nothing; the only thing it does is the skip check.
+                if ((changed & 0x51) == 0x10) {
+                    SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    }
+                }
+                break;
+
+            case 3: {
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+                if ((changed & 0x51) == 0x10) {
+                    SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
+                // The group keys around each consume have to stay in matching start and end pairs,
+                // or composition fails.
+                composerImpl.startGroup(-1734929885);
+
+                AppTypography typography = (AppTypography) composerImpl.consume(AppTypographyDefaults.defaultScheme);
+
+                composerImpl.endGroup(false);
+                // Each button label uses the heading1 style in the theme's primary color.
+                TextAppearance homeHeading = ((AppTypographyImpl) typography).heading1;
+
+                composerImpl.startGroup(533332612);
+
+                ColorScheme colorScheme = (ColorScheme) composerImpl.consume(AppTheme.colorScheme);
+
+                composerImpl.endGroup(false);
+                composer = composerImpl;
+
+                TextComposables.text("Button", null, colorScheme.primary,
+                        0, null, null,
+                        null, 0, null,
+                        null, 0, 0, false, 0,
+                        0, null, homeHeading, composer,
+                        6, 0, 65530);
+
+                break;
+            }
+            case 4: {
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+
+                if ((changed & 0x51) == 0x10) {
+                    SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+
+                SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
+                composerImpl.startGroup(-1734929885);
+
+                AppTypography typography = (AppTypography) composerImpl.consume(AppTypographyDefaults.defaultScheme);
+
+                composerImpl.endGroup(false);
+                TextAppearance homeHeading = ((AppTypographyImpl) typography).heading1;
+
+                composerImpl.startGroup(533332612);
+
+                ColorScheme colorScheme = (ColorScheme) composerImpl.consume(AppTheme.colorScheme);
+
+                composerImpl.endGroup(false);
+                composer = composerImpl;
+
+                TextComposables.text("Login Button", null, colorScheme.primary, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, homeHeading, composer, 6, 0, 65530);
+            }
+            break;
+
+            case 5: {
+
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+                if ((changed & 0x51) == 0x10) {
+                    SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+
+                SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
+                composerImpl.startGroup(-1734929885);
+
+                AppTypography typography = (AppTypography) composerImpl.consume(AppTypographyDefaults.defaultScheme);
+
+                composerImpl.endGroup(false);
+                TextAppearance homeHeading = ((AppTypographyImpl) typography).heading1;
+
+                composerImpl.startGroup(533332612);
+
+                ColorScheme colorScheme = (ColorScheme) composerImpl.consume(AppTheme.colorScheme);
+
+                composerImpl.endGroup(false);
+                composer = composerImpl;
+
+                TextComposables.text("Go to fruits screen", null, colorScheme.primary,
+                        0, null, null,
+                        null, 0, null,
+                        null, 0, 0, false, 0,
+                        0, null, homeHeading, composer,
+                        6, 0, 65530);
+            }
+            break;
+
+            case 6: {
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+                if ((changed & 0x51) == 0x10) {
+                    SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
+                composerImpl.startGroup(-1734929885);
+
+                AppTypography typography = (AppTypography) composerImpl.consume(AppTypographyDefaults.defaultScheme);
+
+                composerImpl.endGroup(false);
+                TextAppearance homeHeading = ((AppTypographyImpl) typography).heading1;
+
+                composerImpl.startGroup(533332612);
+
+                ColorScheme colorScheme = (ColorScheme) composerImpl.consume(AppTheme.colorScheme);
+
+                composerImpl.endGroup(false);
+                composer = composerImpl;
+
+                TextComposables.text("Send back event to compose fragment", null, colorScheme.primary,
+                        0, null, null,
+                        null, 0, null,
+                        null, 0, 0, false, 0,
+                        0, null, homeHeading, composer,
+                        6, 0, 65530);
+
+            }
+
+            break;
+
+            // Reached for index 7; the other indexes are handled above it.
+            default: {
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+                if ((changed & 0x51) == 0x10) {
+                    SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
+                composerImpl.startGroup(-1734929885);
+
+                AppTypography typography = (AppTypography) composerImpl.consume(AppTypographyDefaults.defaultScheme);
+
+                composerImpl.endGroup(false);
+                TextAppearance homeHeading = ((AppTypographyImpl) typography).heading1;
+
+                composerImpl.startGroup(533332612);
+
+                ColorScheme colorScheme = (ColorScheme) composerImpl.consume(AppTheme.colorScheme);
+
+                composerImpl.endGroup(false);
+                composer = composerImpl;
+
+                TextComposables.text("Send back event to fsm fragment", null, colorScheme.primary,
+                        0, null, null,
+                        null, 0, null,
+                        null, 0, 0, false, 0,
+                        0, null, homeHeading, composer,
+                        6, 0, 65530);
+
+                break;
+            }
+        }
+    }
+}

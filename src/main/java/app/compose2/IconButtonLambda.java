@@ -1,0 +1,100 @@
+package app.compose2;
+
+import app.view.ViewUtils;
+
+import app.material.IconComposables;
+
+import app.lang.Unit;
+
+import app.runtime.SlotComposer;
+import app.runtime.SlotComposerImpl;
+
+import app.function.ActionCallback;
+import app.function.Function2;
+
+import app.modifier.EmptyModifier;
+import app.modifier.UiModifier;
+
+import app.lambda.Lambda;
+
+import app.navigation.NavigationAction;
+
+import app.ui.PlatformHelper;
+
+/**
+ * Two-argument composable body: kind 0 draws a clickable navigation icon, and any other kind
+ * delegates to ViewUtils.render with the payload as its modifier.
+ */
+public final class IconButtonLambda extends Lambda implements Function2 {
+
+    public final int kind;
+    public final Object payload;
+    public final int changedFlags;
+    public final int iconResId;
+
+    public IconButtonLambda(Object payload, int changedFlags, int resId, int kind) {
+        super(2);
+        this.kind = kind;
+        this.payload = payload;
+        this.changedFlags = changedFlags;
+        this.iconResId = resId;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (kind) {
+            case 0:
+                navigationIconContent((SlotComposer) p1, ((Number) p2).intValue());
+                break;
+            default:
+                navigationIconContent((SlotComposer) p1, ((Number) p2).intValue());
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    private void navigationIconContent(SlotComposer composer, int changed) {
+        switch (kind) {
+            case 0:
+                // A mask of 0xb equal to 2 means nothing changed, so the call can be skipped when
+                // the composer is skipping.
+                if ((changed & 0xb) == 2) {
+                    SlotComposerImpl skipComposer = (SlotComposerImpl) composer;
+                    if (skipComposer.isSkipping()) {
+                        skipComposer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The icon gets 8 units of start padding, and 14 marks the remaining three
+                // arguments as defaults.
+                UiModifier modifier = androidx.compose.foundation.layout.b_2.o(EmptyModifier.INSTANCE, 8, 0.0f, 0.0f, 0.0f, 14);
+                ActionCallback callback = (ActionCallback) payload;
+                SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
+                composerImpl.startGroup(1157296644);
+                boolean changedCallback = composerImpl.changed(callback);
+                Object nextSlot = composerImpl.nextSlot();
+
+                // The click action is rebuilt only when the callback changes or on first
+                // composition, so the slot keeps a stable instance.
+                if (changedCallback || nextSlot == PlatformHelper.encoderFactory) {
+                    nextSlot = new NavigationAction(callback, 8);
+                    composerImpl.updateSlot(nextSlot);
+                }
+                composerImpl.endGroup(false);
+                UiModifier clickableModifier = androidx.compose.foundation.a_2.k(modifier, false, (ActionCallback) nextSlot, 7);
+
+                int resId = iconResId;
+                SlotComposerImpl iconComposer = (SlotComposerImpl) composer;
+
+                // 56 is the changed mask and 8 marks the tint argument as default.
+                IconComposables.icon(com.bumptech.glide.c_2.J(resId, iconComposer), "navigation icon", clickableModifier, 0L, iconComposer, 56, 8);
+
+                break;
+
+            default:
+                // ORing 1 sets the force-recompose bit before passing the flags on.
+                ViewUtils.render((UiModifier) payload, composer, com.bumptech.glide.c_2.Q(changedFlags | 1), iconResId);
+                break;
+        }
+    }
+}

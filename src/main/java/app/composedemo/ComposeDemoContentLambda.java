@@ -1,0 +1,64 @@
+package app.composedemo;
+
+import com.quasaria.ui.fragments.compose_demo.page_store.FruitTestStore;
+
+import lang.Unit;
+
+import runtime.UiComposer;
+
+import binding.BindingAdapters;
+
+import functions.Function2;
+
+import modifiers.UiModifier;
+
+import jvm.Lambda;
+import jvm.LifecycleScopes;
+
+public final class ComposeDemoContentLambda extends Lambda implements Function2 {
+  // 0 renders through LifecycleScopes, any other value through BindingAdapters
+  public final int variant;
+
+  public final int changed;
+
+  public final int defaults;
+
+  public final UiModifier modifier;
+
+  public final FruitTestStore pageStore;
+
+  public ComposeDemoContentLambda(UiModifier modifier, FruitTestStore pageStore, int changed, int defaults, int variant) {
+    super(2);
+    this.variant = variant;
+    this.modifier = modifier;
+    this.pageStore = pageStore;
+    this.changed = changed;
+    this.defaults = defaults;
+  }
+
+  @Override
+  public final Object invoke(Object composer, Object changedFlags) {
+    Unit unit = Unit.INSTANCE;
+    // Both branches call render(), which picks the screen by variant itself.
+    switch (this.variant) {
+      case 0:
+        render((UiComposer) composer, ((Number) changedFlags).intValue());
+        return unit;
+      default:
+        render((UiComposer) composer, ((Number) changedFlags).intValue());
+        return unit;
+    }
+  }
+
+  public final void render(UiComposer composer, int changedFlags) {
+    switch (this.variant) {
+      case 0:
+        // The 0x1 bit is OR-ed into changed before passing it on, on both paths.
+        LifecycleScopes.renderScreen(this.modifier, this.pageStore, composer, com.bumptech.glide.c_2.Q(this.changed | 0x1), this.defaults);
+        return;
+      default:
+        BindingAdapters.renderContent(this.modifier, this.pageStore, composer, com.bumptech.glide.c_2.Q(this.changed | 0x1), this.defaults);
+        return;
+    }
+  }
+}

@@ -1,0 +1,95 @@
+package app.connectivity;
+
+import android.app.Application;
+import android.net.ConnectivityManager;
+
+import intrinsics.Intrinsics;
+
+import adapters.AdapterFactory;
+
+import lang.LazyHolder;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import state.MutableState;
+
+import tracking.AnalyticsTracker;
+
+import analytics.AnalyticsProvider;
+
+import network.ConnectivityCallback;
+
+import data.ConnectivityRepository;
+
+import initializers.Initializers;
+
+public final class ConnectivityViewModel extends androidx.lifecycle.AndroidViewModel {
+
+    public final ConnectivityRepository repository;
+
+    /**
+     * The network set is built lazily from its initializer on first read.
+     */
+    public final LazyHolder hasNetworkFlow = new LazyHolder(Initializers.NETWORK_SET);
+
+    /**
+     * Records whether the network callback is currently registered, so unregistering happens at
+     * most once per registration.
+     */
+    public final AtomicBoolean registered = new AtomicBoolean(false);
+
+    /**
+     * Starts false until the collector has read the network set.
+     */
+    public final MutableState isConnected = com.bumptech.glide.c_2.G(Boolean.FALSE);
+
+    public final LazyHolder connectivityManagerLazy;
+
+    public final MutableState connectionStatus = com.bumptech.glide.c_2.G(ConnectionStatus.NOT_CONNECT);
+
+    public ConnectivityCallback networkCallback;
+
+    public ConnectivityViewModel(Application application, ConnectivityRepository repository) {
+        super(application);
+        this.repository = repository;
+        // The ConnectivityManager is resolved lazily from the application on first use.
+        connectivityManagerLazy = new LazyHolder(new AdapterFactory(application, 11));
+    }
+
+    @Override
+    public final void onCleared() {
+        // The flag is cleared atomically, so onCleared running again or concurrently will not
+        // unregister twice.
+        if (registered.compareAndSet(true, false)) {
+            try {
+                ConnectivityManager connectivityManager = getConnectivityManager();
+                ConnectivityCallback callback = networkCallback;
+                if (callback != null) {
+                    connectivityManager.unregisterNetworkCallback(callback);
+                } else {
+                    // If the flag was set while the callback field is still null, this throws; the
+                    // catch below then restores the flag.
+                    Intrinsics.throwUninitializedPropertyAccessException("networkCallback");
+                    throw null;
+                }
+            } catch (Exception e2) {
+                // Unregistering failed: mark the callback as still registered.
+                registered.set(true);
+                getConnectivityManager().isActiveNetworkMetered();
+                AnalyticsProvider.forTag("ConnectivityViewModel");
+                // The catch throws again if the callback is null, so it does not complete for an
+                // unset callback.
+                if (networkCallback == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("networkCallback");
+                    throw null;
+                }
+                e2.getMessage();
+                AnalyticsTracker.log(new Object[0]);
+            }
+        }
+    }
+
+    public ConnectivityManager getConnectivityManager() {
+        return (ConnectivityManager) connectivityManagerLazy.getValue();
+    }
+}

@@ -1,0 +1,38 @@
+package app.data.repository
+
+import app.analytics.AnalyticsProvider
+import app.prefs.AuthStore
+import app.prefs.NotificationPrefs
+import app.tenant.TenantFlowRepository
+import app.tracker.AnalyticsTracker
+import app.util.ButtonStyler
+import com.google.firebase.messaging.FirebaseMessaging
+
+class FcmTokenManager(prefs: NotificationPrefs) {
+
+    /**
+     * Both injections run on every construction, before any method can be called.
+     */
+    init {
+        ButtonStyler.inject(AuthStore::class.java)
+        ButtonStyler.inject(TenantFlowRepository::class.java)
+    }
+
+    suspend fun refreshToken() {
+        initMessaging()
+        // Drops the current FCM token so a new one is issued
+        FirebaseMessaging.getInstance().deleteToken()
+    }
+
+    companion object {
+        /**
+         * JvmStatic lets Java callers invoke initMessaging on the class without going through
+         * Companion.
+         */
+        @JvmStatic
+        fun initMessaging() {
+            AnalyticsProvider.forTag("messaging_service")
+            AnalyticsTracker.log()
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.e_2;
+
+/**
+ * Base for layouts with one icon and three texts.
+ */
+public abstract class AbstractImageThreeTextBinding extends e_2 {
+
+    public final TextView firstText;
+
+    public final ImageView icon;
+
+    public final TextView secondText;
+
+    public final TextView thirdText;
+
+    /**
+     * The icon comes before the texts in the argument list.
+     */
+    public AbstractImageThreeTextBinding(Object obj, View view, ImageView icon, TextView firstText, TextView secondText, TextView thirdText) {
+        super(0, view, obj);
+        this.icon = icon;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+    }
+}

@@ -1,0 +1,37 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the views of an amount entry form with an optional remark and an included toolbar.
+ */
+public abstract class AmountEntryBinding extends ViewDataBinding {
+    public final TextInputLayout amountLayout;
+    public final TextInputEditText amountInput;
+    public final CheckBox checkBox;
+    public final TextInputEditText noteInput;
+    public final TextInputLayout remarkLayout;
+    public final Button saveButton;
+
+    public final ToolbarBinding includedBar;
+    public AmountEntryBinding(Object obj, View view, TextInputLayout amountInputField, Button saveButton, CheckBox remarkCheckBox, TextInputEditText amountEditText, TextInputEditText remarkEditText, ToolbarBinding toolbarBinding, TextInputLayout remarkInputField) {
+        // The first argument, 1, is passed to the superclass unchanged.
+        super(1, view, obj);
+
+        // Fields are assigned by argument position, not by declaration order. Callers must pass
+        // views in the constructor's order.
+        this.amountLayout = amountInputField;
+        this.saveButton = saveButton;
+        this.checkBox = remarkCheckBox;
+        this.amountInput = amountEditText;
+        this.noteInput = remarkEditText;
+        this.includedBar = toolbarBinding;
+        this.remarkLayout = remarkInputField;
+    }
+}

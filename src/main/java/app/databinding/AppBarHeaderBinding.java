@@ -1,0 +1,55 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.e_2;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * Abstract binding for the header layout, which holds an app bar, a divider, four icons, a
+ * container and a title and subtitle.
+ */
+public abstract class AppBarHeaderBinding extends e_2 {
+  public final AppBarLayout appBar;
+
+  public final View divider;
+
+  public final ImageView firstIcon;
+
+  public final ImageView secondIcon;
+
+  public final ImageView thirdIcon;
+
+  public final ImageView fourthIcon;
+
+  public final ConstraintLayout headerContainer;
+
+  public final TextView titleText;
+
+  public final TextView subtitleText;
+
+  /**
+   * Concrete subclasses must pass the views in this exact order. Most of these arguments share a
+   * type, so a mismatch would not be caught at compile time.
+   */
+  public AppBarHeaderBinding(Object _bindingComponent, View _root, AppBarLayout appBar,
+      View divider, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon,
+      ImageView fourthIcon, ConstraintLayout headerContainer, TextView titleText,
+      TextView subtitleText) {
+    // Passes 0 to the superclass, matching the other abstract form bindings shown.
+    super(0, _root, _bindingComponent);
+    this.appBar = appBar;
+    this.divider = divider;
+    this.firstIcon = firstIcon;
+    this.secondIcon = secondIcon;
+    this.thirdIcon = thirdIcon;
+    this.fourthIcon = fourthIcon;
+    this.headerContainer = headerContainer;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+  }
+}

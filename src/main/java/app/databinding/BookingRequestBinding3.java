@@ -1,0 +1,203 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.quasaria.entity.BookingRequestDetails;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Holds the views of the booking request detail screen, including three nested include bindings
+ * for the father, mother and guardian sections.
+ */
+public abstract class BookingRequestBinding3 extends androidx.databinding.ViewDataBinding {
+    /**
+     * Not final, unlike the views. Subclasses assign it when a new request is bound.
+     */
+    public BookingRequestDetails bookingRequest;
+
+    public final MaterialButton acceptButton;
+
+    public final Button rejectButton;
+
+    public final Group detailsGroup;
+
+    public final Group actionsGroup;
+
+    /**
+     * Stored after the row and layout fields, but passed to the constructor after refreshLayout.
+     * The assignment order below matches the parameter order, not the field order.
+     */
+    public final AppBarHeaderBinding toolbarBinding;
+
+    /**
+     * The three nested bindings have different types, so each slot only accepts its own kind of
+     * include.
+     */
+    public final BookingRequestItemBinding fatherDetails;
+
+    public final FourTextBinding motherDetails;
+
+    public final RoomDetailBinding guardianDetails;
+
+    public final ImageView callFatherIcon;
+
+    public final ImageView callMotherIcon;
+
+    public final ImageView callGuardianIcon;
+
+    public final ImageView dividerIcon;
+
+    public final LinearLayout fatherMobileRow;
+
+    public final LinearLayout fatherNameRow;
+
+    public final LinearLayout fatherOccupationRow;
+
+    public final LinearLayout guardianAddressRow;
+
+    public final LinearLayout guardianMobileRow;
+
+    public final LinearLayout guardianNameRow;
+
+    public final LinearLayout motherNameRow;
+
+    public final SwipeRefreshLayout refreshLayout;
+
+    public final TextView titleText;
+
+    public final TextView subtitleText;
+
+    public final TextView headerText;
+
+    public final TextView nameText;
+
+    public final TextView mobileText;
+
+    public final TextView emailText;
+
+    public final TextView birthDateText;
+
+    public final TextView genderText;
+
+    public final TextView addressText;
+
+    public final TextView occupationText;
+
+    public final TextView businessText;
+
+    public final TextView medicalText;
+
+    public final TextView conditionText;
+
+    public final TextView bloodGroupText;
+
+    public final TextView relationText;
+
+    public final TextView guardianText;
+
+    public final TextView motherText;
+
+    public final TextView fatherText;
+
+    public final TextView emptyText;
+
+    public final TextView footerText;
+
+    /**
+     * The parameter order is part of the contract with subclasses. Most parameters are TextViews
+     * in a row, so swapping two compiles without error but shows text in the wrong place.
+     */
+    public BookingRequestBinding3(Object _bindingComponent, View _root,
+      MaterialButton acceptButton,
+      Button rejectButton,
+      Group detailsGroup,
+      Group actionsGroup,
+      BookingRequestItemBinding fatherDetails,
+      FourTextBinding motherDetails,
+      RoomDetailBinding guardianDetails,
+      ImageView callFatherIcon,
+      ImageView callMotherIcon,
+      ImageView callGuardianIcon,
+      ImageView dividerIcon,
+      LinearLayout fatherMobileRow,
+      LinearLayout fatherNameRow,
+      LinearLayout fatherOccupationRow,
+      LinearLayout guardianAddressRow,
+      LinearLayout guardianMobileRow,
+      LinearLayout guardianNameRow,
+      LinearLayout motherNameRow,
+      SwipeRefreshLayout refreshLayout,
+      AppBarHeaderBinding toolbarBinding,
+      TextView titleText,
+      TextView subtitleText,
+      TextView headerText,
+      TextView nameText,
+      TextView mobileText,
+      TextView emailText,
+      TextView birthDateText,
+      TextView genderText,
+      TextView addressText,
+      TextView occupationText,
+      TextView businessText,
+      TextView medicalText,
+      TextView conditionText,
+      TextView bloodGroupText,
+      TextView relationText,
+      TextView guardianText,
+      TextView motherText,
+      TextView fatherText,
+      TextView emptyText,
+      TextView footerText
+    ) {
+        // The 4 is the number of observed fields this binding tracks. It must agree with the field
+        // ids the subclass handles.
+        super(4, _root, _bindingComponent);
+        this.acceptButton = acceptButton;
+        this.rejectButton = rejectButton;
+        this.detailsGroup = detailsGroup;
+        this.actionsGroup = actionsGroup;
+        this.fatherDetails = fatherDetails;
+        this.motherDetails = motherDetails;
+        this.guardianDetails = guardianDetails;
+        this.callFatherIcon = callFatherIcon;
+        this.callMotherIcon = callMotherIcon;
+        this.callGuardianIcon = callGuardianIcon;
+        this.dividerIcon = dividerIcon;
+        this.fatherMobileRow = fatherMobileRow;
+        this.fatherNameRow = fatherNameRow;
+        this.fatherOccupationRow = fatherOccupationRow;
+        this.guardianAddressRow = guardianAddressRow;
+        this.guardianMobileRow = guardianMobileRow;
+        this.guardianNameRow = guardianNameRow;
+        this.motherNameRow = motherNameRow;
+        this.refreshLayout = refreshLayout;
+        this.toolbarBinding = toolbarBinding;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.headerText = headerText;
+        this.nameText = nameText;
+        this.mobileText = mobileText;
+        this.emailText = emailText;
+        this.birthDateText = birthDateText;
+        this.genderText = genderText;
+        this.addressText = addressText;
+        this.occupationText = occupationText;
+        this.businessText = businessText;
+        this.medicalText = medicalText;
+        this.conditionText = conditionText;
+        this.bloodGroupText = bloodGroupText;
+        this.relationText = relationText;
+        this.guardianText = guardianText;
+        this.motherText = motherText;
+        this.fatherText = fatherText;
+        this.emptyText = emptyText;
+        this.footerText = footerText;
+    }
+}

@@ -1,0 +1,44 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.e_2;
+
+import com.quasaria.api.response.MarketPlaceBookingRequestResults;
+
+/**
+ * This list-item binding holds a MarketPlaceBookingRequestResults that subclasses set through
+ * setBookingRequest.
+ */
+public abstract class BookingRequestItemBinding extends e_2 {
+    public final IconTitleBinding3 userInfo;
+    public final ImageView leftIcon;
+    public final TextView nameText;
+    public final TextView dateText;
+    public final ImageView rightIcon;
+    public final TextView statusText;
+    public final TextView priceText;
+    /**
+     * This field is not final; subclasses assign it when they receive a new booking request.
+     */
+    public MarketPlaceBookingRequestResults bookingRequest;
+
+    /**
+     * The constructor puts both icons before userInfo, which is not the order the fields are
+     * declared in.
+     */
+    public BookingRequestItemBinding(Object dataBindingComponent, View root, ImageView leftIcon, ImageView rightIcon, IconTitleBinding3 userInfo, TextView nameText, TextView dateText, TextView statusText, TextView priceText) {
+        super(1, root, dataBindingComponent);
+        this.leftIcon = leftIcon;
+        this.rightIcon = rightIcon;
+        this.userInfo = userInfo;
+        this.nameText = nameText;
+        this.dateText = dateText;
+        this.statusText = statusText;
+        this.priceText = priceText;
+    }
+
+    public abstract void setBookingRequest(MarketPlaceBookingRequestResults bookingRequestResults);
+}

@@ -1,0 +1,25 @@
+package app.databinding;
+
+import android.view.View;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Button bar with an embedded contact form and toolbar.
+ */
+public abstract class ButtonBarBinding extends androidx.databinding.e_2 {
+
+    public final MaterialButton actionButton;
+    public final ContactFormBinding contactForm;
+    public final ToolbarBinding toolbar;
+
+    public ButtonBarBinding(Object bindingComponent, View root, MaterialButton actionButton, ContactFormBinding contactForm, ToolbarBinding toolbar) {
+        // Passes 2 as the first argument. It has two binding-typed parameters, the contact form
+        // and the toolbar.
+        super(2, root, bindingComponent);
+        this.actionButton = actionButton;
+        this.contactForm = contactForm;
+        this.toolbar = toolbar;
+    }
+
+}

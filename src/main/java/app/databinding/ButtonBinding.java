@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.e_2;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Binding with two included bindings, an info section and a header, which is why the superclass
+ * receives 2.
+ */
+public abstract class ButtonBinding extends e_2 {
+    public final TenantFormBinding infoSection;
+    public final MaterialButton button;
+
+    public final AppBarHeaderBinding header;
+
+    /**
+     * The button comes first, followed by the two included bindings.
+     */
+    public ButtonBinding(Object obj, View view, MaterialButton button,
+                            TenantFormBinding infoSection, AppBarHeaderBinding header) {
+        super(2, view, obj);
+
+        this.button = button;
+        this.infoSection = infoSection;
+        this.header = header;
+    }
+
+}

@@ -1,0 +1,46 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.chip.ChipGroup;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Abstract holder for a form with name and email inputs and two chip groups. Subclasses pass in
+ * every view.
+ */
+public abstract class ChipFormBinding extends androidx.databinding.e_2 {
+
+    public final ChipGroup tagChips;
+    public final MaterialButton submitButton;
+    public final TextInputEditText emailInput;
+    public final TextInputLayout emailLayout;
+    public final TextInputEditText nameInput;
+    public final TextInputLayout nameLayout;
+    public final ChipGroup categoryChips;
+    public final TextView titleText;
+    public final TextView errorText;
+
+    /**
+     * Parameter order differs from field order. Match arguments by position, not by the field
+     * list, because several arguments share a type.
+     */
+    public ChipFormBinding(Object obj, View view, ChipGroup tagChips, MaterialButton submitButton,
+            TextInputLayout nameLayout, TextInputEditText nameInput, TextInputEditText emailInput,
+            TextInputLayout emailLayout, TextView errorText, ChipGroup categoryChips,
+            TextView titleText) {
+        super(0, view, obj);
+        this.tagChips = tagChips;
+        this.submitButton = submitButton;
+        this.nameLayout = nameLayout;
+        this.nameInput = nameInput;
+        this.emailInput = emailInput;
+        this.emailLayout = emailLayout;
+        this.errorText = errorText;
+        this.categoryChips = categoryChips;
+        this.titleText = titleText;
+    }
+}

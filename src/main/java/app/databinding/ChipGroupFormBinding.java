@@ -1,0 +1,51 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.android.material.chip.ChipGroup;
+import com.google.android.material.textfield.TextInputEditText;
+
+/**
+ * Abstract holder for a chip form layout; headerInclude is the only nested binding among its
+ * fields.
+ */
+public abstract class ChipGroupFormBinding extends androidx.databinding.e_2 {
+
+  public final ChipGroup primaryChips;
+
+  public final Button saveButton;
+
+  public final ChipGroup secondaryChips;
+
+  public final View dividerView;
+
+  public final TextInputEditText inputText;
+
+  public final ToolbarBinding headerInclude;
+
+  public final TextView titleText;
+
+  public ChipGroupFormBinding(
+    Object _bindingComponent,
+    View _root,
+    ChipGroup primaryChips,
+    Button saveButton,
+    ChipGroup secondaryChips,
+    View dividerView,
+    TextInputEditText inputText,
+    ToolbarBinding headerInclude,
+    TextView titleText
+  ) {
+    // One is passed to e_2, matching the single nested binding field headerInclude.
+    super(1, _root, _bindingComponent);
+    this.primaryChips = primaryChips;
+    this.saveButton = saveButton;
+    this.secondaryChips = secondaryChips;
+    this.dividerView = dividerView;
+    this.inputText = inputText;
+    this.headerInclude = headerInclude;
+    this.titleText = titleText;
+  }
+}

@@ -1,0 +1,14 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding with only a root; here the root comes before the component argument.
+ */
+public abstract class ContainerBinding extends ViewDataBinding {
+    public ContainerBinding(View root, Object bindingComponent) {
+        super(0, root, bindingComponent);
+    }
+}

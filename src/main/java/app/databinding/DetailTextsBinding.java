@@ -1,0 +1,30 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.e_2;
+
+/**
+ * Base holding six text views, passed in display order.
+ */
+public abstract class DetailTextsBinding extends e_2 {
+    public final TextView tvFirst;
+    public final TextView tvSecond;
+    public final TextView tvThird;
+    public final TextView tvFourth;
+    public final TextView tvFifth;
+    public final TextView tvSixth;
+
+    public DetailTextsBinding(Object bindingComponent, View root, TextView tvOne, TextView tvTwo, TextView tvThree, TextView tvFour,
+                              TextView tvFive, TextView tvSix) {
+        super(0, root, bindingComponent);
+        this.tvFirst = tvOne;
+        this.tvSecond = tvTwo;
+        this.tvThird = tvThree;
+        this.tvFourth = tvFour;
+        this.tvFifth = tvFive;
+        this.tvSixth = tvSix;
+    }
+
+}

@@ -1,0 +1,87 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.quasaria.ui.widgets.CribProgressBar;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Form screen with loading, error, success, empty and details groups, and a separate progress bar
+ * for loading and for submitting.
+ */
+public abstract class FormBinding3 extends androidx.databinding.e_2 {
+
+    public final LottieAnimationView animationView;
+    public final ButtonBarBinding2 buttonBar;
+    public final LinearLayout buttonContainer;
+    public final ConstraintLayout contentLayout;
+    public final CribProgressBar loadingBar;
+    public final CribProgressBar submitBar;
+    public final Group detailsGroup;
+    public final ImageView firstIcon;
+    public final TextInputEditText inputEditText;
+    public final ConstraintLayout footerLayout;
+    public final ConstraintLayout formLayout;
+    public final TextView labelView;
+    public final TextInputLayout inputLayout;
+    public final TextView hintView;
+    public final ImageView fourthIcon;
+    public final Group loadingGroup;
+    public final TextView messageView;
+    public final TextView titleView;
+    public final TextView subtitleView;
+    public final ScrollView scrollView;
+    public final Group errorGroup;
+    public final ImageView secondIcon;
+    public final TextView errorView;
+    public final Group emptyGroup;
+    public final ToolbarBinding toolbar;
+    public final ImageView thirdIcon;
+    public final Group successGroup;
+
+    /**
+     * Long positional parameter list. Subclasses must match this exact order, since many arguments
+     * share a type and a swap compiles silently.
+     */
+    public FormBinding3(Object bindingComponent, View root, LottieAnimationView animationView, ButtonBarBinding2 buttonBar, ConstraintLayout formLayout, ConstraintLayout contentLayout, ConstraintLayout footerLayout, TextInputEditText inputEditText, Group detailsGroup, Group errorGroup, Group successGroup, Group loadingGroup, Group emptyGroup, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon, ImageView fourthIcon, LinearLayout buttonContainer, CribProgressBar loadingBar, CribProgressBar submitBar, ScrollView scrollView, TextInputLayout inputLayout, ToolbarBinding toolbar, TextView titleView, TextView subtitleView, TextView messageView, TextView labelView, TextView hintView, TextView errorView) {
+        // Passes 2 as the first argument. Its binding-typed parameters are buttonBar and toolbar.
+        super(2, root, bindingComponent);
+        this.animationView = animationView;
+        this.buttonBar = buttonBar;
+        this.formLayout = formLayout;
+        this.contentLayout = contentLayout;
+        this.footerLayout = footerLayout;
+        this.inputEditText = inputEditText;
+        this.detailsGroup = detailsGroup;
+        this.errorGroup = errorGroup;
+        this.successGroup = successGroup;
+        this.loadingGroup = loadingGroup;
+        this.emptyGroup = emptyGroup;
+        this.firstIcon = firstIcon;
+        this.secondIcon = secondIcon;
+        this.thirdIcon = thirdIcon;
+        this.fourthIcon = fourthIcon;
+        this.buttonContainer = buttonContainer;
+        this.loadingBar = loadingBar;
+        this.submitBar = submitBar;
+        this.scrollView = scrollView;
+        this.inputLayout = inputLayout;
+        this.toolbar = toolbar;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.messageView = messageView;
+        this.labelView = labelView;
+        this.hintView = hintView;
+        this.errorView = errorView;
+    }
+
+}

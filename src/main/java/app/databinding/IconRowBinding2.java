@@ -1,0 +1,24 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for a row with an icon and two containers. It binds no variables.
+ */
+public abstract class IconRowBinding2 extends ViewDataBinding {
+  public final ImageView icon;
+   public final LinearLayout primaryContainer;
+   public final LinearLayout secondaryContainer;
+   public IconRowBinding2(Object dataBindingComp, View root, ImageView icon,
+       LinearLayout primaryContainer, LinearLayout secondaryContainer) {
+       // No observable fields, so no listeners are created.
+       super(0, root, dataBindingComp);
+       this.icon = icon;
+       this.primaryContainer = primaryContainer;
+       this.secondaryContainer = secondaryContainer;
+  }
+}

@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for a simple input form with a label, a text field and an action button. It holds views
+ * only.
+ */
+public abstract class InputFormBinding extends ViewDataBinding {
+  public final Button buttonAction;
+   public final EditText editText;
+   public final TextView label;
+   public InputFormBinding(Object dataBindingComp, View root,
+       Button buttonAction, EditText editText, TextView label) {
+       // Zero observable fields are tracked.
+       super(0, root, dataBindingComp);
+       this.buttonAction = buttonAction;
+       this.editText = editText;
+       this.label = label;
+  }
+}

@@ -1,0 +1,40 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.e_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base holder for a screen that shows either an empty-state group or a list group.
+ */
+public abstract class ListScreenBinding extends e_2 {
+  public final ImageView iconImage;
+
+  public final RecyclerView recyclerList;
+
+  public final Button actionButton;
+
+  public final Group layoutEmpty;
+
+  public final Group layoutWithList;
+
+  public final TextView titleText;
+
+  public ListScreenBinding(Object _bindingComponent, View _root,
+      ImageView iconImage, RecyclerView recyclerList, Button actionButton, Group layoutEmpty,
+      Group layoutWithList, TextView titleText) {
+    // Zero is passed to the base constructor, so this layout has no observed fields.
+    super(0, _root, _bindingComponent);
+    this.iconImage = iconImage;
+    this.recyclerList = recyclerList;
+    this.actionButton = actionButton;
+    this.layoutEmpty = layoutEmpty;
+    this.layoutWithList = layoutWithList;
+    this.titleText = titleText;
+  }
+}

@@ -1,0 +1,111 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+
+import com.google.android.material.chip.ChipGroup;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for a large form layout. It holds views only, so every field is final and assigned once.
+ */
+public abstract class ProfileFormBinding extends ViewDataBinding {
+  public final ConstraintLayout badge2;
+   public final ConstraintLayout btnMessagePg;
+   public final ConstraintLayout btnPropertyListing;
+   public final ConstraintLayout btnRentalAgreement;
+   public final ConstraintLayout btnTenantList;
+   public final Button btnProceed;
+   public final ChipGroup chipGroup;
+   public final Group chipGroupContainer;
+   public final Group groupChecklister;
+   public final LinearLayout layoutDateContainer;
+   public final ImageView btnMessageTenant;
+   public final ImageView btnSmsState;
+   public final ImageView imgIconPg;
+   public final ImageView imgUserAvatar;
+   public final TextInputLayout layoutInput;
+   public final FrameLayout mainContainer;
+   public final View divider1;
+   public final TextView badgeDueAmount;
+   public final ConstraintLayout btnEditAddress;
+   public final TextView label;
+   public final TextView nameLabel;
+   public final TextView subtitle;
+   public final TextView title;
+   public final TextView tvOrganization;
+   public final TextView tvPgName;
+   public final TextView tvPgType;
+   public final TextView tvReminderDate;
+   public final AutoCompleteTextView tvReminderType;
+   public final TextView tvSubtitleTenant;
+   public final TextView tvTitleTenant;
+   public final TextInputEditText edtFullName;
+   public final TextInputEditText edtInput;
+   public final TextInputEditText edtOrganization;
+   /**
+    * The parameter order is grouped by view type, not by field order. For example, tvReminderType,
+    * an AutoCompleteTextView, sits between tvPgName and tvPgType. Subclasses must pass views in
+    * exactly this order, or a view of the same type can silently land in the wrong field.
+    */
+   public ProfileFormBinding(Object dataBindingComp, View root,
+       Button btnProceed, ChipGroup chipGroup, ConstraintLayout badge2,
+       ConstraintLayout btnMessagePg, ConstraintLayout btnPropertyListing,
+       ConstraintLayout btnRentalAgreement, ConstraintLayout btnTenantList,
+       TextInputEditText edtFullName, TextInputEditText edtInput,
+       TextInputEditText edtOrganization, Group chipGroupContainer, Group groupChecklister,
+       ImageView btnMessageTenant, ImageView btnSmsState, ImageView imgIconPg,
+       ImageView imgUserAvatar, LinearLayout layoutDateContainer, TextInputLayout layoutInput,
+       FrameLayout mainContainer, View divider1, ConstraintLayout btnEditAddress,
+       TextView badgeDueAmount, TextView label, TextView nameLabel, TextView subtitle,
+       TextView title, TextView tvOrganization, TextView tvPgName,
+       AutoCompleteTextView tvReminderType, TextView tvPgType, TextView tvReminderDate,
+       TextView tvSubtitleTenant, TextView tvTitleTenant) {
+       // Zero observable fields are tracked, so no change listeners are set up for this form.
+       super(0, root, dataBindingComp);
+       this.badge2 = badge2;
+       this.btnMessagePg = btnMessagePg;
+       this.btnPropertyListing = btnPropertyListing;
+       this.btnRentalAgreement = btnRentalAgreement;
+       this.btnTenantList = btnTenantList;
+       this.btnProceed = btnProceed;
+       this.chipGroup = chipGroup;
+       this.chipGroupContainer = chipGroupContainer;
+       this.groupChecklister = groupChecklister;
+       this.layoutDateContainer = layoutDateContainer;
+       this.btnMessageTenant = btnMessageTenant;
+       this.btnSmsState = btnSmsState;
+       this.imgIconPg = imgIconPg;
+       this.imgUserAvatar = imgUserAvatar;
+       this.layoutInput = layoutInput;
+       this.mainContainer = mainContainer;
+       this.divider1 = divider1;
+       this.badgeDueAmount = badgeDueAmount;
+       this.btnEditAddress = btnEditAddress;
+       this.label = label;
+       this.nameLabel = nameLabel;
+       this.subtitle = subtitle;
+       this.title = title;
+       this.tvOrganization = tvOrganization;
+       this.tvPgName = tvPgName;
+       this.tvPgType = tvPgType;
+       this.tvReminderDate = tvReminderDate;
+       this.tvReminderType = tvReminderType;
+       this.tvSubtitleTenant = tvSubtitleTenant;
+       this.tvTitleTenant = tvTitleTenant;
+       this.edtFullName = edtFullName;
+       this.edtInput = edtInput;
+       this.edtOrganization = edtOrganization;
+  }
+}

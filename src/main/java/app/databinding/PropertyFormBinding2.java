@@ -1,0 +1,72 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.e_2;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Holds a property form of paired input layouts and fields for name, address, location, contact
+ * and type, plus a title.
+ */
+public abstract class PropertyFormBinding2 extends e_2 {
+    public final ConstraintLayout formRoot;
+    public final TextInputEditText nameInput;
+    public final TextInputLayout cityLayout;
+    public final TextInputLayout nameLayout;
+    public final AutoCompleteTextView typeField;
+    public final AutoCompleteTextView countryField;
+    public final AutoCompleteTextView cityField;
+    public final TextInputLayout typeLayout;
+    public final AutoCompleteTextView stateField;
+    public final TextInputEditText addressInput;
+    public final TextInputLayout countryLayout;
+    public final TextInputEditText phoneInput;
+    public final TextInputLayout postalLayout;
+    public final TextInputEditText landmarkInput;
+    public final TextInputLayout phoneLayout;
+    public final TextView titleText;
+    public final TextInputLayout zoneLayout;
+    public final TextInputLayout landmarkLayout;
+    public final TextInputEditText postalInput;
+    public final TextInputLayout addressLayout;
+    public final AutoCompleteTextView zoneField;
+    public final TextInputLayout stateLayout;
+
+    /**
+     * The parameters come as eleven fields and then eleven matching layouts in the same order:
+     * city, name, phone, country, state, address, zone, postal, landmark, type. That order differs
+     * from the field declarations.
+     */
+    public PropertyFormBinding2(Object dataBindingComponent, View root, AutoCompleteTextView cityField2, ConstraintLayout formRoot2, TextInputEditText nameInput2, AutoCompleteTextView countryField2, TextInputEditText phoneInput2, AutoCompleteTextView stateField2, TextInputEditText addressInput2, AutoCompleteTextView zoneField2, TextInputEditText postalInput2, TextInputEditText landmarkInput2, AutoCompleteTextView typeField2, TextInputLayout cityLayout2, TextInputLayout nameLayout2, TextInputLayout phoneLayout2, TextInputLayout countryLayout2, TextInputLayout stateLayout2, TextInputLayout addressLayout2, TextInputLayout zoneLayout2, TextInputLayout postalLayout2, TextInputLayout landmarkLayout2, TextInputLayout typeLayout2, TextView titleText2) {
+        // The first super argument is 0, so no fields are observed.
+        super(0, root, dataBindingComponent);
+        this.cityField = cityField2;
+        this.formRoot = formRoot2;
+        this.nameInput = nameInput2;
+        this.countryField = countryField2;
+        this.phoneInput = phoneInput2;
+        this.stateField = stateField2;
+        this.addressInput = addressInput2;
+        this.zoneField = zoneField2;
+        this.postalInput = postalInput2;
+        this.landmarkInput = landmarkInput2;
+        this.typeField = typeField2;
+        this.cityLayout = cityLayout2;
+        this.nameLayout = nameLayout2;
+        this.phoneLayout = phoneLayout2;
+        this.countryLayout = countryLayout2;
+        this.stateLayout = stateLayout2;
+        this.addressLayout = addressLayout2;
+        this.zoneLayout = zoneLayout2;
+        this.postalLayout = postalLayout2;
+        this.landmarkLayout = landmarkLayout2;
+        this.typeLayout = typeLayout2;
+        this.titleText = titleText2;
+    }
+}

@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+
+/**
+ * Field holder for a receipt info layout. The constructor takes views in a different order than
+ * the fields are declared, so callers must match the parameter list.
+ */
+public abstract class ReceiptInfoBinding extends androidx.databinding.e_2 {
+
+    public final TextView amountView;
+    public final TextView dateView;
+    public final Group detailsGroup;
+    public final TextView footerView;
+    public final Group footerGroup;
+    public final ImageView iconView;
+    public final ImageView logoView;
+    public final TextView referenceView;
+    public final TextView subtitleView;
+    public final TextView titleView;
+
+    public ReceiptInfoBinding(Object bindingComponent, View root, TextView amountView, ImageView iconView, ImageView logoView, TextView dateView, Group detailsGroup, TextView footerView, TextView referenceView, TextView subtitleView, Group footerGroup, TextView titleView) {
+        // Passes 0 as the first argument, the same value as bindings that observe nothing.
+        super(0, root, bindingComponent);
+        this.amountView = amountView;
+        this.dateView = dateView;
+        this.detailsGroup = detailsGroup;
+        this.footerView = footerView;
+        this.footerGroup = footerGroup;
+        this.iconView = iconView;
+        this.logoView = logoView;
+        this.referenceView = referenceView;
+        this.subtitleView = subtitleView;
+        this.titleView = titleView;
+    }
+
+}

@@ -1,0 +1,42 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.quasaria.ui.widgets.CountryFlagSelectionWidget;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Holds the registration form views: a terms checkbox, a country selector, and name, email and
+ * phone fields with their layouts.
+ */
+public abstract class RegistrationFormBinding2 extends androidx.databinding.e_2 {
+  public final CheckBox termsCheckBox;
+  public final CountryFlagSelectionWidget countryFlagSelector;
+  public final TextInputEditText nameInput;
+  public final TextInputEditText emailInput;
+  public final TextInputEditText phoneInput;
+  public final TextInputLayout nameLayout;
+  public final TextInputLayout emailLayout;
+  public final TextInputLayout phoneLayout;
+  public final TextView errorText;
+
+  public RegistrationFormBinding2(Object component, View view, CheckBox termsCheckBox,
+      CountryFlagSelectionWidget countryFlagSelector, TextInputEditText nameInput,
+      TextInputEditText emailInput, TextInputEditText phoneInput, TextInputLayout nameLayout,
+      TextInputLayout emailLayout, TextInputLayout phoneLayout, TextView errorText) {
+    // Passes 0 to the e_2 base because there are no included bindings.
+    super(0, view, component);
+    this.termsCheckBox = termsCheckBox;
+    this.countryFlagSelector = countryFlagSelector;
+    this.nameInput = nameInput;
+    this.emailInput = emailInput;
+    this.phoneInput = phoneInput;
+    this.nameLayout = nameLayout;
+    this.emailLayout = emailLayout;
+    this.phoneLayout = phoneLayout;
+    this.errorText = errorText;
+  }
+}

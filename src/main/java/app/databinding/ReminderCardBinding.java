@@ -1,0 +1,48 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Holder for a reminder card. The constructor parameter order differs from the field order, and
+ * subclasses must pass views in parameter order.
+ */
+public abstract class ReminderCardBinding extends androidx.databinding.e_2 {
+
+    public final MaterialButton actionButton;
+    public final ConstraintLayout cardLayout;
+    public final TextView dateView;
+    public final ImageView iconView;
+    public final ImageView infoIcon;
+    public final TextView amountView;
+    public final TextView footerView;
+    public final ConstraintLayout listLayout;
+    public final TextView messageView;
+    public final TextView statusView;
+    public final RecyclerView tenantsList;
+    public final TextView titleView;
+
+    public ReminderCardBinding(Object bindingComponent, View root, TextView titleView, MaterialButton actionButton, ConstraintLayout cardLayout, ImageView iconView, ImageView infoIcon, TextView amountView, ConstraintLayout listLayout, RecyclerView tenantsList, TextView messageView, TextView dateView, TextView statusView, TextView footerView) {
+        // Passes 0 as the first argument, the same as the other holders without includes.
+        super(0, root, bindingComponent);
+        this.actionButton = actionButton;
+        this.cardLayout = cardLayout;
+        this.dateView = dateView;
+        this.iconView = iconView;
+        this.infoIcon = infoIcon;
+        this.amountView = amountView;
+        this.footerView = footerView;
+        this.listLayout = listLayout;
+        this.messageView = messageView;
+        this.statusView = statusView;
+        this.tenantsList = tenantsList;
+        this.titleView = titleView;
+    }
+
+}

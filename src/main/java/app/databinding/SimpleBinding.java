@@ -1,0 +1,14 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding with no view fields, only the root.
+ */
+public abstract class SimpleBinding extends ViewDataBinding {
+    public SimpleBinding(Object dataBindingComponent, View root) {
+        super(0, root, dataBindingComponent);
+    }
+}

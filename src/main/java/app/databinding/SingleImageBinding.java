@@ -1,0 +1,19 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.e_2;
+
+/**
+ * Abstract holder with a single ImageView.
+ */
+public abstract class SingleImageBinding extends e_2 {
+
+  public final ImageView iconImage;
+
+  public SingleImageBinding(Object _bindingComponent, View _root, ImageView iconImage) {
+    super(0, _root, _bindingComponent);
+    this.iconImage = iconImage;
+  }
+}

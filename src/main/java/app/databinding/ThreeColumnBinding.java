@@ -1,0 +1,20 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+/**
+ * Base holding three LinearLayout columns, stored in the order given.
+ */
+public abstract class ThreeColumnBinding extends androidx.databinding.e_2 {
+    public final LinearLayout columnOne;
+    public final LinearLayout columnTwo;
+    public final LinearLayout columnThree;
+
+    public ThreeColumnBinding(Object bindingComponent, View view, LinearLayout columnOne, LinearLayout columnTwo, LinearLayout columnThree) {
+        super(0, view, bindingComponent);
+        this.columnOne = columnOne;
+        this.columnTwo = columnTwo;
+        this.columnThree = columnThree;
+    }
+}

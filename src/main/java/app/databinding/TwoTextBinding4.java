@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.e_2;
+
+/**
+ * Base holder for two text views; nothing is observed.
+ */
+public abstract class TwoTextBinding4 extends e_2 {
+  public final TextView firstText;
+
+  public final TextView secondText;
+
+  public TwoTextBinding4(Object _bindingComponent, View _root,
+      TextView firstText, TextView secondText) {
+    super(0, _root, _bindingComponent);
+    this.firstText = firstText;
+    this.secondText = secondText;
+  }
+}

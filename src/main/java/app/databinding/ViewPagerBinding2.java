@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+/**
+ * View pager screen with a toolbar.
+ */
+public abstract class ViewPagerBinding2 extends androidx.databinding.e_2 {
+
+    public final ToolbarBinding toolbar;
+    public final ViewPager2 viewPager;
+
+    public ViewPagerBinding2(Object bindingComponent, View root, ViewPager2 viewPager, ToolbarBinding toolbar) {
+        // Passes 1 as the first argument, alongside a single binding-typed parameter, the toolbar.
+        super(1, root, bindingComponent);
+        this.viewPager = viewPager;
+        this.toolbar = toolbar;
+    }
+
+}

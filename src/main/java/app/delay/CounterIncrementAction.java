@@ -1,0 +1,46 @@
+package app.delay;
+
+import il.n_2;
+
+import vl.j_2;
+
+/**
+ * Both mode values raise the held integer by one.
+ */
+public final class CounterIncrementAction extends j_2 implements ul.a_2 {
+   public final int mode;
+   public final MutableHolder counter;
+
+   public final void increment() {
+      int mode = this.mode;
+      MutableHolder counter = this.counter;
+      switch(mode) {
+         case 0:
+            // The holder must contain a Number, otherwise the cast throws.
+            counter.value = ((Number)counter.value).intValue() + 1;
+            return;
+         default:
+            counter.value = ((Number)counter.value).intValue() + 1;
+            return;
+      }
+   }
+
+   public CounterIncrementAction(MutableHolder counter, int mode) {
+      super(0);
+      this.mode = mode;
+      this.counter = counter;
+   }
+
+   @Override
+   public final Object m() {
+      n_2 unit = n_2.a;
+      switch(this.mode) {
+         case 0:
+            increment();
+            return unit;
+         default:
+            increment();
+            return unit;
+      }
+   }
+}

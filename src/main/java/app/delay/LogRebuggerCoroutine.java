@@ -1,0 +1,46 @@
+package app.delay;
+
+import fm.a0_2;
+
+import il.n_2;
+
+import kotlin.coroutines.Continuation;
+
+import ol.h_2;
+
+/**
+ * Coroutine body taking one tag; it only logs under "Rebugger" and completes at once without
+ * suspending.
+ */
+public final class LogRebuggerCoroutine extends h_2 implements ul.e_2 {
+   public final String tag;
+
+   public LogRebuggerCoroutine(String tag, Continuation continuation) {
+      super(2, continuation);
+      this.tag = tag;
+   }
+
+   @Override
+   public final Continuation b(Object value, Continuation continuation) {
+      return new LogRebuggerCoroutine(this.tag, continuation);
+   }
+
+   @Override
+   public final Object G(Object scope, Object continuation) {
+      LogRebuggerCoroutine coroutine = (LogRebuggerCoroutine)this.b((a0_2)scope, (Continuation)continuation);
+      n_2 unit = n_2.a;
+      coroutine.i(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object i(Object result) {
+      nl.a_2 suspended = nl.a_2.COROUTINE_SUSPENDED;
+      com.bumptech.glide.d_2.c0(result);
+      kh.h_2 tree = ko.a_2.b("Rebugger");
+      Object[] args = new Object[0];
+      tree.getClass();
+      kh.h_2.n(args);
+      return n_2.a;
+   }
+}

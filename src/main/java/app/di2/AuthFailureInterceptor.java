@@ -1,0 +1,53 @@
+package app.di2;
+
+import app.viewmodel2.ActivityScopeDispatcher;
+
+import binding.BindingAdapters;
+
+import concurrency.CoroutineScope;
+
+import extensions.ViewUtils;
+
+import helpers.CoroutineUtils;
+
+import http.HttpResponse;
+import http.Interceptor;
+
+import httpchain.RealInterceptorChain;
+
+import lang.Lazy;
+
+import requests.Request;
+
+/**
+ * Reports transport failures and turns any 401 response into a session auth-error event, passing
+ * the response through unchanged.
+ */
+public final class AuthFailureInterceptor implements Interceptor {
+    public final Lazy<? extends ActivityScopeDispatcher> sessionProvider;
+
+    public AuthFailureInterceptor(Lazy<? extends ActivityScopeDispatcher> lazy) {
+        this.sessionProvider = lazy;
+    }
+
+    @Override
+    public final HttpResponse intercept(RealInterceptorChain chain) {
+        Request request = chain.request;
+        HttpResponse response;
+        try {
+            response = chain.proceed(request);
+        } catch (Exception e) {
+            // The failure is recorded with the request URL, then rethrown so the caller still sees
+            // the original exception.
+            BindingAdapters.recordException(new Exception("Client error: " + request.url + ", " + e.getMessage()));
+            throw e;
+        }
+        if (response.code == 401) {
+            // The event is launched on a new scope, so the network thread returns the 401 response
+            // without waiting on the dispatch.
+            CoroutineScope scope = CoroutineUtils.newScope();
+            ViewUtils.launch(scope, null, new HttpAuthErrorDispatcher(this.sessionProvider, null), 3);
+        }
+        return response;
+    }
+}

@@ -1,0 +1,19 @@
+package app.di2;
+
+import app.di.KoinModuleInitializer;
+
+import org.koin.core.module.Module;
+
+/**
+ * Holds the cache Koin module, filled once when this class is first loaded.
+ */
+public abstract class CacheModuleHolder {
+
+    public static final Module module = new Module(false);
+
+    static {
+        // Runs cacheModule exactly once, under class-initialization locking, before module is
+        // visible to any reader.
+        KoinModuleInitializer.cacheModule.invoke(module);
+    }
+}

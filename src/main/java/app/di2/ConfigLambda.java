@@ -1,0 +1,340 @@
+package app.di2;
+
+import android.graphics.Bitmap;
+
+import com.quasaria.api.response.CheckListAdditionalInformationOption;
+import com.quasaria.api.response.food.FoodMenuItem;
+import com.quasaria.ui.fragments.compose_demo.page_store.FruitTestStore;
+
+import intrinsics.Intrinsics;
+
+import descriptors.LooseDescriptor;
+import descriptors.StrictDescriptor;
+
+import views.ViewUtils;
+
+import sheet.SubmitPaymentProofHandler;
+
+import java.util.List;
+import java.util.Locale;
+
+import descriptorapi.Descriptor;
+
+import lambdas.ClassReferenceExtensions;
+import lambdas.KClass;
+import lambdas.Lambda;
+
+import functions.StateMachineConfig;
+
+import base.Unit;
+
+import app.ui.PlatformHelper;
+
+import configentries.ConfigEntry;
+import configentries.ConfigTypes;
+
+import configtypes.ConfigType;
+
+import options.Options;
+
+import optionmapping.OptionsMapper;
+
+import remoteconfig.ConfigSettings;
+
+import app.config2.DefaultRemoteConfig;
+import app.config2.RemoteConfigReader;
+
+import compression.CompressionBuilder;
+import compression.FormatStep;
+import compression.PassthroughStep;
+import compression.QualityStep;
+import compression.ResizeStep;
+import compression.SizeStep;
+
+import qualifier.QualifierKey;
+
+import registry.Qualifiers;
+
+import definition.BeanDefinition;
+
+import instance.Cache;
+import instance.SingleFactory;
+
+import moduledsl.MapUtils;
+
+import collections.ListUtils;
+
+import app.viewmodel2.StateMachineViewModel;
+
+import koinmodule.ConfigSection;
+
+import ui.composetest.ComposeTestViewModel;
+
+import app.login2.LoginViewModel;
+
+import splash.SplashViewModel;
+
+import tenant.TenantViewModel;
+
+/**
+ * One class stands for many one-argument lambdas chosen by index; indexes 17 and 24 have no
+ * INSTANCE field but still have bodies, so they must be built with the constructor.
+ */
+public final class ConfigLambda extends Lambda implements StateMachineConfig {
+    public static final ConfigLambda INSTANCE_0 = new ConfigLambda(0);
+    public static final ConfigLambda INSTANCE_1 = new ConfigLambda(1);
+    public static final ConfigLambda INSTANCE_10 = new ConfigLambda(10);
+    public static final ConfigLambda INSTANCE_11 = new ConfigLambda(11);
+    public static final ConfigLambda INSTANCE_12 = new ConfigLambda(12);
+    public static final ConfigLambda INSTANCE_13 = new ConfigLambda(13);
+    public static final ConfigLambda INSTANCE_14 = new ConfigLambda(14);
+    public static final ConfigLambda INSTANCE_15 = new ConfigLambda(15);
+    public static final ConfigLambda INSTANCE_16 = new ConfigLambda(16);
+    public static final ConfigLambda INSTANCE_18 = new ConfigLambda(18);
+    public static final ConfigLambda INSTANCE_19 = new ConfigLambda(19);
+    public static final ConfigLambda INSTANCE_2 = new ConfigLambda(2);
+    public static final ConfigLambda INSTANCE_20 = new ConfigLambda(20);
+    public static final ConfigLambda INSTANCE_21 = new ConfigLambda(21);
+    public static final ConfigLambda INSTANCE_22 = new ConfigLambda(22);
+    public static final ConfigLambda INSTANCE_23 = new ConfigLambda(23);
+    public static final ConfigLambda INSTANCE_25 = new ConfigLambda(25);
+    public static final ConfigLambda INSTANCE_26 = new ConfigLambda(26);
+    public static final ConfigLambda INSTANCE_3 = new ConfigLambda(3);
+    public static final ConfigLambda INSTANCE_4 = new ConfigLambda(4);
+    public static final ConfigLambda INSTANCE_5 = new ConfigLambda(5);
+    public static final ConfigLambda INSTANCE_6 = new ConfigLambda(6);
+    public static final ConfigLambda INSTANCE_7 = new ConfigLambda(7);
+    public static final ConfigLambda INSTANCE_8 = new ConfigLambda(8);
+    public static final ConfigLambda INSTANCE_9 = new ConfigLambda(9);
+    public final int index;
+
+    public ConfigLambda(int i) {
+        super(1);
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Many cases only null-check the argument and return Unit, as no-op callbacks that still
+        // reject null.
+        switch (this.index) {
+            case 0:
+                registerModules((ConfigSection) obj);
+                return Unit.INSTANCE;
+            case 1:
+                registerModules((ConfigSection) obj);
+                return Unit.INSTANCE;
+            case 2:
+                return isNotHalfExpanded((SubmitPaymentProofHandler) obj);
+            case 3:
+                return isNotHalfExpanded((SubmitPaymentProofHandler) obj);
+            case 4:
+                return getItemName((FoodMenuItem) obj);
+            case 5:
+                Intrinsics.j((String) obj, "it");
+                return Unit.INSTANCE;
+            case 6:
+                Intrinsics.j((String) obj, "it");
+                return Unit.INSTANCE;
+            case 7:
+                Intrinsics.j((CheckListAdditionalInformationOption) obj, "it");
+                return Unit.INSTANCE;
+            case 8:
+                Intrinsics.j((String) obj, "it");
+                return Unit.INSTANCE;
+            case 9:
+                Intrinsics.j((String) obj, "it");
+                return Unit.INSTANCE;
+            case 10:
+                Intrinsics.j((CheckListAdditionalInformationOption) obj, "it");
+                return Unit.INSTANCE;
+            case 11:
+                return getItemName((FoodMenuItem) obj);
+            case 12:
+                return getItemName((FoodMenuItem) obj);
+            case 13:
+                // Capitalises a word: lowercases it with Locale.ROOT, then uppercases the first
+                // character, so "hELLO" becomes "Hello"; an empty string is returned empty.
+                String word = (String) obj;
+                Intrinsics.j(word, "w");
+                String lowerCase = word.toLowerCase(Locale.ROOT);
+                Intrinsics.i(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                if (lowerCase.length() > 0) {
+                    char charAt = Character.toUpperCase(lowerCase.charAt(0));
+                    String substring = lowerCase.substring(1);
+                    Intrinsics.i(substring, "this as java.lang.String).substring(startIndex)");
+                    lowerCase = charAt + substring;
+                }
+                return lowerCase;
+            case 14:
+                Intrinsics.j((List) obj, "it");
+                return Unit.INSTANCE;
+            case 15:
+                ConfigSettings configSettings = (ConfigSettings) obj;
+                Intrinsics.j(configSettings, "$this$remoteConfigSettings");
+                // Remote config is fetched at most every 600 seconds, ten minutes.
+                configSettings.setFetchInterval(600L);
+                return Unit.INSTANCE;
+            case 16:
+                configureImageCompression((CompressionBuilder) obj);
+                return Unit.INSTANCE;
+            case 17:
+                configureImageCompression((CompressionBuilder) obj);
+                return Unit.INSTANCE;
+            case 18:
+                // Returns true exactly when the argument is null.
+                return Boolean.valueOf(obj == null);
+            case 19:
+                String str = (String) obj;
+                Intrinsics.j(str, "line");
+                return str;
+            case 20:
+                CharSequence charSequence = (CharSequence) obj;
+                Intrinsics.j(charSequence, "it");
+                return charSequence.toString();
+            case 21:
+                Descriptor descriptor = (Descriptor) obj;
+                // Cases 21 and 22 narrow a descriptor to one subtype, returning null for any other
+                // kind.
+                return descriptor instanceof StrictDescriptor ? (StrictDescriptor) descriptor : null;
+            case 22:
+                Descriptor descriptor2 = (Descriptor) obj;
+                return descriptor2 instanceof LooseDescriptor ? (LooseDescriptor) descriptor2 : null;
+            case 23:
+                return obj;
+            case 24:
+                return null;
+            case 25:
+                ConfigEntry configEntry = (ConfigEntry) obj;
+                Intrinsics.j(configEntry, "entry");
+                ConfigType configType = ConfigTypes.DEFAULT;
+                // configType is read but unused; only the entry value decides the result.
+                return PlatformHelper.isClassFile(configEntry.value);
+            default:
+                Options options = (Options) obj;
+                Intrinsics.j(options, "it");
+                return OptionsMapper.map(options);
+        }
+    }
+
+    /**
+     * The index only picks which null check runs; every path returns the item's name.
+     */
+    public final String getItemName(FoodMenuItem foodMenuItem) {
+        switch (this.index) {
+            case 4:
+                Intrinsics.j(foodMenuItem, "it");
+                break;
+            case 11:
+                Intrinsics.j(foodMenuItem, "it");
+                break;
+            default:
+                Intrinsics.j(foodMenuItem, "it");
+                break;
+        }
+        return foodMenuItem.name;
+    }
+
+    /**
+     * True for every state but HalfExpanded, so a sheet given this check can never settle half
+     * open.
+     */
+    public final Boolean isNotHalfExpanded(SubmitPaymentProofHandler submitPaymentProofHandler) {
+        switch (this.index) {
+            case 2:
+                Intrinsics.j(submitPaymentProofHandler, "it");
+                break;
+            default:
+                Intrinsics.j(submitPaymentProofHandler, "it");
+                break;
+        }
+        return Boolean.valueOf(submitPaymentProofHandler != SubmitPaymentProofHandler.HalfExpanded);
+    }
+
+    public final void checkInput(String str) {
+        switch (this.index) {
+            case 5:
+                Intrinsics.j(str, "it");
+                return;
+            case 6:
+                Intrinsics.j(str, "it");
+                return;
+            case 8:
+                Intrinsics.j(str, "it");
+                return;
+            default:
+                Intrinsics.j(str, "it");
+                return;
+        }
+    }
+
+    /**
+     * Index 0 registers the view models and index 1 registers ViewUtils as a single.
+     */
+    public final void registerModules(ConfigSection configSection) {
+        QualifierKey qualifierKey = Qualifiers.DEFAULT;
+        switch (this.index) {
+            case 0:
+                Intrinsics.j(configSection, "$this$module");
+                DefinitionFunction definitionFunction = DefinitionFunction.INSTANCE_16;
+                BeanDefinition beanDefinition = new BeanDefinition(qualifierKey, ClassReferenceExtensions.of(TenantViewModel.class), definitionFunction, 2);
+                SingleFactory singleFactory = new SingleFactory(beanDefinition);
+                configSection.register(singleFactory);
+                KClass of = ClassReferenceExtensions.of(StateMachineViewModel.class);
+                // TenantViewModel is also bound as StateMachineViewModel: the type is added to its
+                // secondary types and a second key maps to the same factory, so both lookups share
+                // it.
+                beanDefinition.secondaryTypes = ListUtils.plus(beanDefinition.secondaryTypes, of);
+                String build = com.bumptech.glide.c_2.A(of, null, beanDefinition.qualifier);
+                Intrinsics.j(build, "mapping");
+                // The key is built from the class, no scope and the qualifier; a later put under
+                // the same key replaces this one.
+                configSection.factories.put(build, singleFactory);
+                DefinitionFunction definitionFunction2 = DefinitionFunction.INSTANCE_17;
+                BeanDefinition beanDefinition2 = new BeanDefinition(qualifierKey, ClassReferenceExtensions.of(ComposeTestViewModel.class), definitionFunction2, 2);
+                configSection.register(new SingleFactory(beanDefinition2));
+                DefinitionFunction definitionFunction3 = DefinitionFunction.INSTANCE_18;
+                BeanDefinition beanDefinition3 = new BeanDefinition(qualifierKey, ClassReferenceExtensions.of(FruitTestStore.class), definitionFunction3, 2);
+                configSection.register(new SingleFactory(beanDefinition3));
+                DefinitionFunction definitionFunction4 = DefinitionFunction.INSTANCE_19;
+                BeanDefinition beanDefinition4 = new BeanDefinition(qualifierKey, ClassReferenceExtensions.of(LoginViewModel.class), definitionFunction4, 2);
+                configSection.register(new SingleFactory(beanDefinition4));
+                DefinitionFunction definitionFunction5 = DefinitionFunction.INSTANCE_20;
+                BeanDefinition beanDefinition5 = new BeanDefinition(qualifierKey, ClassReferenceExtensions.of(SplashViewModel.class), definitionFunction5, 2);
+                configSection.register(new SingleFactory(beanDefinition5));
+                return;
+            default:
+                Intrinsics.j(configSection, "$this$module");
+                Cache cache = MapUtils.createSingle(new BeanDefinition(qualifierKey, ClassReferenceExtensions.of(ViewUtils.class), DefinitionFunction.INSTANCE_21, 1), configSection);
+                // The cache is only added to definitions when the section is a root module.
+                if (configSection.isRoot) {
+                    configSection.definitions.add(cache);
+                }
+                return;
+        }
+    }
+
+    public final void configureImageCompression(CompressionBuilder compressionBuilder) {
+        switch (this.index) {
+            case 16:
+                Intrinsics.j(compressionBuilder, "$this$compress");
+                PassthroughStep passthroughStep = new PassthroughStep();
+                compressionBuilder.steps.add(passthroughStep);
+                RemoteConfigReader remoteConfigReader = DefaultRemoteConfig.reader;
+                // Quality comes from the remote value image_compress_quality_in_per, cast to int.
+                compressionBuilder.steps.add(new QualityStep((int) remoteConfigReader.getLongValue("image_compress_quality_in_per")));
+                Intrinsics.l(Bitmap.CompressFormat.PNG, "format");
+                compressionBuilder.steps.add(new FormatStep(Bitmap.CompressFormat.PNG));
+                // The size limit reuses the same remote value in megabytes, so a value of 2 gives
+                // 2 × 1024 × 1024 = 2,097,152 bytes, with 10 and 10 passed on to the step.
+                compressionBuilder.steps.add(new SizeStep(remoteConfigReader.getLongValue("image_compress_quality_in_per") * 1024 * 1024, 10, 10));
+                return;
+            default:
+                Intrinsics.l(compressionBuilder, "$receiver");
+                Intrinsics.l(Bitmap.CompressFormat.JPEG, "format");
+                // Other indexes resize to 612 by 816 and save as JPEG at quality 80.
+                compressionBuilder.steps.add(new ResizeStep(612, 816, Bitmap.CompressFormat.JPEG, 80));
+                return;
+        }
+    }
+}

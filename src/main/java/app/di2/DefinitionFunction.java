@@ -1,0 +1,417 @@
+package app.di2;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.meldazo.listing.TenantMeldaZoScreenKt;
+import app.ui.PlatformHelper;
+
+import api.onboarding.ApiClient;
+import api.onboarding.DataSource;
+import api.onboarding.DefaultProvider;
+import api.onboarding.EventSource;
+import api.onboarding.OnboardingSource;
+import api.onboarding.MeldazoRepository;
+import api.onboarding.TenantOnboardingApi;
+import api.onboarding.TenantRequestApi;
+
+import com.quasaria.aaalay.R;
+import com.quasaria.api.response.CheckListAdditionalInformationOption;
+import com.quasaria.api.response.RaiseMeldazoErrorSubResponse;
+import com.quasaria.ui.fragments.compose_demo.page_store.FruitTestStore;
+
+import intrinsics.Intrinsics;
+
+import koincompose.SavedStateHelper;
+import koincompose.ViewModelResolver;
+
+import network.ScopeProvider;
+
+import sheet.SheetStateFactory;
+import sheet.SubmitPaymentProofHandler;
+
+import helpers.ContextHelper;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import base.Unit;
+
+import scope.Response;
+
+import parameters.DefinitionContext;
+
+import onboarding.DataHolder;
+
+import app.coroutine.MeldaZoRepository;
+
+import app.holder.ServiceHolder;
+
+import app.events.EventHolder;
+
+import app.tenant.SafeRequestExecutor;
+
+import lambdas.ClassReferenceExtensions;
+import lambdas.KClass;
+import lambdas.Lambda;
+
+import functions.Function2;
+
+import lorririo.MeldazoOtpViewModel;
+import lorririo.RaiseMeldaZoModel;
+
+import app.lorririo.TenantMeldaZoListingViewModel;
+
+import ui.composetest.ComposeTestViewModel;
+
+import tenant.TenantViewModel;
+
+import app.login2.LoginViewModel;
+
+import splash.SplashViewModel;
+
+import koinhelpers.ArgsExtractor;
+
+import navigation.BundleHolder;
+
+import koinapp.KoinApp;
+
+import viewmodelowner.ViewModelOwnerLocal;
+
+import creation.CreationExtras;
+
+import extras.ExtrasDefaults;
+
+import modifier.ModifierCompanion;
+
+import errorcard.ErrorCardDefaults;
+
+import widgets.BindingAdapters;
+
+import screens.ComposeTestScreenKt;
+
+/**
+ * One class stands for thirty two-argument lambdas; the index picks which body invoke runs, so
+ * each INSTANCE_n must keep its number for the module code that refers to it.
+ */
+public final class DefinitionFunction extends Lambda implements Function2 {
+    public static final DefinitionFunction INSTANCE_0 = new DefinitionFunction(0);
+    public static final DefinitionFunction INSTANCE_1 = new DefinitionFunction(1);
+    public static final DefinitionFunction INSTANCE_2 = new DefinitionFunction(2);
+    public static final DefinitionFunction INSTANCE_3 = new DefinitionFunction(3);
+    public static final DefinitionFunction INSTANCE_4 = new DefinitionFunction(4);
+    public static final DefinitionFunction INSTANCE_5 = new DefinitionFunction(5);
+    public static final DefinitionFunction INSTANCE_6 = new DefinitionFunction(6);
+    public static final DefinitionFunction INSTANCE_7 = new DefinitionFunction(7);
+    public static final DefinitionFunction INSTANCE_8 = new DefinitionFunction(8);
+    public static final DefinitionFunction INSTANCE_9 = new DefinitionFunction(9);
+    public static final DefinitionFunction INSTANCE_10 = new DefinitionFunction(10);
+    public static final DefinitionFunction INSTANCE_11 = new DefinitionFunction(11);
+    public static final DefinitionFunction INSTANCE_12 = new DefinitionFunction(12);
+    public static final DefinitionFunction INSTANCE_13 = new DefinitionFunction(13);
+    public static final DefinitionFunction INSTANCE_14 = new DefinitionFunction(14);
+    public static final DefinitionFunction INSTANCE_15 = new DefinitionFunction(15);
+    public static final DefinitionFunction INSTANCE_16 = new DefinitionFunction(16);
+    public static final DefinitionFunction INSTANCE_17 = new DefinitionFunction(17);
+    public static final DefinitionFunction INSTANCE_18 = new DefinitionFunction(18);
+    public static final DefinitionFunction INSTANCE_19 = new DefinitionFunction(19);
+    public static final DefinitionFunction INSTANCE_20 = new DefinitionFunction(20);
+    public static final DefinitionFunction INSTANCE_21 = new DefinitionFunction(21);
+    public static final DefinitionFunction INSTANCE_22 = new DefinitionFunction(22);
+    public static final DefinitionFunction INSTANCE_23 = new DefinitionFunction(23);
+    public static final DefinitionFunction INSTANCE_24 = new DefinitionFunction(24);
+    public static final DefinitionFunction INSTANCE_25 = new DefinitionFunction(25);
+    public static final DefinitionFunction INSTANCE_26 = new DefinitionFunction(26);
+    public static final DefinitionFunction INSTANCE_27 = new DefinitionFunction(27);
+    public static final DefinitionFunction INSTANCE_28 = new DefinitionFunction(28);
+    public static final DefinitionFunction INSTANCE_29 = new DefinitionFunction(29);
+    /**
+     * Fixed at construction; both invoke and RenderingMarker switch on it, and an index outside
+     * the listed cases falls to the default branch.
+     */
+    public final int index;
+
+    public DefinitionFunction(int i) {
+        // Arity 2 matches invoke(Object, Object); every body casts both arguments, so a caller
+        // passing other types gets a ClassCastException.
+        super(2);
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Cases 0 to 21 build definitions from a scope and its parameters, 22 to 27 are composable
+        // bodies taking a Composer and a changed mask, and the rest take an option and a flag.
+        switch (this.index) {
+            case 0:
+                Response response = (Response) obj;
+                DefinitionContext definitionContext = (DefinitionContext) obj2;
+                // Both arguments are null-checked under their lambda names, so a null fails at
+                // once rather than inside the constructor.
+                Intrinsics.j(response, "$this$single");
+                Intrinsics.j(definitionContext, "it");
+                // The dependency is looked up by class with no qualifier and no parameters, so it
+                // resolves the unnamed DataSource registered elsewhere; if none is registered the
+                // lookup fails here.
+                return new DataHolder((DataSource) response.get(null, ClassReferenceExtensions.of(DataSource.class), null));
+            case 1:
+                Response response2 = (Response) obj;
+                DefinitionContext definitionContext2 = (DefinitionContext) obj2;
+                Intrinsics.j(response2, "$this$single");
+                Intrinsics.j(definitionContext2, "it");
+                return new SafeRequestExecutor((TenantOnboardingApi) response2.get(null, ClassReferenceExtensions.of(TenantOnboardingApi.class), null));
+            case 2:
+                Response response3 = (Response) obj;
+                DefinitionContext definitionContext3 = (DefinitionContext) obj2;
+                Intrinsics.j(response3, "$this$single");
+                Intrinsics.j(definitionContext3, "it");
+                return new MeldaZoRepository((MeldazoRepository) response3.get(null, ClassReferenceExtensions.of(MeldazoRepository.class), null));
+            case 3:
+                Response response4 = (Response) obj;
+                DefinitionContext definitionContext4 = (DefinitionContext) obj2;
+                Intrinsics.j(response4, "$this$single");
+                Intrinsics.j(definitionContext4, "it");
+                return new ServiceHolder((OnboardingSource) response4.get(null, ClassReferenceExtensions.of(OnboardingSource.class), null));
+            case 4:
+                Response response5 = (Response) obj;
+                DefinitionContext definitionContext5 = (DefinitionContext) obj2;
+                Intrinsics.j(response5, "$this$single");
+                Intrinsics.j(definitionContext5, "it");
+                return new EventHolder((EventSource) response5.get(null, ClassReferenceExtensions.of(EventSource.class), null));
+            case 5:
+                // Cases 5 to 12 share one pattern: fetch the ScopeProvider from the scope after
+                // checking both arguments, then ask it for the interface class, so each service
+                // comes from that one provider.
+                return (TenantRequestApi) ((ScopeProvider) ArgsExtractor.getChecked((Response) obj, "$this$single", (DefinitionContext) obj2, "it", ScopeProvider.class, null, null)).get(TenantRequestApi.class);
+            case 6:
+                return (ApiClient) ((ScopeProvider) ArgsExtractor.getChecked((Response) obj, "$this$single", (DefinitionContext) obj2, "it", ScopeProvider.class, null, null)).get(ApiClient.class);
+            case 7:
+                return (DefaultProvider) ((ScopeProvider) ArgsExtractor.getChecked((Response) obj, "$this$single", (DefinitionContext) obj2, "it", ScopeProvider.class, null, null)).get(DefaultProvider.class);
+            case 8:
+                return (DataSource) ((ScopeProvider) ArgsExtractor.getChecked((Response) obj, "$this$single", (DefinitionContext) obj2, "it", ScopeProvider.class, null, null)).get(DataSource.class);
+            case 9:
+                return (TenantOnboardingApi) ((ScopeProvider) ArgsExtractor.getChecked((Response) obj, "$this$single", (DefinitionContext) obj2, "it", ScopeProvider.class, null, null)).get(TenantOnboardingApi.class);
+            case 10:
+                return (MeldazoRepository) ((ScopeProvider) ArgsExtractor.getChecked((Response) obj, "$this$single", (DefinitionContext) obj2, "it", ScopeProvider.class, null, null)).get(MeldazoRepository.class);
+            case 11:
+                return (OnboardingSource) ((ScopeProvider) ArgsExtractor.getChecked((Response) obj, "$this$single", (DefinitionContext) obj2, "it", ScopeProvider.class, null, null)).get(OnboardingSource.class);
+            case 12:
+                return (EventSource) ((ScopeProvider) ArgsExtractor.getChecked((Response) obj, "$this$single", (DefinitionContext) obj2, "it", ScopeProvider.class, null, null)).get(EventSource.class);
+            case 13:
+                Response response6 = (Response) obj;
+                DefinitionContext definitionContext6 = (DefinitionContext) obj2;
+                Intrinsics.j(response6, "$this$viewModel");
+                Intrinsics.j(definitionContext6, "it");
+                // View-model cases take nothing from the scope; the receiver is checked only to
+                // keep the null contract.
+                return new RaiseMeldaZoModel();
+            case 14:
+                Response response7 = (Response) obj;
+                DefinitionContext definitionContext7 = (DefinitionContext) obj2;
+                Intrinsics.j(response7, "$this$viewModel");
+                Intrinsics.j(definitionContext7, "it");
+                return new TenantMeldaZoListingViewModel();
+            case 15:
+                Response response8 = (Response) obj;
+                DefinitionContext definitionContext8 = (DefinitionContext) obj2;
+                Intrinsics.j(response8, "$this$viewModel");
+                Intrinsics.j(definitionContext8, "it");
+                return new MeldazoOtpViewModel();
+            case 16:
+                Response response9 = (Response) obj;
+                DefinitionContext definitionContext9 = (DefinitionContext) obj2;
+                Intrinsics.j(response9, "$this$viewModel");
+                Intrinsics.j(definitionContext9, "it");
+                return new TenantViewModel();
+            case 17:
+                Response response10 = (Response) obj;
+                DefinitionContext definitionContext10 = (DefinitionContext) obj2;
+                Intrinsics.j(response10, "$this$viewModel");
+                Intrinsics.j(definitionContext10, "it");
+                return new ComposeTestViewModel();
+            case 18:
+                Response response11 = (Response) obj;
+                DefinitionContext definitionContext11 = (DefinitionContext) obj2;
+                Intrinsics.j(response11, "$this$viewModel");
+                Intrinsics.j(definitionContext11, "it");
+                return new FruitTestStore();
+            case 19:
+                Response response12 = (Response) obj;
+                DefinitionContext definitionContext12 = (DefinitionContext) obj2;
+                Intrinsics.j(response12, "$this$viewModel");
+                Intrinsics.j(definitionContext12, "it");
+                return new LoginViewModel();
+            case 20:
+                Response response13 = (Response) obj;
+                DefinitionContext definitionContext13 = (DefinitionContext) obj2;
+                Intrinsics.j(response13, "$this$viewModel");
+                Intrinsics.j(definitionContext13, "it");
+                return new SplashViewModel();
+            case 21:
+                // The Android Context is taken from the scope, so this definition only works once
+                // a Context has been registered.
+                return ContextHelper.fromContext((Context) ArgsExtractor.getChecked((Response) obj, "$this$single", (DefinitionContext) obj2, "it", Context.class, null, null));
+            case 22:
+                // Cases 22 to 27 hand the call to RenderingMarker, which switches on the same
+                // index, then return Unit as a composable lambda must.
+                RenderingMarker((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            case 23:
+                RenderingMarker((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            case 24:
+                RenderingMarker((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            case 25:
+                RenderingMarker((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            case 26:
+                RenderingMarker((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            case 27:
+                RenderingMarker((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            case 28:
+                // The option is checked and the flag unboxed, so a null Boolean throws, but
+                // neither is used; the callback does nothing else.
+                CheckListAdditionalInformationOption checkListAdditionalInformationOption = (CheckListAdditionalInformationOption) obj;
+                ((Boolean) obj2).booleanValue();
+                Intrinsics.j(checkListAdditionalInformationOption, "<anonymous parameter 0>");
+                return Unit.INSTANCE;
+            default:
+                CheckListAdditionalInformationOption checkListAdditionalInformationOption2 = (CheckListAdditionalInformationOption) obj;
+                ((Boolean) obj2).booleanValue();
+                Intrinsics.j(checkListAdditionalInformationOption2, "<anonymous parameter 0>");
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Holds the composable bodies for indexes 22 to 27 and beyond; i is the changed bitmask
+     * Compose passes in.
+     */
+    public final void RenderingMarker(Composer composer, int i) {
+        Integer valueOf = Integer.valueOf(R.drawable.ic_calendar);
+        ModifierCompanion companion = ModifierCompanion.DEFAULT;
+        switch (this.index) {
+            case 22:
+                // Masking with 11 and getting 2 means no input changed; only then, and only if the
+                // composer allows skipping, is the group skipped.
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                    }
+                }
+                // Case 22 draws nothing either way; it only honours the skip contract.
+                return;
+            case 23:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The error card is shown with a sheet state that starts Expanded and uses
+                // ConfigLambda INSTANCE_2, which refuses HalfExpanded, so the sheet never rests
+                // half open.
+                BindingAdapters.ErrorMessage(SheetStateFactory.rememberSheetState(SubmitPaymentProofHandler.Expanded, ConfigLambda.INSTANCE_2, true, composer, 2), new RaiseMeldazoErrorSubResponse("", "Parent information not available!", "Your parent contact information will be used to send OTP for Meldazo approval."), ErrorCardDefaults.DEFAULT, composer, 392);
+                return;
+            case 24:
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // A new view model is built on every recomposition that is not skipped, rather
+                // than taken from a store.
+                TenantMeldaZoScreenKt.TenantMeldaZoScreen(new TenantMeldaZoListingViewModel(), composer, 8);
+                return;
+            case 25: {
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The icon is sized 24 in both directions.
+                float size = 24;
+                BindingAdapters.Icon(valueOf, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(companion, size), size), null, 0.0f, null, "calendar", null, composer, 196656, 92);
+                return;
+            }
+            case 26: {
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                float size = 24;
+                BindingAdapters.Icon(valueOf, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(companion, size), size), null, 0.0f, null, "calendar", null, composer, 196656, 92);
+                return;
+            }
+            default: {
+                if ((i & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The two replaceable groups opened below are each closed by the calls to t(false)
+                // before the screen is drawn; changing one side alone unbalances the composer.
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(1940726160);
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelOwnerLocal.current(composerImpl);
+                // Resolving a view model needs a store owner from the composition; without one
+                // this throws.
+                if (viewModelStoreOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                composerImpl.startReplaceableGroup(-1072256281);
+                CreationExtras defaultExtras = ExtrasDefaults.defaultExtras(viewModelStoreOwner, composerImpl);
+                KoinApp koinApp = PlatformHelper.koinApplication;
+                // The koin application must be started before this screen composes, or this
+                // throws.
+                if (koinApp == null) {
+                    throw new IllegalStateException("KoinApplication has not been started".toString());
+                }
+                Response rootScope = koinApp.koin.rootScope;
+                // Navigation arguments, when present, take the place of the default extras
+                boolean isBundleHolder = viewModelStoreOwner instanceof BundleHolder;
+                CreationExtras argumentExtras = null;
+                BundleHolder bundleHolder;
+                if (isBundleHolder) {
+                    bundleHolder = (BundleHolder) viewModelStoreOwner;
+                } else {
+                    bundleHolder = null;
+                }
+                if (bundleHolder != null) {
+                    Bundle arguments = bundleHolder.arguments;
+                    if (arguments != null) {
+                        argumentExtras = SavedStateHelper.toExtras(arguments, viewModelStoreOwner);
+                    }
+                }
+                KClass viewModelClass = ClassReferenceExtensions.of(ComposeTestViewModel.class);
+                ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
+                Intrinsics.i(viewModelStore, "viewModelStoreOwner.viewModelStore");
+                // Resolved through the owner's store, so the same ComposeTestViewModel instance
+                // survives recomposition for that owner.
+                ViewModel viewModel = ViewModelResolver.resolveViewModel(viewModelClass, viewModelStore, null, argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
+                composerImpl.t(false);
+                composerImpl.t(false);
+                ComposeTestScreenKt.ComposeTestScreen((ComposeTestViewModel) viewModel, composerImpl, 0);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.di2;
+
+import app.di.KoinModuleInitializer;
+
+import koinmodule.ConfigSection;
+
+/**
+ * Builds the module once, when the class first loads, from settingsModule.
+ */
+public abstract class ScopeModuleC {
+    public static final ConfigSection module;
+
+    static {
+        KoinModuleInitializer koinModuleInitializer = KoinModuleInitializer.settingsModule;
+        ConfigSection configSection = new ConfigSection(false);
+        koinModuleInitializer.invoke(configSection);
+        module = configSection;
+    }
+}

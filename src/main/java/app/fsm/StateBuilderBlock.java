@@ -1,0 +1,37 @@
+package app.fsm;
+
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.food.FoodMenuOnADayFsm;
+import com.quasaria.fsm.food.IdleArgsHandler;
+
+import fj.w_2;
+
+import ul.c_2;
+
+import vl.j_2;
+
+/**
+ * Registers the event handlers for one state of the food menu FSM.
+ */
+public final class StateBuilderBlock extends j_2 implements c_2 {
+    public final FoodMenuOnADayFsm $fsm;
+
+    public StateBuilderBlock(FoodMenuOnADayFsm fsm) {
+        super(1);
+        this.$fsm = fsm;
+    }
+
+    @Override // ul.c_2
+    public final Object J(Object obj) {
+        StateBuilder state = (StateBuilder) obj;
+        w_2.j(state, "$this$state");
+        // Matchers are keyed by event class. OnBind goes to OnBindHandler, and ArgsExtracted goes
+        // to IdleArgsHandler.
+        state.onEvent(new EventMatcher(GlobalEvent.OnBind.class), new OnBindHandler(state, this.$fsm));
+        state.onEvent(new EventMatcher(GlobalEvent.ArgsExtracted.class), new IdleArgsHandler(state));
+        return il.n_2.a;
+    }
+}

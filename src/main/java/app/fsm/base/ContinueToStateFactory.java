@@ -1,0 +1,33 @@
+package app.fsm.base;
+
+import android.os.Bundle;
+
+import app.model.FsmState;
+
+import com.quasaria.core.entity.GlobalSideEffect;
+
+import fj.w_2;
+
+public abstract class ContinueToStateFactory {
+    /**
+     * Continues to whatever owner reports as its initial state.
+     */
+    public static final GlobalSideEffect.ContinueToState continueToInitialState(StateMachineOwner owner) {
+        w_2.j(owner, "<this>");
+        return continueToState(owner, owner.getInitialState());
+    }
+
+    public static final GlobalSideEffect.ContinueToState continueToState(StateMachineOwner owner, FsmState fsmState) {
+        w_2.j(owner, "<this>");
+        w_2.j(fsmState, "state");
+        return new GlobalSideEffect.ContinueToState(fsmState, owner);
+    }
+
+    /**
+     * The returned effect carries only the bundle; owner goes through w_2.j, bundle does not.
+     */
+    public static final GlobalSideEffect.HandleArgs handleArgs(StateMachineOwner owner, Bundle bundle) {
+        w_2.j(owner, "<this>");
+        return new GlobalSideEffect.HandleArgs(bundle);
+    }
+}

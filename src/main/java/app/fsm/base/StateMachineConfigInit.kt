@@ -1,0 +1,26 @@
+package app.fsm.base
+
+import androidx.lifecycle.MutableLiveData
+import com.quasaria.core.entity.GlobalEvent
+import da.BaseState
+
+internal class StateMachineConfigInit(
+    private val owner: StateMachineViewModel
+) : (StateGraphBuilder) -> Unit {
+    /**
+     * The initial state is set on both the builder and the LiveData before the subclass config
+     * runs, so the config starts from that state.
+     */
+    override fun invoke(builder: StateGraphBuilder) {
+        builder.initialState = owner.initialState
+        (owner.state as MutableLiveData<BaseState>).value = owner.initialState
+        owner.stateMachineConfig.invoke(builder)
+        val tx = TransitionHandler(builder)
+        // Registered after the subclass config, so every machine accepts TransitionTo events.
+        builder.on(Matcher(GlobalEvent.TransitionTo::class.java), tx)
+        builder.handlers.add { transition ->
+            // Forwards every accepted state to the owner's state channel
+            if (transition is ValidTransition) owner.stateChannel.trySend(transition.toState)
+        }
+    }
+}

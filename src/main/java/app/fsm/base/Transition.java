@@ -1,0 +1,42 @@
+package app.fsm.base;
+
+import fj.w_2;
+
+/**
+ * sideEffect may be null; hashCode is toState*31 plus sideEffect or 0, so hashes 2 and null give
+ * 62.
+ */
+public final class Transition {
+
+    public final Object sideEffect;
+
+    public final Object toState;
+
+    public Transition(Object toState, Object sideEffect) {
+        w_2.j(toState, "toState");
+        this.toState = toState;
+        this.sideEffect = sideEffect;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Transition)) {
+            return false;
+        }
+        Transition transition = (Transition) obj;
+        return w_2.e(this.toState, transition.toState) && w_2.e(this.sideEffect, transition.sideEffect);
+    }
+
+    public final int hashCode() {
+        int hash = this.toState.hashCode() * 31;
+        Object obj = this.sideEffect;
+        return hash + (obj == null ? 0 : obj.hashCode());
+    }
+
+    public final String toString() {
+        // The text says TransitionTo even though the class is Transition.
+        return "TransitionTo(toState=" + this.toState + ", sideEffect=" + this.sideEffect + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package app.fsm.handlers
+
+import com.quasaria.fsm.TenantProfileFsm
+
+/**
+ * Always passes true to fetchTenantPing; the result comes back untyped as Any?.
+ */
+class AuthRepoCheckCoroutine(private val fsm: TenantProfileFsm) {
+    suspend operator fun invoke(): Any? = fsm.authRepo.fetchTenantPing(true)
+}

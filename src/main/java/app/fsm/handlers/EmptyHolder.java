@@ -1,0 +1,6 @@
+package app.fsm.handlers;
+
+/**
+ * This class has no members and no behaviour.
+ */
+public final class EmptyHolder {}

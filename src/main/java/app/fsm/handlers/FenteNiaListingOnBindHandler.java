@@ -1,0 +1,39 @@
+package app.fsm.handlers;
+
+import app.fsm.base.StateBuilder;
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.fsm.FenteNiaListingFsm;
+import fj.Intrinsics;
+import ul.Function2;
+import vl.Lambda;
+import app.fsm.base.ContinueToStateFactory;
+
+/**
+ * On OnBind in Idle, this handler stays Idle and emits HandleArgs built from the bind arguments
+ * for FenteNiaListingFsm.
+ */
+public final class FenteNiaListingOnBindHandler extends Lambda implements Function2 {
+    public final StateBuilder builder;
+    public final FenteNiaListingFsm fsm;
+
+    public FenteNiaListingOnBindHandler(StateBuilder stateBuilder, FenteNiaListingFsm fenteNiaListingFsm) {
+        super(2);
+        this.builder = stateBuilder;
+        this.fsm = fenteNiaListingFsm;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        GlobalState.Idle idle = (GlobalState.Idle) obj;
+        GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) obj2;
+        Intrinsics.checkNotNullParameter(idle, "$this$on");
+        Intrinsics.checkNotNullParameter(onBind, "it");
+        GlobalSideEffect.HandleArgs globalSideEffect = ContinueToStateFactory.create(this.fsm, onBind.getArgs());
+        // getClass null-checks builder before the static transition call.
+        this.builder.getClass();
+        // Because the source and target are the same, the transition only emits the side effect.
+        return StateBuilder.transition(idle, idle, globalSideEffect);
+    }
+}

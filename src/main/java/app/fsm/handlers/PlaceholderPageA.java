@@ -1,0 +1,6 @@
+package app.fsm.handlers;
+
+/**
+ * Has no members.
+ */
+public final class PlaceholderPageA {}

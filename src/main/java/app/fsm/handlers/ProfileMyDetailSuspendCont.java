@@ -1,0 +1,34 @@
+package app.fsm.handlers;
+
+import com.quasaria.fsm.ProfileMyDetailFsm;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import refs.StateRef;
+
+/* Continuation for ProfileMyDetailFsm.fetchBasicDetail. */
+public final class ProfileMyDetailSuspendCont extends ContinuationImpl {
+    /**
+     * Frame for fetchBasicDetail. L$1 and L$2 hold two StateRef values alongside the receiver
+     * across suspension.
+     */
+    public ProfileMyDetailFsm L$0;
+    public StateRef L$1;
+    public StateRef L$2;
+    public int label;
+    public Object lastValue;
+    public final ProfileMyDetailFsm this$0;
+
+    public ProfileMyDetailSuspendCont(ProfileMyDetailFsm profileMyDetailFsm, Continuation continuation) {
+        super(continuation);
+        this.this$0 = profileMyDetailFsm;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.lastValue = result;
+        // The sign bit on label flags a resume, so fetchBasicDetail reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        // This call passes only the continuation. The state it needs comes from the saved fields.
+        return this.this$0.fetchBasicDetail(this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.fsm.handlers;
+
+import com.quasaria.fsm.TenantDetailsFsm;
+
+import app.fsm.model.SideEffect;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension frame for TenantDetailsFsm.onSideEffect; sideEffect and fsmRef keep values across
+ * suspension.
+ */
+public final class TenantDetailsSideEffectContinuation extends ContinuationImpl {
+    public final TenantDetailsFsm fsm;
+    public TenantDetailsFsm fsmRef;
+    public SideEffect sideEffect;
+
+    public Object input;
+    public int stateLabel;
+
+    public TenantDetailsSideEffectContinuation(TenantDetailsFsm tenantDetailsFsm, Continuation continuation) {
+        super(continuation);
+        this.fsm = tenantDetailsFsm;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // The sign bit flags a resume so this frame is reused.
+        this.stateLabel |= Integer.MIN_VALUE;
+        // The null argument is ignored on resume; state comes from this frame.
+        return this.fsm.onSideEffect(null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.fsm.handlers;
+
+import com.quasaria.fsm.TenantOnboardingAgreementDetailsFsm;
+
+import app.fsm.core.SideEffect;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation class for TenantOnboardingAgreementDetailsFsm onSideEffect method
+ */
+public final class TenantOnboardingAgreementSideEffectContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public TenantOnboardingAgreementDetailsFsm fsmRef;
+    public SideEffect savedState;
+    public final TenantOnboardingAgreementDetailsFsm fsm;
+    
+    public TenantOnboardingAgreementSideEffectContinuation(TenantOnboardingAgreementDetailsFsm fsm, Continuation completion) {
+        super(completion);
+        this.fsm = fsm;
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so onSideEffect reuses this continuation and ignores the
+        // null side effect argument.
+        label |= Integer.MIN_VALUE;
+        return fsm.onSideEffect(null, this);
+    }
+}

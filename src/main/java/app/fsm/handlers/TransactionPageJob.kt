@@ -1,0 +1,17 @@
+package app.fsm.handlers
+
+import com.quasaria.fsm.TransactionSettlementFsm
+
+internal class TransactionPageJob(
+    private val fsm: TransactionSettlementFsm,
+    private val currentPage: Int,
+    private val lastPage: Int,
+) {
+    /**
+     * Fetches one page using the current filter arguments, which may be null.
+     */
+    suspend fun execute(): Any {
+        val repo = fsm.transactionRepo
+        return repo.fetchPage(currentPage, lastPage, fsm.filterDataArgs)
+    }
+}

@@ -1,0 +1,92 @@
+package app.image.util
+
+import android.graphics.Bitmap
+import android.os.Build
+import android.view.View
+import android.webkit.MimeTypeMap
+import androidx.fragment.app.y_2
+import com.quasaria.aaalay.R
+import f6.q_2
+import om.r_2
+import views.ViewUtils
+import java.io.Closeable
+
+object ImageUtils {
+
+    @JvmField
+    val allowedConfigs = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        arrayOf(Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16)
+    } else {
+        arrayOf(Bitmap.Config.ARGB_8888)
+    }
+
+    @JvmField
+    val defaultConfig = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        Bitmap.Config.HARDWARE
+    } else {
+        Bitmap.Config.ARGB_8888
+    }
+
+    @JvmField
+    val emptyNames: r_2 = r_2(ArrayList<String>(20).toTypedArray())
+
+    /**
+     * Runtime exceptions are rethrown so programming errors still surface; only checked exceptions
+     * from close are swallowed.
+     */
+    @JvmStatic
+    fun Closeable.closeQuietly() = try {
+        close()
+    } catch (e: RuntimeException) {
+        throw e
+    } catch (e: Exception) {}
+
+    @JvmStatic
+    fun View.getRequestManager(): q_2 {
+        // The tag holds one request manager per view; the second read inside the lock stops two
+        // threads from each creating one and registering two attach listeners.
+        var requestManager = getTag(R.id.coil_request_manager) as? q_2
+        if (requestManager == null) {
+            synchronized(this) {
+                requestManager = getTag(R.id.coil_request_manager) as? q_2
+                if (requestManager == null) {
+                    requestManager = q_2(this)
+                    addOnAttachStateChangeListener(requestManager)
+                    setTag(R.id.coil_request_manager, requestManager)
+                }
+            }
+        }
+        return requestManager!!
+    }
+
+    @JvmStatic
+    fun getMimeType(mimeTypeMap: MimeTypeMap, url: String?): String? {
+        if (url.isNullOrBlank()) return null
+        // Example: "a/b/photo.JPG?x=1#top" gives "JPG"; a last segment with no dot gives an empty
+        // extension.
+        val fileExtension = url
+            .substringBefore('#') // Strip the URI fragment.
+            .substringBefore('?') // Strip the URI query parameters.
+            .substringAfterLast('/') // Get the last URI path segment.
+            .substringAfterLast('.', missingDelimiterValue = "") // Get the file extension.
+        return mimeTypeMap.getMimeTypeFromExtension(fileExtension)
+    }
+
+    /**
+     * Returns the pixel value of [size] if it has one. Otherwise [mode] picks the bound:
+     * 1 gives [Int.MIN_VALUE], 2 gives [Int.MAX_VALUE] and 0 stands for a missing mode.
+     */
+    @JvmStatic
+    fun getPixelDimension(size: ViewUtils, mode: Int): Int {
+        return if (size is g6.a_2) {
+            size.m
+        } else {
+            when (mode) {
+                0 -> throw NullPointerException()
+                1 -> Int.MIN_VALUE
+                2 -> Int.MAX_VALUE
+                else -> throw y_2()
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.meldazo;
+
+import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
+
+import fj.w_2;
+
+import il.n_2;
+
+import ul.c_2;
+import ul.e_2;
+
+import vl.j_2;
+
+/**
+ * Passes the submitted approver name, together with the current active state, to the callback.
+ */
+public final class ApproverNameSubmitLambda extends j_2 implements c_2 {
+    public final e_2 callback;
+    public final RaiseMeldaZoViewState.Active active;
+
+    public ApproverNameSubmitLambda(e_2 callback, RaiseMeldaZoViewState.Active active) {
+        super(1);
+        this.callback = callback;
+        this.active = active;
+    }
+
+    @Override
+    public final Object J(Object obj) {
+        String str = (String) obj;
+        w_2.j(str, "it");
+        this.callback.G(str, this.active);
+        return n_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.meldazo;
+
+import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoEvent;
+import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
+
+import app.base.Lambda;
+import app.common.Intrinsics;
+import app.functions.Function2;
+import app.lang.Unit;
+import lorririo.RaiseMeldaZoModel;
+
+/**
+ * Forwards a check-out date edit to the view model tagged with the field key it updates.
+ */
+public final class CheckOutDateListener extends Lambda implements Function2 {
+    public final RaiseMeldaZoModel viewModel;
+
+    public CheckOutDateListener(RaiseMeldaZoModel raiseMeldaZoModel) {
+        super(2);
+        this.viewModel = raiseMeldaZoModel;
+    }
+
+    @Override // app.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        String str = (String) obj;
+        RaiseMeldaZoViewState.Active active = (RaiseMeldaZoViewState.Active) obj2;
+        Intrinsics.checkNotNullParameter(str, "value");
+        Intrinsics.checkNotNullParameter(active, "state");
+        // The key string selects the field; it must match the key the model handles or the edit is
+        // dropped.
+        this.viewModel.dispatch(new RaiseMeldaZoEvent.MeldaZoDetailEdited("CHECK_OUT_SELECT_DATE", str, active));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.meldazo;
+
+import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoEvent;
+
+import app.base.Lambda;
+import app.functions.ActionCallback;
+import app.lang.Unit;
+import lorririo.RaiseMeldaZoModel;
+
+/**
+ * Turns a close action into the singleton close event, so closing always goes through the view
+ * model.
+ */
+public final class CloseScreenAction extends Lambda implements ActionCallback {
+    public final RaiseMeldaZoModel viewModel;
+
+    public CloseScreenAction(RaiseMeldaZoModel raiseMeldaZoModel) {
+        super(0);
+        this.viewModel = raiseMeldaZoModel;
+    }
+
+    @Override // app.functions.ActionCallback
+    public final Object invoke() {
+        this.viewModel.dispatch(RaiseMeldaZoEvent.CloseScreen.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.meldazo;
+
+import app.base.Lambda;
+import app.functions.ActionCallback;
+import app.lang.Unit;
+
+/**
+ * Wraps the close callback so it can be passed where a zero-argument action is expected.
+ */
+public final class CloseScreenDelegate extends Lambda implements ActionCallback {
+    public final ActionCallback onClose;
+
+    public CloseScreenDelegate(ActionCallback actionCallback) {
+        super(0);
+        this.onClose = actionCallback;
+    }
+
+    @Override // app.functions.ActionCallback
+    public final Object invoke() {
+        this.onClose.invoke();
+        return Unit.INSTANCE;
+    }
+}

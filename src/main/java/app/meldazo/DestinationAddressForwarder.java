@@ -1,0 +1,32 @@
+package app.meldazo;
+
+import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
+
+import app.base.Lambda;
+import app.common.Intrinsics;
+import app.functions.Function2;
+import app.functions.StateMachineConfig;
+import app.lang.Unit;
+
+/**
+ * Passes a typed destination address to the edit callback along with the captured state.
+ */
+public final class DestinationAddressForwarder extends Lambda implements StateMachineConfig {
+    public final Function2 onEdit;
+    public final RaiseMeldaZoViewState.Active activeState;
+
+    public DestinationAddressForwarder(Function2 onEdit, RaiseMeldaZoViewState.Active activeState) {
+        super(1);
+        this.onEdit = onEdit;
+        this.activeState = activeState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        // A null value throws here rather than reaching the model.
+        Intrinsics.checkNotNullParameter(str, "it");
+        this.onEdit.invoke(str, this.activeState);
+        return Unit.INSTANCE;
+    }
+}

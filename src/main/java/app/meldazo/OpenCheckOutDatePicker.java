@@ -1,0 +1,42 @@
+package app.meldazo;
+
+import android.content.Context;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
+
+import app.base.Lambda;
+import app.common.DateUtils;
+import app.functions.ActionCallback;
+import app.functions.Function2;
+import app.lang.Unit;
+
+/**
+ * Opens the date picker for the check-out date and routes the selection through the formatter.
+ */
+public final class OpenCheckOutDatePicker extends Lambda implements ActionCallback {
+    public final RaiseMeldaZoViewState.Active activeState;
+    public final Context context;
+    public final FragmentManager fragmentManager;
+    public final Function2 onEdit;
+
+    public OpenCheckOutDatePicker(Context context, FragmentManager fragmentManager, Function2 onEdit, RaiseMeldaZoViewState.Active activeState) {
+        super(0);
+        this.context = context;
+        this.fragmentManager = fragmentManager;
+        this.onEdit = onEdit;
+        this.activeState = activeState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Passes no preselected value, a zero long argument, and a fixed flags mask; the formatter
+        // receives the chosen date.
+        DateUtils.showDatePicker(
+                this.context, null, this.fragmentManager, 0L,
+                new CheckOutDateFormatter(this.onEdit, this.activeState), null, 218
+        );
+        return Unit.INSTANCE;
+    }
+}

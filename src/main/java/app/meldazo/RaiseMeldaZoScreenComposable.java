@@ -1,0 +1,61 @@
+package app.meldazo;
+
+import android.content.Context;
+
+import androidx.fragment.app.x0_2;
+
+import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
+
+import il.n_2;
+
+import ul.a_2;
+import ul.e_2;
+
+import vl.j_2;
+
+/**
+ * Restart lambda that calls RaiseMeldaZoScreen again with the captured arguments when
+ * recomposition is needed.
+ */
+public final class RaiseMeldaZoScreenComposable extends j_2 implements e_2 {
+    public final RaiseMeldaZoViewState state;
+    public final e_2 onDateChange;
+    public final e_2 onTimeChange;
+    public final e_2 onDestinationChange;
+    public final e_2 onReasonChange;
+    public final e_2 onApproverChange;
+    public final e_2 onSheetChange;
+    public final a_2 onBack;
+    public final e_2 onSubmit;
+    public final x0_2 fragmentManager;
+    public final Context context;
+    public final int changed;
+    public final int changed1;
+
+    public RaiseMeldaZoScreenComposable(RaiseMeldaZoViewState raiseMeldaZoViewState, e_2 function2, e_2 function22, e_2 function23, e_2 function24, e_2 function25, e_2 function26, a_2 actionCallback, e_2 function27, x0_2 x0_2Var, Context context, int i3, int i4) {
+        super(2);
+        this.state = raiseMeldaZoViewState;
+        this.onDateChange = function2;
+        this.onTimeChange = function22;
+        this.onDestinationChange = function23;
+        this.onReasonChange = function24;
+        this.onApproverChange = function25;
+        this.onSheetChange = function26;
+        this.onBack = actionCallback;
+        this.onSubmit = function27;
+        this.fragmentManager = x0_2Var;
+        this.context = context;
+        this.changed = i3;
+        this.changed1 = i4;
+    }
+
+    @Override
+    public final Object G(Object obj, Object obj2) {
+        k0.i_2 composer = (k0.i_2) obj;
+        ((Number) obj2).intValue();
+        // Only the first changed mask gets bit 0 set, forcing recomposition; the second mask is
+        // passed on without that bit.
+        RaiseMeldaZoScreenKt.RaiseMeldaZoScreen(this.state, this.onDateChange, this.onTimeChange, this.onDestinationChange, this.onReasonChange, this.onApproverChange, this.onSheetChange, this.onBack, this.onSubmit, this.fragmentManager, this.context, composer, com.bumptech.glide.c_2.Q(this.changed | 1), com.bumptech.glide.c_2.Q(this.changed1));
+        return n_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.meldazo;
+
+import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
+
+import i0.t1_2;
+
+import il.n_2;
+
+import ul.a_2;
+import ul.e_2;
+
+import vl.j_2;
+
+/**
+ * Launches the sheet coroutine and then reports the state's active state with the flag true.
+ */
+public final class ShowParentsDetailLambda extends j_2 implements a_2 {
+    public final fm.a0_2 scope;
+    public final e_2 callback;
+    public final RaiseMeldaZoViewState state;
+    public final t1_2 sheetState;
+
+    public ShowParentsDetailLambda(fm.a0_2 scope, e_2 callback, RaiseMeldaZoViewState state, t1_2 sheetState) {
+        super(0);
+        this.scope = scope;
+        this.callback = callback;
+        this.state = state;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final Object m() {
+        h5.b0_2.v0(this.scope, null, new ParentsSheetCoroutine(this.sheetState, null), 3);
+        // The cast assumes the state is ShowParentsDetailNotAvailableBottomSheet; any other state
+        // throws ClassCastException.
+        this.callback.G(((RaiseMeldaZoViewState.ShowParentsDetailNotAvailableBottomSheet) this.state).getActiveState(), Boolean.TRUE);
+        return n_2.a;
+    }
+}

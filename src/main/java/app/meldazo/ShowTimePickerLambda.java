@@ -1,0 +1,40 @@
+package app.meldazo;
+
+import android.content.Context;
+
+import androidx.fragment.app.x0_2;
+
+import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
+
+import il.n_2;
+
+import ul.a_2;
+import ul.e_2;
+
+import util.DateUtils;
+
+import vl.j_2;
+
+/**
+ * Opens the time picker. The chosen time reaches the callback only through TimeFormatLambda.
+ */
+public final class ShowTimePickerLambda extends j_2 implements a_2 {
+    public final Context context;
+    public final x0_2 fragmentManager;
+    public final e_2 callback;
+    public final RaiseMeldaZoViewState.Active active;
+
+    public ShowTimePickerLambda(Context context, x0_2 fragmentManager, e_2 callback, RaiseMeldaZoViewState.Active active) {
+        super(0);
+        this.context = context;
+        this.fragmentManager = fragmentManager;
+        this.callback = callback;
+        this.active = active;
+    }
+
+    @Override
+    public final Object m() {
+        DateUtils.showTimePicker(this.context, this.fragmentManager, new TimeFormatLambda(this.callback, this.active));
+        return n_2.a;
+    }
+}

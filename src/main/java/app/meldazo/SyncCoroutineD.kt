@@ -1,0 +1,10 @@
+package app.meldazo
+
+import app.sync.SyncRepository
+
+/**
+ * Delegates to refresh; any exception from the repository propagates to the caller.
+ */
+internal suspend fun syncCoroutineD(repository: SyncRepository) {
+    repository.refresh()
+}

@@ -1,0 +1,36 @@
+package app.meldazo;
+
+import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
+
+import il.n_2;
+
+import ul.c_2;
+import ul.e_2;
+
+import util.DateUtils;
+
+import vl.j_2;
+
+/**
+ * Formats a picked time as, for example, "9:05 PM" and passes it to the callback with the active
+ * state.
+ */
+public final class TimeFormatLambda extends j_2 implements c_2 {
+    public final e_2 callback;
+    public final RaiseMeldaZoViewState.Active active;
+
+    public TimeFormatLambda(e_2 callback, RaiseMeldaZoViewState.Active active) {
+        super(1);
+        this.callback = callback;
+        this.active = active;
+    }
+
+    @Override
+    public final Object J(Object obj) {
+        // The picker delivers a long timestamp, which is formatted with the 12-hour pattern "h:mm
+        // a".
+        String formattedTime = DateUtils.formatTime(((Number) obj).longValue(), "h:mm a");
+        this.callback.G(formattedTime, this.active);
+        return n_2.a;
+    }
+}

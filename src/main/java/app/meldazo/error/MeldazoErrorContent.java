@@ -1,0 +1,19 @@
+package app.meldazo.error;
+
+import composable.ComposableBlock;
+
+import app.di2.DefinitionFunction;
+
+import navigation.FragmentNavigation;
+
+/**
+ * Holds the meldazo error composable block, created once in the static initializer.
+ */
+public abstract class MeldazoErrorContent {
+   public static final ComposableBlock contentBlock;
+
+   static {
+      contentBlock = FragmentNavigation.createLambda(459096465, DefinitionFunction.errorContent, false);
+      FragmentNavigation.createLambda(-353139938, DefinitionFunction.errorContentAlternate, false);
+   }
+}

@@ -1,0 +1,20 @@
+package app.meldazo.listing;
+
+import app.compose2.ButtonLambda;
+import app.di2.DefinitionFunction;
+
+import composable.ComposableLambda;
+
+import composition.FragmentNavigation;
+
+public abstract class MeldazoListingComposables {
+    /**
+     * Built once when the class loads and shared by every use of the listing content.
+     */
+    public static final ComposableLambda listingContent = FragmentNavigation.lambdaInstance(-1842383507, ButtonLambda.twoInstance, false);
+
+    static {
+        // This lambda is created during class loading but its result is not kept.
+        FragmentNavigation.lambdaInstance(536660025, DefinitionFunction.instance, false);
+    }
+}

@@ -1,0 +1,30 @@
+package app.meldazo.listing;
+
+import app.lorririo.TenantMeldaZoListingViewModel;
+
+import base.Unit;
+
+import com.quasaria.ui.model.TenantMeldaZoListingEvents;
+
+import functional.Lambda;
+
+import functions.StateMachineConfig;
+
+public final class NavigateToNextScreenLambda extends Lambda implements StateMachineConfig {
+    public final TenantMeldaZoListingViewModel viewModel;
+
+    public NavigateToNextScreenLambda(TenantMeldaZoListingViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object meldaZoIdValue) {
+        long meldaZoId = ((Number) meldaZoIdValue).longValue();
+        TenantMeldaZoListingEvents.NavigateToNextScreen event = new TenantMeldaZoListingEvents.NavigateToNextScreen(meldaZoId);
+        TenantMeldaZoListingViewModel tenantMeldaZoListingViewModel = viewModel;
+        // Navigation is handled by the view model; this lambda only forwards the event.
+        tenantMeldaZoListingViewModel.dispatch(event);
+        return Unit.INSTANCE;
+    }
+}

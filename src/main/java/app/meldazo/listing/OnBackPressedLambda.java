@@ -1,0 +1,28 @@
+package app.meldazo.listing;
+
+import app.lorririo.TenantMeldaZoListingViewModel;
+
+import base.Unit;
+
+import com.quasaria.ui.model.TenantMeldaZoListingEvents;
+
+import functional.Lambda;
+
+import functions.ActionCallback;
+
+public final class OnBackPressedLambda extends Lambda implements ActionCallback {
+    public final TenantMeldaZoListingViewModel viewModel;
+
+    public OnBackPressedLambda(TenantMeldaZoListingViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Back handling is left to the view model through a single shared event instance.
+        TenantMeldaZoListingEvents.OnBackPressed event = TenantMeldaZoListingEvents.OnBackPressed.INSTANCE;
+        viewModel.dispatch(event);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.meldazo.listing;
+
+import app.tasks2.TabLabel;
+
+import async.CoroutineScope;
+
+import base.Unit;
+
+import composing.Composer;
+import composing.ComposerImpl;
+
+import composition.FragmentNavigation;
+
+import functional.Lambda;
+
+import functions.Function2;
+
+import helpers.CoroutineUtils;
+
+import java.util.Iterator;
+import java.util.List;
+
+import pager.Camera;
+
+import widgets.Tabs;
+
+public final class TabContentLambda extends Lambda implements Function2 {
+    public final List tabs;
+    public final Camera pagerState;
+    public final CoroutineScope scope;
+
+    public TabContentLambda(List tabs, Camera pagerState, CoroutineScope scope) {
+        super(2);
+        this.tabs = tabs;
+        this.pagerState = pagerState;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        final Composer composer = (Composer) p1;
+        ComposerImpl composerImpl;
+        // The tab row is skipped only when the composer reports nothing changed and skipping is
+        // allowed.
+        if ((((Number) p2).intValue() & 0xB) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            int index = 0;
+            final Iterator iterator = tabs.iterator();
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                final int nextIndex = index + 1;
+                // A negative index means the counter overflowed past Integer.MAX_VALUE, so
+                // iteration stops with an error.
+                if (index < 0) {
+                    CoroutineUtils.throwIndexOverflow();
+                    throw null;
+                }
+                String str = (String) next;
+                Camera pagerState = this.pagerState;
+                MeldazoLaunchLambda meldazoLaunchLambda = new MeldazoLaunchLambda(index, pagerState, scope);
+                TabLabel tabLabel = new TabLabel(index, pagerState, str);
+                // A tab is shown as selected only when its index equals the pager's current page;
+                // clicking it launches the scroll to that index.
+                Tabs.tab(index == pagerState.currentPage(), meldazoLaunchLambda, null, false,
+                        FragmentNavigation.rememberLambda(composer, -1760581596, tabLabel), null, null, 0L, 0L, composer,
+                        24576, 492);
+                index = nextIndex;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.meldazo.otp;
+
+import functions.ActionCallback;
+
+import lambdas.Lambda;
+
+import lang.Unit;
+
+/**
+ * Calls the delegate and returns Unit, discarding the delegate's result.
+ */
+public final class ForwardingAction extends Lambda implements ActionCallback {
+    public final ActionCallback $delegate;
+
+    public ForwardingAction(ActionCallback actionCallback) {
+        super(0);
+        this.$delegate = actionCallback;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$delegate.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,620 @@
+package app.meldazo.otp;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.q0_2;
+
+import aligns.ClipboardHelper;
+
+import callbacks.ActionCallback;
+import callbacks.StateMachineConfig;
+
+import calls.ContentInvocations;
+
+import com.quasaria.aaalay.R;
+import com.quasaria.core.entity.Signal;
+import com.quasaria.ui.models.meldazo.MeldazoOtpVerificationStates;
+
+import common.CoreHelpers;
+import common.InputFields;
+
+import constants.Defaults;
+
+import content.ContentInvoker;
+
+import creators.NodeCreator;
+
+import decor.Flows;
+
+import crib.design.CribDefaultShapes;
+import crib.design.HeadlineStyles;
+
+import filters.ColorFilterFactory;
+
+import graphics.BlendModes;
+import graphics.Palette;
+
+import helpers.ArgsExtractor;
+
+import images.BindingAdapters;
+
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import layout.HorizontalArrangement;
+import layout.RowLayout;
+import layout.RowReceiver;
+import layout.VerticalArrangement;
+
+import markers.EmptyMarker;
+
+import material.FragmentNavigation;
+import material.OtpInputConfig;
+
+import measure.LayoutPolicy;
+
+import node.NodeFactory;
+import node.NodeSetter;
+
+import resources.LifecycleScopes;
+
+import runtime.ContentLambda;
+import runtime.LocalValues;
+import runtime.NodeApplier;
+import runtime.RestartScope;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
+
+import shapes.RoundShapes;
+
+import app.support.AppUtils;
+
+import text.TypeStyle;
+
+import app.viewmodel2.StringUtils;
+
+import theme.Theme;
+
+import app.typography.CribTypographyImpl;
+
+import ui.BoxAlign;
+import ui.EmptyModifier;
+import ui.HorizontalAlign;
+import ui.UiModifier;
+import ui.VerticalAlign;
+
+import lorririo.MeldazoOtpViewModel;
+
+import views.ViewUtils;
+
+import app.util.ButtonStyler;
+
+public abstract class MeldazoOtpVerificationScreen {
+
+    /**
+     * Picks what to show from the current uiState value. Each branch sits in its own group with a
+     * distinct key, so the composer can tell the branches apart when the state type changes.
+     * Toasts and the navigate-up dispatch run inside composition. They fire again on every
+     * recomposition while the same state is current.
+     */
+    public static final void OtpVerificationScreen(MeldazoOtpViewModel viewModel, UiComposer composer, int changed) {
+        CoreHelpers.checkParameter(viewModel, "viewModel");
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-863929923);
+        Context context = (Context) composerImpl.consume(q0_2.b);
+        MeldazoOtpVerificationStates state = (MeldazoOtpVerificationStates) viewModel.uiState.getValue();
+        // An Error with a null message falls back to the generic string resource, so a toast is
+        // always shown.
+        if (state instanceof MeldazoOtpVerificationStates.Error) {
+            composerImpl.startGroup(1493851264);
+            String errorMessage = ((MeldazoOtpVerificationStates.Error) state).getErrorMessage();
+            if (errorMessage == null) {
+                errorMessage = LifecycleScopes.stringResource(R.string.something_went_wrong, composerImpl);
+            }
+            AppUtils.showToast(context, errorMessage);
+            composerImpl.endGroup(false);
+        } else if (CoreHelpers.isEqual(state, MeldazoOtpVerificationStates.Loading.INSTANCE)) {
+            composerImpl.startGroup(1493851496);
+            ViewUtils.showLoader(composerImpl, 0);
+            composerImpl.endGroup(false);
+        } else if (state instanceof MeldazoOtpVerificationStates.MeldazoOtpVerificationActive) {
+            composerImpl.startGroup(1493851618);
+            MeldazoOtpVerificationStates.MeldazoOtpVerificationActive activeState = (MeldazoOtpVerificationStates.MeldazoOtpVerificationActive) state;
+            ActiveOtpContent(
+                    activeState,
+                    new OnBackPressedAction(viewModel),
+                    new OtpEnteredAction(viewModel, state),
+                    new ResendOtpAction(viewModel, state),
+                    new ValidateOtpAction(viewModel, state),
+                    new OpenDialerClickAction(viewModel),
+                    composerImpl,
+                    0);
+            MeldazoOtpVerificationStates.Error errorState = activeState.getErrorState();
+            // Only toast when the error message is non-null and non-empty. If the message is
+            // empty, the fallback below is never reached.
+            if (ViewUtils.isNotNullOrEmpty(errorState != null ? errorState.getErrorMessage() : null)) {
+                String errorMessage = null;
+                MeldazoOtpVerificationStates.Error currentError = activeState.getErrorState();
+                if (currentError != null) {
+                    errorMessage = currentError.getErrorMessage();
+                }
+                // This fallback is guarded by the check above, so the message is already non-empty
+                // when execution gets here.
+                if (errorMessage == null) {
+                    errorMessage = LifecycleScopes.stringResource(R.string.something_went_wrong, composerImpl);
+                }
+                AppUtils.showToast(context, errorMessage);
+            }
+            composerImpl.endGroup(false);
+        } else if (state instanceof MeldazoOtpVerificationStates.ResendingOTP) {
+            composerImpl.startGroup(1493852618);
+            ViewUtils.showLoader(composerImpl, 0);
+            composerImpl.endGroup(false);
+        } else if (state instanceof MeldazoOtpVerificationStates.ValidatedOTPSuccessfully) {
+            composerImpl.startGroup(1493852736);
+            AppUtils.showToast(context, LifecycleScopes.stringResource(R.string.otp_validated_successfully, composerImpl));
+            // Navigation happens in the same pass as the success toast. Without it the screen
+            // would stay on the validated state and show the toast again on each recomposition.
+            viewModel.dispatch(Signal.NavigateUp.INSTANCE);
+            composerImpl.endGroup(false);
+        } else if (state instanceof MeldazoOtpVerificationStates.ResentOTPSuccessfully) {
+            composerImpl.startGroup(1493852981);
+            MeldazoOtpVerificationStates.ResentOTPSuccessfully resentState = (MeldazoOtpVerificationStates.ResentOTPSuccessfully) state;
+            String successMessage = resentState.getSuccessMessage();
+            // The inner group wraps only the conditional stringResource call. That keeps the slot
+            // layout stable whether or not a server message is present.
+            composerImpl.startGroup(1493853047);
+            if (successMessage == null) {
+                successMessage = LifecycleScopes.stringResource(R.string.otp_sent_successfully, composerImpl);
+            }
+            composerImpl.endGroup(false);
+            AppUtils.showToast(context, successMessage);
+            // After a resend the active content is drawn from the state held in
+            // ResentOTPSuccessfully, with its own set of callback wrappers. The input stays usable
+            // while the resent toast shows.
+            ActiveOtpContent(
+                    resentState.getActivateState(),
+                    new OnBackPressedHandler(viewModel),
+                    new OtpEnteredAfterResendAction(viewModel, state),
+                    new ResendOtpAfterResendAction(viewModel, state),
+                    new ValidateOtpAfterResendAction(viewModel, state),
+                    new OpenDialerTapAction(viewModel),
+                    composerImpl,
+                    0);
+            MeldazoOtpVerificationStates.Error errorState = resentState.getActivateState().getErrorState();
+            if (ViewUtils.isNotNullOrEmpty(errorState != null ? errorState.getErrorMessage() : null)) {
+                String errorMessage = null;
+                MeldazoOtpVerificationStates.Error currentError = resentState.getActivateState().getErrorState();
+                if (currentError != null) {
+                    errorMessage = currentError.getErrorMessage();
+                }
+                if (errorMessage == null) {
+                    errorMessage = LifecycleScopes.stringResource(R.string.something_went_wrong, composerImpl);
+                }
+                AppUtils.showToast(context, errorMessage);
+            }
+            composerImpl.endGroup(false);
+        } else if (state instanceof MeldazoOtpVerificationStates.ValidatingOTP) {
+            composerImpl.startGroup(1493854219);
+            ViewUtils.showLoader(composerImpl, 0);
+            composerImpl.endGroup(false);
+        } else {
+            composerImpl.startGroup(1493854273);
+            composerImpl.endGroup(false);
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            // Both screen entry points register MeldazoOtpScreenContent; the last int picks the
+            // function to rerun: 0 reruns OtpVerificationScreen, 1 reruns OtpVerificationHost. If
+            // these selectors are swapped, recomposition rebuilds the wrong function.
+            restartScope.updateBlock = new MeldazoOtpScreenContent(viewModel, changed, 0);
+        }
+    }
+
+    public static final void OtpVerificationHost(MeldazoOtpViewModel viewModel, UiComposer composer, int changed) {
+        CoreHelpers.checkParameter(viewModel, "viewModel");
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-1902783648);
+        // The changed argument is the constant 8 and is not forwarded from the caller, so
+        // OtpVerificationScreen always gets the same flags from this host.
+        OtpVerificationScreen(viewModel, composerImpl, 8);
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new MeldazoOtpScreenContent(viewModel, changed, 1);
+        }
+    }
+
+    /**
+     * Column layout: back button, the "sent to" text, the hint, the OTP field, a bordered box
+     * holding a row with tenant name/phone and a call button, a divider, the resend row, and the
+     * continue button. Every startReusableNode below must be closed by one of the
+     * ArgsExtractor.endNode calls, in reverse order.
+     */
+    public static final void ActiveOtpContent(
+            MeldazoOtpVerificationStates.MeldazoOtpVerificationActive activeState,
+            ActionCallback onBackPress,
+            StateMachineConfig onOtpInputChanged,
+            ActionCallback resendOTP,
+            ActionCallback validateOtp,
+            ActionCallback dispatchOpenDialerEvent,
+            UiComposer composer,
+            int changed) {
+        CoreHelpers.checkParameter(activeState, "activeState");
+        CoreHelpers.checkParameter(onBackPress, "onBackPress");
+        CoreHelpers.checkParameter(onOtpInputChanged, "onOtpInputChanged");
+        CoreHelpers.checkParameter(resendOTP, "resendOTP");
+        CoreHelpers.checkParameter(validateOtp, "validateOtp");
+        CoreHelpers.checkParameter(dispatchOpenDialerEvent, "dispatchOpenDialerEvent");
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(1008565229);
+        // changedFlags starts from the caller's bits. Only slots the caller left at zero are
+        // filled in below, so a caller-supplied slot is trusted as is.
+        int changedFlags = changed;
+        // A zero slot means the caller gave no information about activeState. Compare it here: set
+        // 4 when it changed and 2 when it is the same.
+        if ((changed & 14) == 0) {
+            changedFlags |= composerImpl.changed(activeState) ? 4 : 2;
+        }
+        // The lambda parameters use changedInstance, which compares by identity, not equals. A
+        // caller that builds a new callback object on every composition therefore never lets this
+        // screen skip.
+        if ((changed & 112) == 0) {
+            changedFlags |= composerImpl.changedInstance(onBackPress) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            changedFlags |= composerImpl.changedInstance(onOtpInputChanged) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            changedFlags |= composerImpl.changedInstance(resendOTP) ? 2048 : 1024;
+        }
+        if ((57344 & changed) == 0) {
+            changedFlags |= composerImpl.changedInstance(validateOtp) ? 16384 : 8192;
+        }
+        if ((458752 & changed) == 0) {
+            changedFlags |= composerImpl.changedInstance(dispatchOpenDialerEvent) ? 131072 : 65536;
+        }
+        // skip the whole content when no parameter has changed
+        if ((374491 & changedFlags) == 74898 && composerImpl.isSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Context context = (Context) composerImpl.consume(q0_2.b);
+            composerImpl.startGroup(-483455358);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            VerticalArrangement topArrangement = Arrangements.top;
+            HorizontalAlign startAlignment = ClipboardHelper.columnStart;
+            LayoutPolicy columnMeasure = ColumnLayout.measurePolicy(topArrangement, startAlignment, composerImpl);
+            composerImpl.startGroup(-1323940314);
+            int compId = composerImpl.compoundKeyHash;
+            LocalValues compLocal = composerImpl.currentLocals();
+            NodeCreator nodeFactory = NodeFactory.constructor;
+            ContentInvoker content = androidx.compose.ui.layout.a_2.m(emptyModifier);
+            NodeApplier applier = composerImpl.applier;
+            boolean hasApplier = applier instanceof NodeApplier;
+            // Nodes can only be emitted into a NodeApplier. Any other applier fails here before a
+            // node is created.
+            if (!hasApplier) {
+                ButtonStyler.throwInvalidComposer();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            // When inserting, a new layout node is created. Otherwise the node from the previous
+            // composition is reused and only its properties are updated.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeFactory.setMeasurePolicy;
+            FragmentNavigation.set(composerImpl, columnMeasure, setMeasurePolicy);
+            NodeSetter setDensity = NodeFactory.setDensity;
+            FragmentNavigation.set(composerImpl, compLocal, setDensity);
+            NodeSetter setLayoutDirection = NodeFactory.setLayoutDirection;
+            // The layout-direction setter runs only on insert or when the compound key hash
+            // differs from the remembered one. This avoids a node update on every recomposition.
+            if (composerImpl.inserting || !CoreHelpers.isEqual(composerImpl.rememberedValue(), compId)) {
+                ArgsExtractor.updateNode(compId, composerImpl, compId, setLayoutDirection);
+            }
+            content.invoke(new ContentLambda(composerImpl), composerImpl, 0);
+            composerImpl.startGroup(2058660585);
+            composerImpl.startGroup(1157296644);
+            boolean backChanged = composerImpl.changed(onBackPress);
+            Object lambdaObj = composerImpl.rememberedValue();
+            EmptyMarker emptyMarker = Defaults.emptyValue;
+            // The wrapper is cached in the slot table and rebuilt only when onBackPress changes,
+            // or on first composition when the slot still holds the empty marker. Without this, a
+            // new instance each pass would make iconButton see a changed argument every time.
+            if (backChanged || lambdaObj == emptyMarker) {
+                lambdaObj = new DelegatingAction(onBackPress);
+                composerImpl.updateRememberedValue(lambdaObj);
+            }
+            composerImpl.endGroup(false);
+
+            CoreHelpers.iconButton(null, null, null, null, 0L, 0L, 0.0F, 0, (ActionCallback) lambdaObj, composerImpl, 0, 255);
+
+            Object[] formatArgs = new Object[1];
+            String name = activeState.getArgs().tenantName;
+            // A null tenant name is formatted as an empty string, so the text never shows "null".
+            if (name == null) name = "";
+            formatArgs[0] = name;
+
+            String sentTo = LifecycleScopes.formattedStringResource(
+                    R.string.otp_sent_to_tenant,
+                    formatArgs,
+                    composerImpl
+            );
+            TypeStyle style = ((CribTypographyImpl) Theme.typography(composerImpl)).body;
+            long colorPrimary = Theme.colors(composerImpl).textPrimary;
+            float largeSpacing = 16;
+
+            StringUtils.text(
+                    sentTo,
+                    androidx.compose.foundation.layout.b_2.n(emptyModifier, largeSpacing, 0.0F, 2),
+                    colorPrimary,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    null,
+                    null,
+                    style,
+                    composerImpl,
+                    48,
+                    0,
+                    65528
+            );
+
+            String approveHint = LifecycleScopes.stringResource(R.string.enter_the_otp_to_approve_your_meldazo_request, composerImpl);
+            TypeStyle smallStyle = ((CribTypographyImpl) Theme.typography(composerImpl)).small;
+            long colorSecondary = Theme.colors(composerImpl).textSecondary;
+            StringUtils.text(approveHint, androidx.compose.foundation.layout.b_2.n(emptyModifier, largeSpacing, 0.0F, 2), colorSecondary, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, null, null, smallStyle, composerImpl, 48, 0, 65528);
+
+            float mediumSpacing = 12;
+            UiModifier otpModifier = androidx.compose.foundation.layout.b_2.m(emptyModifier, largeSpacing, mediumSpacing);
+            String otpEntered = activeState.getOtpEntered();
+            // The OTP field is set up through OtpInputConfig.create(0, 3, 6, 1). The 6 is passed
+            // in the position of the expected OTP length. Changing these values changes what the
+            // field accepts.
+            OtpInputConfig inputConfig = OtpInputConfig.create(0, 3, 6, 1);
+            String otpHint = LifecycleScopes.stringResource(R.string.otp_hint, composerImpl);
+            boolean otpEnteredError = activeState.getOtpEnteredError();
+            composerImpl.startGroup(-1270631638);
+            // The mandatory-field message is shown only when otpEnteredError is set. Otherwise an
+            // empty error text is passed. The group around it keeps the conditional resource
+            // lookup in its own slot.
+            String errorText = activeState.getOtpEnteredError() ? LifecycleScopes.stringResource(R.string.this_is_mandatory_field, composerImpl) : "";
+            composerImpl.endGroup(false);
+            composerImpl.startGroup(1157296644);
+            boolean inputChanged = composerImpl.changed(onOtpInputChanged);
+            Object inputLambda = composerImpl.rememberedValue();
+            // Same caching pattern as the back button. The input wrapper is rebuilt only when
+            // onOtpInputChanged changes.
+            if (inputChanged || inputLambda == emptyMarker) {
+                inputLambda = new OtpInputChangedAction(onOtpInputChanged);
+                composerImpl.updateRememberedValue(inputLambda);
+            }
+            composerImpl.endGroup(false);
+            InputFields.otpField(otpModifier, otpEntered, otpEnteredError, otpHint, null, (StateMachineConfig) inputLambda, 0, null, null, null, false, errorText, inputConfig, false,
+                    null, composerImpl, 6, 0, 26576);
+
+            UiModifier borderBase = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.n(emptyModifier, largeSpacing, 0.0F,
+                    2));
+            long borderColor = Theme.colors(composerImpl).border;
+            composerImpl.startGroup(1789913670);
+            // The shape set is read from composition locals, and its radius04 corner is used for
+            // the 1-unit border around the tenant box.
+            CribDefaultShapes shapes = (CribDefaultShapes) composerImpl.consume(HeadlineStyles.headlineStyle);
+            composerImpl.endGroup(false);
+            UiModifier borderedModifier = androidx.compose.foundation.a_2.g(borderBase, 1, borderColor, shapes.radius04);
+            composerImpl.startGroup(733328855);
+            BoxAlign topStart = ClipboardHelper.topStart;
+            LayoutPolicy boxMeasure = BoxLayout.measurePolicy(topStart, false, composerImpl);
+            composerImpl.startGroup(-1323940314);
+            int boxKey = composerImpl.compoundKeyHash;
+            LocalValues boxLocals = composerImpl.currentLocals();
+            ContentInvoker boxContent = androidx.compose.ui.layout.a_2.m(borderedModifier);
+            if (!hasApplier) {
+                ButtonStyler.throwInvalidComposer();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            FragmentNavigation.set(composerImpl, boxMeasure, setMeasurePolicy);
+            FragmentNavigation.set(composerImpl, boxLocals, setDensity);
+            if (composerImpl.inserting || !CoreHelpers.isEqual(composerImpl.rememberedValue(), boxKey)) {
+                ArgsExtractor.updateNode(boxKey, composerImpl, boxKey, setLayoutDirection);
+            }
+            ContentInvocations.invoke(0, boxContent, new ContentLambda(composerImpl), composerImpl, 2058660585);
+
+            UiModifier rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.l(emptyModifier, largeSpacing));
+            composerImpl.startGroup(693286680);
+            LayoutPolicy rowMeasure = RowLayout.measurePolicy(Arrangements.start, ClipboardHelper.rowTop, composerImpl);
+            composerImpl.startGroup(-1323940314);
+            int rowKey = composerImpl.compoundKeyHash;
+            LocalValues rowLocals = composerImpl.currentLocals();
+            ContentInvoker rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
+            if (!hasApplier) {
+                ButtonStyler.throwInvalidComposer();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            FragmentNavigation.set(composerImpl, rowMeasure, setMeasurePolicy);
+            FragmentNavigation.set(composerImpl, rowLocals, setDensity);
+            if (composerImpl.inserting || !CoreHelpers.isEqual(composerImpl.rememberedValue(), rowKey)) {
+                ArgsExtractor.updateNode(rowKey, composerImpl, rowKey, setLayoutDirection);
+            }
+            ContentInvocations.invoke(0, rowContent, new ContentLambda(composerImpl), composerImpl, 2058660585);
+
+            UiModifier infoModifier = ArgsExtractor.columnOf(RowReceiver.INSTANCE, androidx.compose.foundation.layout.c_2.d(emptyModifier));
+            composerImpl.startGroup(-483455358);
+            LayoutPolicy infoMeasure = ColumnLayout.measurePolicy(topArrangement, startAlignment, composerImpl);
+            composerImpl.startGroup(-1323940314);
+            int infoKey = composerImpl.compoundKeyHash;
+            LocalValues infoLocals = composerImpl.currentLocals();
+            ContentInvoker infoContent = androidx.compose.ui.layout.a_2.m(infoModifier);
+            if (!(applier instanceof NodeApplier)) {
+                ButtonStyler.throwInvalidComposer();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            FragmentNavigation.set(composerImpl, infoMeasure, setMeasurePolicy);
+            FragmentNavigation.set(composerImpl, infoLocals, setDensity);
+            if (composerImpl.inserting || !CoreHelpers.isEqual(composerImpl.rememberedValue(), infoKey)) {
+                ArgsExtractor.updateNode(infoKey, composerImpl, infoKey, setLayoutDirection);
+            }
+            infoContent.invoke(new ContentLambda(composerImpl), composerImpl, 0);
+            composerImpl.startGroup(2058660585);
+            String tenantName = activeState.getArgs().tenantName;
+            // A missing tenant name or phone is shown as an empty line, not skipped, so the name
+            // and phone always take up two rows.
+            String nameText = tenantName == null ? "" : tenantName;
+            TypeStyle nameStyle = ((CribTypographyImpl) Theme.typography(composerImpl)).label;
+            StringUtils.text(nameText, null, Theme.colors(composerImpl).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, nameStyle, composerImpl,
+                    0, 0, 65530);
+            String tenantPhone = activeState.getArgs().tenantPhone;
+            String phoneText = tenantPhone == null ? "" : tenantPhone;
+            TypeStyle phoneStyle = ((CribTypographyImpl) Theme.typography(composerImpl)).label;
+            StringUtils.text(phoneText, null, Theme.colors(composerImpl).textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, phoneStyle, composerImpl,
+                    0, 0, 65530);
+            // Closes the name/phone column opened above.
+            ArgsExtractor.endNode(composerImpl, false, true, false, false);
+
+            Integer callIcon = R.drawable.ic_call;
+            float iconSize = 40;
+            // Builds a 40x40 circular call button with a background and 12 units of padding. The
+            // click handler is given the dialer callback, the context and the active state.
+            UiModifier callModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(emptyModifier,
+                    iconSize), iconSize), RoundShapes.circle), Theme.colors(composerImpl).iconBackground), mediumSpacing), false, new CallClickAction(dispatchOpenDialerEvent, context, activeState), 7);
+            ColorFilterFactory imageScale = Defaults.fitScale;
+            int blendMode = BlendModes.defaultMode;
+            BindingAdapters.image(callIcon, callModifier, null, 0.0F, imageScale, null, ColorFilterFactory.tint(5, Theme.colors(composerImpl).iconTint), composerImpl, 221184, 12);
+            // These two endNode calls close the inner row and then the bordered box, in that
+            // order.
+            ArgsExtractor.endNode(composerImpl, false, true, false, false);
+            ArgsExtractor.endNode(composerImpl, false, true, false, false);
+
+            // Full-width divider drawn between the tenant box and the resend row.
+            androidx.compose.foundation.layout.b_2.c(ArgsExtractor.fillFraction(androidx.compose.foundation.a_2.d(emptyModifier, Palette.surface, Flows.surfaceShape),
+                    1.0F), composerImpl, 0);
+
+            UiModifier resendRowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.n(emptyModifier, largeSpacing, 0.0F,
+                    2));
+            VerticalAlign centerAlignment = ClipboardHelper.rowCenter;
+            HorizontalArrangement endArrangement = Arrangements.end;
+            composerImpl.startGroup(693286680);
+            LayoutPolicy resendRowMeasure = RowLayout.measurePolicy(endArrangement, centerAlignment, composerImpl);
+            composerImpl.startGroup(-1323940314);
+            int resendRowKey = composerImpl.compoundKeyHash;
+            LocalValues resendRowLocals = composerImpl.currentLocals();
+            ContentInvoker resendRowContent = androidx.compose.ui.layout.a_2.m(resendRowModifier);
+            if (!(applier instanceof NodeApplier)) {
+                ButtonStyler.throwInvalidComposer();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            FragmentNavigation.set(composerImpl, resendRowMeasure, setMeasurePolicy);
+            FragmentNavigation.set(composerImpl, resendRowLocals, setDensity);
+            if (composerImpl.inserting || !CoreHelpers.isEqual(composerImpl.rememberedValue(), resendRowKey)) {
+                ArgsExtractor.updateNode(resendRowKey, composerImpl, resendRowKey, setLayoutDirection);
+            }
+            ContentInvocations.invoke(0, resendRowContent, new ContentLambda(composerImpl), composerImpl, 2058660585);
+            String notReceived = LifecycleScopes.stringResource(R.string.otp_not_received, composerImpl);
+            TypeStyle notReceivedStyle = ((CribTypographyImpl) Theme.typography(composerImpl)).small;
+            StringUtils.text(notReceived, null, Theme.colors(composerImpl).textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, notReceivedStyle, composerImpl,
+                    0, 0, 65530);
+            String resendText = LifecycleScopes.stringResource(R.string.resend_otp, composerImpl);
+            TypeStyle resendStyle = ((CribTypographyImpl) Theme.typography(composerImpl)).small;
+            long accentColor = Theme.colors(composerImpl).accent;
+            UiModifier resendModifier = androidx.compose.foundation.layout.b_2.n(emptyModifier, 4, 0.0F, 2);
+            composerImpl.startGroup(1157296644);
+            boolean resendChanged = composerImpl.changed(resendOTP);
+            Object resendLambda = composerImpl.rememberedValue();
+            // Resend wrapper cached like the others. Rebuilding it every pass would churn the
+            // clickable modifier.
+            if (resendChanged || resendLambda == emptyMarker) {
+                resendLambda = new ResendClickAction(resendOTP);
+                composerImpl.updateRememberedValue(resendLambda);
+            }
+            composerImpl.endGroup(false);
+            StringUtils.text(resendText, androidx.compose.foundation.a_2.k(resendModifier, false, (ActionCallback) resendLambda, 7), accentColor, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, null, null, resendStyle, composerImpl, 0, 0, 65528);
+            // Closes the end-aligned resend row.
+            ArgsExtractor.endNode(composerImpl, false, true, false, false);
+
+            UiModifier buttonBoxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.l(emptyModifier, largeSpacing));
+            composerImpl.startGroup(733328855);
+            LayoutPolicy buttonBoxMeasure = BoxLayout.measurePolicy(topStart, false, composerImpl);
+            composerImpl.startGroup(-1323940314);
+            int buttonBoxKey = composerImpl.compoundKeyHash;
+            LocalValues buttonBoxLocals = composerImpl.currentLocals();
+            ContentInvoker buttonBoxContent = androidx.compose.ui.layout.a_2.m(buttonBoxModifier);
+            if (!(applier instanceof NodeApplier)) {
+                ButtonStyler.throwInvalidComposer();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            FragmentNavigation.set(composerImpl, buttonBoxMeasure, setMeasurePolicy);
+            FragmentNavigation.set(composerImpl, buttonBoxLocals, setDensity);
+            if (composerImpl.inserting || !CoreHelpers.isEqual(composerImpl.rememberedValue(), buttonBoxKey)) {
+                ArgsExtractor.updateNode(buttonBoxKey, composerImpl, buttonBoxKey, setLayoutDirection);
+            }
+            buttonBoxContent.invoke(new ContentLambda(composerImpl), composerImpl, 0);
+            composerImpl.startGroup(2058660585);
+            UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier);
+            String continueText = LifecycleScopes.stringResource(R.string.continue_button, composerImpl);
+            composerImpl.startGroup(1157296644);
+            boolean validateChanged = composerImpl.changed(validateOtp);
+            Object validateLambda = composerImpl.rememberedValue();
+            // The continue wrapper is recreated only when validateOtp changes.
+            if (validateChanged || validateLambda == emptyMarker) {
+                validateLambda = new ContinueClickAction(validateOtp);
+                composerImpl.updateRememberedValue(validateLambda);
+            }
+            composerImpl.endGroup(false);
+            ButtonStyler.primaryButton((ActionCallback) validateLambda, buttonModifier, null, continueText, null, null, 0L, null, null, null, 0.0F, null, null, null, 0L, false,
+                    composerImpl, 48, 0, 65524);
+            // Closes the button box, then the outer column opened at the top of this content.
+            // Taking either one away leaves the node tree unbalanced.
+            ArgsExtractor.endNode(composerImpl, false, true, false, false);
+            ArgsExtractor.endNode(composerImpl, false, true, false, false);
+        }
+
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            // The restart block gets the original changed value, not changedFlags, so a
+            // recomposition works out the per-parameter state again.
+            restartScope.updateBlock = new MeldazoOtpScreenLambda(activeState, onBackPress, onOtpInputChanged, resendOTP, validateOtp, dispatchOpenDialerEvent, changed);
+        }
+    }
+}

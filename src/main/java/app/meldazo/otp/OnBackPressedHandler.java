@@ -1,0 +1,29 @@
+package app.meldazo.otp;
+
+import com.quasaria.ui.models.meldazo.MeldazoOtpVerificationEvents;
+
+import functions.ActionCallback;
+
+import lambdas.Lambda;
+
+import lang.Unit;
+
+import lorririo.MeldazoOtpViewModel;
+
+/**
+ * Back handler that sends OnBackPressed to the view model every time it is invoked.
+ */
+public final class OnBackPressedHandler extends Lambda implements ActionCallback {
+    public final MeldazoOtpViewModel dispatcher;
+
+    public OnBackPressedHandler(MeldazoOtpViewModel dispatcher2) {
+        super(0);
+        this.dispatcher = dispatcher2;
+    }
+
+    @Override
+    public final Object invoke() {
+        dispatcher.dispatch(MeldazoOtpVerificationEvents.OnBackPressed.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

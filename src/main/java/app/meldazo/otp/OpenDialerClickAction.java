@@ -1,0 +1,29 @@
+package app.meldazo.otp;
+
+import com.quasaria.ui.models.meldazo.MeldazoOtpVerificationEvents;
+
+import functions.ActionCallback;
+
+import lambdas.Lambda;
+
+import lang.Unit;
+
+import lorririo.MeldazoOtpViewModel;
+
+/**
+ * Click handler that sends OpenDialerClicked to the view model every time it is invoked.
+ */
+public final class OpenDialerClickAction extends Lambda implements ActionCallback {
+    public final MeldazoOtpViewModel dispatcher;
+
+    public OpenDialerClickAction(MeldazoOtpViewModel dispatcher2) {
+        super(0);
+        this.dispatcher = dispatcher2;
+    }
+
+    @Override
+    public final Object invoke() {
+        dispatcher.dispatch(MeldazoOtpVerificationEvents.OpenDialerClicked.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

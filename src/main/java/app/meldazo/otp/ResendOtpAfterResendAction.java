@@ -1,0 +1,33 @@
+package app.meldazo.otp;
+
+import com.quasaria.ui.models.meldazo.MeldazoOtpVerificationEvents;
+import com.quasaria.ui.models.meldazo.MeldazoOtpVerificationStates;
+
+import functions.ActionCallback;
+
+import lambdas.Lambda;
+
+import lang.Unit;
+
+import lorririo.MeldazoOtpViewModel;
+
+/**
+ * Resends the OTP again, starting from the state left by a successful resend.
+ */
+public final class ResendOtpAfterResendAction extends Lambda implements ActionCallback {
+    public final MeldazoOtpViewModel dispatcher;
+    public final MeldazoOtpVerificationStates states;
+
+    public ResendOtpAfterResendAction(MeldazoOtpViewModel dispatcher2, MeldazoOtpVerificationStates meldazoOtpVerificationStates) {
+        super(0);
+        this.dispatcher = dispatcher2;
+        this.states = meldazoOtpVerificationStates;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The captured state must be ResentOTPSuccessfully. Its active state is what gets sent.
+        dispatcher.dispatch(new MeldazoOtpVerificationEvents.ResendOTP(((MeldazoOtpVerificationStates.ResentOTPSuccessfully) states).getActivateState()));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.meldazo.otp;
+
+import android.content.Context;
+
+import app.support.AppUtils;
+
+import com.quasaria.ui.models.meldazo.MeldazoOtpVerificationStates;
+
+import functions.ActionCallback;
+
+import lambdas.Lambda;
+
+import lang.Unit;
+
+/**
+ * Runs the delegate first and then shows the state's message as a toast.
+ */
+public final class ShowToastAction extends Lambda implements ActionCallback {
+    public final MeldazoOtpVerificationStates.MeldazoOtpVerificationActive active;
+    public final Context $context;
+    public final ActionCallback $delegate;
+
+    public ShowToastAction(ActionCallback actionCallback, Context context, MeldazoOtpVerificationStates.MeldazoOtpVerificationActive meldazoOtpVerificationActive) {
+        super(0);
+        this.$delegate = actionCallback;
+        this.$context = context;
+        this.active = meldazoOtpVerificationActive;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$delegate.invoke();
+        String d = active.getArgs().message;
+
+        // A null message shows an empty toast, not a crash.
+        if (d == null) {
+            d = "";
+        }
+
+        AppUtils.showToast(this.$context, d);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.meldazo.otp;
+
+import com.quasaria.ui.models.meldazo.MeldazoOtpVerificationEvents;
+import com.quasaria.ui.models.meldazo.MeldazoOtpVerificationStates;
+
+import functions.ActionCallback;
+
+import lambdas.Lambda;
+
+import lang.Unit;
+
+import lorririo.MeldazoOtpViewModel;
+
+/**
+ * Asks the view model to validate the OTP for the captured state.
+ */
+public final class ValidateOtpAction extends Lambda implements ActionCallback {
+    public final MeldazoOtpViewModel dispatcher;
+    public final MeldazoOtpVerificationStates states;
+
+    public ValidateOtpAction(MeldazoOtpViewModel dispatcher2, MeldazoOtpVerificationStates meldazoOtpVerificationStates) {
+        super(0);
+        this.dispatcher = dispatcher2;
+        this.states = meldazoOtpVerificationStates;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The captured state must be MeldazoOtpVerificationActive, or this cast throws.
+        dispatcher.dispatch(new MeldazoOtpVerificationEvents.ValidateOTP((MeldazoOtpVerificationStates.MeldazoOtpVerificationActive) states));
+        return Unit.INSTANCE;
+    }
+}

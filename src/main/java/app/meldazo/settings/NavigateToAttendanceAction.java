@@ -1,0 +1,36 @@
+package app.meldazo.settings;
+
+import com.quasaria.ui.models.meldazo.AttendanceAndMeldazoSettingEvents;
+import com.quasaria.ui.models.meldazo.AttendanceAndMeldazoSettingStates;
+
+import base.Unit;
+
+import dispatch.ActionDispatcher;
+
+import functions.ActionCallback;
+
+import lambda.Lambda;
+
+/**
+ * Sends NavigateToAttendanceListing with the args of the state captured when the callback was
+ * built.
+ */
+public final class NavigateToAttendanceAction extends Lambda implements ActionCallback {
+
+    public final ActionDispatcher dispatcher;
+    public final AttendanceAndMeldazoSettingStates states;
+
+    public NavigateToAttendanceAction(ActionDispatcher actionDispatcher, AttendanceAndMeldazoSettingStates attendanceAndMeldazoSettingStates) {
+        super(0);
+        this.dispatcher = actionDispatcher;
+        this.states = attendanceAndMeldazoSettingStates;
+    }
+
+    @Override
+    public Object invoke() {
+        // The cast throws ClassCastException unless the captured state is
+        // AttendanceAndMeldazoSettingActive, so create this only for that state.
+        this.dispatcher.dispatch(new AttendanceAndMeldazoSettingEvents.NavigateToAttendanceListing(((AttendanceAndMeldazoSettingStates.AttendanceAndMeldazoSettingActive) this.states).getArgs()));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.model;
+
+/**
+ * Each event supplies its own analytics name and parameters.
+ */
+public interface FsmEvent {
+
+    EventAnalytics getEventAnalytics();
+}

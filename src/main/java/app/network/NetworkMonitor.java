@@ -1,0 +1,48 @@
+package app.network;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.quasaria.core.entity.Signal;
+
+import lang.Lazy;
+
+import app.viewmodel2.ActivityScopeDispatcher;
+import app.viewmodel2.LifecycleAwareDispatcher;
+
+import app.util.ButtonStyler;
+
+/**
+ * Single process-wide callback; the instance is built in the static initializer, before the
+ * dispatcher lazy is set up.
+ */
+public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
+    public static final NetworkMonitor instance;
+    public static final Lazy dispatcherLazy;
+
+    static {
+        NetworkMonitor $result = new NetworkMonitor();
+        instance = $result;
+        dispatcherLazy = ButtonStyler.inject(ActivityScopeDispatcher.class);
+    }
+
+    @Override
+    public final void onAvailable(Network network) {
+        super.onAvailable(network);
+        // Connection is dispatched straight away on whatever thread the connectivity callback runs
+        // on.
+        Object value = dispatcherLazy.getValue();
+        ((LifecycleAwareDispatcher) value).dispatch(Signal.NetworkConnected.INSTANCE);
+    }
+
+    @Override
+    public final void onLost(Network network) {
+        // The loss signal is sent 500 ms later via SignalTask kind 0, so a connect that arrives
+        // first is dispatched first.
+        super.onLost(network);
+        // the loss is reported on the main thread after a short delay
+        new Handler(Looper.getMainLooper()).postDelayed(new SignalTask(0), 500L);
+    }
+}

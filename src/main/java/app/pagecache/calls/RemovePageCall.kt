@@ -1,0 +1,11 @@
+package app.pagecache.calls
+
+class RemovePageCall(
+    private val store: FenteNiaRepository,
+    private val pageId: Long
+) {
+    /**
+     * The numeric page id is passed to the repository as its decimal string form.
+     */
+    suspend operator fun invoke() = store.rentRepository.removePage(pageId.toString())
+}

@@ -1,0 +1,271 @@
+package app.payments2;
+
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.text.format.DateFormat;
+
+import analytics.AnalyticsProvider;
+
+import basics.Pair;
+import basics.Unit;
+
+import app.databinding.DropdownFormBinding;
+import app.databinding.FormBinding2;
+import app.databinding.ProfileFormBinding;
+import app.databinding.ProgressFormBinding;
+import app.databinding.PropertyFormBinding;
+
+import com.quasaria.aaalay.R;
+import com.quasaria.ui.bottomsheets.payments.RecordPaymentOtpVerificationBottomsheet;
+import com.quasaria.ui.fragments.marketplace.booking_request.MarketPlaceRequestBookingFragmentV2;
+import com.quasaria.ui.viewholders.common.InputDatePickerViewHolder$InputItem;
+import com.quasaria.worker.FetchLocationWorker;
+
+import common.DateUtils;
+import common.Intrinsics;
+
+import composeruntime.ComposableLambdaImpl;
+
+import events.EventSink;
+
+import functions.Function1;
+
+import app.viewholders.input.DatePickerViewHolder;
+
+import kotlin.coroutines.Continuation;
+
+import lambdas.Lambda;
+
+import layout.ItemSpacing;
+
+import lazyitems.ArgsExtractor;
+
+import lazylist.LazyListInterval;
+import lazylist.LazyListIntervalContent;
+import lazylist.LazyListScope;
+
+import listing.ListingHolder;
+
+import app.meldazo.listing.MeldazoItemsLambda;
+import app.meldazo.listing.MeldazoListingComposables;
+
+import app.lorririo.TenantMeldaZoListingViewModel;
+
+import paging.ErrorState;
+import paging.LoadState;
+import paging.LoadStates;
+import paging.PagingState;
+import paging.ScreenState;
+import paging.SuccessState;
+
+import app.onboard.tenant.TenantOnboardingAgreementDetailsFragment;
+
+import threading.HandlerHolder;
+
+import tracking.AnalyticsTracker;
+
+import uihelpers.ComposableBlock;
+import uihelpers.FragmentNavigation;
+
+import recycler.BindingItemViewHolder;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * One Function1 shared by several unrelated callbacks; kind picks the branch and fixes the runtime
+ * types of subject, owner and input, so a mismatched kind fails with a ClassCastException.
+ */
+public final class CoroutineLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final Object subject;
+    public final Object owner;
+
+    public CoroutineLambda(int kind, Object subject, Object owner) {
+        super(1);
+        this.kind = kind;
+        this.subject = subject;
+        this.owner = owner;
+    }
+
+    /**
+     * Always returns Unit. Kinds 0, 1, 3, 4 and 5 take a Number of milliseconds, kind 2 a
+     * LazyListScope, kind 6 a nullable Location, and 7 or above a Throwable.
+     */
+    @Override
+    public final Object invoke(Object input) {
+        Unit unit = Unit.INSTANCE;
+        // Starts at 1 and drops to 0 only when the geocoder returns at least one address.
+        int noAddress = 1;
+        Object owner = this.owner;
+        Object subject = this.subject;
+        switch (this.kind) {
+            case 0:
+                onTick(((Number) input).longValue());
+                break;
+            case 1:
+                onTick(((Number) input).longValue());
+                break;
+            case 2:
+                {
+                    LazyListScope lazyListScope = (LazyListScope) input;
+                    ListingHolder listingHolder = (ListingHolder) subject;
+                    // The item count is read once here; entries loaded after this call are only
+                    // picked up on the next invocation.
+                    int size = ((PagingState) listingHolder.pagingState.getValue()).size();
+                    ComposableLambdaImpl composableLambda = FragmentNavigation.composableLambda(1369462459, new MeldazoItemsLambda(listingHolder, (TenantMeldaZoListingViewModel) owner), true);
+                    ItemSpacing itemSpacing = ItemSpacing.DEFAULT;
+                    // The cast assumes the scope is a LazyListIntervalContent; any other
+                    // LazyListScope implementation throws here.
+                    LazyListIntervalContent lazyListIntervalContent = (LazyListIntervalContent) lazyListScope;
+                    lazyListIntervalContent.intervals.addInterval(size, new LazyListInterval(null, itemSpacing, composableLambda));
+                    // After the loaded entries, add a footer item for the loading or error state
+                    LoadState loadState = ((ScreenState) listingHolder.screenState.getValue()).loadState;
+                    // Only the singleton held by LoadStates.Companion means loading, so only that
+                    // value adds the listing footer.
+                    if (Intrinsics.areEqual(loadState, LoadStates.Companion)) {
+                        ArgsExtractor.addItem(lazyListScope, MeldazoListingComposables.listingContent);
+                    } else if (loadState instanceof ErrorState) {
+                        ArgsExtractor.addItem(lazyListScope, FragmentNavigation.composableLambda(-212889386, new ComposableBlock(listingHolder, 6), true));
+                    } else {
+                        // A success state adds no footer.
+                        boolean notLoading = loadState instanceof SuccessState;
+                    }
+                    break;
+                }
+            case 3:
+                onTick(((Number) input).longValue());
+                break;
+            case 4:
+                onTick(((Number) input).longValue());
+                break;
+            case 5:
+                onTick(((Number) input).longValue());
+                break;
+            case 6:
+                {
+                    Location location = (Location) input;
+                    // With no fix, the continuation resumes with null, so the caller has to handle
+                    // a missing result.
+                    if (location == null) {
+                        AnalyticsProvider.getTracker("FetchLocationWorker").warn(new Object[0]);
+                        ((Continuation) subject).resumeWith(null);
+                    } else {
+                        FetchLocationWorker fetchLocationWorker = (FetchLocationWorker) owner;
+                        Continuation continuation = (Continuation) subject;
+                        try {
+                            // At most one result is asked for, and only the first is used.
+                            List<Address> fromLocation = new Geocoder(fetchLocationWorker.appContext).getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+                            if (fromLocation != null && !fromLocation.isEmpty()) {
+                                noAddress = 0;
+                            }
+                            if (noAddress != 0) {
+                                AnalyticsTracker tracker = AnalyticsProvider.getTracker("FetchLocationWorker");
+                                location.toString();
+                                tracker.info(new Object[0]);
+                                // With no address, the continuation still resumes with the
+                                // location paired with a null address.
+                                continuation.resumeWith(new Pair(location, null));
+                            } else {
+                                AnalyticsTracker tracker = AnalyticsProvider.getTracker("FetchLocationWorker");
+                                Address address = fromLocation.get(0);
+                                location.toString();
+                                Objects.toString(address);
+                                tracker.info(new Object[0]);
+                                continuation.resumeWith(new Pair(location, fromLocation.get(0)));
+                            }
+                        } catch (Exception e) {
+                            AnalyticsProvider.flush();
+                        }
+                    }
+                    break;
+                }
+            case 7:
+                onError((Throwable) input);
+                break;
+            default:
+                onError((Throwable) input);
+                break;
+        }
+        return unit;
+    }
+
+    /**
+     * Kind 7 removes the Runnable in owner from the handler's queue. Every other kind offers owner
+     * to the EventSink in subject, and the error itself is not used.
+     */
+    public final void onError(Throwable error) {
+        switch (this.kind) {
+            case 7:
+                ((HandlerHolder) this.subject).handler.removeCallbacks((Runnable) this.owner);
+                return;
+            default:
+                ((EventSink) this.subject).offer(this.owner);
+                return;
+        }
+    }
+
+    /**
+     * Kinds 0, 3, 4 and the default get a picked date in epoch millis and show it as "MMM dd,
+     * yyyy". Kind 1 gets the time remaining on the resend countdown.
+     */
+    public final void onTick(long millis) {
+        int kind = this.kind;
+        Object owner = this.owner;
+        Object subject = this.subject;
+        switch (kind) {
+            case 0:
+                {
+                    String formattedDate = DateFormat.format("MMM dd, yyyy", millis).toString();
+                    ((ProfileFormBinding) subject).sixthLabel.setText(formattedDate);
+                    CheckoutContext checkoutContext = (CheckoutContext) owner;
+                    checkoutContext.startTimeMillis = millis;
+                    checkoutContext.currentDate = formattedDate;
+                    return;
+                }
+            case 1:
+                {
+                    RecordPaymentOtpVerificationBottomsheet bottomsheet = (RecordPaymentOtpVerificationBottomsheet) subject;
+                    // Ticks can still arrive after the sheet is detached. getString needs an
+                    // attached context, so ticks that arrive then are dropped.
+                    if (bottomsheet.isAdded() && bottomsheet.getContext() != null) {
+                        ((ProgressFormBinding) owner).headerText.setText(bottomsheet.getString(R.string.send_the_code_again_timer, String.valueOf(millis / 1000)));
+                        return;
+                    }
+                    return;
+                }
+            case 3:
+                {
+                    PropertyFormBinding propertyFormBinding = (PropertyFormBinding) subject;
+                    String formattedDate = DateFormat.format("MMM dd, yyyy", millis).toString();
+                    propertyFormBinding.cityDropdown.setText(formattedDate);
+                    ((MarketPlaceRequestBookingFragmentV2) owner).startDate = millis;
+                    return;
+                }
+            case 4:
+                {
+                    FormBinding2 formBinding2 = (FormBinding2) subject;
+                    String formattedDate = DateFormat.format("MMM dd, yyyy", millis).toString();
+                    formBinding2.secondDropdown.setText(formattedDate);
+                    TenantOnboardingAgreementDetailsFragment tenantOnboardingAgreementDetailsFragment = (TenantOnboardingAgreementDetailsFragment) owner;
+                    // The inputs are validated again after the date changes, so form validity
+                    // follows the new value.
+                    tenantOnboardingAgreementDetailsFragment.createdDate.setTime(millis);
+                    tenantOnboardingAgreementDetailsFragment.validateInputs();
+                    return;
+                }
+            default:
+                {
+                    DropdownFormBinding dropdownFormBinding = (DropdownFormBinding) subject;
+                    String formattedDate = DateFormat.format("MMM dd, yyyy", millis).toString();
+                    dropdownFormBinding.dropdownField.setText(formattedDate);
+                    BindingItemViewHolder bindingItemViewHolder = (DatePickerViewHolder) owner;
+                    ((InputDatePickerViewHolder$InputItem) bindingItemViewHolder.getBoundItem()).setFilledDate(DateUtils.convertDate(dropdownFormBinding.dropdownField.getText().toString(), "MMM dd, yyyy", "yyyy-MM-dd"));
+                    dropdownFormBinding.inputLayout.setErrorEnabled(false);
+                    ((InputDatePickerViewHolder$InputItem) bindingItemViewHolder.getBoundItem()).setShowError(false);
+                    return;
+                }
+        }
+    }
+}

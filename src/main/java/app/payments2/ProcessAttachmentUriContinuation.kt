@@ -1,0 +1,11 @@
+package app.payments2
+
+import android.net.Uri
+
+/**
+ * Suspend block that processes the picked image [uri].
+ */
+fun RecordPaymentBottomSheet.processAttachmentUri(uri: Uri): suspend () -> Unit =
+    {
+        processImage(uri)
+    }

@@ -1,0 +1,30 @@
+package app.prefs;
+
+import continuations.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Holds the suspended state of PropertySearchHistory.addToHistory between resumptions.
+ */
+public final class NullResumeAContinuation extends ContinuationImpl {
+    public PropertySearchHistory handle;
+    public String key;
+    public Object result;
+    public int labelMask;
+    public final PropertySearchHistory owner;
+
+    public NullResumeAContinuation(PropertySearchHistory owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.labelMask |= Integer.MIN_VALUE;
+        // The null argument is ignored on resumption; the sign bit set above makes the method
+        // restore its saved state, including the key field.
+        return this.owner.addToHistory(null, this);
+    }
+}

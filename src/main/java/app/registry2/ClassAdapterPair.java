@@ -1,0 +1,17 @@
+package app.registry2;
+
+import codec.AdapterFactory;
+
+/**
+ * Pairs a class with the factory that builds its adapter.
+ */
+public final class ClassAdapterPair {
+    public final Class type;
+
+    public final AdapterFactory factory;
+
+    public ClassAdapterPair(Class type, AdapterFactory factory) {
+        this.type = type;
+        this.factory = factory;
+    }
+}

@@ -1,0 +1,82 @@
+package app.richtext;
+
+import base.FetchEnquiryListJob;
+import base.Unit;
+
+import functions.Function2;
+import functions.StateMachineConfig;
+
+import helpers.CoroutineUtils;
+
+import lambdas.Lambda;
+
+import modifier.UiModifier;
+
+import ui.EmiListener;
+
+import viewstate.BankViewHolder;
+import viewstate.CheckoutContext;
+
+/**
+ * A two-argument render lambda; variant picks a plain-string body (0) or a rich-text body (any
+ * other value).
+ */
+public final class RichTextContent extends Lambda implements Function2 {
+    public final int variant;
+    public final UiModifier modifier;
+    public final Object content;
+    public final BankViewHolder primaryHolder;
+    public final BankViewHolder secondaryHolder;
+    public final CheckoutContext checkoutContext;
+    public final FetchEnquiryListJob callback;
+    public final int changed;
+    public final int defaults;
+
+    public RichTextContent(UiModifier modifier, Object content, BankViewHolder primaryHolder, BankViewHolder secondaryHolder, CheckoutContext checkoutContext, FetchEnquiryListJob callback, int changed, int defaults, int variant) {
+        super(2);
+        this.variant = variant;
+        this.modifier = modifier;
+        this.content = content;
+        this.primaryHolder = primaryHolder;
+        this.secondaryHolder = secondaryHolder;
+        this.checkoutContext = checkoutContext;
+        this.callback = callback;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        // Both branches look the same; the real split by variant happens in render.
+        switch (this.variant) {
+            case 0:
+                render((EmiListener) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((EmiListener) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * content and callback are cast according to variant, so a mismatched variant and content
+     * throws ClassCastException.
+     */
+    public final void render(EmiListener emiListener, int i) {
+        int variant = this.variant;
+        int changed = this.changed;
+        FetchEnquiryListJob fetchEnquiryListJob = this.callback;
+        Object obj = this.content;
+        switch (variant) {
+            case 0:
+                // changed | 1 sets the lowest bit before the value is passed on; defaults is
+                // passed through unchanged.
+                CoroutineUtils.renderString(this.modifier, (String) obj, this.primaryHolder, this.secondaryHolder, this.checkoutContext, (StateMachineConfig) fetchEnquiryListJob, emiListener, com.bumptech.glide.c_2.Q(changed | 1), this.defaults);
+                return;
+            default:
+                CoroutineUtils.renderRichText(this.modifier, (RichTextData) obj, this.primaryHolder, this.secondaryHolder, this.checkoutContext, (Function2) fetchEnquiryListJob, emiListener, com.bumptech.glide.c_2.Q(changed | 1), this.defaults);
+                return;
+        }
+    }
+}

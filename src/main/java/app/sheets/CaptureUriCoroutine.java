@@ -1,0 +1,52 @@
+package app.sheets;
+
+import android.content.Context;
+import android.net.Uri;
+
+import async.TaskScope;
+import core.VoidValue;
+import markers.SuspendMarker;
+import coroutine.SuspendBlock;
+import functions.TwoArgFunction;
+import app.support.AppUtils;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Prepares a fresh image Uri and starts the capture launcher with it.
+ */
+public final class CaptureUriCoroutine extends SuspendBlock implements TwoArgFunction {
+
+	public final PaymentProofBottomSheet owner;
+
+	public CaptureUriCoroutine(PaymentProofBottomSheet paymentProofBottomSheet, Continuation continuation) {
+		super(2, continuation);
+		this.owner = paymentProofBottomSheet;
+	}
+
+	@Override
+	public final Continuation create(Object obj, Continuation continuation) {
+		return new CaptureUriCoroutine(this.owner, continuation);
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		return ((CaptureUriCoroutine) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(VoidValue.INSTANCE);
+	}
+
+	// Creates a new image Uri, keeps it on the sheet and hands it to the launcher.
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+		// Rethrows a failure delivered as the result before any work runs.
+		com.bumptech.glide.d_2.c0(obj);
+
+		Context requireContext = this.owner.requireContext();
+		Uri imageUri = AppUtils.createImageUri(requireContext);
+		// The Uri is stored on the sheet before launch because the capture result reports only
+		// success, and the callback reads the Uri back from here.
+		this.owner.imageUri = imageUri;
+		this.owner.permissionLauncher.launch(imageUri);
+		return VoidValue.INSTANCE;
+	}
+}

@@ -1,0 +1,12 @@
+package app.sheets
+
+import android.net.Uri
+
+private object UploadProofCoroutine {
+    /**
+     * Forwards the picked image to the sheet's shared image handler.
+     */
+    suspend fun run(self: PaymentProofBottomSheet, uri: Uri) {
+        self.handleSelectedImage(uri)
+    }
+}

@@ -1,0 +1,35 @@
+package app.sheets.fsm;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.fsm.commons.CallWhatsappUserBottomSheetFsm;
+
+/**
+ * Idle-state OnBind handler: logs under "cll_wp_usr", then stays Idle while emitting a HandleArgs
+ * side effect built from the bind args.
+ */
+public final class CallWhatsappOnBindHandler extends vl.j_2 implements ul.e_2 {
+   public final ea.l_2 scope;
+   public final CallWhatsappUserBottomSheetFsm fsm;
+
+   public CallWhatsappOnBindHandler(ea.l_2 scope, CallWhatsappUserBottomSheetFsm fsm) {
+      super(2);
+      this.scope = scope;
+      this.fsm = fsm;
+   }
+
+   @Override
+   public final Object G(Object state, Object event) {
+      GlobalState.Idle idle = (GlobalState.Idle)state;
+      GlobalEvent.OnBind bind = (GlobalEvent.OnBind)event;
+      kh.h_2 tree = s.a_2.n(idle, "$this$on", bind, "it", "cll_wp_usr");
+      Object[] args = new Object[0];
+      tree.getClass();
+      kh.h_2.b(args);
+      GlobalSideEffect.HandleArgs handleArgs = ea.g_2.b(this.fsm, bind.getArgs());
+      this.scope.getClass();
+      // From and to are the same state, so the bind causes no transition.
+      return ea.l_2.c(idle, idle, handleArgs);
+   }
+}

@@ -1,0 +1,32 @@
+package app.sheets.fsm;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.commons.CallWhatsappUserBottomSheetFsm;
+import com.quasaria.fsm.commons.CallWhatsappUserIdleTransition;
+
+import fj.w_2;
+
+/**
+ * Configures the state block; OnBind is routed to the bind handler and ArgsExtracted to the idle
+ * transition.
+ */
+public final class CallWhatsappStateConfig extends vl.j_2 implements ul.c_2 {
+   public final CallWhatsappUserBottomSheetFsm fsm;
+
+   public CallWhatsappStateConfig(CallWhatsappUserBottomSheetFsm fsm) {
+      super(1);
+      this.fsm = fsm;
+   }
+
+   @Override
+   public final Object J(Object builder) {
+      ea.l_2 scope = (ea.l_2)builder;
+      w_2.j(scope, "$this$state");
+      CallWhatsappOnBindHandler bindHandler = new CallWhatsappOnBindHandler(scope, this.fsm);
+      scope.b(new ea.n_2(GlobalEvent.OnBind.class), bindHandler);
+      CallWhatsappUserIdleTransition idleTransition = new CallWhatsappUserIdleTransition(scope);
+      // Here ArgsExtracted goes to an idle transition and not to an args handler.
+      scope.b(new ea.n_2(GlobalEvent.ArgsExtracted.class), idleTransition);
+      return il.n_2.a;
+   }
+}

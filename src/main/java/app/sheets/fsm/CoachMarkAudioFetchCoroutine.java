@@ -1,0 +1,25 @@
+package app.sheets.fsm;
+
+import com.quasaria.fsm.commons.CoachMarkAudioFsm;
+
+import kotlin.coroutines.Continuation;
+
+// Continuation state of the suspending fetchCoachMarkAudio call.
+public final class CoachMarkAudioFetchCoroutine extends ol.c_2 {
+   public final CoachMarkAudioFsm fsm;
+   public int labelBits;
+   public Object result;
+   public CoachMarkAudioFsm savedFsm;
+
+   public CoachMarkAudioFetchCoroutine(CoachMarkAudioFsm fsm, Continuation continuation) {
+      super(continuation);
+      this.fsm = fsm;
+   }
+
+   @Override
+   public final Object i(Object result) {
+      this.result = result;
+      this.labelBits |= -2147483648;
+      return this.fsm.fetchCoachMarkAudio(null, this);
+   }
+}

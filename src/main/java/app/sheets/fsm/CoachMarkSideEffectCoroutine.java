@@ -1,0 +1,26 @@
+package app.sheets.fsm;
+
+import com.quasaria.fsm.commons.CoachMarkFsm;
+
+import kotlin.coroutines.Continuation;
+
+// Continuation state of the suspending onSideEffect call.
+public final class CoachMarkSideEffectCoroutine extends ol.c_2 {
+   public final CoachMarkFsm fsm;
+   public int labelBits;
+   public Object result;
+   public CoachMarkFsm savedFsm;
+   public da.c_2 savedState;
+
+   public CoachMarkSideEffectCoroutine(CoachMarkFsm fsm, Continuation continuation) {
+      super(continuation);
+      this.fsm = fsm;
+   }
+
+   @Override
+   public final Object i(Object result) {
+      this.result = result;
+      this.labelBits |= -2147483648;
+      return this.fsm.onSideEffect(null, this);
+   }
+}

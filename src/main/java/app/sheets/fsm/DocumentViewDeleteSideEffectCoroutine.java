@@ -1,0 +1,26 @@
+package app.sheets.fsm;
+
+import com.quasaria.fsm.commons.DocumentViewDeleteBottomSheetFsm;
+
+import kotlin.coroutines.Continuation;
+
+// Continuation state of the suspending onSideEffect call.
+public final class DocumentViewDeleteSideEffectCoroutine extends ol.c_2 {
+   public final DocumentViewDeleteBottomSheetFsm fsm;
+   public int labelBits;
+   public Object result;
+   public DocumentViewDeleteBottomSheetFsm savedFsm;
+   public da.c_2 savedState;
+
+   public DocumentViewDeleteSideEffectCoroutine(DocumentViewDeleteBottomSheetFsm fsm, Continuation continuation) {
+      super(continuation);
+      this.fsm = fsm;
+   }
+
+   @Override
+   public final Object i(Object result) {
+      this.result = result;
+      this.labelBits |= -2147483648;
+      return this.fsm.onSideEffect(null, this);
+   }
+}

@@ -1,0 +1,27 @@
+package app.sheets.fsm;
+
+import com.quasaria.fsm.commons.BottomSheetSelectCollegeCourseFsm;
+
+import kotlin.coroutines.Continuation;
+
+// Continuation state of the suspending fetchCollegeCourse call.
+public final class SelectCollegeCourseFetchCoroutine extends ol.c_2 {
+   public final BottomSheetSelectCollegeCourseFsm fsm;
+   public int labelBits;
+   public Object result;
+   public BottomSheetSelectCollegeCourseFsm savedFsm;
+   public int savedIndex;
+
+   public SelectCollegeCourseFetchCoroutine(BottomSheetSelectCollegeCourseFsm fsm, Continuation continuation) {
+      super(continuation);
+      this.fsm = fsm;
+   }
+
+   @Override
+   public final Object i(Object result) {
+      this.result = result;
+      // Sets the high bit so the re-entered call sees a resumption and not a fresh call.
+      this.labelBits |= -2147483648;
+      return this.fsm.fetchCollegeCourse(null, 0, null, this);
+   }
+}

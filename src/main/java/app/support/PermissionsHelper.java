@@ -1,0 +1,94 @@
+package app.support;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import app.activity.BaseFsmActivity;
+import app.analytics.AnalyticsProvider;
+import app.binding.BindingAdapters;
+import app.ui.ViewUtils;
+
+import com.quasaria.util.common.PermissionsLifeCycleObserver;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import v2.k_2;
+
+/**
+ * Tracks runtime permissions; answers for each permission are stored in their own shared
+ * preferences.
+ */
+public final class PermissionsHelper {
+    public PermissionsLifeCycleObserver lifeCycleObserver;
+    public final SharedPreferences prefs;
+
+    public PermissionsHelper(Context context) {
+        this.prefs = context.getSharedPreferences("prefs.name.permissions", 0);
+    }
+
+    public final boolean isPermanentlyDenied(List permissionsIds, BaseFsmActivity baseFsmActivity) {
+        Intrinsics.checkNotNullParameter(permissionsIds, "permissionsIds");
+        // Before API 23 permissions are granted at install, so nothing can be denied.
+        if (Build.VERSION.SDK_INT < 23) {
+            return false;
+        }
+        Iterator it = permissionsIds.iterator();
+        while (true) {
+            Object obj = null;
+            if (!it.hasNext()) {
+                return false;
+            }
+            String str = (String) it.next();
+            // No rationale to show means the user either never got asked or chose not to be asked
+            // again; the stored flag tells those apart.
+            if (!baseFsmActivity.shouldShowRequestPermissionRationale(str)) {
+                SharedPreferences sharedPreferences = this.prefs;
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "prefs");
+                String string = sharedPreferences.getString(str, null);
+                if (string != null) {
+                    try {
+                        // Stored values are JSON booleans; an unreadable value is logged and
+                        // treated as not denied.
+                        obj = ViewUtils.getMoshi(sharedPreferences).adapter(Boolean.class).fromJson(string);
+                    } catch (CancellationException unused) {
+                        AnalyticsProvider.logError();
+                    } catch (Exception e) {
+                        AnalyticsProvider.logError();
+                        BindingAdapters.recordException(e);
+                    }
+                }
+                // Returns true on the first permanently denied permission; an empty list returns
+                // false.
+                if (Intrinsics.areEqual(obj, Boolean.TRUE)) {
+                    return true;
+                }
+            }
+        }
+    }
+
+    /**
+     * Returns the ids not granted, in input order with duplicates kept; empty before API 23.
+     */
+    public static ArrayList getDeniedPermissions(Context context, List permissionsIds) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(permissionsIds, "permissionsIds");
+        ArrayList arrayList = new ArrayList();
+        if (Build.VERSION.SDK_INT < 23) {
+            return arrayList;
+        }
+        Iterator it = permissionsIds.iterator();
+        while (it.hasNext()) {
+            String permissionId = (String) it.next();
+            if (k_2.checkSelfPermission(context, permissionId) != 0) {
+                arrayList.add(permissionId);
+            }
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,699 @@
+package app.tasks2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.quasaria.aaalay.R;
+import com.quasaria.api.response.TenantDashBoard;
+import com.quasaria.api.response.TenantMeldazoInfo;
+import com.quasaria.api.response.food.FoodMenu;
+import com.quasaria.ui.bottomsheets.payments.RecordPaymentOtpVerificationBottomsheet;
+import com.quasaria.ui.fragments.BookingRequestDetailFragment;
+import com.quasaria.ui.fragments.EditProfileEmergencyDetailsFragment;
+import com.quasaria.ui.fragments.HomeFragment;
+import com.quasaria.ui.fragments.onboarding_checklist.KYCVerificationFragment;
+
+import java.util.HashMap;
+import java.util.Locale;
+
+import k0.a3_2;
+
+import app.databinding.FormBinding3;
+import app.databinding.LabelValueBinding;
+import app.databinding.ProgressActionBinding;
+import app.databinding.DashboardBinding2;
+import app.databinding.ScreenBinding;
+import app.databinding.OtpVerificationBinding;
+
+/**
+ * Several small callbacks merged into one class; {@link #id} selects which body runs.
+ */
+public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
+    /**
+     * Selects the body that perform() and m() run; only the ids listed in perform() have a body
+     * there, and any other id falls through to the default branch.
+     */
+    public final int id;
+    /**
+     * Holds the receiver of the selected body; its runtime type depends on id and is cast without
+     * checks, so a mismatched id and target fails with ClassCastException.
+     */
+    public final Object target;
+    public final Object arg;
+
+    public SwitchedTask(int i, Object obj, Object obj2) {
+        super(0);
+        this.id = i;
+        this.target = obj;
+        this.arg = obj2;
+    }
+
+    /**
+     * Fixes id to 10, so the node goes into arg and the result holder goes into target, the
+     * reverse of the argument order.
+     */
+    public SwitchedTask(p1.d0_2 layoutNode, vl.u_2 ref) {
+        super(0);
+        this.id = 10;
+        this.arg = layoutNode;
+        this.target = ref;
+    }
+
+    /** Runs the bodies that produce no value. */
+    public final void perform() {
+        switch (this.id) {
+            case 0:
+                ((vl.u_2) this.target).t = fm.b0_2.P((u.t0_2) this.arg, n1.s0_2.a);
+                return;
+            case 4: {
+                b2.d0_2 newValue = (b2.d0_2) this.target;
+                long selection = newValue.b;
+                k0.c1_2 state = (k0.c1_2) this.arg;
+                if (v1.a0_2.a(selection, ((b2.d0_2) state.getValue()).b)) {
+                    v1.a0_2 composition = ((b2.d0_2) state.getValue()).c;
+                    if (fj.w_2.e(newValue.c, composition)) {
+                        return;
+                    }
+                }
+                state.setValue(newValue);
+                return;
+            }
+            case 7: {
+                ((x0.c_2) this.target).I.J((x0.d_2) this.arg);
+                return;
+            }
+            case 8:
+                ((vl.u_2) this.target).t = ((y0.q_2) this.arg).x0();
+                return;
+            case 10: {
+                p1.r0_2 nodes = ((p1.d0_2) this.arg).P;
+                vl.u_2 ref = (vl.u_2) this.target;
+                // Bit 8 of the aggregate flags is checked first so the walk is skipped when no
+                // node in the chain carries that bit.
+                if ((nodes.e() & 8) != 0) {
+                    for (v0.l_2 node = (v0.l_2) nodes.e; node != null; node = node.x) {
+                        if ((node.v_3 & 8) != 0) {
+                            v0.l_2 current = node;
+                            l0.h_2 stack = null;
+                            // Depth-first walk over nodes with bit 8 set; it stops at the first
+                            // node of type o1_2 on each branch and does not descend into it.
+                            while (current != null) {
+                                if (current instanceof p1.o1_2) {
+                                    p1.o1_2 semanticsNode = (p1.o1_2) current;
+                                    // When a0() holds, a fresh config replaces the one in ref.t,
+                                    // so later nodes write into the new config rather than the
+                                    // shared one.
+                                    if (semanticsNode.a0()) {
+                                        t1.i_2 config = new t1.i_2();
+                                        ref.t = config;
+                                        config.v = true;
+                                    }
+                                    if (semanticsNode.d0()) {
+                                        ((t1.i_2) ref.t).u = true;
+                                    }
+                                    semanticsNode.k0((t1.i_2) ref.t);
+                                } else if ((current.v_3 & 8) != 0 && current instanceof p1.l_2) {
+                                    v0.l_2 child = ((p1.l_2) current).H;
+                                    int count = 0;
+                                    // A single matching child replaces current without using the
+                                    // stack; once a second child turns up, current and every
+                                    // further child are pushed so that siblings are not lost.
+                                    for (; child != null; child = child.y) {
+                                        if ((child.v_3 & 8) != 0) {
+                                            if (++count == 1) {
+                                                current = child;
+                                            } else {
+                                                if (stack == null) {
+                                                    stack = new l0.h_2(new v0.l_2[16]);
+                                                }
+                                                if (current != null) {
+                                                    stack.c(current);
+                                                    current = null;
+                                                }
+                                                stack.c(child);
+                                            }
+                                        }
+                                    }
+                                    // With exactly one matching child the loop goes on with that
+                                    // child directly; otherwise the next node is popped from the
+                                    // stack.
+                                    if (count == 1) {
+                                        continue;
+                                    }
+                                }
+                                // Pops the next pending node from the stack, or yields null when
+                                // the stack is empty or was never created, which ends the while
+                                // loop.
+                                current = fm.b0_2.y(stack);
+                            }
+                        }
+                    }
+                }
+                return;
+            }
+            case 11: {
+                p1.h0_2 owner = (p1.h0_2) this.target;
+                p1.k0_2 layoutState = owner.N;
+                // Resets the counter before the children are placed again.
+                layoutState.i = 0;
+                l0.h_2 children = layoutState.a.x();
+                int size = children.v;
+                if (size > 0) {
+                    Object[] items = children.t;
+                    int index = 0;
+                    do {
+                        p1.h0_2 childDelegate = ((p1.d0_2) items[index]).Q.o;
+                        // Saves the previous place index in z and sets A to Integer.MAX_VALUE as a
+                        // "not placed" sentinel; any child still at MAX_VALUE after layout was not
+                        // placed in this pass.
+                        childDelegate.z = childDelegate.A;
+                        childDelegate.A = Integer.MAX_VALUE;
+                        // State 2 is moved to 3 before placement; the meaning of these values
+                        // comes from h0_2.
+                        if (childDelegate.B == 2) {
+                            childDelegate.B = 3;
+                        }
+                    } while (++index < size);
+                }
+                // The i(...) calls before and after placement bracket the pass; their order must
+                // stay around the n0().e() call.
+                owner.i(y0.m_2.y);
+                ((p1.m0_2) this.arg).n0().e();
+                l0.h_2 laidOut = owner.N.a.x();
+                int laidOutSize = laidOut.v;
+                if (laidOutSize > 0) {
+                    Object[] items = laidOut.t;
+                    int index = 0;
+                    do {
+                        p1.h0_2 childDelegate = ((p1.d0_2) items[index]).Q.o;
+                        int previous = childDelegate.z;
+                        int place = childDelegate.A;
+                        // Calls f0() only for children that were placed before and not in this
+                        // pass. For example, z=2 and A=MAX_VALUE triggers it, while z=MAX_VALUE
+                        // and A=MAX_VALUE does not.
+                        if (previous != place && place == Integer.MAX_VALUE) {
+                            childDelegate.f0();
+                        }
+                    } while (++index < laidOutSize);
+                }
+                owner.i(y0.m_2.z);
+                return;
+            }
+            case 12: {
+                p1.j0_2 owner = (p1.j0_2) this.target;
+                p1.k0_2 layoutState = owner.Q;
+                // Mirrors case 11 for the other delegate kind, using Q.n and counter j instead of
+                // Q.o and i.
+                layoutState.j = 0;
+                l0.h_2 children = layoutState.a.x();
+                int size = children.v;
+                if (size > 0) {
+                    Object[] items = children.t;
+                    int index = 0;
+                    do {
+                        p1.j0_2 childDelegate = ((p1.d0_2) items[index]).Q.n;
+                        childDelegate.z = childDelegate.A;
+                        childDelegate.A = Integer.MAX_VALUE;
+                        if (childDelegate.D == 2) {
+                            childDelegate.D = 3;
+                        }
+                    } while (++index < size);
+                }
+                owner.i(y0.m_2.B);
+                ((p1.d0_2) this.arg).q().n0().e();
+                p1.d0_2 root = owner.Q.a;
+                l0.h_2 laidOut = root.x();
+                int laidOutSize = laidOut.v;
+                if (laidOutSize > 0) {
+                    Object[] items = laidOut.t;
+                    int index = 0;
+                    do {
+                        p1.d0_2 child = (p1.d0_2) items[index];
+                        // Any child whose place index changed triggers M() and B() on the parent,
+                        // and f0() runs only if the child ended up unplaced.
+                        if (child.Q.n.z != child.v()) {
+                            root.M();
+                            root.B();
+                            if (child.v() == Integer.MAX_VALUE) {
+                                child.Q.n.f0();
+                            }
+                        }
+                    } while (++index < laidOutSize);
+                }
+                owner.i(y0.m_2.C);
+                return;
+            }
+            case 13: {
+                p1.y0_2 coordinator = (p1.y0_2) this.target;
+                a1.r_2 canvas = (a1.r_2) this.arg;
+                // layerScope is read but not used; only y0(canvas) has an effect.
+                a1.k0_2 layerScope = p1.y0_2.S;
+                coordinator.y0(canvas);
+                return;
+            }
+            case 15: {
+                Fragment fragment = (RecordPaymentOtpVerificationBottomsheet) this.target;
+                // Skips the view updates once the sheet is detached or has no context, which
+                // avoids touching the bindings of a removed fragment.
+                if (fragment.isAdded() && fragment.getContext() != null) {
+                    OtpVerificationBinding binding = (OtpVerificationBinding) this.arg;
+                    TextView caption = binding.tvOtpVerificationCaption;
+                    h5.b0_2.j0(caption);
+                    TextView resend = binding.tvResendCode;
+                    h5.b0_2.j1(resend);
+                }
+                return;
+            }
+            case 16: {
+                ((ul.c_2) this.target).J(((TenantMeldazoInfo) this.arg).meldazo);
+                return;
+            }
+            case 17: {
+                TextView expiry = ((ProgressActionBinding) this.target).tvBookingExpiry;
+                String expired = ((BookingRequestDetailFragment) this.arg).getString(R.string.booking_expired);
+                h5.b0_2.V0(expiry, expired);
+                return;
+            }
+            case 18: {
+                EditProfileEmergencyDetailsFragment fragment = (EditProfileEmergencyDetailsFragment) this.target;
+                // Occupation is compared case-insensitively; a value that matches neither string
+                // leaves both sections unchanged.
+                if (em.j_2.h1(fragment.occupation, "Student", true)) {
+                    fragment.showStudentDetails((FormBinding3) this.arg);
+                } else if (em.j_2.h1(fragment.occupation, "Working professional", true)) {
+                    fragment.showProfessionalDetails((FormBinding3) this.arg);
+                }
+                return;
+            }
+            case 19: {
+                HomeFragment fragment = (HomeFragment) this.target;
+                // The binding is read again before each use and null-checked, so a destroyed view
+                // makes each step a no-op rather than a crash.
+                ScreenBinding binding = (ScreenBinding) fragment.binding;
+                if (binding != null) {
+                    LinearLayout layout = binding.sectionLayout;
+                    if (layout != null) {
+                        h5.b0_2.j1(layout);
+                    }
+                }
+                ScreenBinding binding1 = (ScreenBinding) fragment.binding;
+                if (binding1 != null) {
+                    TextView label = binding1.sectionLabel;
+                    if (label != null) {
+                        h5.b0_2.j1(label);
+                    }
+                }
+                TenantDashBoard board = (TenantDashBoard) this.arg;
+                // A null foodMenu hides the card; otherwise the card is shown and filled.
+                if (board.foodMenu != null) {
+                    ScreenBinding binding2 = (ScreenBinding) fragment.binding;
+                    if (binding2 != null) {
+                        androidx.databinding.e_2 card = binding2.foodMenuCard;
+                        if (card != null) {
+                            View root = card.m;
+                            if (root != null) {
+                                h5.b0_2.j1(root);
+                            }
+                        }
+                    }
+                    int flags = HomeFragment.stableFlags;
+                    ScreenBinding binding3 = (ScreenBinding) fragment.binding;
+                    if (binding3 != null) {
+                        DashboardBinding2 menuCard = binding3.foodMenuCard;
+                        if (menuCard != null) {
+                            View root = menuCard.m;
+                            h5.b0_2.j1(root);
+                            FoodMenu menu = board.foodMenu;
+                            // Joins the menu items with the default separator and formats each one
+                            // through itemLabel.
+                            String itemsText = jl.p_2.M0(menu.items, null, null, null, app.di2.FoodMenuLambdas.itemLabel, 31);
+                            String mealName = menu.mealType.label.toLowerCase(Locale.ROOT);
+                            menuCard.tvMenuItems.setText(itemsText);
+                            String upcoming = fragment.getString(R.string.upcoming_lunch, mealName);
+                            menuCard.tvUpcomingMeal.setText(upcoming);
+                            String status = menu.optStatus;
+                            // OPT_IN shows the booked style and OPT_OUT shows the not-having
+                            // style. Any other status, including null, shows "not booked" with the
+                            // same red styling as OPT_OUT.
+                            boolean optedIn = fj.w_2.e(status, "OPT_IN");
+                            TextView statusView = menuCard.tvMealStatus;
+                            if (optedIn) {
+                                statusView.setText(fragment.getString(R.string.meal_booked));
+                                statusView.setTextColor(v2.k_2.getColor(fragment.requireContext(), R.color.green_tag_text));
+                                statusView.setBackgroundTintList(v2.k_2.getColorStateList(fragment.requireContext(),
+                                        R.color.green_tag_bg));
+                            } else if (fj.w_2.e(status, "OPT_OUT")) {
+                                statusView.setText(fragment.getString(R.string.not_having));
+                                statusView.setTextColor(v2.k_2.getColor(fragment.requireContext(), R.color.error_text));
+                                statusView.setBackgroundTintList(v2.k_2.getColorStateList(fragment.requireContext(),
+                                        R.color.red_tag_bg));
+                            } else {
+                                statusView.setText(fragment.getString(R.string.not_booked));
+                                statusView.setTextColor(v2.k_2.getColor(fragment.requireContext(), R.color.error_text));
+                                statusView.setBackgroundTintList(v2.k_2.getColorStateList(fragment.requireContext(),
+                                        R.color.red_tag_bg));
+                            }
+                        }
+                    }
+                } else {
+                    ScreenBinding binding2 = (ScreenBinding) fragment.binding;
+                    if (binding2 != null) {
+                        androidx.databinding.e_2 card = binding2.foodMenuCard;
+                        if (card != null) {
+                            View root = card.m;
+                            if (root != null) {
+                                h5.b0_2.j0(root);
+                            }
+                        }
+                    }
+                }
+                return;
+            }
+            case 22: {
+                KYCVerificationFragment fragment = (KYCVerificationFragment) this.target;
+                int flags = KYCVerificationFragment.stableFlags;
+                // The result is delivered only while the fragment's binding exists.
+                if ((LabelValueBinding) fragment.binding != null) {
+                    fragment.onVerificationResult((Boolean) this.arg);
+                }
+                return;
+            }
+            case 25: {
+                xn.c_2 factory = (xn.c_2) this.target;
+                xg.b_2 context = (xg.b_2) this.arg;
+                HashMap values = factory.b;
+                String key = null;
+                if (context != null) {
+                    do_.a_2 definition = (do_.a_2) context.u;
+                    if (definition != null) {
+                        key = definition.b;
+                    }
+                }
+                // Caches one instance per definition key and creates it only when the key is
+                // absent or mapped to null. When context is null, the get uses a null key, but the
+                // put that follows dereferences context and throws.
+                if (values.get(key) == null) {
+                    factory.b.put(((do_.a_2) context.u).b, factory.a(context));
+                }
+                return;
+            }
+            case 26: {
+                xn.d_2 factory = (xn.d_2) this.target;
+                // Creates the single instance lazily, on first call only.
+                if (factory.b == null) {
+                    factory.b = factory.a((xg.b_2) this.arg);
+                }
+                return;
+            }
+            default:
+                ((do_.a_2) this.target).h.e((ao.a_2) this.arg);
+                return;
+        }
+    }
+
+    @Override
+    public final Object m() {
+        il.n_2 unit = il.n_2.a;
+        switch (this.id) {
+            case 0:
+                this.perform();
+                return unit;
+            case 1: {
+                a0.n_2 animation = (a0.n_2) ((ul.a_2) this.target).m();
+                z.d_2 transition = (z.d_2) this.arg;
+                int kind = transition.a;
+                v.p1_2 inner = transition.c;
+                boolean enabled;
+                switch (kind) {
+                    case 0:
+                        enabled = ((z.b0_2) inner).d();
+                        break;
+                    default:
+                        enabled = ((b0.e0_2) inner).d();
+                        break;
+                }
+                // When the inner state reports true, the result is the animation's value plus 1;
+                // otherwise it is the transition's own value.
+                return enabled ? animation.a() + 1.0F : transition.a();
+            }
+            case 2: {
+                b0.p_2 value = (b0.p_2) ((a3_2) this.target).getValue();
+                b0.e0_2 pagerState = (b0.e0_2) this.arg;
+                a0.l0_2 transform = new a0.l0_2((bm.d_2) pagerState.d.f.getValue(), value);
+                return new b0.q_2(pagerState, value, transform);
+            }
+            case 3: {
+                z0.d_2 rect = (z0.d_2) this.target;
+                Object result = null;
+                // A non-null rect is returned as is. Otherwise a rect at the origin is built from
+                // the current coordinates' size, or null is returned if there are no coordinates
+                // yet.
+                if (rect == null) {
+                    n1.t_2 coordinates = ((c0.f_2) this.arg).x0();
+                    if (coordinates != null) {
+                        long size = h5.b0_2.t1(coordinates.H());
+                        result = com.bumptech.glide.d_2.f(z0.c_2.b, size);
+                    }
+                } else {
+                    result = rect;
+                }
+                return result;
+            }
+            case 4:
+                this.perform();
+                return unit;
+            case 5: {
+                f0.q_2 scope = ((f0.c2_2) this.target).s;
+                int action = ((b2.n_2) this.arg).e;
+                scope.J(new b2.m_2(action));
+                // Always reports the action as handled.
+                return Boolean.TRUE;
+            }
+            case 6: {
+                h0.w_2 manager = (h0.w_2) this.target;
+                long packedSize = ((h2.i_2) ((k0.c1_2) this.arg).getValue()).a;
+                long offset;
+                // Empty text gives the sentinel offset z0.c_2.d, and so does every missing-state
+                // branch below.
+                if (manager.j().a.t.length() == 0) {
+                    offset = z0.c_2.d;
+                } else {
+                    f0.i0_2 handle = (f0.i0_2) manager.n.getValue();
+                    int mapped;
+                    if (handle == null) {
+                        mapped = -1;
+                    } else {
+                        mapped = h0.z_2.$SwitchMap$f0$i0_2[handle.ordinal()];
+                    }
+                    if (mapped != -1) {
+                        int rawOffset;
+                        // Mapped values 1 and 2 take the selection start from the high 32 bits;
+                        // value 3 takes the offset from c(...). Any other value throws.
+                        if (mapped != 1 && mapped != 2) {
+                            if (mapped != 3) {
+                                throw new androidx.fragment.app.y_2();
+                            }
+                            rawOffset = v1.a0_2.c(manager.j().b);
+                        } else {
+                            long selection = manager.j().b;
+                            int rangeConstant = v1.a0_2.c;
+                            rawOffset = (int) (selection >> 32);
+                        }
+                        // Maps the raw offset through the field's offset mapping and then clamps
+                        // it to the text's index range. For example, with text length 5 the bounds
+                        // are 0..4 and 7 becomes 4.
+                        int transformed = manager.b.h(rawOffset);
+                        f0.c2_2 fieldState = manager.d;
+                        f0.d2_2 layoutResult;
+                        v1.z_2 textLayout;
+                        if (fieldState != null && (layoutResult = fieldState.c()) != null
+                                && (textLayout = layoutResult.a) != null) {
+                            f0.c2_2 textState = manager.d;
+                            f0.f1_2 delegate;
+                            v1.e_2 text;
+                            if (textState != null && (delegate = textState.a) != null && (text = delegate.a) != null) {
+                                // Empty text gives the range 0..-1, which is empty and would throw
+                                // here.
+                                bm.d_2 bounds = new bm.d_2(0, text.length() - 1);
+                                if ((Object) bounds instanceof bm.a_2) {
+                                    Comparable comparable = transformed;
+                                    bm.a_2 range = (bm.a_2) (Object) bounds;
+                                    if (!(range.a <= range.b)) {
+                                        throw new IllegalArgumentException("Cannot coerce value to an empty range: "
+                                                + range + ".");
+                                    }
+                                    if (bm.a_2.c(comparable, range.b()) && !bm.a_2.c(range.b(), comparable)) {
+                                        comparable = range.b();
+                                    } else if (bm.a_2.c(range.a(), comparable) && !bm.a_2.c(comparable, range.a())) {
+                                        comparable = range.a();
+                                    }
+                                    transformed = ((Number) comparable).intValue();
+                                } else {
+                                    if (bounds.isEmpty()) {
+                                        throw new IllegalArgumentException("Cannot coerce value to an empty range: "
+                                                + bounds + ".");
+                                    }
+                                    if (transformed < 0) {
+                                        transformed = 0;
+                                    } else {
+                                        int last = bounds.u;
+                                        if (transformed > last) {
+                                            transformed = last;
+                                        }
+                                    }
+                                }
+                                long lineBox = textLayout.b(transformed).a();
+                                f0.c2_2 coordinatesState = manager.d;
+                                n1.t_2 fieldCoordinates;
+                                if (coordinatesState != null && (fieldCoordinates = coordinatesState.g) != null) {
+                                    f0.d2_2 innerResult = coordinatesState.c();
+                                    n1.t_2 innerCoordinates;
+                                    if (innerResult != null && (innerCoordinates = innerResult.b) != null) {
+                                        z0.c_2 dragPosition = (z0.c_2) manager.o.getValue();
+                                        if (dragPosition != null) {
+                                            float localX = z0.c_2.d(innerCoordinates.t(fieldCoordinates, dragPosition.a));
+                                            int line = textLayout.g(transformed);
+                                            int lineStart = textLayout.k(line);
+                                            int lineEnd = textLayout.f(line, true);
+                                            boolean reversed;
+                                            // The selection counts as reversed when its start, in
+                                            // the high 32 bits, is greater than its end.
+                                            if ((int) (manager.j().b >> 32) > v1.a0_2.c(manager.j().b)) {
+                                                reversed = true;
+                                            } else {
+                                                reversed = false;
+                                            }
+                                            float startX = vl.i_2.G(textLayout, lineStart, true, reversed);
+                                            float endX = vl.i_2.G(textLayout, lineEnd, false, reversed);
+                                            float clamped = a.b_2.H(localX, Math.min(startX, endX), Math.max(startX, endX));
+                                            // If the drag point is farther from the line's span
+                                            // than half the packed width (the high 32 bits), the
+                                            // sentinel is returned; otherwise the clamped point on
+                                            // the line is mapped back to field coordinates.
+                                            offset = Math.abs(localX - clamped) > (int) (packedSize >> 32) / 2 ? z0.c_2.d
+                                                    : fieldCoordinates.t(innerCoordinates,
+                                                            com.bumptech.glide.c_2.j(clamped, z0.c_2.e(lineBox)));
+                                        } else {
+                                            offset = z0.c_2.d;
+                                        }
+                                    } else {
+                                        offset = z0.c_2.d;
+                                    }
+                                } else {
+                                    offset = z0.c_2.d;
+                                }
+                            } else {
+                                offset = z0.c_2.d;
+                            }
+                        } else {
+                            offset = z0.c_2.d;
+                        }
+                    } else {
+                        offset = z0.c_2.d;
+                    }
+                }
+                return new z0.c_2(offset);
+            }
+            case 7:
+                this.perform();
+                return unit;
+            case 8:
+                this.perform();
+                return unit;
+            case 10:
+                this.perform();
+                return unit;
+            case 11:
+                this.perform();
+                return unit;
+            case 12:
+                this.perform();
+                return unit;
+            case 13:
+                this.perform();
+                return unit;
+            case 14: {
+                da.d_2 state = (da.d_2) this.target;
+                // A supplied state wins; the initial state is produced only when it is null.
+                return state == null ? ((ea.f_2) this.arg).provideInitialState() : state;
+            }
+            case 15:
+                this.perform();
+                return unit;
+            case 16:
+                this.perform();
+                return unit;
+            case 17:
+                this.perform();
+                return unit;
+            case 18:
+                this.perform();
+                return unit;
+            case 19:
+                this.perform();
+                return unit;
+            case 20: {
+                ul.a_2 extrasProducer = (ul.a_2) this.target;
+                Object extras;
+                // Extras given by the producer take priority. Next come the owner's defaults, and
+                // c4.a_2.b is used when neither exists.
+                if (extrasProducer != null) {
+                    extras = (c4.c_2) extrasProducer.m();
+                    if (extras != null) {
+                        return extras;
+                    }
+                }
+                androidx.lifecycle.n1_2 owner = (androidx.lifecycle.n1_2) ((il.d_2) this.arg).getValue();
+                androidx.lifecycle.k_2 factoryOwner;
+                if (owner instanceof androidx.lifecycle.k_2) {
+                    factoryOwner = (androidx.lifecycle.k_2) owner;
+                } else {
+                    factoryOwner = null;
+                }
+                Object defaults = null;
+                if (factoryOwner != null) {
+                    defaults = factoryOwner.getDefaultViewModelCreationExtras();
+                }
+                if (defaults == null) {
+                    extras = c4.a_2.b;
+                } else {
+                    extras = defaults;
+                }
+                return extras;
+            }
+            case 21: {
+                androidx.lifecycle.n1_2 owner = (androidx.lifecycle.n1_2) ((il.d_2) this.arg).getValue();
+                androidx.lifecycle.k_2 factoryOwner = null;
+                if (owner instanceof androidx.lifecycle.k_2) {
+                    factoryOwner = (androidx.lifecycle.k_2) owner;
+                }
+                androidx.lifecycle.j1_2 factory;
+                // Uses the owner's default factory if it has one, and falls back to the fragment's
+                // otherwise.
+                if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
+                    factory = ((Fragment) this.target).getDefaultViewModelProviderFactory();
+                }
+                return factory;
+            }
+            case 22:
+                this.perform();
+                return unit;
+            case 23:
+                return new vf.b_2((String) this.arg);
+            case 24:
+                return rn.a_2.d((rn.a_2) this.target, (cm.b_2) this.arg);
+            case 25:
+                this.perform();
+                return unit;
+            case 26:
+                this.perform();
+                return unit;
+            default:
+                this.perform();
+                return unit;
+        }
+    }
+}

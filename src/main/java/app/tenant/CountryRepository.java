@@ -1,0 +1,27 @@
+package app.tenant;
+
+import api.onboarding.OperatorOnboardingApi;
+
+import base.Pair;
+
+import coroutines.ContinuationImpl;
+
+import helpers.CoroutineUtils;
+
+import maps.MapUtils;
+
+/**
+ * Wraps onboarding API lookups of country data.
+ */
+public final class CountryRepository {
+    public final OperatorOnboardingApi api;
+
+    public CountryRepository(OperatorOnboardingApi operatorOnboardingApi) {
+        this.api = operatorOnboardingApi;
+    }
+
+    public static Object loadCountryName(CountryRepository countryRepository, String str, ContinuationImpl continuation) {
+        // Sends one "country_name" argument through the API adapter selected by 27.
+        return CoroutineUtils.callWithArgs(MapUtils.mapOf(new Pair("country_name", str)), continuation, new ApiCallAdapter(countryRepository.api, 27));
+    }
+}

@@ -1,0 +1,59 @@
+package app.tenant;
+
+import api.onboarding.TransactionApi;
+import app.support.AppUtils;
+import com.quasaria.entity.FilterDataArgs;
+import remote.CoroutineUtils;
+import json.JsonMapper;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+
+public final class SettlementRepository {
+
+    public final TransactionApi service;
+
+    /**
+     * Both the static and the instance variant build the same query; this one sends it to
+     * fetchPartnerTransactionSettlementList. Filter entries are added after limit and offset, so a
+     * filter key named "limit" or "offset" overwrites them. A null filter argument or null filter
+     * map just sends paging only, e.g. {limit=20, offset=40}.
+     */
+    public static Object fetchPartnerSettlements(SettlementRepository settlementRepository, int limit, int offset, FilterDataArgs filterDataArgs, Continuation continuation) {
+        // Reading the shared mapper makes sure AppUtils is initialized.
+        JsonMapper jsonMapper = AppUtils.JsonClassResolver;
+        Map map = new LinkedHashMap<>();
+        map.put("limit", String.valueOf(limit));
+        map.put("offset", String.valueOf(offset));
+        if (filterDataArgs != null) {
+            Map<String, String> filterMap = filterDataArgs.getFilterMap();
+            if (filterMap != null) {
+                map.putAll(filterMap);
+            }
+        }
+        return CoroutineUtils.executeWithMap(map, new RemoteCallReference(settlementRepository.service, 1), continuation);
+    }
+
+    public final Object fetchSettlements(int limit, int offset, FilterDataArgs filterDataArgs, Continuation continuation) {
+        // Reading the shared mapper makes sure AppUtils is initialized.
+        JsonMapper jsonMapper = AppUtils.JsonClassResolver;
+        // LinkedHashMap keeps the insertion order: paging first, then filters.
+        Map map = new LinkedHashMap<>();
+        map.put("limit", String.valueOf(limit));
+        map.put("offset", String.valueOf(offset));
+        if (filterDataArgs != null) {
+            Map<String, String> filterMap = filterDataArgs.getFilterMap();
+            if (filterMap != null) {
+                map.putAll(filterMap);
+            }
+        }
+        // Unlike the static variant, this goes through a TypeContinuation reference with index 27.
+        return CoroutineUtils.executeWithMap(map, new TypeContinuation(service, 27), continuation);
+    }
+
+    public SettlementRepository(TransactionApi service) {
+        this.service = service;
+    }
+}

@@ -1,0 +1,182 @@
+package app.tenant
+
+import android.os.Bundle
+import com.quasaria.aaalay.R
+import com.quasaria.api.response.TenantPingResponse
+import com.quasaria.core.entity.ResourceError
+import com.quasaria.core.entity.ResourceSuccess
+import com.quasaria.entity.MainDashboardArgs
+import com.quasaria.entity.WelcomeTenantArgs
+import da.Resource
+import hj.execute
+import hj.toResource
+import payment.dashboard.TenantStatus
+import api.onboarding.SourceProviderL
+import java.util.concurrent.CancellationException
+import app.support.jsonClassResolver
+import ko.trackError
+import app.database.DatabaseProvider
+import app.prefs.AuthStore
+import app.data.repository.FcmTokenManager
+import ti.reportError
+
+/**
+ * Tenant authentication / lifecycle repository.
+ */
+class TenantFlowRepository(private val api: SourceProviderL) {
+
+    /**
+     * Resolved on first use through the injection container, so no store access happens when the
+     * repository is built.
+     */
+    private val pingRepository: Lazy<AuthStore> = inject(AuthStore::class.java)
+    private val databaseProvider: Lazy<DatabaseProvider?> = inject(DatabaseProvider::class.java)
+    private val fcmTokenManager: Lazy<FcmTokenManager?> = inject(FcmTokenManager::class.java)
+
+    /**
+     * Check operator onboarding status and cache the operator ping data.
+     */
+    suspend fun resolveOperatorRoute(): Pair<Int, Bundle?> {
+        when (val result = execute { api.operatorPing() }) {
+            is ResourceSuccess -> {
+                val data = result.data.data
+                // The ping is cached before routing, including when the type is unrecognised and a
+                // logout follows.
+                pingRepository.value.cacheOperatorPingData(data)
+                // Unknown or missing dashboard types end the session and send the user to login
+                // rather than guessing a screen.
+                return when (result.data.data.dashboardType) {
+                    "COMPLETED" -> Pair(R.id.mainFragment, null)
+                    "PENDING" -> Pair(R.id.operatorOnBoardingDashBoardFragment, null)
+                    "RESTRICTED" -> Pair(R.id.appEntryRestricted, null)
+                    else -> {
+                        pingRepository.value.logout()
+                        Pair(R.id.loginComposeFragment, null)
+                    }
+                }
+            }
+
+            is ResourceError -> {
+                // Only a 401 forces login; any other failure still opens the main screen, so
+                // network errors do not sign the operator out.
+                return if (result.code == 401) Pair(R.id.loginComposeFragment, null) else Pair(R.id.mainFragment, null)
+            }
+
+            else -> {
+                return Pair(R.id.mainFragment, null)
+            }
+        }
+    }
+
+    /**
+     * Fetch tenant ping: when [useModerationCache] is true, a cached ping is returned if one is available.
+     */
+    suspend fun fetchTenantPing(useModerationCache: Boolean = false): Resource<TenantPingResponse> {
+        return try {
+            if (useModerationCache) {
+                // A cached ping short-circuits the network call and is not written back through
+                // setTenantStatus.
+                pingRepository.value.getModerationCachedPingIfFresh()?.let {
+                    return ResourceSuccess(it)
+                }
+            }
+            val result = api.fetchPing().toResource()
+            if (result is ResourceSuccess) {
+                // Only successful responses update the stored tenant status; errors leave the
+                // previous status in place.
+                pingRepository.value.setTenantStatus(result.data)
+            }
+            result
+        } catch (_: CancellationException) {
+            trackError()
+            null
+        } catch (e: Exception) {
+            trackError()
+            e.reportError()
+            null
+        } ?: Resource.error<TenantPingResponse>("Can't fetch ping status")
+    }
+
+    /**
+     * Resolve the current tenant route from ping status.
+     * Logs out if the ping does not succeed.
+     */
+    suspend fun resolveTenantRoute(): Pair<Int, Bundle?> {
+        // Always hits the network here, since the cache flag defaults to false.
+        return when (val result = fetchTenantPing()) {
+            is ResourceSuccess -> {
+                val tenant = result.data.data
+                getTenantStatusRoute(tenant.tenantStatus, tenant.signupRequired)
+            }
+            else -> {
+                // Any non-success, including cancellation, clears the session before routing to
+                // login.
+                pingRepository.value.logout()
+                Pair(R.id.loginComposeFragment, null)
+            }
+        }
+    }
+
+    /**
+     * Call tenant login API for the given city and phone.
+     */
+    suspend fun verifyTenant(city: String?, phone: String?) = pingRepository.value.logout().let {
+        execute {
+            api.tenantLogin(
+                TenantLoginRequest(City = city, Phone = phone)
+            )
+        }
+    }
+
+    /**
+     * Maps tenant status to the appropriate navigation route and optional args.
+     */
+    fun getTenantStatusRoute(tenantStatus: TenantStatus, signupRequired: Boolean?): Pair<Int, Bundle?> {
+        return when (tenantStatus) {
+            TenantStatus.SIGNUP_COMPLETE -> {
+                val args = MainDashboardArgs(tenantStatus = TenantStatus.SIGNUP_COMPLETE, signupRequired = signupRequired)
+                val bundle = Bundle().apply {
+                    // Args travel as a JSON string under the args' own key, so the destination
+                    // must parse with the same adapter.
+                    putString(args.key, jsonClassResolver.adapter(MainDashboardArgs::class.java).toJson(args))
+                }
+                Pair(R.id.mainFragment, bundle)
+            }
+            TenantStatus.SIGNUP_PENDING -> {
+                val args = WelcomeTenantArgs(isSignUp = true)
+                val bundle = Bundle().apply {
+                    putString(args.key, jsonClassResolver.adapter(WelcomeTenantArgs::class.java).toJson(args))
+                }
+                Pair(R.id.tenantWelcomeFragment, bundle)
+            }
+            TenantStatus.SIGNUP_SELECTED -> {
+                val args = WelcomeTenantArgs(isSignUp = false)
+                val bundle = Bundle().apply {
+                    putString(args.key, jsonClassResolver.adapter(WelcomeTenantArgs::class.java).toJson(args))
+                }
+                Pair(R.id.tenantWelcomeFragment, bundle)
+            }
+            TenantStatus.PROPERTY_SELECTED -> {
+                // Store the selected city again before opening the dashboard
+                val preservedCity = pingRepository.value.getSelectedCity()
+                // Writes back the value just read, so the selection is stored before the dashboard
+                // opens.
+                pingRepository.value.setSelectedCity(preservedCity)
+                val args = MainDashboardArgs(tenantStatus = tenantStatus, signupRequired = signupRequired)
+                val bundle = Bundle().apply {
+                    putString(args.key, jsonClassResolver.adapter(MainDashboardArgs::class.java).toJson(args))
+                }
+                Pair(R.id.mainFragment, bundle)
+            }
+            TenantStatus.PROPERTY_PENDING -> {
+                Pair(R.id.onBoardingRequestCompleteAnimationFragment, null)
+            }
+            TenantStatus.BASIC_KYC_PENDING -> {
+                Pair(R.id.loginKycDetailUploadFragment, null)
+            }
+            TenantStatus.ADDITIONAL_KYC_PENDING -> {
+                Pair(R.id.tenantOnboardingCheckListDashboardFragment, null)
+            }
+        }
+    }
+}

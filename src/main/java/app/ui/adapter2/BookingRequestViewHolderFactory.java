@@ -1,0 +1,40 @@
+package app.ui.adapter2;
+
+import android.view.View;
+
+import booking.BookingRequestListingFragment;
+
+import com.quasaria.aaalay.R;
+
+import errors.UnsupportedViewTypeException;
+
+import app.viewmodel2.EventDispatcher;
+
+import fj.w_2;
+
+import recycler.BaseRecyclerAdapter;
+import recycler.BindingItemViewHolder;
+
+import app.bookingrequest.viewholders.BookingRequestViewHolder;
+
+/**
+ * Creates view holders for booking request rows and passes each one the listing fragment as event
+ * dispatcher.
+ */
+public final class BookingRequestViewHolderFactory extends BaseRecyclerAdapter {
+    public final EventDispatcher eventDispatcher;
+
+    public BookingRequestViewHolderFactory(BookingRequestListingFragment eventDispatcher) {
+        w_2.j(eventDispatcher, "eventDispatcher");
+        this.eventDispatcher = eventDispatcher;
+    }
+
+    @Override
+    public final BindingItemViewHolder createViewHolder(View view, int i) {
+        if (i == R.layout.item_marketplace_booking_request) {
+            return new BookingRequestViewHolder(view, this.eventDispatcher);
+        }
+        // Only the booking request item layout is supported; any other view type throws.
+        throw new UnsupportedViewTypeException();
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.adapters2;
+
+import android.view.View;
+
+import app.ui.holders.BankAccountViewHolder;
+import app.viewmodel2.EventDispatcher;
+
+import com.quasaria.aaalay.R;
+import com.quasaria.ui.fragments.BankAccountListingFragment;
+
+import common.UnsupportedViewTypeException;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import recycler.BaseItemAdapter;
+import recycler.BindingItemViewHolder;
+
+/**
+ * Adapter that supports only the bank account row layout.
+ */
+public final class BankAccountListAdapter extends BaseItemAdapter {
+    public final EventDispatcher listener;
+
+    public BankAccountListAdapter(BankAccountListingFragment eventDispatcher) {
+        super();
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
+        this.listener = eventDispatcher;
+    }
+
+    @Override
+    public final BindingItemViewHolder newViewHolder(View view, int viewType) {
+        // The view type is the layout resource id. Any other layout throws.
+        if (viewType != R.layout.item_bank_account) {
+            throw new UnsupportedViewTypeException();
+        }
+        return new BankAccountViewHolder(view, listener);
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.factories;
+
+import android.view.View;
+
+import app.ui.holders.ProgressBarViewHolder;
+
+import app.ui.sheets.SelectCollegeCourseBottomSheet;
+
+import app.viewholders.input.CourseSelectionFragment;
+
+import app.viewmodel2.EventDispatcher;
+
+import com.quasaria.aaalay.R;
+
+import base.UnsupportedViewTypeException;
+
+import recycler.BindingItemAdapter;
+import recycler.BindingItemViewHolder;
+
+/**
+ * Picks a holder by layout id: course-name rows or the pagination loader at the list end.
+ */
+public final class CourseNameViewHolderFactory extends BindingItemAdapter {
+
+    public final EventDispatcher dispatcher;
+
+    public CourseNameViewHolderFactory(SelectCollegeCourseBottomSheet eventDispatcher) {
+        this.dispatcher = eventDispatcher;
+    }
+
+    @Override
+    public final BindingItemViewHolder createViewHolder(View view, int viewType) {
+        BindingItemViewHolder holder;
+        if (viewType == R.layout.item_college_course_name) {
+            holder = new CourseSelectionFragment(view, this.dispatcher);
+        } else {
+            // Any other layout id is rejected at once, so a new row type fails loudly until it
+            // gets a branch here.
+            if (viewType != R.layout.pagination_loader) {
+                throw new UnsupportedViewTypeException();
+            }
+
+            holder = new ProgressBarViewHolder(view);
+        }
+
+        return holder;
+    }
+}

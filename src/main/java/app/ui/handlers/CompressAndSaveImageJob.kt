@@ -1,0 +1,26 @@
+package app.ui.handlers
+
+import android.net.Uri
+import app.support.AppUtils
+import app.view.ViewUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class CompressAndSaveImageJob(
+    private val fragment: ProfileUploadDocumentsFragment,
+    private val uri: Uri?,
+) {
+    suspend fun execute() {
+        // Any null step stops silently, leaving the previous image path unchanged.
+        val context = fragment.getContext() ?: return
+        val bitmap = AppUtils.getBitmapFromUri(context, uri) ?: return
+        val imageFile = ViewUtils.saveBitmapToFile(bitmap, context) ?: return
+        // The path is set before the main thread load so the encoded value exists first.
+        fragment.imagePath = ViewUtils.getBase64StringFromBitmap(context, imageFile.getAbsolutePath())
+
+        // Loading the image into the view needs the main thread.
+        withContext(Dispatchers.Main) {
+            LoadProfileImageCoroutine(fragment, imageFile).execute()
+        }
+    }
+}

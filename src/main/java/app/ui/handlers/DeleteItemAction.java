@@ -1,0 +1,37 @@
+package app.ui.handlers;
+
+import com.quasaria.fsm.ManageFeatureEvent;
+import com.quasaria.fsm.ManageFeatureState;
+import com.quasaria.ui.fragments.ManageCustomFeaturesFragment;
+
+import app.core.FsmState;
+import app.viewmodel2.ActivityScopeDispatcher;
+import app.viewmodel2.LifecycleAwareDispatcher;
+import il.n_2;
+import ul.a_2;
+import vl.j_2;
+
+/**
+ * Removes the confirmed item from the list and tells the view model about the removed feature.
+ */
+public final class DeleteItemAction extends j_2 implements a_2 {
+public final  ManageCustomFeaturesFragment fragment;
+public final  FsmState item;
+    public DeleteItemAction(ManageCustomFeaturesFragment manageCustomFeaturesFragment, FsmState fsmState) {
+        super(0);
+        this.fragment = manageCustomFeaturesFragment;
+        this.item = fsmState;
+    }
+
+    @Override
+    public final Object m() {
+        int i = ManageCustomFeaturesFragment.DEFAULT_VALUE;
+        ManageCustomFeaturesFragment manageCustomFeaturesFragment = this.fragment;
+        // The item must leave the list before the removal notice, or the adapter count no longer
+        // matches its data; the position must still be valid.
+        manageCustomFeaturesFragment.getAdapter().items.remove(((ManageFeatureState.ShowDeletedItemDialog) this.item).getPosition());
+        manageCustomFeaturesFragment.getAdapter().f(((ManageFeatureState.ShowDeletedItemDialog) this.item).getPosition());
+        ((LifecycleAwareDispatcher) ((ActivityScopeDispatcher) manageCustomFeaturesFragment.viewModel.getValue())).dispatch(new ManageFeatureEvent.UpdateFeatureItem(((ManageFeatureState.ShowDeletedItemDialog) this.item).getFeature()));
+        return n_2.a;
+    }
+}

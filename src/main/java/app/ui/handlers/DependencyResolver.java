@@ -1,0 +1,111 @@
+package app.ui.handlers;
+
+import android.content.ComponentCallbacks;
+
+import app.prefs.AuthStore;
+import app.prefs.ContextStub;
+import app.support.PermissionsHelper;
+import app.viewmodel2.ActivityScopeDispatcher;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+// Resolves the dependency selected by index from the component's scope.
+public final class DependencyResolver extends Lambda implements Function0 {
+    /**
+     * Chooses which type invoke() resolves. Values 0 through 28 map to the types listed in the
+     * switch, and any other value, negative ones included, falls through to ContextStub.
+     */
+    public final int index;
+    /**
+     * The component whose scope supplies the instance. It is handed to f4.a_2.R on every call, so
+     * nothing is cached between invocations.
+     */
+    public final ComponentCallbacks component;
+
+    /**
+     * Each call runs a fresh lookup against the scope. Several indexes ask for the same type, so
+     * the index picks a call site rather than a unique type.
+     */
+    @Override
+    public Object invoke() {
+        int i = this.index;
+        ComponentCallbacks componentCallbacks = this.component;
+        switch (i) {
+            case 0:
+                // The same lookup is repeated for indexes 2, 3, 5 to 10, 12, 14 to 17, 20 to 22
+                // and 24 to 28. Changing the type for one index changes only that call site.
+                return f4.a_2.R(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null);
+            case 1:
+                // Index 1 is the only case that resolves AuthStore.
+                return f4.a_2.R(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(AuthStore.class), null);
+            case 2:
+                return f4.a_2.R(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null);
+            case 3:
+                return f4.a_2.R(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null);
+            case 4:
+                // Indexes 4, 11, 13, 18, 19 and 23 resolve PermissionsHelper.
+                return f4.a_2.R(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(PermissionsHelper.class), null);
+            case 5:
+                return f4.a_2.R(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null);
+            case 6:
+                return f4.a_2.R(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null);
+            case 7:
+                return f4.a_2.R(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null);
+            case 8:
+                return f4.a_2.R(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null);
+            case 9:
+                return f4.a_2.R(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null);
+            case 10:
+                return f4.a_2.R(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null);
+            case 11:
+                return f4.a_2.R(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(PermissionsHelper.class), null);
+            case 12:
+                return f4.a_2.R(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null);
+            case 13:
+                return f4.a_2.R(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(PermissionsHelper.class), null);
+            case 14:
+                return f4.a_2.R(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null);
+            case 15:
+                return f4.a_2.R(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null);
+            case 16:
+                return f4.a_2.R(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null);
+            case 17:
+                return f4.a_2.R(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null);
+            case 18:
+                return f4.a_2.R(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(PermissionsHelper.class), null);
+            case 19:
+                return f4.a_2.R(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(PermissionsHelper.class), null);
+            case 20:
+                return f4.a_2.R(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null);
+            case 21:
+                return f4.a_2.R(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null);
+            case 22:
+                return f4.a_2.R(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null);
+            case 23:
+                return f4.a_2.R(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(PermissionsHelper.class), null);
+            case 24:
+                return f4.a_2.R(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null);
+            case 25:
+                return f4.a_2.R(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null);
+            case 26:
+                return f4.a_2.R(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null);
+            case 27:
+                return f4.a_2.R(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null);
+            case 28:
+                return f4.a_2.R(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null);
+            // Any index outside 0 to 28 lands here. An unexpected index therefore returns a
+            // ContextStub instead of failing.
+            default:
+                return f4.a_2.R(componentCallbacks).a(null, Reflection.getOrCreateKotlinClass(ContextStub.class), null);
+        }
+    }
+
+    public DependencyResolver(ComponentCallbacks componentCallbacks, int i) {
+        // The 0 passed to Lambda is the function's arity and matches Function0, which takes no
+        // arguments.
+        super(0);
+        this.index = i;
+        this.component = componentCallbacks;
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui.handlers;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.activity.result.a_2;
+import androidx.activity.result.b_2;
+
+import com.quasaria.ui.fragments.TenantDocumentsDetailFragment;
+
+public final class DocumentPickerResultCallback implements b_2 {
+    public final int caseIndex;
+    public final TenantDocumentsDetailFragment fragment;
+
+    public DocumentPickerResultCallback(TenantDocumentsDetailFragment tenantDocumentsDetailFragment, int i) {
+        this.caseIndex = i;
+        this.fragment = tenantDocumentsDetailFragment;
+    }
+
+    /**
+     * One class serves three launchers, and caseIndex fixes which payload type obj must have.
+     * Index 0 expects an activity result, 1 expects a permission Boolean, and any other value
+     * expects a nullable Uri. A mismatched index and payload throws ClassCastException.
+     */
+    @Override
+    public final void a(Object obj) {
+        int i = this.caseIndex;
+        TenantDocumentsDetailFragment tenantDocumentsDetailFragment = this.fragment;
+        switch (i) {
+            case 0:
+                Uri uri;
+                a_2 activityResult = (a_2) obj;
+                int i2 = TenantDocumentsDetailFragment.DEFAULT_INDEX;
+                fj.w_2.j(tenantDocumentsDetailFragment, "this$0");
+                fj.w_2.j(activityResult, "result");
+                // -1 is the value of Activity.RESULT_OK. Cancelled picks and a missing intent or
+                // data are ignored without any feedback.
+                if (activityResult.t == -1) {
+                    Intent intent = activityResult.u;
+                    if (intent != null) {
+                        uri = intent.getData();
+                    } else {
+                        uri = null;
+                    }
+                    if (uri != null) {
+                        // The coroutine is launched in the fragment's scope, so it is tied to the
+                        // fragment's lifetime.
+                        h5.b0_2.v0(vl.i_2.H(tenantDocumentsDetailFragment), null, new ProcessSelectedUriCoroutine(tenantDocumentsDetailFragment, uri, null), 3);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 1:
+                Boolean bool = (Boolean) obj;
+                int i3 = TenantDocumentsDetailFragment.DEFAULT_INDEX;
+                fj.w_2.j(tenantDocumentsDetailFragment, "this$0");
+                fj.w_2.g(bool);
+                // The retry runs only when permission was granted and a Uri is still pending. A
+                // denial, or a grant that arrives with no pending Uri, does nothing.
+                if (bool.booleanValue() && tenantDocumentsDetailFragment.pendingUri != null) {
+                    h5.b0_2.v0(vl.i_2.H(tenantDocumentsDetailFragment), null, new ReloadDocumentsRetryCoroutine(tenantDocumentsDetailFragment, tenantDocumentsDetailFragment.pendingUri, null), 3);
+                    return;
+                }
+                return;
+            default:
+                Uri uri2 = (Uri) obj;
+                int i4 = TenantDocumentsDetailFragment.DEFAULT_INDEX;
+                fj.w_2.j(tenantDocumentsDetailFragment, "this$0");
+                // A null Uri means nothing was chosen and is ignored.
+                if (uri2 != null) {
+                    h5.b0_2.v0(vl.i_2.H(tenantDocumentsDetailFragment), null, new ReloadDocumentsCoroutine(tenantDocumentsDetailFragment, uri2, null), 3);
+                    return;
+                }
+                return;
+        }
+    }
+}

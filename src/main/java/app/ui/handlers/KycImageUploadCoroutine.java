@@ -1,0 +1,48 @@
+package app.ui.handlers;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.quasaria.ui.fragments.LoginKycDetailUploadFragment;
+
+import app.support.AppUtils;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Coroutine body that creates a temporary image uri, stores it on the fragment and then starts the
+ * launcher with it.
+ */
+public final class KycImageUploadCoroutine extends ol.h_2 implements ul.e_2 {
+  public final LoginKycDetailUploadFragment fragment;
+
+  public KycImageUploadCoroutine(LoginKycDetailUploadFragment fragment, Continuation continuation) {
+    super(2, continuation);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final Continuation b(Object p2, Continuation p1) {
+    return new KycImageUploadCoroutine(this.fragment, p1);
+  }
+
+  @Override
+  public final Object G(Object p1, Object p2) {
+    KycImageUploadCoroutine coroutine = (KycImageUploadCoroutine) b((fm.a0_2) p1, (Continuation) p2);
+    il.n_2 unit = il.n_2.a;
+    coroutine.i(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object i(Object p1) {
+    com.bumptech.glide.d_2.c0(p1);
+    LoginKycDetailUploadFragment fragment = this.fragment;
+    Context requireContext = fragment.requireContext();
+    fj.w_2.i(requireContext, "requireContext(...)");
+    // The uri is stored on the fragment before the launcher starts, so the result callback can
+    // read where the image was written.
+    Uri uri = fragment.imageUri = AppUtils.createTempImageUri(requireContext);
+    fragment.permissionLauncher.a(uri);
+    return il.n_2.a;
+  }
+}

@@ -1,0 +1,9 @@
+package app.ui.handlers
+
+import android.net.Uri
+import com.quasaria.ui.fragments.UploadKYCDetailsFragment
+
+internal suspend fun uploadQuaternaryKycImage(fragment: UploadKYCDetailsFragment, uri: Uri) {
+    // Passes the picked image to the fragment's front-image loader.
+    UploadKYCDetailsFragment.loadFrontImage(fragment, uri)
+}

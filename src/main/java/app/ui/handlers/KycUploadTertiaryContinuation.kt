@@ -1,0 +1,9 @@
+package app.ui.handlers
+
+import android.net.Uri
+import com.quasaria.ui.fragments.UploadKYCDetailsFragment
+
+internal suspend fun uploadTertiaryKycImage(fragment: UploadKYCDetailsFragment, uri: Uri) {
+    // Passes the picked image to the fragment's back-image loader.
+    UploadKYCDetailsFragment.loadBackImage(fragment, uri)
+}

@@ -1,0 +1,64 @@
+package app.ui.handlers;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.ResultUtils;
+import com.quasaria.ui.fragments.ProfileFragment;
+
+import java.io.File;
+
+import kotlin.coroutines.Continuation;
+
+import coroutines.CoroutineSingletons;
+import app.databinding.SwipeListBinding;
+import functions.Function2;
+import lambdas.SuspendLambda;
+import scopes.CoroutineScope;
+import units.Unit;
+import views.ViewUtils;
+
+/**
+ * Coroutine body that shows the given image file in the profile fragment's icon view.
+ */
+public final class ProfileImageLoadCoroutine extends SuspendLambda implements Function2 {
+   public final ProfileFragment fragment;
+   public final File imageFile;
+
+   public ProfileImageLoadCoroutine(ProfileFragment fragment2, File file, Continuation continuation) {
+       super(2, continuation);
+       this.fragment = fragment2;
+       this.imageFile = file;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+       CoroutineSingletons $COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+       ResultUtils.throwOnFailure($result);
+       // The binding can be null once the fragment's view is gone; the load is then skipped
+       // instead of failing.
+       SwipeListBinding swipeListBinding = (SwipeListBinding) this.fragment.binding;
+       ImageView imageView = swipeListBinding != null ? swipeListBinding.iconView : null;
+       if (imageView != null) {
+           ViewUtils.loadImage(imageView, this.imageFile.getAbsolutePath());
+       }
+       return Unit.INSTANCE;
+   }
+
+   /**
+    * Builds a fresh instance per launch with the new continuation, keeping the same fragment and
+    * file.
+    */
+   @Override
+   public final Continuation create(Object obj, Continuation continuation) {
+       return new ProfileImageLoadCoroutine(this.fragment, this.imageFile, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object obj2) {
+       // The body never suspends, so it runs to completion here and Unit is returned directly.
+       ProfileImageLoadCoroutine coroutine = (ProfileImageLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+       Unit unit = Unit.INSTANCE;
+       coroutine.invokeSuspend(unit);
+       return unit;
+   }
+}

@@ -1,0 +1,28 @@
+package app.ui.handlers;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quasaria.ui.fragments.PropertyDetailsFragment;
+
+public final class PropertyDetailsItemDecoration extends m4.o0_2 {
+    public final PropertyDetailsFragment fragment;
+
+    public PropertyDetailsItemDecoration(PropertyDetailsFragment fragment) {
+        super();
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a(Rect outRect, View view, RecyclerView parent, m4.e1_2 state) {
+        fj.w_2.j(outRect, "outRect");
+        fj.w_2.j(view, "view");
+        fj.w_2.j(parent, "parent");
+        fj.w_2.j(state, "state");
+        // Sets the offsets through the fragment-aware callback attached to each view, not through
+        // outRect directly.
+        h3.c0_2.a(view, new androidx.appcompat.widget.j_2(view, this.fragment, 10));
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.handlers;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.quasaria.ui.fragments.TenantDocumentsDetailFragment;
+
+import app.documents.DocumentFragmentHelper;
+import app.ui.adapters2.TenantDocumentsAdapter;
+import ul.a_2;
+import vl.j_2;
+
+/**
+ * Lazy factory: index 0 builds the document helper on the parent fragment manager, any other value
+ * builds the documents adapter.
+ */
+public final class TenantDocumentsLazyInit extends j_2 implements a_2 {
+public final  TenantDocumentsDetailFragment fragment;
+    public TenantDocumentsLazyInit(TenantDocumentsDetailFragment tenantDocumentsDetailFragment, int i) {
+        super(0);
+        this.index = i;
+        this.fragment = tenantDocumentsDetailFragment;
+    }
+public final  int index;
+
+    @Override
+    public final Object m() {
+        int index = this.index;
+        TenantDocumentsDetailFragment tenantDocumentsDetailFragment = this.fragment;
+        switch (index) {
+            case 0:
+                // The parent manager is read when the value is first built, not when this factory
+                // is created.
+                FragmentManager parentFragmentManager = tenantDocumentsDetailFragment.getParentFragmentManager();
+                return new DocumentFragmentHelper(tenantDocumentsDetailFragment, parentFragmentManager);
+            default:
+                return new TenantDocumentsAdapter(tenantDocumentsDetailFragment);
+        }
+    }
+}

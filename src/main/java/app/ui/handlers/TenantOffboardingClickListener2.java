@@ -1,0 +1,53 @@
+package app.ui.handlers;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.quasaria.aaalay.R;
+import com.quasaria.entity.FenteNiaContainerArgs;
+import com.quasaria.ui.fragments.TenantOffboardingViewFragment;
+
+import app.args.KeyedArgs;
+import app.support.AppUtils;
+import util.ViewUtils;
+
+/**
+ * Mode 0 navigates to rent collection and any other mode behaves like the back button.
+ */
+public final class TenantOffboardingClickListener2 implements View.OnClickListener {
+  public final int mode;
+
+  public final TenantOffboardingViewFragment fragment;
+
+  public TenantOffboardingClickListener2(TenantOffboardingViewFragment fragment, int mode) {
+    this.mode = mode;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void onClick(View p2) {
+    int i = this.mode;
+    TenantOffboardingViewFragment fragment = this.fragment;
+    switch (i) {
+        case 0: {
+            int flag = TenantOffboardingViewFragment.DEFAULT_STATE;
+            fj.w_2.j(fragment, "this$0");
+            g4.o_2 navController = f0.e1_2.M(fragment);
+            // The args are passed as JSON under their own key, so the receiving screen must read
+            // the same key and use the same adapter.
+            KeyedArgs keyedArgs = new FenteNiaContainerArgs(false);
+            Bundle bundle = new Bundle();
+            wk.t_2 adapter = AppUtils.JsonClassResolver.adapterFor(FenteNiaContainerArgs.class);
+            bundle.putString(keyedArgs.getKey(), adapter.toJson(keyedArgs));
+            ViewUtils.navigate(navController, R.id.action_tenantOffboardingViewFragment_to_fenteNiaContainerFragment, bundle);
+            return;
+        }
+        default: {
+            int flag = TenantOffboardingViewFragment.DEFAULT_STATE;
+            fj.w_2.j(fragment, "this$0");
+            fragment.requireActivity().onBackPressed();
+            return;
+        }
+    }
+  }
+}

@@ -1,0 +1,48 @@
+package app.ui.holders;
+
+import android.view.View;
+import android.widget.TextView;
+import app.databinding.AbstractCardBinding;
+import app.viewmodel2.EventDispatcher;
+import com.quasaria.aaalay.R;
+import com.quasaria.ui.viewholders.TenantJoinOnBoardingRequestViewHolder$OnBoardingRequestItem;
+import datetime.DateUtils;
+import extensions.ViewUtils;
+import recycler.BindingItemViewHolder;
+
+/**
+ * Binds an onboarding request card; the click uses listener kind 5.
+ */
+public final class TenantJoinOnBoardingRequestViewHolder extends BindingItemViewHolder {
+
+    public final EventDispatcher eventDispatcher;
+
+    public TenantJoinOnBoardingRequestViewHolder(View itemView, EventDispatcher eventDispatcher) {
+        super(itemView);
+        this.eventDispatcher = eventDispatcher;
+    }
+
+    @Override
+    public final void bind() {
+        TenantJoinOnBoardingRequestViewHolder$OnBoardingRequestItem item = (TenantJoinOnBoardingRequestViewHolder$OnBoardingRequestItem) getBoundItem();
+
+        AbstractCardBinding binding = (AbstractCardBinding) this.binding;
+        if (binding == null)
+            return;
+
+        binding.amountText.setText(item.getOnBoardingRequest().propertyName);
+        binding.subtitleText.setText(item.getOnBoardingRequest().propertyAddress);
+        binding.dueText.setText(itemView.getContext().getString(R.string.summary, item.getOnBoardingRequest().roomName, DateUtils.format("MMM d, h:mm a", item.getOnBoardingRequest().createdAt)));
+        // finalRent takes precedence whenever it is non-null; rent is used only when it is null.
+        binding.discountText.setText(itemView.getContext().getString(R.string.rent_per_month, ViewUtils.formatAmount(item.getOnBoardingRequest().finalRent != null ? item.getOnBoardingRequest().finalRent : item.getOnBoardingRequest().rent)));
+        binding.cardView.setBackgroundResource(R.drawable.ic_onboarding);
+        binding.button.setOnClickListener(new ListItemClickListener(5, this, item));
+        TextView gstLabel = binding.tvGstLabel;
+        // The GST label shows only for a positive percentage; null, zero or negative values hide
+        // it.
+        if (item.getOnBoardingRequest().gstPercentage == null || item.getOnBoardingRequest().gstPercentage <= 0)
+            ViewUtils.hide(gstLabel);
+        else
+            ViewUtils.show(gstLabel);
+    }
+}

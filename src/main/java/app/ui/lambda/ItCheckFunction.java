@@ -1,0 +1,31 @@
+package app.ui.lambda;
+
+import checks.Intrinsics;
+
+import core.Unit;
+
+import text.Paragraph;
+
+import lambdas.Lambda;
+
+import functions.StateMachineConfig;
+
+/**
+ * Single-argument callback that only checks its Paragraph argument is non-null and returns Unit.
+ */
+public final class ItCheckFunction extends Lambda implements StateMachineConfig {
+
+    public static final ItCheckFunction INSTANCE = new ItCheckFunction();
+
+    public ItCheckFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        // A non-Paragraph argument throws ClassCastException before the null check runs.
+        Paragraph it = (Paragraph) p0;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return Unit.INSTANCE;
+    }
+}

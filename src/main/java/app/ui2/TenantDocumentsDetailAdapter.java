@@ -1,0 +1,43 @@
+package app.ui2;
+
+import android.view.View;
+
+import androidx.fragment.app.x0_2;
+
+import app.model.UnsupportedViewTypeException;
+import app.viewmodel2.EventDispatcher;
+
+import com.quasaria.aaalay.R;
+import com.quasaria.ui.fragments.TenantDocumentsDetailFragment;
+
+import fj.w_2;
+
+import recycler.BindingItemViewHolder;
+import recycler.ItemListAdapter2;
+
+import tenant.documents.TenantAdditionalInfoViewHolder;
+
+/**
+ * Supports exactly one row type; any other view type throws.
+ */
+public final class TenantDocumentsDetailAdapter extends ItemListAdapter2 {
+    public final EventDispatcher listener;
+    public final x0_2 fragmentManager;
+
+    public TenantDocumentsDetailAdapter(TenantDocumentsDetailFragment tenantDocumentsDetailFragment, x0_2 fragmentManager) {
+        w_2.j(tenantDocumentsDetailFragment, "eventDispatcher");
+        // The fragment acts as the event dispatcher handed to each holder.
+        this.listener = tenantDocumentsDetailFragment;
+        this.fragmentManager = fragmentManager;
+    }
+
+    @Override // recycler.ItemListAdapter2
+    public final BindingItemViewHolder createItemViewHolder(View view, int viewType) {
+        // viewType is matched against the layout resource ID itself. Only the additional-detail
+        // upload layout is accepted, and other rows fail with UnsupportedViewTypeException.
+        if (viewType == R.layout.item_upload_view_tenant_additional_detail) {
+            return new TenantAdditionalInfoViewHolder(view, this.fragmentManager, this.listener);
+        }
+        throw new UnsupportedViewTypeException();
+    }
+}

@@ -1,0 +1,145 @@
+package app.update.check;
+
+import android.content.Context;
+
+import androidx.appcompat.widget.UpdateComponent;
+
+import appupdate.RemoteTask;
+import appupdate.UpdateComponentHolder;
+import appupdate.UpdateInfoRequester;
+import appupdate.UpdateManager;
+
+import com.quasaria.entity.AppUpdate;
+import com.quasaria.ui.activity.HomeActivity;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import app.config2.DefaultRemoteConfig;
+
+import java.io.IOException;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import modules.ContextHolder;
+
+import service.LazyProvider;
+import service.ServiceConnectionManager;
+
+import app.support.AppUtils;
+
+import tracking.AnalyticsTracker;
+
+/**
+ * Reads the update rules from remote config and, for this build, starts either a forced or a soft
+ * update check.
+ */
+public final class AppUpdateChecker {
+    
+    public UpdateManager appUpdateManager;
+    
+    public final AppUpdate appUpdate;
+    
+    public AppUpdateChecker() throws IOException {
+        // An empty config string leaves appUpdate null, and checkForUpdate then does nothing. A
+        // parse failure propagates out of the constructor.
+        String json = DefaultRemoteConfig.instance.getString("android_app_update");
+        appUpdate = json.length() == 0 ? null : (AppUpdate) AppUtils.moshi.adapter(AppUpdate.class).fromJson(json);
+    }
+    
+    public final void checkForUpdate(HomeActivity activity) { 
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        if (this.appUpdate == null) {
+            return;
+        }
+        UpdateComponent component;
+        // The component is created once, under the class lock, so concurrent first calls share one
+        // instance.
+        synchronized (UpdateComponentHolder.class) {
+            if (UpdateComponentHolder.component == null) {
+                AnalyticsTracker tracker = new AnalyticsTracker();
+                Context applicationContext = activity.getApplicationContext();
+                // Uses the application context, falling back to the activity only when
+                // getApplicationContext returns null.
+                ContextHolder contextHolder = new ContextHolder(4, applicationContext == null ? activity : applicationContext);
+                tracker.module = contextHolder;
+                UpdateComponentHolder.component = new UpdateComponent(contextHolder);
+            }
+            component = UpdateComponentHolder.component;
+        }
+        UpdateManager manager = (UpdateManager) ((LazyProvider) component.provider).get();
+        Intrinsics.checkNotNullExpressionValue(manager, "create(...)");
+        this.appUpdateManager = manager;
+        UpdateManager appUpdateManager2 = getAppUpdateManager();
+        String packageName = appUpdateManager2.context.getPackageName();
+        UpdateInfoRequester requester = appUpdateManager2.requester;
+        ServiceConnectionManager connection = requester.connection;
+        Task task;
+        // Without a service connection no request is sent, and the unavailable task is used
+        // instead.
+        if (connection == null) {
+            task = UpdateInfoRequester.unavailableTask();
+        } else {
+            UpdateInfoRequester.logger.info("requestUpdateInfo(%s)", new Object[]{packageName});
+            TaskCompletionSource source = new TaskCompletionSource<>();
+            RemoteTask request = new RemoteTask(requester, source, packageName, source);
+            RemoteTask scheduled = new RemoteTask(connection, source, source, request, 2);
+            // The request runs on the connection's handler, and the task completes through source.
+            connection.getHandler().post(scheduled);
+            task = source.getTask();
+        }
+        Intrinsics.checkNotNullExpressionValue(task, "getAppUpdateInfo(...)");
+        // 128 is the version code of this build
+        AppUpdate forceConfig = this.appUpdate;
+        boolean z;
+        // The forced rule matches when all is true, when minAllowedVersion is above 128, or when
+        // mandatoryUpdate lists 128. For example, min 130 forces an update; min 120 with [128]
+        // forces; min 120 with [127] does not.
+        if ((forceConfig != null ? forceConfig.getForceUpdate() : null) != null) {
+            if (!forceConfig.getForceUpdate().getAll() && forceConfig.getForceUpdate().getMinAllowedVersion() <= 128) {
+                List<Integer> mandatoryUpdate = forceConfig.getForceUpdate().getMandatoryUpdate();
+                z = mandatoryUpdate != null && mandatoryUpdate.contains(Integer.valueOf(128));
+            } else {
+                z = true;
+            }
+        } else {
+            z = false;
+        }
+        // A forced update takes priority. The soft rule, with the same logic, is checked only when
+        // no forced rule matched.
+        if (z) {
+            InstallStateHandler installStateHandler = new InstallStateHandler(this, activity, 0);
+            task.addOnSuccessListener(new UpdateSuccessListener(0, installStateHandler));
+        } else {
+            AppUpdate softConfig = this.appUpdate;
+            boolean softUpdate = false;
+            if ((softConfig != null ? softConfig.getSoftUpdate() : null) != null) {
+                if (!softConfig.getSoftUpdate().getAll() && softConfig.getSoftUpdate().getMinAllowedVersion() <= 128) {
+                    List<Integer> mandatoryUpdate = softConfig.getSoftUpdate().getMandatoryUpdate();
+                    if (mandatoryUpdate != null && mandatoryUpdate.contains(Integer.valueOf(128))) {
+                        softUpdate = true;
+                    }
+                } else {
+                    softUpdate = true;
+                }
+            }
+            if (softUpdate) {
+                InstallStateHandler installStateHandler2 = new InstallStateHandler(this, activity, 1);
+                task.addOnSuccessListener(new UpdateSuccessListener(1, installStateHandler2));
+            }
+        }
+    }
+    
+    /**
+     * Throws UninitializedPropertyAccessException if called before checkForUpdate assigns the
+     * manager.
+     */
+    public final UpdateManager getAppUpdateManager() {
+        UpdateManager manager = this.appUpdateManager;
+        if (manager == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
+            throw null;
+        }
+        return manager;
+    }
+}

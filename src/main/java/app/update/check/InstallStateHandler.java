@@ -1,0 +1,94 @@
+package app.update.check;
+
+import analytics.AnalyticsProvider;
+
+import appupdate.UpdateInfo;
+import appupdate.UpdateManager;
+import appupdate.UpdateOptions;
+
+import bindings.BindingAdapters;
+
+import com.quasaria.ui.activity.HomeActivity;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Runs when update info arrives. Index 0 starts the immediate flow; any other index starts the
+ * flexible flow and registers the activity for install state changes.
+ */
+public final class InstallStateHandler extends Lambda implements Function1 {
+    
+    public final AppUpdateChecker checker;
+    
+    public final HomeActivity activity;
+    
+    public final int index;
+    
+    @Override
+    public final Object invoke(Object obj) {
+        handleUpdateInfo((UpdateInfo) obj);
+        return Unit.INSTANCE;
+    }
+    
+    public final void handleUpdateInfo(UpdateInfo info) {
+        switch (this.index) {
+            case 0:
+                // 2: an update is available; type 1 is the immediate flow
+                if (info.updateAvailability == 2 && info.resolveIntent(UpdateOptions.defaultOptions(1)) != null) {
+                    HomeActivity activity = this.activity;
+                    AppUpdateChecker checker = this.checker;
+                    // No flow starts unless checkForUpdate has assigned appUpdateManager.
+                    if (checker.appUpdateManager != null) {
+                        try {
+                            checker.getAppUpdateManager();
+                            // The two flows use different request codes, 270697 here and 270698
+                            // for the flexible one.
+                            UpdateManager.startUpdateFlowForResult(info, 1, activity, 270697);
+                        } catch (CancellationException e) {
+                            AnalyticsProvider.logFailure();
+                        } catch (Exception e) {
+                            AnalyticsProvider.logFailure();
+                            BindingAdapters.logException(e);
+                        }
+                    }
+                }
+                return;
+            default:
+                // type 0 is the flexible flow; the activity then listens for install state changes
+                if (info.updateAvailability == 2 && info.resolveIntent(UpdateOptions.defaultOptions(0)) != null) {
+                    AppUpdateChecker checker = this.checker;
+                    HomeActivity activity = this.activity;
+                    if (checker.appUpdateManager != null) {
+                        try {
+                            checker.getAppUpdateManager();
+                            UpdateManager.startUpdateFlowForResult(info, 0, activity, 270698);
+                        } catch (CancellationException e) {
+                            AnalyticsProvider.logFailure();
+                        } catch (Exception e) {
+                            AnalyticsProvider.logFailure();
+                            BindingAdapters.logException(e);
+                        }
+                    }
+                    UpdateManager manager = this.checker.getAppUpdateManager();
+                    HomeActivity listener = this.activity;
+                    // The registry is changed under the manager's lock, so this registration is
+                    // serialized with other code that locks the manager.
+                    synchronized (manager) {
+                        manager.listenerRegistry.register(listener);
+                    }
+                }
+                return;
+        }
+    }
+    
+    public InstallStateHandler(AppUpdateChecker appUpdateChecker, HomeActivity homeActivity, int i) {
+        super(1);
+        this.index = i;
+        this.checker = appUpdateChecker;
+        this.activity = homeActivity;
+    }
+}

@@ -1,0 +1,57 @@
+package app.viewholders.input;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.databinding.InputFieldBinding;
+import app.ui.listeners.AmountTextWatcher;
+import app.viewmodel2.EventDispatcher;
+
+import com.quasaria.aaalay.R;
+import com.quasaria.ui.viewholders.common.InputBoxListingViewHolder$InputBoxListingItem;
+import com.google.android.material.textfield.TextInputLayout;
+
+import common.Intrinsics;
+
+import recycler.BindingItemViewHolder;
+
+/**
+ * Binds a single text input row; does nothing when no binding is attached.
+ */
+public final class InputBoxViewHolder extends BindingItemViewHolder {
+    public static final int viewType = 0;
+    public final View rootView;
+
+    public InputBoxViewHolder(View view, EventDispatcher dispatcher) {
+        super(view);
+        Intrinsics.checkNotNullParameter(dispatcher, "eventDispatcher");
+        this.rootView = view;
+    }
+
+    @Override
+    public final void bind() {
+        InputFieldBinding binding = (InputFieldBinding) this.binding;
+        if (binding != null) {
+            boolean isErrorEnabled = ((InputBoxListingViewHolder$InputBoxListingItem) getBoundItem()).isErrorEnabled();
+            TextInputLayout textInputLayout = binding.inputLayout;
+            // Error state is set explicitly both ways because the holder is reused and must not
+            // keep a previous item's error.
+            if (isErrorEnabled) {
+                textInputLayout.setErrorEnabled(true);
+                textInputLayout.setError(this.rootView.getContext().getString(R.string.this_is_mandatory_field));
+            } else {
+                textInputLayout.setErrorEnabled(false);
+            }
+            textInputLayout.setHint(((InputBoxListingViewHolder$InputBoxListingItem) getBoundItem()).getHintText());
+            String currentText = ((InputBoxListingViewHolder$InputBoxListingItem) getBoundItem()).getCurrentText();
+            TextView textView = binding.inputEditText;
+            // Text is set before the watcher is added so filling in the bound value does not fire
+            // it.
+            textView.setText(currentText);
+            Intrinsics.checkNotNullExpressionValue(textView, "etInputFeild");
+            // A new watcher is added on every bind and earlier ones are never removed, so a
+            // recycled field can carry several watchers.
+            textView.addTextChangedListener(new AmountTextWatcher(9, this, binding));
+        }
+    }
+}

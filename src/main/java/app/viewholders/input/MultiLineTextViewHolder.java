@@ -1,0 +1,96 @@
+package app.viewholders.input;
+
+import android.content.res.Resources;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.databinding.TextInputBinding;
+import app.ui.adapters2.FeatureTextWatcher;
+import app.viewmodel2.EventDispatcher;
+
+import com.quasaria.aaalay.R;
+import com.quasaria.ui.viewholders.common.InputTextMultiLineViewHolder$InputItem;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import common.Intrinsics;
+
+import extensions.ViewUtils;
+
+import recycler.BindingItemViewHolder;
+
+/**
+ * Binds a multi-line text question whose description line shifts with the error state.
+ */
+public final class MultiLineTextViewHolder extends BindingItemViewHolder {
+    public static final int viewType = 0;
+    public final View rootView;
+
+    public MultiLineTextViewHolder(View view, EventDispatcher dispatcher) {
+        super(view);
+        Intrinsics.checkNotNullParameter(dispatcher, "eventDispatcher");
+        this.rootView = view;
+    }
+
+    @Override
+    public final void bind() {
+        TextInputBinding binding = (TextInputBinding) this.binding;
+        if (binding != null) {
+            boolean hasText = ViewUtils.hasText(((InputTextMultiLineViewHolder$InputItem) getBoundItem()).getFilledText());
+            TextInputEditText cribTextInputEditText = binding.inputEditText;
+            // Text is set only when present; with no saved text the field keeps what it had, so a
+            // reused row can show old text.
+            if (hasText) {
+                cribTextInputEditText.setText(((InputTextMultiLineViewHolder$InputItem) getBoundItem()).getFilledText());
+            }
+            String description = ((InputTextMultiLineViewHolder$InputItem) getBoundItem()).getDescription();
+            TextView cribTextView = binding.descriptionView;
+            cribTextView.setText(description);
+            String title = ((InputTextMultiLineViewHolder$InputItem) getBoundItem()).getTitle();
+            TextInputLayout textInputLayout = binding.inputLayout;
+            textInputLayout.setHint(title);
+            if (((InputTextMultiLineViewHolder$InputItem) getBoundItem()).isWriteAllowed()) {
+                cribTextInputEditText.setEnabled(true);
+                textInputLayout.setEnabled(true);
+            } else {
+                cribTextInputEditText.setEnabled(false);
+                textInputLayout.setEnabled(false);
+            }
+            // The same layout params object is edited in place and later handed to the watcher,
+            // which can change it again while typing.
+            ViewGroup.LayoutParams layoutParams = cribTextView.getLayoutParams();
+            boolean showError = ((InputTextMultiLineViewHolder$InputItem) getBoundItem()).getShowError();
+            View view = this.rootView;
+            if (showError) {
+                textInputLayout.setError(view.getContext().getString(R.string.this_is_mandatory_field));
+                ViewGroup.LayoutParams layoutParams2 = layoutParams;
+                // With an error the description sits below it at a 16dp left margin and no top
+                // offset.
+                if (layoutParams2 instanceof ViewGroup.MarginLayoutParams) {
+                    Resources resources = view.getContext().getResources();
+                    Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
+                    ((ViewGroup.MarginLayoutParams) layoutParams2).setMargins(ViewUtils.dpToPx(resources, 16), 0, 0, 0);
+                }
+                // Re-applying the params makes the new margins take effect.
+                cribTextView.setLayoutParams(layoutParams);
+            } else {
+                ViewGroup.LayoutParams layoutParams3 = layoutParams;
+                if (layoutParams3 instanceof ViewGroup.MarginLayoutParams) {
+                    Resources resources2 = view.getContext().getResources();
+                    Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
+                    int leftMargin = ViewUtils.dpToPx(resources2, 16);
+                    Resources resources3 = view.getContext().getResources();
+                    Intrinsics.checkNotNullExpressionValue(resources3, "getResources(...)");
+                    ((ViewGroup.MarginLayoutParams) layoutParams3).setMargins(leftMargin, ViewUtils.dpToPx(resources3, -16), 0, 0);
+                }
+                // The error branch sets params again, this branch does not, so these margins show
+                // only after the next layout pass.
+                textInputLayout.setErrorEnabled(false);
+            }
+            Intrinsics.checkNotNullExpressionValue(cribTextInputEditText, "etInputMultiLine");
+            // A new watcher is added on every bind and earlier ones are never removed.
+            cribTextInputEditText.addTextChangedListener(new FeatureTextWatcher(binding, this, layoutParams, 1));
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package app.viewholders.input;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.databinding.FooterTextBinding;
+import app.support.AppUtils;
+import app.ui.holders.FilterCheckListener;
+import app.viewmodel2.EventDispatcher;
+
+import com.quasaria.aaalay.R;
+import com.quasaria.api.response.CheckListAdditionalInformationOption;
+import com.quasaria.ui.viewholders.common.InputMultiSelectViewHolder$InputItem;
+
+import common.Intrinsics;
+
+import extensions.ViewUtils;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import collections.CollectionExtensions;
+import collections.ListUtils;
+
+import strings.StringUtils2;
+
+import recycler.BindingItemViewHolder;
+
+import v2.ContextCompat;
+
+import wk.r0_2;
+
+/**
+ * Binds a multi-choice question as one checkbox per option inside a container rebuilt on every
+ * bind.
+ */
+public final class MultiSelectViewHolder extends BindingItemViewHolder {
+    public static final int viewType = 0;
+    public final View rootView;
+
+    public MultiSelectViewHolder(View view, EventDispatcher dispatcher) {
+        super(view);
+        Intrinsics.checkNotNullParameter(dispatcher, "eventDispatcher");
+        this.rootView = view;
+    }
+
+    @Override
+    public final void bind() {
+        FooterTextBinding footerTextBinding = (FooterTextBinding) this.binding;
+        if (footerTextBinding != null) {
+            String title = ((InputMultiSelectViewHolder$InputItem) getBoundItem()).getTitle();
+            footerTextBinding.footerView.setText(title);
+            boolean z = false;
+            // The subtitle must be non-null; an empty one is hidden.
+            if (((InputMultiSelectViewHolder$InputItem) getBoundItem()).getSubTitle().length() > 0) {
+                z = true;
+            }
+            TextView cribTextView2 = footerTextBinding.subtitleView;
+            if (z) {
+                Intrinsics.checkNotNullExpressionValue(cribTextView2, "tvSubTitle");
+                ViewUtils.show(cribTextView2);
+                cribTextView2.setText(((InputMultiSelectViewHolder$InputItem) getBoundItem()).getSubTitle());
+            } else {
+                Intrinsics.checkNotNullExpressionValue(cribTextView2, "tvSubTitle");
+                ViewUtils.hide(cribTextView2);
+            }
+            String filledAnswers = ((InputMultiSelectViewHolder$InputItem) getBoundItem()).getFilledAnswers();
+            List list = null;
+            if (filledAnswers != null) {
+                // Saved answers are one comma-separated string, e.g. "Gas, Water" becomes [Gas,
+                // Water] after trimming each part.
+                String[] strArr = {","};
+                Iterable parts = StringUtils2.split(filledAnswers, strArr);
+                ArrayList arrayList = new ArrayList(CollectionExtensions.sizeOrDefault(parts));
+                Iterator it = parts.iterator();
+                while (it.hasNext()) {
+                    arrayList.add(StringUtils2.trim((String) it.next()).toString());
+                }
+                list = ListUtils.toMutableList(arrayList);
+            }
+            // A null answer becomes an empty mutable list so checkbox listeners always have a list
+            // to add to and remove from.
+            if (list == null) {
+                list = new ArrayList();
+            }
+            LinearLayout linearLayout = footerTextBinding.container;
+            // Old checkboxes are dropped first so a reused row never shows another item's options.
+            linearLayout.removeAllViews();
+            for (CheckListAdditionalInformationOption next : ((InputMultiSelectViewHolder$InputItem) getBoundItem()).getOptions()) {
+                CheckBox checkBox = new CheckBox(this.rootView.getContext());
+                checkBox.setText(next.title);
+                // Matching is exact on the trimmed saved parts against the untrimmed option title,
+                // so a title with its own outer spaces never shows as checked.
+                checkBox.setChecked(list.contains(next.title));
+                checkBox.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                // Read-only rows are tinted in a muted colour instead of the accent colour to look
+                // inactive.
+                if (!((InputMultiSelectViewHolder$InputItem) getBoundItem()).isWriteAllowed()) {
+                    Context context = checkBox.getContext();
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+                    r0_2 sharedInstance = AppUtils.sharedInstance;
+                    checkBox.setButtonTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.neutral_3)));
+                    ViewUtils.applyMutedColor(checkBox, R.color.neutral_3);
+                } else {
+                    Context context2 = checkBox.getContext();
+                    Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
+                    r0_2 sharedInstance = AppUtils.sharedInstance;
+                    checkBox.setButtonTintList(ColorStateList.valueOf(ContextCompat.getColor(context2, R.color.primary_4)));
+                    ViewUtils.applyAccentColor(checkBox, R.color.primary_4);
+                }
+                // The checked state is set before the listener is attached so restoring it does
+                // not fire the listener.
+                linearLayout.addView(checkBox);
+                // All checkboxes share one list, so each toggle updates the full set of chosen
+                // answers.
+                checkBox.setOnCheckedChangeListener(new FilterCheckListener(list, next, this, footerTextBinding, 1));
+                boolean showError = ((InputMultiSelectViewHolder$InputItem) getBoundItem()).getShowError();
+                TextView cribTextView3 = footerTextBinding.titleView;
+                if (showError) {
+                    Intrinsics.checkNotNullExpressionValue(cribTextView3, "tvErrorMandatoryField");
+                    ViewUtils.show(cribTextView3);
+                } else {
+                    Intrinsics.checkNotNullExpressionValue(cribTextView3, "tvErrorMandatoryField");
+                    ViewUtils.hide(cribTextView3);
+                }
+                linearLayout.setEnabled(((InputMultiSelectViewHolder$InputItem) getBoundItem()).isWriteAllowed());
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.viewmodel2;
+
+import events.FsmEvent;
+
+/**
+ * EventHandler is attached to the `EventDispatcher` to receive `FsmEvent` from the `EventDispatcher`
+ */
+public interface EventHandler {
+    /**
+     * onEvent is called when a `FsmEvent` is dispatched onto the event-dispatcher
+     */
+    void onEvent(FsmEvent event);
+
+    /**
+     * getId returns the id of this EventHandler instance
+     */
+    Integer getId();
+
+    /**
+     * setId replaces the id of this EventHandler instance
+     */
+    void setId(Integer id);
+
+    /**
+     * getKey returns the key of the event handler
+     */
+    int getKey();
+}

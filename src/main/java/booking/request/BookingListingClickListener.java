@@ -1,0 +1,52 @@
+package booking.request;
+
+import android.view.View;
+
+import androidx.lifecycle.a1_2;
+
+import com.quasaria.aaalay.R;
+import com.quasaria.ui.fragments.marketplace.booking_request.MarketPlaceBookingRequestListingContainerFragment;
+
+import navigation.NavBackStackEntry;
+
+import uihelpers.FragmentNavigation;
+
+/**
+ * Kind 0 goes back; any other kind returns to the main screen.
+ */
+public final class BookingListingClickListener implements View.OnClickListener {
+    public final int kind;
+    public final MarketPlaceBookingRequestListingContainerFragment fragment;
+
+    public BookingListingClickListener(MarketPlaceBookingRequestListingContainerFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    private static void goBack(MarketPlaceBookingRequestListingContainerFragment fragment, View view) {
+        fragment.requireActivity().onBackPressed();
+    }
+
+    private static void returnToMain(MarketPlaceBookingRequestListingContainerFragment fragment, View view) {
+        NavBackStackEntry backStackEntry = FragmentNavigation.findNavController(fragment).k();
+        if (backStackEntry != null) {
+            // This writes 1 under "active_tab" in the previous entry's saved state, if there is
+            // one, so that the main screen can read it after the pop.
+            a1_2 value = (a1_2) backStackEntry.E.getValue();
+            if (value != null) {
+                value.b(1, "active_tab");
+            }
+        }
+        // The pop stops at mainFragment and keeps it, since inclusive is false.
+        FragmentNavigation.findNavController(fragment).popBackStack(R.id.mainFragment, false);
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        if (this.kind != 0) {
+            returnToMain(this.fragment, view);
+        } else {
+            goBack(this.fragment, view);
+        }
+    }
+}

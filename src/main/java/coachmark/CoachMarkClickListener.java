@@ -1,0 +1,109 @@
+package coachmark;
+
+import android.media.MediaPlayer;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.quasaria.aaalay.R;
+import com.quasaria.core.entity.RegisterAnalytics;
+import com.quasaria.fsm.commons.CoachMarkEvent;
+import com.quasaria.models.CoachMarkItem;
+
+import app.viewmodel2.LifecycleAwareDispatcher;
+
+import args.ArgsExtractor;
+
+import common.EventAnalytics;
+
+import fj.Intrinsics;
+
+import jl.p_2;
+
+import java.util.List;
+
+import ui.ViewUtils;
+
+/**
+ * One listener class serves two buttons: action 0 advances past the current coach mark, any other
+ * action toggles audio playback.
+ */
+public final class CoachMarkClickListener implements View.OnClickListener {
+    public final int action;
+    public final CardNumberWatcher coachMark;
+    public final String coachMarkType;
+
+    public CoachMarkClickListener(CardNumberWatcher cardNumberWatcher, String coachMarkType, int action) {
+        this.action = action;
+        this.coachMark = cardNumberWatcher;
+        this.coachMarkType = coachMarkType;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int action = this.action;
+        String str = this.coachMarkType;
+        CardNumberWatcher this$0 = this.coachMark;
+        switch (action) {
+            case 0:
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                MediaPlayer mediaPlayer = this$0.mediaPlayer;
+                if (mediaPlayer != null) {
+                    // Resetting drops the audio of the mark being left, so the next mark can load
+                    // its own clip.
+                    mediaPlayer.reset();
+                }
+                if (!this$0.coachMarks.isEmpty()) {
+                    View view2 = this$0.currentView;
+                    ViewGroup viewGroup = this$0.container;
+                    // The current target, overlay and controls are removed together, so no layer
+                    // of the closed mark stays on screen.
+                    viewGroup.removeView(view2);
+                    viewGroup.removeView(this$0.overlayView);
+                    viewGroup.removeView(this$0.controlsView);
+                    List<CoachMarkItem> list = this$0.coachMarks;
+                    // The list is treated as a stack, with I0 picking the element to remove and
+                    // then the next mark to show. Removing first means the same lookup now yields
+                    // the following mark.
+                    list.remove(p_2.I0(list));
+                    if (!list.isEmpty()) {
+                        // The whole next mark is read from the list head after the removal, so the
+                        // list must stay unchanged until this call returns.
+                        this$0.showCoachMark(((CoachMarkItem) p_2.I0(list)).view, ((CoachMarkItem) p_2.I0(list)).title, ((CoachMarkItem) p_2.I0(list)).audioUrl, ((CoachMarkItem) p_2.I0(list)).shape, ((CoachMarkItem) p_2.I0(list)).coachMarkAnalyticsType);
+                    } else {
+                        ((LifecycleAwareDispatcher) this$0.getDispatcher()).dispatch(CoachMarkEvent.RemoveCoachMarkAnimation.INSTANCE);
+                        ((LifecycleAwareDispatcher) this$0.getDispatcher()).dispatch(new CoachMarkEvent.MarkCoachMarkAsViewed(this$0.coachMarkId));
+                        ViewUtils.setBackgroundColorRes(this$0.backgroundView, R.color.white);
+                        MediaPlayer mediaPlayer2 = this$0.mediaPlayer;
+                        if (mediaPlayer2 != null) {
+                            mediaPlayer2.stop();
+                        }
+                    }
+                }
+                // Analytics are sent only when a type is known. A null type still advances or
+                // toggles.
+                if (str != null) {
+                    ((LifecycleAwareDispatcher) this$0.getDispatcher()).dispatch(new RegisterAnalytics(new EventAnalytics("Coach-mark done clicked", ArgsExtractor.bundleOf("coachmarkType", str))));
+                    return;
+                }
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                MediaPlayer player = this$0.mediaPlayer;
+                // A null player counts as not playing, so the click falls through to play().
+                if (player != null && player.isPlaying()) {
+                    this$0.pause();
+                    if (str != null) {
+                        ((LifecycleAwareDispatcher) this$0.getDispatcher()).dispatch(new RegisterAnalytics(new EventAnalytics("Coach-mark pause clicked", ArgsExtractor.bundleOf("coachmarkType", str))));
+                        return;
+                    }
+                    return;
+                }
+                this$0.play();
+                if (str != null) {
+                    ((LifecycleAwareDispatcher) this$0.getDispatcher()).dispatch(new RegisterAnalytics(new EventAnalytics("Coach-mark play clicked", ArgsExtractor.bundleOf("coachmarkType", str))));
+                    return;
+                }
+                return;
+        }
+    }
+}

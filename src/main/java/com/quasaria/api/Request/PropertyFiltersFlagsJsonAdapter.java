@@ -1,0 +1,100 @@
+package com.quasaria.api.Request;
+
+import utils.MapUtils;
+
+import intrinsics.Intrinsics;
+
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonReaderOptions;
+import moshi.JsonWriter;
+import moshi.Moshi;
+
+import internal.MoshiUtil;
+
+import collections.AnnotationUtil;
+
+/**
+ * Moshi adapter for PropertyFiltersFlags; both label_id and value must be present and non-null.
+ */
+public final class PropertyFiltersFlagsJsonAdapter extends JsonAdapter {
+   public final JsonReaderOptions options;
+   public final JsonAdapter booleanAdapter;
+   public final JsonAdapter stringAdapter;
+
+   @Override
+   public final String toString() {
+      // Capacity 42 is the length of the label string.
+      return MapUtils.buildString(42, "GeneratedJsonAdapter(PropertyFiltersFlags)", "StringBuilder(capacity).…builderAction).toString()");
+   }
+
+   public PropertyFiltersFlagsJsonAdapter(Moshi moshi) {
+      super();
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
+      // Index 0 is label_id, index 1 is value.
+      JsonReaderOptions names = JsonReaderOptions.of("label_id", "value");
+      this.options = names;
+      JsonAdapter stringAdapter = moshi.adapter(String.class, AnnotationUtil.NO_ANNOTATIONS, "labelId");
+      this.stringAdapter = stringAdapter;
+      // Boolean.TYPE selects the primitive adapter, so a JSON null for value is not accepted as
+      // false.
+      Class booleanType = Boolean.TYPE;
+      JsonAdapter booleanAdapter = moshi.adapter(booleanType, AnnotationUtil.NO_ANNOTATIONS, "value");
+      this.booleanAdapter = booleanAdapter;
+   }
+
+   @Override
+   public final void toJson(JsonWriter writer, Object value) {
+      PropertyFiltersFlags flags = (PropertyFiltersFlags) value;
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      if(flags == null) {
+         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+      } else {
+         writer.beginObject();
+         writer.name("label_id");
+         this.stringAdapter.toJson(writer, flags.labelId);
+         writer.name("value");
+         // Boxed for the generic adapter call.
+         Boolean flagValue = Boolean.valueOf(flags.value);
+         this.booleanAdapter.toJson(writer, flagValue);
+         writer.endObject();
+      }
+   }
+
+   @Override
+   public final Object fromJson(JsonReader reader) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      reader.beginObject();
+      String labelId = null;
+      // Boxed so a missing key stays distinguishable from false.
+      Boolean value = null;
+      while (reader.hasNext()) {
+         int index = reader.selectName(this.options);
+         if (index == -1) {
+            // Unknown key: skip its name and value
+            reader.skipName();
+            reader.skipValue();
+         } else if (index == 0) {
+            labelId = (String) this.stringAdapter.fromJson(reader);
+            if (labelId == null) {
+               throw MoshiUtil.unexpectedNull("labelId", "label_id", reader);
+            }
+         } else if (index == 1) {
+            value = (Boolean) this.booleanAdapter.fromJson(reader);
+            if (value == null) {
+               // Errors report the property as value__ while the JSON key is value.
+               throw MoshiUtil.unexpectedNull("value__", "value", reader);
+            }
+         }
+      }
+      reader.endObject();
+      if (labelId == null) {
+         throw MoshiUtil.missingProperty("labelId", "label_id", reader);
+      }
+      if (value == null) {
+         throw MoshiUtil.missingProperty("value__", "value", reader);
+      }
+      // Auto-unboxing here is guarded by the null check above.
+      return new PropertyFiltersFlags(labelId, value);
+   }
+}

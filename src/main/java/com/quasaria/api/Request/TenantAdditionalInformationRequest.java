@@ -1,0 +1,23 @@
+package com.quasaria.api.Request;
+
+import intrinsics.Intrinsics;
+
+import java.util.List;
+
+import moshi.Json;
+import moshi.JsonClass;
+
+/**
+ * Request body carrying a list of answers; the list must be non-null but may be empty.
+ */
+@JsonClass(generateAdapter = true)
+public final class TenantAdditionalInformationRequest {
+   public final List answers;
+
+
+   public TenantAdditionalInformationRequest(@Json(name = "answers") List<TenantAdditionalInformation> answers) {
+      super();
+      Intrinsics.checkNotNullParameter(answers, "answers");
+      this.answers = answers;
+   }
+}

@@ -1,0 +1,57 @@
+package com.quasaria.api.adapters;
+
+import com.quasaria.util.constants.DateString;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import analytics.AnalyticsProvider;
+
+import logging.BindingAdapters;
+
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.ToJson;
+
+public final class DateStringAdapter {
+
+    public static final DateStringAdapter INSTANCE = new DateStringAdapter();
+
+    /**
+     * The formatter is shared and mutable, so access is synchronized.
+     */
+    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+
+    @ToJson
+    public final synchronized String dateToJson(@DateString Date date) {
+        // Formats in the device zone but parses as UTC; west of UTC a parsed date formats back as
+        // the previous day.
+        TimeZone currentTimeZone = TimeZone.getDefault();
+        dateFormat.setTimeZone(currentTimeZone);
+
+        String dateString = dateFormat.format(date);
+        return dateString;
+    }
+
+    @DateString
+    @FromJson
+    public final synchronized Date jsonToDate(String timeString) {
+        Date date;
+
+        try {
+            TimeZone utcTimeZone = TimeZone.getTimeZone("UTC");
+            dateFormat.setTimeZone(utcTimeZone);
+            date = dateFormat.parse(timeString);
+            if (date == null) {
+                date = new Date();
+            }
+        } catch (Exception exception) {
+            AnalyticsProvider.ensureInitialized();
+            BindingAdapters.logException(exception);
+            date = new Date();
+        }
+
+        return date;
+    }
+}

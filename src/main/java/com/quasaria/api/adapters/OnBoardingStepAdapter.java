@@ -1,0 +1,26 @@
+package com.quasaria.api.adapters;
+
+import onboarding.OnBoardingStep;
+
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.ToJson;
+
+public final class OnBoardingStepAdapter {
+
+    /**
+     * Maps OnBoardingStep by constant name; unknown names throw IllegalArgumentException.
+     */
+    public static final OnBoardingStepAdapter INSTANCE = new OnBoardingStepAdapter();
+
+    @FromJson
+    public final OnBoardingStep jsonToOnBoardingStep(String step) {
+        OnBoardingStep onBoardingStep = OnBoardingStep.valueOf(step);
+        return onBoardingStep;
+    }
+
+    @ToJson
+    public final String onBoardingStepToJson(OnBoardingStep step) {
+        String json = step.name();
+        return json;
+    }
+}

@@ -1,0 +1,54 @@
+package com.quasaria.api.adapters;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import analytics.AnalyticsProvider;
+
+import logging.BindingAdapters;
+
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.ToJson;
+
+public final class TimeAdapter {
+
+    public static final TimeAdapter INSTANCE = new TimeAdapter();
+
+    /**
+     * The formatter is shared and mutable, so both methods are synchronized and set the zone each
+     * time.
+     */
+    public static final SimpleDateFormat timeFormat =
+            new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
+
+    @FromJson
+    public final synchronized Date jsonToTime(String timeString) {
+        Date date;
+
+        try {
+            // Parses as UTC on the epoch date; formatting in the device zone shifts the clock time
+            // by the zone offset.
+            TimeZone utcTimeZone = TimeZone.getTimeZone("UTC");
+            timeFormat.setTimeZone(utcTimeZone);
+            date = timeFormat.parse(timeString);
+            if (date == null) {
+                date = new Date();
+            }
+        } catch (Exception exception) {
+            AnalyticsProvider.ensureInitialized();
+            BindingAdapters.logException(exception);
+            date = new Date();
+        }
+        return date;
+    }
+
+    @ToJson
+    public final synchronized String timeToJson(Date date) {
+        TimeZone currentTimeZone = TimeZone.getDefault();
+        timeFormat.setTimeZone(currentTimeZone);
+        String time = timeFormat.format(date);
+        return time;
+    }
+}

@@ -1,0 +1,16 @@
+package com.quasaria.api.response;
+
+import wk.JsonClass;
+
+@JsonClass(generateAdapter = true)
+public final class CallOperatorResponse {
+
+    public final String message;
+
+    /**
+     * message is not null-checked here; the adapter rejects a null or missing value instead.
+     */
+    public CallOperatorResponse(String message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,89 @@
+package com.quasaria.api.response;
+
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.Options;
+
+import internal.Util;
+
+/**
+ * Reads and writes CheckListAdditionalInformationOption; both id and title are required and may
+ * not be JSON null.
+ */
+public final class CheckListAdditionalInformationOptionJsonAdapter extends JsonAdapter {
+
+    public final Options options;
+
+    public final JsonAdapter stringAdapter;
+
+    public CheckListAdditionalInformationOptionJsonAdapter(Moshi moshi) {
+        this.options = Options.of("id", "title");
+        // A single String adapter serves both id and title.
+        this.stringAdapter = moshi.adapter(String.class, jl.t_2.t, "id");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader) {
+        reader.f();
+        String id = null;
+        String title = null;
+        while (reader.i()) {
+            switch (reader.r0(this.options)) {
+                case -1:
+                    // Unknown name: skip the name and its value.
+                    reader.t0();
+                    reader.u0();
+                    break;
+                case 0:
+                    id = (String) this.stringAdapter.fromJson(reader);
+                    // An explicit JSON null fails here as soon as it is read.
+                    if (id == null) {
+                        throw Util.m("id", "id", reader);
+                    }
+                    break;
+                case 1:
+                    title = (String) this.stringAdapter.fromJson(reader);
+                    if (title == null) {
+                        throw Util.m("title", "title", reader);
+                    }
+                    break;
+                default:
+                    break;
+            }
+        }
+        reader.h();
+        // A key that never appeared fails only once the object has been read to its end.
+        if (id == null) {
+            throw Util.g("id", "id", reader);
+        }
+        if (title == null) {
+            throw Util.g("title", "title", reader);
+        }
+        return new CheckListAdditionalInformationOption(id, title);
+    }
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, Object obj) {
+        CheckListAdditionalInformationOption checkListAdditionalInformationOption = (CheckListAdditionalInformationOption) obj;
+        // A null option is rejected rather than written as JSON null.
+        if (checkListAdditionalInformationOption != null) {
+            jsonWriter.f();
+            jsonWriter.q("id");
+            this.stringAdapter.toJson(jsonWriter, (Object) checkListAdditionalInformationOption.id);
+            jsonWriter.q("title");
+            this.stringAdapter.toJson(jsonWriter, (Object) checkListAdditionalInformationOption.title);
+            jsonWriter.i();
+            return;
+        }
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder(58);
+        sb.append("GeneratedJsonAdapter(CheckListAdditionalInformationOption)");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,24 @@
+package com.quasaria.api.response;
+
+import fj.Intrinsics;
+
+import java.util.List;
+
+import wk.Json;
+import wk.JsonClass;
+
+/**
+ * Both lists are required and non-null; an empty list is accepted.
+ */
+@JsonClass(generateAdapter = true)
+public final class ComplaintAllImages {
+   public final List approvedByOperator;
+   public final List raisedByTenant;
+
+   public ComplaintAllImages(@Json(name = "approved_by_operator") List<String> approvedByOperator, @Json(name = "raised_by_tenant") List<String> raisedByTenant) {
+      Intrinsics.j(approvedByOperator, "approvedByOperator");
+      Intrinsics.j(raisedByTenant, "raisedByTenant");
+      this.approvedByOperator = approvedByOperator;
+      this.raisedByTenant = raisedByTenant;
+   }
+}

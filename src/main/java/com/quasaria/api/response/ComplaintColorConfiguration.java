@@ -1,0 +1,25 @@
+package com.quasaria.api.response;
+
+import fj.Intrinsics;
+
+import wk.Json;
+import wk.JsonClass;
+
+/**
+ * Groups the three color tables; all are required, so a payload lacking any one fails to parse.
+ */
+@JsonClass(generateAdapter = true)
+public final class ComplaintColorConfiguration {
+   public final ComplaintStatusColors status;
+   public final ComplaintTypeColors type;
+   public final ComplaintAssigneeColors assignee;
+
+   public ComplaintColorConfiguration(@Json(name = "status") ComplaintStatusColors status, @Json(name = "type") ComplaintTypeColors type, @Json(name = "assignee") ComplaintAssigneeColors assignee) {
+      Intrinsics.j(status, "status");
+      Intrinsics.j(type, "type");
+      Intrinsics.j(assignee, "assignee");
+      this.status = status;
+      this.type = type;
+      this.assignee = assignee;
+   }
+}

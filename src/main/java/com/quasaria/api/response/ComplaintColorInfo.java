@@ -1,0 +1,22 @@
+package com.quasaria.api.response;
+
+import fj.Intrinsics;
+
+import wk.Json;
+import wk.JsonClass;
+
+/**
+ * Both strings are required; their format is not checked here, any non-null string passes.
+ */
+@JsonClass(generateAdapter = true)
+public final class ComplaintColorInfo {
+   public final String hex;
+   public final String rgb;
+
+   public ComplaintColorInfo(@Json(name = "hex") String hex, @Json(name = "rgb") String rgb) {
+      Intrinsics.j(hex, "hex");
+      Intrinsics.j(rgb, "rgb");
+      this.hex = hex;
+      this.rgb = rgb;
+   }
+}

@@ -1,0 +1,89 @@
+package com.quasaria.api.response;
+
+import annotations.AnnotationUtil;
+
+import common.MapUtils;
+
+import runtime.Intrinsics;
+
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonReaderOptions;
+import moshi.JsonWriter;
+import moshi.Moshi;
+
+import util.MoshiUtil;
+
+/**
+ * Reads and writes CreateOrderResponse with a single required "data" field.
+ */
+public final class CreateOrderResponseJsonAdapter extends JsonAdapter {
+
+  /**
+   * Index 0 in this options list maps to the case 0 branch in fromJson, so the order must match.
+   */
+  public final JsonReaderOptions options = JsonReaderOptions.of("data");
+
+  public final JsonAdapter<CreateOrderData> dataAdapter;
+
+  public CreateOrderResponseJsonAdapter(Moshi moshi) {
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
+    // The adapter for CreateOrderData is looked up once here and reused for every read and write.
+    dataAdapter = moshi.adapter(CreateOrderData.class, AnnotationUtil.NO_ANNOTATIONS, "data");
+  }
+
+  @Override
+  public final Object fromJson(JsonReader reader) {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    CreateOrderData data_ = null;
+    reader.beginObject();
+    while (reader.hasNext()) {
+      // selectName returns -1 for any name not in options; that key and its value are skipped so
+      // unknown fields are tolerated.
+      switch (reader.selectName(options)) {
+        case 0:
+          data_ = dataAdapter.fromJson(reader);
+          if (data_ == null) {
+            // An explicit JSON null for "data" fails here, before the end-of-object check runs.
+            throw MoshiUtil.unexpectedNull("data_", "data", reader);
+          }
+
+          break;
+        case -1:
+          reader.skipName();
+          reader.skipValue();
+          break;
+      }
+    }
+    reader.endObject();
+    // Reached when "data" never appeared in the object at all.
+    if (data_ == null) {
+      throw MoshiUtil.missingProperty("data_", "data", reader);
+    } else {
+      return new CreateOrderResponse(data_);
+    }
+  }
+
+  @Override
+  public final void toJson(JsonWriter writer, Object value) {
+    CreateOrderResponse value_ = (CreateOrderResponse) value;
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    if (value_ == null) {
+      // Writing a null response is refused; callers wanting null output must wrap the adapter with
+      // nullSafe().
+      throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    } else {
+      writer.beginObject();
+      writer.name("data");
+      dataAdapter.toJson(writer, value_.data);
+      writer.endObject();
+    }
+  }
+
+  @Override
+  public final String toString() {
+    // 41 is the length of the adapter description string and is used as the builder capacity.
+    return MapUtils.buildString(41, "GeneratedJsonAdapter(CreateOrderResponse)",
+        "StringBuilder(capacity).\u2026builderAction).toString()");
+  }
+}

@@ -1,0 +1,20 @@
+package com.quasaria.api.response;
+
+import moshi.JsonClass;
+
+/**
+ * Both "message" and "data" must be present and non-null for the generated adapter to build this
+ * object.
+ */
+@JsonClass(generateAdapter = true)
+public final class CreateRentReceiptResponse {
+
+  public final String message;
+
+  public final CreateRentReceiptSubResponse data;
+
+  public CreateRentReceiptResponse(String message, CreateRentReceiptSubResponse data){
+    this.message = message;
+    this.data = data;
+  }
+}

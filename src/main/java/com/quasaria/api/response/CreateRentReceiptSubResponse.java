@@ -1,0 +1,17 @@
+package com.quasaria.api.response;
+
+import moshi.Json;
+import moshi.JsonClass;
+
+/**
+ * The JSON key is "download_url", which differs from the Java field name.
+ */
+@JsonClass(generateAdapter = true)
+public final class CreateRentReceiptSubResponse {
+
+  public final String downloadUrl;
+
+  public CreateRentReceiptSubResponse(@Json(name = "download_url") String downloadUrl){
+    this.downloadUrl = downloadUrl;
+  }
+}

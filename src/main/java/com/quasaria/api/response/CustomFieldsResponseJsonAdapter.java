@@ -1,0 +1,86 @@
+package com.quasaria.api.response;
+
+import annotations.AnnotationUtil;
+
+import common.MapUtils;
+
+import types.FragmentNavigation;
+
+import runtime.Intrinsics;
+
+import java.util.List;
+
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonReaderOptions;
+import moshi.JsonWriter;
+import moshi.Moshi;
+
+/**
+ * Neither "message" nor "data" is checked, so nulls and missing keys give null fields.
+ */
+public final class CustomFieldsResponseJsonAdapter extends JsonAdapter {
+  public final JsonReaderOptions options = JsonReaderOptions.of("message", "data");
+
+  public final JsonAdapter<String> messageAdapter;
+
+  public final JsonAdapter<List<CustomFields>> dataAdapter;
+
+  public CustomFieldsResponseJsonAdapter(Moshi moshi) {
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
+    this.messageAdapter = moshi.adapter(String.class, AnnotationUtil.NO_ANNOTATIONS, "message");
+    // The list type is parameterized so that each element goes through the CustomFields adapter.
+    this.dataAdapter = moshi.adapter(FragmentNavigation.newParameterizedType(List.class, CustomFields.class), AnnotationUtil.NO_ANNOTATIONS, "data");
+  }
+
+  @Override
+  public final String toString() {
+    return MapUtils.buildString(42, "GeneratedJsonAdapter(CustomFieldsResponse)",
+        "StringBuilder(capacity).\u2026builderAction).toString()");
+  }
+
+  @Override
+  public final Object fromJson(JsonReader reader) {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    String message_ = null;
+    List<CustomFields> data_ = null;
+    reader.beginObject();
+    while (reader.hasNext()) {
+      // Keys not in options give -1 and are skipped along with their values.
+      switch (reader.selectName(options)) {
+        case 0:
+          message_ = this.messageAdapter.fromJson(reader);
+          break;
+        case 1:
+          // Every element is parsed strictly by CustomFields rules, so one bad element fails the
+          // whole response.
+          data_ = this.dataAdapter.fromJson(reader);
+          break;
+        case -1:
+          reader.skipName();
+          reader.skipValue();
+          break;
+      }
+    }
+    reader.endObject();
+
+    // Either field can be null here.
+    return new CustomFieldsResponse(message_, data_);
+  }
+
+  @Override
+  public final void toJson(JsonWriter writer, Object value) {
+    CustomFieldsResponse value_ = (CustomFieldsResponse) value;
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    if (value_ == null) {
+      throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    } else {
+      writer.beginObject();
+      writer.name("message");
+      this.messageAdapter.toJson(writer, value_.message);
+      writer.name("data");
+      this.dataAdapter.toJson(writer, value_.data);
+      writer.endObject();
+    }
+  }
+}

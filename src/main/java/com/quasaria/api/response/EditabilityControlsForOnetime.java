@@ -1,0 +1,164 @@
+package com.quasaria.api.response;
+
+import moshi.Json;
+import moshi.JsonClass;
+
+/**
+ * Same as EditabilityControls plus a tenth flag, isKycChargeEditable, which sits sixth, between
+ * the academic duration flag and the rental cycle flag.
+ */
+@JsonClass(generateAdapter = true)
+public final class EditabilityControlsForOnetime {
+
+	public final boolean isMonthlyRentEditable;
+	public final boolean isBookingAmountEditable;
+	public final boolean isSecurityDepositEditable;
+	public final boolean isAgreementStartDateEditable;
+	public final boolean isAgreementDurationAcademicEditable;
+	public final boolean isKycChargeEditable;
+	public final boolean isRentalCycleEditable;
+	public final boolean isNoticePeriodEditable;
+	public final boolean isLockInPeriodEditable;
+	public final boolean isMaintenanceChargeEditable;
+
+	/**
+	 * Parameter order puts isKycChargeEditable sixth; positional callers, including the JSON
+	 * adapter and copy, rely on this order.
+	 */
+	public EditabilityControlsForOnetime(
+		@Json(name = "is_monthly_rent_editable") boolean isMonthlyRentEditable,
+		@Json(name = "is_booking_amount_editable") boolean isBookingAmountEditable,
+		@Json(name = "is_security_deposit_editable") boolean isSecurityDepositEditable,
+		@Json(name = "is_agreement_start_date_editable") boolean isAgreementStartDateEditable,
+		@Json(name = "is_agreement_duration_academic_editable") boolean isAgreementDurationAcademicEditable,
+		@Json(name = "is_kyc_charge_editable") boolean isKycChargeEditable,
+		@Json(name = "is_rental_cycle_editable") boolean isRentalCycleEditable,
+		@Json(name = "is_notice_period_editable") boolean isNoticePeriodEditable,
+		@Json(name = "is_lock_in_period_editable") boolean isLockInPeriodEditable,
+		@Json(name = "is_maintenance_charge_editable") boolean isMaintenanceChargeEditable) {
+		this.isMonthlyRentEditable = isMonthlyRentEditable;
+		this.isBookingAmountEditable = isBookingAmountEditable;
+		this.isSecurityDepositEditable = isSecurityDepositEditable;
+		this.isAgreementStartDateEditable = isAgreementStartDateEditable;
+		this.isAgreementDurationAcademicEditable = isAgreementDurationAcademicEditable;
+		this.isKycChargeEditable = isKycChargeEditable;
+		this.isRentalCycleEditable = isRentalCycleEditable;
+		this.isNoticePeriodEditable = isNoticePeriodEditable;
+		this.isLockInPeriodEditable = isLockInPeriodEditable;
+		this.isMaintenanceChargeEditable = isMaintenanceChargeEditable;
+	}
+
+	/**
+	 * Builds a new instance from all ten flags; none has a default, so unchanged values must be
+	 * passed through.
+	 */
+	public final EditabilityControlsForOnetime copy(
+		@Json(name = "is_monthly_rent_editable") boolean isMonthlyRentEditable,
+		@Json(name = "is_booking_amount_editable") boolean isBookingAmountEditable,
+		@Json(name = "is_security_deposit_editable") boolean isSecurityDepositEditable,
+		@Json(name = "is_agreement_start_date_editable") boolean isAgreementStartDateEditable,
+		@Json(name = "is_agreement_duration_academic_editable") boolean isAgreementDurationAcademicEditable,
+		@Json(name = "is_kyc_charge_editable") boolean isKycChargeEditable,
+		@Json(name = "is_rental_cycle_editable") boolean isRentalCycleEditable,
+		@Json(name = "is_notice_period_editable") boolean isNoticePeriodEditable,
+		@Json(name = "is_lock_in_period_editable") boolean isLockInPeriodEditable,
+		@Json(name = "is_maintenance_charge_editable") boolean isMaintenanceChargeEditable) {
+		return new EditabilityControlsForOnetime(
+			isMonthlyRentEditable,
+			isBookingAmountEditable,
+			isSecurityDepositEditable,
+			isAgreementStartDateEditable,
+			isAgreementDurationAcademicEditable,
+			isKycChargeEditable,
+			isRentalCycleEditable,
+			isNoticePeriodEditable,
+			isLockInPeriodEditable,
+			isMaintenanceChargeEditable);
+	}
+
+	@Override
+	public final boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		// instanceof also rejects null, and an EditabilityControls with matching flags is never
+		// equal to this type.
+		if (!(o instanceof EditabilityControlsForOnetime)) {
+			return false;
+		}
+		EditabilityControlsForOnetime other = (EditabilityControlsForOnetime) o;
+		if (this.isMonthlyRentEditable != other.isMonthlyRentEditable) {
+			return false;
+		}
+		if (this.isBookingAmountEditable != other.isBookingAmountEditable) {
+			return false;
+		}
+		if (this.isSecurityDepositEditable != other.isSecurityDepositEditable) {
+			return false;
+		}
+		if (this.isAgreementStartDateEditable != other.isAgreementStartDateEditable) {
+			return false;
+		}
+		if (this.isAgreementDurationAcademicEditable != other.isAgreementDurationAcademicEditable) {
+			return false;
+		}
+		if (this.isKycChargeEditable != other.isKycChargeEditable) {
+			return false;
+		}
+		if (this.isRentalCycleEditable != other.isRentalCycleEditable) {
+			return false;
+		}
+		if (this.isNoticePeriodEditable != other.isNoticePeriodEditable) {
+			return false;
+		}
+		if (this.isLockInPeriodEditable != other.isLockInPeriodEditable) {
+			return false;
+		}
+		if (this.isMaintenanceChargeEditable != other.isMaintenanceChargeEditable) {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public final int hashCode() {
+		int hash = (((this.isMonthlyRentEditable ? 1 : 0) * 31) + (this.isBookingAmountEditable ? 1 : 0)) * 31;
+		return ((((((((((((((hash + (this.isSecurityDepositEditable ? 1 : 0)) * 31) + (this.isAgreementStartDateEditable ? 1 : 0)) * 31) + (this.isAgreementDurationAcademicEditable ? 1 : 0)) * 31) + (this.isKycChargeEditable ? 1 : 0)) * 31) + (this.isRentalCycleEditable ? 1 : 0)) * 31) + (this.isNoticePeriodEditable ? 1 : 0)) * 31) + (this.isLockInPeriodEditable ? 1 : 0)) * 31) + (this.isMaintenanceChargeEditable ? 1 : 0);
+	}
+
+	@Override
+	public final String toString() {
+		StringBuilder builder = new StringBuilder("EditabilityControlsForOnetime(");
+		builder.append("isMonthlyRentEditable=");
+		builder.append(this.isMonthlyRentEditable);
+		builder.append(", ");
+		builder.append("isBookingAmountEditable=");
+		builder.append(this.isBookingAmountEditable);
+		builder.append(", ");
+		builder.append("isSecurityDepositEditable=");
+		builder.append(this.isSecurityDepositEditable);
+		builder.append(", ");
+		builder.append("isAgreementStartDateEditable=");
+		builder.append(this.isAgreementStartDateEditable);
+		builder.append(", ");
+		builder.append("isAgreementDurationAcademicEditable=");
+		builder.append(this.isAgreementDurationAcademicEditable);
+		builder.append(", ");
+		builder.append("isKycChargeEditable=");
+		builder.append(this.isKycChargeEditable);
+		builder.append(", ");
+		builder.append("isRentalCycleEditable=");
+		builder.append(this.isRentalCycleEditable);
+		builder.append(", ");
+		builder.append("isNoticePeriodEditable=");
+		builder.append(this.isNoticePeriodEditable);
+		builder.append(", ");
+		builder.append("isLockInPeriodEditable=");
+		builder.append(this.isLockInPeriodEditable);
+		builder.append(", ");
+		builder.append("isMaintenanceChargeEditable=");
+		builder.append(this.isMaintenanceChargeEditable);
+		builder.append(')');
+		return builder.toString();
+	}
+}

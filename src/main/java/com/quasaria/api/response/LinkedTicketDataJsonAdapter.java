@@ -1,0 +1,228 @@
+package com.quasaria.api.response;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
+import e2.MapUtils;
+
+import java.io.IOException;
+import java.util.Set;
+
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Adapter for LinkedTicketData. stringAdapter is used for required fields and
+ * optionalStringAdapter for nullable ones.
+ */
+public final class LinkedTicketDataJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options;
+    public final JsonAdapter<Long> longAdapter;
+    public final JsonAdapter<String> optionalStringAdapter;
+    public final JsonAdapter<String> stringAdapter;
+
+
+    public LinkedTicketDataJsonAdapter(Moshi moshi) {
+        Intrinsics.j(moshi, "moshi");
+        // Option indices 0 to 12 map positionally to the switch cases below. Adding or moving a
+        // name shifts every later case.
+        this.options = JsonReader.Options.of("type", "property_id", "property_name", "locality", "city", "state", "bank_id", "bank_name", "account_holder_name", "account_number", "ifsc", "bank_type", "type_display");
+        Set emptySet = EmptySet.INSTANCE;
+        this.stringAdapter = moshi.adapter(String.class, emptySet, "type");
+        this.longAdapter = moshi.adapter(Long.TYPE, emptySet, "propertyId");
+        // A second String adapter keeps optional fields separate from the required-field adapter,
+        // though both are requested with the same type.
+        this.optionalStringAdapter = moshi.adapter(String.class, emptySet, "locality");
+    }
+
+
+    @Override
+    public final Object fromJson(JsonReader reader) throws IOException {
+        Intrinsics.j(reader, "reader");
+        reader.f();
+        // Each local is null until its key is read. For the required fields, null after the loop
+        // means the key was absent.
+        Long l = null;
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+        String str5 = null;
+        String str6 = null;
+        String str7 = null;
+        String str8 = null;
+        String str9 = null;
+        String str10 = null;
+        String str11 = null;
+        String str12 = null;
+        while (true) {
+            boolean f = reader.i();
+            if (f) {
+                switch (reader.r0(this.options)) {
+                    // Unknown keys are skipped with their values, so new server fields are
+                    // ignored.
+                    case -1:
+                        // unknown name: skip it and its value
+                        reader.t0();
+                        reader.u0();
+                        break;
+                    case 0:
+                        str = (String) this.stringAdapter.fromJson(reader);
+                        if (str != null) {
+                            break;
+                        } else {
+                            throw Util.m("type", "type", reader);
+                        }
+                    case 1:
+                        l = (Long) this.longAdapter.fromJson(reader);
+                        if (l != null) {
+                            break;
+                        } else {
+                            throw Util.m("propertyId", "property_id", reader);
+                        }
+                    case 2:
+                        str2 = (String) this.stringAdapter.fromJson(reader);
+                        if (str2 != null) {
+                            break;
+                        } else {
+                            throw Util.m("propertyName", "property_name", reader);
+                        }
+                    case 3:
+                        // Cases 3, 7, 8 and 10 are the optional fields locality, bank_name,
+                        // account_holder_name and ifsc. They accept null and absence.
+                        str3 = (String) this.optionalStringAdapter.fromJson(reader);
+                        break;
+                    case 4:
+                        str4 = (String) this.stringAdapter.fromJson(reader);
+                        if (str4 != null) {
+                            break;
+                        } else {
+                            throw Util.m("city", "city", reader);
+                        }
+                    case 5:
+                        str5 = (String) this.stringAdapter.fromJson(reader);
+                        if (str5 != null) {
+                            break;
+                        } else {
+                            throw Util.m("state", "state", reader);
+                        }
+                    case 6:
+                        str6 = (String) this.stringAdapter.fromJson(reader);
+                        if (str6 != null) {
+                            break;
+                        } else {
+                            throw Util.m("bankId", "bank_id", reader);
+                        }
+                    case 7:
+                        str7 = (String) this.optionalStringAdapter.fromJson(reader);
+                        break;
+                    case 8:
+                        str8 = (String) this.optionalStringAdapter.fromJson(reader);
+                        break;
+                    case 9:
+                        str9 = (String) this.stringAdapter.fromJson(reader);
+                        if (str9 != null) {
+                            break;
+                        } else {
+                            throw Util.m("accountNumber", "account_number", reader);
+                        }
+                    case 10:
+                        str10 = (String) this.optionalStringAdapter.fromJson(reader);
+                        break;
+                    case 11:
+                        str11 = (String) this.stringAdapter.fromJson(reader);
+                        if (str11 != null) {
+                            break;
+                        } else {
+                            throw Util.m("bankType", "bank_type", reader);
+                        }
+                    case 12:
+                        str12 = (String) this.stringAdapter.fromJson(reader);
+                        if (str12 != null) {
+                            break;
+                        } else {
+                            throw Util.m("typeDisplay", "type_display", reader);
+                        }
+                }
+            } else {
+                // Required fields are checked in key order, and the first missing one is reported.
+                // For example, with city and state both absent, the error names city.
+                reader.h();
+                if (str == null) {
+                    throw Util.g("type", "type", reader);
+                } else if (l == null) {
+                    throw Util.g("propertyId", "property_id", reader);
+                } else {
+                    long longValue = l.longValue();
+
+                    if (str2 == null) {
+                        throw Util.g("propertyName", "property_name", reader);
+                    } else if (str4 == null) {
+                        throw Util.g("city", "city", reader);
+                    } else if (str5 == null) {
+                        throw Util.g("state", "state", reader);
+                    } else if (str6 == null) {
+                        throw Util.g("bankId", "bank_id", reader);
+                    } else if (str9 == null) {
+                        throw Util.g("accountNumber", "account_number", reader);
+                    } else if (str11 == null) {
+                        throw Util.g("bankType", "bank_type", reader);
+                    } else if (str12 != null) {
+                        return new LinkedTicketData(str, longValue, str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, str12);
+                    } else {
+                        throw Util.g("typeDisplay", "type_display", reader);
+                    }
+                }
+            }
+        }
+    }
+
+
+    @Override
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
+        LinkedTicketData linkedTicketData = (LinkedTicketData) value;
+        Intrinsics.j(writer, "writer");
+        // Every key, optional ones included, is written in options order.
+        if (linkedTicketData != null) {
+            writer.f();
+            writer.q("type");
+            this.stringAdapter.toJson(writer, linkedTicketData.type);
+            writer.q("property_id");
+            this.longAdapter.toJson(writer, Long.valueOf(linkedTicketData.propertyId));
+            writer.q("property_name");
+            this.stringAdapter.toJson(writer, linkedTicketData.propertyName);
+            writer.q("locality");
+            this.optionalStringAdapter.toJson(writer, linkedTicketData.locality);
+            writer.q("city");
+            this.stringAdapter.toJson(writer, linkedTicketData.city);
+            writer.q("state");
+            this.stringAdapter.toJson(writer, linkedTicketData.state);
+            writer.q("bank_id");
+            this.stringAdapter.toJson(writer, linkedTicketData.bankId);
+            writer.q("bank_name");
+            this.optionalStringAdapter.toJson(writer, linkedTicketData.bankName);
+            writer.q("account_holder_name");
+            this.optionalStringAdapter.toJson(writer, linkedTicketData.accountHolderName);
+            writer.q("account_number");
+            this.stringAdapter.toJson(writer, linkedTicketData.accountNumber);
+            writer.q("ifsc");
+            this.optionalStringAdapter.toJson(writer, linkedTicketData.ifsc);
+            writer.q("bank_type");
+            this.stringAdapter.toJson(writer, linkedTicketData.bankType);
+            writer.q("type_display");
+            this.stringAdapter.toJson(writer, linkedTicketData.typeDisplay);
+            writer.i();
+            return;
+        }
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    }
+
+
+    @Override
+    public final String toString() {
+        return MapUtils.buildString(38, "GeneratedJsonAdapter(LinkedTicketData)", "StringBuilder(capacity).…builderAction).toString()");
+    }
+}

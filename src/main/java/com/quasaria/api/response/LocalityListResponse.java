@@ -1,0 +1,17 @@
+package com.quasaria.api.response;
+
+import moshi.JsonClass;
+
+/**
+ * Response carrying an optional message and a required locality payload.
+ */
+@JsonClass(generateAdapter = true)
+public final class LocalityListResponse {
+    public final String message;
+    public final LocalityListSubResponse data;
+
+    public LocalityListResponse(String message, LocalityListSubResponse localityListSubResponse) {
+        this.message = message;
+        this.data = localityListSubResponse;
+    }
+}

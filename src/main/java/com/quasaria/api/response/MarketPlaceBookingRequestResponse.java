@@ -1,0 +1,17 @@
+package com.quasaria.api.response;
+
+import moshi.JsonClass;
+
+/**
+ * Booking request response; the adapter requires both message and data.
+ */
+@JsonClass(generateAdapter = true)
+public final class MarketPlaceBookingRequestResponse {
+    public final String message;
+    public final MarketPlaceBookingRequestSubResponse data;
+
+    public MarketPlaceBookingRequestResponse(String message, MarketPlaceBookingRequestSubResponse marketPlaceBookingRequestSubResponse) {
+        this.message = message;
+        this.data = marketPlaceBookingRequestSubResponse;
+    }
+}

@@ -1,0 +1,16 @@
+package com.quasaria.api.response;
+
+import wk.JsonClass;
+
+@JsonClass(generateAdapter = true)
+public final class MyPropertyListingResponse {
+    /**
+     * The data object is required by the generated adapter even though this constructor does not
+     * check it.
+     */
+    public final MyPropertyListing data;
+
+    public MyPropertyListingResponse(MyPropertyListing data) {
+        this.data = data;
+    }
+}

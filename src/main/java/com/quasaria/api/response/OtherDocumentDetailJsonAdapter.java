@@ -1,0 +1,134 @@
+package com.quasaria.api.response;
+
+import strings.MapUtils;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import annotations.AnnotationUtil;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+
+import com.squareup.moshi.internal.Util;
+
+/**
+ * Moshi adapter for OtherDocumentDetail. All four fields are required: a JSON null throws at once,
+ * and a missing key throws after the object has been read.
+ */
+public final class OtherDocumentDetailJsonAdapter extends JsonAdapter {
+
+    public final JsonReader.Options options;
+
+    public final JsonAdapter longAdapter;
+
+    public final JsonAdapter stringAdapter;
+
+    public OtherDocumentDetailJsonAdapter(Moshi moshi) {
+        Intrinsics.j(moshi, "moshi");
+        // The indices 0 to 3 returned by reader.r0 follow this order, and the if chain in fromJson
+        // depends on it.
+        this.options = JsonReader.Options.of("id", "document_name", "document_type", "document_url");
+        AnnotationUtil annotationUtil = AnnotationUtil.EMPTY;
+        this.longAdapter = moshi.adapter(Long.TYPE, annotationUtil, "id");
+        this.stringAdapter = moshi.adapter(String.class, annotationUtil, "documentName");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader) {
+        Intrinsics.j(reader, "reader");
+        reader.f();
+        Long id = null;
+        String documentName = null;
+        String documentType = null;
+        String documentUrl = null;
+        while (reader.i()) {
+            int index = reader.r0(this.options);
+            // The nested if chain dispatches on the option index. Index -1 is an unknown name,
+            // which is skipped. An index of 4 or more cannot occur with these four names.
+            if (index != -1) {
+                JsonAdapter stringAdapter = this.stringAdapter;
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index == 3) {
+                                documentUrl = (String) stringAdapter.fromJson(reader);
+                                if (documentUrl == null) {
+                                    throw Util.m("documentUrl", "document_url", reader);
+                                }
+                            }
+                        } else {
+                            documentType = (String) stringAdapter.fromJson(reader);
+                            if (documentType == null) {
+                                throw Util.m("documentType", "document_type", reader);
+                            }
+                        }
+                    } else {
+                        documentName = (String) stringAdapter.fromJson(reader);
+                        if (documentName == null) {
+                            throw Util.m("documentName", "document_name", reader);
+                        }
+                    }
+                } else {
+                    Long idValue = (Long) this.longAdapter.fromJson(reader);
+                    if (idValue != null) {
+                        id = idValue;
+                    } else {
+                        throw Util.m("id", "id", reader);
+                    }
+                }
+            } else {
+                // Consumes the unknown name and skips its value, so extra JSON fields are
+                // tolerated.
+                reader.t0();
+                reader.u0();
+            }
+        }
+        // Checked in declaration order, so the first missing field is the one reported.
+        reader.h();
+        if (id == null) {
+            throw Util.g("id", "id", reader);
+        }
+        long longValue = id.longValue();
+        if (documentName == null) {
+            throw Util.g("documentName", "document_name", reader);
+        }
+        if (documentType == null) {
+            throw Util.g("documentType", "document_type", reader);
+        }
+        if (documentUrl != null) {
+            return new OtherDocumentDetail(longValue, documentName, documentType, documentUrl);
+        }
+        throw Util.g("documentUrl", "document_url", reader);
+    }
+
+    /**
+     * Writes all four fields in options order. The three string fields share one adapter.
+     */
+    @Override
+    public final void toJson(JsonWriter writer, Object obj) {
+        OtherDocumentDetail otherDocumentDetail = (OtherDocumentDetail) obj;
+        Intrinsics.j(writer, "writer");
+        if (otherDocumentDetail == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        writer.f();
+        writer.q("id");
+        this.longAdapter.toJson(writer, Long.valueOf(otherDocumentDetail.id));
+        writer.q("document_name");
+        JsonAdapter stringAdapter = this.stringAdapter;
+        stringAdapter.toJson(writer, otherDocumentDetail.documentName);
+        writer.q("document_type");
+        stringAdapter.toJson(writer, otherDocumentDetail.documentType);
+        writer.q("document_url");
+        stringAdapter.toJson(writer, otherDocumentDetail.documentUrl);
+        writer.i();
+    }
+
+    @Override
+    public final String toString() {
+        // The first argument, 41, is the StringBuilder capacity and matches the label's length.
+        return MapUtils.buildString(41, "GeneratedJsonAdapter(OtherDocumentDetail)", "StringBuilder(capacity).…builderAction).toString()");
+    }
+}

@@ -1,0 +1,79 @@
+package com.quasaria.api.response;
+
+import strings.MapUtils;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import annotations.AnnotationUtil;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+
+import com.squareup.moshi.internal.Util;
+
+/**
+ * Moshi adapter for OtherDocumentResponse. The data field is required: a null value or a missing
+ * key both throw. Other keys are skipped.
+ */
+public final class OtherDocumentResponseJsonAdapter extends JsonAdapter {
+
+    public final JsonReader.Options options;
+
+    public final JsonAdapter otherDocumentSubResponseAdapter;
+
+    public OtherDocumentResponseJsonAdapter(Moshi moshi) {
+        Intrinsics.j(moshi, "moshi");
+        this.options = JsonReader.Options.of("data");
+        this.otherDocumentSubResponseAdapter = moshi.adapter(OtherDocumentSubResponse.class, AnnotationUtil.EMPTY, "data");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader) {
+        Intrinsics.j(reader, "reader");
+        reader.f();
+        OtherDocumentSubResponse otherDocumentSubResponse = null;
+        while (reader.i()) {
+            int index = reader.r0(this.options);
+            if (index != -1) {
+                if (index == 0) {
+                    otherDocumentSubResponse = (OtherDocumentSubResponse) this.otherDocumentSubResponseAdapter.fromJson(reader);
+                    if (otherDocumentSubResponse == null) {
+                        // "data_" is the reported property name, while "data" is the JSON key.
+                        // Both appear in the error message.
+                        throw Util.m("data_", "data", reader);
+                    }
+                }
+            } else {
+                reader.t0();
+                reader.u0();
+            }
+        }
+        reader.h();
+        // Reached only after the whole object has been read. If data never appeared, the
+        // missing-property error below is thrown.
+        if (otherDocumentSubResponse != null) {
+            return new OtherDocumentResponse(otherDocumentSubResponse);
+        }
+        throw Util.g("data_", "data", reader);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, Object obj) {
+        OtherDocumentResponse otherDocumentResponse = (OtherDocumentResponse) obj;
+        Intrinsics.j(writer, "writer");
+        if (otherDocumentResponse == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        writer.f();
+        writer.q("data");
+        this.otherDocumentSubResponseAdapter.toJson(writer, otherDocumentResponse.data);
+        writer.i();
+    }
+
+    @Override
+    public final String toString() {
+        return MapUtils.buildString(43, "GeneratedJsonAdapter(OtherDocumentResponse)", "StringBuilder(capacity).…builderAction).toString()");
+    }
+}

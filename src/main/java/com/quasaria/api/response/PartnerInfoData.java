@@ -1,0 +1,24 @@
+package com.quasaria.api.response;
+
+import kotlinjvm.Intrinsics;
+
+import java.util.List;
+
+import moshi.Json;
+import moshi.JsonClass;
+
+/**
+ * Wrapper for a response whose payload sits under a "data" key.
+ */
+@JsonClass(generateAdapter = true)
+public final class PartnerInfoData {
+   /**
+    * Never null; the list may still be empty.
+    */
+   public final List data;
+
+   public PartnerInfoData(@Json(name = "data") List<PartnerInfo> data) {
+      Intrinsics.checkNotNullParameter(data, "data");
+      this.data = data;
+   }
+}

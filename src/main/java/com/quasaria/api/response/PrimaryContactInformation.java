@@ -1,0 +1,21 @@
+package com.quasaria.api.response;
+
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+
+/**
+ * Contact details. All fields may be null, and contactNumber is a boxed Long, so absence is kept
+ * rather than turned into 0.
+ */
+@JsonClass(generateAdapter = true)
+public final class PrimaryContactInformation {
+    public final Long contactNumber;
+    public final String detail;
+    public final String label;
+
+    public PrimaryContactInformation(String label, String detail,@Json(name = "contact_number") Long contactNumber){
+        this.label=label;
+        this.detail=detail;
+        this.contactNumber=contactNumber;
+    }
+}

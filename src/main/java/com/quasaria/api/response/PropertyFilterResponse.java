@@ -1,0 +1,22 @@
+package com.quasaria.api.response;
+
+import java.util.List;
+
+import moshi.JsonClass;
+
+/**
+ * message may be null. data must be present and non-null when read through the generated adapter.
+ */
+@JsonClass(generateAdapter = true)
+public final class PropertyFilterResponse {
+
+    public List data;
+
+    public final String message;
+
+    public PropertyFilterResponse( final String message, final List data) {
+        this.message = message;
+        this.data = data;
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.quasaria.api.response;
+
+import jvm.Intrinsics;
+
+import moshi.Json;
+import moshi.JsonClass;
+
+/**
+ * A filter option with a key label and a display text. Both are required non-null.
+ */
+@JsonClass(generateAdapter = true)
+public final class SearchByFilter {
+   public final String display;
+   public final String label;
+
+   public SearchByFilter(@Json(name = "label") String label, @Json(name = "display") String display) {
+      Intrinsics.checkNotNullParameter(label, "label");
+      Intrinsics.checkNotNullParameter(display, "display");
+      this.label = label;
+      this.display = display;
+   }
+}

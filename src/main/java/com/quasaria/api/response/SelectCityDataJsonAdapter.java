@@ -1,0 +1,83 @@
+package com.quasaria.api.response;
+
+import collections.EmptySet;
+
+import internal.Util;
+
+import jvm.Intrinsics;
+
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.Options;
+
+import util.MapUtils;
+
+/**
+ * Moshi adapter for SelectCityData. "city" is required and may not be JSON null.
+ */
+public final class SelectCityDataJsonAdapter extends JsonAdapter {
+   public final JsonAdapter<CityData> cityAdapter;
+   public final Options options;
+
+   public SelectCityDataJsonAdapter(Moshi moshi) {
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
+      this.options = Options.of("city");
+      this.cityAdapter = moshi.adapter(CityData.class,
+                                       EmptySet.INSTANCE, "city");
+   }
+
+   @Override
+   public final Object fromJson(JsonReader reader) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      reader.beginObject();
+      CityData city = null;
+
+      while (reader.hasNext()) {
+         int index = reader.selectName(this.options);
+         if (index != -1) {
+            if (index == 0) {
+               CityData readCity = (CityData)this.cityAdapter.fromJson(reader);
+               city = readCity;
+               if (readCity == null) {
+                     throw Util.unexpectedNull("city", "city", reader);
+               }
+            }
+         } else {
+            reader.skipName();
+            reader.skipValue();
+         }
+      }
+
+      reader.endObject();
+      // No city key at all means missingProperty, so an empty object {} fails.
+      if (city != null) {
+            return new SelectCityData(city);
+      }
+
+      throw Util.missingProperty("city", "city", reader);
+   }
+
+   @Override
+   public final void toJson(JsonWriter writer, Object value) {
+      SelectCityData data = (SelectCityData) value;
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      if (data == null) {
+         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+      } else {
+         writer.beginObject();
+         writer.name("city");
+         this.cityAdapter.toJson(writer, data.city);
+         writer.endObject();
+      }
+   }
+
+   @Override
+   public final String toString() {
+      // 36 is the length of "GeneratedJsonAdapter(SelectCityData)".
+      return MapUtils.describe(36, "GeneratedJsonAdapter(SelectCityData)",
+               "StringBuilder(capacity).…builderAction).toString()");
+   }
+
+}

@@ -1,0 +1,83 @@
+package com.quasaria.api.response;
+
+import collections.EmptySet;
+
+import jvm.Intrinsics;
+
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
+import moshi.Options;
+
+import util.MapUtils;
+
+/**
+ * Moshi adapter for SelectCityResponse. Unlike the other adapters here, it has no required keys
+ * and no null checks.
+ */
+public final class SelectCityResponseJsonAdapter extends JsonAdapter {
+   public final JsonAdapter<SelectCityData> dataAdapter;
+   public final JsonAdapter<String> messageAdapter;
+   public final Options options;
+
+   public SelectCityResponseJsonAdapter(Moshi moshi) {
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
+      this.options = Options.of("message", "data");
+      EmptySet noAnnotations = EmptySet.INSTANCE;
+      this.messageAdapter = moshi.adapter(String.class, noAnnotations, "message");
+      this.dataAdapter = moshi.adapter(SelectCityData.class, noAnnotations, "data");
+   }
+
+   @Override
+   public final Object fromJson(JsonReader reader) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      reader.beginObject();
+      String message = null;
+      SelectCityData data = null;
+
+      while (reader.hasNext()) {
+         int index = reader.selectName(this.options);
+         if (index != -1) {
+            if (index != 0) {
+               if (index == 1) {
+                  // A null data object is kept as is, not rejected.
+                  data = (SelectCityData)this.dataAdapter.fromJson(reader);
+               }
+            } else {
+               message = (String)this.messageAdapter.fromJson(reader);
+            }
+         } else {
+            reader.skipName();
+            reader.skipValue();
+         }
+      }
+
+      reader.endObject();
+      return new SelectCityResponse(message, data);
+   }
+
+   @Override
+   public final void toJson(JsonWriter writer, Object value) {
+      SelectCityResponse response = (SelectCityResponse) value;
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      if (response == null) {
+         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+      } else {
+         writer.beginObject();
+         writer.name("message");
+         this.messageAdapter.toJson(writer, response.message);
+         writer.name("data");
+         this.dataAdapter.toJson(writer, response.data);
+         writer.endObject();
+      }
+   }
+
+   @Override
+   public final String toString() {
+      // 40 is the length of "GeneratedJsonAdapter(SelectCityResponse)".
+      return MapUtils.describe(40, "GeneratedJsonAdapter(SelectCityResponse)",
+               "StringBuilder(capacity).…builderAction).toString()");
+   }
+
+}

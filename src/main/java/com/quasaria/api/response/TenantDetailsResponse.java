@@ -1,0 +1,18 @@
+package com.quasaria.api.response;
+
+import wk.JsonClass;
+
+/**
+ * Top-level envelope whose "data" object is required.
+ */
+@JsonClass(generateAdapter = true)
+public final class TenantDetailsResponse {
+        /**
+         * Never null once parsed through TenantDetailsResponseJsonAdapter.
+         */
+        public final TenantDetailsData data;
+
+        public TenantDetailsResponse(TenantDetailsData data) {
+                this.data = data;
+        }
+}

@@ -1,0 +1,16 @@
+package com.quasaria.api.response;
+
+import moshi.JsonClass;
+
+/**
+ * Response wrapper whose single data field is required by its adapter.
+ */
+@JsonClass(generateAdapter = true)
+public final class TenantOnboardingCheckListResponse {
+
+    public final TenantOnboardingCheckListSubResponse data;
+
+    public TenantOnboardingCheckListResponse(TenantOnboardingCheckListSubResponse data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,298 @@
+package com.quasaria.api.response;
+
+import com.quasaria.entity.Country;
+import com.quasaria.entity.OccupationMetaData;
+
+import e2.a_2;
+
+import fj.w_2;
+
+import wk.h0_2;
+import wk.r0_2;
+import wk.t_2;
+import wk.x_2;
+import wk.z_2;
+
+import yk.f_2;
+
+/**
+ * Moshi adapter for TenantProfileDetails. It reads and writes the same snake_case keys as the
+ * annotations on the constructor, and the required fields phoneNumber, emailAddress and
+ * professionalDescription fail parsing when absent or null.
+ */
+public final class TenantProfileDetailsJsonAdapter extends t_2 {
+    public final t_2 nullableBooleanAdapter;
+    public final t_2 nullableStringAdapter;
+    /**
+     * The position of each name is the case number in fromJson, so reordering or inserting names
+     * here requires renumbering every switch case to match.
+     */
+    public final x_2 options = x_2.a("name", "phone_number", "gender", "address", "birth_date", "email_address", "marital_status", "emergency_contact_list", "medical_history", "professional_description", "professional_description_metadata", "additional_detail", "city_id", "city", "state", "pin_code", "address1", "address2", "tenant_profile_url", "is_onboarding_checklist_complete", "is_adhar_otp_verification_completed", "is_notification_disabled", "is_login_restricted", "is_business_user", "business_details", "custom_data", "isd_code_details");
+
+    public final t_2 businessDetailsAdapter;
+    public final t_2 countryAdapter;
+    public final t_2 customDataAdapter;
+    public final t_2 emergencyContactListAdapter;
+    public final t_2 medicalHistoryAdapter;
+    public final t_2 nullableIntegerAdapter;
+    public final t_2 occupationMetaDataAdapter;
+    public final t_2 stringAdapter;
+
+    @Override
+    public final String toString() {
+        // Yields the fixed label for this adapter; 42 is passed as the builder capacity, enough
+        // for the label.
+        return a_2.s(42, "GeneratedJsonAdapter(TenantProfileDetails)", "StringBuilder(capacity).\u2026builderAction).toString()");
+    }
+
+    /**
+     * One adapter per value type is looked up once and reused for every field of that type.
+     * nullableStringAdapter and stringAdapter both read String; the difference in use is that
+     * stringAdapter results are checked for null right after reading.
+     */
+    public TenantProfileDetailsJsonAdapter(r0_2 moshi) {
+        w_2.j(moshi, "moshi");
+
+        jl.t_2 annotations = jl.t_2.t;
+        this.nullableStringAdapter = moshi.c(String.class, annotations, "name");
+        this.stringAdapter = moshi.c(String.class, annotations, "phoneNumber");
+        this.emergencyContactListAdapter = moshi.c(EmergencyContactList.class, annotations, "emergencyContactList");
+        this.medicalHistoryAdapter = moshi.c(MedicalHistory.class, annotations, "medicalHistory");
+        this.occupationMetaDataAdapter = moshi.c(OccupationMetaData.class, annotations, "professionalDescriptionMetadata");
+        this.nullableIntegerAdapter = moshi.c(Integer.class, annotations, "cityId");
+        this.nullableBooleanAdapter = moshi.c(Boolean.class, annotations, "isOnboardingChecklistCompleted");
+        this.businessDetailsAdapter = moshi.c(BusinessDetails.class, annotations, "businessDetails");
+        this.customDataAdapter = moshi.c(CheckListAdditionalInformationFormDetail.class, annotations, "customData");
+        this.countryAdapter = moshi.c(Country.class, annotations, "isdCodeDetails");
+    }
+
+    /**
+     * Reads one JSON object. Every local starts as null, so a key that never appears leaves its
+     * field null; the required ones are checked after the object closes.
+     */
+    @Override
+    public final Object fromJson(z_2 reader) {
+        w_2.j(reader, "reader");
+        Boolean isOnboardingChecklistCompleted = null;
+        Boolean isAadharOtpVerificationCompleted = null;
+        Boolean isNotificationDisabled = null;
+        Boolean isLoginRestricted = null;
+        Boolean isBusinessUser = null;
+        BusinessDetails businessDetails = null;
+        CheckListAdditionalInformationFormDetail checkListAdditionalInformationFormDetail = null;
+        Country country = null;
+        String name = null;
+        String gender = null;
+        String address = null;
+        String phoneNumber = null;
+        String birthDate = null;
+        String emailAddress = null;
+        String maritalStatus = null;
+        EmergencyContactList emergencyContactList = null;
+        MedicalHistory medicalHistory = null;
+        String professionalDescription = null;
+        OccupationMetaData occupationMetaData = null;
+        String additionalDetail = null;
+        Integer cityId = null;
+        String city = null;
+        String state = null;
+        String pinCode = null;
+        String address2 = null;
+        String tenantProfileUrl = null;
+        String address1 = null;
+        reader.f();
+        while (reader.i()) {
+            switch (reader.r0(this.options)) {
+                // A key not in options is skipped together with its value, so unknown server
+                // fields do not break parsing.
+                case -1:
+                    reader.t0();
+                    reader.u0();
+                    break;
+                case 0:
+                    name = (String) this.nullableStringAdapter.fromJson(reader);
+                    break;
+                // An explicit JSON null for a required field fails at once, naming both the Java
+                // field and the JSON key.
+                case 1:
+                    phoneNumber = (String) this.stringAdapter.fromJson(reader);
+                    if (phoneNumber != null) {
+                        break;
+                    } else {
+                        throw f_2.m("phoneNumber", "phone_number", reader);
+                    }
+                case 2:
+                    gender = (String) this.nullableStringAdapter.fromJson(reader);
+                    break;
+                case 3:
+                    address = (String) this.nullableStringAdapter.fromJson(reader);
+                    break;
+                case 4:
+                    birthDate = (String) this.nullableStringAdapter.fromJson(reader);
+                    break;
+                case 5:
+                    emailAddress = (String) this.stringAdapter.fromJson(reader);
+                    if (emailAddress != null) {
+                        break;
+                    } else {
+                        throw f_2.m("emailAddress", "email_address", reader);
+                    }
+                case 6:
+                    maritalStatus = (String) this.nullableStringAdapter.fromJson(reader);
+                    break;
+                case 7:
+                    emergencyContactList = (EmergencyContactList) this.emergencyContactListAdapter.fromJson(reader);
+                    break;
+                // When a key appears twice, the later value simply overwrites the earlier one.
+                case 8:
+                    medicalHistory = (MedicalHistory) this.medicalHistoryAdapter.fromJson(reader);
+                    break;
+                case 9:
+                    professionalDescription = (String) this.stringAdapter.fromJson(reader);
+                    if (professionalDescription != null) {
+                        break;
+                    } else {
+                        throw f_2.m("professionalDescription", "professional_description", reader);
+                    }
+                case 10:
+                    occupationMetaData = (OccupationMetaData) this.occupationMetaDataAdapter.fromJson(reader);
+                    break;
+                case 11:
+                    additionalDetail = (String) this.nullableStringAdapter.fromJson(reader);
+                    break;
+                case 12:
+                    cityId = (Integer) this.nullableIntegerAdapter.fromJson(reader);
+                    break;
+                case 13:
+                    city = (String) this.nullableStringAdapter.fromJson(reader);
+                    break;
+                case 14:
+                    state = (String) this.nullableStringAdapter.fromJson(reader);
+                    break;
+                case 15:
+                    pinCode = (String) this.nullableStringAdapter.fromJson(reader);
+                    break;
+                case 16:
+                    address1 = (String) this.nullableStringAdapter.fromJson(reader);
+                    break;
+                case 17:
+                    address2 = (String) this.nullableStringAdapter.fromJson(reader);
+                    break;
+                case 18:
+                    tenantProfileUrl = (String) this.nullableStringAdapter.fromJson(reader);
+                    break;
+                case 19:
+                    isOnboardingChecklistCompleted = (Boolean) this.nullableBooleanAdapter.fromJson(reader);
+                    break;
+                case 20:
+                    isAadharOtpVerificationCompleted = (Boolean) this.nullableBooleanAdapter.fromJson(reader);
+                    break;
+                case 21:
+                    isNotificationDisabled = (Boolean) this.nullableBooleanAdapter.fromJson(reader);
+                    break;
+                case 22:
+                    isLoginRestricted = (Boolean) this.nullableBooleanAdapter.fromJson(reader);
+                    break;
+                case 23:
+                    isBusinessUser = (Boolean) this.nullableBooleanAdapter.fromJson(reader);
+                    break;
+                case 24:
+                    businessDetails = (BusinessDetails) this.businessDetailsAdapter.fromJson(reader);
+                    break;
+                case 25:
+                    checkListAdditionalInformationFormDetail = (CheckListAdditionalInformationFormDetail) this.customDataAdapter.fromJson(reader);
+                    break;
+                case 26:
+                    country = (Country) this.countryAdapter.fromJson(reader);
+                    break;
+                default:
+                    break;
+            }
+        }
+        // Required fields are checked only after the object is closed, so a required key that
+        // never appeared fails here rather than inside the loop. The checks run in a fixed order,
+        // so the first missing field found is the one reported.
+        reader.h();
+        if (phoneNumber == null) {
+            throw f_2.g("phoneNumber", "phone_number", reader);
+        } else if (emailAddress == null) {
+            throw f_2.g("emailAddress", "email_address", reader);
+        } else if (professionalDescription != null) {
+            return new TenantProfileDetails(name, phoneNumber, gender, address, birthDate, emailAddress, maritalStatus, emergencyContactList, medicalHistory, professionalDescription, occupationMetaData, additionalDetail, cityId, city, state, pinCode, address1, address2, tenantProfileUrl, isOnboardingChecklistCompleted, isAadharOtpVerificationCompleted, isNotificationDisabled, isLoginRestricted, isBusinessUser, businessDetails, checkListAdditionalInformationFormDetail, country);
+        } else {
+            throw f_2.g("professionalDescription", "professional_description", reader);
+        }
+    }
+
+    /**
+     * Writes every field, including nulls, under the same keys fromJson expects, so output from
+     * this method can be read back by fromJson.
+     */
+    @Override
+    public final void toJson(h0_2 writer, Object obj) {
+        TenantProfileDetails tenantProfileDetails = (TenantProfileDetails) obj;
+        w_2.j(writer, "writer");
+
+        // A null profile is rejected rather than written as JSON null; callers that need null
+        // support must wrap this adapter.
+        if (tenantProfileDetails == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        writer.f();
+        writer.q("name");
+        this.nullableStringAdapter.toJson(writer, tenantProfileDetails.name);
+        writer.q("phone_number");
+        this.stringAdapter.toJson(writer, tenantProfileDetails.phoneNumber);
+        writer.q("gender");
+        this.nullableStringAdapter.toJson(writer, tenantProfileDetails.gender);
+        writer.q("address");
+        this.nullableStringAdapter.toJson(writer, tenantProfileDetails.address);
+        writer.q("birth_date");
+        this.nullableStringAdapter.toJson(writer, tenantProfileDetails.birthDate);
+        writer.q("email_address");
+        this.stringAdapter.toJson(writer, tenantProfileDetails.emailAddress);
+        writer.q("marital_status");
+        this.nullableStringAdapter.toJson(writer, tenantProfileDetails.maritalStatus);
+        writer.q("emergency_contact_list");
+        this.emergencyContactListAdapter.toJson(writer, tenantProfileDetails.emergencyContactList);
+        writer.q("medical_history");
+        this.medicalHistoryAdapter.toJson(writer, tenantProfileDetails.medicalHistory);
+        writer.q("professional_description");
+        this.stringAdapter.toJson(writer, tenantProfileDetails.professionalDescription);
+        writer.q("professional_description_metadata");
+        this.occupationMetaDataAdapter.toJson(writer, tenantProfileDetails.professionalDescriptionMetadata);
+        writer.q("additional_detail");
+        this.nullableStringAdapter.toJson(writer, tenantProfileDetails.additionalDetail);
+        writer.q("city_id");
+        this.nullableIntegerAdapter.toJson(writer, tenantProfileDetails.cityId);
+        writer.q("city");
+        this.nullableStringAdapter.toJson(writer, tenantProfileDetails.city);
+        writer.q("state");
+        this.nullableStringAdapter.toJson(writer, tenantProfileDetails.state);
+        writer.q("pin_code");
+        this.nullableStringAdapter.toJson(writer, tenantProfileDetails.pinCode);
+        writer.q("address1");
+        this.nullableStringAdapter.toJson(writer, tenantProfileDetails.address1);
+        writer.q("address2");
+        this.nullableStringAdapter.toJson(writer, tenantProfileDetails.address2);
+        writer.q("tenant_profile_url");
+        this.nullableStringAdapter.toJson(writer, tenantProfileDetails.tenantProfileUrl);
+        writer.q("is_onboarding_checklist_complete");
+        this.nullableBooleanAdapter.toJson(writer, tenantProfileDetails.isOnboardingChecklistCompleted);
+        writer.q("is_adhar_otp_verification_completed");
+        this.nullableBooleanAdapter.toJson(writer, tenantProfileDetails.isAadharOtpVerificationCompleted);
+        writer.q("is_notification_disabled");
+        this.nullableBooleanAdapter.toJson(writer, tenantProfileDetails.isNotificationDisabled);
+        writer.q("is_login_restricted");
+        this.nullableBooleanAdapter.toJson(writer, tenantProfileDetails.isLoginRestricted);
+        writer.q("is_business_user");
+        this.nullableBooleanAdapter.toJson(writer, tenantProfileDetails.isBusinessUser);
+        writer.q("business_details");
+        this.businessDetailsAdapter.toJson(writer, tenantProfileDetails.businessDetails);
+        writer.q("custom_data");
+        this.customDataAdapter.toJson(writer, tenantProfileDetails.customData);
+        writer.q("isd_code_details");
+        this.countryAdapter.toJson(writer, tenantProfileDetails.isdCodeDetails);
+        writer.i();
+    }
+}

@@ -1,0 +1,20 @@
+package com.quasaria.api.response;
+
+import moshi.JsonClass;
+
+/**
+ * Moshi generates the adapter for this class, the TenantViewProfileResponseJsonAdapter shown
+ * alongside it.
+ */
+@JsonClass(
+   generateAdapter = true
+)
+public final class TenantViewProfileResponse {
+   public final String message;
+   public final TenantViewProfile data;
+
+   public TenantViewProfileResponse(String message, TenantViewProfile data) {
+      this.message = message;
+      this.data = data;
+   }
+}

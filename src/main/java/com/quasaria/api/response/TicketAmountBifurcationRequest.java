@@ -1,0 +1,28 @@
+package com.quasaria.api.response;
+
+import kotlininternal.Intrinsics;
+
+import java.util.List;
+
+import moshi.Json;
+import moshi.JsonClass;
+
+/**
+ * Both fields are required; the constructor rejects null for either.
+ */
+@JsonClass(generateAdapter = true)
+public final class TicketAmountBifurcationRequest {
+    public final TicketOriginalDetails ticketOriginalDetails;
+    public final List<TicketCharges> ticketCharges;
+
+    /**
+     * The list may be empty; only null is refused.
+     */
+    public TicketAmountBifurcationRequest(@Json(name = "ticket_original_details") TicketOriginalDetails ticketOriginalDetails,
+                                          @Json(name = "ticket_charges") List<TicketCharges> ticketCharges) {
+        Intrinsics.checkNotNullParameter(ticketOriginalDetails, "ticketOriginalDetails");
+        Intrinsics.checkNotNullParameter(ticketCharges, "ticketCharges");
+        this.ticketOriginalDetails = ticketOriginalDetails;
+        this.ticketCharges = ticketCharges;
+    }
+}

@@ -1,0 +1,16 @@
+package com.quasaria.api.response;
+
+import wk.JsonClass;
+
+/**
+ * message is optional here. A missing key or a JSON null leaves it null.
+ */
+@JsonClass(generateAdapter = true)
+public final class UpdateCustomFeatureResponse {
+
+    public final String message;
+
+    public UpdateCustomFeatureResponse(String message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,69 @@
+package com.quasaria.api.response;
+
+import e2.MapUtils;
+
+import fj.Intrinsics;
+
+import jl.AnnotationUtil;
+
+import wk.JsonAdapter;
+import wk.JsonReader;
+import wk.JsonReaderOptions;
+import wk.JsonWriter;
+import wk.Moshi;
+
+/**
+ * Reads and writes UpdateCustomFeatureResponse with its single optional "message" key. Unknown
+ * keys are ignored.
+ */
+public final class UpdateCustomFeatureResponseJsonAdapter extends JsonAdapter {
+
+    public final JsonReaderOptions options;
+    public final JsonAdapter stringAdapter;
+
+    public UpdateCustomFeatureResponseJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = JsonReaderOptions.of("message");
+        this.stringAdapter = moshi.adapter(String.class, AnnotationUtil.NONE, "message");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
+        String message = null;
+        while (reader.hasNext()) {
+            int selectName = reader.selectName(this.options);
+            // Extra keys are skipped whole so that unexpected fields do not break parsing.
+            if (selectName == -1) {
+                reader.skipName();
+                reader.skipValue();
+            } else if (selectName == 0) {
+                message = (String) this.stringAdapter.fromJson(reader);
+            }
+        }
+        reader.endObject();
+        // Always succeeds once the object is closed, even for {}. In that case message is null.
+        return new UpdateCustomFeatureResponse(message);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, Object value) {
+        UpdateCustomFeatureResponse response = (UpdateCustomFeatureResponse) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        // A null value is rejected here. Callers that need null must use nullSafe().
+        if (response == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        writer.beginObject();
+        writer.name("message");
+        // "message" is always written, as JSON null when unset.
+        this.stringAdapter.toJson(writer, response.message);
+        writer.endObject();
+    }
+
+    @Override
+    public final String toString() {
+        return MapUtils.format(49, "GeneratedJsonAdapter(UpdateCustomFeatureResponse)", "StringBuilder(capacity).\u2026builderAction).toString()");
+    }
+}

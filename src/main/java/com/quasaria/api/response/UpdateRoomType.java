@@ -1,0 +1,17 @@
+package com.quasaria.api.response;
+
+import wk.Json;
+import wk.JsonClass;
+
+/**
+ * The JSON key is room_type_id. The Java field name is used only in error messages.
+ */
+@JsonClass(generateAdapter = true)
+public final class UpdateRoomType {
+
+    public final int roomTypeId;
+
+    public UpdateRoomType(@Json(name = "room_type_id") int roomTypeId) {
+        this.roomTypeId = roomTypeId;
+    }
+}

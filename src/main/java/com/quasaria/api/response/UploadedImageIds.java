@@ -1,0 +1,22 @@
+package com.quasaria.api.response;
+
+import fj.Intrinsics;
+
+import wk.Json;
+import wk.JsonClass;
+
+/**
+ * id is a long, and image_url is required non-null.
+ */
+@JsonClass(generateAdapter = true)
+public final class UploadedImageIds {
+
+    public final long id;
+    public final String imageUrl;
+
+    public UploadedImageIds(@Json(name = "id") long id, @Json(name = "image_url") String imageUrl) {
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        this.id = id;
+        this.imageUrl = imageUrl;
+    }
+}

@@ -1,0 +1,79 @@
+package com.quasaria.api.response;
+
+import e2.MapUtils;
+
+import fj.Intrinsics;
+
+import jl.AnnotationUtil;
+
+import wk.JsonAdapter;
+import wk.JsonReader;
+import wk.JsonReaderOptions;
+import wk.JsonWriter;
+import wk.Moshi;
+
+import yk.MoshiUtil;
+
+/**
+ * Reads and writes UploadedMediaId. "post_media_id" is required and must be a non-null long.
+ */
+public final class UploadedMediaIdJsonAdapter extends JsonAdapter {
+
+    public final JsonReaderOptions options;
+    public final JsonAdapter longAdapter;
+
+    public UploadedMediaIdJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = JsonReaderOptions.of("post_media_id");
+        this.longAdapter = moshi.adapter(Long.TYPE, AnnotationUtil.NONE, "postMediaId");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
+        // Boxed so that a missing key can be told apart from the value 0.
+        Long postMediaId = null;
+        while (reader.hasNext()) {
+            int selectName = reader.selectName(this.options);
+            if (selectName == -1) {
+                reader.skipName();
+                reader.skipValue();
+            } else if (selectName == 0) {
+                Object fromJson = this.longAdapter.fromJson(reader);
+                Long postMediaIdValue = (Long) fromJson;
+                // A JSON null fails at once. An absent key is reported after endObject.
+                if (fromJson == null) {
+                    throw MoshiUtil.unexpectedNull("postMediaId", "post_media_id", reader);
+                }
+                postMediaId = postMediaIdValue;
+            }
+        }
+        reader.endObject();
+        // A missing key fails only after the whole object has been consumed. If the key repeats,
+        // the last value wins.
+        if (postMediaId != null) {
+            return new UploadedMediaId(postMediaId.longValue());
+        }
+        throw MoshiUtil.missingProperty("postMediaId", "post_media_id", reader);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, Object value) {
+        UploadedMediaId id = (UploadedMediaId) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        // A null value is rejected here. Callers that need null must use nullSafe().
+        if (id == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        writer.beginObject();
+        writer.name("post_media_id");
+        this.longAdapter.toJson(writer, Long.valueOf(id.postMediaId));
+        writer.endObject();
+    }
+
+    @Override
+    public final String toString() {
+        return MapUtils.format(37, "GeneratedJsonAdapter(UploadedMediaId)", "StringBuilder(capacity).\u2026builderAction).toString()");
+    }
+}

@@ -1,0 +1,19 @@
+package com.quasaria.api.response;
+
+import moshi.JsonClass;
+
+/**
+ * Response wrapper for user occupations data.
+ */
+@JsonClass(generateAdapter = true)
+public final class UserOccupationsResponse {
+    public final UserOccupationsData data;
+
+    /**
+     * The constructor does no null check. The generated adapter is what rejects a missing or null
+     * "data" key.
+     */
+    public UserOccupationsResponse(UserOccupationsData data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,20 @@
+package com.quasaria.api.response;
+
+import moshi.JsonClass;
+
+/**
+ * Response wrapper for property view details
+ */
+
+@JsonClass(generateAdapter = true)
+public final class ViewMyPropertyResponse {
+
+    public final ViewMyProperty data;
+
+    /**
+     * There is no null check here. Only the generated adapter rejects a null or missing "data".
+     */
+    public ViewMyPropertyResponse(ViewMyProperty data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,19 @@
+package com.quasaria.api.response.expense;
+
+import intrinsics.Intrinsics;
+
+import moshi.Json;
+import moshi.JsonClass;
+
+/**
+ * Top-level envelope whose only required member is data.
+ */
+@JsonClass(generateAdapter = true)
+public final class ExpenseListingResponse {
+    public final ExpenseListingData data;
+
+    public ExpenseListingResponse(@Json(name = "data") ExpenseListingData expenseListingData) {
+        Intrinsics.checkNotNullParameter(expenseListingData, "data");
+        this.data = expenseListingData;
+    }
+}

@@ -1,0 +1,72 @@
+package com.quasaria.api.response.expense;
+
+import utils.MapUtils;
+
+import intrinsics.Intrinsics;
+
+import annotations.AnnotationUtil;
+
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonReaderOptions;
+import moshi.JsonWriter;
+import moshi.Moshi;
+
+import jsonutil.MoshiUtil;
+
+/**
+ * Adapter for the data envelope; any other top-level keys are skipped.
+ */
+public final class ExpenseListingResponseJsonAdapter extends JsonAdapter {
+    public final JsonReaderOptions options;
+    public final JsonAdapter dataAdapter;
+
+    public ExpenseListingResponseJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = JsonReaderOptions.of("data");
+        this.dataAdapter = moshi.adapter(ExpenseListingData.class, AnnotationUtil.NO_ANNOTATIONS, "data");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
+        ExpenseListingData expenseListingData = null;
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
+            if (index == -1) {
+                reader.skipName();
+                reader.skipValue();
+            } else if (index == 0 && (expenseListingData = (ExpenseListingData) this.dataAdapter.fromJson(reader)) == null) {
+                // The property name "data_" is used in the error text while the JSON key is
+                // "data"; both only label the message.
+                throw MoshiUtil.unexpectedNull("data_", "data", reader);
+            }
+        }
+        reader.endObject();
+        // Reaching here without a data value, whether it was absent or never read, throws
+        // missingProperty.
+        if (expenseListingData != null) {
+            return new ExpenseListingResponse(expenseListingData);
+        }
+        throw MoshiUtil.missingProperty("data_", "data", reader);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, Object value) {
+        ExpenseListingResponse expenseListingResponse = (ExpenseListingResponse) value;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        if (expenseListingResponse == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        writer.beginObject();
+        writer.name("data");
+        this.dataAdapter.toJson(writer, expenseListingResponse.data);
+        writer.endObject();
+    }
+
+    @Override
+    public final String toString() {
+        return MapUtils.buildString(44, "GeneratedJsonAdapter(ExpenseListingResponse)", "StringBuilder(capacity).…builderAction).toString()");
+    }
+}

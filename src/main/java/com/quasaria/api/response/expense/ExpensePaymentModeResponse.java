@@ -1,0 +1,19 @@
+package com.quasaria.api.response.expense;
+
+import intrinsics.Intrinsics;
+
+import moshi.Json;
+import moshi.JsonClass;
+
+/**
+ * Envelope holding the payment-mode payload under data.
+ */
+@JsonClass(generateAdapter = true)
+public final class ExpensePaymentModeResponse {
+    public final ExpensePaymentMode data;
+
+    public ExpensePaymentModeResponse(@Json(name = "data") ExpensePaymentMode expensePaymentMode) {
+        Intrinsics.checkNotNullParameter(expensePaymentMode, "data");
+        this.data = expensePaymentMode;
+    }
+}

@@ -1,0 +1,91 @@
+package com.quasaria.api.response.food;
+
+import e2.MapUtils;
+
+import fj.Intrinsics;
+
+import jl.EmptySet;
+
+import wk.JsonAdapter;
+import wk.JsonReader;
+import wk.JsonWriter;
+import wk.Moshi;
+
+import yk.Util;
+
+/**
+ * Moshi adapter for FoodMenuResponse; data is required and non-null, message is optional.
+ */
+public final class FoodMenuResponseJsonAdapter extends JsonAdapter<FoodMenuResponse> {
+    public final JsonAdapter<String> messageAdapter;
+    public final JsonAdapter<FoodMenuData> dataAdapter;
+
+    public final JsonReader.Options options = JsonReader.Options.of("message", "data");
+
+    public FoodMenuResponseJsonAdapter(Moshi moshi) {
+        Intrinsics.j(moshi, "moshi");
+        this.messageAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
+        this.dataAdapter = moshi.adapter(FoodMenuData.class, EmptySet.INSTANCE, "data");
+    }
+
+    @Override
+    public final FoodMenuResponse fromJson(JsonReader reader) {
+        Intrinsics.j(reader, "reader");
+        reader.f();
+        String message = null;
+        FoodMenuData data = null;
+
+        while (reader.i()) {
+            int i = reader.r0(options);
+            // Unknown keys are skipped, name and value, before the switch, so the switch only sees
+            // known indices.
+            if (i == -1) {
+                reader.t0();
+                reader.u0();
+                continue;
+            }
+            switch (i) {
+                case 0:
+                    message = messageAdapter.fromJson(reader);
+                    break;
+                case 1:
+                    data = dataAdapter.fromJson(reader);
+                    if (data == null) {
+                        // "data_" is the property name reported in the error, paired with the JSON
+                        // key "data".
+                        throw Util.m("data_", "data", reader);
+                    }
+                    break;
+            }
+        }
+        reader.h();
+
+        // A missing data key fails after the object closes, separately from an explicit null
+        // above.
+        if (data == null) throw Util.g("data_", "data", reader);
+
+        return new FoodMenuResponse(message, data);
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, FoodMenuResponse response) {
+        Intrinsics.j(writer, "writer");
+        // Null responses cannot be written directly; wrap the adapter with nullSafe() to allow
+        // them.
+        if (response == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        writer.f();
+        writer.q("message");
+        this.messageAdapter.toJson(writer, response.message);
+        writer.q("data");
+        this.dataAdapter.toJson(writer, response.data);
+        writer.i();
+    }
+
+    @Override
+    public final String toString() {
+        // 38 is the length of the label, used as the builder capacity.
+        return MapUtils.buildString(38, "GeneratedJsonAdapter(FoodMenuResponse)", "StringBuilder(capacity).…builderAction).toString()");
+    }
+}

@@ -1,0 +1,18 @@
+package com.quasaria.core.entity;
+
+import il.Unit;
+
+/**
+ * Shared singleton error with no payload; all arguments come from the superclass defaults.
+ */
+public final class StatusError extends ResourceError<Unit> {
+    public static final StatusError INSTANCE;
+
+    private StatusError() {
+        super(null, 0, null, 7, null);
+    }
+
+    static {
+        INSTANCE = new StatusError();
+    }
+}

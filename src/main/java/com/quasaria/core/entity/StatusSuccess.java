@@ -1,0 +1,18 @@
+package com.quasaria.core.entity;
+
+import il.Unit;
+
+/**
+ * Shared singleton success whose payload is always Unit.INSTANCE.
+ */
+public final class StatusSuccess extends ResourceSuccess<Unit> {
+    public static final StatusSuccess INSTANCE;
+
+    private StatusSuccess() {
+        super(Unit.INSTANCE);
+    }
+
+    static {
+        INSTANCE = new StatusSuccess();
+    }
+}

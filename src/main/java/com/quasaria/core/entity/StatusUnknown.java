@@ -1,0 +1,18 @@
+package com.quasaria.core.entity;
+
+import il.Unit;
+
+/**
+ * Singleton for an unknown status, built with the same arguments as StatusError.
+ */
+public final class StatusUnknown extends ResourceError<Unit> {
+    public static final StatusUnknown INSTANCE;
+
+    private StatusUnknown() {
+        super(null, 0, null, 7, null);
+    }
+
+    static {
+        INSTANCE = new StatusUnknown();
+    }
+}

@@ -1,0 +1,11 @@
+package com.quasaria.core.fsm
+
+import da.SideEffect
+
+sealed class ActivityScopeSideEffect : SideEffect {
+    /**
+     * Holds a suspending block that ExecuteSideEffectCoroutine runs when this effect is
+     * dispatched.
+     */
+    data class Execute(val block: suspend () -> Unit) : SideEffect
+}

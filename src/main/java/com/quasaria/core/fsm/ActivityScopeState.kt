@@ -1,0 +1,10 @@
+package com.quasaria.core.fsm
+
+import da.FsmState
+
+sealed class ActivityScopeState : FsmState {
+    /**
+     * Ready is the only state, so this machine never changes state.
+     */
+    object Ready : ActivityScopeState()
+}

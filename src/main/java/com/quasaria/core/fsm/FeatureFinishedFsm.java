@@ -1,0 +1,34 @@
+package com.quasaria.core.fsm;
+
+import app.fsm.base.StateMachineViewModel;
+
+import fj.Intrinsics;
+
+import app.viewmodel2.HostViewModel;
+
+import ul.StateMachineConfig;
+
+/**
+ * Holds a finished-feature result until it is consumed, alternating between Idle and Consumable.
+ */
+public final class FeatureFinishedFsm extends StateMachineViewModel {
+
+    private final StateMachineConfig stateMachineConfig = FeatureFinishedConfig.INSTANCE;
+
+    @Override
+    public FeatureFinishedState.Idle provideInitialState() {
+        // Starts in Idle, so a FeatureFinished signal is needed before anything can be consumed.
+        return FeatureFinishedState.Idle.INSTANCE;
+    }
+
+    @Override
+    public StateMachineConfig getStateMachineConfig() {
+        return this.stateMachineConfig;
+    }
+
+    public FeatureFinishedFsm(HostViewModel viewModel) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        super(viewModel, null);
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.quasaria.core.fsm
+
+import da.FsmState
+import da.Resource
+
+sealed class FeatureFinishedState : FsmState {
+    object Idle : FeatureFinishedState()
+
+    /**
+     * Carries the finished feature's id and its resource until a consumer reads it.
+     */
+    data class Consumable<T>(val featureId: Int, val resource: Resource) : FeatureFinishedState()
+
+}

@@ -1,0 +1,50 @@
+package com.quasaria.core.fsm;
+
+import e2.MapUtils;
+
+import app.fsm.base.EventMatcher;
+
+import app.fsm.base.StateBuilder;
+
+import app.fsm.base.StateGraphBuilder;
+
+import fj.Intrinsics;
+
+import il.Unit;
+
+import java.util.LinkedHashMap;
+
+import ul.StateMachineConfig;
+
+import vl.Lambda;
+
+/**
+ * Top-level graph for NavigationFsm; it holds the state machine so the handlers can build
+ * ContinueToState.
+ */
+public final class NavigationConfig extends Lambda implements StateMachineConfig {
+    public final NavigationFsm fsm;
+
+    public NavigationConfig(NavigationFsm navigationFsm) {
+        this.fsm = navigationFsm;
+        super(1);
+    }
+
+    @Override
+    public final Object configure(Object object) {
+        StateGraphBuilder $this$state = (StateGraphBuilder) object;
+
+        Intrinsics.checkNotNullParameter($this$state, "$this$null");
+
+        NavigationIdleConfig idleConfig = new NavigationIdleConfig(fsm);
+        // Idle is the initial state and the only state with transitions.
+        $this$state.register(new EventMatcher(NavigationState.Idle.class), idleConfig);
+
+        // NavigatingTo and NavigatingUp are registered without any transitions
+        EventMatcher navigatingTo = new EventMatcher(NavigationState.NavigatingTo.class);
+        LinkedHashMap transitions = $this$state.transitions;
+        // Each of the two states gets its own empty transition table.
+        transitions.put(MapUtils.putKey(transitions, navigatingTo, new StateBuilder().transition, NavigationState.NavigatingUp.class), new StateBuilder().transition);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package com.quasaria.core.fsm;
+
+import app.fsm.base.StateMachineViewModel;
+
+import fj.Intrinsics;
+
+import app.viewmodel2.HostViewModel;
+
+import ul.StateMachineConfig;
+
+public final class NavigationFsm extends StateMachineViewModel {
+
+    /**
+     * Built per instance because the navigation handlers hold a reference to this state machine.
+     */
+    private final StateMachineConfig stateMachineConfig = new NavigationConfig(this);
+
+    @Override
+    public NavigationState.Idle provideInitialState() {
+        // Starts in Idle, the only state that reacts to navigation signals.
+        return NavigationState.Idle.INSTANCE;
+    }
+
+    @Override
+    public StateMachineConfig getStateMachineConfig() {
+        return this.stateMachineConfig;
+    }
+
+    public NavigationFsm(HostViewModel viewModel) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        super(viewModel, null);
+    }
+
+}

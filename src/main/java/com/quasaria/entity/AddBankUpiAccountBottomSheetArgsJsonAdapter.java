@@ -1,0 +1,309 @@
+package com.quasaria.entity;
+
+import app.util.MapUtils;
+
+import fj.w_2;
+
+import wk.h0_2;
+import wk.r0_2;
+import wk.t_2;
+import wk.x_2;
+import wk.z_2;
+
+import yk.f_2;
+
+/**
+ * Moshi adapter for AddBankUpiAccountBottomSheetArgs. All nine fields are required and none may be
+ * null.
+ */
+public final class AddBankUpiAccountBottomSheetArgsJsonAdapter extends t_2<AddBankUpiAccountBottomSheetArgs> {
+    public static final int $stable = 8;
+    private final x_2 options;
+    private final t_2<String> stringAdapter;
+    private final t_2<Integer> intAdapter;
+    private final t_2<Boolean> booleanAdapter;
+
+    public AddBankUpiAccountBottomSheetArgsJsonAdapter(r0_2 moshi) {
+        w_2.j(moshi, "moshi");
+        // The index of each name in this list is the case label used in fromJson: type is 0 and
+        // beneficiaryAddress is 8. Reordering this list without renumbering the cases would assign
+        // values to the wrong fields.
+        this.options = x_2.a("type", "accountHolderName", "upiId", "bankName", "accountNumber", "ifscCode", "branchName", "isActive", "beneficiaryAddress");
+        // type and isActive use primitive adapters, so a JSON null for either is rejected when
+        // read.
+        Class cls = Integer.TYPE;
+        jl.t_2 noAnnotations = jl.t_2.t;
+        this.intAdapter = moshi.c(cls, noAnnotations, "type");
+        this.stringAdapter = moshi.c(String.class, noAnnotations, "accountHolderName");
+        this.booleanAdapter = moshi.c(Boolean.TYPE, noAnnotations, "isActive");
+    }
+
+    @Override
+    public AddBankUpiAccountBottomSheetArgs fromJson(z_2 json) {
+        w_2.j(json, "reader");
+        json.f();
+        Integer type = null;
+        String accountHolderName = null;
+        String upiId = null;
+        String bankName = null;
+        String accountNumber = null;
+        String ifscCode = null;
+        String branchName = null;
+        String beneficiaryAddress = null;
+        Boolean isActive = null;
+        // Each pass snapshots the current values, and each case writes them all back unchanged
+        // except the field it read. The net effect is that only that one field changes per key.
+        while (true) {
+            String currentBeneficiaryAddress = beneficiaryAddress;
+            String currentBranchName = branchName;
+            String currentIfscCode = ifscCode;
+            String currentAccountNumber = accountNumber;
+            String currentBankName = bankName;
+            String currentUpiId = upiId;
+            String currentAccountHolderName = accountHolderName;
+            Integer currentType = type;
+            Boolean currentIsActive = isActive;
+            // When a key repeats, the later value replaces the earlier one, because each case
+            // simply overwrites its field.
+            if (json.i()) {
+                switch (json.r0(this.options)) {
+                    // A key not in options has its name and value skipped, and all the fields keep
+                    // their values.
+                    case -1:
+                        json.t0();
+                        json.u0();
+                        branchName = currentBranchName;
+                        ifscCode = currentIfscCode;
+                        accountNumber = currentAccountNumber;
+                        bankName = currentBankName;
+                        upiId = currentUpiId;
+                        accountHolderName = currentAccountHolderName;
+                        type = currentType;
+                        beneficiaryAddress = currentBeneficiaryAddress;
+                        isActive = currentIsActive;
+                        break;
+                    case 0:
+                        Integer readType = (Integer) this.intAdapter.fromJson(json);
+                        // An explicit null is rejected as soon as it is read, and the error names
+                        // the field.
+                        if (readType == null) {
+                            throw f_2.m("type", "type", json);
+                        }
+                        type = readType;
+                        beneficiaryAddress = currentBeneficiaryAddress;
+                        branchName = currentBranchName;
+                        ifscCode = currentIfscCode;
+                        accountNumber = currentAccountNumber;
+                        bankName = currentBankName;
+                        upiId = currentUpiId;
+                        accountHolderName = currentAccountHolderName;
+                        isActive = currentIsActive;
+                        break;
+                    case 1:
+                        String readAccountHolderName = (String) this.stringAdapter.fromJson(json);
+                        if (readAccountHolderName == null) {
+                            throw f_2.m("accountHolderName", "accountHolderName", json);
+                        }
+                        accountHolderName = readAccountHolderName;
+                        beneficiaryAddress = currentBeneficiaryAddress;
+                        branchName = currentBranchName;
+                        ifscCode = currentIfscCode;
+                        accountNumber = currentAccountNumber;
+                        bankName = currentBankName;
+                        upiId = currentUpiId;
+                        type = currentType;
+                        isActive = currentIsActive;
+                        break;
+                    case 2:
+                        String readUpiId = (String) this.stringAdapter.fromJson(json);
+                        if (readUpiId == null) {
+                            throw f_2.m("upiId", "upiId", json);
+                        }
+                        upiId = readUpiId;
+                        beneficiaryAddress = currentBeneficiaryAddress;
+                        branchName = currentBranchName;
+                        ifscCode = currentIfscCode;
+                        accountNumber = currentAccountNumber;
+                        bankName = currentBankName;
+                        accountHolderName = currentAccountHolderName;
+                        type = currentType;
+                        isActive = currentIsActive;
+                        break;
+                    case 3:
+                        String readBankName = (String) this.stringAdapter.fromJson(json);
+                        if (readBankName == null) {
+                            throw f_2.m("bankName", "bankName", json);
+                        }
+                        bankName = readBankName;
+                        beneficiaryAddress = currentBeneficiaryAddress;
+                        branchName = currentBranchName;
+                        ifscCode = currentIfscCode;
+                        accountNumber = currentAccountNumber;
+                        upiId = currentUpiId;
+                        accountHolderName = currentAccountHolderName;
+                        type = currentType;
+                        isActive = currentIsActive;
+                        break;
+                    case 4:
+                        String readAccountNumber = (String) this.stringAdapter.fromJson(json);
+                        if (readAccountNumber == null) {
+                            throw f_2.m("accountNumber", "accountNumber", json);
+                        }
+                        accountNumber = readAccountNumber;
+                        beneficiaryAddress = currentBeneficiaryAddress;
+                        branchName = currentBranchName;
+                        ifscCode = currentIfscCode;
+                        bankName = currentBankName;
+                        upiId = currentUpiId;
+                        accountHolderName = currentAccountHolderName;
+                        type = currentType;
+                        isActive = currentIsActive;
+                        break;
+                    case 5:
+                        String readIfscCode = (String) this.stringAdapter.fromJson(json);
+                        if (readIfscCode == null) {
+                            throw f_2.m("ifscCode", "ifscCode", json);
+                        }
+                        ifscCode = readIfscCode;
+                        beneficiaryAddress = currentBeneficiaryAddress;
+                        branchName = currentBranchName;
+                        accountNumber = currentAccountNumber;
+                        bankName = currentBankName;
+                        upiId = currentUpiId;
+                        accountHolderName = currentAccountHolderName;
+                        type = currentType;
+                        isActive = currentIsActive;
+                        break;
+                    case 6:
+                        String readBranchName = (String) this.stringAdapter.fromJson(json);
+                        if (readBranchName == null) {
+                            throw f_2.m("branchName", "branchName", json);
+                        }
+                        branchName = readBranchName;
+                        beneficiaryAddress = currentBeneficiaryAddress;
+                        ifscCode = currentIfscCode;
+                        accountNumber = currentAccountNumber;
+                        bankName = currentBankName;
+                        upiId = currentUpiId;
+                        accountHolderName = currentAccountHolderName;
+                        type = currentType;
+                        isActive = currentIsActive;
+                        break;
+                    case 7:
+                        Boolean readIsActive = (Boolean) this.booleanAdapter.fromJson(json);
+                        if (readIsActive == null) {
+                            throw f_2.m("isActive", "isActive", json);
+                        }
+                        isActive = readIsActive;
+                        beneficiaryAddress = currentBeneficiaryAddress;
+                        branchName = currentBranchName;
+                        ifscCode = currentIfscCode;
+                        accountNumber = currentAccountNumber;
+                        bankName = currentBankName;
+                        upiId = currentUpiId;
+                        accountHolderName = currentAccountHolderName;
+                        type = currentType;
+                        break;
+                    case 8:
+                        String readBeneficiaryAddress = (String) this.stringAdapter.fromJson(json);
+                        if (readBeneficiaryAddress == null) {
+                            throw f_2.m("beneficiaryAddress", "beneficiaryAddress", json);
+                        }
+                        beneficiaryAddress = readBeneficiaryAddress;
+                        branchName = currentBranchName;
+                        ifscCode = currentIfscCode;
+                        accountNumber = currentAccountNumber;
+                        bankName = currentBankName;
+                        upiId = currentUpiId;
+                        accountHolderName = currentAccountHolderName;
+                        type = currentType;
+                        isActive = currentIsActive;
+                        break;
+                    // No other index comes from an options list of nine names. This branch only
+                    // keeps every field as it was.
+                    default:
+                        beneficiaryAddress = currentBeneficiaryAddress;
+                        branchName = currentBranchName;
+                        ifscCode = currentIfscCode;
+                        accountNumber = currentAccountNumber;
+                        bankName = currentBankName;
+                        upiId = currentUpiId;
+                        accountHolderName = currentAccountHolderName;
+                        type = currentType;
+                        isActive = currentIsActive;
+                        break;
+                }
+            } else {
+                // Once the object is closed, each missing field is checked in declaration order.
+                // The first absent field decides which error is thrown.
+                json.h();
+                if (currentType == null) {
+                    throw f_2.g("type", "type", json);
+                }
+                int typeValue = currentType.intValue();
+                if (currentAccountHolderName == null) {
+                    throw f_2.g("accountHolderName", "accountHolderName", json);
+                }
+                if (currentUpiId == null) {
+                    throw f_2.g("upiId", "upiId", json);
+                }
+                if (currentBankName == null) {
+                    throw f_2.g("bankName", "bankName", json);
+                }
+                if (currentAccountNumber == null) {
+                    throw f_2.g("accountNumber", "accountNumber", json);
+                }
+                if (currentIfscCode == null) {
+                    throw f_2.g("ifscCode", "ifscCode", json);
+                }
+                if (currentBranchName == null) {
+                    throw f_2.g("branchName", "branchName", json);
+                }
+                // isActive is checked before beneficiaryAddress, so if both are missing the error
+                // names isActive.
+                if (currentIsActive != null) {
+                    if (currentBeneficiaryAddress != null) {
+                        return new AddBankUpiAccountBottomSheetArgs(typeValue, currentAccountHolderName, currentUpiId, currentBankName, currentAccountNumber, currentIfscCode, currentBranchName, currentIsActive.booleanValue(), currentBeneficiaryAddress);
+                    }
+                    throw f_2.g("beneficiaryAddress", "beneficiaryAddress", json);
+                }
+                throw f_2.g("isActive", "isActive", json);
+            }
+        }
+    }
+
+    @Override
+    public void toJson(h0_2 writer, AddBankUpiAccountBottomSheetArgs value) {
+        w_2.j(writer, "writer");
+        // A null value cannot be written without a null-safe wrapper.
+        if (value == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        // Fields are written in the same order as the options list, with the same JSON names.
+        writer.f();
+        writer.q("type");
+        this.intAdapter.toJson(writer, Integer.valueOf(value.getType()));
+        writer.q("accountHolderName");
+        this.stringAdapter.toJson(writer, value.getAccountHolderName());
+        writer.q("upiId");
+        this.stringAdapter.toJson(writer, value.getUpiId());
+        writer.q("bankName");
+        this.stringAdapter.toJson(writer, value.getBankName());
+        writer.q("accountNumber");
+        this.stringAdapter.toJson(writer, value.getAccountNumber());
+        writer.q("ifscCode");
+        this.stringAdapter.toJson(writer, value.getIfscCode());
+        writer.q("branchName");
+        this.stringAdapter.toJson(writer, value.getBranchName());
+        writer.q("isActive");
+        this.booleanAdapter.toJson(writer, Boolean.valueOf(value.isActive()));
+        writer.q("beneficiaryAddress");
+        this.stringAdapter.toJson(writer, value.getBeneficiaryAddress());
+        writer.i();
+    }
+
+    public String toString() {
+        return MapUtils.buildString(54, "GeneratedJsonAdapter(AddBankUpiAccountBottomSheetArgs)",
+                "StringBuilder(capacity).…builderAction).toString()");
+    }
+}

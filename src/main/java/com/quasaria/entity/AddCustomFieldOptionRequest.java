@@ -1,0 +1,33 @@
+package com.quasaria.entity;
+
+import fj.w_2;
+
+import wk.p_2;
+import wk.u_2;
+
+/**
+ * One option of a custom field. The id may be null, but the name is required.
+ */
+@u_2(generateAdapter = true)
+public final class AddCustomFieldOptionRequest {
+    public static final int $stable = 0;
+    private final Long id;
+    private final String name;
+
+    /**
+     * The JSON names are the same as the field names.
+     */
+    public AddCustomFieldOptionRequest(@p_2(name = "id") Long id, @p_2(name = "name") String name) {
+        w_2.j(name, "name");
+        this.id = id;
+        this.name = name;
+    }
+
+    public final Long getId() {
+        return this.id;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+}

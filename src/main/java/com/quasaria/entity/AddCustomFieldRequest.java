@@ -1,0 +1,51 @@
+package com.quasaria.entity;
+
+import fj.w_2;
+
+import java.util.List;
+
+import wk.p_2;
+import wk.u_2;
+
+/**
+ * Request to add a custom field with its options. The name and the options list are required,
+ * while the id and description may be null.
+ */
+@u_2(generateAdapter = true)
+public final class AddCustomFieldRequest {
+    public static final int $stable = 8;
+    private final List<AddCustomFieldOptionRequest> customFieldOptions;
+    private final String description;
+    private final Long id;
+    private final String name;
+
+    /**
+     * In JSON the id is named custom_field_id and the options are named custom_field_options. The
+     * Java names differ from these.
+     */
+    public AddCustomFieldRequest(@p_2(name = "custom_field_id") Long id, @p_2(name = "name") String name, @p_2(name = "description") String description, @p_2(name = "custom_field_options") List<AddCustomFieldOptionRequest> customFieldOptions) {
+        w_2.j(name, "name");
+        w_2.j(customFieldOptions, "customFieldOptions");
+        this.id = id;
+        this.name = name;
+        this.description = description;
+        // The list passed in is stored as given, and the getter returns that same reference.
+        this.customFieldOptions = customFieldOptions;
+    }
+
+    public final List<AddCustomFieldOptionRequest> getCustomFieldOptions() {
+        return this.customFieldOptions;
+    }
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    public final Long getId() {
+        return this.id;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+}

@@ -1,0 +1,45 @@
+package com.quasaria.entity;
+
+import com.quasaria.api.response.BankDetail;
+
+import fj.w_2;
+
+import wk.p_2;
+import wk.u_2;
+
+@u_2(generateAdapter = true)
+public final class BankDetailModel extends BaseBankDetailModel {
+    public static final int $stable = 0;
+
+    private final long id;
+    private final BankDetail bankDetail;
+    private final String type;
+
+    public BankDetailModel(@p_2(name = "id") long id, @p_2(name = "type") String type, @p_2(name = "bank_details") BankDetail bankDetail) {
+        // The literal 4 and the trailing null go to the BaseBankDetailModel constructor along with
+        // a null third argument; the getters below return this class's own fields.
+        super(id, type, null, bankDetail, 4, null);
+        w_2.j(type, "type");
+        // type and bankDetail are checked only after super runs, so the superclass sees them
+        // before this check can reject a null.
+        w_2.j(bankDetail, "bankDetail");
+        this.id = id;
+        this.type = type;
+        this.bankDetail = bankDetail;
+    }
+
+    @Override // com.quasaria.entity.BaseBankDetailModel
+    public BankDetail getBankDetail() {
+        return this.bankDetail;
+    }
+
+    @Override // com.quasaria.entity.BaseBankDetailModel
+    public long getId() {
+        return this.id;
+    }
+
+    @Override // com.quasaria.entity.BaseBankDetailModel
+    public String getType() {
+        return this.type;
+    }
+}

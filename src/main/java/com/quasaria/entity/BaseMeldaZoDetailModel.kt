@@ -1,0 +1,12 @@
+package com.quasaria.entity
+
+import wk.Json
+import java.util.Calendar
+
+/**
+ * Status and timestamp may both be missing from the payload.
+ */
+sealed class BaseMeldaZoDetailModel(
+    @Json(name = "status") open val status: String?,
+    @Json(name = "timestamp") open val timestamp: Calendar?
+)

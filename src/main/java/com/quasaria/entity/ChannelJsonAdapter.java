@@ -1,0 +1,145 @@
+package com.quasaria.entity;
+
+import util.MapUtils;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+
+import kotlin.collections.EmptySet;
+
+import com.squareup.moshi.internal.Util;
+
+/**
+ * Moshi adapter for Channel. Missing or null id, name or logo_url fails the parse; other fields
+ * default to null.
+ */
+public final class ChannelJsonAdapter extends JsonAdapter {
+    public static final int $stable = 8;
+    /**
+     * Indices 0 to 5 from r0 map to these names in order and match the switch cases below.
+     */
+    private final JsonReader.Options options = JsonReader.Options.of("id", "name", "logo_url", "member_count", "secondary_icon_url", "is_write_access");
+    private final JsonAdapter longAdapter;
+    private final JsonAdapter stringAdapter;
+    private final JsonAdapter nullableIntAdapter;
+    private final JsonAdapter nullableStringAdapter;
+    private final JsonAdapter nullableBooleanAdapter;
+
+    public ChannelJsonAdapter(Moshi moshi) {
+        Intrinsics.j(moshi, "moshi");
+        super();
+        // Primitive long adapter: a JSON null for id is rejected rather than mapped.
+        this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "id");
+        // Shared by name and logo_url, both of which are non-null strings.
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
+        this.nullableIntAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "memberCount");
+        this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "secondaryIconUrl");
+        this.nullableBooleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "isWriteAccess");
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, Object value) {
+        Channel value2 = (Channel) value;
+        toJson(writer, value2);
+    }
+
+    @Override
+    public String toString() {
+        return MapUtils.buildString(29, "GeneratedJsonAdapter(Channel)", "StringBuilder(capacity).\u2026builderAction).toString()");
+    }
+
+    @Override
+    public Channel fromJson(JsonReader reader) {
+        Intrinsics.j(reader, "reader");
+        reader.f();
+        Long id = null;
+        String name = null;
+        String logoUrl = null;
+        Integer memberCount = null;
+        String secondaryIconUrl = null;
+        Boolean isWriteAccess = null;
+        while (reader.i()) {
+            // -1 means an unknown name; its name and value are skipped so the loop stays in step.
+            switch (reader.r0(this.options)) {
+                case -1:
+                    reader.t0();
+                    reader.u0();
+                    continue;
+                case 0:
+                    id = (Long) this.longAdapter.fromJson(reader);
+                    // Explicit null for a required field fails immediately, naming the property
+                    // and its JSON key.
+                    if (id == null) {
+                        throw Util.m("id", "id", reader);
+                    }
+                    continue;
+                case 1:
+                    name = (String) this.stringAdapter.fromJson(reader);
+                    if (name == null) {
+                        throw Util.m("name", "name", reader);
+                    }
+                    continue;
+                case 2:
+                    logoUrl = (String) this.stringAdapter.fromJson(reader);
+                    if (logoUrl == null) {
+                        throw Util.m("logoUrl", "logo_url", reader);
+                    }
+                    continue;
+                case 3:
+                    memberCount = (Integer) this.nullableIntAdapter.fromJson(reader);
+                    continue;
+                case 4:
+                    secondaryIconUrl = (String) this.nullableStringAdapter.fromJson(reader);
+                    continue;
+                case 5:
+                    isWriteAccess = (Boolean) this.nullableBooleanAdapter.fromJson(reader);
+                    continue;
+                default:
+                    continue;
+            }
+        }
+        // Required fields are checked only after the whole object is read, since keys may come in
+        // any order.
+        reader.h();
+        // A field that never appeared gives a missing-property error, unlike the null-value error
+        // inside the loop.
+        if (id == null) {
+            throw Util.g("id", "id", reader);
+        }
+        long idDbAttr = ((Number) id).longValue();
+        if (name == null) {
+            throw Util.g("name", "name", reader);
+        }
+        if (logoUrl != null) {
+            return new Channel(idDbAttr, name, logoUrl, memberCount, secondaryIconUrl, isWriteAccess);
+        }
+        throw Util.g("logoUrl", "logo_url", reader);
+    }
+
+    public void toJson(JsonWriter writer, Channel value) {
+        Intrinsics.j(writer, "writer");
+        // Writes all six keys in order, including nulls for optional values.
+        if (value != null) {
+            writer.f();
+            writer.q("id");
+            this.longAdapter.toJson(writer, Long.valueOf(value.getId()));
+            writer.q("name");
+            this.stringAdapter.toJson(writer, value.getName());
+            writer.q("logo_url");
+            this.stringAdapter.toJson(writer, value.getLogoUrl());
+            writer.q("member_count");
+            this.nullableIntAdapter.toJson(writer, value.getMemberCount());
+            writer.q("secondary_icon_url");
+            this.nullableStringAdapter.toJson(writer, value.getSecondaryIconUrl());
+            writer.q("is_write_access");
+            this.nullableBooleanAdapter.toJson(writer, value.isWriteAccess());
+            writer.i();
+        } else {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.quasaria.entity
+
+import wk.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class City(
+    val id: Int,
+    val name: String,
+    val state_name: String? = null,
+    var isSelected: Boolean = false,
+    var isMetroCitySelected: Boolean = false
+)

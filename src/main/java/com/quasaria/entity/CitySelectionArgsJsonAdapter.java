@@ -1,0 +1,84 @@
+package com.quasaria.entity;
+
+import util.MapUtils;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+
+import kotlin.collections.EmptySet;
+
+import com.squareup.moshi.internal.Util;
+
+/**
+ * Moshi adapter for CitySelectionArgs; source is required and non-null, and key is neither read
+ * nor written.
+ */
+public final class CitySelectionArgsJsonAdapter extends JsonAdapter {
+    public static final int $stable = 8;
+    private final JsonReader.Options options = JsonReader.Options.of("source");
+    private final JsonAdapter stringAdapter;
+
+    public CitySelectionArgsJsonAdapter(Moshi moshi) {
+        Intrinsics.j(moshi, "moshi");
+        super();
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "source");
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, Object value) {
+        CitySelectionArgs value2 = (CitySelectionArgs) value;
+        toJson(writer, value2);
+    }
+
+    @Override
+    public String toString() {
+        return MapUtils.buildString(39, "GeneratedJsonAdapter(CitySelectionArgs)",
+                "StringBuilder(capacity).\u2026builderAction).toString()");
+    }
+
+    @Override
+    public CitySelectionArgs fromJson(JsonReader reader) {
+        Intrinsics.j(reader, "reader");
+        reader.f();
+        String source = null;
+        while (reader.i()) {
+            int index = reader.r0(this.options);
+            if (index != -1) {
+                if (index == 0) {
+                    // A repeated source key keeps the last value.
+                    source = (String) this.stringAdapter.fromJson(reader);
+                    if (source == null) {
+                        throw Util.m("source", "source", reader);
+                    }
+                }
+            } else {
+                // Unknown keys, including any key field, are skipped.
+                reader.t0();
+                reader.u0();
+            }
+        }
+        reader.h();
+        // A missing source fails with a missing-property error rather than producing an object.
+        if (source != null) {
+            return new CitySelectionArgs(source);
+        }
+        throw Util.g("source", "source", reader);
+    }
+
+    public void toJson(JsonWriter writer, CitySelectionArgs value) {
+        Intrinsics.j(writer, "writer");
+        if (value != null) {
+            writer.f();
+            // Only source is written; the constant key is rebuilt by the constructor.
+            writer.q("source");
+            this.stringAdapter.toJson(writer, value.getSource());
+            writer.i();
+        } else {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+    }
+}

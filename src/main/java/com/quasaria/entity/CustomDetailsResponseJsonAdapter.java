@@ -1,0 +1,102 @@
+package com.quasaria.entity;
+
+import jl.EmptySet;
+
+import wk.JsonAdapter;
+import wk.JsonReader;
+import wk.JsonWriter;
+import wk.Moshi;
+import wk.x_2;
+
+import yk.Util;
+
+/**
+ * Moshi adapter for CustomDetailsResponse. Both custom_field_option_id and name are required and
+ * non-null, and any other key is skipped.
+ */
+public final class CustomDetailsResponseJsonAdapter extends JsonAdapter<CustomDetailsResponse> {
+   public static final int $stable = 8;
+   private final JsonAdapter<Long> longAdapter;
+   private final JsonAdapter<String> stringAdapter;
+   private final x_2 options;
+
+   public CustomDetailsResponseJsonAdapter(Moshi moshi) {
+      super();
+      // Order matters here. selectName returns the index into this array, so 0 is
+      // custom_field_option_id and 1 is name, and the switch cases must match.
+      this.options = x_2.a(new String[]{"custom_field_option_id", "name"});
+      // Long.TYPE gives the primitive long adapter, which returns a non-null number or throws, so
+      // a JSON null is rejected.
+      JsonAdapter adapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "customFieldOptionId");
+      this.longAdapter = adapter;
+      adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
+      this.stringAdapter = adapter;
+   }
+
+   public String toString() {
+      // The capacity 43 fits "GeneratedJsonAdapter(" plus the class name plus the closing
+      // parenthesis, so the builder never grows.
+      StringBuilder builder = new StringBuilder(43);
+      StringBuilder prefixed = builder.append("GeneratedJsonAdapter(");
+      return prefixed.append("CustomDetailsResponse").append(')').toString();
+   }
+
+   public CustomDetailsResponse fromJson(JsonReader reader) {
+      Long customFieldOptionId = null;
+      String name = null;
+      reader.beginObject();
+
+      while(reader.hasNext()) {
+         // -1 means the key is not in options. Both the name and its value are skipped, so unknown
+         // fields are ignored rather than failing.
+         switch(reader.selectName(this.options)) {
+         case -1:
+            reader.skipName();
+            reader.skipValue();
+            break;
+         case 0:
+            customFieldOptionId = (Long)this.longAdapter.fromJson(reader);
+            // An explicit JSON null for the id fails here at the field, before the
+            // missing-property check after the loop.
+            if (customFieldOptionId == null) {
+               throw Util.unexpectedNull("customFieldOptionId", "custom_field_option_id", reader);
+            }
+            break;
+         case 1:
+            name = (String)this.stringAdapter.fromJson(reader);
+            if (name == null) {
+               throw Util.unexpectedNull("name", "name", reader);
+            }
+         }
+      }
+
+      reader.endObject();
+      // A key that never appeared leaves the local null, and this is reported as a missing
+      // property rather than an unexpected null.
+      if (customFieldOptionId == null) {
+         throw Util.missingProperty("customFieldOptionId", "custom_field_option_id", reader);
+      } else {
+         long customFieldOptionIdValue = (long)customFieldOptionId;
+         if (name == null) {
+            throw Util.missingProperty("name", "name", reader);
+         } else {
+            return new CustomDetailsResponse(customFieldOptionIdValue, (String)name);
+         }
+      }
+   }
+
+   public void toJson(JsonWriter writer, CustomDetailsResponse value) {
+      // The adapter does not accept a null value. Callers wanting null output must wrap it with
+      // nullSafe().
+      if (value == null) {
+         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+      } else {
+         writer.beginObject();
+         writer.name("custom_field_option_id");
+         this.longAdapter.toJson(writer, value.getCustomFieldOptionId());
+         writer.name("name");
+         this.stringAdapter.toJson(writer, value.getName());
+         writer.endObject();
+      }
+   }
+}

@@ -1,0 +1,22 @@
+package com.quasaria.entity
+
+import app.args.KeyedArgs
+
+import wk.JsonClass
+
+/**
+ * Args are looked up by key, so KEY must stay unique and unchanged across other args classes.
+ */
+@JsonClass(generateAdapter = true)
+class DocumentViewDeleteArgs(
+    val documentUrl: String,
+    val isDownloadable: Boolean,
+    val documentType: String,
+    val otherDocumentId: Long? = null
+) : KeyedArgs {
+    override val key: String = KEY
+
+    companion object {
+        const val KEY = "args.DocumentViewDeleteArgs"
+    }
+}

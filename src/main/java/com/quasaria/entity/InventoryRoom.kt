@@ -1,0 +1,22 @@
+package com.quasaria.entity
+
+import wk.Json
+import wk.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class InventoryRoom(
+    @Json(name = "room_type_id")
+    val roomTypeId: Long?,
+    @Json(name = "room_unit_id")
+    val roomUnitId: Long,
+    @Json(name = "room_name")
+    val roomName: String?,
+    @Json(name = "is_room_deactivated")
+    val isRoomDeActivated: Boolean?,
+    @Json(name = "room_deactivation_description")
+    val roomDeActivationDescription: String?,
+    @Json(name = "bed_units")
+    val bedList: List<InventoryBedUnit>,
+    @Transient
+    var isChecked: Boolean = false
+)

@@ -1,0 +1,42 @@
+package com.quasaria.entity;
+
+import fj.Intrinsics;
+
+import java.util.Calendar;
+
+import wk.Json;
+import wk.JsonClass;
+
+/**
+ * Completed out-pass detail, carrying only the required status and timestamp.
+ */
+@JsonClass(generateAdapter = true)
+public final class MeldaZoCompleted extends BaseMeldaZoDetailModel {
+
+    private final String status;
+    private final Calendar timestamp;
+
+    public MeldaZoCompleted(
+            @Json(name = "status") String status,
+            @Json(name = "timestamp") Calendar timestamp) {
+        // The superclass receives null as its third argument; this class keeps its own copies of
+        // the fields.
+        super(status, timestamp, null);
+
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(timestamp, "timestamp");
+
+        this.status = status;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public String getStatus() {
+        return this.status;
+    }
+
+    @Override
+    public Calendar getTimestamp() {
+        return this.timestamp;
+    }
+}

@@ -1,0 +1,23 @@
+package com.quasaria.entity
+
+import app.constants.PaymentRequestType
+import app.args.KeyedArgs
+import wk.JsonClass
+
+@JsonClass(generateAdapter = true)
+class PartialPaymentBottomSheetArgs(
+    val fullAmount : Double,
+    val requestId: Long = -1,
+    val requestType: PaymentRequestType = PaymentRequestType.TICKET,
+    val source : String,
+    val checkoutType: String,
+): KeyedArgs {
+    /**
+     * The key always equals KEY and is not a constructor parameter, so it is never read from JSON.
+     */
+    override val key: String = KEY
+
+    companion object {
+        const val KEY = "args.PartialPaymentBottomSheetArgs"
+    }
+}

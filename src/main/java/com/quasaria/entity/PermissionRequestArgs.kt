@@ -1,0 +1,19 @@
+package com.quasaria.entity
+
+import app.args.KeyedArgs
+import wk.JsonClass
+
+/**
+ * requestCode defaults to null, so callers can omit it. The permissions list is required.
+ */
+@JsonClass(generateAdapter = true)
+data class PermissionRequestArgs (
+    val permissions : List<String>,
+    val requestCode : Int? = null
+) : KeyedArgs {
+    override val key: String = KEY
+
+    companion object {
+        const val KEY = "args.PermissionRequestArgs"
+    }
+}

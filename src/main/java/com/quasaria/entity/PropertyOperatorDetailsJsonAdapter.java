@@ -1,0 +1,81 @@
+package com.quasaria.entity;
+
+import jl.t_2;
+
+import wk.JsonAdapter;
+import wk.JsonReader;
+import wk.JsonWriter;
+import wk.Moshi;
+import wk.Options;
+
+/**
+ * Reads and writes PropertyOperatorDetails as a JSON object; both fields may be null or absent, so
+ * no input key is required.
+ */
+public final class PropertyOperatorDetailsJsonAdapter extends JsonAdapter<PropertyOperatorDetails> {
+    private final Options options;
+
+    private final JsonAdapter<String> nullableStringAdapter;
+
+    public PropertyOperatorDetailsJsonAdapter(Moshi moshi) {
+        // empty set: no qualifier annotations
+        t_2 emptySet = t_2.t;
+        // The option order fixes the indexes matched in fromJson: 0 is "name", 1 is
+        // "call_operator_url".
+        Options of = Options.of("name", "call_operator_url");
+        this.options = of;
+        JsonAdapter<String> adapter = moshi.adapter(String.class, emptySet, "name");
+        this.nullableStringAdapter = adapter;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder(45);
+        sb.append("GeneratedJsonAdapter(");
+        sb.append("PropertyOperatorDetails");
+        sb.append(')');
+        String sb2 = sb.toString();
+        return sb2;
+    }
+
+    @Override
+    public PropertyOperatorDetails fromJson(JsonReader jsonReader) {
+        jsonReader.f();
+        String str = null;
+        String str2 = null;
+        while (jsonReader.i()) {
+            int selectName = jsonReader.r0(this.options);
+            if (selectName != -1) {
+                if (selectName != 0) {
+                    if (selectName == 1) {
+                        str2 = this.nullableStringAdapter.fromJson(jsonReader);
+                    }
+                } else {
+                    str = this.nullableStringAdapter.fromJson(jsonReader);
+                }
+            } else {
+                // An unmatched key needs both its name and its value skipped, or the next read
+                // would land on the stray value.
+                jsonReader.t0();
+                jsonReader.u0();
+            }
+        }
+        jsonReader.h();
+        return new PropertyOperatorDetails(str, str2);
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, PropertyOperatorDetails propertyOperatorDetails) {
+        if (propertyOperatorDetails != null) {
+            jsonWriter.f();
+            jsonWriter.q("name");
+            this.nullableStringAdapter.toJson(jsonWriter, propertyOperatorDetails.getName());
+            jsonWriter.q("call_operator_url");
+            this.nullableStringAdapter.toJson(jsonWriter, propertyOperatorDetails.getCallOperatorUrl());
+            jsonWriter.i();
+            return;
+        }
+        // A null object is rejected here rather than written as JSON null.
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    }
+}

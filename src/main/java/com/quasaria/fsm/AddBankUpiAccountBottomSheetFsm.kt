@@ -1,0 +1,122 @@
+package com.quasaria.fsm
+
+import com.quasaria.api.response.BankDetails
+import com.quasaria.api.response.SubmitBankDetails
+import com.quasaria.api.response.UpiDetails
+import com.quasaria.core.entity.GlobalEvent
+import com.quasaria.core.entity.GlobalSideEffect
+import com.quasaria.entity.AddBankUpiAccountBottomSheetArgs
+import fsmbase.BaseFsm
+import fsmcore.FsmState
+import fsmcore.SideEffect
+import org.koin.core.component.inject
+import repository.BankAccountRepo
+import statemachine.StateMachineConfig
+import app.support.AppUtils
+import viewmodel.StateMachineViewModel
+
+class AddBankUpiAccountBottomSheetFsm(
+    viewModel: StateMachineViewModel,
+    initialState: FsmState? = null
+) : BaseFsm(
+    viewModel = viewModel,
+    initialState = initialState
+) {
+    private val bankAccountRepo: BankAccountRepo by inject()
+
+    override val stateMachineConfig: StateMachineConfig = AddBankUpiAccountBottomSheetStateConfig(this)
+
+
+    /**
+     * The result of the repo call, whether success or failure, is always dispatched as one
+     * SubmittedAddBankUpiAccount event.
+     */
+    suspend fun submitAddBankAccount(args: AddBankUpiAccountBottomSheetArgs) {
+        dispatch(
+            AddBankUpiAccountEvent.SubmittedAddBankUpiAccount(
+                bankAccountRepo.submitBankDetails(
+                    SubmitBankDetails(
+                        platform = BANK,
+                        bankDetails = BankDetails(
+                            accountHolderName = args.accountHolderName,
+                            ifsc = args.ifscCode,
+                            accountNumber = args.accountNumber,
+                            bankName = args.bankName,
+                        ),
+                        upiDetails = null,
+                        isActive = args.isActive,
+                        beneficiaryName = args.beneficiaryAddress
+                    )
+                )
+            )
+        )
+    }
+
+    /**
+     * Reuses the same args type as the bank flow; only upiId, accountHolderName and isActive are
+     * read here.
+     */
+    suspend fun submitAddUpiAccount(args: AddBankUpiAccountBottomSheetArgs) {
+        dispatch(
+            AddBankUpiAccountEvent.SubmittedAddBankUpiAccount(
+                bankAccountRepo.submitBankDetails(
+                    SubmitBankDetails(
+                        platform = UPI,
+                        bankDetails = null,
+                        upiDetails = UpiDetails(
+                            upiId = args.upiId,
+                            accountType = args.accountHolderName
+                        ),
+                        isActive = args.isActive,
+                        beneficiaryName = null
+                    )
+                )
+            )
+        )
+    }
+
+    override suspend fun onSideEffect(sideEffect: SideEffect) {
+        super.onSideEffect(sideEffect)
+        when (sideEffect) {
+            is GlobalSideEffect.HandleArgs -> {
+                sideEffect.args?.let { bundle ->
+                    try {
+                        // Parsing follows the same rules as the other machines: any exception or
+                        // missing entry means no event is dispatched.
+                        AppUtils.jsonClassResolver
+                            .adapter(AddBankUpiAccountBottomSheetArgs::class.java)
+                            .fromJson(bundle.getString("args.AddBankUpiAccountBottomSheetArgs").orEmpty())
+                    } catch (e: Exception) {
+                        null
+                    }?.let {
+                        dispatch(GlobalEvent.ArgsExtracted(it))
+                    }
+                }
+            }
+
+            is AddBankUpiAccountSideEffect.SubmittingAddBankAccount -> {
+                // The network submit runs off the caller's coroutine, so onSideEffect returns
+                // before the result event is dispatched.
+                launchIO {
+                    submitAddBankAccount(sideEffect.args)
+                }
+            }
+
+            is AddBankUpiAccountSideEffect.SubmittingAddUpiAccount -> {
+                launchIO {
+                    submitAddUpiAccount(sideEffect.args)
+                }
+            }
+
+            else -> {}
+        }
+    }
+
+    /**
+     * These strings are sent as the platform field in SubmitBankDetails.
+     */
+    companion object {
+        const val BANK = "bank"
+        const val UPI = "upi"
+    }
+}

@@ -1,0 +1,28 @@
+package com.quasaria.fsm;
+
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+
+/**
+ * Registers the three AddBankUpiAccount events with their handlers on the state being built.
+ */
+public final class AddBankUpiAccountStateInit extends vl.j_2 implements ul.c_2 {
+    public final AddBankUpiAccountBottomSheetFsm fsm;
+
+    public AddBankUpiAccountStateInit(AddBankUpiAccountBottomSheetFsm addBankUpiAccountBottomSheetFsm) {
+        super(1);
+        this.fsm = addBankUpiAccountBottomSheetFsm;
+    }
+
+    @Override
+    public final Object J(Object obj) {
+        StateBuilder state = (StateBuilder) obj;
+        fj.w_2.j(state, "$this$state");
+        state.on(new EventMatcher(AddBankUpiAccountEvent.SubmitAddUpiAccount.class), new SubmitUpiAccountHandler(state));
+        state.on(new EventMatcher(AddBankUpiAccountEvent.SubmitAddBankAccount.class), new SubmitAddBankAccountHandler(state));
+        // Only the submitted-result handler gets the fsm, since it needs it to continue to a later
+        // state.
+        state.on(new EventMatcher(AddBankUpiAccountEvent.SubmittedAddBankUpiAccount.class), new AddBankUpiAccountSubmitHandler(state, this.fsm));
+        return il.n_2.a;
+    }
+}

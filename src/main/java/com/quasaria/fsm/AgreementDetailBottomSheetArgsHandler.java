@@ -1,0 +1,47 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.AgreementDetailBottomSheetArgs;
+
+/**
+ * In Idle, picks the first real state based on the type of the extracted args.
+ */
+public final class AgreementDetailBottomSheetArgsHandler extends vl.j_2 implements ul.e_2 {
+    public final ea.l_2 stateBuilder;
+
+    public AgreementDetailBottomSheetArgsHandler(ea.l_2 stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object G(Object obj, Object obj2) {
+        GlobalState.Idle idle = (GlobalState.Idle) obj;
+        GlobalEvent.ArgsExtracted argsExtracted = (GlobalEvent.ArgsExtracted) obj2;
+        fj.w_2.j(idle, "$this$on");
+        fj.w_2.j(argsExtracted, "it");
+        Object args = argsExtracted.getArgs();
+        // Only AgreementDetailBottomSheetArgs leads to the active state, and the args are carried
+        // into it.
+        if (args instanceof AgreementDetailBottomSheetArgs) {
+            kh.h_2 logger = ko.a_2.b("agreement_detail");
+            Object[] logArgs = new Object[0];
+            logger.getClass();
+            kh.h_2.b(logArgs);
+            AgreementDetailsBottomSheetState.AgreementDetailsBottomSheetActive active = new AgreementDetailsBottomSheetState.AgreementDetailsBottomSheetActive((AgreementDetailBottomSheetArgs) args);
+            this.stateBuilder.getClass();
+            return ea.l_2.c(idle, active, null);
+        }
+        // Any other args type, including null, ends in Error; it is logged through the same call
+        // as success.
+        kh.h_2 logger2 = ko.a_2.b("agreement_detail");
+        Object[] logArgs2 = new Object[0];
+        logger2.getClass();
+        kh.h_2.b(logArgs2);
+        // The Error is built with its default message.
+        AgreementDetailsBottomSheetState.Error error = new AgreementDetailsBottomSheetState.Error(null, 1, null);
+        this.stateBuilder.getClass();
+        return ea.l_2.c(idle, error, null);
+    }
+}

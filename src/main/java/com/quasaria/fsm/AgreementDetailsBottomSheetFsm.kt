@@ -1,0 +1,46 @@
+package com.quasaria.fsm
+
+import com.quasaria.core.entity.GlobalEvent
+import com.quasaria.core.entity.GlobalSideEffect
+import com.quasaria.entity.AgreementDetailBottomSheetArgs
+import fsmbase.BaseFsm
+import fsmcore.FsmState
+import fsmcore.SideEffect
+import statemachine.StateMachineConfig
+import app.support.AppUtils
+import viewmodel.StateMachineViewModel
+
+class AgreementDetailsBottomSheetFsm(
+    viewModel: StateMachineViewModel,
+    initialState: FsmState? = null
+) : BaseFsm(
+    viewModel = viewModel,
+    initialState = initialState
+) {
+    override val stateMachineConfig: StateMachineConfig = AgreementDetailsBottomSheetStateConfig(this)
+
+    override suspend fun onSideEffect(sideEffect: SideEffect) {
+        super.onSideEffect(sideEffect)
+        when (sideEffect) {
+            is GlobalSideEffect.HandleArgs -> {
+                sideEffect.args?.let { bundle ->
+                    try {
+                        AppUtils.jsonClassResolver
+                            .adapter(AgreementDetailBottomSheetArgs::class.java)
+                            .fromJson(bundle.getString("args.AgreementDetailBottomSheetArgs").orEmpty())
+                    } catch (e: Exception) {
+                        null
+                    }?.let {
+                        // Runs only when parsing succeeded, with a non-null
+                        // AgreementDetailBottomSheetArgs.
+                        dispatch(GlobalEvent.ArgsExtracted(it))
+                    }
+                }
+            }
+
+            else -> {
+                // No action
+            }
+        }
+    }
+}

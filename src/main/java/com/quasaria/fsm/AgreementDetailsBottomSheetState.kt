@@ -1,0 +1,18 @@
+package com.quasaria.fsm
+
+import com.quasaria.entity.AgreementDetailBottomSheetArgs
+import fsmcore.FsmState
+
+/**
+ * Screen states for the agreement detail bottom sheet; the active state carries the args it
+ * renders.
+ */
+sealed class AgreementDetailsBottomSheetState : FsmState {
+    class AgreementDetailsBottomSheetActive(
+        val agreementDetailArgs: AgreementDetailBottomSheetArgs
+    ) : AgreementDetailsBottomSheetState()
+
+    class Error(
+        val errorMessage: String? = null
+    ) : AgreementDetailsBottomSheetState()
+}

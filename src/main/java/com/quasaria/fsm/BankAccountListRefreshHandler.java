@@ -1,0 +1,28 @@
+package com.quasaria.fsm;
+
+import app.fsm.base.StateBuilder;
+import fj.w_2;
+import ul.e_2;
+import vl.j_2;
+
+public final class BankAccountListRefreshHandler extends j_2 implements e_2 {
+   public final StateBuilder $this_state;
+
+   public BankAccountListRefreshHandler(StateBuilder stateBuilder) {
+      super(2);
+      this.$this_state = stateBuilder;
+   }
+
+   @Override
+   public final Object G(Object state, Object event) {
+      BankAccountListingState.BankAccountListActive active = (BankAccountListingState.BankAccountListActive)state;
+      BankAccountListingEvent.RefreshBankAccountListing refresh = (BankAccountListingEvent.RefreshBankAccountListing)event;
+      w_2.j(active, "$this$on");
+      w_2.j(refresh, "it");
+      // The fetching state is a single shared instance, so it keeps no args or page.
+      BankAccountListingState.FetchingBankAccountList fetching = BankAccountListingState.FetchingBankAccountList.INSTANCE;
+      // A refresh always asks for page 1 of the bank account list.
+      BankAccountListingSideEffect.FetchBankAccountList fetchList = new BankAccountListingSideEffect.FetchBankAccountList(1);
+      return StateBuilder.transitionTo(active, fetching, fetchList);
+   }
+}

@@ -1,0 +1,11 @@
+package com.quasaria.fsm
+
+import com.quasaria.entity.BankDetailBottomSheetArgs
+import fsmcore.SideEffect
+
+sealed class BankDetailBottomSheetSideEffect : SideEffect {
+    /**
+     * The args say which entity's bank details to load.
+     */
+    class FetchBankDetail(val args: BankDetailBottomSheetArgs) : BankDetailBottomSheetSideEffect()
+}

@@ -1,0 +1,31 @@
+package com.quasaria.fsm
+
+import statemachine.EventAnalytics
+import statemachine.FsmEvent
+import statemachine.Resource
+import com.quasaria.entity.ProfileMyBasicDetails
+import com.quasaria.entity.ProfileMyDetailArgs
+
+internal sealed class BasicDetailContainerEvent: FsmEvent {
+    /**
+     * Events carry no analytics by default; only a successful-or-failed submission result
+     * overrides this.
+     */
+    override fun getEventAnalytics(): EventAnalytics? {
+        return null
+    }
+
+    class ArgsExtracted(val profileMyDetailArgs: ProfileMyDetailArgs): BasicDetailContainerEvent()
+
+    class SubmitBasicDetail(val profileBasicDetail: ProfileMyBasicDetails): BasicDetailContainerEvent()
+
+    /**
+     * Carries the repository result of the submit call, dispatched after the network request
+     * returns.
+     */
+    class SubmittedBasicDetail(val resource: Resource): BasicDetailContainerEvent() {
+        override fun getEventAnalytics(): EventAnalytics? {
+            return EventAnalytics(description = "Personal details provided")
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalState;
+import fj.w_2;
+import app.fsm.base.StateBuilder;
+import ul.e_2;
+import vl.j_2;
+
+/**
+ * On args extraction from Idle, goes straight to the active container singleton; the event's
+ * contents are ignored.
+ */
+public final class BasicDetailExtractedReducer extends j_2 implements e_2 {
+    public final StateBuilder builder;
+
+    @Override
+    public final Object G(Object onEvent, Object event) {
+        GlobalState.Idle idle = (GlobalState.Idle) onEvent;
+        BasicDetailContainerEvent.ArgsExtracted argsExtracted = (BasicDetailContainerEvent.ArgsExtracted) event;
+        w_2.j(idle, "$this$on");
+        w_2.j(argsExtracted, "it");
+        BasicDetailContainerState.BasicDetailContainerActive basicDetailContainerActive = BasicDetailContainerState.BasicDetailContainerActive.INSTANCE;
+        this.builder.getClass();
+        // The null side effect means nothing is loaded on entry.
+        return StateBuilder.transition(idle, basicDetailContainerActive, null);
+    }
+
+    public BasicDetailExtractedReducer(StateBuilder stateBuilder) {
+        super(2);
+        this.builder = stateBuilder;
+    }
+}

@@ -1,0 +1,26 @@
+package com.quasaria.fsm;
+
+/**
+ * Turns a submit event in the active state into a submitting state and a side effect that carries
+ * the submitted details.
+ */
+public final class BasicDetailSubmitHandler extends vl.j_2 implements ul.e_2 {
+    public final ea.l_2 stateBuilder;
+
+    public BasicDetailSubmitHandler(ea.l_2 stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object G(Object obj, Object obj2) {
+        BasicDetailContainerState.BasicDetailContainerActive basicDetailContainerActive = (BasicDetailContainerState.BasicDetailContainerActive) obj;
+        BasicDetailContainerEvent.SubmitBasicDetail submitBasicDetail = (BasicDetailContainerEvent.SubmitBasicDetail) obj2;
+        fj.w_2.j(basicDetailContainerActive, "$this$on");
+        fj.w_2.j(submitBasicDetail, "it");
+        // The profile details come straight from the event; this handler does not check them.
+        BasicDetailContainerSideEffect.SubmitBasicDetails submitBasicDetails = new BasicDetailContainerSideEffect.SubmitBasicDetails(submitBasicDetail.getProfileBasicDetail());
+        this.stateBuilder.getClass();
+        return ea.l_2.c(basicDetailContainerActive, BasicDetailContainerState.SubmittingBasicDetail.INSTANCE, submitBasicDetails);
+    }
+}

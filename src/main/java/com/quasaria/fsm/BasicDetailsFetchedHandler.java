@@ -1,0 +1,50 @@
+package com.quasaria.fsm;
+
+import com.quasaria.api.response.TenantViewProfile;
+import com.quasaria.api.response.TenantViewProfileResponse;
+import com.quasaria.api.response.UserOccupationsResponse;
+import com.quasaria.core.entity.ResourceSuccess;
+
+import java.util.List;
+
+public final class BasicDetailsFetchedHandler extends vl.j_2 implements ul.e_2 {
+    public final ea.l_2 $this_state;
+    public final ProfileMyDetailFsm fsm;
+
+    public BasicDetailsFetchedHandler(ea.l_2 stateBuilder, ProfileMyDetailFsm profileMyDetailFsm) {
+        super(2);
+        this.$this_state = stateBuilder;
+        this.fsm = profileMyDetailFsm;
+    }
+
+    @Override
+    public final Object G(Object obj, Object obj2) {
+        ProfileMyDetailState.FetchingBasicDetails $this$on = (ProfileMyDetailState.FetchingBasicDetails) obj;
+        ProfileMyDetailEvent.BasicDetailsFetched evt = (ProfileMyDetailEvent.BasicDetailsFetched) obj2;
+        fj.w_2.j($this$on, "$this$on");
+        fj.w_2.j(evt, "it");
+        // If either fetch failed, the whole screen moves to error, even when the other fetch
+        // succeeded.
+        if (!(evt.getResourceBasicDetail() instanceof ResourceSuccess) || !(evt.getResourceOccupation() instanceof ResourceSuccess)) {
+            ko.a_2.b("profile_my_details");
+            kh.h_2.M(new Object[0]);
+            // first available error message, basic details before occupations
+            String errorMessage = h5.ViewUtils.errorMessage(evt.getResourceBasicDetail());
+            if (errorMessage == null) {
+                errorMessage = h5.ViewUtils.errorMessage(evt.getResourceOccupation());
+                if (errorMessage == null) {
+                    errorMessage = "";
+                }
+            }
+            return ea.l_2.c($this$on, new ProfileMyDetailState.ProfileMyDetailsError(errorMessage), null);
+        }
+        ko.a_2.b("profile_my_details");
+        kh.h_2.b(new Object[0]);
+        // These casts are safe only because the check above guarantees both resources succeeded.
+        List occupations = ((UserOccupationsResponse) ((ResourceSuccess) evt.getResourceOccupation()).getData()).data.occupations;
+        TenantViewProfile profile = ((TenantViewProfileResponse) ((ResourceSuccess) evt.getResourceBasicDetail()).getData()).data;
+        // Step count and the education and employment flags carry over from the fetching state; a
+        // side effect also carries an active state built from those same flags.
+        return ea.l_2.c($this$on, new ProfileMyDetailState.FetchedBasicDetails(occupations, profile, $this$on.getStepCount(), $this$on.isEducationalDetailsEnabled(), $this$on.isEmploymentDetailsEnabled()), ea.g_2.a(this.fsm, new ProfileMyDetailState.ProfileMyDetailsActive($this$on.isEducationalDetailsEnabled(), $this$on.isEmploymentDetailsEnabled())));
+    }
+}

@@ -1,0 +1,31 @@
+package com.quasaria.fsm;
+
+import fj.w_2;
+import app.fsm.base.StateBuilder;
+import ul.e_2;
+import vl.j_2;
+
+/**
+ * Retry from the booking list Error state: restarts the fetch.
+ */
+public final class BookingListingRefreshReducer extends j_2 implements e_2 {
+    public final StateBuilder builder;
+
+    @Override
+    public final Object G(Object onEvent, Object event) {
+        BookingListingState.Error error = (BookingListingState.Error) onEvent;
+        BookingListingEvent.RefreshBookingList refreshBookingList = (BookingListingEvent.RefreshBookingList) event;
+        w_2.j(error, "$this$on");
+        w_2.j(refreshBookingList, "it");
+        BookingListingState.FetchingBookingList fetchingBookingList = BookingListingState.FetchingBookingList.INSTANCE;
+        // Page 1, so the retry reloads the list from the start rather than resuming.
+        BookingListingSideEffect.FetchBookingList fetchBookingList = new BookingListingSideEffect.FetchBookingList(1);
+        this.builder.getClass();
+        return StateBuilder.transition(error, fetchingBookingList, fetchBookingList);
+    }
+
+    public BookingListingRefreshReducer(StateBuilder stateBuilder) {
+        super(2);
+        this.builder = stateBuilder;
+    }
+}

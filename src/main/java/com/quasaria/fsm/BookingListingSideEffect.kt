@@ -1,0 +1,14 @@
+package com.quasaria.fsm
+
+import statemachine.SideEffect
+
+internal sealed class BookingListingSideEffect: SideEffect {
+
+    /**
+     * Page to request; the listing state tracks it so that paging and refresh choose the page.
+     */
+    class FetchBookingList(val pageNumber: Int): BookingListingSideEffect()
+
+    class NavigateToBookingDetail(val id: Int): BookingListingSideEffect()
+
+}

@@ -1,0 +1,43 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.BookingRequestDetailsArgs;
+
+/**
+ * Starts a booking request detail flow from Idle once the screen arguments have been extracted.
+ */
+public final class BookingRequestArgsExtractedHandler extends vl.j_2 implements ul.e_2 {
+    public final BookingRequestDetailFsm fsm;
+    public final ea.l_2 transition;
+
+    public BookingRequestArgsExtractedHandler(ea.l_2 stateBuilder, BookingRequestDetailFsm bookingRequestDetailFsm) {
+        super(2);
+        this.transition = stateBuilder;
+        this.fsm = bookingRequestDetailFsm;
+    }
+
+    @Override
+    public final Object G(Object o, Object o1) {
+        GlobalState.Idle idle = (GlobalState.Idle) o;
+        GlobalEvent.ArgsExtracted argsExtracted = (GlobalEvent.ArgsExtracted) o1;
+        fj.w_2.j(idle, "$this$on");
+        fj.w_2.j(argsExtracted, "it");
+        Object extractedArgs = argsExtracted.getExtractedArgs();
+        ea.l_2 stateBuilder = this.transition;
+        // Only BookingRequestDetailsArgs are accepted; args of any other type leave the machine in
+        // Idle with no side effect.
+        if (extractedArgs instanceof BookingRequestDetailsArgs) {
+            BookingRequestDetailsArgs bookingRequestDetailsArgs = (BookingRequestDetailsArgs) extractedArgs;
+            // The id is stored on the fsm before the fetch is emitted, so later handlers can read
+            // it.
+            this.fsm.bookingRequestId = bookingRequestDetailsArgs.getBookingRequestId();
+            BookingRequestDetailFsm.BookingRequestDetailState.BookingRequestDetailsFetching bookingRequestDetailsFetching = BookingRequestDetailFsm.BookingRequestDetailState.BookingRequestDetailsFetching.INSTANCE;
+            BookingRequestDetailFsm.BookingRequestDetailSideEffect.FetchBookingRequestDetails fetchBookingRequestDetails = new BookingRequestDetailFsm.BookingRequestDetailSideEffect.FetchBookingRequestDetails(bookingRequestDetailsArgs.getBookingRequestId());
+            stateBuilder.getClass();
+            return ea.l_2.c(idle, bookingRequestDetailsFetching, fetchBookingRequestDetails);
+        }
+        // Unexpected args: stay in the current state
+        return ea.l_2.a(stateBuilder, idle);
+    }
+}

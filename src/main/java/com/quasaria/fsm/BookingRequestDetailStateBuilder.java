@@ -1,0 +1,30 @@
+package com.quasaria.fsm;
+
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+
+/**
+ * Stateless, so one shared instance serves every use.
+ */
+public final class BookingRequestDetailStateBuilder extends vl.j_2 implements ul.c_2
+{
+    public static final BookingRequestDetailStateBuilder INSTANCE;
+    
+    static {
+        INSTANCE = new BookingRequestDetailStateBuilder();
+    }
+    
+    public BookingRequestDetailStateBuilder() {
+        super(1);
+    }
+    
+    @Override
+    public final Object J(final Object o) {
+        final StateBuilder state = (StateBuilder) o;
+        fj.w_2.j(state, "$this$state");
+        // Only the fetched-details event is handled; the handler receives the state builder but no
+        // FSM.
+        state.on(new EventMatcher(BookingRequestDetailFsm.BookingRequestDetailEvent.BookingRequestDetailsFetched.class), new BookingRequestDetailFetchedHandler(state));
+        return il.n_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package com.quasaria.fsm;
+
+public final class BookingRequestDetailStateBuilder2
+        extends vl.j_2
+        implements ul.c_2 {
+
+    public final BookingRequestDetailFsm
+            this$0;
+
+    public BookingRequestDetailStateBuilder2(BookingRequestDetailFsm bookingRequestDetailFsm) {
+        super(1);
+        this.this$0 = bookingRequestDetailFsm;
+    }
+
+    @Override
+    public final Object J(Object receiver) {
+        ea.l_2 stateBuilder = (ea.l_2) receiver;
+        fj.w_2.j(stateBuilder, "$this$state");
+        stateBuilder.b(
+                new ea.n_2(BookingRequestDetailFsm.BookingRequestDetailEvent.RefreshBookingRequestDetails.class),
+                new RefreshBookingRequestDetailsHandler2(stateBuilder, this.this$0));
+        // Returns Unit because the builder works only through its side effects.
+        return il.n_2.a;
+    }
+
+}

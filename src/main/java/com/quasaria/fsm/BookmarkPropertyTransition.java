@@ -1,0 +1,27 @@
+package com.quasaria.fsm;
+
+import fj.w_2;
+import app.fsm.base.StateBuilder;
+import ul.e_2;
+import vl.j_2;
+
+public final class BookmarkPropertyTransition extends j_2 implements e_2 {
+    public final StateBuilder $builder;
+
+    public BookmarkPropertyTransition(StateBuilder stateBuilder) {
+        super(2);
+        this.$builder = stateBuilder;
+    }
+
+    @Override
+    public final Object G(Object state, Object event) {
+        PropertyDetailsStates.PropertyDetailsActive $this$on = (PropertyDetailsStates.PropertyDetailsActive) state;
+        PropertyDetailsEvents.BookmarkProperty it = (PropertyDetailsEvents.BookmarkProperty) event;
+        w_2.j($this$on, "$this$on");
+        w_2.j(it, "it");
+        Boolean isBookmark;
+        // Sends the inverse of the current bookmark flag. A null flag counts as not
+        // bookmarkable-to-true: null gives false, so only an explicit false requests bookmarking.
+        return StateBuilder.transitionTo($this$on, new PropertyDetailsStates.BookmarkingProperty($this$on), new PropertyDetailsSideEffects.ExecuteBookmark($this$on.getProperty().getId(), (isBookmark = $this$on.getProperty().is_bookmark()) != null && !isBookmark));
+    }
+}

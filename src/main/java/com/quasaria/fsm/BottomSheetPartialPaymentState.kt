@@ -1,0 +1,11 @@
+package com.quasaria.fsm
+
+import com.quasaria.entity.PartialPaymentBottomSheetArgs
+import fsmcore.FsmState
+
+sealed class BottomSheetPartialPaymentState : FsmState {
+    /**
+     * This is the only state, so the sheet always holds the args it was opened with.
+     */
+    class PartialPaymentBottomSheetActive(val args: PartialPaymentBottomSheetArgs) : BottomSheetPartialPaymentState()
+}

@@ -1,0 +1,31 @@
+package com.quasaria.fsm;
+
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+import fj.w_2;
+import il.n_2;
+import ul.c_2;
+import vl.j_2;
+
+public final class BottomSheetPaymentProofStateConfig extends j_2 implements c_2 {
+   public final BottomSheetPaymentProofFsm fsm;
+
+   public BottomSheetPaymentProofStateConfig(BottomSheetPaymentProofFsm fsm) {
+      super(1);
+      this.fsm = fsm;
+   }
+
+   /**
+    * Registers the two events this state reacts to; events with no registered handler are not
+    * matched here.
+    */
+   @Override
+   public final Object J(Object builder) {
+      StateBuilder stateBuilder = (StateBuilder)builder;
+      w_2.j(stateBuilder, "$this$state");
+      // The permission result handler also gets the fsm, unlike the submit handler.
+      stateBuilder.on(new EventMatcher(PermissionRequestEvents.RequestPermissionResult.class), new BottomSheetPermissionResultHandler(stateBuilder, this.fsm));
+      stateBuilder.on(new EventMatcher(BottomSheetPaymentProofEvent.SubmitPaymentProof.class), new SubmitPaymentProofHandler(stateBuilder));
+      return n_2.a;
+   }
+}

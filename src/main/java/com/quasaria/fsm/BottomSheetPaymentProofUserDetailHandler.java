@@ -1,0 +1,43 @@
+package com.quasaria.fsm;
+
+/**
+ * Moves FetchingUserDetail to PaymentProofActive once the user detail arrives, keeping the
+ * original args.
+ */
+public final class BottomSheetPaymentProofUserDetailHandler extends vl.j_2 implements ul.e_2 {
+  
+  public final ea.l_2 instruction;
+
+  @Override
+  public final Object G(Object obj, Object obj2) {
+    
+    BottomSheetPaymentProofState.FetchingUserDetail 
+                    instructionMethod = (BottomSheetPaymentProofState.FetchingUserDetail) obj;
+                    
+    BottomSheetPaymentProofEvent.FetchedUserDetail 
+                    fetchedUserDetailInstructions = (BottomSheetPaymentProofEvent.FetchedUserDetail) obj2;
+                    
+    fj.w_2.j(instructionMethod, "$this$on");
+    fj.w_2.j(fetchedUserDetailInstructions, "it");
+	 kh.h_2 tracker = ko.a_2.b("pymnt_proof");
+	 Object[] objArr = new Object[0];
+	 tracker.getClass();
+	 kh.h_2.b(objArr);
+	 
+    // The args come from the current state and the logged-in user comes from the event, so both
+    // must already be set.
+    BottomSheetPaymentProofState.PaymentProofActive 
+    paymentProofArg = new BottomSheetPaymentProofState.PaymentProofActive(instructionMethod.getArgs(), 
+                                        fetchedUserDetailInstructions.getLoggedInUser());
+                                        
+    ea.l_2 stateBuilder = instruction;
+    stateBuilder.getClass();
+    return ea.l_2.c(instructionMethod, paymentProofArg, null);
+  }
+ 
+  
+  public BottomSheetPaymentProofUserDetailHandler(ea.l_2 stateBuilder) {
+    super(2);
+    this.instruction = stateBuilder;
+  }
+}

@@ -1,0 +1,32 @@
+package com.quasaria.fsm;
+
+import analytics.AnalyticsProvider;
+import fj.w_2;
+import app.fsm.base.ContinueToStateFactory;
+import app.fsm.base.StateBuilder;
+import ul.e_2;
+import vl.j_2;
+
+public final class CachedFileDeletedTransition extends j_2 implements e_2 {
+    public final StateBuilder $builder;
+    public final CachedFilePathFromUriFsm $fsm;
+
+    public CachedFileDeletedTransition(StateBuilder stateBuilder, CachedFilePathFromUriFsm cachedFilePathFromUriFsm) {
+        super(2);
+        this.$builder = stateBuilder;
+        this.$fsm = cachedFilePathFromUriFsm;
+    }
+
+    @Override
+    public final Object G(Object state, Object event) {
+        CachedFilePathFromUriState.CachedFilePathFromUriActive $this$on = (CachedFilePathFromUriState.CachedFilePathFromUriActive) state;
+        CachedFilePathFromUriEvent.CachedFileDeleted it = (CachedFilePathFromUriEvent.CachedFileDeleted) event;
+        w_2.j($this$on, "$this$on");
+        w_2.j(it, "it");
+        // Tracks the deletion before moving to the deleted state.
+        AnalyticsProvider.getTracker("cache_file").track(new Object[0]);
+        // The continuation is built from the current active state so the machine can return to it
+        // after the deleted state is handled.
+        return StateBuilder.transitionTo($this$on, CachedFilePathFromUriState.CachedFileDeleted.INSTANCE, ContinueToStateFactory.createFrom(this.$fsm, $this$on));
+    }
+}

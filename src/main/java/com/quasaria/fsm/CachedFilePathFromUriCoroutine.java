@@ -1,0 +1,89 @@
+package com.quasaria.fsm;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Copies the content behind a Uri into the cache directory and dispatches the name and path back
+ * to the state machine.
+ */
+public final class CachedFilePathFromUriCoroutine extends ol.h_2 implements ul.c_2 {
+    public final da.c_2 $effect;
+    public final CachedFilePathFromUriFsm $this_cachedFilePathFromUri;
+    public CachedFilePathFromUriCoroutine(da.c_2 sideEffect, CachedFilePathFromUriFsm cachedFilePathFromUriFsm, Continuation continuation) {
+        super(1, continuation);
+        this.$effect = sideEffect;
+        this.$this_cachedFilePathFromUri = cachedFilePathFromUriFsm;
+    }
+
+    @Override
+    public final Object J(Object completion) {
+        Continuation continuation = (Continuation) completion;
+        CachedFilePathFromUriCoroutine coroutine = new CachedFilePathFromUriCoroutine(this.$effect, this.$this_cachedFilePathFromUri, continuation);
+        il.n_2 unit = il.n_2.a;
+        coroutine.i(unit);
+        return unit;
+
+    }
+
+    @Override
+    public final Object i(Object result) {
+        nl.a_2 coroutineSingletons = nl.a_2.COROUTINE_SUSPENDED;
+        com.bumptech.glide.d_2.c0(result);
+        Context context = ((CachedFilePathFromUriSideEffect.CacheFileAndGetPath)
+                this.$effect).getContext();
+        Uri uri = ((CachedFilePathFromUriSideEffect.CacheFileAndGetPath)
+                this.$effect).getUri();
+        fj.w_2.j(context, "context");
+        fj.w_2.j(uri, "contentUri");
+        // Stays null when the query returns no cursor or any step throws, so listeners must handle
+        // a null pair.
+        il.g_2 pair = null;
+        try {
+            Cursor query = context.getContentResolver().query(uri, new String[]{"_id", "title", "_size", "date_added",
+                    "_display_name"}, (String) null, (String[]) null, (String) null);
+            if (query != null) {
+                // The result of moveToFirst is ignored, so an empty cursor fails in getString and
+                // lands in the catch block.
+                query.moveToFirst();
+                String displayName = query.getString(query.getColumnIndexOrThrow("_display_name"));
+                // Only the last path segment is used, so a crafted display name cannot point outside the cache directory
+                File file = new File(context.getCacheDir(), new File(displayName).getName());
+                InputStream openInputStream = context.getContentResolver().openInputStream(uri);
+                FileOutputStream fileOutputStream = new FileOutputStream(file);
+                // Throws when the resolver returns no stream, and that exception is also caught
+                // below.
+                fj.w_2.g(openInputStream);
+                // A zero-length buffer would never reach the end of the stream
+                byte[] buffer = new byte[Math.max(Math.min(openInputStream.available(), 11534336), 8192)];
+                while (true) {
+                    int read = openInputStream.read(buffer);
+                    if (read != -1) {
+                        fileOutputStream.write(buffer, 0, read);
+                    } else {
+                        // The streams are closed only on the normal path; when an exception is
+                        // thrown they are left for the catch block.
+                        openInputStream.close();
+                        fileOutputStream.close();
+                        pair = new il.g_2(displayName, file.getAbsolutePath());
+                        break;
+                    }
+                }
+            }
+        } catch (Exception e) {
+            // Errors are reported and swallowed, so the dispatch below always runs.
+            ti.a_2.J(e);
+        }
+        // The event is always dispatched once, whether or not the copy succeeded.
+        this.$this_cachedFilePathFromUri.dispatch(new CachedFilePathFromUriEvent.FileCachedAndGotPath(pair));
+        return il.n_2.a;
+
+    }
+}

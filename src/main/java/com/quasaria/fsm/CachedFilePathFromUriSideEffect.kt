@@ -1,0 +1,17 @@
+package com.quasaria.fsm
+
+import android.content.Context
+import android.net.Uri
+import fsmcore.SideEffect
+
+sealed class CachedFilePathFromUriSideEffect : SideEffect {
+    /**
+     * Holds a Context, so the effect should not outlive the screen it came from.
+     */
+    class CacheFileAndGetPath(val context: Context, val uri: Uri) : CachedFilePathFromUriSideEffect()
+
+    /**
+     * Takes the path produced by CacheFileAndGetPath.
+     */
+    class DeleteCachedFile(val cachedFilePath: String) : CachedFilePathFromUriSideEffect()
+}

@@ -1,0 +1,42 @@
+package com.quasaria.fsm;
+
+/**
+ * Starts check-in from the fetched request details and emits a check-in side effect carrying the
+ * request id.
+ */
+public final class CheckInToPropertyHandler extends vl.j_2 implements ul.e_2 {
+    public final ea.l_2 $this_on;
+
+    @Override
+    public final Object G(Object o, Object o1) {
+        Double valueOf;
+        String str;
+        OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.FetchedRequestDetailsState onEvent = (OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.FetchedRequestDetailsState) o;
+        OnBoardRequestDetailsFsm.OnBoardRequestDetailsEvent.CheckInToProperty it = (OnBoardRequestDetailsFsm.OnBoardRequestDetailsEvent.CheckInToProperty) o1;
+        fj.w_2.j(onEvent, "$this$on");
+        fj.w_2.j(it, "it");
+        String id = onEvent.getResponse().data.id;
+        // A missing amount becomes 0.0 and a missing property name becomes "", so the check-in
+        // state never holds null for either. The property itself is dereferenced unchecked, so a
+        // null property throws.
+        Double d = onEvent.getResponse().data.amount;
+        if (d != null) {
+            valueOf = Double.valueOf(d.doubleValue());
+        } else {
+            valueOf = Double.valueOf(0.0d);
+        }
+        double doubleValue = valueOf.doubleValue();
+        String str2 = onEvent.getResponse().data.property.name;
+        if (str2 != null) {
+            str = str2;
+        } else {
+            str = "";
+        }
+        return ea.l_2.c(onEvent, new OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.CheckingInToProperty(onEvent, id, doubleValue, str), new OnBoardRequestDetailsFsm.OnBoardRequestDetailsSideEffect.CheckInToProperty(onEvent.getResponse().data.id));
+    }
+
+    public CheckInToPropertyHandler(ea.l_2 stateBuilder) {
+        super(2);
+        this.$this_on = stateBuilder;
+    }
+}

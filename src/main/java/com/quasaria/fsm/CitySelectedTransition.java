@@ -1,0 +1,31 @@
+package com.quasaria.fsm;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.fsm.base.StateBuilder;
+import statemachine.TransitionBuilder;
+
+/**
+ * Transition fired when a city is picked from the fetched list. It moves to CitySelected carrying
+ * the chosen city.
+ */
+public final class CitySelectedTransition extends Lambda implements Function2<SelectCityFromBottomState.FetchedCityList, SelectCityFromBottomEvent.CitySelected, TransitionBuilder> {
+    public final StateBuilder $transitionBuilder;
+
+    public CitySelectedTransition(StateBuilder stateBuilder) {
+        super(2);
+        this.$transitionBuilder = stateBuilder;
+    }
+
+    @Override
+    public final TransitionBuilder invoke(SelectCityFromBottomState.FetchedCityList on, SelectCityFromBottomEvent.CitySelected it) {
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
+        SelectCityFromBottomState.CitySelected citySelected = new SelectCityFromBottomState.CitySelected(it.getCity());
+        StateBuilder stateBuilder = this.$transitionBuilder;
+        stateBuilder.getClass();
+        // No side effect is needed here; the new state itself carries the selection.
+        return StateBuilder.transitionTo(on, citySelected, null);
+    }
+}

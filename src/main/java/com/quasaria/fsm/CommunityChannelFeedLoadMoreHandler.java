@@ -1,0 +1,75 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalSideEffect;
+
+/**
+ * Requests the next channel feed page while more pages remain, and otherwise shows the end of the
+ * feed.
+ */
+public final class CommunityChannelFeedLoadMoreHandler extends vl.j_2 implements ul.e_2 {
+
+  public final CommunityChannelFeedFsm communityChannelFeedFsm;
+  public final ea.l_2 stateBuilder;
+
+
+  @Override
+  public final Object G(Object obj, Object obj1) {
+    ea.h_2 transition;
+    CommunityChannelFeedStates.CommunityChannelFeedActive 
+    activeState = (CommunityChannelFeedStates.CommunityChannelFeedActive) obj;
+    CommunityChannelFeedEvents.LoadMoreChannelFeed loadMoreChannelFeed = (CommunityChannelFeedEvents.LoadMoreChannelFeed) obj1;
+    fj.w_2.j(activeState, "$this$on");
+    fj.w_2.j(loadMoreChannelFeed, "it");
+    // hasNextPage lives on the FSM and has to be set by whatever handles the fetched page.
+    if (this.communityChannelFeedFsm.hasNextPage) {
+    
+      // For example, active page 2 produces a fetch for page 3 of this channel's id, and the state
+      // itself stays the same.
+      int nextPageNumber = activeState.getPageNumber() + 1;
+        
+      kh.h_2 tracker = ko.a_2.b("community_channel_feed");
+      tracker.getClass();
+      kh.h_2.b(new Object[0]);
+      
+      CommunityChannelFeedSideEffect.FetchCommunityChannelFeed 
+      fetchCommunityChannelFeed = new 
+      
+      CommunityChannelFeedSideEffect.FetchCommunityChannelFeed(
+        
+        nextPageNumber,  
+        
+        activeState.getCommunityChannelFeedArgs().getCommunityChannel().getId());
+        
+      ea.l_2
+      stateBuilder = this.stateBuilder;
+      stateBuilder.getClass();
+      transition = ea.l_2.c(activeState, activeState, fetchCommunityChannelFeed);
+      
+    } else {
+      kh.h_2 tracker = ko.a_2.b("community_channel_feed");
+      activeState.getPageNumber();
+      Object[] objArr = new Object[0];
+      tracker.getClass();
+      kh.h_2.b(objArr);
+      
+      CommunityChannelFeedStates.EndOfChannelFeedReached 
+      endOfChannelFeedReached = CommunityChannelFeedStates.EndOfChannelFeedReached.INSTANCE;
+      // After EndOfChannelFeedReached, ContinueToState returns the machine to the same active
+      // state.
+      GlobalSideEffect.ContinueToState cToState = ea.g_2.a(this.communityChannelFeedFsm,
+          
+        activeState);
+      ea.l_2 stateBuilder2 = this.stateBuilder;
+      stateBuilder2.getClass();
+      transition = ea.l_2.c(activeState, endOfChannelFeedReached, cToState);
+    }
+    return transition;
+  }
+
+
+  public CommunityChannelFeedLoadMoreHandler(ea.l_2 stateBuilder, CommunityChannelFeedFsm communityChannelFeedFsm) {
+    super(2);
+    this.communityChannelFeedFsm = communityChannelFeedFsm;
+    this.stateBuilder = stateBuilder;
+  }
+}

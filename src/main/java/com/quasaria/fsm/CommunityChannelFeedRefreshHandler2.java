@@ -1,0 +1,35 @@
+package com.quasaria.fsm;
+
+import app.fsm.base.StateBuilder;
+import fj.w_2;
+import kh.h_2;
+import ko.a_2;
+import ul.e_2;
+import vl.j_2;
+
+public final class CommunityChannelFeedRefreshHandler2 extends j_2 implements e_2 {
+   public final StateBuilder $this_state;
+
+   public CommunityChannelFeedRefreshHandler2(StateBuilder stateBuilder) {
+      super(2);
+      this.$this_state = stateBuilder;
+   }
+
+   @Override
+   public final Object G(Object state, Object event) {
+      CommunityChannelFeedStates.ChannelFeedError error = (CommunityChannelFeedStates.ChannelFeedError)state;
+      CommunityChannelFeedEvents.RefreshChannelFeed refresh = (CommunityChannelFeedEvents.RefreshChannelFeed)event;
+      w_2.j(error, "$this$on");
+      w_2.j(refresh, "it");
+      h_2 logger = a_2.b("community_channel_feed");
+      Object[] logArgs = new Object[0];
+      logger.getClass();
+      h_2.b(logArgs);
+      // A refresh from the error state starts again at page 1, reusing the same channel arguments.
+      CommunityChannelFeedStates.FetchingCommunityChannelFeed fetching = new CommunityChannelFeedStates.FetchingCommunityChannelFeed(1, error.getCommunityChannelFeedArgs());
+      // The fetch side effect asks for page 1 of the channel identified by the channel id held in
+      // the error state's arguments.
+      CommunityChannelFeedSideEffect.FetchCommunityChannelFeed fetchFeed = new CommunityChannelFeedSideEffect.FetchCommunityChannelFeed(1, error.getCommunityChannelFeedArgs().getCommunityChannel().getId());
+      return StateBuilder.transitionTo(error, fetching, fetchFeed);
+   }
+}

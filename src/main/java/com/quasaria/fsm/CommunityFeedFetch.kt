@@ -1,0 +1,15 @@
+package com.quasaria.fsm
+
+import core.SideEffect
+
+class CommunityFeedFetch(
+    private val fsm: CommunityFeedFsm,
+    private val effect: SideEffect
+    ) {
+
+        suspend operator fun invoke() {
+            // The page number is passed on, and the FSM loads both the channels and the master
+            // feed.
+            fsm.fetchChannelsListAndMasterFeed((effect as CommunityFeedSideEffect.FetchCommunityFeedAndChannels).getPageNumber())
+        }
+    }

@@ -1,0 +1,22 @@
+package com.quasaria.fsm;
+
+/**
+ * Registers the feed refresh handler; the shared INSTANCE holds no state.
+ */
+public final class CommunityFeedRefreshRegistration extends vl.j_2 implements ul.c_2 {
+    public static final CommunityFeedRefreshRegistration INSTANCE = new CommunityFeedRefreshRegistration();
+
+    public CommunityFeedRefreshRegistration() {
+        super(1);
+    }
+
+    @Override
+    public final Object J(Object obj) {
+        ea.l_2 stateBuilder = (ea.l_2) obj;
+        fj.w_2.j(stateBuilder, "$this$state");
+        CommunityFeedRefreshHandler2 handler = new CommunityFeedRefreshHandler2(stateBuilder);
+        // RefreshCommunityFeed events in this state are sent to CommunityFeedRefreshHandler2.
+        stateBuilder.b(new ea.n_2(CommunityFeedEvents.RefreshCommunityFeed.class), handler);
+        return il.n_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalState;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.StateGraphBuilder;
+import fj.w_2;
+import il.n_2;
+import app.fsm.handlers.CommunityMoreOptionsStateInit;
+import ul.c_2;
+import vl.j_2;
+
+public final class CommunityMoreOptionsStateConfig extends j_2 implements c_2 {
+   public final CommunityMoreOptionsFsm fsm;
+
+   public CommunityMoreOptionsStateConfig(CommunityMoreOptionsFsm fsm) {
+      super(1);
+      this.fsm = fsm;
+   }
+
+   @Override
+   public final Object J(Object builder) {
+      StateGraphBuilder graphBuilder = (StateGraphBuilder)builder;
+      w_2.j(graphBuilder, "$this$null");
+      // Idle gets a full state definition through the init handler, built with access to the fsm.
+      graphBuilder.state(new EventMatcher(GlobalState.Idle.class), new CommunityMoreOptionsStateInit(this.fsm));
+      EventMatcher activeMatcher = new EventMatcher(CommunityMoreOptionsStates.CommunityMoreOptionsActive.class);
+      // The active state is registered with an empty definition, so no events are handled while
+      // active.
+      graphBuilder.stateDefinitions.put(activeMatcher, new StateBuilder().definition);
+      return n_2.a;
+   }
+}

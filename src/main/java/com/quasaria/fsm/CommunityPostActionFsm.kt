@@ -1,0 +1,41 @@
+package com.quasaria.fsm
+
+import base.BaseFsm
+import config.StateMachineConfig
+import core.FsmState
+import core.SideEffect
+import app.tenant.ApiCallAdapter
+import util.CoroutineUtils
+import viewmodel.StateMachineViewModel
+import com.quasaria.api.Request.CommunityEditPostRequest
+
+class CommunityPostActionFsm(
+    viewModel: StateMachineViewModel, overrideInitialState: FsmState? = null
+): BaseFsm(viewModel, overrideInitialState) {
+
+    private val communityRepo by lazy { createCommunityRepo() }
+    /**
+     * Config is built with this instance, so it must be created after the repo delegate; the lazy
+     * repo is only touched on first delete.
+     */
+    override val stateMachineConfig: StateMachineConfig = CommunityPostActionStateConfig2(this)
+
+    suspend fun deletePost(postId: Long) {
+        // The request is sent as "DELETE" with no content, type or attachment fields.
+        val resource = CoroutineUtils.execute(
+            CommunityEditPostRequest("DELETE", postId, null, null, null),
+            ApiCallAdapter(communityRepo.repository)
+        )
+        // The result is dispatched as an event rather than returned, so the config decides success
+        // or failure states.
+        dispatch(CommunityPostActionEvents.DeletedPost(resource))
+    }
+
+    override suspend fun onSideEffect(sideEffect: SideEffect) {
+        super.onSideEffect(sideEffect)
+        when (sideEffect) {
+            is CommunityPostActionSideEffect.DeletePost -> launchIO { deletePost(sideEffect.postId) }
+            else -> Unit
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.quasaria.fsm
+
+import core.SideEffect
+
+sealed class CommunityPostActionSideEffect: SideEffect {
+    /**
+     * Carries the post id chosen from the delete alert through to the API call.
+     */
+    class DeletePost(val postId: Long) : CommunityPostActionSideEffect()
+}

@@ -1,0 +1,33 @@
+package com.quasaria.fsm;
+
+import analytics.AnalyticsProvider;
+import com.quasaria.core.entity.GlobalState;
+import fj.w_2;
+import app.fsm.base.ContinueToStateFactory;
+import app.fsm.base.StateBuilder;
+import ul.e_2;
+import vl.j_2;
+
+public final class CommunityPostNavigateTransition extends j_2 implements e_2 {
+    public final StateBuilder $builder;
+    public final CommunityPostActionFsm $fsm;
+
+    public CommunityPostNavigateTransition(StateBuilder stateBuilder, CommunityPostActionFsm communityPostActionFsm) {
+        super(2);
+        this.$builder = stateBuilder;
+        this.$fsm = communityPostActionFsm;
+    }
+
+    @Override
+    public final Object G(Object state, Object event) {
+        GlobalState.Idle $this$on = (GlobalState.Idle) state;
+        CommunityPostActionEvents.NavigateToChannelListing it = (CommunityPostActionEvents.NavigateToChannelListing) event;
+        w_2.j($this$on, "$this$on");
+        w_2.j(it, "it");
+        // Records the action before navigating away from Idle.
+        AnalyticsProvider.getTracker("community_post_action").track(new Object[0]);
+        // The continuation is built from Idle, so the machine can go back to Idle after
+        // navigation.
+        return StateBuilder.transitionTo($this$on, CommunityPostActionStates.NavigateToChannelListing.INSTANCE, ContinueToStateFactory.createFrom(this.$fsm, $this$on));
+    }
+}

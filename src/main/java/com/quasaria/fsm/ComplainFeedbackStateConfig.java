@@ -1,0 +1,28 @@
+package com.quasaria.fsm;
+
+/**
+ * Registers how the complain feedback state reacts to FetchedComplainFeedback.
+ */
+public final class ComplainFeedbackStateConfig extends vl.j_2 implements ul.c_2 {
+
+  public static final ComplainFeedbackStateConfig INSTANCE = new ComplainFeedbackStateConfig();
+
+  public ComplainFeedbackStateConfig() {
+    super(1);
+  }
+
+  @Override
+  public final Object J(Object obj) {
+    // The handler is built with the same builder it is registered on.
+    ComplainFeedbackSubmittedHandler complainFeedbackSubmittedHandler;
+    ea.l_2 stateBuilder = (ea.l_2) obj;
+    fj.w_2.j(stateBuilder, "$this$state");
+    complainFeedbackSubmittedHandler = new 
+              ComplainFeedbackSubmittedHandler(stateBuilder);
+    
+         stateBuilder.b(
+        new ea.n_2(ComplainFeedbackFsm.ComplainFeedbackEvent.FetchedComplainFeedback.class), 
+      		complainFeedbackSubmittedHandler);
+    return il.n_2.a;
+  }
+}

@@ -1,0 +1,41 @@
+package com.quasaria.fsm;
+
+import com.quasaria.api.response.ComplaintDetailsResponse;
+import com.quasaria.core.entity.ResourceSuccess;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.Transition;
+import fj.w_2;
+import h5.ViewUtils;
+import ul.e_2;
+import vl.j_2;
+
+public final class ComplaintDetailsFetchedHandler extends j_2 implements e_2 {
+   public final StateBuilder $this_state;
+
+   public ComplaintDetailsFetchedHandler(StateBuilder stateBuilder) {
+      super(2);
+      this.$this_state = stateBuilder;
+   }
+
+   @Override
+   public final Object G(Object state, Object event) {
+      ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsFetching fetching = (ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsFetching)state;
+      ComplaintDetailsFsm.ComplaintDetailsEvent.ComplaintDetailsFetched fetched = (ComplaintDetailsFsm.ComplaintDetailsEvent.ComplaintDetailsFetched)event;
+      w_2.j(fetching, "$this$on");
+      w_2.j(fetched, "it");
+      Transition transition;
+      // Only a success resource leads to the active state; any other resource, error or not, leads
+      // to the error state.
+      if (fetched.getResource() instanceof ResourceSuccess) {
+         // The data is cast to the complaint details response; a success holding another type
+         // would fail the cast.
+         transition = StateBuilder.transitionTo(fetching, new ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive(((ComplaintDetailsResponse)((ResourceSuccess)fetched.getResource()).getData()).complaintDetails), null);
+      } else {
+         // The complaint id is kept in the error state so that a retry can fetch the same
+         // complaint again.
+         transition = StateBuilder.transitionTo(fetching, new ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsError(ViewUtils.getErrorMessage(fetched.getResource()), fetching.getComplaintId()), null);
+      }
+
+      return transition;
+   }
+}

@@ -1,0 +1,28 @@
+package com.quasaria.fsm;
+
+/**
+ * Registers UpdateTenantProfileRequestComplete on the profile state; the handler also gets the
+ * container FSM.
+ */
+public final class CompleteProfileStateConfig extends vl.j_2 implements ul.c_2 {
+
+  public final CompleteProfileContainerFsm completeProfileContainerFsm;
+
+
+
+  @Override
+  public final Object J(Object obj) {
+    ea.l_2 stateBuilder = (ea.l_2) obj;
+    fj.w_2.j(stateBuilder, "$this$state");
+
+    // The container FSM is passed in so the handler can reach it when the request completes.
+    UpdateTenantProfileHandler updateTenantProfileHandler = new UpdateTenantProfileHandler(stateBuilder, completeProfileContainerFsm);
+    stateBuilder.b(new ea.n_2(CompleteProfileContainerEvent.UpdateTenantProfileRequestComplete.class), updateTenantProfileHandler);
+      return il.n_2.a;
+  }
+
+  public CompleteProfileStateConfig(CompleteProfileContainerFsm completeProfileContainerFsm) {
+    super(1);
+    this.completeProfileContainerFsm = completeProfileContainerFsm;
+  }
+}

@@ -1,0 +1,46 @@
+package com.quasaria.fsm
+
+import app.database.DatabaseProvider
+import com.quasaria.database.CribDatabaseImpl
+import fsmbase.BaseStateMachine
+import fsmconfig.StateMachineConfig
+import app.prefs.AuthStore
+import statemachine.FsmState
+import statemachine.SideEffect
+import viewmodel.StateMachineViewModel
+
+class CribSessionManagerFsm(
+    viewModel: StateMachineViewModel,
+    initialState: FsmState? = null,
+) : BaseStateMachine(viewModel, initialState) {
+    /**
+     * Lazy so the database is opened only when a logout path first needs it.
+     */
+    private val userDao by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { DatabaseProvider.userDao(viewModel) }
+    private val cribDatabaseImpl: CribDatabaseImpl by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        DatabaseProvider.cribDatabaseImpl(viewModel)
+    }
+    /**
+     * Also lazy; building it at construction would touch storage before any side effect asks for
+     * it.
+     */
+    private val authModel: AuthStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AuthStore.of(viewModel) }
+
+
+    override val stateMachineConfig: StateMachineConfig = CribSessionManagerStateConfig(this)
+
+    override suspend fun onSideEffect(sideEffect: SideEffect) {
+        super.onSideEffect(sideEffect)
+        // Both the expiry check and the explicit logout run off the main thread through launchIO.
+        when (sideEffect) {
+            is SessionManagerSideEffects.CheckForSessionExpiry ->
+                launchIO(
+                    CribSessionLogoutCoroutine(this)
+                )
+
+            is SessionManagerSideEffects.LoggingOut ->
+                launchIO(CribSessionLogoutContinuation(this))
+        }
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.entity.DashboardDateArgs;
+import app.fsm.base.StateGraphBuilder;
+import states.FsmState;
+import ul.e_2;
+import vl.j_2;
+
+/**
+ * Any args other than DashboardDateArgs, including null, lead to the shared Error state rather
+ * than a cast failure.
+ */
+public final class DashboardDateArgsExtractedHandler extends j_2 implements e_2 {
+    public final StateGraphBuilder transitions;
+
+    public DashboardDateArgsExtractedHandler(StateGraphBuilder transitions) {
+        super(2);
+        this.transitions = transitions;
+    }
+
+    @Override
+    public final Object G(Object o, Object o2) {
+        FsmState state = (FsmState)o;
+        GlobalEvent.ArgsExtracted it = (GlobalEvent.ArgsExtracted)o2;
+        Object args = it.getArgs();
+        // No side effect on either branch; the state only carries the selected date.
+        return args instanceof DashboardDateArgs ? this.transitions.transitionTo(state, new DashboardDateState.DashboardDateActive(((DashboardDateArgs)args).getSelectedDate()), null) : this.transitions.transitionTo(state, DashboardDateState.Error.INSTANCE, null);
+    }
+}

@@ -1,0 +1,11 @@
+package com.quasaria.fsm
+
+import statemachine.FsmState
+
+internal sealed class DashboardDateState : FsmState {
+    /**
+     * Only the numeric date id is kept, not the display text.
+     */
+    internal class DashboardDateActive(val selectedDate : Int) : DashboardDateState()
+    internal object Error : DashboardDateState()
+}

@@ -1,0 +1,26 @@
+package com.quasaria.fsm;
+
+/**
+ * Emits CitySelected with the chosen city. It then returns to the same active state, so the form
+ * keeps its other fields.
+ */
+public final class EditProfileAddressCitySelectedHandler extends vl.j_2 implements ul.e_2 {
+   public final EditProfileAddressDetailsFsm $fsm;
+   public final ea.l_2 $this_state;
+
+   public EditProfileAddressCitySelectedHandler(ea.l_2 stateBuilder, EditProfileAddressDetailsFsm fsm) {
+      super(2);
+      this.$this_state = stateBuilder;
+      this.$fsm = fsm;
+   }
+
+   @Override
+   public final Object G(Object receiver, Object event) {
+      EditProfileAddressDetailsState.EditProfileAddressDetailsActive active = (EditProfileAddressDetailsState.EditProfileAddressDetailsActive) receiver;
+      SelectCityFromBottomEvent.CitySelected selected = (SelectCityFromBottomEvent.CitySelected) event;
+      fj.w_2.j(active, "$this$on");
+      fj.w_2.j(selected, "it");
+      EditProfileAddressDetailsState.CitySelected selectedState = new EditProfileAddressDetailsState.CitySelected(selected.getCity());
+      return this.$this_state.c(active, selectedState, ea.g_2.a(this.$fsm, active));
+   }
+}

@@ -1,0 +1,23 @@
+package com.quasaria.fsm;
+
+/**
+ * Registers the transition taken when an address-details update request completes.
+ */
+public final class EditProfileAddressDetailsRequestCompleteHandler extends vl.j_2 implements ul.c_2 {
+    public final EditProfileAddressDetailsFsm fsm;
+
+    public EditProfileAddressDetailsRequestCompleteHandler(EditProfileAddressDetailsFsm editProfileAddressDetailsFsm) {
+        super(1);
+        this.fsm = editProfileAddressDetailsFsm;
+    }
+
+    @Override
+    public final Object J(Object obj) {
+        ea.l_2 state = (ea.l_2) obj;
+        fj.w_2.j(state, "$this$state");
+        // The nested handler receives this same state builder together with the machine, so
+        // whatever it defines attaches to the state being configured here.
+        state.b(new ea.n_2(EditProfileAddressDetailsEvent.UpdateProfileAddressDetailsRequestComplete.class), new EditProfileAddressDetailsUpdateHandler(state, this.fsm));
+        return il.n_2.a;
+    }
+}

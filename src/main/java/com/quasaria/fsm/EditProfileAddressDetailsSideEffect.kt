@@ -1,0 +1,17 @@
+package com.quasaria.fsm
+
+import fsmcore.SideEffect
+
+sealed class EditProfileAddressDetailsSideEffect : SideEffect {
+    /**
+     * All address fields but the second line are non-null, so the submit event must supply them;
+     * tenantId may be null.
+     */
+    class UpdateProfileAddressDetails(val tenantId: Long?,
+                                      val pincode: String,
+                                      val cityId: String,
+                                      val city: String,
+                                      val state: String,
+                                      val addressLineFirst: String,
+                                      val addressLineSecond: String? = null) : EditProfileAddressDetailsSideEffect()
+}

@@ -1,0 +1,37 @@
+package com.quasaria.fsm;
+
+import com.quasaria.fsm.commons.BottomSheetSelectCollegeCourseEvent;
+
+public final class EditProfileCollegeCourseSelectedTransition
+        extends vl.j_2
+        implements ul.e_2 {
+
+    public final ea.l_2
+            $this$state;
+
+    public final EditProfileProfessionDetailsFsm
+            this$0;
+
+    public EditProfileCollegeCourseSelectedTransition(
+            ea.l_2 stateBuilder,
+            EditProfileProfessionDetailsFsm editProfileProfessionDetailsFsm) {
+        super(2);
+        this.$this$state = stateBuilder;
+        this.this$0 = editProfileProfessionDetailsFsm;
+    }
+
+    @Override
+    public final Object G(Object state, Object event) {
+        EditProfileProfessionDetailsState.EditProfileProfessionDetailsActive editProfileProfessionDetailsActive = (EditProfileProfessionDetailsState.EditProfileProfessionDetailsActive) state;
+        BottomSheetSelectCollegeCourseEvent.SubmitSelectedCollegeCourse submitSelectedCollegeCourse = (BottomSheetSelectCollegeCourseEvent.SubmitSelectedCollegeCourse) event;
+        fj.w_2.j(editProfileProfessionDetailsActive, "$this$on");
+        fj.w_2.j(submitSelectedCollegeCourse, "it");
+        // Rendering is turned off on the state being left, before the transition, so the old form
+        // is not drawn again over the selection.
+        editProfileProfessionDetailsActive.setRenderingRequired(false);
+        // The selected course and its type are carried into the new state; the side effect is
+        // built from the owning state machine and the state it leaves.
+        return ea.l_2.c(editProfileProfessionDetailsActive, new EditProfileProfessionDetailsState.CollegeCourseSelected(submitSelectedCollegeCourse.getSelectedCollegeCourse(), submitSelectedCollegeCourse.getType()), ea.g_2.a(this.this$0, editProfileProfessionDetailsActive));
+    }
+
+}

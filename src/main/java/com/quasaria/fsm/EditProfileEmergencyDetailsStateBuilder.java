@@ -1,0 +1,28 @@
+package com.quasaria.fsm;
+
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+
+/**
+ * Registers the two fetch-result events for editing emergency details.
+ */
+public final class EditProfileEmergencyDetailsStateBuilder extends vl.j_2 implements ul.c_2
+{
+    public final EditProfileEmergencyDetailsFsm fsm;
+    
+    public EditProfileEmergencyDetailsStateBuilder(final EditProfileEmergencyDetailsFsm editProfileEmergencyDetailsFsm) {
+        super(1);
+        this.fsm = editProfileEmergencyDetailsFsm;
+    }
+    
+    @Override
+    public final Object J(final Object o) {
+        final StateBuilder state = (StateBuilder) o;
+        fj.w_2.j(state, "$this$state");
+        // The emergency detail data and the operator's tenant detail arrive as separate events,
+        // each with its own handler.
+        state.on(new EventMatcher(EditProfileEmergencyDetailsEvent.FetchedEmergencyDetailData.class), new EditEmergencyDetailsFetchedHandler(state, this.fsm));
+        state.on(new EventMatcher(EditProfileEmergencyDetailsEvent.FetchedTenantDetailOperator.class), new FetchedEmergencyDetailsHandler(state, this.fsm));
+        return il.n_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalEvent;
+
+public final class EditProfileEmergencyDetailsStateBuilder2
+        extends vl.j_2
+        implements ul.c_2 {
+
+    public final EditProfileEmergencyDetailsFsm
+            this$0;
+
+    public EditProfileEmergencyDetailsStateBuilder2(EditProfileEmergencyDetailsFsm editProfileEmergencyDetailsFsm) {
+        super(1);
+        this.this$0 = editProfileEmergencyDetailsFsm;
+    }
+
+    @Override
+    public final Object J(Object receiver) {
+        ea.l_2 stateBuilder = (ea.l_2) receiver;
+        fj.w_2.j(stateBuilder, "$this$state");
+        stateBuilder.b(
+                new ea.n_2(GlobalEvent.OnResume.class),
+                new EditProfileEmergencyResumeHandler(stateBuilder, this.this$0));
+        stateBuilder.b(
+                new ea.n_2(EditProfileEmergencyDetailsEvent.SubmitEditProfileEmergencyDetails.class),
+                new SubmitEmergencyDetailsHandler(stateBuilder));
+        return il.n_2.a;
+    }
+
+}

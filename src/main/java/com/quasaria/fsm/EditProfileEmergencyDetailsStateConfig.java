@@ -1,0 +1,47 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalState;
+import app.fsm.handlers.EditProfileEmergencyStateInit;
+import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import maputils.MapUtils;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.StateGraphBuilder;
+import statemachine.TypeMatcher;
+
+/**
+ * Builds the graph for editing emergency details, from Idle through fetching, editing, sending and
+ * completion.
+ */
+public final class EditProfileEmergencyDetailsStateConfig extends Lambda implements Function1 {
+    public final EditProfileEmergencyDetailsFsm fsm;
+
+    public EditProfileEmergencyDetailsStateConfig(EditProfileEmergencyDetailsFsm fsm) {
+        super(1);
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Object invoke(Object builder) {
+        StateGraphBuilder $this$state = (StateGraphBuilder) builder;
+        Intrinsics.checkNotNullParameter($this$state, "$this$null");
+
+        $this$state.state(new TypeMatcher(GlobalState.Idle.class), new EditProfileEmergencyStateInit(this.fsm));
+        $this$state.state(new TypeMatcher(EditProfileEmergencyDetailsState.FetchingEmergencyDetailData.class), new EditProfileEmergencyDetailsStateBuilder(this.fsm));
+        // The fetched-data state uses a shared singleton configuration, unlike the neighbouring
+        // states, which need the fsm.
+        $this$state.state(new TypeMatcher(EditProfileEmergencyDetailsState.FetchedEmergencyDetailsData.class), EmergencyDetailsStateConfig.INSTANCE);
+        $this$state.state(new TypeMatcher(EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsActive.class), new EditProfileEmergencyDetailsActiveStateConfig(this.fsm));
+        $this$state.state(new TypeMatcher(EditProfileEmergencyDetailsState.SendingUpdateProfileEmergencyDetailsRequest.class), new EditProfileEmergencyDetailsStateConfigurer(this.fsm));
+        TypeMatcher errorMatcher = new TypeMatcher(EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsError.class);
+        LinkedHashMap states = $this$state.states;
+        // The inner MapUtils.put registers the error matcher with an empty config and yields a key
+        // for the update-complete class, which the outer put also maps to an empty config. Neither
+        // state handles events.
+        states.put(MapUtils.put(states, errorMatcher, (new StateBuilder()).config, EditProfileEmergencyDetailsState.UpdateProfileEmergencyDetailsRequestComplete.class), (new StateBuilder()).config);
+        return Unit.INSTANCE;
+    }
+}

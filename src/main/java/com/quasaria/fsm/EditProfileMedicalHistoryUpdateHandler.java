@@ -1,0 +1,44 @@
+package com.quasaria.fsm;
+
+import com.quasaria.api.response.SuccessUpdateTenantProfileResponse;
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.ResourceSuccess;
+import util.ViewUtils;
+
+/**
+ * Ends the medical history update request. On success it emits the server message with no
+ * follow-up. On failure it emits an error and rebuilds the active state.
+ */
+public final class EditProfileMedicalHistoryUpdateHandler extends vl.j_2 implements ul.e_2 {
+   public final ea.l_2 $this_state;
+   public final EditProfileMedicalHistoryFsm $fsm;
+
+   public EditProfileMedicalHistoryUpdateHandler(ea.l_2 stateBuilder, EditProfileMedicalHistoryFsm fsm) {
+      super(2);
+      this.$this_state = stateBuilder;
+      this.$fsm = fsm;
+   }
+
+   @Override
+   public final Object G(Object receiver, Object event) {
+      EditProfileMedicalHistoryState.SendingUpdateProfileMedicalHistoryRequest request = (EditProfileMedicalHistoryState.SendingUpdateProfileMedicalHistoryRequest) receiver;
+      EditProfileMedicalHistoryEvent.UpdateProfileMedicalHistoryRequestComplete complete = (EditProfileMedicalHistoryEvent.UpdateProfileMedicalHistoryRequestComplete) event;
+      fj.w_2.j(request, "$this$on");
+      fj.w_2.j(complete, "it");
+      ea.h_2 transition;
+      if(complete.getResource() instanceof ResourceSuccess) {
+         EditProfileMedicalHistoryState.UpdateProfileMedicalHistoryRequestComplete completeState = new EditProfileMedicalHistoryState.UpdateProfileMedicalHistoryRequestComplete(((SuccessUpdateTenantProfileResponse)((ResourceSuccess)complete.getResource()).getData()).message);
+         // With no side effect, the machine stays in the completion state. The screen is expected
+         // to leave.
+         transition = this.$this_state.c(request, completeState, (GlobalSideEffect)null);
+      } else {
+         EditProfileMedicalHistoryState.EditProfileMedicalHistoryError error = new EditProfileMedicalHistoryState.EditProfileMedicalHistoryError(ViewUtils.getErrorMessage(complete.getResource()));
+         // A fresh active state is built from the request's args, so a retry starts from the
+         // original arguments.
+         EditProfileMedicalHistoryState.EditProfileMedicalHistoryActive active = new EditProfileMedicalHistoryState.EditProfileMedicalHistoryActive(request.getArgs());
+         transition = this.$this_state.c(request, error, ea.g_2.a(this.$fsm, active));
+      }
+
+      return transition;
+   }
+}

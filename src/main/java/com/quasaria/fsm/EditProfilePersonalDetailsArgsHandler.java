@@ -1,0 +1,24 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.EditTenantProfilePersonalDetailsArgs;
+
+public final class EditProfilePersonalDetailsArgsHandler extends vl.j_2 implements ul.e_2 {
+    public final ea.l_2 $this_state;
+
+    public EditProfilePersonalDetailsArgsHandler(ea.l_2 stateBuilder) {
+        super(2);
+        this.$this_state = stateBuilder;
+    }
+
+    @Override
+    public final Object G(Object obj, Object obj2) {
+        GlobalState.Idle $this$on = (GlobalState.Idle) obj;
+        // Both arguments are null-checked before the extracted args value is read.
+        Object argsValue = s.a_2.i($this$on, "$this$on", (GlobalEvent.ArgsExtracted) obj2, "it");
+        // Only personal-details args activate the screen; any other args type falls through to the
+        // builder's default result for the idle state.
+        return !(argsValue instanceof EditTenantProfilePersonalDetailsArgs) ? ea.l_2.a(this.$this_state, $this$on) : ea.l_2.c($this$on, new EditProfilePersonalDetailsState.EditProfilePersonalDetailsActive((EditTenantProfilePersonalDetailsArgs) argsValue), null);
+    }
+}

@@ -1,0 +1,54 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalState;
+import app.fsm.handlers.EditProfileProfessionDetailsStateConfigurator;
+import il.n_2;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.StateGraphBuilder;
+import ul.c_2;
+import ul.e_2;
+import vl.j_2;
+
+/**
+ * Builds the state graph for editing profession details. States with their own configurator react
+ * to events; the others are only given a default transition.
+ */
+public final class EditProfileProfessionDetailsInitializer extends j_2 implements c_2 {
+    public final EditProfileProfessionDetailsFsm fsm;
+
+    public EditProfileProfessionDetailsInitializer(EditProfileProfessionDetailsFsm fsm) {
+        super(1);
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Object J(Object o) {
+        StateGraphBuilder builder = (StateGraphBuilder)o;
+        builder.on(new EventMatcher(GlobalState.Idle.class), new EditProfileProfessionDetailsStateConfigurator(this.fsm));
+        builder.on(new EventMatcher(EditProfileProfessionDetailsState.FetchingOccupationsList.class), new EditProfileProfessionStateConfig(this.fsm));
+        builder.on(new EventMatcher(EditProfileProfessionDetailsState.EditProfileProfessionDetailsActive.class), new EditProfileProfessionDetailsStateRegistrar(this.fsm));
+        // A fresh StateBuilder is used only for its default handler. Putting it straight into the
+        // map registers CollegeCourseSelected without any event handlers of its own.
+        StateBuilder stateBuilder = new StateBuilder();
+        e_2 eventHandler = (e_2)stateBuilder.defaultTransition;
+        EventMatcher key = new EventMatcher(EditProfileProfessionDetailsState.CollegeCourseSelected.class);
+        builder.transitions.put(key, eventHandler);
+        builder.on(new EventMatcher(EditProfileProfessionDetailsState.SendingUpdateProfileProfessionDetailsRequest.class), new EditProfileProfessionDetailsStateConfig(this.fsm));
+        // The same pattern follows for the fetched, error and request-complete states. Each needs
+        // its own map entry, or the graph would not know the state.
+        stateBuilder = new StateBuilder();
+        eventHandler = (e_2)stateBuilder.defaultTransition;
+        key = new EventMatcher(EditProfileProfessionDetailsState.FetchedOccupationsList.class);
+        builder.transitions.put(key, eventHandler);
+        stateBuilder = new StateBuilder();
+        eventHandler = (e_2)stateBuilder.defaultTransition;
+        key = new EventMatcher(EditProfileProfessionDetailsState.EditProfileProfessionDetailsError.class);
+        builder.transitions.put(key, eventHandler);
+        stateBuilder = new StateBuilder();
+        eventHandler = (e_2)stateBuilder.defaultTransition;
+        key = new EventMatcher(EditProfileProfessionDetailsState.UpdateProfileProfessionDetailsRequestComplete.class);
+        builder.transitions.put(key, eventHandler);
+        return n_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package com.quasaria.fsm;
+
+import app.fsm.base.StateBuilder;
+import ul.e_2;
+import vl.j_2;
+
+/**
+ * Moves to a downloading state that copies the page number, status and user, so the listing can be
+ * restored, and asks for the receipt by ticket id.
+ */
+public final class FenteNiaDownloadReceiptHandler extends j_2 implements e_2 {
+    public final StateBuilder transitions;
+
+    public FenteNiaDownloadReceiptHandler(StateBuilder transitions) {
+        super(2);
+        this.transitions = transitions;
+    }
+
+    @Override
+    public final Object G(Object o, Object o2) {
+        FenteNiaListingState.FenteNiaActive active = (FenteNiaListingState.FenteNiaActive)o;
+        FenteNiaListingEvent.DownloadOnDemandRentReceipt it = (FenteNiaListingEvent.DownloadOnDemandRentReceipt)o2;
+        return this.transitions.transitionTo(active, new FenteNiaListingState.DownloadingOnDemandRentReceipt(active.getPageNumber(), active.getStatus(), active.getLoggedInUser()), new FenteNiaListingSideEffect.DownloadOnDemandRentReceipt(it.getTicketId()));
+    }
+}

@@ -1,0 +1,30 @@
+package com.quasaria.fsm;
+
+import fj.w_2;
+import il.n_2;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+import ul.c_2;
+import vl.j_2;
+
+/**
+ * State body for rent collection listing. The handler for the fetched list gets the fsm, so it can
+ * read or change fsm-level data.
+ */
+public final class FenteNiaListingStateInit extends j_2 implements c_2 {
+    public final FenteNiaListingFsm fsm;
+
+    @Override
+    public final Object J(Object obj) {
+        StateBuilder stateBuilder = (StateBuilder) obj;
+        w_2.j(stateBuilder, "$this$state");
+        stateBuilder.on(new EventMatcher(FenteNiaListingEvent.FetchedFenteNiaList.class),
+                new FenteNiaFetchedHandler(stateBuilder, fsm));
+        return n_2.a;
+    }
+
+    public FenteNiaListingStateInit(FenteNiaListingFsm fenteNiaListingFsm) {
+        super(1);
+        this.fsm = fenteNiaListingFsm;
+    }
+}

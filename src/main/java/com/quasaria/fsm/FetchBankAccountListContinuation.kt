@@ -1,0 +1,12 @@
+package com.quasaria.fsm
+
+import statemachine.SideEffect
+
+internal suspend fun FetchBankAccountListContinuation(
+    fsm: BankAccountListingFsm,
+    effect: SideEffect
+) {
+    // The effect must be FetchBankAccountList, or the cast throws before any fetch.
+    val pageNumber = (effect as BankAccountListingSideEffect.FetchBankAccountList).pageNumber
+    fsm.fetchBankAccountList(pageNumber)
+}

@@ -1,0 +1,11 @@
+package com.quasaria.fsm
+
+/**
+ * The cast must succeed before params.channelId can use the smart-cast type.
+ */
+suspend fun CommunityChannelFeedFsm.fetchChannelFeedCoroutine(params: SideEffect) {
+    fetchChannelFeed(
+        (params as CommunityChannelFeedSideEffect.FetchCommunityChannelFeed).pageNumber,
+        params.channelId
+    )
+}

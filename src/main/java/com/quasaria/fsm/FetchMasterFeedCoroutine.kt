@@ -1,0 +1,8 @@
+package com.quasaria.fsm
+
+/**
+ * Only a FetchCommunityFeed side effect is accepted; any other type fails the cast.
+ */
+suspend fun CommunityFeedFsm.fetchMasterFeedCoroutine(params: SideEffect) {
+    fetchMasterFeed((params as CommunityFeedSideEffect.FetchCommunityFeed).pageNumber)
+}

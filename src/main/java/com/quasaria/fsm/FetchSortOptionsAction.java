@@ -1,0 +1,44 @@
+package com.quasaria.fsm;
+
+import effects.SideEffect;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Coroutine body that asks the sort FSM to fetch sort options, passing the selected sort id
+ * carried by the side effect.
+ */
+public final class FetchSortOptionsAction extends ol.h_2 implements ul.c_2
+{
+    public final SortByFsm fsm;
+    public final SideEffect sideEffect;
+    
+    public FetchSortOptionsAction(final SortByFsm sortByFsm, final SideEffect sideEffect, final Continuation continuation) {
+        super(1, continuation);
+        this.fsm = sortByFsm;
+        this.sideEffect = sideEffect;
+    }
+    
+    @Override
+    public final Object i(final Object $result) {
+        final nl.a_2 coroutine_SUSPENDED = nl.a_2.COROUTINE_SUSPENDED;
+        com.bumptech.glide.d_2.c0($result);
+        final SortByFsm sortByFsm = this.fsm;
+        // The side effect is cast without a check, so this action must only be built for
+        // ExtractSortByOptions; any other side effect throws ClassCastException here.
+        final int selectedSortId = ((SortBySideEffects.ExtractSortByOptions) this.sideEffect).getSelectedSortId();
+        final Integer n = new Integer(selectedSortId);
+        sortByFsm.fetchSortOptions(n);
+        return il.n_2.a;
+    }
+    
+    @Override
+    public final Object J(final Object o) {
+        final Continuation continuation = (Continuation) o;
+        // Builds a fresh action bound to the given continuation and runs its body at once, so each
+        // invocation gets its own instance.
+        final FetchSortOptionsAction action = new FetchSortOptionsAction(this.fsm, this.sideEffect, continuation);
+        final il.n_2 unit = il.n_2.a;
+        action.i(unit);
+        return unit;
+    }
+}

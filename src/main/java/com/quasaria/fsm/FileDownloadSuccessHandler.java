@@ -1,0 +1,31 @@
+package com.quasaria.fsm;
+
+import checks.Intrinsics;
+import com.quasaria.core.entity.Signal;
+import functions.Function2;
+import lambdas.Lambda;
+import app.fsm.base.StateGraphBuilder;
+import states.FsmState;
+
+/**
+ * Matches FileDownloadSuccess from any FsmState. It moves to the success state with the uri and
+ * mime type and adds no side effect.
+ */
+public final class FileDownloadSuccessHandler extends Lambda implements Function2 {
+    public final StateGraphBuilder builder;
+
+    public FileDownloadSuccessHandler(StateGraphBuilder stateGraphBuilder) {
+        super(2);
+        this.builder = stateGraphBuilder;
+    }
+
+    @Override
+    
+    public final Object invoke(Object obj, Object obj2) {
+        FsmState fsmState = (FsmState) obj;
+        Signal.FileDownloadSuccess fileDownloadSuccess = (Signal.FileDownloadSuccess) obj2;
+        Intrinsics.checkNotNullParameter(fsmState, "$this$on");
+        Intrinsics.checkNotNullParameter(fileDownloadSuccess, "it");
+        return StateGraphBuilder.transitionTo(fsmState, new FileDownloaderStates.FileDownloadSuccess(fileDownloadSuccess.getUri(), fileDownloadSuccess.getMimeType()), null);
+    }
+}

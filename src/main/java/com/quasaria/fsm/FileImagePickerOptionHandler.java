@@ -1,0 +1,27 @@
+package com.quasaria.fsm;
+
+/**
+ * Emits the picked option as a one-off state, then returns to the unchanged active state so the
+ * picker can be used again.
+ */
+public final class FileImagePickerOptionHandler extends vl.j_2 implements ul.e_2 {
+   public final ea.l_2 $this_state;
+   public final FileImagePickerFsm $fsm;
+
+   public FileImagePickerOptionHandler(ea.l_2 stateBuilder, FileImagePickerFsm fsm) {
+      super(2);
+      this.$this_state = stateBuilder;
+      this.$fsm = fsm;
+   }
+
+   @Override
+   public final Object G(Object receiver, Object event) {
+      FileImagePickerFsm.FileImagePickerState.FileImagePickerActive active = (FileImagePickerFsm.FileImagePickerState.FileImagePickerActive) receiver;
+      FileImagePickerFsm.FileImagePickerEvent.FileImagePickerOptionSelected selected = (FileImagePickerFsm.FileImagePickerEvent.FileImagePickerOptionSelected) event;
+      fj.w_2.j(active, "$this$on");
+      fj.w_2.j(selected, "it");
+      ko.a_2.b("image_picker").b(new Object[0]);
+      FileImagePickerFsm.FileImagePickerState.FileImagePickerOptionSelected selectedState = new FileImagePickerFsm.FileImagePickerState.FileImagePickerOptionSelected(selected.getOption());
+      return this.$this_state.c(active, selectedState, ea.g_2.a(this.$fsm, active));
+   }
+}

@@ -1,0 +1,10 @@
+package com.quasaria.fsm
+
+import statemachine.SideEffect
+
+sealed class GuardianToPaySideEffect : SideEffect {
+    /**
+     * Object with no data: every request for bank details is the same side effect.
+     */
+    object FetchingBankDetails : GuardianToPaySideEffect()
+}

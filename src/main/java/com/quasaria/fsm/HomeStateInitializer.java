@@ -1,0 +1,29 @@
+package com.quasaria.fsm;
+
+import il.n_2;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+import ul.c_2;
+import ul.e_2;
+import vl.j_2;
+
+/**
+ * Stateless, so one shared instance is enough.
+ */
+public final class HomeStateInitializer extends j_2 implements c_2 {
+    public static final HomeStateInitializer INSTANCE = new HomeStateInitializer();
+
+    public HomeStateInitializer() {
+        super(1);
+    }
+
+    @Override
+    public final Object J(Object o) {
+        // Only RefreshData is handled here; any other event in this state has no transition.
+        StateBuilder builder = (StateBuilder)o;
+        e_2 eventHandler = new HomeErrorRefreshHandler(builder);
+        EventMatcher key = new EventMatcher(HomeFsm.HomeEvent.RefreshData.class);
+        builder.on(key, eventHandler);
+        return n_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package com.quasaria.fsm
+
+import statemachine.EventAnalytics
+import statemachine.FsmEvent
+import statemachine.Resource
+
+sealed class HouseRulesEvent : FsmEvent {
+    /**
+     * None of these events carry analytics, so each dispatch sends nothing to tracking.
+     */
+    override val eventAnalytics: EventAnalytics?
+        get() = null
+    object AcceptHouseRules : HouseRulesEvent()
+    data class HouseRulesAcceptedResult(val resource: Resource) : HouseRulesEvent()
+}

@@ -1,0 +1,29 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalState;
+
+public final class IdleDeletePostTransition
+        extends vl.j_2
+        implements ul.e_2 {
+
+    public final ea.l_2
+            $this$state;
+
+    public IdleDeletePostTransition(ea.l_2 stateBuilder) {
+        super(2);
+        this.$this$state = stateBuilder;
+    }
+
+    @Override
+    public final Object G(Object state, Object event) {
+        GlobalState.Idle idle = (GlobalState.Idle) state;
+        CommunityPostActionEvents.DeletePostAPI deletePostAPI = (CommunityPostActionEvents.DeletePostAPI) event;
+        fj.w_2.j(idle, "$this$on");
+        fj.w_2.j(deletePostAPI, "it");
+        // Logs under the post action tag before the transition.
+        ko.a_2.b("community_post_action");
+        kh.h_2.b(new Object[0]);
+        return ea.l_2.c(idle, new CommunityPostActionStates.DeletingPost(deletePostAPI.getPostId()), new CommunityPostActionSideEffect.DeletePost(deletePostAPI.getPostId()));
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.WelcomeTenantArgs;
+
+public final class IdleWelcomeTenantArgsTransition
+        extends vl.j_2
+        implements ul.e_2 {
+
+    public final ea.l_2
+            $this$state;
+
+    @Override
+    public final Object G(Object state, Object event) {
+        GlobalState.Idle idle = (GlobalState.Idle) state;
+        Object extract = s.a_2.i(
+                idle,
+                "$this$on",
+                (GlobalEvent.ArgsExtracted) event,
+                "it");
+        // Both branches enter the same fetching state and differ only in whether the side effect
+        // fetches booking or onboarding data.
+        return extract instanceof WelcomeTenantArgs ? ((WelcomeTenantArgs) extract).isBooking() ? ea.l_2.c(idle, WelcomeTenantFsm.WelcomeTenantState.FetchingWelcomeTenantState.INSTANCE, WelcomeTenantFsm.WelcomeTenantSideEffect.FetchingWelcomeTenantBooking.INSTANCE) : ea.l_2.c(idle, WelcomeTenantFsm.WelcomeTenantState.FetchingWelcomeTenantState.INSTANCE, WelcomeTenantFsm.WelcomeTenantSideEffect.FetchingWelcomeTenantOnBoarding.INSTANCE) : ea.l_2.a(this.$this$state, idle);
+    }
+
+    public IdleWelcomeTenantArgsTransition(ea.l_2 stateBuilder) {
+        super(2);
+        this.$this$state = stateBuilder;
+    }
+
+}

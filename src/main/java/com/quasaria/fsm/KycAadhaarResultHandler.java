@@ -1,0 +1,43 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.ResourceSuccess;
+import app.fsm.base.ContinueToStateFactory;
+import app.fsm.base.StateBuilder;
+import h5.ErrorHelper;
+import kh.AnalyticsTracker;
+import ko.AnalyticsProvider;
+import ul.Function2;
+import vl.Lambda;
+
+/**
+ * Handles the result of an Aadhaar number update. Success moves on to the next screen. Failure
+ * shows the error, then returns to the active state with the same args.
+ */
+public final class KycAadhaarResultHandler extends Lambda implements Function2 {
+    public final StateBuilder stateBuilder;
+    public final KycVerificationFsm fsm;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        KycVerificationState.UpdatingAadhaarNumber updatingAadhaarNumber = (KycVerificationState.UpdatingAadhaarNumber) obj;
+        KycVerificationEvent.UpdateAadhaarNumberResult updateAadhaarNumberResult = (KycVerificationEvent.UpdateAadhaarNumberResult) obj2;
+        // Only ResourceSuccess counts as success. Every other result type takes the error path.
+        if (updateAadhaarNumberResult.getResult() instanceof ResourceSuccess) {
+            AnalyticsProvider.getTracker("tnt_ocr_kyc_verify").send(new Object[0]);
+            return this.stateBuilder.transitionTo(updatingAadhaarNumber, KycVerificationState.ProceedToNextScreen.INSTANCE, null);
+        }
+        AnalyticsTracker tracker = AnalyticsProvider.getTracker("tnt_ocr_kyc_verify");
+        // The return value is discarded. The error state computes the text again below.
+        ErrorHelper.errorText(updateAadhaarNumberResult.getResult());
+        tracker.sendError(new Object[0]);
+        // The continuation restores the active state with the original args, so the user can
+        // retry.
+        return this.stateBuilder.transitionTo(updatingAadhaarNumber, new KycVerificationState.Error(ErrorHelper.errorText(updateAadhaarNumberResult.getResult())), ContinueToStateFactory.create(this.fsm, new KycVerificationState.KycVerificationActive(updatingAadhaarNumber.getArgs())));
+    }
+
+    public KycAadhaarResultHandler(StateBuilder stateBuilder, KycVerificationFsm kycVerificationFsm) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+        this.fsm = kycVerificationFsm;
+    }
+}

@@ -1,0 +1,22 @@
+package com.quasaria.fsm;
+
+/**
+ * Registers the Aadhaar number result event on this state, handing the handler both the state
+ * builder and the machine.
+ */
+public final class KycAadhaarResultRegistrar extends vl.j_2 implements ul.c_2 {
+    public final KycVerificationFsm this$0;
+
+    @Override
+    public final Object J(Object o) {
+        ea.l_2 state = (ea.l_2) o;
+        fj.w_2.j(state, "$this$state");
+        state.b(new ea.n_2(KycVerificationEvent.UpdateAadhaarNumberResult.class), new KycAadhaarResultHandler(state, this.this$0));
+        return il.n_2.a;
+    }
+
+    public KycAadhaarResultRegistrar(KycVerificationFsm kycVerificationFsm) {
+        super(1);
+        this.this$0 = kycVerificationFsm;
+    }
+}

@@ -1,0 +1,43 @@
+package com.quasaria.fsm
+
+import com.quasaria.core.entity.GlobalEvent
+import com.quasaria.core.entity.GlobalSideEffect
+import com.quasaria.entity.KycOTPVerificationArgs
+import fsmbase.BaseStateMachine
+import fsmconfig.StateMachineConfig
+import fsmcontract.FsmState
+import fsmcontract.SideEffect
+import app.support.AppUtils
+import viewmodel.StateMachineViewModel
+
+/**
+ * OTP step of KYC; this class only turns screen args into an ArgsExtracted event.
+ */
+class KycOtpVerificationFsm(
+    viewModel: StateMachineViewModel, initialState: FsmState? = null
+) : BaseStateMachine(viewModel, initialState) {
+
+    override val stateMachineConfig: StateMachineConfig = KycOtpVerificationConfigurator(this)
+
+    override suspend fun onSideEffect(sideEffect: SideEffect) {
+        super.onSideEffect(sideEffect)
+        when (sideEffect) {
+            is GlobalSideEffect.HandleArgs -> {
+                with(sideEffect) {
+                    // Screen args arrive as JSON under a fixed bundle key; unreadable data is ignored.
+                    val args = this.args?.let { bundle ->
+                        try {
+                            AppUtils.moshi.adapter(KycOTPVerificationArgs::class.java)
+                                .fromJson(bundle.getString("args.OtpVerificationArgs") ?: "")
+                        } catch (e: Exception) {
+                            null
+                        }
+                    }
+                    // Absent or unreadable args dispatch nothing.
+                    if (args != null)
+                        dispatch(GlobalEvent.ArgsExtracted(args))
+                }
+            }
+        }
+    }
+}

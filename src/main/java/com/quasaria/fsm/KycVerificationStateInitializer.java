@@ -1,0 +1,30 @@
+package com.quasaria.fsm;
+
+import il.n_2;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+import ul.c_2;
+import ul.e_2;
+import vl.j_2;
+
+/**
+ * Registers the single transition for this state: an OtpGenerated event handled by a handler that
+ * has both the builder and the FSM.
+ */
+public final class KycVerificationStateInitializer extends j_2 implements c_2 {
+    public final KycVerificationFsm fsm;
+
+    public KycVerificationStateInitializer(KycVerificationFsm fsm) {
+        super(1);
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Object J(Object o) {
+        StateBuilder builder = (StateBuilder)o;
+        e_2 eventHandler = new KycOtpGeneratedHandler(builder, this.fsm);
+        EventMatcher key = new EventMatcher(KycVerificationEvent.OtpGenerated.class);
+        builder.on(key, eventHandler);
+        return n_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package com.quasaria.fsm;
+
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+import fj.Intrinsics;
+import il.Unit;
+import ul.Function1;
+import vl.Lambda;
+
+/**
+ * Configures a login-KYC upload state so that the FetchedUserDetail event is handled by
+ * TenantSignatureBinding.
+ */
+public final class LoginKycDetailUploadStateConfig extends Lambda implements Function1 {
+    public final LoginKycDetailUploadFsm $fsm;
+
+    public LoginKycDetailUploadStateConfig(LoginKycDetailUploadFsm loginKycDetailUploadFsm) {
+        super(1);
+        this.$fsm = loginKycDetailUploadFsm;
+    }
+
+    @Override // ul.Function1
+    public final Object invoke(Object obj) {
+        StateBuilder stateBuilder = (StateBuilder) obj;
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        LoginKycDetailUploadFsm loginKycDetailUploadFsm = this.$fsm;
+        stateBuilder.on(new EventMatcher(LoginKycDetailUploadEvent.FetchedUserDetail.class), new TenantSignatureBinding(stateBuilder, loginKycDetailUploadFsm));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package com.quasaria.fsm
+
+import com.quasaria.core.entity.GlobalSideEffect
+import config.StateMachineConfig
+import contract.FsmState
+import contract.SideEffect
+import app.fsm.handlers.MainArgsExtractLambda
+import machine.AbstractStateMachine
+import viewmodel.StateMachineViewModel
+
+class MainFsm(
+    viewModel: StateMachineViewModel,
+    initialState: FsmState? = null
+) : AbstractStateMachine(viewModel, initialState) {
+
+    override val stateMachineConfig: StateMachineConfig = MainStateRegistrar(this)
+
+    /**
+     * Only the global args-handling effect is acted on here; every other effect is left to the
+     * base class.
+     */
+    override suspend fun onSideEffect(sideEffect: SideEffect) {
+        super.onSideEffect(sideEffect)
+        when (sideEffect) {
+            else -> if (sideEffect is GlobalSideEffect.HandleArgs) {
+                launchIO(MainArgsExtractLambda(sideEffect, this))
+            }
+        }//when end
+
+
+    }//fun onSideEffect end
+
+}

@@ -1,0 +1,12 @@
+package com.quasaria.fsm
+
+import statemachine.SideEffect
+
+internal suspend fun MakeBankAccountPrimaryContinuation(
+    fsm: BankAccountListingFsm,
+    effect: SideEffect
+) {
+    // Only a MakingBankAccountPrimary effect is accepted; others fail the cast.
+    val bankAccountId = (effect as BankAccountListingSideEffect.MakingBankAccountPrimary).bankAccountId
+    fsm.makeBankAccountPrimary(bankAccountId)
+}

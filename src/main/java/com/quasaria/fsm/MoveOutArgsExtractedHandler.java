@@ -1,0 +1,44 @@
+package com.quasaria.fsm;
+
+import analytics.AnalyticsProvider;
+import args.ArgsExtractor;
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.sheets.MoveOutBottomSheetArgs;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.Transition;
+import tracking.AnalyticsTracker;
+
+/**
+ * Starts the move-out bottom sheet from Idle once arguments are extracted.
+ */
+public final class MoveOutArgsExtractedHandler extends Lambda implements Function2 {
+    public final StateBuilder $$this$state;
+
+    public MoveOutArgsExtractedHandler(StateBuilder stateBuilder) {
+        super(2);
+        this.$$this$state = stateBuilder;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object o, Object o1) {
+        GlobalState.Idle idle = (GlobalState.Idle) o;
+        Transition transition;
+        Object extractedArgs = ArgsExtractor.extractArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) o1, "it");
+        // Any argument object that is not MoveOutBottomSheetArgs, including null, ends in the
+        // error state instead of throwing.
+        if (extractedArgs instanceof MoveOutBottomSheetArgs) {
+            AnalyticsProvider.tag("tenant_move_out");
+            AnalyticsTracker.log(new Object[0]);
+            transition = StateBuilder.transitionTo(idle, new TenantOffBoardingMoveOutBottomSheetState.TenantOffBoardingMoveOutBottomSheetActive((MoveOutBottomSheetArgs) extractedArgs), null);
+        } else {
+            AnalyticsProvider.tag("tenant_move_out");
+            AnalyticsTracker.log(new Object[0]);
+            // The extra arguments select the Error constructor's default message.
+            transition = StateBuilder.transitionTo(idle, new TenantOffBoardingMoveOutBottomSheetState.Error(null, 1, null), null);
+        }
+        return transition;
+    }
+}

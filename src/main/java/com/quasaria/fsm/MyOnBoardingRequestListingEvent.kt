@@ -1,0 +1,24 @@
+package com.quasaria.fsm
+
+import statemachine.EventAnalytics
+import statemachine.FsmEvent
+import statemachine.Resource
+
+sealed class MyOnBoardingRequestListingEvent: FsmEvent {
+    /**
+     * Carries the page number with the result so a page can be appended or replace the list.
+     */
+    class FetchedMyOnBoardingRequest(
+        val resource: Resource,
+        val pageNumber: Int
+    ): MyOnBoardingRequestListingEvent()
+
+    class TenantSelected(val id: Long): MyOnBoardingRequestListingEvent()
+    object LoadMoreOnBoardingRequests: MyOnBoardingRequestListingEvent()
+    object RefreshList: MyOnBoardingRequestListingEvent()
+
+    /**
+     * No event in this family reports analytics.
+     */
+    override fun getEventAnalytics(): EventAnalytics? = null
+}

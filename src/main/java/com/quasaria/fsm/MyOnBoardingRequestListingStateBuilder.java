@@ -1,0 +1,31 @@
+package com.quasaria.fsm;
+
+public final class MyOnBoardingRequestListingStateBuilder
+        extends vl.j_2
+        implements ul.c_2 {
+
+    public static final MyOnBoardingRequestListingStateBuilder
+            INSTANCE;
+
+    public MyOnBoardingRequestListingStateBuilder() {
+        super(1);
+    }
+
+    @Override
+    public final Object J(Object receiver) {
+        ea.l_2 stateBuilder = (ea.l_2) receiver;
+        fj.w_2.j(stateBuilder, "$this$state");
+        ko.a_2.b("tenant_my_request_list");
+        kh.h_2.b(new Object[0]);
+        stateBuilder.b(
+                new ea.n_2(MyOnBoardingRequestListingEvent.RefreshList.class),
+                new MyOnBoardingRequestErrorRefresh(stateBuilder));
+        return il.n_2.a;
+    }
+
+    static {
+        MyOnBoardingRequestListingStateBuilder myOnBoardingRequestListingStateBuilder = new MyOnBoardingRequestListingStateBuilder();
+        INSTANCE = myOnBoardingRequestListingStateBuilder;
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.quasaria.fsm;
+
+import app.fsm.base.StateBuilder;
+import ul.e_2;
+import vl.j_2;
+
+/**
+ * A maintenance signal during graph processing resets to the FSM's initial state with no side
+ * effect, dropping any progress made.
+ */
+public final class NavGraphMaintenanceHandler extends j_2 implements e_2 {
+    public final StateBuilder transitions;
+    public final NavGraphFsm fsm;
+
+    public NavGraphMaintenanceHandler(StateBuilder transitions, NavGraphFsm fsm) {
+        super(2);
+        this.transitions = transitions;
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Object G(Object o, Object o2) {
+        NavGraphStates.ProcessingGraph graph = (NavGraphStates.ProcessingGraph)o;
+        SessionManagerEvents.AppUnderMaintenance it = (SessionManagerEvents.AppUnderMaintenance)o2;
+        return this.transitions.transitionTo(graph, this.fsm.getInitialState(), null);
+    }
+}

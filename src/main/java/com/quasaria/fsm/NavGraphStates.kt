@@ -1,0 +1,12 @@
+package com.quasaria.fsm
+
+import android.os.Bundle
+import fsmcore.FsmState
+
+sealed class NavGraphStates : FsmState {
+    object ProcessingGraph : NavGraphStates()
+    /**
+     * args is null for destinations that take no arguments.
+     */
+    class RenderGraph(val graphId: Int,  val startDestination: Int, val args : Bundle?) : NavGraphStates()
+}

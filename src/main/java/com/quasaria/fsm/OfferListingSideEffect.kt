@@ -1,0 +1,15 @@
+package com.quasaria.fsm
+
+import fsmcore.SideEffect
+
+sealed class OfferListingSideEffect : SideEffect {
+    /**
+     * Page number is 1-based, as fetchOfferList derives the offset from page - 1.
+     */
+    class FetchOfferList(val pageNumber: Int) : OfferListingSideEffect()
+
+    /**
+     * Identifies the offer whose details screen opens.
+     */
+    class NavigateToOfferDetail(val offerId: Long): OfferListingSideEffect()
+}

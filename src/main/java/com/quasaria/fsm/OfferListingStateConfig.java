@@ -1,0 +1,22 @@
+package com.quasaria.fsm;
+
+/**
+ * Only FetchedOfferList is registered. The handler takes the FSM first, then the builder.
+ */
+public final class OfferListingStateConfig extends vl.j_2 implements ul.c_2 {
+   public final OfferListingFsm $fsm;
+
+   public OfferListingStateConfig(OfferListingFsm fsm) {
+      super(1);
+      this.$fsm = fsm;
+   }
+
+   @Override
+   public final Object J(Object receiver) {
+      ea.l_2 stateBuilder = (ea.l_2) receiver;
+      fj.w_2.j(stateBuilder, "$this$state");
+      OfferListFetchedHandler fetchedHandler = new OfferListFetchedHandler(this.$fsm, stateBuilder);
+      stateBuilder.b(new ea.n_2(OfferListingEvent.FetchedOfferList.class), fetchedHandler);
+      return il.n_2.a;
+   }
+}

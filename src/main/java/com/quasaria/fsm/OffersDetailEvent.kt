@@ -1,0 +1,20 @@
+package com.quasaria.fsm
+
+import fsmcore.EventAnalytics
+import fsmcore.FsmEvent
+import fsmcore.Resource
+
+sealed class OffersDetailEvent : FsmEvent {
+    class FetchedOfferDetails(val response: Resource) : OffersDetailEvent()
+
+    /**
+     * Carries no data; the offer id comes from the side effect.
+     */
+    object AvailOffer:OffersDetailEvent()
+
+    /**
+     * These events report no analytics.
+     */
+    override val eventAnalytics: EventAnalytics?
+        get() = null
+}

@@ -1,0 +1,26 @@
+package com.quasaria.fsm;
+
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+
+/**
+ * Registers the onboarding-request detail events: check-in, opening property details and refresh.
+ */
+public final class OnBoardRequestDetailsStateInit extends vl.j_2 implements ul.c_2 {
+    public static final OnBoardRequestDetailsStateInit INSTANCE = new OnBoardRequestDetailsStateInit();
+
+    public OnBoardRequestDetailsStateInit() {
+        super(1);
+    }
+
+    @Override
+    public final Object J(Object obj) {
+        StateBuilder state = (StateBuilder) obj;
+        fj.w_2.j(state, "$this$state");
+        state.on(new EventMatcher(OnBoardRequestDetailsFsm.OnBoardRequestDetailsEvent.CheckInToProperty.class), new CheckInToPropertyHandler(state));
+        state.on(new EventMatcher(OnBoardRequestDetailsFsm.OnBoardRequestDetailsEvent.NavigateToPropertyDetails.class), new NavigateToPropertyDetailsHandler(state));
+        state.on(new EventMatcher(OnBoardRequestDetailsFsm.OnBoardRequestDetailsEvent.RefreshOnBoardingDetail.class), new OnBoardRequestDetailsRefreshHandler(state));
+        // Returns the shared unit value expected by the builder callback.
+        return il.n_2.a;
+    }
+}

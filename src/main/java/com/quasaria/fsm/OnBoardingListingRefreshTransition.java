@@ -1,0 +1,29 @@
+package com.quasaria.fsm;
+
+import fj.w_2;
+import app.fsm.base.StateBuilder;
+import ul.e_2;
+import vl.j_2;
+
+/**
+ * Handles a refresh event while in the Error state by moving to FetchingOnBoardingList and asking
+ * for a fetch starting at page 1.
+ */
+public final class OnBoardingListingRefreshTransition extends j_2 implements e_2 {
+    public final StateBuilder builder;
+
+    @Override
+    public final Object G(Object obj, Object obj2) {
+        OnBoardingListingState.Error error = (OnBoardingListingState.Error) obj;
+        w_2.j(error, "$this$on");
+        w_2.j((OnBoardingListingEvent.RefreshOnBoardingList) obj2, "it");
+        // The fetch restarts at page 1, so a refresh after an error reloads the list from the
+        // beginning.
+        return this.builder.transition(error, OnBoardingListingState.FetchingOnBoardingList.INSTANCE, new OnBoardingListingSideEffect.FetchOnBoardingList(1));
+    }
+
+    public OnBoardingListingRefreshTransition(StateBuilder stateBuilder) {
+        super(2);
+        this.builder = stateBuilder;
+    }
+}

@@ -1,0 +1,18 @@
+package com.quasaria.fsm
+
+import fsmcore.EventAnalytics
+import fsmcore.FsmEvent
+
+/**
+ * No analytics; this screen has a single event.
+ */
+sealed class OnBoardingRequestCompleteAnimationEvent: FsmEvent{
+
+    override val eventAnalytics: EventAnalytics?
+        get() = null
+
+    /**
+     * Polls whether the tenant has become active.
+     */
+    object PingStatusTenantActive: OnBoardingRequestCompleteAnimationEvent()
+}

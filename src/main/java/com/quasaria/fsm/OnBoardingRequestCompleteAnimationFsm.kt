@@ -1,0 +1,19 @@
+package com.quasaria.fsm
+
+import fsmbase.BaseStateMachine
+import fsmcore.FsmState
+import viewmodel.StateMachineViewModel
+
+/**
+ * Holds no side-effect handling of its own, so all behaviour comes from the shared config.
+ */
+class OnBoardingRequestCompleteAnimationFsm(
+    var viewModel: StateMachineViewModel, var overrideInitialState: FsmState? = null
+) : BaseStateMachine(viewModel, overrideInitialState) {
+
+    /**
+     * Uses a shared config instance rather than one per machine.
+     */
+    override val stateMachineConfig = OnBoardingRequestCompleteSetup.instance
+
+}

@@ -1,0 +1,13 @@
+package com.quasaria.fsm
+
+import fsmcore.FsmState
+
+sealed class OnBoardingRequestCompleteAnimationState: FsmState {
+
+    object OnBoardingRequestCompleteActive: OnBoardingRequestCompleteAnimationState()
+
+    /**
+     * errorMessage may be null when no text is available.
+     */
+    class ErrorResponse(val errorMessage: String? = null) : OnBoardingRequestCompleteAnimationState()
+}

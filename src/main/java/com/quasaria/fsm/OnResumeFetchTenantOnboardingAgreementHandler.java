@@ -1,0 +1,54 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.TenantRoomSelectionArgs;
+
+/**
+ * Handles OnResume while Idle; the outcome depends on whether the onboarding data manager already
+ * holds room selection args.
+ */
+public final class OnResumeFetchTenantOnboardingAgreementHandler extends vl.j_2 implements ul.e_2 {
+    public final TenantOnboardingAgreementDetailsFsm fsm;
+    public final ea.l_2 transition;
+
+    public OnResumeFetchTenantOnboardingAgreementHandler(ea.l_2 stateBuilder, TenantOnboardingAgreementDetailsFsm tenantOnboardingAgreementDetailsFsm) {
+        super(2);
+        this.fsm = tenantOnboardingAgreementDetailsFsm;
+        this.transition = stateBuilder;
+    }
+
+    @Override
+    public final Object G(Object o, Object o1) {
+        // The casts assume the caller only passes an Idle state and an OnResume event; any other
+        // pair throws ClassCastException before the null checks run.
+        GlobalState.Idle idle = (GlobalState.Idle) o;
+        GlobalEvent.OnResume onResume = (GlobalEvent.OnResume) o1;
+        fj.w_2.j(idle, "$this$on");
+        fj.w_2.j(onResume, "it");
+        TenantRoomSelectionArgs tenantRoomSelectionArgs = this.fsm.tenantOnboardingDataManager.roomSelectionArgs;
+        ea.l_2 stateBuilder = this.transition;
+        // Without room selection args there is no room id to fetch with, so the machine goes to
+        // Error and emits no side effect.
+        if (tenantRoomSelectionArgs == null) {
+            kh.h_2 tree = ko.a_2.b("tenant_terms_of_agreement");
+            Object[] objArr = new Object[0];
+            tree.getClass();
+            kh.h_2.b(objArr);
+            TenantOnboardingAgreementDetailsState.Error error = new TenantOnboardingAgreementDetailsState.Error(null, 1, null);
+            stateBuilder.getClass();
+            return ea.l_2.c(idle, error, null);
+        }
+        kh.h_2 tree = ko.a_2.b("tenant_terms_of_agreement");
+        tenantRoomSelectionArgs.getRoomId();
+        Object[] objArr = new Object[0];
+        tree.getClass();
+        kh.h_2.b(objArr);
+        // With args present, it moves to the fetching state and emits a fetch side effect carrying
+        // the room id.
+        TenantOnboardingAgreementDetailsState.FetchingTenantOnboardingAgreementDetails fetchingTenantOnboardingAgreementDetails = TenantOnboardingAgreementDetailsState.FetchingTenantOnboardingAgreementDetails.INSTANCE;
+        TenantOnboardingAgreementDetailsSideEffect.FetchTenantOnboardingAgreementDetails fetchTenantOnboardingAgreementDetails = new TenantOnboardingAgreementDetailsSideEffect.FetchTenantOnboardingAgreementDetails(tenantRoomSelectionArgs.getRoomId());
+        stateBuilder.getClass();
+        return ea.l_2.c(idle, fetchingTenantOnboardingAgreementDetails, fetchTenantOnboardingAgreementDetails);
+    }
+}

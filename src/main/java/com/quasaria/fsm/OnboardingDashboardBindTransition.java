@@ -1,0 +1,38 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import helpers.ArgsExtractor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.Transition;
+import tracking.AnalyticsTracker;
+
+/**
+ * On bind from idle, the onboarding dashboard is tagged for analytics, and then the checklist is
+ * fetched.
+ */
+public final class OnboardingDashboardBindTransition extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.OnBind, Transition> {
+
+    public final StateBuilder builder;
+
+    public OnboardingDashboardBindTransition(StateBuilder stateBuilder) {
+        super(2);
+        this.builder = stateBuilder;
+    }
+
+    @Override
+    public final Transition invoke(GlobalState.Idle $this$on, GlobalEvent.OnBind it) {
+        Transition transitionTo;
+        // Checks both parameters and obtains the tracker for the given tag.
+        ArgsExtractor.checkAndTag($this$on, "$this$on", it, "it", "tenant_on_boarding_dashboard");
+        AnalyticsTracker.track(new Object[0]);
+        // The false is passed explicitly; the 1 and null are the Kotlin default-argument mask and
+        // marker.
+        TenantOnboardingDashboardState.FetchingOnboardingChecklist nextState = new TenantOnboardingDashboardState.FetchingOnboardingChecklist(false, 1, null);
+        TenantOnboardingDashboardSideEffect.FetchOnboardingCheckList sideEffect = TenantOnboardingDashboardSideEffect.FetchOnboardingCheckList.INSTANCE;
+        transitionTo = StateBuilder.transitionTo($this$on, nextState, sideEffect);
+        return transitionTo;
+    }
+}

@@ -1,0 +1,32 @@
+package com.quasaria.fsm;
+
+import app.fsm.base.StateBuilder;
+
+/**
+ * Starts the complete-later flow for the onboarding checklist.
+ */
+public final class OnboardingStepsHandler extends vl.j_2 implements ul.e_2 {
+    public final StateBuilder stateBuilder;
+
+    public OnboardingStepsHandler(StateBuilder stateBuilder) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+    }
+
+    @Override
+    public final Object G(Object obj, Object obj2) {
+        TenantOnboardingDashboardState.OnboardingCheckListActive on = (TenantOnboardingDashboardState.OnboardingCheckListActive) obj;
+        TenantOnboardingDashboardEvent.InitiateCompleteLaterOnBoardingSteps it = (TenantOnboardingDashboardEvent.InitiateCompleteLaterOnBoardingSteps) obj2;
+        fj.w_2.j(on, "$this$on");
+        fj.w_2.j(it, "it");
+        ko.a_2.b("tenant_on_boarding_dashboard");
+        kh.h_2.b(new Object[0]);
+        // The dashboard response, agreement response and logged-in user are carried into the
+        // in-progress state so it can be rebuilt or restored.
+        TenantOnboardingDashboardState.InitiatingCompleteLaterOnBoardingSteps initiatingCompleteLaterOnBoardingSteps = new TenantOnboardingDashboardState.InitiatingCompleteLaterOnBoardingSteps(on.getResponse(), on.getAgreementResponse(), on.getLoggedInUser());
+        // The side effect needs only the dashboard response and the user; the agreement response
+        // is not passed on.
+        TenantOnboardingDashboardSideEffect.InitiateCompleteLaterOnBoardingSteps initiateCompleteLaterOnBoardingSteps = new TenantOnboardingDashboardSideEffect.InitiateCompleteLaterOnBoardingSteps(on.getResponse(), on.getLoggedInUser());
+        return StateBuilder.transitionTo(on, initiatingCompleteLaterOnBoardingSteps, initiateCompleteLaterOnBoardingSteps);
+    }
+}

@@ -1,0 +1,35 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalState;
+import app.fsm.handlers.OperationSuccessStateConfigurer;
+import il.n_2;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.StateGraphBuilder;
+import ul.c_2;
+import ul.e_2;
+import vl.j_2;
+
+/**
+ * Only Idle has a configurator. The active state gets only a default transition, taken from a
+ * throwaway StateBuilder, so it has no event handlers of its own.
+ */
+public final class OperationSuccessInitializer extends j_2 implements c_2 {
+    public final OperationSuccessFsm fsm;
+
+    public OperationSuccessInitializer(OperationSuccessFsm fsm) {
+        super(1);
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Object J(Object o) {
+        StateGraphBuilder builder = (StateGraphBuilder)o;
+        builder.on(new EventMatcher(GlobalState.Idle.class), new OperationSuccessStateConfigurer(this.fsm));
+        StateBuilder stateBuilder = new StateBuilder();
+        e_2 eventHandler = (e_2)stateBuilder.defaultTransition;
+        EventMatcher key = new EventMatcher(OperationSuccessStates.OperationSuccessActive.class);
+        builder.transitions.put(key, eventHandler);
+        return n_2.a;
+    }
+}

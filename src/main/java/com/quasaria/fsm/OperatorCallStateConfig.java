@@ -1,0 +1,22 @@
+package com.quasaria.fsm;
+
+/**
+ * This is stateless, so one shared INSTANCE serves every FSM. Its only transition starts an
+ * operator call.
+ */
+public final class OperatorCallStateConfig extends vl.j_2 implements ul.c_2 {
+   public static final OperatorCallStateConfig INSTANCE = new OperatorCallStateConfig();
+
+   public OperatorCallStateConfig() {
+      super(1);
+   }
+
+   @Override
+   public final Object J(Object receiver) {
+      ea.l_2 stateBuilder = (ea.l_2) receiver;
+      fj.w_2.j(stateBuilder, "$this$state");
+      InitiateOperatorCallTransition transition = new InitiateOperatorCallTransition(stateBuilder);
+      stateBuilder.b(new ea.n_2(OperatorCallEvents.InitiateOperatorCall.class), transition);
+      return il.n_2.a;
+   }
+}

@@ -1,0 +1,36 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalSideEffect;
+
+/**
+ * When an OTP resend fails, reports the failure and then returns to Active.
+ */
+public final class OtpResendFailureHandler extends vl.j_2 implements ul.e_2 {
+    public final ea.l_2 stateBuilder;
+    public final OtpVerificationFsm fsm;
+
+    public OtpResendFailureHandler(ea.l_2 stateBuilder, OtpVerificationFsm fsm) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Object G(Object obj, Object obj2) {
+        OtpVerificationStates.SendingOtp sendingOtp = (OtpVerificationStates.SendingOtp) obj;
+        OtpVerificationEvents.OtpResendFailure otpResendFailure = (OtpVerificationEvents.OtpResendFailure) obj2;
+        fj.w_2.j(sendingOtp, "$this$on");
+        fj.w_2.j(otpResendFailure, "it");
+        kh.h_2 logger = ko.a_2.b("otp_verification");
+        Object[] logArgs = new Object[0];
+        logger.getClass();
+        kh.h_2.M(logArgs);
+        // The flag true marks this OtpSent as carrying a failure message instead of a success.
+        OtpVerificationStates.OtpSent otpSent = new OtpVerificationStates.OtpSent(otpResendFailure.getMessage(), true);
+        // Active is rebuilt from the mobile number and email-login flag of the sending state, so
+        // the user's flow is kept.
+        GlobalSideEffect.ContinueToState continueToState = ea.g_2.a(this.fsm, new OtpVerificationStates.Active(sendingOtp.getMobileNumber(), sendingOtp.isEmailLoginFlow()));
+        this.stateBuilder.getClass();
+        return ea.l_2.c(sendingOtp, otpSent, continueToState);
+    }
+}

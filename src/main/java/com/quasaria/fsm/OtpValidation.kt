@@ -1,0 +1,15 @@
+package com.quasaria.fsm
+
+import core.SideEffect
+
+class OtpValidation(
+    private val fsm : OtpVerificationFsm,
+    private val effect: SideEffect) {
+
+    suspend operator fun invoke() {
+        // Both values come from one ValidateOtp effect; the cast fails for any other effect type.
+        fsm.validateOtp(
+            otp = (effect as OtpVerificationSideEffects.ValidateOtp).getOtp(),
+            mobileNumber =  (effect as OtpVerificationSideEffects.ValidateOtp).getMobileNumber())
+    }
+}

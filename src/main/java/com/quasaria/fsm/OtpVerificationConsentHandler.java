@@ -1,0 +1,29 @@
+package com.quasaria.fsm;
+
+/**
+ * Turns a ParseOtp event into a request to launch the consent intent.
+ */
+public final class OtpVerificationConsentHandler extends vl.j_2 implements ul.e_2 {
+   public final ea.l_2 $this_state;
+   public final OtpVerificationFsm $fsm;
+
+   public OtpVerificationConsentHandler(ea.l_2 stateBuilder, OtpVerificationFsm fsm) {
+      super(2);
+      this.$this_state = stateBuilder;
+      this.$fsm = fsm;
+   }
+
+   @Override
+   public final Object G(Object receiver, Object event) {
+      OtpVerificationStates.Active active = (OtpVerificationStates.Active) receiver;
+      OtpVerificationEvents.ParseOtp parseOtp = (OtpVerificationEvents.ParseOtp) event;
+      fj.w_2.j(active, "$this$on");
+      fj.w_2.j(parseOtp, "it");
+      ko.a_2.b("otp_verification").b(new Object[0]);
+      OtpVerificationStates.StartActivityForResult startForResult = new OtpVerificationStates.StartActivityForResult(parseOtp.getConsentIntent());
+      // A new Active is built from the mobile number and email-login flag, so only those two
+      // fields carry over after the activity result.
+      OtpVerificationStates.Active nextActive = new OtpVerificationStates.Active(active.getMobileNumber(), active.isEmailLoginFlow());
+      return this.$this_state.c(active, startForResult, ea.g_2.a(this.$fsm, nextActive));
+   }
+}

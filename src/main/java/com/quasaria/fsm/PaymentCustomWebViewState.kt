@@ -1,0 +1,11 @@
+package com.quasaria.fsm
+
+import fsmcore.FsmState
+
+/**
+ * LoadUrl is a data class, so equal URLs give equal states.
+ */
+sealed class PaymentCustomWebViewState: FsmState {
+    object Error: PaymentCustomWebViewState()
+    data class LoadUrl(val url: String): PaymentCustomWebViewState()
+}

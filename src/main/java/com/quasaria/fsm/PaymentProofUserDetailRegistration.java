@@ -1,0 +1,24 @@
+package com.quasaria.fsm;
+
+/**
+ * Registers the user detail handler on the payment proof state; the shared INSTANCE holds no
+ * state.
+ */
+public final class PaymentProofUserDetailRegistration extends vl.j_2 implements ul.c_2 {
+    public static final PaymentProofUserDetailRegistration INSTANCE = new PaymentProofUserDetailRegistration();
+
+    public PaymentProofUserDetailRegistration() {
+        super(1);
+    }
+
+    @Override
+    public final Object J(Object obj) {
+        ea.l_2 stateBuilder = (ea.l_2) obj;
+        fj.w_2.j(stateBuilder, "$this$state");
+        BottomSheetPaymentProofUserDetailHandler handler = new BottomSheetPaymentProofUserDetailHandler(stateBuilder);
+        // FetchedUserDetail events in this state are sent to
+        // BottomSheetPaymentProofUserDetailHandler.
+        stateBuilder.b(new ea.n_2(BottomSheetPaymentProofEvent.FetchedUserDetail.class), handler);
+        return il.n_2.a;
+    }
+}

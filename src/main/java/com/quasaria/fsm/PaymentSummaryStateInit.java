@@ -1,0 +1,33 @@
+package com.quasaria.fsm;
+
+import fj.w_2;
+import il.n_2;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+import ul.c_2;
+import vl.j_2;
+
+/**
+ * State body for the payment summary screen. It registers handlers for the two kinds of payment
+ * detail fetch, one for onboarding and one for booking requests.
+ */
+public final class PaymentSummaryStateInit extends j_2 implements c_2 {
+    public static final PaymentSummaryStateInit INSTANCE = new PaymentSummaryStateInit();
+
+    @Override
+    public final Object J(Object obj) {
+        StateBuilder stateBuilder = (StateBuilder) obj;
+        w_2.j(stateBuilder, "$this$state");
+        // Each event class gets its own handler, so the two fetch results never share a
+        // transition.
+        stateBuilder.on(new EventMatcher(PaymentSummaryEvent.OnBoardingPaymentDetailFetched.class),
+                new PaymentSummaryFetchedHandler(stateBuilder));
+        stateBuilder.on(new EventMatcher(PaymentSummaryEvent.BookingRequestPaymentDetailFetched.class),
+                new PaymentSummaryFetchedHandler2(stateBuilder));
+        return n_2.a;
+    }
+
+    public PaymentSummaryStateInit() {
+        super(1);
+    }
+}

@@ -1,0 +1,13 @@
+package com.quasaria.fsm
+
+import fsmcore.EventAnalytics
+import fsmcore.FsmEvent
+
+sealed class PermissionRequestEvents: FsmEvent{
+    override val eventAnalytics: EventAnalytics? get() = null
+    /**
+     * Holds the requested permissions, the subset the user denied, and the request code that links
+     * the result to its request.
+     */
+    data class RequestPermissionResult(val requestedPermissions: List<String>, val userDeniedPermissions: List<String>, val requestCode: Int): PermissionRequestEvents()
+}

@@ -1,0 +1,15 @@
+package com.quasaria.fsm
+
+import statemachine.FsmState
+
+sealed class PollTenantPingStates: FsmState {
+    /**
+     * Final state holding the route pair for the next screen.
+     */
+    class OnboardingCompleted(val nextScreenData: Pair<String, String>): PollTenantPingStates()
+    /**
+     * Polling is in progress; the flag records whether it started from the payment flow.
+     */
+    class PingActive(val isFromPaymentFlow: Boolean): PollTenantPingStates()
+
+}

@@ -1,0 +1,43 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.EditTenantProfileProfessionalDetailsArgs;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.Transition;
+import fj.w_2;
+import ul.e_2;
+import vl.j_2;
+
+public final class ProfessionalDetailsArgsHandler extends j_2 implements e_2 {
+   public final StateBuilder $this_state;
+
+   public ProfessionalDetailsArgsHandler(StateBuilder stateBuilder) {
+      super(2);
+      this.$this_state = stateBuilder;
+   }
+
+   @Override
+   public final Object G(Object state, Object event) {
+      GlobalState.Idle idle = (GlobalState.Idle)state;
+      GlobalEvent.ArgsExtracted argsExtracted = (GlobalEvent.ArgsExtracted)event;
+      w_2.j(idle, "$this$on");
+      w_2.j(argsExtracted, "it");
+      Object args = argsExtracted.getArgs();
+      Transition transition;
+      // Only professional details args start the occupations fetch; any other args type, or null,
+      // leaves the machine idle.
+      if (args instanceof EditTenantProfileProfessionalDetailsArgs) {
+         // The args are held in the fetching state so that they survive until the occupations list
+         // arrives.
+         EditProfileProfessionDetailsState.FetchingOccupationsList fetching = new EditProfileProfessionDetailsState.FetchingOccupationsList((EditTenantProfileProfessionalDetailsArgs)args);
+         EditProfileProfessionDetailsSideEffect.FetchOccupationsList fetchOccupations = EditProfileProfessionDetailsSideEffect.FetchOccupationsList.INSTANCE;
+         transition = StateBuilder.transitionTo(idle, fetching, fetchOccupations);
+      } else {
+         // Staying idle keeps the machine waiting for a matching args event.
+         transition = StateBuilder.stay(this.$this_state, idle);
+      }
+
+      return transition;
+   }
+}

@@ -1,0 +1,26 @@
+package com.quasaria.fsm
+
+import statemachine.EventAnalytics
+import statemachine.FsmEvent
+import statemachine.Resource
+
+sealed class ProfileMyDetailEvent : FsmEvent {
+    override val eventAnalytics: EventAnalytics?
+        get() = null
+
+    /**
+     * Carries the detail and occupation results side by side; either may be a failure or hold null
+     * data.
+     */
+    class BasicDetailsFetched(
+        val resourceBasicDetail: Resource<ResourceProfileMyDetails?>,
+
+        val resourceOccupation: Resource<String?>
+    ) : ProfileMyDetailEvent()
+
+    /**
+     * A singleton event with no payload for a failed fetch.
+     */
+    object Error : ProfileMyDetailEvent()
+
+}

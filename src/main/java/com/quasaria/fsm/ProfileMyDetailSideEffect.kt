@@ -1,0 +1,11 @@
+package com.quasaria.fsm
+
+import contract.SideEffect
+
+/**
+ * Sealed so that the when in ProfileMyDetailFsm covers every side effect defined here.
+ */
+internal sealed class ProfileMyDetailSideEffect : SideEffect {
+
+    object FetchBasicDetails : ProfileMyDetailSideEffect()
+}

@@ -1,0 +1,29 @@
+package com.quasaria.fsm;
+
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+import fj.w_2;
+import il.n_2;
+import ul.c_2;
+import vl.j_2;
+
+public final class ProfileUploadPermissionStateConfig extends j_2 implements c_2 {
+   public final ProfileUploadDocumentsFragmentFsm fsm;
+
+   public ProfileUploadPermissionStateConfig(ProfileUploadDocumentsFragmentFsm fsm) {
+      super(1);
+      this.fsm = fsm;
+   }
+
+   /**
+    * Registers only the permission result event for this state.
+    */
+   @Override
+   public final Object J(Object builder) {
+      StateBuilder stateBuilder = (StateBuilder)builder;
+      w_2.j(stateBuilder, "$this$state");
+      // The handler gets the fsm so that it can act on the permission result.
+      stateBuilder.on(new EventMatcher(PermissionRequestEvents.RequestPermissionResult.class), new ProfileUploadPermissionResultHandler(stateBuilder, this.fsm));
+      return n_2.a;
+   }
+}

@@ -1,0 +1,44 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.core.entity.Signal;
+import fj.w_2;
+import app.fsm.handlers.IdleBindSetup;
+import il.n_2;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.StateGraphBuilder;
+import ul.c_2;
+import util.MapUtils;
+import vl.j_2;
+
+/**
+ * Builds the progress bar graph: the Idle state, the show and hide states with no transitions, and
+ * the signals that drive them.
+ */
+public final class ProgressBarStateInit extends j_2 implements c_2 {
+    public static final ProgressBarStateInit INSTANCE = new ProgressBarStateInit();
+
+    @Override
+    public final Object J(Object obj) {
+        StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
+        w_2.j(stateGraphBuilder, "$this$null");
+        stateGraphBuilder.state(new EventMatcher(GlobalState.Idle.class), IdleBindSetup.INSTANCE);
+        // ShowProgressBar and HideProgressBar get empty state definitions
+        stateGraphBuilder.transitions.put(MapUtils.matcherKey(stateGraphBuilder.transitions,
+                new EventMatcher(ProgressBarStates.ShowProgressBar.class),
+                new StateBuilder().emptyTransition,
+                ProgressBarStates.HideProgressBar.class), new StateBuilder().emptyTransition);
+        // Signals are registered on the graph, not on a single state, so show and hide react
+        // whatever the current state is.
+        stateGraphBuilder.signal(new EventMatcher(Signal.ShowProgressBar.class),
+                new ShowProgressBarHandler(stateGraphBuilder));
+        stateGraphBuilder.signal(new EventMatcher(Signal.HideProgressBar.class),
+                new HideProgressBarHandler(stateGraphBuilder));
+        return n_2.a;
+    }
+
+    public ProgressBarStateInit() {
+        super(1);
+    }
+}

@@ -1,0 +1,29 @@
+package com.quasaria.fsm;
+
+import app.fsm.base.ContinueToStateFactory;
+import app.fsm.base.StateBuilder;
+
+/**
+ * Starts a receipt download for the clicked URL.
+ */
+public final class ReceiptDownloadHandler extends vl.j_2 implements ul.e_2 {
+    public final StateBuilder stateBuilder;
+    public final FenteNiaListingFsm fsm;
+
+    public ReceiptDownloadHandler(StateBuilder stateBuilder, FenteNiaListingFsm fenteNiaListingFsm) {
+        super(2);
+        this.stateBuilder = stateBuilder;
+        this.fsm = fenteNiaListingFsm;
+    }
+
+    @Override
+    public final Object G(Object obj, Object obj2) {
+        FenteNiaListingState.FenteNiaActive on = (FenteNiaListingState.FenteNiaActive) obj;
+        FenteNiaListingEvent.DownloadReceipt it = (FenteNiaListingEvent.DownloadReceipt) obj2;
+        fj.w_2.j(on, "$this$on");
+        fj.w_2.j(it, "it");
+        // StartReceiptDownload is one-off; continuing to the current active state keeps the
+        // listing as it was.
+        return StateBuilder.transitionTo(on, new FenteNiaListingState.StartReceiptDownload(it.getUrl()), ContinueToStateFactory.continueTo(this.fsm, on));
+    }
+}

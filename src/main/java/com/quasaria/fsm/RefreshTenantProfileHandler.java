@@ -1,0 +1,31 @@
+package com.quasaria.fsm;
+
+/**
+ * Handles a refresh request while the tenant profile is active.
+ */
+public final class RefreshTenantProfileHandler extends vl.j_2 implements ul.e_2 {
+    public final ea.l_2 transition;
+
+    public RefreshTenantProfileHandler(ea.l_2 stateBuilder) {
+        super(2);
+        this.transition = stateBuilder;
+    }
+
+    @Override
+    public final Object G(Object o, Object o1) {
+        TenantProfileState.TenantProfileActive tenantProfileActive = (TenantProfileState.TenantProfileActive) o;
+        TenantProfileEvent.RefreshTenantProfileDetails refreshTenantProfileDetails = (TenantProfileEvent.RefreshTenantProfileDetails) o1;
+        fj.w_2.j(tenantProfileActive, "$this$on");
+        fj.w_2.j(refreshTenantProfileDetails, "it");
+        kh.h_2 tree = ko.a_2.b("tenant_profile");
+        Object[] objArr = new Object[0];
+        tree.getClass();
+        kh.h_2.b(objArr);
+        // The refresh always goes through the fetching state and emits FetchProfileDetails,
+        // whatever profile data is already shown.
+        TenantProfileState.FetchingTenantProfile fetchingTenantProfile = TenantProfileState.FetchingTenantProfile.INSTANCE;
+        TenantProfileSideEffect.FetchProfileDetails fetchProfileDetails = TenantProfileSideEffect.FetchProfileDetails.INSTANCE;
+        this.transition.getClass();
+        return ea.l_2.c(tenantProfileActive, fetchingTenantProfile, fetchProfileDetails);
+    }
+}

@@ -1,0 +1,30 @@
+package com.quasaria.fsm;
+
+import app.fsm.base.StateBuilder;
+import trackers.AnalyticsProvider;
+
+/**
+ * Handles a refresh request while the profile is in Error: records the attempt and retries the
+ * fetch.
+ */
+public final class RefreshTenantProfileHandler2 extends vl.j_2 implements ul.e_2
+{
+    public final StateBuilder scope;
+    
+    public RefreshTenantProfileHandler2(final StateBuilder scope) {
+        super(2);
+        this.scope = scope;
+    }
+    
+    @Override
+    public final Object G(final Object o, final Object o2) {
+        final TenantProfileState.Error error = (TenantProfileState.Error) o;
+        final TenantProfileEvent.RefreshTenantProfileDetails refreshTenantProfileDetails = (TenantProfileEvent.RefreshTenantProfileDetails) o2;
+        fj.w_2.j(error, "$this$on");
+        fj.w_2.j(refreshTenantProfileDetails, "it");
+        AnalyticsProvider.trackerFor("tenant_profile").track(new Object[0]);
+        // Moves to FetchingTenantProfile and emits FetchProfileDetails, so a refresh from Error
+        // always starts a new fetch.
+        return StateBuilder.transition(error, TenantProfileState.FetchingTenantProfile.INSTANCE, TenantProfileSideEffect.FetchProfileDetails.INSTANCE);
+    }
+}

@@ -1,0 +1,10 @@
+package com.quasaria.fsm
+
+import com.quasaria.fsm.core.SideEffect
+
+sealed class ReviewAgreementTermsSideEffects : SideEffect {
+    /**
+     * Carries the event data to createNewRentAgreement, which checks onboardingId for null.
+     */
+    class CreateNewRentAgreement(val selectedTimeInMilliseconds: Long, val onboardingId: Long?) : ReviewAgreementTermsSideEffects()
+}

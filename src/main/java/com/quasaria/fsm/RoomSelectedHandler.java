@@ -1,0 +1,37 @@
+package com.quasaria.fsm;
+
+import com.quasaria.ui.widgets.PropertyRoomsWidget;
+import app.fsm.base.ContinueToStateFactory;
+
+/**
+ * Records the selected room on the machine before deciding the transition, so the fields are
+ * updated even when no transition follows.
+ */
+public final class RoomSelectedHandler extends vl.j_2 implements ul.e_2 {
+    public final PropertyDetailsFsm this$0;
+    public final ea.l_2 $this_on;
+
+    @Override
+    public final Object G(Object o, Object o1) {
+        PropertyDetailsStates.PropertyDetailsActive onEvent = (PropertyDetailsStates.PropertyDetailsActive) o;
+        PropertyRoomsWidget.RoomSelected it = (PropertyRoomsWidget.RoomSelected) o1;
+        fj.w_2.j(onEvent, "$this$on");
+        fj.w_2.j(it, "it");
+        PropertyDetailsFsm propertyDetailsFsm = this.this$0;
+        propertyDetailsFsm.selectedRoom = it.getRoom();
+        this.this$0.selectedRoomPosition = it.getPosition();
+        this.this$0.selectedRoomType = it.getRoomType();
+        // A room update is emitted only with a room and a valid position; -1 means no position.
+        // Otherwise the state is kept as it is.
+        if (this.this$0.selectedRoom != null && this.this$0.selectedRoomPosition != -1) {
+            return ea.l_2.c(onEvent, new PropertyDetailsStates.RoomSelectionUpdate(this.this$0.selectedRoom, this.this$0.selectedRoomPosition), ContinueToStateFactory.create(this.this$0, onEvent));
+        }
+        return ea.l_2.a(this.$this_on, onEvent);
+    }
+
+    public RoomSelectedHandler(ea.l_2 stateBuilder, PropertyDetailsFsm propertyDetailsFsm) {
+        super(2);
+        this.this$0 = propertyDetailsFsm;
+        this.$this_on = stateBuilder;
+    }
+}

@@ -1,0 +1,28 @@
+package com.quasaria.fsm;
+
+import il.n_2;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateGraphBuilder;
+import ul.c_2;
+import vl.j_2;
+
+/**
+ * The active state uses the shared configurator. The searching state's builder also receives the
+ * graph builder, presumably so it can define its transitions.
+ */
+public final class SearchPropertyByCodeInitializer extends j_2 implements c_2 {
+    public final SearchPropertyByCodeFsm fsm;
+
+    public SearchPropertyByCodeInitializer(SearchPropertyByCodeFsm fsm) {
+        super(1);
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Object J(Object o) {
+        StateGraphBuilder builder = (StateGraphBuilder)o;
+        builder.on(new EventMatcher(SearchPropertyByCodeStates.SearchPropertyByCOdeActive.class), SearchPropertyStateConfig.INSTANCE);
+        builder.on(new EventMatcher(SearchPropertyByCodeStates.SearchingProperty.class), new SearchPropertyByCodeFsmBuilder(builder, this.fsm));
+        return n_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package com.quasaria.fsm;
+
+import fj.w_2;
+import kh.h_2;
+import ko.a_2;
+import app.fsm.base.StateBuilder;
+import ul.e_2;
+import vl.j_2;
+
+/**
+ * Handles a search by code while the search is active. It moves to SearchingProperty and starts a
+ * side effect carrying the entered code.
+ */
+public final class SearchPropertyByCodeTransition extends j_2 implements e_2 {
+    public final StateBuilder builder;
+
+    @Override
+    public final Object G(Object obj, Object obj2) {
+        SearchPropertyByCodeStates.SearchPropertyByCOdeActive searchPropertyByCOdeActive = (SearchPropertyByCodeStates.SearchPropertyByCOdeActive) obj;
+        w_2.j(searchPropertyByCOdeActive, "$this$on");
+        SearchPropertyByCodeEvents.SearchProperty searchProperty = (SearchPropertyByCodeEvents.SearchProperty) obj2;
+        w_2.j(searchProperty, "it");
+        // The tracker is created and fired with no arguments, so the code is not passed to it.
+        h_2 tracker = a_2.b("search_by_code");
+        searchProperty.getCode();
+        tracker.b(new Object[0]);
+        // The side effect carries the code itself. The SearchingProperty state does not.
+        return this.builder.transition(
+                searchPropertyByCOdeActive,
+                SearchPropertyByCodeStates.SearchingProperty.INSTANCE,
+                new SearchPropertyByCodeSideEffect.SearchProperty(searchProperty.getCode()));
+    }
+
+    public SearchPropertyByCodeTransition(StateBuilder stateBuilder) {
+        super(2);
+        this.builder = stateBuilder;
+    }
+}

@@ -1,0 +1,14 @@
+package com.quasaria.fsm
+
+import com.quasaria.entity.City
+import statemachine.SideEffect
+
+sealed class SelectCitySideEffect : SideEffect {
+    object FetchCityList: SelectCitySideEffect()
+    /**
+     * Carries the city to submit, so the machine keeps no pending selection.
+     */
+    class SubmitSelectedCity(val selectedCity: City): SelectCitySideEffect()
+
+
+}

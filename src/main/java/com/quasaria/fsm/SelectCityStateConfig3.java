@@ -1,0 +1,29 @@
+package com.quasaria.fsm;
+
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+import fj.Intrinsics;
+import il.Unit;
+import ul.Function1;
+import vl.Lambda;
+
+/**
+ * Configures a city-selection state so that a submitted city is handled by
+ * SelectCitySubmitHandler, which is given the fsm.
+ */
+public final class SelectCityStateConfig3 extends Lambda implements Function1 {
+    public final SelectCityFsm $fsm;
+
+    public SelectCityStateConfig3(SelectCityFsm selectCityFsm) {
+        super(1);
+        this.$fsm = selectCityFsm;
+    }
+
+    @Override // ul.Function1
+    public final Object invoke(Object obj) {
+        StateBuilder stateBuilder = (StateBuilder) obj;
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        stateBuilder.on(new EventMatcher(SelectCityEvent.SubmittedSelectedCity.class), new SelectCitySubmitHandler(stateBuilder, this.$fsm));
+        return Unit.INSTANCE;
+    }
+}

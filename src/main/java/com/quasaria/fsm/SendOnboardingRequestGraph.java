@@ -1,0 +1,44 @@
+package com.quasaria.fsm;
+
+import fj.w_2;
+import il.n_2;
+import java.util.LinkedHashMap;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.StateGraphBuilder;
+import ul.c_2;
+import util.MapUtils;
+import vl.j_2;
+
+public final class SendOnboardingRequestGraph extends j_2 implements c_2 {
+    public final SendOnboardingRequestFsm this$0;
+
+    public SendOnboardingRequestGraph(SendOnboardingRequestFsm sendOnboardingRequestFsm) {
+        super(1);
+        this.this$0 = sendOnboardingRequestFsm;
+    }
+
+    @Override
+    public final Object J(Object receiver) {
+        StateGraphBuilder $this$null = (StateGraphBuilder) receiver;
+        w_2.j($this$null, "$this$null");
+        // Registers one definition per onboarding state; each state class maps to exactly one
+        // handler set.
+        SendPropertyOnboardingRequestStateConfig instance = SendPropertyOnboardingRequestStateConfig.INSTANCE;
+        $this$null.addState(new EventMatcher(SendPropertyOnboardingRequestStates.SendOnboardingRequestActive.class), instance);
+        SendPropertyOnboardingRequestConfig instance1 = SendPropertyOnboardingRequestConfig.instance;
+        $this$null.addState(new EventMatcher(SendPropertyOnboardingRequestStates.GotoRoomSelection.class), instance1);
+        SendPropertyOnboardingStateConfig instance2 = SendPropertyOnboardingStateConfig.instance;
+        $this$null.addState(new EventMatcher(SendPropertyOnboardingRequestStates.GotoTermsOfAgreement.class), instance2);
+        // Only the submit state needs the owning machine, since its handler builds the request
+        // from machine data.
+        $this$null.addState(new EventMatcher(SendPropertyOnboardingRequestStates.SubmitTenantOnboardingRequest.class), new SendOnboardingRequestInitializer(this.this$0));
+        EventMatcher matcher = new EventMatcher(SendPropertyOnboardingRequestStates.SubmittedTenantOnboardingRequest.class);
+        // Writes directly into the builder's ordered map instead of calling addState, giving the
+        // terminal states empty definitions.
+        LinkedHashMap stateDefinitions = $this$null.stateDefinitions;
+        // Empty definitions for the submitted and error states
+        stateDefinitions.put(MapUtils.set(stateDefinitions, matcher, new StateBuilder().definition, SendPropertyOnboardingRequestStates.Error.class), new StateBuilder().definition);
+        return n_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package com.quasaria.fsm;
+
+import il.n_2;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+import ul.c_2;
+import vl.j_2;
+
+/**
+ * Registers two events in this state: an error event and a submitted-request event. Both handlers
+ * get the builder and the FSM.
+ */
+public final class SendOnboardingRequestInitializer extends j_2 implements c_2 {
+    public final SendOnboardingRequestFsm fsm;
+
+    public SendOnboardingRequestInitializer(SendOnboardingRequestFsm fsm) {
+        super(1);
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Object J(Object o) {
+        StateBuilder builder = (StateBuilder)o;
+        builder.on(new EventMatcher(SendPropertyOnboardingRequestEvents.Error.class), new OnboardingRequestErrorTransition(builder, this.fsm));
+        builder.on(new EventMatcher(SendPropertyOnboardingRequestEvents.SubmittedTenantOnboardingRequest.class), new SendOnboardingRequestTransition(builder, this.fsm));
+        return n_2.a;
+    }
+}

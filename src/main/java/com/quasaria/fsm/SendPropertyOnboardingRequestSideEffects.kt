@@ -1,0 +1,13 @@
+package com.quasaria.fsm
+
+import fsmcore.SideEffect
+
+/**
+ * Side effects raised by the onboarding request graph.
+ */
+sealed class SendPropertyOnboardingRequestSideEffects : SideEffect {
+    /**
+     * Handled in SendOnboardingRequestFsm by launching the submission.
+     */
+    object SubmitTenantOnboardingRequest : SendPropertyOnboardingRequestSideEffects()
+}

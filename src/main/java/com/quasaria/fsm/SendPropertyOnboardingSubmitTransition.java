@@ -1,0 +1,31 @@
+package com.quasaria.fsm;
+
+import fj.w_2;
+import app.fsm.base.StateBuilder;
+import ul.e_2;
+import vl.j_2;
+
+/**
+ * When the tenant submits the terms of agreement, this moves from GotoTermsOfAgreement to
+ * submitting the onboarding request.
+ */
+public final class SendPropertyOnboardingSubmitTransition extends j_2 implements e_2 {
+    public final StateBuilder builder;
+
+    @Override
+    public final Object G(Object obj, Object obj2) {
+        SendPropertyOnboardingRequestStates.GotoTermsOfAgreement gotoTermsOfAgreement = (SendPropertyOnboardingRequestStates.GotoTermsOfAgreement) obj;
+        w_2.j(gotoTermsOfAgreement, "$this$on");
+        w_2.j((SendPropertyOnboardingRequestEvents.TenantTermsOfAgreementSubmitted) obj2, "it");
+        // The target state and the side effect are both singletons, so the submission needs no
+        // data from the event.
+        return this.builder.transition(gotoTermsOfAgreement,
+                SendPropertyOnboardingRequestStates.SubmitTenantOnboardingRequest.INSTANCE,
+                SendPropertyOnboardingRequestSideEffects.SubmitTenantOnboardingRequest.INSTANCE);
+    }
+
+    public SendPropertyOnboardingSubmitTransition(StateBuilder stateBuilder) {
+        super(2);
+        this.builder = stateBuilder;
+    }
+}

@@ -1,0 +1,13 @@
+package com.quasaria.fsm
+
+import fsmcore.SideEffect
+
+/**
+ * Side effects raised by the session manager graph.
+ */
+sealed class SessionManagerSideEffects : SideEffect {
+
+    object LoggingOut : SessionManagerSideEffects()
+
+    object CheckForSessionExpiry : SessionManagerSideEffects()
+}

@@ -1,0 +1,29 @@
+package com.quasaria.fsm
+
+import com.quasaria.api.response.SharePaymentLinkRequest
+import core.SideEffect
+
+class SharePaymentLinkSend(
+    private val fsm: SharePaymentLinkOptionsBottomSheetFsm,
+    private val effect: SideEffect,
+    private val request: SharePaymentLinkRequest
+) {
+    suspend operator fun invoke() {
+
+        // Every field is read from the same SendPaymentLink effect, so any other effect type
+        // throws on the first cast.
+        val apiResponse = fsm.getFenteNiaRepo().sharePaymentLink(
+            rcId = (effect as BottomSheetSharePaymentLinkOptionsSideEffects.SendPaymentLink).getFenteNiaId(),
+            request = request,
+            copyLink = (effect as BottomSheetSharePaymentLinkOptionsSideEffects.SendPaymentLink).isCopyLink(),
+            isPartialPayment = (effect as BottomSheetSharePaymentLinkOptionsSideEffects.SendPaymentLink).isPartialPayment()
+        )
+
+        // isCopyLink is passed back with the response so the FSM can tell a copy from a send.
+        fsm.dispatch(
+            BottomSheetSharePaymentLinkOptionsEvents.PaymentLinkSent(
+            apiResponse,
+            (effect as BottomSheetSharePaymentLinkOptionsSideEffects.SendPaymentLink).isCopyLink())
+        )
+    }
+}

@@ -1,0 +1,51 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.ResourceSuccess;
+import fsmbase.FsmSideEffects;
+import utils.ViewUtils;
+
+/**
+ * Handles the upload result while a signature is uploading.
+ */
+public final class SignatureUploadResultHandler extends vl.j_2 implements ul.e_2 {
+    public final ea.l_2 transition;
+    public final TenantSignatureFsm fsm;
+
+    public SignatureUploadResultHandler(ea.l_2 stateBuilder, TenantSignatureFsm tenantSignatureFsm) {
+        super(2);
+        this.transition = stateBuilder;
+        this.fsm = tenantSignatureFsm;
+    }
+
+    @Override
+    public final Object G(Object o, Object o1) {
+        TenantSignatureState.UploadingSignature uploadingSignature = (TenantSignatureState.UploadingSignature) o;
+        TenantSignatureEvent.SignatureUploadResult signatureUploadResult = (TenantSignatureEvent.SignatureUploadResult) o1;
+        fj.w_2.j(uploadingSignature, "$this$on");
+        fj.w_2.j(signatureUploadResult, "it");
+        ea.l_2 stateBuilder = this.transition;
+        // Only a ResourceSuccess result counts as success; every other result type takes the error
+        // branch.
+        if (signatureUploadResult.getResult() instanceof ResourceSuccess) {
+            kh.h_2 tree = ko.a_2.b("tenant_signature");
+            Object[] objArr = new Object[0];
+            tree.getClass();
+            kh.h_2.b(objArr);
+            TenantSignatureState.NavigateToSuccessScreen navigateToSuccessScreen = TenantSignatureState.NavigateToSuccessScreen.INSTANCE;
+            stateBuilder.getClass();
+            return ea.l_2.c(uploadingSignature, navigateToSuccessScreen, null);
+        }
+        kh.h_2 tree = ko.a_2.b("tenant_signature");
+        ViewUtils.getErrorMessage(signatureUploadResult.getResult());
+        Object[] objArr = new Object[0];
+        tree.getClass();
+        kh.h_2.b(objArr);
+        // On failure the Error state shows the message, and continueTo then puts the machine back
+        // in Active so the user can try again.
+        TenantSignatureState.Error error = new TenantSignatureState.Error(ViewUtils.getErrorMessage(signatureUploadResult.getResult()));
+        GlobalSideEffect.ContinueToState continueToState = FsmSideEffects.continueTo(this.fsm, TenantSignatureState.Active.INSTANCE);
+        stateBuilder.getClass();
+        return ea.l_2.c(uploadingSignature, error, continueToState);
+    }
+}

@@ -1,0 +1,32 @@
+package com.quasaria.fsm;
+
+/**
+ * Moves SubmittingProfile to SignupSuccess, carrying over the next destination id and args from
+ * the event, with no side effect.
+ */
+public final class SignupProfileSuccessHandler extends vl.j_2 implements ul.e_2 {
+
+  public final ea.l_2 stateBuilder;
+
+
+  @Override
+  public final Object G(Object obj, Object obj2) {
+    SignupProfileStates.SubmittingProfile submittingProfile = (SignupProfileStates.SubmittingProfile) obj;
+    SignupProfileEvents.SignupSuccessful signupSuccessful = (SignupProfileEvents.SignupSuccessful) obj2;
+    fj.w_2.j(submittingProfile, "$this$on");
+    fj.w_2.j(signupSuccessful, "it");
+    SignupProfileStates.SignupSuccess signupSuccess = new SignupProfileStates.SignupSuccess(signupSuccessful.getNextDestinationId(),
+    
+    signupSuccessful.getArgs());
+    ea.l_2 stateBuilder = this.stateBuilder;
+    stateBuilder.getClass();
+    return ea.l_2.c(
+      submittingProfile, 
+                  signupSuccess, null);
+  }
+
+  public SignupProfileSuccessHandler(  ea.l_2 stateBuilder) {
+    super(2);
+    this.stateBuilder = stateBuilder;
+  }
+}

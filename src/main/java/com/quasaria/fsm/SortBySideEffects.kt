@@ -1,0 +1,11 @@
+package com.quasaria.fsm
+
+import state.SideEffect
+
+sealed class SortBySideEffects : SideEffect {
+
+    /**
+     * Id of the option to pre-select once the sort options are fetched.
+     */
+    class ExtractSortByOptions(val selectedSortId: Int) : SortBySideEffects()
+}

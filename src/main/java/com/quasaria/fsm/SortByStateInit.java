@@ -1,0 +1,40 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalState;
+import fj.w_2;
+import app.fsm.handlers.SortByStateConfigurer;
+import il.n_2;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.StateGraphBuilder;
+import ul.c_2;
+import util.MapUtils;
+import vl.j_2;
+
+/**
+ * Builds the sort-by graph. Idle needs the fsm, while the fetching and active states use shared
+ * configurers.
+ */
+public final class SortByStateInit extends j_2 implements c_2 {
+    public final SortByFsm fsm;
+
+    @Override
+    public final Object J(Object obj) {
+        StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
+        w_2.j(stateGraphBuilder, "$this$null");
+        stateGraphBuilder.state(new EventMatcher(GlobalState.Idle.class), new SortByStateConfigurer(fsm));
+        stateGraphBuilder.state(new EventMatcher(SortByStates.FetchingSortOptions.class), SortByStateConfig.INSTANCE);
+        stateGraphBuilder.state(new EventMatcher(SortByStates.SortByActive.class), SortBySetup.INSTANCE);
+        // SortBySelected and SortByError get empty state definitions
+        stateGraphBuilder.transitions.put(MapUtils.matcherKey(stateGraphBuilder.transitions,
+                new EventMatcher(SortByStates.SortBySelected.class),
+                new StateBuilder().emptyTransition,
+                SortByStates.SortByError.class), new StateBuilder().emptyTransition);
+        return n_2.a;
+    }
+
+    public SortByStateInit(SortByFsm sortByFsm) {
+        super(1);
+        this.fsm = sortByFsm;
+    }
+}

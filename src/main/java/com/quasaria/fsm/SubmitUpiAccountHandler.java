@@ -1,0 +1,23 @@
+package com.quasaria.fsm;
+
+/**
+ * Submitting a UPI account keeps the state unchanged and emits the submit side effect with the
+ * current args.
+ */
+public final class SubmitUpiAccountHandler extends vl.j_2 implements ul.e_2 {
+    public final ea.l_2 $this_on;
+
+    @Override
+    public final Object G(Object o, Object o1) {
+        AddBankUpiAccountState.AddBankUpiAccountActive onEvent = (AddBankUpiAccountState.AddBankUpiAccountActive) o;
+        AddBankUpiAccountEvent.SubmitAddUpiAccount it = (AddBankUpiAccountEvent.SubmitAddUpiAccount) o1;
+        fj.w_2.j(onEvent, "$this$on");
+        fj.w_2.j(it, "it");
+        return ea.l_2.c(onEvent, onEvent, new AddBankUpiAccountSideEffect.SubmittingAddUpiAccount(onEvent.getArgs()));
+    }
+
+    public SubmitUpiAccountHandler(ea.l_2 stateBuilder) {
+        super(2);
+        this.$this_on = stateBuilder;
+    }
+}

@@ -1,0 +1,17 @@
+package com.quasaria.fsm
+
+/**
+ * Only a SubmitUploadKYCDetail side effect is accepted; the fields pass through unchanged.
+ */
+suspend fun UploadKYCDetailFsm.submitUploadKycCoroutine(params: SideEffect) {
+
+    (params as UploadTenantDocumentSideEffect.SubmitUploadKYCDetail).run {
+        submitUploadDetails(
+            typeOfProof,
+            nameOnCard,
+            cardNumber,
+            idProofFrontImagePath,
+            idProofBackImagePath
+        )
+    }
+}

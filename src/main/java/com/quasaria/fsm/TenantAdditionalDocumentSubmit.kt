@@ -1,0 +1,19 @@
+package com.quasaria.fsm
+
+import core.SideEffect
+
+class TenantAdditionalDocumentSubmit(
+    private val fsm: TenantDocumentsDetailFsm,
+    private val effect: SideEffect
+) {
+
+    suspend operator fun invoke(){
+        // All three arguments come from one SubmitTenantAdditionalDocument effect; a different
+        // effect type throws ClassCastException.
+        fsm.submitUploadedTenantAdditionalDocument(
+            documentUrl = (effect as TenantDocumentsDetailFsm.TenantDocumentsDetailSideEffect.SubmitTenantAdditionalDocument).getDocumentUrl(),
+            tenantAdditionalDocumentId = (effect as TenantDocumentsDetailFsm.TenantDocumentsDetailSideEffect.SubmitTenantAdditionalDocument).getTenantAdditionalDocumentId(),
+            tenantId = (effect as TenantDocumentsDetailFsm.TenantDocumentsDetailSideEffect.SubmitTenantAdditionalDocument).getTenantId(),
+        )
+    }
+}

@@ -1,0 +1,48 @@
+package com.quasaria.fsm
+
+import com.quasaria.core.entity.GlobalEvent
+import com.quasaria.core.entity.GlobalSideEffect
+import com.quasaria.entity.TenantDetailsArgs
+import config.StateMachineConfig
+import json.JsonClassResolver
+import machine.BaseFsm
+import statemachine.FsmState
+import statemachine.SideEffect
+import viewmodel.StateMachineViewModel
+
+class TenantDetailsFsm(viewModel: StateMachineViewModel, parentState: FsmState? = null) :
+    BaseFsm(
+        viewModel, parentState
+    ) {
+    override val stateMachineConfig: StateMachineConfig = TenantDetailsInitializer(this)
+
+    /**
+     * The base handler runs first; this override only turns bundle arguments into an ArgsExtracted
+     * event.
+     */
+    override suspend fun onSideEffect(effect: SideEffect) {
+        super.onSideEffect(effect)
+
+        when (effect) {
+            is GlobalSideEffect.HandleArgs -> {
+                val args = effect.args
+                if (args != null) {
+                    // A missing key becomes an empty string, which fails parsing and is caught
+                    // here, leaving null.
+                    val eventArgs: TenantDetailsArgs? = try {
+                        JsonClassResolver.adapterFor(TenantDetailsArgs::class.java)
+                            .fromJson(args.getString("args.TenantDetailsArgs") ?: "") as TenantDetailsArgs
+                    } catch (e: Exception) {
+                        null
+                    }
+                    // Nothing is dispatched on bad or absent arguments, so the machine stays in
+                    // its current state.
+                    eventArgs?.let {
+                        dispatch(GlobalEvent.ArgsExtracted(eventArgs))
+                    }
+                }
+            }
+            else -> {}
+        }
+    }
+}

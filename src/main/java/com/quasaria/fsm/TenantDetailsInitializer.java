@@ -1,0 +1,39 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalState;
+import app.fsm.handlers.TenantDetailsStateSetup;
+import il.n_2;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.StateGraphBuilder;
+import ul.c_2;
+import ul.e_2;
+import vl.j_2;
+
+/**
+ * Idle gets a real setup. Initialize and Error get only the default transition from a throwaway
+ * StateBuilder, so without these puts the graph would not contain those states.
+ */
+public final class TenantDetailsInitializer extends j_2 implements c_2 {
+    public final TenantDetailsFsm fsm;
+
+    public TenantDetailsInitializer(TenantDetailsFsm fsm) {
+        super(1);
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Object J(Object o) {
+        StateGraphBuilder builder = (StateGraphBuilder)o;
+        builder.on(new EventMatcher(GlobalState.Idle.class), new TenantDetailsStateSetup(this.fsm));
+        StateBuilder stateBuilder = new StateBuilder();
+        e_2 eventHandler = (e_2)stateBuilder.defaultTransition;
+        EventMatcher key = new EventMatcher(TenantDetailsStates.Initialize.class);
+        builder.transitions.put(key, eventHandler);
+        stateBuilder = new StateBuilder();
+        eventHandler = (e_2)stateBuilder.defaultTransition;
+        key = new EventMatcher(TenantDetailsStates.Error.class);
+        builder.transitions.put(key, eventHandler);
+        return n_2.a;
+    }
+}

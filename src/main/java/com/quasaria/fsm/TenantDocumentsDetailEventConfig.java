@@ -1,0 +1,21 @@
+package com.quasaria.fsm;
+
+public final class TenantDocumentsDetailEventConfig extends vl.j_2 implements ul.c_2 {
+    public final TenantDocumentsDetailFsm fsm;
+
+    public TenantDocumentsDetailEventConfig(TenantDocumentsDetailFsm tenantDocumentsDetailFsm) {
+        super(1);
+        this.fsm = tenantDocumentsDetailFsm;
+    }
+
+    @Override
+    public final Object J(Object obj) {
+        ea.l_2 state = (ea.l_2) obj;
+        fj.w_2.j(state, "$this$state");
+        // Deletion completion and additional-document submission are both handled in the state
+        // this config is bound to.
+        state.b(new ea.n_2(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.DocumentDeleted.class), new TenantDocumentsDeletingOnDeleted(state, this.fsm));
+        state.b(new ea.n_2(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.SubmittedTenantAdditionalDocument.class), new SubmitTenantDocumentTransition(state, this.fsm));
+        return il.n_2.a;
+    }
+}

@@ -1,0 +1,109 @@
+package com.quasaria.fsm;
+
+import com.quasaria.api.response.OtherDocumentResponse;
+import com.quasaria.api.response.TenantDetailsResponse;
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.ResourceSuccess;
+import util.ViewUtils;
+
+/**
+ * Combines the tenant details fetch and the other-documents fetch into one transition.
+ */
+public final class TenantDocumentsDetailFetchHandler extends vl.j_2 implements ul.e_2 {
+
+  public final ea.l_2 stateBuilder;
+
+  public final TenantDocumentsDetailFsm tenantDocumentsDetailFsm;
+
+  @Override
+   public final Object G(Object obj, Object obj2) {
+    ea.l_2 stateBuilder;  
+    TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.FetchedTenantDocumentsAndOtherDocumentDetail stateData;
+    TenantDocumentsDetailFsm.TenantDocumentsDetailState.FetchingTenantDocumentsDetail fetchingDetail;
+    
+    fetchingDetail = (TenantDocumentsDetailFsm.TenantDocumentsDetailState.FetchingTenantDocumentsDetail) obj;
+    stateData = (TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.FetchedTenantDocumentsAndOtherDocumentDetail) obj2;
+    
+    ea.h_2 trasition;
+
+    fj.w_2.j(fetchingDetail, "$this$on");
+    fj.w_2.j(stateData, "it");
+    
+    // Both resources must succeed; if either one fails, the error branch runs.
+    if (stateData.getTenantDetailsResource() instanceof ResourceSuccess && 
+          stateData.getTenantOtherDocumentResource() instanceof ResourceSuccess) {
+      
+      kh.h_2 tracker = ko.a_2.b("tnt_dcmt_detail");
+      tracker.getClass();
+      kh.h_2.b(new Object[0]);
+      
+      // The flag is stored on the FSM so later load-more handling can see whether another
+      // documents page exists.
+      tenantDocumentsDetailFsm.hasNextPage = ViewUtils.hasValue(
+      		((OtherDocumentResponse) ((ResourceSuccess) stateData.getTenantOtherDocumentResource()).getData()).data.nextPage);
+      
+      // The page number starts at 1 for the first load, and the fetched state then continues into
+      // TenantDocumentDetailsActive with the same data plus the move-out and agreement dates.
+      TenantDocumentsDetailFsm.TenantDocumentsDetailState.FetchedTenantDocumentsDetail 
+      fetchedDetail = 
+      new TenantDocumentsDetailFsm.TenantDocumentsDetailState.FetchedTenantDocumentsDetail(
+          fetchingDetail.getTenantOnboardingId(), 
+          ((TenantDetailsResponse) ((ResourceSuccess) stateData
+          .getTenantDetailsResource()).getData()).data,  
+          ((OtherDocumentResponse) ((ResourceSuccess) stateData.
+            getTenantOtherDocumentResource()).getData()).
+            	data.documents, 1, fetchingDetail.getStatus(), fetchingDetail.getTenantId());
+      
+			GlobalSideEffect.ContinueToState continueToState = ea.g_2.
+        a(tenantDocumentsDetailFsm, new 
+        TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive(
+        fetchingDetail.getTenantOnboardingId(), 
+        ((TenantDetailsResponse) 
+      ((ResourceSuccess) stateData.getTenantDetailsResource()).
+          getData()).data, ((OtherDocumentResponse) 
+          ((ResourceSuccess) 
+            stateData.getTenantOtherDocumentResource())
+              .getData()).data.documents, 1, fetchingDetail.getStatus(), 
+        fetchingDetail.getMoveOutDate(), fetchingDetail.getTenantId(), 
+        fetchingDetail.getAgreementStartDate()));
+      
+      stateBuilder = this.stateBuilder;
+      stateBuilder.getClass();
+      trasition = ea.l_2.c(fetchingDetail, fetchedDetail, continueToState);
+
+    } else {
+
+      kh.h_2 tracker = ko.a_2.b("tnt_dcmt_detail");
+      // This result is discarded; the message actually shown is computed below.
+      if (ViewUtils.errorMessageOf(stateData.getTenantDetailsResource()) == null) {
+        ViewUtils.errorMessageOf(stateData.getTenantOtherDocumentResource());
+      }
+      tracker.getClass();
+      kh.h_2.b(new Object[0]);
+      String message;
+      // Prefers the tenant details error message and falls back to the other-documents message
+      // when the first is null.
+      TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError error = 
+        new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError(
+      (message = ViewUtils.errorMessageOf(stateData.getTenantDetailsResource())) == null ? 
+                    
+          ViewUtils.errorMessageOf(stateData.getTenantOtherDocumentResource()) :
+      
+                message
+      );
+      stateBuilder = this.stateBuilder;
+      stateBuilder.getClass();
+      trasition = ea.l_2.c(fetchingDetail, error, null);
+    }
+     
+    return trasition;
+  }
+
+ 
+  public TenantDocumentsDetailFetchHandler(ea.l_2 stateBuilder, 
+      TenantDocumentsDetailFsm tenantDocumentsDetailFsm) {
+    super(2);
+    this.tenantDocumentsDetailFsm = tenantDocumentsDetailFsm;
+    this.stateBuilder = stateBuilder;
+  }
+}

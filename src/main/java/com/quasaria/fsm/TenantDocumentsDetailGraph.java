@@ -1,0 +1,44 @@
+package com.quasaria.fsm;
+
+import com.quasaria.fsm.commons.DocumentViewDeleteBottomSheetEvent;
+import fj.w_2;
+import il.n_2;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+import ul.c_2;
+import vl.j_2;
+
+public final class TenantDocumentsDetailGraph extends j_2 implements c_2 {
+    public final TenantDocumentsDetailFsm this$0;
+
+    public TenantDocumentsDetailGraph(TenantDocumentsDetailFsm tenantDocumentsDetailFsm) {
+        super(1);
+        this.this$0 = tenantDocumentsDetailFsm;
+    }
+
+    @Override
+    public final Object J(Object receiver) {
+        StateBuilder $this$state = (StateBuilder) receiver;
+        w_2.j($this$state, "$this$state");
+        // Handlers that need machine-level data (permission result, paging, fetched list,
+        // download, sheet, additional upload) receive the owning machine; the rest only need the
+        // builder.
+        StateBuilder this_$iv = $this$state;
+        this_$iv.addState(new EventMatcher(PermissionRequestEvents.RequestPermissionResult.class), new DocumentPermissionResultHandler($this$state, this.this$0));
+        StateBuilder this_$iv2 = $this$state;
+        // Load-more depends on paging data held on the machine, so it must share the same machine
+        // instance as the fetched-list handler.
+        this_$iv2.addState(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.LoadMoreOtherDocument.class), new TenantDocumentsLoadMoreHandler($this$state, this.this$0));
+        $this$state.addState(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.RefreshDocumentDetails.class), new RefreshTenantDocumentsDetailHandler($this$state));
+        $this$state.addState(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UpdateData.class), new TenantDocumentDetailUpdateHandler($this$state));
+        $this$state.addState(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.FetchedOtherDocumentList.class), new TenantDocumentsDetailTransition($this$state, this.this$0));
+        $this$state.addState(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.DownloadDocument.class), new TenantDocumentDownloadHandler($this$state, this.this$0));
+        $this$state.addState(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.OpenViewDeleteDocumentBottomSheet.class), new DeleteDocumentSheetTransition($this$state, this.this$0));
+        // DeleteDocument is an event raised by the view/delete bottom sheet, not a
+        // TenantDocumentsDetailEvent, so that sheet's events must reach this state too.
+        $this$state.addState(new EventMatcher(DocumentViewDeleteBottomSheetEvent.DeleteDocument.class), new DeleteDocumentTransition($this$state));
+        $this$state.addState(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UploadDocument.class), new TenantDocumentUploadHandler($this$state));
+        $this$state.addState(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UploadTenantAdditionalDocumentClicked.class), new TenantDocumentDetailsUploadHandler($this$state, this.this$0));
+        return n_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import fj.w_2;
+import kh.h_2;
+import ko.a_2;
+import app.fsm.base.StateBuilder;
+import app.support.AppUtils;
+import ul.e_2;
+import vl.j_2;
+
+/**
+ * Starts the tenant documents detail fetch when the screen binds from Idle.
+ */
+public final class TenantDocumentsFetchOnBindReducer extends j_2 implements e_2 {
+    public final StateBuilder builder;
+
+    @Override
+    public final Object G(Object onEvent, Object obj) {
+        GlobalState.Idle idle = (GlobalState.Idle) onEvent;
+        GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) obj;
+        w_2.j(idle, "$this$on");
+        w_2.j(onBind, "it");
+        // Reads AppUtils.JsonClassResolver; the value itself is not used
+        Object args = AppUtils.JsonClassResolver;
+        h_2 tracker = a_2.b("tnt_dcmt_detail");
+        Object[] trackArgs = new Object[0];
+        tracker.getClass();
+        h_2.b(trackArgs);
+        // -1 and null are placeholders here; the state and the fetch side effect carry no real
+        // onboarding id, status or tenant id from this transition.
+        TenantDocumentsDetailFsm.TenantDocumentsDetailState.FetchingTenantDocumentsDetail fetchingTenantDocumentsDetail = new TenantDocumentsDetailFsm.TenantDocumentsDetailState.FetchingTenantDocumentsDetail(-1L, -1, null, -1L, null);
+        // The side effect uses the same -1 values as the state above; keep the two in step if real
+        // ids are passed.
+        TenantDocumentsDetailFsm.TenantDocumentsDetailSideEffect.FetchTenantDocumentsDetail fetchTenantDocumentsDetail = new TenantDocumentsDetailFsm.TenantDocumentsDetailSideEffect.FetchTenantDocumentsDetail(-1L, -1, -1L);
+        this.builder.getClass();
+        return StateBuilder.transition(idle, fetchingTenantDocumentsDetail, fetchTenantDocumentsDetail);
+    }
+
+    public TenantDocumentsFetchOnBindReducer(StateBuilder stateBuilder, TenantDocumentsDetailFsm tenantDocumentsDetailFsm) {
+        super(2);
+        this.builder = stateBuilder;
+    }
+}

@@ -1,0 +1,24 @@
+package com.quasaria.fsm;
+
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+
+/**
+ * Stateless, so a single shared INSTANCE is used.
+ */
+public final class TenantDocumentsStateInit extends vl.j_2 implements ul.c_2 {
+    public static final TenantDocumentsStateInit INSTANCE = new TenantDocumentsStateInit();
+
+    public TenantDocumentsStateInit() {
+        super(1);
+    }
+
+    @Override
+    public final Object J(Object obj) {
+        StateBuilder state = (StateBuilder) obj;
+        fj.w_2.j(state, "$this$state");
+        // Submitting an additional tenant document is the only event this state reacts to.
+        state.on(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.SubmitTenantAdditionalDocument.class), new SubmitAdditionalDocumentTransition(state));
+        return il.n_2.a;
+    }
+}

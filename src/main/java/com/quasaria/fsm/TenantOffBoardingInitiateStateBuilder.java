@@ -1,0 +1,26 @@
+package com.quasaria.fsm;
+
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+
+/**
+ * Wires the single event this state reacts to; any other event has no handler here.
+ */
+public final class TenantOffBoardingInitiateStateBuilder extends vl.j_2 implements ul.c_2
+{
+    public final TenantOffBoardingInitiateFsm fsm;
+    
+    public TenantOffBoardingInitiateStateBuilder(final TenantOffBoardingInitiateFsm tenantOffBoardingInitiateFsm) {
+        super(1);
+        this.fsm = tenantOffBoardingInitiateFsm;
+    }
+    
+    @Override
+    public final Object J(final Object o) {
+        final StateBuilder state = (StateBuilder) o;
+        fj.w_2.j(state, "$this$state");
+        // Only InitiatedTenantOffBoarding is matched in this state.
+        state.on(new EventMatcher(TenantOffBoardingInitiateEvent.InitiatedTenantOffBoarding.class), new TenantOffBoardingInitiatedHandler(state, this.fsm));
+        return il.n_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package com.quasaria.fsm
+
+import app.sheets.MoveOutBottomSheetArgs
+
+/**
+ * States of the move-out bottom sheet; the active state carries the agreement detail the sheet
+ * shows.
+ */
+internal sealed class TenantOffBoardingMoveOutBottomSheetState : fsmcore.FsmState {
+
+    internal class TenantOffBoardingMoveOutBottomSheetActive(val agreementDetail:MoveOutBottomSheetArgs) :
+        TenantOffBoardingMoveOutBottomSheetState()
+
+    internal class Error(val errorMessage: String? = null) : TenantOffBoardingMoveOutBottomSheetState()
+
+}

@@ -1,0 +1,37 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalState;
+import app.fsm.handlers.TenantOffboardingViewStateConfig;
+import il.n_2;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.StateGraphBuilder;
+import ul.c_2;
+import ul.e_2;
+import vl.j_2;
+
+/**
+ * Idle, fetching and active states get their own configurators. Error gets only a default
+ * transition, taken from a throwaway StateBuilder, so it is a state with no events of its own.
+ */
+public final class TenantOffboardingViewInitializer  extends j_2 implements c_2 {
+    public final TenantOffboardingViewFsm fsm;
+
+    public TenantOffboardingViewInitializer(TenantOffboardingViewFsm fsm) {
+        super(1);
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Object J(Object o) {
+        StateGraphBuilder builder = (StateGraphBuilder)o;
+        builder.on(new EventMatcher(GlobalState.Idle.class), new TenantOffboardingViewStateConfig(this.fsm));
+        builder.on(new EventMatcher(TenantOffboardingViewState.FetchingTenantOffboardingViewDetail.class), TenantOffboardingStateConfig.INSTANCE);
+        builder.on(new EventMatcher(TenantOffboardingViewState.TenantOffboardingViewDetailActive.class), new TenantOffboardingViewFsmBuilder(this.fsm));
+        StateBuilder stateBuilder = new StateBuilder();
+        e_2 eventHandler = (e_2)stateBuilder.defaultTransition;
+        EventMatcher key = new EventMatcher(TenantOffboardingViewState.Error.class);
+        builder.transitions.put(key, eventHandler);
+        return n_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package com.quasaria.fsm
+
+/**
+ * Both fetching and active states keep the due amount, so it survives the fetch.
+ */
+internal sealed class TenantOffboardingViewState : fsmcore.FsmState {
+    internal class FetchingTenantOffboardingViewDetail(val dueAmount: Double?) :
+        TenantOffboardingViewState()
+
+    internal class TenantOffboardingViewDetailActive(
+        val tenantOffboardingViewDetail: com.quasaria.api.response.TenantOffboardingViewDetail,
+        val dueAmount: Double?
+    ) : TenantOffboardingViewState()
+
+    internal class Error(val errorMessage: String? = null) : TenantOffboardingViewState()
+
+}

@@ -1,0 +1,12 @@
+package com.quasaria.fsm
+
+class TenantOnBoardingCancelRequest(
+    private val fsm: TenantOnBoardingDetailsFsm,
+    private val onboardingId: Long
+) {
+    suspend operator fun invoke() {
+        // The repository takes the onboarding id as a string, so the Long is converted here.
+        val dataResponse = fsm.getTenantRepo().cancelOnboardingRequest(onboardingId.toString())
+        fsm.dispatch(TenantOnBoardingDetailsEvent.CancelledOnBoardingRequest(dataResponse))
+    }
+}

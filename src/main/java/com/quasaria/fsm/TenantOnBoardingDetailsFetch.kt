@@ -1,0 +1,13 @@
+package com.quasaria.fsm
+
+class TenantOnBoardingDetailsFetch(
+    private val fsm: TenantOnBoardingDetailsFsm,
+    private val onboardingId: Long
+) {
+    suspend operator fun invoke() {
+        // The onboarding id goes to the repository as a string, and the result is dispatched
+        // unchanged.
+        val dataResponse = fsm.getTenantRepo().getTenantOnboardingDetails(onboardingId.toString())
+        fsm.dispatch(TenantOnBoardingDetailsEvent.TenantOnBoardingDetailsFetched(dataResponse))
+    }
+}

@@ -1,0 +1,17 @@
+package com.quasaria.fsm
+
+/**
+ * Side effects requested by the onboarding details state machine.
+ */
+internal sealed class TenantOnBoardingDetailsSideEffect : fsmcore.SideEffect {
+
+    internal class FetchTenantOnBoardingDetails(val onBoardingRequestId: Long) :
+        TenantOnBoardingDetailsSideEffect()
+
+        internal class NavigateToPropertyDetails(val propertyId: Long) :
+        TenantOnBoardingDetailsSideEffect()
+
+    internal class CancelOnBoardingRequest(val onBoardingRequestId: Long) :
+        TenantOnBoardingDetailsSideEffect()
+
+}

@@ -1,0 +1,25 @@
+package com.quasaria.fsm;
+
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+
+/**
+ * Holds the fsm because the fetched-details transition needs it to continue to a later state.
+ */
+public final class TenantOnBoardingDetailsStateInit extends vl.j_2 implements ul.c_2 {
+    public final TenantOnBoardingDetailsFsm fsm;
+
+    public TenantOnBoardingDetailsStateInit(TenantOnBoardingDetailsFsm tenantOnBoardingDetailsFsm) {
+        super(1);
+        this.fsm = tenantOnBoardingDetailsFsm;
+    }
+
+    @Override
+    public final Object J(Object obj) {
+        StateBuilder state = (StateBuilder) obj;
+        fj.w_2.j(state, "$this$state");
+        // The fetched-details result is the only event this state reacts to.
+        state.on(new EventMatcher(TenantOnBoardingDetailsEvent.TenantOnBoardingDetailsFetched.class), new OnBoardingDetailsFetchedTransition(state, this.fsm));
+        return il.n_2.a;
+    }
+}

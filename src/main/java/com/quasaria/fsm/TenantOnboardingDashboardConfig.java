@@ -1,0 +1,36 @@
+package com.quasaria.fsm;
+
+import fj.w_2;
+import il.n_2;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+import ul.c_2;
+import vl.j_2;
+
+/**
+ * Stateless event wiring for the onboarding dashboard state, shared through INSTANCE.
+ */
+public final class TenantOnboardingDashboardConfig extends j_2 implements c_2 {
+    public static final TenantOnboardingDashboardConfig INSTANCE = new TenantOnboardingDashboardConfig();
+
+    @Override
+    public final Object J(Object obj) {
+        StateBuilder stateBuilder = (StateBuilder) obj;
+        w_2.j(stateBuilder, "$this$state");
+        // Each handler receives this state's builder, so its transitions are recorded in this
+        // state's definition.
+        RefreshOnboardingStepsHandler refreshOnboardingStepsHandler = new RefreshOnboardingStepsHandler(stateBuilder);
+        stateBuilder.on(new EventMatcher(TenantOnboardingDashboardEvent.RefreshOnboardingStepsStatus.class), refreshOnboardingStepsHandler);
+        RefreshOnboardingChecklistTransition refreshOnboardingChecklistTransition = new RefreshOnboardingChecklistTransition(stateBuilder);
+        // A generic RefreshScreen success event also reloads the checklist, besides the
+        // dashboard's own refresh event.
+        stateBuilder.on(new EventMatcher(OperationSuccessEvent.RefreshScreen.class), refreshOnboardingChecklistTransition);
+        OnboardingStepsHandler onboardingStepsHandler = new OnboardingStepsHandler(stateBuilder);
+        stateBuilder.on(new EventMatcher(TenantOnboardingDashboardEvent.InitiateCompleteLaterOnBoardingSteps.class), onboardingStepsHandler);
+        return n_2.a;
+    }
+
+    public TenantOnboardingDashboardConfig() {
+        super(1);
+    }
+}

@@ -1,0 +1,18 @@
+package com.quasaria.fsm
+
+import fsmcore.EventAnalytics
+import fsmcore.FsmEvent
+import fsmcore.Resource
+
+internal sealed class TenantProfileEvent : FsmEvent {
+    override val eventAnalytics: EventAnalytics? = null
+    /**
+     * Both resources may be error resources; the reducer decides which state follows.
+     */
+    class FetchedTenantProfile(
+        val resource: Resource,
+        val tenantPingResponse: Resource
+    ) : TenantProfileEvent()
+
+    object RefreshTenantProfileDetails : TenantProfileEvent()
+}

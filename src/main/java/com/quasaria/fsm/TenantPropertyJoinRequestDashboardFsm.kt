@@ -1,0 +1,64 @@
+package com.quasaria.fsm
+
+import config.StateMachineConfig
+import fsmbase.BaseStateMachine
+import fsmcore.FsmState
+import fsmcore.SideEffect
+import helpers.CoroutineUtils
+import app.prefs.AuthStore
+import app.tenant.BankAccountListFetcher
+import utils.DateUtils
+import viewmodel.StateMachineViewModel
+import java.util.Calendar
+
+internal class TenantPropertyJoinRequestDashboardFsm(
+    viewModel: StateMachineViewModel,
+    overrideInitialState: FsmState? = null
+) :
+    BaseStateMachine(viewModel, overrideInitialState) {
+    override val stateMachineConfig: StateMachineConfig = TenantPropertyJoinRequestStateBuilder
+
+    private val tenantRepo by resolve<BankAccountListFetcher>()
+    private val authModel by resolve<AuthStore>()
+
+
+    /**
+     * selectedDateId is accepted but not sent with the request.
+     */
+    suspend fun fetchPropertyJoinRequestDashboard(selectedDate: String?, selectedDateId: Int?) {
+        var selectedDate = selectedDate
+        // Without a selected date, requests of the past year are fetched
+        if (selectedDate.isNullOrEmpty()) {
+            val calendar = Calendar.getInstance()
+            // Subtracts 365 days, so in a leap year the window starts a day after the same date
+            // last year.
+            calendar.add(Calendar.DAY_OF_YEAR, -365)
+            // Example: run on 2024-03-10, this yields "2023-03-11" in yyyy-MM-dd form.
+            selectedDate = DateUtils.format("yyyy-MM-dd", calendar)
+        }
+        // The date is sent under the "date" key; the result is dispatched whether it succeeded or
+        // failed.
+        val responseFlow = CoroutineUtils.execute(
+            mapOf("date" to selectedDate),
+            tenantRepo::getAllNotifications
+        )
+        dispatch(
+            TenantPropertyJoinRequestEvent.FetchedTenantPropertyJoinRequest(
+                resource = responseFlow,
+                loggedInUser = authModel.getUser(),
+                cachedTenantStatus = authModel.getTenantStatus()
+            )
+        )
+    }
+
+    override suspend fun onSideEffect(se: SideEffect) {
+        super.onSideEffect(se)
+        when (se) {
+            is TenantPropertyJoinRequestSideEffect.FetchTenantPropertyJoinRequest -> {
+                launchIO {
+                    fetchPropertyJoinRequestDashboard(se.selectedDate, se.selectedDateId)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.quasaria.fsm
+
+import com.quasaria.api.response.TenantPingResponse
+import com.quasaria.entity.User
+import fsmcore.EventAnalytics
+import fsmcore.FsmEvent
+import fsmcore.Resource
+
+sealed class TenantPropertyJoinRequestEvent: FsmEvent {
+    override val eventAnalytics: EventAnalytics? = null
+
+    /**
+     * cachedTenantStatus is read from local storage at fetch time, so it may lag the server.
+     */
+    class FetchedTenantPropertyJoinRequest(
+        val resource: Resource,
+        val loggedInUser: User?,
+        val cachedTenantStatus: TenantPingResponse?
+    ) : TenantPropertyJoinRequestEvent()
+
+    object RefreshPropertyJoinRequests: TenantPropertyJoinRequestEvent()
+}

@@ -1,0 +1,28 @@
+package com.quasaria.fsm;
+
+import fj.w_2;
+import il.n_2;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+import ul.c_2;
+import vl.j_2;
+
+public final class TenantPropertyJoinRequestGraph extends j_2 implements c_2 {
+    /**
+     * Shared singleton; it holds no per-machine data, so one instance serves every builder.
+     */
+    public static final TenantPropertyJoinRequestGraph INSTANCE = new TenantPropertyJoinRequestGraph();
+
+    public TenantPropertyJoinRequestGraph() {
+        super(1);
+    }
+
+    @Override
+    public final Object J(Object receiver) {
+        StateBuilder $this$state = (StateBuilder) receiver;
+        w_2.j($this$state, "$this$state");
+        // The only event this state handles is a refresh; all others are ignored by this state.
+        $this$state.addState(new EventMatcher(TenantPropertyJoinRequestEvent.RefreshPropertyJoinRequests.class), new TenantPropertyJoinRequestRefreshHandler($this$state));
+        return n_2.a;
+    }
+}

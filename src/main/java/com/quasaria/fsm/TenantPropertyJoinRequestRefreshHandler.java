@@ -1,0 +1,27 @@
+package com.quasaria.fsm;
+
+import ko.a_2;
+import app.fsm.base.StateBuilder;
+import ul.e_2;
+import vl.j_2;
+
+/**
+ * A refresh from the error state fetches again with the same selected date and date id. Both are
+ * passed to the new state and to the side effect so they stay in step.
+ */
+public final class TenantPropertyJoinRequestRefreshHandler extends j_2 implements e_2 {
+    public final StateBuilder transitions;
+
+    public TenantPropertyJoinRequestRefreshHandler(StateBuilder transitions) {
+        super(2);
+        this.transitions = transitions;
+    }
+
+    @Override
+    public final Object G(Object o, Object o2) {
+        TenantPropertyJoinRequestState.Error error = (TenantPropertyJoinRequestState.Error)o;
+        TenantPropertyJoinRequestEvent.RefreshPropertyJoinRequests it = (TenantPropertyJoinRequestEvent.RefreshPropertyJoinRequests)o2;
+        a_2.b("property_join_dashboard").b(new Object[0]);
+        return this.transitions.transitionTo(error, new TenantPropertyJoinRequestState.FetchingTenantPropertyJoinRequest(error.getSelectedDate(), error.getSelectedDateId()), new TenantPropertyJoinRequestSideEffect.FetchTenantPropertyJoinRequest(error.getSelectedDate(), error.getSelectedDateId()));
+    }
+}

@@ -1,0 +1,13 @@
+package com.quasaria.fsm
+
+import fsmcore.SideEffect
+
+sealed class TenantPropertyJoinRequestSideEffect : SideEffect {
+    /**
+     * Both fields default to null, which makes the fetch fall back to the past-year window.
+     */
+    class FetchTenantPropertyJoinRequest(
+        val selectedDate: String? = null,
+        val selectedDateId: Int? = null,
+    ) : TenantPropertyJoinRequestSideEffect()
+}

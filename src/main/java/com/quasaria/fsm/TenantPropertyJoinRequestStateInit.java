@@ -1,0 +1,29 @@
+package com.quasaria.fsm;
+
+import fj.w_2;
+import il.n_2;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+import ul.c_2;
+import vl.j_2;
+
+/**
+ * State body for tenant property join requests. It registers only the handler for the fetched
+ * request.
+ */
+public final class TenantPropertyJoinRequestStateInit extends j_2 implements c_2 {
+    public static final TenantPropertyJoinRequestStateInit INSTANCE = new TenantPropertyJoinRequestStateInit();
+
+    @Override
+    public final Object J(Object obj) {
+        StateBuilder stateBuilder = (StateBuilder) obj;
+        w_2.j(stateBuilder, "$this$state");
+        stateBuilder.on(new EventMatcher(TenantPropertyJoinRequestEvent.FetchedTenantPropertyJoinRequest.class),
+                new TenantPropertyJoinRequestFetchedHandler(stateBuilder));
+        return n_2.a;
+    }
+
+    public TenantPropertyJoinRequestStateInit() {
+        super(1);
+    }
+}

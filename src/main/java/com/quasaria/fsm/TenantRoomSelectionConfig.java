@@ -1,0 +1,34 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.ui.widgets.PropertyRoomsWidget;
+import fj.w_2;
+import il.n_2;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+import ul.c_2;
+import vl.j_2;
+
+/**
+ * Wires room selection and resume handling for one TenantRoomSelectionFsm; both handlers receive
+ * the fsm so they can queue continue-to states.
+ */
+public final class TenantRoomSelectionConfig extends j_2 implements c_2 {
+    public final TenantRoomSelectionFsm fsm;
+
+    @Override
+    public final Object J(Object obj) {
+        StateBuilder stateBuilder = (StateBuilder) obj;
+        w_2.j(stateBuilder, "$this$state");
+        stateBuilder.on(new EventMatcher(PropertyRoomsWidget.RoomSelected.class), new RoomSelectedTransition(stateBuilder, this.fsm));
+        // On resume the state is handled again, so changes made on another screen can be picked
+        // up.
+        stateBuilder.on(new EventMatcher(GlobalEvent.OnResume.class), new TenantRoomSelectionResumeHandler(stateBuilder, this.fsm));
+        return n_2.a;
+    }
+
+    public TenantRoomSelectionConfig(TenantRoomSelectionFsm tenantRoomSelectionFsm) {
+        super(1);
+        this.fsm = tenantRoomSelectionFsm;
+    }
+}

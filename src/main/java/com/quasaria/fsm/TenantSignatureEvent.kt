@@ -1,0 +1,23 @@
+package com.quasaria.fsm
+
+import fsmcore.EventAnalytics
+import fsmcore.FsmEvent
+import fsmcore.Resource
+import multipart.MultipartBodyPart
+
+sealed interface TenantSignatureEvent: FsmEvent {
+    /**
+     * Each event sets eventAnalytics to null itself, because the sealed interface cannot supply a
+     * default.
+     */
+    data class UploadSignature(val signatureRequestFile: MultipartBodyPart) : TenantSignatureEvent {
+        override val eventAnalytics: EventAnalytics? = null
+    }
+
+    /**
+     * Carries the repository's result back into the machine after an upload finishes.
+     */
+    data class SignatureUploadResult(val result: Resource) : TenantSignatureEvent {
+        override val eventAnalytics: EventAnalytics? = null
+    }
+}

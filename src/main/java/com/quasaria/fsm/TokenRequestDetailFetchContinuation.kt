@@ -1,0 +1,27 @@
+package com.quasaria.fsm
+
+import da.SideEffect
+
+class TokenRequestDetailFetchContinuation(
+    private val sideEffect: SideEffect,
+    private val fsm: TokenRequestDetailFsm,
+) {
+  /**
+   * The request id comes from onBoardDetailsArgs and is sent as a string; any result, failure
+   * included, is dispatched.
+   */
+  suspend operator fun invoke() {
+    val requestDetailsApiCallResult =
+        fsm.tenantRepo.getTokenRequestDetails(
+            ((sideEffect as TokenRequestDetailsSideEffect.FetchingRequestDetails)
+                    .onBoardDetailsArgs
+                .id)
+                .toString())
+
+    fsm.dispatch(
+        TokenRequestDetailsEvent.FetchedRequestDetailsEvent(
+            requestDetailsApiCallResult = requestDetailsApiCallResult
+        )
+    )
+  }
+}

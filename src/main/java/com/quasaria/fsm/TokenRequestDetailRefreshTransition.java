@@ -1,0 +1,44 @@
+package com.quasaria.fsm;
+
+import com.quasaria.entity.OnBoardRequestDetailsArgs;
+
+public final class TokenRequestDetailRefreshTransition
+        extends vl.j_2
+        implements ul.e_2 {
+
+    public final ea.l_2
+            $this$state;
+
+    public final TokenRequestDetailFsm
+            this$0;
+
+    public TokenRequestDetailRefreshTransition(
+            ea.l_2 stateBuilder,
+            TokenRequestDetailFsm tokenRequestDetailFsm) {
+        super(2);
+        this.$this$state = stateBuilder;
+        this.this$0 = tokenRequestDetailFsm;
+    }
+
+    @Override
+    public final Object G(Object state, Object event) {
+        // Runs when a RefreshScreen event arrives in the active state; the casts throw if the
+        // state machine routes any other state or event type here.
+        TokenRequestDetailsState.TokenRequestDetailsActive tokenRequestDetailsActive = (TokenRequestDetailsState.TokenRequestDetailsActive) state;
+        PaymentCustomWebViewEvents.RefreshScreen refreshScreen = (PaymentCustomWebViewEvents.RefreshScreen) event;
+        fj.w_2.j(tokenRequestDetailsActive, "$this$on");
+        fj.w_2.j(refreshScreen, "it");
+        // The refresh always enters the fetching state with the flag set to true.
+        TokenRequestDetailsState.FetchingTokenRequestDetailsState fetchingTokenRequestDetailsState = new TokenRequestDetailsState.FetchingTokenRequestDetailsState(true);
+        OnBoardRequestDetailsArgs onBoardRequestDetailsArgs = this.this$0.onBoardRequestDetailsArgs;
+        // The args field is read from the owning state machine at transition time, so a refresh
+        // before it is set does not transition.
+        if (onBoardRequestDetailsArgs != null) {
+            return ea.l_2.c(tokenRequestDetailsActive, fetchingTokenRequestDetailsState, new TokenRequestDetailsSideEffect.FetchingRequestDetails(onBoardRequestDetailsArgs));
+        }
+        // A null args field ends in a thrown exception here, never in a transition.
+        fj.w_2.d0("onBoardRequestDetailsArgs");
+        throw null;
+    }
+
+}

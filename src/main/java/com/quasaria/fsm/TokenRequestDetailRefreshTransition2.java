@@ -1,0 +1,43 @@
+package com.quasaria.fsm;
+
+import com.quasaria.entity.OnBoardRequestDetailsArgs;
+import fj.w_2;
+import app.fsm.base.StateBuilder;
+import ul.e_2;
+import vl.j_2;
+
+/**
+ * Handles a refresh while the token request details are active by going back to fetching with the
+ * stored args.
+ */
+public final class TokenRequestDetailRefreshTransition2 extends j_2 implements e_2 {
+    public final StateBuilder builder;
+    public final TokenRequestDetailFsm fsm;
+
+    @Override
+    public final Object G(Object obj, Object obj2) {
+        TokenRequestDetailsState.TokenRequestDetailsActive tokenRequestDetailsActive =
+                (TokenRequestDetailsState.TokenRequestDetailsActive) obj;
+        w_2.j(tokenRequestDetailsActive, "$this$on");
+        w_2.j((TokenRequestDetailsEvent.RefreshTokenRequestDetail) obj2, "it");
+        // The false flag is passed to FetchingTokenRequestDetailsState each time a refresh starts
+        // here.
+        TokenRequestDetailsState.FetchingTokenRequestDetailsState fetchingState =
+                new TokenRequestDetailsState.FetchingTokenRequestDetailsState(false);
+        OnBoardRequestDetailsArgs onBoardRequestDetailsArgs = this.fsm.onBoardRequestDetailsArgs;
+        // the args must have been set before a refresh
+        if (onBoardRequestDetailsArgs == null) {
+            w_2.d0("onBoardRequestDetailsArgs");
+            throw null;
+        }
+        return this.builder.transition(tokenRequestDetailsActive,
+                fetchingState,
+                new TokenRequestDetailsSideEffect.FetchingRequestDetails(onBoardRequestDetailsArgs));
+    }
+
+    public TokenRequestDetailRefreshTransition2(StateBuilder stateBuilder, TokenRequestDetailFsm tokenRequestDetailFsm) {
+        super(2);
+        this.builder = stateBuilder;
+        this.fsm = tokenRequestDetailFsm;
+    }
+}

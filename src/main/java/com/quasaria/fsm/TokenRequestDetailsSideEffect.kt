@@ -1,0 +1,12 @@
+package com.quasaria.fsm
+
+import com.quasaria.entity.OnBoardRequestDetailsArgs
+import fsmcore.SideEffect
+
+sealed class TokenRequestDetailsSideEffect : SideEffect {
+    /**
+     * The arguments travel with the side effect, so the fetch does not read the machine's field.
+     */
+    class FetchingRequestDetails(val onBoardDetailsArgs: OnBoardRequestDetailsArgs) :
+        TokenRequestDetailsSideEffect()
+}

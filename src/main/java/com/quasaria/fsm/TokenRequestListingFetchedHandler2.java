@@ -1,0 +1,59 @@
+package com.quasaria.fsm;
+
+import com.quasaria.api.response.TenantJoinOnBoardingRequestResponse;
+import com.quasaria.core.entity.ResourceSuccess;
+import util.ViewUtils;
+
+/**
+ * Handles FetchedTokenListingList while the listing is active. On success it emits the fetched
+ * page and returns to an active state that carries the total count. On failure it emits an error
+ * and keeps the current active state.
+ */
+public final class TokenRequestListingFetchedHandler2 extends vl.j_2 implements ul.e_2 {
+   public final TokenRequestListingFsm $fsm;
+   public final ea.l_2 $this_state;
+
+   public TokenRequestListingFetchedHandler2(TokenRequestListingFsm fsm, ea.l_2 stateBuilder) {
+      super(2);
+      this.$fsm = fsm;
+      this.$this_state = stateBuilder;
+   }
+
+   @Override
+   public final Object G(Object receiver, Object event) {
+      TokenRequestListingState.TokenListingListingActive active = (TokenRequestListingState.TokenListingListingActive) receiver;
+      TokenRequestListingEvent.FetchedTokenListingList fetched = (TokenRequestListingEvent.FetchedTokenListingList) event;
+      fj.w_2.j(active, "$this$on");
+      fj.w_2.j(fetched, "it");
+      ea.h_2 transition;
+      if(fetched.getResource() instanceof ResourceSuccess) {
+         ko.a_2.b("token_request_listing").b(new Object[0]);
+         TokenRequestListingFsm fsm = this.$fsm;
+         boolean hasNextPage;
+         // A non-null next link is the only signal of another page, and loading more relies on the
+         // hasNextPage flag set here.
+         if(((TenantJoinOnBoardingRequestResponse)((ResourceSuccess)fetched.getResource()).getData()).data.next != null) {
+            hasNextPage = true;
+         } else {
+            hasNextPage = false;
+         }
+
+         // This is set before the transition is built, so the flag already reflects this page when
+         // the new state is emitted.
+         fsm.hasNextPage = hasNextPage;
+         TokenRequestListingState.FetchedTokenListingList fetchedState = new TokenRequestListingState.FetchedTokenListingList(fetched.getPageNumber(), ((TenantJoinOnBoardingRequestResponse)((ResourceSuccess)fetched.getResource()).getData()).data.results);
+         transition = this.$this_state.c(active, fetchedState, ea.g_2.a(this.$fsm, new TokenRequestListingState.TokenListingListingActive(fetched.getPageNumber(), ((TenantJoinOnBoardingRequestResponse)((ResourceSuccess)fetched.getResource()).getData()).data.count)));
+      } else {
+         kh.h_2 tree = ko.a_2.b("token_request_listing");
+         // This result is discarded. Only the call on line 42 feeds the error state.
+         ViewUtils.getErrorMessage(fetched.getResource());
+         tree.b(new Object[0]);
+         TokenRequestListingState.Error error = new TokenRequestListingState.Error(ViewUtils.getErrorMessage(fetched.getResource()));
+         // The follow-up state is the unchanged receiver, so the page number and count survive a
+         // failed fetch.
+         transition = this.$this_state.c(active, error, ea.g_2.a(this.$fsm, active));
+      }
+
+      return transition;
+   }
+}

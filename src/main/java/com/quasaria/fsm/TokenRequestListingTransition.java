@@ -1,0 +1,27 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import helpers.ArgsExtractor;
+import app.fsm.base.StateBuilder;
+import ul.e_2;
+import vl.j_2;
+
+public final class TokenRequestListingTransition extends j_2 implements e_2 {
+    public final StateBuilder $builder;
+
+    public TokenRequestListingTransition(StateBuilder stateBuilder) {
+        super(2);
+        this.$builder = stateBuilder;
+    }
+
+    @Override
+    public final Object G(Object state, Object event) {
+        GlobalState.Idle $this$on = (GlobalState.Idle) state;
+        // Records the listing-open analytics event while extracting the bind args; the args
+        // themselves are not used.
+        ArgsExtractor.extractArgsWithKey($this$on, "$this$on", (GlobalEvent.OnBind) event, "it", "token_request_listing").track(new Object[0]);
+        // The first fetch always requests page 1.
+        return StateBuilder.transitionTo($this$on, TokenRequestListingState.FetchingTokenListingList.INSTANCE, new TokenRequestListingSideEffect.FetchTokenListingList(1));
+    }
+}

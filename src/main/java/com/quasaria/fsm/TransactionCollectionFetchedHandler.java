@@ -1,0 +1,95 @@
+package com.quasaria.fsm;
+
+import com.quasaria.api.response.TransactionCollectionDashBoardResponse;
+import com.quasaria.api.response.TransactionCollectionListingResponse;
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.ResourceSuccess;
+import fsmbase.FsmSideEffects;
+import model.TransactionCollectionData;
+import resource.Resource;
+import utils.ViewUtils;
+
+import java.util.Objects;
+
+/**
+ * Handles the result of a transaction collection fetch, which may come with an optional dashboard
+ * response.
+ */
+public final class TransactionCollectionFetchedHandler extends vl.j_2 implements ul.e_2 {
+    public final TransactionCollectionFsm fsm;
+    public final ea.l_2 transition;
+
+    public TransactionCollectionFetchedHandler(TransactionCollectionFsm transactionCollectionFsm, ea.l_2 stateBuilder) {
+        super(2);
+        this.fsm = transactionCollectionFsm;
+        this.transition = stateBuilder;
+    }
+
+    @Override
+    public final Object G(Object o, Object o1) {
+        TransactionCollectionFsm.TransactionCollectionState.FetchingTransactionCollection fetchingTransactionCollection = (TransactionCollectionFsm.TransactionCollectionState.FetchingTransactionCollection) o;
+        TransactionCollectionFsm.TransactionCollectionEvent.FetchedTransactionCollection fetchedTransactionCollection = (TransactionCollectionFsm.TransactionCollectionEvent.FetchedTransactionCollection) o1;
+        fj.w_2.j(fetchingTransactionCollection, "$this$on");
+        fj.w_2.j(fetchedTransactionCollection, "it");
+        // A null dashboard response means only the listing was requested, so only the listing
+        // resource decides success.
+        Resource dashboardResponse = fetchedTransactionCollection.getDashboardResponse();
+        boolean nextPageAvailable = true;
+        TransactionCollectionFsm transactionCollectionFsm = this.fsm;
+        ea.l_2 stateBuilder = this.transition;
+        if (dashboardResponse == null) {
+            if (fetchedTransactionCollection.getResource() instanceof ResourceSuccess) {
+                kh.h_2 tree = ko.a_2.b("transaction_collection");
+                Object[] objArr = new Object[0];
+                tree.getClass();
+                kh.h_2.b(objArr);
+                // This listing-only state is built with a null dashboard, so consumers of
+                // TransactionCollectionData must accept a null dashboard.
+                TransactionCollectionFsm.TransactionCollectionState.FetchedTransactionCollection fetchedTransactionCollection2 = new TransactionCollectionFsm.TransactionCollectionState.FetchedTransactionCollection(fetchingTransactionCollection.getPageNumber(), new TransactionCollectionData(((TransactionCollectionListingResponse) ((ResourceSuccess) fetchedTransactionCollection.getResource()).getData()).data.results, null));
+                // hasNextPage is true exactly when the listing's next link is non-null; a null
+                // link stops further paging.
+                transactionCollectionFsm.hasNextPage = ((TransactionCollectionListingResponse) ((ResourceSuccess) fetchedTransactionCollection.getResource()).getData()).data.next == null ? false : nextPageAvailable;
+                // After the fetched state is shown, continueTo returns to Active at the same page
+                // number.
+                GlobalSideEffect.ContinueToState continueToState = FsmSideEffects.continueTo(transactionCollectionFsm, new TransactionCollectionFsm.TransactionCollectionState.TransactionCollectionActive(fetchingTransactionCollection.getPageNumber()));
+                stateBuilder.getClass();
+                return ea.l_2.c(fetchingTransactionCollection, fetchedTransactionCollection2, continueToState);
+            }
+            kh.h_2 tree = ko.a_2.b("transaction_collection");
+            Objects.toString(ViewUtils.getError(fetchedTransactionCollection.getResource()));
+            Object[] objArr = new Object[0];
+            tree.getClass();
+            kh.h_2.f(objArr);
+            // On listing failure the error message comes from the listing resource, and no
+            // continuation is emitted, so the machine stays in FetchedError.
+            TransactionCollectionFsm.TransactionCollectionState.FetchedError fetchedError = new TransactionCollectionFsm.TransactionCollectionState.FetchedError(ViewUtils.getErrorMessage(fetchedTransactionCollection.getResource()));
+            stateBuilder.getClass();
+            return ea.l_2.c(fetchingTransactionCollection, fetchedError, null);
+        }
+        boolean isResourceSuccess = fetchedTransactionCollection.getResource() instanceof ResourceSuccess;
+        // Once a dashboard was requested, the listing and the dashboard must both succeed; if
+        // either fails, the whole fetch fails.
+        if (!isResourceSuccess || !(fetchedTransactionCollection.getDashboardResponse() instanceof ResourceSuccess)) {
+            kh.h_2 tree = ko.a_2.b("transaction_collection");
+            Objects.toString(ViewUtils.getError(fetchedTransactionCollection.getResource()));
+            Object[] objArr = new Object[0];
+            tree.getClass();
+            kh.h_2.f(objArr);
+            // Even when only the dashboard failed, the message is still taken from the listing
+            // resource.
+            TransactionCollectionFsm.TransactionCollectionState.FetchedError fetchedError2 = new TransactionCollectionFsm.TransactionCollectionState.FetchedError(ViewUtils.getErrorMessage(fetchedTransactionCollection.getResource()));
+            stateBuilder.getClass();
+            return ea.l_2.c(fetchingTransactionCollection, fetchedError2, null);
+        }
+        kh.h_2 tree = ko.a_2.b("transaction_collection");
+        Object[] objArr = new Object[0];
+        tree.getClass();
+        kh.h_2.b(objArr);
+        // The same next-link rule applies here as in the listing-only branch.
+        transactionCollectionFsm.hasNextPage = ((TransactionCollectionListingResponse) ((ResourceSuccess) fetchedTransactionCollection.getResource()).getData()).data.next == null ? false : nextPageAvailable;
+        TransactionCollectionFsm.TransactionCollectionState.FetchedTransactionCollection fetchedTransactionCollection3 = new TransactionCollectionFsm.TransactionCollectionState.FetchedTransactionCollection(fetchingTransactionCollection.getPageNumber(), new TransactionCollectionData(((TransactionCollectionListingResponse) ((ResourceSuccess) fetchedTransactionCollection.getResource()).getData()).data.results, (TransactionCollectionDashBoardResponse) ((ResourceSuccess) fetchedTransactionCollection.getDashboardResponse()).getData()));
+        GlobalSideEffect.ContinueToState continueToState2 = FsmSideEffects.continueTo(transactionCollectionFsm, new TransactionCollectionFsm.TransactionCollectionState.TransactionCollectionActive(fetchingTransactionCollection.getPageNumber()));
+        stateBuilder.getClass();
+        return ea.l_2.c(fetchingTransactionCollection, fetchedTransactionCollection3, continueToState2);
+    }
+}

@@ -1,0 +1,38 @@
+package com.quasaria.fsm;
+
+import java.util.Objects;
+
+public final class TransactionCollectionFilterTransition
+        extends vl.j_2
+        implements ul.e_2 {
+
+    public final TransactionCollectionFsm
+            this$0;
+
+    public final ea.l_2
+            $this$state;
+
+    @Override
+    public final Object G(Object state, Object event) {
+        TransactionCollectionFsm.TransactionCollectionState.FilterTransactionData filterTransactionData = (TransactionCollectionFsm.TransactionCollectionState.FilterTransactionData) state;
+        TransactionCollectionFsm.TransactionCollectionEvent.FetchDataFilterData fetchDataFilterData = (TransactionCollectionFsm.TransactionCollectionEvent.FetchDataFilterData) event;
+        fj.w_2.j(filterTransactionData, "$this$on");
+        fj.w_2.j(fetchDataFilterData, "it");
+        ko.a_2.b("transaction_collection");
+        // The string result is discarded; only the call on the current filter args remains.
+        Objects.toString(this.this$0.filterDataArgs);
+        kh.h_2.b(new Object[0]);
+        // The new state and its side effect are both built with 1, so they stay in step with each
+        // other.
+        return ea.l_2.c(filterTransactionData, new TransactionCollectionFsm.TransactionCollectionState.FetchingTransactionCollection(1), new TransactionCollectionFsm.TransactionCollectionSideEffect.FetchTransactionCollection(1));
+    }
+
+    public TransactionCollectionFilterTransition(
+            TransactionCollectionFsm transactionCollectionFsm,
+            ea.l_2 stateBuilder) {
+        super(2);
+        this.this$0 = transactionCollectionFsm;
+        this.$this$state = stateBuilder;
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.quasaria.fsm;
+
+import checks.ArgsExtractor;
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+
+/**
+ * On OnBind in Idle, it starts the first page load of the transaction collection.
+ */
+public final class TransactionCollectionIdleHandler extends 
+            vl.j_2 implements ul.e_2 {
+
+  public final ea.l_2 stateBuilder;
+  
+  
+  @Override
+  public final Object G(Object obj, Object obj2) {
+    GlobalState.Idle 
+              idle = (GlobalState.Idle) obj;
+    // Checks both arguments and returns the tracker for the given tag
+    kh.h_2 tracker = ArgsExtractor.checkAndTag(idle, "$this$on", (GlobalEvent.OnBind) obj2, "it", "transaction_collection");
+    Object[] objArr = new Object[0];
+    tracker.getClass();
+    kh.h_2.b(objArr);
+
+    // The state and the fetch side effect both use page 1, so they agree on which page is being
+    // loaded.
+    TransactionCollectionFsm.TransactionCollectionState.FetchingTransactionCollection
+        fetchingTransactionCollection = new 
+        TransactionCollectionFsm.TransactionCollectionState.FetchingTransactionCollection(1);
+    
+    TransactionCollectionFsm.TransactionCollectionSideEffect.FetchTransactionCollection
+          fetchTransactionCollection = new 
+          TransactionCollectionFsm.TransactionCollectionSideEffect.FetchTransactionCollection(1);
+    
+    ea.l_2 stateBuilder = this.stateBuilder;
+    stateBuilder.getClass();
+    return ea.l_2.c(idle, 
+        fetchingTransactionCollection, fetchTransactionCollection);
+  }
+
+  public TransactionCollectionIdleHandler(ea.l_2 stateBuilder) {
+    super(2);
+    this.stateBuilder = stateBuilder;
+  }
+}

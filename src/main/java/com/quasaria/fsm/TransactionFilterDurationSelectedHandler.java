@@ -1,0 +1,31 @@
+package com.quasaria.fsm;
+
+/**
+ * Moves from the active filter to DurationSelected and keeps the active state as the follow-up.
+ */
+public final class TransactionFilterDurationSelectedHandler extends vl.j_2 implements ul.e_2 {
+   public final ea.l_2 $this_transactionFilter;
+   public final TransactionFilterFsm $fsm;
+
+   public TransactionFilterDurationSelectedHandler(ea.l_2 stateBuilder, TransactionFilterFsm fsm) {
+      super(2);
+      this.$this_transactionFilter = stateBuilder;
+      this.$fsm = fsm;
+   }
+
+   @Override
+   public final Object G(Object receiver, Object event) {
+      TransactionFilterState.TransactionFilterActive active = (TransactionFilterState.TransactionFilterActive) receiver;
+      TransactionFilterEvent.DurationSelected selected = (TransactionFilterEvent.DurationSelected) event;
+      fj.w_2.j(active, "$this$on");
+      fj.w_2.j(selected, "it");
+      kh.h_2 tree = ko.a_2.b("transaction_filter");
+      // This return value is unused.
+      selected.getSelectDurationLabel();
+      tree.b(new Object[0]);
+      // The filter type comes from the current state, while the label and status come from the
+      // event. A selection therefore never changes the type.
+      TransactionFilterState.DurationSelected selectedState = new TransactionFilterState.DurationSelected(selected.getSelectDurationLabel(), active.getType(), selected.getStatusType());
+      return this.$this_transactionFilter.c(active, selectedState, ea.g_2.a(this.$fsm, active));
+   }
+}

@@ -1,0 +1,25 @@
+package com.quasaria.fsm
+
+import core.SideEffect
+
+class TransactionFilterFetch(
+    private val effect: SideEffect, private val fsm: TransactionFilterFsm
+) {
+    suspend operator fun invoke() {
+        val effect = effect as TransactionFilterSideEffect.TransactionFilterFetching
+        // Type 0 selects the settlement ledger config and 1 the transaction ledger config.
+        val responseData = when (effect.getType()) {
+            0 -> {
+                fsm.getTransactionRepo().getSettlementLedgerFilterConfig()
+            }
+
+            1 -> {
+                fsm.getTransactionRepo().getTransactionLedgerFilterConfig()
+            }
+
+            else -> return
+        }
+        // The type is sent back with the data so the FSM knows which ledger the config belongs to.
+        fsm.dispatch(TransactionFilterEvent.TransactionFilterFetched(responseData, effect.getType()))
+    }
+}

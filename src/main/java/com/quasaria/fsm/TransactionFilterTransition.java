@@ -1,0 +1,46 @@
+package com.quasaria.fsm;
+
+import fj.w_2;
+import kh.h_2;
+import ko.a_2;
+import app.fsm.base.StateBuilder;
+import ul.e_2;
+import vl.j_2;
+
+import java.util.Objects;
+
+/**
+ * Handles a new filter while filtering. It stores the args on the fsm and moves to a
+ * FilterTransactionData state built from them.
+ */
+public final class TransactionFilterTransition extends j_2 implements e_2 {
+    public final TransactionCollectionFsm fsm;
+    public final StateBuilder builder;
+
+    @Override
+    public final Object G(Object obj, Object obj2) {
+        TransactionCollectionFsm.TransactionCollectionState.FilterTransactionData filterTransactionData =
+                (TransactionCollectionFsm.TransactionCollectionState.FilterTransactionData) obj;
+        w_2.j(filterTransactionData, "$this$on");
+        TransactionCollectionFsm.TransactionCollectionEvent.FilterTransactionData filterTransactionData2 =
+                (TransactionCollectionFsm.TransactionCollectionEvent.FilterTransactionData) obj2;
+        w_2.j(filterTransactionData2, "it");
+        h_2 tracker = a_2.b("transaction_collection");
+        Objects.toString(filterTransactionData2.getFilterDataArgs());
+        tracker.b(new Object[0]);
+        // The args are stored on the fsm before the new state is built, so later transitions and
+        // the new state see the same filter.
+        this.fsm.filterDataArgs = filterTransactionData2.getFilterDataArgs();
+        // A FilterTransactionData event moves to a new FilterTransactionData state, so filtering
+        // again stays in the filter state with the newest args.
+        return this.builder.transition(filterTransactionData,
+                new TransactionCollectionFsm.TransactionCollectionState.FilterTransactionData(
+                        this.fsm.filterDataArgs), null);
+    }
+
+    public TransactionFilterTransition(TransactionCollectionFsm transactionCollectionFsm, StateBuilder stateBuilder) {
+        super(2);
+        this.fsm = transactionCollectionFsm;
+        this.builder = stateBuilder;
+    }
+}

@@ -1,0 +1,58 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalSideEffect;
+
+/**
+ * Loads the next settlement page while more pages remain, and otherwise signals the end of the
+ * list.
+ */
+public final class TransactionSettlementLoadMoreHandler extends vl.j_2 implements ul.e_2 {
+
+  public final TransactionSettlementFsm transactionSettlementFsm;
+  public final ea.l_2 stateBuilder;
+ 
+  
+  @Override
+  public final Object G(Object obj, Object obj2) {
+    ea.h_2 create;
+    TransactionSettlementFsm.TransactionSettlementState.TransactionCollectionActive transactionCollectionActive;
+    TransactionSettlementFsm.TransactionSettlementEvent.LoadMoreTransactionCollection loadMoreTransactionCollection;
+
+
+ transactionCollectionActive = 
+        (TransactionSettlementFsm.TransactionSettlementState.TransactionCollectionActive) obj;
+        loadMoreTransactionCollection = (TransactionSettlementFsm.TransactionSettlementEvent.LoadMoreTransactionCollection) obj2;
+    fj.w_2.j(transactionCollectionActive, "$this$on");
+    fj.w_2.j(loadMoreTransactionCollection, "it");
+    kh.h_2 tracker = 
+        ko.a_2.b("transaction_settlement");
+    Object[] objArr = new Object[0];
+    tracker.getClass();
+    kh.h_2.b(objArr);
+    // hasNextPage is read from the shared FSM, so another handler has to keep it up to date.
+    if (this.transactionSettlementFsm.hasNextPage) {
+      // The state stays the same and only the page is requested; for example, from page 3 it
+      // fetches page 4.
+      TransactionSettlementFsm.TransactionSettlementSideEffect.FetchTransactionCollection fetchTransactionCollection = new TransactionSettlementFsm.TransactionSettlementSideEffect.FetchTransactionCollection(transactionCollectionActive.getPageNumber() + 1);
+      ea.l_2 stateBuilder = this.stateBuilder;
+      stateBuilder.getClass();
+      create = ea.l_2.c(transactionCollectionActive, transactionCollectionActive, fetchTransactionCollection);
+    } else {
+      // EndOfTransactionSettlementList is shown once, and then ContinueToState returns the machine
+      // to the same active state.
+      TransactionSettlementFsm.TransactionSettlementState.EndOfTransactionSettlementList endOfTransactionSettlementList = TransactionSettlementFsm.TransactionSettlementState.EndOfTransactionSettlementList.INSTANCE;
+      GlobalSideEffect.ContinueToState continueToState = ea.g_2.a(this.transactionSettlementFsm, transactionCollectionActive);
+      ea.l_2 stateBuilder2 = this.stateBuilder;
+      stateBuilder2.getClass();
+      create = ea.l_2.c(transactionCollectionActive, endOfTransactionSettlementList, continueToState);
+    }
+    return create;
+  }
+
+  public TransactionSettlementLoadMoreHandler(TransactionSettlementFsm transactionSettlementFsm, 
+          ea.l_2 stateBuilder) {
+    super(2);
+    this.transactionSettlementFsm = transactionSettlementFsm;
+    this.stateBuilder = stateBuilder;
+  }
+}

@@ -1,0 +1,30 @@
+package com.quasaria.fsm;
+
+public final class TransactionSettlementRefreshTransition2
+        extends vl.j_2
+        implements ul.e_2 {
+
+    public final ea.l_2
+
+            $this$state;
+
+    @Override
+    public final Object G(Object state, Object event) {
+        TransactionSettlementFsm.TransactionSettlementState.FetchedError fetchedError = (TransactionSettlementFsm.TransactionSettlementState.FetchedError) state;
+        TransactionSettlementFsm.TransactionSettlementEvent.RefreshTransactionCollectionListing refreshTransactionCollectionListing = (TransactionSettlementFsm.TransactionSettlementEvent.RefreshTransactionCollectionListing) event;
+        fj.w_2.j(fetchedError, "$this$on");
+        fj.w_2.j(refreshTransactionCollectionListing, "it");
+        // The fetching state and the fetch side effect are both built with 1, so the retry starts
+        // over from that point.
+        return ea.l_2.c(
+                fetchedError,
+                new TransactionSettlementFsm.TransactionSettlementState.FetchingTransactionCollection(1),
+                new TransactionSettlementFsm.TransactionSettlementSideEffect.FetchTransactionCollection(1));
+    }
+
+    public TransactionSettlementRefreshTransition2(ea.l_2 stateBuilder) {
+        super(2);
+        this.$this$state = stateBuilder;
+    }
+
+}

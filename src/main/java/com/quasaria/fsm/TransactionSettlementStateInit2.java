@@ -1,0 +1,28 @@
+package com.quasaria.fsm;
+
+import fj.w_2;
+import il.n_2;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+import ul.c_2;
+import vl.j_2;
+
+/**
+ * State body that only handles a refresh of the transaction collection listing.
+ */
+public final class TransactionSettlementStateInit2 extends j_2 implements c_2 {
+    public static final TransactionSettlementStateInit2 INSTANCE = new TransactionSettlementStateInit2();
+
+    @Override
+    public final Object J(Object obj) {
+        StateBuilder stateBuilder = (StateBuilder) obj;
+        w_2.j(stateBuilder, "$this$state");
+        stateBuilder.on(new EventMatcher(TransactionSettlementFsm.TransactionSettlementEvent.RefreshTransactionCollectionListing.class),
+                new TransactionSettlementRefreshTransition2(stateBuilder));
+        return n_2.a;
+    }
+
+    public TransactionSettlementStateInit2() {
+        super(1);
+    }
+}

@@ -1,0 +1,38 @@
+package com.quasaria.fsm;
+
+import com.quasaria.api.response.TenantViewProfileResponse;
+import com.quasaria.core.entity.ResourceSuccess;
+import fj.w_2;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.Transition;
+import ui.ViewUtils;
+import ul.e_2;
+import vl.j_2;
+
+public final class ViewProfilePicTransition extends j_2 implements e_2 {
+    public final StateBuilder $builder;
+
+    public ViewProfilePicTransition(StateBuilder stateBuilder) {
+        super(2);
+        this.$builder = stateBuilder;
+    }
+
+    @Override
+    public final Object G(Object state, Object event) {
+        ViewProfileState.UpdateProfilePicRequestComplete $this$on = (ViewProfileState.UpdateProfilePicRequestComplete) state;
+        ViewProfileEvent.ViewProfileFetched it = (ViewProfileEvent.ViewProfileFetched) event;
+        Transition transitionTo$default;
+        w_2.j($this$on, "$this$on");
+        w_2.j(it, "it");
+        // Only a success result carries profile data; every other response, including loading or
+        // failure types, is turned into an error message.
+        if (it.getResponse() instanceof ResourceSuccess) {
+            // Assumes a success payload is always a TenantViewProfileResponse; another type would
+            // throw ClassCastException.
+            transitionTo$default = StateBuilder.transitionTo($this$on, new ViewProfileState.ViewProfileFetched((TenantViewProfileResponse) ((ResourceSuccess) it.getResponse()).getData()), null);
+        } else {
+            transitionTo$default = StateBuilder.transitionTo($this$on, new ViewProfileState.ViewProfileError(ViewUtils.toErrorMessage(it.getResponse())), null);
+        }
+        return transitionTo$default;
+    }
+}

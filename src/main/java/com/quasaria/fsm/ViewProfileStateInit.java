@@ -1,0 +1,36 @@
+package com.quasaria.fsm;
+
+import fj.w_2;
+import il.n_2;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+import ul.c_2;
+import vl.j_2;
+
+/**
+ * State body for the profile screen. It handles picture updates, refreshes and permission results.
+ * Only the permission handler needs the fsm.
+ */
+public final class ViewProfileStateInit extends j_2 implements c_2 {
+    public final ViewProfileFsm fsm;
+
+    @Override
+    public final Object J(Object obj) {
+        StateBuilder stateBuilder = (StateBuilder) obj;
+        w_2.j(stateBuilder, "$this$state");
+        stateBuilder.on(new EventMatcher(ViewProfileEvent.UpdateProfilePic.class),
+                new ViewProfileUpdatePicHandler(stateBuilder));
+        stateBuilder.on(new EventMatcher(ViewProfileEvent.RefreshViewProfileData.class),
+                new RefreshViewProfileHandler(stateBuilder));
+        // The permission result is a shared PermissionRequestEvents event, not a ViewProfileEvent,
+        // so it may come from a common permission flow.
+        stateBuilder.on(new EventMatcher(PermissionRequestEvents.RequestPermissionResult.class),
+                new ViewProfilePermissionResultTransition(stateBuilder, fsm));
+        return n_2.a;
+    }
+
+    public ViewProfileStateInit(ViewProfileFsm viewProfileFsm) {
+        super(1);
+        this.fsm = viewProfileFsm;
+    }
+}

@@ -1,0 +1,22 @@
+package com.quasaria.fsm;
+
+/**
+ * Registers one event on this state, the fetched agreement data, with a handler that can reach the
+ * fsm.
+ */
+public final class ViewTermsAgreementStateConfig extends vl.j_2 implements ul.c_2 {
+    public final ViewTermsAgreementBottomSheetFSM fsm;
+
+    public ViewTermsAgreementStateConfig(ViewTermsAgreementBottomSheetFSM fsm) {
+        super(1);
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Object J(Object obj) {
+        ea.l_2 stateBuilder = (ea.l_2) obj;
+        fj.w_2.j(stateBuilder, "$this$state");
+        stateBuilder.b(new ea.n_2(ViewTermsAgreementViewEvent.FetchedRoomAgreementData.class), new ViewTermsAgreementDataHandler(stateBuilder, this.fsm));
+        return il.n_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package com.quasaria.fsm
+
+import com.quasaria.entity.RequestBookingArgsV2
+import statemachine.SideEffect
+
+/**
+ * The fetch request handed from the state config to the machine.
+ */
+sealed class  ViewTermsAgreementViewEffect: SideEffect {
+
+    class FetchRoomAgreementData(val roomDetails: RequestBookingArgsV2) : ViewTermsAgreementViewEffect()
+
+}

@@ -1,0 +1,54 @@
+package com.quasaria.fsm;
+
+import checks.ArgsExtractor;
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+
+/**
+ * On OnBind in Idle, it moves to FetchingVisitMyProperty and emits the matching fetch side effect.
+ */
+public final class VisitMyPropertyIdleHandler extends vl.j_2 implements ul.e_2 {
+
+  public final ea.l_2 stateBuilder;
+
+
+  @Override
+  public final Object G(Object objective, Object stateData) {
+  
+    GlobalState.Idle idle;
+    
+    ea.h_2 transition;
+    
+    idle = (GlobalState.Idle) 
+         objective;
+    // Checks both arguments and returns the tracker for the given tag
+    kh.h_2 tracker = ArgsExtractor.checkAndTag(idle, "$this$on", (GlobalEvent.OnBind) stateData, "it", "tenant_view_my_property");
+    Object[] objArr = new Object[0];
+    tracker.getClass();
+    kh.h_2.b(objArr);
+    
+    
+                // Both the state and the side effect are singletons and carry no page number.
+                VisitMyPropertyFsm.VisitMyPropertyState.
+                    FetchingVisitMyProperty fetchingVisitMyProperty = 
+                      VisitMyPropertyFsm.VisitMyPropertyState.FetchingVisitMyProperty.INSTANCE;
+                    
+                VisitMyPropertyFsm.
+                          VisitMyPropertySideEffect.
+                            FetchVisitMyProperty fetchVisitMyProperty = VisitMyPropertyFsm.VisitMyPropertySideEffect.FetchVisitMyProperty.INSTANCE;
+                            
+                ea.l_2 stateBuilder = this.stateBuilder;
+                stateBuilder.getClass();
+                
+                transition = ea.l_2.c(
+                        
+                idle, fetchingVisitMyProperty, fetchVisitMyProperty);
+          
+    return transition;
+  }
+
+  public VisitMyPropertyIdleHandler(ea.l_2 stateBuilder) {
+    super(2);
+    this.stateBuilder = stateBuilder;
+  }
+}

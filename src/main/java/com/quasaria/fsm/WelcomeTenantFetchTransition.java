@@ -1,0 +1,67 @@
+package com.quasaria.fsm;
+
+import com.quasaria.api.response.WelcomeTenantOnBoarding;
+import com.quasaria.api.response.WelcomeTenantOnBoardingResponse;
+import com.quasaria.api.response.WelcomeTenantResponse;
+import com.quasaria.core.entity.ResourceSuccess;
+import extensions.ViewUtils;
+import fj.w_2;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.Transition;
+import ul.e_2;
+import vl.j_2;
+
+/**
+ * Handles the welcome tenant fetch result. On success it maps the onboarding data into a
+ * WelcomeTenantResponse, together with the logged-in user.
+ */
+public final class WelcomeTenantFetchTransition extends j_2 implements e_2 {
+    public final StateBuilder builder;
+
+    @Override
+    public final Object G(Object obj, Object obj2) {
+        Transition transition;
+        WelcomeTenantFsm.WelcomeTenantState.FetchingWelcomeTenantState fetchingWelcomeTenantState =
+                (WelcomeTenantFsm.WelcomeTenantState.FetchingWelcomeTenantState) obj;
+        w_2.j(fetchingWelcomeTenantState, "$this$on");
+        WelcomeTenantFsm.WelcomeTenantEvent.FetchedWelcomeTenantOnBoardingEvent fetchedWelcomeTenantOnBoardingEvent =
+                (WelcomeTenantFsm.WelcomeTenantEvent.FetchedWelcomeTenantOnBoardingEvent) obj2;
+        w_2.j(fetchedWelcomeTenantOnBoardingEvent, "it");
+        if (fetchedWelcomeTenantOnBoardingEvent.getResource() instanceof ResourceSuccess) {
+            // Reached only for ResourceSuccess, so the cast of getData to
+            // WelcomeTenantOnBoardingResponse relies on that event carrying this response type.
+            WelcomeTenantOnBoarding welcomeTenantOnBoarding =
+                    ((WelcomeTenantOnBoardingResponse) ((ResourceSuccess) fetchedWelcomeTenantOnBoardingEvent.getResource()).getData()).data;
+            w_2.j(welcomeTenantOnBoarding, "<this>");
+            // The first argument and two later ones are passed as null, since the onboarding data
+            // has no value for them.
+            transition = this.builder.transition(fetchingWelcomeTenantState,
+                    new WelcomeTenantFsm.WelcomeTenantState.FetchedWelcomeTenantState(new WelcomeTenantResponse(null,
+                            welcomeTenantOnBoarding.newRequests,
+                            welcomeTenantOnBoarding.totalRent,
+                            welcomeTenantOnBoarding.propertyName,
+                            welcomeTenantOnBoarding.roomNumber,
+                            welcomeTenantOnBoarding.bedNumber,
+                            welcomeTenantOnBoarding.roomType,
+                            null,
+                            null,
+                            welcomeTenantOnBoarding.managerDetails,
+                            welcomeTenantOnBoarding.states,
+                            385,
+                            null),
+                            fetchedWelcomeTenantOnBoardingEvent.getLoggedInUser()), null);
+        } else {
+            // Any resource that is not a ResourceSuccess goes to the error state with its message.
+            // No side effect follows.
+            transition = this.builder.transition(fetchingWelcomeTenantState,
+                    new WelcomeTenantFsm.WelcomeTenantState.WelcomeTenantStateError(
+                            ViewUtils.getErrorMessage(fetchedWelcomeTenantOnBoardingEvent.getResource())), null);
+        }
+        return transition;
+    }
+
+    public WelcomeTenantFetchTransition(StateBuilder stateBuilder) {
+        super(2);
+        this.builder = stateBuilder;
+    }
+}

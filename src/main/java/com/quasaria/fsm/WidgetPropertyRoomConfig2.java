@@ -1,0 +1,44 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalState;
+import fj.w_2;
+import app.fsm.handlers.WidgetRoomStateConfig;
+import il.n_2;
+import maputil.MapUtils;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.StateGraphBuilder;
+import ul.c_2;
+import vl.j_2;
+
+import java.util.LinkedHashMap;
+
+/**
+ * State graph for WidgetPropertyRoomFsm: Idle and Active get handler configs; the remaining states
+ * are terminal.
+ */
+public final class WidgetPropertyRoomConfig2 extends j_2 implements c_2 {
+    public final WidgetPropertyRoomFsm fsm;
+
+    @Override
+    public final Object J(Object obj) {
+        StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
+        w_2.j(stateGraphBuilder, "$this$null");
+        stateGraphBuilder.on(new EventMatcher(GlobalState.Idle.class), new WidgetRoomStateConfig(this.fsm));
+        stateGraphBuilder.on(new EventMatcher(WidgetPropertyRoomsState.WidgetPropertyRoomActive.class), new WidgetPropertyRoomActiveConfig(this.fsm));
+        // RoomSelected, FetchedPropertyRooms and WidgetError are registered with fresh state definitions
+        EventMatcher roomSelectedMatcher = new EventMatcher(WidgetPropertyRoomsState.RoomSelected.class);
+        LinkedHashMap stateDefinitions = stateGraphBuilder.stateDefinitions;
+        // The nested putDefinition calls register RoomSelected, then FetchedPropertyRooms, each
+        // with an empty definition and each returning the next matcher; the outer put maps
+        // WidgetError. All three therefore handle no events.
+        stateDefinitions.put(MapUtils.putDefinition(stateDefinitions, MapUtils.putDefinition(stateDefinitions, roomSelectedMatcher, new StateBuilder().definition, WidgetPropertyRoomsState.FetchedPropertyRooms.class),
+                new StateBuilder().definition, WidgetPropertyRoomsState.WidgetError.class), new StateBuilder().definition);
+        return n_2.a;
+    }
+
+    public WidgetPropertyRoomConfig2(WidgetPropertyRoomFsm widgetPropertyRoomFsm) {
+        super(1);
+        this.fsm = widgetPropertyRoomFsm;
+    }
+}

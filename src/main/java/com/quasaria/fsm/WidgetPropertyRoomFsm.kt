@@ -1,0 +1,71 @@
+package com.quasaria.fsm
+
+import com.quasaria.core.entity.GlobalEvent
+import com.quasaria.core.entity.GlobalSideEffect
+import com.quasaria.entity.WidgetBottomSheetArgs
+import com.quasaria.fsm.WidgetPropertyRoomsEvent.FetchedRoomOptions
+import com.quasaria.fsm.WidgetPropertyRoomsSideEffect.ExtractRoomOptions
+import fsmbase.BaseFsm
+import fsmcore.FsmState
+import fsmcore.SideEffect
+import org.koin.core.context.GlobalContext
+import app.tenant.BookingRequestRepository
+import statemachine.StateMachineConfig
+import app.support.AppUtils
+import viewmodel.StateMachineViewModel
+
+/**
+ * Bottom-sheet state machine that reads widget arguments and loads the room options for one
+ * property.
+ */
+class WidgetPropertyRoomFsm(
+    viewModel: StateMachineViewModel,
+    overrideInitialState: FsmState? = null
+) : BaseFsm(viewModel, overrideInitialState) {
+
+
+    override val stateMachineConfig: StateMachineConfig = WidgetPropertyRoomConfig2(this)
+
+    private val propertyRepo: BookingRequestRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        GlobalContext.get().get<BookingRequestRepository>()
+    }
+
+    /**
+     * The property id is passed as id while propertyId is fixed at 0, with the request type
+     * "source_explore".
+     */
+    suspend fun fetchingRoomOptions(propertyId: Long) {
+        dispatch(
+            FetchedRoomOptions(
+                propertyRepo.getRequestDetailsByType(
+                    requestTypeScreen = "source_explore",
+                    id = propertyId,
+                    propertyId = 0
+                )
+            )
+        )
+    }
+
+    override suspend fun onSideEffect(sideEffect: SideEffect) {
+        super.onSideEffect(sideEffect)
+        when (sideEffect) {
+            is GlobalSideEffect.HandleArgs -> {
+                // Missing args or a missing key yield an empty JSON string; if nothing is
+                // extracted, no event is dispatched.
+                val widgetBottomSheetArgs = sideEffect.args?.let {
+                    AppUtils.extractObjectFromJson<WidgetBottomSheetArgs>(
+                        it.getString("args.WidgetBottomSheetArgs") ?: ""
+                    )
+                }
+                if (widgetBottomSheetArgs != null) {
+                    dispatch(GlobalEvent.ArgsExtracted(widgetBottomSheetArgs))
+                }
+            }
+            is ExtractRoomOptions -> {
+                // The side effect is passed through so the continuation can read
+                // selectedPropertyId.
+                launchIO(FetchRoomOptionsContinuation(this, sideEffect, null))
+            }
+        }
+    }
+}

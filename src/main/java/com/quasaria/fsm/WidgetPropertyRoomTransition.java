@@ -1,0 +1,39 @@
+package com.quasaria.fsm;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+import com.quasaria.entity.WidgetBottomSheetArgs;
+import helpers.ArgsExtractor;
+import app.fsm.base.ContinueToStateFactory;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.Transition;
+import ul.e_2;
+import vl.j_2;
+
+public final class WidgetPropertyRoomTransition extends j_2 implements e_2 {
+    public final WidgetPropertyRoomFsm $fsm;
+    public final StateBuilder $builder;
+
+    public WidgetPropertyRoomTransition(StateBuilder stateBuilder, WidgetPropertyRoomFsm widgetPropertyRoomFsm) {
+        super(2);
+        this.$builder = stateBuilder;
+        this.$fsm = widgetPropertyRoomFsm;
+    }
+
+    @Override
+    public final Object G(Object state, Object event) {
+        GlobalState.Idle $this$on = (GlobalState.Idle) state;
+        Transition transition$default;
+        final Object args = ArgsExtractor.extractArgs($this$on, "$this$on", (GlobalEvent.ArgsExtracted) event, "it");
+        // Valid args open the room picker with the preselected room and next screen, and load
+        // options for the selected property.
+        if (args instanceof WidgetBottomSheetArgs) {
+            transition$default = StateBuilder.transitionTo($this$on, new WidgetPropertyRoomsState.WidgetPropertyRoomActive(((WidgetBottomSheetArgs) args).getSelectedRoomId(), ((WidgetBottomSheetArgs) args).getNextScreenId()), new WidgetPropertyRoomsSideEffect.ExtractRoomOptions(((WidgetBottomSheetArgs) args).getSelectedPropertyId()));
+        } else {
+            // Without WidgetBottomSheetArgs the machine shows an error with default values and
+            // continues via the machine's own continue-to-state effect.
+            transition$default = StateBuilder.transitionTo($this$on, new WidgetPropertyRoomsState.WidgetError(null, 1, null), ContinueToStateFactory.create(this.$fsm));
+        }
+        return transition$default;
+    }
+}

@@ -1,0 +1,11 @@
+package com.quasaria.fsm.commons
+
+import fsm.SideEffect
+
+sealed class BottomSheetSelectCollegeCourseSideEffect : SideEffect {
+    /**
+     * A null searchedName is passed on unchanged to the course query.
+     */
+    class FetchCollegeCourse(val type: String, val pageNumber: Int, val searchedName: String?) :
+        BottomSheetSelectCollegeCourseSideEffect()
+}

@@ -1,0 +1,10 @@
+package com.quasaria.fsm.commons
+
+import fsm.SideEffect
+
+sealed class CoachMarkAudioSideEffect : SideEffect {
+    /**
+     * Emitted to trigger the audio fetch for the given type.
+     */
+    class FetchCoachMarkAudio(val coachMarkType: String) : CoachMarkAudioSideEffect()
+}

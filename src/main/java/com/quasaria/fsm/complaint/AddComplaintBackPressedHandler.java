@@ -1,0 +1,37 @@
+package com.quasaria.fsm.complaint;
+
+import analytics.AnalyticsProvider;
+import app.fsm.base.StateBuilder;
+import checks.Intrinsics;
+import com.quasaria.fsm.complaint.AddComplaintContainerFsm.AddComplaintEvent.BackPressed;
+import com.quasaria.fsm.complaint.AddComplaintContainerFsm.AddComplaintState;
+import defaults.Defaults;
+import functions.Function2;
+import internal.Lambda;
+import shared.SharedValue;
+
+/**
+ * Back press from the subtype screen. It always returns to AddComplaintActiveState and drops the
+ * subtype data held by the current state.
+ */
+public final class AddComplaintBackPressedHandler extends Lambda implements Function2 {
+    public final StateBuilder builder;
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        AddComplaintState.NavigateToComplaintSubType on = (AddComplaintState.NavigateToComplaintSubType) obj;
+        BackPressed it = (BackPressed) obj2;
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Logged under the container's analytics key before the transition.
+        AnalyticsProvider.provide("add_complain_container").track(new Object[0]);
+        // The value read here is never used.
+        SharedValue sharedValue = Defaults.value;
+        return this.builder.transitionTo(on, AddComplaintState.AddComplaintActiveState.INSTANCE, null);
+    }
+
+    public AddComplaintBackPressedHandler(StateBuilder stateBuilder) {
+        super(2);
+        this.builder = stateBuilder;
+    }
+}

@@ -1,0 +1,12 @@
+package com.quasaria.fsm.complaint
+
+import hj.CoroutineUtils
+import app.tenant.RemoteCallReference
+
+suspend fun ComplaintListingFsm.fetchComplaintList(pageNumber:Int) {
+    // Page 1 maps to offset 0 and page 3 to offset 20, ten items per page.
+    val offset = (pageNumber-1)*10
+    CoroutineUtils.safeApiCall(mapOf("limit" to "10", "offset" to offset.toString()), RemoteCallReference(mainComplaintRepo.remote, 4)).also {
+        dispatch(ComplaintsListingEvent.FetchedComplaintList(it))
+    }
+}

@@ -1,0 +1,30 @@
+package com.quasaria.fsm.complaint;
+
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+import checks.Intrinsics;
+import com.quasaria.fsm.property.BottomSheetSingleSelectPropertyFsm.BottomSheetSingleSelectPropertyEvent.SubmitSelectedProperty;
+import functions.Function1;
+import internal.Lambda;
+import lang.Unit;
+
+/**
+ * Setup for RaiseComplaintForActive. Its only handler is for SubmitSelectedProperty, and that
+ * handler needs the fsm to build its continuation.
+ */
+public final class RaiseComplaintActiveStateConfigHandler extends Lambda implements Function1 {
+    public final RaiseComplaintForFsm fsm;
+
+    public RaiseComplaintActiveStateConfigHandler(RaiseComplaintForFsm raiseComplaintForFsm) {
+        super(1);
+        this.fsm = raiseComplaintForFsm;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        StateBuilder state = (StateBuilder) obj;
+        Intrinsics.checkNotNullParameter(state, "$this$state");
+        state.on(new EventMatcher(SubmitSelectedProperty.class), new PropertySelectedHandler(state, this.fsm));
+        return Unit.INSTANCE;
+    }
+}

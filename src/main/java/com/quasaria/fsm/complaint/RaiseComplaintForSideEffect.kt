@@ -1,0 +1,10 @@
+package com.quasaria.fsm.complaint
+
+import da.SideEffect
+
+/**
+ * No side effects are declared yet, so this machine never emits one.
+ */
+sealed class RaiseComplaintForSideEffect : SideEffect{
+
+}

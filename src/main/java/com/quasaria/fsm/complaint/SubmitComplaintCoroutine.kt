@@ -1,0 +1,59 @@
+package com.quasaria.fsm.complaint
+
+import da.SideEffect
+import h5.hasText
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.constants.AppConstants
+import app.download.worker.CacheFileDeleter
+import si.RequestBodyFactory
+
+/**
+ * Picks the endpoint by context: a selected tenant wins over a selected property, and with neither
+ * the complaint goes out without an owner id.
+ */
+suspend fun ComplaintDescribeProblemFsm.submitComplaint(sideEffect:SideEffect){
+        // Throws ClassCastException if handed any other side effect.
+        sideEffect as ComplaintDescribeProblemFsm.ComplaintDescribeProblemSideEffect.SubmitComplainDetails
+        val jsonMediaType = AppConstants.jsonMediaType
+        val source =if (addComplaintDataManager.selectedTenant!=null){
+                mainComplaintRepo.fetchResourceByLongValue(
+                        addComplaintDataManager.selectedTenant?.tenantId?:-1,
+                        RequestBodyFactory.createRequestBody(sideEffect.complainSubTypeId,jsonMediaType),
+                        sideEffect.firstImageFile, sideEffect.secondImageFile, sideEffect.thirdImageFile,
+                        RequestBodyFactory.createRequestBody(sideEffect.subTypeProblem,jsonMediaType),
+                        sideEffect.problemDescription?.let { RequestBodyFactory.createRequestBody(it,jsonMediaType) }
+                )
+        }else if (addComplaintDataManager.selectedProperty!=null){
+                // The -1 fallback never applies here, because the branch only runs when
+                // selectedProperty is not null.
+                mainComplaintRepo.fetchResourceByLong(
+                        addComplaintDataManager.selectedProperty?.propertyId?:-1,
+                        addComplaintDataManager.selectedProperty?.propertyDetail?.let { RequestBodyFactory.createRequestBody(it,jsonMediaType) },
+                        RequestBodyFactory.createRequestBody(sideEffect.complainSubTypeId,jsonMediaType),
+                        sideEffect.firstImageFile, sideEffect.secondImageFile, sideEffect.thirdImageFile,
+                        RequestBodyFactory.createRequestBody(sideEffect.subTypeProblem,jsonMediaType),
+                        sideEffect.problemDescription?.let { RequestBodyFactory.createRequestBody(it,jsonMediaType) }
+                )
+        }else{
+                mainComplaintRepo.fetchResource(
+                        RequestBodyFactory.createRequestBody(sideEffect.complainSubTypeId,jsonMediaType),
+                        sideEffect.firstImageFile, sideEffect.secondImageFile, sideEffect.thirdImageFile,
+                        RequestBodyFactory.createRequestBody(sideEffect.subTypeProblem,jsonMediaType),
+                        sideEffect.problemDescription?.let { RequestBodyFactory.createRequestBody(it,jsonMediaType) }
+                )
+        }
+        // Cached image copies are deleted only after the upload call returns, success or failure,
+        // so the files still exist while the request is built. An empty or null path is skipped.
+        if (sideEffect.firstImagePath.hasText()){
+                withContext(Dispatchers.IO, CacheFileDeleter(sideEffect.firstImagePath?:""))
+        }
+        if (sideEffect.secondImagePath.hasText()){
+                withContext(Dispatchers.IO, CacheFileDeleter(sideEffect.secondImagePath?:""))
+        }
+        if (sideEffect.thirdImagePath.hasText()){
+                withContext(Dispatchers.IO, CacheFileDeleter(sideEffect.thirdImagePath?:""))
+        }
+        // The result is sent on the main dispatcher so the state update happens on the UI thread.
+        withContext(Dispatchers.Main, ComplainRaisedSuccessDispatch(this,source))
+}

@@ -1,0 +1,11 @@
+package com.quasaria.fsm.deeplinks
+
+import fsm.SideEffect
+import org.json.JSONObject
+
+/**
+ * Side effects for deep links; HandleAnalytics carries the received link parameters.
+ */
+sealed class BranchLinkSideEffects : SideEffect {
+    class HandleAnalytics(val params: JSONObject) : BranchLinkSideEffects()
+}

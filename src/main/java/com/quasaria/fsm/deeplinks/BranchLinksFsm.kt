@@ -1,0 +1,35 @@
+package com.quasaria.fsm.deeplinks
+
+import app.analytics2.AnalyticsTracker
+import app.prefs.AuthStore
+import config.StateMachineConfig
+import fsm.FsmState
+import fsm.SideEffect
+import machine.StateMachine
+import org.json.JSONObject
+import org.koin.core.component.inject
+import viewmodel.StateMachineViewModel
+
+class BranchLinksFsm(viewModel: StateMachineViewModel, initialState: FsmState? = null) :
+    StateMachine(viewModel, initialState) {
+    override val stateMachineConfig: StateMachineConfig = EmiListener(this)
+
+    override suspend fun onSideEffect(sideEffect: SideEffect) {
+        super.onSideEffect(sideEffect)
+
+        when (sideEffect) {
+            is BranchLinkSideEffects.HandleAnalytics -> launchIO { handleAnalytics(sideEffect.params) }
+        }
+    }
+    private val appAnalytics: AnalyticsTracker by inject()
+    internal val authModel: AuthStore by inject()
+
+    fun handleAnalytics(params: JSONObject) {
+        // Only the nested "params" object is tracked; if it is absent, tracking is skipped.
+        val paramsObj = params.optJSONObject("params")
+        paramsObj?.let { appAnalytics.getTracker().track(it) }
+        // BranchLinkExecuted is dispatched even when nothing was tracked, so the flow always
+        // completes.
+        dispatch(BranchLinkEvents.BranchLinkExecuted)
+    }
+}

@@ -1,0 +1,32 @@
+package com.quasaria.fsm.deeplinks;
+
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+
+import il.n_2;
+
+import vl.j_2;
+
+/**
+ * Configuration for {@link BranchLinkStates.FireBranchDeeplink}: routes
+ * {@link BranchLinkEvents.BranchLinkExecuted} to {@link FireDeeplinkExecutedHandler}.
+ */
+public final class FireDeeplinkStateConfig extends j_2 implements ul.c_2 {
+   public final BranchLinksFsm fsm;
+
+   @Override
+   public final Object J(Object builder) {
+      StateBuilder stateBuilder = (StateBuilder)builder;
+      // BranchLinkExecuted is the only exit registered for this state, so the machine stays in
+      // FireBranchDeeplink until that event arrives.
+      stateBuilder.on(
+         new EventMatcher(BranchLinkEvents.BranchLinkExecuted.class), new FireDeeplinkExecutedHandler(stateBuilder, this.fsm)
+      );
+      return n_2.a;
+   }
+
+   public FireDeeplinkStateConfig(BranchLinksFsm fsm) {
+      super(1);
+      this.fsm = fsm;
+   }
+}

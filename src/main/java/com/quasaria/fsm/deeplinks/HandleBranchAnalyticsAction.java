@@ -1,0 +1,44 @@
+package com.quasaria.fsm.deeplinks;
+
+import contract.SideEffect;
+
+import il.n_2;
+
+import kotlin.coroutines.Continuation;
+
+import org.json.JSONObject;
+
+/**
+ * Suspend block that passes the params of a {@link BranchLinkSideEffects.HandleAnalytics}
+ * side effect to {@link BranchLinksFsm#handleAnalytics}.
+ */
+public final class HandleBranchAnalyticsAction extends ol.h_2 implements ul.c_2 {
+   public final BranchLinksFsm fsm;
+   public final SideEffect context;
+
+   @Override
+   public final Object J(Object continuation) {
+      // Each call builds a fresh action bound to the same fsm and side effect, so the instance
+      // held by the config is never run directly.
+      HandleBranchAnalyticsAction action = new HandleBranchAnalyticsAction(this.fsm, this.context, (Continuation)continuation);
+      n_2 unit = n_2.a;
+      action.i(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object i(Object result) {
+      // The cast assumes this block is only created for a HandleAnalytics side effect; any other
+      // SideEffect throws ClassCastException here.
+      BranchLinkSideEffects.HandleAnalytics analytics = (BranchLinkSideEffects.HandleAnalytics)this.context;
+      JSONObject params = analytics.getParams();
+      this.fsm.handleAnalytics(params);
+      return n_2.a;
+   }
+
+   public HandleBranchAnalyticsAction(BranchLinksFsm fsm, SideEffect context, Continuation continuation) {
+      super(1, continuation);
+      this.fsm = fsm;
+      this.context = context;
+   }
+}

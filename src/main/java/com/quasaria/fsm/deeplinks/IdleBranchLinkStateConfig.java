@@ -1,0 +1,32 @@
+package com.quasaria.fsm.deeplinks;
+
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+
+import il.n_2;
+
+import vl.j_2;
+
+/**
+ * Configuration for the idle state of the branch links FSM: routes
+ * {@link BranchLinkEvents.BranchLinkReceived} to {@link IdleBranchLinkReceivedHandler}.
+ */
+public final class IdleBranchLinkStateConfig extends j_2 implements ul.c_2 {
+   public final BranchLinksFsm fsm;
+
+   @Override
+   public final Object J(Object builder) {
+      StateBuilder stateBuilder = (StateBuilder)builder;
+      // A new handler is created per builder call, so it captures that builder for building its
+      // transitions.
+      stateBuilder.on(
+         new EventMatcher(BranchLinkEvents.BranchLinkReceived.class), new IdleBranchLinkReceivedHandler(stateBuilder, this.fsm)
+      );
+      return n_2.a;
+   }
+
+   public IdleBranchLinkStateConfig(BranchLinksFsm fsm) {
+      super(1);
+      this.fsm = fsm;
+   }
+}

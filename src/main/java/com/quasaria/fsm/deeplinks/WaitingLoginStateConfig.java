@@ -1,0 +1,40 @@
+package com.quasaria.fsm.deeplinks;
+
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+
+import com.quasaria.fsm.OtpVerificationEvents;
+
+import il.n_2;
+
+import vl.j_2;
+
+/**
+ * Configuration for {@link BranchLinkStates.BranchLinkWaitingForLogin}: login or signup success
+ * fires the held deeplink.
+ */
+public final class WaitingLoginStateConfig extends j_2 implements ul.c_2 {
+   /**
+    * This is a shared singleton because the config holds no fsm reference and keeps no
+    * per-instance data.
+    */
+   public static final WaitingLoginStateConfig INSTANCE = new WaitingLoginStateConfig();
+
+   @Override
+   public final Object J(Object builder) {
+      StateBuilder stateBuilder = (StateBuilder)builder;
+      // Either event leaves the waiting state. Events not registered here are not handled by this
+      // state.
+      stateBuilder.on(
+         new EventMatcher(OtpVerificationEvents.LoginSuccess.class), new WaitingLoginOtpSuccessHandler(stateBuilder)
+      );
+      stateBuilder.on(
+         new EventMatcher(BranchLinkEvents.SignupSuccess.class), new WaitingLoginSignupSuccessHandler(stateBuilder)
+      );
+      return n_2.a;
+   }
+
+   public WaitingLoginStateConfig() {
+      super(1);
+   }
+}

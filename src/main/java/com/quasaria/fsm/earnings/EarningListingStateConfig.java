@@ -1,0 +1,29 @@
+package com.quasaria.fsm.earnings;
+
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+
+import il.n_2;
+
+import vl.j_2;
+
+/**
+ * Configuration for {@link EarningListingState.FetchingEarningList}: routes
+ * {@link EarningListingEvent.FetchedEarningList} to {@link FetchedEarningListHandler}.
+ */
+public final class EarningListingStateConfig extends j_2 implements ul.c_2 {
+   public final EarningListingFsm fsm;
+
+   @Override
+   public final Object J(Object builder) {
+      StateBuilder stateBuilder = (StateBuilder)builder;
+      // Only the fetch result is handled while the first page is loading.
+      stateBuilder.on(new EventMatcher(EarningListingEvent.FetchedEarningList.class), new FetchedEarningListHandler(this.fsm, stateBuilder));
+      return n_2.a;
+   }
+
+   public EarningListingStateConfig(EarningListingFsm fsm) {
+      super(1);
+      this.fsm = fsm;
+   }
+}

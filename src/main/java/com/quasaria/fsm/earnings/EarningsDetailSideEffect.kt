@@ -1,0 +1,10 @@
+package com.quasaria.fsm.earnings
+
+import fsm.SideEffect
+
+sealed class EarningsDetailSideEffect : SideEffect {
+    /**
+     * id is the earning id taken from the extracted args.
+     */
+    class FetchEarningsDetail(val id: Long) : EarningsDetailSideEffect()
+}

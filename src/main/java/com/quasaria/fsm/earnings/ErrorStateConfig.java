@@ -1,0 +1,30 @@
+package com.quasaria.fsm.earnings;
+
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+
+import il.n_2;
+
+import vl.j_2;
+
+/**
+ * Configuration for {@link EarningsState.Error}: routes
+ * {@link EarningsEvent.UpdateCountForDashBoard} to {@link ErrorUpdateCountHandler}.
+ */
+public final class ErrorStateConfig extends j_2 implements ul.c_2 {
+   public static final ErrorStateConfig INSTANCE = new ErrorStateConfig();
+
+   @Override
+   public final Object J(Object builder) {
+      StateBuilder stateBuilder = (StateBuilder)builder;
+      // This is the only event that leaves the Error state.
+      stateBuilder.on(
+         new EventMatcher(EarningsEvent.UpdateCountForDashBoard.class), new ErrorUpdateCountHandler(stateBuilder)
+      );
+      return n_2.a;
+   }
+
+   public ErrorStateConfig() {
+      super(1);
+   }
+}

@@ -1,0 +1,34 @@
+package com.quasaria.fsm.earnings;
+
+import analytics.AnalyticsProvider;
+
+import app.fsm.base.StateBuilder;
+
+import tracking.AnalyticsTracker;
+
+import vl.j_2;
+
+/**
+ * Handles {@link EarningsEvent.UpdateCountForDashBoard} in {@link EarningsState.Error} by fetching
+ * the earnings details again.
+ */
+public final class ErrorUpdateCountHandler extends j_2 implements ul.e_2 {
+   public final StateBuilder stateBuilder;
+
+   @Override
+   public final Object G(Object state, Object event) {
+      EarningsState.Error error = (EarningsState.Error)state;
+      EarningsEvent.UpdateCountForDashBoard update = (EarningsEvent.UpdateCountForDashBoard)event;
+      AnalyticsTracker tracker = AnalyticsProvider.tracker("earnings");
+      Object[] args = new Object[0];
+      tracker.track(args);
+      // This retry is the only way out of the error state registered here. The
+      // FetchingEarningsDetail arguments (null, null, 3, null) are passed exactly as written.
+      return this.stateBuilder.transition(error, EarningsState.FetchingEarningsDetails.INSTANCE, new EarningsSideEffect.FetchingEarningsDetail(null, null, 3, null));
+   }
+
+   public ErrorUpdateCountHandler(StateBuilder stateBuilder) {
+      super(2);
+      this.stateBuilder = stateBuilder;
+   }
+}

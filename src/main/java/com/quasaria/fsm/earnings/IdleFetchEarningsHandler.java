@@ -1,0 +1,36 @@
+package com.quasaria.fsm.earnings;
+
+import analytics.AnalyticsProvider;
+
+import app.fsm.base.StateBuilder;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+
+import tracking.AnalyticsTracker;
+
+import vl.j_2;
+
+/**
+ * Handles {@link GlobalEvent.OnBind} in the idle state by fetching the first page of the
+ * earnings list.
+ */
+public final class IdleFetchEarningsHandler extends j_2 implements ul.e_2 {
+   public final StateBuilder stateBuilder;
+
+   @Override
+   public final Object G(Object state, Object event) {
+      GlobalState.Idle idle = (GlobalState.Idle)state;
+      GlobalEvent.OnBind onBind = (GlobalEvent.OnBind)event;
+      AnalyticsTracker tracker = AnalyticsProvider.tracker("earnings_list");
+      Object[] args = new Object[0];
+      tracker.track(args);
+      // Page numbering starts at 1. The same first-page fetch is issued by ActiveRefreshHandler.
+      return this.stateBuilder.transition(idle, EarningListingState.FetchingEarningList.INSTANCE, new EarningListingSideEffect.FetchEarningList(1));
+   }
+
+   public IdleFetchEarningsHandler(StateBuilder stateBuilder) {
+      super(2);
+      this.stateBuilder = stateBuilder;
+   }
+}

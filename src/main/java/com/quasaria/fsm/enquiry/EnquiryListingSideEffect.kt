@@ -1,0 +1,11 @@
+package com.quasaria.fsm.enquiry
+
+import statemachine.SideEffect
+
+sealed class EnquiryListingSideEffect : SideEffect {
+    /**
+     * enquiryRaisedFor chooses which list endpoint the fetch calls.
+     */
+    class FetchEnquiryList(val pageNumber: Int, val enquiryRaisedFor: String) : EnquiryListingSideEffect()
+    class GotoPropertyDetails(val propertyId: Long) : EnquiryListingSideEffect()
+}

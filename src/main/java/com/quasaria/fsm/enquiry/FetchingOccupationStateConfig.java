@@ -1,0 +1,34 @@
+package com.quasaria.fsm.enquiry;
+
+import il.n_2;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+import ul.c_2;
+import vl.j_2;
+
+/*
+ * Registers the FetchedOccupations handler on the given state builder.
+ */
+public final class FetchingOccupationStateConfig extends j_2 implements c_2 {
+   public final RaiseEnquiryRequestFsm fsm;
+
+   /**
+    * The super argument 2 matches the two parameters G receives: current state and event.
+    */
+   public FetchingOccupationStateConfig(RaiseEnquiryRequestFsm fsm) {
+      super(1);
+      this.fsm = fsm;
+   }
+
+   /**
+    * Adds one transition: FetchedOccupations is the only event this state reacts to; others are
+    * left to the builder's defaults.
+    */
+   @Override
+   public final Object J(Object o) {
+      StateBuilder builder = (StateBuilder) o;
+      FetchedOccupationsHandler handler = new FetchedOccupationsHandler(builder, this.fsm);
+      builder.on(new EventMatcher(RaiseEnquiryRequestEvents.FetchedOccupations.class), handler);
+      return n_2.a;
+   }
+}

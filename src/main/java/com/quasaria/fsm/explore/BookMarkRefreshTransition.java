@@ -1,0 +1,30 @@
+package com.quasaria.fsm.explore;
+
+public final class BookMarkRefreshTransition extends vl.j_2 implements ul.e_2 {
+
+
+    public final ea.l_2 builder;
+
+    public BookMarkRefreshTransition(ea.l_2 builder) {
+        super(2);
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object G(Object state, Object event) {
+        BookmarkedPropertyStates.BookmarkedPropertyActive $this$on = (BookmarkedPropertyStates.BookmarkedPropertyActive) state;
+        BookmarkedPropertyEvents.BookMarkRefresh it = (BookmarkedPropertyEvents.BookMarkRefresh) event;
+        fj.w_2.j($this$on, "$this$on");
+        fj.w_2.j(it, "it");
+
+        // A refresh leaves the active state for the shared fetching state and requests page 1. The
+        // page number is therefore reset, and the list is rebuilt from the start.
+        return ea.l_2.c(
+                $this$on,
+                BookmarkedPropertyStates.FetchingBookmarkedPropertyList.INSTANCE,
+                new BookmarkedPropertySideEffects.FetchBookmarkedPropertyList(
+                        1
+                )
+        );
+    }
+}

@@ -1,0 +1,37 @@
+package com.quasaria.fsm.explore;
+
+public final class BookmarkPropertyTransition extends vl.j_2 implements ul.e_2 {
+
+    public final ea.l_2 builder;
+
+    public BookmarkPropertyTransition(ea.l_2 builder) {
+        super(2);
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object G(Object state, Object event) {
+        PropertySearchState.PropertySearchActive $this$on = (PropertySearchState.PropertySearchActive) state;
+        ExplorePropertyEvent.BookmarkProperty it = (ExplorePropertyEvent.BookmarkProperty) event;
+        fj.w_2.j($this$on, "$this$on");
+        fj.w_2.j(it, "it");
+
+        ko.a_2.b("property_search");
+        it.getPropertyId();
+        it.getBookmarkedStatus();
+        kh.h_2.b(new Object[0]);
+
+        // Used while the property search is active. The state does not change, and the item
+        // position goes with the property id and bookmarked status so that the single row can be
+        // updated afterwards.
+        return ea.l_2.c(
+                $this$on,
+                $this$on,
+                new ExplorePropertySideEffect.BookmarkingProperty(
+                        it.getItemPosition(),
+                        it.getPropertyId(),
+                        it.getBookmarkedStatus()
+                )
+        );
+    }
+}

@@ -1,0 +1,31 @@
+package com.quasaria.fsm.explore;
+
+public final class BookmarkedPropertySelectedTransition extends vl.j_2 implements ul.e_2 {
+
+
+    public final ea.l_2 builder;
+
+    public BookmarkedPropertySelectedTransition(ea.l_2 builder) {
+        super(2);
+        this.builder = builder;
+    }
+
+    /**
+     * This mirrors the explore-screen selection handler. It keeps the bookmarks state and opens
+     * the details screen for the selected property id.
+     */
+    @Override
+    public final Object G(Object state, Object event) {
+        BookmarkedPropertyStates.BookmarkedPropertyActive $this$on = (BookmarkedPropertyStates.BookmarkedPropertyActive) state;
+        ExplorePropertyEvent.PropertySelected it = (ExplorePropertyEvent.PropertySelected) event;
+        fj.w_2.j($this$on, "$this$on");
+        fj.w_2.j(it, "it");
+        return ea.l_2.c(
+                $this$on,
+                $this$on,
+                new ExplorePropertySideEffect.GotoPropertyDetails(
+                        it.getPropertyId()
+                )
+        );
+    }
+}

@@ -1,0 +1,35 @@
+package com.quasaria.fsm.explore;
+
+public final class BookmarkedPropertyStateSetup extends vl.j_2 implements ul.c_2 {
+
+
+    public final BookmarkedPropertyFsm fsm;
+
+    public BookmarkedPropertyStateSetup(BookmarkedPropertyFsm fsm) {
+        super(1);
+        this.fsm = fsm;
+    }
+
+    /**
+     * Registers every event handled while the bookmarks list is active. Each event class should
+     * have one handler here. Handlers that change paging or fetch results receive the fsm, while
+     * pure pass-through handlers need only the builder.
+     */
+    @Override
+    public final Object J(Object receiver) {
+        ea.l_2 stateBuilder = (ea.l_2) receiver;
+        fj.w_2.j(stateBuilder, "$this$state");
+
+        stateBuilder.b(new ea.n_2(BookmarkedPropertyEvents.LoadMorePropertyList.class), new LoadMoreBookmarkedPropertyHandler(stateBuilder, fsm));
+        stateBuilder.b(new ea.n_2(BookmarkedPropertyEvents.FetchedBookmarkedPropertyList.class), new BookmarkedPropertyListFetchedHandler(stateBuilder, fsm));
+        stateBuilder.b(new ea.n_2(ExplorePropertyEvent.BookmarkProperty.class), new BookmarkPropertyHandler(stateBuilder));
+        stateBuilder.b(new ea.n_2(BookmarkedPropertyEvents.BookmarkedProperty.class), new BookmarkedPropertyResultHandler(stateBuilder, fsm));
+        stateBuilder.b(new ea.n_2(BookmarkedPropertyEvents.ReBookmarkProperty.class), new ReBookmarkPropertyTransition(stateBuilder));
+        stateBuilder.b(new ea.n_2(BookmarkedPropertyEvents.ReBookmarkedProperty.class), new ReBookmarkedPropertyTransition(stateBuilder, fsm));
+        // The explore PropertySelected event is reused, so a selection on the bookmarks screen
+        // opens property details in the same way as on the explore screen.
+        stateBuilder.b(new ea.n_2(ExplorePropertyEvent.PropertySelected.class), new BookmarkedPropertySelectedTransition(stateBuilder));
+        stateBuilder.b(new ea.n_2(BookmarkedPropertyEvents.BookMarkRefresh.class), new BookMarkRefreshTransition(stateBuilder));
+        return il.n_2.a;
+    }
+}

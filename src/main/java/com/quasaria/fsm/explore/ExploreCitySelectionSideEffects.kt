@@ -1,0 +1,12 @@
+package com.quasaria.fsm.explore
+
+import com.quasaria.entity.City
+import statemachine.SideEffect
+
+sealed class ExploreCitySelectionSideEffects: SideEffect {
+  object FetchCityList: ExploreCitySelectionSideEffects()
+  /**
+   * selectedCity is nullable; a null value is ignored when the side effect is handled.
+   */
+  class SubmitSelectedCity(val selectedCity: City?): ExploreCitySelectionSideEffects()
+}

@@ -1,0 +1,33 @@
+package com.quasaria.fsm.explore;
+
+public final class FetchedLocalHistoryTransition extends vl.j_2 implements ul.e_2 {
+
+    public final ea.l_2 builder;
+
+    public FetchedLocalHistoryTransition(ea.l_2 builder) {
+        super(2);
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object G(Object state, Object event) {
+        PropertySearchState.PropertySearchActive $this$on = (PropertySearchState.PropertySearchActive) state;
+        PropertySearchEvent.FetchedLocalHistory it = (PropertySearchEvent.FetchedLocalHistory) event;
+        fj.w_2.j($this$on, "$this$on");
+        fj.w_2.j(it, "it");
+
+        // The history must be stored on the active state before returning, because the returned
+        // transition reuses this same state object.
+        $this$on.setLocalSearchHistory(it.getHistory());
+
+
+        ko.a_2.b("property_search");
+        it.getHistory().size();
+        kh.h_2.b(new Object[0]);
+
+
+        // There is no new state and no side effect here. The only lasting result is the history
+        // stored above.
+        return ea.l_2.a(builder, $this$on);
+    }
+}

@@ -1,0 +1,55 @@
+package com.quasaria.fsm.explore;
+
+public final class LoadMorePropertyListTransition extends vl.j_2 implements ul.e_2 {
+
+
+    public final ExplorePropertyFsm fsm;
+
+    public final ea.l_2 builder;
+
+
+    public LoadMorePropertyListTransition(ea.l_2 builder, ExplorePropertyFsm fsm) {
+        super(2);
+        this.fsm = fsm;
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object G(Object state, Object event) {
+        ExplorePropertyState.ExplorePropertyActive $this$on = (ExplorePropertyState.ExplorePropertyActive) state;
+        ExplorePropertyEvent.LoadMorePropertyList it = (ExplorePropertyEvent.LoadMorePropertyList) event;
+        fj.w_2.j($this$on, "$this$on");
+        fj.w_2.j(it, "it");
+        if (fsm.hasNextPage) {
+
+
+            ko.a_2.b("exp_property");
+            $this$on.getPageNumber();
+            kh.h_2.b(new Object[0]);
+
+            // The page is incremented before the request, so the fetch asks for the next page. For
+            // example, from page 1 it fetches page 2.
+            $this$on.setPageNumber($this$on.getPageNumber() + 1);
+
+            return ea.l_2.c(
+                    $this$on,
+                    $this$on,
+                    new ExplorePropertySideEffect.FetchPropertyList(
+                            $this$on.getPageNumber()
+                    )
+            );
+        } else {
+            ko.a_2.b("exp_property");
+            kh.h_2.b(new Object[0]);
+
+            // When no next page exists, EndOfPagesReached is emitted so the UI can stop asking for
+            // more, and then the same active state comes back.
+            return ea.l_2.c(
+                    $this$on,
+                    ExplorePropertyState.EndOfPagesReached.INSTANCE,
+                    ea.g_2.a(fsm, $this$on)
+            );
+
+        }
+    }
+}

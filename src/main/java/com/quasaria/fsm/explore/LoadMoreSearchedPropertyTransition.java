@@ -1,0 +1,53 @@
+package com.quasaria.fsm.explore;
+
+public final class LoadMoreSearchedPropertyTransition extends vl.j_2 implements ul.e_2 {
+
+
+    public final ea.l_2 builder;
+
+    public final PropertySearchFsm fsm;
+
+    public LoadMoreSearchedPropertyTransition(ea.l_2 builder, PropertySearchFsm fsm) {
+        super(2);
+        this.fsm = fsm;
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object G(Object state, Object event) {
+        PropertySearchState.PropertySearchActive $this$on = (PropertySearchState.PropertySearchActive) state;
+        PropertySearchEvent.LoadMoreSearchedPropertyList it = (PropertySearchEvent.LoadMoreSearchedPropertyList) event;
+        fj.w_2.j($this$on, "$this$on");
+        fj.w_2.j(it, "it");
+        ea.h_2 transition;
+
+        // The fsm's hasNextPage flag, which the fetch handler sets, decides the paging. When no
+        // further page exists, the event does nothing and the state stays the same.
+        if (fsm.hasNextPage) {
+
+            ko.a_2.b("property_search");
+            $this$on.getPageNumber();
+            kh.h_2.b(new Object[0]);
+
+
+            // The page is incremented before the side effect is built, so the request asks for the
+            // next page. For example, from page 2 the request is for page 3.
+            $this$on.setPageNumber($this$on.getPageNumber() + 1);
+
+            transition = ea.l_2.c(
+                    $this$on,
+                    $this$on,
+                    new PropertySearchSideEffect.PropertySearching(
+                            $this$on.getPageNumber(),
+                            $this$on.getSearchedProperty()
+                    )
+            );
+        } else {
+            transition = ea.l_2.a(builder, $this$on);
+
+        }
+
+        return transition;
+
+    }
+}

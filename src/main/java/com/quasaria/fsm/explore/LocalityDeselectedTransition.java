@@ -1,0 +1,39 @@
+package com.quasaria.fsm.explore;
+
+import java.util.Objects;
+
+public final class LocalityDeselectedTransition extends vl.j_2 implements ul.e_2 {
+
+
+    public final LocalitySearchFsm fsm;
+
+    public final ea.l_2 builder;
+
+
+    public LocalityDeselectedTransition(ea.l_2 builder, LocalitySearchFsm fsm) {
+        super(2);
+        this.fsm = fsm;
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object G(Object state, Object event) {
+        LocalitySearchState.LocalitySearchActive $this$on = (LocalitySearchState.LocalitySearchActive) state;
+        LocalitySearchEvent.LocalityDeselected it = (LocalitySearchEvent.LocalityDeselected) event;
+        fj.w_2.j($this$on, "$this$on");
+        fj.w_2.j(it, "it");
+
+        // A locality that was never selected is ignored, so a deselect event without a matching
+        // selection has no effect.
+        if (fsm.selectedLocalities.containsKey(it.getLocality().id)) {
+            fsm.selectedLocalities.remove(it.getLocality().id);
+        }
+
+        ko.a_2.b("locality_search");
+        Objects.toString(fsm.selectedLocalities);
+        kh.h_2.b(new Object[0]);
+
+        // The state stays the same, and the only result is the updated selection map.
+        return ea.l_2.a(builder, $this$on);
+    }
+}

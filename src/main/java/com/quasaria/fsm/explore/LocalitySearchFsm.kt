@@ -1,0 +1,80 @@
+package com.quasaria.fsm.explore
+
+import com.quasaria.api.response.LocalityListData
+import com.quasaria.api.response.LocalityListSubResponse
+import config.StateMachineConfig
+import coroutines.CoroutineUtils
+import fsmcore.BaseFsm
+import org.koin.core.component.inject
+import app.prefs.AuthStore
+import repository.ResourceRepository
+import statemachine.FsmState
+import statemachine.SideEffect
+import viewmodel.StateMachineViewModel
+
+/**
+ * Drives the locality search screen; every state change goes through dispatch, and the work for
+ * each side effect runs off the main thread via launchIO.
+ */
+class LocalitySearchFsm(viewModel: StateMachineViewModel, initialState: FsmState? = null) :
+    BaseFsm<LocalitySearchState>(viewModel, initialState) {
+    private val authModel: AuthStore by inject()
+    private val resourceRepo: ResourceRepository by inject()
+
+    /**
+     * Chosen localities keyed by an Int, so selecting the same key twice keeps only the latest
+     * entry.
+     */
+    val selectedLocalities = mutableMapOf<Int, LocalityListData>()
+
+    override val stateMachineConfig: StateMachineConfig<LocalitySearchState> =
+        LocalitySearchStateConfig(this)
+
+    /**
+     * Filtering is a case-insensitive substring match on title; an empty currentText matches every
+     * item, and no match yields an empty list rather than an error.
+     */
+    internal fun modifyingList(
+        listOfLocalityListData: List<LocalityListData>,
+        currentText: String,
+        data: LocalityListSubResponse
+    ) {
+        val filteredList = listOfLocalityListData.filter {
+            it.title.contains(
+                currentText,
+                ignoreCase = true
+            )
+        }
+        dispatch(LocalitySearchEvent.LocalitySearched(data, updatedList = filteredList))
+    }
+
+    override suspend fun onSideEffect(se: SideEffect?) {
+        super.onSideEffect(se)
+        when (se) {
+            is LocalitySearchSideEffect.FetchLocalityList ->
+                launchIO { fetchLocalityList() }
+            is LocalitySearchSideEffect.LocalitySearching -> {
+                // The filter runs on the IO dispatcher, so a slow search never blocks the caller
+                // that emitted the side effect.
+                launchIO { modifyingList(se.listOfLocalitySearchAll, se.currentText, se.data) }
+            }
+        }
+    }
+
+    suspend fun fetchLocalityList() {
+        // Without a selected city there is no id to query, so the failure event is sent and no
+        // request is made.
+        if (authModel.selectedCity == null) {
+            dispatch(LocalitySearchEvent.LocalityListFetchFailure)
+            return
+        }
+        dispatch(
+            LocalitySearchEvent.LocalityListFetched(
+                resource = CoroutineUtils.callApi(
+                    authModel.selectedCity?.id.toString(),
+                    resourceRepo.api::getExplorePopularLocalities
+                )
+            )
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package com.quasaria.fsm.explore;
+
+public final class LocalitySearchSetup extends vl.j_2 implements ul.c_2 {
+
+    public final LocalitySearchFsm fsm;
+
+    public LocalitySearchSetup(LocalitySearchFsm fsm) {
+        super(1);
+        this.fsm = fsm;
+    }
+
+    /**
+     * Registers the locality-search handlers on the state builder. The fetched-list handler also
+     * receives the fsm, while the failure handler receives only the builder.
+     */
+    @Override
+    public final Object J(Object receiver) {
+        ea.l_2 stateBuilder = (ea.l_2) receiver;
+
+        fj.w_2.j(stateBuilder, "$this$state");
+
+        stateBuilder.b(new ea.n_2(LocalitySearchEvent.LocalityListFetched.class), new LocalityListFetchedHandler(stateBuilder, fsm));
+
+        stateBuilder.b(new ea.n_2(LocalitySearchEvent.LocalityListFetchFailure.class), new LocalityListFetchFailureHandler(stateBuilder));
+
+        return il.n_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package com.quasaria.fsm.explore;
+
+import java.util.Objects;
+
+public final class LocalitySelectedTransition extends vl.j_2 implements ul.e_2 {
+
+
+    public final LocalitySearchFsm fsm;
+
+    public final ea.l_2 builder;
+
+
+    public LocalitySelectedTransition(ea.l_2 builder, LocalitySearchFsm fsm) {
+        super(2);
+        this.fsm = fsm;
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object G(Object state, Object event) {
+        LocalitySearchState.LocalitySearchActive $this$on = (LocalitySearchState.LocalitySearchActive) state;
+        LocalitySearchEvent.LocalitySelected it = (LocalitySearchEvent.LocalitySelected) event;
+        fj.w_2.j($this$on, "$this$on");
+        fj.w_2.j(it, "it");
+
+        // Selections are keyed by locality id, so selecting a locality that is already selected
+        // replaces its entry instead of adding a duplicate.
+        fsm.selectedLocalities.put(it.getLocality().id, it.getLocality());
+
+        ko.a_2.b("locality_search");
+        Objects.toString(fsm.selectedLocalities);
+        kh.h_2.b(new Object[0]);
+
+
+        // Moves briefly to LocalitySelected and then returns to LocalitySearchActive with the same
+        // data, so the search screen stays usable after the selection.
+        return ea.l_2.c(
+                $this$on,
+                new LocalitySearchState.LocalitySelected(
+                        it.getLocality()
+                ),
+                ea.g_2.a(
+                        fsm,
+                        new LocalitySearchState.LocalitySearchActive(
+                                $this$on.getData()
+                        )
+                )
+        );
+
+    }
+}

@@ -1,0 +1,33 @@
+package com.quasaria.fsm.explore;
+
+import com.quasaria.ui.widgets.SearchableEdittextEvents;
+
+public final class LocalityTextChangedTransition extends vl.j_2 implements ul.e_2 {
+
+    public final ea.l_2 builder;
+
+    public LocalityTextChangedTransition(ea.l_2 builder) {
+        super(2);
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object G(Object state, Object event) {
+        LocalitySearchState.LocalitySearchActive $this$on = (LocalitySearchState.LocalitySearchActive) state;
+        SearchableEdittextEvents.TextChanged it = (SearchableEdittextEvents.TextChanged) event;
+        fj.w_2.j($this$on, "$this$on");
+        fj.w_2.j(it, "it");
+
+        // Each text change moves to LocalitySearching and starts a search. The search is given the
+        // current locality count and data so it can work from the list already loaded.
+        return ea.l_2.c(
+                $this$on,
+                new LocalitySearchState.LocalitySearching(it.getText()),
+                new LocalitySearchSideEffect.LocalitySearching(
+                        $this$on.getData().localityCount,
+                        it.getText(),
+                        $this$on.getData()
+                )
+        );
+    }
+}

@@ -1,0 +1,33 @@
+package com.quasaria.fsm.explore;
+
+public final class NavigateToCitySelectionTransition extends vl.j_2 implements ul.e_2 {
+
+    public final ea.l_2 builder;
+
+    public NavigateToCitySelectionTransition(ea.l_2 builder) {
+        super(2);
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object G(Object state, Object event) {
+        ExplorePropertyState.ExplorePropertyActive $this$on = (ExplorePropertyState.ExplorePropertyActive) state;
+        ExplorePropertyEvent.NavigateToCitySelection it = (ExplorePropertyEvent.NavigateToCitySelection) event;
+        fj.w_2.j($this$on, "$this$on");
+        fj.w_2.j(it, "it");
+
+        ko.a_2.b("exp_property");
+        kh.h_2.b(new Object[0]);
+
+
+        // The state is kept unchanged. The tenant status is passed on so the city-selection screen
+        // is opened with the same tenant context.
+        return ea.l_2.c(
+                $this$on,
+                $this$on,
+                new ExplorePropertySideEffect.NavigateToCitySelection(
+                        $this$on.getTenantStatus()
+                )
+        );
+    }
+}

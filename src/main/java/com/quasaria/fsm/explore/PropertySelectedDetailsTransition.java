@@ -1,0 +1,32 @@
+package com.quasaria.fsm.explore;
+
+public final class PropertySelectedDetailsTransition extends vl.j_2 implements ul.e_2 {
+
+    public final ea.l_2 builder;
+
+    public PropertySelectedDetailsTransition(
+            ea.l_2 builder
+    ) {
+        super(2);
+        this.builder = builder;
+    }
+
+    /**
+     * Handles PropertySelected on the explore screen. The state is kept as it is, and only the
+     * selected property id goes to the side effect that opens the details screen.
+     */
+    @Override
+    public final Object G(Object state, Object event) {
+        ExplorePropertyState.ExplorePropertyActive $this$on = (ExplorePropertyState.ExplorePropertyActive) state;
+        ExplorePropertyEvent.PropertySelected it = (ExplorePropertyEvent.PropertySelected) event;
+        fj.w_2.j($this$on, "$this$on");
+        fj.w_2.j(it, "it");
+        return ea.l_2.c(
+                $this$on,
+                $this$on,
+                new ExplorePropertySideEffect.GotoPropertyDetails(
+                        it.getPropertyId()
+                )
+        );
+    }
+}

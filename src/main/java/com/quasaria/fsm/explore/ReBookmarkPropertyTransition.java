@@ -1,0 +1,34 @@
+package com.quasaria.fsm.explore;
+
+public final class ReBookmarkPropertyTransition extends vl.j_2 implements ul.e_2 {
+
+    public final ea.l_2 builder;
+
+    public ReBookmarkPropertyTransition(ea.l_2 builder) {
+        super(2);
+        this.builder = builder;
+    }
+
+    /**
+     * Handles ReBookmarkProperty while the bookmarks list is active. The state is left unchanged,
+     * and the event's property id, bookmarked status, item and position pass unchanged to the side
+     * effect that performs the re-bookmark.
+     */
+    @Override
+    public final Object G(Object state, Object event) {
+        BookmarkedPropertyStates.BookmarkedPropertyActive $this$on = (BookmarkedPropertyStates.BookmarkedPropertyActive) state;
+        BookmarkedPropertyEvents.ReBookmarkProperty it = (BookmarkedPropertyEvents.ReBookmarkProperty) event;
+        fj.w_2.j($this$on, "$this$on");
+        fj.w_2.j(it, "it");
+        return ea.l_2.c(
+                $this$on,
+                $this$on,
+                new BookmarkedPropertySideEffects.ReBookmarkProperty(
+                        it.getPropertyId(),
+                        it.getBookmarkedStatus(),
+                        it.getItem(),
+                        it.getPosition()
+                )
+        );
+    }
+}

@@ -1,0 +1,41 @@
+package com.quasaria.fsm.explore;
+
+public final class RefreshBookmarkTransition extends vl.j_2 implements ul.e_2 {
+
+    public final ea.l_2 builder;
+
+
+    public final ExplorePropertyFsm fsm;
+
+    public RefreshBookmarkTransition(ea.l_2 builder, ExplorePropertyFsm fsm) {
+
+        super(2);
+        this.builder = builder;
+        this.fsm = fsm;
+    }
+
+    @Override
+    public final Object G(Object state, Object event) {
+        ExplorePropertyState.ExplorePropertyActive $this$on = (ExplorePropertyState.ExplorePropertyActive) state;
+        ExplorePropertyEvent.RefreshBookmark it = (ExplorePropertyEvent.RefreshBookmark) event;
+
+        fj.w_2.j($this$on, "$this$on");
+
+        fj.w_2.j(it, "it");
+        // A bookmark refresh reloads from page 1 for the city currently selected on the fsm. The
+        // tenant status is carried over so the reloaded list keeps the same tenant context.
+        ExplorePropertyState.FetchingPropertyList fetchingPropertyList = new ExplorePropertyState.FetchingPropertyList(
+                fsm.selectedCity,
+                1,
+                $this$on.getTenantStatus()
+        );
+        // The page in the side effect must match the page 1 stored in FetchingPropertyList.
+        return ea.l_2.c(
+                $this$on,
+                fetchingPropertyList,
+                new ExplorePropertySideEffect.FetchPropertyList(
+                        1
+                )
+        );
+    }
+}

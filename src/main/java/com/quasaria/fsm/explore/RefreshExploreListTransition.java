@@ -1,0 +1,52 @@
+package com.quasaria.fsm.explore;
+
+public final class RefreshExploreListTransition extends vl.j_2 implements ul.e_2 {
+
+
+    public final ExplorePropertyFsm fsm;
+
+    public final ea.l_2 builder;
+
+    public RefreshExploreListTransition(ea.l_2 builder, ExplorePropertyFsm fsm) {
+        super(2);
+        this.fsm = fsm;
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object G(Object state, Object event) {
+        ExplorePropertyState.ExplorePropertyActive $this$on = (ExplorePropertyState.ExplorePropertyActive) state;
+        ExplorePropertyEvent.RefreshExploreList it = (ExplorePropertyEvent.RefreshExploreList) event;
+        fj.w_2.j($this$on, "$this$on");
+        fj.w_2.j(it, "it");
+
+
+        ko.a_2.b("exp_property");
+        kh.h_2.b(new Object[0]);
+
+        ea.h_2 transition;
+
+
+        // A full reload runs only when the selected city's name passes this check. A null city is
+        // turned into a null name before the check, so the city itself is never dereferenced.
+        if (h5.b0_2.t0(fsm.selectedCity != null ? fsm.selectedCity.getName() : null)) {
+            // The reload restarts at page 1, keeping the selected city and the tenant status.
+            ExplorePropertyState.FetchingPropertyList fetchingPropertyList = new ExplorePropertyState.FetchingPropertyList(
+                    fsm.selectedCity,
+                    1,
+                    $this$on.getTenantStatus()
+            );
+            transition = ea.l_2.c(
+                    $this$on,
+                    fetchingPropertyList,
+                    new ExplorePropertySideEffect.FetchPropertyList(
+                            1
+                    )
+            );
+        } else {
+            transition = ea.l_2.a(builder, $this$on);
+        }
+
+        return transition;
+    }
+}

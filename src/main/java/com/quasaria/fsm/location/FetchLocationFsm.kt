@@ -1,0 +1,21 @@
+package com.quasaria.fsm.location
+
+import fsmbase.BaseFsm
+import fsmconfig.StateMachineConfig
+import fsmcore.FsmState
+import viewmodel.StateMachineViewModel
+
+class FetchLocationFsm(viewModel: StateMachineViewModel, initState: FsmState? = null) :
+    BaseFsm(viewModel, initState = initState) {
+
+    companion object {
+        /**
+         * Request code for the location permission prompt; a permission result is matched against
+         * this value.
+         */
+        const val LOCATION_PERMISSION_REQUEST_CODE = 4012
+    }
+
+    override val stateMachineConfig: StateMachineConfig = FetchLocationStatesConfig(this)
+
+}

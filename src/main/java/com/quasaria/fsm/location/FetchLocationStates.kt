@@ -1,0 +1,14 @@
+package com.quasaria.fsm.location
+
+import fsmcore.FsmState
+
+/**
+ * Every state of the location-fetch machine, as used by FetchLocationStatesConfig.
+ */
+sealed class FetchLocationStates : FsmState {
+    object TriggerLocationFetchWorker : FetchLocationStates()
+
+    object CheckAndAskForLocationPermissions : FetchLocationStates()
+
+    object FetchLocationActive : FetchLocationStates()
+}

@@ -1,0 +1,28 @@
+package com.quasaria.fsm.login
+
+import com.quasaria.core.entity.GlobalSideEffect
+import fsmbase.BaseFsm
+import fsmconfig.StateMachineConfig
+import fsmcore.FsmState
+import fsmcore.SideEffect
+import viewmodel.StateMachineViewModel
+
+class CountrySelectionFsm(viewModel: StateMachineViewModel, initState: FsmState? = null) :
+    BaseFsm(viewModel, initState = initState) {
+    override val stateMachineConfig: StateMachineConfig = CountrySelectionStatesConfig(this)
+
+    override suspend fun onSideEffect(sideEffect: SideEffect) {
+        // The base class sees every side effect first; this override only adds work for the two
+        // cases below.
+        super.onSideEffect(sideEffect)
+        when (sideEffect) {
+            is GlobalSideEffect.HandleArgs -> {
+                // Argument parsing and fetching run on IO coroutines so the caller is not blocked.
+                launchIO(ArgsExtractionCoroutine(sideEffect, this))
+            }
+            is CountrySelectionSideEffects.FetchingCountries -> {
+                launchIO(FetchCountriesCoroutine(this))
+            }
+        }
+    }
+}

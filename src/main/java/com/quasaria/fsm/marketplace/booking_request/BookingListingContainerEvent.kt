@@ -1,0 +1,15 @@
+package com.quasaria.fsm.marketplace.booking_request
+
+import fsmcore.EventAnalytics
+import fsmcore.FsmEvent
+
+sealed class BookingListingContainerEvent:FsmEvent {
+
+    override val eventAnalytics: EventAnalytics?
+        get() = null
+
+    /**
+     * Toggles the empty message in the container's active state.
+     */
+    class ShowEmptyBookingMessage(val showEmptyMessage:Boolean):BookingListingContainerEvent()
+}

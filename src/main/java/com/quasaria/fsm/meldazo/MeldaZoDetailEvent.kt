@@ -1,0 +1,100 @@
+package com.quasaria.fsm.meldazo
+
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import com.quasaria.api.response.MeldaZoDetailResponse
+import com.quasaria.core.entity.ResourceSuccess
+import app.constants.AppConstants
+import fsmcore.EventAnalytics
+import fsmcore.FsmEvent
+import fsmcore.Resource
+import utils.isNotNullOrEmpty
+
+/**
+ * Events default to no analytics; only a successful fetch and a submitted action override this.
+ */
+sealed class MeldaZoDetailEvent : FsmEvent {
+    object RefreshMeldaZoDetail : MeldaZoDetailEvent()
+    object ApproveMeldaZo : MeldaZoDetailEvent()
+    class RejectionReason(val reason: String?) : MeldaZoDetailEvent()
+    class FetchedMeldaZoDetail(val resource: Resource) : MeldaZoDetailEvent() {
+        override val eventAnalytics: EventAnalytics?
+            get() {
+                // A failed or loading fetch logs nothing, falling back to the base value of null.
+                if (resource is ResourceSuccess) {
+                    val bundle = Bundle()
+                    // The success payload is cast to MeldaZoDetailResponse; any other data type
+                    // throws here.
+                    val latestState = (resource.data as MeldaZoDetailResponse).detail.currentStatus
+                    val approvalMethod = (resource.data as MeldaZoDetailResponse).detail.approvalMethod
+                    var approvalMethodDescription: String? = null
+                    // Only codes present in approverTypes are logged; an empty or unknown code
+                    // leaves approvalMethod null in the bundle.
+                    if (isNotNullOrEmpty(approvalMethod) && AppConstants.approverTypes.containsKey(approvalMethod)) {
+                        approvalMethodDescription = AppConstants.approverTypes[approvalMethod].toString()
+                    }
+                    bundle.putString("latestState", latestState)
+                    bundle.putString("approvalMethod", approvalMethodDescription)
+                    return EventAnalytics(
+                        description = "Meldazo detail page opened",
+                        bundle = bundle
+                    )
+                }
+                return super.eventAnalytics
+            }
+    }
+
+    class SubmittedAction(
+        val resource: Resource,
+        val action: String,
+        val rejectionReason: String?,
+        val approvalMethod: String?
+    ) : MeldaZoDetailEvent() {
+        override val eventAnalytics: EventAnalytics?
+            get() {
+                // Anything other than ACTION_REJECTED, including an empty or unexpected action, is
+                // logged as an approval.
+                if (action == MeldaZoDetailFsm.ACTION_REJECTED) {
+                    val bundle = Bundle()
+                    val rejectionReason = this.rejectionReason
+                    var approvalMethodDescription: String? = null
+                    if (isNotNullOrEmpty(approvalMethod) && AppConstants.approverTypes.containsKey(
+                            approvalMethod
+                        )
+                    ) {
+                        approvalMethodDescription = AppConstants.approverTypes[approvalMethod].toString()
+                    }
+                    // A null reason is still stored under the key, as a null string.
+                    bundle.putString(
+                        "rejectionReason",
+                        rejectionReason
+                    )
+                    bundle.putString("approvalMethod", approvalMethodDescription)
+                    return EventAnalytics(
+                        description = "Meldazo rejected",
+                        bundle = bundle
+                    )
+                }
+                else {
+                    val approvalMethod = this.approvalMethod
+                    var approvalMethodDescription: String? = null
+                    if (isNotNullOrEmpty(approvalMethod) && AppConstants.approverTypes.containsKey(
+                            approvalMethod
+                        )
+                    ) {
+                        approvalMethodDescription = AppConstants.approverTypes[approvalMethod].toString()
+                    }
+                    // The submit result in resource is not checked, so this logs even when the
+                    // request failed.
+                    return EventAnalytics(
+                        "Meldazo approved", bundleOf(
+                            "approvalMethod" to approvalMethodDescription
+                        )
+                    )
+                }
+            }
+    }
+
+    override val eventAnalytics: EventAnalytics?
+        get() = null
+}

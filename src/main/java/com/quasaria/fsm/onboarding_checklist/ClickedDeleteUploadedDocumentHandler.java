@@ -1,0 +1,34 @@
+package com.quasaria.fsm.onboarding_checklist;
+
+import analytics.AnalyticsProvider;
+import functions.Function2;
+import lambda.Lambda;
+import app.fsm.base.ContinueToStateFactory;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.Transition;
+
+/**
+ * Records which uploaded document the user asked to delete. No delete side effect is started here.
+ */
+public final class ClickedDeleteUploadedDocumentHandler extends Lambda implements Function2<OnboardingAdditionalTenantDocumentState.ActiveAdditionalTenantDocument, OnboardingAdditionalTenantDocumentEvent.ClickedDeleteUploadedDocument, Transition> {
+    public final OnboardingChecklistTenantAdditionalDocumentFsm fsm;
+
+    public ClickedDeleteUploadedDocumentHandler(StateBuilder stateBuilder, OnboardingChecklistTenantAdditionalDocumentFsm fsm){
+        super(2);
+        this.stateBuilder = stateBuilder;
+        this.fsm = fsm;
+
+    }
+
+    public final StateBuilder stateBuilder;
+
+    @Override
+    public final Transition invoke(OnboardingAdditionalTenantDocumentState.ActiveAdditionalTenantDocument on, OnboardingAdditionalTenantDocumentEvent.ClickedDeleteUploadedDocument it) {
+        AnalyticsProvider.tag("tnt_adtn_doc").log(new Object[0]);
+
+        // Position, id and URL are exposed through the clicked state, and the continuation then
+        // returns to the active state.
+        return this.stateBuilder.transitionTo(on, new OnboardingAdditionalTenantDocumentState.ClickedDeleteUploadedDocument(it.getAdapterPosition(), it.getDocumentId(), it.getDocumentUrl()),
+                ContinueToStateFactory.create(fsm, OnboardingAdditionalTenantDocumentState.ActiveAdditionalTenantDocument.INSTANCE));
+    }
+}

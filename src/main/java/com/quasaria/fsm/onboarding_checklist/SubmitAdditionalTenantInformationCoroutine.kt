@@ -1,0 +1,20 @@
+package com.quasaria.fsm.onboarding_checklist
+
+import fsmcore.SideEffect
+
+/**
+ * The side effect must be SubmitAdditionalTenantInformation, otherwise the cast throws before
+ * anything is submitted.
+ */
+class SubmitAdditionalTenantInformationCoroutine(
+    private val fsm: OnboardingAdditionalTenantInformationFsm,
+    private val sideEffect: SideEffect
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
+        val additionalTenantInformation =
+            (sideEffect as OnboardingAdditionalTenantInformationSideEffect.SubmitAdditionalTenantInformation).additionalTenantInformation
+        fsm.submitAdditionalTenantInformation(
+            additionalTenantInformation
+        )
+    }
+}

@@ -1,0 +1,47 @@
+package com.quasaria.fsm.onboarding_checklist
+
+import com.quasaria.core.entity.GlobalEvent
+import com.quasaria.core.entity.GlobalSideEffect
+import com.quasaria.entity.ZohoSignChromeCustomTabArgs
+import fsmbase.BaseFsm
+import fsmcore.FsmState
+import fsmcore.SideEffect
+import app.support.AppUtils
+import viewmodel.StateMachineViewModel
+
+class ZohoSignChromeCustomTabFsm(
+    viewModel: StateMachineViewModel,
+    currentState: FsmState? = null
+) : BaseFsm(viewModel, currentState) {
+
+    override val stateMachineConfig = ZohoSignChromeCustomTabFsmBuilder(this)
+
+
+    override suspend fun onSideEffect(sideEffect: SideEffect) {
+        super.onSideEffect(sideEffect)
+        when (sideEffect) {
+            is GlobalSideEffect.HandleArgs -> {
+                // Null args are ignored, so no event is dispatched.
+                sideEffect.args?.let {
+                    val message = try {
+                        val adapter =
+                            AppUtils.JsonClassResolver.adapterFor(ZohoSignChromeCustomTabArgs::class.java)
+                        // A missing key parses an empty string, which fails or yields null; any
+                        // exception is swallowed, so bad args never reach ArgsExtracted.
+                        adapter.fromJson(it.getString("args.ZohoSignChromeCustomTabArgs") ?: "")
+                    } catch (ee: Exception) {
+                        null
+                    }
+                    if (message != null) {
+                        dispatch(GlobalEvent.ArgsExtracted(message))
+                    }
+                }
+            }
+
+            else -> return
+        }
+
+    }
+
+
+}

@@ -1,0 +1,12 @@
+package com.quasaria.fsm.onboarding_checklist
+
+import com.quasaria.entity.ZohoSignChromeCustomTabArgs
+import fsmcore.FsmState
+
+/**
+ * The only state holds the parsed args for the custom tab.
+ */
+sealed class ZohoSignChromeCustomTabState : FsmState {
+    class ZohoSignChromeCustomTab(val args: ZohoSignChromeCustomTabArgs) :
+        ZohoSignChromeCustomTabState()
+}

@@ -1,0 +1,18 @@
+package com.quasaria.fsm.payments
+
+import coroutine.executeOrThrow
+import fsm.SideEffect
+import app.payment.SubmitOrderAltCoroutine
+
+internal suspend fun PaymentsFsm.fetchRedirectUrlContinuation(sideEffect: SideEffect){
+    // executeOrThrow propagates a failure, so RedirectUrlFetched is dispatched only on success.
+    val result = executeOrThrow(SubmitOrderAltCoroutine(
+        paymentsRepo,
+        (sideEffect as PaymentsSideEffects.FetchRedirectUrl).requestId,
+        (sideEffect as PaymentsSideEffects.FetchRedirectUrl).requestType,
+        (sideEffect as PaymentsSideEffects.FetchRedirectUrl).orderAmount,
+        (sideEffect as PaymentsSideEffects.FetchRedirectUrl).isPartialAmount
+    ))
+
+    dispatch(PaymentsEvents.RedirectUrlFetched(result))
+}

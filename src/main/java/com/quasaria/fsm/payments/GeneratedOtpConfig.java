@@ -1,0 +1,26 @@
+package com.quasaria.fsm.payments;
+
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+
+/**
+ * Configures the OTP generating state. It wires GeneratedOtp events to a handler that can continue
+ * back into this FSM.
+ */
+public final class GeneratedOtpConfig extends vl.j_2 implements ul.c_2 {
+    public final RecordPaymentOtpVerificationFsm $otpFsm;
+
+    public GeneratedOtpConfig(RecordPaymentOtpVerificationFsm recordPaymentOtpVerificationFsm) {
+        super(1);
+        this.$otpFsm = recordPaymentOtpVerificationFsm;
+    }
+
+    @Override
+    public final Object J(Object stateBuilder) {
+        StateBuilder stateBuilder2 = (StateBuilder) stateBuilder;
+        fj.w_2.j(stateBuilder2, "$this$state");
+        GeneratedOtpHandler generatedOtpHandler = new GeneratedOtpHandler(stateBuilder2, this.$otpFsm);
+        stateBuilder2.addHandler(new EventMatcher(RecordPaymentOtpVerificationEvents.GeneratedOtp.class), generatedOtpHandler);
+        return il.n_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package com.quasaria.fsm.payments
+
+import fsm.FsmState
+import fsm.SideEffect
+import machine.BaseFsm
+import app.payment.StateHolder
+import statemachine.StateMachineConfig
+import viewmodel.StateMachineViewModel
+
+class PaymentsFsm(
+    viewModel: StateMachineViewModel,
+    initialState: FsmState? = null
+) : BaseFsm(viewModel, initialState) {
+
+    /**
+     * The holder is resolved lazily through the delegate on first use.
+     */
+    internal val paymentsRepo: StateHolder by injectAndroidScoped()
+
+    override val stateMachineConfig: StateMachineConfig =
+        PaymentsFsmSetup(this)
+
+    /**
+     * The base handling runs first; each payment side effect then starts its own handler through
+     * launchIO so the network call runs off the caller.
+     */
+    override suspend fun onSideEffect(sideEffect: SideEffect) {
+        super.onSideEffect(sideEffect)
+        when (sideEffect) {
+            is PaymentsSideEffects.FetchRedirectUrl -> {
+                launchIO(
+                    FetchRedirectUrlContinuation(this, sideEffect)
+                )
+            }
+
+            is PaymentsSideEffects.GenerateOrder -> {
+                launchIO(
+                    GenerateOrderHandler(this, sideEffect)
+                )
+            }
+
+            is PaymentsSideEffects.VerifyingPayment -> {
+                launchIO(
+                    VerifyPaymentHandler(this, sideEffect)
+                )
+            }
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.quasaria.fsm.payments;
+
+import com.quasaria.fsm.staff.search.SearchAdminListingEvent;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+
+/**
+ * Configures the active OTP verification state. It wires the VerifyOtp, ResendOtp and
+ * RefreshComplainListing events to their handlers.
+ */
+public final class RecordPaymentOtpVerificationConfig extends vl.j_2 implements ul.c_2 {
+    public static final RecordPaymentOtpVerificationConfig INSTANCE = new RecordPaymentOtpVerificationConfig();
+
+    public RecordPaymentOtpVerificationConfig() {
+        super(1);
+    }
+
+    @Override
+    public final Object J(Object stateBuilder) {
+        StateBuilder stateBuilder2 = (StateBuilder) stateBuilder;
+        fj.w_2.j(stateBuilder2, "$this$state");
+        VerifyOtpHandler2 verifyOtpHandler2 = new VerifyOtpHandler2(stateBuilder2);
+        stateBuilder2.addHandler(new EventMatcher(RecordPaymentOtpVerificationEvents.VerifyOtp.class), verifyOtpHandler2);
+        ResendOtpHandler resendOtpHandler = new ResendOtpHandler(stateBuilder2);
+        stateBuilder2.addHandler(new EventMatcher(RecordPaymentOtpVerificationEvents.ResendOtp.class), resendOtpHandler);
+        OperatorDetailsRefreshHandler operatorDetailsRefreshHandler = new OperatorDetailsRefreshHandler(stateBuilder2);
+        // A search-listing refresh event is accepted here so that the operator details can change
+        // while verification is in progress.
+        stateBuilder2.addHandler(new EventMatcher(SearchAdminListingEvent.RefreshComplainListing.class), operatorDetailsRefreshHandler);
+        return il.n_2.a;
+    }
+}

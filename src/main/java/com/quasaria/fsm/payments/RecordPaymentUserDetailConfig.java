@@ -1,0 +1,24 @@
+package com.quasaria.fsm.payments;
+
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+
+/**
+ * Configures the user-detail fetching state. It handles only the FetchedUserDetail event.
+ */
+public final class RecordPaymentUserDetailConfig extends vl.j_2 implements ul.c_2 {
+    public static final RecordPaymentUserDetailConfig INSTANCE = new RecordPaymentUserDetailConfig();
+
+    public RecordPaymentUserDetailConfig() {
+        super(1);
+    }
+
+    @Override
+    public final Object J(Object stateBuilder) {
+        StateBuilder stateBuilder2 = (StateBuilder) stateBuilder;
+        fj.w_2.j(stateBuilder2, "$this$state");
+        FetchedUserDetailHandler fetchedUserDetailHandler = new FetchedUserDetailHandler(stateBuilder2);
+        stateBuilder2.addHandler(new EventMatcher(RecordPaymentEvent.FetchedUserDetail.class), fetchedUserDetailHandler);
+        return il.n_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package com.quasaria.fsm.payments;
+
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+
+/**
+ * Configures the OTP verifying state. It registers only the VerifiedOtp handler and passes it the
+ * FSM so that it can continue to the active state.
+ */
+public final class VerifiedOtpConfig extends vl.j_2 implements ul.c_2 {
+    public final RecordPaymentOtpVerificationFsm $otpFsm;
+
+    public VerifiedOtpConfig(RecordPaymentOtpVerificationFsm recordPaymentOtpVerificationFsm) {
+        super(1);
+        this.$otpFsm = recordPaymentOtpVerificationFsm;
+    }
+
+    @Override
+    public final Object J(Object stateBuilder) {
+        StateBuilder stateBuilder2 = (StateBuilder) stateBuilder;
+        fj.w_2.j(stateBuilder2, "$this$state");
+        VerifiedOtpHandler verifiedOtpHandler = new VerifiedOtpHandler(stateBuilder2, this.$otpFsm);
+        stateBuilder2.addHandler(new EventMatcher(RecordPaymentOtpVerificationEvents.VerifiedOtp.class), verifiedOtpHandler);
+        return il.n_2.a;
+    }
+}

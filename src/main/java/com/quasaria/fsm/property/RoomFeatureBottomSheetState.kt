@@ -1,0 +1,11 @@
+package com.quasaria.fsm.property
+
+import com.quasaria.entity.RoomFeatureItem
+import da.FsmState
+
+/**
+ * States for the room feature bottom sheet; the only state holds the features to show.
+ */
+sealed class RoomFeatureBottomSheetState : FsmState {
+    class RoomFeatureActive(val customFeatureList: List<RoomFeatureItem>) : RoomFeatureBottomSheetState()
+}

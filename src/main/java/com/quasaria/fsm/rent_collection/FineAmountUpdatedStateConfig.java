@@ -1,0 +1,28 @@
+package com.quasaria.fsm.rent_collection;
+
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+
+/**
+ * Per-state setup for FineAmountUpdated: it registers one handler, so the only way out of this
+ * state is a SwitchToActiveState event.
+ */
+public final class FineAmountUpdatedStateConfig extends vl.j_2 implements ul.c_2 {
+
+    public static final FineAmountUpdatedStateConfig INSTANCE = new FineAmountUpdatedStateConfig();
+
+    @Override
+    public final Object J(Object o) {
+        StateBuilder config = (StateBuilder) o;
+        fj.w_2.j(config, "$this$state");
+        // The handler keeps this builder, so it must be built inside the block that configures
+        // this state and not reused elsewhere.
+        final FineAmountUpdatedSwitchHandler onSwitchToActiveState = new FineAmountUpdatedSwitchHandler(config);
+        config.on(new EventMatcher(EditTransactionAmountEvent.SwitchToActiveState.class), onSwitchToActiveState);
+        return il.n_2.a;
+    }
+
+    public FineAmountUpdatedStateConfig() {
+        super(1);
+    }
+}

@@ -1,0 +1,29 @@
+package com.quasaria.fsm.rent_collection;
+
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+
+/**
+ * StateTransitionConfig for
+ * [HideZeroError] State
+ */
+public final class HideZeroErrorStateConfig extends vl.j_2 implements ul.c_2 {
+
+    public static final HideZeroErrorStateConfig INSTANCE = new HideZeroErrorStateConfig();
+
+    @Override
+    public final Object J(Object o) {
+        StateBuilder config = (StateBuilder) o;
+        fj.w_2.j(config, "$this$state");
+        // A new handler per configured builder, because the transition returns through this
+        // builder.
+        final HideZeroErrorTransition onSwitchToActiveState = new HideZeroErrorTransition(config);
+        config.on(new EventMatcher(EditTransactionAmountEvent.SwitchToActiveState.class), onSwitchToActiveState);
+        return il.n_2.a;
+    }
+
+    public HideZeroErrorStateConfig() {
+        super(1);
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.quasaria.fsm.rent_collection;
+
+import app.fsm.base.StateBuilder;
+
+public final class HideZeroErrorTransition extends vl.j_2 implements ul.e_2 {
+
+    public final StateBuilder builder;
+
+    public HideZeroErrorTransition(StateBuilder builder) {
+        super(2);
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object G(Object o, Object o2) {
+        EditTransactionAmountState.HideZeroError $this$on = (EditTransactionAmountState.HideZeroError) o;
+        EditTransactionAmountEvent.SwitchToActiveState it = (EditTransactionAmountEvent.SwitchToActiveState) o2;
+        fj.w_2.j($this$on, "$this$on");
+        fj.w_2.j(it, "it");
+        // No side effect is passed, so this step only changes state and starts no work.
+        return this.builder.transitionTo($this$on, new EditTransactionAmountState.EditTransactionAmountActive($this$on.getArgs()), null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.quasaria.fsm.rent_collection
+
+import fsmcore.EventAnalytics
+import fsmcore.FsmEvent
+import fsmcore.Resource
+
+sealed class SendReminderBottomSheetEvent : FsmEvent {
+    override val eventAnalytics: EventAnalytics?
+        get() = null
+
+    object SendReminder : SendReminderBottomSheetEvent()
+
+    /**
+     * Holds the result of the reminder request, dispatched after SendReminder.
+     */
+    class ReminderSent(
+        val resource: Resource,
+    ) : SendReminderBottomSheetEvent()
+}

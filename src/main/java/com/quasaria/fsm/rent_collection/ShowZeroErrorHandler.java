@@ -1,0 +1,27 @@
+package com.quasaria.fsm.rent_collection;
+
+import app.fsm.base.StateBuilder;
+
+import ul.Function2;
+
+import vl.Lambda;
+
+/**
+ * In the active state, a ShowZeroError event moves to the ShowZeroError state with the same
+ * arguments. The event's own data is not used.
+ */
+public final class ShowZeroErrorHandler extends Lambda implements Function2 {
+    public final StateBuilder $this_state;
+
+    public ShowZeroErrorHandler(StateBuilder stateBuilder) {
+        super(2);
+        this.$this_state = stateBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        EditTransactionAmountState.EditTransactionAmountActive editTransactionAmountActive = (EditTransactionAmountState.EditTransactionAmountActive) o;
+        EditTransactionAmountEvent.ShowZeroError showZeroError = (EditTransactionAmountEvent.ShowZeroError) o1;
+        return this.$this_state.transitionTo(editTransactionAmountActive, new EditTransactionAmountState.ShowZeroError(editTransactionAmountActive.getArgs()), null);
+    }
+}

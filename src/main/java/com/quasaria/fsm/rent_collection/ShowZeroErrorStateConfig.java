@@ -1,0 +1,23 @@
+package com.quasaria.fsm.rent_collection;
+
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+
+public final class ShowZeroErrorStateConfig extends vl.j_2 implements ul.c_2 {
+
+    public static final ShowZeroErrorStateConfig INSTANCE = new ShowZeroErrorStateConfig();
+
+    @Override
+    public final Object J(Object o) {
+        StateBuilder config = (StateBuilder) o;
+        fj.w_2.j(config, "$this$state");
+        // Bound to the builder for this state; it is not shared with other states.
+        final ShowZeroErrorTransition onSwitchToActiveState = new ShowZeroErrorTransition(config);
+        config.on(new EventMatcher(EditTransactionAmountEvent.SwitchToActiveState.class), onSwitchToActiveState);
+        return il.n_2.a;
+    }
+
+    public ShowZeroErrorStateConfig() {
+        super(1);
+    }
+}

@@ -1,0 +1,23 @@
+package com.quasaria.fsm.rent_collection;
+
+import app.fsm.base.StateBuilder;
+
+public final class ShowZeroErrorTransition extends vl.j_2 implements ul.e_2 {
+
+    public final StateBuilder builder;
+
+    public ShowZeroErrorTransition(StateBuilder builder) {
+        super(2);
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object G(Object o, Object o2) {
+        EditTransactionAmountState.ShowZeroError $this$on = (EditTransactionAmountState.ShowZeroError) o;
+        EditTransactionAmountEvent.SwitchToActiveState it = (EditTransactionAmountEvent.SwitchToActiveState) o2;
+        fj.w_2.j($this$on, "$this$on");
+        fj.w_2.j(it, "it");
+        // The null side effect means leaving the error display triggers no extra work.
+        return this.builder.transitionTo($this$on, new EditTransactionAmountState.EditTransactionAmountActive($this$on.getArgs()), null);
+    }
+}

@@ -1,0 +1,11 @@
+package com.quasaria.fsm.rent_collection.detail
+
+import statemachine.SideEffect
+
+/**
+ * The cast fails for any side effect other than CreateRentReceipt.
+ */
+suspend fun createRentReceiptCoroutine(fsm: FenteNiaDetailFsm, sideEffect: SideEffect) {
+    val fenteNiaId = (sideEffect as FenteNiaDetailSideEffect.CreateRentReceipt).fenteNiaId
+    fsm.createRentReceipt(fenteNiaId)
+}

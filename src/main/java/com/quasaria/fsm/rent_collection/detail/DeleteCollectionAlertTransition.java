@@ -1,0 +1,36 @@
+package com.quasaria.fsm.rent_collection.detail;
+
+import analytics.AnalyticsProvider;
+import app.fsm.base.ContinueToStateFactory;
+import app.fsm.base.StateBuilder;
+import tracking.AnalyticsTracker;
+
+/**
+ * Shows the delete-collection alert, with a continuation that returns to the current active state
+ * when the alert is dismissed.
+ */
+public final class DeleteCollectionAlertTransition extends vl.j_2 implements ul.e_2 {
+
+    public final FenteNiaDetailFsm fsm;
+    public final StateBuilder builder;
+
+    public DeleteCollectionAlertTransition(StateBuilder builder, FenteNiaDetailFsm fenteNiaDetailFsm) {
+        super(2);
+        this.fsm = fenteNiaDetailFsm;
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object G(Object o, Object o2) {
+        FenteNiaDetailState.FenteNiaDetailActive $this$on = (FenteNiaDetailState.FenteNiaDetailActive) o;
+        FenteNiaDetailEvent.DeleteCollectionAlert it = (FenteNiaDetailEvent.DeleteCollectionAlert) o2;
+        fj.w_2.j($this$on, "$this$on");
+        fj.w_2.j(it, "it");
+        AnalyticsTracker tracker = AnalyticsProvider.getTracker("op_rent_detail");
+        long fenteNiaId = this.fsm.fenteNiaId;
+        tracker.track(new Object[0]);
+        // Alert details come from the loaded rent collection detail, so a detail must already be
+        // present in the active state.
+        return this.builder.transitionTo($this$on, new FenteNiaDetailState.DeleteCollectionAlert(it.getCollectionId(), $this$on.getOperatorFenteNiaDetail().collectionAlertDetail), ContinueToStateFactory.create(this.fsm, $this$on));
+    }
+}

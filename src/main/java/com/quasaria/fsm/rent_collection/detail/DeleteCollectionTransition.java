@@ -1,0 +1,35 @@
+package com.quasaria.fsm.rent_collection.detail;
+
+import analytics.AnalyticsProvider;
+import app.fsm.base.StateBuilder;
+import tracking.AnalyticsTracker;
+
+/**
+ * Enters DeletingCollection and emits the delete side effect using the collection id from the
+ * event.
+ */
+public final class DeleteCollectionTransition extends vl.j_2 implements ul.e_2 {
+
+    public final FenteNiaDetailFsm fsm;
+    public final StateBuilder builder;
+
+    public DeleteCollectionTransition(StateBuilder builder, FenteNiaDetailFsm fenteNiaDetailFsm) {
+        super(2);
+        this.fsm = fenteNiaDetailFsm;
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object G(Object o, Object o2) {
+        FenteNiaDetailState.FenteNiaDetailActive $this$on = (FenteNiaDetailState.FenteNiaDetailActive) o;
+        FenteNiaDetailEvent.DeleteCollection it = (FenteNiaDetailEvent.DeleteCollection) o2;
+        fj.w_2.j($this$on, "$this$on");
+        fj.w_2.j(it, "it");
+        AnalyticsTracker tracker = AnalyticsProvider.getTracker("op_rent_detail");
+        long fenteNiaId = this.fsm.fenteNiaId;
+        tracker.track(new Object[0]);
+        // Only the tab status is kept; the detail is dropped because the collection is being
+        // removed.
+        return this.builder.transitionTo($this$on, new FenteNiaDetailState.DeletingCollection($this$on.getTabStatus()), new FenteNiaDetailSideEffect.DeleteCollection(it.getCollectionId()));
+    }
+}

@@ -1,0 +1,37 @@
+package com.quasaria.fsm.rent_collection.detail;
+
+import analytics.AnalyticsProvider;
+import app.fsm.base.StateBuilder;
+import tracking.AnalyticsTracker;
+
+/**
+ * Enters DeletingTransaction and asks the side effect to delete the transaction identified by the
+ * event.
+ */
+public final class DeleteTransactionTransition extends vl.j_2 implements ul.e_2 {
+
+    public final FenteNiaDetailFsm fsm;
+    public final StateBuilder builder;
+
+    public DeleteTransactionTransition(StateBuilder builder, FenteNiaDetailFsm fenteNiaDetailFsm) {
+        super(2);
+        this.fsm = fenteNiaDetailFsm;
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object G(Object o, Object o2) {
+        FenteNiaDetailState.FenteNiaDetailActive $this$on = (FenteNiaDetailState.FenteNiaDetailActive) o;
+        FenteNiaDetailEvent.DeleteTransaction it = (FenteNiaDetailEvent.DeleteTransaction) o2;
+        fj.w_2.j($this$on, "$this$on");
+        fj.w_2.j(it, "it");
+        AnalyticsTracker tracker = AnalyticsProvider.getTracker("op_rent_detail");
+        // Read but never passed to the tracker.
+        long fenteNiaId = this.fsm.fenteNiaId;
+        tracker.track(new Object[0]);
+        // Detail, user, refresh flag and tab status are carried over so the screen can be rebuilt
+        // after the delete.
+        return this.builder.transitionTo($this$on, new FenteNiaDetailState.DeletingTransaction($this$on.getOperatorFenteNiaDetail(), $this$on.getUser(), $this$on.isPreviousScreenRefreshRequired(), $this$on.getTabStatus()), new FenteNiaDetailSideEffect.DeleteTransaction(it.getTransactionId()));
+    }
+
+}

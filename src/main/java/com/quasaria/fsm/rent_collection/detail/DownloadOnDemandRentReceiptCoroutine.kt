@@ -1,0 +1,11 @@
+package com.quasaria.fsm.rent_collection.detail
+
+import statemachine.SideEffect
+
+/**
+ * The cast fails for any side effect other than DownloadOnDemandRentReceipt.
+ */
+suspend fun downloadOnDemandRentReceiptCoroutine(fsm: FenteNiaDetailFsm, sideEffect: SideEffect) {
+    val ticketId = (sideEffect as FenteNiaDetailSideEffect.DownloadOnDemandRentReceipt).ticketId
+    fsm.downloadOnDemandRentReceipt(ticketId)
+}

@@ -1,0 +1,31 @@
+package com.quasaria.fsm.rent_collection.detail;
+
+import app.fsm.base.ContinueToStateFactory;
+import app.fsm.base.StateBuilder;
+
+/**
+ * Opens the share-payment-link sheet with the amount and the partial flag, returning to the
+ * current active state afterwards.
+ */
+public final class OpenSharePaymentLinkOptionsTransition extends vl.j_2 implements ul.e_2 {
+
+    public final StateBuilder builder;
+    public final FenteNiaDetailFsm fsm;
+
+    public OpenSharePaymentLinkOptionsTransition(StateBuilder builder, FenteNiaDetailFsm fenteNiaDetailFsm) {
+        super(2);
+        this.builder = builder;
+        this.fsm = fenteNiaDetailFsm;
+    }
+
+    @Override
+    public final Object G(Object o, Object o2) {
+        FenteNiaDetailState.FenteNiaDetailActive $this$on = (FenteNiaDetailState.FenteNiaDetailActive) o;
+        FenteNiaDetailEvent.OpenSharePaymentLinkOptionsBottomSheet it = (FenteNiaDetailEvent.OpenSharePaymentLinkOptionsBottomSheet) o2;
+        fj.w_2.j($this$on, "$this$on");
+        fj.w_2.j(it, "it");
+        // The rent collection id comes from the fsm, where the Idle transition set it, not from
+        // the state.
+        return this.builder.transitionTo($this$on, new FenteNiaDetailState.OpenSharePaymentLinkOptionsBottomSheet(this.fsm.fenteNiaId, it.getAmount(), it.isPartialPayment(), $this$on.getOperatorFenteNiaDetail().paymentLinkDetail), ContinueToStateFactory.create(this.fsm, $this$on));
+    }
+}

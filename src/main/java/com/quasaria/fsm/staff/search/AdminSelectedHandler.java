@@ -1,0 +1,45 @@
+package com.quasaria.fsm.staff.search;
+
+import com.quasaria.core.entity.GlobalSideEffect;
+
+import fj.w_2;
+
+import app.fsm.base.ContinueToStateFactory;
+
+/**
+ * Records the tapped admin on the FSM and emits AdminSelected with its list position, then resumes
+ * searching.
+ */
+public final class AdminSelectedHandler extends vl.j_2 implements ul.e_2 {
+    public final SearchAdminSingleSelectFsm fsm;
+    public final ea.l_2 scope;
+
+    public AdminSelectedHandler(ea.l_2 stateBuilder, SearchAdminSingleSelectFsm searchAdminSingleSelectFsm) {
+        super(2);
+        this.fsm = searchAdminSingleSelectFsm;
+        this.scope = stateBuilder;
+    }
+
+    @Override
+    public final Object G(Object receiver, Object argument) {
+        SearchAdminListingState.AdminSearchActive adminSearchActive = (SearchAdminListingState.AdminSearchActive)receiver;
+        SearchAdminListingEvent.AdminSelected adminSelected = (SearchAdminListingEvent.AdminSelected)argument;
+        w_2.j(adminSearchActive, "$this$on");
+        w_2.j(adminSelected, "it");
+        kh.h_2 tracker = ko.a_2.b("srch_admn_sngl_slct");
+        int id = adminSelected.getSelectedAdmin().id;
+        Object[] args = new Object[0];
+        tracker.getClass();
+        kh.h_2.b(args);
+        // Kept on the FSM so SubmitSelectedAdmin can read it; a later selection replaces it.
+        this.fsm.selectedAdmin = adminSelected.getSelectedAdmin();
+        SearchAdminListingState.AdminSelected selectedState = new SearchAdminListingState.AdminSelected(adminSelected.getSelectedPosition());
+
+        GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.fsm, adminSearchActive);
+
+        this.scope.getClass();
+        // AdminSelected is transient and has no transitions, so ContinueToState is what keeps
+        // events flowing.
+        return ea.l_2.c(adminSearchActive, selectedState, continueToState);
+    }
+}

@@ -1,0 +1,39 @@
+package com.quasaria.fsm.staff.search;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.core.entity.GlobalState;
+
+import fj.w_2;
+
+/**
+ * Handles OnBind while Idle by moving to AdminSearchActive on page 1 and asking for the local
+ * search history, so a fresh bind shows history before any query is typed.
+ */
+public final class IdleBindHandler extends vl.j_2 implements ul.e_2 {
+    public final ea.l_2 scope;
+
+    public IdleBindHandler(ea.l_2 stateBuilder) {
+        super(2);
+        this.scope = stateBuilder;
+    }
+
+    @Override
+    public final Object G(Object receiver, Object argument) {
+        GlobalState.Idle idle = (GlobalState.Idle)receiver;
+        GlobalEvent.OnBind onBind = (GlobalEvent.OnBind)argument;
+        w_2.j(idle, "$this$on");
+        w_2.j(onBind, "it");
+        kh.h_2 tracker = ko.a_2.b("srch_admn_sngl_slct");
+        Object[] args = new Object[0];
+        tracker.getClass();
+        kh.h_2.b(args);
+        // Page 1 with no query and no history, the trailing arguments selecting defaults.
+        SearchAdminListingState.AdminSearchActive adminSearchActive = new SearchAdminListingState.AdminSearchActive(1, null, null, 6, null);
+        SearchAdminListingSideEffect.SearchLocalHistory searchLocalHistory = SearchAdminListingSideEffect.SearchLocalHistory.INSTANCE;
+
+        this.scope.getClass();
+        // The side effect fires with the transition; the history result comes back as
+        // FetchedLocalHistory in AdminSearchActive.
+        return ea.l_2.c(idle, adminSearchActive, searchLocalHistory);
+    }
+}

@@ -1,0 +1,60 @@
+package com.quasaria.fsm.staff.search;
+
+import com.quasaria.core.entity.GlobalSideEffect;
+
+import fj.w_2;
+
+import app.fsm.base.ContinueToStateFactory;
+
+/**
+ * Asks for the next page of results, or ends paging when the last response said there are none.
+ */
+public final class LoadMoreHandler extends vl.j_2 implements ul.e_2 {
+    public final SearchAdminSingleSelectFsm fsm;
+    public final ea.l_2 scope;
+
+    public LoadMoreHandler(ea.l_2 stateBuilder, SearchAdminSingleSelectFsm searchAdminSingleSelectFsm) {
+        super(2);
+        this.fsm = searchAdminSingleSelectFsm;
+        this.scope = stateBuilder;
+    }
+
+    @Override
+    public final Object G(Object receiver, Object argument) {
+        ea.h_2 transition;
+        SearchAdminListingState.AdminSearchActive adminSearchActive = (SearchAdminListingState.AdminSearchActive)receiver;
+        SearchAdminListingEvent.LoadMoreSearchedAdminList loadMoreSearchedAdminList = (SearchAdminListingEvent.LoadMoreSearchedAdminList)argument;
+        w_2.j(adminSearchActive, "$this$on");
+        w_2.j(loadMoreSearchedAdminList, "it");
+        // Set by the fetch handlers from the last response; before any fetch it keeps the field
+        // default.
+        boolean hasNextPage = this.fsm.hasNextPage;
+        ea.l_2 stateBuilder = this.scope;
+        if (hasNextPage) {
+            // Example: page 2 active gives a request for page 3 with the same query.
+            int pageNumber = adminSearchActive.getPageNumber() + 1;
+            kh.h_2 tracker = ko.a_2.b("srch_admn_sngl_slct");
+            Object[] args = new Object[0];
+            tracker.getClass();
+            kh.h_2.b(args);
+            SearchAdminListingSideEffect.AdminSearch adminSearch = new SearchAdminListingSideEffect.AdminSearch(pageNumber, adminSearchActive.getSearchedAdmin());
+
+            stateBuilder.getClass();
+            // The state is unchanged; the page number only advances when the fetch result arrives.
+            transition = ea.l_2.c(adminSearchActive, adminSearchActive, adminSearch);
+        } else {
+            kh.h_2 tracker = ko.a_2.b("srch_admn_sngl_slct");
+            Object[] args = new Object[0];
+            tracker.getClass();
+            kh.h_2.b(args);
+            // EndOfPagesAdminList is a one-shot signal; ContinueToState returns to the same
+            // AdminSearchActive so further events are still handled.
+            SearchAdminListingState.EndOfPagesAdminList endOfPagesAdminList = SearchAdminListingState.EndOfPagesAdminList.INSTANCE;
+            GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.fsm, adminSearchActive);
+
+            stateBuilder.getClass();
+            transition = ea.l_2.c(adminSearchActive, endOfPagesAdminList, continueToState);
+        }
+        return transition;
+    }
+}

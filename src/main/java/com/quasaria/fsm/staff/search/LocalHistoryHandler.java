@@ -1,0 +1,35 @@
+package com.quasaria.fsm.staff.search;
+
+import fj.w_2;
+
+import java.util.Objects;
+
+/**
+ * Stores the fetched local history on the current state and stays in AdminSearchActive with no
+ * side effect.
+ */
+public final class LocalHistoryHandler extends vl.j_2 implements ul.e_2 {
+    public final ea.l_2 scope;
+
+    public LocalHistoryHandler(ea.l_2 stateBuilder) {
+        super(2);
+        this.scope = stateBuilder;
+    }
+
+    @Override
+    public final Object G(Object receiver, Object argument) {
+        SearchAdminListingState.AdminSearchActive adminSearchActive = (SearchAdminListingState.AdminSearchActive)receiver;
+        SearchAdminListingEvent.FetchedLocalHistory fetchedLocalHistory = (SearchAdminListingEvent.FetchedLocalHistory)argument;
+        w_2.j(adminSearchActive, "$this$on");
+        w_2.j(fetchedLocalHistory, "it");
+        kh.h_2 tracker = ko.a_2.b("srch_admn_sngl_slct");
+        Objects.toString(fetchedLocalHistory.getHistory());
+        Object[] args = new Object[0];
+        tracker.getClass();
+        kh.h_2.b(args);
+        // Mutates the existing state object instead of building a new one.
+        adminSearchActive.setLocalSearchHistory(fetchedLocalHistory.getHistory());
+
+        return ea.l_2.a(this.scope, adminSearchActive);
+    }
+}

@@ -1,0 +1,35 @@
+package com.quasaria.fsm.staff.search;
+
+import com.quasaria.core.entity.GlobalSideEffect;
+
+import fj.w_2;
+
+import app.fsm.base.ContinueToStateFactory;
+
+/**
+ * Emits the admin last stored by AdminSelectedHandler and resumes AdminSearchActive.
+ */
+public final class SubmitSelectedAdminHandler extends vl.j_2 implements ul.e_2 {
+    public final SearchAdminSingleSelectFsm fsm;
+    public final ea.l_2 scope;
+
+    public SubmitSelectedAdminHandler(ea.l_2 stateBuilder, SearchAdminSingleSelectFsm searchAdminSingleSelectFsm) {
+        super(2);
+        this.scope = stateBuilder;
+        this.fsm = searchAdminSingleSelectFsm;
+    }
+
+    @Override
+    public final Object G(Object receiver, Object argument) {
+        SearchAdminListingState.AdminSearchActive adminSearchActive = (SearchAdminListingState.AdminSearchActive)receiver;
+        SearchAdminListingEvent.SubmitSelectedAdmin submitSelectedAdmin = (SearchAdminListingEvent.SubmitSelectedAdmin)argument;
+        w_2.j(adminSearchActive, "$this$on");
+        w_2.j(submitSelectedAdmin, "it");
+        // If nothing was selected yet, this carries whatever the FSM field holds by default.
+        SearchAdminListingState.SubmitSelectedAdmin submitState = new SearchAdminListingState.SubmitSelectedAdmin(this.fsm.selectedAdmin);
+        GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.fsm, adminSearchActive);
+
+        this.scope.getClass();
+        return ea.l_2.c(adminSearchActive, submitState, continueToState);
+    }
+}

@@ -1,0 +1,73 @@
+package com.quasaria.fsm.staff.search;
+
+import com.quasaria.ui.widgets.SearchableEdittextEvents;
+
+import fj.w_2;
+
+/**
+ * Reacts to edits of the search box while AdminSearchActive, in one of three ways depending on the
+ * text and the stored query.
+ */
+public final class TextChangedHandler extends vl.j_2 implements ul.e_2 {
+    public final ea.l_2 scope;
+
+    public TextChangedHandler(ea.l_2 stateBuilder) {
+        super(2);
+        this.scope = stateBuilder;
+    }
+
+    @Override
+    public final Object G(Object receiver, Object argument) {
+        ea.h_2 transition;
+        SearchAdminListingState.AdminSearchActive adminSearchActive = (SearchAdminListingState.AdminSearchActive)receiver;
+        SearchableEdittextEvents.TextChanged textChanged = (SearchableEdittextEvents.TextChanged)argument;
+        w_2.j(adminSearchActive, "$this$on");
+        w_2.j(textChanged, "it");
+        // A blank field never starts a network search.
+        boolean hasText = textChanged.getText().length() > 0;
+
+        ea.l_2 stateBuilder = this.scope;
+        // The stored query is trimmed, so only a change in the trimmed text starts a new search;
+        // typing a trailing space alone does not.
+        if (hasText && !textChanged.getText().contentEquals(em.j_2.K1(adminSearchActive.getSearchedAdmin()).toString())) {
+            kh.h_2 tracker = ko.a_2.b("srch_admn_sngl_slct");
+            textChanged.getText();
+            Object[] args = new Object[0];
+            tracker.getClass();
+            kh.h_2.b(args);
+            // The query is saved trimmed, but the AdminSearch effect below carries the raw text.
+            adminSearchActive.setSearchedAdmin(em.j_2.K1(textChanged.getText()).toString());
+            SearchAdminListingState.AdminSearching adminSearching = new SearchAdminListingState.AdminSearching(adminSearchActive.getSearchedAdmin());
+            // A new query always restarts at page 1.
+            SearchAdminListingSideEffect.AdminSearch adminSearch = new SearchAdminListingSideEffect.AdminSearch(1, textChanged.getText());
+
+            stateBuilder.getClass();
+            transition = ea.l_2.c(adminSearchActive, adminSearching, adminSearch);
+        } else {
+            // Reached with empty text, or with text equal to the stored query once trimmed but not
+            // as written; the query is updated and history is shown again without leaving the
+            // state.
+            if (!(textChanged.getText().length() > 0) || !textChanged.getText().contentEquals(adminSearchActive.getSearchedAdmin())) {
+                kh.h_2 tracker = ko.a_2.b("srch_admn_sngl_slct");
+                textChanged.getText();
+                Object[] args = new Object[0];
+                tracker.getClass();
+                kh.h_2.b(args);
+                adminSearchActive.setSearchedAdmin(em.j_2.K1(textChanged.getText()).toString());
+
+                SearchAdminListingSideEffect.SearchLocalHistory searchLocalHistory = SearchAdminListingSideEffect.SearchLocalHistory.INSTANCE;
+                stateBuilder.getClass();
+                transition = ea.l_2.c(adminSearchActive, adminSearchActive, searchLocalHistory);
+            } else {
+                kh.h_2 tracker = ko.a_2.b("srch_admn_sngl_slct");
+                textChanged.getText();
+                Object[] args = new Object[0];
+                tracker.getClass();
+                kh.h_2.b(args);
+                // Text exactly equal to the stored query: stay put with no side effect.
+                transition = ea.l_2.a(stateBuilder, adminSearchActive);
+            }
+        }
+        return transition;
+    }
+}

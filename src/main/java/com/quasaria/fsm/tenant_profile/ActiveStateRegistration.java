@@ -1,0 +1,32 @@
+package com.quasaria.fsm.tenant_profile;
+
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+
+import fj.w_2;
+import il.n_2;
+import ul.c_2;
+import vl.j_2;
+
+/**
+ * Registers the active state's only handler. The submit event is the only way out of the active
+ * state.
+ */
+public final class ActiveStateRegistration extends j_2 implements c_2 {
+    public static final ActiveStateRegistration INSTANCE = new ActiveStateRegistration();
+
+    public ActiveStateRegistration() {
+        super(1);
+    }
+
+    @Override
+    public final Object J(Object o) {
+        StateBuilder $this$state = (StateBuilder) o;
+        w_2.j($this$state, "$this$state");
+        SubmitInformationHandler handler = new SubmitInformationHandler($this$state);
+        // Matching is by event class. Other events in the active state are not handled by this
+        // registration.
+        $this$state.on(new EventMatcher(EditProfileAdditionalInformationEvent.SubmitEditedAdditionalTenantInformation.class), handler);
+        return n_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package com.quasaria.fsm.tenant_profile;
+
+import app.fsm.base.StateBuilder;
+
+import fj.w_2;
+import ul.e_2;
+import vl.j_2;
+
+/**
+ * Moves from the fetched state to the active state on SwitchToActiveState. The same args are
+ * carried over unchanged.
+ */
+public final class FetchedToActiveHandler extends j_2 implements e_2 {
+    public final StateBuilder $builder;
+
+    public FetchedToActiveHandler(StateBuilder $receiver) {
+        super(2);
+        this.$builder = $receiver;
+    }
+
+    @Override
+    public final Object G(Object o, Object o1) {
+        EditProfileAdditionalInformationState.FetchedTenantProfileAdditionalDetail $this$on = (EditProfileAdditionalInformationState.FetchedTenantProfileAdditionalDetail) o;
+        EditProfileAdditionalInformationEvent.SwitchToActiveState it = (EditProfileAdditionalInformationEvent.SwitchToActiveState) o1;
+        w_2.j($this$on, "$this$on");
+        w_2.j(it, "it");
+        // Reusing getArgs keeps the tenant id available for the later submit side effect.
+        EditProfileAdditionalInformationState.ActiveTenantProfileAdditionalDetail activeTenantProfileAdditionalDetail = new EditProfileAdditionalInformationState.ActiveTenantProfileAdditionalDetail($this$on.getArgs());
+        StateBuilder stateBuilder = this.$builder;
+        return stateBuilder.transition($this$on, activeTenantProfileAdditionalDetail, null);
+    }
+}

@@ -1,0 +1,38 @@
+package com.quasaria.fsm.tenant_profile;
+
+import analytics.AnalyticsProvider;
+import app.fsm.base.StateBuilder;
+
+import fj.w_2;
+import ul.e_2;
+import vl.j_2;
+
+/**
+ * On submit from the active state, this handler moves to submitting and emits a side effect that
+ * performs the update.
+ */
+public final class SubmitInformationHandler extends j_2 implements e_2 {
+    public final StateBuilder $builder;
+
+    public SubmitInformationHandler(StateBuilder $receiver) {
+        super(2);
+        this.$builder = $receiver;
+    }
+
+    @Override
+    public final Object G(Object o, Object o1) {
+        EditProfileAdditionalInformationState.ActiveTenantProfileAdditionalDetail $this$on = (EditProfileAdditionalInformationState.ActiveTenantProfileAdditionalDetail) o;
+        EditProfileAdditionalInformationEvent.SubmitEditedAdditionalTenantInformation it = (EditProfileAdditionalInformationEvent.SubmitEditedAdditionalTenantInformation) o1;
+        w_2.j($this$on, "$this$on");
+        w_2.j(it, "it");
+        AnalyticsProvider.tracker("edt_tnt_adtn_info").track(new Object[0]);
+        EditProfileAdditionalInformationState.SubmittingTenantProfileAdditionalDetail submittingTenantProfileAdditionalDetail = new EditProfileAdditionalInformationState.SubmittingTenantProfileAdditionalDetail($this$on.getArgs());
+        // The side effect pairs the form data from the event with the tenant id from the state
+        // args. A tenant id is required in the args.
+        EditProfileAdditionalInformationSideEffect.SubmitEditedAdditionalTenantInformation submitEditedAdditionalTenantInformation = new EditProfileAdditionalInformationSideEffect.SubmitEditedAdditionalTenantInformation(it.getCollectedData(), $this$on.getArgs().getTenantId());
+        StateBuilder stateBuilder = this.$builder;
+        // The state and the side effect are returned together, so the submitting state is entered
+        // as the request is issued.
+        return stateBuilder.transition($this$on, submittingTenantProfileAdditionalDetail, submitEditedAdditionalTenantInformation);
+    }
+}

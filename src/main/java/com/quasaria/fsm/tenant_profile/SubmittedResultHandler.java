@@ -1,0 +1,67 @@
+package com.quasaria.fsm.tenant_profile;
+
+import com.quasaria.api.response.SuccessUpdateTenantProfileResponse;
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.core.entity.ResourceSuccess;
+
+import analytics.AnalyticsProvider;
+import app.fsm.base.ContinueToStateFactory;
+import app.fsm.base.StateBuilder;
+import tracking.AnalyticsTracker;
+import views.ViewUtils;
+
+import fj.w_2;
+import ul.e_2;
+import vl.j_2;
+
+/**
+ * Handles the submit result. Both outcomes show a transient state, then continue back to the
+ * active state with the same args, so the form stays editable.
+ */
+public final class SubmittedResultHandler extends j_2 implements e_2 {
+    public final StateBuilder $builder;
+    public final EditProfileAdditionalInformationFsm $fsm;
+
+    public SubmittedResultHandler(StateBuilder $receiver, EditProfileAdditionalInformationFsm $fsm2) {
+        super(2);
+        this.$builder = $receiver;
+        this.$fsm = $fsm2;
+    }
+
+    @Override
+    public final Object G(Object o, Object o1) {
+        EditProfileAdditionalInformationState.SubmittingTenantProfileAdditionalDetail $this$on = (EditProfileAdditionalInformationState.SubmittingTenantProfileAdditionalDetail) o;
+        EditProfileAdditionalInformationEvent.SubmittedEditedAdditionalTenantInformation it = (EditProfileAdditionalInformationEvent.SubmittedEditedAdditionalTenantInformation) o1;
+        w_2.j($this$on, "$this$on");
+        w_2.j(it, "it");
+        // Only ResourceSuccess counts as success. Any other resource type, including loading or
+        // null, takes the error branch.
+        if (it.getResource() instanceof ResourceSuccess) {
+            AnalyticsProvider.tracker("edt_tnt_adtn_info").track(new Object[0]);
+            // This assumes the success payload is a SuccessUpdateTenantProfileResponse. Any other
+            // payload type throws ClassCastException here.
+            EditProfileAdditionalInformationState.SubmittedTenantProfileAdditionalDetail submittedTenantProfileAdditionalDetail = new EditProfileAdditionalInformationState.SubmittedTenantProfileAdditionalDetail(((SuccessUpdateTenantProfileResponse) ((ResourceSuccess) it.getResource()).getData()).message);
+            EditProfileAdditionalInformationState.ActiveTenantProfileAdditionalDetail activeTenantProfileAdditionalDetail = new EditProfileAdditionalInformationState.ActiveTenantProfileAdditionalDetail($this$on.getArgs());
+            EditProfileAdditionalInformationFsm editProfileAdditionalInformationFsm = this.$fsm;
+            // The ContinueToState side effect is what leaves the terminal-looking Submitted state.
+            // Without it, the machine would rest in Submitted, which has no outgoing transitions.
+            GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(editProfileAdditionalInformationFsm, activeTenantProfileAdditionalDetail);
+            StateBuilder stateBuilder = this.$builder;
+            return stateBuilder.transition($this$on, submittedTenantProfileAdditionalDetail, continueToState);
+        } else {
+            AnalyticsTracker tracker = AnalyticsProvider.tracker("edt_tnt_adtn_info");
+            ViewUtils.errorOf(it.getResource());
+            tracker.track(new Object[0]);
+            // The error message is derived from the resource and shown before the machine returns
+            // to active.
+            EditProfileAdditionalInformationState.Error error = new EditProfileAdditionalInformationState.Error(ViewUtils.errorOf(it.getResource()));
+            EditProfileAdditionalInformationState.ActiveTenantProfileAdditionalDetail activeTenantProfileAdditionalDetail = new EditProfileAdditionalInformationState.ActiveTenantProfileAdditionalDetail($this$on.getArgs());
+            EditProfileAdditionalInformationFsm editProfileAdditionalInformationFsm = this.$fsm;
+            // On failure the machine returns to the active state, so the user can resubmit with
+            // the same args.
+            GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(editProfileAdditionalInformationFsm, activeTenantProfileAdditionalDetail);
+            StateBuilder stateBuilder = this.$builder;
+            return stateBuilder.transition($this$on, error, continueToState);
+        }
+    }
+}

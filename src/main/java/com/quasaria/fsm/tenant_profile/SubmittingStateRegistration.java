@@ -1,0 +1,33 @@
+package com.quasaria.fsm.tenant_profile;
+
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+
+import fj.w_2;
+import il.n_2;
+import ul.c_2;
+import vl.j_2;
+
+/**
+ * Builds the submitting state's transitions. It needs the fsm so the result handler can create
+ * ContinueToState side effects.
+ */
+public final class SubmittingStateRegistration extends j_2 implements c_2 {
+    public final EditProfileAdditionalInformationFsm $fsm;
+
+    public SubmittingStateRegistration(EditProfileAdditionalInformationFsm $fsm2) {
+        super(1);
+        this.$fsm = $fsm2;
+    }
+
+    @Override
+    public final Object J(Object o) {
+        StateBuilder $this$state = (StateBuilder) o;
+        w_2.j($this$state, "$this$state");
+        SubmittedResultHandler handler = new SubmittedResultHandler($this$state, this.$fsm);
+        // Only the submitted-result event leaves the submitting state. Further submit events are
+        // not matched here.
+        $this$state.on(new EventMatcher(EditProfileAdditionalInformationEvent.SubmittedEditedAdditionalTenantInformation.class), handler);
+        return n_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package com.quasaria.fsm.tenant_profile;
+
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+
+import fj.w_2;
+import il.n_2;
+import ul.c_2;
+import vl.j_2;
+
+/**
+ * Wires the fetched state's only transition. Any other event in that state has no handler
+ * registered here.
+ */
+public final class SwitchToActiveRegistration extends j_2 implements c_2 {
+    public static final SwitchToActiveRegistration INSTANCE = new SwitchToActiveRegistration();
+
+    public SwitchToActiveRegistration() {
+        super(1);
+    }
+
+    @Override
+    public final Object J(Object o) {
+        StateBuilder $this$state = (StateBuilder) o;
+        w_2.j($this$state, "$this$state");
+        FetchedToActiveHandler handler = new FetchedToActiveHandler($this$state);
+        // The matcher is keyed by event class, so only SwitchToActiveState instances reach the
+        // handler.
+        $this$state.on(new EventMatcher(EditProfileAdditionalInformationEvent.SwitchToActiveState.class), handler);
+        return n_2.a;
+    }
+}

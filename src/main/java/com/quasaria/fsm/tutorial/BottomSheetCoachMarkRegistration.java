@@ -1,0 +1,33 @@
+package com.quasaria.fsm.tutorial;
+
+import com.quasaria.fsm.commons.CoachMarkEvent;
+
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+
+import fj.w_2;
+import il.n_2;
+import ul.c_2;
+import vl.j_2;
+
+/**
+ * Holds the fsm so the handler can build a ContinueToState side effect back to the initial state.
+ */
+public final class BottomSheetCoachMarkRegistration extends j_2 implements c_2 {
+    public final FenteNiaTutorialFsm $fsm;
+
+    public BottomSheetCoachMarkRegistration(FenteNiaTutorialFsm $fsm2) {
+        super(1);
+        this.$fsm = $fsm2;
+    }
+
+    @Override
+    public final Object J(Object o) {
+        StateBuilder $this$state = (StateBuilder) o;
+        w_2.j($this$state, "$this$state");
+        BottomSheetCoachMarkViewedHandler handler = new BottomSheetCoachMarkViewedHandler($this$state, this.$fsm);
+        // Matches every viewed event. The handler itself filters by source.
+        $this$state.on(new EventMatcher(CoachMarkEvent.MarkCoachMarkAsViewed.class), handler);
+        return n_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package com.quasaria.fsm.tutorial;
+
+import com.quasaria.core.entity.GlobalSideEffect;
+import com.quasaria.fsm.commons.CoachMarkEvent;
+
+import app.fsm.base.ContinueToStateFactory;
+import statemachine.Fsm;
+import app.fsm.base.StateBuilder;
+
+import fj.w_2;
+import ul.e_2;
+import vl.j_2;
+
+/**
+ * Ends the tutorial when the bottom-sheet coach mark is reported as viewed, then continues the fsm
+ * back to its initial state.
+ */
+public final class BottomSheetCoachMarkViewedHandler extends j_2 implements e_2 {
+    public final StateBuilder $builder;
+    public final FenteNiaTutorialFsm $fsm;
+
+    public BottomSheetCoachMarkViewedHandler(StateBuilder $receiver, FenteNiaTutorialFsm $fsm2) {
+        super(2);
+        this.$builder = $receiver;
+        this.$fsm = $fsm2;
+    }
+
+    @Override
+    public final Object G(Object o, Object o1) {
+        FenteNiaTutorialState.InitiateRentBottomSheetCoachMark $this$on = (FenteNiaTutorialState.InitiateRentBottomSheetCoachMark) o;
+        CoachMarkEvent.MarkCoachMarkAsViewed it = (CoachMarkEvent.MarkCoachMarkAsViewed) o1;
+        w_2.j($this$on, "$this$on");
+        w_2.j(it, "it");
+        // Only the bottom-sheet source ends the tutorial. Any other source stays in place.
+        if (w_2.e(it.getCoachMarkSource(), "COACHMARK_RENT_COLLECTION_BOTTOMSHEET")) {
+            FenteNiaTutorialState.EndFenteNiaTutorial endFenteNiaTutorial = FenteNiaTutorialState.EndFenteNiaTutorial.INSTANCE;
+            Fsm fenteNiaTutorialFsm = this.$fsm;
+            // The continue target is the fsm's initial state, which lets the tutorial restart from
+            // Idle after it reaches the end state.
+            GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(fenteNiaTutorialFsm, fenteNiaTutorialFsm.getInitialState());
+            StateBuilder stateBuilder = this.$builder;
+            return stateBuilder.transition($this$on, endFenteNiaTutorial, continueToState);
+        }
+        StateBuilder stateBuilder2 = this.$builder;
+        // Staying keeps the current sequence and bypass count unchanged.
+        return StateBuilder.stay(stateBuilder2, $this$on);
+    }
+}

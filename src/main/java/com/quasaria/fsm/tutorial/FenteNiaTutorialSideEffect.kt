@@ -1,0 +1,8 @@
+package com.quasaria.fsm.tutorial
+
+import contract.SideEffect
+
+/**
+ * A sealed type with no subclasses, so this tutorial flow declares no side effects of its own.
+ */
+sealed class FenteNiaTutorialSideEffect : SideEffect

@@ -1,0 +1,34 @@
+package com.quasaria.fsm.tutorial;
+
+import com.quasaria.core.entity.GlobalState;
+
+import app.fsm.base.StateBuilder;
+
+import fj.w_2;
+import ul.e_2;
+import vl.j_2;
+
+/**
+ * Starts the tutorial from Idle. The sequence and bypass count are copied from the event into the
+ * list coach-mark state.
+ */
+public final class InitiateListCoachMarkHandler extends j_2 implements e_2 {
+    public final StateBuilder $builder;
+
+    public InitiateListCoachMarkHandler(StateBuilder $receiver) {
+        super(2);
+        this.$builder = $receiver;
+    }
+
+    @Override
+    public final Object G(Object o, Object o1) {
+        GlobalState.Idle $this$on = (GlobalState.Idle) o;
+        FenteNiaTutorialEvent.InitiateRentListCoachMark it = (FenteNiaTutorialEvent.InitiateRentListCoachMark) o1;
+        w_2.j($this$on, "$this$on");
+        w_2.j(it, "it");
+        // Later states copy these two values onward, so they must be set correctly here.
+        FenteNiaTutorialState.InitiateRentListCoachMark initiateRentListCoachMark = new FenteNiaTutorialState.InitiateRentListCoachMark(it.getSequence(), it.getByPassCoachMarkCount());
+        StateBuilder stateBuilder = this.$builder;
+        return stateBuilder.transition($this$on, initiateRentListCoachMark, null);
+    }
+}

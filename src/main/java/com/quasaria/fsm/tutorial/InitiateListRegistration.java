@@ -1,0 +1,30 @@
+package com.quasaria.fsm.tutorial;
+
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+
+import fj.w_2;
+import il.n_2;
+import ul.c_2;
+import vl.j_2;
+
+/**
+ * Registers Idle's only tutorial handler, which is triggered by InitiateRentListCoachMark.
+ */
+public final class InitiateListRegistration extends j_2 implements c_2 {
+    public static final InitiateListRegistration INSTANCE = new InitiateListRegistration();
+
+    public InitiateListRegistration() {
+        super(1);
+    }
+
+    @Override
+    public final Object J(Object o) {
+        StateBuilder $this$state = (StateBuilder) o;
+        w_2.j($this$state, "$this$state");
+        InitiateListCoachMarkHandler handler = new InitiateListCoachMarkHandler($this$state);
+        // Matching is by event class. Other events in Idle are not handled by this registration.
+        $this$state.on(new EventMatcher(FenteNiaTutorialEvent.InitiateRentListCoachMark.class), handler);
+        return n_2.a;
+    }
+}

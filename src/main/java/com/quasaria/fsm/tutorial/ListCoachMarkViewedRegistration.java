@@ -1,0 +1,33 @@
+package com.quasaria.fsm.tutorial;
+
+import com.quasaria.fsm.commons.CoachMarkEvent;
+
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+
+import fj.w_2;
+import il.n_2;
+import ul.c_2;
+import vl.j_2;
+
+/**
+ * Registers the viewed-event handler for the list coach-mark state.
+ */
+public final class ListCoachMarkViewedRegistration extends j_2 implements c_2 {
+    public static final ListCoachMarkViewedRegistration INSTANCE = new ListCoachMarkViewedRegistration();
+
+    public ListCoachMarkViewedRegistration() {
+        super(1);
+    }
+
+    @Override
+    public final Object J(Object o) {
+        StateBuilder $this$state = (StateBuilder) o;
+        w_2.j($this$state, "$this$state");
+        ListCoachMarkViewedHandler handler = new ListCoachMarkViewedHandler($this$state);
+        // This matcher is identical to the bottom-sheet state's. The registered state determines
+        // which handler runs.
+        $this$state.on(new EventMatcher(CoachMarkEvent.MarkCoachMarkAsViewed.class), handler);
+        return n_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package com.quasaria.fsm.util
+
+import contract.FsmState
+
+/**
+ * Its objects are singletons, so a state can be compared by identity.
+ */
+sealed class NetworkStateObserverStates: FsmState {
+
+    object NetworkStateObserverActive : NetworkStateObserverStates()
+
+    object NetworkConnected : NetworkStateObserverStates()
+
+    object NetworkLost : NetworkStateObserverStates()
+}

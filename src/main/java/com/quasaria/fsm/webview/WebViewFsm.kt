@@ -1,0 +1,45 @@
+package com.quasaria.fsm.webview
+
+import com.quasaria.core.entity.GlobalEvent
+import com.quasaria.core.entity.GlobalSideEffect
+import com.quasaria.entity.WebViewArgs
+import contract.FsmState
+import contract.SideEffect
+import machine.BaseStateMachineViewModel
+import statemachine.StateMachineConfig
+import app.support.AppUtils
+import viewmodel.StateMachineViewModel
+
+class WebViewFsm(
+    viewModel: StateMachineViewModel,
+    state: FsmState? = null
+) : BaseStateMachineViewModel(viewModel, state) {
+    override val stateMachineConfig: StateMachineConfig = WebViewGraph(this)
+
+    override suspend fun onSideEffect(sideEffect: SideEffect) {
+        // The base handling runs first, so argument parsing adds to it and never replaces it.
+        super.onSideEffect(sideEffect)
+
+        if (sideEffect is GlobalSideEffect.HandleArgs) {
+            val bundle = sideEffect.args
+            if (bundle != null) {
+                // A missing key falls back to an empty string; parsing that string, or any
+                // malformed JSON, can throw, and the catch turns any exception into null.
+                val args = try {
+                    AppUtils
+                        .JsonClassResolver
+                        .adapterFor(WebViewArgs::class.java)
+                        .fromJson(bundle.getString("args.WebViewArgs") ?: "")
+                } catch (e: Exception) {
+                    null
+                }
+
+                // Only a parsed WebViewArgs is dispatched, so null or unparseable arguments
+                // produce no event.
+                if (args != null) {
+                    dispatch(GlobalEvent.ArgsExtracted(args))
+                }
+            }
+        }
+    }
+}

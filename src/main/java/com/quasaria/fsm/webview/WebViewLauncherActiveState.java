@@ -1,0 +1,34 @@
+package com.quasaria.fsm.webview;
+
+import com.quasaria.core.entity.Signal;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import kotlin.Unit;
+
+import lambdas.Lambda;
+
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+
+/**
+ * Builds the WebViewLauncherActive state. LaunchWebView is its only signal handled here.
+ */
+public final class WebViewLauncherActiveState extends Lambda implements Function1 {
+    public final WebViewLauncherFsm launcherFsm;
+
+    public WebViewLauncherActiveState(WebViewLauncherFsm webViewLauncherFsm) {
+        super(1);
+        this.launcherFsm = webViewLauncherFsm;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        StateBuilder stateBuilder = (StateBuilder) obj;
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        stateBuilder.on(new EventMatcher(Signal.LaunchWebView.class), new WebViewLaunchTransition(stateBuilder, this.launcherFsm));
+        return Unit.INSTANCE;
+    }
+}

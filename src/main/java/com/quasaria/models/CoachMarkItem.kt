@@ -1,0 +1,16 @@
+package com.quasaria.models
+
+import android.view.View
+import com.squareup.moshi.JsonClass
+
+/**
+ * Moshi generates CoachMarkItemJsonAdapter for this class; shape defaults to "circle" when absent.
+ */
+@JsonClass(generateAdapter = true)
+class CoachMarkItem(
+    val view: View,
+    val title: String,
+    val audioUrl: String? = null,
+    val shape: String = "circle",
+    val coachMarkAnalyticsType: String? = null
+)

@@ -1,0 +1,18 @@
+package com.quasaria.ui.adapters
+
+import com.quasaria.aaalay.R
+import com.quasaria.api.response.TransactionFilter
+import listitem.BookmarkedProperty
+import util.isSameLayout
+
+/**
+ * Equality depends only on filter; layoutRes is in the body, so equals and hashCode ignore it.
+ */
+data class SelectMonthItem(val filter: TransactionFilter) :
+    BookmarkedProperty {
+    override val layoutRes: Int = R.layout.item_select_month
+
+    fun layoutResEquals(other: BookmarkedProperty): Boolean {
+        return this.isSameLayout(other)
+    }
+}

@@ -1,0 +1,313 @@
+package com.quasaria.ui.fragments
+
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import app.click.OnClickDispatcher
+import app.common.MapUtils
+import app.config2.DefaultRemoteConfig
+import app.constants.AppConstants
+import app.contracts.PickerContract
+import app.databinding.LoginFormBinding
+import app.fsm.base.FsmState
+import app.sheets.FileImagePickerBottomSheet
+import app.sheets.RequestPermissionBottomSheet
+import app.support.AppUtils
+import app.support.PermissionsHelper
+import app.ui.handlers.BaseBindingFragment
+import app.ui.handlers.DependencyResolver
+import app.ui.handlers.DropdownItemClickListener
+import app.ui.handlers.KycUploadClickListener
+import app.ui.handlers.LoginKycUploadCallback
+import app.ui.handlers.ProfileErrorWatcher
+import app.viewmodel2.StateMachineViewModel
+import app.views.hide
+import app.views.navigateTo
+import app.views.requiredPermissions
+import app.views.show
+import com.quasaria.aaalay.R
+import com.quasaria.core.entity.Signal
+import com.quasaria.entity.PermissionRequestArgs
+import com.quasaria.fsm.FileImagePickerFsm
+import com.quasaria.fsm.LoginKycDetailUploadFsm
+import com.quasaria.fsm.LoginKycDetailUploadState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * KYC step of login: it picks an ID proof type, takes or picks a card image, and submits the
+ * details.
+ */
+class LoginKycDetailUploadFragment :
+    BaseBindingFragment<LoginFormBinding>(R.layout.fragment_login_kyc_detail_upload) {
+    var proofType: String? = null
+    var cardNumber: String? = null
+    var nameOnCard: String? = null
+    var imageUri: Uri? = null
+
+    /**
+     * The lock makes sure that only one PermissionsHelper is created, even if the first access
+     * comes from another thread.
+     */
+    val permissionsHelper: PermissionsHelper by lazy(
+        LazyThreadSafetyMode.SYNCHRONIZED,
+        DependencyResolver(this, 4),
+    )
+
+    override fun renderState(state: FsmState) {
+        when (state) {
+            is LoginKycDetailUploadState.FetchingUserDetail -> dispatch(Signal.ShowProgressBar)
+
+            is LoginKycDetailUploadState.FetchedUserDetail -> {
+                // The greeting is set only when a user is present; a null user leaves the greeting
+                // text as it is.
+                state.loggedInUser.let { user ->
+                    binding?.apply {
+                        user?.let { greetingText.text = getString(R.string.greet_user, user.name) }
+                    }
+                }
+            }
+
+            is LoginKycDetailUploadState.LoginKycDetailUploadActive -> dispatch(Signal.HideProgressBar)
+
+            is LoginKycDetailUploadState.Error -> {
+                dispatch(Signal.HideProgressBar)
+                AppUtils.showToast(
+                    requireContext(),
+                    state.errorMessage ?: getString(R.string.something_went_wrong),
+                )
+            }
+
+            is LoginKycDetailUploadState.HardwarePermissionGranted -> {
+                FileImagePickerBottomSheet().apply {
+                    show(
+                        childFragmentManager,
+                        "FileImagePickerBottomSheet",
+                    )
+                }
+            }
+
+            is LoginKycDetailUploadState.HardwarePermissionDenied -> {
+                AppUtils.showToast(
+                    requireContext(),
+                    getString(R.string.camera_and_storage_permission_denied),
+                )
+            }
+
+            is FileImagePickerFsm.FileImagePickerState.FileImagePickerOptionSelected -> {
+                // This duplicates the check in openImagePicker, because a picker option can arrive
+                // through the state machine after permissions have been revoked.
+                val context = requireContext()
+                // Only pick an image once camera and storage permissions are granted
+                if (MapUtils.hasPermissions(
+                        context,
+                        "requireContext(...)",
+                        permissionsHelper,
+                        context
+                    )
+                ) {
+                    when (state.option) {
+                        // Option 0 runs validation on the image URI already held; if no URI has
+                        // been captured yet, nothing happens.
+                        0 -> {
+                            lifecycleScope.a { imageUri?.let { validateFrontImage(it) } }
+                        }
+
+                        // Option 1 opens the system content picker limited to image MIME types.
+                        1 -> {
+                            imagePickerLauncher.launch("image/*")
+                        }
+                    }
+                } else {
+                    val permissionSheet = RequestPermissionBottomSheet()
+                    // The permission list is sent to the sheet as Moshi JSON under the args' own
+                    // key, so the sheet must read it back with the same key and adapter.
+                    val permissionArgs = PermissionRequestArgs(requiredPermissions())
+                    val bundle = Bundle()
+                    bundle.putString(
+                        permissionArgs.key,
+                        AppUtils.moshi.adapter(PermissionRequestArgs::class.java).toJson(permissionArgs),
+                    )
+                    permissionSheet.arguments = bundle
+                    permissionSheet.show(
+                        childFragmentManager,
+                        "RequestPermissionBottomSheet",
+                    )
+                }
+            }
+
+            is LoginKycDetailUploadState.SubmittingUploadKYCDetail -> {
+                dispatch(Signal.ShowProgressBar)
+            }
+
+            is LoginKycDetailUploadState.KycUploadSuccessful -> {
+                dispatch(Signal.HideProgressBar)
+                binding?.let {
+                    AppUtils.showSnackbar(
+                        it.root,
+                        state.successMessage,
+                    )
+                }
+                // Navigation comes after the snackbar, so the message is anchored to this screen's
+                // root view before it leaves.
+                findNavController().navigateTo(state.nextDestinationId, state.args)
+            }
+        }
+    }
+
+    override fun createFsms(viewModel: StateMachineViewModel): List<*> =
+        listOf(LoginKycDetailUploadFsm(viewModel = viewModel))
+
+    /**
+     * Launchers are created as property initializers because registerForActivityResult must be
+     * called before the fragment is started.
+     */
+    val permissionLauncher =
+        registerForActivityResult(PickerContract(1), LoginKycUploadCallback(this, 0))
+
+    val imagePickerLauncher =
+        registerForActivityResult(PickerContract(0), LoginKycUploadCallback(this, 1))
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding?.apply {
+            AppUtils.setupDropdown(
+                requireContext(),
+                AppConstants.idProofTypes,
+                dropdownInput,
+            )
+
+            dropdownInput.addTextChangedListener(
+                ProfileErrorWatcher(this, 0),
+            )
+
+            dropdownInput.setOnItemClickListener(
+                DropdownItemClickListener(this, 1),
+            )
+
+            phoneInput.addTextChangedListener(
+                ProfileErrorWatcher(this, 1),
+            )
+
+            emailInput.addTextChangedListener(
+                ProfileErrorWatcher(this, 2),
+            )
+
+            // The same listener class serves both layouts; the index (0 or 1) decides which upload
+            // side the click is for.
+            formLayout.setOnClickListener(
+                KycUploadClickListener(this@LoginKycDetailUploadFragment, 0),
+            )
+
+            contentLayout.setOnClickListener(
+                KycUploadClickListener(this@LoginKycDetailUploadFragment, 1),
+            )
+
+            nextButton.setOnClickListener(
+                OnClickDispatcher(28, this@LoginKycDetailUploadFragment, this),
+            )
+        }
+    }
+
+    /**
+     * Shows the file/camera picker sheet when permissions are held; otherwise it asks for them
+     * first through the permission sheet.
+     */
+    fun openImagePicker() {
+        val context = requireContext()
+        // Only pick an image once camera and storage permissions are granted
+        if (MapUtils.hasPermissions(
+                context,
+                "requireContext(...)",
+                permissionsHelper,
+                context
+            )
+        ) {
+            FileImagePickerBottomSheet().apply {
+                show(
+                    childFragmentManager,
+                    "FileImagePickerBottomSheet",
+                )
+            }
+        } else {
+            val permissionSheet = RequestPermissionBottomSheet()
+            val permissionArgs = PermissionRequestArgs(requiredPermissions())
+            val bundle = Bundle()
+            bundle.putString(
+                permissionArgs.key,
+                AppUtils.moshi.adapter(PermissionRequestArgs::class.java).toJson(permissionArgs),
+            )
+            permissionSheet.arguments = bundle
+            permissionSheet.show(
+                childFragmentManager,
+                "RequestPermissionBottomSheet",
+            )
+        }
+    }
+
+    /**
+     * Rejects images larger than the remote-config limit. For example, with a limit of 5, a 6.2 MB
+     * image shows a toast and is not stored.
+     */
+    suspend fun validateFrontImage(uri: Uri) {
+        if (AppUtils.getImageSizeInMb(requireContext(), uri)
+            > DefaultRemoteConfig.instance.maxImageSizeInMb
+        ) {
+            AppUtils.showToast(
+                requireContext(),
+                getString(
+                    R.string.image_size_should_be_less,
+                    DefaultRemoteConfig.instance.maxImageSizeInMb.toString(),
+                ),
+            )
+        } else {
+            binding?.apply {
+                // The binding fields may be null, so each change is skipped for views missing from
+                // the current layout.
+                loadingBar?.show()
+                ownerGroup?.hide()
+                errorText?.hide()
+            }
+            // The URI is assigned on a background coroutine, so imageUri may still hold the
+            // previous value right after this function returns.
+            lifecycleScope.launch(Dispatchers.IO) {
+                imageUri = uri
+            }
+        }
+    }
+
+
+    /**
+     * Same size rule as the front image; only the progress and hint views differ, since they
+     * belong to the back-side slot.
+     */
+    suspend fun validateBackImage(uri: Uri) {
+        if (AppUtils.getImageSizeInMb(requireContext(), uri)
+            > DefaultRemoteConfig.instance.maxImageSizeInMb
+        ) {
+            AppUtils.showToast(
+                requireContext(),
+                getString(
+                    R.string.image_size_should_be_less,
+                    DefaultRemoteConfig.instance.maxImageSizeInMb.toString(),
+                ),
+            )
+        } else {
+            binding?.apply {
+                uploadBar?.show()
+                guestGroup?.hide()
+                hintText?.hide()
+            }
+            lifecycleScope.launch(Dispatchers.IO) {
+                imageUri = uri
+            }
+        }
+    }
+
+    companion object {
+        const val DEFAULT_VALUE: Int = 0
+    }
+}

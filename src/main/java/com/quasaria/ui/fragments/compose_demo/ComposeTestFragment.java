@@ -1,0 +1,54 @@
+package com.quasaria.ui.fragments.compose_demo;
+
+import androidx.fragment.app.FragmentOwnerProducer;
+
+import app.fragment.EventFragment;
+
+import ui.composetest.ComposeTestViewModel;
+
+import content.Source;
+
+import internal.ComposableLambda;
+
+import java.util.List;
+
+import lazy.Lazy;
+import lazy.LazyThreadSafetyMode;
+
+import navigation.FragmentNavigation;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import utils.CoroutineUtils;
+
+import app.viewmodel2.ViewModelInitializer;
+
+public final class ComposeTestFragment extends EventFragment {
+
+    public final Lazy viewModel$delegate;
+
+    public ComposeTestFragment() {
+        FragmentOwnerProducer fragmentOwnerProvider = new FragmentOwnerProducer(this, 5);
+        // NONE mode means the view model is created without synchronisation, so it must first be
+        // read on the main thread.
+        this.viewModel$delegate = CoroutineUtils.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, fragmentOwnerProvider, 1));
+    }
+
+    @Override
+    public final ComposableLambda createScreen(Composer iComposer) {
+        ComposerImpl composer = (ComposerImpl) iComposer;
+        // The numbers passed to the composer are fixed group keys; each one must stay stable from
+        // one composition to the next.
+        composer.startReplaceableGroup(1153393134);
+        ComposableLambda content = FragmentNavigation.composableLambda(composer, -213542197, new Source(this, 11));
+        composer.end(false);
+        return content;
+    }
+
+    @Override
+    public final List getEventHandlers() {
+        // The view model is the only event handler, so its first use here creates it.
+        return CoroutineUtils.listOf((ComposeTestViewModel) this.viewModel$delegate.getValue());
+    }
+}

@@ -1,0 +1,21 @@
+package com.quasaria.ui.fragments.compose_demo.dummy_fragment
+
+import fsm.StateMachine2
+import app.model.FsmState
+import app.model.SideEffect
+import statemachine.StateMachineConfig
+import viewmodel.StateMachineViewModel
+
+class DummyLoginFsm(viewModel: StateMachineViewModel, state: FsmState? = null) : StateMachine2(viewModel,state) {
+    /**
+     * The transitions come from the shared ReducerBuilderBlock config.
+     */
+    override val stateMachineConfig: StateMachineConfig= ReducerBuilderBlock
+
+    override suspend fun onSideEffect(
+        sideEffect: SideEffect
+    ) {
+        // Only delegates to the base handling.
+        super.onSideEffect(sideEffect)
+    }
+}

@@ -1,0 +1,45 @@
+package com.quasaria.ui.fragments.compose_demo.dummy_fragment;
+
+import com.quasaria.core.entity.GlobalState;
+
+import dummylogin.DummyLoginStateInit;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.StateGraphBuilder;
+import functions.StateMachineConfig;
+import lambda.FunctionLambda;
+import lazy.UnitValue;
+
+/**
+ * Builds the dummy login state graph: Idle is bound to its initial handler and Active has no
+ * handlers.
+ */
+public final class ReducerBuilderBlock extends FunctionLambda implements StateMachineConfig {
+
+    public static final ReducerBuilderBlock INSTANCE = new ReducerBuilderBlock();
+
+    public ReducerBuilderBlock() {
+        super(1);
+    }
+
+    @Override
+    public final Object configure(Object p1) {
+        var config = (StateGraphBuilder) p1;
+        // Idle state handling
+        {
+            var init = DummyLoginStateInit.INSTANCE;
+            // Idle handling is left to DummyLoginStateInit.
+            config.bind(new EventMatcher(GlobalState.Idle.class), init);
+        }
+
+        // Active state with an empty state definition
+        {
+            var active = new EventMatcher(DummyLoginStates.Active.class);
+            var builder = new StateBuilder();
+            // Registering Active with an empty definition makes it a known state that reacts to no
+            // events.
+            config.states.put(active, builder.state);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package com.quasaria.ui.fragments.login;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.r1_2;
+
+import args.ArgsExtractor;
+
+import checks.Intrinsics;
+
+import com.quasaria.core.entity.RegisterAnalytics;
+
+import composable.ComposableLambda;
+
+import compose.Composer;
+import compose.ComposerImpl;
+
+import app.fragment.EventFragment;
+
+import java.util.List;
+
+import lazy.Lazy;
+import lazy.LazyThreadSafetyMode;
+
+import app.login.LoginComposeContent;
+
+import app.login2.LoginViewModel;
+
+import app.model.EventAnalytics;
+
+import navigation.FragmentNavigation;
+
+import util.CoroutineUtils;
+
+import app.viewmodel2.ViewModelInitializer;
+
+/**
+ * Compose login screen. Its only event handler is the login view model.
+ */
+public final class LoginComposeFragment extends EventFragment {
+    public static final int DEFAULT_STATE = 0;
+
+    /**
+     * Built on first access with no locking, so it must only be read from one thread.
+     */
+    public final Lazy itemsDelegate = CoroutineUtils.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, new r1_2(this, 7), 3));
+
+    @Override
+    public ComposableLambda composeContent(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.g0(-1937130395);
+        ComposableLambda composableLambda = FragmentNavigation.rememberComposableLambda(composerImpl, -1630491288, new LoginComposeContent(this, 1));
+        composerImpl.t(false);
+        return composableLambda;
+    }
+
+    @Override
+    public List getEventHandlers() {
+        // Reads the lazy view model, creating it here if the screen content has not already done
+        // so.
+        return CoroutineUtils.listOf((LoginViewModel) this.itemsDelegate.getValue());
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, bundle);
+        // This runs each time the view is created, for example on return from the back stack, so a
+        // screen_visit event is sent every time.
+        Bundle bundle2 = ArgsExtractor.bundleOf("page_type", "login_new");
+        EventAnalytics eventAnalytics = new EventAnalytics("screen_visit", bundle2);
+        dispatch(new RegisterAnalytics(eventAnalytics));
+    }
+}

@@ -1,0 +1,52 @@
+package com.quasaria.ui.fragments.meldazo;
+
+import androidx.fragment.app.r1_2;
+
+import attendance.AttendanceSettingViewModel;
+
+import compose.FragmentNavigation;
+
+import composables.AmountTextWatcher;
+
+import coroutines.CoroutineUtils;
+
+import java.util.List;
+
+import lazyinit.Lazy;
+import lazyinit.LazyThreadSafetyMode;
+
+import meldazo.AttendanceSettingComposable;
+
+import runtime.EmiListener;
+import runtime.OptionViewHolder;
+
+import app.fragment.EventFragment;
+
+import app.viewmodel2.ViewModelInitializer;
+
+/**
+ * Hosts the attendance setting screen; its view model is created lazily on first use and is the
+ * only event handler this fragment exposes.
+ */
+public final class AttendanceAndMeldazoSettingFragment extends EventFragment {
+    public static final int $stable = 0;
+    public final Lazy viewModel = CoroutineUtils.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, new r1_2(this, 8), 4));
+
+    @Override
+    public final List getEventHandlers() {
+        return CoroutineUtils.listOf((AttendanceSettingViewModel) this.viewModel.getValue());
+    }
+
+    @Override
+    public final AmountTextWatcher createScreen(EmiListener emiListener) {
+        final var composerImpl = (OptionViewHolder) emiListener;
+        // The start group is closed by the end group below before returning, so the composer's
+        // groups stay balanced.
+        composerImpl.startGroup(-769940629);
+        AmountTextWatcher content = FragmentNavigation.composableLambda(composerImpl,
+                -572143506 ,
+                new AttendanceSettingComposable(this,1));
+        composerImpl.endGroup(false);
+              return content;
+    }
+}

@@ -1,0 +1,52 @@
+package com.quasaria.ui.fragments.meldazo;
+
+import androidx.fragment.app.r1_2;
+
+import compose.FragmentNavigation;
+
+import composables.AmountTextWatcher;
+
+import coroutines.CoroutineUtils;
+
+import java.util.List;
+
+import lazyinit.Lazy;
+import lazyinit.LazyThreadSafetyMode;
+
+import meldazo.TenantMeldaZoListingComposable;
+
+import app.lorririo.TenantMeldaZoListingViewModel;
+
+import runtime.EmiListener;
+import runtime.OptionViewHolder;
+
+import app.fragment.EventFragment;
+
+import app.viewmodel2.ViewModelInitializer;
+
+/**
+ * Hosts the tenant meldazo listing screen; the view model is lazy with no locking and must be read
+ * on the main thread.
+ */
+public final class TenantMeldaZoListingFragment extends EventFragment {
+    public static final int $stable = 0;
+    public final Lazy viewModel = CoroutineUtils.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, new r1_2(this, 11), 7));
+
+    @Override
+    public final List getEventHandlers() {
+        return CoroutineUtils.listOf((TenantMeldaZoListingViewModel) this.viewModel.getValue());
+    }
+
+    @Override
+    public final AmountTextWatcher createScreen(EmiListener emiListener) {
+        final var composerImpl = (OptionViewHolder) emiListener;
+        // The start group is paired with the end group below; the keys passed to startGroup and
+        // composableLambda identify this group and lambda.
+        composerImpl.startGroup(1506049379);
+        AmountTextWatcher content = FragmentNavigation.composableLambda(composerImpl,
+                1972392870,
+                new TenantMeldaZoListingComposable(this, 1));
+        composerImpl.endGroup(false);
+              return content;
+    }
+}

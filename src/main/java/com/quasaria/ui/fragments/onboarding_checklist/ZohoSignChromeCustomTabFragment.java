@@ -1,0 +1,181 @@
+package com.quasaria.ui.fragments.onboarding_checklist;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.appcompat.widget.TabLaunchIntent;
+import androidx.constraintlayout.widget.Group;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+
+import com.quasaria.aaalay.R;
+import com.quasaria.entity.ZohoSignChromeCustomTabArgs;
+import com.quasaria.fsm.OperationSuccessEvent;
+import com.quasaria.fsm.onboarding_checklist.ZohoSignChromeCustomTabFsm;
+import com.quasaria.fsm.onboarding_checklist.ZohoSignChromeCustomTabState;
+
+import statemachine.FsmState;
+
+import providers.LazyInitializer;
+
+import extensions.FragmentNavigation;
+
+import checks.RuntimeChecks;
+
+import coroutines.DispatcherPool;
+import coroutines.LaunchedJob;
+
+import navigation.Navigator;
+
+import views.ViewUtils;
+
+import utils.CoroutineUtils;
+
+import lazy.LazyMode;
+import lazy.LazyValue;
+
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import app.viewmodel2.ActivityScopeDispatcher;
+import viewmodel.EventDispatchingViewModel;
+import viewmodel.StateMachineViewModel;
+
+import app.support.AppUtils;
+
+import dispatchers.MainDispatcherHolder;
+
+import scheduling.BackgroundScheduler;
+
+import tabs.TabColorScheme;
+import tabs.TabIntentBuilder;
+
+import databinding.WebViewBinding;
+
+import app.ui.handlers.FragmentBackClickListener;
+import app.ui.handlers.BaseBindingFragment;
+
+import compat.ContextHelper;
+
+import scopes.LifecycleScopes;
+
+import json.JsonMapper;
+
+import analytics.AnalyticsProvider;
+import reporting.BindingAdapters;
+import onboarding.SignCompletionAction;
+
+/**
+ * Opens the signing URL in a Chrome Custom Tab. If launching fails, it falls back to the
+ * in-fragment WebView.
+ */
+public final class ZohoSignChromeCustomTabFragment extends BaseBindingFragment {
+    public static final int DEFAULT_INDEX = 0;
+    public final LazyValue dispatcher$delegate;
+
+    public ZohoSignChromeCustomTabFragment() {
+        super(R.layout.fragment_zoho_sign_chrome_custom_tab);
+        // The dispatcher is created lazily and synchronised on first use, which is the back press.
+        this.dispatcher$delegate = CoroutineUtils.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 10));
+    }
+
+    @Override
+    public final void onStateChanged(FsmState state) {
+        // job stays null on any failure, and a null job triggers the WebView fallback below.
+        LaunchedJob job;
+        RuntimeChecks.checkNotNullParameter(state, "state");
+        if (state instanceof ZohoSignChromeCustomTabState.ZohoSignChromeCustomTab) {
+            ZohoSignChromeCustomTabArgs args = ((ZohoSignChromeCustomTabState.ZohoSignChromeCustomTab) state).getArgs();
+            final WebViewBinding binding = (WebViewBinding) this.binding;
+            if (binding != null) {
+                try {
+                    final TabIntentBuilder builder = new TabIntentBuilder();
+                    TabColorScheme builder2 = builder.colorScheme;
+                    final Context requireContext = requireContext();
+                    RuntimeChecks.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+                    JsonMapper jsonMapper = AppUtils.jsonClassResolver;
+                    builder2.toolbarColor = ContextHelper.getColor(requireContext, R.color.white);
+                    builder.intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+                    final Context requireContext2 = requireContext();
+                    RuntimeChecks.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
+                    // OR-ing in 0xff000000 forces the navigation bar colour fully opaque whatever
+                    // alpha the colour resource has.
+                    builder2.navBarColor = ContextHelper.getColor(requireContext2, R.color.white) | 0xff000000;
+                    final TabLaunchIntent build = builder.build();
+                    ((Intent) build.intent).setPackage("com.android.chrome");
+                    Context requireContext3 = requireContext();
+                    Uri parse = Uri.parse(args.getUrl());
+                    ((Intent) build.intent).setData(parse);
+                    ContextHelper.startActivity(requireContext3, (Intent) build.intent, (Bundle) build.startAnimationBundle);
+                    LifecycleCoroutineScopeImpl lifecycleScope = LifecycleScopes.lifecycleScope(this);
+                    BackgroundScheduler defaultDispatcher = DispatcherPool.defaultDispatcher;
+                    // The completion coroutine is started only after the tab launch succeeds. A
+                    // non-null job suppresses the fallback.
+                    job = FragmentNavigation.launch(lifecycleScope, MainDispatcherHolder.dispatcher, 0, new SignCompletionAction(binding, null), 2);
+                } catch (CancellationException unused) {
+                    AnalyticsProvider.trackError();
+                    job = null;
+                } catch (Exception e) {
+                    AnalyticsProvider.trackError();
+                    BindingAdapters.logException(e);
+                    job = null;
+                }
+                if (job == null) {
+                    Group groupSignComplete = binding.contentGroup;
+                    RuntimeChecks.checkNotNullExpressionValue(groupSignComplete, "groupSignComplete");
+                    ViewUtils.hide(groupSignComplete);
+                    WebView webview = binding.webView;
+                    RuntimeChecks.checkNotNullExpressionValue(webview, "webview");
+                    ViewUtils.show(webview);
+                    // The fallback loads the same URL in the WebView and swaps the completion
+                    // group out for the WebView.
+                    binding.webView.loadUrl(args.getUrl());
+                }
+            }
+        }
+    }
+
+    @Override
+    public final List createStateMachines(StateMachineViewModel viewModel) {
+        RuntimeChecks.checkNotNullParameter(viewModel, "viewModel");
+        return CoroutineUtils.listOf(new ZohoSignChromeCustomTabFsm(viewModel, null, 2, null));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // Back pops back to the onboarding dashboard, keeping it on the stack, then asks it to
+        // refresh through the activity-scoped dispatcher.
+        Navigator findNavController = FragmentNavigation.findNavController(this);
+        findNavController.popBackStack(R.NavIds.tenantOnboardingCheckListDashboardFragment, false);
+        ActivityScopeDispatcher value = (ActivityScopeDispatcher) this.dispatcher$delegate.getValue();
+        ((EventDispatchingViewModel) value).dispatch(OperationSuccessEvent.RefreshScreen.INSTANCE);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        RuntimeChecks.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        WebViewBinding binding = (WebViewBinding) this.binding;
+        if (binding != null) {
+            WebViewClient webViewClient = new WebViewClient();
+            WebView webView = binding.webView;
+            webView.setWebViewClient(webViewClient);
+            webView.setWebChromeClient(new WebChromeClient());
+            WebSettings settings = webView.getSettings();
+            RuntimeChecks.checkNotNullExpressionValue(settings, "getSettings(...)");
+            // DOM storage and JavaScript are enabled for the fallback WebView, which needs them to
+            // load the signing page.
+            settings.setDomStorageEnabled(true);
+            settings.setJavaScriptEnabled(true);
+            // FragmentBackClickListener selector 28 chooses what tapping the title does.
+            binding.titleText.setOnClickListener(new FragmentBackClickListener(this, 28));
+        }
+        initViews();
+    }
+}

@@ -1,0 +1,24 @@
+package com.quasaria.ui.model
+
+import da.EventAnalytics
+import da.FsmEvent
+
+sealed class TenantMeldaZoListingEvents : FsmEvent {
+    /**
+     * Events report no analytics unless a subclass overrides this; only clicking an out-pass is
+     * tracked.
+     */
+    override val eventAnalytics: EventAnalytics? = null
+    object OnBackPressed : TenantMeldaZoListingEvents()
+    class NavigateToNextScreen constructor(val meldaZoId: Long) : TenantMeldaZoListingEvents() {
+        /**
+         * A getter, so each read builds a new EventAnalytics instance.
+         */
+        override val eventAnalytics: EventAnalytics
+            get() = EventAnalytics(
+                event = "Meldazo clicked",
+            )
+    }
+
+    class FetchingInitialTenantMeldaZoList constructor(val status: String) : TenantMeldaZoListingEvents()
+}

@@ -1,0 +1,7 @@
+package com.quasaria.ui.model.meldazo.raise_meldazo;
+
+/**
+ * Empty class with no members.
+ */
+public final class RaiseMeldazoStub {
+}

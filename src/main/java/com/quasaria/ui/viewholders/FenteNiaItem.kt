@@ -1,0 +1,14 @@
+package com.quasaria.ui.viewholders
+
+import com.quasaria.aaalay.R
+import com.quasaria.api.response.FenteNiaDetail
+import da.BookmarkedProperty
+
+/**
+ * Equality and hashCode delegate entirely to the single wrapped rent collection detail.
+ */
+data class FenteNiaItem(
+    val fenteNia: FenteNiaDetail,
+) : BookmarkedProperty {
+    override val layoutRes = R.layout.item_rent_collection
+}

@@ -1,0 +1,17 @@
+package com.quasaria.ui.viewholders
+
+import com.quasaria.aaalay.R
+import com.quasaria.api.response.MyOnBoardingRequests
+import da.BookmarkedProperty
+import h5.equalsOnlyLayoutRes
+
+/**
+ * List item wrapping [MyOnBoardingRequests].
+ */
+data class MyOnBoardingRequestItem(val data: MyOnBoardingRequests) : BookmarkedProperty {
+    /**
+     * Drawn with item_my_request.
+     */
+    override val layoutRes = R.layout.item_my_request
+    fun layoutResEquals(other: BookmarkedProperty) = this.equalsOnlyLayoutRes(other)
+}

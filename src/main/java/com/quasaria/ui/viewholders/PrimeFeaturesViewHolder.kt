@@ -1,0 +1,15 @@
+package com.quasaria.ui.viewholders
+
+import com.quasaria.aaalay.R
+import da.BookmarkedProperty
+import h5.ViewUtils
+
+class PrimeFeaturesViewHolder {
+    /**
+     * Items with the same feature string compare equal as data classes.
+     */
+    data class PrimeFeatureItem(val feature: String) : BookmarkedProperty {
+        override val layoutRes: Int = R.layout.item_room_prime
+        fun layoutResEquals(other: BookmarkedProperty) = ViewUtils.isSameLayout(this, other)
+    }
+}

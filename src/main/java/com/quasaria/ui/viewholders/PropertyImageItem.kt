@@ -1,0 +1,14 @@
+package com.quasaria.ui.viewholders
+
+import com.quasaria.aaalay.R
+import com.quasaria.entity.PropertyImage
+import da.BookmarkedProperty
+
+/**
+ * Equality follows the wrapped image, so equal images give equal items.
+ */
+data class PropertyImageItem(
+    val image: PropertyImage
+) : BookmarkedProperty {
+    override val layoutRes = R.layout.item_property_images
+}

@@ -1,0 +1,14 @@
+package com.quasaria.ui.viewholders
+
+import com.quasaria.aaalay.R
+import da.BookmarkedProperty
+
+data class PropertySearchItems(
+    val image: String,
+    val label: String
+) : BookmarkedProperty {
+    /**
+     * This item inflates the services/features layout, not a search-specific one.
+     */
+    override val layoutRes = R.layout.item_services_features
+}

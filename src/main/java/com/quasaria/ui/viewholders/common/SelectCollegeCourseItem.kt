@@ -1,0 +1,13 @@
+package com.quasaria.ui.viewholders.common
+
+import adapter.BookmarkedProperty
+import com.quasaria.aaalay.R
+
+/**
+ * Equality depends only on the name, so equal names compare equal.
+ */
+data class SelectCollegeCourseItem(
+    val name: String
+) : BookmarkedProperty {
+    override val layoutRes = R.layout.item_college_course_name
+}

@@ -1,0 +1,24 @@
+package com.quasaria.ui.viewholders.login
+
+import com.quasaria.aaalay.R
+import com.quasaria.entity.Country
+import adapter.BookmarkedProperty
+import utils.ViewUtils
+
+class CountrySelectionItemViewHolder {
+    /**
+     * isSelected is a var and is part of equals, so toggling it makes the item unequal to its
+     * earlier copy.
+     */
+    data class CountrySelectionItem(val country: Country, var isSelected: Boolean) : BookmarkedProperty {
+        override val layoutRes: Int
+            get() {
+                return R.layout.item_country_selection_viewholder
+            }
+
+        /**
+         * True for any item that uses the country selection layout, whatever country it holds.
+         */
+        infix fun layoutResEquals(other: BookmarkedProperty?) = ViewUtils.haveSameLayoutRes(this, other)
+    }
+}

@@ -1,0 +1,13 @@
+package com.quasaria.ui.viewholders.property
+
+import com.quasaria.aaalay.R
+import da.BookmarkedProperty
+import h5.hasSameLayoutRes
+
+/**
+ * labelName is the only field, so two labels with the same text compare equal.
+ */
+data class PropertyCustomFieldLabelItem(val labelName:String):BookmarkedProperty{
+    override val layoutRes = R.layout.item_custom_field_label
+    override fun layoutResEquals(other: BookmarkedProperty): Boolean = this  hasSameLayoutRes other
+}

@@ -1,0 +1,14 @@
+package com.quasaria.ui.viewholders.rent_collection
+
+import com.quasaria.aaalay.R
+import com.quasaria.api.response.TenantContactDetails
+import da.BookmarkedProperty
+import h5.hasSameLayoutRes
+
+/**
+ * isSelected is a var that counts in equals and hashCode, so toggling it changes both.
+ */
+data class ContactSelectionItem(val contactDetails: TenantContactDetails,var isSelected:Boolean):BookmarkedProperty{
+    override val layoutRes = R.layout.item_tenant_contact_selection
+    override fun layoutResEquals(other: BookmarkedProperty): Boolean = this  hasSameLayoutRes other
+}

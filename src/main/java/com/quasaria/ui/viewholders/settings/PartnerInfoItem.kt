@@ -1,0 +1,13 @@
+package com.quasaria.ui.viewholders.settings
+
+import com.quasaria.aaalay.R
+import com.quasaria.api.response.PartnerInfo
+import da.BookmarkedProperty
+
+/**
+ * partnerInfo is a var, so the shown data can be swapped in place on the same item.
+ */
+data class PartnerInfoItem(var partnerInfo: PartnerInfo) : BookmarkedProperty {
+
+    override val layoutRes: Int = R.layout.item_partner_info
+}

@@ -1,0 +1,12 @@
+package com.quasaria.ui.viewholders.tenant_profile
+
+import com.quasaria.aaalay.R
+import da.BookmarkedProperty
+
+/**
+ * Holds one type label and its value, both non-null strings.
+ */
+data class ViewAdditionalInformationItem(val type: String, val typeValue: String) : BookmarkedProperty {
+
+    override val layoutRes: Int = R.layout.item_view_additional_information
+}

@@ -1,0 +1,60 @@
+package com.quasaria.ui.widgets
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import app.constants.AppConstants
+import app.databinding.ItemRowBinding
+import app.prefs.AuthStore
+import androidx.databinding.DataBindingUtil
+import com.quasaria.aaalay.R
+import com.quasaria.entity.Country
+import common.inject
+import extensions.loadImage
+import g4.o_2
+
+/**
+ * Shows the dialing code and flag of one country, starting from the signed-in user's country and
+ * changing only through showCountry.
+ */
+class CountryFlagSelectionWidget(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
+    private val authModel: AuthStore by inject(AuthStore::class.java)
+    var binding: ItemRowBinding? = null
+    lateinit var selectedCountry: Country
+        private set
+
+    init {
+        val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+        binding = DataBindingUtil.inflate(inflater, R.layout.widget_country_flag, this, true)
+        isClickable = true
+        isFocusable = true
+        // Empty listener keeps the widget clickable before setNavController installs the real
+        // navigation handler.
+        setOnClickListener {
+        }
+        // Falls back to the app's default country when no user or user country is available
+        val country = authModel.user?.country ?: AppConstants.defaultCountry
+        showCountry(country)
+    }
+
+    /**
+     * Replaces the placeholder click listener, so a tap opens country selection only after this is
+     * called.
+     */
+    fun setNavController(navController: o_2) {
+        setOnClickListener {
+            navController.customNavigate(CountrySelectionFragmentDirections.actionCountry(true))
+        }
+    }
+
+    fun showCountry(country: Country) {
+        // Assigned before the binding check, so selectedCountry stays initialized even if the
+        // binding is null.
+        selectedCountry = country
+        binding?.let {
+            it.titleText.text = country.isdCode
+            it.flag.loadImage(country.flagIcon)
+        }
+    }
+}

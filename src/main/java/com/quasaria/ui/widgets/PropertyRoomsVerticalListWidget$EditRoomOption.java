@@ -1,0 +1,30 @@
+package com.quasaria.ui.widgets;
+
+import com.quasaria.entity.PropertyRooms;
+
+import events.EventAnalytics;
+import events.FsmEvent;
+
+import common.NullChecks;
+
+/**
+ * Event asking to edit the given room.
+ */
+public final class PropertyRoomsVerticalListWidget$EditRoomOption implements FsmEvent {
+    public static final int $stable = 8;
+    private final PropertyRooms roomDetails;
+
+    public PropertyRoomsVerticalListWidget$EditRoomOption(PropertyRooms roomDetails) {
+        NullChecks.checkNotNullParameter(roomDetails, "roomDetails");
+        this.roomDetails = roomDetails;
+    }
+
+    @Override
+    public EventAnalytics getEventAnalytics() {
+        return null;
+    }
+
+    public final PropertyRooms getRoomDetails() {
+        return this.roomDetails;
+    }
+}

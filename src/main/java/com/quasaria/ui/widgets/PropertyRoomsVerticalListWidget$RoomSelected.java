@@ -1,0 +1,46 @@
+package com.quasaria.ui.widgets;
+
+import com.quasaria.entity.PropertyRooms;
+
+import events.EventAnalytics;
+import events.FsmEvent;
+
+import common.NullChecks;
+
+/**
+ * Event for picking a room; it carries the room, its list position and its room type.
+ */
+public final class PropertyRoomsVerticalListWidget$RoomSelected implements FsmEvent {
+    public static final int $stable = 8;
+    private final PropertyRooms room;
+    private final int position;
+    private final String roomType;
+
+    /**
+     * The room and type must not be null. The position is stored without any range check.
+     */
+    public PropertyRoomsVerticalListWidget$RoomSelected(PropertyRooms room, int position, String roomType) {
+        NullChecks.checkNotNullParameter(room, "room");
+        NullChecks.checkNotNullParameter(roomType, "roomType");
+        this.room = room;
+        this.position = position;
+        this.roomType = roomType;
+    }
+
+    @Override
+    public EventAnalytics getEventAnalytics() {
+        return null;
+    }
+
+    public final int getPosition() {
+        return this.position;
+    }
+
+    public final PropertyRooms getRoom() {
+        return this.room;
+    }
+
+    public final String getRoomType() {
+        return this.roomType;
+    }
+}

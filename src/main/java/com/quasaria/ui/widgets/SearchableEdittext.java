@@ -1,0 +1,55 @@
+package com.quasaria.ui.widgets;
+
+import app.util.ButtonStyler;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import common.NullChecks;
+
+import views.ViewUtils;
+
+import streams.EventFlow;
+
+import search.SearchInputCollector;
+
+import watchers.AmountTextWatcher;
+
+import app.viewmodel2.DispatcherHost;
+import app.viewmodel2.EventDispatcher;
+
+/**
+ * Text field that forwards its input as events to an EventDispatcher.
+ */
+public final class SearchableEdittext extends TextInputEditText implements DispatcherHost {
+    /**
+     * Set through setDispatcher. Until that call it is null.
+     */
+    public EventDispatcher dispatcher;
+    public final EventFlow eventChannel;
+
+    public SearchableEdittext(Context context, AttributeSet attrs) {
+        NullChecks.checkNotNullParameter(context, "context");
+        super(context, attrs);
+        this.eventChannel = ButtonStyler.createChannel(0, 0, null, 7);
+    }
+
+    @Override
+    public final void setDispatcher(EventDispatcher dispatcher) {
+        NullChecks.checkNotNullParameter(dispatcher, "dispatcher");
+        this.dispatcher = dispatcher;
+    }
+
+    /**
+     * Call once per scope. Each call starts a new collector and adds a new text watcher, so
+     * repeated calls give duplicate events.
+     */
+    public final void bindScope(LifecycleCoroutineScopeImpl scope) {
+        ViewUtils.launch(scope, null, new SearchInputCollector(this, null), 3);
+        addTextChangedListener(new AmountTextWatcher(13, scope, this));
+    }
+}

@@ -1,0 +1,51 @@
+package complaint.selection;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import app.databinding.IconRowBinding;
+import app.velvaren.ClickListener;
+import app.viewmodel2.EventDispatcher;
+
+import com.quasaria.ui.viewholders.complaint.ComplaintTypeSelectionViewHolder$ComplaintTypeItem;
+
+import helpers.ViewUtils;
+
+import imaging.ImageOptions;
+
+import recycler.BindingItemViewHolder;
+
+import runtime.KotlinHelpers;
+
+/**
+ * Binds one complaint type row with its icon and label and makes the whole row clickable.
+ */
+public final class ComplaintTypeViewHolder extends BindingItemViewHolder {
+  public static final int DEFAULT_POSITION = 0;
+  public final EventDispatcher eventDispatcher;
+
+  public ComplaintTypeViewHolder(View itemView, EventDispatcher dispatcher) {
+    super(itemView);
+    KotlinHelpers.requireParameter(dispatcher, "eventDispatcher");
+    this.eventDispatcher = dispatcher;
+  }
+
+  @Override
+  public final void bind() {
+    IconRowBinding adapterComplaintTypeBinding = (IconRowBinding) this.binding;
+    if (adapterComplaintTypeBinding != null) {
+      ImageView imgIcon = adapterComplaintTypeBinding.iconView;
+      KotlinHelpers.requireValue(imgIcon, "imvType");
+      String complainIcon = ((ComplaintTypeSelectionViewHolder$ComplaintTypeItem) getBoundItem()).getComplainIcon();
+      // A null icon leaves the image view as it is, with no load started.
+      if (complainIcon != null) {
+        ViewUtils.loadTransformedImage(imgIcon, complainIcon, new ImageOptions());
+      }
+      String complaintTypeTxt = ((ComplaintTypeSelectionViewHolder$ComplaintTypeItem) getBoundItem()).getComplainType();
+      adapterComplaintTypeBinding.labelView.setText(complaintTypeTxt);
+      // A single listener class serves many screens; the 19 selects the behaviour for this row.
+      ClickListener clickListener = new ClickListener(this, 19);
+      adapterComplaintTypeBinding.container.setOnClickListener(clickListener);
+    }
+  }
+}

@@ -1,0 +1,60 @@
+package composables;
+
+import a1.u_2;
+
+import android.graphics.drawable.Drawable;
+
+import binding.BindingAdapters;
+
+import il.n_2;
+
+import k0.i_2;
+
+import ul.e_2;
+
+import v0.c_2;
+import v0.m_2;
+
+import vl.j_2;
+
+/**
+ * Recomposition lambda that replays a loadImage call with the same arguments.
+ */
+public final class MeldaZoFieldsComposable extends j_2 implements e_2 {
+    public final String imageUrl;
+    public final m_2 modifier;
+    public final Drawable placeholder;
+    public final Drawable errorDrawable;
+    public final c_2 alignment;
+    public final float alpha;
+    public final n1.j_2 contentScale;
+    public final String contentDescription;
+    public final u_2 colorFilter;
+    public final int changed;
+    public final int defaults;
+
+    public MeldaZoFieldsComposable(String str, m_2 m_2Var, Drawable drawable, Drawable drawable2, c_2 c_2Var, float f, n1.j_2 j_2Var, String str2, u_2 u_2Var, int i3, int i4) {
+        super(2);
+        this.imageUrl = str;
+        this.modifier = m_2Var;
+        this.placeholder = drawable;
+        this.errorDrawable = drawable2;
+        this.alignment = c_2Var;
+        this.alpha = f;
+        this.contentScale = j_2Var;
+        this.contentDescription = str2;
+        this.colorFilter = u_2Var;
+        this.changed = i3;
+        this.defaults = i4;
+    }
+
+    @Override
+    public final Object G(Object obj, Object obj2) {
+        i_2 composer = (i_2) obj;
+        ((Number) obj2).intValue();
+        // The changed flags are passed with bit 0 set, which forces the restarted call to
+        // recompose rather than skip.
+        BindingAdapters.loadImage(this.imageUrl, this.modifier, this.placeholder, this.errorDrawable, this.alignment, this.alpha, this.contentScale, this.contentDescription, this.colorFilter, composer, com.bumptech.glide.c_2.Q(this.changed | 1), this.defaults);
+        return n_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package crib.design;
+
+import app.util.ButtonStyler;
+
+/** Restart lambda that calls {@link ButtonStyler#render} again when its scope is recomposed. */
+public final class CribDecorationContent extends vl.j_2 implements ul.e_2 {
+    public CribDecorationContent(boolean showDivider, ul.e_2 content, int changed, int defaults) {
+        super(2);
+        this.showDivider = showDivider;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public final boolean showDivider;
+
+    public final ul.e_2 content;
+
+    public final int changed;
+
+    public final int defaults;
+
+    @Override
+    public final Object G(Object composer, Object changedArg) {
+        k0.i_2 currentComposer = (k0.i_2) composer;
+        ((Number) changedArg).intValue();
+        // The low bit is forced on in the saved flags before they pass through c_2.Q, so the
+        // re-run call is marked as forced and not skipped.
+        int updatedFlags = com.bumptech.glide.c_2.Q(changed | 1);
+        ButtonStyler.render(showDivider, content, currentComposer, updatedFlags, defaults);
+        // A restart lambda returns the shared unit value rather than null.
+        return il.n_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package crib.design;
+
+import il.k_2;
+
+public abstract class ShapeStyles {
+    /** Lazily created value whose initializer is a factory lambda. */
+    public static final k_2 shapeStyle;
+
+    static {
+        // The value is built from b2.e_2.M on first access instead of when the class loads.
+        shapeStyle = new k_2(b2.e_2.M);
+    }
+}

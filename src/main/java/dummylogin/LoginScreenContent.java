@@ -1,0 +1,144 @@
+package dummylogin;
+
+import com.quasaria.ui.fragments.compose_demo.dummy_fragment.DummyLegacyLoginFragment;
+
+import alignment.AlignmentCompanion;
+
+import composable.ComposableContent;
+
+import composeutil.FragmentNavigation;
+
+import functions.Function2;
+
+import intrinsics.Intrinsics;
+
+import lambda.Lambda;
+
+import layoutbase.Arrangements;
+import layoutbase.Layouts;
+
+import maputil.MapUtils;
+
+import material.ButtonKt;
+
+import measure.MeasurePolicy;
+
+import modifier.ModifierCompanion;
+
+import node.LayoutNodeSetter;
+import node.UiNodeSetters;
+
+import outline.ArgsExtractor;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.SkippableUpdater;
+
+import support.UiSupport;
+
+import uinode.LayoutNodeConstructor;
+
+import unit.Unit;
+
+/**
+ * Kind 0 draws the column with the button; any other kind wraps kind 0 in the app theme.
+ */
+public final class LoginScreenContent extends Lambda implements Function2 {
+    public final int kind;
+    public final DummyLegacyLoginFragment fragment;
+
+    public LoginScreenContent(DummyLegacyLoginFragment dummyLegacyLoginFragment, int i) {
+        super(2);
+        this.kind = i;
+        this.fragment = dummyLegacyLoginFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        // Both branches are the same because content switches on kind again.
+        switch (this.kind) {
+            case 0:
+                content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void content(Composer composer, int changed) {
+        int kind = this.kind;
+        DummyLegacyLoginFragment fragment = this.fragment;
+        switch (kind) {
+            case 0:
+                {
+                    // Bits 0xb equal to 2 mean no parameter changed, so a skipping composer can
+                    // reuse the previous output.
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // Group keys must stay the same between recompositions so slot table positions
+                    // line up.
+                    composerImpl.startReplaceableGroup(-483455358);
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    MeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(Arrangements.Top, AlignmentCompanion.Start, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    LayoutNodeConstructor constructor = UiNodeSetters.constructor;
+                    ComposableContent materializer = androidx.compose.ui.layout.a_2.m(modifier);
+                    // Creating a layout node needs the UI applier; any other applier throws.
+                    if (!(composerImpl.applier instanceof Applier)) {
+                        UiSupport.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startNode();
+                    // A new node is created only on first insertion; on recomposition the existing
+                    // one is reused.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    FragmentNavigation.setNodeProperty(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
+                    FragmentNavigation.setNodeProperty(composerImpl, localMap, UiNodeSetters.setCompositionLocals);
+                    LayoutNodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    // The key hash is written only when it is new or has changed, which avoids
+                    // redundant node updates.
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        ArgsExtractor.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    MapUtils.applyMaterializer(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    // A 16-unit spacer sits above the button; 6 is the changed flags passed on.
+                    androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 16), composerImpl, 6);
+                    // 805306368 and 510 are the changed and default bitmasks: every optional
+                    // parameter except onClick and the content uses its default.
+                    ButtonKt.Button(new FruitTestNavigationAction(fragment), null, false, null, null, null, null, null, null, DummyScreenComposables.loginContent, composerImpl, 805306368, 510);
+                    // This closes the groups that were opened above, in reverse order; removing it
+                    // leaves the composer unbalanced.
+                    ArgsExtractor.endNodeGroup(composerImpl, false, true, false, false);
+                    return;
+                }
+            default:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The key -1286682338 identifies the themed content lambda; keep it unchanged so
+                // its state survives.
+                UiSupport.appTheme(false, FragmentNavigation.composableLambda(composer, -1286682338, new LoginScreenContent(fragment, 0)), composer, 48, 1);
+                return;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package focus;
+
+import runtime.Intrinsics;
+
+public final class FocusChangedNode extends modifier.ModifierNode implements FocusStateListener {
+    public functions.StateMachineConfig onFocusChanged;
+    public CheckoutContext focusState;
+
+    public FocusChangedNode(functions.StateMachineConfig onFocusChanged) {
+        Intrinsics.checkNotNullParameter(onFocusChanged, "onFocusChanged");
+        this.onFocusChanged = onFocusChanged;
+    }
+
+    @Override
+    public final void onFocusStateChanged(CheckoutPresenter focusState) {
+        // The callback runs only when the new state differs from the stored one, so repeated equal
+        // notifications are ignored.
+        if (!Intrinsics.areEqual(this.focusState, focusState)) {
+            this.focusState = focusState;
+            this.onFocusChanged.invoke(focusState);
+        }
+    }
+}

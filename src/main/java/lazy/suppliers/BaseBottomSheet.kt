@@ -1,0 +1,148 @@
+package lazy.suppliers
+
+import android.app.Dialog
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.LayoutRes
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.quasaria.core.entity.GlobalEvent
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import app.activity.BaseFsmActivity
+import app.compose.ComposePlatformHelper
+import app.fsm.base.StateListProvider
+import app.lifecycle.BaseApplication
+import app.model.FsmEvent
+import app.model.FsmState
+import app.sheet.SheetCallback
+import app.ui.PlatformHelper
+import app.util.CoroutineUtils
+import app.viewmodel2.EventDispatcher
+import app.viewmodel2.EventHandler
+import app.viewmodel2.IdGenerator
+import app.viewmodel2.LocalEventBroadcaster
+import app.activity.StateHandler
+import app.viewmodel2.StateMachineListener
+import app.viewmodel2.StateMachineViewModel
+import app.viewmodel2.StringUtils
+
+/**
+ * Base bottom sheet tied to the state-machine view models. Subclasses give the layout and may
+ * override resolve to list the machines removed on dismissal.
+ */
+abstract class BaseBottomSheet(
+    @LayoutRes private val layoutId: Int
+) : BottomSheetDialogFragment(),
+    StateHandler,
+    EventDispatcher,
+    EventHandler,
+    StateMachineListener,
+    StateListProvider {
+
+    /**
+     * Null when the inflated layout has no data binding, and again after dismissal.
+     */
+    private var _binding: ViewDataBinding? = null
+
+    private val stateHolder = PlatformHelper()
+    private val eventHandlers = ComposePlatformHelper()
+
+    /**
+     * Both view models are created on first access, not when the sheet is constructed.
+     */
+    private val viewModel by lazy(SupplierTask(this, 1))
+    private val fragmentViewModel by lazy(SupplierTask(this, 0))
+
+    /**
+     * Each instance takes a new id; setId may replace or clear it.
+     */
+    private var fragmentId: Int? = IdGenerator.nextId()
+
+    override fun handleState(state: FsmState) {}
+
+    override fun resolve(viewModel: StateMachineViewModel): List<StateMachine> {
+        return emptyList()
+    }
+
+    /**
+     * Throws ClassCastException if the application's broadcaster is not a LocalEventBroadcaster.
+     */
+    override fun dispatch(event: FsmEvent) {
+        (BaseApplication.eventBroadcaster.get() as LocalEventBroadcaster).dispatchEvent(event, viewModel, fragmentViewModel)
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // The host activity must be a BaseFsmActivity, otherwise the cast throws.
+        viewModel.dispatch(
+            GlobalEvent.OnActivityCreated(
+                requireActivity() as BaseFsmActivity,
+                lifecycle
+            )
+        )
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        // BottomSheetDialogFragment creates a BottomSheetDialog, so the cast holds unless a
+        // subclass returns another dialog type.
+        return (super.onCreateDialog(savedInstanceState)).also {
+            (it as BottomSheetDialog).behavior.addBottomSheetCallback(SheetCallback(this, 1))
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // attachToRoot is false because the fragment manager adds the returned view itself.
+        return inflater.inflate(layoutId, container, false)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        viewModel.removeListener(this)
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        _binding = null
+        // With the default empty resolve list, no state machines are removed here.
+        viewModel.removeStateMachines(resolve(viewModel))
+    }
+
+    override fun onEvent(event: FsmEvent) {
+        viewModel.dispatch(event)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Find binding, otherwise returns null
+        _binding = DataBindingUtil.getBinding<ViewDataBinding>(view)
+        CoroutineUtils.bindView(this, view, savedInstanceState, viewModel, fragmentViewModel)
+    }
+
+    override fun onStateMachineAdded(f: StateMachineViewModel) {
+        CoroutineUtils.observeStateMachine(this, f)
+    }
+
+    override fun onStateMachineRemoved(f: StateMachineViewModel) {
+        // viewLifecycleOwner throws if no view exists, so this must run while the view is alive.
+        f.state.removeObservers(viewLifecycleOwner)
+    }
+
+    override fun getId(): Int? {
+        return fragmentId
+    }
+
+    override fun setId(id: Int?) {
+        fragmentId = id
+    }
+
+    override fun getKey(): Int {
+        return StringUtils.ensureId(this)
+    }
+}

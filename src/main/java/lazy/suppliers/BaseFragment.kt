@@ -1,0 +1,154 @@
+package lazy.suppliers
+
+import android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+import android.os.Bundle
+import android.view.View
+import androidx.annotation.LayoutRes
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.p0_2
+import com.quasaria.core.entity.GlobalEvent
+import app.activity.BaseFsmActivity
+import app.compose.ComposePlatformHelper
+import app.fsm.base.StateListProvider
+import app.lifecycle.BaseApplication
+import app.model.FsmEvent
+import app.model.FsmState
+import app.ui.PlatformHelper
+import app.ui.handlers.BaseBindingFragment
+import app.util.CoroutineUtils
+import app.viewmodel2.EventDispatcher
+import app.viewmodel2.EventHandler
+import app.viewmodel2.IdGenerator
+import app.viewmodel2.LocalEventBroadcaster
+import app.activity.StateHandler
+import app.viewmodel2.StateMachineListener
+import app.viewmodel2.StateMachineViewModel
+import app.viewmodel2.StringUtils
+
+/**
+ * The Fragment constructor inflates layoutId, so no onCreateView override is needed.
+ */
+abstract class BaseFragment(@LayoutRes layoutId: Int) : Fragment(
+    layoutId
+), StateHandler, EventDispatcher, EventHandler, StateMachineListener, StateListProvider {
+
+    private val stateHolder = PlatformHelper()
+    private val eventHandlers = ComposePlatformHelper()
+
+    /**
+     * Both view models are created on first access, not when the fragment is constructed.
+     */
+    private val viewModel by lazy(SupplierTaskC(this, 1))
+    private val fragmentViewModel by lazy(SupplierTaskC(this, 0))
+
+    private var fragmentId: Int? = IdGenerator.nextId()
+
+    open fun onBackPressedHook() {
+        // empty
+    }
+
+    override fun handleState(state: FsmState) {}
+
+    override fun resolve(viewModel: StateMachineViewModel): List<StateMachine> {
+        return emptyList()
+    }
+
+    /**
+     * Throws ClassCastException if the application's broadcaster is not a LocalEventBroadcaster.
+     */
+    override fun dispatch(event: FsmEvent) {
+        (BaseApplication.eventBroadcaster.get() as LocalEventBroadcaster).dispatchEvent(event, viewModel, fragmentViewModel)
+    }
+
+    /**
+     * Call only while a view exists: the callback is bound to viewLifecycleOwner and dropped with
+     * the view. Throws unless this is a BaseBindingFragment.
+     */
+    fun registerBackCallback() {
+        requireActivity().onBackPressedDispatcher.addCallback(
+            viewLifecycleOwner,
+            p0_2(
+                this as BaseBindingFragment
+            )
+        )
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        viewModel.dispatch(
+            GlobalEvent.OnActivityCreated(
+                requireActivity() as BaseFsmActivity,
+                lifecycle
+            )
+        )
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Tells handlers whether the activity is only being recreated for a configuration change.
+        dispatch(GlobalEvent.OnDestroy(requireActivity().isChangingConfigurations))
+        viewModel.removeListener(this)
+        // Removes the handlers that onViewCreated registered.
+        for (listener in getEventHandlers()) {
+            (BaseApplication.eventBroadcaster.get() as LocalEventBroadcaster).removeHandler(listener)
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Sent on every view teardown, which can happen while the fragment stays in the back
+        // stack.
+        dispatch(GlobalEvent.onDestroView)
+    }
+
+    override fun onEvent(event: FsmEvent) {
+        viewModel.dispatch(event)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Portrait is requested on every resume, overriding the activity's current orientation.
+        requireActivity().requestedOrientation = SCREEN_ORIENTATION_PORTRAIT
+        dispatch(GlobalEvent.OnResume(arguments))
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        CoroutineUtils.bindView(this, view, savedInstanceState, viewModel, fragmentViewModel)
+        for (eventHandler in getEventHandlers()) {
+            (BaseApplication.eventBroadcaster.get() as LocalEventBroadcaster).addHandler(eventHandler)
+            // Each handler gets OnBind right after it is registered, with the saved state and
+            // arguments.
+            eventHandler.onEvent(GlobalEvent.OnBind(savedInstanceState, arguments))
+        }
+    }
+
+    /**
+     * Called in onViewCreated and again in onDestroy; returning the same handlers both times keeps
+     * registration and removal matched.
+     */
+    open fun getEventHandlers(): List<EventHandler> {
+        return emptyList()
+    }
+
+    override fun onStateMachineAdded(f: StateMachineViewModel) {
+        CoroutineUtils.observeStateMachine(this, f)
+    }
+
+    override fun onStateMachineRemoved(f: StateMachineViewModel) {
+        // viewLifecycleOwner throws if no view exists, so this must run while the view is alive.
+        f.state.removeObservers(viewLifecycleOwner)
+    }
+
+    override fun getId(): Int? {
+        return fragmentId
+    }
+
+    override fun setId(id: Int?) {
+        fragmentId = id
+    }
+
+    override fun getKey(): Int {
+        return StringUtils.ensureId(this)
+    }
+}

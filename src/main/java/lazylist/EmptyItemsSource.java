@@ -1,0 +1,22 @@
+package lazylist;
+
+import collections.ListConstants;
+
+import java.util.List;
+
+/**
+ * Shared empty source: size 0 and an empty item list, so the two always agree.
+ */
+public final class EmptyItemsSource implements QuickCheckoutAdapter {
+   public static final EmptyItemsSource INSTANCE = new EmptyItemsSource();
+
+   @Override
+   public final int getSize() {
+      return 0;
+   }
+
+   @Override
+   public final List getItems() {
+      return ListConstants.EMPTY;
+   }
+}

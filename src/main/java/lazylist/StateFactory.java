@@ -1,0 +1,24 @@
+package lazylist;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+public final class StateFactory extends Lambda implements Function0 {
+   public final int initialIndex;
+   public final int initialOffset;
+
+   public StateFactory(int initialIndex, int initialOffset) {
+      super(0);
+      this.initialIndex = initialIndex;
+      this.initialOffset = initialOffset;
+   }
+
+   /**
+    * Each call builds a new Easing from the initial index and offset; nothing is cached.
+    */
+   @Override
+   public final Object invoke() {
+      return new Easing(this.initialIndex, this.initialOffset);
+   }
+}

@@ -1,0 +1,82 @@
+package lifecycle;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.bumptech.glide.d_2;
+
+import java.util.concurrent.Executors;
+
+/**
+ * Base activity that publishes each lifecycle callback to the events bus on a single-thread
+ * executor.
+ */
+public abstract class LifecycleActivity extends AppCompatActivity {
+    /**
+     * One thread keeps published events in the order the callbacks ran.
+     */
+    public final LifecycleEventBus events = new LifecycleEventBus(Executors.newSingleThreadExecutor());
+
+    public abstract d_2 getRequestManager();
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.events.publishEvent(LifecycleEvent.onCreate);
+    }
+
+    @Override
+    public final void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        this.events.publishEvent(LifecycleEvent.onAttachedToWindow);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        this.events.publishEvent(LifecycleEvent.onStart);
+    }
+
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        this.events.publishEvent(LifecycleEvent.onRestart);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        this.events.publishEvent(LifecycleEvent.onResume);
+    }
+
+    @Override
+    public void onPause() {
+        // Teardown callbacks publish before calling super, so listeners see the event while the
+        // activity is still in that state.
+        this.events.publishEvent(LifecycleEvent.onPause);
+        super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        this.events.publishEvent(LifecycleEvent.onStop);
+        super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        this.events.publishEvent(LifecycleEvent.onDestroy);
+        // A subclass may return null here, so the release call is skipped.
+        if (getRequestManager() != null) {
+            getRequestManager().N();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onDetachedFromWindow() {
+        this.events.publishEvent(LifecycleEvent.onDetachedFromWindow);
+        super.onDetachedFromWindow();
+    }
+}

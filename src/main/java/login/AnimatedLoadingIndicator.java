@@ -1,0 +1,62 @@
+package login;
+
+import animation.VisibilityScope;
+
+import common.Unit;
+
+import composer.Composer;
+import composer.ComposerImpl;
+
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+
+import lambdas.Lambda;
+
+import modifiers.Modifier;
+
+import textstyle.TextStyle;
+
+import app.theme.AppTheme;
+import app.theme.ColorScheme;
+
+import typography.AppTypography;
+import typography.AppTypographyDefaults;
+import typography.AppTypographyImpl;
+
+import app.viewmodel2.StringUtils;
+
+/**
+ * Content shown inside an animated visibility block: the captured text in caption style.
+ */
+public final class AnimatedLoadingIndicator extends Lambda implements Function3 {
+	public final String $this_run;
+
+	public AnimatedLoadingIndicator(String str) {
+		super(3);
+		this.$this_run = str;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
+		VisibilityScope scope = (VisibilityScope) obj;
+		Composer composer = (Composer) obj2;
+		((Number) obj3).intValue();
+		Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+		Modifier modifier = Modifier.EMPTY;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
+		composerImpl.startReplaceableGroup(-1734929885);
+		// Typography and colors are read from the current theme at composition time.
+		AppTypography typography = (AppTypography) composerImpl.consume(AppTypographyDefaults.defaultScheme);
+		composerImpl.end(false);
+		TextStyle style = ((AppTypographyImpl) typography).captions;
+		composerImpl.startReplaceableGroup(533332612);
+		ColorScheme colors = (ColorScheme) composerImpl.consume(AppTheme.typography);
+		composerImpl.end(false);
+		long color = colors.textSecondary;
+		// 65528 marks most optional parameters as defaults; only text, modifier, color and style
+		// are supplied.
+		StringUtils.showText(this.$this_run, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, style, composer, 48, 0, 65528);
+		return Unit.INSTANCE;
+	}
+}

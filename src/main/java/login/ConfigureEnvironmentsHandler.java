@@ -1,0 +1,29 @@
+package login;
+
+import com.quasaria.ui.models.login.LoginEvent;
+
+import common.Unit;
+
+import functions.ActionCallback;
+
+import lambdas.Lambda;
+
+import app.login2.LoginViewModel;
+
+/**
+ * No-argument callback that always dispatches the ConfigureEnvironments singleton event.
+ */
+public final class ConfigureEnvironmentsHandler extends Lambda implements ActionCallback {
+	public final LoginViewModel $dispatcher$inlined;
+
+	public ConfigureEnvironmentsHandler(LoginViewModel loginViewModel) {
+		super(0);
+		this.$dispatcher$inlined = loginViewModel;
+	}
+
+	@Override
+	public final Object invoke() {
+		this.$dispatcher$inlined.dispatch(LoginEvent.ConfigureEnvironments.INSTANCE);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,33 @@
+package login;
+
+import com.quasaria.ui.models.login.LoginViewState;
+import com.quasaria.ui.widgets.CountryFlagSelectionWidget;
+
+import common.Unit;
+
+import functions.StateMachineConfig;
+
+import intrinsics.Intrinsics;
+
+import lambdas.Lambda;
+
+/**
+ * Updates an existing widget with the country from the captured active state.
+ */
+public final class CountryFlagBinder extends Lambda implements StateMachineConfig {
+	public final LoginViewState.Active $state;
+
+	public CountryFlagBinder(LoginViewState.Active active) {
+		super(1);
+		this.$state = active;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		CountryFlagSelectionWidget widget = (CountryFlagSelectionWidget) obj;
+		Intrinsics.checkNotNullParameter(widget, "view");
+		// Uses the state captured at creation, not any later state.
+		widget.showCountry(this.$state.getCountry());
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,29 @@
+package login;
+
+import android.content.Context;
+
+import com.quasaria.ui.widgets.CountryFlagSelectionWidget;
+
+import functions.StateMachineConfig;
+
+import intrinsics.Intrinsics;
+
+import lambdas.Lambda;
+
+/**
+ * Shared factory creating a country flag widget for a given context.
+ */
+public final class CountryFlagWidgetFactory extends Lambda implements StateMachineConfig {
+	public static final CountryFlagWidgetFactory INSTANCE = new CountryFlagWidgetFactory();
+
+	public CountryFlagWidgetFactory() {
+		super(1);
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		Intrinsics.checkNotNullParameter((Context) obj, "context");
+		// The second constructor argument is passed as null.
+		return new CountryFlagSelectionWidget((Context) obj, null);
+	}
+}

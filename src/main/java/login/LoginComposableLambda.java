@@ -1,0 +1,52 @@
+package login;
+
+import com.quasaria.ui.models.login.LoginViewState;
+
+import common.Unit;
+
+import composer.Composer;
+
+import functions.ActionCallback;
+import functions.Function2;
+import functions.StateMachineConfig;
+
+import lambdas.Lambda;
+
+/**
+ * Restart block that re-runs renderLoginContent with the same arguments when its scope is
+ * invalidated.
+ */
+public final class LoginComposableLambda extends Lambda implements Function2 {
+	public final int $$changed;
+	public final String $privacyPolicyText;
+	public final String $secondaryText;
+	public final ActionCallback $switchLoginMode;
+	public final LoginViewState $this_run;
+	public final StateMachineConfig $tmp0;
+	public final ActionCallback $tmp1;
+	public final StateMachineConfig $tmp2;
+	public final StateMachineConfig $tmp3;
+
+	public LoginComposableLambda(LoginViewState loginViewState, StateMachineConfig onInputTextChanged, StateMachineConfig onPhoneNumberSubmitted, StateMachineConfig onWebLinkClicked, ActionCallback onEnvironmentConfigs, String privacyPolicyText, String secondaryText, ActionCallback switchLoginMode, int changed) {
+		super(2);
+		this.$this_run = loginViewState;
+		this.$tmp0 = onInputTextChanged;
+		this.$tmp2 = onPhoneNumberSubmitted;
+		this.$tmp3 = onWebLinkClicked;
+		this.$tmp1 = onEnvironmentConfigs;
+		this.$privacyPolicyText = privacyPolicyText;
+		this.$secondaryText = secondaryText;
+		this.$switchLoginMode = switchLoginMode;
+		this.$$changed = changed;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		Composer composer = (Composer) obj;
+		((Number) obj2).intValue();
+		// OR-ing 1 forces the recomposition flag so the restarted call does not skip on stale
+		// change bits.
+		LoginContent.renderLoginContent(this.$this_run, this.$tmp0, this.$tmp2, this.$tmp3, this.$tmp1, this.$privacyPolicyText, this.$secondaryText, this.$switchLoginMode, composer, com.bumptech.glide.c_2.Q(this.$$changed | 1));
+		return Unit.INSTANCE;
+	}
+}

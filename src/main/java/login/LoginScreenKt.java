@@ -1,0 +1,564 @@
+package login;
+
+import app.util.ButtonStyler;
+
+import a1.QuickCheckoutAdapter;
+
+import androidx.compose.foundation.ModifiersKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.fragment.app.NoWhenBranchMatchedException;
+
+import com.bumptech.glide.AnimatedVisibilityKt;
+import com.quasaria.aaalay.R;
+import com.quasaria.ui.models.login.LoginErrorState;
+import com.quasaria.ui.models.login.LoginViewState;
+
+import e0.RoundedCornerShapeKt;
+
+import e1.DrawScopeDefaults;
+
+import e2.MapUtils;
+
+import f0.FragmentNavigation;
+
+import f4.AnimationSpecs;
+
+import fj.Intrinsics;
+
+import fm.Flows;
+
+import g2.TextAlign;
+
+import hj.CoroutineUtils;
+import hj.MaterialTheme;
+
+import hk.EmptyValue;
+
+import ho.ClipboardHelper;
+
+import app.typography.AppTypography;
+
+import k0.Applier;
+import k0.Composer;
+import k0.ComposerImpl;
+import k0.CompositionLocalMap;
+import k0.RecomposeScopeImpl;
+import k0.SkippableUpdater;
+
+import app.viewmodel2.StringUtils;
+
+import app.support.ThemeDefaults;
+
+import n1.MeasurePolicy;
+
+import p1.ComposeUiNodeCompanion;
+import p1.NodeSetter;
+
+import r0.ComposableLambda;
+
+import s.ArgsExtractor;
+import s.BrushHelper;
+import s.EnterTransitions;
+
+import app.tasks2.NodeConstructor;
+
+import ul.Function0;
+import ul.Function1;
+
+import v0.HorizontalAlignment;
+import v0.Modifier;
+import v0.ModifierCompanion;
+import v0.VerticalAlignment;
+
+import v1.ParagraphStyle;
+import v1.SpanStyle;
+import v1.TextStyle;
+
+import vl.LifecycleScopes;
+
+import wk.ThemeValue;
+
+import y.Arrangements;
+import y.BoxKt;
+import y.ColumnKt;
+import y.ColumnScopeInstance;
+import y.RowKt;
+import y.VerticalArrangement;
+
+import app.ui.PlatformHelper;
+
+public abstract class LoginScreenKt {
+    /**
+     * Draws the active login screen: logo, title, subtitle, the input row, an animated error, the
+     * login-mode switch, an optional disclaimer box, the policy text and the continue button. The
+     * first seven parameters are required; disclaimerText may be null, and then the disclaimer box
+     * is left out. Each parameter has a three-bit slot in changed and in the dirty mask built
+     * below.
+     */
+    public static final void LoginScreen(LoginViewState.Active loginViewState, Function1 onInputTextChanged,
+            Function1 onPhoneNumberSubmitted, Function0 onEnvironmentConfigs, Function1 onWebLinkClicked,
+            String privacyPolicyText, String disclaimerText, Function0 switchLoginMode, Composer composer,
+            int changed) {
+        Intrinsics.checkNotNullParameter(loginViewState, "loginViewState");
+        Intrinsics.checkNotNullParameter(onInputTextChanged, "onInputTextChanged");
+        Intrinsics.checkNotNullParameter(onPhoneNumberSubmitted, "onPhoneNumberSubmitted");
+        Intrinsics.checkNotNullParameter(onEnvironmentConfigs, "onEnvironmentConfigs");
+        Intrinsics.checkNotNullParameter(onWebLinkClicked, "onWebLinkClicked");
+        Intrinsics.checkNotNullParameter(privacyPolicyText, "privacyPolicyText");
+        Intrinsics.checkNotNullParameter(switchLoginMode, "switchLoginMode");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-102682641);
+        int dirty;
+        // Each parameter gets its own three-bit slot in the mask. A slot of zero means the caller
+        // gave no change information, so the value is compared here. The compared result is stored
+        // as 4 (changed) or 2 (unchanged). For example, loginViewState uses bits 0x0e, and the
+        // slot for onInputTextChanged sits three bits higher at 0x70.
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changed(loginViewState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.changedInstance(onInputTextChanged) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.changedInstance(onPhoneNumberSubmitted) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.changedInstance(onEnvironmentConfigs) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composerImpl.changedInstance(onWebLinkClicked) ? 16384 : 8192;
+        }
+        if ((changed & 0x70000) == 0) {
+            dirty |= composerImpl.changed(privacyPolicyText) ? 131072 : 65536;
+        }
+        if ((0x380000 & changed) == 0) {
+            dirty |= composerImpl.changed(disclaimerText) ? 1048576 : 524288;
+        }
+        // switchLoginMode is the eighth slot (0x1c00000), so 8388608 and 4194304 are its "changed"
+        // and "unchanged" values.
+        int dirtyFinal = (0x1c00000 & changed) == 0
+                ? dirty | (composerImpl.changedInstance(switchLoginMode) ? 8388608 : 4194304)
+                : dirty;
+        // Skip recomposition when none of the parameters changed
+        if ((dirtyFinal & 0x16db6db) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // The error text is resolved before any layout starts. It is the empty string when
+            // there is no error, and both hasError and showError below depend on that.
+            String errorText = resolveErrorText(loginViewState.getError(), composerImpl);
+            String phoneNumber = loginViewState.getPhoneNumber();
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            Modifier fullSize = SizeKt.fillMaxSize();
+            // The 16 spacing is reused for the root padding, the gap above the mode switch, the
+            // spacer, the disclaimer padding and the bottom padding of the policy text. Changing
+            // it moves all of these together.
+            float spacing = 16;
+            Modifier paddedRoot = PaddingKt.padding(fullSize, spacing);
+            composerImpl.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(ClipboardHelper.BOX_ALIGNMENT, false,
+                    composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+            NodeConstructor nodeConstructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+            ComposableLambda boxContent = LayoutKt.materializerOf(paddedRoot);
+            Applier applier = composerImpl.applier;
+            // Each layout node below repeats the same sequence: check the applier, start a
+            // reusable node, create the node on first insert or reuse it otherwise, then set the
+            // measure policy, the composition locals and the key hash. Keep this order, because
+            // the node must exist before its properties are set.
+            if (!(applier instanceof Applier)) {
+                ButtonStyler.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+            FragmentNavigation.setNodeProperty(composerImpl, boxPolicy, setMeasurePolicy);
+            NodeSetter setCompositionLocals = ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP;
+            FragmentNavigation.setNodeProperty(composerImpl, boxLocals, setCompositionLocals);
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            // The composite key hash is only written on insert, or when the remembered hash
+            // differs. This avoids a redundant node update on every recomposition.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                ArgsExtractor.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            }
+            boxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-483455358);
+            VerticalArrangement columnArrangement = Arrangements.TOP;
+            HorizontalAlignment columnAlignment = ClipboardHelper.COLUMN_ALIGNMENT;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment,
+                    composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            ComposableLambda columnContent = LayoutKt.materializerOf(baseModifier);
+            if (!(applier instanceof Applier)) {
+                ButtonStyler.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            FragmentNavigation.setNodeProperty(composerImpl, columnPolicy, setMeasurePolicy);
+            FragmentNavigation.setNodeProperty(composerImpl, columnLocals, setCompositionLocals);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                ArgsExtractor.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            MapUtils.applyMaterializer(0, columnContent, new SkippableUpdater(composerImpl), composerImpl,
+                    2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            // In this padding call, the last argument is a bit mask saying which padding values
+            // were passed explicitly. With 13, only the top value is supplied here; the other
+            // sides keep their defaults.
+            Modifier logoModifier = PaddingKt.paddingDefault(baseModifier, 0.0F, 40, 0.0F, 0.0F, 13);
+            int filterQuality = DrawScopeDefaults.DEFAULT_FILTER_QUALITY;
+            ModifiersKt.image(Flows.logo(composerImpl), logoModifier, composerImpl);
+            // This group is opened and closed empty. It is kept so that the group structure stays
+            // the same across recompositions.
+            composerImpl.startReplaceableGroup(639945993);
+            composerImpl.end(false);
+            Modifier titleModifier = PaddingKt.paddingDefault(baseModifier, 0.0F, 24, 0.0F, 0.0F, 13);
+            String title;
+            // The title and subtitle each pick their text in a separate replaceable group per
+            // branch. This lets a switch between email and phone flow replace only that group.
+            if (!loginViewState.isEmailFlow()) {
+                composerImpl.startReplaceableGroup(639946683);
+                title = LifecycleScopes.stringResource(R.string.enter_mobile_number, composerImpl);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceableGroup(639946778);
+                title = LifecycleScopes.stringResource(R.string.enter_email_id, composerImpl);
+                composerImpl.end(false);
+            }
+            StringUtils.text(title, titleModifier, MaterialTheme.colors(composerImpl).primaryText, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, null, null,
+                    ((AppTypography) MaterialTheme.typography(composerImpl)).titleStyle, composerImpl, 48, 0, 65528);
+            float smallSpacing = 2;
+            Modifier subtitleModifier = PaddingKt.paddingDefault(baseModifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
+            String subtitle;
+            if (!loginViewState.isEmailFlow()) {
+                composerImpl.startReplaceableGroup(639947190);
+                subtitle = LifecycleScopes.stringResource(R.string.sending_code_text, composerImpl);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceableGroup(639947283);
+                subtitle = LifecycleScopes.stringResource(R.string.sending_code_text_email, composerImpl);
+                composerImpl.end(false);
+            }
+            StringUtils.text(subtitle, subtitleModifier, MaterialTheme.colors(composerImpl).secondaryText, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                    ((AppTypography) MaterialTheme.typography(composerImpl)).bodyStyle, composerImpl, 48, 0, 65528);
+            VerticalAlignment rowAlignment = ClipboardHelper.ROW_ALIGNMENT;
+            Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.paddingDefault(baseModifier, 0.0F, 32,
+                    0.0F, 0.0F, 13));
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, rowAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
+            if (!(applier instanceof Applier)) {
+                ButtonStyler.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            FragmentNavigation.setNodeProperty(composerImpl, rowPolicy, setMeasurePolicy);
+            FragmentNavigation.setNodeProperty(composerImpl, rowLocals, setCompositionLocals);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                ArgsExtractor.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-1243725411);
+            boolean emailFlow = loginViewState.isEmailFlow();
+            // This sentinel marks a remember slot that has never been filled. Every cached
+            // callback below is rebuilt when it sees this value, or when one of its inputs has
+            // changed.
+            EmptyValue empty = PlatformHelper.encoderFactory;
+            // The country code picker is only shown for phone number login
+            if (!emailFlow) {
+                float pickerSpacing = 8;
+                Modifier pickerModifier = PaddingKt.paddingDefault(baseModifier, 0.0F, pickerSpacing, pickerSpacing,
+                        0.0F, 9);
+                CountryFlagWidgetFactory countryFlagWidgetFactory = CountryFlagWidgetFactory.INSTANCE;
+                // The country selection handler is cached per loginViewState. It is recreated only
+                // when that state changes, so the picker does not receive a new lambda on every
+                // recomposition.
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean stateChanged = composerImpl.changed(loginViewState);
+                Object onCountryCodeSelected = composerImpl.rememberedValue();
+                if (stateChanged || onCountryCodeSelected == empty) {
+                    onCountryCodeSelected = new CountryCodeSelectedHandler(loginViewState);
+                    composerImpl.updateRememberedValue(onCountryCodeSelected);
+                }
+                composerImpl.end(false);
+                CoroutineUtils.countryCodePicker(countryFlagWidgetFactory, pickerModifier,
+                        (Function1) onCountryCodeSelected, composerImpl, 54, 0);
+            }
+            // This closes the group opened before the email check, in both the phone and the email
+            // flow.
+            composerImpl.end(false);
+            Modifier inputModifier = SizeKt.fillMaxWidth(baseModifier);
+            boolean hasError = !(errorText.length() == 0);
+            composerImpl.startReplaceableGroup(511388516);
+            // Both the callback and the current phone number are captured. A change to either one
+            // must rebuild the handler, or the keyboard action would submit a stale number.
+            boolean submitChanged = composerImpl.changed(onPhoneNumberSubmitted) | composerImpl.changed(phoneNumber);
+            Object onInputDone = composerImpl.rememberedValue();
+            if (submitChanged || onInputDone == empty) {
+                onInputDone = new InputActionForwarder(onPhoneNumberSubmitted, phoneNumber);
+                composerImpl.updateRememberedValue(onInputDone);
+            }
+            composerImpl.end(false);
+            StringUtils.phoneNumberField(inputModifier, phoneNumber, hasError, false, null, onInputTextChanged,
+                    (Function0) onInputDone, loginViewState.isEmailFlow(), composerImpl,
+                    dirtyFinal << 12 & 0x70000 | 6, 24);
+            // This closes the input row together with its groups and node. The error column that
+            // follows is a sibling of the row, not a child of it.
+            ArgsExtractor.endGroups(composerImpl, false, true, false, false);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy errorColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment,
+                    composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int errorColumnKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap errorColumnLocals = composerImpl.currentCompositionLocalMap();
+            ComposableLambda errorColumnContent = LayoutKt.materializerOf(baseModifier);
+            if (!(applier instanceof Applier)) {
+                ButtonStyler.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            FragmentNavigation.setNodeProperty(composerImpl, errorColumnPolicy, setMeasurePolicy);
+            FragmentNavigation.setNodeProperty(composerImpl, errorColumnLocals, setCompositionLocals);
+            if (composerImpl.inserting
+                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), errorColumnKeyHash)) {
+                ArgsExtractor.updateCompositeKeyHash(errorColumnKeyHash, composerImpl, errorColumnKeyHash,
+                        setKeyHash);
+            }
+            errorColumnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            boolean showError = !(errorText.length() == 0);
+            // The error slides in vertically using a spring and has no exit animation. When
+            // errorText becomes empty again, the message therefore goes away without an exit
+            // transition.
+            AnimatedVisibilityKt.animatedVisibility(columnScope, showError, null,
+                    EnterTransitions.slideInVertically(AnimationSpecs.spring(0.2F, 1500.0F, null, 4),
+                            ErrorSlideOffset.INSTANCE),
+                    BrushHelper.EXIT_NONE, null,
+                    FragmentNavigation.composableLambda(composerImpl, -878940487,
+                            new AnimatedLoadingIndicator(errorText)),
+                    composerImpl, 1575942, 18);
+            ArgsExtractor.endGroups(composerImpl, false, true, false, false);
+            composerImpl.startReplaceableGroup(639949583);
+            ThemeValue themeDefault = ThemeDefaults.DEFAULT;
+            Modifier switchModeModifier = PaddingKt.paddingDefault(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean switchChanged = composerImpl.changed(switchLoginMode);
+            Object onSwitchMode = composerImpl.rememberedValue();
+            // The mode switch handler is cached per switchLoginMode instance, so the clickable
+            // modifier keeps a stable lambda.
+            if (switchChanged || onSwitchMode == empty) {
+                onSwitchMode = new EnquiryListingConfig(switchLoginMode);
+                composerImpl.updateRememberedValue(onSwitchMode);
+            }
+            composerImpl.end(false);
+            Modifier switchModeClickable = ModifiersKt.clickable(switchModeModifier, true, (Function0) onSwitchMode,
+                    6);
+            String switchModeLabel;
+            // The link text names the mode the user can switch to: "mobile number" while in the
+            // email flow, and "email" otherwise.
+            if (loginViewState.isEmailFlow()) {
+                composerImpl.startReplaceableGroup(639950057);
+                switchModeLabel = LifecycleScopes.stringResource(R.string.login_via_mobile_number, composerImpl);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceableGroup(639950159);
+                switchModeLabel = LifecycleScopes.stringResource(R.string.login_via_email, composerImpl);
+                composerImpl.end(false);
+            }
+            StringUtils.text(switchModeLabel, switchModeClickable, MaterialTheme.colors(composerImpl).linkText, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                    ((AppTypography) MaterialTheme.typography(composerImpl)).labelStyle, composerImpl, 0, 0, 65528);
+            PaddingKt.spacer(SizeKt.height(baseModifier, spacing), composerImpl, 6);
+            // The bordered disclaimer column is composed only when disclaimerText is non-null. An
+            // empty, non-null string still draws the box with its heading.
+            if (disclaimerText != null) {
+                long borderColor = FragmentNavigation.colorResource(R.color.neutral_1, composerImpl);
+                // The value 4 serves both as the corner radius and as the top gap between the
+                // disclaimer heading and its body.
+                float cornerRadius = 4;
+                Modifier disclaimerModifier = PaddingKt.padding(ModifiersKt.background(ModifiersKt.border(baseModifier,
+                        1, borderColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
+                        FragmentNavigation.colorResource(R.color.background, composerImpl),
+                        RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), spacing);
+                composerImpl.startReplaceableGroup(-483455358);
+                MeasurePolicy disclaimerPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment,
+                        composerImpl);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int disclaimerKeyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap disclaimerLocals = composerImpl.currentCompositionLocalMap();
+                ComposableLambda disclaimerContent = LayoutKt.materializerOf(disclaimerModifier);
+                if (!(applier instanceof Applier)) {
+                    ButtonStyler.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeConstructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                FragmentNavigation.setNodeProperty(composerImpl, disclaimerPolicy, setMeasurePolicy);
+                FragmentNavigation.setNodeProperty(composerImpl, disclaimerLocals, setCompositionLocals);
+                if (composerImpl.inserting
+                        || !Intrinsics.areEqual(composerImpl.rememberedValue(), disclaimerKeyHash)) {
+                    ArgsExtractor.updateCompositeKeyHash(disclaimerKeyHash, composerImpl, disclaimerKeyHash,
+                            setKeyHash);
+                }
+                MapUtils.applyMaterializer(0, disclaimerContent, new SkippableUpdater(composerImpl), composerImpl,
+                        2058660585);
+                StringUtils.text(LifecycleScopes.stringResource(R.string.disclaimer, composerImpl), null,
+                        MaterialTheme.colors(composerImpl).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, null, null, ((AppTypography) MaterialTheme.typography(composerImpl)).labelStyle,
+                        composerImpl, 0, 0, 65530);
+                StringUtils.text(disclaimerText, PaddingKt.paddingDefault(baseModifier, 0.0F, cornerRadius, 0.0F,
+                        0.0F, 13), MaterialTheme.colors(composerImpl).secondaryText, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, null, null,
+                        ((AppTypography) MaterialTheme.typography(composerImpl)).bodyStyle, composerImpl,
+                        dirtyFinal >> 18 & 0xe | 0x30, 0, 65528);
+                ArgsExtractor.endGroups(composerImpl, false, true, false, false);
+            }
+            // This closes the group opened for the mode switch, whether or not the disclaimer was
+            // drawn.
+            composerImpl.end(false);
+            // A weighted spacer with weight 1 takes up the remaining column height. This pushes
+            // the policy text and the button to the bottom of the screen.
+            PaddingKt.spacer(ArgsExtractor.weight(ModifiersKt.background(baseModifier,
+                    QuickCheckoutAdapter.TRANSPARENT, Flows.DEFAULT_SHAPE), 1.0F), composerImpl, 0);
+            // The mask 5 supplies top and bottom padding: a small gap above and the regular 16
+            // spacing below.
+            Modifier policyModifier = PaddingKt.paddingDefault(baseModifier, 0.0F, smallSpacing, 0.0F, spacing, 5);
+            TextStyle policyBaseStyle = ((AppTypography) MaterialTheme.typography(composerImpl)).bodyStyle;
+            // Plain policy text and link text share the body style. They differ only in color,
+            // which is either bodyText or highlightText.
+            SpanStyle policyTextStyle = CoroutineUtils.toSpanStyle(TextStyle.copy(16777214,
+                    MaterialTheme.colors(composerImpl).bodyText, 0L, 0L, 0L, null, policyBaseStyle, null, null,
+                    null));
+            TextStyle linkBaseStyle = ((AppTypography) MaterialTheme.typography(composerImpl)).bodyStyle;
+            SpanStyle linkTextStyle = CoroutineUtils.toSpanStyle(TextStyle.copy(16777214,
+                    MaterialTheme.colors(composerImpl).highlightText, 0L, 0L, 0L, null, linkBaseStyle, null, null,
+                    null));
+            ParagraphStyle policyParagraphStyle = CoroutineUtils.toParagraphStyle(TextStyle.copy(16744447, 0L, 0L,
+                    0L, 0L, null, ((AppTypography) MaterialTheme.typography(composerImpl)).captionStyle, null, null,
+                    new TextAlign(3)));
+            // After shifting right by 12, the privacyPolicyText slot (0x70000) lands at 0x70. That
+            // is the second parameter slot of linkedText.
+            int shiftedDirty = dirtyFinal >> 12;
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean linkChanged = composerImpl.changed(onWebLinkClicked);
+            Object onLinkClicked = composerImpl.rememberedValue();
+            // The link handler is cached per onWebLinkClicked instance.
+            if (linkChanged || onLinkClicked == empty) {
+                onLinkClicked = new NetBankingTag(onWebLinkClicked);
+                composerImpl.updateRememberedValue(onLinkClicked);
+            }
+            composerImpl.end(false);
+            CoroutineUtils.linkedText(policyModifier, privacyPolicyText, policyTextStyle, linkTextStyle,
+                    policyParagraphStyle, (Function1) onLinkClicked, composerImpl, shiftedDirty & 0x70 | 6, 0);
+            composerImpl.startReplaceableGroup(639952840);
+            composerImpl.end(false);
+            Modifier buttonModifier = SizeKt.fillMaxWidth(baseModifier);
+            String buttonLabel = LifecycleScopes.stringResource(R.string.agree_and_continue_button, composerImpl);
+            composerImpl.startReplaceableGroup(511388516);
+            // The continue button caches its action on the same two inputs as the keyboard action,
+            // so both always submit the current phone number.
+            boolean continueChanged = composerImpl.changed(onPhoneNumberSubmitted)
+                    | composerImpl.changed(phoneNumber);
+            Object onContinue = composerImpl.rememberedValue();
+            if (continueChanged || onContinue == empty) {
+                onContinue = new SubmitPhoneNumberAction(onPhoneNumberSubmitted, phoneNumber);
+                composerImpl.updateRememberedValue(onContinue);
+            }
+            composerImpl.end(false);
+            ButtonStyler.primaryButton((Function0) onContinue, buttonModifier, null, buttonLabel, null, null, 0L,
+                    null, null, null, 0.0F, null, null, null, 0L, false, composerImpl, 48, 0, 65524);
+            // These two calls close the outer column and then the root box, in reverse order of
+            // opening.
+            ArgsExtractor.endGroups(composerImpl, false, true, false, false);
+            ArgsExtractor.endGroups(composerImpl, false, true, false, false);
+        }
+        // Register the block used to recompose this screen
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LoginActiveComposableLambda(loginViewState, onInputTextChanged, onPhoneNumberSubmitted,
+                    onEnvironmentConfigs, onWebLinkClicked, privacyPolicyText, disclaimerText, switchLoginMode,
+                    changed);
+        }
+    }
+
+    /**
+     * Maps a login error to display text. Null means there is no error and returns the empty
+     * string. The empty-phone, invalid-phone and invalid-email errors use fixed resources. An API
+     * error uses its own message, or a generic sending error when that message is null. Any other
+     * subtype throws.
+     */
+    public static final String resolveErrorText(LoginErrorState loginErrorState, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        String errorText;
+        composerImpl.startReplaceableGroup(1445962909);
+        if (loginErrorState instanceof LoginErrorState.EmptyPhoneNumber) {
+            composerImpl.startReplaceableGroup(989300161);
+            errorText = LifecycleScopes.stringResource(R.string.this_is_mandatory_field, composerImpl);
+            composerImpl.end(false);
+        } else if (loginErrorState instanceof LoginErrorState.InvalidPhoneNumber) {
+            composerImpl.startReplaceableGroup(989300264);
+            errorText = LifecycleScopes.stringResource(R.string.mobile_number_invalid, composerImpl);
+            composerImpl.end(false);
+        } else if (loginErrorState instanceof LoginErrorState.InvalidEmailId) {
+            composerImpl.startReplaceableGroup(989300361);
+            errorText = LifecycleScopes.stringResource(R.string.email_id_invalid, composerImpl);
+            composerImpl.end(false);
+        } else if (loginErrorState instanceof LoginErrorState.ApiError) {
+            composerImpl.startReplaceableGroup(989300447);
+            // The server message takes precedence, and the generic text is only a fallback.
+            errorText = ((LoginErrorState.ApiError) loginErrorState).getMessage();
+            if (errorText == null) {
+                errorText = LifecycleScopes.stringResource(R.string.error_sending_otp, composerImpl);
+            }
+            composerImpl.end(false);
+        } else if (loginErrorState == null) {
+            composerImpl.startReplaceableGroup(989300540);
+            composerImpl.end(false);
+            errorText = "";
+        } else {
+            composerImpl.startReplaceableGroup(989289412);
+            composerImpl.end(false);
+            throw new NoWhenBranchMatchedException();
+        }
+        composerImpl.end(false);
+        return errorText;
+    }
+}

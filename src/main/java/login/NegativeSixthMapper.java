@@ -1,0 +1,22 @@
+package login;
+
+import functions.StateMachineConfig;
+
+import lambdas.Lambda;
+
+/**
+ * Maps an integer to its negation divided by six, truncating toward zero.
+ */
+public final class NegativeSixthMapper extends Lambda implements StateMachineConfig {
+	public static final NegativeSixthMapper INSTANCE = new NegativeSixthMapper();
+
+	public NegativeSixthMapper() {
+		super(1);
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		// Example: 13 gives -2, -5 gives 0.
+		return Integer.valueOf((-((Number) obj).intValue()) / 6);
+	}
+}

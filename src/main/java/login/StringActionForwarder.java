@@ -1,0 +1,30 @@
+package login;
+
+import common.Unit;
+
+import functions.StateMachineConfig;
+
+import intrinsics.Intrinsics;
+
+import lambdas.Lambda;
+
+/**
+ * Passes a non-null string through to the wrapped action.
+ */
+public final class StringActionForwarder extends Lambda implements StateMachineConfig {
+	public final StateMachineConfig $action;
+
+	public StringActionForwarder(StateMachineConfig action) {
+		super(1);
+		this.$action = action;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		String str = (String) obj;
+		// Null input fails before the wrapped action runs.
+		Intrinsics.checkNotNullParameter(str, "it");
+		this.$action.invoke(str);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,35 @@
+package login;
+
+import com.quasaria.ui.models.login.LoginEvent;
+
+import common.Unit;
+
+import functions.StateMachineConfig;
+
+import intrinsics.Intrinsics;
+
+import lambdas.Lambda;
+
+import app.login2.LoginViewModel;
+
+/**
+ * Dispatches the submitted phone number as a SubmitPhoneNumber event.
+ */
+public final class SubmitPhoneNumberHandler extends Lambda implements StateMachineConfig {
+	public final LoginViewModel $dispatcher$inlined;
+
+	public SubmitPhoneNumberHandler(LoginViewModel loginViewModel) {
+		super(1);
+		this.$dispatcher$inlined = loginViewModel;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		String str = (String) obj;
+		// Null input fails here, before dispatch.
+		Intrinsics.checkNotNullParameter(str, "it");
+		LoginEvent.SubmitPhoneNumber submitPhoneNumber = new LoginEvent.SubmitPhoneNumber(str);
+		this.$dispatcher$inlined.dispatch(submitPhoneNumber);
+		return Unit.INSTANCE;
+	}
+}

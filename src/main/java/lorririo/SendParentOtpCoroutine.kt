@@ -1,0 +1,77 @@
+package lorririo
+
+import android.os.Bundle
+import meldazo.MeldazoOtpVerificationArgs
+import app.common.ViewUtils
+import app.core.EventAnalytics
+import app.navigation.MeldazoArgs
+import app.network.safeCall
+import com.quasaria.api.response.TenantViewProfileResponse
+import com.quasaria.core.entity.RegisterAnalytics
+import com.quasaria.core.entity.ResourceSuccess
+import com.quasaria.ui.models.meldazo.MeldazoOtpVerificationStates
+
+/**
+ * A null bundle goes straight to an error state and makes no network call.
+ */
+internal suspend fun MeldazoOtpViewModel.sendParentOtp(args: Bundle?) {
+    if (args == null) {
+        setState(MeldazoOtpVerificationStates.Error("No args found"))
+    } else {
+        val meldazoArgs = MeldazoArgs.from(args)
+        // With a recipient name in the args, the OTP request alone decides success and the args
+        // are passed through unchanged.
+        if (meldazoArgs.recipientName != null) {
+            // Recipient already known: only request the OTP
+            val resp = safeCall(meldazoArgs.meldazoId.toString(), apiService.meldazoRepository::requestParentOtp)
+            if (resp is ResourceSuccess) {
+                setState(MeldazoOtpVerificationStates.MeldazoOtpVerificationActive(args = meldazoArgs))
+                dispatch(RegisterAnalytics(EventAnalytics(eventName = "OTP sent to parent")))
+            } else {
+                setState(MeldazoOtpVerificationStates.Error(message = ViewUtils.errorMessage(resp)))
+            }
+        } else {
+            // The profile fetch and the OTP request run one after the other, and both must succeed
+            // before the screen becomes active.
+            val profileResp = session.fetchTenantProfile()
+            val resp = safeCall(meldazoArgs.meldazoId.toString(), apiService.meldazoRepository::requestParentOtp)
+            if (profileResp is ResourceSuccess && resp is ResourceSuccess) {
+                val data = (profileResp.data as TenantViewProfileResponse).profile
+                val id = meldazoArgs.meldazoId
+                // parentType "1", "2" and "3" select mother, father and guardian; any other value
+                // gives empty relation, name and mobile.
+                val parentDetails = when (data.parentType) {
+                    "1" -> {
+                        Triple("Mother", data.motherName ?: "", data.motherMobile ?: "")
+                    }
+
+                    "2" -> {
+                        Triple("Father", data.fatherName ?: "", data.fatherMobile ?: "")
+                    }
+
+                    "3" -> {
+                        Triple("Guardian", data.guardianName ?: "", data.guardianMobile ?: "")
+                    }
+
+                    else -> {
+                        Triple("", "", "")
+                    }
+                }
+                // This rebuilt args value shadows the Bundle parameter inside this branch.
+                val args = MeldazoOtpVerificationArgs(
+                    meldazoId = id,
+                    recipientName = parentDetails.second,
+                    recipientRelation = parentDetails.first,
+                    recipientMobile = parentDetails.third,
+                )
+
+                setState(MeldazoOtpVerificationStates.MeldazoOtpVerificationActive(args = args))
+                dispatch(RegisterAnalytics(EventAnalytics(eventName = "OTP sent to parent")))
+            } else {
+                // Only the OTP response is used for the message, so a failed profile fetch with a
+                // successful OTP request shows the OTP response's message.
+                setState(MeldazoOtpVerificationStates.Error(message = ViewUtils.errorMessage(resp)))
+            }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package meldazo;
+
+import com.quasaria.ui.fragments.meldazo.MeldazoOtpVerificationFragment;
+
+import app.meldazo.otp.MeldazoOtpVerificationScreen;
+
+import lorririo.MeldazoOtpViewModel;
+
+import app.util.ButtonStyler;
+
+import f0.e1_2;
+
+import il.Unit;
+
+import k0.Composer;
+import k0.ComposerImpl;
+
+import ul.Function2;
+
+import vl.Lambda;
+
+/**
+ * Index 1 wraps the content in ButtonStyler, and its inner index-0 instance hosts the OTP screen.
+ */
+public final class MeldazoOtpVerificationComposable extends Lambda implements Function2 {
+    public final int index;
+    public final MeldazoOtpVerificationFragment this$0;
+
+    public MeldazoOtpVerificationComposable(MeldazoOtpVerificationFragment meldazoOtpVerificationFragment, int index) {
+        super(2);
+        this.index = index;
+        this.this$0 = meldazoOtpVerificationFragment;
+    }
+
+    @Override // ul.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int index = this.index;
+        Unit unit = Unit.INSTANCE;
+        Composer composer = (Composer) obj;
+        int changed = ((Number) obj2).intValue();
+        switch (index) {
+            case 0:
+                renderContent(composer, changed);
+                return unit;
+            default:
+                renderContent(composer, changed);
+                return unit;
+        }
+    }
+
+    public final void renderContent(Composer composer, int changed) {
+        int index = this.index;
+        MeldazoOtpVerificationFragment meldazoOtpVerificationFragment = this.this$0;
+        switch (index) {
+            case 0:
+                // If nothing changed and the composer is skipping, this group is skipped instead
+                // of recomposed.
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                int stable = MeldazoOtpVerificationFragment.stable;
+                // The view model is created lazily on the first composition and reused afterwards.
+                MeldazoOtpVerificationScreen.OtpVerificationHost((MeldazoOtpViewModel) meldazoOtpVerificationFragment.viewModelLazy.getValue(), composer, 8);
+                return;
+            default:
+                if ((changed & 11) == 2) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ButtonStyler.render(false, e1_2.C(composer, -1368947509, new MeldazoOtpVerificationComposable(meldazoOtpVerificationFragment, 0)), composer, 48, 1);
+                return;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package meldazo.detail;
+
+import base.Unit;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.meldazo.FetchMeldaZoDetailOnArgsHandler;
+import com.quasaria.fsm.meldazo.MeldaZoDetailFsm;
+
+import functions.StateMachineConfig;
+
+import intrinsics.Intrinsics;
+
+import lambdas.Lambda;
+
+import app.fsm.base.EventMatcher;
+import statemachine.StateBuilder;
+
+/**
+ * Configures the idle state: OnBind first produces HandleArgs, and the resulting ArgsExtracted
+ * event then triggers the detail fetch.
+ */
+public final class IdleStateDefinition extends Lambda implements StateMachineConfig {
+    public final MeldaZoDetailFsm fsm;
+    public IdleStateDefinition(MeldaZoDetailFsm meldaZoDetailFsm) {
+        super(1);
+        this.fsm = meldaZoDetailFsm;
+    }
+    @Override // functions.StateMachineConfig
+    public final Object invoke(Object obj) {
+        StateBuilder stateBuilder = (StateBuilder) obj;
+        // The builder arrives as the receiver of the state DSL, hence its parameter name.
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
+        stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), new OnBindHandler(stateBuilder, this.fsm));
+        stateBuilder.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new FetchMeldaZoDetailOnArgsHandler(stateBuilder));
+        return Unit.INSTANCE;
+    }
+}

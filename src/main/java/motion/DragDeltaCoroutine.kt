@@ -1,0 +1,10 @@
+package motion
+
+import animation.DraggableState
+import unit.DragDelta
+
+class DragDeltaCoroutine(val state: DraggableState, val delta: Float) {
+  suspend operator fun invoke() {
+    state.dragBy(DragDelta(delta))
+  }
+}

@@ -1,0 +1,7 @@
+package motion
+
+class FloatDeltaCoroutine(val state: MotionAnimatable, val delta: Float) {
+  suspend operator fun invoke() {
+    state.performDelta(delta)
+  }
+}

@@ -1,0 +1,32 @@
+package onboardingflow;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.onboarding_checklist.FetchAdditionalTenantDocumentHandler;
+
+import fj.w_2;
+
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+
+/**
+ * Stateless singleton that configures the idle state of the additional-document machine; OnBind
+ * triggers the document fetch handler.
+ */
+public final class AdditionalDocStateFactory extends vl.j_2 implements ul.c_2 {
+    public static final AdditionalDocStateFactory instance = new AdditionalDocStateFactory();
+
+    public AdditionalDocStateFactory() {
+        super(1);
+    }
+
+    @Override
+    public final Object J(Object obj) {
+        StateBuilder stateBuilder = (StateBuilder) obj;
+        w_2.j(stateBuilder, "$this$state");
+        FetchAdditionalTenantDocumentHandler fetchAdditionalTenantDocumentHandler = new FetchAdditionalTenantDocumentHandler(stateBuilder);
+        // Only OnBind is handled here; other events in this state get no handler from this
+        // factory.
+        stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), fetchAdditionalTenantDocumentHandler);
+        return il.n_2.a;
+    }
+}

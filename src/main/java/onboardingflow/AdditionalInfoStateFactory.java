@@ -1,0 +1,32 @@
+package onboardingflow;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.onboarding_checklist.AdditionalTenantInformationIdleHandler;
+
+import fj.w_2;
+
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+
+/**
+ * Stateless singleton that configures the idle state of the additional-information machine with a
+ * single OnBind handler.
+ */
+public final class AdditionalInfoStateFactory extends vl.j_2 implements ul.c_2 {
+    public static final AdditionalInfoStateFactory instance = new AdditionalInfoStateFactory();
+
+    public AdditionalInfoStateFactory() {
+        super(1);
+    }
+
+    @Override
+    public final Object J(Object obj) {
+        StateBuilder stateBuilder = (StateBuilder) obj;
+        w_2.j(stateBuilder, "$this$state");
+        AdditionalTenantInformationIdleHandler additionalTenantInformationIdleHandler = new AdditionalTenantInformationIdleHandler(stateBuilder);
+        // Only OnBind is registered here, so any other event arriving in this state has no handler
+        // from this factory.
+        stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), additionalTenantInformationIdleHandler);
+        return il.n_2.a;
+    }
+}

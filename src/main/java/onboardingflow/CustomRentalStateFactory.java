@@ -1,0 +1,36 @@
+package onboardingflow;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.onboarding_checklist.ArgsExtractedHandler;
+import com.quasaria.fsm.onboarding_checklist.CustomRentalAgreementFsm;
+
+import fj.w_2;
+
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+
+/**
+ * Builds the idle-state handlers for the custom rental agreement machine: OnBind first, then
+ * ArgsExtracted.
+ */
+public final class CustomRentalStateFactory extends vl.j_2 implements ul.c_2 {
+    public final CustomRentalAgreementFsm fsm;
+
+    public CustomRentalStateFactory(CustomRentalAgreementFsm customRentalAgreementFsm) {
+        super(1);
+        this.fsm = customRentalAgreementFsm;
+    }
+
+    @Override
+    public final Object J(Object obj) {
+        StateBuilder stateBuilder = (StateBuilder) obj;
+        w_2.j(stateBuilder, "$this$state");
+        CustomRentalOnBindHandler customRentalOnBindHandler = new CustomRentalOnBindHandler(stateBuilder, this.fsm);
+        // OnBind triggers argument extraction, whose result comes back as ArgsExtracted, so both
+        // handlers are needed for the flow to proceed.
+        stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), customRentalOnBindHandler);
+        ArgsExtractedHandler argsExtractedHandler = new ArgsExtractedHandler(stateBuilder);
+        stateBuilder.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), argsExtractedHandler);
+        return il.n_2.a;
+    }
+}

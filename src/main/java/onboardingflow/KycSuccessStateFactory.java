@@ -1,0 +1,36 @@
+package onboardingflow;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.onboarding_checklist.KycVerificationSuccessFsm;
+import com.quasaria.fsm.onboarding_checklist.KycVerificationSuccessIdleHandler;
+
+import fj.w_2;
+
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+
+/**
+ * Registers the idle handlers for the KYC success machine: OnBind starts argument handling, and
+ * ArgsExtracted receives its result.
+ */
+public final class KycSuccessStateFactory extends vl.j_2 implements ul.c_2 {
+    public final KycVerificationSuccessFsm fsm;
+
+    public KycSuccessStateFactory(KycVerificationSuccessFsm kycVerificationSuccessFsm) {
+        super(1);
+        this.fsm = kycVerificationSuccessFsm;
+    }
+
+    @Override
+    public final Object J(Object obj) {
+        StateBuilder stateBuilder = (StateBuilder) obj;
+        w_2.j(stateBuilder, "$this$state");
+        KycSuccessOnBindHandler kycSuccessOnBindHandler = new KycSuccessOnBindHandler(stateBuilder, this.fsm);
+        // Without the ArgsExtracted handler registered next, extracted arguments would have no
+        // transition to consume them.
+        stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), kycSuccessOnBindHandler);
+        KycVerificationSuccessIdleHandler kycVerificationSuccessIdleHandler = new KycVerificationSuccessIdleHandler(stateBuilder);
+        stateBuilder.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), kycVerificationSuccessIdleHandler);
+        return il.n_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package onboardingflow;
+
+import com.quasaria.core.entity.GlobalEvent;
+import com.quasaria.fsm.onboarding_checklist.ZohoSignChromeCustomTabFsm;
+import com.quasaria.fsm.onboarding_checklist.ZohoSignChromeCustomTabIdleHandler;
+
+import fj.w_2;
+
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
+
+/**
+ * Registers the idle handlers for the signing custom-tab machine: OnBind, then ArgsExtracted for
+ * the extracted result.
+ */
+public final class ZohoSignStateFactory extends vl.j_2 implements ul.c_2 {
+    public final ZohoSignChromeCustomTabFsm fsm;
+
+    public ZohoSignStateFactory(ZohoSignChromeCustomTabFsm zohoSignChromeCustomTabFsm) {
+        super(1);
+        this.fsm = zohoSignChromeCustomTabFsm;
+    }
+
+    @Override
+    public final Object J(Object obj) {
+        StateBuilder stateBuilder = (StateBuilder) obj;
+        w_2.j(stateBuilder, "$this$state");
+        ZohoSignOnBindHandler zohoSignOnBindHandler = new ZohoSignOnBindHandler(stateBuilder, this.fsm);
+        // OnBind leads to ArgsExtracted, so the second registration is required for the flow to
+        // move past binding.
+        stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), zohoSignOnBindHandler);
+        ZohoSignChromeCustomTabIdleHandler zohoSignChromeCustomTabIdleHandler = new ZohoSignChromeCustomTabIdleHandler(stateBuilder);
+        stateBuilder.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), zohoSignChromeCustomTabIdleHandler);
+        return il.n_2.a;
+    }
+}

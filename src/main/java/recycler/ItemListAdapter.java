@@ -1,0 +1,78 @@
+package recycler;
+
+import fm.a0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import m4.h0_2;
+
+import model.BookmarkedProperty;
+
+/**
+ * Backing list for the adapter; every mutation here notifies observers so the view stays in step
+ * with items.
+ */
+public abstract class ItemListAdapter extends h0_2 {
+    public final ArrayList items = new ArrayList();
+
+    public ItemListAdapter(a0_2 scope) {
+    }
+
+    @Override
+    public final int a() {
+        return this.items.size();
+    }
+
+    /**
+     * The old size is captured before adding because it is the position of the first inserted row.
+     */
+    public final void addItem(BookmarkedProperty bookmarkedProperty) {
+        ArrayList arrayList = this.items;
+        int size = arrayList.size();
+        arrayList.add(bookmarkedProperty);
+        t_3.d(size, 1);
+    }
+
+    /**
+     * An empty list still sends an insert notice with a count of 0.
+     */
+    public final void addItems(ArrayList arrayList) {
+        ArrayList arrayList2 = this.items;
+        int size = arrayList2.size();
+        arrayList2.addAll(arrayList);
+        t_3.d(size, arrayList.size());
+    }
+
+    public final void clearItems() {
+        this.items.clear();
+        d();
+    }
+
+    /**
+     * Throws IndexOutOfBoundsException if i is not an existing position, before any notification.
+     */
+    public final void setItem(int i, BookmarkedProperty bookmarkedProperty) {
+        this.items.set(i, bookmarkedProperty);
+        e(i);
+    }
+
+    /**
+     * Clears and refills in place rather than replacing the list, so the final items field keeps
+     * pointing at the same object.
+     */
+    public final void setItems(List newItems) {
+        ArrayList arrayList = this.items;
+        arrayList.clear();
+        arrayList.addAll(newItems);
+        d();
+    }
+
+    public final Object getItem(int i) {
+        return this.items.get(i);
+    }
+
+    public final Object itemAt(int i) {
+        return this.items.get(i);
+    }
+}

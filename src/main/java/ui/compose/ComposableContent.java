@@ -1,0 +1,211 @@
+package ui.compose;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.g1_2;
+import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.y0_2;
+import androidx.fragment.app.x0_2;
+
+import app.meldazo.listing.TenantMeldaZoScreenKt;
+import app.lorririo.TenantMeldaZoListingViewModel;
+import app.util.ButtonStyler;
+import app.viewmodel2.StringUtils;
+import i0.a2_2;
+import k0.a3_2;
+import k0.c1_2;
+import k0.j2_2;
+import k0.n1_2;
+import k0.q1_2;
+import n1.e1_2;
+import lorririo.RaiseMeldaZoModel;
+import p1.i1_2;
+import app.tasks2.v0_2;
+
+import java.util.List;
+
+public final class ComposableContent extends vl.j_2 implements ul.e_2 {
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final int flags;
+    public final int switchId;
+
+    public ComposableContent(Object first, Object second, Object third, int flags, int switchId) {
+        this.switchId = switchId;
+        this.arg0 = first;
+        this.arg1 = second;
+        this.arg2 = third;
+        this.flags = flags;
+        super(2);
+    }
+
+    @Override
+    public final Object G(Object composer, Object changed) {
+        il.n_2 unit = il.n_2.a;
+        switch (this.switchId) {
+            case 0:
+                renderContent((k0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                renderContent((k0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 2:
+                renderContent((k0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 3:
+                renderContent((k0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 4:
+                renderContent((k0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 5:
+                renderContent((k0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 6:
+                renderContent((k0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 7:
+                renderContent((k0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 8:
+                renderContent((k0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 9:
+                renderContent((k0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 10:
+                renderContent((k0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 11:
+                renderContent((k0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                renderContent((k0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    public final void renderContent(k0.i_2 composer, int changed) {
+        switch (this.switchId) {
+            case 0:
+                // The low bit is forced on in the flags passed to Q, and this pattern repeats in
+                // most cases below.
+                ButtonStyler.h((ItemList) this.arg0, (ItemClickListener) this.arg1, (e1_2) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
+                return;
+            case 1:
+                ((ContentRenderer) this.arg0).f(this.arg1, (ul.e_2) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
+                return;
+            case 2:
+                f0.e1_2.c((v0.m_2) this.arg0, (h0.w_2) this.arg1, (ul.e_2) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
+                return;
+            case 3:
+                // With the changed bits masked by 11 equal to 2, the composer may skip, and
+                // nothing is re-emitted if it is skipping.
+                if ((changed & 11) == 2) {
+                    k0.v_2 composerImpl = (k0.v_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.b0();
+                        return;
+                    }
+                }
+                com.bumptech.glide.c_2.f(new q1_2[]{i0.a0_2.a.b(a1.t_2.d(((a1.t_2) ((a3_2) this.arg0).getValue()).a))}, f0.e1_2.C(composer, -1699085201, new i0.p_2((y.g0_2) this.arg1, (ul.f_2) this.arg2, this.flags, 3)), composer, 56);
+                return;
+            case 4:
+                if ((changed & 11) == 2) {
+                    k0.v_2 composerImpl2 = (k0.v_2) composer;
+                    if (composerImpl2.G()) {
+                        composerImpl2.b0();
+                        return;
+                    }
+                }
+                v0.m_2 border = androidx.compose.ui.layout.a_2.l("border");
+                long borderSize = ((z0.f_2) ((c1_2) this.arg0).getValue()).a;
+                y.g0_2 paddingValues = (y.g0_2) this.arg1;
+                float borderWidth = a2_2.a_3;
+                fj.w_2.j(paddingValues, "paddingValues");
+                v0.m_2 modifier = androidx.compose.ui.draw.a_2.f(border, new s.j0_2(paddingValues, 3, borderSize));
+                ul.e_2 function2 = (ul.e_2) this.arg2;
+                k0.v_2 composerImpl3 = (k0.v_2) composer;
+                composerImpl3.g0(733328855);
+                n1.i0_2 measurePolicy = y.n_2.c(ho.b_2.I, true, composer);
+                composerImpl3.g0(-1323940314);
+                int compositeKeyHash = composerImpl3.N;
+                n1_2 localMap = composerImpl3.o();
+                p1.i_2.o.getClass();
+                v0_2 factory = p1.h_2.b;
+                r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(modifier);
+                // The applier must be a k0.c_2; any other kind fails and throws before any node is
+                // emitted.
+                if (!(composerImpl3.a_3 instanceof k0.c_2)) {
+                    ButtonStyler.g0();
+                    throw null;
+                }
+                composerImpl3.j0();
+                // A new node is created with the factory only while inserting; otherwise the
+                // existing node is reused.
+                if (composerImpl3.M) {
+                    composerImpl3.n(factory);
+                } else {
+                    composerImpl3.u0();
+                }
+                f0.e1_2.y0(composer, measurePolicy, p1.h_2.f);
+                f0.e1_2.y0(composer, localMap, p1.h_2.e);
+                p1.g_2 keyHashSetter = p1.h_2.i;
+                // The composite key hash is written only when inserting or when the stored value
+                // differs, which avoids redundant updates on recomposition.
+                if (composerImpl3.M || !fj.w_2.e(composerImpl3.J(), compositeKeyHash)) {
+                    s.a_2.p(compositeKeyHash, composerImpl3, compositeKeyHash, keyHashSetter);
+                }
+                materializer.F(new j2_2(composer), composer, 0);
+                composerImpl3.g0(2058660585);
+                composerImpl3.g0(1661576646);
+                // A null content lambda leaves the box empty; its changed bits come from bits 12
+                // and 13 of flags, shifted down.
+                if (function2 != null) {
+                    int flags = this.flags;
+                    function2.G(composer, (flags >> 12) & 14);
+                }
+                // Closes the groups opened above in reverse order; these closes must match the g0
+                // calls one for one.
+                s.a_2.s(composerImpl3, false, false, true, false);
+                composerImpl3.t(false);
+                return;
+            case 5:
+                fj.w_2.j(composer, "nc");
+                ((r0.d_2) this.arg0).c(this.arg1, this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags) | 1);
+                return;
+            case 6:
+                ((s0.i_2) this.arg0).f(this.arg1, (ul.e_2) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
+                return;
+            case 7:
+                if ((changed & 11) == 2) {
+                    k0.v_2 composerImpl4 = (k0.v_2) composer;
+                    if (composerImpl4.G()) {
+                        composerImpl4.b0();
+                        return;
+                    }
+                }
+                // Bits 6 to 8 of flags are shifted into place and combined with 72 instead of
+                // going through Q.
+                g1_2.a((AndroidComposeView) this.arg0, (y0_2) this.arg1, (ul.e_2) this.arg2, composer, ((this.flags << 3) & 896) | 72);
+                return;
+            case 8:
+                g1_2.a((i1_2) this.arg0, (h2_2) this.arg1, (ul.e_2) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
+                return;
+            case 9:
+                TenantMeldaZoScreenKt.MeldaZoListContent((String) this.arg0, (TenantMeldaZoListingViewModel) this.arg1, (j4.d_2) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
+                return;
+            case 10:
+                TenantMeldaZoScreenKt.TabRow((b0.e0_2) this.arg0, (fm.a0_2) this.arg1, (List) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
+                return;
+            case 11:
+                TenantMeldaZoScreenKt.TabPager((b0.e0_2) this.arg0, (List) this.arg1, (TenantMeldaZoListingViewModel) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
+                return;
+            default:
+                StringUtils.e((RaiseMeldaZoModel) this.arg0, (x0_2) this.arg1, (Context) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
+                return;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package ui.compose.fentenia;
+
+import app.viewmodel2.StringUtils;
+
+import com.bumptech.glide.c_2;
+
+import lang.Unit;
+
+import runtime.Composer;
+
+import functions.ActionCallback;
+import functions.Function2;
+import functions.StateMachineConfig;
+
+import layout.Modifier;
+
+import internal.Lambda;
+
+import form.TextFieldColors;
+
+/**
+ * Recomposition lambda that calls formContent again with the same captured arguments.
+ */
+public final class ComposeFormContent extends Lambda implements Function2 {
+    public final TextFieldColors colors;
+    public final boolean enabled;
+    public final int extra;
+    public final int flags;
+    public final boolean isVisible;
+    public final String label;
+    public final Modifier modifier;
+    public final ActionCallback onDone;
+    public final StateMachineConfig onValueChange;
+    public final boolean readOnly;
+
+    public ComposeFormContent(Modifier modifier, String str, boolean z, boolean z2, TextFieldColors textFieldColors, StateMachineConfig stateMachineConfig, ActionCallback actionCallback, boolean z3, int i, int i2) {
+        super(2);
+        this.modifier = modifier;
+        this.label = str;
+        this.enabled = z;
+        this.readOnly = z2;
+        this.colors = textFieldColors;
+        this.onValueChange = stateMachineConfig;
+        this.onDone = actionCallback;
+        this.isVisible = z3;
+        this.flags = i;
+        this.extra = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // The 1 added to flags forces the call to recompose, and extra passes through the
+        // default-parameter mask; the incoming int is not used.
+        StringUtils.formContent(this.modifier, this.label, this.enabled, this.readOnly, this.colors, this.onValueChange, this.onDone, this.isVisible, composer, c_2.Q(this.flags | 1), this.extra);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package ui.compose.fentenia;
+
+import com.quasaria.aaalay.R;
+
+import material.TextFunctions;
+
+import lang.Unit;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import functions.Function2;
+
+import text.TextDefaults;
+
+import internal.Lambda;
+import internal.StringFunctions;
+
+/**
+ * Composable lambda that shows the hint text for the email or mobile number field.
+ */
+public final class ComposeHintLabel extends Lambda implements Function2 {
+    public final boolean isEmail;
+
+    public ComposeHintLabel(boolean z) {
+        super(2);
+        this.isEmail = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Mask 11 keeps the change bits; a value of 2 means nothing changed, so drawing is skipped
+        // only if the composer is also skipping.
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            String str;
+            if (this.isEmail) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Each branch opens its own replaceable group with a distinct key, so switching
+                // isEmail replaces the group instead of reusing mismatched slots.
+                composerImpl.startReplaceableGroup(735197303);
+                str = StringFunctions.stringResource(R.string.email, composerImpl);
+                composerImpl.endReplaceableGroup(false);
+            } else {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                composerImpl2.startReplaceableGroup(735197379);
+                str = StringFunctions.stringResource(R.string.enter_mobile_number_hint, composerImpl2);
+                composerImpl2.endReplaceableGroup(false);
+            }
+            // The mask 65534 makes every optional parameter use its default except the text
+            // itself.
+            TextFunctions.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.defaultStyle, composer, 0, 1572864, 65534);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

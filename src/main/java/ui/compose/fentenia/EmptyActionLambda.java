@@ -1,0 +1,24 @@
+package ui.compose.fentenia;
+
+import lang.Unit;
+
+import functions.ActionCallback;
+
+import internal.Lambda;
+
+/**
+ * Shared no-op callback with no parameters, used where an action is required but nothing should
+ * happen.
+ */
+public final class EmptyActionLambda extends Lambda implements ActionCallback {
+    public static final EmptyActionLambda INSTANCE = new EmptyActionLambda();
+
+    public EmptyActionLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package ui.fentenia.holders;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.compose.ui.platform.o0_2;
+
+import com.quasaria.aaalay.R;
+import com.quasaria.ui.viewholders.rent_collection.TenantContactSelectionItemViewHolder$ContactSelectionItem;
+
+import app.click.CheckedChangeListener;
+import app.databinding.RadioOptionBinding;
+import app.viewmodel2.EventDispatcher;
+import recycler.BindingItemViewHolder;
+import statemachine.StateMachineConfig;
+
+/**
+ * @see TenantContactSelectionItemViewHolder$ContactSelectionItem
+ */
+public final class TenantContactSelectionViewHolder extends BindingItemViewHolder<RadioOptionBinding, TenantContactSelectionItemViewHolder$ContactSelectionItem> {
+
+    public final View itemView;
+
+    public final StateMachineConfig contactSelectionListener;
+
+    public TenantContactSelectionViewHolder(
+            View itemView, @NonNull EventDispatcher eventDispatcher,
+            o0_2 contactSelectionListener
+    ) {
+        super(itemView);
+        this.itemView = itemView;
+        this.contactSelectionListener = contactSelectionListener;
+    }
+
+    @Override
+    public final void bind() {
+        RadioOptionBinding radioOptionBinding = this.binding;
+
+        // Without a binding there are no views, so nothing is bound.
+        if (radioOptionBinding == null) {
+            return;
+        }
+
+        // The full name comes from the tenant_contact_name resource, which takes first name and
+        // last name in that order.
+        radioOptionBinding.firstText.setText(itemView.getContext().getString(R.string.tenant_contact_name,
+                getBoundItem().getContactDetails().firstName,
+                getBoundItem().getContactDetails().lastName)
+        );
+        radioOptionBinding.secondText.setText(getBoundItem().getContactDetails().phoneNumber);
+
+        // The checked state always mirrors the item. Setting a new listener replaces the one from
+        // any earlier bind of this recycled view.
+        radioOptionBinding.radioButton.setChecked(getBoundItem().isSelected());
+        radioOptionBinding.radioButton.setOnCheckedChangeListener(new CheckedChangeListener(this, 8));
+    }
+}

@@ -1,0 +1,327 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import ci.e_2;
+import ci.g_2;
+import ci.k_2;
+
+import com.cashfree.pg.core.api.state.PaymentMode;
+import com.cashfree.pg.core.api.ui.PaymentInitiationData;
+import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
+import com.quasaria.aaalay.R;
+import com.quasaria.core.entity.ResourceSuccess;
+import com.quasaria.core.entity.Signal;
+import com.quasaria.entity.TransactionDetailArgs;
+import com.quasaria.fsm.AddBankUpiAccountEvent;
+import com.quasaria.fsm.property.BottomSheetSingleSelectPropertyFsm;
+import com.quasaria.ui.activity.HomeActivity;
+import com.quasaria.ui.bottomsheets.AddBankUpiAccountBottomSheet;
+import com.quasaria.ui.bottomsheets.common.CallWhatsappUserBottomSheet;
+import com.quasaria.ui.fragments.AddUpiFragment;
+import com.quasaria.ui.fragments.BasicDetailContainerFragment;
+import com.quasaria.ui.fragments.BookingRequestDetailFragment;
+import com.quasaria.ui.fragments.BookingRequestListingFragment;
+import com.quasaria.ui.fragments.CommunityChannelListingFragment;
+import com.quasaria.ui.fragments.CompleteProfileContainerFragment;
+import com.quasaria.ui.fragments.EditProfileAddressDetailsFragment;
+import com.quasaria.ui.fragments.EditProfileEmergencyDetailsFragment;
+import com.quasaria.ui.fragments.EditProfileMedicalHistoryFragment;
+import com.quasaria.ui.fragments.EditProfilePersonalDetailsFragment;
+import com.quasaria.ui.fragments.GuardianToPayFragment;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import app.viewmodel2.ActivityScopeDispatcher;
+import events.ActivityScopeDispatcherImpl;
+
+import fj.w_2;
+
+import app.checkout.sheet.b0_2;
+import app.checkout.sheet.j_2;
+import app.checkout.sheet.p_2;
+
+import app.sheets.PartialPaymentBottomSheet;
+import app.sheets.PermissionRequestSheet;
+import app.sheets.RejectionReasonBottomSheet;
+import app.sheets.ReviewAgreementTermsBottomSheet;
+import app.sheets.ViewTermsAgreementBottomSheet;
+
+import app.click.n_2;
+import app.click.o_2;
+import app.click.v_2;
+
+import app.support.AppUtils;
+
+// Shared click listener; the variant selects which screen's handler runs.
+public final class ClickHandler implements View.OnClickListener {
+    /**
+     * Picks the branch in onClick, and the target must be of the type that branch casts to, or the
+     * click throws ClassCastException.
+     */
+    public final int variant;
+    public final Object target;
+
+    @Override
+    public final void onClick(View v) {
+        int i = this.variant;
+        Object obj = this.target;
+        // Variants 0 to 28 each have a branch, and any other value falls through to the
+        // GuardianToPayFragment back-press branch.
+        switch (i) {
+            case 0: {
+                TransactionSettlementViewHolder holder = (TransactionSettlementViewHolder) obj;
+                w_2.j(holder, "this$0");
+                // The item's id becomes the transaction-detail argument and is sent as a
+                // finished-feature signal keyed by the transaction item layout.
+                long id = ((TransactionListSettlementViewHolder$TransactionSettlementListItem) holder.getItem()).getData().id;
+                TransactionDetailArgs it = new TransactionDetailArgs(id, null, 2, null);
+                Signal.FeatureFinished featureFinished = new Signal.FeatureFinished(R.layout.item_transaction, new ResourceSuccess(it));
+                holder.eventDispatcher.dispatch(featureFinished);
+                return;
+            }
+            case 1: {
+                int flag = j_2.D;
+                ((j_2) obj).getClass();
+                // The clicked view's tag must carry the bank's name, code and image; a view
+                // without one of that type fails the cast or the field reads.
+                n_2 cardTag = (n_2) v.getTag();
+                PaymentInitiationData data = new PaymentInitiationData(PaymentMode.NET_BANKING);
+                data.setName(cardTag.c);
+                data.setCode(cardTag.a);
+                data.setImageURL(cardTag.b);
+                ((CashfreeNativeCheckoutActivity) ((o_2) ((j_2) obj).z)).u.g0(data);
+                ((j_2) obj).dismiss();
+                return;
+            }
+            case 2: {
+                p_2 verificationDialog = (p_2) obj;
+                // The cancellation is reported before the dialog is dismissed.
+                verificationDialog.u.onPVCancelled();
+                verificationDialog.dismiss();
+                return;
+            }
+            case 3: {
+                int flag = b0_2.y;
+                ((b0_2) obj).getClass();
+                // The tag carries the UPI app's name, id and raw image bytes for the UPI intent
+                // payment.
+                v_2 upiPaymentTag = (v_2) v.getTag();
+                PaymentInitiationData data2 = new PaymentInitiationData(PaymentMode.UPI_INTENT);
+                data2.setName(upiPaymentTag.d);
+                data2.setId(upiPaymentTag.b);
+                data2.setImageRawData(upiPaymentTag.c);
+                ((b0_2) obj).u.u.u.i0(data2);
+                ((b0_2) obj).dismiss();
+                return;
+            }
+            case 4: {
+                u8.j_2 emiPaymentModeView = (u8.j_2) obj;
+                CashfreeNativeCheckoutActivity cashfreeNativeCheckoutActivity = (CashfreeNativeCheckoutActivity) emiPaymentModeView.n;
+                // The EMI info sheet is rebuilt on every click, and it is shown only while the
+                // activity is neither finishing nor destroyed; otherwise the click does nothing.
+                cashfreeNativeCheckoutActivity.m();
+                cashfreeNativeCheckoutActivity.I = new s8.b_2(emiPaymentModeView.m, emiPaymentModeView.l, cashfreeNativeCheckoutActivity.F, cashfreeNativeCheckoutActivity);
+                if (!cashfreeNativeCheckoutActivity.isFinishing() && !cashfreeNativeCheckoutActivity.isDestroyed()) {
+                    cashfreeNativeCheckoutActivity.I.show(cashfreeNativeCheckoutActivity.getSupportFragmentManager(), "EmiInfoBottomSheetDialog");
+                    return;
+                }
+                return;
+            }
+            case 5:
+                ((com.cashfree.pg.base.c_2) ((z8.c_2) obj).w).a(Boolean.TRUE);
+                return;
+            case 6: {
+                HomeActivity activity = (HomeActivity) obj;
+                int flag = HomeActivity.initialFlag;
+                w_2.j(activity, "this$0");
+                e_2 updateManager = ((update.AppUpdateHelper) activity.updateHelper.getValue()).getUpdateManager();
+                String packageName = updateManager.c.getPackageName();
+                k_2 updateService = updateManager.a;
+                di.p_2 connection = updateService.a;
+                // Asks the bound update service to complete the pending app update.
+                if (connection == null) {
+                    k_2.c();
+                } else {
+                    Object[] args = {packageName};
+                    k_2.e.e("completeUpdate(%s)", args);
+                    TaskCompletionSource source = new TaskCompletionSource<>();
+                    g_2 request = new g_2(updateService, source, source, packageName, 1);
+                    g_2 task = new g_2(connection, source, source, request, 2);
+                    // The completion request runs on the connection's handler thread and reports
+                    // its result through the task source; the task returned here is not kept.
+                    connection.a().post(task);
+                    source.getTask();
+                }
+                return;
+            }
+            case 7: {
+                int flag = AddBankUpiAccountBottomSheet.initialFlag;
+                AddBankUpiAccountBottomSheet addBankUpiAccountBottomSheet = (AddBankUpiAccountBottomSheet) obj;
+                w_2.j(addBankUpiAccountBottomSheet, "this$0");
+                // Type 0 submits a bank account and type 1 a UPI account; any other type submits
+                // nothing but still recolours the button and shows progress.
+                if (((AddBankUpiAccountBottomSheet) obj).accountType == 0) {
+                    addBankUpiAccountBottomSheet.dispatch(AddBankUpiAccountEvent.SubmitAddBankAccount.INSTANCE);
+                }
+                if (((AddBankUpiAccountBottomSheet) obj).accountType == 1) {
+                    addBankUpiAccountBottomSheet.dispatch(AddBankUpiAccountEvent.SubmitAddUpiAccount.INSTANCE);
+                }
+                // The clicked view must be non-null before its colour is changed.
+                w_2.g(v);
+                views.ViewUtils.applyColor(v, R.color.primary_1);
+                addBankUpiAccountBottomSheet.dispatch(Signal.ShowProgressBar.INSTANCE);
+                return;
+            }
+            case 8: {
+                int flag = PartialPaymentBottomSheet.initialFlag;
+                w_2.j((PartialPaymentBottomSheet) obj, "this$0");
+                ((PartialPaymentBottomSheet) obj).dismiss();
+                return;
+            }
+            case 9: {
+                int flag = RejectionReasonBottomSheet.initialFlag;
+                w_2.j((RejectionReasonBottomSheet) obj, "this$0");
+                ((RejectionReasonBottomSheet) obj).dismiss();
+                return;
+            }
+            case 10: {
+                cm.f_2[] properties = PermissionRequestSheet.delegatedProperties;
+                w_2.j((PermissionRequestSheet) obj, "this$0");
+                ((PermissionRequestSheet) obj).dismiss();
+                return;
+            }
+            case 11: {
+                int flag = ReviewAgreementTermsBottomSheet.initialFlag;
+                w_2.j((ReviewAgreementTermsBottomSheet) obj, "this$0");
+                ((ReviewAgreementTermsBottomSheet) obj).dismiss();
+                return;
+            }
+            case 12: {
+                int flag = ViewTermsAgreementBottomSheet.initialFlag;
+                w_2.j((ViewTermsAgreementBottomSheet) obj, "this$0");
+                ((ViewTermsAgreementBottomSheet) obj).dismiss();
+                return;
+            }
+            case 13: {
+                int flag = CallWhatsappUserBottomSheet.initialFlag;
+                w_2.j((CallWhatsappUserBottomSheet) obj, "this$0");
+                ((CallWhatsappUserBottomSheet) obj).dismiss();
+                return;
+            }
+            case 14: {
+                int flag = app.ui.sheets.DocumentViewDeleteBottomSheet.initialFlag;
+                w_2.j((app.ui.sheets.DocumentViewDeleteBottomSheet) obj, "this$0");
+                ((app.ui.sheets.DocumentViewDeleteBottomSheet) obj).dismiss();
+                return;
+            }
+            case 15: {
+                int flag = app.kyc.KycOtpBottomSheetFragment.initialFlag;
+                w_2.j((app.kyc.KycOtpBottomSheetFragment) obj, "this$0");
+                ((app.kyc.KycOtpBottomSheetFragment) obj).dismiss();
+                return;
+            }
+            case 16: {
+                int flag = property.BottomSheetSingleSelectPropertyFragment.initialFlag;
+                property.BottomSheetSingleSelectPropertyFragment bottomSheetSingleSelectPropertyFragment = (property.BottomSheetSingleSelectPropertyFragment) obj;
+                w_2.j(bottomSheetSingleSelectPropertyFragment, "this$0");
+                // A selected id of -1 means nothing is chosen: a message is shown and the sheet
+                // stays open.
+                if (bottomSheetSingleSelectPropertyFragment.selectedId == -1) {
+                    Context context = bottomSheetSingleSelectPropertyFragment.requireContext();
+                    String string = bottomSheetSingleSelectPropertyFragment.getString(R.string.please_select_any_of_the_above_options_to_continue);
+                    w_2.i(string, "getString(...)");
+                    AppUtils.showMessage(context, string);
+                    return;
+                }
+                ActivityScopeDispatcher dispatcher = (ActivityScopeDispatcher) bottomSheetSingleSelectPropertyFragment.dispatcher.getValue();
+                ((ActivityScopeDispatcherImpl) dispatcher).dispatch(new BottomSheetSingleSelectPropertyFsm.BottomSheetSingleSelectPropertyEvent.SubmitSelectedProperty(bottomSheetSingleSelectPropertyFragment.selectedId, bottomSheetSingleSelectPropertyFragment.selectedName));
+                bottomSheetSingleSelectPropertyFragment.dismiss();
+                return;
+            }
+            case 17: {
+                int flag = app.fentenia.DeleteCollectionNotAllowedBottomSheet.initialFlag;
+                w_2.j((app.fentenia.DeleteCollectionNotAllowedBottomSheet) obj, "this$0");
+                ((app.fentenia.DeleteCollectionNotAllowedBottomSheet) obj).dismiss();
+                return;
+            }
+            case 18: {
+                int flag = app.fentenia.EditTransactionAmountBottomSheet.initialFlag;
+                w_2.j((app.fentenia.EditTransactionAmountBottomSheet) obj, "this$0");
+                ((app.fentenia.EditTransactionAmountBottomSheet) obj).dismiss();
+                return;
+            }
+            case 19: {
+                int flag = AddUpiFragment.initialFlag;
+                w_2.j((AddUpiFragment) obj, "this$0");
+                ((AddUpiFragment) obj).requireActivity().onBackPressed();
+                return;
+            }
+            case 20: {
+                int flag = BasicDetailContainerFragment.initialFlag;
+                w_2.j((BasicDetailContainerFragment) obj, "this$0");
+                ((BasicDetailContainerFragment) obj).requireActivity().onBackPressed();
+                return;
+            }
+            case 21: {
+                int flag = BookingRequestDetailFragment.initialFlag;
+                w_2.j((BookingRequestDetailFragment) obj, "this$0");
+                ((BookingRequestDetailFragment) obj).requireActivity().onBackPressed();
+                return;
+            }
+            case 22: {
+                int flag = BookingRequestListingFragment.initialFlag;
+                w_2.j((BookingRequestListingFragment) obj, "this$0");
+                ((BookingRequestListingFragment) obj).requireActivity().onBackPressed();
+                return;
+            }
+            case 23: {
+                int flag = CommunityChannelListingFragment.initialFlag;
+                w_2.j((CommunityChannelListingFragment) obj, "this$0");
+                ((CommunityChannelListingFragment) obj).requireActivity().onBackPressed();
+                return;
+            }
+            case 24: {
+                int flag = CompleteProfileContainerFragment.initialFlag;
+                w_2.j((CompleteProfileContainerFragment) obj, "this$0");
+                ((CompleteProfileContainerFragment) obj).requireActivity().onBackPressed();
+                return;
+            }
+            case 25: {
+                int flag = EditProfileAddressDetailsFragment.initialFlag;
+                w_2.j((EditProfileAddressDetailsFragment) obj, "this$0");
+                ((EditProfileAddressDetailsFragment) obj).requireActivity().onBackPressed();
+                return;
+            }
+            case 26: {
+                int flag = EditProfileEmergencyDetailsFragment.initialFlag;
+                w_2.j((EditProfileEmergencyDetailsFragment) obj, "this$0");
+                ((EditProfileEmergencyDetailsFragment) obj).requireActivity().onBackPressed();
+                return;
+            }
+            case 27: {
+                int flag = EditProfileMedicalHistoryFragment.initialFlag;
+                w_2.j((EditProfileMedicalHistoryFragment) obj, "this$0");
+                ((EditProfileMedicalHistoryFragment) obj).requireActivity().onBackPressed();
+                return;
+            }
+            case 28: {
+                int flag = EditProfilePersonalDetailsFragment.initialFlag;
+                w_2.j((EditProfilePersonalDetailsFragment) obj, "this$0");
+                ((EditProfilePersonalDetailsFragment) obj).requireActivity().onBackPressed();
+                return;
+            }
+            default: {
+                int flag = GuardianToPayFragment.initialFlag;
+                w_2.j((GuardianToPayFragment) obj, "this$0");
+                ((GuardianToPayFragment) obj).requireActivity().onBackPressed();
+                return;
+            }
+        }
+    }
+
+    public ClickHandler(Object obj, int i) {
+        this.variant = i;
+        this.target = obj;
+    }
+}
