@@ -65,7 +65,7 @@ def unzip_aars(build):
         key = name[:-4]
         dest = os.path.join(work, key)
         mtime = os.path.getmtime(path)
-        if stamp.get(key, {}).get('mtime') != mtime or not os.path.isdir(dest):
+        if stamp.get(key, {}).get('mtime') != mtime or stamp.get(key, {}).get('v') != 2 or not os.path.isdir(dest):
             shutil.rmtree(dest, ignore_errors=True)
             os.makedirs(dest)
             refs = set()
@@ -76,11 +76,13 @@ def unzip_aars(build):
                     elif entry == 'classes.jar' or (entry.startswith('libs/') and entry.endswith('.jar')):
                         with zipfile.ZipFile(z.open(entry)) as jar:
                             for member in jar.namelist():
-                                if member.endswith('.class'):
+                                if member.endswith('.kotlin_module'):
+                                    jar.extract(member, classes)
+                                elif member.endswith('.class'):
                                     jar.extract(member, classes)
                                     refs.update(m.group(1).decode().replace('/', '.')
                                                 for m in R_REF.finditer(jar.read(member)))
-            stamp[key] = {'mtime': mtime, 'refs': sorted(refs)}
+            stamp[key] = {'mtime': mtime, 'v': 2, 'refs': sorted(refs)}
         result.append((dest, stamp[key]['refs']))
     os.makedirs(work, exist_ok=True)
     with open(stamp_path, 'w') as f:
@@ -158,6 +160,24 @@ def library_packages(aar_dirs):
     return sorted(p for p in used if p in manifests and p != APP_PACKAGE)
 
 
+def add_aliases(gen):
+    """The code spells R.id also as R.ResourceIds and R.NavIds, and the graph as R.navigation.nav_graph (aapt v1
+    puts it under R.xml): appends those nested classes to the app's R."""
+    path = os.path.join(gen, *APP_PACKAGE.split('.'), 'R.java')
+    with open(path, encoding='utf-8') as f:
+        text = f.read()
+    ids = re.search(r'    public static final class id \{\n(.*?)\n    \}\n', text, re.S)
+    fields = ''.join('        public static final int %s=%s;\n' % kv
+                     for kv in re.findall(r'public static final int (\w+)=(0x[0-9a-f]+);', ids.group(1) if ids else ''))
+    extra = ''.join('    public static final class %s {\n%s    }\n' % (name, fields) for name in ('ResourceIds', 'NavIds'))
+    nav = re.search(r'public static final int (nav_graph)=(0x[0-9a-f]+);', text)
+    if nav:
+        extra += '    public static final class navigation {\n        public static final int %s=%s;\n    }\n' % nav.groups()
+    text = text.rstrip()
+    with open(path, 'w', encoding='utf-8') as f:
+        f.write(text[:-1] + extra + '}\n')
+
+
 def main():
     base, build = sys.argv[1], sys.argv[2]
     stage(base, build)
@@ -187,6 +207,7 @@ def main():
     for d in res_dirs:
         cmd += ['-S', d]
     subprocess.run(cmd, check=True)
+    add_aliases(gen)
     props = os.path.join(build, 'test-classes', 'com', 'android', 'tools')
     os.makedirs(props, exist_ok=True)
     with open(os.path.join(props, 'test_config.properties'), 'w') as f:

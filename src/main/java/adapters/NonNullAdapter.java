@@ -1,10 +1,11 @@
 package adapters;
 
-import json.JsonAdapter;
-import json.JsonDataException;
-import json.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
 import json.JsonToken;
-import json.JsonWriter;
+import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 
 /**
  * Wraps delegate so that a JSON null is rejected in both directions. The error message names the
@@ -18,7 +19,7 @@ public final class NonNullAdapter extends JsonAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws IOException {
       // The null token is only peeked, not consumed, before the exception is thrown.
       if (reader.peek() == JsonToken.NULL) {
          throw new JsonDataException("Unexpected null at " + reader.getPath());
@@ -28,7 +29,7 @@ public final class NonNullAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws IOException {
       if (value == null) {
          throw new JsonDataException("Unexpected null at " + writer.getPath());
       } else {

@@ -1,9 +1,10 @@
 package adapters;
 
-import json.JsonAdapter;
-import json.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 import json.JsonToken;
-import json.JsonWriter;
+import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 
 /**
  * Lets null pass in both directions without ever calling delegate with it.
@@ -16,7 +17,7 @@ public final class NullSafeAdapter extends JsonAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws IOException {
       if (reader.peek() == JsonToken.NULL) {
          // The null token must be consumed here, or the next read would see it again.
          reader.nextNull();
@@ -27,7 +28,7 @@ public final class NullSafeAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws IOException {
       if (value == null) {
          writer.nullValue();
       } else {

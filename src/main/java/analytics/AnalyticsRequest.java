@@ -10,9 +10,9 @@ import eventdata.EventData;
 import java.util.HashMap;
 import java.util.concurrent.ExecutorService;
 
-import payment.PaymentData;
+import focus.PaymentData;
 
-import util.ArgsExtractor;
+import app.util.ArgsExtractor;
 
 /**
  * Sends analytics, logging or image-fetch payloads through the shared network base class;

@@ -8,7 +8,7 @@ import com.quasaria.ui.fragments.attendance.TenantAttendanceListing;
 import app.ui.holders.ProgressBarViewHolder;
 import app.viewmodel2.EventDispatcher;
 
-import common.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 import fj.Intrinsics;
 

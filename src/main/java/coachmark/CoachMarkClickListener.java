@@ -11,9 +11,9 @@ import com.quasaria.models.CoachMarkItem;
 
 import app.viewmodel2.LifecycleAwareDispatcher;
 
-import args.ArgsExtractor;
+import app.util.ArgsExtractor;
 
-import common.EventAnalytics;
+import app.model.EventAnalytics;
 
 import fj.Intrinsics;
 
@@ -21,7 +21,7 @@ import jl.p_2;
 
 import java.util.List;
 
-import ui.ViewUtils;
+import views.ViewUtils;
 
 /**
  * One listener class serves two buttons: action 0 advances past the current coach mark, any other

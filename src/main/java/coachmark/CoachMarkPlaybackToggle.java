@@ -1,10 +1,10 @@
 package coachmark;
 
-import il.Unit;
+import kotlin.Unit;
 
-import ul.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A deferred callback bound to one watcher. The index set at construction decides which action
@@ -21,7 +21,7 @@ public final class CoachMarkPlaybackToggle extends Lambda implements Function0 {
     }
 
     /* Index 0 starts playback, any other index pauses it. */
-    @Override // ul.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         CardNumberWatcher cardNumberWatcher = this.this$0;

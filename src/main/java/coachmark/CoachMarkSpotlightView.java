@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 
 import fj.Intrinsics;
 
-import ui.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Dims the whole view except a hole around the target, shaped as a circle or a rounded rectangle.

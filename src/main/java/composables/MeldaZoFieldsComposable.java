@@ -8,12 +8,12 @@ import binding.BindingAdapters;
 
 import il.n_2;
 
-import k0.i_2;
+import androidx.compose.runtime.Composer;
 
 import ul.e_2;
 
-import v0.c_2;
-import v0.m_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import vl.j_2;
 
@@ -22,10 +22,10 @@ import vl.j_2;
  */
 public final class MeldaZoFieldsComposable extends j_2 implements e_2 {
     public final String imageUrl;
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final Drawable placeholder;
     public final Drawable errorDrawable;
-    public final c_2 alignment;
+    public final Alignment alignment;
     public final float alpha;
     public final n1.j_2 contentScale;
     public final String contentDescription;
@@ -33,7 +33,7 @@ public final class MeldaZoFieldsComposable extends j_2 implements e_2 {
     public final int changed;
     public final int defaults;
 
-    public MeldaZoFieldsComposable(String str, m_2 m_2Var, Drawable drawable, Drawable drawable2, c_2 c_2Var, float f, n1.j_2 j_2Var, String str2, u_2 u_2Var, int i3, int i4) {
+    public MeldaZoFieldsComposable(String str, Modifier m_2Var, Drawable drawable, Drawable drawable2, Alignment c_2Var, float f, n1.j_2 j_2Var, String str2, u_2 u_2Var, int i3, int i4) {
         super(2);
         this.imageUrl = str;
         this.modifier = m_2Var;
@@ -50,7 +50,7 @@ public final class MeldaZoFieldsComposable extends j_2 implements e_2 {
 
     @Override
     public final Object G(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The changed flags are passed with bit 0 set, which forces the restarted call to
         // recompose rather than skip.

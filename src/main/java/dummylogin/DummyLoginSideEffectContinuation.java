@@ -2,9 +2,9 @@ package dummylogin;
 
 import com.quasaria.ui.fragments.compose_demo.dummy_fragment.DummyLoginFsm;
 
-import core.SideEffect;
+import app.model.SideEffect;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

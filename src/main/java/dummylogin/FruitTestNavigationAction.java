@@ -4,13 +4,13 @@ import com.quasaria.aaalay.R;
 import com.quasaria.core.entity.Signal;
 import com.quasaria.ui.fragments.compose_demo.dummy_fragment.DummyLegacyLoginFragment;
 
-import core.NavigationAction;
+import app.model.NavigationAction;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Button click action that sends navigation from the dummy login screen to the fruit test screen.

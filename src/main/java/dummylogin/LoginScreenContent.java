@@ -8,11 +8,11 @@ import composable.ComposableContent;
 
 import composeutil.FragmentNavigation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layoutbase.Arrangements;
 import layoutbase.Layouts;
@@ -40,7 +40,7 @@ import support.UiSupport;
 
 import uinode.LayoutNodeConstructor;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the column with the button; any other kind wraps kind 0 in the app theme.

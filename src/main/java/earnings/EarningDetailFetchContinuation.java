@@ -2,7 +2,7 @@ package earnings;
 
 import com.quasaria.fsm.earnings.EarningsDetailFsm;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

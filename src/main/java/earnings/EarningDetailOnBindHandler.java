@@ -9,11 +9,11 @@ import analytics.AnalyticsTracker;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import outline.ArgsExtractor;
+import app.util.ArgsExtractor;
 
 /**
  * Handles OnBind in the idle detail state, logging the screen and passing the bind arguments to

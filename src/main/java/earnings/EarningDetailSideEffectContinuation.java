@@ -2,9 +2,9 @@ package earnings;
 
 import com.quasaria.fsm.earnings.EarningsDetailFsm;
 
-import core.SideEffect;
+import app.model.SideEffect;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

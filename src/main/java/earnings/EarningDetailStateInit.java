@@ -7,13 +7,13 @@ import com.quasaria.fsm.earnings.IdleArgsExtractedHandler;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the detail screen's idle state; it needs the FSM because the OnBind handler forwards

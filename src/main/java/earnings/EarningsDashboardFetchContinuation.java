@@ -2,7 +2,7 @@ package earnings;
 
 import com.quasaria.fsm.earnings.EarningsFsm;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

@@ -6,13 +6,13 @@ import com.quasaria.fsm.earnings.IdleOnBindHandler;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Shared stateless initializer for the dashboard's idle state.

@@ -2,7 +2,7 @@ package earnings2;
 
 import android.view.View;
 
-import base.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.ui.fragments.earnings.EarningsListingFragment;

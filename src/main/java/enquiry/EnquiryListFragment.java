@@ -13,10 +13,10 @@ import com.quasaria.ui.viewholders.enquiry.EnquiryListViewHolder$EnquiryListItem
 import app.databinding.CardItemBinding;
 import bindings.IconTitleBinding;
 import app.ui.holders.ListItemClickListener;
-import app.util2.ViewUtils;
+import views.ViewUtils;
 import app.viewmodel2.EventDispatcher;
 
-import common.DateUtils;
+import app.common.DateUtils;
 import common.RuntimeChecks;
 
 import collections.ListUtils;

@@ -5,10 +5,10 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.handlers.BaseBindingFragment
 import app.databinding.ToolbarListBinding
-import model.EventAnalytics
-import model.FsmState
+import app.model.EventAnalytics
+import app.model.FsmState
 import app.sheets.SortBySheet
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 import com.quasaria.aaalay.R
 import com.quasaria.core.entity.RegisterAnalytics
 import com.quasaria.core.entity.ResourceSuccess
@@ -28,7 +28,7 @@ import views.show
 import timber.log.Timber
 import navigation.findNavController
 import adapters.ExplorePropertyAdapter
-import bundles.ArgsExtractor
+import app.util.ArgsExtractor
 import utils.moshi
 import utils.reset
 import utils.showSnackbar

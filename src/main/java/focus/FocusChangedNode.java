@@ -1,6 +1,6 @@
 package focus;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusChangedNode extends modifier.ModifierNode implements FocusStateListener {
     public functions.StateMachineConfig onFocusChanged;

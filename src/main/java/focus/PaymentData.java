@@ -17,16 +17,16 @@ import androidx.fragment.app.FragmentAnimationInfo;
 import androidx.fragment.app.FragmentOperation;
 import androidx.fragment.app.FragmentManager;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import navigation.DestinationEntry;
 import navigation.GraphIterator;
-import navigation.NavController;
-import navigation.NavDestination;
-import navigation.NavGraph;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 import report.ThreadList;
 import report.Event;

@@ -1,8 +1,8 @@
 package lazylist;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ConstantLambda extends Lambda implements Function1 {
    public final int kind;

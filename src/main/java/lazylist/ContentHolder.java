@@ -1,6 +1,6 @@
 package lazylist;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intervals.ScopeBase;
 

@@ -10,8 +10,7 @@ import ui.compose.Animation;
 
 import items.ContentItem;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import scene.SceneItemProvider;
 
@@ -23,11 +22,11 @@ import app.util.ButtonStyler;
 
 import ui.Modifier;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for several composable calls. kind picks both the call and how target and argument
@@ -101,7 +100,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
                 // Only kind 1 checks the changed bits; when the composer is skipping, it ends the
                 // group without rendering.
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl)composer;
+                    Composer composerImpl = (Composer)composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

@@ -2,8 +2,8 @@ package lazylist;
 
 import composition.ItemContent;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import ui.compose.KeyTypeHolder;
 

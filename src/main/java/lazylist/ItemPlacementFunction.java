@@ -4,16 +4,16 @@ import ui.compose.PlaceableScope;
 
 import measure.MeasureResult;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import bindings.BindingAdapters;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemPlacementFunction extends Lambda implements Function3 {
     public final int kind;
@@ -36,7 +36,7 @@ public final class ItemPlacementFunction extends Lambda implements Function3 {
      * constraints. A w of 100 with horizontalOffset 16 passes 116 to toPixelsX.
      */
     public final MeasureResult createItemPlacement(int w, int h, Function1 placement) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = MapsKt.emptyMap();
         int kind = this.kind;
         PlaceableScope scope = this.scope;
         int verticalOffset = this.verticalOffset;

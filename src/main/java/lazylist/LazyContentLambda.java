@@ -10,14 +10,14 @@ import gestures.ScrollSpec;
 import layout.ItemsFactory;
 import layout.LazyItemsInfo;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of the c_2.i call so the composer can rerun it with identical inputs. Only

@@ -12,16 +12,16 @@ import layout.ItemsFactory;
 import layout.LazyItemsInfo;
 import layout.Placement;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.util.ButtonStyler;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of renderLazyLayout so the composer can rerun it with identical inputs.

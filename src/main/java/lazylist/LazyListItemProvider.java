@@ -12,9 +12,8 @@ import jvm.Intrinsics;
 
 import shared.FragmentNavigation;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.util.ButtonStyler;
 
@@ -43,14 +42,14 @@ public final class LazyListItemProvider implements Animation {
    @Override
    public final void renderItem(int index, Object key, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(key, "key");
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       // The restart group must close before the scope is read. A non-null scope reruns this item
       // through ContentRenderer kind 0 with the same index, key and changed.
       composerImpl.startRestartGroup(-462424778);
       ButtonStyler.pinnableItem(key, index, this.state.pinnedItems, FragmentNavigation.composableLambda(composerImpl, -824725566, new ItemContentLambda(this, index, 1)), composerImpl, changed << 3 & 0x70 | 0xe08);
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ContentRenderer(this, index, key, changed, 0);
+         scope.updateScope(new ContentRenderer(this, index, key, changed, 0));
       }
 
    }

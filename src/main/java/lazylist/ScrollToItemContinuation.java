@@ -4,13 +4,13 @@ import com.bumptech.glide.d_2;
 
 import kotlin.coroutines.Continuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import keys.KeyIndexMaps;
 
@@ -18,13 +18,13 @@ import measure.BundleFactory;
 
 import node.LayoutNode;
 
-import gestures.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Jumps to index and scrollOffset without ever suspending. Each run works on its own copy made by
  * create.
  */
-public final class ScrollToItemContinuation extends SuspendLambda implements Function2 {
+public final class ScrollToItemContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Easing state;
    public final int index;
    public final int scrollOffset;

@@ -1,8 +1,8 @@
 package lazylist;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class StateFactory extends Lambda implements Function0 {
    public final int initialIndex;

@@ -4,7 +4,7 @@ import flows.Flows;
 
 import runtime.ValueState;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class ValueReference extends FunctionReference {
     public final int kind;

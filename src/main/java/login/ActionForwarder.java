@@ -1,10 +1,10 @@
 package login;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps another no-argument action and discards its result.

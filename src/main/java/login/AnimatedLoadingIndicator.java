@@ -2,16 +2,15 @@ package login;
 
 import animation.VisibilityScope;
 
-import common.Unit;
+import kotlin.Unit;
 
-import composer.Composer;
-import composer.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.Modifier;
 
@@ -44,15 +43,15 @@ public final class AnimatedLoadingIndicator extends Lambda implements Function3 
 		((Number) obj3).intValue();
 		Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 		Modifier modifier = Modifier.EMPTY;
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		composerImpl.startReplaceableGroup(-1734929885);
 		// Typography and colors are read from the current theme at composition time.
 		AppTypography typography = (AppTypography) composerImpl.consume(AppTypographyDefaults.defaultScheme);
-		composerImpl.end(false);
+		composerImpl.endReplaceableGroup();
 		TextStyle style = ((AppTypographyImpl) typography).captions;
 		composerImpl.startReplaceableGroup(533332612);
 		ColorScheme colors = (ColorScheme) composerImpl.consume(AppTheme.typography);
-		composerImpl.end(false);
+		composerImpl.endReplaceableGroup();
 		long color = colors.textSecondary;
 		// 65528 marks most optional parameters as defaults; only text, modifier, color and style
 		// are supplied.

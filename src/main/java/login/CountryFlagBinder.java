@@ -3,13 +3,13 @@ package login;
 import com.quasaria.ui.models.login.LoginViewState;
 import com.quasaria.ui.widgets.CountryFlagSelectionWidget;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.StateMachineConfig;
 
 import intrinsics.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Updates an existing widget with the country from the captured active state.

@@ -8,7 +8,7 @@ import functions.StateMachineConfig;
 
 import intrinsics.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared factory creating a country flag widget for a given context.

@@ -1,11 +1,11 @@
 package login;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.StateMachineConfig;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds a fixed string to a one-argument action so it can run with no arguments.

@@ -2,15 +2,15 @@ package login;
 
 import com.quasaria.ui.models.login.LoginViewState;
 
-import common.Unit;
+import kotlin.Unit;
 
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.StateMachineConfig;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for LoginScreen in the active state, replaying the same arguments.

@@ -6,9 +6,8 @@ import callbacks.ActionWrapper;
 
 import com.quasaria.ui.models.login.LoginViewState;
 
-import composer.Composer;
-import composer.ComposerImpl;
-import composer.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import functions.ActionCallback;
 import functions.StateMachineConfig;
@@ -19,7 +18,7 @@ import markers.EmptyMarker;
 
 import app.ui.PlatformHelper;
 
-import progress.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Renders the login screen for the current view state.
@@ -34,7 +33,7 @@ public abstract class LoginContent {
 		Intrinsics.checkNotNullParameter(onEnvironmentConfigs, "onEnvironmentConfigs");
 		Intrinsics.checkNotNullParameter(privacyPolicyText, "privacyPolicyText");
 		Intrinsics.checkNotNullParameter(switchLoginMode, "switchLoginMode");
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		// Each two or three bit slice of changed belongs to one argument; zero means unknown, so
 		// it is compared now.
 		composerImpl.startRestartGroup(-607870856);
@@ -83,7 +82,7 @@ public abstract class LoginContent {
 					rememberedInput = new CallbackWrapper(12, onInputTextChanged);
 					composerImpl.updateRememberedValue(rememberedInput);
 				}
-				composerImpl.end(false);
+				composerImpl.endReplaceableGroup();
 				StateMachineConfig inputCallback = (StateMachineConfig) rememberedInput;
 				composerImpl.startReplaceableGroup(1157296644);
 				boolean submitChanged = composerImpl.changed(onPhoneNumberSubmitted);
@@ -92,7 +91,7 @@ public abstract class LoginContent {
 					rememberedSubmit = new CallbackWrapper(13, onPhoneNumberSubmitted);
 					composerImpl.updateRememberedValue(rememberedSubmit);
 				}
-				composerImpl.end(false);
+				composerImpl.endReplaceableGroup();
 				StateMachineConfig submitCallback = (StateMachineConfig) rememberedSubmit;
 				composerImpl.startReplaceableGroup(1157296644);
 				boolean environmentChanged = composerImpl.changed(onEnvironmentConfigs);
@@ -101,7 +100,7 @@ public abstract class LoginContent {
 					rememberedEnvironment = new ActionWrapper(onEnvironmentConfigs, 9);
 					composerImpl.updateRememberedValue(rememberedEnvironment);
 				}
-				composerImpl.end(false);
+				composerImpl.endReplaceableGroup();
 				ActionCallback environmentCallback = (ActionCallback) rememberedEnvironment;
 				composerImpl.startReplaceableGroup(1157296644);
 				boolean webLinkChanged = composerImpl.changed(onWebLinkClicked);
@@ -110,26 +109,26 @@ public abstract class LoginContent {
 					rememberedWebLink = new CallbackWrapper(14, onWebLinkClicked);
 					composerImpl.updateRememberedValue(rememberedWebLink);
 				}
-				composerImpl.end(false);
+				composerImpl.endReplaceableGroup();
 				// Only the masks for the last three arguments are passed on; callbacks were
 				// rewrapped.
 				LoginScreenKt.LoginScreen(active, inputCallback, submitCallback, environmentCallback, (StateMachineConfig) rememberedWebLink, privacyPolicyText, secondaryText, switchLoginMode, composerImpl, 458752 & dirty | dirty & 3670016 | dirty & 29360128);
-				composerImpl.end(false);
+				composerImpl.endReplaceableGroup();
 			} else if (Intrinsics.areEqual((Object) loginViewState, (Object) LoginViewState.Loading.INSTANCE)) {
 				composerImpl.startReplaceableGroup(738113069);
 				ViewUtils.showLoading(composerImpl, 0);
-				composerImpl.end(false);
+				composerImpl.endReplaceableGroup();
 			} else {
 				composerImpl.startReplaceableGroup(738113123);
-				composerImpl.end(false);
+				composerImpl.endReplaceableGroup();
 			}
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		RecomposeScope scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		// Null scope means nothing can trigger a restart, so no restart block is stored.
 		if (scope != null) {
-			scope.updateScope = new LoginComposableLambda(loginViewState, onInputTextChanged, onPhoneNumberSubmitted, onWebLinkClicked, onEnvironmentConfigs, privacyPolicyText, secondaryText, switchLoginMode, changed);
+			scope.updateScope(new LoginComposableLambda(loginViewState, onInputTextChanged, onPhoneNumberSubmitted, onWebLinkClicked, onEnvironmentConfigs, privacyPolicyText, secondaryText, switchLoginMode, changed));
 		}
 	}
 }

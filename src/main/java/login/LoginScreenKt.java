@@ -40,12 +40,11 @@ import ho.ClipboardHelper;
 
 import app.typography.AppTypography;
 
-import k0.Applier;
-import k0.Composer;
-import k0.ComposerImpl;
-import k0.CompositionLocalMap;
-import k0.RecomposeScopeImpl;
-import k0.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import ui.compose.ComposeNodes;
 
 import app.viewmodel2.StringUtils;
 
@@ -56,7 +55,7 @@ import n1.MeasurePolicy;
 import p1.ComposeUiNodeCompanion;
 import p1.NodeSetter;
 
-import r0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import s.ArgsExtractor;
 import s.BrushHelper;
@@ -64,17 +63,17 @@ import s.EnterTransitions;
 
 import app.tasks2.NodeConstructor;
 
-import ul.Function0;
-import ul.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import v0.HorizontalAlignment;
-import v0.Modifier;
+import androidx.compose.ui.Modifier;
 import v0.ModifierCompanion;
 import v0.VerticalAlignment;
 
-import v1.ParagraphStyle;
-import v1.SpanStyle;
-import v1.TextStyle;
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import vl.LifecycleScopes;
 
@@ -108,7 +107,7 @@ public abstract class LoginScreenKt {
         Intrinsics.checkNotNullParameter(onWebLinkClicked, "onWebLinkClicked");
         Intrinsics.checkNotNullParameter(privacyPolicyText, "privacyPolicyText");
         Intrinsics.checkNotNullParameter(switchLoginMode, "switchLoginMode");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-102682641);
         int dirty;
         // Each parameter gets its own three-bit slot in the mask. A slot of zero means the caller
@@ -162,11 +161,11 @@ public abstract class LoginScreenKt {
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(ClipboardHelper.BOX_ALIGNMENT, false,
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             NodeConstructor nodeConstructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             ComposableLambda boxContent = LayoutKt.materializerOf(paddedRoot);
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             // Each layout node below repeats the same sequence: check the applier, start a
             // reusable node, create the node on first insert or reuse it otherwise, then set the
             // measure policy, the composition locals and the key hash. Keep this order, because
@@ -176,7 +175,7 @@ public abstract class LoginScreenKt {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -188,10 +187,10 @@ public abstract class LoginScreenKt {
             NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is only written on insert, or when the remembered hash
             // differs. This avoids a redundant node update on every recomposition.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ArgsExtractor.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            boxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+            boxContent.invoke(ComposeNodes.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-483455358);
             VerticalArrangement columnArrangement = Arrangements.TOP;
@@ -199,25 +198,25 @@ public abstract class LoginScreenKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment,
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda columnContent = LayoutKt.materializerOf(baseModifier);
             if (!(applier instanceof Applier)) {
                 ButtonStyler.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
             FragmentNavigation.setNodeProperty(composerImpl, columnPolicy, setMeasurePolicy);
             FragmentNavigation.setNodeProperty(composerImpl, columnLocals, setCompositionLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ArgsExtractor.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            MapUtils.applyMaterializer(0, columnContent, new SkippableUpdater(composerImpl), composerImpl,
+            MapUtils.applyMaterializer(0, columnContent, ComposeNodes.skippableUpdater(composerImpl), composerImpl,
                     2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // In this padding call, the last argument is a bit mask saying which padding values
@@ -229,7 +228,7 @@ public abstract class LoginScreenKt {
             // This group is opened and closed empty. It is kept so that the group structure stays
             // the same across recompositions.
             composerImpl.startReplaceableGroup(639945993);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Modifier titleModifier = PaddingKt.paddingDefault(baseModifier, 0.0F, 24, 0.0F, 0.0F, 13);
             String title;
             // The title and subtitle each pick their text in a separate replaceable group per
@@ -237,11 +236,11 @@ public abstract class LoginScreenKt {
             if (!loginViewState.isEmailFlow()) {
                 composerImpl.startReplaceableGroup(639946683);
                 title = LifecycleScopes.stringResource(R.string.enter_mobile_number, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(639946778);
                 title = LifecycleScopes.stringResource(R.string.enter_email_id, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             StringUtils.text(title, titleModifier, MaterialTheme.colors(composerImpl).primaryText, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, null,
@@ -252,11 +251,11 @@ public abstract class LoginScreenKt {
             if (!loginViewState.isEmailFlow()) {
                 composerImpl.startReplaceableGroup(639947190);
                 subtitle = LifecycleScopes.stringResource(R.string.sending_code_text, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(639947283);
                 subtitle = LifecycleScopes.stringResource(R.string.sending_code_text_email, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             StringUtils.text(subtitle, subtitleModifier, MaterialTheme.colors(composerImpl).secondaryText, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, null,
@@ -267,25 +266,25 @@ public abstract class LoginScreenKt {
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, rowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
             if (!(applier instanceof Applier)) {
                 ButtonStyler.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
             FragmentNavigation.setNodeProperty(composerImpl, rowPolicy, setMeasurePolicy);
             FragmentNavigation.setNodeProperty(composerImpl, rowLocals, setCompositionLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ArgsExtractor.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            rowContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+            rowContent.invoke(ComposeNodes.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1243725411);
             boolean emailFlow = loginViewState.isEmailFlow();
@@ -309,13 +308,13 @@ public abstract class LoginScreenKt {
                     onCountryCodeSelected = new CountryCodeSelectedHandler(loginViewState);
                     composerImpl.updateRememberedValue(onCountryCodeSelected);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 CoroutineUtils.countryCodePicker(countryFlagWidgetFactory, pickerModifier,
                         (Function1) onCountryCodeSelected, composerImpl, 54, 0);
             }
             // This closes the group opened before the email check, in both the phone and the email
             // flow.
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Modifier inputModifier = SizeKt.fillMaxWidth(baseModifier);
             boolean hasError = !(errorText.length() == 0);
             composerImpl.startReplaceableGroup(511388516);
@@ -327,7 +326,7 @@ public abstract class LoginScreenKt {
                 onInputDone = new InputActionForwarder(onPhoneNumberSubmitted, phoneNumber);
                 composerImpl.updateRememberedValue(onInputDone);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             StringUtils.phoneNumberField(inputModifier, phoneNumber, hasError, false, null, onInputTextChanged,
                     (Function0) onInputDone, loginViewState.isEmailFlow(), composerImpl,
                     dirtyFinal << 12 & 0x70000 | 6, 24);
@@ -338,27 +337,27 @@ public abstract class LoginScreenKt {
             MeasurePolicy errorColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment,
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int errorColumnKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap errorColumnLocals = composerImpl.currentCompositionLocalMap();
+            int errorColumnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap errorColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             ComposableLambda errorColumnContent = LayoutKt.materializerOf(baseModifier);
             if (!(applier instanceof Applier)) {
                 ButtonStyler.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
             FragmentNavigation.setNodeProperty(composerImpl, errorColumnPolicy, setMeasurePolicy);
             FragmentNavigation.setNodeProperty(composerImpl, errorColumnLocals, setCompositionLocals);
-            if (composerImpl.inserting
+            if (composerImpl.getInserting()
                     || !Intrinsics.areEqual(composerImpl.rememberedValue(), errorColumnKeyHash)) {
                 ArgsExtractor.updateCompositeKeyHash(errorColumnKeyHash, composerImpl, errorColumnKeyHash,
                         setKeyHash);
             }
-            errorColumnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+            errorColumnContent.invoke(ComposeNodes.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             boolean showError = !(errorText.length() == 0);
             // The error slides in vertically using a spring and has no exit animation. When
@@ -384,7 +383,7 @@ public abstract class LoginScreenKt {
                 onSwitchMode = new EnquiryListingConfig(switchLoginMode);
                 composerImpl.updateRememberedValue(onSwitchMode);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Modifier switchModeClickable = ModifiersKt.clickable(switchModeModifier, true, (Function0) onSwitchMode,
                     6);
             String switchModeLabel;
@@ -393,11 +392,11 @@ public abstract class LoginScreenKt {
             if (loginViewState.isEmailFlow()) {
                 composerImpl.startReplaceableGroup(639950057);
                 switchModeLabel = LifecycleScopes.stringResource(R.string.login_via_mobile_number, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(639950159);
                 switchModeLabel = LifecycleScopes.stringResource(R.string.login_via_email, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             StringUtils.text(switchModeLabel, switchModeClickable, MaterialTheme.colors(composerImpl).linkText, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
@@ -418,27 +417,27 @@ public abstract class LoginScreenKt {
                 MeasurePolicy disclaimerPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment,
                         composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int disclaimerKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap disclaimerLocals = composerImpl.currentCompositionLocalMap();
+                int disclaimerKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap disclaimerLocals = composerImpl.getCurrentCompositionLocalMap();
                 ComposableLambda disclaimerContent = LayoutKt.materializerOf(disclaimerModifier);
                 if (!(applier instanceof Applier)) {
                     ButtonStyler.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
                 FragmentNavigation.setNodeProperty(composerImpl, disclaimerPolicy, setMeasurePolicy);
                 FragmentNavigation.setNodeProperty(composerImpl, disclaimerLocals, setCompositionLocals);
-                if (composerImpl.inserting
+                if (composerImpl.getInserting()
                         || !Intrinsics.areEqual(composerImpl.rememberedValue(), disclaimerKeyHash)) {
                     ArgsExtractor.updateCompositeKeyHash(disclaimerKeyHash, composerImpl, disclaimerKeyHash,
                             setKeyHash);
                 }
-                MapUtils.applyMaterializer(0, disclaimerContent, new SkippableUpdater(composerImpl), composerImpl,
+                MapUtils.applyMaterializer(0, disclaimerContent, ComposeNodes.skippableUpdater(composerImpl), composerImpl,
                         2058660585);
                 StringUtils.text(LifecycleScopes.stringResource(R.string.disclaimer, composerImpl), null,
                         MaterialTheme.colors(composerImpl).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -453,7 +452,7 @@ public abstract class LoginScreenKt {
             }
             // This closes the group opened for the mode switch, whether or not the disclaimer was
             // drawn.
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // A weighted spacer with weight 1 takes up the remaining column height. This pushes
             // the policy text and the button to the bottom of the screen.
             PaddingKt.spacer(ArgsExtractor.weight(ModifiersKt.background(baseModifier,
@@ -485,11 +484,11 @@ public abstract class LoginScreenKt {
                 onLinkClicked = new NetBankingTag(onWebLinkClicked);
                 composerImpl.updateRememberedValue(onLinkClicked);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             CoroutineUtils.linkedText(policyModifier, privacyPolicyText, policyTextStyle, linkTextStyle,
                     policyParagraphStyle, (Function1) onLinkClicked, composerImpl, shiftedDirty & 0x70 | 6, 0);
             composerImpl.startReplaceableGroup(639952840);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Modifier buttonModifier = SizeKt.fillMaxWidth(baseModifier);
             String buttonLabel = LifecycleScopes.stringResource(R.string.agree_and_continue_button, composerImpl);
             composerImpl.startReplaceableGroup(511388516);
@@ -502,7 +501,7 @@ public abstract class LoginScreenKt {
                 onContinue = new SubmitPhoneNumberAction(onPhoneNumberSubmitted, phoneNumber);
                 composerImpl.updateRememberedValue(onContinue);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             ButtonStyler.primaryButton((Function0) onContinue, buttonModifier, null, buttonLabel, null, null, 0L,
                     null, null, null, 0.0F, null, null, null, 0L, false, composerImpl, 48, 0, 65524);
             // These two calls close the outer column and then the root box, in reverse order of
@@ -511,11 +510,11 @@ public abstract class LoginScreenKt {
             ArgsExtractor.endGroups(composerImpl, false, true, false, false);
         }
         // Register the block used to recompose this screen
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoginActiveComposableLambda(loginViewState, onInputTextChanged, onPhoneNumberSubmitted,
+            scope.updateScope(new LoginActiveComposableLambda(loginViewState, onInputTextChanged, onPhoneNumberSubmitted,
                     onEnvironmentConfigs, onWebLinkClicked, privacyPolicyText, disclaimerText, switchLoginMode,
-                    changed);
+                    changed));
         }
     }
 
@@ -526,21 +525,21 @@ public abstract class LoginScreenKt {
      * subtype throws.
      */
     public static final String resolveErrorText(LoginErrorState loginErrorState, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         String errorText;
         composerImpl.startReplaceableGroup(1445962909);
         if (loginErrorState instanceof LoginErrorState.EmptyPhoneNumber) {
             composerImpl.startReplaceableGroup(989300161);
             errorText = LifecycleScopes.stringResource(R.string.this_is_mandatory_field, composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else if (loginErrorState instanceof LoginErrorState.InvalidPhoneNumber) {
             composerImpl.startReplaceableGroup(989300264);
             errorText = LifecycleScopes.stringResource(R.string.mobile_number_invalid, composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else if (loginErrorState instanceof LoginErrorState.InvalidEmailId) {
             composerImpl.startReplaceableGroup(989300361);
             errorText = LifecycleScopes.stringResource(R.string.email_id_invalid, composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else if (loginErrorState instanceof LoginErrorState.ApiError) {
             composerImpl.startReplaceableGroup(989300447);
             // The server message takes precedence, and the generic text is only a fallback.
@@ -548,17 +547,17 @@ public abstract class LoginScreenKt {
             if (errorText == null) {
                 errorText = LifecycleScopes.stringResource(R.string.error_sending_otp, composerImpl);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else if (loginErrorState == null) {
             composerImpl.startReplaceableGroup(989300540);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             errorText = "";
         } else {
             composerImpl.startReplaceableGroup(989289412);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             throw new NoWhenBranchMatchedException();
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         return errorText;
     }
 }

@@ -2,7 +2,7 @@ package login;
 
 import functions.StateMachineConfig;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an integer to its negation divided by six, truncating toward zero.

@@ -1,12 +1,12 @@
 package login;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.StateMachineConfig;
 
 import intrinsics.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes a non-null string through to the wrapped action.

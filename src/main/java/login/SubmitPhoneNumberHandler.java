@@ -2,13 +2,13 @@ package login;
 
 import com.quasaria.ui.models.login.LoginEvent;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.StateMachineConfig;
 
 import intrinsics.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.login2.LoginViewModel;
 

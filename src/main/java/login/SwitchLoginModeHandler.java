@@ -2,11 +2,11 @@ package login;
 
 import com.quasaria.ui.models.login.LoginEvent;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.login2.LoginViewModel;
 

@@ -2,7 +2,7 @@ package lorririo
 
 import androidx.compose.runtime.mutableStateOf
 import app.api.ApiService
-import app.common.ViewUtils
+import views.ViewUtils
 import app.core.EventAnalytics
 import app.core.FsmEvent
 import app.core.NavigationAction

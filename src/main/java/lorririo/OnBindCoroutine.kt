@@ -1,6 +1,6 @@
 package lorririo
 
-import app.common.ViewUtils
+import views.ViewUtils
 import app.core.FsmEvent
 import com.quasaria.core.entity.GlobalEvent
 

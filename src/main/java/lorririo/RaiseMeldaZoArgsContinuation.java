@@ -7,13 +7,13 @@ import com.quasaria.entity.RaiseMeldaZoArgs;
 import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
 
 import app.model.FsmEvent;
-import il.Unit;
+import kotlin.Unit;
 import app.support.AppUtils;
 import kotlin.coroutines.Continuation;
-import nl.CoroutineSingletons;
-import ol.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ul.StateMachineConfig;
-import wk.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Handles a bind event by reading RaiseMeldaZoArgs from its bundle. It moves the model to Active

@@ -4,7 +4,7 @@ import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
 
 import kotlin.coroutines.Continuation;
 
-import ol.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended submitMeldaZo call: label is the resume point, and L$0, L$1 and Z$0

@@ -16,11 +16,11 @@ import com.quasaria.entity.args.MeldaZoDetailArgs
 import com.quasaria.fsm.OperationSuccessEvent
 import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoEvent
 import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState
-import common.ViewUtils
-import core.EventAnalytics
-import core.FsmEvent
-import core.NavigationAction
-import datetime.DateUtils
+import views.ViewUtils
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.NavigationAction
+import app.common.DateUtils
 import org.koin.core.component.inject
 import java.util.TimeZone
 
@@ -92,16 +92,16 @@ class RaiseMeldaZoModel : BaseFeature() {
         // in UTC, so the request carries 24-hour UTC times rather than the picker's 12-hour text.
         val zonedStringFromTemplate = DateUtils.formatDate(
             DateUtils.parseDate(
-                "MMM dd, yy hh:mm a",
-                stringFromTemplate
+                stringFromTemplate,
+                "MMM dd, yy hh:mm a"
             ),
             "yyyy-MM-dd HH:mm:ss",
             TimeZone.getTimeZone("UTC")
         )
         val zonedStringToTemplate = DateUtils.formatDate(
             DateUtils.parseDate(
-                "MMM dd, yy hh:mm a",
-                stringToTemplate
+                stringToTemplate,
+                "MMM dd, yy hh:mm a"
             ),
             "yyyy-MM-dd HH:mm:ss",
             TimeZone.getTimeZone("UTC")

@@ -4,7 +4,7 @@ import com.quasaria.ui.models.meldazo.MeldazoOtpVerificationStates;
 
 import kotlin.coroutines.Continuation;
 
-import ol.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended resendOtp call: label is the resume point, and L$0 and L$1 hold the

@@ -2,7 +2,7 @@ package lorririo
 
 import android.os.Bundle
 import meldazo.MeldazoOtpVerificationArgs
-import app.common.ViewUtils
+import views.ViewUtils
 import app.core.EventAnalytics
 import app.navigation.MeldazoArgs
 import app.network.safeCall

@@ -8,16 +8,15 @@ import app.util.ButtonStyler;
 
 import f0.e1_2;
 
-import il.Unit;
+import kotlin.Unit;
 
-import k0.Composer;
-import k0.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import settings.AttendanceAndOutpassSettingViewModel;
 
-import ul.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 1 wraps the content in a ButtonStyler host and builds an index-0 instance that renders the
@@ -33,7 +32,7 @@ public final class AttendanceSettingComposable extends Lambda implements Functio
         this.this$0 = attendanceAndMeldazoSettingFragment;
     }
 
-    @Override // ul.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
@@ -57,7 +56,7 @@ public final class AttendanceSettingComposable extends Lambda implements Functio
                 // Compose skip check: when the changed bits show nothing new and the composer is
                 // skipping, recomposition of this group is skipped.
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -68,7 +67,7 @@ public final class AttendanceSettingComposable extends Lambda implements Functio
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    Composer composerImpl2 = (Composer) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;

@@ -9,7 +9,7 @@ import app.support.AppUtils;
 
 import fj.Intrinsics;
 
-import wk.r0_2;
+import com.squareup.moshi.Moshi;
 
 /**
  * Action 0 approves the pass, action 1 asks for a rejection reason, and any other action navigates
@@ -37,7 +37,7 @@ public final class MeldaZoDetailClickListener implements View.OnClickListener {
             case 1:
                 int stable2 = MeldaZoDetailFragment.stable;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                r0_2 moshi = AppUtils.moshi;
+                Moshi moshi = AppUtils.moshi;
                 // The rejection event starts with a null reason. The reason is supplied in a later
                 // step.
                 this$0.dispatch(new MeldaZoDetailEvent.RejectionReason(null));

@@ -10,14 +10,13 @@ import app.util.ButtonStyler;
 
 import f0.e1_2;
 
-import il.Unit;
+import kotlin.Unit;
 
-import k0.Composer;
-import k0.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import ul.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 1 wraps the content in ButtonStyler, and its inner index-0 instance hosts the OTP screen.
@@ -32,7 +31,7 @@ public final class MeldazoOtpVerificationComposable extends Lambda implements Fu
         this.this$0 = meldazoOtpVerificationFragment;
     }
 
-    @Override // ul.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
@@ -56,7 +55,7 @@ public final class MeldazoOtpVerificationComposable extends Lambda implements Fu
                 // If nothing changed and the composer is skipping, this group is skipped instead
                 // of recomposed.
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -68,7 +67,7 @@ public final class MeldazoOtpVerificationComposable extends Lambda implements Fu
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    Composer composerImpl2 = (Composer) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;

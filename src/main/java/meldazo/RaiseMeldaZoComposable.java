@@ -16,14 +16,13 @@ import f0.e1_2;
 
 import fj.Intrinsics;
 
-import il.Unit;
+import kotlin.Unit;
 
-import k0.Composer;
-import k0.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import vl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ul.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Index 0 renders the raise-meldazo screen. Index 1 wraps that screen in ButtonStyler under a
@@ -39,7 +38,7 @@ public final class RaiseMeldaZoComposable extends Lambda implements Function2 {
         this.this$0 = raiseMeldaZoFragment;
     }
 
-    @Override // ul.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
@@ -63,7 +62,7 @@ public final class RaiseMeldaZoComposable extends Lambda implements Function2 {
                 // Compose skip check: with no changed inputs, an already skipping composer jumps
                 // to the group end.
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -81,7 +80,7 @@ public final class RaiseMeldaZoComposable extends Lambda implements Function2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    Composer composerImpl2 = (Composer) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;

@@ -8,16 +8,15 @@ import app.util.ButtonStyler;
 
 import f0.e1_2;
 
-import il.Unit;
+import kotlin.Unit;
 
-import k0.Composer;
-import k0.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import ui.ViewUtils;
+import views.ViewUtils;
 
-import ul.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 shows the tenant meldazo list, and index 1 wraps it in ButtonStyler.
@@ -32,7 +31,7 @@ public final class TenantMeldaZoListingComposable extends Lambda implements Func
         this.this$0 = tenantMeldaZoListingFragment;
     }
 
-    @Override // ul.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
@@ -56,7 +55,7 @@ public final class TenantMeldaZoListingComposable extends Lambda implements Func
                 // When the changed bits show nothing new and the composer is skipping, this group
                 // is not recomposed.
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -67,7 +66,7 @@ public final class TenantMeldaZoListingComposable extends Lambda implements Func
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    Composer composerImpl2 = (Composer) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;

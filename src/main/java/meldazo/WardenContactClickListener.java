@@ -9,7 +9,7 @@ import com.quasaria.ui.fragments.meldazo.MeldaZoDetailFragment;
 
 import app.support.AppUtils;
 
-import app.util.DateUtils;
+import app.common.DateUtils;
 
 import fj.Intrinsics;
 

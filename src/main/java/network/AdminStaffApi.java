@@ -1,11 +1,11 @@
 package network;
 
-import annotations.Endpoint;
-import annotations.QueryParams;
+import retrofit2.http.GET;
+import retrofit2.http.QueryMap;
 
 import com.quasaria.api.response.AdminStaffResponse;
 
-import http.ApiResponse;
+import retrofit2.Response;
 
 import java.util.Map;
 
@@ -16,9 +16,9 @@ import kotlin.coroutines.Continuation;
  * parameters.
  */
 public interface AdminStaffApi {
-    @Endpoint("user/api/v1/operator/staff/list")
-    Object fetchStaffList(@QueryParams Map<String, String> map, Continuation<? super ApiResponse<AdminStaffResponse>> continuation);
+    @GET("user/api/v1/operator/staff/list")
+    Object fetchAdminStaffList(@QueryMap Map<String, String> map, Continuation<? super Response<AdminStaffResponse>> continuation);
 
-    @Endpoint("user/api/v1/operator/user/list")
-    Object fetchUserList(@QueryParams Map<String, String> map, Continuation<? super ApiResponse<AdminStaffResponse>> continuation);
+    @GET("user/api/v1/operator/user/list")
+    Object fetchAllStaffUsersList(@QueryMap Map<String, String> map, Continuation<? super Response<AdminStaffResponse>> continuation);
 }

@@ -4,7 +4,7 @@ import com.quasaria.fsm.onboarding_checklist.OnboardingChecklistTenantAdditional
 
 import kotlin.coroutines.Continuation;
 
-import model.SideEffect;
+import app.model.SideEffect;
 
 /**
  * Resume state for the additional-document side-effect handler; lastState keeps the side effect

@@ -4,7 +4,7 @@ import com.quasaria.fsm.onboarding_checklist.OnboardingAdditionalTenantInformati
 
 import kotlin.coroutines.Continuation;
 
-import model.SideEffect;
+import app.model.SideEffect;
 
 /**
  * Resume state for the additional-information side-effect handler; lastState keeps the side effect

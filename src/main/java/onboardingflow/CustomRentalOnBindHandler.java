@@ -8,9 +8,9 @@ import com.quasaria.fsm.onboarding_checklist.CustomRentalAgreementFsm;
 import statemachine.HandleArgsFactory;
 import app.fsm.base.StateBuilder;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
-import util.ArgsExtractor;
+import app.util.ArgsExtractor;
 
 /**
  * Handles OnBind while idle in the custom rental agreement flow: it tags analytics, then schedules

@@ -4,7 +4,7 @@ import com.quasaria.fsm.onboarding_checklist.CustomRentalAgreementFsm;
 
 import kotlin.coroutines.Continuation;
 
-import model.SideEffect;
+import app.model.SideEffect;
 
 /**
  * Resume state for the custom rental side-effect handler, holding the last side effect across

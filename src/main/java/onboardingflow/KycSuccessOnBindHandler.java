@@ -10,9 +10,9 @@ import java.util.Objects;
 import statemachine.HandleArgsFactory;
 import app.fsm.base.StateBuilder;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
-import util.ArgsExtractor;
+import app.util.ArgsExtractor;
 
 /**
  * Handles OnBind while idle on the KYC verification success screen: it tags analytics and forwards

@@ -4,7 +4,7 @@ import com.quasaria.fsm.onboarding_checklist.KycVerificationSuccessFsm;
 
 import kotlin.coroutines.Continuation;
 
-import model.SideEffect;
+import app.model.SideEffect;
 
 /**
  * Resume state for the KYC-success side-effect handler, holding the pending side effect across

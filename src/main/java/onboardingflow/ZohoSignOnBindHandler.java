@@ -8,9 +8,9 @@ import com.quasaria.fsm.onboarding_checklist.ZohoSignChromeCustomTabFsm;
 import statemachine.HandleArgsFactory;
 import app.fsm.base.StateBuilder;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
-import util.ArgsExtractor;
+import app.util.ArgsExtractor;
 
 /**
  * Handles OnBind while idle on the custom-tab signing screen: it tags analytics and forwards the

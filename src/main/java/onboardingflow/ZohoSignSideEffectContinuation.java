@@ -4,7 +4,7 @@ import com.quasaria.fsm.onboarding_checklist.ZohoSignChromeCustomTabFsm;
 
 import kotlin.coroutines.Continuation;
 
-import model.SideEffect;
+import app.model.SideEffect;
 
 /**
  * Resume state for the sign custom-tab side-effect handler, holding the current side effect across

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.support.AppUtils;
 
-import app.util2.ViewUtils;
+import views.ViewUtils;
 
 public final class SearchAdminScrollListener extends RecyclerView.OnScrollListener {
     

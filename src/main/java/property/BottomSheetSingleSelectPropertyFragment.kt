@@ -16,7 +16,7 @@ import com.quasaria.fsm.property.BottomSheetSingleSelectPropertyFsm.BottomSheetS
 import com.quasaria.ui.viewholders.common.NameSingleSelectViewHolder.NameItem
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import fsm.FsmState
+import app.model.FsmState
 import lazy.suppliers.BaseBottomSheet
 import views.ViewUtils
 

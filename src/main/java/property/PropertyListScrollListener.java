@@ -6,7 +6,7 @@ import com.quasaria.fsm.property.BottomSheetSingleSelectPropertyFsm;
 
 import util.Checks;
 
-import app.util2.ViewUtils;
+import views.ViewUtils;
 
 import app.support.AppUtils;
 

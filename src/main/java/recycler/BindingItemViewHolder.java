@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 import fj.w_2;
 
-import m4.h1_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
-import model.BookmarkedProperty;
+import app.model.BookmarkedProperty;
 
 /**
  * Holds a data binding for its view and the item currently bound to it.
  */
-public abstract class BindingItemViewHolder extends h1_2 {
+public abstract class BindingItemViewHolder extends ViewHolder {
     public final ViewDataBinding binding;
     public BookmarkedProperty item;
     public Parcelable savedState;
@@ -37,6 +37,6 @@ public abstract class BindingItemViewHolder extends h1_2 {
     public BindingItemViewHolder(View view) {
         super(view);
         w_2.j(view, "view");
-        this.binding = DataBindingUtil.a(view);
+        this.binding = DataBindingUtil.bind(view);
     }
 }

@@ -1,26 +1,26 @@
 package recycler;
 
-import fm.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import m4.h0_2;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 
-import model.BookmarkedProperty;
+import app.model.BookmarkedProperty;
 
 /**
  * Backing list for the adapter; every mutation here notifies observers so the view stays in step
  * with items.
  */
-public abstract class ItemListAdapter extends h0_2 {
+public abstract class ItemListAdapter extends Adapter {
     public final ArrayList items = new ArrayList();
 
-    public ItemListAdapter(a0_2 scope) {
+    public ItemListAdapter(CoroutineScope scope) {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
@@ -31,7 +31,7 @@ public abstract class ItemListAdapter extends h0_2 {
         ArrayList arrayList = this.items;
         int size = arrayList.size();
         arrayList.add(bookmarkedProperty);
-        t_3.d(size, 1);
+        notifyItemRangeInserted(size, 1);
     }
 
     /**
@@ -41,12 +41,12 @@ public abstract class ItemListAdapter extends h0_2 {
         ArrayList arrayList2 = this.items;
         int size = arrayList2.size();
         arrayList2.addAll(arrayList);
-        t_3.d(size, arrayList.size());
+        notifyItemRangeInserted(size, arrayList.size());
     }
 
     public final void clearItems() {
         this.items.clear();
-        d();
+        notifyDataSetChanged();
     }
 
     /**
@@ -54,7 +54,7 @@ public abstract class ItemListAdapter extends h0_2 {
      */
     public final void setItem(int i, BookmarkedProperty bookmarkedProperty) {
         this.items.set(i, bookmarkedProperty);
-        e(i);
+        notifyItemChanged(i);
     }
 
     /**
@@ -65,7 +65,7 @@ public abstract class ItemListAdapter extends h0_2 {
         ArrayList arrayList = this.items;
         arrayList.clear();
         arrayList.addAll(newItems);
-        d();
+        notifyDataSetChanged();
     }
 
     public final Object getItem(int i) {

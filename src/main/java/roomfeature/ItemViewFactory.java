@@ -4,21 +4,21 @@ import android.view.View;
 
 import com.quasaria.aaalay.R;
 
-import core.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 import featureitem.ItemViewHolder;
 
 import intrinsics.Intrinsics;
 
 import recycler.BindingItemViewHolder;
-import recycler.ViewHolderFactory;
+import recycler.RecyclerAdapterBase;
 
 import app.viewmodel2.EventDispatcher;
 
 /**
  * Creates view holders for room features and passes the dispatcher to each one.
  */
-public final class ItemViewFactory extends ViewHolderFactory {
+public final class ItemViewFactory extends RecyclerAdapterBase {
     public final EventDispatcher eventDispatcher;
 
     public ItemViewFactory(EventDispatcher eventDispatcher) {

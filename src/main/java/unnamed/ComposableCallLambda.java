@@ -1,6 +1,6 @@
 package unnamed;
 
-import common.DateUtils;
+import app.common.DateUtils;
 
 import il.n_2;
 
@@ -29,7 +29,7 @@ public final class ComposableCallLambda extends j_2 implements e_2 {
 
     @Override
     public final Object G(Object p0, Object p1) {
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         switch (this.variant) {
             case 0:
                 render((i_2) p0, ((Number) p1).intValue());

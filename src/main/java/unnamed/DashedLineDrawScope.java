@@ -28,7 +28,7 @@ public final class DashedLineDrawScope extends j_2 implements ul.c_2 {
 
     @Override
     public final Object J(Object p0) {
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         switch (this.variant) {
             case 0:
                 drawDashedLine((g_2) p0);

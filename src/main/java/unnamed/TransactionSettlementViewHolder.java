@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.quasaria.aaalay.R;
 
-import common.DateUtils;
+import app.common.DateUtils;
 
 import app.databinding.ItemDetailsBinding2;
 
@@ -23,11 +23,11 @@ import java.util.Locale;
 
 import app.support.AppUtils;
 
-import v2.k_2;
+import androidx.core.content.ContextCompat;
 
 import views.ViewUtils;
 
-import wk.r0_2;
+import com.squareup.moshi.Moshi;
 
 /**
  * Row for one settlement transaction; tapping it opens that transaction's detail through the event
@@ -82,13 +82,13 @@ public final class TransactionSettlementViewHolder extends BaseViewHolder {
                         TextView textView = v.footerText;
                         Context context = this.itemView.getContext();
                         w_2.i(context, "getContext(...)");
-                        r0_2 instance = AppUtils.sharedInstance;
-                        textView.setTextColor(k_2.getColor(context, R.color.secondary_5));
+                        Moshi instance = AppUtils.sharedInstance;
+                        textView.setTextColor(ContextCompat.getColor(context, R.color.secondary_5));
                         v.endIcon.setImageResource(R.drawable.ic_watch);
                         ImageView imageView = v.endIcon;
                         Context context2 = this.itemView.getContext();
                         w_2.i(context2, "getContext(...)");
-                        imageView.setColorFilter(k_2.getColor(context2, R.color.secondary_5));
+                        imageView.setColorFilter(ContextCompat.getColor(context2, R.color.secondary_5));
                         return;
                     }
                     break;
@@ -97,13 +97,13 @@ public final class TransactionSettlementViewHolder extends BaseViewHolder {
                         TextView textView2 = v.footerText;
                         Context context3 = this.itemView.getContext();
                         w_2.i(context3, "getContext(...)");
-                        r0_2 instance2 = AppUtils.sharedInstance;
-                        textView2.setTextColor(k_2.getColor(context3, R.color.secondary_5));
+                        Moshi instance2 = AppUtils.sharedInstance;
+                        textView2.setTextColor(ContextCompat.getColor(context3, R.color.secondary_5));
                         v.endIcon.setImageResource(R.drawable.ic_watch);
                         ImageView imageView2 = v.endIcon;
                         Context context4 = this.itemView.getContext();
                         w_2.i(context4, "getContext(...)");
-                        imageView2.setColorFilter(k_2.getColor(context4, R.color.secondary_5));
+                        imageView2.setColorFilter(ContextCompat.getColor(context4, R.color.secondary_5));
                         return;
                     }
                     break;
@@ -112,13 +112,13 @@ public final class TransactionSettlementViewHolder extends BaseViewHolder {
                         TextView textView3 = v.footerText;
                         Context context5 = this.itemView.getContext();
                         w_2.i(context5, "getContext(...)");
-                        r0_2 instance3 = AppUtils.sharedInstance;
-                        textView3.setTextColor(k_2.getColor(context5, R.color.green_5));
+                        Moshi instance3 = AppUtils.sharedInstance;
+                        textView3.setTextColor(ContextCompat.getColor(context5, R.color.green_5));
                         v.endIcon.setImageResource(R.drawable.ic_hollow_tick);
                         ImageView imageView3 = v.endIcon;
                         Context context6 = this.itemView.getContext();
                         w_2.i(context6, "getContext(...)");
-                        imageView3.setColorFilter(k_2.getColor(context6, R.color.green_4));
+                        imageView3.setColorFilter(ContextCompat.getColor(context6, R.color.green_4));
                         return;
                     }
                     break;
@@ -128,13 +128,13 @@ public final class TransactionSettlementViewHolder extends BaseViewHolder {
                         TextView textView4 = v.footerText;
                         Context context7 = this.itemView.getContext();
                         w_2.i(context7, "getContext(...)");
-                        r0_2 instance4 = AppUtils.sharedInstance;
-                        textView4.setTextColor(k_2.getColor(context7, R.color.red_4));
+                        Moshi instance4 = AppUtils.sharedInstance;
+                        textView4.setTextColor(ContextCompat.getColor(context7, R.color.red_4));
                         v.endIcon.setImageResource(R.drawable.ic_filled_info);
                         ImageView imageView4 = v.endIcon;
                         Context context8 = this.itemView.getContext();
                         w_2.i(context8, "getContext(...)");
-                        imageView4.setColorFilter(k_2.getColor(context8, R.color.red_4));
+                        imageView4.setColorFilter(ContextCompat.getColor(context8, R.color.red_4));
                         return;
                     }
                     break;
@@ -144,13 +144,13 @@ public final class TransactionSettlementViewHolder extends BaseViewHolder {
             TextView textView5 = v.footerText;
             Context context9 = this.itemView.getContext();
             w_2.i(context9, "getContext(...)");
-            r0_2 instance5 = AppUtils.sharedInstance;
-            textView5.setTextColor(k_2.getColor(context9, R.color.green_5));
+            Moshi instance5 = AppUtils.sharedInstance;
+            textView5.setTextColor(ContextCompat.getColor(context9, R.color.green_5));
             v.endIcon.setImageResource(R.drawable.ic_hollow_tick);
             ImageView imageView5 = v.endIcon;
             Context context10 = this.itemView.getContext();
             w_2.i(context10, "getContext(...)");
-            imageView5.setColorFilter(k_2.getColor(context10, R.color.green_4));
+            imageView5.setColorFilter(ContextCompat.getColor(context10, R.color.green_4));
         }
     }
 }

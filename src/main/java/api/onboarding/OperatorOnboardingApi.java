@@ -53,7 +53,7 @@ public interface OperatorOnboardingApi {
      * the value replaces the base path entirely.
      */
     @POST()
-    Object getCallOperator(
+    Object requestOperatorCallback(
             @Url String url,
             Continuation<? super Response<CallOperatorResponse>> continuation);
 
@@ -63,6 +63,11 @@ public interface OperatorOnboardingApi {
 
     @GET("/location/api/v1/{cityID}/locality_list")
     Object getLocalityList(@Path("cityID") String query, Continuation<? super Response<LocalityListResponse>> continuation);
+
+    // The locality search opens on the selected city's localities.
+    default Object getExplorePopularLocalities(String cityId, Continuation<? super Response<LocalityListResponse>> continuation) {
+        return getLocalityList(cityId, continuation);
+    }
 
     /**
      * The path variable is named onboardingId but the parameter is kycId; whatever string is

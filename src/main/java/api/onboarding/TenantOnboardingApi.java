@@ -43,19 +43,19 @@ public interface TenantOnboardingApi {
     );
 
     /**
-     * This and replaceChecklistFlags send an identical PUT to the same path; changing one leaves
+     * This and skipOnboardingCheckListSteps send an identical PUT to the same path; changing one leaves
      * the other as it was.
      */
     @PUT("onboarding/api/v1/tenant/onboarding/checklist/flags")
-    Object updateChecklistFlags(
+    Object agreeToHouseRule(
             @Body JSONObject body,
-            Continuation<? super Response<il.n_2>> continuation
+            Continuation<? super Response<kotlin.Unit>> continuation
     );
 
     @PUT("onboarding/api/v1/tenant/onboarding/checklist/flags")
-    Object replaceChecklistFlags(
+    Object skipOnboardingCheckListSteps(
             @Body JSONObject body,
-            Continuation<? super Response<il.n_2>> continuation
+            Continuation<? super Response<kotlin.Unit>> continuation
 
     );
 
@@ -71,7 +71,7 @@ public interface TenantOnboardingApi {
     @PUT("onboarding/api/v1/tenant/onboarding/upload/signature")
     Object uploadSignature(
             @Part MultipartBody.Part file,
-            Continuation<? super Response<il.n_2>> continuation
+            Continuation<? super Response<kotlin.Unit>> continuation
     );
 
     /**
@@ -93,12 +93,12 @@ public interface TenantOnboardingApi {
      * generate and verify calls take separate bodies.
      */
     @POST("verification/api/v1/tenant/generate/aadhar/otp")
-    Object generateAadharOtp(@Body JSONObject body,
-                             Continuation<? super Response<il.n_2>> continuation);
+    Object generateOtp(@Body JSONObject body,
+                             Continuation<? super Response<kotlin.Unit>> continuation);
 
     @POST("verification/api/v1/tenant/verify/aadhar/otp")
-    Object verifyAadharOtp(@Body JSONObject body,
-                           Continuation<? super Response<il.n_2>> continuation);
+    Object verifyOtp(@Body JSONObject body,
+                           Continuation<? super Response<kotlin.Unit>> continuation);
 
     @GET("custom_form/api/v1/tenant/onboarding/checklist/form/details")
     Object getAdditionalInformationForm(@QueryMap Map<String, String> options,

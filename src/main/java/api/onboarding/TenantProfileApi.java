@@ -39,7 +39,7 @@ public interface TenantProfileApi {
      * they differ only in name.
      */
     @GET("user/api/v1/operator/tenant/details/{tenant_id}")
-    Object getTenantDetails(
+    Object getTenantDetailsForOperator(
             @Path("tenant_id") String tenantOnboardingId,
             @QueryMap Map<String, String> options,
             Continuation<? super Response<TenantDetailsResponse>> continuation
@@ -54,7 +54,7 @@ public interface TenantProfileApi {
 
 
     @GET("onboarding/api/v1/operator/tenant/onboarding/{tenant_onboarding_id}")
-    Object getTenantOnboardingDetails(
+    Object getInActiveTenantDetails(
             @Path("tenant_onboarding_id") String tenantOnboardingId,
             @QueryMap Map<String, String> options,
             Continuation<? super Response<TenantDetailsResponse>> continuation
@@ -95,7 +95,7 @@ public interface TenantProfileApi {
     Object editTenantDocument(
             @Path("tenant_onboarding_id") String tenantOnboardingId,
             @Body DeleteTenantDocumentRequest request,
-            Continuation<? super Response<il.n_2>> continuation);
+            Continuation<? super Response<kotlin.Unit>> continuation);
 
 
     /**
@@ -103,7 +103,7 @@ public interface TenantProfileApi {
      * fills the tenantId segment.
      */
     @GET("onboarding/api/v1/operator/tenant/{tenantId}/document/list")
-    Object getTenantDocumentList(
+    Object fetchTenantOtherDocument(
             @Path("tenantId") String tenantOnboardingId,
             @QueryMap Map<String, String> options,
             Continuation<? super Response<OtherDocumentResponse>> continuation

@@ -50,24 +50,24 @@ public interface TenantRequestApi {
      * before sending.
      */
     @GET("booking/api/v1/tenant/request/list")
-    Object getBookingRequestList(@QueryMap Map<String, String> options, Continuation<? super Response<TenantJoinBookingRequestResponse>> continuation);
+    Object fetchPropertyJoinBookingRequestList(@QueryMap Map<String, String> options, Continuation<? super Response<TenantJoinBookingRequestResponse>> continuation);
 
 
     @GET("onboarding/api/v1/tenant/onboarding/request/list")
-    Object getMyOnboardingRequests(
+    Object fetchMyOnBoardingRequests(
             @QueryMap Map<String, String> options,
             Continuation<? super Response<MyOnBoardingRequestsResponse>> continuation);
 
     /**
-     * This and getOnboardingRequestList return the same response type from different paths.
+     * This and fetchPropertyJoinOnBoardingRequestList return the same response type from different paths.
      */
     @GET("onboarding/api/v1/tenant/token/request/list")
-    Object getJoinOnboardingRequests(
+    Object fetchPropertyJoinTokenRequestList(
             @QueryMap Map<String, String> options,
             Continuation<? super Response<TenantJoinOnBoardingRequestResponse>> continuation);
 
     @GET("dashboard/api/v1/tenant/welcome/main")
-    Object getWelcomeJoiningDashboard(
+    Object fetchPropertyJoinBookingRequestDashboard(
             @QueryMap Map<String, String> options,
             Continuation<? super Response<TenantJoiningRequestDashboard>> continuation);
 
@@ -78,32 +78,37 @@ public interface TenantRequestApi {
      * The path repeats the tenant segment twice; callers must keep it exactly as written.
      */
     @POST("onboarding/api/v1/tenant/tenant/add")
-    Object addTenant(@Body JSONObject body, Continuation<? super Response<il.n_2>> continuation);
+    Object submitTenantOnboardingRequest(@Body JSONObject body, Continuation<? super Response<kotlin.Unit>> continuation);
 
 
     @GET("onboarding/api/v1/tenant/token/request/detail/{id}")
-    Object getOnboardingTokenRequestDetail(
+    Object getTokenRequestDetails(
             @Path("id") String id,
             Continuation<? super Response<OnBoardRequestDetailResponse>> continuation);
 
     @PUT("onboarding/api/v1/tenant/reject/request/{id}")
-    Object rejectRequest(@Path("id") String id, Continuation<? super Response<il.n_2>> continuation);
+    Object cancelOnBoardingRequest(@Path("id") String id, Continuation<? super Response<kotlin.Unit>> continuation);
 
     /**
      * The continuation parameter is named welcomeTenantBookingResponse, but it carries the
      * onboarding response.
      */
     @GET("dashboard/api/v1/tenant/welcome/onboarding")
-    Object getWelcomeOnboarding(Continuation<? super Response<WelcomeTenantOnBoardingResponse>> welcomeTenantBookingResponse);
+    Object getWelcomeOnBoardingData(Continuation<? super Response<WelcomeTenantOnBoardingResponse>> welcomeTenantBookingResponse);
 
     @GET("dashboard/api/v1/tenant/welcome/booking")
-    Object getWelcomeBooking(Continuation<? super Response<WelcomeTenantBookingResponse>> continuation);
+    Object getWelcomeBookingData(Continuation<? super Response<WelcomeTenantBookingResponse>> continuation);
 
     @GET("onboarding/api/v1/tenant/request/list")
-    Object getOnboardingRequestList(@QueryMap Map<String, String> options, Continuation<? super Response<TenantJoinOnBoardingRequestResponse>> continuation);
+    Object fetchPropertyJoinOnBoardingRequestList(@QueryMap Map<String, String> options, Continuation<? super Response<TenantJoinOnBoardingRequestResponse>> continuation);
 
     @GET("payment/api/v1/tenant/collection/list")
     Object getFenteNiaList(@QueryMap Map<String, String> options, Continuation<? super Response<FenteNiaResponse>> continuation);
+
+    // The rent-collection list is reached under both names: directly and through ServiceCallAdapter.
+    default Object fetchFenteNiaList(Map<String, String> options, Continuation<? super Response<FenteNiaResponse>> continuation) {
+        return getFenteNiaList(options, continuation);
+    }
 
     @GET("user/api/v1/tenant/property/details")
     Object getMyPropertyDetails(Continuation<? super Response<ViewMyPropertyResponse>> continuation);
@@ -119,55 +124,60 @@ public interface TenantRequestApi {
      * a similar PUT.
      */
     @PUT("complaint/api/v1/tenant/update/{id}")
-    Object updateComplaint(@Path("id") String id,
+    Object submitComplainFeedback(@Path("id") String id,
                            @Body JSONObject body,
                            Continuation<? super Response<ComplainFeedbackResponse>> continuation);
 
     @PUT("complaint/api/v1/tenant/renew/{id}")
-    Object renewComplaint(@Path("id") String id,@Body JSONObject body,Continuation<? super Response<il.n_2>> continuation);
+    Object raiseComplaintAgain(@Path("id") String id,@Body JSONObject body,Continuation<? super Response<kotlin.Unit>> continuation);
 
 
     @POST("offboarding/api/v2/tenant/raise/offboard/request")
-    Object raiseOffboardRequest(@Body JSONObject body, Continuation<? super Response<TenantOffBoardingRequestResponse>> continuation);
+    Object initiateTenantOffBoardingRequest(@Body JSONObject body, Continuation<? super Response<TenantOffBoardingRequestResponse>> continuation);
+
+    // The move-out form (date, remarks, rating) is the offboarding request itself.
+    default Object updateMoveOutRating(JSONObject body, Continuation<? super Response<TenantOffBoardingRequestResponse>> continuation) {
+        return initiateTenantOffBoardingRequest(body, continuation);
+    }
 
     @PUT("user/api/v1/tenant/profile/edit")
-    Object editTenantProfile(@Body JSONObject body, Continuation<? super Response<il.n_2>> continuation);
+    Object updateTenantProfile(@Body JSONObject body, Continuation<? super Response<kotlin.Unit>> continuation);
 
     @GET("offboarding/api/v2/tenant/offboarding/{id}/notice/details")
-    Object getOffboardingNoticeDetails(@Path("id") String id,Continuation<? super Response<TenantOffboardingViewResponse>> continuation);
+    Object fetchTenantOffboardingDetail(@Path("id") String id,Continuation<? super Response<TenantOffboardingViewResponse>> continuation);
 
     @GET("rewards/api/v1/tenant/list")
-    Object getOffersList(@QueryMap Map<String,String> options,Continuation<? super Response<OffersResponse>> continuation);
+    Object fetchOffersList(@QueryMap Map<String,String> options,Continuation<? super Response<OffersResponse>> continuation);
 
     /**
      * Offer ids are long values formatted straight into the path.
      */
     @GET("rewards/api/v1/tenant/details/{id}")
-    Object getOfferDetails(@Path("id") long id,Continuation<? super Response<OffersDetailsResponse>> continuation);
+    Object fetchOfferDetails(@Path("id") long id,Continuation<? super Response<OffersDetailsResponse>> continuation);
 
     /**
      * This avail call is a GET despite acting on an offer; it sends no body.
      */
     @GET("rewards/api/v1/tenant/avail/{id}")
-    Object availOffer(@Path("id") long id,Continuation<? super Response<il.n_2>> continuation);
+    Object availOffer(@Path("id") long id,Continuation<? super Response<kotlin.Unit>> continuation);
 
     /**
      * The POST has no body parameter; only the id in the path is sent.
      */
     @POST("onboarding/api/v2/tenant/{onBoardingRequestId}/attach")
-    Object attachOnboardingRequest(@Path("onBoardingRequestId") long onBoardingRequestId,Continuation<? super Response<il.n_2>> continuation);
+    Object checkInToOnboardRequest(@Path("onBoardingRequestId") long onBoardingRequestId,Continuation<? super Response<kotlin.Unit>> continuation);
 
     /**
      * This and the next method fetch the same URL but parse the reply into different response
      * classes.
      */
     @GET("onboarding/api/v1/tenant/request/detail/{id}")
-    Object getOnboardingRequestDetail(
+    Object fetchTenantOnBoardingRequestDetails(
             @Path("id") String id,
             Continuation<? super Response<TenantOnBoardingRequestResponse>> continuation);
 
     @GET("onboarding/api/v1/tenant/request/detail/{id}")
-    Object getOnboardingRequestDetailSummary(
+    Object getOnBoardingDetails(
             @Path("id") String id,
             Continuation<? super Response<OnBoardRequestDetailResponse>> continuation);
 

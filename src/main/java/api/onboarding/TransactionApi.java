@@ -32,18 +32,18 @@ public interface TransactionApi {
      * serves both roles.
      */
     @GET("payment/api/v1/partner/settlement/list")
-    Object getPartnerSettlementList(@QueryMap Map<String,String > options,Continuation<? super Response<TransactionSettlementListingResponse>> continuation);
+    Object fetchPartnerTransactionSettlementList(@QueryMap Map<String,String > options,Continuation<? super Response<TransactionSettlementListingResponse>> continuation);
     @GET("payment/api/v1/partner/settlement/dashboard")
-    Object getPartnerSettlementDashboard(@QueryMap Map<String,String > options,Continuation<? super Response<TransactionSettlementDashBoardResponse>> continuation);
+    Object fetchPartnerTransactionSettlementDashBoard(@QueryMap Map<String,String > options,Continuation<? super Response<TransactionSettlementDashBoardResponse>> continuation);
 
     @GET("payment/api/v1/tenant/collection/transactions/list")
-    Object getTenantCollectionTransactions(@QueryMap Map<String,String > options,Continuation<? super Response<TransactionCollectionListingResponse>> continuation);
+    Object fetchTenantTransactionCollectionListing(@QueryMap Map<String,String > options,Continuation<? super Response<TransactionCollectionListingResponse>> continuation);
 
     @GET("payment/api/v1/operator/collection/dashboard")
-    Object getOperatorCollectionDashboard(@QueryMap Map<String,String > options,Continuation<? super Response<TransactionCollectionDashBoardResponse>> continuation);
+    Object fetchOperatorTransactionCollectionDashBoard(@QueryMap Map<String,String > options,Continuation<? super Response<TransactionCollectionDashBoardResponse>> continuation);
 
     @GET("payment/api/v1/operator/collection/transactions/list")
-    Object getOperatorCollectionTransactions(@QueryMap Map<String,String > options,Continuation<? super Response<TransactionCollectionListingResponse>> continuation);
+    Object fetchOperatorTransactionCollectionListing(@QueryMap Map<String,String > options,Continuation<? super Response<TransactionCollectionListingResponse>> continuation);
 
     /**
      * Both filter calls start with a slash and so ignore any base URL path prefix; both parse into
@@ -56,14 +56,14 @@ public interface TransactionApi {
 
 
     @GET("payment/api/v1/partner/collection/transactions/list")
-    Object getPartnerCollectionTransactions(@QueryMap Map<String,String > options,Continuation<? super Response<TransactionCollectionListingResponse>> continuation);
+    Object fetchPartnerTransactionCollectionListing(@QueryMap Map<String,String > options,Continuation<? super Response<TransactionCollectionListingResponse>> continuation);
 
 
     @GET("payment/api/v1/operator/settlement/list")
-    Object getOperatorSettlementList(@QueryMap Map<String,String > options,Continuation<? super Response<TransactionSettlementListingResponse>> continuation);
+    Object fetchOperatorTransactionSettlementList(@QueryMap Map<String,String > options,Continuation<? super Response<TransactionSettlementListingResponse>> continuation);
 
     @GET("payment/api/v1/operator/settlement/dashboard")
-    Object getOperatorSettlementDashboard(@QueryMap Map<String,String > options,Continuation<? super Response<TransactionSettlementDashBoardResponse>> continuation);
+    Object fetchOperatorTransactionSettlementDashBoard(@QueryMap Map<String,String > options,Continuation<? super Response<TransactionSettlementDashBoardResponse>> continuation);
 
     /**
      * The path variable is spelled tickedId and must match the Path value exactly. The two file
@@ -81,6 +81,6 @@ public interface TransactionApi {
             @Part("utr") RequestBody utr,
             @Part("mode_of_payment") RequestBody modeOfPayment,
             @Part("payment_date") RequestBody paymentDate,
-            Continuation<? super Response<il.n_2>> continuation);
+            Continuation<? super Response<kotlin.Unit>> continuation);
 
 }

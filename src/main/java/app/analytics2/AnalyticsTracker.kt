@@ -5,7 +5,7 @@ import android.os.Bundle
 import app.di.lazyX
 import app.events.FsmEvent
 import app.lifecycle2.CheckoutContext
-import app.logging.AnalyticsProvider
+import analytics.AnalyticsProvider
 import app.prefs.AuthStore
 import app.prefs.ContextStub
 import app.util.get

@@ -122,7 +122,7 @@ public final class NativeCheckoutViewModel extends com.bumptech.glide.d_2 implem
                     // Quick checkout is prepared only when the activity flag is set and the
                     // preference does not read as "true".
                     if(!quickCheckoutShown) {
-                        activity.u.prepareQuickCheckout(arrayList, configResponse.getPaymentModes(), configResponse.getOrderDetails(), new ArrayList<>(), activity);
+                        ((NativeCheckoutViewModel) activity.u).prepareQuickCheckout(arrayList, configResponse.getPaymentModes(), configResponse.getOrderDetails(), new ArrayList<>(), activity);
                     }
                 }
                 activity.runOnUiThread(new com.cashfree.pg.network.f_2(activity, configResponse, arrayList, null, 1));

@@ -1,10 +1,10 @@
 package app.checkoutui;
 
-import a1.m0_2;
+import androidx.compose.ui.graphics.Shape;
 
-import e1.f_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import k0.i_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,13 +14,13 @@ import app.tasks2.u_2;
 
 import ul.a_2;
 
-import v0.m_2;
+import androidx.compose.ui.Modifier;
 
-import v1.b0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import y.g0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import app.ui.ViewUtils;
+import views.ViewUtils;
 
 import app.viewmodel2.StringUtils;
 
@@ -32,19 +32,19 @@ public final class PaymentButtonContent extends Lambda implements Function2 {
     // Selects which button variant is rendered
     public final int $variant;
     public final a_2 $colors;
-    public final m_2 $shape;
-    public final x.m_2 $typography;
+    public final Modifier $shape;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource $typography;
     public final CharSequence $text;
-    public final b0_2 $textStyle;
-    public final m0_2 $contentPadding;
+    public final TextStyle $textStyle;
+    public final Shape $contentPadding;
     public final long $containerColor;
     public final CharSequence $label;
-    public final b0_2 $labelStyle;
-    public final f_2 $leadingIcon;
+    public final TextStyle $labelStyle;
+    public final Painter $leadingIcon;
     public final float $elevation;
-    public final f_2 $trailingIcon;
-    public final g0_2 $borderStroke;
-    public final g0_2 $focusBorder;
+    public final Painter $trailingIcon;
+    public final PaddingValues $borderStroke;
+    public final PaddingValues $focusBorder;
     public final u_2 $interactionSource;
     public final int $changed;
     public final int $changed1;
@@ -55,22 +55,22 @@ public final class PaymentButtonContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.$variant) {
             case 0:
-                render((i_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((i_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((i_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
     /**
-     * Variants 0 and 1 cast text and label to String. The default branch casts them to v1.e_2, so
+     * Variants 0 and 1 cast text and label to String. The default branch casts them to androidx.compose.ui.text.AnnotatedString, so
      * passing the other type throws ClassCastException.
      */
-    public final void render(i_2 composer, int flags) {
+    public final void render(Composer composer, int flags) {
         int variant = this.$variant;
         int changed1 = this.$changed1;
         int changed = this.$changed;
@@ -78,20 +78,20 @@ public final class PaymentButtonContent extends Lambda implements Function2 {
         CharSequence text = this.$text;
         switch (variant) {
             case 0:
-                m_2 shape = this.$shape;
+                Modifier shape = this.$shape;
                 a_2 colors = this.$colors;
-                x.m_2 typography = this.$typography;
-                m0_2 contentPadding = this.$contentPadding;
+                androidx.compose.foundation.interaction.MutableInteractionSource typography = this.$typography;
+                Shape contentPadding = this.$contentPadding;
                 long containerColor = this.$containerColor;
                 String textString = (String) text;
-                b0_2 textStyle = this.$textStyle;
+                TextStyle textStyle = this.$textStyle;
                 String labelString = (String) label;
-                b0_2 labelStyle = this.$labelStyle;
-                f_2 leadingIcon = this.$leadingIcon;
-                f_2 trailingIcon = this.$trailingIcon;
+                TextStyle labelStyle = this.$labelStyle;
+                Painter leadingIcon = this.$leadingIcon;
+                Painter trailingIcon = this.$trailingIcon;
                 float elevation = this.$elevation;
-                g0_2 borderStroke = this.$borderStroke;
-                g0_2 focusBorder = this.$focusBorder;
+                PaddingValues borderStroke = this.$borderStroke;
+                PaddingValues focusBorder = this.$focusBorder;
                 u_2 interactionSource = this.$interactionSource;
                 // The changed flags get the low bit set with changed | 1 before they are passed to
                 // c_2.Q for the restarted call. $changed1 goes through unchanged.
@@ -101,19 +101,19 @@ public final class PaymentButtonContent extends Lambda implements Function2 {
                 return;
             case 1:
                 a_2 colors2 = this.$colors;
-                m_2 shape2 = this.$shape;
-                x.m_2 typography2 = this.$typography;
+                Modifier shape2 = this.$shape;
+                androidx.compose.foundation.interaction.MutableInteractionSource typography2 = this.$typography;
                 String textString2 = (String) text;
-                b0_2 textStyle2 = this.$textStyle;
-                m0_2 contentPadding2 = this.$contentPadding;
+                TextStyle textStyle2 = this.$textStyle;
+                Shape contentPadding2 = this.$contentPadding;
                 long containerColor2 = this.$containerColor;
                 String labelString2 = (String) label;
-                b0_2 labelStyle2 = this.$labelStyle;
-                f_2 leadingIcon2 = this.$leadingIcon;
+                TextStyle labelStyle2 = this.$labelStyle;
+                Painter leadingIcon2 = this.$leadingIcon;
                 float elevation2 = this.$elevation;
-                f_2 trailingIcon2 = this.$trailingIcon;
-                g0_2 borderStroke2 = this.$borderStroke;
-                g0_2 focusBorder2 = this.$focusBorder;
+                Painter trailingIcon2 = this.$trailingIcon;
+                PaddingValues borderStroke2 = this.$borderStroke;
+                PaddingValues focusBorder2 = this.$focusBorder;
                 u_2 interactionSource2 = this.$interactionSource;
                 int restartFlags2 = com.bumptech.glide.c_2.Q(changed | 1);
                 // Variant 1 is identical except that it renders through StringUtils.labeledButton.
@@ -122,7 +122,7 @@ public final class PaymentButtonContent extends Lambda implements Function2 {
             default:
                 // Any variant other than 0 or 1 renders through annotatedLabeledButton, which
                 // takes a different argument order.
-                ViewUtils.annotatedLabeledButton(this.$shape, this.$colors, this.$typography, this.$contentPadding, this.$containerColor, (v1.e_2) text, this.$textStyle, (v1.e_2) label, this.$labelStyle, this.$leadingIcon, this.$trailingIcon, this.$elevation, this.$borderStroke, this.$focusBorder, this.$interactionSource, composer, com.bumptech.glide.c_2.Q(changed | 1), com.bumptech.glide.c_2.Q(changed1), this.$default);
+                ViewUtils.annotatedLabeledButton(this.$shape, this.$colors, this.$typography, this.$contentPadding, this.$containerColor, (androidx.compose.ui.text.AnnotatedString) text, this.$textStyle, (androidx.compose.ui.text.AnnotatedString) label, this.$labelStyle, this.$leadingIcon, this.$trailingIcon, this.$elevation, this.$borderStroke, this.$focusBorder, this.$interactionSource, composer, com.bumptech.glide.c_2.Q(changed | 1), com.bumptech.glide.c_2.Q(changed1), this.$default);
                 return;
         }
     }
@@ -130,7 +130,7 @@ public final class PaymentButtonContent extends Lambda implements Function2 {
     /**
      * General constructor. The caller chooses the variant.
      */
-    public PaymentButtonContent(m_2 shape, a_2 colors, x.m_2 typography, m0_2 contentPadding, long containerColor, CharSequence text, b0_2 textStyle, CharSequence label, b0_2 labelStyle, f_2 leadingIcon, f_2 trailingIcon, float elevation, g0_2 borderStroke, g0_2 focusBorder, u_2 interactionSource, int changed, int changed1, int defaults, int variant) {
+    public PaymentButtonContent(Modifier shape, a_2 colors, androidx.compose.foundation.interaction.MutableInteractionSource typography, Shape contentPadding, long containerColor, CharSequence text, TextStyle textStyle, CharSequence label, TextStyle labelStyle, Painter leadingIcon, Painter trailingIcon, float elevation, PaddingValues borderStroke, PaddingValues focusBorder, u_2 interactionSource, int changed, int changed1, int defaults, int variant) {
         super(2);
         this.$variant = variant;
         this.$shape = shape;
@@ -157,7 +157,7 @@ public final class PaymentButtonContent extends Lambda implements Function2 {
      * String-typed constructor that always sets variant 1. Note the different parameter order:
      * colors before shape, and elevation before trailingIcon.
      */
-    public PaymentButtonContent(a_2 colors, m_2 shape, x.m_2 typography, String text, b0_2 textStyle, m0_2 contentPadding, long containerColor, String label, b0_2 labelStyle, f_2 leadingIcon, float elevation, f_2 trailingIcon, g0_2 borderStroke, g0_2 focusBorder, u_2 interactionSource, int changed, int changed1, int defaults) {
+    public PaymentButtonContent(a_2 colors, Modifier shape, androidx.compose.foundation.interaction.MutableInteractionSource typography, String text, TextStyle textStyle, Shape contentPadding, long containerColor, String label, TextStyle labelStyle, Painter leadingIcon, float elevation, Painter trailingIcon, PaddingValues borderStroke, PaddingValues focusBorder, u_2 interactionSource, int changed, int changed1, int defaults) {
         super(2);
         this.$variant = 1;
         this.$colors = colors;

@@ -1,10 +1,10 @@
 package app.checkoutui;
 
-import a1.m0_2;
+import androidx.compose.ui.graphics.Shape;
 
-import e1.f_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import k0.i_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
 
 import ul.a_2;
 
-import v0.m_2;
+import androidx.compose.ui.Modifier;
 
-import v1.b0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import y.g0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.util.ButtonStyler;
 
@@ -26,19 +26,19 @@ import app.util.ButtonStyler;
  */
 public final class PaymentButtonLabelContent extends Lambda implements Function2 {
     public final a_2 $colors;
-    public final m_2 $shape;
-    public final x.m_2 $secondaryDialogTitle;
+    public final Modifier $shape;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource $secondaryDialogTitle;
     public final String $text;
-    public final b0_2 $textStyle;
-    public final m0_2 $contentPadding;
+    public final TextStyle $textStyle;
+    public final Shape $contentPadding;
     public final long $containerColor;
     public final String $label;
-    public final b0_2 $textStyleSecondary;
-    public final f_2 $leadingIcon;
+    public final TextStyle $textStyleSecondary;
+    public final Painter $leadingIcon;
     public final float $elevation;
-    public final f_2 $trailingIcon;
-    public final g0_2 $borderStroke;
-    public final g0_2 $focusBorder;
+    public final Painter $trailingIcon;
+    public final PaddingValues $borderStroke;
+    public final PaddingValues $focusBorder;
     public final long $borderColor;
     public final boolean $enabled;
     public final int $changed;
@@ -47,7 +47,7 @@ public final class PaymentButtonLabelContent extends Lambda implements Function2
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         ButtonStyler.labeledButton(this.$colors, this.$shape, this.$secondaryDialogTitle, this.$text, this.$textStyle, this.$contentPadding, this.$containerColor, this.$label, this.$textStyleSecondary, this.$leadingIcon, this.$elevation, this.$trailingIcon, this.$borderStroke, this.$focusBorder, this.$borderColor, this.$enabled, composer, com.bumptech.glide.c_2.Q(this.$changed | 1), com.bumptech.glide.c_2.Q(this.$changed1), this.$default);
         return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class PaymentButtonLabelContent extends Lambda implements Function2
      * The parameter order must match ButtonStyler.labeledButton, which takes colors before shape
      * and elevation before trailingIcon.
      */
-    public PaymentButtonLabelContent(a_2 colors, m_2 shape, x.m_2 secondaryDialogTitle, String text, b0_2 textStyle, m0_2 contentPadding, long containerColor, String label, b0_2 textStyleSecondary, f_2 leadingIcon, float elevation, f_2 trailingIcon, g0_2 borderStroke, g0_2 focusBorder, long borderColor, boolean enabled, int changed, int changed1, int defaults) {
+    public PaymentButtonLabelContent(a_2 colors, Modifier shape, androidx.compose.foundation.interaction.MutableInteractionSource secondaryDialogTitle, String text, TextStyle textStyle, Shape contentPadding, long containerColor, String label, TextStyle textStyleSecondary, Painter leadingIcon, float elevation, Painter trailingIcon, PaddingValues borderStroke, PaddingValues focusBorder, long borderColor, boolean enabled, int changed, int changed1, int defaults) {
         super(2);
         this.$colors = colors;
         this.$shape = shape;

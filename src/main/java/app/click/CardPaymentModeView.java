@@ -32,7 +32,7 @@ import accordion.ExpandableView;
 import arrows.ArrowController;
 import app.util.ButtonStyler;
 import checkboxes.CheckBoxTints;
-import payment.PaymentData;
+import focus.PaymentData;
 import scopes.LifecycleScopes;
 import tints.ViewTints;
 import watchers.ExpiryEnquiryWatcher;

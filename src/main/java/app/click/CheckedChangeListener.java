@@ -15,7 +15,7 @@ import app.databinding.CheckableFormBinding;
 import app.databinding.CheckboxFormBinding;
 import contactselection.TenantContactSelectionViewHolder;
 import countryselection.CountrySelectionViewHolder;
-import items.BookmarkedProperty;
+import app.model.BookmarkedProperty;
 import views.ViewUtils;
 
 /**

@@ -1,5 +1,6 @@
 package app.click;
 
+import app.checkout.NativeCheckoutViewModel;
 import android.view.View;
 
 import com.cashfree.pg.core.api.state.PaymentMode;
@@ -114,8 +115,8 @@ public final class PayLaterClickListener implements View.OnClickListener
                     OtpVerificationArgs2 checkoutActivity =
                             (OtpVerificationArgs2) h.host;
 
-                    ((CashfreeNativeCheckoutActivity) checkoutActivity).u
-                            .h0(paymentInitiationData);
+                    ((NativeCheckoutViewModel) ((CashfreeNativeCheckoutActivity) checkoutActivity).u)
+                            .payPayLater(paymentInitiationData);
                 }
                 else
                 {

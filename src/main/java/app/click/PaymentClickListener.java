@@ -1,5 +1,6 @@
 package app.click;
 
+import app.checkout.NativeCheckoutViewModel;
 import android.app.Dialog;
 import android.view.View;
 
@@ -85,7 +86,7 @@ public final class PaymentClickListener implements View.OnClickListener {
         inItem.setImageURL(cardTag.imageUrl);
         inItem.setName(cardTag.name);
         inItem.setSaveMethod(owner.saveMethod);
-        ((CashfreeNativeCheckoutActivity) owner.host).u.g0(inItem);
+        ((NativeCheckoutViewModel) ((CashfreeNativeCheckoutActivity) owner.host).u).payNetBanking(inItem);
     }
 
 }

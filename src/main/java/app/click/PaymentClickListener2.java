@@ -1,5 +1,6 @@
 package app.click;
 
+import app.checkout.NativeCheckoutViewModel;
 import android.graphics.Color;
 import android.view.View;
 
@@ -50,7 +51,7 @@ public final class PaymentClickListener2 implements View.OnClickListener {
                     id.setCode(nick.getCode());
                     id.setId(nick.getNick());
                     id.setSaveMethod(owner.saveMethod);
-                    ((CashfreeNativeCheckoutActivity) owner.callback).u.j0(id);
+                    ((NativeCheckoutViewModel) ((CashfreeNativeCheckoutActivity) owner.callback).u).payWallet(id);
                     return;
                 } else {
                     TextInputLayout layout = owner.vpaLayout;

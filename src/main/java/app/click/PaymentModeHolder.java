@@ -568,12 +568,12 @@ public final class PaymentModeHolder extends DateUtils
         switch (variant)
         {
             case 0:
-                card.setStrokeColor(v2.k_2.getColor(card.getContext(), android.R.color.transparent));
+                card.setStrokeColor(androidx.core.content.ContextCompat.getColor(card.getContext(), android.R.color.transparent));
 
                 break;
 
             case 1:
-                card.setStrokeColor(v2.k_2.getColor(card.getContext(), android.R.color.transparent));
+                card.setStrokeColor(androidx.core.content.ContextCompat.getColor(card.getContext(), android.R.color.transparent));
 
                 break;
         }

@@ -1,5 +1,6 @@
 package app.click;
 
+import app.checkout.NativeCheckoutViewModel;
 import android.view.View;
 
 import com.cashfree.pg.core.api.state.PaymentMode;
@@ -60,8 +61,8 @@ public final class UpiClickListener implements View.OnClickListener
                 // The saved-method flag comes from the view's isActive state.
                 paymentInitiationData.setSaveMethod(h.isActive);
 
-                ((CashfreeNativeCheckoutActivity) h.callback).u
-                        .i0(paymentInitiationData);
+                ((NativeCheckoutViewModel) ((CashfreeNativeCheckoutActivity) h.callback).u)
+                        .payUpi(paymentInitiationData);
                 break;
 
             case 1:

@@ -34,8 +34,8 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import common.DateUtils;
-import compat.ContextCompat;
+import app.common.DateUtils;
+import androidx.core.content.ContextCompat;
 import jvm.LifecycleScopes;
 import res.DrawableLoader;
 import res.ThreadLocalHolder;

@@ -28,7 +28,7 @@ import app.viewmodel2.StateMachineViewModel;
 
 import complaint.adapters.SubTypeAdapter;
 
-import core.FsmState;
+import app.model.FsmState;
 
 import payment.dashboard.ChipItem;
 
@@ -39,7 +39,7 @@ import sheets.ComplainSubTypeOthersBottomSheet;
 import java.util.ArrayList;
 import java.util.List;
 
-import wk.t_2;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Second step: shows the subtypes of the chosen type, each with its problem chips, and passes the
@@ -159,7 +159,7 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
                   selected.getId(),
                   selected.getComplainSubType());
             Bundle bundle = new Bundle();
-            t_2 jsonAdapter = AppUtils.moshi.a(ComplainSubTypeOthersArgs.class);
+            JsonAdapter jsonAdapter = AppUtils.moshi.a(ComplainSubTypeOthersArgs.class);
             bundle.putString(args.getKey(), jsonAdapter.toJson(args));
             sheet.setArguments(bundle);
             // A new sheet is shown on every such state, with nothing checking whether one is

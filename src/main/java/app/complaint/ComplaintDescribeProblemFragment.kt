@@ -18,8 +18,8 @@ import app.extensions.loadImageUri
 import app.extensions.navigateTo
 import app.extensions.setLoading
 import app.extensions.show
-import app.fsm.base.FiniteStateMachine
-import app.fsm.base.FsmState
+import app.fsm.base.StateMachineViewModel as FiniteStateMachine
+import app.model.FsmState
 import app.sheets.FileImagePickerBottomSheet
 import app.sheets.PermissionRequestSheet
 import app.support.JsonClassResolver

@@ -31,7 +31,7 @@ import app.viewmodel2.StateMachineViewModel;
 
 import complaint.adapters.ComplaintTypeAdapter;
 
-import core.FsmState;
+import app.model.FsmState;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -25,15 +25,15 @@ public final class CreatePhotoUriCoroutine extends ol.h_2 implements ul.e_2 {
 
    @Override
    public final Object G(Object obj, Object obj2) {
-      CreatePhotoUriCoroutine coroutine = (CreatePhotoUriCoroutine) b((fm.a0_2) obj, (Continuation) obj2);
-      il.n_2 unit = il.n_2.a;
+      CreatePhotoUriCoroutine coroutine = (CreatePhotoUriCoroutine) b((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
+      kotlin.Unit unit = il.n_2.a;
       coroutine.i(unit);
       return unit;
    }
 
    @Override
    public final Object i(Object obj) {
-      nl.a_2 coroutineSingletons = nl.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       com.bumptech.glide.d_2.c0(obj);
       ComplaintDescribeProblemFragment complaintDescribeProblemFragment = this.fragment;
       Context requireContext = complaintDescribeProblemFragment.requireContext();

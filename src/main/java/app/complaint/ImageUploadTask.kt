@@ -2,7 +2,7 @@ package app.complaint
 
 import android.content.Context
 import android.net.Uri
-import app.media.ViewUtils
+import views.ViewUtils
 import app.support.AppUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -11,11 +11,11 @@ import routing.FragmentNavigation;
 
 import common.RuntimeChecks;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import app.args.KeyedArgs;
 import app.support.AppUtils;
-import app.util2.ViewUtils;
+import views.ViewUtils;
 
 import property.BottomSheetSingleSelectPropertyFragment;
 
@@ -68,7 +68,7 @@ public final class RaiseComplaintClickListener implements View.OnClickListener {
             case 4: {
                 int flag = RaiseComplaintForFragment.DEFAULT_FLAG;
                 RuntimeChecks.checkNotNullParameter(fragment, "this$0");
-                NavigationController navController = FragmentNavigation.findNavController(fragment);
+                NavController navController = FragmentNavigation.findNavController(fragment);
                 KeyedArgs tenantListArgs = new InventoryLinkTenantListArgs(null, null, null, null, null, null, null, "add_advance_rent_ticket", 127, null);
                 Bundle bundle = new Bundle();
                 // The args go into the bundle as JSON under the key the args object returns. The

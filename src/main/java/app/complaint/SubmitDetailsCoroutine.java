@@ -4,7 +4,7 @@ import com.quasaria.fsm.complaint.ComplaintDescribeProblemFsm;
 
 import kotlin.coroutines.Continuation;
 
-import om.x_2;
+import okhttp3.MultipartBody.Part;
 
 import vl.u_2;
 
@@ -52,19 +52,19 @@ public final class SubmitDetailsCoroutine extends ol.h_2 implements ul.e_2 {
 
    @Override
    public final Object G(Object obj, Object obj2) {
-      SubmitDetailsCoroutine coroutine = (SubmitDetailsCoroutine) b((fm.a0_2) obj, (Continuation) obj2);
-      il.n_2 unit = il.n_2.a;
+      SubmitDetailsCoroutine coroutine = (SubmitDetailsCoroutine) b((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
+      kotlin.Unit unit = il.n_2.a;
       coroutine.i(unit);
       return unit;
    }
 
    @Override
    public final Object i(Object obj) {
-      nl.a_2 coroutineSingletons = nl.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       com.bumptech.glide.d_2.c0(obj);
       ComplaintDescribeProblemFragment complaintDescribeProblemFragment = this.fragment;
       // The complaint id goes to the event as text, so 42 becomes "42".
-      complaintDescribeProblemFragment.dispatch(new ComplaintDescribeProblemFsm.ComplaintDescribeProblemEvent.SubmitComplainDetails(String.valueOf(this.$complaintId), (x_2) this.$typeValue.t, (x_2) this.$subTypeValue.t, (x_2) this.$iconValue.t, this.$typeName, this.$typeIcon, this.subTypeName, this.$inputText, this.problemText));
+      complaintDescribeProblemFragment.dispatch(new ComplaintDescribeProblemFsm.ComplaintDescribeProblemEvent.SubmitComplainDetails(String.valueOf(this.$complaintId), (Part) this.$typeValue.t, (Part) this.$subTypeValue.t, (Part) this.$iconValue.t, this.$typeName, this.$typeIcon, this.subTypeName, this.$inputText, this.problemText));
       return il.n_2.a;
    }
 }

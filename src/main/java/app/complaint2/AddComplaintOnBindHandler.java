@@ -10,9 +10,9 @@ import app.fsm.base.StateBuilder;
 
 import intrinsics.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class AddComplaintOnBindHandler extends Lambda implements Function2 {
     public final StateBuilder stateScope;

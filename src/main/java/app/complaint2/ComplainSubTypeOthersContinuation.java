@@ -2,11 +2,11 @@ package app.complaint2;
 
 import com.quasaria.fsm.complaint.ComplainSubTypeOthersFsm;
 
-import effects.SideEffect;
+import app.model.SideEffect;
 
 import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ComplainSubTypeOthersContinuation extends ContinuationImpl {
     public int label;

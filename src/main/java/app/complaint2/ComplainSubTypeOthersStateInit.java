@@ -9,11 +9,11 @@ import app.fsm.base.StateBuilder;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.StateMachineConfig;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComplainSubTypeOthersStateInit extends Lambda implements StateMachineConfig {
     public final ComplainSubTypeOthersFsm fsm;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.quasaria.ui.fragments.complaint.list.ComplaintListingFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several views, and the action number chosen at construction picks the

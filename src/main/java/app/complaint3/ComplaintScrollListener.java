@@ -5,11 +5,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quasaria.fsm.complaint.ComplaintsListingEvent;
 import com.quasaria.ui.fragments.complaint.list.ComplaintListingFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.ViewUtils;
+import views.ViewUtils;
 
-import scroll.RecyclerScrollListener;
+import recycler.RecyclerScrollListener;
 
 public final class ComplaintScrollListener extends RecyclerScrollListener {
     public final ComplaintListingFragment fragment;

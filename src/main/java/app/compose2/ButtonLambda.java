@@ -6,17 +6,16 @@ import app.flows.Flows;
 
 import app.material.TextComposables;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.MutableState;
-import app.runtime.SlotComposer;
-import app.runtime.SlotComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import app.function.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.layout.ContentRowScope;
 
@@ -32,7 +31,7 @@ import app.typography.AppTypography;
 import app.typography.AppTypographyImpl;
 import app.ui.PlatformHelper;
 
-import app.view.ViewUtils;
+import views.ViewUtils;
 
 /**
  * A single class shared by several composable bodies, where index chooses which one runs; 0 and 3
@@ -69,51 +68,51 @@ public final class ButtonLambda extends Lambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (index) {
             case 1: {
-                UiModifier composed = (UiModifier) p1;
-                SlotComposer composer = (SlotComposer) p2;
+                Modifier composed = (Modifier) p1;
+                Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(composed, "$this$composed");
-                SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
-                composerImpl.startGroup(1881657720);
-                composerImpl.startGroup(-492369756);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceableGroup(1881657720);
+                composerImpl.startReplaceableGroup(-492369756);
                 // The slot is created only on first composition and reused after that, so the
                 // counter survives recomposition.
-                Object counterSlot = composerImpl.nextSlot();
+                Object counterSlot = composerImpl.rememberedValue();
                 if (counterSlot == PlatformHelper.encoderFactory) {
                     counterSlot = new Long[]{0L};
-                    composerImpl.updateSlot(counterSlot);
+                    composerImpl.updateRememberedValue(counterSlot);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 Long[] counter = (Long[]) counterSlot;
                 // The counter goes up on every composition, and it is used as the effect key
                 // below, so the effect restarts each time.
                 counter[0] = counter[0] + 1L;
-                composerImpl.startGroup(-492369756);
-                Object stateSlot = composerImpl.nextSlot();
+                composerImpl.startReplaceableGroup(-492369756);
+                Object stateSlot = composerImpl.rememberedValue();
                 if (stateSlot == PlatformHelper.encoderFactory) {
                     // The state starts at 0L and is shared by the effect and the drawer.
                     stateSlot = com.bumptech.glide.c_2.G(0L);
-                    composerImpl.updateSlot(stateSlot);
+                    composerImpl.updateRememberedValue(stateSlot);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 MutableState mutableState = (MutableState) stateSlot;
                 // DelayedSetValue writes into mutableState; because the key changes on every pass,
                 // the previous effect is cancelled.
                 Flows.launchedEffect(counter[0], new DelayedSetValue(mutableState, counter, null), composerImpl);
-                UiModifier drawModifier = androidx.compose.ui.draw.a_2.e(new ProgressBorderDrawer(counter, mutableState, 1));
+                Modifier drawModifier = androidx.compose.ui.draw.a_2.e(new ProgressBorderDrawer(counter, mutableState, 1));
                 // Closes the group opened with 1881657720; the start and end calls must stay
                 // balanced.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 return drawModifier;
             }
 
             case 0:
-                buttonContent((ContentRowScope) p1, (SlotComposer) p2, ((Number) p3).intValue());
+                buttonContent((ContentRowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 break;
             case 2: {
 
                 ItemScope itemScope = (ItemScope) p1;
-                SlotComposer composer = (SlotComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
 
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -121,8 +120,8 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 // When the changed flags say no parameter changed and the composer can skip, the
                 // rest of the body is skipped.
                 if ((changed & 0x51) == 0x10) {
-                    SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -133,20 +132,20 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 break;
             }
             case 3:
-                buttonContent((ContentRowScope) p1, (SlotComposer) p2, ((Number) p3).intValue());
+                buttonContent((ContentRowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 break;
             case 4:
-                buttonContent((ContentRowScope) p1, (SlotComposer) p2, ((Number) p3).intValue());
+                buttonContent((ContentRowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 break;
             case 5:
-                buttonContent((ContentRowScope) p1, (SlotComposer) p2, ((Number) p3).intValue());
+                buttonContent((ContentRowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 break;
             case 6:
-                buttonContent((ContentRowScope) p1, (SlotComposer) p2, ((Number) p3).intValue());
+                buttonContent((ContentRowScope) p1, (Composer) p2, ((Number) p3).intValue());
 
                 break;
             case 7:
-                buttonContent((ContentRowScope) p1, (SlotComposer) p2, ((Number) p3).intValue());
+                buttonContent((ContentRowScope) p1, (Composer) p2, ((Number) p3).intValue());
 
                 break;
             default:
@@ -155,7 +154,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private void buttonContent(ContentRowScope $this$Button, SlotComposer composer, int changed) {
+    private void buttonContent(ContentRowScope $this$Button, Composer composer, int changed) {
         switch (index) {
 
             case 0:
@@ -163,8 +162,8 @@ public final class ButtonLambda extends Lambda implements Function3 {
 
                 // Index 0 draws nothing; the only thing it does is the skip check.
                 if ((changed & 0x51) == 0x10) {
-                    SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }
@@ -173,28 +172,28 @@ public final class ButtonLambda extends Lambda implements Function3 {
             case 3: {
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((changed & 0x51) == 0x10) {
-                    SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The group keys around each consume have to stay in matching start and end pairs,
                 // or composition fails.
-                composerImpl.startGroup(-1734929885);
+                composerImpl.startReplaceableGroup(-1734929885);
 
                 AppTypography typography = (AppTypography) composerImpl.consume(AppTypographyDefaults.defaultScheme);
 
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 // Each button label uses the heading1 style in the theme's primary color.
                 TextAppearance homeHeading = ((AppTypographyImpl) typography).heading1;
 
-                composerImpl.startGroup(533332612);
+                composerImpl.startReplaceableGroup(533332612);
 
                 ColorScheme colorScheme = (ColorScheme) composerImpl.consume(AppTheme.colorScheme);
 
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 composer = composerImpl;
 
                 TextComposables.text("Button", null, colorScheme.primary,
@@ -210,26 +209,26 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
 
                 if ((changed & 0x51) == 0x10) {
-                    SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
 
-                SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
-                composerImpl.startGroup(-1734929885);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceableGroup(-1734929885);
 
                 AppTypography typography = (AppTypography) composerImpl.consume(AppTypographyDefaults.defaultScheme);
 
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 TextAppearance homeHeading = ((AppTypographyImpl) typography).heading1;
 
-                composerImpl.startGroup(533332612);
+                composerImpl.startReplaceableGroup(533332612);
 
                 ColorScheme colorScheme = (ColorScheme) composerImpl.consume(AppTheme.colorScheme);
 
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 composer = composerImpl;
 
                 TextComposables.text("Login Button", null, colorScheme.primary, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, homeHeading, composer, 6, 0, 65530);
@@ -240,26 +239,26 @@ public final class ButtonLambda extends Lambda implements Function3 {
 
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((changed & 0x51) == 0x10) {
-                    SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
 
-                SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
-                composerImpl.startGroup(-1734929885);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceableGroup(-1734929885);
 
                 AppTypography typography = (AppTypography) composerImpl.consume(AppTypographyDefaults.defaultScheme);
 
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 TextAppearance homeHeading = ((AppTypographyImpl) typography).heading1;
 
-                composerImpl.startGroup(533332612);
+                composerImpl.startReplaceableGroup(533332612);
 
                 ColorScheme colorScheme = (ColorScheme) composerImpl.consume(AppTheme.colorScheme);
 
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 composer = composerImpl;
 
                 TextComposables.text("Go to fruits screen", null, colorScheme.primary,
@@ -274,25 +273,25 @@ public final class ButtonLambda extends Lambda implements Function3 {
             case 6: {
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((changed & 0x51) == 0x10) {
-                    SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
-                composerImpl.startGroup(-1734929885);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceableGroup(-1734929885);
 
                 AppTypography typography = (AppTypography) composerImpl.consume(AppTypographyDefaults.defaultScheme);
 
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 TextAppearance homeHeading = ((AppTypographyImpl) typography).heading1;
 
-                composerImpl.startGroup(533332612);
+                composerImpl.startReplaceableGroup(533332612);
 
                 ColorScheme colorScheme = (ColorScheme) composerImpl.consume(AppTheme.colorScheme);
 
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 composer = composerImpl;
 
                 TextComposables.text("Send back event to compose fragment", null, colorScheme.primary,
@@ -310,25 +309,25 @@ public final class ButtonLambda extends Lambda implements Function3 {
             default: {
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((changed & 0x51) == 0x10) {
-                    SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
-                composerImpl.startGroup(-1734929885);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceableGroup(-1734929885);
 
                 AppTypography typography = (AppTypography) composerImpl.consume(AppTypographyDefaults.defaultScheme);
 
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 TextAppearance homeHeading = ((AppTypographyImpl) typography).heading1;
 
-                composerImpl.startGroup(533332612);
+                composerImpl.startReplaceableGroup(533332612);
 
                 ColorScheme colorScheme = (ColorScheme) composerImpl.consume(AppTheme.colorScheme);
 
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 composer = composerImpl;
 
                 TextComposables.text("Send back event to fsm fragment", null, colorScheme.primary,

@@ -1,23 +1,22 @@
 package app.compose2;
 
-import app.view.ViewUtils;
+import views.ViewUtils;
 
 import app.material.IconComposables;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.runtime.SlotComposer;
-import app.runtime.SlotComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import app.function.ActionCallback;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.modifier.EmptyModifier;
-import app.modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.navigation.NavigationAction;
+import app.model.NavigationAction;
 
 import app.ui.PlatformHelper;
 
@@ -44,47 +43,47 @@ public final class IconButtonLambda extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0:
-                navigationIconContent((SlotComposer) p1, ((Number) p2).intValue());
+                navigationIconContent((Composer) p1, ((Number) p2).intValue());
                 break;
             default:
-                navigationIconContent((SlotComposer) p1, ((Number) p2).intValue());
+                navigationIconContent((Composer) p1, ((Number) p2).intValue());
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    private void navigationIconContent(SlotComposer composer, int changed) {
+    private void navigationIconContent(Composer composer, int changed) {
         switch (kind) {
             case 0:
                 // A mask of 0xb equal to 2 means nothing changed, so the call can be skipped when
                 // the composer is skipping.
                 if ((changed & 0xb) == 2) {
-                    SlotComposerImpl skipComposer = (SlotComposerImpl) composer;
-                    if (skipComposer.isSkipping()) {
+                    Composer skipComposer = (Composer) composer;
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
                 // The icon gets 8 units of start padding, and 14 marks the remaining three
                 // arguments as defaults.
-                UiModifier modifier = androidx.compose.foundation.layout.b_2.o(EmptyModifier.INSTANCE, 8, 0.0f, 0.0f, 0.0f, 14);
+                Modifier modifier = androidx.compose.foundation.layout.b_2.o(EmptyModifier.INSTANCE, 8, 0.0f, 0.0f, 0.0f, 14);
                 ActionCallback callback = (ActionCallback) payload;
-                SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
-                composerImpl.startGroup(1157296644);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceableGroup(1157296644);
                 boolean changedCallback = composerImpl.changed(callback);
-                Object nextSlot = composerImpl.nextSlot();
+                Object nextSlot = composerImpl.rememberedValue();
 
                 // The click action is rebuilt only when the callback changes or on first
                 // composition, so the slot keeps a stable instance.
                 if (changedCallback || nextSlot == PlatformHelper.encoderFactory) {
                     nextSlot = new NavigationAction(callback, 8);
-                    composerImpl.updateSlot(nextSlot);
+                    composerImpl.updateRememberedValue(nextSlot);
                 }
-                composerImpl.endGroup(false);
-                UiModifier clickableModifier = androidx.compose.foundation.a_2.k(modifier, false, (ActionCallback) nextSlot, 7);
+                composerImpl.endReplaceableGroup();
+                Modifier clickableModifier = androidx.compose.foundation.a_2.k(modifier, false, (ActionCallback) nextSlot, 7);
 
                 int resId = iconResId;
-                SlotComposerImpl iconComposer = (SlotComposerImpl) composer;
+                Composer iconComposer = (Composer) composer;
 
                 // 56 is the changed mask and 8 marks the tint argument as default.
                 IconComposables.icon(com.bumptech.glide.c_2.J(resId, iconComposer), "navigation icon", clickableModifier, 0L, iconComposer, 56, 8);
@@ -93,7 +92,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
 
             default:
                 // ORing 1 sets the force-recompose bit before passing the flags on.
-                ViewUtils.render((UiModifier) payload, composer, com.bumptech.glide.c_2.Q(changedFlags | 1), iconResId);
+                ViewUtils.render((Modifier) payload, composer, com.bumptech.glide.c_2.Q(changedFlags | 1), iconResId);
                 break;
         }
     }

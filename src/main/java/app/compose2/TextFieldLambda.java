@@ -2,24 +2,24 @@ package app.compose2;
 
 import app.internal.Intrinsics;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.runtime.SlotComposer;
+import androidx.compose.runtime.Composer;
 
 import app.function.ActionCallback;
-import app.function.Function2;
-import app.function.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import app.modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures the textField arguments so the call can be replayed on recomposition; some field names
  * differ from the parameter names they are assigned from.
  */
 public final class TextFieldLambda extends Lambda implements Function2 {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final String text;
     public final String placeholder;
     public final Function3 callback;
@@ -31,7 +31,7 @@ public final class TextFieldLambda extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextFieldLambda(UiModifier modifier,
+    public TextFieldLambda(Modifier modifier,
                            String text,
                            String textType,
                            Function3 _callback,
@@ -59,7 +59,7 @@ public final class TextFieldLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object in1, Object i) {
-        SlotComposer composer = (SlotComposer) in1;
+        Composer composer = (Composer) in1;
         ((Number) i).intValue();
         // The incoming changed value is ignored; the captured flags, with bit 1 set, are passed on
         // instead.

@@ -2,17 +2,17 @@ package app.composedemo;
 
 import com.quasaria.ui.fragments.compose_demo.page_store.FruitTestStore;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.UiComposer;
 
 import binding.BindingAdapters;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.UiModifier;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.LifecycleScopes;
 
 public final class ComposeDemoContentLambda extends Lambda implements Function2 {

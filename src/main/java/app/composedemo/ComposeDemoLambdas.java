@@ -4,7 +4,7 @@ import app.compose2.ButtonLambda;
 
 import navigation.FragmentNavigation;
 
-import composables.ComposableContent;
+import ui.compose.ComposableContent;
 
 public abstract class ComposeDemoLambdas {
 

@@ -7,11 +7,11 @@ import com.quasaria.core.entity.ResourceSuccess;
 import com.quasaria.core.entity.Signal;
 import com.quasaria.ui.fragments.compose_demo.page_store.FruitTestStore;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation callback that dispatches a FeatureFinished signal to move on to the fruit test

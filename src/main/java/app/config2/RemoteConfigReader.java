@@ -3,11 +3,11 @@ package app.config2;
 import com.quasaria.api.response.CountryListModel;
 import com.quasaria.api.response.PaymentOptionTypeData;
 
-import text.StringUtils;
+import app.viewmodel2.StringUtils;
 
 import types.TypeUtils;
 
-import support.DateUtils;
+import app.common.DateUtils;
 
 import runtime.LazyHolder;
 
@@ -22,7 +22,7 @@ import lists.EmptyList;
 
 import app.support.AppUtils;
 
-import logging.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 import remote.ConfigClient;
 
@@ -30,7 +30,7 @@ import app.ui.holders.ValueFactory;
 
 import adapters.BindingAdapters;
 
-import jsonkit.Moshi;
+import com.squareup.moshi.Moshi;
 import jsonkit.MoshiBuilder;
 
 /**

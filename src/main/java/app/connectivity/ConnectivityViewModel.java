@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 
 import intrinsics.Intrinsics;
 
-import adapters.AdapterFactory;
+import app.provider.AdapterFactory;
 
 import lang.LazyHolder;
 
@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import state.MutableState;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import analytics.AnalyticsProvider;
 

@@ -2,25 +2,25 @@ package app.connectivity;
 
 import com.bumptech.glide.d_2;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that writes to {@link ConnectivityViewModel#isConnected} whether
  * {@link ConnectivityViewModel#hasNetworkFlow} currently holds any network.
  */
-public final class NetworkStateCollector extends SuspendLambda implements Function2 {
+public final class NetworkStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public NetworkStateCollector(ConnectivityViewModel connectivityViewModel, Continuation continuation) {
         // Arity 2 matches invoke, which takes a scope and a continuation.
         super(2, continuation);

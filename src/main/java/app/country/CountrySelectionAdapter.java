@@ -9,17 +9,17 @@ import com.quasaria.ui.fragments.login.CountrySelectionFragment;
 
 import holders.CountrySelectionViewHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import recycler.BindingItemViewHolder;
 
 import app.viewmodel2.EventDispatcher;
 
-import common.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
-import recycler.BaseItemAdapter;
+import recycler.RecyclerAdapterBase;
 
-public final class CountrySelectionAdapter extends BaseItemAdapter {
+public final class CountrySelectionAdapter extends RecyclerAdapterBase {
     public final EventDispatcher eventDispatcher;
 
     public CountrySelectionAdapter(CountrySelectionFragment eventDispatcher) {

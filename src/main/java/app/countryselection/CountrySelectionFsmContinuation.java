@@ -2,7 +2,7 @@ package app.countryselection;
 
 import com.quasaria.fsm.login.CountrySelectionFsm;
 
-import fsmbase.SideEffect;
+import app.model.SideEffect;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

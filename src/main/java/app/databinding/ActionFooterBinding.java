@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for a footer that nests three row bindings, a button and a status text.
  */
-public abstract class ActionFooterBinding extends ViewDataBinding {
+public abstract class ActionFooterBinding extends androidx.databinding.e_2 {
   public final MaterialButton actionButton;
    public final TenantFormBinding firstRow;
    public final ContactFormBinding secondRow;

@@ -18,7 +18,7 @@ public final class ActionItemBinding extends ContainerBinding {
 
     public ActionItemBinding(View view) {
         // The count of 3 covers the root plus imv_action at 1 and tv_action_title at 2.
-        this(view, ViewDataBinding.D(view, 3, null, sViewsWithIds));
+        this(view, androidx.databinding.e_2.D(view, 3, null, sViewsWithIds));
     }
 
     // Receives the views mapped once from the layout.

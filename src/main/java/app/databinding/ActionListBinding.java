@@ -16,12 +16,12 @@ public abstract class ActionListBinding extends androidx.databinding.e_2 {
     public final Button actionButton;
     public final CribProgressBar loadingBar;
     public final RecyclerView resultList;
-    public final EmptyStateBinding2 emptyStateBinding;
+    public final AppBarHeaderBinding emptyStateBinding;
 
 
     public ActionListBinding(Object component, View root, Button actionButton, 
             CribProgressBar loadingBar, RecyclerView resultList, 
-            EmptyStateBinding2 emptyStateBinding) {
+            AppBarHeaderBinding emptyStateBinding) {
         super(1, root, component);
         this.actionButton = actionButton;
         this.loadingBar = loadingBar;

@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Base for the add-account dialog binding, holding its two buttons, the input field and layout,
  * two groups, an icon, two side layouts and three labels.
  */
-public abstract class AddAccountBinding extends ViewDataBinding {
+public abstract class AddAccountBinding extends androidx.databinding.e_2 {
 
     public final Button positiveButton;
 

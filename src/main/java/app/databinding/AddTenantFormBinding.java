@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Base binding for the add-tenant form. Each input field is paired with its TextInputLayout, plus
  * a save button, a terms checkbox and an included toolbar binding.
  */
-public abstract class AddTenantFormBinding extends androidx.databinding.ViewDataBinding {
+public abstract class AddTenantFormBinding extends androidx.databinding.e_2 {
 
     public final TextInputEditText addressInput;
     public final TextInputLayout addressLayout;

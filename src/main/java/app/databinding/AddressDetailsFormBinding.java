@@ -23,8 +23,8 @@ public final class AddressDetailsFormBinding extends ButtonBinding {
         INCLUDES = new ViewDataBinding.IncludedLayouts(5);
         // Toolbar include sits in the root at slot 2; the address form sits in the scroll view
         // (slot 1) at slot 3.
-        INCLUDES.setIncludes(0, new int[]{2}, new int[]{R.layout.crib_toolbar}, new String[]{"crib_toolbar"});
-        INCLUDES.setIncludes(1, new int[]{3}, new int[]{R.layout.layout_address_details}, new String[]{"layout_address_details"});
+        INCLUDES.setIncludes(0, new String[]{"crib_toolbar"}, new int[]{2}, new int[]{R.layout.crib_toolbar});
+        INCLUDES.setIncludes(1, new String[]{"layout_address_details"}, new int[]{3}, new int[]{R.layout.layout_address_details});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.btn_save_changes, 4);
     }
@@ -38,12 +38,12 @@ public final class AddressDetailsFormBinding extends ButtonBinding {
         super(null, view, (MaterialButton) objects[4], (TenantFormBinding) objects[3], (ToolbarBinding) objects[2]);
         // The included form binding is linked back so its changes reach this binding.
         if (this.infoSection != null) {
-            this.infoSection.mContainingBinding = this;
+            this.infoSection.r = this;
         }
         ((ConstraintLayout) objects[0]).setTag(null);
         ((ScrollView) objects[1]).setTag(null);
         if (this.header != null) {
-            this.header.mContainingBinding = this;
+            this.header.r = this;
         }
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -11,7 +11,7 @@ import androidx.databinding.e_2;
 
 import app.binding.BindingAdapters;
 import app.currency.CurrencyUtils;
-import app.date.DateUtils;
+import app.common.DateUtils;
 import app.number.NumberUtils;
 import app.support.AppUtils;
 import app.support.MaintenanceData;

@@ -88,25 +88,25 @@ public final class AgreementBinding2 extends CheckboxFormBinding {
         TextView tvTermsOfAgreement = (TextView) bindings[11];
 
         // The included bindings are given this binding in r, each only when present.
-        if (managerDetails != null) {
-            managerDetails.r = this;
+        if (personalSection != null) {
+            personalSection.r = this;
         }
-        if (roomDetails != null) {
-            roomDetails.r = this;
+        if (addressSection != null) {
+            addressSection.r = this;
         }
-        if (termsOfAgreement != null) {
-            termsOfAgreement.r = this;
+        if (documentsSection != null) {
+            documentsSection.r = this;
         }
-        if (tokenPayment != null) {
-            tokenPayment.r = this;
+        if (paymentSection != null) {
+            paymentSection.r = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        if (propertySummary != null) {
-            propertySummary.r = this;
+        if (bankSection != null) {
+            bankSection.r = this;
         }
-        if (toolbar != null) {
-            toolbar.r = this;
+        if (summarySection != null) {
+            summarySection.r = this;
         }
         root.setTag(R.ResourceIds.dataBinding, this);
         B();
@@ -121,12 +121,12 @@ public final class AgreementBinding2 extends CheckboxFormBinding {
         synchronized (this) {
             dirtyFlags = 0x40;
         }
-        toolbar.B();
-        propertySummary.B();
-        roomDetails.B();
-        termsOfAgreement.B();
-        managerDetails.B();
-        tokenPayment.B();
+        summarySection.B();
+        bankSection.B();
+        addressSection.B();
+        documentsSection.B();
+        personalSection.B();
+        paymentSection.B();
         E();
     }
 
@@ -138,12 +138,12 @@ public final class AgreementBinding2 extends CheckboxFormBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        toolbar.w();
-        propertySummary.w();
-        roomDetails.w();
-        termsOfAgreement.w();
-        managerDetails.w();
-        tokenPayment.w();
+        summarySection.w();
+        bankSection.w();
+        addressSection.w();
+        documentsSection.w();
+        personalSection.w();
+        paymentSection.w();
     }
 
     /**
@@ -156,22 +156,22 @@ public final class AgreementBinding2 extends CheckboxFormBinding {
                 return true;
             }
         }
-        if (toolbar.z()) {
+        if (summarySection.z()) {
             return true;
         }
-        if (propertySummary.z()) {
+        if (bankSection.z()) {
             return true;
         }
-        if (roomDetails.z()) {
+        if (addressSection.z()) {
             return true;
         }
-        if (termsOfAgreement.z()) {
+        if (documentsSection.z()) {
             return true;
         }
-        if (managerDetails.z()) {
+        if (personalSection.z()) {
             return true;
         }
-        if (tokenPayment.z()) {
+        if (paymentSection.z()) {
             return true;
         }
         return false;

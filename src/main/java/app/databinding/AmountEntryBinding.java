@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds the views of an amount entry form with an optional remark and an included toolbar.
  */
-public abstract class AmountEntryBinding extends ViewDataBinding {
+public abstract class AmountEntryBinding extends androidx.databinding.e_2 {
     public final TextInputLayout amountLayout;
     public final TextInputEditText amountInput;
     public final CheckBox checkBox;

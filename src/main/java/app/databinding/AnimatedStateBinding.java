@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
  * Base for an animated state layout. It holds view references only and declares no observable
  * fields.
  */
-public abstract class AnimatedStateBinding extends ViewDataBinding {
+public abstract class AnimatedStateBinding extends androidx.databinding.e_2 {
   public final LottieAnimationView animationView;
   public final Group group;
   public final TextView titleView;

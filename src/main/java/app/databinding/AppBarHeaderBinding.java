@@ -32,6 +32,13 @@ public abstract class AppBarHeaderBinding extends e_2 {
 
   public final TextView subtitleText;
 
+  /** The same views under their id names (iv_back, iv_cross, tv_title), as many screens use them. */
+  public final ImageView ivBack;
+
+  public final ImageView ivCross;
+
+  public final TextView tvTitle;
+
   /**
    * Concrete subclasses must pass the views in this exact order. Most of these arguments share a
    * type, so a mismatch would not be caught at compile time.
@@ -51,5 +58,8 @@ public abstract class AppBarHeaderBinding extends e_2 {
     this.headerContainer = headerContainer;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
+    this.ivBack = secondIcon;
+    this.ivCross = thirdIcon;
+    this.tvTitle = subtitleText;
   }
 }

@@ -22,7 +22,7 @@ public final class AppConfigBinding extends FormSpinnerBinding {
   public AppConfigBinding(View root) {
     // Ten slots; the views in slots 1 and 3 to 5 and 9 are mapped by id but are not passed to the
     // superclass.
-    this(root, ViewDataBinding.D(root, 10, null, viewIds));
+    this(root, androidx.databinding.e_2.D(root, 10, null, viewIds));
   }
 
   private AppConfigBinding(View root, Object[] bindings) {

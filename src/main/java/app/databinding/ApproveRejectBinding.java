@@ -33,9 +33,9 @@ public final class ApproveRejectBinding extends GuidelineButtonsBindingBase {
     }
 
     private ApproveRejectBinding(View root, Object[] objs) {
-        // The root layout is passed as a view too, so rootLayout and the root are the same object.
+        // The root layout is passed as a view too, so contentLayout and the root are the same object.
         super(null, root, (MaterialButton) objs[3], (MaterialButton) objs[2], (ConstraintLayout) objs[0], (Guideline) objs[1]);
-        this.rootLayout.setTag(null);
+        this.contentLayout.setTag(null);
         root.setTag(R.ResourceIds.dataBinding, this);
         B();
     }

@@ -45,7 +45,7 @@ public final class AudioPlayerBinding extends RootTextBinding {
         TextView subtitleTextView = (TextView) bindings[2];
         TextView titleTextView = (TextView) bindings[1];
 
-        ((ConstraintLayout) root2).setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
 
         root.setTag(R.id.dataBinding, this);
 

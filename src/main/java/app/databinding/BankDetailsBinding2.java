@@ -61,7 +61,7 @@ public final class BankDetailsBinding2 extends DualIconBinding {
 
   public BankDetailsBinding2(View view) {
     // The count 21 is the highest slot (20) plus one.
-    this(view, ViewDataBinding.D(view, 21, sIncludes, sViewsWithIds));
+    this(view, androidx.databinding.e_2.D(view, 21, sIncludes, sViewsWithIds));
   }
 
   private BankDetailsBinding2(View view, Object[] bindings) {
@@ -85,7 +85,7 @@ public final class BankDetailsBinding2 extends DualIconBinding {
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Links the toolbar binding to this parent.
     if (this.stateInclude != null) {
-      this.stateInclude.mContainingBinding = this;
+      this.stateInclude.r = this;
     }
     view.setTag(R.ResourceIds.dataBinding, this);
     invalidateAll();

@@ -63,8 +63,8 @@ public final class BankDetailsOtpBinding extends BaseProgressInputBinding {
     private BankDetailsOtpBinding(View root, Object[] bindings) {
         super(null, root, (TextView) bindings[8], (ImageView) bindings[9], (CribProgressBar) bindings[15],
                 (TextInputEditText) bindings[11], (TextInputLayout) bindings[10], (TextView) bindings[14],
-                (TextView) bindings[13], (TextView) bindings[6], (AppBarHeaderBinding) bindings[3],
-                (UserContactDetailsBinding) bindings[4]);
+                (TextView) bindings[13], (TextView) bindings[6], (ToolbarBinding) bindings[3],
+                (IconLabelBinding) bindings[4]);
         // All bits set marks everything dirty until the first rebind resets it.
         dirtyFlags = -1L;
 
@@ -76,11 +76,11 @@ public final class BankDetailsOtpBinding extends BaseProgressInputBinding {
         ((LinearLayout) bindings[1]).setTag(null);
         ((ConstraintLayout) bindings[2]).setTag(null);
         // Each included binding points back at this one so its changes reach the parent.
-        if (toolbarLayout != null) {
-            toolbarLayout.r = this;
+        if (toolbarBinding != null) {
+            toolbarBinding.r = this;
         }
-        if (contactDetailLayout != null) {
-            contactDetailLayout.r = this;
+        if (stepsBinding != null) {
+            stepsBinding.r = this;
         }
 
         // Tagging the root lets the binding be found again from the view.
@@ -98,8 +98,8 @@ public final class BankDetailsOtpBinding extends BaseProgressInputBinding {
         }
         // Included bindings are invalidated before this one schedules its own rebind, so all
         // redraw together.
-        toolbarLayout.B();
-        contactDetailLayout.B();
+        toolbarBinding.B();
+        stepsBinding.B();
         E();
     }
 
@@ -109,8 +109,8 @@ public final class BankDetailsOtpBinding extends BaseProgressInputBinding {
             dirtyFlags = 0L;
         }
         // Clears this binding's flags and then lets each include run its own pending work.
-        toolbarLayout.w();
-        contactDetailLayout.w();
+        toolbarBinding.w();
+        stepsBinding.w();
     }
 
     @Override
@@ -121,10 +121,10 @@ public final class BankDetailsOtpBinding extends BaseProgressInputBinding {
                 return true;
             }
         }
-        if (toolbarLayout.z()) {
+        if (toolbarBinding.z()) {
             return true;
         }
-        if (contactDetailLayout.z()) {
+        if (stepsBinding.z()) {
             return true;
         }
         return false;

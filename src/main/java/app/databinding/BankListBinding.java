@@ -66,7 +66,7 @@ public final class BankListBinding extends TenantsListBinding {
     public long mDirtyFlags = -1L;
 
     public BankListBinding(View root) {
-        this(root, ViewDataBinding.D(root, 18, includedLayouts, sViewsWithIds));
+        this(root, androidx.databinding.e_2.D(root, 18, includedLayouts, sViewsWithIds));
     }
 
     private BankListBinding(View root, Object[] bindings) {
@@ -80,15 +80,15 @@ public final class BankListBinding extends TenantsListBinding {
                 (Group) bindings[7],                          // listNotEmpty
                 (RecyclerView) bindings[6],
                 (SwipeRefreshLayout) bindings[0],             // swipeRefresh
-                (AppBarHeaderBinding) bindings[3],             // toolbar
+                (ToolbarBinding) bindings[3],             // toolbar
                 (TextView) bindings[14]);                     // tvBottomMessage
 
         // Links the child binding to this parent so that its changes reach this binding.
-        if (this.dualCardBinding != null) this.dualCardBinding.mContainingBinding = this;
-        this.swipeRefresh.setTag(null);
+        if (this.dualCards != null) this.dualCards.r = this;
+        this.swipeRefreshLayout.setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        this.listContainer.setTag(null);
-        if (this.appBarBinding != null) this.appBarBinding.mContainingBinding = this;
+        this.container.setTag(null);
+        if (this.appBarHeader != null) this.appBarHeader.r = this;
 
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -101,8 +101,8 @@ public final class BankListBinding extends TenantsListBinding {
             mDirtyFlags = 4;
         }
         // Children are invalidated too, because a full rebind must refresh the included layouts.
-        this.appBarBinding.invalidateAll();
-        this.dualCardBinding.invalidateAll();
+        this.appBarHeader.invalidateAll();
+        this.dualCards.invalidateAll();
         requestRebind();
     }
 
@@ -112,8 +112,8 @@ public final class BankListBinding extends TenantsListBinding {
             mDirtyFlags = 0;
         }
         // w() runs each child's pending bindings in step with this parent.
-        this.appBarBinding.w();
-        this.dualCardBinding.w();
+        this.appBarHeader.w();
+        this.dualCards.w();
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class BankListBinding extends TenantsListBinding {
             // The binding counts as pending if this binding or either child is dirty.
             if (mDirtyFlags != 0) return true;
         }
-        if (this.appBarBinding.hasPendingBindings()) return true;
-        return this.dualCardBinding.hasPendingBindings();
+        if (this.appBarHeader.hasPendingBindings()) return true;
+        return this.dualCards.hasPendingBindings();
     }
 }

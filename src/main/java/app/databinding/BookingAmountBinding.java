@@ -12,8 +12,8 @@ import com.quasaria.entity.BookingCollectionDetails;
 import com.quasaria.entity.BookingRequestDetails;
 
 import adapters.BindingAdapters;
-import text.ArgsExtractor;
-import util.ViewUtils;
+import app.util.ArgsExtractor;
+import views.ViewUtils;
 
 /**
  * Binding for the booking amount breakdown. Bit 1 means the details variable changed and bit 2

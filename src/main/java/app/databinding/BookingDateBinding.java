@@ -18,7 +18,7 @@ public final class BookingDateBinding extends LabelsBinding {
 
     public BookingDateBinding(View view) {
         // The count of 6 covers indices 0 to 5.
-        this(view, ViewDataBinding.D(view, 6, null, sViewsWithIds));
+        this(view, androidx.databinding.e_2.D(view, 6, null, sViewsWithIds));
     }
 
     // Receives the views mapped once from the layout.

@@ -81,7 +81,7 @@ public final class BookingDetailsBinding extends CardListBinding2  {
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[2]).setTag(null);
         // Clearing the tag on the root before it gets the dataBinding tag below leaves that tag as
         // the only one.
-        this.swipeRefreshLayout.setTag(null);
+        this.swipeRefresh.setTag(null);
         if (this.toolbar != null) {
             this.toolbar.r = this;
         }

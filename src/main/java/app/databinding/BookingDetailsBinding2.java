@@ -30,11 +30,11 @@ public final class BookingDetailsBinding2 extends ScreenBinding
       synchronized (this) {
          this.dirtyFlags = 32L;
       }
-      this.toolbar.B();
+      this.manager.B();
       this.summary.B();
       this.details.B();
       this.manager.B();
-      this.tokenPayment.B();
+      this.footer.B();
       this.E();
    }
 
@@ -49,7 +49,7 @@ public final class BookingDetailsBinding2 extends ScreenBinding
             return true;
          }
       }
-      if (this.toolbar.z()) {
+      if (this.manager.z()) {
          return true;
       }
       if (this.summary.z()) {
@@ -61,7 +61,7 @@ public final class BookingDetailsBinding2 extends ScreenBinding
       if (this.manager.z()) {
          return true;
       }
-      if (this.tokenPayment.z()) {
+      if (this.footer.z()) {
          return true;
       }
       return false;
@@ -75,11 +75,11 @@ public final class BookingDetailsBinding2 extends ScreenBinding
       synchronized (this) {
          this.dirtyFlags = 0L;
       }
-      this.toolbar.w();
+      this.manager.w();
       this.summary.w();
       this.details.w();
       this.manager.w();
-      this.tokenPayment.w();
+      this.footer.w();
    }
 
    static {
@@ -105,7 +105,7 @@ public final class BookingDetailsBinding2 extends ScreenBinding
    {
       // Slots 5, 6 and 7 are cast to the room, terms and partner binding types, in the same order
       // as the layouts registered in container 2.
-      final Object[] array = ViewDataBinding.D(_root, 21, BookingDetailsBinding2.includedLayouts, BookingDetailsBinding2.viewsWithIds);
+      final Object[] array = androidx.databinding.e_2.D(_root, 21, BookingDetailsBinding2.includedLayouts, BookingDetailsBinding2.viewsWithIds);
       final View view = (View)array[3];
       final PartnerDetailsBinding partnerDetailsBinding = (PartnerDetailsBinding)array[7];
       final RoomDetailsBinding roomDetailsBinding = (RoomDetailsBinding)array[5];
@@ -138,14 +138,14 @@ public final class BookingDetailsBinding2 extends ScreenBinding
       if (this.details != null) {
          this.details.r = this;
       }
-      if (this.tokenPayment != null) {
-         this.tokenPayment.r = this;
+      if (this.footer != null) {
+         this.footer.r = this;
       }
       ((LinearLayout)array[0]).setTag(null);
       ((LinearLayout)array[1]).setTag(null);
       ((ConstraintLayout)array[2]).setTag(null);
-      if (this.toolbar != null) {
-         this.toolbar.r = this;
+      if (this.manager != null) {
+         this.manager.r = this;
       }
       _root.setTag(R.ResourceIds.dataBinding, this);
       // Called only after the children are linked, because B() calls B() on every child field.

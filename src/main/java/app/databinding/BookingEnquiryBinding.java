@@ -31,7 +31,7 @@ public final class BookingEnquiryBinding extends RecyclerBinding2
       synchronized (this) {
          this.dirtyFlags = 2L;
       }
-      this.toolbar.B();
+      this.managerDetails.B();
       this.E();
    }
 
@@ -45,7 +45,7 @@ public final class BookingEnquiryBinding extends RecyclerBinding2
             return true;
          }
       }
-      return this.toolbar.z();
+      return this.managerDetails.z();
    }
 
    @Override
@@ -53,7 +53,7 @@ public final class BookingEnquiryBinding extends RecyclerBinding2
       synchronized (this) {
          this.dirtyFlags = 0L;
       }
-      this.toolbar.w();
+      this.managerDetails.w();
    }
 
    static {
@@ -68,7 +68,7 @@ public final class BookingEnquiryBinding extends RecyclerBinding2
 
    public BookingEnquiryBinding(final View _root)
    {
-      final Object[] array = ViewDataBinding.D(_root, 9, BookingEnquiryBinding.includedLayouts, BookingEnquiryBinding.viewsWithIds);
+      final Object[] array = androidx.databinding.e_2.D(_root, 9, BookingEnquiryBinding.includedLayouts, BookingEnquiryBinding.viewsWithIds);
       final Group group = (Group)array[8];
       final ImageView imageView = (ImageView)array[4];
       final RecyclerView recyclerView = (RecyclerView)array[3];
@@ -84,10 +84,10 @@ public final class BookingEnquiryBinding extends RecyclerBinding2
       this.dirtyFlags = -1L;
       ((ConstraintLayout)array[1]).setTag(null);
       // Relies on the superclass having stored slot 0 in swipeRefreshList.
-      this.swipeRefreshList.setTag(null);
-      if (this.toolbar != null) {
+      this.refreshLayout.setTag(null);
+      if (this.managerDetails != null) {
          // Links the toolbar binding to this binding through r when the toolbar field is present.
-         this.toolbar.r = this;
+         this.managerDetails.r = this;
       }
       _root.setTag(R.ResourceIds.dataBinding, this);
       this.B();

@@ -25,7 +25,7 @@ public final class BookingRequestBinding extends BookingFormBinding {
 
     public BookingRequestBinding(View view) {
         // The count of 26 covers indices 0 to 25, the last being tv_request_callback_button.
-        this(view, ViewDataBinding.D(view, 26, sIncludes, sViewsWithIds));
+        this(view, androidx.databinding.e_2.D(view, 26, sIncludes, sViewsWithIds));
     }
 
     // Receives the views mapped once from the layout.
@@ -33,7 +33,7 @@ public final class BookingRequestBinding extends BookingFormBinding {
         // Nineteen views are passed by index. Slots 5, 6, 7, 16 and 22 are mapped but not passed.
         // Every index must equal its value in the static block, for example et_mobile_number is
         // 15.
-        super(null, view, (ImageView) bindings[4], (ChipGroup) bindings[9], (CribRectangularChip) bindings[10], (CribRectangularChip) bindings[11], (TextInputEditText) bindings[13], (TextInputEditText) bindings[15], (CribRectangularChip) bindings[20], (TextInputLayout) bindings[12], (TextView) bindings[17], (ChipGroup) bindings[18], (CribRectangularChip) bindings[19], (TextInputLayout) bindings[14], (TextView) bindings[23], (ChipGroup) bindings[24], (CribRectangularChip) bindings[21], (View) bindings[2], (RequestBookingBinding) bindings[3], (TextView) bindings[8], (TextView) bindings[25]);
+        super(null, view, (ImageView) bindings[4], (ChipGroup) bindings[9], (CribRectangularChip) bindings[10], (CribRectangularChip) bindings[11], (TextInputEditText) bindings[13], (TextInputEditText) bindings[15], (CribRectangularChip) bindings[20], (TextInputLayout) bindings[12], (TextView) bindings[17], (ChipGroup) bindings[18], (CribRectangularChip) bindings[19], (TextInputLayout) bindings[14], (TextView) bindings[23], (ChipGroup) bindings[24], (CribRectangularChip) bindings[21], (View) bindings[2], (CardBinding) bindings[3], (TextView) bindings[8], (TextView) bindings[25]);
         this.dirtyBits = -1;
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         ((ConstraintLayout) bindings[1]).setTag((Object) null);

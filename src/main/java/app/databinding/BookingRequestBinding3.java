@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
  * Holds the views of the booking request detail screen, including three nested include bindings
  * for the father, mother and guardian sections.
  */
-public abstract class BookingRequestBinding3 extends androidx.databinding.ViewDataBinding {
+public abstract class BookingRequestBinding3 extends androidx.databinding.e_2 {
     /**
      * Not final, unlike the views. Subclasses assign it when a new request is bound.
      */

@@ -8,7 +8,7 @@ import com.quasaria.entity.BookingRequestDetails;
  * Base for a booking request details layout with six label-and-container rows plus an extra label
  * text.
  */
-public abstract class BookingRequestDetailsBinding extends androidx.databinding.ViewDataBinding {
+public abstract class BookingRequestDetailsBinding extends androidx.databinding.e_2 {
 
       public final android.widget.TextView firstLabel;
 

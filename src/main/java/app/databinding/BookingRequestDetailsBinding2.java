@@ -20,8 +20,8 @@ import com.quasaria.aaalay.R;
 import com.quasaria.entity.BookingRequestDetails;
 import com.google.android.material.button.MaterialButton;
 import helpers.UiHelpers;
-import ui.ViewUtils;
-import util.DateUtils;
+import views.ViewUtils;
+import app.common.DateUtils;
 import util.NullChecks;
 
 /**
@@ -37,7 +37,7 @@ public final class BookingRequestDetailsBinding2 extends BookingRequestBinding3 
     public BookingRequestDetailsBinding2(View view) {
         // 61 slots: 0 to 15 are views bound by tag, 16 to 19 the included layouts, 20 to 60 the
         // id-only views.
-        Object[] bindings = ViewDataBinding.D(view, 61, includedLayouts, viewsWithIds);
+        Object[] bindings = androidx.databinding.e_2.D(view, 61, includedLayouts, viewsWithIds);
         MaterialButton btnContactSupport = (MaterialButton) bindings[58];
         Button btnNext = (Button) bindings[60];
         CardView cdNext = (CardView) bindings[59];
@@ -108,15 +108,15 @@ public final class BookingRequestDetailsBinding2 extends BookingRequestBinding3 
         // was not inflated.
         ViewDataBinding itemBinding = this.includeItemBookingRequest;
         if (itemBinding != null) {
-            itemBinding.mContainingBinding = this;
+            itemBinding.r = this;
         }
         ViewDataBinding statusBinding = this.includeStatusBooking;
         if (statusBinding != null) {
-            statusBinding.mContainingBinding = this;
+            statusBinding.r = this;
         }
         ViewDataBinding subItemBinding = this.includeSubItem;
         if (subItemBinding != null) {
-            subItemBinding.mContainingBinding = this;
+            subItemBinding.r = this;
         }
         // Clearing the tags removes the placeholder tags the layout used to mark bound views.
         this.callGuardianIcon.setTag(null);
@@ -128,7 +128,7 @@ public final class BookingRequestDetailsBinding2 extends BookingRequestBinding3 
         this.progressBar.setTag(null);
         ViewDataBinding toolbar = this.toolbarBinding;
         if (toolbar != null) {
-            toolbar.mContainingBinding = this;
+            toolbar.r = this;
         }
         this.guardianOperatorName.setTag(null);
         this.tvMaintenance.setTag(null);

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 public final class BookingRequestsBinding extends RefreshListBinding2 {
   /**
-   * Describes included layouts. Slot 0 (the root) includes the toolbar layout, and that binding
+   * Describes included layouts. Slot 0 (the root) includes the toolbarView layout, and that binding
    * goes in slot 1.
    */
   public static final androidx.appcompat.app.c1_2 includedLayouts;
@@ -26,7 +26,7 @@ public final class BookingRequestsBinding extends RefreshListBinding2 {
   public static final SparseIntArray viewIdMap;
   static {
     viewIdMap = new SparseIntArray();
-    // Ids start at 2 because slot 1 is taken by the included toolbar.
+    // Ids start at 2 because slot 1 is taken by the included toolbarView.
     viewIdMap.put(R.id.swipe_refresh, 2);
     viewIdMap.put(R.id.tv_count, 3);
     viewIdMap.put(R.id.rv_booking_request, 4);
@@ -35,8 +35,8 @@ public final class BookingRequestsBinding extends RefreshListBinding2 {
   public long mDirtyFlags = -1L;
 
   public BookingRequestsBinding(View root) {
-    // Five slots: the root, the toolbar and three mapped views.
-    this(root, ViewDataBinding.D(root, 5, includedLayouts, viewIdMap));
+    // Five slots: the root, the toolbarView and three mapped views.
+    this(root, androidx.databinding.e_2.D(root, 5, includedLayouts, viewIdMap));
   }
   // Receives the views mapped from the layout, indexed as in viewIdMap and includedLayouts
   private BookingRequestsBinding(View root, Object[] bindings) {
@@ -44,9 +44,9 @@ public final class BookingRequestsBinding extends RefreshListBinding2 {
         (AppBarHeaderBinding) bindings[1], (TextView) bindings[3]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Links the child so that its rebind requests go up to this binding.
-    ViewDataBinding toolbar = this.toolbar;
-    if (toolbar != null) {
-      toolbar.mContainingBinding = this;
+    androidx.databinding.e_2 toolbarView = this.toolbarView;
+    if (toolbarView != null) {
+      toolbarView.r = this;
     }
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -58,8 +58,8 @@ public final class BookingRequestsBinding extends RefreshListBinding2 {
       // Bit 0x2 marks this binding as dirty. Bit 0x1 is not used here.
       mDirtyFlags = 0x2L;
     }
-    // The child toolbar is invalidated too, so the whole tree rebinds together.
-    toolbar.invalidateAll();
+    // The child toolbarView is invalidated too, so the whole tree rebinds together.
+    toolbarView.invalidateAll();
     requestRebind();
   }
 
@@ -70,8 +70,8 @@ public final class BookingRequestsBinding extends RefreshListBinding2 {
         return true;
       }
     }
-    // Pending work in the included toolbar counts as pending for this binding.
-    if(toolbar.hasPendingBindings()) {
+    // Pending work in the included toolbarView counts as pending for this binding.
+    if(toolbarView.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -82,7 +82,7 @@ public final class BookingRequestsBinding extends RefreshListBinding2 {
     synchronized(this) {
       mDirtyFlags = 0;
     }
-    // Runs the toolbar's bindings after this binding's flags are cleared.
-    toolbar.w();
+    // Runs the toolbarView's bindings after this binding's flags are cleared.
+    toolbarView.w();
   }
 }

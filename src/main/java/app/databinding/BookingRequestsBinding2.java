@@ -31,7 +31,7 @@ public final class BookingRequestsBinding2 extends ListRefreshBinding3 {
 
   public BookingRequestsBinding2(View view) {
     // The count 5 covers slots 0 to 4.
-    this(view, ViewDataBinding.D(view, 5, null, sViewsWithIds));
+    this(view, androidx.databinding.e_2.D(view, 5, null, sViewsWithIds));
   }
 
   private BookingRequestsBinding2(View view, Object[] bindings) {
@@ -40,7 +40,7 @@ public final class BookingRequestsBinding2 extends ListRefreshBinding3 {
     super(null, view, (ImageView) bindings[3], (CribProgressBar) bindings[1], (RecyclerView) bindings[2],
         (SwipeRefreshLayout) bindings[0], (TextView) bindings[4]);
     // Root tag cleared before the binding tags itself.
-    this.refreshLayout.setTag(null);
+    this.swipeRefresh.setTag(null);
     view.setTag(R.ResourceIds.dataBinding, this);
     invalidateAll();
   }

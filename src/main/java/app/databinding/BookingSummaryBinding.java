@@ -25,21 +25,21 @@ public final class BookingSummaryBinding extends SlideToPayBinding {
 
   public BookingSummaryBinding(View root) {
     // Fifteen slots; 3, 4, 5 and 6 are includes, and 0, 1 and 2 are tagged containers.
-    this(root, ViewDataBinding.D(root, 15, includedLayouts, viewIds));
+    this(root, androidx.databinding.e_2.D(root, 15, includedLayouts, viewIds));
   }
 
   private BookingSummaryBinding(View root, Object[] bindings) {
     // The include slots are cast to their binding types, not to views, because D creates those
     // bindings.
-    super(null, root, (MaterialCardView) bindings[13], (PartnerDetailsBinding) bindings[6], (RoomDetailsBinding) bindings[4], (TermsBinding) bindings[5], (LinearLayout) bindings[2], (NestedScrollView) bindings[7], (SlideToPayView) bindings[14], (AppBarHeaderBinding) bindings[3], (TextView) bindings[9], (TextView) bindings[12], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[8]);
+    super(null, root, (MaterialCardView) bindings[13], (PartnerDetailsBinding) bindings[6], (RoomDetailsBinding) bindings[4], (TermsBinding) bindings[5], (LinearLayout) bindings[2], (NestedScrollView) bindings[7], (SlideToPayView) bindings[14], (ToolbarBinding) bindings[3], (TextView) bindings[9], (TextView) bindings[12], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[8]);
     if (this.priceInclude != null) {
-      this.priceInclude.mContainingBinding = this;
+      this.priceInclude.r = this;
     }
     if (this.detailsInclude != null) {
-      this.detailsInclude.mContainingBinding = this;
+      this.detailsInclude.r = this;
     }
     if (this.bottomInclude != null) {
-      this.bottomInclude.mContainingBinding = this;
+      this.bottomInclude.r = this;
     }
     // Clearing the tags on the tagged containers stops them being looked up again as binding
     // slots.
@@ -47,7 +47,7 @@ public final class BookingSummaryBinding extends SlideToPayBinding {
     ((ConstraintLayout) bindings[0]).setTag(null);
     ((LinearLayout) bindings[1]).setTag(null);
     if (this.headerInclude != null) {
-      this.headerInclude.mContainingBinding = this;
+      this.headerInclude.r = this;
     }
     root.setTag(R.ResourceIds.dataBinding, this);
     this.invalidateAll();

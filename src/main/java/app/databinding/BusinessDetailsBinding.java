@@ -70,7 +70,7 @@ public final class BusinessDetailsBinding extends CheckableFormBinding {
                 (TextInputEditText) bindings[11], (TextInputEditText) bindings[13], (Group) bindings[16],
                 (ProfessionalDetailsBinding) bindings[3], (TextInputLayout) bindings[8],
                 (TextInputLayout) bindings[6], (TextInputLayout) bindings[10], (TextInputLayout) bindings[12],
-                (AppBarHeaderBinding) bindings[2], (TextView) bindings[5]);
+                (ToolbarBinding) bindings[2], (TextView) bindings[5]);
         // All bits set until the constructor's rebind narrows it.
         dirtyFlags = -1L;
 

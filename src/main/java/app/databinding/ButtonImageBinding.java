@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Base for a screen with a button, an image and an included app bar header.
  */
-public abstract class ButtonImageBinding extends androidx.databinding.ViewDataBinding {
+public abstract class ButtonImageBinding extends androidx.databinding.e_2 {
 
     public final android.widget.Button button;
 

@@ -11,7 +11,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
  * Holds an action button, a progress bar and a list, plus an included AppBarHeaderBinding used as
  * the empty state.
  */
-public abstract class ButtonListBinding extends androidx.databinding.ViewDataBinding {
+public abstract class ButtonListBinding extends androidx.databinding.e_2 {
     public final Button actionButton;
     public final CribProgressBar progressBar;
     public final RecyclerView recyclerView;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for a button with left and right panels. It has no observed fields.
  */
-public abstract class ButtonPanelBinding extends ViewDataBinding {
+public abstract class ButtonPanelBinding extends androidx.databinding.e_2 {
   public final Button actionButton;
   public final LinearLayout leftPanel;
   public final LinearLayout rightPanel;

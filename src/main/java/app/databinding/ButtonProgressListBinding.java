@@ -10,7 +10,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
 /**
  * Base binding for a list screen with a progress bar, a submit button and an included toolbar.
  */
-public abstract class ButtonProgressListBinding extends androidx.databinding.ViewDataBinding {
+public abstract class ButtonProgressListBinding extends androidx.databinding.e_2 {
 
     public final RecyclerView itemRecycler;
     public final CribProgressBar progressBar;

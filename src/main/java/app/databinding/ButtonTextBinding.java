@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Abstract binding base pairing a material button with a label text view.
  */
-public abstract class ButtonTextBinding extends ViewDataBinding
+public abstract class ButtonTextBinding extends androidx.databinding.e_2
 {
    public ButtonTextBinding(final Object _bindingComponent, final View _root, final MaterialButton actionButton, final TextView labelText)
    {

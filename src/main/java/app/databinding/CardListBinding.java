@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds a card container with a list, an action button and an included toolbar.
  */
-public abstract class CardListBinding extends ViewDataBinding {
+public abstract class CardListBinding extends androidx.databinding.e_2 {
     public final MaterialButton actionButton;
     public final CardView cardContainer;
     public final RecyclerView itemList;

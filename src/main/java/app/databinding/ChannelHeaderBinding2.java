@@ -28,7 +28,7 @@ public final class ChannelHeaderBinding2 extends PartnerListBinding {
   private ChannelHeaderBinding2(View view, Object[] bindings) {
     super(null, view, (ConstraintLayout) bindings[0], (RecyclerView) bindings[3],
         (TextView) bindings[2]);
-    rootLayout.setTag((Object) null);
+    layout.setTag((Object) null);
     // Stores this binding on the root view under the dataBinding id. This must happen before B
     // runs.
     view.setTag(ResourceIds.dataBinding, this);

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for chip filter bindings, holding a chip group, two chips and a title.
  */
-public abstract class ChipFilterBinding extends ViewDataBinding {
+public abstract class ChipFilterBinding extends androidx.databinding.e_2 {
 
     public final com.google.android.material.chip.ChipGroup chipGroup;
 

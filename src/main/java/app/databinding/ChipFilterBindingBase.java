@@ -13,7 +13,7 @@ import com.google.android.material.chip.ChipGroup;
 /**
  * Base for the chip filter screens; subclasses supply views in the constructor's order.
  */
-public abstract class ChipFilterBindingBase extends ViewDataBinding {
+public abstract class ChipFilterBindingBase extends androidx.databinding.e_2 {
   public final ImageButton backButton;
 
   public final TextView titleText;

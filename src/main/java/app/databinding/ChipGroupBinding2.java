@@ -12,7 +12,7 @@ import com.google.android.material.chip.ChipGroup;
  * Abstract binding base exposing a chip group plus its icon and title views; subclasses must
  * supply all three views to the constructor.
  */
-public abstract class ChipGroupBinding2 extends ViewDataBinding
+public abstract class ChipGroupBinding2 extends androidx.databinding.e_2
 {
    public ChipGroupBinding2(final Object _bindingComponent, final View _root, final ChipGroup chipGroup, final ImageView iconView, final TextView titleView)
    {

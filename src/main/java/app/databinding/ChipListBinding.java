@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for a layout with four chips, a chip group and a list. It holds views only.
  */
-public abstract class ChipListBinding extends ViewDataBinding {
+public abstract class ChipListBinding extends androidx.databinding.e_2 {
   public final CribChip chip1;
    public final CribChip chip2;
    public final ChipGroup chipGroup;

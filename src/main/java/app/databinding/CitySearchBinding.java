@@ -24,17 +24,17 @@ public final class CitySearchBinding extends ChipGroupFormBinding {
   public CitySearchBinding(View root) {
     // Twelve slots: 0 is the root, 2 is the included toolbar, and the others are views mapped by
     // id.
-    this(root, ViewDataBinding.D(root, 12, includedLayouts, viewIds));
+    this(root, androidx.databinding.e_2.D(root, 12, includedLayouts, viewIds));
   }
 
   private CitySearchBinding(View root, Object[] bindings) {
     // Slot 1 is passed as a plain View even though its id is progress_bar, so the superclass
     // receives it untyped.
-    super(null, root, (ChipGroup) bindings[8], (Button) bindings[11], (ChipGroup) bindings[10], (View) bindings[1], (TextInputEditText) bindings[7], (AppBarHeaderBinding) bindings[2], (TextView) bindings[5]);
+    super(null, root, (ChipGroup) bindings[8], (Button) bindings[11], (ChipGroup) bindings[10], (View) bindings[1], (TextInputEditText) bindings[7], (ToolbarBinding) bindings[2], (TextView) bindings[5]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     if (this.headerInclude != null) {
       // Links the toolbar include to this binding so the include's updates propagate upward.
-      this.headerInclude.mContainingBinding = this;
+      this.headerInclude.r = this;
     }
     root.setTag(R.ResourceIds.dataBinding, this);
     this.invalidateAll();

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for a collection summary card; mSummary holds the data shown and may be null until
  * set.
  */
-public abstract class CollectionSummaryBinding extends ViewDataBinding {
+public abstract class CollectionSummaryBinding extends androidx.databinding.e_2 {
     public CollectionSummaryData mSummary;
     public final TextView tvAddNotes;
     public final TextView tvAmount;

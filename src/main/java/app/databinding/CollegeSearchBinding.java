@@ -22,7 +22,7 @@ public final class CollegeSearchBinding extends SearchableListBinding {
 
     public CollegeSearchBinding(View view) {
         // The count of 7 covers indices 0 to 6 and must grow with any new entry in sViewsWithIds.
-        this(view, ViewDataBinding.D(view, 7, null, sViewsWithIds));
+        this(view, androidx.databinding.e_2.D(view, 7, null, sViewsWithIds));
     }
 
     // Receives the views mapped once from the layout.

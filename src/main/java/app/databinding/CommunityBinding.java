@@ -26,7 +26,7 @@ public final class CommunityBinding extends EmptyStateBinding2 {
 
   public CommunityBinding(View root) {
     // The 4 covers the root plus indices 1 to 3.
-    this(root, androidx.databinding.ViewDataBinding.D(root, 4, null, viewIndexMap));
+    this(root, androidx.databinding.e_2.D(root, 4, null, viewIndexMap));
   }
 
   private CommunityBinding(View root, Object[] bindings) {

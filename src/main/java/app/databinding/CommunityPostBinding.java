@@ -87,7 +87,7 @@ public final class CommunityPostBinding extends BottomSheetBinding {
         TextView createPostText = (TextView) bindings[10];
         TextView memberCountText = (TextView) bindings[8];
         TextView viewText = (TextView) bindings[4];
-        postLayout.setTag(null);
+        rootLayout.setTag(null);
         // Links the included binding back to this one. The null check skips linking when slot 2
         // produced no binding.
         if (footerBinding != null) footerBinding.r = this;

@@ -24,18 +24,18 @@ public final class CommunityPostsBinding extends SwipeRefreshListBinding {
 
   public CommunityPostsBinding(View root) {
     // Seven slots; included layouts take slots 1 and 2 and are created as their own bindings.
-    this(root, ViewDataBinding.D(root, 7, includedLayouts, viewIds));
+    this(root, androidx.databinding.e_2.D(root, 7, includedLayouts, viewIds));
   }
 
   private CommunityPostsBinding(View root, Object[] bindings) {
-    super(null, root, (Button) bindings[6], (MaterialCardView) bindings[5], (EmptyStateBinding2) bindings[2], (RecyclerView) bindings[4], (SwipeRefreshLayout) bindings[3], (AppBarHeaderBinding) bindings[1]);
+    super(null, root, (Button) bindings[6], (MaterialCardView) bindings[5], (EmptyStateBinding2) bindings[2], (RecyclerView) bindings[4], (SwipeRefreshLayout) bindings[3], (ToolbarBinding) bindings[1]);
     if (this.headerInclude != null) {
       // Links the header include back to this binding so that its changes can reach the parent.
-      this.headerInclude.mContainingBinding = this;
+      this.headerInclude.r = this;
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     if (this.footerInclude != null) {
-      this.footerInclude.mContainingBinding = this;
+      this.footerInclude.r = this;
     }
     root.setTag(R.ResourceIds.dataBinding, this);
     this.invalidateAll();

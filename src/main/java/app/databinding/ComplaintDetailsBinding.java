@@ -14,7 +14,7 @@ import com.quasaria.aaalay.R;
 import com.quasaria.api.response.ComplaintActivity;
 
 import adapters.BindingAdapters;
-import utils.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Binds a complaint activity row. Slot 4 is the included assignee layout and slots 5 to 10 are

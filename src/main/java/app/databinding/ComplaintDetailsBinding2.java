@@ -45,7 +45,7 @@ public final class ComplaintDetailsBinding2 extends PagedListBinding {
 
   public ComplaintDetailsBinding2(View view) {
     // The count 8 covers slots 0 to 7, include slots included.
-    this(view, ViewDataBinding.D(view, 8, sIncludes, sViewsWithIds));
+    this(view, androidx.databinding.e_2.D(view, 8, sIncludes, sViewsWithIds));
   }
 
   private ComplaintDetailsBinding2(View view, Object[] bindings) {
@@ -54,12 +54,12 @@ public final class ComplaintDetailsBinding2 extends PagedListBinding {
     final Barrier barrierBottomLayout = (Barrier) bindings[5];
     // Nested bindings are linked back to this one so their changes reach the parent.
     if (this.stateInclude != null) {
-      this.stateInclude.mContainingBinding = this;
+      this.stateInclude.r = this;
     }
     ((ConstraintLayout) bindings[1]).setTag(null);
     this.refreshLayout.setTag(null);
     if (this.headerInclude != null) {
-      this.headerInclude.mContainingBinding = this;
+      this.headerInclude.r = this;
     }
     view.setTag(R.ResourceIds.dataBinding, this);
     invalidateAll();

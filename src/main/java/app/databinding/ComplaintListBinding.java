@@ -60,7 +60,7 @@ public final class ComplaintListBinding extends ListRefreshBinding4 {
     }
     ((ConstraintLayout) bindings[1]).setTag(null);
     // Clears the layout tag on the root SwipeRefreshLayout.
-    this.swipeRefresh.setTag(null);
+    this.refreshLayout.setTag(null);
     rootView.setTag(com.quasaria.aaalay.R.ResourceIds.dataBinding, this);
     this.B();
   }

@@ -24,7 +24,7 @@ public final class ComplaintRaiseBinding extends ActionInputBinding {
     static {
         INCLUDES = new ViewDataBinding.IncludedLayouts(8);
         // Both includes sit in the root: toolbar at slot 1, complaint item at slot 2.
-        INCLUDES.setIncludes(0, new int[]{1, 2}, new int[]{R.layout.crib_toolbar, R.layout.item_complaint}, new String[]{"crib_toolbar", "item_complaint"});
+        INCLUDES.setIncludes(0, new String[]{"crib_toolbar", "item_complaint"}, new int[]{1, 2}, new int[]{R.layout.crib_toolbar, R.layout.item_complaint});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.tv_describe_issue_title, 3);
         VIEW_IDS.put(R.id.tv_add_notes_title, 4);
@@ -47,10 +47,10 @@ public final class ComplaintRaiseBinding extends ActionInputBinding {
         TextView tvDescribeIssueTitle = (TextView) objects[3];
         // Each include is linked back so its updates reach this binding.
         if (this.statusSection != null) {
-            this.statusSection.mContainingBinding = this;
+            this.statusSection.r = this;
         }
         if (this.header != null) {
-            this.header.mContainingBinding = this;
+            this.header.r = this;
         }
         ((ConstraintLayout) objects[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);

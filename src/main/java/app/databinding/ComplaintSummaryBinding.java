@@ -117,7 +117,7 @@ public final class ComplaintSummaryBinding extends ComplaintItemBinding {
     if (summaryFlags != 0) {
         // With no logo URL the icon keeps whatever image it already shows.
         if (problemTypeLogo != null) {
-            app.core.ViewUtils.loadImage(this.iconView, problemTypeLogo);
+            views.ViewUtils.loadImage(this.iconView, problemTypeLogo);
         }
         app.ui.extensions.BindingAdapters.bindText(this.statusView, type);
         app.ui.extensions.BindingAdapters.bindText(this.subtitleView, problemStatement);

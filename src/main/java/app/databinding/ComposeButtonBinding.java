@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Base pairing a ComposeView with a classic Button.
  */
-public abstract class ComposeButtonBinding extends androidx.databinding.ViewDataBinding {
+public abstract class ComposeButtonBinding extends androidx.databinding.e_2 {
 
     public final android.widget.Button actionButton;
 

@@ -33,7 +33,7 @@ public final class ConfirmDialogBinding extends TitleSubtitleBinding {
 
   public ConfirmDialogBinding(View root) {
     // Four slots are used: the root plus the three mapped ids.
-    this(root, ViewDataBinding.D(root, 4, null, viewIdMap));
+    this(root, androidx.databinding.e_2.D(root, 4, null, viewIdMap));
   }
   // Receives the views mapped from the layout, indexed as in viewIdMap
   private ConfirmDialogBinding(View root, Object[] bindings) {

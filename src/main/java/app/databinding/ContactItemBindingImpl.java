@@ -27,7 +27,7 @@ public final class ContactItemBindingImpl extends IconLabelBinding {
 
     public ContactItemBindingImpl(View view) {
         final Object[] bindings =
-                androidx.databinding.ViewDataBinding.D(view, 4, null, VIEWS_WITH_IDS);
+                androidx.databinding.e_2.D(view, 4, null, VIEWS_WITH_IDS);
         final android.widget.TextView __binding_contactNumber = (android.widget.TextView) bindings[2];
         final android.widget.ImageView __binding_icCall = (android.widget.ImageView) bindings[3];
         final android.widget.TextView __binding_username = (android.widget.TextView) bindings[1];

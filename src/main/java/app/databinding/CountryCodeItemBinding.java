@@ -31,10 +31,10 @@ public final class CountryCodeItemBinding extends ItemRowBinding {
 
     // bindings holds the mapped views, indexed as in sViewsWithIds
     private CountryCodeItemBinding(View _root, Object[] bindings) {
-        // Slot 0 is passed as the row layout, so rowLayout is the root view.
+        // Slot 0 is passed as the row layout, so containerLayout is the root view.
         super(_root, (ImageView) bindings[1], (LinearLayout) bindings[0], (TextView) bindings[2], null);
-        // Because rowLayout is the root, this clears the root's tag before the binding tag is set.
-        rowLayout.setTag(null);
+        // Because containerLayout is the root, this clears the root's tag before the binding tag is set.
+        containerLayout.setTag(null);
         _root.setTag(R.ResourceIds.dataBinding, this);
         this.B();
     }

@@ -30,7 +30,7 @@ public final class CountrySelectionBindingImpl extends RadioIconBinding {
         // Casts below must match the view types in the layout, or construction fails with
         // ClassCastException.
         final Object[] bindings =
-                androidx.databinding.ViewDataBinding.D(view, 4, null, VIEWS_WITH_IDS);
+                androidx.databinding.e_2.D(view, 4, null, VIEWS_WITH_IDS);
         final android.widget.RadioButton __binding_checkedRadio = (android.widget.RadioButton) bindings[3];
         final android.widget.TextView __binding_country = (android.widget.TextView) bindings[2];
         // Last argument is null; the parent receives no component here.

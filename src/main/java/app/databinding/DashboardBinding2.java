@@ -18,7 +18,7 @@ import com.quasaria.ui.widgets.DashboardTile;
  * Base binding for the tenant dashboard. It holds three included bindings, many tiles and stat
  * texts, and two variables: mDashboard and mDashboardDate.
  */
-public abstract class DashboardBinding2 extends androidx.databinding.ViewDataBinding {
+public abstract class DashboardBinding2 extends androidx.databinding.e_2 {
 
     public final ProgressSummaryBinding headerInclude;
     public final TwoTextBinding4 footerInclude;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for a detail card with an icon and eight text views.
  */
-public abstract class DetailCardBinding2 extends ViewDataBinding {
+public abstract class DetailCardBinding2 extends androidx.databinding.e_2 {
   public final ImageView iconView;
   public final TextView titleText;
   public final TextView subtitleText;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * Base for a dialog layout binding. It only holds the views and binds no variables, so every field
  * is set once in the constructor.
  */
-public abstract class DialogActionBinding extends ViewDataBinding {
+public abstract class DialogActionBinding extends androidx.databinding.e_2 {
   public final Button negativeButton;
    public final Button positiveButton;
    public final Group primaryGroup;

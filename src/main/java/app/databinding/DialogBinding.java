@@ -54,7 +54,7 @@ public final class DialogBinding extends PlainBinding2
     */
    public DialogBinding(final View _root)
    {
-      final Object[] array = ViewDataBinding.D(_root, 4, null, DialogBinding.viewsWithIds);
+      final Object[] array = androidx.databinding.e_2.D(_root, 4, null, DialogBinding.viewsWithIds);
       final ImageView imageView = (ImageView)array[2];
       final TextView textView = (TextView)array[1];
       final TextView textView2 = (TextView)array[3];

@@ -52,7 +52,7 @@ public final class DialogMessageBinding extends TextQuadBinding
     */
    public DialogMessageBinding(final View _root)
    {
-      final Object[] array = ViewDataBinding.D(_root, 5, null, DialogMessageBinding.viewsWithIds);
+      final Object[] array = androidx.databinding.e_2.D(_root, 5, null, DialogMessageBinding.viewsWithIds);
       final TextView textView = (TextView)array[2];
       final TextView textView2 = (TextView)array[4];
       final TextView textView3 = (TextView)array[3];

@@ -68,7 +68,7 @@ public final class DocumentUploadBinding extends DetailsBinding2
    public DocumentUploadBinding(final View _root)
    {
       // The casts below depend on each slot matching the widget type registered in viewsWithIds.
-      final Object[] array = ViewDataBinding.D(_root, 15, null, DocumentUploadBinding.viewsWithIds);
+      final Object[] array = androidx.databinding.e_2.D(_root, 15, null, DocumentUploadBinding.viewsWithIds);
       final Button button = (Button)array[7];
       final View view = (View)array[12];
       final View divider = (View)array[8];

@@ -55,7 +55,7 @@ public final class DocumentUploadBindingImpl extends KycFieldsBindingBase {
 
     public DocumentUploadBindingImpl(View view) {
         final Object[] bindings =
-                androidx.databinding.ViewDataBinding.D(view, 26, null, VIEWS_WITH_IDS);
+                androidx.databinding.e_2.D(view, 26, null, VIEWS_WITH_IDS);
         // Casts below run in name order, not slot order; each one checks the layout's view type.
         final android.widget.AutoCompleteTextView __binding_actvTypeOfProof = (android.widget.AutoCompleteTextView) bindings[14];
         final com.google.android.material.button.MaterialButton __binding_btnContinue = (com.google.android.material.button.MaterialButton) bindings[25];

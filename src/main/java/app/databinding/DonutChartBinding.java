@@ -28,7 +28,7 @@ public final class DonutChartBinding extends PieChartBinding {
 
     public DonutChartBinding(android.view.View root) {
         // The size 4 is the root plus the three mapped views.
-        this(root, ViewDataBinding.D(root, 4, null, sViewsWithIds));
+        this(root, androidx.databinding.e_2.D(root, 4, null, sViewsWithIds));
     }
 
     private DonutChartBinding(android.view.View root, Object[] bindings) {

@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Base for a dropdown field with an error text below it.
  */
-public abstract class DropdownFieldBinding extends ViewDataBinding {
+public abstract class DropdownFieldBinding extends androidx.databinding.e_2 {
   public final TextInputLayout inputLayout;
   public final AutoCompleteTextView dropdownInput;
   public final TextView errorText;

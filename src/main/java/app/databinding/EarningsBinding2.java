@@ -39,7 +39,7 @@ public final class EarningsBinding2 extends ProgressListBinding3 {
 
   public EarningsBinding2(View view) {
     // The count 6 spans slots 0 to 5.
-    this(view, ViewDataBinding.D(view, 6, sIncludes, sViewsWithIds));
+    this(view, androidx.databinding.e_2.D(view, 6, sIncludes, sViewsWithIds));
   }
 
   private EarningsBinding2(View view, Object[] bindings) {
@@ -48,12 +48,12 @@ public final class EarningsBinding2 extends ProgressListBinding3 {
     super(null, view, (TwoLabelBinding2) bindings[3], (CribProgressBar) bindings[5], (RecyclerView) bindings[4],
         (SwipeRefreshLayout) bindings[0], (AppBarHeaderBinding) bindings[2]);
     if (this.stateInclude != null) {
-      this.stateInclude.mContainingBinding = this;
+      this.stateInclude.r = this;
     }
     ((ConstraintLayout) bindings[1]).setTag(null);
     this.refreshLayout.setTag(null);
     if (this.headerInclude != null) {
-      this.headerInclude.mContainingBinding = this;
+      this.headerInclude.r = this;
     }
     view.setTag(R.ResourceIds.dataBinding, this);
     invalidateAll();

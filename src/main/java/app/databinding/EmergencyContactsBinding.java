@@ -48,7 +48,7 @@ public final class EmergencyContactsBinding extends ProgressActionBinding {
     private EmergencyContactsBinding(View view, Object[] bindings) {
         // The parent takes slots 4, 6, 3, 5 for the detail bindings, not in slot order; slots 7,
         // 8, 9, 10, 11 and 12 appear in other places or not at all.
-        super(null, view, (MaterialButton) bindings[13], (View) bindings[10], (FatherDetailsBinding) bindings[4], (GuardianDetailsBinding) bindings[6], (GuardianDetailsBinding) bindings[3], (MotherDetailsBinding) bindings[5], (View) bindings[12], (CribProgressBar) bindings[14], (ToolbarBinding) bindings[2], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[7]);
+        super(null, view, (MaterialButton) bindings[13], (View) bindings[10], (FatherDetailsBinding) bindings[4], (GuardianDetailsBinding) bindings[6], (GuardianDetailsBinding) bindings[3], (CountryPhoneFormBinding) bindings[5], (View) bindings[12], (CribProgressBar) bindings[14], (ToolbarBinding) bindings[2], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[7]);
         this.mDirtyFlags = -1;
         if (this.includedToolbar != null) {
             // Each of the five includes points back at this parent through r; a null include skips

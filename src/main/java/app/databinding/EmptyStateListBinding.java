@@ -27,7 +27,7 @@ public final class EmptyStateListBinding extends ListProgressBinding2 {
 
     public EmptyStateListBinding(View view) {
         // 4 slots: the root at 0 plus the three ids listed above.
-        Object[] bindings = ViewDataBinding.D(view, 4, null, viewsWithIds);
+        Object[] bindings = androidx.databinding.e_2.D(view, 4, null, viewsWithIds);
         // Order is empty view, list, progress bar, matching the parent constructor rather than the
         // slot numbers.
         super(null, view, (LinearLayout) bindings[3], (RecyclerView) bindings[1], (CribProgressBar) bindings[2]);

@@ -49,7 +49,7 @@ public final class FeedbackFormBinding extends FormSubmitBinding {
   public FeedbackFormBinding(View view) {
     // The count 15 is the highest slot (14) plus one for root slot 0. Adding a view means raising
     // it.
-    this(view, ViewDataBinding.D(view, 15, null, sViewsWithIds));
+    this(view, androidx.databinding.e_2.D(view, 15, null, sViewsWithIds));
   }
 
   private FeedbackFormBinding(View view, Object[] bindings) {

@@ -12,7 +12,7 @@ import androidx.databinding.e_2;
 import com.quasaria.aaalay.R;
 
 /**
- * Generated binding for a layout that includes the toolbar layout at child slot 1; slots 2 to 4
+ * Generated binding for a layout that includes the includedLayout layout at child slot 1; slots 2 to 4
  * are views found by id.
  */
 public final class FeedbackToolbarBinding extends ButtonImageBinding {
@@ -41,13 +41,13 @@ public final class FeedbackToolbarBinding extends ButtonImageBinding {
 
     private FeedbackToolbarBinding(View view, Object[] objects) {
         // The super call fixes which slot feeds which field; index 4 is the button, 2 the image, 1
-        // the included toolbar binding.
+        // the included includedLayout binding.
         super(null, view, (Button) objects[4], (ImageView) objects[2], (AppBarHeaderBinding) objects[1]);
         ((ConstraintLayout) objects[0]).setTag(null);
-        e_2 toolbar = this.toolbar;
-        if (toolbar != null) {
-            // the included toolbar binding reports to this binding
-            toolbar.r = this;
+        e_2 includedLayout = this.includedLayout;
+        if (includedLayout != null) {
+            // the included includedLayout binding reports to this binding
+            includedLayout.r = this;
         }
         view.setTag(R.id.dataBinding, this);
         B();
@@ -56,11 +56,11 @@ public final class FeedbackToolbarBinding extends ButtonImageBinding {
     @Override
     public final void B() {
         synchronized (this) {
-            // Flag 2 marks this binding dirty; the included toolbar is invalidated separately on
+            // Flag 2 marks this binding dirty; the included includedLayout is invalidated separately on
             // the next line.
             dirtyFlags = 2L;
         }
-        toolbar.B();
+        includedLayout.B();
 
         E();
     }
@@ -70,8 +70,8 @@ public final class FeedbackToolbarBinding extends ButtonImageBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        // Own flags are cleared first, then the included toolbar runs its own pending work.
-        toolbar.w();
+        // Own flags are cleared first, then the included includedLayout runs its own pending work.
+        includedLayout.w();
     }
 
     @Override
@@ -81,8 +81,8 @@ public final class FeedbackToolbarBinding extends ButtonImageBinding {
                 return true;
             }
         }
-        // Pending work in the included toolbar also counts as pending here.
-        if (toolbar.z()) {
+        // Pending work in the included includedLayout also counts as pending here.
+        if (includedLayout.z()) {
             return true;
         }
         return false;

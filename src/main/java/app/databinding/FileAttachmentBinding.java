@@ -37,7 +37,7 @@ public final class FileAttachmentBinding extends PropertyInfoCardBinding {
 
   public FileAttachmentBinding(View view) {
     // The count 7 covers slots 0 to 6.
-    this(view, ViewDataBinding.D(view, 7, sIncludes, sViewsWithIds));
+    this(view, androidx.databinding.e_2.D(view, 7, sIncludes, sViewsWithIds));
   }
 
   private FileAttachmentBinding(View view, Object[] bindings) {
@@ -49,7 +49,7 @@ public final class FileAttachmentBinding extends PropertyInfoCardBinding {
     final ImageView ivDoc = (ImageView) bindings[3];
     // Links the included binding to this parent.
     if (this.propertyInfo != null) {
-      this.propertyInfo.mContainingBinding = this;
+      this.propertyInfo.r = this;
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
     view.setTag(R.ResourceIds.dataBinding, this);

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
  * Base for a layout with two chips, a chip group, a dropdown and two text input layouts. It
  * declares no variables to bind.
  */
-public abstract class FilterChipsBinding extends ViewDataBinding {
+public abstract class FilterChipsBinding extends androidx.databinding.e_2 {
   public final CribRectangularChip chip1;
    public final CribRectangularChip chip2;
    public final ChipGroup chipGroup;

@@ -62,7 +62,7 @@ public final class GuardianDetailsBinding extends FormBinding4
    public GuardianDetailsBinding(final View _root)
    {
       // The count 12 is the highest slot (11, the checkbox) plus one. A new id must raise it.
-      final Object[] array = ViewDataBinding.D(_root, 12, null, GuardianDetailsBinding.viewsWithIds);
+      final Object[] array = androidx.databinding.e_2.D(_root, 12, null, GuardianDetailsBinding.viewsWithIds);
       // Locals are grouped by type, not by slot, so check each cast against viewsWithIds when
       // reordering.
       final CheckBox checkBox = (CheckBox)array[11];

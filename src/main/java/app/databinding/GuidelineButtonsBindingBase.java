@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Base holding two buttons laid out against a guideline.
  */
-public abstract class GuidelineButtonsBindingBase extends ViewDataBinding {
+public abstract class GuidelineButtonsBindingBase extends androidx.databinding.e_2 {
   public final MaterialButton primaryButton;
 
   public final MaterialButton secondaryButton;

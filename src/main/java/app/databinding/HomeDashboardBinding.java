@@ -120,19 +120,19 @@ public final class HomeDashboardBinding extends HomeScreenBinding {
         // Clears the layout tags on the bound containers once their views are taken.
         this.headerLayout.setTag(null);
         // Link each included layout binding back to this parent binding
-        if (this.bookingRequestBinding != null) {
+        if (this.summaryCard != null) {
             // Child bindings are checked for null here only; B(), v() and z() call them without
             // checks, so those slots must always be filled.
-            this.bookingRequestBinding.r = this;
+            this.summaryCard.r = this;
         }
-        if (this.onboardingRequestBinding != null) {
-            this.onboardingRequestBinding.r = this;
+        if (this.itemCardOne != null) {
+            this.itemCardOne.r = this;
         }
-        if (this.tokenRequestBinding != null) {
-            this.tokenRequestBinding.r = this;
+        if (this.itemCardTwo != null) {
+            this.itemCardTwo.r = this;
         }
-        if (this.referralCodeBinding != null) {
-            this.referralCodeBinding.r = this;
+        if (this.actionCard != null) {
+            this.actionCard.r = this;
         }
         ((ConstraintLayout) objArr[1]).setTag(null);
         this.rowLayoutOne.setTag(null);
@@ -151,10 +151,10 @@ public final class HomeDashboardBinding extends HomeScreenBinding {
         }
         // Each child is invalidated before this binding asks for its own rebind, so one pass
         // covers the whole tree.
-        this.referralCodeBinding.B();
-        this.onboardingRequestBinding.B();
-        this.tokenRequestBinding.B();
-        this.bookingRequestBinding.B();
+        this.actionCard.B();
+        this.itemCardOne.B();
+        this.itemCardTwo.B();
+        this.summaryCard.B();
         // E() runs last so the rebind it requests sees every child already marked dirty.
         E();
     }
@@ -167,10 +167,10 @@ public final class HomeDashboardBinding extends HomeScreenBinding {
             this.mDirtyFlags = 0;
         }
         // Each included binding is executed in turn as part of this binding's execution.
-        this.referralCodeBinding.w();
-        this.onboardingRequestBinding.w();
-        this.tokenRequestBinding.w();
-        this.bookingRequestBinding.w();
+        this.actionCard.w();
+        this.itemCardOne.w();
+        this.itemCardTwo.w();
+        this.summaryCard.w();
     }
 
     @Override
@@ -183,7 +183,7 @@ public final class HomeDashboardBinding extends HomeScreenBinding {
             }
         }
         // Pending changes in any included binding count as pending here too.
-        if (this.referralCodeBinding.z() || this.onboardingRequestBinding.z() || this.tokenRequestBinding.z() || this.bookingRequestBinding.z()) {
+        if (this.actionCard.z() || this.itemCardOne.z() || this.itemCardTwo.z() || this.summaryCard.z()) {
             return true;
         }
         return false;

@@ -37,20 +37,20 @@ public final class HomeTransactionBinding extends ListScreenBinding3 {
     Object[] bindings = androidx.databinding.e_2.D(root, 10, sIncludes, sViewsWithIds);
     super(null, root, (ButtonImageTextBinding) bindings[7], (TwoLabelBinding2) bindings[6], (ComplaintCardBinding) bindings[5], (NestedScrollView) bindings[8], (View) bindings[3], (RecyclerView) bindings[9], (SwipeRefreshLayout) bindings[0], (AppBarHeaderBinding) bindings[4]);
     // Included layouts point back to this binding as their container.
-    if (this.dashboard != null) {
-      this.dashboard.r = this;
+    if (this.topBarBinding != null) {
+      this.topBarBinding.r = this;
     }
     if (this.emptyStateBinding != null) {
       this.emptyStateBinding.r = this;
     }
-    if (this.iBody != null) {
-      this.iBody.r = this;
+    if (this.bodyBinding != null) {
+      this.bodyBinding.r = this;
     }
     ((ConstraintLayout) bindings[1]).setTag(null);
     ((ConstraintLayout) bindings[2]).setTag(null);
     this.refreshLayout.setTag(null);
-    if (this.toolbar != null) {
-      this.toolbar.r = this;
+    if (this.toolbarBinding != null) {
+      this.toolbarBinding.r = this;
     }
     root.setTag(com.quasaria.aaalay.R.ResourceIds.dataBinding,this);
     B();
@@ -63,10 +63,10 @@ public final class HomeTransactionBinding extends ListScreenBinding3 {
       // refreshed as well.
       dirtyFlags = 16;
     }
-    toolbar.B();
-    iBody.B();
+    toolbarBinding.B();
+    bodyBinding.B();
     emptyStateBinding.B();
-    dashboard.B();
+    topBarBinding.B();
     E();
   }
 
@@ -76,10 +76,10 @@ public final class HomeTransactionBinding extends ListScreenBinding3 {
       dirtyFlags = 0;
     }
     // Own flags are cleared first, then each include is processed through w().
-    toolbar.w();
-    iBody.w();
+    toolbarBinding.w();
+    bodyBinding.w();
     emptyStateBinding.w();
-    dashboard.w();
+    topBarBinding.w();
   }
 
   @Override
@@ -91,16 +91,16 @@ public final class HomeTransactionBinding extends ListScreenBinding3 {
     }
     // Any one dirty include makes the whole screen dirty. The checks stop at the first true
     // result.
-    if (toolbar.z()) {
+    if (toolbarBinding.z()) {
       return true;
     }
-    if (iBody.z()) {
+    if (bodyBinding.z()) {
       return true;
     }
     if (emptyStateBinding.z()) {
       return true;
     }
-    if (dashboard.z()) {
+    if (topBarBinding.z()) {
       return true;
     }
     return false;

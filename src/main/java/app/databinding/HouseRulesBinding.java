@@ -25,7 +25,7 @@ public final class HouseRulesBinding extends PdfViewerBinding {
     public long dirtyFlags = -1L;
 
     static {
-        INCLUDES.setIncludes(0, new int[]{1}, new int[]{R.layout.crib_toolbar}, new String[]{"crib_toolbar"});
+        INCLUDES.setIncludes(0, new String[]{"crib_toolbar"}, new int[]{1}, new int[]{R.layout.crib_toolbar});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.tv_house_rule_acceptance_label, 2);
         VIEW_IDS.put(R.id.tv_house_rules_instruction, 3);
@@ -44,7 +44,7 @@ public final class HouseRulesBinding extends PdfViewerBinding {
         ((ConstraintLayout) objects[0]).setTag(null);
         // The toolbar include is linked back so its changes reach this binding.
         if (this.toolbar != null) {
-            this.toolbar.mContainingBinding = this;
+            this.toolbar.r = this;
         }
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Abstract binding base exposing a single icon view, which is fixed when the binding is created.
  */
-public abstract class IconBinding2 extends ViewDataBinding
+public abstract class IconBinding2 extends androidx.databinding.e_2
 {
    public IconBinding2(final Object _bindingComponent, final View _root, final ImageView iconView)
    {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for a row with an icon and two containers. It binds no variables.
  */
-public abstract class IconRowBinding2 extends ViewDataBinding {
+public abstract class IconRowBinding2 extends androidx.databinding.e_2 {
   public final ImageView icon;
    public final LinearLayout primaryContainer;
    public final LinearLayout secondaryContainer;

@@ -18,7 +18,7 @@ public final class IconTitleBinding2 extends IconTextBinding2 {
   public long dirtyFlags = -1L;
 
   public IconTitleBinding2(View root) {
-    this(root, ViewDataBinding.D(root, 3, null, viewIds));
+    this(root, androidx.databinding.e_2.D(root, 3, null, viewIds));
   }
 
   private IconTitleBinding2(View root, Object[] bindings) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * Base binding for an icon-and-title row. It has no variables, so zero fields are observed.
  */
-public abstract class IconTitleBinding3 extends androidx.databinding.ViewDataBinding {
+public abstract class IconTitleBinding3 extends androidx.databinding.e_2 {
 
     public final ImageView leftIcon;
     public final ImageView rightIcon;

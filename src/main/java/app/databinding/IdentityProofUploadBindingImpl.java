@@ -81,7 +81,7 @@ public final class IdentityProofUploadBindingImpl extends ProfileBinding {
             , (com.google.android.material.textfield.TextInputLayout) bindings[10]
             , (com.google.android.material.textfield.TextInputLayout) bindings[8]
             , (com.google.android.material.textfield.TextInputLayout) bindings[6]
-            , (AppBarHeaderBinding) bindings[1]
+            , (ToolbarBinding) bindings[1]
             , (android.widget.TextView) bindings[22]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[5]

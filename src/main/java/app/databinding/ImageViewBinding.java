@@ -47,7 +47,7 @@ public final class ImageViewBinding extends ImageBinding
     */
    public ImageViewBinding(final View _root)
    {
-      super(null, _root, (ImageView)ViewDataBinding.D(_root, 1, null, null)[0]);
+      super(null, _root, (ImageView)androidx.databinding.e_2.D(_root, 1, null, null)[0]);
       // The constructor starts with every bit set (-1), and B() then narrows this to 1.
       this.dirtyFlags = -1L;
       this.image.setTag(null);

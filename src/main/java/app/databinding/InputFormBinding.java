@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Base for a simple input form with a label, a text field and an action button. It holds views
  * only.
  */
-public abstract class InputFormBinding extends ViewDataBinding {
+public abstract class InputFormBinding extends androidx.databinding.e_2 {
   public final Button buttonAction;
    public final EditText editText;
    public final TextView label;

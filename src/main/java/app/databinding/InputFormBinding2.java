@@ -10,7 +10,7 @@ import com.google.android.material.textfield.TextInputEditText;
 /**
  * Holds the views of an input form. The 1 passed to super is the number of fields it observes.
  */
-public abstract class InputFormBinding2 extends androidx.databinding.ViewDataBinding {
+public abstract class InputFormBinding2 extends androidx.databinding.e_2 {
     public final MaterialButton submitButton;
     public final TextInputEditText inputField;
     public final ImageView icon;

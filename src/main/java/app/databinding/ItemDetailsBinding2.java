@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Abstract binding base with two icons and five text views. The constructor parameter order
  * differs from the field declaration order, so match arguments by name.
  */
-public abstract class ItemDetailsBinding2 extends ViewDataBinding
+public abstract class ItemDetailsBinding2 extends androidx.databinding.e_2
 {
    public ItemDetailsBinding2(final View _root, final ImageView startIcon, final ImageView endIcon, final TextView titleText, final TextView subtitleText, final TextView labelText, final TextView valueText, final TextView footerText, final Object _bindingComponent)
    {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Abstract binding base with an icon, a container layout and a title. Note that the root comes
  * first here and the binding component comes last.
  */
-public abstract class ItemRowBinding extends ViewDataBinding
+public abstract class ItemRowBinding extends androidx.databinding.e_2
 {
    public ItemRowBinding(final View _root, final ImageView iconView, final LinearLayout containerLayout, final TextView titleText, final Object _bindingComponent)
    {

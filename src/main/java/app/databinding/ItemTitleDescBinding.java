@@ -27,11 +27,11 @@ public final class ItemTitleDescBinding extends TwoLabelBinding2 {
     Object[] bindings = androidx.databinding.e_2.D(view, 4, null, sViewsWithIds);
     ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
     ImageView transIcon = (ImageView) bindings[1];
-    // The root layout goes to the super field consumerHomeActivity, whose tag is cleared next.
+    // The root layout goes to the super field container, whose tag is cleared next.
     // Slot 3 comes before slot 2 in the arguments.
     super(view, ((TextView) bindings[3]), ((TextView) bindings[2]), rootLayout, null);
     this.dirtyFlags = -1L;
-    this.consumerHomeActivity.setTag((Object)null);
+    this.container.setTag((Object)null);
     view.setTag(R.ResourceIds.dataBinding, this);
     B();
   }

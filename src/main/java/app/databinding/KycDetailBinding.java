@@ -24,7 +24,7 @@ public final class KycDetailBinding extends LoginFormBinding {
 
   public KycDetailBinding(View root) {
     // Thirty slots: 0 is the root and 1 to 29 are mapped by id below.
-    this(root, ViewDataBinding.D(root, 30, null, viewIds));
+    this(root, androidx.databinding.e_2.D(root, 30, null, viewIds));
   }
 
   private KycDetailBinding(View root, Object[] bindings) {

@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputEditText;
 /**
  * Base for KYC field bindings; it holds the typed view references that subclasses pass in.
  */
-public abstract class KycFieldsBindingBase extends ViewDataBinding {
+public abstract class KycFieldsBindingBase extends androidx.databinding.e_2 {
   public final AutoCompleteTextView typeOfProofInput;
 
   public final MaterialButton continueButton;

@@ -73,7 +73,7 @@ public final class KycVerificationBinding extends FormBinding3 {
 
     public KycVerificationBinding(android.view.View root) {
         // The 37 must match the includedLayouts size and the highest slot plus one.
-        this(root, ViewDataBinding.D(root, 37, includedLayouts, sViewsWithIds));
+        this(root, androidx.databinding.e_2.D(root, 37, includedLayouts, sViewsWithIds));
     }
 
     private KycVerificationBinding(android.view.View root, Object[] bindings) {
@@ -100,7 +100,7 @@ public final class KycVerificationBinding extends FormBinding3 {
                 (CribProgressBar) bindings[22],
                 (android.widget.ScrollView) bindings[4],
                 (com.google.android.material.textfield.TextInputLayout) bindings[26],
-                (AppBarHeaderBinding) bindings[2],
+                (ToolbarBinding) bindings[2],
                 (android.widget.TextView) bindings[25],
                 (android.widget.TextView) bindings[29],
                 (android.widget.TextView) bindings[32],
@@ -109,11 +109,11 @@ public final class KycVerificationBinding extends FormBinding3 {
                 (android.widget.TextView) bindings[28]);
 
         // Links the toolbar binding to this parent.
-        if (this.appBarBinding != null) this.appBarBinding.mContainingBinding = this;
-        this.svKycVerification.setTag(null);
+        if (this.toolbar != null) this.toolbar.r = this;
+        this.scrollView.setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         // Links the button bar binding to this parent.
-        if (this.buttonBarBinding != null) this.buttonBarBinding.mContainingBinding = this;
+        if (this.buttonBar != null) this.buttonBar.r = this;
 
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -125,8 +125,8 @@ public final class KycVerificationBinding extends FormBinding3 {
         synchronized (this) { mDirtyFlags = 4; }
 
         // Child bindings must be invalidated so that a full rebind reaches them.
-        buttonBarBinding.invalidateAll();
-        appBarBinding.invalidateAll();
+        buttonBar.invalidateAll();
+        toolbar.invalidateAll();
 
         requestRebind();
     }
@@ -136,16 +136,16 @@ public final class KycVerificationBinding extends FormBinding3 {
         synchronized (this) { mDirtyFlags = 0; }
 
         // Runs each child's pending bindings.
-        buttonBarBinding.w();
-        appBarBinding.w();
+        buttonBar.w();
+        toolbar.w();
     }
 
     @Override
     public final boolean hasPendingBindings() {
         // The binding counts as pending if this binding or either child is dirty.
         synchronized (this) { if (mDirtyFlags != 0) return true; }
-        if (buttonBarBinding.hasPendingBindings()) return true;
-        if (appBarBinding.hasPendingBindings()) return true;
+        if (buttonBar.hasPendingBindings()) return true;
+        if (toolbar.hasPendingBindings()) return true;
         return false;
     }
 }

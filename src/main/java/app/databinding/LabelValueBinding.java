@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * Base for a layout with a label, a value and a hint text, with nothing to bind beyond these
  * views.
  */
-public abstract class LabelValueBinding extends ViewDataBinding {
+public abstract class LabelValueBinding extends androidx.databinding.e_2 {
   public final TextView hintText;
    public final TextView tvLabel;
    public final TextView tvValue;

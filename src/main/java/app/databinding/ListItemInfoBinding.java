@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Base for an info list item. Unlike the other bases it exposes string variables, which subclasses
  * apply to the views when bindings run.
  */
-public abstract class ListItemInfoBinding extends ViewDataBinding {
+public abstract class ListItemInfoBinding extends androidx.databinding.e_2 {
   /**
    * These plain fields hold the last values given to the setters. They are not final, so they can
    * change after construction.

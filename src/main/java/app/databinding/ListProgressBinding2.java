@@ -10,7 +10,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
 /**
  * Holds a LinearLayout container with a RecyclerView list and a CribProgressBar.
  */
-public abstract class ListProgressBinding2 extends androidx.databinding.ViewDataBinding {
+public abstract class ListProgressBinding2 extends androidx.databinding.e_2 {
     public final LinearLayout container;
     public final RecyclerView recyclerView;
     public final CribProgressBar progressBar;

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Base for a refreshable list screen with an included app bar header.
  */
-public abstract class ListRefreshBinding2 extends androidx.databinding.ViewDataBinding {
+public abstract class ListRefreshBinding2 extends androidx.databinding.e_2 {
 
     public final app.databinding.AppBarHeaderBinding includedLayout;
 

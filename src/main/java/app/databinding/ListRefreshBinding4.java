@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Base binding for a refreshable list with an empty-state image and an action button.
  */
-public abstract class ListRefreshBinding4 extends androidx.databinding.ViewDataBinding {
+public abstract class ListRefreshBinding4 extends androidx.databinding.e_2 {
 
     public final MaterialButton actionButton;
     public final LinearLayout contentContainer;

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Base for a refreshable list with an empty-state text and an included header.
  */
-public abstract class ListRefreshTextBinding extends androidx.databinding.ViewDataBinding {
+public abstract class ListRefreshTextBinding extends androidx.databinding.e_2 {
 
     public final android.widget.TextView emptyText;
 

@@ -26,9 +26,9 @@ public abstract class ListScreenBinding2 extends androidx.databinding.e_2 {
 
 
     public ListScreenBinding2(Object component, View root, Button submitButton, 
-            MaterialCardView cardView, Group emptyGroup, AppBarHeaderBinding toolbarBinding, 
+            MaterialCardView cardView, Group emptyGroup, EmptyStateBinding2 emptyStateBinding, 
             View divider, RecyclerView recyclerView, SwipeRefreshLayout swipeRefresh, 
-            EmptyStateBinding2 emptyStateBinding) {
+            AppBarHeaderBinding toolbarBinding) {
         // Two observable slots, one for each included binding: toolbarBinding and
         // emptyStateBinding.
         super(2, root, component);

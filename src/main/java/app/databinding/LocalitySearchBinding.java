@@ -67,7 +67,7 @@ public final class LocalitySearchBinding extends SearchBinding
    {
       // Every cast below must match the widget type declared in the layout for that slot; a
       // mismatch throws ClassCastException at construction.
-      final Object[] array = ViewDataBinding.D(_root, 15, null, LocalitySearchBinding.viewsWithIds);
+      final Object[] array = androidx.databinding.e_2.D(_root, 15, null, LocalitySearchBinding.viewsWithIds);
       // Slots 5, 7 and 9 are all ChipGroups, so keep their indices straight.
       final ChipGroup afterSearch = (ChipGroup)array[5];
       final Group beforeSearch = (Group)array[10];

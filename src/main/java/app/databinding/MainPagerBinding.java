@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Base for the main screen: bottom navigation over a ViewPager2.
  */
-public abstract class MainPagerBinding extends androidx.databinding.ViewDataBinding {
+public abstract class MainPagerBinding extends androidx.databinding.e_2 {
 
     public final com.google.android.material.bottomnavigation.BottomNavigationView bottomNavigation;
 

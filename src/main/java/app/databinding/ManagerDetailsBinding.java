@@ -58,23 +58,23 @@ public final class ManagerDetailsBinding extends DetailPanelBinding {
         // The caption has no field but its type is still checked.
         TextView captionView = (TextView) bindings[8];
         // Included bindings report their changes to this binding.
-        androidx.databinding.e_2 secondManager = this.secondManagerBinding;
+        androidx.databinding.e_2 secondManager = this.secondRow;
         // Links each child to this parent so that a child's changes reach this binding. A null
         // child is skipped here.
         if (secondManager != null) {
             secondManager.r = this;
         }
-        androidx.databinding.e_2 firstManager = this.firstManagerBinding;
+        androidx.databinding.e_2 firstManager = this.firstRow;
         if (firstManager != null) {
             firstManager.r = this;
         }
-        androidx.databinding.e_2 roomStatus = this.roomStatusBinding;
+        androidx.databinding.e_2 roomStatus = this.headerRow;
         if (roomStatus != null) {
             roomStatus.r = this;
         }
         // Clears the layout tags on the containers so they are not treated as unbound views.
-        this.secondManagerContainer.setTag((Object) null);
-        this.firstManagerContainer.setTag((Object) null);
+        this.footerPanel.setTag((Object) null);
+        this.contentPanel.setTag((Object) null);
         ((ScrollView) bindings[0]).setTag((Object) null);
         ((ConstraintLayout) bindings[1]).setTag((Object) null);
         // Registers this binding on the root view.
@@ -88,9 +88,9 @@ public final class ManagerDetailsBinding extends DetailPanelBinding {
         synchronized (this) { this.mDirtyFlags = 0x8L; }
         // The children are dereferenced here without null checks, unlike in the constructor, so
         // they must be present by now.
-        this.roomStatusBinding.B();
-        this.firstManagerBinding.B();
-        this.secondManagerBinding.B();
+        this.headerRow.B();
+        this.firstRow.B();
+        this.secondRow.B();
         E();
     }
 
@@ -99,9 +99,9 @@ public final class ManagerDetailsBinding extends DetailPanelBinding {
      */
     @Override public void v() {
         synchronized (this) { this.mDirtyFlags = 0x0L; }
-        this.roomStatusBinding.w();
-        this.firstManagerBinding.w();
-        this.secondManagerBinding.w();
+        this.headerRow.w();
+        this.firstRow.w();
+        this.secondRow.w();
     }
 
     /**
@@ -110,9 +110,9 @@ public final class ManagerDetailsBinding extends DetailPanelBinding {
      */
     @Override public boolean z() {
         synchronized (this) { if (this.mDirtyFlags != 0) return true; }
-        if (this.roomStatusBinding.z()) return true;
-        if (this.firstManagerBinding.z()) return true;
-        if (this.secondManagerBinding.z()) return true;
+        if (this.headerRow.z()) return true;
+        if (this.firstRow.z()) return true;
+        if (this.secondRow.z()) return true;
         return false;
     }
 }

@@ -49,7 +49,7 @@ public final class MarketPlaceBookingItemBinding extends BookingRequestItemBindi
 
   public MarketPlaceBookingItemBinding(View view) {
     // The count 10 covers slots 0 to 9.
-    this(view, ViewDataBinding.D(view, 10, sIncludes, sViewsWithIds));
+    this(view, androidx.databinding.e_2.D(view, 10, sIncludes, sViewsWithIds));
   }
 
   private MarketPlaceBookingItemBinding(View view, Object[] bindings) {
@@ -63,7 +63,7 @@ public final class MarketPlaceBookingItemBinding extends BookingRequestItemBindi
     this.ivLeftIcon.setTag(null);
     ((LinearLayout) bindings[0]).setTag(null);
     if (this.propertyName != null) {
-      this.propertyName.mContainingBinding = this;
+      this.propertyName.r = this;
     }
     this.tvBookingDate.setTag(null);
     this.tvBookingType.setTag(null);

@@ -26,7 +26,7 @@ public final class MeldazoDetailBinding extends RecyclerScreenBinding {
     public long dirtyBits;
 
     public MeldazoDetailBinding(View view) {
-        this(view, ViewDataBinding.D(view, 11, sIncludes, sViewsWithIds));
+        this(view, androidx.databinding.e_2.D(view, 11, sIncludes, sViewsWithIds));
     }
 
     // Receives the views mapped once from the layout.

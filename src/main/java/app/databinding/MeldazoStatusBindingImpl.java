@@ -33,7 +33,7 @@ public final class MeldazoStatusBindingImpl extends ChoiceCardBinding {
 
     public MeldazoStatusBindingImpl(View view) {
         final Object[] bindings =
-                androidx.databinding.ViewDataBinding.D(view, 8, null, VIEWS_WITH_IDS);
+                androidx.databinding.e_2.D(view, 8, null, VIEWS_WITH_IDS);
         // Despite the button-style id, this slot is cast to ImageView, so the layout must declare
         // an ImageView there.
         final android.widget.ImageView __binding_btnCallParent = (android.widget.ImageView) bindings[7];

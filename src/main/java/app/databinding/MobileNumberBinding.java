@@ -32,7 +32,7 @@ public final class MobileNumberBinding extends SingleViewBinding {
 
   public MobileNumberBinding(View root) {
     // Nine slots: the root plus eight ids.
-    this(root, ViewDataBinding.D(root, 9, null, viewIdMap));
+    this(root, androidx.databinding.e_2.D(root, 9, null, viewIdMap));
   }
   // Receives the views mapped from the layout, indexed as in viewIdMap
   private MobileNumberBinding(View root, Object[] bindings) {

@@ -27,7 +27,7 @@ public final class MonthCheckboxBindingImpl extends CheckTextBinding {
 
     public MonthCheckboxBindingImpl(View view) {
         final Object[] bindings =
-                androidx.databinding.ViewDataBinding.D(view, 4, null, VIEWS_WITH_IDS);
+                androidx.databinding.e_2.D(view, 4, null, VIEWS_WITH_IDS);
         final android.widget.CheckBox __binding_checkboxBtn = (android.widget.CheckBox) bindings[2];
         // The divider is cast but not given to the parent.
         final android.widget.ImageView __binding_ivDivider = (android.widget.ImageView) bindings[3];

@@ -36,7 +36,7 @@ public final class MotherDetailsBindingImpl extends CountryPhoneFormBinding {
 
     public MotherDetailsBindingImpl(View view) {
         final Object[] bindings =
-                androidx.databinding.ViewDataBinding.D(view, 10, null, VIEWS_WITH_IDS);
+                androidx.databinding.e_2.D(view, 10, null, VIEWS_WITH_IDS);
         // Every child view is cast and passed on; none is dropped.
         final android.widget.CheckBox __binding_cbMakePrimaryAddress = (android.widget.CheckBox) bindings[9];
         final com.quasaria.ui.widgets.CountryFlagSelectionWidget __binding_countryCodePicker = (com.quasaria.ui.widgets.CountryFlagSelectionWidget) bindings[4];

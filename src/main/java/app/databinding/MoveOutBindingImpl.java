@@ -38,7 +38,7 @@ public final class MoveOutBindingImpl extends ButtonTwoTextBinding2 {
 
     public MoveOutBindingImpl(View view) {
         final Object[] bindings =
-                androidx.databinding.ViewDataBinding.D(view, 13, null, VIEWS_WITH_IDS);
+                androidx.databinding.e_2.D(view, 13, null, VIEWS_WITH_IDS);
         // Each cast checks the view type even where the result is dropped, so the layout types
         // must stay in line with these casts.
         final android.widget.Button __binding_btnMoveOut = (android.widget.Button) bindings[12];

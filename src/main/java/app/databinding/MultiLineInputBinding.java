@@ -28,7 +28,7 @@ public final class MultiLineInputBinding extends TextInputBinding {
 
     public MultiLineInputBinding(android.view.View root) {
         // The size 4 covers the root in slot 0 plus slots 1 to 3.
-        this(root, ViewDataBinding.D(root, 4, null, sViewsWithIds));
+        this(root, androidx.databinding.e_2.D(root, 4, null, sViewsWithIds));
     }
 
     private MultiLineInputBinding(android.view.View root, Object[] bindings) {

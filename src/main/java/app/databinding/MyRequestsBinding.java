@@ -54,7 +54,7 @@ public final class MyRequestsBinding extends RefreshableListBinding2 {
 
     // Views are looked up once and then handed to the base binding.
     private MyRequestsBinding(View root, Object[] bindings) {
-        super(null, root, (StickyDateBinding) bindings[2], (Group) bindings[7], (LinearLayout) bindings[1],
+        super(null, root, (IconTitleBinding3) bindings[2], (Group) bindings[7], (LinearLayout) bindings[1],
                 (RecyclerView) bindings[3], (SwipeRefreshLayout) bindings[0]);
         // All bits set until the constructor's rebind.
         dirtyFlags = -1L;
@@ -67,11 +67,11 @@ public final class MyRequestsBinding extends RefreshableListBinding2 {
         TextView emptySubtitle = (TextView) bindings[6];
 
         // Makes the sticky date include report its changes to this binding.
-        if (stickyDate != null) {
-            stickyDate.r = this;
+        if (emptyStateBinding != null) {
+            emptyStateBinding.r = this;
         }
-        root2.setTag(null);
-        root1.setTag(null);
+        container.setTag(null);
+        refreshLayout.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
 
@@ -86,7 +86,7 @@ public final class MyRequestsBinding extends RefreshableListBinding2 {
             dirtyFlags = 2L;
         }
         // The include is invalidated before the rebind is scheduled so both update together.
-        stickyDate.B();
+        emptyStateBinding.B();
         E();
     }
 
@@ -96,7 +96,7 @@ public final class MyRequestsBinding extends RefreshableListBinding2 {
             dirtyFlags = 0L;
         }
         // Clears own flags, then runs the include's pending work.
-        stickyDate.w();
+        emptyStateBinding.w();
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class MyRequestsBinding extends RefreshableListBinding2 {
                 return true;
             }
         }
-        if (stickyDate.z()) {
+        if (emptyStateBinding.z()) {
             return true;
         }
         return false;

@@ -28,7 +28,7 @@ public final class NameItemBinding extends TextViewBinding {
 
   public NameItemBinding(View root) {
     // Two slots: the root and the name text.
-    this(root, ViewDataBinding.D(root, 2, null, viewIdMap));
+    this(root, androidx.databinding.e_2.D(root, 2, null, viewIdMap));
   }
   // Receives the views mapped from the layout, indexed as in viewIdMap
   private NameItemBinding(View root, Object[] bindings) {

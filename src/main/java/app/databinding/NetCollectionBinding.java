@@ -40,11 +40,11 @@ public final class NetCollectionBinding extends ComplaintCardBinding {
         this(null, root, androidx.databinding.e_2.D(root, 14, null, sViewsWithIds));
     }
     private NetCollectionBinding(Object bindingComponent, View root, Object[] bindings) {
-        // The root ConstraintLayout at slot 0 is kept as netCollectionLayout, so its tag is
+        // The root ConstraintLayout at slot 0 is kept as rootLayout, so its tag is
         // cleared through that field.
         super(bindingComponent, root, (ConstraintLayout) bindings[0], (MaterialCardView) bindings[10], (MaterialCardView) bindings[6], (ImageView) bindings[2], (ImageView) bindings[11], (ImageView) bindings[7], (TextView) bindings[4], (TextView) bindings[13], (TextView) bindings[12], (TextView) bindings[9], (TextView) bindings[8]
             );
-        this.netCollectionLayout.setTag(null);
+        this.rootLayout.setTag(null);
         root.setTag(R.ResourceIds.dataBinding, this);
         B();
     }

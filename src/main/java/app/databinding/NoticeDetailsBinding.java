@@ -26,14 +26,14 @@ public final class NoticeDetailsBinding extends PropertyActionBinding {
     public long dirtyBits;
 
     public NoticeDetailsBinding(View view) {
-        this(view, ViewDataBinding.D(view, 23, sIncludes, sViewsWithIds));
+        this(view, androidx.databinding.e_2.D(view, 23, sIncludes, sViewsWithIds));
     }
 
     // Receives the views mapped once from the layout.
     private NoticeDetailsBinding(View view, Object[] bindings) {
         // bindings[2] is the toolbar include and bindings[3] the notice card include. Other
         // indices follow the static block, for example btn_off_board_initiate is 22.
-        super(null, view, (Button) bindings[22], (Group) bindings[20], (Group) bindings[5], (ImageView) bindings[11], (ImageView) bindings[12], (ImageView) bindings[13], (CardBinding) bindings[3], (TextInputEditText) bindings[8], (ToolbarBinding) bindings[2], (TextView) bindings[14], (TextView) bindings[19], (TextView) bindings[18], (TextView) bindings[15], (TextView) bindings[16]);
+        super(null, view, (Button) bindings[22], (Group) bindings[20], (Group) bindings[5], (ImageView) bindings[11], (ImageView) bindings[12], (ImageView) bindings[13], (ArcProgressBinding) bindings[3], (TextInputEditText) bindings[8], (ToolbarBinding) bindings[2], (TextView) bindings[14], (TextView) bindings[19], (TextView) bindings[18], (TextView) bindings[15], (TextView) bindings[16]);
         this.dirtyBits = -1;
         // Links the included binding back to this one.
         if (this.includeHeader != null) {

@@ -61,7 +61,7 @@ public final class NoticeDetailsBinding3 extends RoomListItemBinding {
         // fail if the included layouts change.
         super(null, view, (Button) bindings[22], (CardView) bindings[21], (Group) bindings[11], (Group) bindings[20],
                 (Group) bindings[14], (ImageView) bindings[17], (ImageView) bindings[6],
-                (ItemNoticeDetailsBinding) bindings[3], (LinearLayout) bindings[5], (SingleTextBinding3) bindings[4],
+                (ArcProgressBinding) bindings[3], (LinearLayout) bindings[5], (SingleTextBinding3) bindings[4],
                 (ToolbarBinding) bindings[2], (TextView) bindings[19], (TextView) bindings[13], (TextView) bindings[7]);
         // Views without a field in the base binding; cast only to check their types.
         View dueDivider = (View) bindings[10];

@@ -43,7 +43,7 @@ public final class OffBoardBinding extends ScrollFormBinding  {
         this(root, androidx.databinding.e_2.D(root, 18, includes, viewsWithIds));
     }
     private OffBoardBinding(View root, Object[] bindings) {
-        // Slot 2 is passed as a LinearLayout and later read back as termsContainer.
+        // Slot 2 is passed as a LinearLayout and later read back as content.
         super(null, root, (android.widget.Button) bindings[17]
             , (app.databinding.PartnerDetailsBinding) bindings[6]
             , (app.databinding.RoomDetailsBinding2) bindings[4]
@@ -68,8 +68,8 @@ public final class OffBoardBinding extends ScrollFormBinding  {
         if (this.footerSection != null) {
             this.footerSection.r = this;
         }
-        // termsContainer is slot 2, the container that holds the terms include.
-        this.termsContainer.setTag(null);
+        // content is slot 2, the container that holds the terms include.
+        this.content.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         ((android.widget.LinearLayout) bindings[1]).setTag(null);
         if (this.toolbar != null) {

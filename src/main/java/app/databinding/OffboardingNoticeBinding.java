@@ -85,8 +85,8 @@ public final class OffboardingNoticeBinding extends ProgressSummaryBinding {
         ConstraintLayout noticeDetailsLayout = (ConstraintLayout) bindings[3];
         TextView moveOutDateTitle = (TextView) bindings[8];
         TextView noticeDaysTitle = (TextView) bindings[6];
-        // rootLayout is set by the base from slot 0.
-        rootLayout.setTag(null);
+        // rightContainer is set by the base from slot 0.
+        rightContainer.setTag(null);
         view.setTag(R.ResourceIds.dataBinding, this);
         B();
     }

@@ -30,7 +30,7 @@ public final class OfferListBinding extends RefreshListBinding3 {
 
   public OfferListBinding(View root) {
     // Five slots: the root plus four ids.
-    this(root, ViewDataBinding.D(root, 5, null, viewIdMap));
+    this(root, androidx.databinding.e_2.D(root, 5, null, viewIdMap));
   }
   // Receives the views mapped from the layout, indexed as in viewIdMap
   private OfferListBinding(View root, Object[] bindings) {

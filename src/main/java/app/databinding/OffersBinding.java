@@ -29,7 +29,7 @@ public final class OffersBinding extends CardListBinding3
       synchronized (this) {
          this.dirtyFlags = 4L;
       }
-      this.toolbar.B();
+      this.footerDetails.B();
       this.footerDetails.B();
       this.E();
    }
@@ -44,7 +44,7 @@ public final class OffersBinding extends CardListBinding3
             return true;
          }
       }
-      if (this.toolbar.z()) {
+      if (this.footerDetails.z()) {
          return true;
       }
       return this.footerDetails.z();
@@ -58,7 +58,7 @@ public final class OffersBinding extends CardListBinding3
       synchronized (this) {
          this.dirtyFlags = 0L;
       }
-      this.toolbar.w();
+      this.footerDetails.w();
       this.footerDetails.w();
    }
 
@@ -72,7 +72,7 @@ public final class OffersBinding extends CardListBinding3
 
    public OffersBinding(final View _root)
    {
-      final Object[] array = ViewDataBinding.D(_root, 7, OffersBinding.includedLayouts, OffersBinding.viewsWithIds);
+      final Object[] array = androidx.databinding.e_2.D(_root, 7, OffersBinding.includedLayouts, OffersBinding.viewsWithIds);
       final Button button = (Button)array[6];
       final MaterialCardView materialCardView = (MaterialCardView)array[5];
       final RecyclerView recyclerView = (RecyclerView)array[4];
@@ -88,8 +88,8 @@ public final class OffersBinding extends CardListBinding3
       }
       ((ConstraintLayout)array[0]).setTag(null);
       ((ConstraintLayout)array[1]).setTag(null);
-      if (this.toolbar != null) {
-         this.toolbar.r = this;
+      if (this.footerDetails != null) {
+         this.footerDetails.r = this;
       }
       _root.setTag(R.ResourceIds.dataBinding, this);
       // Must run after the children are linked, since B() calls B() on both of them.

@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.quasaria.aaalay.R;
 
 /**
- * Binding for a list screen with an included toolbar at slot 1, a refresh layout, count text and
+ * Binding for a list screen with an included includedLayout at slot 1, a refresh layout, count text and
  * list.
  */
 public final class OnBoardingRequestsBinding extends ListRefreshTextBinding {
@@ -26,7 +26,7 @@ public final class OnBoardingRequestsBinding extends ListRefreshTextBinding {
   static {
     includedLayouts = new c1_2(5);
     String[] includedLayoutNames = new String[]{"crib_toolbar"};
-    // Slot 1 holds the included toolbar binding; objects[1] is therefore cast to a binding type.
+    // Slot 1 holds the included includedLayout binding; objects[1] is therefore cast to a binding type.
     includedLayouts.J(0, new int[]{1}, new int[]{R.layout.crib_toolbar}, includedLayoutNames);
     viewsWithIds = new SparseIntArray();
     viewsWithIds.put(R.id.swipe_refresh, 2);
@@ -35,19 +35,19 @@ public final class OnBoardingRequestsBinding extends ListRefreshTextBinding {
   }
 
   public OnBoardingRequestsBinding(View view) {
-    // Five slots: root 0, toolbar 1, and ids 2 to 4.
+    // Five slots: root 0, includedLayout 1, and ids 2 to 4.
     this(view, e_2.D(view, 5, includedLayouts, viewsWithIds));
   }
 
   private OnBoardingRequestsBinding(View view, Object[] objects) {
-    // Index order must match the id table: list 4, refresh 2, toolbar 1, count text 3.
+    // Index order must match the id table: list 4, refresh 2, includedLayout 1, count text 3.
     super(null, view, (RecyclerView) objects[4], (SwipeRefreshLayout) objects[2], (AppBarHeaderBinding) objects[1],
         (TextView) objects[3]);
     ((ConstraintLayout) objects[0]).setTag(null);
-    e_2 toolbar = this.toolbar;
-    if (toolbar != null) {
-      // the included toolbar binding reports to this binding
-      toolbar.r = this;
+    e_2 includedLayout = this.includedLayout;
+    if (includedLayout != null) {
+      // the included includedLayout binding reports to this binding
+      includedLayout.r = this;
     }
     view.setTag(R.id.dataBinding, this);
     B();
@@ -56,10 +56,10 @@ public final class OnBoardingRequestsBinding extends ListRefreshTextBinding {
   @Override
   public final void B() {
     synchronized (this) {
-      // Flag 2 is this binding's own dirty bit; the toolbar keeps its own flags.
+      // Flag 2 is this binding's own dirty bit; the includedLayout keeps its own flags.
       dirtyFlags = 2L;
     }
-    toolbar.B();
+    includedLayout.B();
 
     E();
   }
@@ -69,7 +69,7 @@ public final class OnBoardingRequestsBinding extends ListRefreshTextBinding {
     synchronized (this) {
       dirtyFlags = 0L;
     }
-    toolbar.w();
+    includedLayout.w();
   }
 
   @Override
@@ -79,8 +79,8 @@ public final class OnBoardingRequestsBinding extends ListRefreshTextBinding {
         return true;
       }
     }
-    // Pending work inside the included toolbar keeps this binding dirty too.
-    if (toolbar.z()) {
+    // Pending work inside the included includedLayout keeps this binding dirty too.
+    if (includedLayout.z()) {
       return true;
     }
     return false;

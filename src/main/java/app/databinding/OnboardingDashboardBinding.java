@@ -54,7 +54,7 @@ public final class OnboardingDashboardBinding extends RefreshableListBinding {
   private OnboardingDashboardBinding(View root, Object[] bindings) {
     // The steps are passed out of index order: 4, 5, 3 then 6. They map to first, second, third
     // and fourth, so third is index 3.
-    super(null, root, (Button) bindings[10], (OnboardingStepBinding) bindings[4], (OnboardingStepBinding) bindings[5], (OnboardingStepBinding) bindings[3], (OnboardingStepBinding) bindings[6], (CribProgressBar) bindings[11], (SwipeRefreshLayout) bindings[0], (ToolbarBinding) bindings[2], (TextView) bindings[8]);
+    super(null, root, (Button) bindings[10], (FooterBinding) bindings[4], (FooterBinding) bindings[5], (FooterBinding) bindings[3], (FooterBinding) bindings[6], (CribProgressBar) bindings[11], (SwipeRefreshLayout) bindings[0], (ToolbarBinding) bindings[2], (TextView) bindings[8]);
     this.dirtyFlags = 0xffffffffffffffffL;
     // views the base binding does not hold; cast only to check their type
     ScrollView dashboardScroll = (ScrollView) bindings[7];

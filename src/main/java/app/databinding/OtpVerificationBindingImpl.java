@@ -45,7 +45,7 @@ public final class OtpVerificationBindingImpl extends ProgressFormBinding {
 
     public OtpVerificationBindingImpl(View view) {
         final Object[] bindings =
-                androidx.databinding.ViewDataBinding.D(view, 17, null, VIEWS_WITH_IDS);
+                androidx.databinding.e_2.D(view, 17, null, VIEWS_WITH_IDS);
         // Unused casts still check the view types, so changing any type in the layout still needs
         // the matching cast changed here.
         final com.airbnb.lottie.LottieAnimationView __binding_animationView = (com.airbnb.lottie.LottieAnimationView) bindings[11];

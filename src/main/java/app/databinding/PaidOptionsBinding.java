@@ -30,8 +30,8 @@ public final class PaidOptionsBinding extends TwoLabelBinding {
     private PaidOptionsBinding(Object bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ConstraintLayout) bindings[0], (TextView) bindings[2], (TextView) bindings[3]
             );
-        // The root is stored as paidLayout, so it is reached through that field.
-        this.paidLayout.setTag(null);
+        // The root is stored as rootLayout, so it is reached through that field.
+        this.rootLayout.setTag(null);
         root.setTag(R.ResourceIds.dataBinding, this);
         B();
     }

@@ -11,7 +11,7 @@ import com.quasaria.aaalay.R.ResourceIds;
 import com.quasaria.entity.PartnerDetailsTenant;
 
 import bindings.BindingAdapters;
-import images.ViewUtils;
+import views.ViewUtils;
 
 /**
  * The view-holder array has 6 slots. The map fills slots 4 and 5, and the constructor reads slots

@@ -58,7 +58,7 @@ public final class PaymentReceiptBinding extends ProgressFormBinding2 {
     public PaymentReceiptBinding(View view) {
         // 29 slots: the root at 0 plus the 28 ids listed above, so the array size must grow with
         // every new id.
-        Object[] bindings = ViewDataBinding.D(view, 29, null, viewsWithIds);
+        Object[] bindings = androidx.databinding.e_2.D(view, 29, null, viewsWithIds);
         Button btnAddBank = (Button) bindings[25];
         Button btnCallSupport = (Button) bindings[27];
         ConstraintLayout clSettledAgainstDetail = (ConstraintLayout) bindings[10];

@@ -23,7 +23,7 @@ public final class PendingDuesBinding extends BookingRequestBinding2 {
   public PendingDuesBinding(View root) {
     // D maps the seven view slots of the inflated root; slots 0 to 6 must match the casts passed
     // to the superclass.
-    this(root, ViewDataBinding.D(root, 7, null, viewIds));
+    this(root, androidx.databinding.e_2.D(root, 7, null, viewIds));
   }
 
   private PendingDuesBinding(View root, Object[] bindings) {

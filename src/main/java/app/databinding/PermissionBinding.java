@@ -27,7 +27,7 @@ public final class PermissionBinding extends ImagePairBinding {
 
   public PermissionBinding(View root) {
     // The 5 is one more than the highest index in the map, which is 4.
-    this(root, androidx.databinding.ViewDataBinding.D(root, 5, null, viewIndexMap));
+    this(root, androidx.databinding.e_2.D(root, 5, null, viewIndexMap));
   }
 
   private PermissionBinding(View root, Object[] bindings) {

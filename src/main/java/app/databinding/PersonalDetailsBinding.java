@@ -38,21 +38,21 @@ public final class PersonalDetailsBinding extends ButtonBarBinding {
     public long mDirtyFlags = -1L;
 
     public PersonalDetailsBinding(View root) {
-        this(root, ViewDataBinding.D(root, 5, includedLayouts, sViewsWithIds));
+        this(root, androidx.databinding.e_2.D(root, 5, includedLayouts, sViewsWithIds));
     }
 
     private PersonalDetailsBinding(View root, Object[] bindings) {
         super(null, root,
                 (MaterialButton) bindings[4],
                 (ContactFormBinding) bindings[3],
-                (AppBarHeaderBinding) bindings[2]);
+                (ToolbarBinding) bindings[2]);
 
-        if (this.appBarBinding != null) this.appBarBinding.mContainingBinding = this;
+        if (this.toolbar != null) this.toolbar.r = this;
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ScrollView) bindings[1]).setTag(null);
 
         // Links the form binding to this parent.
-        if (this.contactFormBinding != null) this.contactFormBinding.mContainingBinding = this;
+        if (this.contactForm != null) this.contactForm.r = this;
 
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -62,8 +62,8 @@ public final class PersonalDetailsBinding extends ButtonBarBinding {
     public final void invalidateAll() {
         synchronized (this) { mDirtyFlags = 4; }
         // Both child bindings are invalidated so that a full rebind reaches them.
-        this.contactFormBinding.invalidateAll();
-        this.appBarBinding.invalidateAll();
+        this.contactForm.invalidateAll();
+        this.toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -71,15 +71,15 @@ public final class PersonalDetailsBinding extends ButtonBarBinding {
     public final void executeBindings() {
         synchronized (this) { mDirtyFlags = 0; }
         // Runs each child's pending bindings.
-        this.contactFormBinding.w();
-        this.appBarBinding.w();
+        this.contactForm.w();
+        this.toolbar.w();
     }
 
     @Override
     public final boolean hasPendingBindings() {
         // The binding counts as pending if this binding or either child is dirty.
         synchronized (this) { if (mDirtyFlags != 0) return true; }
-        if (this.contactFormBinding.hasPendingBindings()) return true;
-        return this.appBarBinding.hasPendingBindings();
+        if (this.contactForm.hasPendingBindings()) return true;
+        return this.toolbar.hasPendingBindings();
     }
 }

@@ -105,7 +105,7 @@ public final class PersonalDetailsBinding2 extends DetailsBinding3 {
   public PersonalDetailsBinding2(View root) {
     // The 75 here must be one more than the highest index in viewIndexMap (74). A smaller value
     // would leave bindings[74] out of range.
-    this(root, androidx.databinding.ViewDataBinding.D(root, 75, null, viewIndexMap));
+    this(root, androidx.databinding.e_2.D(root, 75, null, viewIndexMap));
   }
 
   private PersonalDetailsBinding2(View root, Object[] bindings) {

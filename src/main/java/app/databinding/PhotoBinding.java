@@ -16,9 +16,9 @@ public final class PhotoBinding extends SingleImageBinding {
 
     public PhotoBinding(@NonNull View view) {
         // The count 1 passed to D covers only index 0, which is cast to ImageView and becomes the
-        // image field.
+        // iconImage field.
         super(null, view, (ImageView) D(view, 1, null, null)[0]);
-        image.setTag(null);
+        iconImage.setTag(null);
         view.setTag(R.id.dataBinding, this);
         B();
     }

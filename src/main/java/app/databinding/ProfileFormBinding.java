@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for a large form layout. It holds views only, so every field is final and assigned once.
  */
-public abstract class ProfileFormBinding extends ViewDataBinding {
+public abstract class ProfileFormBinding extends androidx.databinding.e_2 {
   public final ConstraintLayout badge2;
    public final ConstraintLayout btnMessagePg;
    public final ConstraintLayout btnPropertyListing;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds a screen with three included info forms, a toolbar, a progress bar and three text views.
  */
-public abstract class ProgressActionBinding extends ViewDataBinding {
+public abstract class ProgressActionBinding extends androidx.databinding.e_2 {
     public final MaterialButton actionButton;
     public final FormBinding4 firstInfo;
 

@@ -9,7 +9,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
 /**
  * Base binding exposing the layout's progress bar.
  */
-public abstract class ProgressBinding extends ViewDataBinding {
+public abstract class ProgressBinding extends androidx.databinding.e_2 {
     public final CribProgressBar progressBar;
 
     public ProgressBinding(Object dataBindingComponent, View root, CribProgressBar progressBar) {

@@ -12,7 +12,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
 /**
  * Holds the views of a form layout with a CribProgressBar and twenty views in all.
  */
-public abstract class ProgressFormBinding2 extends androidx.databinding.ViewDataBinding {
+public abstract class ProgressFormBinding2 extends androidx.databinding.e_2 {
     public final Button primaryButton;
     public final Button secondaryButton;
     public final ConstraintLayout contentLayout;

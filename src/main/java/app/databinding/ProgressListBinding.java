@@ -20,12 +20,12 @@ public abstract class ProgressListBinding extends androidx.databinding.e_2 {
     public final CribProgressBar progressBar;
     public final RecyclerView itemsList;
     public final TextView statusText;
-    public final EmptyStateBinding2 emptyStateBinding;
+    public final AppBarHeaderBinding emptyStateBinding;
 
 
     public ProgressListBinding(Object component, View root, Button retryButton, 
             Group contentGroup, CribProgressBar progressBar, RecyclerView itemsList, 
-            EmptyStateBinding2 emptyStateBinding, TextView statusText) {
+            AppBarHeaderBinding emptyStateBinding, TextView statusText) {
         // The slot count of 1 matches the one included binding, emptyStateBinding.
         super(1, root, component);
         this.retryButton = retryButton;

@@ -11,7 +11,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
 /**
  * Base binding for a list screen with a toolbar include and a progress bar.
  */
-public abstract class ProgressListBinding2 extends ViewDataBinding {
+public abstract class ProgressListBinding2 extends androidx.databinding.e_2 {
     public final Group group;
     public final CribProgressBar progressBar;
     public final RecyclerView recyclerView;

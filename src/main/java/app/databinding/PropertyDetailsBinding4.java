@@ -158,14 +158,14 @@ public final class PropertyDetailsBinding4 extends PropertyDetailsBinding3 {
         super(null, root, (TextView) bindings[23], (TextView) bindings[70], (ImageView) bindings[9],
                 (TextView) bindings[67], (ImageView) bindings[11], (TextView) bindings[25], (TextView) bindings[21],
                 (Group) bindings[40], (Group) bindings[36], (ConstraintLayout) bindings[32],
-                (ImageView) bindings[39], (DialogBookingDetailsCommissionBinding) bindings[3],
-                (ConstraintLayout) bindings[17], (LayoutPropertyImagePlaceholderBinding) bindings[2],
+                (ImageView) bindings[39], (TwoTextBinding) bindings[3],
+                (ConstraintLayout) bindings[17], (PlainBinding) bindings[2],
                 (TextView) bindings[28], (Button) bindings[83], (CardView) bindings[82], (TextView) bindings[27],
                 (TextView) bindings[50], (ConstraintLayout) bindings[52], (TextView) bindings[26],
                 (Guideline) bindings[55], (TextView) bindings[63], (TextView) bindings[61], (TextView) bindings[15],
                 (ImageView) bindings[12], (ImageTextBinding4) bindings[5], (ImageTextBinding4) bindings[6],
                 (ImageTextBinding4) bindings[7], (ImageTextBinding4) bindings[4],
-                (LayoutCollectionBinding) bindings[8], (LinearLayout) bindings[58], (RecyclerView) bindings[60],
+                (CollectionSummaryBinding) bindings[8], (LinearLayout) bindings[58], (RecyclerView) bindings[60],
                 (TextView) bindings[38], (TextView) bindings[64], (ConstraintLayout) bindings[65],
                 (TextView) bindings[47], (RecyclerView) bindings[49], (TextView) bindings[56],
                 (RecyclerView) bindings[57], (RecyclerView) bindings[14], (TextView) bindings[22],
@@ -200,26 +200,26 @@ public final class PropertyDetailsBinding4 extends PropertyDetailsBinding3 {
 
         // Each included binding is given this binding in r. The null checks allow an include to be
         // absent, for example in a layout variant.
-        if (commissionDetails != null) {
-            commissionDetails.r = this;
+        if (amenitiesSection != null) {
+            amenitiesSection.r = this;
         }
-        if (imagePlaceholder != null) {
-            imagePlaceholder.r = this;
+        if (locationSection != null) {
+            locationSection.r = this;
         }
-        if (secondAddFeature != null) {
-            secondAddFeature.r = this;
+        if (rulesSection != null) {
+            rulesSection.r = this;
         }
-        if (thirdAddFeature != null) {
-            thirdAddFeature.r = this;
+        if (safetySection != null) {
+            safetySection.r = this;
         }
-        if (fourthAddFeature != null) {
-            fourthAddFeature.r = this;
+        if (foodSection != null) {
+            foodSection.r = this;
         }
-        if (firstAddFeature != null) {
-            firstAddFeature.r = this;
+        if (bookingSection != null) {
+            bookingSection.r = this;
         }
-        if (collectionLayout != null) {
-            collectionLayout.r = this;
+        if (reviewSection != null) {
+            reviewSection.r = this;
         }
         ((LinearLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -240,13 +240,13 @@ public final class PropertyDetailsBinding4 extends PropertyDetailsBinding3 {
         }
         // This uses the included bindings without null checks, unlike the constructor. It relies
         // on all seven being present.
-        imagePlaceholder.B();
-        commissionDetails.B();
-        firstAddFeature.B();
-        secondAddFeature.B();
-        thirdAddFeature.B();
-        fourthAddFeature.B();
-        collectionLayout.B();
+        locationSection.B();
+        amenitiesSection.B();
+        bookingSection.B();
+        rulesSection.B();
+        safetySection.B();
+        foodSection.B();
+        reviewSection.B();
         E();
     }
 
@@ -258,13 +258,13 @@ public final class PropertyDetailsBinding4 extends PropertyDetailsBinding3 {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        imagePlaceholder.w();
-        commissionDetails.w();
-        firstAddFeature.w();
-        secondAddFeature.w();
-        thirdAddFeature.w();
-        fourthAddFeature.w();
-        collectionLayout.w();
+        locationSection.w();
+        amenitiesSection.w();
+        bookingSection.w();
+        rulesSection.w();
+        safetySection.w();
+        foodSection.w();
+        reviewSection.w();
     }
 
     /**
@@ -278,25 +278,25 @@ public final class PropertyDetailsBinding4 extends PropertyDetailsBinding3 {
                 return true;
             }
         }
-        if (imagePlaceholder.z()) {
+        if (locationSection.z()) {
             return true;
         }
-        if (commissionDetails.z()) {
+        if (amenitiesSection.z()) {
             return true;
         }
-        if (firstAddFeature.z()) {
+        if (bookingSection.z()) {
             return true;
         }
-        if (secondAddFeature.z()) {
+        if (rulesSection.z()) {
             return true;
         }
-        if (thirdAddFeature.z()) {
+        if (safetySection.z()) {
             return true;
         }
-        if (fourthAddFeature.z()) {
+        if (foodSection.z()) {
             return true;
         }
-        if (collectionLayout.z()) {
+        if (reviewSection.z()) {
             return true;
         }
         return false;

@@ -41,9 +41,9 @@ public final class PropertyDetailsBindingImpl extends CardListBinding4 {
 
     public PropertyDetailsBindingImpl(View view) {
         final Object[] bindings =
-                androidx.databinding.ViewDataBinding.D(view, 14, null, VIEWS_WITH_IDS);
+                androidx.databinding.e_2.D(view, 14, null, VIEWS_WITH_IDS);
         // Slot 0 is the root card; unlike the other bindings here it is passed to the parent and
-        // reached later as cardView.
+        // reached later as rootCard.
         final androidx.cardview.widget.CardView __binding_0 = (androidx.cardview.widget.CardView) bindings[0];
         final android.widget.Button __binding_btnReview = (android.widget.Button) bindings[13];
         final android.widget.ImageView __binding_divider = (android.widget.ImageView) bindings[12];
@@ -61,8 +61,8 @@ public final class PropertyDetailsBindingImpl extends CardListBinding4 {
         // Argument order must match the parent constructor exactly; the views are positional, and
         // the component is null.
         super(null, view, __binding_0, __binding_btnReview, __binding_tvExpireInHeading, __binding_tvExpireInTime, __binding_tvExpired, __binding_tvPropertyAddress, __binding_tvPropertyCode, __binding_tvPropertyImages, __binding_tvPropertySummary, __binding_tvReferredByHeading, __binding_tvReferredByName, __binding_tvRent);
-        // cardView is the field the parent set from slot 0, so this clears the root's tag.
-        cardView.setTag(null);
+        // rootCard is the field the parent set from slot 0, so this clears the root's tag.
+        rootCard.setTag(null);
         // Stored after the root tag is cleared so later lookups from the view return this binding.
         view.setTag(ResourceIds.dataBinding, this);
         // Requests the initial rebind only once all fields are assigned.

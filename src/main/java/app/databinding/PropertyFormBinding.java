@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds a long form with text inputs, dropdowns, included bindings and labels. Many fields share a
  * type, so argument order alone decides which view goes where.
  */
-public abstract class PropertyFormBinding extends ViewDataBinding {
+public abstract class PropertyFormBinding extends androidx.databinding.e_2 {
     public final MaterialButton actionButton;
 
     public final TextInputEditText nameInput;

@@ -15,7 +15,7 @@ import com.quasaria.aaalay.R;
  * Binding for a layout with two included sub-layouts (a card section and a sticky-date footer)
  * plus eleven id-mapped views, fifteen slots in all.
  */
-public final class PropertyItemBinding2 extends PropertyItemBinding {
+public final class PropertyItemBinding2 extends CardItemBinding {
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     public long dirtyFlags = -1L;
@@ -25,9 +25,9 @@ public final class PropertyItemBinding2 extends PropertyItemBinding {
         // below.
         INCLUDES = new ViewDataBinding.IncludedLayouts(15);
         // The include inside slot 0 lands at index 2 and the one inside slot 1 at index 3, which
-        // the constructor casts to StickyDateBinding and PlaceholderBinding.
-        INCLUDES.setIncludes(0, new int[]{2}, new int[]{R.layout.item_sticky_date}, new String[]{"item_sticky_date"});
-        INCLUDES.setIncludes(1, new int[]{3}, new int[]{R.layout.layout_property_image_placeholder}, new String[]{"layout_property_image_placeholder"});
+        // the constructor casts to IconTitleBinding3 and PlainBinding.
+        INCLUDES.setIncludes(0, new String[]{"item_sticky_date"}, new int[]{2}, new int[]{R.layout.item_sticky_date});
+        INCLUDES.setIncludes(1, new String[]{"layout_property_image_placeholder"}, new int[]{3}, new int[]{R.layout.layout_property_image_placeholder});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.iv_property, 4);
         VIEW_IDS.put(R.id.tv_property_code, 5);
@@ -50,18 +50,18 @@ public final class PropertyItemBinding2 extends PropertyItemBinding {
     private PropertyItemBinding2(View view, Object[] objects) {
         // Array indexes here must stay in step with VIEW_IDS and INCLUDES; a shifted index gives a
         // ClassCastException or the wrong view.
-        super(null, view, (TextView) objects[12], (ImageView) objects[13], (ImageView) objects[11], (ImageView) objects[4], (ImageView) objects[8], (PlaceholderBinding) objects[3], (StickyDateBinding) objects[2], (TextView) objects[9], (TextView) objects[5], (TextView) objects[6], (TextView) objects[7]);
+        super(null, view, (TextView) objects[12], (ImageView) objects[13], (ImageView) objects[11], (ImageView) objects[4], (ImageView) objects[8], (PlainBinding) objects[3], (IconTitleBinding3) objects[2], (TextView) objects[9], (TextView) objects[5], (TextView) objects[6], (TextView) objects[7]);
         // Views in the layout that no binding field keeps
         ImageView ivDashedLines = (ImageView) objects[10];
         ImageView ivDivider = (ImageView) objects[14];
         // Linking the included binding back to this one lets its changes reach this binding.
         if (this.footerSection != null) {
-            this.footerSection.mContainingBinding = this;
+            this.footerSection.r = this;
         }
         ((LinearLayout) objects[0]).setTag(null);
         ((ConstraintLayout) objects[1]).setTag(null);
         if (this.cardSection != null) {
-            this.cardSection.mContainingBinding = this;
+            this.cardSection.r = this;
         }
         // Tagging the root lets the library find this binding again from the view.
         view.setTag(R.id.dataBinding, this);

@@ -49,7 +49,7 @@ public final class PropertyListBinding extends ToolbarListBinding {
   public long mDirtyFlags = -1L;
 
   public PropertyListBinding(View root) {
-    this(root, ViewDataBinding.D(root, 13, includedLayouts, viewIdMap));
+    this(root, androidx.databinding.e_2.D(root, 13, includedLayouts, viewIdMap));
   }
   // Receives the views mapped from the layout, indexed as in viewIdMap and includedLayouts
   private PropertyListBinding(View root, Object[] bindings) {
@@ -60,9 +60,9 @@ public final class PropertyListBinding extends ToolbarListBinding {
         (TextView) bindings[10], (CribProgressBar) bindings[12], (ImageButton) bindings[6],
         (SwipeRefreshLayout) bindings[0]);
     // Links the no-data binding so that it forwards rebind requests up to this binding.
-    ViewDataBinding noData = this.noData;
-    if (noData != null) {
-      noData.mContainingBinding = this;
+    androidx.databinding.e_2 toolbarView = this.toolbarView;
+    if (toolbarView != null) {
+      toolbarView.r = this;
     }
     ((ConstraintLayout) bindings[1]).setTag(null);
     ((SwipeRefreshLayout) bindings[0]).setTag(null);
@@ -77,7 +77,7 @@ public final class PropertyListBinding extends ToolbarListBinding {
       mDirtyFlags = 0x2L;
     }
     // Also invalidates the no-data include, so it rebinds along with this binding.
-    noData.invalidateAll();
+    toolbarView.invalidateAll();
     requestRebind();
   }
 
@@ -89,7 +89,7 @@ public final class PropertyListBinding extends ToolbarListBinding {
       }
     }
     // Reports pending work while the included binding has any.
-    if(noData.hasPendingBindings()) {
+    if(toolbarView.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -101,6 +101,6 @@ public final class PropertyListBinding extends ToolbarListBinding {
       mDirtyFlags = 0;
     }
     // Runs the included binding's bindings.
-    noData.w();
+    toolbarView.w();
   }
 }

@@ -12,7 +12,7 @@ import com.quasaria.ui.widgets.PropertyRoomsWidget;
  * Abstract binding base combining a group, a progress bar and a rooms widget, all fixed at
  * construction.
  */
-public abstract class PropertyRoomsBinding extends ViewDataBinding
+public abstract class PropertyRoomsBinding extends androidx.databinding.e_2
 {
    public PropertyRoomsBinding(final Object _bindingComponent, final View _root, final Group group, final CribProgressBar progressBar, final PropertyRoomsWidget roomsWidget)
    {

@@ -6,7 +6,7 @@ import android.view.View;
  * Base for a layout with a radio group and three text views; the concrete subclass supplies the
  * views and its own dirty tracking.
  */
-public abstract class RadioGroupFormBinding extends androidx.databinding.ViewDataBinding {
+public abstract class RadioGroupFormBinding extends androidx.databinding.e_2 {
 
     public final android.widget.RadioGroup radioGroup;
 

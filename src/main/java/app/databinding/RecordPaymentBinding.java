@@ -29,8 +29,8 @@ import com.google.android.material.textfield.TextInputLayout;
 public final class RecordPaymentBinding extends ProfileFormBinding {
 
     /**
-     * Ids map to slots 2 to 47. Slots 0 and 1 are not in the map. They are passed on as flBottom
-     * and recordPaymentContainer, and their tags are cleared below.
+     * Ids map to slots 2 to 47. Slots 0 and 1 are not in the map. They are passed on as mainContainer
+     * and btnEditAddress, and their tags are cleared below.
      */
     public static final SparseIntArray viewIdMap;
 
@@ -126,8 +126,8 @@ public final class RecordPaymentBinding extends ProfileFormBinding {
         TextView tvTransparent = (TextView)bindings[37];
 
         // Only the two unmapped slots, 0 and 1, have their tags cleared.
-        this.flBottom.setTag(null);
-        this.recordPaymentContainer.setTag(null);
+        this.mainContainer.setTag(null);
+        this.btnEditAddress.setTag(null);
         // Stores the binding on root so it can be found again from the view.
         root.setTag(com.quasaria.aaalay.R.ResourceIds.dataBinding, this);
         // Marks the whole binding dirty once construction ends.

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Abstract binding base holding an action button, an icon and a recycler view, all final once
  * constructed.
  */
-public abstract class RecyclerBinding3 extends ViewDataBinding
+public abstract class RecyclerBinding3 extends androidx.databinding.e_2
 {
    public RecyclerBinding3(final Object _bindingComponent, final View _root, final Button actionButton, final ImageView iconView, final RecyclerView recyclerView)
    {

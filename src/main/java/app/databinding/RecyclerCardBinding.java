@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds a titled card with an icon, a list and one action button.
  */
-public abstract class RecyclerCardBinding extends ViewDataBinding {
+public abstract class RecyclerCardBinding extends androidx.databinding.e_2 {
     public final MaterialButton actionButton;
     public final ImageView iconView;
     public final RecyclerView itemList;

@@ -13,7 +13,7 @@ import com.quasaria.aaalay.R;
 public final class ReminderBinding extends ButtonCardBinding {
 
     /**
-     * Slots 1..4 are listed here. Slot 0 is the root, which the base class receives as rootLayout.
+     * Slots 1..4 are listed here. Slot 0 is the root, which the base class receives as container.
      */
     public static final android.util.SparseIntArray viewIds;
     static {
@@ -36,8 +36,8 @@ public final class ReminderBinding extends ButtonCardBinding {
                 (TextView) bindings[3]);
         // View without a field in the base binding; cast only to check its type.
         ImageView reminderIcon = (ImageView) bindings[2];
-        // rootLayout is bindings[0], cast to ConstraintLayout in the super call.
-        rootLayout.setTag(null);
+        // container is bindings[0], cast to ConstraintLayout in the super call.
+        container.setTag(null);
         view.setTag(R.id.dataBinding, this);
         B();
     }

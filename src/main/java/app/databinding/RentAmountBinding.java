@@ -24,7 +24,7 @@ public final class RentAmountBinding extends SuggestionFormBinding {
     public RentAmountBinding(View view) {
         // The count of 12 must equal the highest index in sViewsWithIds plus one, or the cast of
         // bindings[11] in the next constructor fails.
-        this(view, ViewDataBinding.D(view, 12, null, sViewsWithIds));
+        this(view, androidx.databinding.e_2.D(view, 12, null, sViewsWithIds));
     }
 
     // Receives the views mapped once from the layout.

@@ -14,16 +14,16 @@ import com.google.android.material.button.MaterialButton;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the rental agreement screen. It has an included toolbar and fourteen mapped views,
+ * Binding for the rental agreement screen. It has an included footerView and fourteen mapped views,
  * and binds no variables of its own.
  */
 public final class RentalAgreementBinding extends ButtonPairBinding {
   public static final androidx.appcompat.app.c1_2 includedLayouts;
   static {
       String[] include0names = new String[] {"crib_toolbar"};
-      // Sixteen slots: the root, the included toolbar and fourteen mapped ids.
+      // Sixteen slots: the root, the included footerView and fourteen mapped ids.
       includedLayouts = new androidx.appcompat.app.c1_2(16);
-      // The root (slot 0) includes the toolbar layout, which is bound into slot 1.
+      // The root (slot 0) includes the footerView layout, which is bound into slot 1.
       includedLayouts.J(0, new int[] {1}, new int[] {R.layout.crib_toolbar}, include0names);
     }
   public static final SparseIntArray viewIdMap;
@@ -50,7 +50,7 @@ public final class RentalAgreementBinding extends ButtonPairBinding {
   public long mDirtyFlags = -1L;
 
   public RentalAgreementBinding(View root) {
-    this(root, ViewDataBinding.D(root, 16, includedLayouts, viewIdMap));
+    this(root, androidx.databinding.e_2.D(root, 16, includedLayouts, viewIdMap));
   }
   // Receives the views mapped from the layout, indexed as in viewIdMap and includedLayouts
   private RentalAgreementBinding(View root, Object[] bindings) {
@@ -60,10 +60,10 @@ public final class RentalAgreementBinding extends ButtonPairBinding {
         (Group) bindings[14], (Group) bindings[15], (CribProgressBar) bindings[13],
         (RecyclerView) bindings[5], (AppBarHeaderBinding) bindings[1]);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    // Linking the toolbar lets it forward its rebind requests to this binding.
-    ViewDataBinding toolbar = this.toolbar;
-    if (toolbar != null) {
-      toolbar.mContainingBinding = this;
+    // Linking the footerView lets it forward its rebind requests to this binding.
+    androidx.databinding.e_2 footerView = this.footerView;
+    if (footerView != null) {
+      footerView.r = this;
     }
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -76,7 +76,7 @@ public final class RentalAgreementBinding extends ButtonPairBinding {
       mDirtyFlags = 0x2L;
     }
     // Invalidates the child too, so both bind on the next pass.
-    toolbar.invalidateAll();
+    footerView.invalidateAll();
     requestRebind();
   }
 
@@ -88,7 +88,7 @@ public final class RentalAgreementBinding extends ButtonPairBinding {
       }
     }
     // The binding still reports pending work while the child does.
-    if(toolbar.hasPendingBindings()) {
+    if(footerView.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -99,7 +99,7 @@ public final class RentalAgreementBinding extends ButtonPairBinding {
     synchronized(this) {
       mDirtyFlags = 0;
     }
-    // Runs the included toolbar's bindings.
-    toolbar.w();
+    // Runs the included footerView's bindings.
+    footerView.w();
   }
 }

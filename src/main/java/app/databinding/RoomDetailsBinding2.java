@@ -8,7 +8,7 @@ import com.quasaria.entity.RoomDetailsTenant;
 /**
  * Base binding for room details. mRoomDetails is held but not written to any view here.
  */
-public abstract class RoomDetailsBinding2 extends androidx.databinding.ViewDataBinding {
+public abstract class RoomDetailsBinding2 extends androidx.databinding.e_2 {
 
     // variables
     public RoomDetailsTenant mRoomDetails;

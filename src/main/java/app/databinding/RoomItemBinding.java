@@ -48,7 +48,7 @@ public final class RoomItemBinding extends ReminderCardBinding {
     public RoomItemBinding(android.view.View root) {
         // The 16 must equal the highest slot in sViewsWithIds plus one, or the lookup at slot 15
         // falls outside the array.
-        this(root, ViewDataBinding.D(root, 16, null, sViewsWithIds));
+        this(root, androidx.databinding.e_2.D(root, 16, null, sViewsWithIds));
     }
 
     private RoomItemBinding(android.view.View root, Object[] bindings) {
@@ -70,7 +70,7 @@ public final class RoomItemBinding extends ReminderCardBinding {
 
         // Clears the layout tag on the root ConstraintLayout so it is not read again as an unbound
         // binding tag.
-        this.bedCountLayout.setTag(null);
+        this.listLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
 
         // Marks the binding dirty and schedules the first bind.

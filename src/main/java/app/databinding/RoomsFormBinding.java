@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  * Base for the room form, which has name and minimum age inputs, a bed detail widget and a save
  * button.
  */
-public abstract class RoomsFormBinding extends ViewDataBinding {
+public abstract class RoomsFormBinding extends androidx.databinding.e_2 {
   public final MaterialButton btnSave;
    public final PropertyRoomsWidget layoutBedDetails;
    public final TextInputEditText minAge;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * The base for layouts whose single held view is either a TextView or the root ConstraintLayout.
  */
-public abstract class RootTextBinding extends androidx.databinding.ViewDataBinding {
+public abstract class RootTextBinding extends androidx.databinding.e_2 {
     /**
      * The type is View because the second constructor stores a ConstraintLayout here, not a
      * TextView.

@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputEditText;
 /**
  * Base binding for a filter layout with a search field, a chip group and a list.
  */
-public abstract class SearchFilterBinding extends ViewDataBinding {
+public abstract class SearchFilterBinding extends androidx.databinding.e_2 {
     public final ChipGroup chipGroup;
     public final TextInputEditText inputField;
     public final ImageView iconView;

@@ -51,7 +51,7 @@ public final class SearchHistoryBinding extends TitleBinding2
    public SearchHistoryBinding(final View _root)
    {
       // Only the query text is passed to the superclass; the icon slot is read but not used here.
-      final Object[] array = ViewDataBinding.D(_root, 3, null, SearchHistoryBinding.viewsWithIds);
+      final Object[] array = androidx.databinding.e_2.D(_root, 3, null, SearchHistoryBinding.viewsWithIds);
       final ImageView imageView = (ImageView)array[1];
       final TextView textView = (TextView)array[2];
       super(_root, textView, null);

@@ -15,7 +15,7 @@ import com.quasaria.ui.widgets.SearchableEdittext;
  * Base for a searchable list screen, holding an action button, search input, empty-state group,
  * progress bar, list and heading.
  */
-public abstract class SearchListBinding extends ViewDataBinding {
+public abstract class SearchListBinding extends androidx.databinding.e_2 {
 
     public final Button actionButton;
 

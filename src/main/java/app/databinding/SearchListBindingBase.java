@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Base for search list screens with a progress bar, search input, results and empty text.
  */
-public abstract class SearchListBindingBase extends ViewDataBinding {
+public abstract class SearchListBindingBase extends androidx.databinding.e_2 {
   public final CribProgressBar progressBar;
 
   public final TextInputLayout searchLayout;

@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Base binding for a searchable list: search input, progress bar, result list and two headings.
  */
-public abstract class SearchableListBinding extends ViewDataBinding {
+public abstract class SearchableListBinding extends androidx.databinding.e_2 {
     public final TextView headingView;
     public final TextInputLayout inputLayout;
     public final CribProgressBar progressBar;

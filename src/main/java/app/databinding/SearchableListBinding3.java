@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Base for a searchable list layout with content and empty groups, plus separate main and history
  * lists.
  */
-public abstract class SearchableListBinding3 extends ViewDataBinding {
+public abstract class SearchableListBinding3 extends androidx.databinding.e_2 {
   public final TextInputLayout searchLayout;
   public final SearchableEdittext searchInput;
   public final Group contentGroup;

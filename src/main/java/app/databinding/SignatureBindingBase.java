@@ -12,7 +12,7 @@ import com.quasaria.ui.widgets.SignatureView;
 /**
  * Base for the signature screen; toolbar is an included binding, not a view.
  */
-public abstract class SignatureBindingBase extends ViewDataBinding {
+public abstract class SignatureBindingBase extends androidx.databinding.e_2 {
   public final Button saveButton;
 
   public final CribProgressBar progressBar;

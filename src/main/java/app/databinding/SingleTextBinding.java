@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base binding whose layout holds one text view.
  */
-public abstract class SingleTextBinding extends ViewDataBinding {
+public abstract class SingleTextBinding extends androidx.databinding.e_2 {
     public final TextView textView;
 
     public SingleTextBinding(Object dataBindingComponent, View root, TextView textView) {

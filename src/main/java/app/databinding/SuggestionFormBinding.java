@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Base binding for a form with an input field, a suggestion list and two buttons.
  */
-public abstract class SuggestionFormBinding extends ViewDataBinding {
+public abstract class SuggestionFormBinding extends androidx.databinding.e_2 {
     public final TextInputEditText inputField;
     public final TextInputLayout inputLayout;
     public final TextView labelView;

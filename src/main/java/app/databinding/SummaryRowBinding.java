@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for a row showing a label, value, subtitle and footer with an icon.
  */
-public abstract class SummaryRowBinding extends ViewDataBinding {
+public abstract class SummaryRowBinding extends androidx.databinding.e_2 {
   public final TextView labelText;
   public final ImageView iconView;
   public final TextView valueText;

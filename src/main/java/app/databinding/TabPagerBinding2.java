@@ -36,7 +36,7 @@ public final class TabPagerBinding2 extends TabsBinding {
     // All bits set so the first check reports dirty before B runs.
     this.dirtyFlags = -1L;
     ((ConstraintLayout) bindings[0]).setTag((Object)null);
-    androidx.databinding.e_2 toolbar = this.toolbarBinding;
+    androidx.databinding.e_2 toolbar = this.toolbar;
     // Links the included toolbar back to this binding.
     if (toolbar != null) {
       toolbar.r = this;
@@ -53,7 +53,7 @@ public final class TabPagerBinding2 extends TabsBinding {
       this.dirtyFlags = 2L;
     }
 
-    this.toolbarBinding.B();
+    this.toolbar.B();
     E();
   }
 
@@ -63,7 +63,7 @@ public final class TabPagerBinding2 extends TabsBinding {
       this.dirtyFlags = 0L;
     }
     // Executes the included toolbar's bindings after clearing our own flags.
-    this.toolbarBinding.w();
+    this.toolbar.w();
   }
 
   @Override
@@ -74,6 +74,6 @@ public final class TabPagerBinding2 extends TabsBinding {
       }
     }
     // Reports pending work when either this binding or the toolbar is dirty.
-    return toolbarBinding.z();
+    return toolbar.z();
   }
 }

@@ -11,7 +11,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Base binding for a tabbed pager with empty and content groups toggled separately.
  */
-public abstract class TabPagerBinding4 extends androidx.databinding.ViewDataBinding {
+public abstract class TabPagerBinding4 extends androidx.databinding.e_2 {
 
     public final Group contentGroup;
     public final Group emptyGroup;

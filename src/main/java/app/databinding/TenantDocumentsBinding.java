@@ -24,7 +24,7 @@ public final class TenantDocumentsBinding extends ButtonListBinding {
 
     public TenantDocumentsBinding(View view) {
         // 6 slots: the root at 0, the toolbar include at 1 and the four id views at 2 to 5.
-        Object[] bindings = ViewDataBinding.D(view, 6, includedLayouts, viewsWithIds);
+        Object[] bindings = androidx.databinding.e_2.D(view, 6, includedLayouts, viewsWithIds);
         Button button = (Button) bindings[4];
         CribProgressBar cribProgressBar = (CribProgressBar) bindings[5];
         RecyclerView recyclerView = (RecyclerView) bindings[3];
@@ -37,7 +37,7 @@ public final class TenantDocumentsBinding extends ButtonListBinding {
         // here.
         ViewDataBinding toolbar = this.emptyState;
         if (toolbar != null) {
-            toolbar.mContainingBinding = this;
+            toolbar.r = this;
         }
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -13,7 +13,7 @@ import app.adapters.BindingAdapters;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.entity.RoomDetailsTenant;
-import com.quasaria.ui.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Binds a tenant's room details from a RoomDetailsTenant. Bit 4 marks a full rebind, bit 2 a new

@@ -11,41 +11,42 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
- * Tenant list screen holding toolbar, empty, progress and list groups, and pull to refresh.
+ * Bank and UPI account list screen holding the app bar, the add-account cards, empty and list
+ * groups, and pull to refresh.
  */
 public abstract class TenantsListBinding extends androidx.databinding.e_2 {
 
-    public final ToolbarBinding toolbar;
-    public final ConstraintLayout contentLayout;
+    public final AppBarHeaderBinding appBarHeader;
+    public final ConstraintLayout primaryAccountLayout;
     public final LinearLayout container;
-    public final CribToolbarBinding cribToolbar;
-    public final TextView emptyText;
-    public final Group emptyGroup;
-    public final ImageView emptyIcon;
-    public final Group listGroup;
-    public final Group progressGroup;
-    public final RecyclerView tenantsList;
-    public final SwipeRefreshLayout swipeRefresh;
+    public final DualCardBinding dualCards;
+    public final TextView infoText;
+    public final Group groupNoBankAdded;
+    public final ImageView ivAddBankUpiAccount;
+    public final Group listEmpty;
+    public final Group listNotEmpty;
+    public final RecyclerView recyclerView;
+    public final SwipeRefreshLayout swipeRefreshLayout;
 
     /**
      * Parameter order differs from field order. Subclasses must pass views in the listed parameter
      * order.
      */
-    public TenantsListBinding(Object bindingComponent, View root, CribToolbarBinding cribToolbar, LinearLayout container, ConstraintLayout contentLayout, Group emptyGroup, ImageView emptyIcon, Group listGroup, Group progressGroup, RecyclerView tenantsList, SwipeRefreshLayout swipeRefresh, ToolbarBinding toolbar, TextView emptyText) {
-        // Passes 2 as the first argument. The two binding-typed parameters here are the toolbar
-        // and cribToolbar.
+    public TenantsListBinding(Object bindingComponent, View root, DualCardBinding dualCards, LinearLayout container, ConstraintLayout primaryAccountLayout, Group groupNoBankAdded, ImageView ivAddBankUpiAccount, Group listEmpty, Group listNotEmpty, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, AppBarHeaderBinding appBarHeader, TextView infoText) {
+        // Passes 2 as the first argument. The two binding-typed parameters here are the app bar
+        // and the two cards.
         super(2, root, bindingComponent);
-        this.cribToolbar = cribToolbar;
+        this.dualCards = dualCards;
         this.container = container;
-        this.contentLayout = contentLayout;
-        this.emptyGroup = emptyGroup;
-        this.emptyIcon = emptyIcon;
-        this.listGroup = listGroup;
-        this.progressGroup = progressGroup;
-        this.tenantsList = tenantsList;
-        this.swipeRefresh = swipeRefresh;
-        this.toolbar = toolbar;
-        this.emptyText = emptyText;
+        this.primaryAccountLayout = primaryAccountLayout;
+        this.groupNoBankAdded = groupNoBankAdded;
+        this.ivAddBankUpiAccount = ivAddBankUpiAccount;
+        this.listEmpty = listEmpty;
+        this.listNotEmpty = listNotEmpty;
+        this.recyclerView = recyclerView;
+        this.swipeRefreshLayout = swipeRefreshLayout;
+        this.appBarHeader = appBarHeader;
+        this.infoText = infoText;
     }
 
 }

@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Abstract binding base holding a text field and its surrounding input layout; both references are
  * final and are set only once, in the constructor.
  */
-public abstract class TextInputBinding3 extends ViewDataBinding
+public abstract class TextInputBinding3 extends androidx.databinding.e_2
 {
    public TextInputBinding3(Object _bindingComponent, View _root, final TextInputEditText editText, final TextInputLayout inputLayout)
    {

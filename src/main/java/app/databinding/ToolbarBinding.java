@@ -53,7 +53,7 @@ public final class ToolbarBinding extends AppBarHeaderBinding {
         Toolbar cribToolbarLayout = (Toolbar) arrObj[1];
         ImageView icSubtitleSecondaryIcon = (ImageView) arrObj[10];
         // appBarLayout is the slot 0 root that the superclass received.
-        appBarLayout.setTag(null);
+        appBar.setTag(null);
         root.setTag(R.ResourceIds.dataBinding, this);
         B();
     }

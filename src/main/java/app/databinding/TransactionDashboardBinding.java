@@ -46,7 +46,7 @@ public final class TransactionDashboardBinding extends RefreshListBinding {
     private TransactionDashboardBinding(View view, Object[] bindings) {
         // Slot 0 is the root, cast here to SwipeRefreshLayout; slots 1 and 2 are containers that
         // are only untagged, not passed up.
-        super(null, view, (ImageView) bindings[8], (ImageView) bindings[9], (TransactionEmptyLayoutBinding) bindings[6], (TransactionNoDataForFilterBinding) bindings[7], (TransactionDashboardLayoutBinding) bindings[5], (NestedScrollView) bindings[10], (View) bindings[3], (RecyclerView) bindings[11], (SwipeRefreshLayout) bindings[0], (ToolbarBinding) bindings[4]);
+        super(null, view, (ImageView) bindings[8], (ImageView) bindings[9], (TwoLabelBinding2) bindings[6], (ButtonImageTextBinding) bindings[7], (ComplaintCardBinding) bindings[5], (NestedScrollView) bindings[10], (View) bindings[3], (RecyclerView) bindings[11], (SwipeRefreshLayout) bindings[0], (ToolbarBinding) bindings[4]);
         // All bits set, so everything counts as pending until B resets the mask.
         this.mDirtyFlags = -1;
         if (this.includeFirst != null) {

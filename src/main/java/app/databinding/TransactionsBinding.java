@@ -37,7 +37,7 @@ public final class TransactionsBinding extends TabPagerBinding {
     }
 
     private TransactionsBinding(View view, Object[] bindings) {
-        super(null, view, (ImageView) bindings[3], (ImageView) bindings[4], (TransactionEmptyLayoutBinding) bindings[2],
+        super(null, view, (ImageView) bindings[3], (ImageView) bindings[4], (TwoLabelBinding2) bindings[2],
                 (TabLayout) bindings[5], (ToolbarBinding) bindings[1], (ViewPager2) bindings[6]);
         // Links each included binding back to this binding through its r field.
         androidx.databinding.e_2 headerBinding = this.headerInclude;

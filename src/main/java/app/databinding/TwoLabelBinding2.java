@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base binding holding a container and two labels.
  */
-public abstract class TwoLabelBinding2 extends ViewDataBinding {
+public abstract class TwoLabelBinding2 extends androidx.databinding.e_2 {
 
     public final ConstraintLayout container;
 

@@ -25,7 +25,7 @@ public final class TypeDetailBindingImpl extends TwoTextBinding3 {
 
     public TypeDetailBindingImpl(View view) {
         final Object[] bindings =
-                androidx.databinding.ViewDataBinding.D(view, 3, null, VIEWS_WITH_IDS);
+                androidx.databinding.e_2.D(view, 3, null, VIEWS_WITH_IDS);
         final android.widget.TextView __binding_tvType = (android.widget.TextView) bindings[1];
         final android.widget.TextView __binding_tvTypeValue = (android.widget.TextView) bindings[2];
         // Type label first, then value, matching the parent's parameter order.

@@ -26,7 +26,7 @@ public final class TypeItemBinding extends IconRowBinding {
 
   public TypeItemBinding(View root) {
     // Three slots: the root, the icon and the text.
-    this(root, ViewDataBinding.D(root, 3, null, viewIdMap));
+    this(root, androidx.databinding.e_2.D(root, 3, null, viewIdMap));
   }
   // Receives the views mapped from the layout, indexed as in viewIdMap
   private TypeItemBinding(View root, Object[] bindings) {

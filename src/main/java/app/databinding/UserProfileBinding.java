@@ -57,7 +57,7 @@ public final class UserProfileBinding extends ImageGridRefreshBinding {
   private UserProfileBinding(View root, Object[] bindings) {
     // Two progress views go to the base class: a CribProgressBar at index 9 and a plain
     // ProgressBar at index 7.
-    super(null, root, (ImageView) bindings[8], (ImageView) bindings[6], (ProfileDetailsBinding) bindings[3], (CribProgressBar) bindings[9], (ProgressBar) bindings[7], (SwipeRefreshLayout) bindings[4], (ToolbarBinding) bindings[2]);
+    super(null, root, (ImageView) bindings[8], (ImageView) bindings[6], (DetailsBinding3) bindings[3], (CribProgressBar) bindings[9], (ProgressBar) bindings[7], (SwipeRefreshLayout) bindings[4], (ToolbarBinding) bindings[2]);
     // All bits are set first, then B() narrows the flags to 0x4.
     this.dirtyFlags = 0xffffffffffffffffL;
     // view the base binding does not hold; cast only to check its type

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import adapters.BindingAdapters;
 import com.quasaria.aaalay.R;
 import com.quasaria.api.response.VendorDetails;
-import utils.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Fills the vendor row from vendorDetails. Bit 0x1 marks a changed vendorDetails and bit 0x2 a

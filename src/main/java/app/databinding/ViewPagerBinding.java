@@ -20,7 +20,7 @@ public final class ViewPagerBinding extends PagerBinding {
     public long dirtyFlags = -1L;
 
     static {
-        INCLUDES.setIncludes(0, new int[]{2}, new int[]{R.layout.crib_toolbar}, new String[]{"crib_toolbar"});
+        INCLUDES.setIncludes(0, new String[]{"crib_toolbar"}, new int[]{2}, new int[]{R.layout.crib_toolbar});
     }
 
     public ViewPagerBinding(View view) {
@@ -33,7 +33,7 @@ public final class ViewPagerBinding extends PagerBinding {
         // Clearing the pager's tag stops it being read as a binding tag later.
         this.pager.setTag(null);
         if (this.header != null) {
-            this.header.mContainingBinding = this;
+            this.header.r = this;
         }
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -31,18 +31,18 @@ public final class ViewPagerBinding3 extends ViewPagerBinding2 {
 
     public ViewPagerBinding3(View root) {
         // No ID-only views, so the ID map is null.
-        this(root, ViewDataBinding.D(root, 3, includedLayouts, null));
+        this(root, androidx.databinding.e_2.D(root, 3, includedLayouts, null));
     }
     private ViewPagerBinding3(View root, Object[] bindings) {
         super(null, root,
                 (ViewPager2) bindings[1],
-                (AppBarHeaderBinding) bindings[2]);
+                (ToolbarBinding) bindings[2]);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.viewPager.setTag(null);
 
         // Links the toolbar binding to this parent.
-        if (this.appBarBinding != null) this.appBarBinding.mContainingBinding = this;
+        if (this.toolbar != null) this.toolbar.r = this;
 
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -54,7 +54,7 @@ public final class ViewPagerBinding3 extends ViewPagerBinding2 {
             // Bit 2 tells executeBindings to apply the one-time pager setup.
             mDirtyFlags = 2;
         }
-        this.appBarBinding.invalidateAll();
+        this.toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -71,7 +71,7 @@ public final class ViewPagerBinding3 extends ViewPagerBinding2 {
         // Paging is driven by code only, not by swiping
         if ((dirty & 2) != 0) this.viewPager.setUserInputEnabled(false);
 
-        this.appBarBinding.w();
+        this.toolbar.w();
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class ViewPagerBinding3 extends ViewPagerBinding2 {
         synchronized (this) {
             if (mDirtyFlags != 0) return true;
         }
-        if (this.appBarBinding.hasPendingBindings()) return true;
+        if (this.toolbar.hasPendingBindings()) return true;
         return false;
     }
 }

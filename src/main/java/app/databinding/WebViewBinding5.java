@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for a web view layout with a title and a group that shows or hides the web content.
  */
-public abstract class WebViewBinding5 extends ViewDataBinding {
+public abstract class WebViewBinding5 extends androidx.databinding.e_2 {
   public final Group groupWeb;
    public final TextView tvTitle;
    public final WebView webTermsCondition;

@@ -2,7 +2,7 @@ package app.deeplinks;
 
 import com.quasaria.fsm.deeplinks.BranchLinksFsm;
 
-import da.SideEffect;
+import app.model.SideEffect;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -15,7 +15,7 @@ import app.tenant.BookingRequestRepository;
 import app.tenant.CountryRepository;
 import app.tenant.ServiceHolderB;
 
-import tn.KoinScope;
+import org.koin.core.component.KoinComponent;
 
 import app.dependencies.ApiClientHolder;
 
@@ -27,11 +27,11 @@ import app.events.EventHolder;
  */
 public final class KoinDependencyResolver extends Lambda implements Function0 {
     public final int index;
-    public final KoinScope koinScope;
+    public final KoinComponent koinScope;
 
     @Override
     public final Object invoke() {
-        KoinScope koinScope = this.koinScope;
+        KoinComponent koinScope = this.koinScope;
         // Several indices resolve the same type, so callers rely on the index number and not on a
         // unique type per case. Any index above 28 falls to the default branch and resolves
         // DataHolder, so an index out of range gets no error.
@@ -132,7 +132,7 @@ public final class KoinDependencyResolver extends Lambda implements Function0 {
     /**
      * Passing 0 to the superclass gives the lambda arity 0, matching Function0.
      */
-    public KoinDependencyResolver(KoinScope koinScope, int i) {
+    public KoinDependencyResolver(KoinComponent koinScope, int i) {
         super(0);
         this.index = i;
         this.koinScope = koinScope;

@@ -33,7 +33,7 @@ public final class CounterIncrementAction extends j_2 implements ul.a_2 {
 
    @Override
    public final Object m() {
-      n_2 unit = n_2.a;
+      kotlin.Unit unit = n_2.a;
       switch(this.mode) {
          case 0:
             increment();

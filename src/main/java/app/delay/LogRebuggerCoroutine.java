@@ -1,6 +1,6 @@
 package app.delay;
 
-import fm.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import il.n_2;
 
@@ -27,15 +27,15 @@ public final class LogRebuggerCoroutine extends h_2 implements ul.e_2 {
 
    @Override
    public final Object G(Object scope, Object continuation) {
-      LogRebuggerCoroutine coroutine = (LogRebuggerCoroutine)this.b((a0_2)scope, (Continuation)continuation);
-      n_2 unit = n_2.a;
+      LogRebuggerCoroutine coroutine = (LogRebuggerCoroutine)this.b((CoroutineScope)scope, (Continuation)continuation);
+      kotlin.Unit unit = n_2.a;
       coroutine.i(unit);
       return unit;
    }
 
    @Override
    public final Object i(Object result) {
-      nl.a_2 suspended = nl.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       com.bumptech.glide.d_2.c0(result);
       kh.h_2 tree = ko.a_2.b("Rebugger");
       Object[] args = new Object[0];

@@ -10,7 +10,7 @@ import fj.w_2;
 
 import fm.b0_2;
 
-import il.g_2;
+import kotlin.Pair;
 import il.n_2;
 
 import k0.c1_2;
@@ -50,15 +50,15 @@ public final class ProgressBorderDrawer extends j_2 implements ul.c_2 {
             long difference = durations[0] - ((Number)progress.getValue()).longValue();
             if (z0.f_2.c(drawScope.c()) > 0.0F && difference > 0L) {
                // choose border colour and stroke width from the difference
-               g_2 colorAndWidth;
+               Pair colorAndWidth;
                if (difference == 1L) {
                   t_2 color = new t_2(t_2.f);
                   Float width = 1.0F;
-                  colorAndWidth = new g_2(color, width);
+                  colorAndWidth = new Pair(color, width);
                } else if (difference == 2L) {
                   t_2 color = new t_2(t_2.e);
                   Float width = drawScope.y(2);
-                  colorAndWidth = new g_2(color, width);
+                  colorAndWidth = new Pair(color, width);
                } else {
                   // Past 2 the colour blends further toward the second colour as difference grows,
                   // reaching it at 101; for example, 51 gives a fraction of 0.5.
@@ -66,11 +66,11 @@ public final class ProgressBorderDrawer extends j_2 implements ul.c_2 {
                         Math.min(1.0F, (difference - 1L) / 100.0F));
                   t_2 color = new t_2(blended);
                   Float width = drawScope.y((int)difference);
-                  colorAndWidth = new g_2(color, width);
+                  colorAndWidth = new Pair(color, width);
                }
 
-               long colorValue = ((t_2)colorAndWidth.t).a;
-               float strokeWidth = ((Number)colorAndWidth.u).floatValue();
+               long colorValue = ((t_2)colorAndWidth.getFirst()).a;
+               float strokeWidth = ((Number)colorAndWidth.getSecond()).floatValue();
                // The stroke is centred on the path, so half its width is inset on each side to
                // keep it inside the bounds.
                float two = 2;

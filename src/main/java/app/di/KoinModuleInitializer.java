@@ -16,14 +16,13 @@ import api.onboarding.CoachMarkRepository;
 import api.onboarding.CommunityRepository;
 import api.onboarding.DefaultProvider;
 import api.onboarding.FeatureRepository;
-import api.GeneralApi;
+import api.onboarding.GeneralApi;
+import api.onboarding.OperatorOnboardingApi;
 import api.ListingApi;
 import api.onboarding.MapApi;
 import api.OutpassApi;
 import api.ProfileApi;
 import api.onboarding.PropertyRepository;
-import api.SourceApi;
-import api.SourceProvider;
 import api.TenantApi;
 import api.onboarding.TenantOnboardingApi;
 import api.onboarding.TenantProfileApi;
@@ -36,22 +35,22 @@ import app.complaint.raised.ComplaintDraft;
 import complaint.ComplaintRepository;
 import app.connectivity.ConnectivityViewModel;
 import app.network.ContextProvider;
-import converter.Converter;
-import converter.ConverterFactory;
+import retrofit2.Retrofit;
 import creators.Creators;
 import onboarding.DataHolder;
 import app.di2.DefinitionFunction;
 import definitions.FeatureDefinition;
+import app.di2.AppModuleDefinition;
 import app.di2.ServiceDefinition;
-import device.DeviceInfo;
+import state.SharedState;
 import app.events.EventHolder;
 import app.coroutine.MeldaZoRepository;
 import holder.ServiceHolder;
-import json.JsonParser;
+import com.squareup.moshi.Moshi;
 import app.lorririo.TenantMeldaZoListingViewModel;
 import network.AdminStaffApi;
 import onboarding.OnboardingService;
-import meldazo.MeldazoManager;
+import files.FileSource;
 import payment.api.PaymentGatewayApi;
 import payment.api.PaymentTicketApi;
 import app.ui.PlatformHelper;
@@ -62,18 +61,17 @@ import app.prefs.ContextStub;
 import app.prefs.LocationPrefs;
 import app.prefs.NotificationPrefs;
 import app.prefs.PropertySearchHistory;
-import remote.ApiHolder;
-import remote.ApiHolderFactory;
+import okhttp3.OkHttpClient;
 import rent.RentRepository;
 import app.data.repository.FcmTokenManager;
 import app.data.repository.ServiceLocatorHolder;
-import session.Dispatcher;
+import okhttp3.Dispatcher;
 import app.viewmodel2.EventBroadcaster;
 import app.viewmodel2.LifecycleAwareDispatcher;
 import app.viewmodel2.LocalEventBroadcaster;
 import session.SessionEvents;
 import session.UserEvents;
-import source.SourceRepository;
+import services.CommonApi;
 import state.StateHolder;
 import app.support.PermissionsHelper;
 import app.tenant.BankDetailsService;
@@ -117,6 +115,18 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.dsl.ScopeDSL;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.ScopedInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.qualifier.TypeQualifier;
 
 /**
  * One Function1 whose behaviour is chosen by selector: invoke dispatches on it, and
@@ -273,50 +283,50 @@ public final class KoinModuleInitializer extends Lambda implements Function1 {
             // Module selectors share registerModule, which switches on selector again to pick the
             // definitions.
             case 16:
-                registerModule((zn.a_2) p0);
+                registerModule((Module) p0);
                 return Unit.INSTANCE;
             case 17:
-                registerModule((zn.a_2) p0);
+                registerModule((Module) p0);
                 return Unit.INSTANCE;
             case 18:
-                registerModule((zn.a_2) p0);
+                registerModule((Module) p0);
                 return Unit.INSTANCE;
             case 19:
-                registerModule((zn.a_2) p0);
+                registerModule((Module) p0);
                 return Unit.INSTANCE;
             case 20:
-                registerModule((zn.a_2) p0);
+                registerModule((Module) p0);
                 return Unit.INSTANCE;
             case 21:
-                registerModule((zn.a_2) p0);
+                registerModule((Module) p0);
                 return Unit.INSTANCE;
             // Selectors 22, 23 and 26 take a scope receiver rather than a module and go to
             // registerScope.
             case 22:
-                registerScope((eo.a_2) p0);
+                registerScope((ScopeDSL) p0);
                 return Unit.INSTANCE;
             case 23:
-                registerScope((eo.a_2) p0);
+                registerScope((ScopeDSL) p0);
                 return Unit.INSTANCE;
             case 24:
-                registerModule((zn.a_2) p0);
+                registerModule((Module) p0);
                 return Unit.INSTANCE;
             case 25:
-                registerModule((zn.a_2) p0);
+                registerModule((Module) p0);
                 return Unit.INSTANCE;
             case 26:
-                registerScope((eo.a_2) p0);
+                registerScope((ScopeDSL) p0);
                 return Unit.INSTANCE;
             case 27:
-                registerModule((zn.a_2) p0);
+                registerModule((Module) p0);
                 return Unit.INSTANCE;
             case 28:
-                registerModule((zn.a_2) p0);
+                registerModule((Module) p0);
                 return Unit.INSTANCE;
             // Any selector not listed above, including 29, ends here and registers the definitions
             // in registerModule's own default branch.
             default:
-                registerModule((zn.a_2) p0);
+                registerModule((Module) p0);
                 return Unit.INSTANCE;
         }
     }
@@ -325,20 +335,20 @@ public final class KoinModuleInitializer extends Lambda implements Function1 {
      * Adds a single definition with kind value 3 to the scope, bound to the scope's own qualifier
      * in scope.a, not to the root scope.
      */
-    public final void registerScope(eo.a_2 scope) {
+    public final void registerScope(ScopeDSL scope) {
         switch (this.selector) {
             case 22:
                 Intrinsics.checkNotNullParameter(scope, "$this$scope");
-                scope.b.a(new xn.c_2(new vn.a_2(scope.a, Reflection.getOrCreateKotlinClass(ComplaintDraft.class), FeatureDefinition.COMPLAINT_DRAFT, 3)));
+                scope.getModule().indexPrimaryType(new ScopedInstanceFactory(new BeanDefinition(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(ComplaintDraft.class), null, FeatureDefinition.COMPLAINT_DRAFT, Kind.Scoped, CollectionsKt.emptyList())));
                 return;
             case 23:
                 Intrinsics.checkNotNullParameter(scope, "$this$scope");
-                scope.b.a(new xn.c_2(new vn.a_2(scope.a, Reflection.getOrCreateKotlinClass(PlatformHelper.class), FeatureDefinition.PLATFORM_HELPER, 3)));
+                scope.getModule().indexPrimaryType(new ScopedInstanceFactory(new BeanDefinition(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(PlatformHelper.class), null, FeatureDefinition.PLATFORM_HELPER, Kind.Scoped, CollectionsKt.emptyList())));
                 return;
             // Reached by selector 26, which case 27 of registerModule passes to module.b.
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$scope");
-                scope.b.a(new xn.c_2(new vn.a_2(scope.a, Reflection.getOrCreateKotlinClass(TenantFormData.class), FeatureDefinition.TENANT_FORM_DATA, 3)));
+                scope.getModule().indexPrimaryType(new ScopedInstanceFactory(new BeanDefinition(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(TenantFormData.class), null, FeatureDefinition.TENANT_FORM_DATA, Kind.Scoped, CollectionsKt.emptyList())));
                 return;
         }
     }
@@ -364,23 +374,23 @@ public final class KoinModuleInitializer extends Lambda implements Function1 {
      * Each branch fills the receiver module; rootScope is the qualifier given to every definition
      * created here.
      */
-    public final void registerModule(zn.a_2 module) {
+    public final void registerModule(Module module) {
         // Read once per call, before the switch, so all branches share the same qualifier.
-        bo.b_2 rootScope = co.a_2.e;
+        StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
         switch (this.selector) {
             case 16: {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 // Kind value 1 definitions go through e2.a_2.u; only when module.a is true is the
                 // result also added to module.c, so they are created when the module starts.
-                xn.d_2 userRepository = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(UserRepository.class), Creators.USER_REPOSITORY, 1), module);
+                SingleInstanceFactory userRepository = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(UserRepository.class), null, Creators.USER_REPOSITORY, Kind.Singleton, CollectionsKt.emptyList()), module);
                 // This test and the add that follows repeat after every kind value 1 definition;
                 // dropping one leaves that definition out of module.c.
-                if (module.a) {
-                    module.c.add(userRepository);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(userRepository);
                 }
                 // Kind value 2 definitions go straight to module.a and never enter module.c,
                 // whatever module.a holds.
-                module.a(new xn.a_2(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(ConnectivityViewModel.class), Creators.CONNECTIVITY_VIEW_MODEL, 2)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConnectivityViewModel.class), null, Creators.CONNECTIVITY_VIEW_MODEL, Kind.Factory, CollectionsKt.emptyList())));
                 return;
             }
             case 17:
@@ -389,14 +399,14 @@ public final class KoinModuleInitializer extends Lambda implements Function1 {
                 return;
             case 18: {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                xn.d_2 sessionEvents = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(SessionEvents.class), Creators.SESSION_EVENTS, 1), module);
-                HashSet eagerInstances = module.c;
+                SingleInstanceFactory sessionEvents = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SessionEvents.class), null, Creators.SESSION_EVENTS, Kind.Singleton, CollectionsKt.emptyList()), module);
+                HashSet eagerInstances = module.getEagerInstances();
                 // Read once; every later definition in this branch uses the same value.
-                boolean createdAtStart = module.a;
+                boolean createdAtStart = module.get_createdAtStart();
                 if (createdAtStart) {
                     eagerInstances.add(sessionEvents);
                 }
-                xn.d_2 userEvents = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(UserEvents.class), Creators.USER_EVENTS, 1), module);
+                SingleInstanceFactory userEvents = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(UserEvents.class), null, Creators.USER_EVENTS, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(userEvents);
                 }
@@ -404,116 +414,116 @@ public final class KoinModuleInitializer extends Lambda implements Function1 {
             }
             case 19: {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                xn.d_2 apiHolder = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(ApiHolder.class), ServiceDefinition.API_HOLDER, 1), module);
-                HashSet eagerInstances = module.c;
-                boolean createdAtStart = module.a;
+                SingleInstanceFactory apiHolder = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OkHttpClient.Builder.class), null, AppModuleDefinition.OK_HTTP_CLIENT_BUILDER, Kind.Singleton, CollectionsKt.emptyList()), module);
+                HashSet eagerInstances = module.getEagerInstances();
+                boolean createdAtStart = module.get_createdAtStart();
                 if (createdAtStart) {
                     eagerInstances.add(apiHolder);
                 }
-                xn.d_2 apiHolderFactory = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(ApiHolderFactory.class), ServiceDefinition.API_HOLDER_FACTORY, 1), module);
+                SingleInstanceFactory apiHolderFactory = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, AppModuleDefinition.OK_HTTP_CLIENT, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(apiHolderFactory);
                 }
-                xn.d_2 jsonParser = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(JsonParser.class), ServiceDefinition.JSON_PARSER, 1), module);
+                SingleInstanceFactory jsonParser = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(Moshi.class), null, AppModuleDefinition.MOSHI, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(jsonParser);
                 }
-                xn.d_2 converter = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(Converter.class), ServiceDefinition.CONVERTER, 1), module);
+                SingleInstanceFactory converter = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(Retrofit.Builder.class), null, AppModuleDefinition.RETROFIT_BUILDER, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(converter);
                 }
-                xn.d_2 converterFactory = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(ConverterFactory.class), ServiceDefinition.CONVERTER_FACTORY, 1), module);
+                SingleInstanceFactory converterFactory = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(Retrofit.class), null, AppModuleDefinition.RETROFIT, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(converterFactory);
                 }
-                xn.d_2 sourceProvider = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(SourceProvider.class), ServiceDefinition.SOURCE_PROVIDER, 1), module);
+                SingleInstanceFactory sourceProvider = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PaymentGatewayApi.class), null, AppModuleDefinition.ONBOARDING_PAYMENT_GATEWAY_API, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(sourceProvider);
                 }
-                xn.d_2 tenantRequestApi = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(TenantRequestApi.class), ServiceDefinition.TENANT_REQUEST_API, 1), module);
+                SingleInstanceFactory tenantRequestApi = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OperatorOnboardingApi.class), null, AppModuleDefinition.OPERATOR_ONBOARDING_API, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(tenantRequestApi);
                 }
-                xn.d_2 adminStaffApi = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(AdminStaffApi.class), ServiceDefinition.ADMIN_STAFF_API, 1), module);
+                SingleInstanceFactory adminStaffApi = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AdminStaffApi.class), null, AppModuleDefinition.ADMIN_STAFF_API, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(adminStaffApi);
                 }
-                xn.d_2 propertyRepository = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(PropertyRepository.class), ServiceDefinition.PROPERTY_REPOSITORY, 1), module);
+                SingleInstanceFactory propertyRepository = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PropertyRepository.class), null, AppModuleDefinition.PROPERTY_REPOSITORY, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(propertyRepository);
                 }
-                xn.d_2 bankDetailsApi = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(BankDetailsApi.class), Creators.BANK_DETAILS_API, 1), module);
+                SingleInstanceFactory bankDetailsApi = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(BankDetailsApi.class), null, Creators.BANK_DETAILS_API, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(bankDetailsApi);
                 }
-                xn.d_2 transactionApi = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(TransactionApi.class), Creators.TRANSACTION_API, 1), module);
+                SingleInstanceFactory transactionApi = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TransactionApi.class), null, Creators.TRANSACTION_API, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(transactionApi);
                 }
-                xn.d_2 tenantProfileApi = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(TenantProfileApi.class), ServiceDefinition.TENANT_PROFILE_API, 1), module);
+                SingleInstanceFactory tenantProfileApi = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TenantProfileApi.class), null, AppModuleDefinition.TENANT_PROFILE_API, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(tenantProfileApi);
                 }
-                xn.d_2 mapApi = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(MapApi.class), ServiceDefinition.MAP_API, 1), module);
+                SingleInstanceFactory mapApi = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MapApi.class), null, AppModuleDefinition.MAP_API, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(mapApi);
                 }
-                xn.d_2 communityRepository = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(CommunityRepository.class), ServiceDefinition.COMMUNITY_REPOSITORY, 1), module);
+                SingleInstanceFactory communityRepository = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CommunityRepository.class), null, AppModuleDefinition.COMMUNITY_REPOSITORY, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(communityRepository);
                 }
-                xn.d_2 bankApiClient = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(BankApiClient.class), ServiceDefinition.BANK_API_CLIENT, 1), module);
+                SingleInstanceFactory bankApiClient = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(BankApiClient.class), null, AppModuleDefinition.BANK_API_CLIENT, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(bankApiClient);
                 }
-                xn.d_2 coachMarkRepository = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(CoachMarkRepository.class), ServiceDefinition.COACH_MARK_REPOSITORY, 1), module);
+                SingleInstanceFactory coachMarkRepository = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CoachMarkRepository.class), null, AppModuleDefinition.COACH_MARK_REPOSITORY, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(coachMarkRepository);
                 }
-                xn.d_2 paymentTicketApi = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(PaymentTicketApi.class), ServiceDefinition.PAYMENT_TICKET_API, 1), module);
+                SingleInstanceFactory paymentTicketApi = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PaymentTicketApi.class), null, AppModuleDefinition.PAYMENT_TICKET_API, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(paymentTicketApi);
                 }
-                xn.d_2 paymentGatewayApi = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(PaymentGatewayApi.class), ServiceDefinition.PAYMENT_GATEWAY_API, 1), module);
+                SingleInstanceFactory paymentGatewayApi = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PaymentGatewayApi.class), null, AppModuleDefinition.PAYMENT_GATEWAY_API, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(paymentGatewayApi);
                 }
-                xn.d_2 sourceRepository = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(SourceRepository.class), ServiceDefinition.SOURCE_REPOSITORY, 1), module);
+                SingleInstanceFactory sourceRepository = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CommonApi.class), null, AppModuleDefinition.COMMON_API, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(sourceRepository);
                 }
-                xn.d_2 sourceApi = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(SourceApi.class), ServiceDefinition.SOURCE_API, 1), module);
+                SingleInstanceFactory sourceApi = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(GeneralApi.class), null, AppModuleDefinition.GENERAL_API, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(sourceApi);
                 }
-                xn.d_2 rentRepository = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(RentRepository.class), ServiceDefinition.RENT_REPOSITORY, 1), module);
+                SingleInstanceFactory rentRepository = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(RentRepository.class), null, AppModuleDefinition.RENT_REPOSITORY, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(rentRepository);
                 }
-                xn.d_2 featureRepository = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(FeatureRepository.class), ServiceDefinition.FEATURE_REPOSITORY, 1), module);
+                SingleInstanceFactory featureRepository = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(FeatureRepository.class), null, AppModuleDefinition.FEATURE_REPOSITORY, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(featureRepository);
                 }
-                // MeldazoManager is the only kind value 2 definition here, so it is never added to
+                // FileSource is the only kind value 2 definition here, so it is never added to
                 // module.c.
-                module.a(new xn.a_2(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(MeldazoManager.class), ServiceDefinition.MELDAZO_MANAGER, 2)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(FileSource.class), null, AppModuleDefinition.FILE_SOURCE, Kind.Factory, CollectionsKt.emptyList())));
                 return;
             }
             case 20: {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 // The result is used as xn.b_2 here because its field a, the definition, is needed
                 // to add secondary types below.
-                xn.b_2 app = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(CribApp.class), ServiceDefinition.CRIB_APP, 1), module);
-                HashSet eagerInstances = module.c;
-                boolean createdAtStart = module.a;
+                InstanceFactory app = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CribApp.class), null, AppModuleDefinition.APPLICATION, Kind.Singleton, CollectionsKt.emptyList()), module);
+                HashSet eagerInstances = module.getEagerInstances();
+                boolean createdAtStart = module.get_createdAtStart();
                 if (createdAtStart) {
                     eagerInstances.add(app);
                 }
                 // bind the secondary type and index the instance under its mapping key
                 KClass[] appTypes = new KClass[1];
                 appTypes[0] = Reflection.getOrCreateKotlinClass(ContextProvider.class);
-                vn.a_2 appDefinition = app.a;
-                Collection appSecondaryTypes = appDefinition.f;
+                BeanDefinition appDefinition = app.getBeanDefinition();
+                Collection appSecondaryTypes = appDefinition.getSecondaryTypes();
                 Intrinsics.checkNotNullParameter(appSecondaryTypes, "<this>");
                 // Sized for the existing secondary types plus the new ones, so no resize is needed
                 // while copying.
@@ -522,76 +532,76 @@ public final class KoinModuleInitializer extends Lambda implements Function1 {
                 CollectionsKt.addAll(appTypeList, appTypes);
                 // Replaced with a new list rather than appended to in place, so the old collection
                 // in f is left unchanged.
-                appDefinition.f = appTypeList;
+                appDefinition.setSecondaryTypes(appTypeList);
                 for (KClass type : appTypes) {
-                    vn.a_2 definition = app.a;
+                    BeanDefinition definition = app.getBeanDefinition();
                     // The key is built from the secondary type together with the definition's
                     // qualifier c and scope a; module.d.put replaces any earlier entry under the
                     // same key.
-                    String mapping = com.bumptech.glide.c_2.A(type, definition.c, definition.a);
+                    String mapping = BeanDefinitionKt.indexKey(type, definition.getQualifier(), definition.getScopeQualifier());
                     Intrinsics.checkNotNullParameter(mapping, "mapping");
-                    module.d.put(mapping, app);
+                    module.getMappings().put(mapping, app);
                 }
-                xn.b_2 dispatcher = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(LifecycleAwareDispatcher.class), ServiceDefinition.LIFECYCLE_AWARE_DISPATCHER, 1), module);
+                InstanceFactory dispatcher = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LifecycleAwareDispatcher.class), null, AppModuleDefinition.LIFECYCLE_AWARE_DISPATCHER, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(dispatcher);
                 }
                 // Same steps as for CribApp: a lookup by Dispatcher reaches the
                 // LifecycleAwareDispatcher definition.
                 KClass[] dispatcherTypes = {Reflection.getOrCreateKotlinClass(Dispatcher.class)};
-                vn.a_2 dispatcherDefinition = dispatcher.a;
-                Collection dispatcherSecondaryTypes = dispatcherDefinition.f;
+                BeanDefinition dispatcherDefinition = dispatcher.getBeanDefinition();
+                Collection dispatcherSecondaryTypes = dispatcherDefinition.getSecondaryTypes();
                 Intrinsics.checkNotNullParameter(dispatcherSecondaryTypes, "<this>");
                 ArrayList dispatcherTypeList = new ArrayList<>(dispatcherSecondaryTypes.size() + dispatcherTypes.length);
                 dispatcherTypeList.addAll(dispatcherSecondaryTypes);
                 CollectionsKt.addAll(dispatcherTypeList, dispatcherTypes);
-                dispatcherDefinition.f = dispatcherTypeList;
+                dispatcherDefinition.setSecondaryTypes(dispatcherTypeList);
                 for (KClass type : dispatcherTypes) {
-                    vn.a_2 definition = dispatcher.a;
-                    String mapping = com.bumptech.glide.c_2.A(type, definition.c, definition.a);
+                    BeanDefinition definition = dispatcher.getBeanDefinition();
+                    String mapping = BeanDefinitionKt.indexKey(type, definition.getQualifier(), definition.getScopeQualifier());
                     Intrinsics.checkNotNullParameter(mapping, "mapping");
-                    module.d.put(mapping, dispatcher);
+                    module.getMappings().put(mapping, dispatcher);
                 }
-                xn.b_2 broadcaster = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(LocalEventBroadcaster.class), ServiceDefinition.LOCAL_EVENT_BROADCASTER, 1), module);
+                InstanceFactory broadcaster = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LocalEventBroadcaster.class), null, AppModuleDefinition.LOCAL_EVENT_BROADCASTER, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(broadcaster);
                 }
                 // Same steps again: a lookup by EventBroadcaster reaches the LocalEventBroadcaster
                 // definition.
                 KClass[] broadcasterTypes = {Reflection.getOrCreateKotlinClass(EventBroadcaster.class)};
-                vn.a_2 broadcasterDefinition = broadcaster.a;
-                Collection broadcasterSecondaryTypes = broadcasterDefinition.f;
+                BeanDefinition broadcasterDefinition = broadcaster.getBeanDefinition();
+                Collection broadcasterSecondaryTypes = broadcasterDefinition.getSecondaryTypes();
                 Intrinsics.checkNotNullParameter(broadcasterSecondaryTypes, "<this>");
                 ArrayList broadcasterTypeList = new ArrayList<>(broadcasterSecondaryTypes.size() + broadcasterTypes.length);
                 broadcasterTypeList.addAll(broadcasterSecondaryTypes);
                 CollectionsKt.addAll(broadcasterTypeList, broadcasterTypes);
-                broadcasterDefinition.f = broadcasterTypeList;
+                broadcasterDefinition.setSecondaryTypes(broadcasterTypeList);
                 for (KClass type : broadcasterTypes) {
-                    vn.a_2 definition = broadcaster.a;
-                    String mapping = com.bumptech.glide.c_2.A(type, definition.c, definition.a);
+                    BeanDefinition definition = broadcaster.getBeanDefinition();
+                    String mapping = BeanDefinitionKt.indexKey(type, definition.getQualifier(), definition.getScopeQualifier());
                     Intrinsics.checkNotNullParameter(mapping, "mapping");
-                    module.d.put(mapping, broadcaster);
+                    module.getMappings().put(mapping, broadcaster);
                 }
-                xn.d_2 permissionsHelper = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(PermissionsHelper.class), ServiceDefinition.PERMISSIONS_HELPER, 1), module);
+                SingleInstanceFactory permissionsHelper = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PermissionsHelper.class), null, AppModuleDefinition.PERMISSIONS_HELPER, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(permissionsHelper);
                 }
-                xn.d_2 deviceInfo = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(DeviceInfo.class), ServiceDefinition.DEVICE_INFO, 1), module);
+                SingleInstanceFactory deviceInfo = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SharedState.class), null, AppModuleDefinition.SHARED_STATE, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(deviceInfo);
                 }
                 // Kind value 2, unlike the definitions around it, so it is never added to
                 // module.c.
-                module.a(new xn.a_2(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(KoinLifecycleScopeObserver.class), ServiceDefinition.KOIN_LIFECYCLE_SCOPE_OBSERVER, 2)));
-                xn.d_2 analyticsTracker = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), ServiceDefinition.ANALYTICS_TRACKER, 1), module);
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(KoinLifecycleScopeObserver.class), null, AppModuleDefinition.LIFECYCLE_SCOPE_OBSERVER, Kind.Factory, CollectionsKt.emptyList())));
+                SingleInstanceFactory analyticsTracker = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, AppModuleDefinition.ANALYTICS_TRACKER, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(analyticsTracker);
                 }
-                xn.d_2 fcmTokenManager = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(FcmTokenManager.class), ServiceDefinition.FCM_TOKEN_MANAGER, 1), module);
+                SingleInstanceFactory fcmTokenManager = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(FcmTokenManager.class), null, AppModuleDefinition.FCM_TOKEN_MANAGER, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(fcmTokenManager);
                 }
-                xn.d_2 serviceLocatorHolder = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(ServiceLocatorHolder.class), ServiceDefinition.SERVICE_LOCATOR_HOLDER, 1), module);
+                SingleInstanceFactory serviceLocatorHolder = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ServiceLocatorHolder.class), null, AppModuleDefinition.SERVICE_LOCATOR_HOLDER, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(serviceLocatorHolder);
                 }
@@ -599,29 +609,29 @@ public final class KoinModuleInitializer extends Lambda implements Function1 {
             }
             case 21: {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                xn.d_2 authStore = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(AuthStore.class), FeatureDefinition.AUTH_STORE, 1), module);
-                HashSet eagerInstances = module.c;
-                boolean createdAtStart = module.a;
+                SingleInstanceFactory authStore = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthStore.class), null, FeatureDefinition.AUTH_STORE, Kind.Singleton, CollectionsKt.emptyList()), module);
+                HashSet eagerInstances = module.getEagerInstances();
+                boolean createdAtStart = module.get_createdAtStart();
                 if (createdAtStart) {
                     eagerInstances.add(authStore);
                 }
-                xn.d_2 locationPrefs = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(LocationPrefs.class), FeatureDefinition.LOCATION_PREFS, 1), module);
+                SingleInstanceFactory locationPrefs = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LocationPrefs.class), null, FeatureDefinition.LOCATION_PREFS, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(locationPrefs);
                 }
-                xn.d_2 coachmarkPrefs = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(CoachmarkPrefs.class), FeatureDefinition.COACHMARK_PREFS, 1), module);
+                SingleInstanceFactory coachmarkPrefs = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CoachmarkPrefs.class), null, FeatureDefinition.COACHMARK_PREFS, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(coachmarkPrefs);
                 }
-                xn.d_2 notificationPrefs = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(NotificationPrefs.class), FeatureDefinition.NOTIFICATION_PREFS, 1), module);
+                SingleInstanceFactory notificationPrefs = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NotificationPrefs.class), null, FeatureDefinition.NOTIFICATION_PREFS, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(notificationPrefs);
                 }
-                xn.d_2 contextStub = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(ContextStub.class), FeatureDefinition.CONTEXT_STUB, 1), module);
+                SingleInstanceFactory contextStub = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ContextStub.class), null, FeatureDefinition.CONTEXT_STUB, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(contextStub);
                 }
-                xn.d_2 adminSearchHistory = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(AdminSearchHistory.class), FeatureDefinition.ADMIN_SEARCH_HISTORY, 1), module);
+                SingleInstanceFactory adminSearchHistory = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AdminSearchHistory.class), null, FeatureDefinition.ADMIN_SEARCH_HISTORY, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(adminSearchHistory);
                 }
@@ -629,130 +639,130 @@ public final class KoinModuleInitializer extends Lambda implements Function1 {
             }
             case 24: {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                xn.d_2 tenantFlowRepository = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(TenantFlowRepository.class), FeatureDefinition.TENANT_FLOW_REPOSITORY, 1), module);
-                HashSet eagerInstances = module.c;
-                boolean createdAtStart = module.a;
+                SingleInstanceFactory tenantFlowRepository = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TenantFlowRepository.class), null, FeatureDefinition.TENANT_FLOW_REPOSITORY, Kind.Singleton, CollectionsKt.emptyList()), module);
+                HashSet eagerInstances = module.getEagerInstances();
+                boolean createdAtStart = module.get_createdAtStart();
                 if (createdAtStart) {
                     eagerInstances.add(tenantFlowRepository);
                 }
-                xn.d_2 countryRepository = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(CountryRepository.class), FeatureDefinition.COUNTRY_REPOSITORY, 1), module);
+                SingleInstanceFactory countryRepository = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CountryRepository.class), null, FeatureDefinition.COUNTRY_REPOSITORY, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(countryRepository);
                 }
-                xn.d_2 stateHolder = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(StateHolder.class), FeatureDefinition.STATE_HOLDER, 1), module);
+                SingleInstanceFactory stateHolder = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(StateHolder.class), null, FeatureDefinition.STATE_HOLDER, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(stateHolder);
                 }
-                xn.d_2 bookingRequestRepository = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(BookingRequestRepository.class), FeatureDefinition.BOOKING_REQUEST_REPOSITORY, 1), module);
+                SingleInstanceFactory bookingRequestRepository = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(BookingRequestRepository.class), null, FeatureDefinition.BOOKING_REQUEST_REPOSITORY, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(bookingRequestRepository);
                 }
-                xn.d_2 bankRepositoryHolder = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(BankRepositoryHolder.class), FeatureDefinition.BANK_REPOSITORY_HOLDER, 1), module);
+                SingleInstanceFactory bankRepositoryHolder = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(BankRepositoryHolder.class), null, FeatureDefinition.BANK_REPOSITORY_HOLDER, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(bankRepositoryHolder);
                 }
-                xn.d_2 settlementRepository = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(SettlementRepository.class), FeatureDefinition.SETTLEMENT_REPOSITORY, 1), module);
+                SingleInstanceFactory settlementRepository = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SettlementRepository.class), null, FeatureDefinition.SETTLEMENT_REPOSITORY, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(settlementRepository);
                 }
-                xn.d_2 tenantDetailsRepository = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(TenantDetailsRepository.class), FeatureDefinition.TENANT_DETAILS_REPOSITORY, 1), module);
+                SingleInstanceFactory tenantDetailsRepository = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TenantDetailsRepository.class), null, FeatureDefinition.TENANT_DETAILS_REPOSITORY, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(tenantDetailsRepository);
                 }
-                xn.d_2 mapRequestExecutor = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(MapRequestExecutor.class), FeatureDefinition.MAP_REQUEST_EXECUTOR, 1), module);
+                SingleInstanceFactory mapRequestExecutor = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MapRequestExecutor.class), null, FeatureDefinition.MAP_REQUEST_EXECUTOR, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(mapRequestExecutor);
                 }
-                xn.d_2 pagedFeedFetcher = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(PagedFeedFetcher.class), FeatureDefinition.PAGED_FEED_FETCHER, 1), module);
+                SingleInstanceFactory pagedFeedFetcher = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PagedFeedFetcher.class), null, FeatureDefinition.PAGED_FEED_FETCHER, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(pagedFeedFetcher);
                 }
-                xn.d_2 bankDetailsService = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(BankDetailsService.class), FeatureDefinition.BANK_DETAILS_SERVICE, 1), module);
+                SingleInstanceFactory bankDetailsService = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(BankDetailsService.class), null, FeatureDefinition.BANK_DETAILS_SERVICE, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(bankDetailsService);
                 }
-                xn.d_2 coachMarkRepositoryHolder = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(CoachMarkRepositoryHolder.class), FeatureDefinition.COACH_MARK_REPOSITORY_HOLDER, 1), module);
+                SingleInstanceFactory coachMarkRepositoryHolder = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CoachMarkRepositoryHolder.class), null, FeatureDefinition.COACH_MARK_REPOSITORY_HOLDER, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(coachMarkRepositoryHolder);
                 }
-                xn.d_2 wrappedStateHolder = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(WrappedStateHolder.class), FeatureDefinition.WRAPPED_STATE_HOLDER, 1), module);
+                SingleInstanceFactory wrappedStateHolder = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(WrappedStateHolder.class), null, FeatureDefinition.WRAPPED_STATE_HOLDER, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(wrappedStateHolder);
                 }
-                xn.d_2 paymentStateHolder = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(PaymentStateHolder.class), FeatureDefinition.PAYMENT_STATE_HOLDER, 1), module);
+                SingleInstanceFactory paymentStateHolder = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PaymentStateHolder.class), null, FeatureDefinition.PAYMENT_STATE_HOLDER, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(paymentStateHolder);
                 }
-                xn.d_2 complaintRepository = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(ComplaintRepository.class), FeatureDefinition.COMPLAINT_REPOSITORY, 1), module);
+                SingleInstanceFactory complaintRepository = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ComplaintRepository.class), null, FeatureDefinition.COMPLAINT_REPOSITORY, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(complaintRepository);
                 }
-                xn.d_2 serviceHolder = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(ServiceHolder.class), FeatureDefinition.SERVICE_HOLDER, 1), module);
+                SingleInstanceFactory serviceHolder = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, FeatureDefinition.SERVICE_HOLDER, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(serviceHolder);
                 }
-                xn.d_2 fenteNiaRepository = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(FenteNiaRepository.class), FeatureDefinition.RENT_COLLECTION_REPOSITORY, 1), module);
+                SingleInstanceFactory fenteNiaRepository = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(FenteNiaRepository.class), null, FeatureDefinition.RENT_COLLECTION_REPOSITORY, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(fenteNiaRepository);
                 }
-                xn.d_2 tenantService = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(TenantService.class), FeatureDefinition.TENANT_SERVICE, 1), module);
+                SingleInstanceFactory tenantService = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TenantService.class), null, FeatureDefinition.TENANT_SERVICE, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(tenantService);
                 }
                 // Nests the scope filled by selector 22 under a qualifier built from the
                 // AddComplaintContainerFragment class.
-                module.b(new bo.c_2(Reflection.getOrCreateKotlinClass(AddComplaintContainerFragment.class)), navigationScope);
+                module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(AddComplaintContainerFragment.class)), navigationScope);
                 // Nests the scope filled by selector 23 under a string qualifier; lookups must use
                 // the same string exactly.
-                module.b(new bo.b_2("INVENTORY_ADDITION_DATA_MANAGER_SCOPE_NAME"), inventoryScope);
+                module.scope(new StringQualifier("INVENTORY_ADDITION_DATA_MANAGER_SCOPE_NAME"), inventoryScope);
                 return;
             }
             case 25: {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                xn.d_2 propertySearchHistory = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(PropertySearchHistory.class), FeatureDefinition.PROPERTY_SEARCH_HISTORY, 1), module);
+                SingleInstanceFactory propertySearchHistory = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PropertySearchHistory.class), null, FeatureDefinition.PROPERTY_SEARCH_HISTORY, Kind.Singleton, CollectionsKt.emptyList()), module);
                 // module.a is read directly here because this branch has a single definition.
-                if (module.a) {
-                    module.c.add(propertySearchHistory);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(propertySearchHistory);
                 }
                 return;
             }
             case 27: {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                xn.d_2 onboardingRepository = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(OnboardingRepository.class), FeatureDefinition.ONBOARDING_REPOSITORY, 1), module);
-                HashSet eagerInstances = module.c;
-                boolean createdAtStart = module.a;
+                SingleInstanceFactory onboardingRepository = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, FeatureDefinition.ONBOARDING_REPOSITORY, Kind.Singleton, CollectionsKt.emptyList()), module);
+                HashSet eagerInstances = module.getEagerInstances();
+                boolean createdAtStart = module.get_createdAtStart();
                 if (createdAtStart) {
                     eagerInstances.add(onboardingRepository);
                 }
                 // Nests the scope filled by selector 26 under a qualifier built from the
                 // SendOnboardingRequestFragment class; this sits between the module's other
                 // definitions.
-                module.b(new bo.c_2(Reflection.getOrCreateKotlinClass(SendOnboardingRequestFragment.class)), onboardingModule);
-                xn.d_2 onboardingService = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(OnboardingService.class), FeatureDefinition.ONBOARDING_SERVICE, 1), module);
+                module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(SendOnboardingRequestFragment.class)), onboardingModule);
+                SingleInstanceFactory onboardingService = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OnboardingService.class), null, FeatureDefinition.ONBOARDING_SERVICE, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(onboardingService);
                 }
-                xn.d_2 onboardingRequestService = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(OnboardingRequestService.class), FeatureDefinition.ONBOARDING_REQUEST_SERVICE, 1), module);
+                SingleInstanceFactory onboardingRequestService = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OnboardingRequestService.class), null, FeatureDefinition.ONBOARDING_REQUEST_SERVICE, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(onboardingRequestService);
                 }
-                xn.d_2 dataHolder = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(DataHolder.class), DefinitionFunction.DATA_HOLDER, 1), module);
+                SingleInstanceFactory dataHolder = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DataHolder.class), null, DefinitionFunction.DATA_HOLDER, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(dataHolder);
                 }
-                xn.d_2 safeRequestExecutor = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(SafeRequestExecutor.class), DefinitionFunction.SAFE_REQUEST_EXECUTOR, 1), module);
+                SingleInstanceFactory safeRequestExecutor = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SafeRequestExecutor.class), null, DefinitionFunction.SAFE_REQUEST_EXECUTOR, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(safeRequestExecutor);
                 }
-                xn.d_2 meldaZoRepository = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(MeldaZoRepository.class), DefinitionFunction.OUT_PASS_REPOSITORY, 1), module);
+                SingleInstanceFactory meldaZoRepository = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MeldaZoRepository.class), null, DefinitionFunction.OUT_PASS_REPOSITORY, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(meldaZoRepository);
                 }
-                xn.d_2 accountService = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(AccountService.class), DefinitionFunction.ACCOUNT_SERVICE, 1), module);
+                SingleInstanceFactory accountService = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AccountService.class), null, DefinitionFunction.ACCOUNT_SERVICE, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(accountService);
                 }
-                xn.d_2 eventHolder = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(EventHolder.class), DefinitionFunction.EVENT_HOLDER, 1), module);
+                SingleInstanceFactory eventHolder = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EventHolder.class), null, DefinitionFunction.EVENT_HOLDER, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(eventHolder);
                 }
@@ -760,37 +770,37 @@ public final class KoinModuleInitializer extends Lambda implements Function1 {
             }
             case 28: {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                xn.d_2 tenantApi = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(TenantApi.class), DefinitionFunction.TENANT_API, 1), module);
-                HashSet eagerInstances = module.c;
-                boolean createdAtStart = module.a;
+                SingleInstanceFactory tenantApi = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TenantApi.class), null, DefinitionFunction.TENANT_API, Kind.Singleton, CollectionsKt.emptyList()), module);
+                HashSet eagerInstances = module.getEagerInstances();
+                boolean createdAtStart = module.get_createdAtStart();
                 if (createdAtStart) {
                     eagerInstances.add(tenantApi);
                 }
-                xn.d_2 apiClient = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(ApiClient.class), DefinitionFunction.API_CLIENT, 1), module);
+                SingleInstanceFactory apiClient = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApiClient.class), null, DefinitionFunction.API_CLIENT, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(apiClient);
                 }
-                xn.d_2 defaultProvider = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(DefaultProvider.class), DefinitionFunction.DEFAULT_PROVIDER, 1), module);
+                SingleInstanceFactory defaultProvider = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DefaultProvider.class), null, DefinitionFunction.DEFAULT_PROVIDER, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(defaultProvider);
                 }
-                xn.d_2 profileApi = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(ProfileApi.class), DefinitionFunction.PROFILE_API, 1), module);
+                SingleInstanceFactory profileApi = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ProfileApi.class), null, DefinitionFunction.PROFILE_API, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(profileApi);
                 }
-                xn.d_2 tenantOnboardingApi = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(TenantOnboardingApi.class), DefinitionFunction.TENANT_ONBOARDING_API, 1), module);
+                SingleInstanceFactory tenantOnboardingApi = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TenantOnboardingApi.class), null, DefinitionFunction.TENANT_ONBOARDING_API, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(tenantOnboardingApi);
                 }
-                xn.d_2 meldazoApi = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(OutpassApi.class), DefinitionFunction.MELDAZO_API, 1), module);
+                SingleInstanceFactory meldazoApi = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OutpassApi.class), null, DefinitionFunction.MELDAZO_API, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(meldazoApi);
                 }
-                xn.d_2 listingApi = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(ListingApi.class), DefinitionFunction.LISTING_API, 1), module);
+                SingleInstanceFactory listingApi = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ListingApi.class), null, DefinitionFunction.LISTING_API, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(listingApi);
                 }
-                xn.d_2 generalApi = e2.a_2.u(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(GeneralApi.class), DefinitionFunction.GENERAL_API, 1), module);
+                SingleInstanceFactory generalApi = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(GeneralApi.class), null, DefinitionFunction.GENERAL_API, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(generalApi);
                 }
@@ -800,9 +810,9 @@ public final class KoinModuleInitializer extends Lambda implements Function1 {
             // them.
             default:
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                module.a(new xn.a_2(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(RaiseMeldaZoModel.class), DefinitionFunction.RAISE_OUT_PASS_MODEL, 2)));
-                module.a(new xn.a_2(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(TenantMeldaZoListingViewModel.class), DefinitionFunction.TENANT_OUT_PASS_LISTING_VIEW_MODEL, 2)));
-                module.a(new xn.a_2(new vn.a_2(rootScope, Reflection.getOrCreateKotlinClass(MeldazoOtpViewModel.class), DefinitionFunction.MELDAZO_OTP_VIEW_MODEL, 2)));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(RaiseMeldaZoModel.class), null, DefinitionFunction.RAISE_OUT_PASS_MODEL, Kind.Factory, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TenantMeldaZoListingViewModel.class), null, DefinitionFunction.TENANT_OUT_PASS_LISTING_VIEW_MODEL, Kind.Factory, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MeldazoOtpViewModel.class), null, DefinitionFunction.MELDAZO_OTP_VIEW_MODEL, Kind.Factory, CollectionsKt.emptyList())));
                 return;
         }
     }

@@ -62,67 +62,51 @@ import rent.RentRepository;
 
 import services.CommonApi;
 
-import definitions.DefinitionContext;
+import org.koin.core.parameter.ParametersHolder;
 
-import errors.MissingAndroidContextException;
+import org.koin.android.error.MissingAndroidContextException;
 
-import factories.RequestBodyFactory;
 
 import files.FileSource;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import helpers.CoroutineUtils;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
-import http.CallFactory;
-import http.HttpUrl;
-import http.OkHttpClient;
-import http.OkHttpClientBuilder;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 
-import httpsupport.ConfigMapper;
 
-import injection.Response;
+import org.koin.core.scope.Scope;
 
 import interceptors.CommonInterceptor;
 
-import io.MoshiConverterFactory;
+import retrofit2.converter.moshi.MoshiConverterFactory;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import json.Moshi;
-import json.MoshiBuilder;
+import com.squareup.moshi.Moshi;
 
-import jsonadapters.PolymorphicJsonAdapterFactory;
+import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory;
 
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import logging.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import lookup.ArgsExtractor;
 
-import rest.BuiltInConverters;
-import rest.CallAdapterFactory;
-import rest.CompletableFutureCallAdapterFactory;
-import rest.DefaultCallAdapterFactory;
-import rest.OptionalConverterFactory;
-import rest.Platform;
-import rest.Retrofit;
-import rest.RetrofitBuilder;
+import retrofit2.Retrofit;
 
-import runtime.ClassReferenceExtensions;
-import runtime.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 import state.SharedState;
 
-import util.DateUtils;
-import util.Intrinsics;
+import org.koin.android.ext.koin.ModuleExtKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One two-argument definition lambda per injected type, told apart by index; each constant below
@@ -173,31 +157,31 @@ public final class AppModuleDefinition extends Lambda implements Function2 {
             case 0:
                 // The API cases all build a proxy from the shared Retrofit instance and differ
                 // only in the interface passed to create.
-                return (TenantProfileApi) ((Retrofit) ArgsExtractor.resolve((Response) obj, "$this$single", (DefinitionContext) obj2, "it", Retrofit.class, null, null)).create(TenantProfileApi.class);
+                return (TenantProfileApi) ((Retrofit) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(TenantProfileApi.class);
             case 1:
-                return (MapApi) ((Retrofit) ArgsExtractor.resolve((Response) obj, "$this$single", (DefinitionContext) obj2, "it", Retrofit.class, null, null)).create(MapApi.class);
+                return (MapApi) ((Retrofit) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(MapApi.class);
             case 2:
-                return (CommunityRepository) ((Retrofit) ArgsExtractor.resolve((Response) obj, "$this$single", (DefinitionContext) obj2, "it", Retrofit.class, null, null)).create(CommunityRepository.class);
+                return (CommunityRepository) ((Retrofit) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(CommunityRepository.class);
             case 3:
-                return (BankApiClient) ((Retrofit) ArgsExtractor.resolve((Response) obj, "$this$single", (DefinitionContext) obj2, "it", Retrofit.class, null, null)).create(BankApiClient.class);
+                return (BankApiClient) ((Retrofit) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(BankApiClient.class);
             case 4:
-                return (CoachMarkRepository) ((Retrofit) ArgsExtractor.resolve((Response) obj, "$this$single", (DefinitionContext) obj2, "it", Retrofit.class, null, null)).create(CoachMarkRepository.class);
+                return (CoachMarkRepository) ((Retrofit) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(CoachMarkRepository.class);
             case 5:
-                return (PaymentTicketApi) ((Retrofit) ArgsExtractor.resolve((Response) obj, "$this$single", (DefinitionContext) obj2, "it", Retrofit.class, null, null)).create(PaymentTicketApi.class);
+                return (PaymentTicketApi) ((Retrofit) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(PaymentTicketApi.class);
             case 6:
-                return (PaymentGatewayApi) ((Retrofit) ArgsExtractor.resolve((Response) obj, "$this$single", (DefinitionContext) obj2, "it", Retrofit.class, null, null)).create(PaymentGatewayApi.class);
+                return (PaymentGatewayApi) ((Retrofit) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(PaymentGatewayApi.class);
             case 7:
-                return (CommonApi) ((Retrofit) ArgsExtractor.resolve((Response) obj, "$this$single", (DefinitionContext) obj2, "it", Retrofit.class, null, null)).create(CommonApi.class);
+                return (CommonApi) ((Retrofit) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(CommonApi.class);
             case 8: {
-                Response scope = (Response) obj;
-                DefinitionContext params = (DefinitionContext) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 Context context;
                 try {
                     // A scope without an Android context fails here with a message naming
                     // androidContext() instead of a bare lookup error.
-                    context = (Context) scope.get(null, ClassReferenceExtensions.getOrCreateKotlinClass(Context.class), null);
+                    context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 } catch (Exception e) {
                     throw rethrowUnchecked(new MissingAndroidContextException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration."));
                 }
@@ -208,60 +192,60 @@ public final class AppModuleDefinition extends Lambda implements Function2 {
                 // Dispatcher and location prefs are resolved lazily and synchronized, so building
                 // the client does not pull them in early and concurrent first requests resolve
                 // each once.
-                Lazy dispatcherLazy = CoroutineUtils.lazy(lazyThreadSafetyMode, new ServiceResolverLambda(scope, null, 0));
-                Lazy locationPrefsLazy = CoroutineUtils.lazy(lazyThreadSafetyMode, new ServiceResolverLambda(scope, null, 1));
-                OkHttpClientBuilder clientBuilder = new OkHttpClientBuilder();
+                Lazy dispatcherLazy = LazyKt.lazy(lazyThreadSafetyMode, new ServiceResolverLambda(scope, null, 0));
+                Lazy locationPrefsLazy = LazyKt.lazy(lazyThreadSafetyMode, new ServiceResolverLambda(scope, null, 1));
+                OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                 HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
                 // The logging interceptor runs as a network interceptor, so it sees the final
                 // headers added by the application interceptors below.
-                loggingInterceptor.level = 1;
-                clientBuilder.networkInterceptors.add(loggingInterceptor);
+                loggingInterceptor.level(HttpLoggingInterceptor.Level.BASIC);
+                clientBuilder.networkInterceptors().add(loggingInterceptor);
                 new androidx.emoji2.text.p_2(5, context);
                 CommonInterceptor commonInterceptor = new CommonInterceptor();
                 // Application interceptors run in insertion order: common, then header injection,
                 // then the 401 check, which therefore sees the response to the request carrying
                 // the token.
-                clientBuilder.interceptors.add(commonInterceptor);
+                clientBuilder.interceptors().add(commonInterceptor);
                 RequestHeaderInterceptor requestHeaderInterceptor = new RequestHeaderInterceptor(sharedPreferences, locationPrefsLazy);
-                clientBuilder.interceptors.add(requestHeaderInterceptor);
+                clientBuilder.interceptors().add(requestHeaderInterceptor);
                 AuthFailureInterceptor authFailureInterceptor = new AuthFailureInterceptor(dispatcherLazy);
-                clientBuilder.interceptors.add(authFailureInterceptor);
+                clientBuilder.interceptors().add(authFailureInterceptor);
 
                 return clientBuilder;
             }
             case 9:
-                return (GeneralApi) ((Retrofit) ArgsExtractor.resolve((Response) obj, "$this$single", (DefinitionContext) obj2, "it", Retrofit.class, null, null)).create(GeneralApi.class);
+                return (GeneralApi) ((Retrofit) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(GeneralApi.class);
             case 10:
-                return (RentRepository) ((Retrofit) ArgsExtractor.resolve((Response) obj, "$this$single", (DefinitionContext) obj2, "it", Retrofit.class, null, null)).create(RentRepository.class);
+                return (RentRepository) ((Retrofit) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(RentRepository.class);
             case 11:
-                return (FeatureRepository) ((Retrofit) ArgsExtractor.resolve((Response) obj, "$this$single", (DefinitionContext) obj2, "it", Retrofit.class, null, null)).create(FeatureRepository.class);
+                return (FeatureRepository) ((Retrofit) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(FeatureRepository.class);
             case 12: {
-                Response factory = (Response) obj;
-                DefinitionContext params = (DefinitionContext) obj2;
+                Scope factory = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "<name for destructuring parameter 0>");
                 // Factory definition: each lookup must pass a File as its first parameter and gets
                 // a new FileSource.
-                File file = (File) params.elementAt(0, ClassReferenceExtensions.getOrCreateKotlinClass(File.class));
+                File file = (File) params.elementAt(0, Reflection.getOrCreateKotlinClass(File.class));
                 return new FileSource(file);
             }
             case 13: {
-                OkHttpClientBuilder clientBuilder = (OkHttpClientBuilder) ArgsExtractor.resolve((Response) obj, "$this$single", (DefinitionContext) obj2, "it", OkHttpClientBuilder.class, null, null);
+                OkHttpClient.Builder clientBuilder = (OkHttpClient.Builder) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(OkHttpClient.Builder.class), null, null);
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 Intrinsics.checkNotNullParameter(timeUnit, "unit");
                 // Read and write time out after 60 seconds, connect after 30; the client is built
                 // from the builder supplied by case 8, so those interceptors are kept.
-                clientBuilder.readTimeout = ConfigMapper.checkDuration(60L, timeUnit);
-                clientBuilder.writeTimeout = ConfigMapper.checkDuration(60L, timeUnit);
-                clientBuilder.connectTimeout = ConfigMapper.checkDuration(30L, timeUnit);
-                return new OkHttpClient(clientBuilder);
+                clientBuilder.readTimeout(60L, timeUnit);
+                clientBuilder.writeTimeout(60L, timeUnit);
+                clientBuilder.connectTimeout(30L, timeUnit);
+                return clientBuilder.build();
             }
             case 14: {
-                Response scope = (Response) obj;
-                DefinitionContext params = (DefinitionContext) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                MoshiBuilder moshiBuilder = new MoshiBuilder();
+                Moshi.Builder moshiBuilder = new Moshi.Builder();
                 moshiBuilder.add(JSONObjectAdapter.INSTANCE);
                 moshiBuilder.add(CalendarAdapter.INSTANCE);
                 moshiBuilder.add(DateStringAdapter.INSTANCE);
@@ -280,136 +264,115 @@ public final class AppModuleDefinition extends Lambda implements Function2 {
                 PolymorphicJsonAdapterFactory meldaZoFactory = PolymorphicJsonAdapterFactory.of(BaseMeldaZoDetailModel.class, "status").withSubtype(MeldaZoRaised.class, "RAISED").withSubtype(MeldaZoPending.class, "PENDING").withSubtype(MeldaZoApproved.class, "APPROVED").withSubtype(MeldaZoRejected.class, "CANCELLED").withSubtype(MeldaZoRejected.class, "REJECTED").withSubtype(MeldaZoCompleted.class, "COMPLETED").withSubtype(MeldaZoExpired.class, "EXPIRED");
                 moshiBuilder.add(meldaZoFactory);
                 // Enum-style adapters are added after the polymorphic factories.
-                for (Object adapter : CoroutineUtils.listOf(TenantStatusAdapter.INSTANCE, EnquiryStateAdapter.INSTANCE, OnBoardingStepAdapter.INSTANCE, OnBoardingStateAdapter.INSTANCE)) {
+                for (Object adapter : CollectionsKt.listOf(TenantStatusAdapter.INSTANCE, EnquiryStateAdapter.INSTANCE, OnBoardingStepAdapter.INSTANCE, OnBoardingStateAdapter.INSTANCE)) {
                     moshiBuilder.add(adapter);
                 }
-                return new Moshi(moshiBuilder);
+                return moshiBuilder.build();
             }
             case 15: {
-                Response scope = (Response) obj;
-                DefinitionContext params = (DefinitionContext) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                RetrofitBuilder retrofitBuilder = new RetrofitBuilder();
-                Moshi moshi = (Moshi) scope.get(null, ClassReferenceExtensions.getOrCreateKotlinClass(Moshi.class), null);
-                MoshiConverterFactory converterFactory = new MoshiConverterFactory(moshi);
+                Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+                Moshi moshi = (Moshi) scope.get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null);
+                MoshiConverterFactory converterFactory = MoshiConverterFactory.create(moshi);
                 // The builder carries the shared Moshi converter and the configured OkHttpClient,
                 // so every API uses the same JSON setup and interceptors.
-                retrofitBuilder.converterFactories.add(converterFactory);
-                retrofitBuilder.callFactory = (OkHttpClient) scope.get(null, ClassReferenceExtensions.getOrCreateKotlinClass(OkHttpClient.class), null);
+                retrofitBuilder.addConverterFactory(converterFactory);
+                retrofitBuilder.client((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null));
                 return retrofitBuilder;
             }
             case 16: {
-                Response scope = (Response) obj;
-                DefinitionContext params = (DefinitionContext) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                Lazy contextStubLazy = CoroutineUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolverLambda(scope, null, 2));
-                RetrofitBuilder retrofitBuilder = (RetrofitBuilder) scope.get(null, ClassReferenceExtensions.getOrCreateKotlinClass(RetrofitBuilder.class), null);
-                char[] hexDigits = HttpUrl.HEX_DIGITS;
+                Lazy contextStubLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolverLambda(scope, null, 2));
+                Retrofit.Builder retrofitBuilder = (Retrofit.Builder) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.Builder.class), null, null);
                 // Retrofit needs the base URL to end in a slash; its last path segment must then
                 // be empty, otherwise relative endpoint paths resolve wrongly.
-                HttpUrl baseUrl = RequestBodyFactory.parseUrl("https://backend-api.example");
-                List pathSegments = baseUrl.pathSegments;
+                // -Dbackend.url points the app at another backend, such as the stand-in in stubs/backend.
+                HttpUrl baseUrl = HttpUrl.get(System.getProperty("backend.url", "https://backend-api.example"));
+                List pathSegments = baseUrl.pathSegments();
                 int size = pathSegments.size();
                 if (!"".equals(pathSegments.get(size - 1))) {
                     throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
                 }
-                retrofitBuilder.baseUrl = baseUrl;
-                CallFactory callFactory = retrofitBuilder.callFactory;
-                if (callFactory == null) {
-                    // Falls back to a plain client only if the builder came without a call
-                    // factory.
-                    callFactory = new OkHttpClient();
-                }
-                CallFactory resolvedCallFactory = callFactory;
-                Platform platform = retrofitBuilder.platform;
-                Executor callbackExecutor = platform.defaultCallbackExecutor();
-                ArrayList callAdapterFactories = new ArrayList(retrofitBuilder.callAdapterFactories);
-                DefaultCallAdapterFactory defaultCallAdapterFactory = new DefaultCallAdapterFactory(callbackExecutor);
-                boolean hasJava8Types = platform.hasJava8Types;
-                // Default call adapter is added last so user factories win; with Java 8 types
-                // CompletableFuture support precedes it.
-                callAdapterFactories.addAll(hasJava8Types ? Arrays.asList(new CallAdapterFactory[]{CompletableFutureCallAdapterFactory.INSTANCE, defaultCallAdapterFactory}) : Collections.singletonList(defaultCallAdapterFactory));
-                // Capacity is built-ins plus user converters plus one Optional converter when Java
-                // 8 types exist, e.g. 1 + 1 + 1 = 3.
-                ArrayList converterFactories = new ArrayList(1 + retrofitBuilder.converterFactories.size() + (hasJava8Types ? 1 : 0));
-                // Built-in converters go first so they take precedence over the Moshi converter.
-                converterFactories.add(new BuiltInConverters());
-                converterFactories.addAll(retrofitBuilder.converterFactories);
-                converterFactories.addAll(hasJava8Types ? Collections.singletonList(OptionalConverterFactory.INSTANCE) : Collections.emptyList());
-                return new Retrofit(resolvedCallFactory, retrofitBuilder.baseUrl, Collections.unmodifiableList(converterFactories), Collections.unmodifiableList(callAdapterFactories));
+                // build() falls back to a plain client if the builder came without one, and adds
+                // the built-in and default converters and call adapters around the Moshi converter.
+                return retrofitBuilder.baseUrl(baseUrl).build();
             }
             case 17:
-                return (payment.api.PaymentGatewayApi) ((Retrofit) ArgsExtractor.resolve((Response) obj, "$this$single", (DefinitionContext) obj2, "it", Retrofit.class, null, null)).create(payment.api.PaymentGatewayApi.class);
+                return (payment.api.PaymentGatewayApi) ((Retrofit) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(payment.api.PaymentGatewayApi.class);
             case 18:
-                return (OperatorOnboardingApi) ((Retrofit) ArgsExtractor.resolve((Response) obj, "$this$single", (DefinitionContext) obj2, "it", Retrofit.class, null, null)).create(OperatorOnboardingApi.class);
+                return (OperatorOnboardingApi) ((Retrofit) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(OperatorOnboardingApi.class);
             case 19:
-                return (AdminStaffApi) ((Retrofit) ArgsExtractor.resolve((Response) obj, "$this$single", (DefinitionContext) obj2, "it", Retrofit.class, null, null)).create(AdminStaffApi.class);
+                return (AdminStaffApi) ((Retrofit) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(AdminStaffApi.class);
             case 20:
-                return (PropertyRepository) ((Retrofit) ArgsExtractor.resolve((Response) obj, "$this$single", (DefinitionContext) obj2, "it", Retrofit.class, null, null)).create(PropertyRepository.class);
+                return (PropertyRepository) ((Retrofit) ((Scope) obj).get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(PropertyRepository.class);
             case 21: {
-                Response scope = (Response) obj;
-                DefinitionContext params = (DefinitionContext) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return (CribApp) DateUtils.androidApplication(scope);
+                return (CribApp) ModuleExtKt.androidApplication(scope);
             }
             case 22: {
-                Response scope = (Response) obj;
-                DefinitionContext params = (DefinitionContext) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 return new LifecycleAwareDispatcher();
             }
             case 23: {
-                Response scope = (Response) obj;
-                DefinitionContext params = (DefinitionContext) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 return new LocalEventBroadcaster();
             }
             case 24: {
-                Response scope = (Response) obj;
-                DefinitionContext params = (DefinitionContext) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new PermissionsHelper((Context) scope.get(null, ClassReferenceExtensions.getOrCreateKotlinClass(Context.class), null));
+                return new PermissionsHelper((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             }
             case 25: {
-                Response scope = (Response) obj;
-                DefinitionContext params = (DefinitionContext) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 return new SharedState();
             }
             case 26: {
-                Response factory = (Response) obj;
-                DefinitionContext params = (DefinitionContext) obj2;
+                Scope factory = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "<name for destructuring parameter 0>");
                 // Factory definition: the caller passes the scope to observe as the first
                 // parameter.
-                Response koin = (Response) params.elementAt(0, ClassReferenceExtensions.getOrCreateKotlinClass(Response.class));
+                Scope koin = (Scope) params.elementAt(0, Reflection.getOrCreateKotlinClass(Scope.class));
                 return new KoinLifecycleScopeObserver(koin);
             }
             case 27: {
-                Response scope = (Response) obj;
-                DefinitionContext params = (DefinitionContext) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new AnalyticsTracker((Context) scope.get(null, ClassReferenceExtensions.getOrCreateKotlinClass(Context.class), null));
+                return new AnalyticsTracker((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             }
             case 28: {
-                Response scope = (Response) obj;
-                DefinitionContext params = (DefinitionContext) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new FcmTokenManager((NotificationPrefs) scope.get(null, ClassReferenceExtensions.getOrCreateKotlinClass(NotificationPrefs.class), null));
+                return new FcmTokenManager((NotificationPrefs) scope.get(Reflection.getOrCreateKotlinClass(NotificationPrefs.class), null, null));
             }
             default: {
-                Response scope = (Response) obj;
-                DefinitionContext params = (DefinitionContext) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 return new ServiceLocatorHolder();

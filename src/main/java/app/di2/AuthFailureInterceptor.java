@@ -4,20 +4,20 @@ import app.viewmodel2.ActivityScopeDispatcher;
 
 import binding.BindingAdapters;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import extensions.ViewUtils;
+import views.ViewUtils;
 
 import helpers.CoroutineUtils;
 
 import http.HttpResponse;
-import http.Interceptor;
+import okhttp3.Interceptor;
 
-import httpchain.RealInterceptorChain;
+import okhttp3.internal.http.RealInterceptorChain;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
-import requests.Request;
+import okhttp3.Request;
 
 /**
  * Reports transport failures and turns any 401 response into a session auth-error event, passing

@@ -21,12 +21,12 @@ import java.util.Locale;
 import descriptorapi.Descriptor;
 
 import lambdas.ClassReferenceExtensions;
-import lambdas.KClass;
-import lambdas.Lambda;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
 
 import functions.StateMachineConfig;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.PlatformHelper;
 
@@ -35,7 +35,7 @@ import configentries.ConfigTypes;
 
 import configtypes.ConfigType;
 
-import options.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import optionmapping.OptionsMapper;
 
@@ -55,7 +55,7 @@ import qualifier.QualifierKey;
 
 import registry.Qualifiers;
 
-import definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinition;
 
 import instance.Cache;
 import instance.SingleFactory;

@@ -39,7 +39,7 @@ import helpers.ContextHelper;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import base.Unit;
+import kotlin.Unit;
 
 import scope.Response;
 
@@ -56,10 +56,10 @@ import app.events.EventHolder;
 import app.tenant.SafeRequestExecutor;
 
 import lambdas.ClassReferenceExtensions;
-import lambdas.KClass;
-import lambdas.Lambda;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lorririo.MeldazoOtpViewModel;
 import lorririo.RaiseMeldaZoModel;
@@ -82,7 +82,7 @@ import koinapp.KoinApp;
 
 import viewmodelowner.ViewModelOwnerLocal;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import extras.ExtrasDefaults;
 
@@ -157,31 +157,31 @@ public final class DefinitionFunction extends Lambda implements Function2 {
                 // The dependency is looked up by class with no qualifier and no parameters, so it
                 // resolves the unnamed DataSource registered elsewhere; if none is registered the
                 // lookup fails here.
-                return new DataHolder((DataSource) response.get(null, ClassReferenceExtensions.of(DataSource.class), null));
+                return new DataHolder((DataSource) response.get(ClassReferenceExtensions.of(DataSource.class), null, null));
             case 1:
                 Response response2 = (Response) obj;
                 DefinitionContext definitionContext2 = (DefinitionContext) obj2;
                 Intrinsics.j(response2, "$this$single");
                 Intrinsics.j(definitionContext2, "it");
-                return new SafeRequestExecutor((TenantOnboardingApi) response2.get(null, ClassReferenceExtensions.of(TenantOnboardingApi.class), null));
+                return new SafeRequestExecutor((TenantOnboardingApi) response2.get(ClassReferenceExtensions.of(TenantOnboardingApi.class), null, null));
             case 2:
                 Response response3 = (Response) obj;
                 DefinitionContext definitionContext3 = (DefinitionContext) obj2;
                 Intrinsics.j(response3, "$this$single");
                 Intrinsics.j(definitionContext3, "it");
-                return new MeldaZoRepository((MeldazoRepository) response3.get(null, ClassReferenceExtensions.of(MeldazoRepository.class), null));
+                return new MeldaZoRepository((MeldazoRepository) response3.get(ClassReferenceExtensions.of(MeldazoRepository.class), null, null));
             case 3:
                 Response response4 = (Response) obj;
                 DefinitionContext definitionContext4 = (DefinitionContext) obj2;
                 Intrinsics.j(response4, "$this$single");
                 Intrinsics.j(definitionContext4, "it");
-                return new ServiceHolder((OnboardingSource) response4.get(null, ClassReferenceExtensions.of(OnboardingSource.class), null));
+                return new ServiceHolder((OnboardingSource) response4.get(ClassReferenceExtensions.of(OnboardingSource.class), null, null));
             case 4:
                 Response response5 = (Response) obj;
                 DefinitionContext definitionContext5 = (DefinitionContext) obj2;
                 Intrinsics.j(response5, "$this$single");
                 Intrinsics.j(definitionContext5, "it");
-                return new EventHolder((EventSource) response5.get(null, ClassReferenceExtensions.of(EventSource.class), null));
+                return new EventHolder((EventSource) response5.get(ClassReferenceExtensions.of(EventSource.class), null, null));
             case 5:
                 // Cases 5 to 12 share one pattern: fetch the ScopeProvider from the scope after
                 // checking both arguments, then ask it for the interface class, so each service

@@ -5,16 +5,16 @@ import com.quasaria.fsm.SessionManagerEvents;
 import app.viewmodel2.ActivityScopeDispatcher;
 import app.viewmodel2.LifecycleAwareDispatcher;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.StateMachineConfig;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import lang.Lazy;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * One-shot coroutine body that posts a single HttpAuthError event to the activity-scope

@@ -12,19 +12,19 @@ import binding.BindingAdapters;
 
 import collections.MapUtils;
 
-import extensions.ViewUtils;
+import views.ViewUtils;
 
 import factories.MediaTypeFactory;
 
 import headers.HeadersBuilder;
 
-import http.Headers;
+import okhttp3.Headers;
 import http.HttpResponse;
-import http.HttpUrl;
-import http.Interceptor;
-import http.RequestBody;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.RequestBody;
 
-import httpchain.RealInterceptorChain;
+import okhttp3.internal.http.RealInterceptorChain;
 
 import httpsupport.ConfigMapper;
 
@@ -33,11 +33,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import json.Moshi;
+import com.squareup.moshi.Moshi;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
-import requests.Request;
+import okhttp3.Request;
 
 import util.Intrinsics;
 

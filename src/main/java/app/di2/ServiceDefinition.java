@@ -2,7 +2,7 @@ package app.di2;
 
 import android.content.Context;
 
-import api.complaint.ComplaintApi;
+import app.complaint4.SourceProviderK;
 import api.onboarding.ApiClient;
 import api.onboarding.BankApiClient;
 import api.onboarding.BankDetailsApi;
@@ -18,7 +18,7 @@ import api.onboarding.SourceProvider;
 import api.onboarding.TenantProfileApi;
 import api.onboarding.TenantRequestApi;
 import api.onboarding.TransactionApi;
-import api.rent.RentRepository;
+import rent.RentRepository;
 
 import app.admin.AdminStaffRepository;
 import app.complaint.raised.ComplaintDraft;
@@ -129,67 +129,67 @@ public final class ServiceDefinition extends Lambda implements Function2 {
             case 0:
                 // Cases 0 to 5 and 25 all take only the Android Context, so they need a Context
                 // binding in the resolving scope.
-                return new AdminSearchHistory((Context) scope.get(null, Reflection.getOrCreateKotlinClass(Context.class), null));
+                return new AdminSearchHistory((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 1:
-                return new ContextStub((Context) scope.get(null, Reflection.getOrCreateKotlinClass(Context.class), null));
+                return new ContextStub((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 2:
-                return new AuthStore((Context) scope.get(null, Reflection.getOrCreateKotlinClass(Context.class), null));
+                return new AuthStore((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 3:
-                return new LocationPrefs((Context) scope.get(null, Reflection.getOrCreateKotlinClass(Context.class), null));
+                return new LocationPrefs((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 4:
-                return new CoachmarkPrefs((Context) scope.get(null, Reflection.getOrCreateKotlinClass(Context.class), null));
+                return new CoachmarkPrefs((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 5:
-                return new PropertySearchHistory((Context) scope.get(null, Reflection.getOrCreateKotlinClass(Context.class), null));
+                return new PropertySearchHistory((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 6:
-                return new MapRequestExecutor((MapApi) scope.get(null, Reflection.getOrCreateKotlinClass(MapApi.class), null));
+                return new MapRequestExecutor((MapApi) scope.get(Reflection.getOrCreateKotlinClass(MapApi.class), null, null));
             case 7:
-                return new BankDetailsService((BankDetailsApi) scope.get(null, Reflection.getOrCreateKotlinClass(BankDetailsApi.class), null));
+                return new BankDetailsService((BankDetailsApi) scope.get(Reflection.getOrCreateKotlinClass(BankDetailsApi.class), null, null));
             case 8:
-                return new PaymentStateHolder((PaymentGatewayApi) scope.get(null, Reflection.getOrCreateKotlinClass(PaymentGatewayApi.class), null));
+                return new PaymentStateHolder((PaymentGatewayApi) scope.get(Reflection.getOrCreateKotlinClass(PaymentGatewayApi.class), null, null));
             case 9:
-                return new WrappedStateHolder((PaymentTicketApi) scope.get(null, Reflection.getOrCreateKotlinClass(PaymentTicketApi.class), null));
+                return new WrappedStateHolder((PaymentTicketApi) scope.get(Reflection.getOrCreateKotlinClass(PaymentTicketApi.class), null, null));
             case 10:
-                return new ResourceFetcher((ComplaintApi) scope.get(null, Reflection.getOrCreateKotlinClass(ComplaintApi.class), null));
+                return new ResourceFetcher((SourceProviderK) scope.get(Reflection.getOrCreateKotlinClass(SourceProviderK.class), null, null));
             case 11:
-                return new ApiClientHolder((ApiClient) scope.get(null, Reflection.getOrCreateKotlinClass(ApiClient.class), null));
+                return new ApiClientHolder((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 12:
-                return new FenteNiaRepository((RentRepository) scope.get(null, Reflection.getOrCreateKotlinClass(RentRepository.class), null));
+                return new FenteNiaRepository((RentRepository) scope.get(Reflection.getOrCreateKotlinClass(RentRepository.class), null, null));
             case 13:
-                return new CoachMarkRepositoryHolder((CoachMarkRepository) scope.get(null, Reflection.getOrCreateKotlinClass(CoachMarkRepository.class), null));
+                return new CoachMarkRepositoryHolder((CoachMarkRepository) scope.get(Reflection.getOrCreateKotlinClass(CoachMarkRepository.class), null, null));
             // Cases 14 and 27 take no dependencies and never touch the scope.
             case 14:
                 return new ComplaintDraft();
             case 15:
                 return new StateHolder();
             case 16:
-                return new BankRepositoryHolder((BankApiClient) scope.get(null, Reflection.getOrCreateKotlinClass(BankApiClient.class), null));
+                return new BankRepositoryHolder((BankApiClient) scope.get(Reflection.getOrCreateKotlinClass(BankApiClient.class), null, null));
             case 17:
-                return new TenantDetailsRepository((TenantProfileApi) scope.get(null, Reflection.getOrCreateKotlinClass(TenantProfileApi.class), null));
+                return new TenantDetailsRepository((TenantProfileApi) scope.get(Reflection.getOrCreateKotlinClass(TenantProfileApi.class), null, null));
             case 18:
-                return new AdminStaffRepository((AdminStaffApi) scope.get(null, Reflection.getOrCreateKotlinClass(AdminStaffApi.class), null));
+                return new AdminStaffRepository((AdminStaffApi) scope.get(Reflection.getOrCreateKotlinClass(AdminStaffApi.class), null, null));
             case 19:
-                return new BookingRequestRepository((TenantRequestApi) scope.get(null, Reflection.getOrCreateKotlinClass(TenantRequestApi.class), null));
+                return new BookingRequestRepository((TenantRequestApi) scope.get(Reflection.getOrCreateKotlinClass(TenantRequestApi.class), null, null));
             case 20:
-                return new SettlementRepository((TransactionApi) scope.get(null, Reflection.getOrCreateKotlinClass(TransactionApi.class), null));
+                return new SettlementRepository((TransactionApi) scope.get(Reflection.getOrCreateKotlinClass(TransactionApi.class), null, null));
             case 21:
-                return new CountryRepository((CommunityRepository) scope.get(null, Reflection.getOrCreateKotlinClass(CommunityRepository.class), null));
+                return new CountryRepository((CommunityRepository) scope.get(Reflection.getOrCreateKotlinClass(CommunityRepository.class), null, null));
             case 22:
-                return new TenantFlowRepository((OperatorOnboardingApi) scope.get(null, Reflection.getOrCreateKotlinClass(OperatorOnboardingApi.class), null));
+                return new TenantFlowRepository((OperatorOnboardingApi) scope.get(Reflection.getOrCreateKotlinClass(OperatorOnboardingApi.class), null, null));
             case 23:
-                return new PagedFeedFetcher((FeatureRepository) scope.get(null, Reflection.getOrCreateKotlinClass(FeatureRepository.class), null));
+                return new PagedFeedFetcher((FeatureRepository) scope.get(Reflection.getOrCreateKotlinClass(FeatureRepository.class), null, null));
             case 24:
-                return new BankAccountListFetcher((PropertyRepository) scope.get(null, Reflection.getOrCreateKotlinClass(PropertyRepository.class), null));
+                return new BankAccountListFetcher((PropertyRepository) scope.get(Reflection.getOrCreateKotlinClass(PropertyRepository.class), null, null));
             case 25:
-                return new NotificationPrefs((Context) scope.get(null, Reflection.getOrCreateKotlinClass(Context.class), null));
+                return new NotificationPrefs((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 26:
-                return new ServiceHolder((DefaultProvider) scope.get(null, Reflection.getOrCreateKotlinClass(DefaultProvider.class), null));
+                return new ServiceHolder((DefaultProvider) scope.get(Reflection.getOrCreateKotlinClass(DefaultProvider.class), null, null));
             case 27:
                 return new TenantFormData();
             case 28:
-                return new PagingServiceHolder((SourceProvider) scope.get(null, Reflection.getOrCreateKotlinClass(SourceProvider.class), null));
+                return new PagingServiceHolder((SourceProvider) scope.get(Reflection.getOrCreateKotlinClass(SourceProvider.class), null, null));
             // Covers 29, the REQUEST_SERVICE_HOLDER index, as well as any unlisted value.
             default:
-                return new RequestServiceHolder((RequestSourceProvider) scope.get(null, Reflection.getOrCreateKotlinClass(RequestSourceProvider.class), null));
+                return new RequestServiceHolder((RequestSourceProvider) scope.get(Reflection.getOrCreateKotlinClass(RequestSourceProvider.class), null, null));
         }
     }
 }

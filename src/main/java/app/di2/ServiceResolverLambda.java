@@ -7,24 +7,24 @@ import app.prefs.LocationPrefs;
 
 import app.viewmodel2.ActivityScopeDispatcher;
 
-import functions.ActionCallback;
+import app.functions.ActionCallback;
 
-import injection.Response;
+import org.koin.core.scope.Scope;
 
-import qualifiers.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import runtime.ClassReferenceExtensions;
-import runtime.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred lookup used as a lazy initializer; index picks the type to resolve from the scope.
  */
-public final class ServiceResolverLambda extends Lambda implements ActionCallback {
+public final class ServiceResolverLambda extends Lambda<Object> implements ActionCallback {
     public final int index;
-    public final Response scope;
-    public final ActionCallback qualifier;
+    public final Scope scope;
+    public final Qualifier qualifier;
 
-    public ServiceResolverLambda(Response scope, Qualifier qualifier, int index) {
+    public ServiceResolverLambda(Scope scope, Qualifier qualifier, int index) {
         super(0);
         this.index = index;
         this.scope = scope;
@@ -34,19 +34,19 @@ public final class ServiceResolverLambda extends Lambda implements ActionCallbac
     @Override
     public final Object invoke() {
         int index = this.index;
-        ActionCallback qualifier = this.qualifier;
-        Response scope = this.scope;
+        Qualifier qualifier = this.qualifier;
+        Scope scope = this.scope;
         // 0 gives ActivityScopeDispatcher, 1 LocationPrefs, 2 ContextStub, anything else
         // KoinLifecycleScopeObserver; the indexes are hard-wired at the call sites.
         switch (index) {
             case 0:
-                return scope.get(qualifier, ClassReferenceExtensions.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null);
+                return scope.get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), qualifier, null);
             case 1:
-                return scope.get(qualifier, ClassReferenceExtensions.getOrCreateKotlinClass(LocationPrefs.class), null);
+                return scope.get(Reflection.getOrCreateKotlinClass(LocationPrefs.class), qualifier, null);
             case 2:
-                return scope.get(qualifier, ClassReferenceExtensions.getOrCreateKotlinClass(ContextStub.class), null);
+                return scope.get(Reflection.getOrCreateKotlinClass(ContextStub.class), qualifier, null);
             default:
-                return scope.get(qualifier, ClassReferenceExtensions.getOrCreateKotlinClass(KoinLifecycleScopeObserver.class), null);
+                return scope.get(Reflection.getOrCreateKotlinClass(KoinLifecycleScopeObserver.class), qualifier, null);
         }
     }
 }

@@ -9,11 +9,11 @@ import com.quasaria.ui.fragments.earnings.EarningsListingFragment;
 
 import fj.w_2;
 
-import m4.v0_2;
+import androidx.recyclerview.widget.RecyclerView.OnScrollListener;
 
 import views.ViewUtils;
 
-public final class EarningsListingScrollListener extends v0_2 {
+public final class EarningsListingScrollListener extends OnScrollListener {
     public final EarningsListingFragment fragment;
 
     public EarningsListingScrollListener(EarningsListingFragment earningsListingFragment) {
@@ -22,7 +22,7 @@ public final class EarningsListingScrollListener extends v0_2 {
 
     // Requests the next page once the list is scrolled down close to its end.
     @Override
-    public final void b(RecyclerView recyclerView, int dx, int dy) {
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         w_2.j(recyclerView, "recyclerView");
         // Only downward scrolls can trigger a load; upward or horizontal-only movement (dy of 0 or
         // less) is ignored.

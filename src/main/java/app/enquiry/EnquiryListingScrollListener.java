@@ -6,7 +6,7 @@ import com.quasaria.fsm.enquiry.EnquiryListingEvent;
 import com.quasaria.ui.fragments.enquiry.EnquiryListingFragment;
 
 import app.support.AppUtils;
-import utils.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Loads the next page of enquiries when the user scrolls down near the end of the list.

@@ -6,7 +6,7 @@ import com.google.android.material.chip.ChipGroup;
 
 import app.databinding.BookingFormBinding;
 
-import utils.ViewUtils;
+import views.ViewUtils;
 
 // Hides the matching error label once a chip in the group is picked
 public final class RaiseEnquiryChipListener implements ChipGroup.OnCheckedChangeListener {

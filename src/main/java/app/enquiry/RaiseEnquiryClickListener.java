@@ -16,7 +16,7 @@ import app.databinding.BookingFormBinding;
 
 import kotlin.text.StringsKt;
 
-import utils.ViewUtils;
+import views.ViewUtils;
 
 import java.util.Locale;
 

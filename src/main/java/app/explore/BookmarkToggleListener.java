@@ -5,7 +5,7 @@ import android.view.View;
 import com.quasaria.fsm.explore.BookmarkedPropertyEvents;
 import com.quasaria.ui.fragments.explore.BookmarksFragment;
 
-import bookmarks.BookmarkedProperty;
+import app.model.BookmarkedProperty;
 
 /**
  * Click handler for one bookmark row; it captures the row's id, item and adapter position when

@@ -7,7 +7,7 @@ import com.quasaria.ui.fragments.explore.BookmarksFragment;
 
 import recycler.RecyclerScrollListener;
 
-import utils.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Asks for the next bookmark page when the list is scrolled to its end.

@@ -11,7 +11,7 @@ import app.support.AppUtils;
 
 import navigation.FragmentNavigation;
 
-import utils.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Type selects the action: 0 opens filters, 2 opens search, and 1, 3 and any other value go to

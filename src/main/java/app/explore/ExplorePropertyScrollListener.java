@@ -8,7 +8,7 @@ import app.support.AppUtils;
 
 import recycler.RecyclerScrollListener;
 
-import utils.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Pages the property list while scrolling down.

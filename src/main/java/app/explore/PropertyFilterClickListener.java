@@ -8,7 +8,7 @@ import com.quasaria.ui.fragments.explore.PropertyFilterFragment;
 
 import navigation.FragmentNavigation;
 
-import utils.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Type selects the action: 0 clears the filters, 1 applies them, 2 opens locality search, and any

@@ -7,7 +7,7 @@ import com.quasaria.ui.fragments.explore.ExplorePropertySearchFragment;
 
 import recycler.RecyclerScrollListener;
 
-import utils.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Asks for the next page of search results when the list reaches its end.

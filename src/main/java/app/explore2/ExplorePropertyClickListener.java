@@ -8,9 +8,9 @@ import com.quasaria.core.entity.RegisterAnalytics;
 import com.quasaria.fsm.explore.ExplorePropertyEvent;
 import com.quasaria.ui.viewholders.explore.ExplorePropertyListViewHolder$ExplorePropertyListItem;
 
-import common.EventAnalytics;
+import app.model.EventAnalytics;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -6,9 +6,9 @@ import android.widget.ImageView;
 import com.quasaria.aaalay.R;
 import com.quasaria.ui.viewholders.explore.ExplorePropertyImageHolder$PropertyImageItem;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.ViewUtils;
+import views.ViewUtils;
 
 import recycler.BindingItemViewHolder;
 

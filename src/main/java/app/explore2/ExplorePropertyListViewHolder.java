@@ -14,9 +14,9 @@ import com.quasaria.api.response.RoomTypeList;
 import com.quasaria.ui.viewholders.explore.ExplorePropertyImageHolder$PropertyImageItem;
 import com.quasaria.ui.viewholders.explore.ExplorePropertyListViewHolder$ExplorePropertyListItem;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.ViewUtils;
+import views.ViewUtils;
 
 import recycler.BindingItemViewHolder;
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.quasaria.aaalay.R;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ClickHandler;
 import app.databinding.ActionButtonBinding;
 import lazy.suppliers.BaseBottomSheet;

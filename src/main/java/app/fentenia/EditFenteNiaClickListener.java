@@ -17,9 +17,9 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.config2.DefaultRemoteConfig;
 import app.config2.RemoteConfigReader;
 import app.databinding.BankDetailsFormBinding;
-import common.DateUtils;
-import common.Intrinsics;
-import viewutil.ViewUtils;
+import app.common.DateUtils;
+import kotlin.jvm.internal.Intrinsics;
+import views.ViewUtils;
 
 /**
  * Click listener for the edit-rent-collection form; codes 0 to 3 open date pickers and any other

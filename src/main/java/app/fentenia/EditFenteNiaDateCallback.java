@@ -8,10 +8,10 @@ import com.quasaria.ui.bottomsheets.rent_collection.EditFenteNiaBottomSheet;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.databinding.BankDetailsFormBinding;
-import viewutil.ViewUtils;
-import core.Unit;
+import views.ViewUtils;
+import kotlin.Unit;
 import functions.StateMachineConfig;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Date-picker result handler; index 0 sets the start date, 1 the end date, and any other value the

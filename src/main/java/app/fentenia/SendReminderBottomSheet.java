@@ -15,9 +15,9 @@ import com.quasaria.fsm.rent_collection.SendReminderBottomSheetFsm;
 import com.quasaria.fsm.rent_collection.SendReminderBottomSheetState;
 import com.quasaria.fsm.rent_collection.detail.FenteNiaDetailEvent;
 
-import statemachine.FsmState;
+import app.model.FsmState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import utils.CoroutineUtils;
 

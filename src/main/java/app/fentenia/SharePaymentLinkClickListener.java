@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.quasaria.fsm.BottomSheetSharePaymentLinkOptionsEvents;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener shared by several views of the share-payment-link sheet; the int selects the

@@ -14,11 +14,11 @@ import com.quasaria.ui.widgets.CribProgressBar;
 
 import app.click.OnClickDispatcher;
 import app.support.AppUtils;
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 import app.databinding.ProgressGroupBinding;
-import statemachine.FsmState;
-import common.Intrinsics;
-import viewutil.ViewUtils;
+import app.model.FsmState;
+import kotlin.jvm.internal.Intrinsics;
+import views.ViewUtils;
 import utils.CoroutineUtils;
 import lazy.suppliers.BaseBottomSheet;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.quasaria.fsm.rent_collection.SendReminderBottomSheetEvent;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click handler for the send-reminder sheet; kind picks the action so one class serves both

@@ -16,17 +16,17 @@ import com.quasaria.fsm.TenantContactsSelectionBottomsheetFsm;
 import com.quasaria.fsm.TenantContactsSelectionBottomsheetStates;
 import com.quasaria.ui.viewholders.rent_collection.TenantContactSelectionItemViewHolder$ContactSelectionItem;
 
-import statemachine.FsmState;
+import app.model.FsmState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import utils.CoroutineUtils;
 
 import factories.AdapterFactory;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.LazyHolder;
-import lang.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.binding.BankDetailsBindingInit;
 

@@ -13,14 +13,13 @@ import androidx.fragment.app.Fragment;
 
 import agreement.AgreementService;
 
-import amount.AmountTextWatcher;
+import app.ui.listeners.AmountTextWatcher;
 
 import analytics.AnalyticsTracker;
 
 import app.binding.BankDetailsBindingInit;
 import app.viewmodel2.EventDispatcher;
 import app.viewmodel2.EventHandler;
-import app.viewmodel2.EventReceiver;
 import app.viewmodel2.IdGenerator;
 import app.viewmodel2.LocalEventBroadcaster;
 import app.viewmodel2.StringUtils;
@@ -33,12 +32,12 @@ import coroutineutils.CoroutineUtils;
 
 import emi.EmiListener;
 
-import fsm.FsmEvent;
+import app.model.FsmEvent;
 
 import intrinsics.Intrinsics;
 
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 
@@ -46,7 +45,7 @@ import java.util.List;
  * Base fragment that renders a Compose screen and relays lifecycle events to its handlers through
  * a lazily created local broadcaster.
  */
-public abstract class EventFragment extends Fragment implements EventReceiver, EventDispatcher {
+public abstract class EventFragment extends Fragment implements EventHandler, EventDispatcher {
     public Integer fragmentId = IdGenerator.nextId();
     /**
      * Created once on first use under a lock, so dispatch and handler registration from any thread
@@ -118,12 +117,12 @@ public abstract class EventFragment extends Fragment implements EventReceiver, E
 
     @Nullable
     @Override
-    public final Integer getId() {
+    public final Integer getHandlerId() {
         return fragmentId;
     }
 
     @Override
-    public final void setId(@Nullable Integer id) {
+    public final void setHandlerId(@Nullable Integer id) {
         fragmentId = id;
     }
 

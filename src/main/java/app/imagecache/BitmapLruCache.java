@@ -5,12 +5,12 @@ import android.util.Log;
 
 import logging.CfLogger;
 
-import r.j_2;
+import androidx.collection.LruCache;
 
 /**
  * Least recently used cache
  */
-public final class BitmapLruCache extends j_2 {
+public final class BitmapLruCache extends LruCache {
 
     /**
      * maxsize is in KiB, matching the units returned by sizeOf.

@@ -26,14 +26,14 @@ import l2.g_2;
 
 import logging.CfLogger;
 
-import r.f_2;
-import r.i_2;
+import androidx.collection.ArrayMap;
+import androidx.collection.ArraySet;
 
 import stacktrace.StackTraceTrimmer;
 
 import storage.CardCallback;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Each constructor gives the four fields a different meaning. Each method only works on an
@@ -79,10 +79,10 @@ public final class ImageFetchHandler implements h_2 {
             listener = new g_2[32];
             return;
         }
-        executor = new f_2();
+        executor = new ArrayMap();
         cache = new SparseArray();
-        lock = new i_2();
-        listener = new f_2();
+        lock = new ArraySet();
+        listener = new ArrayMap();
     }
 
     @Override

@@ -10,8 +10,8 @@ import app.network.WeakContextProvider;
 
 import coroutines.CoroutineUtils;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import holder.ValueHolder;
 

@@ -1,6 +1,6 @@
 package app.location;
 
-import app.common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 

@@ -10,7 +10,7 @@ import com.quasaria.ui.models.login.LoginEvent
 import com.quasaria.ui.models.login.LoginViewState
 import app.fsm.FsmEvent
 import app.support.AppUtils
-import app.view.ViewUtils
+import views.ViewUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext

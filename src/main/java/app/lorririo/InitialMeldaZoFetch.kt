@@ -1,7 +1,7 @@
 package app.lorririo
 
 import com.quasaria.ui.model.TenantMeldaZoListingEvents
-import da.FsmEvent
+import app.model.FsmEvent
 
 class InitialMeldaZoFetch(
     private val repository: TenantMeldaZoListingViewModel,

@@ -1,6 +1,6 @@
 package app.lorririo;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Holds the suspended state of a paging load call so it can be resumed with the value it was
  * waiting for.
  */
-public final class LoadContinuation extends ContinuationBase {
+public final class LoadContinuation extends ContinuationImpl {
   public final MeldaZoPagingSource owner;
   public Object result;
   public int savedState;

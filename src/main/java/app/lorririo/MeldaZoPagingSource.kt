@@ -5,7 +5,7 @@ import app.coroutine.MeldaZoRepository
 import app.util.ButtonStyler
 import com.quasaria.api.response.TenantMeldazoListingResponse
 import com.quasaria.core.entity.ResourceSuccess
-import h5.ViewUtils
+import views.ViewUtils
 
 class MeldaZoPagingSource(val status: String) : PagingSource<Int, Any>() {
 

@@ -27,8 +27,8 @@ import com.quasaria.ui.model.TenantMeldaZoListingEvents;
 
 import contexts.TaskContext;
 
-import feature.FsmEvent;
-import feature.NavigationAction;
+import app.model.FsmEvent;
+import app.model.NavigationAction;
 
 import flows.MutableStateStream;
 import flows.OnCompletionStream;
@@ -40,7 +40,7 @@ import flows.SuspendStream;
 
 import handlers.IndexedAction;
 
-import helpers.ViewUtils;
+import views.ViewUtils;
 
 import java.util.LinkedHashMap;
 
@@ -68,7 +68,7 @@ import timing.CoroutineDelay;
 
 import tracking.LoadTracker;
 
-import tuples.ValuePair;
+import kotlin.Pair;
 
 /**
  * Keeps one list state per out-pass status, in the order ALL, NEW, APPROVED, CLOSED, and tracks
@@ -79,19 +79,19 @@ public final class TenantMeldaZoListingViewModel extends BaseFeature {
   public String selectedStatus;
 
   public TenantMeldaZoListingViewModel() {
-    ValuePair[] pairs = new ValuePair[4];
+    Pair[] pairs = new Pair[4];
     String status = "ALL";
     MutableStateStream state = StateHolders.of(EmptyData.initial());
-    pairs[0] = new ValuePair(status, state);
+    pairs[0] = new Pair(status, state);
     status = "NEW";
     state = StateHolders.of(EmptyData.initial());
-    pairs[1] = new ValuePair(status, state);
+    pairs[1] = new Pair(status, state);
     status = "APPROVED";
     state = StateHolders.of(EmptyData.initial());
-    pairs[2] = new ValuePair(status, state);
+    pairs[2] = new Pair(status, state);
     status = "CLOSED";
     state = StateHolders.of(EmptyData.initial());
-    pairs[3] = new ValuePair(status, state);
+    pairs[3] = new Pair(status, state);
     // A linked map keeps the status tabs in insertion order.
     this.statusStates = MapUtils.linkedMapOf(pairs);
     this.selectedStatus = "ALL";

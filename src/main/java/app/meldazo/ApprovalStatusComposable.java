@@ -1,12 +1,13 @@
 package app.meldazo;
 
+import androidx.compose.runtime.Composer;
 import com.quasaria.aaalay.R;
 import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
 
 import f0.e1_2;
 
-import k0.j2_2;
-import k0.n1_2;
+import ui.compose.ComposeNodes;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.theme.AppTheme;
 import app.theme.ColorScheme;
@@ -33,46 +34,46 @@ public final class ApprovalStatusComposable extends vl.j_2 implements ul.e_2 {
 
     @Override
     public final Object G(Object obj, Object obj2) {
-        k0.i_2 composer = (k0.i_2) obj;
-        k0.v_2 skippingComposer;
+        Composer composer = (Composer) obj;
+        Composer skippingComposer;
         // When no parameter changed (masked bits equal 2) and the composer can skip, the whole
         // body is skipped.
-        if ((((Number) obj2).intValue() & 11) == 2 && (skippingComposer = (k0.v_2) composer).G()) {
-            skippingComposer.b0();
+        if ((((Number) obj2).intValue() & 11) == 2 && (skippingComposer = (Composer) composer).G()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             v0.j_2 modifierCompanion = v0.j_2.c;
-            v0.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion), 16);
-            k0.v_2 composerImpl = (k0.v_2) composer;
-            composerImpl.g0(-483455358);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion), 16);
+            Composer composerImpl = (Composer) composer;
+            composerImpl.startReplaceableGroup(-483455358);
             n1.i0_2 measurePolicy = y.s_2.a(y.g_2.c, ho.b_2.T, composerImpl);
-            composerImpl.g0(-1323940314);
-            int compoundKeyHash = composerImpl.N;
-            n1_2 localMap = composerImpl.o();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             v0_2 nodeFactory = p1.h_2.b;
-            r0.d_2 materializedContent = androidx.compose.ui.layout.a_2.m(paddedModifier);
+            androidx.compose.runtime.internal.ComposableLambda materializedContent = androidx.compose.ui.layout.a_2.m(paddedModifier);
             // The node can only be emitted when the composer's applier is of the expected type;
             // otherwise the call throws.
-            if (!(composerImpl.a_3 instanceof k0.c_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 a.b_2.g0();
                 throw null;
             }
-            composerImpl.j0();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
-            if (composerImpl.M) {
-                composerImpl.n(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.u0();
+                composerImpl.useNode();
             }
             e1_2.y0(composerImpl, measurePolicy, p1.h_2.f);
             e1_2.y0(composerImpl, localMap, p1.h_2.e);
             p1.g_2 setCompoundHash = p1.h_2.i;
             // The compound key hash is stored again only when inserting or when it differs from
             // the remembered value.
-            if (composerImpl.M || !fj.w_2.e(composerImpl.J(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !fj.w_2.e(composerImpl.rememberedValue(), compoundKeyHash)) {
                 s.a_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundHash);
             }
-            e2.a_2.y(0, materializedContent, new j2_2(composerImpl), composerImpl, 2058660585);
+            e2.a_2.y(0, materializedContent, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
             RaiseMeldaZoViewState.Active active = this.active;
             String message;
             // Parents and Warden give the same result: with an approver name, the "sent for
@@ -82,58 +83,58 @@ public final class ApprovalStatusComposable extends vl.j_2 implements ul.e_2 {
             if (fj.w_2.e(active.getApproverDesignation(), "Parents")) {
                 // Each branch opens and closes its own group, so the start and end calls must stay
                 // balanced when branches are edited.
-                composerImpl.g0(-1076604572);
+                composerImpl.startReplaceableGroup(-1076604572);
                 String approverName = active.getApproverName();
                 if (approverName != null && approverName.length() != 0) {
-                    composerImpl.g0(-1076604371);
+                    composerImpl.startReplaceableGroup(-1076604371);
                     message = vl.i_2.Z(R.string.request_sent_for_review, new Object[]{active.getApproverName(), active.getApproverDesignation()}, composerImpl);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.g0(-1076604490);
+                    composerImpl.startReplaceableGroup(-1076604490);
                     message = vl.i_2.Y(R.string.request_will_be_sent_warden, composerImpl);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                 }
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
             } else if (fj.w_2.e(active.getApproverDesignation(), "Warden")) {
-                composerImpl.g0(-1076603972);
+                composerImpl.startReplaceableGroup(-1076603972);
                 String approverName2 = active.getApproverName();
                 if (approverName2 != null && approverName2.length() != 0) {
-                    composerImpl.g0(-1076603771);
+                    composerImpl.startReplaceableGroup(-1076603771);
                     message = vl.i_2.Z(R.string.request_sent_for_review, new Object[]{active.getApproverName(), active.getApproverDesignation()}, composerImpl);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.g0(-1076603890);
+                    composerImpl.startReplaceableGroup(-1076603890);
                     message = vl.i_2.Y(R.string.request_will_be_sent_warden, composerImpl);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                 }
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.g0(-1076603429);
+                composerImpl.startReplaceableGroup(-1076603429);
                 message = vl.i_2.Y(R.string.request_will_be_automatically_approved, composerImpl);
-                composerImpl.t(false);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.g0(533332612);
-            ColorScheme colors = (ColorScheme) composerImpl.l(AppTheme.LocalColors);
-            composerImpl.t(false);
+            composerImpl.startReplaceableGroup(533332612);
+            ColorScheme colors = (ColorScheme) composerImpl.consume(AppTheme.LocalColors);
+            composerImpl.endReplaceableGroup();
             long textColor = colors.textSecondary;
-            composerImpl.g0(-1734929885);
-            AppTypography typography = (AppTypography) composerImpl.l(TypographyLocals.LocalTypography);
-            composerImpl.t(false);
+            composerImpl.startReplaceableGroup(-1734929885);
+            AppTypography typography = (AppTypography) composerImpl.consume(TypographyLocals.LocalTypography);
+            composerImpl.endReplaceableGroup();
             ka.a_2.a(message, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, ((AppTypographyImpl) typography).body, composerImpl, 0, 0, 65530);
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 20), composerImpl, 6);
-            v0.m_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
             String buttonText = vl.i_2.Y(R.string.raise_meldazo, composerImpl);
-            composerImpl.g0(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             ul.e_2 onSheetChange = this.onSheetChange;
             // The click lambda is remembered and rebuilt only when the callback or the active
             // state changes, or when nothing has been cached yet.
-            boolean changed = composerImpl.f(onSheetChange) | composerImpl.f(active);
-            Object onClick = composerImpl.J();
+            boolean changed = composerImpl.changed(onSheetChange) | composerImpl.changed(active);
+            Object onClick = composerImpl.rememberedValue();
             if (changed || onClick == zb.a_2.C) {
                 onClick = new DismissSheetLambda(onSheetChange, active);
-                composerImpl.s0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             a.b_2.o((ul.a_2) onClick, buttonModifier, null, buttonText, null, null, 0L, null, null, null, 0.0f, null, null, null, 0L, false, composerImpl, 48, 0, 65524);
             // Closes the groups opened for the column and its node; this must mirror the earlier
             // start calls.

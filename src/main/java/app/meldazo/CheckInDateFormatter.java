@@ -2,11 +2,11 @@ package app.meldazo;
 
 import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
 
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.common.DateUtils;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.StateMachineConfig;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Formats the picked check-in date in milliseconds and passes it with the captured state to the

@@ -3,10 +3,10 @@ package app.meldazo;
 import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoEvent;
 import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
 
-import app.base.Lambda;
-import app.common.Intrinsics;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import lorririo.RaiseMeldaZoModel;
 
 /**
@@ -20,7 +20,7 @@ public final class CheckOutDateListener extends Lambda implements Function2 {
         this.viewModel = raiseMeldaZoModel;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         RaiseMeldaZoViewState.Active active = (RaiseMeldaZoViewState.Active) obj2;

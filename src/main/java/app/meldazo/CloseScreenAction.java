@@ -2,9 +2,9 @@ package app.meldazo;
 
 import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoEvent;
 
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functions.ActionCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 import lorririo.RaiseMeldaZoModel;
 
 /**

@@ -1,8 +1,8 @@
 package app.meldazo;
 
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functions.ActionCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps the close callback so it can be passed where a zero-argument action is expected.

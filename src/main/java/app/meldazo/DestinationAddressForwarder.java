@@ -2,11 +2,11 @@ package app.meldazo;
 
 import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
 
-import app.base.Lambda;
-import app.common.Intrinsics;
-import app.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import app.functions.StateMachineConfig;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Passes a typed destination address to the edit callback along with the captured state.

@@ -6,11 +6,11 @@ import androidx.fragment.app.FragmentManager;
 
 import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
 
-import app.base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.common.DateUtils;
 import app.functions.ActionCallback;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Opens the date picker for the check-in date and routes the selection through the formatter.

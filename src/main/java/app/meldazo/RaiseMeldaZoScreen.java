@@ -50,11 +50,10 @@ import nodes.NodeUpdater;
 
 import resources.Strings;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.UpdaterScope;
 
 import scope.ScopeModifiers;
@@ -112,7 +111,7 @@ public abstract class RaiseMeldaZoScreen {
         ScreenHelpers.checkParameter(onSubmitMeldaZo, "onSubmitMeldaZo");
         ScreenHelpers.checkParameter(parentFragmentManager, "parentFragmentManager");
         ScreenHelpers.checkParameter(context, "context");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Every start call below must be matched by an end call in the same order. Each layout
         // node opens two replaceable groups and one reusable node, and closes them as replaceable,
         // node, replaceable, replaceable. Moving or dropping a single end call desynchronises the

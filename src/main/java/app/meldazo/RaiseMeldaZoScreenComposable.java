@@ -1,5 +1,6 @@
 package app.meldazo;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.fragment.app.x0_2;
@@ -51,7 +52,7 @@ public final class RaiseMeldaZoScreenComposable extends j_2 implements e_2 {
 
     @Override
     public final Object G(Object obj, Object obj2) {
-        k0.i_2 composer = (k0.i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only the first changed mask gets bit 0 set, forcing recomposition; the second mask is
         // passed on without that bit.

@@ -10,22 +10,21 @@ import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
 
 import app.base.LifecycleScopes;
 import app.bindings.BindingAdapters;
-import app.common.Intrinsics;
-import app.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Flows;
 import app.di2.ConfigLambda;
 import app.functions.ActionCallback;
-import app.functions.Function2;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import app.runtime.RememberedCoroutineScope;
-import app.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.sheet.ModalBottomSheetKt;
 import app.sheet.SubmitPaymentProofHandler;
 import app.sheet.SyncRepository;
 import app.support.AppUtils;
 import app.ui.PlatformHelper;
-import app.view.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Renders the raise-out-pass screen by switching on the view state type; every branch opens and
@@ -59,7 +58,7 @@ public abstract class RaiseMeldaZoScreenKt {
         Intrinsics.checkNotNullParameter(onSubmitMeldaZo, "onSubmitMeldaZo");
         Intrinsics.checkNotNullParameter(parentFragmentManager, "parentFragmentManager");
         Intrinsics.checkNotNullParameter(context, "context");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Group keys must stay fixed; changing one makes the composer treat the content as new and
         // discard remembered values under it.
         composerImpl.startRestartGroup(-1527989179);
@@ -73,11 +72,11 @@ public abstract class RaiseMeldaZoScreenKt {
             composerImpl.updateRememberedValue(rememberedScope);
             rememberedValue = rememberedScope;
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         // The scope is tied to this composition, so coroutines launched on it end when the screen
         // leaves composition.
         CoroutineScope coroutineScope = ((RememberedCoroutineScope) rememberedValue).scope;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         // The sheet state starts hidden and is remembered across recompositions; it is created
         // before the branch so every state shares one instance.
         SyncRepository modalBottomSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(SubmitPaymentProofHandler.Hidden, ConfigLambda.confirmValueChange, true, composerImpl, 2);
@@ -85,7 +84,7 @@ public abstract class RaiseMeldaZoScreenKt {
         if (raiseMeldaZoViewState instanceof RaiseMeldaZoViewState.Loading) {
             composerImpl.startReplaceableGroup(260614635);
             ViewUtils.showLoadingIndicator(composerImpl, 0);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         } else if (raiseMeldaZoViewState instanceof RaiseMeldaZoViewState.Active) {
             composerImpl.startReplaceableGroup(260614728);
             RaiseMeldaZoViewState.Active active = (RaiseMeldaZoViewState.Active) raiseMeldaZoViewState;
@@ -116,7 +115,7 @@ public abstract class RaiseMeldaZoScreenKt {
                 } else {
                     errorMessage = LifecycleScopes.stringResource(R.string.something_went_wrong, composerImpl);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 // The toast uses the composition's local context, not the context parameter passed
                 // in.
                 Context context2 = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -129,7 +128,7 @@ public abstract class RaiseMeldaZoScreenKt {
                 // shows the toast again.
                 AppUtils.showToast(context2, errorMessage);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         } else {
             // The form is drawn from the wrapped active state so the fields keep their values
             // while the sheet is shown.
@@ -165,7 +164,7 @@ public abstract class RaiseMeldaZoScreenKt {
                 // Launched from composition on every pass through this branch; the effect drives
                 // the sheet state.
                 ViewUtils.launch(coroutineScope, null, new ShowParentsDetailEffect(modalBottomSheetState, null), 3);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (z) {
                 // Same condition as the branch above, so this branch is never reached.
                 composerImpl.startReplaceableGroup(260617176);
@@ -194,7 +193,7 @@ public abstract class RaiseMeldaZoScreenKt {
                         8
                 );
                 ViewUtils.launch(coroutineScope, null, new ShowParentsDetailSheetEffect(modalBottomSheetState, null), 3);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (raiseMeldaZoViewState instanceof RaiseMeldaZoViewState.RaiseMeldaZoError) {
                 composerImpl.startReplaceableGroup(260618280);
                 composerImpl.startReplaceableGroup(260618308);
@@ -206,14 +205,14 @@ public abstract class RaiseMeldaZoScreenKt {
                 } else {
                     message = LifecycleScopes.stringResource(R.string.something_went_wrong, composerImpl);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 Context context3 = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 // Guards against a null message before showing the toast.
                 if (message == null) {
                     message = LifecycleScopes.stringResource(R.string.something_went_wrong, composerImpl);
                 }
                 AppUtils.showToast(context3, message);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (raiseMeldaZoViewState instanceof RaiseMeldaZoViewState.MeldaZoRaisedSuccessfully) {
                 composerImpl.startReplaceableGroup(260618737);
                 // Success only shows a toast here; nothing else is composed in this state.
@@ -221,23 +220,23 @@ public abstract class RaiseMeldaZoScreenKt {
                         (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext),
                         LifecycleScopes.stringResource(R.string.meldazo_raised_successfully, composerImpl)
                 );
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 // Any other state composes an empty group so the group structure stays consistent.
                 composerImpl.startReplaceableGroup(260618891);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             }
         }
         // A non-null scope means this composable can be restarted; the stored block recomposes it
         // with the same arguments and change flags.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RaiseMeldaZoScreenComposable(
+            endRestartGroup.updateScope(new RaiseMeldaZoScreenComposable(
                     raiseMeldaZoViewState, onCheckOutDateEdited, onCheckOutTimeEdited,
                     onCheckInDateEdited, onCheckInTimeEdited, onDestinationAddressEdited,
                     onPurposeOfVisitEdited, closeScreen, onSubmitMeldaZo,
                     parentFragmentManager, context, changed, changed1
-            );
+            ));
         }
     }
 }

@@ -15,12 +15,12 @@ import vl.j_2;
  * Launches the detail sheet coroutine, then reports the active state with the flag true.
  */
 public final class ShowParentsDetailSheetLambda extends j_2 implements a_2 {
-    public final fm.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final e_2 callback;
     public final RaiseMeldaZoViewState state;
     public final t1_2 sheetState;
 
-    public ShowParentsDetailSheetLambda(fm.a0_2 scope, e_2 callback, RaiseMeldaZoViewState state, t1_2 sheetState) {
+    public ShowParentsDetailSheetLambda(kotlinx.coroutines.CoroutineScope scope, e_2 callback, RaiseMeldaZoViewState state, t1_2 sheetState) {
         super(0);
         this.scope = scope;
         this.callback = callback;

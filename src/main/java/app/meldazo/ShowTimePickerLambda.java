@@ -11,7 +11,7 @@ import il.n_2;
 import ul.a_2;
 import ul.e_2;
 
-import util.DateUtils;
+import app.common.DateUtils;
 
 import vl.j_2;
 

@@ -7,7 +7,7 @@ import il.n_2;
 import ul.c_2;
 import ul.e_2;
 
-import util.DateUtils;
+import app.common.DateUtils;
 
 import vl.j_2;
 

@@ -3,7 +3,5 @@ package app.model;
 /**
  * Each event supplies its own analytics name and parameters.
  */
-public interface FsmEvent {
-
-    EventAnalytics getEventAnalytics();
+public interface FsmEvent extends AnalyticsSource {
 }

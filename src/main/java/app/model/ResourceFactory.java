@@ -7,10 +7,10 @@ import com.quasaria.core.entity.ResourceError;
  */
 public final class ResourceFactory {
     public static ResourceError error(String message) {
-        return new ResourceError(new Exception(message), 0, null, 6, null);
+        return new ResourceError(new Exception(message), 0, null);
     }
 
     public static ResourceError fromThrowable(Throwable throwable) {
-        return new ResourceError(throwable, 0, null, 6, null);
+        return new ResourceError(throwable, 0, null);
     }
 }

@@ -4,7 +4,7 @@ import app.util3.s0_2;
 
 import java.util.Objects;
 
-import om.h0_2;
+import okhttp3.Response;
 
 public final class UnsupportedViewTypeException extends RuntimeException {
     /**
@@ -20,7 +20,7 @@ public final class UnsupportedViewTypeException extends RuntimeException {
      */
     public UnsupportedViewTypeException(s0_2 apiResponse) {
         super("HTTP " + Objects.requireNonNull(apiResponse, "response == null").a.w + " " + apiResponse.a.v);
-        h0_2 rawResponse = apiResponse.a;
+        Response rawResponse = apiResponse.a;
         int code = rawResponse.w;
         String message = rawResponse.v;
     }

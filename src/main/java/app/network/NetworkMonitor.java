@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import com.quasaria.core.entity.Signal;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 import app.viewmodel2.ActivityScopeDispatcher;
 import app.viewmodel2.LifecycleAwareDispatcher;

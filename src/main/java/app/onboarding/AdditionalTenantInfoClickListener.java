@@ -5,7 +5,7 @@ import android.view.View;
 import com.quasaria.fsm.onboarding_checklist.OnboardingAdditionalTenantInformationEvent;
 import com.quasaria.ui.fragments.onboarding_checklist.OnboardingAdditionalTenantInformationFragment;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the additional tenant information form; kind selects back or submit.

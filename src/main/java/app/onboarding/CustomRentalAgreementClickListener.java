@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.quasaria.ui.fragments.onboarding_checklist.CustomRentalAgreementFragment;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewUtils;
 

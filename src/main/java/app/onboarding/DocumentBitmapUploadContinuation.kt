@@ -5,7 +5,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import com.quasaria.fsm.onboarding_checklist.OnboardingAdditionalTenantDocumentEvent
 import com.quasaria.ui.fragments.onboarding_checklist.OnboardingChecklistTenantAdditionalDocumentFragment
-import h5.ViewUtils
+import views.ViewUtils
 import app.support.AppUtils
 
 suspend fun uploadSelectedBitmapDocument(

@@ -6,7 +6,7 @@ import com.quasaria.ui.fragments.onboarding_checklist.OnboardingChecklistTenantA
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for the coroutine handling a picked image.

@@ -7,24 +7,24 @@ import com.quasaria.ui.fragments.onboarding_checklist.OnboardingChecklistTenantA
 
 import app.support.AppUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Creates a fresh image Uri for the additional document and opens the camera with it.
  */
-public final class DocumentUriLambda extends SuspendLambda implements Function2 {
+public final class DocumentUriLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnboardingChecklistTenantAdditionalDocumentFragment fragment;
 
     @Override

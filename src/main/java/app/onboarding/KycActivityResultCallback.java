@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.quasaria.ui.fragments.onboarding_checklist.KYCVerificationFragment;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewUtils;
 

@@ -7,24 +7,24 @@ import com.quasaria.ui.fragments.onboarding_checklist.KYCVerificationFragment;
 
 import app.support.AppUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Creates a fresh image Uri and opens the camera with it.
  */
-public final class KycCaptureUriLambda extends SuspendLambda implements Function2 {
+public final class KycCaptureUriLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final KYCVerificationFragment fragment;
 
     @Override

@@ -9,13 +9,13 @@ import com.quasaria.aaalay.R;
 import com.quasaria.core.entity.RegisterAnalytics;
 import com.quasaria.ui.fragments.onboarding_checklist.KYCVerificationFragment;
 
-import statemachine.EventAnalytics;
+import app.model.EventAnalytics;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
-import bundles.ArgsExtractor;
+import app.util.ArgsExtractor;
 
 import app.tasks2.SwitchedTask;
 

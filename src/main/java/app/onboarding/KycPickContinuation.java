@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import app.databinding.FormBinding3;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for the front-photo processing coroutine.

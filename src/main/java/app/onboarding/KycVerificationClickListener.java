@@ -6,7 +6,7 @@ import android.view.View;
 import com.quasaria.core.entity.RegisterAnalytics;
 import com.quasaria.ui.fragments.onboarding_checklist.KYCVerificationFragment;
 
-import statemachine.EventAnalytics;
+import app.model.EventAnalytics;
 
 /**
  * Click handler for the ID proof screen; kind chooses which image side is captured and whether

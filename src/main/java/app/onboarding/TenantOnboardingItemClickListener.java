@@ -18,7 +18,7 @@ import com.quasaria.ui.fragments.onboarding_checklist.TenantOnboardingDashboardF
 import app.constants.AppConstants;
 import app.navigation.FragmentNavigation;
 import app.support.AppUtils;
-import app.ui.ViewUtils;
+import views.ViewUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

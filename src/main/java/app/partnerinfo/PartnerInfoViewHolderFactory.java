@@ -7,14 +7,14 @@ import com.quasaria.ui.fragments.settings.PartnerInfoFragment;
 
 import app.viewmodel2.EventDispatcher;
 
-import common.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 import viewholders.PartnerInfoViewHolder;
 
 import recycler.BindingItemViewHolder;
-import adapter.ViewHolderFactory;
+import recycler.RecyclerAdapterBase;
 
-public final class PartnerInfoViewHolderFactory extends ViewHolderFactory {
+public final class PartnerInfoViewHolderFactory extends RecyclerAdapterBase {
     public final EventDispatcher listener;
 
     public PartnerInfoViewHolderFactory(PartnerInfoFragment eventDispatcher) {

@@ -2,7 +2,7 @@ package app.payment
 
 import app.util.CoroutineUtils
 
-import app.ui.ViewUtils
+import views.ViewUtils
 
 /** Sends the payment details of a ticket to generate an OTP. */
 suspend fun recordPaymentCoroutine(

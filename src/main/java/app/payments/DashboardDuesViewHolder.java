@@ -21,7 +21,7 @@ import fj.w_2;
 
 import recycler.BindingItemViewHolder;
 
-import util.DateUtils;
+import app.common.DateUtils;
 
 import views.ViewUtils;
 

@@ -28,7 +28,7 @@ import java.util.List;
 
 import recycler.BindingItemViewHolder;
 
-import util.DateUtils;
+import app.common.DateUtils;
 
 import views.ViewUtils;
 
@@ -68,7 +68,7 @@ public final class PaymentProofViewHolder extends BindingItemViewHolder {
             String fee2 = item.getPaymentProof().description;
             TextView textView = agreementBindingBase.description;
             TextView textView2 = agreementBindingBase.descriptionHeading;
-            n_2 unit = null;
+            kotlin.Unit unit = null;
             if (fee2 != null) {
                 textView.setText(fee2);
                 ViewUtils.show(textView);

@@ -9,16 +9,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import fj.w_2;
 
-import m4.e1_2;
-import m4.h0_2;
-import m4.h1_2;
-import m4.o0_2;
+import androidx.recyclerview.widget.RecyclerView.State;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ItemDecoration;
 
 import views.ViewUtils;
 
 // Spacing for the horizontal proof image list: a wide start inset before the first image,
 // a small gap between images and an end inset after the last one.
-public final class ProofItemDecoration extends o0_2 {
+public final class ProofItemDecoration extends ItemDecoration {
     public final PaymentProofViewHolder holder;
 
     public ProofItemDecoration(PaymentProofViewHolder paymentProofViewHolder) {
@@ -26,13 +26,13 @@ public final class ProofItemDecoration extends o0_2 {
     }
 
     @Override
-    public final void a(Rect rect, View view, RecyclerView recyclerView, e1_2 state) {
-        h0_2 itemAdapter;
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, State state) {
+        Adapter itemAdapter;
         w_2.j(rect, "outRect");
         w_2.j(view, "view");
         w_2.j(recyclerView, "parent");
         w_2.j(state, "state");
-        h1_2 viewHolder = RecyclerView.J(view);
+        ViewHolder viewHolder = RecyclerView.J(view);
         // Returns -1 when the view has no holder, so such a view gets the middle-item gap.
         int position = viewHolder != null ? viewHolder.e() : -1;
         int itemCount = (itemAdapter = recyclerView.getAdapter()) != null ? itemAdapter.a() : 0;

@@ -13,7 +13,7 @@ import app.support.AppUtils;
 import com.quasaria.core.entity.RegisterAnalytics;
 import com.google.android.material.textfield.TextInputEditText;
 
-import dates.DateUtils;
+import app.common.DateUtils;
 
 import views.ViewUtils;
 

@@ -7,8 +7,8 @@ import android.text.format.DateFormat;
 
 import analytics.AnalyticsProvider;
 
-import basics.Pair;
-import basics.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.databinding.DropdownFormBinding;
 import app.databinding.FormBinding2;
@@ -22,20 +22,20 @@ import com.quasaria.ui.fragments.marketplace.booking_request.MarketPlaceRequestB
 import com.quasaria.ui.viewholders.common.InputDatePickerViewHolder$InputItem;
 import com.quasaria.worker.FetchLocationWorker;
 
-import common.DateUtils;
-import common.Intrinsics;
+import app.common.DateUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import composeruntime.ComposableLambdaImpl;
 
 import events.EventSink;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.viewholders.input.DatePickerViewHolder;
 
 import kotlin.coroutines.Continuation;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ItemSpacing;
 
@@ -63,7 +63,7 @@ import app.onboard.tenant.TenantOnboardingAgreementDetailsFragment;
 
 import threading.HandlerHolder;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import uihelpers.ComposableBlock;
 import uihelpers.FragmentNavigation;

@@ -3,7 +3,7 @@ package app.payments2
 import com.quasaria.fsm.payments.RecordPaymentOtpVerificationEvents
 import com.quasaria.fsm.payments.RecordPaymentOtpVerificationStates
 import com.quasaria.ui.bottomsheets.payments.RecordPaymentOtpVerificationBottomsheet
-import events.FsmState
+import app.model.FsmState
 import kotlinx.coroutines.delay
 
 /**

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.args.KeyedArgs;
 import app.sheets.FileImagePickerBottomSheet;
-import app.sheets.RequestPermissionBottomSheet;
+import app.sheets.PermissionRequestSheet;
 import app.support.AppUtils;
 import app.support.PermissionsHelper;
 
@@ -54,7 +54,7 @@ public final class ImagePickerClickListener implements View.OnClickListener{
                     final FileImagePickerBottomSheet fileImagePickerBottomSheet = new FileImagePickerBottomSheet();
                     fileImagePickerBottomSheet.show(fragment.getChildFragmentManager(), "FileImagePickerBottomSheet");
                 } else {
-                    final RequestPermissionBottomSheet permissionBottomSheet = new RequestPermissionBottomSheet();
+                    final PermissionRequestSheet permissionBottomSheet = new PermissionRequestSheet();
                     KeyedArgs args = new PermissionRequestArgs(ViewUtils.requiredPermissions(), null, 2, null);
                     Bundle bundle = new Bundle();
                     // The request travels as JSON under the args' own key, as with the other

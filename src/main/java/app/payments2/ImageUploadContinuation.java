@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import kotlin.coroutines.Continuation;
 
-import ol.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for processImage, resumed with the result of its last suspension point.

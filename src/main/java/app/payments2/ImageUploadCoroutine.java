@@ -5,20 +5,20 @@ import android.net.Uri;
 
 import app.support.AppUtils;
 
-import fm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import il.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import ol.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ul.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that prepares a camera target and starts the capture; it never suspends.
  */
-public final class ImageUploadCoroutine extends SuspendLambda implements Function2 {
+public final class ImageUploadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RecordPaymentBottomSheet fragment;
 
@@ -30,7 +30,7 @@ public final class ImageUploadCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ImageUploadCoroutine coroutine = (ImageUploadCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -44,7 +44,7 @@ public final class ImageUploadCoroutine extends SuspendLambda implements Functio
         // Creates the target uri for the camera and starts taking the picture
         Uri uri = fragment.pickedImageUri = AppUtils.createImageUri(context);
         fragment.takePictureLauncher.launch(uri);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.quasaria.ui.bottomsheets.payments.BottomsheetMarkAsPaidOptions;
 import java.util.Calendar;
 import java.util.Objects;
 
-import wk.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * One listener class serves two buttons; kind 0 opens the proof upload sheet, any other kind opens

@@ -36,13 +36,13 @@ import com.quasaria.ui.widgets.CribRectangularChip
 import com.google.android.material.textfield.TextInputEditText
 import app.sheets.FileImagePickerBottomSheet
 import app.ui.handlers.ParentInterceptTouchListener
-import app.sheets.RequestPermissionBottomSheet
+import app.sheets.PermissionRequestSheet
 import app.viewmodel2.ActivityScopeDispatcher
 import app.viewmodel2.LifecycleAwareDispatcher
 import app.viewmodel2.StateMachineViewModel
 import app.support.PermissionsHelper
 import app.support.AppUtils
-import app.support.DateUtils
+import app.common.DateUtils
 import app.support.convert
 import app.support.getDrawableFromUri
 import app.support.showToast
@@ -66,7 +66,7 @@ import app.registry2.ItemSelectionListener
 import app.listeners.ProofCountClickListener
 import app.config2.DefaultRemoteConfig
 import lazy.suppliers.BaseBottomSheet
-import app.fsm.base.FsmState
+import app.model.FsmState
 import java.util.Calendar
 import kotlinx.coroutines.launch
 
@@ -452,7 +452,7 @@ class RecordPaymentBottomSheet : BaseBottomSheet<BottomsheetRecordPaymentBinding
 
             else -> {
                 val permissionArgs = PermissionRequestArgs(getCameraAndStoragePermissions())
-                val permissionsSheet = RequestPermissionBottomSheet().apply {
+                val permissionsSheet = PermissionRequestSheet().apply {
                     arguments = Bundle().apply {
                         putString(permissionArgs.key, permissionArgs.toJson())
                     }

@@ -12,8 +12,8 @@ import com.quasaria.ui.widgets.CribChip
 import com.quasaria.ui.widgets.CribRectangularChip
 import app.config2.DefaultRemoteConfig
 import app.databinding.ProfileFormBinding
-import dates.DateUtils
-import events.EventAnalytics
+import app.common.DateUtils
+import app.model.EventAnalytics
 import app.support.AppUtils
 import views.ViewUtils
 

@@ -1,6 +1,6 @@
 package app.payments2;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.MapUtils;
 

@@ -8,7 +8,7 @@ import com.quasaria.ui.bottomsheets.payments.RecordPaymentOtpVerificationBottoms
 
 import uihelpers.FragmentNavigation;
 
-import viewutils.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Kind 0 closes the sheet, kind 1 asks for a new OTP through the sheet's event stream, and any

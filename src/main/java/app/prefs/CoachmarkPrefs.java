@@ -3,7 +3,7 @@ package app.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import logging.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 import intrinsics.Intrinsics;
 

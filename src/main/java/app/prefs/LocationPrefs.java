@@ -7,11 +7,11 @@ import intrinsics.Intrinsics;
 
 import views.ViewUtils;
 
-import stdlib.Pair;
+import kotlin.Pair;
 
 import java.util.concurrent.CancellationException;
 
-import logging.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 import platform.BindingAdapters;
 

@@ -9,7 +9,7 @@ import views.ViewUtils;
 
 import java.util.concurrent.CancellationException;
 
-import logging.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 import platform.BindingAdapters;
 

@@ -21,7 +21,6 @@ import com.quasaria.ui.fragments.BookingRequestListingFragment
 import com.quasaria.ui.fragments.CommunityChannelFeedFragment
 import app.sheets.PermissionRequestSheet
 import app.sheets.QuickCheckoutAdapter
-import app.sheets.RequestPermissionBottomSheet
 import app.sheets.SortBySheet
 import app.ui.sheets.SelectCollegeCourseBottomSheet
 import property.BottomSheetSingleSelectPropertyFragment
@@ -182,7 +181,7 @@ class AdapterFactory(
 
         18 -> onRetry()
 
-        19 -> PermissionAdapterFactory(payload as RequestPermissionBottomSheet)
+        19 -> PermissionAdapterFactory(payload as PermissionRequestSheet)
 
         20 -> SortByViewHolderFactory(payload as SortBySheet)
 

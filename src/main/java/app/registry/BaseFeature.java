@@ -1,12 +1,8 @@
 package app.registry;
 
-import common.CoroutineUtils;
-
-import coroutinecore.DispatcherContext;
-
-import coroutineio.IoDispatcher;
-
-import coroutinemain.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -20,7 +16,7 @@ public abstract class BaseFeature extends EventViewModel
      */
     public BaseFeature() {
         new AtomicBoolean(false);
-        final DispatcherContext ioContext = IoDispatcher.dispatcher;
-        CoroutineUtils.createScope(DefaultDispatcher.dispatcher);
+        final CoroutineDispatcher ioContext = Dispatchers.getIO();
+        CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
     }
 }

@@ -7,7 +7,7 @@ import app.util.PaymentUiUtils;
 
 import parcel.ParcelCreator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A parcelable link keyword; key is required, while link may be null.

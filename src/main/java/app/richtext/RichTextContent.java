@@ -1,14 +1,14 @@
 package app.richtext;
 
 import base.FetchEnquiryListJob;
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.StateMachineConfig;
 
 import helpers.CoroutineUtils;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.UiModifier;
 

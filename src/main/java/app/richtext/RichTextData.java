@@ -8,7 +8,7 @@ import java.util.List;
 
 import parcel.ParcelCreator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable text plus its keyword list; text must be non-null.

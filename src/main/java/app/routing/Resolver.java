@@ -1,6 +1,6 @@
 package app.routing;
 
-import om.h0_2;
+import okhttp3.Response;
 import om.u_2;
 
 import tm.f_2;
@@ -10,7 +10,7 @@ import tm.f_2;
  */
 public final class Resolver implements u_2 {
     @Override // om.u_2
-    public final h0_2 a(f_2 chain) {
+    public final Response a(f_2 chain) {
         return chain.b(chain.e);
     }
 }

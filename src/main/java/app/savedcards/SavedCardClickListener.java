@@ -52,7 +52,7 @@ public final class SavedCardClickListener implements View.OnClickListener {
                 // activity; any other host throws ClassCastException.
                 CashfreeNativeCheckoutActivity activity = (CashfreeNativeCheckoutActivity) ((CheckoutHostImpl) host).section.activity;
 
-                NativeCheckoutViewModel viewModel=activity.u;
+                NativeCheckoutViewModel viewModel=(NativeCheckoutViewModel) activity.u;
                 String id=savedCard.getInstrumentID();
 
                 // The same params object is logged for both the pay and payment-started events.

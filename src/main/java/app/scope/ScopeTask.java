@@ -15,7 +15,7 @@ import functions.StateMachineConfig;
 
 import instances.InstanceRegistry;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import registry.Registry;
 
@@ -23,7 +23,7 @@ import request.Request;
 
 import scopes.Response;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.HashMap;

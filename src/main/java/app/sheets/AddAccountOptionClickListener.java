@@ -9,12 +9,12 @@ import com.quasaria.aaalay.R;
 import com.quasaria.entity.AddBankUpiAccountFlow;
 
 import app.args.KeyedArgs;
-import app.helpers.Intrinsics;
-import app.json.JsonAdapter;
-import app.navgraph.NavigationController;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import androidx.navigation.NavController;
 import app.navigation.FragmentNavigation;
 import app.support.AppUtils;
-import app.view.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Handles the account type options; 0 opens bank account entry and any other value opens UPI
@@ -37,7 +37,7 @@ public final class AddAccountOptionClickListener implements View.OnClickListener
                 resId = SelectAccountTypeSheet.DEFAULT_ACCOUNT_TYPE;
                 Intrinsics.checkNotNullParameter(sheet, "this$0");
 
-                NavigationController view1 = FragmentNavigation.findNavController(sheet);
+                NavController view1 = FragmentNavigation.findNavController(sheet);
                 // Both paths pass an AddBankUpiAccountFlow built with false, serialized as JSON
                 // under its own key.
                 KeyedArgs args = new AddBankUpiAccountFlow(false);
@@ -61,7 +61,7 @@ public final class AddAccountOptionClickListener implements View.OnClickListener
                 resId = SelectAccountTypeSheet.DEFAULT_ACCOUNT_TYPE;
                 Intrinsics.checkNotNullParameter(sheet, "this$0");
 
-                NavigationController view2 = FragmentNavigation.findNavController(sheet);
+                NavController view2 = FragmentNavigation.findNavController(sheet);
                 KeyedArgs args2 = new AddBankUpiAccountFlow(false);
 
                 Bundle bundle = new Bundle();

@@ -3,9 +3,9 @@ package app.sheets;
 import android.content.Context;
 
 import app.common.DateUtils;
-import app.common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.ThreeTextBinding;
-import app.fsm.core.FsmState;
+import app.model.FsmState;
 import app.helpers.CoroutineUtils;
 import app.support.AppUtils;
 import app.viewmodel2.StateMachineViewModel;

@@ -5,13 +5,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.click.OnClickDispatcher;
-import app.common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.config2.DefaultRemoteConfig;
 import app.config2.RemoteConfigReader;
 import app.databinding.ButtonInputBinding;
 import app.text.StringUtils2;
 import app.ui.listeners.AmountTextWatcher;
-import app.views.ViewUtils;
+import views.ViewUtils;
 
 import com.quasaria.aaalay.R;
 import com.google.android.material.textfield.TextInputLayout;

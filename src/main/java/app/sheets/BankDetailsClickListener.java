@@ -2,7 +2,7 @@ package app.sheets;
 
 import android.view.View;
 
-import app.common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel2.ActivityScopeDispatcher;
 import app.viewmodel2.LifecycleAwareDispatcher;
 

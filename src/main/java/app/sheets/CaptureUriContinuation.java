@@ -3,12 +3,12 @@ package app.sheets;
 import android.net.Uri;
 
 import kotlin.coroutines.Continuation;
-import coroutine.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended handleSelectedImage call between resumptions.
  */
-public final class CaptureUriContinuation extends ContinuationFrame {
+public final class CaptureUriContinuation extends ContinuationImpl {
 
 	public Object lastResult;
 

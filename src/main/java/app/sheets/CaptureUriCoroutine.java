@@ -6,7 +6,7 @@ import android.net.Uri;
 import async.TaskScope;
 import core.VoidValue;
 import markers.SuspendMarker;
-import coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.TwoArgFunction;
 import app.support.AppUtils;
 
@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Prepares a fresh image Uri and starts the capture launcher with it.
  */
-public final class CaptureUriCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class CaptureUriCoroutine extends SuspendLambda implements TwoArgFunction {
 
 	public final PaymentProofBottomSheet owner;
 

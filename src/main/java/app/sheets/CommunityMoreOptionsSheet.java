@@ -7,7 +7,7 @@ import com.quasaria.fsm.CommunityMoreOptionsStates;
 import app.binding.BankDetailsBindingInit;
 import app.databinding.DualPanelBinding;
 import app.viewmodel2.StateMachineViewModel;
-import core.FsmState;
+import app.model.FsmState;
 import helpers.CoroutineUtils;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

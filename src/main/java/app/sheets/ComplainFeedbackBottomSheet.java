@@ -24,10 +24,10 @@ import lazy.suppliers.BaseBottomSheet;
 import app.click.OnClickDispatcher;
 import app.databinding.FormSubmitBinding;
 import app.binding.BankDetailsBindingInit;
-import state.FsmState;
+import app.model.FsmState;
 import app.support.AppUtils;
-import utils.ViewUtils;
-import viewmodel.StateMachineViewModel;
+import views.ViewUtils;
+import app.viewmodel2.StateMachineViewModel;
 
 import java.util.List;
 

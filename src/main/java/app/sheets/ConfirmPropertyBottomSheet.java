@@ -13,7 +13,7 @@ import app.click.OnClickDispatcher;
 import app.tenant.TenantFormData;
 import qualifier.ClassKey;
 import scope.Response;
-import util.DateUtils;
+import app.common.DateUtils;
 import helpers.CoroutineUtils;
 import factory.AdapterFactory;
 import kotlin.Lazy;

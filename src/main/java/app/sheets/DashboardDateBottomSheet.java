@@ -14,12 +14,12 @@ import com.quasaria.fsm.DashboardDateState;
 
 import app.databinding.SummaryTextBinding;
 import app.viewmodel2.StateMachineViewModel;
-import core.EventAnalytics;
-import core.FsmState;
-import util.DateUtils;
+import app.model.EventAnalytics;
+import app.model.FsmState;
+import app.common.DateUtils;
 import helpers.CoroutineUtils;
 import lazy.suppliers.BaseBottomSheet;
-import args.ArgsExtractor;
+import app.util.ArgsExtractor;
 import androidx.core.content.ContextCompat;
 
 import java.util.Calendar;

@@ -1,6 +1,6 @@
 package app.sheets
 
-import app.state.FsmState
+import app.model.FsmState
 import com.quasaria.fsm.BottomSheetPaymentProofEvent
 import com.quasaria.fsm.BottomSheetPaymentProofState
 import kotlinx.coroutines.delay

@@ -9,9 +9,9 @@ import com.quasaria.fsm.FileImagePickerFsm;
 
 import lazy.suppliers.BaseBottomSheet;
 import app.databinding.ThreeColumnBinding;
-import state.FsmState;
-import utils.ViewUtils;
-import viewmodel.StateMachineViewModel;
+import app.model.FsmState;
+import views.ViewUtils;
+import app.viewmodel2.StateMachineViewModel;
 
 import java.util.List;
 

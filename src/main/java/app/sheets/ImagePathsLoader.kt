@@ -5,7 +5,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import app.databinding.CribFormBinding
 import app.support.AppUtils
-import app.utils.ViewUtils
+import views.ViewUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.Group;
 
-import app.common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.AddAccountBinding;
-import app.views.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Toggles between the two partial-amount groups. Action 0 shows the selected group, and any other

@@ -19,7 +19,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import app.config2.DefaultRemoteConfig
 import app.databinding.CribFormBinding
-import app.fsm.base.FsmState
+import app.model.FsmState
 import lazy.suppliers.BaseBottomSheet
 import app.logging.AppLogger
 import app.support.AppUtils
@@ -28,8 +28,8 @@ import app.support.PermissionChecker
 import app.support.toJson
 import app.ui.handlers.ParentInterceptTouchListener
 import app.ui.listeners.AmountTextWatcher
-import app.util.DateUtils
-import app.util.ViewUtils
+import app.common.DateUtils
+import views.ViewUtils
 import app.util.hide
 import app.util.isDateValid
 import app.util.loadImage
@@ -149,7 +149,7 @@ internal class PaymentProofBottomSheet : BaseBottomSheet<CribFormBinding>(R.layo
                 // Without every required permission, the permission sheet is shown instead, and
                 // the chosen option is not acted on.
                 if (!permissionChecker.hasAllPermissions(ctx)) {
-                    RequestPermissionBottomSheet().apply {
+                    PermissionRequestSheet().apply {
                         arguments = Bundle().apply {
                             val args = PermissionRequestArgs(requiredPermissions())
                             putString(args.key, args.toJson())

@@ -25,14 +25,14 @@ import app.callbacks.CallbackDispatcher;
 import app.concurrent.IoDispatcher;
 import app.databinding.CribFormBinding;
 import app.databinding.ProgressItemBinding;
-import app.helpers.DateUtils;
-import app.helpers.Intrinsics;
-import app.json.JsonAdapter;
+import app.common.DateUtils;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
 import app.lifecycle.LifecycleScopes;
 import app.permissions.PermissionGate;
 import app.support.AppUtils;
 import app.support.PermissionsHelper;
-import app.view.ViewUtils;
+import views.ViewUtils;
 
 /**
  * One listener class for the payment proof form; the action value picks the handler.

@@ -13,7 +13,7 @@ import app.constants.AppConstants
 import app.databinding.ImagePairBinding
 import app.support.PermissionsHelper
 import app.viewmodel2.StateMachineViewModel
-import app.state.FsmState
+import app.model.FsmState
 import lazy.suppliers.BaseBottomSheet
 import kotlin.properties.Delegates
 

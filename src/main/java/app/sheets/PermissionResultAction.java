@@ -1,6 +1,6 @@
 package app.sheets;
 
-import app.common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.viewmodel2.ActivityScopeDispatcher;
 import app.viewmodel2.LifecycleAwareDispatcher;
 

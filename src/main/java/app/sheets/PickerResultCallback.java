@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import helpers.ViewUtils;
+import views.ViewUtils;
 import scopes.LifecycleScopes;
 
 /**

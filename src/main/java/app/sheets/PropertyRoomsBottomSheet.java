@@ -2,13 +2,13 @@ package app.sheets;
 
 import androidx.constraintlayout.widget.Group;
 
-import app.common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.PropertyRoomsBinding;
-import app.fsm.core.FsmState;
+import app.model.FsmState;
 import app.helpers.CoroutineUtils;
 import app.support.AppUtils;
 import app.viewmodel2.StateMachineViewModel;
-import app.views.ViewUtils;
+import views.ViewUtils;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.entity.Property;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.InputTextWatcher;
 
 import app.click.OnClickDispatcher;
-import app.common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.AbstractInputBinding;
 import app.helpers.CoroutineUtils;
 import app.initializers.FragmentLazyInitializer;

@@ -22,17 +22,17 @@ import com.quasaria.ui.viewholders.ChangedAgreementTermsViewHolder$AgreementTerm
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import app.adapters.AdapterFactory;
+import app.provider.AdapterFactory;
 import lazy.suppliers.BaseBottomSheet;
 import app.collections.CollectionExtensions;
 import app.compat.ResourceCompat;
 import app.coroutines.CoroutineUtils;
 import app.databinding.ComplaintListBinding2;
-import app.fsm.FsmState;
-import app.helpers.DateUtils;
-import app.helpers.Intrinsics;
+import app.model.FsmState;
+import app.common.DateUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.initializers.LazyViewModelInitializer;
-import app.json.Moshi;
+import com.squareup.moshi.Moshi;
 import app.listeners.ArgsClickListener;
 import app.navgraph.BackStackEntry;
 import app.navigation.FragmentNavigation;
@@ -44,7 +44,7 @@ import app.viewmodel2.LifecycleAwareDispatcher;
 import app.viewmodel2.StateMachineViewModel;
 import lazy.Lazy;
 import lazy.LazyHolder;
-import lazy.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import recycler.ItemListAdapter;
 import unnamed.ClickHandler;
 

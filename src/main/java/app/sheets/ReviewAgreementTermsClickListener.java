@@ -3,7 +3,7 @@ package app.sheets;
 import android.view.View;
 
 import app.common.DateUtils;
-import app.common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.api.response.AgreementChangesDetail;
 import com.quasaria.api.response.AgreementStartDateChangesRequest;

@@ -10,7 +10,7 @@ import app.config2.DefaultRemoteConfig;
 import app.config2.RemoteConfigReader;
 import app.databinding.CribToolbarBinding;
 import app.databinding.ToolbarContainerBinding;
-import helpers.ViewUtils;
+import views.ViewUtils;
 import lazy.suppliers.BaseBottomSheet;
 
 /**

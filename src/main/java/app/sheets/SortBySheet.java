@@ -21,7 +21,7 @@ import lazy.suppliers.BaseBottomSheet;
 import core.LazyHolder;
 import factories.AdapterFactory;
 import collections.CollectionExtensions;
-import states.FsmState;
+import app.model.FsmState;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -4,12 +4,12 @@ import com.quasaria.fsm.BottomSheetPaymentProofEvent;
 import com.google.android.material.textfield.TextInputEditText;
 
 import app.databinding.CribFormBinding;
-import dates.DateUtils;
+import app.common.DateUtils;
 import async.TaskScope;
-import helpers.ViewUtils;
+import views.ViewUtils;
 import core.VoidValue;
 import markers.SuspendMarker;
-import coroutine.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.TwoArgFunction;
 import scopes.ValueRef;
 
@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Gathers the payment proof form and dispatches it as a submission event to the sheet.
  */
-public final class SubmitPaymentProofCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class SubmitPaymentProofCoroutine extends SuspendLambda implements TwoArgFunction {
 
 	public final CribFormBinding binding;
 

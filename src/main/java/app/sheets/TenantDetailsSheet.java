@@ -11,7 +11,7 @@ import app.databinding.TenantDetailsBinding;
 import app.click.OnClickDispatcher;
 import app.support.AppUtils;
 import app.viewmodel2.StateMachineViewModel;
-import states.FsmState;
+import app.model.FsmState;
 import lists.CoroutineUtils;
 import lazy.suppliers.BaseBottomSheet;
 

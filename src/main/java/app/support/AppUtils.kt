@@ -21,6 +21,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.x0_2
 import app.config2.DefaultRemoteConfig
 import app.databinding.TextQuadBinding
+import app.functions.ActionCallback
 import app.util2.formatAmount
 import app.util2.isValidString
 import app.util2.setTextOrHide
@@ -380,10 +381,10 @@ fun dialPhone(context: Context, phone: String) {
     }
 }
 
-fun buildImagePart(imagePath: String, filename: String): om.x_2 {
+fun buildImagePart(imagePath: String, filename: String): okhttp3.MultipartBody.Part {
     val file = File(imagePath)
     val requestFile = si.n_2.v(file, si.m_2.n("/"))
     return si.n_2.y(filename, file.name, requestFile)
 }
 
-val converterFactory: wk.r0_2 = o9.b_2(2).a() as wk.r0_2
+val converterFactory: com.squareup.moshi.Moshi = o9.b_2(2).a() as com.squareup.moshi.Moshi

@@ -3,7 +3,7 @@ package app.support;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import app.analytics.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 import app.binding.BindingAdapters;
 import app.common.DateUtils;
 import app.config2.DefaultRemoteConfig;
@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Compresses the bitmap to JPEG in the given stream and writes the bytes to a cache file,
  * returning the file or null on failure.
  */
-public final class BitmapCompressor extends SuspendLambda implements Function2 {
+public final class BitmapCompressor extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
     public final Context context;
     public final ByteArrayOutputStream outputStream;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that reads a Drawable from the uri, using the uri string as its source name.
  */
-public final class DrawableLoader extends SuspendLambda implements Function2 {
+public final class DrawableLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final Uri uri;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that returns the uri's size in megabytes from the resolver's SIZE column.
  */
-public final class FileSizeLoader extends SuspendLambda implements Function2 {
+public final class FileSizeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
 

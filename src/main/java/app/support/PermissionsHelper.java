@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 import android.os.Build;
 
 import app.activity.BaseFsmActivity;
-import app.analytics.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 import app.binding.BindingAdapters;
-import app.ui.ViewUtils;
+import views.ViewUtils;
 
 import com.quasaria.util.common.PermissionsLifeCycleObserver;
 
@@ -18,7 +18,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v2.k_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Tracks runtime permissions; answers for each permission are stored in their own shared
@@ -85,7 +85,7 @@ public final class PermissionsHelper {
         Iterator it = permissionsIds.iterator();
         while (it.hasNext()) {
             String permissionId = (String) it.next();
-            if (k_2.checkSelfPermission(context, permissionId) != 0) {
+            if (ContextCompat.checkSelfPermission(context, permissionId) != 0) {
                 arrayList.add(permissionId);
             }
         }

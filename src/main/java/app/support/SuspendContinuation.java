@@ -1,6 +1,6 @@
 package app.support;
 
-import app.ui.ViewUtils;
+import views.ViewUtils;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -27,6 +27,11 @@ import app.databinding.ProgressActionBinding;
 import app.databinding.DashboardBinding2;
 import app.databinding.ScreenBinding;
 import app.databinding.OtpVerificationBinding;
+import app.model.FsmState;
+import app.fsm.base.StateMachineViewModel;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.ScopedInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * Several small callbacks merged into one class; {@link #id} selects which body runs.
@@ -342,18 +347,18 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
                             TextView statusView = menuCard.tvMealStatus;
                             if (optedIn) {
                                 statusView.setText(fragment.getString(R.string.meal_booked));
-                                statusView.setTextColor(v2.k_2.getColor(fragment.requireContext(), R.color.green_tag_text));
-                                statusView.setBackgroundTintList(v2.k_2.getColorStateList(fragment.requireContext(),
+                                statusView.setTextColor(androidx.core.content.ContextCompat.getColor(fragment.requireContext(), R.color.green_tag_text));
+                                statusView.setBackgroundTintList(androidx.core.content.ContextCompat.getColorStateList(fragment.requireContext(),
                                         R.color.green_tag_bg));
                             } else if (fj.w_2.e(status, "OPT_OUT")) {
                                 statusView.setText(fragment.getString(R.string.not_having));
-                                statusView.setTextColor(v2.k_2.getColor(fragment.requireContext(), R.color.error_text));
-                                statusView.setBackgroundTintList(v2.k_2.getColorStateList(fragment.requireContext(),
+                                statusView.setTextColor(androidx.core.content.ContextCompat.getColor(fragment.requireContext(), R.color.error_text));
+                                statusView.setBackgroundTintList(androidx.core.content.ContextCompat.getColorStateList(fragment.requireContext(),
                                         R.color.red_tag_bg));
                             } else {
                                 statusView.setText(fragment.getString(R.string.not_booked));
-                                statusView.setTextColor(v2.k_2.getColor(fragment.requireContext(), R.color.error_text));
-                                statusView.setBackgroundTintList(v2.k_2.getColorStateList(fragment.requireContext(),
+                                statusView.setTextColor(androidx.core.content.ContextCompat.getColor(fragment.requireContext(), R.color.error_text));
+                                statusView.setBackgroundTintList(androidx.core.content.ContextCompat.getColorStateList(fragment.requireContext(),
                                         R.color.red_tag_bg));
                             }
                         }
@@ -382,26 +387,26 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
                 return;
             }
             case 25: {
-                xn.c_2 factory = (xn.c_2) this.target;
+                ScopedInstanceFactory factory = (ScopedInstanceFactory) this.target;
                 xg.b_2 context = (xg.b_2) this.arg;
                 HashMap values = factory.b;
                 String key = null;
                 if (context != null) {
-                    do_.a_2 definition = (do_.a_2) context.u;
+                    BeanDefinition definition = (BeanDefinition) context.u;
                     if (definition != null) {
-                        key = definition.b;
+                        key = definition.getPrimaryType();
                     }
                 }
                 // Caches one instance per definition key and creates it only when the key is
                 // absent or mapped to null. When context is null, the get uses a null key, but the
                 // put that follows dereferences context and throws.
                 if (values.get(key) == null) {
-                    factory.b.put(((do_.a_2) context.u).b, factory.a(context));
+                    factory.b.put(((BeanDefinition) context.u).b, factory.a(context));
                 }
                 return;
             }
             case 26: {
-                xn.d_2 factory = (xn.d_2) this.target;
+                SingleInstanceFactory factory = (SingleInstanceFactory) this.target;
                 // Creates the single instance lazily, on first call only.
                 if (factory.b == null) {
                     factory.b = factory.a((xg.b_2) this.arg);
@@ -409,14 +414,14 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
                 return;
             }
             default:
-                ((do_.a_2) this.target).h.e((ao.a_2) this.arg);
+                ((BeanDefinition) this.target).h.e((ao.a_2) this.arg);
                 return;
         }
     }
 
     @Override
     public final Object m() {
-        il.n_2 unit = il.n_2.a;
+        kotlin.Unit unit = il.n_2.a;
         switch (this.id) {
             case 0:
                 this.perform();
@@ -513,7 +518,7 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
                                 && (textLayout = layoutResult.a) != null) {
                             f0.c2_2 textState = manager.d;
                             f0.f1_2 delegate;
-                            v1.e_2 text;
+                            androidx.compose.ui.text.AnnotatedString text;
                             if (textState != null && (delegate = textState.a) != null && (text = delegate.a) != null) {
                                 // Empty text gives the range 0..-1, which is empty and would throw
                                 // here.
@@ -616,9 +621,9 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
                 this.perform();
                 return unit;
             case 14: {
-                da.d_2 state = (da.d_2) this.target;
+                FsmState state = (FsmState) this.target;
                 // A supplied state wins; the initial state is produced only when it is null.
-                return state == null ? ((ea.f_2) this.arg).provideInitialState() : state;
+                return state == null ? ((StateMachineViewModel) this.arg).provideInitialState() : state;
             }
             case 15:
                 this.perform();

@@ -1,6 +1,6 @@
 package app.tenant
 
-import dates.DateUtils
+import app.common.DateUtils
 import utils.mapToJsonObject
 import java.util.Calendar
 import java.util.LinkedHashMap

@@ -16,7 +16,7 @@ import api.onboarding.DefaultProvider;
 import api.onboarding.FeatureRepository;
 import api.onboarding.OperatorOnboardingApi;
 import api.onboarding.PropertyRepository;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import reference.AdaptedFunction;
 
 // Function reference to one of the single-argument API calls, chosen by index.

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import api.onboarding.TenantRequestApi;
 import helpers.CoroutineUtils;
-import tuples.Pair;
+import kotlin.Pair;
 import collections.MapUtils;
 
 public final class BankAccountListFetcher {

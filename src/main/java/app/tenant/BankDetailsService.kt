@@ -3,10 +3,10 @@ package app.tenant
 import api.onboarding.BankApiClient
 import app.support.AppUtils
 import com.quasaria.core.entity.ResourceError
-import resource.Resource
+import app.model.Resource
 import network.ApiResponse
 import utils.mapToJson
-import utils.toResource
+import network.toResource
 import java.util.concurrent.CancellationException
 import analytics.AnalyticsProvider
 import ui.showError
@@ -14,7 +14,7 @@ import views.isNotBlankText
 
 class BankDetailsService(val apis: BankApiClient) {
 
-    suspend fun fetchBankDetails(id: Long): Resource<ApiResponse> =
+    suspend fun fetchBankDetails(id: Long): Resource =
         try {
             // Id goes as a string; any failure below becomes ResourceError.
             AppUtils.JsonClassResolver.let { apis.fetchDetails(id.toString()) }.toResource()
@@ -25,13 +25,13 @@ class BankDetailsService(val apis: BankApiClient) {
             AnalyticsProvider.trackError()
             e.showError()
             null
-        } ?: ResourceError()
+        } ?: ResourceError<Any>()
 
     suspend fun sendAction(
         bankTransferId: Long,
         action: String,
         rejectReason: String?
-    ): Resource<ApiResponse> =
+    ): Resource =
         try {
             val params = mutableMapOf(
                 "action" to action
@@ -55,9 +55,9 @@ class BankDetailsService(val apis: BankApiClient) {
             AnalyticsProvider.trackError()
             e.showError()
             null
-        } ?: ResourceError()
+        } ?: ResourceError<Any>()
 
-    suspend fun fetchStatus(bankTransferId: Long): Resource<ApiResponse> =
+    suspend fun fetchStatus(bankTransferId: Long): Resource =
         try {
             apis.fetchStatus(bankTransferId.toString()).toResource()
         } catch (e: CancellationException) {
@@ -67,6 +67,6 @@ class BankDetailsService(val apis: BankApiClient) {
             AnalyticsProvider.trackError()
             e.showError()
             null
-        } ?: ResourceError()
+        } ?: ResourceError<Any>()
 
 }

@@ -4,9 +4,9 @@ import api.onboarding.PropertyRepository;
 import com.bumptech.glide.MapHelper;
 import text.StringUtils2;
 import remote.CoroutineUtils;
-import tuples.Pair;
+import kotlin.Pair;
 import collections.ListUtils;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.LinkedHashMap;
 import java.util.Locale;

@@ -2,9 +2,9 @@ package app.tenant;
 
 import api.onboarding.OperatorOnboardingApi;
 
-import base.Pair;
+import kotlin.Pair;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import helpers.CoroutineUtils;
 

@@ -12,7 +12,7 @@ import api.onboarding.PropertyRepository;
 import api.onboarding.TenantProfileApi;
 import api.onboarding.TenantRequestApi;
 import rent.RentRepository;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import reference.AdaptedFunction;
 
 // Function reference to one of the two-argument API calls, chosen by index.

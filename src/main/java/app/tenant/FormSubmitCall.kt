@@ -1,19 +1,18 @@
 package app.tenant
 
 import app.support.AppUtils
-import upload.FormPart
-import upload.MultipartPart
+import okhttp3.MultipartBody.Part
 
 class FormSubmitCall(
     val submitFormService: SettlementRepository,
     val id: Long,
-    val paymentProof: MultipartPart,
-    val screenShot: MultipartPart,
-    val amountPaid: FormPart,
-    val amountPaidTo: FormPart,
-    val transactionId: FormPart,
-    val isUpiPayment: FormPart,
-    val referenceNumber: FormPart
+    val paymentProof: Part,
+    val screenShot: Part,
+    val amountPaid: Part,
+    val amountPaidTo: Part,
+    val transactionId: Part,
+    val isUpiPayment: Part,
+    val referenceNumber: Part
 ) {
     /**
      * The resolver in let is not used; only the upload call's result is returned.

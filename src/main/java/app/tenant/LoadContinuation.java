@@ -1,8 +1,8 @@
 package app.tenant;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import data.Resource;
+import app.model.Resource;
 
 import kotlin.coroutines.Continuation;
 

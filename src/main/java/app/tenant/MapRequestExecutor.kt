@@ -1,12 +1,12 @@
 package app.tenant
 
 import com.quasaria.core.entity.ResourceError
-import resource.Resource
+import app.model.Resource
 import network.ApiResponse
-import utils.toResource
+import network.toResource
 import java.util.concurrent.CancellationException
 import analytics.AnalyticsProvider
-import upload.MultipartPart
+import okhttp3.MultipartBody.Part
 import ui.showError
 import api.onboarding.MapApi
 
@@ -14,9 +14,9 @@ class MapRequestExecutor(val api: MapApi) {
 
     suspend operator fun invoke(
         fields: HashMap<String, Any>,
-        photo1: MultipartPart,
-        photo2: MultipartPart
-    ): Resource<ApiResponse> = try { api.submit(fields, photo1, photo2).toResource() }
+        photo1: Part,
+        photo2: Part
+    ): Resource = try { api.submit(fields, photo1, photo2).toResource() }
     catch (e: CancellationException) { AnalyticsProvider.trackError(); null }
-    catch (e: Exception) { AnalyticsProvider.trackError(); e.showError(); null } ?: ResourceError()
+    catch (e: Exception) { AnalyticsProvider.trackError(); e.showError(); null } ?: ResourceError<Any>()
 }

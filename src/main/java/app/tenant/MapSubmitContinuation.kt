@@ -1,10 +1,10 @@
 package app.tenant
 
-import om.x_2
+import okhttp3.MultipartBody.Part
 
 suspend fun submitMapFields(
     repository: SafeRequestExecutor,
-    fields: x_2,
-    extraFields: x_2,
+    fields: Part,
+    extraFields: Part,
     params: HashMap<String, String>
 ) = repository.api.uploadKyc(fields, extraFields, params)

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import api.onboarding.CommunityRepository;
 import helpers.CoroutineUtils;
-import tuples.Pair;
+import kotlin.Pair;
 import collections.MapUtils;
 
 public final class PagedFeedFetcher {

@@ -8,11 +8,11 @@ import api.onboarding.TenantAttendanceApi;
 import api.onboarding.TransactionApi;
 import com.quasaria.api.response.RaiseBookingRequest;
 import com.quasaria.api.response.RaiseBookingRequestV2;
-import complaints.SourceProviderK;
+import app.complaint4.SourceProviderK;
 import rent.RentRepository;
 import network.AdminStaffApi;
 import payment.api.PaymentGatewayApi;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import references.AdaptedFunction;
 
 import java.util.Map;

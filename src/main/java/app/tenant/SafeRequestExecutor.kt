@@ -1,18 +1,18 @@
 package app.tenant
 
 import com.quasaria.core.entity.ResourceError
-import resource.Resource
+import app.model.Resource
 import api.onboarding.TenantOnboardingApi
 import network.ApiResponse
-import utils.toResource
+import network.toResource
 import java.util.concurrent.CancellationException
 import analytics.AnalyticsProvider
-import upload.MultipartPart
+import okhttp3.MultipartBody.Part
 import ui.showError
 
 class SafeRequestExecutor(val api: TenantOnboardingApi) {
 
-    suspend operator fun invoke(body: MultipartPart): Resource<ApiResponse> =
+    suspend operator fun invoke(body: Part): Resource =
         try {
             // Both a cancellation and any other exception end in ResourceError; only ordinary
             // exceptions are shown to the user.
@@ -25,5 +25,5 @@ class SafeRequestExecutor(val api: TenantOnboardingApi) {
             AnalyticsProvider.trackError()
             e.showError()
             null
-        } ?: ResourceError()
+        } ?: ResourceError<Any>()
 }

@@ -7,9 +7,9 @@ import com.quasaria.core.entity.ResourceError
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.entity.MainDashboardArgs
 import com.quasaria.entity.WelcomeTenantArgs
-import da.Resource
-import hj.execute
-import hj.toResource
+import app.model.Resource
+import network.execute
+import network.toResource
 import payment.dashboard.TenantStatus
 import api.onboarding.SourceProviderL
 import java.util.concurrent.CancellationException
@@ -127,6 +127,20 @@ class TenantFlowRepository(private val api: SourceProviderL) {
             )
         }
     }
+
+    /** Asks the sign-in service again for a code sent to the same phone number or address. */
+    suspend fun requestOtp(phone: String?, isdCode: String?) = execute {
+        api.requestLoginOtp(org.json.JSONObject().put("phone", phone).put("isd_code", isdCode))
+    }
+
+    /** Checks the code the user typed; the reply carries the session token. */
+    suspend fun verifyTenant(otp: String, phone: String?, isdCode: String?) = execute {
+        api.validateLoginOtp(org.json.JSONObject().put("otp", otp).put("phone", phone).put("isd_code", isdCode))
+    }
+
+    suspend fun fetchUserDetails() = execute { api.fetchUserDetails() }
+
+    suspend fun fetchTenantPingResponse() = execute { api.fetchPing() }
 
     /**
      * Maps tenant status to the appropriate navigation route and optional args.

@@ -9,22 +9,23 @@ import b2.e_2;
 
 import i0.j4_2;
 
-import k0.b3_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import v1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds the shared typography defaults, built once when the class loads.
  */
 public abstract class CribTypographyDefaults {
-    public static final b3_2 localTypography;
+    public static final ProvidableCompositionLocal localTypography;
     public static final j4_2 defaultTypography;
 
     static {
         e_2 factory = e_2.O;
         // Composition-local holder seeded with the factory, so readers get a value even without an
         // explicit provider.
-        localTypography = new b3_2(factory);
+        localTypography = CompositionLocalKt.staticCompositionLocalOf(factory);
         e0_2 fontFamily = s_2.u;
         long backgroundColor = t_2.i;
         long textColor = t_2.h;

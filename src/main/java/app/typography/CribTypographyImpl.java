@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import util.MapUtils;
 
-import v1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Immutable set of thirteen text styles; equality, hashing and the string form all cover every

@@ -7,7 +7,7 @@ import a2.v_2;
 import g2.i_2;
 import g2.j_2;
 
-import v1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import v1.s_2;
 
 /**

@@ -134,7 +134,7 @@ import o7.LegacyMagnifierCompat;
 import om.ClosableResource;
 import om.CloseHandler;
 
-import do_.Response;
+import okhttp3.Response;
 
 import em.StringUtils2;
 

@@ -88,7 +88,7 @@ import property.PropertyDetailArgs
 import refs.ObjectHolder
 import savedstate.SavedStateOwner
 import savedstate.StateRegistryController
-import sheets.RequestPermissionBottomSheet
+import app.sheets.PermissionRequestSheet
 import sheets.SelectorFactory
 import sqlitewrapper.WrappedDatabase
 import tabs.TabViewContentBounds
@@ -887,7 +887,7 @@ class ClipboardHelper() : ItemStore, ItemProvider, BitmapRecycler, BitmapSource,
                     Collections.singletonList(oneFileDownloadWork),
                 )
             } else {
-                val requestPermissionBottomSheet = RequestPermissionBottomSheet()
+                val requestPermissionBottomSheet = PermissionRequestSheet()
                 val permissionRequestArgs = PermissionRequestArgs(CommonUtils.downloadPermissions())
                 val bundle = Bundle()
                 val adapter = UiUtils.jsonParser.adapter(PermissionRequestArgs::class.java)

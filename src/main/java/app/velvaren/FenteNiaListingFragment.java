@@ -34,9 +34,8 @@ import com.quasaria.ui.widgets.CribProgressBar;
 
 import aj.RefreshListener;
 
-import da.FsmState;
+import app.model.FsmState;
 
-import app.fsm.base.BaseFsm;
 
 import app.sheets.PartialPaymentBottomSheet;
 import app.sheets.PaymentProofBottomSheet;
@@ -50,9 +49,9 @@ import f0.FragmentNavigation;
 import fj.DateUtils;
 import fj.Intrinsics;
 
-import g4.NavigationController;
+import androidx.navigation.NavController;
 
-import h5.ViewUtils;
+import views.ViewUtils;
 
 import recycler.ItemListAdapter;
 
@@ -62,9 +61,9 @@ import ho.ClipboardHelper;
 
 import app.payments2.MarkAsPaidOptionsArgs;
 
-import il.Lazy;
+import kotlin.Lazy;
 import il.LazyHolder;
-import il.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -382,7 +381,7 @@ public final class FenteNiaListingFragment extends BaseBindingFragment {
             if (ViewUtils.isNotNullOrEmpty(fetched.getRedirectUrlData().redirectUrl)) {
                 String redirectionUrl = fetched.getRedirectUrlData().redirectUrl;
                 KeyedArgs webviewArgs = new WebViewArgs(redirectionUrl);
-                NavigationController navController = FragmentNavigation.findNavController(this);
+                NavController navController = FragmentNavigation.findNavController(this);
                 Bundle bundle = new Bundle();
                 JsonConverter converter = AppUtils.jsonParser.adapter(WebViewArgs.class);
                 bundle.putString(webviewArgs.getKey(), converter.toJson(webviewArgs));
@@ -441,7 +440,7 @@ public final class FenteNiaListingFragment extends BaseBindingFragment {
     public final List createFsms(StateMachineViewModel viewModel) {
         // Both FSMs share one view model. render therefore has to tell their state types apart,
         // and later branches are reached only when earlier instanceof checks fail.
-        return CoroutineUtils.listOf(new BaseFsm[]{new FenteNiaListingFsm(viewModel, null, 2, null),
+        return CoroutineUtils.listOf(new app.fsm.base.StateMachineViewModel[]{new FenteNiaListingFsm(viewModel, null, 2, null),
                 new PaymentsFsm(viewModel, null, 2, null)});
     }
 

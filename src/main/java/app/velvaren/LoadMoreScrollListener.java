@@ -4,15 +4,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.fsm.FenteNiaListingEvent;
 
-import h5.ViewUtils;
+import views.ViewUtils;
 
-import m4.RecyclerScrollListener;
+import androidx.recyclerview.widget.RecyclerView.OnScrollListener;
 
 /**
  * Scroll listener that triggers pagination when the user scrolls near the bottom.
  * Guards against duplicate load-more requests via the fragment's isLoadingMore flag.
  */
-public final class LoadMoreScrollListener extends RecyclerScrollListener {
+public final class LoadMoreScrollListener extends OnScrollListener {
     /**
      * The fragment is held so that its isLoadingMore flag can be shared between this listener and
      * render, which clears it.

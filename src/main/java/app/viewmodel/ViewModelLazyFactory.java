@@ -8,19 +8,19 @@ import app.connectivity.ConnectivityViewModel;
 
 import delay.CoroutineDelay;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.ActionCallback;
 
 import resolver.CoroutineUtils;
 
-import response.Response;
+import okhttp3.Response;
 
 import runtime.ClassReferenceExtensions;
 import runtime.KotlinClass;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import statemachine.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 /**
  * Lazy view model supplier bound to one activity; kind selects which view model it resolves.

@@ -1,6 +1,6 @@
 package app.viewmodel2;
 
-import events.FsmEvent;
+import app.model.FsmEvent;
 
 /**
  * EventDispatcher dispatches `FsmEvent` to its event consumers

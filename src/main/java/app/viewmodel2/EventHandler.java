@@ -1,6 +1,6 @@
 package app.viewmodel2;
 
-import events.FsmEvent;
+import app.model.FsmEvent;
 
 /**
  * EventHandler is attached to the `EventDispatcher` to receive `FsmEvent` from the `EventDispatcher`
@@ -12,14 +12,14 @@ public interface EventHandler {
     void onEvent(FsmEvent event);
 
     /**
-     * getId returns the id of this EventHandler instance
+     * getHandlerId returns the id of this EventHandler instance
      */
-    Integer getId();
+    Integer getHandlerId();
 
     /**
-     * setId replaces the id of this EventHandler instance
+     * setHandlerId replaces the id of this EventHandler instance
      */
-    void setId(Integer id);
+    void setHandlerId(Integer id);
 
     /**
      * getKey returns the key of the event handler

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.quasaria.core.entity.Signal;
 
-import events.FsmEvent;
+import app.model.FsmEvent;
 
 import fm.b0_2;
 
@@ -48,12 +48,12 @@ public abstract class EventViewModel extends ViewModel implements EventDispatche
     }
 
     @Override
-    public final Integer getId() {
+    public final Integer getHandlerId() {
         return viewId;
     }
 
     @Override
-    public final void setId(Integer newId) {
+    public final void setHandlerId(Integer newId) {
         viewId = newId;
     }
 

@@ -1,6 +1,6 @@
 package app.viewmodel2;
 
-import events.FsmEvent;
+import app.model.FsmEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.viewmodel2;
 
 import com.quasaria.core.entity.Signal;
 
-import events.FsmEvent;
+import app.model.FsmEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,6 +17,16 @@ public final class LocalEventBroadcaster implements EventBroadcaster {
      * order.
      */
     public final LinkedHashSet<EventHandler> handlers = new LinkedHashSet<>();
+
+    public final void addHandler(EventHandler eventHandler) {
+        Intrinsics.checkNotNullParameter(eventHandler, "eventHandler");
+        handlers.add(eventHandler);
+    }
+
+    public final void removeHandler(EventHandler eventHandler) {
+        Intrinsics.checkNotNullParameter(eventHandler, "eventHandler");
+        handlers.remove(eventHandler);
+    }
 
     /**
      * notifyHandlers is used to broadcast the FsmEvent to all child `EventHandler` directly.

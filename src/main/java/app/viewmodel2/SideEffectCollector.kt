@@ -1,8 +1,10 @@
 package app.viewmodel2
 
 import com.quasaria.core.entity.GlobalSideEffect
-import da.SideEffect
+import app.model.SideEffect
 import app.viewmodel2.StateMachineViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // Forwards the wrapped side effect to every state machine, one after another.
 suspend fun StateMachineViewModel.collectSideEffects(
@@ -10,7 +12,19 @@ suspend fun StateMachineViewModel.collectSideEffects(
 ) {
     // The effect is always cast to ExecuteImmediately, so any other effect type throws; machines
     // receive it in list order, each call finishing before the next.
-    stateMachines.forEach { machine ->
+    stateMachines.values.forEach { machine ->
         machine.onSideEffect((firstEffect as GlobalSideEffect.ExecuteImmediately).sideEffect)
     }
+}
+
+/**
+ * The block StateMachineViewModel.handleSideEffect runs with runBlocking for an ExecuteImmediately
+ * effect: it hands the wrapped effect to every state machine.
+ */
+class SideEffectCollector(
+    private val viewModel: StateMachineViewModel,
+    private val sideEffect: SideEffect,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.collectSideEffects(sideEffect)
 }

@@ -1,9 +1,9 @@
 package app.viewmodel2;
 
-import fsm.StateMachine;
+import app.fsm.base.StateMachineViewModel;
 
 public interface StateMachineListener {
-    void onStateMachineRemoved(StateMachine stateMachine);
+    void onStateMachineRemoved(StateMachineViewModel stateMachine);
 
-    void onStateMachineAdded(StateMachine stateMachine);
+    void onStateMachineAdded(StateMachineViewModel stateMachine);
 }

@@ -5,10 +5,9 @@ import androidx.lifecycle.ViewModel;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.Signal;
 
-import events.FsmEvent;
-import events.SideEffect;
+import app.model.FsmEvent;
+import app.model.SideEffect;
 
-import fsm.StateMachine;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +25,7 @@ import java.util.concurrent.CancellationException;
  * held listeners about additions and removals.
  */
 public abstract class StateMachineViewModel extends ViewModel implements EventDispatcher {
-    public final LinkedHashMap<KClass<?>, StateMachine> stateMachines = new LinkedHashMap<>();
+    public final LinkedHashMap<KClass<?>, app.fsm.base.StateMachineViewModel> stateMachines = new LinkedHashMap<>();
     /**
      * Listeners are held weakly, so a listener that is collected is skipped silently; its cleared
      * reference stays in the list.
@@ -34,10 +33,10 @@ public abstract class StateMachineViewModel extends ViewModel implements EventDi
     public final ArrayList<WeakReference<StateMachineListener>> listeners = new ArrayList<>();
     public final Lazy<ActivityScopeDispatcher> activityDispatcher = a.b_2.f0(ActivityScopeDispatcher.class);
 
-    public final void addStateMachines(List<? extends StateMachine> stateMachines) {
+    public final void addStateMachines(List<? extends app.fsm.base.StateMachineViewModel> stateMachines) {
         Intrinsics.checkNotNullParameter(stateMachines, "stateMachines");
 
-        for (StateMachine sm : stateMachines) {
+        for (app.fsm.base.StateMachineViewModel sm : stateMachines) {
             final KClass<?> kClass = Reflection.getOrCreateKotlinClass(sm.getClass());
             // A second state machine of a class already present is ignored, and listeners hear
             // nothing about it.
@@ -53,14 +52,14 @@ public abstract class StateMachineViewModel extends ViewModel implements EventDi
         }
     }
 
-    public final void removeStateMachines(List<? extends StateMachine> stateMachines) {
+    public final void removeStateMachines(List<? extends app.fsm.base.StateMachineViewModel> stateMachines) {
         Intrinsics.checkNotNullParameter(stateMachines, "stateMachines");
 
-        for (StateMachine sm : stateMachines) {
+        for (app.fsm.base.StateMachineViewModel sm : stateMachines) {
             KClass<?> kClass = Reflection.getOrCreateKotlinClass(sm.getClass());
             // Removal goes by class, so the instance removed and reported to listeners may differ
             // from the one passed in.
-            StateMachine removed = this.stateMachines.remove(kClass);
+            app.fsm.base.StateMachineViewModel removed = this.stateMachines.remove(kClass);
             if (removed != null) {
                 for (WeakReference<StateMachineListener> listener : listeners) {
                     StateMachineListener stateMachineListener = listener.get();
@@ -100,7 +99,7 @@ public abstract class StateMachineViewModel extends ViewModel implements EventDi
             activityDispatcher.getValue().dispatch(new Signal.LaunchInActivityScope(((GlobalSideEffect.ExecuteInActivityScope) sideEffect).getBlock()));
         else {
             // send side effect to all the child state machines
-            for (final StateMachine sm : getStateMachines()) {
+            for (final app.fsm.base.StateMachineViewModel sm : getStateMachines()) {
                 // A cancelled offer to one state machine is caught so the remaining state machines
                 // still receive the side effect.
                 try {
@@ -114,12 +113,12 @@ public abstract class StateMachineViewModel extends ViewModel implements EventDi
 
     @Override
     public final void onCleared() {
-        for (StateMachine sm : getStateMachines()) {
+        for (app.fsm.base.StateMachineViewModel sm : getStateMachines()) {
             sm.onCleared();
         }
     }
 
-    public final List<StateMachine> getStateMachines() {
+    public final List<app.fsm.base.StateMachineViewModel> getStateMachines() {
         // Returns a separate list of the current values, safe to iterate while the map changes.
         return jl.p_2.Y0(stateMachines.values());
     }

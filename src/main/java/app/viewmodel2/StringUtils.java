@@ -1174,18 +1174,18 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
     }
 
     /**
-     * An id is assigned only while getId() is null, so repeated calls return the same id.
+     * An id is assigned only while getHandlerId() is null, so repeated calls return the same id.
      */
     public static int ensureId(EventHandler eventHandler) {
         Integer id;
-        if (eventHandler.getId() == null) {
+        if (eventHandler.getHandlerId() == null) {
             Integer unique = IdGenerator.nextId();
-            eventHandler.setId(unique);
-            id = eventHandler.getId();
+            eventHandler.setHandlerId(unique);
+            id = eventHandler.getHandlerId();
             w_2.g(id);
             return id.intValue();
         }
-        id = eventHandler.getId();
+        id = eventHandler.getHandlerId();
         w_2.g(id);
         return id.intValue();
     }

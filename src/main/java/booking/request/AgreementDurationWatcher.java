@@ -16,7 +16,7 @@ import com.quasaria.ui.fragments.marketplace.booking_request.MarketPlaceRequestB
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-import util.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Text watcher for the booking request form. Mode 0 recomputes the rent including GST after the rent changes;

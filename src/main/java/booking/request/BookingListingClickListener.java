@@ -7,7 +7,7 @@ import androidx.lifecycle.a1_2;
 import com.quasaria.aaalay.R;
 import com.quasaria.ui.fragments.marketplace.booking_request.MarketPlaceBookingRequestListingContainerFragment;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import uihelpers.FragmentNavigation;
 

@@ -28,17 +28,17 @@ import com.quasaria.fsm.OperatorCallEvents;
 import com.quasaria.fsm.marketplace.booking_request.MarketPlaceBookingRequestDetailFsm;
 import com.quasaria.ui.fragments.marketplace.booking_request.MarketPlaceBookingRequestDetailFragment;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 import app.args.KeyedArgs;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import app.sheets.TenantDetailsSheet;
 
 import uihelpers.FragmentNavigation;
 
-import viewutils.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Click handler chosen by kind. 0 shows tenant details, 1 places the operator call, 2 and 3 open

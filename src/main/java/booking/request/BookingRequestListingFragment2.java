@@ -28,7 +28,7 @@ import com.quasaria.fsm.marketplace.booking_request.MarketPlaceBookingRequestLis
 import com.quasaria.ui.viewholders.marketplace.booking_request.BookingRequestListingViewHolder$BookingRequestItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-import fsm.FsmState;
+import app.model.FsmState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ import listeners.RefreshListener;
 
 import recycler.ItemListAdapter;
 
-import util.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Fragment that lists marketplace booking requests for one status tab and renders the states of

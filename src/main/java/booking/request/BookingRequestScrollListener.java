@@ -4,9 +4,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.fsm.marketplace.booking_request.BookingRequestListingEvent;
 
-import scrolling.RecyclerScrollListener;
+import recycler.RecyclerScrollListener;
 
-import viewutils.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Asks for the next page when the user scrolls down near the end of the list.

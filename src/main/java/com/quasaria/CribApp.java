@@ -6,7 +6,7 @@ import androidx.emoji2.text.z_2;
 
 import analytics.AnalyticsTracker;
 
-import analyticsapi.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 import appbase.BaseApplication;
 
@@ -40,7 +40,7 @@ import container.GlobalContainer;
 
 import coroutines.CoroutineUtils;
 
-import eventdata.EventAnalytics;
+import app.model.EventAnalytics;
 
 import eventhandlers.AnalyticsEventHandler;
 
@@ -85,9 +85,9 @@ import support.StartupException;
 
 import tasks.TaskCallable;
 
-import text.StringUtils;
+import app.viewmodel2.StringUtils;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 public final class CribApp extends BaseApplication {
 

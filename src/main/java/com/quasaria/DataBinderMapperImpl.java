@@ -167,7 +167,7 @@ import app.databinding.HomeDashboardBinding;
 import app.databinding.RoomSelectionBinding;
 import app.databinding.SignatureBinding;
 import app.databinding.ManagerDetailsBinding;
-import app.databinding.TokenRequestDetailBinding;
+import app.databinding.AgreementBinding2;
 import app.databinding.TokenRequestBinding;
 import app.databinding.HomeTransactionBinding;
 import app.databinding.DueFilterBinding;
@@ -176,7 +176,7 @@ import app.databinding.TransactionsBinding;
 import app.databinding.IdentityProofUploadBindingImpl;
 import app.databinding.UserProfileBinding;
 import app.databinding.OffBoardBinding;
-import app.databinding.WebViewBinding;
+import app.databinding.WebViewBinding4;
 import app.databinding.SignCompleteWebBinding;
 import app.databinding.ApproveRejectBinding;
 import app.databinding.AlertBannerBinding;
@@ -203,7 +203,7 @@ import app.databinding.ComplaintSummaryBinding;
 import app.databinding.ComplaintDetailsBinding;
 import app.databinding.PhotoBinding;
 import app.databinding.SubtypeChipBinding;
-import app.databinding.ComplaintCategoryBinding;
+import app.databinding.TypeItemBinding;
 import app.databinding.CountrySelectionBindingImpl;
 import app.databinding.TextOnlyBinding;
 import app.databinding.CommunityPostBinding;
@@ -253,7 +253,7 @@ import app.databinding.TenantRoomDetailsBinding;
 import app.databinding.RoomDetailsBinding3;
 import app.databinding.RoomFeatureBinding;
 import app.databinding.RoomPrimeTextBinding;
-import app.databinding.RoomTypeListBinding;
+import app.databinding.RoomTypeBinding;
 import app.databinding.RoomItemBinding;
 import app.databinding.CityNameBinding;
 import app.databinding.SearchHistoryBinding;
@@ -272,7 +272,7 @@ import app.databinding.MultiLineInputBinding;
 import app.databinding.SingleLineInputBinding;
 import app.databinding.ImageOnlyBinding2;
 import app.databinding.TransactionItemBinding;
-import app.databinding.AdditionalDetailUploadBinding;
+import app.databinding.DocumentUploadBinding2;
 import app.databinding.TypeDetailBindingImpl;
 import app.databinding.OfferBinding;
 import app.databinding.PaymentMethodsBinding;
@@ -299,7 +299,7 @@ import app.databinding.RentCycleBinding;
 import app.databinding.RentalTypeBinding;
 import app.databinding.FeedbackBinding;
 import app.databinding.TokenCardBinding;
-import app.databinding.UpcomingMealBinding;
+import app.databinding.MealBookingBinding;
 import app.databinding.ContactItemBindingImpl;
 import app.databinding.ContactStatusBinding;
 import app.databinding.PersonalDetailsBinding2;
@@ -1284,7 +1284,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(JsonWriterUtil.concat("The tag for fragment_token_request_detail is invalid. Received: ",
                             tag));
                 }
-                return new TokenRequestDetailBinding(view);
+                return new AgreementBinding2(view);
             case LAYOUT_FRAGMENTTOKENREQUESTLISTING:
                 if (!"layout/fragment_token_request_listing_0".equals(tag)) {
                     throw new IllegalArgumentException(JsonWriterUtil.concat("The tag for fragment_token_request_listing is invalid. Received: ",
@@ -1338,7 +1338,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(JsonWriterUtil.concat("The tag for fragment_webview is invalid. Received: ",
                             tag));
                 }
-                return new WebViewBinding(view);
+                return new WebViewBinding4(view);
             case LAYOUT_FRAGMENTZOHOSIGNCHROMECUSTOMTAB:
                 if (!"layout/fragment_zoho_sign_chrome_custom_tab_0".equals(tag)) {
                     throw new IllegalArgumentException(JsonWriterUtil.concat("The tag for fragment_zoho_sign_chrome_custom_tab is invalid. Received: ",
@@ -1497,7 +1497,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(JsonWriterUtil.concat("The tag for item_complaint_type is invalid. Received: ",
                             tag));
                 }
-                return new ComplaintCategoryBinding(view);
+                return new TypeItemBinding(view);
             case LAYOUT_ITEMCOUNTRYSELECTIONVIEWHOLDER:
                 if (!"layout/item_country_selection_viewholder_0".equals(tag)) {
                     throw new IllegalArgumentException(JsonWriterUtil.concat("The tag for item_country_selection_viewholder is invalid. Received: ",
@@ -1802,7 +1802,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(JsonWriterUtil.concat("The tag for item_room_type_list is invalid. Received: ",
                             tag));
                 }
-                return new RoomTypeListBinding(view);
+                return new RoomTypeBinding(view);
             case LAYOUT_ITEMROOMTYPEOPTION:
                 if (!"layout/item_room_type_option_0".equals(tag)) {
                     throw new IllegalArgumentException(JsonWriterUtil.concat("The tag for item_room_type_option is invalid. Received: ",
@@ -1925,7 +1925,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(JsonWriterUtil.concat("The tag for item_upload_view_tenant_additional_detail is invalid. Received: ",
                             tag));
                 }
-                return new AdditionalDetailUploadBinding(view);
+                return new DocumentUploadBinding2(view);
             case LAYOUT_ITEMVIEWADDITIONALINFORMATION:
                 if (!"layout/item_view_additional_information_0".equals(tag)) {
                     throw new IllegalArgumentException(JsonWriterUtil.concat("The tag for item_view_additional_information is invalid. Received: ",
@@ -2086,7 +2086,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(JsonWriterUtil.concat("The tag for layout_upcoming_meal is invalid. Received: ",
                             tag));
                 }
-                return new UpcomingMealBinding(view);
+                return new MealBookingBinding(view);
             case LAYOUT_LAYOUTUSERCONTACTDETAILS:
                 if (!"layout/layout_user_contact_details_0".equals(tag)) {
                     throw new IllegalArgumentException(JsonWriterUtil.concat("The tag for layout_user_contact_details is invalid. Received: ",
@@ -2185,7 +2185,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Binds a single root view to its binding. Returns null when the resource id is not mapped
      * here, so another mapper can try it.
      */
-    @Override
     public final ViewDataBinding b(View view, int i) {
         // A missing key yields 0, which fails the check below and leads to the null return.
         int internalId = layoutIdMap.get(i);
@@ -2832,7 +2831,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Binds a layout whose root spans several views. The tag is read from the first view only, and
      * only item_sticky_date is accepted. Every other id returns null.
      */
-    @Override
     public final ViewDataBinding c(View[] viewArr, int i) {
         // An empty array returns null before indexing, which avoids an out-of-bounds read of
         // viewArr[0].
@@ -2865,6 +2863,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Resolves a layout key string to its resource id through LayoutKeys. Both a null key and an
      * unknown key return 0.
      */
+    @Override
+    public final ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View view, int layoutId) {
+        return b(view, layoutId);
+    }
+
+    @Override
+    public final ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View[] views, int layoutId) {
+        return c(views, layoutId);
+    }
+
+    @Override
+    public final String convertBrIdToString(int id) {
+        return id == com.quasaria.aaalay.BR._all ? "_all" : null;
+    }
+
     @Override
     public final int getLayoutId(String str) {
         Integer num;

@@ -11,7 +11,7 @@ import app.support.AppUtils;
 
 import com.quasaria.ui.fragments.complaint.AddComplaintContainerFragment;
 
-import wk.r0_2;
+import com.squareup.moshi.Moshi;
 
 /**
  * Pages the three complaint steps: type, subtype, then problem description.
@@ -19,7 +19,7 @@ import wk.r0_2;
 public final class ComplaintPagerAdapter extends FragmentStateAdapter {
    @Override
    public int getItemCount() {
-      r0_2 moshi = AppUtils.moshi;
+      Moshi moshi = AppUtils.moshi;
       // Must stay in step with the cases in createFragment; a count above three would page in
       // blank fragments.
       return 3;
@@ -34,7 +34,7 @@ public final class ComplaintPagerAdapter extends FragmentStateAdapter {
 
    @Override
    public Fragment createFragment(int position) {
-      r0_2 moshi = AppUtils.moshi;
+      Moshi moshi = AppUtils.moshi;
       Fragment fragment;
       switch (position) {
          case 0:

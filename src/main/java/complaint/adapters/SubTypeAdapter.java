@@ -10,7 +10,7 @@ import app.viewmodel2.EventDispatcher;
 
 import complaint.selection.ComplaintSubTypeViewHolder;
 
-import core.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 import recycler.BindingItemAdapter;
 

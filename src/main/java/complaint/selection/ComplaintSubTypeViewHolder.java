@@ -13,7 +13,7 @@ import com.quasaria.ui.viewholders.complaint.ComplaintSubTypeSelectionViewHolder
 import com.quasaria.ui.widgets.CribChip;
 import com.google.android.material.chip.ChipGroup;
 
-import helpers.ViewUtils;
+import views.ViewUtils;
 
 import java.util.Iterator;
 

@@ -9,7 +9,7 @@ import app.viewmodel2.EventDispatcher;
 
 import com.quasaria.ui.viewholders.complaint.ComplaintTypeSelectionViewHolder$ComplaintTypeItem;
 
-import helpers.ViewUtils;
+import views.ViewUtils;
 
 import imaging.ImageOptions;
 

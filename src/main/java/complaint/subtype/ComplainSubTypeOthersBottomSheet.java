@@ -18,16 +18,16 @@ import app.databinding.ButtonInputBinding2;
 import app.model.FsmState;
 import app.support.AppUtils;
 import app.ui.listeners.AmountTextWatcher;
-import app.util2.ViewUtils;
+import views.ViewUtils;
 import app.viewmodel2.LifecycleAwareDispatcher;
 import app.viewmodel2.StateMachineViewModel;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.CoroutineUtils;
 
-import delegates.Lazy;
-import delegates.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import lazy.suppliers.BaseBottomSheet;
 

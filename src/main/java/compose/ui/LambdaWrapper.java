@@ -4,15 +4,15 @@ import com.bumptech.glide.c_2;
 
 import app.meldazo.listing.TenantMeldaZoScreenKt;
 
-import screens.ViewUtils;
+import views.ViewUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A composable callback that draws one of two screens chosen by kind, always using the flags

@@ -1,5 +1,6 @@
 package crib.design;
 
+import androidx.compose.runtime.Composer;
 import app.util.ButtonStyler;
 
 /** Restart lambda that calls {@link ButtonStyler#render} again when its scope is recomposed. */
@@ -22,7 +23,7 @@ public final class CribDecorationContent extends vl.j_2 implements ul.e_2 {
 
     @Override
     public final Object G(Object composer, Object changedArg) {
-        k0.i_2 currentComposer = (k0.i_2) composer;
+        Composer currentComposer = (Composer) composer;
         ((Number) changedArg).intValue();
         // The low bit is forced on in the saved flags before they pass through c_2.Q, so the
         // re-run call is marked as forced and not skipped.

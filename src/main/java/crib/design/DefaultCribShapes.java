@@ -1,6 +1,6 @@
 package crib.design;
 
-import a1.m0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import fj.w_2;
 
@@ -9,15 +9,15 @@ import fj.w_2;
  * through each shape's own methods.
  */
 public final /* data */ class DefaultCribShapes {
-    public final m0_2 radius01;
+    public final Shape radius01;
 
-    public final m0_2 radius02;
+    public final Shape radius02;
 
-    public final m0_2 radius03;
+    public final Shape radius03;
 
-    public final m0_2 radius04;
+    public final Shape radius04;
 
-    public final m0_2 radiusTop12Dp;
+    public final Shape radiusTop12Dp;
 
     @Override
     public final int hashCode() {

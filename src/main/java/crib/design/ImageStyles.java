@@ -1,8 +1,8 @@
 package crib.design;
 
-import k0.p0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ImageStyles {
     /** Composition local whose default value comes from a factory lambda. */
-    public static final p0_2 imageStyle = com.bumptech.glide.c_2.p(b2.e_2.K);
+    public static final ProvidableCompositionLocal imageStyle = com.bumptech.glide.c_2.p(b2.e_2.K);
 }

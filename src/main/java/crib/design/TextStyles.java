@@ -1,13 +1,14 @@
 package crib.design;
 
-import k0.b3_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class TextStyles {
     /** Static composition local whose default value comes from a factory lambda. */
-    public static final b3_2 textStyle;
+    public static final ProvidableCompositionLocal textStyle;
 
     static {
         // The default is created from b2.e_2.I when the class is first loaded.
-        textStyle = new b3_2(b2.e_2.I);
+        textStyle = CompositionLocalKt.staticCompositionLocalOf(b2.e_2.I);
     }
 }

@@ -13,6 +13,13 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import support.MapUtils;
+import org.koin.core.definition.BeanDefinition;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * Module body registering the database and its DAO as singletons under the root qualifier.
@@ -22,22 +29,22 @@ public final class DatabaseModule extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        zn.a_2 module = (zn.a_2) o;
+        Module module = (Module) o;
         TenantDatabaseDefinition databaseDefinition = TenantDatabaseDefinition.databaseDefinition;
         KClass databaseClass = Reflection.getOrCreateKotlinClass(CribDatabaseImpl.class);
-        bo.b_2 rootQualifier = co.a_2.e;
+        StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // The database is registered first so the DAO definition can resolve it.
-        xn.d_2 databaseFactory = MapUtils.registerSingle(new vn.a_2(rootQualifier, databaseClass, databaseDefinition, 1), module);
-        HashSet eagerFactories = module.c;
+        SingleInstanceFactory databaseFactory = MapUtils.registerSingle(new BeanDefinition(rootQualifier, databaseClass, null, databaseDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
+        HashSet eagerFactories = module.getEagerInstances();
         // Read once and reused for both singletons, keeping their eager-start behaviour identical.
-        boolean createdAtStart = module.a;
+        boolean createdAtStart = module.get_createdAtStart();
         // Singletons are queued for eager creation when the module asks for it
         if (createdAtStart) {
             eagerFactories.add(databaseFactory);
         }
         TenantDatabaseDefinition daoDefinition = TenantDatabaseDefinition.daoDefinition;
         KClass daoClass = Reflection.getOrCreateKotlinClass(TenantDao.class);
-        xn.d_2 daoFactory = MapUtils.registerSingle(new vn.a_2(rootQualifier, daoClass, daoDefinition, 1), module);
+        SingleInstanceFactory daoFactory = MapUtils.registerSingle(new BeanDefinition(rootQualifier, daoClass, null, daoDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
             eagerFactories.add(daoFactory);
         }

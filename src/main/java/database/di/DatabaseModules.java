@@ -1,15 +1,16 @@
 package database.di;
 
+import org.koin.core.module.Module;
 /**
  * Holds the tenant module built once at class load.
  */
 public abstract class DatabaseModules {
-    public static final zn.a_2 tenantModule;
+    public static final Module tenantModule;
 
     static {
         DatabaseModule moduleDefinition = DatabaseModule.instance;
         // False here means neither singleton is queued for eager creation.
-        zn.a_2 module = new zn.a_2(false);
+        Module module = new Module(false);
         moduleDefinition.invoke(module);
         tenantModule = module;
     }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import support.ArgsExtractor;
+import org.koin.core.definition.BeanDefinition;
 
 /**
  * One lambda class serves two Koin definitions, picked by definitionId: 0 builds the database, any
@@ -24,7 +25,7 @@ public final class TenantDatabaseDefinition extends Lambda implements Function2 
         switch (definitionId) {
             case 0:
                 {
-                    do_.a_2 scope = (do_.a_2) o;
+                    BeanDefinition scope = (BeanDefinition) o;
                     // The database file name is fixed, so every build of this definition opens the
                     // same tenant.db.
                     n4.w_2 builder = ka.a_2.l(fj.e_2.f(scope), CribDatabaseImpl.class, "tenant.db");
@@ -38,7 +39,7 @@ public final class TenantDatabaseDefinition extends Lambda implements Function2 
                     // Resolves the already registered database singleton from the scope; the DAO
                     // is tied to that instance.
                     CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) (CribDatabaseImpl) ArgsExtractor.getFromScope(
-                            (do_.a_2) o, "$this$single", (ao.a_2) o1, "it", CribDatabaseImpl.class, null, null);
+                            (BeanDefinition) o, "$this$single", (ao.a_2) o1, "it", CribDatabaseImpl.class, null, null);
                     TenantDao_Impl dao;
                     // Lazily creates the DAO once per database instance
                     if (database.tenantDao != null) {

@@ -11,7 +11,7 @@ import app.fsm.base.StateBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import support.ArgsExtractor;
+import app.util.ArgsExtractor;
 
 /**
  * Idle OnBind handler for the edit rent bottom sheet: it keeps the state and asks for the bind

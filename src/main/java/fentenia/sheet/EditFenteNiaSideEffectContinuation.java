@@ -2,7 +2,7 @@ package fentenia.sheet;
 
 import com.quasaria.fsm.rent_collection.EditFenteNiaBottomSheetFsm;
 
-import effect.SideEffect;
+import app.model.SideEffect;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -6,11 +6,11 @@ import com.quasaria.fsm.food.FoodMenuOnADayEvent;
 import com.quasaria.ui.fragments.food.FoodMenuOnADayFragment;
 
 import app.support.AppUtils;
-import app.util2.ViewUtils;
+import views.ViewUtils;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import scrolling.RecyclerScrollListener;
+import recycler.RecyclerScrollListener;
 
 public final class FoodMenuPaginationListener extends RecyclerScrollListener {
     public final FoodMenuOnADayFragment fragment;

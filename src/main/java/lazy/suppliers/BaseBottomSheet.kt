@@ -29,6 +29,7 @@ import app.activity.StateHandler
 import app.viewmodel2.StateMachineListener
 import app.viewmodel2.StateMachineViewModel
 import app.viewmodel2.StringUtils
+import app.fsm.base.StateMachineViewModel as StateMachine
 
 /**
  * Base bottom sheet tied to the state-machine view models. Subclasses give the layout and may
@@ -48,24 +49,36 @@ abstract class BaseBottomSheet(
      */
     private var _binding: ViewDataBinding? = null
 
-    private val stateHolder = PlatformHelper()
-    private val eventHandlers = ComposePlatformHelper()
+    @JvmField val viewModelProvider = PlatformHelper()
+    @JvmField val scope = ComposePlatformHelper()
 
     /**
      * Both view models are created on first access, not when the sheet is constructed.
      */
-    private val viewModel by lazy(SupplierTask(this, 1))
-    private val fragmentViewModel by lazy(SupplierTask(this, 0))
+    private val viewModel by lazy { SupplierTask(this, 1).compute() }
+    private val fragmentViewModel by lazy { SupplierTask(this, 0).compute() }
 
     /**
      * Each instance takes a new id; setId may replace or clear it.
      */
     private var fragmentId: Int? = IdGenerator.nextId()
 
-    override fun handleState(state: FsmState) {}
+    override fun handleState(state: FsmState) = renderState(state)
+
+    /**
+     * Draws a state of this screen's machines.
+     */
+    open fun renderState(state: FsmState) {}
+
+    /**
+     * The state machines of this screen; resolve hands them to the view model.
+     */
+    open fun createFsms(viewModel: StateMachineViewModel): List<*> = emptyList<StateMachine>()
+
+    open fun createStateMachines(viewModel: StateMachineViewModel): List<*> = emptyList<StateMachine>()
 
     override fun resolve(viewModel: StateMachineViewModel): List<StateMachine> {
-        return emptyList()
+        return (createFsms(viewModel) + createStateMachines(viewModel)).map { it as StateMachine }
     }
 
     /**
@@ -125,20 +138,20 @@ abstract class BaseBottomSheet(
         CoroutineUtils.bindView(this, view, savedInstanceState, viewModel, fragmentViewModel)
     }
 
-    override fun onStateMachineAdded(f: StateMachineViewModel) {
+    override fun onStateMachineAdded(f: StateMachine) {
         CoroutineUtils.observeStateMachine(this, f)
     }
 
-    override fun onStateMachineRemoved(f: StateMachineViewModel) {
+    override fun onStateMachineRemoved(f: StateMachine) {
         // viewLifecycleOwner throws if no view exists, so this must run while the view is alive.
         f.state.removeObservers(viewLifecycleOwner)
     }
 
-    override fun getId(): Int? {
+    override fun getHandlerId(): Int? {
         return fragmentId
     }
 
-    override fun setId(id: Int?) {
+    override fun setHandlerId(id: Int?) {
         fragmentId = id
     }
 

@@ -3,7 +3,7 @@ package lazy.suppliers;
 import androidx.compose.ui.platform.o0_2;
 import androidx.lifecycle.Observer;
 
-import base.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 import functions.StateMachineConfig;
 

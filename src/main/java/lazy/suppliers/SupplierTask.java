@@ -4,15 +4,15 @@ import app.compose.ComposePlatformHelper;
 
 import app.viewmodel2.StateMachineViewModel;
 
-import functions.ActionCallback;
+import app.functions.ActionCallback;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred supplier of a view model for a BaseBottomSheet; kind picks the source and is fixed at
  * construction.
  */
-public final class SupplierTask extends Lambda implements ActionCallback {
+public final class SupplierTask extends Lambda<Object> implements ActionCallback {
     public final int kind;
     public final BaseBottomSheet source;
 
@@ -35,7 +35,7 @@ public final class SupplierTask extends Lambda implements ActionCallback {
             default:
                 baseBottomSheet.getClass();
                 // Any kind other than 0 uses the provider, passing true.
-                return baseBottomSheet.viewModelProvider.provide(baseBottomSheet, true);
+                return baseBottomSheet.viewModelProvider.getHostViewModel(baseBottomSheet, true);
         }
     }
 

@@ -4,19 +4,19 @@ import app.compose.ComposePlatformHelper;
 
 import app.viewmodel2.StateMachineViewModel;
 
-import functions.ActionCallback;
+import app.functions.ActionCallback;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Same shape as SupplierTask, for a BaseDialog; kind 0 uses the compose helper and any other value
+ * Same shape as SupplierTask, for a BaseDialogFragment; kind 0 uses the compose helper and any other value
  * uses the provider.
  */
-public final class SupplierTaskB extends Lambda implements ActionCallback {
+public final class SupplierTaskB extends Lambda<Object> implements ActionCallback {
     public final int kind;
-    public final BaseDialog source;
+    public final BaseDialogFragment source;
 
-    public SupplierTaskB(BaseDialog baseDialog, int i) {
+    public SupplierTaskB(BaseDialogFragment baseDialog, int i) {
         super(0);
         this.kind = i;
         this.source = baseDialog;
@@ -24,7 +24,7 @@ public final class SupplierTaskB extends Lambda implements ActionCallback {
 
     public final StateMachineViewModel compute() {
         int i = this.kind;
-        BaseDialog baseDialog = this.source;
+        BaseDialogFragment baseDialog = this.source;
         switch (i) {
             case 0:
                 // getClass serves only to throw early when the dialog or its scope is null.
@@ -33,7 +33,7 @@ public final class SupplierTaskB extends Lambda implements ActionCallback {
                 return ComposePlatformHelper.viewModelOf(baseDialog);
             default:
                 baseDialog.getClass();
-                return baseDialog.viewModelProvider.provide(baseDialog, true);
+                return baseDialog.viewModelProvider.getHostViewModel(baseDialog, true);
         }
     }
 

@@ -4,15 +4,15 @@ import app.compose.ComposePlatformHelper;
 
 import app.viewmodel2.StateMachineViewModel;
 
-import functions.ActionCallback;
+import app.functions.ActionCallback;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * View model supplier for a BaseFragment; unlike the sheet and dialog variants, the provider path
  * passes false.
  */
-public final class SupplierTaskC extends Lambda implements ActionCallback {
+public final class SupplierTaskC extends Lambda<Object> implements ActionCallback {
     public final int kind;
     public final BaseFragment source;
 
@@ -33,7 +33,7 @@ public final class SupplierTaskC extends Lambda implements ActionCallback {
             default:
                 // Null-checks the provider itself rather than the fragment before it is used.
                 baseFragment.viewModelProvider.getClass();
-                return baseFragment.viewModelProvider.provide(baseFragment, false);
+                return baseFragment.viewModelProvider.getHostViewModel(baseFragment, false);
         }
     }
 

@@ -2,7 +2,7 @@ package meldazo.detail;
 
 import com.quasaria.fsm.meldazo.MeldaZoDetailFsm;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -19,7 +19,7 @@ public final class FetchMeldaZoDetailContinuation extends ContinuationImpl {
         super(continuation);
         this.fsm = meldaZoDetailFsm;
     }
-    @Override // coroutines.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit tells fetchMeldaZoDetail that it is being resumed with this

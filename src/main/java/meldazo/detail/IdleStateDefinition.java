@@ -1,6 +1,6 @@
 package meldazo.detail;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.meldazo.FetchMeldaZoDetailOnArgsHandler;
@@ -10,10 +10,10 @@ import functions.StateMachineConfig;
 
 import intrinsics.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.fsm.base.EventMatcher;
-import statemachine.StateBuilder;
+import app.fsm.base.StateBuilder;
 
 /**
  * Configures the idle state: OnBind first produces HandleArgs, and the resulting ArgsExtracted

@@ -7,14 +7,14 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.meldazo.MeldaZoDetailFsm;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import helpers.ArgsExtractor;
+import app.util.ArgsExtractor;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.fsm.base.ContinueToStateFactory;
-import statemachine.StateBuilder;
+import app.fsm.base.StateBuilder;
 
 /**
  * Handles OnBind while idle: logs an event under the meldazo_detail tag, then stays idle and emits
@@ -28,7 +28,7 @@ public final class OnBindHandler extends Lambda implements Function2 {
         this.builder = stateBuilder;
         this.fsm = meldaZoDetailFsm;
     }
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The casts assume the state machine only routes Idle/OnBind pairs here; any other types
         // throw ClassCastException.

@@ -2,11 +2,11 @@ package meldazo.detail;
 
 import com.quasaria.fsm.meldazo.MeldaZoDetailFsm;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-import sideeffects.SideEffect;
+import app.model.SideEffect;
 
 /**
  * Resume state for onSideEffect; request keeps the pending side effect across suspension.
@@ -21,7 +21,7 @@ public final class OnSideEffectContinuation extends ContinuationImpl {
         super(continuation);
         this.fsm = meldaZoDetailFsm;
     }
-    @Override // coroutines.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The high bit marks a resume, so the null side effect passed below is not used as the

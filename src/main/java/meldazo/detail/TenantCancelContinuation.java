@@ -2,7 +2,7 @@ package meldazo.detail;
 
 import com.quasaria.fsm.meldazo.MeldaZoDetailFsm;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
@@ -22,7 +22,7 @@ public final class TenantCancelContinuation extends ContinuationImpl {
         super(continuation);
         this.fsm = meldaZoDetailFsm;
     }
-    @Override // coroutines.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags a resumption so tenantCancelMeldaZo reads the stored fields instead of the zero

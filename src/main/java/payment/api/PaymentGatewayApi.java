@@ -38,7 +38,7 @@ public interface PaymentGatewayApi {
     );
 
     @POST("payment/api/v2/tenant/cashfree/paymentgateway/signature/verify")
-    Object verifyCashfreeSignature(
+    Object verifySignature(
         @Body JSONObject jsonObject,
         Continuation<? super Response<PaymentsSignatureVerificationResponse>> continuation
     );

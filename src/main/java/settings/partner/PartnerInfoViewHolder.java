@@ -8,7 +8,7 @@ import app.databinding.SingleTextBinding2;
 import app.velvaren.ClickListener;
 import app.viewmodel2.EventDispatcher;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import recycler.BindingItemViewHolder;
 

@@ -7,11 +7,11 @@ import app.support.AppUtils;
 import com.quasaria.fsm.attendance.TenantAttendanceListingEvent;
 import com.quasaria.ui.fragments.attendance.TenantAttendanceListing;
 
-import helpers.ViewUtils;
+import views.ViewUtils;
 
 import runtime.KotlinHelpers;
 
-import scrolling.RecyclerScrollListener;
+import recycler.RecyclerScrollListener;
 
 /**
  * Pages the attendance list when the user scrolls toward its end; the listing's isLoading flag

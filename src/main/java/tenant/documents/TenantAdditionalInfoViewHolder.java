@@ -18,7 +18,7 @@ import java.util.Objects;
 
 import recycler.BindingItemViewHolder;
 
-import util.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Row for one additional tenant document. It shows either the uploaded file with copy and more

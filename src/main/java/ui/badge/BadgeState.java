@@ -8,7 +8,7 @@ import android.os.Parcelable;
 
 import com.quasaria.aaalay.R;
 
-import common.DateUtils;
+import app.common.DateUtils;
 
 import parcel.ParcelCreator;
 

@@ -1,5 +1,6 @@
 package ui.compose;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -13,11 +14,10 @@ import app.lorririo.TenantMeldaZoListingViewModel;
 import app.util.ButtonStyler;
 import app.viewmodel2.StringUtils;
 import i0.a2_2;
-import k0.a3_2;
-import k0.c1_2;
-import k0.j2_2;
-import k0.n1_2;
-import k0.q1_2;
+import androidx.compose.runtime.State;
+import ui.compose.ComposeNodes;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
 import n1.e1_2;
 import lorririo.RaiseMeldaZoModel;
 import p1.i1_2;
@@ -43,51 +43,51 @@ public final class ComposableContent extends vl.j_2 implements ul.e_2 {
 
     @Override
     public final Object G(Object composer, Object changed) {
-        il.n_2 unit = il.n_2.a;
+        kotlin.Unit unit = il.n_2.a;
         switch (this.switchId) {
             case 0:
-                renderContent((k0.i_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderContent((k0.i_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                renderContent((k0.i_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                renderContent((k0.i_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                renderContent((k0.i_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                renderContent((k0.i_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                renderContent((k0.i_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                renderContent((k0.i_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                renderContent((k0.i_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 9:
-                renderContent((k0.i_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 10:
-                renderContent((k0.i_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 11:
-                renderContent((k0.i_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((k0.i_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void renderContent(k0.i_2 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         switch (this.switchId) {
             case 0:
                 // The low bit is forced on in the flags passed to Q, and this pattern repeats in
@@ -98,69 +98,69 @@ public final class ComposableContent extends vl.j_2 implements ul.e_2 {
                 ((ContentRenderer) this.arg0).f(this.arg1, (ul.e_2) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
                 return;
             case 2:
-                f0.e1_2.c((v0.m_2) this.arg0, (h0.w_2) this.arg1, (ul.e_2) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
+                f0.e1_2.c((androidx.compose.ui.Modifier) this.arg0, (h0.w_2) this.arg1, (ul.e_2) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
                 return;
             case 3:
                 // With the changed bits masked by 11 equal to 2, the composer may skip, and
                 // nothing is re-emitted if it is skipping.
                 if ((changed & 11) == 2) {
-                    k0.v_2 composerImpl = (k0.v_2) composer;
-                    if (composerImpl.G()) {
-                        composerImpl.b0();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                com.bumptech.glide.c_2.f(new q1_2[]{i0.a0_2.a.b(a1.t_2.d(((a1.t_2) ((a3_2) this.arg0).getValue()).a))}, f0.e1_2.C(composer, -1699085201, new i0.p_2((y.g0_2) this.arg1, (ul.f_2) this.arg2, this.flags, 3)), composer, 56);
+                com.bumptech.glide.c_2.f(new ProvidedValue[]{i0.a0_2.a.b(a1.t_2.d(((a1.t_2) ((State) this.arg0).getValue()).a))}, f0.e1_2.C(composer, -1699085201, new i0.p_2((androidx.compose.foundation.layout.PaddingValues) this.arg1, (ul.f_2) this.arg2, this.flags, 3)), composer, 56);
                 return;
             case 4:
                 if ((changed & 11) == 2) {
-                    k0.v_2 composerImpl2 = (k0.v_2) composer;
-                    if (composerImpl2.G()) {
-                        composerImpl2.b0();
+                    Composer composerImpl2 = (Composer) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
-                v0.m_2 border = androidx.compose.ui.layout.a_2.l("border");
-                long borderSize = ((z0.f_2) ((c1_2) this.arg0).getValue()).a;
-                y.g0_2 paddingValues = (y.g0_2) this.arg1;
+                androidx.compose.ui.Modifier border = androidx.compose.ui.layout.a_2.l("border");
+                long borderSize = ((z0.f_2) ((State) this.arg0).getValue()).a;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) this.arg1;
                 float borderWidth = a2_2.a_3;
                 fj.w_2.j(paddingValues, "paddingValues");
-                v0.m_2 modifier = androidx.compose.ui.draw.a_2.f(border, new s.j0_2(paddingValues, 3, borderSize));
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.a_2.f(border, new s.j0_2(paddingValues, 3, borderSize));
                 ul.e_2 function2 = (ul.e_2) this.arg2;
-                k0.v_2 composerImpl3 = (k0.v_2) composer;
-                composerImpl3.g0(733328855);
+                Composer composerImpl3 = (Composer) composer;
+                composerImpl3.startReplaceableGroup(733328855);
                 n1.i0_2 measurePolicy = y.n_2.c(ho.b_2.I, true, composer);
-                composerImpl3.g0(-1323940314);
-                int compositeKeyHash = composerImpl3.N;
-                n1_2 localMap = composerImpl3.o();
+                composerImpl3.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl3.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
                 p1.i_2.o.getClass();
                 v0_2 factory = p1.h_2.b;
-                r0.d_2 materializer = androidx.compose.ui.layout.a_2.m(modifier);
-                // The applier must be a k0.c_2; any other kind fails and throws before any node is
+                androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
+                // The applier must be a androidx.compose.runtime.Applier; any other kind fails and throws before any node is
                 // emitted.
-                if (!(composerImpl3.a_3 instanceof k0.c_2)) {
+                if (!(composerImpl3.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     ButtonStyler.g0();
                     throw null;
                 }
-                composerImpl3.j0();
+                composerImpl3.startReusableNode();
                 // A new node is created with the factory only while inserting; otherwise the
                 // existing node is reused.
-                if (composerImpl3.M) {
-                    composerImpl3.n(factory);
+                if (composerImpl3.getInserting()) {
+                    composerImpl3.createNode(factory);
                 } else {
-                    composerImpl3.u0();
+                    composerImpl3.useNode();
                 }
                 f0.e1_2.y0(composer, measurePolicy, p1.h_2.f);
                 f0.e1_2.y0(composer, localMap, p1.h_2.e);
                 p1.g_2 keyHashSetter = p1.h_2.i;
                 // The composite key hash is written only when inserting or when the stored value
                 // differs, which avoids redundant updates on recomposition.
-                if (composerImpl3.M || !fj.w_2.e(composerImpl3.J(), compositeKeyHash)) {
+                if (composerImpl3.getInserting() || !fj.w_2.e(composerImpl3.rememberedValue(), compositeKeyHash)) {
                     s.a_2.p(compositeKeyHash, composerImpl3, compositeKeyHash, keyHashSetter);
                 }
-                materializer.F(new j2_2(composer), composer, 0);
-                composerImpl3.g0(2058660585);
-                composerImpl3.g0(1661576646);
+                materializer.F(ComposeNodes.skippableUpdater(composer), composer, 0);
+                composerImpl3.startReplaceableGroup(2058660585);
+                composerImpl3.startReplaceableGroup(1661576646);
                 // A null content lambda leaves the box empty; its changed bits come from bits 12
                 // and 13 of flags, shifted down.
                 if (function2 != null) {
@@ -170,20 +170,20 @@ public final class ComposableContent extends vl.j_2 implements ul.e_2 {
                 // Closes the groups opened above in reverse order; these closes must match the g0
                 // calls one for one.
                 s.a_2.s(composerImpl3, false, false, true, false);
-                composerImpl3.t(false);
+                composerImpl3.endReplaceableGroup();
                 return;
             case 5:
                 fj.w_2.j(composer, "nc");
-                ((r0.d_2) this.arg0).c(this.arg1, this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags) | 1);
+                ((androidx.compose.runtime.internal.ComposableLambda) this.arg0).c(this.arg1, this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags) | 1);
                 return;
             case 6:
                 ((s0.i_2) this.arg0).f(this.arg1, (ul.e_2) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
                 return;
             case 7:
                 if ((changed & 11) == 2) {
-                    k0.v_2 composerImpl4 = (k0.v_2) composer;
-                    if (composerImpl4.G()) {
-                        composerImpl4.b0();
+                    Composer composerImpl4 = (Composer) composer;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return;
                     }
                 }
@@ -198,7 +198,7 @@ public final class ComposableContent extends vl.j_2 implements ul.e_2 {
                 TenantMeldaZoScreenKt.MeldaZoListContent((String) this.arg0, (TenantMeldaZoListingViewModel) this.arg1, (j4.d_2) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
                 return;
             case 10:
-                TenantMeldaZoScreenKt.TabRow((b0.e0_2) this.arg0, (fm.a0_2) this.arg1, (List) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
+                TenantMeldaZoScreenKt.TabRow((b0.e0_2) this.arg0, (kotlinx.coroutines.CoroutineScope) this.arg1, (List) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
                 return;
             case 11:
                 TenantMeldaZoScreenKt.TabPager((b0.e0_2) this.arg0, (List) this.arg1, (TenantMeldaZoListingViewModel) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));

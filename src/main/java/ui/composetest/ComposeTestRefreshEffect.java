@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that starts the bank list load in the view model scope, passing on the reload
  * flag.
  */
-public final class ComposeTestRefreshEffect extends SuspendLambda implements Function2 {
+public final class ComposeTestRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ComposeTestViewModel viewModel;
     public final boolean reload;
 

@@ -6,7 +6,7 @@ import com.quasaria.aaalay.R;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.Signal;
 
-import fsm.FsmEvent;
+import app.model.FsmEvent;
 
 import helpers.FragmentNavigation;
 

@@ -5,7 +5,7 @@ import com.quasaria.core.entity.Signal;
 
 import app.viewmodel2.EventViewModel;
 
-import fsm.NavigationAction;
+import app.model.NavigationAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

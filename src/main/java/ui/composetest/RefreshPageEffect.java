@@ -12,7 +12,7 @@ import app.support.AppUtils;
 /**
  * Coroutine body run when the page asks to refresh; does nothing unless the refresh flag is set.
  */
-public final class RefreshPageEffect extends SuspendLambda implements Function2 {
+public final class RefreshPageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean refresh;
 
     public final Context context;

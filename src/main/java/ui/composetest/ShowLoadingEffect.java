@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that turns the loading flag on in response to a global page refresh.
  */
-public final class ShowLoadingEffect extends SuspendLambda implements Function2 {
+public final class ShowLoadingEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ComposeTestViewModel viewModel;
 
     public ShowLoadingEffect(ComposeTestViewModel composeTestViewModel, Continuation continuation) {

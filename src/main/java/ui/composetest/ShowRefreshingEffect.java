@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that turns the loading flag on when the fruit test screen finishes.
  */
-public final class ShowRefreshingEffect extends SuspendLambda implements Function2 {
+public final class ShowRefreshingEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ComposeTestViewModel viewModel;
 
     public ShowRefreshingEffect(ComposeTestViewModel composeTestViewModel, Continuation continuation) {

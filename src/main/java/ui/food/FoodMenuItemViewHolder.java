@@ -16,7 +16,7 @@ import com.quasaria.ui.viewholders.food.FoodMenuItemViewHolder$FoodMenuItem;
 
 import app.databinding.ReceiptInfoBinding;
 
-import dates.DateUtils;
+import app.common.DateUtils;
 
 import app.viewmodel2.EventDispatcher;
 

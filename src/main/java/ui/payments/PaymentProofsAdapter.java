@@ -7,7 +7,7 @@ import com.quasaria.ui.fragments.payments.PaymentProofsFragment;
 
 import app.viewmodel2.EventDispatcher;
 
-import fsm.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 import app.ui.holders.ProgressBarViewHolder;
 

@@ -2,7 +2,7 @@ package app.attendance.listing;
 
 import com.quasaria.fsm.attendance.TenantAttendanceListingFsm;
 
-import base.SideEffect;
+import app.model.SideEffect;
 
 import kotlin.coroutines.Continuation;
 

@@ -12,11 +12,11 @@ import com.quasaria.core.entity.ResourceError
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.ui.models.bankaccount.BankAccountOtpVerificationEvents
 import com.quasaria.ui.models.bankaccount.BankAccountOtpVerificationStates
-import core.FsmEvent
-import core.Resource
+import app.model.FsmEvent
+import app.model.Resource
 import kotlinx.coroutines.flow.MutableStateFlow
-import ui.ViewUtils
-import ui.ViewUtils.isNotNullOrEmpty
+import views.ViewUtils
+import views.ViewUtils.isNotNullOrEmpty
 
 class BankAccountOtpViewModel : BaseFeature() {
 

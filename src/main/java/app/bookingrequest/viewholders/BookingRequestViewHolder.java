@@ -13,7 +13,7 @@ import app.viewmodel2.EventDispatcher;
 
 import com.quasaria.ui.viewholders.marketplace.booking_request.BookingRequestListingViewHolder$BookingRequestItem;
 
-import util.DateUtils;
+import app.common.DateUtils;
 import util.Intrinsics;
 
 import views.ViewUtils;

@@ -38,7 +38,7 @@ public final class ActionClickListener implements
         final CashfreeNativeCheckoutActivity checkoutActivity = fragmentManager;
         String instrumentId = dialog.card.getInstrumentID();
 
-        NativeCheckoutViewModel viewModel = checkoutActivity.u;
+        NativeCheckoutViewModel viewModel = (NativeCheckoutViewModel) checkoutActivity.u;
 
         DeleteCardRequest cardRequest = new DeleteCardRequest(checkoutActivity, instrumentId);
         CardCallback paymentRepo = viewModel.paymentRepo;

@@ -32,10 +32,10 @@ import java.util.Iterator;
 
 import app.sheets.PartialPaymentBottomSheet;
 
-import uikit.ViewUtils;
+import views.ViewUtils;
 
-import wk.r0_2;
-import wk.t_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Kind 0 picks a net-banking app, kind 1 copies the receipt URL, any other kind starts paying the
@@ -109,7 +109,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 w_2.j(fenteNiaDetailFragment, "this$0");
                 w_2.j(operatorFenteNiaDetail, "$operatorFenteNiaDetail");
                 w_2.j(detailScreenBinding, "$it");
-                r0_2 moshi = AppUtils.JsonClassResolver;
+                Moshi moshi = AppUtils.JsonClassResolver;
                 Context requireContext = fenteNiaDetailFragment.requireContext();
                 w_2.i(requireContext, "requireContext(...)");
                 // A null receiptUrl is copied as the text "null".
@@ -126,7 +126,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 w_2.j(fenteNiaDetailFragment2, "this$0");
                 w_2.j(operatorFenteNiaDetail2, "$operatorFenteNiaDetail");
                 w_2.j(user, "$user");
-                r0_2 moshi2 = AppUtils.JsonClassResolver;
+                Moshi moshi2 = AppUtils.JsonClassResolver;
                 // True only when the flag is Boolean.TRUE; null counts as not allowed.
                 boolean partialAllowed = w_2.e(operatorFenteNiaDetail2.isOnlinePartialPaymentAllowed, Boolean.TRUE);
                 String paymentType = operatorFenteNiaDetail2.paymentType;
@@ -138,7 +138,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     // EMBEDDED.
                     KeyedArgs sheetArgs = new PartialPaymentBottomSheetArgs(amount != null ? amount.doubleValue() : 0.0d, operatorFenteNiaDetail2.ticketId, RequestType.TICKET, "SOURCE_PARTIAL_PAYMENT_TENANT_ONLINE_PAYMENT", paymentType == null ? "EMBEDDED" : paymentType);
                     Bundle bundle = new Bundle();
-                    t_2 adapter = AppUtils.JsonClassResolver.a(PartialPaymentBottomSheetArgs.class);
+                    JsonAdapter adapter = AppUtils.JsonClassResolver.a(PartialPaymentBottomSheetArgs.class);
                     // Args are sent as JSON under the key the args object gives.
                     bundle.putString(sheetArgs.getKey(), adapter.toJson(sheetArgs));
                     partialPaymentBottomSheet.setArguments(bundle);

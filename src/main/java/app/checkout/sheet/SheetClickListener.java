@@ -22,7 +22,7 @@ public final class SheetClickListener implements View.OnClickListener {
                 // Non-null only after a quick checkout option was clicked. Before that, the pay
                 // button is still disabled.
                 PaymentInitiationData paymentInitiationData = (PaymentInitiationData) sheet.payButton.getTag();
-                NativeCheckoutViewModel viewModel = ((CashfreeNativeCheckoutActivity) cashfreeNativeCheckoutActivity).u;
+                NativeCheckoutViewModel viewModel = (NativeCheckoutViewModel) ((CashfreeNativeCheckoutActivity) cashfreeNativeCheckoutActivity).u;
 
                 // Both UPI kinds share one pay path. Any other mode dismisses the sheet without
                 // paying.

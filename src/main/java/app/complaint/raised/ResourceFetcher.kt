@@ -1,12 +1,12 @@
 package app.complaint.raised
 
 import com.quasaria.core.entity.ResourceError
-import da.Resource
+import app.model.Resource
 import hj.CoroutineUtils
-import k9.SourceProviderK
-import ko.AnalyticsProvider
-import om.MultipartPart
-import om.RequestBody
+import app.complaint4.SourceProviderK
+import analytics.AnalyticsProvider
+import okhttp3.MultipartBody.Part
+import okhttp3.RequestBody
 import java.util.concurrent.CancellationException
 import ti.BindingAdapters
 
@@ -18,7 +18,7 @@ class ResourceFetcher(val api: SourceProviderK) {
      * Resource; on any failure it returns ResourceError instead of throwing.
      */
     suspend fun fetchResource(
-        body: RequestBody, image: MultipartPart, images: MultipartPart, video: MultipartPart, pinName: RequestBody, title: RequestBody
+        body: RequestBody, image: Part, images: Part, video: Part, pinName: RequestBody, title: RequestBody
     ): Resource<*> {
         return try {
             CoroutineUtils.toResource(api.fetchResource(body, image, images, video, pinName, title))
@@ -36,7 +36,7 @@ class ResourceFetcher(val api: SourceProviderK) {
      * The id is sent as its decimal string, e.g. 42L becomes "42".
      */
     suspend fun fetchResourceByLong(
-        id: Long, desc: RequestBody, title: RequestBody, image: MultipartPart, images: MultipartPart, video: MultipartPart, pinName: RequestBody, data: RequestBody
+        id: Long, desc: RequestBody, title: RequestBody, image: Part, images: Part, video: Part, pinName: RequestBody, data: RequestBody
     ): Resource<*> {
         return try {
             CoroutineUtils.toResource(api.fetchByLong(id.toString(), desc, title, image, images, video, pinName, data))
@@ -55,7 +55,7 @@ class ResourceFetcher(val api: SourceProviderK) {
      * are logged, and the caller always gets a Resource.
      */
     suspend fun fetchResourceByLongValue(
-        id: Long, body: RequestBody, image: MultipartPart, images: MultipartPart, video: MultipartPart, pinName: RequestBody, title: RequestBody
+        id: Long, body: RequestBody, image: Part, images: Part, video: Part, pinName: RequestBody, title: RequestBody
     ): Resource<*> {
         return try {
             CoroutineUtils.toResource(api.fetchByLongValue(id.toString(), body, image, images, video, pinName, title))

@@ -2,8 +2,8 @@ package app.compose.painter;
 
 import utils.CoroutineUtils;
 
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.ui.holders.ValueFactory;
 

@@ -1,10 +1,10 @@
 package app.data.repository
 
-import app.analytics.AnalyticsProvider
+import analytics.AnalyticsProvider
 import app.prefs.AuthStore
 import app.prefs.NotificationPrefs
 import app.tenant.TenantFlowRepository
-import app.tracker.AnalyticsTracker
+import analytics.AnalyticsTracker
 import app.util.ButtonStyler
 import com.google.firebase.messaging.FirebaseMessaging
 

@@ -1,28 +1,28 @@
 package app.download.worker;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import binding.BindingAdapters;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.File;
 
 import kotlin.coroutines.Continuation;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import telemetry.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 /**
  * Deletes the file at the given path; failures are logged and swallowed, so the coroutine always
  * completes with Unit.
  */
-public final class CacheFileDeleter extends SuspendLambda implements Function2 {
+public final class CacheFileDeleter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String $path;
 

@@ -2,22 +2,22 @@ package app.download.worker;
 
 import android.net.Uri;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.quasaria.core.entity.Signal;
 import com.quasaria.util.downloads.FileDownloadWorker;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.viewmodel2.ActivityScopeDispatcher;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.Strings;
 
@@ -25,7 +25,7 @@ import text.Strings;
  * Dispatches a FileDownloadSuccess signal with the downloaded Uri and a MIME type looked up from
  * the file type name.
  */
-public final class DownloadSuccessDispatcher extends SuspendLambda implements Function2 {
+public final class DownloadSuccessDispatcher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FileDownloadWorker this$0;
     public final Uri $uri;

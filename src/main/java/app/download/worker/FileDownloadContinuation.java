@@ -2,7 +2,7 @@ package app.download.worker;
 
 import com.quasaria.util.downloads.FileDownloadWorker;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

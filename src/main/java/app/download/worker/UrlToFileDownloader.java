@@ -1,14 +1,14 @@
 package app.download.worker;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -17,7 +17,7 @@ import java.net.URL;
 
 import kotlin.coroutines.Continuation;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import support.RuntimeHelpers;
 import support.Streams;
@@ -25,7 +25,7 @@ import support.Streams;
 /**
  * Downloads a URL into a local file and returns the number of bytes written.
  */
-public final class UrlToFileDownloader extends SuspendLambda implements Function2 {
+public final class UrlToFileDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String $url;
     public final File $file;

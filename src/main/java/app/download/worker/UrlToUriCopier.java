@@ -3,15 +3,15 @@ package app.download.worker;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -19,7 +19,7 @@ import java.net.URL;
 
 import kotlin.coroutines.Continuation;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import support.RuntimeHelpers;
 import support.Streams;
@@ -27,7 +27,7 @@ import support.Streams;
 /**
  * Streams the content at a URL into a ContentResolver target and returns the byte count copied.
  */
-public final class UrlToUriCopier extends SuspendLambda implements Function2 {
+public final class UrlToUriCopier extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String $url;
     public final ContentResolver $resolver;

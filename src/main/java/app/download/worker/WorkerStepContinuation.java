@@ -2,7 +2,7 @@ package app.download.worker;
 
 import clipboard.ClipboardHelper;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

@@ -10,9 +10,9 @@ import app.fsm.base.StateBuilder;
 
 import intrinsics.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles OnBind in the Idle state by staying in the same state and emitting a HandleArgs side

@@ -9,11 +9,11 @@ import app.fsm.base.StateBuilder;
 
 import intrinsics.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.StateMachineConfig;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configures the Idle state: OnBind turns the bound arguments into a HandleArgs side effect, and

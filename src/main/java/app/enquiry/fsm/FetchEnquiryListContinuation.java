@@ -4,7 +4,7 @@ import com.quasaria.fsm.enquiry.EnquiryListingFsm;
 
 import kotlin.coroutines.Continuation;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds suspension state for fetchEnquiryList: the saved locals and the resume label.

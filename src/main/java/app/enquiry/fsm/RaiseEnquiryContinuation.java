@@ -4,7 +4,7 @@ import com.quasaria.fsm.enquiry.RaiseEnquiryRequestFsm;
 
 import kotlin.coroutines.Continuation;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds suspension state for raiseEnquiryRequest: two ints and four strings saved across suspends,

@@ -2,11 +2,11 @@ package app.enquiry.fsm;
 
 import com.quasaria.fsm.enquiry.RaiseEnquiryRequestFsm;
 
-import effects.SideEffect;
+import app.model.SideEffect;
 
 import kotlin.coroutines.Continuation;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds suspension state for RaiseEnquiryRequestFsm.onSideEffect, keeping the FSM and side effect

@@ -9,11 +9,11 @@ import app.fsm.base.StateBuilder;
 
 import intrinsics.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.StateMachineConfig;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configures the raise-enquiry Idle state: OnBind produces HandleArgs, and ArgsExtracted goes to

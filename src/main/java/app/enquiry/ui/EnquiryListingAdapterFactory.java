@@ -8,7 +8,7 @@ import app.viewmodel2.EventDispatcher;
 import com.quasaria.aaalay.R;
 import com.quasaria.ui.fragments.enquiry.EnquiryListingFragment;
 
-import common.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 import recycler.BindingItemViewHolder;
 import recycler.RecyclerAdapterBase;

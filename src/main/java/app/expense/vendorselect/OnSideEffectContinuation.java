@@ -2,7 +2,7 @@ package app.expense.vendorselect;
 
 import com.quasaria.fsm.ExpenseVendorSingleSelect.ExpenseVendorSingleSelectFsm;
 
-import common.SideEffect;
+import app.model.SideEffect;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.fsm.explore.PropertyFilterFsm;
 
-import effect.SideEffect;
+import app.model.SideEffect;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * Suspend block that pulls the Bundle out of a HandleArgs side effect and passes it to
  * PropertyFilterFsm.extractArgs.
  */
-public final class ExtractArgsSuspendLambda extends SuspendLambda implements Function1 {
+public final class ExtractArgsSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
    public final PropertyFilterFsm fsm;
    public final SideEffect stateArgs;
    

@@ -13,7 +13,7 @@ import com.quasaria.fsm.explore.PropertyFilterFsm;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import support.ArgsExtractor;
+import app.util.ArgsExtractor;
 
 /**
  * On OnBind, records a "property_filters" analytics event, then stays Idle and emits HandleArgs

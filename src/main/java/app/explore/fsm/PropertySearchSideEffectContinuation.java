@@ -2,7 +2,7 @@ package app.explore.fsm;
 
 import com.quasaria.fsm.explore.PropertySearchFsm;
 
-import effect.SideEffect;
+import app.model.SideEffect;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -9,8 +9,8 @@ import app.viewmodel2.EventDispatcher;
 import com.quasaria.aaalay.R;
 import com.quasaria.ui.viewholders.rent_collection.EditTransactionAmountBottomSheetViewHolder$EditTransactionAmountItem;
 
-import listitems.BookmarkedProperty;
-import listitems.UnsupportedViewTypeException;
+import app.model.BookmarkedProperty;
+import app.model.UnsupportedViewTypeException;
 
 import viewholders.ChargesViewHolder;
 
@@ -18,10 +18,10 @@ import util.Intrinsics;
 
 import collections.CoroutineUtils;
 
-import recycler.BaseBindingAdapter;
+import recycler.RecyclerAdapterBase;
 import recycler.BindingItemViewHolder;
 
-public final class ChargesAdapter extends BaseBindingAdapter {
+public final class ChargesAdapter extends RecyclerAdapterBase {
   public final Context context;
 
   public final EventDispatcher eventDispatcher;

@@ -7,19 +7,19 @@ import app.viewmodel2.EventDispatcher;
 import com.quasaria.aaalay.R;
 import com.quasaria.ui.fragments.rent_collection.detail.FenteNiaDetailFragment;
 
-import listitems.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 import viewholders.RentTransactionViewHolder;
 
 import util.Intrinsics;
 
-import recycler.BaseBindingAdapter;
+import recycler.RecyclerAdapterBase;
 import recycler.BindingItemViewHolder;
 
 /**
  * Adapter for rent collection transactions; row events go to the detail fragment.
  */
-public final class RentTransactionAdapter extends BaseBindingAdapter {
+public final class RentTransactionAdapter extends RecyclerAdapterBase {
   public final EventDispatcher eventDispatcher;
 
   public RentTransactionAdapter(FenteNiaDetailFragment listener) {

@@ -9,19 +9,19 @@ import app.viewmodel2.EventDispatcher;
 
 import com.quasaria.aaalay.R;
 
-import listitems.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 import viewholders.TenantContactViewHolder;
 
 import util.Intrinsics;
 
-import recycler.BaseBindingAdapter;
+import recycler.RecyclerAdapterBase;
 import recycler.BindingItemViewHolder;
 
 /**
  * Adapter for choosing tenant contacts; row events go to the selection bottom sheet.
  */
-public final class TenantContactAdapter extends BaseBindingAdapter {
+public final class TenantContactAdapter extends RecyclerAdapterBase {
   public final EventDispatcher eventDispatcher;
 
   public TenantContactAdapter(TenantContactsSelectionBottomSheet listener) {

@@ -4,7 +4,7 @@ import com.quasaria.fsm.rent_collection.detail.FenteNiaDetailFsm;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for the FSM's downloadOnDemandRentReceipt call, holding its result and resume

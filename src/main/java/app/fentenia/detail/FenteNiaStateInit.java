@@ -9,11 +9,11 @@ import app.fsm.base.StateBuilder;
 
 import jvm.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.StateMachineConfig;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configures the Idle state of the rent collection detail machine with its two event handlers.

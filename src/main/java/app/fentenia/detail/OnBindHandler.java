@@ -10,9 +10,9 @@ import app.fsm.base.StateBuilder;
 
 import jvm.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles OnBind while Idle by emitting a HandleArgs side effect built from the bind arguments.

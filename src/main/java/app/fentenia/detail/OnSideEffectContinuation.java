@@ -2,11 +2,11 @@ package app.fentenia.detail;
 
 import com.quasaria.fsm.rent_collection.detail.FenteNiaDetailFsm;
 
-import effects.SideEffect;
+import app.model.SideEffect;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for the FSM's onSideEffect call; it also keeps the side effect pending across

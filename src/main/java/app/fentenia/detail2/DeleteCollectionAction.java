@@ -3,11 +3,11 @@ package app.fentenia.detail2;
 import com.quasaria.fsm.rent_collection.detail.FenteNiaDetailEvent;
 import com.quasaria.ui.fragments.rent_collection.detail.FenteNiaDetailFragment;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm callback for deleting a whole rent collection; the id captured at construction is sent

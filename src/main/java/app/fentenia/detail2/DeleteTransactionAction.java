@@ -4,13 +4,13 @@ import com.quasaria.fsm.rent_collection.detail.FenteNiaDetailEvent;
 import com.quasaria.fsm.rent_collection.detail.FenteNiaDetailState;
 import com.quasaria.ui.fragments.rent_collection.detail.FenteNiaDetailFragment;
 
-import base.FsmState;
+import app.model.FsmState;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm callback for the delete transaction alert; it sends the alert's transaction id to the

@@ -10,11 +10,11 @@ import com.quasaria.entity.PaymentProofBottomSheetArgs;
 import com.quasaria.entity.PaymentProofsArgs;
 import com.quasaria.ui.fragments.rent_collection.detail.FenteNiaDetailFragment;
 
-import base.NavigationAction;
+import app.model.NavigationAction;
 
 import app.sheets.PaymentProofBottomSheet;
 
-import text.StringUtils;
+import app.viewmodel2.StringUtils;
 
 import views.ViewUtils;
 

@@ -6,11 +6,11 @@ import app.viewmodel2.EventDispatcher;
 
 import com.quasaria.aaalay.R;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dispatch.DispatcherSource;
 
-import errors.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 import recycler.BaseRecyclerFactory;
 import recycler.BindingItemViewHolder;

@@ -10,9 +10,9 @@ import app.viewmodel2.EventDispatcher;
 import com.quasaria.aaalay.R;
 import com.quasaria.ui.fragments.food.FoodMenuOnADayFragment;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import errors.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 import recycler.BaseRecyclerFactory;
 import recycler.BindingItemViewHolder;

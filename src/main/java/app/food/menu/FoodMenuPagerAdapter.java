@@ -8,7 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import com.quasaria.ui.fragments.food.FoodMenuFragment;
 import com.quasaria.ui.fragments.food.FoodMenuOnADayFragment;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FoodMenuPagerAdapter extends FragmentStateAdapter {
     public FoodMenuPagerAdapter(FoodMenuFragment foodMenuFragment) {

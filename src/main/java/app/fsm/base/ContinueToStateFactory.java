@@ -12,12 +12,12 @@ public abstract class ContinueToStateFactory {
     /**
      * Continues to whatever owner reports as its initial state.
      */
-    public static final GlobalSideEffect.ContinueToState continueToInitialState(StateMachineOwner owner) {
+    public static final GlobalSideEffect.ContinueToState continueToInitialState(StateMachineViewModel owner) {
         w_2.j(owner, "<this>");
         return continueToState(owner, owner.getInitialState());
     }
 
-    public static final GlobalSideEffect.ContinueToState continueToState(StateMachineOwner owner, FsmState fsmState) {
+    public static final GlobalSideEffect.ContinueToState continueToState(StateMachineViewModel owner, FsmState fsmState) {
         w_2.j(owner, "<this>");
         w_2.j(fsmState, "state");
         return new GlobalSideEffect.ContinueToState(fsmState, owner);
@@ -26,8 +26,24 @@ public abstract class ContinueToStateFactory {
     /**
      * The returned effect carries only the bundle; owner goes through w_2.j, bundle does not.
      */
-    public static final GlobalSideEffect.HandleArgs handleArgs(StateMachineOwner owner, Bundle bundle) {
+    public static final GlobalSideEffect.HandleArgs handleArgs(StateMachineViewModel owner, Bundle bundle) {
         w_2.j(owner, "<this>");
         return new GlobalSideEffect.HandleArgs(bundle);
+    }
+
+    public static final GlobalSideEffect.ContinueToState continueTo(StateMachineViewModel owner, FsmState fsmState) {
+        return continueToState(owner, fsmState);
+    }
+
+    public static final GlobalSideEffect.ContinueToState create(StateMachineViewModel owner) {
+        return continueToInitialState(owner);
+    }
+
+    public static final GlobalSideEffect.ContinueToState create(StateMachineViewModel owner, FsmState fsmState) {
+        return continueToState(owner, fsmState);
+    }
+
+    public static final GlobalSideEffect.HandleArgs continueTo(StateMachineViewModel owner, Bundle bundle) {
+        return handleArgs(owner, bundle);
     }
 }

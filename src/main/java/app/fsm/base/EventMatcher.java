@@ -1,10 +1,9 @@
 package app.fsm.base;
 
-import androidx.compose.ui.platform.o0_2;
-
 import fj.w_2;
 
-import ul.c_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,7 +15,7 @@ public final class EventMatcher {
 
     public EventMatcher(Class<?> cls) {
         this.type = cls;
-        this.predicates = hj.o0_2.W(new c_2[]{new o0_2(this, 13)});
+        this.predicates = CollectionsKt.arrayListOf(new Function1[]{value -> Boolean.valueOf(cls.isInstance(value))});
     }
 
     /**
@@ -29,7 +28,7 @@ public final class EventMatcher {
         if (!(arrayList instanceof Collection) || !arrayList.isEmpty()) {
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                if (!((Boolean) ((c_2) it.next()).J(obj)).booleanValue()) {
+                if (!((Boolean) ((Function1) it.next()).invoke(obj)).booleanValue()) {
                     return false;
                 }
             }

@@ -6,14 +6,13 @@ import com.quasaria.core.entity.GlobalEvent;
 
 import fj.w_2;
 
-import ul.e_2;
-
-import vl.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a TransitionTo event by moving to the state it carries, with no side effect.
  */
-public final class OnTransitionListener extends j_2 implements e_2 {
+public final class OnTransitionListener extends Lambda implements Function2 {
     public final StateGraphBuilder builder;
 
     public OnTransitionListener(StateGraphBuilder stateGraphBuilder) {
@@ -22,7 +21,7 @@ public final class OnTransitionListener extends j_2 implements e_2 {
     }
 
     @Override
-    public final Object G(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         FsmState current = (FsmState) state;
         GlobalEvent.TransitionTo transitionTo = (GlobalEvent.TransitionTo) event;
         w_2.j(current, "$this$on");

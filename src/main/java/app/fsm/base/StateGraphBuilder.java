@@ -8,13 +8,21 @@ import java.util.LinkedHashMap;
 import jl.r_2;
 import jl.s_2;
 
-import ul.c_2;
-import ul.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class StateGraphBuilder {
     public Object initialState = null;
     public final ArrayList onTransitionListeners = new ArrayList(r_2.t);
     public final LinkedHashMap<EventMatcher, TransitionTable> stateDefinitions = new LinkedHashMap(s_2.t);
+
+    /**
+     * Names under which callers reach the state definitions map.
+     */
+    public final LinkedHashMap<EventMatcher, TransitionTable> states = stateDefinitions;
+    public final LinkedHashMap<EventMatcher, TransitionTable> transitions = stateDefinitions;
+    public final LinkedHashMap<EventMatcher, TransitionTable> definitions = stateDefinitions;
+    public final LinkedHashMap<EventMatcher, TransitionTable> handlers = stateDefinitions;
 
     public static Transition createTransitionTo(Object from, Object state, Object sideEffect) {
         w_2.j(from, "<this>");
@@ -25,20 +33,84 @@ public final class StateGraphBuilder {
     /**
      * init fills a fresh builder before storing; a repeated matcher replaces the whole table.
      */
-    public final void defineState(EventMatcher eventMatcher, c_2 init) {
+    public final void defineState(EventMatcher eventMatcher, Function1 init) {
         LinkedHashMap<EventMatcher, TransitionTable> map = this.stateDefinitions;
         StateBuilder stateBuilder = new StateBuilder();
-        init.J(stateBuilder);
+        init.invoke(stateBuilder);
         map.put(eventMatcher, stateBuilder.table);
+    }
+
+    public final void on(EventMatcher eventMatcher, Function1 init) {
+        defineState(eventMatcher, init);
+    }
+
+    public final void state(EventMatcher eventMatcher, Function1 init) {
+        defineState(eventMatcher, init);
+    }
+
+    public final void addState(EventMatcher eventMatcher, Function1 init) {
+        defineState(eventMatcher, init);
+    }
+
+    public final void inState(EventMatcher eventMatcher, Function1 init) {
+        defineState(eventMatcher, init);
+    }
+
+    public final void in(EventMatcher eventMatcher, Function1 init) {
+        defineState(eventMatcher, init);
+    }
+
+    public final void addHandler(EventMatcher eventMatcher, Function1 init) {
+        defineState(eventMatcher, init);
+    }
+
+    public final void addTransition(EventMatcher eventMatcher, Function1 init) {
+        defineState(eventMatcher, init);
+    }
+
+    public final void bind(EventMatcher eventMatcher, Function1 init) {
+        defineState(eventMatcher, init);
+    }
+
+    public final void handle(EventMatcher eventMatcher, Function1 init) {
+        defineState(eventMatcher, init);
+    }
+
+    public final void register(EventMatcher eventMatcher, Function1 init) {
+        defineState(eventMatcher, init);
+    }
+
+    public final void defaultTransition(EventMatcher eventMatcher, Function1 init) {
+        defineState(eventMatcher, init);
+    }
+
+    public static Transition transitionTo(Object from, Object state, Object sideEffect) {
+        return createTransitionTo(from, state, sideEffect);
+    }
+
+    public static Transition transition(Object from, Object state, Object sideEffect) {
+        return createTransitionTo(from, state, sideEffect);
     }
 
     /**
      * Only states defined before this call get the handler, and it replaces any handler already
      * under the same matcher.
      */
-    public final void onEventFromAnyState(EventMatcher eventMatcher, e_2 handler) {
+    public final void onEventFromAnyState(EventMatcher eventMatcher, Function2 handler) {
         for (TransitionTable table : this.stateDefinitions.values()) {
             table.handlers.put(eventMatcher, new TransitionFunction(1, handler));
         }
+    }
+
+    public final void onEvent(EventMatcher eventMatcher, Function2 handler) {
+        onEventFromAnyState(eventMatcher, handler);
+    }
+
+    public final void signal(EventMatcher eventMatcher, Function2 handler) {
+        onEventFromAnyState(eventMatcher, handler);
+    }
+
+    public final void addSignalTransition(EventMatcher eventMatcher, Function2 handler) {
+        onEventFromAnyState(eventMatcher, handler);
     }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import jl.p_2;
 
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * transition neither reads nor updates currentState; it evaluates the graph for whatever state it
@@ -50,11 +50,11 @@ public final class StateMachine {
         while (it2.hasNext()) {
             Map.Entry entry2 = (Map.Entry) it2.next();
             EventMatcher eventMatcher = (EventMatcher) entry2.getKey();
-            e_2 handler = (e_2) entry2.getValue();
+            Function2 handler = (Function2) entry2.getValue();
             // Handlers are tried in insertion order, and the first matching matcher decides the
             // result.
             if (eventMatcher.matches(event)) {
-                Transition transition = (Transition) handler.G(state, event);
+                Transition transition = (Transition) handler.invoke(state, event);
                 return new ValidTransition(state, event, transition.toState, transition.sideEffect);
             }
         }

@@ -2,7 +2,7 @@ package app.fsm.base
 
 import androidx.lifecycle.MutableLiveData
 import com.quasaria.core.entity.GlobalEvent
-import da.BaseState
+import app.model.FsmState as BaseState
 
 internal class StateMachineConfigInit(
     private val owner: StateMachineViewModel
@@ -15,12 +15,12 @@ internal class StateMachineConfigInit(
         builder.initialState = owner.initialState
         (owner.state as MutableLiveData<BaseState>).value = owner.initialState
         owner.stateMachineConfig.invoke(builder)
-        val tx = TransitionHandler(builder)
+        val tx = OnTransitionListener(builder)
         // Registered after the subclass config, so every machine accepts TransitionTo events.
-        builder.on(Matcher(GlobalEvent.TransitionTo::class.java), tx)
-        builder.handlers.add { transition ->
+        builder.onEventFromAnyState(EventMatcher(GlobalEvent.TransitionTo::class.java), tx)
+        builder.onTransitionListeners.add { transition: TransitionResult ->
             // Forwards every accepted state to the owner's state channel
-            if (transition is ValidTransition) owner.stateChannel.trySend(transition.toState)
+            if (transition is ValidTransition) owner.stateChannel.trySend(transition.toState as BaseState)
         }
     }
 }

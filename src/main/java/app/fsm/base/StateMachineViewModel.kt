@@ -9,17 +9,17 @@ import app.viewmodel2.EventBroadcaster
 import app.viewmodel2.EventDispatcher
 import app.viewmodel2.EventHandler
 import app.viewmodel2.IdGenerator
-import app.viewmodel2.KeyProvider
+import app.viewmodel2.EventHandlerKeys
 import app.viewmodel2.LifecycleAwareDispatcher
 import app.viewmodel2.LocalEventBroadcaster
-import app.viewmodel2.ViewModel
+import app.viewmodel2.StateMachineViewModel as ViewModel
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.core.entity.GlobalState
 import com.quasaria.core.entity.Signal
-import da.BaseState
-import da.FsmEvent
-import da.SideEffect
+import app.model.FsmState as BaseState
+import app.model.FsmEvent
+import app.model.SideEffect
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -35,9 +35,13 @@ import org.koin.core.component.inject
  */
 abstract class StateMachineViewModel(
     val viewModel: ViewModel,
-    initialStateProvider: BaseState?
+    initialState: BaseState?
 ) : CoroutineScope, EventDispatcher, KoinComponent, EventHandler {
-    override var id: Int? = IdGenerator.nextId()
+    private var handlerId: Int? = IdGenerator.nextId()
+    override fun getHandlerId(): Int? = handlerId
+    override fun setHandlerId(id: Int?) {
+        handlerId = id
+    }
     override val coroutineContext = viewModel.viewModelScope.coroutineContext
 
     val state: LiveData<BaseState> = MutableLiveData()
@@ -46,7 +50,7 @@ abstract class StateMachineViewModel(
      * finished.
      */
     val initialState: BaseState by lazy {
-        initialStateProvider ?: provideInitialState()
+        initialState ?: provideInitialState()
     }
 
     val lifeCycleAwareEventDispatcher: ActivityScopeDispatcher by inject()
@@ -82,10 +86,10 @@ abstract class StateMachineViewModel(
             config(this)
         }
         return StateMachine(
-            StateMachineDefinition(
+            Graph(
                 requireNotNull(builder.initialState),
-                builder.stateMap.toMap(),
-                builder.handlers.toList()
+                builder.stateDefinitions.toMap(),
+                builder.onTransitionListeners.toList()
             )
         )
     }
@@ -152,14 +156,15 @@ abstract class StateMachineViewModel(
                 result
             }
         }
-        for (handler in stateMachine.definition.handlers) {
-            handler(transition)
+        for (handler in stateMachine.graph.onTransitionListeners) {
+            @Suppress("UNCHECKED_CAST")
+            (handler as (TransitionResult) -> Unit)(transition)
         }
     }
 
     fun state(): BaseState? = state.value
 
     override fun getKey(): Int {
-        return KeyProvider.keyOf(this)
+        return EventHandlerKeys.keyOf(this)
     }
 }

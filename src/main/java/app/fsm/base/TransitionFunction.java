@@ -2,19 +2,18 @@ package app.fsm.base;
 
 import fj.w_2;
 
-import ul.e_2;
-
-import vl.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds behave the same. Kind 0 comes from StateBuilder.onEvent, kind 1 from
  * onEventFromAnyState.
  */
-public final class TransitionFunction extends j_2 implements e_2 {
+public final class TransitionFunction extends Lambda implements Function2 {
     public final int kind;
-    public final e_2 function;
+    public final Function2 function;
 
-    public TransitionFunction(int kind, e_2 function) {
+    public TransitionFunction(int kind, Function2 function) {
         super(2);
         this.kind = kind;
         this.function = function;
@@ -27,16 +26,16 @@ public final class TransitionFunction extends j_2 implements e_2 {
                 w_2.j(event, "event");
                 // A handler result that is not a Transition throws ClassCastException here; null
                 // passes the cast.
-                return (Transition) this.function.G(state, event);
+                return (Transition) this.function.invoke(state, event);
             default:
                 w_2.j(state, "state");
                 w_2.j(event, "event");
-                return (Transition) this.function.G(state, event);
+                return (Transition) this.function.invoke(state, event);
         }
     }
 
     @Override
-    public final Object G(Object state, Object event) {
+    public final Object invoke(Object state, Object event) {
         switch (this.kind) {
             case 0:
                 return transition(state, event);

@@ -3,10 +3,10 @@ package app.fsm.handlers;
 import app.fsm.base.StateGraphBuilder;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalSideEffect;
-import da.FsmState;
+import app.model.FsmState;
 import fj.Intrinsics;
-import ul.Function2;
-import vl.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles OnActivityCreated from any state. It keeps that state and emits HandleActivityCreated

@@ -3,7 +3,7 @@ package app.fsm.handlers;
 import com.quasaria.fsm.AddBankAccountFsm;
 
 import kotlin.coroutines.Continuation;
-import ol.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for AddBankAccountFsm.onSideEffect. savedState holds the side effect across
@@ -12,7 +12,7 @@ import ol.ContinuationImpl;
 public final class AddBankAccountSideEffectContinuation extends ContinuationImpl {
     public final AddBankAccountFsm fsm;
     public AddBankAccountFsm savedFsm;
-    public da.SideEffect savedState;
+    public app.model.SideEffect savedState;
     public Object input;
     public int resumeLabel;
 

@@ -9,7 +9,7 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.BankDetailsBottomSheetFsm;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import util.ArgsExtractor;
+import app.util.ArgsExtractor;
 
 /**
  * Handles OnBind in Idle for bank details: logs "bank_detail", then stays in Idle and emits

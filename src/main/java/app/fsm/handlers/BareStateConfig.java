@@ -5,9 +5,9 @@ import com.quasaria.fsm.OfferListingBindHandler;
 
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
-import common.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** State that only reacts to OnBind. */
 public final class BareStateConfig extends Lambda implements Function1 {

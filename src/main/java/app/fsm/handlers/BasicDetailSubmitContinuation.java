@@ -3,7 +3,7 @@ package app.fsm.handlers;
 import com.quasaria.fsm.BasicDetailContainerFsm;
 
 import kotlin.coroutines.Continuation;
-import ol.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that lets submitBasicDetail suspend and then resume from where it stopped.

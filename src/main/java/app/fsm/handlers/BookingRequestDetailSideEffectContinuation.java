@@ -3,7 +3,7 @@ package app.fsm.handlers;
 import com.quasaria.fsm.BookingRequestDetailFsm;
 
 import kotlin.coroutines.Continuation;
-import ol.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for BookingRequestDetailFsm.onSideEffect. savedState carries the side effect
@@ -12,7 +12,7 @@ import ol.ContinuationImpl;
 public final class BookingRequestDetailSideEffectContinuation extends ContinuationImpl {
     public final BookingRequestDetailFsm fsm;
     public BookingRequestDetailFsm savedFsm;
-    public da.SideEffect savedState;
+    public app.model.SideEffect savedState;
     public Object input;
     public int resumeLabel;
 

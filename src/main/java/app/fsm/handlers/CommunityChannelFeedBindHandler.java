@@ -9,7 +9,7 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.CommunityChannelFeedFsm;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import util.ArgsExtractor;
+import app.util.ArgsExtractor;
 
 import java.util.Objects;
 

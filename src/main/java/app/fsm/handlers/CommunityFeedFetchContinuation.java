@@ -4,7 +4,7 @@ import com.quasaria.fsm.CommunityFeedFsm;
 import fm.FeedPage;
 
 import kotlin.coroutines.Continuation;
-import ol.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for fetchChannelsListAndMasterFeed. It keeps both feed pages and an index alive

@@ -7,7 +7,7 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.entity.ComplainFeedbackArgs;
 import com.quasaria.fsm.ComplainFeedbackFsm;
 
-import app.fsm.effect.SideEffect;
+import app.model.SideEffect;
 import app.support.AppUtils;
 
 import kotlin.Unit;
@@ -16,10 +16,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-import wk.t_2;
+import com.squareup.moshi.JsonAdapter;
 
 // Parses ComplainFeedbackArgs from a HandleArgs side effect and dispatches ArgsExtracted; parse failures are ignored.
-public final class ComplainFeedbackArgsExtractor extends SuspendLambda implements Function1 {
+public final class ComplainFeedbackArgsExtractor extends SuspendLambda implements Function1<Object, Object> {
     public final SideEffect effect;
     public final ComplainFeedbackFsm fsm;
     public ComplainFeedbackArgsExtractor(SideEffect effect, ComplainFeedbackFsm fsm, Continuation continuation) {
@@ -47,7 +47,7 @@ public final class ComplainFeedbackArgsExtractor extends SuspendLambda implement
         if (args != null) {
             Object parsed = null;
             try {
-                t_2 adapter = AppUtils.JsonClassResolver.adapterFor(ComplainFeedbackArgs.class);
+                JsonAdapter adapter = AppUtils.JsonClassResolver.adapterFor(ComplainFeedbackArgs.class);
                 String jsonStr = args.getString("args.ComplainFeedbackArgs");
                 // A missing key becomes "", which the adapter is expected to reject or map to
                 // null, so no event follows.

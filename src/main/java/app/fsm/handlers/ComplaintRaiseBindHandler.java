@@ -7,8 +7,8 @@ import com.quasaria.fsm.ComplaintRaiseAgainFsm;
 
 import app.fsm.base.ArgsSideEffects;
 import app.fsm.base.StateBuilder;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Handles OnBind in the idle state by emitting a HandleArgs side effect. */
 public final class ComplaintRaiseBindHandler extends Lambda implements Function2 {

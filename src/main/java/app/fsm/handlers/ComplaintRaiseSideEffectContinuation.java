@@ -2,8 +2,8 @@ package app.fsm.handlers;
 
 import com.quasaria.fsm.ComplaintRaiseAgainFsm;
 
-import app.fsm.effects.SideEffect;
-import coroutines.ContinuationImpl;
+import app.model.SideEffect;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class ComplaintRaiseSideEffectContinuation extends ContinuationImpl {

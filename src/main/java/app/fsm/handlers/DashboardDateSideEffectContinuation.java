@@ -3,7 +3,7 @@ package app.fsm.handlers;
 import com.quasaria.fsm.DashboardDateFsm;
 
 import kotlin.coroutines.Continuation;
-import ol.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for DashboardDateFsm.onSideEffect. It holds the FSM and the pending side effect
@@ -12,7 +12,7 @@ import ol.ContinuationImpl;
 public final class DashboardDateSideEffectContinuation extends ContinuationImpl {
     public final DashboardDateFsm fsm;
     public DashboardDateFsm savedFsm;
-    public da.SideEffect savedState;
+    public app.model.SideEffect savedState;
     public Object input;
     public int resumeLabel;
 

@@ -5,9 +5,9 @@ import app.fsm.base.StateBuilder;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.DashboardDateFsm;
 import fj.Intrinsics;
-import il.Unit;
-import ul.Function1;
-import vl.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dashboard date state configurator. Only OnBind is wired, and it is routed to a handler that

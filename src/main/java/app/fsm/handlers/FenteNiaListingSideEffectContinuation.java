@@ -3,7 +3,7 @@ package app.fsm.handlers;
 import com.quasaria.fsm.FenteNiaListingFsm;
 
 import kotlin.coroutines.Continuation;
-import ol.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for FenteNiaListingFsm.onSideEffect. It saves the pending side effect
@@ -12,7 +12,7 @@ import ol.ContinuationImpl;
 public final class FenteNiaListingSideEffectContinuation extends ContinuationImpl {
     public final FenteNiaListingFsm fsm;
     public FenteNiaListingFsm savedFsm;
-    public da.SideEffect savedState;
+    public app.model.SideEffect savedState;
     public Object input;
     public int resumeLabel;
 

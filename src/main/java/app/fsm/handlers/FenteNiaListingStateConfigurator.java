@@ -6,9 +6,9 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.FenteNiaArgsHandler2;
 import com.quasaria.fsm.FenteNiaListingFsm;
 import fj.Intrinsics;
-import il.Unit;
-import ul.Function1;
-import vl.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Rent collection state configurator. OnBind emits HandleArgs, and FenteNiaArgsHandler2

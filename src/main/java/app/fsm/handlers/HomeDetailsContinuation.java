@@ -2,8 +2,8 @@ package app.fsm.handlers;
 
 import com.quasaria.fsm.HomeFsm;
 
-import concurrency.CoroutineScope;
-import coroutines.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class HomeDetailsContinuation extends ContinuationImpl {

@@ -5,10 +5,10 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.HouseRulesFsm;
-import kh.AnalyticsTracker;
-import s.ArgsExtractor;
-import ul.Function2;
-import vl.Lambda;
+import analytics.AnalyticsTracker;
+import app.util.ArgsExtractor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 
 /**

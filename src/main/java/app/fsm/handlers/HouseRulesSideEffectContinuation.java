@@ -3,7 +3,7 @@ package app.fsm.handlers;
 import com.quasaria.fsm.HouseRulesFsm;
 
 import kotlin.coroutines.Continuation;
-import ol.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for HouseRulesFsm.onSideEffect. It keeps the side effect being handled in
@@ -12,7 +12,7 @@ import ol.ContinuationImpl;
 public final class HouseRulesSideEffectContinuation extends ContinuationImpl {
     public final HouseRulesFsm fsm;
     public HouseRulesFsm savedFsm;
-    public da.SideEffect savedState;
+    public app.model.SideEffect savedState;
     public Object input;
     public int resumeLabel;
 

@@ -27,9 +27,9 @@ public final class KoinServiceLocator extends Lambda implements Function0 {
      * always gives the same type.
      */
     public final int index;
-    public final tn.a_2 $koinApp;
+    public final org.koin.core.component.KoinComponent $koinApp;
 
-    public KoinServiceLocator(tn.a_2 koinApp, int index) {
+    public KoinServiceLocator(org.koin.core.component.KoinComponent koinApp, int index) {
         super(0);
         this.index = index;
         this.$koinApp = koinApp;
@@ -42,7 +42,7 @@ public final class KoinServiceLocator extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        tn.a_2 koinApp = this.$koinApp;
+        org.koin.core.component.KoinComponent koinApp = this.$koinApp;
         // Several indexes map to the same type. ResourceFetcher comes from 0, 4, 12, 20 and 26.
         // TenantFlowRepository comes from 3, 6, 7, 13, 18 and 19. Changing one case does not
         // change the others that request the same class.

@@ -21,7 +21,7 @@ public final class KoinServiceLookup extends Lambda implements Function0 {
      * BankAccountListFetcher.
      */
     public final int serviceIndex;
-    public final tn.a_2 $koinHolder;
+    public final org.koin.core.component.KoinComponent $koinHolder;
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
@@ -100,7 +100,7 @@ public final class KoinServiceLookup extends Lambda implements Function0 {
     /**
      * The index is fixed per instance; one instance always resolves the same type on every invoke.
      */
-    public KoinServiceLookup(tn.a_2 koinHolder, int i) {
+    public KoinServiceLookup(org.koin.core.component.KoinComponent koinHolder, int i) {
         super(0);
         this.serviceIndex = i;
         this.$koinHolder = koinHolder;

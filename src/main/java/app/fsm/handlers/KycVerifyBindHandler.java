@@ -7,7 +7,7 @@ import com.quasaria.fsm.KycVerificationFsm;
 
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.util.ArgsExtractor;
 
 import java.util.Objects;

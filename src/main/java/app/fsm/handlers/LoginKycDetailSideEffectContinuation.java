@@ -2,7 +2,7 @@ package app.fsm.handlers;
 
 import com.quasaria.fsm.LoginKycDetailUploadFsm;
 
-import effect.SideEffect;
+import app.model.SideEffect;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -8,7 +8,7 @@ import com.quasaria.entity.MainDashboardArgs;
 import com.quasaria.fsm.MainFsm;
 
 import app.fsm.base.StateMachineViewModel;
-import app.fsm.effect.SideEffect;
+import app.model.SideEffect;
 
 import app.support.AppUtils;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import payment.dashboard.TenantStatus;
 
 /** Suspend lambda that reads MainDashboardArgs from the HandleArgs bundle and dispatches them, falling back to defaults */
-public final class MainArgsExtractLambda extends SuspendLambda implements Function1 {
+public final class MainArgsExtractLambda extends SuspendLambda implements Function1<Object, Object> {
     public final SideEffect sideEffect;
     public final MainFsm fsm;
 

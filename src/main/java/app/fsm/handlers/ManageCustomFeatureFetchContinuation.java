@@ -3,7 +3,7 @@ package app.fsm.handlers;
 import com.quasaria.fsm.ManageCustomFeatureFsm;
 
 import kotlin.coroutines.Continuation;
-import ol.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for fetchFeatureList. It stores the FSM and the result delivered on resume.

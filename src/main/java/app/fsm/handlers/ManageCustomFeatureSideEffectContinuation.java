@@ -3,7 +3,7 @@ package app.fsm.handlers;
 import com.quasaria.fsm.ManageCustomFeatureFsm;
 
 import kotlin.coroutines.Continuation;
-import ol.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for ManageCustomFeatureFsm.onSideEffect. It stores the side effect in
@@ -12,7 +12,7 @@ import ol.ContinuationImpl;
 public final class ManageCustomFeatureSideEffectContinuation extends ContinuationImpl {
     public final ManageCustomFeatureFsm fsm;
     public ManageCustomFeatureFsm savedFsm;
-    public da.SideEffect savedState;
+    public app.model.SideEffect savedState;
     public Object input;
     public int resumeLabel;
 

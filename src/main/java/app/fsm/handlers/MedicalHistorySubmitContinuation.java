@@ -3,7 +3,7 @@ package app.fsm.handlers;
 import com.quasaria.entity.EditTenantProfileMedicalHistoryArgs;
 import com.quasaria.fsm.EditProfileMedicalHistoryFsm;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class MedicalHistorySubmitContinuation extends ContinuationImpl {

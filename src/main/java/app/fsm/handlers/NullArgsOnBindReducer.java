@@ -1,7 +1,7 @@
 package app.fsm.handlers;
 
 import com.quasaria.core.entity.GlobalEvent;
-import fsmcore.FsmState;
+import app.model.FsmState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

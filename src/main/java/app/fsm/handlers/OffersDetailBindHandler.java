@@ -9,7 +9,7 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.OffersDetailFsm;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import util.ArgsExtractor;
+import app.util.ArgsExtractor;
 
 /**
  * Handles OnBind in Idle: logs a screen event, then stays in Idle and emits a HandleArgs side

@@ -7,7 +7,7 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.entity.OnBoardRequestDetailsArgs;
 import com.quasaria.fsm.OnBoardRequestDetailsFsm;
 
-import app.fsm.effect.SideEffect;
+import app.model.SideEffect;
 
 import app.support.AppUtils;
 
@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 /** Suspend lambda that reads OnBoardRequestDetailsArgs from the HandleArgs bundle and dispatches them */
-public final class OnBoardRequestArgsExtractLambda extends SuspendLambda implements Function1 {
+public final class OnBoardRequestArgsExtractLambda extends SuspendLambda implements Function1<Object, Object> {
     public final SideEffect sideEffect;
     public final OnBoardRequestDetailsFsm fsm;
 

@@ -3,7 +3,7 @@ package app.fsm.handlers;
 import com.quasaria.fsm.OnBoardingRequestListingFsm;
 
 import kotlin.coroutines.Continuation;
-import ol.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for fetchOnBoardingList. It stores the FSM and the value delivered on resume.

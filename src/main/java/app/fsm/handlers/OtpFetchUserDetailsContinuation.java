@@ -2,7 +2,7 @@ package app.fsm.handlers;
 
 import com.quasaria.fsm.OtpVerificationFsm;
 
-import app.fsm.core.Resource;
+import app.model.Resource;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -1,6 +1,6 @@
 package app.fsm.handlers;
 
-import app.fsm.core.NavigationAction;
+import app.model.NavigationAction;
 import com.bumptech.glide.ResultKt;
 import com.quasaria.aaalay.R;
 import com.quasaria.core.entity.Signal;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sends the OTP machine to the login screen; it never suspends, so it finishes
  * in one run.
  */
-public final class OtpNavigateToLoginCoroutine extends SuspendLambda implements Function2 {
+public final class OtpNavigateToLoginCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OtpVerificationFsm fsm;
 
     public OtpNavigateToLoginCoroutine(OtpVerificationFsm fsm, Continuation completion) {

@@ -7,7 +7,7 @@ import com.quasaria.fsm.OtpVerificationFsm;
 
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.util.ArgsExtractor;
 
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.fsm.handlers;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import app.util.ArgsExtractor;

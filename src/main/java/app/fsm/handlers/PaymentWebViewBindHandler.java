@@ -8,9 +8,9 @@ import com.quasaria.fsm.PaymentCustomWebViewFsm;
 import analytics.AnalyticsTracker;
 import app.fsm.base.ArgsSideEffects;
 import app.fsm.base.StateBuilder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.TagHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Handles OnBind in the idle state by emitting a HandleArgs side effect. */
 public final class PaymentWebViewBindHandler extends Lambda implements Function2 {

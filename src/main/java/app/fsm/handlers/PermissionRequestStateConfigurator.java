@@ -6,9 +6,9 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.PermissionArgsTransition;
 import com.quasaria.fsm.PermissionRequestFsm;
 import fj.Intrinsics;
-import il.Unit;
-import ul.Function1;
-import vl.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Permission state configurator. OnBind emits HandleArgs, and the resulting ArgsExtracted event is

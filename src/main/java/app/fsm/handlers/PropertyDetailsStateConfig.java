@@ -6,9 +6,9 @@ import com.quasaria.fsm.IdleArgsExtractedHandler;
 
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
-import common.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class PropertyDetailsStateConfig extends Lambda implements Function1 {
   public final PropertyDetailsFsm fsm;

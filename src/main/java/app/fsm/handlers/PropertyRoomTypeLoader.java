@@ -4,15 +4,15 @@ import com.quasaria.entity.Property;
 import com.quasaria.entity.PropertyRooms;
 import com.quasaria.fsm.PropertyDetailsFsm;
 
-import common.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 /**
  * Loads the room type for the currently selected room of the given property.
  */
-public final class PropertyRoomTypeLoader extends SuspendLambda implements Function2 {
+public final class PropertyRoomTypeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
    * Read when the coroutine body runs, so a change to the selected room after creation but before
    * resumption is still seen.

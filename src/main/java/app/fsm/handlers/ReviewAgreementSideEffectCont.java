@@ -1,7 +1,7 @@
 package app.fsm.handlers;
 
 import com.quasaria.fsm.ReviewAgreementTermsBottomSheetFsm;
-import fsmcore.SideEffect;
+import app.model.SideEffect;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
-import tracking.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 /**
  * Logs a tracking event each time the states are configured, not per event. It then registers

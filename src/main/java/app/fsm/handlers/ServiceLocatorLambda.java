@@ -19,7 +19,7 @@ public final class ServiceLocatorLambda extends vl.j_2 implements ul.a_2 {
      * to many indices but each index maps to one type.
      */
     public final int argIndex;
-    public final tn.a_2 koinHolder;
+    public final org.koin.core.component.KoinComponent koinHolder;
 
     /**
      * Every lookup passes null for both qualifier and parameters, so each call asks the container
@@ -98,7 +98,7 @@ public final class ServiceLocatorLambda extends vl.j_2 implements ul.a_2 {
      * super(0) declares a lambda that takes no arguments. The index is fixed at construction, so
      * each instance always resolves the same type.
      */
-    public ServiceLocatorLambda(tn.a_2 koinComponent, int i) {
+    public ServiceLocatorLambda(org.koin.core.component.KoinComponent koinComponent, int i) {
         super(0);
         this.argIndex = i;
         this.koinHolder = koinComponent;

@@ -4,7 +4,7 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.SharePaymentLinkOptionsBottomSheetFsm;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;

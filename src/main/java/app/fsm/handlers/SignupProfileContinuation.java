@@ -2,7 +2,7 @@ package app.fsm.handlers;
 
 import com.quasaria.fsm.SignupProfileFsm;
 
-import common.Resource;
+import app.model.Resource;
 
 import kotlin.coroutines.Continuation;
 

@@ -3,7 +3,7 @@ package app.fsm.handlers;
 import com.quasaria.fsm.SignupProfileFsm;
 
 import kotlin.coroutines.Continuation;
-import ol.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for SignupProfileFsm.onSideEffect. It stores the pending side effect in
@@ -12,7 +12,7 @@ import ol.ContinuationImpl;
 public final class SignupProfileSideEffectContinuation extends ContinuationImpl {
     public final SignupProfileFsm fsm;
     public SignupProfileFsm savedFsm;
-    public da.SideEffect savedState;
+    public app.model.SideEffect savedState;
     public Object input;
     public int resumeLabel;
 

@@ -6,9 +6,9 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.SignupProfileBindTransition;
 import com.quasaria.fsm.SignupProfileFsm;
 import fj.Intrinsics;
-import il.Unit;
-import ul.Function1;
-import vl.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Signup profile state configurator. It wires only OnBind, to SignupProfileBindTransition, which

@@ -2,7 +2,7 @@ package app.fsm.handlers;
 
 import com.quasaria.fsm.TenantDocumentsDetailFsm;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class TenantDocumentUploadContinuation extends ContinuationImpl {

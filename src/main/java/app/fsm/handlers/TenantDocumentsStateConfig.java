@@ -7,9 +7,9 @@ import com.quasaria.fsm.IdleTenantDocumentDetailsHandler;
 
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
-import common.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class TenantDocumentsStateConfig extends Lambda implements Function1 {
   public final TenantDocumentsDetailFsm fsm;

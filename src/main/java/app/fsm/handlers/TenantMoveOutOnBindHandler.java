@@ -10,7 +10,7 @@ import app.fsm.base.StateBuilder;
 
 import analytics.AnalyticsTracker;
 
-import helpers.ArgsExtractor;
+import app.util.ArgsExtractor;
 
 public final class TenantMoveOutOnBindHandler extends vl.j_2 implements ul.e_2 {
     public final StateBuilder $this_tenantMoveOutStateHandler;

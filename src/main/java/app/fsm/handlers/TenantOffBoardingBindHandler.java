@@ -9,7 +9,7 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.TenantOffBoardingInitiateFsm;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import util.ArgsExtractor;
+import app.util.ArgsExtractor;
 
 /**
  * Handles OnBind in Idle for off-boarding: logs "tenant_offboard_init", then stays in Idle and

@@ -6,9 +6,9 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.MoveOutArgsExtractedHandler;
 import com.quasaria.fsm.TenantOffBoardingMoveOutBottomSheetFsm;
 import fj.Intrinsics;
-import il.Unit;
-import ul.Function1;
-import vl.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configures the move-out state. OnBind and ArgsExtracted each get their own handler, and both

@@ -3,7 +3,7 @@ package app.fsm.handlers;
 import com.quasaria.fsm.TenantOffboardingViewFsm;
 
 import kotlin.coroutines.Continuation;
-import ol.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for fetchTenantOffboardingDetail. It keeps the FSM and the result delivered on

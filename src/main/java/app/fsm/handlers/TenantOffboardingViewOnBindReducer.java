@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import support.ArgsExtractor;
+import app.util.ArgsExtractor;
 
 /**
  * OnBind reducer for tenant offboarding. It records an analytics event, then stays in Idle and

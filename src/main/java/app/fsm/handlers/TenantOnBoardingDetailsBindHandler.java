@@ -4,7 +4,7 @@ import analytics.AnalyticsTracker;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.TenantOnBoardingDetailsFsm;
-import helpers.ArgsExtractor;
+import app.util.ArgsExtractor;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;

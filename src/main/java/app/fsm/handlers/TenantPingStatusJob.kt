@@ -1,6 +1,6 @@
 package app.fsm.handlers
 
-import app.data.Resource
+import app.model.Resource
 import com.quasaria.api.response.SuccessUpdateTenantProfileResponse
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.fsm.LoginKycDetailUploadFsm

@@ -3,7 +3,7 @@ package app.fsm.handlers;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.ProfileUploadDocumentsBindHandler;
 
-import app.analytics.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 

@@ -3,7 +3,7 @@ package app.fsm.handlers;
 import com.quasaria.fsm.TenantSignatureFsm;
 
 import kotlin.coroutines.Continuation;
-import ol.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for TenantSignatureFsm.onSideEffect. It keeps the side effect in savedState
@@ -12,7 +12,7 @@ import ol.ContinuationImpl;
 public final class TenantSignatureSideEffectContinuation extends ContinuationImpl {
     public final TenantSignatureFsm fsm;
     public TenantSignatureFsm savedFsm;
-    public da.SideEffect savedState;
+    public app.model.SideEffect savedState;
     public Object input;
     public int resumeLabel;
 

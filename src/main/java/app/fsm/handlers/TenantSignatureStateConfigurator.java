@@ -5,11 +5,11 @@ import app.fsm.base.StateBuilder;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.TenantSignatureActivateTransition;
 import fj.Intrinsics;
-import il.Unit;
-import kh.AnalyticsTracker;
-import ko.AnalyticsProvider;
-import ul.Function1;
-import vl.Lambda;
+import kotlin.Unit;
+import analytics.AnalyticsTracker;
+import analytics.AnalyticsProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless configurator, shared through INSTANCE. It records an analytics event each time the

@@ -6,7 +6,7 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.entity.OnBoardRequestDetailsArgs;
 import com.quasaria.fsm.TokenRequestDetailFsm;
-import fsmcore.SideEffect;
+import app.model.SideEffect;
 import json.JsonClassResolver;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * Suspend body that parses OnBoardRequestDetailsArgs from a HandleArgs bundle and dispatches
  * ArgsExtracted. Missing or invalid input is silently dropped.
  */
-public final class TokenRequestArgsExtractCont extends SuspendLambda implements Function1 {
+public final class TokenRequestArgsExtractCont extends SuspendLambda implements Function1<Object, Object> {
    public final SideEffect context;
    public final TokenRequestDetailFsm fsm;
 
@@ -44,7 +44,7 @@ public final class TokenRequestArgsExtractCont extends SuspendLambda implements 
          Object parsed = null;
          // unparsable arguments are ignored
          try {
-            wk.t_2 adapter = JsonClassResolver.instance.adapterFor(OnBoardRequestDetailsArgs.class);
+            com.squareup.moshi.JsonAdapter adapter = JsonClassResolver.instance.adapterFor(OnBoardRequestDetailsArgs.class);
             String json = args.getString("args.OnBoardRequestDetailsArgs");
 
             // A missing key becomes an empty string, so the parser fails inside the try and is

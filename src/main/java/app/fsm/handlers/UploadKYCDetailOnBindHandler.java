@@ -6,8 +6,8 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.UploadKYCDetailFsm;
 import fj.Intrinsics;
-import ul.Function2;
-import vl.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 
 /**

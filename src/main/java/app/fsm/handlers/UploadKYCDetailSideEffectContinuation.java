@@ -3,7 +3,7 @@ package app.fsm.handlers;
 import com.quasaria.fsm.UploadKYCDetailFsm;
 
 import kotlin.coroutines.Continuation;
-import ol.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for UploadKYCDetailFsm.onSideEffect. It holds the pending side effect across
@@ -12,7 +12,7 @@ import ol.ContinuationImpl;
 public final class UploadKYCDetailSideEffectContinuation extends ContinuationImpl {
     public final UploadKYCDetailFsm fsm;
     public UploadKYCDetailFsm savedFsm;
-    public da.SideEffect savedState;
+    public app.model.SideEffect savedState;
     public Object input;
     public int resumeLabel;
 

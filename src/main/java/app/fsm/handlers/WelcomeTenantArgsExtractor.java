@@ -7,7 +7,7 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.entity.WelcomeTenantArgs;
 import com.quasaria.fsm.WelcomeTenantFsm;
 
-import app.fsm.effect.SideEffect;
+import app.model.SideEffect;
 import app.support.AppUtils;
 
 import kotlin.Unit;
@@ -16,10 +16,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-import wk.t_2;
+import com.squareup.moshi.JsonAdapter;
 
 // Parses WelcomeTenantArgs from a HandleArgs side effect and dispatches ArgsExtracted; parse failures are ignored.
-public final class WelcomeTenantArgsExtractor extends SuspendLambda implements Function1 {
+public final class WelcomeTenantArgsExtractor extends SuspendLambda implements Function1<Object, Object> {
     public final SideEffect effect;
     public final WelcomeTenantFsm fsm;
     public WelcomeTenantArgsExtractor(SideEffect effect, WelcomeTenantFsm fsm, Continuation continuation) {
@@ -45,7 +45,7 @@ public final class WelcomeTenantArgsExtractor extends SuspendLambda implements F
         if (args != null) {
             Object parsed = null;
             try {
-                t_2 adapter = AppUtils.JsonClassResolver.adapterFor(WelcomeTenantArgs.class);
+                JsonAdapter adapter = AppUtils.JsonClassResolver.adapterFor(WelcomeTenantArgs.class);
                 String jsonStr = args.getString("args.WelcomeTenantArgs");
                 // A missing key turns into "", so the adapter sees empty input rather than null.
                 if (jsonStr == null) jsonStr = "";

@@ -2,9 +2,9 @@ package app.fsm.sheet;
 
 import com.quasaria.fsm.property.RoomFeatureBottomSheetFsm;
 
-import common.SideEffect;
+import app.model.SideEffect;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

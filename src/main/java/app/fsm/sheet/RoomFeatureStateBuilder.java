@@ -7,13 +7,13 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.property.RoomFeatureArgsHandler;
 import com.quasaria.fsm.property.RoomFeatureBottomSheetFsm;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configures the room-feature state. OnBind emits HandleArgs, and the resulting ArgsExtracted

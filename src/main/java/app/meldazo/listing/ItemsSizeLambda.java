@@ -1,6 +1,6 @@
 package app.meldazo.listing;
 
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ActionCallback;
 

@@ -2,13 +2,13 @@ package app.meldazo.listing;
 
 import app.lorririo.TenantMeldaZoListingViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import composing.Composer;
+import androidx.compose.runtime.Composer;
 
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.CoroutineUtils;
 

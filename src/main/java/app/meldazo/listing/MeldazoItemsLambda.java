@@ -6,19 +6,18 @@ import app.di.ItemWindow;
 import app.lorririo.TenantMeldaZoListingViewModel;
 import app.viewmodel2.Logging;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.quasaria.api.response.TenantMeldazoInfo;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.OutPassListItemKt;
 
-import composing.Composer;
-import composing.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import lazy.LazyItemScope;
 
@@ -48,12 +47,12 @@ public final class MeldazoItemsLambda extends Lambda implements Function4 {
         // When the caller gives no state for the index bits, the composer is asked whether the
         // index changed, and 32 or 16 is recorded.
         if ((changed & 0x70) == 0) {
-            boolean indexChanged = ((ComposerImpl) composer).changedInt(index);
+            boolean indexChanged = ((Composer) composer).changedInt(index);
             dirty |= indexChanged ? 32 : 16;
         }
         // Nothing changed for this item and the composer may skip it
-        if ((dirty & 0x2D1) == 144 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((dirty & 0x2D1) == 144 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             PagingController pagingController = pagingState.controller;
             // Marks the controller as accessed at this index so the paging layer can use it to

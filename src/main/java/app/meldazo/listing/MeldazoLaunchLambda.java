@@ -1,16 +1,16 @@
 package app.meldazo.listing;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import combining.Combiner;
 
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ActionCallback;
 
-import options.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import pager.Camera;
 

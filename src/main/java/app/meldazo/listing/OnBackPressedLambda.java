@@ -2,11 +2,11 @@ package app.meldazo.listing;
 
 import app.lorririo.TenantMeldaZoListingViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.quasaria.ui.model.TenantMeldaZoListingEvents;
 
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ActionCallback;
 

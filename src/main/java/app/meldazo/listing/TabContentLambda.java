@@ -2,18 +2,17 @@ package app.meldazo.listing;
 
 import app.tasks2.TabLabel;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
-import composing.Composer;
-import composing.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import composition.FragmentNavigation;
 
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.CoroutineUtils;
 
@@ -39,10 +38,10 @@ public final class TabContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         final Composer composer = (Composer) p1;
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // The tab row is skipped only when the composer reports nothing changed and skipping is
         // allowed.
-        if ((((Number) p2).intValue() & 0xB) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+        if ((((Number) p2).intValue() & 0xB) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             int index = 0;

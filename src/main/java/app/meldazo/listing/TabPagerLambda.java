@@ -4,18 +4,17 @@ import app.lorririo.TenantMeldaZoListingViewModel;
 
 import async.Flows;
 
-import base.Unit;
+import kotlin.Unit;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import composing.Composer;
-import composing.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import context.EmptyContext;
 
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -49,7 +48,7 @@ public final class TabPagerLambda extends Lambda implements Function4 {
         // The status state is looked up by the current tab name and may be null, which leaves the
         // paging state null.
         StatusState statusState = (StatusState) viewModel.statusStates.get(tabs.get(pagerState.currentPage()));
-        ComposerImpl composer = (ComposerImpl) $composer;
+        Composer composer = (Composer) $composer;
         composer.startReplaceableGroup(2029804310);
         PagingState paginationState = null;
         if (statusState != null) {
@@ -57,13 +56,13 @@ public final class TabPagerLambda extends Lambda implements Function4 {
             EmptyContext emptyContext = EmptyContext.INSTANCE;
             composer.startReplaceableGroup(1157296644);
             boolean changed = composer.changed(statusState);
-            Object obj6 = composer.nextSlot();
+            Object obj6 = composer.rememberedValue();
             // Create the paging state once per status state and remember it
             if (changed || obj6 == Slots.EMPTY) {
                 obj6 = new PagingState(statusState);
-                composer.updateValue(obj6);
+                composer.updateRememberedValue(obj6);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             paginationState = (PagingState) obj6;
             PagingEffect pagingEffect = new PagingEffect(emptyContext, paginationState, null);
             // Both effects are keyed on the paging state, so they restart whenever a new one is
@@ -71,10 +70,10 @@ public final class TabPagerLambda extends Lambda implements Function4 {
             Flows.launchedEffect(paginationState, pagingEffect, composer);
             PagingRefresh pagingRefresh = new PagingRefresh(emptyContext, paginationState, null);
             Flows.launchedEffect(paginationState, pagingRefresh, composer);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
         // The outer group is closed on both paths so the group start and end calls stay balanced.
-        composer.end(false);
+        composer.endReplaceableGroup();
         TenantMeldaZoScreenKt.MeldaZoListContent(currentTab, viewModel, paginationState, composer, 576);
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ import com.quasaria.ui.model.TenantMeldaZoListingEvents;
 
 import compose.ui.LambdaWrapper;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Flows;
 
 import foundation.Arrangement;
@@ -76,7 +76,7 @@ import paging.PagingItems;
 
 import pagingcompose.PagingState;
 
-import progress.ViewUtils;
+import views.ViewUtils;
 
 import recompose.IntArgRestartLambda;
 
@@ -84,12 +84,11 @@ import resources.LifecycleScopes;
 
 import restart.ThreeArgRestartLambda;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeUpdater;
-import runtime.ComposerImpl;
-import runtime.CompositionContext;
-import runtime.EmiListener;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ScopeHolder;
 
 import saveable.CheckoutContext;
@@ -109,7 +108,7 @@ import textstyle.ItemClickListener;
 import themeutils.CoroutineUtils;
 import themeutils.ThemeAccessors;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -122,9 +121,9 @@ import ui.compose.ComposableContent;
  * recomposition re-runs the function with those inputs.
  */
 public abstract class TenantMeldaZoScreenKt {
-    public static final void EmptyMeldaZoList(EmiListener emiListener, int changed) {
-        ComposerImpl h = (ComposerImpl) emiListener;
-        h.startGroup(2046043520);
+    public static final void EmptyMeldaZoList(Composer emiListener, int changed) {
+        Composer h = (Composer) emiListener;
+        h.startRestartGroup(2046043520);
         // When no argument changed and the composer allows skipping, the previous output is kept
         // as it is.
         if (changed == 0 && h.getSkipping()) {
@@ -137,20 +136,20 @@ public abstract class TenantMeldaZoScreenKt {
             h.startReplaceGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, h);
             h.startReplaceGroup(-1323940314);
-            int compoundKeyHash = h.compoundKeyHash;
-            CompositionContext compositionContext = h.compositionContext();
+            int compoundKeyHash = h.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = h.getCurrentCompositionLocalMap();
             ComposeUiNode.INSTANCE.getClass();
             LambdaWrapper constructor = ComposeUiNodeSetters.constructor;
             ComposableContent materialized = LayoutKt.modifierMaterializerOf(fillMaxSize);
             // Layout nodes can only be emitted into a UI applier. Any other applier fails at once
             // here.
-            if (!(h.applier instanceof Applier)) {
+            if (!(h.getApplier() instanceof Applier)) {
                 ButtonStyler.invalidApplier();
                 throw null;
             }
             h.startNode();
             // The node is created on first insertion and reused on later recompositions.
-            if (h.inserting) {
+            if (h.getInserting()) {
                 h.createNode(constructor);
             } else {
                 h.useNode();
@@ -160,7 +159,7 @@ public abstract class TenantMeldaZoScreenKt {
             SetBlock setBlock = ComposeUiNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on insertion, or when it differs from the
             // stored value, which avoids redundant updates.
-            if (h.inserting || !SharedHelpers.areEqual(h.rememberedValue(), compoundKeyHash)) {
+            if (h.getInserting() || !SharedHelpers.areEqual(h.rememberedValue(), compoundKeyHash)) {
                 ComposeGroups.updateCompositeKeyHash(compoundKeyHash, h, compoundKeyHash, setBlock);
             }
             ComposeCalls.invokeMaterializer(0, materialized, new ComposeUpdater(h), h, 2058660585);
@@ -187,17 +186,17 @@ public abstract class TenantMeldaZoScreenKt {
             StringUtils.Text(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, new ItemClickListener(3), 0L, 0, false, 0, null, null, messageStyle, h, 48, 0, 65016);
             ComposeGroups.endColumnGroups(h, false, true, false, false);
         }
-        RecomposeScope recomposeScope = h.endRestartGroup();
+        ScopeUpdateScope recomposeScope = h.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new IntArgRestartLambda(changed, 1);
+            recomposeScope.updateScope(new IntArgRestartLambda(changed, 1));
         }
     }
 
-    public static final void MeldaZoListContent(String tab, TenantMeldaZoListingViewModel eventDispatcher, PagingState tenantMeldaZoListPagingState, EmiListener emiListener, int changed) {
+    public static final void MeldaZoListContent(String tab, TenantMeldaZoListingViewModel eventDispatcher, PagingState tenantMeldaZoListPagingState, Composer emiListener, int changed) {
         SharedHelpers.checkNotNullParameter(tab, "tab");
         SharedHelpers.checkNotNullParameter(eventDispatcher, "eventDispatcher");
-        ComposerImpl h = (ComposerImpl) emiListener;
-        h.startGroup(631081377);
+        Composer h = (Composer) emiListener;
+        h.startRestartGroup(631081377);
         BindingAdapters.trackArguments(MapUtils.mapOf(new Pair("tenantMeldaZoListPagingState", tenantMeldaZoListPagingState), new Pair("eventDispatcher", eventDispatcher), new Pair("tab", tab)), null, h, 8, 2);
         // A null paging state emits nothing, but the restart group is still closed below.
         if (tenantMeldaZoListPagingState != null) {
@@ -207,7 +206,7 @@ public abstract class TenantMeldaZoScreenKt {
                 // The toast is raised during composition, so each recomposition that still sees
                 // ErrorState shows it again.
                 AppUtils.showToast((Context) h.consume(AndroidCompositionLocals_androidKt.LocalContext), LifecycleScopes.stringResource(R.string.something_went_wrong, h));
-                h.endGroup(false);
+                h.endReplaceableGroup();
             } else if (loadState instanceof LoadingState) {
                 h.startReplaceGroup(-767043404);
                 // In LoadingState an item count of zero shows the empty placeholder instead of a
@@ -216,7 +215,7 @@ public abstract class TenantMeldaZoScreenKt {
                 if (((PagingItems) tenantMeldaZoListPagingState.items.getValue()).getCount() == 0) {
                     h.startReplaceGroup(-767043337);
                     EmptyMeldaZoList(h, 0);
-                    h.endGroup(false);
+                    h.endReplaceableGroup();
                 } else {
                     h.startReplaceGroup(-767043260);
                     Modifier fillMaxSize = SizeKt.fillMaxSize();
@@ -224,17 +223,17 @@ public abstract class TenantMeldaZoScreenKt {
                     h.startReplaceGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.center, horizontalAlignment, h);
                     h.startReplaceGroup(-1323940314);
-                    int compoundKeyHash = h.compoundKeyHash;
-                    CompositionContext compositionContext = h.compositionContext();
+                    int compoundKeyHash = h.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext = h.getCurrentCompositionLocalMap();
                     ComposeUiNode.INSTANCE.getClass();
                     LambdaWrapper constructor = ComposeUiNodeSetters.constructor;
                     ComposableContent materialized = LayoutKt.modifierMaterializerOf(fillMaxSize);
-                    if (!(h.applier instanceof Applier)) {
+                    if (!(h.getApplier() instanceof Applier)) {
                         ButtonStyler.invalidApplier();
                         throw null;
                     }
                     h.startNode();
-                    if (h.inserting) {
+                    if (h.getInserting()) {
                         h.createNode(constructor);
                     } else {
                         h.useNode();
@@ -242,7 +241,7 @@ public abstract class TenantMeldaZoScreenKt {
                     FragmentNavigation.set(h, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
                     FragmentNavigation.set(h, compositionContext, ComposeUiNodeSetters.setCompositionLocalMap);
                     SetBlock setBlock = ComposeUiNodeSetters.setCompositeKeyHash;
-                    if (h.inserting || !SharedHelpers.areEqual(h.rememberedValue(), compoundKeyHash)) {
+                    if (h.getInserting() || !SharedHelpers.areEqual(h.rememberedValue(), compoundKeyHash)) {
                         ComposeGroups.updateCompositeKeyHash(compoundKeyHash, h, compoundKeyHash, setBlock);
                     }
                     materialized.invoke(new ComposeUpdater(h), h, 0);
@@ -251,9 +250,9 @@ public abstract class TenantMeldaZoScreenKt {
                     // same view model.
                     GlideComposables.LazyColumn(null, null, null, false, null, null, null, false, new CoroutineLambda(2, tenantMeldaZoListPagingState, eventDispatcher), h, 0, 255);
                     ComposeGroups.endColumnGroups(h, false, true, false, false);
-                    h.endGroup(false);
+                    h.endReplaceableGroup();
                 }
-                h.endGroup(false);
+                h.endReplaceableGroup();
             } else if (SharedHelpers.areEqual(loadState, IdleState.INSTANCE)) {
                 h.startReplaceGroup(-767040765);
                 // A spinner is shown while idle because the first fetch for this tab has not been
@@ -263,60 +262,60 @@ public abstract class TenantMeldaZoScreenKt {
                 // sees IdleState dispatches it again, so the view model must leave the idle state
                 // after the first dispatch, or must tolerate repeated requests for the same tab.
                 eventDispatcher.dispatch(new TenantMeldaZoListingEvents.FetchingInitialTenantMeldaZoList(tab));
-                h.endGroup(false);
+                h.endReplaceableGroup();
             } else {
                 // Any other load state opens and closes an empty group. This keeps the group
                 // structure the same on every branch.
                 h.startReplaceGroup(-767040508);
-                h.endGroup(false);
+                h.endReplaceableGroup();
             }
         }
-        RecomposeScope recomposeScope = h.endRestartGroup();
+        ScopeUpdateScope recomposeScope = h.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ThreeArgRestartLambda(tab, eventDispatcher, tenantMeldaZoListPagingState, changed, 9);
+            recomposeScope.updateScope(new ThreeArgRestartLambda(tab, eventDispatcher, tenantMeldaZoListPagingState, changed, 9));
         }
     }
 
-    public static final void TabPager(Camera pagerState, List tabList, TenantMeldaZoListingViewModel viewModel, EmiListener emiListener, int changed) {
+    public static final void TabPager(Camera pagerState, List tabList, TenantMeldaZoListingViewModel viewModel, Composer emiListener, int changed) {
         SharedHelpers.checkNotNullParameter(pagerState, "pagerState");
         SharedHelpers.checkNotNullParameter(tabList, "tabList");
         SharedHelpers.checkNotNullParameter(viewModel, "viewModel");
-        ComposerImpl h = (ComposerImpl) emiListener;
-        h.startGroup(-452988109);
+        Composer h = (Composer) emiListener;
+        h.startRestartGroup(-452988109);
         BindingAdapters.trackArguments(MapUtils.mapOf(new Pair("pagerState", pagerState), new Pair("viewModel", viewModel), new Pair("tabList", tabList)), null, h, 8, 2);
         // Only the low bits of changed, the flags for pagerState, are passed on. Each page's
         // content is built from the tab at that page index.
         SharedHelpers.HorizontalPager(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null, FragmentNavigation.composableLambda(h, -1245628746, new TabPagerContent(tabList, pagerState, viewModel)), h, changed & 0xe, 384, 4094);
-        RecomposeScope recomposeScope = h.endRestartGroup();
+        ScopeUpdateScope recomposeScope = h.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ThreeArgRestartLambda(pagerState, tabList, viewModel, changed, 11);
+            recomposeScope.updateScope(new ThreeArgRestartLambda(pagerState, tabList, viewModel, changed, 11));
         }
     }
 
-    public static final void TabRow(Camera pagerState, CoroutineScope scope, List tabList, EmiListener emiListener, int changed) {
+    public static final void TabRow(Camera pagerState, CoroutineScope scope, List tabList, Composer emiListener, int changed) {
         SharedHelpers.checkNotNullParameter(pagerState, "pagerState");
         SharedHelpers.checkNotNullParameter(scope, "scope");
         SharedHelpers.checkNotNullParameter(tabList, "tabList");
-        ComposerImpl h = (ComposerImpl) emiListener;
-        h.startGroup(485116368);
+        Composer h = (Composer) emiListener;
+        h.startRestartGroup(485116368);
         BindingAdapters.trackArguments(MapUtils.mapOf(new Pair("pagerState", pagerState), new Pair("scope", scope), new Pair("tabList", tabList)), null, h, 8, 2);
         // The current page selects the highlighted tab, so the indicator follows swipes.
         int currentPage = pagerState.getCurrentPage();
         h.startReplaceGroup(533332612);
         // The container colour comes from the theme's primary colour.
         ColorScheme colorScheme = (ColorScheme) h.consume(AppTheme.typography);
-        h.endGroup(false);
+        h.endReplaceableGroup();
         TabRowKt.TabRow(currentPage, null, colorScheme.primary, 0L, 0, null, null, FragmentNavigation.composableLambda(h, 1600126704, new TabRowContent(tabList, pagerState, scope)), h, 12607488, 106);
-        RecomposeScope recomposeScope = h.endRestartGroup();
+        ScopeUpdateScope recomposeScope = h.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ThreeArgRestartLambda(pagerState, scope, tabList, changed, 10);
+            recomposeScope.updateScope(new ThreeArgRestartLambda(pagerState, scope, tabList, changed, 10));
         }
     }
 
-    public static final void TenantMeldaZoScreen(TenantMeldaZoListingViewModel viewModel, EmiListener emiListener, int changed) {
+    public static final void TenantMeldaZoScreen(TenantMeldaZoListingViewModel viewModel, Composer emiListener, int changed) {
         SharedHelpers.checkNotNullParameter(viewModel, "viewModel");
-        ComposerImpl composerImpl = (ComposerImpl) emiListener;
-        composerImpl.startGroup(1155816819);
+        Composer composerImpl = (Composer) emiListener;
+        composerImpl.startRestartGroup(1155816819);
         composerImpl.startReplaceGroup(773894976);
         composerImpl.startReplaceGroup(-492369756);
         // The coroutine scope is remembered once. It survives recompositions and ends when this
@@ -330,9 +329,9 @@ public abstract class TenantMeldaZoScreenKt {
             composerImpl.updateRememberedValue(scopeHolder);
             p = scopeHolder;
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         CoroutineScope coroutineScope = ((ScopeHolder) p).coroutineScope;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         // Tab labels are upper-cased with Locale.ROOT, so the result does not depend on the device
         // locale. The order of this list fixes the page order: index 0 is the "all" tab.
         List<String> asList = CoroutineUtils.asList(new String[]{LifecycleScopes.stringResource(R.string.all_status, composerImpl).toUpperCase(Locale.ROOT), LifecycleScopes.stringResource(R.string.new_status, composerImpl).toUpperCase(Locale.ROOT), LifecycleScopes.stringResource(R.string.approved_status, composerImpl).toUpperCase(Locale.ROOT), LifecycleScopes.stringResource(R.string.closed, composerImpl).toUpperCase(Locale.ROOT)});
@@ -356,28 +355,28 @@ public abstract class TenantMeldaZoScreenKt {
             factory = new CameraFactoryLambda(0, 0.0F, pageCount);
             composerImpl.updateRememberedValue(factory);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         DefaultCamera pagerState = (DefaultCamera) SaveableHelpers.rememberSaveable(inputs, saver, (ActionCallback) factory, composerImpl, 4);
         // The page count is written on every composition. A pager restored from saved state then
         // still uses the current label list rather than the one captured when it was first
         // created.
         pagerState.pageCountState.setValue(pageCount);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         Modifier fillMaxSize = SizeKt.fillMaxSize();
         composerImpl.startReplaceGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.center, ClipboardHelper.horizontalStart, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
-        int compoundKeyHash = composerImpl.compoundKeyHash;
-        CompositionContext compositionContext = composerImpl.compositionContext();
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.INSTANCE.getClass();
         LambdaWrapper constructor = ComposeUiNodeSetters.constructor;
         ComposableContent materialized = LayoutKt.modifierMaterializerOf(fillMaxSize);
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ButtonStyler.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -385,7 +384,7 @@ public abstract class TenantMeldaZoScreenKt {
         FragmentNavigation.set(composerImpl, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
         FragmentNavigation.set(composerImpl, compositionContext, ComposeUiNodeSetters.setCompositionLocalMap);
         SetBlock setBlock = ComposeUiNodeSetters.setCompositeKeyHash;
-        if (composerImpl.inserting || !SharedHelpers.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !SharedHelpers.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             ComposeGroups.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setBlock);
         }
         ComposeCalls.invokeMaterializer(0, materialized, new ComposeUpdater(composerImpl), composerImpl, 2058660585);
@@ -397,13 +396,13 @@ public abstract class TenantMeldaZoScreenKt {
         TabPager(pagerState, asList, viewModel, composerImpl, 512);
         // These closing calls must match the groups and the node opened above, in reverse order. A
         // missing or extra call corrupts the composer's slot table.
-        composerImpl.endGroup(false);
-        composerImpl.endGroup(true);
-        composerImpl.endGroup(false);
-        composerImpl.endGroup(false);
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenRestartLambda(viewModel, changed, 2);
+            recomposeScope.updateScope(new ScreenRestartLambda(viewModel, changed, 2));
         }
     }
 }

@@ -2,15 +2,15 @@ package app.meldazo.otp;
 
 import com.bumptech.glide.c_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lorririo.MeldazoOtpViewModel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 // kind 0 renders OtpVerificationScreen; any other kind renders OtpVerificationHost.
 public final class MeldazoOtpScreenContent extends Lambda implements Function2 {

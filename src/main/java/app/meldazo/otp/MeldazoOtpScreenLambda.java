@@ -4,14 +4,14 @@ import com.bumptech.glide.c_2;
 import com.quasaria.ui.models.meldazo.MeldazoOtpVerificationStates;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.StateMachineConfig;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that redraws ActiveOtpContent with the state and callbacks it captured.

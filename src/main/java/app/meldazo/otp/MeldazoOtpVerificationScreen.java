@@ -59,11 +59,10 @@ import node.NodeSetter;
 import resources.LifecycleScopes;
 
 import runtime.ContentLambda;
-import runtime.LocalValues;
-import runtime.NodeApplier;
-import runtime.RestartScope;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import shapes.RoundShapes;
 
@@ -80,7 +79,7 @@ import app.typography.CribTypographyImpl;
 import ui.BoxAlign;
 import ui.EmptyModifier;
 import ui.HorizontalAlign;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlign;
 
 import lorririo.MeldazoOtpViewModel;
@@ -97,28 +96,28 @@ public abstract class MeldazoOtpVerificationScreen {
      * Toasts and the navigate-up dispatch run inside composition. They fire again on every
      * recomposition while the same state is current.
      */
-    public static final void OtpVerificationScreen(MeldazoOtpViewModel viewModel, UiComposer composer, int changed) {
+    public static final void OtpVerificationScreen(MeldazoOtpViewModel viewModel, Composer composer, int changed) {
         CoreHelpers.checkParameter(viewModel, "viewModel");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-863929923);
         Context context = (Context) composerImpl.consume(q0_2.b);
         MeldazoOtpVerificationStates state = (MeldazoOtpVerificationStates) viewModel.uiState.getValue();
         // An Error with a null message falls back to the generic string resource, so a toast is
         // always shown.
         if (state instanceof MeldazoOtpVerificationStates.Error) {
-            composerImpl.startGroup(1493851264);
+            composerImpl.startReplaceableGroup(1493851264);
             String errorMessage = ((MeldazoOtpVerificationStates.Error) state).getErrorMessage();
             if (errorMessage == null) {
                 errorMessage = LifecycleScopes.stringResource(R.string.something_went_wrong, composerImpl);
             }
             AppUtils.showToast(context, errorMessage);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         } else if (CoreHelpers.isEqual(state, MeldazoOtpVerificationStates.Loading.INSTANCE)) {
-            composerImpl.startGroup(1493851496);
+            composerImpl.startReplaceableGroup(1493851496);
             ViewUtils.showLoader(composerImpl, 0);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         } else if (state instanceof MeldazoOtpVerificationStates.MeldazoOtpVerificationActive) {
-            composerImpl.startGroup(1493851618);
+            composerImpl.startReplaceableGroup(1493851618);
             MeldazoOtpVerificationStates.MeldazoOtpVerificationActive activeState = (MeldazoOtpVerificationStates.MeldazoOtpVerificationActive) state;
             ActiveOtpContent(
                     activeState,
@@ -145,29 +144,29 @@ public abstract class MeldazoOtpVerificationScreen {
                 }
                 AppUtils.showToast(context, errorMessage);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         } else if (state instanceof MeldazoOtpVerificationStates.ResendingOTP) {
-            composerImpl.startGroup(1493852618);
+            composerImpl.startReplaceableGroup(1493852618);
             ViewUtils.showLoader(composerImpl, 0);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         } else if (state instanceof MeldazoOtpVerificationStates.ValidatedOTPSuccessfully) {
-            composerImpl.startGroup(1493852736);
+            composerImpl.startReplaceableGroup(1493852736);
             AppUtils.showToast(context, LifecycleScopes.stringResource(R.string.otp_validated_successfully, composerImpl));
             // Navigation happens in the same pass as the success toast. Without it the screen
             // would stay on the validated state and show the toast again on each recomposition.
             viewModel.dispatch(Signal.NavigateUp.INSTANCE);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         } else if (state instanceof MeldazoOtpVerificationStates.ResentOTPSuccessfully) {
-            composerImpl.startGroup(1493852981);
+            composerImpl.startReplaceableGroup(1493852981);
             MeldazoOtpVerificationStates.ResentOTPSuccessfully resentState = (MeldazoOtpVerificationStates.ResentOTPSuccessfully) state;
             String successMessage = resentState.getSuccessMessage();
             // The inner group wraps only the conditional stringResource call. That keeps the slot
             // layout stable whether or not a server message is present.
-            composerImpl.startGroup(1493853047);
+            composerImpl.startReplaceableGroup(1493853047);
             if (successMessage == null) {
                 successMessage = LifecycleScopes.stringResource(R.string.otp_sent_successfully, composerImpl);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             AppUtils.showToast(context, successMessage);
             // After a resend the active content is drawn from the state held in
             // ResentOTPSuccessfully, with its own set of callback wrappers. The input stays usable
@@ -193,34 +192,34 @@ public abstract class MeldazoOtpVerificationScreen {
                 }
                 AppUtils.showToast(context, errorMessage);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         } else if (state instanceof MeldazoOtpVerificationStates.ValidatingOTP) {
-            composerImpl.startGroup(1493854219);
+            composerImpl.startReplaceableGroup(1493854219);
             ViewUtils.showLoader(composerImpl, 0);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.startGroup(1493854273);
-            composerImpl.endGroup(false);
+            composerImpl.startReplaceableGroup(1493854273);
+            composerImpl.endReplaceableGroup();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Both screen entry points register MeldazoOtpScreenContent; the last int picks the
             // function to rerun: 0 reruns OtpVerificationScreen, 1 reruns OtpVerificationHost. If
             // these selectors are swapped, recomposition rebuilds the wrong function.
-            restartScope.updateBlock = new MeldazoOtpScreenContent(viewModel, changed, 0);
+            restartScope.updateScope(new MeldazoOtpScreenContent(viewModel, changed, 0));
         }
     }
 
-    public static final void OtpVerificationHost(MeldazoOtpViewModel viewModel, UiComposer composer, int changed) {
+    public static final void OtpVerificationHost(MeldazoOtpViewModel viewModel, Composer composer, int changed) {
         CoreHelpers.checkParameter(viewModel, "viewModel");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1902783648);
         // The changed argument is the constant 8 and is not forwarded from the caller, so
         // OtpVerificationScreen always gets the same flags from this host.
         OtpVerificationScreen(viewModel, composerImpl, 8);
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new MeldazoOtpScreenContent(viewModel, changed, 1);
+            restartScope.updateScope(new MeldazoOtpScreenContent(viewModel, changed, 1));
         }
     }
 
@@ -237,7 +236,7 @@ public abstract class MeldazoOtpVerificationScreen {
             ActionCallback resendOTP,
             ActionCallback validateOtp,
             ActionCallback dispatchOpenDialerEvent,
-            UiComposer composer,
+            Composer composer,
             int changed) {
         CoreHelpers.checkParameter(activeState, "activeState");
         CoreHelpers.checkParameter(onBackPress, "onBackPress");
@@ -245,7 +244,7 @@ public abstract class MeldazoOtpVerificationScreen {
         CoreHelpers.checkParameter(resendOTP, "resendOTP");
         CoreHelpers.checkParameter(validateOtp, "validateOtp");
         CoreHelpers.checkParameter(dispatchOpenDialerEvent, "dispatchOpenDialerEvent");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1008565229);
         // changedFlags starts from the caller's bits. Only slots the caller left at zero are
         // filled in below, so a caller-supplied slot is trusted as is.
@@ -274,22 +273,22 @@ public abstract class MeldazoOtpVerificationScreen {
             changedFlags |= composerImpl.changedInstance(dispatchOpenDialerEvent) ? 131072 : 65536;
         }
         // skip the whole content when no parameter has changed
-        if ((374491 & changedFlags) == 74898 && composerImpl.isSkipping()) {
+        if ((374491 & changedFlags) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(q0_2.b);
-            composerImpl.startGroup(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             VerticalArrangement topArrangement = Arrangements.top;
             HorizontalAlign startAlignment = ClipboardHelper.columnStart;
             LayoutPolicy columnMeasure = ColumnLayout.measurePolicy(topArrangement, startAlignment, composerImpl);
-            composerImpl.startGroup(-1323940314);
-            int compId = composerImpl.compoundKeyHash;
-            LocalValues compLocal = composerImpl.currentLocals();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compId = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compLocal = composerImpl.getCurrentCompositionLocalMap();
             NodeCreator nodeFactory = NodeFactory.constructor;
             ContentInvoker content = androidx.compose.ui.layout.a_2.m(emptyModifier);
-            NodeApplier applier = composerImpl.applier;
-            boolean hasApplier = applier instanceof NodeApplier;
+            Applier applier = composerImpl.getApplier();
+            boolean hasApplier = applier instanceof Applier;
             // Nodes can only be emitted into a NodeApplier. Any other applier fails here before a
             // node is created.
             if (!hasApplier) {
@@ -299,7 +298,7 @@ public abstract class MeldazoOtpVerificationScreen {
             composerImpl.startReusableNode();
             // When inserting, a new layout node is created. Otherwise the node from the previous
             // composition is reused and only its properties are updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -311,12 +310,12 @@ public abstract class MeldazoOtpVerificationScreen {
             NodeSetter setLayoutDirection = NodeFactory.setLayoutDirection;
             // The layout-direction setter runs only on insert or when the compound key hash
             // differs from the remembered one. This avoids a node update on every recomposition.
-            if (composerImpl.inserting || !CoreHelpers.isEqual(composerImpl.rememberedValue(), compId)) {
+            if (composerImpl.getInserting() || !CoreHelpers.isEqual(composerImpl.rememberedValue(), compId)) {
                 ArgsExtractor.updateNode(compId, composerImpl, compId, setLayoutDirection);
             }
             content.invoke(new ContentLambda(composerImpl), composerImpl, 0);
-            composerImpl.startGroup(2058660585);
-            composerImpl.startGroup(1157296644);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(1157296644);
             boolean backChanged = composerImpl.changed(onBackPress);
             Object lambdaObj = composerImpl.rememberedValue();
             EmptyMarker emptyMarker = Defaults.emptyValue;
@@ -327,7 +326,7 @@ public abstract class MeldazoOtpVerificationScreen {
                 lambdaObj = new DelegatingAction(onBackPress);
                 composerImpl.updateRememberedValue(lambdaObj);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
 
             CoreHelpers.iconButton(null, null, null, null, 0L, 0L, 0.0F, 0, (ActionCallback) lambdaObj, composerImpl, 0, 255);
 
@@ -377,7 +376,7 @@ public abstract class MeldazoOtpVerificationScreen {
                     null, 0L, 0, false, 0, null, null, smallStyle, composerImpl, 48, 0, 65528);
 
             float mediumSpacing = 12;
-            UiModifier otpModifier = androidx.compose.foundation.layout.b_2.m(emptyModifier, largeSpacing, mediumSpacing);
+            Modifier otpModifier = androidx.compose.foundation.layout.b_2.m(emptyModifier, largeSpacing, mediumSpacing);
             String otpEntered = activeState.getOtpEntered();
             // The OTP field is set up through OtpInputConfig.create(0, 3, 6, 1). The 6 is passed
             // in the position of the expected OTP length. Changing these values changes what the
@@ -385,13 +384,13 @@ public abstract class MeldazoOtpVerificationScreen {
             OtpInputConfig inputConfig = OtpInputConfig.create(0, 3, 6, 1);
             String otpHint = LifecycleScopes.stringResource(R.string.otp_hint, composerImpl);
             boolean otpEnteredError = activeState.getOtpEnteredError();
-            composerImpl.startGroup(-1270631638);
+            composerImpl.startReplaceableGroup(-1270631638);
             // The mandatory-field message is shown only when otpEnteredError is set. Otherwise an
             // empty error text is passed. The group around it keeps the conditional resource
             // lookup in its own slot.
             String errorText = activeState.getOtpEnteredError() ? LifecycleScopes.stringResource(R.string.this_is_mandatory_field, composerImpl) : "";
-            composerImpl.endGroup(false);
-            composerImpl.startGroup(1157296644);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(1157296644);
             boolean inputChanged = composerImpl.changed(onOtpInputChanged);
             Object inputLambda = composerImpl.rememberedValue();
             // Same caching pattern as the back button. The input wrapper is rebuilt only when
@@ -400,91 +399,91 @@ public abstract class MeldazoOtpVerificationScreen {
                 inputLambda = new OtpInputChangedAction(onOtpInputChanged);
                 composerImpl.updateRememberedValue(inputLambda);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             InputFields.otpField(otpModifier, otpEntered, otpEnteredError, otpHint, null, (StateMachineConfig) inputLambda, 0, null, null, null, false, errorText, inputConfig, false,
                     null, composerImpl, 6, 0, 26576);
 
-            UiModifier borderBase = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.n(emptyModifier, largeSpacing, 0.0F,
+            Modifier borderBase = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.n(emptyModifier, largeSpacing, 0.0F,
                     2));
             long borderColor = Theme.colors(composerImpl).border;
-            composerImpl.startGroup(1789913670);
+            composerImpl.startReplaceableGroup(1789913670);
             // The shape set is read from composition locals, and its radius04 corner is used for
             // the 1-unit border around the tenant box.
             CribDefaultShapes shapes = (CribDefaultShapes) composerImpl.consume(HeadlineStyles.headlineStyle);
-            composerImpl.endGroup(false);
-            UiModifier borderedModifier = androidx.compose.foundation.a_2.g(borderBase, 1, borderColor, shapes.radius04);
-            composerImpl.startGroup(733328855);
+            composerImpl.endReplaceableGroup();
+            Modifier borderedModifier = androidx.compose.foundation.a_2.g(borderBase, 1, borderColor, shapes.radius04);
+            composerImpl.startReplaceableGroup(733328855);
             BoxAlign topStart = ClipboardHelper.topStart;
             LayoutPolicy boxMeasure = BoxLayout.measurePolicy(topStart, false, composerImpl);
-            composerImpl.startGroup(-1323940314);
-            int boxKey = composerImpl.compoundKeyHash;
-            LocalValues boxLocals = composerImpl.currentLocals();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int boxKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             ContentInvoker boxContent = androidx.compose.ui.layout.a_2.m(borderedModifier);
             if (!hasApplier) {
                 ButtonStyler.throwInvalidComposer();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             FragmentNavigation.set(composerImpl, boxMeasure, setMeasurePolicy);
             FragmentNavigation.set(composerImpl, boxLocals, setDensity);
-            if (composerImpl.inserting || !CoreHelpers.isEqual(composerImpl.rememberedValue(), boxKey)) {
+            if (composerImpl.getInserting() || !CoreHelpers.isEqual(composerImpl.rememberedValue(), boxKey)) {
                 ArgsExtractor.updateNode(boxKey, composerImpl, boxKey, setLayoutDirection);
             }
             ContentInvocations.invoke(0, boxContent, new ContentLambda(composerImpl), composerImpl, 2058660585);
 
-            UiModifier rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.l(emptyModifier, largeSpacing));
-            composerImpl.startGroup(693286680);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.l(emptyModifier, largeSpacing));
+            composerImpl.startReplaceableGroup(693286680);
             LayoutPolicy rowMeasure = RowLayout.measurePolicy(Arrangements.start, ClipboardHelper.rowTop, composerImpl);
-            composerImpl.startGroup(-1323940314);
-            int rowKey = composerImpl.compoundKeyHash;
-            LocalValues rowLocals = composerImpl.currentLocals();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ContentInvoker rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
             if (!hasApplier) {
                 ButtonStyler.throwInvalidComposer();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             FragmentNavigation.set(composerImpl, rowMeasure, setMeasurePolicy);
             FragmentNavigation.set(composerImpl, rowLocals, setDensity);
-            if (composerImpl.inserting || !CoreHelpers.isEqual(composerImpl.rememberedValue(), rowKey)) {
+            if (composerImpl.getInserting() || !CoreHelpers.isEqual(composerImpl.rememberedValue(), rowKey)) {
                 ArgsExtractor.updateNode(rowKey, composerImpl, rowKey, setLayoutDirection);
             }
             ContentInvocations.invoke(0, rowContent, new ContentLambda(composerImpl), composerImpl, 2058660585);
 
-            UiModifier infoModifier = ArgsExtractor.columnOf(RowReceiver.INSTANCE, androidx.compose.foundation.layout.c_2.d(emptyModifier));
-            composerImpl.startGroup(-483455358);
+            Modifier infoModifier = ArgsExtractor.columnOf(RowReceiver.INSTANCE, androidx.compose.foundation.layout.c_2.d(emptyModifier));
+            composerImpl.startReplaceableGroup(-483455358);
             LayoutPolicy infoMeasure = ColumnLayout.measurePolicy(topArrangement, startAlignment, composerImpl);
-            composerImpl.startGroup(-1323940314);
-            int infoKey = composerImpl.compoundKeyHash;
-            LocalValues infoLocals = composerImpl.currentLocals();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int infoKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap infoLocals = composerImpl.getCurrentCompositionLocalMap();
             ContentInvoker infoContent = androidx.compose.ui.layout.a_2.m(infoModifier);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ButtonStyler.throwInvalidComposer();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             FragmentNavigation.set(composerImpl, infoMeasure, setMeasurePolicy);
             FragmentNavigation.set(composerImpl, infoLocals, setDensity);
-            if (composerImpl.inserting || !CoreHelpers.isEqual(composerImpl.rememberedValue(), infoKey)) {
+            if (composerImpl.getInserting() || !CoreHelpers.isEqual(composerImpl.rememberedValue(), infoKey)) {
                 ArgsExtractor.updateNode(infoKey, composerImpl, infoKey, setLayoutDirection);
             }
             infoContent.invoke(new ContentLambda(composerImpl), composerImpl, 0);
-            composerImpl.startGroup(2058660585);
+            composerImpl.startReplaceableGroup(2058660585);
             String tenantName = activeState.getArgs().tenantName;
             // A missing tenant name or phone is shown as an empty line, not skipped, so the name
             // and phone always take up two rows.
@@ -504,7 +503,7 @@ public abstract class MeldazoOtpVerificationScreen {
             float iconSize = 40;
             // Builds a 40x40 circular call button with a background and 12 units of padding. The
             // click handler is given the dialer callback, the context and the active state.
-            UiModifier callModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(emptyModifier,
+            Modifier callModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(emptyModifier,
                     iconSize), iconSize), RoundShapes.circle), Theme.colors(composerImpl).iconBackground), mediumSpacing), false, new CallClickAction(dispatchOpenDialerEvent, context, activeState), 7);
             ColorFilterFactory imageScale = Defaults.fitScale;
             int blendMode = BlendModes.defaultMode;
@@ -518,29 +517,29 @@ public abstract class MeldazoOtpVerificationScreen {
             androidx.compose.foundation.layout.b_2.c(ArgsExtractor.fillFraction(androidx.compose.foundation.a_2.d(emptyModifier, Palette.surface, Flows.surfaceShape),
                     1.0F), composerImpl, 0);
 
-            UiModifier resendRowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.n(emptyModifier, largeSpacing, 0.0F,
+            Modifier resendRowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.n(emptyModifier, largeSpacing, 0.0F,
                     2));
             VerticalAlign centerAlignment = ClipboardHelper.rowCenter;
             HorizontalArrangement endArrangement = Arrangements.end;
-            composerImpl.startGroup(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             LayoutPolicy resendRowMeasure = RowLayout.measurePolicy(endArrangement, centerAlignment, composerImpl);
-            composerImpl.startGroup(-1323940314);
-            int resendRowKey = composerImpl.compoundKeyHash;
-            LocalValues resendRowLocals = composerImpl.currentLocals();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int resendRowKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap resendRowLocals = composerImpl.getCurrentCompositionLocalMap();
             ContentInvoker resendRowContent = androidx.compose.ui.layout.a_2.m(resendRowModifier);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ButtonStyler.throwInvalidComposer();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             FragmentNavigation.set(composerImpl, resendRowMeasure, setMeasurePolicy);
             FragmentNavigation.set(composerImpl, resendRowLocals, setDensity);
-            if (composerImpl.inserting || !CoreHelpers.isEqual(composerImpl.rememberedValue(), resendRowKey)) {
+            if (composerImpl.getInserting() || !CoreHelpers.isEqual(composerImpl.rememberedValue(), resendRowKey)) {
                 ArgsExtractor.updateNode(resendRowKey, composerImpl, resendRowKey, setLayoutDirection);
             }
             ContentInvocations.invoke(0, resendRowContent, new ContentLambda(composerImpl), composerImpl, 2058660585);
@@ -551,8 +550,8 @@ public abstract class MeldazoOtpVerificationScreen {
             String resendText = LifecycleScopes.stringResource(R.string.resend_otp, composerImpl);
             TypeStyle resendStyle = ((CribTypographyImpl) Theme.typography(composerImpl)).small;
             long accentColor = Theme.colors(composerImpl).accent;
-            UiModifier resendModifier = androidx.compose.foundation.layout.b_2.n(emptyModifier, 4, 0.0F, 2);
-            composerImpl.startGroup(1157296644);
+            Modifier resendModifier = androidx.compose.foundation.layout.b_2.n(emptyModifier, 4, 0.0F, 2);
+            composerImpl.startReplaceableGroup(1157296644);
             boolean resendChanged = composerImpl.changed(resendOTP);
             Object resendLambda = composerImpl.rememberedValue();
             // Resend wrapper cached like the others. Rebuilding it every pass would churn the
@@ -561,39 +560,39 @@ public abstract class MeldazoOtpVerificationScreen {
                 resendLambda = new ResendClickAction(resendOTP);
                 composerImpl.updateRememberedValue(resendLambda);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             StringUtils.text(resendText, androidx.compose.foundation.a_2.k(resendModifier, false, (ActionCallback) resendLambda, 7), accentColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, resendStyle, composerImpl, 0, 0, 65528);
             // Closes the end-aligned resend row.
             ArgsExtractor.endNode(composerImpl, false, true, false, false);
 
-            UiModifier buttonBoxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.l(emptyModifier, largeSpacing));
-            composerImpl.startGroup(733328855);
+            Modifier buttonBoxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.l(emptyModifier, largeSpacing));
+            composerImpl.startReplaceableGroup(733328855);
             LayoutPolicy buttonBoxMeasure = BoxLayout.measurePolicy(topStart, false, composerImpl);
-            composerImpl.startGroup(-1323940314);
-            int buttonBoxKey = composerImpl.compoundKeyHash;
-            LocalValues buttonBoxLocals = composerImpl.currentLocals();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int buttonBoxKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap buttonBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             ContentInvoker buttonBoxContent = androidx.compose.ui.layout.a_2.m(buttonBoxModifier);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ButtonStyler.throwInvalidComposer();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             FragmentNavigation.set(composerImpl, buttonBoxMeasure, setMeasurePolicy);
             FragmentNavigation.set(composerImpl, buttonBoxLocals, setDensity);
-            if (composerImpl.inserting || !CoreHelpers.isEqual(composerImpl.rememberedValue(), buttonBoxKey)) {
+            if (composerImpl.getInserting() || !CoreHelpers.isEqual(composerImpl.rememberedValue(), buttonBoxKey)) {
                 ArgsExtractor.updateNode(buttonBoxKey, composerImpl, buttonBoxKey, setLayoutDirection);
             }
             buttonBoxContent.invoke(new ContentLambda(composerImpl), composerImpl, 0);
-            composerImpl.startGroup(2058660585);
-            UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier);
+            composerImpl.startReplaceableGroup(2058660585);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier);
             String continueText = LifecycleScopes.stringResource(R.string.continue_button, composerImpl);
-            composerImpl.startGroup(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             boolean validateChanged = composerImpl.changed(validateOtp);
             Object validateLambda = composerImpl.rememberedValue();
             // The continue wrapper is recreated only when validateOtp changes.
@@ -601,7 +600,7 @@ public abstract class MeldazoOtpVerificationScreen {
                 validateLambda = new ContinueClickAction(validateOtp);
                 composerImpl.updateRememberedValue(validateLambda);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             ButtonStyler.primaryButton((ActionCallback) validateLambda, buttonModifier, null, continueText, null, null, 0L, null, null, null, 0.0F, null, null, null, 0L, false,
                     composerImpl, 48, 0, 65524);
             // Closes the button box, then the outer column opened at the top of this content.
@@ -610,11 +609,11 @@ public abstract class MeldazoOtpVerificationScreen {
             ArgsExtractor.endNode(composerImpl, false, true, false, false);
         }
 
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart block gets the original changed value, not changedFlags, so a
             // recomposition works out the per-parameter state again.
-            restartScope.updateBlock = new MeldazoOtpScreenLambda(activeState, onBackPress, onOtpInputChanged, resendOTP, validateOtp, dispatchOpenDialerEvent, changed);
+            restartScope.updateScope(new MeldazoOtpScreenLambda(activeState, onBackPress, onOtpInputChanged, resendOTP, validateOtp, dispatchOpenDialerEvent, changed));
         }
     }
 }

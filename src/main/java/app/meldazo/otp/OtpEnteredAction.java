@@ -3,13 +3,13 @@ package app.meldazo.otp;
 import com.quasaria.ui.models.meldazo.MeldazoOtpVerificationEvents;
 import com.quasaria.ui.models.meldazo.MeldazoOtpVerificationStates;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.StateMachineConfig;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lorririo.MeldazoOtpViewModel;
 

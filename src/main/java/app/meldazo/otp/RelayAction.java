@@ -2,9 +2,9 @@ package app.meldazo.otp;
 
 import functions.ActionCallback;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Calls the delegate and returns Unit, ignoring its return value.

@@ -1,12 +1,12 @@
 package app.meldazo.otp;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.StateMachineConfig;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Passes text on only while it is shorter than five characters. For example, "1234" is forwarded

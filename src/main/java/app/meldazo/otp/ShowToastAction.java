@@ -8,9 +8,9 @@ import com.quasaria.ui.models.meldazo.MeldazoOtpVerificationStates;
 
 import functions.ActionCallback;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the delegate first and then shows the state's message as a toast.

@@ -5,9 +5,9 @@ import com.quasaria.ui.models.meldazo.MeldazoOtpVerificationStates;
 
 import functions.ActionCallback;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lorririo.MeldazoOtpViewModel;
 

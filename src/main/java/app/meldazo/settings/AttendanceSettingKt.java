@@ -1,12 +1,13 @@
 package app.meldazo.settings;
 
+import ui.compose.ComposeNodes;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.platform.q0_2;
 
@@ -96,7 +97,7 @@ public abstract class AttendanceSettingKt {
      */
     public static final void VerificationAlertItem(ActionCallback onClick, Composer composer, int changed) {
         Commons.checkParameter(onClick, "onClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-887480011);
         // If bits 0xe are clear, the state of onClick is unknown, so it is compared by instance
         // and the result is folded in (4 means changed, 2 means same). The body is skipped only
@@ -118,7 +119,7 @@ public abstract class AttendanceSettingKt {
                 clickHandler = new ClickHandler(onClick, 10);
                 composerImpl.updateRememberedValue(clickHandler);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Order matters here. The click modifier is applied before the background, so the
             // background sits outside the clickable area and the ripple draws over it. The padding
             // with the value 10 wraps both of them.
@@ -130,21 +131,21 @@ public abstract class AttendanceSettingKt {
             composerImpl.startReplaceableGroup(693286680);
             LayoutPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composerImpl.compositeKeyHash;
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             ComposableBlock content = androidx.compose.ui.layout.a_2.m(rowModifier);
             // Layout nodes can only be emitted into an applier of the expected type. Any other
             // applier ends composition here, and the throw only satisfies flow analysis.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 Appliers.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // During first composition the node is created. On recomposition the existing node at
             // this slot is reused, and the setters below update it in place.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -154,10 +155,10 @@ public abstract class AttendanceSettingKt {
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             // The key hash is written to the node only on insert or when it differs from the
             // stored value. This avoids a redundant node update on every recomposition.
-            if (composerImpl.inserting || !Commons.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Commons.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ArgsExtractor.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
-            MapUtils.applyContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            MapUtils.applyContent(0, content, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             int defaultMode = ColorTint.DEFAULT;
             ColorTint infoTint = Tints.tint(5, AppTheme.colors(composerImpl).warningContent);
@@ -186,9 +187,9 @@ public abstract class AttendanceSettingKt {
             // number of end calls must match the start calls above.
             ArgsExtractor.endRow(composerImpl, false, true, false, false);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartBlock(onClick, changed, 8);
+            scope.updateScope(new RestartBlock(onClick, changed, 8));
         }
     }
 
@@ -200,7 +201,7 @@ public abstract class AttendanceSettingKt {
     public static final void AttendanceSettingContent(AttendanceSettingViewModel viewModel, Composer composer,
             int changed) {
         Commons.checkParameter(viewModel, "viewModel");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1382764219);
         if ((((changed & 0xe) == 0 ? (composerImpl.changed(viewModel) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && composerImpl.getSkipping()) {
@@ -214,7 +215,7 @@ public abstract class AttendanceSettingKt {
             if (value instanceof AttendanceAndMeldazoSettingStates.Loading) {
                 composerImpl.startReplaceableGroup(1514883366);
                 ViewUtils.Loader(composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else if (value instanceof AttendanceAndMeldazoSettingStates.AttendanceAndMeldazoSettingActive) {
                 composerImpl.startReplaceableGroup(1514883498);
                 AttendanceAndMeldazoSettingArgs args = ((AttendanceAndMeldazoSettingStates.AttendanceAndMeldazoSettingActive) value)
@@ -227,7 +228,7 @@ public abstract class AttendanceSettingKt {
                     backPressHandler = new BackPressHandler(viewModel);
                     composerImpl.updateRememberedValue(backPressHandler);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 ActionCallback onBackPress = (ActionCallback) backPressHandler;
                 composerImpl.startReplaceableGroup(511388516);
                 // These handlers capture both the view model and the current state. They are
@@ -239,7 +240,7 @@ public abstract class AttendanceSettingKt {
                     alertHandler = new AlertClickHandler(viewModel, value);
                     composerImpl.updateRememberedValue(alertHandler);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 ActionCallback alertItemClicked = (ActionCallback) alertHandler;
                 composerImpl.startReplaceableGroup(511388516);
                 boolean settingInputsChanged = composerImpl.changed(viewModel) | composerImpl.changed(value);
@@ -248,7 +249,7 @@ public abstract class AttendanceSettingKt {
                     settingHandler = new SettingClickHandler(viewModel, value);
                     composerImpl.updateRememberedValue(settingHandler);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 ActionCallback settingClicked = (ActionCallback) settingHandler;
                 composerImpl.startReplaceableGroup(511388516);
                 boolean attendanceInputsChanged = composerImpl.changed(viewModel) | composerImpl.changed(value);
@@ -257,7 +258,7 @@ public abstract class AttendanceSettingKt {
                     attendanceHandler = new AttendanceClickHandler(viewModel, value);
                     composerImpl.updateRememberedValue(attendanceHandler);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 ActionCallback onAttendanceContainerClicked = (ActionCallback) attendanceHandler;
                 composerImpl.startReplaceableGroup(511388516);
                 boolean meldazoInputsChanged = composerImpl.changed(viewModel) | composerImpl.changed(value);
@@ -266,12 +267,12 @@ public abstract class AttendanceSettingKt {
                     meldazoHandler = new MeldazoClickHandler(viewModel, value);
                     composerImpl.updateRememberedValue(meldazoHandler);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // The value 8 in the changed mask marks args as uncertain, so
                 // AttendanceSettingScreen does not skip on it.
                 AttendanceSettingScreen(args, onBackPress, alertItemClicked, settingClicked,
                         onAttendanceContainerClicked, (ActionCallback) meldazoHandler, composerImpl, 8);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else if (value instanceof AttendanceAndMeldazoSettingStates.Error) {
                 composerImpl.startReplaceableGroup(1514884698);
                 // Reads the Android Context from the composition locals so the toast can be shown.
@@ -283,15 +284,15 @@ public abstract class AttendanceSettingKt {
                 AppUtils.showToast(context, errorMessage == null
                         ? LifecycleScopes.stringResource(R.string.something_went_wrong, composerImpl)
                         : errorMessage);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1514884930);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartBlock(viewModel, changed, 9);
+            scope.updateScope(new RestartBlock(viewModel, changed, 9));
         }
     }
 
@@ -310,7 +311,7 @@ public abstract class AttendanceSettingKt {
         Commons.checkParameter(settingClicked, "settingClicked");
         Commons.checkParameter(onAttendanceContainerClicked, "onAttendanceContainerClicked");
         Commons.checkParameter(onMeldazoContainerClicked, "onMeldazoContainerClicked");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(541433184);
         // The scroll state is remembered in this composition, so the scroll position survives
         // recomposition.
@@ -321,17 +322,17 @@ public abstract class AttendanceSettingKt {
         LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, ClipboardHelper.START,
                 composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composerImpl.compositeKeyHash;
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         UiNode.companion.getClass();
         NodeConstructor constructor = UiNodeSetters.constructor;
         ComposableBlock content = androidx.compose.ui.layout.a_2.m(columnModifier);
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             Appliers.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -339,10 +340,10 @@ public abstract class AttendanceSettingKt {
         ComposeUpdates.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
         ComposeUpdates.set(composerImpl, localMap, UiNodeSetters.setLocalMap);
         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-        if (composerImpl.inserting || !Commons.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !Commons.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             ArgsExtractor.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
-        MapUtils.applyContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        MapUtils.applyContent(0, content, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
         String title = LifecycleScopes.stringResource(R.string.attendance_and_meldazo, composerImpl);
         float elevation = 0;
         // The top bar actions are wrapped in a composable lambda with a fixed key, so they can
@@ -357,7 +358,7 @@ public abstract class AttendanceSettingKt {
             backHandler = new ClickHandler(onBackPress, 12);
             composerImpl.updateRememberedValue(backHandler);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // The elevation is zero, so the top bar draws no shadow.
         Commons.TopBar(null, title, null, actions, 0L, 0L, elevation, 2131230943, (ActionCallback) backHandler,
                 composerImpl, 1575936, 53);
@@ -373,10 +374,10 @@ public abstract class AttendanceSettingKt {
                 alertHandler = new ClickHandler(alertItemClicked, 13);
                 composerImpl.updateRememberedValue(alertHandler);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             VerificationAlertItem((ActionCallback) alertHandler, composerImpl, 0);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(1157296644);
         boolean attendanceChanged = composerImpl.changed(onAttendanceContainerClicked);
         Object attendanceHandler = composerImpl.rememberedValue();
@@ -384,7 +385,7 @@ public abstract class AttendanceSettingKt {
             attendanceHandler = new ClickHandler(onAttendanceContainerClicked, 14);
             composerImpl.updateRememberedValue(attendanceHandler);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         AttendanceContainer(args, (ActionCallback) attendanceHandler, composerImpl, 8);
         composerImpl.startReplaceableGroup(1157296644);
         boolean meldazoChanged = composerImpl.changed(onMeldazoContainerClicked);
@@ -393,18 +394,18 @@ public abstract class AttendanceSettingKt {
             meldazoHandler = new ClickHandler(onMeldazoContainerClicked, 15);
             composerImpl.updateRememberedValue(meldazoHandler);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         MeldazoContainer(args, (ActionCallback) meldazoHandler, composerImpl, 8);
         // Four end calls match the column's groups and node. The single end(true) closes the
         // reusable node opened for the column.
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestarter(args, onBackPress, alertItemClicked, settingClicked,
-                    onAttendanceContainerClicked, onMeldazoContainerClicked, changed, 1);
+            scope.updateScope(new ScreenRestarter(args, onBackPress, alertItemClicked, settingClicked,
+                    onAttendanceContainerClicked, onMeldazoContainerClicked, changed, 1));
         }
     }
 
@@ -417,7 +418,7 @@ public abstract class AttendanceSettingKt {
             Composer composer, int changed) {
         Commons.checkParameter(args, "args");
         Commons.checkParameter(onClick, "onClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1064171524);
         EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
         float horizontalPadding = 16;
@@ -430,25 +431,25 @@ public abstract class AttendanceSettingKt {
             clickHandler = new ClickHandler(onClick, 16);
             composerImpl.updateRememberedValue(clickHandler);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         UiModifier rowModifier = androidx.compose.foundation.a_2.k(fillWidth, false, (ActionCallback) clickHandler, 7);
         VerticalAlignment verticalAlignment = ClipboardHelper.CENTER_VERTICALLY;
         composerImpl.startReplaceableGroup(693286680);
         LayoutPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composerImpl.compositeKeyHash;
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         UiNode.companion.getClass();
         NodeConstructor constructor = UiNodeSetters.constructor;
         ComposableBlock content = androidx.compose.ui.layout.a_2.m(rowModifier);
-        boolean validApplier = composerImpl.applier instanceof Applier;
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         Integer noCount = null;
         if (!validApplier) {
             Appliers.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -456,10 +457,10 @@ public abstract class AttendanceSettingKt {
         ComposeUpdates.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
         ComposeUpdates.set(composerImpl, localMap, UiNodeSetters.setLocalMap);
         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-        if (composerImpl.inserting || !Commons.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !Commons.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             ArgsExtractor.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
-        MapUtils.applyContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        MapUtils.applyContent(0, content, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         int defaultMode = ColorTint.DEFAULT;
         ColorTint iconTint = Tints.tint(5, AppTheme.colors(composerImpl).iconTint);
@@ -497,18 +498,18 @@ public abstract class AttendanceSettingKt {
                     badgeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, badgeStyle,
                     composerImpl, 0, 0, 65528);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         ColorTint chevronTint = Tints.tint(5, AppTheme.colors(composerImpl).chevronTint);
         UiModifier chevronModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 24);
         BindingAdapters.drawIcon(R.drawable.ic_chevron, chevronModifier, null, 0.0F, null, null, chevronTint,
                 composerImpl, 196656, 28);
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContainerRestarter(args, onClick, changed, 0);
+            scope.updateScope(new ContainerRestarter(args, onClick, changed, 0));
         }
     }
 
@@ -520,7 +521,7 @@ public abstract class AttendanceSettingKt {
             Composer composer, int changed) {
         Commons.checkParameter(args, "args");
         Commons.checkParameter(onClick, "onClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-300355358);
         EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
         float horizontalPadding = 16;
@@ -533,23 +534,23 @@ public abstract class AttendanceSettingKt {
             clickHandler = new ClickHandler(onClick, 17);
             composerImpl.updateRememberedValue(clickHandler);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         UiModifier rowModifier = androidx.compose.foundation.a_2.k(fillWidth, false, (ActionCallback) clickHandler, 7);
         VerticalAlignment verticalAlignment = ClipboardHelper.CENTER_VERTICALLY;
         composerImpl.startReplaceableGroup(693286680);
         LayoutPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composerImpl.compositeKeyHash;
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         UiNode.companion.getClass();
         NodeConstructor constructor = UiNodeSetters.constructor;
         ComposableBlock content = androidx.compose.ui.layout.a_2.m(rowModifier);
-        if (!(composerImpl.applier instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             Appliers.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -557,10 +558,10 @@ public abstract class AttendanceSettingKt {
         ComposeUpdates.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
         ComposeUpdates.set(composerImpl, localMap, UiNodeSetters.setLocalMap);
         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-        if (composerImpl.inserting || !Commons.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !Commons.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             ArgsExtractor.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
-        MapUtils.applyContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        MapUtils.applyContent(0, content, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         int defaultMode = ColorTint.DEFAULT;
         ColorTint iconTint = Tints.tint(5, AppTheme.colors(composerImpl).iconTint);
@@ -582,13 +583,13 @@ public abstract class AttendanceSettingKt {
         UiModifier chevronModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 24);
         BindingAdapters.drawIcon(R.drawable.ic_chevron, chevronModifier, null, 0.0F, null, null, chevronTint,
                 composerImpl, 196656, 28);
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContainerRestarter(args, onClick, changed, 1);
+            scope.updateScope(new ContainerRestarter(args, onClick, changed, 1));
         }
     }
 }

@@ -2,14 +2,14 @@ package app.meldazo.settings;
 
 import com.quasaria.entity.AttendanceAndMeldazoSettingArgs;
 
-import base.Unit;
+import kotlin.Unit;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content shared by two screens; variant picks the container and changed holds the

@@ -2,13 +2,13 @@ package app.meldazo.settings;
 
 import com.quasaria.ui.models.meldazo.AttendanceAndMeldazoSettingEvents;
 
-import base.Unit;
+import kotlin.Unit;
 
 import dispatch.ActionDispatcher;
 
 import functions.ActionCallback;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends OnBackPressed through the dispatcher; the single instance means the event has no

@@ -3,13 +3,13 @@ package app.meldazo.settings;
 import com.quasaria.ui.models.meldazo.AttendanceAndMeldazoSettingEvents;
 import com.quasaria.ui.models.meldazo.AttendanceAndMeldazoSettingStates;
 
-import base.Unit;
+import kotlin.Unit;
 
 import dispatch.ActionDispatcher;
 
 import functions.ActionCallback;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends NavigateToMeldazoListing with the args of the state captured when the callback was built.

@@ -71,7 +71,7 @@ import zip.ZipUtils;
 
 import paths.PathExtensions;
 
-import lang.ValuePair;
+import kotlin.Pair;
 
 import roomfeature.ItemViewFactory;
 
@@ -171,7 +171,7 @@ public final class ChannelAdapterFactory extends BaseFunction implements ActionC
                         for (URL url : (Iterable<URL>) iterable) {
                             StoragePath classpathRoot = ClasspathStorage.root;
                             Checks.checkNotNullExpressionValue(url, "it");
-                            ValuePair pair;
+                            Pair pair;
                             // Only file: URLs become directory roots. Any other protocol is
                             // skipped without error.
                             if (!Checks.areEqual(url.getProtocol(), "file")) {
@@ -183,7 +183,7 @@ public final class ChannelAdapterFactory extends BaseFunction implements ActionC
                                 // method through sneakyThrow.
                                 URI uri = url.toURI();
                                 StoragePath path = PathExtensions.toPath(new File(uri));
-                                pair = new ValuePair(system, path);
+                                pair = new Pair(system, path);
                             }
                             if (pair != null) {
                                 directories.add(pair);
@@ -200,7 +200,7 @@ public final class ChannelAdapterFactory extends BaseFunction implements ActionC
                             Checks.checkNotNullExpressionValue(url, "it");
                             String location = url.toString();
                             Checks.checkNotNullExpressionValue(location, "toString()");
-                            ValuePair pair = null;
+                            Pair pair = null;
                             // Only manifests inside local jars are read. Other URL forms add
                             // nothing.
                             if (StringExtensions.startsWith(location, "jar:file:", false)) {
@@ -390,7 +390,7 @@ public final class ChannelAdapterFactory extends BaseFunction implements ActionC
                                     // closed above with the thrown error attached.
                                     Checks.closeFinally(handle, null);
                                     StoragePath archiveRoot = ClasspathStorage.root;
-                                    pair = new ValuePair(archive, archiveRoot);
+                                    pair = new Pair(archive, archiveRoot);
                                 }
                             }
                             if (pair != null) {

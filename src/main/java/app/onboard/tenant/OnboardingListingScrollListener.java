@@ -7,7 +7,7 @@ import com.quasaria.ui.fragments.onboard_tenant.OnBoardingRequestListingFragment
 
 import util.Checks;
 
-import app.util2.ViewUtils;
+import views.ViewUtils;
 
 import recycler.RecyclerScrollListener;
 

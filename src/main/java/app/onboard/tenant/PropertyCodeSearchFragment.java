@@ -20,7 +20,7 @@ import app.databinding.InputFormBinding;
 
 import app.support.AppUtils;
 
-import app.util2.ViewUtils;
+import views.ViewUtils;
 
 import app.tenant.TenantFormData;
 
@@ -38,7 +38,7 @@ import app.ui.handlers.ActionClickListener;
 
 import functions.ClassReferenceExtensions;
 
-import di.Response;
+import okhttp3.Response;
 
 import qualifiers.ClassQualifier;
 

@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.databinding.ComplaintFilterChipsBinding;
 import databinding.FormBinding;
 
-import helpers.DateUtils;
+import app.common.DateUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -16,8 +16,8 @@ import com.quasaria.entity.TenantAgreementOthersSelectionArgs
 import com.quasaria.fsm.TenantOnboardingAgreementDetailsFsm
 import com.quasaria.fsm.TenantOnboardingAgreementDetailsState
 import com.quasaria.ui.fragments.onboard_tenant.SendOnboardingRequestFragment
-import fsm.FsmState
-import utils.DateUtils
+import app.model.FsmState
+import app.common.DateUtils
 import views.ViewUtils
 import java.util.Calendar
 import java.util.Date
@@ -135,7 +135,7 @@ class TenantOnboardingAgreementDetailsFragment :
                     // 10, 2024 as the first rent cycle.
                     if (binding.tvAgreementStartDate.text.isNotEmpty()) {
                         val calendar = Calendar.getInstance().apply {
-                            time = DateUtils.parseDate("MMM dd, yyyy", this@run.tvAgreementStartDate.text.toString())
+                            time = DateUtils.parseDate(this@run.tvAgreementStartDate.text.toString(), "MMM dd, yyyy")
                         }
                         dueDay = calendar[Calendar.DAY_OF_MONTH]
                         calendar.add(Calendar.MONTH, 1)

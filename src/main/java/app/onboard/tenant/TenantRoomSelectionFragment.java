@@ -26,7 +26,7 @@ import databinding.RoomSelectionBinding;
 
 import app.enquiry.KoinServiceProvider;
 
-import helpers.DateUtils;
+import app.common.DateUtils;
 
 import java.util.List;
 
@@ -43,13 +43,13 @@ import scope.Response;
 
 import shared.SharedInstance;
 
-import statemachine.FsmState;
+import app.model.FsmState;
 
 import app.support.AppUtils;
 
 import app.tenant.TenantFormData;
 
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import views.ViewUtils;
 

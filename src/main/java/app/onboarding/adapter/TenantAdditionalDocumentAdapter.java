@@ -11,9 +11,9 @@ import app.viewmodel2.EventDispatcher;
 import com.quasaria.aaalay.R;
 import com.quasaria.ui.fragments.onboarding_checklist.OnboardingChecklistTenantAdditionalDocumentFragment;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import errors.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 /**
  * Adapter for additional-document rows, with a pagination loader row shown while loading.

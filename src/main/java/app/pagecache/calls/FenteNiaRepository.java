@@ -1,6 +1,6 @@
 package app.pagecache.calls;
 
-import m9.RentRepository;
+import rent.RentRepository;
 
 /**
  * Wraps a RentRepository given at construction; the reference is final.

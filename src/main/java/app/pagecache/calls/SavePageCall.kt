@@ -1,10 +1,10 @@
 package app.pagecache.calls
 
-import om.x_2
+import okhttp3.MultipartBody.Part
 
 class SavePageCall(
     private val store: FenteNiaRepository,
-    private val request: x_2
+    private val request: Part
 ) {
     /**
      * The request object is forwarded to the repository as it stands.

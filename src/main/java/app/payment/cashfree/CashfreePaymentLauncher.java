@@ -14,11 +14,11 @@ import com.cashfree.pg.core.api.webcheckout.CFWebCheckoutTheme;
 import com.quasaria.api.Request.PaymentRequest;
 import com.quasaria.fsm.payments.PaymentsEvents;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import di.Injector;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 /**
  * Starts Cashfree web checkout and turns the SDK callbacks into payment events for the

@@ -2,9 +2,9 @@ package app.payments.fsm;
 
 import com.quasaria.fsm.payments.PaymentsFsm;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import effects.SideEffect;
+import app.model.SideEffect;
 
 import kotlin.coroutines.Continuation;
 

@@ -7,9 +7,9 @@ import com.quasaria.fsm.payments.RecordPaymentFsm;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * OnBind handler for the record payment Idle state; unlike the other screens it tracks no

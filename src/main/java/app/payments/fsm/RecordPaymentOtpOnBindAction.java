@@ -6,14 +6,14 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.payments.RecordPaymentOtpVerificationFsm;
 
-import extract.ArgsExtractor;
+import app.util.ArgsExtractor;
 
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * OnBind handler for the OTP verification Idle state; tracks a screen event, then forwards the

@@ -9,9 +9,9 @@ import app.fsm.base.StateBuilder;
 
 import functions.StateMachineConfig;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers Idle handlers for the record payment machine: OnBind forwards args, ArgsExtracted

@@ -2,7 +2,7 @@ package app.payments.fsm;
 
 import com.quasaria.fsm.payments.RecordPaymentFsm;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

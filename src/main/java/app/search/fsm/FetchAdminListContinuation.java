@@ -2,7 +2,7 @@ package app.search.fsm;
 
 import com.quasaria.fsm.staff.search.SearchAdminSingleSelectFsm;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.LinkedHashMap;
 

@@ -1,10 +1,10 @@
 package app.search.fsm;
 
-import base.SideEffect;
+import app.model.SideEffect;
 
 import com.quasaria.fsm.staff.search.SearchAdminSingleSelectFsm;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

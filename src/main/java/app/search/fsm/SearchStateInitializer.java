@@ -3,13 +3,13 @@ package app.search.fsm;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.staff.search.IdleBindHandler;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.StateMachineConfig;
 
 import intrinsics.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;

@@ -4,16 +4,18 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.commons.CallWhatsappUserBottomSheetFsm;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.ContinueToStateFactory;
 
 /**
  * Idle-state OnBind handler: logs under "cll_wp_usr", then stays Idle while emitting a HandleArgs
  * side effect built from the bind args.
  */
 public final class CallWhatsappOnBindHandler extends vl.j_2 implements ul.e_2 {
-   public final ea.l_2 scope;
+   public final StateBuilder scope;
    public final CallWhatsappUserBottomSheetFsm fsm;
 
-   public CallWhatsappOnBindHandler(ea.l_2 scope, CallWhatsappUserBottomSheetFsm fsm) {
+   public CallWhatsappOnBindHandler(StateBuilder scope, CallWhatsappUserBottomSheetFsm fsm) {
       super(2);
       this.scope = scope;
       this.fsm = fsm;
@@ -27,9 +29,9 @@ public final class CallWhatsappOnBindHandler extends vl.j_2 implements ul.e_2 {
       Object[] args = new Object[0];
       tree.getClass();
       kh.h_2.b(args);
-      GlobalSideEffect.HandleArgs handleArgs = ea.g_2.b(this.fsm, bind.getArgs());
+      GlobalSideEffect.HandleArgs handleArgs = ContinueToStateFactory.handleArgs(this.fsm, bind.getArgs());
       this.scope.getClass();
       // From and to are the same state, so the bind causes no transition.
-      return ea.l_2.c(idle, idle, handleArgs);
+      return StateBuilder.createTransitionTo(idle, idle, handleArgs);
    }
 }

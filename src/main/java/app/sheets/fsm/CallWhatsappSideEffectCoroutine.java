@@ -3,6 +3,7 @@ package app.sheets.fsm;
 import com.quasaria.fsm.commons.CallWhatsappUserBottomSheetFsm;
 
 import kotlin.coroutines.Continuation;
+import app.model.SideEffect;
 
 // Continuation state of the suspending onSideEffect call.
 public final class CallWhatsappSideEffectCoroutine extends ol.c_2 {
@@ -10,7 +11,7 @@ public final class CallWhatsappSideEffectCoroutine extends ol.c_2 {
    public int labelBits;
    public Object result;
    public CallWhatsappUserBottomSheetFsm savedFsm;
-   public da.c_2 savedState;
+   public SideEffect savedState;
 
    public CallWhatsappSideEffectCoroutine(CallWhatsappUserBottomSheetFsm fsm, Continuation continuation) {
       super(continuation);

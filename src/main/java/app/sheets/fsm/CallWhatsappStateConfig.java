@@ -5,6 +5,8 @@ import com.quasaria.fsm.commons.CallWhatsappUserBottomSheetFsm;
 import com.quasaria.fsm.commons.CallWhatsappUserIdleTransition;
 
 import fj.w_2;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;
 
 /**
  * Configures the state block; OnBind is routed to the bind handler and ArgsExtracted to the idle
@@ -20,13 +22,13 @@ public final class CallWhatsappStateConfig extends vl.j_2 implements ul.c_2 {
 
    @Override
    public final Object J(Object builder) {
-      ea.l_2 scope = (ea.l_2)builder;
+      StateBuilder scope = (StateBuilder)builder;
       w_2.j(scope, "$this$state");
       CallWhatsappOnBindHandler bindHandler = new CallWhatsappOnBindHandler(scope, this.fsm);
-      scope.b(new ea.n_2(GlobalEvent.OnBind.class), bindHandler);
+      scope.onEvent(new EventMatcher(GlobalEvent.OnBind.class), bindHandler);
       CallWhatsappUserIdleTransition idleTransition = new CallWhatsappUserIdleTransition(scope);
       // Here ArgsExtracted goes to an idle transition and not to an args handler.
-      scope.b(new ea.n_2(GlobalEvent.ArgsExtracted.class), idleTransition);
+      scope.onEvent(new EventMatcher(GlobalEvent.ArgsExtracted.class), idleTransition);
       return il.n_2.a;
    }
 }

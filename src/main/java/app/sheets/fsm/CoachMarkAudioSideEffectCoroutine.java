@@ -3,6 +3,7 @@ package app.sheets.fsm;
 import com.quasaria.fsm.commons.CoachMarkAudioFsm;
 
 import kotlin.coroutines.Continuation;
+import app.model.SideEffect;
 
 // Continuation state of the suspending onSideEffect call.
 public final class CoachMarkAudioSideEffectCoroutine extends ol.c_2 {
@@ -10,7 +11,7 @@ public final class CoachMarkAudioSideEffectCoroutine extends ol.c_2 {
    public int labelBits;
    public Object result;
    public CoachMarkAudioFsm savedFsm;
-   public da.c_2 savedState;
+   public SideEffect savedState;
 
    public CoachMarkAudioSideEffectCoroutine(CoachMarkAudioFsm fsm, Continuation continuation) {
       super(continuation);

@@ -4,6 +4,8 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.commons.CoachMarkBindTransition;
 
 import fj.w_2;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;
 
 /**
  * Stateless, so one shared instance serves every machine; it logs under "coachmark" each time it
@@ -18,7 +20,7 @@ public final class CoachMarkStateConfig extends vl.j_2 implements ul.c_2 {
 
    @Override
    public final Object J(Object builder) {
-      ea.l_2 scope = (ea.l_2)builder;
+      StateBuilder scope = (StateBuilder)builder;
       w_2.j(scope, "$this$state");
       kh.h_2 tree = ko.a_2.b("coachmark");
       Object[] args = new Object[0];
@@ -26,7 +28,7 @@ public final class CoachMarkStateConfig extends vl.j_2 implements ul.c_2 {
       kh.h_2.b(args);
       CoachMarkBindTransition bindTransition = new CoachMarkBindTransition(scope);
       // Only OnBind is registered; other events find no handler in this state.
-      scope.b(new ea.n_2(GlobalEvent.OnBind.class), bindTransition);
+      scope.onEvent(new EventMatcher(GlobalEvent.OnBind.class), bindTransition);
       return il.n_2.a;
    }
 }

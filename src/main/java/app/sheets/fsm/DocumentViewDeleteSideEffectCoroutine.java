@@ -3,6 +3,7 @@ package app.sheets.fsm;
 import com.quasaria.fsm.commons.DocumentViewDeleteBottomSheetFsm;
 
 import kotlin.coroutines.Continuation;
+import app.model.SideEffect;
 
 // Continuation state of the suspending onSideEffect call.
 public final class DocumentViewDeleteSideEffectCoroutine extends ol.c_2 {
@@ -10,7 +11,7 @@ public final class DocumentViewDeleteSideEffectCoroutine extends ol.c_2 {
    public int labelBits;
    public Object result;
    public DocumentViewDeleteBottomSheetFsm savedFsm;
-   public da.c_2 savedState;
+   public SideEffect savedState;
 
    public DocumentViewDeleteSideEffectCoroutine(DocumentViewDeleteBottomSheetFsm fsm, Continuation continuation) {
       super(continuation);

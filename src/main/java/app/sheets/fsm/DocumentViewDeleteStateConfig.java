@@ -5,6 +5,8 @@ import com.quasaria.fsm.commons.DocumentViewDeleteArgsHandler;
 import com.quasaria.fsm.commons.DocumentViewDeleteBottomSheetFsm;
 
 import fj.w_2;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;
 
 /**
  * Configures the state block; OnBind is routed to the bind handler and ArgsExtracted to the args
@@ -20,13 +22,13 @@ public final class DocumentViewDeleteStateConfig extends vl.j_2 implements ul.c_
 
    @Override
    public final Object J(Object builder) {
-      ea.l_2 scope = (ea.l_2)builder;
+      StateBuilder scope = (StateBuilder)builder;
       w_2.j(scope, "$this$state");
       DocumentViewDeleteOnBindHandler bindHandler = new DocumentViewDeleteOnBindHandler(scope, this.fsm);
-      scope.b(new ea.n_2(GlobalEvent.OnBind.class), bindHandler);
+      scope.onEvent(new EventMatcher(GlobalEvent.OnBind.class), bindHandler);
       DocumentViewDeleteArgsHandler argsHandler = new DocumentViewDeleteArgsHandler(scope);
       // Each event class maps to one handler in this scope.
-      scope.b(new ea.n_2(GlobalEvent.ArgsExtracted.class), argsHandler);
+      scope.onEvent(new EventMatcher(GlobalEvent.ArgsExtracted.class), argsHandler);
       return il.n_2.a;
    }
 }

@@ -5,6 +5,8 @@ import com.quasaria.fsm.commons.BottomSheetSelectCollegeCourseFsm;
 import com.quasaria.fsm.commons.SelectCollegeCourseArgsHandler;
 
 import fj.w_2;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;
 
 /**
  * Configures the state block; OnBind turns args into a side effect, and ArgsExtracted is handled
@@ -20,13 +22,13 @@ public final class SelectCollegeCourseStateConfig extends vl.j_2 implements ul.c
 
    @Override
    public final Object J(Object builder) {
-      ea.l_2 scope = (ea.l_2)builder;
+      StateBuilder scope = (StateBuilder)builder;
       w_2.j(scope, "$this$state");
       SelectCollegeCourseOnBindHandler bindHandler = new SelectCollegeCourseOnBindHandler(scope, this.fsm);
       // Each event class maps to one handler in this scope.
-      scope.b(new ea.n_2(GlobalEvent.OnBind.class), bindHandler);
+      scope.onEvent(new EventMatcher(GlobalEvent.OnBind.class), bindHandler);
       SelectCollegeCourseArgsHandler argsHandler = new SelectCollegeCourseArgsHandler(scope);
-      scope.b(new ea.n_2(GlobalEvent.ArgsExtracted.class), argsHandler);
+      scope.onEvent(new EventMatcher(GlobalEvent.ArgsExtracted.class), argsHandler);
       return il.n_2.a;
    }
 }

@@ -9,11 +9,11 @@ import app.fsm.base.StateBuilder;
 
 import analytics.AnalyticsTracker;
 
-import util.ArgsExtractor;
+import app.util.ArgsExtractor;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles OnBind while Idle: records the screen for analytics, then stays Idle and continues with

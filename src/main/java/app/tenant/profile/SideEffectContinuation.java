@@ -2,11 +2,11 @@ package app.tenant.profile;
 
 import com.quasaria.fsm.tenant_profile.EditProfileAdditionalInformationFsm;
 
-import common.SideEffect;
+import app.model.SideEffect;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for the suspending onSideEffect call on the captured fsm; label and result

@@ -7,11 +7,11 @@ import com.quasaria.fsm.tenant_profile.IdleArgsHandler;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.StateMachineConfig;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configures the Idle state: registers OnBind first and ArgsExtracted second on the same builder.

@@ -4,7 +4,7 @@ import com.quasaria.fsm.tenant_profile.EditProfileAdditionalInformationFsm;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for the suspending submitEditedAdditionalTenantInformation call; input holds

@@ -2,7 +2,7 @@ package app.text.appearance;
 
 import android.graphics.Typeface;
 
-import app.util2.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Completes an asynchronous font request for a TextAppearance and relays the result to the

@@ -10,7 +10,7 @@ import android.util.Log;
 import android.util.TypedValue;
 
 import fj.DateUtils;
-import app.util2.ViewUtils;
+import views.ViewUtils;
 import x2.ThreadLocalHolder;
 
 /**

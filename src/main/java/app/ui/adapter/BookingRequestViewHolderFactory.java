@@ -8,17 +8,17 @@ import app.viewmodel2.EventDispatcher;
 import com.quasaria.aaalay.R;
 import com.quasaria.ui.fragments.BookingRequestListingFragment;
 
-import common.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 import recycler.BindingItemViewHolder;
-import recycler.ViewHolderFactory;
+import recycler.RecyclerAdapterBase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory for booking request rows, with the listing fragment acting as dispatcher.
  */
-public final class BookingRequestViewHolderFactory extends ViewHolderFactory {
+public final class BookingRequestViewHolderFactory extends RecyclerAdapterBase {
     public final EventDispatcher eventDispatcher;
 
     public BookingRequestViewHolderFactory(BookingRequestListingFragment bookingRequestListingFragment) {

@@ -8,18 +8,18 @@ import app.viewmodel2.EventDispatcher;
 
 import com.quasaria.aaalay.R;
 
-import common.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 import recycler.BindingItemViewHolder;
-import recycler.ViewHolderFactory;
+import recycler.RecyclerAdapterBase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies holders for the review-agreement-terms sheet. The sheet itself is the EventDispatcher
  * that receives item events.
  */
-public final class ChangedAgreementTermsViewHolderFactory extends ViewHolderFactory {
+public final class ChangedAgreementTermsViewHolderFactory extends RecyclerAdapterBase {
     public final EventDispatcher eventDispatcher;
 
     public ChangedAgreementTermsViewHolderFactory(ReviewAgreementTermsBottomSheet reviewAgreementTermsBottomSheet) {

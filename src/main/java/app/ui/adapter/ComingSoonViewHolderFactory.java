@@ -8,17 +8,17 @@ import app.viewmodel2.EventDispatcher;
 import com.quasaria.aaalay.R;
 import com.quasaria.ui.fragments.HomeFragment;
 
-import common.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 import recycler.BindingItemViewHolder;
-import recycler.ViewHolderFactory;
+import recycler.RecyclerAdapterBase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the coming-soon holder, with the home fragment acting as its event dispatcher.
  */
-public final class ComingSoonViewHolderFactory extends ViewHolderFactory {
+public final class ComingSoonViewHolderFactory extends RecyclerAdapterBase {
     public final EventDispatcher eventDispatcher;
 
     public ComingSoonViewHolderFactory(HomeFragment homeFragment) {

@@ -9,17 +9,17 @@ import app.viewmodel2.EventDispatcher;
 import com.quasaria.aaalay.R;
 import com.quasaria.ui.fragments.complaint.details.ComplaintDetailsFragment;
 
-import common.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 import recycler.BindingItemViewHolder;
-import recycler.ViewHolderFactory;
+import recycler.RecyclerAdapterBase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two view types for complaint details: the summary row and the history row.
  */
-public final class ComplaintDetailsViewHolderFactory extends ViewHolderFactory {
+public final class ComplaintDetailsViewHolderFactory extends RecyclerAdapterBase {
     public final EventDispatcher eventDispatcher;
 
     public ComplaintDetailsViewHolderFactory(ComplaintDetailsFragment complaintDetailsFragment) {

@@ -8,17 +8,17 @@ import app.viewmodel2.EventDispatcher;
 import com.quasaria.aaalay.R;
 import com.quasaria.ui.fragments.complaint.list.ComplaintListingFragment;
 
-import common.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 import recycler.BindingItemViewHolder;
-import recycler.ViewHolderFactory;
+import recycler.RecyclerAdapterBase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory for complaint listing rows, with the listing fragment acting as dispatcher.
  */
-public final class ComplaintListingViewHolderFactory extends ViewHolderFactory {
+public final class ComplaintListingViewHolderFactory extends RecyclerAdapterBase {
     public final EventDispatcher eventDispatcher;
 
     /**

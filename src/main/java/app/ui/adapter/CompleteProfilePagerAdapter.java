@@ -8,7 +8,7 @@ import app.ui.handlers.ProfileUploadDocumentsFragment;
 import com.quasaria.ui.fragments.CompleteProfileContainerFragment;
 import com.quasaria.ui.fragments.ProfileMyDetailFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-page profile pager. Pages are scoped to the container's child fragment manager and its view

@@ -12,9 +12,9 @@ import app.support.CheckoutHost;
 import com.quasaria.entity.FenteNiaListingStatusArgs;
 import com.quasaria.ui.fragments.rent_collection.list.FenteNiaContainerFragment;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two rent collection tabs. Each listing fragment receives its status as JSON-encoded arguments.

@@ -8,17 +8,17 @@ import app.viewmodel2.EventDispatcher;
 
 import com.quasaria.aaalay.R;
 
-import common.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 import recycler.BindingItemViewHolder;
-import recycler.ViewHolderFactory;
+import recycler.RecyclerAdapterBase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory for rent collection rows, with the listing fragment acting as dispatcher.
  */
-public final class FenteNiaViewHolderFactory extends ViewHolderFactory {
+public final class FenteNiaViewHolderFactory extends RecyclerAdapterBase {
     public final EventDispatcher eventDispatcher;
 
     public FenteNiaViewHolderFactory(FenteNiaListingFragment fenteNiaListingFragment) {

@@ -8,17 +8,17 @@ import app.viewmodel2.EventDispatcher;
 import com.quasaria.aaalay.R;
 import com.quasaria.ui.fragments.explore.PropertyFilterFragment;
 
-import common.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 import recycler.BindingItemViewHolder;
-import recycler.ViewHolderFactory;
+import recycler.RecyclerAdapterBase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory for filter type rows, with the filter fragment acting as dispatcher.
  */
-public final class FilterTypeViewHolderFactory extends ViewHolderFactory {
+public final class FilterTypeViewHolderFactory extends RecyclerAdapterBase {
     public final EventDispatcher eventDispatcher;
 
     public FilterTypeViewHolderFactory(PropertyFilterFragment propertyFilterFragment) {

@@ -6,15 +6,15 @@ import app.ui.holders.PropertyFurnishingHolder;
 
 import com.quasaria.aaalay.R;
 
-import common.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 import recycler.BindingItemViewHolder;
-import recycler.ViewHolderFactory;
+import recycler.RecyclerAdapterBase;
 
 /**
  * Furnishing items are display-only, so no dispatcher is held.
  */
-public final class FurnishingsViewHolderFactory extends ViewHolderFactory {
+public final class FurnishingsViewHolderFactory extends RecyclerAdapterBase {
     @Override
     public final BindingItemViewHolder createViewHolder(View view, int i) {
         if (i == R.layout.item_property_furnishings) {

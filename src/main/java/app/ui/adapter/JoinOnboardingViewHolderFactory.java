@@ -9,18 +9,18 @@ import app.viewmodel2.EventDispatcher;
 
 import com.quasaria.aaalay.R;
 
-import common.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 import recycler.BindingItemViewHolder;
-import recycler.ViewHolderFactory;
+import recycler.RecyclerAdapterBase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves onboarding request rows and a pagination loader. It accepts any BaseBindingFragment as
  * the dispatcher.
  */
-public final class JoinOnboardingViewHolderFactory extends ViewHolderFactory {
+public final class JoinOnboardingViewHolderFactory extends RecyclerAdapterBase {
     public final EventDispatcher eventDispatcher;
 
     public JoinOnboardingViewHolderFactory(BaseBindingFragment baseBindingFragment) {

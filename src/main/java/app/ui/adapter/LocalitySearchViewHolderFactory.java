@@ -8,17 +8,17 @@ import app.viewmodel2.EventDispatcher;
 import com.quasaria.aaalay.R;
 import com.quasaria.ui.fragments.explore.FragmentLocalitySearch;
 
-import common.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 import recycler.BindingItemViewHolder;
-import recycler.ViewHolderFactory;
+import recycler.RecyclerAdapterBase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory for locality search results, with the search fragment acting as dispatcher.
  */
-public final class LocalitySearchViewHolderFactory extends ViewHolderFactory {
+public final class LocalitySearchViewHolderFactory extends RecyclerAdapterBase {
     public final EventDispatcher eventDispatcher;
 
     public LocalitySearchViewHolderFactory(FragmentLocalitySearch fragmentLocalitySearch) {

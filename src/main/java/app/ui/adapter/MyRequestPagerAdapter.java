@@ -12,9 +12,9 @@ import app.ui.handlers.MyOnBoardingRequestListingFragment;
 import com.quasaria.entity.MyRequestListingStatusArgs;
 import com.quasaria.ui.fragments.MyRequestContainerFragment;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two tabs of onboarding requests. Each page gets its status passed in as JSON-encoded arguments.

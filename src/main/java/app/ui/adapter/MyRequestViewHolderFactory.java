@@ -9,17 +9,17 @@ import app.viewmodel2.EventDispatcher;
 
 import com.quasaria.aaalay.R;
 
-import common.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 import recycler.BindingItemViewHolder;
-import recycler.ViewHolderFactory;
+import recycler.RecyclerAdapterBase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves onboarding request rows plus a pagination loader row for the end of the list.
  */
-public final class MyRequestViewHolderFactory extends ViewHolderFactory {
+public final class MyRequestViewHolderFactory extends RecyclerAdapterBase {
     public final EventDispatcher eventDispatcher;
 
     public MyRequestViewHolderFactory(MyOnBoardingRequestListingFragment myOnBoardingRequestListingFragment) {

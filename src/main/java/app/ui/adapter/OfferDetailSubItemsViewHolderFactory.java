@@ -7,17 +7,17 @@ import app.viewmodel2.EventDispatcher;
 
 import com.quasaria.aaalay.R;
 
-import common.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 import recycler.BindingItemViewHolder;
-import recycler.ViewHolderFactory;
+import recycler.RecyclerAdapterBase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the nested sub-item holders used inside each offer detail row.
  */
-public final class OfferDetailSubItemsViewHolderFactory extends ViewHolderFactory {
+public final class OfferDetailSubItemsViewHolderFactory extends RecyclerAdapterBase {
     public final EventDispatcher eventDispatcher;
 
     public OfferDetailSubItemsViewHolderFactory(EventDispatcher eventDispatcher) {

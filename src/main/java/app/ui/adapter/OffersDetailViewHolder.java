@@ -23,7 +23,7 @@ import lang.LazyHolder;
 import recycler.BindingItemViewHolder;
 import recycler.ItemListAdapter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Offer detail row. It shows the offer title and a nested vertical list built from the sub-item

@@ -6,17 +6,17 @@ import app.viewmodel2.EventDispatcher;
 
 import com.quasaria.aaalay.R;
 
-import common.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 import recycler.BindingItemViewHolder;
-import recycler.ViewHolderFactory;
+import recycler.RecyclerAdapterBase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detail-row factory whose dispatcher is passed in directly rather than as a specific fragment.
  */
-public final class OffersDetailsViewHolderFactory extends ViewHolderFactory {
+public final class OffersDetailsViewHolderFactory extends RecyclerAdapterBase {
     public final EventDispatcher eventDispatcher;
 
     public OffersDetailsViewHolderFactory(EventDispatcher eventDispatcher) {

@@ -7,19 +7,19 @@ import app.ui.holders.SortByHolder;
 
 import com.quasaria.aaalay.R;
 
-import common.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 import recycler.BindingItemViewHolder;
-import recycler.ViewHolderFactory;
+import recycler.RecyclerAdapterBase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.viewmodel2.EventDispatcher;
 
 /**
  * Factory for sort option rows, with the sort sheet acting as dispatcher.
  */
-public final class SortByViewHolderFactory extends ViewHolderFactory {
+public final class SortByViewHolderFactory extends RecyclerAdapterBase {
     public final EventDispatcher eventDispatcher;
 
     public SortByViewHolderFactory(SortBySheet sortBySheet) {

@@ -6,7 +6,7 @@ import booking.BookingRequestListingFragment;
 
 import com.quasaria.aaalay.R;
 
-import errors.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 import app.viewmodel2.EventDispatcher;
 

@@ -8,14 +8,14 @@ import app.viewmodel2.EventDispatcher;
 
 import com.quasaria.aaalay.R;
 
-import common.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import recycler.BaseItemAdapter;
+import recycler.RecyclerAdapterBase;
 import recycler.BindingItemViewHolder;
 
-public final class AttachmentImageAdapter extends BaseItemAdapter {
+public final class AttachmentImageAdapter extends RecyclerAdapterBase {
     public final EventDispatcher listener;
 
     public AttachmentImageAdapter(EventDispatcher eventDispatcher) {
@@ -25,7 +25,7 @@ public final class AttachmentImageAdapter extends BaseItemAdapter {
     }
 
     @Override
-    public final BindingItemViewHolder newViewHolder(View view, int viewType) {
+    public final BindingItemViewHolder createViewHolder(View view, int viewType) {
         EventDispatcher eventDispatcher = this.listener;
         if (viewType == R.layout.item_generic_image) {
             return new GenericImageViewHolder(view, eventDispatcher);

@@ -8,17 +8,17 @@ import app.viewmodel2.EventDispatcher;
 import com.quasaria.aaalay.R;
 import com.quasaria.ui.fragments.BankAccountListingFragment;
 
-import common.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import recycler.BaseItemAdapter;
+import recycler.RecyclerAdapterBase;
 import recycler.BindingItemViewHolder;
 
 /**
  * Adapter that supports only the bank account row layout.
  */
-public final class BankAccountListAdapter extends BaseItemAdapter {
+public final class BankAccountListAdapter extends RecyclerAdapterBase {
     public final EventDispatcher listener;
 
     public BankAccountListAdapter(BankAccountListingFragment eventDispatcher) {
@@ -28,7 +28,7 @@ public final class BankAccountListAdapter extends BaseItemAdapter {
     }
 
     @Override
-    public final BindingItemViewHolder newViewHolder(View view, int viewType) {
+    public final BindingItemViewHolder createViewHolder(View view, int viewType) {
         // The view type is the layout resource id. Any other layout throws.
         if (viewType != R.layout.item_bank_account) {
             throw new UnsupportedViewTypeException();

@@ -10,7 +10,7 @@ import app.viewmodel2.EventDispatcher;
 import com.quasaria.aaalay.R;
 import com.quasaria.ui.bottomsheets.CityPickerBottomSheet;
 
-import common.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 import filter.CityFilter;
 
@@ -18,14 +18,14 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import recycler.BaseItemAdapter;
+import recycler.RecyclerAdapterBase;
 import recycler.BindingItemViewHolder;
 
 /**
  * City list that can be filtered. allItems holds the full set, filteredItems holds what matches
  * the current query, and the query starts empty.
  */
-public final class CityAdapter extends BaseItemAdapter implements Filterable {
+public final class CityAdapter extends RecyclerAdapterBase implements Filterable {
     public ArrayList allItems;
     public final EventDispatcher listener;
     public String query;
@@ -47,7 +47,7 @@ public final class CityAdapter extends BaseItemAdapter implements Filterable {
     }
 
     @Override
-    public final BindingItemViewHolder newViewHolder(View view, int viewType) {
+    public final BindingItemViewHolder createViewHolder(View view, int viewType) {
         // Only the city row layout is supported.
         if (viewType != R.layout.item_city) {
             throw new UnsupportedViewTypeException();

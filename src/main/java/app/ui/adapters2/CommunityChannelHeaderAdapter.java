@@ -7,17 +7,17 @@ import app.viewmodel2.EventDispatcher;
 
 import com.quasaria.aaalay.R;
 
-import common.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import recycler.BaseItemAdapter;
+import recycler.RecyclerAdapterBase;
 import recycler.BindingItemViewHolder;
 
 /**
  * Adapter for the channel header row only, with every holder sharing one dispatcher.
  */
-public final class CommunityChannelHeaderAdapter extends BaseItemAdapter {
+public final class CommunityChannelHeaderAdapter extends RecyclerAdapterBase {
     public final EventDispatcher listener;
     public CommunityChannelHeaderAdapter( EventDispatcher eventDispatcher) {
         super();
@@ -26,7 +26,7 @@ public final class CommunityChannelHeaderAdapter extends BaseItemAdapter {
     }
 
     @Override
-    public final BindingItemViewHolder newViewHolder(View view, int viewType) {
+    public final BindingItemViewHolder createViewHolder(View view, int viewType) {
         // Any layout other than the header throws.
         if (viewType != R.layout.item_community_channel_header) {
             throw new UnsupportedViewTypeException();

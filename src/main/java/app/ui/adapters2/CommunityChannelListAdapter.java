@@ -9,17 +9,17 @@ import app.viewmodel2.EventDispatcher;
 import com.quasaria.aaalay.R;
 import com.quasaria.ui.fragments.CommunityChannelListingFragment;
 
-import common.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import recycler.BaseItemAdapter;
+import recycler.RecyclerAdapterBase;
 import recycler.BindingItemViewHolder;
 
 /**
  * Channel list rows plus a pagination loader row at the end.
  */
-public final class CommunityChannelListAdapter extends BaseItemAdapter {
+public final class CommunityChannelListAdapter extends RecyclerAdapterBase {
     public final EventDispatcher listener;
 
     public CommunityChannelListAdapter(CommunityChannelListingFragment eventDispatcher) {
@@ -29,7 +29,7 @@ public final class CommunityChannelListAdapter extends BaseItemAdapter {
     }
 
     @Override
-    public final BindingItemViewHolder newViewHolder(View view, int viewType) {
+    public final BindingItemViewHolder createViewHolder(View view, int viewType) {
         BindingItemViewHolder viewHolder;
         if (viewType == R.layout.item_community_channel) {
             viewHolder = new CommunityChannelHolder(view, listener);

@@ -18,22 +18,22 @@ import com.quasaria.ui.viewholders.CommunityDocFeedViewHolder$DocFeedItem;
 import com.quasaria.ui.viewholders.CommunityImageFeedViewHolder$ImageFeedItem;
 import com.quasaria.ui.viewholders.CommunityTextFeedViewHolder$TextFeedItem;
 
-import common.BookmarkedProperty;
-import common.UnsupportedViewTypeException;
+import app.model.BookmarkedProperty;
+import app.model.UnsupportedViewTypeException;
 
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import recycler.BaseItemAdapter;
+import recycler.RecyclerAdapterBase;
 import recycler.BindingItemViewHolder;
 
 /**
  * Community feed with text, image and doc posts, a channel-list header and a pagination loader.
  * Post items are looked up and replaced by post id.
  */
-public final class CommunityFeedAdapter extends BaseItemAdapter {
+public final class CommunityFeedAdapter extends RecyclerAdapterBase {
     public final EventDispatcher listener;
 
     public CommunityFeedAdapter(BaseBindingFragment eventDispatcher) {
@@ -43,7 +43,7 @@ public final class CommunityFeedAdapter extends BaseItemAdapter {
     }
 
     @Override
-    public final BindingItemViewHolder newViewHolder(View view, int viewType) {
+    public final BindingItemViewHolder createViewHolder(View view, int viewType) {
         EventDispatcher eventDispatcher = this.listener;
         if (viewType == R.layout.item_community_text_post) {
             return new CommunityTextHolder(view, eventDispatcher);

@@ -12,7 +12,7 @@ import app.viewmodel2.EventDispatcher;
 import recycler.BindingItemViewHolder;
 import recycler.RecyclerAdapterBase;
 
-import registry.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 import java.util.ArrayList;
 

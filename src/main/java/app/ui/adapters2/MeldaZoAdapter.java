@@ -19,7 +19,7 @@ import app.ui.holders.MeldaZoRejectedViewHolder;
 import recycler.BindingItemViewHolder;
 import recycler.RecyclerAdapterBase;
 
-import registry.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 /**
  * Adapter for out passes; each pass status has its own layout and holder, so the row's view type

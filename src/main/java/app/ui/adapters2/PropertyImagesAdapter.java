@@ -11,7 +11,7 @@ import app.ui.holders.PropertyImageHolder;
 import recycler.BindingItemViewHolder;
 import recycler.RecyclerAdapterBase;
 
-import registry.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 /**
  * Adapter for property images; it takes no dispatcher, so image rows send no events.

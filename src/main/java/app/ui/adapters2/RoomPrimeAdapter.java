@@ -11,7 +11,7 @@ import app.ui.holders.PrimeFeatureViewHolder;
 import recycler.BindingItemViewHolder;
 import recycler.RecyclerAdapterBase;
 
-import registry.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 /**
  * Adapter for the prime features list; it has no event dispatcher, so its rows raise no events.

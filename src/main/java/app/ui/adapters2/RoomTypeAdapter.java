@@ -8,19 +8,19 @@ import app.viewmodel2.EventDispatcher;
 
 import com.quasaria.aaalay.R;
 
-import common.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
-import recycler.BaseItemAdapter;
+import recycler.RecyclerAdapterBase;
 import recycler.BindingItemViewHolder;
 
 /**
  * Room type adapter. Both layouts get a callback that selects the tapped position on this adapter.
  */
-public final class RoomTypeAdapter extends BaseItemAdapter {
+public final class RoomTypeAdapter extends RecyclerAdapterBase {
     public final EventDispatcher listener;
 
     @Override
-    public final BindingItemViewHolder newViewHolder(View view, int viewType) {
+    public final BindingItemViewHolder createViewHolder(View view, int viewType) {
         EventDispatcher eventDispatcher = this.listener;
         BindingItemViewHolder viewHolder;
         // The list layout and the option layout get different holders. The callback tag is 0 for

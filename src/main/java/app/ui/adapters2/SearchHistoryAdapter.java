@@ -15,7 +15,7 @@ import app.ui.holders.SearchHistoryHolder;
 import recycler.BindingItemViewHolder;
 import recycler.RecyclerAdapterBase;
 
-import registry.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 /**
  * Adapter for search history rows; each holder gets the fragment as its dispatcher to report taps.

@@ -12,7 +12,7 @@ import app.viewmodel2.EventDispatcher;
 import recycler.BindingItemViewHolder;
 import recycler.RecyclerAdapterBase;
 
-import registry.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 /**
  * Adapter for the single-choice duration list; selectedIndex holds the chosen row position.

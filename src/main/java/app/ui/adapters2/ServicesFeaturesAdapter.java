@@ -11,7 +11,7 @@ import app.ui.holders.PropertyServicesHolder;
 import recycler.BindingItemViewHolder;
 import recycler.RecyclerAdapterBase;
 
-import registry.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 /**
  * Adapter for services and features rows; it takes no dispatcher, so these rows send no events.

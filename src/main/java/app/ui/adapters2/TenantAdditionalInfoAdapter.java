@@ -29,8 +29,8 @@ import app.viewholders.input.SingleSelectViewHolder;
 import recycler.BindingItemViewHolder;
 import recycler.RecyclerAdapterBase;
 
-import registry.BookmarkedProperty;
-import registry.UnsupportedViewTypeException;
+import app.model.BookmarkedProperty;
+import app.model.UnsupportedViewTypeException;
 
 import java.util.ArrayList;
 import java.util.List;

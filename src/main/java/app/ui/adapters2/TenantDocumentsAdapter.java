@@ -15,7 +15,7 @@ import app.ui.holders.ProgressBarViewHolder;
 import recycler.BindingItemViewHolder;
 import recycler.RecyclerAdapterBase;
 
-import registry.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 /**
  * Adapter for the tenant documents list; besides document rows it can show a pagination loader row

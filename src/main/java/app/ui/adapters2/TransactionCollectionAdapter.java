@@ -15,7 +15,7 @@ import app.ui.holders.TransactionCollectionViewHolder;
 import recycler.BindingItemViewHolder;
 import recycler.RecyclerAdapterBase;
 
-import registry.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 /**
  * Adapter for collection transactions, with a pagination loader row at the end while more pages

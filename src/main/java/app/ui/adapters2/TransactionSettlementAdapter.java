@@ -14,7 +14,7 @@ import app.ui.holders.ProgressBarViewHolder;
 import recycler.BindingItemViewHolder;
 import recycler.RecyclerAdapterBase;
 
-import registry.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 
 import unnamed.TransactionSettlementViewHolder;
 

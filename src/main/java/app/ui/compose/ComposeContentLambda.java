@@ -13,13 +13,13 @@ import app.typography.CribTypographyImpl;
 
 import app.viewmodel2.StringUtils;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ToolbarScope;
 

@@ -2,16 +2,16 @@ package app.ui.compose;
 
 import com.bumptech.glide.c_2;
 
-import common.DateUtils;
+import app.common.DateUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.StateMachineConfig;
 
 import input.ValueTransformation;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.FieldColors;
 

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.StateMachineConfig;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that accepts one String and discards it, so callers that need a value-change handler

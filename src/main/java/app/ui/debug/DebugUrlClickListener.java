@@ -14,7 +14,7 @@ import app.prefs.ContextStub;
 import app.support.AppUtils;
 import app.text.StringUtils2;
 import app.lifecycle.LifecycleScopes;
-import app.view.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Action 0 goes back; every other action validates the spinner selection and then updates the URL.

@@ -14,9 +14,9 @@ import com.quasaria.ui.viewholders.earnings.EarningsListViewHolder$EarningsListI
 
 import kotlin.jvm.internal.Intrinsics;
 
-import utils.DateUtils;
+import app.common.DateUtils;
 
-import ui.ViewUtils;
+import views.ViewUtils;
 
 import recycler.BindingItemViewHolder;
 

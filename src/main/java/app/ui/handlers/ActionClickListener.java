@@ -103,10 +103,10 @@ import callbacks.DatePickerCallback;
 import clipboard.ClipboardHelper;
 import app.complaint.ComplaintDescribeProblemFragment;
 import coroutines.AppDispatchers;
-import dates.DateUtils;
+import app.common.DateUtils;
 import app.complaint.raised.ComplaintDraft;
 import app.complaint.raised.RaisedForProperty;
-import app.explore.ExplorePropertyFragment;
+import explore.ExplorePropertyFragment;
 import app.ui.holders.BankAccountViewHolder;
 import app.ui.holders.CommunityDocHolder;
 import app.ui.holders.CommunityImageHolder;
@@ -117,7 +117,7 @@ import app.onboard.tenant.PropertyCodeSearchFragment;
 import app.onboard.tenant.TenantRoomSelectionFragment;
 import onboarding.TenantRequestStore;
 import permissions.PermissionChecks;
-import routing.NavigationController;
+import androidx.navigation.NavController;
 import app.sheets.ComplainFeedbackBottomSheet;
 import app.sheets.FileImagePickerBottomSheet;
 import app.sheets.PermissionRequestSheet;
@@ -125,8 +125,7 @@ import app.support.AppUtils;
 import app.support.PermissionsHelper;
 import text.StringUtils2;
 import transactions.TransactionFilterType;
-import viewmodel.BaseViewModel;
-import viewmodel.FsmViewModel;
+import app.viewmodel2.StateMachineViewModel;
 import views.ViewUtils;
 
 /**
@@ -198,14 +197,14 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                 }
                 if (canSubmit) {
-                    BaseViewModel viewModel = (BaseViewModel) this$0.dispatcherLazy.getValue();
+                    StateMachineViewModel viewModel = (StateMachineViewModel) this$0.dispatcherLazy.getValue();
                     String proofType = ViewUtils.getTextString($binding.actvTypeOfProof);
                     String nameOnCard = ViewUtils.getTextString($binding.etNameOnCard);
                     String cardNumber = ViewUtils.getTextString($binding.etCardNo);
                     String passportImage = this$0.passportImagePath;
                     String cardFrontImage = this$0.cardFrontImagePath;
                     String cardBackImage = this$0.cardBackImagePath;
-                    ((FsmViewModel) viewModel).dispatch(new CompleteProfileContainerEvent.SubmitUploadDocuments(
+                    ((StateMachineViewModel) viewModel).dispatch(new CompleteProfileContainerEvent.SubmitUploadDocuments(
                             proofType == null ? "" : proofType,
                             nameOnCard == null ? "" : nameOnCard,
                             cardNumber == null ? "" : cardNumber,
@@ -426,7 +425,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if ($this$letProfile != null) {
                     CheckListAdditionalInformationFormDetail $this$letAdditionalInfo = $this$letProfile.detailsData;
                     if ($this$letAdditionalInfo != null) {
-                        NavigationController navController = FragmentNavigation.getNavController(this$0);
+                        NavController navController = FragmentNavigation.getNavController(this$0);
                         KeyedArgs args = new EditTenantProfileAdditionalDetailsArgs($this$letAdditionalInfo, null, 2, null);
                         Bundle bundle = new Bundle();
                         // The arguments travel as Moshi JSON under the args' own key, so the
@@ -571,8 +570,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     // The container event is dispatched only after the draft is updated, because
                     // it reads the draft.
-                    BaseViewModel viewModel = (BaseViewModel) this$0.lazyHolder.getValue();
-                    ((FsmViewModel) viewModel).dispatch(AddComplaintContainerFsm.AddComplaintEvent.RaisedComplaintFor.INSTANCE);
+                    StateMachineViewModel viewModel = (StateMachineViewModel) this$0.lazyHolder.getValue();
+                    ((StateMachineViewModel) viewModel).dispatch(AddComplaintContainerFsm.AddComplaintEvent.RaisedComplaintFor.INSTANCE);
                 }
                 break;
             }
@@ -681,14 +680,14 @@ public final class ActionClickListener implements View.OnClickListener {
                         String.valueOf($it.firstEdit.getText()),
                         this$0.roomType
                 );
-                BaseViewModel viewModel = (BaseViewModel) this$0.viewModelLazy.getValue();
-                ((FsmViewModel) viewModel).dispatch(SendPropertyOnboardingRequestEvents.RoomSelected.INSTANCE);
+                StateMachineViewModel viewModel = (StateMachineViewModel) this$0.viewModelLazy.getValue();
+                ((StateMachineViewModel) viewModel).dispatch(SendPropertyOnboardingRequestEvents.RoomSelected.INSTANCE);
                 break;
             }
             case 24: {
                 CustomRentalAgreementFragment this$0 = (CustomRentalAgreementFragment) target;
                 String $rentalAgreementSigningUrl = (String) payload;
-                NavigationController navController = FragmentNavigation.getNavController(this$0);
+                NavController navController = FragmentNavigation.getNavController(this$0);
                 // The signing URL reaches the next screen as Moshi JSON in the bundle, under the
                 // args' key.
                 KeyedArgs args = new ZohoSignChromeCustomTabArgs($rentalAgreementSigningUrl);

@@ -87,7 +87,7 @@ public final class AddBankAccountClickListener implements View.OnClickListener {
                             // checkbox state is read at click time.
                             KeyedArgs sheetArgs = new AddBankUpiAccountBottomSheetArgs(0, accountHolderName, "", bankName, accountNumber, ifscCode, "", addTenantFormBinding.termsCheckBox.isChecked(), beneficiaryAddress);
                             Bundle bundle = new Bundle();
-                            wk.t_2 jsonAdapter = AppUtils.moshi.a(AddBankUpiAccountBottomSheetArgs.class);
+                            com.squareup.moshi.JsonAdapter jsonAdapter = AppUtils.moshi.a(AddBankUpiAccountBottomSheetArgs.class);
                             // Arguments travel as Moshi JSON under the args' own key, so the sheet
                             // must decode them with the same key and type.
                             bundle.putString(sheetArgs.getKey(), jsonAdapter.toJson(sheetArgs));

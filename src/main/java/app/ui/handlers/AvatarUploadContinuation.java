@@ -5,7 +5,7 @@ import android.net.Uri;
 import kotlin.coroutines.Continuation;
 
 // состояние приостановки для ProfileUploadDocumentsFragment.processPrimaryImage
-public final class AvatarUploadContinuation extends coroutines.ContinuationImpl {
+public final class AvatarUploadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * The high bit set on resume tells processPrimaryImage that this continuation is being
      * resumed, not newly created.

@@ -6,7 +6,7 @@ import app.databinding.KycFieldsBindingBase;
 
 import com.quasaria.ui.widgets.CribProgressBar;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 
@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import views.ViewUtils;
 
 // после загрузки фото скрывает прогресс, показывает отметки и превью
-public final class AvatarUploadUiUpdate extends coroutines.SuspendLambda implements functions.Function2 {
+public final class AvatarUploadUiUpdate extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Shows the finished upload on the front-photo views of the fragment's binding.
      */
@@ -24,7 +24,7 @@ public final class AvatarUploadUiUpdate extends coroutines.SuspendLambda impleme
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        AvatarUploadUiUpdate update = (AvatarUploadUiUpdate) create((scopes.CoroutineScope) value, (Continuation) completion);
+        AvatarUploadUiUpdate update = (AvatarUploadUiUpdate) create((kotlinx.coroutines.CoroutineScope) value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         update.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class AvatarUploadUiUpdate extends coroutines.SuspendLambda impleme
         ImageView frontUploaded;
         ImageView backUploaded;
         ImageView frontPreview;
-        suspension.CoroutineSingletons coroutineSuspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.c0(result);
         ProfileUploadDocumentsFragment profileUploadDocumentsFragment = fragment;
         KycFieldsBindingBase kycFieldsBindingBase = (KycFieldsBindingBase) profileUploadDocumentsFragment.binding;

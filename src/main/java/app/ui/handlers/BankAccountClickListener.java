@@ -12,10 +12,10 @@ import com.quasaria.ui.fragments.BankAccountListingFragment;
 import app.args.KeyedArgs;
 import app.sheets.SelectAccountTypeSheet;
 import app.support.AppUtils;
-import app.util.ViewUtils;
+import views.ViewUtils;
 import f0.e1_2;
-import g4.o_2;
-import wk.t_2;
+import androidx.navigation.NavController;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Mode 0 goes back, 1 opens add bank account, 2 opens add UPI, any other value shows the account
@@ -40,20 +40,20 @@ public final  int mode;
                 return;
             case 1:
                 int i3 = BankAccountListingFragment.DEFAULT_VALUE;
-                o_2 navController = e1_2.M(fragment);
+                NavController navController = e1_2.M(fragment);
                 // Both add flows get the same flag value true; only the navigation action differs.
                 KeyedArgs kycVerificationArgs = new AddBankUpiAccountFlow(true);
                 Bundle arguments = new Bundle();
-                t_2 adapter = AppUtils.json.a(AddBankUpiAccountFlow.class);
+                JsonAdapter adapter = AppUtils.json.a(AddBankUpiAccountFlow.class);
                 arguments.putString(kycVerificationArgs.getKey(), adapter.toJson(kycVerificationArgs));
                 ViewUtils.navigate(navController, R.id.action_bankAccountListingFragment_to_addBankAccountFragment, arguments);
                 return;
             case 2:
                 int i4 = BankAccountListingFragment.DEFAULT_VALUE;
-                o_2 navController2 = e1_2.M(fragment);
+                NavController navController2 = e1_2.M(fragment);
                 KeyedArgs addBankUpiAccountArgs = new AddBankUpiAccountFlow(true);
                 Bundle arguments2 = new Bundle();
-                t_2 adapter2 = AppUtils.json.a(AddBankUpiAccountFlow.class);
+                JsonAdapter adapter2 = AppUtils.json.a(AddBankUpiAccountFlow.class);
                 arguments2.putString(addBankUpiAccountArgs.getKey(), adapter2.toJson(addBankUpiAccountArgs));
                 ViewUtils.navigate(navController2, R.id.action_bankAccountListingFragment_to_addUpiFragment, arguments2);
                 return;

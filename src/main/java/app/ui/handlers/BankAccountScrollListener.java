@@ -5,17 +5,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quasaria.fsm.BankAccountListingEvent;
 import com.quasaria.ui.fragments.BankAccountListingFragment;
 
-import app.util.ViewUtils;
-import m4.v0_2;
+import views.ViewUtils;
+import androidx.recyclerview.widget.RecyclerView.OnScrollListener;
 
 /**
  * Paging scroll listener for the bank account list.
  */
-public final class BankAccountScrollListener extends v0_2 {
+public final class BankAccountScrollListener extends OnScrollListener {
 public final  BankAccountListingFragment fragment;
     // Loads the next page when scrolling down close to the end of the list
     @Override
-    public final void b(RecyclerView recycler, int i, int i2) {
+    public final void onScrolled(RecyclerView recycler, int i, int i2) {
         // Only downward scrolls (positive dy) can trigger paging.
         if (i2 > 0) {
             BankAccountListingFragment bankAccountListingFragment = this.fragment;

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quasaria.fsm.BookingListingEvent;
 import com.quasaria.ui.fragments.BookingRequestListingFragment;
 
-import app.util2.ViewUtils;
+import views.ViewUtils;
 
 public final class BookingRequestScrollListener extends RecyclerView.OnScrollListener {
     public final BookingRequestListingFragment fragment;

@@ -9,7 +9,7 @@ import com.quasaria.ui.fragments.TransactionFilterFragment;
 import com.quasaria.ui.widgets.CribChip;
 import com.google.android.material.chip.Chip;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener shared by several chip kinds; kind picks which chip group the tapped view is

@@ -6,7 +6,7 @@ import com.quasaria.fsm.CommunityChannelFeedEvents;
 import com.quasaria.ui.fragments.CommunityChannelFeedFragment;
 
 import app.support.AppUtils;
-import scroll.RecyclerScrollListener;
+import recycler.RecyclerScrollListener;
 import views.ViewUtils;
 
 /**

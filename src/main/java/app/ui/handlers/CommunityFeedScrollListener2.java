@@ -7,7 +7,7 @@ import com.quasaria.ui.fragments.CommunityFeedFragment;
 
 import app.support.AppUtils;
 import views.ViewUtils;
-import widgets.RecyclerScrollListener;
+import recycler.RecyclerScrollListener;
 
 /**
  * Loads further community feed pages as the user scrolls toward the end of the list.

@@ -2,7 +2,7 @@ package app.ui.handlers
 
 import android.net.Uri
 import app.support.AppUtils
-import app.view.ViewUtils
+import views.ViewUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

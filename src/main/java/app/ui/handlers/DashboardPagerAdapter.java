@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import app.args.KeyedArgs;
-import app.explore.ExplorePropertyFragment;
+import explore.ExplorePropertyFragment;
 import app.json.JsonConverter;
 import app.support.AppUtils;
 import com.quasaria.entity.ExploreFragmentArgs;

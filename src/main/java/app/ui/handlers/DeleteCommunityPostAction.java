@@ -4,10 +4,10 @@ import com.quasaria.fsm.CommunityPostActionEvents;
 import com.quasaria.fsm.CommunityPostActionStates;
 import com.quasaria.ui.fragments.CommunityFeedFragment;
 
-import core.Unit;
-import fsm.FsmState;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.Unit;
+import app.model.FsmState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that dispatches deletion of the post held by the alert state.

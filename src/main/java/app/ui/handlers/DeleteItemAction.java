@@ -4,7 +4,7 @@ import com.quasaria.fsm.ManageFeatureEvent;
 import com.quasaria.fsm.ManageFeatureState;
 import com.quasaria.ui.fragments.ManageCustomFeaturesFragment;
 
-import app.core.FsmState;
+import app.model.FsmState;
 import app.viewmodel2.ActivityScopeDispatcher;
 import app.viewmodel2.LifecycleAwareDispatcher;
 import il.n_2;

@@ -5,9 +5,9 @@ import com.quasaria.fsm.CommunityPostActionStates;
 import com.quasaria.ui.fragments.CommunityChannelFeedFragment;
 
 import callbacks.ActionCallback;
-import lambdas.Lambda;
-import runtime.Unit;
-import statemachine.FsmState;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import app.model.FsmState;
 
 /**
  * Confirm action of the delete-post alert; it dispatches a delete request for the alert's post.

@@ -17,7 +17,7 @@ import app.databinding.ButtonBinding;
 import app.databinding.TenantFormBinding;
 import app.support.AppUtils;
 import reporting.BindingAdapters;
-import util.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Click handler whose behaviour is chosen by mode: modes 0 and 1 both open the city picker, and

@@ -17,9 +17,9 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.databinding.ButtonBarBinding;
 import app.databinding.ContactFormBinding;
-import app.dates.DateUtils;
+import app.common.DateUtils;
 import app.support.AppUtils;
-import app.views.ViewUtils;
+import views.ViewUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -121,7 +121,7 @@ public final class EditProfileClickListener implements View.OnClickListener {
                     maritalStatusLayout.setError(fragment.getString(R.string.this_is_mandatory_field));
                     valid = 0;
                 }
-                wk.r0_2 authPrefsHolder = AppUtils.authPrefsHolder;
+                com.squareup.moshi.Moshi authPrefsHolder = AppUtils.authPrefsHolder;
                 Context context = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 context.getSharedPreferences("prefs.name.auth", 0);

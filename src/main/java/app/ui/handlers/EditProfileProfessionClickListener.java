@@ -29,7 +29,7 @@ public final class EditProfileProfessionClickListener implements View.OnClickLis
         int i = this.caseIndex;
         KeyedArgs selectCollegeCourseArgs;
         Bundle bundle;
-        wk.t_2 jsonAdapter;
+        com.squareup.moshi.JsonAdapter jsonAdapter;
         EditProfileProfessionDetailsFragment editProfileProfessionDetailsFragment = this.fragment;
         switch (i) {
             case 0:

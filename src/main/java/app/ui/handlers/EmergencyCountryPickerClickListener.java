@@ -8,7 +8,7 @@ import com.quasaria.ui.fragments.EditProfileEmergencyDetailsFragment;
 
 import app.login.CountrySelectionFragmentArgs;
 import app.navigation.FragmentNavigation;
-import app.views.ViewUtils;
+import views.ViewUtils;
 
 /**
  * One listener per emergency-contact country picker; index selects which contact's ISD code is

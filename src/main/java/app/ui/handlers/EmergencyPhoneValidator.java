@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import app.databinding.ProgressActionBinding;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.entity.User;

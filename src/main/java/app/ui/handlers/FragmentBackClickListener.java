@@ -44,11 +44,11 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.args.KeyedArgs;
 import databinding.KycVerificationBinding;
 import app.databinding.SignatureBindingBase;
-import events.NavigationAction;
-import json.JsonAdapter;
+import app.model.NavigationAction;
+import com.squareup.moshi.JsonAdapter;
 import navutil.FragmentNavigation;
 import app.support.AppUtils;
-import viewmodel.BaseViewModel;
+import app.viewmodel2.StateMachineViewModel;
 import viewmodel.SharedViewModel;
 import views.ViewUtils;
 
@@ -194,7 +194,7 @@ public final class FragmentBackClickListener implements View.OnClickListener {
                // already asked to refresh when it reappears.
                SharedViewModel viewModel = (SharedViewModel) fragment.viewModel.getValue();
                GlobalEvent.RefreshPage page = GlobalEvent.RefreshPage.INSTANCE;
-               ((BaseViewModel) viewModel).dispatch(page);
+               ((StateMachineViewModel) viewModel).dispatch(page);
                fragment.requireActivity().onBackPressed();
                break;
            }

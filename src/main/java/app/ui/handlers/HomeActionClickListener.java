@@ -18,10 +18,10 @@ import app.args.KeyedArgs;
 import app.constants.AppConstants;
 import app.support.AppUtils;
 import lazy.suppliers.BaseFragment;
-import json.JsonAdapter;
-import nav.NavController;
+import com.squareup.moshi.JsonAdapter;
+import androidx.navigation.NavController;
 import navigation.FragmentNavigation;
-import statemachine.EventAnalytics;
+import app.model.EventAnalytics;
 import views.ViewUtils;
 
 /**

@@ -13,11 +13,11 @@ import com.quasaria.ui.fragments.HomeFragment;
 import com.squareup.moshi.JsonAdapter;
 
 import app.args.KeyedArgs;
-import app.bundle.ArgsExtractor;
+import app.util.ArgsExtractor;
 import app.model.EventAnalytics;
 import app.navigation.FragmentNavigation;
 import app.support.AppUtils;
-import app.util2.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Maps each dashboard action to a navigation destination. Unknown action values open the community

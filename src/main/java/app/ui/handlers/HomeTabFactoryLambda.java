@@ -5,7 +5,7 @@ import com.quasaria.ui.fragments.HomeFragment;
 import app.ui.adapter.ComingSoonViewHolderFactory;
 import callbacks.ActionCallback;
 import dues.DuesViewHolderFactory;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the view holder factory selected by {@code kind} for the home screen.

@@ -19,7 +19,7 @@ import app.sheets.AgreementDurationBottomSheet;
 
 import lists.ListUtils;
 import strings.StringUtils;
-import util.ViewUtils;
+import views.ViewUtils;
 
 /**
  * The roles of first and second depend on type. For 0 and 1, first is the fragment and second the

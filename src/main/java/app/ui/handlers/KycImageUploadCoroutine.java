@@ -27,8 +27,8 @@ public final class KycImageUploadCoroutine extends ol.h_2 implements ul.e_2 {
 
   @Override
   public final Object G(Object p1, Object p2) {
-    KycImageUploadCoroutine coroutine = (KycImageUploadCoroutine) b((fm.a0_2) p1, (Continuation) p2);
-    il.n_2 unit = il.n_2.a;
+    KycImageUploadCoroutine coroutine = (KycImageUploadCoroutine) b((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2);
+    kotlin.Unit unit = il.n_2.a;
     coroutine.i(unit);
     return unit;
   }

@@ -7,7 +7,7 @@ import com.quasaria.ui.fragments.LoginKycDetailUploadFragment;
 import kotlin.coroutines.Continuation;
 
 // состояние приостановки для LoginKycDetailUploadFragment.validateBackImage
-public final class KycUploadContinuation2 extends coroutines.ContinuationImpl {
+public final class KycUploadContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * The top bit of label marks a resumed call, so validateBackImage can tell resumption from a
      * first call.

@@ -11,7 +11,7 @@ import app.databinding.LoginFormBinding;
 import com.quasaria.ui.fragments.LoginKycDetailUploadFragment;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 
@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 import views.ViewUtils;
 
 // после загрузки документа показывает превью и меняет видимость элементов формы
-public final class KycUploadUiUpdate extends coroutines.SuspendLambda implements functions.Function2 {
+public final class KycUploadUiUpdate extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * The upload is done when this runs; it only switches the form to its uploaded state.
      */
@@ -29,7 +29,7 @@ public final class KycUploadUiUpdate extends coroutines.SuspendLambda implements
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        KycUploadUiUpdate update = (KycUploadUiUpdate) create((scopes.CoroutineScope) value, (Continuation) completion);
+        KycUploadUiUpdate update = (KycUploadUiUpdate) create((kotlinx.coroutines.CoroutineScope) value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         update.invokeSuspend(unit);
         return unit;
@@ -48,7 +48,7 @@ public final class KycUploadUiUpdate extends coroutines.SuspendLambda implements
         ImageView helpIcon;
         View formLayout;
         View eyeIcon;
-        suspension.CoroutineSingletons coroutineSuspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.c0(result);
         LoginKycDetailUploadFragment loginKycDetailUploadFragment = fragment;
         LoginFormBinding loginFormBinding = (LoginFormBinding) loginKycDetailUploadFragment.binding;

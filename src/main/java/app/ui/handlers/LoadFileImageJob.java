@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.databinding.KycFieldsBindingBase;
 
-import util.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Coroutine body that runs once the KYC photo file is ready. It swaps the loading bar for the edit

@@ -6,8 +6,8 @@ import com.quasaria.fsm.CommunityChannelListingEvent;
 import com.quasaria.ui.fragments.CommunityChannelListingFragment;
 import app.support.AppUtils;
 import recycler.RecyclerScrollListener;
-import runtime.Intrinsics;
-import util.ViewUtils;
+import kotlin.jvm.internal.Intrinsics;
+import views.ViewUtils;
 
 /**
  * Requests the next page of channels once the user scrolls down to near the end of the list.

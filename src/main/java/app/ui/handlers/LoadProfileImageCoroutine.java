@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.databinding.KycFieldsBindingBase;
-import app.views.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Coroutine body that runs after the back document photo is saved. It updates the KYC image views
  * and returns Unit without suspending.
  */
-public final class LoadProfileImageCoroutine extends SuspendLambda implements Function2 {
+public final class LoadProfileImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileUploadDocumentsFragment viewModel;
     public final File file;
 

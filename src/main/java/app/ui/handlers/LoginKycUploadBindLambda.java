@@ -12,7 +12,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
 import java.io.File;
 
 import app.databinding.LoginFormBinding;
-import app.views.ViewUtils;
+import views.ViewUtils;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * Updates the KYC upload form after a file has been chosen: hides progress and errors, shows the
  * owner group and previews the file.
  */
-public final class LoginKycUploadBindLambda extends SuspendLambda implements Function2 {
+public final class LoginKycUploadBindLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
     public final LoginKycDetailUploadFragment fragment;
 

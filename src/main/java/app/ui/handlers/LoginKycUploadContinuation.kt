@@ -1,7 +1,7 @@
 package app.ui.handlers
 
 import android.net.Uri
-import app.media.ViewUtils
+import views.ViewUtils
 import app.support.AppUtils
 import com.quasaria.ui.fragments.LoginKycDetailUploadFragment
 import kotlinx.coroutines.Dispatchers

@@ -9,7 +9,7 @@ import com.quasaria.ui.fragments.ManageCustomFeaturesFragment;
 
 import app.core.BookmarkedProperty;
 import app.ui.adapters2.ManageFeaturesAdapter;
-import app.util.ViewUtils;
+import views.ViewUtils;
 import app.viewmodel2.ActivityScopeDispatcher;
 import app.viewmodel2.LifecycleAwareDispatcher;
 import hj.o0_2;

@@ -29,9 +29,9 @@ import databinding.RefreshableListBinding;
 import listeners.ItemSelectionListener;
 import recycler.ItemListAdapter;
 import runtime.LazyHolder;
-import statemachine.FsmState;
+import app.model.FsmState;
 import utils.CoroutineUtils;
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 import views.ViewUtils;
 
 /**

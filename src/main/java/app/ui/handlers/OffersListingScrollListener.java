@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quasaria.fsm.OfferListingEvent;
 import com.quasaria.ui.fragments.OffersListingFragment;
 
-import scroll.RecyclerScrollListener;
+import recycler.RecyclerScrollListener;
 import views.ViewUtils;
 
 /**

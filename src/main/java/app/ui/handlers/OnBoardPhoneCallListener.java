@@ -3,7 +3,7 @@ package app.ui.handlers;
 import android.content.Context;
 import android.view.View;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.api.response.OnBoardRequestDetail;
 import com.quasaria.ui.fragments.TokenRequestDetailFragment;

@@ -13,9 +13,9 @@ import java.util.Calendar;
 
 import app.databinding.IconTitleBinding3;
 import app.databinding.RefreshableListBinding2;
-import app.dates.DateUtils;
+import app.common.DateUtils;
 import app.support.AppUtils;
-import app.util2.ViewUtils;
+import views.ViewUtils;
 import kotlin.jvm.internal.Intrinsics;
 import recycler.ItemListAdapter;
 

@@ -16,7 +16,7 @@ import app.databinding.RefreshListBinding;
 import app.databinding.ListScreenBinding3;
 import app.support.AppUtils;
 import app.ui.adapters2.TenantDocumentsAdapter;
-import app.views.ViewUtils;
+import views.ViewUtils;
 import kotlin.jvm.internal.Intrinsics;
 import l3.k_2;
 

@@ -1,7 +1,7 @@
 package app.ui.handlers
 
 import android.net.Uri
-import app.common.ViewUtils
+import views.ViewUtils
 import app.support.AppUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -10,9 +10,9 @@ import com.quasaria.ui.fragments.ProfileFragment;
 import app.support.AppUtils;
 import app.config2.DefaultRemoteConfig;
 import navigation.FragmentNavigation;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import shared.SharedState;
-import util.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Click handler for the profile screen. Variants 0 and 2–5 each navigate to one destination, 1

@@ -9,18 +9,18 @@ import java.io.File;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.databinding.SwipeListBinding;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import scopes.CoroutineScope;
-import units.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import views.ViewUtils;
 
 /**
  * Coroutine body that shows the given image file in the profile fragment's icon view.
  */
-public final class ProfileImageLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ProfileImageLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ProfileFragment fragment;
    public final File imageFile;
 

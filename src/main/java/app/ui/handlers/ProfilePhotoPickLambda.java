@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that creates a new image URI and starts the camera on the document upload screen;
  * it finishes without suspending.
  */
-public final class ProfilePhotoPickLambda extends SuspendLambda implements Function2 {
+public final class ProfilePhotoPickLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileUploadDocumentsFragment fragment;
 
     public ProfilePhotoPickLambda(ProfileUploadDocumentsFragment profileUploadDocumentsFragment, Continuation continuation) {

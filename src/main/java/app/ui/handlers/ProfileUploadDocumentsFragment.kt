@@ -18,10 +18,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.sheets.FileImagePickerBottomSheet
 import app.sheets.PermissionRequestSheet
-import state.FsmState
+import app.model.FsmState
 import app.support.AppUtils
 import app.support.PermissionsHelper
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 import views.ViewUtils
 
 /**

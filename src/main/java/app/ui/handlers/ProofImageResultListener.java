@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import util.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Receives image results. Mode 0 handles a camera capture result (Boolean) and any other mode

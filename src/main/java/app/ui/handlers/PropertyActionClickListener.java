@@ -10,8 +10,8 @@ import com.quasaria.entity.PropertyIdArgs;
 import com.quasaria.ui.fragments.PropertyDetailsFragment;
 
 import app.args.KeyedArgs;
-import json.JsonAdapter;
-import navigation.NavController;
+import com.squareup.moshi.JsonAdapter;
+import androidx.navigation.NavController;
 import navutil.FragmentNavigation;
 import app.support.AppUtils;
 import views.ViewUtils;

@@ -9,7 +9,7 @@ import com.quasaria.ui.fragments.PropertyDetailsFragment;
 
 import app.databinding.PropertyDetailsBinding3;
 import scroll.ScrollChangeListener;
-import util.ViewUtils;
+import views.ViewUtils;
 
 /**
  * One-shot listener: on the first attach it removes itself, computes the header height and

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.ui.fragments.PropertyDetailsFragment;
 
-public final class PropertyDetailsItemDecoration extends m4.o0_2 {
+public final class PropertyDetailsItemDecoration extends androidx.recyclerview.widget.RecyclerView.ItemDecoration {
     public final PropertyDetailsFragment fragment;
 
     public PropertyDetailsItemDecoration(PropertyDetailsFragment fragment) {
@@ -16,7 +16,7 @@ public final class PropertyDetailsItemDecoration extends m4.o0_2 {
     }
 
     @Override
-    public final void a(Rect outRect, View view, RecyclerView parent, m4.e1_2 state) {
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, androidx.recyclerview.widget.RecyclerView.State state) {
         fj.w_2.j(outRect, "outRect");
         fj.w_2.j(view, "view");
         fj.w_2.j(parent, "parent");

@@ -8,7 +8,7 @@ import androidx.core.widget.NestedScrollView;
 import com.quasaria.ui.fragments.PropertyDetailsFragment;
 
 import app.databinding.PropertyDetailsBinding3;
-import app.views.ViewUtils;
+import views.ViewUtils;
 import app.widgets.ScrollPositionListener;
 
 /**

@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import app.databinding.ChipFilterBindingBase;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.ui.fragments.SelectCityFragment;
 import com.quasaria.ui.widgets.CribChip;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.databinding.ChipFilterBindingBase;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.entity.City;
 import com.quasaria.fsm.SelectCityEvent;

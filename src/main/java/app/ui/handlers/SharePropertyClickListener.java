@@ -10,10 +10,10 @@ import com.quasaria.ui.fragments.PropertyDetailsFragment;
 
 import java.util.Arrays;
 
-import bundles.ArgsExtractor;
-import checks.Intrinsics;
+import app.util.ArgsExtractor;
+import kotlin.jvm.internal.Intrinsics;
 import app.config2.DefaultRemoteConfig;
-import events.EventAnalytics;
+import app.model.EventAnalytics;
 import app.support.AppUtils;
 import views.ViewUtils;
 

@@ -15,11 +15,11 @@ import com.squareup.moshi.JsonAdapter;
 
 import app.analytics.EventAnalytics;
 import app.args.KeyedArgs;
-import app.bundles.ArgsExtractor;
+import app.util.ArgsExtractor;
 import app.navigation.FragmentNavigation;
 import app.sheets.DashboardDateBottomSheet;
 import app.support.AppUtils;
-import app.views.ViewUtils;
+import views.ViewUtils;
 
 /**
  * One shared click listener for the tenant dashboard; tabIndex picks the action, so each view must

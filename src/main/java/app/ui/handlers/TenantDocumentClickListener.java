@@ -24,7 +24,7 @@ import collections.CollectionUtils;
 import documents.DocumentUtils;
 import json.JsonProvider;
 import nav.NavigationUtils;
-import util.ViewUtils;
+import views.ViewUtils;
 
 /**
  * A single listener serves the document detail screen. Type 0 and 1 open the back and front image

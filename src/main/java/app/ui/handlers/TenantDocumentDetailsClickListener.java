@@ -35,12 +35,12 @@ public final class TenantDocumentDetailsClickListener implements View.OnClickLis
         int i = TenantDocumentsDetailFragment.DEFAULT_INDEX;
         TenantDocumentsDetailFragment tenantDocumentsDetailFragment = this.fragment;
         fj.w_2.j(tenantDocumentsDetailFragment, "this$0");
-        g4.o_2 navController = f0.e1_2.M(tenantDocumentsDetailFragment);
+        androidx.navigation.NavController navController = f0.e1_2.M(tenantDocumentsDetailFragment);
         // The two null fields are left unset for the upload screen. The document, type and tenant
         // ids are always passed.
         KeyedArgs tenantDocumentDetailsArgs = new TenantDocumentDetailsArgs(documentId, documentType, null, tenantId, null);
         Bundle bundle = new Bundle();
-        wk.t_2 jsonAdapter = AppUtils.jsonAdapterFor(TenantDocumentDetailsArgs.class);
+        com.squareup.moshi.JsonAdapter jsonAdapter = AppUtils.jsonAdapterFor(TenantDocumentDetailsArgs.class);
         bundle.putString(tenantDocumentDetailsArgs.getKey(), jsonAdapter.toJson(tenantDocumentDetailsArgs));
         // The navigation action is defined from the details destination, so this click only works
         // while the nav controller is on that destination.

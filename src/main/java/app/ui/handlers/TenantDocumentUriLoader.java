@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that creates a temporary image uri and launches the image picker with it.
  */
-public final class TenantDocumentUriLoader extends SuspendLambda implements Function2 {
+public final class TenantDocumentUriLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TenantDocumentsDetailFragment fragment;
 
     public TenantDocumentUriLoader(TenantDocumentsDetailFragment fragment, Continuation $completion) {

@@ -23,8 +23,8 @@ import app.databinding.KycBinding;
 import app.onboarding.KycManualEntryClickListener;
 import app.sheets.ReviewAgreementTermsBottomSheet;
 import app.support.AppUtils;
-import app.util.ViewUtils;
-import wk.t_2;
+import views.ViewUtils;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * One listener serves two screens; mode picks the branch, and the constructor used decides which
@@ -72,7 +72,7 @@ public final  String text;
                 }
                 KeyedArgs reviewTermsBottomSheetArgs = new BottomSheetReviewAgreementTermsArgs(fundAddNewCash, false, landlordUserId, agreementChangesDetail, backImageREf);
                 Bundle arguments = new Bundle();
-                t_2 adapter = AppUtils.json.a(BottomSheetReviewAgreementTermsArgs.class);
+                JsonAdapter adapter = AppUtils.json.a(BottomSheetReviewAgreementTermsArgs.class);
                 // The args travel as one JSON string under their own key, so the sheet must read
                 // them back with the same adapter type.
                 arguments.putString(reviewTermsBottomSheetArgs.getKey(), adapter.toJson(reviewTermsBottomSheetArgs));

@@ -20,11 +20,11 @@ import java.util.Arrays;
 
 import app.analytics.EventAnalytics;
 import app.args.KeyedArgs;
-import app.bundles.ArgsExtractor;
+import app.util.ArgsExtractor;
 import app.config2.DefaultRemoteConfig;
 import app.navigation.FragmentNavigation;
 import app.support.AppUtils;
-import app.views.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Dashboard click handler for a tenant join request; index chooses share, onboarding, booking or

@@ -15,7 +15,7 @@ import java.util.Calendar;
 
 import app.sheets.AgreementDetailsBottomSheet;
 import app.support.AppUtils;
-import util.DateUtils;
+import app.common.DateUtils;
 
 /**
  * Click handler for off-boarding dates; selector 0 shows agreement details and any other value

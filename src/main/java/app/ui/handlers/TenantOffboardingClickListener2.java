@@ -9,7 +9,7 @@ import com.quasaria.ui.fragments.TenantOffboardingViewFragment;
 
 import app.args.KeyedArgs;
 import app.support.AppUtils;
-import util.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Mode 0 navigates to rent collection and any other mode behaves like the back button.
@@ -32,12 +32,12 @@ public final class TenantOffboardingClickListener2 implements View.OnClickListen
         case 0: {
             int flag = TenantOffboardingViewFragment.DEFAULT_STATE;
             fj.w_2.j(fragment, "this$0");
-            g4.o_2 navController = f0.e1_2.M(fragment);
+            androidx.navigation.NavController navController = f0.e1_2.M(fragment);
             // The args are passed as JSON under their own key, so the receiving screen must read
             // the same key and use the same adapter.
             KeyedArgs keyedArgs = new FenteNiaContainerArgs(false);
             Bundle bundle = new Bundle();
-            wk.t_2 adapter = AppUtils.JsonClassResolver.adapterFor(FenteNiaContainerArgs.class);
+            com.squareup.moshi.JsonAdapter adapter = AppUtils.JsonClassResolver.adapterFor(FenteNiaContainerArgs.class);
             bundle.putString(keyedArgs.getKey(), adapter.toJson(keyedArgs));
             ViewUtils.navigate(navController, R.id.action_tenantOffboardingViewFragment_to_fenteNiaContainerFragment, bundle);
             return;

@@ -6,7 +6,7 @@ import com.quasaria.fsm.TokenRequestListingEvent;
 import com.quasaria.ui.fragments.TokenRequestListingFragment;
 
 import app.support.AppUtils;
-import app.views.ViewUtils;
+import views.ViewUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

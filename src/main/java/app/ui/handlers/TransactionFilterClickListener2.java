@@ -28,7 +28,7 @@ import java.util.Map;
 import app.args.KeyedArgs;
 import app.collections.ListUtils;
 import app.databinding.TransactionFilterBinding;
-import app.extensions.ViewUtils;
+import views.ViewUtils;
 import app.json.JsonConverter;
 import app.navigation.FragmentNavigation;
 import app.support.AppUtils;

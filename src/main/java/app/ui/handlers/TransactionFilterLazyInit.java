@@ -15,7 +15,7 @@ import app.databinding.AddFormBinding;
 import app.ui.adapters2.SelectDurationAdapter;
 import app.ui.adapters2.SelectMonthAdapter;
 import app.ui.adapters2.SelectStatusAdapter;
-import app.util.ViewUtils;
+import views.ViewUtils;
 import il.n_2;
 import ul.a_2;
 import vl.j_2;

@@ -2,12 +2,12 @@ package app.ui.handlers;
 
 import android.widget.ImageView;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.fsm.ViewProfileEvent;
 import com.quasaria.ui.fragments.ViewProfileFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.databinding.ImageGridRefreshBinding;
 
@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 import views.ViewUtils;
 
 // показывает выбранное фото профиля и отправляет событие UpdateProfilePic
-public final class UpdateProfilePicCoroutine extends coroutines.SuspendLambda implements functions.Function2 {
+public final class UpdateProfilePicCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Holds the fragment whose binding is updated and the picked file whose path is sent in the
      * event.
@@ -28,7 +28,7 @@ public final class UpdateProfilePicCoroutine extends coroutines.SuspendLambda im
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        UpdateProfilePicCoroutine coroutine = (UpdateProfilePicCoroutine) create((scopes.CoroutineScope) value, (Continuation) completion);
+        UpdateProfilePicCoroutine coroutine = (UpdateProfilePicCoroutine) create((kotlinx.coroutines.CoroutineScope) value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class UpdateProfilePicCoroutine extends coroutines.SuspendLambda im
     public final Object invokeSuspend(Object result) {
         // The suspended marker is never returned; the body finishes in one step without
         // suspending.
-        suspension.CoroutineSingletons coroutineSuspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.c0(result);
         ViewProfileFragment viewProfileFragment = fragment;
         ImageGridRefreshBinding imageGridRefreshBinding = (ImageGridRefreshBinding) viewProfileFragment.binding;

@@ -6,15 +6,15 @@ import android.net.Uri;
 import com.quasaria.ui.fragments.UploadKYCDetailsFragment;
 
 import app.support.AppUtils;
-import callbacks.Function2;
-import continuations.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that prepares a new image uri and opens the camera for the KYC upload.
  */
-public final class UploadKycImageCoroutine extends SuspendLambda implements Function2 {
+public final class UploadKycImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UploadKYCDetailsFragment fragment;
 
     public UploadKycImageCoroutine(UploadKYCDetailsFragment fragment, Continuation continuation) {

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.quasaria.ui.fragments.UploadKYCDetailsFragment;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**

@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultCallback;
 import com.quasaria.ui.fragments.UploadKYCDetailsFragment;
 
 import app.lifecycle.LifecycleScopes;
-import app.util2.ViewUtils;
+import views.ViewUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -3,7 +3,7 @@ package app.ui.handlers
 import android.content.Context
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
-import app.media.ViewUtils
+import views.ViewUtils
 import app.support.AppUtils
 import com.quasaria.ui.fragments.ViewProfileFragment
 import kotlinx.coroutines.Dispatchers

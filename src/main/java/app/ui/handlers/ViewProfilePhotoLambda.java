@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that prepares a fresh image URI and opens the camera for the profile photo; it
  * never suspends and completes in one pass.
  */
-public final class ViewProfilePhotoLambda extends SuspendLambda implements Function2 {
+public final class ViewProfilePhotoLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewProfileFragment fragment;
 
     public ViewProfilePhotoLambda(ViewProfileFragment viewProfileFragment, Continuation continuation) {

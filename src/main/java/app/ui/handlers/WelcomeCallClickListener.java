@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.api.response.WelcomeTenantResponse;
 import com.quasaria.ui.fragments.TenantWelcomeFragment;

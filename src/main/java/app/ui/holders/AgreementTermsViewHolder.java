@@ -13,7 +13,7 @@ import recycler.BindingItemViewHolder;
 import app.viewmodel2.EventDispatcher;
 import app.support.AppUtils;
 import app.databinding.ImageTextBinding;
-import v2.ContextCompat;
+import androidx.core.content.ContextCompat;
 import wk.AppUtilsCompanion;
 
 /**

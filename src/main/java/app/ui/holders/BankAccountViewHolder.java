@@ -10,7 +10,7 @@ import com.quasaria.api.response.UpiDetail;
 import com.quasaria.ui.viewholders.BankAccountListingViewHolder$BankAccountItem;
 
 import fj.Intrinsics;
-import h5.ViewUtils;
+import views.ViewUtils;
 import recycler.BindingItemViewHolder;
 import app.viewmodel2.EventDispatcher;
 import app.databinding.DetailCardBinding2;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.quasaria.ui.viewholders.CommunityChannelHeaderViewHolder$ChannelHeaderItem;
 
 import fj.Intrinsics;
-import h5.ViewUtils;
+import views.ViewUtils;
 import recycler.BindingItemViewHolder;
 import app.viewmodel2.EventDispatcher;
 import app.databinding.IconTextBinding3;

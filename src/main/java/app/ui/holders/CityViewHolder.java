@@ -17,7 +17,7 @@ import app.viewmodel2.EventDispatcher;
 import app.support.AppUtils;
 import app.databinding.TitleTextBinding;
 import app.velvaren.ClickListener;
-import v2.ContextCompat;
+import androidx.core.content.ContextCompat;
 import wk.AppUtilsCompanion;
 
 /**

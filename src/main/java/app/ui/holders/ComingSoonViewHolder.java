@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.quasaria.ui.viewholders.ComingSoonViewHolder$ComingSoonDashBoardItem;
 
 import fj.Intrinsics;
-import h5.ViewUtils;
+import views.ViewUtils;
 import recycler.BindingItemViewHolder;
 import app.viewmodel2.EventDispatcher;
 import app.databinding.IconTextBinding2;

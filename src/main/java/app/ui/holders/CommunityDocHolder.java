@@ -13,7 +13,7 @@ import com.quasaria.ui.viewholders.CommunityDocFeedViewHolder;
 import app.databinding.ItemDetailBaseBinding;
 import app.databinding.PropertyInfoCardBinding;
 import app.viewmodel2.EventDispatcher;
-import formatting.DateUtils;
+import app.common.DateUtils;
 import app.ui.handlers.ActionClickListener;
 import kotlin.jvm.internal.Intrinsics;
 import app.velvaren.ClickListener;

@@ -13,7 +13,7 @@ import com.quasaria.ui.viewholders.CommunityImageFeedViewHolder;
 import app.databinding.IconItemBinding;
 import app.databinding.ItemDetailBaseBinding;
 import app.viewmodel2.EventDispatcher;
-import formatting.DateUtils;
+import app.common.DateUtils;
 import app.ui.handlers.ActionClickListener;
 import kotlin.jvm.internal.Intrinsics;
 import app.velvaren.ClickListener;

@@ -10,7 +10,7 @@ import com.quasaria.ui.viewholders.CommunityTextFeedViewHolder;
 
 import app.databinding.ItemDetailBaseBinding;
 import app.viewmodel2.EventDispatcher;
-import formatting.DateUtils;
+import app.common.DateUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.velvaren.ClickListener;
 import recycler.BindingItemViewHolder;

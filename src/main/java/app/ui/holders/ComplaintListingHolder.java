@@ -13,9 +13,9 @@ import app.databinding.IconTitleBinding3;
 import app.velvaren.ClickListener;
 import app.util.ButtonStyler;
 import app.viewmodel2.EventDispatcher;
-import common.DateUtils;
+import app.common.DateUtils;
 import coroutines.CoroutineUtils;
-import extensions.ViewUtils;
+import views.ViewUtils;
 import recycler.BindingItemViewHolder;
 
 /**

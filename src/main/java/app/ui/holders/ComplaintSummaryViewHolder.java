@@ -9,7 +9,7 @@ import app.databinding.IconTitleBinding;
 import app.viewmodel2.EventDispatcher;
 import com.quasaria.aaalay.R;
 import com.quasaria.ui.viewholders.ComplaintSummaryViewHolder$ComplaintSummaryItem;
-import extensions.ViewUtils;
+import views.ViewUtils;
 import mapping.ComplaintMapper;
 import recycler.BindingItemViewHolder;
 import styling.StatusStyles;

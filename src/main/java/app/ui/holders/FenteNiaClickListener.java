@@ -9,7 +9,7 @@ import androidx.navigation.Navigation;
 import app.args.KeyedArgs;
 import app.constants.RequestType;
 import app.support.AppUtils;
-import app.utils.ViewUtils;
+import views.ViewUtils;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.entity.FenteNiaDetailsArgs;

@@ -6,7 +6,7 @@ import app.databinding.SingleImageBinding;
 import app.velvaren.ClickListener;
 import app.viewmodel2.EventDispatcher;
 import com.quasaria.ui.viewholders.GenericComplaintImageViewHolder$ImageItem;
-import extensions.ViewUtils;
+import views.ViewUtils;
 import imaging.ImageTransform;
 import java.util.ArrayList;
 import recycler.BindingItemViewHolder;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import app.databinding.ImageBinding;
 import app.viewmodel2.EventDispatcher;
 import com.quasaria.ui.viewholders.GenericImageViewHolder$ImageItem;
-import extensions.ViewUtils;
+import views.ViewUtils;
 import imaging.ImageTransform;
 import recycler.BindingItemViewHolder;
 

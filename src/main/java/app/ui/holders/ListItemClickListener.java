@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.navigation.NavController;
 
 import app.args.KeyedArgs;
-import app.common.NavigationAction;
+import app.model.NavigationAction;
 import app.coroutines.CoroutineUtils;
 import app.databinding.DetailsBinding2;
 import app.databinding.DropdownFormBinding;
 import app.databinding.TextViewBinding;
 import app.databinding.VendorBinding;
-import app.dates.DateUtils;
+import app.common.DateUtils;
 import app.enquiry.EnquiryListFragment;
 import app.login.CountrySelectionFragmentArgs;
 import app.payments.PaymentProofImageViewHolder;
@@ -22,7 +22,7 @@ import app.payments.PaymentProofViewHolder;
 import app.payments2.CoroutineLambda;
 import app.support.AppUtils;
 import app.ui.onboarding.AdditionalDocumentViewHolder;
-import app.utils.ViewUtils;
+import views.ViewUtils;
 import app.viewholders.input.CourseSelectionFragment;
 import app.viewholders.input.DatePickerViewHolder;
 

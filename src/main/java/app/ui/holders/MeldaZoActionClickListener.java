@@ -8,7 +8,7 @@ import com.quasaria.core.entity.RegisterAnalytics;
 import com.quasaria.core.entity.Signal;
 import com.quasaria.ui.viewholders.MeldaZoPendingViewHolder$MeldaZoPendingItem;
 
-import da.NavigationAction;
+import app.model.NavigationAction;
 import fj.DateUtils;
 import fj.Intrinsics;
 import app.support.AppUtils;

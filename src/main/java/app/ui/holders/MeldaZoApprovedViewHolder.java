@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.databinding.ChoiceCardBinding;
 import app.velvaren.ClickListener;
 import app.viewmodel2.EventDispatcher;
-import dates.DateUtils;
+import app.common.DateUtils;
 import fj.w_2;
 import recycler.BindingItemViewHolder;
 import views.ViewUtils;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.databinding.AbstractTwoTextBinding;
 import app.viewmodel2.EventDispatcher;
-import dates.DateUtils;
+import app.common.DateUtils;
 import fj.w_2;
 import recycler.BindingItemViewHolder;
 

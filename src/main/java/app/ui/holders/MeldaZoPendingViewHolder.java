@@ -11,7 +11,7 @@ import com.quasaria.aaalay.R;
 import com.quasaria.ui.viewholders.MeldaZoPendingViewHolder$MeldaZoPendingItem;
 
 import fj.Intrinsics;
-import h5.ViewUtils;
+import views.ViewUtils;
 import recycler.BindingItemViewHolder;
 import app.viewmodel2.EventDispatcher;
 import app.support.AppUtils;

@@ -9,7 +9,7 @@ import com.quasaria.ui.viewholders.MeldaZoRejectedViewHolder$MeldaZoRejectedItem
 
 import fj.DateUtils;
 import fj.Intrinsics;
-import h5.ViewUtils;
+import views.ViewUtils;
 import recycler.BindingItemViewHolder;
 import app.viewmodel2.EventDispatcher;
 import app.databinding.TextRowBinding;

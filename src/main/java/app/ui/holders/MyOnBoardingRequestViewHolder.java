@@ -7,8 +7,8 @@ import app.velvaren.ClickListener;
 import app.viewmodel2.EventDispatcher;
 import com.quasaria.aaalay.R;
 import com.quasaria.ui.viewholders.MyOnBoardingRequestViewHolder$MyOnBoardingRequestItem;
-import datetime.DateUtils;
-import extensions.ViewUtils;
+import app.common.DateUtils;
+import views.ViewUtils;
 import recycler.BindingItemViewHolder;
 
 /**

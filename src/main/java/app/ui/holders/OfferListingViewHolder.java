@@ -10,7 +10,7 @@ import app.databinding.AbstractImageThreeTextBinding;
 import app.viewmodel2.EventDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import recycler.BindingItemViewHolder;
-import utils.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Shows one offer as an icon and three lines of text, and dispatches a click through

@@ -10,7 +10,7 @@ import app.databinding.TitleValueBinding;
 import app.viewmodel2.EventDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import recycler.BindingItemViewHolder;
-import utils.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Shows one entry of an offer detail sub-list, numbered only when the list has more than one
@@ -26,7 +26,7 @@ public final class OffersDetailSubListViewHolder extends BindingItemViewHolder {
     public void bind() {
         TitleValueBinding binding = (TitleValueBinding) this.binding;
         if (binding != null) {
-            m4.h0_2 adapter = this.s;
+            androidx.recyclerview.widget.RecyclerView.Adapter adapter = this.s;
             Integer itemCount;
             // The item count is read from the attached adapter. With no adapter nothing is bound,
             // so the old text stays in the view.

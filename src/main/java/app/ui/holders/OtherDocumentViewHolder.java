@@ -11,7 +11,7 @@ import app.viewmodel2.EventDispatcher;
 import fj.w_2;
 import recycler.BindingItemViewHolder;
 import views.ViewUtils;
-import wk.r0_2;
+import com.squareup.moshi.Moshi;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.api.response.OtherDocumentDetail;
@@ -81,7 +81,7 @@ public final class OtherDocumentViewHolder extends BindingItemViewHolder {
             w_2.i(btnEdit, "btnEdit");
             // The edit button is always hidden in this row.
             ViewUtils.hide(btnEdit);
-            r0_2 shared = AppUtils.shared;
+            Moshi shared = AppUtils.shared;
             View ivMoreOtherDocument = binding.rightIcon;
             w_2.i(ivMoreOtherDocument, "ivMoreOtherDocument");
             // The more icon is hidden but still gets a listener, so it only responds if something

@@ -5,7 +5,7 @@ import android.view.View;
 import com.quasaria.ui.widgets.CribProgressBar;
 
 import fj.Intrinsics;
-import h5.ViewUtils;
+import views.ViewUtils;
 import recycler.BindingItemViewHolder;
 import app.databinding.ProgressBinding;
 

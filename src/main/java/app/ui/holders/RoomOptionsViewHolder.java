@@ -22,7 +22,7 @@ import providers.RoomResourceProvider;
 import recycler.BindingItemViewHolder;
 import recycler.ItemListAdapter;
 import views.ViewUtils;
-import wk.r0_2;
+import com.squareup.moshi.Moshi;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.entity.ItemRoom;
@@ -141,7 +141,7 @@ public final class RoomOptionsViewHolder extends BindingItemViewHolder {
             double deposit = security_deposit != null ? security_deposit.doubleValue() : 0.0;
             RoomFeatures features = ((WidgetRoomOptionsItem) this.getBoundItem()).getRooms().getFeatures();
             boolean enableSelection = item.getEnableSelection();
-            r0_2 shared = AppUtils.shared;
+            Moshi shared = AppUtils.shared;
             // The label numbers options from one, so the holder at adapter position 0 reads as
             // option 1.
             String label = this.a_3.getContext().getString(R.string.options_value, String.valueOf(this.c() + 1));

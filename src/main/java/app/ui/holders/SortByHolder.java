@@ -16,7 +16,7 @@ import app.velvaren.ClickListener;
 import app.support.AppUtils;
 import app.util.ButtonStyler;
 import app.viewmodel2.EventDispatcher;
-import extensions.ViewUtils;
+import views.ViewUtils;
 import imaging.ImageRequestOptions;
 import json.JsonConverter;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,8 +6,8 @@ import app.databinding.AbstractCardBinding;
 import app.viewmodel2.EventDispatcher;
 import com.quasaria.aaalay.R;
 import com.quasaria.ui.viewholders.TenantJoinOnBoardingRequestViewHolder$OnBoardingRequestItem;
-import datetime.DateUtils;
-import extensions.ViewUtils;
+import app.common.DateUtils;
+import views.ViewUtils;
 import recycler.BindingItemViewHolder;
 
 /**

@@ -5,15 +5,15 @@ import android.os.Handler;
 import android.os.Looper;
 import app.ui.adapters2.PropertyImagesAdapter;
 import appcore.AppRegistry;
-import base.UnitValue;
+import kotlin.Unit;
 import functions.ActionCallback;
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import remoteconfig.RemoteConfigRegistry;
 
 /**
  * Shared value factories, each instance selected by its kind.
  */
-public final class ValueFactory extends BaseLambda implements ActionCallback {
+public final class ValueFactory extends Lambda implements ActionCallback {
     public static final ValueFactory ADAPTER_FACTORY = new ValueFactory(0);
     public static final ValueFactory PATH_FACTORY = new ValueFactory(1);
     public static final ValueFactory PLACEHOLDER_FACTORY = new ValueFactory(2);
@@ -29,7 +29,7 @@ public final class ValueFactory extends BaseLambda implements ActionCallback {
 
     @Override
     public final Object create() {
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return new PropertyImagesAdapter();

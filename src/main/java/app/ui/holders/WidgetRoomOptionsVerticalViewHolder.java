@@ -25,7 +25,7 @@ import app.viewmodel2.EventDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import recycler.BindingItemViewHolder;
 import recycler.ItemListAdapter;
-import utils.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Binds one room option card: bed count, name, option number, rent, deposit, select and edit
@@ -34,7 +34,7 @@ import utils.ViewUtils;
 public final class WidgetRoomOptionsVerticalViewHolder extends BindingItemViewHolder {
     public final View itemView;
     public final EventDispatcher eventDispatcher;
-    public final ul.c_2 actions;
+    public final kotlin.jvm.functions.Function1 actions;
     public final il.k_2 lazyAdapter$delegate;
 
     public WidgetRoomOptionsVerticalViewHolder(View itemView, EventDispatcher eventDispatcher, IntSelectionCallback actions) {

@@ -9,13 +9,13 @@ import app.viewmodel2.StringUtils;
 import textstyle.AlignSpec;
 import textstyle.DecorationSpec;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 
 import runtime.ComposeHandle;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import functions.StateMachineConfig;
 
@@ -24,7 +24,7 @@ import modifiers.ModifierChain;
 import text.Content;
 import text.TextStyleSpec;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda that holds every text parameter and re-renders the text with them, either

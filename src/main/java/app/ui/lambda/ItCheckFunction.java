@@ -1,12 +1,12 @@
 package app.ui.lambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.Paragraph;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.StateMachineConfig;
 

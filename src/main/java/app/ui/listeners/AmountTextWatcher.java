@@ -44,7 +44,7 @@ import app.ui.adapters2.CityAdapter;
 import app.click.CardPaymentModeView;
 import app.config2.DefaultRemoteConfig;
 import app.config2.RemoteConfigReader;
-import app.util2.ViewUtils;
+import views.ViewUtils;
 import ui.fentenia.holders.EditTransactionAmountViewHolder;
 import complaint.subtype.ComplainSubTypeOthersBottomSheet;
 import recycler.BindingItemViewHolder;

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.cashfree.pg.core.api.CFTheme;
 import com.quasaria.aaalay.R;
 
-import recyclerbase.RecyclerHolderBase;
+import recycler.RecyclerHolderBase;
 import tinting.CheckBoxTints;
 
 public final class EmiPlanViewHolder extends RecyclerHolderBase {

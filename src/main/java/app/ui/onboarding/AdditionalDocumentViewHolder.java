@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.DetailsBinding2;
 import app.ui.holders.ListItemClickListener;
-import app.view.ViewUtils;
+import views.ViewUtils;
 import app.viewmodel2.EventDispatcher;
 import recycler.BindingItemViewHolder;
 

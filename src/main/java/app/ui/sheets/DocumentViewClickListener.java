@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import navigation.FragmentNavigation;
 
-import uiutils.ViewUtils;
+import views.ViewUtils;
 
 public final class DocumentViewClickListener implements View.OnClickListener
 {

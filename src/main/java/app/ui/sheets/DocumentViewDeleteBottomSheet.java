@@ -11,7 +11,7 @@ import common.CoroutineUtils;
 
 import app.databinding.ButtonPanelBinding;
 
-import fsmbase.FsmState;
+import app.model.FsmState;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import com.quasaria.fsm.commons.BottomSheetSelectCollegeCourseEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import uiutils.ViewUtils;
+import views.ViewUtils;
 
 public final class LoadMoreScrollListener extends RecyclerView.OnScrollListener
 {

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.AdapterFactory;
+import app.provider.AdapterFactory;
 
 import app.binding.BankDetailsBindingInit;
 import app.ui.factories.CourseNameViewHolderFactory;
@@ -35,7 +35,7 @@ import common.CoroutineUtils;
 
 import app.databinding.SearchableListBinding;
 
-import fsmbase.FsmState;
+import app.model.FsmState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -53,7 +53,7 @@ import recycler.ItemListAdapter;
 
 import scopes.LifecycleScopes;
 
-import uiutils.ViewUtils;
+import views.ViewUtils;
 
 public final class SelectCollegeCourseBottomSheet extends BaseBottomSheet
 {

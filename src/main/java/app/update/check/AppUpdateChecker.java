@@ -28,7 +28,7 @@ import service.ServiceConnectionManager;
 
 import app.support.AppUtils;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Reads the update rules from remote config and, for this build, starts either a forced or a soft

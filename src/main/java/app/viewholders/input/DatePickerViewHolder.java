@@ -14,10 +14,10 @@ import com.quasaria.aaalay.R;
 import com.quasaria.ui.viewholders.common.InputDatePickerViewHolder$InputItem;
 import com.google.android.material.textfield.TextInputLayout;
 
-import common.DateUtils;
-import common.Intrinsics;
+import app.common.DateUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import extensions.ViewUtils;
+import views.ViewUtils;
 
 import recycler.BindingItemViewHolder;
 

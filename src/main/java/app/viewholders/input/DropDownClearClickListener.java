@@ -6,7 +6,7 @@ import app.databinding.DropdownFieldBinding;
 
 import com.quasaria.ui.viewholders.common.InputDropDownViewHolder$InputItem;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import recycler.BindingItemViewHolder;
 

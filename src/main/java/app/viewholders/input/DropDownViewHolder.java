@@ -16,9 +16,9 @@ import com.quasaria.api.response.CheckListAdditionalInformationOption;
 import com.quasaria.ui.viewholders.common.InputDropDownViewHolder$InputItem;
 import com.google.android.material.textfield.TextInputLayout;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import extensions.ViewUtils;
+import views.ViewUtils;
 
 import collections.CollectionExtensions;
 

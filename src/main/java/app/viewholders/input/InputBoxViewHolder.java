@@ -11,7 +11,7 @@ import com.quasaria.aaalay.R;
 import com.quasaria.ui.viewholders.common.InputBoxListingViewHolder$InputBoxListingItem;
 import com.google.android.material.textfield.TextInputLayout;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import recycler.BindingItemViewHolder;
 

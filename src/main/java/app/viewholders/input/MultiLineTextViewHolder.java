@@ -14,9 +14,9 @@ import com.quasaria.ui.viewholders.common.InputTextMultiLineViewHolder$InputItem
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import extensions.ViewUtils;
+import views.ViewUtils;
 
 import recycler.BindingItemViewHolder;
 

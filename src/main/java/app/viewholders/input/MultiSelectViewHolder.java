@@ -16,9 +16,9 @@ import com.quasaria.aaalay.R;
 import com.quasaria.api.response.CheckListAdditionalInformationOption;
 import com.quasaria.ui.viewholders.common.InputMultiSelectViewHolder$InputItem;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import extensions.ViewUtils;
+import views.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,9 +31,9 @@ import strings.StringUtils2;
 
 import recycler.BindingItemViewHolder;
 
-import v2.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import wk.r0_2;
+import com.squareup.moshi.Moshi;
 
 /**
  * Binds a multi-choice question as one checkbox per option inside a container rebuilt on every
@@ -103,13 +103,13 @@ public final class MultiSelectViewHolder extends BindingItemViewHolder {
                 if (!((InputMultiSelectViewHolder$InputItem) getBoundItem()).isWriteAllowed()) {
                     Context context = checkBox.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                    r0_2 sharedInstance = AppUtils.sharedInstance;
+                    Moshi sharedInstance = AppUtils.sharedInstance;
                     checkBox.setButtonTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.neutral_3)));
                     ViewUtils.applyMutedColor(checkBox, R.color.neutral_3);
                 } else {
                     Context context2 = checkBox.getContext();
                     Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
-                    r0_2 sharedInstance = AppUtils.sharedInstance;
+                    Moshi sharedInstance = AppUtils.sharedInstance;
                     checkBox.setButtonTintList(ColorStateList.valueOf(ContextCompat.getColor(context2, R.color.primary_4)));
                     ViewUtils.applyAccentColor(checkBox, R.color.primary_4);
                 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.quasaria.ui.viewholders.common.NameSingleSelectViewHolder;
 
 import fj.Intrinsics;
-import app.util2.ViewUtils;
+import views.ViewUtils;
 import recycler.BindingItemViewHolder;
 import app.viewmodel2.EventDispatcher;
 import app.databinding.RadioOptionBinding;

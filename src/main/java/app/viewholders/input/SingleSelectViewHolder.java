@@ -15,9 +15,9 @@ import com.quasaria.aaalay.R;
 import com.quasaria.api.response.CheckListAdditionalInformationOption;
 import com.quasaria.ui.viewholders.common.InputSingleSelectViewHolder$InputItem;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import extensions.ViewUtils;
+import views.ViewUtils;
 
 import coroutines.CoroutineUtils;
 
@@ -27,9 +27,9 @@ import strings.StringUtils2;
 
 import recycler.BindingItemViewHolder;
 
-import v2.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import wk.r0_2;
+import com.squareup.moshi.Moshi;
 
 /**
  * Binds a single-choice question as a radio group rebuilt from the item's options on every bind.
@@ -81,13 +81,13 @@ public final class SingleSelectViewHolder extends BindingItemViewHolder {
                     if (!((InputSingleSelectViewHolder$InputItem) getBoundItem()).isWriteAllowed()) {
                         Context context = radioButton.getContext();
                         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                        r0_2 sharedInstance = AppUtils.sharedInstance;
+                        Moshi sharedInstance = AppUtils.sharedInstance;
                         radioButton.setButtonTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.neutral_3)));
                         ViewUtils.applyMutedColor(radioButton, R.color.neutral_3);
                     } else {
                         Context context2 = radioButton.getContext();
                         Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
-                        r0_2 sharedInstance = AppUtils.sharedInstance;
+                        Moshi sharedInstance = AppUtils.sharedInstance;
                         radioButton.setButtonTintList(ColorStateList.valueOf(ContextCompat.getColor(context2, R.color.primary_4)));
                         ViewUtils.applyAccentColor(radioButton, R.color.primary_4);
                     }

@@ -8,7 +8,7 @@ import app.base.receiver.KoinBroadcastReceiver;
 
 import com.quasaria.core.entity.RegisterAnalytics;
 
-import da.EventAnalytics;
+import app.model.EventAnalytics;
 
 import app.viewmodel2.ActivityScopeDispatcher;
 import app.viewmodel2.LifecycleAwareDispatcher;

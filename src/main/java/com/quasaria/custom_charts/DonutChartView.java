@@ -38,7 +38,7 @@ import java.util.List;
 
 import listener.OnChartValueSelectedListener;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import utils.OffsetPoint;
 import utils.Utils;

@@ -1,6 +1,6 @@
 package com.quasaria.database;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Abstract base for the Room database; the generated subclass supplies the tables and the open

@@ -5,13 +5,13 @@ import fj.w_2;
 import app.args.AcceptHouseRulesArgsCompanion;
 import app.args.KeyedArgs;
 
-import wk.u_2;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Navigation arguments for the house-rules acceptance screen. Both fields are required and cannot
  * be null.
  */
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class AcceptHouseRulesArgs implements KeyedArgs {
     public static final int $stable = 0;
     public static final AcceptHouseRulesArgsCompanion Companion = new AcceptHouseRulesArgsCompanion(null);

@@ -5,12 +5,12 @@ import fj.w_2;
 import app.args.AddBankUpiAccountBottomSheetArgsCompanion;
 import app.args.KeyedArgs;
 
-import wk.u_2;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Arguments for the add-bank/UPI bottom sheet. Every string field is required and cannot be null.
  */
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class AddBankUpiAccountBottomSheetArgs implements KeyedArgs {
     public static final int $stable = 0;
     public static final AddBankUpiAccountBottomSheetArgsCompanion Companion = new AddBankUpiAccountBottomSheetArgsCompanion(null);

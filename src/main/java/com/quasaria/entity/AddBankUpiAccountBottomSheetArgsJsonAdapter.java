@@ -4,44 +4,45 @@ import app.util.MapUtils;
 
 import fj.w_2;
 
-import wk.h0_2;
-import wk.r0_2;
-import wk.t_2;
-import wk.x_2;
-import wk.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-import yk.f_2;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for AddBankUpiAccountBottomSheetArgs. All nine fields are required and none may be
  * null.
  */
-public final class AddBankUpiAccountBottomSheetArgsJsonAdapter extends t_2<AddBankUpiAccountBottomSheetArgs> {
+public final class AddBankUpiAccountBottomSheetArgsJsonAdapter extends JsonAdapter<AddBankUpiAccountBottomSheetArgs> {
     public static final int $stable = 8;
-    private final x_2 options;
-    private final t_2<String> stringAdapter;
-    private final t_2<Integer> intAdapter;
-    private final t_2<Boolean> booleanAdapter;
+    private final Options options;
+    private final JsonAdapter<String> stringAdapter;
+    private final JsonAdapter<Integer> intAdapter;
+    private final JsonAdapter<Boolean> booleanAdapter;
 
-    public AddBankUpiAccountBottomSheetArgsJsonAdapter(r0_2 moshi) {
+    public AddBankUpiAccountBottomSheetArgsJsonAdapter(Moshi moshi) {
         w_2.j(moshi, "moshi");
         // The index of each name in this list is the case label used in fromJson: type is 0 and
         // beneficiaryAddress is 8. Reordering this list without renumbering the cases would assign
         // values to the wrong fields.
-        this.options = x_2.a("type", "accountHolderName", "upiId", "bankName", "accountNumber", "ifscCode", "branchName", "isActive", "beneficiaryAddress");
+        this.options = Options.of("type", "accountHolderName", "upiId", "bankName", "accountNumber", "ifscCode", "branchName", "isActive", "beneficiaryAddress");
         // type and isActive use primitive adapters, so a JSON null for either is rejected when
         // read.
         Class cls = Integer.TYPE;
         jl.t_2 noAnnotations = jl.t_2.t;
-        this.intAdapter = moshi.c(cls, noAnnotations, "type");
-        this.stringAdapter = moshi.c(String.class, noAnnotations, "accountHolderName");
-        this.booleanAdapter = moshi.c(Boolean.TYPE, noAnnotations, "isActive");
+        this.intAdapter = moshi.adapter(cls, noAnnotations, "type");
+        this.stringAdapter = moshi.adapter(String.class, noAnnotations, "accountHolderName");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, noAnnotations, "isActive");
     }
 
     @Override
-    public AddBankUpiAccountBottomSheetArgs fromJson(z_2 json) {
+    public AddBankUpiAccountBottomSheetArgs fromJson(JsonReader json) throws IOException {
         w_2.j(json, "reader");
-        json.f();
+        json.beginObject();
         Integer type = null;
         String accountHolderName = null;
         String upiId = null;
@@ -65,13 +66,13 @@ public final class AddBankUpiAccountBottomSheetArgsJsonAdapter extends t_2<AddBa
             Boolean currentIsActive = isActive;
             // When a key repeats, the later value replaces the earlier one, because each case
             // simply overwrites its field.
-            if (json.i()) {
-                switch (json.r0(this.options)) {
+            if (json.hasNext()) {
+                switch (json.selectName(this.options)) {
                     // A key not in options has its name and value skipped, and all the fields keep
                     // their values.
                     case -1:
-                        json.t0();
-                        json.u0();
+                        json.skipName();
+                        json.skipValue();
                         branchName = currentBranchName;
                         ifscCode = currentIfscCode;
                         accountNumber = currentAccountNumber;
@@ -87,7 +88,7 @@ public final class AddBankUpiAccountBottomSheetArgsJsonAdapter extends t_2<AddBa
                         // An explicit null is rejected as soon as it is read, and the error names
                         // the field.
                         if (readType == null) {
-                            throw f_2.m("type", "type", json);
+                            throw Util.unexpectedNull("type", "type", json);
                         }
                         type = readType;
                         beneficiaryAddress = currentBeneficiaryAddress;
@@ -102,7 +103,7 @@ public final class AddBankUpiAccountBottomSheetArgsJsonAdapter extends t_2<AddBa
                     case 1:
                         String readAccountHolderName = (String) this.stringAdapter.fromJson(json);
                         if (readAccountHolderName == null) {
-                            throw f_2.m("accountHolderName", "accountHolderName", json);
+                            throw Util.unexpectedNull("accountHolderName", "accountHolderName", json);
                         }
                         accountHolderName = readAccountHolderName;
                         beneficiaryAddress = currentBeneficiaryAddress;
@@ -117,7 +118,7 @@ public final class AddBankUpiAccountBottomSheetArgsJsonAdapter extends t_2<AddBa
                     case 2:
                         String readUpiId = (String) this.stringAdapter.fromJson(json);
                         if (readUpiId == null) {
-                            throw f_2.m("upiId", "upiId", json);
+                            throw Util.unexpectedNull("upiId", "upiId", json);
                         }
                         upiId = readUpiId;
                         beneficiaryAddress = currentBeneficiaryAddress;
@@ -132,7 +133,7 @@ public final class AddBankUpiAccountBottomSheetArgsJsonAdapter extends t_2<AddBa
                     case 3:
                         String readBankName = (String) this.stringAdapter.fromJson(json);
                         if (readBankName == null) {
-                            throw f_2.m("bankName", "bankName", json);
+                            throw Util.unexpectedNull("bankName", "bankName", json);
                         }
                         bankName = readBankName;
                         beneficiaryAddress = currentBeneficiaryAddress;
@@ -147,7 +148,7 @@ public final class AddBankUpiAccountBottomSheetArgsJsonAdapter extends t_2<AddBa
                     case 4:
                         String readAccountNumber = (String) this.stringAdapter.fromJson(json);
                         if (readAccountNumber == null) {
-                            throw f_2.m("accountNumber", "accountNumber", json);
+                            throw Util.unexpectedNull("accountNumber", "accountNumber", json);
                         }
                         accountNumber = readAccountNumber;
                         beneficiaryAddress = currentBeneficiaryAddress;
@@ -162,7 +163,7 @@ public final class AddBankUpiAccountBottomSheetArgsJsonAdapter extends t_2<AddBa
                     case 5:
                         String readIfscCode = (String) this.stringAdapter.fromJson(json);
                         if (readIfscCode == null) {
-                            throw f_2.m("ifscCode", "ifscCode", json);
+                            throw Util.unexpectedNull("ifscCode", "ifscCode", json);
                         }
                         ifscCode = readIfscCode;
                         beneficiaryAddress = currentBeneficiaryAddress;
@@ -177,7 +178,7 @@ public final class AddBankUpiAccountBottomSheetArgsJsonAdapter extends t_2<AddBa
                     case 6:
                         String readBranchName = (String) this.stringAdapter.fromJson(json);
                         if (readBranchName == null) {
-                            throw f_2.m("branchName", "branchName", json);
+                            throw Util.unexpectedNull("branchName", "branchName", json);
                         }
                         branchName = readBranchName;
                         beneficiaryAddress = currentBeneficiaryAddress;
@@ -192,7 +193,7 @@ public final class AddBankUpiAccountBottomSheetArgsJsonAdapter extends t_2<AddBa
                     case 7:
                         Boolean readIsActive = (Boolean) this.booleanAdapter.fromJson(json);
                         if (readIsActive == null) {
-                            throw f_2.m("isActive", "isActive", json);
+                            throw Util.unexpectedNull("isActive", "isActive", json);
                         }
                         isActive = readIsActive;
                         beneficiaryAddress = currentBeneficiaryAddress;
@@ -207,7 +208,7 @@ public final class AddBankUpiAccountBottomSheetArgsJsonAdapter extends t_2<AddBa
                     case 8:
                         String readBeneficiaryAddress = (String) this.stringAdapter.fromJson(json);
                         if (readBeneficiaryAddress == null) {
-                            throw f_2.m("beneficiaryAddress", "beneficiaryAddress", json);
+                            throw Util.unexpectedNull("beneficiaryAddress", "beneficiaryAddress", json);
                         }
                         beneficiaryAddress = readBeneficiaryAddress;
                         branchName = currentBranchName;
@@ -236,28 +237,28 @@ public final class AddBankUpiAccountBottomSheetArgsJsonAdapter extends t_2<AddBa
             } else {
                 // Once the object is closed, each missing field is checked in declaration order.
                 // The first absent field decides which error is thrown.
-                json.h();
+                json.endObject();
                 if (currentType == null) {
-                    throw f_2.g("type", "type", json);
+                    throw Util.missingProperty("type", "type", json);
                 }
                 int typeValue = currentType.intValue();
                 if (currentAccountHolderName == null) {
-                    throw f_2.g("accountHolderName", "accountHolderName", json);
+                    throw Util.missingProperty("accountHolderName", "accountHolderName", json);
                 }
                 if (currentUpiId == null) {
-                    throw f_2.g("upiId", "upiId", json);
+                    throw Util.missingProperty("upiId", "upiId", json);
                 }
                 if (currentBankName == null) {
-                    throw f_2.g("bankName", "bankName", json);
+                    throw Util.missingProperty("bankName", "bankName", json);
                 }
                 if (currentAccountNumber == null) {
-                    throw f_2.g("accountNumber", "accountNumber", json);
+                    throw Util.missingProperty("accountNumber", "accountNumber", json);
                 }
                 if (currentIfscCode == null) {
-                    throw f_2.g("ifscCode", "ifscCode", json);
+                    throw Util.missingProperty("ifscCode", "ifscCode", json);
                 }
                 if (currentBranchName == null) {
-                    throw f_2.g("branchName", "branchName", json);
+                    throw Util.missingProperty("branchName", "branchName", json);
                 }
                 // isActive is checked before beneficiaryAddress, so if both are missing the error
                 // names isActive.
@@ -265,41 +266,41 @@ public final class AddBankUpiAccountBottomSheetArgsJsonAdapter extends t_2<AddBa
                     if (currentBeneficiaryAddress != null) {
                         return new AddBankUpiAccountBottomSheetArgs(typeValue, currentAccountHolderName, currentUpiId, currentBankName, currentAccountNumber, currentIfscCode, currentBranchName, currentIsActive.booleanValue(), currentBeneficiaryAddress);
                     }
-                    throw f_2.g("beneficiaryAddress", "beneficiaryAddress", json);
+                    throw Util.missingProperty("beneficiaryAddress", "beneficiaryAddress", json);
                 }
-                throw f_2.g("isActive", "isActive", json);
+                throw Util.missingProperty("isActive", "isActive", json);
             }
         }
     }
 
     @Override
-    public void toJson(h0_2 writer, AddBankUpiAccountBottomSheetArgs value) {
+    public void toJson(JsonWriter writer, AddBankUpiAccountBottomSheetArgs value) throws IOException {
         w_2.j(writer, "writer");
         // A null value cannot be written without a null-safe wrapper.
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // Fields are written in the same order as the options list, with the same JSON names.
-        writer.f();
-        writer.q("type");
+        writer.beginObject();
+        writer.name("type");
         this.intAdapter.toJson(writer, Integer.valueOf(value.getType()));
-        writer.q("accountHolderName");
+        writer.name("accountHolderName");
         this.stringAdapter.toJson(writer, value.getAccountHolderName());
-        writer.q("upiId");
+        writer.name("upiId");
         this.stringAdapter.toJson(writer, value.getUpiId());
-        writer.q("bankName");
+        writer.name("bankName");
         this.stringAdapter.toJson(writer, value.getBankName());
-        writer.q("accountNumber");
+        writer.name("accountNumber");
         this.stringAdapter.toJson(writer, value.getAccountNumber());
-        writer.q("ifscCode");
+        writer.name("ifscCode");
         this.stringAdapter.toJson(writer, value.getIfscCode());
-        writer.q("branchName");
+        writer.name("branchName");
         this.stringAdapter.toJson(writer, value.getBranchName());
-        writer.q("isActive");
+        writer.name("isActive");
         this.booleanAdapter.toJson(writer, Boolean.valueOf(value.isActive()));
-        writer.q("beneficiaryAddress");
+        writer.name("beneficiaryAddress");
         this.stringAdapter.toJson(writer, value.getBeneficiaryAddress());
-        writer.i();
+        writer.endObject();
     }
 
     public String toString() {

@@ -3,13 +3,13 @@ package com.quasaria.entity;
 import app.args.AddBankUpiAccountFlowCompanion;
 import app.args.KeyedArgs;
 
-import wk.u_2;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Arguments that carry a single flag, telling the add-account flow whether it started from an
  * empty list.
  */
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class AddBankUpiAccountFlow implements KeyedArgs {
     public static final int $stable = 0;
     public static final AddBankUpiAccountFlowCompanion Companion = new AddBankUpiAccountFlowCompanion(null);

@@ -4,36 +4,37 @@ import app.util.MapUtils;
 
 import fj.w_2;
 
-import wk.h0_2;
-import wk.r0_2;
-import wk.t_2;
-import wk.x_2;
-import wk.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-import yk.f_2;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for AddBankUpiAccountFlow. isEmptyListFlow is required and uses a primitive
  * boolean adapter.
  */
-public final class AddBankUpiAccountFlowJsonAdapter extends t_2<AddBankUpiAccountFlow> {
+public final class AddBankUpiAccountFlowJsonAdapter extends JsonAdapter<AddBankUpiAccountFlow> {
     public static final int $stable = 8;
-    private final x_2 options;
-    private final t_2<Boolean> booleanAdapter;
+    private final Options options;
+    private final JsonAdapter<Boolean> booleanAdapter;
 
-    public AddBankUpiAccountFlowJsonAdapter(r0_2 moshi) {
+    public AddBankUpiAccountFlowJsonAdapter(Moshi moshi) {
         w_2.j(moshi, "moshi");
-        this.options = x_2.a("isEmptyListFlow");
-        this.booleanAdapter = moshi.c(Boolean.TYPE, jl.t_2.t, "isEmptyListFlow");
+        this.options = Options.of("isEmptyListFlow");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, jl.t_2.t, "isEmptyListFlow");
     }
 
     @Override
-    public AddBankUpiAccountFlow fromJson(z_2 json) {
+    public AddBankUpiAccountFlow fromJson(JsonReader json) throws IOException {
         w_2.j(json, "reader");
-        json.f();
+        json.beginObject();
         Boolean isEmptyListFlow = null;
-        while (json.i()) {
-            int index = json.r0(this.options);
+        while (json.hasNext()) {
+            int index = json.selectName(this.options);
             // A key not in options has its name and value skipped, so only isEmptyListFlow is
             // read.
             if (index != -1) {
@@ -42,34 +43,34 @@ public final class AddBankUpiAccountFlowJsonAdapter extends t_2<AddBankUpiAccoun
                     // A JSON null is rejected right away. A missing key is rejected after the
                     // object closes.
                     if (readValue == null) {
-                        throw f_2.m("isEmptyListFlow", "isEmptyListFlow", json);
+                        throw Util.unexpectedNull("isEmptyListFlow", "isEmptyListFlow", json);
                     }
                     isEmptyListFlow = readValue;
                 }
             } else {
-                json.t0();
-                json.u0();
+                json.skipName();
+                json.skipValue();
             }
         }
-        json.h();
+        json.endObject();
         // For example, {} fails here because isEmptyListFlow never appeared.
         if (isEmptyListFlow != null) {
             return new AddBankUpiAccountFlow(isEmptyListFlow.booleanValue());
         }
-        throw f_2.g("isEmptyListFlow", "isEmptyListFlow", json);
+        throw Util.missingProperty("isEmptyListFlow", "isEmptyListFlow", json);
     }
 
     @Override
-    public void toJson(h0_2 writer, AddBankUpiAccountFlow value) {
+    public void toJson(JsonWriter writer, AddBankUpiAccountFlow value) throws IOException {
         w_2.j(writer, "writer");
         // A null value cannot be written without a null-safe wrapper.
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
-        writer.q("isEmptyListFlow");
+        writer.beginObject();
+        writer.name("isEmptyListFlow");
         this.booleanAdapter.toJson(writer, Boolean.valueOf(value.isEmptyListFlow()));
-        writer.i();
+        writer.endObject();
     }
 
     public String toString() {

@@ -2,13 +2,13 @@ package com.quasaria.entity;
 
 import fj.w_2;
 
-import wk.p_2;
-import wk.u_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * One option of a custom field. The id may be null, but the name is required.
  */
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class AddCustomFieldOptionRequest {
     public static final int $stable = 0;
     private final Long id;
@@ -17,7 +17,7 @@ public final class AddCustomFieldOptionRequest {
     /**
      * The JSON names are the same as the field names.
      */
-    public AddCustomFieldOptionRequest(@p_2(name = "id") Long id, @p_2(name = "name") String name) {
+    public AddCustomFieldOptionRequest(@Json(name = "id") Long id, @Json(name = "name") String name) {
         w_2.j(name, "name");
         this.id = id;
         this.name = name;

@@ -4,49 +4,50 @@ import app.util.MapUtils;
 
 import fj.w_2;
 
-import wk.h0_2;
-import wk.r0_2;
-import wk.t_2;
-import wk.x_2;
-import wk.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-import yk.f_2;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for AddCustomFieldOptionRequest. The id may be null or absent, but the name must
  * be present and non-null.
  */
-public final class AddCustomFieldOptionRequestJsonAdapter extends t_2<AddCustomFieldOptionRequest> {
+public final class AddCustomFieldOptionRequestJsonAdapter extends JsonAdapter<AddCustomFieldOptionRequest> {
     public static final int $stable = 8;
-    private final x_2 options;
-    private final t_2<Long> nullableLongAdapter;
-    private final t_2<String> stringAdapter;
+    private final Options options;
+    private final JsonAdapter<Long> nullableLongAdapter;
+    private final JsonAdapter<String> stringAdapter;
 
-    public AddCustomFieldOptionRequestJsonAdapter(r0_2 moshi) {
+    public AddCustomFieldOptionRequestJsonAdapter(Moshi moshi) {
         w_2.j(moshi, "moshi");
-        this.options = x_2.a("id", "name");
+        this.options = Options.of("id", "name");
         jl.t_2 noAnnotations = jl.t_2.t;
         // A boxed Long adapter is used so that a JSON null or a missing id yields a null id
         // instead of an error.
-        this.nullableLongAdapter = moshi.c(Long.class, noAnnotations, "id");
-        this.stringAdapter = moshi.c(String.class, noAnnotations, "name");
+        this.nullableLongAdapter = moshi.adapter(Long.class, noAnnotations, "id");
+        this.stringAdapter = moshi.adapter(String.class, noAnnotations, "name");
     }
 
     @Override
-    public AddCustomFieldOptionRequest fromJson(z_2 json) {
+    public AddCustomFieldOptionRequest fromJson(JsonReader json) throws IOException {
         w_2.j(json, "reader");
-        json.f();
+        json.beginObject();
         Long id = null;
         String name = null;
-        while (json.i()) {
-            int index = json.r0(this.options);
+        while (json.hasNext()) {
+            int index = json.selectName(this.options);
             // A key not in options has its name and value skipped.
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
                         String readName = (String) this.stringAdapter.fromJson(json);
                         if (readName == null) {
-                            throw f_2.m("name", "name", json);
+                            throw Util.unexpectedNull("name", "name", json);
                         }
                         name = readName;
                     }
@@ -55,32 +56,32 @@ public final class AddCustomFieldOptionRequestJsonAdapter extends t_2<AddCustomF
                     id = (Long) this.nullableLongAdapter.fromJson(json);
                 }
             } else {
-                json.t0();
-                json.u0();
+                json.skipName();
+                json.skipValue();
             }
         }
-        json.h();
+        json.endObject();
         // Only the name is checked after the object closes. For example, {"id":5} fails on name.
         if (name != null) {
             return new AddCustomFieldOptionRequest(id, name);
         }
-        throw f_2.g("name", "name", json);
+        throw Util.missingProperty("name", "name", json);
     }
 
     @Override
-    public void toJson(h0_2 writer, AddCustomFieldOptionRequest value) {
+    public void toJson(JsonWriter writer, AddCustomFieldOptionRequest value) throws IOException {
         w_2.j(writer, "writer");
         // A null value cannot be written without a null-safe wrapper.
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
-        writer.q("id");
+        writer.beginObject();
+        writer.name("id");
         // A null id is written out with the "id" key, not omitted.
         this.nullableLongAdapter.toJson(writer, value.getId());
-        writer.q("name");
+        writer.name("name");
         this.stringAdapter.toJson(writer, value.getName());
-        writer.i();
+        writer.endObject();
     }
 
     public String toString() {

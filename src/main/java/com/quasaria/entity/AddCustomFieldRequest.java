@@ -4,14 +4,14 @@ import fj.w_2;
 
 import java.util.List;
 
-import wk.p_2;
-import wk.u_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Request to add a custom field with its options. The name and the options list are required,
  * while the id and description may be null.
  */
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class AddCustomFieldRequest {
     public static final int $stable = 8;
     private final List<AddCustomFieldOptionRequest> customFieldOptions;
@@ -23,7 +23,7 @@ public final class AddCustomFieldRequest {
      * In JSON the id is named custom_field_id and the options are named custom_field_options. The
      * Java names differ from these.
      */
-    public AddCustomFieldRequest(@p_2(name = "custom_field_id") Long id, @p_2(name = "name") String name, @p_2(name = "description") String description, @p_2(name = "custom_field_options") List<AddCustomFieldOptionRequest> customFieldOptions) {
+    public AddCustomFieldRequest(@Json(name = "custom_field_id") Long id, @Json(name = "name") String name, @Json(name = "description") String description, @Json(name = "custom_field_options") List<AddCustomFieldOptionRequest> customFieldOptions) {
         w_2.j(name, "name");
         w_2.j(customFieldOptions, "customFieldOptions");
         this.id = id;

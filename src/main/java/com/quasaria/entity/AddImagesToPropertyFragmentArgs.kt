@@ -2,7 +2,7 @@ package com.quasaria.entity
 
 import com.quasaria.api.Request.EditPropertyDetails
 import app.args.KeyedArgs
-import wk.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 class AddImagesToPropertyFragmentArgs(

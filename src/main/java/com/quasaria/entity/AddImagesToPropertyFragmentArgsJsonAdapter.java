@@ -6,47 +6,48 @@ import fj.w_2;
 
 import java.lang.reflect.Constructor;
 
-import wk.h0_2;
-import wk.r0_2;
-import wk.t_2;
-import wk.x_2;
-import wk.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-import yk.f_2;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi-style adapter for AddImagesToPropertyFragmentArgs; propertyId and source are required and
  * non-null, while editPropertyDetails may be absent or null.
  */
-public final class AddImagesToPropertyFragmentArgsJsonAdapter extends t_2 {
+public final class AddImagesToPropertyFragmentArgsJsonAdapter extends JsonAdapter {
     public static final int $stable = 8;
     private volatile Constructor<AddImagesToPropertyFragmentArgs> constructorRef;
-    private final t_2 longAdapter;
-    private final t_2 nullableEditPropertyDetailsAdapter;
-    private final x_2 options;
-    private final t_2 stringAdapter;
+    private final JsonAdapter longAdapter;
+    private final JsonAdapter nullableEditPropertyDetailsAdapter;
+    private final Options options;
+    private final JsonAdapter stringAdapter;
 
-    public AddImagesToPropertyFragmentArgsJsonAdapter(r0_2 moshi) {
+    public AddImagesToPropertyFragmentArgsJsonAdapter(Moshi moshi) {
         w_2.j(moshi, "moshi");
-        this.options = x_2.a("propertyId", "source", "editPropertyDetails");
-        this.longAdapter = moshi.c(Long.TYPE, jl.t_2.t, "propertyId");
-        this.stringAdapter = moshi.c(String.class, jl.t_2.t, "source");
-        this.nullableEditPropertyDetailsAdapter = moshi.c(EditPropertyDetails.class, jl.t_2.t, "editPropertyDetails");
+        this.options = Options.of("propertyId", "source", "editPropertyDetails");
+        this.longAdapter = moshi.adapter(Long.TYPE, jl.t_2.t, "propertyId");
+        this.stringAdapter = moshi.adapter(String.class, jl.t_2.t, "source");
+        this.nullableEditPropertyDetailsAdapter = moshi.adapter(EditPropertyDetails.class, jl.t_2.t, "editPropertyDetails");
     }
 
     @Override // wk.t_2
-    public AddImagesToPropertyFragmentArgs fromJson(z_2 reader) {
+    public AddImagesToPropertyFragmentArgs fromJson(JsonReader reader) throws IOException {
         try {
             w_2.j(reader, "reader");
-            reader.f();
+            reader.beginObject();
             String source = null;
             Long propertyId = null;
             // Each bit of the mask stands for one parameter; a bit is cleared when its JSON key is
             // present, so set bits ask the constructor to use that parameter's default.
             int mask = -1;
             EditPropertyDetails editPropertyDetails = null;
-            while (reader.i()) {
-                int index = reader.r0(this.options);
+            while (reader.hasNext()) {
+                int index = reader.selectName(this.options);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -61,34 +62,34 @@ public final class AddImagesToPropertyFragmentArgsJsonAdapter extends t_2 {
                             if (source == null) {
                                 // An explicit null for a required key fails at once, naming the
                                 // key, rather than being treated as absent.
-                                throw f_2.m("source", "source", reader);
+                                throw Util.unexpectedNull("source", "source", reader);
                             }
                         }
                     } else {
                         propertyId = (Long) this.longAdapter.fromJson(reader);
                         if (propertyId == null) {
-                            throw f_2.m("propertyId", "propertyId", reader);
+                            throw Util.unexpectedNull("propertyId", "propertyId", reader);
                         }
                     }
                 } else {
                     // Unknown keys are skipped by name and value, so extra server fields never
                     // fail parsing.
-                    reader.t0();
-                    reader.u0();
+                    reader.skipName();
+                    reader.skipValue();
                 }
             }
-            reader.h();
+            reader.endObject();
             // -5 means every defaultable parameter was supplied, so the public constructor can be
             // called directly without reflection.
             if (mask == -5) {
                 if (propertyId == null) {
-                    throw f_2.g("propertyId", "propertyId", reader);
+                    throw Util.missingProperty("propertyId", "propertyId", reader);
                 }
                 long longValue = propertyId.longValue();
                 if (source != null) {
                     return new AddImagesToPropertyFragmentArgs(longValue, source, editPropertyDetails);
                 }
-                throw f_2.g("source", "source", reader);
+                throw Util.missingProperty("source", "source", reader);
             }
             // The synthetic defaults constructor is looked up once and cached; the field is
             // volatile so a racing thread sees either null or a complete reference, and a
@@ -96,7 +97,7 @@ public final class AddImagesToPropertyFragmentArgsJsonAdapter extends t_2 {
             Constructor<AddImagesToPropertyFragmentArgs> constructor = this.constructorRef;
             if (constructor == null) {
                 Class longClass = Long.TYPE;
-                constructor = AddImagesToPropertyFragmentArgs.class.getDeclaredConstructor(longClass, String.class, EditPropertyDetails.class, Integer.TYPE, f_2.c);
+                constructor = AddImagesToPropertyFragmentArgs.class.getDeclaredConstructor(longClass, String.class, EditPropertyDetails.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
                 w_2.i(constructor, "also(...)");
             }
@@ -104,11 +105,11 @@ public final class AddImagesToPropertyFragmentArgsJsonAdapter extends t_2 {
             // The required fields are checked again on this path because a missing key never sets
             // its bit, so the mask alone cannot prove them present.
             if (propertyId == null) {
-                throw f_2.g("propertyId", "propertyId", reader);
+                throw Util.missingProperty("propertyId", "propertyId", reader);
             }
             constructorArgs[0] = Long.valueOf(propertyId.longValue());
             if (source == null) {
-                throw f_2.g("source", "source", reader);
+                throw Util.missingProperty("source", "source", reader);
             }
             constructorArgs[1] = source;
             constructorArgs[2] = editPropertyDetails;
@@ -127,27 +128,27 @@ public final class AddImagesToPropertyFragmentArgsJsonAdapter extends t_2 {
     }
 
     @Override // wk.t_2
-    public void toJson(h0_2 writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (AddImagesToPropertyFragmentArgs) value);
     }
 
-    public void toJson(h0_2 writer, AddImagesToPropertyFragmentArgs addImagesToPropertyFragmentArgs) {
+    public void toJson(JsonWriter writer, AddImagesToPropertyFragmentArgs addImagesToPropertyFragmentArgs) throws IOException {
         w_2.j(writer, "writer");
         // A null root value is rejected; callers that need to write null must wrap the adapter to
         // be null-safe.
         if (addImagesToPropertyFragmentArgs == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
-        writer.q("propertyId");
+        writer.beginObject();
+        writer.name("propertyId");
         this.longAdapter.toJson(writer, Long.valueOf(addImagesToPropertyFragmentArgs.getPropertyId()));
-        writer.q("source");
+        writer.name("source");
         this.stringAdapter.toJson(writer, addImagesToPropertyFragmentArgs.getSource());
         // The key is always written, so a null editPropertyDetails is written through the nullable
         // adapter rather than left out.
-        writer.q("editPropertyDetails");
+        writer.name("editPropertyDetails");
         this.nullableEditPropertyDetailsAdapter.toJson(writer, addImagesToPropertyFragmentArgs.getEditPropertyDetails());
-        writer.i();
+        writer.endObject();
     }
 
     @Override

@@ -7,13 +7,13 @@ import fj.w_2;
 
 import java.util.Calendar;
 
-import wk.u_2;
+import com.squareup.moshi.JsonClass;
 
 /**
  * generateAdapter = true pairs this class with AgreementDetailBottomSheetArgsJsonAdapter, so any
  * change to its constructor parameters must be mirrored there.
  */
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class AgreementDetailBottomSheetArgs implements KeyedArgs {
     public static final AgreementDetailBottomSheetArgsCompanion Companion = new AgreementDetailBottomSheetArgsCompanion(null);
     public static final String KEY = "args.AgreementDetailBottomSheetArgs";

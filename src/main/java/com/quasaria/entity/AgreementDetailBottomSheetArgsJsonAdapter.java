@@ -4,42 +4,43 @@ import fj.w_2;
 
 import java.util.Calendar;
 
-import wk.h0_2;
-import wk.r0_2;
-import wk.t_2;
-import wk.x_2;
-import wk.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-import yk.f_2;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Every field is required and non-null, and none has a default, so no mask or reflective
  * constructor is needed.
  */
-public final class AgreementDetailBottomSheetArgsJsonAdapter extends t_2 {
+public final class AgreementDetailBottomSheetArgsJsonAdapter extends JsonAdapter {
     public static final int $stable = 8;
-    private final t_2 calendarAdapter;
-    private final t_2 doubleAdapter;
-    private final x_2 options;
+    private final JsonAdapter calendarAdapter;
+    private final JsonAdapter doubleAdapter;
+    private final Options options;
 
-    public AgreementDetailBottomSheetArgsJsonAdapter(r0_2 moshi) {
+    public AgreementDetailBottomSheetArgsJsonAdapter(Moshi moshi) {
         w_2.j(moshi, "moshi");
-        this.options = x_2.a("noticePeriodDuration", "noticeStartDate", "lockInPeriodEndDate");
-        this.doubleAdapter = moshi.c(Double.TYPE, jl.t_2.t, "noticePeriodDuration");
+        this.options = Options.of("noticePeriodDuration", "noticeStartDate", "lockInPeriodEndDate");
+        this.doubleAdapter = moshi.adapter(Double.TYPE, jl.t_2.t, "noticePeriodDuration");
         // A single Calendar adapter serves both date fields because they share one type and set of
         // annotations.
-        this.calendarAdapter = moshi.c(Calendar.class, jl.t_2.t, "noticeStartDate");
+        this.calendarAdapter = moshi.adapter(Calendar.class, jl.t_2.t, "noticeStartDate");
     }
 
     @Override // wk.t_2
-    public AgreementDetailBottomSheetArgs fromJson(z_2 reader) {
+    public AgreementDetailBottomSheetArgs fromJson(JsonReader reader) throws IOException {
         w_2.j(reader, "reader");
-        reader.f();
+        reader.beginObject();
         Double noticePeriodDuration = null;
         Calendar noticeStartDate = null;
         Calendar lockInPeriodEndDate = null;
-        while (reader.i()) {
-            int index = reader.r0(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -48,61 +49,61 @@ public final class AgreementDetailBottomSheetArgsJsonAdapter extends t_2 {
                             // An explicit null fails here at once; a key that is missing
                             // altogether is only caught after the loop ends.
                             if (lockInPeriodEndDate == null) {
-                                throw f_2.m("lockInPeriodEndDate", "lockInPeriodEndDate", reader);
+                                throw Util.unexpectedNull("lockInPeriodEndDate", "lockInPeriodEndDate", reader);
                             }
                         }
                     } else {
                         noticeStartDate = (Calendar) this.calendarAdapter.fromJson(reader);
                         if (noticeStartDate == null) {
-                            throw f_2.m("noticeStartDate", "noticeStartDate", reader);
+                            throw Util.unexpectedNull("noticeStartDate", "noticeStartDate", reader);
                         }
                     }
                 } else {
                     noticePeriodDuration = (Double) this.doubleAdapter.fromJson(reader);
                     if (noticePeriodDuration == null) {
-                        throw f_2.m("noticePeriodDuration", "noticePeriodDuration", reader);
+                        throw Util.unexpectedNull("noticePeriodDuration", "noticePeriodDuration", reader);
                     }
                 }
             } else {
                 // Unknown keys are skipped together with their values.
-                reader.t0();
-                reader.u0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.h();
+        reader.endObject();
         // These checks run in constructor argument order, so the first missing key in that order
         // is the one reported.
         if (noticePeriodDuration == null) {
-            throw f_2.g("noticePeriodDuration", "noticePeriodDuration", reader);
+            throw Util.missingProperty("noticePeriodDuration", "noticePeriodDuration", reader);
         }
         double doubleValue = noticePeriodDuration.doubleValue();
         if (noticeStartDate == null) {
-            throw f_2.g("noticeStartDate", "noticeStartDate", reader);
+            throw Util.missingProperty("noticeStartDate", "noticeStartDate", reader);
         }
         if (lockInPeriodEndDate != null) {
             return new AgreementDetailBottomSheetArgs(doubleValue, noticeStartDate, lockInPeriodEndDate);
         }
-        throw f_2.g("lockInPeriodEndDate", "lockInPeriodEndDate", reader);
+        throw Util.missingProperty("lockInPeriodEndDate", "lockInPeriodEndDate", reader);
     }
 
     @Override // wk.t_2
-    public void toJson(h0_2 writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (AgreementDetailBottomSheetArgs) value);
     }
 
-    public void toJson(h0_2 writer, AgreementDetailBottomSheetArgs agreementDetailBottomSheetArgs) {
+    public void toJson(JsonWriter writer, AgreementDetailBottomSheetArgs agreementDetailBottomSheetArgs) throws IOException {
         w_2.j(writer, "writer");
         if (agreementDetailBottomSheetArgs == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
-        writer.q("noticePeriodDuration");
+        writer.beginObject();
+        writer.name("noticePeriodDuration");
         this.doubleAdapter.toJson(writer, Double.valueOf(agreementDetailBottomSheetArgs.getNoticePeriodDuration()));
-        writer.q("noticeStartDate");
+        writer.name("noticeStartDate");
         this.calendarAdapter.toJson(writer, agreementDetailBottomSheetArgs.getNoticeStartDate());
-        writer.q("lockInPeriodEndDate");
+        writer.name("lockInPeriodEndDate");
         this.calendarAdapter.toJson(writer, agreementDetailBottomSheetArgs.getLockInPeriodEndDate());
-        writer.i();
+        writer.endObject();
     }
 
     @Override

@@ -2,36 +2,37 @@ package com.quasaria.entity;
 
 import fj.w_2;
 
-import wk.h0_2;
-import wk.r0_2;
-import wk.t_2;
-import wk.x_2;
-import wk.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
+import java.io.IOException;
 
 /**
  * Both fields are nullable and have no defaults, so an empty object {} parses to AppUpdate(null,
  * null).
  */
-public final class AppUpdateJsonAdapter extends t_2 {
+public final class AppUpdateJsonAdapter extends JsonAdapter {
     public static final int $stable = 8;
-    private final x_2 options;
-    private final t_2 nullableUpdateVersionsAdapter;
+    private final Options options;
+    private final JsonAdapter nullableUpdateVersionsAdapter;
 
-    public AppUpdateJsonAdapter(r0_2 moshi) {
+    public AppUpdateJsonAdapter(Moshi moshi) {
         w_2.j(moshi, "moshi");
-        this.options = x_2.a("forceUpdate", "softUpdate");
+        this.options = Options.of("forceUpdate", "softUpdate");
         // One nullable adapter is reused for both keys since they have the same type.
-        this.nullableUpdateVersionsAdapter = moshi.c(UpdateVersions.class, jl.t_2.t, "forceUpdate");
+        this.nullableUpdateVersionsAdapter = moshi.adapter(UpdateVersions.class, jl.t_2.t, "forceUpdate");
     }
 
     @Override // wk.t_2
-    public AppUpdate fromJson(z_2 reader) {
+    public AppUpdate fromJson(JsonReader reader) throws IOException {
         w_2.j(reader, "reader");
-        reader.f();
+        reader.beginObject();
         UpdateVersions forceUpdate = null;
         UpdateVersions softUpdate = null;
-        while (reader.i()) {
-            int index = reader.r0(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
@@ -42,33 +43,33 @@ public final class AppUpdateJsonAdapter extends t_2 {
                 }
             } else {
                 // Unrecognised keys are skipped instead of failing.
-                reader.t0();
-                reader.u0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.h();
+        reader.endObject();
         // Because nothing is required, this never throws for missing keys; a duplicated key keeps
         // its last value.
         return new AppUpdate(forceUpdate, softUpdate);
     }
 
     @Override // wk.t_2
-    public void toJson(h0_2 writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (AppUpdate) value);
     }
 
-    public void toJson(h0_2 writer, AppUpdate appUpdate) {
+    public void toJson(JsonWriter writer, AppUpdate appUpdate) throws IOException {
         w_2.j(writer, "writer");
         if (appUpdate == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
+        writer.beginObject();
         // Null values are still written out under their keys, so both keys always appear.
-        writer.q("forceUpdate");
+        writer.name("forceUpdate");
         this.nullableUpdateVersionsAdapter.toJson(writer, appUpdate.getForceUpdate());
-        writer.q("softUpdate");
+        writer.name("softUpdate");
         this.nullableUpdateVersionsAdapter.toJson(writer, appUpdate.getSoftUpdate());
-        writer.i();
+        writer.endObject();
     }
 
     @Override

@@ -2,8 +2,8 @@ package com.quasaria.entity
 
 import com.quasaria.api.response.DashboardInfoResult
 import app.args.KeyedArgs
-import wk.Json
-import wk.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 class AttendanceAndMeldazoSettingArgs(

@@ -6,52 +6,53 @@ import fj.w_2;
 
 import java.lang.reflect.Constructor;
 
-import wk.h0_2;
-import wk.r0_2;
-import wk.t_2;
-import wk.x_2;
-import wk.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-import yk.f_2;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Only meldazo is required; attendance and the verified flag are nullable, and filterDataArgs has
  * a constructor default.
  */
-public final class AttendanceAndMeldazoSettingArgsJsonAdapter extends t_2 {
+public final class AttendanceAndMeldazoSettingArgsJsonAdapter extends JsonAdapter {
     public static final int $stable = 8;
-    private final t_2 dashboardInfoResultAdapter;
+    private final JsonAdapter dashboardInfoResultAdapter;
     private volatile Constructor<AttendanceAndMeldazoSettingArgs> constructorRef;
-    private final x_2 options;
-    private final t_2 nullableDashboardInfoResultAdapter;
-    private final t_2 nullableBooleanAdapter;
-    private final t_2 nullableFilterDataArgsAdapter;
+    private final Options options;
+    private final JsonAdapter nullableDashboardInfoResultAdapter;
+    private final JsonAdapter nullableBooleanAdapter;
+    private final JsonAdapter nullableFilterDataArgsAdapter;
 
-    public AttendanceAndMeldazoSettingArgsJsonAdapter(r0_2 moshi) {
+    public AttendanceAndMeldazoSettingArgsJsonAdapter(Moshi moshi) {
         w_2.j(moshi, "moshi");
         // The JSON name is_parents_details_verified maps to the property isParentsDetailsVerified,
         // and toJson writes the same snake_case name back.
-        this.options = x_2.a("meldazo", "attendance", "is_parents_details_verified", "filterDataArgs");
+        this.options = Options.of("meldazo", "attendance", "is_parents_details_verified", "filterDataArgs");
         // meldazo and attendance share a type but use separate adapters, one non-null and one
         // nullable, so only meldazo rejects null.
-        this.dashboardInfoResultAdapter = moshi.c(DashboardInfoResult.class, jl.t_2.t, "meldazo");
-        this.nullableDashboardInfoResultAdapter = moshi.c(DashboardInfoResult.class, jl.t_2.t, "attendance");
-        this.nullableBooleanAdapter = moshi.c(Boolean.class, jl.t_2.t, "isParentsDetailsVerified");
-        this.nullableFilterDataArgsAdapter = moshi.c(FilterDataArgs.class, jl.t_2.t, "filterDataArgs");
+        this.dashboardInfoResultAdapter = moshi.adapter(DashboardInfoResult.class, jl.t_2.t, "meldazo");
+        this.nullableDashboardInfoResultAdapter = moshi.adapter(DashboardInfoResult.class, jl.t_2.t, "attendance");
+        this.nullableBooleanAdapter = moshi.adapter(Boolean.class, jl.t_2.t, "isParentsDetailsVerified");
+        this.nullableFilterDataArgsAdapter = moshi.adapter(FilterDataArgs.class, jl.t_2.t, "filterDataArgs");
     }
 
     @Override // wk.t_2
-    public AttendanceAndMeldazoSettingArgs fromJson(z_2 reader) {
+    public AttendanceAndMeldazoSettingArgs fromJson(JsonReader reader) throws IOException {
         try {
             w_2.j(reader, "reader");
-            reader.f();
+            reader.beginObject();
             int mask = -1;
             DashboardInfoResult meldazo = null;
             DashboardInfoResult attendance = null;
             Boolean isParentsDetailsVerified = null;
             FilterDataArgs filterDataArgs = null;
-            while (reader.i()) {
-                int index = reader.r0(this.options);
+            while (reader.hasNext()) {
+                int index = reader.selectName(this.options);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -73,34 +74,34 @@ public final class AttendanceAndMeldazoSettingArgsJsonAdapter extends t_2 {
                         // An explicit null meldazo fails at once; a missing meldazo fails after
                         // the loop.
                         if (meldazo == null) {
-                            throw f_2.m("meldazo", "meldazo", reader);
+                            throw Util.unexpectedNull("meldazo", "meldazo", reader);
                         }
                     }
                 } else {
-                    reader.t0();
-                    reader.u0();
+                    reader.skipName();
+                    reader.skipValue();
                 }
             }
-            reader.h();
+            reader.endObject();
             // With the bit cleared, every parameter is known and the plain constructor is used.
             if (mask == -9) {
                 if (meldazo != null) {
                     return new AttendanceAndMeldazoSettingArgs(meldazo, attendance, isParentsDetailsVerified, filterDataArgs);
                 }
-                throw f_2.g("meldazo", "meldazo", reader);
+                throw Util.missingProperty("meldazo", "meldazo", reader);
             }
             // The defaults constructor is cached in a volatile field; concurrent first calls may
             // each look it up, and that is harmless.
             Constructor<AttendanceAndMeldazoSettingArgs> constructor = this.constructorRef;
             if (constructor == null) {
-                constructor = AttendanceAndMeldazoSettingArgs.class.getDeclaredConstructor(DashboardInfoResult.class, DashboardInfoResult.class, Boolean.class, FilterDataArgs.class, Integer.TYPE, f_2.c);
+                constructor = AttendanceAndMeldazoSettingArgs.class.getDeclaredConstructor(DashboardInfoResult.class, DashboardInfoResult.class, Boolean.class, FilterDataArgs.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
                 w_2.i(constructor, "also(...)");
             }
             // There are six slots: four fields, the mask, and a trailing null marker.
             Object[] constructorArgs = new Object[6];
             if (meldazo == null) {
-                throw f_2.g("meldazo", "meldazo", reader);
+                throw Util.missingProperty("meldazo", "meldazo", reader);
             }
             constructorArgs[0] = meldazo;
             constructorArgs[1] = attendance;
@@ -118,25 +119,25 @@ public final class AttendanceAndMeldazoSettingArgsJsonAdapter extends t_2 {
     }
 
     @Override // wk.t_2
-    public void toJson(h0_2 writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (AttendanceAndMeldazoSettingArgs) value);
     }
 
-    public void toJson(h0_2 writer, AttendanceAndMeldazoSettingArgs attendanceAndMeldazoSettingArgs) {
+    public void toJson(JsonWriter writer, AttendanceAndMeldazoSettingArgs attendanceAndMeldazoSettingArgs) throws IOException {
         w_2.j(writer, "writer");
         if (attendanceAndMeldazoSettingArgs == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
-        writer.q("meldazo");
+        writer.beginObject();
+        writer.name("meldazo");
         this.dashboardInfoResultAdapter.toJson(writer, attendanceAndMeldazoSettingArgs.getMeldazo());
-        writer.q("attendance");
+        writer.name("attendance");
         this.nullableDashboardInfoResultAdapter.toJson(writer, attendanceAndMeldazoSettingArgs.getAttendance());
-        writer.q("is_parents_details_verified");
+        writer.name("is_parents_details_verified");
         this.nullableBooleanAdapter.toJson(writer, attendanceAndMeldazoSettingArgs.isParentsDetailsVerified());
-        writer.q("filterDataArgs");
+        writer.name("filterDataArgs");
         this.nullableFilterDataArgsAdapter.toJson(writer, attendanceAndMeldazoSettingArgs.getFilterDataArgs());
-        writer.i();
+        writer.endObject();
     }
 
     @Override

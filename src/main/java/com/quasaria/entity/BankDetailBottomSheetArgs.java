@@ -6,13 +6,13 @@ import args.BankDetailBottomSheetArgsCompanion;
 import app.args.KeyedArgs;
 import app.args.ModuleType;
 
-import wk.u_2;
+import com.squareup.moshi.JsonClass;
 
 /**
  * generateAdapter = true ties this class to BankDetailBottomSheetArgsJsonAdapter, so the
  * constructor parameters and that adapter's options must stay in step.
  */
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class BankDetailBottomSheetArgs implements KeyedArgs {
     public static final BankDetailBottomSheetArgsCompanion Companion = new BankDetailBottomSheetArgsCompanion(null);
     public static final String KEY = "args.BankDetailBottomSheetArgs";

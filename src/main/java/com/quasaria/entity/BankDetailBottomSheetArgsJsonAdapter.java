@@ -4,103 +4,104 @@ import fj.w_2;
 
 import app.args.ModuleType;
 
-import wk.h0_2;
-import wk.r0_2;
-import wk.t_2;
-import wk.x_2;
-import wk.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-import yk.f_2;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * All three fields are required; primitive long and boolean map to non-null boxed adapters, so a
  * JSON null fails.
  */
-public final class BankDetailBottomSheetArgsJsonAdapter extends t_2 {
+public final class BankDetailBottomSheetArgsJsonAdapter extends JsonAdapter {
     public static final int $stable = 8;
-    private final t_2 bankEntityTypeAdapter;
-    private final t_2 booleanAdapter;
-    private final t_2 longAdapter;
-    private final x_2 options;
+    private final JsonAdapter bankEntityTypeAdapter;
+    private final JsonAdapter booleanAdapter;
+    private final JsonAdapter longAdapter;
+    private final Options options;
 
-    public BankDetailBottomSheetArgsJsonAdapter(r0_2 moshi) {
+    public BankDetailBottomSheetArgsJsonAdapter(Moshi moshi) {
         w_2.j(moshi, "moshi");
-        this.options = x_2.a("entityId", "entityType", "allowChangeBank");
-        this.longAdapter = moshi.c(Long.TYPE, jl.t_2.t, "entityId");
-        this.bankEntityTypeAdapter = moshi.c(ModuleType.class, jl.t_2.t, "entityType");
+        this.options = Options.of("entityId", "entityType", "allowChangeBank");
+        this.longAdapter = moshi.adapter(Long.TYPE, jl.t_2.t, "entityId");
+        this.bankEntityTypeAdapter = moshi.adapter(ModuleType.class, jl.t_2.t, "entityType");
         // Boolean.TYPE is the primitive type, so the adapter rejects null rather than giving a
         // nullable Boolean.
-        this.booleanAdapter = moshi.c(Boolean.TYPE, jl.t_2.t, "allowChangeBank");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, jl.t_2.t, "allowChangeBank");
     }
 
     @Override // wk.t_2
-    public BankDetailBottomSheetArgs fromJson(z_2 reader) {
+    public BankDetailBottomSheetArgs fromJson(JsonReader reader) throws IOException {
         w_2.j(reader, "reader");
-        reader.f();
+        reader.beginObject();
         Long entityId = null;
         ModuleType entityType = null;
         Boolean allowChangeBank = null;
-        while (reader.i()) {
-            int index = reader.r0(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         // The assignment and null check are combined: for index 2, a null value
                         // throws, and for any other index nothing happens.
                         if (index == 2 && (allowChangeBank = (Boolean) this.booleanAdapter.fromJson(reader)) == null) {
-                            throw f_2.m("allowChangeBank", "allowChangeBank", reader);
+                            throw Util.unexpectedNull("allowChangeBank", "allowChangeBank", reader);
                         }
                     } else {
                         entityType = (ModuleType) this.bankEntityTypeAdapter.fromJson(reader);
                         if (entityType == null) {
-                            throw f_2.m("entityType", "entityType", reader);
+                            throw Util.unexpectedNull("entityType", "entityType", reader);
                         }
                     }
                 } else {
                     entityId = (Long) this.longAdapter.fromJson(reader);
                     if (entityId == null) {
-                        throw f_2.m("entityId", "entityId", reader);
+                        throw Util.unexpectedNull("entityId", "entityId", reader);
                     }
                 }
             } else {
                 // Keys not in options are skipped together with their values.
-                reader.t0();
-                reader.u0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.h();
+        reader.endObject();
         // Missing keys are reported in constructor order, entityId first.
         if (entityId == null) {
-            throw f_2.g("entityId", "entityId", reader);
+            throw Util.missingProperty("entityId", "entityId", reader);
         }
         long longValue = entityId.longValue();
         if (entityType == null) {
-            throw f_2.g("entityType", "entityType", reader);
+            throw Util.missingProperty("entityType", "entityType", reader);
         }
         if (allowChangeBank != null) {
             return new BankDetailBottomSheetArgs(longValue, entityType, allowChangeBank.booleanValue());
         }
-        throw f_2.g("allowChangeBank", "allowChangeBank", reader);
+        throw Util.missingProperty("allowChangeBank", "allowChangeBank", reader);
     }
 
     @Override // wk.t_2
-    public void toJson(h0_2 writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (BankDetailBottomSheetArgs) value);
     }
 
-    public void toJson(h0_2 writer, BankDetailBottomSheetArgs bankDetailBottomSheetArgs) {
+    public void toJson(JsonWriter writer, BankDetailBottomSheetArgs bankDetailBottomSheetArgs) throws IOException {
         w_2.j(writer, "writer");
         if (bankDetailBottomSheetArgs == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
-        writer.q("entityId");
+        writer.beginObject();
+        writer.name("entityId");
         this.longAdapter.toJson(writer, Long.valueOf(bankDetailBottomSheetArgs.getEntityId()));
-        writer.q("entityType");
+        writer.name("entityType");
         this.bankEntityTypeAdapter.toJson(writer, bankDetailBottomSheetArgs.getEntityType());
-        writer.q("allowChangeBank");
+        writer.name("allowChangeBank");
         this.booleanAdapter.toJson(writer, Boolean.valueOf(bankDetailBottomSheetArgs.getAllowChangeBank()));
-        writer.i();
+        writer.endObject();
     }
 
     @Override

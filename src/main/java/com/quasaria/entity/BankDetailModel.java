@@ -4,10 +4,10 @@ import com.quasaria.api.response.BankDetail;
 
 import fj.w_2;
 
-import wk.p_2;
-import wk.u_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class BankDetailModel extends BaseBankDetailModel {
     public static final int $stable = 0;
 
@@ -15,7 +15,7 @@ public final class BankDetailModel extends BaseBankDetailModel {
     private final BankDetail bankDetail;
     private final String type;
 
-    public BankDetailModel(@p_2(name = "id") long id, @p_2(name = "type") String type, @p_2(name = "bank_details") BankDetail bankDetail) {
+    public BankDetailModel(@Json(name = "id") long id, @Json(name = "type") String type, @Json(name = "bank_details") BankDetail bankDetail) {
         // The literal 4 and the trailing null go to the BaseBankDetailModel constructor along with
         // a null third argument; the getters below return this class's own fields.
         super(id, type, null, bankDetail, 4, null);

@@ -2,7 +2,7 @@ package com.quasaria.entity
 
 import com.quasaria.api.response.BankDetail
 import com.quasaria.api.response.UpiDetail
-import wk.Json
+import com.squareup.moshi.Json
 
 /**
  * Only one of the UPI or bank detail is expected; both default to null.

@@ -1,6 +1,6 @@
 package com.quasaria.entity
 
-import wk.Json
+import com.squareup.moshi.Json
 import java.util.Calendar
 
 /**

@@ -5,13 +5,13 @@ import com.quasaria.api.response.AcademicSessionDetails;
 import fj.DateUtils;
 import fj.Intrinsics;
 
-import il.Pair;
+import kotlin.Pair;
 
 import java.util.Calendar;
 import java.util.List;
 
-import wk.Json;
-import wk.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Immutable view of one booking request as read from JSON; only agreementStartDate can be replaced

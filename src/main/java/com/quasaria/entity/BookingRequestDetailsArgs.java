@@ -3,7 +3,7 @@ package com.quasaria.entity;
 import app.args.BookingRequestDetailsArgsCompanion;
 import app.args.KeyedArgs;
 
-import wk.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Argument holder for opening the booking request details screen, identified only by the request

@@ -4,15 +4,16 @@ import e2.MapUtils;
 
 import fj.Intrinsics;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
-import wk.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for BookingRequestDetailsArgs, reading and writing a single "bookingRequestId"
@@ -31,7 +32,7 @@ public final class BookingRequestDetailsArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public BookingRequestDetailsArgs fromJson(JsonReader reader) {
+    public BookingRequestDetailsArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long bookingRequestId = null;
@@ -67,11 +68,11 @@ public final class BookingRequestDetailsArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (BookingRequestDetailsArgs) value);
     }
 
-    public void toJson(JsonWriter writer, BookingRequestDetailsArgs value) {
+    public void toJson(JsonWriter writer, BookingRequestDetailsArgs value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value != null) {
             writer.beginObject();

@@ -10,6 +10,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 /**
  * Moshi adapter for CallerDetails; all three JSON fields are optional and may be null, so an empty
@@ -33,7 +34,7 @@ public final class CallerDetailsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         CallerDetails value2 = (CallerDetails) value;
         // The untyped override casts and delegates, so a value of another type fails with
         // ClassCastException here.
@@ -47,7 +48,7 @@ public final class CallerDetailsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public CallerDetails fromJson(JsonReader reader) {
+    public CallerDetails fromJson(JsonReader reader) throws IOException {
         Intrinsics.j(reader, "reader");
         reader.f();
         String callerName = null;
@@ -81,7 +82,7 @@ public final class CallerDetailsJsonAdapter extends JsonAdapter {
         return new CallerDetails(callerName, callerDesignation, callUrl);
     }
 
-    public void toJson(JsonWriter writer, CallerDetails value) {
+    public void toJson(JsonWriter writer, CallerDetails value) throws IOException {
         Intrinsics.j(writer, "writer");
         if (value != null) {
             writer.f();

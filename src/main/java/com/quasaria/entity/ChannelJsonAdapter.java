@@ -12,6 +12,7 @@ import com.squareup.moshi.Moshi;
 import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for Channel. Missing or null id, name or logo_url fails the parse; other fields
@@ -42,7 +43,7 @@ public final class ChannelJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         Channel value2 = (Channel) value;
         toJson(writer, value2);
     }
@@ -53,7 +54,7 @@ public final class ChannelJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Channel fromJson(JsonReader reader) {
+    public Channel fromJson(JsonReader reader) throws IOException {
         Intrinsics.j(reader, "reader");
         reader.f();
         Long id = null;
@@ -120,7 +121,7 @@ public final class ChannelJsonAdapter extends JsonAdapter {
         throw Util.g("logoUrl", "logo_url", reader);
     }
 
-    public void toJson(JsonWriter writer, Channel value) {
+    public void toJson(JsonWriter writer, Channel value) throws IOException {
         Intrinsics.j(writer, "writer");
         // Writes all six keys in order, including nulls for optional values.
         if (value != null) {

@@ -1,6 +1,6 @@
 package com.quasaria.entity
 
-import wk.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class City(

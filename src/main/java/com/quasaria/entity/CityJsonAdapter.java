@@ -14,6 +14,7 @@ import com.squareup.moshi.Moshi;
 import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for City. id and name are required; state_name, isSelected and isMetroCitySelected
@@ -42,7 +43,7 @@ public final class CityJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         City value2 = (City) value;
         toJson(writer, value2);
     }
@@ -53,7 +54,7 @@ public final class CityJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public City fromJson(JsonReader reader) {
+    public City fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.j(reader, "reader");
             // Both flags start as false, so an absent key is passed as false when the defaults
@@ -164,7 +165,7 @@ public final class CityJsonAdapter extends JsonAdapter {
         }
     }
 
-    public void toJson(JsonWriter writer, City value) {
+    public void toJson(JsonWriter writer, City value) throws IOException {
         Intrinsics.j(writer, "writer");
         if (value != null) {
             writer.f();

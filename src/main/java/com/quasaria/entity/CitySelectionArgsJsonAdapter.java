@@ -12,6 +12,7 @@ import com.squareup.moshi.Moshi;
 import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for CitySelectionArgs; source is required and non-null, and key is neither read
@@ -29,7 +30,7 @@ public final class CitySelectionArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         CitySelectionArgs value2 = (CitySelectionArgs) value;
         toJson(writer, value2);
     }
@@ -41,7 +42,7 @@ public final class CitySelectionArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public CitySelectionArgs fromJson(JsonReader reader) {
+    public CitySelectionArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.j(reader, "reader");
         reader.f();
         String source = null;
@@ -69,7 +70,7 @@ public final class CitySelectionArgsJsonAdapter extends JsonAdapter {
         throw Util.g("source", "source", reader);
     }
 
-    public void toJson(JsonWriter writer, CitySelectionArgs value) {
+    public void toJson(JsonWriter writer, CitySelectionArgs value) throws IOException {
         Intrinsics.j(writer, "writer");
         if (value != null) {
             writer.f();

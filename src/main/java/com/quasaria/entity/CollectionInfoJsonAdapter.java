@@ -12,6 +12,7 @@ import com.squareup.moshi.Moshi;
 import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for CollectionInfo; every field except other_charge_subtype must be present and
@@ -36,7 +37,7 @@ public final class CollectionInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         CollectionInfo value2 = (CollectionInfo) value;
         toJson(writer, value2);
     }
@@ -48,7 +49,7 @@ public final class CollectionInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public CollectionInfo fromJson(JsonReader reader) {
+    public CollectionInfo fromJson(JsonReader reader) throws IOException {
         Intrinsics.j(reader, "reader");
         reader.f();
         String repeatIn = null;
@@ -127,7 +128,7 @@ public final class CollectionInfoJsonAdapter extends JsonAdapter {
         return new CollectionInfo(repeatIn, cycleDbAttr, gracePeriodDbAttr, chargeType, amount.doubleValue(), otherCollection);
     }
 
-    public void toJson(JsonWriter writer, CollectionInfo value) {
+    public void toJson(JsonWriter writer, CollectionInfo value) throws IOException {
         Intrinsics.j(writer, "writer");
         if (value != null) {
             writer.f();

@@ -1,13 +1,14 @@
 package com.quasaria.entity;
 
-import collections.EmptySet;
-import internal.Util;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import runtime.Intrinsics;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import kotlin.jvm.internal.Intrinsics;
 import util.MapUtils;
+import java.io.IOException;
 
 /**
  * Reads and writes ComplaintDetailsArgs as a JSON object with the keys "complaintId" and
@@ -32,7 +33,7 @@ public final class ComplaintDetailsArgsJsonAdapter extends JsonAdapter<Complaint
     }
 
     @Override
-    public ComplaintDetailsArgs fromJson(JsonReader reader) {
+    public ComplaintDetailsArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long complaintId = null;
@@ -78,7 +79,7 @@ public final class ComplaintDetailsArgsJsonAdapter extends JsonAdapter<Complaint
      * A null value is refused rather than written as JSON null. Callers that need null must use
      * nullSafe().
      */
-    public void toJson(JsonWriter writer, ComplaintDetailsArgs value_) {
+    public void toJson(JsonWriter writer, ComplaintDetailsArgs value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

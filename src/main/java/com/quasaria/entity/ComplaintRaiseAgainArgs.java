@@ -3,8 +3,8 @@ package com.quasaria.entity;
 import args.ArgsCompanion;
 import app.args.KeyedArgs;
 import com.quasaria.api.response.TenantComplaintDetails;
-import moshi.JsonClass;
-import runtime.Intrinsics;
+import com.squareup.moshi.JsonClass;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen arguments carrying a complaint's details, looked up under a fixed KEY.

@@ -1,14 +1,15 @@
 package com.quasaria.entity;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import com.quasaria.api.response.TenantComplaintDetails;
-import internal.Util;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import runtime.Intrinsics;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import kotlin.jvm.internal.Intrinsics;
 import util.MapUtils;
+import java.io.IOException;
 
 /**
  * Reads and writes ComplaintRaiseAgainArgs as {"tenantComplaintDetails": ...}. The nested object
@@ -26,7 +27,7 @@ public final class ComplaintRaiseAgainArgsJsonAdapter extends JsonAdapter<Compla
     }
 
     @Override
-    public ComplaintRaiseAgainArgs fromJson(JsonReader reader) {
+    public ComplaintRaiseAgainArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         TenantComplaintDetails tenantComplaintDetails = null;
@@ -57,7 +58,7 @@ public final class ComplaintRaiseAgainArgsJsonAdapter extends JsonAdapter<Compla
         throw Util.missingProperty("tenantComplaintDetails", "tenantComplaintDetails", reader);
     }
 
-    public void toJson(JsonWriter writer, ComplaintRaiseAgainArgs value_) {
+    public void toJson(JsonWriter writer, ComplaintRaiseAgainArgs value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

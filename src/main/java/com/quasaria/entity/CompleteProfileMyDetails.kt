@@ -1,6 +1,6 @@
 package com.quasaria.entity
 
-import wk.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Non-null fields have no defaults, so JSON missing any of them fails to parse; only the address

@@ -1,15 +1,16 @@
 package com.quasaria.entity;
 
-import collections.EmptySet;
-import internal.Util;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import runtime.Intrinsics;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import kotlin.jvm.internal.Intrinsics;
 import util.MapUtils;
 
 import java.lang.reflect.Constructor;
+import java.io.IOException;
 
 /**
  * Reads and writes CompleteProfileMyDetails. Ten fields are required and non-null. Six are
@@ -42,7 +43,7 @@ public final class CompleteProfileMyDetailsJsonAdapter extends JsonAdapter<Compl
     }
 
     @Override
-    public CompleteProfileMyDetails fromJson(JsonReader reader) {
+    public CompleteProfileMyDetails fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // one bit per constructor parameter, cleared when an optional value was read
@@ -266,7 +267,7 @@ public final class CompleteProfileMyDetailsJsonAdapter extends JsonAdapter<Compl
     /**
      * A null value is refused. Nullable fields are written as JSON null, not omitted.
      */
-    public void toJson(JsonWriter writer, CompleteProfileMyDetails value_) {
+    public void toJson(JsonWriter writer, CompleteProfileMyDetails value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

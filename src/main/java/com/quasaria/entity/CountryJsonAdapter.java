@@ -1,13 +1,14 @@
 package com.quasaria.entity;
 
-import collections.EmptySet;
-import internal.Util;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import runtime.Intrinsics;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import kotlin.jvm.internal.Intrinsics;
 import util.MapUtils;
+import java.io.IOException;
 
 /**
  * Reads and writes Country. The JSON keys are snake_case ("isd_code", "flag_icon") and map to the
@@ -28,7 +29,7 @@ public final class CountryJsonAdapter extends JsonAdapter<Country> {
     }
 
     @Override
-    public Country fromJson(JsonReader reader) {
+    public Country fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String isdCode = null;
@@ -84,7 +85,7 @@ public final class CountryJsonAdapter extends JsonAdapter<Country> {
     /**
      * Writes all four keys under their JSON names, so the output can be read back by fromJson.
      */
-    public void toJson(JsonWriter writer, Country value_) {
+    public void toJson(JsonWriter writer, Country value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

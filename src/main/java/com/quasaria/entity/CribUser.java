@@ -1,7 +1,7 @@
 package com.quasaria.entity;
 
-import moshi.Json;
-import runtime.Intrinsics;
+import com.squareup.moshi.Json;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CribUser {
 

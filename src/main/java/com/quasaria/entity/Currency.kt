@@ -1,6 +1,6 @@
 package com.quasaria.entity
 
-import wk.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Plain JSON model; both symbol and code must be present to parse.

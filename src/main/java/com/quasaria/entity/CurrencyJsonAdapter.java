@@ -1,13 +1,14 @@
 package com.quasaria.entity;
 
-import collections.EmptySet;
-import internal.Util;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import runtime.Intrinsics;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import kotlin.jvm.internal.Intrinsics;
 import util.MapUtils;
+import java.io.IOException;
 
 /**
  * Reads and writes Currency as {"symbol", "code"}. Both keys are required and non-null.
@@ -24,7 +25,7 @@ public final class CurrencyJsonAdapter extends JsonAdapter<Currency> {
     }
 
     @Override
-    public Currency fromJson(JsonReader reader) {
+    public Currency fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String symbol = null;
@@ -65,7 +66,7 @@ public final class CurrencyJsonAdapter extends JsonAdapter<Currency> {
     /**
      * A null Currency is refused. Use nullSafe() for optional values.
      */
-    public void toJson(JsonWriter writer, Currency value_) {
+    public void toJson(JsonWriter writer, Currency value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

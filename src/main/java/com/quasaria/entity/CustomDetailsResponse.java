@@ -1,8 +1,8 @@
 package com.quasaria.entity;
 
-import moshi.Json;
-import moshi.JsonClass;
-import runtime.Intrinsics;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An adapter is generated for this class, mapping "custom_field_option_id" to customFieldOptionId.

@@ -1,14 +1,15 @@
 package com.quasaria.entity;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
-import wk.x_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for CustomDetailsResponse. Both custom_field_option_id and name are required and
@@ -18,13 +19,13 @@ public final class CustomDetailsResponseJsonAdapter extends JsonAdapter<CustomDe
    public static final int $stable = 8;
    private final JsonAdapter<Long> longAdapter;
    private final JsonAdapter<String> stringAdapter;
-   private final x_2 options;
+   private final Options options;
 
    public CustomDetailsResponseJsonAdapter(Moshi moshi) {
       super();
       // Order matters here. selectName returns the index into this array, so 0 is
       // custom_field_option_id and 1 is name, and the switch cases must match.
-      this.options = x_2.a(new String[]{"custom_field_option_id", "name"});
+      this.options = Options.of(new String[]{"custom_field_option_id", "name"});
       // Long.TYPE gives the primitive long adapter, which returns a non-null number or throws, so
       // a JSON null is rejected.
       JsonAdapter adapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "customFieldOptionId");
@@ -41,7 +42,7 @@ public final class CustomDetailsResponseJsonAdapter extends JsonAdapter<CustomDe
       return prefixed.append("CustomDetailsResponse").append(')').toString();
    }
 
-   public CustomDetailsResponse fromJson(JsonReader reader) {
+   public CustomDetailsResponse fromJson(JsonReader reader) throws IOException {
       Long customFieldOptionId = null;
       String name = null;
       reader.beginObject();
@@ -85,7 +86,7 @@ public final class CustomDetailsResponseJsonAdapter extends JsonAdapter<CustomDe
       }
    }
 
-   public void toJson(JsonWriter writer, CustomDetailsResponse value) {
+   public void toJson(JsonWriter writer, CustomDetailsResponse value) throws IOException {
       // The adapter does not accept a null value. Callers wanting null output must wrap it with
       // nullSafe().
       if (value == null) {

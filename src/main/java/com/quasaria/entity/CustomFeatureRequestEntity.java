@@ -1,6 +1,6 @@
 package com.quasaria.entity;
 
-import wk.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Moshi generates CustomFeatureRequestEntityJsonAdapter for this class. id may be null, while name

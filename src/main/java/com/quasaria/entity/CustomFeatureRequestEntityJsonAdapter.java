@@ -1,14 +1,15 @@
 package com.quasaria.entity;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
-import wk.x_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Adapter for CustomFeatureRequestEntity. name and action must be present and non-null, id may be
@@ -18,13 +19,13 @@ public final class CustomFeatureRequestEntityJsonAdapter extends JsonAdapter<Cus
    public static final int $stable = 8;
    private final JsonAdapter<Long> nullableLongAdapter;
    private final JsonAdapter<String> stringAdapter;
-   private final x_2 options;
+   private final Options options;
 
    public CustomFeatureRequestEntityJsonAdapter(Moshi moshi) {
       super();
       // The indexes 0 to 2 match the switch cases below, so reordering this array requires
       // reordering the cases.
-      this.options = x_2.a(new String[]{"id", "name", "action"});
+      this.options = Options.of(new String[]{"id", "name", "action"});
       // Long.class (boxed) lets a JSON null id through as null instead of throwing.
       JsonAdapter adapter = moshi.adapter(Long.class, EmptySet.INSTANCE, "id");
       this.nullableLongAdapter = adapter;
@@ -39,7 +40,7 @@ public final class CustomFeatureRequestEntityJsonAdapter extends JsonAdapter<Cus
       return prefixed.append("CustomFeatureRequestEntity").append(')').toString();
    }
 
-   public CustomFeatureRequestEntity fromJson(JsonReader reader) {
+   public CustomFeatureRequestEntity fromJson(JsonReader reader) throws IOException {
       Long id = null;
       String name = null;
       String action = null;
@@ -80,7 +81,7 @@ public final class CustomFeatureRequestEntityJsonAdapter extends JsonAdapter<Cus
       }
    }
 
-   public void toJson(JsonWriter writer, CustomFeatureRequestEntity value) {
+   public void toJson(JsonWriter writer, CustomFeatureRequestEntity value) throws IOException {
       if (value == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {

@@ -3,7 +3,7 @@ package com.quasaria.entity;
 import args.CustomRentalAgreementArgsCompanion;
 import app.args.KeyedArgs;
 
-import wk.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(
    generateAdapter = true

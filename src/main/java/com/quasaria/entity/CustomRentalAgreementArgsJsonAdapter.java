@@ -1,12 +1,13 @@
 package com.quasaria.entity;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
-import wk.x_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import java.io.IOException;
 
 /**
  * Adapter for CustomRentalAgreementArgs. Both ids are optional and nullable, so parsing never
@@ -15,13 +16,13 @@ import wk.x_2;
 public final class CustomRentalAgreementArgsJsonAdapter extends JsonAdapter<CustomRentalAgreementArgs> {
    public static final int $stable = 8;
    private final JsonAdapter<Long> nullableLongAdapter;
-   private final x_2 options;
+   private final Options options;
 
    public CustomRentalAgreementArgsJsonAdapter(Moshi moshi) {
       super();
       // The JSON names are the property names unchanged, in camelCase. The key field is neither
       // read nor written.
-      this.options = x_2.a(new String[]{"tenantOnboardingId", "propertyId"});
+      this.options = Options.of(new String[]{"tenantOnboardingId", "propertyId"});
       // One nullable Long adapter serves both ids.
       JsonAdapter adapter = moshi.adapter(Long.class, EmptySet.INSTANCE, "tenantOnboardingId");
       this.nullableLongAdapter = adapter;
@@ -33,7 +34,7 @@ public final class CustomRentalAgreementArgsJsonAdapter extends JsonAdapter<Cust
       return prefixed.append("CustomRentalAgreementArgs").append(')').toString();
    }
 
-   public CustomRentalAgreementArgs fromJson(JsonReader reader) {
+   public CustomRentalAgreementArgs fromJson(JsonReader reader) throws IOException {
       Long tenantOnboardingId = null;
       Long propertyId = null;
       reader.beginObject();
@@ -59,7 +60,7 @@ public final class CustomRentalAgreementArgsJsonAdapter extends JsonAdapter<Cust
       return new CustomRentalAgreementArgs(tenantOnboardingId, propertyId);
    }
 
-   public void toJson(JsonWriter writer, CustomRentalAgreementArgs value) {
+   public void toJson(JsonWriter writer, CustomRentalAgreementArgs value) throws IOException {
       if (value == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {

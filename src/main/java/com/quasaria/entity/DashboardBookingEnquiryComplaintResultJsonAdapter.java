@@ -1,14 +1,15 @@
 package com.quasaria.entity;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
-import wk.x_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Adapter for DashboardBookingEnquiryComplaintResult. total and new must be present and non-null,
@@ -18,13 +19,13 @@ public final class DashboardBookingEnquiryComplaintResultJsonAdapter extends Jso
    public static final int $stable = 8;
    private final JsonAdapter<Integer> intAdapter;
    private final JsonAdapter<Integer> nullableIntAdapter;
-   private final x_2 options;
+   private final Options options;
 
    public DashboardBookingEnquiryComplaintResultJsonAdapter(Moshi moshi) {
       super();
       // Indexes 0 to 3 map to total, new, total_complaints_for_property, and
       // new_complaints_for_property, matching the switch cases.
-      this.options = x_2.a(new String[]{"total", "new", "total_complaints_for_property", "new_complaints_for_property"});
+      this.options = Options.of(new String[]{"total", "new", "total_complaints_for_property", "new_complaints_for_property"});
       // Integer.TYPE is the primitive adapter, which rejects JSON null. Integer.class below allows
       // null.
       JsonAdapter adapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "total");
@@ -39,7 +40,7 @@ public final class DashboardBookingEnquiryComplaintResultJsonAdapter extends Jso
       return prefixed.append("DashboardBookingEnquiryComplaintResult").append(')').toString();
    }
 
-   public DashboardBookingEnquiryComplaintResult fromJson(JsonReader reader) {
+   public DashboardBookingEnquiryComplaintResult fromJson(JsonReader reader) throws IOException {
       // Boxed locals let null mean "not seen yet", so a missing required field can be detected
       // after the loop.
       Integer total = null;
@@ -91,7 +92,7 @@ public final class DashboardBookingEnquiryComplaintResultJsonAdapter extends Jso
       }
    }
 
-   public void toJson(JsonWriter writer, DashboardBookingEnquiryComplaintResult value) {
+   public void toJson(JsonWriter writer, DashboardBookingEnquiryComplaintResult value) throws IOException {
       if (value == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {

@@ -3,7 +3,7 @@ package com.quasaria.entity;
 import args.DashboardDateArgsCompanion;
 import app.args.KeyedArgs;
 
-import wk.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(
    generateAdapter = true

@@ -1,14 +1,15 @@
 package com.quasaria.entity;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
-import wk.x_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Adapter for DashboardDateArgs. selectedDate is required and must be non-null, and other keys are
@@ -17,11 +18,11 @@ import yk.Util;
 public final class DashboardDateArgsJsonAdapter extends JsonAdapter<DashboardDateArgs> {
    public static final int $stable = 8;
    private final JsonAdapter<Integer> intAdapter;
-   private final x_2 options;
+   private final Options options;
 
    public DashboardDateArgsJsonAdapter(Moshi moshi) {
       super();
-      this.options = x_2.a(new String[]{"selectedDate"});
+      this.options = Options.of(new String[]{"selectedDate"});
       // The primitive int adapter throws on non-integer or null input, so null never reaches the
       // check below from a valid read.
       JsonAdapter adapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "selectedDate");
@@ -34,7 +35,7 @@ public final class DashboardDateArgsJsonAdapter extends JsonAdapter<DashboardDat
       return prefixed.append("DashboardDateArgs").append(')').toString();
    }
 
-   public DashboardDateArgs fromJson(JsonReader reader) {
+   public DashboardDateArgs fromJson(JsonReader reader) throws IOException {
       Integer selectedDate = null;
       reader.beginObject();
 
@@ -63,7 +64,7 @@ public final class DashboardDateArgsJsonAdapter extends JsonAdapter<DashboardDat
       }
    }
 
-   public void toJson(JsonWriter writer, DashboardDateArgs value) {
+   public void toJson(JsonWriter writer, DashboardDateArgs value) throws IOException {
       if (value == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {

@@ -2,7 +2,7 @@ package com.quasaria.entity
 
 import app.args.KeyedArgs
 
-import wk.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Args are looked up by key, so KEY must stay unique and unchanged across other args classes.

@@ -56,7 +56,7 @@ public final class DocumentViewDeleteArgsJsonAdapter extends JsonAdapter<Documen
   }
 
   @Override
-  public DocumentViewDeleteArgs fromJson(JsonReader reader) {
+  public DocumentViewDeleteArgs fromJson(JsonReader reader) throws IOException {
     // Reflection can throw checked exceptions that this signature does not declare, so all
     // throwables are caught and rethrown unchanged.
     try {

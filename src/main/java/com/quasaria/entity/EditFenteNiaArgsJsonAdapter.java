@@ -2,15 +2,16 @@ package com.quasaria.entity;
 
 import java.util.Calendar;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
-import wk.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for EditFenteNiaArgs. Every property except dueDate and description is
@@ -59,7 +60,7 @@ public final class EditFenteNiaArgsJsonAdapter extends JsonAdapter<EditFenteNiaA
     }
 
     @Override
-    public EditFenteNiaArgs fromJson(JsonReader reader) {
+    public EditFenteNiaArgs fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         // Boxed locals keep null as the "not seen" marker, including for the primitive fields.
         // This is how an absent field is told apart from one that holds zero or false.
@@ -211,7 +212,7 @@ public final class EditFenteNiaArgsJsonAdapter extends JsonAdapter<EditFenteNiaA
     }
 
     @Override
-    public void toJson(JsonWriter writer, EditFenteNiaArgs value_) {
+    public void toJson(JsonWriter writer, EditFenteNiaArgs value_) throws IOException {
         // A null top-level value is rejected here. Callers that need to write null must wrap this
         // adapter with nullSafe().
         if (value_ == null) {

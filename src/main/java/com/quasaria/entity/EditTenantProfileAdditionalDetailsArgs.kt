@@ -4,7 +4,7 @@ import com.quasaria.api.response.CheckListAdditionalInformationFormDetail
 
 import app.args.KeyedArgs
 
-import wk.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Carries the whole detail object to the edit screen; a null tenantId is allowed and is the

@@ -4,15 +4,16 @@ import com.quasaria.api.response.CheckListAdditionalInformationFormDetail;
 
 import java.lang.reflect.Constructor;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
-import wk.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for EditTenantProfileAdditionalDetailsArgs. additionalTenantDetail is required and
@@ -41,7 +42,7 @@ public final class EditTenantProfileAdditionalDetailsArgsJsonAdapter extends Jso
     }
 
     @Override
-    public EditTenantProfileAdditionalDetailsArgs fromJson(JsonReader reader) {
+    public EditTenantProfileAdditionalDetailsArgs fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             Long tenantId = null;
@@ -102,7 +103,7 @@ public final class EditTenantProfileAdditionalDetailsArgsJsonAdapter extends Jso
     }
 
     @Override
-    public void toJson(JsonWriter writer, EditTenantProfileAdditionalDetailsArgs value_) {
+    public void toJson(JsonWriter writer, EditTenantProfileAdditionalDetailsArgs value_) throws IOException {
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -2,7 +2,7 @@ package com.quasaria.entity
 
 import app.args.KeyedArgs
 
-import wk.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every address field is nullable so the screen can open with nothing filled in; only source is

@@ -2,15 +2,16 @@ package com.quasaria.entity;
 
 import java.lang.reflect.Constructor;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
-import wk.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for EditTenantProfileAddressDetailsArgs. Only source is required and non-null.
@@ -47,7 +48,7 @@ public final class EditTenantProfileAddressDetailsArgsJsonAdapter extends JsonAd
     }
 
     @Override
-    public EditTenantProfileAddressDetailsArgs fromJson(JsonReader reader) {
+    public EditTenantProfileAddressDetailsArgs fromJson(JsonReader reader) throws IOException {
         try {
             reader.beginObject();
             Long tenantId = null;
@@ -149,7 +150,7 @@ public final class EditTenantProfileAddressDetailsArgsJsonAdapter extends JsonAd
     }
 
     @Override
-    public void toJson(JsonWriter writer, EditTenantProfileAddressDetailsArgs value_) {
+    public void toJson(JsonWriter writer, EditTenantProfileAddressDetailsArgs value_) throws IOException {
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -2,18 +2,19 @@ package com.quasaria.entity;
 
 import strings.StringBuilders;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 public final class EditTenantProfileEmergencyDetailsArgsJsonAdapter extends JsonAdapter<EditTenantProfileEmergencyDetailsArgs> {
     public static final int $stable = 8;
@@ -49,7 +50,7 @@ public final class EditTenantProfileEmergencyDetailsArgsJsonAdapter extends Json
     }
 
     @Override
-    public EditTenantProfileEmergencyDetailsArgs fromJson(JsonReader reader) {
+    public EditTenantProfileEmergencyDetailsArgs fromJson(JsonReader reader) throws IOException {
         try {
             // Any failure here, including checked reflection exceptions, is rethrown unchanged by
             // the catch below.
@@ -246,7 +247,7 @@ public final class EditTenantProfileEmergencyDetailsArgsJsonAdapter extends Json
     }
 
     @Override
-    public void toJson(JsonWriter writer, EditTenantProfileEmergencyDetailsArgs args) {
+    public void toJson(JsonWriter writer, EditTenantProfileEmergencyDetailsArgs args) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is rejected rather than written as JSON null. Callers needing null support
         // must wrap this adapter.

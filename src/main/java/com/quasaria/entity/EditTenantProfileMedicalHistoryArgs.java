@@ -1,11 +1,11 @@
 package com.quasaria.entity;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import args.MedicalHistoryArgsCompanion;
 import app.args.KeyedArgs;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Moshi generates the adapter for this class from its constructor parameters.

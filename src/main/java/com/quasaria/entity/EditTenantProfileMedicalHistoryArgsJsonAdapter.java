@@ -2,16 +2,17 @@ package com.quasaria.entity;
 
 import strings.StringBuilders;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 public final class EditTenantProfileMedicalHistoryArgsJsonAdapter extends JsonAdapter<EditTenantProfileMedicalHistoryArgs> {
     public static final int $stable = 8;
@@ -42,7 +43,7 @@ public final class EditTenantProfileMedicalHistoryArgsJsonAdapter extends JsonAd
     }
 
     @Override
-    public EditTenantProfileMedicalHistoryArgs fromJson(JsonReader reader) {
+    public EditTenantProfileMedicalHistoryArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long tenantId = null;
@@ -95,7 +96,7 @@ public final class EditTenantProfileMedicalHistoryArgsJsonAdapter extends JsonAd
     }
 
     @Override
-    public void toJson(JsonWriter writer, EditTenantProfileMedicalHistoryArgs value_) {
+    public void toJson(JsonWriter writer, EditTenantProfileMedicalHistoryArgs value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is rejected rather than written. Wrap the adapter with nullSafe() to allow
         // nulls.

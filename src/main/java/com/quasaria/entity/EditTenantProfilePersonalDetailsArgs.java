@@ -1,11 +1,11 @@
 package com.quasaria.entity;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.args.KeyedArgs;
 import args.PersonalDetailsArgsCompanion;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class EditTenantProfilePersonalDetailsArgs implements KeyedArgs {

@@ -2,16 +2,17 @@ package com.quasaria.entity;
 
 import strings.StringBuilders;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 public final class EditTenantProfilePersonalDetailsArgsJsonAdapter extends JsonAdapter<EditTenantProfilePersonalDetailsArgs> {
     public static final int $stable = 8;
@@ -44,7 +45,7 @@ public final class EditTenantProfilePersonalDetailsArgsJsonAdapter extends JsonA
     }
 
     @Override
-    public EditTenantProfilePersonalDetailsArgs fromJson(JsonReader reader) {
+    public EditTenantProfilePersonalDetailsArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long tenantId = null;
@@ -140,7 +141,7 @@ public final class EditTenantProfilePersonalDetailsArgsJsonAdapter extends JsonA
     }
 
     @Override
-    public void toJson(JsonWriter writer, EditTenantProfilePersonalDetailsArgs args) {
+    public void toJson(JsonWriter writer, EditTenantProfilePersonalDetailsArgs args) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is rejected instead of written. Use nullSafe() for nullable values.
         if (args == null) {

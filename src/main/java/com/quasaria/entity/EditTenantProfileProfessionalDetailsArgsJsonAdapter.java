@@ -4,17 +4,18 @@ import com.quasaria.api.response.BusinessDetails;
 
 import java.lang.reflect.Constructor;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Reads and writes EditTenantProfileProfessionalDetailsArgs as a JSON object keyed by its Kotlin
@@ -51,7 +52,7 @@ public final class EditTenantProfileProfessionalDetailsArgsJsonAdapter extends J
     }
 
     @Override
-    public EditTenantProfileProfessionalDetailsArgs fromJson(JsonReader reader) {
+    public EditTenantProfileProfessionalDetailsArgs fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -201,7 +202,7 @@ public final class EditTenantProfileProfessionalDetailsArgsJsonAdapter extends J
     }
 
     @Override
-    public void toJson(JsonWriter writer, EditTenantProfileProfessionalDetailsArgs value_) {
+    public void toJson(JsonWriter writer, EditTenantProfileProfessionalDetailsArgs value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null root value is rejected rather than written as JSON null. Wrapping with nullSafe()
         // lets callers write null.

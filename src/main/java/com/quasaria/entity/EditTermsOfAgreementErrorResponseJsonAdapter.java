@@ -1,16 +1,17 @@
 package com.quasaria.entity;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Maps the snake_case key status_icon to statusIcon. All three fields are required non-null
@@ -29,7 +30,7 @@ public final class EditTermsOfAgreementErrorResponseJsonAdapter extends JsonAdap
     }
 
     @Override
-    public EditTermsOfAgreementErrorResponse fromJson(JsonReader reader) {
+    public EditTermsOfAgreementErrorResponse fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String statusIcon = null;
@@ -73,7 +74,7 @@ public final class EditTermsOfAgreementErrorResponseJsonAdapter extends JsonAdap
     }
 
     @Override
-    public void toJson(JsonWriter writer, EditTermsOfAgreementErrorResponse value_) {
+    public void toJson(JsonWriter writer, EditTermsOfAgreementErrorResponse value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

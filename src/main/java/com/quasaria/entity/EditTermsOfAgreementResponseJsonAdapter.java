@@ -1,16 +1,17 @@
 package com.quasaria.entity;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Requires a non-null data object. error_code is optional and is passed through as null when
@@ -30,7 +31,7 @@ public final class EditTermsOfAgreementResponseJsonAdapter extends JsonAdapter<E
     }
 
     @Override
-    public EditTermsOfAgreementResponse fromJson(JsonReader reader) {
+    public EditTermsOfAgreementResponse fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String errorCode = null;
@@ -64,7 +65,7 @@ public final class EditTermsOfAgreementResponseJsonAdapter extends JsonAdapter<E
     }
 
     @Override
-    public void toJson(JsonWriter writer, EditTermsOfAgreementResponse value_) {
+    public void toJson(JsonWriter writer, EditTermsOfAgreementResponse value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

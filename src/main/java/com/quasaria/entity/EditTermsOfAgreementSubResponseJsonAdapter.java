@@ -1,16 +1,17 @@
 package com.quasaria.entity;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Boxed Integer locals stand in for the primitive fields while reading. Null then means "not
@@ -38,7 +39,7 @@ public final class EditTermsOfAgreementSubResponseJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public EditTermsOfAgreementSubResponse fromJson(JsonReader reader) {
+    public EditTermsOfAgreementSubResponse fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String tenantName = null;
@@ -109,7 +110,7 @@ public final class EditTermsOfAgreementSubResponseJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public void toJson(JsonWriter writer, EditTermsOfAgreementSubResponse value_) {
+    public void toJson(JsonWriter writer, EditTermsOfAgreementSubResponse value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -3,9 +3,9 @@ package com.quasaria.entity;
 import args.EnquiryListingArgsCompanion;
 import app.args.KeyedArgs;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Carries one required string under the fixed KEY.

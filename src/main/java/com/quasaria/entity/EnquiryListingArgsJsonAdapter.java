@@ -4,15 +4,16 @@ import e2.MapUtils;
 
 import fj.Intrinsics;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
-import wk.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for EnquiryListingArgs. It reads and writes one required string field,
@@ -31,7 +32,7 @@ public final class EnquiryListingArgsJsonAdapter extends JsonAdapter<EnquiryList
     }
 
     @Override
-    public EnquiryListingArgs fromJson(JsonReader reader) {
+    public EnquiryListingArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter((Object) reader, "reader");
         reader.beginObject();
         String str = null;
@@ -61,7 +62,7 @@ public final class EnquiryListingArgsJsonAdapter extends JsonAdapter<EnquiryList
     }
 
     @Override
-    public void toJson(JsonWriter writer, EnquiryListingArgs value) {
+    public void toJson(JsonWriter writer, EnquiryListingArgs value) throws IOException {
         Intrinsics.checkNotNullParameter((Object) writer, "writer");
         if (value != null) {
             writer.beginObject();

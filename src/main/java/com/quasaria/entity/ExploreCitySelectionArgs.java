@@ -7,7 +7,7 @@ import payment.dashboard.TenantStatus;
 import args.ExploreCitySelectionArgsCompanion;
 import app.args.KeyedArgs;
 
-import wk.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class ExploreCitySelectionArgs implements KeyedArgs {

@@ -4,17 +4,18 @@ import e2.MapUtils;
 
 import fj.Intrinsics;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
 import payment.dashboard.TenantStatus;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
-import wk.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for ExploreCitySelectionArgs. It has a single required field, "tenantStatus".
@@ -38,7 +39,7 @@ public final class ExploreCitySelectionArgsJsonAdapter extends JsonAdapter<Explo
     }
 
     @Override
-    public ExploreCitySelectionArgs fromJson(JsonReader reader) {
+    public ExploreCitySelectionArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter((Object) reader, "reader");
         reader.beginObject();
         TenantStatus tenantStatus2 = null;
@@ -66,7 +67,7 @@ public final class ExploreCitySelectionArgsJsonAdapter extends JsonAdapter<Explo
     }
 
     @Override
-    public void toJson(JsonWriter writer, ExploreCitySelectionArgs value) {
+    public void toJson(JsonWriter writer, ExploreCitySelectionArgs value) throws IOException {
         Intrinsics.checkNotNullParameter((Object) writer, "writer");
         if (value != null) {
             writer.beginObject();

@@ -7,7 +7,7 @@ import payment.dashboard.TenantStatus;
 import args.ExploreFragmentArgsCompanion;
 import app.args.KeyedArgs;
 
-import wk.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class ExploreFragmentArgs implements KeyedArgs {

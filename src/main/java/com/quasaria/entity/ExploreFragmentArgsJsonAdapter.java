@@ -4,17 +4,18 @@ import e2.MapUtils;
 
 import fj.Intrinsics;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
 import payment.dashboard.TenantStatus;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
-import wk.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for ExploreFragmentArgs. "tenantStatus" is required and non-null, and other keys
@@ -33,7 +34,7 @@ public final class ExploreFragmentArgsJsonAdapter extends JsonAdapter<ExploreFra
     }
 
     @Override
-    public ExploreFragmentArgs fromJson(JsonReader reader) {
+    public ExploreFragmentArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter((Object) reader, "reader");
         reader.beginObject();
         TenantStatus tenantStatus2 = null;
@@ -61,7 +62,7 @@ public final class ExploreFragmentArgsJsonAdapter extends JsonAdapter<ExploreFra
     }
 
     @Override
-    public void toJson(JsonWriter writer, ExploreFragmentArgs value) {
+    public void toJson(JsonWriter writer, ExploreFragmentArgs value) throws IOException {
         Intrinsics.checkNotNullParameter((Object) writer, "writer");
         if (value != null) {
             writer.beginObject();

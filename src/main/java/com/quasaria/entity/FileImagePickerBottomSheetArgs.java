@@ -3,7 +3,7 @@ package com.quasaria.entity;
 import args.FileImagePickerBottomSheetArgsCompanion;
 import app.args.KeyedArgs;
 
-import wk.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * These are keyed args for the file/image picker bottom sheet. The adapter is generated.

@@ -4,15 +4,16 @@ import e2.MapUtils;
 
 import fj.Intrinsics;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
-import wk.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for FileImagePickerBottomSheetArgs. "isFileOptionVisible" must be present and must
@@ -32,7 +33,7 @@ public final class FileImagePickerBottomSheetArgsJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public FileImagePickerBottomSheetArgs fromJson(JsonReader reader) {
+    public FileImagePickerBottomSheetArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter((Object) reader, "reader");
         reader.beginObject();
         // A boxed Boolean is used so that "absent" can be told apart from false.
@@ -59,7 +60,7 @@ public final class FileImagePickerBottomSheetArgsJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public void toJson(JsonWriter writer, FileImagePickerBottomSheetArgs value) {
+    public void toJson(JsonWriter writer, FileImagePickerBottomSheetArgs value) throws IOException {
         Intrinsics.checkNotNullParameter((Object) writer, "writer");
         if (value != null) {
             writer.beginObject();

@@ -5,7 +5,7 @@ import java.util.Map;
 import args.FilterDataArgsCompanion;
 import app.args.KeyedArgs;
 
-import wk.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * These are keyed args carrying a string-to-string filter map. Unlike the other args, filterMap

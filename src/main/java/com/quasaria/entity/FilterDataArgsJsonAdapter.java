@@ -8,13 +8,14 @@ import fj.Intrinsics;
 
 import java.util.Map;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
-import wk.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import java.io.IOException;
 
 /**
  * Moshi adapter for FilterDataArgs. "filterMap" is optional and nullable, and an absent key
@@ -35,7 +36,7 @@ public final class FilterDataArgsJsonAdapter extends JsonAdapter<FilterDataArgs>
     }
 
     @Override
-    public FilterDataArgs fromJson(JsonReader reader) {
+    public FilterDataArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter((Object) reader, "reader");
         reader.beginObject();
         Map map = null;
@@ -55,7 +56,7 @@ public final class FilterDataArgsJsonAdapter extends JsonAdapter<FilterDataArgs>
     }
 
     @Override
-    public void toJson(JsonWriter writer, FilterDataArgs value) {
+    public void toJson(JsonWriter writer, FilterDataArgs value) throws IOException {
         Intrinsics.checkNotNullParameter((Object) writer, "writer");
         if (value != null) {
             writer.beginObject();

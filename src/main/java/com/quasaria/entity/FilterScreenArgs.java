@@ -5,7 +5,7 @@ import fj.Intrinsics;
 import args.FilterScreenArgsCompanion;
 import app.args.KeyedArgs;
 
-import wk.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * These are keyed args for the filter screen. They carry an int type and a required

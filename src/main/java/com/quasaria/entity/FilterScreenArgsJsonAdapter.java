@@ -4,15 +4,16 @@ import e2.MapUtils;
 
 import fj.Intrinsics;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
-import wk.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for FilterScreenArgs. Both "type" and "filterDataArgs" are required and non-null,
@@ -37,7 +38,7 @@ public final class FilterScreenArgsJsonAdapter extends JsonAdapter<FilterScreenA
     }
 
     @Override
-    public FilterScreenArgs fromJson(JsonReader reader) {
+    public FilterScreenArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter((Object) reader, "reader");
         reader.beginObject();
         // A boxed Integer lets a missing "type" be told apart from 0.
@@ -75,7 +76,7 @@ public final class FilterScreenArgsJsonAdapter extends JsonAdapter<FilterScreenA
     }
 
     @Override
-    public void toJson(JsonWriter writer, FilterScreenArgs value) {
+    public void toJson(JsonWriter writer, FilterScreenArgs value) throws IOException {
         Intrinsics.checkNotNullParameter((Object) writer, "writer");
         if (value != null) {
             writer.beginObject();

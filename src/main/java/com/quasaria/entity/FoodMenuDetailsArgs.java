@@ -7,7 +7,7 @@ import fj.Intrinsics;
 import args.FoodMenuDetailsArgsCompanion;
 import app.args.KeyedArgs;
 
-import wk.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * These are keyed args that carry the FoodMenu to show on the details screen.

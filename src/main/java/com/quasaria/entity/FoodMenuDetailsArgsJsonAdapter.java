@@ -6,15 +6,16 @@ import e2.MapUtils;
 
 import fj.Intrinsics;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
-import wk.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for FoodMenuDetailsArgs. "menu" is required and non-null, and extra keys are
@@ -34,7 +35,7 @@ public final class FoodMenuDetailsArgsJsonAdapter extends JsonAdapter<FoodMenuDe
     }
 
     @Override
-    public FoodMenuDetailsArgs fromJson(JsonReader reader) {
+    public FoodMenuDetailsArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter((Object) reader, "reader");
         reader.beginObject();
         FoodMenu foodMenu = null;
@@ -61,7 +62,7 @@ public final class FoodMenuDetailsArgsJsonAdapter extends JsonAdapter<FoodMenuDe
     }
 
     @Override
-    public void toJson(JsonWriter writer, FoodMenuDetailsArgs value) {
+    public void toJson(JsonWriter writer, FoodMenuDetailsArgs value) throws IOException {
         Intrinsics.checkNotNullParameter((Object) writer, "writer");
         if (value != null) {
             writer.beginObject();

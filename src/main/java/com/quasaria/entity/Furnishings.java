@@ -4,7 +4,7 @@ import fj.Intrinsics;
 
 import java.util.List;
 
-import wk.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class Furnishings {

@@ -4,8 +4,8 @@ import jvm.Intrinsics;
 
 import java.util.Calendar;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class ImagePost extends BasePostModel {

@@ -6,14 +6,14 @@ import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.util.Objects;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Generated adapter for InventoryAdditionFlatDetails; floor_id and count are optional and fall
@@ -50,7 +50,7 @@ public final class InventoryAdditionFlatDetailsJsonAdapter extends JsonAdapter<I
     }
 
     @Override
-    public InventoryAdditionFlatDetails fromJson(JsonReader jsonReader) {
+    public InventoryAdditionFlatDetails fromJson(JsonReader jsonReader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             jsonReader.beginObject();

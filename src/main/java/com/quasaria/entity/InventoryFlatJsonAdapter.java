@@ -9,14 +9,15 @@ import jvm.Intrinsics;
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import util.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for InventoryFlat. Reads and writes the keys flat_name, room_list and floor_name;
@@ -40,7 +41,7 @@ public final class InventoryFlatJsonAdapter extends JsonAdapter<InventoryFlat> {
     }
 
     @Override
-    public InventoryFlat fromJson(JsonReader reader) {
+    public InventoryFlat fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             // Bit mask of parameters still to default: a cleared bit means the value was read from
@@ -121,7 +122,7 @@ public final class InventoryFlatJsonAdapter extends JsonAdapter<InventoryFlat> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, InventoryFlat inventoryFlat) {
+    public void toJson(JsonWriter writer, InventoryFlat inventoryFlat) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (inventoryFlat != null) {
             writer.beginObject();

@@ -8,14 +8,15 @@ import jvm.Intrinsics;
 
 import java.util.List;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import util.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for InventoryFloor. floor_id and floor_data are required and non-null; floor_name
@@ -36,7 +37,7 @@ public final class InventoryFloorJsonAdapter extends JsonAdapter<InventoryFloor>
     }
 
     @Override
-    public InventoryFloor fromJson(JsonReader reader) {
+    public InventoryFloor fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long l = null;
@@ -90,7 +91,7 @@ public final class InventoryFloorJsonAdapter extends JsonAdapter<InventoryFloor>
     }
 
     @Override
-    public void toJson(JsonWriter writer, InventoryFloor inventoryFloor) {
+    public void toJson(JsonWriter writer, InventoryFloor inventoryFloor) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (inventoryFloor != null) {
             writer.beginObject();

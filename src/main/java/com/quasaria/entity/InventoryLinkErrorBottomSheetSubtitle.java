@@ -1,7 +1,7 @@
 package com.quasaria.entity;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Error subtitle data read from JSON; every field is optional and may be null.

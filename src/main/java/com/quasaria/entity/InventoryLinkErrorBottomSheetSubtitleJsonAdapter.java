@@ -4,12 +4,13 @@ import text.StringBuilders;
 
 import jvm.Intrinsics;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 /**
  * Moshi adapter for InventoryLinkErrorBottomSheetSubtitle. All four keys are optional, so any
@@ -28,7 +29,7 @@ public final class InventoryLinkErrorBottomSheetSubtitleJsonAdapter extends Json
     }
 
     @Override
-    public InventoryLinkErrorBottomSheetSubtitle fromJson(JsonReader reader) {
+    public InventoryLinkErrorBottomSheetSubtitle fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String str = null;
@@ -64,7 +65,7 @@ public final class InventoryLinkErrorBottomSheetSubtitleJsonAdapter extends Json
     }
 
     @Override
-    public void toJson(JsonWriter writer, InventoryLinkErrorBottomSheetSubtitle inventoryLinkErrorBottomSheetSubtitle) {
+    public void toJson(JsonWriter writer, InventoryLinkErrorBottomSheetSubtitle inventoryLinkErrorBottomSheetSubtitle) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (inventoryLinkErrorBottomSheetSubtitle != null) {
             writer.beginObject();

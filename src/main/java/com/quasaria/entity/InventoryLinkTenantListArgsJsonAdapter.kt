@@ -1,10 +1,10 @@
 package com.quasaria.entity
 
-import wk.JsonAdapter
-import wk.JsonReader
-import wk.JsonWriter
-import wk.Moshi
-import yk.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 /**
@@ -53,20 +53,20 @@ class InventoryLinkTenantListArgsJsonAdapter(
         var source: String? = null
         // Each property with a default clears its bit once read; all cleared means no defaults are needed
         var mask0 = -1
-        reader.f()
-        while (reader.i()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             // -1 means an unknown name, whose name and value are both skipped so extra fields are
             // ignored.
-            when (reader.r0(this.options)) {
+            when (reader.selectName(this.options)) {
                 -1 -> {
-                    reader.t0()
-                    reader.u0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // A JSON null for type fails here rather than reaching the constructor.
                     type =
                         stringAdapter.fromJson(reader)
-                            ?: throw Util.m("type", "type", reader)
+                            ?: throw Util.unexpectedNull("type", "type", reader)
                     mask0 = mask0 and 0xfffffffe.toInt()
                 }
                 1 -> {
@@ -97,10 +97,10 @@ class InventoryLinkTenantListArgsJsonAdapter(
                 // path is taken.
                 7 -> source =
                     stringAdapter.fromJson(reader)
-                        ?: throw Util.m("source", "source", reader)
+                        ?: throw Util.unexpectedNull("source", "source", reader)
             }
         }
-        reader.h()
+        reader.endObject()
         // All seven low bits cleared leaves 0xffffff80, meaning every defaulted field came from
         // JSON and the primary constructor can be called directly.
         if (mask0 == 0xffffff80.toInt()) {
@@ -112,14 +112,14 @@ class InventoryLinkTenantListArgsJsonAdapter(
                 bedUnitId = bedUnitId,
                 propertyName = propertyName,
                 filterDataArgs = filterDataArgs,
-                source = source ?: throw Util.g("source", "source", reader),
+                source = source ?: throw Util.missingProperty("source", "source", reader),
             )
         }
         // The synthetic default constructor takes the eight fields, the mask and a marker; each
         // set bit makes it use that parameter's default instead of the passed value. For example,
         // with only date missing, the mask is 0xffffff88 and date gets its default.
         val localConstructor: Constructor<InventoryLinkTenantListArgs> =
-            this.constructorRef ?: InventoryLinkTenantListArgs::class.java.getDeclaredConstructor(String::class.java, Boolean::class.javaObjectType, Long::class.javaObjectType, String::class.java, String::class.java, String::class.java, FilterDataArgs::class.java, String::class.java, Int::class.javaPrimitiveType, Util.c).also { this.constructorRef = it }
+            this.constructorRef ?: InventoryLinkTenantListArgs::class.java.getDeclaredConstructor(String::class.java, Boolean::class.javaObjectType, Long::class.javaObjectType, String::class.java, String::class.java, String::class.java, FilterDataArgs::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
         return localConstructor.newInstance(
             type,
             isBedLinked,
@@ -128,7 +128,7 @@ class InventoryLinkTenantListArgsJsonAdapter(
             bedUnitId,
             propertyName,
             filterDataArgs,
-            source ?: throw Util.g("source", "source", reader),
+            source ?: throw Util.missingProperty("source", "source", reader),
             mask0,
             null,
         )
@@ -143,24 +143,24 @@ class InventoryLinkTenantListArgsJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.f()
+        writer.beginObject()
         // All eight keys are always written, including null values for the nullable ones.
-        writer.q("type")
+        writer.name("type")
         stringAdapter.toJson(writer, value_.type)
-        writer.q("isBedLinked")
+        writer.name("isBedLinked")
         nullableBooleanAdapter.toJson(writer, value_.isBedLinked)
-        writer.q("propertyId")
+        writer.name("propertyId")
         nullableLongAdapter.toJson(writer, value_.propertyId)
-        writer.q("date")
+        writer.name("date")
         nullableStringAdapter.toJson(writer, value_.date)
-        writer.q("bedUnitId")
+        writer.name("bedUnitId")
         nullableStringAdapter.toJson(writer, value_.bedUnitId)
-        writer.q("propertyName")
+        writer.name("propertyName")
         nullableStringAdapter.toJson(writer, value_.propertyName)
-        writer.q("filterDataArgs")
+        writer.name("filterDataArgs")
         nullableFilterDataArgsAdapter.toJson(writer, value_.filterDataArgs)
-        writer.q("source")
+        writer.name("source")
         stringAdapter.toJson(writer, value_.source)
-        writer.i()
+        writer.endObject()
     }
 }

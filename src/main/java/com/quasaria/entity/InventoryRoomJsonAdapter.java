@@ -9,14 +9,15 @@ import jvm.Intrinsics;
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import util.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for InventoryRoom. room_unit_id and bed_units are required and non-null; the type
@@ -44,7 +45,7 @@ public final class InventoryRoomJsonAdapter extends JsonAdapter<InventoryRoom> {
     }
 
     @Override
-    public InventoryRoom fromJson(JsonReader reader) {
+    public InventoryRoom fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long l = null;
@@ -111,7 +112,7 @@ public final class InventoryRoomJsonAdapter extends JsonAdapter<InventoryRoom> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, InventoryRoom inventoryRoom) {
+    public void toJson(JsonWriter writer, InventoryRoom inventoryRoom) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (inventoryRoom != null) {
             writer.beginObject();

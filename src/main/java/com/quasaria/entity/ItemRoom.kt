@@ -1,6 +1,6 @@
 package com.quasaria.entity
 
-import wk.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Field names are the JSON keys as written, so renaming one such as security_deposit changes the

@@ -65,7 +65,7 @@ public final class ItemRoomJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public ItemRoom fromJson(JsonReader reader) {
+    public ItemRoom fromJson(JsonReader reader) throws IOException {
         // The whole body is wrapped so that checked reflection exceptions from
         // getDeclaredConstructor and newInstance propagate unchanged through sneakyThrow.
         try {

@@ -8,14 +8,14 @@ import java.io.IOException;
 import java.util.Calendar;
 import java.util.Set;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for MeldaZoApproved. status and timestamp must be present and non-null;

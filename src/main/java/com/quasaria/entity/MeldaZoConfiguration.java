@@ -4,8 +4,8 @@ import fj.Intrinsics;
 
 import java.util.Date;
 
-import wk.Json;
-import wk.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Out-pass settings read from snake_case JSON. All properties are required, and only isEnabled is

@@ -4,14 +4,15 @@ import e2.MapUtils;
 
 import java.util.Date;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for MeldaZoConfiguration. All four properties are required and non-null: reading
@@ -42,7 +43,7 @@ public final class MeldaZoConfigurationJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (MeldaZoConfiguration) value);
     }
 
@@ -54,7 +55,7 @@ public final class MeldaZoConfigurationJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public MeldaZoConfiguration fromJson(JsonReader reader) {
+    public MeldaZoConfiguration fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         // Boxed so that null can mean "not seen yet"; the missing-property check after the loop
         // depends on this.
@@ -128,7 +129,7 @@ public final class MeldaZoConfigurationJsonAdapter extends JsonAdapter {
      * Writes keys in a fixed order using the same names fromJson reads, so output round-trips. A
      * null configuration throws; wrap the adapter with nullSafe to allow it.
      */
-    public void toJson(JsonWriter writer, MeldaZoConfiguration configuration) {
+    public void toJson(JsonWriter writer, MeldaZoConfiguration configuration) throws IOException {
         if (configuration == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

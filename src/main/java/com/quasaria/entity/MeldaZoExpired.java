@@ -2,8 +2,8 @@ package com.quasaria.entity;
 
 import java.util.Calendar;
 
-import wk.Json;
-import wk.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Status and timestamp are passed both to the base class and stored locally, so the overridden

@@ -4,14 +4,15 @@ import e2.MapUtils;
 
 import java.util.Calendar;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for MeldaZoExpired. Both status and timestamp are required and non-null.
@@ -35,7 +36,7 @@ public final class MeldaZoExpiredJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (MeldaZoExpired) value);
     }
 
@@ -47,7 +48,7 @@ public final class MeldaZoExpiredJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public MeldaZoExpired fromJson(JsonReader reader) {
+    public MeldaZoExpired fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String status = null;
         Calendar calendar = null;
@@ -93,7 +94,7 @@ public final class MeldaZoExpiredJsonAdapter extends JsonAdapter {
      * Always writes both keys. Passing a null value throws unless the adapter is wrapped with
      * nullSafe.
      */
-    public void toJson(JsonWriter writer, MeldaZoExpired expired) {
+    public void toJson(JsonWriter writer, MeldaZoExpired expired) throws IOException {
         if (expired == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

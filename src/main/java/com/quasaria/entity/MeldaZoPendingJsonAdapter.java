@@ -4,14 +4,15 @@ import e2.MapUtils;
 
 import java.util.Calendar;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for MeldaZoPending. Indices from selectName follow the order of options: 0 through
@@ -39,7 +40,7 @@ public final class MeldaZoPendingJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (MeldaZoPending) value);
     }
 
@@ -51,7 +52,7 @@ public final class MeldaZoPendingJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public MeldaZoPending fromJson(JsonReader reader) {
+    public MeldaZoPending fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String status = null;
         Calendar calendar = null;
@@ -120,7 +121,7 @@ public final class MeldaZoPendingJsonAdapter extends JsonAdapter {
      * Always writes all six keys, and a null optional value is written as a JSON null. A null
      * pending object throws unless the adapter is wrapped with nullSafe.
      */
-    public void toJson(JsonWriter writer, MeldaZoPending pending) {
+    public void toJson(JsonWriter writer, MeldaZoPending pending) throws IOException {
         if (pending == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -2,8 +2,8 @@ package com.quasaria.entity;
 
 import java.util.Calendar;
 
-import wk.Json;
-import wk.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * All six properties are required by the generated adapter. The destination key is spelled

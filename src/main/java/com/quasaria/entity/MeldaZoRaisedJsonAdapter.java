@@ -4,14 +4,15 @@ import e2.MapUtils;
 
 import java.util.Calendar;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for MeldaZoRaised. Every property must be present and non-null.
@@ -39,7 +40,7 @@ public final class MeldaZoRaisedJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (MeldaZoRaised) value);
     }
 
@@ -51,7 +52,7 @@ public final class MeldaZoRaisedJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public MeldaZoRaised fromJson(JsonReader reader) {
+    public MeldaZoRaised fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String status = null;
         Calendar calendar = null;
@@ -138,7 +139,7 @@ public final class MeldaZoRaisedJsonAdapter extends JsonAdapter {
      * Writes all six keys using the same spelling that fromJson reads. A null raised object throws
      * unless the adapter is wrapped with nullSafe.
      */
-    public void toJson(JsonWriter writer, MeldaZoRaised raised) {
+    public void toJson(JsonWriter writer, MeldaZoRaised raised) throws IOException {
         if (raised == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -2,8 +2,8 @@ package com.quasaria.entity;
 
 import java.util.Calendar;
 
-import wk.Json;
-import wk.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Status and timestamp are required. rejected_by and rejection_reason may be null or absent.

@@ -4,14 +4,15 @@ import e2.MapUtils;
 
 import java.util.Calendar;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for MeldaZoRejected. Indices 0 to 3 map to status, timestamp, rejected_by and
@@ -34,7 +35,7 @@ public final class MeldaZoRejectedJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (MeldaZoRejected) value);
     }
 
@@ -46,7 +47,7 @@ public final class MeldaZoRejectedJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public MeldaZoRejected fromJson(JsonReader reader) {
+    public MeldaZoRejected fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         String status = null;
         Calendar calendar = null;
@@ -101,7 +102,7 @@ public final class MeldaZoRejectedJsonAdapter extends JsonAdapter {
      * Both optional keys are always written and may be JSON null. A null rejected object throws
      * unless the adapter is wrapped with nullSafe.
      */
-    public void toJson(JsonWriter writer, MeldaZoRejected rejected) {
+    public void toJson(JsonWriter writer, MeldaZoRejected rejected) throws IOException {
         if (rejected == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -3,7 +3,7 @@ package com.quasaria.entity;
 import app.args.KeyedArgs;
 import app.args.MeldaZoSetupArgsCompanion;
 
-import wk.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Arguments for the out-pass setup, identified by KEY.

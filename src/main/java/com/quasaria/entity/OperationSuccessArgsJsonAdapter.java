@@ -8,14 +8,14 @@ import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.util.Set;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for OperationSuccessArgs. Property names map one to one onto constructor
@@ -75,7 +75,7 @@ public final class OperationSuccessArgsJsonAdapter extends JsonAdapter<Operation
     }
 
     @Override
-    public OperationSuccessArgs fromJson(JsonReader reader) {
+    public OperationSuccessArgs fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
 

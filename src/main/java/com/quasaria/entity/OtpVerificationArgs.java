@@ -5,7 +5,7 @@ import fj.Intrinsics;
 import app.args.KeyedArgs;
 import app.args.OtpVerificationArgsCompanion;
 
-import wk.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class OtpVerificationArgs implements KeyedArgs {

@@ -2,7 +2,7 @@ package com.quasaria.entity
 
 import app.constants.PaymentRequestType
 import app.args.KeyedArgs
-import wk.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 class PartialPaymentBottomSheetArgs(

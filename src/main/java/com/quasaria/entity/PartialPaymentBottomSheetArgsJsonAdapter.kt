@@ -2,11 +2,11 @@ package com.quasaria.entity
 
 import java.lang.reflect.Constructor
 import app.constants.PaymentRequestType
-import wk.JsonAdapter
-import wk.JsonReader
-import wk.JsonWriter
-import wk.Moshi
-import yk.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class PartialPaymentBottomSheetArgsJsonAdapter(
   moshi: Moshi
@@ -14,16 +14,16 @@ class PartialPaymentBottomSheetArgsJsonAdapter(
   private val options: JsonReader.Options = JsonReader.Options.a("fullAmount",
       "requestId", "requestType", "source", "checkoutType")
 
-  private val doubleAdapter: JsonAdapter<Double> = moshi.c(Double::class.javaPrimitiveType,
+  private val doubleAdapter: JsonAdapter<Double> = moshi.adapter(Double::class.javaPrimitiveType,
       emptySet(), "fullAmount")
 
-  private val longAdapter: JsonAdapter<Long> = moshi.c(Long::class.javaPrimitiveType,
+  private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.javaPrimitiveType,
       emptySet(), "requestId")
 
   private val paymentRequestTypeAdapter: JsonAdapter<PaymentRequestType> =
-      moshi.c(PaymentRequestType::class.java, emptySet(), "requestType")
+      moshi.adapter(PaymentRequestType::class.java, emptySet(), "requestType")
 
-  private val stringAdapter: JsonAdapter<String> = moshi.c(String::class.java, emptySet(),
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "source")
 
   /**
@@ -49,54 +49,54 @@ class PartialPaymentBottomSheetArgsJsonAdapter(
     // Each set bit marks a defaulted parameter still absent from the JSON: bit 1 is requestId, bit
     // 2 is requestType.
     var mask0 = -1
-    reader.f()
+    reader.beginObject()
 
-    while (reader.i()) {
-      when (reader.r0(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
-          reader.t0()
-          reader.u0()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           // An explicit JSON null here throws rather than being treated as a missing field.
-          fullAmount = doubleAdapter.fromJson(reader) ?: throw Util.m(
+          fullAmount = doubleAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
               "fullAmount",
               "fullAmount", reader)
         }
         1 -> {
-          requestId = longAdapter.fromJson(reader) ?: throw Util.m(
+          requestId = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
               "requestId", "requestId",
               reader)
           mask0 = mask0 and 0x00000002.inv()
         }
         2 -> {
-          requestType = paymentRequestTypeAdapter.fromJson(reader) ?: throw Util.m(
+          requestType = paymentRequestTypeAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
               "requestType",
               "requestType", reader)
           mask0 = mask0 and 0x00000004.inv()
         }
         3 -> {
-          source = stringAdapter.fromJson(reader) ?: throw Util.m("source", "source",
+          source = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("source", "source",
               reader)
         }
         4 -> {
-          checkoutType = stringAdapter.fromJson(reader) ?: throw Util.m("checkoutType",
+          checkoutType = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("checkoutType",
               "checkoutType", reader)
         }
       }
     }
-    reader.h()
+    reader.endObject()
     // 0xfffffff9 is -1 with bits 1 and 2 cleared, meaning both defaulted fields were read, so the
     // plain constructor can be used.
     if (mask0 == 0xfffffff9.toInt()) {
       // All parameters with defaults are set, invoke the constructor directly
       return PartialPaymentBottomSheetArgs(
-          fullAmount = fullAmount ?: throw Util.g("fullAmount",
+          fullAmount = fullAmount ?: throw Util.missingProperty("fullAmount",
               "fullAmount", reader),
           requestId = requestId!!,
           requestType = requestType as PaymentRequestType,
-          source = source ?: throw Util.g("source", "source", reader),
-          checkoutType = checkoutType ?: throw Util.g("checkoutType", "checkoutType", reader)
+          source = source ?: throw Util.missingProperty("source", "source", reader),
+          checkoutType = checkoutType ?: throw Util.missingProperty("checkoutType", "checkoutType", reader)
       )
     } else {
       // Reflectively invoke the synthetic defaults constructor
@@ -106,16 +106,16 @@ class PartialPaymentBottomSheetArgsJsonAdapter(
                   PaymentRequestType::class.java,
                   String::class.java,
                   String::class.java,
-                  Int::class.javaPrimitiveType, Util.c)
+                  Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                   .also { this.constructorRef = it }
       // mask0 tells the synthetic constructor which defaults to apply. Missing requestId becomes
       // -1, and missing requestType becomes TICKET.
       return localConstructor.newInstance(
-          fullAmount ?: throw Util.g("fullAmount", "fullAmount", reader),
+          fullAmount ?: throw Util.missingProperty("fullAmount", "fullAmount", reader),
           requestId,
           requestType,
-          source ?: throw Util.g("source", "source", reader),
-          checkoutType ?: throw Util.g("checkoutType", "checkoutType", reader),
+          source ?: throw Util.missingProperty("source", "source", reader),
+          checkoutType ?: throw Util.missingProperty("checkoutType", "checkoutType", reader),
           mask0,
           null
       )
@@ -127,17 +127,17 @@ class PartialPaymentBottomSheetArgsJsonAdapter(
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.f()
-    writer.q("fullAmount")
+    writer.beginObject()
+    writer.name("fullAmount")
     doubleAdapter.toJson(writer, value_.fullAmount)
-    writer.q("requestId")
+    writer.name("requestId")
     longAdapter.toJson(writer, value_.requestId)
-    writer.q("requestType")
+    writer.name("requestType")
     paymentRequestTypeAdapter.toJson(writer, value_.requestType)
-    writer.q("source")
+    writer.name("source")
     stringAdapter.toJson(writer, value_.source)
-    writer.q("checkoutType")
+    writer.name("checkoutType")
     stringAdapter.toJson(writer, value_.checkoutType)
-    writer.i()
+    writer.endObject()
   }
 }

@@ -1,7 +1,7 @@
 package com.quasaria.entity
 
 import app.args.KeyedArgs
-import wk.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * requestCode defaults to null, so callers can omit it. The permissions list is required.

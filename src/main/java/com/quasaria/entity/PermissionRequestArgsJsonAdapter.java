@@ -53,7 +53,7 @@ public final class PermissionRequestArgsJsonAdapter extends JsonAdapter<Permissi
    }
 
    @Override
-   public PermissionRequestArgs fromJson(JsonReader reader) {
+   public PermissionRequestArgs fromJson(JsonReader reader) throws IOException {
       try {
          reader.beginObject();
          // Bitmask of parameters still needing their default, with all bits set to start. Bit 1

@@ -1,6 +1,6 @@
 package com.quasaria.entity
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Moshi generates the adapter for this class. Nullable fields may be absent or null in the JSON,

@@ -4,15 +4,16 @@ import e2.MapUtils;
 
 import fj.Intrinsics;
 
-import wk.JsonReader;
-import wk.Options;
-import wk.JsonAdapter;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 /**
  * Reads and writes PropertyFilterArgs as a JSON object with the single required key
@@ -37,7 +38,7 @@ public final class PropertyFilterArgsJsonAdapter extends JsonAdapter<PropertyFil
         return MapUtils.stringWithCapacity(40, "GeneratedJsonAdapter(PropertyFilterArgs)", "StringBuilder(capacity).\u2026builderAction).toString()");
     }
 
-    public PropertyFilterArgs fromJson(JsonReader reader) {
+    public PropertyFilterArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         SelectedFilters selectedFilters = null;
@@ -66,7 +67,7 @@ public final class PropertyFilterArgsJsonAdapter extends JsonAdapter<PropertyFil
     }
 
     @Override // wk.JsonAdapter
-    public void toJson(JsonWriter writer, PropertyFilterArgs args) {
+    public void toJson(JsonWriter writer, PropertyFilterArgs args) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (args != null) {
             writer.beginObject();

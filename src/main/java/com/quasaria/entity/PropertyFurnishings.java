@@ -2,7 +2,7 @@ package com.quasaria.entity;
 
 import fj.Intrinsics;
 
-import wk.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Both strings are required and non-null; the generated adapter enforces the same when parsing.

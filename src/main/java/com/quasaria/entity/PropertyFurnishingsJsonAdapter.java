@@ -4,15 +4,16 @@ import e2.MapUtils;
 
 import fj.Intrinsics;
 
-import wk.JsonReader;
-import wk.Options;
-import wk.JsonAdapter;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 /**
  * Reads and writes PropertyFurnishings as {"label": ..., "icon": ...}; both keys are required and
@@ -36,7 +37,7 @@ public final class PropertyFurnishingsJsonAdapter extends JsonAdapter<PropertyFu
         return MapUtils.stringWithCapacity(41, "GeneratedJsonAdapter(PropertyFurnishings)", "StringBuilder(capacity).\u2026builderAction).toString()");
     }
 
-    public PropertyFurnishings fromJson(JsonReader reader) {
+    public PropertyFurnishings fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String label = null;
@@ -73,7 +74,7 @@ public final class PropertyFurnishingsJsonAdapter extends JsonAdapter<PropertyFu
     }
 
     @Override // wk.JsonAdapter
-    public void toJson(JsonWriter writer, PropertyFurnishings value) {
+    public void toJson(JsonWriter writer, PropertyFurnishings value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value != null) {
             writer.beginObject();

@@ -3,7 +3,7 @@ package com.quasaria.entity;
 import app.args.KeyedArgs;
 import app.args.PropertyIdArgsCompanion;
 
-import wk.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class PropertyIdArgs implements KeyedArgs {

@@ -4,15 +4,16 @@ import e2.MapUtils;
 
 import fj.Intrinsics;
 
-import wk.JsonReader;
-import wk.Options;
-import wk.JsonAdapter;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 /**
  * Reads and writes PropertyIdArgs as {"propertyId": <number>}; the key field is not serialized and
@@ -36,7 +37,7 @@ public final class PropertyIdArgsJsonAdapter extends JsonAdapter<PropertyIdArgs>
         return MapUtils.stringWithCapacity(36, "GeneratedJsonAdapter(PropertyIdArgs)", "StringBuilder(capacity).\u2026builderAction).toString()");
     }
 
-    public PropertyIdArgs fromJson(JsonReader reader) {
+    public PropertyIdArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Boxed so that null can mark an absent key, which a primitive default of zero could not
@@ -63,7 +64,7 @@ public final class PropertyIdArgsJsonAdapter extends JsonAdapter<PropertyIdArgs>
     }
 
     @Override // wk.JsonAdapter
-    public void toJson(JsonWriter writer, PropertyIdArgs value) {
+    public void toJson(JsonWriter writer, PropertyIdArgs value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value != null) {
             writer.beginObject();

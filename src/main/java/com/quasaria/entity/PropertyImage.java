@@ -2,8 +2,8 @@ package com.quasaria.entity;
 
 import fj.Intrinsics;
 
-import wk.Json;
-import wk.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The JSON names differ from the fields only for imageUrl, which is "image_url" on the wire.

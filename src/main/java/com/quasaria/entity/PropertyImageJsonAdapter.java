@@ -4,15 +4,16 @@ import e2.MapUtils;
 
 import fj.Intrinsics;
 
-import wk.JsonReader;
-import wk.Options;
-import wk.JsonAdapter;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 /**
  * Reads and writes PropertyImage as {"id", "image_url", "type"}; all three are required and
@@ -41,7 +42,7 @@ public final class PropertyImageJsonAdapter extends JsonAdapter<PropertyImage> {
         return MapUtils.stringWithCapacity(35, "GeneratedJsonAdapter(PropertyImage)", "StringBuilder(capacity).\u2026builderAction).toString()");
     }
 
-    public PropertyImage fromJson(JsonReader reader) {
+    public PropertyImage fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long id = null;
@@ -86,7 +87,7 @@ public final class PropertyImageJsonAdapter extends JsonAdapter<PropertyImage> {
     }
 
     @Override // wk.JsonAdapter
-    public void toJson(JsonWriter writer, PropertyImage value) {
+    public void toJson(JsonWriter writer, PropertyImage value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value != null) {
             writer.beginObject();

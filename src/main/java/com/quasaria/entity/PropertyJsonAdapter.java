@@ -10,15 +10,16 @@ import java.util.List;
 
 import java.util.Set;
 
-import jl.AnnotationUtil;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonReaderOptions;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.MoshiUtil;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * This is a Moshi-style adapter that maps Property to and from a flat JSON object with snake_case
@@ -37,7 +38,7 @@ public final class PropertyJsonAdapter extends JsonAdapter<Property> {
      * fromJson, so keys must never be reordered, inserted or removed without renumbering every
      * case in that switch to match.
      */
-    private final JsonReaderOptions options = JsonReaderOptions.of("id", "images", "is_bookmark", "name", "code", "address", "city", "state", "brand", "gender", "is_meal_included", "is_time_restrictions_applied", "is_electricity_charges_included", "commission_percentage", "room_type_list", "services", "property_feature", "furnishings", "prime_features", "house_rules", "notice_period", "lock_in_period", "total_rooms", "total_floors", "age_of_property", "is_partner_blocked", "rent_cycle", "room_number", "bed_number", "security_deposit", "agreement_duration", "total_beds", "rent_collection", "other_collection", "operator_details", "pdf_url", "property_visibility_status", "commission_details", "property_feature_list_default", "image_list", "locality", "pincode", "max_profit_in_decimal", "max_discount_in_decimal", "city_id", "time_restriction", "referral_code", "deep_link_url", "is_bank_added", "meldazo_attendance_config", "street_address", "property_type", "custom_details");
+    private final Options options = Options.of("id", "images", "is_bookmark", "name", "code", "address", "city", "state", "brand", "gender", "is_meal_included", "is_time_restrictions_applied", "is_electricity_charges_included", "commission_percentage", "room_type_list", "services", "property_feature", "furnishings", "prime_features", "house_rules", "notice_period", "lock_in_period", "total_rooms", "total_floors", "age_of_property", "is_partner_blocked", "rent_cycle", "room_number", "bed_number", "security_deposit", "agreement_duration", "total_beds", "rent_collection", "other_collection", "operator_details", "pdf_url", "property_visibility_status", "commission_details", "property_feature_list_default", "image_list", "locality", "pincode", "max_profit_in_decimal", "max_discount_in_decimal", "city_id", "time_restriction", "referral_code", "deep_link_url", "is_bank_added", "meldazo_attendance_config", "street_address", "property_type", "custom_details");
 
     private final JsonAdapter intAdapter;
 
@@ -92,7 +93,7 @@ public final class PropertyJsonAdapter extends JsonAdapter<Property> {
         // Integer.class is used further down for nullable ones.
         Class<Integer> cls = Integer.TYPE;
         // No qualifier annotations are used, so every lookup gets the plain adapter for its type.
-        Set set = AnnotationUtil.NO_ANNOTATIONS;
+        Set set = EmptySet.INSTANCE;
         this.intAdapter = moshi.adapter(cls, set, "id");
         // List<String> is requested as a parameterized type so that elements are read as strings.
         // The same adapter is reused for prime_features and house_rules.
@@ -122,7 +123,7 @@ public final class PropertyJsonAdapter extends JsonAdapter<Property> {
     }
 
     @Override // wk.JsonAdapter
-    public void toJson(JsonWriter writer, Property property) {
+    public void toJson(JsonWriter writer, Property property) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null Property is rejected instead of being written as JSON null. Callers that need
         // null output must wrap this adapter in nullSafe(), as the message says.
@@ -258,7 +259,7 @@ public final class PropertyJsonAdapter extends JsonAdapter<Property> {
     }
 
     @Override // wk.JsonAdapter
-    public Property fromJson(JsonReader reader) {
+    public Property fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         // Every field starts as null, meaning "not seen yet". After endObject, a null that is
         // still left on a required field means the key was missing, which gives a separate error
@@ -336,13 +337,13 @@ public final class PropertyJsonAdapter extends JsonAdapter<Property> {
                     // A JSON null for id fails here, even if a valid id appeared earlier in the
                     // same object.
                     if (id == null) {
-                        throw MoshiUtil.unexpectedNull("id", "id", reader);
+                        throw Util.unexpectedNull("id", "id", reader);
                     }
                     break;
                 case 1:
                     images = (List) this.listOfStringAdapter.fromJson(reader);
                     if (images == null) {
-                        throw MoshiUtil.unexpectedNull("images", "images", reader);
+                        throw Util.unexpectedNull("images", "images", reader);
                     }
                     break;
                 case 2:
@@ -353,13 +354,13 @@ public final class PropertyJsonAdapter extends JsonAdapter<Property> {
                 case 3:
                     name = (String) this.stringAdapter.fromJson(reader);
                     if (name == null) {
-                        throw MoshiUtil.unexpectedNull("name", "name", reader);
+                        throw Util.unexpectedNull("name", "name", reader);
                     }
                     break;
                 case 4:
                     code = (String) this.stringAdapter.fromJson(reader);
                     if (code == null) {
-                        throw MoshiUtil.unexpectedNull("code", "code", reader);
+                        throw Util.unexpectedNull("code", "code", reader);
                     }
                     break;
                 case 5:
@@ -368,13 +369,13 @@ public final class PropertyJsonAdapter extends JsonAdapter<Property> {
                 case 6:
                     city = (String) this.stringAdapter.fromJson(reader);
                     if (city == null) {
-                        throw MoshiUtil.unexpectedNull("city", "city", reader);
+                        throw Util.unexpectedNull("city", "city", reader);
                     }
                     break;
                 case 7:
                     state = (String) this.stringAdapter.fromJson(reader);
                     if (state == null) {
-                        throw MoshiUtil.unexpectedNull("state", "state", reader);
+                        throw Util.unexpectedNull("state", "state", reader);
                     }
                     break;
                 case 8:
@@ -383,7 +384,7 @@ public final class PropertyJsonAdapter extends JsonAdapter<Property> {
                 case 9:
                     gender = (String) this.stringAdapter.fromJson(reader);
                     if (gender == null) {
-                        throw MoshiUtil.unexpectedNull("gender", "gender", reader);
+                        throw Util.unexpectedNull("gender", "gender", reader);
                     }
                     break;
                 case 10:
@@ -391,25 +392,25 @@ public final class PropertyJsonAdapter extends JsonAdapter<Property> {
                     // Nothing falls back to false.
                     isMealIncluded = (Boolean) this.booleanAdapter.fromJson(reader);
                     if (isMealIncluded == null) {
-                        throw MoshiUtil.unexpectedNull("is_meal_included", "is_meal_included", reader);
+                        throw Util.unexpectedNull("is_meal_included", "is_meal_included", reader);
                     }
                     break;
                 case 11:
                     isTimeRestrictionsApplied = (Boolean) this.booleanAdapter.fromJson(reader);
                     if (isTimeRestrictionsApplied == null) {
-                        throw MoshiUtil.unexpectedNull("is_time_restrictions_applied", "is_time_restrictions_applied", reader);
+                        throw Util.unexpectedNull("is_time_restrictions_applied", "is_time_restrictions_applied", reader);
                     }
                     break;
                 case 12:
                     isElectricityChargesIncluded = (Boolean) this.booleanAdapter.fromJson(reader);
                     if (isElectricityChargesIncluded == null) {
-                        throw MoshiUtil.unexpectedNull("is_electricity_charges_included", "is_electricity_charges_included", reader);
+                        throw Util.unexpectedNull("is_electricity_charges_included", "is_electricity_charges_included", reader);
                     }
                     break;
                 case 13:
                     commissionPercentage = (Double) this.doubleAdapter.fromJson(reader);
                     if (commissionPercentage == null) {
-                        throw MoshiUtil.unexpectedNull("commission_percentage", "commission_percentage", reader);
+                        throw Util.unexpectedNull("commission_percentage", "commission_percentage", reader);
                     }
                     break;
                 case 14:
@@ -418,19 +419,19 @@ public final class PropertyJsonAdapter extends JsonAdapter<Property> {
                     // is the key that was read.
                     propertyRoomTypes = (PropertyRoomTypes) this.propertyRoomTypesAdapter.fromJson(reader);
                     if (propertyRoomTypes == null) {
-                        throw MoshiUtil.unexpectedNull("propertyRoomTypes", "room_type_list", reader);
+                        throw Util.unexpectedNull("propertyRoomTypes", "room_type_list", reader);
                     }
                     break;
                 case 15:
                     services = (List) this.listOfPropertyServicesAdapter.fromJson(reader);
                     if (services == null) {
-                        throw MoshiUtil.unexpectedNull("services", "services", reader);
+                        throw Util.unexpectedNull("services", "services", reader);
                     }
                     break;
                 case 16:
                     propertyFeatures = (List) this.listOfPropertyFeaturesAdapter.fromJson(reader);
                     if (propertyFeatures == null) {
-                        throw MoshiUtil.unexpectedNull("propertyFeatures", "property_feature", reader);
+                        throw Util.unexpectedNull("propertyFeatures", "property_feature", reader);
                     }
                     break;
                 case 17:
@@ -439,13 +440,13 @@ public final class PropertyJsonAdapter extends JsonAdapter<Property> {
                 case 18:
                     primeFeatures = (List) this.listOfStringAdapter.fromJson(reader);
                     if (primeFeatures == null) {
-                        throw MoshiUtil.unexpectedNull("primeFeatures", "prime_features", reader);
+                        throw Util.unexpectedNull("primeFeatures", "prime_features", reader);
                     }
                     break;
                 case 19:
                     houseRules = (List) this.listOfStringAdapter.fromJson(reader);
                     if (houseRules == null) {
-                        throw MoshiUtil.unexpectedNull("houseRules", "house_rules", reader);
+                        throw Util.unexpectedNull("houseRules", "house_rules", reader);
                     }
                     break;
                 case 20:
@@ -456,25 +457,25 @@ public final class PropertyJsonAdapter extends JsonAdapter<Property> {
                 case 21:
                     lockInPeriod = (Double) this.doubleAdapter.fromJson(reader);
                     if (lockInPeriod == null) {
-                        throw MoshiUtil.unexpectedNull("lockInPeriod", "lock_in_period", reader);
+                        throw Util.unexpectedNull("lockInPeriod", "lock_in_period", reader);
                     }
                     break;
                 case 22:
                     totalRooms = (Integer) this.intAdapter.fromJson(reader);
                     if (totalRooms == null) {
-                        throw MoshiUtil.unexpectedNull("totalRooms", "total_rooms", reader);
+                        throw Util.unexpectedNull("totalRooms", "total_rooms", reader);
                     }
                     break;
                 case 23:
                     totalFloors = (Integer) this.intAdapter.fromJson(reader);
                     if (totalFloors == null) {
-                        throw MoshiUtil.unexpectedNull("totalFloors", "total_floors", reader);
+                        throw Util.unexpectedNull("totalFloors", "total_floors", reader);
                     }
                     break;
                 case 24:
                     ageOfProperty = (Integer) this.intAdapter.fromJson(reader);
                     if (ageOfProperty == null) {
-                        throw MoshiUtil.unexpectedNull("ageOfProperty", "age_of_property", reader);
+                        throw Util.unexpectedNull("ageOfProperty", "age_of_property", reader);
                     }
                     break;
                 case 25:
@@ -495,13 +496,13 @@ public final class PropertyJsonAdapter extends JsonAdapter<Property> {
                     // must be renamed together.
                     securityDepositDuration = (Double) this.doubleAdapter.fromJson(reader);
                     if (securityDepositDuration == null) {
-                        throw MoshiUtil.unexpectedNull("securityDepositDuration", "security_deposit", reader);
+                        throw Util.unexpectedNull("securityDepositDuration", "security_deposit", reader);
                     }
                     break;
                 case 30:
                     agreementDuration = (Double) this.doubleAdapter.fromJson(reader);
                     if (agreementDuration == null) {
-                        throw MoshiUtil.unexpectedNull("agreementDuration", "agreement_duration", reader);
+                        throw Util.unexpectedNull("agreementDuration", "agreement_duration", reader);
                     }
                     break;
                 case 31:
@@ -512,19 +513,19 @@ public final class PropertyJsonAdapter extends JsonAdapter<Property> {
                 case 32:
                     fenteNia = (CollectionInfo) this.collectionInfoAdapter.fromJson(reader);
                     if (fenteNia == null) {
-                        throw MoshiUtil.unexpectedNull("fenteNia", "rent_collection", reader);
+                        throw Util.unexpectedNull("fenteNia", "rent_collection", reader);
                     }
                     break;
                 case 33:
                     otherCollection = (CollectionInfo) this.collectionInfoAdapter.fromJson(reader);
                     if (otherCollection == null) {
-                        throw MoshiUtil.unexpectedNull("otherCollection", "other_collection", reader);
+                        throw Util.unexpectedNull("otherCollection", "other_collection", reader);
                     }
                     break;
                 case 34:
                     operatorDetails = (PropertyOperatorDetails) this.propertyOperatorDetailsAdapter.fromJson(reader);
                     if (operatorDetails == null) {
-                        throw MoshiUtil.unexpectedNull("operatorDetails", "operator_details", reader);
+                        throw Util.unexpectedNull("operatorDetails", "operator_details", reader);
                     }
                     break;
                 case 35:
@@ -591,92 +592,92 @@ public final class PropertyJsonAdapter extends JsonAdapter<Property> {
         // a missing field is reported only after every other key has been read and skipped.
         reader.endObject();
         if (id == null) {
-            throw MoshiUtil.missingProperty("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
         }
         // Primitive fields are unboxed only after their null check. Unboxing earlier would raise a
         // bare NullPointerException instead of the named missingProperty error.
         int idValue = id.intValue();
         if (images == null) {
-            throw MoshiUtil.missingProperty("images", "images", reader);
+            throw Util.missingProperty("images", "images", reader);
         }
         if (name == null) {
-            throw MoshiUtil.missingProperty("name", "name", reader);
+            throw Util.missingProperty("name", "name", reader);
         }
         if (code == null) {
-            throw MoshiUtil.missingProperty("code", "code", reader);
+            throw Util.missingProperty("code", "code", reader);
         }
         if (city == null) {
-            throw MoshiUtil.missingProperty("city", "city", reader);
+            throw Util.missingProperty("city", "city", reader);
         }
         if (state == null) {
-            throw MoshiUtil.missingProperty("state", "state", reader);
+            throw Util.missingProperty("state", "state", reader);
         }
         if (gender == null) {
-            throw MoshiUtil.missingProperty("gender", "gender", reader);
+            throw Util.missingProperty("gender", "gender", reader);
         }
         if (isMealIncluded == null) {
-            throw MoshiUtil.missingProperty("is_meal_included", "is_meal_included", reader);
+            throw Util.missingProperty("is_meal_included", "is_meal_included", reader);
         }
         boolean isMealIncludedValue = isMealIncluded.booleanValue();
         if (isTimeRestrictionsApplied == null) {
-            throw MoshiUtil.missingProperty("is_time_restrictions_applied", "is_time_restrictions_applied", reader);
+            throw Util.missingProperty("is_time_restrictions_applied", "is_time_restrictions_applied", reader);
         }
         boolean isTimeRestrictionsAppliedValue = isTimeRestrictionsApplied.booleanValue();
         if (isElectricityChargesIncluded == null) {
-            throw MoshiUtil.missingProperty("is_electricity_charges_included", "is_electricity_charges_included", reader);
+            throw Util.missingProperty("is_electricity_charges_included", "is_electricity_charges_included", reader);
         }
         boolean isElectricityChargesIncludedValue = isElectricityChargesIncluded.booleanValue();
         if (commissionPercentage == null) {
-            throw MoshiUtil.missingProperty("commission_percentage", "commission_percentage", reader);
+            throw Util.missingProperty("commission_percentage", "commission_percentage", reader);
         }
         double commissionPercentageValue = commissionPercentage.doubleValue();
         if (propertyRoomTypes == null) {
-            throw MoshiUtil.missingProperty("propertyRoomTypes", "room_type_list", reader);
+            throw Util.missingProperty("propertyRoomTypes", "room_type_list", reader);
         }
         if (services == null) {
-            throw MoshiUtil.missingProperty("services", "services", reader);
+            throw Util.missingProperty("services", "services", reader);
         }
         if (propertyFeatures == null) {
-            throw MoshiUtil.missingProperty("propertyFeatures", "property_feature", reader);
+            throw Util.missingProperty("propertyFeatures", "property_feature", reader);
         }
         if (primeFeatures == null) {
-            throw MoshiUtil.missingProperty("primeFeatures", "prime_features", reader);
+            throw Util.missingProperty("primeFeatures", "prime_features", reader);
         }
         if (houseRules == null) {
-            throw MoshiUtil.missingProperty("houseRules", "house_rules", reader);
+            throw Util.missingProperty("houseRules", "house_rules", reader);
         }
         if (lockInPeriod == null) {
-            throw MoshiUtil.missingProperty("lockInPeriod", "lock_in_period", reader);
+            throw Util.missingProperty("lockInPeriod", "lock_in_period", reader);
         }
         double lockInPeriodValue = lockInPeriod.doubleValue();
         if (totalRooms == null) {
-            throw MoshiUtil.missingProperty("totalRooms", "total_rooms", reader);
+            throw Util.missingProperty("totalRooms", "total_rooms", reader);
         }
         int totalRoomsValue = totalRooms.intValue();
         if (totalFloors == null) {
-            throw MoshiUtil.missingProperty("totalFloors", "total_floors", reader);
+            throw Util.missingProperty("totalFloors", "total_floors", reader);
         }
         int totalFloorsValue = totalFloors.intValue();
         if (ageOfProperty == null) {
-            throw MoshiUtil.missingProperty("ageOfProperty", "age_of_property", reader);
+            throw Util.missingProperty("ageOfProperty", "age_of_property", reader);
         }
         int ageOfPropertyValue = ageOfProperty.intValue();
         if (securityDepositDuration == null) {
-            throw MoshiUtil.missingProperty("securityDepositDuration", "security_deposit", reader);
+            throw Util.missingProperty("securityDepositDuration", "security_deposit", reader);
         }
         double securityDepositDurationValue = securityDepositDuration.doubleValue();
         if (agreementDuration == null) {
-            throw MoshiUtil.missingProperty("agreementDuration", "agreement_duration", reader);
+            throw Util.missingProperty("agreementDuration", "agreement_duration", reader);
         }
         double agreementDurationValue = agreementDuration.doubleValue();
         if (fenteNia == null) {
-            throw MoshiUtil.missingProperty("fenteNia", "rent_collection", reader);
+            throw Util.missingProperty("fenteNia", "rent_collection", reader);
         }
         if (otherCollection == null) {
-            throw MoshiUtil.missingProperty("otherCollection", "other_collection", reader);
+            throw Util.missingProperty("otherCollection", "other_collection", reader);
         }
         if (operatorDetails == null) {
-            throw MoshiUtil.missingProperty("operatorDetails", "operator_details", reader);
+            throw Util.missingProperty("operatorDetails", "operator_details", reader);
         }
         // The arguments are positional and follow the Property constructor's parameter order, not
         // the order of options. A reordered or newly added constructor parameter must be matched

@@ -2,11 +2,12 @@ package com.quasaria.entity;
 
 import jl.t_2;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
-import wk.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import java.io.IOException;
 
 /**
  * Reads and writes PropertyOperatorDetails as a JSON object; both fields may be null or absent, so
@@ -39,12 +40,12 @@ public final class PropertyOperatorDetailsJsonAdapter extends JsonAdapter<Proper
     }
 
     @Override
-    public PropertyOperatorDetails fromJson(JsonReader jsonReader) {
-        jsonReader.f();
+    public PropertyOperatorDetails fromJson(JsonReader jsonReader) throws IOException {
+        jsonReader.beginObject();
         String str = null;
         String str2 = null;
-        while (jsonReader.i()) {
-            int selectName = jsonReader.r0(this.options);
+        while (jsonReader.hasNext()) {
+            int selectName = jsonReader.selectName(this.options);
             if (selectName != -1) {
                 if (selectName != 0) {
                     if (selectName == 1) {
@@ -56,23 +57,23 @@ public final class PropertyOperatorDetailsJsonAdapter extends JsonAdapter<Proper
             } else {
                 // An unmatched key needs both its name and its value skipped, or the next read
                 // would land on the stray value.
-                jsonReader.t0();
-                jsonReader.u0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.h();
+        jsonReader.endObject();
         return new PropertyOperatorDetails(str, str2);
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, PropertyOperatorDetails propertyOperatorDetails) {
+    public void toJson(JsonWriter jsonWriter, PropertyOperatorDetails propertyOperatorDetails) throws IOException {
         if (propertyOperatorDetails != null) {
-            jsonWriter.f();
-            jsonWriter.q("name");
+            jsonWriter.beginObject();
+            jsonWriter.name("name");
             this.nullableStringAdapter.toJson(jsonWriter, propertyOperatorDetails.getName());
-            jsonWriter.q("call_operator_url");
+            jsonWriter.name("call_operator_url");
             this.nullableStringAdapter.toJson(jsonWriter, propertyOperatorDetails.getCallOperatorUrl());
-            jsonWriter.i();
+            jsonWriter.endObject();
             return;
         }
         // A null object is rejected here rather than written as JSON null.

@@ -2,8 +2,8 @@ package com.quasaria.entity;
 
 import java.util.List;
 
-import wk.Json;
-import wk.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Holds the rooms grouped by beds per room; the getter names follow the field names, not the JSON

@@ -6,13 +6,14 @@ import java.util.List;
 
 import jl.t_2;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
-import wk.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Every one of the four room lists is required and must be non-null, even if empty.
@@ -46,14 +47,14 @@ public final class PropertyRoomTypesJsonAdapter extends JsonAdapter<PropertyRoom
     }
 
     @Override
-    public PropertyRoomTypes fromJson(JsonReader jsonReader) {
-        jsonReader.f();
+    public PropertyRoomTypes fromJson(JsonReader jsonReader) throws IOException {
+        jsonReader.beginObject();
         List<PropertyRooms> list = null;
         List<PropertyRooms> list2 = null;
         List<PropertyRooms> list3 = null;
         List<PropertyRooms> list4 = null;
-        while (jsonReader.i()) {
-            int selectName = jsonReader.r0(this.options);
+        while (jsonReader.hasNext()) {
+            int selectName = jsonReader.selectName(this.options);
             if (selectName != -1) {
                 if (selectName != 0) {
                     if (selectName != 1) {
@@ -61,53 +62,53 @@ public final class PropertyRoomTypesJsonAdapter extends JsonAdapter<PropertyRoom
                             // The assignment happens inside the test, so the list is stored and
                             // checked for null in one step.
                             if (selectName == 3 && (list4 = this.listOfPropertyRoomsAdapter.fromJson(jsonReader)) == null) {
-                                throw Util.m("others", "3+", jsonReader);
+                                throw Util.unexpectedNull("others", "3+", jsonReader);
                             }
                         } else if ((list3 = this.listOfPropertyRoomsAdapter.fromJson(jsonReader)) == null) {
-                            throw Util.m("triple_rooms", "triple", jsonReader);
+                            throw Util.unexpectedNull("triple_rooms", "triple", jsonReader);
                         }
                     } else if ((list2 = this.listOfPropertyRoomsAdapter.fromJson(jsonReader)) == null) {
-                        throw Util.m("double_rooms", "double", jsonReader);
+                        throw Util.unexpectedNull("double_rooms", "double", jsonReader);
                     }
                 } else if ((list = this.listOfPropertyRoomsAdapter.fromJson(jsonReader)) == null) {
-                    throw Util.m("single_rooms", "single", jsonReader);
+                    throw Util.unexpectedNull("single_rooms", "single", jsonReader);
                 }
             } else {
                 // Skips both the unknown name and its value so the loop stays aligned on the next
                 // key.
-                jsonReader.t0();
-                jsonReader.u0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.h();
+        jsonReader.endObject();
         // The checks run in key order, so with several lists missing only the first, "single", is
         // reported.
         if (list == null) {
-            throw Util.g("single_rooms", "single", jsonReader);
+            throw Util.missingProperty("single_rooms", "single", jsonReader);
         } else if (list2 == null) {
-            throw Util.g("double_rooms", "double", jsonReader);
+            throw Util.missingProperty("double_rooms", "double", jsonReader);
         } else if (list3 == null) {
-            throw Util.g("triple_rooms", "triple", jsonReader);
+            throw Util.missingProperty("triple_rooms", "triple", jsonReader);
         } else if (list4 != null) {
             return new PropertyRoomTypes(list, list2, list3, list4);
         } else {
-            throw Util.g("others", "3+", jsonReader);
+            throw Util.missingProperty("others", "3+", jsonReader);
         }
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, PropertyRoomTypes propertyRoomTypes) {
+    public void toJson(JsonWriter jsonWriter, PropertyRoomTypes propertyRoomTypes) throws IOException {
         if (propertyRoomTypes != null) {
-            jsonWriter.f();
-            jsonWriter.q("single");
+            jsonWriter.beginObject();
+            jsonWriter.name("single");
             this.listOfPropertyRoomsAdapter.toJson(jsonWriter, propertyRoomTypes.getSingle_rooms());
-            jsonWriter.q("double");
+            jsonWriter.name("double");
             this.listOfPropertyRoomsAdapter.toJson(jsonWriter, propertyRoomTypes.getDouble_rooms());
-            jsonWriter.q("triple");
+            jsonWriter.name("triple");
             this.listOfPropertyRoomsAdapter.toJson(jsonWriter, propertyRoomTypes.getTriple_rooms());
-            jsonWriter.q("3+");
+            jsonWriter.name("3+");
             this.listOfPropertyRoomsAdapter.toJson(jsonWriter, propertyRoomTypes.getOthers());
-            jsonWriter.i();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -2,8 +2,8 @@ package com.quasaria.entity
 
 import kotlin.jvm.Transient
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 class PropertyRooms(

@@ -7,13 +7,14 @@ import java.util.List;
 
 import jl.t_2;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
-import wk.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Maps PropertyRooms to and from JSON; only "id" and "features" are required, every other field
@@ -75,8 +76,8 @@ public final class PropertyRoomsJsonAdapter extends JsonAdapter<PropertyRooms> {
     }
 
     @Override
-    public PropertyRooms fromJson(JsonReader jsonReader) {
-        jsonReader.f();
+    public PropertyRooms fromJson(JsonReader jsonReader) throws IOException {
+        jsonReader.beginObject();
         Integer num = null;
         String str = null;
         Double d = null;
@@ -89,13 +90,13 @@ public final class PropertyRoomsJsonAdapter extends JsonAdapter<PropertyRooms> {
         Integer num3 = null;
         Double d5 = null;
         List<RoomFeatureItem> list = null;
-        while (jsonReader.i()) {
-            switch (jsonReader.r0(this.options)) {
+        while (jsonReader.hasNext()) {
+            switch (jsonReader.selectName(this.options)) {
                 case -1:
                     // Skips the unknown name and its value together so the next key is read in
                     // step.
-                    jsonReader.t0();
-                    jsonReader.u0();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     break;
                 case 0:
                     Integer fromJson = this.intAdapter.fromJson(jsonReader);
@@ -105,7 +106,7 @@ public final class PropertyRoomsJsonAdapter extends JsonAdapter<PropertyRooms> {
                     } else {
                         // An explicit null for the required id is rejected here instead of falling
                         // to the absence check below.
-                        throw Util.m("id", "id", jsonReader);
+                        throw Util.unexpectedNull("id", "id", jsonReader);
                     }
                 case 1:
                     str = this.nullableStringAdapter.fromJson(jsonReader);
@@ -131,7 +132,7 @@ public final class PropertyRoomsJsonAdapter extends JsonAdapter<PropertyRooms> {
                         roomFeatures = fromJson2;
                         break;
                     } else {
-                        throw Util.m("features", "features", jsonReader);
+                        throw Util.unexpectedNull("features", "features", jsonReader);
                     }
                 case 8:
                     num2 = this.nullableIntAdapter.fromJson(jsonReader);
@@ -147,10 +148,10 @@ public final class PropertyRoomsJsonAdapter extends JsonAdapter<PropertyRooms> {
                     break;
             }
         }
-        jsonReader.h();
+        jsonReader.endObject();
         // The id check comes before features, so an object missing both reports only "id".
         if (num == null) {
-            throw Util.g("id", "id", jsonReader);
+            throw Util.missingProperty("id", "id", jsonReader);
         }
         // Unboxing is safe past the check above, which has already thrown on null.
         int intValue = num.intValue();
@@ -158,39 +159,39 @@ public final class PropertyRoomsJsonAdapter extends JsonAdapter<PropertyRooms> {
             // mask 512 leaves the tenth argument to its default
             return new PropertyRooms(intValue, str, d, str2, d2, d3, d4, roomFeatures, num2, false, num3, d5, list, 512, null);
         }
-        throw Util.g("features", "features", jsonReader);
+        throw Util.missingProperty("features", "features", jsonReader);
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, PropertyRooms propertyRooms) {
+    public void toJson(JsonWriter jsonWriter, PropertyRooms propertyRooms) throws IOException {
         if (propertyRooms != null) {
-            jsonWriter.f();
-            jsonWriter.q("id");
+            jsonWriter.beginObject();
+            jsonWriter.name("id");
             // The int id is boxed to fit the Integer adapter.
             this.intAdapter.toJson(jsonWriter, Integer.valueOf(propertyRooms.getId()));
-            jsonWriter.q("name");
+            jsonWriter.name("name");
             this.nullableStringAdapter.toJson(jsonWriter, propertyRooms.getName());
-            jsonWriter.q("rent_in_decimal");
+            jsonWriter.name("rent_in_decimal");
             this.nullableDoubleAdapter.toJson(jsonWriter, propertyRooms.getRent());
-            jsonWriter.q("rental_type_unit");
+            jsonWriter.name("rental_type_unit");
             this.nullableStringAdapter.toJson(jsonWriter, propertyRooms.getRental_type_unit());
-            jsonWriter.q("security_deposit_in_decimal");
+            jsonWriter.name("security_deposit_in_decimal");
             this.nullableDoubleAdapter.toJson(jsonWriter, propertyRooms.getSecurity_deposit());
-            jsonWriter.q("profit_in_decimal");
+            jsonWriter.name("profit_in_decimal");
             this.nullableDoubleAdapter.toJson(jsonWriter, propertyRooms.getProfit());
-            jsonWriter.q("discount_in_decimal");
+            jsonWriter.name("discount_in_decimal");
             this.nullableDoubleAdapter.toJson(jsonWriter, propertyRooms.getDiscount());
-            jsonWriter.q("features");
+            jsonWriter.name("features");
             this.roomFeaturesAdapter.toJson(jsonWriter, propertyRooms.getFeatures());
-            jsonWriter.q("number_of_beds");
+            jsonWriter.name("number_of_beds");
             this.nullableIntAdapter.toJson(jsonWriter, propertyRooms.getNumberOfBeds());
-            jsonWriter.q("rent_tax_percentage");
+            jsonWriter.name("rent_tax_percentage");
             this.nullableIntAdapter.toJson(jsonWriter, propertyRooms.getRentTaxPercentage());
-            jsonWriter.q("rent_with_tax_included");
+            jsonWriter.name("rent_with_tax_included");
             this.nullableDoubleAdapter.toJson(jsonWriter, propertyRooms.getRentWithTaxIncluded());
-            jsonWriter.q("custom_feature_list");
+            jsonWriter.name("custom_feature_list");
             this.nullableListOfRoomFeatureItemAdapter.toJson(jsonWriter, propertyRooms.getCustomFeatureList());
-            jsonWriter.i();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -2,13 +2,14 @@ package com.quasaria.entity;
 
 import jl.t_2;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
-import wk.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Unlike the operator details adapter, this one rejects a null or missing label or icon.
@@ -39,48 +40,48 @@ public final class PropertyServicesJsonAdapter extends JsonAdapter<PropertyServi
     }
 
     @Override
-    public PropertyServices fromJson(JsonReader jsonReader) {
-        jsonReader.f();
+    public PropertyServices fromJson(JsonReader jsonReader) throws IOException {
+        jsonReader.beginObject();
         String str = null;
         String str2 = null;
-        while (jsonReader.i()) {
-            int selectName = jsonReader.r0(this.options);
+        while (jsonReader.hasNext()) {
+            int selectName = jsonReader.selectName(this.options);
             if (selectName != -1) {
                 if (selectName != 0) {
                     // The value is assigned inside the test, so reading and null checking happen
                     // together.
                     if (selectName == 1 && (str2 = this.stringAdapter.fromJson(jsonReader)) == null) {
-                        throw Util.m("icon", "icon", jsonReader);
+                        throw Util.unexpectedNull("icon", "icon", jsonReader);
                     }
                 } else if ((str = this.stringAdapter.fromJson(jsonReader)) == null) {
-                    throw Util.m("label", "label", jsonReader);
+                    throw Util.unexpectedNull("label", "label", jsonReader);
                 }
             } else {
                 // An unknown key has both its name and value skipped so reading stays in step.
-                jsonReader.t0();
-                jsonReader.u0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.h();
+        jsonReader.endObject();
         // The label check comes first, so an object missing both keys reports only "label".
         if (str == null) {
-            throw Util.g("label", "label", jsonReader);
+            throw Util.missingProperty("label", "label", jsonReader);
         } else if (str2 != null) {
             return new PropertyServices(str, str2);
         } else {
-            throw Util.g("icon", "icon", jsonReader);
+            throw Util.missingProperty("icon", "icon", jsonReader);
         }
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, PropertyServices propertyServices) {
+    public void toJson(JsonWriter jsonWriter, PropertyServices propertyServices) throws IOException {
         if (propertyServices != null) {
-            jsonWriter.f();
-            jsonWriter.q("label");
+            jsonWriter.beginObject();
+            jsonWriter.name("label");
             this.stringAdapter.toJson(jsonWriter, propertyServices.getLabel());
-            jsonWriter.q("icon");
+            jsonWriter.name("icon");
             this.stringAdapter.toJson(jsonWriter, propertyServices.getIcon());
-            jsonWriter.i();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

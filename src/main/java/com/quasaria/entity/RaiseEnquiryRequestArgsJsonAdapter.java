@@ -2,13 +2,14 @@ package com.quasaria.entity;
 
 import jl.t_2;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
-import wk.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * All six fields are required; a JSON null or a missing key throws.
@@ -45,20 +46,20 @@ public final class RaiseEnquiryRequestArgsJsonAdapter extends JsonAdapter<RaiseE
     }
 
     @Override
-    public RaiseEnquiryRequestArgs fromJson(JsonReader jsonReader) {
-        jsonReader.f();
+    public RaiseEnquiryRequestArgs fromJson(JsonReader jsonReader) throws IOException {
+        jsonReader.beginObject();
         Integer num = null;
         Integer num2 = null;
         String str = null;
         String str2 = null;
         String str3 = null;
         String str4 = null;
-        while (jsonReader.i()) {
-            switch (jsonReader.r0(this.options)) {
+        while (jsonReader.hasNext()) {
+            switch (jsonReader.selectName(this.options)) {
                 case -1:
                     // Skips the unmatched name and its value so the next key is read in line.
-                    jsonReader.t0();
-                    jsonReader.u0();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     break;
                 case 0:
                     Integer fromJson = this.intAdapter.fromJson(jsonReader);
@@ -66,7 +67,7 @@ public final class RaiseEnquiryRequestArgsJsonAdapter extends JsonAdapter<RaiseE
                         num = fromJson;
                         break;
                     } else {
-                        throw Util.m("propertyId", "propertyId", jsonReader);
+                        throw Util.unexpectedNull("propertyId", "propertyId", jsonReader);
                     }
                 case 1:
                     Integer fromJson2 = this.intAdapter.fromJson(jsonReader);
@@ -74,7 +75,7 @@ public final class RaiseEnquiryRequestArgsJsonAdapter extends JsonAdapter<RaiseE
                         num2 = fromJson2;
                         break;
                     } else {
-                        throw Util.m("roomId", "roomId", jsonReader);
+                        throw Util.unexpectedNull("roomId", "roomId", jsonReader);
                     }
                 case 2:
                     String fromJson3 = this.stringAdapter.fromJson(jsonReader);
@@ -82,7 +83,7 @@ public final class RaiseEnquiryRequestArgsJsonAdapter extends JsonAdapter<RaiseE
                         str = fromJson3;
                         break;
                     } else {
-                        throw Util.m("propertyCode", "propertyCode", jsonReader);
+                        throw Util.unexpectedNull("propertyCode", "propertyCode", jsonReader);
                     }
                 case 3:
                     String fromJson4 = this.stringAdapter.fromJson(jsonReader);
@@ -90,7 +91,7 @@ public final class RaiseEnquiryRequestArgsJsonAdapter extends JsonAdapter<RaiseE
                         str2 = fromJson4;
                         break;
                     } else {
-                        throw Util.m("propertyLocation", "propertyLocation", jsonReader);
+                        throw Util.unexpectedNull("propertyLocation", "propertyLocation", jsonReader);
                     }
                 case 4:
                     String fromJson5 = this.stringAdapter.fromJson(jsonReader);
@@ -98,7 +99,7 @@ public final class RaiseEnquiryRequestArgsJsonAdapter extends JsonAdapter<RaiseE
                         str3 = fromJson5;
                         break;
                     } else {
-                        throw Util.m("propertyImage", "propertyImage", jsonReader);
+                        throw Util.unexpectedNull("propertyImage", "propertyImage", jsonReader);
                     }
                 case 5:
                     String fromJson6 = this.stringAdapter.fromJson(jsonReader);
@@ -106,52 +107,52 @@ public final class RaiseEnquiryRequestArgsJsonAdapter extends JsonAdapter<RaiseE
                         str4 = fromJson6;
                         break;
                     } else {
-                        throw Util.m("bedTye", "bedTye", jsonReader);
+                        throw Util.unexpectedNull("bedTye", "bedTye", jsonReader);
                     }
             }
         }
-        jsonReader.h();
+        jsonReader.endObject();
         // Absence checks run in key order, so with several keys missing only the first one is
         // reported.
         if (num == null) {
-            throw Util.g("propertyId", "propertyId", jsonReader);
+            throw Util.missingProperty("propertyId", "propertyId", jsonReader);
         }
         // Unboxing here is safe because the check above throws on null.
         int intValue = num.intValue();
         if (num2 == null) {
-            throw Util.g("roomId", "roomId", jsonReader);
+            throw Util.missingProperty("roomId", "roomId", jsonReader);
         }
         int intValue2 = num2.intValue();
         if (str == null) {
-            throw Util.g("propertyCode", "propertyCode", jsonReader);
+            throw Util.missingProperty("propertyCode", "propertyCode", jsonReader);
         } else if (str2 == null) {
-            throw Util.g("propertyLocation", "propertyLocation", jsonReader);
+            throw Util.missingProperty("propertyLocation", "propertyLocation", jsonReader);
         } else if (str3 == null) {
-            throw Util.g("propertyImage", "propertyImage", jsonReader);
+            throw Util.missingProperty("propertyImage", "propertyImage", jsonReader);
         } else if (str4 != null) {
             return new RaiseEnquiryRequestArgs(intValue, intValue2, str, str2, str3, str4);
         } else {
-            throw Util.g("bedTye", "bedTye", jsonReader);
+            throw Util.missingProperty("bedTye", "bedTye", jsonReader);
         }
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, RaiseEnquiryRequestArgs raiseEnquiryRequestArgs) {
+    public void toJson(JsonWriter jsonWriter, RaiseEnquiryRequestArgs raiseEnquiryRequestArgs) throws IOException {
         if (raiseEnquiryRequestArgs != null) {
-            jsonWriter.f();
-            jsonWriter.q("propertyId");
+            jsonWriter.beginObject();
+            jsonWriter.name("propertyId");
             this.intAdapter.toJson(jsonWriter, Integer.valueOf(raiseEnquiryRequestArgs.getPropertyId()));
-            jsonWriter.q("roomId");
+            jsonWriter.name("roomId");
             this.intAdapter.toJson(jsonWriter, Integer.valueOf(raiseEnquiryRequestArgs.getRoomId()));
-            jsonWriter.q("propertyCode");
+            jsonWriter.name("propertyCode");
             this.stringAdapter.toJson(jsonWriter, raiseEnquiryRequestArgs.getPropertyCode());
-            jsonWriter.q("propertyLocation");
+            jsonWriter.name("propertyLocation");
             this.stringAdapter.toJson(jsonWriter, raiseEnquiryRequestArgs.getPropertyLocation());
-            jsonWriter.q("propertyImage");
+            jsonWriter.name("propertyImage");
             this.stringAdapter.toJson(jsonWriter, raiseEnquiryRequestArgs.getPropertyImage());
-            jsonWriter.q("bedTye");
+            jsonWriter.name("bedTye");
             this.stringAdapter.toJson(jsonWriter, raiseEnquiryRequestArgs.getBedTye());
-            jsonWriter.i();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

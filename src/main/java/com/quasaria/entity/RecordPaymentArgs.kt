@@ -6,7 +6,7 @@ import java.util.Calendar
 
 import app.args.KeyedArgs
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Arguments for recording a payment against a ticket. Defaulted fields may be left out by callers.

@@ -4,11 +4,11 @@ import com.quasaria.api.response.TicketBifurcationResponse
 import f0.TypeUtils
 import java.lang.reflect.Constructor
 import java.util.Calendar
-import wk.JsonAdapter
-import wk.JsonReader
-import wk.JsonWriter
-import wk.Moshi
-import yk.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Moshi adapter for RecordPaymentArgs. Every property is written on output. On input, five

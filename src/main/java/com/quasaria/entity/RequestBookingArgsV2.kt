@@ -1,7 +1,7 @@
 package com.quasaria.entity
 
 import app.args.KeyedArgs
-import wk.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Only roomId has no default, so a JSON object holding just roomId is enough to build this.

@@ -1,10 +1,10 @@
 package com.quasaria.entity
 
-import wk.JsonAdapter
-import wk.JsonReader
-import wk.JsonWriter
-import wk.Moshi
-import yk.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 /**

@@ -2,16 +2,16 @@ package com.quasaria.entity;
 
 import util.MapUtils;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 public final class RoomFeatureItemJsonAdapter extends JsonAdapter<RoomFeatureItem> {
     public static final int $stable = 8;

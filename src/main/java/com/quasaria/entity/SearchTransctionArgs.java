@@ -3,7 +3,7 @@ package com.quasaria.entity;
 import app.args.KeyedArgs;
 import args.SearchTransctionArgsCompanion;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class SearchTransctionArgs implements KeyedArgs {

@@ -3,7 +3,7 @@ package com.quasaria.entity;
 import app.args.KeyedArgs;
 import args.SelectCollegeCourseArgsCompanion;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class SelectCollegeCourseArgs implements KeyedArgs {

@@ -3,7 +3,7 @@ package com.quasaria.entity;
 import app.args.KeyedArgs;
 import args.TenantAgreementOthersSelectionArgsCompanion;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Arguments for the tenant agreement others selection.

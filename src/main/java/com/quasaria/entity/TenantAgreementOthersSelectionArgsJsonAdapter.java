@@ -2,17 +2,18 @@ package com.quasaria.entity;
 
 import strings.MapUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 /**
  * {@link JsonAdapter} for {@link TenantAgreementOthersSelectionArgs}.
@@ -30,7 +31,7 @@ public final class TenantAgreementOthersSelectionArgsJsonAdapter extends JsonAda
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (TenantAgreementOthersSelectionArgs) value);
     }
 
@@ -43,7 +44,7 @@ public final class TenantAgreementOthersSelectionArgsJsonAdapter extends JsonAda
     }
 
     @Override
-    public TenantAgreementOthersSelectionArgs fromJson(JsonReader reader) {
+    public TenantAgreementOthersSelectionArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Double duration = null;
@@ -65,7 +66,7 @@ public final class TenantAgreementOthersSelectionArgsJsonAdapter extends JsonAda
         throw Util.missingProperty("duration", "duration", reader);
     }
 
-    public void toJson(JsonWriter writer, TenantAgreementOthersSelectionArgs tenantAgreementOthersSelectionArgs) {
+    public void toJson(JsonWriter writer, TenantAgreementOthersSelectionArgs tenantAgreementOthersSelectionArgs) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (tenantAgreementOthersSelectionArgs == null) {
             // A null value is rejected rather than written as JSON null.

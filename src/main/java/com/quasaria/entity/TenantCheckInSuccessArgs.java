@@ -5,7 +5,7 @@ import payment.dashboard.JsonWriterUtil;
 import app.args.KeyedArgs;
 import args.TenantCheckInSuccessArgsCompanion;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Keyed arguments holding a drawable int and three texts. The constructor rejects null texts, and

@@ -2,17 +2,18 @@ package com.quasaria.entity;
 
 import strings.MapUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 /**
  * {@link JsonAdapter} for {@link TenantCheckInSuccessArgs}.
@@ -34,7 +35,7 @@ public final class TenantCheckInSuccessArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (TenantCheckInSuccessArgs) value);
     }
 
@@ -46,7 +47,7 @@ public final class TenantCheckInSuccessArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public TenantCheckInSuccessArgs fromJson(JsonReader reader) {
+    public TenantCheckInSuccessArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Integer drawable = null;
@@ -96,7 +97,7 @@ public final class TenantCheckInSuccessArgsJsonAdapter extends JsonAdapter {
         throw Util.missingProperty("subheading2", "subheading2", reader);
     }
 
-    public void toJson(JsonWriter writer, TenantCheckInSuccessArgs tenantCheckInSuccessArgs) {
+    public void toJson(JsonWriter writer, TenantCheckInSuccessArgs tenantCheckInSuccessArgs) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (tenantCheckInSuccessArgs == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

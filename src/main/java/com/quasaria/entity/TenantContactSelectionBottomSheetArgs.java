@@ -2,14 +2,14 @@ package com.quasaria.entity;
 
 import com.quasaria.api.response.TenantContactDetails;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import app.args.KeyedArgs;
 import args.TenantContactSelectionBottomSheetArgsCompanion;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Parameters needed to open the bottom sheet modal.

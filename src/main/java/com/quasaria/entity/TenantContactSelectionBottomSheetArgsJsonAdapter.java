@@ -6,19 +6,20 @@ import strings.MapUtils;
 
 import navigation.FragmentNavigation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 /**
  * {@link JsonAdapter} for {@link TenantContactSelectionBottomSheetArgs}.
@@ -47,7 +48,7 @@ public final class TenantContactSelectionBottomSheetArgsJsonAdapter extends Json
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (TenantContactSelectionBottomSheetArgs) value);
     }
 
@@ -59,7 +60,7 @@ public final class TenantContactSelectionBottomSheetArgsJsonAdapter extends Json
     }
 
     @Override
-    public TenantContactSelectionBottomSheetArgs fromJson(JsonReader reader) {
+    public TenantContactSelectionBottomSheetArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long fenteNiaId = null;
@@ -109,7 +110,7 @@ public final class TenantContactSelectionBottomSheetArgsJsonAdapter extends Json
         throw Util.missingProperty("tenantContactsList", "tenantContactsList", reader);
     }
 
-    public void toJson(JsonWriter writer, TenantContactSelectionBottomSheetArgs tenantContactSelectionBottomSheetArgs) {
+    public void toJson(JsonWriter writer, TenantContactSelectionBottomSheetArgs tenantContactSelectionBottomSheetArgs) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (tenantContactSelectionBottomSheetArgs == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

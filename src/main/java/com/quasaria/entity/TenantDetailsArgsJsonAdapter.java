@@ -2,19 +2,20 @@ package com.quasaria.entity;
 
 import strings.MapUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 /**
  * {@link JsonAdapter} for {@link TenantDetailsArgs}.
@@ -42,7 +43,7 @@ public final class TenantDetailsArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         toJson(writer, (TenantDetailsArgs) value);
     }
 
@@ -54,7 +55,7 @@ public final class TenantDetailsArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public TenantDetailsArgs fromJson(JsonReader reader) {
+    public TenantDetailsArgs fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             // This is a placeholder used only when the key is absent. It is overwritten whenever
@@ -163,7 +164,7 @@ public final class TenantDetailsArgsJsonAdapter extends JsonAdapter {
         }
     }
 
-    public void toJson(JsonWriter writer, TenantDetailsArgs tenantDetailsArgs) {
+    public void toJson(JsonWriter writer, TenantDetailsArgs tenantDetailsArgs) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (tenantDetailsArgs == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

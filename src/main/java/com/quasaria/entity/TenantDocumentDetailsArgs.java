@@ -5,7 +5,7 @@ import java.util.Calendar;
 import app.args.KeyedArgs;
 import args.TenantDocumentDetailsArgsCompanion;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * args for Onboarding document details

@@ -44,7 +44,7 @@ public final class TenantOffboardingArgsJsonAdapter extends JsonAdapter<TenantOf
     }
 
     @Override
-    public TenantOffboardingArgs fromJson(JsonReader reader) {
+    public TenantOffboardingArgs fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();

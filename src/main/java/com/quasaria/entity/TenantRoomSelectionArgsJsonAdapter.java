@@ -11,6 +11,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Reads and writes TenantRoomSelectionArgs as a JSON object with four required fields. Unknown
@@ -35,7 +36,7 @@ public final class TenantRoomSelectionArgsJsonAdapter extends JsonAdapter<Tenant
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final TenantRoomSelectionArgs fromJson(JsonReader reader) {
+    public final TenantRoomSelectionArgs fromJson(JsonReader reader) throws IOException {
         Intrinsics.j(reader, "reader");
         reader.f();
         Integer roomId = null;
@@ -93,7 +94,7 @@ public final class TenantRoomSelectionArgsJsonAdapter extends JsonAdapter<Tenant
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final void toJson(JsonWriter writer, TenantRoomSelectionArgs tenantRoomSelectionArgs) {
+    public final void toJson(JsonWriter writer, TenantRoomSelectionArgs tenantRoomSelectionArgs) throws IOException {
         Intrinsics.j(writer, "writer");
         // A null value is refused, so nullable output needs a wrapping adapter.
         if (tenantRoomSelectionArgs == null) {

@@ -16,6 +16,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Reads and writes TermsOfAgreementData. Nine fields are required and must not be null: the six
@@ -53,7 +54,7 @@ public final class TermsOfAgreementDataJsonAdapter extends JsonAdapter<TermsOfAg
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final TermsOfAgreementData fromJson(JsonReader reader) {
+    public final TermsOfAgreementData fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.j(reader, "reader");
             reader.f();
@@ -312,7 +313,7 @@ public final class TermsOfAgreementDataJsonAdapter extends JsonAdapter<TermsOfAg
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final void toJson(JsonWriter writer, TermsOfAgreementData termsOfAgreementData) {
+    public final void toJson(JsonWriter writer, TermsOfAgreementData termsOfAgreementData) throws IOException {
         Intrinsics.j(writer, "writer");
         // A null value is refused, so nullable output needs a wrapping adapter.
         if (termsOfAgreementData == null) {

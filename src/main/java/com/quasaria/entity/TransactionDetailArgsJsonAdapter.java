@@ -7,14 +7,14 @@ import jvm.Intrinsics;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for TransactionDetailArgs. transactionId is required, while propertyId falls back
@@ -47,7 +47,7 @@ public final class TransactionDetailArgsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public TransactionDetailArgs fromJson(JsonReader reader) {
+    public TransactionDetailArgs fromJson(JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();

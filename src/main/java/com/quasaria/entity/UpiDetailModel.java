@@ -4,8 +4,8 @@ import com.quasaria.api.response.UpiDetail;
 
 import jvm.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Fixed-shape bank detail whose JSON keys are id, type and upi_details.

@@ -5,7 +5,7 @@ import jvm.Intrinsics;
 import app.args.KeyedArgs;
 import args.WebViewArgsCompanion;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Navigation arguments keyed by the constant KEY.

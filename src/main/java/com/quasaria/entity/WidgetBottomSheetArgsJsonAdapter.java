@@ -49,7 +49,7 @@ public final class WidgetBottomSheetArgsJsonAdapter extends JsonAdapter<WidgetBo
    }
 
    @Override
-   public WidgetBottomSheetArgs fromJson(JsonReader jsonReader) {
+   public WidgetBottomSheetArgs fromJson(JsonReader jsonReader) throws IOException {
       try {
          jsonReader.beginObject();
          Long selectedPropertyId = null;

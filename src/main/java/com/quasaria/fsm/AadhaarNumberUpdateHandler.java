@@ -5,7 +5,7 @@ import app.fsm.base.StateBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Moves to the updating state and emits the update side effect carrying the entered number.

@@ -3,12 +3,12 @@ package com.quasaria.fsm
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.AddBankUpiAccountFlow
-import fsmbase.BaseFsm
-import fsmcore.FsmState
-import fsmcore.SideEffect
-import statemachine.StateMachineConfig
+import app.fsm.base.StateMachineViewModel as BaseFsm
+import app.model.FsmState
+import app.model.SideEffect
+import app.fsm.base.StateMachineConfig
 import app.support.AppUtils
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 internal class AddBankAccountFsm(
     viewModel: StateMachineViewModel,

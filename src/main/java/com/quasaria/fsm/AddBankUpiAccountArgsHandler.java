@@ -4,9 +4,9 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.AddBankUpiAccountBottomSheetArgs;
 import app.fsm.base.StateBuilder;
-import s.ArgsExtractor;
-import ul.Function2;
-import vl.Lambda;
+import app.util.ArgsExtractor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the add bank/UPI sheet when the extracted args have the right type, and enters the default

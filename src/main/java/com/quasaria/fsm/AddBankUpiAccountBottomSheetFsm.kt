@@ -6,14 +6,14 @@ import com.quasaria.api.response.UpiDetails
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.AddBankUpiAccountBottomSheetArgs
-import fsmbase.BaseFsm
-import fsmcore.FsmState
-import fsmcore.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseFsm
+import app.model.FsmState
+import app.model.SideEffect
 import org.koin.core.component.inject
 import repository.BankAccountRepo
-import statemachine.StateMachineConfig
+import app.fsm.base.StateMachineConfig
 import app.support.AppUtils
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 class AddBankUpiAccountBottomSheetFsm(
     viewModel: StateMachineViewModel,

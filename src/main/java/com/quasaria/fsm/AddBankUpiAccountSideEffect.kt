@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import com.quasaria.entity.AddBankUpiAccountBottomSheetArgs
-import fsmcore.SideEffect
+import app.model.SideEffect
 
 /**
  * Both effects carry the args that were on screen when the submit started, so the request uses

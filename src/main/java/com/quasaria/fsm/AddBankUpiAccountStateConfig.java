@@ -3,6 +3,9 @@ package com.quasaria.fsm;
 import app.fsm.handlers.AddBankUpiAccountStateConfigurer;
 import com.quasaria.core.entity.GlobalState;
 import java.util.LinkedHashMap;
+import app.fsm.base.StateGraphBuilder;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
 
 /**
  * Idle and Active each get a configurator bound to the FSM.
@@ -17,17 +20,17 @@ public final class AddBankUpiAccountStateConfig extends vl.j_2 implements ul.c_2
 
    @Override
    public final Object J(Object receiver) {
-      ea.m_2 graphBuilder = (ea.m_2) receiver;
+      StateGraphBuilder graphBuilder = (StateGraphBuilder) receiver;
       fj.w_2.j(graphBuilder, "$this$null");
       AddBankUpiAccountBottomSheetFsm fsm = this.$fsm;
       AddBankUpiAccountStateConfigurer idleConfig = new AddBankUpiAccountStateConfigurer(fsm);
-      graphBuilder.b(new ea.n_2(GlobalState.Idle.class), idleConfig);
+      graphBuilder.defineState(new EventMatcher(GlobalState.Idle.class), idleConfig);
       AddBankUpiAccountStateInit activeConfig = new AddBankUpiAccountStateInit(fsm);
-      graphBuilder.b(new ea.n_2(AddBankUpiAccountState.AddBankUpiAccountActive.class), activeConfig);
+      graphBuilder.defineState(new EventMatcher(AddBankUpiAccountState.AddBankUpiAccountActive.class), activeConfig);
       // states without transitions
-      LinkedHashMap stateDefinitions = graphBuilder.b;
-      stateDefinitions.put(new ea.n_2(AddBankUpiAccountState.SubmittedBankUpiAccount.class), new ea.l_2().a);
-      stateDefinitions.put(new ea.n_2(AddBankUpiAccountState.Error.class), new ea.l_2().a);
+      LinkedHashMap stateDefinitions = graphBuilder.stateDefinitions;
+      stateDefinitions.put(new EventMatcher(AddBankUpiAccountState.SubmittedBankUpiAccount.class), new StateBuilder().table);
+      stateDefinitions.put(new EventMatcher(AddBankUpiAccountState.Error.class), new StateBuilder().table);
       return il.n_2.a;
    }
 }

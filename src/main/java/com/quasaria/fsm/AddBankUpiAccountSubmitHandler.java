@@ -2,7 +2,7 @@ package com.quasaria.fsm;
 
 import com.quasaria.api.response.AddBankAccountResponse;
 import com.quasaria.core.entity.ResourceSuccess;
-import data.Resource;
+import app.model.Resource;
 import extensions.ContextExtKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

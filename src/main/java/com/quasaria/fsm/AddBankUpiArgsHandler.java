@@ -6,7 +6,7 @@ import com.quasaria.entity.AddBankUpiAccountFlow;
 
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import helpers.ArgsExtractor;
+import app.util.ArgsExtractor;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

@@ -4,9 +4,9 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.AddBankUpiAccountFlow;
 
-import args.ArgsExtractor;
-import functions.Function2;
-import lambdas.Lambda;
+import app.util.ArgsExtractor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
 
 /**

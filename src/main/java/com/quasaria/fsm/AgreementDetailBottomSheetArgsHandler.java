@@ -3,14 +3,15 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.AgreementDetailBottomSheetArgs;
+import app.fsm.base.StateBuilder;
 
 /**
  * In Idle, picks the first real state based on the type of the extracted args.
  */
 public final class AgreementDetailBottomSheetArgsHandler extends vl.j_2 implements ul.e_2 {
-    public final ea.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public AgreementDetailBottomSheetArgsHandler(ea.l_2 stateBuilder) {
+    public AgreementDetailBottomSheetArgsHandler(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -31,7 +32,7 @@ public final class AgreementDetailBottomSheetArgsHandler extends vl.j_2 implemen
             kh.h_2.b(logArgs);
             AgreementDetailsBottomSheetState.AgreementDetailsBottomSheetActive active = new AgreementDetailsBottomSheetState.AgreementDetailsBottomSheetActive((AgreementDetailBottomSheetArgs) args);
             this.stateBuilder.getClass();
-            return ea.l_2.c(idle, active, null);
+            return StateBuilder.createTransitionTo(idle, active, null);
         }
         // Any other args type, including null, ends in Error; it is logged through the same call
         // as success.
@@ -42,6 +43,6 @@ public final class AgreementDetailBottomSheetArgsHandler extends vl.j_2 implemen
         // The Error is built with its default message.
         AgreementDetailsBottomSheetState.Error error = new AgreementDetailsBottomSheetState.Error(null, 1, null);
         this.stateBuilder.getClass();
-        return ea.l_2.c(idle, error, null);
+        return StateBuilder.createTransitionTo(idle, error, null);
     }
 }

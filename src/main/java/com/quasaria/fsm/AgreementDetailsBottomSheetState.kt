@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import com.quasaria.entity.AgreementDetailBottomSheetArgs
-import fsmcore.FsmState
+import app.model.FsmState
 
 /**
  * Screen states for the agreement detail bottom sheet; the active state carries the args it

@@ -2,6 +2,9 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
 import java.util.LinkedHashMap;
+import app.fsm.base.StateGraphBuilder;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
 
 public final class AgreementDetailsBottomSheetStateConfig extends vl.j_2 implements ul.c_2 {
     public final AgreementDetailsBottomSheetFsm fsm;
@@ -13,14 +16,14 @@ public final class AgreementDetailsBottomSheetStateConfig extends vl.j_2 impleme
 
     @Override
     public final Object J(Object obj) {
-        ea.m_2 $this$null = (ea.m_2) obj;
+        StateGraphBuilder $this$null = (StateGraphBuilder) obj;
         fj.w_2.j($this$null, "$this$null");
         // Only the idle state gets real handlers; the remaining states are registered with empty
         // definitions.
-        $this$null.b(new ea.n_2(GlobalState.Idle.class), new app.fsm.handlers.AgreementDetailsStateBinder(this.fsm));
-        LinkedHashMap stateDefinitions = $this$null.b;
+        $this$null.defineState(new EventMatcher(GlobalState.Idle.class), new app.fsm.handlers.AgreementDetailsStateBinder(this.fsm));
+        LinkedHashMap stateDefinitions = $this$null.stateDefinitions;
         // empty state definitions for the active and error states
-        stateDefinitions.put(e2.a_2.r(stateDefinitions, new ea.n_2(AgreementDetailsBottomSheetState.AgreementDetailsBottomSheetActive.class), new ea.l_2().a, AgreementDetailsBottomSheetState.Error.class), new ea.l_2().a);
+        stateDefinitions.put(e2.a_2.r(stateDefinitions, new EventMatcher(AgreementDetailsBottomSheetState.AgreementDetailsBottomSheetActive.class), new StateBuilder().table, AgreementDetailsBottomSheetState.Error.class), new StateBuilder().table);
         return il.n_2.a;
     }
 }

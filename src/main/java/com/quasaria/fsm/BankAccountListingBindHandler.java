@@ -11,7 +11,7 @@ import app.fsm.base.Transition;
 /**
  * Binding in Idle always starts the bank account fetch.
  */
-public final class BankAccountListingBindHandler extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.OnBind, Transition> {
+public final class BankAccountListingBindHandler extends Lambda<Transition> implements Function2<GlobalState.Idle, GlobalEvent.OnBind, Transition> {
     public final StateBuilder $transitions;
 
     public BankAccountListingBindHandler(StateBuilder stateBuilder) {

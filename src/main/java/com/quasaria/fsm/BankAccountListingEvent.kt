@@ -1,9 +1,9 @@
 package com.quasaria.fsm
 
 import payment.dashboard.TenantStatus
-import fsmcore.EventAnalytics
-import fsmcore.FsmEvent
-import fsmcore.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 
 sealed class BankAccountListingEvent : FsmEvent {
 
@@ -26,5 +26,5 @@ sealed class BankAccountListingEvent : FsmEvent {
     /**
      * These events report no analytics.
      */
-    override fun getEventAnalytics(): EventAnalytics? = null
+    override val eventAnalytics: EventAnalytics? get() = null
 }

@@ -8,8 +8,8 @@ import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 import fj.Intrinsics;
 import java.util.Objects;
-import ul.Function2;
-import vl.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the bank-account list response while a fetch is in progress.
@@ -24,7 +24,7 @@ public final class BankAccountListingFetchedHandler extends Lambda implements Fu
         this.$this_state = stateBuilder;
     }
 
-    @Override // ul.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object fetchingBankAccountList, Object fetchedBankAccountList) {
         Transition transition;
         BankAccountListingState.FetchingBankAccountList fetchingBankAccountList2 = (BankAccountListingState.FetchingBankAccountList) fetchingBankAccountList;

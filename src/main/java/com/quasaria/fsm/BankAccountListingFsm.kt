@@ -4,11 +4,11 @@ import apicall.fetchWithId
 import apicall.fetchWithParams
 import app.prefs.AuthStore
 import app.tenant.BankRepositoryHolder
-import fsmbase.BaseFsm
-import fsmcore.FsmState
-import fsmcore.SideEffect
-import statemachine.StateMachineConfig
-import viewmodel.StateMachineViewModel
+import app.fsm.base.StateMachineViewModel as BaseFsm
+import app.model.FsmState
+import app.model.SideEffect
+import app.fsm.base.StateMachineConfig
+import app.viewmodel2.StateMachineViewModel
 
 class BankAccountListingFsm(
     viewModel: StateMachineViewModel,

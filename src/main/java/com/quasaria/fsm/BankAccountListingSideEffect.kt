@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import fsmcore.SideEffect
+import app.model.SideEffect
 
 sealed class BankAccountListingSideEffect : SideEffect {
     /**

@@ -2,7 +2,7 @@ package com.quasaria.fsm
 
 import com.quasaria.api.response.BankAccountListDetail
 import payment.dashboard.TenantStatus
-import fsmcore.FsmState
+import app.model.FsmState
 
 sealed class BankAccountListingState : FsmState {
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
-import statemachine.TypeMatcher;
+import app.fsm.base.EventMatcher;
 
 /**
  * Stateless shared configuration for the bank account listing state; only the refresh event is
@@ -25,7 +25,7 @@ public final class BankAccountListingStateConfig extends Lambda implements Funct
 
         // A refresh here is routed to the error handler class, so this config is the one used for
         // the error state.
-        $this$state.on(new TypeMatcher(BankAccountListingEvent.RefreshBankAccountListing.class), new BankAccountListingErrorHandler($this$state));
+        $this$state.on(new EventMatcher(BankAccountListingEvent.RefreshBankAccountListing.class), new BankAccountListingErrorHandler($this$state));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import app.util2.ViewUtils;
+import views.ViewUtils;
 
 import com.quasaria.core.entity.ResourceSuccess;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles the result of making a bank account primary.
  */
-public final class BankAccountPrimaryHandler extends Lambda implements Function2<BankAccountListingState.BankAccountListActive, BankAccountListingEvent.MadeBankAccountPrimary, Transition> {
+public final class BankAccountPrimaryHandler extends Lambda<Transition> implements Function2<BankAccountListingState.BankAccountListActive, BankAccountListingEvent.MadeBankAccountPrimary, Transition> {
     public final StateBuilder stateBuilder;
     public final BankAccountListingFsm $this_bankAccountPrimaryHandler;
 

@@ -1,10 +1,12 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;;
 
 public final class BankAccountPrimaryRefreshTransition
         extends vl.j_2
         implements ul.e_2 {
 
-    public final ea.l_2
+    public final StateBuilder
             $this$state;
 
     @Override
@@ -13,13 +15,13 @@ public final class BankAccountPrimaryRefreshTransition
         BankAccountListingEvent.RefreshBankAccountListing refreshBankAccountListing = (BankAccountListingEvent.RefreshBankAccountListing) event;
         fj.w_2.j(madeBankAccountPrimary, "$this$on");
         fj.w_2.j(refreshBankAccountListing, "it");
-        return ea.l_2.c(
+        return StateBuilder.createTransitionTo(
                 madeBankAccountPrimary,
                 BankAccountListingState.FetchingBankAccountList.INSTANCE,
                 new BankAccountListingSideEffect.FetchBankAccountList(1));
     }
 
-    public BankAccountPrimaryRefreshTransition(ea.l_2 stateBuilder) {
+    public BankAccountPrimaryRefreshTransition(StateBuilder stateBuilder) {
         super(2);
         this.$this$state = stateBuilder;
     }

@@ -1,8 +1,8 @@
 package com.quasaria.fsm
 
-import fsmcore.EventAnalytics
-import fsmcore.FsmEvent
-import fsmcore.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 
 sealed class BankDetailBottomSheetEvent : FsmEvent {
 
@@ -16,5 +16,5 @@ sealed class BankDetailBottomSheetEvent : FsmEvent {
     /**
      * These events report no analytics.
      */
-    override fun getEventAnalytics(): EventAnalytics? = null
+    override val eventAnalytics: EventAnalytics? get() = null
 }

@@ -2,7 +2,7 @@ package com.quasaria.fsm
 
 import com.quasaria.entity.BankDetailBottomSheetArgs
 import com.quasaria.entity.BaseBankDetailModel
-import fsmcore.FsmState
+import app.model.FsmState
 
 sealed class BankDetailBottomSheetState : FsmState {
 

@@ -1,17 +1,17 @@
 package com.quasaria.fsm;
 
 import analytics.AnalyticsProvider;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.api.response.BankDetailResponse;
 import com.quasaria.core.entity.ResourceError;
 import com.quasaria.core.entity.ResourceSuccess;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 import tracking.Tracker;
-import ui.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Handles FetchedBankDetail while fetching. Success and HTTP 400 both lead to FetchedBankDetail

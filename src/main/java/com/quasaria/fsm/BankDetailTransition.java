@@ -4,7 +4,7 @@ import analytics.AnalyticsProvider;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.BankDetailBottomSheetArgs;
-import helpers.ArgsExtractor;
+import app.util.ArgsExtractor;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 import ul.e_2;

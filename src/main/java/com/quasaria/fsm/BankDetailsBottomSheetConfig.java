@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
  * Builds the state graph for the bank details bottom sheet. Only the idle and fetching states get
  * transition configs.
  */
-public final class BankDetailsBottomSheetConfig extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class BankDetailsBottomSheetConfig extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
     public final BankDetailsBottomSheetFsm $fsm;
 
     public BankDetailsBottomSheetConfig(BankDetailsBottomSheetFsm bankDetailsBottomSheetFsm) {

@@ -6,12 +6,12 @@ import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.BankDetailBottomSheetArgs
 import app.args.ModuleType
-import fsmbase.BaseFsm
-import fsmcore.FsmState
-import fsmcore.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseFsm
+import app.model.FsmState
+import app.model.SideEffect
 import json.jsonAdapter
-import statemachine.StateMachineConfig
-import viewmodel.StateMachineViewModel
+import app.fsm.base.StateMachineConfig
+import app.viewmodel2.StateMachineViewModel
 
 class BankDetailsBottomSheetFsm(
     viewModel: StateMachineViewModel,

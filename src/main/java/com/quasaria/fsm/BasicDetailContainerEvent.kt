@@ -1,8 +1,8 @@
 package com.quasaria.fsm
 
-import statemachine.EventAnalytics
-import statemachine.FsmEvent
-import statemachine.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 import com.quasaria.entity.ProfileMyBasicDetails
 import com.quasaria.entity.ProfileMyDetailArgs
 
@@ -11,7 +11,7 @@ internal sealed class BasicDetailContainerEvent: FsmEvent {
      * Events carry no analytics by default; only a successful-or-failed submission result
      * overrides this.
      */
-    override fun getEventAnalytics(): EventAnalytics? {
+    override val eventAnalytics: EventAnalytics? get() {
         return null
     }
 
@@ -24,7 +24,7 @@ internal sealed class BasicDetailContainerEvent: FsmEvent {
      * returns.
      */
     class SubmittedBasicDetail(val resource: Resource): BasicDetailContainerEvent() {
-        override fun getEventAnalytics(): EventAnalytics? {
+        override val eventAnalytics: EventAnalytics? get() {
             return EventAnalytics(description = "Personal details provided")
         }
     }

@@ -1,16 +1,16 @@
 package com.quasaria.fsm
 
-import config.StateMachineConfig
+import app.fsm.base.StateMachineConfig
 import app.constants.AppConstants
-import eventdispatch.FsmHostViewModel
+import app.viewmodel2.StateMachineViewModel as FsmHostViewModel
 import json.JsonAdapterProvider
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.koin.core.component.inject
-import statemachine.FsmState
-import statemachine.SideEffect
-import support.DateUtils
+import app.model.FsmState
+import app.model.SideEffect
+import app.common.DateUtils
 import app.tenant.TenantDetailsRepository
-import viewmodel.StateMachineViewModel
+import app.fsm.base.StateMachineViewModel
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.ProfileMyBasicDetails
 import com.quasaria.entity.ProfileMyDetailArgs

@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import statemachine.SideEffect
+import app.model.SideEffect
 import com.quasaria.entity.ProfileMyBasicDetails
 
 internal sealed class BasicDetailContainerSideEffect: SideEffect {

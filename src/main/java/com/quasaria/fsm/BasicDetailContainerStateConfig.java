@@ -1,4 +1,7 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;;
 
 /**
  * A stateless singleton; the only event handled is args extraction.
@@ -12,9 +15,9 @@ public final class BasicDetailContainerStateConfig extends vl.j_2 implements ul.
 
     @Override
     public final Object J(Object obj) {
-        ea.l_2 stateBuilder = (ea.l_2) obj;
+        StateBuilder stateBuilder = (StateBuilder) obj;
         fj.w_2.j(stateBuilder, "$this$state");
-        stateBuilder.b(new ea.n_2(BasicDetailContainerEvent.ArgsExtracted.class), new ProfileMyDetailIdleOnArgsExtracted(stateBuilder));
+        stateBuilder.onEvent(new EventMatcher(BasicDetailContainerEvent.ArgsExtracted.class), new ProfileMyDetailIdleOnArgsExtracted(stateBuilder));
         return il.n_2.a;
     }
 }

@@ -10,7 +10,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Configures the basic detail container state with a single handler for the submit event.
  */
-public final class BasicDetailContainerStateConfig2 extends Lambda implements Function1<StateBuilder, Unit> {
+public final class BasicDetailContainerStateConfig2 extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
   public static final BasicDetailContainerStateConfig2 INSTANCE = new BasicDetailContainerStateConfig2();
 
   public BasicDetailContainerStateConfig2() {

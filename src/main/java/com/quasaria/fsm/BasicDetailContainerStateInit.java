@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
  * Builds the basic-detail container graph, starting from Idle and covering active, submitting,
  * submitted and error states.
  */
-public final class BasicDetailContainerStateInit extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class BasicDetailContainerStateInit extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
     public final BasicDetailContainerFsm $fsm;
 
     public BasicDetailContainerStateInit(BasicDetailContainerFsm basicDetailContainerFsm) {

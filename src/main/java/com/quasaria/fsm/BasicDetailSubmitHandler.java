@@ -1,13 +1,15 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;;
 
 /**
  * Turns a submit event in the active state into a submitting state and a side effect that carries
  * the submitted details.
  */
 public final class BasicDetailSubmitHandler extends vl.j_2 implements ul.e_2 {
-    public final ea.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public BasicDetailSubmitHandler(ea.l_2 stateBuilder) {
+    public BasicDetailSubmitHandler(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -21,6 +23,6 @@ public final class BasicDetailSubmitHandler extends vl.j_2 implements ul.e_2 {
         // The profile details come straight from the event; this handler does not check them.
         BasicDetailContainerSideEffect.SubmitBasicDetails submitBasicDetails = new BasicDetailContainerSideEffect.SubmitBasicDetails(submitBasicDetail.getProfileBasicDetail());
         this.stateBuilder.getClass();
-        return ea.l_2.c(basicDetailContainerActive, BasicDetailContainerState.SubmittingBasicDetail.INSTANCE, submitBasicDetails);
+        return StateBuilder.createTransitionTo(basicDetailContainerActive, BasicDetailContainerState.SubmittingBasicDetail.INSTANCE, submitBasicDetails);
     }
 }

@@ -6,12 +6,14 @@ import com.quasaria.api.response.UserOccupationsResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 
 import java.util.List;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.ContinueToStateFactory;
 
 public final class BasicDetailsFetchedHandler extends vl.j_2 implements ul.e_2 {
-    public final ea.l_2 $this_state;
+    public final StateBuilder $this_state;
     public final ProfileMyDetailFsm fsm;
 
-    public BasicDetailsFetchedHandler(ea.l_2 stateBuilder, ProfileMyDetailFsm profileMyDetailFsm) {
+    public BasicDetailsFetchedHandler(StateBuilder stateBuilder, ProfileMyDetailFsm profileMyDetailFsm) {
         super(2);
         this.$this_state = stateBuilder;
         this.fsm = profileMyDetailFsm;
@@ -29,14 +31,14 @@ public final class BasicDetailsFetchedHandler extends vl.j_2 implements ul.e_2 {
             ko.a_2.b("profile_my_details");
             kh.h_2.M(new Object[0]);
             // first available error message, basic details before occupations
-            String errorMessage = h5.ViewUtils.errorMessage(evt.getResourceBasicDetail());
+            String errorMessage = views.ViewUtils.errorMessage(evt.getResourceBasicDetail());
             if (errorMessage == null) {
-                errorMessage = h5.ViewUtils.errorMessage(evt.getResourceOccupation());
+                errorMessage = views.ViewUtils.errorMessage(evt.getResourceOccupation());
                 if (errorMessage == null) {
                     errorMessage = "";
                 }
             }
-            return ea.l_2.c($this$on, new ProfileMyDetailState.ProfileMyDetailsError(errorMessage), null);
+            return StateBuilder.createTransitionTo($this$on, new ProfileMyDetailState.ProfileMyDetailsError(errorMessage), null);
         }
         ko.a_2.b("profile_my_details");
         kh.h_2.b(new Object[0]);
@@ -45,6 +47,6 @@ public final class BasicDetailsFetchedHandler extends vl.j_2 implements ul.e_2 {
         TenantViewProfile profile = ((TenantViewProfileResponse) ((ResourceSuccess) evt.getResourceBasicDetail()).getData()).data;
         // Step count and the education and employment flags carry over from the fetching state; a
         // side effect also carries an active state built from those same flags.
-        return ea.l_2.c($this$on, new ProfileMyDetailState.FetchedBasicDetails(occupations, profile, $this$on.getStepCount(), $this$on.isEducationalDetailsEnabled(), $this$on.isEmploymentDetailsEnabled()), ea.g_2.a(this.fsm, new ProfileMyDetailState.ProfileMyDetailsActive($this$on.isEducationalDetailsEnabled(), $this$on.isEmploymentDetailsEnabled())));
+        return StateBuilder.createTransitionTo($this$on, new ProfileMyDetailState.FetchedBasicDetails(occupations, profile, $this$on.getStepCount(), $this$on.isEducationalDetailsEnabled(), $this$on.isEmploymentDetailsEnabled()), ContinueToStateFactory.continueToState(this.fsm, new ProfileMyDetailState.ProfileMyDetailsActive($this$on.isEducationalDetailsEnabled(), $this$on.isEmploymentDetailsEnabled())));
     }
 }

@@ -1,11 +1,11 @@
 package com.quasaria.fsm
 
-import statemachine.EventAnalytics
-import statemachine.FsmEvent
-import statemachine.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 
 internal sealed class BookingListingEvent: FsmEvent {
-    override fun getEventAnalytics(): EventAnalytics? {
+    override val eventAnalytics: EventAnalytics? get() {
         return null
     }
 

@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import statemachine.FsmState
+import app.model.FsmState
 import com.quasaria.api.response.TenantJoinBookingRequestDetails
 
 sealed class BookingListingState: FsmState {

@@ -3,15 +3,16 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.BookingRequestDetailsArgs;
+import app.fsm.base.StateBuilder;
 
 /**
  * Starts a booking request detail flow from Idle once the screen arguments have been extracted.
  */
 public final class BookingRequestArgsExtractedHandler extends vl.j_2 implements ul.e_2 {
     public final BookingRequestDetailFsm fsm;
-    public final ea.l_2 transition;
+    public final StateBuilder transition;
 
-    public BookingRequestArgsExtractedHandler(ea.l_2 stateBuilder, BookingRequestDetailFsm bookingRequestDetailFsm) {
+    public BookingRequestArgsExtractedHandler(StateBuilder stateBuilder, BookingRequestDetailFsm bookingRequestDetailFsm) {
         super(2);
         this.transition = stateBuilder;
         this.fsm = bookingRequestDetailFsm;
@@ -24,7 +25,7 @@ public final class BookingRequestArgsExtractedHandler extends vl.j_2 implements 
         fj.w_2.j(idle, "$this$on");
         fj.w_2.j(argsExtracted, "it");
         Object extractedArgs = argsExtracted.getExtractedArgs();
-        ea.l_2 stateBuilder = this.transition;
+        StateBuilder stateBuilder = this.transition;
         // Only BookingRequestDetailsArgs are accepted; args of any other type leave the machine in
         // Idle with no side effect.
         if (extractedArgs instanceof BookingRequestDetailsArgs) {
@@ -35,9 +36,9 @@ public final class BookingRequestArgsExtractedHandler extends vl.j_2 implements 
             BookingRequestDetailFsm.BookingRequestDetailState.BookingRequestDetailsFetching bookingRequestDetailsFetching = BookingRequestDetailFsm.BookingRequestDetailState.BookingRequestDetailsFetching.INSTANCE;
             BookingRequestDetailFsm.BookingRequestDetailSideEffect.FetchBookingRequestDetails fetchBookingRequestDetails = new BookingRequestDetailFsm.BookingRequestDetailSideEffect.FetchBookingRequestDetails(bookingRequestDetailsArgs.getBookingRequestId());
             stateBuilder.getClass();
-            return ea.l_2.c(idle, bookingRequestDetailsFetching, fetchBookingRequestDetails);
+            return StateBuilder.createTransitionTo(idle, bookingRequestDetailsFetching, fetchBookingRequestDetails);
         }
         // Unexpected args: stay in the current state
-        return ea.l_2.a(stateBuilder, idle);
+        return StateBuilder.transitionTo(stateBuilder, idle);
     }
 }

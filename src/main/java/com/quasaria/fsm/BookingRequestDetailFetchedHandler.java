@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Turns the booking request detail fetch result into either the active or the error state.
  */
-public final class BookingRequestDetailFetchedHandler extends Lambda implements Function2<BookingRequestDetailFsm.BookingRequestDetailState.BookingRequestDetailsFetching, BookingRequestDetailFsm.BookingRequestDetailEvent.BookingRequestDetailsFetched, Transition> {
+public final class BookingRequestDetailFetchedHandler extends Lambda<Transition> implements Function2<BookingRequestDetailFsm.BookingRequestDetailState.BookingRequestDetailsFetching, BookingRequestDetailFsm.BookingRequestDetailEvent.BookingRequestDetailsFetched, Transition> {
     public final StateBuilder stateBuilder;
 
     public BookingRequestDetailFetchedHandler(StateBuilder stateBuilder) {

@@ -8,18 +8,18 @@ import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.core.entity.Signal
 import com.quasaria.entity.BookingRequestDetailsArgs
-import fsmconfig.StateMachineConfig
-import fsmcore.EventAnalytics
-import fsmcore.FsmEvent
-import fsmcore.FsmState
-import fsmcore.NavigationAction
-import fsmcore.Resource
-import fsmcore.SideEffect
+import app.fsm.base.StateMachineConfig
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.FsmState
+import app.model.NavigationAction
+import app.model.Resource
+import app.model.SideEffect
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import statemachine.BaseStateMachine
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
 import app.tenant.BankAccountListFetcher
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 class BookingRequestDetailFsm(
     viewModel: StateMachineViewModel,

@@ -1,4 +1,7 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;;
 
 public final class BookingRequestDetailStateBuilder2
         extends vl.j_2
@@ -14,10 +17,10 @@ public final class BookingRequestDetailStateBuilder2
 
     @Override
     public final Object J(Object receiver) {
-        ea.l_2 stateBuilder = (ea.l_2) receiver;
+        StateBuilder stateBuilder = (StateBuilder) receiver;
         fj.w_2.j(stateBuilder, "$this$state");
-        stateBuilder.b(
-                new ea.n_2(BookingRequestDetailFsm.BookingRequestDetailEvent.RefreshBookingRequestDetails.class),
+        stateBuilder.onEvent(
+                new EventMatcher(BookingRequestDetailFsm.BookingRequestDetailEvent.RefreshBookingRequestDetails.class),
                 new RefreshBookingRequestDetailsHandler2(stateBuilder, this.this$0));
         // Returns Unit because the builder works only through its side effects.
         return il.n_2.a;

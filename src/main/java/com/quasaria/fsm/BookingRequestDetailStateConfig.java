@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Event table for the booking request detail state. It holds no FSM reference, so one shared
  * INSTANCE serves every use.
  */
-public final class BookingRequestDetailStateConfig extends Lambda implements Function1<StateBuilder, Unit> {
+public final class BookingRequestDetailStateConfig extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public static final BookingRequestDetailStateConfig INSTANCE = new BookingRequestDetailStateConfig();
 
     public BookingRequestDetailStateConfig() {

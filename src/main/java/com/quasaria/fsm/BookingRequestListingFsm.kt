@@ -3,13 +3,13 @@ package com.quasaria.fsm
 import com.quasaria.aaalay.R
 import com.quasaria.core.entity.Signal
 import com.quasaria.entity.BookingRequestDetailsArgs
-import fsmconfig.StateMachineConfig
-import fsmcore.FsmState
-import fsmcore.NavigationAction
-import fsmcore.SideEffect
-import statemachine.BaseStateMachine
+import app.fsm.base.StateMachineConfig
+import app.model.FsmState
+import app.model.NavigationAction
+import app.model.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
 import app.tenant.BankAccountListFetcher
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 class BookingRequestListingFsm(
     viewModel: StateMachineViewModel,

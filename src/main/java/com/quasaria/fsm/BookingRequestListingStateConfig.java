@@ -1,4 +1,7 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;;
 
 /**
  * Registers the four booking listing events on the state being configured. Each handler receives
@@ -14,13 +17,13 @@ public final class BookingRequestListingStateConfig extends vl.j_2 implements ul
 
    @Override
    public final Object J(Object receiver) {
-      ea.l_2 stateBuilder = (ea.l_2) receiver;
+      StateBuilder stateBuilder = (StateBuilder) receiver;
       fj.w_2.j(stateBuilder, "$this$state");
       BookingRequestListingFsm fsm = this.$fsm;
-      stateBuilder.b(new ea.n_2(BookingListingEvent.LoadMoreBookingList.class), new BookingListLoadMoreTransition(fsm, stateBuilder));
-      stateBuilder.b(new ea.n_2(BookingListingEvent.FetchedBookingList.class), new BookingListFetchedHandler(fsm, stateBuilder));
-      stateBuilder.b(new ea.n_2(BookingListingEvent.NavigateToBookingDetail.class), new BookingListNavigateToDetailHandler(stateBuilder));
-      stateBuilder.b(new ea.n_2(BookingListingEvent.RefreshBookingList.class), new RefreshBookingListTransition(stateBuilder));
+      stateBuilder.onEvent(new EventMatcher(BookingListingEvent.LoadMoreBookingList.class), new BookingListLoadMoreTransition(fsm, stateBuilder));
+      stateBuilder.onEvent(new EventMatcher(BookingListingEvent.FetchedBookingList.class), new BookingListFetchedHandler(fsm, stateBuilder));
+      stateBuilder.onEvent(new EventMatcher(BookingListingEvent.NavigateToBookingDetail.class), new BookingListNavigateToDetailHandler(stateBuilder));
+      stateBuilder.onEvent(new EventMatcher(BookingListingEvent.RefreshBookingList.class), new RefreshBookingListTransition(stateBuilder));
       return il.n_2.a;
    }
 }

@@ -6,6 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.base.StateGraphBuilder;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
 
 /**
  * Idle gets an init handler bound to the fsm. The active sheet state gets an empty definition.
@@ -20,12 +23,12 @@ public final class BottomSheetPartialPaymentConfigurator extends Lambda implemen
 
     @Override
     public final Object invoke(Object obj) {
-        ea.m_2 $this$null = (ea.m_2) obj;
+        StateGraphBuilder $this$null = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
-        $this$null.b(new ea.n_2(GlobalState.Idle.class), new PartialPaymentSheetStateInit(this.fsm));
-        // This entry is written directly into the map with an empty ea.l_2 definition, so
+        $this$null.defineState(new EventMatcher(GlobalState.Idle.class), new PartialPaymentSheetStateInit(this.fsm));
+        // This entry is written directly into the map with an empty StateBuilder definition, so
         // PartialPaymentBottomSheetActive handles no events at this level.
-        $this$null.b.put(new ea.n_2(BottomSheetPartialPaymentState.PartialPaymentBottomSheetActive.class), new ea.l_2().a);
+        $this$null.stateDefinitions.put(new EventMatcher(BottomSheetPartialPaymentState.PartialPaymentBottomSheetActive.class), new StateBuilder().table);
         return Unit.INSTANCE;
     }
 }

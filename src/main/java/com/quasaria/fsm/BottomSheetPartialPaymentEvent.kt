@@ -1,8 +1,8 @@
 package com.quasaria.fsm
 
 import app.constants.RequestType
-import fsmcore.EventAnalytics
-import fsmcore.FsmEvent
+import app.model.EventAnalytics
+import app.model.FsmEvent
 
 sealed class BottomSheetPartialPaymentEvent : FsmEvent {
     /**

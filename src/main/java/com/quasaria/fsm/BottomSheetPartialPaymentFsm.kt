@@ -4,11 +4,11 @@ import app.support.AppUtils
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.PartialPaymentBottomSheetArgs
-import fsmconfig.StateMachineConfig
-import fsmcore.FsmState
-import fsmcore.SideEffect
-import statemachine.BaseStateMachine
-import viewmodel.StateMachineViewModel
+import app.fsm.base.StateMachineConfig
+import app.model.FsmState
+import app.model.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
+import app.viewmodel2.StateMachineViewModel
 
 /**
  * The view model is kept as a public property, unlike the sibling machines, which only pass it to

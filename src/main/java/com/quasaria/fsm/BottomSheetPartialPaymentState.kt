@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import com.quasaria.entity.PartialPaymentBottomSheetArgs
-import fsmcore.FsmState
+import app.model.FsmState
 
 sealed class BottomSheetPartialPaymentState : FsmState {
     /**

@@ -1,9 +1,9 @@
 package com.quasaria.fsm
 
 import com.quasaria.entity.User
-import fsmcore.EventAnalytics
-import fsmcore.FsmEvent
-import fsmcore.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 
 sealed class BottomSheetPaymentProofEvent : FsmEvent {
     override val eventAnalytics: EventAnalytics? = null

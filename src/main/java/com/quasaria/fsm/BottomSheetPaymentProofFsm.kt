@@ -1,25 +1,25 @@
 package com.quasaria.fsm
 
-import auth.AuthModel
+import app.prefs.AuthStore as AuthModel
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.PaymentProofBottomSheetArgs
 import app.constants.AppConstants
 import extensions.isValidString
 import extensions.roundOff
-import fsmbase.StateMachineViewModel
-import fsmcore.FsmState
-import fsmcore.SideEffect
+import app.fsm.base.StateMachineViewModel
+import app.model.FsmState
+import app.model.SideEffect
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.koin.core.component.inject
 import app.pagecache.calls.FenteNiaRepository
-import statemachine.StateMachineConfig
+import app.fsm.base.StateMachineConfig
 import app.tenant.SettlementRepository
 import app.support.AppUtils
-import viewmodel.StateMachineViewModel2
+import app.viewmodel2.StateMachineViewModel as StateMachineViewModel2
 import java.io.File
 
 /**

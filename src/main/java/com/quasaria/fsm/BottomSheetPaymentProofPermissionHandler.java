@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles the permission request result while the payment proof sheet is active.
  */
-public final class BottomSheetPaymentProofPermissionHandler extends Lambda implements Function2<BottomSheetPaymentProofState.PaymentProofActive, PermissionRequestEvents.RequestPermissionResult, Transition> {
+public final class BottomSheetPaymentProofPermissionHandler extends Lambda<Transition> implements Function2<BottomSheetPaymentProofState.PaymentProofActive, PermissionRequestEvents.RequestPermissionResult, Transition> {
     public final StateBuilder stateBuilder;
     public final BottomSheetPaymentProofFsm fsm;
 

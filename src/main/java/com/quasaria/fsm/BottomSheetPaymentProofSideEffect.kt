@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import fsmcore.SideEffect
+import app.model.SideEffect
 
 /**
  * Side effects that carry work out of the payment proof state machine into onSideEffect.

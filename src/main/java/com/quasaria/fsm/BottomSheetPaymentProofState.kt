@@ -2,7 +2,7 @@ package com.quasaria.fsm
 
 import com.quasaria.entity.PaymentProofBottomSheetArgs
 import com.quasaria.entity.User
-import fsmcore.FsmState
+import app.model.FsmState
 
 /**
  * States of the payment proof sheet; after arguments are extracted, each state carries the args

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Event table for the payment proof bottom sheet. Only SubmittedPaymentProof is handled here, and
  * its handler gets both this StateBuilder and the FSM.
  */
-public final class BottomSheetPaymentProofStateConfig2 extends Lambda implements Function1<StateBuilder, Unit> {
+public final class BottomSheetPaymentProofStateConfig2 extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final BottomSheetPaymentProofFsm fsm;
 
     public BottomSheetPaymentProofStateConfig2(BottomSheetPaymentProofFsm bottomSheetPaymentProofFsm) {

@@ -1,4 +1,6 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;;
 
 /**
  * Moves FetchingUserDetail to PaymentProofActive once the user detail arrives, keeping the
@@ -6,7 +8,7 @@ package com.quasaria.fsm;
  */
 public final class BottomSheetPaymentProofUserDetailHandler extends vl.j_2 implements ul.e_2 {
   
-  public final ea.l_2 instruction;
+  public final StateBuilder instruction;
 
   @Override
   public final Object G(Object obj, Object obj2) {
@@ -30,13 +32,13 @@ public final class BottomSheetPaymentProofUserDetailHandler extends vl.j_2 imple
     paymentProofArg = new BottomSheetPaymentProofState.PaymentProofActive(instructionMethod.getArgs(), 
                                         fetchedUserDetailInstructions.getLoggedInUser());
                                         
-    ea.l_2 stateBuilder = instruction;
+    StateBuilder stateBuilder = instruction;
     stateBuilder.getClass();
-    return ea.l_2.c(instructionMethod, paymentProofArg, null);
+    return StateBuilder.createTransitionTo(instructionMethod, paymentProofArg, null);
   }
  
   
-  public BottomSheetPaymentProofUserDetailHandler(ea.l_2 stateBuilder) {
+  public BottomSheetPaymentProofUserDetailHandler(StateBuilder stateBuilder) {
     super(2);
     this.instruction = stateBuilder;
   }

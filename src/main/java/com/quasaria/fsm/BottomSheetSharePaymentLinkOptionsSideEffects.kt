@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import fsmcore.SideEffect
+import app.model.SideEffect
 
 /**
  * Side effects for sending a payment link for a rent collection.

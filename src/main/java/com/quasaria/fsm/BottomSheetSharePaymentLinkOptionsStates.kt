@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import com.quasaria.entity.SharePaymentLinkOptionsBottomSheetArgs
-import fsmcore.FsmState
+import app.model.FsmState
 
 /**
  * States of the share payment link sheet, from options through sending to a result.

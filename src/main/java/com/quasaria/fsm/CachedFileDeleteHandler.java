@@ -1,9 +1,9 @@
 package com.quasaria.fsm;
 
 import app.fsm.base.StateBuilder;
-import ko.AnalyticsProvider;
-import ul.Function2;
-import vl.Lambda;
+import analytics.AnalyticsProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles DeleteCachedFile by staying in the same active state and only emitting a delete side

@@ -9,15 +9,16 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 
 import kotlin.coroutines.Continuation;
+import app.model.SideEffect;
 
 /**
  * Copies the content behind a Uri into the cache directory and dispatches the name and path back
  * to the state machine.
  */
 public final class CachedFilePathFromUriCoroutine extends ol.h_2 implements ul.c_2 {
-    public final da.c_2 $effect;
+    public final SideEffect $effect;
     public final CachedFilePathFromUriFsm $this_cachedFilePathFromUri;
-    public CachedFilePathFromUriCoroutine(da.c_2 sideEffect, CachedFilePathFromUriFsm cachedFilePathFromUriFsm, Continuation continuation) {
+    public CachedFilePathFromUriCoroutine(SideEffect sideEffect, CachedFilePathFromUriFsm cachedFilePathFromUriFsm, Continuation continuation) {
         super(1, continuation);
         this.$effect = sideEffect;
         this.$this_cachedFilePathFromUri = cachedFilePathFromUriFsm;
@@ -27,7 +28,7 @@ public final class CachedFilePathFromUriCoroutine extends ol.h_2 implements ul.c
     public final Object J(Object completion) {
         Continuation continuation = (Continuation) completion;
         CachedFilePathFromUriCoroutine coroutine = new CachedFilePathFromUriCoroutine(this.$effect, this.$this_cachedFilePathFromUri, continuation);
-        il.n_2 unit = il.n_2.a;
+        kotlin.Unit unit = il.n_2.a;
         coroutine.i(unit);
         return unit;
 
@@ -35,7 +36,7 @@ public final class CachedFilePathFromUriCoroutine extends ol.h_2 implements ul.c
 
     @Override
     public final Object i(Object result) {
-        nl.a_2 coroutineSingletons = nl.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.c0(result);
         Context context = ((CachedFilePathFromUriSideEffect.CacheFileAndGetPath)
                 this.$effect).getContext();
@@ -45,7 +46,7 @@ public final class CachedFilePathFromUriCoroutine extends ol.h_2 implements ul.c
         fj.w_2.j(uri, "contentUri");
         // Stays null when the query returns no cursor or any step throws, so listeners must handle
         // a null pair.
-        il.g_2 pair = null;
+        kotlin.Pair pair = null;
         try {
             Cursor query = context.getContentResolver().query(uri, new String[]{"_id", "title", "_size", "date_added",
                     "_display_name"}, (String) null, (String[]) null, (String) null);
@@ -72,7 +73,7 @@ public final class CachedFilePathFromUriCoroutine extends ol.h_2 implements ul.c
                         // thrown they are left for the catch block.
                         openInputStream.close();
                         fileOutputStream.close();
-                        pair = new il.g_2(displayName, file.getAbsolutePath());
+                        pair = new kotlin.Pair(displayName, file.getAbsolutePath());
                         break;
                     }
                 }

@@ -2,8 +2,8 @@ package com.quasaria.fsm
 
 import android.content.Context
 import android.net.Uri
-import fsmcore.EventAnalytics
-import fsmcore.FsmEvent
+import app.model.EventAnalytics
+import app.model.FsmEvent
 
 /**
  * Events for caching a file from a content Uri and for deleting the cached copy.

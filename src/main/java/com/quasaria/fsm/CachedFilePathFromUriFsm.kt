@@ -1,11 +1,11 @@
 package com.quasaria.fsm
 
 import com.quasaria.utils.FileCacheUtils
-import fsmbase.StateMachineViewModel
-import fsmcore.FsmState
-import fsmcore.SideEffect
-import statemachine.StateMachineConfig
-import viewmodel.StateMachineViewModel2
+import app.fsm.base.StateMachineViewModel
+import app.model.FsmState
+import app.model.SideEffect
+import app.fsm.base.StateMachineConfig
+import app.viewmodel2.StateMachineViewModel as StateMachineViewModel2
 
 class CachedFilePathFromUriFsm(
     viewModel: StateMachineViewModel2,

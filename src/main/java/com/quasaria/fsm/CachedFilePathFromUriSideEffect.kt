@@ -2,7 +2,7 @@ package com.quasaria.fsm
 
 import android.content.Context
 import android.net.Uri
-import fsmcore.SideEffect
+import app.model.SideEffect
 
 sealed class CachedFilePathFromUriSideEffect : SideEffect {
     /**

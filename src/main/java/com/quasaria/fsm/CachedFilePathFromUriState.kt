@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import fsmcore.FsmState
+import app.model.FsmState
 
 sealed class CachedFilePathFromUriState : FsmState {
     object CachedFilePathFromUriActive : CachedFilePathFromUriState()

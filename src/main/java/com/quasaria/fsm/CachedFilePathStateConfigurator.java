@@ -1,11 +1,11 @@
 package com.quasaria.fsm;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.StateMachineConfig;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Registers the four cache events: caching a file and getting its path, then deleting it, each

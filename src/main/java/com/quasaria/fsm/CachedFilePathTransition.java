@@ -4,7 +4,7 @@ import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 
 import analytics.AnalyticsTracker;
-import tracking.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;

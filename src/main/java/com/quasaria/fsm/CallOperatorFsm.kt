@@ -1,10 +1,10 @@
 package com.quasaria.fsm
 
-import fsmbase.BaseFsmViewModel
-import fsmconfig.StateMachineConfig
-import fsmcore.FsmState
-import fsmcore.SideEffect
-import viewmodel.StateMachineViewModel
+import app.fsm.base.StateMachineViewModel as BaseFsmViewModel
+import app.fsm.base.StateMachineConfig
+import app.model.FsmState
+import app.model.SideEffect
+import app.viewmodel2.StateMachineViewModel
 
 class CallOperatorFsm(
     viewModel: StateMachineViewModel, overrideInitialState: FsmState? = null

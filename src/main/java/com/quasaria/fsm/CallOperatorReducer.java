@@ -12,7 +12,7 @@ import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import app.support.AppUtils;
 import ul.e_2;
-import viewutil.ViewUtils;
+import views.ViewUtils;
 import vl.j_2;
 
 /**

@@ -1,6 +1,8 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
+import app.fsm.base.StateGraphBuilder;
+import app.fsm.base.EventMatcher;
 
 /**
  * Maps Idle and CallingOperator; no other state of this machine is registered here.
@@ -15,10 +17,10 @@ public final class CallOperatorStateConfig extends vl.j_2 implements ul.c_2 {
 
     @Override
     public final Object J(Object obj) {
-        ea.m_2 stateGraphBuilder = (ea.m_2) obj;
+        StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         fj.w_2.j(stateGraphBuilder, "$this$null");
-        stateGraphBuilder.b(new ea.n_2(GlobalState.Idle.class), OperatorCallStateConfig.INSTANCE);
-        stateGraphBuilder.b(new ea.n_2(OperatorCallStates.CallingOperator.class), new CallOperatorStateHandler(this.fsm));
+        stateGraphBuilder.defineState(new EventMatcher(GlobalState.Idle.class), OperatorCallStateConfig.INSTANCE);
+        stateGraphBuilder.defineState(new EventMatcher(OperatorCallStates.CallingOperator.class), new CallOperatorStateHandler(this.fsm));
         return il.n_2.a;
     }
 }

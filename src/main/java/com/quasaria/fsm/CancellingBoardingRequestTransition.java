@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
-import util.ViewUtils;
+import views.ViewUtils;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.Transition;
 
 /**
  * Transition run when a CancellingBoardingRequest state receives CancelledOnBoardingRequest. The
@@ -18,9 +20,9 @@ import util.ViewUtils;
  */
 public final class CancellingBoardingRequestTransition extends Lambda implements Function2 {
     public final TenantOnBoardingDetailsFsm fsm;
-    public final ea.l_2 builder;
+    public final StateBuilder builder;
 
-    public CancellingBoardingRequestTransition(ea.l_2 builder, TenantOnBoardingDetailsFsm tenantOnBoardingDetailsFsm) {
+    public CancellingBoardingRequestTransition(StateBuilder builder, TenantOnBoardingDetailsFsm tenantOnBoardingDetailsFsm) {
         super(2);
         this.fsm = tenantOnBoardingDetailsFsm;
         this.builder = builder;
@@ -28,7 +30,7 @@ public final class CancellingBoardingRequestTransition extends Lambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ea.h_2 transition;
+        Transition transition;
         TenantOnBoardingDetailsState.CancellingBoardingRequest cancellingBoardingRequest = (TenantOnBoardingDetailsState.CancellingBoardingRequest) obj;
         TenantOnBoardingDetailsEvent.CancelledOnBoardingRequest cancelledOnBoardingRequest = (TenantOnBoardingDetailsEvent.CancelledOnBoardingRequest) obj2;
         Intrinsics.checkNotNullParameter(cancellingBoardingRequest, "$this$on");
@@ -50,7 +52,7 @@ public final class CancellingBoardingRequestTransition extends Lambda implements
             TenantOnBoardingDetailsState.FetchingTenantOnBoardingDetails tenantOnBoardingDetailsState = new TenantOnBoardingDetailsState.FetchingTenantOnBoardingDetails(cancellingBoardingRequest.getOnBoardingRequestId());
             TenantOnBoardingDetailsSideEffect.FetchTenantOnBoardingDetails tenantOnBoardingDetailsSideEffect = new TenantOnBoardingDetailsSideEffect.FetchTenantOnBoardingDetails(cancellingBoardingRequest.getOnBoardingRequestId());
             this.builder.getClass();
-            transition = ea.l_2.c(cancellingBoardingRequest, tenantOnBoardingDetailsState, tenantOnBoardingDetailsSideEffect);
+            transition = StateBuilder.createTransitionTo(cancellingBoardingRequest, tenantOnBoardingDetailsState, tenantOnBoardingDetailsSideEffect);
         } else {
             kh.h_2 tracker2 = ko.a_2.b("tenant_on_boarding_request_details");
             Object[] objArr2 = new Object[0];
@@ -61,7 +63,7 @@ public final class CancellingBoardingRequestTransition extends Lambda implements
             // CancellingBoardingRequest state and does not move on.
             GlobalSideEffect.ContinueToState safeCreate = ContinueToStateFactory.create(this.fsm, cancellingBoardingRequest);
             this.builder.getClass();
-            transition = ea.l_2.c(cancellingBoardingRequest, tenantOnBoardingDetailsState, safeCreate);
+            transition = StateBuilder.createTransitionTo(cancellingBoardingRequest, tenantOnBoardingDetailsState, safeCreate);
         }
         return transition;
     }

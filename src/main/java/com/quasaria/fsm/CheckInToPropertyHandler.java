@@ -1,11 +1,13 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;;
 
 /**
  * Starts check-in from the fetched request details and emits a check-in side effect carrying the
  * request id.
  */
 public final class CheckInToPropertyHandler extends vl.j_2 implements ul.e_2 {
-    public final ea.l_2 $this_on;
+    public final StateBuilder $this_on;
 
     @Override
     public final Object G(Object o, Object o1) {
@@ -32,10 +34,10 @@ public final class CheckInToPropertyHandler extends vl.j_2 implements ul.e_2 {
         } else {
             str = "";
         }
-        return ea.l_2.c(onEvent, new OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.CheckingInToProperty(onEvent, id, doubleValue, str), new OnBoardRequestDetailsFsm.OnBoardRequestDetailsSideEffect.CheckInToProperty(onEvent.getResponse().data.id));
+        return StateBuilder.createTransitionTo(onEvent, new OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.CheckingInToProperty(onEvent, id, doubleValue, str), new OnBoardRequestDetailsFsm.OnBoardRequestDetailsSideEffect.CheckInToProperty(onEvent.getResponse().data.id));
     }
 
-    public CheckInToPropertyHandler(ea.l_2 stateBuilder) {
+    public CheckInToPropertyHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_on = stateBuilder;
     }

@@ -4,16 +4,17 @@ import com.quasaria.api.response.CityData;
 import com.quasaria.api.response.SelectCityData;
 import com.quasaria.api.response.SelectCityResponse;
 import com.quasaria.core.entity.ResourceSuccess;
-import utils.ViewUtils;
+import views.ViewUtils;
 
 import java.util.List;
+import app.fsm.base.StateBuilder;
 
 /**
  * Moves to the fetched city list only on success with a non-empty city list; every other case, an
  * empty list included, becomes an error state.
  */
 public final class CityListFetchedHandler extends vl.j_2 implements ul.e_2 {
-    public final ea.l_2 $this_on;
+    public final StateBuilder $this_on;
     public final SelectCityBottomSheetFsm this$0;
 
     @Override
@@ -35,12 +36,12 @@ public final class CityListFetchedHandler extends vl.j_2 implements ul.e_2 {
             }
             // The machine's previously selected city is passed along so the list can show it.
             SelectCityFromBottomState.FetchedCityList fetchedCityList = new SelectCityFromBottomState.FetchedCityList(all2, this.this$0.previousCitySelected);
-            return ea.l_2.c(onEvent, fetchedCityList, null);
+            return StateBuilder.createTransitionTo(onEvent, fetchedCityList, null);
         }
-        return ea.l_2.c(onEvent, new SelectCityFromBottomState.SelectCityError(ViewUtils.getErrorMessage(it.getResource())), null);
+        return StateBuilder.createTransitionTo(onEvent, new SelectCityFromBottomState.SelectCityError(ViewUtils.getErrorMessage(it.getResource())), null);
     }
 
-    public CityListFetchedHandler(ea.l_2 stateBuilder, SelectCityBottomSheetFsm selectCityBottomSheetFsm) {
+    public CityListFetchedHandler(StateBuilder stateBuilder, SelectCityBottomSheetFsm selectCityBottomSheetFsm) {
         super(2);
         this.this$0 = selectCityBottomSheetFsm;
         this.$this_on = stateBuilder;

@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Handles the city list result: success moves to the fetched state and continues to the active
  * state; anything else moves to the error state with no side effect.
  */
-public final class CityListFetchedTransition extends Lambda implements Function2<SelectCityState.FetchingCityList, 
+public final class CityListFetchedTransition extends Lambda<Transition> implements Function2<SelectCityState.FetchingCityList, 
         SelectCityEvent.CityListFetched, Transition> {
   public final SelectCityFsm fsm;
 

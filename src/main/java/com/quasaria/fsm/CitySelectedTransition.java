@@ -10,7 +10,7 @@ import statemachine.TransitionBuilder;
  * Transition fired when a city is picked from the fetched list. It moves to CitySelected carrying
  * the chosen city.
  */
-public final class CitySelectedTransition extends Lambda implements Function2<SelectCityFromBottomState.FetchedCityList, SelectCityFromBottomEvent.CitySelected, TransitionBuilder> {
+public final class CitySelectedTransition extends Lambda<TransitionBuilder> implements Function2<SelectCityFromBottomState.FetchedCityList, SelectCityFromBottomEvent.CitySelected, TransitionBuilder> {
     public final StateBuilder $transitionBuilder;
 
     public CitySelectedTransition(StateBuilder stateBuilder) {

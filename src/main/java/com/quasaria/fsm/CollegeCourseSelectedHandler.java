@@ -11,7 +11,7 @@ import app.fsm.base.Transition;
 /**
  * Records the selected college course, then returns to the same active state instance.
  */
-public final class CollegeCourseSelectedHandler extends Lambda implements Function2<ProfileMyDetailState.ProfileMyDetailsActive, BottomSheetSelectCollegeCourseEvent.SubmitSelectedCollegeCourse, Transition> {
+public final class CollegeCourseSelectedHandler extends Lambda<Transition> implements Function2<ProfileMyDetailState.ProfileMyDetailsActive, BottomSheetSelectCollegeCourseEvent.SubmitSelectedCollegeCourse, Transition> {
     public final StateBuilder $transitions;
     public final ProfileMyDetailFsm $fsm;
 

@@ -7,21 +7,23 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.Transition;
 
 /**
  * Starts the channel feed only when the extracted args are CommunityChannelPostArgs.
  */
 public final class CommunityChannelArgsTransition extends Lambda implements Function2 {
-    public final ea.l_2 builder;
+    public final StateBuilder builder;
 
-    public CommunityChannelArgsTransition(ea.l_2 builder) {
+    public CommunityChannelArgsTransition(StateBuilder builder) {
         super(2);
         this.builder = builder;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ea.h_2 transition;
+        Transition transition;
         GlobalState.Idle idle = (GlobalState.Idle) obj;
         GlobalEvent.ArgsExtracted argsExtracted = (GlobalEvent.ArgsExtracted) obj2;
         Intrinsics.checkNotNullParameter(idle, "$this$on");
@@ -39,16 +41,16 @@ public final class CommunityChannelArgsTransition extends Lambda implements Func
             CommunityChannelFeedStates.FetchingCommunityChannelFeed communityChannelFeedState = new CommunityChannelFeedStates.FetchingCommunityChannelFeed(1, communityChannelPostArgs);
             CommunityChannelFeedSideEffect.FetchCommunityChannelFeed communityChannelFeedSideEffect = new CommunityChannelFeedSideEffect.FetchCommunityChannelFeed(1, communityChannelPostArgs.getCommunityChannel().getId());
             this.builder.getClass();
-            transition = ea.l_2.c(idle, communityChannelFeedState, communityChannelFeedSideEffect);
+            transition = StateBuilder.createTransitionTo(idle, communityChannelFeedState, communityChannelFeedSideEffect);
         } else {
             kh.h_2 tracker2 = ko.a_2.b("community_channel_feed");
             Objects.toString(argsExtracted.getArgs());
             Object[] objArr2 = new Object[0];
             tracker2.getClass();
             kh.h_2.M(objArr2);
-            // For args of any other type, including null, the machine stays Idle through ea.l_2.a
+            // For args of any other type, including null, the machine stays Idle through StateBuilder.a
             // and no fetch starts.
-            transition = ea.l_2.a(this.builder, idle);
+            transition = StateBuilder.transitionTo(this.builder, idle);
         }
         return transition;
     }

@@ -1,14 +1,14 @@
 package com.quasaria.fsm
 
-import fsmcore.EventAnalytics
-import fsmcore.FsmEvent
-import fsmcore.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 
 sealed class CommunityChannelFeedEvents : FsmEvent {
     /**
      * These events send no analytics.
      */
-    override fun getEventAnalytics(): EventAnalytics? {
+    override val eventAnalytics: EventAnalytics? get() {
         return null
     }
 

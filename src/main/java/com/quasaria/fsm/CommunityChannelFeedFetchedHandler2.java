@@ -3,19 +3,20 @@ package com.quasaria.fsm;
 import com.quasaria.api.response.CommunityMasterFeedResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
-import fsmbase.FsmSideEffects;
-import utils.ViewUtils;
+import app.fsm.base.ContinueToStateFactory;
+import views.ViewUtils;
 
 import java.util.Objects;
+import app.fsm.base.StateBuilder;
 
 /**
  * Handles a fetched page of channel feed while the feed is active.
  */
 public final class CommunityChannelFeedFetchedHandler2 extends vl.j_2 implements ul.e_2 {
     public final CommunityChannelFeedFsm fsm;
-    public final ea.l_2 transition;
+    public final StateBuilder transition;
 
-    public CommunityChannelFeedFetchedHandler2(ea.l_2 stateBuilder, CommunityChannelFeedFsm communityChannelFeedFsm) {
+    public CommunityChannelFeedFetchedHandler2(StateBuilder stateBuilder, CommunityChannelFeedFsm communityChannelFeedFsm) {
         super(2);
         this.transition = stateBuilder;
         this.fsm = communityChannelFeedFsm;
@@ -28,7 +29,7 @@ public final class CommunityChannelFeedFetchedHandler2 extends vl.j_2 implements
         fj.w_2.j(active, "$this$on");
         fj.w_2.j(it, "it");
         boolean isSuccess = it.getResponse() instanceof ResourceSuccess;
-        ea.l_2 stateBuilder = this.transition;
+        StateBuilder stateBuilder = this.transition;
         CommunityChannelFeedFsm communityChannelFeedFsm = this.fsm;
         if (isSuccess) {
             kh.h_2 tree = ko.a_2.b("community_channel_feed");
@@ -45,9 +46,9 @@ public final class CommunityChannelFeedFetchedHandler2 extends vl.j_2 implements
             CommunityChannelFeedStates.FetchedCommunityChannelFeed fetchedCommunityChannelFeed = new CommunityChannelFeedStates.FetchedCommunityChannelFeed(it.getPageNumber(), ((CommunityMasterFeedResponse) ((ResourceSuccess) it.getResponse()).getData()).data.results);
             // The new active state keeps the current feed args and empty-list flag and advances
             // only the page number.
-            GlobalSideEffect.ContinueToState continueToState = FsmSideEffects.continueTo(communityChannelFeedFsm, new CommunityChannelFeedStates.CommunityChannelFeedActive(it.getPageNumber(), active.getCommunityChannelFeedArgs(), active.isEmptyList()));
+            GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.continueTo(communityChannelFeedFsm, new CommunityChannelFeedStates.CommunityChannelFeedActive(it.getPageNumber(), active.getCommunityChannelFeedArgs(), active.isEmptyList()));
             stateBuilder.getClass();
-            return ea.l_2.c(active, fetchedCommunityChannelFeed, continueToState);
+            return StateBuilder.createTransitionTo(active, fetchedCommunityChannelFeed, continueToState);
         }
         kh.h_2 tree = ko.a_2.b("community_channel_feed");
         ViewUtils.getErrorMessage(it.getResponse());
@@ -58,8 +59,8 @@ public final class CommunityChannelFeedFetchedHandler2 extends vl.j_2 implements
         CommunityChannelFeedStates.ChannelFeedError channelFeedError = new CommunityChannelFeedStates.ChannelFeedError(ViewUtils.getErrorMessage(it.getResponse()), active.getCommunityChannelFeedArgs());
         // After the error, the machine returns to the unchanged active state, so a retry starts
         // from the same page.
-        GlobalSideEffect.ContinueToState continueToState2 = FsmSideEffects.continueTo(communityChannelFeedFsm, active);
+        GlobalSideEffect.ContinueToState continueToState2 = ContinueToStateFactory.continueTo(communityChannelFeedFsm, active);
         stateBuilder.getClass();
-        return ea.l_2.c(active, channelFeedError, continueToState2);
+        return StateBuilder.createTransitionTo(active, channelFeedError, continueToState2);
     }
 }

@@ -3,11 +3,11 @@ package com.quasaria.fsm
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.CommunityChannelPostArgs
-import fsmbase.BaseFsmViewModel
-import fsmcore.FsmState
-import fsmcore.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseFsmViewModel
+import app.model.FsmState
+import app.model.SideEffect
 import app.support.AppUtils
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 class CommunityChannelFeedFsm(
     baseViewModel: StateMachineViewModel,

@@ -1,6 +1,9 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalSideEffect;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.Transition;
+import app.fsm.base.ContinueToStateFactory;
 
 /**
  * Requests the next channel feed page while more pages remain, and otherwise shows the end of the
@@ -9,12 +12,12 @@ import com.quasaria.core.entity.GlobalSideEffect;
 public final class CommunityChannelFeedLoadMoreHandler extends vl.j_2 implements ul.e_2 {
 
   public final CommunityChannelFeedFsm communityChannelFeedFsm;
-  public final ea.l_2 stateBuilder;
+  public final StateBuilder stateBuilder;
 
 
   @Override
   public final Object G(Object obj, Object obj1) {
-    ea.h_2 transition;
+    Transition transition;
     CommunityChannelFeedStates.CommunityChannelFeedActive 
     activeState = (CommunityChannelFeedStates.CommunityChannelFeedActive) obj;
     CommunityChannelFeedEvents.LoadMoreChannelFeed loadMoreChannelFeed = (CommunityChannelFeedEvents.LoadMoreChannelFeed) obj1;
@@ -40,10 +43,10 @@ public final class CommunityChannelFeedLoadMoreHandler extends vl.j_2 implements
         
         activeState.getCommunityChannelFeedArgs().getCommunityChannel().getId());
         
-      ea.l_2
+      StateBuilder
       stateBuilder = this.stateBuilder;
       stateBuilder.getClass();
-      transition = ea.l_2.c(activeState, activeState, fetchCommunityChannelFeed);
+      transition = StateBuilder.createTransitionTo(activeState, activeState, fetchCommunityChannelFeed);
       
     } else {
       kh.h_2 tracker = ko.a_2.b("community_channel_feed");
@@ -56,18 +59,18 @@ public final class CommunityChannelFeedLoadMoreHandler extends vl.j_2 implements
       endOfChannelFeedReached = CommunityChannelFeedStates.EndOfChannelFeedReached.INSTANCE;
       // After EndOfChannelFeedReached, ContinueToState returns the machine to the same active
       // state.
-      GlobalSideEffect.ContinueToState cToState = ea.g_2.a(this.communityChannelFeedFsm,
+      GlobalSideEffect.ContinueToState cToState = ContinueToStateFactory.continueToState(this.communityChannelFeedFsm,
           
         activeState);
-      ea.l_2 stateBuilder2 = this.stateBuilder;
+      StateBuilder stateBuilder2 = this.stateBuilder;
       stateBuilder2.getClass();
-      transition = ea.l_2.c(activeState, endOfChannelFeedReached, cToState);
+      transition = StateBuilder.createTransitionTo(activeState, endOfChannelFeedReached, cToState);
     }
     return transition;
   }
 
 
-  public CommunityChannelFeedLoadMoreHandler(ea.l_2 stateBuilder, CommunityChannelFeedFsm communityChannelFeedFsm) {
+  public CommunityChannelFeedLoadMoreHandler(StateBuilder stateBuilder, CommunityChannelFeedFsm communityChannelFeedFsm) {
     super(2);
     this.communityChannelFeedFsm = communityChannelFeedFsm;
     this.stateBuilder = stateBuilder;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Pull-to-refresh on the channel feed: restarts from page 1, discarding pagination.
  */
-public final class CommunityChannelFeedRefreshHandler extends Lambda implements Function2<CommunityChannelFeedStates.CommunityChannelFeedActive, CommunityChannelFeedEvents.RefreshChannelFeed, Transition> {
+public final class CommunityChannelFeedRefreshHandler extends Lambda<Transition> implements Function2<CommunityChannelFeedStates.CommunityChannelFeedActive, CommunityChannelFeedEvents.RefreshChannelFeed, Transition> {
     public final StateBuilder stateBuilder;
 
     public CommunityChannelFeedRefreshHandler(StateBuilder stateBuilder) {

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the state graph of the community channel feed FSM; every state gets an entry here, even
  * those with no handlers.
  */
-public final class CommunityChannelFeedStateConfig extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class CommunityChannelFeedStateConfig extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
     public final CommunityChannelFeedFsm fsm;
 
     public CommunityChannelFeedStateConfig(CommunityChannelFeedFsm communityChannelFeedFsm) {

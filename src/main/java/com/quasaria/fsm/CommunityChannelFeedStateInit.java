@@ -11,7 +11,7 @@ import app.fsm.base.StateBuilder;
  * Wires the channel feed state so that a fetched feed event is passed to its handler along with
  * the machine.
  */
-public final class CommunityChannelFeedStateInit extends Lambda implements Function1<StateBuilder, Unit> {
+public final class CommunityChannelFeedStateInit extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final CommunityChannelFeedFsm $fsm;
 
     public CommunityChannelFeedStateInit(CommunityChannelFeedFsm communityChannelFeedFsm) {

@@ -2,7 +2,7 @@ package com.quasaria.fsm
 
 import com.quasaria.entity.BasePostModel
 import com.quasaria.entity.CommunityChannelPostArgs
-import fsmcore.FsmState
+import app.model.FsmState
 
 sealed class CommunityChannelFeedStates : FsmState {
 

@@ -1,15 +1,15 @@
 package com.quasaria.fsm
 
 import com.quasaria.entity.Channel
-import fsmcore.EventAnalytics
-import fsmcore.FsmEvent
-import fsmcore.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 
 sealed class CommunityChannelListingEvent : FsmEvent {
     /**
      * Listing events are not tracked in analytics.
      */
-    override fun getEventAnalytics(): EventAnalytics? {
+    override val eventAnalytics: EventAnalytics? get() {
         return null
     }
 

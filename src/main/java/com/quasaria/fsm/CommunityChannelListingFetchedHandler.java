@@ -2,7 +2,7 @@ package com.quasaria.fsm;
 
 import com.quasaria.api.response.CommunityChannelListingResponse;
 import com.quasaria.core.entity.ResourceSuccess;
-import helpers.ViewUtils;
+import views.ViewUtils;
 import ko.a_2;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;

@@ -7,16 +7,16 @@ import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.core.entity.Signal
 import com.quasaria.entity.CommunityChannelListingArgs
 import com.quasaria.entity.CommunityChannelPostArgs
-import config.StateMachineConfig
-import fsmbase.BaseFsm
+import app.fsm.base.StateMachineConfig
+import app.fsm.base.StateMachineViewModel as BaseFsm
 import app.fsm.handlers.CommunityChannelIdleHandler
 import org.koin.core.component.inject
 import app.tenant.PagedFeedFetcher
-import statemachine.FsmState
-import statemachine.NavigationAction
-import statemachine.SideEffect
+import app.model.FsmState
+import app.model.NavigationAction
+import app.model.SideEffect
 import app.support.AppUtils
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 class CommunityChannelListingFsm(
     viewModel: StateMachineViewModel,

@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import com.quasaria.entity.Channel
-import statemachine.SideEffect
+import app.model.SideEffect
 
 sealed class CommunityChannelListingSideEffect : SideEffect {
     /**

@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import com.quasaria.entity.Channel
-import statemachine.FsmState
+import app.model.FsmState
 
 sealed class CommunityChannelListingState : FsmState {
     /**

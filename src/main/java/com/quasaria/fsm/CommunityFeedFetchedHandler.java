@@ -13,8 +13,8 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import tracking.AnalyticsTracker;
-import util.ViewUtils;
+import analytics.AnalyticsTracker;
+import views.ViewUtils;
 
 /**
  * Handles the combined result of the channel-list and master-feed requests; both must succeed or

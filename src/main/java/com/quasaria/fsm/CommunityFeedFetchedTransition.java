@@ -8,16 +8,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
-import util.ViewUtils;
+import views.ViewUtils;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.Transition;
 
 /**
  * Handles a page of feed data arriving while the feed is active.
  */
 public final class CommunityFeedFetchedTransition extends Lambda implements Function2 {
     public final CommunityFeedFsm fsm;
-    public final ea.l_2 builder;
+    public final StateBuilder builder;
 
-    public CommunityFeedFetchedTransition(CommunityFeedFsm communityFeedFsm, ea.l_2 builder) {
+    public CommunityFeedFetchedTransition(CommunityFeedFsm communityFeedFsm, StateBuilder builder) {
         super(2);
         this.fsm = communityFeedFsm;
         this.builder = builder;
@@ -25,7 +27,7 @@ public final class CommunityFeedFetchedTransition extends Lambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ea.h_2 transition;
+        Transition transition;
         CommunityFeedStates.CommunityFeedActive communityFeedActive = (CommunityFeedStates.CommunityFeedActive) obj;
         CommunityFeedEvents.FetchedCommunityFeed fetchedCommunityFeed = (CommunityFeedEvents.FetchedCommunityFeed) obj2;
         Intrinsics.checkNotNullParameter(communityFeedActive, "$this$on");
@@ -44,7 +46,7 @@ public final class CommunityFeedFetchedTransition extends Lambda implements Func
             // two isEmpty flags are copied from the current state unchanged.
             GlobalSideEffect.ContinueToState safeCreate = ContinueToStateFactory.create(this.fsm, new CommunityFeedStates.CommunityFeedActive(fetchedCommunityFeed.getPageNumber(), communityFeedActive.isChannelListEmpty(), communityFeedActive.isFeedListEmpty(), ((CommunityMasterFeedResponse) ((ResourceSuccess) fetchedCommunityFeed.getMasterFeedResponse()).getData()).data.meta));
             this.builder.getClass();
-            transition = ea.l_2.c(communityFeedActive, communityFeedState, safeCreate);
+            transition = StateBuilder.createTransitionTo(communityFeedActive, communityFeedState, safeCreate);
         } else {
             kh.h_2 tracker2 = ko.a_2.b("community_feed");
             ViewUtils.getErrorMessage(fetchedCommunityFeed.getMasterFeedResponse());
@@ -56,7 +58,7 @@ public final class CommunityFeedFetchedTransition extends Lambda implements Func
             // the page number nor the meta advances.
             GlobalSideEffect.ContinueToState safeCreate2 = ContinueToStateFactory.create(this.fsm, communityFeedActive);
             this.builder.getClass();
-            transition = ea.l_2.c(communityFeedActive, communityFeedState, safeCreate2);
+            transition = StateBuilder.createTransitionTo(communityFeedActive, communityFeedState, safeCreate2);
         }
         return transition;
     }

@@ -1,15 +1,15 @@
 package com.quasaria.fsm
 
-import config.StateMachineConfig
-import fsmbase.BaseFsm
+import app.fsm.base.StateMachineConfig
+import app.fsm.base.StateMachineViewModel as BaseFsm
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import org.koin.core.component.inject
 import app.tenant.PagedFeedFetcher
-import statemachine.FsmState
-import statemachine.Resource
-import statemachine.SideEffect
-import viewmodel.StateMachineViewModel
+import app.model.FsmState
+import app.model.Resource
+import app.model.SideEffect
+import app.viewmodel2.StateMachineViewModel
 
 class CommunityFeedFsm(
     val viewModel: StateMachineViewModel,

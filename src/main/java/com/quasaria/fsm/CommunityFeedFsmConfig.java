@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
  * Builds the community feed graph; Idle gets an empty configuration and only the fetching, active
  * and error states react to events.
  */
-public final class CommunityFeedFsmConfig extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class CommunityFeedFsmConfig extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
     public final CommunityFeedFsm fsm;
 
     public CommunityFeedFsmConfig(CommunityFeedFsm fsm) {

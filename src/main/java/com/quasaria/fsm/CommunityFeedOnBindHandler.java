@@ -3,11 +3,11 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 
-import args.ArgsExtractor;
-import functions.Function2;
-import lambdas.Lambda;
+import app.util.ArgsExtractor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Handles OnBind while in Idle: logs a view for the community feed and moves to

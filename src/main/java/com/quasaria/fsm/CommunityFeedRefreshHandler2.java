@@ -1,11 +1,13 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;;
 
 /**
  * From CommunityFeedError, a refresh restarts loading from page 1.
  */
 public final class CommunityFeedRefreshHandler2 extends vl.j_2 implements ul.e_2 {
 
-  public final ea.l_2 stateBuilder;
+  public final StateBuilder stateBuilder;
 
 
   @Override
@@ -37,14 +39,14 @@ public final class CommunityFeedRefreshHandler2 extends vl.j_2 implements ul.e_2
             communityFeedAndChannels = 
                      new CommunityFeedSideEffect.FetchCommunityFeedAndChannels(1);
     
-    ea.l_2 stateBuilder = this.stateBuilder;
+    StateBuilder stateBuilder = this.stateBuilder;
     stateBuilder.getClass();
-    return ea.l_2.c(
+    return StateBuilder.createTransitionTo(
               communityErrorHandler, communityFetchingFeedAndChannels, 
                 communityFeedAndChannels);
   }
   
-    public CommunityFeedRefreshHandler2(ea.l_2 stateBuilder) {
+    public CommunityFeedRefreshHandler2(StateBuilder stateBuilder) {
     super(2);
     this.stateBuilder = stateBuilder;
   }

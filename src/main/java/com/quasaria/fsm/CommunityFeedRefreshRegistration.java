@@ -1,4 +1,7 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;;
 
 /**
  * Registers the feed refresh handler; the shared INSTANCE holds no state.
@@ -12,11 +15,11 @@ public final class CommunityFeedRefreshRegistration extends vl.j_2 implements ul
 
     @Override
     public final Object J(Object obj) {
-        ea.l_2 stateBuilder = (ea.l_2) obj;
+        StateBuilder stateBuilder = (StateBuilder) obj;
         fj.w_2.j(stateBuilder, "$this$state");
         CommunityFeedRefreshHandler2 handler = new CommunityFeedRefreshHandler2(stateBuilder);
         // RefreshCommunityFeed events in this state are sent to CommunityFeedRefreshHandler2.
-        stateBuilder.b(new ea.n_2(CommunityFeedEvents.RefreshCommunityFeed.class), handler);
+        stateBuilder.onEvent(new EventMatcher(CommunityFeedEvents.RefreshCommunityFeed.class), handler);
         return il.n_2.a;
     }
 }

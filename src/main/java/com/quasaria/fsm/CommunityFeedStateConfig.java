@@ -1,4 +1,7 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;;
 
 /**
  * The active state reacts only to the fetched feed-and-channels event.
@@ -13,9 +16,9 @@ public final class CommunityFeedStateConfig extends vl.j_2 implements ul.c_2 {
 
     @Override
     public final Object J(Object obj) {
-        ea.l_2 stateBuilder = (ea.l_2) obj;
+        StateBuilder stateBuilder = (StateBuilder) obj;
         fj.w_2.j(stateBuilder, "$this$state");
-        stateBuilder.b(new ea.n_2(CommunityFeedEvents.FetchedCommunityFeedAndChannels.class), new CommunityFeedFetchedHandler(this.fsm, stateBuilder));
+        stateBuilder.onEvent(new EventMatcher(CommunityFeedEvents.FetchedCommunityFeedAndChannels.class), new CommunityFeedFetchedHandler(this.fsm, stateBuilder));
         return il.n_2.a;
     }
 }

@@ -10,7 +10,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Wires the feed state for load-more, fetched-feed and refresh events.
  */
-public final class CommunityFeedStateInit extends Lambda implements Function1<StateBuilder, Unit> {
+public final class CommunityFeedStateInit extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final CommunityFeedFsm $fsm;
 
     public CommunityFeedStateInit(CommunityFeedFsm communityFeedFsm) {

@@ -2,7 +2,7 @@ package com.quasaria.fsm
 
 import com.quasaria.entity.BasePostModel
 import com.quasaria.entity.Channel
-import statemachine.FsmState
+import app.model.FsmState
 
 sealed class CommunityFeedStates : FsmState {
 

@@ -1,12 +1,12 @@
 package com.quasaria.fsm;
 
-import arguments.ArgsExtractor;
+import app.util.ArgsExtractor;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.CommunityMoreOptionsArgs;
 import app.fsm.base.StateBuilder;
-import tracking.AnalyticsTracker;
-import trackers.AnalyticsProvider;
+import analytics.AnalyticsTracker;
+import analytics.AnalyticsProvider;
 
 import java.util.Objects;
 

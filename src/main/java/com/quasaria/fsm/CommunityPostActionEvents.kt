@@ -1,8 +1,8 @@
 package com.quasaria.fsm
 
-import core.EventAnalytics
-import core.FsmEvent
-import core.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 import com.quasaria.entity.Channel
 
 sealed class CommunityPostActionEvents : FsmEvent {

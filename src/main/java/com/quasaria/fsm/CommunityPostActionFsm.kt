@@ -1,12 +1,12 @@
 package com.quasaria.fsm
 
-import base.BaseFsm
-import config.StateMachineConfig
-import core.FsmState
-import core.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseFsm
+import app.fsm.base.StateMachineConfig
+import app.model.FsmState
+import app.model.SideEffect
 import app.tenant.ApiCallAdapter
 import util.CoroutineUtils
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 import com.quasaria.api.Request.CommunityEditPostRequest
 
 class CommunityPostActionFsm(

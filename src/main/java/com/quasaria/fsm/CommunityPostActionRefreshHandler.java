@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles a feed refresh from Idle.
  */
-public final class CommunityPostActionRefreshHandler extends Lambda implements Function2<GlobalState.Idle, CommunityPostActionEvents.RefreshFeed, Transition> {
+public final class CommunityPostActionRefreshHandler extends Lambda<Transition> implements Function2<GlobalState.Idle, CommunityPostActionEvents.RefreshFeed, Transition> {
     public final StateBuilder stateBuilder;
     public final CommunityPostActionFsm $this_communityPostActionRefreshHandler;
 

@@ -1,4 +1,7 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;;
 
 /**
  * Wires every community post action event to its handler. Every handler except
@@ -14,22 +17,22 @@ public final class CommunityPostActionStateConfig extends vl.j_2 implements ul.c
 
    @Override
    public final Object J(Object receiver) {
-      ea.l_2 stateBuilder = (ea.l_2) receiver;
+      StateBuilder stateBuilder = (StateBuilder) receiver;
       fj.w_2.j(stateBuilder, "$this$state");
       CommunityPostActionFsm fsm = this.$fsm;
-      stateBuilder.b(new ea.n_2(CommunityPostActionEvents.NavigateToImageViewer.class), new NavigateToImageViewerHandler(stateBuilder, fsm));
-      stateBuilder.b(new ea.n_2(CommunityPostActionEvents.NavigateToMoreOptionsBottomSheet.class), new CommunityPostMoreOptionsHandler(stateBuilder, fsm));
-      stateBuilder.b(new ea.n_2(CommunityPostActionEvents.DownloadFile.class), new CommunityPostDownloadFileHandler(stateBuilder, fsm));
-      stateBuilder.b(new ea.n_2(CommunityPostActionEvents.NavigateToEditPost.class), new CommunityPostNavigateToEditHandler(stateBuilder, fsm));
-      stateBuilder.b(new ea.n_2(CommunityPostActionEvents.DeletePostClickAction.class), new CommunityPostDeleteClickHandler(stateBuilder, fsm));
-      stateBuilder.b(new ea.n_2(CommunityPostActionEvents.NavigateToChannelListing.class), new CommunityPostNavigateTransition(stateBuilder, fsm));
-      stateBuilder.b(new ea.n_2(CommunityPostActionEvents.NavigateToChannelFeed.class), new NavigateToChannelFeedHandler(stateBuilder, fsm));
-      stateBuilder.b(new ea.n_2(CommunityPostActionEvents.PostCreatedSuccessfully.class), new CommunityPostActionSuccessHandler(stateBuilder, fsm));
-      stateBuilder.b(new ea.n_2(CommunityPostActionEvents.PostActionFailure.class), new PostActionFailureTransition(stateBuilder, fsm));
-      stateBuilder.b(new ea.n_2(CommunityPostActionEvents.RefreshFeed.class), new CommunityPostActionRefreshHandler(stateBuilder, fsm));
-      stateBuilder.b(new ea.n_2(CommunityPostActionEvents.PostUpdatedSuccessfully.class), new PostUpdatedSuccessfullyHandler(stateBuilder, fsm));
+      stateBuilder.onEvent(new EventMatcher(CommunityPostActionEvents.NavigateToImageViewer.class), new NavigateToImageViewerHandler(stateBuilder, fsm));
+      stateBuilder.onEvent(new EventMatcher(CommunityPostActionEvents.NavigateToMoreOptionsBottomSheet.class), new CommunityPostMoreOptionsHandler(stateBuilder, fsm));
+      stateBuilder.onEvent(new EventMatcher(CommunityPostActionEvents.DownloadFile.class), new CommunityPostDownloadFileHandler(stateBuilder, fsm));
+      stateBuilder.onEvent(new EventMatcher(CommunityPostActionEvents.NavigateToEditPost.class), new CommunityPostNavigateToEditHandler(stateBuilder, fsm));
+      stateBuilder.onEvent(new EventMatcher(CommunityPostActionEvents.DeletePostClickAction.class), new CommunityPostDeleteClickHandler(stateBuilder, fsm));
+      stateBuilder.onEvent(new EventMatcher(CommunityPostActionEvents.NavigateToChannelListing.class), new CommunityPostNavigateTransition(stateBuilder, fsm));
+      stateBuilder.onEvent(new EventMatcher(CommunityPostActionEvents.NavigateToChannelFeed.class), new NavigateToChannelFeedHandler(stateBuilder, fsm));
+      stateBuilder.onEvent(new EventMatcher(CommunityPostActionEvents.PostCreatedSuccessfully.class), new CommunityPostActionSuccessHandler(stateBuilder, fsm));
+      stateBuilder.onEvent(new EventMatcher(CommunityPostActionEvents.PostActionFailure.class), new PostActionFailureTransition(stateBuilder, fsm));
+      stateBuilder.onEvent(new EventMatcher(CommunityPostActionEvents.RefreshFeed.class), new CommunityPostActionRefreshHandler(stateBuilder, fsm));
+      stateBuilder.onEvent(new EventMatcher(CommunityPostActionEvents.PostUpdatedSuccessfully.class), new PostUpdatedSuccessfullyHandler(stateBuilder, fsm));
       // This handler takes no FSM, so it cannot attach a follow-up state the way the others do.
-      stateBuilder.b(new ea.n_2(CommunityPostActionEvents.DeletePostAPI.class), new IdleDeletePostTransition(stateBuilder));
+      stateBuilder.onEvent(new EventMatcher(CommunityPostActionEvents.DeletePostAPI.class), new IdleDeletePostTransition(stateBuilder));
       return il.n_2.a;
    }
 }

@@ -1,6 +1,9 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
+import app.fsm.base.StateGraphBuilder;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
 
 /**
  * Builds the post action graph; only Idle and DeletingPost handle events.
@@ -15,26 +18,26 @@ public final class CommunityPostActionStateConfig2 extends vl.j_2 implements ul.
 
     @Override
     public final Object J(Object obj) {
-        ea.m_2 stateGraphBuilder = (ea.m_2) obj;
+        StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         fj.w_2.j(stateGraphBuilder, "$this$null");
         // Idle is configured with this fsm, so its transitions can refer back to the machine.
-        stateGraphBuilder.b(new ea.n_2(GlobalState.Idle.class), new CommunityPostActionStateConfig(this.fsm));
-        stateGraphBuilder.b(new ea.n_2(CommunityPostActionStates.DeletingPost.class), new CommunityPostDeletedStateHandler(this.fsm));
+        stateGraphBuilder.defineState(new EventMatcher(GlobalState.Idle.class), new CommunityPostActionStateConfig(this.fsm));
+        stateGraphBuilder.defineState(new EventMatcher(CommunityPostActionStates.DeletingPost.class), new CommunityPostDeletedStateHandler(this.fsm));
         // States without transitions of their own
-        stateGraphBuilder.b.put(new ea.n_2(CommunityPostActionStates.DeletedPostSuccess.class), new ea.l_2().a);
-        stateGraphBuilder.b.put(new ea.n_2(CommunityPostActionStates.PostActionFailure.class), new ea.l_2().a);
-        stateGraphBuilder.b.put(new ea.n_2(CommunityPostActionStates.NavigateToImageViewer.class), new ea.l_2().a);
-        stateGraphBuilder.b.put(new ea.n_2(CommunityPostActionStates.NavigateToMoreOptionsBottomSheet.class), new ea.l_2().a);
-        stateGraphBuilder.b.put(new ea.n_2(CommunityPostActionStates.DownloadFile.class), new ea.l_2().a);
-        stateGraphBuilder.b.put(new ea.n_2(CommunityPostActionStates.NavigateToChannelListing.class), new ea.l_2().a);
-        stateGraphBuilder.b.put(new ea.n_2(CommunityPostActionStates.NavigateToChannelFeed.class), new ea.l_2().a);
-        stateGraphBuilder.b.put(new ea.n_2(CommunityPostActionStates.RefreshCreatePostSuccess.class), new ea.l_2().a);
-        stateGraphBuilder.b.put(new ea.n_2(CommunityPostActionStates.NavigateToEditPost.class), new ea.l_2().a);
-        stateGraphBuilder.b.put(new ea.n_2(CommunityPostActionStates.ShowDeletePostAlert.class), new ea.l_2().a);
+        stateGraphBuilder.stateDefinitions.put(new EventMatcher(CommunityPostActionStates.DeletedPostSuccess.class), new StateBuilder().table);
+        stateGraphBuilder.stateDefinitions.put(new EventMatcher(CommunityPostActionStates.PostActionFailure.class), new StateBuilder().table);
+        stateGraphBuilder.stateDefinitions.put(new EventMatcher(CommunityPostActionStates.NavigateToImageViewer.class), new StateBuilder().table);
+        stateGraphBuilder.stateDefinitions.put(new EventMatcher(CommunityPostActionStates.NavigateToMoreOptionsBottomSheet.class), new StateBuilder().table);
+        stateGraphBuilder.stateDefinitions.put(new EventMatcher(CommunityPostActionStates.DownloadFile.class), new StateBuilder().table);
+        stateGraphBuilder.stateDefinitions.put(new EventMatcher(CommunityPostActionStates.NavigateToChannelListing.class), new StateBuilder().table);
+        stateGraphBuilder.stateDefinitions.put(new EventMatcher(CommunityPostActionStates.NavigateToChannelFeed.class), new StateBuilder().table);
+        stateGraphBuilder.stateDefinitions.put(new EventMatcher(CommunityPostActionStates.RefreshCreatePostSuccess.class), new StateBuilder().table);
+        stateGraphBuilder.stateDefinitions.put(new EventMatcher(CommunityPostActionStates.NavigateToEditPost.class), new StateBuilder().table);
+        stateGraphBuilder.stateDefinitions.put(new EventMatcher(CommunityPostActionStates.ShowDeletePostAlert.class), new StateBuilder().table);
         // RefreshFeed and the other signal states must stay registered here even though they
         // handle nothing.
-        stateGraphBuilder.b.put(new ea.n_2(CommunityPostActionStates.RefreshFeed.class), new ea.l_2().a);
-        stateGraphBuilder.b.put(new ea.n_2(CommunityPostActionStates.PostUpdatedSuccessfully.class), new ea.l_2().a);
+        stateGraphBuilder.stateDefinitions.put(new EventMatcher(CommunityPostActionStates.RefreshFeed.class), new StateBuilder().table);
+        stateGraphBuilder.stateDefinitions.put(new EventMatcher(CommunityPostActionStates.PostUpdatedSuccessfully.class), new StateBuilder().table);
         return il.n_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import core.FsmState
+import app.model.FsmState
 import com.quasaria.entity.Channel
 
 sealed class CommunityPostActionStates : FsmState{

@@ -3,10 +3,10 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import kh.AnalyticsTracker;
-import ko.AnalyticsProvider;
-import ul.Function2;
-import vl.Lambda;
+import analytics.AnalyticsTracker;
+import analytics.AnalyticsProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a delete-post tap while idle. It shows a delete confirmation alert for the post, then

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import tracking.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 /**
  * Opens the more-options sheet for a post. The side effect continues back to Idle afterwards.

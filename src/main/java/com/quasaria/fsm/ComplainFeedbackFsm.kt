@@ -2,15 +2,15 @@ package com.quasaria.fsm
 
 import com.quasaria.api.response.TenantComplaintDetails
 import com.quasaria.core.entity.GlobalSideEffect
-import config.StateMachineConfig
-import fsm.EventAnalytics
-import fsm.FsmEvent
-import fsm.FsmState
-import fsm.Resource
-import fsm.SideEffect
+import app.fsm.base.StateMachineConfig
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.FsmState
+import app.model.Resource
+import app.model.SideEffect
 import app.fsm.handlers.ComplainFeedbackArgsExtractor
 import repository.TenantRepository
-import statemachine.StateMachineViewModel
+import app.fsm.base.StateMachineViewModel
 import viewmodel.BaseViewModel
 
 class ComplainFeedbackFsm(

@@ -1,4 +1,7 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;;
 
 /**
  * Registers how the complain feedback state reacts to FetchedComplainFeedback.
@@ -15,13 +18,13 @@ public final class ComplainFeedbackStateConfig extends vl.j_2 implements ul.c_2 
   public final Object J(Object obj) {
     // The handler is built with the same builder it is registered on.
     ComplainFeedbackSubmittedHandler complainFeedbackSubmittedHandler;
-    ea.l_2 stateBuilder = (ea.l_2) obj;
+    StateBuilder stateBuilder = (StateBuilder) obj;
     fj.w_2.j(stateBuilder, "$this$state");
     complainFeedbackSubmittedHandler = new 
               ComplainFeedbackSubmittedHandler(stateBuilder);
     
-         stateBuilder.b(
-        new ea.n_2(ComplainFeedbackFsm.ComplainFeedbackEvent.FetchedComplainFeedback.class), 
+         stateBuilder.onEvent(
+        new EventMatcher(ComplainFeedbackFsm.ComplainFeedbackEvent.FetchedComplainFeedback.class), 
       		complainFeedbackSubmittedHandler);
     return il.n_2.a;
   }

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import viewutil.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Resolves a submitted feedback once its response arrives, giving either a success message or a
  * submission error.
  */
-public final class ComplainFeedbackSubmittedHandler extends Lambda implements Function2<ComplainFeedbackFsm.ComplainFeedbackState.SubmittedComplainFeedBack, ComplainFeedbackFsm.ComplainFeedbackEvent.FetchedComplainFeedback, Transition> {
+public final class ComplainFeedbackSubmittedHandler extends Lambda<Transition> implements Function2<ComplainFeedbackFsm.ComplainFeedbackState.SubmittedComplainFeedBack, ComplainFeedbackFsm.ComplainFeedbackEvent.FetchedComplainFeedback, Transition> {
     public final StateBuilder $transitions;
 
     public ComplainFeedbackSubmittedHandler(StateBuilder stateBuilder) {

@@ -4,9 +4,9 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.ComplainFeedbackSuccessArgs;
 import app.fsm.base.StateBuilder;
-import s.ArgsExtractor;
-import ul.Function2;
-import vl.Lambda;
+import app.util.ArgsExtractor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the feedback success screen when the extracted args are ComplainFeedbackSuccessArgs.

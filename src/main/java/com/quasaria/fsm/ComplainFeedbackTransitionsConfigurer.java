@@ -4,6 +4,9 @@ import com.quasaria.core.entity.GlobalState;
 import app.fsm.handlers.ComplainFeedbackStateBinder;
 
 import java.util.LinkedHashMap;
+import app.fsm.base.StateGraphBuilder;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
 
 /**
  * Builds the complain feedback state graph, one binding per state class.
@@ -18,18 +21,18 @@ public final class ComplainFeedbackTransitionsConfigurer extends vl.j_2 implemen
 
     @Override
     public final Object J(Object obj) {
-        ea.m_2 stateGraphBuilder = (ea.m_2) obj;
+        StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         fj.w_2.j(stateGraphBuilder, "$this$null");
-        stateGraphBuilder.b(new ea.n_2(GlobalState.Idle.class), new ComplainFeedbackStateBinder(this.fsm));
-        stateGraphBuilder.b(new ea.n_2(ComplainFeedbackFsm.ComplainFeedbackState.ComplainFeedbackActive.class), ComplainFeedbackSubmitHandler.INSTANCE);
-        stateGraphBuilder.b(new ea.n_2(ComplainFeedbackFsm.ComplainFeedbackState.SubmittedComplainFeedBack.class), ComplainFeedbackStateConfig.INSTANCE);
+        stateGraphBuilder.defineState(new EventMatcher(GlobalState.Idle.class), new ComplainFeedbackStateBinder(this.fsm));
+        stateGraphBuilder.defineState(new EventMatcher(ComplainFeedbackFsm.ComplainFeedbackState.ComplainFeedbackActive.class), ComplainFeedbackSubmitHandler.INSTANCE);
+        stateGraphBuilder.defineState(new EventMatcher(ComplainFeedbackFsm.ComplainFeedbackState.SubmittedComplainFeedBack.class), ComplainFeedbackStateConfig.INSTANCE);
         // States without any transitions of their own
-        ea.n_2 successMatcher = new ea.n_2(ComplainFeedbackFsm.ComplainFeedbackState.SuccessComplainFeedBack.class);
+        EventMatcher successMatcher = new EventMatcher(ComplainFeedbackFsm.ComplainFeedbackState.SuccessComplainFeedBack.class);
         // Success and submission error are added straight into the builder's map with empty
         // definitions, so they are terminal and ignore every event.
-        LinkedHashMap stateDefinitions = stateGraphBuilder.b;
-        stateDefinitions.put(successMatcher, new ea.l_2().a);
-        stateDefinitions.put(new ea.n_2(ComplainFeedbackFsm.ComplainFeedbackState.ErrorInSubmissionFeedback.class), new ea.l_2().a);
+        LinkedHashMap stateDefinitions = stateGraphBuilder.stateDefinitions;
+        stateDefinitions.put(successMatcher, new StateBuilder().table);
+        stateDefinitions.put(new EventMatcher(ComplainFeedbackFsm.ComplainFeedbackState.ErrorInSubmissionFeedback.class), new StateBuilder().table);
         return il.n_2.a;
     }
 }

@@ -5,7 +5,7 @@ import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 import fj.w_2;
-import h5.ViewUtils;
+import views.ViewUtils;
 import ul.e_2;
 import vl.j_2;
 

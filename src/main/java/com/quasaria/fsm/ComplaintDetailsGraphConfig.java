@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateGraphBuilder;
-import statemachine.TypeMatcher;
+import app.fsm.base.EventMatcher;
 
 /**
  * Builds the complaint details state graph: idle, fetching, active and error each get their own
@@ -25,12 +25,12 @@ public final class ComplaintDetailsGraphConfig extends Lambda implements Functio
     public final Object invoke(Object builder) {
         StateGraphBuilder $this$state = (StateGraphBuilder) builder;
         Intrinsics.checkNotNullParameter($this$state, "$this$null");
-        $this$state.state(new TypeMatcher(GlobalState.Idle.class), new ComplaintDetailsStateConfig(this.fsm));
+        $this$state.state(new EventMatcher(GlobalState.Idle.class), new ComplaintDetailsStateConfig(this.fsm));
         // The fetching configuration is a shared singleton, while the other states get per-fsm
         // instances because they need the fsm.
-        $this$state.state(new TypeMatcher(ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsFetching.class), ComplaintDetailsFetchingStateConfig.INSTANCE);
-        $this$state.state(new TypeMatcher(ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive.class), new ComplaintDetailsStateBuilder(this.fsm));
-        $this$state.state(new TypeMatcher(ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsError.class), new ComplaintDetailsErrorStateConfig(this.fsm));
+        $this$state.state(new EventMatcher(ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsFetching.class), ComplaintDetailsFetchingStateConfig.INSTANCE);
+        $this$state.state(new EventMatcher(ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive.class), new ComplaintDetailsStateBuilder(this.fsm));
+        $this$state.state(new EventMatcher(ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsError.class), new ComplaintDetailsErrorStateConfig(this.fsm));
         return Unit.INSTANCE;
     }
 }

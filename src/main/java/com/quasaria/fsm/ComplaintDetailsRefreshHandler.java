@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Refreshes one complaint's details and asks the complaints listing to reload as well.
  */
-public final class ComplaintDetailsRefreshHandler extends Lambda implements Function2<ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive, ComplaintDetailsFsm.ComplaintDetailsEvent.RefreshComplaintDetails, Transition> {
+public final class ComplaintDetailsRefreshHandler extends Lambda<Transition> implements Function2<ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive, ComplaintDetailsFsm.ComplaintDetailsEvent.RefreshComplaintDetails, Transition> {
     public final ComplaintDetailsFsm fsm;
     public final StateBuilder stateBuilder;
 

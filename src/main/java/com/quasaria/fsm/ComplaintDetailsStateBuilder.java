@@ -1,4 +1,7 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;;
 
 public final class ComplaintDetailsStateBuilder
         extends vl.j_2
@@ -14,13 +17,13 @@ public final class ComplaintDetailsStateBuilder
 
     @Override
     public final Object J(Object receiver) {
-        ea.l_2 stateBuilder = (ea.l_2) receiver;
+        StateBuilder stateBuilder = (StateBuilder) receiver;
         fj.w_2.j(stateBuilder, "$this$state");
-        stateBuilder.b(
-                new ea.n_2(ComplaintDetailsFsm.ComplaintDetailsEvent.RefreshComplaintDetails.class),
+        stateBuilder.onEvent(
+                new EventMatcher(ComplaintDetailsFsm.ComplaintDetailsEvent.RefreshComplaintDetails.class),
                 new ComplaintDetailsRefreshHandler(stateBuilder, this.this$0));
-        stateBuilder.b(
-                new ea.n_2(ImageViewerFsm.ImageViewerEvent.OpenImageViewerScreen.class),
+        stateBuilder.onEvent(
+                new EventMatcher(ImageViewerFsm.ImageViewerEvent.OpenImageViewerScreen.class),
                 new OpenImageViewerHandler(stateBuilder));
         return il.n_2.a;
     }

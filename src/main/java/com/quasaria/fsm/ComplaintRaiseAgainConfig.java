@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 /**
  * Builds the state graph for raising a complaint again. The idle and active states have configs.
  */
-public final class ComplaintRaiseAgainConfig extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class ComplaintRaiseAgainConfig extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
     public final ComplaintRaiseAgainFsm $fsm;
 
     public ComplaintRaiseAgainConfig(ComplaintRaiseAgainFsm complaintRaiseAgainFsm) {

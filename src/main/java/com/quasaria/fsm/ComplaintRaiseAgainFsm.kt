@@ -4,16 +4,16 @@ import com.quasaria.api.response.TenantComplaintDetails
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.ComplaintRaiseAgainArgs
-import config.StateMachineConfig
-import fsm.EventAnalytics
-import fsm.FsmEvent
-import fsm.FsmState
-import fsm.Resource
-import fsm.SideEffect
+import app.fsm.base.StateMachineConfig
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.FsmState
+import app.model.Resource
+import app.model.SideEffect
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import repository.TenantRepository
-import statemachine.StateMachineViewModel
+import app.fsm.base.StateMachineViewModel
 import viewmodel.BaseViewModel
 
 class ComplaintRaiseAgainFsm(

@@ -7,8 +7,8 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import tracking.AnalyticsTracker;
-import util.ViewUtils;
+import analytics.AnalyticsTracker;
+import views.ViewUtils;
 
 /**
  * Handles a failed complete-later request by showing the error first and then returning to the

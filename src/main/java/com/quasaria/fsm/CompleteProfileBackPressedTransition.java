@@ -3,14 +3,15 @@ package com.quasaria.fsm;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.base.StateBuilder;
 
 /**
  * Back press from NavigateToUploadDocuments goes back to the active container state.
  */
 public final class CompleteProfileBackPressedTransition extends Lambda implements Function2 {
-    public final ea.l_2 builder;
+    public final StateBuilder builder;
 
-    public CompleteProfileBackPressedTransition(ea.l_2 builder) {
+    public CompleteProfileBackPressedTransition(StateBuilder builder) {
         super(2);
         this.builder = builder;
     }
@@ -27,6 +28,6 @@ public final class CompleteProfileBackPressedTransition extends Lambda implement
         kh.h_2.b(objArr);
         this.builder.getClass();
         // A null side effect means the back press triggers no further work.
-        return ea.l_2.c(navigateToUploadDocuments, CompleteProfileContainerState.CompleteProfileContainerActive.INSTANCE, null);
+        return StateBuilder.createTransitionTo(navigateToUploadDocuments, CompleteProfileContainerState.CompleteProfileContainerActive.INSTANCE, null);
     }
 }

@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
-import fsmbase.BaseStateMachine
-import fsmconfig.StateMachineConfig
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
+import app.fsm.base.StateMachineConfig
 import java.io.File
 import java.util.HashMap
 import network.FormPart
@@ -9,9 +9,9 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import app.tenant.TenantDetailsRepository
-import statemachine.FsmState
-import statemachine.SideEffect
-import viewmodel.StateMachineViewModel
+import app.model.FsmState
+import app.model.SideEffect
+import app.viewmodel2.StateMachineViewModel
 
 class CompleteProfileContainerFsm(
     viewModel: StateMachineViewModel,

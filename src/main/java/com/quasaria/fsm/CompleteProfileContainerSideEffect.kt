@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import com.quasaria.entity.CompleteProfileMyDetails
-import statemachine.SideEffect
+import app.model.SideEffect
 
 internal sealed class CompleteProfileContainerSideEffect : SideEffect {
 

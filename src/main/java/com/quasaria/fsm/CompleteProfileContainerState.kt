@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import com.quasaria.entity.CompleteProfileMyDetails
-import statemachine.FsmState
+import app.model.FsmState
 
 internal sealed class CompleteProfileContainerState : FsmState {
     internal object CompleteProfileContainerActive : CompleteProfileContainerState()

@@ -1,4 +1,7 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;;
 
 /**
  * A stateless singleton, since no fsm is needed to configure this state.
@@ -12,10 +15,10 @@ public final class CompleteProfileContainerStateConfig extends vl.j_2 implements
 
     @Override
     public final Object J(Object obj) {
-        ea.l_2 stateBuilder = (ea.l_2) obj;
+        StateBuilder stateBuilder = (StateBuilder) obj;
         fj.w_2.j(stateBuilder, "$this$state");
         // Only profile submission is handled in this state.
-        stateBuilder.b(new ea.n_2(CompleteProfileContainerEvent.SubmitProfileMyDetails.class), new CompleteProfileSubmitHandler(stateBuilder));
+        stateBuilder.onEvent(new EventMatcher(CompleteProfileContainerEvent.SubmitProfileMyDetails.class), new CompleteProfileSubmitHandler(stateBuilder));
         return il.n_2.a;
     }
 }

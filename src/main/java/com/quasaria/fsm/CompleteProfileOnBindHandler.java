@@ -7,13 +7,13 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.CompleteProfileMyDetails;
 
 import analytics.AnalyticsProvider;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import serialization.JsonClassResolver;
 import app.fsm.base.StateBuilder;
-import tracking.AnalyticsTracker;
-import util.ViewUtils;
+import analytics.AnalyticsTracker;
+import views.ViewUtils;
 
 /**
  * Handles OnBind while in Idle. If the saved instance state holds profile details, it resumes at

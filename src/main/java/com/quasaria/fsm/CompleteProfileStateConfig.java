@@ -1,4 +1,7 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;;
 
 /**
  * Registers UpdateTenantProfileRequestComplete on the profile state; the handler also gets the
@@ -12,12 +15,12 @@ public final class CompleteProfileStateConfig extends vl.j_2 implements ul.c_2 {
 
   @Override
   public final Object J(Object obj) {
-    ea.l_2 stateBuilder = (ea.l_2) obj;
+    StateBuilder stateBuilder = (StateBuilder) obj;
     fj.w_2.j(stateBuilder, "$this$state");
 
     // The container FSM is passed in so the handler can reach it when the request completes.
     UpdateTenantProfileHandler updateTenantProfileHandler = new UpdateTenantProfileHandler(stateBuilder, completeProfileContainerFsm);
-    stateBuilder.b(new ea.n_2(CompleteProfileContainerEvent.UpdateTenantProfileRequestComplete.class), updateTenantProfileHandler);
+    stateBuilder.onEvent(new EventMatcher(CompleteProfileContainerEvent.UpdateTenantProfileRequestComplete.class), updateTenantProfileHandler);
       return il.n_2.a;
   }
 

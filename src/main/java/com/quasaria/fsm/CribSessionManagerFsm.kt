@@ -2,12 +2,12 @@ package com.quasaria.fsm
 
 import app.database.DatabaseProvider
 import com.quasaria.database.CribDatabaseImpl
-import fsmbase.BaseStateMachine
-import fsmconfig.StateMachineConfig
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
+import app.fsm.base.StateMachineConfig
 import app.prefs.AuthStore
-import statemachine.FsmState
-import statemachine.SideEffect
-import viewmodel.StateMachineViewModel
+import app.model.FsmState
+import app.model.SideEffect
+import app.viewmodel2.StateMachineViewModel
 
 class CribSessionManagerFsm(
     viewModel: StateMachineViewModel,

@@ -1,6 +1,8 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalEvent;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;
 
 public final class CribSessionManagerStateBuilder
         extends vl.j_2
@@ -16,19 +18,19 @@ public final class CribSessionManagerStateBuilder
 
     @Override
     public final Object J(Object receiver) {
-        ea.l_2 stateBuilder = (ea.l_2) receiver;
+        StateBuilder stateBuilder = (StateBuilder) receiver;
         fj.w_2.j(stateBuilder, "$this$state");
-        stateBuilder.b(
-                new ea.n_2(GlobalEvent.OnBind.class),
+        stateBuilder.onEvent(
+                new EventMatcher(GlobalEvent.OnBind.class),
                 new SessionExpiryCheckHandler(stateBuilder));
-        stateBuilder.b(
-                new ea.n_2(SessionManagerEvents.HttpAuthError.class),
+        stateBuilder.onEvent(
+                new EventMatcher(SessionManagerEvents.HttpAuthError.class),
                 new HttpAuthErrorHandler(stateBuilder));
-        stateBuilder.b(
-                new ea.n_2(SessionManagerEvents.Logout.class),
+        stateBuilder.onEvent(
+                new EventMatcher(SessionManagerEvents.Logout.class),
                 new SessionLogoutHandler(stateBuilder));
-        stateBuilder.b(
-                new ea.n_2(SessionManagerEvents.AppUnderMaintenance.class),
+        stateBuilder.onEvent(
+                new EventMatcher(SessionManagerEvents.AppUnderMaintenance.class),
                 new AppUnderMaintenanceHandler(stateBuilder, this.this$0));
         return il.n_2.a;
     }

@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.entity.DashboardDateArgs;
 import app.fsm.base.StateGraphBuilder;
-import states.FsmState;
+import app.model.FsmState;
 import ul.e_2;
 import vl.j_2;
 

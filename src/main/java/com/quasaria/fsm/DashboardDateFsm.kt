@@ -3,12 +3,12 @@ package com.quasaria.fsm
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.DashboardDateArgs
-import fsmbase.BaseStateMachine
-import fsmconfig.StateMachineConfig
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
+import app.fsm.base.StateMachineConfig
 import json.JsonParser
-import statemachine.FsmState
-import statemachine.SideEffect
-import viewmodel.StateMachineViewModel
+import app.model.FsmState
+import app.model.SideEffect
+import app.viewmodel2.StateMachineViewModel
 
 internal class DashboardDateFsm(
     viewModel: StateMachineViewModel,

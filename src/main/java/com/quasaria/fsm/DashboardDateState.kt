@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import statemachine.FsmState
+import app.model.FsmState
 
 internal sealed class DashboardDateState : FsmState {
     /**

@@ -6,11 +6,11 @@ import e2.MapUtils;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
-import il.Unit;
+import kotlin.Unit;
 import java.util.LinkedHashMap;
 import app.fsm.handlers.DashboardDateStateConfigurator;
 import ul.StateMachineConfig;
-import vl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the dashboard date state graph. Idle gets the configurator, and ArgsExtracted is

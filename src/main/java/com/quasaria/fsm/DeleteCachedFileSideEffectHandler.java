@@ -3,20 +3,20 @@ package com.quasaria.fsm;
 import java.io.File;
 
 import binding.BindingAdapters;
-import fsmcore.SideEffect;
+import app.model.SideEffect;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import provider.AnalyticsProvider;
-import tracker.AnalyticsTracker;
+import analytics.AnalyticsProvider;
+import analytics.AnalyticsTracker;
 
 /**
  * Deletes the cached file named by a DeleteCachedFile side effect, then reports completion to the
  * machine.
  */
-public final class DeleteCachedFileSideEffectHandler extends SuspendLambda implements Function1 {
+public final class DeleteCachedFileSideEffectHandler extends SuspendLambda implements Function1<Object, Object> {
     
     public final SideEffect sideEffect;
     public final CachedFilePathFromUriFsm fsm;

@@ -11,7 +11,7 @@ import app.fsm.base.Transition;
 /**
  * Opens the view/delete document sheet from the document details state.
  */
-public final class DeleteDocumentSheetTransition extends Lambda implements Function2<TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive, TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.OpenViewDeleteDocumentBottomSheet, Transition> {
+public final class DeleteDocumentSheetTransition extends Lambda<Transition> implements Function2<TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive, TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.OpenViewDeleteDocumentBottomSheet, Transition> {
 
     public final StateBuilder builder;
     public final TenantDocumentsDetailFsm fsm;

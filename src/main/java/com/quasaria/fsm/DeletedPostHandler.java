@@ -5,13 +5,13 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.core.entity.ResourceSuccess;
 
 import analytics.AnalyticsProvider;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import tracking.AnalyticsTracker;
-import util.ViewUtils;
+import analytics.AnalyticsTracker;
+import views.ViewUtils;
 
 /**
  * Handles the DeletedPost result while in DeletingPost. Success and failure both end by continuing

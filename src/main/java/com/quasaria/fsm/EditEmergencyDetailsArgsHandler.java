@@ -7,9 +7,9 @@ import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 import fj.Intrinsics;
 import java.util.Objects;
-import s.ArgsExtractor;
-import ul.Function2;
-import vl.Lambda;
+import app.util.ArgsExtractor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the args-extracted event while idle and picks the first emergency-details state from the
@@ -23,7 +23,7 @@ public final class EditEmergencyDetailsArgsHandler extends Lambda implements Fun
         this.$this_state = stateBuilder;
     }
 
-    @Override // ul.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object idle, Object argsExtracted) {
         Transition transition;
         GlobalState.Idle idle2 = (GlobalState.Idle) idle;

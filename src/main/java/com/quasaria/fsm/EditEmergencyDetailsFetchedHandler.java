@@ -18,7 +18,7 @@ import views.ViewUtils;
  * and then continues into the active editing state. On failure it emits an error state and stays
  * put.
  */
-public final class EditEmergencyDetailsFetchedHandler extends Lambda implements Function2<EditProfileEmergencyDetailsState.FetchingEmergencyDetailData, EditProfileEmergencyDetailsEvent.FetchedEmergencyDetailData, Transition> {
+public final class EditEmergencyDetailsFetchedHandler extends Lambda<Transition> implements Function2<EditProfileEmergencyDetailsState.FetchingEmergencyDetailData, EditProfileEmergencyDetailsEvent.FetchedEmergencyDetailData, Transition> {
     public final StateBuilder transitions;
     public final EditProfileEmergencyDetailsFsm emergencyFsm;
 

@@ -5,9 +5,9 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.EditTenantProfileMedicalHistoryArgs;
 import app.fsm.base.StateBuilder;
 import fj.Intrinsics;
-import s.ArgsExtractor;
-import ul.Function2;
-import vl.Lambda;
+import app.util.ArgsExtractor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Routes extracted args by their source. Editing opens the form directly, while the onboarding

@@ -1,11 +1,11 @@
 package com.quasaria.fsm;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Builds one state's handlers for the medical history flow.

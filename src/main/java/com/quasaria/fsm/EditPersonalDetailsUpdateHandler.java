@@ -7,10 +7,10 @@ import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 import fj.Intrinsics;
-import h5.ViewUtils;
+import views.ViewUtils;
 import java.util.Objects;
-import ul.Function2;
-import vl.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the result of the personal-details update request sent from the sending state.
@@ -25,7 +25,7 @@ public final class EditPersonalDetailsUpdateHandler extends Lambda implements Fu
         this.$fsm = editProfilePersonalDetailsFsm;
     }
 
-    @Override // ul.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object sendingUpdateProfilePersonalDetailsRequest, Object updateProfilePersonalDetailsRequestComplete) {
         Transition transition;
         EditProfilePersonalDetailsState.SendingUpdateProfilePersonalDetailsRequest sendingUpdateProfilePersonalDetailsRequest2 = (EditProfilePersonalDetailsState.SendingUpdateProfilePersonalDetailsRequest) sendingUpdateProfilePersonalDetailsRequest;

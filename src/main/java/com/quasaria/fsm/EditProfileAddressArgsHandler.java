@@ -3,9 +3,9 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.EditTenantProfileAddressDetailsArgs;
-import extractors.ArgsExtractor;
-import functions.Function2;
-import lambdas.Lambda;
+import app.util.ArgsExtractor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 

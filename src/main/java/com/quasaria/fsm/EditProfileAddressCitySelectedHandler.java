@@ -1,4 +1,7 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.ContinueToStateFactory;;
 
 /**
  * Emits CitySelected with the chosen city. It then returns to the same active state, so the form
@@ -6,9 +9,9 @@ package com.quasaria.fsm;
  */
 public final class EditProfileAddressCitySelectedHandler extends vl.j_2 implements ul.e_2 {
    public final EditProfileAddressDetailsFsm $fsm;
-   public final ea.l_2 $this_state;
+   public final StateBuilder $this_state;
 
-   public EditProfileAddressCitySelectedHandler(ea.l_2 stateBuilder, EditProfileAddressDetailsFsm fsm) {
+   public EditProfileAddressCitySelectedHandler(StateBuilder stateBuilder, EditProfileAddressDetailsFsm fsm) {
       super(2);
       this.$this_state = stateBuilder;
       this.$fsm = fsm;
@@ -21,6 +24,6 @@ public final class EditProfileAddressCitySelectedHandler extends vl.j_2 implemen
       fj.w_2.j(active, "$this$on");
       fj.w_2.j(selected, "it");
       EditProfileAddressDetailsState.CitySelected selectedState = new EditProfileAddressDetailsState.CitySelected(selected.getCity());
-      return this.$this_state.c(active, selectedState, ea.g_2.a(this.$fsm, active));
+      return this.$this_state.c(active, selectedState, ContinueToStateFactory.continueToState(this.$fsm, active));
    }
 }

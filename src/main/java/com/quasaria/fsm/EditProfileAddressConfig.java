@@ -11,7 +11,7 @@ import app.fsm.base.StateBuilder;
  * Registers the handler for rendering cached address details. It takes no fsm, so one shared
  * instance serves all uses.
  */
-public final class EditProfileAddressConfig extends Lambda implements Function1<StateBuilder, Unit> {
+public final class EditProfileAddressConfig extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public static final EditProfileAddressConfig INSTANCE = new EditProfileAddressConfig();
 
     public EditProfileAddressConfig() {

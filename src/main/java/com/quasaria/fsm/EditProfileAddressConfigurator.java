@@ -7,6 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.base.StateGraphBuilder;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
 
 /**
  * Registers the edit profile address states. States put straight into the map get empty
@@ -22,19 +25,19 @@ public final class EditProfileAddressConfigurator extends Lambda implements Func
 
     @Override
     public final Object invoke(Object obj) {
-        ea.m_2 $this$null = (ea.m_2) obj;
+        StateGraphBuilder $this$null = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
-        $this$null.b(new ea.n_2(GlobalState.Idle.class), new EditProfileAddressStateConfig(this.fsm));
-        $this$null.b(new ea.n_2(EditProfileAddressDetailsState.EditProfileAddressDetailsFetchedArgs.class), EditProfileAddressConfig.instance);
-        $this$null.b(new ea.n_2(EditProfileAddressDetailsState.EditProfileAddressDetailsActive.class), new EditProfileAddressStateHandler(this.fsm));
-        ea.n_2 citySelected = new ea.n_2(EditProfileAddressDetailsState.CitySelected.class);
-        LinkedHashMap stateDefinitions = $this$null.b;
+        $this$null.defineState(new EventMatcher(GlobalState.Idle.class), new EditProfileAddressStateConfig(this.fsm));
+        $this$null.defineState(new EventMatcher(EditProfileAddressDetailsState.EditProfileAddressDetailsFetchedArgs.class), EditProfileAddressConfig.instance);
+        $this$null.defineState(new EventMatcher(EditProfileAddressDetailsState.EditProfileAddressDetailsActive.class), new EditProfileAddressStateHandler(this.fsm));
+        EventMatcher citySelected = new EventMatcher(EditProfileAddressDetailsState.CitySelected.class);
+        LinkedHashMap stateDefinitions = $this$null.stateDefinitions;
         // CitySelected, EditProfileAddressDetailsError and
         // UpdateProfileAddressDetailsRequestComplete handle no events here.
-        stateDefinitions.put(citySelected, new ea.l_2().a);
-        $this$null.b(new ea.n_2(EditProfileAddressDetailsState.SendingUpdateProfileAddressDetailsRequest.class), new EditProfileAddressDetailsRequestCompleteHandler(this.fsm));
-        stateDefinitions.put(new ea.n_2(EditProfileAddressDetailsState.EditProfileAddressDetailsError.class), new ea.l_2().a);
-        stateDefinitions.put(new ea.n_2(EditProfileAddressDetailsState.UpdateProfileAddressDetailsRequestComplete.class), new ea.l_2().a);
+        stateDefinitions.put(citySelected, new StateBuilder().table);
+        $this$null.defineState(new EventMatcher(EditProfileAddressDetailsState.SendingUpdateProfileAddressDetailsRequest.class), new EditProfileAddressDetailsRequestCompleteHandler(this.fsm));
+        stateDefinitions.put(new EventMatcher(EditProfileAddressDetailsState.EditProfileAddressDetailsError.class), new StateBuilder().table);
+        stateDefinitions.put(new EventMatcher(EditProfileAddressDetailsState.UpdateProfileAddressDetailsRequestComplete.class), new StateBuilder().table);
         return Unit.INSTANCE;
     }
 }

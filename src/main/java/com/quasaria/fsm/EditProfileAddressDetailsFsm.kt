@@ -3,15 +3,15 @@ package com.quasaria.fsm
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.EditTenantProfileAddressDetailsArgs
-import fsmcore.FsmState
-import fsmcore.SideEffect
+import app.model.FsmState
+import app.model.SideEffect
 import jsonutil.JsonUtils
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import statemachine.BaseStateMachine
-import statemachine.StateMachineConfig
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
+import app.fsm.base.StateMachineConfig
 import app.tenant.TenantDetailsRepository
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 import java.util.HashMap
 
 /**

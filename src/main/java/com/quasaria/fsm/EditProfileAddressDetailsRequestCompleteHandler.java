@@ -1,4 +1,7 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;;
 
 /**
  * Registers the transition taken when an address-details update request completes.
@@ -13,11 +16,11 @@ public final class EditProfileAddressDetailsRequestCompleteHandler extends vl.j_
 
     @Override
     public final Object J(Object obj) {
-        ea.l_2 state = (ea.l_2) obj;
+        StateBuilder state = (StateBuilder) obj;
         fj.w_2.j(state, "$this$state");
         // The nested handler receives this same state builder together with the machine, so
         // whatever it defines attaches to the state being configured here.
-        state.b(new ea.n_2(EditProfileAddressDetailsEvent.UpdateProfileAddressDetailsRequestComplete.class), new EditProfileAddressDetailsUpdateHandler(state, this.fsm));
+        state.onEvent(new EventMatcher(EditProfileAddressDetailsEvent.UpdateProfileAddressDetailsRequestComplete.class), new EditProfileAddressDetailsUpdateHandler(state, this.fsm));
         return il.n_2.a;
     }
 }

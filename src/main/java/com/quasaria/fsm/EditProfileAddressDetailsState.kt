@@ -2,7 +2,7 @@ package com.quasaria.fsm
 
 import com.quasaria.entity.City
 import com.quasaria.entity.EditTenantProfileAddressDetailsArgs
-import fsmcore.FsmState
+import app.model.FsmState
 
 /**
  * States of the address edit flow; the FSM moves FetchedArgs, then Active or CitySelected, then

@@ -3,15 +3,17 @@ package com.quasaria.fsm;
 import com.quasaria.api.response.SuccessUpdateTenantProfileResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.ContinueToStateFactory;
 
 /**
  * Handles the end of an address update request and sends it to either success or error.
  */
 public final class EditProfileAddressDetailsUpdateHandler extends vl.j_2 implements ul.e_2 {
-    public final ea.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
     public final EditProfileAddressDetailsFsm fsm;
 
-    public EditProfileAddressDetailsUpdateHandler(ea.l_2 stateBuilder, EditProfileAddressDetailsFsm fsm) {
+    public EditProfileAddressDetailsUpdateHandler(StateBuilder stateBuilder, EditProfileAddressDetailsFsm fsm) {
         super(2);
         this.stateBuilder = stateBuilder;
         this.fsm = fsm;
@@ -27,18 +29,18 @@ public final class EditProfileAddressDetailsUpdateHandler extends vl.j_2 impleme
         // error path.
         if (!(updateProfileAddressDetailsRequestComplete.getResource() instanceof ResourceSuccess)) {
             // The error state holds a message taken from the failed resource.
-            EditProfileAddressDetailsState.EditProfileAddressDetailsError error = new EditProfileAddressDetailsState.EditProfileAddressDetailsError(util.ViewUtils.toErrorMessage(updateProfileAddressDetailsRequestComplete.getResource()));
+            EditProfileAddressDetailsState.EditProfileAddressDetailsError error = new EditProfileAddressDetailsState.EditProfileAddressDetailsError(views.ViewUtils.toErrorMessage(updateProfileAddressDetailsRequestComplete.getResource()));
             // After the error is shown, ContinueToState takes the machine back to the active
             // state, built with the original args so the form can be retried.
-            GlobalSideEffect.ContinueToState continueToState = ea.g_2.a(this.fsm, new EditProfileAddressDetailsState.EditProfileAddressDetailsActive(sendingUpdateProfileAddressDetailsRequest.getArgs()));
+            GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.continueToState(this.fsm, new EditProfileAddressDetailsState.EditProfileAddressDetailsActive(sendingUpdateProfileAddressDetailsRequest.getArgs()));
             this.stateBuilder.getClass();
-            return ea.l_2.c(sendingUpdateProfileAddressDetailsRequest, error, continueToState);
+            return StateBuilder.createTransitionTo(sendingUpdateProfileAddressDetailsRequest, error, continueToState);
         }
         // A success response is cast to SuccessUpdateTenantProfileResponse; a ResourceSuccess
         // carrying any other data type would throw ClassCastException here.
         EditProfileAddressDetailsState.UpdateProfileAddressDetailsRequestComplete requestComplete = new EditProfileAddressDetailsState.UpdateProfileAddressDetailsRequestComplete(((SuccessUpdateTenantProfileResponse) ((ResourceSuccess) updateProfileAddressDetailsRequestComplete.getResource()).getData()).message);
         this.stateBuilder.getClass();
         // There is no side effect on success, so the machine stays in the complete state.
-        return ea.l_2.c(sendingUpdateProfileAddressDetailsRequest, requestComplete, null);
+        return StateBuilder.createTransitionTo(sendingUpdateProfileAddressDetailsRequest, requestComplete, null);
     }
 }

@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import app.constants.AppConstants
-import core.SideEffect
+import app.model.SideEffect
 import network.toRequestBody
 
 class EditProfileAddressSubmit(

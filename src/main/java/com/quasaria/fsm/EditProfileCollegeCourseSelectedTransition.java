@@ -1,19 +1,21 @@
 package com.quasaria.fsm;
 
 import com.quasaria.fsm.commons.BottomSheetSelectCollegeCourseEvent;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.ContinueToStateFactory;
 
 public final class EditProfileCollegeCourseSelectedTransition
         extends vl.j_2
         implements ul.e_2 {
 
-    public final ea.l_2
+    public final StateBuilder
             $this$state;
 
     public final EditProfileProfessionDetailsFsm
             this$0;
 
     public EditProfileCollegeCourseSelectedTransition(
-            ea.l_2 stateBuilder,
+            StateBuilder stateBuilder,
             EditProfileProfessionDetailsFsm editProfileProfessionDetailsFsm) {
         super(2);
         this.$this$state = stateBuilder;
@@ -31,7 +33,7 @@ public final class EditProfileCollegeCourseSelectedTransition
         editProfileProfessionDetailsActive.setRenderingRequired(false);
         // The selected course and its type are carried into the new state; the side effect is
         // built from the owning state machine and the state it leaves.
-        return ea.l_2.c(editProfileProfessionDetailsActive, new EditProfileProfessionDetailsState.CollegeCourseSelected(submitSelectedCollegeCourse.getSelectedCollegeCourse(), submitSelectedCollegeCourse.getType()), ea.g_2.a(this.this$0, editProfileProfessionDetailsActive));
+        return StateBuilder.createTransitionTo(editProfileProfessionDetailsActive, new EditProfileProfessionDetailsState.CollegeCourseSelected(submitSelectedCollegeCourse.getSelectedCollegeCourse(), submitSelectedCollegeCourse.getType()), ContinueToStateFactory.continueToState(this.this$0, editProfileProfessionDetailsActive));
     }
 
 }

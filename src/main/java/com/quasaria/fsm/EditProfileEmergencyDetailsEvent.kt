@@ -1,15 +1,15 @@
 package com.quasaria.fsm
 
 import com.quasaria.entity.EditTenantProfileEmergencyDetailsArgs
-import fsmcore.EventAnalytics
-import fsmcore.FsmEvent
-import fsmcore.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 
 /**
  * Events are not tracked for analytics unless a subclass overrides this.
  */
 sealed class EditProfileEmergencyDetailsEvent : FsmEvent {
-    override fun getEventAnalytics(): EventAnalytics? = null
+    override val eventAnalytics: EventAnalytics? get() = null
 
     /**
      * Parent and guardian fields default to null, but the three phone country codes have no
@@ -35,7 +35,7 @@ sealed class EditProfileEmergencyDetailsEvent : FsmEvent {
      * logged whatever the request outcome.
      */
     class UpdateProfileEmergencyDetailsRequestComplete(val resource: Resource, val args: EditTenantProfileEmergencyDetailsArgs) : EditProfileEmergencyDetailsEvent() {
-        override fun getEventAnalytics(): EventAnalytics? {
+        override val eventAnalytics: EventAnalytics? get() {
             args.apply {
                 if (source == "on_boarding_checklist_emergency_detail") {
                     return EventAnalytics("Guardian details provided")

@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import com.quasaria.entity.EditTenantProfileEmergencyDetailsArgs
-import fsmcore.SideEffect
+import app.model.SideEffect
 
 sealed class EditProfileEmergencyDetailsSideEffect : SideEffect {
     /**

@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import com.quasaria.entity.EditTenantProfileEmergencyDetailsArgs
-import fsmcore.FsmState
+import app.model.FsmState
 
 sealed class EditProfileEmergencyDetailsState(
 ) : FsmState {

@@ -1,6 +1,8 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalEvent;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;
 
 public final class EditProfileEmergencyDetailsStateBuilder2
         extends vl.j_2
@@ -16,13 +18,13 @@ public final class EditProfileEmergencyDetailsStateBuilder2
 
     @Override
     public final Object J(Object receiver) {
-        ea.l_2 stateBuilder = (ea.l_2) receiver;
+        StateBuilder stateBuilder = (StateBuilder) receiver;
         fj.w_2.j(stateBuilder, "$this$state");
-        stateBuilder.b(
-                new ea.n_2(GlobalEvent.OnResume.class),
+        stateBuilder.onEvent(
+                new EventMatcher(GlobalEvent.OnResume.class),
                 new EditProfileEmergencyResumeHandler(stateBuilder, this.this$0));
-        stateBuilder.b(
-                new ea.n_2(EditProfileEmergencyDetailsEvent.SubmitEditProfileEmergencyDetails.class),
+        stateBuilder.onEvent(
+                new EventMatcher(EditProfileEmergencyDetailsEvent.SubmitEditProfileEmergencyDetails.class),
                 new SubmitEmergencyDetailsHandler(stateBuilder));
         return il.n_2.a;
     }

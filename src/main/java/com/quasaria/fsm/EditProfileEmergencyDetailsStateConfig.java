@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import maputils.MapUtils;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
-import statemachine.TypeMatcher;
+import app.fsm.base.EventMatcher;
 
 /**
  * Builds the graph for editing emergency details, from Idle through fetching, editing, sending and
@@ -29,14 +29,14 @@ public final class EditProfileEmergencyDetailsStateConfig extends Lambda impleme
         StateGraphBuilder $this$state = (StateGraphBuilder) builder;
         Intrinsics.checkNotNullParameter($this$state, "$this$null");
 
-        $this$state.state(new TypeMatcher(GlobalState.Idle.class), new EditProfileEmergencyStateInit(this.fsm));
-        $this$state.state(new TypeMatcher(EditProfileEmergencyDetailsState.FetchingEmergencyDetailData.class), new EditProfileEmergencyDetailsStateBuilder(this.fsm));
+        $this$state.state(new EventMatcher(GlobalState.Idle.class), new EditProfileEmergencyStateInit(this.fsm));
+        $this$state.state(new EventMatcher(EditProfileEmergencyDetailsState.FetchingEmergencyDetailData.class), new EditProfileEmergencyDetailsStateBuilder(this.fsm));
         // The fetched-data state uses a shared singleton configuration, unlike the neighbouring
         // states, which need the fsm.
-        $this$state.state(new TypeMatcher(EditProfileEmergencyDetailsState.FetchedEmergencyDetailsData.class), EmergencyDetailsStateConfig.INSTANCE);
-        $this$state.state(new TypeMatcher(EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsActive.class), new EditProfileEmergencyDetailsActiveStateConfig(this.fsm));
-        $this$state.state(new TypeMatcher(EditProfileEmergencyDetailsState.SendingUpdateProfileEmergencyDetailsRequest.class), new EditProfileEmergencyDetailsStateConfigurer(this.fsm));
-        TypeMatcher errorMatcher = new TypeMatcher(EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsError.class);
+        $this$state.state(new EventMatcher(EditProfileEmergencyDetailsState.FetchedEmergencyDetailsData.class), EmergencyDetailsStateConfig.INSTANCE);
+        $this$state.state(new EventMatcher(EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsActive.class), new EditProfileEmergencyDetailsActiveStateConfig(this.fsm));
+        $this$state.state(new EventMatcher(EditProfileEmergencyDetailsState.SendingUpdateProfileEmergencyDetailsRequest.class), new EditProfileEmergencyDetailsStateConfigurer(this.fsm));
+        EventMatcher errorMatcher = new EventMatcher(EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsError.class);
         LinkedHashMap states = $this$state.states;
         // The inner MapUtils.put registers the error matcher with an empty config and yields a key
         // for the update-complete class, which the outer put also maps to an empty config. Neither

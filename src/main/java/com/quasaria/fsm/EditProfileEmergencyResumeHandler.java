@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * On resume of the emergency details screen, re-shows the current data.
  */
-public final class EditProfileEmergencyResumeHandler extends Lambda implements Function2<EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsActive, GlobalEvent.OnResume, Transition> {
+public final class EditProfileEmergencyResumeHandler extends Lambda<Transition> implements Function2<EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsActive, GlobalEvent.OnResume, Transition> {
     public final StateBuilder stateBuilder;
     public final EditProfileEmergencyDetailsFsm $this_editProfileEmergencyResumeHandler;
 

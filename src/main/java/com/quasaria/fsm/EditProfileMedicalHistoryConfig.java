@@ -11,7 +11,7 @@ import app.fsm.base.StateBuilder;
  * Registers the submit handler for medical history edits. It holds no state of its own, so one
  * shared instance is used.
  */
-public final class EditProfileMedicalHistoryConfig extends Lambda implements Function1<StateBuilder, Unit> {
+public final class EditProfileMedicalHistoryConfig extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public static final EditProfileMedicalHistoryConfig INSTANCE = new EditProfileMedicalHistoryConfig();
 
     public EditProfileMedicalHistoryConfig() {

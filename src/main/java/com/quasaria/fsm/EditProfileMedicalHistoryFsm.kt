@@ -3,16 +3,16 @@ package com.quasaria.fsm
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.EditTenantProfileMedicalHistoryArgs
-import fsmbase.BaseStateMachine
-import fsmconfig.StateMachineConfig
-import fsmcore.FsmState
-import fsmcore.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
+import app.fsm.base.StateMachineConfig
+import app.model.FsmState
+import app.model.SideEffect
 import app.fsm.handlers.TenantProfileFetchCoroutine
 import network.FormPart
 import org.koin.java.KoinJavaComponent
 import app.tenant.TenantDetailsRepository
 import app.support.AppUtils
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 class EditProfileMedicalHistoryFsm(viewModel: StateMachineViewModel, state: FsmState? = null) :
     BaseStateMachine(viewModel, state) {

@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import com.quasaria.entity.EditTenantProfileMedicalHistoryArgs
-import fsmcore.FsmState
+import app.model.FsmState
 
 sealed class EditProfileMedicalHistoryState(
 ) : FsmState {

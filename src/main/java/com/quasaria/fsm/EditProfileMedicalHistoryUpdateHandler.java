@@ -3,17 +3,20 @@ package com.quasaria.fsm;
 import com.quasaria.api.response.SuccessUpdateTenantProfileResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
-import util.ViewUtils;
+import views.ViewUtils;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.Transition;
+import app.fsm.base.ContinueToStateFactory;
 
 /**
  * Ends the medical history update request. On success it emits the server message with no
  * follow-up. On failure it emits an error and rebuilds the active state.
  */
 public final class EditProfileMedicalHistoryUpdateHandler extends vl.j_2 implements ul.e_2 {
-   public final ea.l_2 $this_state;
+   public final StateBuilder $this_state;
    public final EditProfileMedicalHistoryFsm $fsm;
 
-   public EditProfileMedicalHistoryUpdateHandler(ea.l_2 stateBuilder, EditProfileMedicalHistoryFsm fsm) {
+   public EditProfileMedicalHistoryUpdateHandler(StateBuilder stateBuilder, EditProfileMedicalHistoryFsm fsm) {
       super(2);
       this.$this_state = stateBuilder;
       this.$fsm = fsm;
@@ -25,7 +28,7 @@ public final class EditProfileMedicalHistoryUpdateHandler extends vl.j_2 impleme
       EditProfileMedicalHistoryEvent.UpdateProfileMedicalHistoryRequestComplete complete = (EditProfileMedicalHistoryEvent.UpdateProfileMedicalHistoryRequestComplete) event;
       fj.w_2.j(request, "$this$on");
       fj.w_2.j(complete, "it");
-      ea.h_2 transition;
+      Transition transition;
       if(complete.getResource() instanceof ResourceSuccess) {
          EditProfileMedicalHistoryState.UpdateProfileMedicalHistoryRequestComplete completeState = new EditProfileMedicalHistoryState.UpdateProfileMedicalHistoryRequestComplete(((SuccessUpdateTenantProfileResponse)((ResourceSuccess)complete.getResource()).getData()).message);
          // With no side effect, the machine stays in the completion state. The screen is expected
@@ -36,7 +39,7 @@ public final class EditProfileMedicalHistoryUpdateHandler extends vl.j_2 impleme
          // A fresh active state is built from the request's args, so a retry starts from the
          // original arguments.
          EditProfileMedicalHistoryState.EditProfileMedicalHistoryActive active = new EditProfileMedicalHistoryState.EditProfileMedicalHistoryActive(request.getArgs());
-         transition = this.$this_state.c(request, error, ea.g_2.a(this.$fsm, active));
+         transition = this.$this_state.c(request, error, ContinueToStateFactory.continueToState(this.$fsm, active));
       }
 
       return transition;

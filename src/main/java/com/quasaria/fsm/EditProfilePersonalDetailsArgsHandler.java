@@ -3,11 +3,12 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.EditTenantProfilePersonalDetailsArgs;
+import app.fsm.base.StateBuilder;
 
 public final class EditProfilePersonalDetailsArgsHandler extends vl.j_2 implements ul.e_2 {
-    public final ea.l_2 $this_state;
+    public final StateBuilder $this_state;
 
-    public EditProfilePersonalDetailsArgsHandler(ea.l_2 stateBuilder) {
+    public EditProfilePersonalDetailsArgsHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -19,6 +20,6 @@ public final class EditProfilePersonalDetailsArgsHandler extends vl.j_2 implemen
         Object argsValue = s.a_2.i($this$on, "$this$on", (GlobalEvent.ArgsExtracted) obj2, "it");
         // Only personal-details args activate the screen; any other args type falls through to the
         // builder's default result for the idle state.
-        return !(argsValue instanceof EditTenantProfilePersonalDetailsArgs) ? ea.l_2.a(this.$this_state, $this$on) : ea.l_2.c($this$on, new EditProfilePersonalDetailsState.EditProfilePersonalDetailsActive((EditTenantProfilePersonalDetailsArgs) argsValue), null);
+        return !(argsValue instanceof EditTenantProfilePersonalDetailsArgs) ? StateBuilder.transitionTo(this.$this_state, $this$on) : StateBuilder.createTransitionTo($this$on, new EditProfilePersonalDetailsState.EditProfilePersonalDetailsActive((EditTenantProfilePersonalDetailsArgs) argsValue), null);
     }
 }

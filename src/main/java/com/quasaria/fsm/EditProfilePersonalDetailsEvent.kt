@@ -1,8 +1,8 @@
 package com.quasaria.fsm
 
-import da.EventAnalytics
-import da.FsmEvent
-import da.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 
 /**
  * Events fed to the personal-details state machine; none of them reports analytics, since
@@ -10,7 +10,7 @@ import da.Resource
  */
 internal sealed class EditProfilePersonalDetailsEvent : FsmEvent {
 
-    override fun getEventAnalytics(): EventAnalytics? = null
+    override val eventAnalytics: EventAnalytics? get() = null
 
     class UpdateProfilePersonalDetailsRequestComplete(
         val resource: Resource

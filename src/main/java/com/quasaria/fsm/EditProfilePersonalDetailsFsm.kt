@@ -3,16 +3,16 @@ package com.quasaria.fsm
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.EditTenantProfilePersonalDetailsArgs
-import da.FsmState
-import da.SideEffect
-import app.fsm.base.BaseFsm
+import app.model.FsmState
+import app.model.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseFsm
 import app.viewmodel2.StateMachineViewModel
 import app.support.AppUtils
-import om.FormPart
+import okhttp3.MultipartBody.Part
 import org.koin.core.component.inject
 import app.tenant.TenantDetailsRepository
 import app.fsm.handlers.EditProfileIdleStateConfig
-import ul.StateMachineConfig
+import app.fsm.base.StateMachineConfig
 
 /**
  * Drives the edit-personal-details screen: extracts screen args, builds the form map and submits
@@ -28,7 +28,7 @@ class EditProfilePersonalDetailsFsm(viewModel: StateMachineViewModel, initialSta
 
     suspend fun submitTenantProfilePersonalDetails(
         tenantId: Long?,
-        map: java.util.HashMap<String, FormPart>
+        map: java.util.HashMap<String, Part>
     ) {
         // tenantId is not passed on; the update relies only on the map, with the other three
         // arguments null.
@@ -59,7 +59,7 @@ class EditProfilePersonalDetailsFsm(viewModel: StateMachineViewModel, initialSta
             }
             is EditProfilePersonalDetailsSideEffect.UpdateProfilePersonalDetails -> {
                 launchIO {
-                    val map = HashMap<String, FormPart>()
+                    val map = HashMap<String, Part>()
                     // A null value drops its key, so only non-null fields become form parts; here
                     // that can only be additionalDetail or countryCode.
                     listOf(
@@ -71,7 +71,7 @@ class EditProfilePersonalDetailsFsm(viewModel: StateMachineViewModel, initialSta
                         "maritalStatus" to sideEffect.maritalStatus,
                         "additionalDetail" to sideEffect.additionalDetail,
                         "countryCode" to sideEffect.countryCode,
-                    ).forEach { (key, value) -> value?.let { map[key] = FormPart.create(it) } }
+                    ).forEach { (key, value) -> value?.let { map[key] = Part.create(it) } }
                     // Runs on the IO coroutine so the network update stays off the caller's
                     // thread.
                     submitTenantProfilePersonalDetails(sideEffect.tenantId, map)

@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import com.quasaria.entity.EditTenantProfilePersonalDetailsArgs
-import da.FsmState
+import app.model.FsmState
 
 /**
  * Screen states: editing and sending both keep the args so the form can be redrawn, while error

@@ -12,7 +12,7 @@ import app.fsm.base.StateBuilder;
  * A stateless state block shared as a single instance, wiring submission and resume for personal
  * details.
  */
-public final class EditProfilePersonalDetailsStateInit extends Lambda implements Function1<StateBuilder, Unit> {
+public final class EditProfilePersonalDetailsStateInit extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public static final EditProfilePersonalDetailsStateInit instance = new EditProfilePersonalDetailsStateInit();
 
     public EditProfilePersonalDetailsStateInit() {

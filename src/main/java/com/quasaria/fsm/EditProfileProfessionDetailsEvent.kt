@@ -1,9 +1,9 @@
 package com.quasaria.fsm
 
 import com.quasaria.api.response.BusinessDetails
-import da.EventAnalytics
-import da.FsmEvent
-import da.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 
 /**
  * Events for the profession-details machine; analytics is always null, and both network results
@@ -11,7 +11,7 @@ import da.Resource
  */
 internal sealed class EditProfileProfessionDetailsEvent : FsmEvent {
 
-    override fun getEventAnalytics(): EventAnalytics? = null
+    override val eventAnalytics: EventAnalytics? get() = null
 
     class OccupationsListFetched(
         val resource: Resource

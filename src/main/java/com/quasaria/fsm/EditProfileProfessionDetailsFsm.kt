@@ -3,18 +3,18 @@ package com.quasaria.fsm
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.EditTenantProfileProfessionalDetailsArgs
-import da.FsmState
-import da.Resource
-import da.SideEffect
-import app.fsm.base.BaseFsm
+import app.model.FsmState
+import app.model.Resource
+import app.model.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseFsm
 import hj.safeApiCall
 import app.viewmodel2.StateMachineViewModel
 import app.support.AppUtils
-import om.FormPart
+import okhttp3.MultipartBody.Part
 import org.koin.core.component.inject
 import app.tenant.CountryRepository
 import app.tenant.TenantDetailsRepository
-import ul.StateMachineConfig
+import app.fsm.base.StateMachineConfig
 
 /**
  * Drives the profession-details screen: loads the occupation list, extracts args and submits the
@@ -39,7 +39,7 @@ class EditProfileProfessionDetailsFsm(viewModel: StateMachineViewModel, initialS
 
     suspend fun submitTenantProfileProfessionDetails(
         tenantId: Long?,
-        map: java.util.HashMap<String, FormPart>
+        map: java.util.HashMap<String, Part>
     ) {
         // tenantId is unused here as well; only the map reaches updateTenantDetails.
         val result = tenantDetailsRepo.updateTenantDetails(map, null, null, null)
@@ -73,7 +73,7 @@ class EditProfileProfessionDetailsFsm(viewModel: StateMachineViewModel, initialS
             }
             is EditProfileProfessionDetailsSideEffect.UpdateProfileProfessionDetails -> {
                 launchIO {
-                    val map = HashMap<String, FormPart>()
+                    val map = HashMap<String, Part>()
                     // isBusinessUser is sent as "true" or "false" text, and null fields are left
                     // out. isLoginRestricted, isNotificationDisabled and businessDetail from the
                     // side effect are never added to the map.
@@ -86,7 +86,7 @@ class EditProfileProfessionDetailsFsm(viewModel: StateMachineViewModel, initialS
                         "company" to sideEffect.company,
                         "educationLevel" to sideEffect.educationLevel,
                         "isBusinessUser" to sideEffect.isBusinessUser?.toString(),
-                    ).forEach { (key, value) -> value?.let { map[key] = FormPart.create(it) } }
+                    ).forEach { (key, value) -> value?.let { map[key] = Part.create(it) } }
                     submitTenantProfileProfessionDetails(sideEffect.tenantId, map)
                 }
             }

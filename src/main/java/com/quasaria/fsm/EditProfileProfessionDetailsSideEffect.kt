@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import com.quasaria.api.response.BusinessDetails
-import statemachine.SideEffect
+import app.model.SideEffect
 
 sealed class EditProfileProfessionDetailsSideEffect : SideEffect {
     /**

@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import com.quasaria.entity.EditTenantProfileProfessionalDetailsArgs
-import statemachine.FsmState
+import app.model.FsmState
 
 sealed class EditProfileProfessionDetailsState : FsmState {
 

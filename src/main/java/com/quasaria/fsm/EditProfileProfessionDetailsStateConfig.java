@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
-import statemachine.TypeMatcher;
+import app.fsm.base.EventMatcher;
 
 /**
  * Configures the profession details state to handle only the update-request-complete event.
@@ -23,7 +23,7 @@ public final class EditProfileProfessionDetailsStateConfig extends Lambda implem
         StateBuilder $this$state = (StateBuilder) builder;
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
 
-        $this$state.on(new TypeMatcher(EditProfileProfessionDetailsEvent.UpdateProfileProfessionDetailsRequestComplete.class), new ProfessionDetailsUpdateReducer($this$state, this.fsm));
+        $this$state.on(new EventMatcher(EditProfileProfessionDetailsEvent.UpdateProfileProfessionDetailsRequestComplete.class), new ProfessionDetailsUpdateReducer($this$state, this.fsm));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Event table for the profession details state. The occupations list result goes to a handler that
  * gets both this StateBuilder and the FSM.
  */
-public final class EditProfileProfessionStateConfig extends Lambda implements Function1<StateBuilder, Unit> {
+public final class EditProfileProfessionStateConfig extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final EditProfileProfessionDetailsFsm fsm;
 
     public EditProfileProfessionStateConfig(EditProfileProfessionDetailsFsm editProfileProfessionDetailsFsm) {

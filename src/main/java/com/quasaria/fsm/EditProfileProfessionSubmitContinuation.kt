@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import da.SideEffect
+import app.model.SideEffect
 import app.constants.AppConstants
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody

@@ -3,12 +3,12 @@ package com.quasaria.fsm
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.ComplainFeedbackSuccessArgs
-import fsmbase.BaseFsm
-import fsmconfig.StateMachineConfig
+import app.fsm.base.StateMachineViewModel as BaseFsm
+import app.fsm.base.StateMachineConfig
 import json.JsonParser
-import statemachine.FsmState
-import statemachine.SideEffect
-import viewmodel.StateMachineViewModel
+import app.model.FsmState
+import app.model.SideEffect
+import app.viewmodel2.StateMachineViewModel
 
 class FeedbackSuccessFsm(
     viewModel: StateMachineViewModel,

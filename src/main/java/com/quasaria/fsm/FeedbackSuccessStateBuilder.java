@@ -2,6 +2,9 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.handlers.FeedbackSuccessStateConfigurer;
+import app.fsm.base.StateGraphBuilder;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
 
 /**
  * Configures the feedback machine: Idle gets its own setup, and FeedbackSuccessActive is
@@ -12,10 +15,10 @@ public final class FeedbackSuccessStateBuilder extends vl.j_2 implements ul.c_2 
 
     @Override
     public final Object J(Object o) {
-        ea.m_2 machine = (ea.m_2) o;
+        StateGraphBuilder machine = (StateGraphBuilder) o;
         fj.w_2.j(machine, "$this$null");
-        machine.b(new ea.n_2(GlobalState.Idle.class), new FeedbackSuccessStateConfigurer(this.this$0));
-        machine.b.put(new ea.n_2(FeedbackSuccessFsm.FeedbackSuccessState.FeedbackSuccessActive.class), new ea.l_2().a);
+        machine.defineState(new EventMatcher(GlobalState.Idle.class), new FeedbackSuccessStateConfigurer(this.this$0));
+        machine.stateDefinitions.put(new EventMatcher(FeedbackSuccessFsm.FeedbackSuccessState.FeedbackSuccessActive.class), new StateBuilder().table);
         return il.n_2.a;
     }
 

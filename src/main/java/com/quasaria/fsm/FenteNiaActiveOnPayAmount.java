@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import statemachine.StateTransition;
+import app.fsm.base.Transition;
 
 /**
  * Turns a pay-amount event from the partial-payment bottom sheet into an InitiatePayment state.
  */
-public final class FenteNiaActiveOnPayAmount extends Lambda<StateTransition> implements Function2<FenteNiaListingState.FenteNiaActive, BottomSheetPartialPaymentEvent.PayAmount, StateTransition> {
+public final class FenteNiaActiveOnPayAmount extends Lambda<Transition> implements Function2<FenteNiaListingState.FenteNiaActive, BottomSheetPartialPaymentEvent.PayAmount, Transition> {
     public final StateBuilder $this_state;
     public final FenteNiaListingFsm $$fenteNiaListingFsm;
 
@@ -23,7 +23,7 @@ public final class FenteNiaActiveOnPayAmount extends Lambda<StateTransition> imp
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public StateTransition invoke(FenteNiaListingState.FenteNiaActive fenteNiaActive, BottomSheetPartialPaymentEvent.PayAmount payAmount) {
+    public Transition invoke(FenteNiaListingState.FenteNiaActive fenteNiaActive, BottomSheetPartialPaymentEvent.PayAmount payAmount) {
         FenteNiaListingState.FenteNiaActive $this$on = fenteNiaActive;
         BottomSheetPartialPaymentEvent.PayAmount it = payAmount;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");

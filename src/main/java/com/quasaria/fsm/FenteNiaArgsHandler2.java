@@ -4,11 +4,11 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.core.entity.RegisterAnalytics;
 import com.quasaria.entity.FenteNiaListingStatusArgs;
-import da.EventAnalytics;
+import app.model.EventAnalytics;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 import fj.w_2;
-import h5.ViewUtils;
+import views.ViewUtils;
 import ul.e_2;
 import vl.j_2;
 

@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
-import core.EventAnalytics
-import core.FsmEvent
+import app.model.EventAnalytics
+import app.model.FsmEvent
 
 sealed class FenteNiaContainerEvent : FsmEvent {
     /**

@@ -1,11 +1,11 @@
 package com.quasaria.fsm
 
-import base.BaseFsm
-import config.StateMachineConfig
-import core.FsmState
-import core.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseFsm
+import app.fsm.base.StateMachineConfig
+import app.model.FsmState
+import app.model.SideEffect
 import app.support.AppUtils
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.FenteNiaContainerArgs

@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import statemachine.FsmState
+import app.model.FsmState
 
 /**
  * States for the container screen that hosts the rent collection list.

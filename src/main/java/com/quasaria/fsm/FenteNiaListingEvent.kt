@@ -3,9 +3,9 @@ package com.quasaria.fsm
 import app.constants.RequestType
 import com.quasaria.api.response.FenteNiaDetail
 import com.quasaria.entity.User
-import statemachine.EventAnalytics
-import statemachine.FsmEvent
-import statemachine.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 
 /**
  * Analytics are disabled for every event in this family.

@@ -8,13 +8,13 @@ import app.tenant.BankAccountListFetcher
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.FenteNiaListingStatusArgs
-import fsmbase.BaseFsm
-import fsmconfig.StateMachineConfig
+import app.fsm.base.StateMachineViewModel as BaseFsm
+import app.fsm.base.StateMachineConfig
 import org.koin.core.component.inject
-import statemachine.FsmState
-import statemachine.SideEffect
+import app.model.FsmState
+import app.model.SideEffect
 import utils.CoroutineUtils
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 class FenteNiaListingFsm(
     viewModel: StateMachineViewModel, initialState: FsmState? = null

@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import statemachine.SideEffect
+import app.model.SideEffect
 
 /**
  * Requests for IO work that the machine launches in onSideEffect.

@@ -3,7 +3,7 @@ package com.quasaria.fsm
 import app.constants.RequestType
 import com.quasaria.api.response.FenteNiaDetail
 import com.quasaria.entity.User
-import statemachine.FsmState
+import app.model.FsmState
 
 /**
  * Most states carry status so a later fetch or retry can reuse the same filter.

@@ -4,9 +4,12 @@ import com.quasaria.core.entity.GlobalState;
 import app.fsm.handlers.FenteNiaListingStateConfigurator;
 import java.util.LinkedHashMap;
 import mapping.MapUtils;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateGraphBuilder;
+import app.fsm.base.StateBuilder;
 
 /**
- * Builds the state graph for the rent collection listing: each state class is keyed by an ea.n_2
+ * Builds the state graph for the rent collection listing: each state class is keyed by an EventMatcher
  * wrapper and mapped to its configuration, in the order shown.
  */
 public final class FenteNiaListingStateConfig2 extends vl.j_2 implements ul.c_2 {
@@ -17,39 +20,39 @@ public final class FenteNiaListingStateConfig2 extends vl.j_2 implements ul.c_2 
   public final Object J(Object obj) {
     // Receives the graph builder as the lambda receiver; the "$this$null" check fails before any
     // state is registered.
-    ea.m_2 stateGraphBuilder = (ea.m_2) obj;
+    StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
     fj.w_2.j(stateGraphBuilder, "$this$null");
-    stateGraphBuilder.b(
-        new ea.n_2(GlobalState.Idle.class),
+    stateGraphBuilder.defineState(
+        new EventMatcher(GlobalState.Idle.class),
         new FenteNiaListingStateConfigurator(fsm));
-    stateGraphBuilder.b(
-        new ea.n_2(FenteNiaListingState.FetchingFenteNiaList.class),
+    stateGraphBuilder.defineState(
+        new EventMatcher(FenteNiaListingState.FetchingFenteNiaList.class),
         new FenteNiaListingStateInit(fsm));
     // States put straight into this map get an empty definition, so they accept no events of their
     // own.
-    LinkedHashMap stateDefinitions = stateGraphBuilder.b;
+    LinkedHashMap stateDefinitions = stateGraphBuilder.stateDefinitions;
     stateDefinitions.put(
-        new ea.n_2(FenteNiaListingState.FetchedFenteNiaList.class),
-        new ea.l_2().a);
-    stateGraphBuilder.b(
-        new ea.n_2(FenteNiaListingState.FenteNiaActive.class),
+        new EventMatcher(FenteNiaListingState.FetchedFenteNiaList.class),
+        new StateBuilder().table);
+    stateGraphBuilder.defineState(
+        new EventMatcher(FenteNiaListingState.FenteNiaActive.class),
         new FenteNiaListingStateConfig(fsm));
-    stateGraphBuilder.b(
-        new ea.n_2(FenteNiaListingState.DownloadingOnDemandRentReceipt.class),
+    stateGraphBuilder.defineState(
+        new EventMatcher(FenteNiaListingState.DownloadingOnDemandRentReceipt.class),
         new FenteNiaListingSetup(fsm));
     // Registers empty state definitions for each of the following states in turn
-    stateDefinitions.put(MapUtils.chain(stateDefinitions, MapUtils.chain(stateDefinitions, MapUtils.chain(stateDefinitions, MapUtils.chain(stateDefinitions, new ea.n_2(FenteNiaListingState.DownloadedOnDemandRentReceipt.class), new ea.l_2().a, FenteNiaListingState.OpenMarkAsPaidByTenant.class), new ea.l_2().a, FenteNiaListingState.OpenAddPaymentProofBottomSheet.class), new ea.l_2().a, FenteNiaListingState.InitiatePayment.class), new ea.l_2().a, FenteNiaListingState.OpenPartialPayBottomSheet.class), new ea.l_2().a);
+    stateDefinitions.put(MapUtils.chain(stateDefinitions, MapUtils.chain(stateDefinitions, MapUtils.chain(stateDefinitions, MapUtils.chain(stateDefinitions, new EventMatcher(FenteNiaListingState.DownloadedOnDemandRentReceipt.class), new StateBuilder().table, FenteNiaListingState.OpenMarkAsPaidByTenant.class), new StateBuilder().table, FenteNiaListingState.OpenAddPaymentProofBottomSheet.class), new StateBuilder().table, FenteNiaListingState.InitiatePayment.class), new StateBuilder().table, FenteNiaListingState.OpenPartialPayBottomSheet.class), new StateBuilder().table);
     // Touches the holder class before reading the shared registrar instance used for the Error
     // state.
     FenteNiaListingRegistrarHolder.class.getClass();
     RefreshFenteNiaRegistrar errorStateConfig = RefreshFenteNiaRegistrar.instance;
-    stateGraphBuilder.b(
-        new ea.n_2(FenteNiaListingState.Error.class),
+    stateGraphBuilder.defineState(
+        new EventMatcher(FenteNiaListingState.Error.class),
         errorStateConfig);
     // Registered last; it also has an empty definition.
     stateDefinitions.put(
-        new ea.n_2(FenteNiaListingState.StartReceiptDownload.class),
-        new ea.l_2().a);
+        new EventMatcher(FenteNiaListingState.StartReceiptDownload.class),
+        new StateBuilder().table);
     return il.n_2.a;
   }
 

@@ -10,7 +10,7 @@ import app.fsm.base.Transition;
  * After a payment proof upload, the rent collection list is fetched again with the current status
  * filter.
  */
-public final class FenteNiaProofTransition extends Lambda implements Function2<FenteNiaListingState.FenteNiaActive, BottomSheetPaymentProofEvent.UploadedPaymentProof, Transition> {
+public final class FenteNiaProofTransition extends Lambda<Transition> implements Function2<FenteNiaListingState.FenteNiaActive, BottomSheetPaymentProofEvent.UploadedPaymentProof, Transition> {
 
     public final StateBuilder builder;
 

@@ -10,7 +10,7 @@ import statemachine.TransitionBuilder;
  * Transition for a refresh while the rent collection list is active: it goes back to fetching and
  * restarts from page 1. The current status filter is kept for both the new state and the fetch.
  */
-public final class FenteNiaRefreshTransition extends Lambda implements Function2<FenteNiaListingState.FenteNiaActive, FenteNiaListingEvent.RefreshFenteNia, TransitionBuilder> {
+public final class FenteNiaRefreshTransition extends Lambda<TransitionBuilder> implements Function2<FenteNiaListingState.FenteNiaActive, FenteNiaListingEvent.RefreshFenteNia, TransitionBuilder> {
     public final StateBuilder $transitionBuilder;
 
     public FenteNiaRefreshTransition(StateBuilder stateBuilder) {

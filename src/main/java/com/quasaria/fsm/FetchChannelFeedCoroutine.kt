@@ -1,5 +1,7 @@
 package com.quasaria.fsm
 
+import app.model.SideEffect
+
 /**
  * The cast must succeed before params.channelId can use the smart-cast type.
  */

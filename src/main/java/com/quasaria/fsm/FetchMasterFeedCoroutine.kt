@@ -1,5 +1,7 @@
 package com.quasaria.fsm
 
+import app.model.SideEffect
+
 /**
  * Only a FetchCommunityFeed side effect is accepted; any other type fails the cast.
  */

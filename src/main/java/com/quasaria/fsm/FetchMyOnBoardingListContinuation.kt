@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import statemachine.SideEffect
+import app.model.SideEffect
 
 internal suspend fun FetchMyOnBoardingListContinuation(
     fsm: MyOnBoardingRequestListingFsm,

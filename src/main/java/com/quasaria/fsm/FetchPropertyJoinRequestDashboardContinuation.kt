@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import state.SideEffect
+import app.model.SideEffect
 
 class FetchPropertyJoinRequestDashboardContinuation(
     private val fsm: TenantPropertyJoinRequestDashboardFsm,

@@ -1,12 +1,12 @@
 package com.quasaria.fsm;
 
-import checks.ArgsExtractor;
+import app.util.ArgsExtractor;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.base.StateBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * On bind while Idle, logs a dashboard view and starts fetching the tenant's property join

@@ -10,7 +10,7 @@ import app.fsm.base.Transition;
  * Starts loading the room agreement: moves to the fetching state and requests the data for the
  * room details carried by the event.
  */
-public final class FetchRoomAgreementTransition extends Lambda implements Function2<ViewTermsAgreementViewState.ViewTermsConditionActive, 
+public final class FetchRoomAgreementTransition extends Lambda<Transition> implements Function2<ViewTermsAgreementViewState.ViewTermsConditionActive, 
         ViewTermsAgreementViewEvent.FetchRoomAgreementData, Transition> {
   public final StateBuilder context;
 

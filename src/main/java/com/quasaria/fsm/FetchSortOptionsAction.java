@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import effects.SideEffect;
+import app.model.SideEffect;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -20,7 +20,7 @@ public final class FetchSortOptionsAction extends ol.h_2 implements ul.c_2
     
     @Override
     public final Object i(final Object $result) {
-        final nl.a_2 coroutine_SUSPENDED = nl.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.c0($result);
         final SortByFsm sortByFsm = this.fsm;
         // The side effect is cast without a check, so this action must only be built for
@@ -37,7 +37,7 @@ public final class FetchSortOptionsAction extends ol.h_2 implements ul.c_2
         // Builds a fresh action bound to the given continuation and runs its body at once, so each
         // invocation gets its own instance.
         final FetchSortOptionsAction action = new FetchSortOptionsAction(this.fsm, this.sideEffect, continuation);
-        final il.n_2 unit = il.n_2.a;
+        final kotlin.Unit unit = il.n_2.a;
         action.i(unit);
         return unit;
     }

@@ -2,11 +2,12 @@ package com.quasaria.fsm;
 
 import com.quasaria.api.response.BankAccountDetailsResponse;
 import com.quasaria.core.entity.ResourceSuccess;
+import app.fsm.base.StateBuilder;
 
 public final class FetchedBankDetailsHandler extends vl.j_2 implements ul.e_2 {
-    public final ea.l_2 $this_state;
+    public final StateBuilder $this_state;
 
-    public FetchedBankDetailsHandler(ea.l_2 stateBuilder) {
+    public FetchedBankDetailsHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -20,6 +21,6 @@ public final class FetchedBankDetailsHandler extends vl.j_2 implements ul.e_2 {
         fj.w_2.j(it, "it");
         // A successful resource moves to the active state with the response's data; any other
         // outcome moves to Error carrying the resource's error message.
-        return it.getResource() instanceof ResourceSuccess ? ea.l_2.c($this$on, new GuardianToPayState.GuardianToPayActive(((BankAccountDetailsResponse) ((ResourceSuccess) it.getResource()).getData()).data), null) : ea.l_2.c($this$on, new GuardianToPayState.Error(h5.ViewUtils.errorMessage(it.getResource())), null);
+        return it.getResource() instanceof ResourceSuccess ? StateBuilder.createTransitionTo($this$on, new GuardianToPayState.GuardianToPayActive(((BankAccountDetailsResponse) ((ResourceSuccess) it.getResource()).getData()).data), null) : StateBuilder.createTransitionTo($this$on, new GuardianToPayState.Error(views.ViewUtils.errorMessage(it.getResource())), null);
     }
 }

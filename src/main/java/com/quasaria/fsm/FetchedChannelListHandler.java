@@ -8,9 +8,9 @@ import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import provider.AnalyticsProvider;
-import tracker.AnalyticsTracker;
-import ui.ViewUtils;
+import analytics.AnalyticsProvider;
+import analytics.AnalyticsTracker;
+import views.ViewUtils;
 
 /**
  * Handles the result of a channel list fetch while the machine is in FetchingChannelList.

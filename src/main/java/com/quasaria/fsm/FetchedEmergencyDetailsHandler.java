@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import utils.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Handles the tenant-details fetch result while the state is FetchingEmergencyDetailData. On

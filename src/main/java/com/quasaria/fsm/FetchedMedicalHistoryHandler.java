@@ -3,14 +3,15 @@ package com.quasaria.fsm;
 import com.quasaria.api.response.TenantViewProfileResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import com.quasaria.entity.EditTenantProfileMedicalHistoryArgs;
-import utils.ViewUtils;
+import views.ViewUtils;
+import app.fsm.base.StateBuilder;
 
 /**
  * Handles the fetched medical history while the detail is being fetched: a success moves to the
  * active edit state, anything else moves to an error state carrying the resource's message.
  */
 public final class FetchedMedicalHistoryHandler extends vl.j_2 implements ul.e_2 {
-    public final ea.l_2 $this_on;
+    public final StateBuilder $this_on;
 
     @Override
     public final Object G(Object o, Object o1) {
@@ -19,15 +20,15 @@ public final class FetchedMedicalHistoryHandler extends vl.j_2 implements ul.e_2
         fj.w_2.j(onEvent, "$this$on");
         fj.w_2.j(it, "it");
         if (!(it.getResource() instanceof ResourceSuccess)) {
-            return ea.l_2.c(onEvent, new EditProfileMedicalHistoryState.EditProfileMedicalHistoryError(ViewUtils.getErrorMessage(it.getResource())), null);
+            return StateBuilder.createTransitionTo(onEvent, new EditProfileMedicalHistoryState.EditProfileMedicalHistoryError(ViewUtils.getErrorMessage(it.getResource())), null);
         }
         // The success payload is cast to TenantViewProfileResponse, so a success carrying another
         // type throws here. The tenant id and step count come from the current state, not the
         // response.
-        return ea.l_2.c(onEvent, new EditProfileMedicalHistoryState.EditProfileMedicalHistoryActive(new EditTenantProfileMedicalHistoryArgs(onEvent.getTenantId(), ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.allergies, ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.ongoingMedications, ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.medicalConditions, "on_boarding_checklist_medical_detail", onEvent.getStepCount())), null);
+        return StateBuilder.createTransitionTo(onEvent, new EditProfileMedicalHistoryState.EditProfileMedicalHistoryActive(new EditTenantProfileMedicalHistoryArgs(onEvent.getTenantId(), ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.allergies, ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.ongoingMedications, ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.medicalConditions, "on_boarding_checklist_medical_detail", onEvent.getStepCount())), null);
     }
 
-    public FetchedMedicalHistoryHandler(ea.l_2 stateBuilder) {
+    public FetchedMedicalHistoryHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_on = stateBuilder;
     }

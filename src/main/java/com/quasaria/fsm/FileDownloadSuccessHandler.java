@@ -1,11 +1,11 @@
 package com.quasaria.fsm;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.Signal;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateGraphBuilder;
-import states.FsmState;
+import app.model.FsmState;
 
 /**
  * Matches FileDownloadSuccess from any FsmState. It moves to the success state with the uri and

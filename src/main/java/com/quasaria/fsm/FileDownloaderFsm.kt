@@ -1,9 +1,9 @@
 package com.quasaria.fsm
 
-import fsmbase.BaseFsm
-import fsmconfig.StateMachineConfig
-import statemachine.FsmState
-import viewmodel.StateMachineViewModel
+import app.fsm.base.StateMachineViewModel as BaseFsm
+import app.fsm.base.StateMachineConfig
+import app.model.FsmState
+import app.viewmodel2.StateMachineViewModel
 
 class FileDownloaderFsm(
     viewModel: StateMachineViewModel,

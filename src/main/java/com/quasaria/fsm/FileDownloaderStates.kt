@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import android.net.Uri
-import statemachine.FsmState
+import app.model.FsmState
 
 sealed class FileDownloaderStates : FsmState {
     /**

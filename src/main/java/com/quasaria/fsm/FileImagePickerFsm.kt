@@ -3,14 +3,14 @@ package com.quasaria.fsm
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.FileImagePickerBottomSheetArgs
-import fsmbase.BaseFsm
-import fsmconfig.StateMachineConfig
+import app.fsm.base.StateMachineViewModel as BaseFsm
+import app.fsm.base.StateMachineConfig
 import json.JsonParser
-import statemachine.EventAnalytics
-import statemachine.FsmEvent
-import statemachine.FsmState
-import statemachine.SideEffect
-import viewmodel.StateMachineViewModel
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.FsmState
+import app.model.SideEffect
+import app.viewmodel2.StateMachineViewModel
 
 class FileImagePickerFsm(
     viewModel: StateMachineViewModel,

@@ -1,14 +1,17 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.ContinueToStateFactory;;
 
 /**
  * Emits the picked option as a one-off state, then returns to the unchanged active state so the
  * picker can be used again.
  */
 public final class FileImagePickerOptionHandler extends vl.j_2 implements ul.e_2 {
-   public final ea.l_2 $this_state;
+   public final StateBuilder $this_state;
    public final FileImagePickerFsm $fsm;
 
-   public FileImagePickerOptionHandler(ea.l_2 stateBuilder, FileImagePickerFsm fsm) {
+   public FileImagePickerOptionHandler(StateBuilder stateBuilder, FileImagePickerFsm fsm) {
       super(2);
       this.$this_state = stateBuilder;
       this.$fsm = fsm;
@@ -22,6 +25,6 @@ public final class FileImagePickerOptionHandler extends vl.j_2 implements ul.e_2
       fj.w_2.j(selected, "it");
       ko.a_2.b("image_picker").b(new Object[0]);
       FileImagePickerFsm.FileImagePickerState.FileImagePickerOptionSelected selectedState = new FileImagePickerFsm.FileImagePickerState.FileImagePickerOptionSelected(selected.getOption());
-      return this.$this_state.c(active, selectedState, ea.g_2.a(this.$fsm, active));
+      return this.$this_state.c(active, selectedState, ContinueToStateFactory.continueToState(this.$fsm, active));
    }
 }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;
 
 /**
  * Stateless singleton that wires the fetched bank details handler into the state builder it is
@@ -18,9 +20,9 @@ public final class GuardianToPayBankDetailsConfigurator extends Lambda implement
 
     @Override
     public final Object invoke(Object obj) {
-        ea.l_2 $this$state = (ea.l_2) obj;
+        StateBuilder $this$state = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
-        $this$state.b(new ea.n_2(GuardianToPayEvent.FetchedBankDetails.class), new FetchedBankDetailsHandler($this$state));
+        $this$state.onEvent(new EventMatcher(GuardianToPayEvent.FetchedBankDetails.class), new FetchedBankDetailsHandler($this$state));
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package com.quasaria.fsm
 
-import fsmbase.BaseFsm
-import fsmconfig.StateMachineConfig
+import app.fsm.base.StateMachineViewModel as BaseFsm
+import app.fsm.base.StateMachineConfig
 import org.koin.core.component.inject
-import statemachine.FsmState
-import statemachine.SideEffect
+import app.model.FsmState
+import app.model.SideEffect
 import app.tenant.BankAccountListFetcher
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 class GuardianToPayFsm(
     viewModel: StateMachineViewModel,

@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import com.quasaria.api.response.BankAccountDetails
-import statemachine.FsmState
+import app.model.FsmState
 
 sealed class GuardianToPayState : FsmState {
 

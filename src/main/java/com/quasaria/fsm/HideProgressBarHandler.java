@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateGraphBuilder;
-import states.FsmState;
+import app.model.FsmState;
 
 /**
  * Hides the progress bar from any state on the HideProgressBar signal.

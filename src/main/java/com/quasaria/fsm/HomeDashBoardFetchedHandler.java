@@ -14,7 +14,7 @@ import views.ViewUtils;
  * Handles the dashboard and offers results together. The dashboard result decides success or
  * error, while offers are optional extra content.
  */
-public final class HomeDashBoardFetchedHandler extends Lambda implements Function2<HomeFsm.HomeState.FetchingDashBoardDetails, HomeFsm.HomeEvent.FetchedDashBoardDetails, Transition> {
+public final class HomeDashBoardFetchedHandler extends Lambda<Transition> implements Function2<HomeFsm.HomeState.FetchingDashBoardDetails, HomeFsm.HomeEvent.FetchedDashBoardDetails, Transition> {
     public final HomeFsm homeFsm;
     public final StateBuilder transitions;
 

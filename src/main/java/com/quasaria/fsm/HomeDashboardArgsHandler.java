@@ -5,10 +5,10 @@ import com.quasaria.core.entity.GlobalState;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 import java.util.Objects;
-import s.ArgsExtractor;
+import app.util.ArgsExtractor;
 import app.ui.handlers.HomeFragmentArgs;
-import ul.Function2;
-import vl.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts the home dashboard from idle when HomeFragmentArgs arrive.
@@ -21,7 +21,7 @@ public final class HomeDashboardArgsHandler extends Lambda implements Function2 
         this.$this_state = stateBuilder;
     }
 
-    @Override // ul.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object idle, Object argsExtracted) {
         Transition transition;
         GlobalState.Idle idle2 = (GlobalState.Idle) idle;

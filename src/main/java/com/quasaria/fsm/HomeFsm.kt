@@ -12,21 +12,21 @@ import com.quasaria.entity.User
 import app.constants.RequestType
 import app.database.DatabaseProvider
 import userstore.UserModelDb
-import fsmbase.BaseFsm
-import fsmconfig.StateMachineConfig
+import app.fsm.base.StateMachineViewModel as BaseFsm
+import app.fsm.base.StateMachineConfig
 import json.JsonClassResolver
 import kotlinx.coroutines.async
 import navargs.extractHomeFragmentArgs
 import org.koin.core.component.inject
 import app.prefs.AuthStore
-import statemachine.EventAnalytics
-import statemachine.FsmEvent
-import statemachine.FsmState
-import statemachine.NavigationAction
-import statemachine.Resource
-import statemachine.SideEffect
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.FsmState
+import app.model.NavigationAction
+import app.model.Resource
+import app.model.SideEffect
 import app.tenant.BankAccountListFetcher
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 class HomeFsm(
     viewModel: StateMachineViewModel,

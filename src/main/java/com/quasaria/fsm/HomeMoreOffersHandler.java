@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Merges a more-offers result into the active dashboard.
  */
-public final class HomeMoreOffersHandler extends Lambda implements Function2<HomeFsm.HomeState.ActiveDashBoard, HomeFsm.HomeEvent.FetchedMoreOffers, Transition> {
+public final class HomeMoreOffersHandler extends Lambda<Transition> implements Function2<HomeFsm.HomeState.ActiveDashBoard, HomeFsm.HomeEvent.FetchedMoreOffers, Transition> {
     public final StateBuilder stateBuilder;
 
     public HomeMoreOffersHandler(StateBuilder stateBuilder2) {

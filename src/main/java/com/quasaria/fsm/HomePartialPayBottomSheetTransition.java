@@ -1,16 +1,19 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.ContinueToStateFactory;;
 
 public final class HomePartialPayBottomSheetTransition
         extends vl.j_2
         implements ul.e_2 {
 
-    public final ea.l_2
+    public final StateBuilder
             $this$state;
 
     public final HomeFsm
             this$0;
 
-    public HomePartialPayBottomSheetTransition(ea.l_2 stateBuilder, HomeFsm homeFsm) {
+    public HomePartialPayBottomSheetTransition(StateBuilder stateBuilder, HomeFsm homeFsm) {
         super(2);
         this.$this$state = stateBuilder;
         this.this$0 = homeFsm;
@@ -22,14 +25,14 @@ public final class HomePartialPayBottomSheetTransition
         FenteNiaListingEvent.OpenPartialPayBottomSheet openPartialPayBottomSheet = (FenteNiaListingEvent.OpenPartialPayBottomSheet) event;
         fj.w_2.j(activeDashBoard, "$this$on");
         fj.w_2.j(openPartialPayBottomSheet, "it");
-        return ea.l_2.c(
+        return StateBuilder.createTransitionTo(
                 activeDashBoard,
                 new HomeFsm.HomeState.OpenPartialPayBottomSheet(
                         openPartialPayBottomSheet.getRequestId(),
                         openPartialPayBottomSheet.getRequestType(),
                         openPartialPayBottomSheet.getFullAmount(),
                         openPartialPayBottomSheet.getCheckoutType()),
-                ea.g_2.a(this.this$0, activeDashBoard));
+                ContinueToStateFactory.continueToState(this.this$0, activeDashBoard));
     }
 
 }

@@ -5,11 +5,11 @@ import e2.MapUtils;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
-import il.Unit;
+import kotlin.Unit;
 import java.util.LinkedHashMap;
 import app.fsm.handlers.HomeStateConfig;
 import ul.StateMachineConfig;
-import vl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the home state graph, which maps each home state class to its handler.

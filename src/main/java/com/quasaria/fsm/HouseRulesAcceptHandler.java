@@ -1,9 +1,9 @@
 package com.quasaria.fsm;
 
 import analytics.AnalyticsProvider;
-import checks.Intrinsics;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
 import tracking.Tracker;
 

@@ -3,12 +3,13 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.AcceptHouseRulesArgs;
+import app.fsm.base.StateBuilder;
 
 /**
  * Turns extracted arguments into the house rules screen state.
  */
 public final class HouseRulesArgsHandler extends vl.j_2 implements ul.e_2 {
-    public final ea.l_2 $this_null;
+    public final StateBuilder $this_null;
 
     @Override
     public final Object G(Object o, Object o1) {
@@ -21,10 +22,10 @@ public final class HouseRulesArgsHandler extends vl.j_2 implements ul.e_2 {
         kh.h_2.b(new Object[0]);
         // Only AcceptHouseRulesArgs leads to HomeRulesActive with its PDF URL and source. Any
         // other argument type, null included, ends in Error.
-        return args instanceof AcceptHouseRulesArgs ? ea.l_2.c(onEvent, new HouseRulesState.HomeRulesActive(((AcceptHouseRulesArgs) args).getPdfUrl(), ((AcceptHouseRulesArgs) args).getSource()), null) : ea.l_2.c(onEvent, new HouseRulesState.Error(null, 1, null), null);
+        return args instanceof AcceptHouseRulesArgs ? StateBuilder.createTransitionTo(onEvent, new HouseRulesState.HomeRulesActive(((AcceptHouseRulesArgs) args).getPdfUrl(), ((AcceptHouseRulesArgs) args).getSource()), null) : StateBuilder.createTransitionTo(onEvent, new HouseRulesState.Error(null, 1, null), null);
     }
 
-    public HouseRulesArgsHandler(ea.l_2 stateBuilder) {
+    public HouseRulesArgsHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_null = stateBuilder;
     }

@@ -4,16 +4,16 @@ import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.AcceptHouseRulesArgs
 import com.quasaria.fsm.HouseRulesEvent.HouseRulesAcceptedResult
-import fsmbase.BaseStateMachine
-import fsmconfig.StateMachineConfig
-import fsmcontract.FsmState
-import fsmcontract.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
+import app.fsm.base.StateMachineConfig
+import app.model.FsmState
+import app.model.SideEffect
 import network.jsonMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import repository.TenantOnBoardingChecklistRepo
 import app.support.AppUtils
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 /**
  * Drives the house-rules acceptance screen; the transitions live in HouseRulesStateConfigurer and

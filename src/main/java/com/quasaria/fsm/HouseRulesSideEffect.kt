@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import fsmcontract.SideEffect
+import app.model.SideEffect
 
 /**
  * Side effects this screen adds on top of the global ones.

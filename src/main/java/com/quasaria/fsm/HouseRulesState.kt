@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import fsmcontract.FsmState
+import app.model.FsmState
 
 /**
  * States of the house-rules screen; every non-error state carries a source.

@@ -1,4 +1,7 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;;
 
 /**
  * Only HouseRulesAcceptedResult is handled in this state.
@@ -13,9 +16,9 @@ public final class HouseRulesStateConfig2 extends vl.j_2 implements ul.c_2 {
 
    @Override
    public final Object J(Object receiver) {
-      ea.l_2 stateBuilder = (ea.l_2) receiver;
+      StateBuilder stateBuilder = (StateBuilder) receiver;
       fj.w_2.j(stateBuilder, "$this$state");
-      stateBuilder.b(new ea.n_2(HouseRulesEvent.HouseRulesAcceptedResult.class), new HouseRulesAcceptedHandler(stateBuilder, this.$fsm));
+      stateBuilder.onEvent(new EventMatcher(HouseRulesEvent.HouseRulesAcceptedResult.class), new HouseRulesAcceptedHandler(stateBuilder, this.$fsm));
       return il.n_2.a;
    }
 }

@@ -3,16 +3,16 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphutil.StateMapHelper;
 import handlers.HouseRulesOnBindHandler;
 import handlers.HouseRulesStateConfig;
 import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 

@@ -2,7 +2,7 @@ package com.quasaria.fsm;
 
 import android.util.Log;
 
-import args.ArgsExtractor;
+import app.util.ArgsExtractor;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import kotlin.jvm.functions.Function2;

@@ -12,7 +12,7 @@ import app.fsm.base.Transition;
  * On bind from idle, the machine moves to the processing graph and asks for the host navigation
  * graph to be found.
  */
-public final class IdleBindProcessingTransition extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.OnBind, Transition> {
+public final class IdleBindProcessingTransition extends Lambda<Transition> implements Function2<GlobalState.Idle, GlobalEvent.OnBind, Transition> {
 
     public final StateBuilder builder;
 

@@ -2,15 +2,16 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
+import app.fsm.base.StateBuilder;
 
 public final class IdleCommunityChannelListTransition
         extends vl.j_2
         implements ul.e_2 {
 
-    public final ea.l_2
+    public final StateBuilder
             $this$state;
 
-    public IdleCommunityChannelListTransition(ea.l_2 stateBuilder) {
+    public IdleCommunityChannelListTransition(StateBuilder stateBuilder) {
         super(2);
         this.$this$state = stateBuilder;
     }
@@ -21,7 +22,7 @@ public final class IdleCommunityChannelListTransition
         s.a_2.n(idle, "$this$on", (GlobalEvent.OnBind) event, "it", "community_channel_list");
         kh.h_2.b(new Object[0]);
         // The first fetch uses 1, matching the state the screen enters.
-        return ea.l_2.c(idle, CommunityChannelListingState.FetchingChannelList.INSTANCE, new CommunityChannelListingSideEffect.FetchChannelList(
+        return StateBuilder.createTransitionTo(idle, CommunityChannelListingState.FetchingChannelList.INSTANCE, new CommunityChannelListingSideEffect.FetchChannelList(
                 1));
     }
 

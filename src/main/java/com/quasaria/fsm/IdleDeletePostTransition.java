@@ -1,15 +1,16 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
+import app.fsm.base.StateBuilder;
 
 public final class IdleDeletePostTransition
         extends vl.j_2
         implements ul.e_2 {
 
-    public final ea.l_2
+    public final StateBuilder
             $this$state;
 
-    public IdleDeletePostTransition(ea.l_2 stateBuilder) {
+    public IdleDeletePostTransition(StateBuilder stateBuilder) {
         super(2);
         this.$this$state = stateBuilder;
     }
@@ -23,7 +24,7 @@ public final class IdleDeletePostTransition
         // Logs under the post action tag before the transition.
         ko.a_2.b("community_post_action");
         kh.h_2.b(new Object[0]);
-        return ea.l_2.c(idle, new CommunityPostActionStates.DeletingPost(deletePostAPI.getPostId()), new CommunityPostActionSideEffect.DeletePost(deletePostAPI.getPostId()));
+        return StateBuilder.createTransitionTo(idle, new CommunityPostActionStates.DeletingPost(deletePostAPI.getPostId()), new CommunityPostActionSideEffect.DeletePost(deletePostAPI.getPostId()));
     }
 
 }

@@ -3,12 +3,14 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.MainDashboardArgs;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.Transition;
 
 public final class IdleMainDashboardArgsTransition
         extends vl.j_2
         implements ul.e_2 {
 
-    public final ea.l_2
+    public final StateBuilder
             $this$state;
 
     @Override
@@ -19,14 +21,14 @@ public final class IdleMainDashboardArgsTransition
                 "$this$on",
                 (GlobalEvent.ArgsExtracted) event,
                 "it");
-        ea.h_2 transition;
+        Transition transition;
         if (extract instanceof MainDashboardArgs) {
             ko.a_2.b("tenant_main_fragment");
             kh.h_2.b(new Object[0]);
             MainDashboardArgs mainDashboardArgs = (MainDashboardArgs) extract;
             // Status and the marketplace flag come straight from the args, and the transition runs
             // with no side effect.
-            transition = ea.l_2.c(idle, new MainState.MainActive(mainDashboardArgs.getStatus(),
+            transition = StateBuilder.createTransitionTo(idle, new MainState.MainActive(mainDashboardArgs.getStatus(),
                     mainDashboardArgs.isMarketPlaceEnabled()), null);
         } else {
             // The same tag is logged here, so a mismatch shows up in the log next to the success
@@ -34,13 +36,13 @@ public final class IdleMainDashboardArgsTransition
             ko.a_2.b("tenant_main_fragment");
             kh.h_2.f(new Object[0]);
             // Any other args leave the screen in Idle.
-            transition = ea.l_2.a(this.$this$state, idle);
+            transition = StateBuilder.transitionTo(this.$this$state, idle);
         }
         return transition;
 
     }
 
-    public IdleMainDashboardArgsTransition(ea.l_2 stateBuilder) {
+    public IdleMainDashboardArgsTransition(StateBuilder stateBuilder) {
         super(2);
         this.$this$state = stateBuilder;
     }

@@ -3,12 +3,13 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.WelcomeTenantArgs;
+import app.fsm.base.StateBuilder;
 
 public final class IdleWelcomeTenantArgsTransition
         extends vl.j_2
         implements ul.e_2 {
 
-    public final ea.l_2
+    public final StateBuilder
             $this$state;
 
     @Override
@@ -21,10 +22,10 @@ public final class IdleWelcomeTenantArgsTransition
                 "it");
         // Both branches enter the same fetching state and differ only in whether the side effect
         // fetches booking or onboarding data.
-        return extract instanceof WelcomeTenantArgs ? ((WelcomeTenantArgs) extract).isBooking() ? ea.l_2.c(idle, WelcomeTenantFsm.WelcomeTenantState.FetchingWelcomeTenantState.INSTANCE, WelcomeTenantFsm.WelcomeTenantSideEffect.FetchingWelcomeTenantBooking.INSTANCE) : ea.l_2.c(idle, WelcomeTenantFsm.WelcomeTenantState.FetchingWelcomeTenantState.INSTANCE, WelcomeTenantFsm.WelcomeTenantSideEffect.FetchingWelcomeTenantOnBoarding.INSTANCE) : ea.l_2.a(this.$this$state, idle);
+        return extract instanceof WelcomeTenantArgs ? ((WelcomeTenantArgs) extract).isBooking() ? StateBuilder.createTransitionTo(idle, WelcomeTenantFsm.WelcomeTenantState.FetchingWelcomeTenantState.INSTANCE, WelcomeTenantFsm.WelcomeTenantSideEffect.FetchingWelcomeTenantBooking.INSTANCE) : StateBuilder.createTransitionTo(idle, WelcomeTenantFsm.WelcomeTenantState.FetchingWelcomeTenantState.INSTANCE, WelcomeTenantFsm.WelcomeTenantSideEffect.FetchingWelcomeTenantOnBoarding.INSTANCE) : StateBuilder.transitionTo(this.$this$state, idle);
     }
 
-    public IdleWelcomeTenantArgsTransition(ea.l_2 stateBuilder) {
+    public IdleWelcomeTenantArgsTransition(StateBuilder stateBuilder) {
         super(2);
         this.$this$state = stateBuilder;
     }

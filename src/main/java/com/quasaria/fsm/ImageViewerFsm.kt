@@ -3,14 +3,14 @@ package com.quasaria.fsm
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.ImageViewerArgs
-import fsmbase.BaseStateMachine
-import fsmconfig.StateMachineConfig
-import fsmcontract.EventAnalytics
-import fsmcontract.FsmEvent
-import fsmcontract.FsmState
-import fsmcontract.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
+import app.fsm.base.StateMachineConfig
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.FsmState
+import app.model.SideEffect
 import app.support.AppUtils
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 /**
  * Viewer screen whose only own work is reading its args; its states, events and side effects are

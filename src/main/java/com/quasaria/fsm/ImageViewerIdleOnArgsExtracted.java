@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import args.ArgsExtractor;
+import app.util.ArgsExtractor;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.ImageViewerArgs;
@@ -8,13 +8,13 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
-import statemachine.StateTransition;
+import app.fsm.base.Transition;
 
 /**
  * Handles ArgsExtracted while Idle, choosing the image viewer's first real state from the
  * extracted arguments.
  */
-public final class ImageViewerIdleOnArgsExtracted extends Lambda<StateTransition> implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, StateTransition> {
+public final class ImageViewerIdleOnArgsExtracted extends Lambda<Transition> implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, Transition> {
     public final StateBuilder $this_state;
 
     public ImageViewerIdleOnArgsExtracted(StateBuilder stateBuilder) {
@@ -23,7 +23,7 @@ public final class ImageViewerIdleOnArgsExtracted extends Lambda<StateTransition
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public StateTransition invoke(GlobalState.Idle idle, GlobalEvent.ArgsExtracted argsExtracted) {
+    public Transition invoke(GlobalState.Idle idle, GlobalEvent.ArgsExtracted argsExtracted) {
         GlobalState.Idle $this$on = idle;
         GlobalEvent.ArgsExtracted it = argsExtracted;
         Object extract = ArgsExtractor.extract($this$on, "$this$on", it, "it");

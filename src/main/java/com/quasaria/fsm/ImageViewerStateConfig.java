@@ -2,6 +2,9 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.handlers.ImageViewerStateConfigurer;
+import app.fsm.base.StateGraphBuilder;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
 
 /**
  * Idle is configured with the fsm, and both result states have empty event maps.
@@ -16,12 +19,12 @@ public final class ImageViewerStateConfig extends vl.j_2 implements ul.c_2 {
 
     @Override
     public final Object J(Object obj) {
-        ea.m_2 stateGraphBuilder = (ea.m_2) obj;
+        StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         fj.w_2.j(stateGraphBuilder, "$this$null");
-        stateGraphBuilder.b(new ea.n_2(GlobalState.Idle.class), new ImageViewerStateConfigurer(this.fsm));
+        stateGraphBuilder.defineState(new EventMatcher(GlobalState.Idle.class), new ImageViewerStateConfigurer(this.fsm));
         // Success and failure accept no events, so they are end states of this graph.
-        stateGraphBuilder.b.put(new ea.n_2(ImageViewerFsm.ImageViewerStates.ImageListSuccess.class), new ea.l_2().a);
-        stateGraphBuilder.b.put(new ea.n_2(ImageViewerFsm.ImageViewerStates.ImageListFailure.class), new ea.l_2().a);
+        stateGraphBuilder.stateDefinitions.put(new EventMatcher(ImageViewerFsm.ImageViewerStates.ImageListSuccess.class), new StateBuilder().table);
+        stateGraphBuilder.stateDefinitions.put(new EventMatcher(ImageViewerFsm.ImageViewerStates.ImageListFailure.class), new StateBuilder().table);
         return il.n_2.a;
     }
 }

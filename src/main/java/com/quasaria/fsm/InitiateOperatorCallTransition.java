@@ -11,7 +11,7 @@ import statemachine.TransitionBuilder;
  * From idle, starting an operator call moves to the calling state and hands the call URL to the
  * side effect. Any URL handling happens in the side effect.
  */
-public final class InitiateOperatorCallTransition extends Lambda implements Function2<GlobalState.Idle, OperatorCallEvents.InitiateOperatorCall, TransitionBuilder> {
+public final class InitiateOperatorCallTransition extends Lambda<TransitionBuilder> implements Function2<GlobalState.Idle, OperatorCallEvents.InitiateOperatorCall, TransitionBuilder> {
     public final StateBuilder $transitionBuilder;
 
     public InitiateOperatorCallTransition(StateBuilder stateBuilder) {

@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import views.ViewUtils;
 
 /**
  * Handles the fetched Aadhaar document data. Both outcomes log to the same "tnt_ocr_kyc_verify"
  * tracker and then continue into the active KYC state with the original args.
  */
-public final class KycAadhaarFetchedHandler extends Lambda implements Function2<KycVerificationState.FetchingAadhaarDetails, KycVerificationEvent.FetchedAadhaarCardData, Transition> {
+public final class KycAadhaarFetchedHandler extends Lambda<Transition> implements Function2<KycVerificationState.FetchingAadhaarDetails, KycVerificationEvent.FetchedAadhaarCardData, Transition> {
     public final StateBuilder transitions;
     public final KycVerificationFsm kycFsm;
 

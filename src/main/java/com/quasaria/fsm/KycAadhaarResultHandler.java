@@ -4,10 +4,10 @@ import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import h5.ErrorHelper;
-import kh.AnalyticsTracker;
-import ko.AnalyticsProvider;
-import ul.Function2;
-import vl.Lambda;
+import analytics.AnalyticsTracker;
+import analytics.AnalyticsProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the result of an Aadhaar number update. Success moves on to the next screen. Failure

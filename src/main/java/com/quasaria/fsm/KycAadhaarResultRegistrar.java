@@ -1,4 +1,7 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;;
 
 /**
  * Registers the Aadhaar number result event on this state, handing the handler both the state
@@ -9,9 +12,9 @@ public final class KycAadhaarResultRegistrar extends vl.j_2 implements ul.c_2 {
 
     @Override
     public final Object J(Object o) {
-        ea.l_2 state = (ea.l_2) o;
+        StateBuilder state = (StateBuilder) o;
         fj.w_2.j(state, "$this$state");
-        state.b(new ea.n_2(KycVerificationEvent.UpdateAadhaarNumberResult.class), new KycAadhaarResultHandler(state, this.this$0));
+        state.onEvent(new EventMatcher(KycVerificationEvent.UpdateAadhaarNumberResult.class), new KycAadhaarResultHandler(state, this.this$0));
         return il.n_2.a;
     }
 

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import tracking.AnalyticsTracker;
-import ui.ViewUtils;
+import analytics.AnalyticsTracker;
+import views.ViewUtils;
 
 public final class KycDocumentUploadedTransition extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;

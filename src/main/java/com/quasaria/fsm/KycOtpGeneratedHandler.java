@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import viewutils.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Handles the OTP generation result: on success it shows the OTP sheet, otherwise it shows an

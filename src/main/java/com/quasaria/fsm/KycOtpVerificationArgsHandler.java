@@ -3,12 +3,14 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.KycOTPVerificationArgs;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.ContinueToStateFactory;
 
 public final class KycOtpVerificationArgsHandler extends vl.j_2 implements ul.e_2 {
-    public final ea.l_2 $this_state;
+    public final StateBuilder $this_state;
     public final KycOtpVerificationFsm fsm;
 
-    public KycOtpVerificationArgsHandler(ea.l_2 stateBuilder, KycOtpVerificationFsm kycOtpVerificationFsm) {
+    public KycOtpVerificationArgsHandler(StateBuilder stateBuilder, KycOtpVerificationFsm kycOtpVerificationFsm) {
         super(2);
         this.$this_state = stateBuilder;
         this.fsm = kycOtpVerificationFsm;
@@ -33,12 +35,12 @@ public final class KycOtpVerificationArgsHandler extends vl.j_2 implements ul.e_
             KycOTPVerificationArgs args = (KycOTPVerificationArgs) argsValue;
             // Active state is rebuilt from the args fields, so a prior verified flag, OTP or error
             // message carries over.
-            return ea.l_2.c($this$on, new KycOtpVerificationState.Active(args.getAadhaarNumber(), args.isVerified(), args.getOtpEntered(), args.getErrorMessage()), null);
+            return StateBuilder.createTransitionTo($this$on, new KycOtpVerificationState.Active(args.getAadhaarNumber(), args.isVerified(), args.getOtpEntered(), args.getErrorMessage()), null);
         }
         ko.a_2.b("kyc_verification");
         kh.h_2.M(new Object[0]);
         // Invalid args move to Error and also emit a side effect built from the machine and the
         // idle state.
-        return ea.l_2.c($this$on, OtpVerificationStates.Error.INSTANCE, ea.g_2.a(this.fsm, $this$on));
+        return StateBuilder.createTransitionTo($this$on, OtpVerificationStates.Error.INSTANCE, ContinueToStateFactory.continueToState(this.fsm, $this$on));
     }
 }

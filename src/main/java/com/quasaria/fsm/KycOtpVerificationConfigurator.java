@@ -6,6 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.base.StateGraphBuilder;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
 
 /**
  * Idle is initialised with the fsm. The Active state gets an empty definition.
@@ -20,10 +23,10 @@ public final class KycOtpVerificationConfigurator extends Lambda implements Func
 
     @Override
     public final Object invoke(Object obj) {
-        ea.m_2 $this$null = (ea.m_2) obj;
+        StateGraphBuilder $this$null = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
-        $this$null.b(new ea.n_2(GlobalState.Idle.class), new KycOtpVerificationStateInit(this.fsm));
-        $this$null.b.put(new ea.n_2(KycOtpVerificationState.Active.class), new ea.l_2().a);
+        $this$null.defineState(new EventMatcher(GlobalState.Idle.class), new KycOtpVerificationStateInit(this.fsm));
+        $this$null.stateDefinitions.put(new EventMatcher(KycOtpVerificationState.Active.class), new StateBuilder().table);
         return Unit.INSTANCE;
     }
 }

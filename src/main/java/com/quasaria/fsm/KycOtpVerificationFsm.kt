@@ -3,12 +3,12 @@ package com.quasaria.fsm
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.KycOTPVerificationArgs
-import fsmbase.BaseStateMachine
-import fsmconfig.StateMachineConfig
-import fsmcontract.FsmState
-import fsmcontract.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
+import app.fsm.base.StateMachineConfig
+import app.model.FsmState
+import app.model.SideEffect
 import app.support.AppUtils
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 /**
  * OTP step of KYC; this class only turns screen args into an ArgsExtracted event.

@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import fsmcontract.FsmState
+import app.model.FsmState
 
 sealed interface KycOtpVerificationState : FsmState {
     /**

@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import util.ViewUtils;
+import views.ViewUtils;
 
 import java.util.Objects;
 

@@ -7,11 +7,11 @@ import com.quasaria.entity.KycVerificationArgs;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import kh.AnalyticsTracker;
-import ko.AnalyticsProvider;
-import s.ArgsExtractor;
-import ul.Function2;
-import vl.Lambda;
+import analytics.AnalyticsTracker;
+import analytics.AnalyticsProvider;
+import app.util.ArgsExtractor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
@@ -29,7 +29,7 @@ public final class KycVerificationArgsHandler extends Lambda implements Function
         this.$fsm = kycVerificationFsm;
     }
 
-    @Override // ul.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object idle, Object argsExtracted) {
         Transition transition;
         GlobalState.Idle idle2 = (GlobalState.Idle) idle;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Marks KYC verification as finished.
  */
-public final class KycVerificationDoneHandler extends Lambda implements Function2<KycVerificationState.KycVerificationActive, KycVerificationEvent.VerificationDone, Transition> {
+public final class KycVerificationDoneHandler extends Lambda<Transition> implements Function2<KycVerificationState.KycVerificationActive, KycVerificationEvent.VerificationDone, Transition> {
     public final StateBuilder stateBuilder;
 
     public KycVerificationDoneHandler(StateBuilder stateBuilder) {

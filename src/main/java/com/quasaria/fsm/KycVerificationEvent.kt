@@ -2,9 +2,9 @@ package com.quasaria.fsm
 
 import android.os.Bundle
 import com.quasaria.core.entity.ResourceSuccess
-import common.EventAnalytics
-import common.FsmEvent
-import common.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 
 /**
  * Every KYC screen event passes through the FSM as one of these types; the default getter makes

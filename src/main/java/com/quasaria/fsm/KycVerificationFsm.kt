@@ -3,11 +3,11 @@ package com.quasaria.fsm
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.KycVerificationArgs
-import fsmbase.BaseStateMachine
-import fsmconfig.StateMachineConfig
-import fsmcore.FsmState
-import fsmcore.SideEffect
-import fsmhost.StateMachineViewModel
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
+import app.fsm.base.StateMachineConfig
+import app.model.FsmState
+import app.model.SideEffect
+import app.viewmodel2.StateMachineViewModel
 import org.koin.core.component.inject
 import app.prefs.AuthStore
 import app.support.AppUtils

@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import fsmcore.SideEffect
+import app.model.SideEffect
 
 /**
  * Each type here maps to one handler in KycVerificationFsm.onSideEffect; a new type needs its own

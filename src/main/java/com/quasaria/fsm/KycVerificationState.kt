@@ -2,7 +2,7 @@ package com.quasaria.fsm
 
 import com.quasaria.api.response.OCRVerificationSubResponse
 import com.quasaria.entity.KycVerificationArgs
-import fsm.FsmState
+import app.model.FsmState
 
 /**
  * Sealed, so a `when` over these states must cover every subtype; adding a state breaks

@@ -1,4 +1,7 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;;
 
 /**
  * A stateless singleton, created once in the static initializer, that holds the KYC event
@@ -17,23 +20,23 @@ public final class KycVerificationStateBuilder
 
     @Override
     public final Object J(Object receiver) {
-        ea.l_2 stateBuilder = (ea.l_2) receiver;
+        StateBuilder stateBuilder = (StateBuilder) receiver;
         fj.w_2.j(stateBuilder, "$this$state");
-        stateBuilder.b(
-                new ea.n_2(KycVerificationEvent.UploadAadhaarImages.class),
+        stateBuilder.onEvent(
+                new EventMatcher(KycVerificationEvent.UploadAadhaarImages.class),
                 new UploadAadhaarImagesHandler(stateBuilder));
-        stateBuilder.b(
-                new ea.n_2(KycVerificationEvent.GetOTP.class),
+        stateBuilder.onEvent(
+                new EventMatcher(KycVerificationEvent.GetOTP.class),
                 new KycAadhaarOtpRequestHandler(stateBuilder));
-        stateBuilder.b(
-                new ea.n_2(KycVerificationEvent.UpdateAadhaarNumber.class),
+        stateBuilder.onEvent(
+                new EventMatcher(KycVerificationEvent.UpdateAadhaarNumber.class),
                 new AadhaarNumberUpdateHandler(stateBuilder));
-        stateBuilder.b(
-                new ea.n_2(KycVerificationEvent.VerificationDone.class),
+        stateBuilder.onEvent(
+                new EventMatcher(KycVerificationEvent.VerificationDone.class),
                 new KycVerificationDoneHandler(stateBuilder));
         // OTP submission uses a transition class here, not a handler like the other events.
-        stateBuilder.b(
-                new ea.n_2(KycVerificationEvent.SubmitAadhaarOTP.class),
+        stateBuilder.onEvent(
+                new EventMatcher(KycVerificationEvent.SubmitAadhaarOTP.class),
                 new SubmitAadhaarOtpTransition(stateBuilder));
         return il.n_2.a;
     }

@@ -1,4 +1,7 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;;
 
 /**
  * Only the Aadhaar OTP result is handled in this state. Other events are not registered here.
@@ -13,9 +16,9 @@ public final class KycVerificationStateConfig2 extends vl.j_2 implements ul.c_2 
 
    @Override
    public final Object J(Object receiver) {
-      ea.l_2 stateBuilder = (ea.l_2) receiver;
+      StateBuilder stateBuilder = (StateBuilder) receiver;
       fj.w_2.j(stateBuilder, "$this$state");
-      stateBuilder.b(new ea.n_2(KycVerificationEvent.AadhaarOTPVerificationResult.class), new KycOtpVerifiedHandler(stateBuilder, this.$fsm));
+      stateBuilder.onEvent(new EventMatcher(KycVerificationEvent.AadhaarOTPVerificationResult.class), new KycOtpVerifiedHandler(stateBuilder, this.$fsm));
       return il.n_2.a;
    }
 }

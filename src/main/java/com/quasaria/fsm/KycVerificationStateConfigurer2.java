@@ -2,15 +2,15 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphutil.StateMapHelper;
 import app.fsm.handlers.KycStateSetup;
 import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 

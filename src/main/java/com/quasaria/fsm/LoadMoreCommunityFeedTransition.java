@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Loads the next feed page while more pages exist; otherwise shows the end-of-feed state and then
  * returns to the current active state.
  */
-public final class LoadMoreCommunityFeedTransition extends Lambda implements Function2<CommunityFeedStates.CommunityFeedActive, 
+public final class LoadMoreCommunityFeedTransition extends Lambda<Transition> implements Function2<CommunityFeedStates.CommunityFeedActive, 
         CommunityFeedEvents.LoadMoreFeed, Transition> {
   public final CommunityFeedFsm fsm;
 

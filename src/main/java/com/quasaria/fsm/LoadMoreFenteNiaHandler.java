@@ -1,11 +1,13 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;;
 
 /**
  * Requests the next rent collection page unless the machine says there is none.
  */
 public final class LoadMoreFenteNiaHandler extends vl.j_2 implements ul.e_2 {
     public final FenteNiaListingFsm this$0;
-    public final ea.l_2 $this_on;
+    public final StateBuilder $this_on;
 
     @Override
     public final Object G(Object o, Object o1) {
@@ -14,15 +16,15 @@ public final class LoadMoreFenteNiaHandler extends vl.j_2 implements ul.e_2 {
         fj.w_2.j(onEvent, "$this$on");
         fj.w_2.j(it, "it");
         if (!this.this$0.hasNextPage) {
-            return ea.l_2.a(this.$this_on, onEvent);
+            return StateBuilder.transitionTo(this.$this_on, onEvent);
         }
         // The state object is mutated in place and returned as the next state. A page number of 1
         // becomes 2, and that is the page fetched.
         onEvent.setPageNumber(onEvent.getPageNumber() + 1);
-        return ea.l_2.c(onEvent, onEvent, new FenteNiaListingSideEffect.FetchFenteNiaList(onEvent.getPageNumber(), onEvent.getStatus()));
+        return StateBuilder.createTransitionTo(onEvent, onEvent, new FenteNiaListingSideEffect.FetchFenteNiaList(onEvent.getPageNumber(), onEvent.getStatus()));
     }
 
-    public LoadMoreFenteNiaHandler(ea.l_2 stateBuilder, FenteNiaListingFsm fenteNiaListingFsm) {
+    public LoadMoreFenteNiaHandler(StateBuilder stateBuilder, FenteNiaListingFsm fenteNiaListingFsm) {
         super(2);
         this.this$0 = fenteNiaListingFsm;
         this.$this_on = stateBuilder;

@@ -13,7 +13,7 @@ import statemachine.TransitionBuilder;
  * Transition that loads the next page of token requests. Whether a next page exists is decided by
  * the fsm's hasNextPage flag, not by the event.
  */
-public final class LoadMoreTokenListingTransition extends Lambda implements Function2<TokenRequestListingState.TokenListingListingActive, TokenRequestListingEvent.LoadMoreTokenListingList, TransitionBuilder> {
+public final class LoadMoreTokenListingTransition extends Lambda<TransitionBuilder> implements Function2<TokenRequestListingState.TokenListingListingActive, TokenRequestListingEvent.LoadMoreTokenListingList, TransitionBuilder> {
     public final TokenRequestListingFsm $fsm;
     public final StateBuilder $transitionBuilder;
 

@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import app.fsm.base.StateBuilder;
-import trackers.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 import app.fsm.base.ContinueToStateFactory;
 
 /**

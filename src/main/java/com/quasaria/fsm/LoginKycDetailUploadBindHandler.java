@@ -6,7 +6,7 @@ import com.quasaria.core.entity.GlobalState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * On bind from Idle, starts the KYC upload flow by fetching user details.

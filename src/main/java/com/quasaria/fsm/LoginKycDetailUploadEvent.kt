@@ -2,8 +2,8 @@ package com.quasaria.fsm
 
 import android.os.Bundle
 import com.quasaria.entity.User
-import fsmcore.EventAnalytics
-import fsmcore.FsmEvent
+import app.model.EventAnalytics
+import app.model.FsmEvent
 
 sealed class LoginKycDetailUploadEvent : FsmEvent {
     /**

@@ -2,11 +2,11 @@ package com.quasaria.fsm
 
 import com.quasaria.aaalay.R
 import com.quasaria.core.entity.ResourceSuccess
-import config.StateMachineConfig
-import contract.FsmState
-import contract.SideEffect
+import app.fsm.base.StateMachineConfig
+import app.model.FsmState
+import app.model.SideEffect
 import app.fsm.handlers.TenantPingStatusJob
-import machine.AbstractStateMachine
+import app.fsm.base.StateMachineViewModel as AbstractStateMachine
 import network.jsonMediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -18,7 +18,7 @@ import app.prefs.AuthStore
 import app.tenant.MapRequestExecutor
 import app.tenant.TenantFlowRepository
 import util.getErrorOrEmpty
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 import java.io.File
 import java.util.HashMap
 import java.util.Locale

@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import contract.SideEffect
+import app.model.SideEffect
 
 /**
  * Work the KYC screen asks the machine to run; each is launched on IO.

@@ -2,7 +2,7 @@ package com.quasaria.fsm
 
 import android.os.Bundle
 import com.quasaria.entity.User
-import contract.FsmState
+import app.model.FsmState
 
 /**
  * States rendered by the KYC upload screen.

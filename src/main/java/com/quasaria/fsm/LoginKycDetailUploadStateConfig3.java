@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Event table for the KYC detail upload state. The success handler needs only this StateBuilder;
  * the error handler also gets the FSM.
  */
-public final class LoginKycDetailUploadStateConfig3 extends Lambda implements Function1<StateBuilder, Unit> {
+public final class LoginKycDetailUploadStateConfig3 extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final LoginKycDetailUploadFsm fsm;
 
     public LoginKycDetailUploadStateConfig3(LoginKycDetailUploadFsm loginKycDetailUploadFsm) {

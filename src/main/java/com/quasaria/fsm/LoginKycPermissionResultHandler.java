@@ -13,7 +13,7 @@ import app.fsm.base.Transition;
  * Turns a permission result into a granted or denied state. Both branches log the same event and
  * then continue back into the same active state instance.
  */
-public final class LoginKycPermissionResultHandler extends Lambda implements Function2<LoginKycDetailUploadState.LoginKycDetailUploadActive, PermissionRequestEvents.RequestPermissionResult, Transition> {
+public final class LoginKycPermissionResultHandler extends Lambda<Transition> implements Function2<LoginKycDetailUploadState.LoginKycDetailUploadActive, PermissionRequestEvents.RequestPermissionResult, Transition> {
     public final StateBuilder transitions;
     public final LoginKycDetailUploadFsm uploadFsm;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 public final class LoginKycSubmitHandler extends Lambda implements Function2 {
     public final StateBuilder transitions;

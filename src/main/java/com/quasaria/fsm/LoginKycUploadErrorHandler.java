@@ -6,7 +6,7 @@ import app.fsm.base.StateBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * On an upload error, shows the error and then returns to the active upload state.

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Stores the logged-in user from the fetch, then moves on to the active upload state.
  */
-public final class LoginKycUserDetailFetchedHandler extends Lambda implements Function2<LoginKycDetailUploadState.FetchingUserDetail, LoginKycDetailUploadEvent.FetchedUserDetail, Transition> {
+public final class LoginKycUserDetailFetchedHandler extends Lambda<Transition> implements Function2<LoginKycDetailUploadState.FetchingUserDetail, LoginKycDetailUploadEvent.FetchedUserDetail, Transition> {
     public final StateBuilder $transitions;
     public final LoginKycDetailUploadFsm $fsm;
 

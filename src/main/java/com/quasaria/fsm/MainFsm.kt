@@ -1,12 +1,12 @@
 package com.quasaria.fsm
 
 import com.quasaria.core.entity.GlobalSideEffect
-import config.StateMachineConfig
-import contract.FsmState
-import contract.SideEffect
+import app.fsm.base.StateMachineConfig
+import app.model.FsmState
+import app.model.SideEffect
 import app.fsm.handlers.MainArgsExtractLambda
-import machine.AbstractStateMachine
-import viewmodel.StateMachineViewModel
+import app.fsm.base.StateMachineViewModel as AbstractStateMachine
+import app.viewmodel2.StateMachineViewModel
 
 class MainFsm(
     viewModel: StateMachineViewModel,

@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import contract.FsmState
+import app.model.FsmState
 import payment.dashboard.TenantStatus
 
 /**

@@ -1,13 +1,13 @@
 package com.quasaria.fsm
 
 import com.quasaria.entity.CustomFeatureRequestEntity
-import config.StateMachineConfig
-import contract.FsmState
-import contract.SideEffect
-import machine.AbstractStateMachine
+import app.fsm.base.StateMachineConfig
+import app.model.FsmState
+import app.model.SideEffect
+import app.fsm.base.StateMachineViewModel as AbstractStateMachine
 import org.koin.core.component.inject
 import app.tenant.ServiceHolder
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 /**
  * Loads and saves the list of custom features for the manage screen.

@@ -2,6 +2,9 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.handlers.OnBindOnlyStateConfig;
+import app.fsm.base.StateGraphBuilder;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
 
 /**
  * Idle uses a shared bind-only config; the three working states each get their own fsm-bound
@@ -17,18 +20,18 @@ public final class ManageCustomFeatureStateConfig3 extends vl.j_2 implements ul.
 
     @Override
     public final Object J(Object obj) {
-        ea.m_2 stateGraphBuilder = (ea.m_2) obj;
+        StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         fj.w_2.j(stateGraphBuilder, "$this$null");
-        stateGraphBuilder.b(new ea.n_2(GlobalState.Idle.class), OnBindOnlyStateConfig.instance);
-        stateGraphBuilder.b(new ea.n_2(ManageFeatureState.ManageFeatureActive.class), new ManageCustomFeatureStateConfig(this.fsm));
-        stateGraphBuilder.b(new ea.n_2(ManageFeatureState.UpdatingFeatureList.class), new ManageCustomFeatureStateConfig2(this.fsm));
-        stateGraphBuilder.b(new ea.n_2(ManageFeatureState.FetchingFeatureList.class), new ManageCustomFeatureFsmConfig(this.fsm));
+        stateGraphBuilder.defineState(new EventMatcher(GlobalState.Idle.class), OnBindOnlyStateConfig.instance);
+        stateGraphBuilder.defineState(new EventMatcher(ManageFeatureState.ManageFeatureActive.class), new ManageCustomFeatureStateConfig(this.fsm));
+        stateGraphBuilder.defineState(new EventMatcher(ManageFeatureState.UpdatingFeatureList.class), new ManageCustomFeatureStateConfig2(this.fsm));
+        stateGraphBuilder.defineState(new EventMatcher(ManageFeatureState.FetchingFeatureList.class), new ManageCustomFeatureFsmConfig(this.fsm));
         // States without transitions of their own
-        stateGraphBuilder.b.put(new ea.n_2(ManageFeatureState.FetchedFeatureList.class), new ea.l_2().a);
-        stateGraphBuilder.b.put(new ea.n_2(ManageFeatureState.FeatureUpdateSuccess.class), new ea.l_2().a);
-        stateGraphBuilder.b.put(new ea.n_2(ManageFeatureState.Error.class), new ea.l_2().a);
-        stateGraphBuilder.b.put(new ea.n_2(ManageFeatureState.AddCustomFeatureItem.class), new ea.l_2().a);
-        stateGraphBuilder.b.put(new ea.n_2(ManageFeatureState.ShowDeletedItemDialog.class), new ea.l_2().a);
+        stateGraphBuilder.stateDefinitions.put(new EventMatcher(ManageFeatureState.FetchedFeatureList.class), new StateBuilder().table);
+        stateGraphBuilder.stateDefinitions.put(new EventMatcher(ManageFeatureState.FeatureUpdateSuccess.class), new StateBuilder().table);
+        stateGraphBuilder.stateDefinitions.put(new EventMatcher(ManageFeatureState.Error.class), new StateBuilder().table);
+        stateGraphBuilder.stateDefinitions.put(new EventMatcher(ManageFeatureState.AddCustomFeatureItem.class), new StateBuilder().table);
+        stateGraphBuilder.stateDefinitions.put(new EventMatcher(ManageFeatureState.ShowDeletedItemDialog.class), new StateBuilder().table);
         return il.n_2.a;
     }
 }

@@ -1,9 +1,9 @@
 package com.quasaria.fsm;
 
 import app.fsm.base.StateBuilder;
-import ko.AnalyticsProvider;
-import ul.Function2;
-import vl.Lambda;
+import analytics.AnalyticsProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the Done button on the manage features screen. An update is sent only when there are

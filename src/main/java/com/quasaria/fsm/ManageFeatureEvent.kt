@@ -1,9 +1,9 @@
 package com.quasaria.fsm
 
 import com.quasaria.entity.CustomFeatureRequestEntity
-import statemachine.EventAnalytics
-import statemachine.FsmEvent
-import statemachine.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 
 /**
  * Events for the manage-feature screen; none of them reports analytics, because getEventAnalytics
@@ -25,5 +25,5 @@ sealed class ManageFeatureEvent : FsmEvent {
     /**
      * Returning null here opts every event in this family out of analytics tracking.
      */
-    override fun getEventAnalytics(): EventAnalytics? = null
+    override val eventAnalytics: EventAnalytics? get() = null
 }

@@ -6,13 +6,13 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 
 import analytics.AnalyticsProvider;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import tracking.AnalyticsTracker;
-import util.ViewUtils;
+import analytics.AnalyticsTracker;
+import views.ViewUtils;
 
 /**
  * Handles FeatureListFetched while in FetchingFeatureList. Both success and failure continue to

@@ -2,7 +2,7 @@ package com.quasaria.fsm
 
 import com.quasaria.entity.CustomFeatureRequestEntity
 import com.quasaria.entity.RoomFeatureItem
-import statemachine.FsmState
+import app.model.FsmState
 
 sealed class ManageFeatureState: FsmState {
     data object ManageFeatureActive : ManageFeatureState()

@@ -4,7 +4,7 @@ import com.quasaria.api.response.UpdateCustomFeatureResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import util.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Handles the result of updating the custom feature list; both outcomes return to

@@ -2,9 +2,9 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalSideEffect;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import tracking.AnalyticsTracker;
-import utils.ViewUtils;
+import analytics.AnalyticsTracker;
+import views.ViewUtils;
 
 import java.util.Objects;
 

@@ -1,8 +1,8 @@
 package com.quasaria.fsm
 
-import statemachine.EventAnalytics
-import statemachine.FsmEvent
-import statemachine.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 
 sealed class MyOnBoardingRequestListingEvent: FsmEvent {
     /**
@@ -20,5 +20,5 @@ sealed class MyOnBoardingRequestListingEvent: FsmEvent {
     /**
      * No event in this family reports analytics.
      */
-    override fun getEventAnalytics(): EventAnalytics? = null
+    override val eventAnalytics: EventAnalytics? get() = null
 }

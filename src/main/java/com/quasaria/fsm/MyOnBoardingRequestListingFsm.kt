@@ -6,14 +6,14 @@ import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.core.entity.Signal
 import com.quasaria.entity.MyRequestListingStatusArgs
 import com.quasaria.entity.TenantOnBoardingRequestDetailsArgs
-import fsmbase.BaseFsm
-import fsmcore.FsmState
-import fsmcore.NavigationAction
-import fsmcore.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseFsm
+import app.model.FsmState
+import app.model.NavigationAction
+import app.model.SideEffect
 import org.koin.core.component.inject
 import app.tenant.BankAccountListFetcher
-import statemachine.StateMachineConfig
-import viewmodel.StateMachineViewModel
+import app.fsm.base.StateMachineConfig
+import app.viewmodel2.StateMachineViewModel
 
 class MyOnBoardingRequestListingFsm(viewModel: StateMachineViewModel,
                                     initialState: FsmState? = null):

@@ -1,4 +1,7 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;;
 
 public final class MyOnBoardingRequestListingStateBuilder
         extends vl.j_2
@@ -13,12 +16,12 @@ public final class MyOnBoardingRequestListingStateBuilder
 
     @Override
     public final Object J(Object receiver) {
-        ea.l_2 stateBuilder = (ea.l_2) receiver;
+        StateBuilder stateBuilder = (StateBuilder) receiver;
         fj.w_2.j(stateBuilder, "$this$state");
         ko.a_2.b("tenant_my_request_list");
         kh.h_2.b(new Object[0]);
-        stateBuilder.b(
-                new ea.n_2(MyOnBoardingRequestListingEvent.RefreshList.class),
+        stateBuilder.onEvent(
+                new EventMatcher(MyOnBoardingRequestListingEvent.RefreshList.class),
                 new MyOnBoardingRequestErrorRefresh(stateBuilder));
         return il.n_2.a;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * while refresh and tenant selection work from the StateBuilder alone. Each event class maps to
  * exactly one handler here.
  */
-public final class MyOnBoardingRequestListingStateConfig extends Lambda implements Function1<StateBuilder, Unit> {
+public final class MyOnBoardingRequestListingStateConfig extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final MyOnBoardingRequestListingFsm fsm;
 
     public MyOnBoardingRequestListingStateConfig(MyOnBoardingRequestListingFsm myOnBoardingRequestListingFsm) {

@@ -3,8 +3,8 @@ package com.quasaria.fsm;
 import app.fsm.base.StateBuilder;
 import fj.Intrinsics;
 import java.util.Objects;
-import ul.Function2;
-import vl.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A refresh from the fetched state fetches the list again, keeping the current status filter.
@@ -17,7 +17,7 @@ public final class MyOnBoardingRequestRefreshHandler extends Lambda implements F
         this.$this_state = stateBuilder;
     }
 
-    @Override // ul.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object fetchedMyOnBoardingRequest, Object refreshList) {
         MyOnBoardingRequestListingState.FetchedMyOnBoardingRequest fetchedMyOnBoardingRequest2 = (MyOnBoardingRequestListingState.FetchedMyOnBoardingRequest) fetchedMyOnBoardingRequest;
         MyOnBoardingRequestListingEvent.RefreshList refreshList2 = (MyOnBoardingRequestListingEvent.RefreshList) refreshList;

@@ -10,7 +10,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Wires the onboarding request listing so that a fetched request event goes to its handler.
  */
-public final class MyOnBoardingRequestStateInit extends Lambda implements Function1<StateBuilder, Unit> {
+public final class MyOnBoardingRequestStateInit extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final MyOnBoardingRequestListingFsm $fsm;
 
     public MyOnBoardingRequestStateInit(MyOnBoardingRequestListingFsm myOnBoardingRequestListingFsm) {

@@ -5,7 +5,7 @@ import app.fsm.base.StateBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Tenant tap keeps the listing state and only emits navigation with the selected id.

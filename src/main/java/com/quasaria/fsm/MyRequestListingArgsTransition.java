@@ -7,21 +7,23 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.Transition;
 
 /**
  * Starts the request listing only when the extracted args are MyRequestListingStatusArgs.
  */
 public final class MyRequestListingArgsTransition extends Lambda implements Function2 {
-    public final ea.l_2 builder;
+    public final StateBuilder builder;
 
-    public MyRequestListingArgsTransition(ea.l_2 builder) {
+    public MyRequestListingArgsTransition(StateBuilder builder) {
         super(2);
         this.builder = builder;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ea.h_2 transition;
+        Transition transition;
         GlobalState.Idle idle = (GlobalState.Idle) obj;
         GlobalEvent.ArgsExtracted argsExtracted = (GlobalEvent.ArgsExtracted) obj2;
         Intrinsics.checkNotNullParameter(idle, "$this$on");
@@ -38,7 +40,7 @@ public final class MyRequestListingArgsTransition extends Lambda implements Func
             MyOnBoardingRequestListingState.FetchingMyOnBoardingRequest myOnBoardingRequestListingState = new MyOnBoardingRequestListingState.FetchingMyOnBoardingRequest(((MyRequestListingStatusArgs) extractArgs).getStatus());
             MyOnBoardingRequestListingSideEffect.FetchMyOnBoardingRequest myOnBoardingRequestListingSideEffect = new MyOnBoardingRequestListingSideEffect.FetchMyOnBoardingRequest(1, ((MyRequestListingStatusArgs) extractArgs).getStatus());
             this.builder.getClass();
-            transition = ea.l_2.c(idle, myOnBoardingRequestListingState, myOnBoardingRequestListingSideEffect);
+            transition = StateBuilder.createTransitionTo(idle, myOnBoardingRequestListingState, myOnBoardingRequestListingSideEffect);
         } else {
             kh.h_2 tracker2 = ko.a_2.b("tenant_my_request_list");
             Object[] objArr2 = new Object[0];
@@ -48,7 +50,7 @@ public final class MyRequestListingArgsTransition extends Lambda implements Func
             // message. No side effect is attached, so nothing is retried.
             MyOnBoardingRequestListingState.MyOnBoardingRequestError myOnBoardingRequestListingState = new MyOnBoardingRequestListingState.MyOnBoardingRequestError(null, "", 1, null);
             this.builder.getClass();
-            transition = ea.l_2.c(idle, myOnBoardingRequestListingState, null);
+            transition = StateBuilder.createTransitionTo(idle, myOnBoardingRequestListingState, null);
         }
         return transition;
     }

@@ -5,14 +5,14 @@ import com.quasaria.aaalay.R
 import com.quasaria.entity.CitySelectionArgs
 import com.quasaria.fsm.NavGraphEvents.NavGraphCalculated
 import com.quasaria.fsm.NavGraphSideEffects.FindHostNavGraph
-import fsmbase.BaseFsm
-import fsmcore.FsmState
-import fsmcore.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseFsm
+import app.model.FsmState
+import app.model.SideEffect
 import org.koin.core.component.inject
 import app.tenant.TenantFlowRepository
-import statemachine.StateMachineConfig
+import app.fsm.base.StateMachineConfig
 import util.hasValue
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 class NavGraphFsm(viewModel: StateMachineViewModel, initialState: FsmState? = null) :
     BaseFsm(viewModel, initialState) {

@@ -2,6 +2,9 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.handlers.ScreenBindSetup;
+import app.fsm.base.StateGraphBuilder;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
 
 /**
  * Wires the nav graph machine: Idle binds the screen, ProcessingGraph uses the graph builder, and
@@ -12,11 +15,11 @@ public final class NavGraphStateBuilder2 extends vl.j_2 implements ul.c_2 {
 
     @Override
     public final Object J(Object o) {
-        ea.m_2 machine = (ea.m_2) o;
+        StateGraphBuilder machine = (StateGraphBuilder) o;
         fj.w_2.j(machine, "$this$null");
-        machine.b(new ea.n_2(GlobalState.Idle.class), ScreenBindSetup.instance);
-        machine.b(new ea.n_2(NavGraphStates.ProcessingGraph.class), new NavGraphStateBuilder(this.this$0));
-        machine.b.put(new ea.n_2(NavGraphStates.RenderGraph.class), new ea.l_2().a);
+        machine.defineState(new EventMatcher(GlobalState.Idle.class), ScreenBindSetup.instance);
+        machine.defineState(new EventMatcher(NavGraphStates.ProcessingGraph.class), new NavGraphStateBuilder(this.this$0));
+        machine.stateDefinitions.put(new EventMatcher(NavGraphStates.RenderGraph.class), new StateBuilder().table);
         return il.n_2.a;
     }
 

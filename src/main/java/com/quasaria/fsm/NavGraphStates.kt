@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import android.os.Bundle
-import fsmcore.FsmState
+import app.model.FsmState
 
 sealed class NavGraphStates : FsmState {
     object ProcessingGraph : NavGraphStates()

@@ -6,8 +6,8 @@ import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import provider.AnalyticsProvider;
-import tracker.AnalyticsTracker;
+import analytics.AnalyticsProvider;
+import analytics.AnalyticsTracker;
 
 /**
  * From Idle, opens the image viewer for a post image and then returns to Idle.

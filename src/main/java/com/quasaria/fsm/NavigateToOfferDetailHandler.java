@@ -1,9 +1,11 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;;
 
 public final class NavigateToOfferDetailHandler extends vl.j_2 implements ul.e_2 {
-    public final ea.l_2 $this_state;
+    public final StateBuilder $this_state;
 
-    public NavigateToOfferDetailHandler(ea.l_2 stateBuilder) {
+    public NavigateToOfferDetailHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -16,6 +18,6 @@ public final class NavigateToOfferDetailHandler extends vl.j_2 implements ul.e_2
         fj.w_2.j(it, "it");
         // The state stays unchanged; only a navigation side effect carrying the chosen offer id is
         // emitted.
-        return ea.l_2.c($this$on, $this$on, new OfferListingSideEffect.NavigateToOfferDetail(it.getOfferId()));
+        return StateBuilder.createTransitionTo($this$on, $this$on, new OfferListingSideEffect.NavigateToOfferDetail(it.getOfferId()));
     }
 }

@@ -6,7 +6,7 @@ import app.fsm.base.Transition;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Handles a property-details tap while onboarding details are active; the state never changes,

@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import app.fsm.base.StateBuilder;
-import trackers.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 /**
  * Chooses which details screen to open for a property.

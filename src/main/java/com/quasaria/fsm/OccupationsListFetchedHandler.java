@@ -9,7 +9,7 @@ import com.quasaria.core.entity.ResourceSuccess;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ui.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Handles OccupationsListFetched while fetching; an empty occupations list is treated the same as

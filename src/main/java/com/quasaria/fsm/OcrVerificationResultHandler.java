@@ -11,13 +11,13 @@ import java.util.Objects;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import fsmcore.EventAnalytics;
-import helpers.ArgsExtractor;
+import app.model.EventAnalytics;
+import app.util.ArgsExtractor;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import provider.AnalyticsProvider;
-import tracker.AnalyticsTracker;
-import ui.ViewUtils;
+import analytics.AnalyticsProvider;
+import analytics.AnalyticsTracker;
+import views.ViewUtils;
 
 /**
  * Maps an OCR result for the Aadhaar images to the next KYC state.

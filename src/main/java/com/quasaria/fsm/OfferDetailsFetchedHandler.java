@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import com.quasaria.api.response.OffersDetailsResponse;
 import com.quasaria.core.entity.ResourceError;
 import com.quasaria.core.entity.ResourceSuccess;
-import da.Resource;
+import app.model.Resource;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 import fj.w_2;

@@ -1,13 +1,15 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;;
 
 /**
  * A refresh from the active list reloads from scratch: state goes to fetching and the fetch
  * restarts.
  */
 public final class OfferListRefreshHandler extends vl.j_2 implements ul.e_2 {
-    public final ea.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
 
-    public OfferListRefreshHandler(ea.l_2 stateBuilder) {
+    public OfferListRefreshHandler(StateBuilder stateBuilder) {
         super(2);
         this.stateBuilder = stateBuilder;
     }
@@ -22,6 +24,6 @@ public final class OfferListRefreshHandler extends vl.j_2 implements ul.e_2 {
         // current one.
         OfferListingSideEffect.FetchOfferList fetchOfferList = new OfferListingSideEffect.FetchOfferList(1);
         this.stateBuilder.getClass();
-        return ea.l_2.c(offerListActive, OfferListingState.FetchingOfferList.INSTANCE, fetchOfferList);
+        return StateBuilder.createTransitionTo(offerListActive, OfferListingState.FetchingOfferList.INSTANCE, fetchOfferList);
     }
 }

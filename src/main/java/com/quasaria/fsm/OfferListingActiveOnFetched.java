@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import statemachine.StateTransition;
+import app.fsm.base.Transition;
 
 /**
  * Handles a finished offer-list fetch while the list is active.
  */
-public final class OfferListingActiveOnFetched extends Lambda<StateTransition> implements Function2<OfferListingState.OfferListActive, OfferListingEvent.FetchedOfferList, StateTransition> {
+public final class OfferListingActiveOnFetched extends Lambda<Transition> implements Function2<OfferListingState.OfferListActive, OfferListingEvent.FetchedOfferList, Transition> {
     public final OfferListingFsm offerListingFsm;
     public final StateBuilder $this_state;
 
@@ -25,7 +25,7 @@ public final class OfferListingActiveOnFetched extends Lambda<StateTransition> i
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public StateTransition invoke(OfferListingState.OfferListActive offerListActive, OfferListingEvent.FetchedOfferList fetchedOfferList) {
+    public Transition invoke(OfferListingState.OfferListActive offerListActive, OfferListingEvent.FetchedOfferList fetchedOfferList) {
         OfferListingState.OfferListActive $this$on = offerListActive;
         OfferListingEvent.FetchedOfferList it = fetchedOfferList;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");

@@ -4,14 +4,14 @@ import android.os.Bundle
 import com.quasaria.aaalay.R
 import com.quasaria.core.entity.Signal
 import com.quasaria.entity.OfferDetailsArgs
-import fsmbase.BaseStateMachine
-import fsmconfig.StateMachineConfig
-import fsmcore.FsmState
-import fsmcore.NavigationAction
-import fsmcore.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
+import app.fsm.base.StateMachineConfig
+import app.model.FsmState
+import app.model.NavigationAction
+import app.model.SideEffect
 import json.JsonClassResolver
 import app.tenant.BankAccountListFetcher
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 class OfferListingFsm(
     viewModel: StateMachineViewModel,

@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import com.quasaria.api.response.Offers
-import fsmcore.FsmState
+import app.model.FsmState
 
 sealed class OfferListingState : FsmState {
     object FetchingOfferList : OfferListingState()

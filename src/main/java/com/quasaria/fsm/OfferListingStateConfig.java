@@ -1,4 +1,7 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;;
 
 /**
  * Only FetchedOfferList is registered. The handler takes the FSM first, then the builder.
@@ -13,10 +16,10 @@ public final class OfferListingStateConfig extends vl.j_2 implements ul.c_2 {
 
    @Override
    public final Object J(Object receiver) {
-      ea.l_2 stateBuilder = (ea.l_2) receiver;
+      StateBuilder stateBuilder = (StateBuilder) receiver;
       fj.w_2.j(stateBuilder, "$this$state");
       OfferListFetchedHandler fetchedHandler = new OfferListFetchedHandler(this.$fsm, stateBuilder);
-      stateBuilder.b(new ea.n_2(OfferListingEvent.FetchedOfferList.class), fetchedHandler);
+      stateBuilder.onEvent(new EventMatcher(OfferListingEvent.FetchedOfferList.class), fetchedHandler);
       return il.n_2.a;
    }
 }

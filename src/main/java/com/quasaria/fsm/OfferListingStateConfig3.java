@@ -5,10 +5,10 @@ import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
 import fj.Intrinsics;
-import il.Unit;
+import kotlin.Unit;
 import app.fsm.handlers.BareStateConfig;
-import ul.Function1;
-import vl.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the offer-listing state graph. Idle has no handlers and the error state uses
@@ -22,7 +22,7 @@ public final class OfferListingStateConfig3 extends Lambda implements Function1 
         this.$fsm = offerListingFsm;
     }
 
-    @Override // ul.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         OfferListingFsm offerListingFsm;
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;

@@ -10,7 +10,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Stateless, so a single shared instance serves every offer listing graph.
  */
-public final class OfferListingStateInit extends Lambda implements Function1<StateBuilder, Unit> {
+public final class OfferListingStateInit extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public static final OfferListingStateInit instance = new OfferListingStateInit();
 
     public OfferListingStateInit() {

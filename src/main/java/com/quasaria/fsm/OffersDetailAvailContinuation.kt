@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import da.SideEffect
+import app.model.SideEffect
 
 class OffersDetailAvailContinuation(
     private val fsm: OffersDetailFsm,

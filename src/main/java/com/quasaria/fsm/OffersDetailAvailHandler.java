@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Requests availing the offer on screen.
  */
-public final class OffersDetailAvailHandler extends Lambda implements Function2<OffersDetailState.ActiveOfferDetail, OffersDetailEvent.AvailOffer, Transition> {
+public final class OffersDetailAvailHandler extends Lambda<Transition> implements Function2<OffersDetailState.ActiveOfferDetail, OffersDetailEvent.AvailOffer, Transition> {
     public final StateBuilder stateBuilder;
 
     public OffersDetailAvailHandler(StateBuilder stateBuilder2) {

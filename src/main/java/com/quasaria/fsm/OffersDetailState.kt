@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import com.quasaria.api.response.OffersDetailsSubResponse
-import fsmcore.FsmState
+import app.model.FsmState
 
 sealed class OffersDetailState : FsmState {
     object FetchingOfferDetail : OffersDetailState()

@@ -2,6 +2,9 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
 import handlers.OffersDetailIdleStateConfig;
+import app.fsm.base.StateGraphBuilder;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
 
 public final class OffersDetailStateBuilder
         extends vl.j_2
@@ -17,21 +20,21 @@ public final class OffersDetailStateBuilder
 
     @Override
     public final Object J(Object receiver) {
-        ea.m_2 stateGraphBuilder = (ea.m_2) receiver;
+        StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) receiver;
         fj.w_2.j(stateGraphBuilder, "$this$null");
-        stateGraphBuilder.b(
-                new ea.n_2(GlobalState.Idle.class),
+        stateGraphBuilder.defineState(
+                new EventMatcher(GlobalState.Idle.class),
                 new OffersDetailIdleStateConfig(this.this$0));
-        stateGraphBuilder.b(
-                new ea.n_2(OffersDetailState.FetchingOfferDetail.class),
+        stateGraphBuilder.defineState(
+                new EventMatcher(OffersDetailState.FetchingOfferDetail.class),
                 OffersDetailStateConfig.INSTANCE);
-        stateGraphBuilder.b(
-                new ea.n_2(OffersDetailState.ActiveOfferDetail.class),
+        stateGraphBuilder.defineState(
+                new EventMatcher(OffersDetailState.ActiveOfferDetail.class),
                 OffersDetailSetup.INSTANCE);
         // The error state is registered with an empty definition
-        stateGraphBuilder.b.put(
-                new ea.n_2(OffersDetailState.ErrorOfferDetails.class),
-                new ea.l_2().a);
+        stateGraphBuilder.stateDefinitions.put(
+                new EventMatcher(OffersDetailState.ErrorOfferDetails.class),
+                new StateBuilder().table);
         return il.n_2.a;
     }
 

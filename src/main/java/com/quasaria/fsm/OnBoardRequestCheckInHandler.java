@@ -2,16 +2,19 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.StatusSuccess;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.Transition;
+import app.fsm.base.ContinueToStateFactory;
 
 /**
  * Both branches emit CheckInDone built from the same fields, so the screen reads the status to
  * tell success from failure.
  */
 public final class OnBoardRequestCheckInHandler extends vl.j_2 implements ul.e_2 {
-   public final ea.l_2 $this_state;
+   public final StateBuilder $this_state;
    public final OnBoardRequestDetailsFsm $fsm;
 
-   public OnBoardRequestCheckInHandler(ea.l_2 stateBuilder, OnBoardRequestDetailsFsm fsm) {
+   public OnBoardRequestCheckInHandler(StateBuilder stateBuilder, OnBoardRequestDetailsFsm fsm) {
       super(2);
       this.$this_state = stateBuilder;
       this.$fsm = fsm;
@@ -23,7 +26,7 @@ public final class OnBoardRequestCheckInHandler extends vl.j_2 implements ul.e_2
       OnBoardRequestDetailsFsm.OnBoardRequestDetailsEvent.CheckInDone done = (OnBoardRequestDetailsFsm.OnBoardRequestDetailsEvent.CheckInDone) event;
       fj.w_2.j(checkingIn, "$this$on");
       fj.w_2.j(done, "it");
-      ea.h_2 transition;
+      Transition transition;
       if(done.getStatus() instanceof StatusSuccess) {
          OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.CheckInDone doneState = new OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.CheckInDone(done.getStatus(), checkingIn.getRequestId(), checkingIn.getAmountToBePaid(), checkingIn.getPropertyName(), done.getTenantName());
          // On success there is no follow-up, so the machine stays in CheckInDone.
@@ -31,7 +34,7 @@ public final class OnBoardRequestCheckInHandler extends vl.j_2 implements ul.e_2
       } else {
          OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.CheckInDone failedState = new OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.CheckInDone(done.getStatus(), checkingIn.getRequestId(), checkingIn.getAmountToBePaid(), checkingIn.getPropertyName(), done.getTenantName());
          // On failure the machine moves on to the error state that the checking-in state carried.
-         transition = this.$this_state.c(checkingIn, failedState, ea.g_2.a(this.$fsm, checkingIn.getErrorState()));
+         transition = this.$this_state.c(checkingIn, failedState, ContinueToStateFactory.continueToState(this.$fsm, checkingIn.getErrorState()));
       }
 
       return transition;

@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import argutils.ArgsExtractor;
+import app.util.ArgsExtractor;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.OnBoardRequestDetailsArgs;

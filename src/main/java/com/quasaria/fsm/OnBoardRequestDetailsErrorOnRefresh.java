@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
-import statemachine.StateTransition;
+import app.fsm.base.Transition;
 
 /**
  * From the error state a refresh retries the fetch, reusing the onboarding arguments stored in the
  * error state.
  */
-public final class OnBoardRequestDetailsErrorOnRefresh extends Lambda<StateTransition> implements Function2<OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.ErrorRequestDetailsState, OnBoardRequestDetailsFsm.OnBoardRequestDetailsEvent.RefreshOnBoardingDetail, StateTransition> {
+public final class OnBoardRequestDetailsErrorOnRefresh extends Lambda<Transition> implements Function2<OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.ErrorRequestDetailsState, OnBoardRequestDetailsFsm.OnBoardRequestDetailsEvent.RefreshOnBoardingDetail, Transition> {
     public final StateBuilder $this_state;
 
     public OnBoardRequestDetailsErrorOnRefresh(StateBuilder stateBuilder) {
@@ -20,7 +20,7 @@ public final class OnBoardRequestDetailsErrorOnRefresh extends Lambda<StateTrans
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public StateTransition invoke(OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.ErrorRequestDetailsState errorRequestDetailsState, OnBoardRequestDetailsFsm.OnBoardRequestDetailsEvent.RefreshOnBoardingDetail refreshOnBoardingDetail) {
+    public Transition invoke(OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.ErrorRequestDetailsState errorRequestDetailsState, OnBoardRequestDetailsFsm.OnBoardRequestDetailsEvent.RefreshOnBoardingDetail refreshOnBoardingDetail) {
         OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.ErrorRequestDetailsState $this$on = errorRequestDetailsState;
         OnBoardRequestDetailsFsm.OnBoardRequestDetailsEvent.RefreshOnBoardingDetail it = refreshOnBoardingDetail;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");

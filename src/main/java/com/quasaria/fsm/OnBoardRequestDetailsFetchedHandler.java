@@ -2,7 +2,7 @@ package com.quasaria.fsm;
 
 import com.quasaria.api.response.OnBoardRequestDetailResponse;
 import com.quasaria.core.entity.ResourceSuccess;
-import helpers.ViewUtils;
+import views.ViewUtils;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
 import vl.j_2;

@@ -6,18 +6,18 @@ import com.quasaria.api.response.OnBoardRequestDetailResponse
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.core.entity.Signal
 import com.quasaria.entity.OnBoardRequestDetailsArgs
-import fsmbase.BaseStateMachine
-import fsmcore.EventAnalytics
-import fsmcore.FsmEvent
-import fsmcore.FsmState
-import fsmcore.NavigationAction
-import fsmcore.Resource
-import fsmcore.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.FsmState
+import app.model.NavigationAction
+import app.model.Resource
+import app.model.SideEffect
 import app.fsm.handlers.OnBoardRequestArgsExtractLambda
 import org.koin.core.component.inject
 import app.prefs.AuthStore
 import app.tenant.BankAccountListFetcher
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 /**
  * State machine for the onboarding request detail screen; transitions live in

@@ -1,4 +1,7 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;;
 
 /**
  * A stateless singleton that registers only the refresh event.
@@ -12,10 +15,10 @@ public final class OnBoardRequestDetailsStateConfig extends vl.j_2 implements ul
 
     @Override
     public final Object J(Object obj) {
-        ea.l_2 stateBuilder = (ea.l_2) obj;
+        StateBuilder stateBuilder = (StateBuilder) obj;
         fj.w_2.j(stateBuilder, "$this$state");
         // Refresh events in this state are passed to the handler.
-        stateBuilder.b(new ea.n_2(OnBoardRequestDetailsFsm.OnBoardRequestDetailsEvent.RefreshOnBoardingDetail.class), new OnBoardRequestDetailsErrorOnRefresh(stateBuilder));
+        stateBuilder.onEvent(new EventMatcher(OnBoardRequestDetailsFsm.OnBoardRequestDetailsEvent.RefreshOnBoardingDetail.class), new OnBoardRequestDetailsErrorOnRefresh(stateBuilder));
         return il.n_2.a;
     }
 }

@@ -10,15 +10,15 @@ import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import statemachine.TransitionBuilder;
-import tracking.AnalyticsTracker;
-import util.ViewUtils;
+import analytics.AnalyticsTracker;
+import views.ViewUtils;
 
 /**
  * Handles the result of fetching onboarding request details. On success it passes through a
  * fetched state and then continues to the active state. On any other result it moves to an error
  * state.
  */
-public final class OnBoardingDetailsFetchedTransition extends Lambda implements Function2<TenantOnBoardingDetailsState.FetchingTenantOnBoardingDetails, TenantOnBoardingDetailsEvent.TenantOnBoardingDetailsFetched, TransitionBuilder> {
+public final class OnBoardingDetailsFetchedTransition extends Lambda<TransitionBuilder> implements Function2<TenantOnBoardingDetailsState.FetchingTenantOnBoardingDetails, TenantOnBoardingDetailsEvent.TenantOnBoardingDetailsFetched, TransitionBuilder> {
     public final TenantOnBoardingDetailsFsm $fsm;
     public final StateBuilder $transitionBuilder;
 

@@ -5,8 +5,8 @@ import com.quasaria.core.entity.GlobalState;
 import app.fsm.base.StateBuilder;
 import fj.Intrinsics;
 import java.util.Objects;
-import ul.Function2;
-import vl.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binding while idle always starts the onboarding list fetch, passing 1 to the fetch.
@@ -19,7 +19,7 @@ public final class OnBoardingListingBindHandler extends Lambda implements Functi
         this.$this_state = stateBuilder;
     }
 
-    @Override // ul.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object idle, Object onBind) {
         GlobalState.Idle idle2 = (GlobalState.Idle) idle;
         GlobalEvent.OnBind onBind2 = (GlobalEvent.OnBind) onBind;

@@ -14,7 +14,7 @@ import app.fsm.base.Transition;
  * Handles the first page of onboarding requests. The page number is fixed at 1 in both the fetched
  * state and the active state.
  */
-public final class OnBoardingListingFetchedHandler extends Lambda implements Function2<OnBoardingListingState.FetchingOnBoardingList, OnBoardingListingEvent.FetchedOnBoardingList, Transition> {
+public final class OnBoardingListingFetchedHandler extends Lambda<Transition> implements Function2<OnBoardingListingState.FetchingOnBoardingList, OnBoardingListingEvent.FetchedOnBoardingList, Transition> {
     public final OnBoardingRequestListingFsm listingFsm;
     public final StateBuilder transitions;
 

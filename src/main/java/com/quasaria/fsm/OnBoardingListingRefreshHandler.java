@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restarts the onboarding list fetch.
  */
-public final class OnBoardingListingRefreshHandler extends Lambda implements Function2<OnBoardingListingState.OnBoardingActive, OnBoardingListingEvent.RefreshOnBoardingList, Transition> {
+public final class OnBoardingListingRefreshHandler extends Lambda<Transition> implements Function2<OnBoardingListingState.OnBoardingActive, OnBoardingListingEvent.RefreshOnBoardingList, Transition> {
     public final StateBuilder stateBuilder;
 
     public OnBoardingListingRefreshHandler(StateBuilder stateBuilder2) {

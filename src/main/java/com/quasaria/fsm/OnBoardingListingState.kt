@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import com.quasaria.api.response.TenantJoinOnBoardingRequestDetails
-import fsmcore.FsmState
+import app.model.FsmState
 
 /**
  * FetchedOnBoardingList holds one page together with a count.

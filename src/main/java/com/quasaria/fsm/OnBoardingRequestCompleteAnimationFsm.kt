@@ -1,8 +1,8 @@
 package com.quasaria.fsm
 
-import fsmbase.BaseStateMachine
-import fsmcore.FsmState
-import viewmodel.StateMachineViewModel
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
+import app.model.FsmState
+import app.viewmodel2.StateMachineViewModel
 
 /**
  * Holds no side-effect handling of its own, so all behaviour comes from the shared config.

@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import fsmcore.SideEffect
+import app.model.SideEffect
 
 /**
  * Has no members, so this screen emits no side effects of its own.

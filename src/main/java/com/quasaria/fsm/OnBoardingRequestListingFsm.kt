@@ -4,14 +4,14 @@ import android.os.Bundle
 import com.quasaria.aaalay.R
 import com.quasaria.core.entity.Signal
 import com.quasaria.entity.OnBoardRequestDetailsArgs
-import config.StateMachineConfig
-import machine.BaseFsm
+import app.fsm.base.StateMachineConfig
+import app.fsm.base.StateMachineViewModel as BaseFsm
 import serialization.ArgsJson
-import statemachine.FsmState
-import statemachine.NavigationAction
-import statemachine.SideEffect
+import app.model.FsmState
+import app.model.NavigationAction
+import app.model.SideEffect
 import app.tenant.BankAccountListFetcher
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 class OnBoardingRequestListingFsm(
     viewModel: StateMachineViewModel,

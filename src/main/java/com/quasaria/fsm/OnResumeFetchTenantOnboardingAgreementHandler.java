@@ -3,6 +3,7 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.TenantRoomSelectionArgs;
+import app.fsm.base.StateBuilder;
 
 /**
  * Handles OnResume while Idle; the outcome depends on whether the onboarding data manager already
@@ -10,9 +11,9 @@ import com.quasaria.entity.TenantRoomSelectionArgs;
  */
 public final class OnResumeFetchTenantOnboardingAgreementHandler extends vl.j_2 implements ul.e_2 {
     public final TenantOnboardingAgreementDetailsFsm fsm;
-    public final ea.l_2 transition;
+    public final StateBuilder transition;
 
-    public OnResumeFetchTenantOnboardingAgreementHandler(ea.l_2 stateBuilder, TenantOnboardingAgreementDetailsFsm tenantOnboardingAgreementDetailsFsm) {
+    public OnResumeFetchTenantOnboardingAgreementHandler(StateBuilder stateBuilder, TenantOnboardingAgreementDetailsFsm tenantOnboardingAgreementDetailsFsm) {
         super(2);
         this.fsm = tenantOnboardingAgreementDetailsFsm;
         this.transition = stateBuilder;
@@ -27,7 +28,7 @@ public final class OnResumeFetchTenantOnboardingAgreementHandler extends vl.j_2 
         fj.w_2.j(idle, "$this$on");
         fj.w_2.j(onResume, "it");
         TenantRoomSelectionArgs tenantRoomSelectionArgs = this.fsm.tenantOnboardingDataManager.roomSelectionArgs;
-        ea.l_2 stateBuilder = this.transition;
+        StateBuilder stateBuilder = this.transition;
         // Without room selection args there is no room id to fetch with, so the machine goes to
         // Error and emits no side effect.
         if (tenantRoomSelectionArgs == null) {
@@ -37,7 +38,7 @@ public final class OnResumeFetchTenantOnboardingAgreementHandler extends vl.j_2 
             kh.h_2.b(objArr);
             TenantOnboardingAgreementDetailsState.Error error = new TenantOnboardingAgreementDetailsState.Error(null, 1, null);
             stateBuilder.getClass();
-            return ea.l_2.c(idle, error, null);
+            return StateBuilder.createTransitionTo(idle, error, null);
         }
         kh.h_2 tree = ko.a_2.b("tenant_terms_of_agreement");
         tenantRoomSelectionArgs.getRoomId();
@@ -49,6 +50,6 @@ public final class OnResumeFetchTenantOnboardingAgreementHandler extends vl.j_2 
         TenantOnboardingAgreementDetailsState.FetchingTenantOnboardingAgreementDetails fetchingTenantOnboardingAgreementDetails = TenantOnboardingAgreementDetailsState.FetchingTenantOnboardingAgreementDetails.INSTANCE;
         TenantOnboardingAgreementDetailsSideEffect.FetchTenantOnboardingAgreementDetails fetchTenantOnboardingAgreementDetails = new TenantOnboardingAgreementDetailsSideEffect.FetchTenantOnboardingAgreementDetails(tenantRoomSelectionArgs.getRoomId());
         stateBuilder.getClass();
-        return ea.l_2.c(idle, fetchingTenantOnboardingAgreementDetails, fetchTenantOnboardingAgreementDetails);
+        return StateBuilder.createTransitionTo(idle, fetchingTenantOnboardingAgreementDetails, fetchTenantOnboardingAgreementDetails);
     }
 }

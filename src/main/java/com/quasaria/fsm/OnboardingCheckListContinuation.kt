@@ -8,7 +8,7 @@ import com.quasaria.entity.User
 import dashboard.DashboardStatus
 import helpers.isNotNullOrEmpty
 import kotlinx.coroutines.delay
-import state.Resource
+import app.model.Resource
 import util.CoroutineUtils
 
 class OnboardingCheckListContinuation(

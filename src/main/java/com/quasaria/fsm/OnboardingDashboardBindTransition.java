@@ -2,18 +2,18 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
-import helpers.ArgsExtractor;
+import app.util.ArgsExtractor;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * On bind from idle, the onboarding dashboard is tagged for analytics, and then the checklist is
  * fetched.
  */
-public final class OnboardingDashboardBindTransition extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.OnBind, Transition> {
+public final class OnboardingDashboardBindTransition extends Lambda<Transition> implements Function2<GlobalState.Idle, GlobalEvent.OnBind, Transition> {
 
     public final StateBuilder builder;
 

@@ -12,7 +12,7 @@ import app.fsm.base.Transition;
  * When the onboarding request submission fails, the machine shows an error and then continues to
  * the terms-of-agreement state.
  */
-public final class OnboardingRequestErrorTransition extends Lambda implements Function2<SendPropertyOnboardingRequestStates.SubmitTenantOnboardingRequest, SendPropertyOnboardingRequestEvents.Error, Transition> {
+public final class OnboardingRequestErrorTransition extends Lambda<Transition> implements Function2<SendPropertyOnboardingRequestStates.SubmitTenantOnboardingRequest, SendPropertyOnboardingRequestEvents.Error, Transition> {
 
     public final StateBuilder builder;
     public final SendOnboardingRequestFsm fsm;

@@ -12,7 +12,7 @@ import app.fsm.base.Transition;
  * Opens the payment proof sheet for the chosen rent collection, carrying over the logged-in user
  * from the active state.
  */
-public final class OpenPaymentProofSheetTransition extends Lambda implements Function2<FenteNiaListingState.FenteNiaActive, 
+public final class OpenPaymentProofSheetTransition extends Lambda<Transition> implements Function2<FenteNiaListingState.FenteNiaActive, 
         FenteNiaListingEvent.OpenAddPaymentProofBottomSheet, Transition> {
   public final FenteNiaListingFsm fsm;
 

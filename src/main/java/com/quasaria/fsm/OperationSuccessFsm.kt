@@ -3,12 +3,12 @@ package com.quasaria.fsm
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.OperationSuccessArgs
-import config.StateMachineConfig
-import machine.BaseFsm
+import app.fsm.base.StateMachineConfig
+import app.fsm.base.StateMachineViewModel as BaseFsm
 import serialization.ArgsJson
-import statemachine.FsmState
-import statemachine.SideEffect
-import viewmodel.StateMachineViewModel
+import app.model.FsmState
+import app.model.SideEffect
+import app.viewmodel2.StateMachineViewModel
 
 class OperationSuccessFsm(
     viewModel: StateMachineViewModel,

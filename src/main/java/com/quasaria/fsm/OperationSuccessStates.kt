@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import com.quasaria.entity.OperationSuccessArgs
-import statemachine.FsmState
+import app.model.FsmState
 
 /**
  * The only state holds the parsed args, so the screen is active only once args have arrived.

@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import statemachine.SideEffect
+import app.model.SideEffect
 
 /**
  * Carries the address for the call the machine asked for.

@@ -1,4 +1,7 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;;
 
 /**
  * This is stateless, so one shared INSTANCE serves every FSM. Its only transition starts an
@@ -13,10 +16,10 @@ public final class OperatorCallStateConfig extends vl.j_2 implements ul.c_2 {
 
    @Override
    public final Object J(Object receiver) {
-      ea.l_2 stateBuilder = (ea.l_2) receiver;
+      StateBuilder stateBuilder = (StateBuilder) receiver;
       fj.w_2.j(stateBuilder, "$this$state");
       InitiateOperatorCallTransition transition = new InitiateOperatorCallTransition(stateBuilder);
-      stateBuilder.b(new ea.n_2(OperatorCallEvents.InitiateOperatorCall.class), transition);
+      stateBuilder.onEvent(new EventMatcher(OperatorCallEvents.InitiateOperatorCall.class), transition);
       return il.n_2.a;
    }
 }

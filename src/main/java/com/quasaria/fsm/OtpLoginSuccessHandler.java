@@ -9,7 +9,7 @@ import app.fsm.base.Transition;
 /**
  * A successful OTP login moves the machine to the next screen.
  */
-public final class OtpLoginSuccessHandler extends Lambda implements Function2<OtpVerificationStates.ValidatingOtp, OtpVerificationEvents.LoginSuccess, Transition> {
+public final class OtpLoginSuccessHandler extends Lambda<Transition> implements Function2<OtpVerificationStates.ValidatingOtp, OtpVerificationEvents.LoginSuccess, Transition> {
     public final StateBuilder $transitions;
 
     public OtpLoginSuccessHandler(StateBuilder stateBuilder) {

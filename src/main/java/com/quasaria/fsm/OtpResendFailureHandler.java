@@ -1,15 +1,17 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalSideEffect;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.ContinueToStateFactory;
 
 /**
  * When an OTP resend fails, reports the failure and then returns to Active.
  */
 public final class OtpResendFailureHandler extends vl.j_2 implements ul.e_2 {
-    public final ea.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
     public final OtpVerificationFsm fsm;
 
-    public OtpResendFailureHandler(ea.l_2 stateBuilder, OtpVerificationFsm fsm) {
+    public OtpResendFailureHandler(StateBuilder stateBuilder, OtpVerificationFsm fsm) {
         super(2);
         this.stateBuilder = stateBuilder;
         this.fsm = fsm;
@@ -29,8 +31,8 @@ public final class OtpResendFailureHandler extends vl.j_2 implements ul.e_2 {
         OtpVerificationStates.OtpSent otpSent = new OtpVerificationStates.OtpSent(otpResendFailure.getMessage(), true);
         // Active is rebuilt from the mobile number and email-login flag of the sending state, so
         // the user's flow is kept.
-        GlobalSideEffect.ContinueToState continueToState = ea.g_2.a(this.fsm, new OtpVerificationStates.Active(sendingOtp.getMobileNumber(), sendingOtp.isEmailLoginFlow()));
+        GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.continueToState(this.fsm, new OtpVerificationStates.Active(sendingOtp.getMobileNumber(), sendingOtp.isEmailLoginFlow()));
         this.stateBuilder.getClass();
-        return ea.l_2.c(sendingOtp, otpSent, continueToState);
+        return StateBuilder.createTransitionTo(sendingOtp, otpSent, continueToState);
     }
 }

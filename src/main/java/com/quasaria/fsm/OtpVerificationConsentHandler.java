@@ -1,13 +1,16 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.ContinueToStateFactory;;
 
 /**
  * Turns a ParseOtp event into a request to launch the consent intent.
  */
 public final class OtpVerificationConsentHandler extends vl.j_2 implements ul.e_2 {
-   public final ea.l_2 $this_state;
+   public final StateBuilder $this_state;
    public final OtpVerificationFsm $fsm;
 
-   public OtpVerificationConsentHandler(ea.l_2 stateBuilder, OtpVerificationFsm fsm) {
+   public OtpVerificationConsentHandler(StateBuilder stateBuilder, OtpVerificationFsm fsm) {
       super(2);
       this.$this_state = stateBuilder;
       this.$fsm = fsm;
@@ -24,6 +27,6 @@ public final class OtpVerificationConsentHandler extends vl.j_2 implements ul.e_
       // A new Active is built from the mobile number and email-login flag, so only those two
       // fields carry over after the activity result.
       OtpVerificationStates.Active nextActive = new OtpVerificationStates.Active(active.getMobileNumber(), active.isEmailLoginFlow());
-      return this.$this_state.c(active, startForResult, ea.g_2.a(this.$fsm, nextActive));
+      return this.$this_state.c(active, startForResult, ContinueToStateFactory.continueToState(this.$fsm, nextActive));
    }
 }

@@ -2,8 +2,8 @@ package com.quasaria.fsm
 
 import android.content.Intent
 import android.os.Bundle
-import statemachine.EventAnalytics
-import statemachine.FsmEvent
+import app.model.EventAnalytics
+import app.model.FsmEvent
 
 sealed class OtpVerificationEvents : FsmEvent {
     class ValidateOtp(val otp: String) : OtpVerificationEvents()

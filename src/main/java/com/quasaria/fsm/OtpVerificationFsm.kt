@@ -18,17 +18,17 @@ import com.quasaria.fsm.OtpVerificationEvents.OtpValidationFailure
 import com.quasaria.fsm.OtpVerificationSideEffects.ResendOtp
 import com.quasaria.fsm.OtpVerificationSideEffects.ValidateOtp
 import core.DI
-import core.EventAnalytics
-import core.SideEffect
-import base.BaseFsm
-import viewmodel.StateMachineViewModel
+import app.model.EventAnalytics
+import app.model.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseFsm
+import app.viewmodel2.StateMachineViewModel
 import app.support.AppUtils
 import extensions.isNotNullOrEmpty
 import extensions.toErrorMessage
 import app.database.DatabaseProvider
-import auth.AuthModel
+import app.prefs.AuthStore as AuthModel
 import app.tenant.TenantFlowRepository
-import config.StateMachineConfig
+import app.fsm.base.StateMachineConfig
 import json.MoshiProvider
 import kotlin.LazyThreadSafetyMode.SYNCHRONIZED
 import kotlinx.coroutines.Dispatchers

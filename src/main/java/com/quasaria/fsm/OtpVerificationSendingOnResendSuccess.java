@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import statemachine.StateTransition;
-import tracking.AnalyticsTracker;
+import app.fsm.base.Transition;
+import analytics.AnalyticsTracker;
 
 /**
  * Handles a resend success while an OTP is being sent: it logs an analytics event, shows the sent
  * message, then returns to Active.
  */
-public final class OtpVerificationSendingOnResendSuccess extends Lambda<StateTransition> implements Function2<OtpVerificationStates.SendingOtp, OtpVerificationEvents.OtpResendSuccess, StateTransition> {
+public final class OtpVerificationSendingOnResendSuccess extends Lambda<Transition> implements Function2<OtpVerificationStates.SendingOtp, OtpVerificationEvents.OtpResendSuccess, Transition> {
     public final StateBuilder $this_state;
     public final OtpVerificationFsm otpVerificationFsm;
 
@@ -26,7 +26,7 @@ public final class OtpVerificationSendingOnResendSuccess extends Lambda<StateTra
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public StateTransition invoke(OtpVerificationStates.SendingOtp sendingOtp, OtpVerificationEvents.OtpResendSuccess otpResendSuccess) {
+    public Transition invoke(OtpVerificationStates.SendingOtp sendingOtp, OtpVerificationEvents.OtpResendSuccess otpResendSuccess) {
         OtpVerificationStates.SendingOtp $this$on = sendingOtp;
         OtpVerificationEvents.OtpResendSuccess it = otpResendSuccess;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");

@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import core.SideEffect
+import app.model.SideEffect
 
 /**
  * Requests from the OTP screen that OtpVerificationFsm handles with network calls.

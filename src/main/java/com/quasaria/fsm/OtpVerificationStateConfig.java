@@ -1,4 +1,7 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;;
 
 public final class OtpVerificationStateConfig extends vl.j_2 implements ul.c_2 {
     public final OtpVerificationFsm fsm;
@@ -10,12 +13,12 @@ public final class OtpVerificationStateConfig extends vl.j_2 implements ul.c_2 {
 
     @Override
     public final Object J(Object obj) {
-        ea.l_2 state = (ea.l_2) obj;
+        StateBuilder state = (StateBuilder) obj;
         fj.w_2.j(state, "$this$state");
         // Both resend outcomes are handled within the same state, each by its own transition that
         // gets the state builder and the machine.
-        state.b(new ea.n_2(OtpVerificationEvents.OtpResendSuccess.class), new OtpVerificationSendingOnResendSuccess(state, this.fsm));
-        state.b(new ea.n_2(OtpVerificationEvents.OtpResendFailure.class), new OtpResendFailureHandler(state, this.fsm));
+        state.onEvent(new EventMatcher(OtpVerificationEvents.OtpResendSuccess.class), new OtpVerificationSendingOnResendSuccess(state, this.fsm));
+        state.onEvent(new EventMatcher(OtpVerificationEvents.OtpResendFailure.class), new OtpResendFailureHandler(state, this.fsm));
         return il.n_2.a;
     }
 }

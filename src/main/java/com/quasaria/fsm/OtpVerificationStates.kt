@@ -2,7 +2,7 @@ package com.quasaria.fsm
 
 import android.content.Intent
 import android.os.Bundle
-import fsmcore.FsmState
+import app.model.FsmState
 
 /**
  * States of the OTP verification flow; the phone-number states carry isEmailLoginFlow so each step

@@ -4,7 +4,7 @@ import analytics.AnalyticsProvider;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.PartialPaymentBottomSheetArgs;
-import helpers.ArgsExtractor;
+import app.util.ArgsExtractor;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
@@ -14,7 +14,7 @@ import app.fsm.base.Transition;
  * Enters the partial payment sheet only when the extracted args are of its own type; otherwise it
  * stays idle.
  */
-public final class PartialPaymentBottomSheetTransition extends Lambda implements Function2<GlobalState.Idle, 
+public final class PartialPaymentBottomSheetTransition extends Lambda<Transition> implements Function2<GlobalState.Idle, 
         GlobalEvent.ArgsExtracted, Transition> {
   public final StateBuilder context;
 

@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
-import fsmcore.EventAnalytics
-import fsmcore.FsmEvent
+import app.model.EventAnalytics
+import app.model.FsmEvent
 
 /**
  * These events report no analytics, so eventAnalytics is fixed to null.

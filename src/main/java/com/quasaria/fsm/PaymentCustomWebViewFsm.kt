@@ -4,11 +4,11 @@ import app.support.getRestoredObjectFromJsonString
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.WebViewArgs
-import fsmbase.BaseFsm
-import fsmconfig.StateMachineConfig
-import fsmcore.FsmState
-import fsmcore.SideEffect
-import viewmodel.StateMachineViewModel
+import app.fsm.base.StateMachineViewModel as BaseFsm
+import app.fsm.base.StateMachineConfig
+import app.model.FsmState
+import app.model.SideEffect
+import app.viewmodel2.StateMachineViewModel
 
 internal class PaymentCustomWebViewFsm(viewModel: StateMachineViewModel, initialState: FsmState? = null): BaseFsm(viewModel, initialState) {
     override val stateMachineConfig: StateMachineConfig = PaymentCustomWebViewStateConfig(this)

@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import fsmcore.FsmState
+import app.model.FsmState
 
 /**
  * LoadUrl is a data class, so equal URLs give equal states.

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import payment.dashboard.PaymentSummaryDetails;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import util.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Maps the fetched booking payment details into display strings, or into an error state when the

@@ -4,18 +4,18 @@ import analytics.AnalyticsProvider;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.PaymentProofBottomSheetArgs;
-import extraction.ArgsExtractor;
+import app.util.ArgsExtractor;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Turns extracted arguments in Idle into a user-detail fetch, but only when they are payment-proof
  * arguments.
  */
-public final class PaymentProofArgsHandler extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, Transition> {
+public final class PaymentProofArgsHandler extends Lambda<Transition> implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, Transition> {
     public final StateBuilder $transitions;
 
     public PaymentProofArgsHandler(StateBuilder stateBuilder) {

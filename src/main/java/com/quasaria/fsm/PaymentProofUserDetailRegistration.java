@@ -1,4 +1,7 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;;
 
 /**
  * Registers the user detail handler on the payment proof state; the shared INSTANCE holds no
@@ -13,12 +16,12 @@ public final class PaymentProofUserDetailRegistration extends vl.j_2 implements 
 
     @Override
     public final Object J(Object obj) {
-        ea.l_2 stateBuilder = (ea.l_2) obj;
+        StateBuilder stateBuilder = (StateBuilder) obj;
         fj.w_2.j(stateBuilder, "$this$state");
         BottomSheetPaymentProofUserDetailHandler handler = new BottomSheetPaymentProofUserDetailHandler(stateBuilder);
         // FetchedUserDetail events in this state are sent to
         // BottomSheetPaymentProofUserDetailHandler.
-        stateBuilder.b(new ea.n_2(BottomSheetPaymentProofEvent.FetchedUserDetail.class), handler);
+        stateBuilder.onEvent(new EventMatcher(BottomSheetPaymentProofEvent.FetchedUserDetail.class), handler);
         return il.n_2.a;
     }
 }

@@ -2,7 +2,7 @@ package com.quasaria.fsm;
 
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import args.ArgsExtractor;
+import app.util.ArgsExtractor;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.PaymentSummaryArgs;

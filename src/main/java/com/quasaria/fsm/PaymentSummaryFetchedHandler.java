@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import payment.dashboard.PaymentSummaryDetails;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import app.util2.ViewUtils;
+import views.ViewUtils;
 
 import com.quasaria.api.response.OnBoardRequestDetail;
 import com.quasaria.api.response.OnBoardRequestDetailResponse;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * Turns the fetched onboarding request detail into the flat summary used by the fetched state, or
  * into an error state.
  */
-public final class PaymentSummaryFetchedHandler extends Lambda implements Function2<PaymentSummaryState.FetchPaymentDetail, PaymentSummaryEvent.OnBoardingPaymentDetailFetched, Transition> {
+public final class PaymentSummaryFetchedHandler extends Lambda<Transition> implements Function2<PaymentSummaryState.FetchPaymentDetail, PaymentSummaryEvent.OnBoardingPaymentDetailFetched, Transition> {
     public final StateBuilder stateBuilder;
 
     public PaymentSummaryFetchedHandler(StateBuilder stateBuilder2) {

@@ -4,13 +4,13 @@ import app.support.getRestoredObjectFromJsonString
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.PaymentSummaryArgs
-import fsmbase.BaseFsm
-import fsmconfig.StateMachineConfig
-import fsmcore.FsmState
-import fsmcore.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseFsm
+import app.fsm.base.StateMachineConfig
+import app.model.FsmState
+import app.model.SideEffect
 import org.koin.core.component.inject
 import app.tenant.BankAccountListFetcher
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 class PaymentSummaryFsm(viewModel: StateMachineViewModel, initialState: FsmState? = null): BaseFsm(viewModel, initialState) {
     /**

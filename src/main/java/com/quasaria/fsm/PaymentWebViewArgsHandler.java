@@ -8,7 +8,7 @@ import com.quasaria.entity.WebViewArgs;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 public final class PaymentWebViewArgsHandler extends Lambda implements Function2 {
     public final StateBuilder transitions;

@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.PermissionRequestArgs;
-import helpers.ArgsExtractor;
+import app.util.ArgsExtractor;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
@@ -12,7 +12,7 @@ import app.fsm.base.Transition;
 /**
  * Turns extracted arguments into the permission-request start state.
  */
-public final class PermissionArgsTransition extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, Transition> {
+public final class PermissionArgsTransition extends Lambda<Transition> implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, Transition> {
 
     public final StateBuilder builder;
 

@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
-import fsmcore.EventAnalytics
-import fsmcore.FsmEvent
+import app.model.EventAnalytics
+import app.model.FsmEvent
 
 sealed class PermissionRequestEvents: FsmEvent{
     override val eventAnalytics: EventAnalytics? get() = null

@@ -1,14 +1,14 @@
 package com.quasaria.fsm
 
-import base.StateMachineViewModel
+import app.fsm.base.StateMachineViewModel
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.PermissionRequestArgs
-import config.StateMachineConfig
+import app.fsm.base.StateMachineConfig
 import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
-import statemachine.FsmState
-import statemachine.SideEffect
+import app.model.FsmState
+import app.model.SideEffect
 import app.support.AppUtils
 import app.support.PermissionsHelper
 import viewmodel.BaseViewModel

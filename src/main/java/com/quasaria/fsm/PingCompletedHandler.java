@@ -1,11 +1,13 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;;
 
 /**
  * Onboarding completion ends polling: the state moves to OnboardingCompleted with the next screen
  * data, and StopPing is emitted in the same transition.
  */
 public final class PingCompletedHandler extends vl.j_2 implements ul.e_2 {
-    public final ea.l_2 $this_on;
+    public final StateBuilder $this_on;
 
     @Override
     public final Object G(Object o, Object o1) {
@@ -15,10 +17,10 @@ public final class PingCompletedHandler extends vl.j_2 implements ul.e_2 {
         fj.w_2.j(it, "it");
         ko.a_2.b("tenant_ping_poll");
         kh.h_2.b(new Object[0]);
-        return ea.l_2.c(onEvent, new PollTenantPingStates.OnboardingCompleted(it.getNextScreenData()), PollTenantPingSideEffects.StopPing.INSTANCE);
+        return StateBuilder.createTransitionTo(onEvent, new PollTenantPingStates.OnboardingCompleted(it.getNextScreenData()), PollTenantPingSideEffects.StopPing.INSTANCE);
     }
 
-    public PingCompletedHandler(ea.l_2 stateBuilder) {
+    public PingCompletedHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_on = stateBuilder;
     }

@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
-import statemachine.EventAnalytics
-import statemachine.FsmEvent
+import app.model.EventAnalytics
+import app.model.FsmEvent
 
 sealed class PollTenantPingEvents : FsmEvent {
     /**

@@ -1,19 +1,19 @@
 package com.quasaria.fsm
 
 import analytics.AnalyticsProvider
-import base.StateMachineViewModel
+import app.fsm.base.StateMachineViewModel
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.entity.PollTenantPingArgs
-import config.StateMachineConfig
+import app.fsm.base.StateMachineConfig
 import kotlinx.coroutines.Job
 import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
 import app.config2.DefaultRemoteConfig
 import app.tenant.TenantFlowRepository
-import statemachine.FsmState
-import statemachine.SideEffect
+import app.model.FsmState
+import app.model.SideEffect
 import app.support.AppUtils
 import payment.dashboard.TenantStatus
 import timing.CoroutineDelay

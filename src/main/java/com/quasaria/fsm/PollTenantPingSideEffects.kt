@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import com.quasaria.entity.PollTenantPingArgs
-import statemachine.SideEffect
+import app.model.SideEffect
 
 sealed class PollTenantPingSideEffects : SideEffect {
      /**

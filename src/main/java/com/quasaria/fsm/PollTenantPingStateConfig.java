@@ -1,6 +1,8 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalEvent;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;
 
 /**
  * This is stateless and shared through INSTANCE. The ping stops on completion, on view destroy and
@@ -15,12 +17,12 @@ public final class PollTenantPingStateConfig extends vl.j_2 implements ul.c_2 {
 
    @Override
    public final Object J(Object receiver) {
-      ea.l_2 stateBuilder = (ea.l_2) receiver;
+      StateBuilder stateBuilder = (StateBuilder) receiver;
       fj.w_2.j(stateBuilder, "$this$state");
-      stateBuilder.b(new ea.n_2(PollTenantPingEvents.TenantOnboardingCompleted.class), new PingCompletedHandler(stateBuilder));
-      stateBuilder.b(new ea.n_2(GlobalEvent.onDestroView.class), new StopPingOnDestroyViewHandler(stateBuilder));
-      stateBuilder.b(new ea.n_2(GlobalEvent.OnActivityStopped.class), new PollTenantPingStopHandler(stateBuilder));
-      stateBuilder.b(new ea.n_2(GlobalEvent.OnResume.class), new PollTenantPingResumeHandler(stateBuilder));
+      stateBuilder.onEvent(new EventMatcher(PollTenantPingEvents.TenantOnboardingCompleted.class), new PingCompletedHandler(stateBuilder));
+      stateBuilder.onEvent(new EventMatcher(GlobalEvent.onDestroView.class), new StopPingOnDestroyViewHandler(stateBuilder));
+      stateBuilder.onEvent(new EventMatcher(GlobalEvent.OnActivityStopped.class), new PollTenantPingStopHandler(stateBuilder));
+      stateBuilder.onEvent(new EventMatcher(GlobalEvent.OnResume.class), new PollTenantPingResumeHandler(stateBuilder));
       return il.n_2.a;
    }
 }

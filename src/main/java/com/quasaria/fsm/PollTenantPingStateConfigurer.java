@@ -2,14 +2,14 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import handlers.PollTenantIdleStateSetup;
 import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Declares the tenant ping polling graph: Idle sets up polling, PingActive uses a shared

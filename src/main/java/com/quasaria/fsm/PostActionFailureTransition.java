@@ -14,7 +14,7 @@ import statemachine.TransitionBuilder;
  * Reports a failed community post action. Analytics is tracked, the failure state with its message
  * is emitted once, and then the fsm returns to idle.
  */
-public final class PostActionFailureTransition extends Lambda implements Function2<GlobalState.Idle, CommunityPostActionEvents.PostActionFailure, TransitionBuilder> {
+public final class PostActionFailureTransition extends Lambda<TransitionBuilder> implements Function2<GlobalState.Idle, CommunityPostActionEvents.PostActionFailure, TransitionBuilder> {
     public final CommunityPostActionFsm $fsm;
     public final StateBuilder $transitionBuilder;
 

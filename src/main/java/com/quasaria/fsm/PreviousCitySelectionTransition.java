@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.PreviousCitySelectionArgs;
-import helpers.ArgsExtractor;
+import app.util.ArgsExtractor;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 import ul.e_2;

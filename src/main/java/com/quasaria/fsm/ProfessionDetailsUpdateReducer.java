@@ -15,7 +15,7 @@ import views.ViewUtils;
  * Reducer for the profession-details update result, valid only while the update request is being
  * sent.
  */
-public final class ProfessionDetailsUpdateReducer extends Lambda implements Function2<EditProfileProfessionDetailsState.SendingUpdateProfileProfessionDetailsRequest, EditProfileProfessionDetailsEvent.UpdateProfileProfessionDetailsRequestComplete, Transition> {
+public final class ProfessionDetailsUpdateReducer extends Lambda<Transition> implements Function2<EditProfileProfessionDetailsState.SendingUpdateProfileProfessionDetailsRequest, EditProfileProfessionDetailsEvent.UpdateProfileProfessionDetailsRequestComplete, Transition> {
 
     public final StateBuilder builder;
     public final EditProfileProfessionDetailsFsm fsm;

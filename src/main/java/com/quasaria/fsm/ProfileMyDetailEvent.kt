@@ -1,8 +1,8 @@
 package com.quasaria.fsm
 
-import statemachine.EventAnalytics
-import statemachine.FsmEvent
-import statemachine.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 
 sealed class ProfileMyDetailEvent : FsmEvent {
     override val eventAnalytics: EventAnalytics?

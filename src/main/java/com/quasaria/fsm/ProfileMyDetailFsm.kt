@@ -1,8 +1,8 @@
 package com.quasaria.fsm
 
-import config.StateMachineConfig
-import contract.FsmState
-import contract.SideEffect
+import app.fsm.base.StateMachineConfig
+import app.model.FsmState
+import app.model.SideEffect
 import app.fsm.handlers.BasicDetailFetchCoroutine
 import app.fsm.handlers.ResourceLoadCoroutine
 import app.fsm.handlers.TenantDetailsLoadCoroutine
@@ -10,8 +10,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import app.tenant.CountryRepository
 import app.tenant.TenantDetailsRepository
-import statemachine.BaseStateMachine
-import viewmodel.StateMachineViewModel
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
+import app.viewmodel2.StateMachineViewModel
 
 /**
  * Screen state machine for the profile details step; side effects it handles are started from

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
-import statemachine.StateTransition;
+import app.fsm.base.Transition;
 
 /**
  * On ArgsExtracted from Idle this starts fetching basic details, taking the step count and section
  * flags from the profile args.
  */
-public final class ProfileMyDetailIdleOnArgsExtracted extends Lambda<StateTransition> implements Function2<GlobalState.Idle, BasicDetailContainerEvent.ArgsExtracted, StateTransition> {
+public final class ProfileMyDetailIdleOnArgsExtracted extends Lambda<Transition> implements Function2<GlobalState.Idle, BasicDetailContainerEvent.ArgsExtracted, Transition> {
     public final StateBuilder $this_state;
 
     public ProfileMyDetailIdleOnArgsExtracted(StateBuilder stateBuilder) {
@@ -21,7 +21,7 @@ public final class ProfileMyDetailIdleOnArgsExtracted extends Lambda<StateTransi
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public StateTransition invoke(GlobalState.Idle idle, BasicDetailContainerEvent.ArgsExtracted argsExtracted) {
+    public Transition invoke(GlobalState.Idle idle, BasicDetailContainerEvent.ArgsExtracted argsExtracted) {
         GlobalState.Idle $this$on = idle;
         BasicDetailContainerEvent.ArgsExtracted it = argsExtracted;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");

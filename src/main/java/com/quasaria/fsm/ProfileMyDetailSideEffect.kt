@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import contract.SideEffect
+import app.model.SideEffect
 
 /**
  * Sealed so that the when in ProfileMyDetailFsm covers every side effect defined here.

@@ -2,7 +2,7 @@ package com.quasaria.fsm
 
 import com.quasaria.api.response.TenantViewProfile
 import com.quasaria.entity.City
-import contract.FsmState
+import app.model.FsmState
 
 /**
  * Each state carries what the screen needs to render it.

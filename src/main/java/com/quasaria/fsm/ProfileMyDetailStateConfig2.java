@@ -4,9 +4,9 @@ import com.quasaria.fsm.commons.BottomSheetSelectCollegeCourseEvent;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import fj.Intrinsics;
-import il.Unit;
-import ul.Function1;
-import vl.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configures a profile detail state for a city chosen in a bottom sheet and for a submitted
@@ -20,7 +20,7 @@ public final class ProfileMyDetailStateConfig2 extends Lambda implements Functio
         this.$fsm = profileMyDetailFsm;
     }
 
-    @Override // ul.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");

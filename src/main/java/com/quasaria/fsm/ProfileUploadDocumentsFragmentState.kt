@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import contract.FsmState
+import app.model.FsmState
 
 /**
  * The permission outcomes are objects, so comparing states by identity works.

@@ -1,9 +1,9 @@
 package com.quasaria.fsm
 
-import config.StateMachineConfig
-import contract.FsmState
-import statemachine.BaseStateMachine
-import viewmodel.StateMachineViewModel
+import app.fsm.base.StateMachineConfig
+import app.model.FsmState
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
+import app.viewmodel2.StateMachineViewModel
 
 /**
  * Uses the shared ProgressBarStateInit object as its config instead of creating a new one per

@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import contract.FsmState
+import app.model.FsmState
 
 /**
  * Only two states, so the bar is always either shown or hidden.

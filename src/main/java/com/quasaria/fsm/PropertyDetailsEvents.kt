@@ -1,9 +1,9 @@
 package com.quasaria.fsm
 
 import com.quasaria.entity.PropertyRooms
-import contract.EventAnalytics
-import contract.FsmEvent
-import contract.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 
 sealed class PropertyDetailsEvents : FsmEvent {
     /**

@@ -14,7 +14,7 @@ import app.fsm.base.Transition;
 /**
  * Maps the property-details fetch result to the active, not-found or generic error state.
  */
-public final class PropertyDetailsFetchedTransition extends Lambda implements Function2<PropertyDetailsStates.FetchingPropertyDetails, PropertyDetailsEvents.FetchedPropertyDetails, Transition> {
+public final class PropertyDetailsFetchedTransition extends Lambda<Transition> implements Function2<PropertyDetailsStates.FetchingPropertyDetails, PropertyDetailsEvents.FetchedPropertyDetails, Transition> {
 
     public final StateBuilder builder;
     public final PropertyDetailsFsm fsm;

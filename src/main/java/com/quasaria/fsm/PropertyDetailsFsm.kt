@@ -10,21 +10,21 @@ import com.quasaria.entity.Property
 import com.quasaria.entity.PropertyRooms
 import com.quasaria.entity.RaiseEnquiryRequestArgs
 import com.quasaria.entity.RequestBookingArgsV2
-import base.BaseFsm
-import bundles.ArgsExtractor
-import config.StateMachineConfig
-import core.EventAnalytics
-import core.FsmState
-import core.NavigationAction
-import core.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseFsm
+import app.util.ArgsExtractor
+import app.fsm.base.StateMachineConfig
+import app.model.EventAnalytics
+import app.model.FsmState
+import app.model.NavigationAction
+import app.model.SideEffect
 import helpers.ClipboardHelper
 import app.support.AppUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import navargs.PropertyDetailArgs
 import app.tenant.BookingRequestRepository
-import support.AnalyticsProvider
-import viewmodel.StateMachineViewModel
+import analytics.AnalyticsProvider
+import app.viewmodel2.StateMachineViewModel
 
 /**
  * Screen logic for the property details page; side effects load and bookmark the property and open

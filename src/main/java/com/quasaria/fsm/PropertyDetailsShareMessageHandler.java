@@ -1,14 +1,17 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.ContinueToStateFactory;;
 
 /**
  * Emits the WhatsApp share message as a one-off state, then returns to the same active state so
  * the details stay shown.
  */
 public final class PropertyDetailsShareMessageHandler extends vl.j_2 implements ul.e_2 {
-   public final ea.l_2 $this_state;
+   public final StateBuilder $this_state;
    public final PropertyDetailsFsm $fsm;
 
-   public PropertyDetailsShareMessageHandler(ea.l_2 stateBuilder, PropertyDetailsFsm fsm) {
+   public PropertyDetailsShareMessageHandler(StateBuilder stateBuilder, PropertyDetailsFsm fsm) {
       super(2);
       this.$this_state = stateBuilder;
       this.$fsm = fsm;
@@ -21,6 +24,6 @@ public final class PropertyDetailsShareMessageHandler extends vl.j_2 implements 
       fj.w_2.j(active, "$this$on");
       fj.w_2.j(share, "it");
       PropertyDetailsStates.ShareMessageOnWhatsAppForProperty shareState = new PropertyDetailsStates.ShareMessageOnWhatsAppForProperty(share.getMessage());
-      return this.$this_state.c(active, shareState, ea.g_2.a(this.$fsm, active));
+      return this.$this_state.c(active, shareState, ContinueToStateFactory.continueToState(this.$fsm, active));
    }
 }

@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import core.SideEffect
+import app.model.SideEffect
 import com.quasaria.entity.Property
 
 sealed class PropertyDetailsSideEffects : SideEffect {

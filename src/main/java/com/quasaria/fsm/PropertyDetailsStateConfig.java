@@ -1,4 +1,7 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;;
 
 public final class PropertyDetailsStateConfig extends vl.j_2 implements ul.c_2 {
     public final PropertyDetailsFsm fsm;
@@ -10,10 +13,10 @@ public final class PropertyDetailsStateConfig extends vl.j_2 implements ul.c_2 {
 
     @Override
     public final Object J(Object obj) {
-        ea.l_2 state = (ea.l_2) obj;
+        StateBuilder state = (StateBuilder) obj;
         fj.w_2.j(state, "$this$state");
         // Bookmark toggling is the only event this state reacts to.
-        state.b(new ea.n_2(PropertyDetailsEvents.BookmarkedProperty.class), new ToggleBookmarkTransition(state, this.fsm));
+        state.onEvent(new EventMatcher(PropertyDetailsEvents.BookmarkedProperty.class), new ToggleBookmarkTransition(state, this.fsm));
         return il.n_2.a;
     }
 }

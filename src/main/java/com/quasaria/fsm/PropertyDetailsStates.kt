@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
-import core.FsmState
-import core.Resource
+import app.model.FsmState
+import app.model.Resource
 import com.quasaria.entity.Property
 import com.quasaria.entity.PropertyRooms
 

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * A date picked on the join-request screen starts a fetch of the join request for that date.
  */
-public final class PropertyJoinDateTransition extends Lambda implements Function2<TenantPropertyJoinRequestState.TenantPropertyJoinRequestActive, DashBoardDateEvents.SelectedDate, Transition> {
+public final class PropertyJoinDateTransition extends Lambda<Transition> implements Function2<TenantPropertyJoinRequestState.TenantPropertyJoinRequestActive, DashBoardDateEvents.SelectedDate, Transition> {
     public final StateBuilder builder;
 
     public PropertyJoinDateTransition(StateBuilder stateBuilder) {

@@ -9,7 +9,7 @@ import statemachine.TransitionBuilder;
 /**
  * A refresh from the active booking list returns to fetching and requests page 1 again.
  */
-public final class RefreshBookingListTransition extends Lambda implements Function2<BookingListingState.BookingListActive, BookingListingEvent.RefreshBookingList, TransitionBuilder> {
+public final class RefreshBookingListTransition extends Lambda<TransitionBuilder> implements Function2<BookingListingState.BookingListActive, BookingListingEvent.RefreshBookingList, TransitionBuilder> {
     public final StateBuilder $transitionBuilder;
 
     public RefreshBookingListTransition(StateBuilder stateBuilder) {

@@ -9,7 +9,7 @@ import statemachine.TransitionBuilder;
 /**
  * On a refresh-screen event, the onboarding checklist is fetched again from the active state.
  */
-public final class RefreshOnboardingChecklistTransition extends Lambda implements Function2<TenantOnboardingDashboardState.OnboardingCheckListActive, OperationSuccessEvent.RefreshScreen, TransitionBuilder> {
+public final class RefreshOnboardingChecklistTransition extends Lambda<TransitionBuilder> implements Function2<TenantOnboardingDashboardState.OnboardingCheckListActive, OperationSuccessEvent.RefreshScreen, TransitionBuilder> {
     public final StateBuilder $transitionBuilder;
 
     public RefreshOnboardingChecklistTransition(StateBuilder stateBuilder) {

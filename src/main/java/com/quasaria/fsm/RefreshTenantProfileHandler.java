@@ -1,12 +1,14 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;;
 
 /**
  * Handles a refresh request while the tenant profile is active.
  */
 public final class RefreshTenantProfileHandler extends vl.j_2 implements ul.e_2 {
-    public final ea.l_2 transition;
+    public final StateBuilder transition;
 
-    public RefreshTenantProfileHandler(ea.l_2 stateBuilder) {
+    public RefreshTenantProfileHandler(StateBuilder stateBuilder) {
         super(2);
         this.transition = stateBuilder;
     }
@@ -26,6 +28,6 @@ public final class RefreshTenantProfileHandler extends vl.j_2 implements ul.e_2 
         TenantProfileState.FetchingTenantProfile fetchingTenantProfile = TenantProfileState.FetchingTenantProfile.INSTANCE;
         TenantProfileSideEffect.FetchProfileDetails fetchProfileDetails = TenantProfileSideEffect.FetchProfileDetails.INSTANCE;
         this.transition.getClass();
-        return ea.l_2.c(tenantProfileActive, fetchingTenantProfile, fetchProfileDetails);
+        return StateBuilder.createTransitionTo(tenantProfileActive, fetchingTenantProfile, fetchProfileDetails);
     }
 }

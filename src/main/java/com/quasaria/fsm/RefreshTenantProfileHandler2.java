@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import app.fsm.base.StateBuilder;
-import trackers.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 /**
  * Handles a refresh request while the profile is in Error: records the attempt and retries the

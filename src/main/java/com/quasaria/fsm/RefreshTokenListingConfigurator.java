@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;
 
 /**
  * Stateless singleton that adds one handler to whatever state builder it is given.
@@ -17,10 +19,10 @@ public final class RefreshTokenListingConfigurator extends Lambda implements Fun
 
     @Override
     public final Object invoke(Object obj) {
-        ea.l_2 $this$state = (ea.l_2) obj;
+        StateBuilder $this$state = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
         // The transition gets the same builder so that it can build its result from it.
-        $this$state.b(new ea.n_2(TokenRequestListingEvent.RefreshTokenListing.class), new RetryTokenListingTransition($this$state));
+        $this$state.onEvent(new EventMatcher(TokenRequestListingEvent.RefreshTokenListing.class), new RetryTokenListingTransition($this$state));
         return Unit.INSTANCE;
     }
 }

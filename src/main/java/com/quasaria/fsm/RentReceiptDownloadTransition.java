@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import ui.ViewUtils;
+import views.ViewUtils;
 
 public final class RentReceiptDownloadTransition extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;

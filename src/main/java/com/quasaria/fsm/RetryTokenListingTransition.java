@@ -11,7 +11,7 @@ import app.fsm.base.Transition;
  * Retrying from the error state always starts fetching the token listing again from the first
  * page.
  */
-public final class RetryTokenListingTransition extends Lambda implements Function2<TokenRequestListingState.Error, 
+public final class RetryTokenListingTransition extends Lambda<Transition> implements Function2<TokenRequestListingState.Error, 
         TokenRequestListingEvent.RefreshTokenListing, Transition> {
   public final StateBuilder context;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles ArgsExtracted while Idle and picks the review-agreement-terms screen state from the
  * shape of the extracted args.
  */
-public final class ReviewAgreementTermsArgsHandler extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, Transition> {
+public final class ReviewAgreementTermsArgsHandler extends Lambda<Transition> implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, Transition> {
     public final StateBuilder stateBuilder;
 
     public ReviewAgreementTermsArgsHandler(StateBuilder stateBuilder) {

@@ -2,7 +2,7 @@ package com.quasaria.fsm
 
 import app.coroutine.CoroutineUtils
 import app.fsm.base.StateMachineViewModel
-import app.fsm.config.StateMachineConfig
+import app.fsm.base.StateMachineConfig
 import app.fsm.handlers.ServiceLocatorLambda
 import app.serialization.JsonProvider
 import app.tenant.AgreementDateCall
@@ -10,9 +10,9 @@ import app.tenant.CountryRepository
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.BottomSheetReviewAgreementTermsArgs
-import com.quasaria.fsm.base.BaseStateMachine
-import com.quasaria.fsm.core.FsmState
-import com.quasaria.fsm.core.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
+import app.model.FsmState
+import app.model.SideEffect
 
 /**
  * State machine for the review-agreement-terms bottom sheet; its transitions come from

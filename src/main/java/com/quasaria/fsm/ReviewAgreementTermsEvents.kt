@@ -1,8 +1,8 @@
 package com.quasaria.fsm
 
-import com.quasaria.fsm.core.EventAnalytics
-import com.quasaria.fsm.core.FsmEvent
-import com.quasaria.fsm.core.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 
 /**
  * Events for the agreement-terms sheet. None of them report analytics.
@@ -18,7 +18,7 @@ sealed class ReviewAgreementTermsEvents : FsmEvent {
         val resource: Resource
     ) : ReviewAgreementTermsEvents()
     object RefreshActiveTenantBooking : ReviewAgreementTermsEvents()
-    override fun getEventAnalytics(): EventAnalytics? {
+    override val eventAnalytics: EventAnalytics? get() {
         return null
     }
 }

@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import com.quasaria.entity.BottomSheetReviewAgreementTermsArgs
-import com.quasaria.fsm.core.FsmState
+import app.model.FsmState
 
 /**
  * Both the active and the generating states keep the args, so the sheet can redraw while a request

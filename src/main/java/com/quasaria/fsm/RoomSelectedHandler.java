@@ -2,6 +2,7 @@ package com.quasaria.fsm;
 
 import com.quasaria.ui.widgets.PropertyRoomsWidget;
 import app.fsm.base.ContinueToStateFactory;
+import app.fsm.base.StateBuilder;
 
 /**
  * Records the selected room on the machine before deciding the transition, so the fields are
@@ -9,7 +10,7 @@ import app.fsm.base.ContinueToStateFactory;
  */
 public final class RoomSelectedHandler extends vl.j_2 implements ul.e_2 {
     public final PropertyDetailsFsm this$0;
-    public final ea.l_2 $this_on;
+    public final StateBuilder $this_on;
 
     @Override
     public final Object G(Object o, Object o1) {
@@ -24,12 +25,12 @@ public final class RoomSelectedHandler extends vl.j_2 implements ul.e_2 {
         // A room update is emitted only with a room and a valid position; -1 means no position.
         // Otherwise the state is kept as it is.
         if (this.this$0.selectedRoom != null && this.this$0.selectedRoomPosition != -1) {
-            return ea.l_2.c(onEvent, new PropertyDetailsStates.RoomSelectionUpdate(this.this$0.selectedRoom, this.this$0.selectedRoomPosition), ContinueToStateFactory.create(this.this$0, onEvent));
+            return StateBuilder.createTransitionTo(onEvent, new PropertyDetailsStates.RoomSelectionUpdate(this.this$0.selectedRoom, this.this$0.selectedRoomPosition), ContinueToStateFactory.create(this.this$0, onEvent));
         }
-        return ea.l_2.a(this.$this_on, onEvent);
+        return StateBuilder.transitionTo(this.$this_on, onEvent);
     }
 
-    public RoomSelectedHandler(ea.l_2 stateBuilder, PropertyDetailsFsm propertyDetailsFsm) {
+    public RoomSelectedHandler(StateBuilder stateBuilder, PropertyDetailsFsm propertyDetailsFsm) {
         super(2);
         this.this$0 = propertyDetailsFsm;
         this.$this_on = stateBuilder;

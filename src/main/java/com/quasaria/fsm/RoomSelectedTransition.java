@@ -13,7 +13,7 @@ import statemachine.TransitionBuilder;
  * Transition for a room tap in the room selection widget. It emits a one-off update state and then
  * continues back to the current active state.
  */
-public final class RoomSelectedTransition extends Lambda implements Function2<TenantRoomSelectionState.TenantRoomSelectionActive, PropertyRoomsWidget.RoomSelected, TransitionBuilder> {
+public final class RoomSelectedTransition extends Lambda<TransitionBuilder> implements Function2<TenantRoomSelectionState.TenantRoomSelectionActive, PropertyRoomsWidget.RoomSelected, TransitionBuilder> {
     public final TenantRoomSelectionFsm $fsm;
     public final StateBuilder $transitionBuilder;
 

@@ -1,8 +1,8 @@
 package com.quasaria.fsm
 
-import com.quasaria.fsm.core.EventAnalytics
-import com.quasaria.fsm.core.FsmEvent
-import com.quasaria.fsm.core.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 
 /**
  * Search events: SearchProperty starts a lookup, and PropertyFetched carries its result.
@@ -15,7 +15,7 @@ sealed class SearchPropertyByCodeEvents : FsmEvent {
         val resource: Resource
     ) : SearchPropertyByCodeEvents()
 
-    override fun getEventAnalytics(): EventAnalytics? {
+    override val eventAnalytics: EventAnalytics? get() {
         return null
     }
 }

@@ -2,13 +2,13 @@ package com.quasaria.fsm
 
 import app.coroutine.CoroutineUtils
 import app.fsm.base.StateMachineViewModel
-import app.fsm.config.StateMachineConfig
+import app.fsm.base.StateMachineConfig
 import app.fsm.handlers.ServiceLocatorLambda
 import app.tenant.ApiCallAdapter
 import app.tenant.BookingRequestRepository
-import com.quasaria.fsm.base.BaseStateMachine
-import com.quasaria.fsm.core.FsmState
-import com.quasaria.fsm.core.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
+import app.model.FsmState
+import app.model.SideEffect
 
 /**
  * Starts in the active state unless another initial state is passed, for example when it is

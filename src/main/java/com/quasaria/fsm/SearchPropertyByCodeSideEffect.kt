@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import com.quasaria.fsm.core.SideEffect
+import app.model.SideEffect
 
 sealed class SearchPropertyByCodeSideEffect : SideEffect {
     /**

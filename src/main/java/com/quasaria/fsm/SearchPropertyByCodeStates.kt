@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import com.quasaria.api.response.PropertyDetailsResponse
-import com.quasaria.fsm.core.FsmState
+import app.model.FsmState
 
 sealed class SearchPropertyByCodeStates : FsmState {
     object SearchPropertyByCOdeActive : SearchPropertyByCodeStates()

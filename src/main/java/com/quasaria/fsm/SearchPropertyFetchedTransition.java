@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import views.ViewUtils;
 
 /**
  * Handles the search-by-code result; both branches log analytics and then continue the machine.
  */
-public final class SearchPropertyFetchedTransition extends Lambda implements Function2<SearchPropertyByCodeStates.SearchingProperty, SearchPropertyByCodeEvents.PropertyFetched, Transition> {
+public final class SearchPropertyFetchedTransition extends Lambda<Transition> implements Function2<SearchPropertyByCodeStates.SearchingProperty, SearchPropertyByCodeEvents.PropertyFetched, Transition> {
 
     public final StateBuilder builder;
     public final SearchPropertyByCodeFsm fsm;

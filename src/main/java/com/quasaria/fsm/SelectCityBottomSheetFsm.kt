@@ -1,16 +1,16 @@
 package com.quasaria.fsm
 
-import base.BaseStateMachine
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.PreviousCitySelectionArgs
-import config.StateMachineConfig
+import app.fsm.base.StateMachineConfig
 import json.JsonParser
 import app.prefs.AuthStore
 import app.tenant.CountryRepository
-import statemachine.FsmState
-import statemachine.SideEffect
-import viewmodel.StateMachineViewModel
+import app.model.FsmState
+import app.model.SideEffect
+import app.viewmodel2.StateMachineViewModel
 import java.util.Locale
 
 /**

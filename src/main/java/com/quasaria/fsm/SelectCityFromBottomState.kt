@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import com.quasaria.entity.City
-import statemachine.FsmState
+import app.model.FsmState
 
 sealed class SelectCityFromBottomState : FsmState {
     object FetchCityList: SelectCityFromBottomState()

@@ -1,21 +1,21 @@
 package com.quasaria.fsm
 
 import analytics.AnalyticsProvider
-import base.BaseStateMachine
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.entity.City
 import com.quasaria.entity.CitySelectionArgs
-import config.StateMachineConfig
+import app.fsm.base.StateMachineConfig
 import json.JsonParser
 import app.prefs.AuthStore
 import app.tenant.CountryRepository
 import app.tenant.TenantFlowRepository
-import statemachine.FsmState
-import statemachine.SideEffect
+import app.model.FsmState
+import app.model.SideEffect
 import utils.errorMessage
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 import java.util.Locale
 
 class SelectCityFsm (

@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 /**
  * Builds the select-city state graph, registering one configurator per state class.
  */
-public final class SelectCityFsmConfig extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class SelectCityFsmConfig extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
     public final SelectCityFsm fsm;
 
     public SelectCityFsmConfig(SelectCityFsm fsm) {

@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import args.ArgsExtractor;
+import app.util.ArgsExtractor;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.CitySelectionArgs;
@@ -8,13 +8,13 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
-import statemachine.StateTransition;
+import app.fsm.base.Transition;
 
 /**
  * On ArgsExtracted from Idle this starts the city-list fetch, but only when the extracted value is
  * CitySelectionArgs.
  */
-public final class SelectCityIdleOnArgsExtracted extends Lambda<StateTransition> implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, StateTransition> {
+public final class SelectCityIdleOnArgsExtracted extends Lambda<Transition> implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, Transition> {
     public final StateBuilder $this_state;
     public final SelectCityFsm $selectCityFsm;
 
@@ -25,7 +25,7 @@ public final class SelectCityIdleOnArgsExtracted extends Lambda<StateTransition>
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public StateTransition invoke(GlobalState.Idle idle, GlobalEvent.ArgsExtracted argsExtracted) {
+    public Transition invoke(GlobalState.Idle idle, GlobalEvent.ArgsExtracted argsExtracted) {
         GlobalState.Idle $this$on = idle;
         if (ArgsExtractor.extract($this$on, "$this$on", argsExtracted, "it") instanceof CitySelectionArgs) {
             // The fetching state is built from the FSM's own args field, not from the extracted

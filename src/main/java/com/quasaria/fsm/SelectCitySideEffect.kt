@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import com.quasaria.entity.City
-import statemachine.SideEffect
+import app.model.SideEffect
 
 sealed class SelectCitySideEffect : SideEffect {
     object FetchCityList: SelectCitySideEffect()

@@ -3,7 +3,7 @@ package com.quasaria.fsm
 import com.quasaria.api.response.CityData
 import com.quasaria.entity.City
 import com.quasaria.entity.CitySelectionArgs
-import statemachine.FsmState
+import app.model.FsmState
 
 sealed class SelectCityState : FsmState {
     /**

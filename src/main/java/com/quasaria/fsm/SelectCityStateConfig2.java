@@ -1,4 +1,7 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;;
 
 public final class SelectCityStateConfig2 extends vl.j_2 implements ul.c_2 {
     public final SelectCityFsm fsm;
@@ -10,10 +13,10 @@ public final class SelectCityStateConfig2 extends vl.j_2 implements ul.c_2 {
 
     @Override
     public final Object J(Object obj) {
-        ea.l_2 state = (ea.l_2) obj;
+        StateBuilder state = (StateBuilder) obj;
         fj.w_2.j(state, "$this$state");
         // Only the arrival of the city list is handled in this state.
-        state.b(new ea.n_2(SelectCityEvent.CityListFetched.class), new CityListFetchedTransition(state, this.fsm));
+        state.onEvent(new EventMatcher(SelectCityEvent.CityListFetched.class), new CityListFetchedTransition(state, this.fsm));
         return il.n_2.a;
     }
 }

@@ -3,7 +3,10 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 import com.quasaria.entity.City;
-import util.ViewUtils;
+import views.ViewUtils;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.Transition;
+import app.fsm.base.ContinueToStateFactory;
 
 /**
  * Handles SubmittedSelectedCity while in SubmittingSelectedCity and picks the next state from the
@@ -12,14 +15,14 @@ import util.ViewUtils;
 public final class SelectCitySubmitHandler extends vl.j_2 implements ul.e_2 {
 
   public final SelectCityFsm fsm;
-  public final ea.l_2 stateBuilder;
+  public final StateBuilder stateBuilder;
 
 
   @Override
   public final Object G(Object obj, Object obj2) {
 
     SelectCityEvent.SubmittedSelectedCity submittedSelectedCity;
-    ea.h_2 create;
+    Transition create;
     SelectCityState.SubmittingSelectedCity submittingSelectedCity = (SelectCityState.SubmittingSelectedCity) obj;
     submittedSelectedCity = (SelectCityEvent.SubmittedSelectedCity) obj2;
     fj.w_2.j(submittingSelectedCity, "$this$on");
@@ -29,26 +32,26 @@ public final class SelectCitySubmitHandler extends vl.j_2 implements ul.e_2 {
     if (submittedSelectedCity.getResource() instanceof ResourceSuccess) {
     
         SelectCityState.SubmittedSelectedCity submittedSelectedCity2 = new SelectCityState.SubmittedSelectedCity((City) ((ResourceSuccess) submittedSelectedCity.getResource()).getData());
-        ea.l_2 stateBuilder = this.stateBuilder;
+        StateBuilder stateBuilder = this.stateBuilder;
         stateBuilder.getClass();
-        create = ea.l_2.c(submittingSelectedCity, submittedSelectedCity2, null);
+        create = StateBuilder.createTransitionTo(submittingSelectedCity, submittedSelectedCity2, null);
     
     } else {
     
         // The Error state shows the message taken from the failed resource, and ContinueToState
         // brings the machine back to SubmittingSelectedCity.
         SelectCityState.Error error = new SelectCityState.Error(ViewUtils.errorMessageOf(submittedSelectedCity.getResource()));
-        GlobalSideEffect.ContinueToState continueToState = ea.g_2.a(fsm, 
+        GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.continueToState(fsm, 
            submittingSelectedCity);
-        ea.l_2 stateBuilder2 = this.stateBuilder;
+        StateBuilder stateBuilder2 = this.stateBuilder;
         stateBuilder2.getClass();
-        create = ea.l_2.c(submittingSelectedCity, error, continueToState);   
+        create = StateBuilder.createTransitionTo(submittingSelectedCity, error, continueToState);   
     
     }
     return create;
   }
 
-  public SelectCitySubmitHandler(ea.l_2 stateBuilder, SelectCityFsm selectCityFsm) {
+  public SelectCitySubmitHandler(StateBuilder stateBuilder, SelectCityFsm selectCityFsm) {
     super(2);
     this.stateBuilder = stateBuilder;
     this.fsm = selectCityFsm;

@@ -2,14 +2,14 @@ package com.quasaria.fsm
 
 import extensions.parseAmount
 import extensions.toDoubleOrZero
-import fsmconfig.StateMachineConfig
-import fsmcore.FsmState
-import fsmcore.SideEffect
-import statemachine.BaseFsm
+import app.fsm.base.StateMachineConfig
+import app.model.FsmState
+import app.model.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseFsm
 import app.tenant.TenantFormData
-import tenant.TenantRepository
+import repository.TenantRepository
 import util.convertDateFormat
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 /**
  * Drives the tenant onboarding submission; reads the collected form data and reports the outcome

@@ -11,7 +11,7 @@ import statemachine.TransitionBuilder;
  * Transition that starts sending a payment link from the share options sheet. Analytics is tracked
  * before the state changes.
  */
-public final class SendPaymentLinkTransition extends Lambda implements Function2<BottomSheetSharePaymentLinkOptionsStates.SharePaymentLinkOptionsActive, BottomSheetSharePaymentLinkOptionsEvents.SendPaymentLink, TransitionBuilder> {
+public final class SendPaymentLinkTransition extends Lambda<TransitionBuilder> implements Function2<BottomSheetSharePaymentLinkOptionsStates.SharePaymentLinkOptionsActive, BottomSheetSharePaymentLinkOptionsEvents.SendPaymentLink, TransitionBuilder> {
     public final StateBuilder $transitionBuilder;
 
     public SendPaymentLinkTransition(StateBuilder stateBuilder) {

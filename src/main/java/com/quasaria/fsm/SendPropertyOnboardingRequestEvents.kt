@@ -1,15 +1,15 @@
 package com.quasaria.fsm
 
 import com.quasaria.entity.Property
-import fsmcore.EventAnalytics
-import fsmcore.FsmEvent
-import fsmcore.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 
 /**
  * Events for the onboarding request flow; none of them report analytics.
  */
 sealed class SendPropertyOnboardingRequestEvents : FsmEvent {
-    override fun getEventAnalytics(): EventAnalytics? {
+    override val eventAnalytics: EventAnalytics? get() {
         return null
     }
 

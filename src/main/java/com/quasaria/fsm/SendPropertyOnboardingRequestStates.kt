@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import fsmcore.FsmState
+import app.model.FsmState
 
 /**
  * States of the onboarding request flow; SendOnboardingRequestActive is the default starting

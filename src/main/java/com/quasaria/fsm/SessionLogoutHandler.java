@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Starts logout from Idle.
  */
-public final class SessionLogoutHandler extends Lambda implements Function2<GlobalState.Idle, SessionManagerEvents.Logout, Transition> {
+public final class SessionLogoutHandler extends Lambda<Transition> implements Function2<GlobalState.Idle, SessionManagerEvents.Logout, Transition> {
     public final StateBuilder stateBuilder;
 
     public SessionLogoutHandler(StateBuilder stateBuilder2) {

@@ -4,11 +4,11 @@ import analytics.AnalyticsProvider;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.SharePaymentLinkOptionsBottomSheetArgs;
-import helpers.ArgsExtractor;
+import app.util.ArgsExtractor;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 public final class SharePaymentLinkArgsHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final StateBuilder transitionBuilder;

@@ -4,13 +4,13 @@ import com.quasaria.api.response.SharePaymentLinkRequest
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.SharePaymentLinkOptionsBottomSheetArgs
-import fsmconfig.StateMachineConfig
-import fsmcore.FsmState
-import fsmcore.SideEffect
+import app.fsm.base.StateMachineConfig
+import app.model.FsmState
+import app.model.SideEffect
 import json.parseAs
 import app.pagecache.calls.FenteNiaRepository
-import statemachine.BaseFsm
-import viewmodel.StateMachineViewModel
+import app.fsm.base.StateMachineViewModel as BaseFsm
+import app.viewmodel2.StateMachineViewModel
 
 class SharePaymentLinkOptionsBottomSheetFsm(
     viewModel: StateMachineViewModel,

@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import com.quasaria.api.response.SharePaymentLinkRequest
-import core.SideEffect
+import app.model.SideEffect
 
 class SharePaymentLinkSend(
     private val fsm: SharePaymentLinkOptionsBottomSheetFsm,

@@ -11,7 +11,7 @@ import ko.a_2;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
-import viewutil.ViewUtils;
+import views.ViewUtils;
 import vl.j_2;
 
 /**

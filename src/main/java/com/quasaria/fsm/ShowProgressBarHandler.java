@@ -5,7 +5,7 @@ import app.fsm.base.StateGraphBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import machine.FsmState;
+import app.model.FsmState;
 
 /**
  * Handles a ShowProgressBar signal from any state by moving to the shared ShowProgressBar state

@@ -2,17 +2,18 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
-import fsmbase.FsmSideEffects;
-import utils.ViewUtils;
+import app.fsm.base.ContinueToStateFactory;
+import views.ViewUtils;
+import app.fsm.base.StateBuilder;
 
 /**
  * Handles the upload result while a signature is uploading.
  */
 public final class SignatureUploadResultHandler extends vl.j_2 implements ul.e_2 {
-    public final ea.l_2 transition;
+    public final StateBuilder transition;
     public final TenantSignatureFsm fsm;
 
-    public SignatureUploadResultHandler(ea.l_2 stateBuilder, TenantSignatureFsm tenantSignatureFsm) {
+    public SignatureUploadResultHandler(StateBuilder stateBuilder, TenantSignatureFsm tenantSignatureFsm) {
         super(2);
         this.transition = stateBuilder;
         this.fsm = tenantSignatureFsm;
@@ -24,7 +25,7 @@ public final class SignatureUploadResultHandler extends vl.j_2 implements ul.e_2
         TenantSignatureEvent.SignatureUploadResult signatureUploadResult = (TenantSignatureEvent.SignatureUploadResult) o1;
         fj.w_2.j(uploadingSignature, "$this$on");
         fj.w_2.j(signatureUploadResult, "it");
-        ea.l_2 stateBuilder = this.transition;
+        StateBuilder stateBuilder = this.transition;
         // Only a ResourceSuccess result counts as success; every other result type takes the error
         // branch.
         if (signatureUploadResult.getResult() instanceof ResourceSuccess) {
@@ -34,7 +35,7 @@ public final class SignatureUploadResultHandler extends vl.j_2 implements ul.e_2
             kh.h_2.b(objArr);
             TenantSignatureState.NavigateToSuccessScreen navigateToSuccessScreen = TenantSignatureState.NavigateToSuccessScreen.INSTANCE;
             stateBuilder.getClass();
-            return ea.l_2.c(uploadingSignature, navigateToSuccessScreen, null);
+            return StateBuilder.createTransitionTo(uploadingSignature, navigateToSuccessScreen, null);
         }
         kh.h_2 tree = ko.a_2.b("tenant_signature");
         ViewUtils.getErrorMessage(signatureUploadResult.getResult());
@@ -44,8 +45,8 @@ public final class SignatureUploadResultHandler extends vl.j_2 implements ul.e_2
         // On failure the Error state shows the message, and continueTo then puts the machine back
         // in Active so the user can try again.
         TenantSignatureState.Error error = new TenantSignatureState.Error(ViewUtils.getErrorMessage(signatureUploadResult.getResult()));
-        GlobalSideEffect.ContinueToState continueToState = FsmSideEffects.continueTo(this.fsm, TenantSignatureState.Active.INSTANCE);
+        GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.continueTo(this.fsm, TenantSignatureState.Active.INSTANCE);
         stateBuilder.getClass();
-        return ea.l_2.c(uploadingSignature, error, continueToState);
+        return StateBuilder.createTransitionTo(uploadingSignature, error, continueToState);
     }
 }

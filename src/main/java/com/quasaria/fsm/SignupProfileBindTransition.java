@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import util.ViewUtils;
+import views.ViewUtils;
 
 import java.util.concurrent.CancellationException;
 
 /**
  * On bind, loads the stored tenant agreement and enters the active signup profile state with it.
  */
-public final class SignupProfileBindTransition extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.OnBind, 
+public final class SignupProfileBindTransition extends Lambda<Transition> implements Function2<GlobalState.Idle, GlobalEvent.OnBind, 
         Transition> {
   public final SignupProfileFsm fsm;
 

@@ -1,8 +1,8 @@
 package com.quasaria.fsm
 
 import android.os.Bundle
-import state.EventAnalytics
-import state.FsmEvent
+import app.model.EventAnalytics
+import app.model.FsmEvent
 
 /**
  * Events for the signup profile machine. None of them reports analytics, because getEventAnalytics
@@ -22,7 +22,7 @@ sealed class SignupProfileEvents : FsmEvent {
     class SignupSuccessful(val nextDestinationId: Int, val args: Bundle?) :
         SignupProfileEvents()
 
-    override fun getEventAnalytics(): EventAnalytics? {
+    override val eventAnalytics: EventAnalytics? get() {
         return null
     }
 }

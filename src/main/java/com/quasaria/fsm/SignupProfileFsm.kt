@@ -6,16 +6,16 @@ import com.quasaria.aaalay.R
 import com.quasaria.core.entity.RegisterAnalytics
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.fsm.deeplinks.BranchLinkEvents
-import config.StateMachineConfig
-import machine.BaseStateMachine
+import app.fsm.base.StateMachineConfig
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
 import repository.AuthRepository
 import repository.ResourceRepository
 import app.tenant.TenantFlowRepository
-import state.EventAnalytics
-import state.FsmState
-import state.SideEffect
-import ui.ViewUtils
-import viewmodel.StateMachineViewModel
+import app.model.EventAnalytics
+import app.model.FsmState
+import app.model.SideEffect
+import views.ViewUtils
+import app.viewmodel2.StateMachineViewModel
 
 class SignupProfileFsm(viewModel: StateMachineViewModel, initialState: FsmState? = null) :
     BaseStateMachine(viewModel, initialState) {

@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
  * Builds the signup-profile state graph; Idle and SubmittingProfile configurators need the fsm,
  * SignupProfileActive uses a shared instance.
  */
-public final class SignupProfileFsmConfig extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class SignupProfileFsmConfig extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
     public final SignupProfileFsm fsm;
 
     public SignupProfileFsmConfig(SignupProfileFsm fsm) {

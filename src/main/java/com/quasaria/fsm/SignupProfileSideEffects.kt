@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import state.SideEffect
+import app.model.SideEffect
 
 /**
  * Side effects of the signup profile machine. Each carries the form values passed straight into

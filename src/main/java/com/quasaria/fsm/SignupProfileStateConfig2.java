@@ -3,9 +3,9 @@ package com.quasaria.fsm;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import fj.Intrinsics;
-import il.Unit;
-import ul.Function1;
-import vl.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configures a signup profile state for an error and for success. Only the error handler is given
@@ -19,7 +19,7 @@ public final class SignupProfileStateConfig2 extends Lambda implements Function1
         this.$fsm = signupProfileFsm;
     }
 
-    @Override // ul.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");

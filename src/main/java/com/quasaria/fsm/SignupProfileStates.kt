@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import android.os.Bundle
-import state.FsmState
+import app.model.FsmState
 
 sealed class SignupProfileStates : FsmState {
 

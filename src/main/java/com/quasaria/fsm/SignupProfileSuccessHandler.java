@@ -1,4 +1,6 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;;
 
 /**
  * Moves SubmittingProfile to SignupSuccess, carrying over the next destination id and args from
@@ -6,7 +8,7 @@ package com.quasaria.fsm;
  */
 public final class SignupProfileSuccessHandler extends vl.j_2 implements ul.e_2 {
 
-  public final ea.l_2 stateBuilder;
+  public final StateBuilder stateBuilder;
 
 
   @Override
@@ -18,14 +20,14 @@ public final class SignupProfileSuccessHandler extends vl.j_2 implements ul.e_2 
     SignupProfileStates.SignupSuccess signupSuccess = new SignupProfileStates.SignupSuccess(signupSuccessful.getNextDestinationId(),
     
     signupSuccessful.getArgs());
-    ea.l_2 stateBuilder = this.stateBuilder;
+    StateBuilder stateBuilder = this.stateBuilder;
     stateBuilder.getClass();
-    return ea.l_2.c(
+    return StateBuilder.createTransitionTo(
       submittingProfile, 
                   signupSuccess, null);
   }
 
-  public SignupProfileSuccessHandler(  ea.l_2 stateBuilder) {
+  public SignupProfileSuccessHandler(  StateBuilder stateBuilder) {
     super(2);
     this.stateBuilder = stateBuilder;
   }

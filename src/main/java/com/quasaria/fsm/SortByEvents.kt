@@ -2,8 +2,8 @@ package com.quasaria.fsm
 
 import com.quasaria.api.response.SortBy
 import com.quasaria.api.response.SortByResponse
-import state.EventAnalytics
-import state.FsmEvent
+import app.model.EventAnalytics
+import app.model.FsmEvent
 
 /**
  * Events for the sort-by machine. A null SortByResponse means the options could not be loaded or
@@ -13,7 +13,7 @@ sealed class SortByEvents : FsmEvent {
     class SortByResponseFetched(val sortBy: SortByResponse?) : SortByEvents()
     class SortBySelected(val sortBy: SortBy) : SortByEvents()
 
-    override fun getEventAnalytics(): EventAnalytics? {
+    override val eventAnalytics: EventAnalytics? get() {
         return null
     }
 }

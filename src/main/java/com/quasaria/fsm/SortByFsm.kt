@@ -5,13 +5,13 @@ import com.quasaria.api.response.SortByResponse
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.SortByArgs
-import config.StateMachineConfig
-import machine.BaseStateMachine
+import app.fsm.base.StateMachineConfig
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
 import app.config2.DefaultRemoteConfig
-import state.FsmState
-import state.SideEffect
+import app.model.FsmState
+import app.model.SideEffect
 import app.support.AppUtils
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 class SortByFsm(viewModel: StateMachineViewModel, initialState: FsmState? = null) :
     BaseStateMachine(viewModel, initialState) {

@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import state.SideEffect
+import app.model.SideEffect
 
 sealed class SortBySideEffects : SideEffect {
 

@@ -2,7 +2,7 @@ package com.quasaria.fsm
 
 import com.quasaria.api.response.SortBy
 import com.quasaria.api.response.SortByResponse
-import statemachine.FsmState
+import app.model.FsmState
 
 /**
  * States of the sort-by flow: options are fetched, shown as active, then one is selected or an

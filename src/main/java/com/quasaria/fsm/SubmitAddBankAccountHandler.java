@@ -1,8 +1,8 @@
 package com.quasaria.fsm;
 
-import checks.Intrinsics;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
 
 /**

@@ -9,7 +9,7 @@ import statemachine.TransitionBuilder;
 /**
  * Transition that submits an additional tenant document from the uploaded-document state.
  */
-public final class SubmitAdditionalDocumentTransition extends Lambda implements Function2<TenantDocumentsDetailFsm.TenantDocumentsDetailState.UploadedDocument, TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.SubmitTenantAdditionalDocument, TransitionBuilder> {
+public final class SubmitAdditionalDocumentTransition extends Lambda<TransitionBuilder> implements Function2<TenantDocumentsDetailFsm.TenantDocumentsDetailState.UploadedDocument, TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.SubmitTenantAdditionalDocument, TransitionBuilder> {
     public final StateBuilder $transitionBuilder;
 
     public SubmitAdditionalDocumentTransition(StateBuilder stateBuilder) {

@@ -1,5 +1,7 @@
 package com.quasaria.fsm
 
+import app.model.SideEffect
+
 /**
  * The cast throws ClassCastException if any other side effect is passed in.
  */

@@ -3,15 +3,16 @@ package com.quasaria.fsm;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.base.StateBuilder;
 
 /**
  * Submitting feedback goes straight to SubmittedComplainFeedBack. The state change does not wait
  * for the submit side effect to finish.
  */
 public final class SubmitComplainFeedbackTransition extends Lambda implements Function2 {
-    public final ea.l_2 builder;
+    public final StateBuilder builder;
 
-    public SubmitComplainFeedbackTransition(ea.l_2 builder) {
+    public SubmitComplainFeedbackTransition(StateBuilder builder) {
         super(2);
         this.builder = builder;
     }
@@ -26,6 +27,6 @@ public final class SubmitComplainFeedbackTransition extends Lambda implements Fu
         // Feedback and notes are passed to the side effect exactly as they arrived in the event.
         ComplainFeedbackFsm.ComplainFeedbackSideEffect.SubmitComplainFeedBack complainFeedbackSideEffect = new ComplainFeedbackFsm.ComplainFeedbackSideEffect.SubmitComplainFeedBack(submitComplainFeedBack.getFeedBack(), submitComplainFeedBack.getNotes());
         this.builder.getClass();
-        return ea.l_2.c(complainFeedbackActive, complainFeedbackState, complainFeedbackSideEffect);
+        return StateBuilder.createTransitionTo(complainFeedbackActive, complainFeedbackState, complainFeedbackSideEffect);
     }
 }

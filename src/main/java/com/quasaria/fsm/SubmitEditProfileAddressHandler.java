@@ -1,8 +1,8 @@
 package com.quasaria.fsm;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
 
 /**

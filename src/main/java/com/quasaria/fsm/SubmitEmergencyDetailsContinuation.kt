@@ -2,7 +2,7 @@ package com.quasaria.fsm
 
 import app.constants.AppConstants
 import network.RequestBodyFactory
-import statemachine.SideEffect
+import app.model.SideEffect
 
 internal suspend fun SubmitEmergencyDetailsContinuation(
     effect: SideEffect,

@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import app.constants.AppConstants
-import requestbody.RequestBody
+import okhttp3.RequestBody
 import requestbody.RequestBodyFactory
 
 class SubmitMedicalHistoryContinuation(

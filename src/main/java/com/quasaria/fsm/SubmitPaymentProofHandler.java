@@ -2,7 +2,7 @@ package com.quasaria.fsm;
 
 import com.quasaria.entity.User;
 import app.fsm.base.StateBuilder;
-import trackers.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 /**
  * Starts submitting a payment proof from the active bottom sheet.

@@ -3,14 +3,15 @@ package com.quasaria.fsm;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.base.StateBuilder;
 
 /**
  * Builds the update request from the active state's args and the submitted fields.
  */
 public final class SubmitPersonalDetailsTransition extends Lambda implements Function2 {
-    public final ea.l_2 builder;
+    public final StateBuilder builder;
 
-    public SubmitPersonalDetailsTransition(ea.l_2 builder) {
+    public SubmitPersonalDetailsTransition(StateBuilder builder) {
         super(2);
         this.builder = builder;
     }
@@ -28,6 +29,6 @@ public final class SubmitPersonalDetailsTransition extends Lambda implements Fun
         // passed in the constructor's order, so reordering them would mismatch the parameters.
         EditProfilePersonalDetailsSideEffect.UpdateProfilePersonalDetails editProfilePersonalDetailsSideEffect = new EditProfilePersonalDetailsSideEffect.UpdateProfilePersonalDetails(editProfilePersonalDetailsActive.getArgs().getTenantId(), submitEditProfilePersonalDetails.getName(), submitEditProfilePersonalDetails.getMobileNumber(), submitEditProfilePersonalDetails.getEmailId(), submitEditProfilePersonalDetails.getBirthDate(), submitEditProfilePersonalDetails.getGender(), submitEditProfilePersonalDetails.getMaritalStatus(), submitEditProfilePersonalDetails.getAdditionalDetail(), submitEditProfilePersonalDetails.getCountryCode());
         this.builder.getClass();
-        return ea.l_2.c(editProfilePersonalDetailsActive, editProfilePersonalDetailsState, editProfilePersonalDetailsSideEffect);
+        return StateBuilder.createTransitionTo(editProfilePersonalDetailsActive, editProfilePersonalDetailsState, editProfilePersonalDetailsSideEffect);
     }
 }

@@ -11,7 +11,7 @@ import app.fsm.base.Transition;
  * Submits the profile with the uploaded documents: the current profile details go into both the
  * sending state and the update request.
  */
-public final class SubmitProfileDocumentsTransition extends Lambda implements Function2<CompleteProfileContainerState.NavigateToUploadDocuments, 
+public final class SubmitProfileDocumentsTransition extends Lambda<Transition> implements Function2<CompleteProfileContainerState.NavigateToUploadDocuments, 
         CompleteProfileContainerEvent.SubmitUploadDocuments, Transition> {
   public final StateBuilder context;
 

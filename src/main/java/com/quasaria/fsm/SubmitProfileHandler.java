@@ -1,9 +1,11 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;;
 
 public final class SubmitProfileHandler extends vl.j_2 implements ul.e_2 {
-    public final ea.l_2 $this_state;
+    public final StateBuilder $this_state;
 
-    public SubmitProfileHandler(ea.l_2 stateBuilder) {
+    public SubmitProfileHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_state = stateBuilder;
     }
@@ -16,6 +18,6 @@ public final class SubmitProfileHandler extends vl.j_2 implements ul.e_2 {
         fj.w_2.j(it, "it");
         // The current active state is wrapped in the submitting state, keeping it for later use;
         // the side effect takes the form fields from the event, not from the state.
-        return ea.l_2.c($this$on, new SignupProfileStates.SubmittingProfile($this$on), new SignupProfileSideEffects.SubmitProfile(it.getName(), it.getEmail(), it.getGender(), it.getOccupation()));
+        return StateBuilder.createTransitionTo($this$on, new SignupProfileStates.SubmittingProfile($this$on), new SignupProfileSideEffects.SubmitProfile(it.getName(), it.getEmail(), it.getGender(), it.getOccupation()));
     }
 }

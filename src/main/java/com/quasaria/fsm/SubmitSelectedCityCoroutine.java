@@ -3,18 +3,18 @@ package com.quasaria.fsm;
 import com.quasaria.entity.City;
 
 import com.bumptech.glide.d_2;
-import coroutines.SuspendLambda;
-import coroutinestate.CoroutineSingletons;
-import effects.SideEffect;
-import functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.model.SideEffect;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * A coroutine body that carries out a SubmitSelectedCity side effect by passing the selected city
  * to the fsm.
  */
-public final class SubmitSelectedCityCoroutine extends SuspendLambda implements Function1 {
+public final class SubmitSelectedCityCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final SelectCityFsm $stateConfigurer;
     public final SideEffect $effect;
 

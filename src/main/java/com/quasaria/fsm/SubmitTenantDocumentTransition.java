@@ -12,7 +12,7 @@ import app.fsm.base.Transition;
 /**
  * Handles the submit result for an additional document while in the deleting state.
  */
-public final class SubmitTenantDocumentTransition extends Lambda implements Function2<TenantDocumentsDetailFsm.TenantDocumentsDetailState.DeletingDocument, 
+public final class SubmitTenantDocumentTransition extends Lambda<Transition> implements Function2<TenantDocumentsDetailFsm.TenantDocumentsDetailState.DeletingDocument, 
         TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.SubmittedTenantAdditionalDocument, Transition> {
   public final TenantDocumentsDetailFsm fsm;
 

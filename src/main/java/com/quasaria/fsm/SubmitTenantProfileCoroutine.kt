@@ -2,6 +2,7 @@ package com.quasaria.fsm
 
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import app.model.SideEffect
 
 /**
  * Throws ClassCastException unless params is an UpdateTenantProfile side effect.

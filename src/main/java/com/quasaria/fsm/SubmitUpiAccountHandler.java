@@ -1,11 +1,13 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;;
 
 /**
  * Submitting a UPI account keeps the state unchanged and emits the submit side effect with the
  * current args.
  */
 public final class SubmitUpiAccountHandler extends vl.j_2 implements ul.e_2 {
-    public final ea.l_2 $this_on;
+    public final StateBuilder $this_on;
 
     @Override
     public final Object G(Object o, Object o1) {
@@ -13,10 +15,10 @@ public final class SubmitUpiAccountHandler extends vl.j_2 implements ul.e_2 {
         AddBankUpiAccountEvent.SubmitAddUpiAccount it = (AddBankUpiAccountEvent.SubmitAddUpiAccount) o1;
         fj.w_2.j(onEvent, "$this$on");
         fj.w_2.j(it, "it");
-        return ea.l_2.c(onEvent, onEvent, new AddBankUpiAccountSideEffect.SubmittingAddUpiAccount(onEvent.getArgs()));
+        return StateBuilder.createTransitionTo(onEvent, onEvent, new AddBankUpiAccountSideEffect.SubmittingAddUpiAccount(onEvent.getArgs()));
     }
 
-    public SubmitUpiAccountHandler(ea.l_2 stateBuilder) {
+    public SubmitUpiAccountHandler(StateBuilder stateBuilder) {
         super(2);
         this.$this_on = stateBuilder;
     }

@@ -1,5 +1,7 @@
 package com.quasaria.fsm
 
+import app.model.SideEffect
+
 /**
  * Only a SubmitUploadKYCDetail side effect is accepted; the fields pass through unchanged.
  */

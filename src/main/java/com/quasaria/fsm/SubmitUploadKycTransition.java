@@ -11,7 +11,7 @@ import app.fsm.base.Transition;
  * Starts the KYC upload: moves to the submitting state and hands the proof type, card details and
  * both image paths to the side effect.
  */
-public final class SubmitUploadKycTransition extends Lambda implements Function2<UploadTenantKYCDetailState.UploadTenantKYCDetailActive, 
+public final class SubmitUploadKycTransition extends Lambda<Transition> implements Function2<UploadTenantKYCDetailState.UploadTenantKYCDetailActive, 
         UploadTenantKYCDetailEvent.SubmittingUploadKYCDetail, Transition> {
   public final StateBuilder context;
 

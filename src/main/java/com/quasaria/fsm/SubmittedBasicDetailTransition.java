@@ -6,16 +6,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
-import util.ViewUtils;
+import views.ViewUtils;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.Transition;
 
 /**
  * Handles the result of submitting basic details while in the SubmittingBasicDetail state.
  */
 public final class SubmittedBasicDetailTransition extends Lambda implements Function2 {
-    public final ea.l_2 builder;
+    public final StateBuilder builder;
     public final BasicDetailContainerFsm fsm;
 
-    public SubmittedBasicDetailTransition(ea.l_2 builder, BasicDetailContainerFsm basicDetailContainerFsm) {
+    public SubmittedBasicDetailTransition(StateBuilder builder, BasicDetailContainerFsm basicDetailContainerFsm) {
         super(2);
         this.builder = builder;
         this.fsm = basicDetailContainerFsm;
@@ -23,7 +25,7 @@ public final class SubmittedBasicDetailTransition extends Lambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ea.h_2 transition;
+        Transition transition;
         BasicDetailContainerState.SubmittingBasicDetail submittingBasicDetail = (BasicDetailContainerState.SubmittingBasicDetail) obj;
         BasicDetailContainerEvent.SubmittedBasicDetail submittedBasicDetail = (BasicDetailContainerEvent.SubmittedBasicDetail) obj2;
         Intrinsics.checkNotNullParameter(submittingBasicDetail, "$this$on");
@@ -33,7 +35,7 @@ public final class SubmittedBasicDetailTransition extends Lambda implements Func
             this.builder.getClass();
             // On success no side effect is passed (null). The machine stays in
             // SubmittedBasicDetail.
-            transition = ea.l_2.c(submittingBasicDetail, basicDetailContainerState, null);
+            transition = StateBuilder.createTransitionTo(submittingBasicDetail, basicDetailContainerState, null);
         } else {
             BasicDetailContainerState.Error basicDetailContainerState = new BasicDetailContainerState.Error(ViewUtils.getErrorMessage(submittedBasicDetail.getResource()));
             // On failure the machine shows the error, then continues to the
@@ -41,7 +43,7 @@ public final class SubmittedBasicDetailTransition extends Lambda implements Func
             // the user to resubmit.
             GlobalSideEffect.ContinueToState safeCreate = ContinueToStateFactory.create(this.fsm, BasicDetailContainerState.BasicDetailContainerActive.INSTANCE);
             this.builder.getClass();
-            transition = ea.l_2.c(submittingBasicDetail, basicDetailContainerState, safeCreate);
+            transition = StateBuilder.createTransitionTo(submittingBasicDetail, basicDetailContainerState, safeCreate);
         }
         return transition;
     }

@@ -10,7 +10,7 @@ import app.fsm.base.Transition;
 /**
  * Briefly signals a switch to the paid tab, then restores the active container state.
  */
-public final class SwitchToPaidTabHandler extends Lambda implements Function2<FenteNiaContainerState.ActiveFenteNiaContainer, FenteNiaContainerEvent.SwitchToPaidTab, Transition> {
+public final class SwitchToPaidTabHandler extends Lambda<Transition> implements Function2<FenteNiaContainerState.ActiveFenteNiaContainer, FenteNiaContainerEvent.SwitchToPaidTab, Transition> {
     public final StateBuilder $transitions;
     public final FenteNiaContainerFsm $fsm;
 

@@ -1,14 +1,14 @@
 package com.quasaria.fsm;
 
 import analytics.AnalyticsTracker;
-import args.ArgsExtractor;
+import app.util.ArgsExtractor;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.TenantContactSelectionBottomSheetArgs;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
-import tracking.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 /**
  * Handles ArgsExtracted while Idle, opening contact selection when the payload has the expected

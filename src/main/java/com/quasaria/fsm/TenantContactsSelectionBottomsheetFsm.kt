@@ -3,12 +3,12 @@ package com.quasaria.fsm
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.TenantContactSelectionBottomSheetArgs
-import config.StateMachineConfig
+import app.fsm.base.StateMachineConfig
 import json.JsonClassResolver
-import machine.BaseFsm
-import statemachine.FsmState
-import statemachine.SideEffect
-import viewmodel.StateMachineViewModel
+import app.fsm.base.StateMachineViewModel as BaseFsm
+import app.model.FsmState
+import app.model.SideEffect
+import app.viewmodel2.StateMachineViewModel
 
 class TenantContactsSelectionBottomsheetFsm(viewModel: StateMachineViewModel, parentState: FsmState? = null) :
     BaseFsm(

@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import com.quasaria.entity.TenantContactSelectionBottomSheetArgs
-import statemachine.FsmState
+import app.model.FsmState
 
 /**
  * Either the sheet is active with its parsed arguments or it is in an error state with an optional

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import tracking.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 /**
  * On DownloadDocument, enters a download state built from the event's URL and type. The side

@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import core.SideEffect
+import app.model.SideEffect
 
 class TenantDocumentUpload(
     private val fsm: TenantDocumentsDetailFsm,

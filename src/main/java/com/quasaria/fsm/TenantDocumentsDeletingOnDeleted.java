@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import statemachine.StateTransition;
+import app.fsm.base.Transition;
 import views.ViewUtils;
 
 /**
  * Handles the result of a document delete.
  */
-public final class TenantDocumentsDeletingOnDeleted extends Lambda<StateTransition> implements Function2<TenantDocumentsDetailFsm.TenantDocumentsDetailState.DeletingDocument, TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.DocumentDeleted, StateTransition> {
+public final class TenantDocumentsDeletingOnDeleted extends Lambda<Transition> implements Function2<TenantDocumentsDetailFsm.TenantDocumentsDetailState.DeletingDocument, TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.DocumentDeleted, Transition> {
     public final StateBuilder $this_state;
     public final TenantDocumentsDetailFsm $$tenantDocumentsDetailFsm;
 
@@ -25,8 +25,8 @@ public final class TenantDocumentsDeletingOnDeleted extends Lambda<StateTransiti
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public StateTransition invoke(TenantDocumentsDetailFsm.TenantDocumentsDetailState.DeletingDocument deletingDocument, TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.DocumentDeleted documentDeleted) {
-        StateTransition transition;
+    public Transition invoke(TenantDocumentsDetailFsm.TenantDocumentsDetailState.DeletingDocument deletingDocument, TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.DocumentDeleted documentDeleted) {
+        Transition transition;
         TenantDocumentsDetailFsm.TenantDocumentsDetailState.DeletingDocument $this$on = deletingDocument;
         TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.DocumentDeleted it = documentDeleted;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");

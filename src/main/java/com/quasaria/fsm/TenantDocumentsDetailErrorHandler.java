@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Any Error event while fetching tenant document details moves to the detail error state with no
  * side effect.
  */
-public final class TenantDocumentsDetailErrorHandler extends Lambda implements Function2<TenantDocumentsDetailFsm.TenantDocumentsDetailState.FetchingTenantDocumentsDetail, TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.Error, Transition> {
+public final class TenantDocumentsDetailErrorHandler extends Lambda<Transition> implements Function2<TenantDocumentsDetailFsm.TenantDocumentsDetailState.FetchingTenantDocumentsDetail, TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.Error, Transition> {
     public final StateBuilder stateBuilder;
 
     public TenantDocumentsDetailErrorHandler(StateBuilder stateBuilder) {

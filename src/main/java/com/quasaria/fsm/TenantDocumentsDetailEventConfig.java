@@ -1,4 +1,7 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;;
 
 public final class TenantDocumentsDetailEventConfig extends vl.j_2 implements ul.c_2 {
     public final TenantDocumentsDetailFsm fsm;
@@ -10,12 +13,12 @@ public final class TenantDocumentsDetailEventConfig extends vl.j_2 implements ul
 
     @Override
     public final Object J(Object obj) {
-        ea.l_2 state = (ea.l_2) obj;
+        StateBuilder state = (StateBuilder) obj;
         fj.w_2.j(state, "$this$state");
         // Deletion completion and additional-document submission are both handled in the state
         // this config is bound to.
-        state.b(new ea.n_2(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.DocumentDeleted.class), new TenantDocumentsDeletingOnDeleted(state, this.fsm));
-        state.b(new ea.n_2(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.SubmittedTenantAdditionalDocument.class), new SubmitTenantDocumentTransition(state, this.fsm));
+        state.onEvent(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.DocumentDeleted.class), new TenantDocumentsDeletingOnDeleted(state, this.fsm));
+        state.onEvent(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.SubmittedTenantAdditionalDocument.class), new SubmitTenantDocumentTransition(state, this.fsm));
         return il.n_2.a;
     }
 }

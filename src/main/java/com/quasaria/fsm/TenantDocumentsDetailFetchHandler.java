@@ -4,27 +4,30 @@ import com.quasaria.api.response.OtherDocumentResponse;
 import com.quasaria.api.response.TenantDetailsResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
-import util.ViewUtils;
+import views.ViewUtils;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.Transition;
+import app.fsm.base.ContinueToStateFactory;
 
 /**
  * Combines the tenant details fetch and the other-documents fetch into one transition.
  */
 public final class TenantDocumentsDetailFetchHandler extends vl.j_2 implements ul.e_2 {
 
-  public final ea.l_2 stateBuilder;
+  public final StateBuilder stateBuilder;
 
   public final TenantDocumentsDetailFsm tenantDocumentsDetailFsm;
 
   @Override
    public final Object G(Object obj, Object obj2) {
-    ea.l_2 stateBuilder;  
+    StateBuilder stateBuilder;  
     TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.FetchedTenantDocumentsAndOtherDocumentDetail stateData;
     TenantDocumentsDetailFsm.TenantDocumentsDetailState.FetchingTenantDocumentsDetail fetchingDetail;
     
     fetchingDetail = (TenantDocumentsDetailFsm.TenantDocumentsDetailState.FetchingTenantDocumentsDetail) obj;
     stateData = (TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.FetchedTenantDocumentsAndOtherDocumentDetail) obj2;
     
-    ea.h_2 trasition;
+    Transition trasition;
 
     fj.w_2.j(fetchingDetail, "$this$on");
     fj.w_2.j(stateData, "it");
@@ -54,7 +57,7 @@ public final class TenantDocumentsDetailFetchHandler extends vl.j_2 implements u
             getTenantOtherDocumentResource()).getData()).
             	data.documents, 1, fetchingDetail.getStatus(), fetchingDetail.getTenantId());
       
-			GlobalSideEffect.ContinueToState continueToState = ea.g_2.
+			GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.
         a(tenantDocumentsDetailFsm, new 
         TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive(
         fetchingDetail.getTenantOnboardingId(), 
@@ -69,7 +72,7 @@ public final class TenantDocumentsDetailFetchHandler extends vl.j_2 implements u
       
       stateBuilder = this.stateBuilder;
       stateBuilder.getClass();
-      trasition = ea.l_2.c(fetchingDetail, fetchedDetail, continueToState);
+      trasition = StateBuilder.createTransitionTo(fetchingDetail, fetchedDetail, continueToState);
 
     } else {
 
@@ -93,14 +96,14 @@ public final class TenantDocumentsDetailFetchHandler extends vl.j_2 implements u
       );
       stateBuilder = this.stateBuilder;
       stateBuilder.getClass();
-      trasition = ea.l_2.c(fetchingDetail, error, null);
+      trasition = StateBuilder.createTransitionTo(fetchingDetail, error, null);
     }
      
     return trasition;
   }
 
  
-  public TenantDocumentsDetailFetchHandler(ea.l_2 stateBuilder, 
+  public TenantDocumentsDetailFetchHandler(StateBuilder stateBuilder, 
       TenantDocumentsDetailFsm tenantDocumentsDetailFsm) {
     super(2);
     this.tenantDocumentsDetailFsm = tenantDocumentsDetailFsm;

@@ -7,12 +7,12 @@ import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 import fj.Intrinsics;
-import h5.ViewUtils;
+import views.ViewUtils;
 import java.util.Objects;
-import kh.AnalyticsTracker;
-import ko.AnalyticsProvider;
-import ul.Function2;
-import vl.Lambda;
+import analytics.AnalyticsTracker;
+import analytics.AnalyticsProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the tenant documents detail response and logs under the "tnt_dcmt_detail" tag in both
@@ -28,7 +28,7 @@ public final class TenantDocumentsDetailFetchedHandler extends Lambda implements
         this.$fsm = tenantDocumentsDetailFsm;
     }
 
-    @Override // ul.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object fetchingTenantDocumentsDetail, Object fetchedTenantDocumentsDetail) {
         Transition transition;
         TenantDocumentsDetailFsm.TenantDocumentsDetailState.FetchingTenantDocumentsDetail fetchingTenantDocumentsDetail2 = (TenantDocumentsDetailFsm.TenantDocumentsDetailState.FetchingTenantDocumentsDetail) fetchingTenantDocumentsDetail;

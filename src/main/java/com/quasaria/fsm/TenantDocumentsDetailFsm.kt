@@ -10,13 +10,13 @@ import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.TenantDocumentDetailsArgs
 import com.squareup.moshi.Types
-import fsmbase.BaseStateMachine
-import fsmconfig.StateMachineConfig
-import fsmcore.EventAnalytics
-import fsmcore.FsmEvent
-import fsmcore.FsmState
-import fsmcore.Resource
-import fsmcore.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
+import app.fsm.base.StateMachineConfig
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.FsmState
+import app.model.Resource
+import app.model.SideEffect
 import json.MoshiProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -31,7 +31,7 @@ import org.koin.core.component.inject
 import app.tenant.CountryRepository
 import app.tenant.MapRequestExecutor
 import app.tenant.TenantDetailsRepository
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 import java.io.File
 import java.util.Calendar
 

@@ -10,7 +10,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Configures the tenant documents detail state: a refresh event is its only registered transition.
  */
-public final class TenantDocumentsDetailStateConfig extends Lambda implements Function1<StateBuilder, Unit> {
+public final class TenantDocumentsDetailStateConfig extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
   public static final TenantDocumentsDetailStateConfig INSTANCE = new TenantDocumentsDetailStateConfig();
 
   public TenantDocumentsDetailStateConfig() {

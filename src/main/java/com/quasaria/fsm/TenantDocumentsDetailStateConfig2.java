@@ -2,6 +2,9 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
 import java.util.LinkedHashMap;
+import app.fsm.base.StateGraphBuilder;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
 
 public final class TenantDocumentsDetailStateConfig2 extends vl.j_2 implements ul.c_2 {
     public final TenantDocumentsDetailFsm fsm;
@@ -13,37 +16,37 @@ public final class TenantDocumentsDetailStateConfig2 extends vl.j_2 implements u
 
     @Override
     public final Object J(Object obj) {
-        ea.m_2 $this$null = (ea.m_2) obj;
+        StateGraphBuilder $this$null = (StateGraphBuilder) obj;
         fj.w_2.j($this$null, "$this$null");
-        $this$null.b(new ea.n_2(GlobalState.Idle.class), new app.fsm.handlers.TenantDocumentsStateConfig(this.fsm));
-        $this$null.b(new ea.n_2(TenantDocumentsDetailFsm.TenantDocumentsDetailState.FetchingTenantDocumentsDetail.class), new TenantDocumentsDetailStateBuilder(this.fsm));
-        LinkedHashMap stateDefinitions = $this$null.b;
+        $this$null.defineState(new EventMatcher(GlobalState.Idle.class), new app.fsm.handlers.TenantDocumentsStateConfig(this.fsm));
+        $this$null.defineState(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailState.FetchingTenantDocumentsDetail.class), new TenantDocumentsDetailStateBuilder(this.fsm));
+        LinkedHashMap stateDefinitions = $this$null.stateDefinitions;
         // Fetched and upload-clicked get empty definitions, so no event is handled from these
         // states.
-        stateDefinitions.put(new ea.n_2(TenantDocumentsDetailFsm.TenantDocumentsDetailState.FetchedTenantDocumentsDetail.class), new ea.l_2().a);
-        $this$null.b(new ea.n_2(TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive.class), new TenantDocumentsDetailGraph(this.fsm));
-        stateDefinitions.put(new ea.n_2(TenantDocumentsDetailFsm.TenantDocumentsDetailState.UploadTenantAdditionalDocumentClicked.class), new ea.l_2().a);
-        $this$null.b(new ea.n_2(TenantDocumentsDetailFsm.TenantDocumentsDetailState.UploadingDocument.class), new TenantDocumentsUploadStateConfig(this.fsm));
-        $this$null.b(new ea.n_2(TenantDocumentsDetailFsm.TenantDocumentsDetailState.UploadedDocument.class), TenantDocumentsStateInit.instance);
-        $this$null.b(new ea.n_2(TenantDocumentsDetailFsm.TenantDocumentsDetailState.SubmittingTenantAdditionalDocument.class), new TenantDocumentsDetailStateHandler(this.fsm));
-        $this$null.b(new ea.n_2(TenantDocumentsDetailFsm.TenantDocumentsDetailState.SubmittedTenantAdditionalDocument.class), TenantDocumentsDetailStateConfig.instance);
+        stateDefinitions.put(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailState.FetchedTenantDocumentsDetail.class), new StateBuilder().table);
+        $this$null.defineState(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive.class), new TenantDocumentsDetailGraph(this.fsm));
+        stateDefinitions.put(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailState.UploadTenantAdditionalDocumentClicked.class), new StateBuilder().table);
+        $this$null.defineState(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailState.UploadingDocument.class), new TenantDocumentsUploadStateConfig(this.fsm));
+        $this$null.defineState(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailState.UploadedDocument.class), TenantDocumentsStateInit.instance);
+        $this$null.defineState(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailState.SubmittingTenantAdditionalDocument.class), new TenantDocumentsDetailStateHandler(this.fsm));
+        $this$null.defineState(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailState.SubmittedTenantAdditionalDocument.class), TenantDocumentsDetailStateConfig.instance);
         // Deleting uses the event config, so the delete and submit completion events are handled
         // while a delete is in progress.
-        $this$null.b(new ea.n_2(TenantDocumentsDetailFsm.TenantDocumentsDetailState.DeletingDocument.class), new TenantDocumentsDetailEventConfig(this.fsm));
-        $this$null.b(new ea.n_2(TenantDocumentsDetailFsm.TenantDocumentsDetailState.DeletedDocument.class), TenantDocumentsDetailSetup.instance);
+        $this$null.defineState(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailState.DeletingDocument.class), new TenantDocumentsDetailEventConfig(this.fsm));
+        $this$null.defineState(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailState.DeletedDocument.class), TenantDocumentsDetailSetup.instance);
         // empty state definitions for the remaining states, chained from permission granted to error
         stateDefinitions.put(e2.a_2.r(stateDefinitions,
                 e2.a_2.r(stateDefinitions,
                 e2.a_2.r(stateDefinitions,
                 e2.a_2.r(stateDefinitions,
                 e2.a_2.r(stateDefinitions,
-                new ea.n_2(TenantDocumentsDetailFsm.TenantDocumentsDetailState.HardwarePermissionGranted.class),
-                new ea.l_2().a, TenantDocumentsDetailFsm.TenantDocumentsDetailState.HardwarePermissionDenied.class),
-                new ea.l_2().a, TenantDocumentsDetailFsm.TenantDocumentsDetailState.OpenViewDeleteDocumentBottomSheet.class),
-                new ea.l_2().a, TenantDocumentsDetailFsm.TenantDocumentsDetailState.DownloadDocument.class),
-                new ea.l_2().a, TenantDocumentsDetailFsm.TenantDocumentsDetailState.EndOfOtherDocument.class),
-                new ea.l_2().a, TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError.class),
-                new ea.l_2().a);
+                new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailState.HardwarePermissionGranted.class),
+                new StateBuilder().table, TenantDocumentsDetailFsm.TenantDocumentsDetailState.HardwarePermissionDenied.class),
+                new StateBuilder().table, TenantDocumentsDetailFsm.TenantDocumentsDetailState.OpenViewDeleteDocumentBottomSheet.class),
+                new StateBuilder().table, TenantDocumentsDetailFsm.TenantDocumentsDetailState.DownloadDocument.class),
+                new StateBuilder().table, TenantDocumentsDetailFsm.TenantDocumentsDetailState.EndOfOtherDocument.class),
+                new StateBuilder().table, TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError.class),
+                new StateBuilder().table);
         return il.n_2.a;
     }
 }

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
-import statemachine.StateTransition;
-import tracking.AnalyticsTracker;
+import app.fsm.base.Transition;
+import analytics.AnalyticsTracker;
 
 /**
  * A refresh from the submitted-document state logs an analytics event, then fetches the document
  * details again.
  */
-public final class TenantDocumentsSubmittedOnRefresh extends Lambda<StateTransition> implements Function2<TenantDocumentsDetailFsm.TenantDocumentsDetailState.SubmittedTenantAdditionalDocument, TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.RefreshDocumentDetails, StateTransition> {
+public final class TenantDocumentsSubmittedOnRefresh extends Lambda<Transition> implements Function2<TenantDocumentsDetailFsm.TenantDocumentsDetailState.SubmittedTenantAdditionalDocument, TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.RefreshDocumentDetails, Transition> {
     public final StateBuilder $this_state;
 
     public TenantDocumentsSubmittedOnRefresh(StateBuilder stateBuilder) {
@@ -22,7 +22,7 @@ public final class TenantDocumentsSubmittedOnRefresh extends Lambda<StateTransit
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public StateTransition invoke(TenantDocumentsDetailFsm.TenantDocumentsDetailState.SubmittedTenantAdditionalDocument submittedTenantAdditionalDocument, TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.RefreshDocumentDetails refreshDocumentDetails) {
+    public Transition invoke(TenantDocumentsDetailFsm.TenantDocumentsDetailState.SubmittedTenantAdditionalDocument submittedTenantAdditionalDocument, TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.RefreshDocumentDetails refreshDocumentDetails) {
         TenantDocumentsDetailFsm.TenantDocumentsDetailState.SubmittedTenantAdditionalDocument $this$on = submittedTenantAdditionalDocument;
         TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.RefreshDocumentDetails it = refreshDocumentDetails;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");

@@ -2,16 +2,16 @@ package com.quasaria.fsm
 
 import com.quasaria.entity.TenantOffBoardingInitiateArgs
 import app.fsm.handlers.MoveOutRating
-import statemachine.EventAnalytics
-import statemachine.FsmEvent
-import statemachine.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 
 /**
  * Events carry no analytics because getEventAnalytics always returns null.
  */
 sealed class TenantOffBoardingInitiateEvent : FsmEvent {
 
-    override fun getEventAnalytics(): EventAnalytics? = null
+    override val eventAnalytics: EventAnalytics? get() = null
 
     class RefreshTenantOffBoardingData(val offBoardingData: TenantOffBoardingInitiateArgs) : TenantOffBoardingInitiateEvent()
 

@@ -3,16 +3,16 @@ package com.quasaria.fsm
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.TenantOffBoardingInitiateArgs
-import config.StateMachineConfig
+import app.fsm.base.StateMachineConfig
 import coroutines.executeSuspend
-import dates.DateUtils
+import app.common.DateUtils
 import json.JsonClassResolver
-import machine.BaseFsm
+import app.fsm.base.StateMachineViewModel as BaseFsm
 import repository.TenantRepository
-import statemachine.FsmState
-import statemachine.Resource
-import statemachine.SideEffect
-import viewmodel.StateMachineViewModel
+import app.model.FsmState
+import app.model.Resource
+import app.model.SideEffect
+import app.viewmodel2.StateMachineViewModel
 
 class TenantOffBoardingInitiateFsm(viewModel: StateMachineViewModel, parentState: FsmState? = null) : BaseFsm(viewModel,parentState) {
 

@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import app.fsm.handlers.MoveOutRating
-import statemachine.SideEffect
+import app.model.SideEffect
 
 /**
  * Side effect that asks the machine to send the move-out date, comments and rating.

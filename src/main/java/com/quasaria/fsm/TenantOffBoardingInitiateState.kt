@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import com.quasaria.entity.TenantOffBoardingInitiateArgs
-import statemachine.FsmState
+import app.model.FsmState
 
 /**
  * The offboarding data moves from active to initiating to initiated; the latter also stores an id.

@@ -2,7 +2,7 @@ package com.quasaria.fsm;
 
 import collections.MapUtils;
 import com.quasaria.core.entity.GlobalState;
-import handlers.TenantOffBoardingStateConfig;
+import app.fsm.handlers.TenantOffBoardingStateConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import analytics.AnalyticsProvider;
-import args.ArgsExtractor;
+import app.util.ArgsExtractor;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.TenantOffBoardingInitiateArgs;

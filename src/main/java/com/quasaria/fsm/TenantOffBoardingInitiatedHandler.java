@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles the result of the off-boarding request while it is in flight.
  */
-public final class TenantOffBoardingInitiatedHandler extends Lambda implements Function2<TenantOffBoardingInitiateState.InitiatingTenantOffBoarding, TenantOffBoardingInitiateEvent.InitiatedTenantOffBoarding, Transition> {
+public final class TenantOffBoardingInitiatedHandler extends Lambda<Transition> implements Function2<TenantOffBoardingInitiateState.InitiatingTenantOffBoarding, TenantOffBoardingInitiateEvent.InitiatedTenantOffBoarding, Transition> {
     public final StateBuilder stateBuilder;
     public final TenantOffBoardingInitiateFsm fsm;
 

@@ -3,11 +3,11 @@ package com.quasaria.fsm
 import app.sheets.BundleArgsFactory
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
-import config.StateMachineConfig
-import machine.BaseFsm
-import statemachine.FsmState
-import statemachine.SideEffect
-import viewmodel.StateMachineViewModel
+import app.fsm.base.StateMachineConfig
+import app.fsm.base.StateMachineViewModel as BaseFsm
+import app.model.FsmState
+import app.model.SideEffect
+import app.viewmodel2.StateMachineViewModel
 
 class TenantOffBoardingMoveOutBottomSheetFsm(viewModel: StateMachineViewModel, parentState: FsmState? = null) :
     BaseFsm(

@@ -1,12 +1,13 @@
 package com.quasaria.fsm
 
 import app.sheets.MoveOutBottomSheetArgs
+import app.model.FsmState
 
 /**
  * States of the move-out bottom sheet; the active state carries the agreement detail the sheet
  * shows.
  */
-internal sealed class TenantOffBoardingMoveOutBottomSheetState : fsmcore.FsmState {
+internal sealed class TenantOffBoardingMoveOutBottomSheetState : FsmState {
 
     internal class TenantOffBoardingMoveOutBottomSheetActive(val agreementDetail:MoveOutBottomSheetArgs) :
         TenantOffBoardingMoveOutBottomSheetState()

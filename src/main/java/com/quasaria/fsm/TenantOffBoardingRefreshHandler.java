@@ -1,4 +1,7 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.Transition;;
 
 /**
  * Replaces the active state with a fresh one built from the refreshed off-boarding data, with no
@@ -6,11 +9,11 @@ package com.quasaria.fsm;
  */
 public final class TenantOffBoardingRefreshHandler extends vl.j_2 implements ul.e_2 {
 
-  public final ea.l_2 stateBuilder;
+  public final StateBuilder stateBuilder;
 
   @Override
   public final Object G(Object obj, Object stateData) {
-    ea.h_2 transition;
+    Transition transition;
     TenantOffBoardingInitiateState.TenantOffBoardingInitiateActive active;
     TenantOffBoardingInitiateEvent.RefreshTenantOffBoardingData refreshTenantOffBoardingData;
     
@@ -25,16 +28,16 @@ public final class TenantOffBoardingRefreshHandler extends vl.j_2 implements ul.
                 new TenantOffBoardingInitiateState.TenantOffBoardingInitiateActive(
                                   refreshTenantOffBoardingData.getOffBoardingData());
     
-    ea.l_2 stateBuilder = this.stateBuilder;
+    StateBuilder stateBuilder = this.stateBuilder;
     stateBuilder.getClass();
-    transition = ea.l_2.c(
+    transition = StateBuilder.createTransitionTo(
                             active, 
                               tActive, null);
       return transition;
   }
 
 
-  public TenantOffBoardingRefreshHandler(ea.l_2 stateBuilder) {
+  public TenantOffBoardingRefreshHandler(StateBuilder stateBuilder) {
     super(2);
     this.stateBuilder = stateBuilder;
   }

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * A refresh logs analytics and then fetches the offboarding details again.
  */
-public final class TenantOffboardingRefreshTransition extends Lambda implements Function2<TenantOffboardingViewState.TenantOffboardingViewDetailActive, TenantOffboardingViewEvent.RefreshTenantOffboardingView, Transition> {
+public final class TenantOffboardingRefreshTransition extends Lambda<Transition> implements Function2<TenantOffboardingViewState.TenantOffboardingViewDetailActive, TenantOffboardingViewEvent.RefreshTenantOffboardingView, Transition> {
 
     public final StateBuilder builder;
     public final TenantOffboardingViewFsm fsm;

@@ -1,12 +1,13 @@
 package com.quasaria.fsm
 
-import fsmcore.EventAnalytics
-import fsmcore.Resource
+import app.model.EventAnalytics
+import app.model.Resource
+import app.model.FsmEvent
 
 /**
  * Events for the offboarding view; none of them reports analytics.
  */
-internal sealed class TenantOffboardingViewEvent : fsmcore.FsmEvent {
+internal sealed class TenantOffboardingViewEvent : FsmEvent {
     override val eventAnalytics: EventAnalytics? = null
 
     object RefreshTenantOffboardingView : TenantOffboardingViewEvent()

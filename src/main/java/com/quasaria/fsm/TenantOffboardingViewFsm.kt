@@ -3,12 +3,13 @@ package com.quasaria.fsm
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.TenantOffboardingArgs
-import fsmconfig.StateMachineConfig
-import fsmcore.FsmState
+import app.fsm.base.StateMachineConfig
+import app.model.FsmState
 import app.tenant.BankAccountListFetcher
 import serialization.Json
-import statemachine.BaseStateMachine
-import viewmodel.StateMachineViewModel
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
+import app.viewmodel2.StateMachineViewModel
+import app.model.SideEffect
 
 /**
  * Drives the offboarding view screen: parses incoming args and fetches the offboarding detail.
@@ -29,7 +30,7 @@ internal class TenantOffboardingViewFsm(
      */
     internal var tenantOffboardingArgs: TenantOffboardingArgs? = null
 
-    override suspend fun onSideEffect(sideEffect: fsmcore.SideEffect) {
+    override suspend fun onSideEffect(sideEffect: SideEffect) {
         // Base handling runs first, so shared side effects are processed before screen-specific
         // ones.
         super.onSideEffect(sideEffect)

@@ -1,9 +1,11 @@
 package com.quasaria.fsm
 
+import app.model.FsmState
+
 /**
  * Both fetching and active states keep the due amount, so it survives the fetch.
  */
-internal sealed class TenantOffboardingViewState : fsmcore.FsmState {
+internal sealed class TenantOffboardingViewState : FsmState {
     internal class FetchingTenantOffboardingViewDetail(val dueAmount: Double?) :
         TenantOffboardingViewState()
 

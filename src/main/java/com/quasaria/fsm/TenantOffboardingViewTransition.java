@@ -2,7 +2,7 @@ package com.quasaria.fsm;
 
 import com.quasaria.api.response.TenantOffboardingViewResponse;
 import com.quasaria.core.entity.ResourceSuccess;
-import extensions.ViewUtils;
+import views.ViewUtils;
 import fj.w_2;
 import kh.h_2;
 import ko.a_2;

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
-import statemachine.StateTransition;
-import tracking.AnalyticsTracker;
+import app.fsm.base.Transition;
+import analytics.AnalyticsTracker;
 
 /**
  * Cancelling from the active onboarding-details state logs an analytics event, then moves to
  * CancellingBoardingRequest.
  */
-public final class TenantOnBoardingActiveOnCancel extends Lambda<StateTransition> implements Function2<TenantOnBoardingDetailsState.TenantOnBoardingDetailsActive, TenantOnBoardingDetailsEvent.CancelOnBoardingRequest, StateTransition> {
+public final class TenantOnBoardingActiveOnCancel extends Lambda<Transition> implements Function2<TenantOnBoardingDetailsState.TenantOnBoardingDetailsActive, TenantOnBoardingDetailsEvent.CancelOnBoardingRequest, Transition> {
     public final StateBuilder $this_fallback;
 
     public TenantOnBoardingActiveOnCancel(StateBuilder stateBuilder) {
@@ -22,7 +22,7 @@ public final class TenantOnBoardingActiveOnCancel extends Lambda<StateTransition
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public StateTransition invoke(TenantOnBoardingDetailsState.TenantOnBoardingDetailsActive tenantOnBoardingDetailsActive, TenantOnBoardingDetailsEvent.CancelOnBoardingRequest cancelOnBoardingRequest) {
+    public Transition invoke(TenantOnBoardingDetailsState.TenantOnBoardingDetailsActive tenantOnBoardingDetailsActive, TenantOnBoardingDetailsEvent.CancelOnBoardingRequest cancelOnBoardingRequest) {
         TenantOnBoardingDetailsState.TenantOnBoardingDetailsActive $this$on = tenantOnBoardingDetailsActive;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");
         Intrinsics.checkNotNullParameter(cancelOnBoardingRequest, "it");

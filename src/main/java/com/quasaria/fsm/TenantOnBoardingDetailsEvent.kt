@@ -1,12 +1,13 @@
 package com.quasaria.fsm
 
-import fsmcore.EventAnalytics
-import fsmcore.Resource
+import app.model.EventAnalytics
+import app.model.Resource
+import app.model.FsmEvent
 
 /**
  * Events for the onboarding request details screen; analytics are never attached.
  */
-internal sealed class TenantOnBoardingDetailsEvent : fsmcore.FsmEvent {
+internal sealed class TenantOnBoardingDetailsEvent : FsmEvent {
 
     override val eventAnalytics: EventAnalytics? = null
 

@@ -5,14 +5,15 @@ import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.core.entity.Signal
 import com.quasaria.entity.TenantOnBoardingRequestDetailsArgs
-import fsmconfig.StateMachineConfig
-import fsmcore.FsmState
-import fsmcore.NavigationAction
+import app.fsm.base.StateMachineConfig
+import app.model.FsmState
+import app.model.NavigationAction
 import app.args.ArgsBundles
 import app.tenant.BankAccountListFetcher
 import serialization.Json
-import statemachine.BaseStateMachine
-import viewmodel.StateMachineViewModel
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
+import app.viewmodel2.StateMachineViewModel
+import app.model.SideEffect
 
 /**
  * Drives the onboarding request details screen: args parsing, detail fetch, cancellation and
@@ -26,7 +27,7 @@ internal class TenantOnBoardingDetailsFsm(
     override val stateMachineConfig: StateMachineConfig =
         TenantOnBoardingDetailsInitializer(this)
     private val tenantRepo by serviceLocator<BankAccountListFetcher>()
-    override suspend fun onSideEffect(sideEffect: fsmcore.SideEffect) {
+    override suspend fun onSideEffect(sideEffect: SideEffect) {
         // Base handling runs before the screen-specific branches.
         super.onSideEffect(sideEffect)
         when (sideEffect) {

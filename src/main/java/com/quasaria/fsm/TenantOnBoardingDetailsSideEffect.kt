@@ -1,9 +1,11 @@
 package com.quasaria.fsm
 
+import app.model.SideEffect
+
 /**
  * Side effects requested by the onboarding details state machine.
  */
-internal sealed class TenantOnBoardingDetailsSideEffect : fsmcore.SideEffect {
+internal sealed class TenantOnBoardingDetailsSideEffect : SideEffect {
 
     internal class FetchTenantOnBoardingDetails(val onBoardingRequestId: Long) :
         TenantOnBoardingDetailsSideEffect()

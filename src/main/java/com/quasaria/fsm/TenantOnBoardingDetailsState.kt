@@ -1,12 +1,13 @@
 package com.quasaria.fsm
 
 import com.quasaria.api.response.TenantOnBoardingRequestDetails
+import app.model.FsmState
 
 /**
  * States of the onboarding details screen; most keep the request id so it can be refetched or
  * cancelled.
  */
-internal sealed class TenantOnBoardingDetailsState : fsmcore.FsmState {
+internal sealed class TenantOnBoardingDetailsState : FsmState {
 
     internal class FetchingTenantOnBoardingDetails(val onBoardingRequestId: Long) :
         TenantOnBoardingDetailsState()

@@ -11,7 +11,7 @@ import app.fsm.base.StateBuilder;
  * Registers the three events the tenant onboarding details state reacts to: refresh, navigation to
  * property details and cancelling the onboarding request.
  */
-public final class TenantOnBoardingDetailsStateConfig extends Lambda implements Function1<StateBuilder, Unit> {
+public final class TenantOnBoardingDetailsStateConfig extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
   public static final TenantOnBoardingDetailsStateConfig INSTANCE = new TenantOnBoardingDetailsStateConfig();
 
   public TenantOnBoardingDetailsStateConfig() {

@@ -16,7 +16,7 @@ import java.util.Map;
  * Builds the state graph for the onboarding-details machine by mapping each state class to its
  * handler block; the captured machine is handed to every block that needs it.
  */
-public final class TenantOnBoardingDetailsStateInit2 extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class TenantOnBoardingDetailsStateInit2 extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
     public final TenantOnBoardingDetailsFsm $fsm;
 
     public TenantOnBoardingDetailsStateInit2(TenantOnBoardingDetailsFsm tenantOnBoardingDetailsFsm) {

@@ -1,14 +1,14 @@
 package com.quasaria.fsm
 
 import android.annotation.SuppressLint
-import base.BaseFsm
+import app.fsm.base.StateMachineViewModel as BaseFsm
 import fj.e_2
 import app.tenant.BookingRequestRepository
 import app.tenant.TenantFormData
-import statemachine.FsmState
-import statemachine.SideEffect
+import app.model.FsmState
+import app.model.SideEffect
 import ul.c_2
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 class TenantOnboardingAgreementDetailsFsm constructor(
     viewModel: StateMachineViewModel,

@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import com.quasaria.api.response.TenantAgreementDetails
-import statemachine.FsmState
+import app.model.FsmState
 
 sealed class TenantOnboardingAgreementDetailsState : FsmState {
     object FetchingTenantOnboardingAgreementDetails : TenantOnboardingAgreementDetailsState()

@@ -16,7 +16,7 @@ import tracking.Tracker;
 /**
  * Handles the fetched agreement details while they are being fetched.
  */
-public final class TenantOnboardingAgreementFetchedHandler extends Lambda implements Function2<TenantOnboardingAgreementDetailsState.FetchingTenantOnboardingAgreementDetails, TenantOnboardingAgreementDetailsEvent.FetchedTenantOnboardingAgreementDetails, Transition> {
+public final class TenantOnboardingAgreementFetchedHandler extends Lambda<Transition> implements Function2<TenantOnboardingAgreementDetailsState.FetchingTenantOnboardingAgreementDetails, TenantOnboardingAgreementDetailsEvent.FetchedTenantOnboardingAgreementDetails, Transition> {
     public final StateBuilder stateBuilder;
     public final TenantOnboardingAgreementDetailsFsm fsm;
 

@@ -8,7 +8,7 @@ import com.quasaria.entity.TenantRoomSelectionArgs;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * On resume from the error state, retries the agreement fetch if room args are available.

@@ -4,8 +4,8 @@ import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 
 import analytics.AnalyticsTracker;
-import tracking.AnalyticsProvider;
-import utils.ViewUtils;
+import analytics.AnalyticsProvider;
+import views.ViewUtils;
 
 import com.quasaria.api.response.TenantOnboardingCheckListResponse;
 import com.quasaria.api.response.TenantPreSignedAgreementResponse;

@@ -7,9 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateGraphBuilder;
+import app.fsm.base.StateBuilder;
 
 /**
- * Registers the dashboard states. Each ea.n_2 key is keyed by state class.
+ * Registers the dashboard states. Each EventMatcher key is keyed by state class.
  */
 public final class TenantOnboardingDashboardConfigurator extends Lambda implements Function1 {
     public final TenantOnboardingDashboardFsm fsm;
@@ -21,21 +24,21 @@ public final class TenantOnboardingDashboardConfigurator extends Lambda implemen
 
     @Override
     public final Object invoke(Object obj) {
-        ea.m_2 $this$null = (ea.m_2) obj;
+        StateGraphBuilder $this$null = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
-        $this$null.b(new ea.n_2(GlobalState.Idle.class), BankAccountBindStateHandler.instance);
-        $this$null.b(new ea.n_2(TenantOnboardingDashboardState.FetchingOnboardingChecklist.class), new TenantOnboardingStateBuilder(this.fsm));
-        ea.n_2 navigateToBasicDetails = new ea.n_2(TenantOnboardingDashboardState.NavigateToBasicDetails.class);
-        // States put straight into this map get an empty definition from a fresh ea.l_2. They
+        $this$null.defineState(new EventMatcher(GlobalState.Idle.class), BankAccountBindStateHandler.instance);
+        $this$null.defineState(new EventMatcher(TenantOnboardingDashboardState.FetchingOnboardingChecklist.class), new TenantOnboardingStateBuilder(this.fsm));
+        EventMatcher navigateToBasicDetails = new EventMatcher(TenantOnboardingDashboardState.NavigateToBasicDetails.class);
+        // States put straight into this map get an empty definition from a fresh StateBuilder. They
         // declare no event handlers of their own.
-        LinkedHashMap stateDefinitions = $this$null.b;
+        LinkedHashMap stateDefinitions = $this$null.stateDefinitions;
         // NavigateToBasicDetails, NavigateToNextScreen and Error end up with no handlers
         // registered here.
-        stateDefinitions.put(navigateToBasicDetails, new ea.l_2().a);
-        $this$null.b(new ea.n_2(TenantOnboardingDashboardState.OnboardingCheckListActive.class), TenantOnboardingDashboardConfig.INSTANCE);
-        $this$null.b(new ea.n_2(TenantOnboardingDashboardState.InitiatingCompleteLaterOnBoardingSteps.class), new TenantOnboardingDashboardStateConfig(this.fsm));
-        stateDefinitions.put(new ea.n_2(TenantOnboardingDashboardState.NavigateToNextScreen.class), new ea.l_2().a);
-        stateDefinitions.put(new ea.n_2(TenantOnboardingDashboardState.Error.class), new ea.l_2().a);
+        stateDefinitions.put(navigateToBasicDetails, new StateBuilder().table);
+        $this$null.defineState(new EventMatcher(TenantOnboardingDashboardState.OnboardingCheckListActive.class), TenantOnboardingDashboardConfig.INSTANCE);
+        $this$null.defineState(new EventMatcher(TenantOnboardingDashboardState.InitiatingCompleteLaterOnBoardingSteps.class), new TenantOnboardingDashboardStateConfig(this.fsm));
+        stateDefinitions.put(new EventMatcher(TenantOnboardingDashboardState.NavigateToNextScreen.class), new StateBuilder().table);
+        stateDefinitions.put(new EventMatcher(TenantOnboardingDashboardState.Error.class), new StateBuilder().table);
         return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package com.quasaria.fsm
 import android.os.Bundle
 import com.quasaria.api.response.TenantOnboardingCheckListSubResponse
 import com.quasaria.entity.CribUser
-import statemachine.EventAnalytics
-import statemachine.FsmEvent
-import statemachine.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 
 sealed interface TenantOnboardingDashboardEvent : FsmEvent {
     /**

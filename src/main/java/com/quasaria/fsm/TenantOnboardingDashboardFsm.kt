@@ -3,16 +3,16 @@ package com.quasaria.fsm
 import android.annotation.SuppressLint
 import android.os.Bundle
 import app.prefs.AuthStore
-import base.BaseFsm
+import app.fsm.base.StateMachineViewModel as BaseFsm
 import com.quasaria.aaalay.R
 import com.quasaria.api.response.TenantOnboardingCheckListSubResponse
 import com.quasaria.entity.CribUser
 import app.tenant.SafeRequestExecutor
 import app.tenant.TenantFlowRepository
-import statemachine.FsmState
-import statemachine.SideEffect
+import app.model.FsmState
+import app.model.SideEffect
 import ul.c_2
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 class TenantOnboardingDashboardFsm constructor(
     viewModel: StateMachineViewModel,

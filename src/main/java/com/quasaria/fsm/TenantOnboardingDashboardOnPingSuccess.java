@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
-import statemachine.StateTransition;
-import tracking.AnalyticsTracker;
+import app.fsm.base.Transition;
+import analytics.AnalyticsTracker;
 
 /**
  * A successful status ping while the complete-later steps start logs an analytics event, then goes
  * to NavigateToNextScreen.
  */
-public final class TenantOnboardingDashboardOnPingSuccess extends Lambda<StateTransition> implements Function2<TenantOnboardingDashboardState.InitiatingCompleteLaterOnBoardingSteps, TenantOnboardingDashboardEvent.PingStatusSuccess, StateTransition> {
+public final class TenantOnboardingDashboardOnPingSuccess extends Lambda<Transition> implements Function2<TenantOnboardingDashboardState.InitiatingCompleteLaterOnBoardingSteps, TenantOnboardingDashboardEvent.PingStatusSuccess, Transition> {
     public final StateBuilder $this_state;
 
     public TenantOnboardingDashboardOnPingSuccess(StateBuilder stateBuilder) {
@@ -22,7 +22,7 @@ public final class TenantOnboardingDashboardOnPingSuccess extends Lambda<StateTr
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public StateTransition invoke(TenantOnboardingDashboardState.InitiatingCompleteLaterOnBoardingSteps initiatingCompleteLaterOnBoardingSteps, TenantOnboardingDashboardEvent.PingStatusSuccess pingStatusSuccess) {
+    public Transition invoke(TenantOnboardingDashboardState.InitiatingCompleteLaterOnBoardingSteps initiatingCompleteLaterOnBoardingSteps, TenantOnboardingDashboardEvent.PingStatusSuccess pingStatusSuccess) {
         TenantOnboardingDashboardState.InitiatingCompleteLaterOnBoardingSteps $this$on = initiatingCompleteLaterOnBoardingSteps;
         TenantOnboardingDashboardEvent.PingStatusSuccess it = pingStatusSuccess;
         Intrinsics.checkNotNullParameter($this$on, "$this$on");

@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import com.quasaria.api.response.TenantOnboardingCheckListSubResponse;
 import com.quasaria.entity.CribUser;
 
-import fsmcore.SideEffect;
+import app.model.SideEffect;
 
 /**
  * Side effects the tenant onboarding dashboard machine can emit; each nested class is one request

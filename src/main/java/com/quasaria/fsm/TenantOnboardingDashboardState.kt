@@ -5,7 +5,7 @@ import androidx.annotation.IdRes
 import com.quasaria.api.response.TenantOnboardingCheckListSubResponse
 import com.quasaria.api.response.TenantPreSignedAgreementResponse
 import com.quasaria.entity.CribUser
-import fsmcore.FsmState
+import app.model.FsmState
 
 internal sealed interface TenantOnboardingDashboardState : FsmState {
 

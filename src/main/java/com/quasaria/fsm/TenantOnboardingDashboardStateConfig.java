@@ -11,7 +11,7 @@ import app.fsm.base.StateBuilder;
  * Configures the onboarding dashboard state with handlers for the complete-later failure event and
  * the ping success event.
  */
-public final class TenantOnboardingDashboardStateConfig extends Lambda implements Function1<StateBuilder, Unit> {
+public final class TenantOnboardingDashboardStateConfig extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
   public final TenantOnboardingDashboardFsm fsm;
 
   public TenantOnboardingDashboardStateConfig(final TenantOnboardingDashboardFsm fsm) {

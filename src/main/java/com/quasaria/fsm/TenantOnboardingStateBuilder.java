@@ -1,4 +1,7 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;;
 
 /**
  * Registers this state's three events: checklist fetched, ping status for the checklist, and ping
@@ -9,11 +12,11 @@ public final class TenantOnboardingStateBuilder extends vl.j_2 implements ul.c_2
 
     @Override
     public final Object J(Object o) {
-        ea.l_2 state = (ea.l_2) o;
+        StateBuilder state = (StateBuilder) o;
         fj.w_2.j(state, "$this$state");
-        state.b(new ea.n_2(TenantOnboardingDashboardEvent.OnboardingCheckListFetched.class), new TenantOnboardingChecklistTransition(state, this.this$0));
-        state.b(new ea.n_2(TenantOnboardingDashboardEvent.PingStatusOnboardingCheckList.class), new TenantOnboardingDashboardPingHandler(state));
-        state.b(new ea.n_2(TenantOnboardingDashboardEvent.PingStatusSuccess.class), new TenantOnboardingPingTransition(state));
+        state.onEvent(new EventMatcher(TenantOnboardingDashboardEvent.OnboardingCheckListFetched.class), new TenantOnboardingChecklistTransition(state, this.this$0));
+        state.onEvent(new EventMatcher(TenantOnboardingDashboardEvent.PingStatusOnboardingCheckList.class), new TenantOnboardingDashboardPingHandler(state));
+        state.onEvent(new EventMatcher(TenantOnboardingDashboardEvent.PingStatusSuccess.class), new TenantOnboardingPingTransition(state));
         return il.n_2.a;
     }
 

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import tracking.AnalyticsTracker;
-import viewutil.ViewUtils;
+import analytics.AnalyticsTracker;
+import views.ViewUtils;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ import java.util.Objects;
  * Handles the fetched-profile event while the profile is being fetched, moving to the active state
  * or to Error.
  */
-public final class TenantProfileFetchedHandler extends Lambda implements Function2<TenantProfileState.FetchingTenantProfile, TenantProfileEvent.FetchedTenantProfile, Transition> {
+public final class TenantProfileFetchedHandler extends Lambda<Transition> implements Function2<TenantProfileState.FetchingTenantProfile, TenantProfileEvent.FetchedTenantProfile, Transition> {
     public final StateBuilder $transitions;
 
     public TenantProfileFetchedHandler(StateBuilder stateBuilder) {

@@ -1,14 +1,14 @@
 package com.quasaria.fsm
 
-import config.StateMachineConfig
-import fsmbase.BaseStateMachine
-import fsmcore.FsmState
-import fsmcore.Resource
-import fsmcore.SideEffect
+import app.fsm.base.StateMachineConfig
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
+import app.model.FsmState
+import app.model.Resource
+import app.model.SideEffect
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import app.tenant.TenantFlowRepository
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 internal class TenantProfileFsm(
     val viewModel: StateMachineViewModel,

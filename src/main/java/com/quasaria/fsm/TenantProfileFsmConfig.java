@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared stateless instance; registers the refresh handler on the state being configured.
  */
-public final class TenantProfileFsmConfig extends Lambda implements Function1<StateBuilder, Unit> {
+public final class TenantProfileFsmConfig extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public static final TenantProfileFsmConfig instance = new TenantProfileFsmConfig();
 
     public TenantProfileFsmConfig() {

@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import fsmcore.SideEffect
+import app.model.SideEffect
 
 /**
  * Emitted by the state config; handled in TenantProfileFsm.onSideEffect.

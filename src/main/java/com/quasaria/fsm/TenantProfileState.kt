@@ -2,7 +2,7 @@ package com.quasaria.fsm
 
 import com.quasaria.api.response.TenantPingResponse
 import com.quasaria.api.response.UserDetailsResponse
-import fsmcore.FsmState
+import app.model.FsmState
 
 sealed class TenantProfileState : FsmState {
     class TenantProfileActive(

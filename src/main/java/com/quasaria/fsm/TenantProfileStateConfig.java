@@ -1,4 +1,7 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;;
 
 /**
  * Registers how the tenant profile state reacts to FetchedTenantProfile; the handler receives the
@@ -15,13 +18,13 @@ public final class TenantProfileStateConfig extends vl.j_2 implements ul.c_2 {
   @Override
   public final Object J(Object obj) {
 
-    ea.l_2 stateBuilder;
-    stateBuilder = (ea.l_2) 
+    StateBuilder stateBuilder;
+    stateBuilder = (StateBuilder) 
         obj;
     
     fj.w_2.j(stateBuilder, "$this$state");
-    stateBuilder.b(
-       new ea.n_2(
+    stateBuilder.onEvent(
+       new EventMatcher(
         
        TenantProfileEvent.FetchedTenantProfile.class), 
      new TenantProfileFetchedHandler(stateBuilder));

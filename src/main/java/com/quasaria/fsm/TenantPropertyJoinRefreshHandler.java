@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
-import tracking.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 /**
  * On refresh, tracks an event and refetches join requests for the currently selected date.

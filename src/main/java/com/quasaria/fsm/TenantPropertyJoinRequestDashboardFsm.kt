@@ -1,14 +1,14 @@
 package com.quasaria.fsm
 
-import config.StateMachineConfig
-import fsmbase.BaseStateMachine
-import fsmcore.FsmState
-import fsmcore.SideEffect
+import app.fsm.base.StateMachineConfig
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
+import app.model.FsmState
+import app.model.SideEffect
 import helpers.CoroutineUtils
 import app.prefs.AuthStore
 import app.tenant.BankAccountListFetcher
-import utils.DateUtils
-import viewmodel.StateMachineViewModel
+import app.common.DateUtils
+import app.viewmodel2.StateMachineViewModel
 import java.util.Calendar
 
 internal class TenantPropertyJoinRequestDashboardFsm(

@@ -2,9 +2,9 @@ package com.quasaria.fsm
 
 import com.quasaria.api.response.TenantPingResponse
 import com.quasaria.entity.User
-import fsmcore.EventAnalytics
-import fsmcore.FsmEvent
-import fsmcore.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 
 sealed class TenantPropertyJoinRequestEvent: FsmEvent {
     override val eventAnalytics: EventAnalytics? = null

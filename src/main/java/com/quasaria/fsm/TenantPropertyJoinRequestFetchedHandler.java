@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import util.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Turns the fetched join requests into the active state or an error. The selected date and its id

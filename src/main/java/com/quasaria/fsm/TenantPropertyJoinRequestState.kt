@@ -3,7 +3,7 @@ package com.quasaria.fsm
 import com.quasaria.api.response.TenantJoiningRequestDashboardResult
 import com.quasaria.api.response.TenantPingResponse
 import com.quasaria.entity.User
-import fsmcore.FsmState
+import app.model.FsmState
 
 /**
  * Every state carries selectedDate and selectedDateId, so the chosen date survives a refetch, an

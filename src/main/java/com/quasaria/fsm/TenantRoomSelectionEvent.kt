@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
-import fsmcore.EventAnalytics
-import fsmcore.FsmEvent
+import app.model.EventAnalytics
+import app.model.FsmEvent
 
 /**
  * Events declare no analytics by default, so subclasses need not override eventAnalytics.

@@ -1,10 +1,10 @@
 package com.quasaria.fsm
 
-import fsmbase.BaseStateMachine
-import fsmconfig.StateMachineConfig
-import fsmcore.FsmState
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
+import app.fsm.base.StateMachineConfig
+import app.model.FsmState
 import app.tenant.TenantFormData
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 /**
  * The room selection machine holds the shared onboarding form data it is given and takes its

@@ -14,7 +14,7 @@ import app.fsm.base.StateGraphBuilder;
  * Builds the state graph for tenant room selection: idle, fetched args, active, room selection
  * update and error.
  */
-public final class TenantRoomSelectionStateConfig extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class TenantRoomSelectionStateConfig extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
   public final TenantRoomSelectionFsm fsm;
 
   public TenantRoomSelectionStateConfig(final TenantRoomSelectionFsm fsm) {

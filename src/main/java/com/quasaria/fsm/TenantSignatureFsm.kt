@@ -1,13 +1,13 @@
 package com.quasaria.fsm
 
-import fsmbase.BaseStateMachine
-import fsmconfig.StateMachineConfig
-import fsmcore.FsmState
-import fsmcore.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
+import app.fsm.base.StateMachineConfig
+import app.model.FsmState
+import app.model.SideEffect
 import multipart.MultipartBodyPart
 import org.koin.core.component.get
 import app.tenant.SafeRequestExecutor
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 class TenantSignatureFsm(
     viewModel: StateMachineViewModel,

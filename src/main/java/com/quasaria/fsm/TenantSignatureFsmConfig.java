@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Registers the signature upload result handler on the state being configured.
  */
-public final class TenantSignatureFsmConfig extends Lambda implements Function1<StateBuilder, Unit> {
+public final class TenantSignatureFsmConfig extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final TenantSignatureFsm fsm;
 
     public TenantSignatureFsmConfig(TenantSignatureFsm fsm) {

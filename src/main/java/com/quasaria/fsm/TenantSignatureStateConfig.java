@@ -1,4 +1,7 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;;
 
 /**
  * Registers how the tenant signature state reacts to UploadSignature; the handler receives the
@@ -11,13 +14,13 @@ public final class TenantSignatureStateConfig extends vl.j_2 implements ul.c_2 {
   @Override
   public final Object J(Object obj) {
     
-    ea.l_2 stateBuilder = 
-        (ea.l_2) obj;
+    StateBuilder stateBuilder = 
+        (StateBuilder) obj;
     fj.w_2.j(
           stateBuilder, "$this$state");
-    stateBuilder.b(
+    stateBuilder.onEvent(
         
-    new ea.n_2(
+    new EventMatcher(
     
         
       TenantSignatureEvent.UploadSignature.class), 

@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Starts a signature upload from the active state. It always transitions, and the upload itself
  * runs as a side effect.
  */
-public final class TenantSignatureUploadHandler extends Lambda implements Function2<TenantSignatureState.Active, TenantSignatureEvent.UploadSignature, Transition> {
+public final class TenantSignatureUploadHandler extends Lambda<Transition> implements Function2<TenantSignatureState.Active, TenantSignatureEvent.UploadSignature, Transition> {
     public final StateBuilder $transitions;
 
     public TenantSignatureUploadHandler(StateBuilder stateBuilder) {

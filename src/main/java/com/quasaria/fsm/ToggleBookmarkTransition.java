@@ -14,7 +14,7 @@ import app.fsm.base.Transition;
  * Handles a bookmark result while bookmarking: on success the next state's property has its
  * bookmark flag flipped in place, then the result is reported.
  */
-public final class ToggleBookmarkTransition extends Lambda implements Function2<PropertyDetailsStates.BookmarkingProperty, 
+public final class ToggleBookmarkTransition extends Lambda<Transition> implements Function2<PropertyDetailsStates.BookmarkingProperty, 
         PropertyDetailsEvents.BookmarkedProperty, Transition> {
   public final PropertyDetailsFsm fsm;
 

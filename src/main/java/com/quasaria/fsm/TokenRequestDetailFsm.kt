@@ -2,14 +2,14 @@ package com.quasaria.fsm
 
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.OnBoardRequestDetailsArgs
-import fsmbase.BaseStateMachine
-import fsmconfig.StateMachineConfig
-import fsmcore.FsmState
-import fsmcore.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
+import app.fsm.base.StateMachineConfig
+import app.model.FsmState
+import app.model.SideEffect
 import app.fsm.handlers.TokenRequestArgsExtractCont
 import org.koin.core.component.get
 import app.tenant.BankAccountListFetcher
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 class TokenRequestDetailFsm(
     viewModel: StateMachineViewModel,

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
-import statemachine.TypeMatcher;
+import app.fsm.base.EventMatcher;
 
 /**
  * Builds the state graph for the token request detail machine, registering one configuration per
@@ -27,10 +27,10 @@ public final class TokenRequestDetailFsmConfig extends Lambda implements Functio
         StateGraphBuilder $this$state = (StateGraphBuilder) builder;
         Intrinsics.checkNotNullParameter($this$state, "$this$null");
 
-        $this$state.state(new TypeMatcher(GlobalState.Idle.class), new TokenRequestDetailStateConfigurer(this.fsm));
-        $this$state.state(new TypeMatcher(TokenRequestDetailsState.FetchingTokenRequestDetailsState.class), TokenRequestDetailsStateConfig.INSTANCE);
-        $this$state.state(new TypeMatcher(TokenRequestDetailsState.TokenRequestDetailsActive.class), new TokenRequestDetailStateConfig(this.fsm));
-        TypeMatcher errorMatcher = new TypeMatcher(TokenRequestDetailsState.Error.class);
+        $this$state.state(new EventMatcher(GlobalState.Idle.class), new TokenRequestDetailStateConfigurer(this.fsm));
+        $this$state.state(new EventMatcher(TokenRequestDetailsState.FetchingTokenRequestDetailsState.class), TokenRequestDetailsStateConfig.INSTANCE);
+        $this$state.state(new EventMatcher(TokenRequestDetailsState.TokenRequestDetailsActive.class), new TokenRequestDetailStateConfig(this.fsm));
+        EventMatcher errorMatcher = new EventMatcher(TokenRequestDetailsState.Error.class);
         // The Error state is registered with an empty builder's config, so it declares no event
         // handlers and any event arriving in Error is unhandled.
         $this$state.states.put(errorMatcher, new StateBuilder().config);

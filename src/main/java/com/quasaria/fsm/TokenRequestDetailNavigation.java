@@ -6,16 +6,16 @@ import com.bumptech.glide.ResultUtils;
 import com.quasaria.aaalay.R;
 import com.quasaria.core.entity.Signal;
 import com.quasaria.entity.OnBoardRequestDetailsArgs;
-import da.NavigationAction;
-import da.SideEffect;
-import il.Unit;
+import app.model.NavigationAction;
+import app.model.SideEffect;
+import kotlin.Unit;
 import app.support.JsonAdapters;
 import kotlin.coroutines.Continuation;
-import nl.CoroutineSingletons;
-import ol.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.args.KeyedArgs;
 import ul.StateMachineConfig;
-import wk.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Coroutine body that turns a NavigateToTokenRequestDetail side effect into a NavigateTo signal on

@@ -1,19 +1,20 @@
 package com.quasaria.fsm;
 
 import com.quasaria.entity.OnBoardRequestDetailsArgs;
+import app.fsm.base.StateBuilder;
 
 public final class TokenRequestDetailRefreshTransition
         extends vl.j_2
         implements ul.e_2 {
 
-    public final ea.l_2
+    public final StateBuilder
             $this$state;
 
     public final TokenRequestDetailFsm
             this$0;
 
     public TokenRequestDetailRefreshTransition(
-            ea.l_2 stateBuilder,
+            StateBuilder stateBuilder,
             TokenRequestDetailFsm tokenRequestDetailFsm) {
         super(2);
         this.$this$state = stateBuilder;
@@ -34,7 +35,7 @@ public final class TokenRequestDetailRefreshTransition
         // The args field is read from the owning state machine at transition time, so a refresh
         // before it is set does not transition.
         if (onBoardRequestDetailsArgs != null) {
-            return ea.l_2.c(tokenRequestDetailsActive, fetchingTokenRequestDetailsState, new TokenRequestDetailsSideEffect.FetchingRequestDetails(onBoardRequestDetailsArgs));
+            return StateBuilder.createTransitionTo(tokenRequestDetailsActive, fetchingTokenRequestDetailsState, new TokenRequestDetailsSideEffect.FetchingRequestDetails(onBoardRequestDetailsArgs));
         }
         // A null args field ends in a thrown exception here, never in a transition.
         fj.w_2.d0("onBoardRequestDetailsArgs");

@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import com.quasaria.entity.OnBoardRequestDetailsArgs
-import fsmcore.SideEffect
+import app.model.SideEffect
 
 sealed class TokenRequestDetailsSideEffect : SideEffect {
     /**

@@ -2,7 +2,10 @@ package com.quasaria.fsm;
 
 import com.quasaria.api.response.TenantJoinOnBoardingRequestResponse;
 import com.quasaria.core.entity.ResourceSuccess;
-import util.ViewUtils;
+import views.ViewUtils;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.Transition;
+import app.fsm.base.ContinueToStateFactory;
 
 /**
  * Handles FetchedTokenListingList while the listing is active. On success it emits the fetched
@@ -11,9 +14,9 @@ import util.ViewUtils;
  */
 public final class TokenRequestListingFetchedHandler2 extends vl.j_2 implements ul.e_2 {
    public final TokenRequestListingFsm $fsm;
-   public final ea.l_2 $this_state;
+   public final StateBuilder $this_state;
 
-   public TokenRequestListingFetchedHandler2(TokenRequestListingFsm fsm, ea.l_2 stateBuilder) {
+   public TokenRequestListingFetchedHandler2(TokenRequestListingFsm fsm, StateBuilder stateBuilder) {
       super(2);
       this.$fsm = fsm;
       this.$this_state = stateBuilder;
@@ -25,7 +28,7 @@ public final class TokenRequestListingFetchedHandler2 extends vl.j_2 implements 
       TokenRequestListingEvent.FetchedTokenListingList fetched = (TokenRequestListingEvent.FetchedTokenListingList) event;
       fj.w_2.j(active, "$this$on");
       fj.w_2.j(fetched, "it");
-      ea.h_2 transition;
+      Transition transition;
       if(fetched.getResource() instanceof ResourceSuccess) {
          ko.a_2.b("token_request_listing").b(new Object[0]);
          TokenRequestListingFsm fsm = this.$fsm;
@@ -42,7 +45,7 @@ public final class TokenRequestListingFetchedHandler2 extends vl.j_2 implements 
          // the new state is emitted.
          fsm.hasNextPage = hasNextPage;
          TokenRequestListingState.FetchedTokenListingList fetchedState = new TokenRequestListingState.FetchedTokenListingList(fetched.getPageNumber(), ((TenantJoinOnBoardingRequestResponse)((ResourceSuccess)fetched.getResource()).getData()).data.results);
-         transition = this.$this_state.c(active, fetchedState, ea.g_2.a(this.$fsm, new TokenRequestListingState.TokenListingListingActive(fetched.getPageNumber(), ((TenantJoinOnBoardingRequestResponse)((ResourceSuccess)fetched.getResource()).getData()).data.count)));
+         transition = this.$this_state.c(active, fetchedState, ContinueToStateFactory.continueToState(this.$fsm, new TokenRequestListingState.TokenListingListingActive(fetched.getPageNumber(), ((TenantJoinOnBoardingRequestResponse)((ResourceSuccess)fetched.getResource()).getData()).data.count)));
       } else {
          kh.h_2 tree = ko.a_2.b("token_request_listing");
          // This result is discarded. Only the call on line 42 feeds the error state.
@@ -51,7 +54,7 @@ public final class TokenRequestListingFetchedHandler2 extends vl.j_2 implements 
          TokenRequestListingState.Error error = new TokenRequestListingState.Error(ViewUtils.getErrorMessage(fetched.getResource()));
          // The follow-up state is the unchanged receiver, so the page number and count survive a
          // failed fetch.
-         transition = this.$this_state.c(active, error, ea.g_2.a(this.$fsm, active));
+         transition = this.$this_state.c(active, error, ContinueToStateFactory.continueToState(this.$fsm, active));
       }
 
       return transition;

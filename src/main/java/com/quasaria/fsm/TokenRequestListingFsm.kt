@@ -1,13 +1,13 @@
 package com.quasaria.fsm
 
-import config.StateMachineConfig
-import core.FsmState
-import core.SideEffect
+import app.fsm.base.StateMachineConfig
+import app.model.FsmState
+import app.model.SideEffect
 import org.koin.core.component.inject
 import app.tenant.BankAccountListFetcher
-import statemachine.BaseStateMachine
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
 import util.CoroutineUtils
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 internal class TokenRequestListingFsm(
     viewModel: StateMachineViewModel,

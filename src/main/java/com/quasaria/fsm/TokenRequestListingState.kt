@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import com.quasaria.api.response.TenantJoinOnBoardingRequestDetails
-import core.FsmState
+import app.model.FsmState
 
 sealed class TokenRequestListingState : FsmState {
     /**

@@ -2,7 +2,7 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
-import helpers.ArgsExtractor;
+import app.util.ArgsExtractor;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
 import vl.j_2;

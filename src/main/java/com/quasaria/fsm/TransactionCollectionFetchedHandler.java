@@ -4,12 +4,13 @@ import com.quasaria.api.response.TransactionCollectionDashBoardResponse;
 import com.quasaria.api.response.TransactionCollectionListingResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
-import fsmbase.FsmSideEffects;
+import app.fsm.base.ContinueToStateFactory;
 import model.TransactionCollectionData;
-import resource.Resource;
-import utils.ViewUtils;
+import app.model.Resource;
+import views.ViewUtils;
 
 import java.util.Objects;
+import app.fsm.base.StateBuilder;
 
 /**
  * Handles the result of a transaction collection fetch, which may come with an optional dashboard
@@ -17,9 +18,9 @@ import java.util.Objects;
  */
 public final class TransactionCollectionFetchedHandler extends vl.j_2 implements ul.e_2 {
     public final TransactionCollectionFsm fsm;
-    public final ea.l_2 transition;
+    public final StateBuilder transition;
 
-    public TransactionCollectionFetchedHandler(TransactionCollectionFsm transactionCollectionFsm, ea.l_2 stateBuilder) {
+    public TransactionCollectionFetchedHandler(TransactionCollectionFsm transactionCollectionFsm, StateBuilder stateBuilder) {
         super(2);
         this.fsm = transactionCollectionFsm;
         this.transition = stateBuilder;
@@ -36,7 +37,7 @@ public final class TransactionCollectionFetchedHandler extends vl.j_2 implements
         Resource dashboardResponse = fetchedTransactionCollection.getDashboardResponse();
         boolean nextPageAvailable = true;
         TransactionCollectionFsm transactionCollectionFsm = this.fsm;
-        ea.l_2 stateBuilder = this.transition;
+        StateBuilder stateBuilder = this.transition;
         if (dashboardResponse == null) {
             if (fetchedTransactionCollection.getResource() instanceof ResourceSuccess) {
                 kh.h_2 tree = ko.a_2.b("transaction_collection");
@@ -51,9 +52,9 @@ public final class TransactionCollectionFetchedHandler extends vl.j_2 implements
                 transactionCollectionFsm.hasNextPage = ((TransactionCollectionListingResponse) ((ResourceSuccess) fetchedTransactionCollection.getResource()).getData()).data.next == null ? false : nextPageAvailable;
                 // After the fetched state is shown, continueTo returns to Active at the same page
                 // number.
-                GlobalSideEffect.ContinueToState continueToState = FsmSideEffects.continueTo(transactionCollectionFsm, new TransactionCollectionFsm.TransactionCollectionState.TransactionCollectionActive(fetchingTransactionCollection.getPageNumber()));
+                GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.continueTo(transactionCollectionFsm, new TransactionCollectionFsm.TransactionCollectionState.TransactionCollectionActive(fetchingTransactionCollection.getPageNumber()));
                 stateBuilder.getClass();
-                return ea.l_2.c(fetchingTransactionCollection, fetchedTransactionCollection2, continueToState);
+                return StateBuilder.createTransitionTo(fetchingTransactionCollection, fetchedTransactionCollection2, continueToState);
             }
             kh.h_2 tree = ko.a_2.b("transaction_collection");
             Objects.toString(ViewUtils.getError(fetchedTransactionCollection.getResource()));
@@ -64,7 +65,7 @@ public final class TransactionCollectionFetchedHandler extends vl.j_2 implements
             // continuation is emitted, so the machine stays in FetchedError.
             TransactionCollectionFsm.TransactionCollectionState.FetchedError fetchedError = new TransactionCollectionFsm.TransactionCollectionState.FetchedError(ViewUtils.getErrorMessage(fetchedTransactionCollection.getResource()));
             stateBuilder.getClass();
-            return ea.l_2.c(fetchingTransactionCollection, fetchedError, null);
+            return StateBuilder.createTransitionTo(fetchingTransactionCollection, fetchedError, null);
         }
         boolean isResourceSuccess = fetchedTransactionCollection.getResource() instanceof ResourceSuccess;
         // Once a dashboard was requested, the listing and the dashboard must both succeed; if
@@ -79,7 +80,7 @@ public final class TransactionCollectionFetchedHandler extends vl.j_2 implements
             // resource.
             TransactionCollectionFsm.TransactionCollectionState.FetchedError fetchedError2 = new TransactionCollectionFsm.TransactionCollectionState.FetchedError(ViewUtils.getErrorMessage(fetchedTransactionCollection.getResource()));
             stateBuilder.getClass();
-            return ea.l_2.c(fetchingTransactionCollection, fetchedError2, null);
+            return StateBuilder.createTransitionTo(fetchingTransactionCollection, fetchedError2, null);
         }
         kh.h_2 tree = ko.a_2.b("transaction_collection");
         Object[] objArr = new Object[0];
@@ -88,8 +89,8 @@ public final class TransactionCollectionFetchedHandler extends vl.j_2 implements
         // The same next-link rule applies here as in the listing-only branch.
         transactionCollectionFsm.hasNextPage = ((TransactionCollectionListingResponse) ((ResourceSuccess) fetchedTransactionCollection.getResource()).getData()).data.next == null ? false : nextPageAvailable;
         TransactionCollectionFsm.TransactionCollectionState.FetchedTransactionCollection fetchedTransactionCollection3 = new TransactionCollectionFsm.TransactionCollectionState.FetchedTransactionCollection(fetchingTransactionCollection.getPageNumber(), new TransactionCollectionData(((TransactionCollectionListingResponse) ((ResourceSuccess) fetchedTransactionCollection.getResource()).getData()).data.results, (TransactionCollectionDashBoardResponse) ((ResourceSuccess) fetchedTransactionCollection.getDashboardResponse()).getData()));
-        GlobalSideEffect.ContinueToState continueToState2 = FsmSideEffects.continueTo(transactionCollectionFsm, new TransactionCollectionFsm.TransactionCollectionState.TransactionCollectionActive(fetchingTransactionCollection.getPageNumber()));
+        GlobalSideEffect.ContinueToState continueToState2 = ContinueToStateFactory.continueTo(transactionCollectionFsm, new TransactionCollectionFsm.TransactionCollectionState.TransactionCollectionActive(fetchingTransactionCollection.getPageNumber()));
         stateBuilder.getClass();
-        return ea.l_2.c(fetchingTransactionCollection, fetchedTransactionCollection3, continueToState2);
+        return StateBuilder.createTransitionTo(fetchingTransactionCollection, fetchedTransactionCollection3, continueToState2);
     }
 }

@@ -4,7 +4,7 @@ import analytics.AnalyticsProvider;
 import com.quasaria.api.response.TransactionSettlementDashBoardResponse;
 import com.quasaria.api.response.TransactionSettlementListingResponse;
 import com.quasaria.core.entity.ResourceSuccess;
-import data.Resource;
+import app.model.Resource;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 import payment.dashboard.SettlementList;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import tracking.AnalyticsTracker;
-import ui.ViewUtils;
+import analytics.AnalyticsTracker;
+import views.ViewUtils;
 
 public final class TransactionCollectionFetchedTransition extends Lambda implements Function2 {
     public final TransactionSettlementFsm transactionSettlementFsm;

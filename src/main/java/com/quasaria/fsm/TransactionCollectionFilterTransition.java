@@ -1,6 +1,7 @@
 package com.quasaria.fsm;
 
 import java.util.Objects;
+import app.fsm.base.StateBuilder;
 
 public final class TransactionCollectionFilterTransition
         extends vl.j_2
@@ -9,7 +10,7 @@ public final class TransactionCollectionFilterTransition
     public final TransactionCollectionFsm
             this$0;
 
-    public final ea.l_2
+    public final StateBuilder
             $this$state;
 
     @Override
@@ -24,12 +25,12 @@ public final class TransactionCollectionFilterTransition
         kh.h_2.b(new Object[0]);
         // The new state and its side effect are both built with 1, so they stay in step with each
         // other.
-        return ea.l_2.c(filterTransactionData, new TransactionCollectionFsm.TransactionCollectionState.FetchingTransactionCollection(1), new TransactionCollectionFsm.TransactionCollectionSideEffect.FetchTransactionCollection(1));
+        return StateBuilder.createTransitionTo(filterTransactionData, new TransactionCollectionFsm.TransactionCollectionState.FetchingTransactionCollection(1), new TransactionCollectionFsm.TransactionCollectionSideEffect.FetchTransactionCollection(1));
     }
 
     public TransactionCollectionFilterTransition(
             TransactionCollectionFsm transactionCollectionFsm,
-            ea.l_2 stateBuilder) {
+            StateBuilder stateBuilder) {
         super(2);
         this.this$0 = transactionCollectionFsm;
         this.$this$state = stateBuilder;

@@ -3,16 +3,16 @@ package com.quasaria.fsm
 import com.quasaria.api.response.TransactionCollection
 import com.quasaria.entity.FilterDataArgs
 import app.tenant.SettlementRepository
-import statemachine.BaseStateMachine
-import viewmodel.StateMachineViewModel
-import core.EventAnalytics
-import core.FsmEvent
-import core.FsmState
-import core.Resource
-import core.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
+import app.viewmodel2.StateMachineViewModel
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.FsmState
+import app.model.Resource
+import app.model.SideEffect
 import filter.TransactionFilterType
 import payment.dashboard.CollectionList
-import config.StateMachineConfig
+import app.fsm.base.StateMachineConfig
 import org.koin.core.component.inject
 
 internal class TransactionCollectionFsm (

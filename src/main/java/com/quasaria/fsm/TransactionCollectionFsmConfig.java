@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Registers the fetched transaction collection handler on the state being configured.
  */
-public final class TransactionCollectionFsmConfig extends Lambda implements Function1<StateBuilder, Unit> {
+public final class TransactionCollectionFsmConfig extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final TransactionCollectionFsm fsm;
 
     public TransactionCollectionFsmConfig(TransactionCollectionFsm fsm) {

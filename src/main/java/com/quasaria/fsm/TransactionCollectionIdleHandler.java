@@ -1,8 +1,9 @@
 package com.quasaria.fsm;
 
-import checks.ArgsExtractor;
+import app.util.ArgsExtractor;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
+import app.fsm.base.StateBuilder;
 
 /**
  * On OnBind in Idle, it starts the first page load of the transaction collection.
@@ -10,7 +11,7 @@ import com.quasaria.core.entity.GlobalState;
 public final class TransactionCollectionIdleHandler extends 
             vl.j_2 implements ul.e_2 {
 
-  public final ea.l_2 stateBuilder;
+  public final StateBuilder stateBuilder;
   
   
   @Override
@@ -33,13 +34,13 @@ public final class TransactionCollectionIdleHandler extends
           fetchTransactionCollection = new 
           TransactionCollectionFsm.TransactionCollectionSideEffect.FetchTransactionCollection(1);
     
-    ea.l_2 stateBuilder = this.stateBuilder;
+    StateBuilder stateBuilder = this.stateBuilder;
     stateBuilder.getClass();
-    return ea.l_2.c(idle, 
+    return StateBuilder.createTransitionTo(idle, 
         fetchingTransactionCollection, fetchTransactionCollection);
   }
 
-  public TransactionCollectionIdleHandler(ea.l_2 stateBuilder) {
+  public TransactionCollectionIdleHandler(StateBuilder stateBuilder) {
     super(2);
     this.stateBuilder = stateBuilder;
   }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles a listing refresh while the transaction collection is active by restarting the fetch.
  */
-public final class TransactionCollectionRefreshHandler2 extends Lambda implements Function2<TransactionCollectionFsm.TransactionCollectionState.TransactionCollectionActive, TransactionCollectionFsm.TransactionCollectionEvent.RefreshTransactionCollectionListing, Transition> {
+public final class TransactionCollectionRefreshHandler2 extends Lambda<Transition> implements Function2<TransactionCollectionFsm.TransactionCollectionState.TransactionCollectionActive, TransactionCollectionFsm.TransactionCollectionEvent.RefreshTransactionCollectionListing, Transition> {
     public final StateBuilder stateBuilder;
 
     public TransactionCollectionRefreshHandler2(StateBuilder stateBuilder) {

@@ -10,7 +10,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Registers the refresh-settlement handler. It needs no fsm, so a single shared instance is used.
  */
-public final class TransactionCollectionSettlementConfig extends Lambda implements Function1<StateBuilder, Unit> {
+public final class TransactionCollectionSettlementConfig extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public static final TransactionCollectionSettlementConfig INSTANCE = new TransactionCollectionSettlementConfig();
 
     public TransactionCollectionSettlementConfig() {

@@ -5,11 +5,11 @@ import e2.MapUtils;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
-import il.Unit;
+import kotlin.Unit;
 import java.util.LinkedHashMap;
 import app.fsm.handlers.SimpleBindStateHandler;
 import ul.StateMachineConfig;
-import vl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the state graph of the transaction collection state machine, registering one handler or

@@ -4,9 +4,9 @@ import com.quasaria.entity.FilterDataArgs;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import jl.TransactionFilterType;
-import ko.AnalyticsProvider;
-import ul.Function2;
-import vl.Lambda;
+import analytics.AnalyticsProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles RefreshSettlementFragmentAndClearFilter while the container is active. It refreshes

@@ -11,7 +11,7 @@ import app.fsm.base.StateBuilder;
  * Registers the handler for the fetched transaction filter event. The fsm is passed to the handler
  * so it can use it.
  */
-public final class TransactionFilterConfigurer extends Lambda implements Function1<StateBuilder, Unit> {
+public final class TransactionFilterConfigurer extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final TransactionFilterFsm $fsm;
 
     public TransactionFilterConfigurer(TransactionFilterFsm transactionFilterFsm) {

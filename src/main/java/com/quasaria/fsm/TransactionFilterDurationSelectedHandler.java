@@ -1,13 +1,16 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.ContinueToStateFactory;;
 
 /**
  * Moves from the active filter to DurationSelected and keeps the active state as the follow-up.
  */
 public final class TransactionFilterDurationSelectedHandler extends vl.j_2 implements ul.e_2 {
-   public final ea.l_2 $this_transactionFilter;
+   public final StateBuilder $this_transactionFilter;
    public final TransactionFilterFsm $fsm;
 
-   public TransactionFilterDurationSelectedHandler(ea.l_2 stateBuilder, TransactionFilterFsm fsm) {
+   public TransactionFilterDurationSelectedHandler(StateBuilder stateBuilder, TransactionFilterFsm fsm) {
       super(2);
       this.$this_transactionFilter = stateBuilder;
       this.$fsm = fsm;
@@ -26,6 +29,6 @@ public final class TransactionFilterDurationSelectedHandler extends vl.j_2 imple
       // The filter type comes from the current state, while the label and status come from the
       // event. A selection therefore never changes the type.
       TransactionFilterState.DurationSelected selectedState = new TransactionFilterState.DurationSelected(selected.getSelectDurationLabel(), active.getType(), selected.getStatusType());
-      return this.$this_transactionFilter.c(active, selectedState, ea.g_2.a(this.$fsm, active));
+      return this.$this_transactionFilter.c(active, selectedState, ContinueToStateFactory.continueToState(this.$fsm, active));
    }
 }

@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import core.SideEffect
+import app.model.SideEffect
 
 class TransactionFilterFetch(
     private val effect: SideEffect, private val fsm: TransactionFilterFsm

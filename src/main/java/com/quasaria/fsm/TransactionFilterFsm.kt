@@ -1,15 +1,15 @@
 package com.quasaria.fsm
 
 import app.fsm.handlers.KoinServiceLocator
-import base.BaseStateMachine
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.FilterScreenArgs
 import app.support.AppUtils
 import app.tenant.SettlementRepository
-import statemachine.FsmState
-import statemachine.SideEffect
-import viewmodel.StateMachineViewModel
+import app.model.FsmState
+import app.model.SideEffect
+import app.viewmodel2.StateMachineViewModel
 
 class TransactionFilterFsm(
     viewModel: StateMachineViewModel,

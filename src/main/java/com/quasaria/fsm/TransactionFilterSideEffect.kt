@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import statemachine.SideEffect
+import app.model.SideEffect
 
 /**
  * Side effects the filter machine turns into background work.

@@ -3,7 +3,7 @@ package com.quasaria.fsm
 import com.quasaria.api.response.TransactionFilterResponse
 import com.quasaria.entity.FilterDataArgs
 import com.quasaria.entity.FilterScreenArgs
-import statemachine.FsmState
+import app.model.FsmState
 
 /**
  * States of the filter screen; the fetched and active states keep the response, data args and

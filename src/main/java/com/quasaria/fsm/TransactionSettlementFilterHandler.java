@@ -13,7 +13,7 @@ import java.util.Objects;
 /**
  * Applies a new filter while the transaction collection is active.
  */
-public final class TransactionSettlementFilterHandler extends Lambda implements Function2<TransactionSettlementFsm.TransactionSettlementState.TransactionCollectionActive, TransactionSettlementFsm.TransactionSettlementEvent.FilterTransactionData, Transition> {
+public final class TransactionSettlementFilterHandler extends Lambda<Transition> implements Function2<TransactionSettlementFsm.TransactionSettlementState.TransactionCollectionActive, TransactionSettlementFsm.TransactionSettlementEvent.FilterTransactionData, Transition> {
     public final TransactionSettlementFsm fsm;
     public final StateBuilder stateBuilder;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Applies a new filter while already in the filter state, re-entering that state with the event's
  * filter arguments.
  */
-public final class TransactionSettlementFilterHandler2 extends Lambda implements Function2<TransactionSettlementFsm.TransactionSettlementState.FilterTransactionData, TransactionSettlementFsm.TransactionSettlementEvent.FilterTransactionData, Transition> {
+public final class TransactionSettlementFilterHandler2 extends Lambda<Transition> implements Function2<TransactionSettlementFsm.TransactionSettlementState.FilterTransactionData, TransactionSettlementFsm.TransactionSettlementEvent.FilterTransactionData, Transition> {
     public final TransactionSettlementFsm fsm;
     public final StateBuilder stateBuilder;
 

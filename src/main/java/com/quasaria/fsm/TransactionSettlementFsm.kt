@@ -1,17 +1,17 @@
 package com.quasaria.fsm
 
 import app.fsm.handlers.KoinServiceLocator
-import base.BaseStateMachine
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
 import com.quasaria.api.response.TransactionSettlement
 import com.quasaria.entity.FilterDataArgs
 import app.tenant.SettlementRepository
 import payment.dashboard.SettlementList
-import statemachine.EventAnalytics
-import statemachine.FsmEvent
-import statemachine.FsmState
-import statemachine.Resource
-import statemachine.SideEffect
-import viewmodel.StateMachineViewModel
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.FsmState
+import app.model.Resource
+import app.model.SideEffect
+import app.viewmodel2.StateMachineViewModel
 
 class TransactionSettlementFsm(
     val viewModel: StateMachineViewModel,
@@ -31,7 +31,7 @@ class TransactionSettlementFsm(
     /**
      * The current filter; replaced when filtering changes and read by the collection fetch.
      */
-    var filterDataArgs: FilterDataArgs = FilterDataArgs(jl.s_2.t)
+    var filterDataArgs: FilterDataArgs = FilterDataArgs(emptyMap())
     override val stateMachineConfig: ul.c_2 = TransactionSettlementStateConfig(this)
 
     private suspend fun fetchCollectionData(pageNumber: Int) {

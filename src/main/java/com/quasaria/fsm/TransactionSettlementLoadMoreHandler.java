@@ -1,6 +1,9 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalSideEffect;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.Transition;
+import app.fsm.base.ContinueToStateFactory;
 
 /**
  * Loads the next settlement page while more pages remain, and otherwise signals the end of the
@@ -9,12 +12,12 @@ import com.quasaria.core.entity.GlobalSideEffect;
 public final class TransactionSettlementLoadMoreHandler extends vl.j_2 implements ul.e_2 {
 
   public final TransactionSettlementFsm transactionSettlementFsm;
-  public final ea.l_2 stateBuilder;
+  public final StateBuilder stateBuilder;
  
   
   @Override
   public final Object G(Object obj, Object obj2) {
-    ea.h_2 create;
+    Transition create;
     TransactionSettlementFsm.TransactionSettlementState.TransactionCollectionActive transactionCollectionActive;
     TransactionSettlementFsm.TransactionSettlementEvent.LoadMoreTransactionCollection loadMoreTransactionCollection;
 
@@ -34,23 +37,23 @@ public final class TransactionSettlementLoadMoreHandler extends vl.j_2 implement
       // The state stays the same and only the page is requested; for example, from page 3 it
       // fetches page 4.
       TransactionSettlementFsm.TransactionSettlementSideEffect.FetchTransactionCollection fetchTransactionCollection = new TransactionSettlementFsm.TransactionSettlementSideEffect.FetchTransactionCollection(transactionCollectionActive.getPageNumber() + 1);
-      ea.l_2 stateBuilder = this.stateBuilder;
+      StateBuilder stateBuilder = this.stateBuilder;
       stateBuilder.getClass();
-      create = ea.l_2.c(transactionCollectionActive, transactionCollectionActive, fetchTransactionCollection);
+      create = StateBuilder.createTransitionTo(transactionCollectionActive, transactionCollectionActive, fetchTransactionCollection);
     } else {
       // EndOfTransactionSettlementList is shown once, and then ContinueToState returns the machine
       // to the same active state.
       TransactionSettlementFsm.TransactionSettlementState.EndOfTransactionSettlementList endOfTransactionSettlementList = TransactionSettlementFsm.TransactionSettlementState.EndOfTransactionSettlementList.INSTANCE;
-      GlobalSideEffect.ContinueToState continueToState = ea.g_2.a(this.transactionSettlementFsm, transactionCollectionActive);
-      ea.l_2 stateBuilder2 = this.stateBuilder;
+      GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.continueToState(this.transactionSettlementFsm, transactionCollectionActive);
+      StateBuilder stateBuilder2 = this.stateBuilder;
       stateBuilder2.getClass();
-      create = ea.l_2.c(transactionCollectionActive, endOfTransactionSettlementList, continueToState);
+      create = StateBuilder.createTransitionTo(transactionCollectionActive, endOfTransactionSettlementList, continueToState);
     }
     return create;
   }
 
   public TransactionSettlementLoadMoreHandler(TransactionSettlementFsm transactionSettlementFsm, 
-          ea.l_2 stateBuilder) {
+          StateBuilder stateBuilder) {
     super(2);
     this.transactionSettlementFsm = transactionSettlementFsm;
     this.stateBuilder = stateBuilder;

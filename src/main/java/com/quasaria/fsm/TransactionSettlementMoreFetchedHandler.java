@@ -3,17 +3,18 @@ package com.quasaria.fsm;
 import com.quasaria.api.response.TransactionSettlementListingResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
-import fsmbase.FsmSideEffects;
-import utils.ViewUtils;
+import app.fsm.base.ContinueToStateFactory;
+import views.ViewUtils;
+import app.fsm.base.StateBuilder;
 
 /**
  * Handles an extra page of settlements arriving while the settlement list is active.
  */
 public final class TransactionSettlementMoreFetchedHandler extends vl.j_2 implements ul.e_2 {
     public final TransactionSettlementFsm fsm;
-    public final ea.l_2 transition;
+    public final StateBuilder transition;
 
-    public TransactionSettlementMoreFetchedHandler(TransactionSettlementFsm transactionSettlementFsm, ea.l_2 stateBuilder) {
+    public TransactionSettlementMoreFetchedHandler(TransactionSettlementFsm transactionSettlementFsm, StateBuilder stateBuilder) {
         super(2);
         this.fsm = transactionSettlementFsm;
         this.transition = stateBuilder;
@@ -25,7 +26,7 @@ public final class TransactionSettlementMoreFetchedHandler extends vl.j_2 implem
         TransactionSettlementFsm.TransactionSettlementEvent.FetchedMoreTransactionCollection fetchedMoreTransactionCollection = (TransactionSettlementFsm.TransactionSettlementEvent.FetchedMoreTransactionCollection) o1;
         fj.w_2.j(transactionCollectionActive, "$this$on");
         fj.w_2.j(fetchedMoreTransactionCollection, "it");
-        ea.l_2 stateBuilder = this.transition;
+        StateBuilder stateBuilder = this.transition;
         TransactionSettlementFsm transactionSettlementFsm = this.fsm;
         if (fetchedMoreTransactionCollection.getResource() instanceof ResourceSuccess) {
             kh.h_2 tree = ko.a_2.b("transaction_settlement");
@@ -39,9 +40,9 @@ public final class TransactionSettlementMoreFetchedHandler extends vl.j_2 implem
             // left to whatever consumes it.
             TransactionSettlementFsm.TransactionSettlementState.FetchMoreTransactionCollection fetchMoreTransactionCollection = new TransactionSettlementFsm.TransactionSettlementState.FetchMoreTransactionCollection(fetchedMoreTransactionCollection.getPageNumber(), ((TransactionSettlementListingResponse) ((ResourceSuccess) fetchedMoreTransactionCollection.getResource()).getData()).settlementResponse.results);
             // The page number of the event, not of the current state, becomes the new active page.
-            GlobalSideEffect.ContinueToState continueToState = FsmSideEffects.continueTo(transactionSettlementFsm, new TransactionSettlementFsm.TransactionSettlementState.TransactionCollectionActive(fetchedMoreTransactionCollection.getPageNumber()));
+            GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.continueTo(transactionSettlementFsm, new TransactionSettlementFsm.TransactionSettlementState.TransactionCollectionActive(fetchedMoreTransactionCollection.getPageNumber()));
             stateBuilder.getClass();
-            return ea.l_2.c(transactionCollectionActive, fetchMoreTransactionCollection, continueToState);
+            return StateBuilder.createTransitionTo(transactionCollectionActive, fetchMoreTransactionCollection, continueToState);
         }
         kh.h_2 tree = ko.a_2.b("transaction_settlement");
         ViewUtils.getErrorMessage(fetchedMoreTransactionCollection.getResource());
@@ -51,8 +52,8 @@ public final class TransactionSettlementMoreFetchedHandler extends vl.j_2 implem
         // On failure the error is shown, and then the machine returns to the unchanged active
         // state, so the page number does not advance.
         TransactionSettlementFsm.TransactionSettlementState.FetchedError fetchedError = new TransactionSettlementFsm.TransactionSettlementState.FetchedError(ViewUtils.getErrorMessage(fetchedMoreTransactionCollection.getResource()));
-        GlobalSideEffect.ContinueToState continueToState2 = FsmSideEffects.continueTo(transactionSettlementFsm, transactionCollectionActive);
+        GlobalSideEffect.ContinueToState continueToState2 = ContinueToStateFactory.continueTo(transactionSettlementFsm, transactionCollectionActive);
         stateBuilder.getClass();
-        return ea.l_2.c(transactionCollectionActive, fetchedError, continueToState2);
+        return StateBuilder.createTransitionTo(transactionCollectionActive, fetchedError, continueToState2);
     }
 }

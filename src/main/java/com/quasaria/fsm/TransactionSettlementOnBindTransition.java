@@ -5,14 +5,15 @@ import com.quasaria.core.entity.GlobalState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.base.StateBuilder;
 
 /**
  * Starts transaction settlement on the first bind by leaving Idle to fetch the collection.
  */
 public final class TransactionSettlementOnBindTransition extends Lambda implements Function2 {
-    public final ea.l_2 builder;
+    public final StateBuilder builder;
 
-    public TransactionSettlementOnBindTransition(ea.l_2 builder) {
+    public TransactionSettlementOnBindTransition(StateBuilder builder) {
         super(2);
         this.builder = builder;
     }
@@ -32,6 +33,6 @@ public final class TransactionSettlementOnBindTransition extends Lambda implemen
         TransactionSettlementFsm.TransactionSettlementState.FetchingTransactionCollection fetchingTransactionCollection = new TransactionSettlementFsm.TransactionSettlementState.FetchingTransactionCollection(1);
         TransactionSettlementFsm.TransactionSettlementSideEffect.FetchTransactionCollection fetchTransactionCollection = new TransactionSettlementFsm.TransactionSettlementSideEffect.FetchTransactionCollection(1);
         this.builder.getClass();
-        return ea.l_2.c(idle, fetchingTransactionCollection, fetchTransactionCollection);
+        return StateBuilder.createTransitionTo(idle, fetchingTransactionCollection, fetchTransactionCollection);
     }
 }

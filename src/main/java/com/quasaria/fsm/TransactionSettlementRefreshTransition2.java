@@ -1,10 +1,12 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;;
 
 public final class TransactionSettlementRefreshTransition2
         extends vl.j_2
         implements ul.e_2 {
 
-    public final ea.l_2
+    public final StateBuilder
 
             $this$state;
 
@@ -16,13 +18,13 @@ public final class TransactionSettlementRefreshTransition2
         fj.w_2.j(refreshTransactionCollectionListing, "it");
         // The fetching state and the fetch side effect are both built with 1, so the retry starts
         // over from that point.
-        return ea.l_2.c(
+        return StateBuilder.createTransitionTo(
                 fetchedError,
                 new TransactionSettlementFsm.TransactionSettlementState.FetchingTransactionCollection(1),
                 new TransactionSettlementFsm.TransactionSettlementSideEffect.FetchTransactionCollection(1));
     }
 
-    public TransactionSettlementRefreshTransition2(ea.l_2 stateBuilder) {
+    public TransactionSettlementRefreshTransition2(StateBuilder stateBuilder) {
         super(2);
         this.$this$state = stateBuilder;
     }

@@ -11,7 +11,7 @@ import app.fsm.base.StateBuilder;
  * Wires the settlement state so that a fetched collection event is handled by the collection
  * transition.
  */
-public final class TransactionSettlementStateInit extends Lambda implements Function1<StateBuilder, Unit> {
+public final class TransactionSettlementStateInit extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final TransactionSettlementFsm $fsm;
 
     public TransactionSettlementStateInit(TransactionSettlementFsm transactionSettlementFsm) {

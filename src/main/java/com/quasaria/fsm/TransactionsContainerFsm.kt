@@ -1,12 +1,12 @@
 package com.quasaria.fsm
 
 import com.quasaria.entity.FilterDataArgs
-import fsmbase.BaseFsm
-import fsmconfig.StateMachineConfig
-import fsmcore.EventAnalytics
-import fsmcore.FsmEvent
-import fsmcore.FsmState
-import viewmodel.StateMachineViewModel
+import app.fsm.base.StateMachineViewModel as BaseFsm
+import app.fsm.base.StateMachineConfig
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.FsmState
+import app.viewmodel2.StateMachineViewModel
 
 class TransactionsContainerFsm(
     viewModel: StateMachineViewModel,
@@ -43,6 +43,6 @@ class TransactionsContainerFsm(
         /**
          * No event in this hierarchy reports analytics.
          */
-        override fun getEventAnalytics(): EventAnalytics? = null
+        override val eventAnalytics: EventAnalytics? get() = null
     }
 }

@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 
-import tracking.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 import com.quasaria.entity.FilterDataArgs;
 

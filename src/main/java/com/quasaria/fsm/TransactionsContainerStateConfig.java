@@ -3,6 +3,9 @@ package com.quasaria.fsm;
 import app.fsm.handlers.SingletonDetailStateConfig;
 import com.quasaria.core.entity.GlobalState;
 import java.util.LinkedHashMap;
+import app.fsm.base.StateGraphBuilder;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
 
 /**
  * Builds the transactions container graph: Idle, Active and
@@ -18,17 +21,17 @@ public final class TransactionsContainerStateConfig extends vl.j_2 implements ul
 
    @Override
    public final Object J(Object receiver) {
-      ea.m_2 graphBuilder = (ea.m_2) receiver;
+      StateGraphBuilder graphBuilder = (StateGraphBuilder) receiver;
       fj.w_2.j(graphBuilder, "$this$null");
-      graphBuilder.b(new ea.n_2(GlobalState.Idle.class), SingletonDetailStateConfig.INSTANCE);
+      graphBuilder.defineState(new EventMatcher(GlobalState.Idle.class), SingletonDetailStateConfig.INSTANCE);
       TransactionsContainerFsm fsm = this.$fsm;
-      graphBuilder.b(new ea.n_2(TransactionsContainerFsm.TransactionsContainerState.TransactionsContainerActive.class), new TransactionsContainerStateConfigurator(fsm));
+      graphBuilder.defineState(new EventMatcher(TransactionsContainerFsm.TransactionsContainerState.TransactionsContainerActive.class), new TransactionsContainerStateConfigurator(fsm));
       TransactionCollectionSettlementConfig settlementConfig = TransactionCollectionSettlementConfig.instance;
-      graphBuilder.b(new ea.n_2(TransactionsContainerFsm.TransactionsContainerState.RefreshTransactionCollectionSettlement.class), settlementConfig);
+      graphBuilder.defineState(new EventMatcher(TransactionsContainerFsm.TransactionsContainerState.RefreshTransactionCollectionSettlement.class), settlementConfig);
       // states without transitions
-      LinkedHashMap stateDefinitions = graphBuilder.b;
-      stateDefinitions.put(new ea.n_2(TransactionsContainerFsm.TransactionsContainerState.RefreshTransactionCollection.class), new ea.l_2().a);
-      stateDefinitions.put(new ea.n_2(TransactionsContainerFsm.TransactionsContainerState.RefreshTransactionSettlement.class), new ea.l_2().a);
+      LinkedHashMap stateDefinitions = graphBuilder.stateDefinitions;
+      stateDefinitions.put(new EventMatcher(TransactionsContainerFsm.TransactionsContainerState.RefreshTransactionCollection.class), new StateBuilder().table);
+      stateDefinitions.put(new EventMatcher(TransactionsContainerFsm.TransactionsContainerState.RefreshTransactionSettlement.class), new StateBuilder().table);
       return il.n_2.a;
    }
 }

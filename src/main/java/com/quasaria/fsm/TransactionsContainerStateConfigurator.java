@@ -1,13 +1,13 @@
 package com.quasaria.fsm;
 
 import analytics.AnalyticsProvider;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.StateMachineConfig;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import tracking.Tracker;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the transaction container state. It records an analytics event each time it runs, then

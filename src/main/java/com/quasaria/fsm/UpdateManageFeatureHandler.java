@@ -3,6 +3,7 @@ package com.quasaria.fsm;
 import com.quasaria.entity.CustomFeatureRequestEntity;
 
 import java.util.Iterator;
+import app.fsm.base.StateBuilder;
 
 /**
  * Inserts or replaces a feature in the machine's updatedFeatures list and keeps the state
@@ -10,7 +11,7 @@ import java.util.Iterator;
  */
 public final class UpdateManageFeatureHandler extends vl.j_2 implements ul.e_2 {
     public final ManageCustomFeatureFsm this$0;
-    public final ea.l_2 $this_on;
+    public final StateBuilder $this_on;
 
     @Override
     public final Object G(Object o, Object o1) {
@@ -74,10 +75,10 @@ public final class UpdateManageFeatureHandler extends vl.j_2 implements ul.e_2 {
             this.this$0.updatedFeatures.remove(customFeatureRequestEntity);
             this.this$0.updatedFeatures.add(it.getFeature());
         }
-        return ea.l_2.a(this.$this_on, onEvent);
+        return StateBuilder.transitionTo(this.$this_on, onEvent);
     }
 
-    public UpdateManageFeatureHandler(ea.l_2 stateBuilder, ManageCustomFeatureFsm manageCustomFeatureFsm) {
+    public UpdateManageFeatureHandler(StateBuilder stateBuilder, ManageCustomFeatureFsm manageCustomFeatureFsm) {
         super(2);
         this.this$0 = manageCustomFeatureFsm;
         this.$this_on = stateBuilder;

@@ -7,7 +7,7 @@ import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import ui.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Handles the response to an emergency details update sent from the sending state.

@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import tracking.AnalyticsTracker;
-import viewutil.ViewUtils;
+import analytics.AnalyticsTracker;
+import views.ViewUtils;
 
 /**
  * Finishes the update-profile request: on success it shows the server message, and on failure it
  * shows an error and then moves on to document upload.
  */
-public final class UpdateTenantProfileHandler extends Lambda implements Function2<CompleteProfileContainerState.SendingUpdateTenantProfileRequest, CompleteProfileContainerEvent.UpdateTenantProfileRequestComplete, Transition> {
+public final class UpdateTenantProfileHandler extends Lambda<Transition> implements Function2<CompleteProfileContainerState.SendingUpdateTenantProfileRequest, CompleteProfileContainerEvent.UpdateTenantProfileRequestComplete, Transition> {
     public final StateBuilder $transitions;
     public final CompleteProfileContainerFsm $fsm;
 

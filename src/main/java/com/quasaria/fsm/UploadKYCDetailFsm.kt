@@ -5,20 +5,20 @@ import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.TenantDocumentDetailsArgs
 import app.constants.AppConstants
-import fsmbase.BaseFsm
-import fsmconfig.StateMachineConfig
-import fsmcore.FsmState
-import fsmcore.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseFsm
+import app.fsm.base.StateMachineConfig
+import app.model.FsmState
+import app.model.SideEffect
 import java.io.File
 import java.util.Locale
-import om.d0_2
-import om.x_2
+import okhttp3.MediaType
+import okhttp3.MultipartBody.Part
 import org.koin.core.component.inject
 import app.tenant.MapRequestExecutor
 import si.m_2
 import si.n_2
 import app.support.AppUtils
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 class UploadKYCDetailFsm(
     viewModel: StateMachineViewModel,
@@ -51,7 +51,7 @@ class UploadKYCDetailFsm(
      * An empty image path means that side has no file part and is passed to the executor as null.
      */
     suspend fun submitUploadDetails(typeOfProof: String, nameOnCard: String, cardNumber: String, idProofFrontImagePath: String, idProofBackImagePath: String) {
-        val uploadMap = HashMap<String, d0_2>()
+        val uploadMap = HashMap<String, MediaType>()
 
         // The proof type is lowercased with the device default locale and its spaces become
         // underscores, e.g. "Voter ID" -> "voter_id".
@@ -65,14 +65,14 @@ class UploadKYCDetailFsm(
         uploadMap[ID_PROOF_NAME_KEY] = n_2.w(nameOnCard, AppConstants.jsonMediaType)
         uploadMap[ID_PROOF_NUMBER_KEY] = n_2.w(cardNumber, AppConstants.jsonMediaType)
 
-        val idProofFrontFile: x_2? = if (idProofFrontImagePath.isNotEmpty()) {
+        val idProofFrontFile: Part? = if (idProofFrontImagePath.isNotEmpty()) {
             val file = File(idProofFrontImagePath)
             m_2.n("/")
                 .let { n_2.v(file, it) }
                 .let { n_2.y(ID_PROOF_IMAGE_FRONT_KEY, file.name, it) }
         } else null
 
-        val idProofBackFile: x_2? = if (idProofBackImagePath.isNotEmpty()) {
+        val idProofBackFile: Part? = if (idProofBackImagePath.isNotEmpty()) {
             val file = File(idProofBackImagePath)
             m_2.n("/")
                 .let { n_2.v(file, it) }

@@ -4,6 +4,9 @@ import com.quasaria.core.entity.GlobalState;
 import app.fsm.handlers.UploadKycDetailStateConfig;
 import java.util.LinkedHashMap;
 import mapping.MapUtils;
+import app.fsm.base.StateGraphBuilder;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
 
 /**
  * Builds the KYC upload state graph; Idle, Active and Submitting are configured here, and the
@@ -16,20 +19,20 @@ public final class UploadKYCDetailStateConfig extends vl.j_2 implements ul.c_2 {
   @Override
   public final Object J(Object obj) {
 
-    ea.m_2 stateGraphBuilder = (ea.m_2) 
+    StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) 
         obj;
     
     fj.w_2.j(stateGraphBuilder, "$this$null");
 
-    stateGraphBuilder.b(new ea.n_2(GlobalState.Idle.class), 
+    stateGraphBuilder.defineState(new EventMatcher(GlobalState.Idle.class), 
         new UploadKycDetailStateConfig(uploadKYCDetailFsm));
     
-    stateGraphBuilder.b(new ea.n_2(
+    stateGraphBuilder.defineState(new EventMatcher(
         UploadTenantKYCDetailState.
           UploadTenantKYCDetailActive.class), 
       new UploadKycStateConfigurator(uploadKYCDetailFsm));
     
-    stateGraphBuilder.b(new ea.n_2(
+    stateGraphBuilder.defineState(new EventMatcher(
         
         UploadTenantKYCDetailState.
           SubmittingUploadKYCDetail.class),
@@ -38,28 +41,28 @@ public final class UploadKYCDetailStateConfig extends vl.j_2 implements ul.c_2 {
 
     // Each of the four states from HardwarePermissionGranted through Error is put into this map
     // with an empty definition, so they accept no events.
-    LinkedHashMap stateDefinitions = stateGraphBuilder.b;
+    LinkedHashMap stateDefinitions = stateGraphBuilder.stateDefinitions;
 
     // Registers empty state definitions for each of the following states in turn
     stateDefinitions.put(MapUtils.chain(stateDefinitions,
         MapUtils.chain(stateDefinitions, 
             MapUtils.chain(stateDefinitions, 
                 
-      new ea.n_2(UploadTenantKYCDetailState.HardwarePermissionGranted.class), 
+      new EventMatcher(UploadTenantKYCDetailState.HardwarePermissionGranted.class), 
       
-      new ea.l_2().a, 
+      new StateBuilder().table, 
       
       UploadTenantKYCDetailState.HardwarePermissionDenied.class), 
       
-      new ea.l_2().a, 
+      new StateBuilder().table, 
       
       UploadTenantKYCDetailState.KYCDocumentUploadedResponse.class), 
       
-      new ea.l_2().a, 
+      new StateBuilder().table, 
       
       UploadTenantKYCDetailState.Error.class),  
       
-      new ea.l_2().a);
+      new StateBuilder().table);
         
       return il.n_2.a;
     }

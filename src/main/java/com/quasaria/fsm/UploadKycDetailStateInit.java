@@ -10,7 +10,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Wires the KYC upload state so that an uploaded document event moves the machine on.
  */
-public final class UploadKycDetailStateInit extends Lambda implements Function1<StateBuilder, Unit> {
+public final class UploadKycDetailStateInit extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final UploadKYCDetailFsm $fsm;
 
     public UploadKycDetailStateInit(UploadKYCDetailFsm uploadKYCDetailFsm) {

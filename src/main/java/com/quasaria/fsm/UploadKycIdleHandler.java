@@ -3,13 +3,13 @@ package com.quasaria.fsm;
 import analytics.AnalyticsProvider;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import args.ArgsExtractor;
+import app.util.ArgsExtractor;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.TenantDocumentDetailsArgs;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Handles argument extraction for the KYC upload screen; only TenantDocumentDetailsArgs are

@@ -1,16 +1,18 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalSideEffect;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.ContinueToStateFactory;
 
 /**
  * Handles the permission result while upload is active and branches on whether the user denied
  * anything.
  */
 public final class UploadKycPermissionResultHandler extends vl.j_2 implements ul.e_2 {
-    public final ea.l_2 stateBuilder;
+    public final StateBuilder stateBuilder;
     public final UploadKYCDetailFsm fsm;
 
-    public UploadKycPermissionResultHandler(ea.l_2 stateBuilder, UploadKYCDetailFsm fsm) {
+    public UploadKycPermissionResultHandler(StateBuilder stateBuilder, UploadKYCDetailFsm fsm) {
         super(2);
         this.stateBuilder = stateBuilder;
         this.fsm = fsm;
@@ -31,9 +33,9 @@ public final class UploadKycPermissionResultHandler extends vl.j_2 implements ul
             kh.h_2.b(logArgs);
             // The ContinueToState side effect is built from the current active state, so the
             // machine can return to it after the permission state.
-            GlobalSideEffect.ContinueToState continueToState = ea.g_2.a(this.fsm, uploadTenantKYCDetailActive);
+            GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.continueToState(this.fsm, uploadTenantKYCDetailActive);
             this.stateBuilder.getClass();
-            return ea.l_2.c(uploadTenantKYCDetailActive, UploadTenantKYCDetailState.HardwarePermissionGranted.INSTANCE, continueToState);
+            return StateBuilder.createTransitionTo(uploadTenantKYCDetailActive, UploadTenantKYCDetailState.HardwarePermissionGranted.INSTANCE, continueToState);
         }
         // The denied path mirrors the granted one, differing only in the log call and the target
         // state.
@@ -41,8 +43,8 @@ public final class UploadKycPermissionResultHandler extends vl.j_2 implements ul
         Object[] logArgs2 = new Object[0];
         logger2.getClass();
         kh.h_2.M(logArgs2);
-        GlobalSideEffect.ContinueToState continueToState2 = ea.g_2.a(this.fsm, uploadTenantKYCDetailActive);
+        GlobalSideEffect.ContinueToState continueToState2 = ContinueToStateFactory.continueToState(this.fsm, uploadTenantKYCDetailActive);
         this.stateBuilder.getClass();
-        return ea.l_2.c(uploadTenantKYCDetailActive, UploadTenantKYCDetailState.HardwarePermissionDenied.INSTANCE, continueToState2);
+        return StateBuilder.createTransitionTo(uploadTenantKYCDetailActive, UploadTenantKYCDetailState.HardwarePermissionDenied.INSTANCE, continueToState2);
     }
 }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;
 
 /**
  * Adds two event handlers: one for the permission result and one for the KYC upload submit.
@@ -18,12 +20,12 @@ public final class UploadKycStateConfigurator extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj) {
-        ea.l_2 $this$state = (ea.l_2) obj;
+        StateBuilder $this$state = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
         // Only the permission handler receives the fsm. The submit transition gets just the
         // builder.
-        $this$state.b(new ea.n_2(PermissionRequestEvents.RequestPermissionResult.class), new UploadKycPermissionResultHandler($this$state, this.fsm));
-        $this$state.b(new ea.n_2(UploadTenantKYCDetailEvent.SubmittingUploadKYCDetail.class), new SubmitUploadKycTransition($this$state));
+        $this$state.onEvent(new EventMatcher(PermissionRequestEvents.RequestPermissionResult.class), new UploadKycPermissionResultHandler($this$state, this.fsm));
+        $this$state.onEvent(new EventMatcher(UploadTenantKYCDetailEvent.SubmittingUploadKYCDetail.class), new SubmitUploadKycTransition($this$state));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import fsmcore.SideEffect
+import app.model.SideEffect
 
 /**
  * Handled in UploadKYCDetailFsm.onSideEffect, which starts the upload.

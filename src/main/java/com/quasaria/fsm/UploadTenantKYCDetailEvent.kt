@@ -1,8 +1,8 @@
 package com.quasaria.fsm
 
-import fsmcore.EventAnalytics
-import fsmcore.FsmEvent
-import fsmcore.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 
 sealed class UploadTenantKYCDetailEvent : FsmEvent {
     /**
@@ -14,5 +14,5 @@ sealed class UploadTenantKYCDetailEvent : FsmEvent {
      * Carries the raw executor result, and is dispatched before the cached images are removed.
      */
     class KYCDocumentUploaded(val resource: Resource) : UploadTenantKYCDetailEvent()
-    override fun getEventAnalytics(): EventAnalytics? = null
+    override val eventAnalytics: EventAnalytics? get() = null
 }

@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import fsmcore.FsmState
+import app.model.FsmState
 
 /**
  * Singletons hold no data. Only the upload response and Error carry a message.

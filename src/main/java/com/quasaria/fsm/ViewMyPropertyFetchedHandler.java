@@ -2,17 +2,18 @@ package com.quasaria.fsm;
 
 import com.quasaria.api.response.ViewMyPropertyResponse;
 import com.quasaria.core.entity.ResourceSuccess;
-import utils.ViewUtils;
+import views.ViewUtils;
 
 import java.util.Objects;
+import app.fsm.base.StateBuilder;
 
 /**
  * Handles the result of fetching the tenant's property while the fetch is in progress.
  */
 public final class ViewMyPropertyFetchedHandler extends vl.j_2 implements ul.e_2 {
-    public final ea.l_2 transition;
+    public final StateBuilder transition;
 
-    public ViewMyPropertyFetchedHandler(ea.l_2 stateBuilder) {
+    public ViewMyPropertyFetchedHandler(StateBuilder stateBuilder) {
         super(2);
         this.transition = stateBuilder;
     }
@@ -23,7 +24,7 @@ public final class ViewMyPropertyFetchedHandler extends vl.j_2 implements ul.e_2
         VisitMyPropertyFsm.VisitMyPropertyEvent.FetchedVisitMyProperty fetchedVisitMyProperty = (VisitMyPropertyFsm.VisitMyPropertyEvent.FetchedVisitMyProperty) o1;
         fj.w_2.j(fetchingVisitMyProperty, "$this$on");
         fj.w_2.j(fetchedVisitMyProperty, "it");
-        ea.l_2 stateBuilder = this.transition;
+        StateBuilder stateBuilder = this.transition;
         // Success moves to the active state with the response's data field; no side effect
         // follows.
         if (fetchedVisitMyProperty.getResponse() instanceof ResourceSuccess) {
@@ -34,7 +35,7 @@ public final class ViewMyPropertyFetchedHandler extends vl.j_2 implements ul.e_2
             kh.h_2.b(objArr);
             VisitMyPropertyFsm.VisitMyPropertyState.ActiveVisitMyProperty activeVisitMyProperty = new VisitMyPropertyFsm.VisitMyPropertyState.ActiveVisitMyProperty(((ViewMyPropertyResponse) ((ResourceSuccess) fetchedVisitMyProperty.getResponse()).getData()).data);
             stateBuilder.getClass();
-            return ea.l_2.c(fetchingVisitMyProperty, activeVisitMyProperty, null);
+            return StateBuilder.createTransitionTo(fetchingVisitMyProperty, activeVisitMyProperty, null);
         }
         kh.h_2 tree = ko.a_2.b("tenant_view_my_property");
         Objects.toString(ViewUtils.getError(fetchedVisitMyProperty.getResponse()));
@@ -45,6 +46,6 @@ public final class ViewMyPropertyFetchedHandler extends vl.j_2 implements ul.e_2
         // the machine stays in that error state.
         VisitMyPropertyFsm.VisitMyPropertyState.ViewPropertyFetchError viewPropertyFetchError = new VisitMyPropertyFsm.VisitMyPropertyState.ViewPropertyFetchError(ViewUtils.getErrorMessage(fetchedVisitMyProperty.getResponse()));
         stateBuilder.getClass();
-        return ea.l_2.c(fetchingVisitMyProperty, viewPropertyFetchError, null);
+        return StateBuilder.createTransitionTo(fetchingVisitMyProperty, viewPropertyFetchError, null);
     }
 }

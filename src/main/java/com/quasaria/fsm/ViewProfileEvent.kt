@@ -1,8 +1,8 @@
 package com.quasaria.fsm
 
-import fsmcore.EventAnalytics
-import fsmcore.FsmEvent
-import fsmcore.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 
 sealed class ViewProfileEvent : FsmEvent {
     object RefreshViewProfileData : ViewProfileEvent()
@@ -18,5 +18,5 @@ sealed class ViewProfileEvent : FsmEvent {
     class UpdateProfilePicRequestComplete(val resource: Resource) : ViewProfileEvent()
 
 
-    override fun getEventAnalytics(): EventAnalytics? = null
+    override val eventAnalytics: EventAnalytics? get() = null
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import ui.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Handles the profile fetch result while fetching. Any resource that is not a ResourceSuccess,

@@ -5,18 +5,18 @@ import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.entity.User
 import app.constants.AppConstants
 import app.database.DatabaseProvider
-import fsmbase.BaseFsm
-import fsmconfig.StateMachineConfig
+import app.fsm.base.StateMachineViewModel as BaseFsm
+import app.fsm.base.StateMachineConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.koin.core.component.inject
 import app.prefs.AuthStore
 import app.tenant.BankAccountListFetcher
 import app.tenant.TenantDetailsRepository
-import statemachine.FsmState
-import statemachine.SideEffect
+import app.model.FsmState
+import app.model.SideEffect
 import viewmodel.LifecycleEventDispatcher
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 class ViewProfileFsm(viewModel: StateMachineViewModel,
                     initialState: FsmState? = null) : BaseFsm(viewModel,initialState){

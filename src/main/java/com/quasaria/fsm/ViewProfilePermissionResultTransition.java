@@ -1,17 +1,20 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.ContinueToStateFactory;;
 
 public final class ViewProfilePermissionResultTransition
         extends vl.j_2
         implements ul.e_2 {
 
-    public final ea.l_2
+    public final StateBuilder
             $this$state;
 
     public final ViewProfileFsm
             this$0;
 
     public ViewProfilePermissionResultTransition(
-            ea.l_2 stateBuilder,
+            StateBuilder stateBuilder,
             ViewProfileFsm viewProfileFsm) {
         super(2);
         this.$this$state = stateBuilder;
@@ -24,10 +27,10 @@ public final class ViewProfilePermissionResultTransition
         PermissionRequestEvents.RequestPermissionResult requestPermissionResult = (PermissionRequestEvents.RequestPermissionResult) event;
         fj.w_2.j(viewProfileFetched, "$this$on");
         fj.w_2.j(requestPermissionResult, "it");
-        return ea.l_2.c(
+        return StateBuilder.createTransitionTo(
                 viewProfileFetched,
                 requestPermissionResult.getUserDeniedPermissions().isEmpty() ? ViewProfileState.HardwareResourcePermissionsGranted.INSTANCE : ViewProfileState.HardwareResourcePermissionsDenied.INSTANCE,
-                ea.g_2.a(this.this$0, viewProfileFetched));
+                ContinueToStateFactory.continueToState(this.this$0, viewProfileFetched));
     }
 
 }

@@ -5,7 +5,7 @@ import com.quasaria.core.entity.ResourceSuccess;
 import fj.w_2;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import ui.ViewUtils;
+import views.ViewUtils;
 import ul.e_2;
 import vl.j_2;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import ui.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Handles completion of the profile picture upload. On success it refetches the profile; on

@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import statemachine.SideEffect
+import app.model.SideEffect
 
 /**
  * Work requests the profile machine can hand off to a coroutine.

@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import com.quasaria.api.response.TenantViewProfileResponse
-import statemachine.FsmState
+import app.model.FsmState
 
 /**
  * Profile states; error and picture-upload states carry the text or response to show.

@@ -2,9 +2,9 @@ package com.quasaria.fsm;
 
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
-import il.Unit;
+import kotlin.Unit;
 import ul.StateMachineConfig;
-import vl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton that wires the refresh event to the error-refresh transition.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
-import statemachine.TypeMatcher;
+import app.fsm.base.EventMatcher;
 
 /**
  * Configures the view profile state to react only to the profile picture update completing.
@@ -25,7 +25,7 @@ public final class ViewProfileStateConfig extends Lambda implements Function1 {
 
         // The handler receives both the builder and the fsm, so it can both build transitions and
         // read the fsm.
-        $this$state.on(new TypeMatcher(ViewProfileEvent.UpdateProfilePicRequestComplete.class), new ViewProfilePicUpdateHandler($this$state, this.fsm));
+        $this$state.on(new EventMatcher(ViewProfileEvent.UpdateProfilePicRequestComplete.class), new ViewProfilePicUpdateHandler($this$state, this.fsm));
         return Unit.INSTANCE;
     }
 }

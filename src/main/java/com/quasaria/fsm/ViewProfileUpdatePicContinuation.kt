@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import da.SideEffect
+import app.model.SideEffect
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Starts a profile picture upload from a fetched profile.
  */
-public final class ViewProfileUpdatePicHandler extends Lambda implements Function2<ViewProfileState.ViewProfileFetched, ViewProfileEvent.UpdateProfilePic, Transition> {
+public final class ViewProfileUpdatePicHandler extends Lambda<Transition> implements Function2<ViewProfileState.ViewProfileFetched, ViewProfileEvent.UpdateProfilePic, Transition> {
     public final StateBuilder stateBuilder;
 
     public ViewProfileUpdatePicHandler(StateBuilder stateBuilder2) {

@@ -4,16 +4,16 @@ import com.quasaria.api.response.RoomTermsAgreementDetail
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.RequestBookingArgsV2
-import fsmbase.BaseFsm
-import fsmconfig.StateMachineConfig
+import app.fsm.base.StateMachineViewModel as BaseFsm
+import app.fsm.base.StateMachineConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.koin.core.component.inject
 import app.tenant.BookingRequestRepository
-import statemachine.FsmState
-import statemachine.SideEffect
+import app.model.FsmState
+import app.model.SideEffect
 import app.support.AppUtils
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 class ViewTermsAgreementBottomSheetFSM(val viewModel: StateMachineViewModel,
                                        initialState: FsmState? = null): BaseFsm(viewModel, initialState) {

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;
 
 /**
  * Stateless singleton that wires the room agreement fetch event for the state builder it is given.
@@ -17,9 +19,9 @@ public final class ViewTermsAgreementConfigurator extends Lambda implements Func
 
     @Override
     public final Object invoke(Object obj) {
-        ea.l_2 $this$state = (ea.l_2) obj;
+        StateBuilder $this$state = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
-        $this$state.b(new ea.n_2(ViewTermsAgreementViewEvent.FetchRoomAgreementData.class), new FetchRoomAgreementTransition($this$state));
+        $this$state.onEvent(new EventMatcher(ViewTermsAgreementViewEvent.FetchRoomAgreementData.class), new FetchRoomAgreementTransition($this$state));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import com.quasaria.entity.RequestBookingArgsV2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import util.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Handles the result of fetching the room terms agreement; both outcomes end in the same active

@@ -1,4 +1,7 @@
-package com.quasaria.fsm;
+package com.quasaria.fsm
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;;
 
 /**
  * Registers one event on this state, the fetched agreement data, with a handler that can reach the
@@ -14,9 +17,9 @@ public final class ViewTermsAgreementStateConfig extends vl.j_2 implements ul.c_
 
     @Override
     public final Object J(Object obj) {
-        ea.l_2 stateBuilder = (ea.l_2) obj;
+        StateBuilder stateBuilder = (StateBuilder) obj;
         fj.w_2.j(stateBuilder, "$this$state");
-        stateBuilder.b(new ea.n_2(ViewTermsAgreementViewEvent.FetchedRoomAgreementData.class), new ViewTermsAgreementDataHandler(stateBuilder, this.fsm));
+        stateBuilder.onEvent(new EventMatcher(ViewTermsAgreementViewEvent.FetchedRoomAgreementData.class), new ViewTermsAgreementDataHandler(stateBuilder, this.fsm));
         return il.n_2.a;
     }
 }

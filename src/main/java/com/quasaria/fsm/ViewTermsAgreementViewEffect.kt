@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import com.quasaria.entity.RequestBookingArgsV2
-import statemachine.SideEffect
+import app.model.SideEffect
 
 /**
  * The fetch request handed from the state config to the machine.

@@ -1,9 +1,9 @@
 package com.quasaria.fsm
 
 import com.quasaria.entity.RequestBookingArgsV2
-import statemachine.EventAnalytics
-import statemachine.FsmEvent
-import statemachine.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 
 sealed class ViewTermsAgreementViewEvent: FsmEvent {
     /**

@@ -2,7 +2,7 @@ package com.quasaria.fsm
 
 import com.quasaria.api.response.RoomTermsAgreementDetail
 import com.quasaria.entity.RequestBookingArgsV2
-import statemachine.FsmState
+import app.model.FsmState
 
 sealed class ViewTermsAgreementViewState: FsmState {
     object ViewTermsConditionActive : ViewTermsAgreementViewState()

@@ -4,17 +4,17 @@ import app.args.ArgsBundles
 import com.quasaria.aaalay.R
 import com.quasaria.api.response.ViewMyProperty
 import com.quasaria.core.entity.Signal
-import fsmbase.BaseFsm
-import fsmcore.EventAnalytics
-import fsmcore.FsmEvent
-import fsmcore.FsmState
-import fsmcore.NavigationAction
-import fsmcore.Resource
-import fsmcore.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseFsm
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.FsmState
+import app.model.NavigationAction
+import app.model.Resource
+import app.model.SideEffect
 import org.koin.core.context.GlobalContext
 import repository.TenantRepo
-import statemachine.StateMachineConfig
-import viewmodel.StateMachineViewModel
+import app.fsm.base.StateMachineConfig
+import app.viewmodel2.StateMachineViewModel
 
 /**
  * Screen state machine that loads a property visit view and hands navigation to property details.
@@ -66,7 +66,7 @@ class VisitMyPropertyFsm(
 
 
     sealed class VisitMyPropertyEvent : FsmEvent {
-        override fun getEventAnalytics(): EventAnalytics? {
+        override val eventAnalytics: EventAnalytics? get() {
             return null
         }
 

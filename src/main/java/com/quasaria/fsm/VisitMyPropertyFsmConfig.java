@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class VisitMyPropertyFsmConfig extends Lambda implements Function1<StateBuilder, Unit> {
+public final class VisitMyPropertyFsmConfig extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public static final VisitMyPropertyFsmConfig instance = new VisitMyPropertyFsmConfig();
 
     public VisitMyPropertyFsmConfig() {

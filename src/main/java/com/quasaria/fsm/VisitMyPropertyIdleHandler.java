@@ -1,15 +1,17 @@
 package com.quasaria.fsm;
 
-import checks.ArgsExtractor;
+import app.util.ArgsExtractor;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.Transition;
 
 /**
  * On OnBind in Idle, it moves to FetchingVisitMyProperty and emits the matching fetch side effect.
  */
 public final class VisitMyPropertyIdleHandler extends vl.j_2 implements ul.e_2 {
 
-  public final ea.l_2 stateBuilder;
+  public final StateBuilder stateBuilder;
 
 
   @Override
@@ -17,7 +19,7 @@ public final class VisitMyPropertyIdleHandler extends vl.j_2 implements ul.e_2 {
   
     GlobalState.Idle idle;
     
-    ea.h_2 transition;
+    Transition transition;
     
     idle = (GlobalState.Idle) 
          objective;
@@ -37,17 +39,17 @@ public final class VisitMyPropertyIdleHandler extends vl.j_2 implements ul.e_2 {
                           VisitMyPropertySideEffect.
                             FetchVisitMyProperty fetchVisitMyProperty = VisitMyPropertyFsm.VisitMyPropertySideEffect.FetchVisitMyProperty.INSTANCE;
                             
-                ea.l_2 stateBuilder = this.stateBuilder;
+                StateBuilder stateBuilder = this.stateBuilder;
                 stateBuilder.getClass();
                 
-                transition = ea.l_2.c(
+                transition = StateBuilder.createTransitionTo(
                         
                 idle, fetchingVisitMyProperty, fetchVisitMyProperty);
           
     return transition;
   }
 
-  public VisitMyPropertyIdleHandler(ea.l_2 stateBuilder) {
+  public VisitMyPropertyIdleHandler(StateBuilder stateBuilder) {
     super(2);
     this.stateBuilder = stateBuilder;
   }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
-import ui.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Turns the booking fetch result into either a fetched state or an error state holding the

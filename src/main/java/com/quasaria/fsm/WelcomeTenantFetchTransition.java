@@ -4,7 +4,7 @@ import com.quasaria.api.response.WelcomeTenantOnBoarding;
 import com.quasaria.api.response.WelcomeTenantOnBoardingResponse;
 import com.quasaria.api.response.WelcomeTenantResponse;
 import com.quasaria.core.entity.ResourceSuccess;
-import extensions.ViewUtils;
+import views.ViewUtils;
 import fj.w_2;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;

@@ -3,18 +3,18 @@ package com.quasaria.fsm
 import com.quasaria.api.response.WelcomeTenantResponse
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.User
-import fsmbase.BaseFsm
-import fsmcore.EventAnalytics
-import fsmcore.FsmEvent
-import fsmcore.FsmState
-import fsmcore.Resource
-import fsmcore.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseFsm
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.FsmState
+import app.model.Resource
+import app.model.SideEffect
 import app.fsm.handlers.WelcomeTenantArgsExtractor
 import org.koin.core.context.GlobalContext
 import app.prefs.AuthStore
 import repository.TenantRepo
-import statemachine.StateMachineConfig
-import viewmodel.StateMachineViewModel
+import app.fsm.base.StateMachineConfig
+import app.viewmodel2.StateMachineViewModel
 
 /**
  * State machine for the tenant welcome screen, filled from either an onboarding or a booking
@@ -81,7 +81,7 @@ class WelcomeTenantFsm(
     }
 
     sealed class WelcomeTenantEvent : FsmEvent {
-        override fun getEventAnalytics(): EventAnalytics? {
+        override val eventAnalytics: EventAnalytics? get() {
             return null
         }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
-import statemachine.TypeMatcher;
+import app.fsm.base.EventMatcher;
 
 /**
  * Stateless configuration shared through INSTANCE; it registers handlers for the two welcome
@@ -25,8 +25,8 @@ public final class WelcomeTenantStateConfig extends Lambda implements Function1 
 
         // Each event class gets its own handler; an event type not listed here gets no transition
         // from this state.
-        $this$state.on(new TypeMatcher(WelcomeTenantFsm.WelcomeTenantEvent.FetchedWelcomeTenantOnBoardingEvent.class), new FetchedWelcomeOnBoardingHandler($this$state));
-        $this$state.on(new TypeMatcher(WelcomeTenantFsm.WelcomeTenantEvent.FetchedWelcomeTenantBookingEvent.class), new WelcomeTenantBookingHandler($this$state));
+        $this$state.on(new EventMatcher(WelcomeTenantFsm.WelcomeTenantEvent.FetchedWelcomeTenantOnBoardingEvent.class), new FetchedWelcomeOnBoardingHandler($this$state));
+        $this$state.on(new EventMatcher(WelcomeTenantFsm.WelcomeTenantEvent.FetchedWelcomeTenantBookingEvent.class), new WelcomeTenantBookingHandler($this$state));
         return Unit.INSTANCE;
     }
 }

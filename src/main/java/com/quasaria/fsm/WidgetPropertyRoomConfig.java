@@ -12,7 +12,7 @@ import app.fsm.base.StateBuilder;
  * Configures a property-room widget state so it reacts to fetched room options and to room taps.
  * Both handlers share the same state builder and fsm.
  */
-public final class WidgetPropertyRoomConfig extends Lambda implements Function1<StateBuilder, Unit> {
+public final class WidgetPropertyRoomConfig extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final WidgetPropertyRoomFsm $fsm;
 
     public WidgetPropertyRoomConfig(WidgetPropertyRoomFsm widgetPropertyRoomFsm) {

@@ -5,14 +5,14 @@ import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.WidgetBottomSheetArgs
 import com.quasaria.fsm.WidgetPropertyRoomsEvent.FetchedRoomOptions
 import com.quasaria.fsm.WidgetPropertyRoomsSideEffect.ExtractRoomOptions
-import fsmbase.BaseFsm
-import fsmcore.FsmState
-import fsmcore.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseFsm
+import app.model.FsmState
+import app.model.SideEffect
 import org.koin.core.context.GlobalContext
 import app.tenant.BookingRequestRepository
-import statemachine.StateMachineConfig
+import app.fsm.base.StateMachineConfig
 import app.support.AppUtils
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 /**
  * Bottom-sheet state machine that reads widget arguments and loads the room options for one

@@ -2,7 +2,7 @@ package com.quasaria.fsm
 
 import com.quasaria.entity.Property
 import com.quasaria.entity.PropertyRooms
-import fsmcore.FsmState
+import app.model.FsmState
 
 sealed class WidgetPropertyRoomsState : FsmState {
 

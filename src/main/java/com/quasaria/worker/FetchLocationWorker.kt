@@ -14,8 +14,8 @@ import app.config2.DefaultRemoteConfig
 import app.constants.AppConstants
 import di.injectLazy
 import app.viewmodel2.ActivityScopeDispatcher
-import fsm.EventAnalytics
-import fsm.FsmEvent
+import app.model.EventAnalytics
+import app.model.FsmEvent
 import app.support.PermissionsHelper
 import app.prefs.AuthStore
 import app.prefs.LocationPrefs

@@ -4,17 +4,17 @@ import app.viewmodel2.StringUtils;
 
 import com.bumptech.glide.c_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.StateMachineConfig;
 
 import layout.Modifier;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import form.TextFieldColors;
 

@@ -4,16 +4,15 @@ import com.quasaria.aaalay.R;
 
 import material.TextFunctions;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import text.TextDefaults;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.StringFunctions;
 
 /**
@@ -32,17 +31,17 @@ public final class ComposeHintLabel extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Mask 11 keeps the change bits; a value of 2 means nothing changed, so drawing is skipped
         // only if the composer is also skipping.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !((Composer) composer).getSkipping()) {
             String str;
             if (this.isEmail) {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Each branch opens its own replaceable group with a distinct key, so switching
                 // isEmail replaces the group instead of reusing mismatched slots.
                 composerImpl.startReplaceableGroup(735197303);
                 str = StringFunctions.stringResource(R.string.email, composerImpl);
                 composerImpl.endReplaceableGroup(false);
             } else {
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                Composer composerImpl2 = (Composer) composer;
                 composerImpl2.startReplaceableGroup(735197379);
                 str = StringFunctions.stringResource(R.string.enter_mobile_number_hint, composerImpl2);
                 composerImpl2.endReplaceableGroup(false);
@@ -51,7 +50,7 @@ public final class ComposeHintLabel extends Lambda implements Function2 {
             // itself.
             TextFunctions.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.defaultStyle, composer, 0, 1572864, 65534);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

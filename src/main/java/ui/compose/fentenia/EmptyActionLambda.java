@@ -1,10 +1,10 @@
 package ui.compose.fentenia;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback with no parameters, used where an action is required but nothing should

@@ -2,11 +2,11 @@ package ui.compose.fentenia;
 
 import jvm.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.StateMachineConfig;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op string callback; it only checks that its argument is not null.

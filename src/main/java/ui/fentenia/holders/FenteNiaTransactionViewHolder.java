@@ -13,11 +13,11 @@ import com.google.android.material.imageview.ShapeableImageView;
 import java.util.Objects;
 
 import app.velvaren.ClickListener;
-import common.DateUtils;
+import app.common.DateUtils;
 import app.databinding.ProfileDetailsBinding;
 import app.viewmodel2.EventDispatcher;
 import recycler.BindingItemViewHolder;
-import app.util2.ViewUtils;
+import views.ViewUtils;
 
 /**
  * @see FenteNiaTransactionViewHolder$FenteNiaTransactionItem

@@ -2,16 +2,17 @@ package com.quasaria.analytics.enquiry;
 
 import util.MapUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for EnquiryRaisedAnalytics. Every one of the six properties is required and
@@ -39,7 +40,7 @@ public final class EnquiryRaisedAnalyticsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
 
@@ -138,7 +139,7 @@ public final class EnquiryRaisedAnalyticsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws IOException {
         EnquiryRaisedAnalytics value_ = (EnquiryRaisedAnalytics)obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value throws here; callers that need to write null must use the nullSafe wrapper.

@@ -4,18 +4,19 @@ import util.MapUtils;
 
 import navigation.FragmentNavigation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for CommunityCreatePostRequest. Here category and channel_ids are required, while
@@ -49,7 +50,7 @@ public final class CommunityCreatePostRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
 
@@ -105,7 +106,7 @@ public final class CommunityCreatePostRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws IOException {
         CommunityCreatePostRequest value_ = (CommunityCreatePostRequest)obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {

@@ -1,9 +1,9 @@
 package com.quasaria.api.Request;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Only action is required. The postId field is primitive, so it can never be null.

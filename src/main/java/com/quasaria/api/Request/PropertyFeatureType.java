@@ -4,8 +4,8 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Model for one feature section; every constructor argument must be non-null, checked before any

@@ -9,15 +9,16 @@ import intrinsics.Intrinsics;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.MoshiUtil;
+import com.squareup.moshi.internal.Util;
 
 import collections.AnnotationUtil;
+import java.io.IOException;
 
 /**
  * Hand-shaped Moshi adapter for PropertyFeatureType; reads keys in any order but requires all
@@ -26,7 +27,7 @@ import collections.AnnotationUtil;
 public final class PropertyFeatureTypeJsonAdapter extends JsonAdapter {
    public final JsonAdapter stringAdapter;
    public final JsonAdapter sectionFlagListAdapter;
-   public final JsonReaderOptions options;
+   public final Options options;
 
    @Override
    public final String toString() {
@@ -39,7 +40,7 @@ public final class PropertyFeatureTypeJsonAdapter extends JsonAdapter {
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       // Option order fixes the indexes selectName returns below: 0 section_name, 1 section_id, 2
       // section_flag_list.
-      JsonReaderOptions names = JsonReaderOptions.of("section_name", "section_id", "section_flag_list");
+      Options names = Options.of("section_name", "section_id", "section_flag_list");
       this.options = names;
       // One string adapter serves both sectionName and sectionId.
       JsonAdapter stringAdapter = moshi.adapter(String.class, AnnotationUtil.NO_ANNOTATIONS, "sectionName");
@@ -52,7 +53,7 @@ public final class PropertyFeatureTypeJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws IOException {
       PropertyFeatureType featureType = (PropertyFeatureType) value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       // Writing a null object is refused; callers that need null must wrap the adapter with
@@ -72,7 +73,7 @@ public final class PropertyFeatureTypeJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       String sectionName = null;
@@ -90,18 +91,18 @@ public final class PropertyFeatureTypeJsonAdapter extends JsonAdapter {
             // names which case occurred.
             sectionName = (String) this.stringAdapter.fromJson(reader);
             if (sectionName == null) {
-               throw MoshiUtil.unexpectedNull("sectionName", "section_name", reader);
+               throw Util.unexpectedNull("sectionName", "section_name", reader);
             }
          } else if (index == 1) {
             sectionId = (String) this.stringAdapter.fromJson(reader);
             if (sectionId == null) {
-               throw MoshiUtil.unexpectedNull("sectionId", "section_id", reader);
+               throw Util.unexpectedNull("sectionId", "section_id", reader);
             }
          } else if (index == 2) {
             // An empty list is accepted; only null or absence fails.
             sectionFlagList = (List) this.sectionFlagListAdapter.fromJson(reader);
             if (sectionFlagList == null) {
-               throw MoshiUtil.unexpectedNull("sectionFlagList", "section_flag_list", reader);
+               throw Util.unexpectedNull("sectionFlagList", "section_flag_list", reader);
             }
          }
       }
@@ -109,13 +110,13 @@ public final class PropertyFeatureTypeJsonAdapter extends JsonAdapter {
       // A key repeated in the input keeps its last value; these checks only catch keys that never
       // appeared.
       if (sectionName == null) {
-         throw MoshiUtil.missingProperty("sectionName", "section_name", reader);
+         throw Util.missingProperty("sectionName", "section_name", reader);
       }
       if (sectionId == null) {
-         throw MoshiUtil.missingProperty("sectionId", "section_id", reader);
+         throw Util.missingProperty("sectionId", "section_id", reader);
       }
       if (sectionFlagList == null) {
-         throw MoshiUtil.missingProperty("sectionFlagList", "section_flag_list", reader);
+         throw Util.missingProperty("sectionFlagList", "section_flag_list", reader);
       }
       return new PropertyFeatureType(sectionName, sectionId, sectionFlagList);
    }

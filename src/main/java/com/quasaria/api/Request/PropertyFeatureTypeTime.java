@@ -2,8 +2,8 @@ package com.quasaria.api.Request;
 
 import intrinsics.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Like PropertyFeatureType, but section_id is a long and section_flag_list holds one

@@ -4,21 +4,22 @@ import utils.MapUtils;
 
 import intrinsics.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.MoshiUtil;
+import com.squareup.moshi.internal.Util;
 
 import collections.AnnotationUtil;
+import java.io.IOException;
 
 /**
  * Moshi adapter for PropertyFeatureTypeTime; all three keys are required and none may be null.
  */
 public final class PropertyFeatureTypeTimeJsonAdapter extends JsonAdapter {
-   public final JsonReaderOptions options;
+   public final Options options;
    public final JsonAdapter sectionFlagListAdapter;
    public final JsonAdapter stringAdapter;
    public final JsonAdapter longAdapter;
@@ -33,7 +34,7 @@ public final class PropertyFeatureTypeTimeJsonAdapter extends JsonAdapter {
       super();
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       // Indexes 0, 1, 2 from selectName follow this option order.
-      JsonReaderOptions names = JsonReaderOptions.of("section_name", "section_id", "section_flag_list");
+      Options names = Options.of("section_name", "section_id", "section_flag_list");
       this.options = names;
       JsonAdapter stringAdapter = moshi.adapter(String.class, AnnotationUtil.NO_ANNOTATIONS, "sectionName");
       this.stringAdapter = stringAdapter;
@@ -48,7 +49,7 @@ public final class PropertyFeatureTypeTimeJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws IOException {
       PropertyFeatureTypeTime featureTypeTime = (PropertyFeatureTypeTime) value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (featureTypeTime == null) {
@@ -68,7 +69,7 @@ public final class PropertyFeatureTypeTimeJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       String sectionName = null;
@@ -84,31 +85,31 @@ public final class PropertyFeatureTypeTimeJsonAdapter extends JsonAdapter {
          } else if (index == 0) {
             sectionName = (String) this.stringAdapter.fromJson(reader);
             if (sectionName == null) {
-               throw MoshiUtil.unexpectedNull("sectionName", "section_name", reader);
+               throw Util.unexpectedNull("sectionName", "section_name", reader);
             }
          } else if (index == 1) {
             sectionId = (Long) this.longAdapter.fromJson(reader);
             if (sectionId == null) {
-               throw MoshiUtil.unexpectedNull("sectionId", "section_id", reader);
+               throw Util.unexpectedNull("sectionId", "section_id", reader);
             }
          } else if (index == 2) {
             sectionFlagList = (PropertyFeatureTime) this.sectionFlagListAdapter.fromJson(reader);
             if (sectionFlagList == null) {
-               throw MoshiUtil.unexpectedNull("sectionFlagList", "section_flag_list", reader);
+               throw Util.unexpectedNull("sectionFlagList", "section_flag_list", reader);
             }
          }
       }
       reader.endObject();
       if (sectionName == null) {
-         throw MoshiUtil.missingProperty("sectionName", "section_name", reader);
+         throw Util.missingProperty("sectionName", "section_name", reader);
       }
       if (sectionId == null) {
-         throw MoshiUtil.missingProperty("sectionId", "section_id", reader);
+         throw Util.missingProperty("sectionId", "section_id", reader);
       }
       // Unboxed only after the null check, so this cannot throw.
       long sectionIdValue = sectionId;
       if (sectionFlagList == null) {
-         throw MoshiUtil.missingProperty("sectionFlagList", "section_flag_list", reader);
+         throw Util.missingProperty("sectionFlagList", "section_flag_list", reader);
       }
       return new PropertyFeatureTypeTime(sectionName, sectionIdValue, sectionFlagList);
    }

@@ -4,21 +4,22 @@ import utils.MapUtils;
 
 import intrinsics.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.MoshiUtil;
+import com.squareup.moshi.internal.Util;
 
 import collections.AnnotationUtil;
+import java.io.IOException;
 
 /**
  * Moshi adapter for PropertyFiltersFlags; both label_id and value must be present and non-null.
  */
 public final class PropertyFiltersFlagsJsonAdapter extends JsonAdapter {
-   public final JsonReaderOptions options;
+   public final Options options;
    public final JsonAdapter booleanAdapter;
    public final JsonAdapter stringAdapter;
 
@@ -32,7 +33,7 @@ public final class PropertyFiltersFlagsJsonAdapter extends JsonAdapter {
       super();
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       // Index 0 is label_id, index 1 is value.
-      JsonReaderOptions names = JsonReaderOptions.of("label_id", "value");
+      Options names = Options.of("label_id", "value");
       this.options = names;
       JsonAdapter stringAdapter = moshi.adapter(String.class, AnnotationUtil.NO_ANNOTATIONS, "labelId");
       this.stringAdapter = stringAdapter;
@@ -44,7 +45,7 @@ public final class PropertyFiltersFlagsJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws IOException {
       PropertyFiltersFlags flags = (PropertyFiltersFlags) value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       if(flags == null) {
@@ -62,7 +63,7 @@ public final class PropertyFiltersFlagsJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       String labelId = null;
@@ -77,22 +78,22 @@ public final class PropertyFiltersFlagsJsonAdapter extends JsonAdapter {
          } else if (index == 0) {
             labelId = (String) this.stringAdapter.fromJson(reader);
             if (labelId == null) {
-               throw MoshiUtil.unexpectedNull("labelId", "label_id", reader);
+               throw Util.unexpectedNull("labelId", "label_id", reader);
             }
          } else if (index == 1) {
             value = (Boolean) this.booleanAdapter.fromJson(reader);
             if (value == null) {
                // Errors report the property as value__ while the JSON key is value.
-               throw MoshiUtil.unexpectedNull("value__", "value", reader);
+               throw Util.unexpectedNull("value__", "value", reader);
             }
          }
       }
       reader.endObject();
       if (labelId == null) {
-         throw MoshiUtil.missingProperty("labelId", "label_id", reader);
+         throw Util.missingProperty("labelId", "label_id", reader);
       }
       if (value == null) {
-         throw MoshiUtil.missingProperty("value__", "value", reader);
+         throw Util.missingProperty("value__", "value", reader);
       }
       // Auto-unboxing here is guarded by the null check above.
       return new PropertyFiltersFlags(labelId, value);

@@ -2,8 +2,8 @@ package com.quasaria.api.Request;
 
 import intrinsics.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Sales commission terms: type text, a numeric value, and minimum_duration as an int.

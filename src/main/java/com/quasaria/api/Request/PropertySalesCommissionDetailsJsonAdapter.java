@@ -4,21 +4,22 @@ import utils.MapUtils;
 
 import intrinsics.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.MoshiUtil;
+import com.squareup.moshi.internal.Util;
 
 import collections.AnnotationUtil;
+import java.io.IOException;
 
 /**
  * Moshi adapter for PropertySalesCommissionDetails; all three keys required, none nullable.
  */
 public final class PropertySalesCommissionDetailsJsonAdapter extends JsonAdapter {
-   public final JsonReaderOptions options;
+   public final Options options;
    public final JsonAdapter intAdapter;
    public final JsonAdapter stringAdapter;
    public final JsonAdapter doubleAdapter;
@@ -33,7 +34,7 @@ public final class PropertySalesCommissionDetailsJsonAdapter extends JsonAdapter
       super();
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       // Indexes 0 type, 1 value, 2 minimum_duration follow this order.
-      JsonReaderOptions names = JsonReaderOptions.of("type", "value", "minimum_duration");
+      Options names = Options.of("type", "value", "minimum_duration");
       this.options = names;
       JsonAdapter stringAdapter = moshi.adapter(String.class, AnnotationUtil.NO_ANNOTATIONS, "type");
       this.stringAdapter = stringAdapter;
@@ -48,7 +49,7 @@ public final class PropertySalesCommissionDetailsJsonAdapter extends JsonAdapter
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws IOException {
       PropertySalesCommissionDetails details = (PropertySalesCommissionDetails) value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       if(details == null) {
@@ -72,7 +73,7 @@ public final class PropertySalesCommissionDetailsJsonAdapter extends JsonAdapter
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       String type = null;
@@ -87,32 +88,32 @@ public final class PropertySalesCommissionDetailsJsonAdapter extends JsonAdapter
          } else if (index == 0) {
             type = (String) this.stringAdapter.fromJson(reader);
             if (type == null) {
-               throw MoshiUtil.unexpectedNull("type", "type", reader);
+               throw Util.unexpectedNull("type", "type", reader);
             }
          } else if (index == 1) {
             value = (Double) this.doubleAdapter.fromJson(reader);
             if (value == null) {
                // Reported as value__ although the JSON key is value.
-               throw MoshiUtil.unexpectedNull("value__", "value", reader);
+               throw Util.unexpectedNull("value__", "value", reader);
             }
          } else if (index == 2) {
             minimumDuration = (Integer) this.intAdapter.fromJson(reader);
             if (minimumDuration == null) {
-               throw MoshiUtil.unexpectedNull("minimumDuration", "minimum_duration", reader);
+               throw Util.unexpectedNull("minimumDuration", "minimum_duration", reader);
             }
          }
       }
       reader.endObject();
       if (type == null) {
-         throw MoshiUtil.missingProperty("type", "type", reader);
+         throw Util.missingProperty("type", "type", reader);
       }
       if (value == null) {
-         throw MoshiUtil.missingProperty("value__", "value", reader);
+         throw Util.missingProperty("value__", "value", reader);
       }
       // Unboxing comes after the null checks, so no NullPointerException can arise here.
       double doubleValue = value;
       if (minimumDuration == null) {
-         throw MoshiUtil.missingProperty("minimumDuration", "minimum_duration", reader);
+         throw Util.missingProperty("minimumDuration", "minimum_duration", reader);
       }
       int intValue = minimumDuration;
       return new PropertySalesCommissionDetails(type, doubleValue, intValue);

@@ -1,6 +1,6 @@
 package com.quasaria.api.Request;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Wrapper for the upload-proof response whose payload sits under data.

@@ -4,21 +4,22 @@ import utils.MapUtils;
 
 import intrinsics.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.MoshiUtil;
+import com.squareup.moshi.internal.Util;
 
 import collections.AnnotationUtil;
+import java.io.IOException;
 
 /**
  * Moshi adapter for RentUploadProofResponse; data must be present and non-null.
  */
 public final class RentUploadProofResponseJsonAdapter extends JsonAdapter {
-   public final JsonReaderOptions options;
+   public final Options options;
    public final JsonAdapter subResponseAdapter;
 
    @Override
@@ -31,7 +32,7 @@ public final class RentUploadProofResponseJsonAdapter extends JsonAdapter {
       super();
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       // The only known key; any other key is skipped.
-      JsonReaderOptions names = JsonReaderOptions.of("data");
+      Options names = Options.of("data");
       this.options = names;
       Class subResponseType = RentUploadProofSubResponse.class;
       // Nested objects are decoded by whatever adapter Moshi holds for RentUploadProofSubResponse.
@@ -40,7 +41,7 @@ public final class RentUploadProofResponseJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws IOException {
       RentUploadProofResponse response = (RentUploadProofResponse) value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       // A null response cannot be written; use nullSafe for that.
@@ -55,7 +56,7 @@ public final class RentUploadProofResponseJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       RentUploadProofSubResponse data = null;
@@ -69,14 +70,14 @@ public final class RentUploadProofResponseJsonAdapter extends JsonAdapter {
             data = (RentUploadProofSubResponse) this.subResponseAdapter.fromJson(reader);
             if (data == null) {
                // Reported as data_ while the JSON key is data.
-               throw MoshiUtil.unexpectedNull("data_", "data", reader);
+               throw Util.unexpectedNull("data_", "data", reader);
             }
          }
       }
       reader.endObject();
       // An object without data, such as {}, fails here.
       if (data == null) {
-         throw MoshiUtil.missingProperty("data_", "data", reader);
+         throw Util.missingProperty("data_", "data", reader);
       }
       return new RentUploadProofResponse(data);
    }

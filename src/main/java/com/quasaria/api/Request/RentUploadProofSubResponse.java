@@ -2,8 +2,8 @@ package com.quasaria.api.Request;
 
 import intrinsics.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Holds the url returned for an uploaded proof; url must be non-null.

@@ -4,21 +4,22 @@ import utils.MapUtils;
 
 import intrinsics.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.MoshiUtil;
+import com.squareup.moshi.internal.Util;
 
 import collections.AnnotationUtil;
+import java.io.IOException;
 
 /**
  * Moshi adapter for RentUploadProofSubResponse; url is required and must not be null.
  */
 public final class RentUploadProofSubResponseJsonAdapter extends JsonAdapter {
-   public final JsonReaderOptions options;
+   public final Options options;
    public final JsonAdapter stringAdapter;
 
    @Override
@@ -30,14 +31,14 @@ public final class RentUploadProofSubResponseJsonAdapter extends JsonAdapter {
    public RentUploadProofSubResponseJsonAdapter(Moshi moshi) {
       super();
       Intrinsics.checkNotNullParameter(moshi, "moshi");
-      JsonReaderOptions names = JsonReaderOptions.of("url");
+      Options names = Options.of("url");
       this.options = names;
       JsonAdapter stringAdapter = moshi.adapter(String.class, AnnotationUtil.NO_ANNOTATIONS, "url");
       this.stringAdapter = stringAdapter;
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws IOException {
       RentUploadProofSubResponse response = (RentUploadProofSubResponse) value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       // Writing null is refused; wrap with nullSafe to allow it.
@@ -52,7 +53,7 @@ public final class RentUploadProofSubResponseJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       String url = null;
@@ -66,14 +67,14 @@ public final class RentUploadProofSubResponseJsonAdapter extends JsonAdapter {
             url = (String) this.stringAdapter.fromJson(reader);
             // An empty string passes; only JSON null is rejected.
             if (url == null) {
-               throw MoshiUtil.unexpectedNull("url", "url", reader);
+               throw Util.unexpectedNull("url", "url", reader);
             }
          }
       }
       reader.endObject();
       // Raised when url never appeared in the object.
       if (url == null) {
-         throw MoshiUtil.missingProperty("url", "url", reader);
+         throw Util.missingProperty("url", "url", reader);
       }
       return new RentUploadProofSubResponse(url);
    }

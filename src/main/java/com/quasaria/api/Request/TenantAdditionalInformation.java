@@ -2,8 +2,8 @@ package com.quasaria.api.Request;
 
 import intrinsics.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * One answer to an input field, identified by a long id; answer must be non-null.

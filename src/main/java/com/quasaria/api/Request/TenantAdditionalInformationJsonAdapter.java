@@ -4,21 +4,22 @@ import utils.MapUtils;
 
 import intrinsics.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.MoshiUtil;
+import com.squareup.moshi.internal.Util;
 
 import collections.AnnotationUtil;
+import java.io.IOException;
 
 /**
  * Moshi adapter for TenantAdditionalInformation; both keys required and non-null.
  */
 public final class TenantAdditionalInformationJsonAdapter extends JsonAdapter {
-   public final JsonReaderOptions options;
+   public final Options options;
    public final JsonAdapter stringAdapter;
    public final JsonAdapter longAdapter;
 
@@ -32,7 +33,7 @@ public final class TenantAdditionalInformationJsonAdapter extends JsonAdapter {
       super();
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       // Index 0 is input_field_id, index 1 is answer.
-      JsonReaderOptions names = JsonReaderOptions.of("input_field_id", "answer");
+      Options names = Options.of("input_field_id", "answer");
       this.options = names;
       // Primitive long adapter, so null or fractional ids fail to decode.
       Class longType = Long.TYPE;
@@ -44,7 +45,7 @@ public final class TenantAdditionalInformationJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws IOException {
       TenantAdditionalInformation information = (TenantAdditionalInformation) value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       if(information == null) {
@@ -62,7 +63,7 @@ public final class TenantAdditionalInformationJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       // Boxed so an absent id is distinguishable from 0.
@@ -77,23 +78,23 @@ public final class TenantAdditionalInformationJsonAdapter extends JsonAdapter {
          } else if (index == 0) {
             inputFieldId = (Long) this.longAdapter.fromJson(reader);
             if (inputFieldId == null) {
-               throw MoshiUtil.unexpectedNull("inputFieldId", "input_field_id", reader);
+               throw Util.unexpectedNull("inputFieldId", "input_field_id", reader);
             }
          } else if (index == 1) {
             answer = (String) this.stringAdapter.fromJson(reader);
             if (answer == null) {
-               throw MoshiUtil.unexpectedNull("answer", "answer", reader);
+               throw Util.unexpectedNull("answer", "answer", reader);
             }
          }
       }
       reader.endObject();
       if (inputFieldId == null) {
-         throw MoshiUtil.missingProperty("inputFieldId", "input_field_id", reader);
+         throw Util.missingProperty("inputFieldId", "input_field_id", reader);
       }
       // Unboxed only after confirming the id was present.
       long longValue = inputFieldId;
       if (answer == null) {
-         throw MoshiUtil.missingProperty("answer", "answer", reader);
+         throw Util.missingProperty("answer", "answer", reader);
       }
       return new TenantAdditionalInformation(longValue, answer);
    }

@@ -4,8 +4,8 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Request body carrying a list of answers; the list must be non-null but may be empty.

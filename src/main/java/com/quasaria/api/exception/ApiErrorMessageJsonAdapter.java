@@ -1,19 +1,20 @@
 package com.quasaria.api.exception;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.lang.reflect.Constructor;
 
 import jvm.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import util.MapUtils;
+import java.io.IOException;
 
 /**
  * Moshi adapter for ApiErrorMessage; it reads "message", "detail", "maintenance_details" and
@@ -37,7 +38,7 @@ public final class ApiErrorMessageJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws IOException {
       try {
          Intrinsics.checkNotNullParameter(reader, "reader");
          reader.beginObject();
@@ -102,7 +103,7 @@ public final class ApiErrorMessageJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object object) {
+   public final void toJson(JsonWriter writer, Object object) throws IOException {
       ApiErrorMessage value = (ApiErrorMessage)object;
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value == null) {

@@ -4,8 +4,8 @@ import app.util.PaymentUiUtils;
 
 import jvm.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(
    generateAdapter = true

@@ -1,15 +1,16 @@
 package com.quasaria.api.exception;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import jvm.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import util.MapUtils;
+import java.io.IOException;
 
 /**
  * Moshi adapter for SystemUnderMaintenance that maps "start_time" and "end_time" and ignores any
@@ -28,7 +29,7 @@ public final class SystemUnderMaintenanceJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       String endTime = null;
@@ -57,7 +58,7 @@ public final class SystemUnderMaintenanceJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object object) {
+   public final void toJson(JsonWriter writer, Object object) throws IOException {
       SystemUnderMaintenance value = (SystemUnderMaintenance)object;
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value == null) {

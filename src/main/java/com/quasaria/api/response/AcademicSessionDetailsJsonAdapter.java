@@ -1,19 +1,20 @@
 package com.quasaria.api.response;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.util.Calendar;
 
 import jvm.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import util.MapUtils;
+import java.io.IOException;
 
 /**
  * Moshi adapter for AcademicSessionDetails; id, start_date and end_date are all required and may
@@ -34,7 +35,7 @@ public final class AcademicSessionDetailsJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       // id is boxed so that "absent" can be told apart from 0.
@@ -95,7 +96,7 @@ public final class AcademicSessionDetailsJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object object) {
+   public final void toJson(JsonWriter writer, Object object) throws IOException {
       AcademicSessionDetails value = (AcademicSessionDetails)object;
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value == null) {

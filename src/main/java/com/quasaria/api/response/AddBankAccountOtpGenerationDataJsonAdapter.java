@@ -1,17 +1,18 @@
 package com.quasaria.api.response;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import jvm.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import util.MapUtils;
+import java.io.IOException;
 
 /**
  * Moshi adapter for AddBankAccountOtpGenerationData; both nested objects are required and may not
@@ -30,7 +31,7 @@ public final class AddBankAccountOtpGenerationDataJsonAdapter extends JsonAdapte
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       // Both fields start null so that a missing key can be found after the loop.
@@ -76,7 +77,7 @@ public final class AddBankAccountOtpGenerationDataJsonAdapter extends JsonAdapte
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object object) {
+   public final void toJson(JsonWriter writer, Object object) throws IOException {
       AddBankAccountOtpGenerationData value = (AddBankAccountOtpGenerationData)object;
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value == null) {

@@ -1,15 +1,16 @@
 package com.quasaria.api.response;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import jvm.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import util.MapUtils;
+import java.io.IOException;
 
 /**
  * Moshi adapter for AddBankAccountResponse; both keys are optional and may be null.
@@ -26,7 +27,7 @@ public final class AddBankAccountResponseJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       String errorCode = null;
@@ -52,7 +53,7 @@ public final class AddBankAccountResponseJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object object) {
+   public final void toJson(JsonWriter writer, Object object) throws IOException {
       AddBankAccountResponse value = (AddBankAccountResponse)object;
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value == null) {

@@ -3,7 +3,7 @@ package com.quasaria.api.response;
 import com.quasaria.entity.RoomFeatureItem;
 import com.quasaria.entity.RoomFeatures;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import intrinsics.Intrinsics;
 
@@ -12,17 +12,18 @@ import payment.dashboard.JsonWriterUtil;
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 import stringutil.StringUtil;
 
 import typeutil.TypeUtils;
+import java.io.IOException;
 
 /**
  * Moshi adapter for AgreementDetails: each JSON field is matched by position in options, and the
@@ -113,7 +114,7 @@ public final class AgreementDetailsJsonAdapter extends JsonAdapter<AgreementDeta
     }
 
     @Override
-    public final AgreementDetails fromJson(JsonReader jsonReader) {
+    public final AgreementDetails fromJson(JsonReader jsonReader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             jsonReader.beginObject();
@@ -425,7 +426,7 @@ public final class AgreementDetailsJsonAdapter extends JsonAdapter<AgreementDeta
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, AgreementDetails agreementDetails) {
+    public final void toJson(JsonWriter jsonWriter, AgreementDetails agreementDetails) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null object is rejected instead of being written as JSON null.
         if (agreementDetails != null) {

@@ -2,8 +2,8 @@ package com.quasaria.api.response;
 
 import intrinsics.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Top-level API envelope; both message and data are required and non-null.

@@ -1,18 +1,19 @@
 package com.quasaria.api.response;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import intrinsics.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 import stringutil.StringUtil;
+import java.io.IOException;
 
 /**
  * Adapter for the response envelope; rejects a missing or null message or data.
@@ -31,7 +32,7 @@ public final class AgreementDetailsResponseJsonAdapter extends JsonAdapter<Agree
     }
 
     @Override
-    public final AgreementDetailsResponse fromJson(JsonReader jsonReader) {
+    public final AgreementDetailsResponse fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String message = null;
@@ -72,7 +73,7 @@ public final class AgreementDetailsResponseJsonAdapter extends JsonAdapter<Agree
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, AgreementDetailsResponse agreementDetailsResponse) {
+    public final void toJson(JsonWriter jsonWriter, AgreementDetailsResponse agreementDetailsResponse) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (agreementDetailsResponse != null) {
             jsonWriter.beginObject();

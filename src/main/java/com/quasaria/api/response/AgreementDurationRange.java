@@ -1,7 +1,7 @@
 package com.quasaria.api.response;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Duration bounds; both are required ints and min is not checked against max.

@@ -1,18 +1,19 @@
 package com.quasaria.api.response;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import intrinsics.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 import stringutil.StringUtil;
+import java.io.IOException;
 
 /**
  * Adapter for AgreementDurationRange; one primitive int adapter serves both keys.
@@ -29,7 +30,7 @@ public final class AgreementDurationRangeJsonAdapter extends JsonAdapter<Agreeme
     }
 
     @Override
-    public final AgreementDurationRange fromJson(JsonReader jsonReader) {
+    public final AgreementDurationRange fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         Integer max = null;
@@ -69,7 +70,7 @@ public final class AgreementDurationRangeJsonAdapter extends JsonAdapter<Agreeme
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, AgreementDurationRange agreementDurationRange) {
+    public final void toJson(JsonWriter jsonWriter, AgreementDurationRange agreementDurationRange) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (agreementDurationRange != null) {
             jsonWriter.beginObject();

@@ -2,8 +2,8 @@ package com.quasaria.api.response;
 
 import intrinsics.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Request body with the previous and the new agreement start dates, sent as strings; no date

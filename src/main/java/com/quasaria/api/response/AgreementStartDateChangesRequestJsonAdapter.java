@@ -1,18 +1,19 @@
 package com.quasaria.api.response;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import intrinsics.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 import stringutil.StringUtil;
+import java.io.IOException;
 
 /**
  * Adapter for AgreementStartDateChangesRequest; one String adapter serves both keys.
@@ -30,7 +31,7 @@ public final class AgreementStartDateChangesRequestJsonAdapter extends JsonAdapt
     }
 
     @Override
-    public final AgreementStartDateChangesRequest fromJson(JsonReader jsonReader) {
+    public final AgreementStartDateChangesRequest fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String oldAgreementStartDate = null;
@@ -71,7 +72,7 @@ public final class AgreementStartDateChangesRequestJsonAdapter extends JsonAdapt
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, AgreementStartDateChangesRequest agreementStartDateChangesRequest) {
+    public final void toJson(JsonWriter jsonWriter, AgreementStartDateChangesRequest agreementStartDateChangesRequest) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Both fields are written in constructor order, and the output parses back with this
         // adapter.

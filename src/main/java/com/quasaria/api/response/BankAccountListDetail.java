@@ -2,8 +2,8 @@ package com.quasaria.api.response;
 
 import fj.Intrinsics;
 
-import wk.Json;
-import wk.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Moshi model for one entry of the account list; type and id are required, while either detail

@@ -4,14 +4,15 @@ import e2.MapUtils;
 
 import fj.Intrinsics;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter that maps the JSON keys type, id, upi_details and bank_details to and from
@@ -46,7 +47,7 @@ public final class BankAccountListDetailJsonAdapter extends JsonAdapter {
      * value.
      */
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String type = null;
@@ -110,7 +111,7 @@ public final class BankAccountListDetailJsonAdapter extends JsonAdapter {
      * Writes all four keys in a fixed order, and writes the detail blocks even when they are null.
      */
     @Override
-    public final void toJson(JsonWriter writer, Object value_) {
+    public final void toJson(JsonWriter writer, Object value_) throws IOException {
         BankAccountListDetail value = (BankAccountListDetail) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is refused; callers must use nullSafe to write a nullable entry.

@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import wk.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Top-level wrapper for the account list call: a message plus the paged data.

@@ -4,14 +4,15 @@ import e2.MapUtils;
 
 import fj.Intrinsics;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Adapter for BankAccountListingResponse; both message and data must be present and non-null.
@@ -38,7 +39,7 @@ public final class BankAccountListingResponseJsonAdapter extends JsonAdapter {
      * Fails on an explicit null as soon as it is read, and on an absent key after endObject.
      */
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String message = null;
@@ -83,7 +84,7 @@ public final class BankAccountListingResponseJsonAdapter extends JsonAdapter {
      * null.
      */
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         BankAccountListingResponse response = (BankAccountListingResponse) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (response == null) {

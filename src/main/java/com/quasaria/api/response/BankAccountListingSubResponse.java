@@ -2,7 +2,7 @@ package com.quasaria.api.response;
 
 import java.util.List;
 
-import wk.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * One page of bank accounts; next and previous may be null, for example on the first or last page.

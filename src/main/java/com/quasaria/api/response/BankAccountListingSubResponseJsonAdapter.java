@@ -8,14 +8,15 @@ import fj.Intrinsics;
 
 import java.util.List;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Adapter for a page object; count and results are required, while next and previous are nullable.
@@ -46,7 +47,7 @@ public final class BankAccountListingSubResponseJsonAdapter extends JsonAdapter 
      * An empty results array is accepted; only a null or missing results key fails.
      */
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Integer count = null;
@@ -102,7 +103,7 @@ public final class BankAccountListingSubResponseJsonAdapter extends JsonAdapter 
      * absent.
      */
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         BankAccountListingSubResponse response = (BankAccountListingSubResponse) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (response == null) {

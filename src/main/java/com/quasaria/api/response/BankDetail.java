@@ -2,8 +2,8 @@ package com.quasaria.api.response;
 
 import e2.MapUtils;
 
-import wk.Json;
-import wk.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Account details as returned in the list, using the JSON key ifsc; this shape differs from

@@ -4,14 +4,15 @@ import e2.MapUtils;
 
 import fj.Intrinsics;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Adapter for BankDetail; every field is required and an explicit null in any of them is rejected.
@@ -40,7 +41,7 @@ public final class BankDetailJsonAdapter extends JsonAdapter {
      * reported.
      */
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String holderName = null;
@@ -111,7 +112,7 @@ public final class BankDetailJsonAdapter extends JsonAdapter {
      * Writes all five keys in constructor order, with isActive boxed for the boolean adapter.
      */
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         BankDetail bankDetail = (BankDetail) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (bankDetail == null) {

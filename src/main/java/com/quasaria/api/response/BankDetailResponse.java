@@ -4,8 +4,8 @@ import com.quasaria.entity.BaseBankDetailModel;
 
 import fj.Intrinsics;
 
-import wk.Json;
-import wk.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Wraps a single BaseBankDetailModel under the key data; the data may not be null.

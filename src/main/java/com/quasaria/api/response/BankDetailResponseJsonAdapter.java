@@ -6,14 +6,15 @@ import e2.MapUtils;
 
 import fj.Intrinsics;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Adapter for BankDetailResponse, with one required key, data.
@@ -37,7 +38,7 @@ public final class BankDetailResponseJsonAdapter extends JsonAdapter {
      * Both a null data value and a missing key throw, and the error names the property data_.
      */
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         BaseBankDetailModel data = null;
@@ -69,7 +70,7 @@ public final class BankDetailResponseJsonAdapter extends JsonAdapter {
      * A null response throws; otherwise the object is written with only the data key.
      */
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         BankDetailResponse bankDetailResponse = (BankDetailResponse) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (bankDetailResponse == null) {

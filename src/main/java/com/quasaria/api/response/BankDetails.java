@@ -9,8 +9,8 @@ import e2.MapUtils;
 
 import fj.Intrinsics;
 
-import wk.Json;
-import wk.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Bank details that can be read from JSON and passed in a Parcel; all four strings are required.

@@ -4,14 +4,15 @@ import e2.MapUtils;
 
 import fj.Intrinsics;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Adapter for BankDetails using keys such as ifsc_code; all four values must be present and
@@ -38,7 +39,7 @@ public final class BankDetailsJsonAdapter extends JsonAdapter {
      * Duplicate keys overwrite earlier values, and unknown keys are skipped with their values.
      */
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String accountHolderName = null;
@@ -100,7 +101,7 @@ public final class BankDetailsJsonAdapter extends JsonAdapter {
      * null.
      */
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         BankDetails bankDetails = (BankDetails) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (bankDetails == null) {

@@ -1,7 +1,7 @@
 package com.quasaria.api.response;
 
-import wk.Json;
-import wk.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Amounts for a ticket; gstPercentage is an Integer and may be null, while the other numbers

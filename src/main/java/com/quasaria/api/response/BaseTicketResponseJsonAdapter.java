@@ -2,26 +2,27 @@ package com.quasaria.api.response;
 
 import fj.w_2;
 
-import wk.h0_2;
-import wk.r0_2;
-import wk.t_2;
-import wk.x_2;
-import wk.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-import yk.f_2;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Reads and writes BaseTicketResponse as a JSON object with six snake_case names; every field
  * except gst_percentage must be present and non-null.
  */
-public final class BaseTicketResponseJsonAdapter extends t_2 {
+public final class BaseTicketResponseJsonAdapter extends JsonAdapter {
 
   /**
    * Index order here is the case number matched in fromJson, so reordering these names would route
    * values to the wrong fields.
    */
-  public final x_2 options =
-      x_2.a(
+  public final Options options =
+      Options.of(
           "editable_amount",
           "gst_percentage",
           "total_amount_with_gst",
@@ -29,28 +30,28 @@ public final class BaseTicketResponseJsonAdapter extends t_2 {
           "paid_amount",
           "remaining_amount");
 
-  public final t_2 actualAmountAdapter;
+  public final JsonAdapter actualAmountAdapter;
 
-  public final t_2 gstPercentageAdapter;
+  public final JsonAdapter gstPercentageAdapter;
 
-  public final t_2 isEditableAmountGstInclusiveAdapter;
+  public final JsonAdapter isEditableAmountGstInclusiveAdapter;
 
-  public BaseTicketResponseJsonAdapter(r0_2 moshi) {
+  public BaseTicketResponseJsonAdapter(Moshi moshi) {
     w_2.j(moshi, "moshi");
     jl.t_2 annotations = jl.t_2.t;
     // This double adapter is shared by all five amount fields, not only editable_amount.
-    t_2 adapter = moshi.c(double.class, annotations, "actualAmount");
+    JsonAdapter adapter = moshi.adapter(double.class, annotations, "actualAmount");
     this.actualAmountAdapter = adapter;
     // Boxed Integer, so gst_percentage may be null or absent and is passed through as null.
-    this.gstPercentageAdapter = moshi.c(Integer.class, annotations, "gstPercentage");
+    this.gstPercentageAdapter = moshi.adapter(Integer.class, annotations, "gstPercentage");
     this.isEditableAmountGstInclusiveAdapter =
-        moshi.c(boolean.class, annotations, "isEditableAmountGstInclusive");
+        moshi.adapter(boolean.class, annotations, "isEditableAmountGstInclusive");
   }
 
   @Override
-  public final Object fromJson(z_2 reader) {
+  public final Object fromJson(JsonReader reader) throws IOException {
     w_2.j(reader, "reader");
-    reader.f();
+    reader.beginObject();
     Double actualAmount = null;
     Integer gstPercentage = null;
     Double totalAmountIncludingGst = null;
@@ -58,20 +59,20 @@ public final class BaseTicketResponseJsonAdapter extends t_2 {
     Double paidAmount = null;
     Double remainingAmount = null;
 
-    while (reader.i()) {
+    while (reader.hasNext()) {
       // Later duplicates of a name overwrite earlier values; only the last one is kept.
-      switch (reader.r0(options)) {
+      switch (reader.selectName(options)) {
         case -1:
           // Unknown name: skip it together with its value.
-          reader.t0();
-          reader.u0();
+          reader.skipName();
+          reader.skipValue();
           break;
         case 0:
           actualAmount = (Double) actualAmountAdapter.fromJson(reader);
           // An explicit JSON null for a required field fails here, before the object is finished,
           // rather than at the presence checks below.
           if (actualAmount == null) {
-            throw f_2.m("actualAmount", "editable_amount", reader);
+            throw Util.unexpectedNull("actualAmount", "editable_amount", reader);
           }
           break;
         case 1:
@@ -81,13 +82,13 @@ public final class BaseTicketResponseJsonAdapter extends t_2 {
         case 2:
           totalAmountIncludingGst = (Double) actualAmountAdapter.fromJson(reader);
           if (totalAmountIncludingGst == null)
-            throw f_2.m(
+            throw Util.unexpectedNull(
                 "totalAmountIncludingGst", "total_amount_with_gst", reader);
           break;
         case 3:
           isEditableAmountGstInclusive = (Boolean) isEditableAmountGstInclusiveAdapter.fromJson(reader);
           if (isEditableAmountGstInclusive == null)
-            throw f_2.m(
+            throw Util.unexpectedNull(
                 "isEditableAmountGstInclusive",
                 "is_editable_amount_gst_inclusive",
                 reader);
@@ -95,42 +96,42 @@ public final class BaseTicketResponseJsonAdapter extends t_2 {
         case 4:
           paidAmount = (Double) actualAmountAdapter.fromJson(reader);
           if (paidAmount == null) {
-            throw f_2.m("paidAmount", "paid_amount", reader);
+            throw Util.unexpectedNull("paidAmount", "paid_amount", reader);
           }
           break;
         case 5:
           remainingAmount = (Double) actualAmountAdapter.fromJson(reader);
           if (remainingAmount == null) {
-            throw f_2.m("remainingAmount", "remaining_amount", reader);
+            throw Util.unexpectedNull("remainingAmount", "remaining_amount", reader);
           }
           break;
       }
     }
     // Past the closing brace, any required field still null was never present in the input, so the
     // checks below report it as missing rather than null.
-    reader.h();
+    reader.endObject();
     if (actualAmount == null) {
-      throw f_2.g("actualAmount", "editable_amount", reader);
+      throw Util.missingProperty("actualAmount", "editable_amount", reader);
     } else {
       double actualAmountValue = actualAmount.doubleValue();
       if (totalAmountIncludingGst == null) {
-        throw f_2.g(
+        throw Util.missingProperty(
             "totalAmountIncludingGst", "total_amount_with_gst", reader);
       } else {
         double totalAmountValue = totalAmountIncludingGst.doubleValue();
         if (isEditableAmountGstInclusive == null) {
-          throw f_2.g(
+          throw Util.missingProperty(
               "isEditableAmountGstInclusive",
               "is_editable_amount_gst_inclusive",
               reader);
         } else {
           boolean gstInclusiveValue = isEditableAmountGstInclusive.booleanValue();
           if (paidAmount == null) {
-            throw f_2.g("paidAmount", "paid_amount", reader);
+            throw Util.missingProperty("paidAmount", "paid_amount", reader);
           } else {
             double paidAmountValue = paidAmount.doubleValue();
             if (remainingAmount == null) {
-              throw f_2.g(
+              throw Util.missingProperty(
                   "remainingAmount", "remaining_amount", reader);
             } else {
               double remainingAmountValue = remainingAmount.doubleValue();
@@ -146,33 +147,33 @@ public final class BaseTicketResponseJsonAdapter extends t_2 {
   }
 
   @Override
-  public final void toJson(h0_2 writer, Object obj) {
+  public final void toJson(JsonWriter writer, Object obj) throws IOException {
     BaseTicketResponse value = (BaseTicketResponse) obj;
     w_2.j(writer, "writer");
     // A null value cannot be written directly; callers wanting null output must wrap this adapter
     // as the message says.
     if (value != null) {
-      writer.f();
+      writer.beginObject();
       // Names are written in the same order as options, and gst_percentage is written even when
       // null.
-      writer.q("editable_amount");
+      writer.name("editable_amount");
       Double amount = value.editableAmount;
       actualAmountAdapter.toJson(writer, amount);
-      writer.q("gst_percentage");
+      writer.name("gst_percentage");
       gstPercentageAdapter.toJson(writer, value.gstPercentage);
-      writer.q("total_amount_with_gst");
+      writer.name("total_amount_with_gst");
       amount = value.totalAmountWithGst;
       actualAmountAdapter.toJson(writer, amount);
-      writer.q("is_editable_amount_gst_inclusive");
+      writer.name("is_editable_amount_gst_inclusive");
       boolean gstInclusive = value.isEditableAmountGstInclusive;
       isEditableAmountGstInclusiveAdapter.toJson(writer, gstInclusive);
-      writer.q("paid_amount");
+      writer.name("paid_amount");
       amount = value.paidAmount;
       actualAmountAdapter.toJson(writer, amount);
-      writer.q("remaining_amount");
+      writer.name("remaining_amount");
       amount = value.remainingAmount;
       actualAmountAdapter.toJson(writer, amount);
-      writer.i();
+      writer.endObject();
     } else {
       throw new NullPointerException(
           "value_ was null! Wrap in .nullSafe() to write nullable values.");

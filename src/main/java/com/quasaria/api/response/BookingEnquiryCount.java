@@ -1,11 +1,11 @@
 package com.quasaria.api.response;
 
-import wk.u_2;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Holds the two counts read from "total" and "new".
  */
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class BookingEnquiryCount {
 
   public final int newCount;

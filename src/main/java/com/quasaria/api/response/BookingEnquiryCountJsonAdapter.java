@@ -2,75 +2,76 @@ package com.quasaria.api.response;
 
 import fj.w_2;
 
-import wk.h0_2;
-import wk.r0_2;
-import wk.t_2;
-import wk.x_2;
-import wk.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-import yk.f_2;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Maps BookingEnquiryCount to an object with required integer names "total" and "new"; "new" is
  * stored as newCount.
  */
 public final class BookingEnquiryCountJsonAdapter
-    extends t_2 {
+    extends JsonAdapter {
 
-  public final x_2 options;
+  public final Options options;
 
-  public final t_2 intAdapter;
+  public final JsonAdapter intAdapter;
 
-  public BookingEnquiryCountJsonAdapter(r0_2 moshi) {
+  public BookingEnquiryCountJsonAdapter(Moshi moshi) {
     w_2.j(moshi, "moshi");
-    options = x_2.a("total", "new");
-    intAdapter = moshi.c(int.class, jl.t_2.t, "total");
+    options = Options.of("total", "new");
+    intAdapter = moshi.adapter(int.class, jl.t_2.t, "total");
   }
 
   @Override
-  public final Object fromJson(z_2 reader) {
+  public final Object fromJson(JsonReader reader) throws IOException {
     w_2.j(reader, "reader");
-    reader.f();
+    reader.beginObject();
     Integer total = null;
     Integer newCount = null;
 
-    while (reader.i()) {
+    while (reader.hasNext()) {
       // Index 0 is "total" and 1 is "new", in the order given to options.
-      int index = reader.r0(options);
+      int index = reader.selectName(options);
       if (index != -1) {
-        t_2 adapter;
+        JsonAdapter adapter;
         switch (index) {
           case 0:
             adapter = intAdapter;
             total = (Integer) adapter.fromJson(reader);
             // A JSON null for either count is rejected, since the fields are primitive ints.
             if (total == null) {
-              throw f_2.m("total", "total", reader);
+              throw Util.unexpectedNull("total", "total", reader);
             }
             break;
           case 1:
             adapter = intAdapter;
             newCount = (Integer) adapter.fromJson(reader);
             if (newCount == null) {
-              throw f_2.m("new", "new", reader);
+              throw Util.unexpectedNull("new", "new", reader);
             }
             break;
         }
       } else {
         // Unknown name: skip it together with its value.
-        reader.t0();
-        reader.u0();
+        reader.skipName();
+        reader.skipValue();
       }
     }
     // After the object closes, a null here means the name never appeared, which is reported as
     // missing.
-    reader.h();
+    reader.endObject();
     if (total == null) {
-      throw f_2.g("total", "total", reader);
+      throw Util.missingProperty("total", "total", reader);
     } else {
       int totalValue = total;
       if (newCount == null) {
-        throw f_2.g("new", "new", reader);
+        throw Util.missingProperty("new", "new", reader);
       } else {
         int newCountValue = newCount;
         // Passed in constructor order: total, then newCount.
@@ -80,19 +81,19 @@ public final class BookingEnquiryCountJsonAdapter
   }
 
   @Override
-  public final void toJson(h0_2 writer, Object obj) {
+  public final void toJson(JsonWriter writer, Object obj) throws IOException {
     BookingEnquiryCount value = (BookingEnquiryCount) obj;
     w_2.j(writer, "writer");
     if (value != null) {
-      writer.f();
-      writer.q("total");
+      writer.beginObject();
+      writer.name("total");
       // Primitive ints are boxed so the shared int adapter can write them.
       Integer count = value.total;
       intAdapter.toJson(writer, count);
       count = value.newCount;
-      writer.q("new");
+      writer.name("new");
       intAdapter.toJson(writer, count);
-      writer.i();
+      writer.endObject();
     } else {
       throw new NullPointerException(
           "value_ was null! Wrap in .nullSafe() to write nullable values.");

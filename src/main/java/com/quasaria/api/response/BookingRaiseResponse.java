@@ -1,11 +1,11 @@
 package com.quasaria.api.response;
 
-import wk.u_2;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Wraps the single required "data" object of a raise response.
  */
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class BookingRaiseResponse {
 
   public final BookingRaiseSubResponse data_;

@@ -2,75 +2,76 @@ package com.quasaria.api.response;
 
 import fj.w_2;
 
-import wk.h0_2;
-import wk.r0_2;
-import wk.t_2;
-import wk.x_2;
-import wk.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-import yk.f_2;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Reads and writes BookingRaiseResponse as an object with one required name, "data".
  */
 public final class BookingRaiseResponseJsonAdapter
-    extends t_2 {
+    extends JsonAdapter {
 
-  public final x_2 options;
+  public final Options options;
 
-  public final t_2 subResponseAdapter;
+  public final JsonAdapter subResponseAdapter;
 
-  public BookingRaiseResponseJsonAdapter(r0_2 moshi) {
+  public BookingRaiseResponseJsonAdapter(Moshi moshi) {
     w_2.j(moshi, "moshi");
-    this.options = x_2.a("data");
-    this.subResponseAdapter = moshi.c(
+    this.options = Options.of("data");
+    this.subResponseAdapter = moshi.adapter(
         BookingRaiseSubResponse.class, jl.t_2.t, "data");
   }
 
   @Override
-  public final Object fromJson(z_2 reader) {
+  public final Object fromJson(JsonReader reader) throws IOException {
     w_2.j(reader, "reader");
-    reader.f();
+    reader.beginObject();
     BookingRaiseSubResponse data = null;
 
-    while (reader.i()) {
-      int index = reader.r0(options);
+    while (reader.hasNext()) {
+      int index = reader.selectName(options);
       if (index != -1) {
         if (index == 0) {
           data = (BookingRaiseSubResponse) subResponseAdapter.fromJson(reader);
           // A JSON null under "data" is rejected here; the error names the Java field data_ and
           // the JSON name data.
           if (data == null) {
-            throw f_2.m("data_", "data", reader);
+            throw Util.unexpectedNull("data_", "data", reader);
           }
         }
       } else {
         // Unknown name: skip it together with its value.
-        reader.t0();
-        reader.u0();
+        reader.skipName();
+        reader.skipValue();
       }
     }
     // If "data" never appeared, the check below throws a missing-field error instead of building a
     // response with null.
-    reader.h();
+    reader.endObject();
     if (data == null) {
-      throw f_2.g("data_", "data", reader);
+      throw Util.missingProperty("data_", "data", reader);
     } else {
       return new BookingRaiseResponse(data);
     }
   }
 
   @Override
-  public final void toJson(h0_2 writer, Object obj) {
+  public final void toJson(JsonWriter writer, Object obj) throws IOException {
     BookingRaiseResponse value = (BookingRaiseResponse) obj;
     w_2.j(writer, "writer");
     if (value != null) {
-      writer.f();
-      writer.q("data");
+      writer.beginObject();
+      writer.name("data");
       BookingRaiseSubResponse data = value.data_;
       // The nested object is written by its own adapter, fetched from moshi in the constructor.
       subResponseAdapter.toJson(writer, data);
-      writer.i();
+      writer.endObject();
     } else {
       throw new NullPointerException(
           "value_ was null! Wrap in .nullSafe() to write nullable values.");

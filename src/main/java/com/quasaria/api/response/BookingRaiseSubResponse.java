@@ -1,11 +1,11 @@
 package com.quasaria.api.response;
 
-import wk.u_2;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Holds the numeric id carried inside a raise response's "data".
  */
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class BookingRaiseSubResponse {
 
   public final long id;

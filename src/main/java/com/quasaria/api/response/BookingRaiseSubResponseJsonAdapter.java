@@ -2,73 +2,74 @@ package com.quasaria.api.response;
 
 import fj.w_2;
 
-import wk.h0_2;
-import wk.r0_2;
-import wk.t_2;
-import wk.x_2;
-import wk.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-import yk.f_2;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Reads and writes BookingRaiseSubResponse as an object with one required long "id".
  */
 public final class BookingRaiseSubResponseJsonAdapter
-    extends t_2 {
+    extends JsonAdapter {
 
-  public final x_2 options;
+  public final Options options;
 
-  public final t_2 longAdapter;
+  public final JsonAdapter longAdapter;
 
-  public BookingRaiseSubResponseJsonAdapter(r0_2 moshi) {
+  public BookingRaiseSubResponseJsonAdapter(Moshi moshi) {
     w_2.j(moshi, "moshi");
-    options = x_2.a("id");
-    longAdapter = moshi.c(long.class, jl.t_2.t, "id");
+    options = Options.of("id");
+    longAdapter = moshi.adapter(long.class, jl.t_2.t, "id");
   }
 
   @Override
-  public final Object fromJson(z_2 reader) {
+  public final Object fromJson(JsonReader reader) throws IOException {
     w_2.j(reader, "reader");
-    reader.f();
+    reader.beginObject();
     Long id = null;
 
-    while (reader.i()) {
-      int index = reader.r0(options);
+    while (reader.hasNext()) {
+      int index = reader.selectName(options);
       if (index != -1) {
         if (index == 0) {
           id = (Long) longAdapter.fromJson(reader);
           // A JSON null id is rejected because the field is a primitive long.
           if (id == null) {
-            throw f_2.m("id", "id", reader);
+            throw Util.unexpectedNull("id", "id", reader);
           }
         }
       } else {
         // Unknown name: skip it together with its value.
-        reader.t0();
-        reader.u0();
+        reader.skipName();
+        reader.skipValue();
       }
     }
     // Only after the object closes can an absent id be told apart from a null one; absence throws
     // below.
-    reader.h();
+    reader.endObject();
     if (id == null) {
-      throw f_2.g("id", "id", reader);
+      throw Util.missingProperty("id", "id", reader);
     } else {
       return new BookingRaiseSubResponse(id);
     }
   }
 
   @Override
-  public final void toJson(h0_2 writer, Object obj) {
+  public final void toJson(JsonWriter writer, Object obj) throws IOException {
     BookingRaiseSubResponse value = (BookingRaiseSubResponse) obj;
     w_2.j(writer, "writer");
     if (value != null) {
-      writer.f();
-      writer.q("id");
+      writer.beginObject();
+      writer.name("id");
       // Boxed so the shared long adapter can write it.
       Long id = value.id;
       longAdapter.toJson(writer, id);
-      writer.i();
+      writer.endObject();
     } else {
       throw new NullPointerException(
           "value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,11 +1,11 @@
 package com.quasaria.api.response;
 
-import wk.u_2;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Wraps the booking request details found under "data"; the field is named tenant.
  */
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class BookingRequestDetailsResponse {
 
   public final BookingRequestDetailsTenant tenant;

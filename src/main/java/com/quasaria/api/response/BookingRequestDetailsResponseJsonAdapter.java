@@ -2,74 +2,75 @@ package com.quasaria.api.response;
 
 import fj.w_2;
 
-import wk.h0_2;
-import wk.r0_2;
-import wk.t_2;
-import wk.x_2;
-import wk.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-import yk.f_2;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Reads and writes BookingRequestDetailsResponse; the JSON name is "data" although the Java field
  * is tenant.
  */
 public final class BookingRequestDetailsResponseJsonAdapter
-    extends t_2 {
+    extends JsonAdapter {
 
-  public final x_2 options;
+  public final Options options;
 
-  public final t_2 tenantAdapter;
+  public final JsonAdapter tenantAdapter;
 
-  public BookingRequestDetailsResponseJsonAdapter(r0_2 moshi) {
+  public BookingRequestDetailsResponseJsonAdapter(Moshi moshi) {
     w_2.j(moshi, "moshi");
-    this.options = x_2.a("data");
-    this.tenantAdapter = moshi.c(
+    this.options = Options.of("data");
+    this.tenantAdapter = moshi.adapter(
         BookingRequestDetailsTenant.class, jl.t_2.t, "data");
   }
 
   @Override
-  public final Object fromJson(z_2 reader) {
+  public final Object fromJson(JsonReader reader) throws IOException {
     w_2.j(reader, "reader");
-    reader.f();
+    reader.beginObject();
     BookingRequestDetailsTenant tenant = null;
 
-    while (reader.i()) {
-      int index = reader.r0(options);
+    while (reader.hasNext()) {
+      int index = reader.selectName(options);
       if (index != -1) {
         if (index == 0) {
           tenant = (BookingRequestDetailsTenant) tenantAdapter.fromJson(reader);
           // Error messages name the property data_ even though the field here is tenant.
           if (tenant == null) {
-            throw f_2.m("data_", "data", reader);
+            throw Util.unexpectedNull("data_", "data", reader);
           }
         }
       } else {
         // Unknown name: skip it together with its value.
-        reader.t0();
-        reader.u0();
+        reader.skipName();
+        reader.skipValue();
       }
     }
     // A missing "data" name, as opposed to a null one, fails below with a missing-field error.
-    reader.h();
+    reader.endObject();
     if (tenant == null) {
-      throw f_2.g("data_", "data", reader);
+      throw Util.missingProperty("data_", "data", reader);
     } else {
       return new BookingRequestDetailsResponse(tenant);
     }
   }
 
   @Override
-  public final void toJson(h0_2 writer, Object obj) {
+  public final void toJson(JsonWriter writer, Object obj) throws IOException {
     BookingRequestDetailsResponse value = (BookingRequestDetailsResponse) obj;
     w_2.j(writer, "writer");
     if (value != null) {
-      writer.f();
-      writer.q("data");
+      writer.beginObject();
+      writer.name("data");
       BookingRequestDetailsTenant tenant = value.tenant;
       // Written under "data", matching the name read in fromJson.
       tenantAdapter.toJson(writer, tenant);
-      writer.i();
+      writer.endObject();
     } else {
       throw new NullPointerException(
           "value_ was null! Wrap in .nullSafe() to write nullable values.");

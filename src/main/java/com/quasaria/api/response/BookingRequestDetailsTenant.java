@@ -7,14 +7,14 @@ import fj.w_2;
 
 import java.util.Calendar;
 
-import wk.p_2;
-import wk.u_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Booking request details; the constructor's annotations map each snake_case JSON name to its
  * parameter.
  */
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class BookingRequestDetailsTenant {
 
   public final String agreementStartDate;
@@ -44,25 +44,25 @@ public final class BookingRequestDetailsTenant {
   public final long id;
 
   public BookingRequestDetailsTenant(
-      @p_2(name = "id") long id,
-      @p_2(name = "agreement_duration") double agreementDuration,
-      @p_2(name = "agreement_start_date") String agreementStartDate,
-      @p_2(name = "booking_amount_in_decimal") double bookingAmountInDecimal,
-      @p_2(name = "created_at") Calendar createdAt,
-      @p_2(name = "expiry_time") Calendar expiryTime,
-      @p_2(name = "lock_in_period") double lockInPeriod,
-      @p_2(name = "notice_period") double noticePeriod,
-      @p_2(name = "operator_details") OperatorDetailsTenant operatorDetails,
-      @p_2(name = "partner_details") PartnerDetailsTenant partnerDetails,
-      @p_2(name = "property_details") PropertyDetailsTenant propertyDetails,
-      @p_2(name = "rent_in_decimal") double rentInDecimal,
-      @p_2(name = "gst_percentage") Integer gstPercentage,
-      @p_2(name = "rental_cycle") Integer rentalCycle,
-      @p_2(name = "room_details") RoomDetailsTenant roomDetails,
-      @p_2(name = "payment_summary") PaymentSummaryDetailsTenant paymentSummary,
-      @p_2(name = "security_deposit_in_decimal") double securityDepositInDecimal,
-      @p_2(name = "updated_at") Calendar updatedAt,
-      @p_2(name = "stay_type") String stayType
+      @Json(name = "id") long id,
+      @Json(name = "agreement_duration") double agreementDuration,
+      @Json(name = "agreement_start_date") String agreementStartDate,
+      @Json(name = "booking_amount_in_decimal") double bookingAmountInDecimal,
+      @Json(name = "created_at") Calendar createdAt,
+      @Json(name = "expiry_time") Calendar expiryTime,
+      @Json(name = "lock_in_period") double lockInPeriod,
+      @Json(name = "notice_period") double noticePeriod,
+      @Json(name = "operator_details") OperatorDetailsTenant operatorDetails,
+      @Json(name = "partner_details") PartnerDetailsTenant partnerDetails,
+      @Json(name = "property_details") PropertyDetailsTenant propertyDetails,
+      @Json(name = "rent_in_decimal") double rentInDecimal,
+      @Json(name = "gst_percentage") Integer gstPercentage,
+      @Json(name = "rental_cycle") Integer rentalCycle,
+      @Json(name = "room_details") RoomDetailsTenant roomDetails,
+      @Json(name = "payment_summary") PaymentSummaryDetailsTenant paymentSummary,
+      @Json(name = "security_deposit_in_decimal") double securityDepositInDecimal,
+      @Json(name = "updated_at") Calendar updatedAt,
+      @Json(name = "stay_type") String stayType
   ) {
     // Only these eight reference parameters are null-checked; operatorDetails, gstPercentage,
     // rentalCycle and stayType may be null.

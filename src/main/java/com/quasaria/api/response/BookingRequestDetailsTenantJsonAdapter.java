@@ -5,16 +5,17 @@ import com.quasaria.entity.RoomDetailsTenant;
 
 import fj.Intrinsics;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.util.Calendar;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for BookingRequestDetailsTenant; fifteen fields are required and non-null, while
@@ -69,7 +70,7 @@ public final class BookingRequestDetailsTenantJsonAdapter extends JsonAdapter<Bo
     }
 
     @Override
-    public BookingRequestDetailsTenant fromJson(JsonReader reader) {
+    public BookingRequestDetailsTenant fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
 
@@ -288,7 +289,7 @@ public final class BookingRequestDetailsTenantJsonAdapter extends JsonAdapter<Bo
     }
 
     @Override
-    public void toJson(JsonWriter writer, BookingRequestDetailsTenant value) {
+    public void toJson(JsonWriter writer, BookingRequestDetailsTenant value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null values are not written as JSON null; callers that need that must use nullSafe().
         if (value == null) throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

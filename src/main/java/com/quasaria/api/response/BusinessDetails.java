@@ -2,8 +2,8 @@ package com.quasaria.api.response;
 
 import payment.dashboard.JsonWriterUtil;
 
-import wk.Json;
-import wk.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class BusinessDetails {

@@ -2,14 +2,15 @@ package com.quasaria.api.response;
 
 import fj.Intrinsics;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 public final class BusinessDetailsJsonAdapter extends JsonAdapter<BusinessDetails> {
 
@@ -38,7 +39,7 @@ public final class BusinessDetailsJsonAdapter extends JsonAdapter<BusinessDetail
     }
 
     @Override
-    public BusinessDetails fromJson(JsonReader reader) {
+    public BusinessDetails fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
 
         reader.beginObject();
@@ -113,7 +114,7 @@ public final class BusinessDetailsJsonAdapter extends JsonAdapter<BusinessDetail
     }
 
     @Override
-    public void toJson(JsonWriter writer, BusinessDetails value) {
+    public void toJson(JsonWriter writer, BusinessDetails value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
 
         if (value == null) {

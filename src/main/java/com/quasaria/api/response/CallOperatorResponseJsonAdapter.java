@@ -2,14 +2,15 @@ package com.quasaria.api.response;
 
 import fj.Intrinsics;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 public final class CallOperatorResponseJsonAdapter extends JsonAdapter<CallOperatorResponse> {
 
@@ -26,7 +27,7 @@ public final class CallOperatorResponseJsonAdapter extends JsonAdapter<CallOpera
     }
 
     @Override
-    public CallOperatorResponse fromJson(JsonReader reader) {
+    public CallOperatorResponse fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
 
         reader.beginObject();
@@ -65,7 +66,7 @@ public final class CallOperatorResponseJsonAdapter extends JsonAdapter<CallOpera
     }
 
     @Override
-    public void toJson(JsonWriter writer, CallOperatorResponse value) {
+    public void toJson(JsonWriter writer, CallOperatorResponse value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
 
         // Writing a null response throws; wrap the adapter with nullSafe() to emit JSON null.

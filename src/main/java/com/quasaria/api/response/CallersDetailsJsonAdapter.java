@@ -2,12 +2,13 @@ package com.quasaria.api.response;
 
 import fj.Intrinsics;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 /**
  * Adapter with no required fields, so an empty object {} produces a CallersDetails with both
@@ -29,7 +30,7 @@ public final class CallersDetailsJsonAdapter extends JsonAdapter<CallersDetails>
     }
 
     @Override
-    public CallersDetails fromJson(JsonReader reader) {
+    public CallersDetails fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
 
         reader.beginObject();
@@ -69,7 +70,7 @@ public final class CallersDetailsJsonAdapter extends JsonAdapter<CallersDetails>
     }
 
     @Override
-    public void toJson(JsonWriter writer, CallersDetails value) {
+    public void toJson(JsonWriter writer, CallersDetails value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
 
         if (value == null) {

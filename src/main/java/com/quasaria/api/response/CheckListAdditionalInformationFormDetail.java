@@ -4,8 +4,8 @@ import fj.Intrinsics;
 
 import java.util.List;
 
-import wk.Json;
-import wk.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class CheckListAdditionalInformationFormDetail {

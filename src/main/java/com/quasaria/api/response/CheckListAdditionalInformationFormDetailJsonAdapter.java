@@ -4,13 +4,14 @@ import navigation.FragmentNavigation;
 
 import java.util.List;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Reads and writes CheckListAdditionalInformationFormDetail as a JSON object; id, title, is_active
@@ -41,33 +42,33 @@ public final class CheckListAdditionalInformationFormDetailJsonAdapter extends J
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
-        reader.f();
+    public final Object fromJson(JsonReader reader) throws IOException {
+        reader.beginObject();
         String id = null;
         String title = null;
         String description = null;
         Boolean isActive = null;
         List inputFields = null;
         // Each recognised name overwrites the earlier value, so a repeated key keeps the last one.
-        while (reader.i()) {
-            switch (reader.r0(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
                     // Unknown name: skip the name and its value.
-                    reader.t0();
-                    reader.u0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     id = (String) this.stringAdapter.fromJson(reader);
                     // An explicit JSON null for a required field fails here at once, before the
                     // object is finished.
                     if (id == null) {
-                        throw Util.m("id", "id", reader);
+                        throw Util.unexpectedNull("id", "id", reader);
                     }
                     break;
                 case 1:
                     title = (String) this.stringAdapter.fromJson(reader);
                     if (title == null) {
-                        throw Util.m("title", "title", reader);
+                        throw Util.unexpectedNull("title", "title", reader);
                     }
                     break;
                 case 2:
@@ -76,54 +77,54 @@ public final class CheckListAdditionalInformationFormDetailJsonAdapter extends J
                 case 3:
                     isActive = (Boolean) this.booleanAdapter.fromJson(reader);
                     if (isActive == null) {
-                        throw Util.m("isActive", "is_active", reader);
+                        throw Util.unexpectedNull("isActive", "is_active", reader);
                     }
                     break;
                 case 4:
                     inputFields = (List) this.listOfCheckListAdditionalInformationInputFieldAdapter.fromJson(reader);
                     if (inputFields == null) {
-                        throw Util.m("inputFields", "input_fields", reader);
+                        throw Util.unexpectedNull("inputFields", "input_fields", reader);
                     }
                     break;
                 default:
                     break;
             }
         }
-        reader.h();
+        reader.endObject();
         // A required field that never appeared fails only after the whole object has been read.
         if (id == null) {
-            throw Util.g("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
         }
         if (title == null) {
-            throw Util.g("title", "title", reader);
+            throw Util.missingProperty("title", "title", reader);
         }
         if (isActive == null) {
-            throw Util.g("isActive", "is_active", reader);
+            throw Util.missingProperty("isActive", "is_active", reader);
         }
         boolean isActiveValue = isActive.booleanValue();
         if (inputFields == null) {
-            throw Util.g("inputFields", "input_fields", reader);
+            throw Util.missingProperty("inputFields", "input_fields", reader);
         }
         return new CheckListAdditionalInformationFormDetail(id, title, description, isActiveValue, inputFields);
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         CheckListAdditionalInformationFormDetail checkListAdditionalInformationFormDetail = (CheckListAdditionalInformationFormDetail) obj;
         // A null value is rejected rather than written as JSON null.
         if (checkListAdditionalInformationFormDetail != null) {
-            jsonWriter.f();
-            jsonWriter.q("id");
+            jsonWriter.beginObject();
+            jsonWriter.name("id");
             this.stringAdapter.toJson(jsonWriter, (Object) checkListAdditionalInformationFormDetail.id);
-            jsonWriter.q("title");
+            jsonWriter.name("title");
             this.stringAdapter.toJson(jsonWriter, (Object) checkListAdditionalInformationFormDetail.title);
-            jsonWriter.q("description");
+            jsonWriter.name("description");
             this.nullableStringAdapter.toJson(jsonWriter, (Object) checkListAdditionalInformationFormDetail.description);
-            jsonWriter.q("is_active");
+            jsonWriter.name("is_active");
             this.booleanAdapter.toJson(jsonWriter, (Object) Boolean.valueOf(checkListAdditionalInformationFormDetail.isActive));
-            jsonWriter.q("input_fields");
+            jsonWriter.name("input_fields");
             this.listOfCheckListAdditionalInformationInputFieldAdapter.toJson(jsonWriter, (Object) checkListAdditionalInformationFormDetail.inputFields);
-            jsonWriter.i();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,12 +1,13 @@
 package com.quasaria.api.response;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Reads and writes CheckListAdditionalInformationFormResponse; the only known key is "data", and
@@ -24,46 +25,46 @@ public final class CheckListAdditionalInformationFormResponseJsonAdapter extends
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
-        reader.f();
+    public final Object fromJson(JsonReader reader) throws IOException {
+        reader.beginObject();
         CheckListAdditionalInformationFormDetail data = null;
         // Keys other than "data" are skipped, and if "data" repeats the last value wins.
-        while (reader.i()) {
-            switch (reader.r0(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
                     // Unknown name: skip the name and its value.
-                    reader.t0();
-                    reader.u0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     data = (CheckListAdditionalInformationFormDetail) this.checkListAdditionalInformationFormDetailAdapter.fromJson(reader);
                     // An explicit "data": null fails here, reported under the property name
                     // "data_".
                     if (data == null) {
-                        throw Util.m("data_", "data", reader);
+                        throw Util.unexpectedNull("data_", "data", reader);
                     }
                     break;
                 default:
                     break;
             }
         }
-        reader.h();
+        reader.endObject();
         // A missing "data" key fails only after the object has closed.
         if (data == null) {
-            throw Util.g("data_", "data", reader);
+            throw Util.missingProperty("data_", "data", reader);
         }
         return new CheckListAdditionalInformationFormResponse(data);
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         CheckListAdditionalInformationFormResponse checkListAdditionalInformationFormResponse = (CheckListAdditionalInformationFormResponse) obj;
         // A null response is rejected rather than written as JSON null.
         if (checkListAdditionalInformationFormResponse != null) {
-            jsonWriter.f();
-            jsonWriter.q("data");
+            jsonWriter.beginObject();
+            jsonWriter.name("data");
             this.checkListAdditionalInformationFormDetailAdapter.toJson(jsonWriter, (Object) checkListAdditionalInformationFormResponse.data);
-            jsonWriter.i();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

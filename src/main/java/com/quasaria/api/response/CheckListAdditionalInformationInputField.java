@@ -1,11 +1,11 @@
 package com.quasaria.api.response;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * One input field of a checklist form; inputDescription, answer and options may be null.

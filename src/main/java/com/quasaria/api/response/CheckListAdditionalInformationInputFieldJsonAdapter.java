@@ -4,13 +4,14 @@ import navigation.FragmentNavigation;
 
 import java.util.List;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Reads and writes CheckListAdditionalInformationInputField; id, title, type, is_required,
@@ -43,8 +44,8 @@ public final class CheckListAdditionalInformationInputFieldJsonAdapter extends J
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
-        reader.f();
+    public final Object fromJson(JsonReader reader) throws IOException {
+        reader.beginObject();
         Long id = null;
         String title = null;
         String inputDescription = null;
@@ -55,23 +56,23 @@ public final class CheckListAdditionalInformationInputFieldJsonAdapter extends J
         Boolean isActive = null;
         String answer = null;
         List options = null;
-        while (reader.i()) {
-            switch (reader.r0(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
                     // Unknown name: skip the name and its value.
-                    reader.t0();
-                    reader.u0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     id = (Long) this.longAdapter.fromJson(reader);
                     if (id == null) {
-                        throw Util.m("id", "id", reader);
+                        throw Util.unexpectedNull("id", "id", reader);
                     }
                     break;
                 case 1:
                     title = (String) this.stringAdapter.fromJson(reader);
                     if (title == null) {
-                        throw Util.m("title", "title", reader);
+                        throw Util.unexpectedNull("title", "title", reader);
                     }
                     break;
                 case 2:
@@ -82,31 +83,31 @@ public final class CheckListAdditionalInformationInputFieldJsonAdapter extends J
                 case 3:
                     type = (String) this.stringAdapter.fromJson(reader);
                     if (type == null) {
-                        throw Util.m("type", "type", reader);
+                        throw Util.unexpectedNull("type", "type", reader);
                     }
                     break;
                 case 4:
                     isRequired = (Boolean) this.booleanAdapter.fromJson(reader);
                     if (isRequired == null) {
-                        throw Util.m("isRequired", "is_required", reader);
+                        throw Util.unexpectedNull("isRequired", "is_required", reader);
                     }
                     break;
                 case 5:
                     writePermission = (String) this.stringAdapter.fromJson(reader);
                     if (writePermission == null) {
-                        throw Util.m("writePermission", "write_permission", reader);
+                        throw Util.unexpectedNull("writePermission", "write_permission", reader);
                     }
                     break;
                 case 6:
                     readPermission = (String) this.stringAdapter.fromJson(reader);
                     if (readPermission == null) {
-                        throw Util.m("readPermission", "read_permission", reader);
+                        throw Util.unexpectedNull("readPermission", "read_permission", reader);
                     }
                     break;
                 case 7:
                     isActive = (Boolean) this.booleanAdapter.fromJson(reader);
                     if (isActive == null) {
-                        throw Util.m("isActive", "is_active", reader);
+                        throw Util.unexpectedNull("isActive", "is_active", reader);
                     }
                     break;
                 case 8:
@@ -121,66 +122,66 @@ public final class CheckListAdditionalInformationInputFieldJsonAdapter extends J
                     break;
             }
         }
-        reader.h();
+        reader.endObject();
         // Required fields are checked in declaration order, so the first missing one is the one
         // reported.
         if (id == null) {
-            throw Util.g("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
         }
         // Unboxing happens only after the null check, so a missing id throws this adapter's error
         // rather than NullPointerException.
         long idValue = id.longValue();
         if (title == null) {
-            throw Util.g("title", "title", reader);
+            throw Util.missingProperty("title", "title", reader);
         }
         if (type == null) {
-            throw Util.g("type", "type", reader);
+            throw Util.missingProperty("type", "type", reader);
         }
         if (isRequired == null) {
-            throw Util.g("isRequired", "is_required", reader);
+            throw Util.missingProperty("isRequired", "is_required", reader);
         }
         boolean isRequiredValue = isRequired.booleanValue();
         if (writePermission == null) {
-            throw Util.g("writePermission", "write_permission", reader);
+            throw Util.missingProperty("writePermission", "write_permission", reader);
         }
         if (readPermission == null) {
-            throw Util.g("readPermission", "read_permission", reader);
+            throw Util.missingProperty("readPermission", "read_permission", reader);
         }
         if (isActive == null) {
-            throw Util.g("isActive", "is_active", reader);
+            throw Util.missingProperty("isActive", "is_active", reader);
         }
         boolean isActiveValue = isActive.booleanValue();
         return new CheckListAdditionalInformationInputField(idValue, title, inputDescription, type, isRequiredValue, writePermission, readPermission, isActiveValue, answer, options);
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         CheckListAdditionalInformationInputField checkListAdditionalInformationInputField = (CheckListAdditionalInformationInputField) obj;
         // A null value is rejected rather than written as JSON null; a null options list is passed
         // on to the list adapter.
         if (checkListAdditionalInformationInputField != null) {
-            jsonWriter.f();
-            jsonWriter.q("id");
+            jsonWriter.beginObject();
+            jsonWriter.name("id");
             this.longAdapter.toJson(jsonWriter, (Object) Long.valueOf(checkListAdditionalInformationInputField.id));
-            jsonWriter.q("title");
+            jsonWriter.name("title");
             this.stringAdapter.toJson(jsonWriter, (Object) checkListAdditionalInformationInputField.title);
-            jsonWriter.q("input_description");
+            jsonWriter.name("input_description");
             this.nullableStringAdapter.toJson(jsonWriter, (Object) checkListAdditionalInformationInputField.inputDescription);
-            jsonWriter.q("type");
+            jsonWriter.name("type");
             this.stringAdapter.toJson(jsonWriter, (Object) checkListAdditionalInformationInputField.type);
-            jsonWriter.q("is_required");
+            jsonWriter.name("is_required");
             this.booleanAdapter.toJson(jsonWriter, (Object) Boolean.valueOf(checkListAdditionalInformationInputField.isRequired));
-            jsonWriter.q("write_permission");
+            jsonWriter.name("write_permission");
             this.stringAdapter.toJson(jsonWriter, (Object) checkListAdditionalInformationInputField.writePermission);
-            jsonWriter.q("read_permission");
+            jsonWriter.name("read_permission");
             this.stringAdapter.toJson(jsonWriter, (Object) checkListAdditionalInformationInputField.readPermission);
-            jsonWriter.q("is_active");
+            jsonWriter.name("is_active");
             this.booleanAdapter.toJson(jsonWriter, (Object) Boolean.valueOf(checkListAdditionalInformationInputField.isActive));
-            jsonWriter.q("answer");
+            jsonWriter.name("answer");
             this.nullableStringAdapter.toJson(jsonWriter, (Object) checkListAdditionalInformationInputField.answer);
-            jsonWriter.q("options");
+            jsonWriter.name("options");
             this.listOfCheckListAdditionalInformationOptionAdapter.toJson(jsonWriter, (Object) checkListAdditionalInformationInputField.options);
-            jsonWriter.i();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,12 +1,13 @@
 package com.quasaria.api.response;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Reads and writes CheckListAdditionalInformationOption; both id and title are required and may
@@ -25,56 +26,56 @@ public final class CheckListAdditionalInformationOptionJsonAdapter extends JsonA
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
-        reader.f();
+    public final Object fromJson(JsonReader reader) throws IOException {
+        reader.beginObject();
         String id = null;
         String title = null;
-        while (reader.i()) {
-            switch (reader.r0(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
                     // Unknown name: skip the name and its value.
-                    reader.t0();
-                    reader.u0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     id = (String) this.stringAdapter.fromJson(reader);
                     // An explicit JSON null fails here as soon as it is read.
                     if (id == null) {
-                        throw Util.m("id", "id", reader);
+                        throw Util.unexpectedNull("id", "id", reader);
                     }
                     break;
                 case 1:
                     title = (String) this.stringAdapter.fromJson(reader);
                     if (title == null) {
-                        throw Util.m("title", "title", reader);
+                        throw Util.unexpectedNull("title", "title", reader);
                     }
                     break;
                 default:
                     break;
             }
         }
-        reader.h();
+        reader.endObject();
         // A key that never appeared fails only once the object has been read to its end.
         if (id == null) {
-            throw Util.g("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
         }
         if (title == null) {
-            throw Util.g("title", "title", reader);
+            throw Util.missingProperty("title", "title", reader);
         }
         return new CheckListAdditionalInformationOption(id, title);
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         CheckListAdditionalInformationOption checkListAdditionalInformationOption = (CheckListAdditionalInformationOption) obj;
         // A null option is rejected rather than written as JSON null.
         if (checkListAdditionalInformationOption != null) {
-            jsonWriter.f();
-            jsonWriter.q("id");
+            jsonWriter.beginObject();
+            jsonWriter.name("id");
             this.stringAdapter.toJson(jsonWriter, (Object) checkListAdditionalInformationOption.id);
-            jsonWriter.q("title");
+            jsonWriter.name("title");
             this.stringAdapter.toJson(jsonWriter, (Object) checkListAdditionalInformationOption.title);
-            jsonWriter.i();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -2,7 +2,7 @@ package com.quasaria.api.response;
 
 import java.util.List;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * City lists grouped as metro, others and all; the constructor does no checks.

@@ -6,13 +6,14 @@ import navigation.FragmentNavigation;
 
 import java.util.List;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Reads and writes CityData; all three lists are required, though an empty array is accepted.
@@ -30,68 +31,68 @@ public final class CityDataJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
-        reader.f();
+    public final Object fromJson(JsonReader reader) throws IOException {
+        reader.beginObject();
         List metro = null;
         List others = null;
         List all = null;
-        while (reader.i()) {
-            switch (reader.r0(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
                     // Unknown name: skip the name and its value.
-                    reader.t0();
-                    reader.u0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     metro = (List) this.listOfCityAdapter.fromJson(reader);
                     // An explicit null list fails at once; a missing key fails after the object
                     // closes.
                     if (metro == null) {
-                        throw Util.m("metro", "metro", reader);
+                        throw Util.unexpectedNull("metro", "metro", reader);
                     }
                     break;
                 case 1:
                     others = (List) this.listOfCityAdapter.fromJson(reader);
                     if (others == null) {
-                        throw Util.m("others", "others", reader);
+                        throw Util.unexpectedNull("others", "others", reader);
                     }
                     break;
                 case 2:
                     all = (List) this.listOfCityAdapter.fromJson(reader);
                     if (all == null) {
-                        throw Util.m("all", "all", reader);
+                        throw Util.unexpectedNull("all", "all", reader);
                     }
                     break;
                 default:
                     break;
             }
         }
-        reader.h();
+        reader.endObject();
         if (metro == null) {
-            throw Util.g("metro", "metro", reader);
+            throw Util.missingProperty("metro", "metro", reader);
         }
         if (others == null) {
-            throw Util.g("others", "others", reader);
+            throw Util.missingProperty("others", "others", reader);
         }
         if (all == null) {
-            throw Util.g("all", "all", reader);
+            throw Util.missingProperty("all", "all", reader);
         }
         return new CityData(metro, others, all);
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         CityData cityData = (CityData) obj;
         // A null value is rejected rather than written as JSON null.
         if (cityData != null) {
-            jsonWriter.f();
-            jsonWriter.q("metro");
+            jsonWriter.beginObject();
+            jsonWriter.name("metro");
             this.listOfCityAdapter.toJson(jsonWriter, (Object) cityData.metro);
-            jsonWriter.q("others");
+            jsonWriter.name("others");
             this.listOfCityAdapter.toJson(jsonWriter, (Object) cityData.others);
-            jsonWriter.q("all");
+            jsonWriter.name("all");
             this.listOfCityAdapter.toJson(jsonWriter, (Object) cityData.all);
-            jsonWriter.i();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

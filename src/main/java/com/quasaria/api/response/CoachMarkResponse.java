@@ -1,7 +1,7 @@
 package com.quasaria.api.response;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Holds a message with a CoachMarkSubResponse under the key "data"; neither is checked for null

@@ -9,16 +9,17 @@ import fj.Intrinsics;
 import java.util.Calendar;
 import java.util.List;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
-import wk.x_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import yk.f_2;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 public final class ComplaintActivityJsonAdapter extends JsonAdapter {
-   public final x_2 options;
+   public final Options options;
    public final JsonAdapter stringAdapter;
    public final JsonAdapter nullableStringAdapter;
    public final JsonAdapter intAdapter;
@@ -34,22 +35,22 @@ public final class ComplaintActivityJsonAdapter extends JsonAdapter {
       Intrinsics.j(moshi, "moshi");
       // Order matters: fromJson switches on each name's index in this list (action is 0, body is
       // 15), so inserting or reordering names shifts every case below.
-      this.options = x_2.a("action", "state", "action_by", "feedback", "icon", "id", "images_by_operator", "images_by_tenant", "problem_statement", "problem_description", "reason", "updated_by", "vendor_details", "created_at", "subtitle", "body");
+      this.options = Options.of("action", "state", "action_by", "feedback", "icon", "id", "images_by_operator", "images_by_tenant", "problem_statement", "problem_description", "reason", "updated_by", "vendor_details", "created_at", "subtitle", "body");
       jl.t_2 noAnnotations = jl.t_2.t;
-      this.stringAdapter = moshi.c(String.class, noAnnotations, "action");
-      this.nullableStringAdapter = moshi.c(String.class, noAnnotations, "feedback");
+      this.stringAdapter = moshi.adapter(String.class, noAnnotations, "action");
+      this.nullableStringAdapter = moshi.adapter(String.class, noAnnotations, "feedback");
       // Integer.TYPE gives a primitive int adapter, so a JSON null for "id" reaches the null check
       // below and is rejected rather than stored.
-      this.intAdapter = moshi.c(Integer.TYPE, noAnnotations, "id");
-      this.nullableListOfStringAdapter = moshi.c(FragmentNavigation.newParameterizedType(List.class, String.class), noAnnotations, "imagesByOperator");
-      this.nullableVendorDetailsAdapter = moshi.c(VendorDetails.class, noAnnotations, "vendorDetails");
-      this.nullableCalendarAdapter = moshi.c(Calendar.class, noAnnotations, "createdAt");
+      this.intAdapter = moshi.adapter(Integer.TYPE, noAnnotations, "id");
+      this.nullableListOfStringAdapter = moshi.adapter(FragmentNavigation.newParameterizedType(List.class, String.class), noAnnotations, "imagesByOperator");
+      this.nullableVendorDetailsAdapter = moshi.adapter(VendorDetails.class, noAnnotations, "vendorDetails");
+      this.nullableCalendarAdapter = moshi.adapter(Calendar.class, noAnnotations, "createdAt");
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws IOException {
       Intrinsics.j(reader, "reader");
-      reader.f();
+      reader.beginObject();
       // Every local starts as null so the checks after the loop can tell a missing key apart from
       // one that was read.
       Integer id = null;
@@ -69,33 +70,33 @@ public final class ComplaintActivityJsonAdapter extends JsonAdapter {
       String subtitle = null;
       String body = null;
 
-      while (reader.i()) {
-         switch (reader.r0(this.options)) {
+      while (reader.hasNext()) {
+         switch (reader.selectName(this.options)) {
             // Names absent from options are consumed so the reader stays positioned on the next
             // name.
             case -1:
                // unknown name: skip it together with its value
-               reader.t0();
-               reader.u0();
+               reader.skipName();
+               reader.skipValue();
                break;
             case 0:
                action = (String) this.stringAdapter.fromJson(reader);
                // An explicit JSON null for a required field fails here, at the offending key,
                // instead of after the object ends.
                if (action == null) {
-                  throw f_2.m("action", "action", reader);
+                  throw Util.unexpectedNull("action", "action", reader);
                }
                break;
             case 1:
                state = (String) this.stringAdapter.fromJson(reader);
                if (state == null) {
-                  throw f_2.m("state", "state", reader);
+                  throw Util.unexpectedNull("state", "state", reader);
                }
                break;
             case 2:
                actionBy = (String) this.stringAdapter.fromJson(reader);
                if (actionBy == null) {
-                  throw f_2.m("actionBy", "action_by", reader);
+                  throw Util.unexpectedNull("actionBy", "action_by", reader);
                }
                break;
             case 3:
@@ -107,7 +108,7 @@ public final class ComplaintActivityJsonAdapter extends JsonAdapter {
             case 5:
                id = (Integer) this.intAdapter.fromJson(reader);
                if (id == null) {
-                  throw f_2.m("id", "id", reader);
+                  throw Util.unexpectedNull("id", "id", reader);
                }
                break;
             case 6:
@@ -128,7 +129,7 @@ public final class ComplaintActivityJsonAdapter extends JsonAdapter {
             case 11:
                updatedBy = (String) this.stringAdapter.fromJson(reader);
                if (updatedBy == null) {
-                  throw f_2.m("updatedBy", "updated_by", reader);
+                  throw Util.unexpectedNull("updatedBy", "updated_by", reader);
                }
                break;
             case 12:
@@ -151,65 +152,65 @@ public final class ComplaintActivityJsonAdapter extends JsonAdapter {
 
       // The missing-field checks run only after the whole object is consumed, so a key can appear
       // anywhere in the object.
-      reader.h();
+      reader.endObject();
       if (action == null) {
-         throw f_2.g("action", "action", reader);
+         throw Util.missingProperty("action", "action", reader);
       } else if (state == null) {
-         throw f_2.g("state", "state", reader);
+         throw Util.missingProperty("state", "state", reader);
       } else if (actionBy == null) {
-         throw f_2.g("actionBy", "action_by", reader);
+         throw Util.missingProperty("actionBy", "action_by", reader);
       } else if (id == null) {
-         throw f_2.g("id", "id", reader);
+         throw Util.missingProperty("id", "id", reader);
       } else {
          // Unboxing happens only after the null check above, so it cannot throw.
          int idValue = id;
          if (updatedBy == null) {
-            throw f_2.g("updatedBy", "updated_by", reader);
+            throw Util.missingProperty("updatedBy", "updated_by", reader);
          }
          return new ComplaintActivity(action, state, actionBy, feedback, icon, idValue, imagesByOperator, imagesByTenant, problemStatement, problemDescription, reason, updatedBy, vendorDetails, createdAt, subtitle, body);
       }
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws IOException {
       ComplaintActivity activity = (ComplaintActivity) value;
       Intrinsics.j(writer, "writer");
       if (activity != null) {
-         writer.f();
-         writer.q("action");
+         writer.beginObject();
+         writer.name("action");
          this.stringAdapter.toJson(writer, activity.action);
-         writer.q("state");
+         writer.name("state");
          this.stringAdapter.toJson(writer, activity.state);
-         writer.q("action_by");
+         writer.name("action_by");
          this.stringAdapter.toJson(writer, activity.actionBy);
-         writer.q("feedback");
+         writer.name("feedback");
          this.nullableStringAdapter.toJson(writer, activity.feedback);
-         writer.q("icon");
+         writer.name("icon");
          this.nullableStringAdapter.toJson(writer, activity.icon);
-         writer.q("id");
+         writer.name("id");
          Integer id = activity.id;
          this.intAdapter.toJson(writer, id);
-         writer.q("images_by_operator");
+         writer.name("images_by_operator");
          this.nullableListOfStringAdapter.toJson(writer, activity.imagesByOperator);
-         writer.q("images_by_tenant");
+         writer.name("images_by_tenant");
          this.nullableListOfStringAdapter.toJson(writer, activity.imagesByTenant);
-         writer.q("problem_statement");
+         writer.name("problem_statement");
          this.nullableStringAdapter.toJson(writer, activity.problemStatement);
-         writer.q("problem_description");
+         writer.name("problem_description");
          this.nullableStringAdapter.toJson(writer, activity.problemDescription);
-         writer.q("reason");
+         writer.name("reason");
          this.nullableStringAdapter.toJson(writer, activity.reason);
-         writer.q("updated_by");
+         writer.name("updated_by");
          this.stringAdapter.toJson(writer, activity.updatedBy);
-         writer.q("vendor_details");
+         writer.name("vendor_details");
          this.nullableVendorDetailsAdapter.toJson(writer, activity.vendorDetails);
-         writer.q("created_at");
+         writer.name("created_at");
          this.nullableCalendarAdapter.toJson(writer, activity.createdAt);
-         writer.q("subtitle");
+         writer.name("subtitle");
          this.nullableStringAdapter.toJson(writer, activity.subtitle);
-         writer.q("body");
+         writer.name("body");
          this.nullableStringAdapter.toJson(writer, activity.body);
-         writer.i();
+         writer.endObject();
       } else {
          // This adapter never writes a bare null; callers must wrap it to serialize a nullable
          // value.

@@ -2,8 +2,8 @@ package com.quasaria.api.response;
 
 import fj.Intrinsics;
 
-import wk.Json;
-import wk.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * All six entries are required; the constructor rejects null for any of them, the same rules as

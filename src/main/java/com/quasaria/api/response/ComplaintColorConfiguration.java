@@ -2,8 +2,8 @@ package com.quasaria.api.response;
 
 import fj.Intrinsics;
 
-import wk.Json;
-import wk.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Groups the three color tables; all are required, so a payload lacking any one fails to parse.

@@ -4,16 +4,17 @@ import e2.MapUtils;
 
 import fj.Intrinsics;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
-import wk.x_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import yk.f_2;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 public final class ComplaintColorConfigurationJsonAdapter extends JsonAdapter {
-   public final x_2 options;
+   public final Options options;
    public final JsonAdapter statusAdapter;
    public final JsonAdapter typeAdapter;
    public final JsonAdapter assigneeAdapter;
@@ -21,38 +22,38 @@ public final class ComplaintColorConfigurationJsonAdapter extends JsonAdapter {
    public ComplaintColorConfigurationJsonAdapter(Moshi moshi) {
       Intrinsics.j(moshi, "moshi");
       // Index 0 status, 1 type, 2 assignee; the branches in fromJson depend on this order.
-      this.options = x_2.a("status", "type", "assignee");
+      this.options = Options.of("status", "type", "assignee");
       jl.t_2 noAnnotations = jl.t_2.t;
-      this.statusAdapter = moshi.c(ComplaintStatusColors.class, noAnnotations, "status");
-      this.typeAdapter = moshi.c(ComplaintTypeColors.class, noAnnotations, "type");
-      this.assigneeAdapter = moshi.c(ComplaintAssigneeColors.class, noAnnotations, "assignee");
+      this.statusAdapter = moshi.adapter(ComplaintStatusColors.class, noAnnotations, "status");
+      this.typeAdapter = moshi.adapter(ComplaintTypeColors.class, noAnnotations, "type");
+      this.assigneeAdapter = moshi.adapter(ComplaintAssigneeColors.class, noAnnotations, "assignee");
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws IOException {
       Intrinsics.j(reader, "reader");
-      reader.f();
+      reader.beginObject();
       ComplaintStatusColors status = null;
       ComplaintTypeColors type = null;
       ComplaintAssigneeColors assignee = null;
 
-      while (reader.i()) {
-         int index = reader.r0(this.options);
+      while (reader.hasNext()) {
+         int index = reader.selectName(this.options);
          if (index != -1) {
             if (index == 0) {
                status = (ComplaintStatusColors) this.statusAdapter.fromJson(reader);
                if (status == null) {
-                  throw f_2.m("status", "status", reader);
+                  throw Util.unexpectedNull("status", "status", reader);
                }
             } else if (index == 1) {
                type = (ComplaintTypeColors) this.typeAdapter.fromJson(reader);
                if (type == null) {
-                  throw f_2.m("type", "type", reader);
+                  throw Util.unexpectedNull("type", "type", reader);
                }
             } else if (index == 2) {
                assignee = (ComplaintAssigneeColors) this.assigneeAdapter.fromJson(reader);
                if (assignee == null) {
-                  throw f_2.m("assignee", "assignee", reader);
+                  throw Util.unexpectedNull("assignee", "assignee", reader);
                }
             }
             // A matched name skips the unknown-name handling below.
@@ -60,40 +61,40 @@ public final class ComplaintColorConfigurationJsonAdapter extends JsonAdapter {
          }
 
          // unknown name: skip it together with its value
-         reader.t0();
-         reader.u0();
+         reader.skipName();
+         reader.skipValue();
       }
 
       // Presence checks follow the closing of the object, so keys may arrive in any order.
-      reader.h();
+      reader.endObject();
       if (status == null) {
-         throw f_2.g("status", "status", reader);
+         throw Util.missingProperty("status", "status", reader);
       }
 
       if (type == null) {
-         throw f_2.g("type", "type", reader);
+         throw Util.missingProperty("type", "type", reader);
       }
 
       if (assignee == null) {
-         throw f_2.g("assignee", "assignee", reader);
+         throw Util.missingProperty("assignee", "assignee", reader);
       }
 
       return new ComplaintColorConfiguration(status, type, assignee);
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws IOException {
       ComplaintColorConfiguration configuration = (ComplaintColorConfiguration) value;
       Intrinsics.j(writer, "writer");
       if (configuration != null) {
-         writer.f();
-         writer.q("status");
+         writer.beginObject();
+         writer.name("status");
          this.statusAdapter.toJson(writer, configuration.status);
-         writer.q("type");
+         writer.name("type");
          this.typeAdapter.toJson(writer, configuration.type);
-         writer.q("assignee");
+         writer.name("assignee");
          this.assigneeAdapter.toJson(writer, configuration.assignee);
-         writer.i();
+         writer.endObject();
       } else {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       }

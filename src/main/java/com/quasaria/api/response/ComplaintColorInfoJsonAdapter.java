@@ -4,78 +4,79 @@ import e2.MapUtils;
 
 import fj.Intrinsics;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
-import wk.x_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import yk.f_2;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 public final class ComplaintColorInfoJsonAdapter extends JsonAdapter {
-   public final x_2 options;
+   public final Options options;
    public final JsonAdapter stringAdapter;
 
    public ComplaintColorInfoJsonAdapter(Moshi moshi) {
       Intrinsics.j(moshi, "moshi");
       // Index 0 is hex and 1 is rgb.
-      this.options = x_2.a("hex", "rgb");
-      this.stringAdapter = moshi.c(String.class, jl.t_2.t, "hex");
+      this.options = Options.of("hex", "rgb");
+      this.stringAdapter = moshi.adapter(String.class, jl.t_2.t, "hex");
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws IOException {
       Intrinsics.j(reader, "reader");
-      reader.f();
+      reader.beginObject();
       String hex = null;
       String rgb = null;
 
-      while (reader.i()) {
-         int index = reader.r0(this.options);
+      while (reader.hasNext()) {
+         int index = reader.selectName(this.options);
          if (index != -1) {
             if (index == 0) {
                hex = (String) this.stringAdapter.fromJson(reader);
                if (hex == null) {
-                  throw f_2.m("hex", "hex", reader);
+                  throw Util.unexpectedNull("hex", "hex", reader);
                }
             } else if (index == 1) {
                rgb = (String) this.stringAdapter.fromJson(reader);
                if (rgb == null) {
-                  throw f_2.m("rgb", "rgb", reader);
+                  throw Util.unexpectedNull("rgb", "rgb", reader);
                }
             }
             continue;
          }
 
          // unknown name: skip it together with its value
-         reader.t0();
-         reader.u0();
+         reader.skipName();
+         reader.skipValue();
       }
 
       // Absence is judged after the object ends, so either key may come first.
-      reader.h();
+      reader.endObject();
       if (hex == null) {
-         throw f_2.g("hex", "hex", reader);
+         throw Util.missingProperty("hex", "hex", reader);
       }
 
       if (rgb == null) {
-         throw f_2.g("rgb", "rgb", reader);
+         throw Util.missingProperty("rgb", "rgb", reader);
       }
 
       return new ComplaintColorInfo(hex, rgb);
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws IOException {
       ComplaintColorInfo info = (ComplaintColorInfo) value;
       Intrinsics.j(writer, "writer");
       if (info != null) {
-         writer.f();
-         writer.q("hex");
+         writer.beginObject();
+         writer.name("hex");
          this.stringAdapter.toJson(writer, info.hex);
-         writer.q("rgb");
+         writer.name("rgb");
          this.stringAdapter.toJson(writer, info.rgb);
-         writer.i();
+         writer.endObject();
       } else {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       }

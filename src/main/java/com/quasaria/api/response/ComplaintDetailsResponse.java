@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import wk.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The constructor does no null check itself; the adapter enforces a non-null data.

@@ -4,16 +4,17 @@ import e2.MapUtils;
 
 import fj.Intrinsics;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
-import wk.x_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import yk.f_2;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 public final class ComplaintDetailsResponseJsonAdapter extends JsonAdapter {
-   public final x_2 options;
+   public final Options options;
    public final JsonAdapter dataAdapter;
 
    /**
@@ -21,52 +22,52 @@ public final class ComplaintDetailsResponseJsonAdapter extends JsonAdapter {
     */
    public ComplaintDetailsResponseJsonAdapter(Moshi moshi) {
       Intrinsics.j(moshi, "moshi");
-      this.options = x_2.a("data");
-      this.dataAdapter = moshi.c(TenantComplaintDetails.class, jl.t_2.t, "data");
+      this.options = Options.of("data");
+      this.dataAdapter = moshi.adapter(TenantComplaintDetails.class, jl.t_2.t, "data");
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws IOException {
       Intrinsics.j(reader, "reader");
-      reader.f();
+      reader.beginObject();
       TenantComplaintDetails data = null;
 
-      while (reader.i()) {
-         int index = reader.r0(this.options);
+      while (reader.hasNext()) {
+         int index = reader.selectName(this.options);
          if (index != -1) {
             if (index == 0) {
                data = (TenantComplaintDetails) this.dataAdapter.fromJson(reader);
                if (data == null) {
                   // Explicit null is rejected here with the Kotlin-side name data_ and JSON name
                   // data.
-                  throw f_2.m("data_", "data", reader);
+                  throw Util.unexpectedNull("data_", "data", reader);
                }
             }
          } else {
             // unknown name: skip it together with its value
-            reader.t0();
-            reader.u0();
+            reader.skipName();
+            reader.skipValue();
          }
       }
 
       // An object with no "data" key at all fails here after the object closes.
-      reader.h();
+      reader.endObject();
       if (data != null) {
          return new ComplaintDetailsResponse(data);
       } else {
-         throw f_2.g("data_", "data", reader);
+         throw Util.missingProperty("data_", "data", reader);
       }
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws IOException {
       ComplaintDetailsResponse response = (ComplaintDetailsResponse) value;
       Intrinsics.j(writer, "writer");
       if (response != null) {
-         writer.f();
-         writer.q("data");
+         writer.beginObject();
+         writer.name("data");
          this.dataAdapter.toJson(writer, response.data);
-         writer.i();
+         writer.endObject();
       } else {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       }

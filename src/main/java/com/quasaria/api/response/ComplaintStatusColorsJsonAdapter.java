@@ -4,15 +4,16 @@ import util.MapUtils;
 
 import jvm.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonWriter;
-import moshi.JsonReader;
-import moshi.Options;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 public final class ComplaintStatusColorsJsonAdapter extends JsonAdapter {
     /**
@@ -29,7 +30,7 @@ public final class ComplaintStatusColorsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Null here means "not seen yet"; since the object cannot be built until every key is
@@ -81,7 +82,7 @@ public final class ComplaintStatusColorsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         ComplaintStatusColors value_ = (ComplaintStatusColors) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

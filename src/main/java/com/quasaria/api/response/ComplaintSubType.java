@@ -4,8 +4,8 @@ import jvm.Intrinsics;
 
 import java.util.List;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * A complaint type's subtypes, its icon and whether it takes an input field; the list and the icon

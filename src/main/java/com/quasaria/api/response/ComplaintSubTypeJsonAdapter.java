@@ -8,15 +8,16 @@ import jvm.Intrinsics;
 
 import java.util.List;
 
-import moshi.JsonAdapter;
-import moshi.JsonWriter;
-import moshi.JsonReader;
-import moshi.Options;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 /**
  * Moshi adapter for ComplaintSubType with a dedicated adapter per field type.
@@ -39,7 +40,7 @@ public final class ComplaintSubTypeJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         List subtypeList = null;
@@ -82,7 +83,7 @@ public final class ComplaintSubTypeJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         ComplaintSubType value_ = (ComplaintSubType) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -2,8 +2,8 @@ package com.quasaria.api.response;
 
 import jvm.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Response model holding one color entry per complaint type slot, type_1 through type_5 plus

@@ -4,8 +4,8 @@ import jvm.Intrinsics;
 
 import java.util.Map;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Top-level response mapping each key to its ComplaintSubType, together with a message; both are

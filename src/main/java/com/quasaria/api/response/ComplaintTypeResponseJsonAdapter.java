@@ -8,15 +8,16 @@ import jvm.Intrinsics;
 
 import java.util.Map;
 
-import moshi.JsonAdapter;
-import moshi.JsonWriter;
-import moshi.JsonReader;
-import moshi.Options;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 public final class ComplaintTypeResponseJsonAdapter extends JsonAdapter {
     public final Options options = Options.of("data", "message");
@@ -31,7 +32,7 @@ public final class ComplaintTypeResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Map data = null;
@@ -67,7 +68,7 @@ public final class ComplaintTypeResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         ComplaintTypeResponse value_ = (ComplaintTypeResponse) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

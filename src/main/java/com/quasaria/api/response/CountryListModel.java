@@ -2,7 +2,7 @@ package com.quasaria.api.response;
 
 import java.util.List;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Wraps the list of countries; unlike the other models here, the constructor does not check for

@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Moshi's generated adapter for this class requires a non-null "data" object; a missing or null

@@ -4,15 +4,16 @@ import annotations.AnnotationUtil;
 
 import common.MapUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import util.MoshiUtil;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Reads and writes CreateOrderResponse with a single required "data" field.
@@ -22,7 +23,7 @@ public final class CreateOrderResponseJsonAdapter extends JsonAdapter {
   /**
    * Index 0 in this options list maps to the case 0 branch in fromJson, so the order must match.
    */
-  public final JsonReaderOptions options = JsonReaderOptions.of("data");
+  public final Options options = Options.of("data");
 
   public final JsonAdapter<CreateOrderData> dataAdapter;
 
@@ -33,7 +34,7 @@ public final class CreateOrderResponseJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final Object fromJson(JsonReader reader) {
+  public final Object fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     CreateOrderData data_ = null;
     reader.beginObject();
@@ -45,7 +46,7 @@ public final class CreateOrderResponseJsonAdapter extends JsonAdapter {
           data_ = dataAdapter.fromJson(reader);
           if (data_ == null) {
             // An explicit JSON null for "data" fails here, before the end-of-object check runs.
-            throw MoshiUtil.unexpectedNull("data_", "data", reader);
+            throw Util.unexpectedNull("data_", "data", reader);
           }
 
           break;
@@ -58,14 +59,14 @@ public final class CreateOrderResponseJsonAdapter extends JsonAdapter {
     reader.endObject();
     // Reached when "data" never appeared in the object at all.
     if (data_ == null) {
-      throw MoshiUtil.missingProperty("data_", "data", reader);
+      throw Util.missingProperty("data_", "data", reader);
     } else {
       return new CreateOrderResponse(data_);
     }
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object value) {
+  public final void toJson(JsonWriter writer, Object value) throws IOException {
     CreateOrderResponse value_ = (CreateOrderResponse) value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     if (value_ == null) {

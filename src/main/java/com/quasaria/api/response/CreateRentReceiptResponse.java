@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Both "message" and "data" must be present and non-null for the generated adapter to build this

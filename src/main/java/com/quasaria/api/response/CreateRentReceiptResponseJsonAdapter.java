@@ -4,15 +4,16 @@ import annotations.AnnotationUtil;
 
 import common.MapUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import util.MoshiUtil;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Requires both "message" and "data"; null or missing values throw rather than producing a partial
@@ -23,7 +24,7 @@ public final class CreateRentReceiptResponseJsonAdapter extends JsonAdapter {
   /**
    * Indices 0 and 1 here match cases 0 and 1 in fromJson; reordering the names breaks the mapping.
    */
-  public final JsonReaderOptions options = JsonReaderOptions.of("message", "data");
+  public final Options options = Options.of("message", "data");
 
   public final JsonAdapter<String> messageAdapter;
 
@@ -43,7 +44,7 @@ public final class CreateRentReceiptResponseJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final Object fromJson(JsonReader reader) {
+  public final Object fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     String message_ = null;
     CreateRentReceiptSubResponse data_ = null;
@@ -55,13 +56,13 @@ public final class CreateRentReceiptResponseJsonAdapter extends JsonAdapter {
           message_ = this.messageAdapter.fromJson(reader);
           if (message_ == null) {
             // An explicit null for "message" is rejected immediately while reading.
-            throw MoshiUtil.unexpectedNull("message", "message", reader);
+            throw Util.unexpectedNull("message", "message", reader);
           }
           break;
         case 1:
           data_ = this.dataAdapter.fromJson(reader);
           if (data_ == null) {
-            throw MoshiUtil.unexpectedNull("data_", "data", reader);
+            throw Util.unexpectedNull("data_", "data", reader);
           }
           break;
         case -1:
@@ -75,9 +76,9 @@ public final class CreateRentReceiptResponseJsonAdapter extends JsonAdapter {
     // Missing fields are checked after the object closes, "message" first, so when both are absent
     // the error names "message".
     if (message_ == null) {
-      throw MoshiUtil.missingProperty("message", "message", reader);
+      throw Util.missingProperty("message", "message", reader);
     } else if (data_ == null) {
-      throw MoshiUtil.missingProperty("data_", "data", reader);
+      throw Util.missingProperty("data_", "data", reader);
     } else {
       message = message_;
       return new CreateRentReceiptResponse(message, data_);
@@ -85,7 +86,7 @@ public final class CreateRentReceiptResponseJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object value) {
+  public final void toJson(JsonWriter writer, Object value) throws IOException {
     CreateRentReceiptResponse value_ = (CreateRentReceiptResponse) value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     if (value_ == null) {

@@ -4,13 +4,14 @@ import annotations.AnnotationUtil;
 
 import common.MapUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 /**
  * Unlike the other adapters, this one accepts a null or missing "download_url" and passes null
@@ -18,7 +19,7 @@ import moshi.Moshi;
  */
 public final class CreateRentReceiptSubResponseJsonAdapter extends JsonAdapter {
 
-  public final JsonReaderOptions options = JsonReaderOptions.of("download_url");
+  public final Options options = Options.of("download_url");
 
   public final JsonAdapter<String> downloadUrlAdapter;
 
@@ -34,7 +35,7 @@ public final class CreateRentReceiptSubResponseJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final Object fromJson(JsonReader reader) {
+  public final Object fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     String downloadUrl_ = null;
     reader.beginObject();
@@ -57,7 +58,7 @@ public final class CreateRentReceiptSubResponseJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object value) {
+  public final void toJson(JsonWriter writer, Object value) throws IOException {
     CreateRentReceiptSubResponse value_ = (CreateRentReceiptSubResponse) value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     if (value_ == null) {

@@ -4,8 +4,8 @@ import com.quasaria.entity.RoomFeatureItem;
 
 import java.util.List;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The list arrives under "custom_feature_list" and may be null, because the adapter performs no

@@ -8,15 +8,16 @@ import common.MapUtils;
 
 import types.FragmentNavigation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 /**
  * Reads an optional "custom_feature_list"; a missing or null value gives a null list.
@@ -38,7 +39,7 @@ public final class CustomFeatureListDataJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final Object fromJson(JsonReader reader) {
+  public final Object fromJson(JsonReader reader) throws IOException {
     List<RoomFeatureItem> customFeatureList_ = null;
     Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
@@ -66,7 +67,7 @@ public final class CustomFeatureListDataJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object value) {
+  public final void toJson(JsonWriter writer, Object value) throws IOException {
     CustomFeatureListData value_ = (CustomFeatureListData) value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     if (value_ == null) {
@@ -82,5 +83,5 @@ public final class CustomFeatureListDataJsonAdapter extends JsonAdapter {
   /**
    * Index 0 corresponds to case 0 in fromJson.
    */
-  public final JsonReaderOptions options = JsonReaderOptions.of("custom_feature_list");
+  public final Options options = Options.of("custom_feature_list");
 }

@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Both fields are optional in parsing and may be null.

@@ -4,13 +4,14 @@ import annotations.AnnotationUtil;
 
 import common.MapUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 /**
  * Both "message" and "data" are optional; missing or null values are passed through as null.
@@ -20,7 +21,7 @@ public final class CustomFeatureListResponseJsonAdapter extends JsonAdapter {
   /**
    * Order matters: index 0 is "message" and index 1 is "data", matching the switch cases.
    */
-  public final JsonReaderOptions options = JsonReaderOptions.of("message", "data");
+  public final Options options = Options.of("message", "data");
 
   public final JsonAdapter<String> messageAdapter;
 
@@ -39,7 +40,7 @@ public final class CustomFeatureListResponseJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final Object fromJson(JsonReader reader) {
+  public final Object fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     String message_ = null;
     CustomFeatureListData data_ = null;
@@ -66,7 +67,7 @@ public final class CustomFeatureListResponseJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object value) {
+  public final void toJson(JsonWriter writer, Object value) throws IOException {
     CustomFeatureListResponse value_ = (CustomFeatureListResponse) value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     if (value_ == null) {

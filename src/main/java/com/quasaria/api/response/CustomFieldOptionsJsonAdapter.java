@@ -4,15 +4,16 @@ import annotations.AnnotationUtil;
 
 import common.MapUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import util.MoshiUtil;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Every field is mandatory; an explicit null throws unexpectedNull, and a missing field throws
@@ -23,7 +24,7 @@ public final class CustomFieldOptionsJsonAdapter extends JsonAdapter {
   /**
    * Indices 0, 1 and 2 map to id, name and is_selected in the switch below.
    */
-  public final JsonReaderOptions options = JsonReaderOptions.of("id", "name", "is_selected");
+  public final Options options = Options.of("id", "name", "is_selected");
 
   public final JsonAdapter<Long> idAdapter;
 
@@ -46,7 +47,7 @@ public final class CustomFieldOptionsJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final Object fromJson(JsonReader reader) {
+  public final Object fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     // Boxed holders start as null so that an absent field can be told apart from 0 or false.
     Long id_ = null;
@@ -60,20 +61,20 @@ public final class CustomFieldOptionsJsonAdapter extends JsonAdapter {
         case 0:
           id_ = this.idAdapter.fromJson(reader);
           if (id_ == null) {
-            throw MoshiUtil.unexpectedNull("id", "id", reader);
+            throw Util.unexpectedNull("id", "id", reader);
           }
           break;
         case 1:
           name_ = this.nameAdapter.fromJson(reader);
           if (name_ == null) {
-            throw MoshiUtil.unexpectedNull("name", "name", reader);
+            throw Util.unexpectedNull("name", "name", reader);
           }
           break;
         case 2:
           isSelected_ = this.isSelectedAdapter.fromJson(reader);
           if (isSelected_ == null) {
             // The error reports both the Java name and the JSON name "is_selected".
-            throw MoshiUtil.unexpectedNull("isSelected", "is_selected", reader);
+            throw Util.unexpectedNull("isSelected", "is_selected", reader);
           }
           break;
         case -1:
@@ -87,18 +88,18 @@ public final class CustomFieldOptionsJsonAdapter extends JsonAdapter {
     // Missing fields are checked in the order id, name, isSelected; the first absent one is
     // reported.
     if (id_ == null) {
-      throw MoshiUtil.missingProperty("id", "id", reader);
+      throw Util.missingProperty("id", "id", reader);
     } else {
       // Unboxing is safe here because null was ruled out in the branch above.
       id = id_;
       String name;
       if (name_ == null) {
-        throw MoshiUtil.missingProperty("name", "name", reader);
+        throw Util.missingProperty("name", "name", reader);
       } else {
         name = name_;
         boolean isSelected;
         if (isSelected_ == null) {
-          throw MoshiUtil.missingProperty("isSelected", "is_selected", reader);
+          throw Util.missingProperty("isSelected", "is_selected", reader);
         } else {
           isSelected = isSelected_;
           return new CustomFieldOptions(id, name, isSelected);
@@ -108,7 +109,7 @@ public final class CustomFieldOptionsJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object value) {
+  public final void toJson(JsonWriter writer, Object value) throws IOException {
     CustomFieldOptions value_ = (CustomFieldOptions) value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     if (value_ == null) {

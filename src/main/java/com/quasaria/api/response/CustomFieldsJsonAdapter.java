@@ -6,17 +6,18 @@ import common.MapUtils;
 
 import types.FragmentNavigation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import util.MoshiUtil;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Description is the only optional field; the others throw on null or on absence.
@@ -26,7 +27,7 @@ public final class CustomFieldsJsonAdapter extends JsonAdapter {
    * Indices 0 to 4 match the switch cases; changing the order here requires updating the cases
    * too.
    */
-  public final JsonReaderOptions options = JsonReaderOptions.of("custom_field_id", "name", "description", "is_active", "custom_field_options");
+  public final Options options = Options.of("custom_field_id", "name", "description", "is_active", "custom_field_options");
 
   public final JsonAdapter<Long> idAdapter;
 
@@ -58,7 +59,7 @@ public final class CustomFieldsJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final Object fromJson(JsonReader reader) {
+  public final Object fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     // Boxed holders stay null until their key is seen, which lets the code detect missing fields
     // after the loop.
@@ -74,13 +75,13 @@ public final class CustomFieldsJsonAdapter extends JsonAdapter {
         case 0:
           id_ = this.idAdapter.fromJson(reader);
           if (id_ == null) {
-            throw MoshiUtil.unexpectedNull("id", "custom_field_id", reader);
+            throw Util.unexpectedNull("id", "custom_field_id", reader);
           }
           break;
         case 1:
           name_ = this.nameAdapter.fromJson(reader);
           if (name_ == null) {
-            throw MoshiUtil.unexpectedNull("name", "name", reader);
+            throw Util.unexpectedNull("name", "name", reader);
           }
           break;
         case 2:
@@ -90,14 +91,14 @@ public final class CustomFieldsJsonAdapter extends JsonAdapter {
         case 3:
           isActive_ = this.isActiveAdapter.fromJson(reader);
           if (isActive_ == null) {
-            throw MoshiUtil.unexpectedNull("isActive", "is_active", reader);
+            throw Util.unexpectedNull("isActive", "is_active", reader);
           }
           break;
         case 4:
           // An empty list is accepted; only null or absence is rejected.
           customFieldOptions_ = this.customFieldOptionsAdapter.fromJson(reader);
           if (customFieldOptions_ == null) {
-            throw MoshiUtil.unexpectedNull("customFieldOptions", "custom_field_options", reader);
+            throw Util.unexpectedNull("customFieldOptions", "custom_field_options", reader);
           }
           break;
         case -1:
@@ -112,22 +113,22 @@ public final class CustomFieldsJsonAdapter extends JsonAdapter {
     // Required fields are checked in the order id, name, isActive, customFieldOptions, and the
     // first missing one throws.
     if (id_ == null) {
-      throw MoshiUtil.missingProperty("id", "custom_field_id", reader);
+      throw Util.missingProperty("id", "custom_field_id", reader);
     } else {
       id = id_;
       String name;
       if (name_ == null) {
-        throw MoshiUtil.missingProperty("name", "name", reader);
+        throw Util.missingProperty("name", "name", reader);
       } else {
         name = name_;
         boolean isActive;
         if (isActive_ == null) {
-          throw MoshiUtil.missingProperty("isActive", "is_active", reader);
+          throw Util.missingProperty("isActive", "is_active", reader);
         } else {
           isActive = isActive_;
           List<CustomFieldOptions> customFieldOptions;
           if (customFieldOptions_ == null) {
-            throw MoshiUtil.missingProperty("customFieldOptions", "custom_field_options", reader);
+            throw Util.missingProperty("customFieldOptions", "custom_field_options", reader);
           } else {
             customFieldOptions = customFieldOptions_;
             // description_ is passed as is and can be null.
@@ -139,7 +140,7 @@ public final class CustomFieldsJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object value) {
+  public final void toJson(JsonWriter writer, Object value) throws IOException {
     CustomFields value_ = (CustomFields) value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     if (value_ == null) {

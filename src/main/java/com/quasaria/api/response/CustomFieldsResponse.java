@@ -2,8 +2,8 @@ package com.quasaria.api.response;
 
 import java.util.List;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Both fields are optional; data may be null rather than an empty list.

@@ -6,21 +6,22 @@ import common.MapUtils;
 
 import types.FragmentNavigation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 /**
  * Neither "message" nor "data" is checked, so nulls and missing keys give null fields.
  */
 public final class CustomFieldsResponseJsonAdapter extends JsonAdapter {
-  public final JsonReaderOptions options = JsonReaderOptions.of("message", "data");
+  public final Options options = Options.of("message", "data");
 
   public final JsonAdapter<String> messageAdapter;
 
@@ -40,7 +41,7 @@ public final class CustomFieldsResponseJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final Object fromJson(JsonReader reader) {
+  public final Object fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     String message_ = null;
     List<CustomFields> data_ = null;
@@ -69,7 +70,7 @@ public final class CustomFieldsResponseJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object value) {
+  public final void toJson(JsonWriter writer, Object value) throws IOException {
     CustomFieldsResponse value_ = (CustomFieldsResponse) value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     if (value_ == null) {

@@ -14,6 +14,7 @@ import java.util.Set;
 
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Moshi adapter for EarningsListDetails. Every key is required except "credited_to", and unknown
@@ -49,7 +50,7 @@ public final class EarningsListDetailsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         Object result;
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
@@ -168,7 +169,7 @@ public final class EarningsListDetailsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         EarningsListDetails details = (EarningsListDetails) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (details == null) {

@@ -13,6 +13,7 @@ import java.util.Set;
 
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Moshi adapter for EarningsListResponse. The "message" key is optional and the "data" key is
@@ -34,7 +35,7 @@ public final class EarningsListResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         Object result;
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
@@ -76,7 +77,7 @@ public final class EarningsListResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         EarningsListResponse response = (EarningsListResponse) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (response == null) {

@@ -16,6 +16,7 @@ import java.util.Set;
 
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Moshi adapter for EarningsListSubResponse. Both "next" and "previous" share one String adapter.
@@ -44,7 +45,7 @@ public final class EarningsListSubResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         Object result;
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
@@ -102,7 +103,7 @@ public final class EarningsListSubResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         EarningsListSubResponse subResponse = (EarningsListSubResponse) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
 

@@ -15,6 +15,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
 import java.util.Set;
+import java.io.IOException;
 
 /**
  * Moshi adapter for EarningsResult. The keys "booking" and "enquiry" share one adapter, as do the
@@ -48,7 +49,7 @@ public final class EarningsResultJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         Object result;
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
@@ -145,7 +146,7 @@ public final class EarningsResultJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         EarningsResult earningsResult = (EarningsResult) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (earningsResult == null) {

@@ -13,6 +13,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
 import java.util.Set;
+import java.io.IOException;
 
 /**
  * Moshi adapter for EditBifurcationRequest. The four String keys share one adapter and may each be
@@ -43,7 +44,7 @@ public final class EditBifurcationRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         Object result;
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
@@ -126,7 +127,7 @@ public final class EditBifurcationRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         EditBifurcationRequest request = (EditBifurcationRequest) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (request == null) {

@@ -2,17 +2,18 @@ package com.quasaria.api.response;
 
 import com.quasaria.entity.BasePostModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 /**
  * Reads and writes EditCommunityPostResponse as a JSON object with exactly the keys "message" and
@@ -33,7 +34,7 @@ public final class EditCommunityPostResponseJsonAdapter extends JsonAdapter {
 	}
 
 	@Override
-	public final Object fromJson(JsonReader reader) {
+	public final Object fromJson(JsonReader reader) throws IOException {
 		Intrinsics.checkNotNullParameter(reader, "reader");
 		reader.beginObject();
 		String str = null;
@@ -72,7 +73,7 @@ public final class EditCommunityPostResponseJsonAdapter extends JsonAdapter {
 	}
 
 	@Override
-	public final void toJson(JsonWriter writer, Object value) {
+	public final void toJson(JsonWriter writer, Object value) throws IOException {
 		EditCommunityPostResponse editCommunityPostResponse = (EditCommunityPostResponse) value;
 		Intrinsics.checkNotNullParameter(writer, "writer");
 		if (editCommunityPostResponse != null) {

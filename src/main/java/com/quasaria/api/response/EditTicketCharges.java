@@ -1,7 +1,7 @@
 package com.quasaria.api.response;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Carries one charge as an id and an amount, both required when read from JSON.

@@ -1,16 +1,17 @@
 package com.quasaria.api.response;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 /**
  * Reads and writes EditTicketCharges; "id" maps to index 0 and "amount" to index 1 in options.
@@ -30,7 +31,7 @@ public final class EditTicketChargesJsonAdapter extends JsonAdapter {
 	}
 
 	@Override
-	public final Object fromJson(JsonReader reader) {
+	public final Object fromJson(JsonReader reader) throws IOException {
 		int valueOf;
 		Intrinsics.checkNotNullParameter(reader, "reader");
 		reader.beginObject();
@@ -68,7 +69,7 @@ public final class EditTicketChargesJsonAdapter extends JsonAdapter {
 	}
 
 	@Override
-	public final void toJson(JsonWriter writer, Object value) {
+	public final void toJson(JsonWriter writer, Object value) throws IOException {
 		EditTicketCharges editTicketCharges = (EditTicketCharges) value;
 		Intrinsics.checkNotNullParameter(writer, "writer");
 		if (editTicketCharges != null) {

@@ -1,16 +1,17 @@
 package com.quasaria.api.response;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 /**
  * Reads and writes EditabilityControlsForOnetime; all ten keys are required and none may be JSON
@@ -31,7 +32,7 @@ public final class EditabilityControlsForOnetimeJsonAdapter extends JsonAdapter 
 	}
 
 	@Override
-	public final Object fromJson(JsonReader reader) {
+	public final Object fromJson(JsonReader reader) throws IOException {
 		Intrinsics.checkNotNullParameter(reader, "reader");
 		reader.beginObject();
 		// Each flag starts as null so that a key never seen can be told apart from a real false.
@@ -175,7 +176,7 @@ public final class EditabilityControlsForOnetimeJsonAdapter extends JsonAdapter 
 	}
 
 	@Override
-	public final void toJson(JsonWriter writer, Object value) {
+	public final void toJson(JsonWriter writer, Object value) throws IOException {
 		EditabilityControlsForOnetime editabilityControlsForOnetime = (EditabilityControlsForOnetime) value;
 		Intrinsics.checkNotNullParameter(writer, "writer");
 		if (editabilityControlsForOnetime != null) {

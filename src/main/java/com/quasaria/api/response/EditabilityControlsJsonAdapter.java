@@ -2,29 +2,30 @@ package com.quasaria.api.response;
 
 import fj.w_2;
 
-import wk.h0_2;
-import wk.r0_2;
-import wk.t_2;
-import wk.x_2;
-import wk.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-import yk.f_2;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Reads and writes EditabilityControls as a JSON object of nine boolean flags; every flag is
  * required on read and always written.
  */
-public final class EditabilityControlsJsonAdapter extends t_2 {
+public final class EditabilityControlsJsonAdapter extends JsonAdapter {
     
-    public final x_2 options;
-    public final t_2 booleanAdapter;
+    public final Options options;
+    public final JsonAdapter booleanAdapter;
 
-    public EditabilityControlsJsonAdapter(r0_2 moshi) {
+    public EditabilityControlsJsonAdapter(Moshi moshi) {
         super();
         w_2.j(moshi, "moshi");
         // The index of each name here is the case number fromJson switches on, so reordering this
         // list without reordering the cases maps values to the wrong flags.
-        x_2 of = x_2.a(
+        Options of = Options.of(
                 "is_monthly_rent_editable",
                 "is_booking_amount_editable",
                 "is_security_deposit_editable",
@@ -38,15 +39,15 @@ public final class EditabilityControlsJsonAdapter extends t_2 {
         this.options = of;
         // One Boolean.TYPE adapter serves all nine flags; the last argument only labels the
         // adapter.
-        this.booleanAdapter = moshi.c(Boolean.TYPE, jl.t_2.t, "isMonthlyRentEditable");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, jl.t_2.t, "isMonthlyRentEditable");
     }
 
     @Override
-    public final Object fromJson(z_2 jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         w_2.j(jsonReader, "reader");
         // Expects an object; each flag starts null so that a missing key can be told apart from
         // false.
-        jsonReader.f();
+        jsonReader.beginObject();
         Boolean bookingAmountEditable = null;
         Boolean monthlyRentEditable = null;
         Boolean securityDepositEditable = null;
@@ -57,118 +58,118 @@ public final class EditabilityControlsJsonAdapter extends t_2 {
         Boolean lockInPeriodEditable = null;
         Boolean maintenanceChargeEditable = null;
 
-        while (jsonReader.i()) {
-            switch (jsonReader.r0(this.options)) {
+        while (jsonReader.hasNext()) {
+            switch (jsonReader.selectName(this.options)) {
                 // Unknown keys are skipped name and value, so extra server fields do not fail
                 // parsing.
                 case -1:
-                    jsonReader.t0();
-                    jsonReader.u0();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     break;
                 case 0:
                     monthlyRentEditable = (Boolean) this.booleanAdapter.fromJson(jsonReader);
                     // An explicit JSON null for a flag is rejected at once rather than treated as
                     // false.
                     if (monthlyRentEditable == null) {
-                        throw f_2.m("isMonthlyRentEditable", "is_monthly_rent_editable", jsonReader);
+                        throw Util.unexpectedNull("isMonthlyRentEditable", "is_monthly_rent_editable", jsonReader);
                     }
                     break;
                 case 1:
                     bookingAmountEditable = (Boolean) this.booleanAdapter.fromJson(jsonReader);
                     if (bookingAmountEditable == null) {
-                        throw f_2.m("isBookingAmountEditable", "is_booking_amount_editable", jsonReader);
+                        throw Util.unexpectedNull("isBookingAmountEditable", "is_booking_amount_editable", jsonReader);
                     }
                     break;
                 case 2:
                     securityDepositEditable = (Boolean) this.booleanAdapter.fromJson(jsonReader);
                     if (securityDepositEditable == null) {
-                        throw f_2.m("isSecurityDepositEditable", "is_security_deposit_editable", jsonReader);
+                        throw Util.unexpectedNull("isSecurityDepositEditable", "is_security_deposit_editable", jsonReader);
                     }
                     break;
                 case 3:
                     agreementStartDateEditable = (Boolean) this.booleanAdapter.fromJson(jsonReader);
                     if (agreementStartDateEditable == null) {
-                        throw f_2.m("isAgreementStartDateEditable", "is_agreement_start_date_editable", jsonReader);
+                        throw Util.unexpectedNull("isAgreementStartDateEditable", "is_agreement_start_date_editable", jsonReader);
                     }
                     break;
                 case 4:
                     agreementDurationAcademicEditable = (Boolean) this.booleanAdapter.fromJson(jsonReader);
                     if (agreementDurationAcademicEditable == null) {
-                        throw f_2.m("isAgreementDurationAcademicEditable", "is_agreement_duration_academic_editable", jsonReader);
+                        throw Util.unexpectedNull("isAgreementDurationAcademicEditable", "is_agreement_duration_academic_editable", jsonReader);
                     }
                     break;
                 case 5:
                     rentalCycleEditable = (Boolean) this.booleanAdapter.fromJson(jsonReader);
                     if (rentalCycleEditable == null) {
-                        throw f_2.m("isRentalCycleEditable", "is_rental_cycle_editable", jsonReader);
+                        throw Util.unexpectedNull("isRentalCycleEditable", "is_rental_cycle_editable", jsonReader);
                     }
                     break;
                 case 6:
                     noticePeriodEditable = (Boolean) this.booleanAdapter.fromJson(jsonReader);
                     if (noticePeriodEditable == null) {
-                        throw f_2.m("isNoticePeriodEditable", "is_notice_period_editable", jsonReader);
+                        throw Util.unexpectedNull("isNoticePeriodEditable", "is_notice_period_editable", jsonReader);
                     }
                     break;
                 case 7:
                     lockInPeriodEditable = (Boolean) this.booleanAdapter.fromJson(jsonReader);
                     if (lockInPeriodEditable == null) {
-                        throw f_2.m("isLockInPeriodEditable", "is_lock_in_period_editable", jsonReader);
+                        throw Util.unexpectedNull("isLockInPeriodEditable", "is_lock_in_period_editable", jsonReader);
                     }
                     break;
                 case 8:
                     maintenanceChargeEditable = (Boolean) this.booleanAdapter.fromJson(jsonReader);
                     if (maintenanceChargeEditable == null) {
-                        throw f_2.m("isMaintenanceChargeEditable", "is_maintenance_charge_editable", jsonReader);
+                        throw Util.unexpectedNull("isMaintenanceChargeEditable", "is_maintenance_charge_editable", jsonReader);
                     }
                     break;
             }
         }
         // Presence is checked only after the whole object is consumed, so the first missing flag
         // in this order is the one reported.
-        jsonReader.h();
+        jsonReader.endObject();
 
         if (monthlyRentEditable == null) {
-            throw f_2.g("isMonthlyRentEditable", "is_monthly_rent_editable", jsonReader);
+            throw Util.missingProperty("isMonthlyRentEditable", "is_monthly_rent_editable", jsonReader);
         }
         boolean isMonthlyRentEditable = monthlyRentEditable.booleanValue();
 
         if (bookingAmountEditable == null) {
-            throw f_2.g("isBookingAmountEditable", "is_booking_amount_editable", jsonReader);
+            throw Util.missingProperty("isBookingAmountEditable", "is_booking_amount_editable", jsonReader);
         }
         boolean isBookingAmountEditable = bookingAmountEditable.booleanValue();
 
         if (securityDepositEditable == null) {
-            throw f_2.g("isSecurityDepositEditable", "is_security_deposit_editable", jsonReader);
+            throw Util.missingProperty("isSecurityDepositEditable", "is_security_deposit_editable", jsonReader);
         }
         boolean isSecurityDepositEditable = securityDepositEditable.booleanValue();
 
         if (agreementStartDateEditable == null) {
-            throw f_2.g("isAgreementStartDateEditable", "is_agreement_start_date_editable", jsonReader);
+            throw Util.missingProperty("isAgreementStartDateEditable", "is_agreement_start_date_editable", jsonReader);
         }
         boolean isAgreementStartDateEditable = agreementStartDateEditable.booleanValue();
 
         if (agreementDurationAcademicEditable == null) {
-            throw f_2.g("isAgreementDurationAcademicEditable", "is_agreement_duration_academic_editable", jsonReader);
+            throw Util.missingProperty("isAgreementDurationAcademicEditable", "is_agreement_duration_academic_editable", jsonReader);
         }
         boolean isAgreementDurationAcademicEditable = agreementDurationAcademicEditable.booleanValue();
 
         if (rentalCycleEditable == null) {
-            throw f_2.g("isRentalCycleEditable", "is_rental_cycle_editable", jsonReader);
+            throw Util.missingProperty("isRentalCycleEditable", "is_rental_cycle_editable", jsonReader);
         }
         boolean isRentalCycleEditable = rentalCycleEditable.booleanValue();
 
         if (noticePeriodEditable == null) {
-            throw f_2.g("isNoticePeriodEditable", "is_notice_period_editable", jsonReader);
+            throw Util.missingProperty("isNoticePeriodEditable", "is_notice_period_editable", jsonReader);
         }
         boolean isNoticePeriodEditable = noticePeriodEditable.booleanValue();
 
         if (lockInPeriodEditable == null) {
-            throw f_2.g("isLockInPeriodEditable", "is_lock_in_period_editable", jsonReader);
+            throw Util.missingProperty("isLockInPeriodEditable", "is_lock_in_period_editable", jsonReader);
         }
         boolean isLockInPeriodEditable = lockInPeriodEditable.booleanValue();
 
         if (maintenanceChargeEditable == null) {
-            throw f_2.g("isMaintenanceChargeEditable", "is_maintenance_charge_editable", jsonReader);
+            throw Util.missingProperty("isMaintenanceChargeEditable", "is_maintenance_charge_editable", jsonReader);
         }
         boolean isMaintenanceChargeEditable = maintenanceChargeEditable.booleanValue();
 
@@ -188,7 +189,7 @@ public final class EditabilityControlsJsonAdapter extends t_2 {
     }
 
     @Override
-    public final void toJson(h0_2 jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         EditabilityControls editabilityControls = (EditabilityControls) obj;
         w_2.j(jsonWriter, "writer");
 
@@ -200,26 +201,26 @@ public final class EditabilityControlsJsonAdapter extends t_2 {
 
         // Keys are written in a fixed order and always all nine, so the output round-trips through
         // fromJson.
-        jsonWriter.f();
-        jsonWriter.q("is_monthly_rent_editable");
+        jsonWriter.beginObject();
+        jsonWriter.name("is_monthly_rent_editable");
         this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(editabilityControls.isMonthlyRentEditable));
-        jsonWriter.q("is_booking_amount_editable");
+        jsonWriter.name("is_booking_amount_editable");
         this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(editabilityControls.isBookingAmountEditable));
-        jsonWriter.q("is_security_deposit_editable");
+        jsonWriter.name("is_security_deposit_editable");
         this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(editabilityControls.isSecurityDepositEditable));
-        jsonWriter.q("is_agreement_start_date_editable");
+        jsonWriter.name("is_agreement_start_date_editable");
         this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(editabilityControls.isAgreementStartDateEditable));
-        jsonWriter.q("is_agreement_duration_academic_editable");
+        jsonWriter.name("is_agreement_duration_academic_editable");
         this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(editabilityControls.isAgreementDurationAcademicEditable));
-        jsonWriter.q("is_rental_cycle_editable");
+        jsonWriter.name("is_rental_cycle_editable");
         this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(editabilityControls.isRentalCycleEditable));
-        jsonWriter.q("is_notice_period_editable");
+        jsonWriter.name("is_notice_period_editable");
         this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(editabilityControls.isNoticePeriodEditable));
-        jsonWriter.q("is_lock_in_period_editable");
+        jsonWriter.name("is_lock_in_period_editable");
         this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(editabilityControls.isLockInPeriodEditable));
-        jsonWriter.q("is_maintenance_charge_editable");
+        jsonWriter.name("is_maintenance_charge_editable");
         this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(editabilityControls.isMaintenanceChargeEditable));
-        jsonWriter.i();
+        jsonWriter.endObject();
     }
 
     @Override

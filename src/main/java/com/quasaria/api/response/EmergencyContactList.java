@@ -2,13 +2,13 @@ package com.quasaria.api.response;
 
 import fj.w_2;
 
-import wk.p_2;
-import wk.u_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Marks the class for a generated adapter; all three relations are optional and may be null.
  */
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class EmergencyContactList {
     
     public final RelationDetails fatherDetails;
@@ -19,7 +19,7 @@ public final class EmergencyContactList {
      * The name annotations bind the snake_case JSON keys; the copy method repeats them and must
      * stay in step.
      */
-    public EmergencyContactList(@p_2(name = "father_details") RelationDetails fatherDetails, @p_2(name = "guardian_details") RelationDetails guardianDetails, @p_2(name = "mother_details") RelationDetails motherDetails) {
+    public EmergencyContactList(@Json(name = "father_details") RelationDetails fatherDetails, @Json(name = "guardian_details") RelationDetails guardianDetails, @Json(name = "mother_details") RelationDetails motherDetails) {
         this.fatherDetails = fatherDetails;
         this.guardianDetails = guardianDetails;
         this.motherDetails = motherDetails;
@@ -29,7 +29,7 @@ public final class EmergencyContactList {
      * Builds a new instance from the given values; passing the current fields reproduces this
      * object.
      */
-    public final EmergencyContactList copy(@p_2(name = "father_details") RelationDetails fatherDetails, @p_2(name = "guardian_details") RelationDetails guardianDetails, @p_2(name = "mother_details") RelationDetails motherDetails) {
+    public final EmergencyContactList copy(@Json(name = "father_details") RelationDetails fatherDetails, @Json(name = "guardian_details") RelationDetails guardianDetails, @Json(name = "mother_details") RelationDetails motherDetails) {
         return new EmergencyContactList(fatherDetails, guardianDetails, motherDetails);
     }
 

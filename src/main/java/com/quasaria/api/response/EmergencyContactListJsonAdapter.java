@@ -2,39 +2,40 @@ package com.quasaria.api.response;
 
 import fj.w_2;
 
-import wk.h0_2;
-import wk.r0_2;
-import wk.t_2;
-import wk.x_2;
-import wk.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
+import java.io.IOException;
 
 /**
  * Unlike the other adapters, every key here is optional and null is accepted, so an empty object
  * yields all-null details.
  */
-public final class EmergencyContactListJsonAdapter extends t_2 {
+public final class EmergencyContactListJsonAdapter extends JsonAdapter {
     
-    public final x_2 options;
-    public final t_2 relationDetailsAdapter;
+    public final Options options;
+    public final JsonAdapter relationDetailsAdapter;
 
-    public EmergencyContactListJsonAdapter(r0_2 moshi) {
+    public EmergencyContactListJsonAdapter(Moshi moshi) {
         super();
         w_2.j(moshi, "moshi");
-        x_2 of = x_2.a(new String[]{"father_details", "guardian_details", "mother_details"});
+        Options of = Options.of(new String[]{"father_details", "guardian_details", "mother_details"});
         this.options = of;
         // A single RelationDetails adapter is shared by father, guardian and mother.
-        this.relationDetailsAdapter = moshi.c(RelationDetails.class, jl.t_2.t, "fatherDetails");
+        this.relationDetailsAdapter = moshi.adapter(RelationDetails.class, jl.t_2.t, "fatherDetails");
     }
 
     @Override
-    public final Object fromJson(z_2 jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         w_2.j(jsonReader, "reader");
-        jsonReader.f();
+        jsonReader.beginObject();
         RelationDetails fatherDetails = null;
         RelationDetails guardianDetails = null;
         RelationDetails motherDetails = null;
-        while (jsonReader.i()) {
-            int selectName = jsonReader.r0(this.options);
+        while (jsonReader.hasNext()) {
+            int selectName = jsonReader.selectName(this.options);
             // -1 means the key is not in options; the value is skipped so parsing continues.
             if (selectName != -1) {
                 switch (selectName) {
@@ -51,16 +52,16 @@ public final class EmergencyContactListJsonAdapter extends t_2 {
                         break;
                 }
             } else {
-                jsonReader.t0();
-                jsonReader.u0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.h();
+        jsonReader.endObject();
         return new EmergencyContactList(fatherDetails, guardianDetails, motherDetails);
     }
 
     @Override
-    public final void toJson(h0_2 jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         EmergencyContactList emergencyContactList = (EmergencyContactList) obj;
         w_2.j(jsonWriter, "writer");
         if (emergencyContactList == null) {
@@ -68,14 +69,14 @@ public final class EmergencyContactListJsonAdapter extends t_2 {
         }
         // All three keys are always written, including null ones, which this writer emits as
         // whatever the shared adapter produces for null.
-        jsonWriter.f();
-        jsonWriter.q("father_details");
+        jsonWriter.beginObject();
+        jsonWriter.name("father_details");
         this.relationDetailsAdapter.toJson(jsonWriter, emergencyContactList.fatherDetails);
-        jsonWriter.q("guardian_details");
+        jsonWriter.name("guardian_details");
         this.relationDetailsAdapter.toJson(jsonWriter, emergencyContactList.guardianDetails);
-        jsonWriter.q("mother_details");
+        jsonWriter.name("mother_details");
         this.relationDetailsAdapter.toJson(jsonWriter, emergencyContactList.motherDetails);
-        jsonWriter.i();
+        jsonWriter.endObject();
     }
 
     @Override

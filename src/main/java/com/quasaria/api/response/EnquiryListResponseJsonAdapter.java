@@ -2,83 +2,84 @@ package com.quasaria.api.response;
 
 import fj.w_2;
 
-import wk.h0_2;
-import wk.r0_2;
-import wk.t_2;
-import wk.x_2;
-import wk.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-import yk.f_2;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Both message and data are mandatory: an explicit null fails immediately and a missing key fails
  * after the object ends.
  */
-public final class EnquiryListResponseJsonAdapter extends t_2 {
+public final class EnquiryListResponseJsonAdapter extends JsonAdapter {
     
-    public final x_2 options;
-    public final t_2 stringAdapter;
-    public final t_2 subResponseAdapter;
+    public final Options options;
+    public final JsonAdapter stringAdapter;
+    public final JsonAdapter subResponseAdapter;
 
-    public EnquiryListResponseJsonAdapter(r0_2 moshi) {
+    public EnquiryListResponseJsonAdapter(Moshi moshi) {
         super();
         w_2.j(moshi, "moshi");
-        x_2 of = x_2.a("message", "data");
+        Options of = Options.of("message", "data");
         this.options = of;
-        this.stringAdapter = moshi.c(String.class, jl.t_2.t, "message");
-        this.subResponseAdapter = moshi.c(EnquiryListSubResponse.class, jl.t_2.t, "data");
+        this.stringAdapter = moshi.adapter(String.class, jl.t_2.t, "message");
+        this.subResponseAdapter = moshi.adapter(EnquiryListSubResponse.class, jl.t_2.t, "data");
     }
 
     @Override
-    public final Object fromJson(z_2 jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         w_2.j(jsonReader, "reader");
-        jsonReader.f();
+        jsonReader.beginObject();
         String str = null;
         EnquiryListSubResponse enquiryListSubResponse = null;
-        while (jsonReader.i()) {
-            int selectName = jsonReader.r0(this.options);
+        while (jsonReader.hasNext()) {
+            int selectName = jsonReader.selectName(this.options);
             if (selectName != -1) {
                 if (selectName == 0) {
                     str = (String) this.stringAdapter.fromJson(jsonReader);
                     if (str == null) {
-                        throw f_2.m("message", "message", jsonReader);
+                        throw Util.unexpectedNull("message", "message", jsonReader);
                     }
                 } else if (selectName == 1) {
                     enquiryListSubResponse = (EnquiryListSubResponse) this.subResponseAdapter.fromJson(jsonReader);
                     if (enquiryListSubResponse == null) {
                         // The property is reported as data_ while the JSON key stays data.
-                        throw f_2.m("data_", "data", jsonReader);
+                        throw Util.unexpectedNull("data_", "data", jsonReader);
                     }
                 }
             } else {
-                jsonReader.t0();
-                jsonReader.u0();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.h();
+        jsonReader.endObject();
         if (str == null) {
-            throw f_2.g("message", "message", jsonReader);
+            throw Util.missingProperty("message", "message", jsonReader);
         }
         // Message is checked before data, so when both are absent the error names message.
         if (enquiryListSubResponse != null) {
             return new EnquiryListResponse(str, enquiryListSubResponse);
         }
-        throw f_2.g("data_", "data", jsonReader);
+        throw Util.missingProperty("data_", "data", jsonReader);
     }
 
     @Override
-    public final void toJson(h0_2 jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         EnquiryListResponse enquiryListResponse = (EnquiryListResponse) obj;
         w_2.j(jsonWriter, "writer");
         if (enquiryListResponse == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.f();
-        jsonWriter.q("message");
+        jsonWriter.beginObject();
+        jsonWriter.name("message");
         this.stringAdapter.toJson(jsonWriter, enquiryListResponse.message);
-        jsonWriter.q("data");
+        jsonWriter.name("data");
         this.subResponseAdapter.toJson(jsonWriter, enquiryListResponse.data);
-        jsonWriter.i();
+        jsonWriter.endObject();
     }
 
     @Override

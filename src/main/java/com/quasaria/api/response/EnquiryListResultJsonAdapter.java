@@ -8,53 +8,54 @@ import java.lang.reflect.Constructor;
 import java.util.Calendar;
 import java.util.List;
 
-import wk.h0_2;
-import wk.r0_2;
-import wk.t_2;
-import wk.x_2;
-import wk.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-import yk.f_2;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Parses EnquiryListResult; showStickyDate has a default in the model, and callerDetails and
  * property_images may be null.
  */
-public final class EnquiryListResultJsonAdapter extends t_2 {
+public final class EnquiryListResultJsonAdapter extends JsonAdapter {
     
-    public final x_2 options;
-    public final t_2 longAdapter;
-    public final t_2 stringAdapter;
-    public final t_2 calendarAdapter;
-    public final t_2 callersDetailsAdapter;
-    public final t_2 propertyImagesAdapter;
-    public final t_2 booleanAdapter;
+    public final Options options;
+    public final JsonAdapter longAdapter;
+    public final JsonAdapter stringAdapter;
+    public final JsonAdapter calendarAdapter;
+    public final JsonAdapter callersDetailsAdapter;
+    public final JsonAdapter propertyImagesAdapter;
+    public final JsonAdapter booleanAdapter;
     /**
      * Cached lazily; volatile so a constructor found on one thread is seen by others, and a race
      * at worst looks it up twice.
      */
     public volatile Constructor constructorRef;
 
-    public EnquiryListResultJsonAdapter(r0_2 moshi) {
+    public EnquiryListResultJsonAdapter(Moshi moshi) {
         super();
         w_2.j(moshi, "moshi");
-        x_2 of = x_2.a("property_id", "property_code", "room_type", "created_at", "updated_at", "last_contacted_at", "status", "status_display", "caller_details", "property_images", "showStickyDate", "raised_for");
+        Options of = Options.of("property_id", "property_code", "room_type", "created_at", "updated_at", "last_contacted_at", "status", "status_display", "caller_details", "property_images", "showStickyDate", "raised_for");
         this.options = of;
-        this.longAdapter = moshi.c(Long.TYPE, jl.t_2.t, "propertyId");
-        this.stringAdapter = moshi.c(String.class, jl.t_2.t, "propertyCode");
-        this.calendarAdapter = moshi.c(Calendar.class, jl.t_2.t, "created_at");
-        this.callersDetailsAdapter = moshi.c(CallersDetails.class, jl.t_2.t, "callerDetails");
+        this.longAdapter = moshi.adapter(Long.TYPE, jl.t_2.t, "propertyId");
+        this.stringAdapter = moshi.adapter(String.class, jl.t_2.t, "propertyCode");
+        this.calendarAdapter = moshi.adapter(Calendar.class, jl.t_2.t, "created_at");
+        this.callersDetailsAdapter = moshi.adapter(CallersDetails.class, jl.t_2.t, "callerDetails");
         // Parameterized List<String> type so each image entry is read as a string.
-        this.propertyImagesAdapter = moshi.c(e1_2.o0(List.class, String.class), jl.t_2.t, "property_images");
+        this.propertyImagesAdapter = moshi.adapter(e1_2.o0(List.class, String.class), jl.t_2.t, "property_images");
         // Boxed Boolean rather than Boolean.TYPE, so a JSON null is accepted for showStickyDate.
-        this.booleanAdapter = moshi.c(Boolean.class, jl.t_2.t, "showStickyDate");
+        this.booleanAdapter = moshi.adapter(Boolean.class, jl.t_2.t, "showStickyDate");
     }
 
     @Override
-    public final Object fromJson(z_2 jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         try {
             w_2.j(jsonReader, "reader");
-            jsonReader.f();
+            jsonReader.beginObject();
             // A cleared bit marks a defaulted property that was read; set bits fall back to the default value
             int mask = -1;
             Long propertyId = null;
@@ -70,58 +71,58 @@ public final class EnquiryListResultJsonAdapter extends t_2 {
             Boolean showStickyDate = null;
             String raisedFor = null;
 
-            while (jsonReader.i()) {
-                switch (jsonReader.r0(this.options)) {
+            while (jsonReader.hasNext()) {
+                switch (jsonReader.selectName(this.options)) {
                     case -1:
-                        jsonReader.t0();
-                        jsonReader.u0();
+                        jsonReader.skipName();
+                        jsonReader.skipValue();
                         break;
                     case 0:
                         propertyId = (Long) this.longAdapter.fromJson(jsonReader);
                         if (propertyId == null) {
-                            throw f_2.m("propertyId", "property_id", jsonReader);
+                            throw Util.unexpectedNull("propertyId", "property_id", jsonReader);
                         }
                         break;
                     case 1:
                         propertyCode = (String) this.stringAdapter.fromJson(jsonReader);
                         if (propertyCode == null) {
-                            throw f_2.m("propertyCode", "property_code", jsonReader);
+                            throw Util.unexpectedNull("propertyCode", "property_code", jsonReader);
                         }
                         break;
                     case 2:
                         roomType = (String) this.stringAdapter.fromJson(jsonReader);
                         if (roomType == null) {
-                            throw f_2.m("roomType", "room_type", jsonReader);
+                            throw Util.unexpectedNull("roomType", "room_type", jsonReader);
                         }
                         break;
                     case 3:
                         createdAt = (Calendar) this.calendarAdapter.fromJson(jsonReader);
                         if (createdAt == null) {
-                            throw f_2.m("created_at", "created_at", jsonReader);
+                            throw Util.unexpectedNull("created_at", "created_at", jsonReader);
                         }
                         break;
                     case 4:
                         updatedAt = (Calendar) this.calendarAdapter.fromJson(jsonReader);
                         if (updatedAt == null) {
-                            throw f_2.m("updatedAt", "updated_at", jsonReader);
+                            throw Util.unexpectedNull("updatedAt", "updated_at", jsonReader);
                         }
                         break;
                     case 5:
                         lastContactedAt = (String) this.stringAdapter.fromJson(jsonReader);
                         if (lastContactedAt == null) {
-                            throw f_2.m("lastContactedAt", "last_contacted_at", jsonReader);
+                            throw Util.unexpectedNull("lastContactedAt", "last_contacted_at", jsonReader);
                         }
                         break;
                     case 6:
                         status = (String) this.stringAdapter.fromJson(jsonReader);
                         if (status == null) {
-                            throw f_2.m("status", "status", jsonReader);
+                            throw Util.unexpectedNull("status", "status", jsonReader);
                         }
                         break;
                     case 7:
                         statusDisplay = (String) this.stringAdapter.fromJson(jsonReader);
                         if (statusDisplay == null) {
-                            throw f_2.m("statusDisplay", "status_display", jsonReader);
+                            throw Util.unexpectedNull("statusDisplay", "status_display", jsonReader);
                         }
                         break;
                     case 8:
@@ -141,86 +142,86 @@ public final class EnquiryListResultJsonAdapter extends t_2 {
                     case 11:
                         raisedFor = (String) this.stringAdapter.fromJson(jsonReader);
                         if (raisedFor == null) {
-                            throw f_2.m("raisedFor", "raised_for", jsonReader);
+                            throw Util.unexpectedNull("raisedFor", "raised_for", jsonReader);
                         }
                         break;
                 }
             }
-            jsonReader.h();
+            jsonReader.endObject();
             // Mask -1025 means the only defaulted field was given, so the plain constructor is
             // used; any other mask, here only -1, goes through the synthetic constructor that
             // fills the default.
             if (mask == -1025) {
                 if (propertyId == null) {
-                    throw f_2.g("propertyId", "property_id", jsonReader);
+                    throw Util.missingProperty("propertyId", "property_id", jsonReader);
                 }
                 long longValue = propertyId.longValue();
                 if (propertyCode == null) {
-                    throw f_2.g("propertyCode", "property_code", jsonReader);
+                    throw Util.missingProperty("propertyCode", "property_code", jsonReader);
                 }
                 if (roomType == null) {
-                    throw f_2.g("roomType", "room_type", jsonReader);
+                    throw Util.missingProperty("roomType", "room_type", jsonReader);
                 }
                 if (createdAt == null) {
-                    throw f_2.g("created_at", "created_at", jsonReader);
+                    throw Util.missingProperty("created_at", "created_at", jsonReader);
                 }
                 if (updatedAt == null) {
-                    throw f_2.g("updatedAt", "updated_at", jsonReader);
+                    throw Util.missingProperty("updatedAt", "updated_at", jsonReader);
                 }
                 if (lastContactedAt == null) {
-                    throw f_2.g("lastContactedAt", "last_contacted_at", jsonReader);
+                    throw Util.missingProperty("lastContactedAt", "last_contacted_at", jsonReader);
                 }
                 if (status == null) {
-                    throw f_2.g("status", "status", jsonReader);
+                    throw Util.missingProperty("status", "status", jsonReader);
                 }
                 if (statusDisplay == null) {
-                    throw f_2.g("statusDisplay", "status_display", jsonReader);
+                    throw Util.missingProperty("statusDisplay", "status_display", jsonReader);
                 }
                 if (raisedFor != null) {
                     return new EnquiryListResult(longValue, propertyCode, roomType, createdAt, updatedAt, lastContactedAt, status, statusDisplay, callersDetails, list, showStickyDate, raisedFor);
                 }
-                throw f_2.g("raisedFor", "raised_for", jsonReader);
+                throw Util.missingProperty("raisedFor", "raised_for", jsonReader);
             }
             Constructor constructor = this.constructorRef;
             if (constructor == null) {
                 // Signature is the twelve fields plus the int mask and the marker type; it must
                 // change with the model's constructor parameters.
-                constructor = EnquiryListResult.class.getDeclaredConstructor(Long.TYPE, String.class, String.class, Calendar.class, Calendar.class, String.class, String.class, String.class, CallersDetails.class, List.class, Boolean.class, String.class, Integer.TYPE, f_2.c);
+                constructor = EnquiryListResult.class.getDeclaredConstructor(Long.TYPE, String.class, String.class, Calendar.class, Calendar.class, String.class, String.class, String.class, CallersDetails.class, List.class, Boolean.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
                 w_2.i(constructor, "also(...)");
             }
             // Fourteen slots: twelve fields, the mask at index 12 and a null marker at index 13.
             Object[] objArr = new Object[14];
             if (propertyId == null) {
-                throw f_2.g("propertyId", "property_id", jsonReader);
+                throw Util.missingProperty("propertyId", "property_id", jsonReader);
             }
             objArr[0] = Long.valueOf(propertyId.longValue());
             if (propertyCode == null) {
-                throw f_2.g("propertyCode", "property_code", jsonReader);
+                throw Util.missingProperty("propertyCode", "property_code", jsonReader);
             }
             objArr[1] = propertyCode;
             if (roomType == null) {
-                throw f_2.g("roomType", "room_type", jsonReader);
+                throw Util.missingProperty("roomType", "room_type", jsonReader);
             }
             objArr[2] = roomType;
             if (createdAt == null) {
-                throw f_2.g("created_at", "created_at", jsonReader);
+                throw Util.missingProperty("created_at", "created_at", jsonReader);
             }
             objArr[3] = createdAt;
             if (updatedAt == null) {
-                throw f_2.g("updatedAt", "updated_at", jsonReader);
+                throw Util.missingProperty("updatedAt", "updated_at", jsonReader);
             }
             objArr[4] = updatedAt;
             if (lastContactedAt == null) {
-                throw f_2.g("lastContactedAt", "last_contacted_at", jsonReader);
+                throw Util.missingProperty("lastContactedAt", "last_contacted_at", jsonReader);
             }
             objArr[5] = lastContactedAt;
             if (status == null) {
-                throw f_2.g("status", "status", jsonReader);
+                throw Util.missingProperty("status", "status", jsonReader);
             }
             objArr[6] = status;
             if (statusDisplay == null) {
-                throw f_2.g("statusDisplay", "status_display", jsonReader);
+                throw Util.missingProperty("statusDisplay", "status_display", jsonReader);
             }
             objArr[7] = statusDisplay;
             objArr[8] = callersDetails;
@@ -229,7 +230,7 @@ public final class EnquiryListResultJsonAdapter extends t_2 {
             // instead.
             objArr[10] = showStickyDate;
             if (raisedFor == null) {
-                throw f_2.g("raisedFor", "raised_for", jsonReader);
+                throw Util.missingProperty("raisedFor", "raised_for", jsonReader);
             }
             objArr[11] = raisedFor;
             objArr[12] = mask;
@@ -245,7 +246,7 @@ public final class EnquiryListResultJsonAdapter extends t_2 {
     }
 
     @Override
-    public final void toJson(h0_2 jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         EnquiryListResult enquiryListResult;
         enquiryListResult = (EnquiryListResult) obj;
         w_2.j(jsonWriter, "writer");
@@ -254,32 +255,32 @@ public final class EnquiryListResultJsonAdapter extends t_2 {
         }
         // Every key is always written, so a null showStickyDate is emitted explicitly rather than
         // omitted.
-        jsonWriter.f();
-        jsonWriter.q("property_id");
+        jsonWriter.beginObject();
+        jsonWriter.name("property_id");
         this.longAdapter.toJson(jsonWriter, enquiryListResult.propertyId);
-        jsonWriter.q("property_code");
+        jsonWriter.name("property_code");
         this.stringAdapter.toJson(jsonWriter, enquiryListResult.propertyCode);
-        jsonWriter.q("room_type");
+        jsonWriter.name("room_type");
         this.stringAdapter.toJson(jsonWriter, enquiryListResult.roomType);
-        jsonWriter.q("created_at");
+        jsonWriter.name("created_at");
         this.calendarAdapter.toJson(jsonWriter, enquiryListResult.created_at);
-        jsonWriter.q("updated_at");
+        jsonWriter.name("updated_at");
         this.calendarAdapter.toJson(jsonWriter, enquiryListResult.updatedAt);
-        jsonWriter.q("last_contacted_at");
+        jsonWriter.name("last_contacted_at");
         this.stringAdapter.toJson(jsonWriter, enquiryListResult.lastContactedAt);
-        jsonWriter.q("status");
+        jsonWriter.name("status");
         this.stringAdapter.toJson(jsonWriter, enquiryListResult.status);
-        jsonWriter.q("status_display");
+        jsonWriter.name("status_display");
         this.stringAdapter.toJson(jsonWriter, enquiryListResult.statusDisplay);
-        jsonWriter.q("caller_details");
+        jsonWriter.name("caller_details");
         this.callersDetailsAdapter.toJson(jsonWriter, enquiryListResult.callerDetails);
-        jsonWriter.q("property_images");
+        jsonWriter.name("property_images");
         this.propertyImagesAdapter.toJson(jsonWriter, enquiryListResult.property_images);
-        jsonWriter.q("showStickyDate");
+        jsonWriter.name("showStickyDate");
         this.booleanAdapter.toJson(jsonWriter, enquiryListResult.showStickyDate);
-        jsonWriter.q("raised_for");
+        jsonWriter.name("raised_for");
         this.stringAdapter.toJson(jsonWriter, enquiryListResult.raisedFor);
-        jsonWriter.i();
+        jsonWriter.endObject();
     }
 
     @Override

@@ -2,12 +2,12 @@ package com.quasaria.api.response;
 
 import java.util.List;
 
-import wk.u_2;
+import com.squareup.moshi.JsonClass;
 
 /**
  * total is a primitive, so it can never be null; items is an untyped list.
  */
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class EnquiryListSubResponse {
     
     public final int total;

@@ -4,8 +4,8 @@ import fj.Intrinsics;
 
 import java.util.Calendar;
 
-import wk.Json;
-import wk.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Rent ticket detail parsed by a generated adapter. Primitive fields such as ticketId, the decimal

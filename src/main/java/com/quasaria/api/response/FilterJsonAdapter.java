@@ -37,7 +37,7 @@ public final class FilterJsonAdapter extends JsonAdapter<Filter> {
    }
 
    @Override
-   public final Filter fromJson(JsonReader reader) {
+   public final Filter fromJson(JsonReader reader) throws IOException {
       try {
          Intrinsics.checkNotNullParameter(reader, "reader");
          // Placeholder value only. When "isSelected" is absent, its bit stays set in mask and the

@@ -1,9 +1,9 @@
 package com.quasaria.api.response;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Response wrapper whose single "data" field must be present and non-null.

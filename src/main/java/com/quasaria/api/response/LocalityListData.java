@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * One locality entry with a name and a numeric id.

@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Response carrying an optional message and a required locality payload.

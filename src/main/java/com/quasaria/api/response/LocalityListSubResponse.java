@@ -2,7 +2,7 @@ package com.quasaria.api.response;
 
 import java.util.List;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Holds the full locality list and the popular subset; both are required.

@@ -2,7 +2,7 @@ package com.quasaria.api.response;
 
 import com.quasaria.entity.BookingRequestDetails;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Wraps booking request details that are carried under the JSON key "data".

@@ -2,17 +2,18 @@ package com.quasaria.api.response;
 
 import utils.MapUtils;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.Options;
-import moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for MeldazoConfiguration. approval_method is required and non-null; approver_name
@@ -34,7 +35,7 @@ public final class MeldazoConfigurationJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public Object fromJson(JsonReader reader) {
+   public Object fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       String approvalMethod = null;
@@ -77,7 +78,7 @@ public final class MeldazoConfigurationJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, Object value) {
+   public void toJson(JsonWriter writer, Object value) throws IOException {
       MeldazoConfiguration value_ = (MeldazoConfiguration)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       // A null value is rejected; callers wanting to write null must wrap the adapter with

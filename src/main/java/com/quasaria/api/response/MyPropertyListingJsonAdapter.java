@@ -8,14 +8,15 @@ import fj.Intrinsics;
 
 import java.util.List;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Reads and writes MyPropertyListing as a JSON object with keys count, next, previous,
@@ -46,7 +47,7 @@ public final class MyPropertyListingJsonAdapter extends JsonAdapter<MyPropertyLi
     }
 
     @Override // wk.JsonAdapter
-    public MyPropertyListing fromJson(JsonReader reader) {
+    public MyPropertyListing fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Integer count = null;
@@ -108,7 +109,7 @@ public final class MyPropertyListingJsonAdapter extends JsonAdapter<MyPropertyLi
     }
 
     @Override
-    public void toJson(JsonWriter writer, MyPropertyListing myPropertyListing) {
+    public void toJson(JsonWriter writer, MyPropertyListing myPropertyListing) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (myPropertyListing != null) {
             writer.beginObject();

@@ -4,14 +4,15 @@ import e2.MapUtils;
 
 import fj.Intrinsics;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Reads and writes MyPropertyListingResponse as an object with one required key, data; other keys
@@ -29,7 +30,7 @@ public final class MyPropertyListingResponseJsonAdapter extends JsonAdapter<MyPr
     }
 
     @Override // wk.JsonAdapter
-    public MyPropertyListingResponse fromJson(JsonReader reader) {
+    public MyPropertyListingResponse fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         MyPropertyListing myPropertyListing = null;
@@ -59,7 +60,7 @@ public final class MyPropertyListingResponseJsonAdapter extends JsonAdapter<MyPr
     }
 
     @Override
-    public void toJson(JsonWriter writer, MyPropertyListingResponse myPropertyListingResponse) {
+    public void toJson(JsonWriter writer, MyPropertyListingResponse myPropertyListingResponse) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (myPropertyListingResponse != null) {
             writer.beginObject();

@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import wk.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class Name {

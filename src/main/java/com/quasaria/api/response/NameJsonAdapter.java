@@ -4,14 +4,15 @@ import e2.MapUtils;
 
 import fj.Intrinsics;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Reads and writes Name as an object with one required string key, name; unknown keys are skipped.
@@ -28,7 +29,7 @@ public final class NameJsonAdapter extends JsonAdapter<Name> {
     }
 
     @Override // wk.JsonAdapter
-    public Name fromJson(JsonReader reader) {
+    public Name fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String name = null;
@@ -57,7 +58,7 @@ public final class NameJsonAdapter extends JsonAdapter<Name> {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Name name) {
+    public void toJson(JsonWriter writer, Name name) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (name != null) {
             writer.beginObject();

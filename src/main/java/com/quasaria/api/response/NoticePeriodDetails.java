@@ -4,8 +4,8 @@ import fj.Intrinsics;
 
 import java.util.Calendar;
 
-import wk.Json;
-import wk.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Every field is nullable, so any subset of the JSON keys, including none, gives a valid instance.

@@ -6,12 +6,13 @@ import fj.Intrinsics;
 
 import java.util.Calendar;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 /**
  * Reads and writes NoticePeriodDetails; every key is optional and may be JSON null.
@@ -39,7 +40,7 @@ public final class NoticePeriodDetailsJsonAdapter extends JsonAdapter<NoticePeri
     }
 
     @Override // wk.JsonAdapter
-    public NoticePeriodDetails fromJson(JsonReader reader) {
+    public NoticePeriodDetails fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Integer id = null;
@@ -74,7 +75,7 @@ public final class NoticePeriodDetailsJsonAdapter extends JsonAdapter<NoticePeri
     }
 
     @Override
-    public void toJson(JsonWriter writer, NoticePeriodDetails noticePeriodDetails) {
+    public void toJson(JsonWriter writer, NoticePeriodDetails noticePeriodDetails) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (noticePeriodDetails != null) {
             writer.beginObject();

@@ -1,7 +1,7 @@
 package com.quasaria.api.response;
 
-import wk.Json;
-import wk.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Both bounds are primitive ints and always present; nothing here enforces that min is at most

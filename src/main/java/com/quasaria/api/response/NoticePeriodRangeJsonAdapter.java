@@ -4,14 +4,15 @@ import e2.MapUtils;
 
 import fj.Intrinsics;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Reads and writes NoticePeriodRange; max and min are both required and must not be JSON null.
@@ -30,7 +31,7 @@ public final class NoticePeriodRangeJsonAdapter extends JsonAdapter<NoticePeriod
     }
 
     @Override // wk.JsonAdapter
-    public NoticePeriodRange fromJson(JsonReader reader) {
+    public NoticePeriodRange fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Boxed locals, where null means not yet seen, tell a missing key apart from a real 0.
@@ -73,7 +74,7 @@ public final class NoticePeriodRangeJsonAdapter extends JsonAdapter<NoticePeriod
     }
 
     @Override
-    public void toJson(JsonWriter writer, NoticePeriodRange noticePeriodRange) {
+    public void toJson(JsonWriter writer, NoticePeriodRange noticePeriodRange) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (noticePeriodRange != null) {
             writer.beginObject();

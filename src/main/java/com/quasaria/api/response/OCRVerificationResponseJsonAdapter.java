@@ -4,14 +4,15 @@ import e2.MapUtils;
 
 import fj.Intrinsics;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Reads and writes OCRVerificationResponse; data is required, message is optional and may be JSON
@@ -34,7 +35,7 @@ public final class OCRVerificationResponseJsonAdapter extends JsonAdapter<OCRVer
     }
 
     @Override // wk.JsonAdapter
-    public OCRVerificationResponse fromJson(JsonReader reader) {
+    public OCRVerificationResponse fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         OCRVerificationSubResponse data = null;
@@ -69,7 +70,7 @@ public final class OCRVerificationResponseJsonAdapter extends JsonAdapter<OCRVer
     }
 
     @Override
-    public void toJson(JsonWriter writer, OCRVerificationResponse ocrVerificationResponse) {
+    public void toJson(JsonWriter writer, OCRVerificationResponse ocrVerificationResponse) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (ocrVerificationResponse != null) {
             writer.beginObject();

@@ -1,7 +1,7 @@
 package com.quasaria.api.response;
 
-import wk.Json;
-import wk.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The JSON key is spelled aadhar_no while the field is aadhaarNumber; is_verified is a required

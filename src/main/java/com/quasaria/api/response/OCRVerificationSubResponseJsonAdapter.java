@@ -4,14 +4,15 @@ import e2.MapUtils;
 
 import fj.Intrinsics;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Reads and writes OCRVerificationSubResponse; is_verified is required and not null, aadhar_no is
@@ -35,7 +36,7 @@ public final class OCRVerificationSubResponseJsonAdapter extends JsonAdapter<OCR
     }
 
     @Override // wk.JsonAdapter
-    public OCRVerificationSubResponse fromJson(JsonReader reader) {
+    public OCRVerificationSubResponse fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // A boxed Boolean with null meaning unseen tells a missing is_verified apart from an
@@ -72,7 +73,7 @@ public final class OCRVerificationSubResponseJsonAdapter extends JsonAdapter<OCR
     }
 
     @Override
-    public void toJson(JsonWriter writer, OCRVerificationSubResponse ocrVerificationSubResponse) {
+    public void toJson(JsonWriter writer, OCRVerificationSubResponse ocrVerificationSubResponse) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (ocrVerificationSubResponse != null) {
             writer.beginObject();

@@ -6,15 +6,16 @@ import fj.Intrinsics;
 
 import java.util.List;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
-import wk.x_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for OffersDetails, mapping JSON "heading" and "content" to the heading and
@@ -23,13 +24,13 @@ import yk.Util;
 public final class OffersDetailsJsonAdapter extends JsonAdapter<OffersDetails> {
     public final JsonAdapter<List<String>> listOfContextAdapter;
     public final JsonAdapter stringAdapter;
-    public final x_2 options;
+    public final Options options;
 
     public OffersDetailsJsonAdapter(final Moshi moshi) {
         Intrinsics.j((Object) moshi, "moshi");
         // The index of each name here is the value r0 returns in fromJson, so reordering these
         // names means reordering the branches there too.
-        this.options = x_2.a("heading", "content");
+        this.options = Options.of("heading", "content");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "heading");
         // The property name "listOfContext" is used in error messages, while the JSON key is
         // "content".
@@ -37,30 +38,30 @@ public final class OffersDetailsJsonAdapter extends JsonAdapter<OffersDetails> {
     }
 
     @Override
-    public final void toJson(final JsonWriter writer, final OffersDetails value) {
+    public final void toJson(final JsonWriter writer, final OffersDetails value) throws IOException {
         Intrinsics.j((Object) writer, "writer");
         // A null root value is rejected here rather than written as JSON null; callers who need
         // null must use nullSafe().
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
-        writer.q("heading");
+        writer.beginObject();
+        writer.name("heading");
         this.stringAdapter.toJson(writer, value.heading);
-        writer.q("content");
+        writer.name("content");
         this.listOfContextAdapter.toJson(writer, value.listOfContext);
-        writer.i();
+        writer.endObject();
     }
 
     @Override
-    public final OffersDetails fromJson(final JsonReader reader) {
+    public final OffersDetails fromJson(final JsonReader reader) throws IOException {
         Intrinsics.j((Object) reader, "reader");
         // Unknown keys (index -1) are skipped, and duplicate keys keep the last value read.
-        reader.f();
+        reader.beginObject();
         Object heading = null;
         Object listOfContext = null;
-        while (reader.i()) {
-            final int index = reader.r0(this.options);
+        while (reader.hasNext()) {
+            final int index = reader.selectName(this.options);
             skipUnknown:
             {
                 if (index == -1) {
@@ -74,28 +75,28 @@ public final class OffersDetailsJsonAdapter extends JsonAdapter<OffersDetails> {
                     // An explicit JSON null for "content" fails here, naming both the property and
                     // the JSON key.
                     if (listOfContext == null) {
-                        throw Util.m("listOfContext", "content", reader);
+                        throw Util.unexpectedNull("listOfContext", "content", reader);
                     }
                     continue;
                 } else {
                     heading = this.stringAdapter.fromJson(reader);
                     if (heading == null) {
-                        throw Util.m("heading", "heading", reader);
+                        throw Util.unexpectedNull("heading", "heading", reader);
                     }
                     continue;
                 }
             }
-            reader.t0();
-            reader.u0();
+            reader.skipName();
+            reader.skipValue();
         }
-        reader.h();
+        reader.endObject();
         // A missing key is reported separately from an explicit null, so {"content":[]} fails on
         // heading here.
         if (heading == null) {
-            throw Util.g("heading", "heading", reader);
+            throw Util.missingProperty("heading", "heading", reader);
         }
         if (listOfContext == null) {
-            throw Util.g("listOfContext", "content", reader);
+            throw Util.missingProperty("listOfContext", "content", reader);
         }
         return new OffersDetails((String) heading, (java.util.List<String>) listOfContext);
     }

@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import wk.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Response wrapper whose data is required by its adapter while message may be null.

@@ -2,15 +2,16 @@ package com.quasaria.api.response;
 
 import fj.Intrinsics;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
-import wk.x_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 /**
  * Adapter for OffersDetailsResponse; "data" is required and non-null, "message" is optional and
@@ -19,40 +20,40 @@ import jl.EmptySet;
 public final class OffersDetailsResponseJsonAdapter extends JsonAdapter<OffersDetailsResponse> {
     public final JsonAdapter<OffersDetailsSubResponse> dataAdapter;
     public final JsonAdapter<String> messageAdapter;
-    public final x_2 options;
+    public final Options options;
 
     public OffersDetailsResponseJsonAdapter(final Moshi moshi) {
         Intrinsics.j((Object) moshi, "moshi");
         // Index 0 is "message" and index 1 is "data", matching the branches in fromJson.
-        this.options = x_2.a("message", "data");
+        this.options = Options.of("message", "data");
         this.messageAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
         this.dataAdapter = moshi.adapter(OffersDetailsSubResponse.class, EmptySet.INSTANCE, "data");
     }
 
     @Override
-    public final void toJson(final JsonWriter writer, final OffersDetailsResponse value) {
+    public final void toJson(final JsonWriter writer, final OffersDetailsResponse value) throws IOException {
         Intrinsics.j((Object) writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
-        writer.q("message");
+        writer.beginObject();
+        writer.name("message");
         this.messageAdapter.toJson(writer, value.message);
-        writer.q("data");
+        writer.name("data");
         this.dataAdapter.toJson(writer, value.data);
-        writer.i();
+        writer.endObject();
     }
 
     @Override
-    public final OffersDetailsResponse fromJson(final JsonReader reader) {
+    public final OffersDetailsResponse fromJson(final JsonReader reader) throws IOException {
         Intrinsics.j((Object) reader, "reader");
-        reader.f();
+        reader.beginObject();
         Object data = null;
         Object message = null;
-        while (reader.i()) {
+        while (reader.hasNext()) {
             // Unknown keys give -1 and are skipped by t0 and u0 below; a repeated key keeps its
             // last value.
-            final int index = reader.r0(this.options);
+            final int index = reader.selectName(this.options);
             skipUnknown:
             {
                 if (index == -1) {
@@ -66,7 +67,7 @@ public final class OffersDetailsResponseJsonAdapter extends JsonAdapter<OffersDe
                     if (data == null) {
                         // The "data_" property name appears only in this error message; the JSON
                         // key stays "data".
-                        throw Util.m("data_", "data", reader);
+                        throw Util.unexpectedNull("data_", "data", reader);
                     }
                     continue;
                 } else {
@@ -76,13 +77,13 @@ public final class OffersDetailsResponseJsonAdapter extends JsonAdapter<OffersDe
                     continue;
                 }
             }
-            reader.t0();
-            reader.u0();
+            reader.skipName();
+            reader.skipValue();
         }
-        reader.h();
+        reader.endObject();
         // Only data is checked for absence; message may stay null.
         if (data == null) {
-            throw Util.g("data_", "data", reader);
+            throw Util.missingProperty("data_", "data", reader);
         }
         return new OffersDetailsResponse((String) message, (OffersDetailsSubResponse) data);
     }

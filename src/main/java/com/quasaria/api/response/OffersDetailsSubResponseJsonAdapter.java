@@ -6,15 +6,16 @@ import fj.Intrinsics;
 
 import java.util.List;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
-import wk.x_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Adapter for OffersDetailsSubResponse; only "id" is required, and every other field may be
@@ -23,13 +24,13 @@ import yk.Util;
 public final class OffersDetailsSubResponseJsonAdapter extends JsonAdapter<OffersDetailsSubResponse> {
     public final JsonAdapter<Long> idAdapter;
     public final JsonAdapter<List<OffersDetails>> offerDetailsAdapter;
-    public final x_2 options;
+    public final Options options;
     public final JsonAdapter<String> stringAdapter;
 
     public OffersDetailsSubResponseJsonAdapter(final Moshi moshi) {
         Intrinsics.j((Object) moshi, "moshi");
         // The order of these eight names fixes the indices 0 to 7 handled in fromJson.
-        this.options = x_2.a("id", "merchant_name", "merchant_icon", "header", "offer_type", "offer_details", "cta_text", "cta_link");
+        this.options = Options.of("id", "merchant_name", "merchant_icon", "header", "offer_type", "offer_details", "cta_text", "cta_link");
         // Long.TYPE gives the primitive long adapter, which cannot produce null, so id must be a
         // JSON number.
         this.idAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "id");
@@ -40,35 +41,35 @@ public final class OffersDetailsSubResponseJsonAdapter extends JsonAdapter<Offer
     }
 
     @Override
-    public final void toJson(final JsonWriter writer, final OffersDetailsSubResponse value) {
+    public final void toJson(final JsonWriter writer, final OffersDetailsSubResponse value) throws IOException {
         Intrinsics.j((Object) writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
-        writer.q("id");
+        writer.beginObject();
+        writer.name("id");
         this.idAdapter.toJson(writer, value.id);
-        writer.q("merchant_name");
+        writer.name("merchant_name");
         this.stringAdapter.toJson(writer, value.merchantName);
-        writer.q("merchant_icon");
+        writer.name("merchant_icon");
         this.stringAdapter.toJson(writer, value.merchantIcon);
-        writer.q("header");
+        writer.name("header");
         this.stringAdapter.toJson(writer, value.header);
-        writer.q("offer_type");
+        writer.name("offer_type");
         this.stringAdapter.toJson(writer, value.offerType);
-        writer.q("offer_details");
+        writer.name("offer_details");
         this.offerDetailsAdapter.toJson(writer, value.offerDetails);
-        writer.q("cta_text");
+        writer.name("cta_text");
         this.stringAdapter.toJson(writer, value.ctaText);
-        writer.q("cta_link");
+        writer.name("cta_link");
         this.stringAdapter.toJson(writer, value.ctaLink);
-        writer.i();
+        writer.endObject();
     }
 
     @Override
-    public final OffersDetailsSubResponse fromJson(final JsonReader reader) {
+    public final OffersDetailsSubResponse fromJson(final JsonReader reader) throws IOException {
         Intrinsics.j((Object) reader, "reader");
-        reader.f();
+        reader.beginObject();
         Object id = null;
         Object merchantName = null;
         Object merchantIcon = null;
@@ -78,10 +79,10 @@ public final class OffersDetailsSubResponseJsonAdapter extends JsonAdapter<Offer
         Object ctaText = null;
         Object ctaLink = null;
     readLoop:
-        while (reader.i()) {
+        while (reader.hasNext()) {
             // Index -1 means an unknown key, which is skipped; a repeated known key overwrites the
             // earlier value.
-            final int index = reader.r0(this.options);
+            final int index = reader.selectName(this.options);
             skipUnknown:
             {
                 if (index == -1) {
@@ -130,15 +131,15 @@ public final class OffersDetailsSubResponseJsonAdapter extends JsonAdapter<Offer
                     // An explicit JSON null for id fails here, because a primitive long cannot
                     // hold null.
                     if (id == null) {
-                        throw Util.m("id", "id", reader);
+                        throw Util.unexpectedNull("id", "id", reader);
                     }
                 }
                 continue;
             }
-            reader.t0();
-            reader.u0();
+            reader.skipName();
+            reader.skipValue();
         }
-        reader.h();
+        reader.endObject();
         // If id never appeared, the object cannot be built, and the missing-value error below is
         // thrown.
         if (id != null) {
@@ -149,7 +150,7 @@ public final class OffersDetailsSubResponseJsonAdapter extends JsonAdapter<Offer
             final String s4 = (String)offerType;
             return new OffersDetailsSubResponse(longValue, s, s2, s3, s4, (List<OffersDetails>)offerDetails, (String)ctaText, (String)ctaLink);
         }
-        throw Util.g("id", "id", reader);
+        throw Util.missingProperty("id", "id", reader);
     }
 
     @Override

@@ -2,58 +2,59 @@ package com.quasaria.api.response;
 
 import fj.Intrinsics;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
-import wk.x_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import java.io.IOException;
 
 /**
  * Adapter for Offers in which every field is optional, including id, which is boxed Long here.
  */
 public final class OffersJsonAdapter extends JsonAdapter<Offers> {
     public final JsonAdapter<Long> idAdapter;
-    public final x_2 options;
+    public final Options options;
     public final JsonAdapter<String> stringAdapter;
 
     public OffersJsonAdapter(final Moshi moshi) {
         Intrinsics.j((Object) moshi, "moshi");
         // This uses "header_text" where the details adapter uses "header"; indices 0 to 5 follow
         // this order.
-        this.options = x_2.a("id", "merchant_name", "merchant_icon", "header_text", "offer_type", "banner_url");
+        this.options = Options.of("id", "merchant_name", "merchant_icon", "header_text", "offer_type", "banner_url");
         // Long.class rather than Long.TYPE lets id be missing or null, which leaves a null id.
         this.idAdapter = moshi.adapter(Long.class, EmptySet.INSTANCE, "id");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "merchantName");
     }
 
     @Override
-    public final void toJson(final JsonWriter writer, final Offers value) {
+    public final void toJson(final JsonWriter writer, final Offers value) throws IOException {
         Intrinsics.j((Object) writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
-        writer.q("id");
+        writer.beginObject();
+        writer.name("id");
         this.idAdapter.toJson(writer, value.id);
-        writer.q("merchant_name");
+        writer.name("merchant_name");
         this.stringAdapter.toJson(writer, value.merchantName);
-        writer.q("merchant_icon");
+        writer.name("merchant_icon");
         this.stringAdapter.toJson(writer, value.merchantIcon);
-        writer.q("header_text");
+        writer.name("header_text");
         this.stringAdapter.toJson(writer, value.headerText);
-        writer.q("offer_type");
+        writer.name("offer_type");
         this.stringAdapter.toJson(writer, value.offerType);
-        writer.q("banner_url");
+        writer.name("banner_url");
         this.stringAdapter.toJson(writer, value.bannerUrl);
-        writer.i();
+        writer.endObject();
     }
 
     @Override
-    public final Offers fromJson(final JsonReader reader) {
+    public final Offers fromJson(final JsonReader reader) throws IOException {
         Intrinsics.j((Object) reader, "reader");
-        reader.f();
+        reader.beginObject();
         Object id = null;
         Object merchantName = null;
         Object merchantIcon = null;
@@ -61,8 +62,8 @@ public final class OffersJsonAdapter extends JsonAdapter<Offers> {
         Object offerType = null;
         Object bannerUrl = null;
     readLoop:
-        while (reader.i()) {
-            final int index = reader.r0(this.options);
+        while (reader.hasNext()) {
+            final int index = reader.selectName(this.options);
             skipUnknown:
             {
                 if (index == -1) {
@@ -102,10 +103,10 @@ public final class OffersJsonAdapter extends JsonAdapter<Offers> {
                 }
                 continue;
             }
-            reader.t0();
-            reader.u0();
+            reader.skipName();
+            reader.skipValue();
         }
-        reader.h();
+        reader.endObject();
         // No field is validated, so {} gives an Offers with all fields null.
         return new Offers((Long)id, (String)merchantName, (String)merchantIcon, (String)headerText, (String)offerType, (String)bannerUrl);
     }

@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import wk.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Offers list wrapper; its adapter requires both message and data.

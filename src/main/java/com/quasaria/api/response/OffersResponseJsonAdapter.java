@@ -2,15 +2,16 @@ package com.quasaria.api.response;
 
 import fj.Intrinsics;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
-import wk.x_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Adapter for OffersResponse; both "message" and "data" are required and non-null, unlike
@@ -19,39 +20,39 @@ import yk.Util;
 public final class OffersResponseJsonAdapter extends JsonAdapter<OffersResponse> {
     public final JsonAdapter<OffersSubResponse> dataAdapter;
     public final JsonAdapter<String> messageAdapter;
-    public final x_2 options;
+    public final Options options;
 
     public OffersResponseJsonAdapter(final Moshi moshi) {
         Intrinsics.j((Object) moshi, "moshi");
         // Index 0 is "message" and index 1 is "data" in fromJson.
-        this.options = x_2.a("message", "data");
+        this.options = Options.of("message", "data");
         this.messageAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
         this.dataAdapter = moshi.adapter(OffersSubResponse.class, EmptySet.INSTANCE, "data");
     }
 
     @Override
-    public final void toJson(final JsonWriter writer, final OffersResponse value) {
+    public final void toJson(final JsonWriter writer, final OffersResponse value) throws IOException {
         Intrinsics.j((Object) writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
-        writer.q("message");
+        writer.beginObject();
+        writer.name("message");
         this.messageAdapter.toJson(writer, value.message);
-        writer.q("data");
+        writer.name("data");
         this.dataAdapter.toJson(writer, value.data);
-        writer.i();
+        writer.endObject();
     }
 
     @Override
-    public final OffersResponse fromJson(final JsonReader reader) {
+    public final OffersResponse fromJson(final JsonReader reader) throws IOException {
         Intrinsics.j((Object) reader, "reader");
-        reader.f();
+        reader.beginObject();
         Object message = null;
         Object data = null;
-        while (reader.i()) {
+        while (reader.hasNext()) {
             // Unknown keys give -1 and are skipped; a repeated key keeps its last value.
-            final int index = reader.r0(this.options);
+            final int index = reader.selectName(this.options);
             skipUnknown:
             {
                 if (index == -1) {
@@ -63,7 +64,7 @@ public final class OffersResponseJsonAdapter extends JsonAdapter<OffersResponse>
                     }
                     data = this.dataAdapter.fromJson(reader);
                     if (data == null) {
-                        throw Util.m("data_", "data", reader);
+                        throw Util.unexpectedNull("data_", "data", reader);
                     }
                     continue;
                 } else {
@@ -71,22 +72,22 @@ public final class OffersResponseJsonAdapter extends JsonAdapter<OffersResponse>
                     // An explicit null message is rejected immediately, rather than at the end of
                     // the object.
                     if (message == null) {
-                        throw Util.m("message", "message", reader);
+                        throw Util.unexpectedNull("message", "message", reader);
                     }
                     continue;
                 }
             }
-            reader.t0();
-            reader.u0();
+            reader.skipName();
+            reader.skipValue();
         }
-        reader.h();
+        reader.endObject();
         // The missing message is checked before the missing data, so when both are absent the
         // error names message.
         if (message == null) {
-            throw Util.g("message", "message", reader);
+            throw Util.missingProperty("message", "message", reader);
         }
         if (data == null) {
-            throw Util.g("data_", "data", reader);
+            throw Util.missingProperty("data_", "data", reader);
         }
         return new OffersResponse((String) message, (OffersSubResponse) data);
     }

@@ -6,15 +6,16 @@ import fj.Intrinsics;
 
 import java.util.List;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
-import wk.x_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Adapter for OffersSubResponse; count and results are required, while next and previous are
@@ -26,12 +27,12 @@ public final class OffersSubResponseJsonAdapter extends JsonAdapter<OffersSubRes
      * This adapter serves both "next" and "previous", since both are plain nullable strings.
      */
     public final JsonAdapter nextAdapter;
-    public final x_2 options;
+    public final Options options;
     public final JsonAdapter<List<Offers>> resultsAdapter;
 
     public OffersSubResponseJsonAdapter(final Moshi moshi) {
         Intrinsics.j((Object) moshi, "moshi");
-        this.options = x_2.a("count", "next", "previous", "results");
+        this.options = Options.of("count", "next", "previous", "results");
         // Integer.TYPE is the primitive int adapter, so count must be a JSON number and not null.
         this.countAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "count");
         this.nextAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "next");
@@ -39,36 +40,36 @@ public final class OffersSubResponseJsonAdapter extends JsonAdapter<OffersSubRes
     }
 
     @Override
-    public final void toJson(final JsonWriter writer, final OffersSubResponse value) {
+    public final void toJson(final JsonWriter writer, final OffersSubResponse value) throws IOException {
         Intrinsics.j((Object) writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
-        writer.q("count");
+        writer.beginObject();
+        writer.name("count");
         this.countAdapter.toJson(writer, value.count);
-        writer.q("next");
+        writer.name("next");
         this.nextAdapter.toJson(writer, value.next);
-        writer.q("previous");
+        writer.name("previous");
         this.nextAdapter.toJson(writer, value.previous);
-        writer.q("results");
+        writer.name("results");
         this.resultsAdapter.toJson(writer, value.results);
-        writer.i();
+        writer.endObject();
     }
 
     @Override
-    public final OffersSubResponse fromJson(final JsonReader reader) {
+    public final OffersSubResponse fromJson(final JsonReader reader) throws IOException {
         Intrinsics.j((Object) reader, "reader");
-        reader.f();
+        reader.beginObject();
         Object count = null;
         Object next = null;
         Object previous = null;
         Object results = null;
     readLoop:
-        while (reader.i()) {
+        while (reader.hasNext()) {
             // The indices follow the names order: 0 count, 1 next, 2 previous, 3 results, and -1
             // for unknown.
-            final int index = reader.r0(this.options);
+            final int index = reader.selectName(this.options);
             skipUnknown:
             {
                 if (index == -1) {
@@ -85,7 +86,7 @@ public final class OffersSubResponseJsonAdapter extends JsonAdapter<OffersSubRes
                                 // An explicit null results list fails here; an empty array is
                                 // accepted.
                                 if (results == null) {
-                                    throw Util.m("results", "results", reader);
+                                    throw Util.unexpectedNull("results", "results", reader);
                                 }
                                 continue readLoop;
                             } else {
@@ -101,15 +102,15 @@ public final class OffersSubResponseJsonAdapter extends JsonAdapter<OffersSubRes
                 } else {
                     count = this.countAdapter.fromJson(reader);
                     if (count == null) {
-                        throw Util.m("count", "count", reader);
+                        throw Util.unexpectedNull("count", "count", reader);
                     }
                 }
                 continue;
             }
-            reader.t0();
-            reader.u0();
+            reader.skipName();
+            reader.skipValue();
         }
-        reader.h();
+        reader.endObject();
         // The missing-count check comes first, so when both are absent the error names count.
         if (count != null) {
             final int intValue = (int)count;
@@ -118,9 +119,9 @@ public final class OffersSubResponseJsonAdapter extends JsonAdapter<OffersSubRes
             if (results != null) {
                 return new OffersSubResponse(intValue, s, s2, (java.util.List<Offers>)results);
             }
-            throw Util.g("results", "results", reader);
+            throw Util.missingProperty("results", "results", reader);
         }
-        throw Util.g("count", "count", reader);
+        throw Util.missingProperty("count", "count", reader);
     }
 
     @Override

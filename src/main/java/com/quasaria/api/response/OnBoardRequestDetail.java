@@ -7,8 +7,8 @@ import fj.Intrinsics;
 
 import java.util.Calendar;
 
-import wk.Json;
-import wk.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Tenant onboarding request detail. The constructor rejects null for propertyDetails, roomDetails,

@@ -22,6 +22,7 @@ import com.squareup.moshi.Moshi;
 import strings.MapUtils;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for OperatorFenteNiaDetail, built from a Moshi instance with one delegate
@@ -112,7 +113,7 @@ public final class OperatorFenteNiaDetailJsonAdapter extends JsonAdapter {
      * is skipped. If a key repeats, the last value wins.
      */
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.j(reader, "reader");
         reader.f();
         Long ticketId = null;
@@ -409,7 +410,7 @@ public final class OperatorFenteNiaDetailJsonAdapter extends JsonAdapter {
      * rather than left out, so all 45 keys always appear.
      */
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws IOException {
         OperatorFenteNiaDetail operatorFenteNiaDetail = (OperatorFenteNiaDetail) obj;
         Intrinsics.j(writer, "writer");
         if (operatorFenteNiaDetail == null) {

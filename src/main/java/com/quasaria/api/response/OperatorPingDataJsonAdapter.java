@@ -46,7 +46,7 @@ public final class OperatorPingDataJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         try {
             Object newInstance;
             Intrinsics.checkNotNullParameter(reader, "reader");

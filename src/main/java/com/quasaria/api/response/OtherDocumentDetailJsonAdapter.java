@@ -12,6 +12,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for OtherDocumentDetail. All four fields are required: a JSON null throws at once,
@@ -36,7 +37,7 @@ public final class OtherDocumentDetailJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.j(reader, "reader");
         reader.f();
         Long id = null;
@@ -107,7 +108,7 @@ public final class OtherDocumentDetailJsonAdapter extends JsonAdapter {
      * Writes all four fields in options order. The three string fields share one adapter.
      */
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws IOException {
         OtherDocumentDetail otherDocumentDetail = (OtherDocumentDetail) obj;
         Intrinsics.j(writer, "writer");
         if (otherDocumentDetail == null) {

@@ -12,6 +12,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for OtherDocumentResponse. The data field is required: a null value or a missing
@@ -30,7 +31,7 @@ public final class OtherDocumentResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.j(reader, "reader");
         reader.f();
         OtherDocumentSubResponse otherDocumentSubResponse = null;
@@ -60,7 +61,7 @@ public final class OtherDocumentResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws IOException {
         OtherDocumentResponse otherDocumentResponse = (OtherDocumentResponse) obj;
         Intrinsics.j(writer, "writer");
         if (otherDocumentResponse == null) {

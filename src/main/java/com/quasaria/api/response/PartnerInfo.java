@@ -2,8 +2,8 @@ package com.quasaria.api.response;
 
 import payment.dashboard.JsonWriterUtil;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Partner entry. All three fields are required and non-null, which the generated adapter enforces.

@@ -2,21 +2,22 @@ package com.quasaria.api.response;
 
 import utils.MapUtils;
 
-import moshitypes.Types;
+import com.squareup.moshi.Types;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
 
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.Options;
-import moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Adapter for PartnerInfoData. Each list element is parsed by the PartnerInfo adapter from the
@@ -34,7 +35,7 @@ public final class PartnerInfoDataJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public Object fromJson(JsonReader reader) {
+   public Object fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       List data = null;
@@ -69,7 +70,7 @@ public final class PartnerInfoDataJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, Object value) {
+   public void toJson(JsonWriter writer, Object value) throws IOException {
       PartnerInfoData value_ = (PartnerInfoData)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value_ != null) {

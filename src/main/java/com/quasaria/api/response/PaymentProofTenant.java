@@ -2,8 +2,8 @@ package com.quasaria.api.response;
 
 import utils.MapUtils;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Tenant summary for a payment proof; only profileImg is optional.

@@ -2,15 +2,16 @@ package com.quasaria.api.response;
 
 import helpers.MapUtils;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import java.io.IOException;
 
 /**
  @see [PrimaryContactInformation]*/
@@ -37,7 +38,7 @@ public final class PrimaryContactInformationJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(final JsonReader reader) {
+    public Object fromJson(final JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String name = null;
@@ -71,7 +72,7 @@ public final class PrimaryContactInformationJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(final JsonWriter writer, final Object value_) {
+    public void toJson(final JsonWriter writer, final Object value_) throws IOException {
         PrimaryContactInformation value = (PrimaryContactInformation) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {

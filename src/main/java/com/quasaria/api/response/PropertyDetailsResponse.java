@@ -2,10 +2,10 @@ package com.quasaria.api.response;
 
 import com.quasaria.entity.Property;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Moshi reads this type through PropertyDetailsResponseJsonAdapter. Both fields are required and

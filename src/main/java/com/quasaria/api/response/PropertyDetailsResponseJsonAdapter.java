@@ -4,17 +4,18 @@ import com.quasaria.entity.Property;
 
 import helpers.MapUtils;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshiutil.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  @see [PropertyDetailsResponse]*/
@@ -38,7 +39,7 @@ public final class PropertyDetailsResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(final JsonReader reader) {
+    public Object fromJson(final JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Property propertyData = null;
@@ -82,7 +83,7 @@ public final class PropertyDetailsResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(final JsonWriter writer, final Object value_) {
+    public void toJson(final JsonWriter writer, final Object value_) throws IOException {
         PropertyDetailsResponse value = (PropertyDetailsResponse) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {

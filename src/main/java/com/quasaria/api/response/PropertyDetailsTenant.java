@@ -4,10 +4,10 @@ import checks.ParameterChecks;
 
 import helpers.MapUtils;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import strings.TextJoiner;
 

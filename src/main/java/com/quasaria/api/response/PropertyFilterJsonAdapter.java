@@ -5,19 +5,20 @@ import helpers.MapUtils;
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshiutil.Util;
+import com.squareup.moshi.internal.Util;
 
 import navigation.FragmentNavigation;
+import java.io.IOException;
 
 /**
  @see [PropertyFilter]*/
@@ -49,7 +50,7 @@ public final class PropertyFilterJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(final JsonReader reader) {
+    public Object fromJson(final JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             // This is only a placeholder until the key is read. If the key is absent, the
@@ -148,7 +149,7 @@ public final class PropertyFilterJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(final JsonWriter writer, final Object value_) {
+    public void toJson(final JsonWriter writer, final Object value_) throws IOException {
         PropertyFilter value = (PropertyFilter) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {

@@ -2,17 +2,18 @@ package com.quasaria.api.response;
 
 import helpers.MapUtils;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshiutil.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  @see [PropertyRoomDetailsResponse]*/
@@ -31,7 +32,7 @@ public final class PropertyRoomDetailsResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(final JsonReader reader) {
+    public Object fromJson(final JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         PropertyRoomDetailsSubResponse data = null;
@@ -65,7 +66,7 @@ public final class PropertyRoomDetailsResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(final JsonWriter writer, final Object value_) {
+    public void toJson(final JsonWriter writer, final Object value_) throws IOException {
         PropertyRoomDetailsResponse value = (PropertyRoomDetailsResponse) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {

@@ -2,10 +2,10 @@ package com.quasaria.api.response;
 
 import com.quasaria.entity.PropertyRoomTypes;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * @see [PropertyRoomTypes]

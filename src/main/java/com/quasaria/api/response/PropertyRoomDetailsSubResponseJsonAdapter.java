@@ -13,6 +13,7 @@ import java.util.Set;
 
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Moshi adapter for PropertyRoomDetailsSubResponse; reads and writes a single "room_type_list" key
@@ -36,7 +37,7 @@ public final class PropertyRoomDetailsSubResponseJsonAdapter extends JsonAdapter
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final PropertyRoomDetailsSubResponse fromJson(JsonReader jsonReader) {
+    public final PropertyRoomDetailsSubResponse fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         PropertyRoomTypes propertyRoomTypes = null;
@@ -61,7 +62,7 @@ public final class PropertyRoomDetailsSubResponseJsonAdapter extends JsonAdapter
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, PropertyRoomDetailsSubResponse propertyRoomDetailsSubResponse) {
+    public final void toJson(JsonWriter jsonWriter, PropertyRoomDetailsSubResponse propertyRoomDetailsSubResponse) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (propertyRoomDetailsSubResponse != null) {
             jsonWriter.beginObject();

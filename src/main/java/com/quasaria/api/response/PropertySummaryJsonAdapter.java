@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import java.util.Set;
+import java.io.IOException;
 
 /**
  * Moshi adapter for PropertySummary; name, images and city must be present and non-null, the
@@ -43,7 +44,7 @@ public final class PropertySummaryJsonAdapter extends JsonAdapter<PropertySummar
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final PropertySummary fromJson(JsonReader jsonReader) {
+    public final PropertySummary fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         Long id = null;
@@ -112,7 +113,7 @@ public final class PropertySummaryJsonAdapter extends JsonAdapter<PropertySummar
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, PropertySummary propertySummary) {
+    public final void toJson(JsonWriter jsonWriter, PropertySummary propertySummary) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (propertySummary != null) {
             jsonWriter.beginObject();

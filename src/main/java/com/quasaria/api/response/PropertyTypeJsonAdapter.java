@@ -11,6 +11,7 @@ import java.util.Set;
 
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Moshi adapter for PropertyType; both property_type and property_type_id must be present and
@@ -30,7 +31,7 @@ public final class PropertyTypeJsonAdapter extends JsonAdapter<PropertyType> {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final PropertyType fromJson(JsonReader jsonReader) {
+    public final PropertyType fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         // A boxed Long is used so that a missing id can be told apart from an id of 0.
         Long propertyTypeId = null;
@@ -62,7 +63,7 @@ public final class PropertyTypeJsonAdapter extends JsonAdapter<PropertyType> {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, PropertyType propertyType) {
+    public final void toJson(JsonWriter jsonWriter, PropertyType propertyType) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (propertyType != null) {
             jsonWriter.beginObject();

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import java.util.Set;
+import java.io.IOException;
 
 /**
  * Moshi adapter for PropertyTypesResponse; no key is required and nulls are accepted as they are.
@@ -31,7 +32,7 @@ public final class PropertyTypesResponseJsonAdapter extends JsonAdapter<Property
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final PropertyTypesResponse fromJson(JsonReader jsonReader) {
+    public final PropertyTypesResponse fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String message = null;
@@ -60,7 +61,7 @@ public final class PropertyTypesResponseJsonAdapter extends JsonAdapter<Property
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, PropertyTypesResponse propertyTypesResponse) {
+    public final void toJson(JsonWriter jsonWriter, PropertyTypesResponse propertyTypesResponse) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (propertyTypesResponse != null) {
             jsonWriter.beginObject();

@@ -11,6 +11,7 @@ import com.squareup.moshi.internal.Util;
 
 import java.lang.annotation.Annotation;
 import java.util.Set;
+import java.io.IOException;
 
 /**
  * Moshi adapter for RaiseBookingRequest; all ten keys except referral_code must be present and
@@ -42,7 +43,7 @@ public final class RaiseBookingRequestJsonAdapter extends JsonAdapter<RaiseBooki
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final RaiseBookingRequest fromJson(JsonReader jsonReader) {
+    public final RaiseBookingRequest fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         Double agreementDuration = null;
@@ -150,7 +151,7 @@ public final class RaiseBookingRequestJsonAdapter extends JsonAdapter<RaiseBooki
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, RaiseBookingRequest raiseBookingRequest) {
+    public final void toJson(JsonWriter jsonWriter, RaiseBookingRequest raiseBookingRequest) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (raiseBookingRequest != null) {
             jsonWriter.beginObject();

@@ -1,20 +1,21 @@
 package com.quasaria.api.response;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import common.MapUtils;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.lang.annotation.Annotation;
 import java.util.Set;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 /**
  * Moshi adapter for RaiseBookingRequestV2. Field order in options fixes the switch indices, so a
@@ -64,7 +65,7 @@ public final class RaiseBookingRequestV2JsonAdapter extends JsonAdapter<RaiseBoo
   }
 
   @Override
-  public RaiseBookingRequestV2 fromJson(JsonReader reader) {
+  public RaiseBookingRequestV2 fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     // Locals start null so the checks after the loop can tell a key that never appeared.
     reader.beginObject();
@@ -180,7 +181,7 @@ public final class RaiseBookingRequestV2JsonAdapter extends JsonAdapter<RaiseBoo
   }
 
   @Override
-  public void toJson(JsonWriter writer, RaiseBookingRequestV2 raiseBookingRequestV2) {
+  public void toJson(JsonWriter writer, RaiseBookingRequestV2 raiseBookingRequestV2) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     // A null value is not written as JSON null; callers that need that must use nullSafe().
     if(raiseBookingRequestV2 == null) 

@@ -2,8 +2,8 @@ package com.quasaria.api.response;
 
 import common.MapUtils;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Request body for an out-pass; all four strings are required and non-null, and the flag is a

@@ -1,20 +1,21 @@
 package com.quasaria.api.response;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import common.MapUtils;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.lang.annotation.Annotation;
 import java.util.Set;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 /**
  * Moshi adapter for RaiseMeldaZoRequest; every field is required.
@@ -42,7 +43,7 @@ public final class RaiseMeldaZoRequestJsonAdapter extends JsonAdapter<RaiseMelda
   }
 
   @Override
-  public RaiseMeldaZoRequest fromJson(JsonReader reader) {
+  public RaiseMeldaZoRequest fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     // Boxed so a missing flag can be told apart from false.
@@ -112,7 +113,7 @@ public final class RaiseMeldaZoRequestJsonAdapter extends JsonAdapter<RaiseMelda
   }
 
   @Override
-  public void toJson(JsonWriter writer, RaiseMeldaZoRequest raiseMeldaZoRequest) {
+  public void toJson(JsonWriter writer, RaiseMeldaZoRequest raiseMeldaZoRequest) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     // A null value is rejected instead of being written as JSON null.
     if(raiseMeldaZoRequest == null) 

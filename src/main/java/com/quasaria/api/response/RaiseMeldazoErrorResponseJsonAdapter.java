@@ -1,18 +1,19 @@
 package com.quasaria.api.response;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import common.MapUtils;
 
 import java.lang.annotation.Annotation;
 import java.util.Set;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 /**
  * Moshi adapter for RaiseMeldazoErrorResponse; both fields are optional and nullable.
@@ -37,7 +38,7 @@ public final class RaiseMeldazoErrorResponseJsonAdapter extends JsonAdapter<Rais
   }
 
   @Override
-  public RaiseMeldazoErrorResponse fromJson(JsonReader reader) {
+  public RaiseMeldazoErrorResponse fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     Long meldaZoId = null;
@@ -66,7 +67,7 @@ public final class RaiseMeldazoErrorResponseJsonAdapter extends JsonAdapter<Rais
   }
 
   @Override
-  public void toJson(JsonWriter writer, RaiseMeldazoErrorResponse raiseMeldazoErrorResponse) {
+  public void toJson(JsonWriter writer, RaiseMeldazoErrorResponse raiseMeldazoErrorResponse) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     if(raiseMeldazoErrorResponse == null) 
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,17 +1,18 @@
 package com.quasaria.api.response;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import common.MapUtils;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 /**
  * Moshi adapter for RaiseMeldazoErrorSubResponse; all three fields required, one shared String
@@ -32,7 +33,7 @@ public final class RaiseMeldazoErrorSubResponseJsonAdapter
   }
 
   @Override
-  public RaiseMeldazoErrorSubResponse fromJson(JsonReader reader) {
+  public RaiseMeldazoErrorSubResponse fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     String statusIcon = null;
@@ -81,7 +82,7 @@ public final class RaiseMeldazoErrorSubResponseJsonAdapter
   }
 
   @Override
-  public void toJson(JsonWriter writer, RaiseMeldazoErrorSubResponse raiseMeldazoErrorSubResponse) {
+  public void toJson(JsonWriter writer, RaiseMeldazoErrorSubResponse raiseMeldazoErrorSubResponse) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     // A null value is rejected instead of being written as JSON null.
     if(raiseMeldazoErrorSubResponse == null) 

@@ -1,20 +1,21 @@
 package com.quasaria.api.response;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import common.MapUtils;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.lang.annotation.Annotation;
 import java.util.Set;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 /**
  * Moshi adapter for RaiseMeldazoResponse; data is required, the two strings are not.
@@ -39,7 +40,7 @@ public final class RaiseMeldazoResponseJsonAdapter extends JsonAdapter<RaiseMeld
   }
 
   @Override
-  public RaiseMeldazoResponse fromJson(JsonReader reader) {
+  public RaiseMeldazoResponse fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     RaiseMeldazoErrorResponse data = null;
@@ -78,7 +79,7 @@ public final class RaiseMeldazoResponseJsonAdapter extends JsonAdapter<RaiseMeld
   }
 
   @Override
-  public void toJson(JsonWriter writer, RaiseMeldazoResponse raiseMeldazoResponse) {
+  public void toJson(JsonWriter writer, RaiseMeldazoResponse raiseMeldazoResponse) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     if(raiseMeldazoResponse == null) 
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

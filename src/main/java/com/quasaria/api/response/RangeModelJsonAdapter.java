@@ -1,17 +1,18 @@
 package com.quasaria.api.response;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import common.MapUtils;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 /**
  * Moshi adapter for RangeModel; both bounds required and non-null.
@@ -30,7 +31,7 @@ public final class RangeModelJsonAdapter extends JsonAdapter<RangeModel> {
   }
 
   @Override
-  public RangeModel fromJson(JsonReader reader) {
+  public RangeModel fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     Double max = null;
@@ -66,7 +67,7 @@ public final class RangeModelJsonAdapter extends JsonAdapter<RangeModel> {
   }
 
   @Override
-  public void toJson(JsonWriter writer, RangeModel rangeModel) {
+  public void toJson(JsonWriter writer, RangeModel rangeModel) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     if(rangeModel == null) 
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

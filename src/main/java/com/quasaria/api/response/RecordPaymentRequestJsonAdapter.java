@@ -6,15 +6,16 @@ import fj.Intrinsics;
 
 import java.util.Objects;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
-import wk.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for RecordPaymentRequest: amount, payment_date and payment_mode are required and
@@ -39,7 +40,7 @@ public final class RecordPaymentRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         // Holds the JSON key "payment_date", and the two error paths for that field report it.
         String paymentDateName;
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -123,7 +124,7 @@ public final class RecordPaymentRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         RecordPaymentRequest recordPaymentRequest = (RecordPaymentRequest) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // This adapter is not null-safe. A null request throws here unless the adapter is wrapped

@@ -8,13 +8,14 @@ import fj.Intrinsics;
 
 import java.util.Objects;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
-import wk.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import java.io.IOException;
 
 /**
  * Moshi adapter for RelationDetails in which every key is optional and nullable, and no missing or
@@ -37,7 +38,7 @@ public final class RelationDetailsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String phoneNumber = null;
@@ -81,7 +82,7 @@ public final class RelationDetailsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         RelationDetails relationDetails = (RelationDetails) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // This adapter is not null-safe. A null value throws here unless the adapter is wrapped

@@ -16,15 +16,16 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Objects;
 
-import jl.AnnotationUtil;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonReaderOptions;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.MoshiUtil;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for RentDetails. It reads JSON into RentDetails and writes it back with the
@@ -57,7 +58,7 @@ public final class RentDetailsJsonAdapter extends JsonAdapter {
      * The position of each name here is the index selectName returns. The switch cases in fromJson
      * depend on this order, so reordering or inserting a name here means renumbering those cases.
      */
-    public final JsonReaderOptions options = JsonReaderOptions.of("agreement_duration", "agreement_start_date", "lock_in_period", "notice_period", "rent_in_decimal", "rental_cycle", "gst_percentage", "security_deposit_in_decimal", "maintenance_amount_in_decimal", "features", "stay_type", "room_id", "academic_session_details", "move_in_date", "other_collection_charge_type", "rental_gst_percentage", "other_gst_percentage", "rent_tax_percentage", "rent_with_tax_included", "custom_feature_list", "initial_agreement_start_date", "agreement_revised_at", "enableSpecialString", "hideSpecificStringsFromTerms", "enableSpecialStringMay", "enableSpecialStringJun");
+    public final Options options = Options.of("agreement_duration", "agreement_start_date", "lock_in_period", "notice_period", "rent_in_decimal", "rental_cycle", "gst_percentage", "security_deposit_in_decimal", "maintenance_amount_in_decimal", "features", "stay_type", "room_id", "academic_session_details", "move_in_date", "other_collection_charge_type", "rental_gst_percentage", "other_gst_percentage", "rent_tax_percentage", "rent_with_tax_included", "custom_feature_list", "initial_agreement_start_date", "agreement_revised_at", "enableSpecialString", "hideSpecificStringsFromTerms", "enableSpecialStringMay", "enableSpecialStringJun");
 
     /**
      * Looks up every delegate adapter once, up front. Double.TYPE, Integer.TYPE and Boolean.TYPE
@@ -65,20 +66,20 @@ public final class RentDetailsJsonAdapter extends JsonAdapter {
      */
     public RentDetailsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.nullableMDoubleAdapter = moshi.adapter(Double.TYPE, AnnotationUtil.EMPTY, "agreementDuration");
-        this.nullableStringAdapter = moshi.adapter(String.class, AnnotationUtil.EMPTY, "agreementStartDate");
-        this.nullableMIntAdapter = moshi.adapter(Integer.TYPE, AnnotationUtil.EMPTY, "rentalCycle");
-        this.nullableIntAdapter = moshi.adapter(Integer.class, AnnotationUtil.EMPTY, "gstPercentage");
-        this.nullableRoomFeaturesAdapter = moshi.adapter(RoomFeatures.class, AnnotationUtil.EMPTY, "features");
-        this.nullableStringAdapter2 = moshi.adapter(String.class, AnnotationUtil.EMPTY, "stayType");
-        this.nullableLongAdapter = moshi.adapter(Long.class, AnnotationUtil.EMPTY, "roomId");
-        this.nullableAcademicSessionDetailsAdapter = moshi.adapter(AcademicSessionDetails.class, AnnotationUtil.EMPTY, "academicSessionDetails");
-        this.nullableMDoubleAdapter2 = moshi.adapter(Double.class, AnnotationUtil.EMPTY, "rentalGstPercentage");
+        this.nullableMDoubleAdapter = moshi.adapter(Double.TYPE, EmptySet.INSTANCE, "agreementDuration");
+        this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "agreementStartDate");
+        this.nullableMIntAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "rentalCycle");
+        this.nullableIntAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "gstPercentage");
+        this.nullableRoomFeaturesAdapter = moshi.adapter(RoomFeatures.class, EmptySet.INSTANCE, "features");
+        this.nullableStringAdapter2 = moshi.adapter(String.class, EmptySet.INSTANCE, "stayType");
+        this.nullableLongAdapter = moshi.adapter(Long.class, EmptySet.INSTANCE, "roomId");
+        this.nullableAcademicSessionDetailsAdapter = moshi.adapter(AcademicSessionDetails.class, EmptySet.INSTANCE, "academicSessionDetails");
+        this.nullableMDoubleAdapter2 = moshi.adapter(Double.class, EmptySet.INSTANCE, "rentalGstPercentage");
         // customFeatureList needs a parameterized List<RoomFeatureItem> type so that Moshi picks
         // the element adapter for RoomFeatureItem.
-        this.nullableListOfRoomFeatureItemAdapter = moshi.adapter(FragmentNavigation.newParameterizedType(List.class, RoomFeatureItem.class), AnnotationUtil.EMPTY, "customFeatureList");
-        this.nullableCalendarAdapter = moshi.adapter(Calendar.class, AnnotationUtil.EMPTY, "agreementRevisedAt");
-        this.nullableBooleanAdapter = moshi.adapter(Boolean.TYPE, AnnotationUtil.EMPTY, "enableSpecialString");
+        this.nullableListOfRoomFeatureItemAdapter = moshi.adapter(FragmentNavigation.newParameterizedType(List.class, RoomFeatureItem.class), EmptySet.INSTANCE, "customFeatureList");
+        this.nullableCalendarAdapter = moshi.adapter(Calendar.class, EmptySet.INSTANCE, "agreementRevisedAt");
+        this.nullableBooleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "enableSpecialString");
     }
 
     /**
@@ -86,7 +87,7 @@ public final class RentDetailsJsonAdapter extends JsonAdapter {
      * null throws. The four boolean flags may be absent. Every other field may be absent or null.
      */
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         try {
             RentDetails rentDetails;
             Intrinsics.checkNotNullParameter(reader, "reader");
@@ -139,42 +140,42 @@ public final class RentDetailsJsonAdapter extends JsonAdapter {
                         if (agreementDuration != null) {
                             break;
                         } else {
-                            throw MoshiUtil.unexpectedNull("agreementDuration", "agreement_duration", reader);
+                            throw Util.unexpectedNull("agreementDuration", "agreement_duration", reader);
                         }
                     case 1:
                         agreementStartDate = (String) this.nullableStringAdapter.fromJson(reader);
                         if (agreementStartDate != null) {
                             break;
                         } else {
-                            throw MoshiUtil.unexpectedNull("agreementStartDate", "agreement_start_date", reader);
+                            throw Util.unexpectedNull("agreementStartDate", "agreement_start_date", reader);
                         }
                     case 2:
                         lockInPeriod = (Double) this.nullableMDoubleAdapter.fromJson(reader);
                         if (lockInPeriod != null) {
                             break;
                         } else {
-                            throw MoshiUtil.unexpectedNull("lockInPeriod", "lock_in_period", reader);
+                            throw Util.unexpectedNull("lockInPeriod", "lock_in_period", reader);
                         }
                     case 3:
                         noticePeriod = (Double) this.nullableMDoubleAdapter.fromJson(reader);
                         if (noticePeriod != null) {
                             break;
                         } else {
-                            throw MoshiUtil.unexpectedNull("noticePeriod", "notice_period", reader);
+                            throw Util.unexpectedNull("noticePeriod", "notice_period", reader);
                         }
                     case 4:
                         rent = (Double) this.nullableMDoubleAdapter.fromJson(reader);
                         if (rent != null) {
                             break;
                         } else {
-                            throw MoshiUtil.unexpectedNull("rent", "rent_in_decimal", reader);
+                            throw Util.unexpectedNull("rent", "rent_in_decimal", reader);
                         }
                     case 5:
                         rentalCycle = (Integer) this.nullableMIntAdapter.fromJson(reader);
                         if (rentalCycle != null) {
                             break;
                         } else {
-                            throw MoshiUtil.unexpectedNull("rentalCycle", "rental_cycle", reader);
+                            throw Util.unexpectedNull("rentalCycle", "rental_cycle", reader);
                         }
                     case 6:
                         // gst_percentage and the later optional fields accept null and absence
@@ -186,14 +187,14 @@ public final class RentDetailsJsonAdapter extends JsonAdapter {
                         if (securityDeposit != null) {
                             break;
                         } else {
-                            throw MoshiUtil.unexpectedNull("securityDeposit", "security_deposit_in_decimal", reader);
+                            throw Util.unexpectedNull("securityDeposit", "security_deposit_in_decimal", reader);
                         }
                     case 8:
                         maintenanceCharge = (Double) this.nullableMDoubleAdapter.fromJson(reader);
                         if (maintenanceCharge != null) {
                             break;
                         } else {
-                            throw MoshiUtil.unexpectedNull("maintenanceCharge", "maintenance_amount_in_decimal", reader);
+                            throw Util.unexpectedNull("maintenanceCharge", "maintenance_amount_in_decimal", reader);
                         }
                     case 9:
                         roomFeatures = (RoomFeatures) this.nullableRoomFeaturesAdapter.fromJson(reader);
@@ -242,7 +243,7 @@ public final class RentDetailsJsonAdapter extends JsonAdapter {
                             mask &= ~0x400000;
                             break;
                         } else {
-                            throw MoshiUtil.unexpectedNull("enableSpecialString", "enableSpecialString", reader);
+                            throw Util.unexpectedNull("enableSpecialString", "enableSpecialString", reader);
                         }
                     case 23:
                         hideSpecificStringsFromTerms = (Boolean) this.nullableBooleanAdapter.fromJson(reader);
@@ -250,7 +251,7 @@ public final class RentDetailsJsonAdapter extends JsonAdapter {
                             mask &= ~0x800000;
                             break;
                         } else {
-                            throw MoshiUtil.unexpectedNull("hideSpecificStringsFromTerms", "hideSpecificStringsFromTerms", reader);
+                            throw Util.unexpectedNull("hideSpecificStringsFromTerms", "hideSpecificStringsFromTerms", reader);
                         }
                     case 24:
                         enableSpecialStringMay = (Boolean) this.nullableBooleanAdapter.fromJson(reader);
@@ -258,7 +259,7 @@ public final class RentDetailsJsonAdapter extends JsonAdapter {
                             mask &= ~0x1000000;
                             break;
                         } else {
-                            throw MoshiUtil.unexpectedNull("enableSpecialStringMay", "enableSpecialStringMay", reader);
+                            throw Util.unexpectedNull("enableSpecialStringMay", "enableSpecialStringMay", reader);
                         }
                     case 25:
                         enableSpecialStringJun = (Boolean) this.nullableBooleanAdapter.fromJson(reader);
@@ -266,7 +267,7 @@ public final class RentDetailsJsonAdapter extends JsonAdapter {
                             mask &= ~0x2000000;
                             break;
                         } else {
-                            throw MoshiUtil.unexpectedNull("enableSpecialStringJun", "enableSpecialStringJun", reader);
+                            throw Util.unexpectedNull("enableSpecialStringJun", "enableSpecialStringJun", reader);
                         }
                     default:
                         break;
@@ -278,28 +279,28 @@ public final class RentDetailsJsonAdapter extends JsonAdapter {
                 // The required fields are checked in declaration order, so the first missing one
                 // is the one reported.
                 if (agreementDuration == null) {
-                    throw MoshiUtil.missingProperty("agreementDuration", "agreement_duration", reader);
+                    throw Util.missingProperty("agreementDuration", "agreement_duration", reader);
                 }
                 if (agreementStartDate == null) {
-                    throw MoshiUtil.missingProperty("agreementStartDate", "agreement_start_date", reader);
+                    throw Util.missingProperty("agreementStartDate", "agreement_start_date", reader);
                 }
                 if (lockInPeriod == null) {
-                    throw MoshiUtil.missingProperty("lockInPeriod", "lock_in_period", reader);
+                    throw Util.missingProperty("lockInPeriod", "lock_in_period", reader);
                 }
                 if (noticePeriod == null) {
-                    throw MoshiUtil.missingProperty("noticePeriod", "notice_period", reader);
+                    throw Util.missingProperty("noticePeriod", "notice_period", reader);
                 }
                 if (rent == null) {
-                    throw MoshiUtil.missingProperty("rent", "rent_in_decimal", reader);
+                    throw Util.missingProperty("rent", "rent_in_decimal", reader);
                 }
                 if (rentalCycle == null) {
-                    throw MoshiUtil.missingProperty("rentalCycle", "rental_cycle", reader);
+                    throw Util.missingProperty("rentalCycle", "rental_cycle", reader);
                 }
                 if (securityDeposit == null) {
-                    throw MoshiUtil.missingProperty("securityDeposit", "security_deposit_in_decimal", reader);
+                    throw Util.missingProperty("securityDeposit", "security_deposit_in_decimal", reader);
                 }
                 if (maintenanceCharge == null) {
-                    throw MoshiUtil.missingProperty("maintenanceCharge", "maintenance_amount_in_decimal", reader);
+                    throw Util.missingProperty("maintenanceCharge", "maintenance_amount_in_decimal", reader);
                 }
                 // The argument order must match the RentDetails primary constructor exactly.
                 // Primitives are unboxed here; the optional fields pass through as they are,
@@ -313,43 +314,43 @@ public final class RentDetailsJsonAdapter extends JsonAdapter {
                     // This signature is the 26 field types, then an int bitmask of parameters to
                     // default, then the marker type. Adding or reordering a RentDetails property
                     // changes this list and the argument array below.
-                    constructor = RentDetails.class.getDeclaredConstructor(new Class[]{Double.TYPE, String.class, Double.TYPE, Double.TYPE, Double.TYPE, Integer.TYPE, Integer.class, Double.TYPE, Double.TYPE, RoomFeatures.class, String.class, Long.class, AcademicSessionDetails.class, String.class, String.class, Double.class, Double.class, Integer.class, Double.class, List.class, String.class, Calendar.class, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, Integer.TYPE, MoshiUtil.DEFAULT_CONSTRUCTOR_MARKER});
+                    constructor = RentDetails.class.getDeclaredConstructor(new Class[]{Double.TYPE, String.class, Double.TYPE, Double.TYPE, Double.TYPE, Integer.TYPE, Integer.class, Double.TYPE, Double.TYPE, RoomFeatures.class, String.class, Long.class, AcademicSessionDetails.class, String.class, String.class, Double.class, Double.class, Integer.class, Double.class, List.class, String.class, Calendar.class, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                     this.constructorRef = constructor;
                     Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
                 }
                 // 28 slots: 26 field values, the mask, and the marker.
                 Object[] objArr = new Object[28];
                 if (agreementDuration == null) {
-                    throw MoshiUtil.missingProperty("agreementDuration", "agreement_duration", reader);
+                    throw Util.missingProperty("agreementDuration", "agreement_duration", reader);
                 }
                 objArr[0] = Double.valueOf(agreementDuration.doubleValue());
                 if (agreementStartDate == null) {
-                    throw MoshiUtil.missingProperty("agreementStartDate", "agreement_start_date", reader);
+                    throw Util.missingProperty("agreementStartDate", "agreement_start_date", reader);
                 }
                 objArr[1] = agreementStartDate;
                 if (lockInPeriod == null) {
-                    throw MoshiUtil.missingProperty("lockInPeriod", "lock_in_period", reader);
+                    throw Util.missingProperty("lockInPeriod", "lock_in_period", reader);
                 }
                 objArr[2] = Double.valueOf(lockInPeriod.doubleValue());
                 if (noticePeriod == null) {
-                    throw MoshiUtil.missingProperty("noticePeriod", "notice_period", reader);
+                    throw Util.missingProperty("noticePeriod", "notice_period", reader);
                 }
                 objArr[3] = Double.valueOf(noticePeriod.doubleValue());
                 if (rent == null) {
-                    throw MoshiUtil.missingProperty("rent", "rent_in_decimal", reader);
+                    throw Util.missingProperty("rent", "rent_in_decimal", reader);
                 }
                 objArr[4] = Double.valueOf(rent.doubleValue());
                 if (rentalCycle == null) {
-                    throw MoshiUtil.missingProperty("rentalCycle", "rental_cycle", reader);
+                    throw Util.missingProperty("rentalCycle", "rental_cycle", reader);
                 }
                 objArr[5] = Integer.valueOf(rentalCycle.intValue());
                 objArr[6] = gstPercentage;
                 if (securityDeposit == null) {
-                    throw MoshiUtil.missingProperty("securityDeposit", "security_deposit_in_decimal", reader);
+                    throw Util.missingProperty("securityDeposit", "security_deposit_in_decimal", reader);
                 }
                 objArr[7] = Double.valueOf(securityDeposit.doubleValue());
                 if (maintenanceCharge == null) {
-                    throw MoshiUtil.missingProperty("maintenanceCharge", "maintenance_amount_in_decimal", reader);
+                    throw Util.missingProperty("maintenanceCharge", "maintenance_amount_in_decimal", reader);
                 }
                 objArr[8] = Double.valueOf(maintenanceCharge.doubleValue());
                 objArr[9] = roomFeatures;
@@ -388,7 +389,7 @@ public final class RentDetailsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         RentDetails rentDetails = (RentDetails) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is rejected. Callers that need to write null must wrap this adapter with

@@ -2,8 +2,8 @@ package com.quasaria.api.response;
 
 import fj.Intrinsics;
 
-import wk.Json;
-import wk.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Moshi generates RentQrDetailsJsonAdapter for this class. qrUrl and qrUpi must be non-null;

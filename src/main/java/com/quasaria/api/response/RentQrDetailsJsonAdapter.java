@@ -6,15 +6,16 @@ import fj.Intrinsics;
 
 import java.util.Objects;
 
-import jl.AnnotationUtil;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonReaderOptions;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.MoshiUtil;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for RentQrDetails. All fields except linked_bank_details are required and
@@ -25,7 +26,7 @@ public final class RentQrDetailsJsonAdapter extends JsonAdapter {
      * The index of each name here is the value selectName returns, and the branches below depend
      * on it.
      */
-    public final JsonReaderOptions options = JsonReaderOptions.of("terminal_id", "qr_url", "qr_upi", "is_active", "linked_bank_details");
+    public final Options options = Options.of("terminal_id", "qr_url", "qr_upi", "is_active", "linked_bank_details");
     public final JsonAdapter longAdapter;
     public final JsonAdapter stringAdapter;
     public final JsonAdapter booleanAdapter;
@@ -35,14 +36,14 @@ public final class RentQrDetailsJsonAdapter extends JsonAdapter {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The primitive Long.TYPE and Boolean.TYPE adapters back required values. The String
         // adapter is shared by qrUrl and qrUpi.
-        this.longAdapter = moshi.adapter(Long.TYPE, AnnotationUtil.EMPTY, "terminalId");
-        this.stringAdapter = moshi.adapter(String.class, AnnotationUtil.EMPTY, "qrUrl");
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, AnnotationUtil.EMPTY, "isActive");
-        this.linkedBankDetailsAdapter = moshi.adapter(LinkedBankDetails.class, AnnotationUtil.EMPTY, "linkedBankDetails");
+        this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "terminalId");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "qrUrl");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "isActive");
+        this.linkedBankDetailsAdapter = moshi.adapter(LinkedBankDetails.class, EmptySet.INSTANCE, "linkedBankDetails");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long terminalId = null;
@@ -57,17 +58,17 @@ public final class RentQrDetailsJsonAdapter extends JsonAdapter {
                     if (selectName == 1) {
                         qrUrl = (String) this.stringAdapter.fromJson(reader);
                         if (qrUrl == null) {
-                            throw MoshiUtil.unexpectedNull("qrUrl", "qr_url", reader);
+                            throw Util.unexpectedNull("qrUrl", "qr_url", reader);
                         }
                     } else if (selectName == 2) {
                         qrUpi = (String) this.stringAdapter.fromJson(reader);
                         if (qrUpi == null) {
-                            throw MoshiUtil.unexpectedNull("qrUpi", "qr_upi", reader);
+                            throw Util.unexpectedNull("qrUpi", "qr_upi", reader);
                         }
                     } else if (selectName == 3) {
                         isActive = (Boolean) this.booleanAdapter.fromJson(reader);
                         if (isActive == null) {
-                            throw MoshiUtil.unexpectedNull("isActive", "is_active", reader);
+                            throw Util.unexpectedNull("isActive", "is_active", reader);
                         }
                     } else if (selectName == 4) {
                         // linked_bank_details is optional, so a null or absent value is kept as
@@ -77,7 +78,7 @@ public final class RentQrDetailsJsonAdapter extends JsonAdapter {
                 } else {
                     terminalId = (Long) this.longAdapter.fromJson(reader);
                     if (terminalId == null) {
-                        throw MoshiUtil.unexpectedNull("terminalId", "terminal_id", reader);
+                        throw Util.unexpectedNull("terminalId", "terminal_id", reader);
                     }
                 }
             } else {
@@ -91,21 +92,21 @@ public final class RentQrDetailsJsonAdapter extends JsonAdapter {
         if (terminalId != null) {
             long longValue = terminalId.longValue();
             if (qrUrl == null) {
-                throw MoshiUtil.missingProperty("qrUrl", "qr_url", reader);
+                throw Util.missingProperty("qrUrl", "qr_url", reader);
             } else if (qrUpi == null) {
-                throw MoshiUtil.missingProperty("qrUpi", "qr_upi", reader);
+                throw Util.missingProperty("qrUpi", "qr_upi", reader);
             } else if (isActive != null) {
                 return new RentQrDetails(longValue, qrUrl, qrUpi, isActive.booleanValue(), linkedBankDetails);
             } else {
-                throw MoshiUtil.missingProperty("isActive", "is_active", reader);
+                throw Util.missingProperty("isActive", "is_active", reader);
             }
         } else {
-            throw MoshiUtil.missingProperty("terminalId", "terminal_id", reader);
+            throw Util.missingProperty("terminalId", "terminal_id", reader);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         RentQrDetails rentQrDetails = (RentQrDetails) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is rejected; callers must wrap the adapter with nullSafe() to write null.

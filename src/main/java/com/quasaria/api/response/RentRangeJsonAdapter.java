@@ -6,15 +6,16 @@ import fj.Intrinsics;
 
 import java.util.Objects;
 
-import jl.AnnotationUtil;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonReaderOptions;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.MoshiUtil;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for RentRange. Both max_in_decimal and min_in_decimal must be present and
@@ -22,16 +23,16 @@ import yk.MoshiUtil;
  */
 public final class RentRangeJsonAdapter extends JsonAdapter {
     public final JsonAdapter doubleAdapter;
-    public final JsonReaderOptions options = JsonReaderOptions.of("max_in_decimal", "min_in_decimal");
+    public final Options options = Options.of("max_in_decimal", "min_in_decimal");
 
     public RentRangeJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // A single double adapter serves both max and min; "max" only labels it.
-        this.doubleAdapter = moshi.adapter(Double.TYPE, AnnotationUtil.EMPTY, "max");
+        this.doubleAdapter = moshi.adapter(Double.TYPE, EmptySet.INSTANCE, "max");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Double max = null;
@@ -46,28 +47,28 @@ public final class RentRangeJsonAdapter extends JsonAdapter {
             } else if (selectName == 0) {
                 max = (Double) this.doubleAdapter.fromJson(reader);
                 if (max == null) {
-                    throw MoshiUtil.unexpectedNull("max", "max_in_decimal", reader);
+                    throw Util.unexpectedNull("max", "max_in_decimal", reader);
                 }
             } else if (selectName == 1) {
                 min = (Double) this.doubleAdapter.fromJson(reader);
                 if (min == null) {
-                    throw MoshiUtil.unexpectedNull("min", "min_in_decimal", reader);
+                    throw Util.unexpectedNull("min", "min_in_decimal", reader);
                 }
             }
         }
         reader.endObject();
         // max is checked first, so when both are missing only max is reported.
         if (max == null) {
-            throw MoshiUtil.missingProperty("max", "max_in_decimal", reader);
+            throw Util.missingProperty("max", "max_in_decimal", reader);
         } else if (min != null) {
             return new RentRange(max.doubleValue(), min.doubleValue());
         } else {
-            throw MoshiUtil.missingProperty("min", "min_in_decimal", reader);
+            throw Util.missingProperty("min", "min_in_decimal", reader);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         RentRange rentRange = (RentRange) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null RentRange is rejected; wrap the adapter with nullSafe() to allow writing null.

@@ -4,19 +4,20 @@ import text.MapUtils;
 
 import navigation.FragmentNavigation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.MoshiUtil;
+import com.squareup.moshi.internal.Util;
 
 import collections.AnnotationUtil;
+import java.io.IOException;
 
 /**
  * Moshi adapter for RentSubTypeDetail. Six keys are required (type, other_subtype, tenant_id_list,
@@ -25,7 +26,7 @@ import collections.AnnotationUtil;
  */
 public final class RentSubTypeDetailJsonAdapter extends JsonAdapter<RentSubTypeDetail> {
 
-    public final JsonReaderOptions options;
+    public final Options options;
     public final JsonAdapter<String> typeAdapter;
     public final JsonAdapter<List<Integer>> tenantIdListAdapter;
     public final JsonAdapter<Double> amountAdapter;
@@ -38,7 +39,7 @@ public final class RentSubTypeDetailJsonAdapter extends JsonAdapter<RentSubTypeD
         // The position of each name here is the case number in fromJson's switch. Reordering,
         // inserting or removing a name without renumbering the cases puts values into the wrong
         // fields.
-        this.options = JsonReaderOptions.of("type", "other_subtype", "tenant_id_list", "amount", "start_date",
+        this.options = Options.of("type", "other_subtype", "tenant_id_list", "amount", "start_date",
                 "end_date", "description", "primary_due_date", "is_operator_ticket_reminder_enabled",
                 "gst_percentage", "bill_image_url", "is_tenant_whatsapp_notification_required");
         // No qualifier annotations apply, so each delegate is the plain adapter for its type. The
@@ -61,7 +62,7 @@ public final class RentSubTypeDetailJsonAdapter extends JsonAdapter<RentSubTypeD
     }
 
     @Override // moshi.JsonAdapter
-    public final RentSubTypeDetail fromJson(JsonReader reader) {
+    public final RentSubTypeDetail fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Double amount = null;
@@ -88,37 +89,37 @@ public final class RentSubTypeDetailJsonAdapter extends JsonAdapter<RentSubTypeD
                 case 0:
                     type = (String) this.typeAdapter.fromJson(reader);
                     if (type == null) {
-                        throw MoshiUtil.unexpectedNull("type", "type", reader);
+                        throw Util.unexpectedNull("type", "type", reader);
                     }
                     break;
                 case 1:
                     otherSubtype = (String) this.typeAdapter.fromJson(reader);
                     if (otherSubtype == null) {
-                        throw MoshiUtil.unexpectedNull("otherSubtype", "other_subtype", reader);
+                        throw Util.unexpectedNull("otherSubtype", "other_subtype", reader);
                     }
                     break;
                 case 2:
                     tenantIdList = (List) this.tenantIdListAdapter.fromJson(reader);
                     if (tenantIdList == null) {
-                        throw MoshiUtil.unexpectedNull("tenantIdList", "tenant_id_list", reader);
+                        throw Util.unexpectedNull("tenantIdList", "tenant_id_list", reader);
                     }
                     break;
                 case 3:
                     amount = (Double) this.amountAdapter.fromJson(reader);
                     if (amount == null) {
-                        throw MoshiUtil.unexpectedNull("amount", "amount", reader);
+                        throw Util.unexpectedNull("amount", "amount", reader);
                     }
                     break;
                 case 4:
                     startDate = (String) this.typeAdapter.fromJson(reader);
                     if (startDate == null) {
-                        throw MoshiUtil.unexpectedNull("startDate", "start_date", reader);
+                        throw Util.unexpectedNull("startDate", "start_date", reader);
                     }
                     break;
                 case 5:
                     endDate = (String) this.typeAdapter.fromJson(reader);
                     if (endDate == null) {
-                        throw MoshiUtil.unexpectedNull("endDate", "end_date", reader);
+                        throw Util.unexpectedNull("endDate", "end_date", reader);
                     }
                     break;
                 // Cases 6 to 11 have no null check, so JSON null and an absent key both leave the
@@ -149,24 +150,24 @@ public final class RentSubTypeDetailJsonAdapter extends JsonAdapter<RentSubTypeD
         reader.endObject();
 
         if (type == null) {
-            throw MoshiUtil.missingProperty("type", "type", reader);
+            throw Util.missingProperty("type", "type", reader);
         }
         if (otherSubtype == null) {
-            throw MoshiUtil.missingProperty("otherSubtype", "other_subtype", reader);
+            throw Util.missingProperty("otherSubtype", "other_subtype", reader);
         }
         if (tenantIdList == null) {
-            throw MoshiUtil.missingProperty("tenantIdList", "tenant_id_list", reader);
+            throw Util.missingProperty("tenantIdList", "tenant_id_list", reader);
         }
         if (amount == null) {
-            throw MoshiUtil.missingProperty("amount", "amount", reader);
+            throw Util.missingProperty("amount", "amount", reader);
         }
         // Unboxed once the null check has passed, to match the primitive constructor parameter.
         double amountValue = amount.doubleValue();
         if (startDate == null) {
-            throw MoshiUtil.missingProperty("startDate", "start_date", reader);
+            throw Util.missingProperty("startDate", "start_date", reader);
         }
         if (endDate == null) {
-            throw MoshiUtil.missingProperty("endDate", "end_date", reader);
+            throw Util.missingProperty("endDate", "end_date", reader);
         }
 
         return new RentSubTypeDetail(
@@ -186,7 +187,7 @@ public final class RentSubTypeDetailJsonAdapter extends JsonAdapter<RentSubTypeD
     }
 
     @Override // moshi.JsonAdapter
-    public final void toJson(JsonWriter writer, RentSubTypeDetail value_) {
+    public final void toJson(JsonWriter writer, RentSubTypeDetail value_) throws IOException {
         RentSubTypeDetail rentSubTypeDetail = value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null object is rejected here rather than written. Callers that need null must use the

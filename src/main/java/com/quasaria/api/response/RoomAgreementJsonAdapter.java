@@ -2,19 +2,20 @@ package com.quasaria.api.response;
 
 import text.MapUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import payment.dashboard.JsonWriterUtil;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.MoshiUtil;
+import com.squareup.moshi.internal.Util;
 
 import collections.AnnotationUtil;
+import java.io.IOException;
 
 /**
  * Moshi adapter for RoomAgreement. Of the 19 keys, sharing_type, property_details and
@@ -23,7 +24,7 @@ import collections.AnnotationUtil;
  */
 public final class RoomAgreementJsonAdapter extends JsonAdapter<RoomAgreement> {
 
-    public final JsonReaderOptions options;
+    public final Options options;
     public final JsonAdapter<Integer> roomIdAdapter;
     public final JsonAdapter<Long> propertyIdAdapter;
     public final JsonAdapter<String> sharingTypeAdapter;
@@ -37,7 +38,7 @@ public final class RoomAgreementJsonAdapter extends JsonAdapter<RoomAgreement> {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The index of each name is its case number in fromJson. The toJson write order follows
         // this same list.
-        this.options = JsonReaderOptions.of(
+        this.options = Options.of(
                 "room_id", "property_id", "sharing_type", "rent_in_decimal",
                 "security_deposit_in_decimal", "agreement_duration", "lock_in_period",
                 "notice_period", "booking_amount_in_decimal", "one_month_commission_percentage",
@@ -64,7 +65,7 @@ public final class RoomAgreementJsonAdapter extends JsonAdapter<RoomAgreement> {
     }
 
     @Override // moshi.JsonAdapter
-    public final RoomAgreement fromJson(JsonReader reader) {
+    public final RoomAgreement fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
 
@@ -99,13 +100,13 @@ public final class RoomAgreementJsonAdapter extends JsonAdapter<RoomAgreement> {
                 case 0:
                     roomId = (Integer) this.roomIdAdapter.fromJson(reader);
                     if (roomId == null) {
-                        throw MoshiUtil.unexpectedNull("roomId", "room_id", reader);
+                        throw Util.unexpectedNull("roomId", "room_id", reader);
                     }
                     break;
                 case 1:
                     propertyId = (Long) this.propertyIdAdapter.fromJson(reader);
                     if (propertyId == null) {
-                        throw MoshiUtil.unexpectedNull("propertyId", "property_id", reader);
+                        throw Util.unexpectedNull("propertyId", "property_id", reader);
                     }
                     break;
                 // No null check, so sharing_type may be null or absent.
@@ -115,73 +116,73 @@ public final class RoomAgreementJsonAdapter extends JsonAdapter<RoomAgreement> {
                 case 3:
                     monthlyRent = (Double) this.monthlyRentAdapter.fromJson(reader);
                     if (monthlyRent == null) {
-                        throw MoshiUtil.unexpectedNull("monthlyRent", "rent_in_decimal", reader);
+                        throw Util.unexpectedNull("monthlyRent", "rent_in_decimal", reader);
                     }
                     break;
                 case 4:
                     securityDeposit = (Double) this.monthlyRentAdapter.fromJson(reader);
                     if (securityDeposit == null) {
-                        throw MoshiUtil.unexpectedNull("securityDeposit", "security_deposit_in_decimal", reader);
+                        throw Util.unexpectedNull("securityDeposit", "security_deposit_in_decimal", reader);
                     }
                     break;
                 case 5:
                     agreementDuration = (Double) this.monthlyRentAdapter.fromJson(reader);
                     if (agreementDuration == null) {
-                        throw MoshiUtil.unexpectedNull("agreementDuration", "agreement_duration", reader);
+                        throw Util.unexpectedNull("agreementDuration", "agreement_duration", reader);
                     }
                     break;
                 case 6:
                     lockInPeriod = (Double) this.monthlyRentAdapter.fromJson(reader);
                     if (lockInPeriod == null) {
-                        throw MoshiUtil.unexpectedNull("lockInPeriod", "lock_in_period", reader);
+                        throw Util.unexpectedNull("lockInPeriod", "lock_in_period", reader);
                     }
                     break;
                 case 7:
                     noticePeriod = (Double) this.monthlyRentAdapter.fromJson(reader);
                     if (noticePeriod == null) {
-                        throw MoshiUtil.unexpectedNull("noticePeriod", "notice_period", reader);
+                        throw Util.unexpectedNull("noticePeriod", "notice_period", reader);
                     }
                     break;
                 case 8:
                     bookingAmount = (Double) this.monthlyRentAdapter.fromJson(reader);
                     if (bookingAmount == null) {
-                        throw MoshiUtil.unexpectedNull("bookingAmount", "booking_amount_in_decimal", reader);
+                        throw Util.unexpectedNull("bookingAmount", "booking_amount_in_decimal", reader);
                     }
                     break;
                 case 9:
                     oneMonthCommissionPercentage = (Double) this.monthlyRentAdapter.fromJson(reader);
                     if (oneMonthCommissionPercentage == null) {
-                        throw MoshiUtil.unexpectedNull("oneMonthCommissionPercentage", "one_month_commission_percentage", reader);
+                        throw Util.unexpectedNull("oneMonthCommissionPercentage", "one_month_commission_percentage", reader);
                     }
                     break;
                 case 10:
                     profit = (Double) this.monthlyRentAdapter.fromJson(reader);
                     if (profit == null) {
-                        throw MoshiUtil.unexpectedNull("profit", "profit_in_decimal", reader);
+                        throw Util.unexpectedNull("profit", "profit_in_decimal", reader);
                     }
                     break;
                 case 11:
                     rentRange = (RangeModel) this.rangeModelAdapter.fromJson(reader);
                     if (rentRange == null) {
-                        throw MoshiUtil.unexpectedNull("rentRange", "rent_range", reader);
+                        throw Util.unexpectedNull("rentRange", "rent_range", reader);
                     }
                     break;
                 case 12:
                     agreementDurationRange = (RangeModel) this.rangeModelAdapter.fromJson(reader);
                     if (agreementDurationRange == null) {
-                        throw MoshiUtil.unexpectedNull("agreementDurationRange", "agreement_duration_range", reader);
+                        throw Util.unexpectedNull("agreementDurationRange", "agreement_duration_range", reader);
                     }
                     break;
                 case 13:
                     noticePeriodRange = (RangeModel) this.rangeModelAdapter.fromJson(reader);
                     if (noticePeriodRange == null) {
-                        throw MoshiUtil.unexpectedNull("noticePeriodRange", "notice_period_range", reader);
+                        throw Util.unexpectedNull("noticePeriodRange", "notice_period_range", reader);
                     }
                     break;
                 case 14:
                     lockInPeriodRange = (RangeModel) this.rangeModelAdapter.fromJson(reader);
                     if (lockInPeriodRange == null) {
-                        throw MoshiUtil.unexpectedNull("lockInPeriodRange", "lock_in_period_range", reader);
+                        throw Util.unexpectedNull("lockInPeriodRange", "lock_in_period_range", reader);
                     }
                     break;
                 // No null check. A null or absent property_details gives a null property.
@@ -191,13 +192,13 @@ public final class RoomAgreementJsonAdapter extends JsonAdapter<RoomAgreement> {
                 case 16:
                     securityDepositDuration = (Integer) this.roomIdAdapter.fromJson(reader);
                     if (securityDepositDuration == null) {
-                        throw MoshiUtil.unexpectedNull("securityDepositDuration", "security_deposit_duration", reader);
+                        throw Util.unexpectedNull("securityDepositDuration", "security_deposit_duration", reader);
                     }
                     break;
                 case 17:
                     gender = (String) this.genderAdapter.fromJson(reader);
                     if (gender == null) {
-                        throw MoshiUtil.unexpectedNull("gender", "gender", reader);
+                        throw Util.unexpectedNull("gender", "gender", reader);
                     }
                     break;
                 // No null check. null and absence both leave maintenanceCharge null.
@@ -211,77 +212,77 @@ public final class RoomAgreementJsonAdapter extends JsonAdapter<RoomAgreement> {
         reader.endObject();
 
         if (roomId == null) {
-            throw MoshiUtil.missingProperty("roomId", "room_id", reader);
+            throw Util.missingProperty("roomId", "room_id", reader);
         }
         // Each primitive is unboxed right after its own check, so an unboxing NullPointerException
         // cannot happen.
         int roomIdInt = roomId.intValue();
 
         if (propertyId == null) {
-            throw MoshiUtil.missingProperty("propertyId", "property_id", reader);
+            throw Util.missingProperty("propertyId", "property_id", reader);
         }
         long propertyIdLong = propertyId.longValue();
 
         if (monthlyRent == null) {
-            throw MoshiUtil.missingProperty("monthlyRent", "rent_in_decimal", reader);
+            throw Util.missingProperty("monthlyRent", "rent_in_decimal", reader);
         }
         double rentDouble = monthlyRent.doubleValue();
 
         if (securityDeposit == null) {
-            throw MoshiUtil.missingProperty("securityDeposit", "security_deposit_in_decimal", reader);
+            throw Util.missingProperty("securityDeposit", "security_deposit_in_decimal", reader);
         }
         double securityDepositDouble = securityDeposit.doubleValue();
 
         if (agreementDuration == null) {
-            throw MoshiUtil.missingProperty("agreementDuration", "agreement_duration", reader);
+            throw Util.missingProperty("agreementDuration", "agreement_duration", reader);
         }
         double durationDouble = agreementDuration.doubleValue();
 
         if (lockInPeriod == null) {
-            throw MoshiUtil.missingProperty("lockInPeriod", "lock_in_period", reader);
+            throw Util.missingProperty("lockInPeriod", "lock_in_period", reader);
         }
         double lockdDouble = lockInPeriod.doubleValue();
 
         if (noticePeriod == null) {
-            throw MoshiUtil.missingProperty("noticePeriod", "notice_period", reader);
+            throw Util.missingProperty("noticePeriod", "notice_period", reader);
         }
         double noticeDouble = noticePeriod.doubleValue();
 
         if (bookingAmount == null) {
-            throw MoshiUtil.missingProperty("bookingAmount", "booking_amount_in_decimal", reader);
+            throw Util.missingProperty("bookingAmount", "booking_amount_in_decimal", reader);
         }
         double bookingAmountDouble = bookingAmount.doubleValue();
         if (oneMonthCommissionPercentage == null) {
-            throw MoshiUtil.missingProperty("oneMonthCommissionPercentage", "one_month_commission_percentage", reader);
+            throw Util.missingProperty("oneMonthCommissionPercentage", "one_month_commission_percentage", reader);
         }
         double oneMonthCommissionDouble = oneMonthCommissionPercentage.doubleValue();
 
         if (profit == null) {
-            throw MoshiUtil.missingProperty("profit", "profit_in_decimal", reader);
+            throw Util.missingProperty("profit", "profit_in_decimal", reader);
         }
         double profitDouble = profit.doubleValue();
 
         if (rentRange == null) {
-            throw MoshiUtil.missingProperty("rentRange", "rent_range", reader);
+            throw Util.missingProperty("rentRange", "rent_range", reader);
         }
 
         if (agreementDurationRange == null) {
-            throw MoshiUtil.missingProperty("agreementDurationRange", "agreement_duration_range", reader);
+            throw Util.missingProperty("agreementDurationRange", "agreement_duration_range", reader);
         }
         if (noticePeriodRange == null) {
-            throw MoshiUtil.missingProperty("noticePeriodRange", "notice_period_range", reader);
+            throw Util.missingProperty("noticePeriodRange", "notice_period_range", reader);
         }
 
         if (lockInPeriodRange == null) {
-            throw MoshiUtil.missingProperty("lockInPeriodRange", "lock_in_period_range", reader);
+            throw Util.missingProperty("lockInPeriodRange", "lock_in_period_range", reader);
         }
         if (securityDepositDuration == null) {
-            throw MoshiUtil.missingProperty("securityDepositDuration", "security_deposit_duration", reader);
+            throw Util.missingProperty("securityDepositDuration", "security_deposit_duration", reader);
         }
         int securityDepositDurationInt = securityDepositDuration.intValue();
 
         if (gender == null) {
-            throw MoshiUtil.missingProperty("gender", "gender", reader);
+            throw Util.missingProperty("gender", "gender", reader);
         }
 
         // The arguments must follow the constructor's parameter order. Most neighbouring arguments
@@ -310,7 +311,7 @@ public final class RoomAgreementJsonAdapter extends JsonAdapter<RoomAgreement> {
     }
 
     @Override // moshi.JsonAdapter
-    public final void toJson(JsonWriter writer, RoomAgreement value_) {
+    public final void toJson(JsonWriter writer, RoomAgreement value_) throws IOException {
         RoomAgreement roomAgreement = value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Rejects a null object. Writing null needs the nullSafe() wrapper.

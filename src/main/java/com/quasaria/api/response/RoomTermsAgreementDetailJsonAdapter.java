@@ -1,18 +1,19 @@
 package com.quasaria.api.response;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import jvm.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
 import util.MapUtils;
+import java.io.IOException;
 
 /**
  * Moshi adapter for RoomTermsAgreementDetail, mapping snake_case JSON keys to the detail's fields.
@@ -43,7 +44,7 @@ public final class RoomTermsAgreementDetailJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       TermsWithValues termsWithValues = null;
@@ -120,7 +121,7 @@ public final class RoomTermsAgreementDetailJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws IOException {
       RoomTermsAgreementDetail detail = (RoomTermsAgreementDetail) value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       // A null value is refused rather than written as JSON null. Callers needing null output must

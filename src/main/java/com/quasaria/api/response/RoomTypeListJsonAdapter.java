@@ -1,22 +1,23 @@
 package com.quasaria.api.response;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.util.List;
 
 import jvm.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
 import navigation.FragmentNavigation;
 
 import util.MapUtils;
+import java.io.IOException;
 
 /**
  * Moshi adapter for RoomTypeList. Both keys are required and may not be JSON null.
@@ -39,7 +40,7 @@ public final class RoomTypeListJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       String sharingType = null;
       reader.beginObject();
@@ -89,7 +90,7 @@ public final class RoomTypeListJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws IOException {
       RoomTypeList list = (RoomTypeList) value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (list == null) {

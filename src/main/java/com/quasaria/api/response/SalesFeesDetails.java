@@ -2,8 +2,8 @@ package com.quasaria.api.response;
 
 import jvm.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Fee terms for a sale. The JSON names say the two doubles are decimal values, not percentages.

@@ -1,20 +1,21 @@
 package com.quasaria.api.response;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import payment.dashboard.JsonWriterUtil;
 
 import jvm.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
 import util.MapUtils;
+import java.io.IOException;
 
 /**
  * Moshi adapter for SalesFeesDetails. All four keys are required and none may be JSON null.
@@ -39,7 +40,7 @@ public final class SalesFeesDetailsJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       String type = null;
@@ -126,7 +127,7 @@ public final class SalesFeesDetailsJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws IOException {
       SalesFeesDetails details = (SalesFeesDetails) value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (details == null) {

@@ -2,8 +2,8 @@ package com.quasaria.api.response;
 
 import jvm.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * A filter option with a key label and a display text. Both are required non-null.

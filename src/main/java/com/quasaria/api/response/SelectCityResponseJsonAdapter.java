@@ -1,16 +1,17 @@
 package com.quasaria.api.response;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import jvm.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
 import util.MapUtils;
+import java.io.IOException;
 
 /**
  * Moshi adapter for SelectCityResponse. Unlike the other adapters here, it has no required keys
@@ -30,7 +31,7 @@ public final class SelectCityResponseJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       String message = null;
@@ -58,7 +59,7 @@ public final class SelectCityResponseJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws IOException {
       SelectCityResponse response = (SelectCityResponse) value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (response == null) {

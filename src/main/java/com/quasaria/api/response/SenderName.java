@@ -2,8 +2,8 @@ package com.quasaria.api.response;
 
 import jvm.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * A sender's display name paired with an int id. The JSON key for the name is "sender_name".

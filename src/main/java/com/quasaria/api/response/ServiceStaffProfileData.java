@@ -6,8 +6,8 @@ import java.util.List;
 
 import jvm.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Profile of a service staff member, with contact details, linked properties and complaint

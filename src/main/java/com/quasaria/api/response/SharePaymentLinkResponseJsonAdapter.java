@@ -4,21 +4,22 @@ import textutil.TextUtil;
 
 import intrinsics.Intrinsics;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.JsonReaderOptions;
-import moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * GeneratedJsonAdapter for [SharePaymentLinkResponse].
  */
 public final class SharePaymentLinkResponseJsonAdapter extends JsonAdapter {
-    public final JsonReaderOptions options;
+    public final Options options;
 
     public final JsonAdapter messageAdapter;
 
@@ -27,13 +28,13 @@ public final class SharePaymentLinkResponseJsonAdapter extends JsonAdapter {
     public SharePaymentLinkResponseJsonAdapter(Moshi moshi) {
         // Option order fixes the indices selectName returns, so 0 is "message" and 1 is "data";
         // reordering here without reordering the switch swaps the fields.
-        this.options = JsonReaderOptions.of("message", "data");
+        this.options = Options.of("message", "data");
         this.messageAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
         this.dataAdapter = moshi.adapter(SharePaymentLinkData.class, EmptySet.INSTANCE, "data");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String message = null;
@@ -75,7 +76,7 @@ public final class SharePaymentLinkResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         SharePaymentLinkResponse value_ = (SharePaymentLinkResponse) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {

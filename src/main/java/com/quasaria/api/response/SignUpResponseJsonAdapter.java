@@ -4,21 +4,22 @@ import textutil.TextUtil;
 
 import intrinsics.Intrinsics;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.JsonReaderOptions;
-import moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * GeneratedJsonAdapter for [SignUpResponse].
  */
 public final class SignUpResponseJsonAdapter extends JsonAdapter {
-    public final JsonReaderOptions options;
+    public final Options options;
 
     public final JsonAdapter messageAdapter;
 
@@ -26,13 +27,13 @@ public final class SignUpResponseJsonAdapter extends JsonAdapter {
 
     public SignUpResponseJsonAdapter(Moshi moshi) {
         // Index 0 maps to "message" and 1 to "data"; the switch below depends on this order.
-        this.options = JsonReaderOptions.of("message", "data");
+        this.options = Options.of("message", "data");
         this.messageAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
         this.dataAdapter = moshi.adapter(SignUpSubResponse.class, EmptySet.INSTANCE, "data");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String message = null;
@@ -80,7 +81,7 @@ public final class SignUpResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         SignUpResponse value_ = (SignUpResponse) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {

@@ -4,21 +4,22 @@ import textutil.TextUtil;
 
 import intrinsics.Intrinsics;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.JsonReaderOptions;
-import moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * GeneratedJsonAdapter for [SignUpSubResponse].
  */
 public final class SignUpSubResponseJsonAdapter extends JsonAdapter {
-    public final JsonReaderOptions options;
+    public final Options options;
 
     public final JsonAdapter idAdapter;
 
@@ -26,7 +27,7 @@ public final class SignUpSubResponseJsonAdapter extends JsonAdapter {
 
     public SignUpSubResponseJsonAdapter(Moshi moshi) {
         // Index 2 is "sub_title", which reads into subTitle.
-        this.options = JsonReaderOptions.of("id", "title", "sub_title");
+        this.options = Options.of("id", "title", "sub_title");
         // A primitive int adapter; it still yields a boxed Integer so a missing id can be detected
         // as null.
         this.idAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "id");
@@ -34,7 +35,7 @@ public final class SignUpSubResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Integer id = null;
@@ -80,7 +81,7 @@ public final class SignUpSubResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         SignUpSubResponse value_ = (SignUpSubResponse) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {

@@ -4,21 +4,22 @@ import textutil.TextUtil;
 
 import intrinsics.Intrinsics;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.JsonReaderOptions;
-import moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * GeneratedJsonAdapter for [SortBy].
  */
 public final class SortByJsonAdapter extends JsonAdapter {
-    public final JsonReaderOptions options;
+    public final Options options;
 
     public final JsonAdapter intAdapter;
 
@@ -28,7 +29,7 @@ public final class SortByJsonAdapter extends JsonAdapter {
 
     public SortByJsonAdapter(Moshi moshi) {
         // Indices 0 to 3 follow this order: id, name, image, isSelected.
-        this.options = JsonReaderOptions.of("id", "name", "image", "isSelected");
+        this.options = Options.of("id", "name", "image", "isSelected");
         this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "id");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
         // isSelected uses the boxed Boolean type, so null is kept instead of rejected.
@@ -36,7 +37,7 @@ public final class SortByJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Integer id = null;
@@ -106,7 +107,7 @@ public final class SortByJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         SortBy value_ = (SortBy) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {

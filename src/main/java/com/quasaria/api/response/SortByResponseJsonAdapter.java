@@ -6,35 +6,36 @@ import typeutil.TypeUtil;
 
 import intrinsics.Intrinsics;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
 
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.JsonReaderOptions;
-import moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * GeneratedJsonAdapter for [SortByResponse].
  */
 public final class SortByResponseJsonAdapter extends JsonAdapter {
-    public final JsonReaderOptions options;
+    public final Options options;
 
     public final JsonAdapter listOfSortByAdapter;
 
     public SortByResponseJsonAdapter(Moshi moshi) {
-        this.options = JsonReaderOptions.of("data");
+        this.options = Options.of("data");
         // A List of SortBy type so each element is parsed by the SortBy adapter, which enforces
         // its own required fields.
         this.listOfSortByAdapter = moshi.adapter(TypeUtil.newParameterizedType(List.class, SortBy.class), EmptySet.INSTANCE, "data");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Stays null until "data" is seen; any other names are skipped.
@@ -68,7 +69,7 @@ public final class SortByResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         SortByResponse value_ = (SortByResponse) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {

@@ -4,28 +4,29 @@ import textutil.TextUtil;
 
 import intrinsics.Intrinsics;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.JsonReaderOptions;
-import moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * GeneratedJsonAdapter for [StatesItem].
  */
 public final class StatesItemJsonAdapter extends JsonAdapter {
-    public final JsonReaderOptions options;
+    public final Options options;
 
     public final JsonAdapter booleanAdapter;
 
     public final JsonAdapter stringAdapter;
 
     public StatesItemJsonAdapter(Moshi moshi) {
-        this.options = JsonReaderOptions.of("settled", "name");
+        this.options = Options.of("settled", "name");
         // A primitive boolean adapter; the boxed result lets a missing settled be told apart from
         // false.
         this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "settled");
@@ -33,7 +34,7 @@ public final class StatesItemJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Boxed so that null means the property was never read.
@@ -81,7 +82,7 @@ public final class StatesItemJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         StatesItem value_ = (StatesItem) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import parcel.ParcelCreator;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * type and is_active are required in JSON; bank, UPI and address details may be null.

@@ -4,21 +4,22 @@ import textutil.TextUtil;
 
 import intrinsics.Intrinsics;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.JsonReaderOptions;
-import moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * GeneratedJsonAdapter for [SubmitBankDetails].
  */
 public final class SubmitBankDetailsJsonAdapter extends JsonAdapter {
-    public final JsonReaderOptions options;
+    public final Options options;
 
     public final JsonAdapter stringAdapter;
 
@@ -32,7 +33,7 @@ public final class SubmitBankDetailsJsonAdapter extends JsonAdapter {
 
     public SubmitBankDetailsJsonAdapter(Moshi moshi) {
         // Indices 0 to 4 follow this order; "address" reads into beneficiaryAddress.
-        this.options = JsonReaderOptions.of("type", "bank_details", "upi_details", "is_active", "address");
+        this.options = Options.of("type", "bank_details", "upi_details", "is_active", "address");
         // Plain and nullable string adapters are distinct only to reflect which fields may be
         // null.
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "type");
@@ -43,7 +44,7 @@ public final class SubmitBankDetailsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String type = null;
@@ -111,7 +112,7 @@ public final class SubmitBankDetailsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         SubmitBankDetails value_ = (SubmitBankDetails) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {

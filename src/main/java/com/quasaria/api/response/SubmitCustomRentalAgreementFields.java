@@ -2,8 +2,8 @@ package com.quasaria.api.response;
 
 import java.util.Map;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The map is required, though it may be empty.

@@ -6,34 +6,35 @@ import typeutil.TypeUtil;
 
 import intrinsics.Intrinsics;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.util.Map;
 
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.JsonReaderOptions;
-import moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * GeneratedJsonAdapter for [SubmitCustomRentalAgreementFields].
  */
 public final class SubmitCustomRentalAgreementFieldsJsonAdapter extends JsonAdapter {
-    public final JsonReaderOptions options;
+    public final Options options;
 
     public final JsonAdapter mapOfStringStringAdapter;
 
     public SubmitCustomRentalAgreementFieldsJsonAdapter(Moshi moshi) {
-        this.options = JsonReaderOptions.of("user_defined_variables");
+        this.options = Options.of("user_defined_variables");
         // Parameterized as Map of String to String so JSON values must be strings.
         this.mapOfStringStringAdapter = moshi.adapter(TypeUtil.newParameterizedType(Map.class, String.class, String.class), EmptySet.INSTANCE, "userDefinedVariables");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Stays null until "user_defined_variables" is read; other keys are skipped.
@@ -66,7 +67,7 @@ public final class SubmitCustomRentalAgreementFieldsJsonAdapter extends JsonAdap
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         SubmitCustomRentalAgreementFields value_ = (SubmitCustomRentalAgreementFields) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {

@@ -1,13 +1,14 @@
 package com.quasaria.api.response;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.util.Collections;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 public final class TenantContactDetailsJsonAdapter extends JsonAdapter {
     public final JsonReader.Options options;
@@ -25,7 +26,7 @@ public final class TenantContactDetailsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         // Fields start null so a key that never appears can be told apart from one that was read.
         reader.beginObject();
         String phoneNo = null;
@@ -88,7 +89,7 @@ public final class TenantContactDetailsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object obj) {
+    public void toJson(JsonWriter writer, Object obj) throws IOException {
         // A null object is refused rather than written as JSON null; callers wanting null output
         // must wrap this adapter with nullSafe().
         if (obj != null) {

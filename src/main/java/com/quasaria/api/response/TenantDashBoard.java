@@ -5,8 +5,8 @@ import com.quasaria.api.response.food.FoodMenu;
 import java.util.List;
 import java.util.Objects;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Dashboard payload for a tenant. The primitive fields and comingSoon, propertyDetails and

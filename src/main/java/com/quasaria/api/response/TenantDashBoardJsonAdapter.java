@@ -2,17 +2,18 @@ package com.quasaria.api.response;
 
 import com.quasaria.api.response.food.FoodMenu;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.util.Collections;
 import java.util.List;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import reflect.TypeUtil;
+import java.io.IOException;
 
 /**
  * Reads and writes TenantDashBoard. Each field type gets one adapter; fields of the same type
@@ -79,7 +80,7 @@ public final class TenantDashBoardJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         // Primitive fields are held boxed so null can mean that the key was never seen.
         Boolean isReceiptActive = null;
         reader.beginObject();
@@ -268,7 +269,7 @@ public final class TenantDashBoardJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object obj) {
+    public void toJson(JsonWriter writer, Object obj) throws IOException {
         // Null input is refused; wrap with nullSafe() to write JSON null.
         if (obj != null) {
             TenantDashBoard tenantDashBoard = (TenantDashBoard) obj;

@@ -2,7 +2,7 @@ package com.quasaria.api.response;
 
 import java.util.Objects;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Envelope whose "data" field holds the dashboard; the adapter requires it to be non-null.

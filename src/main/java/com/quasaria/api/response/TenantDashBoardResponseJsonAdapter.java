@@ -1,13 +1,14 @@
 package com.quasaria.api.response;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.util.Collections;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 public final class TenantDashBoardResponseJsonAdapter extends JsonAdapter {
     public final JsonReader.Options options;
@@ -21,7 +22,7 @@ public final class TenantDashBoardResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         TenantDashBoard tenantDashBoard = null;
         while (reader.hasNext()) {
@@ -53,7 +54,7 @@ public final class TenantDashBoardResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object obj) {
+    public void toJson(JsonWriter writer, Object obj) throws IOException {
         // A null response is refused rather than written as JSON null.
         if (obj != null) {
             TenantDashBoardResponse tenantDashBoardResponse = (TenantDashBoardResponse) obj;

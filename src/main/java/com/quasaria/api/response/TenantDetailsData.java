@@ -1,7 +1,7 @@
 package com.quasaria.api.response;
 
-import wk.Json;
-import wk.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Moshi model for the tenant details object that the response wraps. No field is required here:

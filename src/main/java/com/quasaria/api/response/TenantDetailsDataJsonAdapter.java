@@ -2,13 +2,14 @@ package com.quasaria.api.response;
 
 import java.util.Set;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
-import wk.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import java.io.IOException;
 
 /**
  * Adapter for TenantDetailsData. All fields are nullable, so it never rejects a missing or null
@@ -32,7 +33,7 @@ public final class TenantDetailsDataJsonAdapter extends JsonAdapter {
                 this.options = Options.of(array);
                 // No qualifier annotations apply, so every delegate adapter is looked up with the
                 // empty set.
-                Set set = EmptySet.t;
+                Set set = EmptySet.INSTANCE;
                 this.documentDetailsAdapter = moshi.adapter(TenantDocumentDetails.class, set, "documentDetails");
                 this.roomDetailsAdapter = moshi.adapter(TenantRoomDetails.class, set, "roomDetails");
                 this.profileDetailsAdapter = moshi.adapter(TenantProfileDetails.class, set, "profileDetails");
@@ -46,8 +47,8 @@ public final class TenantDetailsDataJsonAdapter extends JsonAdapter {
         }
 
         @Override
-        public final Object fromJson(JsonReader jsonReader) {
-                jsonReader.f();
+        public final Object fromJson(JsonReader jsonReader) throws IOException {
+                jsonReader.beginObject();
                 // Every local starts as null, so a key that never appears reaches the constructor
                 // as null.
                 TenantDocumentDetails tenantDocumentDetails = null;
@@ -60,13 +61,13 @@ public final class TenantDetailsDataJsonAdapter extends JsonAdapter {
                 Boolean isLoginRestricted = null;
                 Boolean isBusinessUser = null;
                 AgreementChangesDetail agreementChangesDetail = null;
-                while (jsonReader.i()) {
+                while (jsonReader.hasNext()) {
                         // Index -1 matches none of the field cases. It is handled by t0 and u0 so
                         // that the loop can continue with the next key.
-                        switch (jsonReader.r0(this.options)) {
+                        switch (jsonReader.selectName(this.options)) {
                                 case -1:
-                                        jsonReader.t0();
-                                        jsonReader.u0();
+                                        jsonReader.skipName();
+                                        jsonReader.skipValue();
                                         break;
                                 // Cases 0 to 9 are positions in the options array, not field order
                                 // in the class.
@@ -106,14 +107,14 @@ public final class TenantDetailsDataJsonAdapter extends JsonAdapter {
                                         break;
                         }
                 }
-                jsonReader.h();
+                jsonReader.endObject();
                 // Constructor arguments follow the class's parameter order, which here matches the
                 // options order.
                 return new TenantDetailsData(tenantDocumentDetails, tenantRoomDetails, tenantProfileDetails, primaryParent, stayType, complaintCount, isNotificationDisabled, isLoginRestricted, isBusinessUser, agreementChangesDetail);
         }
 
         @Override
-        public final void toJson(JsonWriter writer, Object value) {
+        public final void toJson(JsonWriter writer, Object value) throws IOException {
                 TenantDetailsData tenantDetailsData = (TenantDetailsData)value;
                 // A null model is rejected rather than written as JSON null. Callers that need
                 // nulls must wrap the adapter in nullSafe().
@@ -122,28 +123,28 @@ public final class TenantDetailsDataJsonAdapter extends JsonAdapter {
                 }
                 // Keys are written in the same order as the options array, with null values passed
                 // through to each delegate.
-                writer.f();
-                writer.q("document_details_v2");
+                writer.beginObject();
+                writer.name("document_details_v2");
                 this.documentDetailsAdapter.toJson(writer, tenantDetailsData.documentDetails);
-                writer.q("room_details");
+                writer.name("room_details");
                 this.roomDetailsAdapter.toJson(writer, tenantDetailsData.roomDetails);
-                writer.q("profile_details");
+                writer.name("profile_details");
                 this.profileDetailsAdapter.toJson(writer, tenantDetailsData.profileDetails);
-                writer.q("primary_parent");
+                writer.name("primary_parent");
                 this.primaryParentAdapter.toJson(writer, tenantDetailsData.primaryParent);
-                writer.q("stay_type");
+                writer.name("stay_type");
                 this.primaryParentAdapter.toJson(writer, tenantDetailsData.stayType);
-                writer.q("complaint_count");
+                writer.name("complaint_count");
                 this.complaintCountAdapter.toJson(writer, tenantDetailsData.complaintCount);
-                writer.q("is_notification_disabled");
+                writer.name("is_notification_disabled");
                 this.isNotificationDisabledAdapter.toJson(writer, tenantDetailsData.isNotificationDisabled);
-                writer.q("is_login_restricted");
+                writer.name("is_login_restricted");
                 this.isNotificationDisabledAdapter.toJson(writer, tenantDetailsData.isLoginRestricted);
-                writer.q("is_business_user");
+                writer.name("is_business_user");
                 this.isNotificationDisabledAdapter.toJson(writer, tenantDetailsData.isBusinessUser);
-                writer.q("agreement_changes");
+                writer.name("agreement_changes");
                 this.agreementChangesAdapter.toJson(writer, tenantDetailsData.agreementChanges);
-                writer.i();
+                writer.endObject();
         }
 
         @Override

@@ -4,15 +4,16 @@ import java.lang.reflect.Constructor;
 import java.util.Calendar;
 import java.util.Set;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
-import wk.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Adapter for TenantDetails. Only "id" is required, and it is a primitive long. The adapter uses a
@@ -41,7 +42,7 @@ public final class TenantDetailsJsonAdapter extends JsonAdapter {
                 // stay in step with this list.
                 String[] array =  {"id", "name", "phone", "profile_picture_url", "room_number", "bed_number", "property_name", "type", "onboarding_request_id", "due_amount_in_decimal", "rent_in_decimal", "property_id", "tenant_offboarding_id", "agreement_end_date", "agreement_duration", "agreement_start_date", "monthly_rent_in_decimal", "security_deposit_in_decimal", "rent_cycle", "stay_type", "gst_percentage", "primary_contact_information", "is_present", "move_out_date", "refundable_security_in_decimal", "is_inactive_tenant_detail_visible", "is_adhar_otp_verification_complete", "is_onboarding_checklist_complete", "is_signup_true", "is_onboarding_checklist_required", "check_in_status", "notice_period_details", "move_in_date", "rental_gst_percentage", "other_gst_percentage", "is_business_user", "gst_threshold_amount_in_decimal"};
                 this.options = Options.of(array);
-                Set set = EmptySet.t;
+                Set set = EmptySet.INSTANCE;
                 // Long.TYPE is the primitive long, so "id" cannot be absent; the checks below
                 // enforce this.
                 this.longAdapter = moshi.adapter(Long.TYPE, set, "id");
@@ -58,12 +59,12 @@ public final class TenantDetailsJsonAdapter extends JsonAdapter {
         }
 
         @Override
-        public final Object fromJson(JsonReader jsonReader) {
+        public final Object fromJson(JsonReader jsonReader) throws IOException {
                 // Reflective lookup and newInstance throw checked exceptions. The catch rethrows
                 // every Throwable unchanged through sneakyThrow, so callers see the original
                 // exception.
                 try {
-                        jsonReader.f();
+                        jsonReader.beginObject();
                         // Boxed Long so that "id not seen yet" can be told apart from id 0.
                         Long id = null;
                         String name = null;
@@ -104,13 +105,13 @@ public final class TenantDetailsJsonAdapter extends JsonAdapter {
                         Double gstThresholdAmount = null;
                         // Each set bit makes the synthetic constructor use that parameter's default value
                         int mask = -1;
-                        while (jsonReader.i()) {
-                                switch (jsonReader.r0(this.options)) {
+                        while (jsonReader.hasNext()) {
+                                switch (jsonReader.selectName(this.options)) {
                                         // Index -1 means the key is not in the options array. It
                                         // is handled by t0 and u0 and then ignored.
                                         case -1:
-                                                jsonReader.t0();
-                                                jsonReader.u0();
+                                                jsonReader.skipName();
+                                                jsonReader.skipValue();
                                                 break;
                                         case 0:
                                                 // An explicit JSON null for id fails here, at the
@@ -118,7 +119,7 @@ public final class TenantDetailsJsonAdapter extends JsonAdapter {
                                                 // loop instead.
                                                 id = (Long)this.longAdapter.fromJson(jsonReader);
                                                 if(id == null) {
-                                                        throw Util.m("id", "id", jsonReader);
+                                                        throw Util.unexpectedNull("id", "id", jsonReader);
                                                 }
                                                 break;
                                         case 1:
@@ -240,7 +241,7 @@ public final class TenantDetailsJsonAdapter extends JsonAdapter {
                                                 break;
                                 }
                         }
-                        jsonReader.h();
+                        jsonReader.endObject();
                         // 0xEFFFFFFF has only bit 28 clear. That is the position of isSignupTrue,
                         // so this branch calls the plain constructor with every parsed value as
                         // is.
@@ -248,7 +249,7 @@ public final class TenantDetailsJsonAdapter extends JsonAdapter {
                                 if(id == null) {
                                         // Missing id fails here with the same check as on the
                                         // reflective path.
-                                        throw Util.g("id", "id", jsonReader);
+                                        throw Util.missingProperty("id", "id", jsonReader);
                                 }
                                 // Unboxing id is covered by the null check above.
                                 return new TenantDetails(((long)id), name, phone, profilePictureUrl, roomNumber, bedNumber, propertyName, type, onboardingRequestId, dueAmount, rent, propertyId, tenantOffboardingId, agreementEndDate, agreementDuration, agreementStartDate, monthlyRent, securityDeposit, rentCycle, stayType, gstPercentage, primaryContactInformation, isPresent, moveOutDate, refundableSecurity, isInactiveTenantDetailVisible, isAdharOtpVerificationComplete, isOnboardingChecklistComplete, isSignupTrue, isOnboardingChecklistRequired, checkInStatus, tenantNoticePeriodDetails, moveInDate, rentalGstPercentage, otherGstPercentage, isBusinessUser, gstThresholdAmount);
@@ -258,7 +259,7 @@ public final class TenantDetailsJsonAdapter extends JsonAdapter {
                                 // The 37 field types, followed by two int mask slots and Util.c.
                                 // The types and their order must match TenantDetails exactly, or
                                 // the lookup throws.
-                                constructor = TenantDetails.class.getDeclaredConstructor(Long.TYPE, String.class, String.class, String.class, String.class, String.class, String.class, String.class, Long.class, Double.class, Double.class, Long.class, Long.class, Calendar.class, Double.class, Calendar.class, Double.class, Double.class, Integer.class, String.class, Integer.class, PrimaryContactInformation.class, Boolean.class, Calendar.class, Double.class, Boolean.class, Boolean.class, Boolean.class, Boolean.class, Boolean.class, String.class, TenantNoticePeriodDetails.class, Calendar.class, Double.class, Double.class, Boolean.class, Double.class, Integer.TYPE, Integer.TYPE, Util.c);
+                                constructor = TenantDetails.class.getDeclaredConstructor(Long.TYPE, String.class, String.class, String.class, String.class, String.class, String.class, String.class, Long.class, Double.class, Double.class, Long.class, Long.class, Calendar.class, Double.class, Calendar.class, Double.class, Double.class, Integer.class, String.class, Integer.class, PrimaryContactInformation.class, Boolean.class, Calendar.class, Double.class, Boolean.class, Boolean.class, Boolean.class, Boolean.class, Boolean.class, String.class, TenantNoticePeriodDetails.class, Calendar.class, Double.class, Double.class, Boolean.class, Double.class, Integer.TYPE, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                                 this.constructorRef = constructor;
                         }
                         // 40 slots: 37 field values, then the mask, a second mask and a final
@@ -267,7 +268,7 @@ public final class TenantDetailsJsonAdapter extends JsonAdapter {
                         // Checked before any slot is filled, so a missing id never reaches the
                         // reflective call.
                         if(id == null) {
-                                throw Util.g("id", "id", jsonReader);
+                                throw Util.missingProperty("id", "id", jsonReader);
                         }
                         // Autoboxed Long; the constructor's primitive long parameter is unboxed by
                         // reflection.
@@ -325,7 +326,7 @@ public final class TenantDetailsJsonAdapter extends JsonAdapter {
         }
 
         @Override
-        public final void toJson(JsonWriter writer, Object value) {
+        public final void toJson(JsonWriter writer, Object value) throws IOException {
                 TenantDetails tenantDetails = (TenantDetails)value;
                 // Null values are rejected; use nullSafe() to allow them.
                 if(tenantDetails == null) {
@@ -333,83 +334,83 @@ public final class TenantDetailsJsonAdapter extends JsonAdapter {
                 }
                 // The write order mirrors the options array. Null nullable fields are passed
                 // through to their delegate adapters.
-                writer.f();
-                writer.q("id");
+                writer.beginObject();
+                writer.name("id");
                 // The primitive id is autoboxed for the delegate.
                 this.longAdapter.toJson(writer, tenantDetails.id);
-                writer.q("name");
+                writer.name("name");
                 this.stringAdapter.toJson(writer, tenantDetails.name);
-                writer.q("phone");
+                writer.name("phone");
                 this.stringAdapter.toJson(writer, tenantDetails.phone);
-                writer.q("profile_picture_url");
+                writer.name("profile_picture_url");
                 this.stringAdapter.toJson(writer, tenantDetails.profilePictureUrl);
-                writer.q("room_number");
+                writer.name("room_number");
                 this.stringAdapter.toJson(writer, tenantDetails.roomNumber);
-                writer.q("bed_number");
+                writer.name("bed_number");
                 this.stringAdapter.toJson(writer, tenantDetails.bedNumber);
-                writer.q("property_name");
+                writer.name("property_name");
                 this.stringAdapter.toJson(writer, tenantDetails.propertyName);
-                writer.q("type");
+                writer.name("type");
                 this.stringAdapter.toJson(writer, tenantDetails.type);
-                writer.q("onboarding_request_id");
+                writer.name("onboarding_request_id");
                 this.nullableLongAdapter.toJson(writer, tenantDetails.onboardingRequestId);
-                writer.q("due_amount_in_decimal");
+                writer.name("due_amount_in_decimal");
                 this.nullableDoubleAdapter.toJson(writer, tenantDetails.dueAmount);
-                writer.q("rent_in_decimal");
+                writer.name("rent_in_decimal");
                 this.nullableDoubleAdapter.toJson(writer, tenantDetails.rent);
-                writer.q("property_id");
+                writer.name("property_id");
                 this.nullableLongAdapter.toJson(writer, tenantDetails.propertyId);
-                writer.q("tenant_offboarding_id");
+                writer.name("tenant_offboarding_id");
                 this.nullableLongAdapter.toJson(writer, tenantDetails.tenantOffboardingId);
-                writer.q("agreement_end_date");
+                writer.name("agreement_end_date");
                 this.calendarAdapter.toJson(writer, tenantDetails.agreementEndDate);
-                writer.q("agreement_duration");
+                writer.name("agreement_duration");
                 this.nullableDoubleAdapter.toJson(writer, tenantDetails.agreementDuration);
-                writer.q("agreement_start_date");
+                writer.name("agreement_start_date");
                 this.calendarAdapter.toJson(writer, tenantDetails.agreementStartDate);
-                writer.q("monthly_rent_in_decimal");
+                writer.name("monthly_rent_in_decimal");
                 this.nullableDoubleAdapter.toJson(writer, tenantDetails.monthlyRent);
-                writer.q("security_deposit_in_decimal");
+                writer.name("security_deposit_in_decimal");
                 this.nullableDoubleAdapter.toJson(writer, tenantDetails.securityDeposit);
-                writer.q("rent_cycle");
+                writer.name("rent_cycle");
                 this.nullableIntegerAdapter.toJson(writer, tenantDetails.rentCycle);
-                writer.q("stay_type");
+                writer.name("stay_type");
                 this.stringAdapter.toJson(writer, tenantDetails.stayType);
-                writer.q("gst_percentage");
+                writer.name("gst_percentage");
                 this.nullableIntegerAdapter.toJson(writer, tenantDetails.gstPercentage);
-                writer.q("primary_contact_information");
+                writer.name("primary_contact_information");
                 this.contactInformationAdapter.toJson(writer, tenantDetails.primaryContactInformation);
-                writer.q("is_present");
+                writer.name("is_present");
                 this.nullableBooleanAdapter.toJson(writer, tenantDetails.isPresent);
-                writer.q("move_out_date");
+                writer.name("move_out_date");
                 this.calendarAdapter.toJson(writer, tenantDetails.moveOutDate);
-                writer.q("refundable_security_in_decimal");
+                writer.name("refundable_security_in_decimal");
                 this.nullableDoubleAdapter.toJson(writer, tenantDetails.refundableSecurity);
-                writer.q("is_inactive_tenant_detail_visible");
+                writer.name("is_inactive_tenant_detail_visible");
                 this.nullableBooleanAdapter.toJson(writer, tenantDetails.isInactiveTenantDetailVisible);
-                writer.q("is_adhar_otp_verification_complete");
+                writer.name("is_adhar_otp_verification_complete");
                 this.nullableBooleanAdapter.toJson(writer, tenantDetails.isAdharOtpVerificationComplete);
-                writer.q("is_onboarding_checklist_complete");
+                writer.name("is_onboarding_checklist_complete");
                 this.nullableBooleanAdapter.toJson(writer, tenantDetails.isOnboardingChecklistComplete);
-                writer.q("is_signup_true");
+                writer.name("is_signup_true");
                 this.nullableBooleanAdapter.toJson(writer, tenantDetails.isSignupTrue);
-                writer.q("is_onboarding_checklist_required");
+                writer.name("is_onboarding_checklist_required");
                 this.nullableBooleanAdapter.toJson(writer, tenantDetails.isOnboardingChecklistRequired);
-                writer.q("check_in_status");
+                writer.name("check_in_status");
                 this.stringAdapter.toJson(writer, tenantDetails.checkInStatus);
-                writer.q("notice_period_details");
+                writer.name("notice_period_details");
                 this.noticePeriodDetailsAdapter.toJson(writer, tenantDetails.noticePeriodDetails);
-                writer.q("move_in_date");
+                writer.name("move_in_date");
                 this.calendarAdapter.toJson(writer, tenantDetails.moveInDate);
-                writer.q("rental_gst_percentage");
+                writer.name("rental_gst_percentage");
                 this.nullableDoubleAdapter.toJson(writer, tenantDetails.rentalGstPercentage);
-                writer.q("other_gst_percentage");
+                writer.name("other_gst_percentage");
                 this.nullableDoubleAdapter.toJson(writer, tenantDetails.otherGstPercentage);
-                writer.q("is_business_user");
+                writer.name("is_business_user");
                 this.nullableBooleanAdapter.toJson(writer, tenantDetails.isBusinessUser);
-                writer.q("gst_threshold_amount_in_decimal");
+                writer.name("gst_threshold_amount_in_decimal");
                 this.nullableDoubleAdapter.toJson(writer, tenantDetails.gstThresholdAmount);
-                writer.i();
+                writer.endObject();
         }
 
         @Override

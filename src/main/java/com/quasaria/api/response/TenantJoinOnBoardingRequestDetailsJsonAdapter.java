@@ -2,19 +2,20 @@ package com.quasaria.api.response;
 
 import util.MapUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiutil.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Reads and writes TenantJoinOnBoardingRequestDetails. Unknown keys are skipped, and a repeated
@@ -27,14 +28,14 @@ public final class TenantJoinOnBoardingRequestDetailsJsonAdapter extends JsonAda
     public final JsonAdapter<String> nullableStringAdapter;
     public final JsonAdapter<Integer> nullableIntAdapter;
     public final JsonAdapter<Double> nullableDoubleAdapter;
-    public final JsonReaderOptions options;
+    public final Options options;
     public final JsonAdapter<String> stringAdapter;
 
     public TenantJoinOnBoardingRequestDetailsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Names are matched by position, from 0 for "id" to 8 for "rent_with_tax_included". The
         // case numbers in fromJson depend on this order, so reorder both together.
-        this.options = JsonReaderOptions.of("id", "name", "rent_in_decimal", "locality", "sharing_type", "created_at", "updated_at", "rent_tax_percentage", "rent_with_tax_included");
+        this.options = Options.of("id", "name", "rent_in_decimal", "locality", "sharing_type", "created_at", "updated_at", "rent_tax_percentage", "rent_with_tax_included");
         // Adapters are resolved once here and reused on every read. The last argument names the
         // field in error messages. The string and calendar adapters each serve two fields.
         this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "id");
@@ -47,7 +48,7 @@ public final class TenantJoinOnBoardingRequestDetailsJsonAdapter extends JsonAda
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         // Boxed locals start null, so after the loop null means the key never appeared or held
@@ -142,7 +143,7 @@ public final class TenantJoinOnBoardingRequestDetailsJsonAdapter extends JsonAda
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws IOException {
         // The cast runs before the null check, so a value of another type fails with
         // ClassCastException.
         TenantJoinOnBoardingRequestDetails tenantJoinOnBoardingRequestDetails = (TenantJoinOnBoardingRequestDetails) value;

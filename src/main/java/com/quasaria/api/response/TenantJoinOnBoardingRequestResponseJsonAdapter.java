@@ -2,17 +2,18 @@ package com.quasaria.api.response;
 
 import util.MapUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiutil.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Reads and writes TenantJoinOnBoardingRequestResponse. Unknown keys are skipped, and a repeated
@@ -20,13 +21,13 @@ import moshiutil.Util;
  */
 public final class TenantJoinOnBoardingRequestResponseJsonAdapter extends JsonAdapter {
     public final JsonAdapter<TenantJoinOnBoardingRequestSubResponse> dataAdapter;
-    public final JsonReaderOptions options;
+    public final Options options;
     public final JsonAdapter<String> stringAdapter;
 
     public TenantJoinOnBoardingRequestResponseJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index 0 is "message" and 1 is "data". The branches in fromJson rely on this order.
-        this.options = JsonReaderOptions.of("message", "data");
+        this.options = Options.of("message", "data");
         JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
         this.stringAdapter = adapter;
         JsonAdapter<TenantJoinOnBoardingRequestSubResponse> adapter2 = moshi.adapter(TenantJoinOnBoardingRequestSubResponse.class, EmptySet.INSTANCE, "data");
@@ -34,7 +35,7 @@ public final class TenantJoinOnBoardingRequestResponseJsonAdapter extends JsonAd
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String message = null;
@@ -64,7 +65,7 @@ public final class TenantJoinOnBoardingRequestResponseJsonAdapter extends JsonAd
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws IOException {
         TenantJoinOnBoardingRequestResponse tenantJoinOnBoardingRequestResponse = (TenantJoinOnBoardingRequestResponse) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Null values are rejected. Wrap the adapter with nullSafe() to write one.

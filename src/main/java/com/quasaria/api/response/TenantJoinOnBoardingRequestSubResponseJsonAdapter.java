@@ -4,19 +4,20 @@ import util.MapUtils;
 
 import navigation.FragmentNavigation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiutil.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Reads and writes TenantJoinOnBoardingRequestSubResponse. Unknown keys are skipped, and repeated
@@ -24,14 +25,14 @@ import moshiutil.Util;
  */
 public final class TenantJoinOnBoardingRequestSubResponseJsonAdapter extends JsonAdapter {
     public final JsonAdapter<Integer> intAdapter;
-    public final JsonReaderOptions options;
+    public final Options options;
     public final JsonAdapter<List<TenantJoinOnBoardingRequestDetails>> listOfTenantJoinOnBoardingRequestDetailsAdapter;
     public final JsonAdapter<String> nullableStringAdapter;
 
     public TenantJoinOnBoardingRequestSubResponseJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index order 0 to 3 must match the branches in fromJson.
-        this.options = JsonReaderOptions.of("count", "next", "previous", "results");
+        this.options = Options.of("count", "next", "previous", "results");
         JsonAdapter<Integer> adapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "count");
         this.intAdapter = adapter;
         JsonAdapter<String> adapter2 = moshi.adapter(String.class, EmptySet.INSTANCE, "next");
@@ -43,7 +44,7 @@ public final class TenantJoinOnBoardingRequestSubResponseJsonAdapter extends Jso
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         Integer count = null;
@@ -86,7 +87,7 @@ public final class TenantJoinOnBoardingRequestSubResponseJsonAdapter extends Jso
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws IOException {
         TenantJoinOnBoardingRequestSubResponse tenantJoinOnBoardingRequestSubResponse = (TenantJoinOnBoardingRequestSubResponse) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Null values are rejected. Wrap with nullSafe() to write one.

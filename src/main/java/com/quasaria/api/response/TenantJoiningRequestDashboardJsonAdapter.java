@@ -2,29 +2,30 @@ package com.quasaria.api.response;
 
 import util.MapUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiutil.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Reads and writes TenantJoiningRequestDashboard. Unknown keys are skipped.
  */
 public final class TenantJoiningRequestDashboardJsonAdapter extends JsonAdapter {
     public final JsonAdapter<TenantJoiningRequestDashboardResult> dataAdapter;
-    public final JsonReaderOptions options;
+    public final Options options;
     public final JsonAdapter<String> stringAdapter;
 
     public TenantJoiningRequestDashboardJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = JsonReaderOptions.of("message", "data");
+        this.options = Options.of("message", "data");
         JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
         this.stringAdapter = adapter;
         JsonAdapter<TenantJoiningRequestDashboardResult> adapter2 = moshi.adapter(TenantJoiningRequestDashboardResult.class, EmptySet.INSTANCE, "data");
@@ -32,7 +33,7 @@ public final class TenantJoiningRequestDashboardJsonAdapter extends JsonAdapter 
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String message = null;
@@ -70,7 +71,7 @@ public final class TenantJoiningRequestDashboardJsonAdapter extends JsonAdapter 
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws IOException {
         TenantJoiningRequestDashboard tenantJoiningRequestDashboard = (TenantJoiningRequestDashboard) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Null values are rejected. Wrap with nullSafe() to write one.

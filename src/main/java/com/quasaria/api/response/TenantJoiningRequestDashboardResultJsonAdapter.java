@@ -2,17 +2,18 @@ package com.quasaria.api.response;
 
 import util.MapUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiutil.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Reads and writes TenantJoiningRequestDashboardResult. Unknown keys are skipped, and repeated
@@ -23,14 +24,14 @@ public final class TenantJoiningRequestDashboardResultJsonAdapter extends JsonAd
     public final JsonAdapter<TenantJoinBookingRequestDetails> nullableTenantJoinBookingRequestDetailsAdapter;
     public final JsonAdapter<TenantJoinOnBoardingRequestDetails> nullableTenantJoinOnBoardingRequestDetailsAdapter;
     public final JsonAdapter<Boolean> nullableBooleanAdapter;
-    public final JsonReaderOptions options;
+    public final Options options;
     public final JsonAdapter<String> stringAdapter;
 
     public TenantJoiningRequestDashboardResultJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Case numbers in fromJson follow this order, from 0 for "name" to 7 for
         // "internal_booking".
-        this.options = JsonReaderOptions.of("name", "booking_request_data", "onboarding_request_data", "tenant_token_data", "is_request_active", "referral_code", "enquiry", "internal_booking");
+        this.options = Options.of("name", "booking_request_data", "onboarding_request_data", "tenant_token_data", "is_request_active", "referral_code", "enquiry", "internal_booking");
         // The string adapter serves name and referral_code. The onboarding details adapter serves
         // onboarding_request_data and tenant_token_data. The count adapter serves enquiry and
         // internal_booking.
@@ -47,7 +48,7 @@ public final class TenantJoiningRequestDashboardResultJsonAdapter extends JsonAd
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         // Locals start null, so after the loop null means the key was absent or held null.
@@ -120,7 +121,7 @@ public final class TenantJoiningRequestDashboardResultJsonAdapter extends JsonAd
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws IOException {
         TenantJoiningRequestDashboardResult tenantJoiningRequestDashboardResult = (TenantJoiningRequestDashboardResult) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Null values are rejected. Wrap with nullSafe() to write one.

@@ -2,8 +2,8 @@ package com.quasaria.api.response;
 
 import java.util.Calendar;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * One meldazo entry; its adapter requires every field except roomNumber, bedNumber,

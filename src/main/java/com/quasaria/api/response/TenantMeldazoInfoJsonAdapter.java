@@ -1,16 +1,17 @@
 package com.quasaria.api.response;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import moshiutil.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.util.Calendar;
+import java.io.IOException;
 
 /**
  * Reads and writes TenantMeldazoInfo; nullable and non-null strings use separate adapter fields,
@@ -43,7 +44,7 @@ public final class TenantMeldazoInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         // meldaZoId is held as a boxed Long so null can mark "not yet seen" before it is unboxed.
         Long meldaZoId = null;
@@ -183,7 +184,7 @@ public final class TenantMeldazoInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         TenantMeldazoInfo tenantMeldazoInfo = (TenantMeldazoInfo) value;
         if (tenantMeldazoInfo == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

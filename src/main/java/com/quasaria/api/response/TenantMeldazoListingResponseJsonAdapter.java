@@ -1,14 +1,15 @@
 package com.quasaria.api.response;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import moshiutil.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Reads and writes TenantMeldazoListingResponse; both "message" and "data" must be present and
@@ -32,7 +33,7 @@ public final class TenantMeldazoListingResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         // Both locals start null so the checks after endObject can detect keys that never
         // appeared.
         reader.beginObject();
@@ -71,7 +72,7 @@ public final class TenantMeldazoListingResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         TenantMeldazoListingResponse tenantMeldazoListingResponse = (TenantMeldazoListingResponse) value;
         // Null input is rejected; wrap with nullSafe for optional values.
         if (tenantMeldazoListingResponse == null) {

@@ -1,12 +1,13 @@
 package com.quasaria.api.response;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 /**
  * Reads and writes TenantOnboardingCheckListFlags as a JSON object of thirteen optional boolean
@@ -43,7 +44,7 @@ public final class TenantOnboardingCheckListFlagsJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         // Each flag starts as null, so a key missing from the payload reaches the constructor as
         // null rather than false.
         reader.beginObject();
@@ -119,7 +120,7 @@ public final class TenantOnboardingCheckListFlagsJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         // The object itself must not be null; callers that may pass null need the nullSafe wrapper
         // named in the message.
         TenantOnboardingCheckListFlags tenantOnboardingCheckListFlags = (TenantOnboardingCheckListFlags) value;

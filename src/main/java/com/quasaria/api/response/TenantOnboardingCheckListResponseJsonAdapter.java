@@ -1,14 +1,15 @@
 package com.quasaria.api.response;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import moshiutil.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Reads and writes TenantOnboardingCheckListResponse; the "data" key is required and may not be
@@ -27,7 +28,7 @@ public final class TenantOnboardingCheckListResponseJsonAdapter extends JsonAdap
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         // The local stays null until "data" is seen, which lets the check after endObject tell a
         // missing key apart from a present one.
         reader.beginObject();
@@ -57,7 +58,7 @@ public final class TenantOnboardingCheckListResponseJsonAdapter extends JsonAdap
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         TenantOnboardingCheckListResponse tenantOnboardingCheckListResponse = (TenantOnboardingCheckListResponse) value;
         // Writing null is rejected; wrap with nullSafe if the value can be absent.
         if (tenantOnboardingCheckListResponse == null) {

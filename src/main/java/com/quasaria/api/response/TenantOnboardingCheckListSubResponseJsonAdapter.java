@@ -1,14 +1,15 @@
 package com.quasaria.api.response;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import moshiutil.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Reads and writes TenantOnboardingCheckListSubResponse with three required fields and two
@@ -39,7 +40,7 @@ public final class TenantOnboardingCheckListSubResponseJsonAdapter extends JsonA
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         TenantOnboardingCheckListFlags tenantOnboardingCheckListFlags = null;
         TenantOnboardingCheckListDocuments tenantOnboardingCheckListDocuments = null;
@@ -94,7 +95,7 @@ public final class TenantOnboardingCheckListSubResponseJsonAdapter extends JsonA
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         TenantOnboardingCheckListSubResponse tenantOnboardingCheckListSubResponse = (TenantOnboardingCheckListSubResponse) value;
         // Null input is rejected; use nullSafe for optional values.
         if (tenantOnboardingCheckListSubResponse == null) {

@@ -7,36 +7,37 @@ import e2.a_2;
 
 import fj.w_2;
 
-import wk.h0_2;
-import wk.r0_2;
-import wk.t_2;
-import wk.x_2;
-import wk.z_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-import yk.f_2;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for TenantProfileDetails. It reads and writes the same snake_case keys as the
  * annotations on the constructor, and the required fields phoneNumber, emailAddress and
  * professionalDescription fail parsing when absent or null.
  */
-public final class TenantProfileDetailsJsonAdapter extends t_2 {
-    public final t_2 nullableBooleanAdapter;
-    public final t_2 nullableStringAdapter;
+public final class TenantProfileDetailsJsonAdapter extends JsonAdapter {
+    public final JsonAdapter nullableBooleanAdapter;
+    public final JsonAdapter nullableStringAdapter;
     /**
      * The position of each name is the case number in fromJson, so reordering or inserting names
      * here requires renumbering every switch case to match.
      */
-    public final x_2 options = x_2.a("name", "phone_number", "gender", "address", "birth_date", "email_address", "marital_status", "emergency_contact_list", "medical_history", "professional_description", "professional_description_metadata", "additional_detail", "city_id", "city", "state", "pin_code", "address1", "address2", "tenant_profile_url", "is_onboarding_checklist_complete", "is_adhar_otp_verification_completed", "is_notification_disabled", "is_login_restricted", "is_business_user", "business_details", "custom_data", "isd_code_details");
+    public final Options options = Options.of("name", "phone_number", "gender", "address", "birth_date", "email_address", "marital_status", "emergency_contact_list", "medical_history", "professional_description", "professional_description_metadata", "additional_detail", "city_id", "city", "state", "pin_code", "address1", "address2", "tenant_profile_url", "is_onboarding_checklist_complete", "is_adhar_otp_verification_completed", "is_notification_disabled", "is_login_restricted", "is_business_user", "business_details", "custom_data", "isd_code_details");
 
-    public final t_2 businessDetailsAdapter;
-    public final t_2 countryAdapter;
-    public final t_2 customDataAdapter;
-    public final t_2 emergencyContactListAdapter;
-    public final t_2 medicalHistoryAdapter;
-    public final t_2 nullableIntegerAdapter;
-    public final t_2 occupationMetaDataAdapter;
-    public final t_2 stringAdapter;
+    public final JsonAdapter businessDetailsAdapter;
+    public final JsonAdapter countryAdapter;
+    public final JsonAdapter customDataAdapter;
+    public final JsonAdapter emergencyContactListAdapter;
+    public final JsonAdapter medicalHistoryAdapter;
+    public final JsonAdapter nullableIntegerAdapter;
+    public final JsonAdapter occupationMetaDataAdapter;
+    public final JsonAdapter stringAdapter;
 
     @Override
     public final String toString() {
@@ -50,20 +51,20 @@ public final class TenantProfileDetailsJsonAdapter extends t_2 {
      * nullableStringAdapter and stringAdapter both read String; the difference in use is that
      * stringAdapter results are checked for null right after reading.
      */
-    public TenantProfileDetailsJsonAdapter(r0_2 moshi) {
+    public TenantProfileDetailsJsonAdapter(Moshi moshi) {
         w_2.j(moshi, "moshi");
 
         jl.t_2 annotations = jl.t_2.t;
-        this.nullableStringAdapter = moshi.c(String.class, annotations, "name");
-        this.stringAdapter = moshi.c(String.class, annotations, "phoneNumber");
-        this.emergencyContactListAdapter = moshi.c(EmergencyContactList.class, annotations, "emergencyContactList");
-        this.medicalHistoryAdapter = moshi.c(MedicalHistory.class, annotations, "medicalHistory");
-        this.occupationMetaDataAdapter = moshi.c(OccupationMetaData.class, annotations, "professionalDescriptionMetadata");
-        this.nullableIntegerAdapter = moshi.c(Integer.class, annotations, "cityId");
-        this.nullableBooleanAdapter = moshi.c(Boolean.class, annotations, "isOnboardingChecklistCompleted");
-        this.businessDetailsAdapter = moshi.c(BusinessDetails.class, annotations, "businessDetails");
-        this.customDataAdapter = moshi.c(CheckListAdditionalInformationFormDetail.class, annotations, "customData");
-        this.countryAdapter = moshi.c(Country.class, annotations, "isdCodeDetails");
+        this.nullableStringAdapter = moshi.adapter(String.class, annotations, "name");
+        this.stringAdapter = moshi.adapter(String.class, annotations, "phoneNumber");
+        this.emergencyContactListAdapter = moshi.adapter(EmergencyContactList.class, annotations, "emergencyContactList");
+        this.medicalHistoryAdapter = moshi.adapter(MedicalHistory.class, annotations, "medicalHistory");
+        this.occupationMetaDataAdapter = moshi.adapter(OccupationMetaData.class, annotations, "professionalDescriptionMetadata");
+        this.nullableIntegerAdapter = moshi.adapter(Integer.class, annotations, "cityId");
+        this.nullableBooleanAdapter = moshi.adapter(Boolean.class, annotations, "isOnboardingChecklistCompleted");
+        this.businessDetailsAdapter = moshi.adapter(BusinessDetails.class, annotations, "businessDetails");
+        this.customDataAdapter = moshi.adapter(CheckListAdditionalInformationFormDetail.class, annotations, "customData");
+        this.countryAdapter = moshi.adapter(Country.class, annotations, "isdCodeDetails");
     }
 
     /**
@@ -71,7 +72,7 @@ public final class TenantProfileDetailsJsonAdapter extends t_2 {
      * field null; the required ones are checked after the object closes.
      */
     @Override
-    public final Object fromJson(z_2 reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         w_2.j(reader, "reader");
         Boolean isOnboardingChecklistCompleted = null;
         Boolean isAadharOtpVerificationCompleted = null;
@@ -100,14 +101,14 @@ public final class TenantProfileDetailsJsonAdapter extends t_2 {
         String address2 = null;
         String tenantProfileUrl = null;
         String address1 = null;
-        reader.f();
-        while (reader.i()) {
-            switch (reader.r0(this.options)) {
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 // A key not in options is skipped together with its value, so unknown server
                 // fields do not break parsing.
                 case -1:
-                    reader.t0();
-                    reader.u0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     name = (String) this.nullableStringAdapter.fromJson(reader);
@@ -119,7 +120,7 @@ public final class TenantProfileDetailsJsonAdapter extends t_2 {
                     if (phoneNumber != null) {
                         break;
                     } else {
-                        throw f_2.m("phoneNumber", "phone_number", reader);
+                        throw Util.unexpectedNull("phoneNumber", "phone_number", reader);
                     }
                 case 2:
                     gender = (String) this.nullableStringAdapter.fromJson(reader);
@@ -135,7 +136,7 @@ public final class TenantProfileDetailsJsonAdapter extends t_2 {
                     if (emailAddress != null) {
                         break;
                     } else {
-                        throw f_2.m("emailAddress", "email_address", reader);
+                        throw Util.unexpectedNull("emailAddress", "email_address", reader);
                     }
                 case 6:
                     maritalStatus = (String) this.nullableStringAdapter.fromJson(reader);
@@ -152,7 +153,7 @@ public final class TenantProfileDetailsJsonAdapter extends t_2 {
                     if (professionalDescription != null) {
                         break;
                     } else {
-                        throw f_2.m("professionalDescription", "professional_description", reader);
+                        throw Util.unexpectedNull("professionalDescription", "professional_description", reader);
                     }
                 case 10:
                     occupationMetaData = (OccupationMetaData) this.occupationMetaDataAdapter.fromJson(reader);
@@ -212,15 +213,15 @@ public final class TenantProfileDetailsJsonAdapter extends t_2 {
         // Required fields are checked only after the object is closed, so a required key that
         // never appeared fails here rather than inside the loop. The checks run in a fixed order,
         // so the first missing field found is the one reported.
-        reader.h();
+        reader.endObject();
         if (phoneNumber == null) {
-            throw f_2.g("phoneNumber", "phone_number", reader);
+            throw Util.missingProperty("phoneNumber", "phone_number", reader);
         } else if (emailAddress == null) {
-            throw f_2.g("emailAddress", "email_address", reader);
+            throw Util.missingProperty("emailAddress", "email_address", reader);
         } else if (professionalDescription != null) {
             return new TenantProfileDetails(name, phoneNumber, gender, address, birthDate, emailAddress, maritalStatus, emergencyContactList, medicalHistory, professionalDescription, occupationMetaData, additionalDetail, cityId, city, state, pinCode, address1, address2, tenantProfileUrl, isOnboardingChecklistCompleted, isAadharOtpVerificationCompleted, isNotificationDisabled, isLoginRestricted, isBusinessUser, businessDetails, checkListAdditionalInformationFormDetail, country);
         } else {
-            throw f_2.g("professionalDescription", "professional_description", reader);
+            throw Util.missingProperty("professionalDescription", "professional_description", reader);
         }
     }
 
@@ -229,7 +230,7 @@ public final class TenantProfileDetailsJsonAdapter extends t_2 {
      * this method can be read back by fromJson.
      */
     @Override
-    public final void toJson(h0_2 writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws IOException {
         TenantProfileDetails tenantProfileDetails = (TenantProfileDetails) obj;
         w_2.j(writer, "writer");
 
@@ -238,61 +239,61 @@ public final class TenantProfileDetailsJsonAdapter extends t_2 {
         if (tenantProfileDetails == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
-        writer.q("name");
+        writer.beginObject();
+        writer.name("name");
         this.nullableStringAdapter.toJson(writer, tenantProfileDetails.name);
-        writer.q("phone_number");
+        writer.name("phone_number");
         this.stringAdapter.toJson(writer, tenantProfileDetails.phoneNumber);
-        writer.q("gender");
+        writer.name("gender");
         this.nullableStringAdapter.toJson(writer, tenantProfileDetails.gender);
-        writer.q("address");
+        writer.name("address");
         this.nullableStringAdapter.toJson(writer, tenantProfileDetails.address);
-        writer.q("birth_date");
+        writer.name("birth_date");
         this.nullableStringAdapter.toJson(writer, tenantProfileDetails.birthDate);
-        writer.q("email_address");
+        writer.name("email_address");
         this.stringAdapter.toJson(writer, tenantProfileDetails.emailAddress);
-        writer.q("marital_status");
+        writer.name("marital_status");
         this.nullableStringAdapter.toJson(writer, tenantProfileDetails.maritalStatus);
-        writer.q("emergency_contact_list");
+        writer.name("emergency_contact_list");
         this.emergencyContactListAdapter.toJson(writer, tenantProfileDetails.emergencyContactList);
-        writer.q("medical_history");
+        writer.name("medical_history");
         this.medicalHistoryAdapter.toJson(writer, tenantProfileDetails.medicalHistory);
-        writer.q("professional_description");
+        writer.name("professional_description");
         this.stringAdapter.toJson(writer, tenantProfileDetails.professionalDescription);
-        writer.q("professional_description_metadata");
+        writer.name("professional_description_metadata");
         this.occupationMetaDataAdapter.toJson(writer, tenantProfileDetails.professionalDescriptionMetadata);
-        writer.q("additional_detail");
+        writer.name("additional_detail");
         this.nullableStringAdapter.toJson(writer, tenantProfileDetails.additionalDetail);
-        writer.q("city_id");
+        writer.name("city_id");
         this.nullableIntegerAdapter.toJson(writer, tenantProfileDetails.cityId);
-        writer.q("city");
+        writer.name("city");
         this.nullableStringAdapter.toJson(writer, tenantProfileDetails.city);
-        writer.q("state");
+        writer.name("state");
         this.nullableStringAdapter.toJson(writer, tenantProfileDetails.state);
-        writer.q("pin_code");
+        writer.name("pin_code");
         this.nullableStringAdapter.toJson(writer, tenantProfileDetails.pinCode);
-        writer.q("address1");
+        writer.name("address1");
         this.nullableStringAdapter.toJson(writer, tenantProfileDetails.address1);
-        writer.q("address2");
+        writer.name("address2");
         this.nullableStringAdapter.toJson(writer, tenantProfileDetails.address2);
-        writer.q("tenant_profile_url");
+        writer.name("tenant_profile_url");
         this.nullableStringAdapter.toJson(writer, tenantProfileDetails.tenantProfileUrl);
-        writer.q("is_onboarding_checklist_complete");
+        writer.name("is_onboarding_checklist_complete");
         this.nullableBooleanAdapter.toJson(writer, tenantProfileDetails.isOnboardingChecklistCompleted);
-        writer.q("is_adhar_otp_verification_completed");
+        writer.name("is_adhar_otp_verification_completed");
         this.nullableBooleanAdapter.toJson(writer, tenantProfileDetails.isAadharOtpVerificationCompleted);
-        writer.q("is_notification_disabled");
+        writer.name("is_notification_disabled");
         this.nullableBooleanAdapter.toJson(writer, tenantProfileDetails.isNotificationDisabled);
-        writer.q("is_login_restricted");
+        writer.name("is_login_restricted");
         this.nullableBooleanAdapter.toJson(writer, tenantProfileDetails.isLoginRestricted);
-        writer.q("is_business_user");
+        writer.name("is_business_user");
         this.nullableBooleanAdapter.toJson(writer, tenantProfileDetails.isBusinessUser);
-        writer.q("business_details");
+        writer.name("business_details");
         this.businessDetailsAdapter.toJson(writer, tenantProfileDetails.businessDetails);
-        writer.q("custom_data");
+        writer.name("custom_data");
         this.customDataAdapter.toJson(writer, tenantProfileDetails.customData);
-        writer.q("isd_code_details");
+        writer.name("isd_code_details");
         this.countryAdapter.toJson(writer, tenantProfileDetails.isdCodeDetails);
-        writer.i();
+        writer.endObject();
     }
 }

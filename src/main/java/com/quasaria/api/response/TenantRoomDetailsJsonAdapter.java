@@ -2,19 +2,20 @@ package com.quasaria.api.response;
 
 import java.lang.reflect.Constructor;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshiutil.Util;
+import com.squareup.moshi.internal.Util;
 
 import util.MapUtils;
+import java.io.IOException;
 
 public final class TenantRoomDetailsJsonAdapter extends JsonAdapter<TenantRoomDetails> {
 
@@ -73,7 +74,7 @@ public final class TenantRoomDetailsJsonAdapter extends JsonAdapter<TenantRoomDe
     }
 
     @Override
-    public final TenantRoomDetails fromJson(final JsonReader jsonReader) {
+    public final TenantRoomDetails fromJson(final JsonReader jsonReader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             jsonReader.beginObject();
@@ -371,7 +372,7 @@ public final class TenantRoomDetailsJsonAdapter extends JsonAdapter<TenantRoomDe
     }
 
     @Override
-    public final void toJson(final JsonWriter writer, final TenantRoomDetails value) {
+    public final void toJson(final JsonWriter writer, final TenantRoomDetails value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is refused here. Wrapping the adapter with nullSafe() handles null before
         // this method is reached.

@@ -3,10 +3,10 @@ package com.quasaria.api.response;
 import com.quasaria.entity.Country;
 import com.quasaria.entity.OccupationMetaData;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class TenantViewProfile {

@@ -8,14 +8,14 @@ import com.quasaria.entity.TermsOfAgreementData;
 import java.util.Calendar;
 import java.util.Date;
 
-import moshi.Json;
-import moshi.JsonClass;
-import moshi.Moshi;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Moshi;
 
 import app.support.AppUtils;
 import app.support.MaintenanceData;
 
-import util.DateUtils;
+import app.common.DateUtils;
 
 @JsonClass(
    generateAdapter = true

@@ -1,16 +1,17 @@
 package com.quasaria.api.response;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /** ADAPTER NAME: JsonAdapter<TermsAndAgreementResponse>
  */
@@ -26,7 +27,7 @@ public final class TermsAndAgreementResponseJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       RoomTermsAgreementDetail detail = null;
@@ -60,7 +61,7 @@ public final class TermsAndAgreementResponseJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws IOException {
       TermsAndAgreementResponse response = (TermsAndAgreementResponse)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (response == null) {

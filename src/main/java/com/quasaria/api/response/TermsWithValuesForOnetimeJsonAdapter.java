@@ -4,18 +4,19 @@ import util.MapUtils;
 
 import navigation.FragmentNavigation;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 import java.util.List;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import java.io.IOException;
 
 /**
  * Generated Moshi adapter for {@link TermsWithValuesForOnetime}.
@@ -90,7 +91,7 @@ public final class TermsWithValuesForOnetimeJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final Object fromJson(JsonReader jsonReader) {
+  public final Object fromJson(JsonReader jsonReader) throws IOException {
     Intrinsics.checkNotNullParameter(jsonReader, "reader");
     jsonReader.beginObject();
     Double monthlyRent = null;
@@ -167,7 +168,7 @@ public final class TermsWithValuesForOnetimeJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final void toJson(JsonWriter jsonWriter, Object obj) {
+  public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
     TermsWithValuesForOnetime value = (TermsWithValuesForOnetime) obj;
     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
     if (value != null) {

@@ -4,17 +4,18 @@ import util.MapUtils;
 
 import navigation.FragmentNavigation;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import java.io.IOException;
 
 /**
  * Generated Moshi adapter for {@link TermsWithValues}.
@@ -83,7 +84,7 @@ public final class TermsWithValuesJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final Object fromJson(JsonReader jsonReader) {
+  public final Object fromJson(JsonReader jsonReader) throws IOException {
     Intrinsics.checkNotNullParameter(jsonReader, "reader");
     jsonReader.beginObject();
     String agreementStartDate2 = null;
@@ -168,7 +169,7 @@ public final class TermsWithValuesJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final void toJson(JsonWriter jsonWriter, Object obj) {
+  public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
     TermsWithValues value = (TermsWithValues) obj;
     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
     if (value != null) {

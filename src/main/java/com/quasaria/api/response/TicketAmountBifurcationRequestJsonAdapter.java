@@ -4,19 +4,20 @@ import util.MapUtils;
 
 import navigation.FragmentNavigation;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Generated Moshi adapter for {@link TicketAmountBifurcationRequest}.
@@ -54,7 +55,7 @@ public final class TicketAmountBifurcationRequestJsonAdapter extends JsonAdapter
   }
 
   @Override
-  public final Object fromJson(JsonReader jsonReader) {
+  public final Object fromJson(JsonReader jsonReader) throws IOException {
     Intrinsics.checkNotNullParameter(jsonReader, "reader");
     jsonReader.beginObject();
     TicketOriginalDetails ticketOriginalDetails2 = null;
@@ -102,7 +103,7 @@ public final class TicketAmountBifurcationRequestJsonAdapter extends JsonAdapter
   }
 
   @Override
-  public final void toJson(JsonWriter jsonWriter, Object obj) {
+  public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
     TicketAmountBifurcationRequest ticketAmountBifurcationRequest = (TicketAmountBifurcationRequest) obj;
     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
     if (ticketAmountBifurcationRequest != null) {

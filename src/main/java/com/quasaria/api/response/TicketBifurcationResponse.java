@@ -1,11 +1,11 @@
 package com.quasaria.api.response;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Only baseTicketDetails is required; ticketChargesDetails may be null.

@@ -2,17 +2,18 @@ package com.quasaria.api.response;
 
 import util.MapUtils;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Generated Moshi adapter for {@link TicketCharges}.
@@ -52,7 +53,7 @@ public final class TicketChargesJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final Object fromJson(JsonReader jsonReader) {
+  public final Object fromJson(JsonReader jsonReader) throws IOException {
     Intrinsics.checkNotNullParameter(jsonReader, "reader");
     jsonReader.beginObject();
     // Boxed locals let null mean "not seen yet" for the primitive fields.
@@ -102,7 +103,7 @@ public final class TicketChargesJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final void toJson(JsonWriter jsonWriter, Object obj) {
+  public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
     TicketCharges ticketCharges = (TicketCharges) obj;
     Intrinsics.checkNotNullParameter(jsonWriter, "writer");
     if (ticketCharges != null) {

@@ -1,9 +1,9 @@
 package com.quasaria.api.response;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Only chargeName is null-checked; gstPercentage may be null, and the numeric fields are

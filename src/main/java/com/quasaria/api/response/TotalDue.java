@@ -4,8 +4,8 @@ import jvm.Intrinsics;
 
 import java.util.Map;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Dashboard totals for due and paid amounts with tenant counts; every field is required when

@@ -4,8 +4,8 @@ import jvm.Intrinsics;
 
 import java.util.List;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Original ticket amount with its per-charge breakdown.

@@ -1,41 +1,42 @@
 package com.quasaria.api.response;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import payment.dashboard.JsonWriterUtil;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.MoshiUtil;
+import com.squareup.moshi.internal.Util;
 
 import textutil.MapUtils;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 /**
  * Moshi adapter for TransactionCollectionDashBoard; all three amounts are required, and a missing
  * or null one fails the whole parse.
  */
 public final class TransactionCollectionDashBoardJsonAdapter extends JsonAdapter {
-    public final JsonReaderOptions options;
+    public final Options options;
     public final JsonAdapter<Double> doubleAdapter;
 
     public TransactionCollectionDashBoardJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Option order fixes the indices selectName returns: 0 is net collection, 1 is received, 2
         // is paid.
-        this.options = JsonReaderOptions.of("net_collection_in_decimal", "received_in_decimal", "paid_in_decimal");
+        this.options = Options.of("net_collection_in_decimal", "received_in_decimal", "paid_in_decimal");
         // A single primitive-double adapter serves all three fields, so a JSON null comes back as
         // null and is rejected below.
         this.doubleAdapter = moshi.adapter(Double.TYPE, EmptySet.INSTANCE, "netCollection");
     }
 
     @Override // moshi.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         Double netCollection = null;
@@ -44,21 +45,21 @@ public final class TransactionCollectionDashBoardJsonAdapter extends JsonAdapter
         // Each pass reads one name/value pair; when the object ends, the required fields are
         // checked in declaration order, so the first one absent is the one reported.
         while (true) {
-            JsonReaderOptions jsonReaderOptions = this.options;
+            Options jsonReaderOptions = this.options;
             if (!jsonReader.hasNext()) {
                 jsonReader.endObject();
                 if (netCollection == null) {
-                    throw MoshiUtil.missingProperty("netCollection", "net_collection_in_decimal", jsonReader);
+                    throw Util.missingProperty("netCollection", "net_collection_in_decimal", jsonReader);
                 }
                 double netCollectionValue = netCollection.doubleValue();
                 if (received == null) {
-                    throw MoshiUtil.missingProperty("received", "received_in_decimal", jsonReader);
+                    throw Util.missingProperty("received", "received_in_decimal", jsonReader);
                 }
                 double receivedValue = received.doubleValue();
                 if (paid != null) {
                     return new TransactionCollectionDashBoard(netCollectionValue, receivedValue, paid.doubleValue());
                 }
-                throw MoshiUtil.missingProperty("paid", "paid_in_decimal", jsonReader);
+                throw Util.missingProperty("paid", "paid_in_decimal", jsonReader);
             }
             // Returns -1 for any name not in options; such pairs are skipped so unknown server
             // fields do not break parsing.
@@ -76,19 +77,19 @@ public final class TransactionCollectionDashBoardJsonAdapter extends JsonAdapter
                             // wins.
                             paid = (Double) jsonAdapter.fromJson(jsonReader);
                             if (paid == null) {
-                                throw MoshiUtil.unexpectedNull("paid", "paid_in_decimal", jsonReader);
+                                throw Util.unexpectedNull("paid", "paid_in_decimal", jsonReader);
                             }
                         }
                     } else {
                         received = (Double) jsonAdapter.fromJson(jsonReader);
                         if (received == null) {
-                            throw MoshiUtil.unexpectedNull("received", "received_in_decimal", jsonReader);
+                            throw Util.unexpectedNull("received", "received_in_decimal", jsonReader);
                         }
                     }
                 } else {
                     netCollection = (Double) jsonAdapter.fromJson(jsonReader);
                     if (netCollection == null) {
-                        throw MoshiUtil.unexpectedNull("netCollection", "net_collection_in_decimal", jsonReader);
+                        throw Util.unexpectedNull("netCollection", "net_collection_in_decimal", jsonReader);
                     }
                 }
             } else {
@@ -99,7 +100,7 @@ public final class TransactionCollectionDashBoardJsonAdapter extends JsonAdapter
     }
 
     @Override // moshi.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         TransactionCollectionDashBoard transactionCollectionDashBoard = (TransactionCollectionDashBoard) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null value is rejected rather than written as JSON null; the nullSafe() wrapper

@@ -2,41 +2,42 @@ package com.quasaria.api.response;
 
 import textutil.MapUtils;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.MoshiUtil;
+import com.squareup.moshi.internal.Util;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 /**
  * Adapter for the envelope that wraps the dashboard under "data"; any other top-level keys are
  * ignored.
  */
 public final class TransactionCollectionDashBoardResponseJsonAdapter extends JsonAdapter {
-    public final JsonReaderOptions options;
+    public final Options options;
     public final JsonAdapter<TransactionCollectionDashBoard> dashBoardAdapter;
 
     public TransactionCollectionDashBoardResponseJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = JsonReaderOptions.of("data");
+        this.options = Options.of("data");
         // Delegates to whatever adapter Moshi resolves for TransactionCollectionDashBoard,
         // normally the generated one in this package.
         this.dashBoardAdapter = moshi.adapter(TransactionCollectionDashBoard.class, EmptySet.INSTANCE, "data");
     }
 
     @Override // moshi.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         TransactionCollectionDashBoard transactionCollectionDashBoard = null;
         while (true) {
-            JsonReaderOptions jsonReaderOptions = this.options;
+            Options jsonReaderOptions = this.options;
             if (!jsonReader.hasNext()) {
                 jsonReader.endObject();
                 if (transactionCollectionDashBoard != null) {
@@ -44,7 +45,7 @@ public final class TransactionCollectionDashBoardResponseJsonAdapter extends Jso
                 }
                 // The "data_" name is the Kotlin property name reported in the error; "data" is
                 // the JSON key.
-                throw MoshiUtil.missingProperty("data_", "data", jsonReader);
+                throw Util.missingProperty("data_", "data", jsonReader);
             }
             int selectName = jsonReader.selectName(jsonReaderOptions);
             // Unknown names must have both name and value skipped, or the reader would be left
@@ -57,14 +58,14 @@ public final class TransactionCollectionDashBoardResponseJsonAdapter extends Jso
                 // inner adapter instead.
                 transactionCollectionDashBoard = (TransactionCollectionDashBoard) this.dashBoardAdapter.fromJson(jsonReader);
                 if (transactionCollectionDashBoard == null) {
-                    throw MoshiUtil.unexpectedNull("data_", "data", jsonReader);
+                    throw Util.unexpectedNull("data_", "data", jsonReader);
                 }
             }
         }
     }
 
     @Override // moshi.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         TransactionCollectionDashBoardResponse transactionCollectionDashBoardResponse = (TransactionCollectionDashBoardResponse) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (transactionCollectionDashBoardResponse != null) {

@@ -2,26 +2,27 @@ package com.quasaria.api.response;
 
 import textutil.MapUtils;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.MoshiUtil;
+import com.squareup.moshi.internal.Util;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 /**
  * Adapter for one transaction row; offline_payment_mode, sender and receiver are optional and
  * nullable, and every other field is required and non-null.
  */
 public final class TransactionCollectionJsonAdapter extends JsonAdapter {
-    public final JsonReaderOptions options;
+    public final Options options;
     public final JsonAdapter<Long> longAdapter;
     public final JsonAdapter<Double> doubleAdapter;
     public final JsonAdapter<String> stringAdapter;
@@ -39,7 +40,7 @@ public final class TransactionCollectionJsonAdapter extends JsonAdapter {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index order here must match the switch cases in fromJson; inserting a name shifts every
         // later case.
-        this.options = JsonReaderOptions.of("id", "amount_in_decimal", "status", "status_display", "payment_mode", "payment_mode_display", "offline_payment_mode", "created_at", "is_sender", "sender", "receiver", "property");
+        this.options = Options.of("id", "amount_in_decimal", "status", "status_display", "payment_mode", "payment_mode_display", "offline_payment_mode", "created_at", "is_sender", "sender", "receiver", "property");
         this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "id");
         this.doubleAdapter = moshi.adapter(Double.TYPE, EmptySet.INSTANCE, "amount");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "status");
@@ -53,7 +54,7 @@ public final class TransactionCollectionJsonAdapter extends JsonAdapter {
     }
 
     @Override // moshi.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         Long id = null;
@@ -69,36 +70,36 @@ public final class TransactionCollectionJsonAdapter extends JsonAdapter {
         SenderInfo receiver = null;
         SenderInfo property = null;
         while (true) {
-            JsonReaderOptions jsonReaderOptions = this.options;
+            Options jsonReaderOptions = this.options;
             if (!jsonReader.hasNext()) {
                 jsonReader.endObject();
                 // Required fields are checked in this order after the object closes, so a payload
                 // missing several reports only the first.
                 if (id == null) {
-                    throw MoshiUtil.missingProperty("id", "id", jsonReader);
+                    throw Util.missingProperty("id", "id", jsonReader);
                 }
                 long longValue = id.longValue();
                 if (amount == null) {
-                    throw MoshiUtil.missingProperty("amount", "amount_in_decimal", jsonReader);
+                    throw Util.missingProperty("amount", "amount_in_decimal", jsonReader);
                 }
                 double doubleValue = amount.doubleValue();
                 if (status == null) {
-                    throw MoshiUtil.missingProperty("status", "status", jsonReader);
+                    throw Util.missingProperty("status", "status", jsonReader);
                 }
                 if (statusDisplay == null) {
-                    throw MoshiUtil.missingProperty("statusDisplay", "status_display", jsonReader);
+                    throw Util.missingProperty("statusDisplay", "status_display", jsonReader);
                 }
                 if (paymentMode == null) {
-                    throw MoshiUtil.missingProperty("paymentMode", "payment_mode", jsonReader);
+                    throw Util.missingProperty("paymentMode", "payment_mode", jsonReader);
                 }
                 if (paymentModeDisplay == null) {
-                    throw MoshiUtil.missingProperty("paymentModeDisplay", "payment_mode_display", jsonReader);
+                    throw Util.missingProperty("paymentModeDisplay", "payment_mode_display", jsonReader);
                 }
                 if (calendar == null) {
-                    throw MoshiUtil.missingProperty("createdAt", "created_at", jsonReader);
+                    throw Util.missingProperty("createdAt", "created_at", jsonReader);
                 }
                 if (isSender == null) {
-                    throw MoshiUtil.missingProperty("isSender", "is_sender", jsonReader);
+                    throw Util.missingProperty("isSender", "is_sender", jsonReader);
                 }
                 boolean booleanValue = isSender.booleanValue();
                 // Property is the only required object field; sender and receiver may stay null
@@ -106,7 +107,7 @@ public final class TransactionCollectionJsonAdapter extends JsonAdapter {
                 if (property != null) {
                     return new TransactionCollection(longValue, doubleValue, status, statusDisplay, paymentMode, paymentModeDisplay, offlinePaymentMode, calendar, booleanValue, sender, receiver, property);
                 }
-                throw MoshiUtil.missingProperty("property_", "property", jsonReader);
+                throw Util.missingProperty("property_", "property", jsonReader);
             }
             int selectName = jsonReader.selectName(jsonReaderOptions);
             // Hoisted because the sender and receiver cases share it.
@@ -122,37 +123,37 @@ public final class TransactionCollectionJsonAdapter extends JsonAdapter {
                 case 0:
                     id = (Long) this.longAdapter.fromJson(jsonReader);
                     if (id == null) {
-                        throw MoshiUtil.unexpectedNull("id", "id", jsonReader);
+                        throw Util.unexpectedNull("id", "id", jsonReader);
                     }
                     break;
                 case 1:
                     amount = (Double) this.doubleAdapter.fromJson(jsonReader);
                     if (amount == null) {
-                        throw MoshiUtil.unexpectedNull("amount", "amount_in_decimal", jsonReader);
+                        throw Util.unexpectedNull("amount", "amount_in_decimal", jsonReader);
                     }
                     break;
                 case 2:
                     status = (String) stringJsonAdapter.fromJson(jsonReader);
                     if (status == null) {
-                        throw MoshiUtil.unexpectedNull("status", "status", jsonReader);
+                        throw Util.unexpectedNull("status", "status", jsonReader);
                     }
                     break;
                 case 3:
                     statusDisplay = (String) stringJsonAdapter.fromJson(jsonReader);
                     if (statusDisplay == null) {
-                        throw MoshiUtil.unexpectedNull("statusDisplay", "status_display", jsonReader);
+                        throw Util.unexpectedNull("statusDisplay", "status_display", jsonReader);
                     }
                     break;
                 case 4:
                     paymentMode = (String) stringJsonAdapter.fromJson(jsonReader);
                     if (paymentMode == null) {
-                        throw MoshiUtil.unexpectedNull("paymentMode", "payment_mode", jsonReader);
+                        throw Util.unexpectedNull("paymentMode", "payment_mode", jsonReader);
                     }
                     break;
                 case 5:
                     paymentModeDisplay = (String) stringJsonAdapter.fromJson(jsonReader);
                     if (paymentModeDisplay == null) {
-                        throw MoshiUtil.unexpectedNull("paymentModeDisplay", "payment_mode_display", jsonReader);
+                        throw Util.unexpectedNull("paymentModeDisplay", "payment_mode_display", jsonReader);
                     }
                     break;
                 case 6:
@@ -163,13 +164,13 @@ public final class TransactionCollectionJsonAdapter extends JsonAdapter {
                 case 7:
                     calendar = (Calendar) this.calendarAdapter.fromJson(jsonReader);
                     if (calendar == null) {
-                        throw MoshiUtil.unexpectedNull("createdAt", "created_at", jsonReader);
+                        throw Util.unexpectedNull("createdAt", "created_at", jsonReader);
                     }
                     break;
                 case 8:
                     isSender = (Boolean) this.booleanAdapter.fromJson(jsonReader);
                     if (isSender == null) {
-                        throw MoshiUtil.unexpectedNull("isSender", "is_sender", jsonReader);
+                        throw Util.unexpectedNull("isSender", "is_sender", jsonReader);
                     }
                     break;
                 case 9:
@@ -185,7 +186,7 @@ public final class TransactionCollectionJsonAdapter extends JsonAdapter {
                     // give different error kinds.
                     property = (SenderInfo) this.propertyAdapter.fromJson(jsonReader);
                     if (property == null) {
-                        throw MoshiUtil.unexpectedNull("property_", "property", jsonReader);
+                        throw Util.unexpectedNull("property_", "property", jsonReader);
                     }
                     break;
             }
@@ -193,7 +194,7 @@ public final class TransactionCollectionJsonAdapter extends JsonAdapter {
     }
 
     @Override // moshi.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         TransactionCollection transactionCollection = (TransactionCollection) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null transaction is refused rather than written as null; callers needing that must use

@@ -2,38 +2,39 @@ package com.quasaria.api.response;
 
 import textutil.MapUtils;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.MoshiUtil;
+import com.squareup.moshi.internal.Util;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 /**
  * Adapter for the listing envelope; only "data" is read and any other key is skipped.
  */
 public final class TransactionCollectionListingResponseJsonAdapter extends JsonAdapter {
-    public final JsonReaderOptions options;
+    public final Options options;
     public final JsonAdapter<TransactionCollectionResponse> responseAdapter;
 
     public TransactionCollectionListingResponseJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = JsonReaderOptions.of("data");
+        this.options = Options.of("data");
         this.responseAdapter = moshi.adapter(TransactionCollectionResponse.class, EmptySet.INSTANCE, "data");
     }
 
     @Override // moshi.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         TransactionCollectionResponse transactionCollectionResponse = null;
         while (true) {
-            JsonReaderOptions jsonReaderOptions = this.options;
+            Options jsonReaderOptions = this.options;
             if (!jsonReader.hasNext()) {
                 jsonReader.endObject();
                 // Absence of "data" is reported only after the whole object is consumed, so the
@@ -42,7 +43,7 @@ public final class TransactionCollectionListingResponseJsonAdapter extends JsonA
                     return new TransactionCollectionListingResponse(transactionCollectionResponse);
                 }
                 // Error names the property "data_" and the JSON key "data".
-                throw MoshiUtil.missingProperty("data_", "data", jsonReader);
+                throw Util.missingProperty("data_", "data", jsonReader);
             }
             int selectName = jsonReader.selectName(jsonReaderOptions);
             if (selectName == -1) {
@@ -53,14 +54,14 @@ public final class TransactionCollectionListingResponseJsonAdapter extends JsonA
                 // null here means the JSON value was null.
                 transactionCollectionResponse = (TransactionCollectionResponse) this.responseAdapter.fromJson(jsonReader);
                 if (transactionCollectionResponse == null) {
-                    throw MoshiUtil.unexpectedNull("data_", "data", jsonReader);
+                    throw Util.unexpectedNull("data_", "data", jsonReader);
                 }
             }
         }
     }
 
     @Override // moshi.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         TransactionCollectionListingResponse transactionCollectionListingResponse = (TransactionCollectionListingResponse) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (transactionCollectionListingResponse != null) {

@@ -4,32 +4,33 @@ import textutil.MapUtils;
 
 import navigation.FragmentNavigation;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.MoshiUtil;
+import com.squareup.moshi.internal.Util;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 /**
  * Adapter for a paginated transaction page; next and previous share one nullable String adapter.
  */
 public final class TransactionCollectionResponseJsonAdapter extends JsonAdapter {
-    public final JsonReaderOptions options;
+    public final Options options;
     public final JsonAdapter<Integer> countAdapter;
     public final JsonAdapter<String> nextAdapter;
     public final JsonAdapter<List<TransactionCollection>> resultsAdapter;
 
     public TransactionCollectionResponseJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = JsonReaderOptions.of("count", "next", "previous", "results");
+        this.options = Options.of("count", "next", "previous", "results");
         this.countAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "count");
         this.nextAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "next");
         // A parameterized List type is needed so elements decode as TransactionCollection rather
@@ -38,7 +39,7 @@ public final class TransactionCollectionResponseJsonAdapter extends JsonAdapter 
     }
 
     @Override // moshi.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         Integer count = null;
@@ -46,11 +47,11 @@ public final class TransactionCollectionResponseJsonAdapter extends JsonAdapter 
         String previous = null;
         List results = null;
         while (true) {
-            JsonReaderOptions jsonReaderOptions = this.options;
+            Options jsonReaderOptions = this.options;
             if (!jsonReader.hasNext()) {
                 jsonReader.endObject();
                 if (count == null) {
-                    throw MoshiUtil.missingProperty("count", "count", jsonReader);
+                    throw Util.missingProperty("count", "count", jsonReader);
                 }
                 int intValue = count.intValue();
                 // Next and previous are not checked: on the first page previous may be null, and
@@ -58,7 +59,7 @@ public final class TransactionCollectionResponseJsonAdapter extends JsonAdapter 
                 if (results != null) {
                     return new TransactionCollectionResponse(intValue, next, previous, results);
                 }
-                throw MoshiUtil.missingProperty("results", "results", jsonReader);
+                throw Util.missingProperty("results", "results", jsonReader);
             }
             int selectName = jsonReader.selectName(jsonReaderOptions);
             if (selectName != -1) {
@@ -69,7 +70,7 @@ public final class TransactionCollectionResponseJsonAdapter extends JsonAdapter 
                             // The assignment inside the condition only runs for index 3, so a null
                             // results list is rejected without touching other indices.
                             if (selectName == 3 && (results = (List) this.resultsAdapter.fromJson(jsonReader)) == null) {
-                                throw MoshiUtil.unexpectedNull("results", "results", jsonReader);
+                                throw Util.unexpectedNull("results", "results", jsonReader);
                             }
                         } else {
                             // Null is accepted, as for next.
@@ -81,7 +82,7 @@ public final class TransactionCollectionResponseJsonAdapter extends JsonAdapter 
                 } else {
                     count = (Integer) this.countAdapter.fromJson(jsonReader);
                     if (count == null) {
-                        throw MoshiUtil.unexpectedNull("count", "count", jsonReader);
+                        throw Util.unexpectedNull("count", "count", jsonReader);
                     }
                 }
             } else {
@@ -92,7 +93,7 @@ public final class TransactionCollectionResponseJsonAdapter extends JsonAdapter 
     }
 
     @Override // moshi.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         TransactionCollectionResponse transactionCollectionResponse = (TransactionCollectionResponse) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (transactionCollectionResponse != null) {

@@ -1,11 +1,11 @@
 package com.quasaria.api.response;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Detail of one transaction; only id, createdAt, amount and the revertable flag are required, and

@@ -2,25 +2,26 @@ package com.quasaria.api.response;
 
 import textutil.MapUtils;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.MoshiUtil;
+import com.squareup.moshi.internal.Util;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 /**
  * Adapter for TransactionDetail; option order must match the switch indices in fromJson.
  */
 public final class TransactionDetailJsonAdapter extends JsonAdapter {
-    public final JsonReaderOptions options;
+    public final Options options;
     public final JsonAdapter<Long> longAdapter;
     public final JsonAdapter<Calendar> calendarAdapter;
     public final JsonAdapter<String> stringAdapter;
@@ -29,7 +30,7 @@ public final class TransactionDetailJsonAdapter extends JsonAdapter {
 
     public TransactionDetailJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = JsonReaderOptions.of("id", "created_at", "payment_mode", "transaction_id", "paid_to", "description", "amount_in_decimal", "is_transacton_revertable", "transaction_proof");
+        this.options = Options.of("id", "created_at", "payment_mode", "transaction_id", "paid_to", "description", "amount_in_decimal", "is_transacton_revertable", "transaction_proof");
         this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "id");
         this.calendarAdapter = moshi.adapter(Calendar.class, EmptySet.INSTANCE, "createdAt");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "paymentMode");
@@ -40,7 +41,7 @@ public final class TransactionDetailJsonAdapter extends JsonAdapter {
     }
 
     @Override // moshi.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         Long id = null;
@@ -55,20 +56,20 @@ public final class TransactionDetailJsonAdapter extends JsonAdapter {
         String description = null;
         String transactionProof = null;
         while (true) {
-            JsonReaderOptions jsonReaderOptions = this.options;
+            Options jsonReaderOptions = this.options;
             if (!jsonReader.hasNext()) {
                 jsonReader.endObject();
                 if (id == null) {
-                    throw MoshiUtil.missingProperty("id", "id", jsonReader);
+                    throw Util.missingProperty("id", "id", jsonReader);
                 }
                 long longValue = id.longValue();
                 // Checked after id and before amount, so a payload missing both reports created_at
                 // first.
                 if (calendar == null) {
-                    throw MoshiUtil.missingProperty("createdAt", "created_at", jsonReader);
+                    throw Util.missingProperty("createdAt", "created_at", jsonReader);
                 }
                 if (amount == null) {
-                    throw MoshiUtil.missingProperty("amount", "amount_in_decimal", jsonReader);
+                    throw Util.missingProperty("amount", "amount_in_decimal", jsonReader);
                 }
                 double doubleValue = amount.doubleValue();
                 // The flag is required: absence throws rather than defaulting to false.
@@ -77,7 +78,7 @@ public final class TransactionDetailJsonAdapter extends JsonAdapter {
                 }
                 // The error names isTransactionDeletable and the misspelt JSON key, matching what
                 // the adapter registered.
-                throw MoshiUtil.missingProperty("isTransactionDeletable", "is_transacton_revertable", jsonReader);
+                throw Util.missingProperty("isTransactionDeletable", "is_transacton_revertable", jsonReader);
             }
             int selectName = jsonReader.selectName(jsonReaderOptions);
             JsonAdapter<String> jsonAdapter = this.stringAdapter;
@@ -89,13 +90,13 @@ public final class TransactionDetailJsonAdapter extends JsonAdapter {
                 case 0:
                     id = (Long) this.longAdapter.fromJson(jsonReader);
                     if (id == null) {
-                        throw MoshiUtil.unexpectedNull("id", "id", jsonReader);
+                        throw Util.unexpectedNull("id", "id", jsonReader);
                     }
                     break;
                 case 1:
                     calendar = (Calendar) this.calendarAdapter.fromJson(jsonReader);
                     if (calendar == null) {
-                        throw MoshiUtil.unexpectedNull("createdAt", "created_at", jsonReader);
+                        throw Util.unexpectedNull("createdAt", "created_at", jsonReader);
                     }
                     break;
                 case 2:
@@ -115,14 +116,14 @@ public final class TransactionDetailJsonAdapter extends JsonAdapter {
                 case 6:
                     amount = (Double) this.doubleAdapter.fromJson(jsonReader);
                     if (amount == null) {
-                        throw MoshiUtil.unexpectedNull("amount", "amount_in_decimal", jsonReader);
+                        throw Util.unexpectedNull("amount", "amount_in_decimal", jsonReader);
                     }
                     break;
                 case 7:
                     // A JSON null here throws instead of falling back to false.
                     isRevertable = (Boolean) this.booleanAdapter.fromJson(jsonReader);
                     if (isRevertable == null) {
-                        throw MoshiUtil.unexpectedNull("isTransactionDeletable", "is_transacton_revertable", jsonReader);
+                        throw Util.unexpectedNull("isTransactionDeletable", "is_transacton_revertable", jsonReader);
                     }
                     break;
                 case 8:
@@ -133,7 +134,7 @@ public final class TransactionDetailJsonAdapter extends JsonAdapter {
     }
 
     @Override // moshi.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         TransactionDetail transactionDetail = (TransactionDetail) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (transactionDetail != null) {

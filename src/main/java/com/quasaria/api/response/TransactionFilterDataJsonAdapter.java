@@ -16,6 +16,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
 import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 public final class TransactionFilterDataJsonAdapter extends JsonAdapter {
     /**
@@ -38,7 +39,7 @@ public final class TransactionFilterDataJsonAdapter extends JsonAdapter {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         List searchBy = null;
@@ -104,7 +105,7 @@ public final class TransactionFilterDataJsonAdapter extends JsonAdapter {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         TransactionFilterData transactionFilterData = (TransactionFilterData) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null value is rejected rather than written as JSON null; callers needing that must use

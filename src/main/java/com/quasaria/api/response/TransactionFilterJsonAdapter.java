@@ -12,6 +12,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
 import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 public final class TransactionFilterJsonAdapter extends JsonAdapter {
     /**
@@ -27,7 +28,7 @@ public final class TransactionFilterJsonAdapter extends JsonAdapter {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String label = null;
@@ -67,7 +68,7 @@ public final class TransactionFilterJsonAdapter extends JsonAdapter {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         TransactionFilter transactionFilter = (TransactionFilter) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Null input throws instead of writing JSON null; wrap with nullSafe() to allow it.

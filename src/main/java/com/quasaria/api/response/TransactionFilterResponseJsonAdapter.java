@@ -12,6 +12,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
 import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 public final class TransactionFilterResponseJsonAdapter extends JsonAdapter {
     public final JsonReader.Options options = JsonReader.Options.of("message", "data");
@@ -25,7 +26,7 @@ public final class TransactionFilterResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String message = null;
@@ -67,7 +68,7 @@ public final class TransactionFilterResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         TransactionFilterResponse transactionFilterResponse = (TransactionFilterResponse) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Writing a null response throws; use nullSafe() for nullable output.

@@ -14,6 +14,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
 import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 public final class TransactionSettlementDashBoardJsonAdapter extends JsonAdapter {
     /**
@@ -29,7 +30,7 @@ public final class TransactionSettlementDashBoardJsonAdapter extends JsonAdapter
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Double netCollection = null;
@@ -73,7 +74,7 @@ public final class TransactionSettlementDashBoardJsonAdapter extends JsonAdapter
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         TransactionSettlementDashBoard transactionSettlementDashBoard = (TransactionSettlementDashBoard) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (transactionSettlementDashBoard != null) {

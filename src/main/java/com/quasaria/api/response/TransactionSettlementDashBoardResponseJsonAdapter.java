@@ -12,6 +12,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
 import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 public final class TransactionSettlementDashBoardResponseJsonAdapter extends JsonAdapter {
     public final JsonReader.Options options = JsonReader.Options.of("data");
@@ -23,7 +24,7 @@ public final class TransactionSettlementDashBoardResponseJsonAdapter extends Jso
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         TransactionSettlementDashBoard transactionSettlementDashBoard = null;
@@ -46,7 +47,7 @@ public final class TransactionSettlementDashBoardResponseJsonAdapter extends Jso
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         TransactionSettlementDashBoardResponse transactionSettlementDashBoardResponse = (TransactionSettlementDashBoardResponse) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (transactionSettlementDashBoardResponse != null) {

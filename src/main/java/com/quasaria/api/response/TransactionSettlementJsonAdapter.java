@@ -14,6 +14,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
 import kotlin.collections.EmptySet;
+import java.io.IOException;
 
 public final class TransactionSettlementJsonAdapter extends JsonAdapter {
     /**
@@ -45,7 +46,7 @@ public final class TransactionSettlementJsonAdapter extends JsonAdapter {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Primitives are held boxed so null can mean not yet seen, which the missing checks below
@@ -163,7 +164,7 @@ public final class TransactionSettlementJsonAdapter extends JsonAdapter {
     }
 
     @Override // com.squareup.moshi.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         TransactionSettlement transactionSettlement = (TransactionSettlement) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (transactionSettlement != null) {

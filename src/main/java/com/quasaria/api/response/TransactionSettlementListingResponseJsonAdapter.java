@@ -4,15 +4,16 @@ import e2.MapUtils;
 
 import fj.Intrinsics;
 
-import jl.AnnotationUtil;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonReaderOptions;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.MoshiUtil;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Reads and writes TransactionSettlementListingResponse as an object with a single required,
@@ -20,18 +21,18 @@ import yk.MoshiUtil;
  */
 public final class TransactionSettlementListingResponseJsonAdapter extends JsonAdapter {
 
-    public final JsonReaderOptions options;
+    public final Options options;
     public final JsonAdapter responseAdapter;
 
     public TransactionSettlementListingResponseJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The index of each name here is what selectName returns, so "data" maps to 0 in fromJson.
-        this.options = JsonReaderOptions.of("data");
-        this.responseAdapter = moshi.adapter(TransactionSettlementResponse.class, AnnotationUtil.NONE, "data");
+        this.options = Options.of("data");
+        this.responseAdapter = moshi.adapter(TransactionSettlementResponse.class, EmptySet.INSTANCE, "data");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         TransactionSettlementResponse dataObjTmp = null;
@@ -48,7 +49,7 @@ public final class TransactionSettlementListingResponseJsonAdapter extends JsonA
                 // An explicit JSON null for "data" fails right away rather than being treated as
                 // absent.
                 if (fromJson == null) {
-                    throw MoshiUtil.unexpectedNull("data_", "data", reader);
+                    throw Util.unexpectedNull("data_", "data", reader);
                 }
                 dataObjTmp = it;
             }
@@ -57,13 +58,13 @@ public final class TransactionSettlementListingResponseJsonAdapter extends JsonA
         // A missing "data" key fails only after endObject, once the whole object has been
         // consumed. If "data" repeats, the last value wins.
         if (dataObjTmp == null) {
-            throw MoshiUtil.missingProperty("data_", "data", reader);
+            throw Util.missingProperty("data_", "data", reader);
         }
         return new TransactionSettlementListingResponse(dataObjTmp);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         TransactionSettlementListingResponse response = (TransactionSettlementListingResponse) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is rejected here. Callers that need null must use nullSafe().

@@ -2,7 +2,7 @@ package com.quasaria.api.response;
 
 import java.util.List;
 
-import wk.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Moshi builds the adapter for this class from this annotation. Only results has to be present.

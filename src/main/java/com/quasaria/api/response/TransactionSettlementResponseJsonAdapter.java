@@ -6,17 +6,18 @@ import f0.FragmentNavigation;
 
 import fj.Intrinsics;
 
-import jl.AnnotationUtil;
+import kotlin.collections.EmptySet;
 
 import java.util.List;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonReaderOptions;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.MoshiUtil;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Reads and writes TransactionSettlementResponse. count and results are required and non-null.
@@ -24,7 +25,7 @@ import yk.MoshiUtil;
  */
 public final class TransactionSettlementResponseJsonAdapter extends JsonAdapter {
 
-    public final JsonReaderOptions options;
+    public final Options options;
     public final JsonAdapter intAdapter;
     public final JsonAdapter resultsAdapter;
     public final JsonAdapter stringAdapter;
@@ -32,11 +33,11 @@ public final class TransactionSettlementResponseJsonAdapter extends JsonAdapter 
     public TransactionSettlementResponseJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The order here fixes the selectName indices: count=0, next=1, previous=2, results=3.
-        this.options = JsonReaderOptions.of("count", "next", "previous", "results");
+        this.options = Options.of("count", "next", "previous", "results");
         // Integer.TYPE asks for the primitive int adapter, which returns a non-null Integer or
         // fails on a JSON null.
         Class<Integer> cls = Integer.TYPE;
-        AnnotationUtil noAnnotations = AnnotationUtil.NONE;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         this.intAdapter = moshi.adapter(cls, noAnnotations, "count");
         this.stringAdapter = moshi.adapter(String.class, noAnnotations, "next");
         // Builds the List<TransactionSettlement> type at runtime so that each element goes through
@@ -45,7 +46,7 @@ public final class TransactionSettlementResponseJsonAdapter extends JsonAdapter 
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // The boxed Integer stays null until "count" is seen, which is how a missing key is told
@@ -63,7 +64,7 @@ public final class TransactionSettlementResponseJsonAdapter extends JsonAdapter 
                 Object fromJson = this.intAdapter.fromJson(reader);
                 Integer countValue = (Integer) fromJson;
                 if (fromJson == null) {
-                    throw MoshiUtil.unexpectedNull("count", "count", reader);
+                    throw Util.unexpectedNull("count", "count", reader);
                 }
                 count = countValue;
             } else if (selectName == 1) {
@@ -75,7 +76,7 @@ public final class TransactionSettlementResponseJsonAdapter extends JsonAdapter 
                 Object fromJson = this.resultsAdapter.fromJson(reader);
                 List resultsValue = (List) fromJson;
                 if (fromJson == null) {
-                    throw MoshiUtil.unexpectedNull("results", "results", reader);
+                    throw Util.unexpectedNull("results", "results", reader);
                 }
                 results = resultsValue;
             }
@@ -84,17 +85,17 @@ public final class TransactionSettlementResponseJsonAdapter extends JsonAdapter 
         // Required fields are checked in declaration order, so when both are missing the error
         // names count.
         if (count == null) {
-            throw MoshiUtil.missingProperty("count", "count", reader);
+            throw Util.missingProperty("count", "count", reader);
         }
         int intValue = count.intValue();
         if (results == null) {
-            throw MoshiUtil.missingProperty("results", "results", reader);
+            throw Util.missingProperty("results", "results", reader);
         }
         return new TransactionSettlementResponse(intValue, next, previous, results);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         TransactionSettlementResponse response = (TransactionSettlementResponse) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (response == null) {

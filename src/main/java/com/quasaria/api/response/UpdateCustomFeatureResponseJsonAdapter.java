@@ -4,13 +4,14 @@ import e2.MapUtils;
 
 import fj.Intrinsics;
 
-import jl.AnnotationUtil;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonReaderOptions;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import java.io.IOException;
 
 /**
  * Reads and writes UpdateCustomFeatureResponse with its single optional "message" key. Unknown
@@ -18,17 +19,17 @@ import wk.Moshi;
  */
 public final class UpdateCustomFeatureResponseJsonAdapter extends JsonAdapter {
 
-    public final JsonReaderOptions options;
+    public final Options options;
     public final JsonAdapter stringAdapter;
 
     public UpdateCustomFeatureResponseJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = JsonReaderOptions.of("message");
-        this.stringAdapter = moshi.adapter(String.class, AnnotationUtil.NONE, "message");
+        this.options = Options.of("message");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String message = null;
@@ -48,7 +49,7 @@ public final class UpdateCustomFeatureResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         UpdateCustomFeatureResponse response = (UpdateCustomFeatureResponse) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is rejected here. Callers that need null must use nullSafe().

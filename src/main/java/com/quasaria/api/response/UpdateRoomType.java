@@ -1,7 +1,7 @@
 package com.quasaria.api.response;
 
-import wk.Json;
-import wk.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The JSON key is room_type_id. The Java field name is used only in error messages.

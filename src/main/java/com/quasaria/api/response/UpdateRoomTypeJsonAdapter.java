@@ -4,33 +4,34 @@ import e2.MapUtils;
 
 import fj.Intrinsics;
 
-import jl.AnnotationUtil;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonReaderOptions;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.MoshiUtil;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Reads and writes UpdateRoomType. "room_type_id" is required and must be a non-null int.
  */
 public final class UpdateRoomTypeJsonAdapter extends JsonAdapter {
 
-    public final JsonReaderOptions options;
+    public final Options options;
     public final JsonAdapter intAdapter;
 
     public UpdateRoomTypeJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The JSON key goes into the options, and the field name is passed for error reporting.
-        this.options = JsonReaderOptions.of("room_type_id");
-        this.intAdapter = moshi.adapter(Integer.TYPE, AnnotationUtil.NONE, "roomTypeId");
+        this.options = Options.of("room_type_id");
+        this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "roomTypeId");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Boxed so that an absent key can be told apart from 0. Without it a missing id would read
@@ -46,7 +47,7 @@ public final class UpdateRoomTypeJsonAdapter extends JsonAdapter {
                 Integer roomTypeIdValue = (Integer) fromJson;
                 // A JSON null fails at once and names both the field and the JSON key.
                 if (fromJson == null) {
-                    throw MoshiUtil.unexpectedNull("roomTypeId", "room_type_id", reader);
+                    throw Util.unexpectedNull("roomTypeId", "room_type_id", reader);
                 }
                 roomTypeId = roomTypeIdValue;
             }
@@ -54,13 +55,13 @@ public final class UpdateRoomTypeJsonAdapter extends JsonAdapter {
         reader.endObject();
         // The missing-key check runs after endObject, once the whole object has been consumed.
         if (roomTypeId == null) {
-            throw MoshiUtil.missingProperty("roomTypeId", "room_type_id", reader);
+            throw Util.missingProperty("roomTypeId", "room_type_id", reader);
         }
         return new UpdateRoomType(roomTypeId.intValue());
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         UpdateRoomType type = (UpdateRoomType) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is rejected here. Callers that need null must use nullSafe().

@@ -2,8 +2,8 @@ package com.quasaria.api.response;
 
 import fj.Intrinsics;
 
-import wk.Json;
-import wk.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The constructor takes holder_name, then upi_id, then is_active. This differs from the field

@@ -4,22 +4,23 @@ import e2.MapUtils;
 
 import fj.Intrinsics;
 
-import jl.AnnotationUtil;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonReaderOptions;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.MoshiUtil;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Reads and writes UpiDetail. All three keys are required, and none may be JSON null.
  */
 public final class UpiDetailJsonAdapter extends JsonAdapter {
 
-    public final JsonReaderOptions options;
+    public final Options options;
     public final JsonAdapter booleanAdapter;
     public final JsonAdapter stringAdapter;
 
@@ -27,14 +28,14 @@ public final class UpiDetailJsonAdapter extends JsonAdapter {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Indices: holder_name=0, upi_id=1, is_active=2. One string adapter serves both string
         // keys.
-        this.options = JsonReaderOptions.of("holder_name", "upi_id", "is_active");
-        AnnotationUtil noAnnotations = AnnotationUtil.NONE;
+        this.options = Options.of("holder_name", "upi_id", "is_active");
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         this.stringAdapter = moshi.adapter(String.class, noAnnotations, "holderName");
         this.booleanAdapter = moshi.adapter(Boolean.TYPE, noAnnotations, "isActive");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String holderName = null;
@@ -51,21 +52,21 @@ public final class UpiDetailJsonAdapter extends JsonAdapter {
                 String holderNameValue = (String) fromJson;
                 // A JSON null fails at once. An absent key is only caught after the loop.
                 if (fromJson == null) {
-                    throw MoshiUtil.unexpectedNull("holderName", "holder_name", reader);
+                    throw Util.unexpectedNull("holderName", "holder_name", reader);
                 }
                 holderName = holderNameValue;
             } else if (selectName == 1) {
                 Object fromJson = this.stringAdapter.fromJson(reader);
                 String upiIdValue = (String) fromJson;
                 if (fromJson == null) {
-                    throw MoshiUtil.unexpectedNull("upiId", "upi_id", reader);
+                    throw Util.unexpectedNull("upiId", "upi_id", reader);
                 }
                 upiId = upiIdValue;
             } else if (selectName == 2) {
                 Object fromJson = this.booleanAdapter.fromJson(reader);
                 Boolean isActiveValue = (Boolean) fromJson;
                 if (fromJson == null) {
-                    throw MoshiUtil.unexpectedNull("isActive", "is_active", reader);
+                    throw Util.unexpectedNull("isActive", "is_active", reader);
                 }
                 isActive = isActiveValue;
             }
@@ -74,18 +75,18 @@ public final class UpiDetailJsonAdapter extends JsonAdapter {
         // Missing keys are reported in the order holder_name, upi_id, is_active, so only the first
         // missing one is named.
         if (holderName == null) {
-            throw MoshiUtil.missingProperty("holderName", "holder_name", reader);
+            throw Util.missingProperty("holderName", "holder_name", reader);
         } else if (upiId == null) {
-            throw MoshiUtil.missingProperty("upiId", "upi_id", reader);
+            throw Util.missingProperty("upiId", "upi_id", reader);
         } else if (isActive != null) {
             return new UpiDetail(holderName, upiId, isActive.booleanValue());
         } else {
-            throw MoshiUtil.missingProperty("isActive", "is_active", reader);
+            throw Util.missingProperty("isActive", "is_active", reader);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         UpiDetail detail = (UpiDetail) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is rejected here. Callers that need null must use nullSafe().

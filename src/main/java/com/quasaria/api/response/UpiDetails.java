@@ -7,8 +7,8 @@ import d6.ParcelableCreator;
 
 import fj.Intrinsics;
 
-import wk.Json;
-import wk.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Also Parcelable. CREATOR must read the strings back in the order writeToParcel writes them:

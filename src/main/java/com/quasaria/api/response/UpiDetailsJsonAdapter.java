@@ -4,15 +4,16 @@ import e2.MapUtils;
 
 import fj.Intrinsics;
 
-import jl.AnnotationUtil;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonReaderOptions;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.MoshiUtil;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Reads and writes UpiDetails. Both "upi_id" and "upi_holder_name" are required, and neither may
@@ -20,18 +21,18 @@ import yk.MoshiUtil;
  */
 public final class UpiDetailsJsonAdapter extends JsonAdapter {
 
-    public final JsonReaderOptions options;
+    public final Options options;
     public final JsonAdapter stringAdapter;
 
     public UpiDetailsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Indices: upi_id=0, upi_holder_name=1. One string adapter serves both keys.
-        this.options = JsonReaderOptions.of("upi_id", "upi_holder_name");
-        this.stringAdapter = moshi.adapter(String.class, AnnotationUtil.NONE, "upiId");
+        this.options = Options.of("upi_id", "upi_holder_name");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "upiId");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String upiId = null;
@@ -47,14 +48,14 @@ public final class UpiDetailsJsonAdapter extends JsonAdapter {
                 String upiIdValue = (String) fromJson;
                 // A JSON null fails at once, naming the field and the JSON key.
                 if (fromJson == null) {
-                    throw MoshiUtil.unexpectedNull("upiId", "upi_id", reader);
+                    throw Util.unexpectedNull("upiId", "upi_id", reader);
                 }
                 upiId = upiIdValue;
             } else if (selectName == 1) {
                 Object fromJson = this.stringAdapter.fromJson(reader);
                 String upiHolderNameValue = (String) fromJson;
                 if (fromJson == null) {
-                    throw MoshiUtil.unexpectedNull("upiHolderName", "upi_holder_name", reader);
+                    throw Util.unexpectedNull("upiHolderName", "upi_holder_name", reader);
                 }
                 upiHolderName = upiHolderNameValue;
             }
@@ -62,16 +63,16 @@ public final class UpiDetailsJsonAdapter extends JsonAdapter {
         reader.endObject();
         // upi_id is checked first, so when both are missing only upi_id is reported.
         if (upiId == null) {
-            throw MoshiUtil.missingProperty("upiId", "upi_id", reader);
+            throw Util.missingProperty("upiId", "upi_id", reader);
         } else if (upiHolderName != null) {
             return new UpiDetails(upiId, upiHolderName);
         } else {
-            throw MoshiUtil.missingProperty("upiHolderName", "upi_holder_name", reader);
+            throw Util.missingProperty("upiHolderName", "upi_holder_name", reader);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         UpiDetails details = (UpiDetails) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is rejected here. Callers that need null must use nullSafe().

@@ -4,15 +4,16 @@ import e2.MapUtils;
 
 import fj.Intrinsics;
 
-import jl.AnnotationUtil;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonReaderOptions;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.MoshiUtil;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Reads and writes UploadedImageIds. Both "id" and "image_url" are required, and neither may be
@@ -20,14 +21,14 @@ import yk.MoshiUtil;
  */
 public final class UploadedImageIdsJsonAdapter extends JsonAdapter {
 
-    public final JsonReaderOptions options;
+    public final Options options;
     public final JsonAdapter longAdapter;
     public final JsonAdapter stringAdapter;
 
     public UploadedImageIdsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = JsonReaderOptions.of("id", "image_url");
-        AnnotationUtil noAnnotations = AnnotationUtil.NONE;
+        this.options = Options.of("id", "image_url");
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         // Long.TYPE gives the primitive long adapter, which fails on a JSON null instead of
         // returning null.
         this.longAdapter = moshi.adapter(Long.TYPE, noAnnotations, "id");
@@ -35,7 +36,7 @@ public final class UploadedImageIdsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Boxed so that a missing id is not read as 0.
@@ -51,14 +52,14 @@ public final class UploadedImageIdsJsonAdapter extends JsonAdapter {
                 Long idValue = (Long) fromJson;
                 // A JSON null fails at once, naming the field and the JSON key.
                 if (fromJson == null) {
-                    throw MoshiUtil.unexpectedNull("id", "id", reader);
+                    throw Util.unexpectedNull("id", "id", reader);
                 }
                 id = idValue;
             } else if (selectName == 1) {
                 Object fromJson = this.stringAdapter.fromJson(reader);
                 String imageUrlValue = (String) fromJson;
                 if (fromJson == null) {
-                    throw MoshiUtil.unexpectedNull("imageUrl", "image_url", reader);
+                    throw Util.unexpectedNull("imageUrl", "image_url", reader);
                 }
                 imageUrl = imageUrlValue;
             }
@@ -66,17 +67,17 @@ public final class UploadedImageIdsJsonAdapter extends JsonAdapter {
         reader.endObject();
         // id is checked before image_url, so when both are missing only id is reported.
         if (id == null) {
-            throw MoshiUtil.missingProperty("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
         }
         long longValue = id.longValue();
         if (imageUrl != null) {
             return new UploadedImageIds(longValue, imageUrl);
         }
-        throw MoshiUtil.missingProperty("imageUrl", "image_url", reader);
+        throw Util.missingProperty("imageUrl", "image_url", reader);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         UploadedImageIds ids = (UploadedImageIds) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is rejected here. Callers that need null must use nullSafe().

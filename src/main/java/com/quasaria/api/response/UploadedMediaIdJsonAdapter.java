@@ -4,32 +4,33 @@ import e2.MapUtils;
 
 import fj.Intrinsics;
 
-import jl.AnnotationUtil;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonReaderOptions;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.MoshiUtil;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Reads and writes UploadedMediaId. "post_media_id" is required and must be a non-null long.
  */
 public final class UploadedMediaIdJsonAdapter extends JsonAdapter {
 
-    public final JsonReaderOptions options;
+    public final Options options;
     public final JsonAdapter longAdapter;
 
     public UploadedMediaIdJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = JsonReaderOptions.of("post_media_id");
-        this.longAdapter = moshi.adapter(Long.TYPE, AnnotationUtil.NONE, "postMediaId");
+        this.options = Options.of("post_media_id");
+        this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "postMediaId");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Boxed so that a missing key can be told apart from the value 0.
@@ -44,7 +45,7 @@ public final class UploadedMediaIdJsonAdapter extends JsonAdapter {
                 Long postMediaIdValue = (Long) fromJson;
                 // A JSON null fails at once. An absent key is reported after endObject.
                 if (fromJson == null) {
-                    throw MoshiUtil.unexpectedNull("postMediaId", "post_media_id", reader);
+                    throw Util.unexpectedNull("postMediaId", "post_media_id", reader);
                 }
                 postMediaId = postMediaIdValue;
             }
@@ -55,11 +56,11 @@ public final class UploadedMediaIdJsonAdapter extends JsonAdapter {
         if (postMediaId != null) {
             return new UploadedMediaId(postMediaId.longValue());
         }
-        throw MoshiUtil.missingProperty("postMediaId", "post_media_id", reader);
+        throw Util.missingProperty("postMediaId", "post_media_id", reader);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         UploadedMediaId id = (UploadedMediaId) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is rejected here. Callers that need null must use nullSafe().

@@ -4,8 +4,8 @@ import com.quasaria.entity.User;
 
 import fj.Intrinsics;
 
-import wk.Json;
-import wk.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The user object is read from the "data" key and is required non-null.

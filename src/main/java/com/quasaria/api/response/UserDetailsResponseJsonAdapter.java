@@ -6,15 +6,16 @@ import e2.MapUtils;
 
 import fj.Intrinsics;
 
-import jl.AnnotationUtil;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonReaderOptions;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.MoshiUtil;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Reads and writes UserDetailsResponse. The user comes from the required "data" key, through the
@@ -22,18 +23,18 @@ import yk.MoshiUtil;
  */
 public final class UserDetailsResponseJsonAdapter extends JsonAdapter {
 
-    public final JsonReaderOptions options;
+    public final Options options;
     public final JsonAdapter userAdapter;
 
     public UserDetailsResponseJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Only "data" is recognised and maps to index 0. All other keys are skipped.
-        this.options = JsonReaderOptions.of("data");
-        this.userAdapter = moshi.adapter(User.class, AnnotationUtil.NONE, "userDetails");
+        this.options = Options.of("data");
+        this.userAdapter = moshi.adapter(User.class, EmptySet.INSTANCE, "userDetails");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         User user = null;
@@ -48,7 +49,7 @@ public final class UserDetailsResponseJsonAdapter extends JsonAdapter {
                 // A JSON null for "data" fails at once. Errors name userDetails as the field and
                 // data as the key.
                 if (fromJson == null) {
-                    throw MoshiUtil.unexpectedNull("userDetails", "data", reader);
+                    throw Util.unexpectedNull("userDetails", "data", reader);
                 }
                 user = parsedUser;
             }
@@ -59,11 +60,11 @@ public final class UserDetailsResponseJsonAdapter extends JsonAdapter {
         if (user != null) {
             return new UserDetailsResponse(user);
         }
-        throw MoshiUtil.missingProperty("userDetails", "data", reader);
+        throw Util.missingProperty("userDetails", "data", reader);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         UserDetailsResponse response = (UserDetailsResponse) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is rejected here. Callers that need null must use nullSafe().

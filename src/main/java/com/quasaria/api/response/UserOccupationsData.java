@@ -2,7 +2,7 @@ package com.quasaria.api.response;
 
 import java.util.List;
 
-import wk.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * occupations is an untyped List and may be null, since it has no null check.

@@ -1,20 +1,21 @@
 package com.quasaria.api.response;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.util.List;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
 import navigation.FragmentNavigation;
+import java.io.IOException;
 
 /**
  * JsonAdapter for {@link UserOccupationsData}.
@@ -36,7 +37,7 @@ public final class UserOccupationsDataJsonAdapter extends JsonAdapter<UserOccupa
   }
 
   @Override
-  public final UserOccupationsData fromJson(JsonReader reader) {
+  public final UserOccupationsData fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     List<String> occupations = null;
     reader.beginObject();
@@ -66,7 +67,7 @@ public final class UserOccupationsDataJsonAdapter extends JsonAdapter<UserOccupa
   }
 
   @Override
-  public final void toJson(JsonWriter writer, UserOccupationsData value) {
+  public final void toJson(JsonWriter writer, UserOccupationsData value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     if (value == null) {
       // This adapter is not null-tolerant, so callers that may pass null must use nullSafe().

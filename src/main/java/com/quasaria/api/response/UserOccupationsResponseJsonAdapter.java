@@ -1,14 +1,15 @@
 package com.quasaria.api.response;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import java.io.IOException;
 
 /**
  * JsonAdapter for {@link UserOccupationsResponse}.
@@ -23,11 +24,11 @@ public final class UserOccupationsResponseJsonAdapter extends JsonAdapter<UserOc
 
   public UserOccupationsResponseJsonAdapter(Moshi moshi) {
     Intrinsics.checkNotNullParameter(moshi, "moshi");
-    dataAdapter = moshi.adapter(UserOccupationsData.class, collections.EmptySet.INSTANCE, "data");
+    dataAdapter = moshi.adapter(UserOccupationsData.class, kotlin.collections.EmptySet.INSTANCE, "data");
   }
 
   @Override
-  public final UserOccupationsResponse fromJson(JsonReader reader) {
+  public final UserOccupationsResponse fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     UserOccupationsData data = null;
     reader.beginObject();
@@ -57,7 +58,7 @@ public final class UserOccupationsResponseJsonAdapter extends JsonAdapter<UserOc
   }
 
   @Override
-  public final void toJson(JsonWriter writer, UserOccupationsResponse value) {
+  public final void toJson(JsonWriter writer, UserOccupationsResponse value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     if (value == null) {
       // A null value needs nullSafe(), because this writer always emits an object.

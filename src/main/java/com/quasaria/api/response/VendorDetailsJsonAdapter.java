@@ -1,16 +1,17 @@
 package com.quasaria.api.response;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import java.io.IOException;
 
 /**
  * JsonAdapter for {@link VendorDetails}.
@@ -40,7 +41,7 @@ public final class VendorDetailsJsonAdapter extends JsonAdapter<VendorDetails> {
   }
 
   @Override
-  public final VendorDetails fromJson(JsonReader reader) {
+  public final VendorDetails fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     // A boxed Integer lets null mean "not seen yet", so a missing id is told apart from id 0.
     Integer id = null;
@@ -97,7 +98,7 @@ public final class VendorDetailsJsonAdapter extends JsonAdapter<VendorDetails> {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, VendorDetails value) {
+  public final void toJson(JsonWriter writer, VendorDetails value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     if (value == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -5,10 +5,10 @@ import com.quasaria.entity.RoomDetailsTenant;
 
 import java.util.Calendar;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Class to parse and store details for Property view

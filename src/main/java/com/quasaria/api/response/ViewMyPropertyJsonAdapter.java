@@ -1,21 +1,22 @@
 package com.quasaria.api.response;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import com.quasaria.entity.PartnerDetailsTenant;
 import com.quasaria.entity.RoomDetailsTenant;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.util.Calendar;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import java.io.IOException;
 
 /**
  * JsonAdapter for {@link ViewMyProperty}.
@@ -69,7 +70,7 @@ public final class ViewMyPropertyJsonAdapter extends JsonAdapter<ViewMyProperty>
   }
 
   @Override
-  public final ViewMyProperty fromJson(JsonReader reader) {
+  public final ViewMyProperty fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     IdDetails idDetails = null;
     PropertyDetailsTenant propertyDetails = null;
@@ -155,7 +156,7 @@ public final class ViewMyPropertyJsonAdapter extends JsonAdapter<ViewMyProperty>
   }
 
   @Override
-  public final void toJson(JsonWriter writer, ViewMyProperty value) {
+  public final void toJson(JsonWriter writer, ViewMyProperty value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     if (value == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,14 +1,15 @@
 package com.quasaria.api.response;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import java.io.IOException;
 
 /**
  * JsonAdapter for {@link ViewMyPropertyResponse}.
@@ -20,11 +21,11 @@ public final class ViewMyPropertyResponseJsonAdapter extends JsonAdapter<ViewMyP
 
   public ViewMyPropertyResponseJsonAdapter(Moshi moshi) {
     Intrinsics.checkNotNullParameter(moshi, "moshi");
-    dataAdapter = moshi.adapter(ViewMyProperty.class, collections.EmptySet.INSTANCE, "data");
+    dataAdapter = moshi.adapter(ViewMyProperty.class, kotlin.collections.EmptySet.INSTANCE, "data");
   }
 
   @Override
-  public final ViewMyPropertyResponse fromJson(JsonReader reader) {
+  public final ViewMyPropertyResponse fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     ViewMyProperty data = null;
     reader.beginObject();
@@ -53,7 +54,7 @@ public final class ViewMyPropertyResponseJsonAdapter extends JsonAdapter<ViewMyP
   }
 
   @Override
-  public final void toJson(JsonWriter writer, ViewMyPropertyResponse value) {
+  public final void toJson(JsonWriter writer, ViewMyPropertyResponse value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     if (value == null) {
       // nullSafe() is required for nullable values, because the body below always writes an

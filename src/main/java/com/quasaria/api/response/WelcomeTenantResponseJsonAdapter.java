@@ -11,15 +11,16 @@ import fj.Intrinsics;
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonWriter;
-import wk.Moshi;
-import wk.JsonAdapter;
-import wk.Options;
-import wk.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for WelcomeTenantResponse. Some properties are required, some nullable, and four
@@ -59,7 +60,7 @@ public final class WelcomeTenantResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override // wk.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             jsonReader.beginObject();
@@ -228,7 +229,7 @@ public final class WelcomeTenantResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override // wk.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         WelcomeTenantResponse welcomeTenantResponse = (WelcomeTenantResponse) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (welcomeTenantResponse != null) {

@@ -4,9 +4,9 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import app.activity.BaseFsmActivity
-import fsm.EventAnalytics
-import fsm.FsmEvent
-import fsm.FsmState
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.FsmState
 
 /**
  * Closed set of lifecycle and navigation events; a when over GlobalEvent must cover every

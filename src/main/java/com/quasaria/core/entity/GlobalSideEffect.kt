@@ -1,9 +1,8 @@
 package com.quasaria.core.entity
 
 import android.os.Bundle
-import config.StateMachineConfig
-import fsm.FsmState
-import fsm.SideEffect
+import app.model.FsmState
+import app.model.SideEffect
 import app.fsm.base.StateMachineViewModel
 
 /**
@@ -25,7 +24,7 @@ sealed class GlobalSideEffect : SideEffect {
         val state: FsmState, val fsm: StateMachineViewModel
     ) : GlobalSideEffect()
 
-    data class ExecuteInActivityScope(val block: StateMachineConfig) : GlobalSideEffect()
+    data class ExecuteInActivityScope(val block: suspend () -> Unit) : GlobalSideEffect()
 
     /**
      * Wraps another side effect to be run at once rather than queued.

@@ -1,6 +1,6 @@
 package com.quasaria.core.entity
 
-import fsm.FsmState
+import app.model.FsmState
 
 /**
  * States common to all features, not tied to a single flow.

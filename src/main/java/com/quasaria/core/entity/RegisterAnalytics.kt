@@ -1,7 +1,7 @@
 package com.quasaria.core.entity
 
-import fsm.EventAnalytics
-import fsm.FsmEvent
+import app.model.EventAnalytics
+import app.model.FsmEvent
 
 /**
  * Used for sending an Analytics event to FSM
@@ -14,5 +14,5 @@ data class RegisterAnalytics(
     /**
      * Returns the wrapped event as-is, so sending this reports exactly that analytics event.
      */
-    override fun getEventAnalytics() = analyticsEvent
+    override val eventAnalytics get() = analyticsEvent
 }

@@ -1,6 +1,6 @@
 package com.quasaria.core.entity
 
-import fsm.Resource
+import app.model.Resource
 
 /**
  * Every field is optional: code defaults to zero and throwable and data to null when unknown.

@@ -1,6 +1,6 @@
 package com.quasaria.core.entity;
 
-import da.Resource;
+import app.model.Resource;
 
 /**
  * Successful resource carrying a payload; the payload is fixed at construction and never

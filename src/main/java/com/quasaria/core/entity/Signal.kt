@@ -2,18 +2,17 @@ package com.quasaria.core.entity
 
 import android.net.Uri
 import android.os.Bundle
-import config.StateMachineConfig
-import fsm.EventAnalytics
-import fsm.FsmEvent
-import fsm.NavigationAction
-import fsm.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.NavigationAction
+import app.model.Resource
 
 /**
  * Signals report no analytics by default; only subclasses that override this contribute events.
  */
 sealed class Signal : FsmEvent {
 
-    override fun getEventAnalytics(): EventAnalytics? = null
+    override val eventAnalytics: EventAnalytics? get() = null
 
     data class NavigateTo constructor(
         val destination: NavigationAction,
@@ -44,7 +43,7 @@ sealed class Signal : FsmEvent {
     /**
      * Carries a config block to be run in the activity's scope.
      */
-    data class LaunchInActivityScope(val block: StateMachineConfig) : Signal()
+    data class LaunchInActivityScope(val block: suspend () -> Unit) : Signal()
 
     object NavigateUp : Signal()
 

@@ -1,6 +1,6 @@
 package com.quasaria.core.entity;
 
-import il.Unit;
+import kotlin.Unit;
 
 /**
  * Shared singleton error with no payload; all arguments come from the superclass defaults.
@@ -9,7 +9,7 @@ public final class StatusError extends ResourceError<Unit> {
     public static final StatusError INSTANCE;
 
     private StatusError() {
-        super(null, 0, null, 7, null);
+        super(null, 0, null);
     }
 
     static {

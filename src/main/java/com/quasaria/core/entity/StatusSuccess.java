@@ -1,6 +1,6 @@
 package com.quasaria.core.entity;
 
-import il.Unit;
+import kotlin.Unit;
 
 /**
  * Shared singleton success whose payload is always Unit.INSTANCE.

@@ -1,6 +1,6 @@
 package com.quasaria.core.entity;
 
-import il.Unit;
+import kotlin.Unit;
 
 /**
  * Singleton for an unknown status, built with the same arguments as StatusError.
@@ -9,7 +9,7 @@ public final class StatusUnknown extends ResourceError<Unit> {
     public static final StatusUnknown INSTANCE;
 
     private StatusUnknown() {
-        super(null, 0, null, 7, null);
+        super(null, 0, null);
     }
 
     static {

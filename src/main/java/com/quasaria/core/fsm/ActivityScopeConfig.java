@@ -6,11 +6,11 @@ import app.fsm.base.StateGraphBuilder;
 
 import fj.Intrinsics;
 
-import il.Unit;
+import kotlin.Unit;
 
 import ul.StateMachineConfig;
 
-import vl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top-level graph for ActivityScopeFsm; it declares only the Ready state.

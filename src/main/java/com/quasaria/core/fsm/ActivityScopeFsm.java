@@ -1,6 +1,6 @@
 package com.quasaria.core.fsm;
 
-import da.SideEffect;
+import app.model.SideEffect;
 
 import app.fsm.base.StateMachineViewModel;
 
@@ -8,9 +8,8 @@ import f0.FragmentNavigation;
 
 import fj.Intrinsics;
 
-import il.Unit;
+import kotlin.Unit;
 
-import app.viewmodel2.HostViewModel;
 
 import kotlin.coroutines.Continuation;
 
@@ -54,7 +53,7 @@ public final class ActivityScopeFsm extends StateMachineViewModel {
      * The viewModel argument must not be null; it is checked before the superclass constructor
      * runs.
      */
-    public ActivityScopeFsm(HostViewModel viewModel) {
+    public ActivityScopeFsm(app.viewmodel2.StateMachineViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         super(viewModel, null);
     }

@@ -1,6 +1,6 @@
 package com.quasaria.core.fsm
 
-import da.SideEffect
+import app.model.SideEffect
 
 sealed class ActivityScopeSideEffect : SideEffect {
     /**

@@ -1,6 +1,6 @@
 package com.quasaria.core.fsm
 
-import da.FsmState
+import app.model.FsmState
 
 sealed class ActivityScopeState : FsmState {
     /**

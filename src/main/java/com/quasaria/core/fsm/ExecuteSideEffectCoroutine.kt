@@ -1,7 +1,7 @@
 package com.quasaria.core.fsm
 
-import da.SideEffect
-import ko.AnalyticsProvider
+import app.model.SideEffect
+import analytics.AnalyticsProvider
 import java.util.concurrent.CancellationException
 
 /**
@@ -14,4 +14,14 @@ internal suspend fun ExecuteSideEffectCoroutine(sideEffect: SideEffect) {
         // cancellation is reported, not propagated
         AnalyticsProvider.reportCancellation()
     }
+}
+
+/**
+ * The block ActivityScopeFsm launches in its own scope for an Execute side effect.
+ */
+internal class ExecuteSideEffectCoroutine(
+    private val sideEffect: SideEffect,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ExecuteSideEffectCoroutine(sideEffect)
 }

@@ -8,11 +8,11 @@ import app.fsm.base.StateBuilder;
 
 import fj.Intrinsics;
 
-import il.Unit;
+import kotlin.Unit;
 
 import ul.StateMachineConfig;
 
-import vl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Per-state config for Consumable, which accepts only FeatureFinishedConsumed.

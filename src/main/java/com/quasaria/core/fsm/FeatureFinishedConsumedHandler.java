@@ -6,9 +6,9 @@ import app.fsm.base.StateBuilder;
 
 import fj.Intrinsics;
 
-import ul.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clears a pending result by returning from Consumable to Idle.
@@ -22,7 +22,7 @@ public final class FeatureFinishedConsumedHandler extends Lambda implements Func
     }
 
     @Override
-    public final Object reduce(Object $this$on, Object signal) {
+    public final Object invoke(Object $this$on, Object signal) {
         // The casts rely on the registration matching Consumable and FeatureFinishedConsumed.
         FeatureFinishedState.Consumable consumable = (FeatureFinishedState.Consumable) $this$on;
         Signal.FeatureFinishedConsumed consumed = (Signal.FeatureFinishedConsumed) signal;

@@ -4,7 +4,6 @@ import app.fsm.base.StateMachineViewModel;
 
 import fj.Intrinsics;
 
-import app.viewmodel2.HostViewModel;
 
 import ul.StateMachineConfig;
 
@@ -26,7 +25,7 @@ public final class FeatureFinishedFsm extends StateMachineViewModel {
         return this.stateMachineConfig;
     }
 
-    public FeatureFinishedFsm(HostViewModel viewModel) {
+    public FeatureFinishedFsm(app.viewmodel2.StateMachineViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         super(viewModel, null);
     }

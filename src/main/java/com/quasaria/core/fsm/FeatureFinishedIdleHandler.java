@@ -6,9 +6,9 @@ import app.fsm.base.StateBuilder;
 
 import fj.Intrinsics;
 
-import ul.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Moves from Idle to Consumable and captures the finished feature's id and resource.
@@ -22,7 +22,7 @@ public final class FeatureFinishedIdleHandler extends Lambda implements Function
     }
 
     @Override
-    public final Object reduce(Object $this$on, Object signal) {
+    public final Object invoke(Object $this$on, Object signal) {
         // The casts rely on the registration matching Idle and FeatureFinished.
         FeatureFinishedState.Idle idle = (FeatureFinishedState.Idle) $this$on;
         Signal.FeatureFinished finished = (Signal.FeatureFinished) signal;

@@ -1,7 +1,7 @@
 package com.quasaria.core.fsm
 
-import da.FsmState
-import da.Resource
+import app.model.FsmState
+import app.model.Resource
 
 sealed class FeatureFinishedState : FsmState {
     object Idle : FeatureFinishedState()

@@ -6,9 +6,9 @@ import app.fsm.base.StateBuilder;
 
 import fj.Intrinsics;
 
-import ul.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles LaunchInActivityScope while Ready and keeps the state unchanged.
@@ -22,7 +22,7 @@ public final class LaunchInActivityScopeHandler extends Lambda implements Functi
     }
 
     @Override
-    public final Object reduce(Object $this$on, Object signal) {
+    public final Object invoke(Object $this$on, Object signal) {
         // These casts rely on the registration matching Ready and LaunchInActivityScope; any other
         // type throws ClassCastException.
         ActivityScopeState.Ready ready = (ActivityScopeState.Ready) $this$on;

@@ -10,9 +10,9 @@ import app.fsm.base.StateBuilder;
 
 import fj.Intrinsics;
 
-import ul.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles NavigateUp in Idle; it mirrors NavigateToHandler but carries no destination.
@@ -28,7 +28,7 @@ public final class NavigateUpHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object reduce(Object $this$on, Object signal) {
+    public final Object invoke(Object $this$on, Object signal) {
         // The casts rely on the registration matching Idle and NavigateUp.
         NavigationState.Idle idle = (NavigationState.Idle) $this$on;
         Signal.NavigateUp navigateUp = (Signal.NavigateUp) signal;

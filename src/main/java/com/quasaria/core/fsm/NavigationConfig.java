@@ -10,13 +10,13 @@ import app.fsm.base.StateGraphBuilder;
 
 import fj.Intrinsics;
 
-import il.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
 import ul.StateMachineConfig;
 
-import vl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top-level graph for NavigationFsm; it holds the state machine so the handlers can build

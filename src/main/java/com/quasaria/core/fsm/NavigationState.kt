@@ -1,8 +1,8 @@
 package com.quasaria.core.fsm
 
 import android.os.Bundle
-import da.FsmState
-import da.NavigationAction
+import app.model.FsmState
+import app.model.NavigationAction
 
 sealed class NavigationState : FsmState {
     object Idle : NavigationState()

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.analytics.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 import app.binding.BindingAdapters;
 import app.flows.Flows;
 import app.scope.ScopeTask;
@@ -13,19 +13,20 @@ import fj.w_2;
 
 import java.util.concurrent.CancellationException;
 
-import tn.a_2;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.definition.BeanDefinition;
 
 /**
  * Ties the Koin scope held here to an Android lifecycle, so the scope's task runs when the owner
  * reaches ON_DESTROY.
  */
-public final class KoinLifecycleScopeObserver implements LifecycleEventObserver, a_2 {
-    public final do_.a_2 scope;
+public final class KoinLifecycleScopeObserver implements LifecycleEventObserver, KoinComponent {
+    public final BeanDefinition scope;
 
     /**
      * The scope is fixed at construction and is the only scope this observer acts on.
      */
-    public KoinLifecycleScopeObserver(do_.a_2 scope) {
+    public KoinLifecycleScopeObserver(BeanDefinition scope) {
         w_2.j(scope, "scope");
         this.scope = scope;
     }
@@ -41,7 +42,7 @@ public final class KoinLifecycleScopeObserver implements LifecycleEventObserver,
         // Every event other than ON_DESTROY is ignored, so the task runs at most once per owner
         // lifecycle.
         if (event == Lifecycle.Event.ON_DESTROY) {
-            do_.a_2 scopeToClose = this.scope;
+            BeanDefinition scopeToClose = this.scope;
             w_2.j(scopeToClose, "<this>");
             try {
                 ScopeTask task = new ScopeTask(scopeToClose, 1);

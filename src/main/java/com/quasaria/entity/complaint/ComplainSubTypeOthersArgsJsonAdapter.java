@@ -38,7 +38,7 @@ public final class ComplainSubTypeOthersArgsJsonAdapter extends JsonAdapter<Comp
     }
 
     @Override
-    public ComplainSubTypeOthersArgs fromJson(JsonReader jsonReader) {
+    public ComplainSubTypeOthersArgs fromJson(JsonReader jsonReader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             // Placeholder for an absent isInputField; it is passed through the defaults

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.ExpenseVendorSingleSelect;
 
-import analyticsprovider.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 import com.quasaria.api.response.expense.ExpenseVendorListResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;

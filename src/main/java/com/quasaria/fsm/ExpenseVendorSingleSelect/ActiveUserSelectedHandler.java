@@ -1,7 +1,7 @@
 package com.quasaria.fsm.ExpenseVendorSingleSelect;
 
 import analytics.AnalyticsTracker;
-import analyticsprovider.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 import com.quasaria.core.entity.GlobalSideEffect;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,11 +1,11 @@
 package com.quasaria.fsm.ExpenseVendorSingleSelect
 
-import fsm.FsmState
-import fsm.SideEffect
+import app.model.FsmState
+import app.model.SideEffect
 import org.koin.core.component.inject
 import app.paging.ServiceHolder
-import statemachine.BaseStateMachine
-import viewmodel.StateMachineViewModel
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
+import app.viewmodel2.StateMachineViewModel
 
 class ExpenseVendorSingleSelectFsm(viewModel: StateMachineViewModel, initialState: FsmState? = null) :
     BaseStateMachine(viewModel, initialState) {

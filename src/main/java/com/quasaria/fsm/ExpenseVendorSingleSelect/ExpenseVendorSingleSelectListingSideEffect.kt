@@ -1,6 +1,6 @@
 package com.quasaria.fsm.ExpenseVendorSingleSelect
 
-import fsm.SideEffect
+import app.model.SideEffect
 
 sealed class ExpenseVendorSingleSelectListingSideEffect : SideEffect {
 

@@ -2,7 +2,7 @@ package com.quasaria.fsm.ExpenseVendorSingleSelect
 
 import com.quasaria.api.response.expense.ExpenseVendorDetail
 import com.quasaria.entity.Country
-import fsm.FsmState
+import app.model.FsmState
 
 sealed class ExpenseVendorSingleSelectListingState : FsmState {
 

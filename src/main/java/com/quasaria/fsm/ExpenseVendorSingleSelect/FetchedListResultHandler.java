@@ -1,7 +1,7 @@
 package com.quasaria.fsm.ExpenseVendorSingleSelect;
 
 import analytics.AnalyticsTracker;
-import analyticsprovider.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 import com.quasaria.api.response.expense.ExpenseVendorListResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;

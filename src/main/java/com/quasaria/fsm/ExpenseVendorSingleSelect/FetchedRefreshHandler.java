@@ -1,6 +1,6 @@
 package com.quasaria.fsm.ExpenseVendorSingleSelect;
 
-import analyticsprovider.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

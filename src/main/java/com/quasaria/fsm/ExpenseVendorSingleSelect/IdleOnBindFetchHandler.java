@@ -1,6 +1,6 @@
 package com.quasaria.fsm.ExpenseVendorSingleSelect;
 
-import analyticsprovider.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import kotlin.jvm.functions.Function2;

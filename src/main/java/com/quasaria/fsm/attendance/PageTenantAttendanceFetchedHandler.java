@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import util.ViewUtils;
+import views.ViewUtils;
 
 import analytics.AnalyticsProvider;
 

@@ -1,8 +1,8 @@
 package com.quasaria.fsm.attendance
 
-import fsm.EventAnalytics
-import fsm.FsmEvent
-import fsm.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 
 /**
  * Events for the attendance listing machine; none of them report analytics, since eventAnalytics

@@ -1,12 +1,12 @@
 package com.quasaria.fsm.attendance
 
 import coroutine.CoroutineUtils
-import fsm.FsmState
-import fsm.SideEffect
+import app.model.FsmState
+import app.model.SideEffect
 import org.koin.core.component.inject
 import app.holder.ServiceHolder
-import statemachine.BaseStateMachine
-import viewmodel.StateMachineViewModel
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
+import app.viewmodel2.StateMachineViewModel
 
 class TenantAttendanceListingFsm(viewModel: StateMachineViewModel, initialState: FsmState? = null) :
     BaseStateMachine(viewModel, initialState) {

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.attendance
 
-import fsm.SideEffect
+import app.model.SideEffect
 
 sealed class TenantAttendanceListingSideEffect : SideEffect {
     /**

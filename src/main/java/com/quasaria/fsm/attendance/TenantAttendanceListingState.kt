@@ -1,7 +1,7 @@
 package com.quasaria.fsm.attendance
 
 import com.quasaria.api.response.AttendanceListDetails
-import fsm.FsmState
+import app.model.FsmState
 
 sealed class TenantAttendanceListingState : FsmState {
     /**

@@ -4,13 +4,13 @@ import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.SelectCollegeCourseArgs
 import coroutine.CoroutineUtils
-import fsm.FsmState
-import fsm.SideEffect
+import app.model.FsmState
+import app.model.SideEffect
 import org.koin.core.component.inject
-import statemachine.BaseStateMachine
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
 import app.tenant.TenantDetailsRepository
 import app.support.AppUtils
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 class BottomSheetSelectCollegeCourseFsm(viewModel: StateMachineViewModel, initialState: FsmState? = null) :
     BaseStateMachine(viewModel, initialState) {

@@ -1,7 +1,7 @@
 package com.quasaria.fsm.commons
 
 import com.quasaria.api.response.CollegeCourseResponse
-import fsm.FsmState
+import app.model.FsmState
 
 sealed class BottomSheetSelectCollegeCourseState : FsmState {
 

@@ -17,8 +17,8 @@ import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
 import app.fsm.base.Transition;
-import tracking.AnalyticsTracker;
-import util.ViewUtils;
+import analytics.AnalyticsTracker;
+import views.ViewUtils;
 
 import java.util.LinkedHashMap;
 
@@ -27,7 +27,7 @@ import java.util.LinkedHashMap;
  * while Fetched, Selected, EndOfList and Error are registered with empty definitions so the
  * machine can enter them without reacting to events there.
  */
-public final class BottomSheetSelectCollegeCourseStateInit extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class BottomSheetSelectCollegeCourseStateInit extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
     public final BottomSheetSelectCollegeCourseFsm fsm;
 
     public BottomSheetSelectCollegeCourseStateInit(BottomSheetSelectCollegeCourseFsm bottomSheetSelectCollegeCourseFsm) {

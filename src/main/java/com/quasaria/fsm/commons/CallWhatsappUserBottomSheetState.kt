@@ -1,6 +1,6 @@
 package com.quasaria.fsm.commons
 
-import fsm.FsmState
+import app.model.FsmState
 
 sealed class CallWhatsappUserBottomSheetState : FsmState {
 

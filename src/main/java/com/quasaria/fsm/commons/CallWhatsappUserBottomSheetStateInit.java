@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
  * Only Idle has handlers here; Active and Error are registered with empty definitions, so once the
  * sheet leaves Idle it reacts to no further events.
  */
-public final class CallWhatsappUserBottomSheetStateInit extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class CallWhatsappUserBottomSheetStateInit extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
     public final CallWhatsappUserBottomSheetFsm fsm;
 
     public CallWhatsappUserBottomSheetStateInit(CallWhatsappUserBottomSheetFsm callWhatsappUserBottomSheetFsm) {

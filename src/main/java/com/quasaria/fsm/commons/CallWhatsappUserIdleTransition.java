@@ -3,19 +3,19 @@ package com.quasaria.fsm.commons;
 import analytics.AnalyticsProvider;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
-import extraction.ArgsExtractor;
+import app.util.ArgsExtractor;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.sheets.CallWhatsappUserBottomSheetArgs;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Handles ArgsExtracted in Idle; only arguments of type CallWhatsappUserBottomSheetArgs lead to
  * the active sheet.
  */
-public final class CallWhatsappUserIdleTransition extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, Transition> {
+public final class CallWhatsappUserIdleTransition extends Lambda<Transition> implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, Transition> {
     public final StateBuilder stateBuilder;
 
     public CallWhatsappUserIdleTransition(StateBuilder stateBuilder) {

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.commons
 
-import fsmcontract.SideEffect
+import app.model.SideEffect
 
 // Runs the coach mark requirement check requested by a CheckCoachMarkRequirement side effect.
 class CheckCoachMarkRequirementCoroutine(private val fsm: CoachMarkFsm, private val sideEffect: SideEffect) {

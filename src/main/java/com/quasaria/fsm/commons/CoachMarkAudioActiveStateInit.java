@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Active state config: a new Initialize event discards the current audio and starts a fresh fetch.
  */
-public final class CoachMarkAudioActiveStateInit extends Lambda implements Function1<StateBuilder, Unit> {
+public final class CoachMarkAudioActiveStateInit extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public static final CoachMarkAudioActiveStateInit INSTANCE = new CoachMarkAudioActiveStateInit();
 
     public CoachMarkAudioActiveStateInit() {

@@ -1,8 +1,8 @@
 package com.quasaria.fsm.commons
 
-import fsm.EventAnalytics
-import fsm.FsmEvent
-import fsm.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 
 sealed class CoachMarkAudioEvent : FsmEvent {
     /**

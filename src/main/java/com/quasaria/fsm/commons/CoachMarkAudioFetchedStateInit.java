@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Fetching state config: waits for the audio result and turns it into either an active state or an
  * error.
  */
-public final class CoachMarkAudioFetchedStateInit extends Lambda implements Function1<StateBuilder, Unit> {
+public final class CoachMarkAudioFetchedStateInit extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public static final CoachMarkAudioFetchedStateInit INSTANCE = new CoachMarkAudioFetchedStateInit();
 
     public CoachMarkAudioFetchedStateInit() {

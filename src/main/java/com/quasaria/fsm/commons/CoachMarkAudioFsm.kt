@@ -1,15 +1,15 @@
 package com.quasaria.fsm.commons
 
-import base.BaseFsm
-import config.StateMachineConfig
-import fsm.FsmState
-import fsm.Resource
-import fsm.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseFsm
+import app.fsm.base.StateMachineConfig
+import app.model.FsmState
+import app.model.Resource
+import app.model.SideEffect
 import org.koin.core.component.inject
 import app.tenant.ApiCallAdapter
 import app.tenant.CoachMarkRepositoryHolder
 import utils.CoroutineUtils
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 class CoachMarkAudioFsm(
     viewModel: StateMachineViewModel,

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Lambda;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Idle state config for coach mark audio: its only transition starts a fetch for the requested
  * coach mark type.
  */
-public final class CoachMarkAudioIdleStateInit extends Lambda implements Function1<StateBuilder, Unit> {
+public final class CoachMarkAudioIdleStateInit extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public static final CoachMarkAudioIdleStateInit INSTANCE = new CoachMarkAudioIdleStateInit();
 
     public CoachMarkAudioIdleStateInit() {

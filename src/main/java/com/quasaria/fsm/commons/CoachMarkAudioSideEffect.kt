@@ -1,6 +1,6 @@
 package com.quasaria.fsm.commons
 
-import fsm.SideEffect
+import app.model.SideEffect
 
 sealed class CoachMarkAudioSideEffect : SideEffect {
     /**

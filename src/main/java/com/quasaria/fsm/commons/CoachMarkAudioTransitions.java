@@ -12,7 +12,7 @@ import app.fsm.base.StateGraphBuilder;
  * Builds the state graph for the coach mark audio machine. Each state class is mapped to the
  * builder that sets up its own transitions.
  */
-public final class CoachMarkAudioTransitions extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class CoachMarkAudioTransitions extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
     public static final CoachMarkAudioTransitions INSTANCE = new CoachMarkAudioTransitions();
 
     public CoachMarkAudioTransitions() {

@@ -10,7 +10,7 @@ import app.fsm.base.Transition;
 /**
  * Moves an idle coach mark machine to the active state when it is bound.
  */
-public final class CoachMarkBindTransition extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.OnBind, Transition> {
+public final class CoachMarkBindTransition extends Lambda<Transition> implements Function2<GlobalState.Idle, GlobalEvent.OnBind, Transition> {
     public final StateBuilder $this_stateBuilder;
 
     public CoachMarkBindTransition(StateBuilder stateBuilder) {

@@ -2,8 +2,8 @@ package com.quasaria.fsm.commons
 
 import android.view.WindowManager
 import android.widget.FrameLayout
-import fsm.EventAnalytics
-import fsm.FsmEvent
+import app.model.EventAnalytics
+import app.model.FsmEvent
 import com.quasaria.models.CoachMarkItem
 
 sealed class CoachMarkEvent : FsmEvent {

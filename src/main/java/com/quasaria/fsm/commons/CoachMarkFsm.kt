@@ -2,22 +2,22 @@ package com.quasaria.fsm.commons
 
 import android.view.WindowManager
 import android.widget.FrameLayout
-import base.BaseViewModel
+import app.fsm.base.StateMachineViewModel as BaseViewModel
 import com.quasaria.models.CoachMarkItem
-import fsm.FsmState
-import fsm.SideEffect
+import app.model.FsmState
+import app.model.SideEffect
 import org.koin.core.component.inject
 import app.prefs.AuthStore
 import app.prefs.CoachmarkPrefs
 import app.config2.DefaultRemoteConfig
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 /**
  * Decides whether to show a coach mark per source and records each viewing, keyed by the logged-in
  * user's phone number in coach mark prefs.
  */
 class CoachMarkFsm constructor(viewModel: StateMachineViewModel, state: FsmState? = null):
-    BaseViewModel<CoachMarkState>(viewModel, state) {
+    BaseViewModel(viewModel, state) {
 
     private val coachMarkModel: CoachmarkPrefs by inject()
     private val authModel: AuthStore by inject()

@@ -3,7 +3,7 @@ package com.quasaria.fsm.commons
 import android.view.WindowManager
 import android.widget.FrameLayout
 import com.quasaria.models.CoachMarkItem
-import fsm.SideEffect
+import app.model.SideEffect
 
 /**
  * Requests that CoachMarkFsm handles in onSideEffect.

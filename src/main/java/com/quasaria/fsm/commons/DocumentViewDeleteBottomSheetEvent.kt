@@ -1,7 +1,7 @@
 package com.quasaria.fsm.commons
 
-import fsm.EventAnalytics
-import fsm.FsmEvent
+import app.model.EventAnalytics
+import app.model.FsmEvent
 
 /**
  * Events in this class report no analytics.

@@ -4,12 +4,12 @@ import android.os.BaseBundle
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.DocumentViewDeleteArgs
-import fsmbase.BaseStateMachine
-import fsmbase.StateMachineConfig
-import fsmcontract.FsmState
-import fsmcontract.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
+import app.fsm.base.StateMachineConfig
+import app.model.FsmState
+import app.model.SideEffect
 import app.support.AppUtils
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 class DocumentViewDeleteBottomSheetFsm(viewModel: StateMachineViewModel, currentState: FsmState? = null) :
     BaseStateMachine(viewModel, currentState = currentState) {

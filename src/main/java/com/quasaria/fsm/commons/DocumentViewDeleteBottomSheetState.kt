@@ -1,6 +1,6 @@
 package com.quasaria.fsm.commons
 
-import fsmcontract.FsmState
+import app.model.FsmState
 
 sealed class DocumentViewDeleteBottomSheetState : FsmState {
 

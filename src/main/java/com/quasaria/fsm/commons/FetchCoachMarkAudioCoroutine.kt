@@ -1,6 +1,6 @@
 package com.quasaria.fsm.commons
 
-import fsmcontract.SideEffect
+import app.model.SideEffect
 
 // Runs the coach mark audio fetch requested by a FetchCoachMarkAudio side effect.
 class FetchCoachMarkAudioCoroutine(private val fsm: CoachMarkAudioFsm, private val sideEffect: SideEffect) {

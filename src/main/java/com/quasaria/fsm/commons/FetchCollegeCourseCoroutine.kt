@@ -1,6 +1,6 @@
 package com.quasaria.fsm.commons
 
-import fsmcontract.SideEffect
+import app.model.SideEffect
 
 // Runs the college course fetch requested by a FetchCollegeCourse side effect.
 class FetchCollegeCourseCoroutine(private val fsm: BottomSheetSelectCollegeCourseFsm, private val sideEffect: SideEffect) {

@@ -6,13 +6,13 @@ import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 
-import util.ViewUtils;
+import views.ViewUtils;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import analytics.AnalyticsProvider;
 

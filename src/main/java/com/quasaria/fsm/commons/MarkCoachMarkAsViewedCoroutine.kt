@@ -1,6 +1,6 @@
 package com.quasaria.fsm.commons
 
-import fsmcontract.SideEffect
+import app.model.SideEffect
 
 // Marks the coach mark as viewed for the source given by a MarkCoachMarkAsViewed side effect.
 class MarkCoachMarkAsViewedCoroutine(private val fsm: CoachMarkFsm, private val sideEffect: SideEffect) {

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Records that a coach mark was viewed without leaving the active state.
  */
-public final class MarkCoachMarkAsViewedTransition extends Lambda implements Function2<CoachMarkState.CoachMarkActive, CoachMarkEvent.MarkCoachMarkAsViewed, Transition> {
+public final class MarkCoachMarkAsViewedTransition extends Lambda<Transition> implements Function2<CoachMarkState.CoachMarkActive, CoachMarkEvent.MarkCoachMarkAsViewed, Transition> {
     public final StateBuilder $this_stateBuilder;
 
     public MarkCoachMarkAsViewedTransition(StateBuilder stateBuilder) {

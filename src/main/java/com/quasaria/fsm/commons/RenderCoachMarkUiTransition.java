@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Turns a render request into a render state and then returns the machine to the state it came
  * from.
  */
-public final class RenderCoachMarkUiTransition extends Lambda implements Function2<CoachMarkState.CoachMarkActive, CoachMarkEvent.RenderCoachMarkUi, Transition> {
+public final class RenderCoachMarkUiTransition extends Lambda<Transition> implements Function2<CoachMarkState.CoachMarkActive, CoachMarkEvent.RenderCoachMarkUi, Transition> {
     public final StateBuilder $this_stateBuilder;
     public final CoachMarkFsm $this_coachMarkFsm;
 

@@ -1,9 +1,9 @@
 package com.quasaria.fsm.commons
 
-import fsmbase.BaseStateMachine
-import fsmbase.StateMachineConfig
-import fsmcontract.FsmState
-import viewmodel.StateMachineViewModel
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
+import app.fsm.base.StateMachineConfig
+import app.model.FsmState
+import app.viewmodel2.StateMachineViewModel
 
 /**
  * With no state given, the machine starts in SelectedCountryActive, not null.

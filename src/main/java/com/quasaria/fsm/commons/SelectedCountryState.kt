@@ -1,7 +1,7 @@
 package com.quasaria.fsm.commons
 
 import com.quasaria.entity.Country
-import fsmcontract.FsmState
+import app.model.FsmState
 
 sealed class SelectedCountryState: FsmState {
     /**

@@ -15,7 +15,7 @@ import app.fsm.base.Transition;
  * Two-state graph for country picking; the same CountrySelected event is handled in both states so
  * a country can be changed any number of times.
  */
-public final class SelectedCountryStateInit extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class SelectedCountryStateInit extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
     /**
      * Shared singleton; it holds no fields, so one instance serves every graph built from it.
      */

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Handles a request to show coach mark UI while active. The state stays the same and a requirement
  * check is queued as the side effect.
  */
-public final class ShowCoachMarkUiTransition extends Lambda implements Function2<CoachMarkState.CoachMarkActive, CoachMarkEvent.ShowCoachMarkUi, Transition> {
+public final class ShowCoachMarkUiTransition extends Lambda<Transition> implements Function2<CoachMarkState.CoachMarkActive, CoachMarkEvent.ShowCoachMarkUi, Transition> {
     public final StateBuilder $this_stateBuilder;
 
     public ShowCoachMarkUiTransition(StateBuilder stateBuilder) {

@@ -2,12 +2,12 @@ package com.quasaria.fsm.complaint;
 
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.fsm.complaint.AddComplaintContainerFsm.AddComplaintEvent;
 import com.quasaria.fsm.complaint.AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainSubType;
-import functions.Function1;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared singleton setup for NavigateToComplaintSubType. It has handlers for subtype submit and
@@ -16,7 +16,7 @@ import lang.Unit;
 public final class AddComplaintActiveStateConfig extends Lambda implements Function1 {
     public static final AddComplaintActiveStateConfig INSTANCE = new AddComplaintActiveStateConfig();
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         StateBuilder state = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(state, "$this$state");

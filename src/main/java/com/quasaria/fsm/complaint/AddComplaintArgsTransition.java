@@ -3,7 +3,7 @@ package com.quasaria.fsm.complaint;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.complaint.AddComplaintContainerArgs;
-import helpers.ArgsExtractor;
+import app.util.ArgsExtractor;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
@@ -13,7 +13,7 @@ import app.fsm.base.Transition;
  * Reads the navigation arguments on start and chooses the first state of the add-complaint
  * machine.
  */
-public final class AddComplaintArgsTransition extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, Transition> {
+public final class AddComplaintArgsTransition extends Lambda<Transition> implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, Transition> {
     public final AddComplaintContainerFsm $this_addComplaintFsm;
     public final StateBuilder $this_stateBuilder;
 

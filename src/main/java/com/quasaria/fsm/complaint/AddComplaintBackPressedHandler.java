@@ -2,12 +2,12 @@ package com.quasaria.fsm.complaint;
 
 import analytics.AnalyticsProvider;
 import app.fsm.base.StateBuilder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.fsm.complaint.AddComplaintContainerFsm.AddComplaintEvent.BackPressed;
 import com.quasaria.fsm.complaint.AddComplaintContainerFsm.AddComplaintState;
 import defaults.Defaults;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import shared.SharedValue;
 
 /**
@@ -17,7 +17,7 @@ import shared.SharedValue;
 public final class AddComplaintBackPressedHandler extends Lambda implements Function2 {
     public final StateBuilder builder;
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         AddComplaintState.NavigateToComplaintSubType on = (AddComplaintState.NavigateToComplaintSubType) obj;
         BackPressed it = (BackPressed) obj2;

@@ -7,14 +7,14 @@ import com.quasaria.entity.complaint.AddComplaintContainerArgs
 import com.quasaria.entity.complaint.ComplainDescribeArgs
 import com.quasaria.entity.complaint.ComplainSubTypeArgs
 import app.complaint.raised.ComplaintDraft
-import fsm.EventAnalytics
-import fsm.FsmEvent
-import fsm.FsmState
-import fsm.SideEffect
-import fsmconfig.StateMachineConfig
-import fsmcore.BaseFsm
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.FsmState
+import app.model.SideEffect
+import app.fsm.base.StateMachineConfig
+import app.fsm.base.StateMachineViewModel as BaseFsm
 import jsonutil.JsonClassResolver
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 class AddComplaintContainerFsm(
     viewModel: StateMachineViewModel,

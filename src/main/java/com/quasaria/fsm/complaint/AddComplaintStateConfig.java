@@ -10,7 +10,7 @@ import app.fsm.base.StateBuilder;
  * Active-state setup for adding a complaint: starting a complaint and choosing a type are the two
  * handled events.
  */
-public final class AddComplaintStateConfig extends Lambda implements Function1<StateBuilder, Unit> {
+public final class AddComplaintStateConfig extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public static final AddComplaintStateConfig INSTANCE = new AddComplaintStateConfig();
 
     public AddComplaintStateConfig() {

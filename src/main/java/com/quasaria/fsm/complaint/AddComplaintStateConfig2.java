@@ -4,12 +4,12 @@ import app.complaint2.AddComplaintStateInit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.complaint.AddComplaintContainerFsm.AddComplaintState;
-import functions.Function1;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Top-level graph for the add-complaint container. Only Idle gets the fsm. The other states use
@@ -23,7 +23,7 @@ public final class AddComplaintStateConfig2 extends Lambda implements Function1 
         this.fsm = addComplaintContainerFsm;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         StateGraphBuilder stateGraph = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(stateGraph, "$this$null");

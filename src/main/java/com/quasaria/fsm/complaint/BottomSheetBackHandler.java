@@ -22,7 +22,7 @@ public final class BottomSheetBackHandler extends Lambda<Transition<AddComplaint
     public final Transition<AddComplaintContainerFsm.AddComplaintState> invoke(AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet on, AddComplaintContainerFsm.AddComplaintEvent.BackPressed it) {
         ko.a_2.b("add_complain_container").b(new Object[0]);
         // This local variable is assigned and never used.
-        wk.r0_2 jsonClassResolver = AppUtils.jsonClassResolver;
+        com.squareup.moshi.Moshi jsonClassResolver = AppUtils.jsonClassResolver;
         // Nothing is carried over from the bottom sheet; the active state is a singleton.
         return this.stateBuilder.transition(on, AddComplaintContainerFsm.AddComplaintState.AddComplaintActiveState.INSTANCE, null);
     }

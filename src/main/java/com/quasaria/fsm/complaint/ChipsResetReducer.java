@@ -11,7 +11,7 @@ import app.fsm.base.Transition;
  * Clears the current chip selection by rebuilding the active state from the data manager's
  * arguments.
  */
-public final class ChipsResetReducer extends Lambda implements Function2<ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeSelected, ComplainSubTypeFsm.ComplainSubTypeEvent.resetAllChips, Transition> {
+public final class ChipsResetReducer extends Lambda<Transition> implements Function2<ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeSelected, ComplainSubTypeFsm.ComplainSubTypeEvent.resetAllChips, Transition> {
     public final ComplainSubTypeFsm fsm;
     public final StateBuilder stateBuilder;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import resource.Resource;
+import app.model.Resource;
 
 /**
  * Coroutine body that sends the complaint-raised-success event through the machine's

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import util.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Finishes a complaint submission: success shows the raised-complaint result, failure shows an

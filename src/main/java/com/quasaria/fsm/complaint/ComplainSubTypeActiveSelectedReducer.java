@@ -10,7 +10,7 @@ import app.fsm.base.Transition;
  * Handles a subtype pick while the screen is still in the active state, moving it to the selected
  * state built entirely from the event's fields.
  */
-public final class ComplainSubTypeActiveSelectedReducer extends Lambda implements Function2<ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeActive, ComplainSubTypeFsm.ComplainSubTypeEvent.ComplainSubTypeSelected, Transition> {
+public final class ComplainSubTypeActiveSelectedReducer extends Lambda<Transition> implements Function2<ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeActive, ComplainSubTypeFsm.ComplainSubTypeEvent.ComplainSubTypeSelected, Transition> {
     public final StateBuilder stateBuilder;
 
     public ComplainSubTypeActiveSelectedReducer(StateBuilder stateBuilder) {

@@ -9,7 +9,7 @@ import app.fsm.base.Transition;
 /**
  * Ends loading by moving to the active state built from the fetched subtype arguments.
  */
-public final class ComplainSubTypeFetchedReducer extends Lambda implements Function2<ComplainSubTypeFsm.ComplainSubTypeState.Loading, ComplainSubTypeFsm.ComplainSubTypeEvent.ComplainSubTypeFetched, Transition> {
+public final class ComplainSubTypeFetchedReducer extends Lambda<Transition> implements Function2<ComplainSubTypeFsm.ComplainSubTypeState.Loading, ComplainSubTypeFsm.ComplainSubTypeEvent.ComplainSubTypeFetched, Transition> {
     public final StateBuilder stateBuilder;
 
     public ComplainSubTypeFetchedReducer(StateBuilder stateBuilder) {

@@ -10,7 +10,7 @@ import app.fsm.base.StateBuilder;
  * Loading state setup: its only transition handles the subtype fetch result. Other events are not
  * registered for this state.
  */
-public final class ComplainSubTypeFetchedTransition extends Lambda implements Function1<StateBuilder, Unit> {
+public final class ComplainSubTypeFetchedTransition extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public static final ComplainSubTypeFetchedTransition INSTANCE = new ComplainSubTypeFetchedTransition();
 
     public ComplainSubTypeFetchedTransition() {

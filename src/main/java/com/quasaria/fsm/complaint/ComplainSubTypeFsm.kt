@@ -2,13 +2,13 @@ package com.quasaria.fsm.complaint
 
 import com.quasaria.entity.complaint.ComplainSubTypeArgs
 import app.complaint.raised.ComplaintDraft
-import fsm.EventAnalytics
-import fsm.FsmEvent
-import fsm.FsmState
-import fsm.SideEffect
-import fsmconfig.StateMachineConfig
-import fsmcore.BaseFsm
-import viewmodel.StateMachineViewModel
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.FsmState
+import app.model.SideEffect
+import app.fsm.base.StateMachineConfig
+import app.fsm.base.StateMachineViewModel as BaseFsm
+import app.viewmodel2.StateMachineViewModel
 
 class ComplainSubTypeFsm(
     viewModel: StateMachineViewModel,

@@ -10,7 +10,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Registers the events accepted by the initial subtype state; any other event has no handler here.
  */
-public final class ComplainSubTypeInitialStateConfigurer extends Lambda implements Function1<StateBuilder, Unit> {
+public final class ComplainSubTypeInitialStateConfigurer extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final ComplainSubTypeFsm fsm;
 
     public ComplainSubTypeInitialStateConfigurer(ComplainSubTypeFsm fsm) {

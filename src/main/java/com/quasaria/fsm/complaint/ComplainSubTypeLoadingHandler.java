@@ -1,13 +1,13 @@
 package com.quasaria.fsm.complaint;
 
 import app.fsm.base.StateBuilder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.entity.complaint.ComplainSubTypeArgs;
 import com.quasaria.fsm.complaint.ComplainSubTypeFsm.ComplainSubTypeEvent;
 import com.quasaria.fsm.complaint.ComplainSubTypeFsm.ComplainSubTypeSideEffect;
 import com.quasaria.fsm.complaint.ComplainSubTypeFsm.ComplainSubTypeState;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The Loading event starts a subtype fetch using the args held by the shared data manager.
@@ -16,7 +16,7 @@ public final class ComplainSubTypeLoadingHandler extends Lambda implements Funct
     public final StateBuilder builder;
     public final ComplainSubTypeFsm fsm;
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ComplainSubTypeState.ComplainSubTypeActive on = (ComplainSubTypeState.ComplainSubTypeActive) obj;
         ComplainSubTypeEvent.Loading it = (ComplainSubTypeEvent.Loading) obj2;

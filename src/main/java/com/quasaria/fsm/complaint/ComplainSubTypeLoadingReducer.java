@@ -10,7 +10,7 @@ import app.fsm.base.Transition;
 /**
  * Reloads subtypes from the selected state using the arguments held by the data manager.
  */
-public final class ComplainSubTypeLoadingReducer extends Lambda implements Function2<ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeSelected, ComplainSubTypeFsm.ComplainSubTypeEvent.Loading, Transition> {
+public final class ComplainSubTypeLoadingReducer extends Lambda<Transition> implements Function2<ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeSelected, ComplainSubTypeFsm.ComplainSubTypeEvent.Loading, Transition> {
     public final ComplainSubTypeFsm fsm;
     public final StateBuilder stateBuilder;
 

@@ -1,13 +1,13 @@
 package com.quasaria.fsm.complaint;
 
 import app.fsm.base.StateBuilder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.complaint.ComplainSubTypeArgs;
 import com.quasaria.fsm.complaint.ComplainSubTypeFsm.ComplainSubTypeState;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On resume from Idle, becomes active only if the data manager already holds subtype args. Without
@@ -17,7 +17,7 @@ public final class ComplainSubTypeOnResumeHandler extends Lambda implements Func
     public final StateBuilder builder;
     public final ComplainSubTypeFsm fsm;
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         GlobalState.Idle on = (GlobalState.Idle) obj;
         GlobalEvent.OnResume it = (GlobalEvent.OnResume) obj2;

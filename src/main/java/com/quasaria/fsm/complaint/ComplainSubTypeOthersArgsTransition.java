@@ -3,7 +3,7 @@ package com.quasaria.fsm.complaint;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.complaint.ComplainSubTypeOthersArgs;
-import helpers.ArgsExtractor;
+import app.util.ArgsExtractor;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
@@ -12,7 +12,7 @@ import app.fsm.base.Transition;
 /**
  * Reads the arguments for the "Others" subtype screen when the machine starts.
  */
-public final class ComplainSubTypeOthersArgsTransition extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, Transition> {
+public final class ComplainSubTypeOthersArgsTransition extends Lambda<Transition> implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, Transition> {
     public final StateBuilder $this_stateBuilder;
 
     public ComplainSubTypeOthersArgsTransition(StateBuilder stateBuilder) {

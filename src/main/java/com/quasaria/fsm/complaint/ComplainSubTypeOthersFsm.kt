@@ -3,12 +3,12 @@ package com.quasaria.fsm.complaint
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.complaint.ComplainSubTypeOthersArgs
-import fsm.FsmState
-import fsm.SideEffect
-import fsmconfig.StateMachineConfig
-import fsmcore.BaseFsm
+import app.model.FsmState
+import app.model.SideEffect
+import app.fsm.base.StateMachineConfig
+import app.fsm.base.StateMachineViewModel as BaseFsm
 import jsonutil.JsonClassResolver
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 class ComplainSubTypeOthersFsm(
 	viewModel: StateMachineViewModel,

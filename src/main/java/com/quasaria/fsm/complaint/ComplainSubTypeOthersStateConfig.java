@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 /**
  * Builds the "Others" subtype graph. Only Idle has real transitions.
  */
-public final class ComplainSubTypeOthersStateConfig extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class ComplainSubTypeOthersStateConfig extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
     public final ComplainSubTypeOthersFsm $this_fsm;
 
     public ComplainSubTypeOthersStateConfig(ComplainSubTypeOthersFsm complainSubTypeOthersFsm) {

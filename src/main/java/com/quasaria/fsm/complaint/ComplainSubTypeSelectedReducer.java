@@ -10,7 +10,7 @@ import app.fsm.base.Transition;
  * Reselecting a subtype replaces the selected state wholesale with the event's values, so no field
  * of the previous selection survives.
  */
-public final class ComplainSubTypeSelectedReducer extends Lambda implements Function2<ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeSelected, ComplainSubTypeFsm.ComplainSubTypeEvent.ComplainSubTypeSelected, Transition> {
+public final class ComplainSubTypeSelectedReducer extends Lambda<Transition> implements Function2<ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeSelected, ComplainSubTypeFsm.ComplainSubTypeEvent.ComplainSubTypeSelected, Transition> {
     public final StateBuilder stateBuilder;
 
     public ComplainSubTypeSelectedReducer(StateBuilder stateBuilder) {

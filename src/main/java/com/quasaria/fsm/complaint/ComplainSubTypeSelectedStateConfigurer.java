@@ -11,7 +11,7 @@ import app.fsm.base.StateBuilder;
  * Registers the events valid once a subtype is selected: reselecting, reloading and resetting
  * chips.
  */
-public final class ComplainSubTypeSelectedStateConfigurer extends Lambda implements Function1<StateBuilder, Unit> {
+public final class ComplainSubTypeSelectedStateConfigurer extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final ComplainSubTypeFsm fsm;
 
     public ComplainSubTypeSelectedStateConfigurer(ComplainSubTypeFsm fsm) {

@@ -13,7 +13,7 @@ import app.fsm.base.StateGraphBuilder;
  * Builds the subtype machine's graph. Idle, Active, Selected and Loading each have their own
  * builder, all sharing the same machine instance.
  */
-public final class ComplainSubTypeStateConfig extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class ComplainSubTypeStateConfig extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
     public final ComplainSubTypeFsm $this_fsm;
 
     public ComplainSubTypeStateConfig(ComplainSubTypeFsm complainSubTypeFsm) {

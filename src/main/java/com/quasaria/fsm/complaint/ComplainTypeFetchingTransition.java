@@ -10,7 +10,7 @@ import app.fsm.base.Transition;
 /**
  * On bind from idle, the complaint type machine starts fetching.
  */
-public final class ComplainTypeFetchingTransition extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.OnBind, Transition> {
+public final class ComplainTypeFetchingTransition extends Lambda<Transition> implements Function2<GlobalState.Idle, GlobalEvent.OnBind, Transition> {
     public final StateBuilder $this_stateBuilder;
 
     public ComplainTypeFetchingTransition(StateBuilder stateBuilder) {

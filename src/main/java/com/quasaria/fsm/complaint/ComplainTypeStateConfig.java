@@ -4,12 +4,12 @@ import app.complaint2.ComplaintOnBindStateInit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.complaint.ComplaintTypeFsm.ComplainTypeState;
-import functions.Function1;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * State graph for the complaint type screen. It registers setups for Idle, Fetching, Selected and
@@ -18,7 +18,7 @@ import lang.Unit;
 public final class ComplainTypeStateConfig extends Lambda implements Function1 {
     public static final ComplainTypeStateConfig INSTANCE = new ComplainTypeStateConfig();
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         StateGraphBuilder stateGraph = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(stateGraph, "$this$null");

@@ -2,17 +2,17 @@ package com.quasaria.fsm.complaint
 
 import com.quasaria.api.response.SuccessRaiseComplaintResponse
 import com.quasaria.entity.complaint.ComplainDescribeArgs
-import config.StateMachineConfig
-import engine.BaseStateMachine
+import app.fsm.base.StateMachineConfig
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
 import app.complaint.raised.ComplaintDraft
 import app.complaint.raised.ResourceFetcher
-import statemachine.EventAnalytics
-import statemachine.FsmEvent
-import statemachine.FsmState
-import statemachine.Resource
-import statemachine.SideEffect
-import upload.MultipartPart
-import viewmodel.StateMachineViewModel
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.FsmState
+import app.model.Resource
+import app.model.SideEffect
+import okhttp3.MultipartBody.Part
+import app.viewmodel2.StateMachineViewModel
 
 /**
  * Drives the describe-problem screen: submitting details becomes a side effect whose upload runs
@@ -42,9 +42,9 @@ class ComplaintDescribeProblemFsm(
         // null; the path fields travel alongside the multipart parts.
         class SubmitComplainDetails(
             val complainSubTypeId: String,
-            val firstImageFile: MultipartPart?,
-            val secondImageFile: MultipartPart?,
-            val thirdImageFile: MultipartPart?,
+            val firstImageFile: Part?,
+            val secondImageFile: Part?,
+            val thirdImageFile: Part?,
             val subTypeProblem: String,
             val problemDescription: String?,
 
@@ -80,9 +80,9 @@ class ComplaintDescribeProblemFsm(
          */
         class SubmitComplainDetails(
             val complainSubTypeId: String,
-            val firstImageFile: MultipartPart?,
-            val secondImageFile: MultipartPart?,
-            val thirdImageFile: MultipartPart?,
+            val firstImageFile: Part?,
+            val secondImageFile: Part?,
+            val thirdImageFile: Part?,
             val subTypeProblem: String,
             val problemDescription: String?,
 

@@ -4,13 +4,13 @@ import app.complaint2.ComplaintDescribeProblemStateInit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateGraphBuilder;
 import app.fsm.base.StateBuilder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.complaint.ComplaintDescribeProblemFsm.ComplaintDescribeProblemState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.MapHelpers;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
@@ -22,7 +22,7 @@ import java.util.LinkedHashMap;
 public final class ComplaintDescribeProblemStateConfig extends Lambda implements Function1 {
     public final ComplaintDescribeProblemFsm fsm;
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         StateGraphBuilder stateGraph = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(stateGraph, "$this$null");

@@ -9,7 +9,7 @@ import app.fsm.base.Transition;
 /**
  * Lets the user leave the error state by refreshing, always starting again from page 1.
  */
-public final class ComplaintErrorRefreshReducer extends Lambda implements Function2<ComplaintsListingState.Error, ComplaintsListingEvent.RefreshComplaintList, Transition> {
+public final class ComplaintErrorRefreshReducer extends Lambda<Transition> implements Function2<ComplaintsListingState.Error, ComplaintsListingEvent.RefreshComplaintList, Transition> {
     public final StateBuilder stateBuilder;
 
     public ComplaintErrorRefreshReducer(StateBuilder stateBuilder) {

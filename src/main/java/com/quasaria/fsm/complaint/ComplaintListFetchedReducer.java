@@ -15,7 +15,7 @@ import java.util.List;
  * Handles the result of a complaint list fetch, updating the paging flag and sticky date data
  * before emitting the fetched page.
  */
-public final class ComplaintListFetchedReducer extends Lambda implements Function2<ComplaintsListingState.ComplaintListingActive, ComplaintsListingEvent.FetchedComplaintList, Transition> {
+public final class ComplaintListFetchedReducer extends Lambda<Transition> implements Function2<ComplaintsListingState.ComplaintListingActive, ComplaintsListingEvent.FetchedComplaintList, Transition> {
     public final ComplaintListingFsm fsm;
     public final StateBuilder stateBuilder;
 

@@ -9,7 +9,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Fetched-list state setup: its only transition is refresh, which goes back to fetching.
  */
-public final class ComplaintListFetchedStateConfig extends Lambda implements Function1<StateBuilder, Unit> {
+public final class ComplaintListFetchedStateConfig extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public static final ComplaintListFetchedStateConfig INSTANCE = new ComplaintListFetchedStateConfig();
 
     public ComplaintListFetchedStateConfig() {

@@ -9,7 +9,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Error state setup for the complaint list: the only way out is an explicit refresh event.
  */
-public final class ComplaintListRefreshErrorTransition extends Lambda implements Function1<StateBuilder, Unit> {
+public final class ComplaintListRefreshErrorTransition extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public static final ComplaintListRefreshErrorTransition INSTANCE = new ComplaintListRefreshErrorTransition();
 
     public ComplaintListRefreshErrorTransition() {

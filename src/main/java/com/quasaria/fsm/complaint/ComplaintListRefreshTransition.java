@@ -8,7 +8,7 @@ import app.fsm.base.Transition;
 /**
  * Refresh from a fetched list: goes back to fetching and queues a new list request.
  */
-public final class ComplaintListRefreshTransition extends Lambda implements Function2<ComplaintsListingState.FetchedComplaintsList, ComplaintsListingEvent.RefreshComplaintList, Transition> {
+public final class ComplaintListRefreshTransition extends Lambda<Transition> implements Function2<ComplaintsListingState.FetchedComplaintsList, ComplaintsListingEvent.RefreshComplaintList, Transition> {
     public final StateBuilder $this_stateBuilder;
 
     public ComplaintListRefreshTransition(StateBuilder stateBuilder) {

@@ -5,17 +5,17 @@ import com.quasaria.aaalay.R
 import com.quasaria.api.response.TenantComplaintDetails
 import com.quasaria.core.entity.Signal
 import com.quasaria.entity.ComplaintDetailsArgs
-import config.StateMachineConfig
-import engine.BaseStateMachine
+import app.fsm.base.StateMachineConfig
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.complaint.raised.ResourceFetcher
-import statemachine.FsmState
-import statemachine.NavigationAction
-import statemachine.SideEffect
+import app.model.FsmState
+import app.model.NavigationAction
+import app.model.SideEffect
 import app.support.AppUtils
 import util.formatDate
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 class ComplaintListingFsm(
     viewModel: StateMachineViewModel,

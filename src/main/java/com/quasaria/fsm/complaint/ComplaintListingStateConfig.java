@@ -11,7 +11,7 @@ import app.fsm.base.StateGraphBuilder;
 /**
  * Builds the complaint listing graph. Each listing state is mapped to its own configuration.
  */
-public final class ComplaintListingStateConfig extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class ComplaintListingStateConfig extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
     public final ComplaintListingFsm $this_fsm;
 
     public ComplaintListingStateConfig(ComplaintListingFsm complaintListingFsm) {

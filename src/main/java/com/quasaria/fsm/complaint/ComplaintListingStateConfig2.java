@@ -2,10 +2,10 @@ package com.quasaria.fsm.complaint;
 
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
-import checks.Intrinsics;
-import functions.Function1;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Setup for the fetching state, handling the fetched-list and refresh events. The fetched handler
@@ -19,7 +19,7 @@ public final class ComplaintListingStateConfig2 extends Lambda implements Functi
         this.fsm = complaintListingFsm;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         StateBuilder state = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(state, "$this$state");

@@ -12,7 +12,7 @@ import app.fsm.base.StateBuilder;
  * Registers every event the active listing state reacts to; an event class left out here is not
  * handled in this state.
  */
-public final class ComplaintListingStateConfigurer extends Lambda implements Function1<StateBuilder, Unit> {
+public final class ComplaintListingStateConfigurer extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final ComplaintListingFsm fsm;
 
     public ComplaintListingStateConfigurer(ComplaintListingFsm fsm) {

@@ -10,7 +10,7 @@ import app.fsm.base.Transition;
  * A manual refresh always restarts paging at page 1 and shows the fetching state while the list
  * reloads.
  */
-public final class ComplaintRefreshReducer extends Lambda implements Function2<ComplaintsListingState.ComplaintListingActive, ComplaintsListingEvent.RefreshComplaintList, Transition> {
+public final class ComplaintRefreshReducer extends Lambda<Transition> implements Function2<ComplaintsListingState.ComplaintListingActive, ComplaintsListingEvent.RefreshComplaintList, Transition> {
     public final StateBuilder stateBuilder;
 
     public ComplaintRefreshReducer(StateBuilder stateBuilder) {

@@ -10,7 +10,7 @@ import app.fsm.base.Transition;
  * A selected complaint does not change state; only the navigation side effect with its id is
  * emitted.
  */
-public final class ComplaintSelectedNavigator extends Lambda implements Function2<ComplaintsListingState.ComplaintListingActive, ComplaintsListingEvent.ComplaintSelected, Transition> {
+public final class ComplaintSelectedNavigator extends Lambda<Transition> implements Function2<ComplaintsListingState.ComplaintListingActive, ComplaintsListingEvent.ComplaintSelected, Transition> {
     public final StateBuilder stateBuilder;
 
     public ComplaintSelectedNavigator(StateBuilder stateBuilder) {

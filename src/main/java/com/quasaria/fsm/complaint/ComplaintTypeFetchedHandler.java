@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import util.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Turns the result of a complaint type fetch into either a fetched state or an error state.

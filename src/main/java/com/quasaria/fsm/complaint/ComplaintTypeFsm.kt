@@ -2,15 +2,15 @@ package com.quasaria.fsm.complaint
 
 import com.quasaria.api.response.ComplaintTypeResponse
 import com.quasaria.api.response.SubtypeListItem
-import config.StateMachineConfig
-import engine.BaseStateMachine
+import app.fsm.base.StateMachineConfig
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
 import app.complaint.raised.ResourceFetcher
-import statemachine.EventAnalytics
-import statemachine.FsmEvent
-import statemachine.FsmState
-import statemachine.Resource
-import statemachine.SideEffect
-import viewmodel.StateMachineViewModel
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.FsmState
+import app.model.Resource
+import app.model.SideEffect
+import app.viewmodel2.StateMachineViewModel
 
 /**
  * Loads the complaint types and records the user's choice of type and subtype.

@@ -1,8 +1,8 @@
 package com.quasaria.fsm.complaint
 
-import da.EventAnalytics
-import da.FsmEvent
-import da.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 
 sealed class ComplaintsListingEvent : FsmEvent {
     class FetchedComplaintList(val resource: Resource) : ComplaintsListingEvent()

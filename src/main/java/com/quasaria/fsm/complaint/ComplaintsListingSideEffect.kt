@@ -1,6 +1,6 @@
 package com.quasaria.fsm.complaint
 
-import da.SideEffect
+import app.model.SideEffect
 
 sealed class ComplaintsListingSideEffect : SideEffect {
     /**

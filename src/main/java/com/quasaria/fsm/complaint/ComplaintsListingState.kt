@@ -1,7 +1,7 @@
 package com.quasaria.fsm.complaint
 
 import com.quasaria.api.response.TenantComplaintDetails
-import da.FsmState
+import app.model.FsmState
 
 sealed class ComplaintsListingState : FsmState {
     object FetchingComplaintsList : ComplaintsListingState()

@@ -2,11 +2,11 @@ package com.quasaria.fsm.complaint;
 
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.fsm.complaint.AddComplaintContainerFsm.AddComplaintEvent.BackPressed;
-import functions.Function1;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared singleton setup for NavigateToComplaintDescribeProblem. BackPressed is the only event it
@@ -19,7 +19,7 @@ public final class DescribeProblemBackPressedConfig extends Lambda implements Fu
         super(1);
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         StateBuilder state = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(state, "$this$state");

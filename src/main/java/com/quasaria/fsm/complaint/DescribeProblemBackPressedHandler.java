@@ -2,11 +2,11 @@ package com.quasaria.fsm.complaint;
 
 import analytics.AnalyticsProvider;
 import app.fsm.base.StateBuilder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.fsm.complaint.AddComplaintContainerFsm.AddComplaintEvent.BackPressed;
 import com.quasaria.fsm.complaint.AddComplaintContainerFsm.AddComplaintState;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import text.StringUtils2;
 
 /**
@@ -15,7 +15,7 @@ import text.StringUtils2;
 public final class DescribeProblemBackPressedHandler extends Lambda implements Function2 {
     public final StateBuilder builder;
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         AddComplaintState.NavigateToComplaintDescribeProblem on = (AddComplaintState.NavigateToComplaintDescribeProblem) obj;
         BackPressed it = (BackPressed) obj2;

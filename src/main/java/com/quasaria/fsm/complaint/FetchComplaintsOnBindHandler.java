@@ -1,11 +1,11 @@
 package com.quasaria.fsm.complaint;
 
 import app.fsm.base.StateBuilder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On first bind, starts loading the listing from page 1.
@@ -13,7 +13,7 @@ import internal.Lambda;
 public final class FetchComplaintsOnBindHandler extends Lambda implements Function2 {
     public final StateBuilder builder;
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         GlobalState.Idle on = (GlobalState.Idle) obj;
         GlobalEvent.OnBind it = (GlobalEvent.OnBind) obj2;

@@ -1,9 +1,9 @@
 package com.quasaria.fsm.complaint;
 
 import app.fsm.base.StateBuilder;
-import checks.Intrinsics;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Loads the next page only when the fsm reports hasNextPage.
@@ -12,7 +12,7 @@ public final class LoadMoreComplaintsHandler extends Lambda implements Function2
     public final StateBuilder builder;
     public final ComplaintListingFsm fsm;
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ComplaintsListingState.ComplaintListingActive on = (ComplaintsListingState.ComplaintListingActive) obj;
         ComplaintsListingEvent.LoadMoreComplaintsList it = (ComplaintsListingEvent.LoadMoreComplaintsList) obj2;

@@ -3,11 +3,11 @@ package com.quasaria.fsm.complaint;
 import analytics.AnalyticsProvider;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.fsm.property.BottomSheetSingleSelectPropertyFsm.BottomSheetSingleSelectPropertyEvent.SubmitSelectedProperty;
-import functions.Function2;
-import internal.Lambda;
-import tracking.AnalyticsTracker;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import analytics.AnalyticsTracker;
 
 /**
  * In RaiseComplaintForActive, a submitted property moves to PropertySelected with the property's
@@ -17,7 +17,7 @@ public final class PropertySelectedHandler extends Lambda implements Function2 {
     public final StateBuilder builder;
     public final RaiseComplaintForFsm fsm;
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         RaiseComplaintForState.RaiseComplaintForActive on = (RaiseComplaintForState.RaiseComplaintForActive) obj;
         SubmitSelectedProperty it = (SubmitSelectedProperty) obj2;

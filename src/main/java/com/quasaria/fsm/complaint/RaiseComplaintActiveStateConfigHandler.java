@@ -2,11 +2,11 @@ package com.quasaria.fsm.complaint;
 
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.fsm.property.BottomSheetSingleSelectPropertyFsm.BottomSheetSingleSelectPropertyEvent.SubmitSelectedProperty;
-import functions.Function1;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Setup for RaiseComplaintForActive. Its only handler is for SubmitSelectedProperty, and that
@@ -20,7 +20,7 @@ public final class RaiseComplaintActiveStateConfigHandler extends Lambda impleme
         this.fsm = raiseComplaintForFsm;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         StateBuilder state = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(state, "$this$state");

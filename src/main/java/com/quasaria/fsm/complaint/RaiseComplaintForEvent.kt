@@ -1,7 +1,7 @@
 package com.quasaria.fsm.complaint
 
-import da.EventAnalytics
-import da.FsmEvent
+import app.model.EventAnalytics
+import app.model.FsmEvent
 
 sealed class RaiseComplaintForEvent : FsmEvent{
     /**

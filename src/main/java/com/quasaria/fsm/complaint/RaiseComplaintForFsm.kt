@@ -1,7 +1,7 @@
 package com.quasaria.fsm.complaint
 
-import da.FsmState
-import app.fsm.base.BaseStateMachineViewModel
+import app.model.FsmState
+import app.fsm.base.StateMachineViewModel as BaseStateMachineViewModel
 import app.viewmodel2.StateMachineViewModel
 
 class RaiseComplaintForFsm(viewModel: StateMachineViewModel, initialState: FsmState? = null): BaseStateMachineViewModel(viewModel, initialState) {

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.complaint
 
-import da.SideEffect
+import app.model.SideEffect
 
 /**
  * No side effects are declared yet, so this machine never emits one.

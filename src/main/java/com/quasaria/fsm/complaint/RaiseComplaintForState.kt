@@ -1,6 +1,6 @@
 package com.quasaria.fsm.complaint
 
-import da.FsmState
+import app.model.FsmState
 
 sealed class RaiseComplaintForState :FsmState{
     object RaiseComplaintForActive:RaiseComplaintForState()

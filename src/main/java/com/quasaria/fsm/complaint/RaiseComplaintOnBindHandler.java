@@ -1,11 +1,11 @@
 package com.quasaria.fsm.complaint;
 
 import app.fsm.base.StateBuilder;
-import args.ArgsExtractor;
+import app.util.ArgsExtractor;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On bind from Idle, logs under the "rse_cmplnt_fr" key and enters RaiseComplaintForActive with no
@@ -19,7 +19,7 @@ public final class RaiseComplaintOnBindHandler extends Lambda implements Functio
         this.builder = stateBuilder;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         GlobalState.Idle on = (GlobalState.Idle) obj;
         // checkAndTag validates both arguments and gives the tracker that is called next.

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Starting a complaint while active moves to the complaint type listing screen.
  */
-public final class RaisedComplaintForTransition extends Lambda implements Function2<AddComplaintContainerFsm.AddComplaintState.AddComplaintActiveState, AddComplaintContainerFsm.AddComplaintEvent.RaisedComplaintFor, Transition> {
+public final class RaisedComplaintForTransition extends Lambda<Transition> implements Function2<AddComplaintContainerFsm.AddComplaintState.AddComplaintActiveState, AddComplaintContainerFsm.AddComplaintEvent.RaisedComplaintFor, Transition> {
     public final StateBuilder $this_stateBuilder;
 
     public RaisedComplaintForTransition(StateBuilder stateBuilder) {

@@ -1,9 +1,9 @@
 package com.quasaria.fsm.complaint;
 
 import app.fsm.base.StateBuilder;
-import checks.Intrinsics;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Refresh while fetching stays in FetchingComplaintsList and fetches again from page 1. Any
@@ -17,7 +17,7 @@ public final class RefreshComplaintListHandler extends Lambda implements Functio
         this.builder = stateBuilder;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ComplaintsListingState.FetchingComplaintsList on = (ComplaintsListingState.FetchingComplaintsList) obj;
         ComplaintsListingEvent.RefreshComplaintList it = (ComplaintsListingEvent.RefreshComplaintList) obj2;

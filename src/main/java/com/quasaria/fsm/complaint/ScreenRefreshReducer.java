@@ -11,7 +11,7 @@ import app.fsm.base.Transition;
  * A refresh signal after another screen's successful operation reloads the list from page 1, the
  * same as a manual refresh.
  */
-public final class ScreenRefreshReducer extends Lambda implements Function2<ComplaintsListingState.ComplaintListingActive, OperationSuccessEvent.RefreshScreen, Transition> {
+public final class ScreenRefreshReducer extends Lambda<Transition> implements Function2<ComplaintsListingState.ComplaintListingActive, OperationSuccessEvent.RefreshScreen, Transition> {
     public final StateBuilder stateBuilder;
 
     public ScreenRefreshReducer(StateBuilder stateBuilder) {

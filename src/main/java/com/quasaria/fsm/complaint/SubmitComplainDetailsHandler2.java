@@ -2,10 +2,10 @@ package com.quasaria.fsm.complaint;
 
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
-import checks.Intrinsics;
-import functions.Function1;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Per-state setup for SubmitComplainDetails. Its only handler reacts to ComplainRaisedSuccess, and
@@ -14,7 +14,7 @@ import lang.Unit;
 public final class SubmitComplainDetailsHandler2 extends Lambda implements Function1 {
     public final ComplaintDescribeProblemFsm fsm;
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         StateBuilder state = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(state, "$this$state");

@@ -2,13 +2,13 @@ package com.quasaria.fsm.complaint;
 
 import analytics.AnalyticsProvider;
 import app.fsm.base.StateBuilder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.entity.complaint.ComplainDescribeArgs;
 import com.quasaria.fsm.complaint.AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainSubType;
 import com.quasaria.fsm.complaint.AddComplaintContainerFsm.AddComplaintState;
-import functions.Function2;
-import internal.Lambda;
-import tracking.AnalyticsTracker;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import analytics.AnalyticsTracker;
 
 /**
  * Handles SubmitComplainSubType while in NavigateToComplaintSubType. It moves to
@@ -18,7 +18,7 @@ import tracking.AnalyticsTracker;
 public final class SubmitComplainSubTypeHandler2 extends Lambda implements Function2 {
     public final StateBuilder builder;
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         AddComplaintState.NavigateToComplaintSubType on = (AddComplaintState.NavigateToComplaintSubType) obj;
         SubmitComplainSubType it = (SubmitComplainSubType) obj2;

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Handles choosing a complaint type while active. The outcome depends on a check against "Others".
  */
-public final class SubmitComplainTypeTransition extends Lambda implements Function2<AddComplaintContainerFsm.AddComplaintState.AddComplaintActiveState, AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainType, Transition> {
+public final class SubmitComplainTypeTransition extends Lambda<Transition> implements Function2<AddComplaintContainerFsm.AddComplaintState.AddComplaintActiveState, AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainType, Transition> {
     public final StateBuilder $this_stateBuilder;
 
     public SubmitComplainTypeTransition(StateBuilder stateBuilder) {

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.complaint
 
-import da.SideEffect
+import app.model.SideEffect
 import h5.hasText
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

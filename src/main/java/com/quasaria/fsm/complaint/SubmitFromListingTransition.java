@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Choosing a complaint type from the listing screen follows the same "Others" split as the
  * active-state handler.
  */
-public final class SubmitFromListingTransition extends Lambda implements Function2<AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintTypeListing, AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainType, Transition> {
+public final class SubmitFromListingTransition extends Lambda<Transition> implements Function2<AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintTypeListing, AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainType, Transition> {
     public final StateBuilder $this_stateBuilder;
 
     public SubmitFromListingTransition(StateBuilder stateBuilder) {

@@ -1,7 +1,7 @@
 package com.quasaria.fsm.deeplinks
 
-import fsm.EventAnalytics
-import fsm.FsmEvent
+import app.model.EventAnalytics
+import app.model.FsmEvent
 import org.json.JSONObject
 
 /**

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.deeplinks
 
-import fsm.SideEffect
+import app.model.SideEffect
 import org.json.JSONObject
 
 /**

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.deeplinks
 
-import fsm.FsmState
+import app.model.FsmState
 import org.json.JSONObject
 
 /**

@@ -2,13 +2,13 @@ package com.quasaria.fsm.deeplinks
 
 import app.analytics2.AnalyticsTracker
 import app.prefs.AuthStore
-import config.StateMachineConfig
-import fsm.FsmState
-import fsm.SideEffect
-import machine.StateMachine
+import app.fsm.base.StateMachineConfig
+import app.model.FsmState
+import app.model.SideEffect
+import app.fsm.base.StateMachineViewModel as StateMachine
 import org.json.JSONObject
 import org.koin.core.component.inject
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 class BranchLinksFsm(viewModel: StateMachineViewModel, initialState: FsmState? = null) :
     StateMachine(viewModel, initialState) {

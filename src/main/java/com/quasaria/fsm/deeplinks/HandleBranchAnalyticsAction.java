@@ -1,6 +1,6 @@
 package com.quasaria.fsm.deeplinks;
 
-import contract.SideEffect;
+import app.model.SideEffect;
 
 import il.n_2;
 
@@ -21,7 +21,7 @@ public final class HandleBranchAnalyticsAction extends ol.h_2 implements ul.c_2 
       // Each call builds a fresh action bound to the same fsm and side effect, so the instance
       // held by the config is never run directly.
       HandleBranchAnalyticsAction action = new HandleBranchAnalyticsAction(this.fsm, this.context, (Continuation)continuation);
-      n_2 unit = n_2.a;
+      kotlin.Unit unit = n_2.a;
       action.i(unit);
       return unit;
    }

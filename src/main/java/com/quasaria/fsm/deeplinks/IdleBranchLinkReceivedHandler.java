@@ -9,7 +9,7 @@ import com.quasaria.core.entity.GlobalState;
 
 import java.util.Objects;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import vl.j_2;
 

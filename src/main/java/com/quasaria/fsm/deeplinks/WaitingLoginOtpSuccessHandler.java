@@ -8,7 +8,7 @@ import com.quasaria.fsm.OtpVerificationEvents;
 
 import java.util.Objects;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import vl.j_2;
 

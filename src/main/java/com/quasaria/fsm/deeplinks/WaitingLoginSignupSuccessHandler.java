@@ -6,7 +6,7 @@ import app.fsm.base.StateBuilder;
 
 import java.util.Objects;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import vl.j_2;
 

@@ -9,9 +9,9 @@ import app.fsm.base.Transition;
 import com.quasaria.api.response.EarningsListResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
-import utils.ViewUtils;
+import views.ViewUtils;
 
 import vl.j_2;
 

@@ -6,7 +6,7 @@ import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import vl.j_2;
 

@@ -4,7 +4,7 @@ import analytics.AnalyticsProvider;
 
 import app.fsm.base.StateBuilder;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import vl.j_2;
 

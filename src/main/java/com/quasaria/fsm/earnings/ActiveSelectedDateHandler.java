@@ -13,7 +13,7 @@ import logging.Log;
  * When a date is picked in the active state, it moves to UpdatingEarningsWithDateFilter. It
  * refetches for that date and id.
  */
-public final class ActiveSelectedDateHandler extends Lambda implements Function2<EarningsState.EarningsActive, DashBoardDateEvents.SelectedDate, Transition> {
+public final class ActiveSelectedDateHandler extends Lambda<Transition> implements Function2<EarningsState.EarningsActive, DashBoardDateEvents.SelectedDate, Transition> {
     public final StateBuilder $this_state;
 
     public ActiveSelectedDateHandler(StateBuilder stateBuilder) {

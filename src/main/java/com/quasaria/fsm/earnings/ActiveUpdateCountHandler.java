@@ -12,7 +12,7 @@ import logging.Log;
  * A dashboard count update discards the active data and refetches without a date filter. As a
  * result the selected date id is reset.
  */
-public final class ActiveUpdateCountHandler extends Lambda implements Function2<EarningsState.EarningsActive, EarningsEvent.UpdateCountForDashBoard, Transition> {
+public final class ActiveUpdateCountHandler extends Lambda<Transition> implements Function2<EarningsState.EarningsActive, EarningsEvent.UpdateCountForDashBoard, Transition> {
     public final StateBuilder $this_state;
 
     public ActiveUpdateCountHandler(StateBuilder stateBuilder) {

@@ -1,8 +1,8 @@
 package com.quasaria.fsm.earnings
 
-import fsm.EventAnalytics
-import fsm.FsmEvent
-import fsm.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 
 /**
  * No listing event reports analytics; eventAnalytics is null for all of them.

@@ -4,16 +4,16 @@ import android.os.Bundle
 import com.quasaria.aaalay.R
 import com.quasaria.core.entity.Signal
 import com.quasaria.entity.EarningDetailArgs
-import config.StateMachineConfig
-import fsm.FsmState
-import fsm.NavigationAction
-import fsm.SideEffect
+import app.fsm.base.StateMachineConfig
+import app.model.FsmState
+import app.model.NavigationAction
+import app.model.SideEffect
 import json.MoshiProvider
-import machine.StateMachine
+import app.fsm.base.StateMachineViewModel as StateMachine
 import network.remoteCall
 import org.koin.core.component.inject
 import repository.EarningsRepo
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 class EarningListingFsm(viewModel: StateMachineViewModel, initialState: FsmState? = null) :
     StateMachine(viewModel, initialState) {

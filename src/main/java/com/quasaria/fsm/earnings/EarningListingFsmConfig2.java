@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the earnings listing state graph by registering one configuration per state class, keyed
  * by an EventMatcher on that class.
  */
-public final class EarningListingFsmConfig2 extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class EarningListingFsmConfig2 extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
     public final EarningListingFsm $fsm;
 
     public EarningListingFsmConfig2(EarningListingFsm earningListingFsm) {

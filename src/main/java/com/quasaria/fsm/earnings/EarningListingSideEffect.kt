@@ -1,6 +1,6 @@
 package com.quasaria.fsm.earnings
 
-import fsm.SideEffect
+import app.model.SideEffect
 
 sealed class EarningListingSideEffect : SideEffect {
 

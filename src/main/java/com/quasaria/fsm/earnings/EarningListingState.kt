@@ -1,7 +1,7 @@
 package com.quasaria.fsm.earnings
 
 import com.quasaria.api.response.EarningsListDetails
-import fsm.FsmState
+import app.model.FsmState
 
 sealed class EarningListingState : FsmState {
     /**

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Registers the two events handled in EarningsActive: a date selection and a count update. The
  * handlers for the two events do not overlap.
  */
-public final class EarningsActiveConfig extends Lambda implements Function1<StateBuilder, Unit> {
+public final class EarningsActiveConfig extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public static final EarningsActiveConfig INSTANCE = new EarningsActiveConfig();
 
     public EarningsActiveConfig() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Configures the FetchingEarningsDetail state. Only FetchedEarningsDetail is handled, so other
  * events arriving during the fetch are not matched here.
  */
-public final class EarningsDetailFetchedConfig extends Lambda implements Function1<StateBuilder, Unit> {
+public final class EarningsDetailFetchedConfig extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public static final EarningsDetailFetchedConfig INSTANCE = new EarningsDetailFetchedConfig();
 
     public EarningsDetailFetchedConfig() {

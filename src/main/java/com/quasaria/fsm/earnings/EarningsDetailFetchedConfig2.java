@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Configures FetchingEarningsDetails with its single completion event, EarningsDetailFetched.
  */
-public final class EarningsDetailFetchedConfig2 extends Lambda implements Function1<StateBuilder, Unit> {
+public final class EarningsDetailFetchedConfig2 extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public static final EarningsDetailFetchedConfig2 INSTANCE = new EarningsDetailFetchedConfig2();
 
     public EarningsDetailFetchedConfig2() {

@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import logger.Logger;
 import logging.Log;
-import util.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Ends the dashboard fetch started from Idle or by a count update. On success it becomes
  * EarningsActive with no selected date id. On failure it becomes Error carrying the extracted
  * message.
  */
-public final class EarningsDetailFetchedHandler extends Lambda implements Function2<EarningsState.FetchingEarningsDetails, EarningsEvent.EarningsDetailFetched, Transition> {
+public final class EarningsDetailFetchedHandler extends Lambda<Transition> implements Function2<EarningsState.FetchingEarningsDetails, EarningsEvent.EarningsDetailFetched, Transition> {
     public final StateBuilder $this_state;
 
     public EarningsDetailFetchedHandler(StateBuilder stateBuilder) {

@@ -3,15 +3,15 @@ package com.quasaria.fsm.earnings
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.EarningDetailArgs
-import config.StateMachineConfig
-import fsm.FsmState
-import fsm.SideEffect
+import app.fsm.base.StateMachineConfig
+import app.model.FsmState
+import app.model.SideEffect
 import json.MoshiProvider
-import machine.StateMachine
+import app.fsm.base.StateMachineViewModel as StateMachine
 import network.remoteCallById
 import org.koin.core.component.inject
 import repository.EarningsRepo
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 class EarningsDetailFsm(viewModel: StateMachineViewModel, initialState: FsmState? = null) :
     StateMachine(viewModel, initialState) {

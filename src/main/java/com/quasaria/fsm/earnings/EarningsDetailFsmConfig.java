@@ -15,7 +15,7 @@ import maps.MapUtils;
 /**
  * Builds the earnings detail graph: Idle, then fetching, then the active and error states.
  */
-public final class EarningsDetailFsmConfig extends Lambda implements Function1<StateGraphBuilder, Unit> {
+public final class EarningsDetailFsmConfig extends Lambda<Unit> implements Function1<StateGraphBuilder, Unit> {
     public final EarningsDetailFsm $fsm;
 
     public EarningsDetailFsmConfig(EarningsDetailFsm earningsDetailFsm) {

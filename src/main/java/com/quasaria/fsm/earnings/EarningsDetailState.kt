@@ -1,7 +1,7 @@
 package com.quasaria.fsm.earnings
 
 import com.quasaria.api.response.EarningDetail
-import fsm.FsmState
+import app.model.FsmState
 
 sealed class EarningsDetailState : FsmState {
     object FetchingEarningsDetail : EarningsDetailState()

@@ -1,12 +1,12 @@
 package com.quasaria.fsm.earnings
 
-import statemachine.BaseFsm
-import viewmodel.StateMachineViewModel
-import fsm.FsmState
-import fsm.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseFsm
+import app.viewmodel2.StateMachineViewModel
+import app.model.FsmState
+import app.model.SideEffect
 import app.prefs.AuthStore
 import repository.EarningsRepository
-import util.DateUtils
+import app.common.DateUtils
 import org.koin.core.component.inject
 import java.util.Calendar
 

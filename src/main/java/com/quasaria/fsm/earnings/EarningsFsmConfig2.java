@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Configures UpdatingEarningsWithDateFilter. This is the same event type as in the unfiltered
  * fetching state, but it has its own handler, which needs the fsm to restore state after an error.
  */
-public final class EarningsFsmConfig2 extends Lambda implements Function1<StateBuilder, Unit> {
+public final class EarningsFsmConfig2 extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final EarningsFsm $fsm;
 
     public EarningsFsmConfig2(EarningsFsm earningsFsm) {

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.earnings
 
-import fsm.FsmState
+import app.model.FsmState
 import com.quasaria.api.response.EarningsResult
 import com.quasaria.entity.User
 

@@ -12,7 +12,7 @@ import logging.Log;
  * Handler for a refresh request while the listing is in the error state. It retries by moving back
  * to fetching and requesting the list again, starting from page argument 1.
  */
-public final class ErrorRefreshEarningsListHandler extends Lambda implements Function2<EarningListingState.Error, EarningListingEvent.RefreshEarningsList, Transition> {
+public final class ErrorRefreshEarningsListHandler extends Lambda<Transition> implements Function2<EarningListingState.Error, EarningListingEvent.RefreshEarningsList, Transition> {
     public final StateBuilder $this_state;
 
     public ErrorRefreshEarningsListHandler(StateBuilder stateBuilder) {

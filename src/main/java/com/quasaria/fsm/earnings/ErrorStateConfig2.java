@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Configures the listing Error state. RefreshEarningsList is its only registered event, so any
  * other event reaching Error has no handler here.
  */
-public final class ErrorStateConfig2 extends Lambda implements Function1<StateBuilder, Unit> {
+public final class ErrorStateConfig2 extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public static final ErrorStateConfig2 INSTANCE = new ErrorStateConfig2();
 
     public ErrorStateConfig2() {

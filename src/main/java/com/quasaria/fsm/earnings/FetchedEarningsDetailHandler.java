@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import logger.Logger;
 import logging.Log;
-import util.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Ends a detail fetch. A ResourceSuccess becomes EarningsDetailActive with the response's data.
  * Any other resource becomes Error with the message extracted from it. No side effect follows
  * either way.
  */
-public final class FetchedEarningsDetailHandler extends Lambda implements Function2<EarningsDetailState.FetchingEarningsDetail, EarningsDetailEvent.FetchedEarningsDetail, Transition> {
+public final class FetchedEarningsDetailHandler extends Lambda<Transition> implements Function2<EarningsDetailState.FetchingEarningsDetail, EarningsDetailEvent.FetchedEarningsDetail, Transition> {
     public final StateBuilder $this_state;
 
     public FetchedEarningsDetailHandler(StateBuilder stateBuilder) {

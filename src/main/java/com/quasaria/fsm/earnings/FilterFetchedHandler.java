@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import logger.Logger;
 import logging.Log;
-import util.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Ends a date-filtered fetch. On success it becomes EarningsActive with the new data and the date
  * id echoed by the event. On failure it shows Error, then continues back to the earlier dashboard.
  */
-public final class FilterFetchedHandler extends Lambda implements Function2<EarningsState.UpdatingEarningsWithDateFilter, EarningsEvent.EarningsDetailFetched, Transition> {
+public final class FilterFetchedHandler extends Lambda<Transition> implements Function2<EarningsState.UpdatingEarningsWithDateFilter, EarningsEvent.EarningsDetailFetched, Transition> {
     public final StateBuilder $this_state;
     public final EarningsFsm $fsm;
 

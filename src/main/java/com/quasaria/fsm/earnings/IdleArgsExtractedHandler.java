@@ -1,6 +1,6 @@
 package com.quasaria.fsm.earnings;
 
-import args.ArgsExtractor;
+import app.util.ArgsExtractor;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.EarningDetailArgs;
@@ -15,7 +15,7 @@ import logging.Log;
  * On ArgsExtracted in Idle, starts the detail fetch when the argument is EarningDetailArgs. Any
  * other argument, including null, goes straight to Error with no side effect.
  */
-public final class IdleArgsExtractedHandler extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, Transition> {
+public final class IdleArgsExtractedHandler extends Lambda<Transition> implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, Transition> {
     public final StateBuilder $this_state;
 
     public IdleArgsExtractedHandler(StateBuilder stateBuilder) {

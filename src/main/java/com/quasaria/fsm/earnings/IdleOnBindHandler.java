@@ -1,6 +1,6 @@
 package com.quasaria.fsm.earnings;
 
-import args.ArgsExtractor;
+import app.util.ArgsExtractor;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.base.StateBuilder;
@@ -12,7 +12,7 @@ import logger.Logger;
 /**
  * On OnBind in Idle, starts the dashboard fetch with no date filter.
  */
-public final class IdleOnBindHandler extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.OnBind, Transition> {
+public final class IdleOnBindHandler extends Lambda<Transition> implements Function2<GlobalState.Idle, GlobalEvent.OnBind, Transition> {
     public final StateBuilder $this_state;
 
     public IdleOnBindHandler(StateBuilder stateBuilder) {

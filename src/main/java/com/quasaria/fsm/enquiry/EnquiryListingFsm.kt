@@ -3,7 +3,7 @@ package com.quasaria.fsm.enquiry
 import args.extractArgsObjectFromBundle
 import args.generatePropertyDetailsBundle
 import app.prefs.AuthStore
-import base.BaseFsm
+import app.fsm.base.StateMachineViewModel as BaseFsm
 import com.quasaria.aaalay.R
 import com.quasaria.api.response.EnquiryListResponse
 import com.quasaria.api.response.EnquiryListResult
@@ -12,14 +12,14 @@ import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.core.entity.Signal
 import com.quasaria.entity.EnquiryListingArgs
-import config.StateMachineConfig
+import app.fsm.base.StateMachineConfig
 import org.koin.core.component.inject
 import repository.EnquiryRepository
-import statemachine.FsmState
-import statemachine.NavigationAction
-import statemachine.SideEffect
-import util.DateUtils
-import viewmodel.StateMachineViewModel
+import app.model.FsmState
+import app.model.NavigationAction
+import app.model.SideEffect
+import app.common.DateUtils
+import app.viewmodel2.StateMachineViewModel
 import java.util.Calendar
 
 class EnquiryListingFsm(

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.enquiry
 
-import statemachine.SideEffect
+import app.model.SideEffect
 
 sealed class EnquiryListingSideEffect : SideEffect {
     /**

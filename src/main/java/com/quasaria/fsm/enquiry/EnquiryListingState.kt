@@ -1,7 +1,7 @@
 package com.quasaria.fsm.enquiry
 
 import com.quasaria.api.response.EnquiryListResult
-import statemachine.FsmState
+import app.model.FsmState
 
 sealed class EnquiryListingState : FsmState {
     class FetchingEnquiryList(val enquiryRaisedFor: String) : EnquiryListingState()

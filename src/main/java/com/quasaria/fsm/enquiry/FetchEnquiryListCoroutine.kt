@@ -1,6 +1,6 @@
 package com.quasaria.fsm.enquiry
 
-import app.fsm.core.SideEffect
+import app.model.SideEffect
 
 class FetchEnquiryListCoroutine(
         val fsm: EnquiryListingFsm,

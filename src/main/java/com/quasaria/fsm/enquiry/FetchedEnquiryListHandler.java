@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import ui.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Handles the result of an enquiry list fetch operation.

@@ -6,9 +6,9 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import ul.e_2;
-import util.ViewUtils;
+import views.ViewUtils;
 import vl.j_2;
 
 /**

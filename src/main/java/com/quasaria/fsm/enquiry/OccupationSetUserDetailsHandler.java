@@ -4,7 +4,7 @@ import analytics.AnalyticsProvider;
 import com.quasaria.core.entity.GlobalSideEffect;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import ul.e_2;
 import vl.j_2;
 

@@ -2,9 +2,9 @@ package com.quasaria.fsm.enquiry
 
 import com.quasaria.api.response.TenantPingResponse
 import com.quasaria.entity.User
-import statemachine.EventAnalytics
-import statemachine.FsmEvent
-import statemachine.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 
 sealed class RaiseEnquiryRequestEvents:FsmEvent{
     override val eventAnalytics: EventAnalytics?

@@ -1,22 +1,22 @@
 package com.quasaria.fsm.enquiry
 
 import android.os.Bundle
-import app.auth.AuthModel
+import app.prefs.AuthStore as AuthModel
 import app.fsm.base.StateMachineViewModel
-import app.fsm.config.StateMachineConfig
-import app.fsm.core.EventAnalytics
-import app.fsm.core.FsmState
-import app.fsm.core.SideEffect
+import app.fsm.base.StateMachineConfig
+import app.model.EventAnalytics
+import app.model.FsmState
+import app.model.SideEffect
 import app.json.MoshiProvider
-import app.repository.EnquiryRepository
-import app.repository.ResourceRepository
+import repository.EnquiryRepository
+import repository.ResourceRepository
 import com.quasaria.analytics.enquiry.EnquiryRaisedAnalytics
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.core.entity.RegisterAnalytics
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.entity.RaiseEnquiryRequestArgs
-import com.quasaria.fsm.base.BaseStateMachine
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
 import org.koin.core.component.inject
 
 class RaiseEnquiryRequestFsm(viewModel: StateMachineViewModel, initialState: FsmState? = null) :

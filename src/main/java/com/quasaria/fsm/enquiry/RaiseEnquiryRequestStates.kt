@@ -1,7 +1,7 @@
 package com.quasaria.fsm.enquiry
 
-import app.fsm.core.FsmState
-import app.fsm.core.Resource
+import app.model.FsmState
+import app.model.Resource
 import com.quasaria.entity.PropertyRooms
 import com.quasaria.entity.RaiseEnquiryRequestArgs
 import com.quasaria.entity.User

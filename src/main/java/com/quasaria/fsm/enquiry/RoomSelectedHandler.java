@@ -5,7 +5,7 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.ui.widgets.PropertyRoomsWidget;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import ul.e_2;
 import vl.j_2;
 

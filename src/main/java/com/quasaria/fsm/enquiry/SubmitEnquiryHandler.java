@@ -2,7 +2,7 @@ package com.quasaria.fsm.enquiry;
 
 import analytics.AnalyticsProvider;
 import app.fsm.base.StateBuilder;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import ul.e_2;
 import vl.j_2;
 

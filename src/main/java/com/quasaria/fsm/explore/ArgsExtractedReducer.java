@@ -1,7 +1,7 @@
 package com.quasaria.fsm.explore;
 
 import analytics.AnalyticsProvider;
-import arguments.ArgsExtractor;
+import app.util.ArgsExtractor;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.ExploreFragmentArgs;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import sets.SetFactory;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Handles ArgsExtracted from Idle. Only ExploreFragmentArgs start a fetch; any other argument type

@@ -1,11 +1,13 @@
-package com.quasaria.fsm.explore;
+package com.quasaria.fsm.explore
+
+import app.fsm.base.StateBuilder;;
 
 public final class BookMarkRefreshTransition extends vl.j_2 implements ul.e_2 {
 
 
-    public final ea.l_2 builder;
+    public final StateBuilder builder;
 
-    public BookMarkRefreshTransition(ea.l_2 builder) {
+    public BookMarkRefreshTransition(StateBuilder builder) {
         super(2);
         this.builder = builder;
     }
@@ -19,7 +21,7 @@ public final class BookMarkRefreshTransition extends vl.j_2 implements ul.e_2 {
 
         // A refresh leaves the active state for the shared fetching state and requests page 1. The
         // page number is therefore reset, and the list is rebuilt from the start.
-        return ea.l_2.c(
+        return StateBuilder.createTransitionTo(
                 $this$on,
                 BookmarkedPropertyStates.FetchingBookmarkedPropertyList.INSTANCE,
                 new BookmarkedPropertySideEffects.FetchBookmarkedPropertyList(

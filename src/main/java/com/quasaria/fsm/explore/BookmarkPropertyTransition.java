@@ -1,10 +1,12 @@
-package com.quasaria.fsm.explore;
+package com.quasaria.fsm.explore
+
+import app.fsm.base.StateBuilder;;
 
 public final class BookmarkPropertyTransition extends vl.j_2 implements ul.e_2 {
 
-    public final ea.l_2 builder;
+    public final StateBuilder builder;
 
-    public BookmarkPropertyTransition(ea.l_2 builder) {
+    public BookmarkPropertyTransition(StateBuilder builder) {
         super(2);
         this.builder = builder;
     }
@@ -24,7 +26,7 @@ public final class BookmarkPropertyTransition extends vl.j_2 implements ul.e_2 {
         // Used while the property search is active. The state does not change, and the item
         // position goes with the property id and bookmarked status so that the single row can be
         // updated afterwards.
-        return ea.l_2.c(
+        return StateBuilder.createTransitionTo(
                 $this$on,
                 $this$on,
                 new ExplorePropertySideEffect.BookmarkingProperty(

@@ -1,9 +1,9 @@
 package com.quasaria.fsm.explore
 
-import fsmcore.EventAnalytics
-import fsmcore.FsmEvent
-import fsmcore.ListItem
-import fsmcore.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.BookmarkedProperty as ListItem
+import app.model.Resource
 
 /**
  * Events for the bookmarked list; none carries analytics, so eventAnalytics is always null.

@@ -2,14 +2,14 @@ package com.quasaria.fsm.explore
 
 import com.quasaria.aaalay.R
 import com.quasaria.core.entity.Signal
-import fsmbase.BaseFsm
-import fsmcore.FsmState
-import fsmcore.NavigationAction
-import fsmcore.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseFsm
+import app.model.FsmState
+import app.model.NavigationAction
+import app.model.SideEffect
 import navigation.generatePropertyDetailsBundle
 import app.tenant.BookingRequestRepository
-import statemachine.StateMachineConfig
-import viewmodel.StateMachineViewModel
+import app.fsm.base.StateMachineConfig
+import app.viewmodel2.StateMachineViewModel
 
 class BookmarkedPropertyFsm(viewModel: StateMachineViewModel, state: FsmState? = null) :
     BaseFsm(viewModel, state) {

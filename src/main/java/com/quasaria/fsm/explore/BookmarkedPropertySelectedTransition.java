@@ -1,11 +1,13 @@
-package com.quasaria.fsm.explore;
+package com.quasaria.fsm.explore
+
+import app.fsm.base.StateBuilder;;
 
 public final class BookmarkedPropertySelectedTransition extends vl.j_2 implements ul.e_2 {
 
 
-    public final ea.l_2 builder;
+    public final StateBuilder builder;
 
-    public BookmarkedPropertySelectedTransition(ea.l_2 builder) {
+    public BookmarkedPropertySelectedTransition(StateBuilder builder) {
         super(2);
         this.builder = builder;
     }
@@ -20,7 +22,7 @@ public final class BookmarkedPropertySelectedTransition extends vl.j_2 implement
         ExplorePropertyEvent.PropertySelected it = (ExplorePropertyEvent.PropertySelected) event;
         fj.w_2.j($this$on, "$this$on");
         fj.w_2.j(it, "it");
-        return ea.l_2.c(
+        return StateBuilder.createTransitionTo(
                 $this$on,
                 $this$on,
                 new ExplorePropertySideEffect.GotoPropertyDetails(

@@ -1,7 +1,7 @@
 package com.quasaria.fsm.explore
 
-import fsmcore.ListItem
-import fsmcore.SideEffect
+import app.model.BookmarkedProperty as ListItem
+import app.model.SideEffect
 
 sealed class BookmarkedPropertySideEffects : SideEffect {
     /**

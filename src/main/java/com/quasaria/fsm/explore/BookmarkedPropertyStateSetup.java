@@ -1,4 +1,7 @@
-package com.quasaria.fsm.explore;
+package com.quasaria.fsm.explore
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;;
 
 public final class BookmarkedPropertyStateSetup extends vl.j_2 implements ul.c_2 {
 
@@ -17,19 +20,19 @@ public final class BookmarkedPropertyStateSetup extends vl.j_2 implements ul.c_2
      */
     @Override
     public final Object J(Object receiver) {
-        ea.l_2 stateBuilder = (ea.l_2) receiver;
+        StateBuilder stateBuilder = (StateBuilder) receiver;
         fj.w_2.j(stateBuilder, "$this$state");
 
-        stateBuilder.b(new ea.n_2(BookmarkedPropertyEvents.LoadMorePropertyList.class), new LoadMoreBookmarkedPropertyHandler(stateBuilder, fsm));
-        stateBuilder.b(new ea.n_2(BookmarkedPropertyEvents.FetchedBookmarkedPropertyList.class), new BookmarkedPropertyListFetchedHandler(stateBuilder, fsm));
-        stateBuilder.b(new ea.n_2(ExplorePropertyEvent.BookmarkProperty.class), new BookmarkPropertyHandler(stateBuilder));
-        stateBuilder.b(new ea.n_2(BookmarkedPropertyEvents.BookmarkedProperty.class), new BookmarkedPropertyResultHandler(stateBuilder, fsm));
-        stateBuilder.b(new ea.n_2(BookmarkedPropertyEvents.ReBookmarkProperty.class), new ReBookmarkPropertyTransition(stateBuilder));
-        stateBuilder.b(new ea.n_2(BookmarkedPropertyEvents.ReBookmarkedProperty.class), new ReBookmarkedPropertyTransition(stateBuilder, fsm));
+        stateBuilder.onEvent(new EventMatcher(BookmarkedPropertyEvents.LoadMorePropertyList.class), new LoadMoreBookmarkedPropertyHandler(stateBuilder, fsm));
+        stateBuilder.onEvent(new EventMatcher(BookmarkedPropertyEvents.FetchedBookmarkedPropertyList.class), new BookmarkedPropertyListFetchedHandler(stateBuilder, fsm));
+        stateBuilder.onEvent(new EventMatcher(ExplorePropertyEvent.BookmarkProperty.class), new BookmarkPropertyHandler(stateBuilder));
+        stateBuilder.onEvent(new EventMatcher(BookmarkedPropertyEvents.BookmarkedProperty.class), new BookmarkedPropertyResultHandler(stateBuilder, fsm));
+        stateBuilder.onEvent(new EventMatcher(BookmarkedPropertyEvents.ReBookmarkProperty.class), new ReBookmarkPropertyTransition(stateBuilder));
+        stateBuilder.onEvent(new EventMatcher(BookmarkedPropertyEvents.ReBookmarkedProperty.class), new ReBookmarkedPropertyTransition(stateBuilder, fsm));
         // The explore PropertySelected event is reused, so a selection on the bookmarks screen
         // opens property details in the same way as on the explore screen.
-        stateBuilder.b(new ea.n_2(ExplorePropertyEvent.PropertySelected.class), new BookmarkedPropertySelectedTransition(stateBuilder));
-        stateBuilder.b(new ea.n_2(BookmarkedPropertyEvents.BookMarkRefresh.class), new BookMarkRefreshTransition(stateBuilder));
+        stateBuilder.onEvent(new EventMatcher(ExplorePropertyEvent.PropertySelected.class), new BookmarkedPropertySelectedTransition(stateBuilder));
+        stateBuilder.onEvent(new EventMatcher(BookmarkedPropertyEvents.BookMarkRefresh.class), new BookMarkRefreshTransition(stateBuilder));
         return il.n_2.a;
     }
 }

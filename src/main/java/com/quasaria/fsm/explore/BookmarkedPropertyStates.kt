@@ -1,9 +1,9 @@
 package com.quasaria.fsm.explore
 
 import com.quasaria.api.response.ExplorePropertyResults
-import fsmcore.FsmState
-import fsmcore.ListItem
-import fsmcore.Resource
+import app.model.FsmState
+import app.model.BookmarkedProperty as ListItem
+import app.model.Resource
 
 sealed class BookmarkedPropertyStates : FsmState {
 

@@ -4,10 +4,10 @@ import com.quasaria.api.response.LocalityListData;
 import com.quasaria.entity.SelectedFilters;
 import app.fsm.base.StateBuilder;
 import fj.Intrinsics;
-import kh.AnalyticsTracker;
-import ko.AnalyticsProvider;
-import ul.Function2;
-import vl.Lambda;
+import analytics.AnalyticsTracker;
+import analytics.AnalyticsProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 

@@ -2,8 +2,8 @@ package com.quasaria.fsm.explore;
 
 import app.fsm.base.StateBuilder;
 import fj.Intrinsics;
-import ul.Function2;
-import vl.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles back press while the city selection machine shows an error.

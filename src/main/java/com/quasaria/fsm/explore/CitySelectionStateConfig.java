@@ -1,10 +1,10 @@
 package com.quasaria.fsm.explore;
 
-import function.Function1;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Registers the two events handled while no city is selected: navigation to city selection and a

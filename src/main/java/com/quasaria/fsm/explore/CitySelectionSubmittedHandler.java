@@ -5,11 +5,11 @@ import com.quasaria.entity.City;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import fj.Intrinsics;
-import h5.ViewUtils;
-import kh.AnalyticsTracker;
-import ko.AnalyticsProvider;
-import ul.Function2;
-import vl.Lambda;
+import views.ViewUtils;
+import analytics.AnalyticsTracker;
+import analytics.AnalyticsProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the outcome of submitting the chosen city while the city selection machine waits in

@@ -2,10 +2,10 @@ package com.quasaria.fsm.explore;
 
 import app.fsm.base.StateBuilder;
 import fj.Intrinsics;
-import kh.AnalyticsTracker;
-import ko.AnalyticsProvider;
-import ul.Function2;
-import vl.Lambda;
+import analytics.AnalyticsTracker;
+import analytics.AnalyticsProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts clearing all property filters from the active filter state.

@@ -3,11 +3,11 @@ package com.quasaria.fsm.explore;
 import analytics.AnalyticsProvider;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.fsm.SelectCityFromBottomEvent;
-import function.Function2;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /// ExploreCitySelectionCitySelectedHandler - Handles city selection
 public final class ExploreCitySelectionCitySelectedHandler extends Lambda implements Function2 {

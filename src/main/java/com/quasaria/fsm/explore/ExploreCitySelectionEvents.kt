@@ -1,9 +1,9 @@
 package com.quasaria.fsm.explore
 
 import com.quasaria.entity.City
-import fsmcore.EventAnalytics
-import fsmcore.FsmEvent
-import fsmcore.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 
 /**
  * Events for city selection; none carries analytics, so eventAnalytics is always null.

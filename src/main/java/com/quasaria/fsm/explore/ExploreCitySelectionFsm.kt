@@ -7,13 +7,13 @@ import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.entity.City
 import com.quasaria.entity.ExploreCitySelectionArgs
-import config.StateMachineConfig
-import fsmcore.BaseFsm
+import app.fsm.base.StateMachineConfig
+import app.fsm.base.StateMachineViewModel as BaseFsm
 import json.JsonClassResolver
 import app.tenant.CountryRepository
-import statemachine.FsmState
-import statemachine.SideEffect
-import viewmodel.StateMachineViewModel
+import app.model.FsmState
+import app.model.SideEffect
+import app.viewmodel2.StateMachineViewModel
 import java.util.Locale
 
 /**

@@ -1,7 +1,7 @@
 package com.quasaria.fsm.explore
 
 import com.quasaria.entity.City
-import statemachine.SideEffect
+import app.model.SideEffect
 
 sealed class ExploreCitySelectionSideEffects: SideEffect {
   object FetchCityList: ExploreCitySelectionSideEffects()

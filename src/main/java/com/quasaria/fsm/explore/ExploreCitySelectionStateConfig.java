@@ -1,9 +1,9 @@
 package com.quasaria.fsm.explore;
 
-import base.Unit;
+import kotlin.Unit;
 import com.quasaria.fsm.SelectCityFromBottomEvent;
 import function.StateMachineConfig;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 

@@ -1,8 +1,8 @@
 package com.quasaria.fsm.explore;
 
-import base.Unit;
+import kotlin.Unit;
 import function.StateMachineConfig;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 

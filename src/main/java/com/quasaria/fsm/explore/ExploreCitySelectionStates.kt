@@ -3,7 +3,7 @@ package com.quasaria.fsm.explore
 import com.quasaria.api.response.CityData
 import com.quasaria.entity.City
 import com.quasaria.entity.ExploreCitySelectionArgs
-import statemachine.FsmState
+import app.model.FsmState
 
 sealed class ExploreCitySelectionStates: FsmState {
   /**

@@ -1,10 +1,10 @@
 package com.quasaria.fsm.explore;
 
 import analytics.AnalyticsProvider;
-import function.Function2;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /// ExploreCitySelectionSubmitHandler - Handles city submission
 public final class ExploreCitySelectionSubmitHandler extends Lambda implements Function2 {

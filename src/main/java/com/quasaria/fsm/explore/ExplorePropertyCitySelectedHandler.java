@@ -3,9 +3,9 @@ package com.quasaria.fsm.explore;
 import com.quasaria.api.response.LocalityListData;
 import com.quasaria.entity.City;
 import com.quasaria.entity.SelectedFilters;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
 
 /// ExplorePropertyCitySelectedHandler - Handles city selection

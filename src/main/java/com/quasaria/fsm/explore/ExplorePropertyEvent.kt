@@ -1,11 +1,11 @@
 package com.quasaria.fsm.explore
 
-import args.ArgsExtractor
+import app.util.ArgsExtractor
 import com.quasaria.entity.City
 import com.quasaria.entity.SelectedFilters
-import statemachine.EventAnalytics
-import statemachine.FsmEvent
-import statemachine.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 
 sealed class ExplorePropertyEvent : FsmEvent {
   object LoadMorePropertyList : ExplorePropertyEvent()

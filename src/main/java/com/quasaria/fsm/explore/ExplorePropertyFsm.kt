@@ -5,10 +5,10 @@ import app.args.generatePropertyDetailsBundle
 import app.args.getObject
 import app.config2.DefaultRemoteConfig
 import app.fsm.base.StateMachineViewModel
-import app.fsm.config.StateMachineConfig
-import app.fsm.core.FsmState
-import app.fsm.core.NavigationAction
-import app.fsm.core.SideEffect
+import app.fsm.base.StateMachineConfig
+import app.model.FsmState
+import app.model.NavigationAction
+import app.model.SideEffect
 import app.prefs.AuthStore
 import app.tenant.BookingRequestRepository
 import com.quasaria.aaalay.R

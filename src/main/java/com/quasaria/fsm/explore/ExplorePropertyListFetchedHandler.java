@@ -6,14 +6,14 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 import com.quasaria.entity.City;
 import com.quasaria.entity.SelectedFilters;
-import function.Function2;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 import payment.dashboard.TenantStatus;
-import tracking.AnalyticsProvider;
-import util.ViewUtils;
+import analytics.AnalyticsProvider;
+import views.ViewUtils;
 
 import java.util.List;
 

@@ -2,12 +2,12 @@ package com.quasaria.fsm.explore;
 
 import analytics.AnalyticsProvider;
 import com.quasaria.entity.City;
-import function.Function2;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import tracking.AnalyticsTracker;
-import ui.ViewUtils;
+import analytics.AnalyticsTracker;
+import views.ViewUtils;
 
 /// ExplorePropertyRefreshErrorHandler - Handles refresh error retry
 public final class ExplorePropertyRefreshErrorHandler extends Lambda implements Function2 {

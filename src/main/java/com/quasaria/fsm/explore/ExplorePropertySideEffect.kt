@@ -1,6 +1,6 @@
 package com.quasaria.fsm.explore
 
-import app.fsm.core.SideEffect
+import app.model.SideEffect
 import payment.dashboard.TenantStatus
 
 /**

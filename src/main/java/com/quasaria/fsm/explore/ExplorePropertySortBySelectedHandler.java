@@ -1,8 +1,8 @@
 package com.quasaria.fsm.explore;
 
 import com.quasaria.fsm.SortByEvents;
-import function.Function2;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 

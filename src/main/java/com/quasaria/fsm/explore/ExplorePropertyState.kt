@@ -1,7 +1,7 @@
 package com.quasaria.fsm.explore
 
-import app.fsm.core.FsmState
-import app.fsm.core.Resource
+import app.model.FsmState
+import app.model.Resource
 import com.quasaria.api.response.ExplorePropertyResults
 import com.quasaria.entity.City
 import com.quasaria.entity.SelectedFilters

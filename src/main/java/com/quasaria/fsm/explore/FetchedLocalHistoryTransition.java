@@ -1,10 +1,12 @@
-package com.quasaria.fsm.explore;
+package com.quasaria.fsm.explore
+
+import app.fsm.base.StateBuilder;;
 
 public final class FetchedLocalHistoryTransition extends vl.j_2 implements ul.e_2 {
 
-    public final ea.l_2 builder;
+    public final StateBuilder builder;
 
-    public FetchedLocalHistoryTransition(ea.l_2 builder) {
+    public FetchedLocalHistoryTransition(StateBuilder builder) {
         super(2);
         this.builder = builder;
     }
@@ -28,6 +30,6 @@ public final class FetchedLocalHistoryTransition extends vl.j_2 implements ul.e_
 
         // There is no new state and no side effect here. The only lasting result is the history
         // stored above.
-        return ea.l_2.a(builder, $this$on);
+        return StateBuilder.transitionTo(builder, $this$on);
     }
 }

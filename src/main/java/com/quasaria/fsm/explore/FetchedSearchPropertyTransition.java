@@ -3,14 +3,17 @@ package com.quasaria.fsm.explore;
 import com.quasaria.api.response.ExplorePropertyResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import com.quasaria.entity.City;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.Transition;
+import app.fsm.base.ContinueToStateFactory;
 
 public final class FetchedSearchPropertyTransition extends vl.j_2 implements ul.e_2 {
 
-    public final ea.l_2 builder;
+    public final StateBuilder builder;
 
     public final PropertySearchFsm fsm;
 
-    public FetchedSearchPropertyTransition(ea.l_2 builder, PropertySearchFsm fsm) {
+    public FetchedSearchPropertyTransition(StateBuilder builder, PropertySearchFsm fsm) {
         super(2);
         this.fsm = fsm;
         this.builder = builder;
@@ -20,7 +23,7 @@ public final class FetchedSearchPropertyTransition extends vl.j_2 implements ul.
     public final Object G(Object state, Object event) {
         PropertySearchState.PropertySearchActive $this$on = (PropertySearchState.PropertySearchActive) state;
         PropertySearchEvent.FetchedSearchProperty it = (PropertySearchEvent.FetchedSearchProperty) event;
-        ea.h_2 transition;
+        Transition transition;
 
         fj.w_2.j($this$on, "$this$on");
         fj.w_2.j(it, "it");
@@ -45,7 +48,7 @@ public final class FetchedSearchPropertyTransition extends vl.j_2 implements ul.
 
             // Shows the results with the flag set to false and the current search term, then
             // returns to the same active state so further searches and paging keep working.
-            transition = ea.l_2.c(
+            transition = StateBuilder.createTransitionTo(
                     $this$on,
                     new PropertySearchState.PropertySearchSuccess(
                             (ExplorePropertyResponse) ((ResourceSuccess<?>) it.getResource()).getData(),
@@ -53,7 +56,7 @@ public final class FetchedSearchPropertyTransition extends vl.j_2 implements ul.
                             $this$on.getSearchedProperty(),
                             cityName
                     ),
-                    ea.g_2.a(
+                    ContinueToStateFactory.continueToState(
                             fsm,
                             $this$on
                     )
@@ -65,10 +68,10 @@ public final class FetchedSearchPropertyTransition extends vl.j_2 implements ul.
 
             // The error is shown first, and then the same active state comes back, so the user can
             // retry the search.
-            transition = ea.l_2.c(
+            transition = StateBuilder.createTransitionTo(
                     $this$on,
                     new PropertySearchState.PropertySearchError(),
-                    ea.g_2.a(
+                    ContinueToStateFactory.continueToState(
                             fsm,
                             $this$on
                     )

@@ -1,10 +1,10 @@
 package com.quasaria.fsm.explore;
 
 import analytics.AnalyticsTracker;
-import function.Function2;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
-import tracking.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 /**
  * Applies new filters and restarts the property list from page 1.

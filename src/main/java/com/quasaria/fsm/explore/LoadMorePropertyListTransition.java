@@ -1,14 +1,17 @@
-package com.quasaria.fsm.explore;
+package com.quasaria.fsm.explore
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.ContinueToStateFactory;;
 
 public final class LoadMorePropertyListTransition extends vl.j_2 implements ul.e_2 {
 
 
     public final ExplorePropertyFsm fsm;
 
-    public final ea.l_2 builder;
+    public final StateBuilder builder;
 
 
-    public LoadMorePropertyListTransition(ea.l_2 builder, ExplorePropertyFsm fsm) {
+    public LoadMorePropertyListTransition(StateBuilder builder, ExplorePropertyFsm fsm) {
         super(2);
         this.fsm = fsm;
         this.builder = builder;
@@ -31,7 +34,7 @@ public final class LoadMorePropertyListTransition extends vl.j_2 implements ul.e
             // example, from page 1 it fetches page 2.
             $this$on.setPageNumber($this$on.getPageNumber() + 1);
 
-            return ea.l_2.c(
+            return StateBuilder.createTransitionTo(
                     $this$on,
                     $this$on,
                     new ExplorePropertySideEffect.FetchPropertyList(
@@ -44,10 +47,10 @@ public final class LoadMorePropertyListTransition extends vl.j_2 implements ul.e
 
             // When no next page exists, EndOfPagesReached is emitted so the UI can stop asking for
             // more, and then the same active state comes back.
-            return ea.l_2.c(
+            return StateBuilder.createTransitionTo(
                     $this$on,
                     ExplorePropertyState.EndOfPagesReached.INSTANCE,
-                    ea.g_2.a(fsm, $this$on)
+                    ContinueToStateFactory.continueToState(fsm, $this$on)
             );
 
         }

@@ -1,13 +1,16 @@
-package com.quasaria.fsm.explore;
+package com.quasaria.fsm.explore
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.Transition;;
 
 public final class LoadMoreSearchedPropertyTransition extends vl.j_2 implements ul.e_2 {
 
 
-    public final ea.l_2 builder;
+    public final StateBuilder builder;
 
     public final PropertySearchFsm fsm;
 
-    public LoadMoreSearchedPropertyTransition(ea.l_2 builder, PropertySearchFsm fsm) {
+    public LoadMoreSearchedPropertyTransition(StateBuilder builder, PropertySearchFsm fsm) {
         super(2);
         this.fsm = fsm;
         this.builder = builder;
@@ -19,7 +22,7 @@ public final class LoadMoreSearchedPropertyTransition extends vl.j_2 implements 
         PropertySearchEvent.LoadMoreSearchedPropertyList it = (PropertySearchEvent.LoadMoreSearchedPropertyList) event;
         fj.w_2.j($this$on, "$this$on");
         fj.w_2.j(it, "it");
-        ea.h_2 transition;
+        Transition transition;
 
         // The fsm's hasNextPage flag, which the fetch handler sets, decides the paging. When no
         // further page exists, the event does nothing and the state stays the same.
@@ -34,7 +37,7 @@ public final class LoadMoreSearchedPropertyTransition extends vl.j_2 implements 
             // next page. For example, from page 2 the request is for page 3.
             $this$on.setPageNumber($this$on.getPageNumber() + 1);
 
-            transition = ea.l_2.c(
+            transition = StateBuilder.createTransitionTo(
                     $this$on,
                     $this$on,
                     new PropertySearchSideEffect.PropertySearching(
@@ -43,7 +46,7 @@ public final class LoadMoreSearchedPropertyTransition extends vl.j_2 implements 
                     )
             );
         } else {
-            transition = ea.l_2.a(builder, $this$on);
+            transition = StateBuilder.transitionTo(builder, $this$on);
 
         }
 

@@ -1,16 +1,17 @@
 package com.quasaria.fsm.explore;
 
 import java.util.Objects;
+import app.fsm.base.StateBuilder;
 
 public final class LocalityDeselectedTransition extends vl.j_2 implements ul.e_2 {
 
 
     public final LocalitySearchFsm fsm;
 
-    public final ea.l_2 builder;
+    public final StateBuilder builder;
 
 
-    public LocalityDeselectedTransition(ea.l_2 builder, LocalitySearchFsm fsm) {
+    public LocalityDeselectedTransition(StateBuilder builder, LocalitySearchFsm fsm) {
         super(2);
         this.fsm = fsm;
         this.builder = builder;
@@ -34,6 +35,6 @@ public final class LocalityDeselectedTransition extends vl.j_2 implements ul.e_2
         kh.h_2.b(new Object[0]);
 
         // The state stays the same, and the only result is the updated selection map.
-        return ea.l_2.a(builder, $this$on);
+        return StateBuilder.transitionTo(builder, $this$on);
     }
 }

@@ -3,10 +3,10 @@ package com.quasaria.fsm.explore;
 import app.fsm.base.StateBuilder;
 import fj.Intrinsics;
 import java.util.Objects;
-import kh.AnalyticsTracker;
-import ko.AnalyticsProvider;
-import ul.Function2;
-import vl.Lambda;
+import analytics.AnalyticsTracker;
+import analytics.AnalyticsProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replaces the whole locality selection on the active filter state with the event's map.

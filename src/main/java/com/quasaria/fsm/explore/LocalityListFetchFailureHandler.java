@@ -1,7 +1,7 @@
 package com.quasaria.fsm.explore;
 
-import function.Function2;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
 
 /**

@@ -1,8 +1,8 @@
 package com.quasaria.fsm.explore
 
-import app.fsm.core.EventAnalytics
-import app.fsm.core.FsmEvent
-import app.fsm.core.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 import com.quasaria.api.response.LocalityListData
 import com.quasaria.api.response.LocalityListSubResponse
 

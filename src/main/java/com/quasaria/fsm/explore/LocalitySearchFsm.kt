@@ -2,15 +2,15 @@ package com.quasaria.fsm.explore
 
 import com.quasaria.api.response.LocalityListData
 import com.quasaria.api.response.LocalityListSubResponse
-import config.StateMachineConfig
+import app.fsm.base.StateMachineConfig
 import coroutines.CoroutineUtils
-import fsmcore.BaseFsm
+import app.fsm.base.StateMachineViewModel as BaseFsm
 import org.koin.core.component.inject
 import app.prefs.AuthStore
 import repository.ResourceRepository
-import statemachine.FsmState
-import statemachine.SideEffect
-import viewmodel.StateMachineViewModel
+import app.model.FsmState
+import app.model.SideEffect
+import app.viewmodel2.StateMachineViewModel
 
 /**
  * Drives the locality search screen; every state change goes through dispatch, and the work for

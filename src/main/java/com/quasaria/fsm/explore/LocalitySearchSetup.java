@@ -1,4 +1,7 @@
-package com.quasaria.fsm.explore;
+package com.quasaria.fsm.explore
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;;
 
 public final class LocalitySearchSetup extends vl.j_2 implements ul.c_2 {
 
@@ -15,13 +18,13 @@ public final class LocalitySearchSetup extends vl.j_2 implements ul.c_2 {
      */
     @Override
     public final Object J(Object receiver) {
-        ea.l_2 stateBuilder = (ea.l_2) receiver;
+        StateBuilder stateBuilder = (StateBuilder) receiver;
 
         fj.w_2.j(stateBuilder, "$this$state");
 
-        stateBuilder.b(new ea.n_2(LocalitySearchEvent.LocalityListFetched.class), new LocalityListFetchedHandler(stateBuilder, fsm));
+        stateBuilder.onEvent(new EventMatcher(LocalitySearchEvent.LocalityListFetched.class), new LocalityListFetchedHandler(stateBuilder, fsm));
 
-        stateBuilder.b(new ea.n_2(LocalitySearchEvent.LocalityListFetchFailure.class), new LocalityListFetchFailureHandler(stateBuilder));
+        stateBuilder.onEvent(new EventMatcher(LocalitySearchEvent.LocalityListFetchFailure.class), new LocalityListFetchFailureHandler(stateBuilder));
 
         return il.n_2.a;
     }

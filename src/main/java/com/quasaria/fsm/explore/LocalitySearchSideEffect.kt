@@ -2,7 +2,7 @@ package com.quasaria.fsm.explore
 
 import com.quasaria.api.response.LocalityListData
 import com.quasaria.api.response.LocalityListSubResponse
-import statemachine.SideEffect
+import app.model.SideEffect
 
 /**
  * Side effects the locality search machine hands to LocalitySearchFsm.onSideEffect; any other kind

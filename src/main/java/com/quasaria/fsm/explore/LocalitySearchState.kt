@@ -2,7 +2,7 @@ package com.quasaria.fsm.explore
 
 import com.quasaria.api.response.LocalityListData
 import com.quasaria.api.response.LocalityListSubResponse
-import statemachine.FsmState
+import app.model.FsmState
 
 /**
  * States of the locality search screen; LocalitySearched holds the filtered list and

@@ -1,11 +1,11 @@
 package com.quasaria.fsm.explore;
 
-import base.Unit;
+import kotlin.Unit;
 import com.quasaria.core.entity.GlobalState;
 import fsmsetup.LocalitySearchIdleConfig;
 import function.StateMachineConfig;
 import java.util.LinkedHashMap;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;

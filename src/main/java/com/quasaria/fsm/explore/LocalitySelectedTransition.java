@@ -1,16 +1,18 @@
 package com.quasaria.fsm.explore;
 
 import java.util.Objects;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.ContinueToStateFactory;
 
 public final class LocalitySelectedTransition extends vl.j_2 implements ul.e_2 {
 
 
     public final LocalitySearchFsm fsm;
 
-    public final ea.l_2 builder;
+    public final StateBuilder builder;
 
 
-    public LocalitySelectedTransition(ea.l_2 builder, LocalitySearchFsm fsm) {
+    public LocalitySelectedTransition(StateBuilder builder, LocalitySearchFsm fsm) {
         super(2);
         this.fsm = fsm;
         this.builder = builder;
@@ -34,12 +36,12 @@ public final class LocalitySelectedTransition extends vl.j_2 implements ul.e_2 {
 
         // Moves briefly to LocalitySelected and then returns to LocalitySearchActive with the same
         // data, so the search screen stays usable after the selection.
-        return ea.l_2.c(
+        return StateBuilder.createTransitionTo(
                 $this$on,
                 new LocalitySearchState.LocalitySelected(
                         it.getLocality()
                 ),
-                ea.g_2.a(
+                ContinueToStateFactory.continueToState(
                         fsm,
                         new LocalitySearchState.LocalitySearchActive(
                                 $this$on.getData()

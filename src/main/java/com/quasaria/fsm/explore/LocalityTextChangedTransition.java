@@ -1,12 +1,13 @@
 package com.quasaria.fsm.explore;
 
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
+import app.fsm.base.StateBuilder;
 
 public final class LocalityTextChangedTransition extends vl.j_2 implements ul.e_2 {
 
-    public final ea.l_2 builder;
+    public final StateBuilder builder;
 
-    public LocalityTextChangedTransition(ea.l_2 builder) {
+    public LocalityTextChangedTransition(StateBuilder builder) {
         super(2);
         this.builder = builder;
     }
@@ -20,7 +21,7 @@ public final class LocalityTextChangedTransition extends vl.j_2 implements ul.e_
 
         // Each text change moves to LocalitySearching and starts a search. The search is given the
         // current locality count and data so it can work from the list already loaded.
-        return ea.l_2.c(
+        return StateBuilder.createTransitionTo(
                 $this$on,
                 new LocalitySearchState.LocalitySearching(it.getText()),
                 new LocalitySearchSideEffect.LocalitySearching(

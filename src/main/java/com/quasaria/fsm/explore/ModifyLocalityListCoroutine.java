@@ -2,11 +2,11 @@ package com.quasaria.fsm.explore;
 
 import com.quasaria.api.response.LocalityListData;
 import com.quasaria.api.response.LocalityListSubResponse;
-import coroutine.CoroutineSingletons;
-import function.Function1;
-import sideeffect.SideEffect;
-import suspend.SuspendLambda;
-import unit.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import app.model.SideEffect;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that hands a LocalitySearching side effect's list, text and data to the fsm's
  * modifyingList.
  */
-public final class ModifyLocalityListCoroutine extends SuspendLambda implements Function1 {
+public final class ModifyLocalityListCoroutine extends SuspendLambda implements Function1<Object, Object> {
    public final LocalitySearchFsm fsm;
    public final SideEffect effect;
 

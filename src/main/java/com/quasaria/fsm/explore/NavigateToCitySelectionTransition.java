@@ -1,10 +1,12 @@
-package com.quasaria.fsm.explore;
+package com.quasaria.fsm.explore
+
+import app.fsm.base.StateBuilder;;
 
 public final class NavigateToCitySelectionTransition extends vl.j_2 implements ul.e_2 {
 
-    public final ea.l_2 builder;
+    public final StateBuilder builder;
 
-    public NavigateToCitySelectionTransition(ea.l_2 builder) {
+    public NavigateToCitySelectionTransition(StateBuilder builder) {
         super(2);
         this.builder = builder;
     }
@@ -22,7 +24,7 @@ public final class NavigateToCitySelectionTransition extends vl.j_2 implements u
 
         // The state is kept unchanged. The tenant status is passed on so the city-selection screen
         // is opened with the same tenant context.
-        return ea.l_2.c(
+        return StateBuilder.createTransitionTo(
                 $this$on,
                 $this$on,
                 new ExplorePropertySideEffect.NavigateToCitySelection(

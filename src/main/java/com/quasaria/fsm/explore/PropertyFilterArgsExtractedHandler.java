@@ -3,10 +3,10 @@ package com.quasaria.fsm.explore;
 import analytics.AnalyticsProvider;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
-import function.Function2;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /// PropertyFilterArgsExtractedHandler - Handles arguments extraction
 public final class PropertyFilterArgsExtractedHandler extends Lambda implements Function2 {

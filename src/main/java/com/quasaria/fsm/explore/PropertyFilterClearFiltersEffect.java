@@ -1,12 +1,12 @@
 package com.quasaria.fsm.explore;
 
-import base.Unit;
+import kotlin.Unit;
 import com.quasaria.api.response.PropertyFilter;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import function.StateMachineConfig;
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import sideeffect.SideEffect;
+import app.model.SideEffect;
 
 /// PropertyFilterClearFiltersEffect - Handles clearing filters
 public final class PropertyFilterClearFiltersEffect extends SuspendLambda implements StateMachineConfig {

@@ -2,9 +2,9 @@ package com.quasaria.fsm.explore
 
 import com.quasaria.api.response.LocalityListData
 import com.quasaria.api.response.PropertyFilter
-import statemachine.EventAnalytics
-import statemachine.FsmEvent
-import statemachine.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 
 /**
  * Events for the property filter screen; none of them reports analytics, since eventAnalytics is

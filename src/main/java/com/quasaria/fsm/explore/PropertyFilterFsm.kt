@@ -8,15 +8,15 @@ import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.entity.PropertyFilterArgs
 import com.quasaria.entity.SelectedFilters
-import config.StateMachineConfig
+import app.fsm.base.StateMachineConfig
 import coroutines.CoroutineUtils
-import fsmcore.BaseFsm
+import app.fsm.base.StateMachineViewModel as BaseFsm
 import json.JsonClassResolver
 import org.koin.core.component.inject
 import repository.ResourceRepository
-import statemachine.FsmState
-import statemachine.SideEffect
-import viewmodel.StateMachineViewModel
+import app.model.FsmState
+import app.model.SideEffect
+import app.viewmodel2.StateMachineViewModel
 
 class PropertyFilterFsm(
     viewModel: StateMachineViewModel,

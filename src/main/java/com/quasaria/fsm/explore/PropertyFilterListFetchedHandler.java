@@ -1,18 +1,18 @@
 package com.quasaria.fsm.explore;
 
 import analytics.AnalyticsProvider;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.api.response.PropertyFilterResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 import com.quasaria.entity.SelectedFilters;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.Collection;
 import java.util.List;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /// PropertyFilterListFetchedHandler - Handles property filter list fetched
 public final class PropertyFilterListFetchedHandler extends Lambda implements Function2 {

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.explore
 
-import fsm.SideEffect
+import app.model.SideEffect
 import com.quasaria.api.response.PropertyFilter
 import com.quasaria.entity.SelectedFilters
 

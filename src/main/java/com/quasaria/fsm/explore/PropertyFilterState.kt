@@ -1,6 +1,6 @@
 package com.quasaria.fsm.explore
 
-import fsm.FsmState
+import app.model.FsmState
 import com.quasaria.api.response.PropertyFilter
 import com.quasaria.entity.SelectedFilters
 

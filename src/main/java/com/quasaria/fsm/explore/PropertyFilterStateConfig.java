@@ -2,13 +2,13 @@ package com.quasaria.fsm.explore;
 
 import com.quasaria.core.entity.GlobalState;
 import filterstate.PropertyFilterIdleStateConfig;
-import function.Function1;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import registration.StateRegistration;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 

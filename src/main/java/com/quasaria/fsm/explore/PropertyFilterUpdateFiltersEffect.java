@@ -1,11 +1,11 @@
 package com.quasaria.fsm.explore;
 
-import base.Unit;
+import kotlin.Unit;
 import com.quasaria.entity.SelectedFilters;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import function.StateMachineConfig;
 import kotlin.coroutines.Continuation;
-import sideeffect.SideEffect;
+import app.model.SideEffect;
 
 /// PropertyFilterUpdateFiltersEffect - Handles filter updates
 public final class PropertyFilterUpdateFiltersEffect extends SuspendLambda implements StateMachineConfig {

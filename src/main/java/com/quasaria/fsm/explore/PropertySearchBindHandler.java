@@ -4,11 +4,11 @@ import analytics.AnalyticsTracker;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.City;
-import function.Function2;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import tracking.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 /**
  * On bind, starts property search only when the auth model has a city.

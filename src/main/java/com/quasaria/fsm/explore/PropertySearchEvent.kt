@@ -1,8 +1,8 @@
 package com.quasaria.fsm.explore
 
-import fsm.EventAnalytics
-import fsm.FsmEvent
-import fsm.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 
 /**
  * Results of the search work that are fed back into the machine.

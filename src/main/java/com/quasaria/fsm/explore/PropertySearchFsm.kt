@@ -4,16 +4,16 @@ import args.generatePropertyDetailsBundle
 import com.quasaria.aaalay.R
 import com.quasaria.core.entity.Signal
 import com.quasaria.entity.City
-import fsm.FsmState
-import fsm.NavigationAction
-import fsm.SideEffect
+import app.model.FsmState
+import app.model.NavigationAction
+import app.model.SideEffect
 import org.koin.core.component.inject
 import app.prefs.AuthStore
 import app.prefs.PropertySearchHistory
-import statemachine.BaseFsm
-import statemachine.StateMachineConfig
+import app.fsm.base.StateMachineViewModel as BaseFsm
+import app.fsm.base.StateMachineConfig
 import app.tenant.BookingRequestRepository
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 class PropertySearchFsm(
     viewModel: StateMachineViewModel,

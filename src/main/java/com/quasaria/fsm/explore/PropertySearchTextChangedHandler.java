@@ -2,11 +2,11 @@ package com.quasaria.fsm.explore;
 
 import analytics.AnalyticsTracker;
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
-import function.Function2;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import tracking.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 /**
  * Handles search text changes: a new non-empty query triggers a search, the same query is ignored,

@@ -1,11 +1,13 @@
-package com.quasaria.fsm.explore;
+package com.quasaria.fsm.explore
+
+import app.fsm.base.StateBuilder;;
 
 public final class PropertySelectedDetailsTransition extends vl.j_2 implements ul.e_2 {
 
-    public final ea.l_2 builder;
+    public final StateBuilder builder;
 
     public PropertySelectedDetailsTransition(
-            ea.l_2 builder
+            StateBuilder builder
     ) {
         super(2);
         this.builder = builder;
@@ -21,7 +23,7 @@ public final class PropertySelectedDetailsTransition extends vl.j_2 implements u
         ExplorePropertyEvent.PropertySelected it = (ExplorePropertyEvent.PropertySelected) event;
         fj.w_2.j($this$on, "$this$on");
         fj.w_2.j(it, "it");
-        return ea.l_2.c(
+        return StateBuilder.createTransitionTo(
                 $this$on,
                 $this$on,
                 new ExplorePropertySideEffect.GotoPropertyDetails(

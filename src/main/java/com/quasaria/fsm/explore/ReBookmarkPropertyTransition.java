@@ -1,10 +1,12 @@
-package com.quasaria.fsm.explore;
+package com.quasaria.fsm.explore
+
+import app.fsm.base.StateBuilder;;
 
 public final class ReBookmarkPropertyTransition extends vl.j_2 implements ul.e_2 {
 
-    public final ea.l_2 builder;
+    public final StateBuilder builder;
 
-    public ReBookmarkPropertyTransition(ea.l_2 builder) {
+    public ReBookmarkPropertyTransition(StateBuilder builder) {
         super(2);
         this.builder = builder;
     }
@@ -20,7 +22,7 @@ public final class ReBookmarkPropertyTransition extends vl.j_2 implements ul.e_2
         BookmarkedPropertyEvents.ReBookmarkProperty it = (BookmarkedPropertyEvents.ReBookmarkProperty) event;
         fj.w_2.j($this$on, "$this$on");
         fj.w_2.j(it, "it");
-        return ea.l_2.c(
+        return StateBuilder.createTransitionTo(
                 $this$on,
                 $this$on,
                 new BookmarkedPropertySideEffects.ReBookmarkProperty(

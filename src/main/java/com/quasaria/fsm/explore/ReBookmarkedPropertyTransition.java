@@ -1,14 +1,17 @@
-package com.quasaria.fsm.explore;
+package com.quasaria.fsm.explore
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.ContinueToStateFactory;;
 
 public final class ReBookmarkedPropertyTransition extends vl.j_2 implements ul.e_2 {
 
 
-    public final ea.l_2 builder;
+    public final StateBuilder builder;
 
     public final BookmarkedPropertyFsm fsm;
 
 
-    public ReBookmarkedPropertyTransition(ea.l_2 builder, BookmarkedPropertyFsm fsm) {
+    public ReBookmarkedPropertyTransition(StateBuilder builder, BookmarkedPropertyFsm fsm) {
         super(2);
 
         this.builder = builder;
@@ -26,7 +29,7 @@ public final class ReBookmarkedPropertyTransition extends vl.j_2 implements ul.e
         // Moves to ReBookmarkedProperty to hand the result on. The attached follow-up then puts
         // back a new BookmarkedPropertyActive that carries the current page number, so paging
         // survives the round trip.
-        return ea.l_2.c(
+        return StateBuilder.createTransitionTo(
                 $this$on,
                 new BookmarkedPropertyStates.ReBookmarkedProperty(
                         it.getPropertyId(),
@@ -34,7 +37,7 @@ public final class ReBookmarkedPropertyTransition extends vl.j_2 implements ul.e
                         it.getPosition(),
                         it.getResource()
                 ),
-                ea.g_2.a(
+                ContinueToStateFactory.continueToState(
                         fsm,
                         new BookmarkedPropertyStates.BookmarkedPropertyActive(
                                 $this$on.getPageNumber()

@@ -1,13 +1,15 @@
-package com.quasaria.fsm.explore;
+package com.quasaria.fsm.explore
+
+import app.fsm.base.StateBuilder;;
 
 public final class RefreshBookmarkTransition extends vl.j_2 implements ul.e_2 {
 
-    public final ea.l_2 builder;
+    public final StateBuilder builder;
 
 
     public final ExplorePropertyFsm fsm;
 
-    public RefreshBookmarkTransition(ea.l_2 builder, ExplorePropertyFsm fsm) {
+    public RefreshBookmarkTransition(StateBuilder builder, ExplorePropertyFsm fsm) {
 
         super(2);
         this.builder = builder;
@@ -30,7 +32,7 @@ public final class RefreshBookmarkTransition extends vl.j_2 implements ul.e_2 {
                 $this$on.getTenantStatus()
         );
         // The page in the side effect must match the page 1 stored in FetchingPropertyList.
-        return ea.l_2.c(
+        return StateBuilder.createTransitionTo(
                 $this$on,
                 fetchingPropertyList,
                 new ExplorePropertySideEffect.FetchPropertyList(

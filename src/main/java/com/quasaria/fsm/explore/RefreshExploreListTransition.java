@@ -1,13 +1,16 @@
-package com.quasaria.fsm.explore;
+package com.quasaria.fsm.explore
+
+import app.fsm.base.StateBuilder;
+import app.fsm.base.Transition;;
 
 public final class RefreshExploreListTransition extends vl.j_2 implements ul.e_2 {
 
 
     public final ExplorePropertyFsm fsm;
 
-    public final ea.l_2 builder;
+    public final StateBuilder builder;
 
-    public RefreshExploreListTransition(ea.l_2 builder, ExplorePropertyFsm fsm) {
+    public RefreshExploreListTransition(StateBuilder builder, ExplorePropertyFsm fsm) {
         super(2);
         this.fsm = fsm;
         this.builder = builder;
@@ -24,7 +27,7 @@ public final class RefreshExploreListTransition extends vl.j_2 implements ul.e_2
         ko.a_2.b("exp_property");
         kh.h_2.b(new Object[0]);
 
-        ea.h_2 transition;
+        Transition transition;
 
 
         // A full reload runs only when the selected city's name passes this check. A null city is
@@ -36,7 +39,7 @@ public final class RefreshExploreListTransition extends vl.j_2 implements ul.e_2
                     1,
                     $this$on.getTenantStatus()
             );
-            transition = ea.l_2.c(
+            transition = StateBuilder.createTransitionTo(
                     $this$on,
                     fetchingPropertyList,
                     new ExplorePropertySideEffect.FetchPropertyList(
@@ -44,7 +47,7 @@ public final class RefreshExploreListTransition extends vl.j_2 implements ul.e_2
                     )
             );
         } else {
-            transition = ea.l_2.a(builder, $this$on);
+            transition = StateBuilder.transitionTo(builder, $this$on);
         }
 
         return transition;

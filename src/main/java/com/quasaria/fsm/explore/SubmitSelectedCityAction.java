@@ -7,13 +7,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import sideeffect.SideEffect;
+import app.model.SideEffect;
 
 /**
  * Coroutine wrapper that forwards the selected city from a SubmitSelectedCity side effect to the
  * FSM.
  */
-public final class SubmitSelectedCityAction extends SuspendLambda implements Function1 {
+public final class SubmitSelectedCityAction extends SuspendLambda implements Function1<Object, Object> {
     public final ExploreCitySelectionFsm fsm;
     public final SideEffect sideEffect;
 

@@ -3,9 +3,9 @@ package com.quasaria.fsm.food;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import fj.Intrinsics;
-import il.Unit;
-import ul.Function1;
-import vl.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wires the fetch response event into the fetching state of the food menu machine.

@@ -3,8 +3,8 @@ package com.quasaria.fsm.food;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import fj.Intrinsics;
-import ul.Function2;
-import vl.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Loads the next food menu page, or ends the list when no further page exists.

@@ -5,9 +5,9 @@ import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import fj.Intrinsics;
-import h5.ViewUtils;
-import ul.Function2;
-import vl.Lambda;
+import views.ViewUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves a food menu page fetch for one day.

@@ -1,9 +1,9 @@
 package com.quasaria.fsm.food
 
 import com.quasaria.api.response.food.FoodMenu
-import fsmcore.EventAnalytics
-import fsmcore.FsmEvent
-import fsmcore.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 
 sealed class FoodMenuOnADayEvent : FsmEvent {
 

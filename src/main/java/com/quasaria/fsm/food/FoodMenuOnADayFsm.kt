@@ -4,13 +4,13 @@ import app.sheets.BundleArgsFactory
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.core.entity.ResourceSuccess
-import fsmbase.BaseFsm
-import fsmbase.StateMachineConfig
-import fsmcore.FsmState
-import fsmcore.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseFsm
+import app.fsm.base.StateMachineConfig
+import app.model.FsmState
+import app.model.SideEffect
 import org.koin.core.component.inject
 import repository.FoodRepository
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 class FoodMenuOnADayFsm(
     viewModel: StateMachineViewModel,

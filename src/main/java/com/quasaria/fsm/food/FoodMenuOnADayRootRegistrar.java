@@ -7,10 +7,10 @@ import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
 import fj.Intrinsics;
-import il.Unit;
+import kotlin.Unit;
 import java.util.LinkedHashMap;
-import ul.Function1;
-import vl.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the full state graph of the food menu machine.

@@ -1,7 +1,7 @@
 package com.quasaria.fsm.food
 
 import com.quasaria.api.response.food.FoodMenu
-import fsmcore.SideEffect
+import app.model.SideEffect
 
 sealed class FoodMenuOnADaySideEffect : SideEffect {
 

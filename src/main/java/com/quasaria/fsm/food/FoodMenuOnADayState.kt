@@ -2,8 +2,8 @@ package com.quasaria.fsm.food
 
 import com.quasaria.api.response.food.FoodMenu
 import com.quasaria.api.response.food.FoodMenuResponse
-import fsmcore.FsmState
-import fsmcore.Resource
+import app.model.FsmState
+import app.model.Resource
 
 sealed class FoodMenuOnADayState : FsmState {
 

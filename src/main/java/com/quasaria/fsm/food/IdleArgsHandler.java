@@ -4,9 +4,9 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.base.StateBuilder;
 import ge.DayArgs;
-import s.ArgsExtractor;
-import ul.Function2;
-import vl.Lambda;
+import app.util.ArgsExtractor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles extracted arguments while the food menu machine is idle.

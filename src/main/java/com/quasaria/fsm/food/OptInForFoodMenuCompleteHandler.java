@@ -5,8 +5,8 @@ import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import fj.Intrinsics;
 import java.util.Iterator;
-import ul.Function2;
-import vl.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies the result of an opt in change to the loaded menu list.

@@ -2,8 +2,8 @@ package com.quasaria.fsm.food;
 
 import app.fsm.base.StateBuilder;
 import fj.Intrinsics;
-import ul.Function2;
-import vl.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Asks for a change of opt in status on one food menu while the list is active.

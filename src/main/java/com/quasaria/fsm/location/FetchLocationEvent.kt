@@ -1,7 +1,7 @@
 package com.quasaria.fsm.location
 
-import fsmcore.EventAnalytics
-import fsmcore.FsmEvent
+import app.model.EventAnalytics
+import app.model.FsmEvent
 
 sealed class FetchLocationEvent : FsmEvent {
     /**

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.location
 
-import fsmcore.FsmState
+import app.model.FsmState
 
 /**
  * Every state of the location-fetch machine, as used by FetchLocationStatesConfig.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalSideEffect;
 
-import effects.SideEffect;
+import app.model.SideEffect;
 import app.login.CountrySelectionFragmentArgs;
 
 import kotlin.Unit;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * Reads the optional argument Bundle and reports either the extracted arguments or that no country
  * is preselected; exactly one event is dispatched.
  */
-public final class ArgsExtractionCoroutine extends SuspendLambda implements Function1 {
+public final class ArgsExtractionCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final SideEffect sideEffect;
     public final CountrySelectionFsm fsm;
 

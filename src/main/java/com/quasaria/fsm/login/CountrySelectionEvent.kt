@@ -1,8 +1,8 @@
 package com.quasaria.fsm.login
 
 import com.quasaria.entity.Country
-import fsmcore.EventAnalytics
-import fsmcore.FsmEvent
+import app.model.EventAnalytics
+import app.model.FsmEvent
 
 /**
  * Events carry no analytics, since eventAnalytics always returns null.

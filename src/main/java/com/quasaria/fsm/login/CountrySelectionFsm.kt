@@ -1,11 +1,11 @@
 package com.quasaria.fsm.login
 
 import com.quasaria.core.entity.GlobalSideEffect
-import fsmbase.BaseFsm
-import fsmconfig.StateMachineConfig
-import fsmcore.FsmState
-import fsmcore.SideEffect
-import viewmodel.StateMachineViewModel
+import app.fsm.base.StateMachineViewModel as BaseFsm
+import app.fsm.base.StateMachineConfig
+import app.model.FsmState
+import app.model.SideEffect
+import app.viewmodel2.StateMachineViewModel
 
 class CountrySelectionFsm(viewModel: StateMachineViewModel, initState: FsmState? = null) :
     BaseFsm(viewModel, initState = initState) {

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.login
 
-import fsmcore.SideEffect
+import app.model.SideEffect
 
 /**
  * Side effects this machine handles itself in onSideEffect.

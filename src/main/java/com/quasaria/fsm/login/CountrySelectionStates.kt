@@ -1,7 +1,7 @@
 package com.quasaria.fsm.login
 
 import com.quasaria.entity.Country
-import fsmcore.FsmState
+import app.model.FsmState
 
 sealed class CountrySelectionStates : FsmState {
 

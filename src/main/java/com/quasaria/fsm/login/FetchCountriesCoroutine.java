@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * Loads the configured country list, sorts it and dispatches CountriesFetched; it completes
  * without suspending.
  */
-public final class FetchCountriesCoroutine extends SuspendLambda implements Function1 {
+public final class FetchCountriesCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final CountrySelectionFsm fsm;
 
     public FetchCountriesCoroutine(CountrySelectionFsm fsm, Continuation continuation) {

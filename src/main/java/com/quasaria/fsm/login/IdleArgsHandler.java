@@ -6,7 +6,7 @@ import com.quasaria.core.entity.GlobalState;
 import app.fsm.base.StateBuilder;
 import app.login.CountrySelectionFragmentArgs;
 
-import args.ArgsExtractor;
+import app.util.ArgsExtractor;
 
 import kotlin.jvm.functions.Function2;
 

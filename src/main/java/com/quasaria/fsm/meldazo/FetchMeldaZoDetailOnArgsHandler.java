@@ -6,7 +6,7 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.args.MeldaZoDetailArgs;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import statemachine.StateBuilder;
+import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 
 public final class FetchMeldaZoDetailOnArgsHandler extends Lambda implements Function2 {

@@ -5,10 +5,10 @@ import com.quasaria.api.response.MeldaZoDetailResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import statemachine.StateBuilder;
+import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import tracking.AnalyticsTracker;
-import ui.ViewUtils;
+import analytics.AnalyticsTracker;
+import views.ViewUtils;
 
 public final class FetchedMeldaZoDetailHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.EventMatcher;
-import statemachine.StateBuilder;
+import app.fsm.base.StateBuilder;
 
 public final class MeldaZoDetailActiveConfig extends Lambda implements Function1 {
     public static final MeldaZoDetailActiveConfig INSTANCE = new MeldaZoDetailActiveConfig();

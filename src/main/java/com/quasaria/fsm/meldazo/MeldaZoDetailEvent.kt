@@ -5,9 +5,9 @@ import androidx.core.os.bundleOf
 import com.quasaria.api.response.MeldaZoDetailResponse
 import com.quasaria.core.entity.ResourceSuccess
 import app.constants.AppConstants
-import fsmcore.EventAnalytics
-import fsmcore.FsmEvent
-import fsmcore.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 import utils.isNotNullOrEmpty
 
 /**

@@ -4,14 +4,14 @@ import android.os.BaseBundle
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.args.MeldaZoDetailArgs
-import fsmbase.BaseStateMachine
-import fsmbase.StateMachineConfig
-import fsmcore.FsmState
-import fsmcore.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
+import app.fsm.base.StateMachineConfig
+import app.model.FsmState
+import app.model.SideEffect
 import org.koin.core.component.inject
 import app.tenant.BankDetailsService
 import app.support.AppUtils
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 class MeldaZoDetailFsm constructor(
     viewModel: StateMachineViewModel,
@@ -36,7 +36,7 @@ class MeldaZoDetailFsm constructor(
      * The response is always dispatched, success or failure, so the config decides the next state.
      */
     suspend fun fetchMeldaZoDetail(meldaZoId: Long) {
-        val resp = meldaZoDetailRepo.fetchBankDetails(meldaZoId = meldaZoId)
+        val resp = meldaZoDetailRepo.fetchBankDetails(id = meldaZoId)
         dispatch(MeldaZoDetailEvent.FetchedMeldaZoDetail(resp))
     }
 
@@ -48,9 +48,9 @@ class MeldaZoDetailFsm constructor(
     ) {
         // approvalMethod is not sent; it is kept only for the analytics of the resulting event.
         val resp = meldaZoDetailRepo.sendAction(
-            meldaZoId = meldaZoId,
+            bankTransferId = meldaZoId,
             action = action,
-            rejectionReason = rejectionReason
+            rejectReason = rejectionReason
         )
         dispatch(
             MeldaZoDetailEvent.SubmittedAction(
@@ -70,7 +70,7 @@ class MeldaZoDetailFsm constructor(
         rejectionReason: String?,
         approvalMethod: String?
     ) {
-        val resp = meldaZoDetailRepo.fetchStatus(meldaZoId = meldaZoId)
+        val resp = meldaZoDetailRepo.fetchStatus(bankTransferId = meldaZoId)
         dispatch(
             MeldaZoDetailEvent.SubmittedAction(
                 resp,

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import outpassflow.MeldaZoIdleStateConfig;
 import app.fsm.base.EventMatcher;
-import statemachine.StateBuilder;
+import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
 
 public final class MeldaZoDetailFsmConfig extends Lambda implements Function1 {

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.meldazo
 
-import fsmcore.SideEffect
+import app.model.SideEffect
 
 /**
  * Requests that the fsm performs off the main thread via launchIO.

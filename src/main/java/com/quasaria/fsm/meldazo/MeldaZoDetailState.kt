@@ -1,7 +1,7 @@
 package com.quasaria.fsm.meldazo
 
 import com.quasaria.api.response.MeldaZoDetail
-import fsmcore.FsmState
+import app.model.FsmState
 
 sealed class MeldaZoDetailState : FsmState {
     class FetchingMeldaZoDetail(

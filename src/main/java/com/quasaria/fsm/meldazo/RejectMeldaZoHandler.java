@@ -2,7 +2,7 @@ package com.quasaria.fsm.meldazo;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import statemachine.StateBuilder;
+import app.fsm.base.StateBuilder;
 
 public final class RejectMeldaZoHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;

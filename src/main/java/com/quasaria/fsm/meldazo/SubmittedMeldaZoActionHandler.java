@@ -3,9 +3,9 @@ package com.quasaria.fsm.meldazo;
 import com.quasaria.core.entity.ResourceSuccess;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import statemachine.StateBuilder;
+import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import ui.ViewUtils;
+import views.ViewUtils;
 
 public final class SubmittedMeldaZoActionHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.EventMatcher;
-import statemachine.StateBuilder;
+import app.fsm.base.StateBuilder;
 
 public final class ActiveAdditionalTenantInformationConfig extends Lambda implements Function1 {
     public final OnboardingAdditionalTenantInformationFsm fsm;

@@ -1,7 +1,7 @@
 package com.quasaria.fsm.onboarding_checklist;
 
 import analytics.AnalyticsTracker;
-import args.ArgsExtractor;
+import app.util.ArgsExtractor;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import kotlin.jvm.functions.Function2;

@@ -4,9 +4,9 @@ import analytics.AnalyticsProvider;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.CustomRentalAgreementArgs;
-import functions.Function2;
-import helpers.ArgsExtractor;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import app.util.ArgsExtractor;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 
@@ -14,7 +14,7 @@ import app.fsm.base.Transition;
  * Leaves Idle once screen arguments are extracted, choosing between the custom rental agreement
  * flow and an error.
  */
-public final class ArgsExtractedHandler extends Lambda implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, Transition> {
+public final class ArgsExtractedHandler extends Lambda<Transition> implements Function2<GlobalState.Idle, GlobalEvent.ArgsExtracted, Transition> {
     public ArgsExtractedHandler(StateBuilder stateBuilder){
         super(2);
         this.stateBuilder = stateBuilder;

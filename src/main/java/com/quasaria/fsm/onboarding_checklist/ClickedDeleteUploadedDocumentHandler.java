@@ -1,8 +1,8 @@
 package com.quasaria.fsm.onboarding_checklist;
 
 import analytics.AnalyticsProvider;
-import functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
@@ -10,7 +10,7 @@ import app.fsm.base.Transition;
 /**
  * Records which uploaded document the user asked to delete. No delete side effect is started here.
  */
-public final class ClickedDeleteUploadedDocumentHandler extends Lambda implements Function2<OnboardingAdditionalTenantDocumentState.ActiveAdditionalTenantDocument, OnboardingAdditionalTenantDocumentEvent.ClickedDeleteUploadedDocument, Transition> {
+public final class ClickedDeleteUploadedDocumentHandler extends Lambda<Transition> implements Function2<OnboardingAdditionalTenantDocumentState.ActiveAdditionalTenantDocument, OnboardingAdditionalTenantDocumentEvent.ClickedDeleteUploadedDocument, Transition> {
     public final OnboardingChecklistTenantAdditionalDocumentFsm fsm;
 
     public ClickedDeleteUploadedDocumentHandler(StateBuilder stateBuilder, OnboardingChecklistTenantAdditionalDocumentFsm fsm){

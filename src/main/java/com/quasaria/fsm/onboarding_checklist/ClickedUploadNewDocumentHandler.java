@@ -1,8 +1,8 @@
 package com.quasaria.fsm.onboarding_checklist;
 
 import analytics.AnalyticsProvider;
-import functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
@@ -10,7 +10,7 @@ import app.fsm.base.Transition;
 /**
  * Records which document in the list was chosen for replacement and of what type.
  */
-public final class ClickedUploadNewDocumentHandler extends Lambda implements Function2<OnboardingAdditionalTenantDocumentState.ActiveAdditionalTenantDocument, OnboardingAdditionalTenantDocumentEvent.ClickedUploadNewDocument, Transition> {
+public final class ClickedUploadNewDocumentHandler extends Lambda<Transition> implements Function2<OnboardingAdditionalTenantDocumentState.ActiveAdditionalTenantDocument, OnboardingAdditionalTenantDocumentEvent.ClickedUploadNewDocument, Transition> {
     public final OnboardingChecklistTenantAdditionalDocumentFsm fsm;
 
     public ClickedUploadNewDocumentHandler(StateBuilder stateBuilder, OnboardingChecklistTenantAdditionalDocumentFsm fsm){

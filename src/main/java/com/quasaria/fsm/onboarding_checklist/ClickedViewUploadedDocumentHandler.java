@@ -1,8 +1,8 @@
 package com.quasaria.fsm.onboarding_checklist;
 
 import analytics.AnalyticsProvider;
-import functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
@@ -10,7 +10,7 @@ import app.fsm.base.Transition;
 /**
  * Records which uploaded document the user asked to view.
  */
-public final class ClickedViewUploadedDocumentHandler extends Lambda implements Function2<OnboardingAdditionalTenantDocumentState.ActiveAdditionalTenantDocument, OnboardingAdditionalTenantDocumentEvent.ClickedViewUploadedDocument, Transition> {
+public final class ClickedViewUploadedDocumentHandler extends Lambda<Transition> implements Function2<OnboardingAdditionalTenantDocumentState.ActiveAdditionalTenantDocument, OnboardingAdditionalTenantDocumentEvent.ClickedViewUploadedDocument, Transition> {
     public final OnboardingChecklistTenantAdditionalDocumentFsm fsm;
 
     public ClickedViewUploadedDocumentHandler(StateBuilder stateBuilder, OnboardingChecklistTenantAdditionalDocumentFsm fsm){

@@ -3,18 +3,18 @@ package com.quasaria.fsm.onboarding_checklist;
 import analytics.AnalyticsProvider;
 import com.quasaria.api.response.CustomRentalAgreementFieldsResponse;
 import com.quasaria.core.entity.ResourceSuccess;
-import functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import ui.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Handles the fields fetch result. On success it moves to the fetched state, and on failure to an
  * error state.
  */
-public final class CustomRentalAgreementFieldsFetchedHandler extends Lambda implements Function2<CustomRentalAgreementState.FetchingCustomRentalAgreementFieldsList, CustomRentalAgreementEvent.FetchedCustomRentalAgreementFieldsList, Transition> {
+public final class CustomRentalAgreementFieldsFetchedHandler extends Lambda<Transition> implements Function2<CustomRentalAgreementState.FetchingCustomRentalAgreementFieldsList, CustomRentalAgreementEvent.FetchedCustomRentalAgreementFieldsList, Transition> {
 
     public final CustomRentalAgreementFsm fsm;
     public CustomRentalAgreementFieldsFetchedHandler(StateBuilder stateBuilder, CustomRentalAgreementFsm fsm){
@@ -35,7 +35,7 @@ public final class CustomRentalAgreementFieldsFetchedHandler extends Lambda impl
         if (it.getResource() instanceof ResourceSuccess){
             AnalyticsProvider.tag("cstm_rntl_agrmt").log(new Object[0]);
             // Only continue to the fields list when there are fields to fill in
-            if(((CustomRentalAgreementFieldsResponse) ((ResourceSuccess) it.getResource()).getData()).data.fields.isEmpty()) {
+            if(((CustomRentalAgreementFieldsResponse) ((ResourceSuccess) it.getResource()).getData()).data.userDefinedVariablesList.isEmpty()) {
                 // With an empty field list the machine stays in the fetched state with no
                 // continuation.
                 c = this.stateBuilder.transitionTo(on, new CustomRentalAgreementState.FetchedCustomRentalAgreementFieldsList((CustomRentalAgreementFieldsResponse) ((ResourceSuccess) it.getResource()).getData(), on.getTenantOnboardingId()), null);

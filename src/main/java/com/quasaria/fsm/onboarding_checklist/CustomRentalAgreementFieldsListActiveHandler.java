@@ -1,8 +1,8 @@
 package com.quasaria.fsm.onboarding_checklist;
 
 import analytics.AnalyticsProvider;
-import functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 
@@ -10,7 +10,7 @@ import app.fsm.base.Transition;
  * Handles the same submit event as SubmitTenantCustomAgreementFieldsHandler, but from the
  * list-active state. That state is reached when the fetched list has fields.
  */
-public final class CustomRentalAgreementFieldsListActiveHandler extends Lambda implements Function2<CustomRentalAgreementState.CustomRentalAgreementFieldsListActive, CustomRentalAgreementEvent.SubmitTenantCustomAgreementFields, Transition> {
+public final class CustomRentalAgreementFieldsListActiveHandler extends Lambda<Transition> implements Function2<CustomRentalAgreementState.CustomRentalAgreementFieldsListActive, CustomRentalAgreementEvent.SubmitTenantCustomAgreementFields, Transition> {
 
     public CustomRentalAgreementFieldsListActiveHandler(StateBuilder stateBuilder){
         super(2);

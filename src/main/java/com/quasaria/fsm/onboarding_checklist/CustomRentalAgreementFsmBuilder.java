@@ -27,7 +27,7 @@ public final class CustomRentalAgreementFsmBuilder extends Lambda implements Fun
         CustomRentalAgreementFsm customRentalAgreementFsm2 = this.customRentalAgreementFsm;
         CustomRentalStateFactory customRentalStateFactory = new CustomRentalStateFactory(customRentalAgreementFsm2);
         stateGraph.state(new EventMatcher(GlobalState.Idle.class), customRentalStateFactory);
-        FetchingCustomRentalAgreementFieldsListHandler fetchingCustomRentalAgreementFieldsListHandler = new FetchingCustomRentalAgreementFieldsListHandler(customRentalAgreementFsm2);
+        CustomRentalAgreementStateConfigurator fetchingCustomRentalAgreementFieldsListHandler = new CustomRentalAgreementStateConfigurator(customRentalAgreementFsm2);
         stateGraph.state(new EventMatcher(CustomRentalAgreementState.FetchingCustomRentalAgreementFieldsList.class), fetchingCustomRentalAgreementFieldsListHandler);
         SubmitTenantCustomAgreementFieldsConfigurator submitTenantCustomAgreementFieldsConfigurator = SubmitTenantCustomAgreementFieldsConfigurator.INSTANCE;
         // The fetched state is set up by a shared stateless configurator.

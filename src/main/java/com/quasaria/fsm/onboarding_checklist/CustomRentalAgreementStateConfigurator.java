@@ -1,15 +1,15 @@
 package com.quasaria.fsm.onboarding_checklist;
 
-import functions.Function1;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Registers the fields-fetched handler for the custom rental agreement machine.
  */
-public final class CustomRentalAgreementStateConfigurator extends Lambda implements Function1<StateBuilder, Unit> {
+public final class CustomRentalAgreementStateConfigurator extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final CustomRentalAgreementFsm fsm;
 
     public CustomRentalAgreementStateConfigurator(CustomRentalAgreementFsm fsm){

@@ -5,7 +5,7 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import statemachine.StateBuilder;
+import app.fsm.base.StateBuilder;
 
 public final class FetchAdditionalTenantDocumentHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;

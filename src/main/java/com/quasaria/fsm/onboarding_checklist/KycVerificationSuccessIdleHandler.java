@@ -1,7 +1,7 @@
 package com.quasaria.fsm.onboarding_checklist;
 
 import analytics.AnalyticsTracker;
-import args.ArgsExtractor;
+import app.util.ArgsExtractor;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.KycVerificationSuccessArgs;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import tracking.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 import java.util.Objects;
 

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.onboarding_checklist;
 
-import fsm.FsmState;
+import app.model.FsmState;
 
 /**
  * Marker type for states reached once KYC verification succeeds; being an FsmState lets these

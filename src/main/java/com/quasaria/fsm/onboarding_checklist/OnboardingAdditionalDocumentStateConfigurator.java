@@ -1,16 +1,16 @@
 package com.quasaria.fsm.onboarding_checklist;
 
-import functions.Function1;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Registers the handlers of the additional-document state. It takes one argument, which is why the
  * parent constructor gets 1.
  */
-public final class OnboardingAdditionalDocumentStateConfigurator extends Lambda implements Function1<StateBuilder, Unit> {
+public final class OnboardingAdditionalDocumentStateConfigurator extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
     public final OnboardingChecklistTenantAdditionalDocumentFsm fsm;
 
     public OnboardingAdditionalDocumentStateConfigurator(OnboardingChecklistTenantAdditionalDocumentFsm fsm){

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.onboarding_checklist
 
-import statemachine.FsmState
+import app.model.FsmState
 import com.quasaria.api.response.CheckListAdditionalInformationFormDetail
 
 /**

@@ -1,18 +1,18 @@
 package com.quasaria.fsm.onboarding_checklist
 
 import app.constants.AppConstants
-import fsmbase.BaseFsm
-import fsmconfig.StateMachineConfig
+import app.fsm.base.StateMachineViewModel as BaseFsm
+import app.fsm.base.StateMachineConfig
 import json.JsonClassResolver
-import jsontypes.Types
+import com.squareup.moshi.Types
 import network.RequestBodyFactory
 import okhttp3.RequestBody
 import org.koin.core.component.inject
 import app.tenant.SafeRequestExecutor
 import app.tenant.TenantDetailsRepository
-import statemachine.FsmState
-import statemachine.SideEffect
-import viewmodel.StateMachineViewModel
+import app.model.FsmState
+import app.model.SideEffect
+import app.viewmodel2.StateMachineViewModel
 import com.quasaria.api.Request.TenantAdditionalInformation
 import com.quasaria.api.Request.TenantAdditionalInformationRequest
 

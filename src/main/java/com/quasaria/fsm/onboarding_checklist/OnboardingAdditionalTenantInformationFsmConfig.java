@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import maps.MapUtils;
 import onboardingflow.AdditionalInfoStateFactory;
 import app.fsm.base.EventMatcher;
-import statemachine.StateBuilder;
+import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
 
 import java.util.LinkedHashMap;

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.onboarding_checklist
 
-import statemachine.SideEffect
+import app.model.SideEffect
 import com.quasaria.api.Request.TenantAdditionalInformationRequest
 
 /**

@@ -1,7 +1,7 @@
 package com.quasaria.fsm.onboarding_checklist
 
 import com.quasaria.api.response.CheckListAdditionalInformationFormDetail
-import fsmcore.FsmState
+import app.model.FsmState
 
 /**
  * States of the additional-tenant-information step. Error carries an optional message, so it may

@@ -4,9 +4,9 @@ import com.quasaria.api.Request.TenantAdditionalInformation
 import com.quasaria.api.Request.TenantAdditionalInformationRequest
 import com.quasaria.fsm.CachedFilePathFromUriEvent
 import app.constants.AppConstants
-import fsmbase.BaseFsm
-import fsmcore.FsmState
-import fsmcore.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseFsm
+import app.model.FsmState
+import app.model.SideEffect
 import navigation.FragmentNavigation
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -16,7 +16,7 @@ import org.koin.core.component.inject
 import app.tenant.SafeRequestExecutor
 import app.tenant.TenantDetailsRepository
 import app.support.AppUtils
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 import java.io.File
 
 class OnboardingChecklistTenantAdditionalDocumentFsm(

@@ -2,8 +2,8 @@ package com.quasaria.fsm.onboarding_checklist;
 
 import analytics.AnalyticsProvider;
 import com.quasaria.fsm.PermissionRequestEvents;
-import functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
@@ -12,7 +12,7 @@ import app.fsm.base.Transition;
  * Decides where to go after a hardware permission request, from the set of permissions the user
  * denied.
  */
-public final class PermissionRequestResultHandler extends Lambda implements Function2<OnboardingAdditionalTenantDocumentState.ActiveAdditionalTenantDocument, PermissionRequestEvents.RequestPermissionResult, Transition> {
+public final class PermissionRequestResultHandler extends Lambda<Transition> implements Function2<OnboardingAdditionalTenantDocumentState.ActiveAdditionalTenantDocument, PermissionRequestEvents.RequestPermissionResult, Transition> {
     public final OnboardingChecklistTenantAdditionalDocumentFsm fsm;
 
     public PermissionRequestResultHandler(StateBuilder stateBuilder, OnboardingChecklistTenantAdditionalDocumentFsm fsm){

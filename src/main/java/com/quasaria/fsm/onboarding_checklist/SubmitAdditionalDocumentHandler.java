@@ -1,15 +1,15 @@
 package com.quasaria.fsm.onboarding_checklist;
 
 import analytics.AnalyticsProvider;
-import functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 
 /**
  * Submits an additional document without changing state.
  */
-public final class SubmitAdditionalDocumentHandler extends Lambda implements Function2<OnboardingAdditionalTenantDocumentState.ActiveAdditionalTenantDocument, OnboardingAdditionalTenantDocumentEvent.SubmitAdditionalTenantDocument, Transition> {
+public final class SubmitAdditionalDocumentHandler extends Lambda<Transition> implements Function2<OnboardingAdditionalTenantDocumentState.ActiveAdditionalTenantDocument, OnboardingAdditionalTenantDocumentEvent.SubmitAdditionalTenantDocument, Transition> {
     public SubmitAdditionalDocumentHandler(StateBuilder stateBuilder){
         super(2);
         this.stateBuilder = stateBuilder;

@@ -3,7 +3,7 @@ package com.quasaria.fsm.onboarding_checklist;
 import analytics.AnalyticsProvider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import statemachine.StateBuilder;
+import app.fsm.base.StateBuilder;
 
 public final class SubmitAdditionalTenantInformationHandler extends Lambda implements Function2 {
     public final StateBuilder stateBuilder;

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import tracking.AnalyticsProvider;
-import util.ViewUtils;
+import analytics.AnalyticsProvider;
+import views.ViewUtils;
 
 /**
  * Handles the server reply to a custom agreement submission. Both outcomes continue to
@@ -38,7 +38,7 @@ public final class SubmitCustomAgreementFieldsHandler extends Lambda implements 
             tracker.getClass();
             AnalyticsTracker.track(new Object[0]);
             // The submitted state carries the server's responseList.
-            CustomRentalAgreementState.SubmittedTenantCustomAgreementFields state = new CustomRentalAgreementState.SubmittedTenantCustomAgreementFields(((CustomRentAgreementFieldResponse) ((ResourceSuccess) it.getResource()).getData()).responseList);
+            CustomRentalAgreementState.SubmittedTenantCustomAgreementFields state = new CustomRentalAgreementState.SubmittedTenantCustomAgreementFields(((CustomRentAgreementFieldResponse) ((ResourceSuccess) it.getResource()).getData()).rentalAgreementSigningUrl);
             // The onboarding id is read from the current state, so it must already be set when the
             // submission starts.
             GlobalSideEffect.ContinueToState sideEffect = ContinueToStateFactory.create(customRentalAgreementFsm2, new CustomRentalAgreementState.CustomRentalAgreementFieldsListActive($this$on.getTenantOnboardingId()));

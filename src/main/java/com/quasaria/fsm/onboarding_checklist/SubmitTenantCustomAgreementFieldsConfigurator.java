@@ -1,16 +1,16 @@
 package com.quasaria.fsm.onboarding_checklist;
 
-import functions.Function1;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Has no state of its own, so one shared instance can serve every builder.
  */
-public final class SubmitTenantCustomAgreementFieldsConfigurator extends Lambda implements Function1<StateBuilder, Unit> {
-    public static final SubmitTenantCustomAgreementFieldsConfigurator instance = new SubmitTenantCustomAgreementFieldsConfigurator();
+public final class SubmitTenantCustomAgreementFieldsConfigurator extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
+    public static final SubmitTenantCustomAgreementFieldsConfigurator INSTANCE = new SubmitTenantCustomAgreementFieldsConfigurator();
 
     public SubmitTenantCustomAgreementFieldsConfigurator(){
         super(1);

@@ -1,15 +1,15 @@
 package com.quasaria.fsm.onboarding_checklist;
 
 import analytics.AnalyticsProvider;
-import functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 
 /**
  * Starts submitting the collected agreement fields from the fetched state.
  */
-public final class SubmitTenantCustomAgreementFieldsHandler extends Lambda implements Function2<CustomRentalAgreementState.FetchedCustomRentalAgreementFieldsList, CustomRentalAgreementEvent.SubmitTenantCustomAgreementFields, Transition> {
+public final class SubmitTenantCustomAgreementFieldsHandler extends Lambda<Transition> implements Function2<CustomRentalAgreementState.FetchedCustomRentalAgreementFieldsList, CustomRentalAgreementEvent.SubmitTenantCustomAgreementFields, Transition> {
 
     public SubmitTenantCustomAgreementFieldsHandler(StateBuilder stateBuilder){
         super(2);

@@ -2,18 +2,18 @@ package com.quasaria.fsm.onboarding_checklist;
 
 import analytics.AnalyticsProvider;
 import com.quasaria.core.entity.ResourceSuccess;
-import functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import tracking.AnalyticsTracker;
-import ui.ViewUtils;
+import analytics.AnalyticsTracker;
+import views.ViewUtils;
 
 /**
  * Handles the result of a document submission.
  */
-public final class SubmittedAdditionalDocumentHandler extends Lambda implements Function2<OnboardingAdditionalTenantDocumentState.ActiveAdditionalTenantDocument, OnboardingAdditionalTenantDocumentEvent.SubmittedAdditionalTenantDocument, Transition> {
+public final class SubmittedAdditionalDocumentHandler extends Lambda<Transition> implements Function2<OnboardingAdditionalTenantDocumentState.ActiveAdditionalTenantDocument, OnboardingAdditionalTenantDocumentEvent.SubmittedAdditionalTenantDocument, Transition> {
     public final OnboardingChecklistTenantAdditionalDocumentFsm fsm;
 
     public SubmittedAdditionalDocumentHandler(StateBuilder stateBuilder, OnboardingChecklistTenantAdditionalDocumentFsm fsm){

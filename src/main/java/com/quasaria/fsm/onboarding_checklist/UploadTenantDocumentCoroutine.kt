@@ -1,6 +1,6 @@
 package com.quasaria.fsm.onboarding_checklist
 
-import fsmcore.SideEffect
+import app.model.SideEffect
 
 /**
  * The side effect must be UploadTenantDocument; its filePath may be empty, which uploads with no

@@ -1,15 +1,15 @@
 package com.quasaria.fsm.onboarding_checklist;
 
 import analytics.AnalyticsProvider;
-import functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 
 /**
  * Starts an upload from the active additional-document state.
  */
-public final class UploadTenantDocumentHandler extends Lambda implements Function2<OnboardingAdditionalTenantDocumentState.ActiveAdditionalTenantDocument, OnboardingAdditionalTenantDocumentEvent.UploadTenantDocument, Transition> {
+public final class UploadTenantDocumentHandler extends Lambda<Transition> implements Function2<OnboardingAdditionalTenantDocumentState.ActiveAdditionalTenantDocument, OnboardingAdditionalTenantDocumentEvent.UploadTenantDocument, Transition> {
     public UploadTenantDocumentHandler(StateBuilder stateBuilder){
         super(2);
         this.stateBuilder = stateBuilder;

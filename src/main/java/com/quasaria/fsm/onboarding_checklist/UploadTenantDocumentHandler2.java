@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import tracking.AnalyticsProvider;
-import util.ViewUtils;
+import analytics.AnalyticsProvider;
+import views.ViewUtils;
 
 /**
  * Handles the upload result while in UploadingTenantDocument. Success and failure both end by

@@ -1,7 +1,7 @@
 package com.quasaria.fsm.onboarding_checklist
 
 import com.quasaria.entity.ZohoSignChromeCustomTabArgs
-import fsmcore.FsmState
+import app.model.FsmState
 
 /**
  * The only state holds the parsed args for the custom tab.

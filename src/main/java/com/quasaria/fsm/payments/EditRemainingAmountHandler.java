@@ -7,7 +7,7 @@ import com.quasaria.api.response.TicketChargesResponse;
 import com.quasaria.fsm.rent_collection.EditTransactionAmountEvent;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import utils.ViewUtils;
+import views.ViewUtils;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;

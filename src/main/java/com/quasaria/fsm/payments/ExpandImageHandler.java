@@ -4,7 +4,7 @@ import analytics.AnalyticsTracker;
 import com.quasaria.core.entity.GlobalSideEffect;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import tracking.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 /**
  * Shows a full-size proof image as a transient state, then continues back to the same active

@@ -1,7 +1,7 @@
 package com.quasaria.fsm.payments
 
 import coroutine.executeOrThrow
-import fsm.SideEffect
+import app.model.SideEffect
 import app.payment.SubmitOrderAltCoroutine
 
 internal suspend fun PaymentsFsm.fetchRedirectUrlContinuation(sideEffect: SideEffect){

@@ -6,8 +6,8 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import tracking.AnalyticsProvider;
-import utils.ViewUtils;
+import analytics.AnalyticsProvider;
+import views.ViewUtils;
 
 /**
  * Handles the result of a proofs page fetch. A failure moves to an error state. A success stores

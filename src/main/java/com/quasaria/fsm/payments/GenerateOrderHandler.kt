@@ -1,6 +1,6 @@
 package com.quasaria.fsm.payments
 
-import da.SideEffect
+import app.model.SideEffect
 import h5.toDoubleValue
 
 /**

@@ -5,8 +5,8 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import tracking.AnalyticsProvider;
-import utils.ViewUtils;
+import analytics.AnalyticsProvider;
+import views.ViewUtils;
 
 /**
  * Handles the OTP generation result. Both outcomes show a transient state and then continue back

@@ -1,7 +1,7 @@
 package com.quasaria.fsm.payments;
 
 import analytics.AnalyticsProvider;
-import args.ArgsExtractor;
+import app.util.ArgsExtractor;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import java.util.Objects;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.payments2.RecordPaymentOtpArgs;
 import app.fsm.base.StateBuilder;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Handles ArgsExtracted while Idle. Only RecordPaymentOtpArgs advance the flow to

@@ -4,9 +4,9 @@ import analytics.AnalyticsTracker;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.PaymentProofsArgs;
-import helpers.ArgsExtractor;
+import app.util.ArgsExtractor;
 import app.fsm.base.StateBuilder;
-import tracking.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 /**
  * Handles args extracted while the proofs flow is idle. Only PaymentProofsArgs start the flow, and

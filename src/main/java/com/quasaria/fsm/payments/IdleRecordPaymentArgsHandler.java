@@ -3,7 +3,7 @@ package com.quasaria.fsm.payments;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.RecordPaymentArgs;
-import helpers.ArgsExtractor;
+import app.util.ArgsExtractor;
 import app.fsm.base.StateBuilder;
 
 /**

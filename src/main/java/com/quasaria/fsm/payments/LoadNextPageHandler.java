@@ -2,7 +2,7 @@ package com.quasaria.fsm.payments;
 
 import analytics.AnalyticsTracker;
 import app.fsm.base.StateBuilder;
-import tracking.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 /**
  * Handles a request for the next proofs page. The request goes ahead only if the last successful

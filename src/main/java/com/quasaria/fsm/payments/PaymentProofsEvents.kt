@@ -1,11 +1,11 @@
 package com.quasaria.fsm.payments
 
-import statemachine.EventAnalytics
-import statemachine.FsmEvent
-import statemachine.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 
 sealed class PaymentProofsEvents : FsmEvent {
-    override fun getEventAnalytics(): EventAnalytics? = null
+    override val eventAnalytics: EventAnalytics? get() = null
     /**
      * Reports the proof count and list position back so the previous screen can update that one
      * row.

@@ -1,14 +1,14 @@
 package com.quasaria.fsm.payments
 
-import base.BaseFsm
+import app.fsm.base.StateMachineViewModel as BaseFsm
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.PaymentProofsArgs
 import org.koin.core.component.inject
 import app.payment.WrappedStateHolder
-import statemachine.FsmState
-import statemachine.SideEffect
-import viewmodel.StateMachineViewModel
+import app.model.FsmState
+import app.model.SideEffect
+import app.viewmodel2.StateMachineViewModel
 
 class PaymentProofsFsm(viewModel: StateMachineViewModel, initialState: FsmState? = null) : BaseFsm(viewModel, initialState) {
     /**

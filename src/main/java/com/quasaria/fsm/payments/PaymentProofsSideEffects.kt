@@ -1,6 +1,6 @@
 package com.quasaria.fsm.payments
 
-import statemachine.SideEffect
+import app.model.SideEffect
 
 sealed class PaymentProofsSideEffects : SideEffect {
 

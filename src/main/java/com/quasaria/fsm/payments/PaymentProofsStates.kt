@@ -1,7 +1,7 @@
 package com.quasaria.fsm.payments
 
 import com.quasaria.api.response.PaymentsProofResponse
-import statemachine.FsmState
+import app.model.FsmState
 import java.util.Calendar
 
 sealed class PaymentProofsStates : FsmState {

@@ -7,12 +7,12 @@ import com.quasaria.api.response.PaymentsRedirectUrlResponse
 import com.quasaria.api.response.PaymentsSignatureVerificationResponse
 import com.quasaria.core.entity.ResourceSuccess
 import app.constants.RequestType
-import fsm.EventAnalytics
-import fsm.FsmEvent
-import fsm.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 import json.JsonAdapters
 import text.StringUtils2
-import ui.ViewUtils
+import views.ViewUtils
 
 sealed class PaymentsEvents : FsmEvent {
 

@@ -1,11 +1,11 @@
 package com.quasaria.fsm.payments
 
-import fsm.FsmState
-import fsm.SideEffect
-import machine.BaseFsm
+import app.model.FsmState
+import app.model.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseFsm
 import app.payment.StateHolder
-import statemachine.StateMachineConfig
-import viewmodel.StateMachineViewModel
+import app.fsm.base.StateMachineConfig
+import app.viewmodel2.StateMachineViewModel
 
 class PaymentsFsm(
     viewModel: StateMachineViewModel,

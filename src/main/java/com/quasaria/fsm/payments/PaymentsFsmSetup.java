@@ -10,11 +10,11 @@ import app.fsm.base.StateGraphBuilder;
 
 import e2.MapUtils;
 
-import ul.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import il.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the payments state graph, attaching one configuration per state class.

@@ -1,7 +1,7 @@
 package com.quasaria.fsm.payments
 
 import app.constants.RequestType
-import fsm.SideEffect
+import app.model.SideEffect
 
 /**
  * Each of these commands is handled in PaymentsFsm.onSideEffect.

@@ -4,7 +4,7 @@ import com.quasaria.api.Request.PaymentRequest
 import com.quasaria.api.response.PaymentsRedirectUrlData
 import com.quasaria.api.response.PaymentsSignatureVerificationResponse
 import app.constants.RequestType
-import fsm.FsmState
+import app.model.FsmState
 
 sealed class PaymentsStates : FsmState {
 

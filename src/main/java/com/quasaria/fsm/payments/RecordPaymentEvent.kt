@@ -1,9 +1,9 @@
 package com.quasaria.fsm.payments
 
 import android.os.Bundle
-import fsmcore.EventAnalytics
-import fsmcore.FsmEvent
-import fsmcore.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 import com.quasaria.api.response.TransactionAllocation
 import com.quasaria.entity.User
 

@@ -1,10 +1,10 @@
 package com.quasaria.fsm.payments
 
-import fsmcore.FsmState
-import fsmcore.SideEffect
-import fsmconfig.StateMachineConfig
-import fsmbase.StateMachine
-import fsmviewmodel.StateMachineViewModel
+import app.model.FsmState
+import app.model.SideEffect
+import app.fsm.base.StateMachineConfig
+import app.fsm.base.StateMachineViewModel as StateMachine
+import app.viewmodel2.StateMachineViewModel
 import app.pagecache.calls.FenteNiaRepository
 import app.payment.WrappedStateHolder
 import app.prefs.AuthStore

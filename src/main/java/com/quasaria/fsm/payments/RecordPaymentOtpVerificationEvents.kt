@@ -1,8 +1,8 @@
 package com.quasaria.fsm.payments
 
-import fsmcore.FsmEvent
-import fsmcore.EventAnalytics
-import fsmcore.Resource
+import app.model.FsmEvent
+import app.model.EventAnalytics
+import app.model.Resource
 import app.payments2.RecordPaymentOtpArgs
 
 /**

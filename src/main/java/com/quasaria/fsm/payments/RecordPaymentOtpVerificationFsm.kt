@@ -3,13 +3,13 @@ package com.quasaria.fsm.payments
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import di.lazyFor
-import fsm.FsmState
-import fsm.SideEffect
-import fsm.StateMachineConfig
+import app.model.FsmState
+import app.model.SideEffect
+import app.fsm.base.StateMachineConfig
 import app.payment.WrappedStateHolder
 import ui.PaymentScreenViewModel
 import util.ClipboardHelper
-import viewmodel.StateMachineViewModel
+import app.fsm.base.StateMachineViewModel
 
 /**
  * View model that drives the payment OTP screen, turning side effects into background handlers or

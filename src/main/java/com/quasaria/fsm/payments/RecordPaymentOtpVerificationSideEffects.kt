@@ -1,6 +1,6 @@
 package com.quasaria.fsm.payments
 
-import fsm.SideEffect
+import app.model.SideEffect
 import app.payments2.RecordPaymentOtpArgs
 
 /**

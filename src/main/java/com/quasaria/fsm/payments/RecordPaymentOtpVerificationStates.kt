@@ -1,6 +1,6 @@
 package com.quasaria.fsm.payments
 
-import fsm.FsmState
+import app.model.FsmState
 import app.payments2.RecordPaymentOtpArgs
 
 /**

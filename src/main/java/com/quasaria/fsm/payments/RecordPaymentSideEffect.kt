@@ -1,7 +1,7 @@
 package com.quasaria.fsm.payments
 
 import com.quasaria.api.response.TransactionAllocation
-import fsm.SideEffect
+import app.model.SideEffect
 
 sealed class RecordPaymentSideEffect : SideEffect {
 

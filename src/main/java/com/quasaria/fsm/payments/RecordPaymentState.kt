@@ -3,8 +3,8 @@ package com.quasaria.fsm.payments
 import com.quasaria.api.response.TransactionAllocation
 import com.quasaria.entity.RecordPaymentArgs
 import com.quasaria.entity.User
-import fsm.FsmState
-import fsm.Resource
+import app.model.FsmState
+import app.model.Resource
 
 sealed class RecordPaymentState : FsmState {
 

@@ -3,13 +3,13 @@ package com.quasaria.fsm.payments;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 
-import kh.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
-import ko.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
-import vl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ul.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles a web view payment error while in RedirectUrlFetched: records an error event and moves

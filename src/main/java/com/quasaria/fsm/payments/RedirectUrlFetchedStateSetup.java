@@ -3,11 +3,11 @@ package com.quasaria.fsm.payments;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
-import ul.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import il.Unit;
+import kotlin.Unit;
 
 /**
  * Registers the single transition allowed out of RedirectUrlFetched: a web view payment error.

@@ -2,11 +2,11 @@ package com.quasaria.fsm.payments;
 
 import app.fsm.base.StateBuilder;
 
-import ko.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
-import vl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ul.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles ResendOtp while verification is active by going back to GeneratingOtp and requesting a

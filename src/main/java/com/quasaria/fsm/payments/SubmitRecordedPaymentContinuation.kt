@@ -1,6 +1,6 @@
 package com.quasaria.fsm.payments
 
-import fsm.SideEffect
+import app.model.SideEffect
 
 internal suspend fun RecordPaymentFsm.submitRecordedPaymentContinuation(sideEffect: SideEffect) {
     // Unchecked cast; it fails for any side effect that is not SubmittingRecordedPayment.

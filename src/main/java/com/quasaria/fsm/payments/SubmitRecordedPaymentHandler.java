@@ -3,7 +3,7 @@ package com.quasaria.fsm.payments;
 import com.quasaria.api.response.TicketBifurcationResponse;
 import com.quasaria.entity.RecordPaymentArgs;
 
-import extensions.ViewUtils;
+import views.ViewUtils;
 
 import java.util.Calendar;
 import java.util.Map;

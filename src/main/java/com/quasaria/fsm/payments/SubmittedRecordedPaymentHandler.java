@@ -3,7 +3,7 @@ package com.quasaria.fsm.payments;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 
-import extensions.ViewUtils;
+import views.ViewUtils;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.payments
 
-import fsm.SideEffect
+import app.model.SideEffect
 
 /**
  * Casts unchecked; any other side effect type throws ClassCastException.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import util.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Handles the upload result in the UploadingImageDocument state. Both success and failure continue

@@ -2,11 +2,11 @@ package com.quasaria.fsm.payments;
 
 import app.fsm.base.StateBuilder;
 
-import ko.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
-import vl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ul.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles VerifyOtp while verification is active: moves to VerifyingOtp and emits a side effect

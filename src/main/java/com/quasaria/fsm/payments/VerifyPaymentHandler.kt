@@ -1,6 +1,6 @@
 package com.quasaria.fsm.payments
 
-import da.SideEffect
+import app.model.SideEffect
 
 /**
  * Handler for VerifyingPayment side effect - verifies the payment signature

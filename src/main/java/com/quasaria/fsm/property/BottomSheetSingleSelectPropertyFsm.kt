@@ -1,12 +1,12 @@
 package com.quasaria.fsm.property
 
 import com.quasaria.api.response.MyProperty
-import da.EventAnalytics
-import da.FsmEvent
-import da.FsmState
-import da.Resource
-import da.SideEffect
-import app.fsm.base.BaseFsm
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.FsmState
+import app.model.Resource
+import app.model.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseFsm
 import app.viewmodel2.StateMachineViewModel
 import org.koin.core.component.inject
 import app.tenant.BookingRequestRepository
@@ -54,7 +54,7 @@ class BottomSheetSingleSelectPropertyFsm(
 
     sealed class BottomSheetSingleSelectPropertyEvent: FsmEvent{
 
-        override fun getEventAnalytics(): EventAnalytics? = null
+        override val eventAnalytics: EventAnalytics? get() = null
 
         object RefreshPropertyListing: BottomSheetSingleSelectPropertyEvent()
 

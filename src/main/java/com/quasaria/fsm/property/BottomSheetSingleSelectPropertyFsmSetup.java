@@ -6,11 +6,11 @@ import com.quasaria.ui.widgets.SearchableEdittextEvents;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
-import ul.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import il.Unit;
+import kotlin.Unit;
 
 /**
  * Declares which events PropertyListingActive accepts: text change, load-more, fetch result,

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.property
 
-import da.SideEffect
+import app.model.SideEffect
 
 /**
  * Handler for FetchPropertyList side effect

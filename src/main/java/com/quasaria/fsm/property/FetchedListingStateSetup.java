@@ -3,11 +3,11 @@ package com.quasaria.fsm.property;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
-import ul.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import il.Unit;
+import kotlin.Unit;
 
 /**
  * Wires the fetching state so it only reacts to the fetched-listing result.

@@ -5,13 +5,13 @@ import com.quasaria.core.entity.GlobalState;
 
 import app.fsm.base.StateBuilder;
 
-import kh.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
-import s.ArgsExtractor;
+import app.util.ArgsExtractor;
 
-import vl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ul.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts the property picker on bind by fetching the first page.

@@ -3,11 +3,11 @@ package com.quasaria.fsm.property;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 
-import ko.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
-import vl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ul.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles a load-more request. It either asks for the next page or reports that the list has

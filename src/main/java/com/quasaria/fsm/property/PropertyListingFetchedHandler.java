@@ -6,13 +6,13 @@ import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 
-import h5.ViewUtils;
+import views.ViewUtils;
 
-import ko.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
-import vl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ul.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles results of later fetches while the list is active.

@@ -6,15 +6,15 @@ import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
 
-import il.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
 import app.fsm.sheet.BottomSheetSingleSelectStateBuilder;
 
-import ul.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the state graph for the property single-select bottom sheet: registers a definition for

@@ -2,11 +2,11 @@ package com.quasaria.fsm.property;
 
 import app.fsm.base.StateBuilder;
 
-import ko.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
-import vl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ul.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles a pull-to-refresh by reloading from page 1.

@@ -6,9 +6,9 @@ import com.quasaria.entity.RoomFeatureBottomSheetArgs;
 
 import app.fsm.base.StateBuilder;
 
-import ul.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles ArgsExtracted while Idle for the room feature sheet; only arguments of the expected type

@@ -3,9 +3,9 @@ package com.quasaria.fsm.property
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.RoomFeatureBottomSheetArgs
-import da.FsmState
-import da.SideEffect
-import app.fsm.base.BaseFsm
+import app.model.FsmState
+import app.model.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseFsm
 import app.viewmodel2.StateMachineViewModel
 import app.support.fromJson
 

@@ -1,7 +1,7 @@
 package com.quasaria.fsm.property
 
 import com.quasaria.entity.RoomFeatureItem
-import da.FsmState
+import app.model.FsmState
 
 /**
  * States for the room feature bottom sheet; the only state holds the features to show.

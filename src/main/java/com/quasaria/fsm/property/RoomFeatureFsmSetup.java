@@ -6,13 +6,13 @@ import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
 
-import il.Unit;
+import kotlin.Unit;
 
 import app.fsm.sheet.RoomFeatureStateBuilder;
 
-import ul.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the room feature sheet graph with two states: Idle, configured with this machine, and

@@ -4,13 +4,13 @@ import com.quasaria.ui.widgets.SearchableEdittextEvents;
 
 import app.fsm.base.StateBuilder;
 
-import kh.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
-import ko.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
-import vl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ul.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles search text changes in the active list by restarting the fetch from page 1.

@@ -5,11 +5,11 @@ import com.quasaria.fsm.ExpenseVendorSingleSelect.ExpenseVendorSingleSelectListi
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 
-import ko.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
-import vl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ul.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles a picked entry by emitting PropertySelected with its id, name and position.

@@ -3,14 +3,14 @@ package com.quasaria.fsm.rent_collection
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.EditFenteNiaArgs
-import fsmbase.BaseFsm
-import fsmcore.FsmState
-import fsmcore.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseFsm
+import app.model.FsmState
+import app.model.SideEffect
 import org.koin.core.component.inject
 import app.pagecache.calls.FenteNiaRepository
-import statemachine.StateMachineConfig
+import app.fsm.base.StateMachineConfig
 import app.support.AppUtils
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 /**
  * Drives the edit-rent-collection bottom sheet; transitions come from EditFenteNiaFsmSetup,

@@ -1,8 +1,8 @@
 package com.quasaria.fsm.rent_collection
 
-import fsmcore.EventAnalytics
-import fsmcore.FsmEvent
-import fsmcore.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 
 /**
  * Events for the edit-rent-collection sheet; none of them reports analytics.

@@ -6,15 +6,15 @@ import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
 
-import il.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
 import fentenia.sheet.EditFenteNiaStateConfig;
 
-import ul.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the edit rent graph: Idle, then active, then submitting, then submitted or error.

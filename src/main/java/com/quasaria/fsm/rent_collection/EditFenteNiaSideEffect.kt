@@ -1,6 +1,6 @@
 package com.quasaria.fsm.rent_collection
 
-import fsmcore.SideEffect
+import app.model.SideEffect
 
 sealed class EditFenteNiaSideEffect : SideEffect {
     /**

@@ -1,7 +1,7 @@
 package com.quasaria.fsm.rent_collection
 
 import com.quasaria.entity.EditFenteNiaArgs
-import fsmcore.FsmState
+import app.model.FsmState
 
 /**
  * Each non-error state carries the parsed arguments so the sheet can redraw at any stage.

@@ -1,8 +1,8 @@
 package com.quasaria.fsm.rent_collection
 
 import com.quasaria.api.response.TransactionAllocation
-import fsmcore.EventAnalytics
-import fsmcore.FsmEvent
+import app.model.EventAnalytics
+import app.model.FsmEvent
 
 sealed class EditTransactionAmountEvent : FsmEvent {
     override val eventAnalytics: EventAnalytics?

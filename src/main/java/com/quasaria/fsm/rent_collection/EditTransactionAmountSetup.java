@@ -3,11 +3,11 @@ package com.quasaria.fsm.rent_collection;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
-import il.Unit;
+import kotlin.Unit;
 
-import ul.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless setup for the active edit amount state, shared as a singleton. Each of the three

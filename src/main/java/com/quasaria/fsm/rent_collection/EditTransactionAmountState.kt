@@ -1,7 +1,7 @@
 package com.quasaria.fsm.rent_collection
 
 import com.quasaria.entity.BottomSheetEditTransactionAmountArgs
-import fsmcore.FsmState
+import app.model.FsmState
 
 /**
  * Every state except Error keeps the arguments, so leaving any of them can rebuild the sheet

@@ -6,11 +6,11 @@ import com.quasaria.entity.BottomSheetEditTransactionAmountArgs;
 
 import app.fsm.base.StateBuilder;
 
-import ko.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
-import ul.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles ArgsExtracted while Idle for the edit transaction amount sheet. Both branches record the

@@ -1,8 +1,8 @@
 package com.quasaria.fsm.rent_collection
 
-import fsmcore.EventAnalytics
-import fsmcore.FsmEvent
-import fsmcore.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 
 sealed class SendReminderBottomSheetEvent : FsmEvent {
     override val eventAnalytics: EventAnalytics?

@@ -4,13 +4,13 @@ import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.SendReminderBottomSheetArgs
 import com.quasaria.fsm.rent_collection.SendReminderBottomSheetEvent.ReminderSent
-import fsmbase.BaseFsm
+import app.fsm.base.StateMachineViewModel as BaseFsm
 import json.MoshiProvider
 import org.koin.core.component.inject
 import app.pagecache.calls.FenteNiaRepository
-import statemachine.FsmState
-import statemachine.SideEffect
-import viewmodel.StateMachineViewModel
+import app.model.FsmState
+import app.model.SideEffect
+import app.viewmodel2.StateMachineViewModel
 
 /**
  * Bottom sheet state machine that sends rent reminders to unpaid-bill or inactive tenants and

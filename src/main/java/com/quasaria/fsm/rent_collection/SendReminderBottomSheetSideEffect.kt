@@ -1,6 +1,6 @@
 package com.quasaria.fsm.rent_collection
 
-import statemachine.SideEffect
+import app.model.SideEffect
 
 /**
  * Side effects the reminder bottom sheet emits for its FSM to carry out.

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.rent_collection
 
-import statemachine.FsmState
+import app.model.FsmState
 
 /**
  * States of the reminder bottom sheet; Active and Sending carry the same fields.

@@ -6,15 +6,15 @@ import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
 
-import il.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
 import fentenia.sheet.SendReminderStateConfig;
 
-import ul.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the send reminder graph: Idle, then active, then sending, then success or error.

@@ -2,9 +2,9 @@ package com.quasaria.fsm.rent_collection;
 
 import app.fsm.base.StateBuilder;
 
-import ul.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * In the active state, a ShowZeroError event moves to the ShowZeroError state with the same

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.rent_collection
 
-import statemachine.SideEffect
+import app.model.SideEffect
 
 /**
  * Unpacks a SubmitEditedFenteNia side effect into named arguments for

@@ -2,13 +2,13 @@ package com.quasaria.fsm.rent_collection;
 
 import app.fsm.base.StateBuilder;
 
-import kh.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
-import ko.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
-import ul.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SubmitEditedRentHandler extends Lambda implements Function2 {
     public final StateBuilder $this_state;

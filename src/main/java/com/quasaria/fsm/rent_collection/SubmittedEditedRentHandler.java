@@ -5,15 +5,15 @@ import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 
-import h5.ViewUtils;
+import views.ViewUtils;
 
-import kh.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
-import ko.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
-import ul.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves a pending rent edit once the SubmittedEditedFenteNia result arrives.

@@ -3,11 +3,11 @@ package com.quasaria.fsm.rent_collection;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
-import il.Unit;
+import kotlin.Unit;
 
-import ul.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vl.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless setup for the Fetched state, shared as a singleton; the only event it reacts to is

@@ -1,9 +1,9 @@
 package com.quasaria.fsm.tenant_profile
 
 import com.quasaria.api.Request.TenantAdditionalInformationRequest
-import fsmcore.EventAnalytics
-import fsmcore.FsmEvent
-import fsmcore.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 
 /**
  * Events for the edit-additional-information machine; none of them carries analytics, since the

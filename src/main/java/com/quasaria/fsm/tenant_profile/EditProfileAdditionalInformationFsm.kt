@@ -6,16 +6,16 @@ import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.EditTenantProfileAdditionalDetailsArgs
 import app.constants.AppConstants
-import fsmbase.StateMachine
-import fsmcore.FsmState
-import fsmcore.SideEffect
-import http.RequestBody
+import app.fsm.base.StateMachineViewModel as StateMachine
+import app.model.FsmState
+import app.model.SideEffect
+import okhttp3.RequestBody
 import http.RequestBodyFactory
 import jsontypes.TypeFactory
 import org.koin.core.component.inject
 import app.tenant.TenantDetailsRepository
 import app.support.AppUtils
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 class EditProfileAdditionalInformationFsm(
     viewModel: StateMachineViewModel,

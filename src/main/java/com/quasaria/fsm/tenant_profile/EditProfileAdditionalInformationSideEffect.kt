@@ -1,7 +1,7 @@
 package com.quasaria.fsm.tenant_profile
 
 import com.quasaria.api.Request.TenantAdditionalInformationRequest
-import fsmcore.SideEffect
+import app.model.SideEffect
 
 sealed class EditProfileAdditionalInformationSideEffect: SideEffect {
     /**

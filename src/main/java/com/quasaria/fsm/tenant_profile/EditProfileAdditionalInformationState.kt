@@ -1,7 +1,7 @@
 package com.quasaria.fsm.tenant_profile
 
 import com.quasaria.entity.EditTenantProfileAdditionalDetailsArgs
-import fsmcore.FsmState
+import app.model.FsmState
 
 /**
  * Every state before submission keeps the args so the screen can rebuild, while the submitted and

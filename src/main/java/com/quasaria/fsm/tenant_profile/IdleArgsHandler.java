@@ -5,9 +5,9 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.EditTenantProfileAdditionalDetailsArgs;
 
 import analytics.AnalyticsProvider;
-import events.ArgsExtractor;
+import app.util.ArgsExtractor;
 import app.fsm.base.StateBuilder;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import ul.e_2;
 import vl.j_2;
 

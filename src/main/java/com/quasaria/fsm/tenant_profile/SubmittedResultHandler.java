@@ -7,7 +7,7 @@ import com.quasaria.core.entity.ResourceSuccess;
 import analytics.AnalyticsProvider;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import views.ViewUtils;
 
 import fj.w_2;

@@ -4,7 +4,7 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.fsm.commons.CoachMarkEvent;
 
 import app.fsm.base.ContinueToStateFactory;
-import statemachine.Fsm;
+import app.fsm.base.StateMachineViewModel;
 import app.fsm.base.StateBuilder;
 
 import fj.w_2;
@@ -34,7 +34,7 @@ public final class BottomSheetCoachMarkViewedHandler extends j_2 implements e_2 
         // Only the bottom-sheet source ends the tutorial. Any other source stays in place.
         if (w_2.e(it.getCoachMarkSource(), "COACHMARK_RENT_COLLECTION_BOTTOMSHEET")) {
             FenteNiaTutorialState.EndFenteNiaTutorial endFenteNiaTutorial = FenteNiaTutorialState.EndFenteNiaTutorial.INSTANCE;
-            Fsm fenteNiaTutorialFsm = this.$fsm;
+            StateMachineViewModel fenteNiaTutorialFsm = this.$fsm;
             // The continue target is the fsm's initial state, which lets the tutorial restart from
             // Idle after it reaches the end state.
             GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(fenteNiaTutorialFsm, fenteNiaTutorialFsm.getInitialState());

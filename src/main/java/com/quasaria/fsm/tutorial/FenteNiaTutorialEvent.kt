@@ -1,7 +1,7 @@
 package com.quasaria.fsm.tutorial
 
-import contract.EventAnalytics
-import contract.FsmEvent
+import app.model.EventAnalytics
+import app.model.FsmEvent
 
 sealed class FenteNiaTutorialEvent : FsmEvent {
     /**

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.tutorial
 
-import contract.SideEffect
+import app.model.SideEffect
 
 /**
  * A sealed type with no subclasses, so this tutorial flow declares no side effects of its own.

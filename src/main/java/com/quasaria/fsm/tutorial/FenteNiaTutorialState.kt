@@ -1,6 +1,6 @@
 package com.quasaria.fsm.tutorial
 
-import contract.FsmState
+import app.model.FsmState
 
 sealed class FenteNiaTutorialState : FsmState {
     // state to initiate the coach mark tutorial for the rent collection list

@@ -4,11 +4,11 @@ import analytics.AnalyticsProvider;
 
 import com.quasaria.core.entity.Signal;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
@@ -27,7 +27,7 @@ public final class NetworkLostTransition extends Lambda implements Function2 {
         this.observerFsm = networkStateObserverFsm;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         NetworkStateObserverStates.NetworkStateObserverActive networkStateObserverActive = (NetworkStateObserverStates.NetworkStateObserverActive) obj;
         Signal.NetworkLost networkLost = (Signal.NetworkLost) obj2;

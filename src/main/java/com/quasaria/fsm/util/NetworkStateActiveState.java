@@ -2,13 +2,13 @@ package com.quasaria.fsm.util;
 
 import com.quasaria.core.entity.Signal;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
 import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
@@ -25,7 +25,7 @@ public final class NetworkStateActiveState extends Lambda implements Function1 {
         this.observerFsm = networkStateObserverFsm;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");

@@ -1,9 +1,9 @@
 package com.quasaria.fsm.util
 
-import contract.FsmState
-import machine.BaseStateMachineViewModel
-import statemachine.StateMachineConfig
-import viewmodel.StateMachineViewModel
+import app.model.FsmState
+import app.fsm.base.StateMachineViewModel as BaseStateMachineViewModel
+import app.fsm.base.StateMachineConfig
+import app.viewmodel2.StateMachineViewModel
 
 /**
  * Unlike the tutorial machine, this one starts in NetworkStateObserverActive unless a state is

@@ -1,12 +1,12 @@
 package com.quasaria.fsm.util;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
 import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import maps.MapUtils;
 
@@ -26,7 +26,7 @@ public final class NetworkStateObserverGraph extends Lambda implements Function1
         this.observerFsm = networkStateObserverFsm;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.util
 
-import contract.FsmState
+import app.model.FsmState
 
 /**
  * Its objects are singletons, so a state can be compared by identity.

@@ -1,7 +1,7 @@
 package com.quasaria.fsm.webview
 
-import contract.EventAnalytics
-import contract.FsmEvent
+import app.model.EventAnalytics
+import app.model.FsmEvent
 
 sealed class WebViewEvents : FsmEvent {
     /**

@@ -3,12 +3,12 @@ package com.quasaria.fsm.webview
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.WebViewArgs
-import contract.FsmState
-import contract.SideEffect
-import machine.BaseStateMachineViewModel
-import statemachine.StateMachineConfig
+import app.model.FsmState
+import app.model.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseStateMachineViewModel
+import app.fsm.base.StateMachineConfig
 import app.support.AppUtils
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 class WebViewFsm(
     viewModel: StateMachineViewModel,

@@ -2,13 +2,13 @@ package com.quasaria.fsm.webview;
 
 import com.quasaria.core.entity.GlobalState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
 import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import maps.MapUtils;
 
@@ -30,7 +30,7 @@ public final class WebViewGraph extends Lambda implements Function1 {
         this.webViewFsm = webViewFsm;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");

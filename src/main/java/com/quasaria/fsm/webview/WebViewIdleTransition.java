@@ -4,11 +4,11 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.WebViewArgs;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import helpers.ArgsExtractor;
+import app.util.ArgsExtractor;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.fsm.base.StateBuilder;
 
@@ -23,7 +23,7 @@ public final class WebViewIdleTransition extends Lambda implements Function2 {
         this.stateBuilder = stateBuilder;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         GlobalState.Idle idle = (GlobalState.Idle) obj;
         Object i = ArgsExtractor.extractArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) obj2, "it");

@@ -2,11 +2,11 @@ package com.quasaria.fsm.webview;
 
 import com.quasaria.core.entity.Signal;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
@@ -24,7 +24,7 @@ public final class WebViewLaunchTransition extends Lambda implements Function2 {
         this.launcherFsm = webViewLauncherFsm;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         WebViewLauncherStates.WebViewLauncherActive webViewLauncherActive = (WebViewLauncherStates.WebViewLauncherActive) obj;
         Signal.LaunchWebView launchWebView = (Signal.LaunchWebView) obj2;

@@ -2,13 +2,13 @@ package com.quasaria.fsm.webview;
 
 import com.quasaria.core.entity.Signal;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
 import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
@@ -24,7 +24,7 @@ public final class WebViewLauncherActiveState extends Lambda implements Function
         this.launcherFsm = webViewLauncherFsm;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");

@@ -1,9 +1,9 @@
 package com.quasaria.fsm.webview
 
-import contract.FsmState
-import machine.BaseStateMachineViewModel
-import statemachine.StateMachineConfig
-import viewmodel.StateMachineViewModel
+import app.model.FsmState
+import app.fsm.base.StateMachineViewModel as BaseStateMachineViewModel
+import app.fsm.base.StateMachineConfig
+import app.viewmodel2.StateMachineViewModel
 
 /**
  * Starts in WebViewLauncherActive by default, the idle state before any launch.

@@ -1,12 +1,12 @@
 package com.quasaria.fsm.webview;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
 import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
@@ -24,7 +24,7 @@ public final class WebViewLauncherGraph extends Lambda implements Function1 {
         this.launcherFsm = webViewLauncherFsm;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.webview
 
-import contract.FsmState
+import app.model.FsmState
 
 sealed class WebViewLauncherStates: FsmState {
     object WebViewLauncherActive : WebViewLauncherStates()

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.webview
 
-import contract.SideEffect
+import app.model.SideEffect
 
 /**
  * No web view side effects are declared yet.

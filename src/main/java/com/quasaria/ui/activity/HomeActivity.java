@@ -65,7 +65,7 @@ import listeners.FocusChangeListener;
 import checks.Checks;
 
 import nav.AgreementService;
-import nav.NavController;
+import androidx.navigation.NavController;
 import nav.NavGraphRequest;
 
 import views.ViewUtils;
@@ -75,7 +75,7 @@ import util.DebugLog;
 
 import lazy.Lazy;
 import lazy.LazyHolder;
-import lazy.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,7 +89,7 @@ import collections.ListUtils;
 
 import app.viewmodel2.ActivityScopeDispatcher;
 import app.viewmodel2.LifecycleAwareDispatcher;
-import store.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import app.support.AppUtils;
 import app.support.PermissionsHelper;
@@ -103,28 +103,27 @@ import app.args.KeyedArgs;
 
 import callbacks.ItemSelectionListener;
 
-import json.JsonAdapter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 
 import snackbar.MessageBar;
 
 import app.constants.AppConstants;
 import app.databinding.ProgressContainerBinding;
-import state.EventAnalytics;
-import state.FsmState;
-import state.NavigationAction;
-import statemachine.BaseFsm;
+import app.model.EventAnalytics;
+import app.model.FsmState;
+import app.model.NavigationAction;
 import providers.DependencyProvider;
-import adapters.AdapterFactory;
+import app.provider.AdapterFactory;
 import tabs.TabBuilder;
 import tabs.TabParams;
 import network.ConnectivityCallback;
 import app.connectivity.ConnectivityViewModel;
-import reporting.AnalyticsProvider;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsProvider;
+import analytics.AnalyticsTracker;
 import logging.Logger;
 import insets.ArrowController;
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import update.UpdateManagerWrapper;
 import appupdate.UpdateClient;
 import unnamed.ClickHandler;
@@ -176,7 +175,7 @@ public final class HomeActivity extends ViewModelProviderBase implements FocusCh
   public final List createFeatures(StateMachineViewModel viewModel) {
     // Each feature state machine is created against the same view model, so they all share one
     // state stream, which handleState consumes.
-    return CoroutineUtils.listOf(new BaseFsm[]{
+    return CoroutineUtils.listOf(new app.fsm.base.StateMachineViewModel[]{
         new ProgressBarFsm(viewModel, null, 2, null),
         new NavGraphFsm(viewModel, null, 2, null),
         new CribSessionManagerFsm(viewModel, null, 2, null),

@@ -2,7 +2,7 @@ package com.quasaria.ui.adapter
 
 import com.quasaria.aaalay.R
 import com.quasaria.api.response.OffersDetails
-import listitem.BookmarkedProperty
+import app.model.BookmarkedProperty
 import util.isSameLayout
 
 /**
@@ -13,7 +13,7 @@ class OffersDetailListAdapter {
         interface OffersDetailItem : BookmarkedProperty {
             override val layoutRes: Int
 
-            fun layoutResEquals(other: BookmarkedProperty): Boolean
+            override fun layoutResEquals(other: BookmarkedProperty): Boolean
         }
 
         /**

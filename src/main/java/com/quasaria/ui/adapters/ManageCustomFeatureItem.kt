@@ -1,7 +1,7 @@
 package com.quasaria.ui.adapters
 
 import com.quasaria.aaalay.R
-import listitem.BookmarkedProperty
+import app.model.BookmarkedProperty
 import util.isSameLayout
 
 /**
@@ -16,7 +16,7 @@ data class ManageCustomFeatureItem(
     var isDeleted: Boolean = false
 ) : BookmarkedProperty {
     override val layoutRes: Int = R.layout.item_manage_features
-    fun layoutResEquals(other: BookmarkedProperty): Boolean =
+    override fun layoutResEquals(other: BookmarkedProperty): Boolean =
         this.isSameLayout(other)
 
 }

@@ -2,7 +2,7 @@ package com.quasaria.ui.adapters
 
 import com.quasaria.aaalay.R
 import com.quasaria.api.response.TransactionFilter
-import listitem.BookmarkedProperty
+import app.model.BookmarkedProperty
 import util.isSameLayout
 
 /**
@@ -12,7 +12,7 @@ data class SelectMonthItem(val filter: TransactionFilter) :
     BookmarkedProperty {
     override val layoutRes: Int = R.layout.item_select_month
 
-    fun layoutResEquals(other: BookmarkedProperty): Boolean {
+    override fun layoutResEquals(other: BookmarkedProperty): Boolean {
         return this.isSameLayout(other)
     }
 }

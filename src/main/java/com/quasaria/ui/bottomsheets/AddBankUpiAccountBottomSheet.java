@@ -22,11 +22,11 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
-import machine.FsmState;
+import app.model.FsmState;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import routing.FragmentNavigation;
 
@@ -36,7 +36,7 @@ import unnamed.ClickHandler;
 
 import utils.CoroutineUtils;
 
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import views.ViewUtils;
 

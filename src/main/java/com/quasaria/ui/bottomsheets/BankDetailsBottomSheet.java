@@ -27,7 +27,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import machine.FsmState;
+import app.model.FsmState;
 
 import app.sheets.BankDetailsClickListener;
 import sheets.EntityTypeMappings;
@@ -36,7 +36,7 @@ import app.support.AppUtils;
 
 import utils.CoroutineUtils;
 
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import views.ViewUtils;
 

@@ -4,17 +4,17 @@ import android.content.Context;
 
 import lazy.suppliers.BaseBottomSheet;
 import app.click.OnClickDispatcher;
-import common.DateUtils;
-import common.Intrinsics;
+import app.common.DateUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.ButtonTwoTextBinding2;
 import helpers.CoroutineUtils;
 import app.binding.BankDetailsBindingInit;
 import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.sheets.MoveOutBottomSheetArgs;
-import statemachine.FsmState;
+import app.model.FsmState;
 import app.support.AppUtils;
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.fsm.TenantOffBoardingMoveOutBottomSheetFsm;

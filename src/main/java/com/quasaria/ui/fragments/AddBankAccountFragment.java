@@ -28,7 +28,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import state.FsmState;
+import app.model.FsmState;
 
 import app.support.AppUtils;
 
@@ -36,11 +36,11 @@ import text.StringUtils2;
 
 import util.CoroutineUtils;
 
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import views.ViewUtils;
 
-import wk.r0_2;
+import com.squareup.moshi.Moshi;
 
 /**
  * Screen for entering bank account details. Every method checks the binding first, so each one
@@ -93,7 +93,7 @@ public final class AddBankAccountFragment extends BaseBindingFragment {
                 ViewUtils.applyTint(textView, R.color.primary_1);
                 Context context = requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-                r0_2 jsonMapper = AppUtils.jsonMapper;
+                Moshi jsonMapper = AppUtils.jsonMapper;
                 textView.setTextColor(ContextCompat.getColor(context, R.color.white));
             } else {
                 Intrinsics.checkNotNullExpressionValue(textView, "btnValidate");

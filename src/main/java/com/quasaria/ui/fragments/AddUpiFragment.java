@@ -27,7 +27,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import state.FsmState;
+import app.model.FsmState;
 
 import app.support.AppUtils;
 
@@ -35,11 +35,11 @@ import unnamed.ClickHandler;
 
 import util.CoroutineUtils;
 
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import views.ViewUtils;
 
-import wk.r0_2;
+import com.squareup.moshi.Moshi;
 
 /**
  * Screen for entering a UPI ID and account holder name. It shares the layout handling of the bank
@@ -71,7 +71,7 @@ public final class AddUpiFragment extends BaseBindingFragment {
                 ViewUtils.applyTint(textView, R.color.primary_1);
                 Context context = requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-                r0_2 jsonMapper = AppUtils.jsonMapper;
+                Moshi jsonMapper = AppUtils.jsonMapper;
                 textView.setTextColor(ContextCompat.getColor(context, R.color.white));
             } else {
                 Intrinsics.checkNotNullExpressionValue(textView, "btnValidate");

@@ -20,7 +20,7 @@ import app.ui.handlers.BankAccountScrollListener
 import app.ui.handlers.BaseBindingFragment
 import app.model.FsmState
 import app.support.AppUtils
-import app.util2.ViewUtils
+import views.ViewUtils
 import app.viewmodel2.StateMachineViewModel
 
 /**

@@ -24,7 +24,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
-import state.FsmState;
+import app.model.FsmState;
 
 import app.support.AppUtils;
 
@@ -33,7 +33,7 @@ import unnamed.ClickHandler;
 import util.CoroutineUtils;
 
 import app.viewmodel2.ActivityScopeDispatcher;
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import views.ViewUtils;
 

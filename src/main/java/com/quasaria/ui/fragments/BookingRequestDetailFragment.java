@@ -33,7 +33,7 @@ import com.quasaria.fsm.BookingRequestDetailFsm;
 import com.quasaria.fsm.payments.PaymentsFsm;
 import com.quasaria.fsm.payments.PaymentsStates;
 
-import common.DateUtils;
+import app.common.DateUtils;
 
 import app.databinding.AppBarHeaderBinding;
 import app.databinding.ButtonTextBinding;
@@ -52,13 +52,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import listeners.ItemSelectionListener;
 
-import machine.StateMachine;
+import app.fsm.base.StateMachine;
 
 import navigation.FragmentNavigation;
 
 import app.payment.cashfree.CashfreePaymentLauncher;
 
-import state.FsmState;
+import app.model.FsmState;
 
 import app.support.AppUtils;
 import app.support.MaintenanceData;
@@ -69,11 +69,11 @@ import unnamed.ClickHandler;
 
 import util.CoroutineUtils;
 
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import views.ViewUtils;
 
-import wk.t_2;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Shows one booking request and handles its token payment. Two state machines feed the same
@@ -287,7 +287,7 @@ public final class BookingRequestDetailFragment extends BaseBindingFragment {
                 String sharingType = bookingRequestDetailsTenant.roomDetails.getSharingType();
                 KeyedArgs checkInArgs = new TenantCheckInSuccessArgs(R.drawable.ic_success, string, propertyName, sharingType);
                 Bundle bundle = new Bundle();
-                t_2 argsAdapter = AppUtils.jsonMapper.a(TenantCheckInSuccessArgs.class);
+                JsonAdapter argsAdapter = AppUtils.jsonMapper.a(TenantCheckInSuccessArgs.class);
                 // The arguments are passed as JSON under their own key. The receiving screen must
                 // read that same key and class.
                 bundle.putString(checkInArgs.getKey(), argsAdapter.toJson(checkInArgs));

@@ -19,8 +19,8 @@ import app.ui.handlers.DispatchingProvider;
 import app.ui.handlers.LoadMoreScrollListener;
 import app.model.FsmState;
 import app.support.AppUtils;
-import viewmodel.StateMachineViewModel;
-import app.util2.ViewUtils;
+import app.viewmodel2.StateMachineViewModel;
+import views.ViewUtils;
 import com.quasaria.aaalay.R;
 import com.quasaria.core.entity.Signal;
 import com.quasaria.entity.Channel;
@@ -32,7 +32,7 @@ import com.quasaria.fsm.CommunityChannelListingState.FetchedChannelList;
 import com.quasaria.fsm.CommunityChannelListingState.FetchingChannelList;
 import com.quasaria.ui.viewholders.CommunityChannelListingViewHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.CoroutineUtils;
 

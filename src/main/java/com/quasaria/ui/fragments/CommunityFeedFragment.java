@@ -30,10 +30,10 @@ import app.ui.handlers.DispatchingProvider;
 import app.model.FsmState;
 import app.model.NavigationAction;
 import app.sheets.CommunityMoreOptionsSheet;
-import statemachine.StateMachine;
+import app.fsm.base.StateMachine;
 import app.support.AppUtils;
-import viewmodel.StateMachineViewModel;
-import app.util2.ViewUtils;
+import app.viewmodel2.StateMachineViewModel;
+import views.ViewUtils;
 import com.quasaria.aaalay.R;
 import com.quasaria.core.entity.Signal;
 import com.quasaria.entity.BasePostModel;
@@ -74,9 +74,9 @@ import com.quasaria.ui.viewholders.CommunityTextFeedViewHolder;
 
 import navutils.FragmentNavigation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import lists.CoroutineUtils;
 
@@ -89,7 +89,7 @@ import collections.CollectionExtensions;
 
 import listeners.ItemSelectionListener;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Community feed screen. It shows a channel header row followed by image, doc and text posts, with

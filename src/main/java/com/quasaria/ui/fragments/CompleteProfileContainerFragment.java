@@ -19,22 +19,22 @@ import com.quasaria.fsm.CompleteProfileContainerEvent;
 import com.quasaria.fsm.CompleteProfileContainerFsm;
 import com.quasaria.fsm.CompleteProfileContainerState;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.AppBarHeaderBinding;
 import app.databinding.ViewPagerBinding2;
 
-import fsmstate.FsmState;
+import app.model.FsmState;
 
 import app.ui.handlers.BaseBindingFragment;
 
 import java.util.List;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 import navhelpers.FragmentNavigation;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import app.support.AppUtils;
 
@@ -42,7 +42,7 @@ import unnamed.ClickHandler;
 
 import utils.CoroutineUtils;
 
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import views.ViewUtils;
 

@@ -19,13 +19,13 @@ import com.quasaria.fsm.EditProfileAddressDetailsFsm;
 import com.quasaria.fsm.EditProfileAddressDetailsState;
 import com.quasaria.ui.bottomsheets.CityPickerBottomSheet;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.AppBarHeaderBinding;
 import app.databinding.ButtonBinding;
 import app.databinding.TenantFormBinding;
 
-import fsmstate.FsmState;
+import app.model.FsmState;
 
 import app.ui.handlers.AddressErrorClearWatcher;
 import app.ui.handlers.BaseBindingFragment;
@@ -33,7 +33,7 @@ import app.ui.handlers.EditAddressSubmitListener;
 
 import java.util.List;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 import app.support.AppUtils;
 
@@ -41,7 +41,7 @@ import unnamed.ClickHandler;
 
 import utils.CoroutineUtils;
 
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import views.ViewUtils;
 

@@ -27,18 +27,17 @@ import com.google.android.material.textfield.TextInputEditText;
 import app.click.OnClickDispatcher;
 import app.common.FragmentClickListener;
 import app.core.EventAnalytics;
-import app.core.FsmState;
+import app.model.FsmState;
 import app.databinding.AppBarHeaderBinding;
 import app.databinding.CountryPhoneFormBinding;
 import app.databinding.FormBinding4;
 import app.databinding.ProgressActionBinding;
 import app.databinding.RegistrationFormBinding2;
-import app.fsm.base.BaseFsm;
 import app.json.JsonResolver;
-import app.kotlin.Lazy;
-import app.kotlin.LazyThreadSafetyMode;
-import app.kotlin.jvm.Intrinsics;
-import app.kotlin.text.StringsKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import app.kotlin.util.StdlibUtils;
 import app.prefs.AuthStore;
 import app.support.AppUtils;
@@ -51,7 +50,7 @@ import app.ui.handlers.RadioGroupExclusiveListener;
 import app.viewmodel2.ActivityScopeDispatcher;
 import app.viewmodel2.LifecycleAwareDispatcher;
 import app.viewmodel2.StateMachineViewModel;
-import app.views.ViewUtils;
+import views.ViewUtils;
 
 import java.util.List;
 
@@ -479,7 +478,7 @@ public final class EditProfileEmergencyDetailsFragment extends BaseBindingFragme
     @Override
     public final List higherOrderFun(StateMachineViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return StdlibUtils.listOf(new BaseFsm[]{new EditProfileEmergencyDetailsFsm(viewModel, null, 2, null),
+        return StdlibUtils.listOf(new app.fsm.base.StateMachineViewModel[]{new EditProfileEmergencyDetailsFsm(viewModel, null, 2, null),
                 new SelectedCountryFsm(viewModel, null, 2, null)});
     }
 

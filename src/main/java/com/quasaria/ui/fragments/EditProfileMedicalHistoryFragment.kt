@@ -6,7 +6,7 @@ import app.click.OnClickDispatcher
 import app.constants.AppConstants
 import app.crash.CheckedChangeHandler
 import app.databinding.ActionButtonsBinding
-import app.fsm.base.FsmState
+import app.model.FsmState
 import app.support.AppUtils
 import app.ui.handlers.BaseBindingFragment
 import app.ui.handlers.FormErrorWatcher

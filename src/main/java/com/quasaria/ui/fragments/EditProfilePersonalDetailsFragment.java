@@ -19,8 +19,8 @@ import com.quasaria.fsm.commons.SelectedCountryState;
 import com.quasaria.ui.widgets.CountryFlagSelectionWidget;
 import com.google.android.material.textfield.TextInputEditText;
 
-import common.DateUtils;
-import common.Intrinsics;
+import app.common.DateUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.constants.AppConstants;
 
@@ -28,9 +28,9 @@ import app.databinding.AppBarHeaderBinding;
 import app.databinding.ButtonBarBinding;
 import app.databinding.ContactFormBinding;
 
-import fsmcore.StateMachine;
+import app.fsm.base.StateMachine;
 
-import fsmstate.FsmState;
+import app.model.FsmState;
 
 import app.ui.handlers.BaseBindingFragment;
 import app.ui.handlers.EditProfileClickListener;
@@ -45,7 +45,7 @@ import unnamed.ClickHandler;
 
 import utils.CoroutineUtils;
 
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import views.ViewUtils;
 

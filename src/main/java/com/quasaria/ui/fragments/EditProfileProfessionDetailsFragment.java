@@ -23,7 +23,7 @@ import app.ui.handlers.ErrorClearingTextWatcher2;
 import handlers.ItemClickListener;
 import app.compose.ComposePlatformHelper;
 import app.support.AppUtils;
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.api.response.BusinessDetails;
@@ -35,7 +35,7 @@ import com.quasaria.fsm.EditProfileProfessionDetailsState;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import fsm.FsmState;
+import app.model.FsmState;
 
 import text.StringUtils2;
 

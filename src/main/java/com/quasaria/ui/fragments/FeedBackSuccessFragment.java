@@ -8,12 +8,12 @@ import app.ui.handlers.BaseBindingFragment;
 import app.ui.handlers.DependencyResolver;
 import app.ui.handlers.FeedbackSuccessClickListener;
 import app.support.AppUtils;
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.fsm.FeedbackSuccessFsm;
 
-import fsm.FsmState;
+import app.model.FsmState;
 
 import views.ViewUtils;
 

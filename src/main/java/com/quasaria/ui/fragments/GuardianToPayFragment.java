@@ -5,7 +5,7 @@ import app.ui.handlers.BaseBindingFragment;
 import app.util.ButtonStyler;
 import app.support.AppUtils;
 import app.databinding.DualIconBinding;
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -25,7 +25,7 @@ import com.quasaria.core.entity.Signal;
 import com.quasaria.fsm.GuardianToPayFsm;
 import com.quasaria.fsm.GuardianToPayState;
 
-import fsmbase.FsmState;
+import app.model.FsmState;
 
 import text.StringUtils2;
 
@@ -41,7 +41,7 @@ import shared.SharedComponent;
 
 import unnamed.ClickHandler;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import tint.DrawableTintUtil;
 

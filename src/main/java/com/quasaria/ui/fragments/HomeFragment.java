@@ -20,10 +20,9 @@ import com.quasaria.ui.viewholders.ComingSoonViewHolder;
 import com.quasaria.ui.viewholders.payments.DashboardDuesViewholder;
 import com.google.android.material.datepicker.c_2;
 
-import da.FsmState;
-import da.Resource;
+import app.model.FsmState;
+import app.model.Resource;
 
-import app.fsm.base.Fsm;
 
 import app.sheets.MoveOutBottomSheetArgs;
 import app.sheets.PartialPaymentBottomSheet;
@@ -35,9 +34,9 @@ import f0.FragmentNavigation;
 import fj.DateUtils;
 import fj.Intrinsics;
 
-import g4.NavController;
+import androidx.navigation.NavController;
 
-import h5.ViewUtils;
+import views.ViewUtils;
 
 import recycler.ItemListAdapter;
 
@@ -58,7 +57,7 @@ import app.ui.adapter.ComingSoonViewHolderFactory;
 
 import app.support.AppUtils;
 
-import ko.AnalyticsProvider;
+import analytics.AnalyticsProvider;
 
 import app.databinding.DashboardBinding;
 
@@ -82,9 +81,9 @@ import app.ui.handlers.HomeClickListener;
 import app.ui.handlers.HomeStatusBarScrollListener;
 import app.ui.handlers.HomeTabFactoryLambda;
 
-import v2.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import wk.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 public final class HomeFragment extends BaseBindingFragment< DashboardBinding > {
 
@@ -563,7 +562,7 @@ public final class HomeFragment extends BaseBindingFragment< DashboardBinding > 
     public List createFsms(StateMachineViewModel viewModel) {
         // Both state machines are created together, so home and payment states arrive through the
         // same renderState.
-        return CoroutineUtils.listOf(new Fsm[]{new HomeFsm(viewModel, null, 2, null),
+        return CoroutineUtils.listOf(new app.fsm.base.StateMachineViewModel[]{new HomeFsm(viewModel, null, 2, null),
                 new PaymentsFsm(viewModel, null, 2, null)});
     }
 

@@ -11,7 +11,7 @@ import app.ui.handlers.HouseRulesHolder;
 import app.ui.handlers.HouseRulesSaveContinuation;
 import app.viewmodel2.ActivityScopeDispatcher;
 import app.viewmodel2.LifecycleAwareDispatcher;
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -25,8 +25,8 @@ import com.quasaria.fsm.HouseRulesState;
 import com.quasaria.fsm.TenantOnboardingDashboardEvent;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-import fsmbase.EventAnalytics;
-import fsmbase.FsmState;
+import app.model.EventAnalytics;
+import app.model.FsmState;
 
 import navigation.FragmentNavigation;
 
@@ -39,7 +39,7 @@ import coroutines.CoroutineUtils;
 import intrinsics.Intrinsics;
 
 import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import app.ui.adapters2.AttachmentImageAdapter;
 import app.ui.handlers.BaseBindingFragment;
 import app.ui.handlers.DispatchingProvider;
 import app.ui.handlers.FragmentBackClickListener;
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -25,7 +25,7 @@ import com.quasaria.fsm.ImageViewerFsm.ImageViewerStates.ImageListFailure;
 import com.quasaria.fsm.ImageViewerFsm.ImageViewerStates.ImageListSuccess;
 import com.quasaria.ui.viewholders.GenericImageViewHolder;
 
-import fsmbase.FsmState;
+import app.model.FsmState;
 
 import intrinsics.Intrinsics;
 

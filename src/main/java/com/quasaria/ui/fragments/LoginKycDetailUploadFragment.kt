@@ -11,9 +11,9 @@ import app.config2.DefaultRemoteConfig
 import app.constants.AppConstants
 import app.contracts.PickerContract
 import app.databinding.LoginFormBinding
-import app.fsm.base.FsmState
+import app.model.FsmState
 import app.sheets.FileImagePickerBottomSheet
-import app.sheets.RequestPermissionBottomSheet
+import app.sheets.PermissionRequestSheet
 import app.support.AppUtils
 import app.support.PermissionsHelper
 import app.ui.handlers.BaseBindingFragment
@@ -121,7 +121,7 @@ class LoginKycDetailUploadFragment :
                         }
                     }
                 } else {
-                    val permissionSheet = RequestPermissionBottomSheet()
+                    val permissionSheet = PermissionRequestSheet()
                     // The permission list is sent to the sheet as Moshi JSON under the args' own
                     // key, so the sheet must read it back with the same key and adapter.
                     val permissionArgs = PermissionRequestArgs(requiredPermissions())
@@ -233,7 +233,7 @@ class LoginKycDetailUploadFragment :
                 )
             }
         } else {
-            val permissionSheet = RequestPermissionBottomSheet()
+            val permissionSheet = PermissionRequestSheet()
             val permissionArgs = PermissionRequestArgs(requiredPermissions())
             val bundle = Bundle()
             bundle.putString(

@@ -12,14 +12,14 @@ import listeners.NavigationItemListener;
 import app.databinding.MainPagerBinding;
 import app.ui.handlers.BaseBindingFragment;
 import app.ui.handlers.DashboardPagerAdapter;
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.fsm.MainFsm;
 import com.quasaria.fsm.MainState;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import fsmbase.FsmState;
+import app.model.FsmState;
 
 import navigation.FragmentNavigation;
 

@@ -35,18 +35,18 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
-import lazyinit.Lazy;
+import kotlin.Lazy;
 import lazyinit.LazyHolder;
-import lazyinit.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import navigation.FragmentNavigation;
 
-import statemachine.FsmState;
+import app.model.FsmState;
 
 import app.support.AppUtils;
 
 import app.viewmodel2.LifecycleAwareDispatcher;
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import views.ViewUtils;
 

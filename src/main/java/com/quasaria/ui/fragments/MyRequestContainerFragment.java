@@ -26,14 +26,14 @@ import handlers.SharedViewModelLoader;
 
 import java.util.List;
 
-import lazyinit.Lazy;
-import lazyinit.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.ui.adapter.MyRequestPagerAdapter;
 
-import statemachine.FsmState;
+import app.model.FsmState;
 
-import tabs.TabLayoutMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import app.viewmodel2.LifecycleAwareDispatcher;
 

@@ -35,11 +35,11 @@ import java.util.List;
 
 import app.ui.adapter.OffersDetailViewHolderFactory;
 
-import statemachine.FsmState;
+import app.model.FsmState;
 
 import app.support.AppUtils;
 
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import views.ViewUtils;
 

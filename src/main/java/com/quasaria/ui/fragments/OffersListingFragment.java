@@ -39,11 +39,11 @@ import navigation.FragmentNavigation;
 
 import recycler.ItemListAdapter;
 
-import statemachine.FsmState;
+import app.model.FsmState;
 
 import app.support.AppUtils;
 
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import views.ViewUtils;
 

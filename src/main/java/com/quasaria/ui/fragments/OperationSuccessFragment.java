@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelProvider;
 import adapters.BindingAdapters;
 import app.ui.handlers.BaseBindingFragment;
 import app.databinding.AnimatedStateBinding;
-import extensions.ViewUtils;
+import views.ViewUtils;
 import navigation.FragmentNavigation;
-import statemachine.FsmState;
+import app.model.FsmState;
 import app.support.AppUtils;
 import app.viewmodel2.ActivityScopeDispatcher;
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.quasaria.aaalay.R;

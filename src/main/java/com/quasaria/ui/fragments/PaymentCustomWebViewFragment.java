@@ -12,12 +12,12 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.handlers.BaseBindingFragment;
 import app.databinding.AppBarHeaderBinding;
 import app.databinding.WebViewBinding;
-import extensions.ViewUtils;
+import views.ViewUtils;
 import navigation.FragmentNavigation;
-import statemachine.FsmState;
+import app.model.FsmState;
 import app.support.AppUtils;
 import app.viewmodel2.ActivityScopeDispatcher;
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.fsm.PaymentCustomWebViewEvents;

@@ -19,14 +19,14 @@ import extensions.launchCoroutine
 import extensions.loadImage
 import extensions.show
 import listeners.ItemSelectionListener
-import statemachine.FsmState
+import app.model.FsmState
 import payment.dashboard.TenantStatus
 import toast.showToast
 import app.ui.handlers.BaseBindingFragment
 import app.ui.handlers.DependencyResolver
 import app.ui.handlers.ProfileActionListener
 import app.ui.handlers.ProfilePhotoSaveContinuation
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 class ProfileFragment : BaseBindingFragment<SwipeListBinding>(R.layout.fragment_profile) {
     companion object {

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import adapters.BindingAdapters;
 import analytics.AnalyticsProvider;
 import app.args.KeyedArgs;
-import common.DateUtils;
+import app.common.DateUtils;
 import app.compose.ComposePlatformHelper;
 import app.constants.AppConstants;
 import app.databinding.ActionFooterBinding;
@@ -23,10 +23,10 @@ import app.ui.handlers.ProfileDetailClickListener;
 import app.ui.handlers.ProfileMyDetailClickListener;
 import handlers.ProfileMyDetailTextWatcher;
 import helpers.CoroutineUtils;
-import state.FsmState;
+import app.model.FsmState;
 import app.support.AppUtils;
-import text.StringUtils;
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StringUtils;
+import app.viewmodel2.StateMachineViewModel;
 import views.ViewUtils;
 
 import com.quasaria.aaalay.R;
@@ -48,7 +48,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
-import wk.t_2;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Screen for step 1 of 2 of the profile flow. It fills personal, occupation and address fields
@@ -287,7 +287,7 @@ public final class ProfileMyDetailFragment extends BaseBindingFragment {
         CityPickerBottomSheet bottomSheet = new CityPickerBottomSheet();
         KeyedArgs args = new PreviousCitySelectionArgs(footer.firstRow.actvCity.getText().toString());
         Bundle bundle = new Bundle();
-        t_2 adapter = AppUtils.JsonClassResolver.resolve(PreviousCitySelectionArgs.class);
+        JsonAdapter adapter = AppUtils.JsonClassResolver.resolve(PreviousCitySelectionArgs.class);
         bundle.putString(args.getKey(), adapter.toJson(args));
         bottomSheet.setArguments(bundle);
         bottomSheet.show(getChildFragmentManager(), "CityPickerBottomSheet");
@@ -297,7 +297,7 @@ public final class ProfileMyDetailFragment extends BaseBindingFragment {
     public final void onSaveInstanceState(Bundle outState) {
         // The city is saved as JSON under "selected_city". onViewCreated reads the same key back,
         // so both places must use matching names.
-        t_2 adapter = AppUtils.JsonClassResolver.resolve(City.class);
+        JsonAdapter adapter = AppUtils.JsonClassResolver.resolve(City.class);
         String city = adapter.toJson(selectedCity);
         outState.putString("selected_city", city);
     }
@@ -314,7 +314,7 @@ public final class ProfileMyDetailFragment extends BaseBindingFragment {
         // An empty or missing string skips parsing, and selectedCity keeps its current value.
         if (ViewUtils.isNotEmpty(citySaveInstance)) {
             try {
-                t_2 adapter = AppUtils.JsonClassResolver.resolve(City.class);
+                JsonAdapter adapter = AppUtils.JsonClassResolver.resolve(City.class);
                 city = (City) adapter.fromJson(citySaveInstance);
             } catch (CancellationException e) {
                 AnalyticsProvider.logError();

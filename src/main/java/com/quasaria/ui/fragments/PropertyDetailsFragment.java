@@ -64,10 +64,10 @@ import app.databinding.CollectionSummaryBinding;
 import app.databinding.PropertyDetailsBinding3;
 import app.databinding.TwoTextBinding;
 
-import dates.DateUtils;
+import app.common.DateUtils;
 
-import events.EventAnalytics;
-import events.FsmState;
+import app.model.EventAnalytics;
+import app.model.FsmState;
 
 import factories.AdapterType;
 
@@ -88,7 +88,7 @@ import java.util.Objects;
 
 import json.JsonTypeAdapter;
 
-import lang.EmptyResult;
+import kotlin.Unit;
 import lang.LazyHolder;
 
 import app.ui.adapter.CustomFieldLabelViewHolderFactory;
@@ -96,7 +96,7 @@ import app.ui.adapter.FurnishingsViewHolderFactory;
 
 import lists.ListFactory;
 
-import machines.StateMachine;
+import app.fsm.base.StateMachine;
 
 import navigation.FragmentNavigation;
 
@@ -115,7 +115,7 @@ import app.support.AppUtils;
 
 import viewcompat.ViewCompatUtils;
 
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import views.ViewUtils;
 
@@ -679,7 +679,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
 
             // A successful bookmark change reports this screen as finished with an empty success
             // result, so the previous screen can react to it.
-            ResourceSuccess success = new ResourceSuccess<>(EmptyResult.INSTANCE);
+            ResourceSuccess success = new ResourceSuccess<>(Unit.INSTANCE);
             this.dispatch(new Signal.FeatureFinished<>(R.id.fragmentPropertyDetail, success));
          } else {
             Context context = this.requireContext();
@@ -768,7 +768,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
       // The finished result is sent before navigating up, so the previous screen receives it while
       // it is returning.
       if (this.hasFeatureFinished) {
-         this.dispatch(new Signal.FeatureFinished<>(R.id.fragmentPropertyDetail, new ResourceSuccess<>(EmptyResult.INSTANCE)));
+         this.dispatch(new Signal.FeatureFinished<>(R.id.fragmentPropertyDetail, new ResourceSuccess<>(Unit.INSTANCE)));
       }
 
       FragmentNavigation.findNavController(this).navigateUp();

@@ -18,12 +18,12 @@ import extensions.safeNavigate
 import extensions.setActiveColor
 import extensions.setInactiveColor
 import extensions.show
-import statemachine.FsmState
+import app.model.FsmState
 import toast.showToast
 import app.ui.handlers.BaseBindingFragment
 import app.ui.handlers.SelectCityChipListener
 import app.ui.handlers.SelectCityClickListener
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 class SelectCityFragment : BaseBindingFragment<SelectCityBinding>(R.layout.fragment_select_city) {
     companion object {

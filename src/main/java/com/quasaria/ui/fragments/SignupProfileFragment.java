@@ -12,7 +12,7 @@ import app.ui.handlers.ActionClickListener;
 import app.ui.handlers.BaseBindingFragment;
 import app.ui.handlers.FieldErrorWatcher;
 import app.ui.handlers.SignupChipListener;
-import app.util2.ViewUtils;
+import views.ViewUtils;
 import app.viewmodel2.StateMachineViewModel;
 
 import com.quasaria.aaalay.R;
@@ -28,8 +28,8 @@ import helpers.CoroutineUtils;
 
 import java.util.List;
 
-import json.JsonAdapter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 
 /**
  * Fragment for collecting user profile details during signup

@@ -12,10 +12,10 @@ import app.ui.handlers.FragmentBackClickListener;
 import com.quasaria.aaalay.R;
 import com.quasaria.entity.TenantCheckInSuccessArgs;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import json.JsonAdapter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 
 /**
  * Fragment for showing details of a tenant check-in. Success screen of tenant check-in process.

@@ -48,15 +48,15 @@ import app.ui.handlers.TenantDocumentDetailsClickListener
 import fragments.UploadKycClickListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import machines.FsmEvent
-import statemachine.FsmState
+import app.model.FsmEvent
+import app.model.FsmState
 import app.support.PermissionsHelper
 import utils.bundle
 import utils.createImageUri
 import utils.getFileSize
 import utils.notifyEnd
 import utils.showToast
-import viewmodels.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 /**
  * Shows one tenant's KYC document, agreement documents and additional information, and handles

@@ -17,7 +17,7 @@ import app.ui.handlers.BaseBindingFragment;
 import app.ui.handlers.TenantOffBoardingDateClickListener;
 import app.ui.handlers.TenantOffBoardingOptionClickListener;
 import app.ui.listeners.ClickDispatcher;
-import app.util2.ViewUtils;
+import views.ViewUtils;
 import app.viewmodel2.StateMachineViewModel;
 
 import com.quasaria.aaalay.R;
@@ -30,20 +30,20 @@ import com.quasaria.fsm.TenantOffBoardingInitiateState;
 
 import navfragment.FragmentNavigation;
 
-import common.DateUtils;
+import app.common.DateUtils;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import helpers.CoroutineUtils;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.util.Calendar;
 import java.util.List;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Fragment for tenant offboarding Initiate screen

@@ -19,14 +19,14 @@ import com.google.android.material.datepicker.a_2;
 import com.google.android.material.datepicker.c_2;
 import com.google.android.material.datepicker.d0_2;
 
-import da.FsmState;
-import da.Resource;
+import app.model.FsmState;
+import app.model.Resource;
 
 import app.sheets.MoveOutBottomSheetArgs;
 
 import fj.DateUtils;
 
-import h5.ViewUtils;
+import views.ViewUtils;
 
 import hj.CoroutineUtils;
 
@@ -46,7 +46,7 @@ import app.ui.handlers.BaseBindingFragment;
 import app.ui.handlers.TenantOffboardingClickListener;
 import app.ui.handlers.TenantOffboardingClickListener2;
 
-import v2.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows one tenant's move-out notice, driven by the states of TenantOffboardingViewFsm: a status

@@ -28,11 +28,11 @@ import com.quasaria.fsm.TenantPropertyJoinRequestDashboardFsm;
 import com.quasaria.fsm.TenantPropertyJoinRequestState;
 import com.quasaria.ui.viewholders.PropertyImageHolder;
 
-import statemachine.FsmState;
+import app.model.FsmState;
 
 import em.j_2;
 
-import dates.DateUtils;
+import app.common.DateUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +48,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import app.support.AppUtils;
 
@@ -359,9 +359,9 @@ public final class TenantPropertyJoinRequestDashboardFragment extends BaseBindin
 
                 //Bind receipt icon and counts
                 if (Intrinsics.areEqual(tenantJoinRequestData.isRequestActive, Boolean.TRUE)) {
-                    ui.badgeImage.setImageDrawable(v2.k_2.getDrawable(requireContext(),R.drawable.ic_active_recepit));
+                    ui.badgeImage.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(requireContext(),R.drawable.ic_active_recepit));
                 } else {
-                    ui.badgeImage.setImageDrawable(v2.k_2.getDrawable(requireContext(),R.drawable.ic_receipt_grey_inactive));
+                    ui.badgeImage.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(requireContext(),R.drawable.ic_receipt_grey_inactive));
                 }
                 // internalBooking and enquiry are dereferenced without checks, so both must be
                 // present in the result.

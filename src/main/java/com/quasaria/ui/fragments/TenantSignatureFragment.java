@@ -12,9 +12,9 @@ import com.quasaria.fsm.TenantSignatureFsm;
 import com.quasaria.fsm.TenantSignatureState;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-import statemachine.EventAnalytics;
+import app.model.EventAnalytics;
 
-import statemachine.FsmState;
+import app.model.FsmState;
 
 import f0.e1_2;
 
@@ -28,7 +28,7 @@ import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 
 import app.viewmodel2.LifecycleAwareDispatcher;
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import app.support.AppUtils;
 

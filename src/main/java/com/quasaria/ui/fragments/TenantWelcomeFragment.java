@@ -11,11 +11,11 @@ import com.quasaria.core.entity.Signal;
 import com.quasaria.entity.User;
 import com.quasaria.fsm.WelcomeTenantFsm;
 
-import state.FsmState;
+import app.model.FsmState;
 
 import text.StringUtils2;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewUtils;
 
@@ -23,7 +23,7 @@ import util.CoroutineUtils;
 
 import java.util.List;
 
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import app.support.AppUtils;
 
@@ -34,7 +34,7 @@ import app.ui.handlers.BaseBindingFragment;
 import app.ui.handlers.FragmentBackClickListener;
 import app.ui.handlers.WelcomeCallClickListener;
 
-import v2.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows the tenant's welcome screen: greeting, room and bed, manager and optional partner

@@ -28,18 +28,17 @@ import com.quasaria.fsm.payments.PaymentsFsm;
 import com.quasaria.fsm.payments.PaymentsStates;
 import com.google.android.material.button.MaterialButton;
 
-import state.FsmState;
+import app.model.FsmState;
 
-import machine.BaseFsm;
 
 import text.StringUtils2;
 
 import navhost.FragmentNavigation;
 
-import common.DateUtils;
-import common.Intrinsics;
+import app.common.DateUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import views.ViewUtils;
 
@@ -48,7 +47,7 @@ import util.CoroutineUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import app.support.AppUtils;
 
@@ -72,9 +71,9 @@ import app.ui.handlers.BaseBindingFragment;
 import app.ui.handlers.FragmentBackClickListener;
 import app.ui.handlers.OnBoardPhoneCallListener;
 
-import v2.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Shows a token (onboarding) request's details and drives payment of the remaining amount; two
@@ -90,7 +89,7 @@ public final class TokenRequestDetailFragment extends BaseBindingFragment {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // Both machines push states into the same renderState, so it must tell
         // TokenRequestDetailsState and PaymentsStates apart by type.
-        return CoroutineUtils.listOf(new BaseFsm[]{new TokenRequestDetailFsm(viewModel, null, 2, null), new PaymentsFsm(viewModel, null, 2, null)});
+        return CoroutineUtils.listOf(new app.fsm.base.StateMachineViewModel[]{new TokenRequestDetailFsm(viewModel, null, 2, null), new PaymentsFsm(viewModel, null, 2, null)});
     }
 
     @Override

@@ -39,13 +39,13 @@ import recycler.ItemListAdapter;
 
 import app.ui.adapter.JoinOnboardingViewHolderFactory;
 
-import statemachine.FsmState;
+import app.model.FsmState;
 
 import app.support.AppUtils;
 
 import utils.CoroutineUtils;
 
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import views.ViewUtils;
 

@@ -48,7 +48,7 @@ import payment.dashboard.CollectionList;
 
 import recycler.ItemListAdapter;
 
-import statemachine.FsmState;
+import app.model.FsmState;
 
 import app.support.AppUtils;
 
@@ -56,7 +56,7 @@ import app.ui.adapters2.TransactionCollectionAdapter;
 
 import utils.CoroutineUtils;
 
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import views.ViewUtils;
 

@@ -18,7 +18,7 @@ import com.quasaria.ui.adapters.SelectDurationItem
 import com.quasaria.ui.adapters.SelectMonthItem
 import com.quasaria.ui.adapters.SelectStatusItem
 import com.quasaria.ui.widgets.CribRectangularChip
-import statemachine.FsmState
+import app.model.FsmState
 import extensions.createChip
 import extensions.createCribChip
 import extensions.cribParseInt
@@ -33,7 +33,7 @@ import app.ui.adapters2.SelectDurationAdapter
 import app.ui.adapters2.SelectMonthAdapter
 import app.ui.adapters2.SelectStatusAdapter
 import app.ui.handlers.BaseBindingFragment
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 import logging.logError
 
 class TransactionFilterFragment() : BaseBindingFragment<AddFormBinding>(R.layout.fragment_transaction_filter) {

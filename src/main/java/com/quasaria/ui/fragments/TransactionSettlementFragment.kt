@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.adapters2.TransactionSettlementAdapter
 import app.ui.handlers.BaseBindingFragment
 import app.databinding.RefreshListBinding
-import fsm.FsmState
+import app.model.FsmState
 import helpers.eventBus
 import helpers.hideLoader
 import helpers.showLoader
@@ -17,7 +17,7 @@ import utils.formatAmount
 import utils.hide
 import utils.show
 import app.viewmodel2.ActivityScopeDispatcher
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 import com.quasaria.aaalay.R
 import com.quasaria.api.response.TransactionSettlementDashBoard
 import com.quasaria.core.entity.ResourceSuccess

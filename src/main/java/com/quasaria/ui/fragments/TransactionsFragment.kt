@@ -5,11 +5,11 @@ import android.view.View
 import app.ui.adapters2.TransactionPagerAdapter
 import app.ui.handlers.BaseBindingFragment
 import app.databinding.TabPagerBinding
-import fsm.FsmState
+import app.model.FsmState
 import utils.hide
 import utils.show
 import app.viewmodel2.ActivityScopeDispatcher
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 import com.quasaria.aaalay.R
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.core.entity.Signal

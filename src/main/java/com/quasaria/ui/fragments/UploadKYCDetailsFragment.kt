@@ -27,10 +27,10 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import sheets.FileImagePickerBottomSheet
 import app.sheets.PermissionRequestSheet
-import statemachine.FsmState
+import app.model.FsmState
 import app.support.AppUtils
 import app.support.PermissionsHelper
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 class UploadKYCDetailsFragment :
     BaseBindingFragment<ProfileBinding>(R.layout.fragment_upload_kyc_details) {

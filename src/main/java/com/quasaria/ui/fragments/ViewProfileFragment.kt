@@ -25,7 +25,7 @@ import app.ui.handlers.BaseBindingFragment
 import app.config2.DefaultRemoteConfig
 import app.constants.AppConstants
 import app.databinding.ImageGridRefreshBinding
-import dates.DateUtils
+import app.common.DateUtils
 import extensions.gone
 import extensions.hasText
 import extensions.loadImage
@@ -36,12 +36,12 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import recycler.ItemListAdapter
 import sheets.FileImagePickerBottomSheet
-import sheets.RequestPermissionBottomSheet
-import state.FsmState
+import app.sheets.PermissionRequestSheet
+import app.model.FsmState
 import app.support.AppUtils
 import support.JsonClassResolver
 import app.support.PermissionsHelper
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 /**
  * Shows the tenant's profile, lets the tenant replace the profile picture and routes each
@@ -452,7 +452,7 @@ class ViewProfileFragment :
                 // If permissions are missing, the request sheet is shown and the chosen option is
                 // dropped. The user has to pick again after granting.
                 if (!permissionChecker.hasRequiredPermissions(requireContext())){
-                    val sheet = RequestPermissionBottomSheet()
+                    val sheet = PermissionRequestSheet()
                     val args = PermissionRequestArgs(requiredPermissions())
                     sheet.arguments= Bundle().apply {
                         // The sheet reads its arguments as JSON under args.key.

@@ -26,8 +26,8 @@ import com.quasaria.fsm.VisitMyPropertyFsm;
 import com.google.android.material.datepicker.c_2;
 import com.google.android.material.datepicker.d0_2;
 
-import da.FsmState;
-import da.Resource;
+import app.model.FsmState;
+import app.model.Resource;
 
 import app.sheets.MoveOutBottomSheetArgs;
 
@@ -36,7 +36,7 @@ import em.StringUtils2;
 import fj.DateUtils;
 import fj.Intrinsics;
 
-import h5.ViewUtils;
+import views.ViewUtils;
 
 import hj.CoroutineUtils;
 
@@ -65,7 +65,7 @@ import app.ui.handlers.ActionClickListener;
 import app.ui.handlers.BaseBindingFragment;
 import app.ui.handlers.FragmentBackClickListener;
 
-import v2.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Screen that shows the tenant's current property, room, agreement and manager details, and starts

@@ -12,7 +12,7 @@ import com.quasaria.aaalay.R;
 import com.quasaria.fsm.webview.WebViewFsm;
 import com.quasaria.fsm.webview.WebViewStates;
 
-import da.FsmState;
+import app.model.FsmState;
 
 import fj.Intrinsics;
 

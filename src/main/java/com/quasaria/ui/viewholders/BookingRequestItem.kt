@@ -2,7 +2,7 @@ package com.quasaria.ui.viewholders
 
 import com.quasaria.aaalay.R
 import com.quasaria.api.response.TenantJoinBookingRequestDetails
-import da.BookmarkedProperty
+import app.model.BookmarkedProperty
 
 data class BookingRequestItem(
     val bookingRequest: TenantJoinBookingRequestDetails

@@ -2,8 +2,8 @@ package com.quasaria.ui.viewholders
 
 import com.quasaria.aaalay.R
 import com.quasaria.entity.Channel
-import adapter.BookmarkedProperty
-import util.ViewUtils
+import app.model.BookmarkedProperty
+import views.ViewUtils
 
 class CommunityChannelHeaderViewHolder {
 

@@ -2,7 +2,7 @@ package com.quasaria.ui.viewholders
 
 import com.quasaria.aaalay.R
 import com.quasaria.api.response.FenteNiaDetail
-import da.BookmarkedProperty
+import app.model.BookmarkedProperty
 
 /**
  * Equality and hashCode delegate entirely to the single wrapped rent collection detail.

@@ -2,8 +2,8 @@ package com.quasaria.ui.viewholders
 
 import com.quasaria.aaalay.R
 import com.quasaria.entity.MeldaZoApproved
-import da.BookmarkedProperty
-import h5.ViewUtils
+import app.model.BookmarkedProperty
+import views.ViewUtils
 
 class MeldaZoApprovedViewHolder {
     /**
@@ -12,6 +12,6 @@ class MeldaZoApprovedViewHolder {
      */
     data class MeldaZoApprovedItem(val meldaZoApproved: MeldaZoApproved) : BookmarkedProperty {
         override val layoutRes: Int = R.layout.item_meldazo_approved
-        fun layoutResEquals(other: BookmarkedProperty) = ViewUtils.isSameLayout(this, other)
+        override fun layoutResEquals(other: BookmarkedProperty) = ViewUtils.isSameLayout(this, other)
     }
 }

@@ -2,8 +2,8 @@ package com.quasaria.ui.viewholders
 
 import com.quasaria.aaalay.R
 import com.quasaria.entity.MeldaZoCompleted
-import da.BookmarkedProperty
-import h5.ViewUtils
+import app.model.BookmarkedProperty
+import views.ViewUtils
 
 class MeldaZoCompletedViewHolder {
     /**
@@ -12,6 +12,6 @@ class MeldaZoCompletedViewHolder {
      */
     data class MeldaZoCompletedItem(val meldaZoCompleted: MeldaZoCompleted) : BookmarkedProperty {
         override val layoutRes: Int = R.layout.item_meldazo_completed
-        fun layoutResEquals(other: BookmarkedProperty) = ViewUtils.isSameLayout(this, other)
+        override fun layoutResEquals(other: BookmarkedProperty) = ViewUtils.isSameLayout(this, other)
     }
 }

@@ -2,8 +2,8 @@ package com.quasaria.ui.viewholders
 
 import com.quasaria.aaalay.R
 import com.quasaria.entity.MeldaZoExpired
-import da.BookmarkedProperty
-import h5.ViewUtils
+import app.model.BookmarkedProperty
+import views.ViewUtils
 
 class MeldaZoExpiredViewHolder {
     /**
@@ -11,6 +11,6 @@ class MeldaZoExpiredViewHolder {
      */
     data class MeldaZoExpiredItem(val meldaZoExpired: MeldaZoExpired) : BookmarkedProperty {
         override val layoutRes: Int = R.layout.item_meldazo_expired
-        fun layoutResEquals(other: BookmarkedProperty) = ViewUtils.isSameLayout(this, other)
+        override fun layoutResEquals(other: BookmarkedProperty) = ViewUtils.isSameLayout(this, other)
     }
 }

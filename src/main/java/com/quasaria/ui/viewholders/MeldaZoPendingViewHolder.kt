@@ -2,8 +2,8 @@ package com.quasaria.ui.viewholders
 
 import com.quasaria.aaalay.R
 import com.quasaria.entity.MeldaZoPending
-import da.BookmarkedProperty
-import h5.ViewUtils
+import app.model.BookmarkedProperty
+import views.ViewUtils
 
 class MeldaZoPendingViewHolder {
     /**
@@ -12,6 +12,6 @@ class MeldaZoPendingViewHolder {
      */
     data class MeldaZoPendingItem(val meldaZoPending: MeldaZoPending, val meldaZoId : Long, val wardenPhoneNumber: String?, val tenantId: Long?) : BookmarkedProperty {
         override val layoutRes: Int = R.layout.item_meldazo_pending
-        fun layoutResEquals(other: BookmarkedProperty) = ViewUtils.isSameLayout(this, other)
+        override fun layoutResEquals(other: BookmarkedProperty) = ViewUtils.isSameLayout(this, other)
     }
 }

@@ -2,8 +2,8 @@ package com.quasaria.ui.viewholders
 
 import com.quasaria.aaalay.R
 import com.quasaria.entity.MeldaZoRaised
-import da.BookmarkedProperty
-import h5.ViewUtils
+import app.model.BookmarkedProperty
+import views.ViewUtils
 
 class MeldaZoRaisedViewHolder {
     /**
@@ -11,6 +11,6 @@ class MeldaZoRaisedViewHolder {
      */
     data class MeldaZoRaisedItem(val meldaZoRaised: MeldaZoRaised) : BookmarkedProperty {
         override val layoutRes: Int = R.layout.item_meldazo_raised
-        fun layoutResEquals(other: BookmarkedProperty) = ViewUtils.isSameLayout(this, other)
+        override fun layoutResEquals(other: BookmarkedProperty) = ViewUtils.isSameLayout(this, other)
     }
 }

@@ -2,8 +2,8 @@ package com.quasaria.ui.viewholders
 
 import com.quasaria.aaalay.R
 import com.quasaria.entity.MeldaZoRejected
-import da.BookmarkedProperty
-import h5.ViewUtils
+import app.model.BookmarkedProperty
+import views.ViewUtils
 
 class MeldaZoRejectedViewHolder {
     /**
@@ -12,6 +12,6 @@ class MeldaZoRejectedViewHolder {
      */
     data class MeldaZoRejectedItem(val meldaZoRejected: MeldaZoRejected) : BookmarkedProperty {
         override val layoutRes: Int = R.layout.item_meldazo_rejected
-        fun layoutResEquals(other: BookmarkedProperty) = ViewUtils.isSameLayout(this, other)
+        override fun layoutResEquals(other: BookmarkedProperty) = ViewUtils.isSameLayout(this, other)
     }
 }

@@ -2,7 +2,7 @@ package com.quasaria.ui.viewholders
 
 import com.quasaria.aaalay.R
 import com.quasaria.api.response.TenantJoinOnBoardingRequestDetails
-import da.BookmarkedProperty
+import app.model.BookmarkedProperty
 
 /**
  * Onboarding requests use their own layout, distinct from the join booking request item.

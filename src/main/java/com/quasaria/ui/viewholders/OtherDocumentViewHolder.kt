@@ -2,8 +2,8 @@ package com.quasaria.ui.viewholders
 
 import com.quasaria.aaalay.R
 import com.quasaria.api.response.OtherDocumentDetail
-import da.BookmarkedProperty
-import h5.ViewUtils
+import app.model.BookmarkedProperty
+import views.ViewUtils
 
 /**
  * The wrapper class is only a namespace; the item is a data class, so equality compares the detail
@@ -17,6 +17,6 @@ class OtherDocumentViewHolder {
          * Delegates to ViewUtils.isSameLayout, so the layout check stays one rule across item
          * types.
          */
-        fun layoutResEquals(other: BookmarkedProperty) = ViewUtils.isSameLayout(this, other)
+        override fun layoutResEquals(other: BookmarkedProperty) = ViewUtils.isSameLayout(this, other)
     }
 }

@@ -2,7 +2,7 @@ package com.quasaria.ui.viewholders;
 
 import com.quasaria.aaalay.R;
 
-import events.BookmarkedProperty;
+import app.model.BookmarkedProperty;
 
 import views.ViewUtils;
 

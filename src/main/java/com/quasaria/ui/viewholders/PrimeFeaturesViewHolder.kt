@@ -1,8 +1,8 @@
 package com.quasaria.ui.viewholders
 
 import com.quasaria.aaalay.R
-import da.BookmarkedProperty
-import h5.ViewUtils
+import app.model.BookmarkedProperty
+import views.ViewUtils
 
 class PrimeFeaturesViewHolder {
     /**
@@ -10,6 +10,6 @@ class PrimeFeaturesViewHolder {
      */
     data class PrimeFeatureItem(val feature: String) : BookmarkedProperty {
         override val layoutRes: Int = R.layout.item_room_prime
-        fun layoutResEquals(other: BookmarkedProperty) = ViewUtils.isSameLayout(this, other)
+        override fun layoutResEquals(other: BookmarkedProperty) = ViewUtils.isSameLayout(this, other)
     }
 }

@@ -2,8 +2,8 @@ package com.quasaria.ui.viewholders
 
 import com.quasaria.aaalay.R
 import com.quasaria.api.response.PropertyFilter
-import da.BookmarkedProperty
-import h5.ViewUtils
+import app.model.BookmarkedProperty
+import views.ViewUtils
 
 class PropertyFilterViewHolder {
     /**
@@ -11,6 +11,6 @@ class PropertyFilterViewHolder {
      */
     data class PropertyFilterItem(val propertyFilter: PropertyFilter) : BookmarkedProperty {
         override val layoutRes: Int = R.layout.item_filter_type
-        fun layoutResEquals(other: BookmarkedProperty) = ViewUtils.isSameLayout(this, other)
+        override fun layoutResEquals(other: BookmarkedProperty) = ViewUtils.isSameLayout(this, other)
     }
 }

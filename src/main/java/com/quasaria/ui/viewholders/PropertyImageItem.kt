@@ -2,7 +2,7 @@ package com.quasaria.ui.viewholders
 
 import com.quasaria.aaalay.R
 import com.quasaria.entity.PropertyImage
-import da.BookmarkedProperty
+import app.model.BookmarkedProperty
 
 /**
  * Equality follows the wrapped image, so equal images give equal items.

@@ -1,7 +1,7 @@
 package com.quasaria.ui.viewholders
 
 import com.quasaria.aaalay.R
-import da.BookmarkedProperty
+import app.model.BookmarkedProperty
 
 data class PropertySearchItems(
     val image: String,

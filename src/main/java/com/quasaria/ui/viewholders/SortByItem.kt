@@ -2,7 +2,7 @@ package com.quasaria.ui.viewholders
 
 import com.quasaria.aaalay.R
 import com.quasaria.api.response.SortBy
-import da.BookmarkedProperty
+import app.model.BookmarkedProperty
 
 /**
  * Equality follows the wrapped sort option, so duplicates compare equal.

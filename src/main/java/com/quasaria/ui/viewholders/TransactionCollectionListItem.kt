@@ -2,7 +2,7 @@ package com.quasaria.ui.viewholders
 
 import com.quasaria.aaalay.R
 import com.quasaria.api.response.TransactionCollection
-import da.BookmarkedProperty
+import app.model.BookmarkedProperty
 
 /**
  * Equality and hashCode come only from the wrapped transaction collection data.

@@ -2,7 +2,7 @@ package com.quasaria.ui.viewholders
 
 import com.quasaria.aaalay.R
 import com.quasaria.entity.PropertyRooms
-import da.BookmarkedProperty
+import app.model.BookmarkedProperty
 
 object WidgetRoomOptionsViewHolder {
 

@@ -12,7 +12,7 @@ import com.quasaria.aaalay.R
 import com.quasaria.entity.Country
 import common.inject
 import extensions.loadImage
-import g4.o_2
+import androidx.navigation.NavController
 
 /**
  * Shows the dialing code and flag of one country, starting from the signed-in user's country and
@@ -42,7 +42,7 @@ class CountryFlagSelectionWidget(context: Context, attrs: AttributeSet?) : Frame
      * Replaces the placeholder click listener, so a tap opens country selection only after this is
      * called.
      */
-    fun setNavController(navController: o_2) {
+    fun setNavController(navController: NavController) {
         setOnClickListener {
             navController.customNavigate(CountrySelectionFragmentDirections.actionCountry(true))
         }

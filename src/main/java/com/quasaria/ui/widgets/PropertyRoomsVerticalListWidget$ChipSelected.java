@@ -1,7 +1,7 @@
 package com.quasaria.ui.widgets;
 
-import events.EventAnalytics;
-import events.FsmEvent;
+import app.model.EventAnalytics;
+import app.model.FsmEvent;
 
 import common.NullChecks;
 

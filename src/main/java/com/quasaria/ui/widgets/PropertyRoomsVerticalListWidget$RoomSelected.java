@@ -2,8 +2,8 @@ package com.quasaria.ui.widgets;
 
 import com.quasaria.entity.PropertyRooms;
 
-import events.EventAnalytics;
-import events.FsmEvent;
+import app.model.EventAnalytics;
+import app.model.FsmEvent;
 
 import common.NullChecks;
 

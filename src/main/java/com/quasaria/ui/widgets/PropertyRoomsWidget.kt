@@ -203,28 +203,28 @@ class PropertyRoomsWidget(context: Context, attrs: AttributeSet?) : FrameLayout(
             binding?.singleOptions?.applyTextAppearance(R.style.PropertyDetail_ChipUnSelected)
         } else {
             binding?.singleOptions?.applyChipTint(R.color.neutral_3)
-            binding?.singleOptions?.setTextColor(v2.k_2.getColor(context, R.color.neutral_3))
+            binding?.singleOptions?.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.neutral_3))
         }
         if (roomTypes.double_rooms.isNotEmpty()) {
             binding?.doubleOptions?.applyChipStroke(0)
             binding?.doubleOptions?.applyTextAppearance(R.style.PropertyDetail_ChipUnSelected)
        } else {
             binding?.doubleOptions?.applyChipTint(R.color.neutral_3)
-            binding?.doubleOptions?.setTextColor(v2.k_2.getColor(context, R.color.neutral_3))
+            binding?.doubleOptions?.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.neutral_3))
         }
         if (roomTypes.triple_rooms.isNotEmpty()) {
             binding?.tripleOptions?.applyChipStroke(0)
             binding?.tripleOptions?.applyTextAppearance(R.style.PropertyDetail_ChipUnSelected)
         } else {
             binding?.tripleOptions?.applyChipTint(R.color.neutral_3)
-            binding?.tripleOptions?.setTextColor(v2.k_2.getColor(context, R.color.neutral_3))
+            binding?.tripleOptions?.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.neutral_3))
         }
         if (roomTypes.others.isNotEmpty()) {
             binding?.othersOptions?.applyChipStroke(0)
             binding?.othersOptions?.applyTextAppearance(R.style.PropertyDetail_ChipUnSelected)
         } else {
             binding?.othersOptions?.applyChipTint(R.color.neutral_3)
-            binding?.othersOptions?.setTextColor(v2.k_2.getColor(context, R.color.neutral_3))
+            binding?.othersOptions?.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.neutral_3))
         }
 
         // With singleSelection off the chip group is hidden, and the list stays on the category
@@ -297,7 +297,7 @@ class PropertyRoomsWidget(context: Context, attrs: AttributeSet?) : FrameLayout(
         } else {
             chip.applyTextAppearance(R.style.PropertyDetail_ChipUnSelected)
             chip.chipStrokeWidth = context.resources.dpToPx(1).toFloat()
-            chip.chipStrokeColor = v2.k_2.getColorStateList(context, R.color.neutral_1)
+            chip.chipStrokeColor = androidx.core.content.ContextCompat.getColorStateList(context, R.color.neutral_1)
         }
     }
 

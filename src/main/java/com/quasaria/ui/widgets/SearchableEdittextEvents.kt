@@ -1,7 +1,7 @@
 package com.quasaria.ui.widgets
 
-import fsm.EventAnalytics
-import fsm.FsmEvent
+import app.model.EventAnalytics
+import app.model.FsmEvent
 
 /**
  * Events for the searchable text field; none of them report analytics.

@@ -3,12 +3,12 @@ package com.quasaria.util.constants;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import wk.w_2;
+import com.squareup.moshi.JsonQualifier;
 
 /**
  * Runtime-retained marker annotation, meta-annotated with w_2.
  */
-@w_2
+@JsonQualifier
 @Retention(value=RetentionPolicy.RUNTIME)
 public @interface DateString {
 }

@@ -8,15 +8,16 @@ import fj.Intrinsics;
 
 import java.util.List;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonWriter;
-import wk.Moshi;
-import wk.JsonAdapter;
-import wk.Options;
-import wk.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for AddExpenseRequest. It has no default-value handling, so every non-null
@@ -59,7 +60,7 @@ public final class AddExpenseRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override // wk.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         // These are boxed so that null can mean "not seen yet", even for the primitive amount and
@@ -197,7 +198,7 @@ public final class AddExpenseRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override // wk.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         AddExpenseRequest addExpenseRequest = (AddExpenseRequest) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Null input is refused. Use nullSafe() to write JSON null.

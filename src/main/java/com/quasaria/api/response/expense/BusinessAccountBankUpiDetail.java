@@ -2,8 +2,8 @@ package com.quasaria.api.response.expense;
 
 import fj.Intrinsics;
 
-import wk.Json;
-import wk.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class BusinessAccountBankUpiDetail {

@@ -4,15 +4,16 @@ import e2.MapUtils;
 
 import fj.Intrinsics;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonWriter;
-import wk.Moshi;
-import wk.JsonAdapter;
-import wk.Options;
-import wk.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonReader;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for BusinessAccountBankUpiDetail. All three properties are required and none may
@@ -35,7 +36,7 @@ public final class BusinessAccountBankUpiDetailJsonAdapter extends JsonAdapter {
     }
 
     @Override // wk.JsonAdapter
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String paymentModeType = null;
@@ -98,7 +99,7 @@ public final class BusinessAccountBankUpiDetailJsonAdapter extends JsonAdapter {
     }
 
     @Override // wk.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         BusinessAccountBankUpiDetail businessAccountBankUpiDetail = (BusinessAccountBankUpiDetail) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null value cannot be written. Callers that need null output must use nullSafe().

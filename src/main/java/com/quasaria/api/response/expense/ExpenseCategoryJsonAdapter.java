@@ -8,14 +8,15 @@ import fj.Intrinsics;
 
 import java.util.List;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Reads and writes ExpenseCategory as an object with two required list fields; both fields share
@@ -34,7 +35,7 @@ public final class ExpenseCategoryJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         List mostFrequentCategories = null;
@@ -73,7 +74,7 @@ public final class ExpenseCategoryJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object obj) {
+    public void toJson(JsonWriter writer, Object obj) throws IOException {
         ExpenseCategory expenseCategory = (ExpenseCategory) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // This adapter does not write null itself; a caller that needs nullable output has to wrap

@@ -5,8 +5,8 @@ import fj.Intrinsics;
 import java.util.Calendar;
 import java.util.List;
 
-import wk.Json;
-import wk.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Response model for a single expense. The constructor checks for null only on paidToDetails,

@@ -9,14 +9,15 @@ import fj.Intrinsics;
 import java.util.Calendar;
 import java.util.List;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Generated Moshi adapter for ExpenseDetail. Required fields reject both an explicit null and an
@@ -64,7 +65,7 @@ public final class ExpenseDetailJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Wrapper types are used so that null can mean "not seen yet"; id and amount are unboxed
@@ -225,7 +226,7 @@ public final class ExpenseDetailJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object obj) {
+    public void toJson(JsonWriter writer, Object obj) throws IOException {
         ExpenseDetail expenseDetail = (ExpenseDetail) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Writing a null ExpenseDetail requires wrapping this adapter with nullSafe().

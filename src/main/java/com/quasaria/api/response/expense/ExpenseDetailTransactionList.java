@@ -4,8 +4,8 @@ import fj.Intrinsics;
 
 import java.util.Calendar;
 
-import wk.Json;
-import wk.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * One payment within an expense. Every field is required; the three object fields are checked for

@@ -6,14 +6,15 @@ import fj.Intrinsics;
 
 import java.util.Calendar;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Generated adapter for ExpenseDetailTransactionList. All four keys are required and may not be
@@ -37,7 +38,7 @@ public final class ExpenseDetailTransactionListJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Boxed types act as "not yet seen" markers until all keys have been read.
@@ -103,7 +104,7 @@ public final class ExpenseDetailTransactionListJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object obj) {
+    public void toJson(JsonWriter writer, Object obj) throws IOException {
         ExpenseDetailTransactionList expenseDetailTransactionList = (ExpenseDetailTransactionList) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null values are not written here; the adapter has to be wrapped with nullSafe() for

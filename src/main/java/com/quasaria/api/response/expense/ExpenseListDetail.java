@@ -4,8 +4,8 @@ import fj.Intrinsics;
 
 import java.util.Calendar;
 
-import wk.Json;
-import wk.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * A condensed expense row for lists. It shares its JSON keys with ExpenseDetail, but createdAt is

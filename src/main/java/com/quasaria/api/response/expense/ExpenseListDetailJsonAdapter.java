@@ -8,20 +8,21 @@ import java.util.Calendar;
 
 import annotations.AnnotationUtil;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsonutil.MoshiUtil;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Reads and writes ExpenseListDetail by hand against the JSON keys listed in options; every field
  * is required and non-null except is_deleted and expense_record, which may be absent or null.
  */
 public final class ExpenseListDetailJsonAdapter extends JsonAdapter {
-    public final JsonReaderOptions options;
+    public final Options options;
     public final JsonAdapter idAdapter;
     public final JsonAdapter paidToDetailsAdapter;
     public final JsonAdapter stringAdapter;
@@ -35,7 +36,7 @@ public final class ExpenseListDetailJsonAdapter extends JsonAdapter {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The order of these names fixes the index that selectName returns, so the switch cases in
         // fromJson must be kept in the same order as this list.
-        this.options = JsonReaderOptions.of("id", "paid_to_details", "expense_category", "expense_category_icon_url", "created_at", "amount_in_decimal", "recorded_by_details", "is_deleted", "expense_record");
+        this.options = Options.of("id", "paid_to_details", "expense_category", "expense_category_icon_url", "created_at", "amount_in_decimal", "recorded_by_details", "is_deleted", "expense_record");
         this.idAdapter = moshi.adapter(Long.TYPE, AnnotationUtil.NO_ANNOTATIONS, "id");
         this.paidToDetailsAdapter = moshi.adapter(PaidToDetails.class, AnnotationUtil.NO_ANNOTATIONS, "paidToDetails");
         // One String adapter is shared by expense_category and expense_category_icon_url, since
@@ -51,7 +52,7 @@ public final class ExpenseListDetailJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Every slot starts as null so that after the loop null means "key never seen"; a key seen
@@ -78,43 +79,43 @@ public final class ExpenseListDetailJsonAdapter extends JsonAdapter {
                     // is only caught after the loop by missingProperty.
                     id = (Long) this.idAdapter.fromJson(reader);
                     if (id == null) {
-                        throw MoshiUtil.unexpectedNull("id", "id", reader);
+                        throw Util.unexpectedNull("id", "id", reader);
                     }
                     continue;
                 case 1:
                     paidToDetails = (PaidToDetails) this.paidToDetailsAdapter.fromJson(reader);
                     if (paidToDetails == null) {
-                        throw MoshiUtil.unexpectedNull("paidToDetails", "paid_to_details", reader);
+                        throw Util.unexpectedNull("paidToDetails", "paid_to_details", reader);
                     }
                     break;
                 case 2:
                     expenseCategory = (String) this.stringAdapter.fromJson(reader);
                     if (expenseCategory == null) {
-                        throw MoshiUtil.unexpectedNull("expenseCategory", "expense_category", reader);
+                        throw Util.unexpectedNull("expenseCategory", "expense_category", reader);
                     }
                     break;
                 case 3:
                     expenseCategoryIconUrl = (String) this.stringAdapter.fromJson(reader);
                     if (expenseCategoryIconUrl == null) {
-                        throw MoshiUtil.unexpectedNull("expenseCategoryIconUrl", "expense_category_icon_url", reader);
+                        throw Util.unexpectedNull("expenseCategoryIconUrl", "expense_category_icon_url", reader);
                     }
                     break;
                 case 4:
                     calendar = (Calendar) this.createdAtAdapter.fromJson(reader);
                     if (calendar == null) {
-                        throw MoshiUtil.unexpectedNull("createdAt", "created_at", reader);
+                        throw Util.unexpectedNull("createdAt", "created_at", reader);
                     }
                     break;
                 case 5:
                     amount = (Double) this.amountAdapter.fromJson(reader);
                     if (amount == null) {
-                        throw MoshiUtil.unexpectedNull("amount", "amount_in_decimal", reader);
+                        throw Util.unexpectedNull("amount", "amount_in_decimal", reader);
                     }
                     break;
                 case 6:
                     recordedByDetails = (RecordedByDetails) this.recordedByDetailsAdapter.fromJson(reader);
                     if (recordedByDetails == null) {
-                        throw MoshiUtil.unexpectedNull("recordedByDetails", "recorded_by_details", reader);
+                        throw Util.unexpectedNull("recordedByDetails", "recorded_by_details", reader);
                     }
                     break;
                 // No null check here or in case 8: is_deleted and expense_record are optional and
@@ -131,23 +132,23 @@ public final class ExpenseListDetailJsonAdapter extends JsonAdapter {
         // first missing field in this fixed order, not in the order of the input.
         reader.endObject();
         if (id == null) {
-            throw MoshiUtil.missingProperty("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
         }
         long longValue = id.longValue();
         if (paidToDetails == null) {
-            throw MoshiUtil.missingProperty("paidToDetails", "paid_to_details", reader);
+            throw Util.missingProperty("paidToDetails", "paid_to_details", reader);
         }
         if (expenseCategory == null) {
-            throw MoshiUtil.missingProperty("expenseCategory", "expense_category", reader);
+            throw Util.missingProperty("expenseCategory", "expense_category", reader);
         }
         if (expenseCategoryIconUrl == null) {
-            throw MoshiUtil.missingProperty("expenseCategoryIconUrl", "expense_category_icon_url", reader);
+            throw Util.missingProperty("expenseCategoryIconUrl", "expense_category_icon_url", reader);
         }
         if (calendar == null) {
-            throw MoshiUtil.missingProperty("createdAt", "created_at", reader);
+            throw Util.missingProperty("createdAt", "created_at", reader);
         }
         if (amount == null) {
-            throw MoshiUtil.missingProperty("amount", "amount_in_decimal", reader);
+            throw Util.missingProperty("amount", "amount_in_decimal", reader);
         }
         double doubleValue = amount.doubleValue();
         // recorded_by_details is checked last, and it is the only check that guards the
@@ -155,11 +156,11 @@ public final class ExpenseListDetailJsonAdapter extends JsonAdapter {
         if (recordedByDetails != null) {
             return new ExpenseListDetail(longValue, paidToDetails, expenseCategory, expenseCategoryIconUrl, calendar, doubleValue, recordedByDetails, isDeleted, expenseRecord);
         }
-        throw MoshiUtil.missingProperty("recordedByDetails", "recorded_by_details", reader);
+        throw Util.missingProperty("recordedByDetails", "recorded_by_details", reader);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         ExpenseListDetail expenseListDetail = (ExpenseListDetail) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null top-level value is refused; callers that need null must wrap the adapter with

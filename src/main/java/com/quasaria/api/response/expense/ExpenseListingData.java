@@ -4,8 +4,8 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Paged list of expense details; next and previous may be null, while results must not be.

@@ -10,26 +10,27 @@ import java.util.List;
 
 import annotations.AnnotationUtil;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsonutil.MoshiUtil;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Adapter for ExpenseListingData: count and results are required, next and previous are optional.
  */
 public final class ExpenseListingDataJsonAdapter extends JsonAdapter {
-    public final JsonReaderOptions options;
+    public final Options options;
     public final JsonAdapter intAdapter;
     public final JsonAdapter stringAdapter;
     public final JsonAdapter listAdapter;
 
     public ExpenseListingDataJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = JsonReaderOptions.of("count", "next", "previous", "results");
+        this.options = Options.of("count", "next", "previous", "results");
         this.intAdapter = moshi.adapter(Integer.TYPE, AnnotationUtil.NO_ANNOTATIONS, "count");
         this.stringAdapter = moshi.adapter(String.class, AnnotationUtil.NO_ANNOTATIONS, "next");
         // The parameterized List<ExpenseListDetail> type means each element is parsed by the
@@ -38,7 +39,7 @@ public final class ExpenseListingDataJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Integer count = null;
@@ -53,7 +54,7 @@ public final class ExpenseListingDataJsonAdapter extends JsonAdapter {
             } else if (index == 0) {
                 count = (Integer) this.intAdapter.fromJson(reader);
                 if (count == null) {
-                    throw MoshiUtil.unexpectedNull("count", "count", reader);
+                    throw Util.unexpectedNull("count", "count", reader);
                 }
             } else if (index == 1) {
                 // No null check: a JSON null or a missing next/previous page link is kept as null.
@@ -61,23 +62,23 @@ public final class ExpenseListingDataJsonAdapter extends JsonAdapter {
             } else if (index == 2) {
                 previous = (String) this.stringAdapter.fromJson(reader);
             } else if (index == 3 && (results = (List) this.listAdapter.fromJson(reader)) == null) {
-                throw MoshiUtil.unexpectedNull("results", "results", reader);
+                throw Util.unexpectedNull("results", "results", reader);
             }
         }
         reader.endObject();
         // A count of 0 is accepted; only a missing or null count is rejected.
         if (count == null) {
-            throw MoshiUtil.missingProperty("count", "count", reader);
+            throw Util.missingProperty("count", "count", reader);
         }
         int intValue = count.intValue();
         if (results != null) {
             return new ExpenseListingData(intValue, next, previous, results);
         }
-        throw MoshiUtil.missingProperty("results", "results", reader);
+        throw Util.missingProperty("results", "results", reader);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         ExpenseListingData expenseListingData = (ExpenseListingData) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (expenseListingData == null) {

@@ -6,29 +6,30 @@ import intrinsics.Intrinsics;
 
 import annotations.AnnotationUtil;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsonutil.MoshiUtil;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Adapter for the data envelope; any other top-level keys are skipped.
  */
 public final class ExpenseListingResponseJsonAdapter extends JsonAdapter {
-    public final JsonReaderOptions options;
+    public final Options options;
     public final JsonAdapter dataAdapter;
 
     public ExpenseListingResponseJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = JsonReaderOptions.of("data");
+        this.options = Options.of("data");
         this.dataAdapter = moshi.adapter(ExpenseListingData.class, AnnotationUtil.NO_ANNOTATIONS, "data");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         ExpenseListingData expenseListingData = null;
@@ -40,7 +41,7 @@ public final class ExpenseListingResponseJsonAdapter extends JsonAdapter {
             } else if (index == 0 && (expenseListingData = (ExpenseListingData) this.dataAdapter.fromJson(reader)) == null) {
                 // The property name "data_" is used in the error text while the JSON key is
                 // "data"; both only label the message.
-                throw MoshiUtil.unexpectedNull("data_", "data", reader);
+                throw Util.unexpectedNull("data_", "data", reader);
             }
         }
         reader.endObject();
@@ -49,11 +50,11 @@ public final class ExpenseListingResponseJsonAdapter extends JsonAdapter {
         if (expenseListingData != null) {
             return new ExpenseListingResponse(expenseListingData);
         }
-        throw MoshiUtil.missingProperty("data_", "data", reader);
+        throw Util.missingProperty("data_", "data", reader);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         ExpenseListingResponse expenseListingResponse = (ExpenseListingResponse) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (expenseListingResponse == null) {

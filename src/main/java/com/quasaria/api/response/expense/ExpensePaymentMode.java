@@ -4,8 +4,8 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Payment modes split into one business object and a list of personal entries; both are required.

@@ -10,31 +10,32 @@ import java.util.List;
 
 import annotations.AnnotationUtil;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsonutil.MoshiUtil;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Adapter for ExpensePaymentMode; both keys must be present and non-null.
  */
 public final class ExpensePaymentModeJsonAdapter extends JsonAdapter {
-    public final JsonReaderOptions options;
+    public final Options options;
     public final JsonAdapter businessAdapter;
     public final JsonAdapter personalAdapter;
 
     public ExpensePaymentModeJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = JsonReaderOptions.of("business", "personal");
+        this.options = Options.of("business", "personal");
         this.businessAdapter = moshi.adapter(PaymentModeBusiness.class, AnnotationUtil.NO_ANNOTATIONS, "business");
         this.personalAdapter = moshi.adapter(FragmentNavigation.newParameterizedType(List.class, ExpenseBusinessCashPersonal.class), AnnotationUtil.NO_ANNOTATIONS, "personal");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         PaymentModeBusiness paymentModeBusiness = null;
@@ -46,25 +47,25 @@ public final class ExpensePaymentModeJsonAdapter extends JsonAdapter {
                 reader.skipValue();
             } else if (index != 0) {
                 if (index == 1 && (personal = (List) this.personalAdapter.fromJson(reader)) == null) {
-                    throw MoshiUtil.unexpectedNull("personal", "personal", reader);
+                    throw Util.unexpectedNull("personal", "personal", reader);
                 }
             } else if ((paymentModeBusiness = (PaymentModeBusiness) this.businessAdapter.fromJson(reader)) == null) {
-                throw MoshiUtil.unexpectedNull("business", "business", reader);
+                throw Util.unexpectedNull("business", "business", reader);
             }
         }
         reader.endObject();
         if (paymentModeBusiness == null) {
-            throw MoshiUtil.missingProperty("business", "business", reader);
+            throw Util.missingProperty("business", "business", reader);
         }
         // An empty personal list is valid; only an absent or null list throws.
         if (personal != null) {
             return new ExpensePaymentMode(paymentModeBusiness, personal);
         }
-        throw MoshiUtil.missingProperty("personal", "personal", reader);
+        throw Util.missingProperty("personal", "personal", reader);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         ExpensePaymentMode expensePaymentMode = (ExpensePaymentMode) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (expensePaymentMode == null) {

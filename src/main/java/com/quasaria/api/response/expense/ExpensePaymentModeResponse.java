@@ -2,8 +2,8 @@ package com.quasaria.api.response.expense;
 
 import intrinsics.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Envelope holding the payment-mode payload under data.

@@ -6,29 +6,30 @@ import intrinsics.Intrinsics;
 
 import annotations.AnnotationUtil;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsonutil.MoshiUtil;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Adapter for the payment-mode envelope, with the same data-required rule as the listing envelope.
  */
 public final class ExpensePaymentModeResponseJsonAdapter extends JsonAdapter {
-    public final JsonReaderOptions options;
+    public final Options options;
     public final JsonAdapter dataAdapter;
 
     public ExpensePaymentModeResponseJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = JsonReaderOptions.of("data");
+        this.options = Options.of("data");
         this.dataAdapter = moshi.adapter(ExpensePaymentMode.class, AnnotationUtil.NO_ANNOTATIONS, "data");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         ExpensePaymentMode expensePaymentMode = null;
@@ -38,18 +39,18 @@ public final class ExpensePaymentModeResponseJsonAdapter extends JsonAdapter {
                 reader.skipName();
                 reader.skipValue();
             } else if (index == 0 && (expensePaymentMode = (ExpensePaymentMode) this.dataAdapter.fromJson(reader)) == null) {
-                throw MoshiUtil.unexpectedNull("data_", "data", reader);
+                throw Util.unexpectedNull("data_", "data", reader);
             }
         }
         reader.endObject();
         if (expensePaymentMode != null) {
             return new ExpensePaymentModeResponse(expensePaymentMode);
         }
-        throw MoshiUtil.missingProperty("data_", "data", reader);
+        throw Util.missingProperty("data_", "data", reader);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         ExpensePaymentModeResponse expensePaymentModeResponse = (ExpensePaymentModeResponse) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (expensePaymentModeResponse == null) {

@@ -2,8 +2,8 @@ package com.quasaria.api.response.expense;
 
 import intrinsics.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * One personal account with its balance; the JSON key amount_in_decimal maps to the amount field.

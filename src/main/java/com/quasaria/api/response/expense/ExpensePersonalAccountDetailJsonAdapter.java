@@ -6,19 +6,20 @@ import intrinsics.Intrinsics;
 
 import annotations.AnnotationUtil;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonReaderOptions;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import jsonutil.MoshiUtil;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Adapter for ExpensePersonalAccountDetail; all four fields are required and non-null.
  */
 public final class ExpensePersonalAccountDetailJsonAdapter extends JsonAdapter {
-    public final JsonReaderOptions options;
+    public final Options options;
     public final JsonAdapter idAdapter;
     /**
      * nameAdapter is the generic String adapter and is reused for number too, on both read and
@@ -29,14 +30,14 @@ public final class ExpensePersonalAccountDetailJsonAdapter extends JsonAdapter {
 
     public ExpensePersonalAccountDetailJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = JsonReaderOptions.of("id", "name", "amount_in_decimal", "number");
+        this.options = Options.of("id", "name", "amount_in_decimal", "number");
         this.idAdapter = moshi.adapter(Long.TYPE, AnnotationUtil.NO_ANNOTATIONS, "id");
         this.nameAdapter = moshi.adapter(String.class, AnnotationUtil.NO_ANNOTATIONS, "name");
         this.amountAdapter = moshi.adapter(Double.TYPE, AnnotationUtil.NO_ANNOTATIONS, "amount");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Double amount = null;
@@ -55,16 +56,16 @@ public final class ExpensePersonalAccountDetailJsonAdapter extends JsonAdapter {
                         if (index == 2) {
                             amount = (Double) this.amountAdapter.fromJson(reader);
                             if (amount == null) {
-                                throw MoshiUtil.unexpectedNull("amount", "amount_in_decimal", reader);
+                                throw Util.unexpectedNull("amount", "amount_in_decimal", reader);
                             }
                         } else if (index == 3 && (number = (String) this.nameAdapter.fromJson(reader)) == null) {
-                            throw MoshiUtil.unexpectedNull("number", "number", reader);
+                            throw Util.unexpectedNull("number", "number", reader);
                         }
                     } else if ((name = (String) this.nameAdapter.fromJson(reader)) == null) {
-                        throw MoshiUtil.unexpectedNull("name", "name", reader);
+                        throw Util.unexpectedNull("name", "name", reader);
                     }
                 } else if ((id = (Long) this.idAdapter.fromJson(reader)) == null) {
-                    throw MoshiUtil.unexpectedNull("id", "id", reader);
+                    throw Util.unexpectedNull("id", "id", reader);
                 }
             } else {
                 reader.skipName();
@@ -74,24 +75,24 @@ public final class ExpensePersonalAccountDetailJsonAdapter extends JsonAdapter {
         reader.endObject();
         // The checks run in the order id, name, amount, number; the first missing one is reported.
         if (id == null) {
-            throw MoshiUtil.missingProperty("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
         }
         long longValue = id.longValue();
         if (name == null) {
-            throw MoshiUtil.missingProperty("name", "name", reader);
+            throw Util.missingProperty("name", "name", reader);
         }
         if (amount == null) {
-            throw MoshiUtil.missingProperty("amount", "amount_in_decimal", reader);
+            throw Util.missingProperty("amount", "amount_in_decimal", reader);
         }
         double doubleValue = amount.doubleValue();
         if (number != null) {
             return new ExpensePersonalAccountDetail(longValue, name, doubleValue, number);
         }
-        throw MoshiUtil.missingProperty("number", "number", reader);
+        throw Util.missingProperty("number", "number", reader);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         ExpensePersonalAccountDetail expensePersonalAccountDetail = (ExpensePersonalAccountDetail) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (expensePersonalAccountDetail == null) {

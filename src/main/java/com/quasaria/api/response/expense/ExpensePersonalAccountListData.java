@@ -4,8 +4,8 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Paged list of personal accounts with the same shape as ExpenseListingData; only results is

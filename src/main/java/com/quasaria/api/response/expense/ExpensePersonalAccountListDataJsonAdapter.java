@@ -1,21 +1,22 @@
 package com.quasaria.api.response.expense;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.util.List;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import navigation.FragmentNavigation;
 
 import util.MapUtils;
+import java.io.IOException;
 
 /**
  * Moshi adapter for ExpensePersonalAccountListData. "count" and "results" are required and must be
@@ -42,7 +43,7 @@ public final class ExpensePersonalAccountListDataJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public ExpensePersonalAccountListData fromJson(JsonReader jsonReader) {
+    public ExpensePersonalAccountListData fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         Integer num = null;
@@ -95,7 +96,7 @@ public final class ExpensePersonalAccountListDataJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, ExpensePersonalAccountListData expensePersonalAccountListData) {
+    public void toJson(JsonWriter jsonWriter, ExpensePersonalAccountListData expensePersonalAccountListData) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null value is rejected here. Callers that need null output must wrap the adapter with
         // nullSafe().

@@ -1,17 +1,18 @@
 package com.quasaria.api.response.expense;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import util.MapUtils;
+import java.io.IOException;
 
 /**
  * Adapter for the outer {"data": ...} envelope. Any other top-level keys are skipped and dropped,
@@ -27,7 +28,7 @@ public final class ExpensePersonalAccountListingResponseJsonAdapter extends Json
     }
 
     @Override
-    public ExpensePersonalAccountListingResponse fromJson(JsonReader jsonReader) {
+    public ExpensePersonalAccountListingResponse fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         ExpensePersonalAccountListData expensePersonalAccountListData = null;
@@ -61,7 +62,7 @@ public final class ExpensePersonalAccountListingResponseJsonAdapter extends Json
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, ExpensePersonalAccountListingResponse expensePersonalAccountListingResponse) {
+    public void toJson(JsonWriter jsonWriter, ExpensePersonalAccountListingResponse expensePersonalAccountListingResponse) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (expensePersonalAccountListingResponse != null) {
             jsonWriter.beginObject();

@@ -1,17 +1,18 @@
 package com.quasaria.api.response.expense;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import util.MapUtils;
+import java.io.IOException;
 
 /**
  * Adapter for ExpenseRecord. Both "model" and "id" are required, and an explicit JSON null for
@@ -31,7 +32,7 @@ public final class ExpenseRecordJsonAdapter extends JsonAdapter<ExpenseRecord> {
     }
 
     @Override
-    public ExpenseRecord fromJson(JsonReader jsonReader) {
+    public ExpenseRecord fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String model = null;
@@ -73,7 +74,7 @@ public final class ExpenseRecordJsonAdapter extends JsonAdapter<ExpenseRecord> {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, ExpenseRecord expenseRecord) {
+    public void toJson(JsonWriter jsonWriter, ExpenseRecord expenseRecord) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (expenseRecord != null) {
             jsonWriter.beginObject();

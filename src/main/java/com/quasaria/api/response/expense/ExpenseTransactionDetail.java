@@ -2,10 +2,10 @@ package com.quasaria.api.response.expense;
 
 import java.util.Calendar;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Full expense transaction. Fields checked in the constructor are required, while paymentDate,

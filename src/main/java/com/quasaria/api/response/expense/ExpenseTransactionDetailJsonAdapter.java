@@ -1,19 +1,20 @@
 package com.quasaria.api.response.expense;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 import java.util.Calendar;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import util.MapUtils;
+import java.io.IOException;
 
 /**
  * Adapter for ExpenseTransactionDetail. Eight fields are required and non-null. The last four
@@ -57,7 +58,7 @@ public final class ExpenseTransactionDetailJsonAdapter extends JsonAdapter<Expen
     }
 
     @Override
-    public ExpenseTransactionDetail fromJson(JsonReader jsonReader) {
+    public ExpenseTransactionDetail fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         // Boxed locals start as null, so null after the loop means the key never appeared.
@@ -184,7 +185,7 @@ public final class ExpenseTransactionDetailJsonAdapter extends JsonAdapter<Expen
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, ExpenseTransactionDetail expenseTransactionDetail) {
+    public void toJson(JsonWriter jsonWriter, ExpenseTransactionDetail expenseTransactionDetail) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // A null transaction is refused rather than written as JSON null. Use nullSafe() when null
         // output is needed.

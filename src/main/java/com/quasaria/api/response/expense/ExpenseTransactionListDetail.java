@@ -4,10 +4,10 @@ import com.quasaria.util.constants.DateString;
 
 import java.util.Date;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * List-view variant of a transaction. Here createdAt is a raw String rather than a Calendar, and

@@ -19,6 +19,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for one expense transaction. Every field except is_deleted is required and
@@ -81,7 +82,7 @@ public final class ExpenseTransactionListDetailJsonAdapter extends JsonAdapter<E
     }
 
     @Override
-    public ExpenseTransactionListDetail fromJson(JsonReader reader) {
+    public ExpenseTransactionListDetail fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Fields start as null so the checks after the loop can tell "never seen" apart from
@@ -199,7 +200,7 @@ public final class ExpenseTransactionListDetailJsonAdapter extends JsonAdapter<E
     }
 
     @Override
-    public void toJson(JsonWriter writer, ExpenseTransactionListDetail value_) {
+    public void toJson(JsonWriter writer, ExpenseTransactionListDetail value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null root value is rejected; callers that need null must use nullSafe().
         if (value_ == null) {

@@ -17,6 +17,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for a transaction page. count and results are required; next and previous are
@@ -55,7 +56,7 @@ public final class ExpenseTransactionListingDataJsonAdapter extends JsonAdapter<
     }
 
     @Override
-    public ExpenseTransactionListingData fromJson(JsonReader reader) {
+    public ExpenseTransactionListingData fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Integer count = null;
@@ -107,7 +108,7 @@ public final class ExpenseTransactionListingDataJsonAdapter extends JsonAdapter<
     }
 
     @Override
-    public void toJson(JsonWriter writer, ExpenseTransactionListingData value_) {
+    public void toJson(JsonWriter writer, ExpenseTransactionListingData value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -12,6 +12,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for the transaction response envelope. Any key other than "data" is skipped.
@@ -34,7 +35,7 @@ public final class ExpenseTransactionListingResponseJsonAdapter extends JsonAdap
     }
 
     @Override
-    public ExpenseTransactionListingResponse fromJson(JsonReader reader) {
+    public ExpenseTransactionListingResponse fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         ExpenseTransactionListingData data = null;
@@ -64,7 +65,7 @@ public final class ExpenseTransactionListingResponseJsonAdapter extends JsonAdap
     }
 
     @Override
-    public void toJson(JsonWriter writer, ExpenseTransactionListingResponse value_) {
+    public void toJson(JsonWriter writer, ExpenseTransactionListingResponse value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             // A null root must be wrapped with nullSafe() before being written.

@@ -12,6 +12,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for one vendor. A missing or null field throws; extra keys are skipped.
@@ -40,7 +41,7 @@ public final class ExpenseVendorDetailJsonAdapter extends JsonAdapter<ExpenseVen
     }
 
     @Override
-    public ExpenseVendorDetail fromJson(JsonReader reader) {
+    public ExpenseVendorDetail fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long id = null;
@@ -92,7 +93,7 @@ public final class ExpenseVendorDetailJsonAdapter extends JsonAdapter<ExpenseVen
     }
 
     @Override
-    public void toJson(JsonWriter writer, ExpenseVendorDetail value_) {
+    public void toJson(JsonWriter writer, ExpenseVendorDetail value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

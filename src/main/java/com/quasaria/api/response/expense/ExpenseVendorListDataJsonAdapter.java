@@ -17,6 +17,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for a vendor page; same layout as the transaction page adapter.
@@ -51,7 +52,7 @@ public final class ExpenseVendorListDataJsonAdapter extends JsonAdapter<ExpenseV
     }
 
     @Override
-    public ExpenseVendorListData fromJson(JsonReader reader) {
+    public ExpenseVendorListData fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Integer count = null;
@@ -101,7 +102,7 @@ public final class ExpenseVendorListDataJsonAdapter extends JsonAdapter<ExpenseV
     }
 
     @Override
-    public void toJson(JsonWriter writer, ExpenseVendorListData value_) {
+    public void toJson(JsonWriter writer, ExpenseVendorListData value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

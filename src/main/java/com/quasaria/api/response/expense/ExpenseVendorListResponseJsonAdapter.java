@@ -12,6 +12,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for the vendor response envelope; keys other than "data" are ignored.
@@ -33,7 +34,7 @@ public final class ExpenseVendorListResponseJsonAdapter extends JsonAdapter<Expe
     }
 
     @Override
-    public ExpenseVendorListResponse fromJson(JsonReader reader) {
+    public ExpenseVendorListResponse fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         ExpenseVendorListData data = null;
@@ -61,7 +62,7 @@ public final class ExpenseVendorListResponseJsonAdapter extends JsonAdapter<Expe
     }
 
     @Override
-    public void toJson(JsonWriter writer, ExpenseVendorListResponse value_) {
+    public void toJson(JsonWriter writer, ExpenseVendorListResponse value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             // A null root must be wrapped with nullSafe().

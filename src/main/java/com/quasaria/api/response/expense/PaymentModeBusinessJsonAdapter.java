@@ -1,17 +1,18 @@
 package com.quasaria.api.response.expense;
 
-import collections.EmptySet;
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonReaderOptions;
-import json.JsonWriter;
-import json.Moshi;
-import jsonutil.MoshiUtil;
-import runtime.Intrinsics;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
 import types.TypeFactory;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes PaymentModeBusiness as a JSON object with a single required key "CASH" holding
@@ -19,20 +20,20 @@ import java.util.List;
  */
 public final class PaymentModeBusinessJsonAdapter extends JsonAdapter {
 
-    public final JsonReaderOptions options;
+    public final Options options;
 
     public final JsonAdapter listAdapter;
 
     public PaymentModeBusinessJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The only option is index 0, so selectName returns 0 for "CASH" and -1 for any other key.
-        this.options = JsonReaderOptions.of("CASH");
+        this.options = Options.of("CASH");
         EmptySet emptySet = EmptySet.INSTANCE;
         this.listAdapter = moshi.adapter(TypeFactory.newParameterizedType(List.class, ExpenseBusinessCashPersonal.class), emptySet, "cash");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         List<ExpenseBusinessCashPersonal> list = null;
@@ -44,7 +45,7 @@ public final class PaymentModeBusinessJsonAdapter extends JsonAdapter {
                 reader.skipName();
                 reader.skipValue();
             } else if (selectName == 0 && (list = (List) this.listAdapter.fromJson(reader)) == null) {
-                throw MoshiUtil.unexpectedNullValue("cash", "CASH", reader);
+                throw Util.unexpectedNull("cash", "CASH", reader);
             }
         }
         reader.endObject();
@@ -53,11 +54,11 @@ public final class PaymentModeBusinessJsonAdapter extends JsonAdapter {
         if (list != null) {
             return new PaymentModeBusiness(list);
         }
-        throw MoshiUtil.missingPropertyError("cash", "CASH", reader);
+        throw Util.missingProperty("cash", "CASH", reader);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws IOException {
         PaymentModeBusiness value = (PaymentModeBusiness) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value throws instead of writing JSON null; callers must wrap this adapter with

@@ -1,8 +1,8 @@
 package com.quasaria.api.response.expense;
 
-import json.Json;
-import json.JsonClass;
-import runtime.Intrinsics;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payment mode as sent by the server; mode and mode_display are required, and both detail objects

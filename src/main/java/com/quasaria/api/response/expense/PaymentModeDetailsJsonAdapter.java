@@ -1,14 +1,15 @@
 package com.quasaria.api.response.expense;
 
-import collections.EmptySet;
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonReaderOptions;
-import json.JsonWriter;
-import json.Moshi;
-import jsonutil.MoshiUtil;
-import runtime.Intrinsics;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
+import java.io.IOException;
 
 /**
  * Reads and writes PaymentModeDetails; "mode" and "mode_display" must be present and non-null, the
@@ -16,7 +17,7 @@ import text.StringBuilders;
  */
 public final class PaymentModeDetailsJsonAdapter extends JsonAdapter {
 
-    public final JsonReaderOptions options;
+    public final Options options;
 
     public final JsonAdapter stringAdapter;
 
@@ -28,7 +29,7 @@ public final class PaymentModeDetailsJsonAdapter extends JsonAdapter {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The order of these names fixes the selectName indices 0 to 3 used in fromJson;
         // reordering them needs the branches reordered too.
-        JsonReaderOptions of = JsonReaderOptions.of("mode", "mode_display", "digital_mode_details", "non_digital_mode_details");
+        Options of = Options.of("mode", "mode_display", "digital_mode_details", "non_digital_mode_details");
         this.options = of;
         EmptySet emptySet = EmptySet.INSTANCE;
         // One String adapter serves both "mode" and "mode_display".
@@ -41,7 +42,7 @@ public final class PaymentModeDetailsJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String str = null;
@@ -57,12 +58,12 @@ public final class PaymentModeDetailsJsonAdapter extends JsonAdapter {
             } else if (selectName == 0) {
                 str = (String) this.stringAdapter.fromJson(reader);
                 if (str == null) {
-                    throw MoshiUtil.unexpectedNullValue("mode", "mode", reader);
+                    throw Util.unexpectedNull("mode", "mode", reader);
                 }
             } else if (selectName == 1) {
                 str2 = (String) this.stringAdapter.fromJson(reader);
                 if (str2 == null) {
-                    throw MoshiUtil.unexpectedNullValue("modeDisplay", "mode_display", reader);
+                    throw Util.unexpectedNull("modeDisplay", "mode_display", reader);
                 }
             } else if (selectName == 2) {
                 // No null check: a JSON null or absent "digital_mode_details" leaves this field
@@ -76,16 +77,16 @@ public final class PaymentModeDetailsJsonAdapter extends JsonAdapter {
         // "mode" is checked before "mode_display", so when both are missing the error names
         // "mode".
         if (str == null) {
-            throw MoshiUtil.missingPropertyError("mode", "mode", reader);
+            throw Util.missingProperty("mode", "mode", reader);
         } else if (str2 != null) {
             return new PaymentModeDetails(str, str2, digitalModeDetails, nonDigitalModeDetails);
         } else {
-            throw MoshiUtil.missingPropertyError("modeDisplay", "mode_display", reader);
+            throw Util.missingProperty("modeDisplay", "mode_display", reader);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws IOException {
         PaymentModeDetails value = (PaymentModeDetails) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value throws rather than writing null; wrap with nullSafe to allow it.

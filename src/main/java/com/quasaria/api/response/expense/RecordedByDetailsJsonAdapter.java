@@ -1,21 +1,22 @@
 package com.quasaria.api.response.expense;
 
-import collections.EmptySet;
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonReaderOptions;
-import json.JsonWriter;
-import json.Moshi;
-import jsonutil.MoshiUtil;
-import runtime.Intrinsics;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
+import java.io.IOException;
 
 /**
  * Reads and writes RecordedByDetails; both "id" and "name" are required and non-null.
  */
 public final class RecordedByDetailsJsonAdapter extends JsonAdapter {
 
-    public final JsonReaderOptions options;
+    public final Options options;
 
     public final JsonAdapter longAdapter;
 
@@ -23,14 +24,14 @@ public final class RecordedByDetailsJsonAdapter extends JsonAdapter {
 
     public RecordedByDetailsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = JsonReaderOptions.of("id", "name");
+        this.options = Options.of("id", "name");
         // Long.TYPE gives the primitive long adapter, which rejects JSON null.
         this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "id");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Held boxed so that null can mean the "id" key was not seen.
@@ -46,25 +47,25 @@ public final class RecordedByDetailsJsonAdapter extends JsonAdapter {
                 // missing id.
                 id = (Long) this.longAdapter.fromJson(reader);
                 if (id == null) {
-                    throw MoshiUtil.unexpectedNullValue("id", "id", reader);
+                    throw Util.unexpectedNull("id", "id", reader);
                 }
             } else if (selectName == 1 && (str = (String) this.stringAdapter.fromJson(reader)) == null) {
-                throw MoshiUtil.unexpectedNullValue("name", "name", reader);
+                throw Util.unexpectedNull("name", "name", reader);
             }
         }
         reader.endObject();
         // "id" is checked first, so when both keys are missing only the "id" error is raised.
         if (id == null) {
-            throw MoshiUtil.missingPropertyError("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
         } else if (str != null) {
             return new RecordedByDetails(id.longValue(), str);
         } else {
-            throw MoshiUtil.missingPropertyError("name", "name", reader);
+            throw Util.missingProperty("name", "name", reader);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws IOException {
         RecordedByDetails value = (RecordedByDetails) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value throws; wrap with nullSafe to write nulls.

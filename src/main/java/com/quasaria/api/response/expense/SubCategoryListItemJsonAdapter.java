@@ -1,21 +1,22 @@
 package com.quasaria.api.response.expense;
 
-import collections.EmptySet;
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonReaderOptions;
-import json.JsonWriter;
-import json.Moshi;
-import jsonutil.MoshiUtil;
-import runtime.Intrinsics;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
+import java.io.IOException;
 
 /**
  * Reads and writes SubCategoryListItem; "id", "name" and "icon" are all required and non-null.
  */
 public final class SubCategoryListItemJsonAdapter extends JsonAdapter {
 
-    public final JsonReaderOptions options;
+    public final Options options;
 
     public final JsonAdapter longAdapter;
 
@@ -24,14 +25,14 @@ public final class SubCategoryListItemJsonAdapter extends JsonAdapter {
     public SubCategoryListItemJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Name order sets the indices 0 to 2 matched in fromJson.
-        this.options = JsonReaderOptions.of("id", "name", "icon");
+        this.options = Options.of("id", "name", "icon");
         this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "id");
         // The same String adapter reads both "name" and "icon".
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Boxed so null stands for a key not yet seen.
@@ -47,33 +48,33 @@ public final class SubCategoryListItemJsonAdapter extends JsonAdapter {
             } else if (selectName == 0) {
                 id = (Long) this.longAdapter.fromJson(reader);
                 if (id == null) {
-                    throw MoshiUtil.unexpectedNullValue("id", "id", reader);
+                    throw Util.unexpectedNull("id", "id", reader);
                 }
             } else if (selectName == 1) {
                 str = (String) this.stringAdapter.fromJson(reader);
                 if (str == null) {
-                    throw MoshiUtil.unexpectedNullValue("name", "name", reader);
+                    throw Util.unexpectedNull("name", "name", reader);
                 }
             } else if (selectName == 2 && (str2 = (String) this.stringAdapter.fromJson(reader)) == null) {
-                throw MoshiUtil.unexpectedNullValue("icon", "icon", reader);
+                throw Util.unexpectedNull("icon", "icon", reader);
             }
         }
         reader.endObject();
         // Missing keys are reported in the order id, name, icon; only the first one missing is
         // named.
         if (id == null) {
-            throw MoshiUtil.missingPropertyError("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
         } else if (str == null) {
-            throw MoshiUtil.missingPropertyError("name", "name", reader);
+            throw Util.missingProperty("name", "name", reader);
         } else if (str2 != null) {
             return new SubCategoryListItem(id.longValue(), str, str2);
         } else {
-            throw MoshiUtil.missingPropertyError("icon", "icon", reader);
+            throw Util.missingProperty("icon", "icon", reader);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws IOException {
         SubCategoryListItem value = (SubCategoryListItem) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value throws; wrap with nullSafe to write nulls.

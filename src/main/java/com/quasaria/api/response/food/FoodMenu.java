@@ -1,9 +1,9 @@
 package com.quasaria.api.response.food;
 
 import hashing.HashCodes;
-import json.Json;
-import json.JsonClass;
-import runtime.Intrinsics;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 import java.util.List;

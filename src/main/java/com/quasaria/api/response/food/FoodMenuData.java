@@ -1,6 +1,6 @@
 package com.quasaria.api.response.food;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 

@@ -1,24 +1,25 @@
 package com.quasaria.api.response.food;
 
-import collections.EmptySet;
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonReaderOptions;
-import json.JsonWriter;
-import json.Moshi;
-import jsonutil.MoshiUtil;
-import runtime.Intrinsics;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
 import types.TypeFactory;
 
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Reads and writes FoodMenuData; "count" and "results" are required, "next" may be absent or null.
  */
 public final class FoodMenuDataJsonAdapter extends JsonAdapter {
 
-    public final JsonReaderOptions options;
+    public final Options options;
 
     public final JsonAdapter intAdapter;
 
@@ -29,7 +30,7 @@ public final class FoodMenuDataJsonAdapter extends JsonAdapter {
     public FoodMenuDataJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Name order gives the indices 0 to 2 matched in fromJson.
-        this.options = JsonReaderOptions.of("count", "next", "results");
+        this.options = Options.of("count", "next", "results");
         EmptySet emptySet = EmptySet.INSTANCE;
         // Integer.TYPE is the primitive int adapter, so a JSON null count throws.
         this.intAdapter = moshi.adapter(Integer.TYPE, emptySet, "count");
@@ -38,7 +39,7 @@ public final class FoodMenuDataJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Integer num = null;
@@ -53,28 +54,28 @@ public final class FoodMenuDataJsonAdapter extends JsonAdapter {
             } else if (selectName == 0) {
                 num = (Integer) this.intAdapter.fromJson(reader);
                 if (num == null) {
-                    throw MoshiUtil.unexpectedNullValue("count", "count", reader);
+                    throw Util.unexpectedNull("count", "count", reader);
                 }
             } else if (selectName == 1) {
                 // No null check, because null "next" marks the last page.
                 str = (String) this.stringAdapter.fromJson(reader);
             } else if (selectName == 2 && (list = (List) this.listAdapter.fromJson(reader)) == null) {
-                throw MoshiUtil.unexpectedNullValue("results", "results", reader);
+                throw Util.unexpectedNull("results", "results", reader);
             }
         }
         reader.endObject();
         // "count" is checked before "results"; the first missing key is the one reported.
         if (num == null) {
-            throw MoshiUtil.missingPropertyError("count", "count", reader);
+            throw Util.missingProperty("count", "count", reader);
         } else if (list != null) {
             return new FoodMenuData(num.intValue(), str, list);
         } else {
-            throw MoshiUtil.missingPropertyError("results", "results", reader);
+            throw Util.missingProperty("results", "results", reader);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws IOException {
         FoodMenuData value = (FoodMenuData) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value throws; wrap with nullSafe to write nulls.

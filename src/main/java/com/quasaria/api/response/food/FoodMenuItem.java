@@ -1,8 +1,8 @@
 package com.quasaria.api.response.food;
 
-import json.Json;
-import json.JsonClass;
-import runtime.Intrinsics;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dish on a menu. Only is_veg has an explicit JSON name; id, name and icon use the field names.

@@ -4,14 +4,15 @@ import e2.MapUtils;
 
 import fj.Intrinsics;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for FoodMenuItem; id, name and is_veg are required and non-null, description may
@@ -40,16 +41,16 @@ public final class FoodMenuItemJsonAdapter extends JsonAdapter<FoodMenuItem> {
     }
 
     @Override
-    public final FoodMenuItem fromJson(JsonReader reader) {
+    public final FoodMenuItem fromJson(JsonReader reader) throws IOException {
         Intrinsics.j(reader, "reader");
-        reader.f();
+        reader.beginObject();
         Integer id = null;
         String name = null;
         Boolean isVeg = null;
         String description = null;
 
-        while (reader.i()) {
-            int i10 = reader.r0(options);
+        while (reader.hasNext()) {
+            int i10 = reader.selectName(options);
             // -1 means the key is not one of the options; its name and value are skipped so
             // unknown fields are ignored.
             if (i10 != -1) {
@@ -64,61 +65,61 @@ public final class FoodMenuItemJsonAdapter extends JsonAdapter<FoodMenuItem> {
                             // An explicit null for a required key fails at once, naming both the
                             // field and its JSON key.
                             if (isVeg == null) {
-                                throw Util.m("isVeg", "is_veg", reader);
+                                throw Util.unexpectedNull("isVeg", "is_veg", reader);
                             }
                         }
                     } else {
                         name = nameAdapter.fromJson(reader);
                         if (name == null) {
-                            throw Util.m("name", "name", reader);
+                            throw Util.unexpectedNull("name", "name", reader);
                         }
                     }
                 } else {
                     id = idAdapter.fromJson(reader);
                     if (id == null) {
-                        throw Util.m("id", "id", reader);
+                        throw Util.unexpectedNull("id", "id", reader);
                     }
                 }
             } else {
-                reader.t0();
-                reader.u0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.h();
+        reader.endObject();
 
         // These checks catch required keys that never appeared in the object, a different failure
         // from an explicit null.
         if (id == null) {
-            throw Util.g("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
         }
         if (name == null) {
-            throw Util.g("name", "name", reader);
+            throw Util.missingProperty("name", "name", reader);
         }
         if (isVeg == null) {
-            throw Util.g("isVeg", "is_veg", reader);
+            throw Util.missingProperty("isVeg", "is_veg", reader);
         }
 
         return new FoodMenuItem(id, name, isVeg, description);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, FoodMenuItem item) {
+    public final void toJson(JsonWriter writer, FoodMenuItem item) throws IOException {
         Intrinsics.j(writer, "writer");
         // Writing a null item is refused; callers needing null output must wrap the adapter with
         // nullSafe().
         if (item == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
-        writer.q("id");
+        writer.beginObject();
+        writer.name("id");
         idAdapter.toJson(writer, item.id);
-        writer.q("name");
+        writer.name("name");
         nameAdapter.toJson(writer, item.name);
-        writer.q("is_veg");
+        writer.name("is_veg");
         isVegAdapter.toJson(writer, item.isVeg);
-        writer.q("description");
+        writer.name("description");
         descriptionAdapter.toJson(writer, item.description);
-        writer.i();
+        writer.endObject();
     }
 
     @Override

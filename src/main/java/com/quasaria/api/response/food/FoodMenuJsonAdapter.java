@@ -9,14 +9,15 @@ import fj.Intrinsics;
 import java.util.Date;
 import java.util.List;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for FoodMenu; opt_in_status and is_description_available are optional, every other
@@ -55,9 +56,9 @@ public final class FoodMenuJsonAdapter extends JsonAdapter<FoodMenu> {
     }
 
     @Override
-    public final FoodMenu fromJson(JsonReader reader) {
+    public final FoodMenu fromJson(JsonReader reader) throws IOException {
         Intrinsics.j(reader, "reader");
-        reader.f();
+        reader.beginObject();
         Integer id = null;
         Date startingTime = null;
         Date endingTime = null;
@@ -66,88 +67,88 @@ public final class FoodMenuJsonAdapter extends JsonAdapter<FoodMenu> {
         List<FoodMenuItem> foodMenuItems = null;
         Boolean isDescriptionAvailable = null;
 
-        while (reader.i()) {
-            switch (reader.r0(options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(options)) {
                 // Unknown key: skip both its name and value so parsing continues with the next
                 // field.
                 case -1:
-                    reader.t0();
-                    reader.u0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     id = idAdapter.fromJson(reader);
-                    if (id == null) throw Util.m("id", "food_menu_id", reader);
+                    if (id == null) throw Util.unexpectedNull("id", "food_menu_id", reader);
                     break;
                 case 1:
                     startingTime = startingTimeAdapter.fromJson(reader);
-                    if (startingTime == null) throw Util.m("startingTime", "from_time", reader);
+                    if (startingTime == null) throw Util.unexpectedNull("startingTime", "from_time", reader);
                     break;
                 case 2:
                     // to_time reuses the from_time adapter, so both timestamps must share one Date
                     // format.
                     endingTime = startingTimeAdapter.fromJson(reader);
-                    if (endingTime == null) throw Util.m("endingTime", "to_time", reader);
+                    if (endingTime == null) throw Util.unexpectedNull("endingTime", "to_time", reader);
                     break;
                 case 3:
                     isOptIn = isOptInAdapter.fromJson(reader);
                     break;
                 case 4:
                     menuCategoryDetail = menuCategoryDetailAdapter.fromJson(reader);
-                    if (menuCategoryDetail == null) throw Util.m("menuCategoryDetail", "meal_category_details", reader);
+                    if (menuCategoryDetail == null) throw Util.unexpectedNull("menuCategoryDetail", "meal_category_details", reader);
                     break;
                 case 5:
                     foodMenuItems = foodMenuItemsAdapter.fromJson(reader);
-                    if (foodMenuItems == null) throw Util.m("foodMenuItems", "food_item_list", reader);
+                    if (foodMenuItems == null) throw Util.unexpectedNull("foodMenuItems", "food_item_list", reader);
                     break;
                 case 6:
                     isDescriptionAvailable = isDescriptionAvailableAdapter.fromJson(reader);
                     break;
             }
         }
-        reader.h();
+        reader.endObject();
 
         // Required keys missing from the object fail here after the whole object has been read.
-        if (id == null) throw Util.g("id", "food_menu_id", reader);
-        if (startingTime == null) throw Util.g("startingTime", "from_time", reader);
-        if (endingTime == null) throw Util.g("endingTime", "to_time", reader);
-        if (menuCategoryDetail == null) throw Util.g("menuCategoryDetail", "meal_category_details", reader);
-        if (foodMenuItems == null) throw Util.g("foodMenuItems", "food_item_list", reader);
+        if (id == null) throw Util.missingProperty("id", "food_menu_id", reader);
+        if (startingTime == null) throw Util.missingProperty("startingTime", "from_time", reader);
+        if (endingTime == null) throw Util.missingProperty("endingTime", "to_time", reader);
+        if (menuCategoryDetail == null) throw Util.missingProperty("menuCategoryDetail", "meal_category_details", reader);
+        if (foodMenuItems == null) throw Util.missingProperty("foodMenuItems", "food_item_list", reader);
 
         return new FoodMenu(id, startingTime, endingTime, isOptIn, menuCategoryDetail, foodMenuItems, isDescriptionAvailable);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, FoodMenu menu) {
+    public final void toJson(JsonWriter writer, FoodMenu menu) throws IOException {
         Intrinsics.j(writer, "writer");
         if (menu == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
+        writer.beginObject();
 
-        writer.q("food_menu_id");
+        writer.name("food_menu_id");
         // The from side reads this key into id, while the writer takes menu.foodMenuId; both must
         // keep the food_menu_id key.
         idAdapter.toJson(writer, menu.foodMenuId);
 
-        writer.q("from_time");
+        writer.name("from_time");
         startingTimeAdapter.toJson(writer, menu.startingTime);
 
-        writer.q("to_time");
+        writer.name("to_time");
         startingTimeAdapter.toJson(writer, menu.endingTime);
 
-        writer.q("opt_in_status");
+        writer.name("opt_in_status");
         isOptInAdapter.toJson(writer, menu.optInStatus);
 
-        writer.q("meal_category_details");
+        writer.name("meal_category_details");
         menuCategoryDetailAdapter.toJson(writer, menu.menuCategoryDetail);
 
-        writer.q("food_item_list");
+        writer.name("food_item_list");
         foodMenuItemsAdapter.toJson(writer, menu.foodMenuItems);
 
-        writer.q("is_description_available");
+        writer.name("is_description_available");
         isDescriptionAvailableAdapter.toJson(writer, menu.isDescriptionAvailable);
 
-        writer.i();
+        writer.endObject();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.quasaria.api.response.food;
 
-import wk.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * generateAdapter asks Moshi codegen to produce FoodMenuResponseJsonAdapter for this class.

@@ -4,14 +4,15 @@ import e2.MapUtils;
 
 import fj.Intrinsics;
 
-import jl.EmptySet;
+import kotlin.collections.EmptySet;
 
-import wk.JsonAdapter;
-import wk.JsonReader;
-import wk.JsonWriter;
-import wk.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import yk.Util;
+import com.squareup.moshi.internal.Util;
+import java.io.IOException;
 
 /**
  * Moshi adapter for FoodMenuResponse; data is required and non-null, message is optional.
@@ -29,19 +30,19 @@ public final class FoodMenuResponseJsonAdapter extends JsonAdapter<FoodMenuRespo
     }
 
     @Override
-    public final FoodMenuResponse fromJson(JsonReader reader) {
+    public final FoodMenuResponse fromJson(JsonReader reader) throws IOException {
         Intrinsics.j(reader, "reader");
-        reader.f();
+        reader.beginObject();
         String message = null;
         FoodMenuData data = null;
 
-        while (reader.i()) {
-            int i = reader.r0(options);
+        while (reader.hasNext()) {
+            int i = reader.selectName(options);
             // Unknown keys are skipped, name and value, before the switch, so the switch only sees
             // known indices.
             if (i == -1) {
-                reader.t0();
-                reader.u0();
+                reader.skipName();
+                reader.skipValue();
                 continue;
             }
             switch (i) {
@@ -53,34 +54,34 @@ public final class FoodMenuResponseJsonAdapter extends JsonAdapter<FoodMenuRespo
                     if (data == null) {
                         // "data_" is the property name reported in the error, paired with the JSON
                         // key "data".
-                        throw Util.m("data_", "data", reader);
+                        throw Util.unexpectedNull("data_", "data", reader);
                     }
                     break;
             }
         }
-        reader.h();
+        reader.endObject();
 
         // A missing data key fails after the object closes, separately from an explicit null
         // above.
-        if (data == null) throw Util.g("data_", "data", reader);
+        if (data == null) throw Util.missingProperty("data_", "data", reader);
 
         return new FoodMenuResponse(message, data);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, FoodMenuResponse response) {
+    public final void toJson(JsonWriter writer, FoodMenuResponse response) throws IOException {
         Intrinsics.j(writer, "writer");
         // Null responses cannot be written directly; wrap the adapter with nullSafe() to allow
         // them.
         if (response == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
-        writer.q("message");
+        writer.beginObject();
+        writer.name("message");
         this.messageAdapter.toJson(writer, response.message);
-        writer.q("data");
+        writer.name("data");
         this.dataAdapter.toJson(writer, response.data);
-        writer.i();
+        writer.endObject();
     }
 
     @Override

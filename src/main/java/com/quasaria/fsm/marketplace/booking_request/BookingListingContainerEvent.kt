@@ -1,7 +1,7 @@
 package com.quasaria.fsm.marketplace.booking_request
 
-import fsmcore.EventAnalytics
-import fsmcore.FsmEvent
+import app.model.EventAnalytics
+import app.model.FsmEvent
 
 sealed class BookingListingContainerEvent:FsmEvent {
 

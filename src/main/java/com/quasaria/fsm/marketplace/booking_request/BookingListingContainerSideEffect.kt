@@ -1,6 +1,6 @@
 package com.quasaria.fsm.marketplace.booking_request
 
-import fsmcore.SideEffect
+import app.model.SideEffect
 
 /**
  * No subtypes, so the container emits no side effects of its own.

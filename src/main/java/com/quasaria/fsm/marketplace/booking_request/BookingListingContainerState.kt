@@ -1,6 +1,6 @@
 package com.quasaria.fsm.marketplace.booking_request
 
-import fsmcore.FsmState
+import app.model.FsmState
 
 sealed class BookingListingContainerState : FsmState {
 

@@ -1,9 +1,9 @@
 package com.quasaria.fsm.marketplace.booking_request
 
 import com.quasaria.api.response.MarketPlaceBookingRequestResults
-import fsmcore.EventAnalytics
-import fsmcore.FsmEvent
-import fsmcore.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 
 sealed class BookingRequestListingEvent : FsmEvent {
     override val eventAnalytics: EventAnalytics?

@@ -1,7 +1,7 @@
 package com.quasaria.fsm.marketplace.booking_request
 
 import com.quasaria.api.response.MarketPlaceBookingRequestResults
-import fsmcore.FsmState
+import app.model.FsmState
 
 sealed class BookingRequestListingState : FsmState {
 

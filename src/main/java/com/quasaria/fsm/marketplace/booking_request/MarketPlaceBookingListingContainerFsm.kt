@@ -3,12 +3,12 @@ package com.quasaria.fsm.marketplace.booking_request
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.MarketPlaceBookingRequestListingContainerArgs
-import fsmbase.BaseFsm
-import fsmconfig.StateMachineConfig
-import fsmcore.FsmState
-import fsmcore.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseFsm
+import app.fsm.base.StateMachineConfig
+import app.model.FsmState
+import app.model.SideEffect
 import app.support.AppUtils
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 class MarketPlaceBookingListingContainerFsm(viewModel: StateMachineViewModel,
                                             initState: FsmState? = null) :

@@ -3,15 +3,15 @@ package com.quasaria.fsm.marketplace.booking_request
 import app.args.ArgsBundles
 import onboarding.DataHolder
 import app.fsm.base.StateMachineViewModel
-import app.fsm.core.BaseFsm
-import app.fsm.entity.EventAnalytics
-import app.fsm.entity.FsmEvent
-import app.fsm.entity.FsmState
+import app.fsm.base.StateMachineViewModel as BaseFsm
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.FsmState
 import app.fsm.entity.NavTarget
-import app.fsm.entity.Resource
-import app.fsm.entity.SideEffect
+import app.model.Resource
+import app.model.SideEffect
 import app.prefs.AuthStore
-import app.statemachine.StateMachineConfig
+import app.fsm.base.StateMachineConfig
 import app.support.AppUtils
 import com.quasaria.aaalay.R
 import com.quasaria.core.entity.GlobalEvent

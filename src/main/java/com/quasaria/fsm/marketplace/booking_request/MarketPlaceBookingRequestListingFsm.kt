@@ -3,13 +3,13 @@ package com.quasaria.fsm.marketplace.booking_request
 import android.os.Bundle
 import onboarding.DataHolder
 import app.fsm.base.StateMachineViewModel
-import app.fsm.core.BaseFsm
-import app.fsm.entity.FsmState
+import app.fsm.base.StateMachineViewModel as BaseFsm
+import app.model.FsmState
 import app.fsm.entity.NavTarget
-import app.fsm.entity.SideEffect
-import app.statemachine.StateMachineConfig
+import app.model.SideEffect
+import app.fsm.base.StateMachineConfig
 import app.support.AppUtils
-import app.support.DateUtils
+import app.common.DateUtils
 import com.quasaria.aaalay.R
 import com.quasaria.api.response.MarketPlaceBookingRequestResponse
 import com.quasaria.api.response.MarketPlaceBookingRequestResults

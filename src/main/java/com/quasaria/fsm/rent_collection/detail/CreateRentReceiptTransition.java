@@ -9,7 +9,7 @@ import app.fsm.base.StateBuilder;
  * Moves the active screen into the receipt-creating state and asks for a receipt for the machine's
  * rent collection.
  */
-public final class CreateRentReceiptTransition extends Lambda implements Function2<FenteNiaDetailState.FenteNiaDetailActive, FenteNiaDetailEvent.CreateRentReceipt, Object> {
+public final class CreateRentReceiptTransition extends Lambda<Object> implements Function2<FenteNiaDetailState.FenteNiaDetailActive, FenteNiaDetailEvent.CreateRentReceipt, Object> {
 
     public final FenteNiaDetailFsm fsm;
 

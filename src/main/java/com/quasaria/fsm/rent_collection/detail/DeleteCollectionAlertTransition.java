@@ -3,7 +3,7 @@ package com.quasaria.fsm.rent_collection.detail;
 import analytics.AnalyticsProvider;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Shows the delete-collection alert, with a continuation that returns to the current active state

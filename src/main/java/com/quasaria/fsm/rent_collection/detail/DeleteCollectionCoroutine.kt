@@ -1,7 +1,7 @@
 package com.quasaria.fsm.rent_collection.detail
 
 import extensions.parseId
-import statemachine.SideEffect
+import app.model.SideEffect
 
 suspend fun deleteCollectionCoroutine(fsm: FenteNiaDetailFsm, sideEffect: SideEffect) {
     fsm.fenteNiaRepo.run {

@@ -2,7 +2,7 @@ package com.quasaria.fsm.rent_collection.detail;
 
 import analytics.AnalyticsProvider;
 import app.fsm.base.StateBuilder;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Enters DeletingCollection and emits the delete side effect using the collection id from the

@@ -9,7 +9,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Shows a delete confirmation for one transaction and then returns to the active state.
  */
-public final class DeleteTransactionAlertTransition extends Lambda implements
+public final class DeleteTransactionAlertTransition extends Lambda<Object> implements
     Function2<FenteNiaDetailState.FenteNiaDetailActive, FenteNiaDetailEvent.DeleteTransactionAlert, Object> {
 
     public final StateBuilder stateScope;

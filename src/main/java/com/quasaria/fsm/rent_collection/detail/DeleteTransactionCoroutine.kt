@@ -1,6 +1,6 @@
 package com.quasaria.fsm.rent_collection.detail
 
-import statemachine.SideEffect
+import app.model.SideEffect
 
 suspend fun deleteTransactionCoroutine(fsm: FenteNiaDetailFsm, sideEffect: SideEffect) {
     // run makes the repository the receiver, so deletePaymentTransaction resolves on it.

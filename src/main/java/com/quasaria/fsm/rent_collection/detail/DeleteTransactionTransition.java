@@ -2,7 +2,7 @@ package com.quasaria.fsm.rent_collection.detail;
 
 import analytics.AnalyticsProvider;
 import app.fsm.base.StateBuilder;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Enters DeletingTransaction and asks the side effect to delete the transaction identified by the

@@ -1,17 +1,17 @@
 package com.quasaria.fsm.rent_collection.detail;
 
 import analytics.AnalyticsProvider;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.api.response.CommonAPIResponse;
 import com.quasaria.api.response.OperatorFenteNiaDetail;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 import com.quasaria.entity.User;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import views.ViewUtils;
 
 /**

@@ -1,11 +1,11 @@
 package com.quasaria.fsm.rent_collection.detail;
 
 import analytics.AnalyticsProvider;
-import checks.Intrinsics;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Handles a refresh after a successful transaction delete by refetching the detail for the same

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.rent_collection.detail
 
-import statemachine.SideEffect
+import app.model.SideEffect
 
 /**
  * The cast fails for any side effect other than DownloadOnDemandRentReceipt.

@@ -8,7 +8,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Enters the downloading state and asks for the receipt of the currently loaded detail.
  */
-public final class DownloadOnDemandRentReceiptTransition extends Lambda implements Function2<FenteNiaDetailState.FenteNiaDetailActive, FenteNiaDetailEvent.DownloadOnDemandRentReceipt, Object> {
+public final class DownloadOnDemandRentReceiptTransition extends Lambda<Object> implements Function2<FenteNiaDetailState.FenteNiaDetailActive, FenteNiaDetailEvent.DownloadOnDemandRentReceipt, Object> {
 
     public final StateBuilder stateScope;
 

@@ -9,7 +9,7 @@ import app.fsm.base.StateBuilder;
  * Transition from the active state on an edited rent amount; no side effect is emitted, only the
  * new state.
  */
-public final class EditRentAmountTransition extends Lambda implements Function2<FenteNiaDetailState.FenteNiaDetailActive, FenteNiaDetailEvent.EditedRentAmount, Object> {
+public final class EditRentAmountTransition extends Lambda<Object> implements Function2<FenteNiaDetailState.FenteNiaDetailActive, FenteNiaDetailEvent.EditedRentAmount, Object> {
 
     public final StateBuilder stateScope;
 

@@ -1,9 +1,9 @@
 package com.quasaria.fsm.rent_collection.detail
 
 import com.quasaria.entity.User
-import fsm.EventAnalytics
-import fsm.FsmEvent
-import fsm.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 
 /**
  * Events fed to the detail screen's state machine; none of them carries analytics, since the

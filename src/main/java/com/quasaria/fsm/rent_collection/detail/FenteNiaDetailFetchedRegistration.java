@@ -10,7 +10,7 @@ import app.fsm.base.StateBuilder;
  * Registers the FenteNiaDetailFetched handler on a state builder; one instance is applied
  * per state it is attached to.
  */
-public final class FenteNiaDetailFetchedRegistration extends Lambda implements Function1<StateBuilder, Unit> {
+public final class FenteNiaDetailFetchedRegistration extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
 
     public final FenteNiaDetailFsm fsm;
 

@@ -4,14 +4,14 @@ import app.prefs.AuthStore
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.FenteNiaDetailsArgs
-import fsm.FsmState
-import fsm.SideEffect
-import fsmbase.BaseStateMachine
+import app.model.FsmState
+import app.model.SideEffect
+import app.fsm.base.StateMachineViewModel as BaseStateMachine
 import json.JsonProvider
 import org.koin.core.component.inject
 import app.pagecache.calls.FenteNiaRepository
-import statemachine.StateMachineConfig
-import viewmodel.StateMachineViewModel
+import app.fsm.base.StateMachineConfig
+import app.viewmodel2.StateMachineViewModel
 
 /**
  * Drives the rent collection detail screen: runs repository calls for side effects and turns each

@@ -1,10 +1,10 @@
 package com.quasaria.fsm.rent_collection.detail;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalState;
-import functions.Function1;
-import lambdas.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import maps.MapUtils;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;

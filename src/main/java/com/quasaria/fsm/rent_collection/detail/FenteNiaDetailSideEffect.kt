@@ -1,6 +1,6 @@
 package com.quasaria.fsm.rent_collection.detail
 
-import fsm.SideEffect
+import app.model.SideEffect
 
 /**
  * Work the state machine asks for; each one is run in the background by the detail machine.

@@ -3,7 +3,7 @@ package com.quasaria.fsm.rent_collection.detail
 import com.quasaria.api.response.OperatorFenteNiaDetail
 import com.quasaria.api.response.TenantContactDetails
 import com.quasaria.entity.User
-import statemachine.FsmState
+import app.model.FsmState
 
 /**
  * States of the rent collection detail screen; the busy states keep the loaded detail and user so

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.rent_collection.detail
 
-import statemachine.SideEffect
+import app.model.SideEffect
 
 /**
  * The cast throws ClassCastException if any other side effect is routed here.

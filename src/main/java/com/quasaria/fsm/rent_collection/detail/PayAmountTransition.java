@@ -6,7 +6,7 @@ import com.quasaria.fsm.payments.PaymentsEvents;
 import app.constants.RequestType;
 import app.fsm.base.StateBuilder;
 import app.support.AppUtils;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Starts a payment for the ticket without changing state; the payments flow takes over through
@@ -31,7 +31,7 @@ public final class PayAmountTransition extends vl.j_2 implements ul.e_2 {
         fj.w_2.j(it, "it");
         AnalyticsTracker tracker = AnalyticsProvider.getTracker("op_rent_detail");
         tracker.track(new Object[0]);
-        wk.r0_2 jsonResolver = AppUtils.JsonClassResolver;
+        com.squareup.moshi.Moshi jsonResolver = AppUtils.JsonClassResolver;
         // An "EMBEDDED" checkout creates an order in-app. Any other value, including null, fetches
         // a redirect URL instead.
         if (fj.w_2.e(it.getCheckoutType(), "EMBEDDED")) {

@@ -9,7 +9,7 @@ import app.fsm.base.StateBuilder;
 /**
  * A verified payment changes the collection, so the detail is reloaded.
  */
-public final class RecordPaymentOtpSuccessTransition extends Lambda implements Function2<FenteNiaDetailState.FenteNiaDetailActive, RecordPaymentOtpVerificationEvents.RecordPaymentOtpVerificationSuccess, Object> {
+public final class RecordPaymentOtpSuccessTransition extends Lambda<Object> implements Function2<FenteNiaDetailState.FenteNiaDetailActive, RecordPaymentOtpVerificationEvents.RecordPaymentOtpVerificationSuccess, Object> {
 
     public final FenteNiaDetailFsm fsm;
 

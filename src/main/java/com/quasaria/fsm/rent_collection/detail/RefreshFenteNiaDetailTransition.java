@@ -9,7 +9,7 @@ import app.fsm.base.StateBuilder;
  * A user-requested refresh passes its own flags through instead of fixing them like the other
  * reload paths.
  */
-public final class RefreshFenteNiaDetailTransition extends Lambda implements Function2<FenteNiaDetailState.FenteNiaDetailActive, FenteNiaDetailEvent.RefreshFenteNiaDetail, Object> {
+public final class RefreshFenteNiaDetailTransition extends Lambda<Object> implements Function2<FenteNiaDetailState.FenteNiaDetailActive, FenteNiaDetailEvent.RefreshFenteNiaDetail, Object> {
 
     public final FenteNiaDetailFsm fsm;
 

@@ -10,7 +10,7 @@ import app.fsm.base.StateBuilder;
  * A refresh request from the payment proofs flow reloads this detail the same way as an uploaded
  * proof.
  */
-public final class RefreshPreviousScreenTransition extends Lambda implements Function2<FenteNiaDetailState.FenteNiaDetailActive, PaymentProofsEvents.RefreshPreviousScreen, Object> {
+public final class RefreshPreviousScreenTransition extends Lambda<Object> implements Function2<FenteNiaDetailState.FenteNiaDetailActive, PaymentProofsEvents.RefreshPreviousScreen, Object> {
 
     public final FenteNiaDetailFsm fsm;
 

@@ -9,7 +9,7 @@ import app.fsm.base.StateBuilder;
 /**
  * A refresh from the payment web view reloads the detail.
  */
-public final class RefreshWebViewScreenTransition extends Lambda implements Function2<FenteNiaDetailState.FenteNiaDetailActive, PaymentCustomWebViewEvents.RefreshScreen, Object> {
+public final class RefreshWebViewScreenTransition extends Lambda<Object> implements Function2<FenteNiaDetailState.FenteNiaDetailActive, PaymentCustomWebViewEvents.RefreshScreen, Object> {
 
     public final FenteNiaDetailFsm fsm;
 

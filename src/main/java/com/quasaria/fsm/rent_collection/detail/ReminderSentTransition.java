@@ -10,7 +10,7 @@ import app.fsm.base.StateBuilder;
 /**
  * Shows a reminder-sent state and then returns to the active state it came from.
  */
-public final class ReminderSentTransition extends Lambda implements Function2<FenteNiaDetailState.FenteNiaDetailActive, FenteNiaDetailEvent.ReminderSent, Object> {
+public final class ReminderSentTransition extends Lambda<Object> implements Function2<FenteNiaDetailState.FenteNiaDetailActive, FenteNiaDetailEvent.ReminderSent, Object> {
 
     public final FenteNiaDetailFsm fsm;
 

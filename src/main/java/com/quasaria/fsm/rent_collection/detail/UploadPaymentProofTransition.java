@@ -9,7 +9,7 @@ import app.fsm.base.StateBuilder;
 /**
  * After a payment proof upload the detail is reloaded from scratch rather than patched locally.
  */
-public final class UploadPaymentProofTransition extends Lambda implements Function2<FenteNiaDetailState.FenteNiaDetailActive, BottomSheetPaymentProofEvent.UploadedPaymentProof, Object> {
+public final class UploadPaymentProofTransition extends Lambda<Object> implements Function2<FenteNiaDetailState.FenteNiaDetailActive, BottomSheetPaymentProofEvent.UploadedPaymentProof, Object> {
 
     public final FenteNiaDetailFsm fsm;
 

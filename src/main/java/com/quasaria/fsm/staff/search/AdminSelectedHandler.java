@@ -5,6 +5,7 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import fj.w_2;
 
 import app.fsm.base.ContinueToStateFactory;
+import app.fsm.base.StateBuilder;
 
 /**
  * Records the tapped admin on the FSM and emits AdminSelected with its list position, then resumes
@@ -12,9 +13,9 @@ import app.fsm.base.ContinueToStateFactory;
  */
 public final class AdminSelectedHandler extends vl.j_2 implements ul.e_2 {
     public final SearchAdminSingleSelectFsm fsm;
-    public final ea.l_2 scope;
+    public final StateBuilder scope;
 
-    public AdminSelectedHandler(ea.l_2 stateBuilder, SearchAdminSingleSelectFsm searchAdminSingleSelectFsm) {
+    public AdminSelectedHandler(StateBuilder stateBuilder, SearchAdminSingleSelectFsm searchAdminSingleSelectFsm) {
         super(2);
         this.fsm = searchAdminSingleSelectFsm;
         this.scope = stateBuilder;
@@ -40,6 +41,6 @@ public final class AdminSelectedHandler extends vl.j_2 implements ul.e_2 {
         this.scope.getClass();
         // AdminSelected is transient and has no transitions, so ContinueToState is what keeps
         // events flowing.
-        return ea.l_2.c(adminSearchActive, selectedState, continueToState);
+        return StateBuilder.createTransitionTo(adminSearchActive, selectedState, continueToState);
     }
 }

@@ -8,16 +8,18 @@ import fj.w_2;
 
 import app.fsm.base.ContinueToStateFactory;
 
-import util.ViewUtils;
+import views.ViewUtils;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.Transition;
 
 /**
  * Handles a search result while already in AdminSearchActive, which is how later pages arrive.
  */
 public final class FetchedSearchedAdminHandler extends vl.j_2 implements ul.e_2 {
     public final SearchAdminSingleSelectFsm fsm;
-    public final ea.l_2 scope;
+    public final StateBuilder scope;
 
-    public FetchedSearchedAdminHandler(ea.l_2 stateBuilder, SearchAdminSingleSelectFsm searchAdminSingleSelectFsm) {
+    public FetchedSearchedAdminHandler(StateBuilder stateBuilder, SearchAdminSingleSelectFsm searchAdminSingleSelectFsm) {
         super(2);
         this.fsm = searchAdminSingleSelectFsm;
         this.scope = stateBuilder;
@@ -25,12 +27,12 @@ public final class FetchedSearchedAdminHandler extends vl.j_2 implements ul.e_2 
 
     @Override
     public final Object G(Object receiver, Object argument) {
-        ea.h_2 transition;
+        Transition transition;
         SearchAdminListingState.AdminSearchActive adminSearchActive = (SearchAdminListingState.AdminSearchActive)receiver;
         SearchAdminListingEvent.FetchedSearchedAdmin fetchedSearchedAdmin = (SearchAdminListingEvent.FetchedSearchedAdmin)argument;
         w_2.j(adminSearchActive, "$this$on");
         w_2.j(fetchedSearchedAdmin, "it");
-        ea.l_2 stateBuilder = this.scope;
+        StateBuilder stateBuilder = this.scope;
         SearchAdminSingleSelectFsm searchAdminSingleSelectFsm = this.fsm;
         // Anything other than ResourceSuccess is treated as an error.
         if (fetchedSearchedAdmin.getResource() instanceof ResourceSuccess) {
@@ -50,7 +52,7 @@ public final class FetchedSearchedAdminHandler extends vl.j_2 implements ul.e_2 
             GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(searchAdminSingleSelectFsm, new SearchAdminListingState.AdminSearchActive(fetchedSearchedAdmin.getPageNumber(), adminSearchActive.getSearchedAdmin(), null, 4, null));
 
             stateBuilder.getClass();
-            transition = ea.l_2.c(adminSearchActive, adminSearchSuccess, continueToState);
+            transition = StateBuilder.createTransitionTo(adminSearchActive, adminSearchSuccess, continueToState);
         } else {
             kh.h_2 tracker = ko.a_2.b("srch_admn_sngl_slct");
             ViewUtils.errorOf(fetchedSearchedAdmin.getResource());
@@ -63,7 +65,7 @@ public final class FetchedSearchedAdminHandler extends vl.j_2 implements ul.e_2 
             GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(searchAdminSingleSelectFsm, adminSearchActive);
 
             stateBuilder.getClass();
-            transition = ea.l_2.c(adminSearchActive, adminSearchError, continueToState);
+            transition = StateBuilder.createTransitionTo(adminSearchActive, adminSearchError, continueToState);
         }
         return transition;
     }

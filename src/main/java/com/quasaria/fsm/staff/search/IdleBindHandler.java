@@ -4,15 +4,16 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 
 import fj.w_2;
+import app.fsm.base.StateBuilder;
 
 /**
  * Handles OnBind while Idle by moving to AdminSearchActive on page 1 and asking for the local
  * search history, so a fresh bind shows history before any query is typed.
  */
 public final class IdleBindHandler extends vl.j_2 implements ul.e_2 {
-    public final ea.l_2 scope;
+    public final StateBuilder scope;
 
-    public IdleBindHandler(ea.l_2 stateBuilder) {
+    public IdleBindHandler(StateBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
@@ -34,6 +35,6 @@ public final class IdleBindHandler extends vl.j_2 implements ul.e_2 {
         this.scope.getClass();
         // The side effect fires with the transition; the history result comes back as
         // FetchedLocalHistory in AdminSearchActive.
-        return ea.l_2.c(idle, adminSearchActive, searchLocalHistory);
+        return StateBuilder.createTransitionTo(idle, adminSearchActive, searchLocalHistory);
     }
 }

@@ -5,15 +5,17 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import fj.w_2;
 
 import app.fsm.base.ContinueToStateFactory;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.Transition;
 
 /**
  * Asks for the next page of results, or ends paging when the last response said there are none.
  */
 public final class LoadMoreHandler extends vl.j_2 implements ul.e_2 {
     public final SearchAdminSingleSelectFsm fsm;
-    public final ea.l_2 scope;
+    public final StateBuilder scope;
 
-    public LoadMoreHandler(ea.l_2 stateBuilder, SearchAdminSingleSelectFsm searchAdminSingleSelectFsm) {
+    public LoadMoreHandler(StateBuilder stateBuilder, SearchAdminSingleSelectFsm searchAdminSingleSelectFsm) {
         super(2);
         this.fsm = searchAdminSingleSelectFsm;
         this.scope = stateBuilder;
@@ -21,7 +23,7 @@ public final class LoadMoreHandler extends vl.j_2 implements ul.e_2 {
 
     @Override
     public final Object G(Object receiver, Object argument) {
-        ea.h_2 transition;
+        Transition transition;
         SearchAdminListingState.AdminSearchActive adminSearchActive = (SearchAdminListingState.AdminSearchActive)receiver;
         SearchAdminListingEvent.LoadMoreSearchedAdminList loadMoreSearchedAdminList = (SearchAdminListingEvent.LoadMoreSearchedAdminList)argument;
         w_2.j(adminSearchActive, "$this$on");
@@ -29,7 +31,7 @@ public final class LoadMoreHandler extends vl.j_2 implements ul.e_2 {
         // Set by the fetch handlers from the last response; before any fetch it keeps the field
         // default.
         boolean hasNextPage = this.fsm.hasNextPage;
-        ea.l_2 stateBuilder = this.scope;
+        StateBuilder stateBuilder = this.scope;
         if (hasNextPage) {
             // Example: page 2 active gives a request for page 3 with the same query.
             int pageNumber = adminSearchActive.getPageNumber() + 1;
@@ -41,7 +43,7 @@ public final class LoadMoreHandler extends vl.j_2 implements ul.e_2 {
 
             stateBuilder.getClass();
             // The state is unchanged; the page number only advances when the fetch result arrives.
-            transition = ea.l_2.c(adminSearchActive, adminSearchActive, adminSearch);
+            transition = StateBuilder.createTransitionTo(adminSearchActive, adminSearchActive, adminSearch);
         } else {
             kh.h_2 tracker = ko.a_2.b("srch_admn_sngl_slct");
             Object[] args = new Object[0];
@@ -53,7 +55,7 @@ public final class LoadMoreHandler extends vl.j_2 implements ul.e_2 {
             GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.fsm, adminSearchActive);
 
             stateBuilder.getClass();
-            transition = ea.l_2.c(adminSearchActive, endOfPagesAdminList, continueToState);
+            transition = StateBuilder.createTransitionTo(adminSearchActive, endOfPagesAdminList, continueToState);
         }
         return transition;
     }

@@ -3,15 +3,16 @@ package com.quasaria.fsm.staff.search;
 import fj.w_2;
 
 import java.util.Objects;
+import app.fsm.base.StateBuilder;
 
 /**
  * Stores the fetched local history on the current state and stays in AdminSearchActive with no
  * side effect.
  */
 public final class LocalHistoryHandler extends vl.j_2 implements ul.e_2 {
-    public final ea.l_2 scope;
+    public final StateBuilder scope;
 
-    public LocalHistoryHandler(ea.l_2 stateBuilder) {
+    public LocalHistoryHandler(StateBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
@@ -30,6 +31,6 @@ public final class LocalHistoryHandler extends vl.j_2 implements ul.e_2 {
         // Mutates the existing state object instead of building a new one.
         adminSearchActive.setLocalSearchHistory(fetchedLocalHistory.getHistory());
 
-        return ea.l_2.a(this.scope, adminSearchActive);
+        return StateBuilder.transitionTo(this.scope, adminSearchActive);
     }
 }

@@ -1,9 +1,9 @@
 package com.quasaria.fsm.staff.search
 
 import com.quasaria.api.response.AdminStaffDetails
-import fsmcore.EventAnalytics
-import fsmcore.FsmEvent
-import fsmcore.Resource
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.Resource
 
 /**
  * Events fed to the search admin state machine; none of them report analytics, since the getter

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.staff.search
 
-import fsmcore.SideEffect
+import app.model.SideEffect
 
 sealed class SearchAdminListingSideEffect : SideEffect {
     /**

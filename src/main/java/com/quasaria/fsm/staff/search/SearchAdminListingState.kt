@@ -1,7 +1,7 @@
 package com.quasaria.fsm.staff.search
 
 import com.quasaria.api.response.AdminStaffDetails
-import fsmcore.FsmState
+import app.model.FsmState
 
 /**
  * States of the single-select admin search screen.

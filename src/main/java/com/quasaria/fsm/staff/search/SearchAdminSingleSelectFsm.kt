@@ -2,13 +2,13 @@ package com.quasaria.fsm.staff.search
 
 import com.quasaria.api.response.AdminStaffDetails
 import com.quasaria.entity.FilterDataArgs
-import fsmcore.FsmState
-import fsmcore.SideEffect
+import app.model.FsmState
+import app.model.SideEffect
 import org.koin.core.component.inject
 import app.prefs.AdminSearchHistory
 import app.state.StateHolder
-import statemachine.StateMachine
-import viewmodel.StateMachineViewModel
+import app.fsm.base.StateMachineViewModel as StateMachine
+import app.viewmodel2.StateMachineViewModel
 
 class SearchAdminSingleSelectFsm(
         viewModel: StateMachineViewModel,

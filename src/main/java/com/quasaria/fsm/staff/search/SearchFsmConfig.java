@@ -7,6 +7,9 @@ import fj.w_2;
 import java.util.LinkedHashMap;
 
 import app.search.fsm.SearchStateInitializer;
+import app.fsm.base.StateGraphBuilder;
+import app.fsm.base.EventMatcher;
+import app.fsm.base.StateBuilder;
 
 /**
  * Builds the state graph: Idle, AdminSearchActive and AdminSearching have handlers, and the
@@ -22,20 +25,20 @@ public final class SearchFsmConfig extends vl.j_2 implements ul.c_2 {
 
     @Override
     public final Object J(Object receiver) {
-        ea.m_2 stateGraphBuilder = (ea.m_2)receiver;
+        StateGraphBuilder stateGraphBuilder = (StateGraphBuilder)receiver;
         w_2.j(stateGraphBuilder, "$this$null");
-        stateGraphBuilder.b(new ea.n_2(GlobalState.Idle.class), SearchStateInitializer.INSTANCE);
-        stateGraphBuilder.b(new ea.n_2(SearchAdminListingState.AdminSearchActive.class), new SearchActiveStateConfig(this.fsm));
+        stateGraphBuilder.defineState(new EventMatcher(GlobalState.Idle.class), SearchStateInitializer.INSTANCE);
+        stateGraphBuilder.defineState(new EventMatcher(SearchAdminListingState.AdminSearchActive.class), new SearchActiveStateConfig(this.fsm));
         // States without transitions get an empty definition.
-        LinkedHashMap stateDefinitions = stateGraphBuilder.b;
+        LinkedHashMap stateDefinitions = stateGraphBuilder.stateDefinitions;
         // Result states still need an entry in the map, and an empty builder gives them no
         // transitions.
-        stateDefinitions.put(new ea.n_2(SearchAdminListingState.SubmitSelectedAdmin.class), new ea.l_2().a);
-        stateGraphBuilder.b(new ea.n_2(SearchAdminListingState.AdminSearching.class), new SearchingStateConfig(this.fsm));
-        stateDefinitions.put(new ea.n_2(SearchAdminListingState.AdminSearchSuccess.class), new ea.l_2().a);
-        stateDefinitions.put(new ea.n_2(SearchAdminListingState.AdminSelected.class), new ea.l_2().a);
-        stateDefinitions.put(new ea.n_2(SearchAdminListingState.EndOfPagesAdminList.class), new ea.l_2().a);
-        stateDefinitions.put(new ea.n_2(SearchAdminListingState.AdminSearchError.class), new ea.l_2().a);
+        stateDefinitions.put(new EventMatcher(SearchAdminListingState.SubmitSelectedAdmin.class), new StateBuilder().table);
+        stateGraphBuilder.defineState(new EventMatcher(SearchAdminListingState.AdminSearching.class), new SearchingStateConfig(this.fsm));
+        stateDefinitions.put(new EventMatcher(SearchAdminListingState.AdminSearchSuccess.class), new StateBuilder().table);
+        stateDefinitions.put(new EventMatcher(SearchAdminListingState.AdminSelected.class), new StateBuilder().table);
+        stateDefinitions.put(new EventMatcher(SearchAdminListingState.EndOfPagesAdminList.class), new StateBuilder().table);
+        stateDefinitions.put(new EventMatcher(SearchAdminListingState.AdminSearchError.class), new StateBuilder().table);
         return il.n_2.a;
     }
 }

@@ -8,7 +8,9 @@ import fj.w_2;
 
 import app.fsm.base.ContinueToStateFactory;
 
-import util.ViewUtils;
+import views.ViewUtils;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.Transition;
 
 /**
  * Handles the first page of a new query; the query came from AdminSearching, and the page is
@@ -16,9 +18,9 @@ import util.ViewUtils;
  */
 public final class SearchingFetchedHandler extends vl.j_2 implements ul.e_2 {
     public final SearchAdminSingleSelectFsm fsm;
-    public final ea.l_2 scope;
+    public final StateBuilder scope;
 
-    public SearchingFetchedHandler(ea.l_2 stateBuilder, SearchAdminSingleSelectFsm searchAdminSingleSelectFsm) {
+    public SearchingFetchedHandler(StateBuilder stateBuilder, SearchAdminSingleSelectFsm searchAdminSingleSelectFsm) {
         super(2);
         this.fsm = searchAdminSingleSelectFsm;
         this.scope = stateBuilder;
@@ -26,14 +28,14 @@ public final class SearchingFetchedHandler extends vl.j_2 implements ul.e_2 {
 
     @Override
     public final Object G(Object receiver, Object argument) {
-        ea.h_2 transition;
+        Transition transition;
         SearchAdminListingState.AdminSearching adminSearching = (SearchAdminListingState.AdminSearching)receiver;
         SearchAdminListingEvent.FetchedSearchedAdmin fetchedSearchedAdmin = (SearchAdminListingEvent.FetchedSearchedAdmin)argument;
         w_2.j(adminSearching, "$this$on");
         w_2.j(fetchedSearchedAdmin, "it");
         boolean isSuccess = fetchedSearchedAdmin.getResource() instanceof ResourceSuccess;
         SearchAdminSingleSelectFsm searchAdminSingleSelectFsm = this.fsm;
-        ea.l_2 stateBuilder = this.scope;
+        StateBuilder stateBuilder = this.scope;
         if (isSuccess) {
             kh.h_2 tracker = ko.a_2.b("srch_admn_sngl_slct");
             Object[] args = new Object[0];
@@ -48,7 +50,7 @@ public final class SearchingFetchedHandler extends vl.j_2 implements ul.e_2 {
             GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(searchAdminSingleSelectFsm, new SearchAdminListingState.AdminSearchActive(1, adminSearching.getSearchedAdmin(), null, 4, null));
 
             stateBuilder.getClass();
-            transition = ea.l_2.c(adminSearching, adminSearchSuccess, continueToState);
+            transition = StateBuilder.createTransitionTo(adminSearching, adminSearchSuccess, continueToState);
         } else {
             kh.h_2 tracker = ko.a_2.b("srch_admn_sngl_slct");
             ViewUtils.errorOf(fetchedSearchedAdmin.getResource());
@@ -61,7 +63,7 @@ public final class SearchingFetchedHandler extends vl.j_2 implements ul.e_2 {
             GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(searchAdminSingleSelectFsm, new SearchAdminListingState.AdminSearchActive(1, adminSearching.getSearchedAdmin(), null, 4, null));
 
             stateBuilder.getClass();
-            transition = ea.l_2.c(adminSearching, adminSearchError, continueToState);
+            transition = StateBuilder.createTransitionTo(adminSearching, adminSearchError, continueToState);
         }
         return transition;
     }

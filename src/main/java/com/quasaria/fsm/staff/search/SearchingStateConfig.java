@@ -1,6 +1,8 @@
 package com.quasaria.fsm.staff.search;
 
 import fj.w_2;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.EventMatcher;
 
 /**
  * AdminSearching only accepts FetchedSearchedAdmin; text changes during a search are not handled
@@ -16,9 +18,9 @@ public final class SearchingStateConfig extends vl.j_2 implements ul.c_2 {
 
     @Override
     public final Object J(Object receiver) {
-        ea.l_2 stateBuilder = (ea.l_2)receiver;
+        StateBuilder stateBuilder = (StateBuilder)receiver;
         w_2.j(stateBuilder, "$this$state");
-        stateBuilder.b(new ea.n_2(SearchAdminListingEvent.FetchedSearchedAdmin.class), new SearchingFetchedHandler(stateBuilder, this.fsm));
+        stateBuilder.onEvent(new EventMatcher(SearchAdminListingEvent.FetchedSearchedAdmin.class), new SearchingFetchedHandler(stateBuilder, this.fsm));
         return il.n_2.a;
     }
 }

@@ -5,15 +5,16 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import fj.w_2;
 
 import app.fsm.base.ContinueToStateFactory;
+import app.fsm.base.StateBuilder;
 
 /**
  * Emits the admin last stored by AdminSelectedHandler and resumes AdminSearchActive.
  */
 public final class SubmitSelectedAdminHandler extends vl.j_2 implements ul.e_2 {
     public final SearchAdminSingleSelectFsm fsm;
-    public final ea.l_2 scope;
+    public final StateBuilder scope;
 
-    public SubmitSelectedAdminHandler(ea.l_2 stateBuilder, SearchAdminSingleSelectFsm searchAdminSingleSelectFsm) {
+    public SubmitSelectedAdminHandler(StateBuilder stateBuilder, SearchAdminSingleSelectFsm searchAdminSingleSelectFsm) {
         super(2);
         this.scope = stateBuilder;
         this.fsm = searchAdminSingleSelectFsm;
@@ -30,6 +31,6 @@ public final class SubmitSelectedAdminHandler extends vl.j_2 implements ul.e_2 {
         GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.fsm, adminSearchActive);
 
         this.scope.getClass();
-        return ea.l_2.c(adminSearchActive, submitState, continueToState);
+        return StateBuilder.createTransitionTo(adminSearchActive, submitState, continueToState);
     }
 }

@@ -3,22 +3,24 @@ package com.quasaria.fsm.staff.search;
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
 
 import fj.w_2;
+import app.fsm.base.StateBuilder;
+import app.fsm.base.Transition;
 
 /**
  * Reacts to edits of the search box while AdminSearchActive, in one of three ways depending on the
  * text and the stored query.
  */
 public final class TextChangedHandler extends vl.j_2 implements ul.e_2 {
-    public final ea.l_2 scope;
+    public final StateBuilder scope;
 
-    public TextChangedHandler(ea.l_2 stateBuilder) {
+    public TextChangedHandler(StateBuilder stateBuilder) {
         super(2);
         this.scope = stateBuilder;
     }
 
     @Override
     public final Object G(Object receiver, Object argument) {
-        ea.h_2 transition;
+        Transition transition;
         SearchAdminListingState.AdminSearchActive adminSearchActive = (SearchAdminListingState.AdminSearchActive)receiver;
         SearchableEdittextEvents.TextChanged textChanged = (SearchableEdittextEvents.TextChanged)argument;
         w_2.j(adminSearchActive, "$this$on");
@@ -26,7 +28,7 @@ public final class TextChangedHandler extends vl.j_2 implements ul.e_2 {
         // A blank field never starts a network search.
         boolean hasText = textChanged.getText().length() > 0;
 
-        ea.l_2 stateBuilder = this.scope;
+        StateBuilder stateBuilder = this.scope;
         // The stored query is trimmed, so only a change in the trimmed text starts a new search;
         // typing a trailing space alone does not.
         if (hasText && !textChanged.getText().contentEquals(em.j_2.K1(adminSearchActive.getSearchedAdmin()).toString())) {
@@ -42,7 +44,7 @@ public final class TextChangedHandler extends vl.j_2 implements ul.e_2 {
             SearchAdminListingSideEffect.AdminSearch adminSearch = new SearchAdminListingSideEffect.AdminSearch(1, textChanged.getText());
 
             stateBuilder.getClass();
-            transition = ea.l_2.c(adminSearchActive, adminSearching, adminSearch);
+            transition = StateBuilder.createTransitionTo(adminSearchActive, adminSearching, adminSearch);
         } else {
             // Reached with empty text, or with text equal to the stored query once trimmed but not
             // as written; the query is updated and history is shown again without leaving the
@@ -57,7 +59,7 @@ public final class TextChangedHandler extends vl.j_2 implements ul.e_2 {
 
                 SearchAdminListingSideEffect.SearchLocalHistory searchLocalHistory = SearchAdminListingSideEffect.SearchLocalHistory.INSTANCE;
                 stateBuilder.getClass();
-                transition = ea.l_2.c(adminSearchActive, adminSearchActive, searchLocalHistory);
+                transition = StateBuilder.createTransitionTo(adminSearchActive, adminSearchActive, searchLocalHistory);
             } else {
                 kh.h_2 tracker = ko.a_2.b("srch_admn_sngl_slct");
                 textChanged.getText();
@@ -65,7 +67,7 @@ public final class TextChangedHandler extends vl.j_2 implements ul.e_2 {
                 tracker.getClass();
                 kh.h_2.b(args);
                 // Text exactly equal to the stored query: stay put with no side effect.
-                transition = ea.l_2.a(stateBuilder, adminSearchActive);
+                transition = StateBuilder.transitionTo(stateBuilder, adminSearchActive);
             }
         }
         return transition;

@@ -6,12 +6,12 @@ import android.view.View;
 
 import lazy.suppliers.BaseBottomSheet;
 import app.ui.sheets.WhatsappCallClickListener;
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.IconRowBinding2;
 import helpers.CoroutineUtils;
-import statemachine.FsmState;
+import app.model.FsmState;
 import app.support.AppUtils;
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.fsm.commons.CallWhatsappUserBottomSheetFsm;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import lazy.suppliers.BaseBottomSheet;
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.TwoLabelBinding;
 import app.payments2.MarkAsPaidClickListener;
 import app.payments2.MarkAsPaidOptionsArgs;

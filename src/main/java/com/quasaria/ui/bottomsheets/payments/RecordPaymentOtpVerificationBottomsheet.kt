@@ -15,8 +15,8 @@ import kotlinx.coroutines.launch
 import app.model.FsmState
 import app.viewmodel2.ActivityScopeDispatcher
 import app.support.AppUtils
-import time.DateUtils
-import app.util2.ViewUtils
+import app.common.DateUtils
+import views.ViewUtils
 import viewmodel.ScopedViewModel
 import app.viewmodel2.StateMachineViewModel
 

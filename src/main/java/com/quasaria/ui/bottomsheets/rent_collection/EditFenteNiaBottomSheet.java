@@ -18,17 +18,17 @@ import androidx.constraintlayout.widget.Group;
 
 import lazy.suppliers.BaseBottomSheet;
 import app.click.CheckedChangeListener;
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.BankDetailsFormBinding;
 import helpers.CoroutineUtils;
 import app.binding.BankDetailsBindingInit;
-import lazy.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import listeners.AmountTextWatcher;
 import fentenia.FenteNiaClickDispatchedListener;
 import app.fentenia.FenteNiaErrorWatcher;
-import statemachine.FsmState;
+import app.model.FsmState;
 import app.support.AppUtils;
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 import views.ViewUtils;
 
 import com.quasaria.aaalay.R;

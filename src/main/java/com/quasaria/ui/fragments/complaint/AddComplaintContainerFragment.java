@@ -18,8 +18,8 @@ import com.quasaria.fsm.complaint.ComplainSubTypeFsm;
 import bottomsheet.ComplainSubTypeOthersBottomSheet;
 import app.databinding.AppBarHeaderBinding;
 import app.databinding.PagerBinding;
-import extensions.ViewUtils;
-import fsmstate.FsmState;
+import views.ViewUtils;
+import app.model.FsmState;
 import app.ui.handlers.BaseBindingFragment;
 import handlers.ScopedViewModelFactory;
 import listeners.HeaderClickListener;
@@ -28,7 +28,7 @@ import complaint.adapters.ComplaintPagerAdapter;
 import app.complaint.raised.ComplaintDraft;
 import app.support.AppUtils;
 import app.viewmodel2.LifecycleAwareDispatcher;
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import f0.e1_2;
 
@@ -44,8 +44,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import vl.v_2;
 
-import wk.r0_2;
-import wk.t_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Hosts the add-complaint flow as a paged container, where page 0 is the start, page 1 is the
@@ -88,7 +88,7 @@ public final class AddComplaintContainerFragment extends BaseBindingFragment {
 
             }
             // Reads the shared mapper; the value is not used here.
-            r0_2 jsonMapper = AppUtils.jsonMapper;
+            Moshi jsonMapper = AppUtils.jsonMapper;
             // Each state moves the pager, so the page shown follows the FSM rather than the user's
             // last swipe.
             goToPage(START_PAGE);
@@ -107,7 +107,7 @@ public final class AddComplaintContainerFragment extends BaseBindingFragment {
                     ((SubtypeListItem) ((AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet) state).getComplainSubtype().getComplainSubType().get(0)).id,
                     "Others");
             Bundle arguments = new Bundle();
-            t_2 jsonAdapter = AppUtils.getJsonAdapter(ComplainSubTypeOthersArgs.class);
+            JsonAdapter jsonAdapter = AppUtils.getJsonAdapter(ComplainSubTypeOthersArgs.class);
             // The args travel as JSON under their own key, so the sheet must read them back with
             // the same adapter and key.
             arguments.putString(args.getKey(), jsonAdapter.toJson(args));
@@ -130,7 +130,7 @@ public final class AddComplaintContainerFragment extends BaseBindingFragment {
             // The draft is written before the page changes and before Loading is dispatched, so
             // the subtype page reads the new args when it loads.
             addComplaintScope.subTypeArgs = ((AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintSubType) state).getComplainSubtype();
-            r0_2 jsonMapper = AppUtils.jsonMapper;
+            Moshi jsonMapper = AppUtils.jsonMapper;
             goToPage(1);
             ((LifecycleAwareDispatcher) subTypeFsmLazy.getValue()).dispatch(ComplainSubTypeFsm.ComplainSubTypeEvent.Loading.INSTANCE);
         } else if (state instanceof AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintDescribeProblem) {
@@ -149,7 +149,7 @@ public final class AddComplaintContainerFragment extends BaseBindingFragment {
             // matching subtype and selection.
             addComplaintScope.subTypeArgs = ((AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintDescribeProblem) state).getComplainSubtypeDetails();
             addComplaintScope.describeArgs = ((AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintDescribeProblem) state).getComplainSubTypeSelected();
-            r0_2 jsonMapper = AppUtils.jsonMapper;
+            Moshi jsonMapper = AppUtils.jsonMapper;
             goToPage(2);
         }
     }

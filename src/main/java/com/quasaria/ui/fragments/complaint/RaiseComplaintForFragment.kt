@@ -12,7 +12,7 @@ import com.quasaria.fsm.complaint.RaiseComplaintForState
 import app.complaint.ErrorClearTextWatcher
 import app.complaint.RaiseComplaintClickListener
 import app.databinding.RegistrationFormBinding
-import fsm.StateMachine2
+import app.fsm.base.StateMachine as StateMachine2
 import app.model.FsmState
 import app.complaint.raised.RaisedForProperty
 import app.complaint.raised.RaisedForTenant
@@ -22,7 +22,7 @@ import app.ui.handlers.DependencyResolver
 import ui.FragmentLazyInitializer
 import util.hide
 import util.show
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 /**
  * Form for choosing whether a complaint is raised for a tenant or for a property. The choice is

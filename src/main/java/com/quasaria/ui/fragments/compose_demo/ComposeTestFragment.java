@@ -13,7 +13,7 @@ import internal.ComposableLambda;
 import java.util.List;
 
 import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import navigation.FragmentNavigation;
 

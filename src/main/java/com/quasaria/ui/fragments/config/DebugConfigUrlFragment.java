@@ -12,8 +12,8 @@ import app.databinding.FormSpinnerBinding;
 import app.ui.debug.DebugUrlClickListener;
 import app.ui.handlers.BaseBindingFragment;
 import app.ui.handlers.DependencyResolver;
-import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import app.prefs.ContextStub;
 
 /**
@@ -23,13 +23,13 @@ public final class DebugConfigUrlFragment extends BaseBindingFragment {
 
     public static final int UNSET_ID = 0;
 
-    public final LazyValue viewModel;
+    public final Lazy viewModel;
 
     public DebugConfigUrlFragment() {
         super(R.layout.fragment_debug_config);
         // SYNCHRONIZED so the dependency is resolved only once.
         viewModel = CoroutineUtils.lazy(
-                LazyMode.SYNCHRONIZED,
+                LazyThreadSafetyMode.SYNCHRONIZED,
                 new DependencyResolver(this, 29)
         );
     }

@@ -17,7 +17,7 @@ import com.quasaria.fsm.earnings.EarningsDetailFsm;
 import com.quasaria.fsm.earnings.EarningsDetailState;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-import common.DateUtils;
+import app.common.DateUtils;
 import common.ValueUtils;
 import compat.ContextColors;
 import coroutines.CoroutineUtils;
@@ -25,10 +25,10 @@ import app.databinding.ProgressFormBinding2;
 import app.ui.handlers.BaseBindingFragment;
 import json.JsonClassRegistry;
 import app.earnings.EarningsDetailClickListener;
-import model.FsmState;
+import app.model.FsmState;
 import navigation.FragmentNavigation;
 import app.support.AppUtils;
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 import views.ViewUtils;
 
 import java.util.Calendar;

@@ -26,11 +26,11 @@ import app.ui.handlers.DispatchingProvider;
 import app.ui.handlers.FragmentBackClickListener;
 import lazy.LazyHolder;
 import app.earnings.EarningsListingScrollListener;
-import model.FsmState;
+import app.model.FsmState;
 import recycler.ItemListAdapter;
 import selection.ItemSelectionListener;
 import app.support.AppUtils;
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 import views.ViewUtils;
 
 import java.util.ArrayList;

@@ -29,9 +29,8 @@ import databinding.RecyclerBinding;
 import app.enquiry.EnquiryListingClickListener;
 import app.enquiry.EnquiryListingScrollListener;
 
-import fsmbase.BaseFsm;
 
-import fsmstate.FsmState;
+import app.model.FsmState;
 
 import hj.o0_2;
 
@@ -48,7 +47,7 @@ import refresh.ItemSelectionListener;
 
 import app.support.AppUtils;
 
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import views.ViewUtils;
 
@@ -174,7 +173,7 @@ public final class EnquiryListingFragment extends BaseBindingFragment {
 
     @Override
     public final List createFsmList(StateMachineViewModel viewModel) {
-        return o0_2.listOf(new BaseFsm[]{new EnquiryListingFsm(viewModel, null, 2, null),
+        return o0_2.listOf(new app.fsm.base.StateMachineViewModel[]{new EnquiryListingFsm(viewModel, null, 2, null),
                 new CallOperatorFsm(viewModel, null, 2, null)});
     }
 

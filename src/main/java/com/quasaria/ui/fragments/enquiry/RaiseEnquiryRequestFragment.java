@@ -36,9 +36,9 @@ import app.enquiry.RaiseEnquiryClickListener;
 
 import f0.e1_2;
 
-import fsmstate.FsmState;
+import app.model.FsmState;
 
-import g4.o_2;
+import androidx.navigation.NavController;
 
 import hj.o0_2;
 
@@ -49,7 +49,7 @@ import java.util.Objects;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import moshi.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 import app.sheets.PropertyRoomsBottomSheet;
 
@@ -59,7 +59,7 @@ import payment.dashboard.TenantStatus;
 
 import app.viewmodel2.ActivityScopeDispatcher;
 import app.viewmodel2.LifecycleAwareDispatcher;
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import views.ViewUtils;
 
@@ -242,7 +242,7 @@ public final class RaiseEnquiryRequestFragment extends BaseBindingFragment {
             ((LifecycleAwareDispatcher) dispatcher).dispatch(event);
             BookingFormBinding binding = (BookingFormBinding) this.binding;
             if (binding != null) {
-                o_2 navController = e1_2.M(this);
+                NavController navController = e1_2.M(this);
                 String title = getString(R.string.enquiry_request_sent_successfully);
                 CardBinding includeHeader = binding.includeHeader;
                 // The property code and room type are read back from the header views, so the

@@ -24,18 +24,18 @@ import app.ui.handlers.DispatchingProvider;
 
 import app.databinding.ListScreenBinding;
 
-import fsm.BookmarkedProperty;
-import fsm.FsmState;
+import app.model.BookmarkedProperty;
+import app.model.FsmState;
 
 import app.explore.BookmarkToggleListener;
 import app.explore.BookmarksScrollListener;
 import app.explore.NavigationClickListener;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.LazyHolder;
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ import app.support.AppUtils;
 
 import utils.CoroutineUtils;
 
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import views.ViewUtils;
 

@@ -14,7 +14,7 @@ import app.support.AppUtils;
 
 import app.viewmodel2.ActivityScopeDispatcher;
 import app.viewmodel2.LifecycleAwareDispatcher;
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -39,7 +39,7 @@ import com.google.android.material.chip.ChipGroup;
 
 import navigation.FragmentNavigation;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewUtils;
 
@@ -47,13 +47,13 @@ import utils.CoroutineUtils;
 
 import iterators.ChildIterator;
 
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.Iterator;
 import java.util.List;
 
-import fsm.FsmState;
+import app.model.FsmState;
 
 /**
  * Lets the user pick a city; metro cities are shown as chips in the secondary group, and a

@@ -24,14 +24,14 @@ import com.quasaria.ui.widgets.CribProgressBar;
 import com.quasaria.ui.widgets.SearchableEdittext;
 import com.google.android.material.textfield.TextInputLayout;
 
-import da.State;
+import app.model.FsmState;
 
 import app.explore.AdapterInitializer;
 import app.explore.PropertySearchScrollListener;
 
 import fj.Intrinsics;
 
-import h5.ViewUtils;
+import views.ViewUtils;
 
 import recycler.ItemListAdapter;
 
@@ -56,11 +56,11 @@ import pc.ExplorePropertyAdapter;
 import app.ui.handlers.BaseBindingFragment;
 import app.ui.handlers.FragmentBackClickListener;
 
-import v2.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import app.ui.adapters2.SearchHistoryAdapter;
 
-import vl.LifecycleScopes;
+import lifecycle.LifecycleScopes;
 
 import wk.UiConfig;
 
@@ -96,7 +96,7 @@ public final class ExplorePropertySearchFragment extends BaseBindingFragment {
     }
 
     @Override
-    public final void onStateChanged(State state) {
+    public final void onStateChanged(FsmState state) {
         Intrinsics.checkNotNullParameter(state, "state");
         // No city means the search cannot run, so the screen is left right away.
         if (state instanceof GlobalState.CityNotFound) {

@@ -30,7 +30,7 @@ import app.explore.LocalitySearchClickListener;
 
 import intrinsics.Intrinsics;
 
-import app.util2.ViewUtils;
+import views.ViewUtils;
 
 import utils.CoroutineUtils;
 
@@ -55,7 +55,7 @@ import app.ui.listeners.ClickDispatcher;
 
 import recycler.ItemListAdapter;
 
-import scopes.LifecycleScopes;
+import lifecycle.LifecycleScopes;
 
 import app.ui.handlers.BaseBindingFragment;
 import app.ui.handlers.DispatchingProvider;

@@ -16,7 +16,7 @@ import com.google.android.material.chip.Chip
 import app.databinding.SearchFilterBinding
 import extensions.localityValues
 import app.explore.PropertyFilterClickListener
-import fsm.StateMachine2
+import app.fsm.base.StateMachine as StateMachine2
 import app.ui.listeners.ClickDispatcher
 import app.model.FsmState
 import recycler.ItemListAdapter
@@ -24,7 +24,7 @@ import app.support.AppUtils
 import app.ui.handlers.BaseBindingFragment
 import ui.FragmentLazyInitializer
 import util.createChip
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 /**
  * Filter picker. On apply, it hands the selected filters back through FeatureFinished and then

@@ -21,7 +21,7 @@ import intrinsics.Intrinsics;
 
 import food.pagination.FoodMenuPaginationListener;
 
-import app.util2.ViewUtils;
+import views.ViewUtils;
 
 import utils.CoroutineUtils;
 

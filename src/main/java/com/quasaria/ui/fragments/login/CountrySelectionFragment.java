@@ -8,7 +8,7 @@ import recycler.ItemListAdapter;
 import app.ui.handlers.BaseBindingFragment;
 import app.ui.handlers.DispatchingProvider;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionExtensions;
 
@@ -29,7 +29,7 @@ import java.util.List;
 
 import lazy.Lazy;
 import lazy.LazyHolder;
-import lazy.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import lifecycle.LifecycleScopes;
 

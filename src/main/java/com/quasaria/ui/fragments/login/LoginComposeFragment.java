@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.fragment.app.r1_2;
 
-import args.ArgsExtractor;
+import app.util.ArgsExtractor;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.core.entity.RegisterAnalytics;
 
@@ -21,7 +21,7 @@ import app.fragment.EventFragment;
 import java.util.List;
 
 import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.login.LoginComposeContent;
 

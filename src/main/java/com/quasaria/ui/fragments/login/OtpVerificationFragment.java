@@ -12,7 +12,7 @@ import androidx.appcompat.widget.z2_2;
 
 import app.ui.handlers.BaseBindingFragment;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.broadcastReceiver.OtpVerificationReceiver;
@@ -25,7 +25,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.config2.DefaultRemoteConfig;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import contracts.ConsentResultContract;
 
@@ -33,8 +33,8 @@ import app.databinding.ProfileFieldBinding;
 
 import java.util.List;
 
-import json.JsonAdapter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 
 import lazy.Lazy;
 
@@ -47,7 +47,7 @@ import app.login.OtpHintSuspendAction;
 
 import app.model.FsmState;
 
-import nav.NavController;
+import androidx.navigation.NavController;
 
 import app.args.KeyedArgs;
 
@@ -63,7 +63,7 @@ import util.CoroutineUtils;
 
 import app.viewmodel2.StateMachineViewModel;
 
-import app.util2.ViewUtils;
+import views.ViewUtils;
 
 /**
  * OTP entry screen. Each state from the OTP state machine is turned into a progress bar change, a

@@ -6,14 +6,14 @@ import attendance.AttendanceSettingViewModel;
 
 import compose.FragmentNavigation;
 
-import composables.AmountTextWatcher;
+import app.ui.listeners.AmountTextWatcher;
 
 import coroutines.CoroutineUtils;
 
 import java.util.List;
 
-import lazyinit.Lazy;
-import lazyinit.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import meldazo.AttendanceSettingComposable;
 

@@ -32,10 +32,10 @@ import app.ui.adapters2.MeldaZoAdapter
 import app.databinding.RecyclerScreenBinding
 import app.viewmodel2.ActivityScopeDispatcher
 import app.viewmodel2.LifecycleAwareDispatcher
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 import meldazo.MeldaZoDetailClickListener
 import meldazo.WardenContactClickListener
-import statemachine.FsmState
+import app.model.FsmState
 import extensions.hide
 import extensions.setStatusBarColor
 import extensions.show

@@ -4,14 +4,14 @@ import androidx.fragment.app.r1_2;
 
 import compose.FragmentNavigation;
 
-import composables.AmountTextWatcher;
+import app.ui.listeners.AmountTextWatcher;
 
 import coroutines.CoroutineUtils;
 
 import java.util.List;
 
-import lazyinit.Lazy;
-import lazyinit.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import meldazo.RaiseMeldaZoComposable;
 

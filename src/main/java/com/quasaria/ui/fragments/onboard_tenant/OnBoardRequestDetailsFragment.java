@@ -22,7 +22,7 @@ import app.ui.handlers.ActionClickListener;
 import app.ui.handlers.BaseBindingFragment;
 import app.ui.handlers.FragmentBackClickListener;
 import app.ui.handlers.OnBoardPhoneCallListener;
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.api.response.OnBoardRequestDetail;
@@ -33,17 +33,17 @@ import com.quasaria.entity.OperationSuccessArgs;
 import com.quasaria.fsm.OnBoardRequestDetailsFsm;
 import com.google.android.material.card.MaterialCardView;
 
-import states.FsmState;
-import states.Resource;
+import app.model.FsmState;
+import app.model.Resource;
 
 import text.StringUtils2;
 
 import fragmentnav.FragmentNavigation;
 
-import common.DateUtils;
-import common.Intrinsics;
+import app.common.DateUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import views.ViewUtils;
 
@@ -51,9 +51,9 @@ import collections.CoroutineUtils;
 
 import java.util.List;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Shows one onboarding request and lets the tenant slide to pay and check in.

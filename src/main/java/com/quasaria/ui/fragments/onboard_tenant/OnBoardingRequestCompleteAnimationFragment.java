@@ -3,23 +3,23 @@ package com.quasaria.ui.fragments.onboard_tenant;
 import android.os.Bundle;
 
 import app.ui.handlers.BaseBindingFragment;
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.fsm.OnBoardingRequestCompleteAnimationFsm;
 import com.quasaria.fsm.PollTenantPingFsm;
 import com.quasaria.fsm.PollTenantPingStates;
 
-import states.FsmState;
+import app.model.FsmState;
 
-import statemachine.StateMachine;
+import app.fsm.base.StateMachine;
 
 import fragmentnav.FragmentNavigation;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavController;
-import navigation.NavOptions;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
 
 import collections.CoroutineUtils;
 

@@ -20,7 +20,7 @@ import app.support.AppUtils;
 import app.ui.adapter.JoinOnboardingViewHolderFactory;
 import app.ui.handlers.BaseBindingFragment;
 import app.ui.handlers.FragmentBackClickListener;
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.api.response.TenantJoinOnBoardingRequestDetails;
@@ -29,9 +29,9 @@ import com.quasaria.fsm.OnBoardingListingState;
 import com.quasaria.fsm.OnBoardingRequestListingFsm;
 import com.quasaria.ui.viewholders.TenantJoinOnBoardingRequestViewHolder;
 
-import states.FsmState;
+import app.model.FsmState;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewUtils;
 

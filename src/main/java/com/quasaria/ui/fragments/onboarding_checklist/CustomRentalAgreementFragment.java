@@ -35,13 +35,13 @@ import app.onboard.tenant.ChannelAdapterFactory;
 
 import fragments.FragmentNavigation;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 import lang.LazyHolder;
 
 import listing.BaseListAdapter;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import app.onboarding.CustomRentalAgreementClickListener;
 
@@ -55,7 +55,7 @@ import utils.CoroutineUtils;
 
 import app.viewmodel2.StateMachineViewModel;
 
-import app.util2.ViewUtils;
+import views.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.List;

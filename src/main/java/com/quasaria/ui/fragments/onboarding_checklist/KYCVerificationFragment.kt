@@ -20,8 +20,8 @@ import com.quasaria.fsm.KycVerificationState
 import clicks.ClickDispatcher
 import config.getDefaultInstance
 import app.databinding.FormBinding3
-import events.EventAnalytics
-import events.FsmState
+import app.model.EventAnalytics
+import app.model.FsmState
 import extensions.getRequiredPermissions
 import extensions.hide
 import extensions.isNotNullOrEmpty
@@ -49,8 +49,8 @@ import support.decodeBitmap
 import support.getImageSizeInMb
 import support.hideKeyboard
 import support.showToast
-import viewmodel.StateMachineFsm
-import viewmodel.StateMachineViewModel
+import app.fsm.base.StateMachineViewModel as StateMachineFsm
+import app.viewmodel2.StateMachineViewModel
 
 /**
  * Screen for the Aadhaar KYC step: the user picks front and back photos, the FSM reports states

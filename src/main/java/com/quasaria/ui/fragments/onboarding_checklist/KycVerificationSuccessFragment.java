@@ -16,8 +16,8 @@ import app.enquiry.KoinServiceProvider;
 
 import fragments.FragmentNavigation;
 
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import lifecycle.LifecycleScopes;
 
@@ -31,7 +31,7 @@ import app.viewmodel2.ActivityScopeDispatcher;
 import app.viewmodel2.LifecycleAwareDispatcher;
 import app.viewmodel2.StateMachineViewModel;
 
-import app.util2.ViewUtils;
+import views.ViewUtils;
 
 import java.util.List;
 

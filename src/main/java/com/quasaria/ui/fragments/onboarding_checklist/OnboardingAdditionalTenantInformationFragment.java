@@ -27,7 +27,7 @@ import app.ui.adapters2.TenantAdditionalInfoAdapter;
 
 import app.ui.handlers.BaseBindingFragment;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.databinding.ActionListBinding;
 import app.databinding.AppBarHeaderBinding;
@@ -38,7 +38,7 @@ import inputs.InputTypes;
 import inputs.SelectionModes;
 
 import lang.LazyHolder;
-import lang.Unit;
+import kotlin.Unit;
 
 import app.onboarding.AdditionalTenantInfoClickListener;
 
@@ -50,7 +50,7 @@ import utils.CoroutineUtils;
 
 import app.viewmodel2.StateMachineViewModel;
 
-import app.util2.ViewUtils;
+import views.ViewUtils;
 
 import java.util.List;
 

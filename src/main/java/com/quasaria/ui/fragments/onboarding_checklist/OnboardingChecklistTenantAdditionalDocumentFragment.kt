@@ -16,11 +16,11 @@ import app.extensions.cameraAndStoragePermissions
 import app.extensions.hide
 import app.extensions.show
 import app.extensions.storagePermissions
-import app.fsm.FsmState
+import app.model.FsmState
 import app.onboarding.adapter.AdditionalDocumentAction
 import app.onboarding.adapter.TenantAdditionalDocumentAdapter
 import app.sheets.FileImagePickerBottomSheet
-import app.sheets.RequestPermissionBottomSheet
+import app.sheets.PermissionRequestSheet
 import app.support.PermissionsHelper
 import app.support.createImageFile
 import app.support.getFileSizeInMb
@@ -236,7 +236,7 @@ class OnboardingChecklistTenantAdditionalDocumentFragment :
                         ) {
                             launchFilePicker()
                         } else {
-                            RequestPermissionBottomSheet().withArguments(
+                            PermissionRequestSheet().withArguments(
                                 PermissionRequestArgs(storagePermissions())
                             ).show(
                                 childFragmentManager,
@@ -254,7 +254,7 @@ class OnboardingChecklistTenantAdditionalDocumentFragment :
                                 "FileImagePickerBottomSheet"
                             )
                         } else {
-                            RequestPermissionBottomSheet().withArguments(
+                            PermissionRequestSheet().withArguments(
                                 PermissionRequestArgs(cameraAndStoragePermissions())
                             ).show(
                                 childFragmentManager,
@@ -292,7 +292,7 @@ class OnboardingChecklistTenantAdditionalDocumentFragment :
                         }
                     }
                 } else {
-                    RequestPermissionBottomSheet().withArguments(
+                    PermissionRequestSheet().withArguments(
                         PermissionRequestArgs(cameraAndStoragePermissions())
                     ).show(
                         childFragmentManager,

@@ -27,13 +27,13 @@ import com.quasaria.fsm.TenantOnboardingDashboardFsm;
 import com.quasaria.fsm.TenantOnboardingDashboardState;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-import statemachine.FsmState;
+import app.model.FsmState;
 
 import extensions.FragmentNavigation;
 
 import checks.RuntimeChecks;
 
-import navigation.Navigator;
+import androidx.navigation.Navigator;
 
 import views.ViewUtils;
 
@@ -43,7 +43,7 @@ import checklist.StepStatus;
 
 import java.util.List;
 
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import app.onboarding.TenantOnboardingBackClickListener;
 import app.onboarding.TenantOnboardingItemClickListener;

@@ -20,7 +20,7 @@ import com.quasaria.fsm.OperationSuccessEvent;
 import com.quasaria.fsm.onboarding_checklist.ZohoSignChromeCustomTabFsm;
 import com.quasaria.fsm.onboarding_checklist.ZohoSignChromeCustomTabState;
 
-import statemachine.FsmState;
+import app.model.FsmState;
 
 import providers.LazyInitializer;
 
@@ -31,21 +31,21 @@ import checks.RuntimeChecks;
 import coroutines.DispatcherPool;
 import coroutines.LaunchedJob;
 
-import navigation.Navigator;
+import androidx.navigation.Navigator;
 
 import views.ViewUtils;
 
 import utils.CoroutineUtils;
 
-import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import app.viewmodel2.ActivityScopeDispatcher;
 import viewmodel.EventDispatchingViewModel;
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import app.support.AppUtils;
 
@@ -63,7 +63,7 @@ import app.ui.handlers.BaseBindingFragment;
 
 import compat.ContextHelper;
 
-import scopes.LifecycleScopes;
+import lifecycle.LifecycleScopes;
 
 import json.JsonMapper;
 
@@ -77,12 +77,12 @@ import onboarding.SignCompletionAction;
  */
 public final class ZohoSignChromeCustomTabFragment extends BaseBindingFragment {
     public static final int DEFAULT_INDEX = 0;
-    public final LazyValue dispatcher$delegate;
+    public final Lazy dispatcher$delegate;
 
     public ZohoSignChromeCustomTabFragment() {
         super(R.layout.fragment_zoho_sign_chrome_custom_tab);
         // The dispatcher is created lazily and synchronised on first use, which is the back press.
-        this.dispatcher$delegate = CoroutineUtils.lazy(LazyMode.SYNCHRONIZED, new LazyInitializer(this, 10));
+        this.dispatcher$delegate = CoroutineUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 10));
     }
 
     @Override

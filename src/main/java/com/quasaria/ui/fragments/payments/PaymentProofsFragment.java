@@ -1,6 +1,6 @@
 package com.quasaria.ui.fragments.payments;
 
-import adapters.AdapterFactory;
+import app.provider.AdapterFactory;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -39,14 +39,14 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonAdapter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 
-import lazyinit.Lazy;
+import kotlin.Lazy;
 import lazyinit.LazyHolder;
-import lazyinit.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import ui.payments.PaymentProofsAdapter;
 
@@ -57,13 +57,13 @@ import app.enquiry.KoinServiceProvider;
 
 import recycler.ItemListAdapter;
 
-import state.FsmState;
+import app.model.FsmState;
 
 import app.support.AppUtils;
 
 import app.viewmodel2.ActivityScopeDispatcher;
 import app.viewmodel2.LifecycleAwareDispatcher;
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import views.ViewUtils;
 

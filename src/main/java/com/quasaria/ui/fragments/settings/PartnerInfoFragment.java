@@ -14,7 +14,7 @@ import com.quasaria.ui.viewholders.settings.PartnerInfoViewHolder$PartnerInfoIte
 
 import app.ui.handlers.BaseBindingFragment;
 import collections.CollectionExtensions;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.databinding.AppBarHeaderBinding;
 import app.databinding.RecyclerToolbarBinding;
 import app.onboard.tenant.ChannelAdapterFactory;

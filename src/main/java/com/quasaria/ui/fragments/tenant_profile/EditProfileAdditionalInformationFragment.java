@@ -24,7 +24,7 @@ import com.quasaria.ui.viewholders.common.InputTextMultiLineViewHolder$InputItem
 import com.quasaria.ui.viewholders.common.InputTextSingleLineViewHolder$InputItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-import statemachine.FsmState;
+import app.model.FsmState;
 
 import intrinsics.Intrinsics;
 
@@ -38,9 +38,9 @@ import java.util.List;
 
 import app.onboard.tenant.ChannelAdapterFactory;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import app.support.AppUtils;
 

@@ -21,7 +21,7 @@ import common.NullChecks;
 
 import views.ViewUtils;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import components.Components;
 
@@ -61,7 +61,7 @@ public final class AppUnderMaintenance extends BaseBindingFragment<TextImageBind
             SharedComponent sharedComponent = Components.DEFAULT;
             Object systemService = contextVal.getSystemService("connectivity");
             // Stays null unless the maintenance window could be read from the arguments
-            UnitValue result = null;
+            Unit result = null;
             ConnectivityManager manager;
             if (systemService instanceof ConnectivityManager) {
                 manager = (ConnectivityManager) systemService;
@@ -126,7 +126,7 @@ public final class AppUnderMaintenance extends BaseBindingFragment<TextImageBind
                         String endCalendar = CommonUtils.format("MMM d, h:mm a", CalendarAdapter.INSTANCE.jsonToCalendar(endTimeMessage));
 
                         textConent.setText(getString(R.string.the_app_is_under_maintenance_from_time_x_to_time_y, startCalendar, endCalendar));
-                        result = UnitValue.INSTANCE;
+                        result = Unit.INSTANCE;
                     } catch (CancellationException e) {
                         AnalyticsProvider.logErrors();
                     } catch (Exception e) {

@@ -1,7 +1,7 @@
 package com.quasaria.ui.models.bankaccount
 
-import fsm.EventAnalytics
-import fsm.FsmEvent
+import app.model.EventAnalytics
+import app.model.FsmEvent
 
 sealed class BankAccountOtpVerificationEvents: FsmEvent {
     /**

@@ -2,7 +2,7 @@ package com.quasaria.ui.models.bankaccount
 
 import app.ui.bankaccount.BankAccountOtpVerificationFragmentArgs
 import com.quasaria.api.response.AddBankAccountOtpGenerationResponse
-import fsm.FsmState
+import app.model.FsmState
 
 sealed class BankAccountOtpVerificationStates : FsmState {
         /**

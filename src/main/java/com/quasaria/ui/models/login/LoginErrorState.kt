@@ -1,6 +1,6 @@
 package com.quasaria.ui.models.login
 
-import fsm.FsmState
+import app.model.FsmState
 
 /**
  * For InvalidEmailId the base phoneNumber holds the email address, so it is really the raw input

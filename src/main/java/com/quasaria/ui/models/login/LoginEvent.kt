@@ -1,7 +1,7 @@
 package com.quasaria.ui.models.login
 
-import fsm.EventAnalytics
-import fsm.FsmEvent
+import app.model.EventAnalytics
+import app.model.FsmEvent
 
 sealed class LoginEvent : FsmEvent {
     data class SubmitPhoneNumber(val phoneNumber: String) : LoginEvent() {

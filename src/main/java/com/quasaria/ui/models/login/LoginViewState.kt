@@ -1,7 +1,7 @@
 package com.quasaria.ui.models.login
 
 import com.quasaria.entity.Country
-import fsm.FsmState
+import app.model.FsmState
 
 sealed class LoginViewState : FsmState {
     data class Active(

@@ -4,8 +4,8 @@ import android.os.Bundle
 
 import com.quasaria.entity.AttendanceAndMeldazoSettingArgs
 
-import fsm.EventAnalytics
-import fsm.FsmEvent
+import app.model.EventAnalytics
+import app.model.FsmEvent
 
 sealed class AttendanceAndMeldazoSettingEvents : FsmEvent {
 
@@ -13,13 +13,13 @@ sealed class AttendanceAndMeldazoSettingEvents : FsmEvent {
      * Only the two navigation events override this to report analytics; every other event reports
      * nothing.
      */
-    override fun getEventAnalytics(): EventAnalytics? {
+    override val eventAnalytics: EventAnalytics? get() {
         return null
     }
 
     class NavigateToMeldazoListing(val args: AttendanceAndMeldazoSettingArgs) :
         AttendanceAndMeldazoSettingEvents() {
-        override fun getEventAnalytics(): EventAnalytics {
+        override val eventAnalytics: EventAnalytics get() {
             // Sends the meldazo new count with the click, so the event records how many new items
             // were pending when the user opened the listing.
             val newCount = args.meldazo.newCount
@@ -35,7 +35,7 @@ sealed class AttendanceAndMeldazoSettingEvents : FsmEvent {
          * No bundle here, unlike the meldazo event: attendance clicks are logged without
          * parameters.
          */
-        override fun getEventAnalytics(): EventAnalytics {
+        override val eventAnalytics: EventAnalytics get() {
             return EventAnalytics("Attendance clicked")
         }
     }

@@ -2,7 +2,7 @@ package com.quasaria.ui.models.meldazo
 
 import com.quasaria.entity.AttendanceAndMeldazoSettingArgs
 
-import fsm.FsmState
+import app.model.FsmState
 
 sealed class AttendanceAndMeldazoSettingStates : FsmState {
 

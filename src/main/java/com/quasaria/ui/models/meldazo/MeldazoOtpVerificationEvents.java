@@ -1,7 +1,7 @@
 package com.quasaria.ui.models.meldazo;
 
-import events.EventAnalytics;
-import events.FsmEvent;
+import app.model.EventAnalytics;
+import app.model.FsmEvent;
 
 import common.CommonUtils;
 import common.NullChecks;

@@ -1,6 +1,6 @@
 package com.quasaria.ui.models.meldazo
 
-import fsm.FsmState
+import app.model.FsmState
 
 import meldazo.MeldazoOtpVerificationArgs
 

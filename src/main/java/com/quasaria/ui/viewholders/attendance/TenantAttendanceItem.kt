@@ -1,9 +1,9 @@
 package com.quasaria.ui.viewholders.attendance
 
-import adapter.BookmarkedProperty
+import app.model.BookmarkedProperty
 import com.quasaria.aaalay.R
 import com.quasaria.api.response.AttendanceListDetails
-import utils.ViewUtils
+import views.ViewUtils
 
 /**
  * Equality and hash come only from the wrapped details object, so two items match when their

@@ -1,8 +1,8 @@
 package com.quasaria.ui.viewholders.common
 
-import adapter.BookmarkedProperty
+import app.model.BookmarkedProperty
 import com.quasaria.aaalay.R
-import utils.ViewUtils
+import views.ViewUtils
 
 /**
  * Equality covers name, hexColor and count, so a changed count makes the item unequal to its

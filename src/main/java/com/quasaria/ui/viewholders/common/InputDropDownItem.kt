@@ -1,9 +1,9 @@
 package com.quasaria.ui.viewholders.common
 
-import adapter.BookmarkedProperty
+import app.model.BookmarkedProperty
 import com.quasaria.aaalay.R
 import com.quasaria.api.response.CheckListAdditionalInformationOption
-import utils.ViewUtils
+import views.ViewUtils
 
 /**
  * options, filledAnswer and showError all feed the generated equals and hashCode, so changing

@@ -2,8 +2,8 @@ package com.quasaria.ui.viewholders.common
 
 import com.quasaria.aaalay.R
 import com.quasaria.api.response.CheckListAdditionalInformationOption
-import da.BookmarkedProperty
-import ul.Function2
+import app.model.BookmarkedProperty
+import kotlin.jvm.functions.Function2
 
 /**
  * Row model for a checkbox group; filledAnswers and showError are var, so equals and hashCode

@@ -2,8 +2,8 @@ package com.quasaria.ui.viewholders.common
 
 import com.quasaria.aaalay.R
 import com.quasaria.api.response.CheckListAdditionalInformationOption
-import da.BookmarkedProperty
-import ul.StateMachineConfig
+import app.model.BookmarkedProperty
+import app.fsm.base.StateMachineConfig
 
 /**
  * Row model for a radio group, holding at most one answer; filledAnswer stays null until an option

@@ -1,8 +1,8 @@
 package com.quasaria.ui.viewholders.common
 
 import com.quasaria.aaalay.R
-import da.BookmarkedProperty
-import ul.StateMachineConfig
+import app.model.BookmarkedProperty
+import app.fsm.base.StateMachineConfig
 
 /**
  * Row model for free text; filledText is non-null, so an unanswered field holds text rather than

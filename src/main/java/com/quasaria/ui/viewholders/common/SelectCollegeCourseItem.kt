@@ -1,6 +1,6 @@
 package com.quasaria.ui.viewholders.common
 
-import adapter.BookmarkedProperty
+import app.model.BookmarkedProperty
 import com.quasaria.aaalay.R
 
 /**

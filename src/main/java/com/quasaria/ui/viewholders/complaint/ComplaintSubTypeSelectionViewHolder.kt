@@ -1,8 +1,8 @@
 package com.quasaria.ui.viewholders.complaint
 
 import com.quasaria.aaalay.R
-import da.BookmarkedProperty
-import h5.ViewUtils
+import app.model.BookmarkedProperty
+import views.ViewUtils
 import payment.dashboard.ComplaintDetails
 
 /**

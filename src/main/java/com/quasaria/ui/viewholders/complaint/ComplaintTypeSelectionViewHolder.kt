@@ -2,8 +2,8 @@ package com.quasaria.ui.viewholders.complaint
 
 import com.quasaria.aaalay.R
 import com.quasaria.api.response.SubtypeListItem
-import da.BookmarkedProperty
-import h5.ViewUtils
+import app.model.BookmarkedProperty
+import views.ViewUtils
 
 class ComplaintTypeSelectionViewHolder {
     /**

@@ -2,8 +2,8 @@ package com.quasaria.ui.viewholders.earnings
 
 import com.quasaria.aaalay.R
 import com.quasaria.api.response.EarningsListDetails
-import da.BookmarkedProperty
-import h5.ViewUtils
+import app.model.BookmarkedProperty
+import views.ViewUtils
 
 class EarningsListViewHolder {
     data class EarningsListItem(

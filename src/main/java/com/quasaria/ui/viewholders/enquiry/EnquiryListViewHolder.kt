@@ -2,8 +2,8 @@ package com.quasaria.ui.viewholders.enquiry
 
 import com.quasaria.aaalay.R
 import com.quasaria.api.response.EnquiryListResult
-import da.BookmarkedProperty
-import h5.ViewUtils
+import app.model.BookmarkedProperty
+import views.ViewUtils
 
 class EnquiryListViewHolder {
     data class EnquiryListItem(

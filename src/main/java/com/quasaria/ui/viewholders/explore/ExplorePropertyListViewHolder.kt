@@ -2,8 +2,8 @@ package com.quasaria.ui.viewholders.explore
 
 import com.quasaria.aaalay.R
 import com.quasaria.api.response.ExplorePropertyResults
-import da.BookmarkedProperty
-import h5.ViewUtils
+import app.model.BookmarkedProperty
+import views.ViewUtils
 
 class ExplorePropertyListViewHolder {
     data class ExplorePropertyListItem(

@@ -3,7 +3,7 @@ package com.quasaria.ui.viewholders.food;
 import com.quasaria.aaalay.R;
 import com.quasaria.api.response.food.FoodMenuItem;
 
-import events.BookmarkedProperty;
+import app.model.BookmarkedProperty;
 
 import common.NullChecks;
 

@@ -2,8 +2,8 @@ package com.quasaria.ui.viewholders.food
 
 import com.quasaria.aaalay.R
 import com.quasaria.api.response.food.FoodMenu
-import adapter.BookmarkedProperty
-import utils.ViewUtils
+import app.model.BookmarkedProperty
+import views.ViewUtils
 
 /**
  * Holds only the item model; the layout resource returned by layoutRes decides how it is drawn.
@@ -19,6 +19,6 @@ class FoodMenuItemViewHolder {
          * Compares layout resources only, so two different menus still count as the same kind of
          * row.
          */
-        infix fun layoutResEquals(other: BookmarkedProperty?) = ViewUtils.haveSameLayoutRes(this, other)
+        override infix fun layoutResEquals(other: BookmarkedProperty?) = ViewUtils.haveSameLayoutRes(this, other)
     }
 }

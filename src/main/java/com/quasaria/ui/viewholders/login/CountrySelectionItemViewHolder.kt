@@ -2,8 +2,8 @@ package com.quasaria.ui.viewholders.login
 
 import com.quasaria.aaalay.R
 import com.quasaria.entity.Country
-import adapter.BookmarkedProperty
-import utils.ViewUtils
+import app.model.BookmarkedProperty
+import views.ViewUtils
 
 class CountrySelectionItemViewHolder {
     /**
@@ -19,6 +19,6 @@ class CountrySelectionItemViewHolder {
         /**
          * True for any item that uses the country selection layout, whatever country it holds.
          */
-        infix fun layoutResEquals(other: BookmarkedProperty?) = ViewUtils.haveSameLayoutRes(this, other)
+        override infix fun layoutResEquals(other: BookmarkedProperty?) = ViewUtils.haveSameLayoutRes(this, other)
     }
 }

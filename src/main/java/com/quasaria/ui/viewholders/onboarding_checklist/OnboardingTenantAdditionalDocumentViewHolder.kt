@@ -1,8 +1,8 @@
 package com.quasaria.ui.viewholders.onboarding_checklist
 
 import com.quasaria.aaalay.R
-import adapter.BookmarkedProperty
-import utils.ViewUtils
+import app.model.BookmarkedProperty
+import views.ViewUtils
 
 class OnboardingTenantAdditionalDocumentViewHolder {
     /**
@@ -25,6 +25,6 @@ class OnboardingTenantAdditionalDocumentViewHolder {
          * Every additional document row shares one layout, so this holds for any two of them,
          * mandatory or not.
          */
-        infix fun layoutResEquals(other: BookmarkedProperty?) = ViewUtils.haveSameLayoutRes(this, other)
+        override infix fun layoutResEquals(other: BookmarkedProperty?) = ViewUtils.haveSameLayoutRes(this, other)
     }
 }

@@ -2,7 +2,7 @@ package com.quasaria.ui.viewholders.payments
 
 import com.quasaria.aaalay.R
 import com.quasaria.api.response.DashboardDues
-import da.BookmarkedProperty
+import app.model.BookmarkedProperty
 import h5.hasSameLayoutRes
 
 /**

@@ -2,7 +2,7 @@ package com.quasaria.ui.viewholders.payments;
 
 import com.quasaria.aaalay.R;
 
-import events.BookmarkedProperty;
+import app.model.BookmarkedProperty;
 
 import common.NullChecks;
 

@@ -3,7 +3,7 @@ package com.quasaria.ui.viewholders.payments;
 import com.quasaria.aaalay.R;
 import com.quasaria.api.response.PaymentProof;
 
-import events.BookmarkedProperty;
+import app.model.BookmarkedProperty;
 
 import common.NullChecks;
 

@@ -1,7 +1,7 @@
 package com.quasaria.ui.viewholders.rent_collection
 
 import com.quasaria.aaalay.R
-import da.BookmarkedProperty
+import app.model.BookmarkedProperty
 import h5.hasSameLayoutRes
 
 /**

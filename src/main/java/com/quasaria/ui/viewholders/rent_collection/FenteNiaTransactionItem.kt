@@ -2,7 +2,7 @@ package com.quasaria.ui.viewholders.rent_collection
 
 import com.quasaria.aaalay.R
 import com.quasaria.api.response.TransactionDetail
-import da.BookmarkedProperty
+import app.model.BookmarkedProperty
 import h5.hasSameLayoutRes
 
 /**

@@ -2,7 +2,7 @@ package com.quasaria.ui.viewholders.settings
 
 import com.quasaria.aaalay.R
 import com.quasaria.api.response.PartnerInfo
-import da.BookmarkedProperty
+import app.model.BookmarkedProperty
 
 /**
  * partnerInfo is a var, so the shown data can be swapped in place on the same item.

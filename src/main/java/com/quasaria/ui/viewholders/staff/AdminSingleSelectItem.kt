@@ -2,7 +2,7 @@ package com.quasaria.ui.viewholders.staff
 
 import com.quasaria.aaalay.R
 import com.quasaria.api.response.AdminStaffDetails
-import da.BookmarkedProperty
+import app.model.BookmarkedProperty
 
 /**
  * isSelected is a var and part of data-class equality, so toggling it changes equals and hashCode;

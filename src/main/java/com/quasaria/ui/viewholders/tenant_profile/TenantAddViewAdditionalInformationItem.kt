@@ -1,7 +1,7 @@
 package com.quasaria.ui.viewholders.tenant_profile
 
 import com.quasaria.aaalay.R
-import da.BookmarkedProperty
+import app.model.BookmarkedProperty
 
 /**
  * uploadedUrl is nullable, so the item can exist before anything is uploaded; id, title, subTitle

@@ -1,7 +1,7 @@
 package com.quasaria.ui.viewholders.tenant_profile
 
 import com.quasaria.aaalay.R
-import da.BookmarkedProperty
+import app.model.BookmarkedProperty
 
 /**
  * Holds one type label and its value, both non-null strings.

@@ -4,15 +4,15 @@ import android.net.Uri;
 
 import javax.annotation.Nullable;
 
-import r.k_2;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Looks up a flag value from per-URI maps keyed by the URI's string form.
  */
 public final class zzci {
-    private final k_2 zza;
+    private final SimpleArrayMap zza;
 
-    public zzci(k_2 map) {
+    public zzci(SimpleArrayMap map) {
         super();
         this.zza = map;
     }
@@ -21,7 +21,7 @@ public final class zzci {
     public final String zza(@Nullable Uri uri, @Nullable String propertyPath, @Nullable String propertyString, String lookupKey) {
         if (uri != null) {
             String uriString = uri.toString();
-            k_2 flags = (k_2) this.zza.getOrDefault(uriString, null);
+            SimpleArrayMap flags = (SimpleArrayMap) this.zza.getOrDefault(uriString, null);
             if (flags == null) {
                 return null;
             }

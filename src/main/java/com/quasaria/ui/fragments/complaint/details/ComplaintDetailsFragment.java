@@ -24,15 +24,14 @@ import callbacks.ItemSelectionListener;
 import app.databinding.AppBarHeaderBinding;
 import app.databinding.IconTitleBinding;
 import app.databinding.PagedListBinding;
-import extensions.ViewUtils;
-import fsmbase.BaseFsm;
-import fsmstate.FsmState;
+import views.ViewUtils;
+import app.model.FsmState;
 import app.ui.handlers.ActionClickListener;
 import handlers.AdapterFactory;
 import app.ui.handlers.BaseBindingFragment;
 import app.ui.handlers.FragmentBackClickListener;
 import app.support.AppUtils;
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import em.j_2;
 
@@ -178,7 +177,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
     public final List createFsms(StateMachineViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // The image-viewer FSM runs alongside the details FSM on the same view model.
-        return o0_2.U(new BaseFsm[]{new ComplaintDetailsFsm(viewModel, null, 2, null), new ImageViewerFsm(viewModel, null, 2, null)});
+        return o0_2.U(new app.fsm.base.StateMachineViewModel[]{new ComplaintDetailsFsm(viewModel, null, 2, null), new ImageViewerFsm(viewModel, null, 2, null)});
     }
 
     @Override

@@ -33,7 +33,7 @@ import app.databinding.ListRefreshBinding4;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 import lazy.LazyHolder;
 
@@ -44,17 +44,17 @@ import app.complaint3.ComplaintScrollListener;
 
 import navigation.FragmentNavigation;
 
-import navigator.NavController;
+import androidx.navigation.NavController;
 
 import recycler.ItemListAdapter;
 
-import state.FsmState;
+import app.model.FsmState;
 
 import app.support.AppUtils;
 
 import utils.CoroutineUtils;
 
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import views.ViewUtils;
 

@@ -25,11 +25,11 @@ import app.databinding.IconTitleBinding3;
 import java.util.List;
 
 import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.util.ButtonStyler;
 
-import state.FsmState;
+import app.model.FsmState;
 
 import app.support.AppUtils;
 
@@ -37,7 +37,7 @@ import utils.CoroutineUtils;
 
 import app.viewmodel2.ActivityScopeDispatcher;
 import app.viewmodel2.LifecycleAwareDispatcher;
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import views.ViewUtils;
 

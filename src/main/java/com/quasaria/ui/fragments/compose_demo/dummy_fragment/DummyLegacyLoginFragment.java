@@ -15,12 +15,12 @@ import app.databinding.ComposeButtonBinding;
 import app.ui.handlers.BaseBindingFragment;
 import app.ui.handlers.DependencyResolver;
 import app.ui.handlers.FragmentBackClickListener;
-import lazy.LazyMode;
-import lazy.LazyValue;
-import model.FsmState;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import app.model.FsmState;
 import navigation.FragmentNavigation;
 import app.support.AppUtils;
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import java.util.List;
 
@@ -32,14 +32,14 @@ public final class DummyLegacyLoginFragment extends BaseBindingFragment {
 
     public static final int UNSET_ID = 0;
 
-    public final LazyValue viewModel;
+    public final Lazy viewModel;
 
     public DummyLegacyLoginFragment() {
         super(R.layout.fragment_dummy_login);
         // SYNCHRONIZED lazy init, so the value is built once even if first read from more than one
         // thread.
         viewModel = CoroutineUtils.lazy(
-                LazyMode.SYNCHRONIZED,
+                LazyThreadSafetyMode.SYNCHRONIZED,
                 new DependencyResolver(this, 28)
         );
     }

@@ -1,10 +1,10 @@
 package com.quasaria.ui.fragments.compose_demo.dummy_fragment
 
-import fsm.StateMachine2
+import app.fsm.base.StateMachineViewModel as StateMachine2
 import app.model.FsmState
 import app.model.SideEffect
-import statemachine.StateMachineConfig
-import viewmodel.StateMachineViewModel
+import app.fsm.base.StateMachineConfig
+import app.viewmodel2.StateMachineViewModel
 
 class DummyLoginFsm(viewModel: StateMachineViewModel, state: FsmState? = null) : StateMachine2(viewModel,state) {
     /**

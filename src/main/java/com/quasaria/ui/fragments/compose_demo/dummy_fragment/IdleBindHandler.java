@@ -4,13 +4,13 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 
 import app.fsm.base.StateBuilder;
-import functions.TransitionFunction;
-import lambda.FunctionLambda;
+import app.fsm.base.TransitionFunction;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Transition handler that takes Idle to Active when an OnBind event arrives.
  */
-public final class IdleBindHandler extends FunctionLambda implements TransitionFunction {
+public final class IdleBindHandler extends Lambda implements TransitionFunction {
 
     public final StateBuilder reducer;
 

@@ -7,14 +7,14 @@ import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
 import functions.StateMachineConfig;
-import lambda.FunctionLambda;
-import lazy.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Builds the dummy login state graph: Idle is bound to its initial handler and Active has no
  * handlers.
  */
-public final class ReducerBuilderBlock extends FunctionLambda implements StateMachineConfig {
+public final class ReducerBuilderBlock extends Lambda implements StateMachineConfig {
 
     public static final ReducerBuilderBlock INSTANCE = new ReducerBuilderBlock();
 
@@ -40,6 +40,6 @@ public final class ReducerBuilderBlock extends FunctionLambda implements StateMa
             // events.
             config.states.put(active, builder.state);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

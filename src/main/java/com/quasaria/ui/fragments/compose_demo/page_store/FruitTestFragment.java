@@ -2,11 +2,11 @@ package com.quasaria.ui.fragments.compose_demo.page_store;
 
 import androidx.fragment.app.r1_2;
 
-import composables.ComposableContent;
+import ui.compose.ComposableContent;
 import coroutines.CoroutineUtils;
 import app.fragment.EventFragment;
-import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import navigation.FragmentNavigation;
 import runtime.AppComposer;
 import runtime.ComposerApi;
@@ -21,13 +21,13 @@ import java.util.List;
 public final class FruitTestFragment extends EventFragment {
 
     public static final int UNSET_ID = 0;
-    public final LazyValue store;
+    public final Lazy store;
 
     public FruitTestFragment() {
         var initializer = new r1_2(this, 6);
         // LazyMode.NONE has no locking, so the store should only be read from the main thread.
         store = CoroutineUtils.lazy(
-                LazyMode.NONE,
+                LazyThreadSafetyMode.NONE,
                 new ViewModelInitializer(this, initializer, 2)
         );
     }

@@ -2,7 +2,7 @@ package com.quasaria.ui.fragments.compose_demo.page_store;
 
 import com.bumptech.glide.c_2;
 
-import model.FsmEvent;
+import app.model.FsmEvent;
 import runtime.StateHolder;
 import app.registry.BaseScreen;
 

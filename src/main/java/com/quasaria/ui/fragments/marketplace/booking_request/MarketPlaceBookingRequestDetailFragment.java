@@ -34,7 +34,7 @@ import com.quasaria.fsm.payments.PaymentsFsm;
 import com.quasaria.fsm.payments.PaymentsStates;
 import com.quasaria.ui.viewholders.property.RoomFeatureItemViewHolder;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import app.databinding.AppBarHeaderBinding;
 import app.databinding.BookingRequestBinding3;
@@ -43,9 +43,9 @@ import app.databinding.FourTextBinding;
 import databinding.IconTitleBinding;
 import app.databinding.RoomDetailBinding;
 
-import dates.DateUtils;
+import app.common.DateUtils;
 
-import fsmbase.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import app.ui.handlers.ActionClickListener;
 import app.ui.handlers.BaseBindingFragment;
@@ -59,7 +59,7 @@ import java.util.List;
 import lazy.LazyHolder;
 
 import listutils.CollectionExtensions;
-import listutils.EmptyList;
+import kotlin.collections.EmptyList;
 import listutils.ListUtils;
 
 import messages.ApplicationUtils;
@@ -70,9 +70,9 @@ import recycler.ItemListAdapter;
 
 import refresh.RefreshListener;
 
-import states.FsmState;
+import app.model.FsmState;
 
-import viewmodels.StateMachine;
+import app.fsm.base.StateMachine;
 
 import views.ViewUtils;
 

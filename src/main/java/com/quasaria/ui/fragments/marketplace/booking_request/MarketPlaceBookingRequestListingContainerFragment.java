@@ -13,7 +13,7 @@ import app.databinding.AppBarHeaderBinding;
 import databinding.TabPagerBinding;
 import app.ui.adapter2.BookingRequestPagerAdapter;
 import app.ui.handlers.BaseBindingFragment;
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 
 import booking.request.BookingListingClickListener;
 
@@ -22,9 +22,9 @@ import com.quasaria.fsm.marketplace.booking_request.BookingListingContainerState
 import com.quasaria.fsm.marketplace.booking_request.MarketPlaceBookingListingContainerFsm;
 import com.google.android.material.tabs.TabLayout;
 
-import states.FsmState;
+import app.model.FsmState;
 
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewUtils;
 
@@ -32,7 +32,7 @@ import collections.CoroutineUtils;
 
 import java.util.List;
 
-import tabs.TabLayoutMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 /**
  * Screen that shows booking requests as four tabs, or an empty message when the state asks for

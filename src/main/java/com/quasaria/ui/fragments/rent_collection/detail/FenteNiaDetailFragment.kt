@@ -44,15 +44,15 @@ import extensions.show
 import helpers.ClipboardHelper
 import java.util.Calendar
 import app.ui.listeners.ClickDispatcher
-import machines.Fsm
+import app.fsm.base.StateMachineViewModel as Fsm
 import app.payment.cashfree.CashfreePaymentLauncher
 import app.fentenia.detail.PreviousScreenRefreshData
 import app.fentenia.DeleteCollectionNotAllowedBottomSheet
 import app.fentenia.SharePaymentLinkOptionsBottomSheet
-import states.FsmState
+import app.model.FsmState
 import app.support.AppUtils
 import app.support.AppUtils.showSnackbar
-import viewmodel.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 
 /**
  * Screen for one rent collection. It renders the states of both the detail and payments state

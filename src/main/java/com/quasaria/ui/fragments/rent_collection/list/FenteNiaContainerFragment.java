@@ -16,14 +16,14 @@ import app.databinding.PagerTabsBinding;
 import initializers.LazyValueFactory;
 import intrinsics.Intrinsics;
 import java.util.List;
-import lazy.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.velvaren.ClickListener;
 import app.ui.adapter.FenteNiaPagerAdapter;
-import statemachine.FsmState;
+import app.model.FsmState;
 import app.support.AppUtils;
-import tabs.TabLayoutMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 import utils.CoroutineUtils;
-import viewmodel.StateMachineViewModel;
+import app.viewmodel2.StateMachineViewModel;
 import views.ViewUtils;
 
 /**

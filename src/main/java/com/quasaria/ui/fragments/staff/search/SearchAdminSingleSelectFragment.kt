@@ -16,7 +16,7 @@ import com.quasaria.fsm.staff.search.SearchAdminListingState.SubmitSelectedAdmin
 import com.quasaria.fsm.staff.search.SearchAdminSingleSelectFsm
 import com.quasaria.ui.viewholders.SearchHistoryViewHolder.SearchHistoryItem
 import com.quasaria.ui.viewholders.staff.AdminSingleSelectViewHolder.AdminSingleSelectItem
-import da.FsmState
+import app.model.FsmState
 import f0.navController
 import h5.applyText
 import h5.hide

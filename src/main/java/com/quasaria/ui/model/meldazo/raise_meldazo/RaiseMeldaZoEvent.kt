@@ -1,7 +1,7 @@
 package com.quasaria.ui.model.meldazo.raise_meldazo
 
-import da.EventAnalytics
-import da.FsmEvent
+import app.model.EventAnalytics
+import app.model.FsmEvent
 
 sealed class RaiseMeldaZoEvent : FsmEvent {
 

@@ -1,7 +1,7 @@
 package com.quasaria.ui.model.meldazo.raise_meldazo
 
 import com.quasaria.api.response.RaiseMeldazoErrorSubResponse
-import da.FsmState
+import app.model.FsmState
 
 sealed class RaiseMeldaZoViewState : FsmState {
     /**

@@ -2,8 +2,8 @@ package com.quasaria.ui.viewholders.marketplace.booking_request
 
 import com.quasaria.aaalay.R
 import com.quasaria.api.response.MarketPlaceBookingRequestResults
-import adapter.BookmarkedProperty
-import utils.ViewUtils
+import app.model.BookmarkedProperty
+import views.ViewUtils
 
 class BookingRequestListingViewHolder {
     /**
@@ -18,6 +18,6 @@ class BookingRequestListingViewHolder {
         /**
          * Matches on layout only, never on the booking request content.
          */
-        infix fun layoutResEquals(other: BookmarkedProperty?) = ViewUtils.haveSameLayoutRes(this, other)
+        override infix fun layoutResEquals(other: BookmarkedProperty?) = ViewUtils.haveSameLayoutRes(this, other)
     }
 }

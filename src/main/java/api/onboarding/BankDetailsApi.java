@@ -1,0 +1,48 @@
+package api.onboarding;
+
+import com.quasaria.api.response.AddBankAccountOtpGenerationResponse;
+import com.quasaria.api.response.AddBankAccountResponse;
+import com.quasaria.api.response.BankAccountListingResponse;
+import com.quasaria.api.response.BankDetailResponse;
+import com.quasaria.api.response.SubmitBankDetails;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import org.json.JSONObject;
+
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.QueryMap;
+
+/**
+ * Payout bank accounts and UPI ids of the signed-in user.
+ */
+public interface BankDetailsApi {
+
+    @GET("user/api/v1/tenant/bank/account/list")
+    Object fetchBankAccountListList(@QueryMap Map<String, String> options, Continuation<? super Response<BankAccountListingResponse>> continuation);
+
+    @GET("user/api/v1/tenant/bank/account/details")
+    Object fetchBankDetail(@QueryMap Map<String, String> options, Continuation<? super Response<BankDetailResponse>> continuation);
+
+    @POST("user/api/v1/tenant/bank/account/otp/generate")
+    Object generateOtpToSubmitSalesBankDetail(@Body JSONObject body, Continuation<? super Response<AddBankAccountOtpGenerationResponse>> continuation);
+
+    @PUT("user/api/v1/tenant/bank/account/{id}/primary")
+    Object makeBankAccountPrimary(@Path("id") String id, Continuation<? super Response<Unit>> continuation);
+
+    @POST("user/api/v1/tenant/bank/account/add")
+    Object submitSalesBankDetail(@Body JSONObject body, Continuation<? super Response<AddBankAccountResponse>> continuation);
+
+    @POST("user/api/v1/tenant/bank/account/add")
+    Object submitBankDetails(@Body SubmitBankDetails body, Continuation<? super Response<AddBankAccountResponse>> continuation);
+}

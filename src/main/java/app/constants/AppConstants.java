@@ -1,0 +1,50 @@
+package app.constants;
+
+import android.Manifest;
+
+import com.quasaria.entity.Country;
+import com.quasaria.entity.Currency;
+
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.MediaType;
+
+/**
+ * Fixed values the screens and requests read. The app serves India, so the one country offered is
+ * India (+91) and amounts are in rupees; countriesJson is the same country in the form of the
+ * remote-config value "countries_json" (CountryListModel).
+ */
+public final class AppConstants {
+    private AppConstants() {
+    }
+
+    /** The media type of the text parts of multipart requests. */
+    public static final MediaType jsonMediaType = MediaType.get("application/json; charset=utf-8");
+
+    public static final Country defaultCountry = new Country("+91", "IN", "India", "");
+    public static final Country DEFAULT_COUNTRY = defaultCountry;
+
+    public static final String countriesJson =
+            "{\"countries\":[{\"isd_code\":\"+91\",\"code\":\"IN\",\"name\":\"India\",\"flag_icon\":\"\"}]}";
+
+    public static final Currency defaultCurrency = new Currency("\u20b9", "INR");
+
+    /** Who approves an out-pass, by the backend's approval-method code. */
+    public static final Map<String, String> approverTypes = Map.of("PARENT", "Parents");
+    public static final Map<String, String> MELDAZO_TYPE_LABELS = approverTypes;
+
+    public static final List<String> genders = List.of("Male", "Female", "Other");
+    public static final List<String> maritalStatuses = List.of("Single", "Married");
+    public static final List<String> bloodGroups = List.of("A+", "A-", "B+", "B-", "AB+", "AB-", "O+", "O-");
+    /** The KYC proof types; the upload sends each lower-cased with underscores ("driving_license"). */
+    public static final List<String> idProofTypes = List.of("Aadhaar", "Driving License", "Passport");
+
+    /** The files a document upload may pick: PDFs and images. */
+    public static final List<String> documentMimeTypes = List.of("application/pdf", "image/*");
+
+    public static final List<String> locationPermissions =
+            List.of(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    public static final List<String> LOCATION_PERMISSIONS = locationPermissions;
+    public static final List<String> NOTIFICATION_PERMISSIONS = List.of(Manifest.permission.POST_NOTIFICATIONS);
+}

@@ -1,0 +1,75 @@
+package com.quasaria.ui.fragments.onboard_tenant
+
+import android.os.Bundle
+import android.view.View
+import app.databinding.CardListBinding2
+import app.model.FsmState
+import app.onboard.tenant.TenantOnBoardingDetailsClickListener
+import app.support.showToast
+import app.ui.handlers.BaseBindingFragment
+import app.viewmodel2.StateMachineViewModel
+import com.quasaria.aaalay.R
+import com.quasaria.core.entity.Signal
+import com.quasaria.fsm.TenantOnBoardingDetailsEvent
+import com.quasaria.fsm.TenantOnBoardingDetailsFsm
+import com.quasaria.fsm.TenantOnBoardingDetailsState
+import views.ViewUtils
+
+/**
+ * One join request sent by the tenant: its property, its status and, when the operator turned it
+ * down, the reason. The tenant can cancel it from here.
+ */
+class TenantOnBoardingDetailsFragment : BaseBindingFragment(R.layout.fragment_tenant_onboarding_details) {
+
+    override fun createFsms(viewModel: StateMachineViewModel) = listOf(TenantOnBoardingDetailsFsm(viewModel))
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = binding as? CardListBinding2 ?: return
+        ViewUtils.hide(binding.toolbar.ivCross)
+        ViewUtils.show(binding.toolbar.ivBack)
+        binding.toolbar.ivBack.setOnClickListener(TenantOnBoardingDetailsClickListener(this, 0))
+        binding.actionButton.setOnClickListener(TenantOnBoardingDetailsClickListener(this, 1))
+        binding.swipeRefresh.setOnRefreshListener {
+            dispatch(TenantOnBoardingDetailsEvent.RefreshTenantOnBoardingDetails)
+        }
+    }
+
+    override fun renderState(state: FsmState) {
+        val binding = binding as? CardListBinding2
+        when (state) {
+            is TenantOnBoardingDetailsState.FetchingTenantOnBoardingDetails,
+            is TenantOnBoardingDetailsState.CancellingBoardingRequest -> dispatch(Signal.ShowProgressBar)
+
+            is TenantOnBoardingDetailsState.FetchedTenantOnBoardingDetails -> {
+                dispatch(Signal.HideProgressBar)
+                val details = state.tenantOnBoardingRequestDetails
+                binding ?: return
+                binding.swipeRefresh.isRefreshing = false
+                binding.toolbar.subtitleText.text = details.propertyDetails.name
+                binding.subtitleText.text = details.statusMessage
+                // The reject reason shows only when the operator gave one.
+                if (details.rejectReason.isNullOrEmpty()) {
+                    ViewUtils.hide(binding.group)
+                } else {
+                    binding.titleText.text = details.rejectReason
+                    ViewUtils.show(binding.group)
+                }
+                binding.headerSection.root.setOnClickListener {
+                    dispatch(TenantOnBoardingDetailsEvent.NavigateToPropertyDetails(details.propertyDetails.id))
+                }
+            }
+
+            is TenantOnBoardingDetailsState.TenantOnBoardingDetailsActive -> {
+                dispatch(Signal.HideProgressBar)
+                binding?.swipeRefresh?.isRefreshing = false
+            }
+
+            is TenantOnBoardingDetailsState.Error -> {
+                dispatch(Signal.HideProgressBar)
+                binding?.swipeRefresh?.isRefreshing = false
+                showToast(requireContext(), state.errorMessage ?: getString(R.string.something_went_wrong))
+            }
+        }
+    }
+}

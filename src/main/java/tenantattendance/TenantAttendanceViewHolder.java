@@ -1,0 +1,40 @@
+package tenantattendance;
+
+import android.view.View;
+
+import com.quasaria.aaalay.R;
+import com.quasaria.api.response.AttendanceListDetails;
+import com.quasaria.ui.viewholders.attendance.TenantAttendanceItem;
+
+import app.databinding.AttendanceStateBinding;
+import app.viewmodel2.EventDispatcher;
+import recycler.BindingItemViewHolder;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+/**
+ * Binds one attendance row: when it was marked, by whom, and whether the tenant was present.
+ */
+public final class TenantAttendanceViewHolder extends BindingItemViewHolder {
+    public final EventDispatcher eventDispatcher;
+
+    public TenantAttendanceViewHolder(View rootView, EventDispatcher eventDispatcher) {
+        super(rootView);
+        this.eventDispatcher = eventDispatcher;
+    }
+
+    @Override
+    public final void bind() {
+        AttendanceStateBinding binding = (AttendanceStateBinding) this.binding;
+        if (binding == null) {
+            return;
+        }
+        AttendanceListDetails details = ((TenantAttendanceItem) getBoundItem()).getTenantAttendanceDetails();
+        binding.thirdText.setText(new SimpleDateFormat("MMM d, h:mm a", Locale.getDefault()).format(details.attendanceDate));
+        binding.firstText.setText(details.attendanceMarkedBy);
+        // A status the server left out is shown as not present.
+        binding.secondText.setText(Boolean.TRUE.equals(details.attendanceStatus)
+                ? R.string.attendance_present : R.string.attendance_absent);
+    }
+}

@@ -1,0 +1,33 @@
+// Shim for the R8-merged static class androidx.compose.ui.draw.a_2 of the release build (compose ui's
+// ClipKt, DrawModifierKt and RotateKt): each member hands on to the function it was merged from; the forms
+// without a modifier argument start from Modifier.Companion, and h's angle is the constant R8 folded in.
+package androidx.compose.ui.draw;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Modifier.clip(shape) */
+    public static Modifier b(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
+    /** Modifier.drawWithContent(onDraw), on Modifier.Companion. */
+    public static Modifier e(Function1 onDraw) {
+        return DrawModifierKt.drawWithContent(Modifier.Companion, onDraw);
+    }
+
+    /** Modifier.drawWithContent(onDraw) */
+    public static Modifier f(Modifier modifier, Function1 onDraw) {
+        return DrawModifierKt.drawWithContent(modifier, onDraw);
+    }
+
+    /** Modifier.rotate(180f): the icon turned round. */
+    public static Modifier h(Modifier modifier) {
+        return RotateKt.rotate(modifier, 180.0f);
+    }
+}

@@ -1,0 +1,7 @@
+package com.cashfree.pg.core.api.state;
+
+/*
+ * Stand-in for the Cashfree payment gateway Android SDK (com.cashfree.pg; no registry serves it).
+ * Only the members the app calls.
+ */
+public enum TxnState { PENDING, SUCCESS, FAILED }

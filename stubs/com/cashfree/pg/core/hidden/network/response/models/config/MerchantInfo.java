@@ -1,0 +1,12 @@
+package com.cashfree.pg.core.hidden.network.response.models.config;
+
+/*
+ * Stand-in for the Cashfree payment gateway Android SDK (com.cashfree.pg; no registry serves it).
+ * Only the members the app calls.
+ */
+public final class MerchantInfo {
+    private String merchantName, merchantLogo;
+
+    public String getMerchantName() { return merchantName; }
+    public String getMerchantLogo() { return merchantLogo; }
+}

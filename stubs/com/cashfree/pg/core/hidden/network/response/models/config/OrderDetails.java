@@ -1,0 +1,15 @@
+package com.cashfree.pg.core.hidden.network.response.models.config;
+
+/*
+ * Stand-in for the Cashfree payment gateway Android SDK (com.cashfree.pg; no registry serves it).
+ * Only the members the app calls.
+ */
+public final class OrderDetails {
+    private String orderId;
+    private double orderAmount;
+    private String orderCurrency;
+
+    public String getOrderId() { return orderId; }
+    public double getOrderAmount() { return orderAmount; }
+    public String getOrderCurrency() { return orderCurrency; }
+}

@@ -1,0 +1,11 @@
+package com.cashfree.pg.core.hidden.network.response.models.config;
+
+/*
+ * Stand-in for the Cashfree payment gateway Android SDK (com.cashfree.pg; no registry serves it).
+ * Only the members the app calls.
+ */
+public final class Scheme {
+    private double totalAmount;
+
+    public double getTotalAmount() { return totalAmount; }
+}

@@ -1,0 +1,69 @@
+// Stand-in for the R8-merged static class hj.o0_2 (kotlin.LazyKt and kotlin.collections.CollectionsKt members);
+// each member hands on to the real function. Its Koin member (k0) is not here.
+package hj;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+public final class o0_2 {
+    private o0_2() {
+    }
+
+    /** lazy(mode, initializer) */
+    public static il.d_2 S(LazyThreadSafetyMode mode, Function0 initializer) {
+        final kotlin.Lazy lazy = LazyKt.lazy(mode, initializer);
+        return new il.d_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return lazy.toString();
+            }
+        };
+    }
+
+    public static il.d_2 lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return S(mode, initializer);
+    }
+
+    /** listOf(element) */
+    public static List T(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(elements) */
+    public static List U(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** arrayListOf(elements) */
+    public static ArrayList W(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** throwIndexOverflow() */
+    public static void o0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}
