@@ -3,8 +3,9 @@
 
 usage: android_res.py BASEDIR BUILD_DIR
 
-1. Staging: links every source of src/main/java into BUILD_DIR/staged, except those that
-   staging.txt names (first-commit sources that do not compile yet). Both compilers read BUILD_DIR/staged.
+1. Staging: links every source of src/main/java into BUILD_DIR/staged (and of src/test/java into
+   BUILD_DIR/staged-test), except those that staging.txt names (sources that do not compile yet).
+   Both compilers read only the staged trees.
 2. Unzips each AAR's classes.jar and libs/*.jar (copied to BUILD_DIR/aars by maven-dependency-plugin)
    into BUILD_DIR/classes.
 3. Converts the app's res and each AAR's res to what Debian's aapt (v1) reads, then runs aapt: R.java for
@@ -26,24 +27,25 @@ R_REF = re.compile(rb'([a-z][\w/]*)/R\$[a-z]+')
 
 
 def stage(base, build):
-    src = os.path.join(base, 'src', 'main', 'java')
     listed = set()
     with open(os.path.join(base, 'staging.txt')) as f:
         for line in f:
             line = line.strip()
             if line and not line.startswith('#'):
                 listed.add(line)
-    out = os.path.join(build, 'staged')
-    shutil.rmtree(out, ignore_errors=True)
-    for root, _, files in os.walk(src):
-        for name in files:
-            path = os.path.join(root, name)
-            rel = os.path.relpath(path, base)
-            if rel in listed:
-                continue
-            dest = os.path.join(out, os.path.relpath(path, src))
-            os.makedirs(os.path.dirname(dest), exist_ok=True)
-            os.symlink(path, dest)
+    for src_dir, out_dir in (('src/main/java', 'staged'), ('src/test/java', 'staged-test')):
+        src = os.path.join(base, src_dir)
+        out = os.path.join(build, out_dir)
+        shutil.rmtree(out, ignore_errors=True)
+        os.makedirs(out)
+        for root, _, files in os.walk(src):
+            for name in files:
+                path = os.path.join(root, name)
+                if os.path.relpath(path, base) in listed:
+                    continue
+                dest = os.path.join(out, os.path.relpath(path, src))
+                os.makedirs(os.path.dirname(dest), exist_ok=True)
+                os.symlink(path, dest)
 
 
 def unzip_aars(build):

@@ -1,14 +1,24 @@
-// Stand-in for the R8-merged static class hj.o0_2 (kotlin.LazyKt and kotlin.collections.CollectionsKt members);
-// each member hands on to the real function. Its Koin member (k0) is not here.
+// Stand-in for the R8-merged static class hj.o0_2 (kotlin.LazyKt and kotlin.collections.CollectionsKt members,
+// and koin-android's resolveViewModel); each member hands on to the real function.
 package hj;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 public final class o0_2 {
     private o0_2() {
@@ -65,5 +75,10 @@ public final class o0_2 {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** koin-android resolveViewModel(class, store, no key, extras, qualifier, scope, parameters) */
+    public static <T extends ViewModel> T k0(KClass<T> vmClass, ViewModelStore viewModelStore, CreationExtras extras, Qualifier qualifier, Scope scope, Function0<? extends ParametersHolder> parameters) {
+        return GetViewModelKt.resolveViewModel(vmClass, viewModelStore, null, extras, qualifier, scope, parameters);
     }
 }

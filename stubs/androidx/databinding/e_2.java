@@ -95,6 +95,12 @@ public abstract class e_2 extends ViewDataBinding {
         requestRebind();
     }
 
+    /** Opened, as a screen asks an included binding to rebind after setting its value. */
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
+
     /** executeBindingsOn(this): a parent binding runs an included binding's pending work. */
     public void executeBindingsInternal() {
         executeBindingsOn(this);

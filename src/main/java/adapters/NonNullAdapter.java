@@ -3,7 +3,6 @@ package adapters;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
-import json.JsonToken;
 import com.squareup.moshi.JsonWriter;
 import java.io.IOException;
 
@@ -21,7 +20,7 @@ public final class NonNullAdapter extends JsonAdapter {
    @Override
    public final Object fromJson(JsonReader reader) throws IOException {
       // The null token is only peeked, not consumed, before the exception is thrown.
-      if (reader.peek() == JsonToken.NULL) {
+      if (reader.peek() == JsonReader.Token.NULL) {
          throw new JsonDataException("Unexpected null at " + reader.getPath());
       } else {
          return this.delegate.fromJson(reader);

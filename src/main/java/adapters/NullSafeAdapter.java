@@ -2,7 +2,6 @@ package adapters;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import json.JsonToken;
 import com.squareup.moshi.JsonWriter;
 import java.io.IOException;
 
@@ -18,7 +17,7 @@ public final class NullSafeAdapter extends JsonAdapter {
 
    @Override
    public final Object fromJson(JsonReader reader) throws IOException {
-      if (reader.peek() == JsonToken.NULL) {
+      if (reader.peek() == JsonReader.Token.NULL) {
          // The null token must be consumed here, or the next read would see it again.
          reader.nextNull();
          return null;

@@ -1,6 +1,6 @@
 package adapters;
 
-import shared.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.api.response.CallersDetails;
-import com.quasaria.ui.viewholders.enquiry.EnquiryListViewHolder$EnquiryListItem;
+import com.quasaria.ui.viewholders.enquiry.EnquiryListViewHolder.EnquiryListItem;
 
 import app.databinding.CardItemBinding;
 import bindings.IconTitleBinding;
@@ -47,7 +47,7 @@ public final class EnquiryListFragment extends BindingItemViewHolder {
 
     @Override
     public final void bind() {
-        EnquiryListViewHolder$EnquiryListItem data = (EnquiryListViewHolder$EnquiryListItem) this.getBoundItem();
+        EnquiryListItem data = (EnquiryListItem) this.getBoundItem();
         // Only an explicit FALSE hides the footer. A null flag counts as visible and also fills
         // the footer title with the date.
         boolean footerHidden = RuntimeChecks.areEqual(data.getEnquiry().footerVisible, Boolean.FALSE);

@@ -20,7 +20,7 @@ import bindings.BindingAdapters;
 
 import app.util.ButtonStyler;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -2,7 +2,7 @@ package lazylist;
 
 import ui.compose.PlaceableScope;
 
-import measure.MeasureResult;
+import androidx.compose.ui.layout.MeasureResult;
 
 import kotlin.collections.MapsKt;
 

@@ -2,8 +2,8 @@ package lazylist;
 
 import com.bumptech.glide.c_2;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import gestures.ScrollSpec;
 

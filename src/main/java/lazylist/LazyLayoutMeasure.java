@@ -3,8 +3,8 @@ package lazylist;
 import com.bumptech.glide.c_2;
 
 import ui.Arrangement;
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import gestures.ScrollSpec;
 

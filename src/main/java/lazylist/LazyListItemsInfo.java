@@ -8,7 +8,7 @@ import measure.BundleFactory;
 
 import node.LayoutNode;
 
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 import runtime.SnapshotIntState;
 
 import ui.compose.ItemsInfo;

@@ -1,11 +1,12 @@
 package lazylist;
 
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 public final class LazyScopeCaches {
    /**
     * Both sizes start at Integer.MAX_VALUE until something writes them.
     */
-   public final MutableIntState startSizes = new MutableIntState(Integer.MAX_VALUE);
-   public final MutableIntState endSizes = new MutableIntState(Integer.MAX_VALUE);
+   public final MutableIntState startSizes = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
+   public final MutableIntState endSizes = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
 }

@@ -15,10 +15,10 @@ public final class StateFactory extends Lambda implements Function0 {
    }
 
    /**
-    * Each call builds a new Easing from the initial index and offset; nothing is cached.
+    * Each call builds a new LazyListState from the initial index and offset; nothing is cached.
     */
    @Override
    public final Object invoke() {
-      return new Easing(this.initialIndex, this.initialOffset);
+      return new androidx.compose.foundation.lazy.LazyListState(this.initialIndex, this.initialOffset);
    }
 }

@@ -2,12 +2,12 @@ package lazylist;
 
 import scene.Camera;
 
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 import runtime.SnapshotIntState;
 
 import gestures.Interpolator;
 
-import ui.compose.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 
 public final class Transition implements AnimationSpec {
    public final int kind;

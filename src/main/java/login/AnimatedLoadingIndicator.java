@@ -1,5 +1,7 @@
 package login;
 
+import app.typography.AppTypography;
+
 import animation.VisibilityScope;
 
 import kotlin.Unit;
@@ -14,14 +16,12 @@ import kotlin.jvm.internal.Lambda;
 
 import modifiers.Modifier;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.AppTheme;
 import app.theme.ColorScheme;
 
-import typography.AppTypography;
 import typography.AppTypographyDefaults;
-import typography.AppTypographyImpl;
 
 import app.viewmodel2.StringUtils;
 
@@ -46,9 +46,9 @@ public final class AnimatedLoadingIndicator extends Lambda implements Function3 
 		Composer composerImpl = (Composer) composer;
 		composerImpl.startReplaceableGroup(-1734929885);
 		// Typography and colors are read from the current theme at composition time.
-		AppTypography typography = (AppTypography) composerImpl.consume(AppTypographyDefaults.defaultScheme);
+		AppTypography typography = (AppTypography) composerImpl.consume(AppTheme.typography);
 		composerImpl.endReplaceableGroup();
-		TextStyle style = ((AppTypographyImpl) typography).captions;
+		TextStyle style = ((AppTypography) typography).captions;
 		composerImpl.startReplaceableGroup(533332612);
 		ColorScheme colors = (ColorScheme) composerImpl.consume(AppTheme.typography);
 		composerImpl.endReplaceableGroup();

@@ -16,7 +16,6 @@ import intrinsics.Intrinsics;
 
 import markers.EmptyMarker;
 
-import app.ui.PlatformHelper;
 
 import views.ViewUtils;
 
@@ -76,7 +75,7 @@ public abstract class LoginContent {
 				composerImpl.startReplaceableGroup(1157296644);
 				boolean inputChanged = composerImpl.changed(onInputTextChanged);
 				Object rememberedInput = composerImpl.rememberedValue();
-				EmptyMarker empty = PlatformHelper.encoderFactory;
+				EmptyMarker empty = Composer.Companion.getEmpty();
 				// The marker value means nothing is remembered yet.
 				if (inputChanged || rememberedInput == empty) {
 					rememberedInput = new CallbackWrapper(12, onInputTextChanged);

@@ -1,29 +1,38 @@
 package login;
 
-import app.util.ButtonStyler;
 
-import a1.QuickCheckoutAdapter;
 
 import androidx.compose.foundation.ModifiersKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.theme.AppTheme;
+import compose.calls.ComposeCalls;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import ui.compose.ComposeWidgets;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.fragment.app.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import com.bumptech.glide.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import com.quasaria.aaalay.R;
 import com.quasaria.ui.models.login.LoginErrorState;
 import com.quasaria.ui.models.login.LoginViewState;
 
-import e0.RoundedCornerShapeKt;
 
-import e1.DrawScopeDefaults;
 
-import e2.MapUtils;
 
-import f0.FragmentNavigation;
 
-import f4.AnimationSpecs;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 import fj.Intrinsics;
 
@@ -32,9 +41,7 @@ import fm.Flows;
 import g2.TextAlign;
 
 import hj.CoroutineUtils;
-import hj.MaterialTheme;
 
-import hk.EmptyValue;
 
 import ho.ClipboardHelper;
 
@@ -50,43 +57,32 @@ import app.viewmodel2.StringUtils;
 
 import app.support.ThemeDefaults;
 
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import p1.ComposeUiNodeCompanion;
-import p1.NodeSetter;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import s.ArgsExtractor;
-import s.BrushHelper;
-import s.EnterTransitions;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterExitTransitionKt;
 
-import app.tasks2.NodeConstructor;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import v0.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import v0.ModifierCompanion;
-import v0.VerticalAlignment;
 
 import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 
-import vl.LifecycleScopes;
 
 import wk.ThemeValue;
 
-import y.Arrangements;
-import y.BoxKt;
-import y.ColumnKt;
-import y.ColumnScopeInstance;
-import y.RowKt;
-import y.VerticalArrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
 
-import app.ui.PlatformHelper;
 
 public abstract class LoginScreenKt {
     /**
@@ -150,28 +146,28 @@ public abstract class LoginScreenKt {
             // there is no error, and both hasError and showError below depend on that.
             String errorText = resolveErrorText(loginViewState.getError(), composerImpl);
             String phoneNumber = loginViewState.getPhoneNumber();
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            Modifier fullSize = SizeKt.fillMaxSize();
+            Modifier baseModifier = Modifier.Companion;
+            Modifier fullSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // The 16 spacing is reused for the root padding, the gap above the mode switch, the
             // spacer, the disclaimer padding and the bottom padding of the policy text. Changing
             // it moves all of these together.
             float spacing = 16;
-            Modifier paddedRoot = PaddingKt.padding(fullSize, spacing);
+            Modifier paddedRoot = ComposeCalls.padding(fullSize, spacing);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(ClipboardHelper.BOX_ALIGNMENT, false,
-                    composerImpl);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false,
+                    composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            NodeConstructor nodeConstructor = ComposeUiNodeCompanion.CONSTRUCTOR;
-            ComposableLambda boxContent = LayoutKt.materializerOf(paddedRoot);
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3 boxContent = LayoutKt.modifierMaterializerOf(paddedRoot);
             Applier applier = composerImpl.getApplier();
             // Each layout node below repeats the same sequence: check the applier, start a
             // reusable node, create the node on first insert or reuse it otherwise, then set the
             // measure policy, the composition locals and the key hash. Keep this order, because
             // the node must exist before its properties are set.
             if (!(applier instanceof Applier)) {
-                ButtonStyler.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -180,29 +176,29 @@ public abstract class LoginScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
-            FragmentNavigation.setNodeProperty(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocals = ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP;
-            FragmentNavigation.setNodeProperty(composerImpl, boxLocals, setCompositionLocals);
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodes.set(composerImpl, boxPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodes.set(composerImpl, boxLocals, setCompositionLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is only written on insert, or when the remembered hash
             // differs. This avoids a redundant node update on every recomposition.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                ArgsExtractor.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                ComposeNodes.setCompositeKeyHash(composerImpl, boxKeyHash, setKeyHash);
             }
             boxContent.invoke(ComposeNodes.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-483455358);
-            VerticalArrangement columnArrangement = Arrangements.TOP;
-            HorizontalAlignment columnAlignment = ClipboardHelper.COLUMN_ALIGNMENT;
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment,
-                    composerImpl);
+                    composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda columnContent = LayoutKt.materializerOf(baseModifier);
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(baseModifier);
             if (!(applier instanceof Applier)) {
-                ButtonStyler.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -211,66 +207,66 @@ public abstract class LoginScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            FragmentNavigation.setNodeProperty(composerImpl, columnPolicy, setMeasurePolicy);
-            FragmentNavigation.setNodeProperty(composerImpl, columnLocals, setCompositionLocals);
+            ComposeNodes.set(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposeNodes.set(composerImpl, columnLocals, setCompositionLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                ArgsExtractor.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                ComposeNodes.setCompositeKeyHash(composerImpl, columnKeyHash, setKeyHash);
             }
-            MapUtils.applyMaterializer(0, columnContent, ComposeNodes.skippableUpdater(composerImpl), composerImpl,
+            ComposeNodes.content(0, columnContent, ComposeNodes.skippableUpdater(composerImpl), composerImpl,
                     2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // In this padding call, the last argument is a bit mask saying which padding values
             // were passed explicitly. With 13, only the top value is supplied here; the other
             // sides keep their defaults.
-            Modifier logoModifier = PaddingKt.paddingDefault(baseModifier, 0.0F, 40, 0.0F, 0.0F, 13);
-            int filterQuality = DrawScopeDefaults.DEFAULT_FILTER_QUALITY;
+            Modifier logoModifier = androidx.compose.foundation.layout.b_2.o(baseModifier, 0.0F, 40, 0.0F, 0.0F, 13);
+            int filterQuality = 1; // DrawScope.DefaultFilterQuality (FilterQuality.Low)
             ModifiersKt.image(Flows.logo(composerImpl), logoModifier, composerImpl);
             // This group is opened and closed empty. It is kept so that the group structure stays
             // the same across recompositions.
             composerImpl.startReplaceableGroup(639945993);
             composerImpl.endReplaceableGroup();
-            Modifier titleModifier = PaddingKt.paddingDefault(baseModifier, 0.0F, 24, 0.0F, 0.0F, 13);
+            Modifier titleModifier = androidx.compose.foundation.layout.b_2.o(baseModifier, 0.0F, 24, 0.0F, 0.0F, 13);
             String title;
             // The title and subtitle each pick their text in a separate replaceable group per
             // branch. This lets a switch between email and phone flow replace only that group.
             if (!loginViewState.isEmailFlow()) {
                 composerImpl.startReplaceableGroup(639946683);
-                title = LifecycleScopes.stringResource(R.string.enter_mobile_number, composerImpl);
+                title = StringResources_androidKt.stringResource(R.string.enter_mobile_number, composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(639946778);
-                title = LifecycleScopes.stringResource(R.string.enter_email_id, composerImpl);
+                title = StringResources_androidKt.stringResource(R.string.enter_email_id, composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             }
-            StringUtils.text(title, titleModifier, MaterialTheme.colors(composerImpl).primaryText, 0L, null, null,
+            ComposeWidgets.text(title, titleModifier, AppTheme.colors(composerImpl).primaryText, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, null,
-                    ((AppTypography) MaterialTheme.typography(composerImpl)).titleStyle, composerImpl, 48, 0, 65528);
+                    AppTheme.typography(composerImpl).titleStyle, composerImpl, 48, 0, 65528);
             float smallSpacing = 2;
-            Modifier subtitleModifier = PaddingKt.paddingDefault(baseModifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
+            Modifier subtitleModifier = androidx.compose.foundation.layout.b_2.o(baseModifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
             String subtitle;
             if (!loginViewState.isEmailFlow()) {
                 composerImpl.startReplaceableGroup(639947190);
-                subtitle = LifecycleScopes.stringResource(R.string.sending_code_text, composerImpl);
+                subtitle = StringResources_androidKt.stringResource(R.string.sending_code_text, composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(639947283);
-                subtitle = LifecycleScopes.stringResource(R.string.sending_code_text_email, composerImpl);
+                subtitle = StringResources_androidKt.stringResource(R.string.sending_code_text_email, composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             }
-            StringUtils.text(subtitle, subtitleModifier, MaterialTheme.colors(composerImpl).secondaryText, 0L, null,
+            ComposeWidgets.text(subtitle, subtitleModifier, AppTheme.colors(composerImpl).secondaryText, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, null,
-                    ((AppTypography) MaterialTheme.typography(composerImpl)).bodyStyle, composerImpl, 48, 0, 65528);
-            VerticalAlignment rowAlignment = ClipboardHelper.ROW_ALIGNMENT;
-            Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.paddingDefault(baseModifier, 0.0F, 32,
-                    0.0F, 0.0F, 13));
+                    AppTheme.typography(composerImpl).bodyStyle, composerImpl, 48, 0, 65528);
+            Alignment.Vertical rowAlignment = ClipboardHelper.ROW_ALIGNMENT;
+            Modifier rowModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b_2.o(baseModifier, 0.0F, 32,
+                    0.0F, 0.0F, 13), 1.0F);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, rowAlignment, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(applier instanceof Applier)) {
-                ButtonStyler.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -279,10 +275,10 @@ public abstract class LoginScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            FragmentNavigation.setNodeProperty(composerImpl, rowPolicy, setMeasurePolicy);
-            FragmentNavigation.setNodeProperty(composerImpl, rowLocals, setCompositionLocals);
+            ComposeNodes.set(composerImpl, rowPolicy, setMeasurePolicy);
+            ComposeNodes.set(composerImpl, rowLocals, setCompositionLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                ArgsExtractor.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                ComposeNodes.setCompositeKeyHash(composerImpl, rowKeyHash, setKeyHash);
             }
             rowContent.invoke(ComposeNodes.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
@@ -291,11 +287,11 @@ public abstract class LoginScreenKt {
             // This sentinel marks a remember slot that has never been filled. Every cached
             // callback below is rebuilt when it sees this value, or when one of its inputs has
             // changed.
-            EmptyValue empty = PlatformHelper.encoderFactory;
+            Object empty = Composer.Companion.getEmpty();
             // The country code picker is only shown for phone number login
             if (!emailFlow) {
                 float pickerSpacing = 8;
-                Modifier pickerModifier = PaddingKt.paddingDefault(baseModifier, 0.0F, pickerSpacing, pickerSpacing,
+                Modifier pickerModifier = androidx.compose.foundation.layout.b_2.o(baseModifier, 0.0F, pickerSpacing, pickerSpacing,
                         0.0F, 9);
                 CountryFlagWidgetFactory countryFlagWidgetFactory = CountryFlagWidgetFactory.INSTANCE;
                 // The country selection handler is cached per loginViewState. It is recreated only
@@ -315,7 +311,7 @@ public abstract class LoginScreenKt {
             // This closes the group opened before the email check, in both the phone and the email
             // flow.
             composerImpl.endReplaceableGroup();
-            Modifier inputModifier = SizeKt.fillMaxWidth(baseModifier);
+            Modifier inputModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             boolean hasError = !(errorText.length() == 0);
             composerImpl.startReplaceableGroup(511388516);
             // Both the callback and the current phone number are captured. A change to either one
@@ -332,16 +328,16 @@ public abstract class LoginScreenKt {
                     dirtyFinal << 12 & 0x70000 | 6, 24);
             // This closes the input row together with its groups and node. The error column that
             // follows is a sibling of the row, not a child of it.
-            ArgsExtractor.endGroups(composerImpl, false, true, false, false);
+            ComposeNodes.endGroups(composerImpl, false, true, false, false);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy errorColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment,
-                    composerImpl);
+                    composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int errorColumnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap errorColumnLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda errorColumnContent = LayoutKt.materializerOf(baseModifier);
+            Function3 errorColumnContent = LayoutKt.modifierMaterializerOf(baseModifier);
             if (!(applier instanceof Applier)) {
-                ButtonStyler.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -350,12 +346,11 @@ public abstract class LoginScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            FragmentNavigation.setNodeProperty(composerImpl, errorColumnPolicy, setMeasurePolicy);
-            FragmentNavigation.setNodeProperty(composerImpl, errorColumnLocals, setCompositionLocals);
+            ComposeNodes.set(composerImpl, errorColumnPolicy, setMeasurePolicy);
+            ComposeNodes.set(composerImpl, errorColumnLocals, setCompositionLocals);
             if (composerImpl.getInserting()
                     || !Intrinsics.areEqual(composerImpl.rememberedValue(), errorColumnKeyHash)) {
-                ArgsExtractor.updateCompositeKeyHash(errorColumnKeyHash, composerImpl, errorColumnKeyHash,
-                        setKeyHash);
+                ComposeNodes.setCompositeKeyHash(composerImpl, errorColumnKeyHash, setKeyHash);
             }
             errorColumnContent.invoke(ComposeNodes.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
@@ -363,17 +358,17 @@ public abstract class LoginScreenKt {
             // The error slides in vertically using a spring and has no exit animation. When
             // errorText becomes empty again, the message therefore goes away without an exit
             // transition.
-            AnimatedVisibilityKt.animatedVisibility(columnScope, showError, null,
-                    EnterTransitions.slideInVertically(AnimationSpecs.spring(0.2F, 1500.0F, null, 4),
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, showError, null,
+                    EnterExitTransitionKt.slideInVertically(AnimationSpecKt.spring(0.2F, 1500.0F, null),
                             ErrorSlideOffset.INSTANCE),
-                    BrushHelper.EXIT_NONE, null,
-                    FragmentNavigation.composableLambda(composerImpl, -878940487,
+                    ExitTransition.Companion.getNone(), null,
+                    ComposableLambdaKt.composableLambda(composerImpl, -878940487, true,
                             new AnimatedLoadingIndicator(errorText)),
                     composerImpl, 1575942, 18);
-            ArgsExtractor.endGroups(composerImpl, false, true, false, false);
+            ComposeNodes.endGroups(composerImpl, false, true, false, false);
             composerImpl.startReplaceableGroup(639949583);
             ThemeValue themeDefault = ThemeDefaults.DEFAULT;
-            Modifier switchModeModifier = PaddingKt.paddingDefault(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+            Modifier switchModeModifier = androidx.compose.foundation.layout.b_2.o(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             composerImpl.startReplaceableGroup(1157296644);
             boolean switchChanged = composerImpl.changed(switchLoginMode);
             Object onSwitchMode = composerImpl.rememberedValue();
@@ -384,44 +379,44 @@ public abstract class LoginScreenKt {
                 composerImpl.updateRememberedValue(onSwitchMode);
             }
             composerImpl.endReplaceableGroup();
-            Modifier switchModeClickable = ModifiersKt.clickable(switchModeModifier, true, (Function0) onSwitchMode,
+            Modifier switchModeClickable = androidx.compose.foundation.a_2.k(switchModeModifier, true, (Function0) onSwitchMode,
                     6);
             String switchModeLabel;
             // The link text names the mode the user can switch to: "mobile number" while in the
             // email flow, and "email" otherwise.
             if (loginViewState.isEmailFlow()) {
                 composerImpl.startReplaceableGroup(639950057);
-                switchModeLabel = LifecycleScopes.stringResource(R.string.login_via_mobile_number, composerImpl);
+                switchModeLabel = StringResources_androidKt.stringResource(R.string.login_via_mobile_number, composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(639950159);
-                switchModeLabel = LifecycleScopes.stringResource(R.string.login_via_email, composerImpl);
+                switchModeLabel = StringResources_androidKt.stringResource(R.string.login_via_email, composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             }
-            StringUtils.text(switchModeLabel, switchModeClickable, MaterialTheme.colors(composerImpl).linkText, 0L,
+            ComposeWidgets.text(switchModeLabel, switchModeClickable, AppTheme.colors(composerImpl).linkText, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
-                    ((AppTypography) MaterialTheme.typography(composerImpl)).labelStyle, composerImpl, 0, 0, 65528);
-            PaddingKt.spacer(SizeKt.height(baseModifier, spacing), composerImpl, 6);
+                    AppTheme.typography(composerImpl).labelStyle, composerImpl, 0, 0, 65528);
+            SpacerKt.Spacer(ComposeCalls.height(baseModifier, spacing), composerImpl, 6);
             // The bordered disclaimer column is composed only when disclaimerText is non-null. An
             // empty, non-null string still draws the box with its heading.
             if (disclaimerText != null) {
-                long borderColor = FragmentNavigation.colorResource(R.color.neutral_1, composerImpl);
+                long borderColor = ColorResources_androidKt.colorResource(R.color.neutral_1, composerImpl, 0);
                 // The value 4 serves both as the corner radius and as the top gap between the
                 // disclaimer heading and its body.
                 float cornerRadius = 4;
-                Modifier disclaimerModifier = PaddingKt.padding(ModifiersKt.background(ModifiersKt.border(baseModifier,
-                        1, borderColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
-                        FragmentNavigation.colorResource(R.color.background, composerImpl),
-                        RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), spacing);
+                Modifier disclaimerModifier = ComposeCalls.padding(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.g(baseModifier,
+                        1, borderColor, e0.f_2.a(cornerRadius)),
+                        ColorResources_androidKt.colorResource(R.color.background, composerImpl, 0),
+                        e0.f_2.a(cornerRadius)), spacing);
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy disclaimerPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment,
-                        composerImpl);
+                        composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int disclaimerKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap disclaimerLocals = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambda disclaimerContent = LayoutKt.materializerOf(disclaimerModifier);
+                Function3 disclaimerContent = LayoutKt.modifierMaterializerOf(disclaimerModifier);
                 if (!(applier instanceof Applier)) {
-                    ButtonStyler.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -430,48 +425,47 @@ public abstract class LoginScreenKt {
                 } else {
                     composerImpl.useNode();
                 }
-                FragmentNavigation.setNodeProperty(composerImpl, disclaimerPolicy, setMeasurePolicy);
-                FragmentNavigation.setNodeProperty(composerImpl, disclaimerLocals, setCompositionLocals);
+                ComposeNodes.set(composerImpl, disclaimerPolicy, setMeasurePolicy);
+                ComposeNodes.set(composerImpl, disclaimerLocals, setCompositionLocals);
                 if (composerImpl.getInserting()
                         || !Intrinsics.areEqual(composerImpl.rememberedValue(), disclaimerKeyHash)) {
-                    ArgsExtractor.updateCompositeKeyHash(disclaimerKeyHash, composerImpl, disclaimerKeyHash,
-                            setKeyHash);
+                    ComposeNodes.setCompositeKeyHash(composerImpl, disclaimerKeyHash, setKeyHash);
                 }
-                MapUtils.applyMaterializer(0, disclaimerContent, ComposeNodes.skippableUpdater(composerImpl), composerImpl,
+                ComposeNodes.content(0, disclaimerContent, ComposeNodes.skippableUpdater(composerImpl), composerImpl,
                         2058660585);
-                StringUtils.text(LifecycleScopes.stringResource(R.string.disclaimer, composerImpl), null,
-                        MaterialTheme.colors(composerImpl).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, null, null, ((AppTypography) MaterialTheme.typography(composerImpl)).labelStyle,
+                ComposeWidgets.text(StringResources_androidKt.stringResource(R.string.disclaimer, composerImpl, 0), null,
+                        AppTheme.colors(composerImpl).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, null, null, AppTheme.typography(composerImpl).labelStyle,
                         composerImpl, 0, 0, 65530);
-                StringUtils.text(disclaimerText, PaddingKt.paddingDefault(baseModifier, 0.0F, cornerRadius, 0.0F,
-                        0.0F, 13), MaterialTheme.colors(composerImpl).secondaryText, 0L, null, null, null, 0L, null,
+                ComposeWidgets.text(disclaimerText, androidx.compose.foundation.layout.b_2.o(baseModifier, 0.0F, cornerRadius, 0.0F,
+                        0.0F, 13), AppTheme.colors(composerImpl).secondaryText, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, null, null,
-                        ((AppTypography) MaterialTheme.typography(composerImpl)).bodyStyle, composerImpl,
+                        AppTheme.typography(composerImpl).bodyStyle, composerImpl,
                         dirtyFinal >> 18 & 0xe | 0x30, 0, 65528);
-                ArgsExtractor.endGroups(composerImpl, false, true, false, false);
+                ComposeNodes.endGroups(composerImpl, false, true, false, false);
             }
             // This closes the group opened for the mode switch, whether or not the disclaimer was
             // drawn.
             composerImpl.endReplaceableGroup();
             // A weighted spacer with weight 1 takes up the remaining column height. This pushes
             // the policy text and the button to the bottom of the screen.
-            PaddingKt.spacer(ArgsExtractor.weight(ModifiersKt.background(baseModifier,
-                    QuickCheckoutAdapter.TRANSPARENT, Flows.DEFAULT_SHAPE), 1.0F), composerImpl, 0);
+            SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(androidx.compose.foundation.a_2.d(baseModifier,
+                    ColorKt.Color(0), RectangleShapeKt.getRectangleShape()), 1.0F, true), composerImpl, 0);
             // The mask 5 supplies top and bottom padding: a small gap above and the regular 16
             // spacing below.
-            Modifier policyModifier = PaddingKt.paddingDefault(baseModifier, 0.0F, smallSpacing, 0.0F, spacing, 5);
-            TextStyle policyBaseStyle = ((AppTypography) MaterialTheme.typography(composerImpl)).bodyStyle;
+            Modifier policyModifier = androidx.compose.foundation.layout.b_2.o(baseModifier, 0.0F, smallSpacing, 0.0F, spacing, 5);
+            TextStyle policyBaseStyle = AppTheme.typography(composerImpl).bodyStyle;
             // Plain policy text and link text share the body style. They differ only in color,
             // which is either bodyText or highlightText.
             SpanStyle policyTextStyle = CoroutineUtils.toSpanStyle(TextStyle.copy(16777214,
-                    MaterialTheme.colors(composerImpl).bodyText, 0L, 0L, 0L, null, policyBaseStyle, null, null,
+                    AppTheme.colors(composerImpl).bodyText, 0L, 0L, 0L, null, policyBaseStyle, null, null,
                     null));
-            TextStyle linkBaseStyle = ((AppTypography) MaterialTheme.typography(composerImpl)).bodyStyle;
+            TextStyle linkBaseStyle = AppTheme.typography(composerImpl).bodyStyle;
             SpanStyle linkTextStyle = CoroutineUtils.toSpanStyle(TextStyle.copy(16777214,
-                    MaterialTheme.colors(composerImpl).highlightText, 0L, 0L, 0L, null, linkBaseStyle, null, null,
+                    AppTheme.colors(composerImpl).highlightText, 0L, 0L, 0L, null, linkBaseStyle, null, null,
                     null));
             ParagraphStyle policyParagraphStyle = CoroutineUtils.toParagraphStyle(TextStyle.copy(16744447, 0L, 0L,
-                    0L, 0L, null, ((AppTypography) MaterialTheme.typography(composerImpl)).captionStyle, null, null,
+                    0L, 0L, null, AppTheme.typography(composerImpl).captionStyle, null, null,
                     new TextAlign(3)));
             // After shifting right by 12, the privacyPolicyText slot (0x70000) lands at 0x70. That
             // is the second parameter slot of linkedText.
@@ -489,8 +483,8 @@ public abstract class LoginScreenKt {
                     policyParagraphStyle, (Function1) onLinkClicked, composerImpl, shiftedDirty & 0x70 | 6, 0);
             composerImpl.startReplaceableGroup(639952840);
             composerImpl.endReplaceableGroup();
-            Modifier buttonModifier = SizeKt.fillMaxWidth(baseModifier);
-            String buttonLabel = LifecycleScopes.stringResource(R.string.agree_and_continue_button, composerImpl);
+            Modifier buttonModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+            String buttonLabel = StringResources_androidKt.stringResource(R.string.agree_and_continue_button, composerImpl, 0);
             composerImpl.startReplaceableGroup(511388516);
             // The continue button caches its action on the same two inputs as the keyboard action,
             // so both always submit the current phone number.
@@ -502,12 +496,11 @@ public abstract class LoginScreenKt {
                 composerImpl.updateRememberedValue(onContinue);
             }
             composerImpl.endReplaceableGroup();
-            ButtonStyler.primaryButton((Function0) onContinue, buttonModifier, null, buttonLabel, null, null, 0L,
-                    null, null, null, 0.0F, null, null, null, 0L, false, composerImpl, 48, 0, 65524);
+            ComposeWidgets.button((Function0) onContinue, buttonModifier, buttonLabel, composerImpl, 0, 0);
             // These two calls close the outer column and then the root box, in reverse order of
             // opening.
-            ArgsExtractor.endGroups(composerImpl, false, true, false, false);
-            ArgsExtractor.endGroups(composerImpl, false, true, false, false);
+            ComposeNodes.endGroups(composerImpl, false, true, false, false);
+            ComposeNodes.endGroups(composerImpl, false, true, false, false);
         }
         // Register the block used to recompose this screen
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -530,22 +523,22 @@ public abstract class LoginScreenKt {
         composerImpl.startReplaceableGroup(1445962909);
         if (loginErrorState instanceof LoginErrorState.EmptyPhoneNumber) {
             composerImpl.startReplaceableGroup(989300161);
-            errorText = LifecycleScopes.stringResource(R.string.this_is_mandatory_field, composerImpl);
+            errorText = StringResources_androidKt.stringResource(R.string.this_is_mandatory_field, composerImpl, 0);
             composerImpl.endReplaceableGroup();
         } else if (loginErrorState instanceof LoginErrorState.InvalidPhoneNumber) {
             composerImpl.startReplaceableGroup(989300264);
-            errorText = LifecycleScopes.stringResource(R.string.mobile_number_invalid, composerImpl);
+            errorText = StringResources_androidKt.stringResource(R.string.mobile_number_invalid, composerImpl, 0);
             composerImpl.endReplaceableGroup();
         } else if (loginErrorState instanceof LoginErrorState.InvalidEmailId) {
             composerImpl.startReplaceableGroup(989300361);
-            errorText = LifecycleScopes.stringResource(R.string.email_id_invalid, composerImpl);
+            errorText = StringResources_androidKt.stringResource(R.string.email_id_invalid, composerImpl, 0);
             composerImpl.endReplaceableGroup();
         } else if (loginErrorState instanceof LoginErrorState.ApiError) {
             composerImpl.startReplaceableGroup(989300447);
             // The server message takes precedence, and the generic text is only a fallback.
             errorText = ((LoginErrorState.ApiError) loginErrorState).getMessage();
             if (errorText == null) {
-                errorText = LifecycleScopes.stringResource(R.string.error_sending_otp, composerImpl);
+                errorText = StringResources_androidKt.stringResource(R.string.error_sending_otp, composerImpl, 0);
             }
             composerImpl.endReplaceableGroup();
         } else if (loginErrorState == null) {

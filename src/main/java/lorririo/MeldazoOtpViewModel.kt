@@ -3,9 +3,9 @@ package lorririo
 import androidx.compose.runtime.mutableStateOf
 import app.api.ApiService
 import views.ViewUtils
-import app.core.EventAnalytics
-import app.core.FsmEvent
-import app.core.NavigationAction
+import app.model.EventAnalytics
+import app.model.FsmEvent
+import app.model.NavigationAction
 import app.extensions.bundleOf
 import app.registry.BaseFeature
 import app.network.safeCall

@@ -1,7 +1,7 @@
 package lorririo
 
 import views.ViewUtils
-import app.core.FsmEvent
+import app.model.FsmEvent
 import com.quasaria.core.entity.GlobalEvent
 
 /**

@@ -64,7 +64,7 @@ public final class RaiseMeldaZoArgsContinuation extends SuspendLambda implements
             if (parsedArgs != null) {
                 // Only the approver name and designation come from the args. The other fields keep
                 // the values this constructor gives them.
-                raiseMeldaZoModel.setState(new RaiseMeldaZoViewState.Active(null, null, null, null, null, null, parsedArgs.getApproverName(), parsedArgs.getApproverDesignation(), false, false, false, null, false, null, false, false, null, false, 261951, null));
+                raiseMeldaZoModel.setState(new RaiseMeldaZoViewState.Active("", "", "", "", "", "", parsedArgs.getApproverName(), parsedArgs.getApproverDesignation(), false, false, false, null, false, null, false, false, null, false));
                 raiseMeldaZoArgs = parsedArgs;
             }
         }

@@ -1,6 +1,6 @@
 package lorririo
 
-import app.core.FsmEvent
+import app.model.FsmEvent
 import com.quasaria.ui.models.meldazo.MeldazoOtpVerificationEvents
 
 internal suspend fun MeldazoOtpViewModel.resendOtp(event: FsmEvent) {

@@ -3,7 +3,7 @@ package lorririo
 import android.os.Bundle
 import meldazo.MeldazoOtpVerificationArgs
 import views.ViewUtils
-import app.core.EventAnalytics
+import app.model.EventAnalytics
 import app.navigation.MeldazoArgs
 import app.network.safeCall
 import com.quasaria.api.response.TenantViewProfileResponse

@@ -75,7 +75,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // The item's id becomes the transaction-detail argument and is sent as a
                 // finished-feature signal keyed by the transaction item layout.
                 long id = ((TransactionListSettlementViewHolder$TransactionSettlementListItem) holder.getItem()).getData().id;
-                TransactionDetailArgs it = new TransactionDetailArgs(id, null, 2, null);
+                TransactionDetailArgs it = new TransactionDetailArgs(id, null);
                 Signal.FeatureFinished featureFinished = new Signal.FeatureFinished(R.layout.item_transaction, new ResourceSuccess(it));
                 holder.eventDispatcher.dispatch(featureFinished);
                 return;

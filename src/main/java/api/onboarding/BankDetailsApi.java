@@ -45,4 +45,17 @@ public interface BankDetailsApi {
 
     @POST("user/api/v1/tenant/bank/account/add")
     Object submitBankDetails(@Body SubmitBankDetails body, Continuation<? super Response<AddBankAccountResponse>> continuation);
+
+    // The account form as JSON (with the OTP under "validate_otp") goes to the same add call.
+    default Object submitBankDetails(JSONObject body, Continuation<? super Response<AddBankAccountResponse>> continuation) {
+        return submitSalesBankDetail(body, continuation);
+    }
+
+    default Object submitDetails(JSONObject body, Continuation<? super Response<AddBankAccountResponse>> continuation) {
+        return submitSalesBankDetail(body, continuation);
+    }
+
+    default Object generateOtp(JSONObject body, Continuation<? super Response<AddBankAccountOtpGenerationResponse>> continuation) {
+        return generateOtpToSubmitSalesBankDetail(body, continuation);
+    }
 }

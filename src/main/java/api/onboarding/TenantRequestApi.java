@@ -66,6 +66,11 @@ public interface TenantRequestApi {
             @QueryMap Map<String, String> options,
             Continuation<? super Response<TenantJoinOnBoardingRequestResponse>> continuation);
 
+    // The token requests are the tenant's active requests.
+    default Object getTenantActiveRequestList(Map<String, String> options, Continuation<? super Response<TenantJoinOnBoardingRequestResponse>> continuation) {
+        return fetchPropertyJoinTokenRequestList(options, continuation);
+    }
+
     @GET("dashboard/api/v1/tenant/welcome/main")
     Object fetchPropertyJoinBookingRequestDashboard(
             @QueryMap Map<String, String> options,
@@ -88,6 +93,10 @@ public interface TenantRequestApi {
 
     @PUT("onboarding/api/v1/tenant/reject/request/{id}")
     Object cancelOnBoardingRequest(@Path("id") String id, Continuation<? super Response<kotlin.Unit>> continuation);
+
+    default Object cancelTenantOnBoardingRequest(String id, Continuation<? super Response<kotlin.Unit>> continuation) {
+        return cancelOnBoardingRequest(id, continuation);
+    }
 
     /**
      * The continuation parameter is named welcomeTenantBookingResponse, but it carries the
@@ -145,6 +154,10 @@ public interface TenantRequestApi {
 
     @GET("offboarding/api/v2/tenant/offboarding/{id}/notice/details")
     Object fetchTenantOffboardingDetail(@Path("id") String id,Continuation<? super Response<TenantOffboardingViewResponse>> continuation);
+
+    default Object tenantOffboardingViewDetail(String id, Continuation<? super Response<TenantOffboardingViewResponse>> continuation) {
+        return fetchTenantOffboardingDetail(id, continuation);
+    }
 
     @GET("rewards/api/v1/tenant/list")
     Object fetchOffersList(@QueryMap Map<String,String> options,Continuation<? super Response<OffersResponse>> continuation);

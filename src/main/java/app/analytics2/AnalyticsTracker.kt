@@ -3,7 +3,7 @@ package app.analytics2
 import android.content.Context
 import android.os.Bundle
 import app.di.lazyX
-import app.events.FsmEvent
+import app.model.FsmEvent
 import app.lifecycle2.CheckoutContext
 import analytics.AnalyticsProvider
 import app.prefs.AuthStore

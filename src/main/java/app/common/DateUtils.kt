@@ -15,6 +15,9 @@ object DateUtils {
 
     private fun formatter(pattern: String) = SimpleDateFormat(pattern, Locale.getDefault())
 
+    /** The remote config value under key (RemoteConfigReader reads every value through it). */
+    @JvmStatic fun remoteValue(config: remote.ConfigClient, key: String): remote.ConfigValue = config.getValue(key)
+
     // ---- to text ----
 
     @JvmStatic fun format(pattern: String, date: Date): String = formatter(pattern).format(date)

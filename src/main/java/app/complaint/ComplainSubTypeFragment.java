@@ -72,7 +72,7 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
    public final List createFsms(StateMachineViewModel viewModel) {
       fj.w_2.j(viewModel, "viewModel");
       // The draft is read here, so the scope has to exist before the state machines are built.
-      return hj.o0_2.T(new ComplainSubTypeFsm(viewModel, (ComplaintDraft) this.complaintService.getValue(), null, 4, null));
+      return hj.o0_2.T(new ComplainSubTypeFsm(viewModel, (ComplaintDraft) this.complaintService.getValue(), null));
    }
 
    @Override

@@ -10,19 +10,19 @@ import androidx.navigation.fragment.findNavController
 import app.config2.defaultRemoteConfig
 import app.databinding.FragmentComplaintDescribeProblemBinding
 import app.dependencies.ComplaintDescribeProblemDependencies
-import app.extensions.getRequiredPermissions
-import app.extensions.hide
-import app.extensions.invisible
-import app.extensions.loadImage
+import views.getRequiredPermissions
+import views.hide
+import views.invisible
+import views.loadImage
 import app.extensions.loadImageUri
 import app.extensions.navigateTo
 import app.extensions.setLoading
-import app.extensions.show
+import views.show
 import app.fsm.base.StateMachineViewModel as FiniteStateMachine
 import app.model.FsmState
 import app.sheets.FileImagePickerBottomSheet
 import app.sheets.PermissionRequestSheet
-import app.support.JsonClassResolver
+import json.JsonClassResolver
 import app.support.PermissionsHelper
 import app.support.createImageUri
 import app.support.getImageSizeInMb

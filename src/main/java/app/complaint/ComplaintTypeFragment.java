@@ -56,7 +56,7 @@ public final class ComplaintTypeFragment extends BaseBindingFragment {
    public final List createFsms(StateMachineViewModel viewModel) {
       fj.w_2.j(viewModel, "viewModel");
       // Each fragment instance builds its own type state machine.
-      return hj.o0_2.T(new ComplaintTypeFsm(viewModel, null, 2, null));
+      return hj.o0_2.T(new ComplaintTypeFsm(viewModel, null));
    }
 
    @Override

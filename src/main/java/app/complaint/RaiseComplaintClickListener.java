@@ -7,7 +7,7 @@ import com.quasaria.aaalay.R;
 import com.quasaria.entity.InventoryLinkTenantListArgs;
 import com.quasaria.ui.fragments.complaint.RaiseComplaintForFragment;
 
-import routing.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import common.RuntimeChecks;
 
@@ -19,7 +19,7 @@ import views.ViewUtils;
 
 import property.BottomSheetSingleSelectPropertyFragment;
 
-import json.JsonConverter;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * One listener class serves several views of the complaint form. The mode given at construction
@@ -69,11 +69,11 @@ public final class RaiseComplaintClickListener implements View.OnClickListener {
                 int flag = RaiseComplaintForFragment.DEFAULT_FLAG;
                 RuntimeChecks.checkNotNullParameter(fragment, "this$0");
                 NavController navController = FragmentNavigation.findNavController(fragment);
-                KeyedArgs tenantListArgs = new InventoryLinkTenantListArgs(null, null, null, null, null, null, null, "add_advance_rent_ticket", 127, null);
+                KeyedArgs tenantListArgs = new InventoryLinkTenantListArgs("active", null, null, null, null, null, null, "add_advance_rent_ticket");
                 Bundle bundle = new Bundle();
                 // The args go into the bundle as JSON under the key the args object returns. The
                 // destination must read that key and decode it as the same class.
-                JsonConverter adapter = AppUtils.JsonClassResolver.resolve(InventoryLinkTenantListArgs.class);
+                JsonAdapter adapter = AppUtils.JsonClassResolver.resolve(InventoryLinkTenantListArgs.class);
                 bundle.putString(tenantListArgs.getKey(), adapter.toJson(tenantListArgs));
                 // The navigation controller is looked up from the fragment on each click, so it
                 // always matches the fragment's current host.

@@ -19,7 +19,6 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.InputConnection
 
-import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.platform.i2_2
 import androidx.compose.ui.platform.j2_2
 import androidx.compose.ui.platform.k2_2
@@ -60,7 +59,7 @@ import java.util.Collections
 import java.util.Locale
 import java.util.UUID
 
-import json.JsonTokenReader
+import com.airbnb.lottie.parser.moshi.JsonReader as JsonTokenReader
 
 import jsonencoding.JsonEncoderBuilder
 
@@ -187,6 +186,10 @@ open class ComposePlatformHelper() : MenuCallback, EncoderSetup, j2_2, InstallCa
 
     companion object
     {
+        // The reflected SystemProperties class and its getBoolean method, looked up once.
+        private var systemPropertiesClass: Class<*>? = null
+        private var getBooleanMethod: java.lang.reflect.Method? = null
+
         @JvmField
         var sharedLocaleCache: SharedCache? = null
 
@@ -486,12 +489,12 @@ open class ComposePlatformHelper() : MenuCallback, EncoderSetup, j2_2, InstallCa
             try {
                 // The reflected class and method are looked up once and cached in shared fields
                 // for later calls.
-                if (AndroidComposeView.K0 == null) {
+                if (systemPropertiesClass == null) {
                     val systemProperties = Class.forName("android.os.SystemProperties")
-                    AndroidComposeView.K0 = systemProperties
-                    AndroidComposeView.L0 = systemProperties.getDeclaredMethod("getBoolean", String::class.java, java.lang.Boolean.TYPE)
+                    systemPropertiesClass = systemProperties
+                    getBooleanMethod = systemProperties.getDeclaredMethod("getBoolean", String::class.java, java.lang.Boolean.TYPE)
                 }
-                val method = AndroidComposeView.L0
+                val method = getBooleanMethod
                 val result = method?.invoke(null, "debug.layout", false)
                 if (result is Boolean) {
                     enabled = result

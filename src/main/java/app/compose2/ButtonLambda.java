@@ -1,14 +1,14 @@
 package app.compose2;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.flows.Flows;
+import androidx.compose.runtime.EffectsKt;
 
-import app.material.TextComposables;
+import ui.compose.ComposeWidgets;
 
 import kotlin.Unit;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -17,19 +17,16 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.layout.ContentRowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import app.lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.delay.DelayedSetValue;
 import app.delay.ProgressBorderDrawer;
-import app.text.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.AppTheme;
 import app.theme.ColorScheme;
-import app.typography.AppTypographyDefaults;
 import app.typography.AppTypography;
-import app.typography.AppTypographyImpl;
-import app.ui.PlatformHelper;
 
 import views.ViewUtils;
 
@@ -78,7 +75,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 // The slot is created only on first composition and reused after that, so the
                 // counter survives recomposition.
                 Object counterSlot = composerImpl.rememberedValue();
-                if (counterSlot == PlatformHelper.encoderFactory) {
+                if (counterSlot == Composer.Companion.getEmpty()) {
                     counterSlot = new Long[]{0L};
                     composerImpl.updateRememberedValue(counterSlot);
                 }
@@ -89,7 +86,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 counter[0] = counter[0] + 1L;
                 composerImpl.startReplaceableGroup(-492369756);
                 Object stateSlot = composerImpl.rememberedValue();
-                if (stateSlot == PlatformHelper.encoderFactory) {
+                if (stateSlot == Composer.Companion.getEmpty()) {
                     // The state starts at 0L and is shared by the effect and the drawer.
                     stateSlot = com.bumptech.glide.c_2.G(0L);
                     composerImpl.updateRememberedValue(stateSlot);
@@ -98,7 +95,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 MutableState mutableState = (MutableState) stateSlot;
                 // DelayedSetValue writes into mutableState; because the key changes on every pass,
                 // the previous effect is cancelled.
-                Flows.launchedEffect(counter[0], new DelayedSetValue(mutableState, counter, null), composerImpl);
+                EffectsKt.LaunchedEffect(counter[0], new DelayedSetValue(mutableState, counter, null), composerImpl, 0);
                 Modifier drawModifier = androidx.compose.ui.draw.a_2.e(new ProgressBorderDrawer(counter, mutableState, 1));
                 // Closes the group opened with 1881657720; the start and end calls must stay
                 // balanced.
@@ -107,11 +104,11 @@ public final class ButtonLambda extends Lambda implements Function3 {
             }
 
             case 0:
-                buttonContent((ContentRowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                buttonContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 break;
             case 2: {
 
-                ItemScope itemScope = (ItemScope) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
 
@@ -132,20 +129,20 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 break;
             }
             case 3:
-                buttonContent((ContentRowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                buttonContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 break;
             case 4:
-                buttonContent((ContentRowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                buttonContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 break;
             case 5:
-                buttonContent((ContentRowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                buttonContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                 break;
             case 6:
-                buttonContent((ContentRowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                buttonContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
 
                 break;
             case 7:
-                buttonContent((ContentRowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                buttonContent((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
 
                 break;
             default:
@@ -154,7 +151,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private void buttonContent(ContentRowScope $this$Button, Composer composer, int changed) {
+    private void buttonContent(RowScope $this$Button, Composer composer, int changed) {
         switch (index) {
 
             case 0:
@@ -183,11 +180,11 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 // or composition fails.
                 composerImpl.startReplaceableGroup(-1734929885);
 
-                AppTypography typography = (AppTypography) composerImpl.consume(AppTypographyDefaults.defaultScheme);
+                AppTypography typography = (AppTypography) composerImpl.consume(AppTheme.typography);
 
                 composerImpl.endReplaceableGroup();
                 // Each button label uses the heading1 style in the theme's primary color.
-                TextAppearance homeHeading = ((AppTypographyImpl) typography).heading1;
+                TextStyle homeHeading = ((AppTypography) typography).heading1;
 
                 composerImpl.startReplaceableGroup(533332612);
 
@@ -196,11 +193,11 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 composerImpl.endReplaceableGroup();
                 composer = composerImpl;
 
-                TextComposables.text("Button", null, colorScheme.primary,
+                ComposeWidgets.text("Button", null, colorScheme.primary,
                         0, null, null,
                         null, 0, null,
                         null, 0, 0, false, 0,
-                        0, null, homeHeading, composer,
+                        null, null, homeHeading, composer,
                         6, 0, 65530);
 
                 break;
@@ -219,10 +216,10 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-1734929885);
 
-                AppTypography typography = (AppTypography) composerImpl.consume(AppTypographyDefaults.defaultScheme);
+                AppTypography typography = (AppTypography) composerImpl.consume(AppTheme.typography);
 
                 composerImpl.endReplaceableGroup();
-                TextAppearance homeHeading = ((AppTypographyImpl) typography).heading1;
+                TextStyle homeHeading = ((AppTypography) typography).heading1;
 
                 composerImpl.startReplaceableGroup(533332612);
 
@@ -231,7 +228,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 composerImpl.endReplaceableGroup();
                 composer = composerImpl;
 
-                TextComposables.text("Login Button", null, colorScheme.primary, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, homeHeading, composer, 6, 0, 65530);
+                ComposeWidgets.text("Login Button", null, colorScheme.primary, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, null, homeHeading, composer, 6, 0, 65530);
             }
             break;
 
@@ -249,10 +246,10 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-1734929885);
 
-                AppTypography typography = (AppTypography) composerImpl.consume(AppTypographyDefaults.defaultScheme);
+                AppTypography typography = (AppTypography) composerImpl.consume(AppTheme.typography);
 
                 composerImpl.endReplaceableGroup();
-                TextAppearance homeHeading = ((AppTypographyImpl) typography).heading1;
+                TextStyle homeHeading = ((AppTypography) typography).heading1;
 
                 composerImpl.startReplaceableGroup(533332612);
 
@@ -261,11 +258,11 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 composerImpl.endReplaceableGroup();
                 composer = composerImpl;
 
-                TextComposables.text("Go to fruits screen", null, colorScheme.primary,
+                ComposeWidgets.text("Go to fruits screen", null, colorScheme.primary,
                         0, null, null,
                         null, 0, null,
                         null, 0, 0, false, 0,
-                        0, null, homeHeading, composer,
+                        null, null, homeHeading, composer,
                         6, 0, 65530);
             }
             break;
@@ -282,10 +279,10 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-1734929885);
 
-                AppTypography typography = (AppTypography) composerImpl.consume(AppTypographyDefaults.defaultScheme);
+                AppTypography typography = (AppTypography) composerImpl.consume(AppTheme.typography);
 
                 composerImpl.endReplaceableGroup();
-                TextAppearance homeHeading = ((AppTypographyImpl) typography).heading1;
+                TextStyle homeHeading = ((AppTypography) typography).heading1;
 
                 composerImpl.startReplaceableGroup(533332612);
 
@@ -294,11 +291,11 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 composerImpl.endReplaceableGroup();
                 composer = composerImpl;
 
-                TextComposables.text("Send back event to compose fragment", null, colorScheme.primary,
+                ComposeWidgets.text("Send back event to compose fragment", null, colorScheme.primary,
                         0, null, null,
                         null, 0, null,
                         null, 0, 0, false, 0,
-                        0, null, homeHeading, composer,
+                        null, null, homeHeading, composer,
                         6, 0, 65530);
 
             }
@@ -318,10 +315,10 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-1734929885);
 
-                AppTypography typography = (AppTypography) composerImpl.consume(AppTypographyDefaults.defaultScheme);
+                AppTypography typography = (AppTypography) composerImpl.consume(AppTheme.typography);
 
                 composerImpl.endReplaceableGroup();
-                TextAppearance homeHeading = ((AppTypographyImpl) typography).heading1;
+                TextStyle homeHeading = ((AppTypography) typography).heading1;
 
                 composerImpl.startReplaceableGroup(533332612);
 
@@ -330,11 +327,11 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 composerImpl.endReplaceableGroup();
                 composer = composerImpl;
 
-                TextComposables.text("Send back event to fsm fragment", null, colorScheme.primary,
+                ComposeWidgets.text("Send back event to fsm fragment", null, colorScheme.primary,
                         0, null, null,
                         null, 0, null,
                         null, 0, 0, false, 0,
-                        0, null, homeHeading, composer,
+                        null, null, homeHeading, composer,
                         6, 0, 65530);
 
                 break;

@@ -1,8 +1,7 @@
 package app.compose2;
 
-import app.composable.ComposableBlock;
-
-import app.navigation.FragmentNavigation;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.text.SharedLambdas;
 
@@ -11,10 +10,10 @@ public abstract class ComposableSingletons {
     /**
      * Wraps instance 0, which draws nothing, under a fixed composable key.
      */
-    public static final ComposableBlock buttonLambda = FragmentNavigation.composableLambda(1377618288, ButtonLambda.zeroInstance, false);
+    public static final ComposableLambda buttonLambda = ComposableLambdaKt.composableLambdaInstance(1377618288, false, ButtonLambda.zeroInstance);
 
     static {
         // Registered only for its side effect; the result is discarded.
-        FragmentNavigation.composableLambda(1260970347, SharedLambdas.content, false);
+        ComposableLambdaKt.composableLambdaInstance(1260970347, false, SharedLambdas.content);
     }
 }

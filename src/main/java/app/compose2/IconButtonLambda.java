@@ -2,23 +2,21 @@ package app.compose2;
 
 import views.ViewUtils;
 
-import app.material.IconComposables;
+import ui.compose.ComposeWidgets;
 
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import app.function.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Lambda;
 
 import app.model.NavigationAction;
 
-import app.ui.PlatformHelper;
 
 /**
  * Two-argument composable body: kind 0 draws a clickable navigation icon, and any other kind
@@ -66,8 +64,8 @@ public final class IconButtonLambda extends Lambda implements Function2 {
                 }
                 // The icon gets 8 units of start padding, and 14 marks the remaining three
                 // arguments as defaults.
-                Modifier modifier = androidx.compose.foundation.layout.b_2.o(EmptyModifier.INSTANCE, 8, 0.0f, 0.0f, 0.0f, 14);
-                ActionCallback callback = (ActionCallback) payload;
+                Modifier modifier = androidx.compose.foundation.layout.b_2.o(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
+                Function0 callback = (Function0) payload;
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changedCallback = composerImpl.changed(callback);
@@ -75,18 +73,18 @@ public final class IconButtonLambda extends Lambda implements Function2 {
 
                 // The click action is rebuilt only when the callback changes or on first
                 // composition, so the slot keeps a stable instance.
-                if (changedCallback || nextSlot == PlatformHelper.encoderFactory) {
+                if (changedCallback || nextSlot == Composer.Companion.getEmpty()) {
                     nextSlot = new NavigationAction(callback, 8);
                     composerImpl.updateRememberedValue(nextSlot);
                 }
                 composerImpl.endReplaceableGroup();
-                Modifier clickableModifier = androidx.compose.foundation.a_2.k(modifier, false, (ActionCallback) nextSlot, 7);
+                Modifier clickableModifier = androidx.compose.foundation.a_2.k(modifier, false, (Function0) nextSlot, 7);
 
                 int resId = iconResId;
                 Composer iconComposer = (Composer) composer;
 
                 // 56 is the changed mask and 8 marks the tint argument as default.
-                IconComposables.icon(com.bumptech.glide.c_2.J(resId, iconComposer), "navigation icon", clickableModifier, 0L, iconComposer, 56, 8);
+                ComposeWidgets.icon(com.bumptech.glide.c_2.J(resId, iconComposer), "navigation icon", clickableModifier, iconComposer, 0);
 
                 break;
 

@@ -32,6 +32,27 @@ public abstract class AddTenantFormBinding extends androidx.databinding.e_2 {
     public final AppBarHeaderBinding toolbarInclude;
     public final CheckBox termsCheckBox;
 
+
+    /** The same views under their layout id names, as callers use them. */
+    public final TextInputEditText bankName;
+    public final TextInputLayout bankNameLayout;
+    public final TextInputLayout beneficiaryAddressLayout;
+    public final Button btnValidate;
+    public final CheckBox checkboxMakePrimary;
+    public final TextInputEditText enterAccountHolder;
+    public final TextInputEditText enterAccountNumber;
+    public final TextInputEditText enterBeneficiaryAddress;
+    public final TextInputEditText enterIfscCode;
+    public final TextInputEditText reEnterAccountNumber;
+
+
+    /** The input layouts under the names the bank account screens use. */
+    public final TextInputLayout accountHolderNameLayout;
+    public final TextInputLayout accountNumberLayout;
+    public final TextInputLayout confirmAccountNumberLayout;
+    public final TextInputLayout ifscCodeLayout;
+    public final TextInputLayout ifscLayout;
+
     /**
      * The parameter order differs from the field order: nameLayout comes first and toolbarInclude
      * last. Subclasses must pass views in this exact order, since several adjacent parameters
@@ -71,5 +92,20 @@ public abstract class AddTenantFormBinding extends androidx.databinding.e_2 {
         this.saveButton = saveButton;
         this.toolbarInclude = toolbarInclude;
         this.termsCheckBox = termsCheckBox;
+        this.bankName = phoneInput;
+        this.bankNameLayout = emailLayout;
+        this.beneficiaryAddressLayout = addressLayout;
+        this.btnValidate = saveButton;
+        this.checkboxMakePrimary = termsCheckBox;
+        this.enterAccountHolder = nameInput;
+        this.enterAccountNumber = emailInput;
+        this.enterBeneficiaryAddress = addressInput;
+        this.enterIfscCode = cityInput;
+        this.reEnterAccountNumber = pincodeInput;
+        this.accountHolderNameLayout = nameLayout;
+        this.accountNumberLayout = phoneLayout;
+        this.confirmAccountNumberLayout = pincodeLayout;
+        this.ifscCodeLayout = cityLayout;
+        this.ifscLayout = cityLayout;
     }
 }

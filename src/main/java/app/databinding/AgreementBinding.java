@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.e_2;
 
-import app.binding.BindingAdapters;
+import adapters.BindingAdapters;
 import app.currency.CurrencyUtils;
 import app.common.DateUtils;
 import app.number.NumberUtils;

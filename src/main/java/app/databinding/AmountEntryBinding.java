@@ -20,6 +20,18 @@ public abstract class AmountEntryBinding extends androidx.databinding.e_2 {
     public final Button saveButton;
 
     public final ToolbarBinding includedBar;
+
+
+    /** The same views under their layout id names, as callers use them. */
+
+    public final Button btnValidate;
+
+    public final CheckBox checkboxMakePrimary;
+
+    public final TextInputEditText enterAccountHolderName;
+
+    public final TextInputEditText enterVpa;
+
     public AmountEntryBinding(Object obj, View view, TextInputLayout amountInputField, Button saveButton, CheckBox remarkCheckBox, TextInputEditText amountEditText, TextInputEditText remarkEditText, ToolbarBinding toolbarBinding, TextInputLayout remarkInputField) {
         // The first argument, 1, is passed to the superclass unchanged.
         super(1, view, obj);
@@ -33,5 +45,9 @@ public abstract class AmountEntryBinding extends androidx.databinding.e_2 {
         this.noteInput = remarkEditText;
         this.includedBar = toolbarBinding;
         this.remarkLayout = remarkInputField;
+        this.btnValidate = saveButton;
+        this.checkboxMakePrimary = remarkCheckBox;
+        this.enterAccountHolderName = amountEditText;
+        this.enterVpa = remarkEditText;
     }
 }

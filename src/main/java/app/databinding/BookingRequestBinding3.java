@@ -110,6 +110,90 @@ public abstract class BookingRequestBinding3 extends androidx.databinding.e_2 {
 
     public final TextView footerText;
 
+
+
+    /** The same views under their layout id names, as the booking request details binding passes them. */
+
+    public final MaterialButton btnContactSupport;
+
+    public final Button btnNext;
+
+    public final Group groupPaymentDetails;
+
+    public final Group groupTenantDetails;
+
+    public final BookingRequestItemBinding includeItemBookingRequest;
+
+    public final FourTextBinding includeStatusBooking;
+
+    public final RoomDetailBinding includeSubItem;
+
+    public final ImageView ivCallOperator;
+
+    public final ImageView ivCallTenant;
+
+    public final ImageView ivViewProperty;
+
+    public final LinearLayout llAgreementDuration;
+
+    public final LinearLayout llAgreementStartDate;
+
+    public final LinearLayout llLockInPeriod;
+
+    public final LinearLayout llNoticeInPeriod;
+
+    public final LinearLayout llRent;
+
+    public final LinearLayout llSecurityDeposit;
+
+    public final LinearLayout llToken;
+
+    public final SwipeRefreshLayout progressBar;
+
+    public final TextView tvAgreementDuration;
+
+    public final TextView tvAgreementDurationLabel;
+
+    public final TextView tvAgreementStartDate;
+
+    public final TextView guardianOperatorName;
+
+    public final TextView tvMaintenance;
+
+    public final TextView tvNoticePeriod;
+
+    public final TextView tvOperatorDetail;
+
+    public final TextView tvAmountPaid;
+
+    public final TextView tvPaidTitle;
+
+    public final TextView tvPendingAmount;
+
+    public final TextView tvRent;
+
+    public final TextView tvRentLabel;
+
+    public final TextView tvRentalCycle;
+
+    public final TextView tvRentalType;
+
+    public final TextView tvSecurityDeposit;
+
+    public final TextView tvTenantName;
+
+
+
+    /** The same views under their layout id names, as callers use them. */
+
+    public final TextView tvViewProperty;
+
+    /** Token (booking) amount in the terms rows, slot 8 of the details layout. */
+    public final TextView tvBookingAmount;
+
+    /** Total due in the payment details, slot 13 of the details layout. */
+    public final TextView tvTotalDue;
+
     /**
      * The parameter order is part of the contract with subclasses. Most parameters are TextViews
      * in a row, so swapping two compiles without error but shows text in the wrong place.
@@ -199,5 +283,42 @@ public abstract class BookingRequestBinding3 extends androidx.databinding.e_2 {
         this.fatherText = fatherText;
         this.emptyText = emptyText;
         this.footerText = footerText;
+        this.btnContactSupport = acceptButton;
+        this.btnNext = rejectButton;
+        this.groupPaymentDetails = detailsGroup;
+        this.groupTenantDetails = actionsGroup;
+        this.includeItemBookingRequest = fatherDetails;
+        this.includeStatusBooking = motherDetails;
+        this.includeSubItem = guardianDetails;
+        this.ivCallOperator = callFatherIcon;
+        this.ivCallTenant = callMotherIcon;
+        this.ivViewProperty = dividerIcon;
+        this.llAgreementDuration = fatherMobileRow;
+        this.llAgreementStartDate = fatherNameRow;
+        this.llLockInPeriod = fatherOccupationRow;
+        this.llNoticeInPeriod = guardianAddressRow;
+        this.llRent = guardianMobileRow;
+        this.llSecurityDeposit = guardianNameRow;
+        this.llToken = motherNameRow;
+        this.progressBar = refreshLayout;
+        this.tvAgreementDuration = titleText;
+        this.tvAgreementDurationLabel = subtitleText;
+        this.tvAgreementStartDate = headerText;
+        this.guardianOperatorName = nameText;
+        this.tvMaintenance = mobileText;
+        this.tvNoticePeriod = emailText;
+        this.tvOperatorDetail = birthDateText;
+        this.tvAmountPaid = genderText;
+        this.tvPaidTitle = addressText;
+        this.tvPendingAmount = occupationText;
+        this.tvRent = businessText;
+        this.tvRentLabel = medicalText;
+        this.tvRentalCycle = conditionText;
+        this.tvRentalType = bloodGroupText;
+        this.tvSecurityDeposit = relationText;
+        this.tvTenantName = guardianText;
+        this.tvViewProperty = footerText;
+        this.tvBookingAmount = motherText;
+        this.tvTotalDue = fatherText;
     }
 }

@@ -36,6 +36,20 @@ public abstract class BookingRequestDetailsBinding extends androidx.databinding.
 
       public final android.widget.TextView thirdLabel;
 
+
+
+      /** The same views under their layout id names, as callers use them. */
+
+      public final android.widget.LinearLayout llDiscount;
+
+      public final android.widget.LinearLayout llPendingDues;
+
+      public final android.widget.LinearLayout llToken;
+
+      public final android.widget.LinearLayout rentContainer;
+
+      public final android.widget.LinearLayout securityDepositContainer;
+
     /**
      * Holds the bound BookingRequestDetails; nothing shown here sets it, so it stays null until
      * assigned.
@@ -76,5 +90,10 @@ public abstract class BookingRequestDetailsBinding extends androidx.databinding.
         this.sixthLabel = sixthLabel;
         this.thirdContainer = thirdContainer;
         this.thirdLabel = thirdLabel;
+        this.llDiscount = firstContainer;
+        this.llPendingDues = secondContainer;
+        this.llToken = thirdContainer;
+        this.rentContainer = fifthContainer;
+        this.securityDepositContainer = sixthContainer;
     }
 }

@@ -106,15 +106,15 @@ public final class BookingRequestDetailsBinding2 extends BookingRequestBinding3 
                 (TextView) bindings[8], (TextView) bindings[13], (TextView) bindings[53], (TextView) bindings[31]);
         // Each child binding gets a link back to this binding; the null checks cover a child that
         // was not inflated.
-        ViewDataBinding itemBinding = this.includeItemBookingRequest;
+        androidx.databinding.e_2 itemBinding = this.includeItemBookingRequest;
         if (itemBinding != null) {
             itemBinding.r = this;
         }
-        ViewDataBinding statusBinding = this.includeStatusBooking;
+        androidx.databinding.e_2 statusBinding = this.includeStatusBooking;
         if (statusBinding != null) {
             statusBinding.r = this;
         }
-        ViewDataBinding subItemBinding = this.includeSubItem;
+        androidx.databinding.e_2 subItemBinding = this.includeSubItem;
         if (subItemBinding != null) {
             subItemBinding.r = this;
         }
@@ -126,7 +126,7 @@ public final class BookingRequestDetailsBinding2 extends BookingRequestBinding3 
         this.tvChargeType = (TextView) bindings[9];
         this.tvChargeType.setTag(null);
         this.progressBar.setTag(null);
-        ViewDataBinding toolbar = this.toolbarBinding;
+        androidx.databinding.e_2 toolbar = this.toolbarBinding;
         if (toolbar != null) {
             toolbar.r = this;
         }

@@ -17,8 +17,13 @@ public abstract class ButtonTextBinding extends androidx.databinding.e_2
       super(0, _root, _bindingComponent);
       this.actionButton = actionButton;
       this.labelText = labelText;
+      this.tvTokenAmount = labelText;
    }
 
    public final MaterialButton actionButton;
    public final TextView labelText;
+
+   /** The same views under their layout id names, as callers use them. */
+   public final TextView tvTokenAmount;
+
 }

@@ -19,6 +19,14 @@ public abstract class ChipListBinding extends androidx.databinding.e_2 {
    public final RecyclerView invitedTenantsList;
    public final CribChip rbInsta;
    public final CribChip rbWhatsapp;
+
+   /** The same views under the names their callers use. */
+   public final CribChip singleOptions;
+   public final CribChip doubleOptions;
+   public final CribChip tripleOptions;
+   public final CribChip othersOptions;
+   public final RecyclerView itemList;
+
    /**
     * The list is passed before the chip group, the reverse of the field order.
     */
@@ -33,5 +41,10 @@ public abstract class ChipListBinding extends androidx.databinding.e_2 {
        this.invitedTenantsList = invitedTenantsList;
        this.rbInsta = rbInsta;
        this.rbWhatsapp = rbWhatsapp;
+       this.singleOptions = rbInsta;
+       this.doubleOptions = chip1;
+       this.tripleOptions = rbWhatsapp;
+       this.othersOptions = chip2;
+       this.itemList = invitedTenantsList;
   }
 }

@@ -96,7 +96,7 @@ public final class ComplaintSummaryBinding extends ComplaintItemBinding {
             this.dirtyFlags = 0;
         }
         
-        TenantComplaintSummary complaintSummary = mComplaintSummary;
+        TenantComplaintSummary complaintSummary = this.complaintSummary;
     long summaryFlags;
     String type = null;
     String problemStatement = null;
@@ -130,7 +130,7 @@ public final class ComplaintSummaryBinding extends ComplaintItemBinding {
 
     @Override
     public final void setComplaintSummary(TenantComplaintSummary ComplaintSummary) {
-        this.mComplaintSummary = ComplaintSummary;
+        this.complaintSummary = ComplaintSummary;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }

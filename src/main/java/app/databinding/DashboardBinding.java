@@ -14,7 +14,7 @@ import androidx.databinding.e_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import binding.BindingAdapters;
+import adapters.BindingAdapters;
 import com.quasaria.api.response.DashBoardPropertyDetails;
 import com.quasaria.api.response.TenantDashBoard;
 import com.quasaria.ui.widgets.DashboardTile;
@@ -92,7 +92,7 @@ public final class DashboardBinding extends DashboardBinding2 {
     ((LinearLayout) bindings[1]).setTag(null);
     // Clears the layout tags on the root and on the text views this binding sets.
     this.rootLayout.setTag(null);
-    this.swipeRefresh.setTag(null);
+    this.refreshLayout.setTag(null);
     this.statTextOne.setTag(null);
     this.statTextTwo.setTag(null);
     this.statTextFour.setTag(null);
@@ -120,7 +120,7 @@ public final class DashboardBinding extends DashboardBinding2 {
   @Override
   public final void setDashboard(TenantDashBoard dashboard) {
     // Sets bit 8 so that the next pass refreshes the property texts.
-    this.dashboard = dashboard;
+    this.mDashboard = dashboard;
     synchronized (this) {
       this.mDirtyFlags |= 8L;
     }
@@ -138,8 +138,8 @@ public final class DashboardBinding extends DashboardBinding2 {
       dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0L;
     }
-    TenantDashBoard dashboard = this.dashboard;
-    String dashboardDate = this.dashboardDate;
+    TenantDashBoard dashboard = this.mDashboard;
+    String dashboardDate = this.mDashboardDate;
     // Bit 8 is set when the dashboard changes, bit 32 on a full rebind.
     long dashboardDirty = dirtyFlags & 40L;
     String brandName = null;

@@ -20,6 +20,14 @@ public abstract class DetailCardBinding2 extends androidx.databinding.e_2 {
   public final TextView noteText;
   public final TextView footerText;
 
+
+  /** The same views under their layout id names, as callers use them. */
+  public final ImageView ivTick;
+  public final TextView tvAccNumber;
+  public final TextView tvAccNumberValue;
+  public final TextView tvMakePrimary;
+  public final TextView tvPrimary;
+
   public DetailCardBinding2(Object _bindingComponent, View _root,
       ImageView iconView, TextView titleText, TextView subtitleText, TextView dateText,
       TextView statusText, TextView amountText, TextView labelText, TextView noteText,
@@ -37,5 +45,10 @@ public abstract class DetailCardBinding2 extends androidx.databinding.e_2 {
     this.labelText = labelText;
     this.noteText = noteText;
     this.footerText = footerText;
+    this.ivTick = iconView;
+    this.tvAccNumber = titleText;
+    this.tvAccNumberValue = subtitleText;
+    this.tvMakePrimary = noteText;
+    this.tvPrimary = footerText;
   }
 }

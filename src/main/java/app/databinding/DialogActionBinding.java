@@ -23,6 +23,12 @@ public abstract class DialogActionBinding extends androidx.databinding.e_2 {
    public final TextView messageText;
    public final TextView subtitleText;
    public final TextView titleText;
+
+   /** The same views under their layout id names, as callers use them. */
+   public final Group groupAddDocument;
+   public final Group groupUploadedDocument;
+   public final ImageView ivMoreUploadedDocument;
+
    /**
     * The parameter order differs from the field order, so callers must pass views by position
     * exactly as declared here.
@@ -43,5 +49,8 @@ public abstract class DialogActionBinding extends androidx.databinding.e_2 {
        this.messageText = messageText;
        this.subtitleText = subtitleText;
        this.titleText = titleText;
+       this.groupAddDocument = primaryGroup;
+       this.groupUploadedDocument = secondaryGroup;
+       this.ivMoreUploadedDocument = icon;
   }
 }

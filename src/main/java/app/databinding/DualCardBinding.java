@@ -16,6 +16,13 @@ public abstract class DualCardBinding extends androidx.databinding.e_2 {
     public final ConstraintLayout rightCard;
 
 
+
+    /** The same views under the names their callers use. */
+    public final ImageView ivBank;
+    public final ImageView ivUpi;
+    public final ConstraintLayout bankOption;
+    public final ConstraintLayout upiOption;
+
     public DualCardBinding(Object component, View root, ConstraintLayout leftCard, 
             ConstraintLayout rightCard, ImageView leftIcon, ImageView rightIcon) {
         super(0, root, component);
@@ -23,6 +30,10 @@ public abstract class DualCardBinding extends androidx.databinding.e_2 {
         this.rightCard = rightCard;
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;
+        this.ivBank = leftIcon;
+        this.ivUpi = rightIcon;
+        this.bankOption = leftCard;
+        this.upiOption = rightCard;
     }
 
 }

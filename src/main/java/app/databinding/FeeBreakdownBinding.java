@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.quasaria.aaalay.R.ResourceIds;
 
-public final class FeeBreakdownBinding extends RentInfoBinding {
+public final class FeeBreakdownBinding extends DialogFenteNiaTotalDueBinding {
 
     // View ids mapped to their slots in the bound-views array.
     public static final SparseIntArray viewIdIndex;

@@ -15,6 +15,11 @@ public abstract class InputFormBinding extends androidx.databinding.e_2 {
   public final Button buttonAction;
    public final EditText editText;
    public final TextView label;
+
+   /** The same views under the names their callers use. */
+   public final EditText inputEdit;
+   public final Button submitButton;
+
    public InputFormBinding(Object dataBindingComp, View root,
        Button buttonAction, EditText editText, TextView label) {
        // Zero observable fields are tracked.
@@ -22,5 +27,7 @@ public abstract class InputFormBinding extends androidx.databinding.e_2 {
        this.buttonAction = buttonAction;
        this.editText = editText;
        this.label = label;
+       this.inputEdit = editText;
+       this.submitButton = buttonAction;
   }
 }

@@ -47,6 +47,24 @@ public abstract class KycFieldsBindingBase extends androidx.databinding.e_2 {
 
   public final TextView photoHintLabel;
 
+
+
+  /** The same views under the names their callers use. */
+
+  public final AutoCompleteTextView actvTypeOfProof;
+
+  public final MaterialButton btnContinue;
+
+  public final CribProgressBar cpbCardBackLoading;
+
+  public final CribProgressBar cpbCardFrontLoading;
+
+  public final CribProgressBar cpbPassportPhotoLoading;
+
+  public final TextInputEditText etCardNo;
+
+  public final TextInputEditText etNameOnCard;
+
   /**
    * The parameters are positional; a subclass must pass views in this exact order or the fields
    * will point at the wrong widgets.
@@ -78,5 +96,12 @@ public abstract class KycFieldsBindingBase extends androidx.databinding.e_2 {
     this.frontPhotoLabel = frontPhotoLabel;
     this.backPhotoLabel = backPhotoLabel;
     this.photoHintLabel = photoHintLabel;
+    this.actvTypeOfProof = typeOfProofInput;
+    this.btnContinue = continueButton;
+    this.cpbCardBackLoading = frontPhotoProgress;
+    this.cpbCardFrontLoading = backPhotoProgress;
+    this.cpbPassportPhotoLoading = photoLoadingBar;
+    this.etCardNo = nameOnCardInput;
+    this.etNameOnCard = cardNumberInput;
   }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.app.c1_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingAdapters;
+import adapters.BindingAdapters;
 import dates.DateFormatter;
 import imaging.ImageLoadOptions;
 import shared.TextFormatterCompanion;

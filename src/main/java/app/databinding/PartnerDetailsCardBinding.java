@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.quasaria.aaalay.R.ResourceIds;
 import com.quasaria.entity.PartnerDetailsTenant;
 
-import bindings.BindingAdapters;
+import adapters.BindingAdapters;
 import views.ViewUtils;
 
 /**
@@ -52,7 +52,7 @@ public final class PartnerDetailsCardBinding extends PartnerDetailsBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    PartnerDetailsTenant partnerDetails = mPartnerDetails;
+    PartnerDetailsTenant partnerDetails = this.partnerDetails;
     java.lang.String partnerDetailPartnerName = null;
     java.lang.String partnerDetailPartnerNumber = null;
     java.lang.String partnerDetailPartnerImageUrl = null;
@@ -97,7 +97,7 @@ public final class PartnerDetailsCardBinding extends PartnerDetailsBinding {
       @Override
       public final void setPartnerDetails(PartnerDetailsTenant partnerDetails) {
         // The field is written first so the dirty bit set next already refers to it.
-        this.mPartnerDetails= partnerDetails;
+        this.partnerDetails= partnerDetails;
          synchronized(this) {
                 mDirtyFlags = mDirtyFlags | 0x1L;
          }

@@ -10,16 +10,16 @@ import com.github.mikephil.charting.charts.PieChart;
  */
 public abstract class PieChartBinding extends androidx.databinding.e_2 {
 
-    public final PieChart pieChart;
-    public final TextView subtitleView;
-    public final TextView titleView;
+    public final PieChart chart;
+    public final TextView centerTextView;
+    public final TextView centerSubTextView;
 
     public PieChartBinding(Object bindingComponent, View root, TextView titleView, TextView subtitleView, PieChart pieChart) {
         // Passes 0 as the first argument. The chart data is set by callers, not by this binding.
         super(0, root, bindingComponent);
-        this.pieChart = pieChart;
-        this.subtitleView = subtitleView;
-        this.titleView = titleView;
+        this.chart = pieChart;
+        this.centerTextView = subtitleView;
+        this.centerSubTextView = titleView;
     }
 
 }

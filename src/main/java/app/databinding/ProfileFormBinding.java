@@ -54,6 +54,10 @@ public abstract class ProfileFormBinding extends androidx.databinding.e_2 {
    public final TextInputEditText edtFullName;
    public final TextInputEditText edtInput;
    public final TextInputEditText edtOrganization;
+
+   /** The same views under the names their callers use. */
+   public final TextView amountErrorView;
+
    /**
     * The parameter order is grouped by view type, not by field order. For example, tvReminderType,
     * an AutoCompleteTextView, sits between tvPgName and tvPgType. Subclasses must pass views in
@@ -107,5 +111,6 @@ public abstract class ProfileFormBinding extends androidx.databinding.e_2 {
        this.edtFullName = edtFullName;
        this.edtInput = edtInput;
        this.edtOrganization = edtOrganization;
+       this.amountErrorView = badgeDueAmount;
   }
 }

@@ -27,6 +27,14 @@ public abstract class ProgressActionBinding extends androidx.databinding.e_2 {
     public final TextView subtitleText;
     public final TextView titleText;
 
+
+    /** The same views under their layout id names, as callers use them. */
+    public final View guardianDetailsDivider;
+    public final View motherDetailsDivider;
+    public final TextView tvEmergencyContactsHeading;
+    public final TextView tvEmergencyContactsSubHeading;
+    public final TextView tvStepCount;
+
     public ProgressActionBinding(Object obj, View view, MaterialButton button, View separatorView, RegistrationFormBinding2 registrationFormBinding2, FormBinding4 formBinding4, FormBinding4 formBinding42, CountryPhoneFormBinding countryPhoneFormBinding, View spacerView, CribProgressBar progressBar, ToolbarBinding toolbarBinding, TextView addUnitLabel, TextView propertyAddress, TextView textView) {
         // The value 5 is passed through to the superclass as given.
         super(5, view, obj);
@@ -45,5 +53,10 @@ public abstract class ProgressActionBinding extends androidx.databinding.e_2 {
         this.titleText = addUnitLabel;
         this.subtitleText = propertyAddress;
         this.statusText = textView;
+        this.guardianDetailsDivider = separatorView;
+        this.motherDetailsDivider = spacerView;
+        this.tvEmergencyContactsHeading = addUnitLabel;
+        this.tvEmergencyContactsSubHeading = propertyAddress;
+        this.tvStepCount = textView;
     }
 }

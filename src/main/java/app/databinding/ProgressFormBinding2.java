@@ -34,6 +34,12 @@ public abstract class ProgressFormBinding2 extends androidx.databinding.e_2 {
     public final TextView helperLabel;
     public final TextView errorLabel;
 
+
+    /** The same views under their layout id names, as callers use them. */
+    public final TextView tvTransactionErrorMessage;
+    public final TextView tvTransactionMode;
+    public final TextView tvTransactionStatus;
+
     /**
      * A subclass must pass the views in exactly this parameter order. Several neighbours share a
      * type, for example the two Buttons and the thirteen TextViews, so a swapped pair compiles but
@@ -62,5 +68,8 @@ public abstract class ProgressFormBinding2 extends androidx.databinding.e_2 {
         this.actionLabel = actionLabel;
         this.helperLabel = helperLabel;
         this.errorLabel = errorLabel;
+        this.tvTransactionErrorMessage = hintLabel;
+        this.tvTransactionMode = actionLabel;
+        this.tvTransactionStatus = helperLabel;
     }
 }

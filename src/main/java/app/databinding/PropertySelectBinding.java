@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Binds the property search and select list. It has no includes.
  */
-public final class PropertySelectBinding extends SearchListBinding {
+public final class PropertySelectBinding extends BottomSheetSingleSelectPropertyBinding {
   public static final SparseIntArray sViewsWithIds;
   public long dirtyFlags;
   static {

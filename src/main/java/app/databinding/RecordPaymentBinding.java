@@ -26,7 +26,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Binding for the record-payment screen: tenant summary, amount entry, payment mode chips, payee,
  * reference, description, proof image, date, and a success view.
  */
-public final class RecordPaymentBinding extends ProfileFormBinding {
+public final class RecordPaymentBinding extends BottomsheetRecordPaymentBinding {
 
     /**
      * Ids map to slots 2 to 47. Slots 0 and 1 are not in the map. They are passed on as mainContainer

@@ -30,6 +30,9 @@ public abstract class RecyclerBinding2 extends e_2 {
     @NonNull
     public final TextView titleView;
 
+    /** The same views under the names their callers use. */
+    public final Group emptyList;
+
     /**
      * Parameter order must match callers, because the nested binding sits between the view
      * arguments.
@@ -42,5 +45,6 @@ public abstract class RecyclerBinding2 extends e_2 {
         this.refreshLayout = refreshLayout;
         this.managerDetails = managerDetails;
         this.titleView = titleView;
+        this.emptyList = emptyGroup;
     }
 }

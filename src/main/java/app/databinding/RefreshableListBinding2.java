@@ -23,6 +23,11 @@ public abstract class RefreshableListBinding2 extends e_2 {
 
   public final SwipeRefreshLayout refreshLayout;
 
+
+
+  /** The same views under the names their callers use. */
+
+  public final Group listEmpty;
   public RefreshableListBinding2(Object _bindingComponent, View _root,
       IconTitleBinding3 emptyStateBinding, Group contentGroup, LinearLayout container,
       RecyclerView listView, SwipeRefreshLayout refreshLayout) {
@@ -33,5 +38,6 @@ public abstract class RefreshableListBinding2 extends e_2 {
     this.container = container;
     this.listView = listView;
     this.refreshLayout = refreshLayout;
+    this.listEmpty = contentGroup;
   }
 }

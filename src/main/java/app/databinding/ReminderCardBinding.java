@@ -28,6 +28,10 @@ public abstract class ReminderCardBinding extends androidx.databinding.e_2 {
     public final RecyclerView tenantsList;
     public final TextView titleView;
 
+
+    /** The same views under the names their callers use. */
+    public final TextView tvBedCount;
+
     public ReminderCardBinding(Object bindingComponent, View root, TextView titleView, MaterialButton actionButton, ConstraintLayout cardLayout, ImageView iconView, ImageView infoIcon, TextView amountView, ConstraintLayout listLayout, RecyclerView tenantsList, TextView messageView, TextView dateView, TextView statusView, TextView footerView) {
         // Passes 0 as the first argument, the same as the other holders without includes.
         super(0, root, bindingComponent);
@@ -43,6 +47,7 @@ public abstract class ReminderCardBinding extends androidx.databinding.e_2 {
         this.statusView = statusView;
         this.tenantsList = tenantsList;
         this.titleView = titleView;
+        this.tvBedCount = titleView;
     }
 
 }

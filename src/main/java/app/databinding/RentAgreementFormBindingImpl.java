@@ -7,7 +7,7 @@ import android.view.View;
  * Binding for the rent agreement form; it holds three included layouts inside the ConstraintLayout
  * at slot 1.
  */
-public final class RentAgreementFormBindingImpl extends FormBinding2 {
+public final class RentAgreementFormBindingImpl extends FragmentTenantOnboardingAgreementDetailsBinding {
 
     public static final androidx.appcompat.app.c1_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;

@@ -23,6 +23,18 @@ public abstract class RoomDetailsBinding extends androidx.databinding.e_2 {
 
   public final TextView bedCountText;
 
+
+
+  /** The same views under the names the room details binding gives them (slots 1 to 4). */
+
+  public final TextView entityName;
+
+  public final TextView entityPhone;
+
+  public final TextView entityPropertyName;
+
+  public final TextView rent;
+
   public RoomDetailsTenant room;
 
   public RoomDetailsBinding(Object _bindingComponent, View _root, ImageView avatarImage,
@@ -35,6 +47,10 @@ public abstract class RoomDetailsBinding extends androidx.databinding.e_2 {
     this.addressText = addressText;
     this.rentText = rentText;
     this.bedCountText = bedCountText;
+    this.entityName = rentText;
+    this.entityPhone = phoneText;
+    this.entityPropertyName = nameText;
+    this.rent = addressText;
   }
 
   /**

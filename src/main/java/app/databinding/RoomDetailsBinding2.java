@@ -6,12 +6,12 @@ import android.widget.TextView;
 import com.quasaria.entity.RoomDetailsTenant;
 
 /**
- * Base binding for room details. mRoomDetails is held but not written to any view here.
+ * Base binding for room details. roomDetails is held but not written to any view here.
  */
 public abstract class RoomDetailsBinding2 extends androidx.databinding.e_2 {
 
     // variables
-    public RoomDetailsTenant mRoomDetails;
+    public RoomDetailsTenant roomDetails;
     public final TextView floorNumber;
     public final TextView maintenanceCharge;
     public final TextView monthlyRent;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.BindingAdapters;
+import adapters.BindingAdapters;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.aaalay.R.ResourceIds;
@@ -60,7 +60,7 @@ public final class RoomDetailsBinding3 extends RoomDetailsBinding2 {
       flags = dirtyFlags;
       dirtyFlags = 0;
     }
-    RoomDetailsTenant tenant = roomDetailsTenant;
+    RoomDetailsTenant tenant = this.roomDetails;
     String bedNumber = null;
     // Example: flags = 0x4 gives 0x4 & 6 = 4, which is nonzero, so the tenant fields are reread.
     long tenantChanged = flags & 6L;

@@ -22,6 +22,14 @@ public abstract class RoomsFormBinding extends androidx.databinding.e_2 {
    public final TextInputLayout tilMinAge;
    public final TextInputLayout tilRoomName;
    public final TextView tvTitleType;
+
+   /** The same views under the names their callers use. */
+   public final TextInputEditText first;
+   public final TextInputLayout firstLayout;
+   public final PropertyRoomsWidget roomsWidget;
+   public final TextInputEditText second;
+   public final TextInputLayout secondLayout;
+
    /**
     * The minimum age layout comes first and the room name layout comes later in this parameter
     * list, which differs from the field order. Keep the positions matched.
@@ -39,5 +47,10 @@ public abstract class RoomsFormBinding extends androidx.databinding.e_2 {
        this.tilMinAge = tilMinAge;
        this.tilRoomName = tilRoomName;
        this.tvTitleType = tvTitleType;
+       this.first = minAge;
+       this.firstLayout = tilMinAge;
+       this.roomsWidget = layoutBedDetails;
+       this.second = roomName;
+       this.secondLayout = tilRoomName;
   }
 }

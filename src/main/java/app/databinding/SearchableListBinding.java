@@ -21,6 +21,11 @@ public abstract class SearchableListBinding extends androidx.databinding.e_2 {
     public final TextView subtitleView;
     public final RecyclerView suggestionList;
 
+
+    /** The same views under the names their callers use. */
+    public final TextView emptyView;
+    public final RecyclerView resultsList;
+
     /**
      * Subclasses pass views in this parameter order.
      */
@@ -32,5 +37,7 @@ public abstract class SearchableListBinding extends androidx.databinding.e_2 {
         this.suggestionList = suggestionList;
         this.headingView = headingView;
         this.subtitleView = subtitleView;
+        this.emptyView = headingView;
+        this.resultsList = suggestionList;
     }
 }

@@ -29,6 +29,13 @@ public abstract class SearchableListBinding3 extends androidx.databinding.e_2 {
   public final TextView detailText;
   public final TextView emptyText;
 
+
+  /** The same views under the names their callers use. */
+  public final Group groupSearchError;
+  public final Group groupSearchSuccess;
+  public final TextView tvNoSearchResultsHeading;
+  public final TextView tvNumberOfProperties;
+  public final SearchableEdittext search;
   public SearchableListBinding3(Object _bindingComponent, View _root,
       TextInputLayout searchLayout, SearchableEdittext searchInput, Group contentGroup,
       Group emptyGroup, ImageView imageView, CribProgressBar progressBar, RecyclerView listView,
@@ -49,5 +56,10 @@ public abstract class SearchableListBinding3 extends androidx.databinding.e_2 {
     this.headerText = headerText;
     this.detailText = detailText;
     this.emptyText = emptyText;
+    this.groupSearchError = contentGroup;
+    this.groupSearchSuccess = emptyGroup;
+    this.tvNoSearchResultsHeading = headerText;
+    this.tvNumberOfProperties = emptyText;
+    this.search = searchInput;
   }
 }

@@ -25,6 +25,12 @@ public abstract class SignatureBindingBase extends androidx.databinding.e_2 {
 
   public final TextView hintText;
 
+
+
+  /** The same views under their layout id names, as callers use them. */
+
+  public final TextView tvSignatureError;
+
   public SignatureBindingBase(Object _bindingComponent, View _root,
       Button saveButton, CribProgressBar progressBar, SignatureView signatureView,
       AppBarHeaderBinding toolbar, TextView titleText, TextView hintText) {
@@ -36,5 +42,6 @@ public abstract class SignatureBindingBase extends androidx.databinding.e_2 {
     this.toolbar = toolbar;
     this.titleText = titleText;
     this.hintText = hintText;
+    this.tvSignatureError = hintText;
   }
 }

@@ -22,6 +22,10 @@ public abstract class SuggestionFormBinding extends androidx.databinding.e_2 {
     public final RecyclerView recyclerView;
     public final TextView suggestionErrorView;
 
+
+    /** The same views under the names their callers use. */
+    public final TextView hintView;
+
     /**
      * Constructor takes the buttons first, unlike the field order, so subclasses must follow this
      * parameter list.
@@ -35,5 +39,6 @@ public abstract class SuggestionFormBinding extends androidx.databinding.e_2 {
         this.inputLayout = inputLayout;
         this.labelView = labelView;
         this.suggestionErrorView = suggestionErrorView;
+        this.hintView = labelView;
     }
 }

@@ -61,10 +61,10 @@ public final class TenantDetailsBinding extends ListItemInfoBinding {
 
         // The root and the four bound texts have their tags cleared once they are placed.
         tenantDetailsValue.setTag(null);
-        this.primaryText.setTag(null);
-        this.secondaryText.setTag(null);
-        this.tertiaryText.setTag(null);
-        this.actionText.setTag(null);
+        tvHeading.setTag(null);
+        tvMessage.setTag(null);
+        tvActionButton.setTag(null);
+        tvCaption.setTag(null);
         root.setTag(R.ResourceIds.dataBinding, this);
         B();
     }
@@ -80,8 +80,8 @@ public final class TenantDetailsBinding extends ListItemInfoBinding {
 
     @Override
     public final void setHeading(String value) {
-        // Stores into extraValue, which v() writes to primaryText under bit 1.
-        extraValue = value;
+        // Stores into extra, which v() writes to tvHeading under bit 1.
+        this.extra = value;
         synchronized(this) {
             // OR keeps bits already pending from other setters.
             dirtyFlags |= 1L;
@@ -92,8 +92,8 @@ public final class TenantDetailsBinding extends ListItemInfoBinding {
 
     @Override
     public final void setCaption(String value) {
-        // Stores into noteValue, which v() writes to secondaryText under bit 4.
-        noteValue = value;
+        // Stores into note, which v() writes to tvMessage under bit 4.
+        this.note = value;
         synchronized(this) {
             dirtyFlags |= 4L;
         }
@@ -103,8 +103,8 @@ public final class TenantDetailsBinding extends ListItemInfoBinding {
 
     @Override
     public final void setNote(String value) {
-        // Stores into captionValue, which v() writes to actionText under bit 8.
-        captionValue = value;
+        // Stores into caption, which v() writes to tvCaption under bit 8.
+        this.caption = value;
         synchronized(this) {
             dirtyFlags |= 8L;
         }
@@ -121,24 +121,24 @@ public final class TenantDetailsBinding extends ListItemInfoBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        String secondaryValue = extraValue;
-        String caption = noteValue;
-        String valueCaption = headingValue;
-        String value = captionValue;
+        String secondaryValue = this.extra;
+        String caption = this.note;
+        String valueCaption = this.heading;
+        String value = this.caption;
         // Bit 16 (full rebind) refreshes every text; bits 1, 2, 4 and 8 each refresh one.
         if((dirtyFlags & 17L) != 0){
-            BindingAdapters.setText(primaryText, secondaryValue);
+            BindingAdapters.setText(tvHeading, secondaryValue);
         }
         if((dirtyFlags & 20L) != 0){
-            BindingAdapters.setText(secondaryText, caption);
+            BindingAdapters.setText(tvMessage, caption);
         }
-        // Bit 2 drives tertiaryText from headingValue. None of the setters here sets bit 2, so
+        // Bit 2 drives tvActionButton from heading. None of the setters here sets bit 2, so
         // outside a full rebind it stays unset.
         if((dirtyFlags & 18L) != 0){
-            BindingAdapters.setText(tertiaryText, valueCaption);
+            BindingAdapters.setText(tvActionButton, valueCaption);
         }
         if((dirtyFlags & 24L) != 0){
-            BindingAdapters.setText(actionText, value);
+            BindingAdapters.setText(tvCaption, value);
         }
     }
 

@@ -35,7 +35,7 @@ public final class TenantDocumentsBinding extends ButtonListBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The parent stores the toolbar include in emptyState, so that is the child linked back
         // here.
-        ViewDataBinding toolbar = this.emptyState;
+        androidx.databinding.e_2 toolbar = this.emptyState;
         if (toolbar != null) {
             toolbar.r = this;
         }

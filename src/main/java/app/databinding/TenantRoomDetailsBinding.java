@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.e_2;
 
-import app.adapters.BindingAdapters;
+import adapters.BindingAdapters;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.entity.RoomDetailsTenant;

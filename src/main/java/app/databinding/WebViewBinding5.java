@@ -14,6 +14,12 @@ public abstract class WebViewBinding5 extends androidx.databinding.e_2 {
   public final Group groupWeb;
    public final TextView tvTitle;
    public final WebView webTermsCondition;
+
+   /** The same views under the names their callers use. */
+   public final Group contentGroup;
+   public final TextView titleText;
+   public final WebView webView;
+
    public WebViewBinding5(Object dataBindingComp, View root, Group groupWeb,
        TextView tvTitle, WebView webTermsCondition) {
        // No observable fields, so no listeners are created.
@@ -21,5 +27,8 @@ public abstract class WebViewBinding5 extends androidx.databinding.e_2 {
        this.groupWeb = groupWeb;
        this.tvTitle = tvTitle;
        this.webTermsCondition = webTermsCondition;
+       this.contentGroup = groupWeb;
+       this.titleText = tvTitle;
+       this.webView = webTermsCondition;
   }
 }

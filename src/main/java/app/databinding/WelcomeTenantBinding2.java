@@ -10,7 +10,7 @@ import com.quasaria.aaalay.R;
 import com.quasaria.aaalay.R.ResourceIds;
 import com.quasaria.api.response.WelcomeTenantResponse;
 
-import bindings.BindingAdapters;
+import adapters.BindingAdapters;
 
 /**
  * The view-holder array has 19 slots. The map covers slots 4 to 18, and slots 0 to 3 are read by
@@ -53,7 +53,7 @@ public final class WelcomeTenantBinding2 extends WelcomeTenantBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    WelcomeTenantResponse welcomeResponse = mWelcomeResponse;
+    WelcomeTenantResponse welcomeResponse = this.welcomeResponse;
     java.lang.String rentText1 = null;
     java.lang.String propertyNameTextView = null;
     java.lang.Double totalAmountInDecimalTenantResponse = null;

@@ -7,7 +7,6 @@ import androidx.paging.LoadType;
 import androidx.paging.PagingState;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-import account.AccountService;
 import app.analytics2.AnalyticsTracker;
 import api.onboarding.ApiClient;
 import api.onboarding.BankApiClient;
@@ -18,12 +17,12 @@ import api.onboarding.DefaultProvider;
 import api.onboarding.FeatureRepository;
 import api.onboarding.GeneralApi;
 import api.onboarding.OperatorOnboardingApi;
-import api.ListingApi;
+import api.onboarding.OnboardingSource;
 import api.onboarding.MapApi;
-import api.OutpassApi;
-import api.ProfileApi;
+import api.onboarding.MeldazoRepository;
+import api.onboarding.DataSource;
 import api.onboarding.PropertyRepository;
-import api.TenantApi;
+import api.onboarding.EventSource;
 import api.onboarding.TenantOnboardingApi;
 import api.onboarding.TenantProfileApi;
 import api.onboarding.TenantRequestApi;
@@ -32,28 +31,27 @@ import billing.PaymentStateHolder;
 import app.payment.WrappedStateHolder;
 import app.pagecache.calls.FenteNiaRepository;
 import app.complaint.raised.ComplaintDraft;
-import complaint.ComplaintRepository;
+import app.complaint.raised.ResourceFetcher;
 import app.connectivity.ConnectivityViewModel;
 import app.network.ContextProvider;
 import retrofit2.Retrofit;
 import creators.Creators;
 import onboarding.DataHolder;
 import app.di2.DefinitionFunction;
-import definitions.FeatureDefinition;
 import app.di2.AppModuleDefinition;
 import app.di2.ServiceDefinition;
 import state.SharedState;
 import app.events.EventHolder;
 import app.coroutine.MeldaZoRepository;
-import holder.ServiceHolder;
+import app.tenant.ServiceHolder;
 import com.squareup.moshi.Moshi;
 import app.lorririo.TenantMeldaZoListingViewModel;
 import network.AdminStaffApi;
-import onboarding.OnboardingService;
+import app.paging.PagingServiceHolder;
 import files.FileSource;
 import payment.api.PaymentGatewayApi;
 import payment.api.PaymentTicketApi;
-import app.ui.PlatformHelper;
+import app.admin.AdminStaffRepository;
 import app.prefs.AdminSearchHistory;
 import app.prefs.AuthStore;
 import app.prefs.CoachmarkPrefs;
@@ -80,15 +78,15 @@ import app.tenant.BookingRequestRepository;
 import app.tenant.CoachMarkRepositoryHolder;
 import app.tenant.CountryRepository;
 import app.tenant.MapRequestExecutor;
-import tenant.OnboardingRepository;
-import tenant.OnboardingRequestService;
+import app.dependencies.ApiClientHolder;
+import app.tenant.RequestServiceHolder;
 import app.tenant.PagedFeedFetcher;
 import app.tenant.SafeRequestExecutor;
 import app.tenant.SettlementRepository;
 import app.tenant.TenantDetailsRepository;
 import app.tenant.TenantFlowRepository;
 import app.tenant.TenantFormData;
-import tenant.TenantService;
+import app.tenant.BankAccountListFetcher;
 import user.UserRepository;
 import lorririo.MeldazoOtpViewModel;
 import lorririo.RaiseMeldaZoModel;
@@ -339,16 +337,16 @@ public final class KoinModuleInitializer extends Lambda implements Function1 {
         switch (this.selector) {
             case 22:
                 Intrinsics.checkNotNullParameter(scope, "$this$scope");
-                scope.getModule().indexPrimaryType(new ScopedInstanceFactory(new BeanDefinition(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(ComplaintDraft.class), null, FeatureDefinition.COMPLAINT_DRAFT, Kind.Scoped, CollectionsKt.emptyList())));
+                scope.getModule().indexPrimaryType(new ScopedInstanceFactory(new BeanDefinition(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(ComplaintDraft.class), null, ServiceDefinition.COMPLAINT_DRAFT, Kind.Scoped, CollectionsKt.emptyList())));
                 return;
             case 23:
                 Intrinsics.checkNotNullParameter(scope, "$this$scope");
-                scope.getModule().indexPrimaryType(new ScopedInstanceFactory(new BeanDefinition(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(PlatformHelper.class), null, FeatureDefinition.PLATFORM_HELPER, Kind.Scoped, CollectionsKt.emptyList())));
+                scope.getModule().indexPrimaryType(new ScopedInstanceFactory(new BeanDefinition(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(AdminStaffRepository.class), null, ServiceDefinition.ADMIN_STAFF_REPOSITORY, Kind.Scoped, CollectionsKt.emptyList())));
                 return;
             // Reached by selector 26, which case 27 of registerModule passes to module.b.
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$scope");
-                scope.getModule().indexPrimaryType(new ScopedInstanceFactory(new BeanDefinition(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(TenantFormData.class), null, FeatureDefinition.TENANT_FORM_DATA, Kind.Scoped, CollectionsKt.emptyList())));
+                scope.getModule().indexPrimaryType(new ScopedInstanceFactory(new BeanDefinition(scope.getScopeQualifier(), Reflection.getOrCreateKotlinClass(TenantFormData.class), null, ServiceDefinition.TENANT_FORM_DATA, Kind.Scoped, CollectionsKt.emptyList())));
                 return;
         }
     }
@@ -609,29 +607,29 @@ public final class KoinModuleInitializer extends Lambda implements Function1 {
             }
             case 21: {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                SingleInstanceFactory authStore = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthStore.class), null, FeatureDefinition.AUTH_STORE, Kind.Singleton, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory authStore = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthStore.class), null, ServiceDefinition.AUTH_STORE, Kind.Singleton, CollectionsKt.emptyList()), module);
                 HashSet eagerInstances = module.getEagerInstances();
                 boolean createdAtStart = module.get_createdAtStart();
                 if (createdAtStart) {
                     eagerInstances.add(authStore);
                 }
-                SingleInstanceFactory locationPrefs = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LocationPrefs.class), null, FeatureDefinition.LOCATION_PREFS, Kind.Singleton, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory locationPrefs = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LocationPrefs.class), null, ServiceDefinition.LOCATION_PREFS, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(locationPrefs);
                 }
-                SingleInstanceFactory coachmarkPrefs = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CoachmarkPrefs.class), null, FeatureDefinition.COACHMARK_PREFS, Kind.Singleton, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory coachmarkPrefs = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CoachmarkPrefs.class), null, ServiceDefinition.COACHMARK_PREFS, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(coachmarkPrefs);
                 }
-                SingleInstanceFactory notificationPrefs = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NotificationPrefs.class), null, FeatureDefinition.NOTIFICATION_PREFS, Kind.Singleton, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory notificationPrefs = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(NotificationPrefs.class), null, ServiceDefinition.NOTIFICATION_PREFS, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(notificationPrefs);
                 }
-                SingleInstanceFactory contextStub = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ContextStub.class), null, FeatureDefinition.CONTEXT_STUB, Kind.Singleton, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory contextStub = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ContextStub.class), null, ServiceDefinition.CONTEXT_STUB, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(contextStub);
                 }
-                SingleInstanceFactory adminSearchHistory = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AdminSearchHistory.class), null, FeatureDefinition.ADMIN_SEARCH_HISTORY, Kind.Singleton, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory adminSearchHistory = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AdminSearchHistory.class), null, ServiceDefinition.ADMIN_SEARCH_HISTORY, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(adminSearchHistory);
                 }
@@ -639,73 +637,73 @@ public final class KoinModuleInitializer extends Lambda implements Function1 {
             }
             case 24: {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                SingleInstanceFactory tenantFlowRepository = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TenantFlowRepository.class), null, FeatureDefinition.TENANT_FLOW_REPOSITORY, Kind.Singleton, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory tenantFlowRepository = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TenantFlowRepository.class), null, ServiceDefinition.TENANT_FLOW_REPOSITORY, Kind.Singleton, CollectionsKt.emptyList()), module);
                 HashSet eagerInstances = module.getEagerInstances();
                 boolean createdAtStart = module.get_createdAtStart();
                 if (createdAtStart) {
                     eagerInstances.add(tenantFlowRepository);
                 }
-                SingleInstanceFactory countryRepository = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CountryRepository.class), null, FeatureDefinition.COUNTRY_REPOSITORY, Kind.Singleton, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory countryRepository = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CountryRepository.class), null, ServiceDefinition.COUNTRY_REPOSITORY, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(countryRepository);
                 }
-                SingleInstanceFactory stateHolder = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(StateHolder.class), null, FeatureDefinition.STATE_HOLDER, Kind.Singleton, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory stateHolder = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(StateHolder.class), null, ServiceDefinition.STATE_HOLDER, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(stateHolder);
                 }
-                SingleInstanceFactory bookingRequestRepository = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(BookingRequestRepository.class), null, FeatureDefinition.BOOKING_REQUEST_REPOSITORY, Kind.Singleton, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory bookingRequestRepository = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(BookingRequestRepository.class), null, ServiceDefinition.BOOKING_REQUEST_REPOSITORY, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(bookingRequestRepository);
                 }
-                SingleInstanceFactory bankRepositoryHolder = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(BankRepositoryHolder.class), null, FeatureDefinition.BANK_REPOSITORY_HOLDER, Kind.Singleton, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory bankRepositoryHolder = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(BankRepositoryHolder.class), null, ServiceDefinition.BANK_REPOSITORY_HOLDER, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(bankRepositoryHolder);
                 }
-                SingleInstanceFactory settlementRepository = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SettlementRepository.class), null, FeatureDefinition.SETTLEMENT_REPOSITORY, Kind.Singleton, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory settlementRepository = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SettlementRepository.class), null, ServiceDefinition.SETTLEMENT_REPOSITORY, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(settlementRepository);
                 }
-                SingleInstanceFactory tenantDetailsRepository = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TenantDetailsRepository.class), null, FeatureDefinition.TENANT_DETAILS_REPOSITORY, Kind.Singleton, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory tenantDetailsRepository = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TenantDetailsRepository.class), null, ServiceDefinition.TENANT_DETAILS_REPOSITORY, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(tenantDetailsRepository);
                 }
-                SingleInstanceFactory mapRequestExecutor = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MapRequestExecutor.class), null, FeatureDefinition.MAP_REQUEST_EXECUTOR, Kind.Singleton, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory mapRequestExecutor = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MapRequestExecutor.class), null, ServiceDefinition.MAP_REQUEST_EXECUTOR, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(mapRequestExecutor);
                 }
-                SingleInstanceFactory pagedFeedFetcher = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PagedFeedFetcher.class), null, FeatureDefinition.PAGED_FEED_FETCHER, Kind.Singleton, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory pagedFeedFetcher = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PagedFeedFetcher.class), null, ServiceDefinition.PAGED_FEED_FETCHER, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(pagedFeedFetcher);
                 }
-                SingleInstanceFactory bankDetailsService = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(BankDetailsService.class), null, FeatureDefinition.BANK_DETAILS_SERVICE, Kind.Singleton, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory bankDetailsService = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(BankDetailsService.class), null, ServiceDefinition.BANK_DETAILS_SERVICE, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(bankDetailsService);
                 }
-                SingleInstanceFactory coachMarkRepositoryHolder = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CoachMarkRepositoryHolder.class), null, FeatureDefinition.COACH_MARK_REPOSITORY_HOLDER, Kind.Singleton, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory coachMarkRepositoryHolder = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CoachMarkRepositoryHolder.class), null, ServiceDefinition.COACH_MARK_REPOSITORY_HOLDER, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(coachMarkRepositoryHolder);
                 }
-                SingleInstanceFactory wrappedStateHolder = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(WrappedStateHolder.class), null, FeatureDefinition.WRAPPED_STATE_HOLDER, Kind.Singleton, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory wrappedStateHolder = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(WrappedStateHolder.class), null, ServiceDefinition.WRAPPED_STATE_HOLDER, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(wrappedStateHolder);
                 }
-                SingleInstanceFactory paymentStateHolder = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PaymentStateHolder.class), null, FeatureDefinition.PAYMENT_STATE_HOLDER, Kind.Singleton, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory paymentStateHolder = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PaymentStateHolder.class), null, ServiceDefinition.PAYMENT_STATE_HOLDER, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(paymentStateHolder);
                 }
-                SingleInstanceFactory complaintRepository = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ComplaintRepository.class), null, FeatureDefinition.COMPLAINT_REPOSITORY, Kind.Singleton, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory complaintRepository = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ResourceFetcher.class), null, ServiceDefinition.RESOURCE_FETCHER, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(complaintRepository);
                 }
-                SingleInstanceFactory serviceHolder = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, FeatureDefinition.SERVICE_HOLDER, Kind.Singleton, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory serviceHolder = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, ServiceDefinition.SERVICE_HOLDER, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(serviceHolder);
                 }
-                SingleInstanceFactory fenteNiaRepository = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(FenteNiaRepository.class), null, FeatureDefinition.RENT_COLLECTION_REPOSITORY, Kind.Singleton, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory fenteNiaRepository = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(FenteNiaRepository.class), null, ServiceDefinition.RENT_COLLECTION_REPOSITORY, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(fenteNiaRepository);
                 }
-                SingleInstanceFactory tenantService = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TenantService.class), null, FeatureDefinition.TENANT_SERVICE, Kind.Singleton, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory tenantService = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(BankAccountListFetcher.class), null, ServiceDefinition.BANK_ACCOUNT_LIST_FETCHER, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(tenantService);
                 }
@@ -719,7 +717,7 @@ public final class KoinModuleInitializer extends Lambda implements Function1 {
             }
             case 25: {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                SingleInstanceFactory propertySearchHistory = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PropertySearchHistory.class), null, FeatureDefinition.PROPERTY_SEARCH_HISTORY, Kind.Singleton, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory propertySearchHistory = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PropertySearchHistory.class), null, ServiceDefinition.PROPERTY_SEARCH_HISTORY, Kind.Singleton, CollectionsKt.emptyList()), module);
                 // module.a is read directly here because this branch has a single definition.
                 if (module.get_createdAtStart()) {
                     module.getEagerInstances().add(propertySearchHistory);
@@ -728,7 +726,7 @@ public final class KoinModuleInitializer extends Lambda implements Function1 {
             }
             case 27: {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                SingleInstanceFactory onboardingRepository = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, FeatureDefinition.ONBOARDING_REPOSITORY, Kind.Singleton, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory onboardingRepository = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApiClientHolder.class), null, ServiceDefinition.API_CLIENT_HOLDER, Kind.Singleton, CollectionsKt.emptyList()), module);
                 HashSet eagerInstances = module.getEagerInstances();
                 boolean createdAtStart = module.get_createdAtStart();
                 if (createdAtStart) {
@@ -738,11 +736,11 @@ public final class KoinModuleInitializer extends Lambda implements Function1 {
                 // SendOnboardingRequestFragment class; this sits between the module's other
                 // definitions.
                 module.scope(new TypeQualifier(Reflection.getOrCreateKotlinClass(SendOnboardingRequestFragment.class)), onboardingModule);
-                SingleInstanceFactory onboardingService = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OnboardingService.class), null, FeatureDefinition.ONBOARDING_SERVICE, Kind.Singleton, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory onboardingService = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PagingServiceHolder.class), null, ServiceDefinition.PAGING_SERVICE_HOLDER, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(onboardingService);
                 }
-                SingleInstanceFactory onboardingRequestService = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OnboardingRequestService.class), null, FeatureDefinition.ONBOARDING_REQUEST_SERVICE, Kind.Singleton, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory onboardingRequestService = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(RequestServiceHolder.class), null, ServiceDefinition.REQUEST_SERVICE_HOLDER, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(onboardingRequestService);
                 }
@@ -758,7 +756,7 @@ public final class KoinModuleInitializer extends Lambda implements Function1 {
                 if (createdAtStart) {
                     eagerInstances.add(meldaZoRepository);
                 }
-                SingleInstanceFactory accountService = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AccountService.class), null, DefinitionFunction.ACCOUNT_SERVICE, Kind.Singleton, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory accountService = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.holder.ServiceHolder.class), null, DefinitionFunction.ACCOUNT_SERVICE, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(accountService);
                 }
@@ -770,7 +768,7 @@ public final class KoinModuleInitializer extends Lambda implements Function1 {
             }
             case 28: {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                SingleInstanceFactory tenantApi = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TenantApi.class), null, DefinitionFunction.TENANT_API, Kind.Singleton, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory tenantApi = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TenantRequestApi.class), null, DefinitionFunction.TENANT_API, Kind.Singleton, CollectionsKt.emptyList()), module);
                 HashSet eagerInstances = module.getEagerInstances();
                 boolean createdAtStart = module.get_createdAtStart();
                 if (createdAtStart) {
@@ -784,7 +782,7 @@ public final class KoinModuleInitializer extends Lambda implements Function1 {
                 if (createdAtStart) {
                     eagerInstances.add(defaultProvider);
                 }
-                SingleInstanceFactory profileApi = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ProfileApi.class), null, DefinitionFunction.PROFILE_API, Kind.Singleton, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory profileApi = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(DataSource.class), null, DefinitionFunction.PROFILE_API, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(profileApi);
                 }
@@ -792,15 +790,15 @@ public final class KoinModuleInitializer extends Lambda implements Function1 {
                 if (createdAtStart) {
                     eagerInstances.add(tenantOnboardingApi);
                 }
-                SingleInstanceFactory meldazoApi = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OutpassApi.class), null, DefinitionFunction.MELDAZO_API, Kind.Singleton, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory meldazoApi = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MeldazoRepository.class), null, DefinitionFunction.MELDAZO_API, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(meldazoApi);
                 }
-                SingleInstanceFactory listingApi = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ListingApi.class), null, DefinitionFunction.LISTING_API, Kind.Singleton, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory listingApi = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OnboardingSource.class), null, DefinitionFunction.LISTING_API, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(listingApi);
                 }
-                SingleInstanceFactory generalApi = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(GeneralApi.class), null, DefinitionFunction.GENERAL_API, Kind.Singleton, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory generalApi = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(EventSource.class), null, DefinitionFunction.GENERAL_API, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(generalApi);
                 }

@@ -2,7 +2,7 @@ package app.di2;
 
 import app.viewmodel2.ActivityScopeDispatcher;
 
-import binding.BindingAdapters;
+import adapters.BindingAdapters;
 
 import kotlinx.coroutines.CoroutineScope;
 

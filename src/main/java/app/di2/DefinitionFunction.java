@@ -99,22 +99,22 @@ import screens.ComposeTestScreenKt;
  * each INSTANCE_n must keep its number for the module code that refers to it.
  */
 public final class DefinitionFunction extends Lambda implements Function2 {
-    public static final DefinitionFunction INSTANCE_0 = new DefinitionFunction(0);
-    public static final DefinitionFunction INSTANCE_1 = new DefinitionFunction(1);
-    public static final DefinitionFunction INSTANCE_2 = new DefinitionFunction(2);
-    public static final DefinitionFunction INSTANCE_3 = new DefinitionFunction(3);
-    public static final DefinitionFunction INSTANCE_4 = new DefinitionFunction(4);
-    public static final DefinitionFunction INSTANCE_5 = new DefinitionFunction(5);
-    public static final DefinitionFunction INSTANCE_6 = new DefinitionFunction(6);
-    public static final DefinitionFunction INSTANCE_7 = new DefinitionFunction(7);
-    public static final DefinitionFunction INSTANCE_8 = new DefinitionFunction(8);
-    public static final DefinitionFunction INSTANCE_9 = new DefinitionFunction(9);
-    public static final DefinitionFunction INSTANCE_10 = new DefinitionFunction(10);
-    public static final DefinitionFunction INSTANCE_11 = new DefinitionFunction(11);
-    public static final DefinitionFunction INSTANCE_12 = new DefinitionFunction(12);
-    public static final DefinitionFunction INSTANCE_13 = new DefinitionFunction(13);
-    public static final DefinitionFunction INSTANCE_14 = new DefinitionFunction(14);
-    public static final DefinitionFunction INSTANCE_15 = new DefinitionFunction(15);
+    public static final DefinitionFunction DATA_HOLDER = new DefinitionFunction(0);
+    public static final DefinitionFunction SAFE_REQUEST_EXECUTOR = new DefinitionFunction(1);
+    public static final DefinitionFunction OUT_PASS_REPOSITORY = new DefinitionFunction(2);
+    public static final DefinitionFunction ACCOUNT_SERVICE = new DefinitionFunction(3);
+    public static final DefinitionFunction EVENT_HOLDER = new DefinitionFunction(4);
+    public static final DefinitionFunction TENANT_API = new DefinitionFunction(5);
+    public static final DefinitionFunction API_CLIENT = new DefinitionFunction(6);
+    public static final DefinitionFunction DEFAULT_PROVIDER = new DefinitionFunction(7);
+    public static final DefinitionFunction PROFILE_API = new DefinitionFunction(8);
+    public static final DefinitionFunction TENANT_ONBOARDING_API = new DefinitionFunction(9);
+    public static final DefinitionFunction MELDAZO_API = new DefinitionFunction(10);
+    public static final DefinitionFunction LISTING_API = new DefinitionFunction(11);
+    public static final DefinitionFunction GENERAL_API = new DefinitionFunction(12);
+    public static final DefinitionFunction RAISE_OUT_PASS_MODEL = new DefinitionFunction(13);
+    public static final DefinitionFunction TENANT_OUT_PASS_LISTING_VIEW_MODEL = new DefinitionFunction(14);
+    public static final DefinitionFunction MELDAZO_OTP_VIEW_MODEL = new DefinitionFunction(15);
     public static final DefinitionFunction INSTANCE_16 = new DefinitionFunction(16);
     public static final DefinitionFunction INSTANCE_17 = new DefinitionFunction(17);
     public static final DefinitionFunction INSTANCE_18 = new DefinitionFunction(18);

@@ -8,7 +8,7 @@ import app.prefs.LocationPrefs;
 
 import app.support.AppUtils;
 
-import binding.BindingAdapters;
+import adapters.BindingAdapters;
 
 import collections.MapUtils;
 

@@ -3,6 +3,7 @@ package app.enquiry;
 import android.content.ComponentCallbacks;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -59,6 +60,14 @@ public final class KoinServiceProvider extends Lambda implements Function0 {
             default:
                 return ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
         }
+    }
+
+    /**
+     * The instance Koin holds for the type, looked up as the cases above are: no qualifier, no
+     * parameters.
+     */
+    public static <T> T getViewModel(ComponentCallbacks callbacks, KClass<T> type) {
+        return (T) ComponentCallbackExtKt.getKoin(callbacks).get(type, null, null);
     }
 
     public KoinServiceProvider(ComponentCallbacks callbacks, int index) {

@@ -70,7 +70,7 @@ public final class CitySelectionClickListener implements View.OnClickListener {
                         // A chip checked in the main list uses its view id as the city id. The
                         // fifth flag is true here and false for a searched chip, so the two
                         // sources stay distinct.
-                        city = new City(checkedChipId, String.valueOf(chipText), null, false, true, 12, null);
+                        city = new City(checkedChipId, String.valueOf(chipText), null, false, true);
                     } else {
                         // Otherwise fall back to the first searched city chip
                         ChipGroup searchedChipGroup = binding.searchedChipGroup;
@@ -90,7 +90,7 @@ public final class CitySelectionClickListener implements View.OnClickListener {
                                 return;
                             }
                             Chip searchedChip = (Chip) firstChild;
-                            city = new City(searchedChip.getId(), searchedChip.getText().toString(), null, false, false, 12, null);
+                            city = new City(searchedChip.getId(), searchedChip.getText().toString(), null, false, false);
                         }
                     }
                     // The city can still be null here when nothing is checked in either group, and

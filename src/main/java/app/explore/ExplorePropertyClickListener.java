@@ -9,7 +9,7 @@ import com.quasaria.fsm.explore.ExplorePropertyEvent;
 
 import app.support.AppUtils;
 
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import views.ViewUtils;
 

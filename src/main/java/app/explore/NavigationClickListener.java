@@ -5,7 +5,7 @@ import android.view.View;
 import com.quasaria.aaalay.R;
 import com.quasaria.ui.fragments.explore.BookmarksFragment;
 
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 /**
  * One click class shared by two buttons; type 0 acts as back, and every other value pops to the

@@ -6,7 +6,7 @@ import com.quasaria.aaalay.R;
 import com.quasaria.fsm.explore.PropertyFilterEvent;
 import com.quasaria.ui.fragments.explore.PropertyFilterFragment;
 
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import views.ViewUtils;
 

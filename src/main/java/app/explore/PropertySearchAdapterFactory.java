@@ -2,7 +2,7 @@ package app.explore;
 
 import com.quasaria.ui.fragments.explore.ExplorePropertySearchFragment;
 
-import lazy.suppliers.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 import adapters.ExplorePropertyAdapter;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import com.quasaria.api.response.RoomTypeList;
 import com.quasaria.core.entity.RegisterAnalytics;
 import com.quasaria.fsm.explore.ExplorePropertyEvent;
-import com.quasaria.ui.viewholders.explore.ExplorePropertyListViewHolder$ExplorePropertyListItem;
+import com.quasaria.ui.viewholders.explore.ExplorePropertyListViewHolder.ExplorePropertyListItem;
 
 import app.model.EventAnalytics;
 
@@ -37,19 +37,19 @@ public final class ExplorePropertyClickListener implements View.OnClickListener 
         switch (this.action) {
             case 0:
                 Intrinsics.checkNotNullParameter(this.holder, "this$0");
-                Boolean isBookmark = ((ExplorePropertyListViewHolder$ExplorePropertyListItem) this.holder.getBoundItem()).getExplorePropertyResults().isBookmark;
+                Boolean isBookmark = ((ExplorePropertyListItem) this.holder.getBoundItem()).getExplorePropertyResults().isBookmark;
                 // A null bookmark state sends no event at all. Otherwise the event asks for the
                 // opposite of the current state, at this holder's position.
                 if (isBookmark != null) {
-                    ExplorePropertyEvent.BookmarkProperty bookmarkProperty = new ExplorePropertyEvent.BookmarkProperty(this.holder.getItemPosition(), ((ExplorePropertyListViewHolder$ExplorePropertyListItem) this.holder.getBoundItem()).getExplorePropertyResults().id, !isBookmark.booleanValue());
+                    ExplorePropertyEvent.BookmarkProperty bookmarkProperty = new ExplorePropertyEvent.BookmarkProperty(this.holder.getItemPosition(), ((ExplorePropertyListItem) this.holder.getBoundItem()).getExplorePropertyResults().id, !isBookmark.booleanValue());
                     this.holder.eventDispatcher.dispatch(bookmarkProperty);
                 }
                 break;
             default:
                 Intrinsics.checkNotNullParameter(this.holder, "this$0");
-                long propertyId = ((ExplorePropertyListViewHolder$ExplorePropertyListItem) this.holder.getBoundItem()).getExplorePropertyResults().id;
-                String city = ((ExplorePropertyListViewHolder$ExplorePropertyListItem) this.holder.getBoundItem()).getCity();
-                List<RoomTypeList> list = ((ExplorePropertyListViewHolder$ExplorePropertyListItem) this.holder.getBoundItem()).getExplorePropertyResults().roomTypeList;
+                long propertyId = ((ExplorePropertyListItem) this.holder.getBoundItem()).getExplorePropertyResults().id;
+                String city = ((ExplorePropertyListItem) this.holder.getBoundItem()).getCity();
+                List<RoomTypeList> list = ((ExplorePropertyListItem) this.holder.getBoundItem()).getExplorePropertyResults().roomTypeList;
                 // Presized to the room type count, since there is one sharing type per room type
                 // entry.
                 ArrayList arrayList = new ArrayList(CollectionExtensions.sizeOrDefault(list));
@@ -60,9 +60,9 @@ public final class ExplorePropertyClickListener implements View.OnClickListener 
                 // Sharing types are joined with ", ", so for example Single and Double become
                 // "Single, Double". Duplicates are kept here, unlike the card text.
                 String roomTypes = ListUtils.joinToString(arrayList, ", ", null, null, null, 62);
-                int size = ((ExplorePropertyListViewHolder$ExplorePropertyListItem) this.holder.getBoundItem()).getExplorePropertyResults().images.size();
-                String gender = ((ExplorePropertyListViewHolder$ExplorePropertyListItem) this.holder.getBoundItem()).getExplorePropertyResults().hostelType;
-                String area = ((ExplorePropertyListViewHolder$ExplorePropertyListItem) this.holder.getBoundItem()).getExplorePropertyResults().locality;
+                int size = ((ExplorePropertyListItem) this.holder.getBoundItem()).getExplorePropertyResults().images.size();
+                String gender = ((ExplorePropertyListItem) this.holder.getBoundItem()).getExplorePropertyResults().hostelType;
+                String area = ((ExplorePropertyListItem) this.holder.getBoundItem()).getExplorePropertyResults().locality;
                 // City, gender and area must be non-null. Otherwise the check throws before either
                 // event is dispatched.
                 Intrinsics.checkNotNullParameter(city, "cityName");
@@ -80,7 +80,7 @@ public final class ExplorePropertyClickListener implements View.OnClickListener 
                 // even if selecting moves away from this screen.
                 EventDispatcher eventDispatcher = this.holder.eventDispatcher;
                 eventDispatcher.dispatch(new RegisterAnalytics(new EventAnalytics("Property card clicked", bundle)));
-                eventDispatcher.dispatch(new ExplorePropertyEvent.PropertySelected(((ExplorePropertyListViewHolder$ExplorePropertyListItem) this.holder.getBoundItem()).getExplorePropertyResults().id));
+                eventDispatcher.dispatch(new ExplorePropertyEvent.PropertySelected(((ExplorePropertyListItem) this.holder.getBoundItem()).getExplorePropertyResults().id));
                 break;
         }
     }

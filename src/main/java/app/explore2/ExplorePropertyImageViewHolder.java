@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.quasaria.aaalay.R;
-import com.quasaria.ui.viewholders.explore.ExplorePropertyImageHolder$PropertyImageItem;
+import com.quasaria.ui.viewholders.explore.ExplorePropertyImageHolder.PropertyImageItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class ExplorePropertyImageViewHolder extends BindingItemViewHolder 
     @Override // recycler.BindingItemViewHolder
     public final void bind() {
         ImageView imageView;
-        ExplorePropertyImageHolder$PropertyImageItem propertyImageItem = (ExplorePropertyImageHolder$PropertyImageItem) getBoundItem();
+        PropertyImageItem propertyImageItem = (PropertyImageItem) getBoundItem();
         IconBinding iconBinding = (IconBinding) this.binding;
         // With no binding or no icon view there is nothing to load into, so binding stops quietly.
         if (iconBinding == null || (imageView = iconBinding.iconView) == null) {

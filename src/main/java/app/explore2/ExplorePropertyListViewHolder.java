@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quasaria.aaalay.R;
 import com.quasaria.api.response.ExplorePropertyResults;
 import com.quasaria.api.response.RoomTypeList;
-import com.quasaria.ui.viewholders.explore.ExplorePropertyImageHolder$PropertyImageItem;
-import com.quasaria.ui.viewholders.explore.ExplorePropertyListViewHolder$ExplorePropertyListItem;
+import com.quasaria.ui.viewholders.explore.ExplorePropertyImageHolder.PropertyImageItem;
+import com.quasaria.ui.viewholders.explore.ExplorePropertyListViewHolder.ExplorePropertyListItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +60,7 @@ public final class ExplorePropertyListViewHolder extends BindingItemViewHolder {
 
     @Override // recycler.BindingItemViewHolder
     public final void bind() {
-        ExplorePropertyResults explorePropertyResults = ((ExplorePropertyListViewHolder$ExplorePropertyListItem) getBoundItem()).getExplorePropertyResults();
+        ExplorePropertyResults explorePropertyResults = ((ExplorePropertyListItem) getBoundItem()).getExplorePropertyResults();
         boolean hasSecondaryName = ViewUtils.hasText(explorePropertyResults.secondaryName);
         ItemListBinding itemListBinding = (ItemListBinding) this.binding;
         String name = explorePropertyResults.name;
@@ -163,8 +163,8 @@ public final class ExplorePropertyListViewHolder extends BindingItemViewHolder {
         }
         boolean showBadge = false;
         // The badge shows only for a count above zero. A null or zero count hides it.
-        if (((ExplorePropertyListViewHolder$ExplorePropertyListItem) getBoundItem()).getExplorePropertyResults().badgeCount != null) {
-            Integer badgeCount = ((ExplorePropertyListViewHolder$ExplorePropertyListItem) getBoundItem()).getExplorePropertyResults().badgeCount;
+        if (((ExplorePropertyListItem) getBoundItem()).getExplorePropertyResults().badgeCount != null) {
+            Integer badgeCount = ((ExplorePropertyListItem) getBoundItem()).getExplorePropertyResults().badgeCount;
             Intrinsics.checkNotNull(badgeCount);
             showBadge = badgeCount.intValue() > 0;
         }
@@ -202,8 +202,8 @@ public final class ExplorePropertyListViewHolder extends BindingItemViewHolder {
         // duplicate strings are kept.
         ArrayList items = new ArrayList(CollectionExtensions.sizeOrDefault(images));
         for (String image : images) {
-            items.add(new ExplorePropertyImageHolder$PropertyImageItem(image,
-                    Long.valueOf(((ExplorePropertyListViewHolder$ExplorePropertyListItem) getBoundItem()).getExplorePropertyResults().id)));
+            items.add(new PropertyImageItem(image,
+                    Long.valueOf(((ExplorePropertyListItem) getBoundItem()).getExplorePropertyResults().id)));
         }
         imageAdapter.submitItems(items);
     }

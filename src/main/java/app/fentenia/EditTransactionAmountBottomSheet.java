@@ -17,7 +17,7 @@ import com.quasaria.entity.BottomSheetEditTransactionAmountArgs;
 import com.quasaria.fsm.rent_collection.EditTransactionAmountBottomSheetFsm;
 import com.quasaria.fsm.rent_collection.EditTransactionAmountEvent;
 import com.quasaria.fsm.rent_collection.EditTransactionAmountState;
-import com.quasaria.ui.viewholders.rent_collection.EditTransactionAmountBottomSheetViewHolder$EditTransactionAmountItem;
+import com.quasaria.ui.viewholders.rent_collection.EditTransactionAmountBottomSheetViewHolder.EditTransactionAmountItem;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import unnamed.ClickHandler;
@@ -30,7 +30,7 @@ import app.model.BookmarkedProperty;
 import app.model.FsmState;
 import kotlin.jvm.internal.Intrinsics;
 import views.ViewUtils;
-import utils.CoroutineUtils;
+import app.util.CoroutineUtils;
 import factory.AdapterFactory;
 import core.LazyHolder;
 import collections.CollectionExtensions;
@@ -129,7 +129,7 @@ public final class EditTransactionAmountBottomSheet extends BaseBottomSheet {
                     double amount = charge2.remainingAmount;
                     // Rows start with errors off; the remaining amount is passed both boxed and as
                     // a primitive.
-                    EditTransactionAmountBottomSheetViewHolder$EditTransactionAmountItem item = new EditTransactionAmountBottomSheetViewHolder$EditTransactionAmountItem(name, chargeId, remainingObj, false, empty, amount);
+                    EditTransactionAmountItem item = new EditTransactionAmountItem(name, chargeId, remainingObj, false, empty, amount);
                     mappedItems.add(item);
                 }
                 adapt.replaceItems(mappedItems);
@@ -164,8 +164,8 @@ public final class EditTransactionAmountBottomSheet extends BaseBottomSheet {
                     CoroutineUtils.throwIndexOverflow();
                 }
                 BookmarkedProperty listItem = (BookmarkedProperty) item;
-                if (listItem instanceof EditTransactionAmountBottomSheetViewHolder$EditTransactionAmountItem) {
-                    ((EditTransactionAmountBottomSheetViewHolder$EditTransactionAmountItem) listItem).setErrorEnabled(false);
+                if (listItem instanceof EditTransactionAmountItem) {
+                    ((EditTransactionAmountItem) listItem).setErrorEnabled(false);
                     // Only changed rows are refreshed, keeping positions in step with
                     // adapter.items.
                     adapter.notifyItemChanged(index);
@@ -196,7 +196,7 @@ public final class EditTransactionAmountBottomSheet extends BaseBottomSheet {
     @Override // lazy.suppliers.BaseBottomSheet
     public final List createFsms(StateMachineViewModel stateMachineViewModel) {
         Intrinsics.checkNotNullParameter(stateMachineViewModel, "viewModel");
-        return CoroutineUtils.singletonList(new EditTransactionAmountBottomSheetFsm(stateMachineViewModel, null, 2, null));
+        return CoroutineUtils.singletonList(new EditTransactionAmountBottomSheetFsm(stateMachineViewModel, null));
     }
 
     /**

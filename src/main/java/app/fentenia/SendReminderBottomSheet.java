@@ -19,7 +19,7 @@ import app.model.FsmState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import utils.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import java.util.List;
 
@@ -87,7 +87,7 @@ public final class SendReminderBottomSheet
     public final List createFsms(StateMachineViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // Exactly one state machine drives this sheet.
-        return CoroutineUtils.listOf(new SendReminderBottomSheetFsm(viewModel, null, 2, null));
+        return CoroutineUtils.listOf(new SendReminderBottomSheetFsm(viewModel, null));
     }
 
     @Override

@@ -19,7 +19,7 @@ import app.databinding.ProgressGroupBinding;
 import app.model.FsmState;
 import kotlin.jvm.internal.Intrinsics;
 import views.ViewUtils;
-import utils.CoroutineUtils;
+import app.util.CoroutineUtils;
 import lazy.suppliers.BaseBottomSheet;
 
 import java.util.List;
@@ -82,7 +82,7 @@ public final class SharePaymentLinkOptionsBottomSheet extends BaseBottomSheet {
     @Override // lazy.suppliers.BaseBottomSheet
     public final List createFsms(StateMachineViewModel stateMachineViewModel) {
         Intrinsics.checkNotNullParameter(stateMachineViewModel, "viewModel");
-        return CoroutineUtils.singletonList(new SharePaymentLinkOptionsBottomSheetFsm(stateMachineViewModel, null, 2, null));
+        return CoroutineUtils.singletonList(new SharePaymentLinkOptionsBottomSheetFsm(stateMachineViewModel, null));
     }
 
     /**

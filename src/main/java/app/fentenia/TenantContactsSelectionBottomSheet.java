@@ -14,13 +14,13 @@ import com.quasaria.aaalay.R;
 import com.quasaria.api.response.TenantContactDetails;
 import com.quasaria.fsm.TenantContactsSelectionBottomsheetFsm;
 import com.quasaria.fsm.TenantContactsSelectionBottomsheetStates;
-import com.quasaria.ui.viewholders.rent_collection.TenantContactSelectionItemViewHolder$ContactSelectionItem;
+import com.quasaria.ui.viewholders.rent_collection.TenantContactSelectionItemViewHolder.ContactSelectionItem;
 
 import app.model.FsmState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import utils.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import factories.AdapterFactory;
 
@@ -72,7 +72,7 @@ public final class TenantContactsSelectionBottomSheet
                 for (TenantContactDetails details : tenantContactsList) {
                     // Every contact starts unselected each time the state is rendered, so prior
                     // selections are not carried over.
-                    list.add(new TenantContactSelectionItemViewHolder$ContactSelectionItem(details, false));
+                    list.add(new ContactSelectionItem(details, false));
                 }
                 // The whole list is resubmitted; an empty contact list clears the adapter.
                 adapter.submitItems(list);
@@ -90,7 +90,7 @@ public final class TenantContactsSelectionBottomSheet
     @Override
     public final List createFsms(StateMachineViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CoroutineUtils.listOf(new TenantContactsSelectionBottomsheetFsm(viewModel, null, 2, null));
+        return CoroutineUtils.listOf(new TenantContactsSelectionBottomsheetFsm(viewModel, null));
     }
 
     @Override

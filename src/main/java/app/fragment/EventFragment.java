@@ -28,7 +28,7 @@ import com.quasaria.core.entity.GlobalEvent;
 
 import composeui.FragmentNavigation;
 
-import coroutineutils.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import emi.EmiListener;
 

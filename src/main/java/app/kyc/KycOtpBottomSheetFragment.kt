@@ -22,7 +22,7 @@ class KycOtpBottomSheetFragment : BaseBottomSheet(R.layout.fragment_kyc_otp_veri
         const val initialFlag = 0
     }
 
-    override fun createFsms(viewModel: StateMachineViewModel) = listOf(KycOtpVerificationFsm(viewModel))
+    override fun createFsms(viewModel: StateMachineViewModel): List<*> = listOf(KycOtpVerificationFsm(viewModel))
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

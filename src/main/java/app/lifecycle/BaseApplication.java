@@ -8,12 +8,14 @@ import app.binding.BankDetailsBindingInit;
 import app.network.ContextProvider;
 import app.network.WeakContextProvider;
 
-import coroutines.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import holder.ValueHolder;
+import androidx.compose.runtime.StaticValueHolder;
+
+import java.util.function.Supplier;
 
 public abstract class BaseApplication extends Application implements ContextProvider {
 
@@ -28,7 +30,13 @@ public abstract class BaseApplication extends Application implements ContextProv
 
     public static BaseApplication instance;
 
-    public static final ValueHolder NULL_VALUE_HOLDER = new ValueHolder(null);
+    public static final StaticValueHolder NULL_VALUE_HOLDER = new StaticValueHolder(null);
+
+    /**
+     * The app's local event broadcaster (LocalEventBroadcaster), through which the screens send
+     * their events; read from the running application on each get().
+     */
+    public static final Supplier<Object> eventBroadcaster = () -> instance.secondaryDispatcher.getValue();
 
     @Override
     public void onCreate() {

@@ -8,7 +8,7 @@ import com.quasaria.entity.OtpVerificationArgs
 import com.quasaria.ui.models.login.LoginErrorState
 import com.quasaria.ui.models.login.LoginEvent
 import com.quasaria.ui.models.login.LoginViewState
-import app.fsm.FsmEvent
+import app.model.FsmEvent
 import app.support.AppUtils
 import views.ViewUtils
 import kotlinx.coroutines.Dispatchers

@@ -44,7 +44,7 @@ import views.ViewUtils;
 
 import java.util.LinkedHashMap;
 
-import json.JsonConverter;
+import com.squareup.moshi.JsonAdapter;
 
 import kotlin.coroutines.Continuation;
 
@@ -109,7 +109,7 @@ public final class TenantMeldaZoListingViewModel extends BaseFeature {
       NavigationAction action = new NavigationAction(R.id.meldaZoDetailFragment, R.id.meldaZoDetailFragment);
       KeyedArgs args = new MeldaZoDetailArgs(((TenantMeldaZoListingEvents.NavigateToNextScreen)event).getMeldaZoId());
       Bundle bundle = new Bundle();
-      JsonConverter converter = AppUtils.jsonMapper.adapterFor(MeldaZoDetailArgs.class);
+      JsonAdapter converter = AppUtils.jsonMapper.adapterFor(MeldaZoDetailArgs.class);
       // Arguments travel as JSON under the args key, so the detail screen must read the same key
       // and class.
       bundle.putString(args.getKey(), converter.toJson(args));

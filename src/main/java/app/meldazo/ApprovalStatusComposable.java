@@ -12,11 +12,18 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.theme.AppTheme;
 import app.theme.ColorScheme;
 
-import typography.AppTypography;
-import typography.AppTypographyImpl;
-import typography.TypographyLocals;
+import app.typography.AppTypography;
 
-import app.tasks2.v0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import ui.compose.ComposeWidgets;
 
 /**
  * Sheet content: a status message chosen from the approver, a 20 dp spacer and a full-width button
@@ -38,23 +45,23 @@ public final class ApprovalStatusComposable extends vl.j_2 implements ul.e_2 {
         Composer skippingComposer;
         // When no parameter changed (masked bits equal 2) and the composer can skip, the whole
         // body is skipped.
-        if ((((Number) obj2).intValue() & 11) == 2 && (skippingComposer = (Composer) composer).G()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && (skippingComposer = (Composer) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            v0.j_2 modifierCompanion = v0.j_2.c;
+            androidx.compose.ui.Modifier modifierCompanion = v0.j_2.c;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion), 16);
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            n1.i0_2 measurePolicy = y.s_2.a(y.g_2.c, ho.b_2.T, composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            v0_2 nodeFactory = p1.h_2.b;
-            androidx.compose.runtime.internal.ComposableLambda materializedContent = androidx.compose.ui.layout.a_2.m(paddedModifier);
+            Function0 nodeFactory = p1.h_2.b;
+            Function3 materializedContent = androidx.compose.ui.layout.a_2.m(paddedModifier);
             // The node can only be emitted when the composer's applier is of the expected type;
             // otherwise the call throws.
             if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                a.b_2.g0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -67,13 +74,13 @@ public final class ApprovalStatusComposable extends vl.j_2 implements ul.e_2 {
             }
             e1_2.y0(composerImpl, measurePolicy, p1.h_2.f);
             e1_2.y0(composerImpl, localMap, p1.h_2.e);
-            p1.g_2 setCompoundHash = p1.h_2.i;
+            Function2 setCompoundHash = p1.h_2.i;
             // The compound key hash is stored again only when inserting or when it differs from
             // the remembered value.
             if (composerImpl.getInserting() || !fj.w_2.e(composerImpl.rememberedValue(), compoundKeyHash)) {
-                s.a_2.p(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundHash);
+                ComposeNodes.setCompositeKeyHash(composerImpl, compoundKeyHash, setCompoundHash);
             }
-            e2.a_2.y(0, materializedContent, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            ComposeNodes.content(0, materializedContent, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
             RaiseMeldaZoViewState.Active active = this.active;
             String message;
             // Parents and Warden give the same result: with an approver name, the "sent for
@@ -87,11 +94,11 @@ public final class ApprovalStatusComposable extends vl.j_2 implements ul.e_2 {
                 String approverName = active.getApproverName();
                 if (approverName != null && approverName.length() != 0) {
                     composerImpl.startReplaceableGroup(-1076604371);
-                    message = vl.i_2.Z(R.string.request_sent_for_review, new Object[]{active.getApproverName(), active.getApproverDesignation()}, composerImpl);
+                    message = StringResources_androidKt.stringResource(R.string.request_sent_for_review, new Object[]{active.getApproverName(), active.getApproverDesignation()}, composerImpl, 0);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1076604490);
-                    message = vl.i_2.Y(R.string.request_will_be_sent_warden, composerImpl);
+                    message = StringResources_androidKt.stringResource(R.string.request_will_be_sent_warden, composerImpl, 0);
                     composerImpl.endReplaceableGroup();
                 }
                 composerImpl.endReplaceableGroup();
@@ -100,17 +107,17 @@ public final class ApprovalStatusComposable extends vl.j_2 implements ul.e_2 {
                 String approverName2 = active.getApproverName();
                 if (approverName2 != null && approverName2.length() != 0) {
                     composerImpl.startReplaceableGroup(-1076603771);
-                    message = vl.i_2.Z(R.string.request_sent_for_review, new Object[]{active.getApproverName(), active.getApproverDesignation()}, composerImpl);
+                    message = StringResources_androidKt.stringResource(R.string.request_sent_for_review, new Object[]{active.getApproverName(), active.getApproverDesignation()}, composerImpl, 0);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1076603890);
-                    message = vl.i_2.Y(R.string.request_will_be_sent_warden, composerImpl);
+                    message = StringResources_androidKt.stringResource(R.string.request_will_be_sent_warden, composerImpl, 0);
                     composerImpl.endReplaceableGroup();
                 }
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1076603429);
-                message = vl.i_2.Y(R.string.request_will_be_automatically_approved, composerImpl);
+                message = StringResources_androidKt.stringResource(R.string.request_will_be_automatically_approved, composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             }
             composerImpl.startReplaceableGroup(533332612);
@@ -118,27 +125,27 @@ public final class ApprovalStatusComposable extends vl.j_2 implements ul.e_2 {
             composerImpl.endReplaceableGroup();
             long textColor = colors.textSecondary;
             composerImpl.startReplaceableGroup(-1734929885);
-            AppTypography typography = (AppTypography) composerImpl.consume(TypographyLocals.LocalTypography);
+            AppTypography typography = (AppTypography) composerImpl.consume(AppTheme.typography);
             composerImpl.endReplaceableGroup();
-            ka.a_2.a(message, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, ((AppTypographyImpl) typography).body, composerImpl, 0, 0, 65530);
+            ComposeWidgets.text(message, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, typography.body, composerImpl, 0, 0, 65530);
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 20), composerImpl, 6);
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
-            String buttonText = vl.i_2.Y(R.string.raise_meldazo, composerImpl);
+            String buttonText = StringResources_androidKt.stringResource(R.string.raise_meldazo, composerImpl, 0);
             composerImpl.startReplaceableGroup(511388516);
             ul.e_2 onSheetChange = this.onSheetChange;
             // The click lambda is remembered and rebuilt only when the callback or the active
             // state changes, or when nothing has been cached yet.
             boolean changed = composerImpl.changed(onSheetChange) | composerImpl.changed(active);
             Object onClick = composerImpl.rememberedValue();
-            if (changed || onClick == zb.a_2.C) {
+            if (changed || onClick == Composer.Companion.getEmpty()) {
                 onClick = new DismissSheetLambda(onSheetChange, active);
                 composerImpl.updateRememberedValue(onClick);
             }
             composerImpl.endReplaceableGroup();
-            a.b_2.o((ul.a_2) onClick, buttonModifier, null, buttonText, null, null, 0L, null, null, null, 0.0f, null, null, null, 0L, false, composerImpl, 48, 0, 65524);
+            ComposeWidgets.button((ul.a_2) onClick, buttonModifier, buttonText, composerImpl, 0, 0);
             // Closes the groups opened for the column and its node; this must mirror the earlier
             // start calls.
-            s.a_2.s(composerImpl, false, true, false, false);
+            ComposeNodes.endGroups(composerImpl, false, true, false, false);
         }
         return il.n_2.a;
     }

@@ -1,5 +1,9 @@
 package app.meldazo;
 
+import ui.compose.ComposeNodes;
+
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
@@ -14,11 +18,10 @@ import components.ScreenHelpers;
 
 import composables.Composables;
 
-import content.ContentHelpers;
 
 import defaults.ComposerDefaults;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import functions.ActionCallback;
 import functions.StateMachineConfig;
@@ -34,15 +37,15 @@ import layout.AnyArrangement;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.HorizontalArrangement;
-import layout.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import layout.VerticalArrangement;
 
 import markers.EmptyMarker;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 
@@ -61,7 +64,7 @@ import scope.ScopeModifiers;
 import shapes.Shapes;
 
 import state.NodeFactory;
-import state.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import text.Texts;
 
@@ -69,7 +72,7 @@ import theme.ThemeTokens;
 
 import tint.Tints;
 
-import typography.AppTypography;
+import app.typography.AppTypography;
 
 import uinode.KeyHashSetter;
 import uinode.UiNode;
@@ -131,7 +134,7 @@ public abstract class RaiseMeldaZoScreen {
         CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
         UiNode.COMPANION.getClass();
         NodeFactory factory1 = UiNodeSetters.constructor();
-        ComposableContent content1 = androidx.compose.ui.layout.a_2.m(fullSize);
+        Function3 content1 = androidx.compose.ui.layout.a_2.m(fullSize);
         // The applier guard never returns normally: invalidApplier throws, and the null throw only
         // satisfies flow analysis.
         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -157,7 +160,7 @@ public abstract class RaiseMeldaZoScreen {
         UpdaterScope.create(composerImpl);
         // Content for the column runs inside the group keyed 2058660585, which is closed by the
         // first of the trailing endReplaceableGroup calls for this node.
-        ContentHelpers.invokeContent(0, content1, UpdaterScope.box(composerImpl), composerImpl, 2058660585);
+        ComposeNodes.content(0, content1, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
         String title = Strings.stringResource(R.string.raise_new_meldazo, composerImpl);
         Modifier titleModifier = androidx.compose.foundation.layout.b_2.l(companion, 0);
         composerImpl.startReplaceableGroup(1157296644);
@@ -187,7 +190,7 @@ public abstract class RaiseMeldaZoScreen {
         int keyHash2 = Composables.currentCompositeKeyHash(composerImpl);
         CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
         NodeFactory factory2 = UiNodeSetters.constructor();
-        ComposableContent content2 = androidx.compose.ui.layout.a_2.m(scrollModifier);
+        Function3 content2 = androidx.compose.ui.layout.a_2.m(scrollModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
@@ -207,7 +210,7 @@ public abstract class RaiseMeldaZoScreen {
             composerImpl.apply(keyHash2, keyHashSetter2);
         }
         UpdaterScope.create(composerImpl);
-        ContentHelpers.invokeContent(0, content2, UpdaterScope.box(composerImpl), composerImpl, 2058660585);
+        ComposeNodes.content(0, content2, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
         // Spacing and size values are dp-style floats shared by every row below. 16 is used for
         // row padding, 20 for the gap above the first field, and 8 for icon padding and the gap
         // between icon and fields.
@@ -224,12 +227,12 @@ public abstract class RaiseMeldaZoScreen {
         composerImpl.startReplaceableGroup(693286680);
         HorizontalArrangement startArrangement = Arrangements.START;
         VerticalAlignment topAlignment = Alignments.TOP;
-        MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composerImpl);
+        MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash3 = Composables.currentCompositeKeyHash(composerImpl);
         CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
         NodeFactory factory3 = UiNodeSetters.constructor();
-        ComposableContent content3 = androidx.compose.ui.layout.a_2.m(checkOutRowModifier);
+        Function3 content3 = androidx.compose.ui.layout.a_2.m(checkOutRowModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
@@ -252,7 +255,7 @@ public abstract class RaiseMeldaZoScreen {
         // Rows invoke their content directly and then open group 2058660585 by hand, whereas
         // columns do both steps through invokeContent. Either way, exactly one matching
         // endReplaceableGroup is required.
-        content3.invoke(UpdaterScope.box(composerImpl), composerImpl, 0);
+        content3.invoke(ComposeNodes.skippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         Modifier fullHeight = androidx.compose.foundation.layout.c_2.b();
         float iconSize = 30;
@@ -265,7 +268,7 @@ public abstract class RaiseMeldaZoScreen {
         int keyHash4 = Composables.currentCompositeKeyHash(composerImpl);
         CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
         NodeFactory factory4 = UiNodeSetters.constructor();
-        ComposableContent content4 = androidx.compose.ui.layout.a_2.m(iconColumnModifier);
+        Function3 content4 = androidx.compose.ui.layout.a_2.m(iconColumnModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
@@ -285,7 +288,7 @@ public abstract class RaiseMeldaZoScreen {
             composerImpl.apply(keyHash4, keyHashSetter4);
         }
         UpdaterScope.create(composerImpl);
-        ContentHelpers.invokeContent(0, content4, UpdaterScope.box(composerImpl), composerImpl, 2058660585);
+        ComposeNodes.content(0, content4, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
         int blendMode = ColorFilter.defaultBlendMode;
         ColorFilter checkOutTint = Tints.tintFilter(ThemeTokens.colors(composerImpl).highlightIconColor());
         // The icon is a 30 by 30 circle with the highlight background. Padding of 8 inside it
@@ -301,12 +304,12 @@ public abstract class RaiseMeldaZoScreen {
         Modifier dashedLineModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(companion, iconSize), 176);
         AnyArrangement centerArrangement = Arrangements.center();
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(centerArrangement, topAlignment, composerImpl);
+        MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(centerArrangement, topAlignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash5 = Composables.currentCompositeKeyHash(composerImpl);
         CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
         NodeFactory factory5 = UiNodeSetters.constructor();
-        ComposableContent content5 = androidx.compose.ui.layout.a_2.m(dashedLineModifier);
+        Function3 content5 = androidx.compose.ui.layout.a_2.m(dashedLineModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
@@ -326,7 +329,7 @@ public abstract class RaiseMeldaZoScreen {
             composerImpl.apply(keyHash5, keyHashSetter5);
         }
         UpdaterScope.create(composerImpl);
-        ContentHelpers.invokeContent(0, content5, UpdaterScope.box(composerImpl), composerImpl, 2058660585);
+        ComposeNodes.content(0, content5, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
         // The closing sequence after the divider unwinds the connector row and then the icon
         // column. That is two node blocks, each with four group ends and one endNode.
         InputFields.dashedDivider(null, 0.0F, 0L, 0.0F, 0.0F, composerImpl, 0, 31);
@@ -345,7 +348,7 @@ public abstract class RaiseMeldaZoScreen {
         int keyHash6 = Composables.currentCompositeKeyHash(composerImpl);
         CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
         NodeFactory factory6 = UiNodeSetters.constructor();
-        ComposableContent content6 = androidx.compose.ui.layout.a_2.m(checkOutFieldsModifier);
+        Function3 content6 = androidx.compose.ui.layout.a_2.m(checkOutFieldsModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
@@ -365,7 +368,7 @@ public abstract class RaiseMeldaZoScreen {
             composerImpl.apply(keyHash6, keyHashSetter6);
         }
         UpdaterScope.create(composerImpl);
-        ContentHelpers.invokeContent(0, content6, UpdaterScope.box(composerImpl), composerImpl, 2058660585);
+        ComposeNodes.content(0, content6, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
         Texts.styledText(Strings.stringResource(R.string.checkout, composerImpl), null, ThemeTokens.colors(composerImpl).textColor(), 0L, null, null, null, 0L, null, null, 0L, 2,
                 false, 1, null, null, ((AppTypography) ThemeTokens.typography(composerImpl)).labelStyle(), composerImpl, 0, 3120, 55290);
         // Tapping the field opens a date picker, and the result reaches onCheckOutDateEdited. The
@@ -438,12 +441,12 @@ public abstract class RaiseMeldaZoScreen {
         // Check-in row
         Modifier checkInRowModifier = androidx.compose.foundation.layout.b_2.o(companion, spaceLarge, 0.0F, spaceLarge, 0.0F, 10);
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy7 = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composerImpl);
+        MeasurePolicy measurePolicy7 = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash7 = Composables.currentCompositeKeyHash(composerImpl);
         CompositionLocalMap localMap7 = composerImpl.getCurrentCompositionLocalMap();
         NodeFactory factory7 = UiNodeSetters.constructor();
-        ComposableContent content7 = androidx.compose.ui.layout.a_2.m(checkInRowModifier);
+        Function3 content7 = androidx.compose.ui.layout.a_2.m(checkInRowModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
@@ -463,7 +466,7 @@ public abstract class RaiseMeldaZoScreen {
             composerImpl.apply(keyHash7, keyHashSetter7);
         }
         UpdaterScope.create(composerImpl);
-        content7.invoke(UpdaterScope.box(composerImpl), composerImpl, 0);
+        content7.invoke(ComposeNodes.skippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         ColorFilter checkInTint = Tints.tintFilter(ThemeTokens.colors(composerImpl).iconColor());
         // Unlike the check-out icon, this one uses the plain icon colours rather than the
@@ -478,7 +481,7 @@ public abstract class RaiseMeldaZoScreen {
         int keyHash8 = Composables.currentCompositeKeyHash(composerImpl);
         CompositionLocalMap localMap8 = composerImpl.getCurrentCompositionLocalMap();
         NodeFactory factory8 = UiNodeSetters.constructor();
-        ComposableContent content8 = androidx.compose.ui.layout.a_2.m(checkInFieldsModifier);
+        Function3 content8 = androidx.compose.ui.layout.a_2.m(checkInFieldsModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
@@ -498,7 +501,7 @@ public abstract class RaiseMeldaZoScreen {
             composerImpl.apply(keyHash8, keyHashSetter8);
         }
         UpdaterScope.create(composerImpl);
-        ContentHelpers.invokeContent(0, content8, UpdaterScope.box(composerImpl), composerImpl, 2058660585);
+        ComposeNodes.content(0, content8, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
         Texts.styledText(Strings.stringResource(R.string.checkin, composerImpl), null, ThemeTokens.colors(composerImpl).textColor(), 0L, null, null, null, 0L, null, null, 0L, 2,
                 false, 1, null, null, ((AppTypography) ThemeTokens.typography(composerImpl)).labelStyle(), composerImpl, 0, 3120, 55290);
         Modifier checkInDateModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.b_2.o(companion, 0.0F, spaceXLarge, 0.0F,
@@ -579,12 +582,12 @@ public abstract class RaiseMeldaZoScreen {
         // Destination address row
         Modifier destinationRowModifier = androidx.compose.foundation.layout.b_2.o(companion, spaceLarge, spaceLarge, spaceLarge, 0.0F, 8);
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy9 = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composerImpl);
+        MeasurePolicy measurePolicy9 = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash9 = Composables.currentCompositeKeyHash(composerImpl);
         CompositionLocalMap localMap9 = composerImpl.getCurrentCompositionLocalMap();
         NodeFactory factory9 = UiNodeSetters.constructor();
-        ComposableContent content9 = androidx.compose.ui.layout.a_2.m(destinationRowModifier);
+        Function3 content9 = androidx.compose.ui.layout.a_2.m(destinationRowModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
@@ -604,7 +607,7 @@ public abstract class RaiseMeldaZoScreen {
             composerImpl.apply(keyHash9, keyHashSetter9);
         }
         UpdaterScope.create(composerImpl);
-        content9.invoke(UpdaterScope.box(composerImpl), composerImpl, 0);
+        content9.invoke(ComposeNodes.skippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         ColorFilter locationTint = Tints.tintFilter(ThemeTokens.colors(composerImpl).iconColor());
         Modifier locationIconModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(companion,
@@ -617,7 +620,7 @@ public abstract class RaiseMeldaZoScreen {
         int keyHash10 = Composables.currentCompositeKeyHash(composerImpl);
         CompositionLocalMap localMap10 = composerImpl.getCurrentCompositionLocalMap();
         NodeFactory factory10 = UiNodeSetters.constructor();
-        ComposableContent content10 = androidx.compose.ui.layout.a_2.m(destinationFieldsModifier);
+        Function3 content10 = androidx.compose.ui.layout.a_2.m(destinationFieldsModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
@@ -637,7 +640,7 @@ public abstract class RaiseMeldaZoScreen {
             composerImpl.apply(keyHash10, keyHashSetter10);
         }
         UpdaterScope.create(composerImpl);
-        ContentHelpers.invokeContent(0, content10, UpdaterScope.box(composerImpl), composerImpl, 2058660585);
+        ComposeNodes.content(0, content10, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
         Texts.styledText(Strings.stringResource(R.string.destination_address, composerImpl), null, ThemeTokens.colors(composerImpl).textColor(), 0L, null, null, null, 0L, null, null,
                 0L, 2, false, 1, null, null, ((AppTypography) ThemeTokens.typography(composerImpl)).labelStyle(), composerImpl, 0, 3120, 55290);
         Modifier destinationModifier = androidx.compose.foundation.layout.b_2.o(companion, 0.0F, spaceLarge, 0.0F, 0.0F, 13);
@@ -682,12 +685,12 @@ public abstract class RaiseMeldaZoScreen {
         // Purpose of visit row
         Modifier purposeRowModifier = androidx.compose.foundation.layout.b_2.o(companion, spaceLarge, spaceLarge, spaceLarge, 0.0F, 8);
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy11 = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composerImpl);
+        MeasurePolicy measurePolicy11 = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash11 = Composables.currentCompositeKeyHash(composerImpl);
         CompositionLocalMap localMap11 = composerImpl.getCurrentCompositionLocalMap();
         NodeFactory factory11 = UiNodeSetters.constructor();
-        ComposableContent content11 = androidx.compose.ui.layout.a_2.m(purposeRowModifier);
+        Function3 content11 = androidx.compose.ui.layout.a_2.m(purposeRowModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
@@ -707,7 +710,7 @@ public abstract class RaiseMeldaZoScreen {
             composerImpl.apply(keyHash11, keyHashSetter11);
         }
         UpdaterScope.create(composerImpl);
-        content11.invoke(UpdaterScope.box(composerImpl), composerImpl, 0);
+        content11.invoke(ComposeNodes.skippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         ColorFilter visitorTint = Tints.tintFilter(ThemeTokens.colors(composerImpl).iconColor());
         // The visitor icon uses padding of 6 rather than 8, so its glyph is drawn at 18 instead of
@@ -722,7 +725,7 @@ public abstract class RaiseMeldaZoScreen {
         int keyHash12 = Composables.currentCompositeKeyHash(composerImpl);
         CompositionLocalMap localMap12 = composerImpl.getCurrentCompositionLocalMap();
         NodeFactory factory12 = UiNodeSetters.constructor();
-        ComposableContent content12 = androidx.compose.ui.layout.a_2.m(purposeFieldsModifier);
+        Function3 content12 = androidx.compose.ui.layout.a_2.m(purposeFieldsModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
             throw null;
@@ -742,7 +745,7 @@ public abstract class RaiseMeldaZoScreen {
             composerImpl.apply(keyHash12, keyHashSetter12);
         }
         UpdaterScope.create(composerImpl);
-        ContentHelpers.invokeContent(0, content12, UpdaterScope.box(composerImpl), composerImpl, 2058660585);
+        ComposeNodes.content(0, content12, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
         Texts.styledText(Strings.stringResource(R.string.purpose_of_visit, composerImpl), null, ThemeTokens.colors(composerImpl).textColor(), 0L, null, null, null, 0L, null, null,
                 0L, 2, false, 1, null, null, ((AppTypography) ThemeTokens.typography(composerImpl)).labelStyle(), composerImpl, 0, 3120, 55290);
         // The purpose field pads only its top and bottom by 16. Its text area is 80 tall, the same

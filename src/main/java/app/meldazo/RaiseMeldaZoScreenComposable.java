@@ -3,7 +3,7 @@ package app.meldazo;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
-import androidx.fragment.app.x0_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
 
@@ -28,12 +28,12 @@ public final class RaiseMeldaZoScreenComposable extends j_2 implements e_2 {
     public final e_2 onSheetChange;
     public final a_2 onBack;
     public final e_2 onSubmit;
-    public final x0_2 fragmentManager;
+    public final FragmentManager fragmentManager;
     public final Context context;
     public final int changed;
     public final int changed1;
 
-    public RaiseMeldaZoScreenComposable(RaiseMeldaZoViewState raiseMeldaZoViewState, e_2 function2, e_2 function22, e_2 function23, e_2 function24, e_2 function25, e_2 function26, a_2 actionCallback, e_2 function27, x0_2 x0_2Var, Context context, int i3, int i4) {
+    public RaiseMeldaZoScreenComposable(RaiseMeldaZoViewState raiseMeldaZoViewState, e_2 function2, e_2 function22, e_2 function23, e_2 function24, e_2 function25, e_2 function26, a_2 actionCallback, e_2 function27, FragmentManager x0_2Var, Context context, int i3, int i4) {
         super(2);
         this.state = raiseMeldaZoViewState;
         this.onDateChange = function2;

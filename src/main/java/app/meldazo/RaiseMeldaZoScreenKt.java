@@ -23,7 +23,6 @@ import app.sheet.ModalBottomSheetKt;
 import app.sheet.SubmitPaymentProofHandler;
 import app.sheet.SyncRepository;
 import app.support.AppUtils;
-import app.ui.PlatformHelper;
 import views.ViewUtils;
 
 /**
@@ -67,7 +66,7 @@ public abstract class RaiseMeldaZoScreenKt {
         Object rememberedValue = composerImpl.rememberedValue();
         // The sentinel means nothing was remembered yet, so the coroutine scope is created once on
         // first composition and reused afterwards.
-        if (rememberedValue == PlatformHelper.encoderFactory) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             RememberedCoroutineScope rememberedScope = new RememberedCoroutineScope(Flows.createCompositionScope(composerImpl));
             composerImpl.updateRememberedValue(rememberedScope);
             rememberedValue = rememberedScope;

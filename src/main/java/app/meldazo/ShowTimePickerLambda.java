@@ -2,7 +2,7 @@ package app.meldazo;
 
 import android.content.Context;
 
-import androidx.fragment.app.x0_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
 
@@ -20,11 +20,11 @@ import vl.j_2;
  */
 public final class ShowTimePickerLambda extends j_2 implements a_2 {
     public final Context context;
-    public final x0_2 fragmentManager;
+    public final FragmentManager fragmentManager;
     public final e_2 callback;
     public final RaiseMeldaZoViewState.Active active;
 
-    public ShowTimePickerLambda(Context context, x0_2 fragmentManager, e_2 callback, RaiseMeldaZoViewState.Active active) {
+    public ShowTimePickerLambda(Context context, FragmentManager fragmentManager, e_2 callback, RaiseMeldaZoViewState.Active active) {
         super(0);
         this.context = context;
         this.fragmentManager = fragmentManager;

@@ -1,7 +1,5 @@
 package app.model;
 
-import app.util3.s0_2;
-
 import java.util.Objects;
 
 import okhttp3.Response;
@@ -15,13 +13,13 @@ public final class UnsupportedViewTypeException extends RuntimeException {
     }
 
     /**
-     * The message is "HTTP " plus the fields a.w and a.v. A null response throws
+     * The message is "HTTP " plus the response's code and message. A null response throws
      * NullPointerException first.
      */
-    public UnsupportedViewTypeException(s0_2 apiResponse) {
-        super("HTTP " + Objects.requireNonNull(apiResponse, "response == null").a.w + " " + apiResponse.a.v);
-        Response rawResponse = apiResponse.a;
-        int code = rawResponse.w;
-        String message = rawResponse.v;
+    public UnsupportedViewTypeException(retrofit2.Response<?> apiResponse) {
+        super("HTTP " + Objects.requireNonNull(apiResponse, "response == null").code() + " " + apiResponse.message());
+        Response rawResponse = apiResponse.raw();
+        int code = rawResponse.code();
+        String message = rawResponse.message();
     }
 }

@@ -13,7 +13,7 @@ import app.viewmodel2.EventDispatcher;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.api.response.AcademicSessionDetails;
-import com.quasaria.ui.viewholders.payments.DashboardDuesViewholder$DashboardDueItem;
+import com.quasaria.ui.viewholders.payments.DashboardDuesViewholder.DashboardDueItem;
 
 import em.j_2;
 
@@ -49,11 +49,11 @@ public final class DashboardDuesViewHolder extends BindingItemViewHolder {
 
     @Override
     public final void bind() {
-        final DashboardDuesViewholder$DashboardDueItem item = (DashboardDuesViewholder$DashboardDueItem) getBoundItem();
+        final DashboardDueItem item = (DashboardDueItem) getBoundItem();
         ViewDataBinding viewBinding = this.binding;
         InfoRowBinding infoRowBinding = (InfoRowBinding) viewBinding;
         if (infoRowBinding != null) {
-            final DashboardDuesViewholder$DashboardDueItem currentItem = (DashboardDuesViewholder$DashboardDueItem) getBoundItem();
+            final DashboardDueItem currentItem = (DashboardDueItem) getBoundItem();
             InfoRowBinding infoRowBinding2 = (InfoRowBinding) viewBinding;
             if (infoRowBinding2 != null) {
                 // A payment on hold always shows the pay button, in the alert colour, together
@@ -91,17 +91,17 @@ public final class DashboardDuesViewHolder extends BindingItemViewHolder {
             View itemView = this.a_3;
             // Dues without an academic session show a date range; dues with one show the session's
             // start and end years.
-            if (((DashboardDuesViewholder$DashboardDueItem) getBoundItem()).getDashboardDues().academicSession == null) {
+            if (((DashboardDueItem) getBoundItem()).getDashboardDues().academicSession == null) {
                 infoRowBinding.secondText.setText(itemView.getContext().getString(R.string.start_end_date, DateUtils.formatDate("MMM d", item.getDashboardDues().startDate), DateUtils.formatDate("MMM dd, yyyy", item.getDashboardDues().endDate)));
             } else {
                 TextView textView7 = infoRowBinding.secondText;
                 Context context = itemView.getContext();
                 Object[] formatArgs = new Object[2];
-                AcademicSessionDetails academicSessionDetails = ((DashboardDuesViewholder$DashboardDueItem) getBoundItem()).getDashboardDues().academicSession;
+                AcademicSessionDetails academicSessionDetails = ((DashboardDueItem) getBoundItem()).getDashboardDues().academicSession;
                 // A missing session start or end date passes null into the year format string
                 // instead of throwing.
                 formatArgs[0] = (academicSessionDetails != null && academicSessionDetails.startDate != null) ? DateUtils.formatDate("yyyy", academicSessionDetails.startDate) : null;
-                AcademicSessionDetails academicSessionDetails2 = ((DashboardDuesViewholder$DashboardDueItem) getBoundItem()).getDashboardDues().academicSession;
+                AcademicSessionDetails academicSessionDetails2 = ((DashboardDueItem) getBoundItem()).getDashboardDues().academicSession;
                 formatArgs[1] = (academicSessionDetails2 != null && academicSessionDetails2.endDate != null) ? DateUtils.formatDate("yyyy", academicSessionDetails2.endDate) : null;
                 textView7.setText(context.getString(R.string.academic_session_year, formatArgs));
             }
@@ -118,8 +118,8 @@ public final class DashboardDuesViewHolder extends BindingItemViewHolder {
             Integer count;
             // The badge text is shown only for a non-null count other than zero; a null or zero
             // count hides it.
-            if (((DashboardDuesViewholder$DashboardDueItem) getBoundItem()).getDashboardDues().badgeCount != null
-                    && ((count = ((DashboardDuesViewholder$DashboardDueItem) getBoundItem()).getDashboardDues().badgeCount) == null || count.intValue() != 0)) {
+            if (((DashboardDueItem) getBoundItem()).getDashboardDues().badgeCount != null
+                    && ((count = ((DashboardDueItem) getBoundItem()).getDashboardDues().badgeCount) == null || count.intValue() != 0)) {
                 InfoRowBinding infoRowBinding4 = (InfoRowBinding) viewBinding2;
                 if (infoRowBinding4 != null) {
                     TextView textView9 = infoRowBinding4.fifthText;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.Group;
 
-import analytics.EventAnalytics;
+import app.model.EventAnalytics;
 
 import app.databinding.ProfileFormBinding;
 import app.support.AppUtils;

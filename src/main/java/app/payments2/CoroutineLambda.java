@@ -19,7 +19,7 @@ import app.databinding.PropertyFormBinding;
 import com.quasaria.aaalay.R;
 import com.quasaria.ui.bottomsheets.payments.RecordPaymentOtpVerificationBottomsheet;
 import com.quasaria.ui.fragments.marketplace.booking_request.MarketPlaceRequestBookingFragmentV2;
-import com.quasaria.ui.viewholders.common.InputDatePickerViewHolder$InputItem;
+import com.quasaria.ui.viewholders.common.InputDatePickerViewHolder.InputItem;
 import com.quasaria.worker.FetchLocationWorker;
 
 import app.common.DateUtils;
@@ -261,9 +261,9 @@ public final class CoroutineLambda extends Lambda implements Function1 {
                     String formattedDate = DateFormat.format("MMM dd, yyyy", millis).toString();
                     dropdownFormBinding.dropdownField.setText(formattedDate);
                     BindingItemViewHolder bindingItemViewHolder = (DatePickerViewHolder) owner;
-                    ((InputDatePickerViewHolder$InputItem) bindingItemViewHolder.getBoundItem()).setFilledDate(DateUtils.convertDate(dropdownFormBinding.dropdownField.getText().toString(), "MMM dd, yyyy", "yyyy-MM-dd"));
+                    ((InputItem) bindingItemViewHolder.getBoundItem()).setFilledDate(DateUtils.convertDate(dropdownFormBinding.dropdownField.getText().toString(), "MMM dd, yyyy", "yyyy-MM-dd"));
                     dropdownFormBinding.inputLayout.setErrorEnabled(false);
-                    ((InputDatePickerViewHolder$InputItem) bindingItemViewHolder.getBoundItem()).setShowError(false);
+                    ((InputItem) bindingItemViewHolder.getBoundItem()).setShowError(false);
                     return;
                 }
         }

@@ -12,7 +12,7 @@ import app.support.PermissionsHelper;
 import com.quasaria.aaalay.R;
 import com.quasaria.entity.PermissionRequestArgs;
 
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import util.MapUtils;
 
@@ -55,7 +55,7 @@ public final class ImagePickerClickListener implements View.OnClickListener{
                     fileImagePickerBottomSheet.show(fragment.getChildFragmentManager(), "FileImagePickerBottomSheet");
                 } else {
                     final PermissionRequestSheet permissionBottomSheet = new PermissionRequestSheet();
-                    KeyedArgs args = new PermissionRequestArgs(ViewUtils.requiredPermissions(), null, 2, null);
+                    KeyedArgs args = new PermissionRequestArgs(ViewUtils.requiredPermissions(), null);
                     Bundle bundle = new Bundle();
                     // The request travels as JSON under the args' own key, as with the other
                     // sheets.

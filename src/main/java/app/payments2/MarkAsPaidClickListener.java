@@ -83,9 +83,9 @@ public final class MarkAsPaidClickListener implements View.OnClickListener {
                 // A null summary becomes an empty string.
                 String summary = args.summary == null ? "" : args.summary;
                 KeyedArgs recordArgs = new RecordPaymentArgs(args.ticketId, args.dueType, args.fenteNiaIcon,
-                        dueAmount, summary, "", null, "RECORD_PAYMENT_TENANT_APP_COLLECTION_LIST", null, null, null,
+                        dueAmount, summary, "", kotlin.collections.MapsKt.emptyMap(), "RECORD_PAYMENT_TENANT_APP_COLLECTION_LIST", null, null, null,
                         null, (int) args.absoluteAdapterPosition, dueAmount, null, (int) args.addedProofCount,
-                        args.dueType, args.fenteNiaIcon, startDate, endDate, null, 3904, null);
+                        args.dueType, args.fenteNiaIcon, startDate, endDate, null);
 
                 Bundle bundle = new Bundle();
                 JsonAdapter adapter = AppUtils.JsonClassResolver.a(RecordPaymentArgs.class);

@@ -6,7 +6,7 @@ import helpers.ArgsExtractor;
 
 import java.util.Objects;
 
-import util.MapUtils;
+import text.MapUtils;
 
 /**
  * Navigation arguments of the mark-as-paid options sheet; every field also goes into toBundle

@@ -28,6 +28,7 @@ import com.quasaria.fsm.commons.CoachMarkEvent
 import com.quasaria.fsm.payments.RecordPaymentEvent
 import com.quasaria.fsm.payments.RecordPaymentFsm
 import com.quasaria.fsm.payments.RecordPaymentState
+import com.quasaria.fsm.tutorial.FenteNiaTutorialFsm
 import com.quasaria.fsm.tutorial.FenteNiaTutorialState
 import com.quasaria.models.CoachMarkItem
 import com.quasaria.ui.bottomsheets.payments.RecordPaymentOtpVerificationBottomsheet
@@ -47,18 +48,18 @@ import app.support.convert
 import app.support.getDrawableFromUri
 import app.support.showToast
 import app.support.toJson
-import app.extensions.formatAmount
+import views.formatAmount
 import app.extensions.getCameraAndStoragePermissions
-import app.extensions.hide
+import views.hide
 import app.extensions.isNotNullOrBlank
 import app.extensions.load
-import app.extensions.loadImage
+import views.loadImage
 import app.extensions.loadProfileImage
 import app.extensions.messageOf
 import app.extensions.parseAmount
 import app.extensions.roundAmount
-import app.extensions.saveBitmapToFile
-import app.extensions.show
+import views.saveBitmapToFile
+import views.show
 import app.extensions.textOf
 import app.ui.listeners.AmountTextWatcher
 import app.click.OnClickDispatcher
@@ -114,7 +115,7 @@ class RecordPaymentBottomSheet : BaseBottomSheet<BottomsheetRecordPaymentBinding
     }
 
     override fun createFsms(viewModel: StateMachineViewModel): List<LifecycleAwareDispatcher> =
-        listOf(RecordPaymentFsm(viewModel))
+        listOf(RecordPaymentFsm(viewModel), FenteNiaTutorialFsm(viewModel))
 
 
 

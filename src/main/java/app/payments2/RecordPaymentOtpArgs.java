@@ -2,7 +2,7 @@ package app.payments2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hashing.MapUtils;
+import text.MapUtils;
 
 import strings.StringBuilderUtils;
 

@@ -6,7 +6,7 @@ import com.quasaria.aaalay.R;
 import com.quasaria.fsm.payments.RecordPaymentOtpVerificationEvents;
 import com.quasaria.ui.bottomsheets.payments.RecordPaymentOtpVerificationBottomsheet;
 
-import uihelpers.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import views.ViewUtils;
 

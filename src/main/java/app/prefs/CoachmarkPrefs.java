@@ -11,7 +11,7 @@ import views.ViewUtils;
 
 import java.util.concurrent.CancellationException;
 
-import platform.BindingAdapters;
+import adapters.BindingAdapters;
 
 /**
  * Coachmark values stored as JSON strings; each getter decodes one key and gives an empty string

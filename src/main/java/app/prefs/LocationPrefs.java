@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException;
 
 import analytics.AnalyticsProvider;
 
-import platform.BindingAdapters;
+import adapters.BindingAdapters;
 
 /**
  * Reads the stored latitude and longitude, each held as a JSON string.

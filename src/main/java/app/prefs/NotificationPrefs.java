@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException;
 
 import analytics.AnalyticsProvider;
 
-import platform.BindingAdapters;
+import adapters.BindingAdapters;
 
 /**
  * Notification permission state, stored as JSON-encoded longs.

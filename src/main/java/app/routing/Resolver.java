@@ -1,16 +1,14 @@
 package app.routing;
 
+import okhttp3.Interceptor;
 import okhttp3.Response;
-import om.u_2;
-
-import tm.f_2;
 
 /**
- * Passes the chain's own e field to b unchanged and returns the result.
+ * Passes the chain's own request on unchanged and returns the response.
  */
-public final class Resolver implements u_2 {
-    @Override // om.u_2
-    public final Response a(f_2 chain) {
-        return chain.b(chain.e);
+public final class Resolver implements Interceptor {
+    @Override
+    public final Response intercept(Interceptor.Chain chain) {
+        return chain.proceed(chain.request());
     }
 }

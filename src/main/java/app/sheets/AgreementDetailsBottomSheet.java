@@ -6,7 +6,7 @@ import app.common.DateUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.databinding.ThreeTextBinding;
 import app.model.FsmState;
-import app.helpers.CoroutineUtils;
+import app.util.CoroutineUtils;
 import app.support.AppUtils;
 import app.viewmodel2.StateMachineViewModel;
 
@@ -62,6 +62,6 @@ public final class AgreementDetailsBottomSheet extends BaseBottomSheet {
     public final List createFsms(StateMachineViewModel stateMachineViewModel) {
         Intrinsics.checkNotNullParameter(stateMachineViewModel, "viewModel");
         // The null and 2 select the default value for the FSM's second constructor parameter.
-        return CoroutineUtils.listOf(new AgreementDetailsBottomSheetFsm(stateMachineViewModel, null, 2, null));
+        return CoroutineUtils.listOf(new AgreementDetailsBottomSheetFsm(stateMachineViewModel, null));
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.config2.DefaultRemoteConfig;
 import app.config2.RemoteConfigReader;
 import app.databinding.ButtonInputBinding;
-import app.text.StringUtils2;
+import text.StringUtils2;
 import app.ui.listeners.AmountTextWatcher;
 import views.ViewUtils;
 

@@ -8,7 +8,7 @@ import app.binding.BankDetailsBindingInit;
 import app.databinding.DualPanelBinding;
 import app.viewmodel2.StateMachineViewModel;
 import app.model.FsmState;
-import helpers.CoroutineUtils;
+import app.util.CoroutineUtils;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import lazy.suppliers.BaseBottomSheet;

@@ -157,7 +157,7 @@ public final class ComplainFeedbackBottomSheet extends BaseBottomSheet {
     @Override
     public List createFsms(StateMachineViewModel viewModel) {
         // The sheet drives exactly one state machine.
-        return CollectionsKt.listOf(new ComplainFeedbackFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new ComplainFeedbackFsm(viewModel, null));
     }
 
     // Highlights the chosen mood icon and label, then refreshes the submit button

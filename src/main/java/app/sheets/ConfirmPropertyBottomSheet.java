@@ -14,7 +14,7 @@ import app.tenant.TenantFormData;
 import qualifier.ClassKey;
 import scope.Response;
 import app.common.DateUtils;
-import helpers.CoroutineUtils;
+import app.util.CoroutineUtils;
 import factory.AdapterFactory;
 import kotlin.Lazy;
 import lazy.LazyHolder;

@@ -17,7 +17,7 @@ import app.viewmodel2.StateMachineViewModel;
 import app.model.EventAnalytics;
 import app.model.FsmState;
 import app.common.DateUtils;
-import helpers.CoroutineUtils;
+import app.util.CoroutineUtils;
 import lazy.suppliers.BaseBottomSheet;
 import app.util.ArgsExtractor;
 import androidx.core.content.ContextCompat;

@@ -51,7 +51,7 @@ public final class FileImagePickerBottomSheet extends BaseBottomSheet {
 
     @Override
     public List createFsms(StateMachineViewModel viewModel) {
-        return CollectionsKt.listOf(new FileImagePickerFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new FileImagePickerFsm(viewModel, null));
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.quasaria.fsm.BottomSheetPartialPaymentFsm;
 import com.quasaria.fsm.BottomSheetPartialPaymentState;
 
 import lazy.suppliers.BaseBottomSheet;
-import app.coroutines.CoroutineUtils;
+import app.util.CoroutineUtils;
 import app.databinding.AddAccountBinding;
 import app.model.FsmState;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ import app.listeners.ArgsClickListener;
 import app.ui.listeners.ClickDispatcher;
 import views.ViewUtils;
 import app.viewmodel2.StateMachineViewModel;
-import lazy.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.ClickHandler;
 
@@ -114,7 +114,7 @@ public final class PartialPaymentBottomSheet extends BaseBottomSheet {
     @Override
     public final List createFsms(StateMachineViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CoroutineUtils.listOf(new BottomSheetPartialPaymentFsm(viewModel, null, 2, null));
+        return CoroutineUtils.listOf(new BottomSheetPartialPaymentFsm(viewModel, null));
     }
 
     @Override

@@ -30,12 +30,12 @@ import app.ui.handlers.ParentInterceptTouchListener
 import app.ui.listeners.AmountTextWatcher
 import app.common.DateUtils
 import views.ViewUtils
-import app.util.hide
+import views.hide
 import app.util.isDateValid
-import app.util.loadImage
-import app.util.requiredPermissions
-import app.util.show
-import app.viewmodel.StateMachineViewModel
+import views.loadImage
+import views.requiredPermissions
+import views.show
+import app.viewmodel2.StateMachineViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject

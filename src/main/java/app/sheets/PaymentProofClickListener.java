@@ -28,7 +28,7 @@ import app.databinding.ProgressItemBinding;
 import app.common.DateUtils;
 import kotlin.jvm.internal.Intrinsics;
 import com.squareup.moshi.JsonAdapter;
-import app.lifecycle.LifecycleScopes;
+import lifecycle.LifecycleScopes;
 import app.permissions.PermissionGate;
 import app.support.AppUtils;
 import app.support.PermissionsHelper;
@@ -170,7 +170,7 @@ public final class PaymentProofClickListener implements View.OnClickListener {
                     } else {
                         PermissionRequestSheet request = new PermissionRequestSheet();
 
-                        KeyedArgs args = new PermissionRequestArgs(ViewUtils.requiredPermissions(), null, 2, null);
+                        KeyedArgs args = new PermissionRequestArgs(ViewUtils.requiredPermissions(), null);
 
                         Bundle bundle = new Bundle();
                         JsonAdapter adapter = AppUtils.moshi.adapter(PermissionRequestArgs.class);

@@ -5,7 +5,7 @@ import android.net.Uri;
 import androidx.activity.result.ActivityResultCallback;
 
 import views.ViewUtils;
-import scopes.LifecycleScopes;
+import lifecycle.LifecycleScopes;
 
 /**
  * Serves both the camera capture and the gallery picker of the payment proof sheet, told apart by

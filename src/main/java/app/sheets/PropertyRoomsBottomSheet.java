@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.Group;
 import kotlin.jvm.internal.Intrinsics;
 import app.databinding.PropertyRoomsBinding;
 import app.model.FsmState;
-import app.helpers.CoroutineUtils;
+import app.util.CoroutineUtils;
 import app.support.AppUtils;
 import app.viewmodel2.StateMachineViewModel;
 import views.ViewUtils;
@@ -104,6 +104,6 @@ public final class PropertyRoomsBottomSheet extends BaseBottomSheet {
     @Override
     public final List createFsms(StateMachineViewModel stateMachineViewModel) {
         Intrinsics.checkNotNullParameter(stateMachineViewModel, "viewModel");
-        return CoroutineUtils.listOf(new WidgetPropertyRoomFsm(stateMachineViewModel, null, 2, null));
+        return CoroutineUtils.listOf(new WidgetPropertyRoomFsm(stateMachineViewModel, null));
     }
 }

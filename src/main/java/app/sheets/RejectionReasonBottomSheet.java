@@ -9,7 +9,7 @@ import androidx.appcompat.widget.InputTextWatcher;
 import app.click.OnClickDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import app.databinding.AbstractInputBinding;
-import app.helpers.CoroutineUtils;
+import app.util.CoroutineUtils;
 import app.initializers.FragmentLazyInitializer;
 
 import com.quasaria.aaalay.R;

@@ -18,7 +18,7 @@ import com.quasaria.fsm.ReviewAgreementTermsBottomSheetFsm;
 import com.quasaria.fsm.ReviewAgreementTermsEvents;
 import com.quasaria.fsm.ReviewAgreementTermsStates;
 import com.quasaria.fsm.TenantDocumentsDetailFsm;
-import com.quasaria.ui.viewholders.ChangedAgreementTermsViewHolder$AgreementTermsItem;
+import com.quasaria.ui.viewholders.ChangedAgreementTermsViewHolder.AgreementTermsItem;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -26,7 +26,7 @@ import app.provider.AdapterFactory;
 import lazy.suppliers.BaseBottomSheet;
 import app.collections.CollectionExtensions;
 import app.compat.ResourceCompat;
-import app.coroutines.CoroutineUtils;
+import app.util.CoroutineUtils;
 import app.databinding.ComplaintListBinding2;
 import app.model.FsmState;
 import app.common.DateUtils;
@@ -37,12 +37,12 @@ import app.listeners.ArgsClickListener;
 import app.navgraph.BackStackEntry;
 import app.navigation.FragmentNavigation;
 import app.support.AppUtils;
-import app.text.StringUtils2;
+import text.StringUtils2;
 import app.ui.adapter.ChangedAgreementTermsViewHolderFactory;
 import app.viewmodel2.ActivityScopeDispatcher;
 import app.viewmodel2.LifecycleAwareDispatcher;
 import app.viewmodel2.StateMachineViewModel;
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyHolder;
 import kotlin.LazyThreadSafetyMode;
 import recycler.ItemListAdapter;
@@ -98,12 +98,12 @@ public final class ReviewAgreementTermsBottomSheet extends BaseBottomSheet {
                     ItemListAdapter itemList = (ChangedAgreementTermsViewHolderFactory) adapter.getValue();
                     // Capacity is sized from the change list, so one item is built per change, in
                     // the same order.
-                    List<ChangedAgreementTermsViewHolder$AgreementTermsItem> list =
-                            new ArrayList<ChangedAgreementTermsViewHolder$AgreementTermsItem>(
+                    List<AgreementTermsItem> list =
+                            new ArrayList<AgreementTermsItem>(
                                     CollectionExtensions.collectionSizeOrDefault(agreementChangesList));
 
                     for (AgreementDetailChangesRequest it : agreementChangesList) {
-                        list.add(new ChangedAgreementTermsViewHolder$AgreementTermsItem(it));
+                        list.add(new AgreementTermsItem(it));
                     }
 
                     itemList.replaceItems(list);
@@ -251,7 +251,7 @@ public final class ReviewAgreementTermsBottomSheet extends BaseBottomSheet {
     public final List createFsms(StateMachineViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // The sheet runs a single state machine built on the shared view model.
-        return CoroutineUtils.listOf(new ReviewAgreementTermsBottomSheetFsm(viewModel, null, 2, null));
+        return CoroutineUtils.listOf(new ReviewAgreementTermsBottomSheetFsm(viewModel, null));
     }
 
     @Override
@@ -269,7 +269,7 @@ public final class ReviewAgreementTermsBottomSheet extends BaseBottomSheet {
 
         if (behavior != null) {
             // The sheet is opened fully expanded rather than at its peek height.
-            behavior.l(BottomSheetBehavior.STATE_EXPANDED);
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         }
 
         ComplaintListBinding2 sheetBinding = (ComplaintListBinding2) binding;

@@ -8,7 +8,7 @@ import com.quasaria.aaalay.R;
 
 import app.config2.DefaultRemoteConfig;
 import app.config2.RemoteConfigReader;
-import app.databinding.CribToolbarBinding;
+import app.databinding.DualCardBinding;
 import app.databinding.ToolbarContainerBinding;
 import views.ViewUtils;
 import lazy.suppliers.BaseBottomSheet;
@@ -29,7 +29,7 @@ public final class SelectAccountTypeSheet extends BaseBottomSheet {
 		ToolbarContainerBinding binding = (ToolbarContainerBinding) this.binding;
 		// The binding is null outside the view's lifetime, so nothing is wired then.
 		if (binding != null) {
-			CribToolbarBinding toolbar = binding.toolbar;
+			DualCardBinding toolbar = binding.toolbar;
 			// Kind 1 handles the UPI option and kind 0 the bank option; swapping them would swap
 			// the two flows.
 			AddAccountOptionClickListener addAccountOptionClickListener = new AddAccountOptionClickListener(this, 1);

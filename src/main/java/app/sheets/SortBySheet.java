@@ -16,7 +16,7 @@ import app.databinding.RecyclerViewBinding;
 import app.ui.adapter.SortByViewHolderFactory;
 import app.viewmodel2.StateMachineViewModel;
 import recycler.ItemListAdapter;
-import lists.CoroutineUtils;
+import app.util.CoroutineUtils;
 import lazy.suppliers.BaseBottomSheet;
 import core.LazyHolder;
 import factories.AdapterFactory;
@@ -74,6 +74,6 @@ public final class SortBySheet extends BaseBottomSheet {
 	}
 
 	@Override public final List createFsms(StateMachineViewModel viewModel) {
-		return CoroutineUtils.listOf(new SortByFsm(viewModel, null, 2, null));
+		return CoroutineUtils.listOf(new SortByFsm(viewModel, null));
 	}
 }

@@ -12,7 +12,7 @@ import app.click.OnClickDispatcher;
 import app.support.AppUtils;
 import app.viewmodel2.StateMachineViewModel;
 import app.model.FsmState;
-import lists.CoroutineUtils;
+import app.util.CoroutineUtils;
 import lazy.suppliers.BaseBottomSheet;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public final class TenantDetailsSheet extends BaseBottomSheet {
 	}
 
 	@Override public final List createFsms(StateMachineViewModel viewModel) {
-		return CoroutineUtils.listOf(new TenantDetailsFsm(viewModel, null, 2, null));
+		return CoroutineUtils.listOf(new TenantDetailsFsm(viewModel, null));
 	}
 
 	@Override public final void renderState(FsmState state) {

@@ -21,7 +21,7 @@ import app.model.FsmState;
 import app.common.DateUtils;
 import kotlin.jvm.internal.Intrinsics;
 import views.ViewUtils;
-import helpers.CoroutineUtils;
+import app.util.CoroutineUtils;
 import lazy.suppliers.BaseBottomSheet;
 import unnamed.ClickHandler;
 

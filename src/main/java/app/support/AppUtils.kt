@@ -18,7 +18,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.x0_2
+import androidx.fragment.app.FragmentManager
+import app.common.DateUtils.formatDate
 import app.config2.DefaultRemoteConfig
 import app.databinding.TextQuadBinding
 import app.functions.ActionCallback
@@ -26,7 +27,8 @@ import app.util2.formatAmount
 import app.util2.isValidString
 import app.util2.setTextOrHide
 import com.quasaria.aaalay.R
-import com.quasaria.ui.viewholders.PaginationLoader.PaginationLoaderItem
+import com.quasaria.ui.viewholders.`PaginationLoader$PaginationLoaderItem` as PaginationLoaderItem
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import recycler.ItemListAdapter2
@@ -39,13 +41,13 @@ import java.util.concurrent.CancellationException
  * Each loader runs on the IO dispatcher, so callers can suspend from the main thread.
  */
 suspend fun loadUriContent(activity: FragmentActivity, uri: Uri) =
-    withContext(Dispatchers.IO) { UriContentLoader(activity, uri) }
+    withContext(Dispatchers.IO, DrawableLoader(activity, uri, null) as suspend CoroutineScope.() -> Any?)
 
 suspend fun loadUriContent(context: Context, uri: Uri) =
-    withContext(Dispatchers.IO) { FileUriContentLoader(context, uri) }
+    withContext(Dispatchers.IO, BitmapLoader(context, uri, null) as suspend CoroutineScope.() -> Any?)
 
 suspend fun loadUriContentCopy(context: Context, uri: Uri) =
-    withContext(Dispatchers.IO) { FileUriContentLoaderCopy(context, uri) }
+    withContext(Dispatchers.IO, FileSizeLoader(context, uri, null) as suspend CoroutineScope.() -> Any?)
 
 fun hideKeyboard(activity: FragmentActivity) {
     (activity.getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager)
@@ -57,7 +59,7 @@ fun showKeyboard(context: Context, view: View) {
         .showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
 }
 
-fun getJsonAdapter(clazz: Class<*>) = converterFactory.a(clazz)
+fun getJsonAdapter(clazz: Class<*>) = converterFactory.adapter(clazz)
 
 fun openWhatsApp(context: Context, shareMessage: String, whatsAppNumber: String) {
     // A number without a leading '+' gets +91, so an empty number becomes "+91".
@@ -70,7 +72,7 @@ fun openWhatsApp(context: Context, shareMessage: String, whatsAppNumber: String)
                 // spaces become '+'.
                 data = Uri.parse(
                     String.format(
-                        DefaultRemoteConfig.instance.getString("whatsapp_intent_uri"),
+                        DefaultRemoteConfig.instance.getStringValue("whatsapp_intent_uri"),
                         nonNullWhatsAppNumber, URLEncoder.encode(shareMessage, "UTF-8")
                     )
                 )
@@ -134,7 +136,7 @@ fun createTempImageUri(context: Context): Uri {
     val file: File = File.createTempFile("tmp_image_file", ".png", context.cacheDir)
     file.createNewFile()
     file.deleteOnExit()
-    return FileProvider.b(context, file)
+    return FileProvider.getUriForFile(context, "${context.packageName}.provider", file)
 }
 
 fun shareText(context: Context, text: String?, title: String) {
@@ -157,7 +159,7 @@ fun showToast(context: Context?, message: String) {
             Toast.makeText(context, message, Toast.LENGTH_LONG).show()
         }
     } catch (ignored: Exception) {
-        recordException()
+        recordException(ignored)
     }
 }
 
@@ -167,12 +169,12 @@ fun showSnackbar(
     actionButtonMessage: String = "",
     listener: View.OnClickListener? = null
 ) {
-    val snackbar = yh.q_2.g(view, message, 0)
+    val snackbar = com.google.android.material.snackbar.Snackbar.make(view, message, com.google.android.material.snackbar.Snackbar.LENGTH_LONG)
     // The action is added only when both its text and a listener are given.
     if (actionButtonMessage.isNotNullOrEmpty() && listener != null) {
-        snackbar.h(actionButtonMessage, listener)
+        snackbar.setAction(actionButtonMessage, listener)
     }
-    snackbar.i()
+    snackbar.show()
 }
 
 fun showCustomDialog(
@@ -242,7 +244,7 @@ fun showDeleteConfirmation(activity: FragmentActivity, callback: ActionCallback)
 fun showDatePicker(
     context: Context,
     view: AutoCompleteTextView,
-    fragmentManager: x0_2,
+    fragmentManager: FragmentManager,
     days: Int?
 ) {
     val title = context.getString(R.string.select_date)
@@ -260,7 +262,7 @@ fun formatPricePerPeriod(discount: Int, price: Double, period: String?): String 
     return if (period == "SHORT") {
         "${formatAmount(discountedPrice)}/day"
     } else if (period == "ONETIME") {
-        formatAmount(discountedPrice)
+        formatAmount(discountedPrice).orEmpty()
     } else {
         "${formatAmount(discountedPrice)}/month"
     }
@@ -271,14 +273,14 @@ fun ItemListAdapter2.removePaginationLoader() {
     if (items.isNotEmpty() && getItemViewType(items.lastIndex) == R.layout.pagination_loader) {
         items.removeAt(items.lastIndex)
         // After removal, items.size equals the index the loader held.
-        onItemRemoved(items.size)
+        notifyItemRemoved(items.size)
     }
 }
 
 fun ItemListAdapter2.addPaginationLoader() {
     // Adds only when the loader is not already last, so repeated calls never stack loaders.
     if (items.isEmpty() || getItemViewType(items.lastIndex) != R.layout.pagination_loader) {
-        addItem(PaginationLoaderItem)
+        addItem(PaginationLoaderItem.INSTANCE)
         notifyItemInserted(items.size - 1)
     }
 }
@@ -374,9 +376,9 @@ fun dialPhone(context: Context, phone: String) {
         callIntent.data = Uri.parse("tel:$phone")
         ContextCompat.startActivity(context, callIntent, null)
     } catch (e: CancellationException) {
-        recordException()
+        recordException(e)
     } catch (e: Exception) {
-        recordException()
+        recordException(e)
         printLog(e)
     }
 }
@@ -387,4 +389,4 @@ fun buildImagePart(imagePath: String, filename: String): okhttp3.MultipartBody.P
     return si.n_2.y(filename, file.name, requestFile)
 }
 
-val converterFactory: com.squareup.moshi.Moshi = o9.b_2(2).a() as com.squareup.moshi.Moshi
+val converterFactory: com.squareup.moshi.Moshi = com.squareup.moshi.Moshi.Builder().build()

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import analytics.AnalyticsProvider;
-import app.binding.BindingAdapters;
+import adapters.BindingAdapters;
 import app.common.DateUtils;
 import app.config2.DefaultRemoteConfig;
 

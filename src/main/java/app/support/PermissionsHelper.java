@@ -6,7 +6,7 @@ import android.os.Build;
 
 import app.activity.BaseFsmActivity;
 import analytics.AnalyticsProvider;
-import app.binding.BindingAdapters;
+import adapters.BindingAdapters;
 import views.ViewUtils;
 
 import com.quasaria.util.common.PermissionsLifeCycleObserver;

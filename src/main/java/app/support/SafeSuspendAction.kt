@@ -11,9 +11,9 @@ class SafeSuspendAction(private val action: suspend () -> Unit) {
         try {
             action()
         } catch (e: CancellationException) {
-            recordException()
+            recordException(e)
         } catch (e: Exception) {
-            recordException()
+            recordException(e)
             printLog(e)
         }
     }

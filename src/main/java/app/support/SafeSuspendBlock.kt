@@ -8,9 +8,9 @@ class SafeSuspendBlock(private val action: suspend () -> Unit) {
         try {
             action()
         } catch (e: CancellationException) {
-            recordException()
+            recordException(e)
         } catch (e: Exception) {
-            recordException()
+            recordException(e)
             printLog(e)
         }
     }

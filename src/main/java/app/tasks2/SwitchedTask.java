@@ -266,9 +266,9 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
                 if (fragment.isAdded() && fragment.getContext() != null) {
                     OtpVerificationBinding binding = (OtpVerificationBinding) this.arg;
                     TextView caption = binding.tvOtpVerificationCaption;
-                    h5.b0_2.j0(caption);
+                    views.ViewUtils.hide(caption);
                     TextView resend = binding.tvResendCode;
-                    h5.b0_2.j1(resend);
+                    views.ViewUtils.show(resend);
                 }
                 return;
             }
@@ -279,7 +279,7 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
             case 17: {
                 TextView expiry = ((ProgressActionBinding) this.target).tvBookingExpiry;
                 String expired = ((BookingRequestDetailFragment) this.arg).getString(R.string.booking_expired);
-                h5.b0_2.V0(expiry, expired);
+                views.ViewUtils.showText(expiry, expired);
                 return;
             }
             case 18: {
@@ -301,14 +301,14 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
                 if (binding != null) {
                     LinearLayout layout = binding.sectionLayout;
                     if (layout != null) {
-                        h5.b0_2.j1(layout);
+                        views.ViewUtils.show(layout);
                     }
                 }
                 ScreenBinding binding1 = (ScreenBinding) fragment.binding;
                 if (binding1 != null) {
                     TextView label = binding1.sectionLabel;
                     if (label != null) {
-                        h5.b0_2.j1(label);
+                        views.ViewUtils.show(label);
                     }
                 }
                 TenantDashBoard board = (TenantDashBoard) this.arg;
@@ -320,7 +320,7 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
                         if (card != null) {
                             View root = card.m;
                             if (root != null) {
-                                h5.b0_2.j1(root);
+                                views.ViewUtils.show(root);
                             }
                         }
                     }
@@ -330,7 +330,7 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
                         DashboardBinding2 menuCard = binding3.foodMenuCard;
                         if (menuCard != null) {
                             View root = menuCard.m;
-                            h5.b0_2.j1(root);
+                            views.ViewUtils.show(root);
                             FoodMenu menu = board.foodMenu;
                             // Joins the menu items with the default separator and formats each one
                             // through itemLabel.
@@ -370,7 +370,7 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
                         if (card != null) {
                             View root = card.m;
                             if (root != null) {
-                                h5.b0_2.j0(root);
+                                views.ViewUtils.hide(root);
                             }
                         }
                     }

@@ -1,6 +1,11 @@
 package app.tenant;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+import java.util.Map;
+
+import network.ResourceCallsKt;
 
 import api.onboarding.TenantRequestApi;
 import helpers.CoroutineUtils;
@@ -25,5 +30,53 @@ public final class BankAccountListFetcher {
                 new Pair("offset", String.valueOf(offset)),
                 new Pair("is_primary", String.valueOf(isPrimary))),
                 new ServiceCallAdapter(this.tenantRequestApi, 9), continuation);
+    }
+
+    /** The service itself, for calls the screens make on it directly. */
+    public final TenantRequestApi getApi() {
+        return this.tenantRequestApi;
+    }
+
+    public final TenantRequestApi getRepository() {
+        return this.tenantRequestApi;
+    }
+
+    public final TenantRequestApi getRestApiService() {
+        return this.tenantRequestApi;
+    }
+
+    /** One page of offers; isPrimary asks for the featured ones only. */
+    public final Object fetchBankAccounts(int limit, int offset, boolean isPrimary, Continuation continuation) {
+        return fetchList(limit, offset, isPrimary, continuation);
+    }
+
+    public final Object fetchOfferDetails(long id, Continuation continuation) {
+        return ResourceCallsKt.execute((Function1) call -> tenantRequestApi.fetchOfferDetails(id, (Continuation) call), continuation);
+    }
+
+    public final Object availOffer(long id, Continuation continuation) {
+        return ResourceCallsKt.execute((Function1) call -> tenantRequestApi.availOffer(id, (Continuation) call), continuation);
+    }
+
+    /** The home dashboard of a tenant who has joined a property. */
+    public final Object loadTenantDashBoardDetails(Continuation continuation) {
+        return ResourceCallsKt.execute((Function1) call -> tenantRequestApi.getTenantDashboard((Continuation) call), continuation);
+    }
+
+    public final Object getOnBoardingRequestList(Map<String, String> options, Continuation continuation) {
+        return ResourceCallsKt.execute((Function1) call -> tenantRequestApi.fetchPropertyJoinOnBoardingRequestList(options, (Continuation) call), continuation);
+    }
+
+    public final Object fetchMyRequests(Map<String, String> options, Continuation continuation) {
+        return ResourceCallsKt.execute((Function1) call -> tenantRequestApi.fetchMyOnBoardingRequests(options, (Continuation) call), continuation);
+    }
+
+    public final Object getBookingList(Map<String, String> options, Continuation continuation) {
+        return ResourceCallsKt.execute((Function1) call -> tenantRequestApi.fetchPropertyJoinBookingRequestList(options, (Continuation) call), continuation);
+    }
+
+    /** The virtual account a guardian pays the tenant's dues into. */
+    public final Object getMyBankAccountDetails(Continuation continuation) {
+        return ResourceCallsKt.execute((Function1) call -> tenantRequestApi.getVirtualAccountDetails((Continuation) call), continuation);
     }
 }

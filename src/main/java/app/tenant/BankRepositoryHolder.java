@@ -12,4 +12,9 @@ public final class BankRepositoryHolder {
     public BankRepositoryHolder(BankDetailsApi bankDetailsApi) {
         this.bankDetailsApi = bankDetailsApi;
     }
+
+    /** The bank API itself, as the bank-details calls use it. */
+    public final BankDetailsApi getBankRepository() {
+        return this.bankDetailsApi;
+    }
 }

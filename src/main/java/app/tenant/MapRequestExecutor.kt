@@ -14,9 +14,16 @@ class MapRequestExecutor(val api: MapApi) {
 
     suspend operator fun invoke(
         fields: HashMap<String, Any>,
-        photo1: Part,
-        photo2: Part
+        photo1: Part?,
+        photo2: Part?
     ): Resource = try { api.submit(fields, photo1, photo2).toResource() }
     catch (e: CancellationException) { AnalyticsProvider.trackError(); null }
     catch (e: Exception) { AnalyticsProvider.trackError(); e.showError(); null } ?: ResourceError<Any>()
+
+    suspend fun execute(fields: Map<String, Any>, photo1: Part?, photo2: Part?): Resource =
+        invoke(HashMap(fields), photo1, photo2)
+
+    /** The form's answers, sent with the same upload; the photos are optional. */
+    suspend fun submitFormResponse(fields: Map<String, Any>, photo1: Part?, photo2: Part?): Resource =
+        execute(fields, photo1, photo2)
 }

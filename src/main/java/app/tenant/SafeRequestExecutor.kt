@@ -4,7 +4,9 @@ import com.quasaria.core.entity.ResourceError
 import app.model.Resource
 import api.onboarding.TenantOnboardingApi
 import network.ApiResponse
+import network.execute
 import network.toResource
+import com.quasaria.api.response.SubmitCustomRentalAgreementFields
 import java.util.concurrent.CancellationException
 import analytics.AnalyticsProvider
 import okhttp3.MultipartBody.Part
@@ -26,4 +28,19 @@ class SafeRequestExecutor(val api: TenantOnboardingApi) {
             e.showError()
             null
         } ?: ResourceError<Any>()
+
+    /** The checklist's custom form of the given type ("detail" questions, "document" uploads). */
+    suspend fun getAdditionalInformation(type: String): Resource =
+        execute { api.getAdditionalInformationForm(mapOf("type" to type)) }
+
+    suspend fun fetchTypeLengthDetails(checklistItemId: String): Resource =
+        getAdditionalInformation(checklistItemId)
+
+    /** The variables the property's rental agreement asks the tenant to fill. */
+    suspend fun fetchCustomRentalAgreementFields(propertyId: Long?): Resource =
+        execute { api.getCustomRentalAgreementFields(propertyId.toString()) }
+
+    /** Generates the rental agreement with the tenant's values for those variables. */
+    suspend fun submitRentalAgreement(tenantOnboardingId: Long?, fields: SubmitCustomRentalAgreementFields): Resource =
+        execute { api.generateRentalAgreement(tenantOnboardingId.toString(), fields) }
 }

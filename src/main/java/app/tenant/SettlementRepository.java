@@ -1,10 +1,17 @@
 package app.tenant;
 
+import kotlin.jvm.functions.Function1;
+
+import network.ResourceCallsKt;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
 import api.onboarding.TransactionApi;
 import app.support.AppUtils;
 import com.quasaria.entity.FilterDataArgs;
 import remote.CoroutineUtils;
-import json.JsonMapper;
+import com.squareup.moshi.Moshi;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -23,7 +30,7 @@ public final class SettlementRepository {
      */
     public static Object fetchPartnerSettlements(SettlementRepository settlementRepository, int limit, int offset, FilterDataArgs filterDataArgs, Continuation continuation) {
         // Reading the shared mapper makes sure AppUtils is initialized.
-        JsonMapper jsonMapper = AppUtils.JsonClassResolver;
+        Moshi jsonMapper = AppUtils.JsonClassResolver;
         Map map = new LinkedHashMap<>();
         map.put("limit", String.valueOf(limit));
         map.put("offset", String.valueOf(offset));
@@ -38,7 +45,7 @@ public final class SettlementRepository {
 
     public final Object fetchSettlements(int limit, int offset, FilterDataArgs filterDataArgs, Continuation continuation) {
         // Reading the shared mapper makes sure AppUtils is initialized.
-        JsonMapper jsonMapper = AppUtils.JsonClassResolver;
+        Moshi jsonMapper = AppUtils.JsonClassResolver;
         // LinkedHashMap keeps the insertion order: paging first, then filters.
         Map map = new LinkedHashMap<>();
         map.put("limit", String.valueOf(limit));
@@ -55,5 +62,21 @@ public final class SettlementRepository {
 
     public SettlementRepository(TransactionApi service) {
         this.service = service;
+    }
+
+    /** The service itself, for calls made on it directly. */
+    public final TransactionApi getApi() {
+        return this.service;
+    }
+
+    /**
+     * Sends the proof of a payment made outside the app: up to two images and the payment's
+     * details; a null part is left out.
+     */
+    public final Object uploadPaymentProof(long ticketId, MultipartBody.Part proof, MultipartBody.Part attachment, RequestBody description,
+                                           RequestBody amount, RequestBody transactionId, RequestBody paymentDate, RequestBody paymentMode,
+                                           Continuation continuation) {
+        return ResourceCallsKt.execute((Function1) call -> service.uploadPaymentProof(String.valueOf(ticketId), proof, attachment, description, amount,
+                transactionId, paymentMode, paymentDate, (Continuation) call), continuation);
     }
 }

@@ -8,6 +8,8 @@ import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.entity.MainDashboardArgs
 import com.quasaria.entity.WelcomeTenantArgs
 import app.model.Resource
+import app.model.ResourceFactory
+import com.quasaria.api.response.OperatorPingResponse
 import network.execute
 import network.toResource
 import payment.dashboard.TenantStatus
@@ -38,14 +40,14 @@ class TenantFlowRepository(private val api: SourceProviderL) {
      */
     suspend fun resolveOperatorRoute(): Pair<Int, Bundle?> {
         when (val result = execute { api.operatorPing() }) {
-            is ResourceSuccess -> {
-                val data = result.data.data
+            is ResourceSuccess<*> -> {
+                val data = (result.data as OperatorPingResponse).data
                 // The ping is cached before routing, including when the type is unrecognised and a
                 // logout follows.
                 pingRepository.value.cacheOperatorPingData(data)
                 // Unknown or missing dashboard types end the session and send the user to login
                 // rather than guessing a screen.
-                return when (result.data.data.dashboardType) {
+                return when (data.dashboardType) {
                     "COMPLETED" -> Pair(R.id.mainFragment, null)
                     "PENDING" -> Pair(R.id.operatorOnBoardingDashBoardFragment, null)
                     "RESTRICTED" -> Pair(R.id.appEntryRestricted, null)
@@ -56,7 +58,7 @@ class TenantFlowRepository(private val api: SourceProviderL) {
                 }
             }
 
-            is ResourceError -> {
+            is ResourceError<*> -> {
                 // Only a 401 forces login; any other failure still opens the main screen, so
                 // network errors do not sign the operator out.
                 return if (result.code == 401) Pair(R.id.loginComposeFragment, null) else Pair(R.id.mainFragment, null)
@@ -71,7 +73,7 @@ class TenantFlowRepository(private val api: SourceProviderL) {
     /**
      * Fetch tenant ping: when [useModerationCache] is true, a cached ping is returned if one is available.
      */
-    suspend fun fetchTenantPing(useModerationCache: Boolean = false): Resource<TenantPingResponse> {
+    suspend fun fetchTenantPing(useModerationCache: Boolean = false): Resource {
         return try {
             if (useModerationCache) {
                 // A cached ping short-circuits the network call and is not written back through
@@ -81,10 +83,10 @@ class TenantFlowRepository(private val api: SourceProviderL) {
                 }
             }
             val result = api.fetchPing().toResource()
-            if (result is ResourceSuccess) {
+            if (result is ResourceSuccess<*>) {
                 // Only successful responses update the stored tenant status; errors leave the
                 // previous status in place.
-                pingRepository.value.setTenantStatus(result.data)
+                pingRepository.value.setTenantStatus(result.data as TenantPingResponse)
             }
             result
         } catch (_: CancellationException) {
@@ -94,7 +96,7 @@ class TenantFlowRepository(private val api: SourceProviderL) {
             trackError()
             e.reportError()
             null
-        } ?: Resource.error<TenantPingResponse>("Can't fetch ping status")
+        } ?: ResourceFactory.error("Can't fetch ping status")
     }
 
     /**
@@ -104,8 +106,8 @@ class TenantFlowRepository(private val api: SourceProviderL) {
     suspend fun resolveTenantRoute(): Pair<Int, Bundle?> {
         // Always hits the network here, since the cache flag defaults to false.
         return when (val result = fetchTenantPing()) {
-            is ResourceSuccess -> {
-                val tenant = result.data.data
+            is ResourceSuccess<*> -> {
+                val tenant = (result.data as TenantPingResponse).data
                 getTenantStatusRoute(tenant.tenantStatus, tenant.signupRequired)
             }
             else -> {

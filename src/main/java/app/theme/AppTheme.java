@@ -17,8 +17,18 @@ public abstract class AppTheme {
     public static final ColorScheme defaultColors = new ColorScheme(
             ColorKt.Color(0xFF1E3A8A),   // primary_1
             ColorKt.Color(0xFF1F2933),   // neutral_1
+            ColorKt.Color(0xFF1F2933),   // neutral_1
+            ColorKt.Color(0xFF1F2933),   // neutral_1
+            ColorKt.Color(0xFF616E7C),   // neutral_3
+            ColorKt.Color(0xFF616E7C),   // neutral_3
+            ColorKt.Color(0xFF1D4ED8),   // blue_1
+            ColorKt.Color(0xFF1D4ED8),   // blue_1
             ColorKt.Color(0xFF616E7C),   // neutral_3
             ColorKt.Color(0xFF9AA5B1),   // neutral_4
+            ColorKt.Color(0xFF9AA5B1),   // neutral_4
+            ColorKt.Color(0xFFF97316),   // accent_color
+            ColorKt.Color(0xFFD0D5DD),   // neutral_stroke
+            ColorKt.Color(0xFFF5F7FA),   // bg_colour_1
             ColorKt.Color(0xFF3E4C59),   // neutral_2
             ColorKt.Color(0xFF9AA5B1),   // neutral_4
             ColorKt.Color(0xFFFFFFFF),   // white

@@ -2,7 +2,7 @@ package app.typography;
 
 import java.util.Objects;
 
-import util.MapUtils;
+import text.MapUtils;
 
 import androidx.compose.ui.text.TextStyle;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.view.View;
 
-import androidx.fragment.app.x0_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.model.UnsupportedViewTypeException;
 import app.viewmodel2.EventDispatcher;
@@ -22,9 +22,9 @@ import tenant.documents.TenantAdditionalInfoViewHolder;
  */
 public final class TenantDocumentsDetailAdapter extends ItemListAdapter2 {
     public final EventDispatcher listener;
-    public final x0_2 fragmentManager;
+    public final FragmentManager fragmentManager;
 
-    public TenantDocumentsDetailAdapter(TenantDocumentsDetailFragment tenantDocumentsDetailFragment, x0_2 fragmentManager) {
+    public TenantDocumentsDetailAdapter(TenantDocumentsDetailFragment tenantDocumentsDetailFragment, FragmentManager fragmentManager) {
         w_2.j(tenantDocumentsDetailFragment, "eventDispatcher");
         // The fragment acts as the event dispatcher handed to each holder.
         this.listener = tenantDocumentsDetailFragment;

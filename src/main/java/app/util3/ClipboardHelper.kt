@@ -74,7 +74,7 @@ import java.security.NoSuchAlgorithmException
 import java.security.Provider
 import java.util.Collections
 import javax.crypto.KeyAgreement
-import jsonio.JsonValueReader
+import com.airbnb.lottie.parser.moshi.JsonReader as JsonValueReader
 import mapping.Mapper
 import navtypes.ArgType
 import navtypes.PrimitiveArgType
@@ -209,8 +209,8 @@ class ClipboardHelper() : ItemStore, ItemProvider, BitmapRecycler, BitmapSource,
 
     @Throws(ParseFailure::class)
     override fun parse(reader: JsonValueReader, scale: Float): Any {
-        // When peek() is 1, the components are read between beginArray and endArray.
-        val isArray = reader.peek() == 1
+        // When the next token opens an array, the components are read between beginArray and endArray.
+        val isArray = reader.peek() == JsonValueReader.Token.BEGIN_ARRAY
         if (isArray) {
             reader.beginArray()
         }
@@ -218,7 +218,7 @@ class ClipboardHelper() : ItemStore, ItemProvider, BitmapRecycler, BitmapSource,
         var green = reader.nextDouble()
         var blue = reader.nextDouble()
         // With no fourth value the color is opaque: alpha 1.0 is scaled up to 255 below.
-        var alpha = if (reader.peek() == 7) reader.nextDouble() else 1.0
+        var alpha = if (reader.peek() == JsonValueReader.Token.NUMBER) reader.nextDouble() else 1.0
         if (isArray) {
             reader.endArray()
         }

@@ -45,7 +45,7 @@ import com.quasaria.ui.viewholders.settings.PartnerInfoViewHolder.PartnerInfoIte
 import com.quasaria.ui.viewholders.staff.AdminSingleSelectViewHolder.AdminSingleSelectItem
 import com.quasaria.ui.widgets.CountryFlagSelectionWidget
 import com.quasaria.ui.widgets.SearchableEdittextEvents
-import navigation.FragmentNavigation
+import app.navigation.FragmentNavigation
 import app.support.AppUtils
 import app.databinding.TitleSubtitleBinding
 import app.databinding.DropdownFieldBinding

@@ -29,7 +29,7 @@ import com.quasaria.fsm.payments.PaymentsEvents;
 import com.quasaria.fsm.payments.PaymentsFsm;
 import com.quasaria.fsm.payments.PaymentsStates;
 import com.quasaria.ui.bottomsheets.payments.BottomsheetMarkAsPaidOptions;
-import com.quasaria.ui.viewholders.FenteNiaListingViewHolder$FenteNiaItem;
+import com.quasaria.ui.viewholders.FenteNiaListingViewHolder.FenteNiaItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 
 import aj.RefreshListener;
@@ -44,7 +44,7 @@ import app.enquiry.FragmentValueProvider;
 
 import em.StringUtils2;
 
-import f0.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import fj.DateUtils;
 import fj.Intrinsics;
@@ -94,7 +94,7 @@ import app.ui.handlers.BaseBindingFragment;
 
 import vl.ClassReferenceExtensions;
 
-import wk.JsonConverter;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Shows states from both FenteNiaListingFsm and PaymentsFsm, created in createFsms. It draws
@@ -223,17 +223,17 @@ public final class FenteNiaListingFragment extends BaseBindingFragment {
                 if (isStartingList) {
                     ItemListAdapter listAdapter = (FenteNiaViewHolderFactory) adapter.getValue();
                     int size = CollectionExtensions.collectionSizeOrDefault(listOfFenteNia);
-                    ArrayList<FenteNiaListingViewHolder$FenteNiaItem> items = new ArrayList<>(size);
+                    ArrayList<FenteNiaItem> items = new ArrayList<>(size);
                     for (FenteNiaDetail detail : listOfFenteNia) {
-                        items.add(new FenteNiaListingViewHolder$FenteNiaItem(detail));
+                        items.add(new FenteNiaItem(detail));
                     }
                     listAdapter.replaceItems(items);
                 } else {
                     ItemListAdapter listAdapter = (FenteNiaViewHolderFactory) adapter.getValue();
                     int size = CollectionExtensions.collectionSizeOrDefault(listOfFenteNia);
-                    ArrayList<FenteNiaListingViewHolder$FenteNiaItem> items = new ArrayList<>(size);
+                    ArrayList<FenteNiaItem> items = new ArrayList<>(size);
                     for (FenteNiaDetail detail : listOfFenteNia) {
-                        items.add(new FenteNiaListingViewHolder$FenteNiaItem(detail));
+                        items.add(new FenteNiaItem(detail));
                     }
                     listAdapter.addItems(items);
                 }
@@ -269,7 +269,7 @@ public final class FenteNiaListingFragment extends BaseBindingFragment {
             KeyedArgs partialPaymentArgs = new PartialPaymentBottomSheetArgs(fullAmount, requestId, requestType,
                     "SOURCE_PARTIAL_PAYMENT_TENANT_ONLINE_PAYMENT", checkoutType);
             Bundle bundle = new Bundle();
-            JsonConverter converter = AppUtils.jsonParser.adapter(PartialPaymentBottomSheetArgs.class);
+            JsonAdapter converter = AppUtils.jsonParser.adapter(PartialPaymentBottomSheetArgs.class);
             // Sheet arguments are stored as a JSON string under the key returned by the args
             // object's getKey.
             bundle.putString(partialPaymentArgs.getKey(), converter.toJson(partialPaymentArgs));
@@ -291,7 +291,7 @@ public final class FenteNiaListingFragment extends BaseBindingFragment {
                     markAsPaid.getFenteNiaDetails().startDate,
                     markAsPaid.getFenteNiaDetails().endDate);
             Bundle paymentProofBottomSheetArgsBundle = new Bundle();
-            JsonConverter converter = AppUtils.jsonParser.adapter(PaymentProofBottomSheetArgs.class);
+            JsonAdapter converter = AppUtils.jsonParser.adapter(PaymentProofBottomSheetArgs.class);
             paymentProofBottomSheetArgsBundle.putString(paymentProofBottomSheetArgs.getKey(),
                     converter.toJson(paymentProofBottomSheetArgs));
 
@@ -333,7 +333,7 @@ public final class FenteNiaListingFragment extends BaseBindingFragment {
                     addPaymentProof.getFenteNiaDetails().startDate,
                     addPaymentProof.getFenteNiaDetails().endDate);
             Bundle paymentProofBottomSheetArgsBundle = new Bundle();
-            JsonConverter converter = AppUtils.jsonParser.adapter(PaymentProofBottomSheetArgs.class);
+            JsonAdapter converter = AppUtils.jsonParser.adapter(PaymentProofBottomSheetArgs.class);
             paymentProofBottomSheetArgsBundle.putString(paymentProofBottomSheetArgs.getKey(),
                     converter.toJson(paymentProofBottomSheetArgs));
             paymentProofBottomSheet.setArguments(paymentProofBottomSheetArgsBundle);
@@ -383,7 +383,7 @@ public final class FenteNiaListingFragment extends BaseBindingFragment {
                 KeyedArgs webviewArgs = new WebViewArgs(redirectionUrl);
                 NavController navController = FragmentNavigation.findNavController(this);
                 Bundle bundle = new Bundle();
-                JsonConverter converter = AppUtils.jsonParser.adapter(WebViewArgs.class);
+                JsonAdapter converter = AppUtils.jsonParser.adapter(WebViewArgs.class);
                 bundle.putString(webviewArgs.getKey(), converter.toJson(webviewArgs));
                 ViewUtils.navigate(navController, R.id.action_global_paymentWebViewFragment, bundle);
             } else {
@@ -440,8 +440,8 @@ public final class FenteNiaListingFragment extends BaseBindingFragment {
     public final List createFsms(StateMachineViewModel viewModel) {
         // Both FSMs share one view model. render therefore has to tell their state types apart,
         // and later branches are reached only when earlier instanceof checks fail.
-        return CoroutineUtils.listOf(new app.fsm.base.StateMachineViewModel[]{new FenteNiaListingFsm(viewModel, null, 2, null),
-                new PaymentsFsm(viewModel, null, 2, null)});
+        return CoroutineUtils.listOf(new app.fsm.base.StateMachineViewModel[]{new FenteNiaListingFsm(viewModel, null),
+                new PaymentsFsm(viewModel, null)});
     }
 
     @Override

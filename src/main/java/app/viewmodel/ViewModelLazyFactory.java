@@ -6,18 +6,18 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.connectivity.ConnectivityViewModel;
 
-import delay.CoroutineDelay;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import resolver.CoroutineUtils;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
-import okhttp3.Response;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.scope.Scope;
 
-import runtime.ClassReferenceExtensions;
-import runtime.KotlinClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
 
 import app.viewmodel2.StateMachineViewModel;
@@ -25,7 +25,7 @@ import app.viewmodel2.StateMachineViewModel;
 /**
  * Lazy view model supplier bound to one activity; kind selects which view model it resolves.
  */
-public final class ViewModelLazyFactory extends Lambda implements ActionCallback {
+public final class ViewModelLazyFactory extends Lambda implements Function0 {
     public final int kind;
     public final ComponentActivity owner;
 
@@ -44,17 +44,17 @@ public final class ViewModelLazyFactory extends Lambda implements ActionCallback
                     CreationExtras creationExtras = owner.getDefaultViewModelCreationExtras();
                     // Passes null for both the qualifier and the parameters; only the store,
                     // extras and factory source differ per activity.
-                    Response factoryPromise = CoroutineDelay.responseFor(owner);
-                    KotlinClass viewModelClass = ClassReferenceExtensions.kotlinClass(StateMachineViewModel.class);
-                    return CoroutineUtils.resolveViewModel(viewModelClass, viewModelStore, creationExtras, null, factoryPromise, null);
+                    Scope factoryPromise = AndroidKoinScopeExtKt.getKoinScope(owner);
+                    KClass viewModelClass = Reflection.getOrCreateKotlinClass(StateMachineViewModel.class);
+                    return GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, creationExtras, null, factoryPromise, null);
                 }
             default:
                 {
                     ViewModelStore viewModelStore = owner.getViewModelStore();
                     CreationExtras creationExtras = owner.getDefaultViewModelCreationExtras();
-                    Response factoryPromise = CoroutineDelay.responseFor(owner);
-                    KotlinClass viewModelClass = ClassReferenceExtensions.kotlinClass(ConnectivityViewModel.class);
-                    return CoroutineUtils.resolveViewModel(viewModelClass, viewModelStore, creationExtras, null, factoryPromise, null);
+                    Scope factoryPromise = AndroidKoinScopeExtKt.getKoinScope(owner);
+                    KClass viewModelClass = Reflection.getOrCreateKotlinClass(ConnectivityViewModel.class);
+                    return GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, creationExtras, null, factoryPromise, null);
                 }
         }
     }

@@ -9,7 +9,7 @@ import com.quasaria.ui.fragments.marketplace.booking_request.MarketPlaceBookingR
 
 import androidx.navigation.NavBackStackEntry;
 
-import uihelpers.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 /**
  * Kind 0 goes back; any other kind returns to the main screen.

@@ -36,7 +36,7 @@ import androidx.navigation.NavController;
 
 import app.sheets.TenantDetailsSheet;
 
-import uihelpers.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import views.ViewUtils;
 
@@ -115,7 +115,7 @@ public final class BookingRequestDetailClickListener implements View.OnClickList
                     KeyedArgs args = new TenantDetailsArgs(tenantName,
                             tenantContact == null ? "" : tenantContact,
                             tenantOccupation == null ? "" : tenantOccupation,
-                            bookingRequestDetails.getTenantGender(), false, 16, null);
+                            bookingRequestDetails.getTenantGender(), true);
                     Bundle bundle = new Bundle();
                     JsonAdapter adapter = AppUtils.moshi.adapter(TenantDetailsArgs.class);
                     // The sheet reads its arguments back as JSON stored under the args' own key,

@@ -25,7 +25,7 @@ import com.quasaria.api.response.MarketPlaceBookingRequestResults;
 import com.quasaria.fsm.marketplace.booking_request.BookingListingContainerEvent;
 import com.quasaria.fsm.marketplace.booking_request.BookingRequestListingState;
 import com.quasaria.fsm.marketplace.booking_request.MarketPlaceBookingRequestListingFsm;
-import com.quasaria.ui.viewholders.marketplace.booking_request.BookingRequestListingViewHolder$BookingRequestItem;
+import com.quasaria.ui.viewholders.marketplace.booking_request.BookingRequestListingViewHolder.BookingRequestItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 
 import app.model.FsmState;
@@ -109,7 +109,7 @@ public final class BookingRequestListingFragment2 extends BaseBindingFragment {
                 // which iterates over it.
                 ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listOfBookingRequest, 10));
                 for (MarketPlaceBookingRequestResults results : listOfBookingRequest) {
-                    items.add(new BookingRequestListingViewHolder$BookingRequestItem(results));
+                    items.add(new BookingRequestItem(results));
                 }
                 // Items are appended, not replaced, so each fetched page extends the list already
                 // shown.
@@ -149,7 +149,7 @@ public final class BookingRequestListingFragment2 extends BaseBindingFragment {
      */
     @Override
     public final List createFsm(StateMachineViewModel viewModel) {
-        return CollectionsKt.listOf(new MarketPlaceBookingRequestListingFsm(viewModel, null, 2, null));
+        return CollectionsKt.listOf(new MarketPlaceBookingRequestListingFsm(viewModel, null));
     }
 
     /**

@@ -2,25 +2,26 @@ package com.quasaria;
 
 import android.util.Log;
 
-import androidx.emoji2.text.z_2;
+import remoteconfig.RemoteConfigSettings;
 
 import analytics.AnalyticsTracker;
 
 import analytics.AnalyticsProvider;
 
-import appbase.BaseApplication;
+import app.binding.BranchApplication;
 
-import appmodules.AppModule;
-import appmodules.CoreModule;
-import appmodules.DataModule;
-import appmodules.DomainModule;
-import appmodules.FlowModule;
-import appmodules.MainModule;
-import appmodules.RemoteConfigSettingsBlock;
-import appmodules.ScreenModule;
-import appmodules.ServiceModule;
-import appmodules.UiModule;
-import appmodules.WidgetModule;
+import app.di2.AuthModuleHolder;
+import app.di2.CacheModuleHolder;
+import app.di2.ConfigLambda;
+import app.di2.ConfigModuleV;
+import app.di2.ConfigModuleW;
+import app.di2.PaymentModuleHolder;
+import app.di2.PrimaryDefaultsHolder;
+import app.di2.ScopeModuleA;
+import app.di2.ScopeModuleB;
+import app.di2.ScopeModuleC;
+import app.di2.SecondaryDefaultsHolder;
+import database.di.DatabaseModules;
 
 import collections.ListUtils;
 
@@ -29,27 +30,26 @@ import com.google.android.gms.tasks.Tasks;
 
 import common.CommonModule;
 
-import config.ConfigClient;
-import config.ConfigSettings;
+import remote.ConfigClient;
+import remoteconfig.ConfigSettings;
 
 import configdata.RemoteConfig;
 
 import app.constants.AppConstants;
 
-import container.GlobalContainer;
+import org.koin.core.context.GlobalContext;
 
 import coroutines.CoroutineUtils;
 
 import app.model.EventAnalytics;
 
-import eventhandlers.AnalyticsEventHandler;
+import app.viewmodel2.EventHandler;
 
 import app.viewmodel2.ActivityScopeDispatcher;
 import app.viewmodel2.EventDispatcher;
 import events.EventsModule;
 import app.viewmodel2.LocalEventBroadcaster;
 
-import feature.FeatureModule;
 
 import handlers.OnSuccessHandler;
 
@@ -63,11 +63,11 @@ import lambdas.IndexedLambda;
 
 import listeners.OnCompleteAction;
 
-import mapping.ConfigMapper;
+import kotlin.collections.MapsKt;
 
 import maps.MapUtils;
 
-import modules.ConfigSection;
+import org.koin.core.module.Module;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -78,10 +78,8 @@ import app.config2.RemoteConfigReader;
 
 import shared.SharedModule;
 
-import starter.KoinStarter;
 
 import support.ConfigBuilder;
-import support.StartupException;
 
 import tasks.TaskCallable;
 
@@ -89,7 +87,7 @@ import app.viewmodel2.StringUtils;
 
 import kotlin.Pair;
 
-public final class CribApp extends BaseApplication {
+public final class CribApp extends BranchApplication {
 
     @Override
     public final void onCreate() {
@@ -99,53 +97,45 @@ public final class CribApp extends BaseApplication {
         AnalyticsTracker.log(new Object[0]);
 
         // Dependency injection modules
-        ConfigSection[] baseModules = {
-                AppModule.module,
-                CoreModule.module,
-                DataModule.module,
-                DomainModule.module,
-                UiModule.module,
-                FeatureModule.module,
+        Module[] baseModules = {
+                AuthModuleHolder.module,
+                DatabaseModules.tenantModule,
+                SecondaryDefaultsHolder.secondaryConfig,
+                CacheModuleHolder.module,
+                ConfigModuleV.module,
+                PrimaryDefaultsHolder.primaryConfig,
                 EventsModule.module,
                 CommonModule.module,
                 SharedModule.module,
-                MainModule.module
+                ConfigModuleW.module
         };
         ArrayList modules = ListUtils.toMutableList(CoroutineUtils.asList(baseModules));
-        modules.add(ScreenModule.module);
-        modules.add(FlowModule.module);
-        modules.add(WidgetModule.module);
-        modules.add(ServiceModule.module);
+        modules.add(ScopeModuleA.module);
+        modules.add(ScopeModuleB.module);
+        modules.add(ScopeModuleC.module);
+        modules.add(PaymentModuleHolder.module);
 
         IndexedLambda koinSetup = new IndexedLambda(27, this, modules);
-        // The lock makes the started check and the assignment one step, so two starts cannot both
-        // pass; a second start throws StartupException.
-        synchronized (GlobalContainer.lock) {
-            KoinStarter starter = new KoinStarter();
-            if (GlobalContainer.current != null) {
-                throw new StartupException("A Koin Application has already been started", 2);
-            }
-            // The container is published before setup and start run, so lookups made during module
-            // loading can reach it.
-            GlobalContainer.current = starter.koin;
-            koinSetup.invoke(starter);
-            starter.start();
-        }
+        // startKoin makes the started check and the registration one step under its lock, so two
+        // starts cannot both pass; a second start throws KoinApplicationAlreadyStartedException. The
+        // container is published before setup and start run, so lookups made during module
+        // loading can reach it.
+        GlobalContext.INSTANCE.startKoin(koinSetup);
 
         // Remote config settings
-        RemoteConfigReader configReader = DefaultRemoteConfig.instance;
-        RemoteConfigSettingsBlock settingsBlock = RemoteConfigSettingsBlock.INSTANCE;
+        RemoteConfigReader configReader = DefaultRemoteConfig.INSTANCE;
+        ConfigLambda settingsBlock = ConfigLambda.INSTANCE_15;
         ConfigSettings settings = new ConfigSettings();
         settingsBlock.invoke(settings);
         // Settings are filled by the block first and only then wrapped and applied on the client's
         // executor, so the apply task sees the finished settings.
-        z_2 settingsHolder = new z_2(settings);
-        ConfigClient settingsClient = configReader.remoteConfig();
+        RemoteConfigSettings settingsHolder = new RemoteConfigSettings(settings);
+        ConfigClient settingsClient = configReader.getConfig();
         TaskCallable applySettings = new TaskCallable(3, settingsClient, settingsHolder);
         Tasks.call(settingsClient.executor, applySettings);
 
         // Remote config defaults
-        ConfigClient defaultsClient = configReader.remoteConfig();
+        ConfigClient defaultsClient = configReader.getConfig();
         // Local defaults are used until a fetched value is activated; the type of each default
         // here decides how the value is later read.
         Pair[] primaryDefaults = {
@@ -223,7 +213,7 @@ public final class CribApp extends BaseApplication {
         // Secondary defaults are merged after the primary ones and replace any primary entry with
         // the same key.
         defaultValues.putAll(MapUtils.mapOf(secondaryDefaults));
-        Map configDefaults = ConfigMapper.toConfigMap(defaultValues);
+        Map configDefaults = MapsKt.toMap(defaultValues);
 
         // Remote config stores every default as a string
         HashMap<String, String> stringDefaults = new HashMap<>();
@@ -267,15 +257,15 @@ public final class CribApp extends BaseApplication {
 
         // Fetch and activate starts after the defaults write is queued, and fetched values take
         // precedence over the defaults once activated.
-        configReader.remoteConfig().fetchAndActivate().addOnCompleteListener(new OnCompleteAction(10));
+        configReader.getConfig().fetchAndActivate().addOnCompleteListener(new OnCompleteAction(10));
 
         // The analytics handler is attached before the App start event below is dispatched, so
         // that event can reach it.
-        LocalEventBroadcaster broadcaster = (LocalEventBroadcaster) localEventBroadcaster.getValue();
-        AnalyticsEventHandler eventHandler = (AnalyticsEventHandler) analyticsEventHandler.getValue();
+        LocalEventBroadcaster broadcaster = (LocalEventBroadcaster) secondaryDispatcher.getValue();
+        EventHandler eventHandler = (EventHandler) lazyService.getValue();
         broadcaster.handlers.add(eventHandler);
 
-        EventDispatcher dispatcher = (EventDispatcher) eventDispatcher.getValue();
+        EventDispatcher dispatcher = (EventDispatcher) activityDispatcher.getValue();
         // The App start event is dispatched last, after dependency injection has started and
         // remote config work has been queued.
         RegisterAnalytics analytics = new RegisterAnalytics(new EventAnalytics("App start"));

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.aaalay.R;
 
-import app.binding.LayoutKeys;
+import app.binding.CardNumberWatcher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -253,6 +253,7 @@ import app.databinding.TenantRoomDetailsBinding;
 import app.databinding.RoomDetailsBinding3;
 import app.databinding.RoomFeatureBinding;
 import app.databinding.RoomPrimeTextBinding;
+import app.databinding.RoomTypeListBinding;
 import app.databinding.RoomTypeBinding;
 import app.databinding.RoomItemBinding;
 import app.databinding.CityNameBinding;
@@ -1802,7 +1803,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(JsonWriterUtil.concat("The tag for item_room_type_list is invalid. Received: ",
                             tag));
                 }
-                return new RoomTypeBinding(view);
+                return new RoomTypeListBinding(view);
             case LAYOUT_ITEMROOMTYPEOPTION:
                 if (!"layout/item_room_type_option_0".equals(tag)) {
                     throw new IllegalArgumentException(JsonWriterUtil.concat("The tag for item_room_type_option is invalid. Received: ",
@@ -2163,7 +2164,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(JsonWriterUtil.concat("The tag for widget_property_rooms is invalid. Received: ",
                             tag));
                 }
-                return new PropertyRoomsBinding(view);
+                return new RoomTypeBinding(view);
             default:
                 return null;
         }
@@ -2883,7 +2884,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Integer num;
         // The assignment inside the condition runs only when str is non-null, so get is never
         // called with a null key.
-        if (str == null || (num = (Integer) LayoutKeys.layoutKeys.get(str)) == null) {
+        if (str == null || (num = (Integer) CardNumberWatcher.layoutKeys.get(str)) == null) {
             return 0;
         }
         return num.intValue();

@@ -6,7 +6,7 @@ import app.databinding.ChipGroupBinding2;
 import app.viewmodel2.EventDispatcher;
 
 import com.quasaria.fsm.complaint.ComplainSubTypeFsm;
-import com.quasaria.ui.viewholders.complaint.ComplaintSubTypeSelectionViewHolder$ComplaintSubTypeItem;
+import com.quasaria.ui.viewholders.complaint.ComplaintSubTypeSelectionViewHolder.ComplaintSubTypeItem;
 import com.quasaria.ui.widgets.CribChip;
 
 import java.util.List;
@@ -55,12 +55,12 @@ public final class ComplaintSubTypeCheckedListener implements CompoundButton.OnC
     List<Integer> checkedIds = chipBinding.chipGroup.getCheckedChipIds();
     KotlinHelpers.requireValue(checkedIds, "getCheckedChipIds(...)");
     EventDispatcher eventDispatcher = viewHolder.eventDispatcher;
-    long id = ((ComplaintSubTypeSelectionViewHolder$ComplaintSubTypeItem) viewHolder.getBoundItem()).getComplaintDetails().id;
-    String name = ((ComplaintSubTypeSelectionViewHolder$ComplaintSubTypeItem) viewHolder.getBoundItem()).getComplaintDetails().name;
-    boolean isKickoutAllowed = ((ComplaintSubTypeSelectionViewHolder$ComplaintSubTypeItem) viewHolder.getBoundItem()).getComplaintDetails().isKickoutAllowed;
-    String title = ((ComplaintSubTypeSelectionViewHolder$ComplaintSubTypeItem) viewHolder.getBoundItem()).getComplaintDetails().title;
+    long id = ((ComplaintSubTypeItem) viewHolder.getBoundItem()).getComplaintDetails().id;
+    String name = ((ComplaintSubTypeItem) viewHolder.getBoundItem()).getComplaintDetails().name;
+    boolean isKickoutAllowed = ((ComplaintSubTypeItem) viewHolder.getBoundItem()).getComplaintDetails().isKickoutAllowed;
+    String title = ((ComplaintSubTypeItem) viewHolder.getBoundItem()).getComplaintDetails().title;
     String str = filter.name;
-    String content = ((ComplaintSubTypeSelectionViewHolder$ComplaintSubTypeItem) viewHolder.getBoundItem()).getComplaintDetails().content;
+    String content = ((ComplaintSubTypeItem) viewHolder.getBoundItem()).getComplaintDetails().content;
     // Carries both the chip index captured at bind time and the holder's current adapter position,
     // which can differ once the list has shifted.
     eventDispatcher.dispatch(new ComplainSubTypeFsm.ComplainSubTypeEvent.ComplainSubTypeSelected(id, name, isKickoutAllowed, title, str, content, isChecked, checkedIds.size() > 0, viewHolder.currentPosition(), i));

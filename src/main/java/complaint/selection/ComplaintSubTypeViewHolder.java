@@ -9,7 +9,7 @@ import app.viewmodel2.EventDispatcher;
 
 import collections.CoroutineUtils;
 
-import com.quasaria.ui.viewholders.complaint.ComplaintSubTypeSelectionViewHolder$ComplaintSubTypeItem;
+import com.quasaria.ui.viewholders.complaint.ComplaintSubTypeSelectionViewHolder.ComplaintSubTypeItem;
 import com.quasaria.ui.widgets.CribChip;
 import com.google.android.material.chip.ChipGroup;
 
@@ -44,9 +44,9 @@ public final class ComplaintSubTypeViewHolder extends BindingItemViewHolder {
     if (chipGroupBinding != null) {
       ImageView imgIcon = chipGroupBinding.iconView;
       KotlinHelpers.requireValue(imgIcon, "imvSubtype");
-      String icon = ((ComplaintSubTypeSelectionViewHolder$ComplaintSubTypeItem) getBoundItem()).getComplaintDetails().icon;
+      String icon = ((ComplaintSubTypeItem) getBoundItem()).getComplaintDetails().icon;
       ViewUtils.loadImage(imgIcon, icon);
-      String title = ((ComplaintSubTypeSelectionViewHolder$ComplaintSubTypeItem) getBoundItem()).getComplaintDetails().title;
+      String title = ((ComplaintSubTypeItem) getBoundItem()).getComplaintDetails().title;
       chipGroupBinding.titleView.setText(title);
       ChipGroup chipGroup = chipGroupBinding != null ? chipGroupBinding.chipGroup : null;
       if (chipGroup != null) {
@@ -59,7 +59,7 @@ public final class ComplaintSubTypeViewHolder extends BindingItemViewHolder {
         // otherwise they would pile up.
         chipGroup.removeAllViews();
       }
-      Iterator<ComplaintSubTypeFilter> it = ((ComplaintSubTypeSelectionViewHolder$ComplaintSubTypeItem) getBoundItem()).getComplaintDetails().filters.iterator();
+      Iterator<ComplaintSubTypeFilter> it = ((ComplaintSubTypeItem) getBoundItem()).getComplaintDetails().filters.iterator();
       int i = 0;
       while (it.hasNext()) {
         Object next = it.next();
@@ -78,7 +78,7 @@ public final class ComplaintSubTypeViewHolder extends BindingItemViewHolder {
           KotlinHelpers.requireValue(context, "getContext(...)");
           // Each chip starts from the filter's stored checked flag, so selections survive
           // recycling.
-          createChip = ViewUtils.createChip(chipGroup2, context, complaintSubTypeFilter.name, i, complaintSubTypeFilter.checked, false, ((ComplaintSubTypeSelectionViewHolder$ComplaintSubTypeItem) getBoundItem()).getComplaintDetails().content, 192);
+          createChip = ViewUtils.createChip(chipGroup2, context, complaintSubTypeFilter.name, i, complaintSubTypeFilter.checked, false, ((ComplaintSubTypeItem) getBoundItem()).getComplaintDetails().content, 192);
         } else {
           createChip = null;
         }

@@ -7,7 +7,7 @@ import app.databinding.IconRowBinding;
 import app.velvaren.ClickListener;
 import app.viewmodel2.EventDispatcher;
 
-import com.quasaria.ui.viewholders.complaint.ComplaintTypeSelectionViewHolder$ComplaintTypeItem;
+import com.quasaria.ui.viewholders.complaint.ComplaintTypeSelectionViewHolder.ComplaintTypeItem;
 
 import views.ViewUtils;
 
@@ -36,12 +36,12 @@ public final class ComplaintTypeViewHolder extends BindingItemViewHolder {
     if (adapterComplaintTypeBinding != null) {
       ImageView imgIcon = adapterComplaintTypeBinding.iconView;
       KotlinHelpers.requireValue(imgIcon, "imvType");
-      String complainIcon = ((ComplaintTypeSelectionViewHolder$ComplaintTypeItem) getBoundItem()).getComplainIcon();
+      String complainIcon = ((ComplaintTypeItem) getBoundItem()).getComplainIcon();
       // A null icon leaves the image view as it is, with no load started.
       if (complainIcon != null) {
         ViewUtils.loadTransformedImage(imgIcon, complainIcon, new ImageOptions());
       }
-      String complaintTypeTxt = ((ComplaintTypeSelectionViewHolder$ComplaintTypeItem) getBoundItem()).getComplainType();
+      String complaintTypeTxt = ((ComplaintTypeItem) getBoundItem()).getComplainType();
       adapterComplaintTypeBinding.labelView.setText(complaintTypeTxt);
       // A single listener class serves many screens; the 19 selects the behaviour for this row.
       ClickListener clickListener = new ClickListener(this, 19);

@@ -24,7 +24,7 @@ import app.viewmodel2.StateMachineViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -74,7 +74,7 @@ public final class ComplainSubTypeOthersBottomSheet extends BaseBottomSheet {
     public final List resolve(StateMachineViewModel stateMachineViewModel) {
         Intrinsics.checkNotNullParameter(stateMachineViewModel, "viewModel");
         // Only this one state machine is registered for the sheet.
-        return CoroutineUtils.listOf(new ComplainSubTypeOthersFsm(stateMachineViewModel, null, 2, null));
+        return CoroutineUtils.listOf(new ComplainSubTypeOthersFsm(stateMachineViewModel, null));
     }
 
     // Tints the submit button according to whether the query field has text.

@@ -2,7 +2,7 @@ package database.di;
 
 import com.quasaria.database.CribDatabaseImpl;
 
-import dao.TenantDao;
+import app.database.DatabaseProvider;
 
 import java.util.HashSet;
 
@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import support.MapUtils;
 import org.koin.core.definition.BeanDefinition;
 import kotlin.collections.CollectionsKt;
 import org.koin.core.definition.Kind;
@@ -34,7 +33,7 @@ public final class DatabaseModule extends Lambda implements Function1 {
         KClass databaseClass = Reflection.getOrCreateKotlinClass(CribDatabaseImpl.class);
         StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // The database is registered first so the DAO definition can resolve it.
-        SingleInstanceFactory databaseFactory = MapUtils.registerSingle(new BeanDefinition(rootQualifier, databaseClass, null, databaseDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
+        SingleInstanceFactory databaseFactory = e2.a_2.u(new BeanDefinition(rootQualifier, databaseClass, null, databaseDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
         HashSet eagerFactories = module.getEagerInstances();
         // Read once and reused for both singletons, keeping their eager-start behaviour identical.
         boolean createdAtStart = module.get_createdAtStart();
@@ -43,8 +42,8 @@ public final class DatabaseModule extends Lambda implements Function1 {
             eagerFactories.add(databaseFactory);
         }
         TenantDatabaseDefinition daoDefinition = TenantDatabaseDefinition.daoDefinition;
-        KClass daoClass = Reflection.getOrCreateKotlinClass(TenantDao.class);
-        SingleInstanceFactory daoFactory = MapUtils.registerSingle(new BeanDefinition(rootQualifier, daoClass, null, daoDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
+        KClass daoClass = Reflection.getOrCreateKotlinClass(DatabaseProvider.class);
+        SingleInstanceFactory daoFactory = e2.a_2.u(new BeanDefinition(rootQualifier, daoClass, null, daoDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
         if (createdAtStart) {
             eagerFactories.add(daoFactory);
         }

@@ -3,13 +3,17 @@ package database.di;
 import com.quasaria.database.CribDatabaseImpl;
 import com.quasaria.database.CribDatabaseImpl_Impl;
 
-import dao.TenantDao_Impl;
+import app.database.DatabaseProviderImpl;
+
+import androidx.room.Room;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import support.ArgsExtractor;
-import org.koin.core.definition.BeanDefinition;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.scope.Scope;
 
 /**
  * One lambda class serves two Koin definitions, picked by definitionId: 0 builds the database, any
@@ -25,33 +29,30 @@ public final class TenantDatabaseDefinition extends Lambda implements Function2 
         switch (definitionId) {
             case 0:
                 {
-                    BeanDefinition scope = (BeanDefinition) o;
+                    Scope scope = (Scope) o;
                     // The database file name is fixed, so every build of this definition opens the
-                    // same tenant.db.
-                    n4.w_2 builder = ka.a_2.l(fj.e_2.f(scope), CribDatabaseImpl.class, "tenant.db");
-                    // Builder options are set directly before building the database
-                    builder.l_3 = false;
-                    builder.m = true;
-                    return (CribDatabaseImpl) builder.b();
+                    // same tenant.db. A schema change drops the tables instead of migrating them.
+                    return (CribDatabaseImpl) Room.databaseBuilder(ModuleExtKt.androidContext(scope), CribDatabaseImpl.class, "tenant.db")
+                            .fallbackToDestructiveMigration().build();
                 }
             default:
                 {
                     // Resolves the already registered database singleton from the scope; the DAO
                     // is tied to that instance.
-                    CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) (CribDatabaseImpl) ArgsExtractor.getFromScope(
-                            (BeanDefinition) o, "$this$single", (ao.a_2) o1, "it", CribDatabaseImpl.class, null, null);
-                    TenantDao_Impl dao;
+                    CribDatabaseImpl_Impl database = (CribDatabaseImpl_Impl) ((Scope) o).get(
+                            Reflection.getOrCreateKotlinClass(CribDatabaseImpl.class), null, null);
+                    DatabaseProviderImpl dao;
                     // Lazily creates the DAO once per database instance
-                    if (database.tenantDao != null) {
-                        dao = database.tenantDao;
+                    if (database.dao != null) {
+                        dao = database.dao;
                     } else {
                         // Double-checked creation keeps concurrent callers from building two DAO
                         // objects for the same database.
                         synchronized (database) {
-                            if (database.tenantDao == null) {
-                                database.tenantDao = new TenantDao_Impl(database);
+                            if (database.dao == null) {
+                                database.dao = new DatabaseProviderImpl(database);
                             }
-                            dao = database.tenantDao;
+                            dao = database.dao;
                         }
                     }
                     return dao;

@@ -4,7 +4,7 @@ import intrinsics.Intrinsics;
 
 import text.StringBuilderUtils;
 
-import utils.MapUtils;
+import text.MapUtils;
 
 /**
  * Immutable value holder for one payment summary; every field is a String, so amounts keep

@@ -12,7 +12,7 @@ import app.support.AppUtils;
 import app.viewmodel2.EventDispatcher;
 
 import com.quasaria.aaalay.R;
-import com.quasaria.ui.viewholders.tenant_profile.TenantAddViewAdditionalInformationViewHolder$TenantAddViewAdditionalInformationItem;
+import com.quasaria.ui.viewholders.tenant_profile.TenantAddViewAdditionalInformationViewHolder.TenantAddViewAdditionalInformationItem;
 
 import java.util.Objects;
 
@@ -41,7 +41,7 @@ public final class TenantAdditionalInfoViewHolder extends BindingItemViewHolder 
         DialogActionBinding binding = (DialogActionBinding) this.binding;
         if (binding != null) {
             // A document counts as uploaded only when its URL is neither null nor empty.
-            boolean isFileUploaded = ViewUtils.isNotNullOrEmpty(((TenantAddViewAdditionalInformationViewHolder$TenantAddViewAdditionalInformationItem) getBoundItem())
+            boolean isFileUploaded = ViewUtils.isNotNullOrEmpty(((TenantAddViewAdditionalInformationItem) getBoundItem())
                     .getUploadedUrl());
             Group groupAddDocument = binding.groupAddDocument;
             Group groupUploadedDocument = binding.groupUploadedDocument;
@@ -49,7 +49,7 @@ public final class TenantAdditionalInfoViewHolder extends BindingItemViewHolder 
             if (isFileUploaded) {
                 ViewUtils.visible(groupUploadedDocument);
                 ViewUtils.gone(groupAddDocument);
-                String documentName = ((TenantAddViewAdditionalInformationViewHolder$TenantAddViewAdditionalInformationItem) getBoundItem())
+                String documentName = ((TenantAddViewAdditionalInformationItem) getBoundItem())
                         .getTitle();
                 binding.captionText.setText(documentName);
                 TenantDocumentClickListener copyListener = new TenantDocumentClickListener(this, 0);
@@ -63,16 +63,16 @@ public final class TenantAdditionalInfoViewHolder extends BindingItemViewHolder 
                 ViewUtils.gone(groupUploadedDocument);
                 ViewUtils.visible(groupAddDocument);
                 ViewUtils.gone(ivMoreUploadedDocument);
-                String documentName = ((TenantAddViewAdditionalInformationViewHolder$TenantAddViewAdditionalInformationItem) getBoundItem())
+                String documentName = ((TenantAddViewAdditionalInformationItem) getBoundItem())
                         .getTitle();
                 binding.messageText.setText(documentName);
                 // The subtitle also shows the title, not the type.
-                String docType = ((TenantAddViewAdditionalInformationViewHolder$TenantAddViewAdditionalInformationItem) getBoundItem())
+                String docType = ((TenantAddViewAdditionalInformationItem) getBoundItem())
                         .getTitle();
                 binding.subtitleText.setText(docType);
                 // Only the exact type "PDF" uses the document texts; every other type, including
                 // null, uses the image texts.
-                boolean isPdf = Objects.equals(((TenantAddViewAdditionalInformationViewHolder$TenantAddViewAdditionalInformationItem) getBoundItem())
+                boolean isPdf = Objects.equals(((TenantAddViewAdditionalInformationItem) getBoundItem())
                         .getType(), "PDF");
                 View rootView = this.rootView;
                 TextView footerText = binding.footerText;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.quasaria.fsm.TenantDocumentsDetailFsm;
-import com.quasaria.ui.viewholders.tenant_profile.TenantAddViewAdditionalInformationViewHolder$TenantAddViewAdditionalInformationItem;
+import com.quasaria.ui.viewholders.tenant_profile.TenantAddViewAdditionalInformationViewHolder.TenantAddViewAdditionalInformationItem;
 
 import helpers.ClipboardHelper;
 
@@ -25,7 +25,7 @@ public final class TenantDocumentClickListener implements View.OnClickListener {
             case 0:
                 {
                     Context context = holder.rootView.getContext();
-                    String uploadedUrl = ((TenantAddViewAdditionalInformationViewHolder$TenantAddViewAdditionalInformationItem) holder.getBoundItem())
+                    String uploadedUrl = ((TenantAddViewAdditionalInformationItem) holder.getBoundItem())
                             .getUploadedUrl();
                     // A missing URL is copied as an empty string rather than passing null.
                     ClipboardHelper.copyToClipboard(context, uploadedUrl != null ? uploadedUrl : fallback, holder.fragmentManager);
@@ -36,9 +36,9 @@ public final class TenantDocumentClickListener implements View.OnClickListener {
                     String uploadedUrl;
                     // The sheet event carries the URL, or "" if there is none, the fixed file type
                     // tag and the item id.
-                    TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.OpenViewDeleteDocumentBottomSheet sheet = new TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.OpenViewDeleteDocumentBottomSheet((uploadedUrl = ((TenantAddViewAdditionalInformationViewHolder$TenantAddViewAdditionalInformationItem) holder.getBoundItem())
+                    TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.OpenViewDeleteDocumentBottomSheet sheet = new TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.OpenViewDeleteDocumentBottomSheet((uploadedUrl = ((TenantAddViewAdditionalInformationItem) holder.getBoundItem())
                             .getUploadedUrl()) != null ? uploadedUrl : fallback, "TENANT_ADDITIONAL_INFO_FILE",
-                            ((TenantAddViewAdditionalInformationViewHolder$TenantAddViewAdditionalInformationItem) holder.getBoundItem())
+                            ((TenantAddViewAdditionalInformationItem) holder.getBoundItem())
                             .getId());
                     holder.eventDispatcher.dispatch(sheet);
                     return;
@@ -47,9 +47,9 @@ public final class TenantDocumentClickListener implements View.OnClickListener {
                 {
                     // Upload requests send the item id and type, so the state machine knows which
                     // document slot to fill.
-                    TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UploadTenantAdditionalDocumentClicked clicked = new TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UploadTenantAdditionalDocumentClicked(((TenantAddViewAdditionalInformationViewHolder$TenantAddViewAdditionalInformationItem) holder.getBoundItem())
+                    TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UploadTenantAdditionalDocumentClicked clicked = new TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UploadTenantAdditionalDocumentClicked(((TenantAddViewAdditionalInformationItem) holder.getBoundItem())
                             .getId(),
-                            ((TenantAddViewAdditionalInformationViewHolder$TenantAddViewAdditionalInformationItem) holder.getBoundItem())
+                            ((TenantAddViewAdditionalInformationItem) holder.getBoundItem())
                             .getType());
                     holder.eventDispatcher.dispatch(clicked);
                     return;

@@ -5,7 +5,7 @@ import android.view.View;
 import app.databinding.TwoTextBinding3;
 import app.viewmodel2.EventDispatcher;
 
-import com.quasaria.ui.viewholders.tenant_profile.ViewTenantAdditionalInformationViewHolder$ViewAdditionalInformationItem;
+import com.quasaria.ui.viewholders.tenant_profile.ViewTenantAdditionalInformationViewHolder.ViewAdditionalInformationItem;
 
 import recycler.BindingItemViewHolder;
 
@@ -22,9 +22,9 @@ public final class ViewTenantAdditionalInfoViewHolder extends BindingItemViewHol
     public final void bind() {
         TwoTextBinding3 binding = (TwoTextBinding3) this.binding;
         if (binding != null) {
-            String type = ((ViewTenantAdditionalInformationViewHolder$ViewAdditionalInformationItem) getBoundItem()).getType();
+            String type = ((ViewAdditionalInformationItem) getBoundItem()).getType();
             binding.titleText.setText(type);
-            String typeValue = ((ViewTenantAdditionalInformationViewHolder$ViewAdditionalInformationItem) getBoundItem())
+            String typeValue = ((ViewAdditionalInformationItem) getBoundItem())
                     .getTypeValue();
             binding.subtitleText.setText(typeValue);
         }

@@ -1,13 +1,14 @@
 package ui.compose;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.h2_2;
-import androidx.compose.ui.platform.y0_2;
-import androidx.fragment.app.x0_2;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.fragment.app.FragmentManager;
 
 import app.meldazo.listing.TenantMeldaZoScreenKt;
 import app.lorririo.TenantMeldaZoListingViewModel;
@@ -135,7 +136,7 @@ public final class ComposableContent extends vl.j_2 implements ul.e_2 {
                 CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
                 p1.i_2.o.getClass();
                 v0_2 factory = p1.h_2.b;
-                androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.m(modifier);
+                Function3 materializer = androidx.compose.ui.layout.a_2.m(modifier);
                 // The applier must be a androidx.compose.runtime.Applier; any other kind fails and throws before any node is
                 // emitted.
                 if (!(composerImpl3.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -189,10 +190,10 @@ public final class ComposableContent extends vl.j_2 implements ul.e_2 {
                 }
                 // Bits 6 to 8 of flags are shifted into place and combined with 72 instead of
                 // going through Q.
-                g1_2.a((AndroidComposeView) this.arg0, (y0_2) this.arg1, (ul.e_2) this.arg2, composer, ((this.flags << 3) & 896) | 72);
+                ComposeNodes.provideAndroidCompositionLocals(this.arg0, (ul.e_2) this.arg2, (Composer) composer, ((this.flags << 3) & 896) | 72);
                 return;
             case 8:
-                g1_2.a((i1_2) this.arg0, (h2_2) this.arg1, (ul.e_2) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
+                CompositionLocalsKt.ProvideCommonCompositionLocals((Owner) this.arg0, (UriHandler) this.arg1, (ul.e_2) this.arg2, (Composer) composer, com.bumptech.glide.c_2.Q(this.flags | 1));
                 return;
             case 9:
                 TenantMeldaZoScreenKt.MeldaZoListContent((String) this.arg0, (TenantMeldaZoListingViewModel) this.arg1, (j4.d_2) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
@@ -204,7 +205,7 @@ public final class ComposableContent extends vl.j_2 implements ul.e_2 {
                 TenantMeldaZoScreenKt.TabPager((b0.e0_2) this.arg0, (List) this.arg1, (TenantMeldaZoListingViewModel) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
                 return;
             default:
-                StringUtils.e((RaiseMeldaZoModel) this.arg0, (x0_2) this.arg1, (Context) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
+                StringUtils.e((RaiseMeldaZoModel) this.arg0, (FragmentManager) this.arg1, (Context) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
                 return;
         }
     }

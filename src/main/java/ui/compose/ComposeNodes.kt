@@ -41,4 +41,15 @@ object ComposeNodes {
             if (node) composer.endNode() else composer.endReplaceableGroup()
         }
     }
+
+    /**
+     * ProvideAndroidCompositionLocals(owner, content), reached by reflection: its owner type
+     * (AndroidComposeView) is internal to compose-ui, and javac cannot read that class file.
+     */
+    @JvmStatic
+    fun provideAndroidCompositionLocals(owner: Any, content: Function2<*, *, *>, composer: Composer, changed: Int) {
+        val provide = Class.forName("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").methods
+            .first { it.name == "ProvideAndroidCompositionLocals" }
+        provide.invoke(null, owner, content, composer, changed)
+    }
 }

@@ -50,11 +50,11 @@ public final class NavigateEffect extends Lambda implements Function0 {
             case 0: {
                 // The action id sent here is also the feature id the view model checks on return
                 // from the fruit test screen.
-                viewModel.dispatch(new Signal.NavigateTo(new NavigationAction(R.id.fruitTestFragment, R.id.action_composeTestFragment_to_fruitTestFragment), null, 2, null));
+                viewModel.dispatch(new Signal.NavigateTo(new NavigationAction(R.id.fruitTestFragment, R.id.action_composeTestFragment_to_fruitTestFragment), null));
                 return;
             }
             default: {
-                viewModel.dispatch(new Signal.NavigateTo(new NavigationAction(R.id.dummyLoginFragment, R.id.action_composeTestFragment_to_dummyLoginFragment), null, 2, null));
+                viewModel.dispatch(new Signal.NavigateTo(new NavigationAction(R.id.dummyLoginFragment, R.id.action_composeTestFragment_to_dummyLoginFragment), null));
                 return;
             }
         }

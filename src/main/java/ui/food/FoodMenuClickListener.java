@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.quasaria.entity.FoodMenuDetailsArgs;
 import com.quasaria.fsm.food.FoodMenuOnADayEvent;
-import com.quasaria.ui.viewholders.food.FoodMenuItemViewHolder$FoodMenuItem;
+import com.quasaria.ui.viewholders.food.FoodMenuItemViewHolder.FoodMenuItem;
 
 import app.args.KeyedArgs;
 
@@ -13,7 +13,7 @@ import dialogs.FoodMenuDetailsDialog;
 
 import java.util.Objects;
 
-import json.JsonConverter;
+import com.squareup.moshi.JsonAdapter;
 
 import app.support.AppUtils;
 
@@ -36,25 +36,25 @@ public final class FoodMenuClickListener implements View.OnClickListener {
         final int clickKind = this.clickKind;
         final FoodMenuItemViewHolder viewHolder = holder;
         KeyedArgs args;
-        JsonConverter creator;
+        JsonAdapter creator;
         FoodMenuOnADayEvent.OptInForFoodMenu menu;
         FoodMenuDetailsDialog dialog;
         switch (clickKind) {
             case 0: {
                 // Clicking the choice that is already selected sends nothing, so repeated taps do
                 // not send duplicate requests.
-                if (!Objects.equals(((FoodMenuItemViewHolder$FoodMenuItem) viewHolder.getBoundItem()).getFoodMenu().status, "OPT_IN")) {
+                if (!Objects.equals(((FoodMenuItem) viewHolder.getBoundItem()).getFoodMenu().status, "OPT_IN")) {
                     // The item position is sent so the result can be matched back to this row.
-                    menu = new FoodMenuOnADayEvent.OptInForFoodMenu(((FoodMenuItemViewHolder$FoodMenuItem) viewHolder.getBoundItem()).getFoodMenu(), "OPT_IN", viewHolder.getItemPosition());
+                    menu = new FoodMenuOnADayEvent.OptInForFoodMenu(((FoodMenuItem) viewHolder.getBoundItem()).getFoodMenu(), "OPT_IN", viewHolder.getItemPosition());
                     viewHolder.dispatcher.dispatch(menu);
                     return;
                 }
                 return;
             }
             case 1: {
-                if (!Objects.equals(((FoodMenuItemViewHolder$FoodMenuItem) viewHolder.getBoundItem()).getFoodMenu().status, "OPT_OUT")) {
+                if (!Objects.equals(((FoodMenuItem) viewHolder.getBoundItem()).getFoodMenu().status, "OPT_OUT")) {
                     // Same event type as booking, with "OPT_OUT" as the requested status.
-                    menu = new FoodMenuOnADayEvent.OptInForFoodMenu(((FoodMenuItemViewHolder$FoodMenuItem) viewHolder.getBoundItem()).getFoodMenu(), "OPT_OUT", viewHolder.getItemPosition());
+                    menu = new FoodMenuOnADayEvent.OptInForFoodMenu(((FoodMenuItem) viewHolder.getBoundItem()).getFoodMenu(), "OPT_OUT", viewHolder.getItemPosition());
                     viewHolder.dispatcher.dispatch(menu);
                     return;
                 }
@@ -63,7 +63,7 @@ public final class FoodMenuClickListener implements View.OnClickListener {
             default: {
                 dialog = new FoodMenuDetailsDialog();
 
-                args = new FoodMenuDetailsArgs(((FoodMenuItemViewHolder$FoodMenuItem) viewHolder.getBoundItem()).getFoodMenu());
+                args = new FoodMenuDetailsArgs(((FoodMenuItem) viewHolder.getBoundItem()).getFoodMenu());
                 Bundle bundle = new Bundle();
                 // The arguments travel as a JSON string under their own key, so the dialog must
                 // read them back with the same key and type.

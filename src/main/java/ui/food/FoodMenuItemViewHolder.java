@@ -12,7 +12,6 @@ import app.di2.ConfigLambda;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.api.response.food.FoodMenuItem;
-import com.quasaria.ui.viewholders.food.FoodMenuItemViewHolder$FoodMenuItem;
 
 import app.databinding.ReceiptInfoBinding;
 
@@ -23,7 +22,7 @@ import app.viewmodel2.EventDispatcher;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import lists.ListUtils;
+import collections.ListUtils;
 
 import recycler.BindingItemViewHolder;
 
@@ -62,7 +61,7 @@ public final class FoodMenuItemViewHolder extends BindingItemViewHolder {
         ReceiptInfoBinding binding = (ReceiptInfoBinding) this.binding;
         if (binding != null) {
 
-            FoodMenuItemViewHolder$FoodMenuItem boundItem = (FoodMenuItemViewHolder$FoodMenuItem) getBoundItem();
+            com.quasaria.ui.viewholders.food.FoodMenuItemViewHolder.FoodMenuItem boundItem = (com.quasaria.ui.viewholders.food.FoodMenuItemViewHolder.FoodMenuItem) getBoundItem();
 
             String title = boundItem.getFoodMenu().vendor.name;
 

@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 
-import util.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 /**
  * Receivers get their Koin instance from the shared context in getKoin rather than a locally

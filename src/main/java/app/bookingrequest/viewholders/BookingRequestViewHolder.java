@@ -11,7 +11,7 @@ import app.databinding.IconTitleBinding3;
 import app.velvaren.ClickListener;
 import app.viewmodel2.EventDispatcher;
 
-import com.quasaria.ui.viewholders.marketplace.booking_request.BookingRequestListingViewHolder$BookingRequestItem;
+import com.quasaria.ui.viewholders.marketplace.booking_request.BookingRequestListingViewHolder.BookingRequestItem;
 
 import app.common.DateUtils;
 import util.Intrinsics;
@@ -38,7 +38,7 @@ public final class BookingRequestViewHolder extends BindingItemViewHolder {
   public final void bind() {
     BookingRequestItemBinding binding;
     TextView textView;
-    BookingRequestListingViewHolder$BookingRequestItem item = (BookingRequestListingViewHolder$BookingRequestItem)getBoundItem();
+    BookingRequestItem item = (BookingRequestItem)getBoundItem();
     // The binding may be null, so every use below is checked first.
     e_2 viewBinding = this.binding;
     if ((BookingRequestItemBinding)viewBinding != null)

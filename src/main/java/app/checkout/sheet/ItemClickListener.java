@@ -148,10 +148,10 @@ public final class ItemClickListener implements View.OnClickListener {
                 // EMBEDDED creates an order in the app; any other type fetches a redirect URL.
                 // Both pay the full remaining amount.
                 if (w_2.e(paymentType, "EMBEDDED")) {
-                    fenteNiaDetailFragment2.dispatch(new PaymentsEvents.GenerateOrder(operatorFenteNiaDetail2.ticketId, RequestType.TICKET, ViewUtils.toAmount(amount != null ? amount.doubleValue() : 0.0d), false, 8, null));
+                    fenteNiaDetailFragment2.dispatch(new PaymentsEvents.GenerateOrder(operatorFenteNiaDetail2.ticketId, RequestType.TICKET, ViewUtils.toAmount(amount != null ? amount.doubleValue() : 0.0d), false));
                     return;
                 } else {
-                    fenteNiaDetailFragment2.dispatch(new PaymentsEvents.FetchRedirectUrl(operatorFenteNiaDetail2.ticketId, RequestType.TICKET, ViewUtils.toAmount(amount != null ? amount.doubleValue() : 0.0d), false, 8, null));
+                    fenteNiaDetailFragment2.dispatch(new PaymentsEvents.FetchRedirectUrl(operatorFenteNiaDetail2.ticketId, RequestType.TICKET, ViewUtils.toAmount(amount != null ? amount.doubleValue() : 0.0d), false));
                     return;
                 }
         }

@@ -8,7 +8,7 @@ import analytics.AnalyticsProvider
 import okhttp3.MultipartBody.Part
 import okhttp3.RequestBody
 import java.util.concurrent.CancellationException
-import ti.BindingAdapters
+import adapters.BindingAdapters
 
 // Every call falls back to an empty ResourceError when the request fails or is cancelled.
 class ResourceFetcher(val api: SourceProviderK) {

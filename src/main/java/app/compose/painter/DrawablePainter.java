@@ -13,11 +13,11 @@ import androidx.fragment.app.y_2;
 
 import app.util.ButtonStyler;
 
-import drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import com.bumptech.glide.d_2;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import async.Flows;
 
@@ -27,8 +27,8 @@ import stdlib.LazyHolder;
 
 import app.onboard.tenant.ChannelAdapterFactory;
 
-import runtime.MutableState;
-import runtime.RememberObserver;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserver;
 
 import geometry.Size;
 

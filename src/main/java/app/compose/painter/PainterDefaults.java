@@ -1,6 +1,6 @@
 package app.compose.painter;
 
-import utils.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

@@ -2,7 +2,7 @@ package app.download.worker;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import binding.BindingAdapters;
+import adapters.BindingAdapters;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

@@ -7,7 +7,7 @@ import app.fentenia.EditTransactionAmountBottomSheet;
 import app.viewmodel2.EventDispatcher;
 
 import com.quasaria.aaalay.R;
-import com.quasaria.ui.viewholders.rent_collection.EditTransactionAmountBottomSheetViewHolder$EditTransactionAmountItem;
+import com.quasaria.ui.viewholders.rent_collection.EditTransactionAmountBottomSheetViewHolder.EditTransactionAmountItem;
 
 import app.model.BookmarkedProperty;
 import app.model.UnsupportedViewTypeException;
@@ -46,8 +46,8 @@ public final class ChargesAdapter extends RecyclerAdapterBase {
       if (currentIndex < 0)
         CoroutineUtils.throwIndexOverflow();
       BookmarkedProperty uiProperty = (BookmarkedProperty)item;
-      if (uiProperty instanceof EditTransactionAmountBottomSheetViewHolder$EditTransactionAmountItem) {
-        Double chargeAmount = ((EditTransactionAmountBottomSheetViewHolder$EditTransactionAmountItem)uiProperty).getChargeAmount();
+      if (uiProperty instanceof EditTransactionAmountItem) {
+        Double chargeAmount = ((EditTransactionAmountItem)uiProperty).getChargeAmount();
         if (chargeAmount != null) {
           charge += chargeAmount.doubleValue();
         } else {
@@ -70,8 +70,8 @@ public final class ChargesAdapter extends RecyclerAdapterBase {
       if (currentIndex < 0)
         CoroutineUtils.throwIndexOverflow();
       BookmarkedProperty uiProperty = (BookmarkedProperty)item;
-      if (uiProperty instanceof EditTransactionAmountBottomSheetViewHolder$EditTransactionAmountItem) {
-        EditTransactionAmountBottomSheetViewHolder$EditTransactionAmountItem chargeItem = (EditTransactionAmountBottomSheetViewHolder$EditTransactionAmountItem)uiProperty;
+      if (uiProperty instanceof EditTransactionAmountItem) {
+        EditTransactionAmountItem chargeItem = (EditTransactionAmountItem)uiProperty;
         chargeItem.setErrorEnabled(true);
         chargeItem.setErrorMessage(error);
         // currentIndex is the item's adapter position, so it must count every item, not just

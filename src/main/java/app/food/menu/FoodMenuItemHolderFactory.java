@@ -2,7 +2,7 @@ package app.food.menu;
 
 import android.view.View;
 
-import androidx.fragment.app.x0_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.ui.holders.ProgressBarViewHolder;
 import app.viewmodel2.EventDispatcher;
@@ -21,12 +21,12 @@ import ui.food.FoodMenuItemViewHolder;
 
 public final class FoodMenuItemHolderFactory extends BaseRecyclerFactory {
     public final EventDispatcher fragment;
-    public final x0_2 fragmentManager;
+    public final FragmentManager fragmentManager;
 
     /**
      * The fragment itself acts as the event dispatcher for menu rows.
      */
-    public FoodMenuItemHolderFactory(FoodMenuOnADayFragment foodMenuOnADayFragment, x0_2 fragmentManager) {
+    public FoodMenuItemHolderFactory(FoodMenuOnADayFragment foodMenuOnADayFragment, FragmentManager fragmentManager) {
         Intrinsics.checkNotNullParameter(foodMenuOnADayFragment, "dispatcher");
         this.fragment = foodMenuOnADayFragment;
         this.fragmentManager = fragmentManager;

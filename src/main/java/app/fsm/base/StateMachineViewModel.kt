@@ -34,7 +34,7 @@ import org.koin.core.component.inject
  * channels and consumed in order by collectors in the view model scope.
  */
 abstract class StateMachineViewModel(
-    val viewModel: ViewModel,
+    private val viewModel: ViewModel,
     initialState: BaseState?
 ) : CoroutineScope, EventDispatcher, KoinComponent, EventHandler {
     private var handlerId: Int? = IdGenerator.nextId()

@@ -44,7 +44,7 @@ public final class OtpNavigateToLoginCoroutine extends SuspendLambda implements 
         // extra arguments leave the remaining parameter at its default.
         Signal.NavigateTo navigateTo = new Signal.NavigateTo(
             new NavigationAction(R.id.loginComposeFragment, R.id.action_otpVerification_to_loginComposeFragment),
-            null, 2, null
+            null
         );
         fsm.dispatch(navigateTo);
         return Unit.INSTANCE;

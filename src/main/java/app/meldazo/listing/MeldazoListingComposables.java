@@ -3,7 +3,7 @@ package app.meldazo.listing;
 import app.compose2.ButtonLambda;
 import app.di2.DefinitionFunction;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composition.FragmentNavigation;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-import helpers.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import java.util.Iterator;
 import java.util.List;

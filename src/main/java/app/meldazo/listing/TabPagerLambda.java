@@ -23,7 +23,7 @@ import pagination.PagingRefresh;
 import pagination.PagingState;
 
 import pager.Camera;
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import slots.Slots;
 

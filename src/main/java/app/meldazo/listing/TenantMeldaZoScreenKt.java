@@ -1,5 +1,9 @@
 package app.meldazo.listing;
 
+import ui.compose.ComposeNodes;
+
+import kotlin.jvm.functions.Function3;
+
 import alignment.ClipboardHelper;
 
 import android.content.Context;
@@ -36,19 +40,18 @@ import kotlinx.coroutines.CoroutineScope;
 import coroutines.Flows;
 
 import foundation.Arrangement;
-import foundation.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import foundation.VerticalArrangement;
 
 import graphics.CheckoutHost;
 
 import groups.ComposeGroups;
 
-import helpers.ComposeCalls;
 
 import java.util.List;
 import java.util.Locale;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.payments2.CoroutineLambda;
 
@@ -85,7 +88,6 @@ import resources.LifecycleScopes;
 import restart.ThreeArgRestartLambda;
 
 import androidx.compose.runtime.Applier;
-import runtime.ComposeUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -101,17 +103,17 @@ import sentinel.Sentinel;
 
 import shared.SharedHelpers;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import textstyle.ItemClickListener;
 
-import themeutils.CoroutineUtils;
+import app.util.CoroutineUtils;
 import themeutils.ThemeAccessors;
 
 import kotlin.Pair;
 
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.compose.ComposableContent;
 
@@ -134,13 +136,13 @@ public abstract class TenantMeldaZoScreenKt {
             VerticalArrangement verticalArrangement = Arrangement.top;
             HorizontalAlignment horizontalAlignment = ClipboardHelper.horizontalCenter;
             h.startReplaceGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, h);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, h, 0);
             h.startReplaceGroup(-1323940314);
             int compoundKeyHash = h.getCompoundKeyHash();
             CompositionLocalMap compositionContext = h.getCurrentCompositionLocalMap();
             ComposeUiNode.INSTANCE.getClass();
             LambdaWrapper constructor = ComposeUiNodeSetters.constructor;
-            ComposableContent materialized = LayoutKt.modifierMaterializerOf(fillMaxSize);
+            Function3 materialized = LayoutKt.modifierMaterializerOf(fillMaxSize);
             // Layout nodes can only be emitted into a UI applier. Any other applier fails at once
             // here.
             if (!(h.getApplier() instanceof Applier)) {
@@ -162,7 +164,7 @@ public abstract class TenantMeldaZoScreenKt {
             if (h.getInserting() || !SharedHelpers.areEqual(h.rememberedValue(), compoundKeyHash)) {
                 ComposeGroups.updateCompositeKeyHash(compoundKeyHash, h, compoundKeyHash, setBlock);
             }
-            ComposeCalls.invokeMaterializer(0, materialized, new ComposeUpdater(h), h, 2058660585);
+            ComposeNodes.content(0, materialized, ComposeNodes.skippableUpdater(h), h, 2058660585);
             int colorDefault = CheckoutHost.DEFAULT;
             CheckoutHost withAlpha = ColorsKt.withAlpha(5, ThemeAccessors.colors(h).surface);
             // The placeholder icon is 100 units square, tinted with the surface colour at reduced
@@ -221,13 +223,13 @@ public abstract class TenantMeldaZoScreenKt {
                     Modifier fillMaxSize = SizeKt.fillMaxSize();
                     HorizontalAlignment horizontalAlignment = ClipboardHelper.horizontalCenter;
                     h.startReplaceGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.center, horizontalAlignment, h);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.center, horizontalAlignment, h, 0);
                     h.startReplaceGroup(-1323940314);
                     int compoundKeyHash = h.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = h.getCurrentCompositionLocalMap();
                     ComposeUiNode.INSTANCE.getClass();
                     LambdaWrapper constructor = ComposeUiNodeSetters.constructor;
-                    ComposableContent materialized = LayoutKt.modifierMaterializerOf(fillMaxSize);
+                    Function3 materialized = LayoutKt.modifierMaterializerOf(fillMaxSize);
                     if (!(h.getApplier() instanceof Applier)) {
                         ButtonStyler.invalidApplier();
                         throw null;
@@ -244,7 +246,7 @@ public abstract class TenantMeldaZoScreenKt {
                     if (h.getInserting() || !SharedHelpers.areEqual(h.rememberedValue(), compoundKeyHash)) {
                         ComposeGroups.updateCompositeKeyHash(compoundKeyHash, h, compoundKeyHash, setBlock);
                     }
-                    materialized.invoke(new ComposeUpdater(h), h, 0);
+                    materialized.invoke(ComposeNodes.skippableUpdater(h), h, 0);
                     h.startReplaceGroup(2058660585);
                     // Each list row is built from the paging state. Row events are sent to the
                     // same view model.
@@ -303,7 +305,7 @@ public abstract class TenantMeldaZoScreenKt {
         int currentPage = pagerState.getCurrentPage();
         h.startReplaceGroup(533332612);
         // The container colour comes from the theme's primary colour.
-        ColorScheme colorScheme = (ColorScheme) h.consume(AppTheme.typography);
+        ColorScheme colorScheme = (ColorScheme) h.consume(AppTheme.LocalColors);
         h.endReplaceableGroup();
         TabRowKt.TabRow(currentPage, null, colorScheme.primary, 0L, 0, null, null, FragmentNavigation.composableLambda(h, 1600126704, new TabRowContent(tabList, pagerState, scope)), h, 12607488, 106);
         ScopeUpdateScope recomposeScope = h.endRestartGroup();
@@ -364,13 +366,13 @@ public abstract class TenantMeldaZoScreenKt {
         composerImpl.endReplaceableGroup();
         Modifier fillMaxSize = SizeKt.fillMaxSize();
         composerImpl.startReplaceGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.center, ClipboardHelper.horizontalStart, composerImpl);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.center, ClipboardHelper.horizontalStart, composerImpl, 0);
         composerImpl.startReplaceGroup(-1323940314);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.INSTANCE.getClass();
         LambdaWrapper constructor = ComposeUiNodeSetters.constructor;
-        ComposableContent materialized = LayoutKt.modifierMaterializerOf(fillMaxSize);
+        Function3 materialized = LayoutKt.modifierMaterializerOf(fillMaxSize);
         if (!(composerImpl.getApplier() instanceof Applier)) {
             ButtonStyler.invalidApplier();
             throw null;
@@ -387,7 +389,7 @@ public abstract class TenantMeldaZoScreenKt {
         if (composerImpl.getInserting() || !SharedHelpers.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             ComposeGroups.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setBlock);
         }
-        ComposeCalls.invokeMaterializer(0, materialized, new ComposeUpdater(composerImpl), composerImpl, 2058660585);
+        ComposeNodes.content(0, materialized, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
         // The back action is delegated to the view model.
         SharedHelpers.TopBar(null, LifecycleScopes.stringResource(R.string.all_out_passes, composerImpl), null, null, 0L, 0L, 0.0F, 2131230943, new OnBackPressedLambda(viewModel), composerImpl, 0, 125);
         // The tab row and the pager share one pager state. A tab click scrolls the pager, and a

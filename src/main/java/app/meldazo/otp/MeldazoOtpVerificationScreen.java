@@ -2,91 +2,76 @@ package app.meldazo.otp;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import app.theme.AppTheme;
+import crib.design.DefaultCribShapes;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import ui.compose.ComposeNodes;
+import ui.compose.ComposeWidgets;
 
-import aligns.ClipboardHelper;
 
-import callbacks.ActionCallback;
-import callbacks.StateMachineConfig;
 
-import calls.ContentInvocations;
+
 
 import com.quasaria.aaalay.R;
 import com.quasaria.core.entity.Signal;
 import com.quasaria.ui.models.meldazo.MeldazoOtpVerificationStates;
 
-import common.CoreHelpers;
-import common.InputFields;
 
-import constants.Defaults;
 
-import content.ContentInvoker;
 
-import creators.NodeCreator;
 
-import decor.Flows;
 
-import crib.design.CribDefaultShapes;
 import crib.design.HeadlineStyles;
 
-import filters.ColorFilterFactory;
 
-import graphics.BlendModes;
-import graphics.Palette;
 
-import helpers.ArgsExtractor;
 
-import images.BindingAdapters;
 
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.HorizontalArrangement;
-import layout.RowLayout;
-import layout.RowReceiver;
-import layout.VerticalArrangement;
 
-import markers.EmptyMarker;
 
-import material.FragmentNavigation;
-import material.OtpInputConfig;
 
-import measure.LayoutPolicy;
 
-import node.NodeFactory;
-import node.NodeSetter;
 
-import resources.LifecycleScopes;
 
-import runtime.ContentLambda;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
-import shapes.RoundShapes;
 
 import app.support.AppUtils;
 
-import text.TypeStyle;
 
-import app.viewmodel2.StringUtils;
 
-import theme.Theme;
 
-import app.typography.CribTypographyImpl;
 
-import ui.BoxAlign;
-import ui.EmptyModifier;
-import ui.HorizontalAlign;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlign;
 
 import lorririo.MeldazoOtpViewModel;
 
 import views.ViewUtils;
 
-import app.util.ButtonStyler;
 
 public abstract class MeldazoOtpVerificationScreen {
 
@@ -97,10 +82,10 @@ public abstract class MeldazoOtpVerificationScreen {
      * recomposition while the same state is current.
      */
     public static final void OtpVerificationScreen(MeldazoOtpViewModel viewModel, Composer composer, int changed) {
-        CoreHelpers.checkParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-863929923);
-        Context context = (Context) composerImpl.consume(q0_2.b);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         MeldazoOtpVerificationStates state = (MeldazoOtpVerificationStates) viewModel.uiState.getValue();
         // An Error with a null message falls back to the generic string resource, so a toast is
         // always shown.
@@ -108,13 +93,13 @@ public abstract class MeldazoOtpVerificationScreen {
             composerImpl.startReplaceableGroup(1493851264);
             String errorMessage = ((MeldazoOtpVerificationStates.Error) state).getErrorMessage();
             if (errorMessage == null) {
-                errorMessage = LifecycleScopes.stringResource(R.string.something_went_wrong, composerImpl);
+                errorMessage = StringResources_androidKt.stringResource(R.string.something_went_wrong, composerImpl, 0);
             }
             AppUtils.showToast(context, errorMessage);
             composerImpl.endReplaceableGroup();
-        } else if (CoreHelpers.isEqual(state, MeldazoOtpVerificationStates.Loading.INSTANCE)) {
+        } else if (Intrinsics.areEqual(state, MeldazoOtpVerificationStates.Loading.INSTANCE)) {
             composerImpl.startReplaceableGroup(1493851496);
-            ViewUtils.showLoader(composerImpl, 0);
+            ComposeWidgets.loader(composerImpl, 0);
             composerImpl.endReplaceableGroup();
         } else if (state instanceof MeldazoOtpVerificationStates.MeldazoOtpVerificationActive) {
             composerImpl.startReplaceableGroup(1493851618);
@@ -140,18 +125,18 @@ public abstract class MeldazoOtpVerificationScreen {
                 // This fallback is guarded by the check above, so the message is already non-empty
                 // when execution gets here.
                 if (errorMessage == null) {
-                    errorMessage = LifecycleScopes.stringResource(R.string.something_went_wrong, composerImpl);
+                    errorMessage = StringResources_androidKt.stringResource(R.string.something_went_wrong, composerImpl, 0);
                 }
                 AppUtils.showToast(context, errorMessage);
             }
             composerImpl.endReplaceableGroup();
         } else if (state instanceof MeldazoOtpVerificationStates.ResendingOTP) {
             composerImpl.startReplaceableGroup(1493852618);
-            ViewUtils.showLoader(composerImpl, 0);
+            ComposeWidgets.loader(composerImpl, 0);
             composerImpl.endReplaceableGroup();
         } else if (state instanceof MeldazoOtpVerificationStates.ValidatedOTPSuccessfully) {
             composerImpl.startReplaceableGroup(1493852736);
-            AppUtils.showToast(context, LifecycleScopes.stringResource(R.string.otp_validated_successfully, composerImpl));
+            AppUtils.showToast(context, StringResources_androidKt.stringResource(R.string.otp_validated_successfully, composerImpl, 0));
             // Navigation happens in the same pass as the success toast. Without it the screen
             // would stay on the validated state and show the toast again on each recomposition.
             viewModel.dispatch(Signal.NavigateUp.INSTANCE);
@@ -164,7 +149,7 @@ public abstract class MeldazoOtpVerificationScreen {
             // layout stable whether or not a server message is present.
             composerImpl.startReplaceableGroup(1493853047);
             if (successMessage == null) {
-                successMessage = LifecycleScopes.stringResource(R.string.otp_sent_successfully, composerImpl);
+                successMessage = StringResources_androidKt.stringResource(R.string.otp_sent_successfully, composerImpl, 0);
             }
             composerImpl.endReplaceableGroup();
             AppUtils.showToast(context, successMessage);
@@ -188,14 +173,14 @@ public abstract class MeldazoOtpVerificationScreen {
                     errorMessage = currentError.getErrorMessage();
                 }
                 if (errorMessage == null) {
-                    errorMessage = LifecycleScopes.stringResource(R.string.something_went_wrong, composerImpl);
+                    errorMessage = StringResources_androidKt.stringResource(R.string.something_went_wrong, composerImpl, 0);
                 }
                 AppUtils.showToast(context, errorMessage);
             }
             composerImpl.endReplaceableGroup();
         } else if (state instanceof MeldazoOtpVerificationStates.ValidatingOTP) {
             composerImpl.startReplaceableGroup(1493854219);
-            ViewUtils.showLoader(composerImpl, 0);
+            ComposeWidgets.loader(composerImpl, 0);
             composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(1493854273);
@@ -211,7 +196,7 @@ public abstract class MeldazoOtpVerificationScreen {
     }
 
     public static final void OtpVerificationHost(MeldazoOtpViewModel viewModel, Composer composer, int changed) {
-        CoreHelpers.checkParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1902783648);
         // The changed argument is the constant 8 and is not forwarded from the caller, so
@@ -231,19 +216,19 @@ public abstract class MeldazoOtpVerificationScreen {
      */
     public static final void ActiveOtpContent(
             MeldazoOtpVerificationStates.MeldazoOtpVerificationActive activeState,
-            ActionCallback onBackPress,
-            StateMachineConfig onOtpInputChanged,
-            ActionCallback resendOTP,
-            ActionCallback validateOtp,
-            ActionCallback dispatchOpenDialerEvent,
+            Function0 onBackPress,
+            Function1 onOtpInputChanged,
+            Function0 resendOTP,
+            Function0 validateOtp,
+            Function0 dispatchOpenDialerEvent,
             Composer composer,
             int changed) {
-        CoreHelpers.checkParameter(activeState, "activeState");
-        CoreHelpers.checkParameter(onBackPress, "onBackPress");
-        CoreHelpers.checkParameter(onOtpInputChanged, "onOtpInputChanged");
-        CoreHelpers.checkParameter(resendOTP, "resendOTP");
-        CoreHelpers.checkParameter(validateOtp, "validateOtp");
-        CoreHelpers.checkParameter(dispatchOpenDialerEvent, "dispatchOpenDialerEvent");
+        Intrinsics.checkNotNullParameter(activeState, "activeState");
+        Intrinsics.checkNotNullParameter(onBackPress, "onBackPress");
+        Intrinsics.checkNotNullParameter(onOtpInputChanged, "onOtpInputChanged");
+        Intrinsics.checkNotNullParameter(resendOTP, "resendOTP");
+        Intrinsics.checkNotNullParameter(validateOtp, "validateOtp");
+        Intrinsics.checkNotNullParameter(dispatchOpenDialerEvent, "dispatchOpenDialerEvent");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1008565229);
         // changedFlags starts from the caller's bits. Only slots the caller left at zero are
@@ -276,23 +261,23 @@ public abstract class MeldazoOtpVerificationScreen {
         if ((374491 & changedFlags) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(q0_2.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceableGroup(-483455358);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            VerticalArrangement topArrangement = Arrangements.top;
-            HorizontalAlign startAlignment = ClipboardHelper.columnStart;
-            LayoutPolicy columnMeasure = ColumnLayout.measurePolicy(topArrangement, startAlignment, composerImpl);
+            Modifier emptyModifier = Modifier.Companion;
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compId = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compLocal = composerImpl.getCurrentCompositionLocalMap();
-            NodeCreator nodeFactory = NodeFactory.constructor;
-            ContentInvoker content = androidx.compose.ui.layout.a_2.m(emptyModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = androidx.compose.ui.layout.a_2.m(emptyModifier);
             Applier applier = composerImpl.getApplier();
             boolean hasApplier = applier instanceof Applier;
             // Nodes can only be emitted into a NodeApplier. Any other applier fails here before a
             // node is created.
             if (!hasApplier) {
-                ButtonStyler.throwInvalidComposer();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -303,22 +288,22 @@ public abstract class MeldazoOtpVerificationScreen {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeFactory.setMeasurePolicy;
-            FragmentNavigation.set(composerImpl, columnMeasure, setMeasurePolicy);
-            NodeSetter setDensity = NodeFactory.setDensity;
-            FragmentNavigation.set(composerImpl, compLocal, setDensity);
-            NodeSetter setLayoutDirection = NodeFactory.setLayoutDirection;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodes.set(composerImpl, columnMeasure, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodes.set(composerImpl, compLocal, setDensity);
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The layout-direction setter runs only on insert or when the compound key hash
             // differs from the remembered one. This avoids a node update on every recomposition.
-            if (composerImpl.getInserting() || !CoreHelpers.isEqual(composerImpl.rememberedValue(), compId)) {
-                ArgsExtractor.updateNode(compId, composerImpl, compId, setLayoutDirection);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compId)) {
+                ComposeNodes.setCompositeKeyHash(composerImpl, compId, setLayoutDirection);
             }
-            content.invoke(new ContentLambda(composerImpl), composerImpl, 0);
+            content.invoke(ComposeNodes.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(1157296644);
             boolean backChanged = composerImpl.changed(onBackPress);
             Object lambdaObj = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = Defaults.emptyValue;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The wrapper is cached in the slot table and rebuilt only when onBackPress changes,
             // or on first composition when the slot still holds the empty marker. Without this, a
             // new instance each pass would make iconButton see a changed argument every time.
@@ -328,24 +313,25 @@ public abstract class MeldazoOtpVerificationScreen {
             }
             composerImpl.endReplaceableGroup();
 
-            CoreHelpers.iconButton(null, null, null, null, 0L, 0L, 0.0F, 0, (ActionCallback) lambdaObj, composerImpl, 0, 255);
+            ComposeWidgets.backButton((Function0) lambdaObj, composerImpl, 0);
 
             Object[] formatArgs = new Object[1];
-            String name = activeState.getArgs().tenantName;
+            String name = activeState.getArgs().parentName;
             // A null tenant name is formatted as an empty string, so the text never shows "null".
             if (name == null) name = "";
             formatArgs[0] = name;
 
-            String sentTo = LifecycleScopes.formattedStringResource(
+            String sentTo = StringResources_androidKt.stringResource(
                     R.string.otp_sent_to_tenant,
                     formatArgs,
-                    composerImpl
+                    composerImpl,
+                    0
             );
-            TypeStyle style = ((CribTypographyImpl) Theme.typography(composerImpl)).body;
-            long colorPrimary = Theme.colors(composerImpl).textPrimary;
+            TextStyle style = AppTheme.typography(composerImpl).body;
+            long colorPrimary = AppTheme.colors(composerImpl).textPrimary;
             float largeSpacing = 16;
 
-            StringUtils.text(
+            ComposeWidgets.text(
                     sentTo,
                     androidx.compose.foundation.layout.b_2.n(emptyModifier, largeSpacing, 0.0F, 2),
                     colorPrimary,
@@ -369,10 +355,10 @@ public abstract class MeldazoOtpVerificationScreen {
                     65528
             );
 
-            String approveHint = LifecycleScopes.stringResource(R.string.enter_the_otp_to_approve_your_meldazo_request, composerImpl);
-            TypeStyle smallStyle = ((CribTypographyImpl) Theme.typography(composerImpl)).small;
-            long colorSecondary = Theme.colors(composerImpl).textSecondary;
-            StringUtils.text(approveHint, androidx.compose.foundation.layout.b_2.n(emptyModifier, largeSpacing, 0.0F, 2), colorSecondary, 0L, null, null, null, 0L, null,
+            String approveHint = StringResources_androidKt.stringResource(R.string.enter_the_otp_to_approve_your_meldazo_request, composerImpl, 0);
+            TextStyle smallStyle = AppTheme.typography(composerImpl).small;
+            long colorSecondary = AppTheme.colors(composerImpl).textSecondary;
+            ComposeWidgets.text(approveHint, androidx.compose.foundation.layout.b_2.n(emptyModifier, largeSpacing, 0.0F, 2), colorSecondary, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, null, smallStyle, composerImpl, 48, 0, 65528);
 
             float mediumSpacing = 12;
@@ -381,14 +367,14 @@ public abstract class MeldazoOtpVerificationScreen {
             // The OTP field is set up through OtpInputConfig.create(0, 3, 6, 1). The 6 is passed
             // in the position of the expected OTP length. Changing these values changes what the
             // field accepts.
-            OtpInputConfig inputConfig = OtpInputConfig.create(0, 3, 6, 1);
-            String otpHint = LifecycleScopes.stringResource(R.string.otp_hint, composerImpl);
+            KeyboardOptions inputConfig = ComposeWidgets.keyboardOptions(3, 6);
+            String otpHint = StringResources_androidKt.stringResource(R.string.otp_hint, composerImpl, 0);
             boolean otpEnteredError = activeState.getOtpEnteredError();
             composerImpl.startReplaceableGroup(-1270631638);
             // The mandatory-field message is shown only when otpEnteredError is set. Otherwise an
             // empty error text is passed. The group around it keeps the conditional resource
             // lookup in its own slot.
-            String errorText = activeState.getOtpEnteredError() ? LifecycleScopes.stringResource(R.string.this_is_mandatory_field, composerImpl) : "";
+            String errorText = activeState.getOtpEnteredError() ? StringResources_androidKt.stringResource(R.string.this_is_mandatory_field, composerImpl, 0) : "";
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1157296644);
             boolean inputChanged = composerImpl.changed(onOtpInputChanged);
@@ -396,31 +382,31 @@ public abstract class MeldazoOtpVerificationScreen {
             // Same caching pattern as the back button. The input wrapper is rebuilt only when
             // onOtpInputChanged changes.
             if (inputChanged || inputLambda == emptyMarker) {
-                inputLambda = new OtpInputChangedAction(onOtpInputChanged);
+                inputLambda = new ShortOtpFilter(onOtpInputChanged);
                 composerImpl.updateRememberedValue(inputLambda);
             }
             composerImpl.endReplaceableGroup();
-            InputFields.otpField(otpModifier, otpEntered, otpEnteredError, otpHint, null, (StateMachineConfig) inputLambda, 0, null, null, null, false, errorText, inputConfig, false,
-                    null, composerImpl, 6, 0, 26576);
+            ComposeWidgets.otpField(otpModifier, otpEntered, otpEnteredError, otpHint, (Function1) inputLambda, errorText, inputConfig,
+                    composerImpl, 0);
 
             Modifier borderBase = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.n(emptyModifier, largeSpacing, 0.0F,
                     2));
-            long borderColor = Theme.colors(composerImpl).border;
+            long borderColor = AppTheme.colors(composerImpl).border;
             composerImpl.startReplaceableGroup(1789913670);
             // The shape set is read from composition locals, and its radius04 corner is used for
             // the 1-unit border around the tenant box.
-            CribDefaultShapes shapes = (CribDefaultShapes) composerImpl.consume(HeadlineStyles.headlineStyle);
+            DefaultCribShapes shapes = (DefaultCribShapes) composerImpl.consume(HeadlineStyles.headlineStyle);
             composerImpl.endReplaceableGroup();
             Modifier borderedModifier = androidx.compose.foundation.a_2.g(borderBase, 1, borderColor, shapes.radius04);
             composerImpl.startReplaceableGroup(733328855);
-            BoxAlign topStart = ClipboardHelper.topStart;
-            LayoutPolicy boxMeasure = BoxLayout.measurePolicy(topStart, false, composerImpl);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxMeasure = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            ContentInvoker boxContent = androidx.compose.ui.layout.a_2.m(borderedModifier);
+            Function3 boxContent = androidx.compose.ui.layout.a_2.m(borderedModifier);
             if (!hasApplier) {
-                ButtonStyler.throwInvalidComposer();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -429,22 +415,22 @@ public abstract class MeldazoOtpVerificationScreen {
             } else {
                 composerImpl.useNode();
             }
-            FragmentNavigation.set(composerImpl, boxMeasure, setMeasurePolicy);
-            FragmentNavigation.set(composerImpl, boxLocals, setDensity);
-            if (composerImpl.getInserting() || !CoreHelpers.isEqual(composerImpl.rememberedValue(), boxKey)) {
-                ArgsExtractor.updateNode(boxKey, composerImpl, boxKey, setLayoutDirection);
+            ComposeNodes.set(composerImpl, boxMeasure, setMeasurePolicy);
+            ComposeNodes.set(composerImpl, boxLocals, setDensity);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
+                ComposeNodes.setCompositeKeyHash(composerImpl, boxKey, setLayoutDirection);
             }
-            ContentInvocations.invoke(0, boxContent, new ContentLambda(composerImpl), composerImpl, 2058660585);
+            ComposeNodes.content(0, boxContent, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
 
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.l(emptyModifier, largeSpacing));
             composerImpl.startReplaceableGroup(693286680);
-            LayoutPolicy rowMeasure = RowLayout.measurePolicy(Arrangements.start, ClipboardHelper.rowTop, composerImpl);
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            ContentInvoker rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
+            Function3 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
             if (!hasApplier) {
-                ButtonStyler.throwInvalidComposer();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -453,22 +439,22 @@ public abstract class MeldazoOtpVerificationScreen {
             } else {
                 composerImpl.useNode();
             }
-            FragmentNavigation.set(composerImpl, rowMeasure, setMeasurePolicy);
-            FragmentNavigation.set(composerImpl, rowLocals, setDensity);
-            if (composerImpl.getInserting() || !CoreHelpers.isEqual(composerImpl.rememberedValue(), rowKey)) {
-                ArgsExtractor.updateNode(rowKey, composerImpl, rowKey, setLayoutDirection);
+            ComposeNodes.set(composerImpl, rowMeasure, setMeasurePolicy);
+            ComposeNodes.set(composerImpl, rowLocals, setDensity);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
+                ComposeNodes.setCompositeKeyHash(composerImpl, rowKey, setLayoutDirection);
             }
-            ContentInvocations.invoke(0, rowContent, new ContentLambda(composerImpl), composerImpl, 2058660585);
+            ComposeNodes.content(0, rowContent, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
 
-            Modifier infoModifier = ArgsExtractor.columnOf(RowReceiver.INSTANCE, androidx.compose.foundation.layout.c_2.d(emptyModifier));
+            Modifier infoModifier = RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.c_2.d(emptyModifier), 1.0F, true);
             composerImpl.startReplaceableGroup(-483455358);
-            LayoutPolicy infoMeasure = ColumnLayout.measurePolicy(topArrangement, startAlignment, composerImpl);
+            MeasurePolicy infoMeasure = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int infoKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap infoLocals = composerImpl.getCurrentCompositionLocalMap();
-            ContentInvoker infoContent = androidx.compose.ui.layout.a_2.m(infoModifier);
+            Function3 infoContent = androidx.compose.ui.layout.a_2.m(infoModifier);
             if (!(applier instanceof Applier)) {
-                ButtonStyler.throwInvalidComposer();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -477,58 +463,57 @@ public abstract class MeldazoOtpVerificationScreen {
             } else {
                 composerImpl.useNode();
             }
-            FragmentNavigation.set(composerImpl, infoMeasure, setMeasurePolicy);
-            FragmentNavigation.set(composerImpl, infoLocals, setDensity);
-            if (composerImpl.getInserting() || !CoreHelpers.isEqual(composerImpl.rememberedValue(), infoKey)) {
-                ArgsExtractor.updateNode(infoKey, composerImpl, infoKey, setLayoutDirection);
+            ComposeNodes.set(composerImpl, infoMeasure, setMeasurePolicy);
+            ComposeNodes.set(composerImpl, infoLocals, setDensity);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoKey)) {
+                ComposeNodes.setCompositeKeyHash(composerImpl, infoKey, setLayoutDirection);
             }
-            infoContent.invoke(new ContentLambda(composerImpl), composerImpl, 0);
+            infoContent.invoke(ComposeNodes.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            String tenantName = activeState.getArgs().tenantName;
+            String tenantName = activeState.getArgs().parentName;
             // A missing tenant name or phone is shown as an empty line, not skipped, so the name
             // and phone always take up two rows.
             String nameText = tenantName == null ? "" : tenantName;
-            TypeStyle nameStyle = ((CribTypographyImpl) Theme.typography(composerImpl)).label;
-            StringUtils.text(nameText, null, Theme.colors(composerImpl).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, nameStyle, composerImpl,
+            TextStyle nameStyle = AppTheme.typography(composerImpl).label;
+            ComposeWidgets.text(nameText, null, AppTheme.colors(composerImpl).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, nameStyle, composerImpl,
                     0, 0, 65530);
-            String tenantPhone = activeState.getArgs().tenantPhone;
+            String tenantPhone = activeState.getArgs().parentContactNumber;
             String phoneText = tenantPhone == null ? "" : tenantPhone;
-            TypeStyle phoneStyle = ((CribTypographyImpl) Theme.typography(composerImpl)).label;
-            StringUtils.text(phoneText, null, Theme.colors(composerImpl).textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, phoneStyle, composerImpl,
+            TextStyle phoneStyle = AppTheme.typography(composerImpl).label;
+            ComposeWidgets.text(phoneText, null, AppTheme.colors(composerImpl).textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, phoneStyle, composerImpl,
                     0, 0, 65530);
             // Closes the name/phone column opened above.
-            ArgsExtractor.endNode(composerImpl, false, true, false, false);
+            ComposeNodes.endGroups(composerImpl, false, true, false, false);
 
             Integer callIcon = R.drawable.ic_call;
             float iconSize = 40;
             // Builds a 40x40 circular call button with a background and 12 units of padding. The
             // click handler is given the dialer callback, the context and the active state.
             Modifier callModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(emptyModifier,
-                    iconSize), iconSize), RoundShapes.circle), Theme.colors(composerImpl).iconBackground), mediumSpacing), false, new CallClickAction(dispatchOpenDialerEvent, context, activeState), 7);
-            ColorFilterFactory imageScale = Defaults.fitScale;
-            int blendMode = BlendModes.defaultMode;
-            BindingAdapters.image(callIcon, callModifier, null, 0.0F, imageScale, null, ColorFilterFactory.tint(5, Theme.colors(composerImpl).iconTint), composerImpl, 221184, 12);
+                    iconSize), iconSize), RoundedCornerShapeKt.getCircleShape()), AppTheme.colors(composerImpl).iconBackground), mediumSpacing), false, new ShowToastAction(dispatchOpenDialerEvent, context, activeState), 7);
+            ContentScale imageScale = ContentScale.Companion.getFit();
+                ComposeWidgets.image(callIcon, callModifier, imageScale, ComposeWidgets.tint(AppTheme.colors(composerImpl).iconTint), composerImpl, 0);
             // These two endNode calls close the inner row and then the bordered box, in that
             // order.
-            ArgsExtractor.endNode(composerImpl, false, true, false, false);
-            ArgsExtractor.endNode(composerImpl, false, true, false, false);
+            ComposeNodes.endGroups(composerImpl, false, true, false, false);
+            ComposeNodes.endGroups(composerImpl, false, true, false, false);
 
             // Full-width divider drawn between the tenant box and the resend row.
-            androidx.compose.foundation.layout.b_2.c(ArgsExtractor.fillFraction(androidx.compose.foundation.a_2.d(emptyModifier, Palette.surface, Flows.surfaceShape),
+            androidx.compose.foundation.layout.b_2.c(SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.d(emptyModifier, AppTheme.colors(composerImpl).border, RectangleShapeKt.getRectangleShape()),
                     1.0F), composerImpl, 0);
 
             Modifier resendRowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.n(emptyModifier, largeSpacing, 0.0F,
                     2));
-            VerticalAlign centerAlignment = ClipboardHelper.rowCenter;
-            HorizontalArrangement endArrangement = Arrangements.end;
+            Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal endArrangement = Arrangement.INSTANCE.getEnd();
             composerImpl.startReplaceableGroup(693286680);
-            LayoutPolicy resendRowMeasure = RowLayout.measurePolicy(endArrangement, centerAlignment, composerImpl);
+            MeasurePolicy resendRowMeasure = RowKt.rowMeasurePolicy(endArrangement, centerAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int resendRowKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap resendRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            ContentInvoker resendRowContent = androidx.compose.ui.layout.a_2.m(resendRowModifier);
+            Function3 resendRowContent = androidx.compose.ui.layout.a_2.m(resendRowModifier);
             if (!(applier instanceof Applier)) {
-                ButtonStyler.throwInvalidComposer();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -537,19 +522,19 @@ public abstract class MeldazoOtpVerificationScreen {
             } else {
                 composerImpl.useNode();
             }
-            FragmentNavigation.set(composerImpl, resendRowMeasure, setMeasurePolicy);
-            FragmentNavigation.set(composerImpl, resendRowLocals, setDensity);
-            if (composerImpl.getInserting() || !CoreHelpers.isEqual(composerImpl.rememberedValue(), resendRowKey)) {
-                ArgsExtractor.updateNode(resendRowKey, composerImpl, resendRowKey, setLayoutDirection);
+            ComposeNodes.set(composerImpl, resendRowMeasure, setMeasurePolicy);
+            ComposeNodes.set(composerImpl, resendRowLocals, setDensity);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), resendRowKey)) {
+                ComposeNodes.setCompositeKeyHash(composerImpl, resendRowKey, setLayoutDirection);
             }
-            ContentInvocations.invoke(0, resendRowContent, new ContentLambda(composerImpl), composerImpl, 2058660585);
-            String notReceived = LifecycleScopes.stringResource(R.string.otp_not_received, composerImpl);
-            TypeStyle notReceivedStyle = ((CribTypographyImpl) Theme.typography(composerImpl)).small;
-            StringUtils.text(notReceived, null, Theme.colors(composerImpl).textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, notReceivedStyle, composerImpl,
+            ComposeNodes.content(0, resendRowContent, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            String notReceived = StringResources_androidKt.stringResource(R.string.otp_not_received, composerImpl, 0);
+            TextStyle notReceivedStyle = AppTheme.typography(composerImpl).small;
+            ComposeWidgets.text(notReceived, null, AppTheme.colors(composerImpl).textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, notReceivedStyle, composerImpl,
                     0, 0, 65530);
-            String resendText = LifecycleScopes.stringResource(R.string.resend_otp, composerImpl);
-            TypeStyle resendStyle = ((CribTypographyImpl) Theme.typography(composerImpl)).small;
-            long accentColor = Theme.colors(composerImpl).accent;
+            String resendText = StringResources_androidKt.stringResource(R.string.resend_otp, composerImpl, 0);
+            TextStyle resendStyle = AppTheme.typography(composerImpl).small;
+            long accentColor = AppTheme.colors(composerImpl).accent;
             Modifier resendModifier = androidx.compose.foundation.layout.b_2.n(emptyModifier, 4, 0.0F, 2);
             composerImpl.startReplaceableGroup(1157296644);
             boolean resendChanged = composerImpl.changed(resendOTP);
@@ -557,24 +542,24 @@ public abstract class MeldazoOtpVerificationScreen {
             // Resend wrapper cached like the others. Rebuilding it every pass would churn the
             // clickable modifier.
             if (resendChanged || resendLambda == emptyMarker) {
-                resendLambda = new ResendClickAction(resendOTP);
+                resendLambda = new ForwardingAction(resendOTP);
                 composerImpl.updateRememberedValue(resendLambda);
             }
             composerImpl.endReplaceableGroup();
-            StringUtils.text(resendText, androidx.compose.foundation.a_2.k(resendModifier, false, (ActionCallback) resendLambda, 7), accentColor, 0L, null, null, null, 0L,
+            ComposeWidgets.text(resendText, androidx.compose.foundation.a_2.k(resendModifier, false, (Function0) resendLambda, 7), accentColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, resendStyle, composerImpl, 0, 0, 65528);
             // Closes the end-aligned resend row.
-            ArgsExtractor.endNode(composerImpl, false, true, false, false);
+            ComposeNodes.endGroups(composerImpl, false, true, false, false);
 
             Modifier buttonBoxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.l(emptyModifier, largeSpacing));
             composerImpl.startReplaceableGroup(733328855);
-            LayoutPolicy buttonBoxMeasure = BoxLayout.measurePolicy(topStart, false, composerImpl);
+            MeasurePolicy buttonBoxMeasure = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int buttonBoxKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap buttonBoxLocals = composerImpl.getCurrentCompositionLocalMap();
-            ContentInvoker buttonBoxContent = androidx.compose.ui.layout.a_2.m(buttonBoxModifier);
+            Function3 buttonBoxContent = androidx.compose.ui.layout.a_2.m(buttonBoxModifier);
             if (!(applier instanceof Applier)) {
-                ButtonStyler.throwInvalidComposer();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -583,30 +568,29 @@ public abstract class MeldazoOtpVerificationScreen {
             } else {
                 composerImpl.useNode();
             }
-            FragmentNavigation.set(composerImpl, buttonBoxMeasure, setMeasurePolicy);
-            FragmentNavigation.set(composerImpl, buttonBoxLocals, setDensity);
-            if (composerImpl.getInserting() || !CoreHelpers.isEqual(composerImpl.rememberedValue(), buttonBoxKey)) {
-                ArgsExtractor.updateNode(buttonBoxKey, composerImpl, buttonBoxKey, setLayoutDirection);
+            ComposeNodes.set(composerImpl, buttonBoxMeasure, setMeasurePolicy);
+            ComposeNodes.set(composerImpl, buttonBoxLocals, setDensity);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonBoxKey)) {
+                ComposeNodes.setCompositeKeyHash(composerImpl, buttonBoxKey, setLayoutDirection);
             }
-            buttonBoxContent.invoke(new ContentLambda(composerImpl), composerImpl, 0);
+            buttonBoxContent.invoke(ComposeNodes.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier);
-            String continueText = LifecycleScopes.stringResource(R.string.continue_button, composerImpl);
+            String continueText = StringResources_androidKt.stringResource(R.string.continue_button, composerImpl, 0);
             composerImpl.startReplaceableGroup(1157296644);
             boolean validateChanged = composerImpl.changed(validateOtp);
             Object validateLambda = composerImpl.rememberedValue();
             // The continue wrapper is recreated only when validateOtp changes.
             if (validateChanged || validateLambda == emptyMarker) {
-                validateLambda = new ContinueClickAction(validateOtp);
+                validateLambda = new RelayAction(validateOtp);
                 composerImpl.updateRememberedValue(validateLambda);
             }
             composerImpl.endReplaceableGroup();
-            ButtonStyler.primaryButton((ActionCallback) validateLambda, buttonModifier, null, continueText, null, null, 0L, null, null, null, 0.0F, null, null, null, 0L, false,
-                    composerImpl, 48, 0, 65524);
+            ComposeWidgets.button((Function0) validateLambda, buttonModifier, continueText, composerImpl, 0, 0);
             // Closes the button box, then the outer column opened at the top of this content.
             // Taking either one away leaves the node tree unbalanced.
-            ArgsExtractor.endNode(composerImpl, false, true, false, false);
-            ArgsExtractor.endNode(composerImpl, false, true, false, false);
+            ComposeNodes.endGroups(composerImpl, false, true, false, false);
+            ComposeNodes.endGroups(composerImpl, false, true, false, false);
         }
 
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();

@@ -1,8 +1,33 @@
 package app.meldazo.settings;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.ui.Modifier;
+
 import ui.compose.ComposeNodes;
 
 import android.content.Context;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import app.theme.AppTheme;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import ui.compose.ComposeWidgets;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -14,75 +39,42 @@ import androidx.compose.ui.platform.q0_2;
 import app.support.AppUtils;
 import app.typography.AppTypography;
 
-import args.ArgsExtractor;
 import args.ScreenRestarter;
 
-import bindings.BindingAdapters;
 
-import callbacks.ActionCallback;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.api.response.DashboardInfoResult;
 import com.quasaria.entity.AttendanceAndMeldazoSettingArgs;
 import com.quasaria.ui.models.meldazo.AttendanceAndMeldazoSettingStates;
 
-import common.Commons;
 
-import errors.Appliers;
 
-import graphics.ColorTint;
 
-import helpers.ClipboardHelper;
 
-import lambdas.ComposableBlock;
 
-import layouts.Arrangements;
-import layouts.ColumnPolicies;
-import layouts.RowPolicies;
-import layouts.RowScopeImpl;
 
-import markers.EmptyMarker;
 
 import material.ClickHandler;
-import material.ComposeUpdates;
-import material.ContentLambda;
 
-import measure.LayoutPolicy;
 
-import modifier.EmptyModifier;
-import modifier.UiModifier;
-import modifier.VerticalAlignment;
 
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeSetters;
 
 import restart.RestartBlock;
 
-import scopes.LifecycleScopes;
 
-import scrolling.NodeConstructor;
-import scrolling.ScrollPosition;
 
-import shapes.RoundedShapes;
 
-import slots.Slots;
 
-import text.TypeStyle;
 
-import texts.TextComposables;
 
-import theme.AppTheme;
 
-import tints.Tints;
 
 import toolbar.ActionsContent;
 
-import utils.MapUtils;
 
-import viewmodel.AttendanceSettingViewModel;
+import attendance.AttendanceSettingViewModel;
 
-import views.ViewUtils;
 
 /**
  * Composable UI for the attendance and meldazo settings screen. Each composable opens a restart
@@ -95,8 +87,8 @@ public abstract class AttendanceSettingKt {
      * whole row is clickable. The changed bitmask is the runtime's record of which arguments are
      * known to be unchanged since the last composition.
      */
-    public static final void VerificationAlertItem(ActionCallback onClick, Composer composer, int changed) {
-        Commons.checkParameter(onClick, "onClick");
+    public static final void VerificationAlertItem(Function0 onClick, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-887480011);
         // If bits 0xe are clear, the state of onClick is unknown, so it is compared by instance
@@ -107,15 +99,15 @@ public abstract class AttendanceSettingKt {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            UiModifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
             // Keeps one handler per onClick value across recompositions. A new handler is created
             // only when onClick changes or the slot is still empty, so the clickable modifier gets
             // a stable lambda.
             composerImpl.startReplaceableGroup(1157296644);
             boolean onClickChanged = composerImpl.changed(onClick);
             Object clickHandler = composerImpl.rememberedValue();
-            if (onClickChanged || clickHandler == Slots.EMPTY) {
+            if (onClickChanged || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new ClickHandler(onClick, 10);
                 composerImpl.updateRememberedValue(clickHandler);
             }
@@ -123,23 +115,22 @@ public abstract class AttendanceSettingKt {
             // Order matters here. The click modifier is applied before the background, so the
             // background sits outside the clickable area and the ripple draws over it. The padding
             // with the value 10 wraps both of them.
-            UiModifier rowModifier = androidx.compose.foundation.layout.b_2.n(
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.n(
                     androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.k(fillWidth, false,
-                            (ActionCallback) clickHandler, 7), AppTheme.colors(composerImpl).warningBackground),
+                            (Function0) clickHandler, 7), AppTheme.colors(composerImpl).warningBackground),
                     0.0F, 10, 1);
-            VerticalAlignment verticalAlignment = ClipboardHelper.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            LayoutPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            UiNode.companion.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
-            ComposableBlock content = androidx.compose.ui.layout.a_2.m(rowModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 content = androidx.compose.ui.layout.a_2.m(rowModifier);
             // Layout nodes can only be emitted into an applier of the expected type. Any other
             // applier ends composition here, and the throw only satisfies flow analysis.
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                Appliers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -150,42 +141,39 @@ public abstract class AttendanceSettingKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdates.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
-            ComposeUpdates.set(composerImpl, localMap, UiNodeSetters.setLocalMap);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            ComposeNodes.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodes.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only on insert or when it differs from the
             // stored value. This avoids a redundant node update on every recomposition.
-            if (composerImpl.getInserting() || !Commons.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                ArgsExtractor.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                ComposeNodes.setCompositeKeyHash(composerImpl, compositeKeyHash, setKeyHash);
             }
-            MapUtils.applyContent(0, content, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            int defaultMode = ColorTint.DEFAULT;
-            ColorTint infoTint = Tints.tint(5, AppTheme.colors(composerImpl).warningContent);
+            ComposeNodes.content(0, content, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            int defaultMode = 5; // BlendMode.SrcIn, the tint blend
+            ColorFilter infoTint = ComposeWidgets.tint(AppTheme.colors(composerImpl).warningContent);
             // This padding is used on both sides of the info icon and the chevron. For the chevron
             // it also sets the 16 size, which is smaller than the 24 chevrons in the containers.
             float horizontalPadding = 16;
-            UiModifier infoIconModifier = androidx.compose.foundation.layout.c_2.i(
+            Modifier infoIconModifier = androidx.compose.foundation.layout.c_2.i(
                     androidx.compose.foundation.layout.b_2.n(modifierCompanion, horizontalPadding, 0.0F, 2), 20);
-            BindingAdapters.drawIcon(R.drawable.ic_filled_info, infoIconModifier, null, 0.0F, null, null, infoTint,
-                    composerImpl, 196656, 28);
-            String message = LifecycleScopes.stringResource(R.string.parent_s_detail_not_verified_verify_them,
-                    composerImpl);
-            TypeStyle messageStyle = ((AppTypography) AppTheme.typography(composerImpl)).alertStyle;
+            ComposeWidgets.image(R.drawable.ic_filled_info, infoIconModifier, ContentScale.Companion.getFit(), infoTint, composerImpl, 0);
+            String message = StringResources_androidKt.stringResource(R.string.parent_s_detail_not_verified_verify_them, composerImpl, 0);
+            TextStyle messageStyle = ((AppTypography) AppTheme.typography(composerImpl)).alertStyle;
             // The message takes the remaining row width through weight, which keeps the chevron
             // pushed to the trailing edge.
-            TextComposables.Text(message, ArgsExtractor.weight(rowScope, modifierCompanion),
+            ComposeWidgets.text(message, rowScope.weight(modifierCompanion, 1.0F, true),
                     AppTheme.colors(composerImpl).warningContent, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, null, null, messageStyle, composerImpl, 0, 0, 65528);
-            ColorTint chevronTint = Tints.tint(5, AppTheme.colors(composerImpl).warningContent);
-            UiModifier chevronModifier = androidx.compose.foundation.layout.c_2.i(
+            ColorFilter chevronTint = ComposeWidgets.tint(AppTheme.colors(composerImpl).warningContent);
+            Modifier chevronModifier = androidx.compose.foundation.layout.c_2.i(
                     androidx.compose.foundation.layout.b_2.n(modifierCompanion, horizontalPadding, 0.0F, 2),
                     horizontalPadding);
-            BindingAdapters.drawIcon(R.drawable.ic_chevron, chevronModifier, null, 0.0F, null, null, chevronTint,
-                    composerImpl, 196656, 28);
+            ComposeWidgets.image(R.drawable.ic_chevron, chevronModifier, ContentScale.Companion.getFit(), chevronTint, composerImpl, 0);
             // Closes the row's node and groups in the reverse order from how they were opened. The
             // number of end calls must match the start calls above.
-            ArgsExtractor.endRow(composerImpl, false, true, false, false);
+            ComposeNodes.endGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -200,7 +188,7 @@ public abstract class AttendanceSettingKt {
      */
     public static final void AttendanceSettingContent(AttendanceSettingViewModel viewModel, Composer composer,
             int changed) {
-        Commons.checkParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1382764219);
         if ((((changed & 0xe) == 0 ? (composerImpl.changed(viewModel) ? 4 : 2) | changed : changed) & 0xb) == 2
@@ -214,7 +202,7 @@ public abstract class AttendanceSettingKt {
             // that subtree instead of trying to reuse it.
             if (value instanceof AttendanceAndMeldazoSettingStates.Loading) {
                 composerImpl.startReplaceableGroup(1514883366);
-                ViewUtils.Loader(composerImpl, 0);
+                ComposeWidgets.loader(composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else if (value instanceof AttendanceAndMeldazoSettingStates.AttendanceAndMeldazoSettingActive) {
                 composerImpl.startReplaceableGroup(1514883498);
@@ -223,13 +211,13 @@ public abstract class AttendanceSettingKt {
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean viewModelChanged = composerImpl.changed(viewModel);
                 Object backPressHandler = composerImpl.rememberedValue();
-                EmptyMarker empty = Slots.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (viewModelChanged || backPressHandler == empty) {
                     backPressHandler = new BackPressHandler(viewModel);
                     composerImpl.updateRememberedValue(backPressHandler);
                 }
                 composerImpl.endReplaceableGroup();
-                ActionCallback onBackPress = (ActionCallback) backPressHandler;
+                Function0 onBackPress = (Function0) backPressHandler;
                 composerImpl.startReplaceableGroup(511388516);
                 // These handlers capture both the view model and the current state. They are
                 // recreated when either one changes, so a click always acts on the latest state
@@ -241,7 +229,7 @@ public abstract class AttendanceSettingKt {
                     composerImpl.updateRememberedValue(alertHandler);
                 }
                 composerImpl.endReplaceableGroup();
-                ActionCallback alertItemClicked = (ActionCallback) alertHandler;
+                Function0 alertItemClicked = (Function0) alertHandler;
                 composerImpl.startReplaceableGroup(511388516);
                 boolean settingInputsChanged = composerImpl.changed(viewModel) | composerImpl.changed(value);
                 Object settingHandler = composerImpl.rememberedValue();
@@ -250,7 +238,7 @@ public abstract class AttendanceSettingKt {
                     composerImpl.updateRememberedValue(settingHandler);
                 }
                 composerImpl.endReplaceableGroup();
-                ActionCallback settingClicked = (ActionCallback) settingHandler;
+                Function0 settingClicked = (Function0) settingHandler;
                 composerImpl.startReplaceableGroup(511388516);
                 boolean attendanceInputsChanged = composerImpl.changed(viewModel) | composerImpl.changed(value);
                 Object attendanceHandler = composerImpl.rememberedValue();
@@ -259,7 +247,7 @@ public abstract class AttendanceSettingKt {
                     composerImpl.updateRememberedValue(attendanceHandler);
                 }
                 composerImpl.endReplaceableGroup();
-                ActionCallback onAttendanceContainerClicked = (ActionCallback) attendanceHandler;
+                Function0 onAttendanceContainerClicked = (Function0) attendanceHandler;
                 composerImpl.startReplaceableGroup(511388516);
                 boolean meldazoInputsChanged = composerImpl.changed(viewModel) | composerImpl.changed(value);
                 Object meldazoHandler = composerImpl.rememberedValue();
@@ -271,7 +259,7 @@ public abstract class AttendanceSettingKt {
                 // The value 8 in the changed mask marks args as uncertain, so
                 // AttendanceSettingScreen does not skip on it.
                 AttendanceSettingScreen(args, onBackPress, alertItemClicked, settingClicked,
-                        onAttendanceContainerClicked, (ActionCallback) meldazoHandler, composerImpl, 8);
+                        onAttendanceContainerClicked, (Function0) meldazoHandler, composerImpl, 8);
                 composerImpl.endReplaceableGroup();
             } else if (value instanceof AttendanceAndMeldazoSettingStates.Error) {
                 composerImpl.startReplaceableGroup(1514884698);
@@ -282,7 +270,7 @@ public abstract class AttendanceSettingKt {
                 // each time this scope recomposes while the state is still Error. A null message
                 // falls back to the generic string.
                 AppUtils.showToast(context, errorMessage == null
-                        ? LifecycleScopes.stringResource(R.string.something_went_wrong, composerImpl)
+                        ? StringResources_androidKt.stringResource(R.string.something_went_wrong, composerImpl, 0)
                         : errorMessage);
                 composerImpl.endReplaceableGroup();
             } else {
@@ -301,34 +289,33 @@ public abstract class AttendanceSettingKt {
      * alert, and the attendance and meldazo rows. This composable never skips. It always re-runs
      * when its scope is invalidated.
      */
-    public static final void AttendanceSettingScreen(AttendanceAndMeldazoSettingArgs args, ActionCallback onBackPress,
-            ActionCallback alertItemClicked, ActionCallback settingClicked,
-            ActionCallback onAttendanceContainerClicked, ActionCallback onMeldazoContainerClicked, Composer composer,
+    public static final void AttendanceSettingScreen(AttendanceAndMeldazoSettingArgs args, Function0 onBackPress,
+            Function0 alertItemClicked, Function0 settingClicked,
+            Function0 onAttendanceContainerClicked, Function0 onMeldazoContainerClicked, Composer composer,
             int changed) {
-        Commons.checkParameter(args, "args");
-        Commons.checkParameter(onBackPress, "onBackPress");
-        Commons.checkParameter(alertItemClicked, "alertItemClicked");
-        Commons.checkParameter(settingClicked, "settingClicked");
-        Commons.checkParameter(onAttendanceContainerClicked, "onAttendanceContainerClicked");
-        Commons.checkParameter(onMeldazoContainerClicked, "onMeldazoContainerClicked");
+        Intrinsics.checkNotNullParameter(args, "args");
+        Intrinsics.checkNotNullParameter(onBackPress, "onBackPress");
+        Intrinsics.checkNotNullParameter(alertItemClicked, "alertItemClicked");
+        Intrinsics.checkNotNullParameter(settingClicked, "settingClicked");
+        Intrinsics.checkNotNullParameter(onAttendanceContainerClicked, "onAttendanceContainerClicked");
+        Intrinsics.checkNotNullParameter(onMeldazoContainerClicked, "onMeldazoContainerClicked");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(541433184);
         // The scroll state is remembered in this composition, so the scroll position survives
         // recomposition.
-        ScrollPosition scrollState = androidx.compose.foundation.a_2.m(composerImpl);
-        UiModifier columnModifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.c_2.c(),
+        ScrollState scrollState = androidx.compose.foundation.a_2.m(composerImpl);
+        Modifier columnModifier = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.c_2.c(),
                 scrollState);
         composerImpl.startReplaceableGroup(-483455358);
-        LayoutPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, ClipboardHelper.START,
-                composerImpl);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        UiNode.companion.getClass();
-        NodeConstructor constructor = UiNodeSetters.constructor;
-        ComposableBlock content = androidx.compose.ui.layout.a_2.m(columnModifier);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 content = androidx.compose.ui.layout.a_2.m(columnModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
-            Appliers.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -337,36 +324,35 @@ public abstract class AttendanceSettingKt {
         } else {
             composerImpl.useNode();
         }
-        ComposeUpdates.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
-        ComposeUpdates.set(composerImpl, localMap, UiNodeSetters.setLocalMap);
-        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-        if (composerImpl.getInserting() || !Commons.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-            ArgsExtractor.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+        ComposeNodes.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeNodes.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            ComposeNodes.setCompositeKeyHash(composerImpl, compositeKeyHash, setKeyHash);
         }
-        MapUtils.applyContent(0, content, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
-        String title = LifecycleScopes.stringResource(R.string.attendance_and_meldazo, composerImpl);
+        ComposeNodes.content(0, content, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
+        String title = StringResources_androidKt.stringResource(R.string.attendance_and_meldazo, composerImpl, 0);
         float elevation = 0;
         // The top bar actions are wrapped in a composable lambda with a fixed key, so they can
         // recompose without the whole screen doing so.
-        ComposableBlock actions = ComposeUpdates.composableLambda(composerImpl, 341698573,
+        ComposableLambda actions = ComposableLambdaKt.composableLambda(composerImpl, 341698573, true,
                 new ActionsContent(settingClicked, changed, 1));
         composerImpl.startReplaceableGroup(1157296644);
         boolean backPressChanged = composerImpl.changed(onBackPress);
         Object backHandler = composerImpl.rememberedValue();
-        EmptyMarker empty = Slots.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (backPressChanged || backHandler == empty) {
             backHandler = new ClickHandler(onBackPress, 12);
             composerImpl.updateRememberedValue(backHandler);
         }
         composerImpl.endReplaceableGroup();
         // The elevation is zero, so the top bar draws no shadow.
-        Commons.TopBar(null, title, null, actions, 0L, 0L, elevation, 2131230943, (ActionCallback) backHandler,
-                composerImpl, 1575936, 53);
+        ComposeWidgets.topBar(title, actions, 2131230943, (Function0) backHandler, composerImpl, 0);
         // The conditional alert gets its own group. This way, adding or removing it does not shift
         // the slots of the rows below.
         composerImpl.startReplaceableGroup(-624827807);
         // The alert is only shown when the parents' details are known to be unverified
-        if (Commons.areEqual(args.isParentsDetailsVerified(), Boolean.FALSE)) {
+        if (Intrinsics.areEqual(args.isParentsDetailsVerified(), Boolean.FALSE)) {
             composerImpl.startReplaceableGroup(1157296644);
             boolean alertChanged = composerImpl.changed(alertItemClicked);
             Object alertHandler = composerImpl.rememberedValue();
@@ -375,7 +361,7 @@ public abstract class AttendanceSettingKt {
                 composerImpl.updateRememberedValue(alertHandler);
             }
             composerImpl.endReplaceableGroup();
-            VerificationAlertItem((ActionCallback) alertHandler, composerImpl, 0);
+            VerificationAlertItem((Function0) alertHandler, composerImpl, 0);
         }
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(1157296644);
@@ -386,7 +372,7 @@ public abstract class AttendanceSettingKt {
             composerImpl.updateRememberedValue(attendanceHandler);
         }
         composerImpl.endReplaceableGroup();
-        AttendanceContainer(args, (ActionCallback) attendanceHandler, composerImpl, 8);
+        AttendanceContainer(args, (Function0) attendanceHandler, composerImpl, 8);
         composerImpl.startReplaceableGroup(1157296644);
         boolean meldazoChanged = composerImpl.changed(onMeldazoContainerClicked);
         Object meldazoHandler = composerImpl.rememberedValue();
@@ -395,7 +381,7 @@ public abstract class AttendanceSettingKt {
             composerImpl.updateRememberedValue(meldazoHandler);
         }
         composerImpl.endReplaceableGroup();
-        MeldazoContainer(args, (ActionCallback) meldazoHandler, composerImpl, 8);
+        MeldazoContainer(args, (Function0) meldazoHandler, composerImpl, 8);
         // Four end calls match the column's groups and node. The single end(true) closes the
         // reusable node opened for the column.
         composerImpl.endReplaceableGroup();
@@ -414,38 +400,37 @@ public abstract class AttendanceSettingKt {
      * chevron. The padding is 16 horizontal by 12 vertical before fill width, so the click area
      * includes the padding.
      */
-    public static final void AttendanceContainer(AttendanceAndMeldazoSettingArgs args, ActionCallback onClick,
+    public static final void AttendanceContainer(AttendanceAndMeldazoSettingArgs args, Function0 onClick,
             Composer composer, int changed) {
-        Commons.checkParameter(args, "args");
-        Commons.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(args, "args");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1064171524);
-        EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         float horizontalPadding = 16;
-        UiModifier fillWidth = androidx.compose.foundation.layout.c_2.d(
+        Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(
                 androidx.compose.foundation.layout.b_2.m(modifierCompanion, horizontalPadding, 12));
         composerImpl.startReplaceableGroup(1157296644);
         boolean onClickChanged = composerImpl.changed(onClick);
         Object clickHandler = composerImpl.rememberedValue();
-        if (onClickChanged || clickHandler == Slots.EMPTY) {
+        if (onClickChanged || clickHandler == Composer.Companion.getEmpty()) {
             clickHandler = new ClickHandler(onClick, 16);
             composerImpl.updateRememberedValue(clickHandler);
         }
         composerImpl.endReplaceableGroup();
-        UiModifier rowModifier = androidx.compose.foundation.a_2.k(fillWidth, false, (ActionCallback) clickHandler, 7);
-        VerticalAlignment verticalAlignment = ClipboardHelper.CENTER_VERTICALLY;
+        Modifier rowModifier = androidx.compose.foundation.a_2.k(fillWidth, false, (Function0) clickHandler, 7);
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         composerImpl.startReplaceableGroup(693286680);
-        LayoutPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        UiNode.companion.getClass();
-        NodeConstructor constructor = UiNodeSetters.constructor;
-        ComposableBlock content = androidx.compose.ui.layout.a_2.m(rowModifier);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 content = androidx.compose.ui.layout.a_2.m(rowModifier);
         boolean validApplier = composerImpl.getApplier() instanceof Applier;
         Integer noCount = null;
         if (!validApplier) {
-            Appliers.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -454,25 +439,23 @@ public abstract class AttendanceSettingKt {
         } else {
             composerImpl.useNode();
         }
-        ComposeUpdates.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
-        ComposeUpdates.set(composerImpl, localMap, UiNodeSetters.setLocalMap);
-        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-        if (composerImpl.getInserting() || !Commons.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-            ArgsExtractor.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+        ComposeNodes.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeNodes.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            ComposeNodes.setCompositeKeyHash(composerImpl, compositeKeyHash, setKeyHash);
         }
-        MapUtils.applyContent(0, content, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
-        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-        int defaultMode = ColorTint.DEFAULT;
-        ColorTint iconTint = Tints.tint(5, AppTheme.colors(composerImpl).iconTint);
-        UiModifier iconModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20);
-        BindingAdapters.drawIcon(R.drawable.ic_alarm, iconModifier, null, 0.0F, null, null, iconTint, composerImpl,
-                196656, 28);
-        String title = LifecycleScopes.stringResource(R.string.attendance, composerImpl);
-        TypeStyle titleStyle = ((AppTypography) AppTheme.typography(composerImpl)).titleStyle;
+        ComposeNodes.content(0, content, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        int defaultMode = 5; // BlendMode.SrcIn, the tint blend
+        ColorFilter iconTint = ComposeWidgets.tint(AppTheme.colors(composerImpl).iconTint);
+        Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20);
+        ComposeWidgets.image(R.drawable.ic_alarm, iconModifier, ContentScale.Companion.getFit(), iconTint, composerImpl, 0);
+        String title = StringResources_androidKt.stringResource(R.string.attendance, composerImpl, 0);
+        TextStyle titleStyle = ((AppTypography) AppTheme.typography(composerImpl)).titleStyle;
         long titleColor = AppTheme.colors(composerImpl).titleText;
-        UiModifier titleModifier = ArgsExtractor.weight(rowScope,
-                androidx.compose.foundation.layout.b_2.n(modifierCompanion, horizontalPadding, 0.0F, 2));
-        TextComposables.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+        Modifier titleModifier = rowScope.weight(androidx.compose.foundation.layout.b_2.n(modifierCompanion, horizontalPadding, 0.0F, 2), 1.0F, true);
+        ComposeWidgets.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, titleStyle, composerImpl, 0, 0, 65528);
         // The badge is wrapped in its own group because it appears and disappears depending on the
         // count.
@@ -484,25 +467,24 @@ public abstract class AttendanceSettingKt {
         // count of 3 shows a badge formatted from "3", while a count of 0 shows nothing.
         if ((attendance != null ? Integer.valueOf(attendance.count) : noCount) != null
                 && args.getAttendance().count > 0) {
-            String badgeText = LifecycleScopes.formattedStringResource(R.string.new_value,
-                    new Object[]{String.valueOf(args.getAttendance().count)}, composerImpl);
-            TypeStyle badgeStyle = ((AppTypography) AppTheme.typography(composerImpl)).badgeStyle;
+            String badgeText = StringResources_androidKt.stringResource(R.string.new_value,
+                    new Object[]{String.valueOf(args.getAttendance().count)}, composerImpl, 0);
+            TextStyle badgeStyle = ((AppTypography) AppTheme.typography(composerImpl)).badgeStyle;
             long badgeColor = AppTheme.colors(composerImpl).badgeText;
             // The modifiers apply in this order: a start gap of 6, then a background with 4
             // rounded corners, then inner padding of 8 by 1. Moving the padding before the
             // background would put the gap inside the badge.
-            TextComposables.Text(badgeText,
+            ComposeWidgets.text(badgeText,
                     androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.a_2.d(
                             androidx.compose.foundation.layout.b_2.n(modifierCompanion, 6, 0.0F, 2),
-                            AppTheme.colors(composerImpl).badgeBackground, RoundedShapes.rounded(4)), 8, 1),
+                            AppTheme.colors(composerImpl).badgeBackground, e0.f_2.a(4)), 8, 1),
                     badgeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, badgeStyle,
                     composerImpl, 0, 0, 65528);
         }
         composerImpl.endReplaceableGroup();
-        ColorTint chevronTint = Tints.tint(5, AppTheme.colors(composerImpl).chevronTint);
-        UiModifier chevronModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 24);
-        BindingAdapters.drawIcon(R.drawable.ic_chevron, chevronModifier, null, 0.0F, null, null, chevronTint,
-                composerImpl, 196656, 28);
+        ColorFilter chevronTint = ComposeWidgets.tint(AppTheme.colors(composerImpl).chevronTint);
+        Modifier chevronModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 24);
+        ComposeWidgets.image(R.drawable.ic_chevron, chevronModifier, ContentScale.Companion.getFit(), chevronTint, composerImpl, 0);
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
@@ -517,36 +499,35 @@ public abstract class AttendanceSettingKt {
      * Draws the clickable Meldazo row. It mirrors AttendanceContainer except for the icon and the
      * way the badge is shown.
      */
-    public static final void MeldazoContainer(AttendanceAndMeldazoSettingArgs args, ActionCallback onClick,
+    public static final void MeldazoContainer(AttendanceAndMeldazoSettingArgs args, Function0 onClick,
             Composer composer, int changed) {
-        Commons.checkParameter(args, "args");
-        Commons.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(args, "args");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-300355358);
-        EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         float horizontalPadding = 16;
-        UiModifier fillWidth = androidx.compose.foundation.layout.c_2.d(
+        Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(
                 androidx.compose.foundation.layout.b_2.m(modifierCompanion, horizontalPadding, 12));
         composerImpl.startReplaceableGroup(1157296644);
         boolean onClickChanged = composerImpl.changed(onClick);
         Object clickHandler = composerImpl.rememberedValue();
-        if (onClickChanged || clickHandler == Slots.EMPTY) {
+        if (onClickChanged || clickHandler == Composer.Companion.getEmpty()) {
             clickHandler = new ClickHandler(onClick, 17);
             composerImpl.updateRememberedValue(clickHandler);
         }
         composerImpl.endReplaceableGroup();
-        UiModifier rowModifier = androidx.compose.foundation.a_2.k(fillWidth, false, (ActionCallback) clickHandler, 7);
-        VerticalAlignment verticalAlignment = ClipboardHelper.CENTER_VERTICALLY;
+        Modifier rowModifier = androidx.compose.foundation.a_2.k(fillWidth, false, (Function0) clickHandler, 7);
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         composerImpl.startReplaceableGroup(693286680);
-        LayoutPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        UiNode.companion.getClass();
-        NodeConstructor constructor = UiNodeSetters.constructor;
-        ComposableBlock content = androidx.compose.ui.layout.a_2.m(rowModifier);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 content = androidx.compose.ui.layout.a_2.m(rowModifier);
         if (!(composerImpl.getApplier() instanceof Applier)) {
-            Appliers.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -555,34 +536,31 @@ public abstract class AttendanceSettingKt {
         } else {
             composerImpl.useNode();
         }
-        ComposeUpdates.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
-        ComposeUpdates.set(composerImpl, localMap, UiNodeSetters.setLocalMap);
-        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-        if (composerImpl.getInserting() || !Commons.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-            ArgsExtractor.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+        ComposeNodes.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeNodes.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            ComposeNodes.setCompositeKeyHash(composerImpl, compositeKeyHash, setKeyHash);
         }
-        MapUtils.applyContent(0, content, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
-        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-        int defaultMode = ColorTint.DEFAULT;
-        ColorTint iconTint = Tints.tint(5, AppTheme.colors(composerImpl).iconTint);
-        UiModifier iconModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20);
-        BindingAdapters.drawIcon(R.drawable.ic_ticket, iconModifier, null, 0.0F, null, null, iconTint, composerImpl,
-                196656, 28);
-        String title = LifecycleScopes.stringResource(R.string.meldazo, composerImpl);
-        TypeStyle titleStyle = ((AppTypography) AppTheme.typography(composerImpl)).titleStyle;
+        ComposeNodes.content(0, content, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        int defaultMode = 5; // BlendMode.SrcIn, the tint blend
+        ColorFilter iconTint = ComposeWidgets.tint(AppTheme.colors(composerImpl).iconTint);
+        Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20);
+        ComposeWidgets.image(R.drawable.ic_ticket, iconModifier, ContentScale.Companion.getFit(), iconTint, composerImpl, 0);
+        String title = StringResources_androidKt.stringResource(R.string.meldazo, composerImpl, 0);
+        TextStyle titleStyle = ((AppTypography) AppTheme.typography(composerImpl)).titleStyle;
         long titleColor = AppTheme.colors(composerImpl).titleText;
-        UiModifier titleModifier = ArgsExtractor.weight(rowScope,
-                androidx.compose.foundation.layout.b_2.n(modifierCompanion, horizontalPadding, 0.0F, 2));
-        TextComposables.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+        Modifier titleModifier = rowScope.weight(androidx.compose.foundation.layout.b_2.n(modifierCompanion, horizontalPadding, 0.0F, 2), 1.0F, true);
+        ComposeWidgets.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, titleStyle, composerImpl, 0, 0, 65528);
         // The meldazo badge is only visible when the count is positive
         com.bumptech.glide.c_2.c(rowScope, args.getMeldazo().count > 0, null, null, null, null,
                 ComposeUpdates.composableLambda(composerImpl, -1013018330, new ContentLambda(args, 5)), composerImpl,
                 1572870, 30);
-        ColorTint chevronTint = Tints.tint(5, AppTheme.colors(composerImpl).chevronTint);
-        UiModifier chevronModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 24);
-        BindingAdapters.drawIcon(R.drawable.ic_chevron, chevronModifier, null, 0.0F, null, null, chevronTint,
-                composerImpl, 196656, 28);
+        ColorFilter chevronTint = ComposeWidgets.tint(AppTheme.colors(composerImpl).chevronTint);
+        Modifier chevronModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 24);
+        ComposeWidgets.image(R.drawable.ic_chevron, chevronModifier, ContentScale.Companion.getFit(), chevronTint, composerImpl, 0);
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();

@@ -94,7 +94,7 @@ public final class PropertyCodeSearchFragment extends BaseBindingFragment {
     @Override
     public List createFsms(StateMachineViewModel viewModel) {
         Checks.checkNotNullParameter(viewModel, "viewModel");
-        return CoroutineUtils.listOf(new SearchPropertyByCodeFsm(viewModel, null, 2, null));
+        return CoroutineUtils.listOf(new SearchPropertyByCodeFsm(viewModel, com.quasaria.fsm.SearchPropertyByCodeStates.SearchPropertyByCOdeActive.INSTANCE));
     }
 
     /**

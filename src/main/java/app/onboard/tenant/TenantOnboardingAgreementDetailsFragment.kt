@@ -7,6 +7,7 @@ import app.enquiry.KoinServiceProvider
 import app.support.AppUtils
 import app.tenant.TenantFormData
 import app.ui.handlers.BaseBindingFragment
+import app.viewmodel2.ActivityScopeDispatcher
 import app.viewmodel2.StateMachineViewModel
 import com.quasaria.aaalay.R
 import com.quasaria.core.entity.ResourceSuccess
@@ -163,7 +164,7 @@ class TenantOnboardingAgreementDetailsFragment :
             SendOnboardingRequestFragment::class
         )
     )
-    private val tenantUseCaseLazy = lazy(LazyThreadSafetyMode.NONE) {
+    @JvmField val tenantUseCaseLazy = lazy(LazyThreadSafetyMode.NONE) {
         // Throws with a named message if there is no parent fragment, since the shared form data
         // is acquired through it.
         sharedScope.acquire<TenantFormData>(checkNotNull(parentFragment) { "Parent Fragment is NULL in ${this::class.simpleName}" })
@@ -171,13 +172,13 @@ class TenantOnboardingAgreementDetailsFragment :
 
     private val tenantUseCase get() = tenantUseCaseLazy.value
 
-    private var duration: Double = 0.0
-    private val createdDate = Date()
-    private var dueDay: Int = 1
+    @JvmField var duration: Double = 0.0
+    @JvmField val createdDate = Date()
+    @JvmField var dueDay: Int = 1
     private var gstPercentage: Int = 0
 
-    private val lazyViewModel: Lazy<TenantOnboardingAgreementDetailsViewModel> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        KoinServiceProvider.getViewModel(this, TenantOnboardingAgreementDetailsViewModel::class)
+    @JvmField val lazyViewModel: Lazy<ActivityScopeDispatcher> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        KoinServiceProvider.getViewModel(this, ActivityScopeDispatcher::class)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -20,7 +20,7 @@ import com.quasaria.ui.fragments.onboard_tenant.SendOnboardingRequestFragment;
 import com.quasaria.ui.widgets.PropertyRoomsWidget;
 import com.google.android.material.textfield.TextInputLayout;
 
-import common.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import databinding.RoomSelectionBinding;
 
@@ -79,7 +79,7 @@ public final class TenantRoomSelectionFragment extends BaseBindingFragment {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         TenantFormData tenantFormData = (TenantFormData) this.lazyTenantStore$delegate.getValue();
         // The extra arguments (null, 4, null) are passed through unchanged to the FSM constructor.
-        return CoroutineUtils.singletonList(new TenantRoomSelectionFsm(viewModel, tenantFormData, null, 4, null));
+        return CoroutineUtils.singletonList(new TenantRoomSelectionFsm(viewModel, tenantFormData, null));
     }
 
     @Override

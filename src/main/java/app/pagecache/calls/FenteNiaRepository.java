@@ -1,5 +1,14 @@
 package app.pagecache.calls;
 
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+import network.ResourceCallsKt;
+
+import org.json.JSONObject;
+
 import rent.RentRepository;
 
 /**
@@ -10,5 +19,33 @@ public final class FenteNiaRepository {
 
     public FenteNiaRepository(RentRepository rentRepository) {
         this.payload = rentRepository;
+    }
+
+    /** Deletes the collection (rent ticket) with this id. */
+    public final Object deleteCollection(String collectionId, Continuation continuation) {
+        return ResourceCallsKt.execute((Function1) call -> payload.deletePaymentTransaction(collectionId, (Continuation) call), continuation);
+    }
+
+    /** Reminds the tenants of one unpaid ticket, or of all of them when the id is "all". */
+    public final Object remindUnpaidBillTenants(String ticketId, Continuation continuation) {
+        return ResourceCallsKt.execute((Function1) call -> payload.sendReminder(ticketId, (Continuation) call), continuation);
+    }
+
+    public final Object remindInactiveTenant(String tenantId, Continuation continuation) {
+        return ResourceCallsKt.execute((Function1) call -> payload.remindByTenantId(tenantId, (Continuation) call), continuation);
+    }
+
+    public final Object remindAllInactiveTenants(Continuation continuation) {
+        return remindInactiveTenant("all", continuation);
+    }
+
+    /** Records an offline payment against the ticket. */
+    public final Object recordPayment(String ticketId, Map<String, String> fields, Continuation continuation) {
+        return ResourceCallsKt.execute((Function1) call -> payload.submitRecordPaymentViaTicketIdTenantApp(ticketId, new JSONObject(fields), (Continuation) call), continuation);
+    }
+
+    /** Records the token an invited tenant paid, with its details under "transaction_details". */
+    public final Object recordInvitedTenantPayment(String ticketId, Map<String, String> fields, Continuation continuation) {
+        return ResourceCallsKt.execute((Function1) call -> payload.submitRecordToken(ticketId, new JSONObject(fields), (Continuation) call), continuation);
     }
 }

@@ -12,7 +12,7 @@ import app.databinding.RecyclerTextBinding;
 import collections.CollectionExtensions;
 
 import com.quasaria.ui.adapter.OffersDetailListAdapter$OffersDetailListViewHolder$OffersDetailsList;
-import com.quasaria.ui.viewholders.OffersDetailSubListViewHolder$OffersDetailsSubList;
+import com.quasaria.ui.viewholders.OffersDetailSubListViewHolder.OffersDetailsSubList;
 
 import factories.AdapterFactory;
 
@@ -59,9 +59,9 @@ public final class OffersDetailViewHolder extends BindingItemViewHolder {
             Iterable subItems = ((OffersDetailListAdapter$OffersDetailListViewHolder$OffersDetailsList) getBoundItem()).getData().subItems;
             // The list is presized to the number of sub-items. Each string becomes one sub-list
             // item.
-            ArrayList<OffersDetailSubListViewHolder$OffersDetailsSubList> list = new ArrayList<>(CollectionExtensions.collectionSize(subItems));
+            ArrayList<OffersDetailsSubList> list = new ArrayList<>(CollectionExtensions.collectionSize(subItems));
             for (String subItem : (Iterable<String>) subItems) {
-                list.add(new OffersDetailSubListViewHolder$OffersDetailsSubList(subItem));
+                list.add(new OffersDetailsSubList(subItem));
             }
             // Replacing the items each time keeps rebinding idempotent. An empty subItems value
             // clears the nested list.

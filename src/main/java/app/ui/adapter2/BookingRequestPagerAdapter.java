@@ -7,7 +7,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import app.args.KeyedArgs;
 
-import booking.BookingRequestListingFragment;
+import com.quasaria.ui.fragments.BookingRequestListingFragment;
 
 import com.quasaria.entity.args.BookingRequestListingStatusArgs;
 import com.quasaria.ui.fragments.marketplace.booking_request.MarketPlaceBookingRequestListingContainerFragment;

@@ -2,7 +2,7 @@ package app.ui.adapter2;
 
 import android.view.View;
 
-import booking.BookingRequestListingFragment;
+import com.quasaria.ui.fragments.BookingRequestListingFragment;
 
 import com.quasaria.aaalay.R;
 

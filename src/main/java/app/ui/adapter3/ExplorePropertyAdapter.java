@@ -7,7 +7,7 @@ import app.model.UnsupportedViewTypeException;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.api.response.ExplorePropertyResults;
-import com.quasaria.ui.viewholders.explore.ExplorePropertyListViewHolder$ExplorePropertyListItem;
+import com.quasaria.ui.viewholders.explore.ExplorePropertyListViewHolder.ExplorePropertyListItem;
 
 import app.viewmodel2.EventDispatcher;
 
@@ -43,14 +43,14 @@ public final class ExplorePropertyAdapter extends ItemListAdapter2 {
                 Intrinsics.checkNotNullExpressionValue(object, "get(...)");
                 // Every item in this adapter must be a BookmarkedProperty or this cast throws.
                 BookmarkedProperty property = (BookmarkedProperty) object;
-                if (property instanceof ExplorePropertyListViewHolder$ExplorePropertyListItem) {
-                    if (((ExplorePropertyListViewHolder$ExplorePropertyListItem) property).getExplorePropertyResults().id == j && ((ExplorePropertyListViewHolder$ExplorePropertyListItem) property).getExplorePropertyResults().isBookmark != null) {
-                        ExplorePropertyResults explorePropertyResults = ((ExplorePropertyListViewHolder$ExplorePropertyListItem) property).getExplorePropertyResults();
-                        Boolean isBookmark = ((ExplorePropertyListViewHolder$ExplorePropertyListItem) property).getExplorePropertyResults().isBookmark;
+                if (property instanceof ExplorePropertyListItem) {
+                    if (((ExplorePropertyListItem) property).getExplorePropertyResults().id == j && ((ExplorePropertyListItem) property).getExplorePropertyResults().isBookmark != null) {
+                        ExplorePropertyResults explorePropertyResults = ((ExplorePropertyListItem) property).getExplorePropertyResults();
+                        Boolean isBookmark = ((ExplorePropertyListItem) property).getExplorePropertyResults().isBookmark;
                         Intrinsics.checkNotNull(isBookmark);
                         explorePropertyResults.isBookmark = true ^ isBookmark.booleanValue();
                         if (z) {
-                            Boolean toggledBookmark = ((ExplorePropertyListViewHolder$ExplorePropertyListItem) property).getExplorePropertyResults().isBookmark;
+                            Boolean toggledBookmark = ((ExplorePropertyListItem) property).getExplorePropertyResults().isBookmark;
                             Intrinsics.checkNotNull(toggledBookmark);
                             if (!toggledBookmark.booleanValue()) {
                                 // The list is changed before notifyItemRemoved, and the returned

@@ -14,9 +14,9 @@ import com.quasaria.aaalay.R;
 import com.quasaria.entity.DocPost;
 import com.quasaria.entity.ImagePost;
 import com.quasaria.entity.TextPost;
-import com.quasaria.ui.viewholders.CommunityDocFeedViewHolder$DocFeedItem;
-import com.quasaria.ui.viewholders.CommunityImageFeedViewHolder$ImageFeedItem;
-import com.quasaria.ui.viewholders.CommunityTextFeedViewHolder$TextFeedItem;
+import com.quasaria.ui.viewholders.CommunityDocFeedViewHolder.DocFeedItem;
+import com.quasaria.ui.viewholders.CommunityImageFeedViewHolder.ImageFeedItem;
+import com.quasaria.ui.viewholders.CommunityTextFeedViewHolder.TextFeedItem;
 
 import app.model.BookmarkedProperty;
 import app.model.UnsupportedViewTypeException;
@@ -82,18 +82,18 @@ public final class CommunityFeedAdapter extends RecyclerAdapterBase {
                 // here. The header and loader items only pass if they share that type.
                 BookmarkedProperty item = (BookmarkedProperty) next;
                 // Only image, doc and text items carry a post id. Other items never match.
-                if (item instanceof CommunityImageFeedViewHolder$ImageFeedItem) {
-                    CommunityImageFeedViewHolder$ImageFeedItem imageFeedItem = (CommunityImageFeedViewHolder$ImageFeedItem) item;
+                if (item instanceof ImageFeedItem) {
+                    ImageFeedItem imageFeedItem = (ImageFeedItem) item;
                     if (imageFeedItem.getImagePost().getId() == postId) {
                         return i;
                     }
-                } else if (item instanceof CommunityDocFeedViewHolder$DocFeedItem) {
-                    CommunityDocFeedViewHolder$DocFeedItem docFeedItem = (CommunityDocFeedViewHolder$DocFeedItem) item;
+                } else if (item instanceof DocFeedItem) {
+                    DocFeedItem docFeedItem = (DocFeedItem) item;
                     if (docFeedItem.getDocPost().getId() == postId) {
                         return i;
                     }
-                } else if (item instanceof CommunityTextFeedViewHolder$TextFeedItem) {
-                    CommunityTextFeedViewHolder$TextFeedItem textFeedItem = (CommunityTextFeedViewHolder$TextFeedItem) item;
+                } else if (item instanceof TextFeedItem) {
+                    TextFeedItem textFeedItem = (TextFeedItem) item;
                     if (textFeedItem.getTextPost().getId() == postId) {
                         return i;
                     }
@@ -131,8 +131,8 @@ public final class CommunityFeedAdapter extends RecyclerAdapterBase {
         BookmarkedProperty currentItem = (BookmarkedProperty) getItem(index);
 
         // Handle image posts
-        if (currentItem instanceof CommunityImageFeedViewHolder$ImageFeedItem) {
-            ImagePost current = ((CommunityImageFeedViewHolder$ImageFeedItem) currentItem).getImagePost();
+        if (currentItem instanceof ImageFeedItem) {
+            ImagePost current = ((ImageFeedItem) currentItem).getImagePost();
             // An image post changes type only to SIMPLE_DOC. Any other type string keeps it an
             // image and keeps its old post type.
             if (Intrinsics.areEqual(updatedPostType, "SIMPLE_DOC")) {
@@ -153,7 +153,7 @@ public final class CommunityFeedAdapter extends RecyclerAdapterBase {
                         attachment,
                         content
                 );
-                setItem(index, new CommunityDocFeedViewHolder$DocFeedItem(docPost));
+                setItem(index, new DocFeedItem(docPost));
             } else {
                 // Keep as ImagePost
                 String content = updatedContent != null ? updatedContent : current.getContent();
@@ -172,14 +172,14 @@ public final class CommunityFeedAdapter extends RecyclerAdapterBase {
                         attachment,
                         content
                 );
-                setItem(index, new CommunityImageFeedViewHolder$ImageFeedItem(imagePost));
+                setItem(index, new ImageFeedItem(imagePost));
             }
             return;
         }
 
         // Handle doc posts
-        if (currentItem instanceof CommunityDocFeedViewHolder$DocFeedItem) {
-            DocPost current = ((CommunityDocFeedViewHolder$DocFeedItem) currentItem).getDocPost();
+        if (currentItem instanceof DocFeedItem) {
+            DocPost current = ((DocFeedItem) currentItem).getDocPost();
             // A doc post changes to an image for SIMPLE_IMAGE or is rebuilt for SIMPLE_DOC. Any
             // other type leaves it unchanged, with no update applied.
             if (Intrinsics.areEqual(updatedPostType, "SIMPLE_IMAGE")) {
@@ -200,7 +200,7 @@ public final class CommunityFeedAdapter extends RecyclerAdapterBase {
                         attachment,
                         content
                 );
-                setItem(index, new CommunityImageFeedViewHolder$ImageFeedItem(imagePost));
+                setItem(index, new ImageFeedItem(imagePost));
             } else if (Intrinsics.areEqual(updatedPostType, "SIMPLE_DOC")) {
                 String content = updatedContent != null ? updatedContent : current.getContent();
                 String attachment = updatedAttachmentUrl != null ? updatedAttachmentUrl : current.getAttachmentUrl();
@@ -218,14 +218,14 @@ public final class CommunityFeedAdapter extends RecyclerAdapterBase {
                         attachment,
                         content
                 );
-                setItem(index, new CommunityDocFeedViewHolder$DocFeedItem(docPost));
+                setItem(index, new DocFeedItem(docPost));
             }
             return;
         }
 
         // Handle text posts
-        if (currentItem instanceof CommunityTextFeedViewHolder$TextFeedItem) {
-            TextPost current = ((CommunityTextFeedViewHolder$TextFeedItem) currentItem).getTextPost();
+        if (currentItem instanceof TextFeedItem) {
+            TextPost current = ((TextFeedItem) currentItem).getTextPost();
             // Text posts have no attachment. Converting one to an image or doc uses the new url,
             // or an empty string if the url is null.
             if (Intrinsics.areEqual(updatedPostType, "SIMPLE_IMAGE")) {
@@ -246,7 +246,7 @@ public final class CommunityFeedAdapter extends RecyclerAdapterBase {
                         attachment,
                         content
                 );
-                setItem(index, new CommunityImageFeedViewHolder$ImageFeedItem(imagePost));
+                setItem(index, new ImageFeedItem(imagePost));
             } else if (Intrinsics.areEqual(updatedPostType, "SIMPLE_DOC")) {
                 // Convert to DocPost
                 String attachment = updatedAttachmentUrl != null ? updatedAttachmentUrl : "";
@@ -265,7 +265,7 @@ public final class CommunityFeedAdapter extends RecyclerAdapterBase {
                         attachment,
                         content
                 );
-                setItem(index, new CommunityDocFeedViewHolder$DocFeedItem(docPost));
+                setItem(index, new DocFeedItem(docPost));
             } else {
                 // Stays a text post
                 String content = updatedContent != null ? updatedContent : current.getContent();
@@ -282,7 +282,7 @@ public final class CommunityFeedAdapter extends RecyclerAdapterBase {
                         current.getChannel(),
                         content
                 );
-                setItem(index, new CommunityTextFeedViewHolder$TextFeedItem(textPost));
+                setItem(index, new TextFeedItem(textPost));
             }
         }
     }

@@ -12,7 +12,7 @@ import app.viewholders.input.MultiLineTextViewHolder;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.ui.adapters.ManageCustomFeatureItem;
-import com.quasaria.ui.viewholders.common.InputTextMultiLineViewHolder$InputItem;
+import com.quasaria.ui.viewholders.common.InputTextMultiLineViewHolder.InputItem;
 
 import java.util.Locale;
 
@@ -124,9 +124,9 @@ public final class FeatureTextWatcher implements TextWatcher {
                 TextInputBinding textInputBinding = (TextInputBinding) this.binding;
                 MultiLineTextViewHolder multiLineTextViewHolder = (MultiLineTextViewHolder) this.holder;
                 textInputBinding.inputLayout.setErrorEnabled(false);
-                ((InputTextMultiLineViewHolder$InputItem) multiLineTextViewHolder.getBoundItem()).setShowError(
+                ((InputItem) multiLineTextViewHolder.getBoundItem()).setShowError(
                         false);
-                ((InputTextMultiLineViewHolder$InputItem) multiLineTextViewHolder.getBoundItem()).setFilledText(
+                ((InputItem) multiLineTextViewHolder.getBoundItem()).setFilledText(
                         String.valueOf(textInputBinding.inputField.getText()));
                 // target is the field's layout params in this branch. The margins change only when
                 // they are margin params.

@@ -3,17 +3,12 @@ package app.ui.adapters2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.x0_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.api.Request.TenantAdditionalInformation;
 import com.quasaria.api.Request.TenantAdditionalInformationRequest;
-import com.quasaria.ui.viewholders.common.InputDatePickerViewHolder$InputItem;
-import com.quasaria.ui.viewholders.common.InputDropDownViewHolder$InputItem;
-import com.quasaria.ui.viewholders.common.InputMultiSelectViewHolder$InputItem;
-import com.quasaria.ui.viewholders.common.InputSingleSelectViewHolder$InputItem;
-import com.quasaria.ui.viewholders.common.InputTextMultiLineViewHolder$InputItem;
-import com.quasaria.ui.viewholders.common.InputTextSingleLineViewHolder$InputItem;
+import com.quasaria.ui.viewholders.common.InputDropDownViewHolder;
 
 import app.viewmodel2.EventDispatcher;
 
@@ -41,10 +36,10 @@ import java.util.List;
  */
 public final class TenantAdditionalInfoAdapter extends RecyclerAdapterBase {
   public final EventDispatcher dispatcher;
-  public final x0_2 fragmentManager;
+  public final FragmentManager fragmentManager;
 
   public TenantAdditionalInfoAdapter(@NonNull BaseBindingFragment eventDispatcher, @NonNull
-      x0_2 fragmentManager) {
+      FragmentManager fragmentManager) {
     dispatcher = eventDispatcher;
     this.fragmentManager = fragmentManager;
   }
@@ -59,21 +54,21 @@ public final class TenantAdditionalInfoAdapter extends RecyclerAdapterBase {
     // to be matched below.
     for (BookmarkedProperty item : (ArrayList<BookmarkedProperty>) rows) {
       TenantAdditionalInformation addedItem = null;
-      if (item instanceof InputTextSingleLineViewHolder$InputItem) {
-        InputTextSingleLineViewHolder$InputItem inputItem =
-            (InputTextSingleLineViewHolder$InputItem) item;
+      if (item instanceof com.quasaria.ui.viewholders.common.InputTextSingleLineViewHolder.InputItem) {
+        com.quasaria.ui.viewholders.common.InputTextSingleLineViewHolder.InputItem inputItem =
+            (com.quasaria.ui.viewholders.common.InputTextSingleLineViewHolder.InputItem) item;
         if (inputItem.isWriteAllowed()) {
           addedItem = new TenantAdditionalInformation(inputItem.getId(), inputItem.getFilledText());
         }
-      } else if (item instanceof InputTextMultiLineViewHolder$InputItem) {
-        InputTextMultiLineViewHolder$InputItem inputItem =
-            (InputTextMultiLineViewHolder$InputItem) item;
+      } else if (item instanceof com.quasaria.ui.viewholders.common.InputTextMultiLineViewHolder.InputItem) {
+        com.quasaria.ui.viewholders.common.InputTextMultiLineViewHolder.InputItem inputItem =
+            (com.quasaria.ui.viewholders.common.InputTextMultiLineViewHolder.InputItem) item;
         if (inputItem.isWriteAllowed()) {
           addedItem = new TenantAdditionalInformation(inputItem.getId(), inputItem.getFilledText());
         }
-      } else if (item instanceof InputSingleSelectViewHolder$InputItem) {
-        InputSingleSelectViewHolder$InputItem inputItem =
-            (InputSingleSelectViewHolder$InputItem) item;
+      } else if (item instanceof com.quasaria.ui.viewholders.common.InputSingleSelectViewHolder.InputItem) {
+        com.quasaria.ui.viewholders.common.InputSingleSelectViewHolder.InputItem inputItem =
+            (com.quasaria.ui.viewholders.common.InputSingleSelectViewHolder.InputItem) item;
         if (inputItem.isWriteAllowed()) {
           final String filledAnswer = inputItem.getFilledAnswer();
           // A null answer is sent as an empty string, so the request always carries an entry for
@@ -82,25 +77,25 @@ public final class TenantAdditionalInfoAdapter extends RecyclerAdapterBase {
               new TenantAdditionalInformation(inputItem.getId(),
                   filledAnswer != null ? filledAnswer : "");
         }
-      } else if (item instanceof InputMultiSelectViewHolder$InputItem) {
-        InputMultiSelectViewHolder$InputItem inputItem =
-            (InputMultiSelectViewHolder$InputItem) item;
+      } else if (item instanceof com.quasaria.ui.viewholders.common.InputMultiSelectViewHolder.InputItem) {
+        com.quasaria.ui.viewholders.common.InputMultiSelectViewHolder.InputItem inputItem =
+            (com.quasaria.ui.viewholders.common.InputMultiSelectViewHolder.InputItem) item;
         if (inputItem.isWriteAllowed()) {
           final String filledAnswers = inputItem.getFilledAnswers();
           addedItem =
               new TenantAdditionalInformation(inputItem.getId(),
                   filledAnswers != null ? filledAnswers : "");
         }
-      } else if (item instanceof InputDropDownViewHolder$InputItem) {
-        InputDropDownViewHolder$InputItem inputItem = (InputDropDownViewHolder$InputItem) item;
+      } else if (item instanceof InputDropDownViewHolder.InputItem) {
+        InputDropDownViewHolder.InputItem inputItem = (InputDropDownViewHolder.InputItem) item;
         if (inputItem.isWriteAllowed()) {
           final String filledAnswer = inputItem.getFilledAnswer();
           addedItem =
               new TenantAdditionalInformation(inputItem.getId(),
                   filledAnswer != null ? filledAnswer : "");
         }
-      } else if (item instanceof InputDatePickerViewHolder$InputItem) {
-        InputDatePickerViewHolder$InputItem inputItem = (InputDatePickerViewHolder$InputItem) item;
+      } else if (item instanceof com.quasaria.ui.viewholders.common.InputDatePickerViewHolder.InputItem) {
+        com.quasaria.ui.viewholders.common.InputDatePickerViewHolder.InputItem inputItem = (com.quasaria.ui.viewholders.common.InputDatePickerViewHolder.InputItem) item;
         if (inputItem.isWriteAllowed()) {
           final String filledDate = inputItem.getFilledDate();
           // An unset date is sent as an empty string, matching how the other optional answers are
@@ -125,9 +120,9 @@ public final class TenantAdditionalInfoAdapter extends RecyclerAdapterBase {
     final List<BookmarkedProperty> items = (ArrayList<BookmarkedProperty>) rows;
     for (int index = 0; index < items.size(); index++) {
       final BookmarkedProperty item = items.get(index);
-      if (item instanceof InputTextSingleLineViewHolder$InputItem) {
-        InputTextSingleLineViewHolder$InputItem inputItem =
-            (InputTextSingleLineViewHolder$InputItem) item;
+      if (item instanceof com.quasaria.ui.viewholders.common.InputTextSingleLineViewHolder.InputItem) {
+        com.quasaria.ui.viewholders.common.InputTextSingleLineViewHolder.InputItem inputItem =
+            (com.quasaria.ui.viewholders.common.InputTextSingleLineViewHolder.InputItem) item;
         // Text rows are checked only for zero length, so their filled text must never be null
         // here, unlike the answer fields below.
         if (inputItem.isRequired() && inputItem.getFilledText().length() == 0) {
@@ -137,17 +132,17 @@ public final class TenantAdditionalInfoAdapter extends RecyclerAdapterBase {
           showErrorAt(index);
           allFieldsFilled = false;
         }
-      } else if (item instanceof InputTextMultiLineViewHolder$InputItem) {
-        InputTextMultiLineViewHolder$InputItem inputItem =
-            (InputTextMultiLineViewHolder$InputItem) item;
+      } else if (item instanceof com.quasaria.ui.viewholders.common.InputTextMultiLineViewHolder.InputItem) {
+        com.quasaria.ui.viewholders.common.InputTextMultiLineViewHolder.InputItem inputItem =
+            (com.quasaria.ui.viewholders.common.InputTextMultiLineViewHolder.InputItem) item;
         if (inputItem.isRequired() && inputItem.getFilledText().length() == 0) {
           inputItem.setShowError(true);
           showErrorAt(index);
           allFieldsFilled = false;
         }
-      } else if (item instanceof InputSingleSelectViewHolder$InputItem) {
-        InputSingleSelectViewHolder$InputItem inputItem =
-            (InputSingleSelectViewHolder$InputItem) item;
+      } else if (item instanceof com.quasaria.ui.viewholders.common.InputSingleSelectViewHolder.InputItem) {
+        com.quasaria.ui.viewholders.common.InputSingleSelectViewHolder.InputItem inputItem =
+            (com.quasaria.ui.viewholders.common.InputSingleSelectViewHolder.InputItem) item;
         // A null and an empty answer both count as unfilled.
         if (inputItem.isRequired() && (inputItem.getFilledAnswer() == null
             || inputItem.getFilledAnswer().length() == 0)) {
@@ -155,25 +150,25 @@ public final class TenantAdditionalInfoAdapter extends RecyclerAdapterBase {
           showErrorAt(index);
           allFieldsFilled = false;
         }
-      } else if (item instanceof InputMultiSelectViewHolder$InputItem) {
-        InputMultiSelectViewHolder$InputItem inputItem =
-            (InputMultiSelectViewHolder$InputItem) item;
+      } else if (item instanceof com.quasaria.ui.viewholders.common.InputMultiSelectViewHolder.InputItem) {
+        com.quasaria.ui.viewholders.common.InputMultiSelectViewHolder.InputItem inputItem =
+            (com.quasaria.ui.viewholders.common.InputMultiSelectViewHolder.InputItem) item;
         if (inputItem.isRequired() && (inputItem.getFilledAnswers() == null
             || inputItem.getFilledAnswers().length() == 0)) {
           inputItem.setShowError(true);
           showErrorAt(index);
           allFieldsFilled = false;
         }
-      } else if (item instanceof InputDropDownViewHolder$InputItem) {
-        InputDropDownViewHolder$InputItem inputItem = (InputDropDownViewHolder$InputItem) item;
+      } else if (item instanceof InputDropDownViewHolder.InputItem) {
+        InputDropDownViewHolder.InputItem inputItem = (InputDropDownViewHolder.InputItem) item;
         if (inputItem.isRequired() && (inputItem.getFilledAnswer() == null
             || inputItem.getFilledAnswer().length() == 0)) {
           inputItem.setShowError(true);
           showErrorAt(index);
           allFieldsFilled = false;
         }
-      } else if (item instanceof InputDatePickerViewHolder$InputItem) {
-        InputDatePickerViewHolder$InputItem inputItem = (InputDatePickerViewHolder$InputItem) item;
+      } else if (item instanceof com.quasaria.ui.viewholders.common.InputDatePickerViewHolder.InputItem) {
+        com.quasaria.ui.viewholders.common.InputDatePickerViewHolder.InputItem inputItem = (com.quasaria.ui.viewholders.common.InputDatePickerViewHolder.InputItem) item;
         if (inputItem.isRequired() && (inputItem.getFilledDate() == null
             || inputItem.getFilledDate().length() == 0)) {
           inputItem.setShowError(true);

@@ -12,8 +12,8 @@ import kotlin.Lazy;
 import app.databinding.FormSpinnerBinding;
 import app.prefs.ContextStub;
 import app.support.AppUtils;
-import app.text.StringUtils2;
-import app.lifecycle.LifecycleScopes;
+import text.StringUtils2;
+import lifecycle.LifecycleScopes;
 import views.ViewUtils;
 
 /**

@@ -10,7 +10,7 @@ import app.velvaren.ClickListener;
 import app.viewmodel2.EventDispatcher;
 
 import com.quasaria.api.response.EarningsListDetails;
-import com.quasaria.ui.viewholders.earnings.EarningsListViewHolder$EarningsListItem;
+import com.quasaria.ui.viewholders.earnings.EarningsListViewHolder.EarningsListItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class EarningsListViewHolder extends BindingItemViewHolder {
 
     @Override
     public final void bind() {
-        EarningsListDetails getEarningsListDetails = ((EarningsListViewHolder$EarningsListItem) getBoundItem())
+        EarningsListDetails getEarningsListDetails = ((EarningsListItem) getBoundItem())
                 .getEarningsListDetails();
         // Binding can be null before inflation, in which case nothing is updated.
         DetailTextsBinding detailTextsBinding = (DetailTextsBinding) this.binding;

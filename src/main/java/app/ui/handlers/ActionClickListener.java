@@ -79,7 +79,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import analytics.EventAnalytics;
+import app.model.EventAnalytics;
 import app.args.KeyedArgs;
 import lazy.suppliers.BaseFragment;
 import app.databinding.ActionInputBinding;
@@ -112,7 +112,7 @@ import app.ui.holders.CommunityDocHolder;
 import app.ui.holders.CommunityImageHolder;
 import lazy.LazyHolder;
 import lifecycle.LifecycleScopes;
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 import app.onboard.tenant.PropertyCodeSearchFragment;
 import app.onboard.tenant.TenantRoomSelectionFragment;
 import onboarding.TenantRequestStore;
@@ -426,7 +426,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     CheckListAdditionalInformationFormDetail $this$letAdditionalInfo = $this$letProfile.detailsData;
                     if ($this$letAdditionalInfo != null) {
                         NavController navController = FragmentNavigation.getNavController(this$0);
-                        KeyedArgs args = new EditTenantProfileAdditionalDetailsArgs($this$letAdditionalInfo, null, 2, null);
+                        KeyedArgs args = new EditTenantProfileAdditionalDetailsArgs($this$letAdditionalInfo, null);
                         Bundle bundle = new Bundle();
                         // The arguments travel as Moshi JSON under the args' own key, so the
                         // destination must read them with the same key and class.
@@ -498,7 +498,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     } else {
                         PermissionRequestSheet sheet = new PermissionRequestSheet();
                         List permissions = ViewUtils.getRequiredPermissions();
-                        KeyedArgs args = new PermissionRequestArgs(permissions, null, 2, null);
+                        KeyedArgs args = new PermissionRequestArgs(permissions, null);
                         Bundle bundle = new Bundle();
                         JsonAdapter adapter = AppUtils.moshi.adapter(PermissionRequestArgs.class);
                         bundle.putString(args.getKey(), adapter.toJson(args));

@@ -38,7 +38,7 @@ public final class BookingRequestClickListener implements View.OnClickListener {
                 int c = BookingRequestDetailFragment.initialFlag;
                 // The order is keyed by the booking request id, not the property id, and is tagged
                 // as a tenant booking.
-                fragment.dispatch(new PaymentsEvents.GenerateOrder(bookingRequestDetails.id, RequestType.TENANT_BOOKING, bookingRequestDetails.bookingAmountInDecimal, false, 8, null));
+                fragment.dispatch(new PaymentsEvents.GenerateOrder(bookingRequestDetails.id, RequestType.TENANT_BOOKING, bookingRequestDetails.bookingAmountInDecimal, false));
                 return;
         }
     }

@@ -7,7 +7,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import app.args.KeyedArgs;
 import explore.ExplorePropertyFragment;
-import app.json.JsonConverter;
+import com.squareup.moshi.JsonAdapter;
 import app.support.AppUtils;
 import com.quasaria.entity.ExploreFragmentArgs;
 import com.quasaria.ui.fragments.HomeFragment;
@@ -45,7 +45,7 @@ public final class DashboardPagerAdapter extends FragmentStateAdapter {
                 homeFragment = new ExplorePropertyFragment();
                 KeyedArgs exploreFragmentArgs = new ExploreFragmentArgs(tenantStatus);
                 Bundle bundle = new Bundle();
-                JsonConverter converter = AppUtils.getJsonAdapter(ExploreFragmentArgs.class);
+                JsonAdapter converter = AppUtils.getJsonAdapter(ExploreFragmentArgs.class);
                 bundle.putString(exploreFragmentArgs.getKey(), converter.toJson(exploreFragmentArgs));
                 homeFragment.setArguments(bundle);
             }

@@ -15,7 +15,7 @@ import app.config2.DefaultRemoteConfig;
 import app.databinding.CompleteProfileBinding;
 import app.databinding.LoginFormBinding;
 import app.databinding.ProfileBinding;
-import app.text.StringUtils2;
+import text.StringUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

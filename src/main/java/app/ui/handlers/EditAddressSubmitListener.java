@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
 import app.databinding.ButtonBinding;
 import app.databinding.TenantFormBinding;
 import app.support.AppUtils;
-import reporting.BindingAdapters;
+import adapters.BindingAdapters;
 import views.ViewUtils;
 
 /**

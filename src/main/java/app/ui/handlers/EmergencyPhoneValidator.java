@@ -11,7 +11,7 @@ import com.quasaria.aaalay.R;
 import com.quasaria.entity.User;
 import com.quasaria.ui.fragments.EditProfileEmergencyDetailsFragment;
 
-import strings.StringUtils2;
+import text.StringUtils2;
 
 // по номеру case проверяет, не повторяется ли введённый номер, и сбрасывает ошибки у остальных полей
 public final class EmergencyPhoneValidator implements TextWatcher {

@@ -46,7 +46,7 @@ import databinding.KycVerificationBinding;
 import app.databinding.SignatureBindingBase;
 import app.model.NavigationAction;
 import com.squareup.moshi.JsonAdapter;
-import navutil.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 import app.support.AppUtils;
 import app.viewmodel2.StateMachineViewModel;
 import viewmodel.SharedViewModel;

@@ -20,7 +20,7 @@ import app.support.AppUtils;
 import lazy.suppliers.BaseFragment;
 import com.squareup.moshi.JsonAdapter;
 import androidx.navigation.NavController;
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 import app.model.EventAnalytics;
 import views.ViewUtils;
 
@@ -71,7 +71,7 @@ public final class HomeActionClickListener implements View.OnClickListener {
                     DashboardInfoResult attendanceInfo = new DashboardInfoResult(0, attendanceCount);
                     DashboardInfoResult meldazoInfo = new DashboardInfoResult(0, 0);
                     Boolean enabled = Boolean.TRUE;
-                    KeyedArgs args = new AttendanceAndMeldazoSettingArgs(attendanceInfo, meldazoInfo, enabled, null, 8, null);
+                    KeyedArgs args = new AttendanceAndMeldazoSettingArgs(attendanceInfo, meldazoInfo, enabled, null);
                     Bundle bundle = new Bundle();
                     JsonAdapter adapter = AppUtils.jsonParser.adapter(AttendanceAndMeldazoSettingArgs.class);
                     bundle.putString(args.getKey(), adapter.toJson(args));

@@ -11,13 +11,13 @@ import com.quasaria.aaalay.R;
 import com.quasaria.ui.fragments.EditProfileProfessionDetailsFragment;
 import com.quasaria.ui.fragments.ProfileMyDetailFragment;
 
-import app.databinding.EditProfileProfessionDetailsBinding;
-import app.databinding.ProfileMyDetailBinding;
-import app.databinding.TenantAgreementDetailsBinding;
+import app.databinding.CheckableFormBinding;
+import app.databinding.ActionFooterBinding;
+import app.databinding.FragmentTenantOnboardingAgreementDetailsBinding;
 import app.onboard.tenant.TenantOnboardingAgreementDetailsFragment;
 import app.sheets.AgreementDurationBottomSheet;
 
-import lists.ListUtils;
+import collections.ListUtils;
 import strings.StringUtils;
 import views.ViewUtils;
 
@@ -41,7 +41,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
         switch (this.type) {
             case 0: {
                 EditProfileProfessionDetailsFragment fragment = (EditProfileProfessionDetailsFragment) this.first;
-                EditProfileProfessionDetailsBinding binding = (EditProfileProfessionDetailsBinding) this.second;
+                CheckableFormBinding binding = (CheckableFormBinding) this.second;
                 // The click position indexes the option list straight away, so the list must match
                 // the adapter's item order.
                 Object selected = fragment.professionOptions.get(i);
@@ -50,13 +50,13 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
             }
             case 1: {
                 ProfileMyDetailFragment fragment = (ProfileMyDetailFragment) this.first;
-                ProfileMyDetailBinding binding = (ProfileMyDetailBinding) this.second;
+                ActionFooterBinding binding = (ActionFooterBinding) this.second;
                 Object selected = fragment.collegeOptions.get(i);
                 fragment.updateSelection(binding, (String) selected, "College");
                 return;
             }
             default: {
-                TenantAgreementDetailsBinding binding = (TenantAgreementDetailsBinding) this.first;
+                FragmentTenantOnboardingAgreementDetailsBinding binding = (FragmentTenantOnboardingAgreementDetailsBinding) this.first;
                 TenantOnboardingAgreementDetailsFragment fragment = (TenantOnboardingAgreementDetailsFragment) this.second;
                 EditText durationInput = binding.durationInput;
                 CharSequence currentText = durationInput.getText();

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 import com.quasaria.ui.fragments.LoginKycDetailUploadFragment;
 
-import scopes.LifecycleScopes;
+import lifecycle.LifecycleScopes;
 import views.ViewUtils;
 
 /**

@@ -7,7 +7,7 @@ import com.quasaria.fsm.ManageFeatureEvent;
 import com.quasaria.ui.adapters.ManageCustomFeatureItem;
 import com.quasaria.ui.fragments.ManageCustomFeaturesFragment;
 
-import app.core.BookmarkedProperty;
+import app.model.BookmarkedProperty;
 import app.ui.adapters2.ManageFeaturesAdapter;
 import views.ViewUtils;
 import app.viewmodel2.ActivityScopeDispatcher;

@@ -16,7 +16,7 @@ import com.quasaria.api.response.MyOnBoardingRequests;
 import com.quasaria.core.entity.Signal;
 import com.quasaria.fsm.MyOnBoardingRequestListingFsm;
 import com.quasaria.fsm.MyOnBoardingRequestListingState;
-import com.quasaria.ui.viewholders.MyOnBoardingRequestViewHolder$MyOnBoardingRequestItem;
+import com.quasaria.ui.viewholders.MyOnBoardingRequestViewHolder.MyOnBoardingRequestItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,12 +25,12 @@ import app.support.AppUtils;
 import app.ui.adapter.MyRequestViewHolderFactory;
 import collections.CollectionExtensions;
 import databinding.IconTitleBinding;
-import databinding.RefreshableListBinding;
+import app.databinding.RefreshableListBinding2;
 import listeners.ItemSelectionListener;
 import recycler.ItemListAdapter;
 import runtime.LazyHolder;
 import app.model.FsmState;
-import utils.CoroutineUtils;
+import app.util.CoroutineUtils;
 import app.viewmodel2.StateMachineViewModel;
 import views.ViewUtils;
 
@@ -71,7 +71,7 @@ public final class MyOnBoardingRequestListingFragment extends BaseBindingFragmen
       TextView titleText = null;
       SwipeRefreshLayout refreshLayout = null;
       if (fetching) {
-         RefreshableListBinding listBinding = (RefreshableListBinding) this.binding;
+         RefreshableListBinding2 listBinding = (RefreshableListBinding2) this.binding;
          if (listBinding != null) {
             refreshLayout = listBinding.refreshLayout;
          }
@@ -82,7 +82,7 @@ public final class MyOnBoardingRequestListingFragment extends BaseBindingFragmen
          // states.
          this.dispatch(Signal.ShowProgressBar.INSTANCE);
       } else if (state instanceof MyOnBoardingRequestListingState.FetchedMyOnBoardingRequest) {
-         RefreshableListBinding listBinding = (RefreshableListBinding) this.binding;
+         RefreshableListBinding2 listBinding = (RefreshableListBinding2) this.binding;
          if (listBinding != null) {
             refreshLayout = listBinding.refreshLayout;
          }
@@ -107,7 +107,7 @@ public final class MyOnBoardingRequestListingFragment extends BaseBindingFragmen
                // Presized to the page's size so the mapping to items does not regrow the list.
                ArrayList items = new ArrayList<>(CollectionExtensions.collectionSizeOrDefault(onBoardingList));
                for (MyOnBoardingRequests request : onBoardingList) {
-                  items.add(new MyOnBoardingRequestViewHolder$MyOnBoardingRequestItem(request));
+                  items.add(new MyOnBoardingRequestItem(request));
                }
                adapter.replaceItems(items);
             }
@@ -116,12 +116,12 @@ public final class MyOnBoardingRequestListingFragment extends BaseBindingFragmen
             ItemListAdapter adapter = this.getAdapter();
             ArrayList items = new ArrayList<>(CollectionExtensions.collectionSizeOrDefault(onBoardingList));
             for (MyOnBoardingRequests request : onBoardingList) {
-               items.add(new MyOnBoardingRequestViewHolder$MyOnBoardingRequestItem(request));
+               items.add(new MyOnBoardingRequestItem(request));
             }
             adapter.addItems(items);
          }
       } else if (state instanceof MyOnBoardingRequestListingState.MyOnBoardingRequestListingActive) {
-         RefreshableListBinding listBinding = (RefreshableListBinding) this.binding;
+         RefreshableListBinding2 listBinding = (RefreshableListBinding2) this.binding;
          SwipeRefreshLayout activeRefreshLayout;
          if (listBinding != null) {
             activeRefreshLayout = listBinding.refreshLayout;
@@ -131,7 +131,7 @@ public final class MyOnBoardingRequestListingFragment extends BaseBindingFragmen
          if (activeRefreshLayout != null) {
             activeRefreshLayout.setRefreshing(false);
          }
-         RefreshableListBinding currentBinding = (RefreshableListBinding) this.binding;
+         RefreshableListBinding2 currentBinding = (RefreshableListBinding2) this.binding;
          if (currentBinding != null) {
             IconTitleBinding emptyStateBinding = currentBinding.emptyStateBinding;
             if (emptyStateBinding != null) {
@@ -153,7 +153,7 @@ public final class MyOnBoardingRequestListingFragment extends BaseBindingFragmen
          AppUtils.hideLoadingFooter(this.getAdapter());
          this.loadingMore = false;
       } else if (state instanceof MyOnBoardingRequestListingState.MyOnBoardingRequestError) {
-         RefreshableListBinding listBinding = (RefreshableListBinding) this.binding;
+         RefreshableListBinding2 listBinding = (RefreshableListBinding2) this.binding;
          if (listBinding != null) {
             refreshLayout = listBinding.refreshLayout;
          }
@@ -177,12 +177,12 @@ public final class MyOnBoardingRequestListingFragment extends BaseBindingFragmen
 
    @Override
    public final List createFsmList(StateMachineViewModel viewModel) {
-      return CoroutineUtils.listOf(new MyOnBoardingRequestListingFsm(viewModel, null, 2, null));
+      return CoroutineUtils.listOf(new MyOnBoardingRequestListingFsm(viewModel, null));
    }
 
    @Override
    public final void releaseViews() {
-      RefreshableListBinding listBinding = (RefreshableListBinding) this.binding;
+      RefreshableListBinding2 listBinding = (RefreshableListBinding2) this.binding;
       if (listBinding != null) {
          SwipeRefreshLayout refreshLayout = listBinding.refreshLayout;
          if (refreshLayout != null) {
@@ -194,7 +194,7 @@ public final class MyOnBoardingRequestListingFragment extends BaseBindingFragmen
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
       super.onViewCreated(view, savedInstanceState);
-      RefreshableListBinding listBinding = (RefreshableListBinding) this.binding;
+      RefreshableListBinding2 listBinding = (RefreshableListBinding2) this.binding;
       // With no binding, nothing is wired and the list stays without adapter or listeners.
       if (listBinding != null) {
          this.requireContext();
@@ -214,7 +214,7 @@ public final class MyOnBoardingRequestListingFragment extends BaseBindingFragmen
     * reverse.
     */
    public final void showList() {
-      RefreshableListBinding listBinding = (RefreshableListBinding) this.binding;
+      RefreshableListBinding2 listBinding = (RefreshableListBinding2) this.binding;
       if (listBinding != null) {
          Group listEmpty = listBinding.listEmpty;
          ViewUtils.hide(listEmpty);
@@ -227,7 +227,7 @@ public final class MyOnBoardingRequestListingFragment extends BaseBindingFragmen
    }
 
    public final void showEmptyState() {
-      RefreshableListBinding listBinding = (RefreshableListBinding) this.binding;
+      RefreshableListBinding2 listBinding = (RefreshableListBinding2) this.binding;
       if (listBinding != null) {
          Group listEmpty = listBinding.listEmpty;
          ViewUtils.show(listEmpty);

@@ -9,7 +9,7 @@ import com.quasaria.core.entity.Signal;
 import com.quasaria.ui.fragments.ProfileFragment;
 import app.support.AppUtils;
 import app.config2.DefaultRemoteConfig;
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 import kotlin.jvm.internal.Intrinsics;
 import shared.SharedState;
 import views.ViewUtils;
@@ -80,7 +80,7 @@ public final class ProfileActionListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The terms link is read from remote config on each click, so a config update
                 // takes effect without a rebuild.
-                fragment.dispatch(new Signal.LaunchWebView(DefaultRemoteConfig.instance.getStringValue("terms_and_condition"), false, 2, null));
+                fragment.dispatch(new Signal.LaunchWebView(DefaultRemoteConfig.instance.getStringValue("terms_and_condition"), true));
                 return;
             }
         }

@@ -22,8 +22,8 @@ import app.support.AppUtils;
 import app.ui.sheets.SelectCollegeCourseBottomSheet;
 import app.viewmodel2.ActivityScopeDispatcher;
 import app.viewmodel2.LifecycleAwareDispatcher;
-import logging.BindingAdapters;
-import strings.StringUtils2;
+import adapters.BindingAdapters;
+import text.StringUtils2;
 import views.ViewUtils;
 
 /**

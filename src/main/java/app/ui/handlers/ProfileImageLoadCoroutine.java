@@ -2,7 +2,7 @@ package app.ui.handlers;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.ResultUtils;
+import kotlin.ResultKt;
 import com.quasaria.ui.fragments.ProfileFragment;
 
 import java.io.File;
@@ -33,7 +33,7 @@ public final class ProfileImageLoadCoroutine extends SuspendLambda implements Fu
    @Override
    public final Object invokeSuspend(Object $result) {
        CoroutineSingletons $COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-       ResultUtils.throwOnFailure($result);
+       ResultKt.throwOnFailure($result);
        // The binding can be null once the fragment's view is gone; the load is then skipped
        // instead of failing.
        SwipeListBinding swipeListBinding = (SwipeListBinding) this.fragment.binding;

@@ -12,7 +12,7 @@ import com.quasaria.ui.fragments.PropertyDetailsFragment;
 import app.args.KeyedArgs;
 import com.squareup.moshi.JsonAdapter;
 import androidx.navigation.NavController;
-import navutil.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 import app.support.AppUtils;
 import views.ViewUtils;
 
@@ -48,7 +48,7 @@ public final class PropertyActionClickListener implements View.OnClickListener {
            case 2: {
                NavController navController = FragmentNavigation.findNavController(this.fragment);
                // 4 is the default-arguments mask: the third parameter takes its default value
-               KeyedArgs args = new AddImagesToPropertyFragmentArgs(this.property.getId(), "source_property_edit", null, 4, null);
+               KeyedArgs args = new AddImagesToPropertyFragmentArgs(this.property.getId(), "source_property_edit", null);
                Bundle bundle = new Bundle();
                JsonAdapter adapter = AppUtils.moshi.adapter(AddImagesToPropertyFragmentArgs.class);
                bundle.putString(args.getKey(), adapter.toJson(args));
@@ -59,7 +59,7 @@ public final class PropertyActionClickListener implements View.OnClickListener {
            // source tag.
            default: {
                NavController navController = FragmentNavigation.findNavController(this.fragment);
-               KeyedArgs args = new AddImagesToPropertyFragmentArgs(this.property.getId(), "source_property_edit", null, 4, null);
+               KeyedArgs args = new AddImagesToPropertyFragmentArgs(this.property.getId(), "source_property_edit", null);
                Bundle bundle = new Bundle();
                JsonAdapter adapter = AppUtils.moshi.adapter(AddImagesToPropertyFragmentArgs.class);
                bundle.putString(args.getKey(), adapter.toJson(args));

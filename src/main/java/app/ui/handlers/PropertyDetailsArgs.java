@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import app.common.MapUtils;
+import text.MapUtils;
 import app.util.PaymentUiUtils;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -54,7 +54,7 @@ public final class SelectCityClickListener implements View.OnClickListener {
                     }
                     // Text is "null" when no chip is found, because String.valueOf is applied to a
                     // null CharSequence.
-                    city = new City(selectedCityId, String.valueOf(cribChip != null ? cribChip.getText() : null), null, false, false, 28, null);
+                    city = new City(selectedCityId, String.valueOf(cribChip != null ? cribChip.getText() : null), null, false, false);
                 } else if (metroChipId != null && metroChipId.intValue() == -1) {
                     // Nothing is checked in either group, so no event is sent.
                     return;
@@ -66,7 +66,7 @@ public final class SelectCityClickListener implements View.OnClickListener {
                     }
                     // Built the same way as the city chip; a missing chip again gives the name
                     // "null".
-                    city = new City(metroCityId, String.valueOf(cribChip != null ? cribChip.getText() : null), null, false, false, 28, null);
+                    city = new City(metroCityId, String.valueOf(cribChip != null ? cribChip.getText() : null), null, false, false);
                 }
                 selectCityFragment.dispatch(new SelectCityEvent.SubmitSelectedCity(city));
                 break;

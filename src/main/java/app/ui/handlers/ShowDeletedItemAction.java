@@ -31,7 +31,7 @@ public final class ShowDeletedItemAction extends Lambda implements Function0 {
         int position = ((ManageFeatureState.ShowDeletedItemDialog) event).getPosition();
         // Replaces the row at the event's position with a new item built from the feature's id and
         // name. The boolean fields are set to false.
-        itemAdapter.observable.updateItemAt(new ManageCustomFeatureItem(((ManageFeatureState.ShowDeletedItemDialog) event).getFeature().getId(), ((ManageFeatureState.ShowDeletedItemDialog) event).getFeature().getName(), false, null, false, 20, null), position, 1);
+        itemAdapter.observable.updateItemAt(new ManageCustomFeatureItem(((ManageFeatureState.ShowDeletedItemDialog) event).getFeature().getId(), ((ManageFeatureState.ShowDeletedItemDialog) event).getFeature().getName(), false, null, false), position, 1);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import com.quasaria.entity.MarketPlaceBookingRequestListingContainerArgs;
 import com.quasaria.ui.fragments.TenantPropertyJoinRequestDashboardFragment;
 import com.squareup.moshi.JsonAdapter;
 
-import app.analytics.EventAnalytics;
+import app.model.EventAnalytics;
 import app.args.KeyedArgs;
 import app.util.ArgsExtractor;
 import app.navigation.FragmentNavigation;

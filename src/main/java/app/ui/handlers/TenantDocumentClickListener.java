@@ -56,7 +56,7 @@ public final class TenantDocumentClickListener implements View.OnClickListener {
                 DocumentImage image = details.documentImage;
                 // A missing documentImage and a missing back URL are treated the same way.
                 String url = image != null ? image.backUrl : null;
-                KeyedArgs args = new ImageViewerArgs(CollectionUtils.listOf(url != null ? url : empty), null, 2, null);
+                KeyedArgs args = new ImageViewerArgs(CollectionUtils.listOf(url != null ? url : empty), kotlin.collections.CollectionsKt.emptyList());
                 Bundle bundle = new Bundle();
                 JsonAdapter adapter = JsonProvider.moshi.adapter(ImageViewerArgs.class);
                 // Arguments travel as JSON under the args object's own key. The receiving screen
@@ -71,7 +71,7 @@ public final class TenantDocumentClickListener implements View.OnClickListener {
                 NavController navController = NavigationUtils.findNavController(fragment);
                 DocumentImage image = details.documentImage;
                 String url = image != null ? image.frontUrl : null;
-                KeyedArgs args = new ImageViewerArgs(CollectionUtils.listOf(url != null ? url : empty), null, 2, null);
+                KeyedArgs args = new ImageViewerArgs(CollectionUtils.listOf(url != null ? url : empty), kotlin.collections.CollectionsKt.emptyList());
                 Bundle bundle = new Bundle();
                 JsonAdapter adapter = JsonProvider.moshi.adapter(ImageViewerArgs.class);
                 bundle.putString(args.getKey(), adapter.toJson(args));
@@ -90,7 +90,7 @@ public final class TenantDocumentClickListener implements View.OnClickListener {
                 String url = details.rentalAgreementUrl;
                 // The type string tells the sheet which document it would delete. It must match
                 // the value the sheet checks for.
-                KeyedArgs args = new DocumentViewDeleteArgs(url == null ? "" : url, true, "TYPE_RENTAL_AGREEMENT", null, 8, null);
+                KeyedArgs args = new DocumentViewDeleteArgs(url == null ? "" : url, true, "TYPE_RENTAL_AGREEMENT", null);
                 Bundle bundle = new Bundle();
                 JsonAdapter adapter = JsonProvider.moshi.adapter(DocumentViewDeleteArgs.class);
                 bundle.putString(args.getKey(), adapter.toJson(args));
@@ -118,7 +118,7 @@ public final class TenantDocumentClickListener implements View.OnClickListener {
             default: {
                 DocumentViewDeleteBottomSheet sheet = new DocumentViewDeleteBottomSheet();
                 String url = details.policeVerificationUrl;
-                KeyedArgs args = new DocumentViewDeleteArgs(url == null ? "" : url, true, "TYPE_POLICE_VERIFICATION", null, 8, null);
+                KeyedArgs args = new DocumentViewDeleteArgs(url == null ? "" : url, true, "TYPE_POLICE_VERIFICATION", null);
                 Bundle bundle = new Bundle();
                 JsonAdapter adapter = JsonProvider.moshi.adapter(DocumentViewDeleteArgs.class);
                 bundle.putString(args.getKey(), adapter.toJson(args));

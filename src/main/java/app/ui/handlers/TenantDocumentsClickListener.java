@@ -19,7 +19,7 @@ import app.args.KeyedArgs;
 import app.common.DateUtils;
 import app.config2.DefaultRemoteConfig;
 import app.databinding.ButtonBarBinding2;
-import app.databinding.KycBinding;
+import app.databinding.FormBinding3;
 import app.onboarding.KycManualEntryClickListener;
 import app.sheets.ReviewAgreementTermsBottomSheet;
 import app.support.AppUtils;
@@ -83,7 +83,7 @@ public final  String text;
                 // Mode 1: key and text hold the two manual entry values, extra the binding and
                 // data the manual entry flag.
                 KYCVerificationFragment kycVerificationFragment = (KYCVerificationFragment) paymentMethodAdapter;
-                KycBinding kycBinding = (KycBinding) landlordSpace;
+                FormBinding3 kycBinding = (FormBinding3) landlordSpace;
                 Boolean bool = (Boolean) budget;
                 int DEFAULT_STEP = KYCVerificationFragment.DEFAULT_STEP;
                 String str = this.key;
@@ -104,7 +104,7 @@ public final  String text;
                 // The limit is read from remote config on each click; once retryCount reaches it,
                 // no upload is sent and manual entry is offered instead.
                 if (kycVerificationFragment.retryCount >= DefaultRemoteConfig.instance.getNumber("key_verification_ma_attempt")) {
-                    KycBinding kycBinding2 = (KycBinding) kycVerificationFragment.binding;
+                    FormBinding3 kycBinding2 = (FormBinding3) kycVerificationFragment.binding;
                     // With the view binding gone, nothing is shown and the click is dropped.
                     if (kycBinding2 != null) {
                         LinearLayout linearLayout = kycBinding2.llMaxRetriesError;
@@ -151,7 +151,7 @@ public final  String text;
     }
 public final  int mode;
 
-    public TenantDocumentsClickListener(String manualEntryMaAadhaarNumFormData, String manualEntryMaPanFormData, KYCVerificationFragment kycVerificationFragment, KycBinding kycBinding, Boolean manualEntry) {
+    public TenantDocumentsClickListener(String manualEntryMaAadhaarNumFormData, String manualEntryMaPanFormData, KYCVerificationFragment kycVerificationFragment, FormBinding3 kycBinding, Boolean manualEntry) {
         this.mode = 1;
         this.key = manualEntryMaAadhaarNumFormData;
         this.text = manualEntryMaPanFormData;

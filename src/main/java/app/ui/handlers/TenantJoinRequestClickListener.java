@@ -18,7 +18,7 @@ import com.squareup.moshi.JsonAdapter;
 
 import java.util.Arrays;
 
-import app.analytics.EventAnalytics;
+import app.model.EventAnalytics;
 import app.args.KeyedArgs;
 import app.util.ArgsExtractor;
 import app.config2.DefaultRemoteConfig;

@@ -26,13 +26,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.args.KeyedArgs;
-import app.collections.ListUtils;
-import app.databinding.TransactionFilterBinding;
+import collections.ListUtils;
+import app.databinding.AddFormBinding;
 import views.ViewUtils;
-import app.json.JsonConverter;
+import com.squareup.moshi.JsonAdapter;
 import app.navigation.FragmentNavigation;
 import app.support.AppUtils;
-import app.text.StringUtils2;
+import text.StringUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,12 +44,12 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
 
     public final int type;
     public final TransactionFilterFragment fragment;
-    public final TransactionFilterBinding binding;
+    public final AddFormBinding binding;
 
     /**
      * Parameter order (binding, fragment) gives type 0, the search-field handler.
      */
-    public TransactionFilterClickListener2(TransactionFilterBinding transactionFilterBinding, TransactionFilterFragment transactionFilterFragment) {
+    public TransactionFilterClickListener2(AddFormBinding transactionFilterBinding, TransactionFilterFragment transactionFilterFragment) {
         this.type = 0;
         this.binding = transactionFilterBinding;
         this.fragment = transactionFilterFragment;
@@ -58,7 +58,7 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
     /**
      * Parameter order (fragment, binding) gives type 1, the apply handler.
      */
-    public TransactionFilterClickListener2(TransactionFilterFragment transactionFilterFragment, TransactionFilterBinding transactionFilterBinding) {
+    public TransactionFilterClickListener2(TransactionFilterFragment transactionFilterFragment, AddFormBinding transactionFilterBinding) {
         this.type = 1;
         this.fragment = transactionFilterFragment;
         this.binding = transactionFilterBinding;
@@ -68,7 +68,7 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
     public final void onClick(View it) {
         int i = this.type;
         TransactionFilterFragment transactionFilterFragment = this.fragment;
-        TransactionFilterBinding transactionFilterBinding = this.binding;
+        AddFormBinding transactionFilterBinding = this.binding;
         switch (i) {
             case 0:
                 // Opens the search screen for the selected search type, keeping the current filters
@@ -84,7 +84,7 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                     if (filterMap != null) {
                         hashMap.putAll(filterMap);
                     }
-                    TransactionFilterBinding transactionFilterBinding2 = (TransactionFilterBinding) transactionFilterFragment.binding;
+                    AddFormBinding transactionFilterBinding2 = (AddFormBinding) transactionFilterFragment.binding;
                     if (transactionFilterBinding2 != null) {
                         ViewGroup viewGroup = transactionFilterBinding2.thirdChipGroup;
                         // Chips already in the tenant group are stored as "id/text" pairs in
@@ -121,7 +121,7 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                     NavController navController = FragmentNavigation.findNavController(transactionFilterFragment);
                     KeyedArgs searchTransctionArgs = new SearchTransctionArgs(1);
                     Bundle bundle = new Bundle();
-                    JsonConverter converter = AppUtils.JsonClassResolver.adapter(SearchTransctionArgs.class);
+                    JsonAdapter converter = AppUtils.JsonClassResolver.adapter(SearchTransctionArgs.class);
                     bundle.putString(searchTransctionArgs.getKey(), converter.toJson(searchTransctionArgs));
                     ViewUtils.safeNavigate(navController, R.id.action_transactionFilterFragment_to_searchTenantTransactionFilterFragment, bundle);
                     return;
@@ -134,7 +134,7 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                     if (filterMap2 != null) {
                         hashMap2.putAll(filterMap2);
                     }
-                    TransactionFilterBinding transactionFilterBinding3 = (TransactionFilterBinding) transactionFilterFragment.binding;
+                    AddFormBinding transactionFilterBinding3 = (AddFormBinding) transactionFilterFragment.binding;
                     if (transactionFilterBinding3 != null) {
                         ViewGroup viewGroup2 = transactionFilterBinding3.secondChipGroup;
                         if (viewGroup2.getChildCount() > 0) {
@@ -164,7 +164,7 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                     NavController navController2 = FragmentNavigation.findNavController(transactionFilterFragment);
                     KeyedArgs searchTransctionArgs2 = new SearchTransctionArgs(TransactionFilterFragment.PROPERTY_CHIP_ID);
                     Bundle bundle2 = new Bundle();
-                    JsonConverter converter2 = AppUtils.JsonClassResolver.adapter(SearchTransctionArgs.class);
+                    JsonAdapter converter2 = AppUtils.JsonClassResolver.adapter(SearchTransctionArgs.class);
                     bundle2.putString(searchTransctionArgs2.getKey(), converter2.toJson(searchTransctionArgs2));
                     ViewUtils.safeNavigate(navController2, R.id.action_transactionFilterFragment_to_searchPropertyFragment, bundle2);
                     return;
@@ -176,7 +176,7 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                     NavController navController3 = FragmentNavigation.findNavController(transactionFilterFragment);
                     KeyedArgs searchTransctionArgs3 = new SearchTransctionArgs(2);
                     Bundle bundle3 = new Bundle();
-                    JsonConverter converter3 = AppUtils.JsonClassResolver.adapter(SearchTransctionArgs.class);
+                    JsonAdapter converter3 = AppUtils.JsonClassResolver.adapter(SearchTransctionArgs.class);
                     bundle3.putString(searchTransctionArgs3.getKey(), converter3.toJson(searchTransctionArgs3));
                     ViewUtils.safeNavigate(navController3, R.id.action_transactionFilterFragment_to_searchTenantTransactionFilterFragment, bundle3);
                 }

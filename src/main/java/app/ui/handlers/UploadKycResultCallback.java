@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 import com.quasaria.ui.fragments.UploadKYCDetailsFragment;
 
-import app.lifecycle.LifecycleScopes;
+import lifecycle.LifecycleScopes;
 import views.ViewUtils;
 import kotlin.jvm.internal.Intrinsics;
 

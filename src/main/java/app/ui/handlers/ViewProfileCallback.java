@@ -8,7 +8,7 @@ import com.quasaria.fsm.ViewProfileEvent;
 import com.quasaria.ui.fragments.ViewProfileFragment;
 
 import refresh.RefreshListener;
-import scopes.LifecycleScopes;
+import lifecycle.LifecycleScopes;
 import views.ViewUtils;
 
 /**

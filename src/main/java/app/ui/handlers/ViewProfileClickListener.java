@@ -67,7 +67,7 @@ public final class ViewProfileClickListener implements View.OnClickListener {
                 return;
             }
             PermissionRequestSheet permissionRequestSheet = new PermissionRequestSheet();
-            KeyedArgs permissionRequestArgs = new PermissionRequestArgs(ViewUtils.getRequiredPermissions(), null, 2, null);
+            KeyedArgs permissionRequestArgs = new PermissionRequestArgs(ViewUtils.getRequiredPermissions(), null);
             Bundle bundle = new Bundle();
             com.squareup.moshi.JsonAdapter adapter = AppUtils.JsonClassResolver.adapterFor(PermissionRequestArgs.class);
             bundle.putString(permissionRequestArgs.getKey(), adapter.toJson(permissionRequestArgs));

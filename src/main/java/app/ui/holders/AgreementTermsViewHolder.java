@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.quasaria.aaalay.R;
-import com.quasaria.ui.viewholders.ChangedAgreementTermsViewHolder$AgreementTermsItem;
+import com.quasaria.ui.viewholders.ChangedAgreementTermsViewHolder.AgreementTermsItem;
 
 import em.StringUtils2;
 import fj.Intrinsics;
@@ -32,7 +32,7 @@ public final class AgreementTermsViewHolder extends BindingItemViewHolder {
         if (imageTextBinding != null) {
             // The match with "INCREASED" ignores case; every other change type, null included,
             // gets the red minus icon.
-            boolean increased = StringUtils2.textEquals(((ChangedAgreementTermsViewHolder$AgreementTermsItem) getBoundItem()).getAgreementDetailChangesRequest().changeType, "INCREASED", true);
+            boolean increased = StringUtils2.textEquals(((AgreementTermsItem) getBoundItem()).getAgreementDetailChangesRequest().changeType, "INCREASED", true);
             ImageView imageView = imageTextBinding.ivIcon;
             if (increased) {
                 imageView.setImageResource(R.drawable.ic_plus);
@@ -48,7 +48,7 @@ public final class AgreementTermsViewHolder extends BindingItemViewHolder {
                 AppUtilsCompanion companion = AppUtils.Companion;
                 imageView.setColorFilter(ContextCompat.getColor(context2, R.color.red_5));
             }
-            imageTextBinding.tvText.setText(((ChangedAgreementTermsViewHolder$AgreementTermsItem) getBoundItem()).getAgreementDetailChangesRequest().changeText);
+            imageTextBinding.tvText.setText(((AgreementTermsItem) getBoundItem()).getAgreementDetailChangesRequest().changeText);
         }
     }
 }

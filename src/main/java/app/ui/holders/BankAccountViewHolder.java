@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.quasaria.aaalay.R;
 import com.quasaria.api.response.BankDetail;
 import com.quasaria.api.response.UpiDetail;
-import com.quasaria.ui.viewholders.BankAccountListingViewHolder$BankAccountItem;
+import com.quasaria.ui.viewholders.BankAccountListingViewHolder.BankAccountItem;
 
 import fj.Intrinsics;
 import views.ViewUtils;
@@ -73,7 +73,7 @@ public final class BankAccountViewHolder extends BindingItemViewHolder {
     @Override // recycler.BindingItemViewHolder
     public final void bind() {
         String str;
-        final BankAccountListingViewHolder$BankAccountItem item = (BankAccountListingViewHolder$BankAccountItem) getBoundItem();
+        final BankAccountItem item = (BankAccountItem) getBoundItem();
         final DetailCardBinding2 detailCardBinding2 = (DetailCardBinding2) this.binding;
         if (detailCardBinding2 != null) {
             // The click listener is attached on every bind, whatever the account type.

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.quasaria.ui.viewholders.CommunityChannelHeaderViewHolder$ChannelHeaderItem;
+import com.quasaria.ui.viewholders.CommunityChannelHeaderViewHolder.ChannelHeaderItem;
 
 import fj.Intrinsics;
 import views.ViewUtils;
@@ -37,10 +37,10 @@ public final class ChannelHeaderViewHolder extends BindingItemViewHolder {
             ImageView ivChannelLogo = iconTextBinding3.ivChannelLogo;
             Intrinsics.checkNotNullExpressionValue(ivChannelLogo, "ivChannelLogo");
             // The logo is loaded from the channel's URL into the image view on every bind.
-            ViewUtils.loadImage(ivChannelLogo, ((CommunityChannelHeaderViewHolder$ChannelHeaderItem) getBoundItem()).getChannel().getLogoUrl());
+            ViewUtils.loadImage(ivChannelLogo, ((ChannelHeaderItem) getBoundItem()).getChannel().getLogoUrl());
             TextView tvChannelName = iconTextBinding3.tvChannelName;
             Intrinsics.checkNotNullExpressionValue(tvChannelName, "tvChannelName");
-            ViewUtils.bindText(tvChannelName, ((CommunityChannelHeaderViewHolder$ChannelHeaderItem) getBoundItem()).getChannel().getName());
+            ViewUtils.bindText(tvChannelName, ((ChannelHeaderItem) getBoundItem()).getChannel().getName());
         }
     }
 }

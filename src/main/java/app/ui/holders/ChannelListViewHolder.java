@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.entity.Channel;
-import com.quasaria.ui.viewholders.CommunityChannelHeaderContainerViewHolder$ChannelListItem;
-import com.quasaria.ui.viewholders.CommunityChannelHeaderViewHolder$ChannelHeaderItem;
+import com.quasaria.ui.viewholders.CommunityChannelHeaderContainerViewHolder.ChannelListItem;
+import com.quasaria.ui.viewholders.CommunityChannelHeaderViewHolder.ChannelHeaderItem;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ import il.LazyHolder;
 import app.onboard.tenant.ChannelAdapterFactory;
 import jl.CollectionExtensions;
 import app.viewmodel2.EventDispatcher;
-import app.databinding.ChannelListBinding;
+import app.databinding.ChannelHeaderBinding2;
 import app.velvaren.ClickListener;
 import app.ui.adapters2.CommunityChannelHeaderAdapter;
 
@@ -42,7 +42,7 @@ public final class ChannelListViewHolder extends BindingItemViewHolder {
 
     @Override // recycler.BindingItemViewHolder
     public final void bind() {
-        ChannelListBinding channelListBinding = (ChannelListBinding) this.binding;
+        ChannelHeaderBinding2 channelListBinding = (ChannelHeaderBinding2) this.binding;
         if (channelListBinding != null) {
             CommunityChannelHeaderAdapter communityChannelHeaderAdapter = (CommunityChannelHeaderAdapter) this.channelAdapter$delegate.getValue();
             RecyclerView recyclerView = channelListBinding.recyclerView;
@@ -53,12 +53,12 @@ public final class ChannelListViewHolder extends BindingItemViewHolder {
             recyclerView.setLayoutManager(new LinearLayoutManager(this.view.getContext(), 0, false));
             recyclerView.setNestedScrollingEnabled(true);
             ItemListAdapter itemListAdapter = (CommunityChannelHeaderAdapter) this.channelAdapter$delegate.getValue();
-            Iterable listOfChannel = ((CommunityChannelHeaderContainerViewHolder$ChannelListItem) getBoundItem()).getListOfChannel();
+            Iterable listOfChannel = ((ChannelListItem) getBoundItem()).getListOfChannel();
             // The capacity is only a size hint; sizeOrDefault presumably falls back when the
             // Iterable has no known size.
             ArrayList list = new ArrayList<>(CollectionExtensions.sizeOrDefault(listOfChannel));
             for (Channel channel : (Iterable<Channel>) listOfChannel) {
-                list.add(new CommunityChannelHeaderViewHolder$ChannelHeaderItem(channel));
+                list.add(new ChannelHeaderItem(channel));
             }
             // The inner list is replaced in full, so channels from a previously bound item do not
             // linger.

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.entity.City;
-import com.quasaria.ui.viewholders.CityViewHolder$CityItem;
+import com.quasaria.ui.viewholders.CityViewHolder.CityItem;
 
 import em.StringUtils2;
 import fj.Intrinsics;
@@ -37,7 +37,7 @@ public final class CityViewHolder extends BindingItemViewHolder {
     @Override // recycler.BindingItemViewHolder
     public final void bind() {
         TextView textView;
-        City city = ((CityViewHolder$CityItem) getBoundItem()).getCity();
+        City city = ((CityItem) getBoundItem()).getCity();
         ViewDataBinding binding = this.binding;
         TitleTextBinding titleTextBinding = (TitleTextBinding) binding;
         if (titleTextBinding != null && (textView = titleTextBinding.titleText) != null) {
@@ -45,7 +45,7 @@ public final class CityViewHolder extends BindingItemViewHolder {
         }
         // The name match with the earlier choice is case-sensitive. The selected city is bold in
         // the primary colour; others are normal in the neutral colour.
-        if (StringUtils2.textEquals(((CityViewHolder$CityItem) getBoundItem()).getPreviousSelectedCity(), city.getName(), false)) {
+        if (StringUtils2.textEquals(((CityItem) getBoundItem()).getPreviousSelectedCity(), city.getName(), false)) {
             TitleTextBinding titleTextBinding2 = (TitleTextBinding) binding;
             TextView textView2 = titleTextBinding2 != null ? titleTextBinding2.titleText : null;
             if (textView2 != null) {

@@ -3,7 +3,7 @@ package app.ui.holders;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.quasaria.ui.viewholders.ComingSoonViewHolder$ComingSoonDashBoardItem;
+import com.quasaria.ui.viewholders.ComingSoonViewHolder.ComingSoonDashBoardItem;
 
 import fj.Intrinsics;
 import views.ViewUtils;
@@ -27,8 +27,8 @@ public final class ComingSoonViewHolder extends BindingItemViewHolder {
         if (iconTextBinding2 != null) {
             ImageView imvIcon = iconTextBinding2.imvIcon;
             Intrinsics.checkNotNullExpressionValue(imvIcon, "imvIcon");
-            ViewUtils.setIcon(imvIcon, ((ComingSoonViewHolder$ComingSoonDashBoardItem) getBoundItem()).getData().icon);
-            iconTextBinding2.labelText.setText(((ComingSoonViewHolder$ComingSoonDashBoardItem) getBoundItem()).getData().label);
+            ViewUtils.setIcon(imvIcon, ((ComingSoonDashBoardItem) getBoundItem()).getData().icon);
+            iconTextBinding2.labelText.setText(((ComingSoonDashBoardItem) getBoundItem()).getData().label);
         }
     }
 }

@@ -10,7 +10,7 @@ import com.quasaria.ui.viewholders.CommunityChannelListingViewHolder;
 
 import app.databinding.AbstractImageTextBinding;
 import app.viewmodel2.EventDispatcher;
-import json.ClassResolver;
+import com.squareup.moshi.Moshi;
 import kotlin.jvm.internal.Intrinsics;
 import recycler.BindingItemViewHolder;
 import app.support.AppUtils;
@@ -49,7 +49,7 @@ public final class CommunityChannelHolder extends BindingItemViewHolder {
             ViewUtils.loadImage(imageView2, secondaryIconUrl);
             String secondaryIconUrl2 = channelItem.getChannel().getSecondaryIconUrl();
             if (secondaryIconUrl2 != null && secondaryIconUrl2.length() == 0) {
-                ClassResolver resolver = AppUtils.JsonClassResolver;
+                Moshi resolver = AppUtils.JsonClassResolver;
             }
             TextView textView = abstractImageTextBinding.textFirst;
             Intrinsics.checkNotNullExpressionValue(textView, "tvChannelMemberCount");

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quasaria.aaalay.R;
 import com.quasaria.api.response.ComplaintActivity;
 import com.quasaria.api.response.VendorDetails;
-import com.quasaria.ui.viewholders.ComplaintHistoryViewHolder$ComplaintHistoryItem;
-import com.quasaria.ui.viewholders.GenericComplaintImageViewHolder$ImageItem;
+import com.quasaria.ui.viewholders.ComplaintHistoryViewHolder.ComplaintHistoryItem;
+import com.quasaria.ui.viewholders.GenericComplaintImageViewHolder.ImageItem;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -57,11 +57,11 @@ public final class ComplaintHistoryHolder extends BindingItemViewHolder {
         Context context;
         ComplaintBinding binding = (ComplaintBinding) getBinding();
         if (binding == null) return;
-        ComplaintActivity complaintActivity = ((ComplaintHistoryViewHolder$ComplaintHistoryItem) getBoundItem()).getComplaintActivity();
+        ComplaintActivity complaintActivity = ((ComplaintHistoryItem) getBoundItem()).getComplaintActivity();
 
         binding.setActivity(complaintActivity);
         TextView subtitleView = binding.subtitle;
-        String complaintActivityActionBy = ((ComplaintHistoryViewHolder$ComplaintHistoryItem) getBoundItem()).getComplaintActivity().actionBy;
+        String complaintActivityActionBy = ((ComplaintHistoryItem) getBoundItem()).getComplaintActivity().actionBy;
         Locale locale = Locale.ROOT;
         // actionBy is dereferenced without a null check. It is compared in Locale.ROOT lower case,
         // so "Tenant" and "TENANT" both count as the tenant.
@@ -72,20 +72,20 @@ public final class ComplaintHistoryHolder extends BindingItemViewHolder {
             // Tenant entries show only the time, while staff entries also name updatedBy. A null
             // createdAt passes null as the time argument.
             subtitleText = context.getString(R.string.updated_by_tenant_action_subtitle,
-                    ((ComplaintHistoryViewHolder$ComplaintHistoryItem) getBoundItem()).getComplaintActivity().createdAt != null
-                            ? DateUtils.format("MMM d, h:mm a", ((ComplaintHistoryViewHolder$ComplaintHistoryItem) getBoundItem()).getComplaintActivity().createdAt) : null);
+                    ((ComplaintHistoryItem) getBoundItem()).getComplaintActivity().createdAt != null
+                            ? DateUtils.format("MMM d, h:mm a", ((ComplaintHistoryItem) getBoundItem()).getComplaintActivity().createdAt) : null);
         } else {
             context = binding.getRoot().getContext();
             subtitleText = context.getString(R.string.updated_by_staff_action_subtitle,
-                    ((ComplaintHistoryViewHolder$ComplaintHistoryItem) getBoundItem()).getComplaintActivity().updatedBy,
-                    ((ComplaintHistoryViewHolder$ComplaintHistoryItem) getBoundItem()).getComplaintActivity().createdAt != null
-                            ? DateUtils.format("MMM d, h:mm a", ((ComplaintHistoryViewHolder$ComplaintHistoryItem) getBoundItem()).getComplaintActivity().createdAt) : null);
+                    ((ComplaintHistoryItem) getBoundItem()).getComplaintActivity().updatedBy,
+                    ((ComplaintHistoryItem) getBoundItem()).getComplaintActivity().createdAt != null
+                            ? DateUtils.format("MMM d, h:mm a", ((ComplaintHistoryItem) getBoundItem()).getComplaintActivity().createdAt) : null);
         }
 
         subtitleView.setText(subtitleText);
-        if (ViewUtils.hasText(((ComplaintHistoryViewHolder$ComplaintHistoryItem) getBoundItem()).getComplaintActivity().subtitle)) {
+        if (ViewUtils.hasText(((ComplaintHistoryItem) getBoundItem()).getComplaintActivity().subtitle)) {
             ViewUtils.show(binding.footer);
-            binding.footer.setText(((ComplaintHistoryViewHolder$ComplaintHistoryItem) getBoundItem()).getComplaintActivity().subtitle);
+            binding.footer.setText(((ComplaintHistoryItem) getBoundItem()).getComplaintActivity().subtitle);
         } else {
             ViewUtils.hide(binding.footer);
         }
@@ -101,15 +101,15 @@ public final class ComplaintHistoryHolder extends BindingItemViewHolder {
         // The image list is hidden first and shown again only when attachments exist, so a
         // recycled row never shows another entry's images.
         ViewUtils.hide(binding.list);
-        ComplaintActivity currentActivity = ((ComplaintHistoryViewHolder$ComplaintHistoryItem) getBoundItem()).getComplaintActivity();
+        ComplaintActivity currentActivity = ((ComplaintHistoryItem) getBoundItem()).getComplaintActivity();
         actionByLower = currentActivity.actionBy.toLowerCase(locale);
         Iterable<String> attachments;
         // Tenant entries show the tenant's images and all others show the operator's. A null list
         // leaves the strip hidden, while an empty list shows an empty strip.
         if (Intrinsics.areEqual(actionByLower, "tenant")) {
-            attachments = ((ComplaintHistoryViewHolder$ComplaintHistoryItem) getBoundItem()).getComplaintActivity().imagesByTenant;
+            attachments = ((ComplaintHistoryItem) getBoundItem()).getComplaintActivity().imagesByTenant;
         } else {
-            attachments = ((ComplaintHistoryViewHolder$ComplaintHistoryItem) getBoundItem()).getComplaintActivity().imagesByOperator;
+            attachments = ((ComplaintHistoryItem) getBoundItem()).getComplaintActivity().imagesByOperator;
         }
 
         if (attachments != null) {
@@ -122,11 +122,11 @@ public final class ComplaintHistoryHolder extends BindingItemViewHolder {
             imagesList.setAdapter((AttachmentImageAdapter) this.imageAdapter.getValue());
 
             ItemListAdapter adapter = (AttachmentImageAdapter) this.imageAdapter.getValue();
-            ArrayList<GenericComplaintImageViewHolder$ImageItem> imageItems =
+            ArrayList<ImageItem> imageItems =
                     new ArrayList<>(CollectionExtensions.collectionSizeOrDefault(attachments));
 
             for (String imageUrl : attachments) {
-                imageItems.add(new GenericComplaintImageViewHolder$ImageItem(imageUrl));
+                imageItems.add(new ImageItem(imageUrl));
             }
 
             adapter.replaceItems(imageItems);
@@ -137,7 +137,7 @@ public final class ComplaintHistoryHolder extends BindingItemViewHolder {
     public final void bindAssigneeDetails(ComplaintBinding binding) {
         // The vendor block is hidden first so rows without vendor details do not keep old content.
         ViewUtils.hide(binding.emptyState.rootLayout);
-        VendorDetails vendorDetails = ((ComplaintHistoryViewHolder$ComplaintHistoryItem) getBoundItem()).getComplaintActivity().vendorDetails;
+        VendorDetails vendorDetails = ((ComplaintHistoryItem) getBoundItem()).getComplaintActivity().vendorDetails;
         if (vendorDetails == null) return;
         VendorBinding vendorBinding = binding.emptyState;
         ViewUtils.hide(vendorBinding.logoImage);

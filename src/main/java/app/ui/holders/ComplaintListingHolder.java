@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.quasaria.aaalay.R;
-import com.quasaria.ui.viewholders.ComplaintListingViewHolder$ComplaintListItem;
+import com.quasaria.ui.viewholders.ComplaintListingViewHolder.ComplaintListItem;
 
 import app.databinding.ComplaintItemBinding;
 import app.databinding.IconTitleBinding3;
@@ -37,20 +37,20 @@ public final class ComplaintListingHolder extends BindingItemViewHolder {
         ComplaintItemBinding binding = (ComplaintItemBinding) getBinding();
         if (binding == null) return;
         // The summary object is built fresh from the complaint on each bind.
-        binding.setComplaintSummary(ButtonStyler.toComplaintSummary(((ComplaintListingViewHolder$ComplaintListItem) getBoundItem()).getComplaint()));
+        binding.setComplaintSummary(ButtonStyler.toComplaintSummary(((ComplaintListItem) getBoundItem()).getComplaint()));
         TextView statusView = binding.dateView;
         Context context = statusView.getContext();
         // The status and sub-status together decide how the status view looks.
-        CoroutineUtils.applyStatus(context, statusView, ((ComplaintListingViewHolder$ComplaintListItem) getBoundItem()).getComplaint().status,
-                ((ComplaintListingViewHolder$ComplaintListItem) getBoundItem()).getComplaint().subStatus);
+        CoroutineUtils.applyStatus(context, statusView, ((ComplaintListItem) getBoundItem()).getComplaint().status,
+                ((ComplaintListItem) getBoundItem()).getComplaint().subStatus);
         // Both the created time and the id go into one string, the id boxed as a Long.
         binding.titleView.setText(itemView.getContext().getString(R.string.dot_separated_id,
-                DateUtils.format("MMM d, h:mm a", ((ComplaintListingViewHolder$ComplaintListItem) getBoundItem()).getComplaint().createdAt),
-                Long.valueOf(((ComplaintListingViewHolder$ComplaintListItem) getBoundItem()).getComplaint().id)));
+                DateUtils.format("MMM d, h:mm a", ((ComplaintListItem) getBoundItem()).getComplaint().createdAt),
+                Long.valueOf(((ComplaintListItem) getBoundItem()).getComplaint().id)));
         IconTitleBinding3 header = binding.header;
         // Only the first complaint of a month sets showMonthHeader, so other rows hide the title
         // and both side icons.
-        if (!((ComplaintListingViewHolder$ComplaintListItem) getBoundItem()).getComplaint().showMonthHeader) {
+        if (!((ComplaintListItem) getBoundItem()).getComplaint().showMonthHeader) {
             TextView dateText = header.titleText;
             ViewUtils.hide(dateText);
             ImageView topDivider = header.leftIcon;
@@ -64,7 +64,7 @@ public final class ComplaintListingHolder extends BindingItemViewHolder {
             ViewUtils.show(topDivider);
             topDivider = header.rightIcon;
             ViewUtils.show(topDivider);
-            header.titleText.setText(DateUtils.format("MMM yyyy", ((ComplaintListingViewHolder$ComplaintListItem) getBoundItem()).getComplaint().createdAt));
+            header.titleText.setText(DateUtils.format("MMM yyyy", ((ComplaintListItem) getBoundItem()).getComplaint().createdAt));
         }
     }
 }

@@ -8,7 +8,7 @@ import app.databinding.ComplaintItemBinding;
 import app.databinding.IconTitleBinding;
 import app.viewmodel2.EventDispatcher;
 import com.quasaria.aaalay.R;
-import com.quasaria.ui.viewholders.ComplaintSummaryViewHolder$ComplaintSummaryItem;
+import com.quasaria.ui.viewholders.ComplaintSummaryViewHolder.ComplaintSummaryItem;
 import views.ViewUtils;
 import mapping.ComplaintMapper;
 import recycler.BindingItemViewHolder;
@@ -33,17 +33,17 @@ public final class ComplaintSummaryViewHolder extends BindingItemViewHolder {
         // No binding means no inflated views yet, so the bind is skipped entirely.
         if (binding == null)
             return;
-        binding.setComplaintSummary(ComplaintMapper.toSummary(((ComplaintSummaryViewHolder$ComplaintSummaryItem) getBoundItem()).getComplaint()));
+        binding.setComplaintSummary(ComplaintMapper.toSummary(((ComplaintSummaryItem) getBoundItem()).getComplaint()));
         TextView statusView = binding.tvStatus;
         Context context = statusView.getContext();
-        StatusStyles.applyStatus(context, statusView, ((ComplaintSummaryViewHolder$ComplaintSummaryItem) getBoundItem()).getComplaint().status, ((ComplaintSummaryViewHolder$ComplaintSummaryItem) getBoundItem()).getComplaint().statusDetail);
+        StatusStyles.applyStatus(context, statusView, ((ComplaintSummaryItem) getBoundItem()).getComplaint().status, ((ComplaintSummaryItem) getBoundItem()).getComplaint().statusDetail);
         View viewBottom = binding.viewBottom;
         // Shown explicitly on every bind because a recycled row may carry a hidden state from
         // earlier use.
         ViewUtils.show(viewBottom);
         TextView createdAtView = binding.tvCreatedAt;
         ViewUtils.show(createdAtView);
-        createdAtView.setText(rootView.getContext().getString(R.string.id_value, ((ComplaintSummaryViewHolder$ComplaintSummaryItem) getBoundItem()).getComplaint().id));
+        createdAtView.setText(rootView.getContext().getString(R.string.id_value, ((ComplaintSummaryItem) getBoundItem()).getComplaint().id));
         IconTitleBinding header = binding.header;
         // The header is reused here without its date or top dividers; they are hidden on each
         // bind.

@@ -15,7 +15,7 @@ import com.quasaria.aaalay.R;
 import com.quasaria.entity.FenteNiaDetailsArgs;
 import com.quasaria.fsm.FenteNiaListingEvent;
 import com.quasaria.fsm.payments.PaymentsEvents;
-import com.quasaria.ui.viewholders.FenteNiaListingViewHolder$FenteNiaItem;
+import com.quasaria.ui.viewholders.FenteNiaListingViewHolder.FenteNiaItem;
 import com.squareup.moshi.JsonAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -39,17 +39,17 @@ public final class FenteNiaClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(viewHolder, "this$0");
                 // A partial-pay flag of null counts as not allowed, since only an exact true takes
                 // this branch; such rows go on to the payment mode checks below.
-                if (Intrinsics.areEqual(((FenteNiaListingViewHolder$FenteNiaItem) viewHolder.getItem()).getFenteNia().partialPayAllowed, true)) {
+                if (Intrinsics.areEqual(((FenteNiaItem) viewHolder.getItem()).getFenteNia().partialPayAllowed, true)) {
                     // The amount is converted to a double before dispatch, so a partial-pay sheet,
                     // an embedded order and a redirect all receive the same numeric amount for the
                     // same row.
-                    viewHolder.eventDispatcher.dispatch(new FenteNiaListingEvent.OpenPartialPayBottomSheet(((FenteNiaListingViewHolder$FenteNiaItem) viewHolder.getItem()).getFenteNia().id, RequestType.TICKET, ViewUtils.toDouble(((FenteNiaListingViewHolder$FenteNiaItem) viewHolder.getItem()).getFenteNia().amount), ((FenteNiaListingViewHolder$FenteNiaItem) viewHolder.getItem()).getFenteNia().paymentMode));
-                } else if (Intrinsics.areEqual(((FenteNiaListingViewHolder$FenteNiaItem) viewHolder.getItem()).getFenteNia().paymentMode, "EMBEDDED")) {
+                    viewHolder.eventDispatcher.dispatch(new FenteNiaListingEvent.OpenPartialPayBottomSheet(((FenteNiaItem) viewHolder.getItem()).getFenteNia().id, RequestType.TICKET, ViewUtils.toDouble(((FenteNiaItem) viewHolder.getItem()).getFenteNia().amount), ((FenteNiaItem) viewHolder.getItem()).getFenteNia().paymentMode));
+                } else if (Intrinsics.areEqual(((FenteNiaItem) viewHolder.getItem()).getFenteNia().paymentMode, "EMBEDDED")) {
                     // Only the exact mode "EMBEDDED" generates an order in app; any other mode,
                     // including null, asks for a redirect URL instead.
-                    viewHolder.eventDispatcher.dispatch(new PaymentsEvents.GenerateOrder(((FenteNiaListingViewHolder$FenteNiaItem) viewHolder.getItem()).getFenteNia().id, RequestType.TICKET, ViewUtils.toDouble(((FenteNiaListingViewHolder$FenteNiaItem) viewHolder.getItem()).getFenteNia().amount), false, 8, null));
+                    viewHolder.eventDispatcher.dispatch(new PaymentsEvents.GenerateOrder(((FenteNiaItem) viewHolder.getItem()).getFenteNia().id, RequestType.TICKET, ViewUtils.toDouble(((FenteNiaItem) viewHolder.getItem()).getFenteNia().amount), false));
                 } else {
-                    viewHolder.eventDispatcher.dispatch(new PaymentsEvents.FetchRedirectUrl(((FenteNiaListingViewHolder$FenteNiaItem) viewHolder.getItem()).getFenteNia().id, RequestType.TICKET, ViewUtils.toDouble(((FenteNiaListingViewHolder$FenteNiaItem) viewHolder.getItem()).getFenteNia().amount), false, 8, null));
+                    viewHolder.eventDispatcher.dispatch(new PaymentsEvents.FetchRedirectUrl(((FenteNiaItem) viewHolder.getItem()).getFenteNia().id, RequestType.TICKET, ViewUtils.toDouble(((FenteNiaItem) viewHolder.getItem()).getFenteNia().amount), false));
                 }
             }
             return;
@@ -58,17 +58,17 @@ public final class FenteNiaClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(viewHolder2, "this$0");
                 // A null tenant-paid flag is passed as false so the event always gets a primitive
                 // boolean.
-                Boolean bool = ((FenteNiaListingViewHolder$FenteNiaItem) viewHolder2.getItem()).getFenteNia().tenantMarkedPaid;
+                Boolean bool = ((FenteNiaItem) viewHolder2.getItem()).getFenteNia().tenantMarkedPaid;
                 // The adapter position from c() is sent along so the handler can find the row
                 // again; it reflects the position at click time, not at bind time.
-                FenteNiaListingEvent.LaunchMarkAsPaidByTenant launchMarkAsPaidByTenant = new FenteNiaListingEvent.LaunchMarkAsPaidByTenant(bool != null ? bool.booleanValue() : false, ((FenteNiaListingViewHolder$FenteNiaItem) viewHolder2.getItem()).getFenteNia(), viewHolder2.c(), ((FenteNiaListingViewHolder$FenteNiaItem) viewHolder2.getItem()).getFenteNia().currency);
+                FenteNiaListingEvent.LaunchMarkAsPaidByTenant launchMarkAsPaidByTenant = new FenteNiaListingEvent.LaunchMarkAsPaidByTenant(bool != null ? bool.booleanValue() : false, ((FenteNiaItem) viewHolder2.getItem()).getFenteNia(), viewHolder2.c(), ((FenteNiaItem) viewHolder2.getItem()).getFenteNia().currency);
                 viewHolder2.eventDispatcher.dispatch(launchMarkAsPaidByTenant);
             }
             return;
             case 2: {
                 FenteNiaHolder viewHolder3 = this.viewHolder;
                 Intrinsics.checkNotNullParameter(viewHolder3, "this$0");
-                viewHolder3.eventDispatcher.dispatch(new FenteNiaListingEvent.DownloadOnDemandRentReceipt(((FenteNiaListingViewHolder$FenteNiaItem) viewHolder3.getItem()).getFenteNia().id));
+                viewHolder3.eventDispatcher.dispatch(new FenteNiaListingEvent.DownloadOnDemandRentReceipt(((FenteNiaItem) viewHolder3.getItem()).getFenteNia().id));
             }
             return;
             default: {
@@ -78,7 +78,7 @@ public final class FenteNiaClickListener implements View.OnClickListener {
                 // The nav controller is looked up from the row's root view, so the row must be
                 // attached inside a navigation host when clicked or the lookup fails.
                 NavController navController = Navigation.findNavController(viewHolder4.rootView);
-                KeyedArgs fenteNiaDetailsArgs = new FenteNiaDetailsArgs(((FenteNiaListingViewHolder$FenteNiaItem) viewHolder4.getItem()).getFenteNia().id, viewHolder4.c(), ((FenteNiaListingViewHolder$FenteNiaItem) viewHolder4.getItem()).getFenteNia().status);
+                KeyedArgs fenteNiaDetailsArgs = new FenteNiaDetailsArgs(((FenteNiaItem) viewHolder4.getItem()).getFenteNia().id, viewHolder4.c(), ((FenteNiaItem) viewHolder4.getItem()).getFenteNia().status);
                 Bundle bundle = new Bundle();
                 JsonAdapter adapter = AppUtils.JsonClassResolver.adapter(FenteNiaDetailsArgs.class);
                 // The args travel as one JSON string under their own key; the detail screen must

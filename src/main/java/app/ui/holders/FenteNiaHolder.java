@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 
 import com.quasaria.aaalay.R;
-import com.quasaria.ui.viewholders.FenteNiaListingViewHolder$FenteNiaItem;
+import com.quasaria.ui.viewholders.FenteNiaListingViewHolder.FenteNiaItem;
 
 import app.config2.DefaultRemoteConfig;
 import app.databinding.DetailCardBinding;
@@ -48,7 +48,7 @@ public final class FenteNiaHolder extends BindingItemViewHolder {
 
     @Override
     public final void bind() {
-        FenteNiaListingViewHolder$FenteNiaItem item = (FenteNiaListingViewHolder$FenteNiaItem) getBoundItem();
+        FenteNiaItem item = (FenteNiaItem) getBoundItem();
         DetailCardBinding binding = (DetailCardBinding) getBinding();
         if (binding == null) return;
 
@@ -58,13 +58,13 @@ public final class FenteNiaHolder extends BindingItemViewHolder {
         // amount, widened to double, is exactly one of the remotely configured installment
         // amounts; any other amount falls through to the plain wording.
         if (StringUtils2.equals(item.getFenteNia().type, "rent", true) && DefaultRemoteConfig.INSTANCE.getInstallmentAmounts()
-                .contains((double) ((FenteNiaListingViewHolder$FenteNiaItem) getBoundItem()).getFenteNia().amount)) {
+                .contains((double) ((FenteNiaItem) getBoundItem()).getFenteNia().amount)) {
             binding.valueText.setText(itemView.getContext().getString(
                     R.string.installment_for_start_end_date,
                     DateUtils.format("MMM d", item.getFenteNia().startDate),
                     DateUtils.format("MMM dd, yyyy", item.getFenteNia().endDate)
             ));
-        } else if (((FenteNiaListingViewHolder$FenteNiaItem) getBoundItem()).getFenteNia().academicSession == null) {
+        } else if (((FenteNiaItem) getBoundItem()).getFenteNia().academicSession == null) {
             binding.valueText.setText(itemView.getContext().getString(
                     R.string.for_start_end_date,
                     item.getFenteNia().type,
@@ -75,12 +75,12 @@ public final class FenteNiaHolder extends BindingItemViewHolder {
             binding.valueText.setText(rootView.getContext().getString(
                     R.string.for_academic_session_year,
                     item.getFenteNia().type,
-                    ((FenteNiaListingViewHolder$FenteNiaItem) getBoundItem()).getFenteNia().academicSession != null
-                            && ((FenteNiaListingViewHolder$FenteNiaItem) getBoundItem()).getFenteNia().academicSession.startDate != null
-                            ? DateUtils.format("yyyy", ((FenteNiaListingViewHolder$FenteNiaItem) getBoundItem()).getFenteNia().academicSession.startDate) : null,
-                    ((FenteNiaListingViewHolder$FenteNiaItem) getBoundItem()).getFenteNia().academicSession != null
-                            && ((FenteNiaListingViewHolder$FenteNiaItem) getBoundItem()).getFenteNia().academicSession.endDate != null
-                            ? DateUtils.format("yyyy", ((FenteNiaListingViewHolder$FenteNiaItem) getBoundItem()).getFenteNia().academicSession.endDate) : null
+                    ((FenteNiaItem) getBoundItem()).getFenteNia().academicSession != null
+                            && ((FenteNiaItem) getBoundItem()).getFenteNia().academicSession.startDate != null
+                            ? DateUtils.format("yyyy", ((FenteNiaItem) getBoundItem()).getFenteNia().academicSession.startDate) : null,
+                    ((FenteNiaItem) getBoundItem()).getFenteNia().academicSession != null
+                            && ((FenteNiaItem) getBoundItem()).getFenteNia().academicSession.endDate != null
+                            ? DateUtils.format("yyyy", ((FenteNiaItem) getBoundItem()).getFenteNia().academicSession.endDate) : null
             ));
         }
 
@@ -121,7 +121,7 @@ public final class FenteNiaHolder extends BindingItemViewHolder {
         // The payment rules are checked in order. A block with a non-empty reason wins over a
         // hold, a hold wins over a restriction, and a button with a fill colour appears only when
         // nothing applies.
-        FenteNiaListingViewHolder$FenteNiaItem paymentHolderItem = (FenteNiaListingViewHolder$FenteNiaItem) getBoundItem();
+        FenteNiaItem paymentHolderItem = (FenteNiaItem) getBoundItem();
         if (binding != null) {
             // A block with an empty reason does not match here. If there is no hold, it still
             // hides the button in the last branch.
@@ -146,7 +146,7 @@ public final class FenteNiaHolder extends BindingItemViewHolder {
             }
         }
 
-        FenteNiaListingViewHolder$FenteNiaItem paymentHolderItem1 = (FenteNiaListingViewHolder$FenteNiaItem) getBoundItem();
+        FenteNiaItem paymentHolderItem1 = (FenteNiaItem) getBoundItem();
         if (binding != null) {
             if (Intrinsics.areEqual(paymentHolderItem1.getFenteNia().status, "Paid")) {
                 ViewUtils.hide(binding.primaryButton);
@@ -163,7 +163,7 @@ public final class FenteNiaHolder extends BindingItemViewHolder {
                     R.color.primary_1));
         }
 
-        Integer proofCount = ((FenteNiaListingViewHolder$FenteNiaItem) getBoundItem()).getFenteNia().proofCount;
+        Integer proofCount = ((FenteNiaItem) getBoundItem()).getFenteNia().proofCount;
         // A null or zero proof count hides the proof link and divider; status "Due" and every
         // other status are treated the same way.
         if (proofCount != null && proofCount.intValue() > 0) {

@@ -16,7 +16,7 @@ import app.databinding.FooterTextBinding;
 import app.viewholders.input.MultiSelectViewHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import lists.ListUtils;
+import collections.ListUtils;
 import recycler.BindingItemViewHolder;
 import views.ViewUtils;
 

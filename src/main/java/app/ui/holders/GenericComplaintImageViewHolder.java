@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import app.databinding.SingleImageBinding;
 import app.velvaren.ClickListener;
 import app.viewmodel2.EventDispatcher;
-import com.quasaria.ui.viewholders.GenericComplaintImageViewHolder$ImageItem;
+import com.quasaria.ui.viewholders.GenericComplaintImageViewHolder.ImageItem;
 import views.ViewUtils;
 import imaging.ImageTransform;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public final class GenericComplaintImageViewHolder extends BindingItemViewHolder
         if (binding == null)
             return;
         ImageView imageView = binding.ivImageHolder;
-        ViewUtils.loadImage(imageView, ((GenericComplaintImageViewHolder$ImageItem) getBoundItem()).getImageUrl(), new ImageTransform());
+        ViewUtils.loadImage(imageView, ((ImageItem) getBoundItem()).getImageUrl(), new ImageTransform());
         imageView.setOnClickListener(new ClickListener(this, 12));
     }
 }

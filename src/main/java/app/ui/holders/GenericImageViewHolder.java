@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import app.databinding.ImageBinding;
 import app.viewmodel2.EventDispatcher;
-import com.quasaria.ui.viewholders.GenericImageViewHolder$ImageItem;
+import com.quasaria.ui.viewholders.GenericImageViewHolder.ImageItem;
 import views.ViewUtils;
 import imaging.ImageTransform;
 import recycler.BindingItemViewHolder;
@@ -26,11 +26,11 @@ public final class GenericImageViewHolder extends BindingItemViewHolder {
             return;
         // Only a URL that passes isValidUrl is loaded remotely; anything else goes to the URI
         // path.
-        if (ViewUtils.isValidUrl(((GenericImageViewHolder$ImageItem) getBoundItem()).getImageUrl())) {
+        if (ViewUtils.isValidUrl(((ImageItem) getBoundItem()).getImageUrl())) {
             ImageView imageHolder = imageBinding.ivImageHolder;
-            ViewUtils.loadImageWithDefaults(imageHolder, ((GenericImageViewHolder$ImageItem) getBoundItem()).getImageUrl(), new ImageTransform(), 2);
+            ViewUtils.loadImageWithDefaults(imageHolder, ((ImageItem) getBoundItem()).getImageUrl(), new ImageTransform(), 2);
         } else {
-            String imageUri = ((GenericImageViewHolder$ImageItem) getBoundItem()).getImageUri();
+            String imageUri = ((ImageItem) getBoundItem()).getImageUri();
             // With neither a valid URL nor a URI, nothing is loaded and the view keeps whatever it
             // last showed.
             if (imageUri != null) {

@@ -42,14 +42,14 @@ import com.quasaria.fsm.commons.BottomSheetSelectCollegeCourseEvent;
 import com.quasaria.fsm.explore.LocalitySearchEvent;
 import com.quasaria.fsm.onboarding_checklist.OnboardingAdditionalTenantDocumentEvent;
 import com.quasaria.fsm.payments.PaymentProofsEvents;
-import com.quasaria.ui.viewholders.LocalitySearchViewHolder$LocalitySearchItem;
-import com.quasaria.ui.viewholders.OfferListingViewHolder$OffersItem;
-import com.quasaria.ui.viewholders.FenteNiaListingViewHolder$FenteNiaItem;
-import com.quasaria.ui.viewholders.TenantJoinBookingRequestViewHolder$BookingRequestItem;
-import com.quasaria.ui.viewholders.TenantJoinOnBoardingRequestViewHolder$OnBoardingRequestItem;
-import com.quasaria.ui.viewholders.WidgetRoomOptionsViewHolder$WidgetRoomOptionsItem;
-import com.quasaria.ui.viewholders.enquiry.EnquiryListViewHolder$EnquiryListItem;
-import com.quasaria.ui.viewholders.onboarding_checklist.OnboardingTenantAdditionalDocumentViewHolder$AdditionalDocumentItem;
+import com.quasaria.ui.viewholders.LocalitySearchViewHolder.LocalitySearchItem;
+import com.quasaria.ui.viewholders.OfferListingViewHolder.OffersItem;
+import com.quasaria.ui.viewholders.FenteNiaListingViewHolder.FenteNiaItem;
+import com.quasaria.ui.viewholders.TenantJoinBookingRequestViewHolder.BookingRequestItem;
+import com.quasaria.ui.viewholders.TenantJoinOnBoardingRequestViewHolder.OnBoardingRequestItem;
+import com.quasaria.ui.viewholders.WidgetRoomOptionsViewHolder.WidgetRoomOptionsItem;
+import com.quasaria.ui.viewholders.enquiry.EnquiryListViewHolder.EnquiryListItem;
+import com.quasaria.ui.viewholders.onboarding_checklist.OnboardingTenantAdditionalDocumentViewHolder.AdditionalDocumentItem;
 import com.quasaria.ui.viewholders.payments.PaymentsProofsViewholder$PaymentProofImage;
 import com.quasaria.ui.widgets.CountryFlagSelectionWidget;
 import com.google.android.material.timepicker.MaterialTimePicker;
@@ -89,12 +89,12 @@ public final class ListItemClickListener implements View.OnClickListener {
                 Object targetObject = this.target;
                 LocalitySearchViewHolder holder = (LocalitySearchViewHolder) targetObject;
                 Object item = this.detail;
-                LocalitySearchViewHolder$LocalitySearchItem searchItem = (LocalitySearchViewHolder$LocalitySearchItem) item;
+                LocalitySearchItem searchItem = (LocalitySearchItem) item;
                 LocalitySearchViewHolder localitySearchViewHolder = (LocalitySearchViewHolder) targetObject;
                 int viewType = LocalitySearchViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 Intrinsics.checkNotNullParameter(searchItem, "$this_with");
-                LocalityListData localityListData = ((LocalitySearchViewHolder$LocalitySearchItem) item).getLocalitySearch();
+                LocalityListData localityListData = ((LocalitySearchItem) item).getLocalitySearch();
                 LocalitySearchEvent.LocalitySelected selected = new LocalitySearchEvent.LocalitySelected(localityListData);
                 localitySearchViewHolder.eventDispatcher.dispatch(selected);
             }
@@ -103,12 +103,12 @@ public final class ListItemClickListener implements View.OnClickListener {
                 Object targetObject = this.target;
                 OfferListingViewHolder holder = (OfferListingViewHolder) targetObject;
                 Object item = this.detail;
-                OfferListingViewHolder$OffersItem offersItem = (OfferListingViewHolder$OffersItem) item;
+                OffersItem offersItem = (OffersItem) item;
                 OfferListingViewHolder offerListingViewHolder = (OfferListingViewHolder) targetObject;
                 int viewType = OfferListingViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 Intrinsics.checkNotNullParameter(offersItem, "$this_with");
-                Long offerId = ((OfferListingViewHolder$OffersItem) item).getOffer().id;
+                Long offerId = ((OffersItem) item).getOffer().id;
                 // A missing offer id is sent as -1, so the detail handler must treat -1 as no
                 // offer.
                 long l1 = offerId != null ? offerId.longValue() : -1L;
@@ -119,25 +119,25 @@ public final class ListItemClickListener implements View.OnClickListener {
             case 3: {
                 FenteNiaHolder fenteNiaHolder = (FenteNiaHolder) this.target;
                 Object item = this.detail;
-                FenteNiaListingViewHolder$FenteNiaItem fenteNiaItem = (FenteNiaListingViewHolder$FenteNiaItem) item;
+                FenteNiaItem fenteNiaItem = (FenteNiaItem) item;
                 int viewType = FenteNiaHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(fenteNiaHolder, "this$0");
                 Intrinsics.checkNotNullParameter(fenteNiaItem, "$this_with");
                 // Navigation goes through a dispatched signal here instead of a direct navigate
                 // call, leaving the listener of that signal to perform it.
                 NavigationAction destination = new NavigationAction(R.id.paymentProofsFragment, R.id.paymentProofsFragment);
-                long id = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaHolder.getItem()).getFenteNia().id;
+                long id = ((FenteNiaItem) fenteNiaHolder.getItem()).getFenteNia().id;
                 // Only an exact status of "Due" marks the rent as due; other values or null give
                 // false.
-                boolean isDueRent = Intrinsics.areEqual(((FenteNiaListingViewHolder$FenteNiaItem) item).getFenteNia().status, "Due");
+                boolean isDueRent = Intrinsics.areEqual(((FenteNiaItem) item).getFenteNia().status, "Due");
                 int position = fenteNiaHolder.c();
                 // Fields are read from the holder's current item, while the due check above reads
                 // the captured item; both must refer to the same row for the args to agree.
-                double totalAmount = ViewUtils.toDouble(((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaHolder.getItem()).getFenteNia().amount);
-                String rentMonth = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaHolder.getItem()).getFenteNia().rentMonth;
-                String currency = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaHolder.getItem()).getFenteNia().currency;
-                Calendar rentStartDate = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaHolder.getItem()).getFenteNia().startDate;
-                Calendar rentEndDate = ((FenteNiaListingViewHolder$FenteNiaItem) fenteNiaHolder.getItem()).getFenteNia().endDate;
+                double totalAmount = ViewUtils.toDouble(((FenteNiaItem) fenteNiaHolder.getItem()).getFenteNia().amount);
+                String rentMonth = ((FenteNiaItem) fenteNiaHolder.getItem()).getFenteNia().rentMonth;
+                String currency = ((FenteNiaItem) fenteNiaHolder.getItem()).getFenteNia().currency;
+                Calendar rentStartDate = ((FenteNiaItem) fenteNiaHolder.getItem()).getFenteNia().startDate;
+                Calendar rentEndDate = ((FenteNiaItem) fenteNiaHolder.getItem()).getFenteNia().endDate;
                 KeyedArgs paymentProofsArgs = new PaymentProofsArgs(id, isDueRent, position, totalAmount, rentMonth, currency, rentStartDate, rentEndDate);
                 Bundle bundle = new Bundle();
                 JsonAdapter adapter = AppUtils.JsonClassResolver.adapter(PaymentProofsArgs.class);
@@ -150,12 +150,12 @@ public final class ListItemClickListener implements View.OnClickListener {
                 Object targetObject = this.target;
                 BookingRequestViewHolder holder = (BookingRequestViewHolder) targetObject;
                 Object item = this.detail;
-                TenantJoinBookingRequestViewHolder$BookingRequestItem bookingRequestItem = (TenantJoinBookingRequestViewHolder$BookingRequestItem) item;
+                BookingRequestItem bookingRequestItem = (BookingRequestItem) item;
                 BookingRequestViewHolder bookingRequestViewHolder = (BookingRequestViewHolder) targetObject;
                 int viewType = BookingRequestViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 Intrinsics.checkNotNullParameter(bookingRequestItem, "$this_with");
-                BookingListingEvent.NavigateToBookingDetail navigateToBookingDetail = new BookingListingEvent.NavigateToBookingDetail(((TenantJoinBookingRequestViewHolder$BookingRequestItem) item).getBookingRequest().id);
+                BookingListingEvent.NavigateToBookingDetail navigateToBookingDetail = new BookingListingEvent.NavigateToBookingDetail(((BookingRequestItem) item).getBookingRequest().id);
                 bookingRequestViewHolder.eventDispatcher.dispatch(navigateToBookingDetail);
             }
             return;
@@ -163,12 +163,12 @@ public final class ListItemClickListener implements View.OnClickListener {
                 Object targetObject = this.target;
                 OnBoardingRequestViewHolder holder = (OnBoardingRequestViewHolder) targetObject;
                 Object item = this.detail;
-                TenantJoinOnBoardingRequestViewHolder$OnBoardingRequestItem onBoardingRequestItem = (TenantJoinOnBoardingRequestViewHolder$OnBoardingRequestItem) item;
+                OnBoardingRequestItem onBoardingRequestItem = (OnBoardingRequestItem) item;
                 OnBoardingRequestViewHolder onBoardingRequestViewHolder = (OnBoardingRequestViewHolder) targetObject;
                 int viewType = OnBoardingRequestViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 Intrinsics.checkNotNullParameter(onBoardingRequestItem, "$this_with");
-                OnBoardingListingEvent.NavigateToOnBoardingDetail navigateToOnBoardingDetail = new OnBoardingListingEvent.NavigateToOnBoardingDetail(((TenantJoinOnBoardingRequestViewHolder$OnBoardingRequestItem) item).getOnBoardingRequest().id);
+                OnBoardingListingEvent.NavigateToOnBoardingDetail navigateToOnBoardingDetail = new OnBoardingListingEvent.NavigateToOnBoardingDetail(((OnBoardingRequestItem) item).getOnBoardingRequest().id);
                 onBoardingRequestViewHolder.eventDispatcher.dispatch(navigateToOnBoardingDetail);
             }
             return;
@@ -176,7 +176,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 Object roomOptionsItem = this.target;
                 Object holderObject = this.detail;
                 RoomOptionsViewHolder roomOptionsViewHolder = (RoomOptionsViewHolder) holderObject;
-                WidgetRoomOptionsViewHolder$WidgetRoomOptionsItem widgetRoomOptionsItem = (WidgetRoomOptionsViewHolder$WidgetRoomOptionsItem) roomOptionsItem;
+                WidgetRoomOptionsItem widgetRoomOptionsItem = (WidgetRoomOptionsItem) roomOptionsItem;
                 int defaultValue = RoomOptionsViewHolder.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(widgetRoomOptionsItem, "$this_with");
                 Intrinsics.checkNotNullParameter(roomOptionsViewHolder, "this$0");
@@ -213,7 +213,7 @@ public final class ListItemClickListener implements View.OnClickListener {
             return;
             case 9: {
                 Object itemObject = this.target;
-                EnquiryListViewHolder$EnquiryListItem enquiryItem = (EnquiryListViewHolder$EnquiryListItem) itemObject;
+                EnquiryListItem enquiryItem = (EnquiryListItem) itemObject;
                 Object holderObject = this.detail;
                 EnquiryListFragment enquiryListFragment = (EnquiryListFragment) holderObject;
                 int viewType = EnquiryListFragment.VIEW_TYPE;
@@ -251,10 +251,10 @@ public final class ListItemClickListener implements View.OnClickListener {
                 TextView tvErrorMandatoryField = binding.tvErrorMandatoryField;
                 Intrinsics.checkNotNullExpressionValue(tvErrorMandatoryField, "tvErrorMandatoryField");
                 ViewUtils.hide(tvErrorMandatoryField);
-                ((OnboardingTenantAdditionalDocumentViewHolder$AdditionalDocumentItem) documentHolder.getItem()).setShowError(false);
+                ((AdditionalDocumentItem) documentHolder.getItem()).setShowError(false);
                 // The document id is narrowed to int, so values outside int range wrap; a null URL
                 // is sent as "".
-                OnboardingAdditionalTenantDocumentEvent.ClickedUploadNewDocument clickedUploadNewDocument = new OnboardingAdditionalTenantDocumentEvent.ClickedUploadNewDocument(documentHolder.c(), (int) ((OnboardingTenantAdditionalDocumentViewHolder$AdditionalDocumentItem) documentHolder.getItem()).getDocumentId(), (documentUrl = ((OnboardingTenantAdditionalDocumentViewHolder$AdditionalDocumentItem) documentHolder.getItem()).getDocumentUrl()) == null ? "" : documentUrl, ((OnboardingTenantAdditionalDocumentViewHolder$AdditionalDocumentItem) documentHolder.getItem()).getType());
+                OnboardingAdditionalTenantDocumentEvent.ClickedUploadNewDocument clickedUploadNewDocument = new OnboardingAdditionalTenantDocumentEvent.ClickedUploadNewDocument(documentHolder.c(), (int) ((AdditionalDocumentItem) documentHolder.getItem()).getDocumentId(), (documentUrl = ((AdditionalDocumentItem) documentHolder.getItem()).getDocumentUrl()) == null ? "" : documentUrl, ((AdditionalDocumentItem) documentHolder.getItem()).getType());
                 documentHolder.dispatcher.dispatch(clickedUploadNewDocument);
             }
             return;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 import app.databinding.SingleTextBinding4;
 import app.viewmodel2.EventDispatcher;
-import com.quasaria.ui.viewholders.LocalitySearchViewHolder$LocalitySearchItem;
+import com.quasaria.ui.viewholders.LocalitySearchViewHolder.LocalitySearchItem;
 import recycler.BindingItemViewHolder;
 
 /**
@@ -21,7 +21,7 @@ public final class LocalitySearchViewHolder extends BindingItemViewHolder {
 
     @Override
     public final void bind() {
-        LocalitySearchViewHolder$LocalitySearchItem item = (LocalitySearchViewHolder$LocalitySearchItem) getBoundItem();
+        LocalitySearchItem item = (LocalitySearchItem) getBoundItem();
         SingleTextBinding4 binding = (SingleTextBinding4) this.binding;
         // Each step is guarded separately, so a missing binding or title simply skips text and
         // click setup.

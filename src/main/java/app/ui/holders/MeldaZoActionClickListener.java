@@ -6,7 +6,7 @@ import android.view.View;
 import com.quasaria.aaalay.R;
 import com.quasaria.core.entity.RegisterAnalytics;
 import com.quasaria.core.entity.Signal;
-import com.quasaria.ui.viewholders.MeldaZoPendingViewHolder$MeldaZoPendingItem;
+import com.quasaria.ui.viewholders.MeldaZoPendingViewHolder.MeldaZoPendingItem;
 
 import app.model.NavigationAction;
 import fj.DateUtils;
@@ -41,16 +41,16 @@ public final class MeldaZoActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(meldaZoPendingViewHolder, "this$0");
                 // The same destination id is given for both arguments of the navigation action.
                 NavigationAction navigationAction = new NavigationAction(R.id.meldazoOtpVerificationFragment, R.id.meldazoOtpVerificationFragment);
-                String meldaZoId = ((MeldaZoPendingViewHolder$MeldaZoPendingItem) meldaZoPendingViewHolder.getBoundItem()).getMeldaZoId();
-                String parentName = ((MeldaZoPendingViewHolder$MeldaZoPendingItem) meldaZoPendingViewHolder.getBoundItem()).getMeldaZoPending().getParentName();
+                String meldaZoId = ((MeldaZoPendingItem) meldaZoPendingViewHolder.getBoundItem()).getMeldaZoId();
+                String parentName = ((MeldaZoPendingItem) meldaZoPendingViewHolder.getBoundItem()).getMeldaZoPending().getParentName();
                 if (parentName == null) {
                     parentName = empty;
                 }
-                String relation = ((MeldaZoPendingViewHolder$MeldaZoPendingItem) meldaZoPendingViewHolder.getBoundItem()).getMeldaZoPending().getRelation();
+                String relation = ((MeldaZoPendingItem) meldaZoPendingViewHolder.getBoundItem()).getMeldaZoPending().getRelation();
                 if (relation == null) {
                     relation = empty;
                 }
-                String parentMobile = ((MeldaZoPendingViewHolder$MeldaZoPendingItem) meldaZoPendingViewHolder.getBoundItem()).getMeldaZoPending().getParentMobile();
+                String parentMobile = ((MeldaZoPendingItem) meldaZoPendingViewHolder.getBoundItem()).getMeldaZoPending().getParentMobile();
                 if (parentMobile != null) {
                     empty = parentMobile;
                 }
@@ -65,7 +65,7 @@ public final class MeldaZoActionClickListener implements View.OnClickListener {
                 meldaZoPendingViewHolder.eventDispatcher.dispatch(new RegisterAnalytics(DateUtils.analyticsParams("Parent", "Meldazo detail page")));
                 Context context = meldaZoPendingViewHolder.view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                String wardenPhoneNumber = ((MeldaZoPendingViewHolder$MeldaZoPendingItem) meldaZoPendingViewHolder.getBoundItem()).getWardenPhoneNumber();
+                String wardenPhoneNumber = ((MeldaZoPendingItem) meldaZoPendingViewHolder.getBoundItem()).getWardenPhoneNumber();
                 if (wardenPhoneNumber != null) {
                     empty = wardenPhoneNumber;
                 }

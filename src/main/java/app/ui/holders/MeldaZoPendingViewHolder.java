@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quasaria.aaalay.R;
-import com.quasaria.ui.viewholders.MeldaZoPendingViewHolder$MeldaZoPendingItem;
+import com.quasaria.ui.viewholders.MeldaZoPendingViewHolder.MeldaZoPendingItem;
 
 import fj.Intrinsics;
 import views.ViewUtils;
@@ -43,8 +43,8 @@ public final class MeldaZoPendingViewHolder extends BindingItemViewHolder {
             ViewUtils.hide(tvMeldazoStatusTime);
             // Only a request pending on "PARENT" shows the action area; any other value hides the
             // whole container.
-            if (Intrinsics.areEqual(((MeldaZoPendingViewHolder$MeldaZoPendingItem) getBoundItem()).getMeldaZoPending().getPendingOn(), "PARENT")) {
-                boolean hasParentName = ViewUtils.hasText(((MeldaZoPendingViewHolder$MeldaZoPendingItem) getBoundItem()).getMeldaZoPending().getParentName());
+            if (Intrinsics.areEqual(((MeldaZoPendingItem) getBoundItem()).getMeldaZoPending().getPendingOn(), "PARENT")) {
+                boolean hasParentName = ViewUtils.hasText(((MeldaZoPendingItem) getBoundItem()).getMeldaZoPending().getParentName());
                 TextView textView = paymentActionBinding.titleText;
                 View view = this.view;
                 TextView amountText = paymentActionBinding.amountText;

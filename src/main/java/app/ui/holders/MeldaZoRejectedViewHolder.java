@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quasaria.aaalay.R;
-import com.quasaria.ui.viewholders.MeldaZoRejectedViewHolder$MeldaZoRejectedItem;
+import com.quasaria.ui.viewholders.MeldaZoRejectedViewHolder.MeldaZoRejectedItem;
 
 import fj.DateUtils;
 import fj.Intrinsics;
@@ -33,12 +33,12 @@ public final class MeldaZoRejectedViewHolder extends BindingItemViewHolder {
         if (textRowBinding != null && textRowBinding != null) {
             // A "CANCELLED" request hides the details container and shows only the title and time;
             // the early return skips the reason text.
-            if (Intrinsics.areEqual(((MeldaZoRejectedViewHolder$MeldaZoRejectedItem) getBoundItem()).getMeldaZoRejected().getStatus(), "CANCELLED")) {
+            if (Intrinsics.areEqual(((MeldaZoRejectedItem) getBoundItem()).getMeldaZoRejected().getStatus(), "CANCELLED")) {
                 ConstraintLayout clMeldazoContainer = textRowBinding.clMeldazoContainer;
                 Intrinsics.checkNotNullExpressionValue(clMeldazoContainer, "clMeldazoContainer");
                 ViewUtils.hide(clMeldazoContainer);
                 textRowBinding.titleView.setText(this.view.getContext().getString(R.string.request_cancelled));
-                textRowBinding.subtitleView.setText(DateUtils.formatDate("MMM d, h:mm a", ((MeldaZoRejectedViewHolder$MeldaZoRejectedItem) getBoundItem()).getMeldaZoRejected().getTimestamp()));
+                textRowBinding.subtitleView.setText(DateUtils.formatDate("MMM d, h:mm a", ((MeldaZoRejectedItem) getBoundItem()).getMeldaZoRejected().getTimestamp()));
                 return;
             }
             ConstraintLayout clMeldazoContainer2 = textRowBinding.clMeldazoContainer;
@@ -46,11 +46,11 @@ public final class MeldaZoRejectedViewHolder extends BindingItemViewHolder {
             // The container is shown again here, since a recycled view may have been hidden by an
             // earlier cancelled item.
             ViewUtils.show(clMeldazoContainer2);
-            textRowBinding.titleView.setText(this.view.getContext().getString(R.string.rejected_by, ((MeldaZoRejectedViewHolder$MeldaZoRejectedItem) getBoundItem()).getMeldaZoRejected().getRejectedBy()));
-            textRowBinding.subtitleView.setText(DateUtils.formatDate("MMM d, h:mm a", ((MeldaZoRejectedViewHolder$MeldaZoRejectedItem) getBoundItem()).getMeldaZoRejected().getTimestamp()));
+            textRowBinding.titleView.setText(this.view.getContext().getString(R.string.rejected_by, ((MeldaZoRejectedItem) getBoundItem()).getMeldaZoRejected().getRejectedBy()));
+            textRowBinding.subtitleView.setText(DateUtils.formatDate("MMM d, h:mm a", ((MeldaZoRejectedItem) getBoundItem()).getMeldaZoRejected().getTimestamp()));
             // The rejection reason is set only on this path; a cancelled bind leaves any older
             // reason text in the hidden view.
-            textRowBinding.valueView.setText(((MeldaZoRejectedViewHolder$MeldaZoRejectedItem) getBoundItem()).getMeldaZoRejected().getRejectionReason());
+            textRowBinding.valueView.setText(((MeldaZoRejectedItem) getBoundItem()).getMeldaZoRejected().getRejectionReason());
         }
     }
 }

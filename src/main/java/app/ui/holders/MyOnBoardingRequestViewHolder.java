@@ -6,7 +6,7 @@ import app.databinding.StatusRowBinding;
 import app.velvaren.ClickListener;
 import app.viewmodel2.EventDispatcher;
 import com.quasaria.aaalay.R;
-import com.quasaria.ui.viewholders.MyOnBoardingRequestViewHolder$MyOnBoardingRequestItem;
+import com.quasaria.ui.viewholders.MyOnBoardingRequestViewHolder.MyOnBoardingRequestItem;
 import app.common.DateUtils;
 import views.ViewUtils;
 import recycler.BindingItemViewHolder;
@@ -34,14 +34,14 @@ public final class MyOnBoardingRequestViewHolder extends BindingItemViewHolder {
         StatusRowBinding binding = (StatusRowBinding) this.binding;
         if (binding == null)
             return;
-        binding.secondText.setText(((MyOnBoardingRequestViewHolder$MyOnBoardingRequestItem) getBoundItem()).getData().propertyName);
-        binding.thirdText.setText(ViewUtils.formatAmount(((MyOnBoardingRequestViewHolder$MyOnBoardingRequestItem) getBoundItem()).getData().rent));
-        binding.fourthText.setText(((MyOnBoardingRequestViewHolder$MyOnBoardingRequestItem) getBoundItem()).getData().tenantName);
+        binding.secondText.setText(((MyOnBoardingRequestItem) getBoundItem()).getData().propertyName);
+        binding.thirdText.setText(ViewUtils.formatAmount(((MyOnBoardingRequestItem) getBoundItem()).getData().rent));
+        binding.fourthText.setText(((MyOnBoardingRequestItem) getBoundItem()).getData().tenantName);
         // Room number and occupancy fill the two arguments of one formatted string, in that order.
-        binding.fifthText.setText(rootView.getContext().getString(R.string.room_number_with_occupancy, ((MyOnBoardingRequestViewHolder$MyOnBoardingRequestItem) getBoundItem()).getData().roomNumber, ((MyOnBoardingRequestViewHolder$MyOnBoardingRequestItem) getBoundItem()).getData().occupancy));
+        binding.fifthText.setText(rootView.getContext().getString(R.string.room_number_with_occupancy, ((MyOnBoardingRequestItem) getBoundItem()).getData().roomNumber, ((MyOnBoardingRequestItem) getBoundItem()).getData().occupancy));
         ImageView statusIcon = binding.ivStatus;
         // setStatusIcon picks the icon from the raw status of the bound item.
-        ViewUtils.setStatusIcon(statusIcon, ((MyOnBoardingRequestViewHolder$MyOnBoardingRequestItem) getBoundItem()).getData().status);
-        binding.firstText.setText(DateUtils.format("MMM d, h:mm a", ((MyOnBoardingRequestViewHolder$MyOnBoardingRequestItem) getBoundItem()).getData().createdAt));
+        ViewUtils.setStatusIcon(statusIcon, ((MyOnBoardingRequestItem) getBoundItem()).getData().status);
+        binding.firstText.setText(DateUtils.format("MMM d, h:mm a", ((MyOnBoardingRequestItem) getBoundItem()).getData().createdAt));
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.quasaria.ui.viewholders.OfferListingViewHolder$OffersItem;
+import com.quasaria.ui.viewholders.OfferListingViewHolder.OffersItem;
 
 import app.databinding.AbstractImageThreeTextBinding;
 import app.viewmodel2.EventDispatcher;
@@ -30,7 +30,7 @@ public final class OfferListingViewHolder extends BindingItemViewHolder {
 
     @Override
     public void bind() {
-        OfferListingViewHolder$OffersItem item = (OfferListingViewHolder$OffersItem) this.getBoundItem();
+        OffersItem item = (OffersItem) this.getBoundItem();
         AbstractImageThreeTextBinding binding = (AbstractImageThreeTextBinding) this.binding;
         if (binding != null) {
             // A null or empty iconUrl hides the icon, so the layout does not keep a blank image

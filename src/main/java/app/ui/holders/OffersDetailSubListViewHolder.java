@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.quasaria.aaalay.R;
-import com.quasaria.ui.viewholders.OffersDetailSubListViewHolder$OffersDetailsSubList;
+import com.quasaria.ui.viewholders.OffersDetailSubListViewHolder.OffersDetailsSubList;
 
 import app.databinding.TitleValueBinding;
 import app.viewmodel2.EventDispatcher;
@@ -46,13 +46,13 @@ public final class OffersDetailSubListViewHolder extends BindingItemViewHolder {
                     Intrinsics.checkNotNullExpressionValue(countText, "tvCount");
                     ViewUtils.show((View) countText);
                     countText.setText(this.a_3.getContext().getString(R.string.number_with_dot, String.valueOf(this.c() + 1)));
-                    valueText.setText(((OffersDetailSubListViewHolder$OffersDetailsSubList) this.getBoundItem()).getData());
+                    valueText.setText(((OffersDetailsSubList) this.getBoundItem()).getData());
                 } else {
                     Intrinsics.checkNotNullExpressionValue(countText, "tvCount");
                     ViewUtils.hide((View) countText);
                     // The value text is set in both branches, so only the numbering depends on the
                     // count.
-                    valueText.setText(((OffersDetailSubListViewHolder$OffersDetailsSubList) this.getBoundItem()).getData());
+                    valueText.setText(((OffersDetailsSubList) this.getBoundItem()).getData());
                 }
             }
         }

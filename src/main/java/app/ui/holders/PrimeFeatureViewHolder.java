@@ -3,7 +3,7 @@ package app.ui.holders;
 import android.view.View;
 import android.widget.TextView;
 
-import com.quasaria.ui.viewholders.PrimeFeaturesViewHolder$PrimeFeatureItem;
+import com.quasaria.ui.viewholders.PrimeFeaturesViewHolder.PrimeFeatureItem;
 
 import recycler.BindingItemViewHolder;
 import app.databinding.SingleTextBinding2;
@@ -28,7 +28,7 @@ public final class PrimeFeatureViewHolder extends BindingItemViewHolder {
         }
         // Without a binding, the text is left untouched rather than cleared.
         if (textView != null) {
-            textView.setText(((PrimeFeaturesViewHolder$PrimeFeatureItem) getBoundItem()).getFeature());
+            textView.setText(((PrimeFeatureItem) getBoundItem()).getFeature());
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.holders;
 
 import android.view.View;
 
-import com.quasaria.ui.viewholders.WidgetRoomOptionsVerticalViewHolder$WidgetRoomOptionsVerticalItem;
+import com.quasaria.ui.viewholders.WidgetRoomOptionsVerticalViewHolder.WidgetRoomOptionsVerticalItem;
 import com.quasaria.ui.widgets.PropertyRoomsVerticalListWidget$EditRoomOption;
 import com.quasaria.ui.widgets.PropertyRoomsVerticalListWidget$RoomSelected;
 
@@ -33,11 +33,11 @@ public final class RoomOptionsClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(widgetRoomOptionsVerticalViewHolder, "this$0");
                 // The event carries the rooms, the adapter position from c() and the room type, so
                 // the receiver can tell which card was chosen.
-                widgetRoomOptionsVerticalViewHolder.eventDispatcher.dispatch(new PropertyRoomsVerticalListWidget$RoomSelected(((WidgetRoomOptionsVerticalViewHolder$WidgetRoomOptionsVerticalItem) widgetRoomOptionsVerticalViewHolder.getBoundItem()).getRooms(), widgetRoomOptionsVerticalViewHolder.c(), ((WidgetRoomOptionsVerticalViewHolder$WidgetRoomOptionsVerticalItem) widgetRoomOptionsVerticalViewHolder.getBoundItem()).getRoomType()));
+                widgetRoomOptionsVerticalViewHolder.eventDispatcher.dispatch(new PropertyRoomsVerticalListWidget$RoomSelected(((WidgetRoomOptionsVerticalItem) widgetRoomOptionsVerticalViewHolder.getBoundItem()).getRooms(), widgetRoomOptionsVerticalViewHolder.c(), ((WidgetRoomOptionsVerticalItem) widgetRoomOptionsVerticalViewHolder.getBoundItem()).getRoomType()));
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(widgetRoomOptionsVerticalViewHolder, "this$0");
-                ((WidgetRoomOptionsVerticalViewHolder$WidgetRoomOptionsVerticalItem) widgetRoomOptionsVerticalViewHolder.getBoundItem()).setViewMoreButtonClicked(!((WidgetRoomOptionsVerticalViewHolder$WidgetRoomOptionsVerticalItem) widgetRoomOptionsVerticalViewHolder.getBoundItem()).getViewMoreButtonClicked());
+                ((WidgetRoomOptionsVerticalItem) widgetRoomOptionsVerticalViewHolder.getBoundItem()).setViewMoreButtonClicked(!((WidgetRoomOptionsVerticalItem) widgetRoomOptionsVerticalViewHolder.getBoundItem()).getViewMoreButtonClicked());
                 Integer position = widgetRoomOptionsVerticalViewHolder.c();
                 // The position goes to actions so that card is rebound and bind() shows the new
                 // expanded or collapsed list.
@@ -45,7 +45,7 @@ public final class RoomOptionsClickListener implements View.OnClickListener {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(widgetRoomOptionsVerticalViewHolder, "this$0");
-                widgetRoomOptionsVerticalViewHolder.eventDispatcher.dispatch(new PropertyRoomsVerticalListWidget$EditRoomOption(((WidgetRoomOptionsVerticalViewHolder$WidgetRoomOptionsVerticalItem) widgetRoomOptionsVerticalViewHolder.getBoundItem()).getRooms()));
+                widgetRoomOptionsVerticalViewHolder.eventDispatcher.dispatch(new PropertyRoomsVerticalListWidget$EditRoomOption(((WidgetRoomOptionsVerticalItem) widgetRoomOptionsVerticalViewHolder.getBoundItem()).getRooms()));
                 return;
         }
     }

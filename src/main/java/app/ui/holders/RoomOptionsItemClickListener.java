@@ -3,7 +3,7 @@ package app.ui.holders;
 import android.view.View;
 
 import com.quasaria.fsm.PropertyDetailsEvents;
-import com.quasaria.ui.viewholders.WidgetRoomOptionsViewHolder$WidgetRoomOptionsItem;
+import com.quasaria.ui.viewholders.WidgetRoomOptionsViewHolder.WidgetRoomOptionsItem;
 import com.quasaria.ui.widgets.PropertyRoomsWidget;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,13 +28,13 @@ public final class RoomOptionsItemClickListener implements View.OnClickListener 
             case 0:
                 Intrinsics.checkNotNullParameter(roomOptionsViewHolder, "this$0");
                 // Only the room id is sent, which is enough to find that room's terms agreement.
-                roomOptionsViewHolder.eventDispatcher.dispatch(new PropertyDetailsEvents.ViewTermsAgreementClicked(((WidgetRoomOptionsViewHolder$WidgetRoomOptionsItem) roomOptionsViewHolder.getBoundItem()).getRooms().getId()));
+                roomOptionsViewHolder.eventDispatcher.dispatch(new PropertyDetailsEvents.ViewTermsAgreementClicked(((WidgetRoomOptionsItem) roomOptionsViewHolder.getBoundItem()).getRooms().getId()));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(roomOptionsViewHolder, "this$0");
                 // The event carries the rooms, the position from c() and the room type, matching
                 // the select event of the vertical list card.
-                roomOptionsViewHolder.eventDispatcher.dispatch(new PropertyRoomsWidget.RoomSelected(((WidgetRoomOptionsViewHolder$WidgetRoomOptionsItem) roomOptionsViewHolder.getBoundItem()).getRooms(), roomOptionsViewHolder.c(), ((WidgetRoomOptionsViewHolder$WidgetRoomOptionsItem) roomOptionsViewHolder.getBoundItem()).getRoomType()));
+                roomOptionsViewHolder.eventDispatcher.dispatch(new PropertyRoomsWidget.RoomSelected(((WidgetRoomOptionsItem) roomOptionsViewHolder.getBoundItem()).getRooms(), roomOptionsViewHolder.c(), ((WidgetRoomOptionsItem) roomOptionsViewHolder.getBoundItem()).getRoomType()));
                 return;
         }
     }

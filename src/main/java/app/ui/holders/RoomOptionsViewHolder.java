@@ -149,7 +149,7 @@ public final class RoomOptionsViewHolder extends BindingItemViewHolder {
             // The trailing 4096 and null look like a defaults mask and marker for omitted
             // constructor arguments, so changing the argument list means updating that mask as
             // well.
-            ItemRoom itemRoom = new ItemRoom(id, amount, deposit, countDiscountAmount, features, enableSelection, false, label, ((WidgetRoomOptionsItem) this.getBoundItem()).getRoomNumber(), ((WidgetRoomOptionsItem) this.getBoundItem()).getBedNumber(), false, item.getShowSecurityDepositGroup(), null, ((WidgetRoomOptionsItem) this.getBoundItem()).getRooms().getRental_type_unit(), ((WidgetRoomOptionsItem) this.getBoundItem()).getRooms().getName(), w_2.e(item.getSource(), "source_explore"), 4096, null);
+            ItemRoom itemRoom = new ItemRoom(id, amount, deposit, countDiscountAmount, features, enableSelection, false, label, ((WidgetRoomOptionsItem) this.getBoundItem()).getRoomNumber(), ((WidgetRoomOptionsItem) this.getBoundItem()).getBedNumber(), false, item.getShowSecurityDepositGroup(), null, ((WidgetRoomOptionsItem) this.getBoundItem()).getRooms().getRental_type_unit(), ((WidgetRoomOptionsItem) this.getBoundItem()).getRooms().getName(), w_2.e(item.getSource(), "source_explore"));
             binding.setItem(itemRoom);
         }
 

@@ -3,7 +3,7 @@ package app.ui.holders;
 import android.view.View;
 import android.widget.TextView;
 
-import com.quasaria.ui.viewholders.SearchHistoryViewHolder$SearchHistoryItem;
+import com.quasaria.ui.viewholders.SearchHistoryViewHolder.SearchHistoryItem;
 
 import app.databinding.TitleBinding2;
 import app.velvaren.ClickListener;
@@ -28,7 +28,7 @@ public final class SearchHistoryHolder extends BindingItemViewHolder {
 
     @Override
     public final void bind() {
-        SearchHistoryViewHolder$SearchHistoryItem item = (SearchHistoryViewHolder$SearchHistoryItem) getBoundItem();
+        SearchHistoryItem item = (SearchHistoryItem) getBoundItem();
         TitleBinding2 binding = (TitleBinding2) getBinding();
         // A missing binding leaves the row unchanged instead of failing.
         TextView titleView = binding != null ? binding.titleLabel : null;

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.api.response.SortBy;
-import com.quasaria.ui.viewholders.SortByViewHolder$SortByItem;
+import com.quasaria.ui.viewholders.SortByViewHolder.SortByItem;
 
 import app.databinding.ImageTextBinding3;
 import app.velvaren.ClickListener;
@@ -18,7 +18,7 @@ import app.util.ButtonStyler;
 import app.viewmodel2.EventDispatcher;
 import views.ViewUtils;
 import imaging.ImageRequestOptions;
-import json.JsonConverter;
+import com.squareup.moshi.Moshi;
 import kotlin.jvm.internal.Intrinsics;
 import recycler.BindingItemViewHolder;
 
@@ -41,7 +41,7 @@ public final class SortByHolder extends BindingItemViewHolder {
 
     @Override
     public final void bind() {
-        SortBy sortBy = ((SortByViewHolder$SortByItem) getBoundItem()).getSortBy();
+        SortBy sortBy = ((SortByItem) getBoundItem()).getSortBy();
         ImageTextBinding3 binding = (ImageTextBinding3) getBinding();
         TextView labelView = binding != null ? binding.labelText : null;
         if (labelView != null) {
@@ -93,7 +93,7 @@ public final class SortByHolder extends BindingItemViewHolder {
             }
             if (imageView != null) {
                 Context context = rootView.getContext();
-                JsonConverter converter = AppUtils.jsonConverter;
+                Moshi converter = AppUtils.jsonConverter;
                 // The selected option tints its icon primary_4 and unselected options use
                 // neutral_4. Both branches set a tint, so recycling cannot carry over the wrong
                 // one.
@@ -114,7 +114,7 @@ public final class SortByHolder extends BindingItemViewHolder {
             }
             if (imageView != null) {
                 Context context = rootView.getContext();
-                JsonConverter converter = AppUtils.jsonConverter;
+                Moshi converter = AppUtils.jsonConverter;
                 imageView.setColorFilter(ContextCompat.getColor(context, R.color.neutral_4));
             }
 

@@ -8,8 +8,8 @@ import base.LazyHolder;
 import collections.CollectionExtensions;
 import com.quasaria.aaalay.R;
 import com.quasaria.entity.PropertyImage;
-import com.quasaria.ui.viewholders.PropertyImageHolder$PropertyImageItem;
-import com.quasaria.ui.viewholders.TenantJoinBookingRequestViewHolder$BookingRequestItem;
+import com.quasaria.ui.viewholders.PropertyImageHolder.PropertyImageItem;
+import com.quasaria.ui.viewholders.TenantJoinBookingRequestViewHolder.BookingRequestItem;
 import app.common.DateUtils;
 import views.ViewUtils;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public final class TenantJoinBookingRequestViewHolder extends BindingItemViewHol
 
     @Override
     public final void bind() {
-        TenantJoinBookingRequestViewHolder$BookingRequestItem item = (TenantJoinBookingRequestViewHolder$BookingRequestItem) getBoundItem();
+        BookingRequestItem item = (BookingRequestItem) getBoundItem();
         CardListBinding4 binding = (CardListBinding4) this.binding;
         if (binding == null)
             return;
@@ -66,7 +66,7 @@ public final class TenantJoinBookingRequestViewHolder extends BindingItemViewHol
         ArrayList list = new ArrayList(CollectionExtensions.sizeOrDefault(images));
         for (String image : images) {
             // Each URL is wrapped in a PropertyImage with id 0 and an empty third field.
-            list.add(new PropertyImageHolder$PropertyImageItem(new PropertyImage(0L, image, "")));
+            list.add(new PropertyImageItem(new PropertyImage(0L, image, "")));
         }
         adapter.replaceItems(list);
         binding.actionButton.setOnClickListener(new ListItemClickListener(4, this, item));

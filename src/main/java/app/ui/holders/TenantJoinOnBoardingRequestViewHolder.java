@@ -5,7 +5,7 @@ import android.widget.TextView;
 import app.databinding.AbstractCardBinding;
 import app.viewmodel2.EventDispatcher;
 import com.quasaria.aaalay.R;
-import com.quasaria.ui.viewholders.TenantJoinOnBoardingRequestViewHolder$OnBoardingRequestItem;
+import com.quasaria.ui.viewholders.TenantJoinOnBoardingRequestViewHolder.OnBoardingRequestItem;
 import app.common.DateUtils;
 import views.ViewUtils;
 import recycler.BindingItemViewHolder;
@@ -24,7 +24,7 @@ public final class TenantJoinOnBoardingRequestViewHolder extends BindingItemView
 
     @Override
     public final void bind() {
-        TenantJoinOnBoardingRequestViewHolder$OnBoardingRequestItem item = (TenantJoinOnBoardingRequestViewHolder$OnBoardingRequestItem) getBoundItem();
+        OnBoardingRequestItem item = (OnBoardingRequestItem) getBoundItem();
 
         AbstractCardBinding binding = (AbstractCardBinding) this.binding;
         if (binding == null)

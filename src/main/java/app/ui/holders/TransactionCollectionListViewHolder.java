@@ -8,7 +8,7 @@ import app.databinding.ItemDetailsBinding2;
 import app.viewmodel2.EventDispatcher;
 import com.quasaria.aaalay.R;
 import com.quasaria.api.response.TransactionCollection;
-import com.quasaria.ui.viewholders.TransactionCollectionListViewHolder$TransactionCollectionListItem;
+import com.quasaria.ui.viewholders.TransactionCollectionListViewHolder.TransactionCollectionListItem;
 import compat.ColorCompat;
 import app.common.DateUtils;
 import views.ViewUtils;
@@ -29,7 +29,7 @@ public final class TransactionCollectionListViewHolder extends BindingItemViewHo
 
     @Override
     public final void bind() {
-        TransactionCollection data = ((TransactionCollectionListViewHolder$TransactionCollectionListItem) getBoundItem()).getData();
+        TransactionCollection data = ((TransactionCollectionListItem) getBoundItem()).getData();
         // Both branches use the same arrow drawable. Only the rotation differs: 0 degrees when the
         // user sent the money, 180 when the user received it.
         if (data.isSender) {
@@ -102,7 +102,7 @@ public final class TransactionCollectionListViewHolder extends BindingItemViewHo
         }
 
         // status must be non-null, or the upper-casing throws.
-        String status = ((TransactionCollectionListViewHolder$TransactionCollectionListItem) getBoundItem()).getData().status;
+        String status = ((TransactionCollectionListItem) getBoundItem()).getData().status;
         // Upper-casing with the default locale makes the match below case-insensitive. Under
         // locales with special casing rules, some strings may not map to these ASCII constants and
         // fall through to default.

@@ -4,11 +4,10 @@ import android.graphics.Path;
 import android.os.Handler;
 import android.os.Looper;
 import app.ui.adapters2.PropertyImagesAdapter;
-import appcore.AppRegistry;
 import kotlin.Unit;
 import functions.ActionCallback;
 import kotlin.jvm.internal.Lambda;
-import remoteconfig.RemoteConfigRegistry;
+import remote.ConfigClient;
 
 /**
  * Shared value factories, each instance selected by its kind.
@@ -40,7 +39,7 @@ public final class ValueFactory extends Lambda implements ActionCallback {
                 // These kinds yield the unit value.
                 break;
             case 4:
-                result = ((RemoteConfigRegistry) AppRegistry.getInstance().getComponent(RemoteConfigRegistry.class)).get("firebase");
+                result = ConfigClient.getInstance();
                 break;
             // Every kind above 4, not only 5, lands here and gets a main-looper Handler.
             default:

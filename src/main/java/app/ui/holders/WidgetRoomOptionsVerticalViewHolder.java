@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.quasaria.aaalay.R;
 import com.quasaria.entity.PropertyRooms;
 import com.quasaria.entity.RoomFeatureItem;
-import com.quasaria.ui.viewholders.WidgetRoomOptionsVerticalViewHolder$WidgetRoomOptionsVerticalItem;
-import com.quasaria.ui.viewholders.property.RoomFeatureItemViewHolder$RoomFeatureItem;
+import com.quasaria.ui.viewholders.WidgetRoomOptionsVerticalViewHolder.WidgetRoomOptionsVerticalItem;
 import com.google.android.material.button.MaterialButton;
 
 import java.util.ArrayList;
@@ -49,7 +48,7 @@ public final class WidgetRoomOptionsVerticalViewHolder extends BindingItemViewHo
 
     @Override
     public void bind() {
-        PropertyRooms room = ((WidgetRoomOptionsVerticalViewHolder$WidgetRoomOptionsVerticalItem) this.getBoundItem()).getRooms();
+        PropertyRooms room = ((WidgetRoomOptionsVerticalItem) this.getBoundItem()).getRooms();
         ReminderCardBinding binding = (ReminderCardBinding) this.binding;
         if (binding != null) {
             il.k_2 lazyAdapter = this.lazyAdapter$delegate;
@@ -72,12 +71,12 @@ public final class WidgetRoomOptionsVerticalViewHolder extends BindingItemViewHo
                 ViewUtils.hide((View) bedCountLayout);
             }
 
-            boolean hasName = ViewUtils.isNotNullOrEmpty(((WidgetRoomOptionsVerticalViewHolder$WidgetRoomOptionsVerticalItem) this.getBoundItem()).getRooms().getName());
+            boolean hasName = ViewUtils.isNotNullOrEmpty(((WidgetRoomOptionsVerticalItem) this.getBoundItem()).getRooms().getName());
             textView = binding.tvRoomName;
             if (hasName) {
                 Intrinsics.checkNotNullExpressionValue(textView, "tvRoomName");
                 ViewUtils.show((View) textView);
-                textView.setText(((WidgetRoomOptionsVerticalViewHolder$WidgetRoomOptionsVerticalItem) this.getBoundItem()).getRooms().getName());
+                textView.setText(((WidgetRoomOptionsVerticalItem) this.getBoundItem()).getRooms().getName());
             } else {
                 Intrinsics.checkNotNullExpressionValue(textView, "tvRoomName");
                 ViewUtils.hide((View) textView);
@@ -86,7 +85,7 @@ public final class WidgetRoomOptionsVerticalViewHolder extends BindingItemViewHo
             View root = this.itemView;
             // The option label is 1-based: position 0 shows as option 1.
             binding.tvOptions.setText(root.getContext().getString(R.string.options_value, String.valueOf(this.e() + 1)));
-            Double rent = ((WidgetRoomOptionsVerticalViewHolder$WidgetRoomOptionsVerticalItem) this.getBoundItem()).getRooms().getRent();
+            Double rent = ((WidgetRoomOptionsVerticalItem) this.getBoundItem()).getRooms().getRent();
             String formattedRent;
             // A null rent passes null to setText, which leaves the rent text empty.
             if (rent != null) {
@@ -98,7 +97,7 @@ public final class WidgetRoomOptionsVerticalViewHolder extends BindingItemViewHo
             binding.tvRent.setText(formattedRent);
             Context context = root.getContext();
             Object[] depositArgs = new Object[1];
-            Double securityDeposit = ((WidgetRoomOptionsVerticalViewHolder$WidgetRoomOptionsVerticalItem) this.getBoundItem()).getRooms().getSecurity_deposit();
+            Double securityDeposit = ((WidgetRoomOptionsVerticalItem) this.getBoundItem()).getRooms().getSecurity_deposit();
             // A null deposit is still passed as the format argument, so the deposit label is
             // always set.
             if (securityDeposit != null) {
@@ -111,7 +110,7 @@ public final class WidgetRoomOptionsVerticalViewHolder extends BindingItemViewHo
             MaterialButton selectButton = binding.btnSelected;
             // When selection is disabled the button is hidden, but its click listener is still
             // attached below.
-            if (((WidgetRoomOptionsVerticalViewHolder$WidgetRoomOptionsVerticalItem) this.getBoundItem()).isSelectionEnabled()) {
+            if (((WidgetRoomOptionsVerticalItem) this.getBoundItem()).isSelectionEnabled()) {
                 Intrinsics.checkNotNullExpressionValue(selectButton, "btnSelected");
                 ViewUtils.show((View) selectButton);
                 boolean selected = room.getSelected();
@@ -137,11 +136,11 @@ public final class WidgetRoomOptionsVerticalViewHolder extends BindingItemViewHo
             ArrayList list = new ArrayList<>();
             // The four fixed features always come first, with id 0, and custom features follow in
             // their given order.
-            list.add(new RoomFeatureItem(0L, "Attached washroom", ((WidgetRoomOptionsVerticalViewHolder$WidgetRoomOptionsVerticalItem) this.getBoundItem()).getRooms().getFeatures().is_attached_washroom()));
-            list.add(new RoomFeatureItem(0L, "Attached balcony", ((WidgetRoomOptionsVerticalViewHolder$WidgetRoomOptionsVerticalItem) this.getBoundItem()).getRooms().getFeatures().is_attached_balcony()));
-            list.add(new RoomFeatureItem(0L, "Air conditioner", ((WidgetRoomOptionsVerticalViewHolder$WidgetRoomOptionsVerticalItem) this.getBoundItem()).getRooms().getFeatures().is_air_conditioner()));
-            list.add(new RoomFeatureItem(0L, "Geyser", ((WidgetRoomOptionsVerticalViewHolder$WidgetRoomOptionsVerticalItem) this.getBoundItem()).getRooms().getFeatures().is_geyser()));
-            List<RoomFeatureItem> customFeatureList = ((WidgetRoomOptionsVerticalViewHolder$WidgetRoomOptionsVerticalItem) this.getBoundItem()).getRooms().getCustomFeatureList();
+            list.add(new RoomFeatureItem(0L, "Attached washroom", ((WidgetRoomOptionsVerticalItem) this.getBoundItem()).getRooms().getFeatures().is_attached_washroom()));
+            list.add(new RoomFeatureItem(0L, "Attached balcony", ((WidgetRoomOptionsVerticalItem) this.getBoundItem()).getRooms().getFeatures().is_attached_balcony()));
+            list.add(new RoomFeatureItem(0L, "Air conditioner", ((WidgetRoomOptionsVerticalItem) this.getBoundItem()).getRooms().getFeatures().is_air_conditioner()));
+            list.add(new RoomFeatureItem(0L, "Geyser", ((WidgetRoomOptionsVerticalItem) this.getBoundItem()).getRooms().getFeatures().is_geyser()));
+            List<RoomFeatureItem> customFeatureList = ((WidgetRoomOptionsVerticalItem) this.getBoundItem()).getRooms().getCustomFeatureList();
             // A null custom list adds nothing, so there are always at least four features.
             list.addAll(customFeatureList == null ? jl.r_2.t : customFeatureList);
             ImageView viewMoreChevron = binding.ivViewMoreChevron;
@@ -162,7 +161,7 @@ public final class WidgetRoomOptionsVerticalViewHolder extends BindingItemViewHo
 
             viewMore.setOnClickListener(new RoomOptionsClickListener(this, 1));
             View editRoomIcon = binding.ivEditRoom;
-            if (((WidgetRoomOptionsVerticalViewHolder$WidgetRoomOptionsVerticalItem) this.getBoundItem()).isEditFlowEnabled()) {
+            if (((WidgetRoomOptionsVerticalItem) this.getBoundItem()).isEditFlowEnabled()) {
                 Intrinsics.checkNotNullExpressionValue(editRoomIcon, "ivEditRoom");
                 ViewUtils.show(editRoomIcon);
                 // The edit listener is set only when the edit flow is enabled. A recycled view
@@ -175,7 +174,7 @@ public final class WidgetRoomOptionsVerticalViewHolder extends BindingItemViewHo
 
             if (binding != null) {
                 // Collapsed cards list only the first 8 features
-                if (((WidgetRoomOptionsVerticalViewHolder$WidgetRoomOptionsVerticalItem) this.getBoundItem()).getViewMoreButtonClicked()) {
+                if (((WidgetRoomOptionsVerticalItem) this.getBoundItem()).getViewMoreButtonClicked()) {
                     // Expanded: the label reads "hide", the chevron points at 270 degrees, and
                     // every feature is listed.
                     if (viewMore != null)
@@ -187,7 +186,7 @@ public final class WidgetRoomOptionsVerticalViewHolder extends BindingItemViewHo
                     // holds 10 items and the collapsed list holds 8.
                     ArrayList featureItems = new ArrayList<>(jl.m_2.x0(list));
                     for (RoomFeatureItem feature : (ArrayList<RoomFeatureItem>) list) {
-                        featureItems.add(new RoomFeatureItemViewHolder$RoomFeatureItem(feature.getName(), feature.isListed()));
+                        featureItems.add(new com.quasaria.ui.viewholders.property.RoomFeatureItemViewHolder.RoomFeatureItem(feature.getName(), feature.isListed()));
                     }
                     featureAdapter.replaceItems(featureItems);
                 } else {
@@ -201,7 +200,7 @@ public final class WidgetRoomOptionsVerticalViewHolder extends BindingItemViewHo
                     Iterable firstFeatures = jl.p_2.V0(list, 8);
                     ArrayList featureItems = new ArrayList<>(jl.m_2.x0(firstFeatures));
                     for (RoomFeatureItem feature : (Iterable<RoomFeatureItem>) firstFeatures) {
-                        featureItems.add(new RoomFeatureItemViewHolder$RoomFeatureItem(feature.getName(), feature.isListed()));
+                        featureItems.add(new com.quasaria.ui.viewholders.property.RoomFeatureItemViewHolder.RoomFeatureItem(feature.getName(), feature.isListed()));
                     }
                     featureAdapter.replaceItems(featureItems);
                 }

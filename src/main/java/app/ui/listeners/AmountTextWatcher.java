@@ -15,10 +15,9 @@ import com.quasaria.api.response.OCRVerificationSubResponse;
 import com.quasaria.fsm.rent_collection.EditTransactionAmountEvent;
 import com.quasaria.ui.bottomsheets.CityPickerBottomSheet;
 import com.quasaria.ui.bottomsheets.rent_collection.EditFenteNiaBottomSheet;
-import com.quasaria.ui.viewholders.common.InputBoxListingViewHolder$InputBoxListingItem;
-import com.quasaria.ui.viewholders.common.InputDropDownViewHolder$InputItem;
-import com.quasaria.ui.viewholders.common.InputTextSingleLineViewHolder$InputItem;
-import com.quasaria.ui.viewholders.rent_collection.EditTransactionAmountBottomSheetViewHolder$EditTransactionAmountItem;
+import com.quasaria.ui.viewholders.common.InputBoxListingViewHolder.InputBoxListingItem;
+import com.quasaria.ui.viewholders.common.InputTextSingleLineViewHolder.InputItem;
+import com.quasaria.ui.viewholders.rent_collection.EditTransactionAmountBottomSheetViewHolder.EditTransactionAmountItem;
 import com.quasaria.ui.widgets.SearchableEdittext;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -29,7 +28,7 @@ import app.payments2.RecordPaymentBottomSheet;
 import app.databinding.ButtonInputBinding;
 import app.databinding.ButtonInputBinding2;
 import app.databinding.BankDetailsFormBinding;
-import app.databinding.PaymentProofFormBinding;
+import app.databinding.CribFormBinding;
 import app.databinding.FormBinding3;
 import app.databinding.InputFieldBinding;
 import app.databinding.DropdownFieldBinding;
@@ -49,14 +48,14 @@ import ui.fentenia.holders.EditTransactionAmountViewHolder;
 import complaint.subtype.ComplainSubTypeOthersBottomSheet;
 import recycler.BindingItemViewHolder;
 
-import collectionutils.ListUtils;
+import collections.ListUtils;
 import filters.CityFilter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import searchflow.SearchQueryUpdate;
 import textutils.AmountUtils;
 import textutils.StringSplitter;
-import textutils.StringUtils2;
+import text.StringUtils2;
 
 /**
  * One watcher for many fields, chosen by mode. target and payload are cast per mode, so each mode
@@ -121,7 +120,7 @@ public final class AmountTextWatcher implements TextWatcher {
                 agreementDurationBottomSheet.validateDuration(buttonInputBinding);
                 return;
             case 3:
-                PaymentProofFormBinding paymentProofFormBinding = (PaymentProofFormBinding) target;
+                CribFormBinding paymentProofFormBinding = (CribFormBinding) target;
                 TextView amountError = paymentProofFormBinding.titleText;
                 Intrinsics.checkNotNullExpressionValue(amountError, "tvAlertAmountError");
                 ViewUtils.hide(amountError);
@@ -253,20 +252,20 @@ public final class AmountTextWatcher implements TextWatcher {
             case 9:
                 BindingItemViewHolder inputBoxHolder = (InputBoxViewHolder) target;
                 int inputBoxViewType = InputBoxViewHolder.viewType;
-                ((InputBoxListingViewHolder$InputBoxListingItem)
+                ((InputBoxListingItem)
                         inputBoxHolder.getBoundItem()).setCurrentText(String.valueOf(editable));
-                ((InputBoxListingViewHolder$InputBoxListingItem) inputBoxHolder.getBoundItem()).setErrorEnabled(false);
+                ((InputBoxListingItem) inputBoxHolder.getBoundItem()).setErrorEnabled(false);
                 ((InputFieldBinding) payload).inputLayout.setErrorEnabled(false);
                 return;
             case 10:
                 DropDownViewHolder holder = (DropDownViewHolder) target;
                 int viewType = DropDownViewHolder.viewType;
-                ((InputDropDownViewHolder$InputItem)
+                ((com.quasaria.ui.viewholders.common.InputDropDownViewHolder.InputItem)
                         holder.getBoundItem()).setFilledAnswer(((DropdownFieldBinding) payload).dropdownInput.getText().toString());
                 DropdownFieldBinding dropdownFieldBinding = (DropdownFieldBinding) payload;
                 TextInputLayout textInputLayout = dropdownFieldBinding.inputLayout;
                 textInputLayout.setErrorEnabled(false);
-                ((InputDropDownViewHolder$InputItem)
+                ((com.quasaria.ui.viewholders.common.InputDropDownViewHolder.InputItem)
                         holder.getBoundItem()).setShowError(false);
                 // The end icon follows emptiness: an empty field gets the drop-down arrow, and a
                 // filled one gets a different drawable.
@@ -296,8 +295,8 @@ public final class AmountTextWatcher implements TextWatcher {
                 BindingItemViewHolder singleLineHolder =
                         (SingleLineTextViewHolder) payload;
                 int singleLineViewType = SingleLineTextViewHolder.viewType;
-                ((InputTextSingleLineViewHolder$InputItem) singleLineHolder.getBoundItem()).setShowError(false);
-                ((InputTextSingleLineViewHolder$InputItem) singleLineHolder.getBoundItem()).setFilledText(String.valueOf(textInputBinding2.inputEditText.getText()));
+                ((InputItem) singleLineHolder.getBoundItem()).setShowError(false);
+                ((InputItem) singleLineHolder.getBoundItem()).setFilledText(String.valueOf(textInputBinding2.inputEditText.getText()));
                 return;
             case 12:
                 TextInputBinding3 textInputBinding3 =
@@ -309,7 +308,7 @@ public final class AmountTextWatcher implements TextWatcher {
                     EditTransactionAmountViewHolder emptyHolder =
                             (EditTransactionAmountViewHolder) payload;
                     int emptyViewType = EditTransactionAmountViewHolder.NONE;
-                    ((EditTransactionAmountBottomSheetViewHolder$EditTransactionAmountItem)
+                    ((EditTransactionAmountItem)
                             emptyHolder.getBoundItem()).setChargeAmount(null);
                     chargeLayout.setErrorEnabled(true);
                     chargeLayout.setError(emptyHolder.itemView.getContext().getString(R.string.this_is_mandatory_field));
@@ -320,11 +319,11 @@ public final class AmountTextWatcher implements TextWatcher {
                 // passes and 500.5 fails. An amount over the limit is still stored on the item,
                 // with the error shown.
                 if (Double.parseDouble(String.valueOf(chargeInput.getText()))
-                        > ((EditTransactionAmountBottomSheetViewHolder$EditTransactionAmountItem)
+                        > ((EditTransactionAmountItem)
                         ((EditTransactionAmountViewHolder) payload).getBoundItem()).getChargeActualAmount()) {
                     EditTransactionAmountViewHolder exceedingHolder =
                             (EditTransactionAmountViewHolder) payload;
-                    ((EditTransactionAmountBottomSheetViewHolder$EditTransactionAmountItem)
+                    ((EditTransactionAmountItem)
                             exceedingHolder.getBoundItem()).setChargeAmount(AmountUtils.toDoubleOrNull(String.valueOf(chargeInput.getText())));
                     chargeLayout.setErrorEnabled(true);
                     chargeLayout.setError(exceedingHolder.itemView.getContext().getString(R.string.amount_cannot_be_greater_than_due_amount));
@@ -332,7 +331,7 @@ public final class AmountTextWatcher implements TextWatcher {
                 }
                 EditTransactionAmountViewHolder validHolder =
                         (EditTransactionAmountViewHolder) payload;
-                ((EditTransactionAmountBottomSheetViewHolder$EditTransactionAmountItem)
+                ((EditTransactionAmountItem)
                         validHolder.getBoundItem()).setChargeAmount(AmountUtils.toDoubleOrNull(String.valueOf(chargeInput.getText())));
                 // Only an accepted amount dispatches FineAmountUpdated.
                 chargeLayout.setErrorEnabled(false);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Group;
 
 import com.quasaria.aaalay.R;
-import com.quasaria.ui.viewholders.onboarding_checklist.OnboardingTenantAdditionalDocumentViewHolder$AdditionalDocumentItem;
+import com.quasaria.ui.viewholders.onboarding_checklist.OnboardingTenantAdditionalDocumentViewHolder.AdditionalDocumentItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,12 +44,12 @@ public final class AdditionalDocumentViewHolder extends BindingItemViewHolder {
 
         final View itemView  = this.itemView;
 
-        detailsBinding2.amountView.setText(((OnboardingTenantAdditionalDocumentViewHolder$AdditionalDocumentItem) getBoundItem()).getTitle());
-        detailsBinding2.statusView.setText(((OnboardingTenantAdditionalDocumentViewHolder$AdditionalDocumentItem) getBoundItem()).getSubTitle());
+        detailsBinding2.amountView.setText(((AdditionalDocumentItem) getBoundItem()).getTitle());
+        detailsBinding2.statusView.setText(((AdditionalDocumentItem) getBoundItem()).getSubTitle());
 
         // Only the exact type "PDF" gets document wording, and any other type, null included, gets
         // image wording.
-        if (Intrinsics.areEqual(((OnboardingTenantAdditionalDocumentViewHolder$AdditionalDocumentItem) getBoundItem()).getType(), "PDF")) {
+        if (Intrinsics.areEqual(((AdditionalDocumentItem) getBoundItem()).getType(), "PDF")) {
             detailsBinding2.titleView.setText(itemView.getContext().getString(R.string.add_document));
             detailsBinding2.dateView.setText(itemView.getContext().getString(R.string.no_document_uploaded));
             detailsBinding2.button.setText(itemView.getContext().getString(R.string.upload_document));
@@ -61,7 +61,7 @@ public final class AdditionalDocumentViewHolder extends BindingItemViewHolder {
 
         // A non-empty URL means a document is already uploaded, so the add group is hidden and the
         // uploaded group is shown; the two groups are always set to opposite states.
-        if (ViewUtils.isNotEmpty(((OnboardingTenantAdditionalDocumentViewHolder$AdditionalDocumentItem) getBoundItem()).getDocumentUrl())) {
+        if (ViewUtils.isNotEmpty(((AdditionalDocumentItem) getBoundItem()).getDocumentUrl())) {
             final Group groupAddDocument = detailsBinding2.groupFirst;
             ViewUtils.hide(groupAddDocument);
 
@@ -77,7 +77,7 @@ public final class AdditionalDocumentViewHolder extends BindingItemViewHolder {
 
         // The mandatory-field error is shown or hidden on each bind, so a reused row does not keep
         // a previous item's state.
-        if (((OnboardingTenantAdditionalDocumentViewHolder$AdditionalDocumentItem) getBoundItem()).getShowError()) {
+        if (((AdditionalDocumentItem) getBoundItem()).getShowError()) {
             final TextView tvErrorMandatoryField = detailsBinding2.priceView;
             ViewUtils.show(tvErrorMandatoryField);
         } else {

@@ -3,7 +3,7 @@ package app.ui.onboarding;
 import android.view.View;
 
 import com.quasaria.fsm.onboarding_checklist.OnboardingAdditionalTenantDocumentEvent;
-import com.quasaria.ui.viewholders.onboarding_checklist.OnboardingTenantAdditionalDocumentViewHolder$AdditionalDocumentItem;
+import com.quasaria.ui.viewholders.onboarding_checklist.OnboardingTenantAdditionalDocumentViewHolder.AdditionalDocumentItem;
 
 /**
  * Action 0 sends a view event for the bound document and any other action sends a delete event,
@@ -21,15 +21,15 @@ public final class DocumentClickListener implements View.OnClickListener {
                 // The document id is narrowed to int, and a null URL is sent as an empty string so
                 // the event never holds null.
                 owner.dispatcher.dispatch(new OnboardingAdditionalTenantDocumentEvent.ClickedViewUploadedDocument(
-                        owner.getKey(), (int) ((OnboardingTenantAdditionalDocumentViewHolder$AdditionalDocumentItem) owner.getBoundItem()).getDocumentId(),
-                        (documentUrl = ((OnboardingTenantAdditionalDocumentViewHolder$AdditionalDocumentItem) owner.getBoundItem()).getDocumentUrl()) != null ?
+                        owner.getKey(), (int) ((AdditionalDocumentItem) owner.getBoundItem()).getDocumentId(),
+                        (documentUrl = ((AdditionalDocumentItem) owner.getBoundItem()).getDocumentUrl()) != null ?
                                 documentUrl : ""));
             }
             default -> {
                 String documentUrl;
                 owner.dispatcher.dispatch(new OnboardingAdditionalTenantDocumentEvent.ClickedDeleteUploadedDocument(
-                        owner.getKey(), (int) ((OnboardingTenantAdditionalDocumentViewHolder$AdditionalDocumentItem) owner.getBoundItem()).getDocumentId(),
-                        (documentUrl = ((OnboardingTenantAdditionalDocumentViewHolder$AdditionalDocumentItem) owner.getBoundItem()).getDocumentUrl()) != null ?
+                        owner.getKey(), (int) ((AdditionalDocumentItem) owner.getBoundItem()).getDocumentId(),
+                        (documentUrl = ((AdditionalDocumentItem) owner.getBoundItem()).getDocumentUrl()) != null ?
                                 documentUrl : ""));
             }
         }

@@ -16,13 +16,13 @@ import app.support.AppUtils;
 
 import com.quasaria.aaalay.R;
 
-import common.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import helpers.ClipboardHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import views.ViewUtils;
 
@@ -57,7 +57,7 @@ public final class DocumentViewClickListener implements View.OnClickListener
         else {
             final NavController navController = FragmentNavigation.findNavController(sheet);
             // The viewer receives a one item list holding only this URL.
-            final KeyedArgs keyedArgs = new ImageViewerArgs(CoroutineUtils.listOf(documentUrl), null, 2, null);
+            final KeyedArgs keyedArgs = new ImageViewerArgs(CoroutineUtils.listOf(documentUrl), kotlin.collections.CollectionsKt.emptyList());
             final Bundle bundle = new Bundle();
             final JsonAdapter jsonAdapter = AppUtils.moshi.adapter(ImageViewerArgs.class);
             // The arguments are stored as JSON under the args key, so the viewer must read them

@@ -7,7 +7,7 @@ import com.quasaria.aaalay.R;
 import com.quasaria.fsm.commons.DocumentViewDeleteBottomSheetFsm;
 import com.quasaria.fsm.commons.DocumentViewDeleteBottomSheetState;
 
-import common.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import app.databinding.ButtonPanelBinding;
 
@@ -39,7 +39,7 @@ public final class DocumentViewDeleteBottomSheet extends BaseBottomSheet
     @Override
     public final List createFsms(final StateMachineViewModel stateMachineViewModel) {
         Intrinsics.checkNotNullParameter(stateMachineViewModel, "viewModel");
-        return CoroutineUtils.listOf(new DocumentViewDeleteBottomSheetFsm(stateMachineViewModel, null, 2, null));
+        return CoroutineUtils.listOf(new DocumentViewDeleteBottomSheetFsm(stateMachineViewModel, null));
     }
 
     @Override

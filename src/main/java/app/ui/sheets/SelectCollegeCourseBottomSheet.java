@@ -31,7 +31,7 @@ import com.quasaria.ui.viewholders.common.SelectCollegeCourseViewHolder;
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.google.android.material.textfield.TextInputLayout;
 
-import common.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import app.databinding.SearchableListBinding;
 
@@ -51,7 +51,7 @@ import lazyinit.LazyHolder;
 
 import recycler.ItemListAdapter;
 
-import scopes.LifecycleScopes;
+import lifecycle.LifecycleScopes;
 
 import views.ViewUtils;
 
@@ -100,7 +100,7 @@ public final class SelectCollegeCourseBottomSheet extends BaseBottomSheet
     @Override
     public final List createFsms(final StateMachineViewModel stateMachineViewModel) {
         Intrinsics.checkNotNullParameter(stateMachineViewModel, "viewModel");
-        return CoroutineUtils.listOf(new BottomSheetSelectCollegeCourseFsm(stateMachineViewModel, null, 2, null));
+        return CoroutineUtils.listOf(new BottomSheetSelectCollegeCourseFsm(stateMachineViewModel, null));
     }
 
     @Override

@@ -1,18 +1,13 @@
 package app.update.check;
 
-import android.content.Context;
 
-import androidx.appcompat.widget.UpdateComponent;
 
-import appupdate.RemoteTask;
-import appupdate.UpdateComponentHolder;
-import appupdate.UpdateInfoRequester;
-import appupdate.UpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 import com.quasaria.entity.AppUpdate;
 import com.quasaria.ui.activity.HomeActivity;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
 
 import app.config2.DefaultRemoteConfig;
 
@@ -21,14 +16,10 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import modules.ContextHolder;
 
-import service.LazyProvider;
-import service.ServiceConnectionManager;
 
 import app.support.AppUtils;
 
-import analytics.AnalyticsTracker;
 
 /**
  * Reads the update rules from remote config and, for this build, starts either a forced or a soft
@@ -36,14 +27,14 @@ import analytics.AnalyticsTracker;
  */
 public final class AppUpdateChecker {
     
-    public UpdateManager appUpdateManager;
+    public AppUpdateManager appUpdateManager;
     
     public final AppUpdate appUpdate;
     
     public AppUpdateChecker() throws IOException {
         // An empty config string leaves appUpdate null, and checkForUpdate then does nothing. A
         // parse failure propagates out of the constructor.
-        String json = DefaultRemoteConfig.instance.getString("android_app_update");
+        String json = DefaultRemoteConfig.INSTANCE.getStringValue("android_app_update");
         appUpdate = json.length() == 0 ? null : (AppUpdate) AppUtils.moshi.adapter(AppUpdate.class).fromJson(json);
     }
     
@@ -52,42 +43,12 @@ public final class AppUpdateChecker {
         if (this.appUpdate == null) {
             return;
         }
-        UpdateComponent component;
-        // The component is created once, under the class lock, so concurrent first calls share one
-        // instance.
-        synchronized (UpdateComponentHolder.class) {
-            if (UpdateComponentHolder.component == null) {
-                AnalyticsTracker tracker = new AnalyticsTracker();
-                Context applicationContext = activity.getApplicationContext();
-                // Uses the application context, falling back to the activity only when
-                // getApplicationContext returns null.
-                ContextHolder contextHolder = new ContextHolder(4, applicationContext == null ? activity : applicationContext);
-                tracker.module = contextHolder;
-                UpdateComponentHolder.component = new UpdateComponent(contextHolder);
-            }
-            component = UpdateComponentHolder.component;
-        }
-        UpdateManager manager = (UpdateManager) ((LazyProvider) component.provider).get();
+        // The factory keeps one manager per process, made on the application context (the activity
+        // only when getApplicationContext returns null).
+        AppUpdateManager manager = AppUpdateManagerFactory.create(activity);
         Intrinsics.checkNotNullExpressionValue(manager, "create(...)");
         this.appUpdateManager = manager;
-        UpdateManager appUpdateManager2 = getAppUpdateManager();
-        String packageName = appUpdateManager2.context.getPackageName();
-        UpdateInfoRequester requester = appUpdateManager2.requester;
-        ServiceConnectionManager connection = requester.connection;
-        Task task;
-        // Without a service connection no request is sent, and the unavailable task is used
-        // instead.
-        if (connection == null) {
-            task = UpdateInfoRequester.unavailableTask();
-        } else {
-            UpdateInfoRequester.logger.info("requestUpdateInfo(%s)", new Object[]{packageName});
-            TaskCompletionSource source = new TaskCompletionSource<>();
-            RemoteTask request = new RemoteTask(requester, source, packageName, source);
-            RemoteTask scheduled = new RemoteTask(connection, source, source, request, 2);
-            // The request runs on the connection's handler, and the task completes through source.
-            connection.getHandler().post(scheduled);
-            task = source.getTask();
-        }
+        Task task = getAppUpdateManager().getAppUpdateInfo();
         Intrinsics.checkNotNullExpressionValue(task, "getAppUpdateInfo(...)");
         // 128 is the version code of this build
         AppUpdate forceConfig = this.appUpdate;
@@ -134,8 +95,8 @@ public final class AppUpdateChecker {
      * Throws UninitializedPropertyAccessException if called before checkForUpdate assigns the
      * manager.
      */
-    public final UpdateManager getAppUpdateManager() {
-        UpdateManager manager = this.appUpdateManager;
+    public final AppUpdateManager getAppUpdateManager() {
+        AppUpdateManager manager = this.appUpdateManager;
         if (manager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
             throw null;

@@ -2,11 +2,10 @@ package app.update.check;
 
 import analytics.AnalyticsProvider;
 
-import appupdate.UpdateInfo;
-import appupdate.UpdateManager;
-import appupdate.UpdateOptions;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
-import bindings.BindingAdapters;
+import adapters.BindingAdapters;
 
 import com.quasaria.ui.activity.HomeActivity;
 
@@ -30,24 +29,23 @@ public final class InstallStateHandler extends Lambda implements Function1 {
     
     @Override
     public final Object invoke(Object obj) {
-        handleUpdateInfo((UpdateInfo) obj);
+        handleUpdateInfo((AppUpdateInfo) obj);
         return Unit.INSTANCE;
     }
     
-    public final void handleUpdateInfo(UpdateInfo info) {
+    public final void handleUpdateInfo(AppUpdateInfo info) {
         switch (this.index) {
             case 0:
                 // 2: an update is available; type 1 is the immediate flow
-                if (info.updateAvailability == 2 && info.resolveIntent(UpdateOptions.defaultOptions(1)) != null) {
+                if (info.updateAvailability() == 2 && info.isUpdateTypeAllowed(1)) {
                     HomeActivity activity = this.activity;
                     AppUpdateChecker checker = this.checker;
                     // No flow starts unless checkForUpdate has assigned appUpdateManager.
                     if (checker.appUpdateManager != null) {
                         try {
-                            checker.getAppUpdateManager();
                             // The two flows use different request codes, 270697 here and 270698
                             // for the flexible one.
-                            UpdateManager.startUpdateFlowForResult(info, 1, activity, 270697);
+                            checker.getAppUpdateManager().startUpdateFlowForResult(info, 1, activity, 270697);
                         } catch (CancellationException e) {
                             AnalyticsProvider.logFailure();
                         } catch (Exception e) {
@@ -59,13 +57,12 @@ public final class InstallStateHandler extends Lambda implements Function1 {
                 return;
             default:
                 // type 0 is the flexible flow; the activity then listens for install state changes
-                if (info.updateAvailability == 2 && info.resolveIntent(UpdateOptions.defaultOptions(0)) != null) {
+                if (info.updateAvailability() == 2 && info.isUpdateTypeAllowed(0)) {
                     AppUpdateChecker checker = this.checker;
                     HomeActivity activity = this.activity;
                     if (checker.appUpdateManager != null) {
                         try {
-                            checker.getAppUpdateManager();
-                            UpdateManager.startUpdateFlowForResult(info, 0, activity, 270698);
+                            checker.getAppUpdateManager().startUpdateFlowForResult(info, 0, activity, 270698);
                         } catch (CancellationException e) {
                             AnalyticsProvider.logFailure();
                         } catch (Exception e) {
@@ -73,12 +70,12 @@ public final class InstallStateHandler extends Lambda implements Function1 {
                             BindingAdapters.logException(e);
                         }
                     }
-                    UpdateManager manager = this.checker.getAppUpdateManager();
+                    AppUpdateManager manager = this.checker.getAppUpdateManager();
                     HomeActivity listener = this.activity;
                     // The registry is changed under the manager's lock, so this registration is
                     // serialized with other code that locks the manager.
                     synchronized (manager) {
-                        manager.listenerRegistry.register(listener);
+                        manager.registerListener(listener);
                     }
                 }
                 return;

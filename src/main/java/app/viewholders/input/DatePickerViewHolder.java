@@ -11,7 +11,7 @@ import app.ui.holders.ListItemClickListener;
 import app.viewmodel2.EventDispatcher;
 
 import com.quasaria.aaalay.R;
-import com.quasaria.ui.viewholders.common.InputDatePickerViewHolder$InputItem;
+import com.quasaria.ui.viewholders.common.InputDatePickerViewHolder.InputItem;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.common.DateUtils;
@@ -42,7 +42,7 @@ public final class DatePickerViewHolder extends BindingItemViewHolder {
     public final void bind() {
         DropdownFormBinding binding = (DropdownFormBinding) this.binding;
         if (binding != null) {
-            boolean isEmpty = ((InputDatePickerViewHolder$InputItem) getBoundItem()).getDescription().length() == 0;
+            boolean isEmpty = ((InputItem) getBoundItem()).getDescription().length() == 0;
             TextView cribTextView = binding.helperText;
             // An empty description hides the helper text so no blank line is left; the description
             // must be non-null or length() throws.
@@ -52,16 +52,16 @@ public final class DatePickerViewHolder extends BindingItemViewHolder {
             } else {
                 Intrinsics.checkNotNullExpressionValue(cribTextView, "tvInputDescription");
                 ViewUtils.show(cribTextView);
-                cribTextView.setText(((InputDatePickerViewHolder$InputItem) getBoundItem()).getDescription());
+                cribTextView.setText(((InputItem) getBoundItem()).getDescription());
             }
-            String title = ((InputDatePickerViewHolder$InputItem) getBoundItem()).getTitle();
+            String title = ((InputItem) getBoundItem()).getTitle();
             TextInputLayout textInputLayout = binding.inputLayout;
             textInputLayout.setHint(title);
             AutoCompleteTextView cribAutoCompleteTextView = binding.dropdownField;
             // Stored dates use yyyy-MM-dd and are shown as MMM dd, yyyy, e.g. 2024-03-05 becomes
             // Mar 05, 2024.
-            if (ViewUtils.hasText(((InputDatePickerViewHolder$InputItem) getBoundItem()).getFilledDate())) {
-                String filledDate = ((InputDatePickerViewHolder$InputItem) getBoundItem()).getFilledDate();
+            if (ViewUtils.hasText(((InputItem) getBoundItem()).getFilledDate())) {
+                String filledDate = ((InputItem) getBoundItem()).getFilledDate();
                 if (filledDate != null) {
                     cribAutoCompleteTextView.setText(DateUtils.reformatDate(filledDate, "yyyy-MM-dd", "MMM dd, yyyy"));
                 }
@@ -71,7 +71,7 @@ public final class DatePickerViewHolder extends BindingItemViewHolder {
                 ViewUtils.clearText(cribAutoCompleteTextView);
             }
             cribAutoCompleteTextView.setOnClickListener(new ListItemClickListener(7, this, binding));
-            if (((InputDatePickerViewHolder$InputItem) getBoundItem()).getShowError()) {
+            if (((InputItem) getBoundItem()).getShowError()) {
                 // Only the error text is set here; setting it turns error display on in
                 // TextInputLayout.
                 textInputLayout.setError(this.rootView.getContext().getString(R.string.this_is_mandatory_field));
@@ -80,7 +80,7 @@ public final class DatePickerViewHolder extends BindingItemViewHolder {
             }
             // Both the field and its layout are toggled together so a read-only row cannot be
             // tapped or edited.
-            if (((InputDatePickerViewHolder$InputItem) getBoundItem()).isWriteAllowed()) {
+            if (((InputItem) getBoundItem()).isWriteAllowed()) {
                 cribAutoCompleteTextView.setEnabled(true);
                 textInputLayout.setEnabled(true);
                 return;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.databinding.DropdownFieldBinding;
 
-import com.quasaria.ui.viewholders.common.InputDropDownViewHolder$InputItem;
+import com.quasaria.ui.viewholders.common.InputDropDownViewHolder.InputItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,13 +37,13 @@ public final class DropDownClearClickListener implements View.OnClickListener {
                 // Clearing the visible text alone would let the next bind restore the old answer,
                 // so the model value is reset to null too.
                 dropdownFieldBinding.dropdownInput.getText().clear();
-                ((InputDropDownViewHolder$InputItem) dropDownViewHolder.getBoundItem()).setFilledAnswer(null);
+                ((InputItem) dropDownViewHolder.getBoundItem()).setFilledAnswer(null);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(dropdownFieldBinding, "$this_run");
                 Intrinsics.checkNotNullParameter(dropDownViewHolder, "this$0");
                 dropdownFieldBinding.dropdownInput.getText().clear();
-                ((InputDropDownViewHolder$InputItem) dropDownViewHolder.getBoundItem()).setFilledAnswer(null);
+                ((InputItem) dropDownViewHolder.getBoundItem()).setFilledAnswer(null);
                 return;
         }
     }

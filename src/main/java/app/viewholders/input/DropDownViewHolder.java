@@ -13,7 +13,7 @@ import app.viewmodel2.EventDispatcher;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.api.response.CheckListAdditionalInformationOption;
-import com.quasaria.ui.viewholders.common.InputDropDownViewHolder$InputItem;
+import com.quasaria.ui.viewholders.common.InputDropDownViewHolder.InputItem;
 import com.google.android.material.textfield.TextInputLayout;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +43,7 @@ public final class DropDownViewHolder extends BindingItemViewHolder {
     public final void bind() {
         DropdownFieldBinding binding = (DropdownFieldBinding) this.binding;
         if (binding != null) {
-            boolean isEmpty = ((InputDropDownViewHolder$InputItem) getBoundItem()).getDescription().length() == 0;
+            boolean isEmpty = ((InputItem) getBoundItem()).getDescription().length() == 0;
             TextView cribTextView = binding.errorText;
             if (isEmpty) {
                 Intrinsics.checkNotNullExpressionValue(cribTextView, "tvInputDescription");
@@ -51,13 +51,13 @@ public final class DropDownViewHolder extends BindingItemViewHolder {
             } else {
                 Intrinsics.checkNotNullExpressionValue(cribTextView, "tvInputDescription");
                 ViewUtils.show(cribTextView);
-                cribTextView.setText(((InputDropDownViewHolder$InputItem) getBoundItem()).getDescription());
+                cribTextView.setText(((InputItem) getBoundItem()).getDescription());
             }
-            String title = ((InputDropDownViewHolder$InputItem) getBoundItem()).getTitle();
+            String title = ((InputItem) getBoundItem()).getTitle();
             TextInputLayout textInputLayout = binding.inputLayout;
             textInputLayout.setHint(title);
             AutoCompleteTextView cribAutoCompleteTextView = binding.dropdownInput;
-            Iterable<CheckListAdditionalInformationOption> options = ((InputDropDownViewHolder$InputItem) getBoundItem()).getOptions();
+            Iterable<CheckListAdditionalInformationOption> options = ((InputItem) getBoundItem()).getOptions();
             // Capacity is only a size hint; the list holds one title per option in option order.
             ArrayList arrayList = new ArrayList(CollectionExtensions.sizeOrDefault(options));
             for (CheckListAdditionalInformationOption checkListAdditionalInformationOption : options) {
@@ -67,7 +67,7 @@ public final class DropDownViewHolder extends BindingItemViewHolder {
             Intrinsics.checkNotNullExpressionValue(cribAutoCompleteTextView, "etDropDown");
             AppUtils.setDropDownItems(context, arrayList, cribAutoCompleteTextView);
             cribAutoCompleteTextView.setOnClickListener(new ClickListener(binding, 17));
-            String filledAnswer = ((InputDropDownViewHolder$InputItem) getBoundItem()).getFilledAnswer();
+            String filledAnswer = ((InputItem) getBoundItem()).getFilledAnswer();
             // setText with false keeps the suggestion list from filtering and popping open while
             // the saved answer is restored.
             if (filledAnswer != null) {
@@ -78,7 +78,7 @@ public final class DropDownViewHolder extends BindingItemViewHolder {
             textInputLayout.setEndIconOnClickListener(new DropDownClearClickListener(binding, this, 0));
             // With an answer present the end icon changes to a different drawable, otherwise it
             // shows the drop-down arrow, signalling what a tap will do.
-            if (ViewUtils.hasText(((InputDropDownViewHolder$InputItem) getBoundItem()).getFilledAnswer())) {
+            if (ViewUtils.hasText(((InputItem) getBoundItem()).getFilledAnswer())) {
                 Context context2 = this.rootView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                 textInputLayout.setEndIconDrawable(ViewUtils.getDrawable(context2, 2131230980, null, null));
@@ -91,14 +91,14 @@ public final class DropDownViewHolder extends BindingItemViewHolder {
             // each bind adds one more watcher.
             cribAutoCompleteTextView.addTextChangedListener(new AmountTextWatcher(10, this, binding));
             textInputLayout.setStartIconOnClickListener(new DropDownClearClickListener(binding, this, 1));
-            if (((InputDropDownViewHolder$InputItem) getBoundItem()).getShowError()) {
+            if (((InputItem) getBoundItem()).getShowError()) {
                 textInputLayout.setError(this.rootView.getContext().getString(R.string.this_is_mandatory_field));
             } else {
                 textInputLayout.setErrorEnabled(false);
             }
             // Field and layout are enabled or disabled together to keep a read-only row fully
             // inert.
-            if (((InputDropDownViewHolder$InputItem) getBoundItem()).isWriteAllowed()) {
+            if (((InputItem) getBoundItem()).isWriteAllowed()) {
                 cribAutoCompleteTextView.setEnabled(true);
                 textInputLayout.setEnabled(true);
                 return;

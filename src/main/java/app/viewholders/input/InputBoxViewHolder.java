@@ -8,7 +8,7 @@ import app.ui.listeners.AmountTextWatcher;
 import app.viewmodel2.EventDispatcher;
 
 import com.quasaria.aaalay.R;
-import com.quasaria.ui.viewholders.common.InputBoxListingViewHolder$InputBoxListingItem;
+import com.quasaria.ui.viewholders.common.InputBoxListingViewHolder.InputBoxListingItem;
 import com.google.android.material.textfield.TextInputLayout;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ public final class InputBoxViewHolder extends BindingItemViewHolder {
     public final void bind() {
         InputFieldBinding binding = (InputFieldBinding) this.binding;
         if (binding != null) {
-            boolean isErrorEnabled = ((InputBoxListingViewHolder$InputBoxListingItem) getBoundItem()).isErrorEnabled();
+            boolean isErrorEnabled = ((InputBoxListingItem) getBoundItem()).isErrorEnabled();
             TextInputLayout textInputLayout = binding.inputLayout;
             // Error state is set explicitly both ways because the holder is reused and must not
             // keep a previous item's error.
@@ -42,8 +42,8 @@ public final class InputBoxViewHolder extends BindingItemViewHolder {
             } else {
                 textInputLayout.setErrorEnabled(false);
             }
-            textInputLayout.setHint(((InputBoxListingViewHolder$InputBoxListingItem) getBoundItem()).getHintText());
-            String currentText = ((InputBoxListingViewHolder$InputBoxListingItem) getBoundItem()).getCurrentText();
+            textInputLayout.setHint(((InputBoxListingItem) getBoundItem()).getHintText());
+            String currentText = ((InputBoxListingItem) getBoundItem()).getCurrentText();
             TextView textView = binding.inputEditText;
             // Text is set before the watcher is added so filling in the bound value does not fire
             // it.

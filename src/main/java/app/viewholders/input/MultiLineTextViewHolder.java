@@ -10,7 +10,7 @@ import app.ui.adapters2.FeatureTextWatcher;
 import app.viewmodel2.EventDispatcher;
 
 import com.quasaria.aaalay.R;
-import com.quasaria.ui.viewholders.common.InputTextMultiLineViewHolder$InputItem;
+import com.quasaria.ui.viewholders.common.InputTextMultiLineViewHolder.InputItem;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -37,20 +37,20 @@ public final class MultiLineTextViewHolder extends BindingItemViewHolder {
     public final void bind() {
         TextInputBinding binding = (TextInputBinding) this.binding;
         if (binding != null) {
-            boolean hasText = ViewUtils.hasText(((InputTextMultiLineViewHolder$InputItem) getBoundItem()).getFilledText());
+            boolean hasText = ViewUtils.hasText(((InputItem) getBoundItem()).getFilledText());
             TextInputEditText cribTextInputEditText = binding.inputEditText;
             // Text is set only when present; with no saved text the field keeps what it had, so a
             // reused row can show old text.
             if (hasText) {
-                cribTextInputEditText.setText(((InputTextMultiLineViewHolder$InputItem) getBoundItem()).getFilledText());
+                cribTextInputEditText.setText(((InputItem) getBoundItem()).getFilledText());
             }
-            String description = ((InputTextMultiLineViewHolder$InputItem) getBoundItem()).getDescription();
+            String description = ((InputItem) getBoundItem()).getDescription();
             TextView cribTextView = binding.descriptionView;
             cribTextView.setText(description);
-            String title = ((InputTextMultiLineViewHolder$InputItem) getBoundItem()).getTitle();
+            String title = ((InputItem) getBoundItem()).getTitle();
             TextInputLayout textInputLayout = binding.inputLayout;
             textInputLayout.setHint(title);
-            if (((InputTextMultiLineViewHolder$InputItem) getBoundItem()).isWriteAllowed()) {
+            if (((InputItem) getBoundItem()).isWriteAllowed()) {
                 cribTextInputEditText.setEnabled(true);
                 textInputLayout.setEnabled(true);
             } else {
@@ -60,7 +60,7 @@ public final class MultiLineTextViewHolder extends BindingItemViewHolder {
             // The same layout params object is edited in place and later handed to the watcher,
             // which can change it again while typing.
             ViewGroup.LayoutParams layoutParams = cribTextView.getLayoutParams();
-            boolean showError = ((InputTextMultiLineViewHolder$InputItem) getBoundItem()).getShowError();
+            boolean showError = ((InputItem) getBoundItem()).getShowError();
             View view = this.rootView;
             if (showError) {
                 textInputLayout.setError(view.getContext().getString(R.string.this_is_mandatory_field));

@@ -14,7 +14,7 @@ import app.viewmodel2.EventDispatcher;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.api.response.CheckListAdditionalInformationOption;
-import com.quasaria.ui.viewholders.common.InputMultiSelectViewHolder$InputItem;
+import com.quasaria.ui.viewholders.common.InputMultiSelectViewHolder.InputItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ import java.util.List;
 import collections.CollectionExtensions;
 import collections.ListUtils;
 
-import strings.StringUtils2;
+import text.StringUtils2;
 
 import recycler.BindingItemViewHolder;
 
@@ -53,23 +53,23 @@ public final class MultiSelectViewHolder extends BindingItemViewHolder {
     public final void bind() {
         FooterTextBinding footerTextBinding = (FooterTextBinding) this.binding;
         if (footerTextBinding != null) {
-            String title = ((InputMultiSelectViewHolder$InputItem) getBoundItem()).getTitle();
+            String title = ((InputItem) getBoundItem()).getTitle();
             footerTextBinding.footerView.setText(title);
             boolean z = false;
             // The subtitle must be non-null; an empty one is hidden.
-            if (((InputMultiSelectViewHolder$InputItem) getBoundItem()).getSubTitle().length() > 0) {
+            if (((InputItem) getBoundItem()).getSubTitle().length() > 0) {
                 z = true;
             }
             TextView cribTextView2 = footerTextBinding.subtitleView;
             if (z) {
                 Intrinsics.checkNotNullExpressionValue(cribTextView2, "tvSubTitle");
                 ViewUtils.show(cribTextView2);
-                cribTextView2.setText(((InputMultiSelectViewHolder$InputItem) getBoundItem()).getSubTitle());
+                cribTextView2.setText(((InputItem) getBoundItem()).getSubTitle());
             } else {
                 Intrinsics.checkNotNullExpressionValue(cribTextView2, "tvSubTitle");
                 ViewUtils.hide(cribTextView2);
             }
-            String filledAnswers = ((InputMultiSelectViewHolder$InputItem) getBoundItem()).getFilledAnswers();
+            String filledAnswers = ((InputItem) getBoundItem()).getFilledAnswers();
             List list = null;
             if (filledAnswers != null) {
                 // Saved answers are one comma-separated string, e.g. "Gas, Water" becomes [Gas,
@@ -91,7 +91,7 @@ public final class MultiSelectViewHolder extends BindingItemViewHolder {
             LinearLayout linearLayout = footerTextBinding.container;
             // Old checkboxes are dropped first so a reused row never shows another item's options.
             linearLayout.removeAllViews();
-            for (CheckListAdditionalInformationOption next : ((InputMultiSelectViewHolder$InputItem) getBoundItem()).getOptions()) {
+            for (CheckListAdditionalInformationOption next : ((InputItem) getBoundItem()).getOptions()) {
                 CheckBox checkBox = new CheckBox(this.rootView.getContext());
                 checkBox.setText(next.title);
                 // Matching is exact on the trimmed saved parts against the untrimmed option title,
@@ -100,7 +100,7 @@ public final class MultiSelectViewHolder extends BindingItemViewHolder {
                 checkBox.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
                 // Read-only rows are tinted in a muted colour instead of the accent colour to look
                 // inactive.
-                if (!((InputMultiSelectViewHolder$InputItem) getBoundItem()).isWriteAllowed()) {
+                if (!((InputItem) getBoundItem()).isWriteAllowed()) {
                     Context context = checkBox.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     Moshi sharedInstance = AppUtils.sharedInstance;
@@ -119,7 +119,7 @@ public final class MultiSelectViewHolder extends BindingItemViewHolder {
                 // All checkboxes share one list, so each toggle updates the full set of chosen
                 // answers.
                 checkBox.setOnCheckedChangeListener(new FilterCheckListener(list, next, this, footerTextBinding, 1));
-                boolean showError = ((InputMultiSelectViewHolder$InputItem) getBoundItem()).getShowError();
+                boolean showError = ((InputItem) getBoundItem()).getShowError();
                 TextView cribTextView3 = footerTextBinding.titleView;
                 if (showError) {
                     Intrinsics.checkNotNullExpressionValue(cribTextView3, "tvErrorMandatoryField");
@@ -128,7 +128,7 @@ public final class MultiSelectViewHolder extends BindingItemViewHolder {
                     Intrinsics.checkNotNullExpressionValue(cribTextView3, "tvErrorMandatoryField");
                     ViewUtils.hide(cribTextView3);
                 }
-                linearLayout.setEnabled(((InputMultiSelectViewHolder$InputItem) getBoundItem()).isWriteAllowed());
+                linearLayout.setEnabled(((InputItem) getBoundItem()).isWriteAllowed());
             }
         }
     }

@@ -8,7 +8,7 @@ import app.ui.listeners.AmountTextWatcher;
 import app.viewmodel2.EventDispatcher;
 
 import com.quasaria.aaalay.R;
-import com.quasaria.ui.viewholders.common.InputTextSingleLineViewHolder$InputItem;
+import com.quasaria.ui.viewholders.common.InputTextSingleLineViewHolder.InputItem;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -35,17 +35,17 @@ public final class SingleLineTextViewHolder extends BindingItemViewHolder {
     public final void bind() {
         TextInputBinding2 binding = (TextInputBinding2) this.binding;
         if (binding != null) {
-            boolean hasText = ViewUtils.hasText(((InputTextSingleLineViewHolder$InputItem) getBoundItem()).getFilledText());
+            boolean hasText = ViewUtils.hasText(((InputItem) getBoundItem()).getFilledText());
             TextInputEditText cribTextInputEditText = binding.inputEditText;
             // Text is set only when present, so a reused row with no saved text keeps what it
             // showed before.
             if (hasText) {
-                cribTextInputEditText.setText(((InputTextSingleLineViewHolder$InputItem) getBoundItem()).getFilledText());
+                cribTextInputEditText.setText(((InputItem) getBoundItem()).getFilledText());
             }
-            String title = ((InputTextSingleLineViewHolder$InputItem) getBoundItem()).getTitle();
+            String title = ((InputItem) getBoundItem()).getTitle();
             TextInputLayout textInputLayout = binding.inputLayout;
             textInputLayout.setHint(title);
-            CharSequence inputDescription = ((InputTextSingleLineViewHolder$InputItem) getBoundItem()).getInputDescription();
+            CharSequence inputDescription = ((InputItem) getBoundItem()).getInputDescription();
             boolean z = true;
             // Null and empty descriptions both hide the description view.
             if (inputDescription == null || inputDescription.length() == 0) {
@@ -58,11 +58,11 @@ public final class SingleLineTextViewHolder extends BindingItemViewHolder {
             } else {
                 Intrinsics.checkNotNullExpressionValue(cribTextView, "tvInputDescription");
                 ViewUtils.show(cribTextView);
-                cribTextView.setText(((InputTextSingleLineViewHolder$InputItem) getBoundItem()).getInputDescription());
+                cribTextView.setText(((InputItem) getBoundItem()).getInputDescription());
             }
             // Field and layout are toggled together so a read-only row cannot be focused or
             // edited.
-            if (((InputTextSingleLineViewHolder$InputItem) getBoundItem()).isWriteAllowed()) {
+            if (((InputItem) getBoundItem()).isWriteAllowed()) {
                 cribTextInputEditText.setEnabled(true);
                 textInputLayout.setEnabled(true);
             } else {
@@ -70,7 +70,7 @@ public final class SingleLineTextViewHolder extends BindingItemViewHolder {
                 textInputLayout.setEnabled(false);
             }
             // Error state is set both ways because the holder is reused across items.
-            if (((InputTextSingleLineViewHolder$InputItem) getBoundItem()).getShowError()) {
+            if (((InputItem) getBoundItem()).getShowError()) {
                 textInputLayout.setError(this.rootView.getContext().getString(R.string.this_is_mandatory_field));
             } else {
                 textInputLayout.setErrorEnabled(false);

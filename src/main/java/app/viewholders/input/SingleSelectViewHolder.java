@@ -13,7 +13,7 @@ import app.viewmodel2.EventDispatcher;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.api.response.CheckListAdditionalInformationOption;
-import com.quasaria.ui.viewholders.common.InputSingleSelectViewHolder$InputItem;
+import com.quasaria.ui.viewholders.common.InputSingleSelectViewHolder.InputItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ import coroutines.CoroutineUtils;
 
 import app.support.AppUtils;
 
-import strings.StringUtils2;
+import text.StringUtils2;
 
 import recycler.BindingItemViewHolder;
 
@@ -48,10 +48,10 @@ public final class SingleSelectViewHolder extends BindingItemViewHolder {
     public final void bind() {
         RadioGroupFormBinding binding = (RadioGroupFormBinding) this.binding;
         if (binding != null) {
-            String title = ((InputSingleSelectViewHolder$InputItem) getBoundItem()).getTitle();
+            String title = ((InputItem) getBoundItem()).getTitle();
             binding.actionView.setText(title);
             boolean z = false;
-            if (((InputSingleSelectViewHolder$InputItem) getBoundItem()).getSubTitle().length() == 0) {
+            if (((InputItem) getBoundItem()).getSubTitle().length() == 0) {
                 z = true;
             }
             TextView cribTextView2 = binding.subtitleView;
@@ -61,12 +61,12 @@ public final class SingleSelectViewHolder extends BindingItemViewHolder {
             } else {
                 Intrinsics.checkNotNullExpressionValue(cribTextView2, "tvSubTitle");
                 ViewUtils.show(cribTextView2);
-                cribTextView2.setText(((InputSingleSelectViewHolder$InputItem) getBoundItem()).getSubTitle());
+                cribTextView2.setText(((InputItem) getBoundItem()).getSubTitle());
             }
             RadioGroup radioGroup = binding.radioGroup;
             // Old buttons are removed so a reused row never shows another item's options.
             radioGroup.removeAllViews();
-            Iterable<CheckListAdditionalInformationOption> options = ((InputSingleSelectViewHolder$InputItem) getBoundItem()).getOptions();
+            Iterable<CheckListAdditionalInformationOption> options = ((InputItem) getBoundItem()).getOptions();
             int i = 0;
             for (CheckListAdditionalInformationOption checkListAdditionalInformationOption : options) {
                 int i2 = i + 1;
@@ -78,7 +78,7 @@ public final class SingleSelectViewHolder extends BindingItemViewHolder {
                     radioButton.setId(View.generateViewId());
                     radioButton.setText(checkListAdditionalInformationOption.title);
                     radioButton.setLayoutParams(new RadioGroup.LayoutParams(-1, -2));
-                    if (!((InputSingleSelectViewHolder$InputItem) getBoundItem()).isWriteAllowed()) {
+                    if (!((InputItem) getBoundItem()).isWriteAllowed()) {
                         Context context = radioButton.getContext();
                         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                         Moshi sharedInstance = AppUtils.sharedInstance;
@@ -95,7 +95,7 @@ public final class SingleSelectViewHolder extends BindingItemViewHolder {
                     // Both the title and the saved answer are trimmed before comparing, so " Yes"
                     // matches "Yes"; a null answer matches nothing.
                     String trimmedTitle = StringUtils2.trim(checkListAdditionalInformationOption.title).toString();
-                    String filledAnswer = ((InputSingleSelectViewHolder$InputItem) getBoundItem()).getFilledAnswer();
+                    String filledAnswer = ((InputItem) getBoundItem()).getFilledAnswer();
                     if (Intrinsics.areEqual(trimmedTitle, filledAnswer != null ? StringUtils2.trim(filledAnswer).toString() : null)) {
                         // Checked only after addView, since RadioGroup can select only a child it
                         // already holds.
@@ -104,7 +104,7 @@ public final class SingleSelectViewHolder extends BindingItemViewHolder {
                     // The listener is attached after the restore so restoring does not count as a
                     // user choice.
                     radioButton.setOnClickListener(new ClickDispatcher(this, checkListAdditionalInformationOption, binding, 16));
-                    boolean showError = ((InputSingleSelectViewHolder$InputItem) getBoundItem()).getShowError();
+                    boolean showError = ((InputItem) getBoundItem()).getShowError();
                     TextView cribTextView3 = binding.titleView;
                     if (showError) {
                         Intrinsics.checkNotNullExpressionValue(cribTextView3, "tvErrorMandatoryField");

@@ -24,7 +24,7 @@ import navigation.FragmentNavigation;
 import data.DataSet;
 import data.PieData;
 import data.PieDataSet;
-import data.ValuePosition;
+import chart.data.ValuePosition;
 
 import formatter.DefaultValueFormatter;
 import formatter.ValueFormatter;

@@ -22,8 +22,7 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 
-import sqlite.DatabaseObject;
-import sqlite.OpenHelperConfiguration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class CribDatabaseImpl_Impl extends CribDatabaseImpl
@@ -34,7 +33,7 @@ public final class CribDatabaseImpl_Impl extends CribDatabaseImpl
     public void clearAllTables() {
         // Room forbids this blocking work on the main thread, so the assertion fails fast there.
         this.assertNotMainThread();
-        final DatabaseObject database = this.getOpenHelper().getWritableDatabase();
+        final SupportSQLiteDatabase database = this.getOpenHelper().getWritableDatabase();
         try {
             this.beginTransaction();
             database.execSQL("DELETE FROM `t_user_info`");
@@ -65,13 +64,13 @@ public final class CribDatabaseImpl_Impl extends CribDatabaseImpl
     public SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
         // The two hashes identify the schema; Room compares them on open to detect a schema
         // mismatch at version 1.
-        final RoomOpenHelper openHelper = new RoomOpenHelper(config, new OpenDelegate(this, 1, 1), "5f0e6ac4f7f9e9d05838c8a65a24ea5f", "f5a5d9b95ee45c931e38481f266abb19");
+        final RoomOpenHelper openHelper = new RoomOpenHelper(config, new OpenDelegate(this, 1), "5f0e6ac4f7f9e9d05838c8a65a24ea5f", "f5a5d9b95ee45c931e38481f266abb19");
         final Context context = config.context;
-        return config.sqliteOpenHelperFactory.create(new OpenHelperConfiguration(context, config.name, openHelper, false));
+        return config.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(context).name(config.name).callback(openHelper).build());
     }
     
     @Override
-    public List getAutoMigrations(final LinkedHashMap linkedHashMap) {
+    public List getAutoMigrations(final Map linkedHashMap) {
         // There are no automatic migrations, so any version change needs a manual migration or
         // fallback.
         return Arrays.asList(new Migration[0]);

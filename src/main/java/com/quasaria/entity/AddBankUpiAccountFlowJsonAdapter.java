@@ -1,6 +1,6 @@
 package com.quasaria.entity;
 
-import app.util.MapUtils;
+import text.MapUtils;
 
 import fj.w_2;
 

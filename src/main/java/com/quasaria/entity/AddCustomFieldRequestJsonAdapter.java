@@ -1,7 +1,7 @@
 package com.quasaria.entity;
 
 import app.navigation.FragmentNavigation;
-import app.util.MapUtils;
+import text.MapUtils;
 
 import fj.w_2;
 

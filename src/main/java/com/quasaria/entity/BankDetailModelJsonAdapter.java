@@ -16,7 +16,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader.Options;
 
-import utils.MapUtils;
+import text.MapUtils;
 
 public final class BankDetailModelJsonAdapter extends JsonAdapter<BankDetailModel> {
     public static final int $stable = 8;

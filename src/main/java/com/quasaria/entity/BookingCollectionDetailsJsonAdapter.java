@@ -14,7 +14,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader.Options;
 
-import utils.MapUtils;
+import text.MapUtils;
 
 public final class BookingCollectionDetailsJsonAdapter extends JsonAdapter<BookingCollectionDetails> {
     public static final int $stable = 8;

@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.collections.SetsKt;
 
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 /**
  * baseTicketResponse and remainingAmount are required and fail on null or absence. The other two

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import kotlin.jvm.internal.Intrinsics;
-import util.MapUtils;
+import text.MapUtils;
 import java.io.IOException;
 
 /**

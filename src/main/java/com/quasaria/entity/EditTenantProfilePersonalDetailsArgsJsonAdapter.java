@@ -1,6 +1,6 @@
 package com.quasaria.entity;
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 

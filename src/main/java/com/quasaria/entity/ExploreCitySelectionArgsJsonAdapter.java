@@ -1,6 +1,6 @@
 package com.quasaria.entity;
 
-import e2.MapUtils;
+import text.MapUtils;
 
 import fj.Intrinsics;
 

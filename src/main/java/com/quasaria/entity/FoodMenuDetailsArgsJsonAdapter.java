@@ -2,7 +2,7 @@ package com.quasaria.entity;
 
 import com.quasaria.api.response.food.FoodMenu;
 
-import e2.MapUtils;
+import text.MapUtils;
 
 import fj.Intrinsics;
 

@@ -84,7 +84,7 @@ public final class InventoryFlatJsonAdapter extends JsonAdapter<InventoryFlat> {
                 if (list2 != null) {
                     // The trailing 0, 8 and null fill the defaults constructor's extra slots: the
                     // 8 marks its fourth parameter for defaulting.
-                    return new InventoryFlat(str, list2, str2, 0, 8, null);
+                    return new InventoryFlat(str, list2, str2, 0);
                 }
                 throw Util.missingProperty("roomList", "room_list", reader);
             }

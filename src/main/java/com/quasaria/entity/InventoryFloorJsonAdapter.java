@@ -85,7 +85,7 @@ public final class InventoryFloorJsonAdapter extends JsonAdapter<InventoryFloor>
         if (list2 != null) {
             // The last parameter is always passed as false; the 8 and null are the defaults mask
             // and marker for the generated constructor.
-            return new InventoryFloor(longValue, str, list2, false, 8, null);
+            return new InventoryFloor(longValue, str, list2, false);
         }
         throw Util.missingProperty("flatList", "floor_data", reader);
     }

@@ -106,7 +106,7 @@ public final class InventoryRoomJsonAdapter extends JsonAdapter<InventoryRoom> {
         if (list2 != null) {
             // The seventh parameter is always false here; 64 marks it for defaulting and null
             // fills the marker slot.
-            return new InventoryRoom(l, longValue, str, bool, str2, list2, false, 64, null);
+            return new InventoryRoom(l, longValue, str, bool, str2, list2, false);
         }
         throw Util.missingProperty("bedList", "bed_units", reader);
     }

@@ -14,7 +14,7 @@ import java.util.Set;
 
 import kotlin.collections.EmptySet;
 
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 /**
  * Reads and writes PermissionRequestArgs. requestCode may be absent, and when it is the

@@ -1,6 +1,6 @@
 package com.quasaria.entity;
 
-import util.MapUtils;
+import text.MapUtils;
 
 import java.io.IOException;
 

@@ -157,7 +157,7 @@ public final class PropertyRoomsJsonAdapter extends JsonAdapter<PropertyRooms> {
         int intValue = num.intValue();
         if (roomFeatures != null) {
             // mask 512 leaves the tenth argument to its default
-            return new PropertyRooms(intValue, str, d, str2, d2, d3, d4, roomFeatures, num2, false, num3, d5, list, 512, null);
+            return new PropertyRooms(intValue, str, d, str2, d2, d3, d4, roomFeatures, num2, false, num3, d5, list);
         }
         throw Util.missingProperty("features", "features", jsonReader);
     }

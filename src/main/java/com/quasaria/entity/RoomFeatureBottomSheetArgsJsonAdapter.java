@@ -1,6 +1,6 @@
 package com.quasaria.entity;
 
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import java.io.IOException;
 import java.util.List;

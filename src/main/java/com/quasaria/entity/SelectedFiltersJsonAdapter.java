@@ -2,9 +2,9 @@ package com.quasaria.entity;
 
 import com.quasaria.api.response.LocalityListData;
 
-import util.MapUtils;
+import text.MapUtils;
 
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import java.io.IOException;
 import java.util.Map;

@@ -13,7 +13,7 @@ import java.util.Set;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import utils.MapUtils;
+import text.MapUtils;
 
 /**
  * ADAPTER: SendReminderBottomSheetArgs

@@ -2,9 +2,9 @@ package com.quasaria.entity;
 
 import com.quasaria.api.response.TenantContactDetails;
 
-import utils.MapUtils;
+import text.MapUtils;
 
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -12,7 +12,7 @@ import java.util.Calendar;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.MapUtils;
+import text.MapUtils;
 
 /**
  * Moshi adapter for TenantDocumentDetailsArgs. tenantOnboardingId, status and tenantId are

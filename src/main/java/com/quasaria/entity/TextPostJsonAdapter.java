@@ -1,6 +1,6 @@
 package com.quasaria.entity;
 
-import utils.MapUtils;
+import text.MapUtils;
 
 import jvm.Intrinsics;
 

@@ -1,8 +1,8 @@
 package com.quasaria.entity;
 
-import utils.MapUtils;
+import text.MapUtils;
 
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import jvm.Intrinsics;
 

@@ -2,7 +2,7 @@ package com.quasaria.entity;
 
 import com.quasaria.api.response.UpiDetail;
 
-import utils.MapUtils;
+import text.MapUtils;
 
 import jvm.Intrinsics;
 

@@ -20,7 +20,7 @@ public final class AddBankUpiAccountArgsHandler extends Lambda implements Functi
         GlobalState.Idle idle = (GlobalState.Idle) obj;
         Object orElse = ArgsExtractor.extract(idle, "$this$on", (GlobalEvent.ArgsExtracted) obj2, "it");
         // The args object itself is stored in the active state, not a copy of selected fields.
-        return orElse instanceof AddBankUpiAccountBottomSheetArgs ? this.stateBuilder.transitionTo(idle, new AddBankUpiAccountState.AddBankUpiAccountActive((AddBankUpiAccountBottomSheetArgs) orElse), null) : this.stateBuilder.transitionTo(idle, new AddBankUpiAccountState.Error(null, 1, null), null);
+        return orElse instanceof AddBankUpiAccountBottomSheetArgs ? this.stateBuilder.transitionTo(idle, new AddBankUpiAccountState.AddBankUpiAccountActive((AddBankUpiAccountBottomSheetArgs) orElse), null) : this.stateBuilder.transitionTo(idle, new AddBankUpiAccountState.Error(null), null);
     }
 
     public AddBankUpiAccountArgsHandler(StateBuilder stateBuilder) {

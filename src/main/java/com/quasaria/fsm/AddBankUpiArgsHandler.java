@@ -35,7 +35,7 @@ public final class AddBankUpiArgsHandler extends Lambda implements Function2 {
         } else {
             // The second and third arguments appear to select a default message instead of an
             // explicit one.
-            transition = this.builder.transitionTo( $this$on, new AddBankAccountState.Error( null, 1, null), null );
+            transition = this.builder.transitionTo( $this$on, new AddBankAccountState.Error( null), null );
         }
         return transition;
     }

@@ -36,7 +36,7 @@ public final class AddUpiOnArgsHandler extends Lambda implements Function2 {
             return StateBuilder.transitionTo(on, addUpiActive, null);
         }
         // This Error is built with no message.
-        AddUpiState.Error error = new AddUpiState.Error(null, 1, null);
+        AddUpiState.Error error = new AddUpiState.Error(null);
         StateBuilder stateBuilder2 = this.$this_null;
         stateBuilder2.getClass();
         return StateBuilder.transitionTo(on, error, null);

@@ -41,7 +41,7 @@ public final class AgreementDetailBottomSheetArgsHandler extends vl.j_2 implemen
         logger2.getClass();
         kh.h_2.b(logArgs2);
         // The Error is built with its default message.
-        AgreementDetailsBottomSheetState.Error error = new AgreementDetailsBottomSheetState.Error(null, 1, null);
+        AgreementDetailsBottomSheetState.Error error = new AgreementDetailsBottomSheetState.Error(null);
         this.stateBuilder.getClass();
         return StateBuilder.createTransitionTo(idle, error, null);
     }

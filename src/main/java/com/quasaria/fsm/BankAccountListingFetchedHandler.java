@@ -42,7 +42,7 @@ public final class BankAccountListingFetchedHandler extends Lambda implements Fu
             Objects.requireNonNull(stateBuilder);
             transition = StateBuilder.transition(fetchingBankAccountList2, fetchedBankAccountList3, continueToState);
         } else {
-            BankAccountListingState.Error error = new BankAccountListingState.Error(null, 1, null);
+            BankAccountListingState.Error error = new BankAccountListingState.Error(null);
             Objects.requireNonNull(stateBuilder);
             transition = StateBuilder.transition(fetchingBankAccountList2, error, null);
         }

@@ -41,7 +41,7 @@ public final class BookingListFetchedHandler extends Lambda implements Function2
             transitionTo = StateBuilder.transitionTo(bookingListActive, new BookingListingState.FetchedBookingList(bookingListActive.getPageNumber(), ((TenantJoinBookingRequestResponse) ((ResourceSuccess) fetchedBookingList.getResource()).getData()).data.results, ((TenantJoinBookingRequestResponse) ((ResourceSuccess) fetchedBookingList.getResource()).getData()).data.count), ContinueToStateFactory.create(bookingRequestListingFsm, bookingListActive));
         } else {
             // On failure the error is shown with a null message, and the list returns to active.
-            transitionTo = StateBuilder.transitionTo(bookingListActive, new BookingListingState.Error(null, 1, null), ContinueToStateFactory.create(bookingRequestListingFsm, bookingListActive));
+            transitionTo = StateBuilder.transitionTo(bookingListActive, new BookingListingState.Error(null), ContinueToStateFactory.create(bookingRequestListingFsm, bookingListActive));
         }
         return transitionTo;
     }

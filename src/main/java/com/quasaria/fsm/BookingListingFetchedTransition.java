@@ -34,7 +34,7 @@ public final class BookingListingFetchedTransition extends Lambda implements Fun
         }
         // Any resource that is not a success leads to an Error with default arguments and no side
         // effect.
-        return this.stateBuilder.transitionTo(on, new BookingListingState.Error(null, 1, null), null);
+        return this.stateBuilder.transitionTo(on, new BookingListingState.Error(null), null);
     }
 
     public BookingListingFetchedTransition(BookingRequestListingFsm bookingRequestListingFsm, StateBuilder stateBuilder) {

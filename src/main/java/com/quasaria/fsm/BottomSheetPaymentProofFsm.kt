@@ -5,7 +5,7 @@ import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.PaymentProofBottomSheetArgs
 import app.constants.AppConstants
-import extensions.isValidString
+import views.isValidString
 import extensions.roundOff
 import app.fsm.base.StateMachineViewModel
 import app.model.FsmState

@@ -56,7 +56,7 @@ public final class CityListFetchedTransition extends Lambda<Transition> implemen
       // Failure is tracked as an error and the state carries no continuation, so leaving the error
       // state needs another event.
       AnalyticsProvider.tracker("city_fetched").trackError();
-      final SelectCityState.Error caseTransition = new SelectCityState.Error(null, 1, null);
+      final SelectCityState.Error caseTransition = new SelectCityState.Error(null);
       return context.transitionTo($this$on, caseTransition, null);
     }
   }

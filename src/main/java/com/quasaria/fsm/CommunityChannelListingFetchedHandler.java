@@ -38,6 +38,6 @@ public final class CommunityChannelListingFetchedHandler extends j_2 implements 
         }
         a_2.b("community_channel_list").b(new Object[0]);
         // On failure the old page number is kept, so a retry asks for the same page again.
-        return this.transitions.transitionTo(active, new CommunityChannelListingState.Error(null, 1, null), ContinueToStateFactory.create(this.channelListingFsm, new CommunityChannelListingState.ChannelListActive(active.getChannelCount(), active.getPageNumber())));
+        return this.transitions.transitionTo(active, new CommunityChannelListingState.Error(null), ContinueToStateFactory.create(this.channelListingFsm, new CommunityChannelListingState.ChannelListActive(active.getChannelCount(), active.getPageNumber())));
     }
 }

@@ -4,7 +4,7 @@ import app.fsm.base.StateMachineViewModel as BaseFsm
 import app.fsm.base.StateMachineConfig
 import app.model.FsmState
 import app.model.SideEffect
-import json.JsonConverter
+import json.MoshiProvider
 import app.viewmodel2.StateMachineViewModel
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
@@ -29,7 +29,7 @@ class CommunityMoreOptionsFsm(
                     val args = try {
                         // A missing key parses an empty string, which throws and is caught below,
                         // so absent and malformed args both end as null.
-                        JsonConverter.adapter(CommunityMoreOptionsArgs::class.java)
+                        MoshiProvider.adapterFor(CommunityMoreOptionsArgs::class.java)
                             .fromJson(bundle.getString("args.CommunityMoreOptionsArgs") ?: "")
                     } catch (e: Exception) {
                         null

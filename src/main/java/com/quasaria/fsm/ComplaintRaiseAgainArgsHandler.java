@@ -20,7 +20,7 @@ public final class ComplaintRaiseAgainArgsHandler extends Lambda implements Func
         GlobalState.Idle idle = (GlobalState.Idle) obj;
         Object orElse = ArgsExtractor.extract(idle, "$this$on", (GlobalEvent.ArgsExtracted) obj2, "it");
         // Neither branch emits a side effect. The error state is built with its defaults.
-        return orElse instanceof ComplaintRaiseAgainArgs ? this.stateBuilder.transitionTo(idle, new ComplaintRaiseAgainFsm.ComplaintRaiseAgainState.ComplaintRaiseAgainActive(((ComplaintRaiseAgainArgs) orElse).getTenantComplaintDetails()), null) : this.stateBuilder.transitionTo(idle, new ComplaintRaiseAgainFsm.ComplaintRaiseAgainState.ComplaintRaiseAgainError(null, 1, null), null);
+        return orElse instanceof ComplaintRaiseAgainArgs ? this.stateBuilder.transitionTo(idle, new ComplaintRaiseAgainFsm.ComplaintRaiseAgainState.ComplaintRaiseAgainActive(((ComplaintRaiseAgainArgs) orElse).getTenantComplaintDetails()), null) : this.stateBuilder.transitionTo(idle, new ComplaintRaiseAgainFsm.ComplaintRaiseAgainState.ComplaintRaiseAgainError(null), null);
     }
 
     public ComplaintRaiseAgainArgsHandler(StateBuilder stateBuilder) {

@@ -2,7 +2,7 @@ package com.quasaria.fsm;
 
 import java.io.File;
 
-import binding.BindingAdapters;
+import adapters.BindingAdapters;
 import app.model.SideEffect;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

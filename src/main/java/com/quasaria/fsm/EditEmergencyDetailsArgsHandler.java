@@ -49,12 +49,12 @@ public final class EditEmergencyDetailsArgsHandler extends Lambda implements Fun
                 Objects.requireNonNull(stateBuilder);
                 transition = StateBuilder.transition(idle2, fetchingEmergencyDetailData2, fetchEmergencyDetailData2);
             } else {
-                EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsError editProfileEmergencyDetailsError = new EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsError(null, 1, null);
+                EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsError editProfileEmergencyDetailsError = new EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsError(null);
                 Objects.requireNonNull(stateBuilder);
                 transition = StateBuilder.transition(idle2, editProfileEmergencyDetailsError, null);
             }
         } else {
-            EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsError editProfileEmergencyDetailsError2 = new EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsError(null, 1, null);
+            EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsError editProfileEmergencyDetailsError2 = new EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsError(null);
             Objects.requireNonNull(stateBuilder);
             transition = StateBuilder.transition(idle2, editProfileEmergencyDetailsError2, null);
         }

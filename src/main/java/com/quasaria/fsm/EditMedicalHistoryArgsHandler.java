@@ -33,11 +33,11 @@ public final class EditMedicalHistoryArgsHandler extends Lambda implements Funct
                 // non-null value.
                 return this.stateBuilder.transitionTo(idle, new EditProfileMedicalHistoryState.FetchingMedicalHistoryDetail(stepCount == null ? "" : stepCount, args.getTenantId()), EditProfileMedicalHistorySideEffect.FetchMedicalHistoryDetail.INSTANCE);
             }
-            return this.stateBuilder.transitionTo(idle, new EditProfileMedicalHistoryState.EditProfileMedicalHistoryError(null, 1, null), null);
+            return this.stateBuilder.transitionTo(idle, new EditProfileMedicalHistoryState.EditProfileMedicalHistoryError(null), null);
         }
         // This is reached when the extracted value is not EditTenantProfileMedicalHistoryArgs at
         // all.
-        return this.stateBuilder.transitionTo(idle, new EditProfileMedicalHistoryState.EditProfileMedicalHistoryError(null, 1, null), null);
+        return this.stateBuilder.transitionTo(idle, new EditProfileMedicalHistoryState.EditProfileMedicalHistoryError(null), null);
     }
 
     public EditMedicalHistoryArgsHandler(StateBuilder stateBuilder) {

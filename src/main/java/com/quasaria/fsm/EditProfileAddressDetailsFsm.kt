@@ -109,7 +109,7 @@ class EditProfileAddressDetailsFsm(viewModel: StateMachineViewModel, declaredIni
                         // A missing key falls back to an empty string, which the parser is
                         // expected to reject, and the catch turns that into null, so no
                         // ArgsExtracted is dispatched.
-                        JsonUtils.jsonParser.a(EditTenantProfileAddressDetailsArgs::class.java)
+                        JsonUtils.jsonParser.adapter(EditTenantProfileAddressDetailsArgs::class.java)
                                 .fromJson(args.getString("args.EditTenantProfileAddressDetailsArgs") ?: "")
                     } catch (e: Exception) {
                         null

@@ -105,7 +105,7 @@ class EditProfileEmergencyDetailsFsm(viewModel: StateMachineViewModel, declaredI
                 if(args != null) {
                     // Args arrive as JSON; unparsable input is treated as absent
                     val argObj = try {
-                        JsonUtils.jsonParser.a(EditTenantProfileEmergencyDetailsArgs::class.java)
+                        JsonUtils.jsonParser.adapter(EditTenantProfileEmergencyDetailsArgs::class.java)
                                 .fromJson(args.getString("args.EditTenantProfileEmergencyDetailsArgs") ?: "")
                     } catch (e: Exception) {
                         null

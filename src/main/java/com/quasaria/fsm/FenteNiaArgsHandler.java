@@ -33,7 +33,7 @@ public final class FenteNiaArgsHandler extends Lambda implements Function2 {
         } else {
             // The null and 1 arguments follow the Kotlin default-argument call form, so the error
             // message takes its default.
-            FenteNiaContainerState.Error error = new FenteNiaContainerState.Error(null, 1, null);
+            FenteNiaContainerState.Error error = new FenteNiaContainerState.Error(null);
             transition = this.$this_state.transitionTo($this$state, error, null);
         }
         return transition;

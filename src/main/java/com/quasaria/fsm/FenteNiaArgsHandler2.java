@@ -49,7 +49,7 @@ public final class FenteNiaArgsHandler2 extends j_2 implements e_2 {
       } else {
          // On invalid args the error state falls back to the "due" status, so a retry would fetch
          // the dues list.
-         transition = StateBuilder.transitionTo(idle, new FenteNiaListingState.Error((String)null, "due", 1, null), null);
+         transition = StateBuilder.transitionTo(idle, new FenteNiaListingState.Error(null, "due"), null);
       }
 
       return transition;

@@ -50,7 +50,7 @@ public final class FenteNiaFetchedHandler extends Lambda implements Function2 {
          transition = transitionBuilder.transitionTo($this$on, fetchedList, continueToState);
       } else {
          // Error has no message, unlike other handlers that use ViewUtils.errorMessage.
-         FenteNiaListingState.Error error = new FenteNiaListingState.Error((String) null, $this$on.getStatus(), 1, (DefaultConstructorMarker) null);
+         FenteNiaListingState.Error error = new FenteNiaListingState.Error(null, $this$on.getStatus());
          transition = transitionBuilder.transitionTo($this$on, error, null);
       }
       return transition;

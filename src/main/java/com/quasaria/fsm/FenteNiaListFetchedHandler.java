@@ -30,7 +30,7 @@ public final class FenteNiaListFetchedHandler extends Lambda<Object> implements 
         if (!(fetchedFenteNiaList.getResource() instanceof ResourceSuccess)) {
             // On failure, the status is kept for the Error state. The 1 and null values pass
             // through to the Error constructor unchanged.
-            return StateBuilder.transitionTo(fenteNiaActive, new FenteNiaListingState.Error(null, fenteNiaActive.getStatus(), 1, null), null);
+            return StateBuilder.transitionTo(fenteNiaActive, new FenteNiaListingState.Error(null, fenteNiaActive.getStatus()), null);
         }
         // hasNextPage is set only on success, from whether the response has a next link. A failed
         // fetch leaves the previous value, so paging state survives errors.

@@ -25,10 +25,10 @@ public final class FetchPropertyJoinRequestHandler extends Lambda implements Fun
         AnalyticsTracker.track(args);
         // The arguments (null, null, 3, null) leave both fields at their defaults; 3 sets bits 0
         // and 1, one per field.
-        TenantPropertyJoinRequestState.FetchingTenantPropertyJoinRequest fetchingTenantPropertyJoinRequest = new TenantPropertyJoinRequestState.FetchingTenantPropertyJoinRequest(null, null, 3, null);
+        TenantPropertyJoinRequestState.FetchingTenantPropertyJoinRequest fetchingTenantPropertyJoinRequest = new TenantPropertyJoinRequestState.FetchingTenantPropertyJoinRequest(null, null);
         // The side effect is built the same way, so state and request start from the same default
         // values.
-        TenantPropertyJoinRequestSideEffect.FetchTenantPropertyJoinRequest fetchTenantPropertyJoinRequest = new TenantPropertyJoinRequestSideEffect.FetchTenantPropertyJoinRequest(null, null, 3, null);
+        TenantPropertyJoinRequestSideEffect.FetchTenantPropertyJoinRequest fetchTenantPropertyJoinRequest = new TenantPropertyJoinRequestSideEffect.FetchTenantPropertyJoinRequest(null, null);
         this.builder.getClass();
         return StateBuilder.transitionTo(idle, fetchingTenantPropertyJoinRequest, fetchTenantPropertyJoinRequest);
     }

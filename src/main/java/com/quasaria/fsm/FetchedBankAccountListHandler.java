@@ -34,6 +34,6 @@ public final class FetchedBankAccountListHandler extends vl.j_2 implements ul.e_
             // built by ContinueToStateFactory from the FSM and the current state.
             return StateBuilder.transition(bankAccountListActive, new BankAccountListingState.FetchedBankAccountList(bankAccountListActive.getPageNumber(), ((BankAccountListingResponse) ((ResourceSuccess) fetchedBankAccountList.getResource()).getData()).data.items, fetchedBankAccountList.getDashboardType()), ContinueToStateFactory.create(this.fsm, bankAccountListActive));
         }
-        return StateBuilder.transition(bankAccountListActive, new BankAccountListingState.Error(null, 1, null), null);
+        return StateBuilder.transition(bankAccountListActive, new BankAccountListingState.Error(null), null);
     }
 }

@@ -22,7 +22,7 @@ public final class HouseRulesArgsHandler extends vl.j_2 implements ul.e_2 {
         kh.h_2.b(new Object[0]);
         // Only AcceptHouseRulesArgs leads to HomeRulesActive with its PDF URL and source. Any
         // other argument type, null included, ends in Error.
-        return args instanceof AcceptHouseRulesArgs ? StateBuilder.createTransitionTo(onEvent, new HouseRulesState.HomeRulesActive(((AcceptHouseRulesArgs) args).getPdfUrl(), ((AcceptHouseRulesArgs) args).getSource()), null) : StateBuilder.createTransitionTo(onEvent, new HouseRulesState.Error(null, 1, null), null);
+        return args instanceof AcceptHouseRulesArgs ? StateBuilder.createTransitionTo(onEvent, new HouseRulesState.HomeRulesActive(((AcceptHouseRulesArgs) args).getPdfUrl(), ((AcceptHouseRulesArgs) args).getSource()), null) : StateBuilder.createTransitionTo(onEvent, new HouseRulesState.Error(null), null);
     }
 
     public HouseRulesArgsHandler(StateBuilder stateBuilder) {

@@ -40,7 +40,7 @@ public final class IdleTenantDocumentDetailsHandler extends Lambda implements Fu
       } else {
          // The null, 1, null arguments build the error state with its default message, and no side
          // effect is emitted.
-         transition = StateBuilder.transitionTo(idle, new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError(null, 1, null), null);
+         transition = StateBuilder.transitionTo(idle, new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError(null), null);
       }
 
       return transition;

@@ -53,7 +53,7 @@ public final class KycVerificationArgsHandler extends Lambda implements Function
             Objects.toString(argsExtracted2.getArgs());
             Objects.requireNonNull(tracker2);
             AnalyticsTracker.logError(new Object[0]);
-            KycVerificationState.Error error = new KycVerificationState.Error(null, 1, null);
+            KycVerificationState.Error error = new KycVerificationState.Error(null);
             GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.$fsm, idle2);
             Objects.requireNonNull(stateBuilder);
             transition = StateBuilder.transition(idle2, error, continueToState);

@@ -37,7 +37,7 @@ public final class MoveOutArgsExtractedHandler extends Lambda implements Functio
             AnalyticsProvider.tag("tenant_move_out");
             AnalyticsTracker.log(new Object[0]);
             // The extra arguments select the Error constructor's default message.
-            transition = StateBuilder.transitionTo(idle, new TenantOffBoardingMoveOutBottomSheetState.Error(null, 1, null), null);
+            transition = StateBuilder.transitionTo(idle, new TenantOffBoardingMoveOutBottomSheetState.Error(null), null);
         }
         return transition;
     }

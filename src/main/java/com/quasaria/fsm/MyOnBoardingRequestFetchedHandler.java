@@ -59,7 +59,7 @@ public final class MyOnBoardingRequestFetchedHandler extends Lambda implements F
             // The error state keeps the current status. The null and 1 arguments follow the Kotlin
             // default-argument call form for its remaining parameter.
             MyOnBoardingRequestListingState.MyOnBoardingRequestError myOnBoardingRequestError = new MyOnBoardingRequestListingState.MyOnBoardingRequestError(null,
-                    $this$state.getStatus(), 1, null);
+                    $this$state.getStatus());
             transition = this.$this_state.transitionTo($this$state, myOnBoardingRequestError, null);
         }
         return transition;

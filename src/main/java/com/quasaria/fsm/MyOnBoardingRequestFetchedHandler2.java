@@ -60,9 +60,7 @@ public final class MyOnBoardingRequestFetchedHandler2 extends Lambda implements 
                     // the message is left to its default value
                     new MyOnBoardingRequestListingState.MyOnBoardingRequestError(
                             null,
-                            state.getStatus(),
-                            1,
-                            null
+                            state.getStatus()
                     ),
                     ContinueToStateFactory.create(
                             myRequestListFsm,

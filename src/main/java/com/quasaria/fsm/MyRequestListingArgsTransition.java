@@ -48,7 +48,7 @@ public final class MyRequestListingArgsTransition extends Lambda implements Func
             kh.h_2.b(objArr2);
             // Args of any other type, including null, produce an error state with an empty
             // message. No side effect is attached, so nothing is retried.
-            MyOnBoardingRequestListingState.MyOnBoardingRequestError myOnBoardingRequestListingState = new MyOnBoardingRequestListingState.MyOnBoardingRequestError(null, "", 1, null);
+            MyOnBoardingRequestListingState.MyOnBoardingRequestError myOnBoardingRequestListingState = new MyOnBoardingRequestListingState.MyOnBoardingRequestError(null, "");
             this.builder.getClass();
             transition = StateBuilder.createTransitionTo(idle, myOnBoardingRequestListingState, null);
         }

@@ -38,13 +38,13 @@ public final class OccupationsListFetchedHandler extends Lambda implements Funct
             EditProfileProfessionDetailsState.FetchedOccupationsList fetchedOccupationsList = new EditProfileProfessionDetailsState.FetchedOccupationsList(((UserOccupationsResponse) ((ResourceSuccess) it.getResource()).getData()).data.occupations);
             // Both branches continue to the active state with the original args, so the screen
             // leaves the fetching state either way.
-            GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.$fsm, new EditProfileProfessionDetailsState.EditProfileProfessionDetailsActive(on.getArgs(), false, 2, null));
+            GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.$fsm, new EditProfileProfessionDetailsState.EditProfileProfessionDetailsActive(on.getArgs(), true));
             transitionTo = StateBuilder.transitionTo(on, fetchedOccupationsList, continueToState);
         } else {
             // Reached on any non-success resource and on an empty list; the message comes from
             // extractError.
             EditProfileProfessionDetailsState.EditProfileProfessionDetailsError editProfileProfessionDetailsError = new EditProfileProfessionDetailsState.EditProfileProfessionDetailsError(ViewUtils.extractError(it.getResource()));
-            GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.$fsm, new EditProfileProfessionDetailsState.EditProfileProfessionDetailsActive(on.getArgs(), false, 2, null));
+            GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.$fsm, new EditProfileProfessionDetailsState.EditProfileProfessionDetailsActive(on.getArgs(), true));
             transitionTo = StateBuilder.transitionTo(on, editProfileProfessionDetailsError, continueToState);
         }
         return transitionTo;

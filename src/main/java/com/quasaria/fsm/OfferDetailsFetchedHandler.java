@@ -51,13 +51,13 @@ public final class OfferDetailsFetchedHandler extends j_2 implements e_2 {
          // Error responses are logged at a different level from successes.
          h_2.M(logArgs);
          // The error state is built with a null message and the constructor's defaults.
-         transition = StateBuilder.transitionTo(fetching, new OffersDetailState.ErrorOfferDetails((String)null, 1, null), null);
+         transition = StateBuilder.transitionTo(fetching, new OffersDetailState.ErrorOfferDetails(null), null);
       } else {
          logger = a_2.b("tenant_offer_details");
          logArgs = new Object[0];
          logger.getClass();
          h_2.M(logArgs);
-         transition = StateBuilder.transitionTo(fetching, new OffersDetailState.ErrorOfferDetails((String)null, 1, null), null);
+         transition = StateBuilder.transitionTo(fetching, new OffersDetailState.ErrorOfferDetails(null), null);
       }
 
       return transition;

@@ -27,7 +27,7 @@ public final class OfferListFetchedHandler extends vl.j_2 implements ul.e_2 {
         } else {
             // Failure shows an error with no message and no follow-on state, leaving the machine
             // in Error.
-            return StateBuilder.transitionTo(on, new OfferListingState.Error(null, 1, null), null);
+            return StateBuilder.transitionTo(on, new OfferListingState.Error(null), null);
         }
     }
 

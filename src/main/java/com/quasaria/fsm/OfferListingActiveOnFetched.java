@@ -45,7 +45,7 @@ public final class OfferListingActiveOnFetched extends Lambda<Transition> implem
         }
         // Any resource that is not ResourceSuccess, loading included, ends in Error with no side
         // effect.
-        OfferListingState.Error error = new OfferListingState.Error(null, 1, null);
+        OfferListingState.Error error = new OfferListingState.Error(null);
         StateBuilder stateBuilder2 = this.$this_state;
         Objects.requireNonNull(stateBuilder2);
         return StateBuilder.transition($this$on, error, null);

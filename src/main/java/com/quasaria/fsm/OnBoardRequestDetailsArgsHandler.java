@@ -36,7 +36,7 @@ public final class OnBoardRequestDetailsArgsHandler extends Lambda implements Fu
         } else {
             // Args that are null or of another type lead to this error state with no side effect;
             // the constructor arguments follow the pattern Kotlin uses for a defaulted parameter.
-            OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.ErrorNoArgsState errorState = new OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.ErrorNoArgsState(null, 1, null);
+            OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.ErrorNoArgsState errorState = new OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.ErrorNoArgsState(null);
             return this.$receiver.transitionTo($this$on, errorState, null);
         }
     }

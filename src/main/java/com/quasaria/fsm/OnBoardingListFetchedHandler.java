@@ -44,7 +44,7 @@ public final class OnBoardingListFetchedHandler extends j_2 implements e_2 {
       } else {
          // Any resource that is not a success moves to the error state with a null message and no
          // side effect.
-         transition = StateBuilder.transitionTo(active, new OnBoardingListingState.Error((String)null, 1, null), null);
+         transition = StateBuilder.transitionTo(active, new OnBoardingListingState.Error(null), null);
       }
 
       return transition;

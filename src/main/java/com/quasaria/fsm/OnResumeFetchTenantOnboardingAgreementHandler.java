@@ -36,7 +36,7 @@ public final class OnResumeFetchTenantOnboardingAgreementHandler extends vl.j_2 
             Object[] objArr = new Object[0];
             tree.getClass();
             kh.h_2.b(objArr);
-            TenantOnboardingAgreementDetailsState.Error error = new TenantOnboardingAgreementDetailsState.Error(null, 1, null);
+            TenantOnboardingAgreementDetailsState.Error error = new TenantOnboardingAgreementDetailsState.Error(null);
             stateBuilder.getClass();
             return StateBuilder.createTransitionTo(idle, error, null);
         }

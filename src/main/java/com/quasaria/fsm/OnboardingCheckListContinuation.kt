@@ -6,7 +6,7 @@ import com.quasaria.core.entity.ResourceError
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.entity.User
 import dashboard.DashboardStatus
-import helpers.isNotNullOrEmpty
+import views.isNotNullOrEmpty
 import kotlinx.coroutines.delay
 import app.model.Resource
 import util.CoroutineUtils

@@ -30,7 +30,7 @@ public final class OnboardingDashboardBindTransition extends Lambda<Transition> 
         AnalyticsTracker.track(new Object[0]);
         // The false is passed explicitly; the 1 and null are the Kotlin default-argument mask and
         // marker.
-        TenantOnboardingDashboardState.FetchingOnboardingChecklist nextState = new TenantOnboardingDashboardState.FetchingOnboardingChecklist(false, 1, null);
+        TenantOnboardingDashboardState.FetchingOnboardingChecklist nextState = new TenantOnboardingDashboardState.FetchingOnboardingChecklist(false);
         TenantOnboardingDashboardSideEffect.FetchOnboardingCheckList sideEffect = TenantOnboardingDashboardSideEffect.FetchOnboardingCheckList.INSTANCE;
         transitionTo = StateBuilder.transitionTo($this$on, nextState, sideEffect);
         return transitionTo;

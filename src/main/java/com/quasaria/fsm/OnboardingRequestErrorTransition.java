@@ -29,7 +29,7 @@ public final class OnboardingRequestErrorTransition extends Lambda<Transition> i
         Intrinsics.checkNotNullParameter(it, "it");
         // The 1 and null are the Kotlin default-argument mask and marker, so the error uses its
         // default value.
-        SendPropertyOnboardingRequestStates.Error nextState = new SendPropertyOnboardingRequestStates.Error(null, 1, null);
+        SendPropertyOnboardingRequestStates.Error nextState = new SendPropertyOnboardingRequestStates.Error(null);
         // After the error, the user is sent back to terms of agreement rather than back to
         // submission.
         GlobalSideEffect sideEffect = ContinueToStateFactory.create(this.fsm, SendPropertyOnboardingRequestStates.GotoTermsOfAgreement.INSTANCE);

@@ -23,7 +23,7 @@ import app.model.SideEffect
 import app.fsm.base.StateMachineViewModel as BaseFsm
 import app.viewmodel2.StateMachineViewModel
 import app.support.AppUtils
-import extensions.isNotNullOrEmpty
+import views.isNotNullOrEmpty
 import extensions.toErrorMessage
 import app.database.DatabaseProvider
 import app.prefs.AuthStore as AuthModel

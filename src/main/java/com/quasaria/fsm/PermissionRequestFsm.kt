@@ -23,7 +23,7 @@ class PermissionRequestFsm(
     private val permissionsManager: PermissionsHelper by inject {
         parametersOf(this@PermissionRequestFsm)
     }
-    override val stateMachineConfig: StateMachineConfig? = PermissionRequestFsmBuilder(this)
+    override val stateMachineConfig: StateMachineConfig = PermissionRequestFsmBuilder(this)
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {
         // Base handling runs first, so any shared processing of the side effect happens before the

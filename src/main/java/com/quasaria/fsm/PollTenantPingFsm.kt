@@ -29,7 +29,7 @@ class PollTenantPingFsm(
      * StartPing continues from the old total.
      */
     private var timeout = 0L
-    override val stateMachineConfig: StateMachineConfig? = PollTenantPingStateConfigurer(this)
+    override val stateMachineConfig: StateMachineConfig = PollTenantPingStateConfigurer(this)
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {
         super.onSideEffect(sideEffect)

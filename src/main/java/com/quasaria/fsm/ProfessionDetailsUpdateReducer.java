@@ -43,7 +43,7 @@ public final class ProfessionDetailsUpdateReducer extends Lambda<Transition> imp
             // The active state is rebuilt from the sending state's args, so the entered data
             // survives the failure; the trailing 2 and null are the Kotlin default-argument mask
             // and marker.
-            EditProfileProfessionDetailsState.EditProfileProfessionDetailsActive editProfileProfessionDetailsActive = new EditProfileProfessionDetailsState.EditProfileProfessionDetailsActive($this$on.getArgs(), false, 2, null);
+            EditProfileProfessionDetailsState.EditProfileProfessionDetailsActive editProfileProfessionDetailsActive = new EditProfileProfessionDetailsState.EditProfileProfessionDetailsActive($this$on.getArgs(), true);
             // After the error state, the machine continues back to the active state.
             GlobalSideEffect.ContinueToState sideEffect = ContinueToStateFactory.create(this.fsm, editProfileProfessionDetailsActive);
             transition = StateBuilder.transitionTo($this$on, nextState2, sideEffect);

@@ -37,7 +37,7 @@ public final class SelectCityIdleOnArgsExtracted extends Lambda<Transition> impl
             return StateBuilder.transition($this$on, fetchingCityList, fetchCityList);
         }
         // Any other extracted value, null included, goes to Error with no side effect.
-        SelectCityState.Error error = new SelectCityState.Error(null, 1, null);
+        SelectCityState.Error error = new SelectCityState.Error(null);
         StateBuilder stateBuilder2 = this.$this_state;
         Objects.requireNonNull(stateBuilder2);
         return StateBuilder.transition($this$on, error, null);

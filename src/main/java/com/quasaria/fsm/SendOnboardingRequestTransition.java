@@ -25,7 +25,7 @@ public final class SendOnboardingRequestTransition extends Lambda implements Fun
         Intrinsics.checkNotNullParameter(it, "it");
         // On failure the FSM shows Error and then continues to GotoTermsOfAgreement, so the user
         // goes back to the agreement step instead of staying stuck in Error.
-        return (it.getResource() instanceof ResourceSuccess) ? this.stateBuilder.transitionTo(on, SendPropertyOnboardingRequestStates.SubmittedTenantOnboardingRequest.INSTANCE, null) : this.stateBuilder.transitionTo(on, new SendPropertyOnboardingRequestStates.Error(null, 1, null), ContinueToStateFactory.create(this.sendOnboardingRequestFsm, SendPropertyOnboardingRequestStates.GotoTermsOfAgreement.INSTANCE));
+        return (it.getResource() instanceof ResourceSuccess) ? this.stateBuilder.transitionTo(on, SendPropertyOnboardingRequestStates.SubmittedTenantOnboardingRequest.INSTANCE, null) : this.stateBuilder.transitionTo(on, new SendPropertyOnboardingRequestStates.Error(null), ContinueToStateFactory.create(this.sendOnboardingRequestFsm, SendPropertyOnboardingRequestStates.GotoTermsOfAgreement.INSTANCE));
     }
 
     public SendOnboardingRequestTransition(StateBuilder stateBuilder, SendOnboardingRequestFsm sendOnboardingRequestFsm) {

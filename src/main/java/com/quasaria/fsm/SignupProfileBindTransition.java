@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import android.content.SharedPreferences;
 
 import analytics.AnalyticsProvider;
-import binding.BindingAdapters;
+import adapters.BindingAdapters;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import kotlin.jvm.functions.Function2;

@@ -54,7 +54,7 @@ public final class SubmitTenantDocumentTransition extends Lambda<Transition> imp
     }
     else {
       // The error state has no message of its own here; recovery relies on the continuation below.
-      final TenantDocumentsDetailFsm.TenantDocumentsDetailState caseTransition = new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError(null, 1, null);
+      final TenantDocumentsDetailFsm.TenantDocumentsDetailState caseTransition = new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError(null);
       final GlobalSideEffect.ContinueToState sideEffect = ContinueToStateFactory.create(fsm, new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive($this$on.getTenantOnboardingId(),
           $this$on.getTenantDocumentDetails(),
           $this$on.getTenantOtherDocumentList(),

@@ -29,6 +29,6 @@ public final class TenantOffBoardingInitiateTransition extends Lambda implements
         AnalyticsProvider.getTracker("tenant_offboard_init").track(new Object[0]);
         // The same event is tracked on both paths, so the count does not tell success from error.
         // Error is built with its default message.
-        return this.stateBuilder.transition(idle, new TenantOffBoardingInitiateState.Error(null, 1, null), null);
+        return this.stateBuilder.transition(idle, new TenantOffBoardingInitiateState.Error(null), null);
     }
 }

@@ -47,7 +47,7 @@ public final class TenantOffboardingArgsHandler extends Lambda implements Functi
       } else {
          AnalyticsProvider.getTracker("tenant_offboarding_view").track(new Object[0]);
          // Error carries no message here.
-         TenantOffboardingViewState.Error error = new TenantOffboardingViewState.Error(null, 1, null);
+         TenantOffboardingViewState.Error error = new TenantOffboardingViewState.Error(null);
          transition = transitionBuilder.transitionTo($this$on, error, null);
       }
       return transition;

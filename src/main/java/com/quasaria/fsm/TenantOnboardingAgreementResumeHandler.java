@@ -54,7 +54,7 @@ public final class TenantOnboardingAgreementResumeHandler extends Lambda impleme
             AnalyticsProvider.getTracker("tenant_terms_of_agreement").track(new Object[0]);
             // Without room args the state becomes Error with default values and no side effect.
             // oldRoomId is left as it was.
-            TenantOnboardingAgreementDetailsState errorState = new TenantOnboardingAgreementDetailsState.Error(null, 1, null);
+            TenantOnboardingAgreementDetailsState errorState = new TenantOnboardingAgreementDetailsState.Error(null);
             transition = this.builder.transition($this$on, errorState, null);
          }
       } else {

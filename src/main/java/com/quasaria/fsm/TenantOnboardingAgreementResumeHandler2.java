@@ -43,7 +43,7 @@ public final class TenantOnboardingAgreementResumeHandler2 extends Lambda implem
             tracker.track(new Object[0]);
             // Without room args a new default Error is entered with no side effect, so every
             // resume repeats this.
-            transitionTo = StateBuilder.transitionTo(on, new TenantOnboardingAgreementDetailsState.Error(null, 1, null), null);
+            transitionTo = StateBuilder.transitionTo(on, new TenantOnboardingAgreementDetailsState.Error(null), null);
         }
         return transitionTo;
     }

@@ -37,6 +37,6 @@ public final class TenantRoomSelectionResumeHandler extends Lambda<Object> imple
         }
         // With no property there is nothing to select from. The Error state is entered with its
         // default message and no side effect.
-        return StateBuilder.transitionTo(idle, new TenantRoomSelectionState.Error(null, 1, null), null);
+        return StateBuilder.transitionTo(idle, new TenantRoomSelectionState.Error(null), null);
     }
 }

@@ -28,7 +28,7 @@ public final class TenantRoomSelectionResumeHandler2 extends vl.j_2 implements u
         // With no property in the onboarding data manager there is nothing to show, so the screen
         // moves to an error.
         if (property == null) {
-            return StateBuilder.transitionTo(on, new TenantRoomSelectionState.Error(null, 1, null), null);
+            return StateBuilder.transitionTo(on, new TenantRoomSelectionState.Error(null), null);
         } else if (!fj.w_2.e(this.fsm.oldPropertyId, this.fsm.tenantOnboardingDataManager.property != null ? Integer.valueOf(this.fsm.tenantOnboardingDataManager.property.getId()) : null)) {
             // The selected property changed since the last resume
             this.fsm.oldPropertyId = Integer.valueOf(property.getId());

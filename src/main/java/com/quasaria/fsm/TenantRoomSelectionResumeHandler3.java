@@ -42,7 +42,7 @@ public final class TenantRoomSelectionResumeHandler3 extends Lambda implements F
          // property.
          transition = StateBuilder.transitionTo(error, fetched, continueToState);
       } else {
-         transition = StateBuilder.transitionTo(error, new TenantRoomSelectionState.Error(null, 1, null), null);
+         transition = StateBuilder.transitionTo(error, new TenantRoomSelectionState.Error(null), null);
       }
 
       return transition;

@@ -42,7 +42,7 @@ public final class TokenRequestDetailArgsHandler extends Lambda implements Funct
         } else {
             AnalyticsProvider.tag("token_request_detail");
             AnalyticsTracker.log(new Object[0]);
-            transition = StateBuilder.transitionTo(idle, new TokenRequestDetailsState.Error(null, 1, null), null);
+            transition = StateBuilder.transitionTo(idle, new TokenRequestDetailsState.Error(null), null);
         }
         return transition;
     }

@@ -2,7 +2,7 @@ package com.quasaria.fsm;
 
 import android.os.Bundle;
 
-import com.bumptech.glide.ResultUtils;
+import kotlin.ResultKt;
 import com.quasaria.aaalay.R;
 import com.quasaria.core.entity.Signal;
 import com.quasaria.entity.OnBoardRequestDetailsArgs;
@@ -42,7 +42,7 @@ public final class TokenRequestDetailNavigation extends SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the value resumed with is a failure, before any navigation is built.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         NavigationAction action = new NavigationAction(R.id.tokenRequestDetailFragment,
                 R.id.tokenRequestListingFragment_to_tokenRequestDetailFragment);
         // The cast assumes this lambda is only created for NavigateToTokenRequestDetail. Any other

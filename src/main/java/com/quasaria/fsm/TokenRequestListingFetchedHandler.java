@@ -54,7 +54,7 @@ public final class TokenRequestListingFetchedHandler extends Lambda implements F
             Tracker.trackEvent(new Object[0]);
             // Error gets no continuation, so the machine stays in Error until another event
             // arrives.
-            stay = StateBuilder.transitionTo(fetchingTokenListingList, new TokenRequestListingState.Error(null, 1, null), null);
+            stay = StateBuilder.transitionTo(fetchingTokenListingList, new TokenRequestListingState.Error(null), null);
         }
         return stay;
     }

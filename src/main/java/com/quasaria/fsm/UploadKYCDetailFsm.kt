@@ -11,7 +11,7 @@ import app.model.FsmState
 import app.model.SideEffect
 import java.io.File
 import java.util.Locale
-import okhttp3.MediaType
+import okhttp3.RequestBody
 import okhttp3.MultipartBody.Part
 import org.koin.core.component.inject
 import app.tenant.MapRequestExecutor
@@ -51,7 +51,7 @@ class UploadKYCDetailFsm(
      * An empty image path means that side has no file part and is passed to the executor as null.
      */
     suspend fun submitUploadDetails(typeOfProof: String, nameOnCard: String, cardNumber: String, idProofFrontImagePath: String, idProofBackImagePath: String) {
-        val uploadMap = HashMap<String, MediaType>()
+        val uploadMap = HashMap<String, RequestBody>()
 
         // The proof type is lowercased with the device default locale and its spaces become
         // underscores, e.g. "Voter ID" -> "voter_id".

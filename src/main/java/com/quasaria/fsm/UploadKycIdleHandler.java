@@ -40,7 +40,7 @@ public final class UploadKycIdleHandler extends Lambda implements Function2 {
          // entry.
          transition = StateBuilder.transitionTo(idle, UploadTenantKYCDetailState.UploadTenantKYCDetailActive.INSTANCE, null);
       } else {
-         transition = StateBuilder.transitionTo(idle, new UploadTenantKYCDetailState.Error(null, 1, null), null);
+         transition = StateBuilder.transitionTo(idle, new UploadTenantKYCDetailState.Error(null), null);
       }
 
       return transition;

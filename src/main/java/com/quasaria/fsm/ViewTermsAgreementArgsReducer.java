@@ -47,7 +47,7 @@ public final class ViewTermsAgreementArgsReducer extends j_2 implements e_2 {
         Object[] trackArgs2 = new Object[0];
         tracker2.getClass();
         h_2.b(trackArgs2);
-        ViewTermsAgreementViewState.FetchRoomAgreementFailure fetchRoomAgreementFailure = new ViewTermsAgreementViewState.FetchRoomAgreementFailure(null, 1, null);
+        ViewTermsAgreementViewState.FetchRoomAgreementFailure fetchRoomAgreementFailure = new ViewTermsAgreementViewState.FetchRoomAgreementFailure(null);
         this.builder.getClass();
         // No side effect on failure, so nothing is fetched and the sheet stays in the failure
         // state.

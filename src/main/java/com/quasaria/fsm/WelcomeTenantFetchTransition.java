@@ -46,9 +46,7 @@ public final class WelcomeTenantFetchTransition extends j_2 implements e_2 {
                             null,
                             null,
                             welcomeTenantOnBoarding.managerDetails,
-                            welcomeTenantOnBoarding.states,
-                            385,
-                            null),
+                            welcomeTenantOnBoarding.states),
                             fetchedWelcomeTenantOnBoardingEvent.getLoggedInUser()), null);
         } else {
             // Any resource that is not a ResourceSuccess goes to the error state with its message.

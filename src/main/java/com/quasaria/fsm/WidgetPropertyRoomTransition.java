@@ -32,7 +32,7 @@ public final class WidgetPropertyRoomTransition extends j_2 implements e_2 {
         } else {
             // Without WidgetBottomSheetArgs the machine shows an error with default values and
             // continues via the machine's own continue-to-state effect.
-            transition$default = StateBuilder.transitionTo($this$on, new WidgetPropertyRoomsState.WidgetError(null, 1, null), ContinueToStateFactory.create(this.$fsm));
+            transition$default = StateBuilder.transitionTo($this$on, new WidgetPropertyRoomsState.WidgetError(null), ContinueToStateFactory.create(this.$fsm));
         }
         return transition$default;
     }

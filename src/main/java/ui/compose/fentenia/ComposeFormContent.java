@@ -12,11 +12,11 @@ import functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
 import functions.StateMachineConfig;
 
-import layout.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Lambda;
 
-import form.TextFieldColors;
+import androidx.compose.material3.TextFieldColors;
 
 /**
  * Recomposition lambda that calls formContent again with the same captured arguments.

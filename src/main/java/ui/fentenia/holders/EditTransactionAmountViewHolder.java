@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.quasaria.ui.viewholders.rent_collection.EditTransactionAmountBottomSheetViewHolder$EditTransactionAmountItem;
+import com.quasaria.ui.viewholders.rent_collection.EditTransactionAmountBottomSheetViewHolder.EditTransactionAmountItem;
 import com.google.android.material.textfield.TextInputEditText;
 
 import databinding.TextInputBinding;
@@ -16,7 +16,7 @@ import watchers.AmountTextWatcher;
 /**
  * Shows one charge as an editable amount field whose hint is the charge name.
  */
-public final class EditTransactionAmountViewHolder extends BindingItemViewHolder<TextInputBinding, EditTransactionAmountBottomSheetViewHolder$EditTransactionAmountItem> {
+public final class EditTransactionAmountViewHolder extends BindingItemViewHolder<TextInputBinding, EditTransactionAmountItem> {
 
     public final View itemView;
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Group;
 
 import com.quasaria.aaalay.R;
-import com.quasaria.ui.viewholders.rent_collection.FenteNiaTransactionViewHolder$FenteNiaTransactionItem;
+import com.quasaria.ui.viewholders.rent_collection.FenteNiaTransactionViewHolder.FenteNiaTransactionItem;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.Objects;
@@ -20,9 +20,9 @@ import recycler.BindingItemViewHolder;
 import views.ViewUtils;
 
 /**
- * @see FenteNiaTransactionViewHolder$FenteNiaTransactionItem
+ * @see FenteNiaTransactionItem
  */
-public final class FenteNiaTransactionViewHolder extends BindingItemViewHolder<ProfileDetailsBinding, FenteNiaTransactionViewHolder$FenteNiaTransactionItem> {
+public final class FenteNiaTransactionViewHolder extends BindingItemViewHolder<ProfileDetailsBinding, FenteNiaTransactionItem> {
 
     public final View itemView;
 
@@ -37,7 +37,7 @@ public final class FenteNiaTransactionViewHolder extends BindingItemViewHolder<P
 
     @Override
     public final void bind() {
-        FenteNiaTransactionViewHolder$FenteNiaTransactionItem fenteNiaTransactionItem = getBoundItem();
+        FenteNiaTransactionItem fenteNiaTransactionItem = getBoundItem();
 
         ProfileDetailsBinding profileDetailsBinding = this.binding;
 

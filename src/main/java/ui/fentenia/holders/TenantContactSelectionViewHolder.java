@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.compose.ui.platform.o0_2;
 
 import com.quasaria.aaalay.R;
-import com.quasaria.ui.viewholders.rent_collection.TenantContactSelectionItemViewHolder$ContactSelectionItem;
+import com.quasaria.ui.viewholders.rent_collection.TenantContactSelectionItemViewHolder.ContactSelectionItem;
 
 import app.click.CheckedChangeListener;
 import app.databinding.RadioOptionBinding;
@@ -15,9 +15,9 @@ import recycler.BindingItemViewHolder;
 import statemachine.StateMachineConfig;
 
 /**
- * @see TenantContactSelectionItemViewHolder$ContactSelectionItem
+ * @see ContactSelectionItem
  */
-public final class TenantContactSelectionViewHolder extends BindingItemViewHolder<RadioOptionBinding, TenantContactSelectionItemViewHolder$ContactSelectionItem> {
+public final class TenantContactSelectionViewHolder extends BindingItemViewHolder<RadioOptionBinding, ContactSelectionItem> {
 
     public final View itemView;
 

@@ -2,9 +2,9 @@ package com.quasaria.api.Request;
 
 import com.quasaria.api.Request.property.CustomFieldDetailsRequest;
 
-import util.MapUtils;
+import text.MapUtils;
 
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package com.quasaria.api.Request;
 
-import util.MapUtils;
+import text.MapUtils;
 
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;

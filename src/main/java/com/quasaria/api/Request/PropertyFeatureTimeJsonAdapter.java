@@ -1,6 +1,6 @@
 package com.quasaria.api.Request;
 
-import util.MapUtils;
+import text.MapUtils;
 
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
@@ -90,9 +90,8 @@ public final class PropertyFeatureTimeJsonAdapter extends JsonAdapter {
         } else if (labelSubDisplay == null) {
             throw Util.missingProperty("labelSubDisplay", "label_sub_display", reader);
         } else if (labelIcon != null) {
-            // Only five values come from JSON. The trailing false, 32 and null are passed through
-            // to the constructor unchanged; the sixth value is never read from input.
-            return new PropertyFeatureTime(labelId, labelDisplay, labelSubDisplay, labelIcon, labelValue, false, 32, null);
+            // Only five values come from JSON; flag takes the class's default from labelValue.
+            return new PropertyFeatureTime(labelId, labelDisplay, labelSubDisplay, labelIcon, labelValue, text.TextChecks.hasValue(labelValue));
         } else {
             throw Util.missingProperty("labelIcon", "label_icon", reader);
         }

@@ -1,8 +1,8 @@
 package com.quasaria.api.Request;
 
-import utils.MapUtils;
+import text.MapUtils;
 
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import intrinsics.Intrinsics;
 

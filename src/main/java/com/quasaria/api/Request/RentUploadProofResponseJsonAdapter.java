@@ -1,6 +1,6 @@
 package com.quasaria.api.Request;
 
-import utils.MapUtils;
+import text.MapUtils;
 
 import intrinsics.Intrinsics;
 

@@ -1,6 +1,6 @@
 package com.quasaria.api.Request;
 
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import java.io.IOException;
 import java.util.List;
@@ -12,7 +12,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import util.MapUtils;
+import text.MapUtils;
 
 import com.squareup.moshi.internal.Util;
 

@@ -7,7 +7,7 @@ import java.util.TimeZone;
 
 import analytics.AnalyticsProvider;
 
-import logging.BindingAdapters;
+import adapters.BindingAdapters;
 
 import com.squareup.moshi.FromJson;
 import com.squareup.moshi.ToJson;

@@ -11,7 +11,7 @@ import f0.e1_2;
 import java.io.IOException;
 import java.util.List;
 
-import util.MapUtils;
+import text.MapUtils;
 
 /**
  * Maps the paged staff-list object with keys "count", "next", "previous" and "results"; "count"

@@ -8,7 +8,7 @@ import com.squareup.moshi.internal.Util;
 
 import java.io.IOException;
 
-import util.MapUtils;
+import text.MapUtils;
 
 /**
  * Requires both "message" and "data" and rejects JSON null for either.

@@ -10,7 +10,7 @@ import f0.e1_2;
 import java.io.IOException;
 import java.util.List;
 
-import util.MapUtils;
+import text.MapUtils;
 
 import yk.d_2;
 

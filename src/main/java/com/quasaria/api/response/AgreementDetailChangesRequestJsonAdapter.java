@@ -8,7 +8,7 @@ import com.squareup.moshi.internal.Util;
 
 import java.io.IOException;
 
-import util.MapUtils;
+import text.MapUtils;
 
 /**
  * Both keys are required and must be non-null; one String adapter reads both.

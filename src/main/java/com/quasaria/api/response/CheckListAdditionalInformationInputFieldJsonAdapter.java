@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import java.util.List;
 

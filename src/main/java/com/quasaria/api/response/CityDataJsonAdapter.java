@@ -2,7 +2,7 @@ package com.quasaria.api.response;
 
 import com.quasaria.entity.City;
 
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import java.util.Map;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 /**
  * Reads and writes CoachMarkSubResponse; both "coachmark_data" and "bypass_max_count" are

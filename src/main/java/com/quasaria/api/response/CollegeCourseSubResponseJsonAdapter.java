@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 /**
  * Reads and writes CollegeCourseSubResponse. "count" and "results" are required, while "next" and

@@ -15,7 +15,7 @@ import com.squareup.moshi.internal.Util;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 /**
  * Reads and writes CommunityChannelListingSubResponse. "count" and "results" are required, while

@@ -2,9 +2,9 @@ package com.quasaria.api.response;
 
 import com.quasaria.entity.Country;
 
-import util.MapUtils;
+import text.MapUtils;
 
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import jvm.Intrinsics;
 

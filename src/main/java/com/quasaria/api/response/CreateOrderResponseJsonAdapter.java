@@ -2,7 +2,7 @@ package com.quasaria.api.response;
 
 import annotations.AnnotationUtil;
 
-import common.MapUtils;
+import text.MapUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

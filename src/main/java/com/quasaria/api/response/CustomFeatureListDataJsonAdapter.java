@@ -4,9 +4,9 @@ import annotations.AnnotationUtil;
 
 import com.quasaria.entity.RoomFeatureItem;
 
-import common.MapUtils;
+import text.MapUtils;
 
-import types.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,9 +2,9 @@ package com.quasaria.api.response;
 
 import annotations.AnnotationUtil;
 
-import common.MapUtils;
+import text.MapUtils;
 
-import types.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import kotlin.jvm.internal.Intrinsics;
 

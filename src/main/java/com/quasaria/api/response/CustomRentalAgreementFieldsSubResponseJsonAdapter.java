@@ -13,7 +13,7 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import support.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 /**
  * The nullable String adapter covers both the status and the URL. The list adapter requires a

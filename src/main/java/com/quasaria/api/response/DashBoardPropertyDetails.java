@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.MapUtils;
+import text.MapUtils;
 
 /**
  * brandName and propertyName are required. The room, bed and icon fields may be null.

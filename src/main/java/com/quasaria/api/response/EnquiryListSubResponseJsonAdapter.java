@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 /**
  * Reads and writes the paged enquiry list object with the keys "count", "next", "previous" and

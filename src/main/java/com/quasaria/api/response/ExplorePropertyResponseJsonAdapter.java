@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 /**
  * Reads and writes the explore listing page with the keys "count", "next" and "results". Only

@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 /**
  * Maps ExplorePropertyResults to and from JSON. Required keys are name, code, id, locality,

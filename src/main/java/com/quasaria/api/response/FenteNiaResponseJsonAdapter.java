@@ -12,7 +12,7 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.MapUtils;
+import text.MapUtils;
 
 /**
  * Both message and data are required. A missing key or a JSON null for either one throws.

@@ -13,9 +13,9 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
-import util.MapUtils;
+import text.MapUtils;
 
 /**
  * Count and results are required, and null is rejected for either. Next and previous accept null

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import e2.MapUtils;
+import text.MapUtils;
 
 import java.io.IOException;
 import java.util.Set;

@@ -6,9 +6,9 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import e2.MapUtils;
+import text.MapUtils;
 
-import f0.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import java.io.IOException;
 import java.util.List;

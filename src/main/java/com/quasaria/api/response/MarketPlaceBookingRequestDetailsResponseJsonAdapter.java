@@ -2,7 +2,7 @@ package com.quasaria.api.response;
 
 import com.quasaria.entity.BookingRequestDetails;
 
-import util.MapUtils;
+import text.MapUtils;
 
 import java.io.IOException;
 

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 /**
  * Moshi adapter for the paged booking-request wrapper. Only "count" and "results" are required;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 /**
  * Moshi adapter for MeldaZoDetail; "meldazo_id", "current_status" and "history" are required, the

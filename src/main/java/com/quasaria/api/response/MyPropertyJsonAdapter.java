@@ -9,7 +9,7 @@ import com.squareup.moshi.internal.Util;
 import java.io.IOException;
 import java.util.List;
 
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import util.AnnotationUtil;
 

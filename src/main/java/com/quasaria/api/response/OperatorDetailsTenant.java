@@ -5,7 +5,7 @@ import app.util.PaymentUiUtils;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import common.MapUtils;
+import text.MapUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import reflect.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import sets.CoroutineDelay;
 
@@ -19,7 +19,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import strings.MapUtils;
+import text.MapUtils;
 
 import com.squareup.moshi.internal.Util;
 import java.io.IOException;

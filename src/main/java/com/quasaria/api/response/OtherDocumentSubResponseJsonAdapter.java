@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 /**
  * Moshi adapter for OtherDocumentSubResponse; "count" and "results" are required, "next" and

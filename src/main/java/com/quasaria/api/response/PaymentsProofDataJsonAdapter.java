@@ -12,9 +12,9 @@ import java.util.List;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
-import util.MapUtils;
+import text.MapUtils;
 
 /**
  * Moshi adapter for PaymentsProofData. Only next may be null or absent; tenant_details, count and

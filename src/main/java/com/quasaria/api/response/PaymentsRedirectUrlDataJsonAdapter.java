@@ -10,7 +10,7 @@ import java.io.IOException;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.MapUtils;
+import text.MapUtils;
 
 /**
  * Moshi adapter for PaymentsRedirectUrlData. Its single field is optional, so reading never fails

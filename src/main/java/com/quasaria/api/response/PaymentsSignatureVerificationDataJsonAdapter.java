@@ -10,7 +10,7 @@ import java.io.IOException;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.MapUtils;
+import text.MapUtils;
 
 /**
  * Moshi adapter for PaymentsSignatureVerificationData. transaction_status is optional, so {}

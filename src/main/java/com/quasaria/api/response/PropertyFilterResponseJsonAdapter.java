@@ -16,7 +16,7 @@ import com.squareup.moshi.JsonReader.Options;
 
 import com.squareup.moshi.internal.Util;
 
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 import java.io.IOException;
 
 /**

@@ -2,7 +2,7 @@ package com.quasaria.api.response;
 
 import kotlin.collections.EmptySet;
 
-import common.MapUtils;
+import text.MapUtils;
 
 import com.squareup.moshi.internal.Util;
 

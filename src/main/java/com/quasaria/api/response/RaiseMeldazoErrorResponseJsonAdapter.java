@@ -2,7 +2,7 @@ package com.quasaria.api.response;
 
 import kotlin.collections.EmptySet;
 
-import common.MapUtils;
+import text.MapUtils;
 
 import java.lang.annotation.Annotation;
 import java.util.Set;

@@ -5,7 +5,7 @@ import com.quasaria.entity.RoomFeatures;
 
 import e2.MapUtils;
 
-import f0.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import fj.Intrinsics;
 

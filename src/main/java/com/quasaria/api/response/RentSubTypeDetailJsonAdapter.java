@@ -2,7 +2,7 @@ package com.quasaria.api.response;
 
 import text.MapUtils;
 
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import kotlin.jvm.internal.Intrinsics;
 

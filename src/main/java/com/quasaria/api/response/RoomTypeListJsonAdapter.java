@@ -14,9 +14,9 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader.Options;
 
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
-import util.MapUtils;
+import text.MapUtils;
 import java.io.IOException;
 
 /**

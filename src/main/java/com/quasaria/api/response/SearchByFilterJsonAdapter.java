@@ -12,7 +12,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonReader.Options;
 
-import util.MapUtils;
+import text.MapUtils;
 import java.io.IOException;
 
 /**

@@ -210,7 +210,7 @@ public final class TenantComplaintDetailsJsonAdapter extends JsonAdapter {
                 } else {
                     // mask 16384 lets the fifteenth parameter take its default value
                     return new TenantComplaintDetails(idValue, tenantDetails, vendorDetails, propertyDetails,  complaintType, complaintSubType, status, createdAt, updatedAt,activityList, problemStatement, images, comments
-                            , complaintTypeIcon,false, feedback, feedbackIcon, isComplaintExpired, stageDisplay ,16384, null);
+                            , complaintTypeIcon,false, feedback, feedbackIcon, isComplaintExpired, stageDisplay);
                 }
             }
         }

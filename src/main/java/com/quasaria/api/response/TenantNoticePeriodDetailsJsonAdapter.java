@@ -11,7 +11,7 @@ import java.util.Calendar;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.MapUtils;
+import text.MapUtils;
 
 /**
  * Moshi adapter for TenantNoticePeriodDetails with a single field, move_out_date. That field may

@@ -12,7 +12,7 @@ import java.util.Calendar;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.MapUtils;
+import text.MapUtils;
 
 /**
  * Adapter for TenantOffboardingViewDetail. The String and int adapters are each shared by several

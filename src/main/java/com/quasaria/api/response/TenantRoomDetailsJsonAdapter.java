@@ -14,7 +14,7 @@ import com.squareup.moshi.JsonReader.Options;
 
 import com.squareup.moshi.internal.Util;
 
-import util.MapUtils;
+import text.MapUtils;
 import java.io.IOException;
 
 public final class TenantRoomDetailsJsonAdapter extends JsonAdapter<TenantRoomDetails> {

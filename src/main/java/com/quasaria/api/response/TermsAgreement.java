@@ -110,6 +110,6 @@ public final class TermsAgreement {
       }
 
       // 124928 is the bit mask of constructor arguments left at their defaults
-      return new TermsOfAgreementData(rent, gstValue, securityDeposit, duration, lockIn, notice, 0.0, cal, cycle, stay, sessionYears, null, maintenance, false, false, false, false, 124928, null);
+      return new TermsOfAgreementData(rent, gstValue, securityDeposit, duration, lockIn, notice, 0.0, cal, cycle, stay, sessionYears, null, maintenance, false, false, false, false);
    }
 }

@@ -12,7 +12,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import textutil.MapUtils;
+import text.MapUtils;
 
 import kotlin.collections.EmptySet;
 import java.io.IOException;

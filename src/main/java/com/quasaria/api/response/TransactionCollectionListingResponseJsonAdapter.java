@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import textutil.MapUtils;
+import text.MapUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

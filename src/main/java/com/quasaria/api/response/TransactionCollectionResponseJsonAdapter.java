@@ -1,8 +1,8 @@
 package com.quasaria.api.response;
 
-import textutil.MapUtils;
+import text.MapUtils;
 
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import kotlin.jvm.internal.Intrinsics;
 

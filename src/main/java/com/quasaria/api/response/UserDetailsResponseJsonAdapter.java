@@ -2,7 +2,7 @@ package com.quasaria.api.response;
 
 import com.quasaria.entity.User;
 
-import e2.MapUtils;
+import text.MapUtils;
 
 import fj.Intrinsics;
 

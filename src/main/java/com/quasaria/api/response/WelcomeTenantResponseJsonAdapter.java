@@ -2,9 +2,9 @@ package com.quasaria.api.response;
 
 import com.quasaria.entity.PartnerDetailsTenant;
 
-import e2.MapUtils;
+import text.MapUtils;
 
-import f0.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import fj.Intrinsics;
 

@@ -4,7 +4,9 @@ import app.model.SideEffect;
 
 import app.fsm.base.StateMachineViewModel;
 
-import f0.FragmentNavigation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import fj.Intrinsics;
 
@@ -32,7 +34,7 @@ public final class ActivityScopeFsm extends StateMachineViewModel {
         if (sideEffect instanceof ActivityScopeSideEffect.Execute) {
             // Launches the block in this view model's own coroutine scope, so the work runs
             // outside the reducer and does not block it.
-            FragmentNavigation.launch(this, null, 0, new ExecuteSideEffectCoroutine(sideEffect, null), 3);
+            BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExecuteSideEffectCoroutine(sideEffect, null));
         }
 
         return Unit.INSTANCE;

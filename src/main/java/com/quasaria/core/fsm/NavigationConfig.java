@@ -1,6 +1,5 @@
 package com.quasaria.core.fsm;
 
-import e2.MapUtils;
 
 import app.fsm.base.EventMatcher;
 
@@ -44,7 +43,8 @@ public final class NavigationConfig extends Lambda implements StateMachineConfig
         EventMatcher navigatingTo = new EventMatcher(NavigationState.NavigatingTo.class);
         LinkedHashMap transitions = $this$state.transitions;
         // Each of the two states gets its own empty transition table.
-        transitions.put(MapUtils.putKey(transitions, navigatingTo, new StateBuilder().transition, NavigationState.NavigatingUp.class), new StateBuilder().transition);
+        transitions.put(navigatingTo, new StateBuilder().transition);
+        transitions.put(new EventMatcher(NavigationState.NavigatingUp.class), new StateBuilder().transition);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.MapUtils;
+import text.MapUtils;
 
 public final class ComplainDescribeArgsJsonAdapter extends JsonAdapter<ComplainDescribeArgs> {
 

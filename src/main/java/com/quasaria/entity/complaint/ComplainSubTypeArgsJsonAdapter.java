@@ -13,9 +13,9 @@ import java.util.List;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
-import util.MapUtils;
+import text.MapUtils;
 
 public final class ComplainSubTypeArgsJsonAdapter extends JsonAdapter<ComplainSubTypeArgs> {
 

@@ -12,7 +12,7 @@ import java.lang.reflect.Constructor;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.MapUtils;
+import text.MapUtils;
 
 public final class ComplainSubTypeOthersArgsJsonAdapter extends JsonAdapter<ComplainSubTypeOthersArgs> {
 

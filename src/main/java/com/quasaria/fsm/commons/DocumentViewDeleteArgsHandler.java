@@ -40,7 +40,7 @@ public final class DocumentViewDeleteArgsHandler extends Lambda implements Funct
         }
         // This builds the Error state's default message through its secondary constructor. No side
         // effect is emitted, so the machine stays in Error.
-        DocumentViewDeleteBottomSheetState.Error error = new DocumentViewDeleteBottomSheetState.Error(null, 1, null);
+        DocumentViewDeleteBottomSheetState.Error error = new DocumentViewDeleteBottomSheetState.Error(null);
         this.scope.getClass();
         return StateBuilder.transitionTo(idle, error, null);
     }

@@ -28,7 +28,7 @@ public final class ActiveDescribeProblemResumeHandler extends Lambda<Transition<
         // Null stored arguments lead to Error even though the current state already holds
         // arguments.
         if (complainDescribeArgs == null) {
-            return this.stateBuilder.transition(on, new ComplaintDescribeProblemFsm.ComplaintDescribeProblemState.Error(null, 1, null), null);
+            return this.stateBuilder.transition(on, new ComplaintDescribeProblemFsm.ComplaintDescribeProblemState.Error(null), null);
         }
         return this.stateBuilder.transition(on, new ComplaintDescribeProblemFsm.ComplaintDescribeProblemState.ComplainDescribeProblemActive(complainDescribeArgs), null);
     }

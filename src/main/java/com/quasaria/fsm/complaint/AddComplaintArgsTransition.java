@@ -35,6 +35,6 @@ public final class AddComplaintArgsTransition extends Lambda<Transition> impleme
             return StateBuilder.forwardTo(idle, AddComplaintContainerFsm.AddComplaintState.AddComplaintActiveState.INSTANCE, null);
         }
         // Missing or wrongly typed arguments send the machine to Error, with no side effect.
-        return StateBuilder.forwardTo(idle, new AddComplaintContainerFsm.AddComplaintState.Error(null, 1, null), null);
+        return StateBuilder.forwardTo(idle, new AddComplaintContainerFsm.AddComplaintState.Error(null), null);
     }
 }

@@ -29,7 +29,7 @@ public final class ComplainSubTypeOnResumeHandler extends Lambda implements Func
         if (complainSubTypeArgs != null) {
             return this.builder.transitionTo(on, new ComplainSubTypeState.ComplainSubTypeActive(complainSubTypeArgs), null);
         }
-        return this.builder.transitionTo(on, new ComplainSubTypeState.Error(null, 1, null), null);
+        return this.builder.transitionTo(on, new ComplainSubTypeState.Error(null), null);
     }
 
     public ComplainSubTypeOnResumeHandler(ComplainSubTypeFsm complainSubTypeFsm, StateBuilder stateBuilder) {

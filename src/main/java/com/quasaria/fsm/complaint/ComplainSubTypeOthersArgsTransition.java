@@ -29,6 +29,6 @@ public final class ComplainSubTypeOthersArgsTransition extends Lambda<Transition
             return StateBuilder.forwardTo(idle, new ComplainSubTypeOthersFsm.ComplainSubTypeOthersState.ComplainSubTypeOthersActive((ComplainSubTypeOthersArgs) extract), null);
         }
         // Any other extracted value leads to Error, with no side effect.
-        return StateBuilder.forwardTo(idle, new ComplainSubTypeOthersFsm.ComplainSubTypeOthersState.Error(null, 1, null), null);
+        return StateBuilder.forwardTo(idle, new ComplainSubTypeOthersFsm.ComplainSubTypeOthersState.Error(null), null);
     }
 }

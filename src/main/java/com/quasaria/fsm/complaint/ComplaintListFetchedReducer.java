@@ -43,7 +43,7 @@ public final class ComplaintListFetchedReducer extends Lambda<Transition> implem
             // number that was requested.
             stay = StateBuilder.transition($this$on, new ComplaintsListingState.FetchedComplaintsList($this$on.getPageNumber(), nonPinnedComplaints), ContinueToStateFactory.create(this.fsm, $this$on));
         } else {
-            stay = StateBuilder.transition($this$on, new ComplaintsListingState.Error(null, 1, null), null);
+            stay = StateBuilder.transition($this$on, new ComplaintsListingState.Error(null), null);
         }
         return stay;
     }

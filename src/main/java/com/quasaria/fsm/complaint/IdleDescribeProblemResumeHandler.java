@@ -30,7 +30,7 @@ public final class IdleDescribeProblemResumeHandler extends Lambda<Transition<? 
         // With no stored arguments the screen cannot be rebuilt, so it moves to Error instead of
         // an active state without data.
         if (complainDescribeArgs == null) {
-            return this.stateBuilder.transition(on, new ComplaintDescribeProblemFsm.ComplaintDescribeProblemState.Error(null, 1, null), null);
+            return this.stateBuilder.transition(on, new ComplaintDescribeProblemFsm.ComplaintDescribeProblemState.Error(null), null);
         }
         return this.stateBuilder.transition(on, new ComplaintDescribeProblemFsm.ComplaintDescribeProblemState.ComplainDescribeProblemActive(complainDescribeArgs), null);
     }

@@ -26,6 +26,6 @@ public final class ActiveUpdateCountHandler extends Lambda<Transition> implement
         Intrinsics.checkNotNullParameter(updateCountForDashBoard, "it");
         Log.tag("earnings");
         Logger.log(new Object[0]);
-        return StateBuilder.transitionTo(earningsActive, EarningsState.FetchingEarningsDetails.INSTANCE, new EarningsSideEffect.FetchingEarningsDetail(null, null, 3, null));
+        return StateBuilder.transitionTo(earningsActive, EarningsState.FetchingEarningsDetails.INSTANCE, new EarningsSideEffect.FetchingEarningsDetail(null, null));
     }
 }

@@ -33,7 +33,7 @@ public final class EarningsDetailFetchedHandler extends Lambda<Transition> imple
             Logger.log(new Object[0]);
             // The mask 4 defaults the third parameter, the selected date id, so an unfiltered
             // fetch clears any earlier date selection.
-            return StateBuilder.transitionTo(fetchingEarningsDetails, new EarningsState.EarningsActive(((EarningsDeshboardResponse) ((ResourceSuccess) earningsDetailFetched.getResource()).getData()).data, earningsDetailFetched.getUserName(), null, 4, null), null);
+            return StateBuilder.transitionTo(fetchingEarningsDetails, new EarningsState.EarningsActive(((EarningsDeshboardResponse) ((ResourceSuccess) earningsDetailFetched.getResource()).getData()).data, earningsDetailFetched.getUserName(), null), null);
         }
         Log.tag("earnings");
         // This extraction's result is unused; the message is extracted again below.

@@ -24,7 +24,7 @@ public final class ErrorUpdateCountHandler extends j_2 implements ul.e_2 {
       tracker.track(args);
       // This retry is the only way out of the error state registered here. The
       // FetchingEarningsDetail arguments (null, null, 3, null) are passed exactly as written.
-      return this.stateBuilder.transition(error, EarningsState.FetchingEarningsDetails.INSTANCE, new EarningsSideEffect.FetchingEarningsDetail(null, null, 3, null));
+      return this.stateBuilder.transition(error, EarningsState.FetchingEarningsDetails.INSTANCE, new EarningsSideEffect.FetchingEarningsDetail(null, null));
    }
 
    public ErrorUpdateCountHandler(StateBuilder stateBuilder) {

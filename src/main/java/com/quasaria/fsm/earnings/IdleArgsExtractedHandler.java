@@ -38,6 +38,6 @@ public final class IdleArgsExtractedHandler extends Lambda<Transition> implement
         Log.tag("earnings_detail");
         Logger.log(new Object[0]);
         // The Error is built with its default message argument, so no error text is attached.
-        return StateBuilder.transitionTo(idle, new EarningsDetailState.Error(null, 1, null), null);
+        return StateBuilder.transitionTo(idle, new EarningsDetailState.Error(null), null);
     }
 }

@@ -27,6 +27,6 @@ public final class IdleOnBindHandler extends Lambda<Transition> implements Funct
         Logger.log(new Object[0]);
         // The arguments (null, null, 3, null) leave both the date and the date id at their
         // defaults. The 3 is the bit mask that marks those two parameters as defaulted.
-        return StateBuilder.transitionTo(idle, EarningsState.FetchingEarningsDetails.INSTANCE, new EarningsSideEffect.FetchingEarningsDetail(null, null, 3, null));
+        return StateBuilder.transitionTo(idle, EarningsState.FetchingEarningsDetails.INSTANCE, new EarningsSideEffect.FetchingEarningsDetail(null, null));
     }
 }

@@ -47,7 +47,7 @@ public final class FetchedOccupationsHandler extends j_2 implements e_2 {
          AnalyticsTracker.trackFailure(new Object[0]);
          // Error carries no payload here, so the failure detail reaches only the analytics call
          // above.
-         RaiseEnquiryRequestStates.Error error = new RaiseEnquiryRequestStates.Error(null, 1, null);
+         RaiseEnquiryRequestStates.Error error = new RaiseEnquiryRequestStates.Error(null);
          return StateBuilder.transitionTo(state, error, null);
       }
    }

@@ -48,7 +48,7 @@ public final class RaiseEnquiryIdleHandler extends Lambda implements Function2 {
         Objects.toString(it.getArgs());
         tracker.trackError(new Object[0]);
         // Unlike the listing flow, unexpected args end in Error rather than staying Idle.
-        Transition transition2 = this.stateBuilder.transition(receiver, new RaiseEnquiryRequestStates.Error(null, 1, null), null);
+        Transition transition2 = this.stateBuilder.transition(receiver, new RaiseEnquiryRequestStates.Error(null), null);
         return transition2;
     }
 }

@@ -7,7 +7,7 @@ import app.fsm.base.StateMachineConfig
 import app.model.EventAnalytics
 import app.model.FsmState
 import app.model.SideEffect
-import app.json.MoshiProvider
+import json.MoshiProvider
 import repository.EnquiryRepository
 import repository.ResourceRepository
 import com.quasaria.analytics.enquiry.EnquiryRaisedAnalytics

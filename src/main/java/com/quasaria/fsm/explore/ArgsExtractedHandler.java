@@ -23,6 +23,6 @@ public final class ArgsExtractedHandler extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object extract = ArgsExtractor.extractArgs((GlobalState.Idle) obj, "$this$on", (GlobalEvent.ArgsExtracted) obj2, "it");
-        return extract instanceof ExploreCitySelectionArgs ? this.stateBuilder.transition((GlobalState.Idle) obj, new ExploreCitySelectionStates.FetchingCityList((ExploreCitySelectionArgs) extract), ExploreCitySelectionSideEffects.FetchCityList.INSTANCE) : this.stateBuilder.transition((GlobalState.Idle) obj, new ExploreCitySelectionStates.Error(null, 1, null), null);
+        return extract instanceof ExploreCitySelectionArgs ? this.stateBuilder.transition((GlobalState.Idle) obj, new ExploreCitySelectionStates.FetchingCityList((ExploreCitySelectionArgs) extract), ExploreCitySelectionSideEffects.FetchCityList.INSTANCE) : this.stateBuilder.transition((GlobalState.Idle) obj, new ExploreCitySelectionStates.Error(null), null);
     }
 }

@@ -37,7 +37,7 @@ public final class BookmarkedPropertyListFetchedHandler extends Lambda implement
       } else {
          // Any non-success resource leads to Error with no side effect and the fsm's paging flag
          // untouched.
-         BookmarkedPropertyStates.Error error = new BookmarkedPropertyStates.Error(null, 1, null);
+         BookmarkedPropertyStates.Error error = new BookmarkedPropertyStates.Error(null);
          return StateBuilder.transitionTo($this$on, error, null);
       }
    }

@@ -59,6 +59,6 @@ public final class CityListFetchedHandler extends Lambda implements Function2 {
         tracker2.getClass();
         AnalyticsTracker.trackError(new Object[0]);
         // There is no continuation after Error, so the FSM stays in the error state.
-        return this.stateBuilder.transition(on, new ExploreCitySelectionStates.Error(null, 1, null), null);
+        return this.stateBuilder.transition(on, new ExploreCitySelectionStates.Error(null), null);
     }
 }

@@ -41,7 +41,7 @@ public final class FetchedBookmarkedListReducer extends Lambda implements Functi
             transition = StateBuilder.transitionTo(state, fetchedList, continueToState);
         } else {
             // Any resource that is not ResourceSuccess ends in Error, with no side effect.
-            BookmarkedPropertyStates.Error error = new BookmarkedPropertyStates.Error(null, 1, null);
+            BookmarkedPropertyStates.Error error = new BookmarkedPropertyStates.Error(null);
             transition = StateBuilder.transitionTo(state, error, null);
         }
 

@@ -52,13 +52,13 @@ public final class FetchedSearchPropertyHandler extends Lambda implements Functi
             }
             // The active state restarts at page 1, so any later load-more counts on from the first
             // page of this query.
-            return this.stateBuilder.transition(on, new PropertySearchState.PropertySearchSuccess(explorePropertyResponse, true, searchedProperty, name), ContinueToStateFactory.create(this.fsm, new PropertySearchState.PropertySearchActive(1, on.getSearchedProperty(), null, 4, null)));
+            return this.stateBuilder.transition(on, new PropertySearchState.PropertySearchSuccess(explorePropertyResponse, true, searchedProperty, name), ContinueToStateFactory.create(this.fsm, new PropertySearchState.PropertySearchActive(1, on.getSearchedProperty(), kotlin.collections.CollectionsKt.emptyList())));
         }
         AnalyticsTracker tracker2 = AnalyticsProvider.getTracker("property_search");
         tracker2.getClass();
         AnalyticsTracker.track(new Object[0]);
         // The failure path also logs with track and not trackError, and it leaves hasNextPage
         // unchanged.
-        return this.stateBuilder.transition(on, new PropertySearchState.PropertySearchError(null, 1, null), ContinueToStateFactory.create(this.fsm, new PropertySearchState.PropertySearchActive(1, on.getSearchedProperty(), null, 4, null)));
+        return this.stateBuilder.transition(on, new PropertySearchState.PropertySearchError(null), ContinueToStateFactory.create(this.fsm, new PropertySearchState.PropertySearchActive(1, on.getSearchedProperty(), kotlin.collections.CollectionsKt.emptyList())));
     }
 }

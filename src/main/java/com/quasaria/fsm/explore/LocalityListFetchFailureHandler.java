@@ -19,7 +19,7 @@ public final class LocalityListFetchFailureHandler extends Lambda implements Fun
    public final Object invoke(Object o, Object o1) {
       LocalitySearchState.FetchingLocalityList $this$on = (LocalitySearchState.FetchingLocalityList) o;
       LocalitySearchEvent.LocalityListFetchFailure it = (LocalitySearchEvent.LocalityListFetchFailure) o1;
-      LocalitySearchState.Error error = new LocalitySearchState.Error(null, 1, null);
+      LocalitySearchState.Error error = new LocalitySearchState.Error(null);
       return StateBuilder.transitionTo($this$on, error, null);
    }
 }

@@ -50,7 +50,7 @@ public final class LocalityListFetchedHandler extends Lambda implements Function
       }
       // Reached for failure resources and for empty or null lists alike; the error carries no
       // message.
-      LocalitySearchState.Error error = new LocalitySearchState.Error(null, 1, null);
+      LocalitySearchState.Error error = new LocalitySearchState.Error(null);
       return StateBuilder.transitionTo($this$on, error, null);
    }
 }

@@ -57,7 +57,7 @@ public final class PropertyFilterListFetchedHandler extends Lambda implements Fu
         Object[] errorArgs = new Object[0];
         AnalyticsTracker.track(errorArgs);
         // The error state is built with no message.
-        PropertyFilterState.Error error = new PropertyFilterState.Error(null, 1, null);
+        PropertyFilterState.Error error = new PropertyFilterState.Error(null);
         return StateBuilder.transitionTo(state, error, null);
     }
 

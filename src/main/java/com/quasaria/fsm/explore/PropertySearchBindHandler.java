@@ -42,7 +42,7 @@ public final class PropertySearchBindHandler extends Lambda implements Function2
          AnalyticsProvider.getTracker("property_search");
          AnalyticsTracker.logEvent(new Object[0]);
          // The search begins on page 1 with the remaining fields left to their defaults.
-         PropertySearchState.PropertySearchActive active = new PropertySearchState.PropertySearchActive(1, null, null, 6, null);
+         PropertySearchState.PropertySearchActive active = new PropertySearchState.PropertySearchActive(1, "", kotlin.collections.CollectionsKt.emptyList());
          // The first step after bind is loading local search history, not a network search.
          PropertySearchSideEffect.SearchLocalHistory history = PropertySearchSideEffect.SearchLocalHistory.INSTANCE;
          transition = StateBuilder.transitionTo($this$on, active, history);

@@ -30,14 +30,14 @@ public final class FetchMeldaZoDetailOnArgsHandler extends Lambda implements Fun
             MeldaZoDetailArgs meldaZoDetailArgs = (MeldaZoDetailArgs) args;
             // The trailing 2 and null take the constructor's default for the refresh flag; it is
             // passed as false here anyway.
-            MeldaZoDetailState.FetchingMeldaZoDetail fetchingMeldaZoDetail = new MeldaZoDetailState.FetchingMeldaZoDetail(meldaZoDetailArgs.getMeldaZoId(), false, 2, null);
+            MeldaZoDetailState.FetchingMeldaZoDetail fetchingMeldaZoDetail = new MeldaZoDetailState.FetchingMeldaZoDetail(meldaZoDetailArgs.getMeldaZoId(), false);
             MeldaZoDetailSideEffect.FetchMeldaZoDetail fetchMeldaZoDetail = new MeldaZoDetailSideEffect.FetchMeldaZoDetail(meldaZoDetailArgs.getMeldaZoId());
             transition = StateBuilder.transitionTo(idle, fetchingMeldaZoDetail, fetchMeldaZoDetail);
         } else {
             AnalyticsProvider.tracker("meldazo_detail").track(new Object[0]);
             // The 1 and null select the default message, so this Error is built without an
             // explicit message.
-            MeldaZoDetailState.Error error = new MeldaZoDetailState.Error(null, 1, null);
+            MeldaZoDetailState.Error error = new MeldaZoDetailState.Error(null);
             transition = StateBuilder.transitionTo(idle, error, null);
         }
         return transition;

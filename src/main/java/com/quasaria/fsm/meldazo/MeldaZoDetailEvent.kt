@@ -8,7 +8,7 @@ import app.constants.AppConstants
 import app.model.EventAnalytics
 import app.model.FsmEvent
 import app.model.Resource
-import utils.isNotNullOrEmpty
+import views.isNotNullOrEmpty
 
 /**
  * Events default to no analytics; only a successful fetch and a submitted action override this.

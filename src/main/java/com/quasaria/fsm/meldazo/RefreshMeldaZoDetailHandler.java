@@ -18,7 +18,7 @@ public final class RefreshMeldaZoDetailHandler extends Lambda implements Functio
         MeldaZoDetailEvent.RefreshMeldaZoDetail refreshMeldaZoDetail = (MeldaZoDetailEvent.RefreshMeldaZoDetail) o1;
         // A manual refresh leaves the refresh flag false, unlike the re-fetch after a successful
         // action.
-        MeldaZoDetailState.FetchingMeldaZoDetail fetchingMeldaZoDetail = new MeldaZoDetailState.FetchingMeldaZoDetail(meldaZoDetailActive.getMeldaZoId(), false, 2, null);
+        MeldaZoDetailState.FetchingMeldaZoDetail fetchingMeldaZoDetail = new MeldaZoDetailState.FetchingMeldaZoDetail(meldaZoDetailActive.getMeldaZoId(), false);
         MeldaZoDetailSideEffect.FetchMeldaZoDetail fetchMeldaZoDetail = new MeldaZoDetailSideEffect.FetchMeldaZoDetail(meldaZoDetailActive.getMeldaZoId());
         return StateBuilder.transitionTo(meldaZoDetailActive, fetchingMeldaZoDetail, fetchMeldaZoDetail);
     }

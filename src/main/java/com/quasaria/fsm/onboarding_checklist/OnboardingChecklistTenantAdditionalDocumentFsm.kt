@@ -7,7 +7,7 @@ import app.constants.AppConstants
 import app.fsm.base.StateMachineViewModel as BaseFsm
 import app.model.FsmState
 import app.model.SideEffect
-import navigation.FragmentNavigation
+import app.navigation.FragmentNavigation
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody

@@ -1,7 +1,7 @@
 package com.quasaria.fsm.payments;
 
 import analytics.AnalyticsProvider;
-import binding.BindingAdapters;
+import adapters.BindingAdapters;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -50,7 +50,7 @@ public final class SubmitRecordedPaymentHandler extends Lambda implements Functi
         TicketBifurcationResponse ticketBifurcationResponse = recordPaymentActive.getArgs().getTicketBifurcationResponse();
         // The four null arguments together with the mask 3840 leave those parameters at their
         // defaults. Coach mark data is kept here.
-        RecordPaymentArgs recordPaymentArgs = new RecordPaymentArgs(ticketId, name, profilePictureUrl, parseAmount, summary, recordedBy, coachMarkData, source, null, null, null, null, absoluteAdapterPosition, originalDueAmount, paymentProofUrl, addedProofCount, rentType, rentIcon, startDate, endDate, ticketBifurcationResponse, 3840, null);
+        RecordPaymentArgs recordPaymentArgs = new RecordPaymentArgs(ticketId, name, profilePictureUrl, parseAmount, summary, recordedBy, coachMarkData, source, null, null, null, null, absoluteAdapterPosition, originalDueAmount, paymentProofUrl, addedProofCount, rentType, rentIcon, startDate, endDate, ticketBifurcationResponse);
         // The state is mutated in place, and the side effect below reads the ticket id and source
         // from these new args.
         recordPaymentActive.setArgs(recordPaymentArgs);

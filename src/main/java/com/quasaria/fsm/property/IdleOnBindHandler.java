@@ -33,6 +33,6 @@ public final class IdleOnBindHandler extends Lambda implements Function2 {
         tracker.track(objArr);
         // The trailing numbers and nulls select default arguments, so the fetch begins at page 1
         // with no name filter.
-        return StateBuilder.transition(idle, new BottomSheetSingleSelectPropertyFsm.BottomSheetSingleSelectPropertyState.FetchingPropertyListing(null, 1, null), new BottomSheetSingleSelectPropertyFsm.BottomSheetSingleSelectPropertySideEffect.FetchPropertyList(1, null, 2, null));
+        return StateBuilder.transition(idle, new BottomSheetSingleSelectPropertyFsm.BottomSheetSingleSelectPropertyState.FetchingPropertyListing(null), new BottomSheetSingleSelectPropertyFsm.BottomSheetSingleSelectPropertySideEffect.FetchPropertyList(1, null));
     }
 }

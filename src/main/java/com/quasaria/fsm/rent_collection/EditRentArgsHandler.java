@@ -36,6 +36,6 @@ public final class EditRentArgsHandler extends Lambda implements Function2 {
         }
         AnalyticsProvider.provide("edit_rent_bottomsheet").track(new Object[0]);
         // Arguments of the wrong type go straight to Error instead of staying Idle.
-        return this.$this_null.transitionTo(idle, new EditFenteNiaState.Error(null, 1, null), null);
+        return this.$this_null.transitionTo(idle, new EditFenteNiaState.Error(null), null);
     }
 }

@@ -36,6 +36,6 @@ public final class EditTransactionArgsHandler extends Lambda implements Function
         }
         AnalyticsProvider.provide("edit_trnc_amt").track(new Object[0]);
         // Arguments of the wrong type go straight to Error.
-        return this.$this_null.transitionTo(idle, new EditTransactionAmountState.Error(null, 1, null), null);
+        return this.$this_null.transitionTo(idle, new EditTransactionAmountState.Error(null), null);
     }
 }

@@ -46,7 +46,7 @@ public final class IdleArgsHandler extends j_2 implements e_2 {
             tracker.trackError(new Object[0]);
             // Error is built with no message here, unlike the submit failure path, which passes
             // one.
-            EditProfileAdditionalInformationState.Error error = new EditProfileAdditionalInformationState.Error(null, 1, null);
+            EditProfileAdditionalInformationState.Error error = new EditProfileAdditionalInformationState.Error(null);
             return stateBuilder.transition($this$on, error, null);
         }
     }

@@ -21,9 +21,8 @@ import android.view.WindowInsets;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.z_2;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.ViewDataBinding;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.databinding.e_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.navigation.fragment.NavHostFragment;
@@ -55,25 +54,24 @@ import com.quasaria.fsm.webview.WebViewLauncherFsm;
 import com.quasaria.fsm.webview.WebViewLauncherStates;
 import com.quasaria.models.CoachMarkItem;
 import com.quasaria.ui.widgets.CribProgressBar;
-import com.google.android.play.core.install.zza;
+import com.google.android.play.core.install.InstallState;
 
 import app.sheets.PermissionRequestSheet;
 import sheets.SheetHelper;
 
-import listeners.FocusChangeListener;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 import checks.Checks;
 
-import nav.AgreementService;
 import androidx.navigation.NavController;
-import nav.NavGraphRequest;
+import androidx.navigation.NavGraph;
 
 import views.ViewUtils;
 
-import util.CoroutineUtils;
+import app.util.CoroutineUtils;
 import util.DebugLog;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyHolder;
 import kotlin.LazyThreadSafetyMode;
 
@@ -106,14 +104,14 @@ import callbacks.ItemSelectionListener;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
-import snackbar.MessageBar;
+import com.google.android.material.snackbar.Snackbar;
 
 import app.constants.AppConstants;
 import app.databinding.ProgressContainerBinding;
 import app.model.EventAnalytics;
 import app.model.FsmState;
 import app.model.NavigationAction;
-import providers.DependencyProvider;
+import app.binding.BankDetailsBindingInit;
 import app.provider.AdapterFactory;
 import tabs.TabBuilder;
 import tabs.TabParams;
@@ -122,10 +120,10 @@ import app.connectivity.ConnectivityViewModel;
 import analytics.AnalyticsProvider;
 import analytics.AnalyticsTracker;
 import logging.Logger;
-import insets.ArrowController;
+import androidx.core.view.WindowCompat;
 import androidx.core.content.ContextCompat;
-import update.UpdateManagerWrapper;
-import appupdate.UpdateClient;
+import app.update.check.AppUpdateChecker;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import unnamed.ClickHandler;
 import branch.SessionBuilder;
 import clicks.ClickAction;
@@ -134,7 +132,7 @@ import clicks.ClickAction;
  * Hosts the navigation graph and turns the states from the shared view model into UI work:
  * progress, navigation, coach marks, web views, deep links, updates and permission prompts.
  */
-public final class HomeActivity extends ViewModelProviderBase implements FocusChangeListener {
+public final class HomeActivity extends ViewModelProviderBase implements InstallStateUpdatedListener {
 
   public static final int DEFAULT_FLAGS = 0;
 
@@ -142,19 +140,19 @@ public final class HomeActivity extends ViewModelProviderBase implements FocusCh
 
   public CoachMarkManager coachMark;
   public final Lazy permissionHelperLazy =
-      CoroutineUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(this, 7));
+      CoroutineUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new BankDetailsBindingInit(this, 7));
   public final Lazy connectivityViewModelLazy =
       CoroutineUtils.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazyFactory(this, 1));
   public final Lazy inAppUpdateManagerLazy =
-      CoroutineUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(this, 6));
+      CoroutineUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new BankDetailsBindingInit(this, 6));
 
   public final Lazy locationStoreLazy =
-      CoroutineUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(this, 5));
+      CoroutineUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new BankDetailsBindingInit(this, 5));
 
   public final LazyHolder navControllerLazy = new LazyHolder(new AdapterFactory(this, 14));
 
   public final Lazy notifPromptPrefsLazy =
-      CoroutineUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(this, 8));
+      CoroutineUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new BankDetailsBindingInit(this, 8));
 
   // Branch.io
   public final ItemSelectionListener branchInitListener = new ItemSelectionListener(this, 10);
@@ -176,15 +174,15 @@ public final class HomeActivity extends ViewModelProviderBase implements FocusCh
     // Each feature state machine is created against the same view model, so they all share one
     // state stream, which handleState consumes.
     return CoroutineUtils.listOf(new app.fsm.base.StateMachineViewModel[]{
-        new ProgressBarFsm(viewModel, null, 2, null),
-        new NavGraphFsm(viewModel, null, 2, null),
-        new CribSessionManagerFsm(viewModel, null, 2, null),
-        new FileDownloaderFsm(viewModel, null, 2, null),
-        new CoachMarkFsm(viewModel, null, 2, null),
-        new WebViewLauncherFsm(viewModel, null, 2, null),
-        new NetworkStateObserverFsm(viewModel, null, 2, null),
-        new BranchLinksFsm(viewModel, null, 2, null),
-        new FetchLocationFsm(viewModel, null, 2, null)
+        new ProgressBarFsm(viewModel, null),
+        new NavGraphFsm(viewModel, null),
+        new CribSessionManagerFsm(viewModel, null),
+        new FileDownloaderFsm(viewModel, null),
+        new CoachMarkFsm(viewModel, null),
+        new WebViewLauncherFsm(viewModel, com.quasaria.fsm.webview.WebViewLauncherStates.WebViewLauncherActive.INSTANCE),
+        new NetworkStateObserverFsm(viewModel, com.quasaria.fsm.util.NetworkStateObserverStates.NetworkStateObserverActive.INSTANCE),
+        new BranchLinksFsm(viewModel, null),
+        new FetchLocationFsm(viewModel, null)
     });
   }
 
@@ -230,8 +228,8 @@ public final class HomeActivity extends ViewModelProviderBase implements FocusCh
       int resId = s.getGraphId();
       int startDestination = s.getStartDestination();
       Bundle args = s.getArgs();
-      NavGraphRequest graph =
-          ((AgreementService) getNavController().agreementService.getValue()).createGraph(resId);
+      NavGraph graph =
+          getNavController().getNavInflater().inflate(resId);
       graph.setStartDestination(startDestination);
       getNavController().setGraph(graph, args);
       hideProgressBar();
@@ -245,7 +243,7 @@ public final class HomeActivity extends ViewModelProviderBase implements FocusCh
       }
       ViewUtils.navigateGlobal(getNavController(), R.id.action_global_loginComposeFragment);
     } else if (state instanceof FileDownloaderStates.FileDownloadSuccess) {
-      ViewDataBinding dataBinding = binding;
+      e_2 dataBinding = binding;
       if (dataBinding != null) {
         View root = dataBinding.m;
         if (root != null) {
@@ -263,7 +261,7 @@ public final class HomeActivity extends ViewModelProviderBase implements FocusCh
         WindowManager wm = ((CoachMarkState.RenderCoachMarkUi) state).getWindowManager();
         WindowManager windowManager = wm == null ? this.getWindowManager() : wm;
         FrameLayout pl = ((CoachMarkState.RenderCoachMarkUi) state).getParentLayout();
-        FrameLayout mainLayout = binding.mainLayout;
+        FrameLayout mainLayout = binding.container;
         if (pl == null) {
           pl = mainLayout;
         }
@@ -336,11 +334,11 @@ public final class HomeActivity extends ViewModelProviderBase implements FocusCh
         // With an empty list nothing is shown, but the main layout is still raised and the window
         // colour is still set to the overlay.
         if (!items.isEmpty()) {
-          manager.showCoachMark(((CoachMarkItem) ListUtils.first(items)).target,
-              ((CoachMarkItem) ListUtils.first(items)).title,
-              ((CoachMarkItem) ListUtils.first(items)).message,
-              ((CoachMarkItem) ListUtils.first(items)).position,
-              ((CoachMarkItem) ListUtils.first(items)).sound);
+          manager.showCoachMark(((CoachMarkItem) ListUtils.first(items)).getView(),
+              ((CoachMarkItem) ListUtils.first(items)).getTitle(),
+              ((CoachMarkItem) ListUtils.first(items)).getAudioUrl(),
+              ((CoachMarkItem) ListUtils.first(items)).getShape(),
+              ((CoachMarkItem) ListUtils.first(items)).getCoachMarkAnalyticsType());
         }
         // Raising mainLayout keeps the coach-mark layer above its siblings.
         mainLayout.bringToFront();
@@ -363,10 +361,10 @@ public final class HomeActivity extends ViewModelProviderBase implements FocusCh
         builder.intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
         // The high alpha bits are forced so the navigation-bar colour is fully opaque.
         params.navigationBarColor = ContextCompat.getColor(this, R.color.white) | 0xff000000;
-        z_2 intent = builder.build();
-        ((Intent) intent.u).setPackage("com.android.chrome");
-        ((Intent) intent.u).setData(Uri.parse(url));
-        ContextCompat.startActivity(this, (Intent) intent.u, (Bundle) intent.v);
+        CustomTabsIntent intent = builder.build();
+        intent.intent.setPackage("com.android.chrome");
+        intent.intent.setData(Uri.parse(url));
+        ContextCompat.startActivity(this, intent.intent, intent.startAnimationBundle);
       } catch (Exception e) {
         Logger.logException(e);
         if (fallBackToNativeWebView) {
@@ -387,7 +385,7 @@ public final class HomeActivity extends ViewModelProviderBase implements FocusCh
       }
     } else if (state instanceof NetworkStateObserverStates.NetworkLost) {
       if (binding != null) {
-        FrameLayout mainLayout = binding.mainLayout;
+        FrameLayout mainLayout = binding.container;
         String message = getString(R.string.network_error_message);
         AppUtils.showSnackbar(mainLayout, message, null, null, 60);
       }
@@ -426,8 +424,8 @@ public final class HomeActivity extends ViewModelProviderBase implements FocusCh
       argsBundle.putString("endTime", endTime);
       // Maintenance replaces the whole graph, with appUnderMaintenance as its start. The start and
       // end strings are passed as arguments and may be null.
-      NavGraphRequest graph =
-          ((AgreementService) getNavController().agreementService.getValue()).createGraph(R.navigation.nav_graph);
+      NavGraph graph =
+          getNavController().getNavInflater().inflate(R.navigation.nav_graph);
       graph.setStartDestination(R.id.appUnderMaintenance);
       getNavController().setGraph(graph, argsBundle);
       hideProgressBar();
@@ -515,12 +513,12 @@ public final class HomeActivity extends ViewModelProviderBase implements FocusCh
     if (requestCode == 270697) {
       if (resultCode == Activity.RESULT_OK) {
         if (binding != null) {
-          FrameLayout mainLayout = binding.mainLayout;
+          FrameLayout mainLayout = binding.container;
           String message = getString(R.string.updated_successfully);
           AppUtils.showSnackbar(mainLayout, message, null, null, 60);
         }
       } else if (resultCode != Activity.RESULT_CANCELED) {
-        ((UpdateManagerWrapper) inAppUpdateManagerLazy.getValue()).start(this);
+        ((AppUpdateChecker) inAppUpdateManagerLazy.getValue()).checkForUpdate(this);
       } else {
         finish();
       }
@@ -556,18 +554,16 @@ public final class HomeActivity extends ViewModelProviderBase implements FocusCh
     SheetHelper.start(this);
 
     LayoutInflater layoutInflater = getLayoutInflater();
-    int layoutId = ProgressContainerBinding.LAYOUT_ID;
-    DataBinderMapperImpl mapper = androidx.databinding.b_2.a;
-    binding = (ProgressContainerBinding) ViewDataBinding.A(layoutInflater, R.layout.activity_home);
+    binding = (ProgressContainerBinding) e_2.A(layoutInflater, R.layout.activity_home);
     // If inflation returns null, setContentView gets null. Every later use of binding checks it
     // first.
     setContentView(binding != null ? binding.m : null);
 
     if (binding != null) {
-      ((Checks) new ArrowController(getWindow()).impl).setLightStatusBars(true);
+      WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView()).setAppearanceLightStatusBars(true);
     }
 
-    ((UpdateManagerWrapper) inAppUpdateManagerLazy.getValue()).start(this);
+    ((AppUpdateChecker) inAppUpdateManagerLazy.getValue()).checkForUpdate(this);
     ConnectivityViewModel connectivityViewModel = (ConnectivityViewModel) connectivityViewModelLazy.getValue();
     AtomicBoolean registered = connectivityViewModel.registered;
     // compareAndSet makes sure the callback is registered once per view model, even across
@@ -674,7 +670,7 @@ public final class HomeActivity extends ViewModelProviderBase implements FocusCh
           prefs.setPermissionCounter(1L);
 
           PermissionRequestSheet sheet = new PermissionRequestSheet();
-          KeyedArgs args = new PermissionRequestArgs(notificationPermissions, null, 2, null);
+          KeyedArgs args = new PermissionRequestArgs(notificationPermissions, null);
           Bundle bundle = new Bundle();
           JsonAdapter jsonAdapter = AppUtils.JsonClassResolver.adapter(PermissionRequestArgs.class);
           bundle.putString(args.getKey(), jsonAdapter.toJson(args));
@@ -703,41 +699,40 @@ public final class HomeActivity extends ViewModelProviderBase implements FocusCh
     sessionBuilder.init();
   }
 
-  public final void handleUpdateStatus(zza info) {
-    UpdateManagerWrapper updateManager = (UpdateManagerWrapper) inAppUpdateManagerLazy.getValue();
-    boolean hasManager = updateManager.manager != null;
+  @Override
+  public final void onStateUpdate(InstallState info) {
+    AppUpdateChecker updateManager = (AppUpdateChecker) inAppUpdateManagerLazy.getValue();
+    boolean hasManager = updateManager.appUpdateManager != null;
 
     if (hasManager) {
-      int installStatus = info.a;
+      int installStatus = info.installStatus();
 
       // On this install status the activity registers itself as a listener on the update client.
       // The register call is synchronized on the client so it does not race with other
       // registrations.
       if (installStatus == 4) {
-        UpdateClient listener = ((UpdateManagerWrapper) inAppUpdateManagerLazy.getValue()).getManager();
+        AppUpdateManager listener = ((AppUpdateChecker) inAppUpdateManagerLazy.getValue()).getAppUpdateManager();
         synchronized (listener) {
-          listener.listenerRegistry.register(this);
+          listener.registerListener(this);
         }
       } else if (installStatus == 11) {
         if (binding != null) {
-          View mainLayout = binding.mainLayout;
-          int[] styleAttrs = MessageBar.BUTTON_STYLE_ATTRS;
+          View mainLayout = binding.container;
           CharSequence message = mainLayout.getResources().getText(R.string.update_downloaded);
-          MessageBar make = MessageBar.make(mainLayout, message, 0);
+          Snackbar make = Snackbar.make(mainLayout, message, 0);
           // The duration is set after make(), so it overrides the 0 passed in. The restart prompt
           // stays up for 60 s and the failure notice for 5 s.
-          make.duration = 60000;
+          make.setDuration(60000);
           ClickHandler onClickHandler = new ClickHandler(this, 6);
-          make.setAction(make.context.getText(R.string.restart), onClickHandler);
+          make.setAction(make.getContext().getText(R.string.restart), onClickHandler);
           make.show();
         }
       } else if (installStatus == 5) {
         if (binding != null) {
-          View mainLayout = binding.mainLayout;
-          int[] styleAttrs = MessageBar.BUTTON_STYLE_ATTRS;
+          View mainLayout = binding.container;
           CharSequence message = mainLayout.getResources().getText(R.string.update_download_failed);
-          MessageBar make = MessageBar.make(mainLayout, message, 0);
-          make.duration = 5000;
+          Snackbar make = Snackbar.make(mainLayout, message, 0);
+          make.setDuration(5000);
           make.show();
         }
       }

@@ -3,7 +3,7 @@ package com.quasaria.ui.adapter
 import com.quasaria.aaalay.R
 import com.quasaria.api.response.OffersDetails
 import app.model.BookmarkedProperty
-import util.isSameLayout
+import views.isSameLayout
 
 /**
  * Outer classes only namespace the item types below; neither holds state or behaviour.

@@ -2,7 +2,7 @@ package com.quasaria.ui.adapters
 
 import com.quasaria.aaalay.R
 import app.model.BookmarkedProperty
-import util.isSameLayout
+import views.isSameLayout
 
 /**
  * Every constructor field is in equals and hashCode, so toggling showError or isDeleted makes the

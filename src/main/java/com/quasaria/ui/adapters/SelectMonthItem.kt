@@ -3,7 +3,7 @@ package com.quasaria.ui.adapters
 import com.quasaria.aaalay.R
 import com.quasaria.api.response.TransactionFilter
 import app.model.BookmarkedProperty
-import util.isSameLayout
+import views.isSameLayout
 
 /**
  * Equality depends only on filter; layoutRes is in the body, so equals and hashCode ignore it.

@@ -28,13 +28,13 @@ import app.model.FsmState;
 
 import androidx.navigation.NavController;
 
-import routing.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import app.support.AppUtils;
 
 import unnamed.ClickHandler;
 
-import utils.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import app.viewmodel2.StateMachineViewModel;
 
@@ -59,7 +59,7 @@ public final class AddBankUpiAccountBottomSheet extends BaseBottomSheet {
     @Override // lazy.suppliers.BaseBottomSheet
     public final List createStateMachines(StateMachineViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CoroutineUtils.listOf(new AddBankUpiAccountBottomSheetFsm(viewModel, null, 2, null));
+        return CoroutineUtils.listOf(new AddBankUpiAccountBottomSheetFsm(viewModel, null));
     }
 
     @Override // lazy.suppliers.BaseBottomSheet
@@ -126,7 +126,7 @@ public final class AddBankUpiAccountBottomSheet extends BaseBottomSheet {
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 // The trailing 176 and null are passed through as given to the
                 // OperationSuccessArgs constructor. The third field is an empty string.
-                OperationSuccessArgs kycSuccessArgs = new OperationSuccessArgs(string, string2, "", R.id.bankAccountListingFragment, false, 0, string3, false, 176, null);
+                OperationSuccessArgs kycSuccessArgs = new OperationSuccessArgs(string, string2, "", R.id.bankAccountListingFragment, true, R.drawable.ic_success, string3, false);
                 NavController navController = FragmentNavigation.findNavController(this);
                 Bundle bundle = new Bundle();
                 JsonAdapter adapter = AppUtils.adapterFor(OperationSuccessArgs.class);
@@ -142,7 +142,7 @@ public final class AddBankUpiAccountBottomSheet extends BaseBottomSheet {
                 Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                 String string6 = getString(R.string.done);
                 Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
-                OperationSuccessArgs kycSuccessArgs2 = new OperationSuccessArgs(string4, string5, "", R.id.bankAccountListingFragment, false, 0, string6, false, 176, null);
+                OperationSuccessArgs kycSuccessArgs2 = new OperationSuccessArgs(string4, string5, "", R.id.bankAccountListingFragment, true, R.drawable.ic_success, string6, false);
                 NavController navController2 = FragmentNavigation.findNavController(this);
                 Bundle bundle2 = new Bundle();
                 JsonAdapter adapter2 = AppUtils.adapterFor(OperationSuccessArgs.class);

@@ -34,7 +34,7 @@ import sheets.EntityTypeMappings;
 
 import app.support.AppUtils;
 
-import utils.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import app.viewmodel2.StateMachineViewModel;
 
@@ -196,6 +196,6 @@ public final class BankDetailsBottomSheet extends BaseBottomSheet {
     @Override // lazy.suppliers.BaseBottomSheet
     public final List createStateMachines(StateMachineViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CoroutineUtils.listOf(new BankDetailsBottomSheetFsm(viewModel, null, 2, null));
+        return CoroutineUtils.listOf(new BankDetailsBottomSheetFsm(viewModel, null));
     }
 }

@@ -13,7 +13,7 @@ import collections.CollectionExtensions;
 import kotlin.jvm.internal.Intrinsics;
 import app.databinding.SearchListBindingBase;
 import factory.AdapterFactory;
-import helpers.CoroutineUtils;
+import app.util.CoroutineUtils;
 import lazy.LazyHolder;
 import listeners.AmountTextWatcher;
 import recycler.ItemListAdapter;
@@ -140,7 +140,7 @@ public final class CityPickerBottomSheet extends BaseBottomSheet {
     @Override
     public final List createFsms(StateMachineViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CoroutineUtils.listOf(new SelectCityBottomSheetFsm(viewModel, null, 2, null));
+        return CoroutineUtils.listOf(new SelectCityBottomSheetFsm(viewModel, null));
     }
 
     @Override

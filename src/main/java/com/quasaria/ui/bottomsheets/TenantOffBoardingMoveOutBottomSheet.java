@@ -7,9 +7,9 @@ import app.click.OnClickDispatcher;
 import app.common.DateUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.databinding.ButtonTwoTextBinding2;
-import helpers.CoroutineUtils;
+import app.util.CoroutineUtils;
 import app.binding.BankDetailsBindingInit;
-import lazy.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.sheets.MoveOutBottomSheetArgs;
 import app.model.FsmState;
@@ -72,7 +72,7 @@ public final class TenantOffBoardingMoveOutBottomSheet extends BaseBottomSheet {
     @Override
     public final List createFsms(StateMachineViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CoroutineUtils.listOf(new TenantOffBoardingMoveOutBottomSheetFsm(viewModel, null, 2, null));
+        return CoroutineUtils.listOf(new TenantOffBoardingMoveOutBottomSheetFsm(viewModel, null));
     }
 
 }

@@ -34,7 +34,7 @@ import app.support.AppUtils;
 
 import text.StringUtils2;
 
-import util.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import app.viewmodel2.StateMachineViewModel;
 
@@ -196,6 +196,6 @@ public final class AddBankAccountFragment extends BaseBindingFragment {
         Intrinsics.checkNotNullParameter(stateMachineViewModel, "viewModel");
         // The trailing 2 is a Kotlin default-argument mask for the second parameter. The null
         // passed in that position is ignored, and the default applies.
-        return CoroutineUtils.listOf(new AddBankAccountFsm(stateMachineViewModel, null, 2, null));
+        return CoroutineUtils.listOf(new AddBankAccountFsm(stateMachineViewModel, null));
     }
 }

@@ -33,7 +33,7 @@ import app.support.AppUtils;
 
 import unnamed.ClickHandler;
 
-import util.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import app.viewmodel2.StateMachineViewModel;
 
@@ -156,6 +156,6 @@ public final class AddUpiFragment extends BaseBindingFragment {
         Intrinsics.checkNotNullParameter(stateMachineViewModel, "viewModel");
         // The 2 marks the second constructor argument as defaulted, so the null beside it is
         // ignored.
-        return CoroutineUtils.listOf(new AddUpiFsm(stateMachineViewModel, null, 2, null));
+        return CoroutineUtils.listOf(new AddUpiFsm(stateMachineViewModel, null));
     }
 }

@@ -30,7 +30,7 @@ import app.support.AppUtils;
 
 import unnamed.ClickHandler;
 
-import util.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import app.viewmodel2.ActivityScopeDispatcher;
 import app.viewmodel2.StateMachineViewModel;
@@ -112,7 +112,7 @@ public final class BasicDetailContainerFragment extends BaseBindingFragment {
     public final List createFsms(StateMachineViewModel stateMachineViewModel) {
         // The parameter is not null-checked here, unlike in the sibling fragments. The 2 marks the
         // second argument as defaulted.
-        BasicDetailContainerFsm basicDetailContainerFsm = new BasicDetailContainerFsm(stateMachineViewModel, null, 2, null);
+        BasicDetailContainerFsm basicDetailContainerFsm = new BasicDetailContainerFsm(stateMachineViewModel, null);
         return CoroutineUtils.listOf(basicDetailContainerFsm);
     }
 }

@@ -54,7 +54,7 @@ import listeners.ItemSelectionListener;
 
 import app.fsm.base.StateMachine;
 
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import app.payment.cashfree.CashfreePaymentLauncher;
 
@@ -67,7 +67,7 @@ import text.StringUtils2;
 
 import unnamed.ClickHandler;
 
-import util.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import app.viewmodel2.StateMachineViewModel;
 
@@ -193,7 +193,7 @@ public final class BookingRequestDetailFragment extends BaseBindingFragment {
                 String notes = bookingRequestDetails.notes;
                 // 124928 is the Kotlin default-argument mask for the trailing parameters. The
                 // nulls and false values in those positions are ignored in favour of the defaults.
-                TermsOfAgreementData termsData = new TermsOfAgreementData(rentAmount, lockInValue, securityDeposit, bookingAmount, onboardingFee, otherCharges, tokenAmount, requestedAt, rentCycleValue, notes, null, null, maintenanceData, false, false, false, false, 124928, null);
+                TermsOfAgreementData termsData = new TermsOfAgreementData(rentAmount, lockInValue, securityDeposit, bookingAmount, onboardingFee, otherCharges, tokenAmount, requestedAt, rentCycleValue, notes, null, null, maintenanceData, false, false, false, false);
                 TermsBinding termsBinding = screenBinding2.details;
                 termsBinding.setTerms(termsData);
                 LinearLayout linearLayout = termsBinding.llRentCycle;
@@ -305,7 +305,7 @@ public final class BookingRequestDetailFragment extends BaseBindingFragment {
         Intrinsics.checkNotNullParameter(stateMachineViewModel, "viewModel");
         // Both machines are created together, so details and payment states reach this fragment
         // for as long as it is alive.
-        return CoroutineUtils.listOfAll(new StateMachine[]{new BookingRequestDetailFsm(stateMachineViewModel, null, 2, null), new PaymentsFsm(stateMachineViewModel, null, 2, null)});
+        return CoroutineUtils.listOfAll(new StateMachine[]{new BookingRequestDetailFsm(stateMachineViewModel, null), new PaymentsFsm(stateMachineViewModel, null)});
     }
 
     @Override // app.ui.handlers.BaseBindingFragment

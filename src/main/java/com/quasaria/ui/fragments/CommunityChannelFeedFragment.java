@@ -20,7 +20,7 @@ import com.quasaria.ui.viewholders.CommunityImageFeedViewHolder;
 import com.quasaria.ui.viewholders.CommunityTextFeedViewHolder;
 
 import app.databinding.AppBarHeaderBinding;
-import app.databinding.ListScreenBinding2;
+import app.databinding.SwipeRefreshListBinding;
 import app.model.FsmState;
 import app.provider.AdapterFactory;
 import app.support.AppUtils;
@@ -36,8 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The posts of one community channel, paged as the list scrolls, with pull to refresh. It shows
- * the master feed's layout without the channel header row.
+ * The posts of one community channel, paged as the list scrolls, with pull to refresh.
  */
 public final class CommunityChannelFeedFragment extends BaseBindingFragment {
 
@@ -51,16 +50,16 @@ public final class CommunityChannelFeedFragment extends BaseBindingFragment {
     public boolean isLoading;
 
     public CommunityChannelFeedFragment() {
-        super(R.layout.fragment_community_feed);
+        super(R.layout.fragment_channel_feed);
     }
 
     @Override
     public final void renderState(FsmState state) {
         if (state instanceof CommunityChannelFeedStates.FetchingCommunityChannelFeed) {
             CommunityChannelFeedStates.FetchingCommunityChannelFeed fetching = (CommunityChannelFeedStates.FetchingCommunityChannelFeed) state;
-            ListScreenBinding2 binding = (ListScreenBinding2) this.binding;
+            SwipeRefreshListBinding binding = (SwipeRefreshListBinding) this.binding;
             if (binding != null) {
-                binding.toolbarBinding.subtitleText.setText(fetching.getCommunityChannelFeedArgs().getCommunityChannel().getName());
+                binding.footerInclude.subtitleText.setText(fetching.getCommunityChannelFeedArgs().getCommunityChannel().getName());
             }
             // The first page shows the screen loader; later pages show the list's own loader row.
             if (fetching.getPageNumber() == DEFAULT_PAGE) {
@@ -88,16 +87,16 @@ public final class CommunityChannelFeedFragment extends BaseBindingFragment {
             }
         } else if (state instanceof CommunityChannelFeedStates.CommunityChannelFeedActive) {
             dispatch(Signal.HideProgressBar.INSTANCE);
-            ListScreenBinding2 binding = (ListScreenBinding2) this.binding;
+            SwipeRefreshListBinding binding = (SwipeRefreshListBinding) this.binding;
             if (binding != null) {
-                binding.swipeRefresh.setRefreshing(false);
+                binding.refreshLayout.setRefreshing(false);
                 // An empty channel shows the empty state instead of the list.
                 if (((CommunityChannelFeedStates.CommunityChannelFeedActive) state).isEmptyList()) {
-                    ViewUtils.show(binding.emptyGroup);
-                    ViewUtils.hide(binding.recyclerView);
+                    ViewUtils.show(binding.headerInclude.getRoot());
+                    ViewUtils.hide(binding.itemList);
                 } else {
-                    ViewUtils.hide(binding.emptyGroup);
-                    ViewUtils.show(binding.recyclerView);
+                    ViewUtils.hide(binding.headerInclude.getRoot());
+                    ViewUtils.show(binding.itemList);
                 }
             }
         } else if (state instanceof CommunityChannelFeedStates.EndOfChannelFeedReached) {
@@ -107,9 +106,9 @@ public final class CommunityChannelFeedFragment extends BaseBindingFragment {
             this.isLoading = false;
             dispatch(Signal.HideProgressBar.INSTANCE);
             getFeedAdapter().removeLoader();
-            ListScreenBinding2 binding = (ListScreenBinding2) this.binding;
+            SwipeRefreshListBinding binding = (SwipeRefreshListBinding) this.binding;
             if (binding != null) {
-                binding.swipeRefresh.setRefreshing(false);
+                binding.refreshLayout.setRefreshing(false);
             }
             String errorMessage = ((CommunityChannelFeedStates.ChannelFeedError) state).getErrorMessage();
             if (errorMessage == null) {
@@ -129,21 +128,21 @@ public final class CommunityChannelFeedFragment extends BaseBindingFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ListScreenBinding2 binding = (ListScreenBinding2) this.binding;
+        SwipeRefreshListBinding binding = (SwipeRefreshListBinding) this.binding;
         if (binding == null) {
             return;
         }
-        AppBarHeaderBinding header = binding.toolbarBinding;
+        AppBarHeaderBinding header = binding.footerInclude;
         ViewUtils.hide(header.ivCross);
         ViewUtils.show(header.ivBack);
         header.ivBack.setOnClickListener(new CommunityFeedClickListener2(this, 0));
         // A channel feed has no composer of its own.
-        ViewUtils.hide(binding.cardView);
-        RecyclerView recyclerView = binding.recyclerView;
+        ViewUtils.hide(binding.summaryCard);
+        RecyclerView recyclerView = binding.itemList;
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
         recyclerView.setAdapter(getFeedAdapter());
         recyclerView.addOnScrollListener(new CommunityFeedScrollListener(this));
-        binding.swipeRefresh.setOnRefreshListener(() -> dispatch(CommunityChannelFeedEvents.RefreshChannelFeed.INSTANCE));
+        binding.refreshLayout.setOnRefreshListener(() -> dispatch(CommunityChannelFeedEvents.RefreshChannelFeed.INSTANCE));
     }
 
     public final CommunityFeedAdapter getFeedAdapter() {

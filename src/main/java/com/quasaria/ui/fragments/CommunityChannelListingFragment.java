@@ -34,7 +34,7 @@ import com.quasaria.ui.viewholders.CommunityChannelListingViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lists.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import lazy.LazyHolder;
 
@@ -78,7 +78,7 @@ public final class CommunityChannelListingFragment extends BaseBindingFragment {
     @Override
     public final List createFsms(StateMachineViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CoroutineUtils.listOf(new CommunityChannelListingFsm(viewModel, null, 2, null));
+        return CoroutineUtils.listOf(new CommunityChannelListingFsm(viewModel, null));
     }
 
     /**

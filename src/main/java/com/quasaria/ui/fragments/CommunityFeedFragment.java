@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -72,13 +72,13 @@ import com.quasaria.ui.viewholders.CommunityDocFeedViewHolder;
 import com.quasaria.ui.viewholders.CommunityImageFeedViewHolder;
 import com.quasaria.ui.viewholders.CommunityTextFeedViewHolder;
 
-import navutils.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavController;
 
-import lists.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import lazy.LazyHolder;
 
@@ -118,8 +118,8 @@ public final class CommunityFeedFragment extends BaseBindingFragment {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // Both machines report through renderState, so that method must handle the states of both.
         // Any state it does not match is ignored.
-        return CoroutineUtils.listOf(new StateMachine[]{new CommunityFeedFsm(viewModel, null, 2, null),
-                new CommunityPostActionFsm(viewModel, null, 2, null)});
+        return CoroutineUtils.listOf(new StateMachine[]{new CommunityFeedFsm(viewModel, null),
+                new CommunityPostActionFsm(viewModel, null)});
     }
 
     public CommunityFeedFragment() {
@@ -391,7 +391,7 @@ public final class CommunityFeedFragment extends BaseBindingFragment {
             NavigationAction navigationAction =
                     new NavigationAction(R.id.imageViewerFragment, R.id.action_global_to_imageViewerFragment);
             List<String> images = CoroutineUtils.listOf(((NavigateToImageViewer) state).getImageUrl());
-            ImageViewerArgs args = new ImageViewerArgs(images, null, 2, null);
+            ImageViewerArgs args = new ImageViewerArgs(images, kotlin.collections.CollectionsKt.emptyList());
             Bundle bundle = new Bundle();
             JsonAdapter jsonAdapter = AppUtils.converterFactory.adapter(ImageViewerArgs.class);
 

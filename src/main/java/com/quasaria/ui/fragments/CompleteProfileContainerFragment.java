@@ -32,7 +32,7 @@ import java.util.List;
 
 import com.squareup.moshi.JsonAdapter;
 
-import navhelpers.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import androidx.navigation.NavController;
 
@@ -40,7 +40,7 @@ import app.support.AppUtils;
 
 import unnamed.ClickHandler;
 
-import utils.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import app.viewmodel2.StateMachineViewModel;
 
@@ -63,7 +63,7 @@ public final class CompleteProfileContainerFragment extends BaseBindingFragment 
         Intrinsics.checkNotNullParameter(appViewModel, "viewModel");
         // Returns a single state machine; render receives only the states of this container
         // machine.
-        return CoroutineUtils.listOf(new CompleteProfileContainerFsm(appViewModel, null, 2, null));
+        return CoroutineUtils.listOf(new CompleteProfileContainerFsm(appViewModel, null));
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class CompleteProfileContainerFragment extends BaseBindingFragment 
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             // Builds the success screen arguments and serialises them as JSON under the args' own
             // key, which is where the destination reads them from.
-            KeyedArgs successArgs = new OperationSuccessArgs(string, "", "", R.id.action_mainFragment_to_operationSuccessFragment, false, 0, string2, false, 160, null);
+            KeyedArgs successArgs = new OperationSuccessArgs(string, "", "", R.id.action_mainFragment_to_operationSuccessFragment, false, R.drawable.ic_success, string2, false);
             Bundle args = new Bundle();
             JsonAdapter jsonAdapter = AppUtils.adapterOf(OperationSuccessArgs.class);
             args.putString(successArgs.getKey(), jsonAdapter.toJson(successArgs));

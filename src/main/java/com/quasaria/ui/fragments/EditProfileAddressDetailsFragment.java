@@ -39,7 +39,7 @@ import app.support.AppUtils;
 
 import unnamed.ClickHandler;
 
-import utils.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import app.viewmodel2.StateMachineViewModel;
 
@@ -60,7 +60,7 @@ public final class EditProfileAddressDetailsFragment extends BaseBindingFragment
     @Override
     public final List createStateMachines(StateMachineViewModel appViewModel) {
         Intrinsics.checkNotNullParameter(appViewModel, "viewModel");
-        return CoroutineUtils.listOf(new EditProfileAddressDetailsFsm(appViewModel, null, 2, null));
+        return CoroutineUtils.listOf(new EditProfileAddressDetailsFsm(appViewModel, null));
     }
 
     public static final int DEFAULT_INDEX = 0;
@@ -82,7 +82,7 @@ public final class EditProfileAddressDetailsFragment extends BaseBindingFragment
                         String cityName = args.getCity();
                         // The state name comes from the args, so renderSelectedCity can fill the
                         // state field from this object.
-                        city = cityName != null ? new City(intValue, cityName, args.getState(), false, false, 24, null) : null;
+                        city = cityName != null ? new City(intValue, cityName, args.getState(), false, false) : null;
                     } else {
                         city = null;
                     }

@@ -26,14 +26,14 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import app.click.OnClickDispatcher;
 import app.common.FragmentClickListener;
-import app.core.EventAnalytics;
+import app.model.EventAnalytics;
 import app.model.FsmState;
 import app.databinding.AppBarHeaderBinding;
 import app.databinding.CountryPhoneFormBinding;
 import app.databinding.FormBinding4;
 import app.databinding.ProgressActionBinding;
 import app.databinding.RegistrationFormBinding2;
-import app.json.JsonResolver;
+import com.squareup.moshi.Moshi;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -206,7 +206,7 @@ public final class EditProfileEmergencyDetailsFragment extends BaseBindingFragme
                         TextView guardianTitle = workingGuardian.tvTitle;
                         String string = getString(R.string.guardian_details);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        JsonResolver resolver = AppUtils.jsonClassResolver;
+                        Moshi resolver = AppUtils.jsonClassResolver;
                         // Marks the guardian section as required with a red asterisk.
                         StringBuilder builder = new StringBuilder(string);
                         builder.append(" *");
@@ -307,7 +307,7 @@ public final class EditProfileEmergencyDetailsFragment extends BaseBindingFragme
                         Intrinsics.checkNotNullExpressionValue(tvEmergencyContactsSubHeading, "tvEmergencyContactsSubHeading");
                         ViewUtils.hide(tvEmergencyContactsSubHeading);
                     }
-                    JsonResolver jsonResolver = AppUtils.jsonClassResolver;
+                    Moshi jsonResolver = AppUtils.jsonClassResolver;
                     // During onboarding no primary-contact choice is shown; elsewhere all four
                     // checkboxes are tinted and visible.
                     if (Intrinsics.areEqual(args.getSource(), "on_boarding_checklist_emergency_detail")) {
@@ -478,8 +478,8 @@ public final class EditProfileEmergencyDetailsFragment extends BaseBindingFragme
     @Override
     public final List higherOrderFun(StateMachineViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return StdlibUtils.listOf(new app.fsm.base.StateMachineViewModel[]{new EditProfileEmergencyDetailsFsm(viewModel, null, 2, null),
-                new SelectedCountryFsm(viewModel, null, 2, null)});
+        return StdlibUtils.listOf(new app.fsm.base.StateMachineViewModel[]{new EditProfileEmergencyDetailsFsm(viewModel, null),
+                new SelectedCountryFsm(viewModel, com.quasaria.fsm.commons.SelectedCountryState.SelectedCountryActive.INSTANCE)});
     }
 
     @Override

@@ -17,8 +17,8 @@ import com.quasaria.fsm.EditProfileMedicalHistoryFsm
 import com.quasaria.fsm.EditProfileMedicalHistoryState
 import com.google.android.material.chip.Chip
 import app.viewmodel2.StateMachineViewModel
-import app.views.hide
-import app.views.show
+import views.hide
+import views.show
 
 /**
  * Screen that shows and edits the medical-history answer, condition text and blood group, and also

@@ -43,7 +43,7 @@ import app.support.AppUtils;
 
 import unnamed.ClickHandler;
 
-import utils.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import app.viewmodel2.StateMachineViewModel;
 
@@ -62,7 +62,7 @@ public final class EditProfilePersonalDetailsFragment extends BaseBindingFragmen
     @Override
     public final List createStateMachines(StateMachineViewModel appViewModel) {
         Intrinsics.checkNotNullParameter(appViewModel, "viewModel");
-        return CoroutineUtils.listOfAll(new StateMachine[]{new EditProfilePersonalDetailsFsm(appViewModel, null, 2, null), new SelectedCountryFsm(appViewModel, null, 2, null)});
+        return CoroutineUtils.listOfAll(new StateMachine[]{new EditProfilePersonalDetailsFsm(appViewModel, null), new SelectedCountryFsm(appViewModel, com.quasaria.fsm.commons.SelectedCountryState.SelectedCountryActive.INSTANCE)});
     }
 
     public static final int DEFAULT_INDEX = 0;

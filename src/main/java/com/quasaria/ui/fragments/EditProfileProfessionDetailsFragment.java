@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewUtils;
 
-import helpers.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -273,7 +273,7 @@ public final class EditProfileProfessionDetailsFragment extends BaseBindingFragm
 
     @Override
     public final List createFsms(StateMachineViewModel viewModel) {
-        return CoroutineUtils.singletonList(new EditProfileProfessionDetailsFsm(viewModel, null, 2, null));
+        return CoroutineUtils.singletonList(new EditProfileProfessionDetailsFsm(viewModel, null));
     }
 
     /**

@@ -17,7 +17,7 @@ import app.model.FsmState;
 
 import views.ViewUtils;
 
-import helpers.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -58,7 +58,7 @@ public final class FeedBackSuccessFragment extends BaseBindingFragment {
 
     @Override
     public final List createFsms(StateMachineViewModel viewModel) {
-        return CoroutineUtils.singletonList(new FeedbackSuccessFsm(viewModel, null, 2, null));
+        return CoroutineUtils.singletonList(new FeedbackSuccessFsm(viewModel, null));
     }
 
     @Override

@@ -95,7 +95,7 @@ public final class GuardianToPayFragment extends BaseBindingFragment {
     @Override
     public final List createFsms(final StateMachineViewModel<?, ?, ?, ?, ?> stateMachineViewModel) {
         Intrinsics.checkNotNullParameter(stateMachineViewModel, "viewModel");
-        return CoroutineUtils.listOf(new GuardianToPayFsm(stateMachineViewModel, null, 2, null));
+        return CoroutineUtils.listOf(new GuardianToPayFsm(stateMachineViewModel, null));
     }
 
     @Override

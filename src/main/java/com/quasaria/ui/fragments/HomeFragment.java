@@ -29,7 +29,7 @@ import app.sheets.PartialPaymentBottomSheet;
 
 import em.StringUtils2;
 
-import f0.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import fj.DateUtils;
 import fj.Intrinsics;
@@ -69,7 +69,7 @@ import app.payment.cashfree.CashfreePaymentLauncher;
 
 import tc.DuesAdapter;
 
-import ti.BindingAdapters;
+import adapters.BindingAdapters;
 
 import app.tasks2.SwitchedTask;
 
@@ -562,8 +562,8 @@ public final class HomeFragment extends BaseBindingFragment< DashboardBinding > 
     public List createFsms(StateMachineViewModel viewModel) {
         // Both state machines are created together, so home and payment states arrive through the
         // same renderState.
-        return CoroutineUtils.listOf(new app.fsm.base.StateMachineViewModel[]{new HomeFsm(viewModel, null, 2, null),
-                new PaymentsFsm(viewModel, null, 2, null)});
+        return CoroutineUtils.listOf(new app.fsm.base.StateMachineViewModel[]{new HomeFsm(viewModel, null),
+                new PaymentsFsm(viewModel, null)});
     }
 
     @Override

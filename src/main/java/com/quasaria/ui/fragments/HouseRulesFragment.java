@@ -38,7 +38,7 @@ import coroutines.CoroutineUtils;
 
 import intrinsics.Intrinsics;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
@@ -119,7 +119,7 @@ public final class HouseRulesFragment extends BaseBindingFragment {
     @Override
     public final List createFsms(final StateMachineViewModel<?, ?, ?, ?, ?> stateMachineViewModel) {
         Intrinsics.checkNotNullParameter(stateMachineViewModel, "viewModel");
-        return CoroutineUtils.listOf(new HouseRulesFsm(stateMachineViewModel, null, 2, null));
+        return CoroutineUtils.listOf(new HouseRulesFsm(stateMachineViewModel, null));
     }
 
     /**

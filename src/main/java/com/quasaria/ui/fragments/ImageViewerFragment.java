@@ -129,7 +129,7 @@ public final class ImageViewerFragment extends BaseBindingFragment {
     @Override
     public final List createFsms(final StateMachineViewModel<?, ?, ?, ?, ?> stateMachineViewModel) {
         Intrinsics.checkNotNullParameter(stateMachineViewModel, "viewModel");
-        return CoroutineUtils.listOf(new ImageViewerFsm(stateMachineViewModel, null, 2, null));
+        return CoroutineUtils.listOf(new ImageViewerFsm(stateMachineViewModel, null));
     }
 
     @Override

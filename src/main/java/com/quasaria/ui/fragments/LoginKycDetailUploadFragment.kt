@@ -23,10 +23,10 @@ import app.ui.handlers.KycUploadClickListener
 import app.ui.handlers.LoginKycUploadCallback
 import app.ui.handlers.ProfileErrorWatcher
 import app.viewmodel2.StateMachineViewModel
-import app.views.hide
+import views.hide
 import app.views.navigateTo
-import app.views.requiredPermissions
-import app.views.show
+import views.requiredPermissions
+import views.show
 import com.quasaria.aaalay.R
 import com.quasaria.core.entity.Signal
 import com.quasaria.entity.PermissionRequestArgs

@@ -21,7 +21,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import app.model.FsmState;
 
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import intrinsics.Intrinsics;
 
@@ -38,7 +38,7 @@ import lazy.suppliers.FunctionObserver;
 
 import payment.dashboard.TenantStatus;
 
-import reporting.BindingAdapters;
+import adapters.BindingAdapters;
 
 import refs.BooleanHolder;
 
@@ -50,7 +50,7 @@ public final class MainFragment extends BaseBindingFragment {
   @Override
   public final List createFsms(StateMachineViewModel<?, ?, ?, ?, ?> viewModel) {
     Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-    return CoroutineUtils.listOf(new MainFsm(viewModel, null, 2, null));
+    return CoroutineUtils.listOf(new MainFsm(viewModel, null));
   }
 
   @Override

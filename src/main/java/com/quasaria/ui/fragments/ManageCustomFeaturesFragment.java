@@ -76,7 +76,7 @@ public final class ManageCustomFeaturesFragment extends BaseBindingFragment {
             // NoOp
         } else if (state instanceof ManageFeatureState.AddCustomFeatureItem) {
             // Each AddCustomFeatureItem state appends one blank row with no id and no name.
-            getAdapter().addItem(new ManageCustomFeatureItem(null, null, false, null, false, 31, null));
+            getAdapter().addItem(new ManageCustomFeatureItem(null, null, false, null, false));
         } else if (state instanceof ManageFeatureState.FetchingFeatureList) {
             setLoading(true);
         } else if (state instanceof ManageFeatureState.FetchedFeatureList) {
@@ -85,7 +85,7 @@ public final class ManageCustomFeaturesFragment extends BaseBindingFragment {
             // With nothing fetched, one blank row is shown so the list always offers an entry to
             // fill in.
             if (availableFeatures==null || availableFeatures.isEmpty()) {
-                getAdapter().addItem(new ManageCustomFeatureItem(null, null, false, null, false, 31, null));
+                getAdapter().addItem(new ManageCustomFeatureItem(null, null, false, null, false));
             } else {
                 // Fetched features become rows carrying their id and name; rows are appended, so a
                 // second FetchedFeatureList adds duplicates rather than replacing.
@@ -95,9 +95,7 @@ public final class ManageCustomFeaturesFragment extends BaseBindingFragment {
                             feature.getName(),
                             false,
                             null,
-                            false,
-                            28,
-                            null
+                            false
                     ));
                 }
             }
@@ -131,7 +129,7 @@ public final class ManageCustomFeaturesFragment extends BaseBindingFragment {
 
     @Override
     public final List createFsms(StateMachineViewModel viewModel) {
-        return CoroutineUtils.listOf(new ManageCustomFeatureFsm(viewModel, null, 2, null));
+        return CoroutineUtils.listOf(new ManageCustomFeatureFsm(viewModel, null));
     }
 
     @Override

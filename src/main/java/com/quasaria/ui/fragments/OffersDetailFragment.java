@@ -144,7 +144,7 @@ public final class OffersDetailFragment extends BaseBindingFragment {
 
     @Override
     public final List createFsms(StateMachineViewModel viewModel) {
-        return CoroutineUtils.listOf(new OffersDetailFsm(viewModel, null, 2, null));
+        return CoroutineUtils.listOf(new OffersDetailFsm(viewModel, null));
     }
 
     @Override

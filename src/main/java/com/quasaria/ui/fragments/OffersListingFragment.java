@@ -15,7 +15,7 @@ import com.quasaria.aaalay.R;
 import com.quasaria.api.response.Offers;
 import com.quasaria.fsm.OfferListingFsm;
 import com.quasaria.fsm.OfferListingState;
-import com.quasaria.ui.viewholders.OfferListingViewHolder$OffersItem;
+import com.quasaria.ui.viewholders.OfferListingViewHolder.OffersItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 
 import coroutines.CoroutineUtils;
@@ -92,14 +92,14 @@ public final class OffersListingFragment extends BaseBindingFragment {
                 ItemListAdapter value=(OffersListingViewHolderFactory)this.offerListAdapter.getValue();
                 ArrayList arrayList=new ArrayList(CollectionExtensions.sizeOf(listOfOffers));
                 for (Offers offers : listOfOffers) {
-                    arrayList.add(new OfferListingViewHolder$OffersItem(offers));
+                    arrayList.add(new OffersItem(offers));
                 }
                 value.replaceItems(arrayList);
             } else {
                 ItemListAdapter value2=(OffersListingViewHolderFactory)this.offerListAdapter.getValue();
                 ArrayList arrayList2=new ArrayList(CollectionExtensions.sizeOf(listOfOffers));
                 for (Offers offers2 : listOfOffers) {
-                    arrayList2.add(new OfferListingViewHolder$OffersItem(offers2));
+                    arrayList2.add(new OffersItem(offers2));
                 }
                 value2.addItems(arrayList2);
             }
@@ -132,7 +132,7 @@ public final class OffersListingFragment extends BaseBindingFragment {
 
     @Override
     public final List createFsms(StateMachineViewModel viewModel) {
-        return CoroutineUtils.listOf(new OfferListingFsm(viewModel, null, 2, null));
+        return CoroutineUtils.listOf(new OfferListingFsm(viewModel, null));
     }
 
     @Override

@@ -11,7 +11,7 @@ import adapters.BindingAdapters;
 import app.ui.handlers.BaseBindingFragment;
 import app.databinding.AnimatedStateBinding;
 import views.ViewUtils;
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 import app.model.FsmState;
 import app.support.AppUtils;
 import app.viewmodel2.ActivityScopeDispatcher;

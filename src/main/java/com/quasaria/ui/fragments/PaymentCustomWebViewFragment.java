@@ -13,7 +13,7 @@ import app.ui.handlers.BaseBindingFragment;
 import app.databinding.AppBarHeaderBinding;
 import app.databinding.WebViewBinding;
 import views.ViewUtils;
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 import app.model.FsmState;
 import app.support.AppUtils;
 import app.viewmodel2.ActivityScopeDispatcher;

@@ -14,10 +14,10 @@ import app.config2.DefaultRemoteConfig
 import coroutines.IoDispatcher
 import app.databinding.SwipeListBinding
 import extensions.hasImage
-import extensions.hide
+import views.hide
 import extensions.launchCoroutine
-import extensions.loadImage
-import extensions.show
+import views.loadImage
+import views.show
 import listeners.ItemSelectionListener
 import app.model.FsmState
 import payment.dashboard.TenantStatus

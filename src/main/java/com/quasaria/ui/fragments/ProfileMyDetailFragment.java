@@ -22,7 +22,7 @@ import app.ui.handlers.ItemClickListener;
 import app.ui.handlers.ProfileDetailClickListener;
 import app.ui.handlers.ProfileMyDetailClickListener;
 import handlers.ProfileMyDetailTextWatcher;
-import helpers.CoroutineUtils;
+import app.util.CoroutineUtils;
 import app.model.FsmState;
 import app.support.AppUtils;
 import app.viewmodel2.StringUtils;
@@ -219,7 +219,7 @@ public final class ProfileMyDetailFragment extends BaseBindingFragment {
                 // Rebuilds the selected city from the loaded profile so that updateCityFields and
                 // the saved instance state have a value even if the user never opens the picker. A
                 // missing id becomes 0 and a missing name becomes an empty string.
-                selectedCity = new City(cityId == null ? 0 : cityId, city == null ? "" : city, userInfo.state, true, false, 16, null);
+                selectedCity = new City(cityId == null ? 0 : cityId, city == null ? "" : city, userInfo.state, true, false);
 
                 // The same muted styling is applied to the filled-in address fields of a verified
                 // profile.
@@ -276,7 +276,7 @@ public final class ProfileMyDetailFragment extends BaseBindingFragment {
     public final List createFsms(StateMachineViewModel viewModel) {
         // Only one state machine drives this screen.
         return CoroutineUtils.singletonList(new ProfileMyDetailFsm(
-                viewModel, null, 2, null));
+                viewModel, null));
     }
 
     /**

@@ -86,7 +86,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
-import json.JsonTypeAdapter;
+import com.squareup.moshi.JsonAdapter;
 
 import kotlin.Unit;
 import lang.LazyHolder;
@@ -98,7 +98,7 @@ import lists.ListFactory;
 
 import app.fsm.base.StateMachine;
 
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import recycler.ItemListAdapter;
 
@@ -709,7 +709,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
          int nextScreen = ((PropertyDetailsStates.OpenRoomSelectionBottomSheet)state).getNextScreen();
          KeyedArgs args = new WidgetBottomSheetArgs(id, -1, nextScreen);
          Bundle bundle = new Bundle();
-         JsonTypeAdapter adapter = AppUtils.jsonMapper.adapter(WidgetBottomSheetArgs.class);
+         JsonAdapter adapter = AppUtils.jsonMapper.adapter(WidgetBottomSheetArgs.class);
          // Arguments are passed as JSON under the args object's own key. The receiving sheet must
          // read them with the same key and type.
          bundle.putString(args.getKey(), adapter.toJson(args));
@@ -720,9 +720,9 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
          long roomId = ((PropertyDetailsStates.OpenTermsAgreementBottomSheet)state).getRoomId();
          // The trailing 62 is the default-parameter bitmask, so only the room id and the 0 are set
          // explicitly. Every other field takes its default.
-         KeyedArgs args = new RequestBookingArgsV2(roomId, 0, null, null, null, null, 62, null);
+         KeyedArgs args = new RequestBookingArgsV2(roomId, -1, "", null, "", "");
          Bundle bundle = new Bundle();
-         JsonTypeAdapter adapter = AppUtils.jsonMapper.adapter(RequestBookingArgsV2.class);
+         JsonAdapter adapter = AppUtils.jsonMapper.adapter(RequestBookingArgsV2.class);
          bundle.putString(args.getKey(), adapter.toJson(args));
          termsSheet.setArguments(bundle);
          termsSheet.show(this.getParentFragmentManager(), "ViewTermsAgreementBottomSheet");
@@ -760,7 +760,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
    public final List createFsms(StateMachineViewModel viewModel) {
       // Two state machines are run side by side: one for the property details and one for operator
       // calls.
-      return ListFactory.listOf(new StateMachine[]{new PropertyDetailsFsm(viewModel, null, 2, null), new CallOperatorFsm(viewModel, null, 2, null)});
+      return ListFactory.listOf(new StateMachine[]{new PropertyDetailsFsm(viewModel, null), new CallOperatorFsm(viewModel, null)});
    }
 
    @Override

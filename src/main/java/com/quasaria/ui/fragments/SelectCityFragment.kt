@@ -10,14 +10,14 @@ import com.quasaria.core.entity.Signal
 import com.quasaria.entity.CitySelectionArgs
 import com.quasaria.fsm.SelectCityFsm
 import com.quasaria.fsm.SelectCityState
-import databinding.SelectCityBinding
+import app.databinding.SelectCityBinding
 import extensions.addChip
 import extensions.dpToPx
-import extensions.hide
+import views.hide
 import extensions.safeNavigate
 import extensions.setActiveColor
 import extensions.setInactiveColor
-import extensions.show
+import views.show
 import app.model.FsmState
 import toast.showToast
 import app.ui.handlers.BaseBindingFragment

@@ -22,9 +22,9 @@ import com.quasaria.entity.SignupArgs;
 import com.quasaria.fsm.SignupProfileFsm;
 import com.quasaria.fsm.SignupProfileStates;
 
-import navfragment.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
-import helpers.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public final class SignupProfileFragment extends BaseBindingFragment {
     @Override
     public final List createFsms(StateMachineViewModel vm) {
         return CoroutineUtils.listOf(
-                new SignupProfileFsm(vm, null, 2, null)
+                new SignupProfileFsm(vm, null)
         );
     }
 

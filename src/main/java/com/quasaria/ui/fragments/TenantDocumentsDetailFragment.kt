@@ -34,11 +34,11 @@ import dateutils.formatDate
 import documents.DocumentOpener
 import app.ui.sheets.DocumentViewDeleteBottomSheet
 import extensions.Constants
-import extensions.hide
-import extensions.isNotNullOrEmpty
-import extensions.loadImage
+import views.hide
+import views.isNotNullOrEmpty
+import views.loadImage
 import extensions.navigateSafely
-import extensions.show
+import views.show
 import app.ui.handlers.BaseBindingFragment
 import app.ui.handlers.DocumentPickerResultCallback
 import app.ui.handlers.FragmentBackClickListener

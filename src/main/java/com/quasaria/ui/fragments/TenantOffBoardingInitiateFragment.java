@@ -28,13 +28,13 @@ import com.quasaria.entity.TenantOffBoardingInitiateArgs;
 import com.quasaria.fsm.TenantOffBoardingInitiateFsm;
 import com.quasaria.fsm.TenantOffBoardingInitiateState;
 
-import navfragment.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import app.common.DateUtils;
 
 import androidx.navigation.NavController;
 
-import helpers.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import kotlin.Unit;
 
@@ -60,7 +60,7 @@ public final class TenantOffBoardingInitiateFragment extends BaseBindingFragment
     @Override
     public final List createFsms(StateMachineViewModel vm) {
         return CoroutineUtils.listOf(
-                new TenantOffBoardingInitiateFsm(vm, null, 2, null)
+                new TenantOffBoardingInitiateFsm(vm, null)
         );
     }
 
@@ -217,7 +217,7 @@ public final class TenantOffBoardingInitiateFragment extends BaseBindingFragment
             // The success args are stored as JSON under their own key, the same bundle format the
             // other screens here parse.
             KeyedArgs operationSuccessArgs = new OperationSuccessArgs(title, subtitle, "",
-                    R.id.mainFragment, false, 0, buttonText, false, 176, null);
+                    R.id.mainFragment, true, R.drawable.ic_success, buttonText, false);
             Bundle args = new Bundle();
             JsonAdapter jsonAdapter = AppUtils.converterFactory.adapter(OperationSuccessArgs.class);
             args.putString(operationSuccessArgs.getKey(), jsonAdapter.toJson(operationSuccessArgs));

@@ -264,7 +264,7 @@ public final class TenantOffboardingViewFragment extends BaseBindingFragment<Roo
     @Override
     public final List createFsms(StateMachineViewModel vm) {
         // The feature runs on a single state machine, which is tied to this fragment's view model.
-        return CoroutineUtils.listOf(new TenantOffboardingViewFsm(vm, null, 2, null));
+        return CoroutineUtils.listOf(new TenantOffboardingViewFsm(vm, null));
     }
 
     @Override

@@ -500,7 +500,7 @@ public final class TenantPropertyJoinRequestDashboardFragment extends BaseBindin
     public List createFsms( StateMachineViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // This screen runs a single state machine bound to the shared view model.
-        return o0_2.T(new TenantPropertyJoinRequestDashboardFsm(viewModel,null,2,null));
+        return o0_2.T(new TenantPropertyJoinRequestDashboardFsm(viewModel,null));
     }
 
      @Override

@@ -90,7 +90,7 @@ public final class TenantSignatureFragment extends BaseBindingFragment {
     @Override
     public List createFsms( StateMachineViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return o0_2.T(new TenantSignatureFsm(viewModel,null,2,null));
+        return o0_2.T(new TenantSignatureFsm(viewModel,null));
     }
 
     /**

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewUtils;
 
-import util.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class TenantWelcomeFragment extends BaseBindingFragment {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // The screen is driven by a single state machine, so renderState only receives
         // WelcomeTenantFsm states.
-        return CoroutineUtils.singletonList(new WelcomeTenantFsm(viewModel, null, 2, null));
+        return CoroutineUtils.singletonList(new WelcomeTenantFsm(viewModel, null));
     }
 
     @Override

@@ -33,7 +33,7 @@ import app.model.FsmState;
 
 import text.StringUtils2;
 
-import navhost.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import app.common.DateUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +42,7 @@ import androidx.navigation.NavController;
 
 import views.ViewUtils;
 
-import util.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,7 +89,7 @@ public final class TokenRequestDetailFragment extends BaseBindingFragment {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // Both machines push states into the same renderState, so it must tell
         // TokenRequestDetailsState and PaymentsStates apart by type.
-        return CoroutineUtils.listOf(new app.fsm.base.StateMachineViewModel[]{new TokenRequestDetailFsm(viewModel, null, 2, null), new PaymentsFsm(viewModel, null, 2, null)});
+        return CoroutineUtils.listOf(new app.fsm.base.StateMachineViewModel[]{new TokenRequestDetailFsm(viewModel, null), new PaymentsFsm(viewModel, null)});
     }
 
     @Override

@@ -43,7 +43,7 @@ import app.model.FsmState;
 
 import app.support.AppUtils;
 
-import utils.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import app.viewmodel2.StateMachineViewModel;
 
@@ -163,7 +163,7 @@ public final class TokenRequestListingFragment extends BaseBindingFragment {
     @Override
     public final List createFsms(StateMachineViewModel stateMachineViewModel) {
         // A single state machine drives this screen; its outputs reach render.
-        return CoroutineUtils.listOf(new TokenRequestListingFsm(stateMachineViewModel, null, 2, null));
+        return CoroutineUtils.listOf(new TokenRequestListingFsm(stateMachineViewModel, null));
     }
 
     @Override

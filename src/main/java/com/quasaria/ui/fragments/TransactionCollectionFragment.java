@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import json.JsonResolver;
+import com.squareup.moshi.Moshi;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -54,7 +54,7 @@ import app.support.AppUtils;
 
 import app.ui.adapters2.TransactionCollectionAdapter;
 
-import utils.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import app.viewmodel2.StateMachineViewModel;
 
@@ -173,7 +173,7 @@ public final class TransactionCollectionFragment extends BaseBindingFragment {
                 // The active state ends a refresh, hides the body and progress bar, then lets
                 // updateEmptyState decide what to show for the current items and filters.
                 listScreenBinding3.refreshLayout.setRefreshing(false);
-                JsonResolver resolver = AppUtils.JsonClassResolver;
+                Moshi resolver = AppUtils.JsonClassResolver;
                 View view = listScreenBinding3.bodyBinding.getRoot();
                 ViewUtils.hide(view);
                 View view2 = listScreenBinding3.progressBar;
@@ -247,7 +247,7 @@ public final class TransactionCollectionFragment extends BaseBindingFragment {
 
     @Override
     public final List createFsms(StateMachineViewModel stateMachineViewModel) {
-        return CoroutineUtils.listOf(new TransactionCollectionFsm(stateMachineViewModel, null, 2, null));
+        return CoroutineUtils.listOf(new TransactionCollectionFsm(stateMachineViewModel, null));
     }
 
     @Override
@@ -275,7 +275,7 @@ public final class TransactionCollectionFragment extends BaseBindingFragment {
             // Listener variants 0 to 4 tell the shared click listener class which control was
             // tapped.
             appBarHeaderBinding.ivBack.setOnClickListener(new TransactionCollectionClickListener(this, 0));
-            JsonResolver resolver = AppUtils.JsonClassResolver;
+            Moshi resolver = AppUtils.JsonClassResolver;
             View view2 = appBarHeaderBinding.getRoot();
             ViewUtils.show(view2);
             View view3 = listScreenBinding3.bodyBinding.getRoot();

@@ -23,10 +23,10 @@ import extensions.createChip
 import extensions.createCribChip
 import extensions.cribParseInt
 import extensions.hasValue
-import extensions.hide
+import views.hide
 import extensions.resetStrokeColor
 import extensions.setStrokeColor
-import extensions.show
+import views.show
 import app.databinding.AddFormBinding
 import app.support.AppUtils
 import app.ui.adapters2.SelectDurationAdapter

@@ -13,9 +13,9 @@ import helpers.eventBus
 import helpers.hideLoader
 import helpers.showLoader
 import helpers.toast
-import utils.formatAmount
-import utils.hide
-import utils.show
+import views.formatAmount
+import views.hide
+import views.show
 import app.viewmodel2.ActivityScopeDispatcher
 import app.viewmodel2.StateMachineViewModel
 import com.quasaria.aaalay.R

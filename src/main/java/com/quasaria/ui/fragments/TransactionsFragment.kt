@@ -6,8 +6,8 @@ import app.ui.adapters2.TransactionPagerAdapter
 import app.ui.handlers.BaseBindingFragment
 import app.databinding.TabPagerBinding
 import app.model.FsmState
-import utils.hide
-import utils.show
+import views.hide
+import views.show
 import app.viewmodel2.ActivityScopeDispatcher
 import app.viewmodel2.StateMachineViewModel
 import com.quasaria.aaalay.R

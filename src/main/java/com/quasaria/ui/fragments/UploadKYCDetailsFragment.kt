@@ -17,10 +17,10 @@ import app.config2.DefaultRemoteConfig
 import app.constants.AppConstants
 import app.databinding.ProfileBinding
 import extensions.getCameraAndStoragePermissions
-import extensions.hide
-import extensions.loadImage
-import extensions.saveBitmapToFile
-import extensions.show
+import views.hide
+import views.loadImage
+import views.saveBitmapToFile
+import views.show
 import app.ui.handlers.BaseBindingFragment
 import app.ui.handlers.ErrorResetWatcher
 import kotlinx.coroutines.launch

@@ -26,11 +26,11 @@ import app.config2.DefaultRemoteConfig
 import app.constants.AppConstants
 import app.databinding.ImageGridRefreshBinding
 import app.common.DateUtils
-import extensions.gone
+import views.gone
 import extensions.hasText
-import extensions.loadImage
-import extensions.requiredPermissions
-import extensions.visible
+import views.loadImage
+import views.requiredPermissions
+import views.visible
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
@@ -39,7 +39,7 @@ import sheets.FileImagePickerBottomSheet
 import app.sheets.PermissionRequestSheet
 import app.model.FsmState
 import app.support.AppUtils
-import support.JsonClassResolver
+import json.JsonClassResolver
 import app.support.PermissionsHelper
 import app.viewmodel2.StateMachineViewModel
 

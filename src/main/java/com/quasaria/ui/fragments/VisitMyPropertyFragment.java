@@ -332,7 +332,7 @@ public final class VisitMyPropertyFragment extends BaseBindingFragment {
     public final List createStateMachines(StateMachineViewModel stateMachineViewModel) {
         Intrinsics.checkNotNullParameter(stateMachineViewModel, "viewModel");
         // Only a single state machine drives this screen.
-        return CoroutineUtils.toStateMachineList(new VisitMyPropertyFsm(stateMachineViewModel, null, 2, null));
+        return CoroutineUtils.toStateMachineList(new VisitMyPropertyFsm(stateMachineViewModel, null));
     }
 
     @Override

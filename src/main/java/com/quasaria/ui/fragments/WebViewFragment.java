@@ -67,7 +67,7 @@ public final class WebViewFragment extends BaseBindingFragment {
     @Override
     public final List createStateMachines(StateMachineViewModel stateMachineViewModel) {
         Intrinsics.checkNotNullParameter(stateMachineViewModel, "viewModel");
-        return CoroutineUtils.toStateMachineList(new WebViewFsm(stateMachineViewModel, null, 2, null));
+        return CoroutineUtils.toStateMachineList(new WebViewFsm(stateMachineViewModel, null));
     }
 
     @Override

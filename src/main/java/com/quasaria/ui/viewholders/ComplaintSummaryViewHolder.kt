@@ -3,20 +3,20 @@ package com.quasaria.ui.viewholders
 import com.quasaria.aaalay.R
 import com.quasaria.api.response.TenantComplaintDetails
 import app.model.BookmarkedProperty
-import h5.equalsOnlyLayoutRes
+import views.equalsOnlyLayoutRes
 
 /**
  * Holder of the row model bound by app.ui.holders.ComplaintSummaryViewHolder.
  */
 object ComplaintSummaryViewHolder {
+/**
+ * Complaint summary shown among the [ComplaintHistoryViewHolder.ComplaintDetailsItem]s.
+ */
+data class ComplaintSummaryItem(val complaint: TenantComplaintDetails) : ComplaintHistoryViewHolder.ComplaintDetailsItem {
     /**
-     * Complaint summary shown among the [ComplaintDetailsItem]s.
+     * Shares item_complaint with ComplaintListItem, so the two rows render with one layout.
      */
-    data class ComplaintSummaryItem(val complaint: TenantComplaintDetails) : ComplaintDetailsItem {
-        /**
-         * Shares item_complaint with ComplaintListItem, so the two rows render with one layout.
-         */
-        override val layoutRes = R.layout.item_complaint
-        override fun layoutResEquals(other: BookmarkedProperty) = this.equalsOnlyLayoutRes(other)
-    }
+    override val layoutRes = R.layout.item_complaint
+    override fun layoutResEquals(other: BookmarkedProperty) = this.equalsOnlyLayoutRes(other)
+}
 }

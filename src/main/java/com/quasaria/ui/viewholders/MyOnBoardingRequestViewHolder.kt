@@ -3,20 +3,20 @@ package com.quasaria.ui.viewholders
 import com.quasaria.aaalay.R
 import com.quasaria.api.response.MyOnBoardingRequests
 import app.model.BookmarkedProperty
-import h5.equalsOnlyLayoutRes
+import views.equalsOnlyLayoutRes
 
 /**
  * Holder of the row model bound by app.ui.holders.MyOnBoardingRequestViewHolder.
  */
 object MyOnBoardingRequestViewHolder {
+/**
+ * List item wrapping [MyOnBoardingRequests].
+ */
+data class MyOnBoardingRequestItem(val data: MyOnBoardingRequests) : BookmarkedProperty {
     /**
-     * List item wrapping [MyOnBoardingRequests].
+     * Drawn with item_my_request.
      */
-    data class MyOnBoardingRequestItem(val data: MyOnBoardingRequests) : BookmarkedProperty {
-        /**
-         * Drawn with item_my_request.
-         */
-        override val layoutRes = R.layout.item_my_request
-        override fun layoutResEquals(other: BookmarkedProperty) = this.equalsOnlyLayoutRes(other)
-    }
+    override val layoutRes = R.layout.item_my_request
+    override fun layoutResEquals(other: BookmarkedProperty) = this.equalsOnlyLayoutRes(other)
+}
 }

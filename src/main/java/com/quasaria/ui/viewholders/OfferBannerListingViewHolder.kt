@@ -3,20 +3,20 @@ package com.quasaria.ui.viewholders
 import com.quasaria.aaalay.R
 import com.quasaria.api.response.Offers
 import app.model.BookmarkedProperty
-import h5.equalsOnlyLayoutRes
+import views.equalsOnlyLayoutRes
 
 /**
  * Holder of the offer banner row model (layout item_offer_banner).
  */
 object OfferBannerListingViewHolder {
+/**
+ * Banner list item wrapping an offer.
+ */
+data class OfferBannerItem(val offer: Offers) : BookmarkedProperty {
     /**
-     * Banner list item wrapping an offer.
+     * Uses the banner layout, unlike OffersItem, which wraps the same Offers type.
      */
-    data class OfferBannerItem(val offer: Offers) : BookmarkedProperty {
-        /**
-         * Uses the banner layout, unlike OffersItem, which wraps the same Offers type.
-         */
-        override val layoutRes = R.layout.item_offer_banner
-        override fun layoutResEquals(other: BookmarkedProperty) = this.equalsOnlyLayoutRes(other)
-    }
+    override val layoutRes = R.layout.item_offer_banner
+    override fun layoutResEquals(other: BookmarkedProperty) = this.equalsOnlyLayoutRes(other)
+}
 }

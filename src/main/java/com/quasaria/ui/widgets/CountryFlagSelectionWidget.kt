@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import com.quasaria.aaalay.R
 import com.quasaria.entity.Country
 import common.inject
-import extensions.loadImage
+import views.loadImage
 import androidx.navigation.NavController
 
 /**
@@ -44,7 +44,7 @@ class CountryFlagSelectionWidget(context: Context, attrs: AttributeSet?) : Frame
      */
     fun setNavController(navController: NavController) {
         setOnClickListener {
-            navController.customNavigate(CountrySelectionFragmentDirections.actionCountry(true))
+            navController.navigate(CountrySelectionFragmentDirections.actionCountry(true))
         }
     }
 

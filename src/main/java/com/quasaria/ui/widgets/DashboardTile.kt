@@ -9,7 +9,7 @@ import app.databinding.ImageTextBinding2
 import app.viewmodel2.DispatcherHost
 import app.viewmodel2.EventDispatcher
 import com.quasaria.aaalay.R
-import extensions.loadImage
+import views.loadImage
 
 /**
  * Tile showing one label and icon; it takes part in dispatcher wiring but keeps no dispatcher.

@@ -17,7 +17,7 @@ import streams.EventFlow;
 
 import search.SearchInputCollector;
 
-import watchers.AmountTextWatcher;
+import app.ui.listeners.AmountTextWatcher;
 
 import app.viewmodel2.DispatcherHost;
 import app.viewmodel2.EventDispatcher;

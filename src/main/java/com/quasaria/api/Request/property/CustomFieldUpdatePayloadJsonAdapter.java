@@ -1,8 +1,8 @@
 package com.quasaria.api.Request.property;
 
-import util.MapUtils;
+import text.MapUtils;
 
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import java.io.IOException;
 import java.util.List;

@@ -15,7 +15,7 @@ import java.util.Set;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.StringBuilders;
+import text.StringBuilders;
 
 /**
  * Moshi adapter for BusinessAccountBankUpiList that maps the "other_bank" and "bank_list" keys to

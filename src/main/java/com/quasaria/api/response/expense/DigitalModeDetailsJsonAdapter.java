@@ -12,7 +12,7 @@ import java.util.Set;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.StringBuilders;
+import text.StringBuilders;
 
 /**
  * Moshi adapter for DigitalModeDetails that maps the "id" and "account_number" keys.

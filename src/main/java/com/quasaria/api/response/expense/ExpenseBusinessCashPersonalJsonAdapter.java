@@ -12,7 +12,7 @@ import java.util.Set;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.StringBuilders;
+import text.StringBuilders;
 
 /**
  * One String adapter serves both fields, because both have the same type and annotations.

@@ -1,8 +1,8 @@
 package com.quasaria.api.response.expense;
 
-import e2.MapUtils;
+import text.MapUtils;
 
-import f0.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import fj.Intrinsics;
 

@@ -1,6 +1,6 @@
 package com.quasaria.api.response.expense;
 
-import utils.MapUtils;
+import text.MapUtils;
 
 import intrinsics.Intrinsics;
 

@@ -13,9 +13,9 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
-import util.MapUtils;
+import text.MapUtils;
 import java.io.IOException;
 
 /**

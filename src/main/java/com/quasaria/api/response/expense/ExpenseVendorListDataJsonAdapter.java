@@ -2,7 +2,7 @@ package com.quasaria.api.response.expense;
 
 import strings.MapUtils;
 
-import types.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import kotlin.jvm.internal.Intrinsics;
 

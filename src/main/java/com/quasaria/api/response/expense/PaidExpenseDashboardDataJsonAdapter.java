@@ -13,7 +13,7 @@ import payment.dashboard.JsonWriterUtil;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.MapUtils;
+import text.MapUtils;
 
 public final class PaidExpenseDashboardDataJsonAdapter extends JsonAdapter {
     public final JsonAdapter doubleAdapter;

@@ -1,6 +1,6 @@
 package com.quasaria.api.response.food;
 
-import e2.MapUtils;
+import text.MapUtils;
 
 import fj.Intrinsics;
 

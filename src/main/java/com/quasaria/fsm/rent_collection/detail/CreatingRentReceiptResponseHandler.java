@@ -45,7 +45,7 @@ public final class CreatingRentReceiptResponseHandler extends Lambda implements 
       final FenteNiaDetailFsm detailFsm = this.fsm;
       // Active is rebuilt from the values stored in the CreatingRentReceipt state, including its
       // own adapter position. Collection-deleted is false.
-      FenteNiaDetailState.FenteNiaDetailActive active = new FenteNiaDetailState.FenteNiaDetailActive(state.getOperatorFenteNiaDetail(), state.getUser(), state.isPreviousScreenRefreshRequired(), state.getAbsoluteAdapterPosition(), state.getTabStatus(), false, null, 96, null);
+      FenteNiaDetailState.FenteNiaDetailActive active = new FenteNiaDetailState.FenteNiaDetailActive(state.getOperatorFenteNiaDetail(), state.getUser(), state.isPreviousScreenRefreshRequired(), state.getAbsoluteAdapterPosition(), state.getTabStatus(), false, null);
       GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(detailFsm, active);
       builder.getClass();
       // CreatedRentReceipt is shown, for example to open the receipt, and the ContinueToState side
@@ -61,7 +61,7 @@ public final class CreatingRentReceiptResponseHandler extends Lambda implements 
       FenteNiaDetailState.Error error = new FenteNiaDetailState.Error(ViewUtils.errorMessage(it.getResource()));
       // On failure the state is restored the same way as on success, so the detail screen stays
       // usable after the error.
-      GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.fsm, new FenteNiaDetailState.FenteNiaDetailActive(state.getOperatorFenteNiaDetail(), state.getUser(), state.isPreviousScreenRefreshRequired(), state.getAbsoluteAdapterPosition(), state.getTabStatus(), false, null, 96, null));
+      GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.fsm, new FenteNiaDetailState.FenteNiaDetailActive(state.getOperatorFenteNiaDetail(), state.getUser(), state.isPreviousScreenRefreshRequired(), state.getAbsoluteAdapterPosition(), state.getTabStatus(), false, null));
       builder.getClass();
       return StateBuilder.transitionTo(state, error, continueToState);
     }

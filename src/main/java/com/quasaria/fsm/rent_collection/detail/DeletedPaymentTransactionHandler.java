@@ -72,7 +72,7 @@ public final class DeletedPaymentTransactionHandler extends Lambda implements Fu
       String tabStatus = state.getTabStatus();
       // The continuation rebuilds Active from the pre-delete detail. The collection-deleted flag
       // is false, and 96 with null lets the constructor defaults fill the remaining arguments.
-      GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(detailFsm, new FenteNiaDetailState.FenteNiaDetailActive(detail, user, previousScreenRefreshRequired, position, tabStatus, false, null, 96, null));
+      GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(detailFsm, new FenteNiaDetailState.FenteNiaDetailActive(detail, user, previousScreenRefreshRequired, position, tabStatus, false, null));
       final StateBuilder builder = this.stateBuilder;
       builder.getClass();
       // Error is shown first. The ContinueToState side effect then returns the screen to Active so

@@ -34,7 +34,7 @@ public final class DeletedTransactionSuccessfullyRefreshHandler extends Lambda i
     AnalyticsTracker.log(args);
     // The collection still exists after a transaction delete, so collection-deleted is false. The
     // mask of 4 lets the default fill the last parameter.
-    FenteNiaDetailState.FenteNiaDetailFetching fetching = new FenteNiaDetailState.FenteNiaDetailFetching(it.isPreviousScreenRefreshRequired(), state.getTabStatus(), false, 4, null);
+    FenteNiaDetailState.FenteNiaDetailFetching fetching = new FenteNiaDetailState.FenteNiaDetailFetching(it.isPreviousScreenRefreshRequired(), state.getTabStatus(), false);
     // Fetch for the fsm's fenteNiaId. The fetched response is handled in the Fetching state.
     FenteNiaDetailSideEffect.FetchFenteNiaDetail fetchDetail = new FenteNiaDetailSideEffect.FetchFenteNiaDetail(this.fsm.fenteNiaId);
     this.stateBuilder.getClass();

@@ -40,7 +40,7 @@ public final class DownloadedOnDemandRentReceiptTransition extends vl.j_2 implem
                     ContinueToStateFactory.create(this.fsm,
                             new FenteNiaDetailState.FenteNiaDetailActive($this$on.getOperatorFenteNiaDetail(), $this$on.getUser(),
                                     $this$on.isPreviousScreenRefreshRequired(),
-                                    $this$on.getAbsoluteAdapterPosition(), $this$on.getTabStatus(), $this$on.isCollectionDeleted(), null, 64, null)));
+                                    $this$on.getAbsoluteAdapterPosition(), $this$on.getTabStatus(), $this$on.isCollectionDeleted(), null)));
         } else {
             AnalyticsTracker tracker = AnalyticsProvider.getTracker("op_rent_detail");
             // This result is discarded; the message is computed again for the Error state below.
@@ -49,7 +49,7 @@ public final class DownloadedOnDemandRentReceiptTransition extends vl.j_2 implem
             transition = this.builder.transitionTo($this$on, new FenteNiaDetailState.Error(ViewUtils.errorMessage(it.getResource())), ContinueToStateFactory.create(this.fsm,
                     new FenteNiaDetailState.FenteNiaDetailActive($this$on.getOperatorFenteNiaDetail(), $this$on.getUser(),
                             $this$on.isPreviousScreenRefreshRequired(),
-                            $this$on.getAbsoluteAdapterPosition(), $this$on.getTabStatus(), $this$on.isCollectionDeleted(), null, 64, null)));
+                            $this$on.getAbsoluteAdapterPosition(), $this$on.getTabStatus(), $this$on.isCollectionDeleted(), null)));
         }
         return transition;
     }

@@ -34,7 +34,7 @@ public final class EditedRentAmountRefreshHandler extends Lambda implements Func
     AnalyticsTracker.log(args);
     // Fetching keeps the event's refresh flag and the current tab. The collection-deleted flag is
     // false, and mask 4 with null defaults the remaining parameter.
-    FenteNiaDetailState.FenteNiaDetailFetching fetching = new FenteNiaDetailState.FenteNiaDetailFetching(it.isPreviousScreenRefreshRequired(), state.getTabStatus(), false, 4, null);
+    FenteNiaDetailState.FenteNiaDetailFetching fetching = new FenteNiaDetailState.FenteNiaDetailFetching(it.isPreviousScreenRefreshRequired(), state.getTabStatus(), false);
     // The fetch always uses the fsm's fenteNiaId, not an id taken from the state or the
     // event.
     FenteNiaDetailSideEffect.FetchFenteNiaDetail fetchDetail = new FenteNiaDetailSideEffect.FetchFenteNiaDetail(this.fsm.fenteNiaId);

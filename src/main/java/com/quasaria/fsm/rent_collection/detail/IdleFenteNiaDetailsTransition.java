@@ -32,8 +32,8 @@ public final class IdleFenteNiaDetailsTransition extends vl.j_2 implements ul.e_
             this.fsm.absoluteAdapterPosition = args.getAbsoluteAdapterPosition();
         }
         // Wrong args type goes to Error with no side effect; the fsm ids are left unchanged.
-        return it.getArgs() instanceof FenteNiaDetailsArgs ? this.builder.transitionTo($this$on, new FenteNiaDetailState.FenteNiaDetailFetching(false, ((FenteNiaDetailsArgs) it.getArgs()).getStatus(), false, 4, null),
+        return it.getArgs() instanceof FenteNiaDetailsArgs ? this.builder.transitionTo($this$on, new FenteNiaDetailState.FenteNiaDetailFetching(false, ((FenteNiaDetailsArgs) it.getArgs()).getStatus(), false),
                 new FenteNiaDetailSideEffect.FetchFenteNiaDetail(((FenteNiaDetailsArgs) it.getArgs()).getFenteNiaId())) : builder.transitionTo($this$on,
-                new FenteNiaDetailState.Error(null, 1, null), null);
+                new FenteNiaDetailState.Error(null), null);
     }
 }

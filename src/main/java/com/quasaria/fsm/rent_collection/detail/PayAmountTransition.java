@@ -35,9 +35,9 @@ public final class PayAmountTransition extends vl.j_2 implements ul.e_2 {
         // An "EMBEDDED" checkout creates an order in-app. Any other value, including null, fetches
         // a redirect URL instead.
         if (fj.w_2.e(it.getCheckoutType(), "EMBEDDED")) {
-            this.fsm.dispatch(new PaymentsEvents.GenerateOrder($this$on.getOperatorFenteNiaDetail().ticketId, RequestType.TICKET, it.getAmount(), false, 8, null));
+            this.fsm.dispatch(new PaymentsEvents.GenerateOrder($this$on.getOperatorFenteNiaDetail().ticketId, RequestType.TICKET, it.getAmount(), false));
         } else {
-            this.fsm.dispatch(new PaymentsEvents.FetchRedirectUrl($this$on.getOperatorFenteNiaDetail().ticketId, RequestType.TICKET, it.getAmount(), false, 8, null));
+            this.fsm.dispatch(new PaymentsEvents.FetchRedirectUrl($this$on.getOperatorFenteNiaDetail().ticketId, RequestType.TICKET, it.getAmount(), false));
         }
         // Stays in the active state because the dispatched event drives everything after this.
         return StateBuilder.stay(this.builder, $this$on);

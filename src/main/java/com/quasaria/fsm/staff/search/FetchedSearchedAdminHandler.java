@@ -49,7 +49,7 @@ public final class FetchedSearchedAdminHandler extends vl.j_2 implements ul.e_2 
             SearchAdminListingState.AdminSearchSuccess adminSearchSuccess = new SearchAdminListingState.AdminSearchSuccess(((AdminStaffResponse)((ResourceSuccess)fetchedSearchedAdmin.getResource()).getData()).data.items, adminSearchActive.getSearchedAdmin(), fetchedSearchedAdmin.getPageNumber());
             // Returns to AdminSearchActive at the fetched page with the same query but default
             // history, so local history is not carried over.
-            GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(searchAdminSingleSelectFsm, new SearchAdminListingState.AdminSearchActive(fetchedSearchedAdmin.getPageNumber(), adminSearchActive.getSearchedAdmin(), null, 4, null));
+            GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(searchAdminSingleSelectFsm, new SearchAdminListingState.AdminSearchActive(fetchedSearchedAdmin.getPageNumber(), adminSearchActive.getSearchedAdmin(), kotlin.collections.CollectionsKt.emptyList()));
 
             stateBuilder.getClass();
             transition = StateBuilder.createTransitionTo(adminSearchActive, adminSearchSuccess, continueToState);

@@ -29,7 +29,7 @@ public final class IdleBindHandler extends vl.j_2 implements ul.e_2 {
         tracker.getClass();
         kh.h_2.b(args);
         // Page 1 with no query and no history, the trailing arguments selecting defaults.
-        SearchAdminListingState.AdminSearchActive adminSearchActive = new SearchAdminListingState.AdminSearchActive(1, null, null, 6, null);
+        SearchAdminListingState.AdminSearchActive adminSearchActive = new SearchAdminListingState.AdminSearchActive(1, "", kotlin.collections.CollectionsKt.emptyList());
         SearchAdminListingSideEffect.SearchLocalHistory searchLocalHistory = SearchAdminListingSideEffect.SearchLocalHistory.INSTANCE;
 
         this.scope.getClass();

@@ -47,7 +47,7 @@ public final class SearchingFetchedHandler extends vl.j_2 implements ul.e_2 {
             SearchAdminListingState.AdminSearchSuccess adminSearchSuccess = new SearchAdminListingState.AdminSearchSuccess(((AdminStaffResponse)((ResourceSuccess)fetchedSearchedAdmin.getResource()).getData()).data.items, adminSearching.getSearchedAdmin(), 1);
             // Resumes AdminSearchActive at page 1 with the query; local history is reset to its
             // default.
-            GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(searchAdminSingleSelectFsm, new SearchAdminListingState.AdminSearchActive(1, adminSearching.getSearchedAdmin(), null, 4, null));
+            GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(searchAdminSingleSelectFsm, new SearchAdminListingState.AdminSearchActive(1, adminSearching.getSearchedAdmin(), kotlin.collections.CollectionsKt.emptyList()));
 
             stateBuilder.getClass();
             transition = StateBuilder.createTransitionTo(adminSearching, adminSearchSuccess, continueToState);
@@ -60,7 +60,7 @@ public final class SearchingFetchedHandler extends vl.j_2 implements ul.e_2 {
             SearchAdminListingState.AdminSearchError adminSearchError = new SearchAdminListingState.AdminSearchError(ViewUtils.errorOf(fetchedSearchedAdmin.getResource()));
             // Even on error the flow goes back to AdminSearchActive at page 1, so the user can
             // edit the query or retry.
-            GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(searchAdminSingleSelectFsm, new SearchAdminListingState.AdminSearchActive(1, adminSearching.getSearchedAdmin(), null, 4, null));
+            GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(searchAdminSingleSelectFsm, new SearchAdminListingState.AdminSearchActive(1, adminSearching.getSearchedAdmin(), kotlin.collections.CollectionsKt.emptyList()));
 
             stateBuilder.getClass();
             transition = StateBuilder.createTransitionTo(adminSearching, adminSearchError, continueToState);

@@ -8,7 +8,7 @@ import lazy.suppliers.BaseBottomSheet;
 import app.ui.sheets.WhatsappCallClickListener;
 import kotlin.jvm.internal.Intrinsics;
 import app.databinding.IconRowBinding2;
-import helpers.CoroutineUtils;
+import app.util.CoroutineUtils;
 import app.model.FsmState;
 import app.support.AppUtils;
 import app.viewmodel2.StateMachineViewModel;
@@ -55,7 +55,7 @@ public final class CallWhatsappUserBottomSheet extends BaseBottomSheet {
     @Override
     public final List createFsms(StateMachineViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CoroutineUtils.listOf(new CallWhatsappUserBottomSheetFsm(viewModel, null, 2, null));
+        return CoroutineUtils.listOf(new CallWhatsappUserBottomSheetFsm(viewModel, null));
     }
 
     @Override

@@ -20,7 +20,7 @@ import lazy.suppliers.BaseBottomSheet;
 import app.click.CheckedChangeListener;
 import kotlin.jvm.internal.Intrinsics;
 import app.databinding.BankDetailsFormBinding;
-import helpers.CoroutineUtils;
+import app.util.CoroutineUtils;
 import app.binding.BankDetailsBindingInit;
 import kotlin.LazyThreadSafetyMode;
 import listeners.AmountTextWatcher;
@@ -254,7 +254,7 @@ public final class EditFenteNiaBottomSheet extends BaseBottomSheet {
     @Override
     public final List createFsms(StateMachineViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CoroutineUtils.listOf(new EditFenteNiaBottomSheetFsm(viewModel, null, 2, null));
+        return CoroutineUtils.listOf(new EditFenteNiaBottomSheetFsm(viewModel, null));
     }
 
     @Override

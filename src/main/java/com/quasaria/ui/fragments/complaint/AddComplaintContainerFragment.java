@@ -59,7 +59,7 @@ public final class AddComplaintContainerFragment extends BaseBindingFragment {
      * it hosts can read the subtype and describe args that renderState writes into it.
      */
     public final ComplaintDraft addComplaintScope = (ComplaintDraft) e_2.Y(this, "ADD_COMPLAINT_SCOPE", new c_2(v_2.a(AddComplaintContainerFragment.class)))
-            .a(null, v_2.a(ComplaintDraft.class), null);
+            .get(v_2.a(ComplaintDraft.class), null, null);
     /**
      * Synchronized lazy init means the subtype FSM dispatcher is created once, on first use in the
      * subtype state, even if more than one thread reaches it.
@@ -158,7 +158,7 @@ public final class AddComplaintContainerFragment extends BaseBindingFragment {
     public final List createFsms(StateMachineViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // A single FSM drives this container and shares the same draft instance with it.
-        return o0_2.T(new AddComplaintContainerFsm(viewModel, addComplaintScope, null, 4, null));
+        return o0_2.T(new AddComplaintContainerFsm(viewModel, addComplaintScope, null));
     }
 
     @Override

@@ -20,8 +20,8 @@ import app.ui.handlers.ActionClickListener
 import app.ui.handlers.BaseBindingFragment
 import app.ui.handlers.DependencyResolver
 import ui.FragmentLazyInitializer
-import util.hide
-import util.show
+import views.hide
+import views.show
 import app.viewmodel2.StateMachineViewModel
 
 /**

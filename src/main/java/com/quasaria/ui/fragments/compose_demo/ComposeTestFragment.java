@@ -12,7 +12,7 @@ import internal.ComposableLambda;
 
 import java.util.List;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import navigation.FragmentNavigation;
@@ -20,7 +20,7 @@ import navigation.FragmentNavigation;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import utils.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import app.viewmodel2.ViewModelInitializer;
 

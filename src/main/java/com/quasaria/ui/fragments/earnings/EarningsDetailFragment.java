@@ -23,10 +23,10 @@ import compat.ContextColors;
 import coroutines.CoroutineUtils;
 import app.databinding.ProgressFormBinding2;
 import app.ui.handlers.BaseBindingFragment;
-import json.JsonClassRegistry;
+import com.squareup.moshi.Moshi;
 import app.earnings.EarningsDetailClickListener;
 import app.model.FsmState;
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 import app.support.AppUtils;
 import app.viewmodel2.StateMachineViewModel;
 import views.ViewUtils;
@@ -112,7 +112,7 @@ public final class EarningsDetailFragment extends BaseBindingFragment {
                     ViewUtils.setTextColorRes(tvTransactionStatus, R.color.secondary_4);
                     binding2.imageView.setImageResource(R.drawable.ic_watch);
                     Context context11 = requireContext();
-                    JsonClassRegistry unused3 = AppUtils.JsonClassResolver;
+                    Moshi unused3 = AppUtils.JsonClassResolver;
                     binding2.imageView.setImageTintList(ColorStateList.valueOf(
                             ContextColors.getColor(context11, R.color.secondary_4))
                     );
@@ -147,7 +147,7 @@ public final class EarningsDetailFragment extends BaseBindingFragment {
                     ViewUtils.setTextColorRes(tvTransactionStatus, R.color.error);
                     binding2.imageView.setImageResource(R.drawable.ic_error_filled);
                     Context context11 = requireContext();
-                    JsonClassRegistry unused4 = AppUtils.JsonClassResolver;
+                    Moshi unused4 = AppUtils.JsonClassResolver;
                     binding2.imageView.setImageTintList(ColorStateList.valueOf(
                             ContextColors.getColor(context11, R.color.red_4))
                     );
@@ -179,7 +179,7 @@ public final class EarningsDetailFragment extends BaseBindingFragment {
 
     @Override
     public final List createStateMachines(final StateMachineViewModel viewModel) {
-        var stateMachine = new EarningsDetailFsm(viewModel, null, 2, null);
+        var stateMachine = new EarningsDetailFsm(viewModel, null);
         return CoroutineUtils.listOf(stateMachine);
     }
 
@@ -246,7 +246,7 @@ public final class EarningsDetailFragment extends BaseBindingFragment {
         ProgressFormBinding2 binding = (ProgressFormBinding2) this.binding;
         if (binding != null) {
             Context context = requireContext();
-            JsonClassRegistry unused = AppUtils.JsonClassResolver;
+            Moshi unused = AppUtils.JsonClassResolver;
             ColorStateList bgTint = ColorStateList.valueOf(ContextColors.getColor(context, bgColor));
             binding.containerLayout.setBackgroundTintList(bgTint);
 

@@ -13,7 +13,7 @@ import com.quasaria.aaalay.R;
 import com.quasaria.api.response.EarningsListDetails;
 import com.quasaria.fsm.earnings.EarningListingFsm;
 import com.quasaria.fsm.earnings.EarningListingState;
-import com.quasaria.ui.viewholders.earnings.EarningsListViewHolder$EarningsListItem;
+import com.quasaria.ui.viewholders.earnings.EarningsListViewHolder.EarningsListItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 
 import earnings2.EarningsListingAdapter;
@@ -81,7 +81,7 @@ public final class EarningsListingFragment extends BaseBindingFragment {
                         // Size is only used as a capacity hint for the new list.
                         ArrayList items = new ArrayList<>(CollectionExtensions.sizeOrDefault(earningList));
                         for (EarningsListDetails item : earningList) {
-                            items.add(new EarningsListViewHolder$EarningsListItem(item));
+                            items.add(new EarningsListItem(item));
                         }
                         adapter.replaceItems(items);
                     }
@@ -91,7 +91,7 @@ public final class EarningsListingFragment extends BaseBindingFragment {
                     ItemListAdapter adapter = getAdapter();
                     ArrayList items = new ArrayList<>(CollectionExtensions.sizeOrDefault(earningList));
                     for (EarningsListDetails item : earningList) {
-                        items.add(new EarningsListViewHolder$EarningsListItem(item));
+                        items.add(new EarningsListItem(item));
                     }
                     adapter.addItems(items);
                 }
@@ -139,7 +139,7 @@ public final class EarningsListingFragment extends BaseBindingFragment {
 
     @Override
     public final List createStateMachines(final StateMachineViewModel vm) {
-        final var stateMachine = new EarningListingFsm(vm, null, 2, null);
+        final var stateMachine = new EarningListingFsm(vm, null);
         return CoroutineUtils.listOf(stateMachine);
     }
 

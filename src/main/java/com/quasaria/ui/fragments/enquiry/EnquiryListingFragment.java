@@ -24,7 +24,7 @@ import app.ui.handlers.BaseBindingFragment;
 import base.FragmentLazyInitializer;
 
 import app.databinding.AppBarHeaderBinding;
-import databinding.RecyclerBinding;
+import app.databinding.RecyclerBinding2;
 
 import app.enquiry.EnquiryListingClickListener;
 import app.enquiry.EnquiryListingScrollListener;
@@ -88,7 +88,7 @@ public final class EnquiryListingFragment extends BaseBindingFragment {
             boolean isFetched = state instanceof EnquiryListingState.FetchedEnquiryList;
             SwipeRefreshLayout refreshLayout = null;
             if (isFetched) {
-                RecyclerBinding binding = (RecyclerBinding) this.binding;
+                RecyclerBinding2 binding = (RecyclerBinding2) this.binding;
                 if (binding != null) {
                     refreshLayout = binding.refreshLayout;
                 }
@@ -101,7 +101,7 @@ public final class EnquiryListingFragment extends BaseBindingFragment {
                 // An empty page hides the list and shows the empty-state group. This also happens
                 // for an empty later page, which hides rows already loaded.
                 if (listOfEnquiry.isEmpty()) {
-                    RecyclerBinding listBinding = (RecyclerBinding) this.binding;
+                    RecyclerBinding2 listBinding = (RecyclerBinding2) this.binding;
                     if (listBinding != null) {
                         RecyclerView list = listBinding.list;
                         ViewUtils.validate(list);
@@ -109,7 +109,7 @@ public final class EnquiryListingFragment extends BaseBindingFragment {
                         ViewUtils.visible(emptyList);
                     }
                 } else {
-                    RecyclerBinding listBinding = (RecyclerBinding) this.binding;
+                    RecyclerBinding2 listBinding = (RecyclerBinding2) this.binding;
                     if (listBinding != null) {
                         RecyclerView list = listBinding.list;
                         ViewUtils.visible(list);
@@ -141,7 +141,7 @@ public final class EnquiryListingFragment extends BaseBindingFragment {
                 }
                 this.isLoadingMore = false;
             } else if (state instanceof EnquiryListingState.EnquiryListingActive) {
-                RecyclerBinding binding = (RecyclerBinding) this.binding;
+                RecyclerBinding2 binding = (RecyclerBinding2) this.binding;
                 if (binding != null) {
                     refreshLayout = binding.refreshLayout;
                 }
@@ -157,7 +157,7 @@ public final class EnquiryListingFragment extends BaseBindingFragment {
             } else if (state instanceof EnquiryListingState.Error) {
                 // Errors stop both spinners, release the paging flag and drop any loading row, so
                 // the user can retry by scrolling or refreshing.
-                RecyclerBinding binding = (RecyclerBinding) this.binding;
+                RecyclerBinding2 binding = (RecyclerBinding2) this.binding;
                 if (binding != null) {
                     refreshLayout = binding.refreshLayout;
                 }
@@ -173,15 +173,15 @@ public final class EnquiryListingFragment extends BaseBindingFragment {
 
     @Override
     public final List createFsmList(StateMachineViewModel viewModel) {
-        return o0_2.listOf(new app.fsm.base.StateMachineViewModel[]{new EnquiryListingFsm(viewModel, null, 2, null),
-                new CallOperatorFsm(viewModel, null, 2, null)});
+        return o0_2.listOf(new app.fsm.base.StateMachineViewModel[]{new EnquiryListingFsm(viewModel, null),
+                new CallOperatorFsm(viewModel, null)});
     }
 
     @Override
     public final void releaseViews() {
         // Detaches the refresh listener when views are released, so it no longer references this
         // fragment.
-        RecyclerBinding binding = (RecyclerBinding) this.binding;
+        RecyclerBinding2 binding = (RecyclerBinding2) this.binding;
         if (binding != null) {
             SwipeRefreshLayout refreshLayout = binding.refreshLayout;
             if (refreshLayout != null) {
@@ -193,7 +193,7 @@ public final class EnquiryListingFragment extends BaseBindingFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        RecyclerBinding binding = (RecyclerBinding) this.binding;
+        RecyclerBinding2 binding = (RecyclerBinding2) this.binding;
         AppBarHeaderBinding managerDetails;
         TextView subtitleText;
         if (binding != null && (managerDetails = binding.managerDetails) != null) {

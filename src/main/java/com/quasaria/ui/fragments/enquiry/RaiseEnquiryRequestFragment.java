@@ -155,7 +155,7 @@ public final class RaiseEnquiryRequestFragment extends BaseBindingFragment {
             int selectionRoomId = sheetState.getSelectionRoomId();
             // The room sheet receives the property id and the current room selection, serialized
             // as JSON under the args key.
-            KeyedArgs bottomSheetArgs = new WidgetBottomSheetArgs(propertyId, selectionRoomId, 0, 4, null);
+            KeyedArgs bottomSheetArgs = new WidgetBottomSheetArgs(propertyId, selectionRoomId, -1);
             Bundle bundle = new Bundle();
             JsonAdapter jsonAdapter = AppUtils.moshi.adapter(WidgetBottomSheetArgs.class);
             bundle.putString(bottomSheetArgs.getKey(), jsonAdapter.toJson(bottomSheetArgs));
@@ -253,8 +253,8 @@ public final class RaiseEnquiryRequestFragment extends BaseBindingFragment {
                 String roomType = includeHeader.titleView.getText().toString();
                 String done = getString(R.string.done);
                 // After the success screen, the user is sent back to the main fragment.
-                KeyedArgs successArgs = new OperationSuccessArgs(title, summary, roomType, R.id.mainFragment, false, 0, done,
-                        false, 176, null);
+                KeyedArgs successArgs = new OperationSuccessArgs(title, summary, roomType, R.id.mainFragment, true, R.drawable.ic_success, done,
+                        false);
                 Bundle bundle = new Bundle();
                 JsonAdapter jsonAdapter = AppUtils.moshi.adapter(OperationSuccessArgs.class);
                 bundle.putString(successArgs.getKey(), jsonAdapter.toJson(successArgs));
@@ -290,7 +290,7 @@ public final class RaiseEnquiryRequestFragment extends BaseBindingFragment {
 
     @Override
     public final List createFsmList(StateMachineViewModel viewModel) {
-        return o0_2.listOf(new RaiseEnquiryRequestFsm(viewModel, null, 2, null));
+        return o0_2.listOf(new RaiseEnquiryRequestFsm(viewModel, null));
     }
 
     /**

@@ -41,7 +41,7 @@ import java.util.List;
 
 import app.support.AppUtils;
 
-import utils.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import app.viewmodel2.StateMachineViewModel;
 
@@ -79,7 +79,7 @@ public final class BookmarksFragment extends BaseBindingFragment {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // Only one state machine is made, so every state rendered here comes from it or the shared
         // feature-finished signal.
-        return CoroutineUtils.listOf(new BookmarkedPropertyFsm(viewModel, null, 2, null));
+        return CoroutineUtils.listOf(new BookmarkedPropertyFsm(viewModel, null));
     }
 
     @Override

@@ -37,13 +37,13 @@ import com.quasaria.ui.widgets.CribChip;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewUtils;
 
-import utils.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import iterators.ChildIterator;
 
@@ -95,7 +95,7 @@ public final class ExploreCitySelectionFragment extends BaseBindingFragment {
     @Override
     public final List createStateMachines(StateMachineViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CoroutineUtils.listOf(new ExploreCitySelectionFsm(viewModel, null, 2, null));
+        return CoroutineUtils.listOf(new ExploreCitySelectionFsm(viewModel, null));
     }
 
     @Override

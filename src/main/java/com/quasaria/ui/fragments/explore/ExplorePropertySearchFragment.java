@@ -18,8 +18,8 @@ import com.quasaria.core.entity.ResourceSuccess;
 import com.quasaria.fsm.explore.ExplorePropertyState;
 import com.quasaria.fsm.explore.PropertySearchFsm;
 import com.quasaria.fsm.explore.PropertySearchState;
-import com.quasaria.ui.viewholders.SearchHistoryViewHolder$SearchHistoryItem;
-import com.quasaria.ui.viewholders.explore.ExplorePropertyListViewHolder$ExplorePropertyListItem;
+import com.quasaria.ui.viewholders.SearchHistoryViewHolder.SearchHistoryItem;
+import com.quasaria.ui.viewholders.explore.ExplorePropertyListViewHolder.ExplorePropertyListItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 import com.quasaria.ui.widgets.SearchableEdittext;
 import com.google.android.material.textfield.TextInputLayout;
@@ -49,7 +49,7 @@ import app.viewmodel2.StateMachineViewModel;
 
 import app.support.UiUtils;
 
-import app.databinding.SearchableListBinding;
+import app.databinding.SearchableListBinding3;
 
 import pc.ExplorePropertyAdapter;
 
@@ -102,7 +102,7 @@ public final class ExplorePropertySearchFragment extends BaseBindingFragment {
         if (state instanceof GlobalState.CityNotFound) {
             requireActivity().onBackPressed();
         } else if (state instanceof PropertySearchState.PropertySearching) {
-            SearchableListBinding searchableListBinding = (SearchableListBinding) this.binding;
+            SearchableListBinding3 searchableListBinding = (SearchableListBinding3) this.binding;
             if (searchableListBinding != null) {
                 CribProgressBar progressBar = searchableListBinding.progressBar;
                 if (progressBar != null) {
@@ -110,7 +110,7 @@ public final class ExplorePropertySearchFragment extends BaseBindingFragment {
                 }
             }
             Editable editable = null;
-            SearchableListBinding searchableListBinding2 = (SearchableListBinding) this.binding;
+            SearchableListBinding3 searchableListBinding2 = (SearchableListBinding3) this.binding;
             if (searchableListBinding2 != null) {
                 SearchableEdittext search = searchableListBinding2.search;
                 if (search != null) {
@@ -120,7 +120,7 @@ public final class ExplorePropertySearchFragment extends BaseBindingFragment {
             // The searched text is copied into the field only when the field is empty, so text the
             // user is typing is never overwritten.
             if (editable == null || editable.length() == 0) {
-                SearchableListBinding searchableListBinding3 = (SearchableListBinding) this.binding;
+                SearchableListBinding3 searchableListBinding3 = (SearchableListBinding3) this.binding;
                 if (searchableListBinding3 != null) {
                     TextView search = searchableListBinding3.search;
                     if (search != null) {
@@ -130,7 +130,7 @@ public final class ExplorePropertySearchFragment extends BaseBindingFragment {
             }
             // Moves the cursor to the end, including after the setText above, so further typing
             // appends.
-            SearchableListBinding searchableListBinding4 = (SearchableListBinding) this.binding;
+            SearchableListBinding3 searchableListBinding4 = (SearchableListBinding3) this.binding;
             if (searchableListBinding4 != null) {
                 SearchableEdittext search = searchableListBinding4.search;
                 if (search != null) {
@@ -146,7 +146,7 @@ public final class ExplorePropertySearchFragment extends BaseBindingFragment {
             String city = success.getCity();
             // Cleared on every success, whether the page was empty or not.
             this.searchPending = false;
-            SearchableListBinding searchableListBinding = (SearchableListBinding) this.binding;
+            SearchableListBinding3 searchableListBinding = (SearchableListBinding3) this.binding;
             if (searchableListBinding != null) {
                 RecyclerView historyList = searchableListBinding.historyList;
                 if (historyList != null) {
@@ -162,14 +162,14 @@ public final class ExplorePropertySearchFragment extends BaseBindingFragment {
             if (propertyResults.isEmpty() && getPropertyAdapter().getItemCount() == 0) {
                 showNoResults(searchedProperty);
             } else {
-                SearchableListBinding searchableListBinding2 = (SearchableListBinding) this.binding;
+                SearchableListBinding3 searchableListBinding2 = (SearchableListBinding3) this.binding;
                 if (searchableListBinding2 != null) {
                     Group groupSearchError = searchableListBinding2.groupSearchError;
                     if (groupSearchError != null) {
                         ViewUtils.hide(groupSearchError);
                     }
                 }
-                SearchableListBinding searchableListBinding3 = (SearchableListBinding) this.binding;
+                SearchableListBinding3 searchableListBinding3 = (SearchableListBinding3) this.binding;
                 if (searchableListBinding3 != null) {
                     Group groupSearchSuccess = searchableListBinding3.groupSearchSuccess;
                     if (groupSearchSuccess != null) {
@@ -177,7 +177,7 @@ public final class ExplorePropertySearchFragment extends BaseBindingFragment {
                     }
                 }
                 TextView numberOfPropertiesView = null;
-                SearchableListBinding searchableListBinding4 = (SearchableListBinding) this.binding;
+                SearchableListBinding3 searchableListBinding4 = (SearchableListBinding3) this.binding;
                 if (searchableListBinding4 != null) {
                     numberOfPropertiesView = searchableListBinding4.tvNumberOfProperties;
                 }
@@ -190,21 +190,21 @@ public final class ExplorePropertySearchFragment extends BaseBindingFragment {
                     ItemListAdapter adapter = getPropertyAdapter();
                     ArrayList list = new ArrayList<>(IterableUtils.collectionSizeOrDefault(propertyResults));
                     for (ExplorePropertyResults result : (List<ExplorePropertyResults>) propertyResults) {
-                        list.add(new ExplorePropertyListViewHolder$ExplorePropertyListItem(result, city));
+                        list.add(new ExplorePropertyListItem(result, city));
                     }
                     adapter.setItems(list);
                 } else {
                     ItemListAdapter adapter = getPropertyAdapter();
                     ArrayList list = new ArrayList<>(IterableUtils.collectionSizeOrDefault(propertyResults));
                     for (ExplorePropertyResults result : (List<ExplorePropertyResults>) propertyResults) {
-                        list.add(new ExplorePropertyListViewHolder$ExplorePropertyListItem(result, city));
+                        list.add(new ExplorePropertyListItem(result, city));
                     }
                     adapter.addItems(list);
                 }
             }
         } else if (state instanceof PropertySearchState.PropertySearchActive) {
             PropertySearchState.PropertySearchActive active = (PropertySearchState.PropertySearchActive) state;
-            SearchableListBinding searchableListBinding = (SearchableListBinding) this.binding;
+            SearchableListBinding3 searchableListBinding = (SearchableListBinding3) this.binding;
             if (searchableListBinding != null) {
                 CribProgressBar progressBar = searchableListBinding.progressBar;
                 if (progressBar != null) {
@@ -215,21 +215,21 @@ public final class ExplorePropertySearchFragment extends BaseBindingFragment {
             // list, empty query without history shows the search prompt, an earlier empty result
             // shows the no-results screen, otherwise the result count from the last success.
             if (active.getSearchedProperty().length() == 0 && !active.getLocalSearchHistory().isEmpty()) {
-                SearchableListBinding searchableListBinding2 = (SearchableListBinding) this.binding;
+                SearchableListBinding3 searchableListBinding2 = (SearchableListBinding3) this.binding;
                 if (searchableListBinding2 != null) {
                     Group groupSearchSuccess = searchableListBinding2.groupSearchSuccess;
                     if (groupSearchSuccess != null) {
                         ViewUtils.hide(groupSearchSuccess);
                     }
                 }
-                SearchableListBinding searchableListBinding3 = (SearchableListBinding) this.binding;
+                SearchableListBinding3 searchableListBinding3 = (SearchableListBinding3) this.binding;
                 if (searchableListBinding3 != null) {
                     Group groupSearchError = searchableListBinding3.groupSearchError;
                     if (groupSearchError != null) {
                         ViewUtils.hide(groupSearchError);
                     }
                 }
-                SearchableListBinding searchableListBinding4 = (SearchableListBinding) this.binding;
+                SearchableListBinding3 searchableListBinding4 = (SearchableListBinding3) this.binding;
                 if (searchableListBinding4 != null) {
                     RecyclerView historyList = searchableListBinding4.historyList;
                     if (historyList != null) {
@@ -241,18 +241,18 @@ public final class ExplorePropertySearchFragment extends BaseBindingFragment {
                 Iterable localSearchHistory = active.getLocalSearchHistory();
                 ArrayList list = new ArrayList<>(IterableUtils.collectionSizeOrDefault(localSearchHistory));
                 for (String entry : (Iterable<String>) localSearchHistory) {
-                    list.add(new SearchHistoryViewHolder$SearchHistoryItem(entry));
+                    list.add(new SearchHistoryItem(entry));
                 }
                 historyAdapter.setItems(list);
             } else if (active.getSearchedProperty().length() == 0 && active.getLocalSearchHistory().isEmpty()) {
-                SearchableListBinding searchableListBinding2 = (SearchableListBinding) this.binding;
+                SearchableListBinding3 searchableListBinding2 = (SearchableListBinding3) this.binding;
                 if (searchableListBinding2 != null) {
                     Group groupSearchSuccess = searchableListBinding2.groupSearchSuccess;
                     if (groupSearchSuccess != null) {
                         ViewUtils.hide(groupSearchSuccess);
                     }
                 }
-                SearchableListBinding searchableListBinding3 = (SearchableListBinding) this.binding;
+                SearchableListBinding3 searchableListBinding3 = (SearchableListBinding3) this.binding;
                 if (searchableListBinding3 != null) {
                     Group groupSearchError = searchableListBinding3.groupSearchError;
                     if (groupSearchError != null) {
@@ -262,14 +262,14 @@ public final class ExplorePropertySearchFragment extends BaseBindingFragment {
             } else if (noResults) {
                 showNoResults(active.getSearchedProperty());
             } else {
-                SearchableListBinding searchableListBinding2 = (SearchableListBinding) this.binding;
+                SearchableListBinding3 searchableListBinding2 = (SearchableListBinding3) this.binding;
                 if (searchableListBinding2 != null) {
                     Group groupSearchSuccess = searchableListBinding2.groupSearchSuccess;
                     if (groupSearchSuccess != null) {
                         ViewUtils.show(groupSearchSuccess);
                     }
                 }
-                SearchableListBinding searchableListBinding3 = (SearchableListBinding) this.binding;
+                SearchableListBinding3 searchableListBinding3 = (SearchableListBinding3) this.binding;
                 if (searchableListBinding3 != null) {
                     Group groupSearchError = searchableListBinding3.groupSearchError;
                     if (groupSearchError != null) {
@@ -277,7 +277,7 @@ public final class ExplorePropertySearchFragment extends BaseBindingFragment {
                     }
                 }
                 TextView numberOfPropertiesView = null;
-                SearchableListBinding searchableListBinding4 = (SearchableListBinding) this.binding;
+                SearchableListBinding3 searchableListBinding4 = (SearchableListBinding3) this.binding;
                 if (searchableListBinding4 != null) {
                     numberOfPropertiesView = searchableListBinding4.tvNumberOfProperties;
                 }
@@ -287,7 +287,7 @@ public final class ExplorePropertySearchFragment extends BaseBindingFragment {
                 }
             }
         } else if (state instanceof PropertySearchState.PropertySearchError) {
-            SearchableListBinding searchableListBinding = (SearchableListBinding) this.binding;
+            SearchableListBinding3 searchableListBinding = (SearchableListBinding3) this.binding;
             if (searchableListBinding != null) {
                 CribProgressBar progressBar = searchableListBinding.progressBar;
                 if (progressBar != null) {
@@ -295,21 +295,21 @@ public final class ExplorePropertySearchFragment extends BaseBindingFragment {
                 }
             }
             String errorMessage = ((PropertySearchState.PropertySearchError) state).getErrorMessage();
-            SearchableListBinding searchableListBinding2 = (SearchableListBinding) this.binding;
+            SearchableListBinding3 searchableListBinding2 = (SearchableListBinding3) this.binding;
             if (searchableListBinding2 != null) {
                 Group groupSearchSuccess = searchableListBinding2.groupSearchSuccess;
                 if (groupSearchSuccess != null) {
                     ViewUtils.hide(groupSearchSuccess);
                 }
             }
-            SearchableListBinding searchableListBinding3 = (SearchableListBinding) this.binding;
+            SearchableListBinding3 searchableListBinding3 = (SearchableListBinding3) this.binding;
             if (searchableListBinding3 != null) {
                 Group groupSearchError = searchableListBinding3.groupSearchError;
                 if (groupSearchError != null) {
                     ViewUtils.show(groupSearchError);
                 }
             }
-            SearchableListBinding searchableListBinding4 = (SearchableListBinding) this.binding;
+            SearchableListBinding3 searchableListBinding4 = (SearchableListBinding3) this.binding;
             if (searchableListBinding4 != null) {
                 RecyclerView historyList = searchableListBinding4.historyList;
                 if (historyList != null) {
@@ -344,14 +344,14 @@ public final class ExplorePropertySearchFragment extends BaseBindingFragment {
     @Override
     public final List createStateMachines(StateMachineViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CollectionUtils.listOf(new PropertySearchFsm(viewModel, null, 2, null));
+        return CollectionUtils.listOf(new PropertySearchFsm(viewModel, null));
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        SearchableListBinding searchableListBinding = (SearchableListBinding) this.binding;
+        SearchableListBinding3 searchableListBinding = (SearchableListBinding3) this.binding;
         if (searchableListBinding != null) {
             SearchableEdittext search = searchableListBinding.search;
             if (search != null) {
@@ -364,14 +364,14 @@ public final class ExplorePropertySearchFragment extends BaseBindingFragment {
                 UiUtils.showKeyboard(context, search);
             }
         }
-        SearchableListBinding searchableListBinding1 = (SearchableListBinding) this.binding;
+        SearchableListBinding3 searchableListBinding1 = (SearchableListBinding3) this.binding;
         if (searchableListBinding1 != null) {
             TextInputLayout searchLayout = searchableListBinding1.searchLayout;
             if (searchLayout != null) {
                 searchLayout.setStartIconOnClickListener(new FragmentBackClickListener(this, 21));
             }
         }
-        SearchableListBinding searchableListBinding2 = (SearchableListBinding) this.binding;
+        SearchableListBinding3 searchableListBinding2 = (SearchableListBinding3) this.binding;
         if (searchableListBinding2 != null) {
             Group groupSearchError = searchableListBinding2.groupSearchError;
             Intrinsics.checkNotNullExpressionValue(groupSearchError, "groupSearchError");
@@ -388,17 +388,17 @@ public final class ExplorePropertySearchFragment extends BaseBindingFragment {
             searchableListBinding2.tvSearchResultSectionParagraph.setText("");
         }
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
-        SearchableListBinding searchableListBinding3 = (SearchableListBinding) this.binding;
+        SearchableListBinding3 searchableListBinding3 = (SearchableListBinding3) this.binding;
         RecyclerView recyclerView = searchableListBinding3 != null ? searchableListBinding3.listView : null;
         if (recyclerView != null) {
             recyclerView.setLayoutManager(linearLayoutManager);
         }
-        SearchableListBinding searchableListBinding4 = (SearchableListBinding) this.binding;
+        SearchableListBinding3 searchableListBinding4 = (SearchableListBinding3) this.binding;
         RecyclerView recyclerView2 = searchableListBinding4 != null ? searchableListBinding4.listView : null;
         if (recyclerView2 != null) {
             recyclerView2.setAdapter(getPropertyAdapter());
         }
-        SearchableListBinding searchableListBinding5 = (SearchableListBinding) this.binding;
+        SearchableListBinding3 searchableListBinding5 = (SearchableListBinding3) this.binding;
         if (searchableListBinding5 != null) {
             RecyclerView recyclerView3 = searchableListBinding5.listView;
             if (recyclerView3 != null) {
@@ -407,12 +407,12 @@ public final class ExplorePropertySearchFragment extends BaseBindingFragment {
                 recyclerView3.addOnScrollListener(this.scrollListener);
             }
         }
-        SearchableListBinding searchableListBinding6 = (SearchableListBinding) this.binding;
+        SearchableListBinding3 searchableListBinding6 = (SearchableListBinding3) this.binding;
         RecyclerView recyclerView4 = searchableListBinding6 != null ? searchableListBinding6.historyList : null;
         if (recyclerView4 != null) {
             recyclerView4.setLayoutManager(new LinearLayoutManager(requireContext()));
         }
-        SearchableListBinding searchableListBinding7 = (SearchableListBinding) this.binding;
+        SearchableListBinding3 searchableListBinding7 = (SearchableListBinding3) this.binding;
         RecyclerView recyclerView5 = searchableListBinding7 != null ? searchableListBinding7.historyList : null;
         // Nothing can be bound without the history list, so the method ends here.
         if (recyclerView5 == null) {
@@ -426,7 +426,7 @@ public final class ExplorePropertySearchFragment extends BaseBindingFragment {
      * Does nothing when the view is gone.
      */
     public final void showNoResults(String searchText) {
-        SearchableListBinding searchableListBinding = (SearchableListBinding) this.binding;
+        SearchableListBinding3 searchableListBinding = (SearchableListBinding3) this.binding;
         if (searchableListBinding != null) {
             Group groupSearchSuccess = searchableListBinding.groupSearchSuccess;
             Intrinsics.checkNotNullExpressionValue(groupSearchSuccess, "groupSearchSuccess");

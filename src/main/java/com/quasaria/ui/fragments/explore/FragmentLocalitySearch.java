@@ -16,7 +16,7 @@ import com.quasaria.core.entity.ResourceSuccess;
 import com.quasaria.core.entity.Signal;
 import com.quasaria.fsm.explore.LocalitySearchFsm;
 import com.quasaria.fsm.explore.LocalitySearchState;
-import com.quasaria.ui.viewholders.LocalitySearchViewHolder$LocalitySearchItem;
+import com.quasaria.ui.viewholders.LocalitySearchViewHolder.LocalitySearchItem;
 import com.quasaria.ui.widgets.CribChip;
 import com.quasaria.ui.widgets.SearchableEdittext;
 import com.google.android.material.chip.Chip;
@@ -279,7 +279,7 @@ public final class FragmentLocalitySearch extends BaseBindingFragment {
             // Sized to the result count, for example 12 localities give 12 wrapped items.
             ArrayList arrayList = new ArrayList(CollectionExtensions.itemCount(updatedList));
             for (LocalityListData data : (Iterable<LocalityListData>) updatedList) {
-                arrayList.add(new LocalitySearchViewHolder$LocalitySearchItem(data));
+                arrayList.add(new LocalitySearchItem(data));
             }
             adapter.replaceItems(arrayList);
         } else if (state instanceof LocalitySearchState.Error) {
@@ -309,7 +309,7 @@ public final class FragmentLocalitySearch extends BaseBindingFragment {
     public final List createFsms(StateMachineViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // This screen is driven by a single state machine.
-        return CoroutineUtils.asFsmList(new LocalitySearchFsm(viewModel, null, 2, null));
+        return CoroutineUtils.asFsmList(new LocalitySearchFsm(viewModel, null));
     }
 
     @Override

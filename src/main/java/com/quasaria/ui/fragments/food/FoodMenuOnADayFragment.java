@@ -12,7 +12,7 @@ import com.quasaria.api.response.food.FoodMenu;
 import com.quasaria.core.entity.ResourceSuccess;
 import com.quasaria.fsm.food.FoodMenuOnADayFsm;
 import com.quasaria.fsm.food.FoodMenuOnADayState;
-import com.quasaria.ui.viewholders.food.FoodMenuItemViewHolder$FoodMenuItem;
+import com.quasaria.ui.viewholders.food.FoodMenuItemViewHolder.FoodMenuItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 
 import app.model.FsmState;
@@ -105,7 +105,7 @@ public final class FoodMenuOnADayFragment extends BaseBindingFragment {
                         Iterable collection = fetched.getResponse().data.menus;
                         ArrayList arrayList = new ArrayList(CollectionExtensions.itemCount(collection));
                         for (FoodMenu foodMenu : (Iterable<FoodMenu>) collection) {
-                            arrayList.add(new FoodMenuItemViewHolder$FoodMenuItem(foodMenu));
+                            arrayList.add(new FoodMenuItem(foodMenu));
                         }
                         adapter.replaceItems(arrayList);
                         RecyclerView menu = binding.recyclerView;
@@ -132,7 +132,7 @@ public final class FoodMenuOnADayFragment extends BaseBindingFragment {
                     Iterable collection = fetched.getResponse().data.menus;
                     ArrayList arrayList = new ArrayList(CollectionExtensions.itemCount(collection));
                     for (FoodMenu foodMenu : (Iterable<FoodMenu>) collection) {
-                        arrayList.add(new FoodMenuItemViewHolder$FoodMenuItem(foodMenu));
+                        arrayList.add(new FoodMenuItem(foodMenu));
                     }
                     adapter.addItems(arrayList);
                 }
@@ -161,7 +161,7 @@ public final class FoodMenuOnADayFragment extends BaseBindingFragment {
                     FoodMenuOnADayState.UpdateOptInForFoodMenu fsmState = (FoodMenuOnADayState.UpdateOptInForFoodMenu) it;
                     int position = fsmState.getAdapterPosition();
                     FoodMenu foodMenu = fsmState.getFoodMenu();
-                    getAdapter().setItem(position, new FoodMenuItemViewHolder$FoodMenuItem(foodMenu));
+                    getAdapter().setItem(position, new FoodMenuItem(foodMenu));
                 } else {
                     Context requireContext2 = requireContext();
                     // On failure, the error text comes from the operation result, or the generic
@@ -182,7 +182,7 @@ public final class FoodMenuOnADayFragment extends BaseBindingFragment {
     public final List createFsms(StateMachineViewModel viewModel) {
 
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        FoodMenuOnADayFsm foodMenuOnADayFsm = new FoodMenuOnADayFsm(viewModel, null, 2, null);
+        FoodMenuOnADayFsm foodMenuOnADayFsm = new FoodMenuOnADayFsm(viewModel, null);
         return CoroutineUtils.asFsmList(foodMenuOnADayFsm);
     }
 

@@ -27,7 +27,7 @@ import app.enquiry.KoinServiceProvider;
 import java.util.ArrayList;
 import java.util.List;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyHolder;
 import kotlin.LazyThreadSafetyMode;
 
@@ -39,7 +39,7 @@ import app.model.FsmState;
 
 import text.StringUtils2;
 
-import util.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import app.viewmodel2.StateMachineViewModel;
 
@@ -104,7 +104,7 @@ public final class CountrySelectionFragment extends BaseBindingFragment {
     @Override
     public List createFsms(StateMachineViewModel stateMachineViewModel) {
         Intrinsics.checkNotNullParameter(stateMachineViewModel, "viewModel");
-        return CoroutineUtils.listOf(new CountrySelectionFsm(stateMachineViewModel, null, 2, null));
+        return CoroutineUtils.listOf(new CountrySelectionFsm(stateMachineViewModel, null));
     }
 
     @Override

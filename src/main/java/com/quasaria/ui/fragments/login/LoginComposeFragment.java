@@ -20,7 +20,7 @@ import app.fragment.EventFragment;
 
 import java.util.List;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import app.login.LoginComposeContent;
@@ -31,7 +31,7 @@ import app.model.EventAnalytics;
 
 import navigation.FragmentNavigation;
 
-import util.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import app.viewmodel2.ViewModelInitializer;
 

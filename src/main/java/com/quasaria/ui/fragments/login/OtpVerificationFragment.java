@@ -36,7 +36,7 @@ import java.util.List;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import lifecycle.LifecycleScopes;
 
@@ -51,7 +51,7 @@ import androidx.navigation.NavController;
 
 import app.args.KeyedArgs;
 
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import app.prefs.AuthStore;
 
@@ -59,7 +59,7 @@ import app.util.ButtonStyler;
 
 import app.support.AppUtils;
 
-import util.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import app.viewmodel2.StateMachineViewModel;
 
@@ -224,7 +224,7 @@ public final class OtpVerificationFragment extends BaseBindingFragment {
     @Override
     public List createFsms(StateMachineViewModel stateMachineViewModel) {
         Intrinsics.checkNotNullParameter(stateMachineViewModel, "viewModel");
-        return CoroutineUtils.listOf(new OtpVerificationFsm(stateMachineViewModel, null, 2, null));
+        return CoroutineUtils.listOf(new OtpVerificationFsm(stateMachineViewModel, null));
     }
 
     @Override

@@ -36,9 +36,9 @@ import app.viewmodel2.StateMachineViewModel
 import meldazo.MeldaZoDetailClickListener
 import meldazo.WardenContactClickListener
 import app.model.FsmState
-import extensions.hide
+import views.hide
 import extensions.setStatusBarColor
-import extensions.show
+import views.show
 import utils.showToast
 import org.koin.android.ext.android.inject
 

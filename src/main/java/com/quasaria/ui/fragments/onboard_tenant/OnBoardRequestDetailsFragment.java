@@ -38,7 +38,7 @@ import app.model.Resource;
 
 import text.StringUtils2;
 
-import fragmentnav.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import app.common.DateUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -239,7 +239,7 @@ public final class OnBoardRequestDetailsFragment extends BaseBindingFragment {
 
                 // The fixed 128 and null at the end of this call match the trailing-default
                 // pattern that the state machines in createFsms also use.
-                KeyedArgs args=new OperationSuccessArgs(alohaTitle,subtitleStr,"", R.id.action_mainFragment_to_operationSuccessFragment,false, R.drawable.ic_celebration,btnText,false,128,null);
+                KeyedArgs args=new OperationSuccessArgs(alohaTitle,subtitleStr,"", R.id.action_mainFragment_to_operationSuccessFragment,false, R.drawable.ic_celebration,btnText,false);
 
                 Bundle bundle=new Bundle();
                 JsonAdapter adapter=AppUtils.jsonAdapter(OperationSuccessArgs.class);
@@ -261,7 +261,7 @@ public final class OnBoardRequestDetailsFragment extends BaseBindingFragment {
     @Override
     public final List createFsms(StateMachineViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel,"viewModel");
-        return CoroutineUtils.listOf(new OnBoardRequestDetailsFsm(viewModel,null,2,null) );
+        return CoroutineUtils.listOf(new OnBoardRequestDetailsFsm(viewModel,null) );
     }
 
     /**

@@ -14,7 +14,7 @@ import app.model.FsmState;
 
 import app.fsm.base.StateMachine;
 
-import fragmentnav.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +59,7 @@ public final class OnBoardingRequestCompleteAnimationFragment extends BaseBindin
         Intrinsics.checkNotNullParameter(viewModel,"viewModel");
         // Two state machines run side by side: one drives the animation and one polls for the
         // completion state handled above.
-        return CoroutineUtils.listOf(new StateMachine[]{new OnBoardingRequestCompleteAnimationFsm(viewModel,null,2,null),
-       new PollTenantPingFsm(viewModel,null,2,null)});
+        return CoroutineUtils.listOf(new StateMachine[]{new OnBoardingRequestCompleteAnimationFsm(viewModel,null),
+       new PollTenantPingFsm(viewModel,null)});
     }
 }

@@ -171,7 +171,7 @@ public final class OnBoardingRequestListingFragment extends BaseBindingFragment 
     @Override
     public final List createFsms(StateMachineViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel,"viewModel");
-        return CoroutineUtils.listOf(new OnBoardingRequestListingFsm(viewModel,null,2,null) );
+        return CoroutineUtils.listOf(new OnBoardingRequestListingFsm(viewModel,null) );
     }
 
     /**

@@ -30,7 +30,7 @@ class SendOnboardingRequestFragment : BaseBindingFragment(R.layout.fragment_send
         getKoin().getOrCreateScope("SEND_ONBOARDING_SCOPE", TypeQualifier(SendOnboardingRequestFragment::class))
     }
 
-    override fun createFsms(viewModel: StateMachineViewModel) =
+    override fun createFsms(viewModel: StateMachineViewModel): List<*> =
         listOf(SendOnboardingRequestFsm(viewModel, onboardingScope.get<TenantFormData>()))
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -21,7 +21,7 @@ import views.ViewUtils
  */
 class TenantOnBoardingDetailsFragment : BaseBindingFragment(R.layout.fragment_tenant_onboarding_details) {
 
-    override fun createFsms(viewModel: StateMachineViewModel) = listOf(TenantOnBoardingDetailsFsm(viewModel))
+    override fun createFsms(viewModel: StateMachineViewModel): List<*> = listOf(TenantOnBoardingDetailsFsm(viewModel))
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

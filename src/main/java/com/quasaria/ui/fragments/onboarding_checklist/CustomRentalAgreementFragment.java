@@ -18,7 +18,7 @@ import com.quasaria.entity.ZohoSignChromeCustomTabArgs;
 import com.quasaria.fsm.onboarding_checklist.CustomRentalAgreementEvent;
 import com.quasaria.fsm.onboarding_checklist.CustomRentalAgreementFsm;
 import com.quasaria.fsm.onboarding_checklist.CustomRentalAgreementState;
-import com.quasaria.ui.viewholders.common.InputBoxListingViewHolder$InputBoxListingItem;
+import com.quasaria.ui.viewholders.common.InputBoxListingViewHolder;
 import com.quasaria.ui.widgets.CribProgressBar;
 
 import app.args.KeyedArgs;
@@ -33,7 +33,7 @@ import app.databinding.ButtonPairBinding;
 
 import app.onboard.tenant.ChannelAdapterFactory;
 
-import fragments.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import com.squareup.moshi.JsonAdapter;
 
@@ -51,7 +51,7 @@ import app.model.FsmState;
 
 import app.support.AppUtils;
 
-import utils.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import app.viewmodel2.StateMachineViewModel;
 
@@ -130,7 +130,7 @@ public final class CustomRentalAgreementFragment extends BaseBindingFragment {
                     ViewUtils.hideKeyboard(activity);
                     ActionClickListener listener = new ActionClickListener(24, this, signDocumentUrl);
                     binding.secondaryButton.setOnClickListener(listener);
-                } else if (data.userDefinedVariables.isEmpty()) {
+                } else if (data.userDefinedVariablesList.isEmpty()) {
                     // Nothing to fill in, so the fields are submitted right away.
                     dispatch(new CustomRentalAgreementEvent.SubmitTenantCustomAgreementFields(getAdapter().getItems()));
                 } else {
@@ -139,15 +139,14 @@ public final class CustomRentalAgreementFragment extends BaseBindingFragment {
                     Group submittedGroup = binding.groupCustomFieldSubmitted;
                     ViewUtils.hide(submittedGroup);
                     BaseListAdapter adapter = getAdapter();
-                    Iterable variables = data.userDefinedVariables;
+                    Iterable variables = data.userDefinedVariablesList;
                     // The list is pre-sized from the variable count, so one variable gives one
                     // input item.
                     ArrayList list = new ArrayList<>(CollectionExtensions.collectionSizeOrDefault(variables));
                     for (CustomRentalAgreementField field : (Iterable<CustomRentalAgreementField>) variables) {
-                        // Each variable becomes an empty input box. Its name becomes the item key
-                        // and its label becomes the caption.
-                        list.add(new InputBoxListingViewHolder$InputBoxListingItem(field.name, field.label, null, false,
-                                12, null));
+                        // Each variable becomes an empty input box. Its id becomes the item key
+                        // and its display text becomes the caption.
+                        list.add(new InputBoxListingViewHolder.InputBoxListingItem(field.id, field.display, "", false));
                     }
                     adapter.submitItems(list);
                 }
@@ -184,7 +183,7 @@ public final class CustomRentalAgreementFragment extends BaseBindingFragment {
 
     @Override
     public final List createFsms(StateMachineViewModel viewModel) {
-        return CoroutineUtils.listOf(new CustomRentalAgreementFsm(viewModel, null, 2, null));
+        return CoroutineUtils.listOf(new CustomRentalAgreementFsm(viewModel, null));
     }
 
     @Override

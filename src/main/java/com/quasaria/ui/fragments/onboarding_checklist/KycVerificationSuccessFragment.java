@@ -14,7 +14,7 @@ import app.databinding.TitleOnlyBinding;
 
 import app.enquiry.KoinServiceProvider;
 
-import fragments.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -25,7 +25,7 @@ import app.onboarding.KycSuccessRedirectContinuation;
 
 import app.model.FsmState;
 
-import utils.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import app.viewmodel2.ActivityScopeDispatcher;
 import app.viewmodel2.LifecycleAwareDispatcher;
@@ -80,7 +80,7 @@ public final class KycVerificationSuccessFragment extends BaseBindingFragment {
 
     @Override
     public final List createFsms(StateMachineViewModel viewModel) {
-        return CoroutineUtils.listOf(new KycVerificationSuccessFsm(viewModel, null, 2, null));
+        return CoroutineUtils.listOf(new KycVerificationSuccessFsm(viewModel, null));
     }
 
     @Override

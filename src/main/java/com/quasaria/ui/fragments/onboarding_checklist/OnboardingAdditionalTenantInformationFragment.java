@@ -15,12 +15,7 @@ import com.quasaria.core.entity.ResourceSuccess;
 import com.quasaria.core.entity.Signal;
 import com.quasaria.fsm.onboarding_checklist.OnboardingAdditionalTenantInformationFsm;
 import com.quasaria.fsm.onboarding_checklist.OnboardingAdditionalTenantInformationState;
-import com.quasaria.ui.viewholders.common.InputDatePickerViewHolder$InputItem;
-import com.quasaria.ui.viewholders.common.InputDropDownViewHolder$InputItem;
-import com.quasaria.ui.viewholders.common.InputMultiSelectViewHolder$InputItem;
-import com.quasaria.ui.viewholders.common.InputSingleSelectViewHolder$InputItem;
-import com.quasaria.ui.viewholders.common.InputTextMultiLineViewHolder$InputItem;
-import com.quasaria.ui.viewholders.common.InputTextSingleLineViewHolder$InputItem;
+import com.quasaria.ui.viewholders.common.InputDropDownViewHolder;
 import com.quasaria.ui.widgets.CribProgressBar;
 
 import app.ui.adapters2.TenantAdditionalInfoAdapter;
@@ -46,7 +41,7 @@ import app.model.FsmState;
 
 import app.support.AppUtils;
 
-import utils.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import app.viewmodel2.StateMachineViewModel;
 
@@ -121,38 +116,37 @@ public final class OnboardingAdditionalTenantInformationFragment extends BaseBin
                         case "SINGLE_CHOICE":
                             // Null placeholders become empty strings and null options become an
                             // empty list. The value is passed through as it is.
-                            getAdapter().addItem(new InputSingleSelectViewHolder$InputItem(field.id, field.title,
+                            getAdapter().addItem(new com.quasaria.ui.viewholders.common.InputSingleSelectViewHolder.InputItem(field.id, field.title,
                                     placeholder == null ? "" : placeholder, options == null ? EmptyList.INSTANCE : options,
-                                    value, InputTypes.SINGLE_SELECT, field.required, editable, false, 256, null));
+                                    value, InputTypes.SINGLE_SELECT, field.required, editable, false));
                             break;
                         case "DATE":
-                            getAdapter().addItem(new InputDatePickerViewHolder$InputItem(field.id, field.title,
-                                    placeholder == null ? "" : placeholder, value, field.required, editable, false, 64,
-                                    null));
+                            getAdapter().addItem(new com.quasaria.ui.viewholders.common.InputDatePickerViewHolder.InputItem(field.id, field.title,
+                                    placeholder == null ? "" : placeholder, value, field.required, editable, false));
                             break;
                         case "TEXT":
                             // Unlike the other types, the placeholder is passed through even when
                             // null, while a null value becomes an empty string.
-                            getAdapter().addItem(new InputTextSingleLineViewHolder$InputItem(field.id, field.title,
+                            getAdapter().addItem(new com.quasaria.ui.viewholders.common.InputTextSingleLineViewHolder.InputItem(field.id, field.title,
                                     placeholder, value == null ? "" : value, InputTypes.SINGLE_LINE_TEXT, field.required,
-                                    editable, false, 128, null));
+                                    editable, false));
                             break;
                         case "DROPDOWN":
-                            getAdapter().addItem(new InputDropDownViewHolder$InputItem(field.id, field.title,
+                            getAdapter().addItem(new InputDropDownViewHolder.InputItem(field.id, field.title,
                                     placeholder == null ? "" : placeholder, options == null ? EmptyList.INSTANCE : options,
-                                    value, field.required, editable, false, 128, null));
+                                    value, field.required, editable, false));
                             break;
                         case "PARAGRAPH":
                             // Both the placeholder and the value default to empty strings when
                             // null.
-                            getAdapter().addItem(new InputTextMultiLineViewHolder$InputItem(field.id, field.title,
+                            getAdapter().addItem(new com.quasaria.ui.viewholders.common.InputTextMultiLineViewHolder.InputItem(field.id, field.title,
                                     placeholder == null ? "" : placeholder, value == null ? "" : value,
-                                    InputTypes.MULTI_LINE_TEXT, field.required, editable, false, 128, null));
+                                    InputTypes.MULTI_LINE_TEXT, field.required, editable, false));
                             break;
                         case "MULTIPLE_CHOICE":
-                            getAdapter().addItem(new InputMultiSelectViewHolder$InputItem(field.id, field.title,
+                            getAdapter().addItem(new com.quasaria.ui.viewholders.common.InputMultiSelectViewHolder.InputItem(field.id, field.title,
                                     placeholder == null ? "" : placeholder, options == null ? EmptyList.INSTANCE : options,
-                                    value, SelectionModes.MULTI_SELECT, field.required, editable, false, 256, null));
+                                    value, SelectionModes.MULTI_SELECT, field.required, editable, false));
                             break;
                         default:
                             break;
@@ -183,7 +177,7 @@ public final class OnboardingAdditionalTenantInformationFragment extends BaseBin
 
     @Override
     public final List createFsms(StateMachineViewModel viewModel) {
-        return CoroutineUtils.listOf(new OnboardingAdditionalTenantInformationFsm(viewModel, null, 2, null));
+        return CoroutineUtils.listOf(new OnboardingAdditionalTenantInformationFsm(viewModel, null));
     }
 
     @Override

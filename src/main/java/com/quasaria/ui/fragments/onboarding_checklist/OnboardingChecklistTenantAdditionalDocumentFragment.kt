@@ -13,8 +13,8 @@ import app.args.withArguments
 import app.config2.DefaultRemoteConfig
 import app.documents.openDocument
 import app.extensions.cameraAndStoragePermissions
-import app.extensions.hide
-import app.extensions.show
+import views.hide
+import views.show
 import app.extensions.storagePermissions
 import app.model.FsmState
 import app.onboarding.adapter.AdditionalDocumentAction

@@ -29,7 +29,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
 
 import app.model.FsmState;
 
-import extensions.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import checks.RuntimeChecks;
 
@@ -37,7 +37,7 @@ import androidx.navigation.Navigator;
 
 import views.ViewUtils;
 
-import utils.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import checklist.StepStatus;
 
@@ -66,8 +66,8 @@ import app.ui.handlers.BaseBindingFragment;
 
 import compat.ContextHelper;
 
-import json.JsonConverter;
-import json.JsonMapper;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 
 public final class TenantOnboardingDashboardFragment extends BaseBindingFragment {
 
@@ -112,7 +112,7 @@ public final class TenantOnboardingDashboardFragment extends BaseBindingFragment
                                                        ViewUtils.hide(btnFilled);
                                                        Context context = root.getContext();
                                                        RuntimeChecks.checkNotNullExpressionValue(context, "getContext(...)");
-                                                       JsonMapper jsonMapper = AppUtils.jsonClassResolver;
+                                                       Moshi jsonMapper = AppUtils.jsonClassResolver;
                                                        tvLabel.setTextColor(ContextHelper.getColor(context, R.color.neutral_3));
                                                        Context context2 = root.getContext();
                                                        RuntimeChecks.checkNotNullExpressionValue(context2, "getContext(...)");
@@ -133,7 +133,7 @@ public final class TenantOnboardingDashboardFragment extends BaseBindingFragment
                                             ViewUtils.show(btnFilled);
                                             Context context3 = root.getContext();
                                             RuntimeChecks.checkNotNullExpressionValue(context3, "getContext(...)");
-                                            JsonMapper jsonMapper = AppUtils.jsonClassResolver;
+                                            Moshi jsonMapper = AppUtils.jsonClassResolver;
                                             tvLabel.setTextColor(ContextHelper.getColor(context3, R.color.neutral_6));
                                             Context context4 = root.getContext();
                                             RuntimeChecks.checkNotNullExpressionValue(context4, "getContext(...)");
@@ -147,7 +147,7 @@ public final class TenantOnboardingDashboardFragment extends BaseBindingFragment
                                  ViewUtils.hide(btnFilled);
                                  Context context5 = root.getContext();
                                  RuntimeChecks.checkNotNullExpressionValue(context5, "getContext(...)");
-                                 JsonMapper jsonMapper = AppUtils.jsonClassResolver;
+                                 Moshi jsonMapper = AppUtils.jsonClassResolver;
                                  tvLabel.setTextColor(ContextHelper.getColor(context5, R.color.neutral_6));
                                  Context context6 = root.getContext();
                                  RuntimeChecks.checkNotNullExpressionValue(context6, "getContext(...)");
@@ -344,7 +344,7 @@ public final class TenantOnboardingDashboardFragment extends BaseBindingFragment
                                                                                                                    // with the same adapter type.
                                                                                                                    KeyedArgs profileMyDetailArgs = new ProfileMyDetailArgs("", tenantOnboardingCheckListFlags2.isEducationalDetailsRequired, tenantOnboardingCheckListFlags2.isEmploymentDetailsRequired);
                                                                                                                    Bundle bundle = new Bundle();
-                                                                                                                   JsonConverter adapter = AppUtils.jsonClassResolver.adapter(ProfileMyDetailArgs.class);
+                                                                                                                   JsonAdapter adapter = AppUtils.jsonClassResolver.adapter(ProfileMyDetailArgs.class);
                                                                                                                    bundle.putString(profileMyDetailArgs.getKey(), adapter.toJson(profileMyDetailArgs));
                                                                                                                    ViewUtils.navigate(findNavController, R.NavIds.basicDetailContainerFragment, bundle);
                                                                                                                    return;
@@ -355,9 +355,9 @@ public final class TenantOnboardingDashboardFragment extends BaseBindingFragment
                                                                                                                    // Only the source tag, the empty string and the
                                                                                                                    // three default-country fields are set. 20476 is
                                                                                                                    // passed as given alongside the nulls.
-                                                                                                                   KeyedArgs editTenantProfileEmergencyDetailsArgs = new EditTenantProfileEmergencyDetailsArgs(null, null, null, null, null, null, null, null, null, null, null, null, "on_boarding_checklist_emergency_detail", "", null, defaultCountry, defaultCountry, defaultCountry, 20476, null);
+                                                                                                                   KeyedArgs editTenantProfileEmergencyDetailsArgs = new EditTenantProfileEmergencyDetailsArgs(null, null, null, null, null, null, null, null, null, null, null, null, "on_boarding_checklist_emergency_detail", "", null, defaultCountry, defaultCountry, defaultCountry);
                                                                                                                    Bundle bundle2 = new Bundle();
-                                                                                                                   JsonConverter adapter2 = AppUtils.jsonClassResolver.adapter(EditTenantProfileEmergencyDetailsArgs.class);
+                                                                                                                   JsonAdapter adapter2 = AppUtils.jsonClassResolver.adapter(EditTenantProfileEmergencyDetailsArgs.class);
                                                                                                                    bundle2.putString(editTenantProfileEmergencyDetailsArgs.getKey(), adapter2.toJson(editTenantProfileEmergencyDetailsArgs));
                                                                                                                    ViewUtils.navigate(findNavController2, R.NavIds.editProfileEmergencyDetailsFragment, bundle2);
                                                                                                                    return;
@@ -368,7 +368,7 @@ public final class TenantOnboardingDashboardFragment extends BaseBindingFragment
                                                                                                                    // it can tell it was opened from the checklist.
                                                                                                                    KeyedArgs editTenantProfileMedicalHistoryArgs = new EditTenantProfileMedicalHistoryArgs(null, null, null, null, "on_boarding_checklist_medical_detail", "");
                                                                                                                    Bundle bundle3 = new Bundle();
-                                                                                                                   JsonConverter adapter3 = AppUtils.jsonClassResolver.adapter(EditTenantProfileMedicalHistoryArgs.class);
+                                                                                                                   JsonAdapter adapter3 = AppUtils.jsonClassResolver.adapter(EditTenantProfileMedicalHistoryArgs.class);
                                                                                                                    bundle3.putString(editTenantProfileMedicalHistoryArgs.getKey(), adapter3.toJson(editTenantProfileMedicalHistoryArgs));
                                                                                                                    ViewUtils.navigate(findNavController3, R.NavIds.editProfileMedicalHistoryFragment, bundle3);
                                                                                                                    return;
@@ -419,7 +419,7 @@ public final class TenantOnboardingDashboardFragment extends BaseBindingFragment
                                                                                              RuntimeChecks.checkNotNullParameter(stateMachineViewModel, "viewModel");
                                                                                              // The fragment drives a single FSM. The null and 2
                                                                                              // arguments are passed as given.
-                                                                                             return CoroutineUtils.listOf(new TenantOnboardingDashboardFsm(stateMachineViewModel, null, 2, null));
+                                                                                             return CoroutineUtils.listOf(new TenantOnboardingDashboardFsm(stateMachineViewModel, null));
                                                                   }
 
            /**

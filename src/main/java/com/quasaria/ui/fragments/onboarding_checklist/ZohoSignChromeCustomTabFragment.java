@@ -35,7 +35,7 @@ import androidx.navigation.Navigator;
 
 import views.ViewUtils;
 
-import utils.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -56,7 +56,7 @@ import scheduling.BackgroundScheduler;
 import tabs.TabColorScheme;
 import tabs.TabIntentBuilder;
 
-import databinding.WebViewBinding;
+import app.databinding.WebViewBinding5;
 
 import app.ui.handlers.FragmentBackClickListener;
 import app.ui.handlers.BaseBindingFragment;
@@ -68,7 +68,7 @@ import lifecycle.LifecycleScopes;
 import json.JsonMapper;
 
 import analytics.AnalyticsProvider;
-import reporting.BindingAdapters;
+import adapters.BindingAdapters;
 import onboarding.SignCompletionAction;
 
 /**
@@ -92,7 +92,7 @@ public final class ZohoSignChromeCustomTabFragment extends BaseBindingFragment {
         RuntimeChecks.checkNotNullParameter(state, "state");
         if (state instanceof ZohoSignChromeCustomTabState.ZohoSignChromeCustomTab) {
             ZohoSignChromeCustomTabArgs args = ((ZohoSignChromeCustomTabState.ZohoSignChromeCustomTab) state).getArgs();
-            final WebViewBinding binding = (WebViewBinding) this.binding;
+            final WebViewBinding5 binding = (WebViewBinding5) this.binding;
             if (binding != null) {
                 try {
                     final TabIntentBuilder builder = new TabIntentBuilder();
@@ -144,7 +144,7 @@ public final class ZohoSignChromeCustomTabFragment extends BaseBindingFragment {
     @Override
     public final List createStateMachines(StateMachineViewModel viewModel) {
         RuntimeChecks.checkNotNullParameter(viewModel, "viewModel");
-        return CoroutineUtils.listOf(new ZohoSignChromeCustomTabFsm(viewModel, null, 2, null));
+        return CoroutineUtils.listOf(new ZohoSignChromeCustomTabFsm(viewModel, null));
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class ZohoSignChromeCustomTabFragment extends BaseBindingFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         RuntimeChecks.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        WebViewBinding binding = (WebViewBinding) this.binding;
+        WebViewBinding5 binding = (WebViewBinding5) this.binding;
         if (binding != null) {
             WebViewClient webViewClient = new WebViewClient();
             WebView webView = binding.webView;

@@ -25,7 +25,7 @@ import com.quasaria.fsm.payments.PaymentProofsStates;
 import com.quasaria.ui.viewholders.payments.PaymentsProofsViewholder$PaymentProofItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-import compose.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import coroutines.CoroutineUtils;
 
@@ -96,7 +96,7 @@ public final class PaymentProofsFragment extends BaseBindingFragment {
     @Override
     public final List createFsms(StateMachineViewModel stateMachineViewModel) {
         Intrinsics.checkNotNullParameter(stateMachineViewModel, "viewModel");
-        return CoroutineUtils.listOf(new PaymentProofsFsm(stateMachineViewModel, null, 2, null));
+        return CoroutineUtils.listOf(new PaymentProofsFsm(stateMachineViewModel, null));
     }
 
     @Override
@@ -281,7 +281,7 @@ public final class PaymentProofsFragment extends BaseBindingFragment {
             NavController findNavController = FragmentNavigation.findNavController(this);
             // The image viewer gets its arguments as Moshi JSON stored in the bundle under the key
             // that ImageViewerArgs itself provides.
-            ImageViewerArgs imageViewerArgs = new ImageViewerArgs(CoroutineUtils.listOf(((PaymentProofsStates.ExpandImage) fsmState).getImage()), null, 2, null);
+            ImageViewerArgs imageViewerArgs = new ImageViewerArgs(CoroutineUtils.listOf(((PaymentProofsStates.ExpandImage) fsmState).getImage()), kotlin.collections.CollectionsKt.emptyList());
             Bundle bundle = new Bundle();
             JsonAdapter adapter3 = AppUtils.moshi.adapter(ImageViewerArgs.class);
             bundle.putString(imageViewerArgs.getKey(), adapter3.toJson(imageViewerArgs));

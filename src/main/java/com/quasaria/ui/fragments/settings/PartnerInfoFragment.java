@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quasaria.aaalay.R;
 import com.quasaria.api.response.PartnerInfo;
 import com.quasaria.api.response.PartnerInfoData;
-import com.quasaria.ui.viewholders.settings.PartnerInfoViewHolder$PartnerInfoItem;
+import com.quasaria.ui.viewholders.settings.PartnerInfoViewHolder.PartnerInfoItem;
 
 import app.ui.handlers.BaseBindingFragment;
 import collections.CollectionExtensions;
@@ -87,7 +87,7 @@ public final class PartnerInfoFragment extends BaseBindingFragment {
             // Sized to the item count, so one row item is made per partner entry, in config order.
             ArrayList arrayList = new ArrayList(CollectionExtensions.collectionSize(items));
             for (PartnerInfo item : (Iterable<PartnerInfo>) items) {
-                arrayList.add(new PartnerInfoViewHolder$PartnerInfoItem(item));
+                arrayList.add(new PartnerInfoItem(item));
             }
             // Replaces rather than appends, so a view created again does not duplicate rows.
             adapter.replaceItems(arrayList);

@@ -16,12 +16,7 @@ import com.quasaria.core.entity.Signal;
 import com.quasaria.fsm.tenant_profile.EditProfileAdditionalInformationEvent;
 import com.quasaria.fsm.tenant_profile.EditProfileAdditionalInformationFsm;
 import com.quasaria.fsm.tenant_profile.EditProfileAdditionalInformationState;
-import com.quasaria.ui.viewholders.common.InputDatePickerViewHolder$InputItem;
-import com.quasaria.ui.viewholders.common.InputDropDownViewHolder$InputItem;
-import com.quasaria.ui.viewholders.common.InputMultiSelectViewHolder$InputItem;
-import com.quasaria.ui.viewholders.common.InputSingleSelectViewHolder$InputItem;
-import com.quasaria.ui.viewholders.common.InputTextMultiLineViewHolder$InputItem;
-import com.quasaria.ui.viewholders.common.InputTextSingleLineViewHolder$InputItem;
+import com.quasaria.ui.viewholders.common.InputDropDownViewHolder;
 import com.quasaria.ui.widgets.CribProgressBar;
 
 import app.model.FsmState;
@@ -30,7 +25,7 @@ import intrinsics.Intrinsics;
 
 import views.ViewUtils;
 
-import utils.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import lazy.LazyHolder;
 
@@ -97,13 +92,13 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
                                     if (type.equals("SINGLE_CHOICE")) {
                                         // Editable only when writePermission is "ALL" or "TENANT";
                                         // the same rule applies to each field type below.
-                                        getAdapter().addItem(new InputSingleSelectViewHolder$InputItem(inputField.id, inputField.title, inputField.inputDescription == null ? "" : inputField.inputDescription, (List) (inputField.options == null ? EmptyList.INSTANCE : inputField.options), inputField.answer, ConfigLambda.SINGLE_SELECT_CALLBACK, inputField.isRequired, Intrinsics.areEqual(inputField.writePermission, "ALL") || Intrinsics.areEqual(inputField.writePermission, "TENANT"), false, 256, null));
+                                        getAdapter().addItem(new com.quasaria.ui.viewholders.common.InputSingleSelectViewHolder.InputItem(inputField.id, inputField.title, inputField.inputDescription == null ? "" : inputField.inputDescription, (List) (inputField.options == null ? EmptyList.INSTANCE : inputField.options), inputField.answer, ConfigLambda.SINGLE_SELECT_CALLBACK, inputField.isRequired, Intrinsics.areEqual(inputField.writePermission, "ALL") || Intrinsics.areEqual(inputField.writePermission, "TENANT"), false));
                                         break;
                                     }
                                     break;
                                 case 2090926:
                                     if (type.equals("DATE")) {
-                                        getAdapter().addItem(new InputDatePickerViewHolder$InputItem(inputField.id, inputField.title, inputField.inputDescription == null ? "" : inputField.inputDescription, inputField.answer, inputField.isRequired, Intrinsics.areEqual(inputField.writePermission, "ALL") || Intrinsics.areEqual(inputField.writePermission, "TENANT"), false, 64, null));
+                                        getAdapter().addItem(new com.quasaria.ui.viewholders.common.InputDatePickerViewHolder.InputItem(inputField.id, inputField.title, inputField.inputDescription == null ? "" : inputField.inputDescription, inputField.answer, inputField.isRequired, Intrinsics.areEqual(inputField.writePermission, "ALL") || Intrinsics.areEqual(inputField.writePermission, "TENANT"), false));
                                         break;
                                     }
                                     break;
@@ -111,7 +106,7 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
                                     if (type.equals("TEXT")) {
                                         // Unlike other types, a null description passes through as
                                         // is here, while a null answer becomes an empty string.
-                                        getAdapter().addItem(new InputTextSingleLineViewHolder$InputItem(inputField.id, inputField.title, inputField.inputDescription, inputField.answer == null ? "" : inputField.answer, ConfigLambda.TEXT_CALLBACK, inputField.isRequired, Intrinsics.areEqual(inputField.writePermission, "ALL") || Intrinsics.areEqual(inputField.writePermission, "TENANT"), false, 128, null));
+                                        getAdapter().addItem(new com.quasaria.ui.viewholders.common.InputTextSingleLineViewHolder.InputItem(inputField.id, inputField.title, inputField.inputDescription, inputField.answer == null ? "" : inputField.answer, ConfigLambda.TEXT_CALLBACK, inputField.isRequired, Intrinsics.areEqual(inputField.writePermission, "ALL") || Intrinsics.areEqual(inputField.writePermission, "TENANT"), false));
                                         break;
                                     }
                                     break;
@@ -119,19 +114,19 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
                                     if (type.equals("DROPDOWN")) {
                                         // Null options become an empty list, so the row still
                                         // shows with no choices.
-                                        getAdapter().addItem(new InputDropDownViewHolder$InputItem(inputField.id, inputField.title, inputField.inputDescription == null ? "" : inputField.inputDescription, (List) (inputField.options == null ? EmptyList.INSTANCE : inputField.options), inputField.answer, inputField.isRequired, Intrinsics.areEqual(inputField.writePermission, "ALL") || Intrinsics.areEqual(inputField.writePermission, "TENANT"), false, 128, null));
+                                        getAdapter().addItem(new InputDropDownViewHolder.InputItem(inputField.id, inputField.title, inputField.inputDescription == null ? "" : inputField.inputDescription, (List) (inputField.options == null ? EmptyList.INSTANCE : inputField.options), inputField.answer, inputField.isRequired, Intrinsics.areEqual(inputField.writePermission, "ALL") || Intrinsics.areEqual(inputField.writePermission, "TENANT"), false));
                                         break;
                                     }
                                     break;
                                 case 440916302:
                                     if (type.equals("PARAGRAPH")) {
-                                        getAdapter().addItem(new InputTextMultiLineViewHolder$InputItem(inputField.id, inputField.title, inputField.inputDescription == null ? "" : inputField.inputDescription, inputField.answer == null ? "" : inputField.answer, ConfigLambda.PARAGRAPH_CALLBACK, inputField.isRequired, Intrinsics.areEqual(inputField.writePermission, "ALL") || Intrinsics.areEqual(inputField.writePermission, "TENANT"), false, 128, null));
+                                        getAdapter().addItem(new com.quasaria.ui.viewholders.common.InputTextMultiLineViewHolder.InputItem(inputField.id, inputField.title, inputField.inputDescription == null ? "" : inputField.inputDescription, inputField.answer == null ? "" : inputField.answer, ConfigLambda.PARAGRAPH_CALLBACK, inputField.isRequired, Intrinsics.areEqual(inputField.writePermission, "ALL") || Intrinsics.areEqual(inputField.writePermission, "TENANT"), false));
                                         break;
                                     }
                                     break;
                                 case 1121961648:
                                     if (type.equals("MULTIPLE_CHOICE")) {
-                                        getAdapter().addItem(new InputMultiSelectViewHolder$InputItem(inputField.id, inputField.title, inputField.inputDescription == null ? "" : inputField.inputDescription, (List) (inputField.options == null ? EmptyList.INSTANCE : inputField.options), inputField.answer, DefinitionFunction.MULTI_SELECT_CALLBACK, inputField.isRequired, Intrinsics.areEqual(inputField.writePermission, "ALL") || Intrinsics.areEqual(inputField.writePermission, "TENANT"), false, 256, null));
+                                        getAdapter().addItem(new com.quasaria.ui.viewholders.common.InputMultiSelectViewHolder.InputItem(inputField.id, inputField.title, inputField.inputDescription == null ? "" : inputField.inputDescription, (List) (inputField.options == null ? EmptyList.INSTANCE : inputField.options), inputField.answer, DefinitionFunction.MULTI_SELECT_CALLBACK, inputField.isRequired, Intrinsics.areEqual(inputField.writePermission, "ALL") || Intrinsics.areEqual(inputField.writePermission, "TENANT"), false));
                                         break;
                                     }
                                     // A type not listed here adds no row and raises no error.
@@ -198,7 +193,7 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
     @Override
     public final List createStateMachines(StateMachineViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CoroutineUtils.singletonList(new EditProfileAdditionalInformationFsm(viewModel, null, 2, null));
+        return CoroutineUtils.singletonList(new EditProfileAdditionalInformationFsm(viewModel, null));
     }
 
     @Override

@@ -177,7 +177,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
     public final List createFsms(StateMachineViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // The image-viewer FSM runs alongside the details FSM on the same view model.
-        return o0_2.U(new app.fsm.base.StateMachineViewModel[]{new ComplaintDetailsFsm(viewModel, null, 2, null), new ImageViewerFsm(viewModel, null, 2, null)});
+        return o0_2.U(new app.fsm.base.StateMachineViewModel[]{new ComplaintDetailsFsm(viewModel, null), new ImageViewerFsm(viewModel, null)});
     }
 
     @Override

@@ -42,7 +42,7 @@ import listeners.ItemSelectionListener;
 import app.complaint3.ComplaintClickListener;
 import app.complaint3.ComplaintScrollListener;
 
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 import androidx.navigation.NavController;
 
@@ -52,7 +52,7 @@ import app.model.FsmState;
 
 import app.support.AppUtils;
 
-import utils.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import app.viewmodel2.StateMachineViewModel;
 
@@ -174,7 +174,7 @@ public final class ComplaintListingFragment extends BaseBindingFragment {
     public final List createFsms(StateMachineViewModel stateMachineViewModel) {
         // A single state machine drives this screen, and every state passed to render comes from
         // it.
-        return CoroutineUtils.listOf(new ComplaintListingFsm(stateMachineViewModel, null, 2, null));
+        return CoroutineUtils.listOf(new ComplaintListingFsm(stateMachineViewModel, null));
     }
 
     @Override

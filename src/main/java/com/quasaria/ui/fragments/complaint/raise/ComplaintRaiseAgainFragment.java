@@ -24,7 +24,7 @@ import app.databinding.IconTitleBinding3;
 
 import java.util.List;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import app.util.ButtonStyler;
@@ -33,7 +33,7 @@ import app.model.FsmState;
 
 import app.support.AppUtils;
 
-import utils.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import app.viewmodel2.ActivityScopeDispatcher;
 import app.viewmodel2.LifecycleAwareDispatcher;
@@ -105,7 +105,7 @@ public final class ComplaintRaiseAgainFragment extends BaseBindingFragment {
 
     @Override
     public final List createFsms(StateMachineViewModel stateMachineViewModel) {
-        return CoroutineUtils.listOf(new ComplaintRaiseAgainFsm(stateMachineViewModel, null, 2, null));
+        return CoroutineUtils.listOf(new ComplaintRaiseAgainFsm(stateMachineViewModel, null));
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class DummyLegacyLoginFragment extends BaseBindingFragment {
     @Override
     public final List createStateMachines(StateMachineViewModel viewModel) {
         // Only the view model is passed; the other arguments are left at null and 2.
-        var stateMachine = new DummyLoginFsm(viewModel, null, 2, null);
+        var stateMachine = new DummyLoginFsm(viewModel, null);
         return CoroutineUtils.listOf(stateMachine);
     }
 

@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import adapters.RoomFeatureAdapter;
 
-import bindings.BindingAdapters;
+import adapters.BindingAdapters;
 
 import booking.request.BookingRequestDetailClickListener;
 import booking.request.BookingSupportClickListener;
@@ -51,7 +51,7 @@ import app.ui.handlers.ActionClickListener;
 import app.ui.handlers.BaseBindingFragment;
 import app.ui.handlers.DispatchingProvider;
 
-import helpers.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ import lazy.LazyHolder;
 
 import listutils.CollectionExtensions;
 import kotlin.collections.EmptyList;
-import listutils.ListUtils;
+import collections.ListUtils;
 
 import messages.ApplicationUtils;
 
@@ -252,9 +252,8 @@ public final class MarketPlaceBookingRequestDetailFragment extends BaseBindingFr
                         bookingRequestDetails.getTenantGenderIcon(), bookingRequestDetails.getRent(),
                         bookingRequestDetails.getCreatedAt(), bookingRequestDetails.getBookingStatus(),
                         bookingRequestDetails.getBookingStatusIcon(), bookingRequestDetails.getState(),
-                        bookingRequestDetails.getRoomType(), null, bookingRequestDetails.getRentTaxPercentage(),
-                        Double.valueOf(rentWithTaxIncluded != null ? rentWithTaxIncluded.doubleValue() : bookingRequestDetails.getRent()),
-                        4096, null);
+                        bookingRequestDetails.getRoomType(), false, bookingRequestDetails.getRentTaxPercentage(),
+                        Double.valueOf(rentWithTaxIncluded != null ? rentWithTaxIncluded.doubleValue() : bookingRequestDetails.getRent()));
                 bookingRequestItem.setBookingRequest(results);
                 FourTextBinding bookingRequestLayout = bookingRequestBinding32.bookingRequestLayout;
                 String bookingState = bookingRequestDetails.getState();
@@ -359,8 +358,8 @@ public final class MarketPlaceBookingRequestDetailFragment extends BaseBindingFr
                 ItemRoom itemRoom = new ItemRoom(-1,
                         rentWithTaxIncluded1 != null ? rentWithTaxIncluded1.doubleValue() : bookingRequestDetails.getRent(),
                         0.0, 0.0, bookingRequestDetails.getRoomFeatures(), false, false, bookingRequestDetails.getRoomType(),
-                        bookingRequestDetails.getRoomNumber(), bookingRequestDetails.getBedNumber(), false, false, null,
-                        bookingRequestDetails.getRentalTypeUnit(), null, false, 56320, null);
+                        bookingRequestDetails.getRoomNumber(), bookingRequestDetails.getBedNumber(), false, true, null,
+                        bookingRequestDetails.getRentalTypeUnit(), null, false);
                 RoomDetailBinding c = bookingRequestBinding32.roomDetail;
                 c.setItem(itemRoom);
                 TextView securityDeposit = c.securityDeposit;
@@ -513,8 +512,8 @@ public final class MarketPlaceBookingRequestDetailFragment extends BaseBindingFr
     public final List createFsms(StateMachine stateMachine) {
         // All three state machines share one StateMachine, so their states all arrive in
         // onStateChanged. That is why payment states are handled in this fragment.
-        return CoroutineUtils.listOf(new StateMachineViewModel[]{new MarketPlaceBookingRequestDetailFsm(stateMachine, null, 2, null),
-                new CallOperatorFsm(stateMachine, null, 2, null), new PaymentsFsm(stateMachine, null, 2, null)});
+        return CoroutineUtils.listOf(new StateMachineViewModel[]{new MarketPlaceBookingRequestDetailFsm(stateMachine, null),
+                new CallOperatorFsm(stateMachine, null), new PaymentsFsm(stateMachine, null)});
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.databinding.AppBarHeaderBinding;
-import databinding.TabPagerBinding;
+import app.databinding.TabPagerBinding4;
 import app.ui.adapter2.BookingRequestPagerAdapter;
 import app.ui.handlers.BaseBindingFragment;
 import app.viewmodel2.StateMachineViewModel;
@@ -58,7 +58,7 @@ public final class MarketPlaceBookingRequestListingContainerFragment extends Bas
             // The empty and content groups are always toggled as a pair, so exactly one of them is
             // visible.
             if(activeState.getShowEmptyMessage()){
-                TabPagerBinding binding=((TabPagerBinding) this.binding);
+                TabPagerBinding4 binding=((TabPagerBinding4) this.binding);
                 if(binding!=null){
                     ViewUtils.show(binding.emptyGroup);
                     ViewUtils.hide(binding.contentGroup);
@@ -67,14 +67,14 @@ public final class MarketPlaceBookingRequestListingContainerFragment extends Bas
 
             }else {
 
-                TabPagerBinding binding=((TabPagerBinding) this.binding);
+                TabPagerBinding4 binding=((TabPagerBinding4) this.binding);
                 if(binding!=null){
                     ViewUtils.hide(binding.emptyGroup);
                     ViewUtils.show(binding.contentGroup);
 
                 }
 
-                TabPagerBinding tabBinding=((TabPagerBinding) this.binding);
+                TabPagerBinding4 tabBinding=((TabPagerBinding4) this.binding);
                 if(tabBinding!=null){
                     // A new adapter is built on every active render, so the pager reloads its
                     // pages each time this state arrives.
@@ -99,7 +99,7 @@ public final class MarketPlaceBookingRequestListingContainerFragment extends Bas
     @Override
     public final List createFsms(StateMachineViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel,"viewModel");
-        return CoroutineUtils.listOf(new MarketPlaceBookingListingContainerFsm(viewModel,null,2,null) );
+        return CoroutineUtils.listOf(new MarketPlaceBookingListingContainerFsm(viewModel,null) );
     }
 
     /**
@@ -108,7 +108,7 @@ public final class MarketPlaceBookingRequestListingContainerFragment extends Bas
      */
     @Override
     public final void releaseViews() {
-        TabPagerBinding binding=((TabPagerBinding) this.binding);
+        TabPagerBinding4 binding=((TabPagerBinding4) this.binding);
         ViewPager2 pager=binding!=null?binding.viewPager:null;
         if(pager!=null){
             pager.setAdapter(null);
@@ -123,7 +123,7 @@ public final class MarketPlaceBookingRequestListingContainerFragment extends Bas
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view,"view");
         super.onViewCreated(view,savedInstanceState);
-        TabPagerBinding binding=((TabPagerBinding) this.binding);
+        TabPagerBinding4 binding=((TabPagerBinding4) this.binding);
         if(binding!=null){
             AppBarHeaderBinding toolbar=binding.toolbarInclude;
             ImageView ivCross=toolbar.thirdIcon;
@@ -138,7 +138,7 @@ public final class MarketPlaceBookingRequestListingContainerFragment extends Bas
 
             String string=getString(R.string.bookings);
             toolbar.subtitleText.setText(string);
-            TabPagerBinding tabBinding=((TabPagerBinding) this.binding);
+            TabPagerBinding4 tabBinding=((TabPagerBinding4) this.binding);
             if(tabBinding!=null){
                 View view1=tabBinding.titleText;
                 if(view1!=null){

@@ -22,7 +22,7 @@ import app.ui.adapter.FenteNiaPagerAdapter;
 import app.model.FsmState;
 import app.support.AppUtils;
 import com.google.android.material.tabs.TabLayoutMediator;
-import utils.CoroutineUtils;
+import app.util.CoroutineUtils;
 import app.viewmodel2.StateMachineViewModel;
 import views.ViewUtils;
 
@@ -77,7 +77,7 @@ public final class FenteNiaContainerFragment extends BaseBindingFragment {
     @Override
     public final List createStateMachines(StateMachineViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CoroutineUtils.singletonList(new FenteNiaContainerFsm(viewModel, null, 2, null));
+        return CoroutineUtils.singletonList(new FenteNiaContainerFsm(viewModel, null));
     }
 
     @Override

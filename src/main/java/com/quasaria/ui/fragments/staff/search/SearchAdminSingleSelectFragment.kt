@@ -19,9 +19,9 @@ import com.quasaria.ui.viewholders.staff.AdminSingleSelectViewHolder.AdminSingle
 import app.model.FsmState
 import f0.navController
 import h5.applyText
-import h5.hide
+import views.hide
 import h5.setButtonColor
-import h5.show
+import views.show
 import h5.tintBackground
 import app.viewmodel2.StateMachineViewModel
 import app.support.removeLoader

@@ -1,0 +1,55 @@
+package adapters;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import java.util.Locale;
+
+import timber.log.Timber;
+import views.ViewUtils;
+
+/**
+ * The data-binding setters the generated bindings call (text, visibility, amounts), and the
+ * reporting of handled exceptions, which goes to the log (Timber.e).
+ */
+public final class BindingAdapters {
+    private BindingAdapters() {
+    }
+
+    /** Sets the text only when it differs, as data binding's own android:text adapter does. */
+    public static void setText(TextView view, CharSequence text) {
+        TextViewBindingAdapter.setText(view, text);
+    }
+    public static void bindText(TextView view, CharSequence text) { setText(view, text); }
+    public static void bindLabel(TextView view, CharSequence text) { setText(view, text); }
+    public static void setLabelText(TextView view, CharSequence text) { setText(view, text); }
+    public static void setName(TextView view, CharSequence text) { setText(view, text); }
+    public static void setPeriodText(TextView view, CharSequence text) { setText(view, text); }
+
+    /** The amount in rupees (ViewUtils.formatAmount); no amount leaves the view empty. */
+    public static void setAmount(TextView view, Number amount) {
+        setText(view, ViewUtils.formatAmount(amount));
+    }
+    public static void setDueAmount(TextView view, Number amount) { setAmount(view, amount); }
+    public static void setDepositAmount(TextView view, Number amount) { setAmount(view, amount); }
+
+    public static void setVisible(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+    public static void bindVisible(View view, boolean visible) { setVisible(view, visible); }
+
+    public static String toLowerCase(String text, Locale locale) {
+        return text.toLowerCase(locale);
+    }
+    public static String localize(String text, Locale locale) { return toLowerCase(text, locale); }
+
+    /** A handled exception, written to the log. */
+    public static void logException(Throwable throwable) {
+        Timber.e(throwable);
+    }
+    public static void recordException(Throwable throwable) { logException(throwable); }
+    public static void reportException(Throwable throwable) { logException(throwable); }
+    public static void report(Throwable throwable) { logException(throwable); }
+}

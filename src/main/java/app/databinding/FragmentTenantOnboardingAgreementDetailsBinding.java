@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.Button;
+import android.widget.TextView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Binding of the tenant onboarding agreement details screen (fragment_tenant_onboarding_agreement_details).
+ * It adds the rent and date fields under their layout id names.
+ */
+public abstract class FragmentTenantOnboardingAgreementDetailsBinding extends FormBinding2 {
+
+    public final TextInputEditText etMonthlyRent;
+
+    public final AutoCompleteTextView tvAgreementStartDate;
+
+    public final AutoCompleteTextView tvLockInPeriod;
+
+    public final AutoCompleteTextView tvNoticePeriod;
+
+    public FragmentTenantOnboardingAgreementDetailsBinding(Object component, View root, Button submitButton, TextInputEditText firstInput, TextInputEditText secondInput, TextInputEditText thirdInput, TwoLineItemBinding firstItem, TwoLineItemBinding secondItem, ComplaintFilterChipsBinding chipFilter, TextInputLayout firstLayout, TextInputLayout secondLayout, TextInputLayout thirdLayout, TextInputLayout fourthLayout, TextInputLayout fifthLayout, TextInputLayout sixthLayout, TextInputLayout seventhLayout, AutoCompleteTextView firstDropdown, AutoCompleteTextView secondDropdown, AutoCompleteTextView thirdDropdown, AutoCompleteTextView fourthDropdown, TextView titleText) {
+        super(component, root, submitButton, firstInput, secondInput, thirdInput, firstItem, secondItem, chipFilter, firstLayout, secondLayout, thirdLayout, fourthLayout, fifthLayout, sixthLayout, seventhLayout, firstDropdown, secondDropdown, thirdDropdown, fourthDropdown, titleText);
+        this.etMonthlyRent = this.secondInput;
+        this.tvAgreementStartDate = this.secondDropdown;
+        this.tvLockInPeriod = this.thirdDropdown;
+        this.tvNoticePeriod = this.fourthDropdown;
+    }
+}

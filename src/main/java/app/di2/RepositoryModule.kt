@@ -1,0 +1,32 @@
+package app.di2
+
+import api.onboarding.MenuApi
+import app.session.Session
+import org.koin.dsl.module
+import repository.BankAccountRepo
+import repository.EarningsRepository
+import repository.EnquiryRepository
+import repository.FoodRepository
+import repository.ResourceRepository
+import repository.TenantOnBoardingChecklistRepo
+import repository.TenantRepo
+import repository.TenantRepository
+import retrofit2.Retrofit
+
+/**
+ * The repositories the screens inject that the other definition holders do not build, each over
+ * the API service it calls (those come from the feature and cache modules), and the food menu
+ * service, which no other module creates.
+ */
+val repositoryModule = module {
+    single<MenuApi> { get<Retrofit>().create(MenuApi::class.java) }
+    single { TenantRepository(get()) }
+    single { TenantRepo(get()) }
+    single { EnquiryRepository(get()) }
+    single { FoodRepository(get()) }
+    single { EarningsRepository(get()) }
+    single { TenantOnBoardingChecklistRepo(get()) }
+    single { BankAccountRepo(get()) }
+    single { ResourceRepository(get()) }
+    single { Session(get()) }
+}

@@ -1,0 +1,13 @@
+package app.util2
+
+import android.widget.TextView
+import views.ViewUtils
+
+/** The amount in rupees, as ViewUtils.formatAmount writes it. */
+fun formatAmount(amount: Number?): String? = ViewUtils.formatAmount(amount)
+
+/** A string that says something: not null, not blank. */
+fun String?.isValidString(): Boolean = !isNullOrBlank()
+
+/** Shows [text], or hides the view when there is none. */
+fun TextView.setTextOrHide(text: CharSequence?) = ViewUtils.setTextOrHide(this, text)

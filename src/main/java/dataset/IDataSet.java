@@ -1,0 +1,7 @@
+package dataset;
+
+/**
+ * A data set of the chart data in chart.data.
+ */
+public interface IDataSet {
+}

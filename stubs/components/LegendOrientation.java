@@ -1,0 +1,8 @@
+// Stand-in for MPAndroidChart (com.github.PhilJay:MPAndroidChart, not served by any registry), under the name the chart code uses:
+// com.github.mikephil.charting.components.Legend.LegendOrientation.
+package components;
+
+public enum LegendOrientation {
+    HORIZONTAL,
+    VERTICAL
+}
