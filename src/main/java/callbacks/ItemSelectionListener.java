@@ -9,12 +9,15 @@ import branch.BranchReferralInitListener;
 
 import com.quasaria.fsm.ComplaintDetailsFsm;
 import com.quasaria.fsm.deeplinks.BranchLinkEvents;
+import com.quasaria.fsm.HomeFsm;
 import com.quasaria.ui.activity.HomeActivity;
+import com.quasaria.ui.fragments.HomeFragment;
 import com.quasaria.ui.fragments.complaint.details.ComplaintDetailsFragment;
 
 /**
- * Two listeners that R8 merged into one class, told apart by the case number: case 10 is
- * HomeActivity's Branch session callback, case 26 ComplaintDetailsFragment's pull to refresh.
+ * Listeners that R8 merged into one class, told apart by the case number: case 10 is
+ * HomeActivity's Branch session callback, cases 18 and 26 the pull to refresh of HomeFragment and
+ * ComplaintDetailsFragment.
  */
 public final class ItemSelectionListener implements BranchReferralInitListener, SwipeRefreshLayout.OnRefreshListener {
     public final Object target;
@@ -33,10 +36,12 @@ public final class ItemSelectionListener implements BranchReferralInitListener, 
         }
     }
 
-    /** Case 26: a pull on the list fetches the complaint's details again. */
+    /** A pull on the list fetches the screen's data again: the home data (18), the complaint's details (26). */
     @Override
     public final void onRefresh() {
-        if (caseId == 26) {
+        if (caseId == 18) {
+            ((HomeFragment) target).dispatch(HomeFsm.HomeEvent.RefreshData.INSTANCE);
+        } else if (caseId == 26) {
             ((ComplaintDetailsFragment) target).dispatch(ComplaintDetailsFsm.ComplaintDetailsEvent.RefreshComplaintDetails.INSTANCE);
         }
     }

@@ -25,8 +25,8 @@ public final class FruitTestNavigationAction extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        // The destination and the action id must match the navigation graph; 2 and null leave the
-        // second argument at its default.
+        // The destination and the action id must match the navigation graph; the null args
+        // bundle is the declared default.
         this.fragment.dispatch(new Signal.NavigateTo(new NavigationAction(R.id.fruitTestFragment, R.id.action_dummyLoginFragment_to_fruitTestFragment), null));
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ import app.util.ArgsExtractor
 import utils.moshi
 import utils.reset
 import utils.showSnackbar
-import utils.showToast
+import app.support.showToast
 
 // ── Explore property overview ────────────────────────────────────────────────
 //

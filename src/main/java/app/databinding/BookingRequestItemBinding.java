@@ -20,6 +20,13 @@ public abstract class BookingRequestItemBinding extends e_2 {
     public final ImageView rightIcon;
     public final TextView statusText;
     public final TextView priceText;
+    /** The same views under the names the marketplace item binding uses. */
+    public final IconTitleBinding3 propertyName;
+    public final ImageView ivLeftIcon;
+    public final TextView tvBookingDate;
+    public final TextView tvBookingType;
+    public final TextView tvDate;
+    public final TextView tvPrice;
     /**
      * This field is not final; subclasses assign it when they receive a new booking request.
      */
@@ -38,6 +45,12 @@ public abstract class BookingRequestItemBinding extends e_2 {
         this.dateText = dateText;
         this.statusText = statusText;
         this.priceText = priceText;
+        this.propertyName = userInfo;
+        this.ivLeftIcon = leftIcon;
+        this.tvBookingDate = nameText;
+        this.tvBookingType = statusText;
+        this.tvDate = dateText;
+        this.tvPrice = priceText;
     }
 
     public abstract void setBookingRequest(MarketPlaceBookingRequestResults bookingRequestResults);

@@ -22,6 +22,16 @@ public abstract class CollectionSummaryBinding extends androidx.databinding.e_2 
     public final TextView tvPayment;
     public final TextView tvPaymentStatus;
     public final TextView tvReminder;
+    /** The same views, in parameter order, under the names the summary binding uses. */
+    public final TextView titleView;
+    public final TextView subtitleView;
+    public final TextView valueView;
+    public final TextView detailView;
+    public final TextView amountView;
+    public final TextView dateView;
+    public final TextView statusView;
+    public final TextView actionView;
+    public final TextView footerView;
 
     /**
      * Parameter order here defines the order subclasses must pass views in.
@@ -37,5 +47,14 @@ public abstract class CollectionSummaryBinding extends androidx.databinding.e_2 
         this.tvPayment = tvPayment;
         this.tvPaymentStatus = tvPaymentStatus;
         this.tvReminder = tvReminder;
+        this.titleView = tvAddNotes;
+        this.subtitleView = tvAmount;
+        this.valueView = tvDue;
+        this.detailView = tvEscalation;
+        this.amountView = tvPaid;
+        this.dateView = tvPayViaUpi;
+        this.statusView = tvPayment;
+        this.actionView = tvPaymentStatus;
+        this.footerView = tvReminder;
     }
 }

@@ -118,7 +118,7 @@ public final class CollectionSummaryBinding2 extends CollectionSummaryBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        CollectionSummaryData data = summary;
+        CollectionSummaryData data = mSummary;
         // Bits 1 and 2 both select the full block below; any other bit skips it.
         long changedFlags = dirtyFlags & 3L;
         if (changedFlags != 0L) {

@@ -99,7 +99,7 @@ public final class MarketPlaceBookingItemBinding extends BookingRequestItemBindi
   @Override
   public final void setBookingRequest(MarketPlaceBookingRequestResults BookingRequest) {
     // The field is set before flagging, so the rebind reads the new value.
-    this.mBookingRequest = BookingRequest;
+    this.bookingRequest = BookingRequest;
     synchronized(this) {
         // OR keeps any other pending bits, such as 0x4 from invalidateAll.
         mDirtyFlags |= 0x2L;
@@ -117,7 +117,7 @@ public final class MarketPlaceBookingItemBinding extends BookingRequestItemBindi
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    MarketPlaceBookingRequestResults bookingRequest = mBookingRequest;
+    MarketPlaceBookingRequestResults bookingRequest = this.bookingRequest;
     // 0x2: bookingRequest changed, 0x4: full invalidation
     long bookingRequestDirty = dirtyFlags & 0x6L;
     String bookingRequestPropertyName;

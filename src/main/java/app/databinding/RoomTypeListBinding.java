@@ -19,9 +19,9 @@ import com.google.android.material.button.MaterialButton;
 import views.ViewUtils;
 
 /**
- * Binding of item_room_type_list, one room option card. Slots 1 to 6 show the ItemRoom's values and
- * the terms link (slot 18) follows isViewTermsOfAgreementVisible; the other views are only looked
- * up by id. Bit 2 marks a new item and bit 1 a full rebind.
+ * Binding of item_room_type_list, one room option card. Slots 1 to 6, the rental unit (slot 19)
+ * and the terms link (slot 18) follow the ItemRoom; the other views are only looked up by id.
+ * Bit 2 marks a new item and bit 1 a full rebind.
  */
 public final class RoomTypeListBinding extends RoomDetailBinding {
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
@@ -41,10 +41,11 @@ public final class RoomTypeListBinding extends RoomDetailBinding {
         VIEW_ID_MAP.put(R.ResourceIds.tv_rent_label, 16);
         VIEW_ID_MAP.put(R.ResourceIds.tv_security_deposit_label, 17);
         VIEW_ID_MAP.put(R.ResourceIds.tv_view_terms_of_agreement, 18);
+        VIEW_ID_MAP.put(R.ResourceIds.tv_rental_type_unit, 19);
     }
 
     public RoomTypeListBinding(View view) {
-        this(view, e_2.D(view, 19, null, VIEW_ID_MAP));
+        this(view, e_2.D(view, 20, null, VIEW_ID_MAP));
     }
 
     // The arguments follow the superclass parameters, whose names do not match the fields they fill.
@@ -55,7 +56,7 @@ public final class RoomTypeListBinding extends RoomDetailBinding {
                 (TextView) bindings[2], (RecyclerView) bindings[8], (TextView) bindings[4],
                 (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7],
                 (TextView) bindings[11], (TextView) bindings[16], (TextView) bindings[17],
-                (TextView) bindings[18]);
+                (TextView) bindings[19], (TextView) bindings[18]);
         this.rootLayout.setTag(null);
         this.titleView.setTag(null);
         this.priceView.setTag(null);
@@ -96,6 +97,7 @@ public final class RoomTypeListBinding extends RoomDetailBinding {
         String sharingType = null;
         String roomNumber = null;
         String bedNumber = null;
+        String rentalTypeUnit = null;
         double rent = 0;
         double deposit = 0;
         double profit = 0;
@@ -107,6 +109,7 @@ public final class RoomTypeListBinding extends RoomDetailBinding {
                 sharingType = room.getSharingType();
                 roomNumber = room.getRoomNumber();
                 bedNumber = room.getBedNumber();
+                rentalTypeUnit = room.getRentalTypeUnit();
                 rent = room.getRent();
                 deposit = room.getSecurity_deposit();
                 profit = room.getProfit();
@@ -123,6 +126,7 @@ public final class RoomTypeListBinding extends RoomDetailBinding {
             BindingAdapters.bindVisible(this.valueView2, bedNumber != null && !bedNumber.isEmpty());
             BindingAdapters.bindText(this.valueView3, ViewUtils.formatAmount(profit));
             BindingAdapters.bindVisible(this.valueView3, showProfit);
+            BindingAdapters.bindText(this.valueView8, rentalTypeUnit);
             BindingAdapters.bindVisible(this.valueView9, showTerms);
         }
     }

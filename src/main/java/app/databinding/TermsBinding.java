@@ -42,6 +42,20 @@ public abstract class TermsBinding extends e_2  {
     public final TextView labelView14;
     public final TextView labelView15;
 
+    /** The bound label views under the names the agreement binding uses. */
+    public final TextView tvAgreementDurationValue;
+    public final TextView tvAgreementDurationLabel;
+    public final TextView tvAgreementLockinPeriodValue;
+    public final TextView tvAgreementMaintenanceChargeValue;
+    public final TextView tvAgreementMoveInDateValue;
+    public final TextView tvAgreementNoticePeriodValue;
+    public final TextView tvAgreementRentAmountValue;
+    public final TextView tvAgreementRentCycleValue;
+    public final TextView tvAgreementRentalTypeValue;
+    public final TextView tvAgreementSecurityDepositValue;
+    public final TextView tvAgreementTokenValue;
+    public final TextView tvAgreementTotalRentValue;
+
     public TermsOfAgreementData terms;
 
     /**
@@ -85,6 +99,18 @@ public abstract class TermsBinding extends e_2  {
         this.labelView13 = value7;
         this.labelView14 = value8;
         this.labelView15 = row7;
+        this.tvAgreementDurationValue = labelView2;
+        this.tvAgreementDurationLabel = labelView3;
+        this.tvAgreementLockinPeriodValue = labelView5;
+        this.tvAgreementMaintenanceChargeValue = labelView6;
+        this.tvAgreementMoveInDateValue = labelView8;
+        this.tvAgreementNoticePeriodValue = labelView9;
+        this.tvAgreementRentAmountValue = labelView10;
+        this.tvAgreementRentCycleValue = labelView11;
+        this.tvAgreementRentalTypeValue = labelView12;
+        this.tvAgreementSecurityDepositValue = labelView13;
+        this.tvAgreementTokenValue = labelView14;
+        this.tvAgreementTotalRentValue = labelView15;
     }
 
     /**

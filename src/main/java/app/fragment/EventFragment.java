@@ -22,7 +22,7 @@ import app.viewmodel2.EventDispatcher;
 import app.viewmodel2.EventHandler;
 import app.viewmodel2.IdGenerator;
 import app.viewmodel2.LocalEventBroadcaster;
-import app.viewmodel2.StringUtils;
+import app.viewmodel2.EventHandlerKeys;
 
 import com.quasaria.core.entity.GlobalEvent;
 
@@ -128,7 +128,7 @@ public abstract class EventFragment extends Fragment implements EventHandler, Ev
 
     @Override
     public final int getKey() {
-        return StringUtils.keyOf(this);
+        return EventHandlerKeys.ensureId(this);
     }
 
     /**

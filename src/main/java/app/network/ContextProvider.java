@@ -1,10 +1,10 @@
 package app.network;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Supplies the current q_2 instance, or null when none is available.
+ * Supplies the current AppCompatActivity instance, or null when none is available.
  */
 public interface ContextProvider {
-    q_2 get();
+    AppCompatActivity get();
 }

@@ -1,20 +1,20 @@
 package app.network;
 
-import androidx.appcompat.app.q_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
 /**
- * Holds its target weakly, so the provider never keeps the q_2 alive.
+ * Holds its target weakly, so the provider never keeps the AppCompatActivity alive.
  */
 public final class WeakContextProvider implements ContextProvider {
-    public WeakReference reference;
+    public WeakReference activityReference;
 
     @Override
-    public final q_2 get() {
-        Reference ref = this.reference;
+    public final AppCompatActivity get() {
+        Reference ref = this.activityReference;
         // Returns null both when no reference is set and when the referent has been collected.
-        return ref != null ? (q_2) ref.get() : null;
+        return ref != null ? (AppCompatActivity) ref.get() : null;
     }
 }

@@ -88,8 +88,7 @@ public final class TenantOnboardingItemClickListener implements View.OnClickList
                 } else if (Intrinsics.areEqual(flags.isParentDetailsRequired, Boolean.FALSE)) {
                     NavController findNavController3 = FragmentNavigation.findNavController(tenantOnboardingDashboardFragment2);
                     // The source tag marks this edit as coming from the onboarding checklist;
-                    // 20476 is the defaults mask passed with these arguments, so changing which
-                    // arguments are given means changing it too.
+                    // the parent, guardian and primary-parent nulls are their declared defaults.
                     EditTenantProfileEmergencyDetailsArgs editTenantProfileEmergencyDetailsArgs = new EditTenantProfileEmergencyDetailsArgs(null, null, null, null, null, null, null, null, null, null, null, null, "on_boarding_checklist_emergency_detail", "", null, AppConstants.defaultCountry, AppConstants.defaultCountry, AppConstants.defaultCountry);
                     Bundle bundle3 = new Bundle();
                     bundle3.putString(editTenantProfileEmergencyDetailsArgs.getKey(), AppUtils.JsonClassResolver.getAdapter(EditTenantProfileEmergencyDetailsArgs.class).toJson(editTenantProfileEmergencyDetailsArgs));

@@ -49,14 +49,14 @@ import app.support.getDrawableFromUri
 import app.support.showToast
 import app.support.toJson
 import views.formatAmount
-import app.extensions.getCameraAndStoragePermissions
+import extensions.getCameraAndStoragePermissions
 import views.hide
-import app.extensions.isNotNullOrBlank
+import extensions.isNotNullOrBlank
 import app.extensions.load
 import views.loadImage
 import app.extensions.loadProfileImage
 import app.extensions.messageOf
-import app.extensions.parseAmount
+import extensions.parseAmount
 import app.extensions.roundAmount
 import views.saveBitmapToFile
 import views.show

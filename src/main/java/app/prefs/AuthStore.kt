@@ -1,5 +1,6 @@
 package app.prefs
 
+import org.koin.java.KoinJavaComponent.inject
 import android.content.Context
 import app.analytics2.AnalyticsTracker
 import app.constants.AppConstants

@@ -61,7 +61,7 @@ public final class AgreementDetailsBottomSheet extends BaseBottomSheet {
     @Override
     public final List createFsms(StateMachineViewModel stateMachineViewModel) {
         Intrinsics.checkNotNullParameter(stateMachineViewModel, "viewModel");
-        // The null and 2 select the default value for the FSM's second constructor parameter.
+        // The null is the declared default of the FSM's second constructor parameter.
         return CoroutineUtils.listOf(new AgreementDetailsBottomSheetFsm(stateMachineViewModel, null));
     }
 }

@@ -1,5 +1,6 @@
 package app.tenant
 
+import org.koin.java.KoinJavaComponent.inject
 import android.os.Bundle
 import com.quasaria.aaalay.R
 import com.quasaria.api.response.TenantPingResponse

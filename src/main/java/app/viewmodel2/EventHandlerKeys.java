@@ -12,4 +12,14 @@ public final class EventHandlerKeys {
         Integer id = handler.getHandlerId();
         return id != null ? id : 0;
     }
+
+    /**
+     * The handler's id, giving it a fresh one from IdGenerator first when it has none.
+     */
+    public static int ensureId(EventHandler handler) {
+        if (handler.getHandlerId() == null) {
+            handler.setHandlerId(IdGenerator.nextId());
+        }
+        return handler.getHandlerId();
+    }
 }

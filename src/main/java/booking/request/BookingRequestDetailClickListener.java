@@ -110,8 +110,8 @@ public final class BookingRequestDetailClickListener implements View.OnClickList
                     String tenantName = bookingRequestDetails.getTenantName();
                     String tenantContact = bookingRequestDetails.getTenantContact();
                     String tenantOccupation = bookingRequestDetails.getTenantOccupation();
-                    // The sheet gets empty strings for a missing contact or occupation. The 16 and
-                    // null are the defaults mask and marker for the generated constructor.
+                    // The sheet gets empty strings for a missing contact or occupation. The true is
+                    // isCallAvailable's declared default.
                     KeyedArgs args = new TenantDetailsArgs(tenantName,
                             tenantContact == null ? "" : tenantContact,
                             tenantOccupation == null ? "" : tenantOccupation,

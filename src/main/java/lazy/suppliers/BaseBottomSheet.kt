@@ -28,7 +28,7 @@ import app.viewmodel2.LocalEventBroadcaster
 import app.activity.StateHandler
 import app.viewmodel2.StateMachineListener
 import app.viewmodel2.StateMachineViewModel
-import app.viewmodel2.StringUtils
+import app.viewmodel2.EventHandlerKeys
 import app.fsm.base.StateMachineViewModel as StateMachine
 
 /**
@@ -156,6 +156,6 @@ abstract class BaseBottomSheet(
     }
 
     override fun getKey(): Int {
-        return StringUtils.ensureId(this)
+        return EventHandlerKeys.ensureId(this)
     }
 }

@@ -20,7 +20,7 @@ import app.viewmodel2.LocalEventBroadcaster
 import app.activity.StateHandler
 import app.viewmodel2.StateMachineListener
 import app.viewmodel2.StateMachineViewModel
-import app.viewmodel2.StringUtils
+import app.viewmodel2.EventHandlerKeys
 import app.fsm.base.StateMachineViewModel as StateMachine
 
 /**
@@ -121,6 +121,6 @@ abstract class BaseDialogFragment : DialogFragment(),
     }
 
     override fun getKey(): Int {
-        return StringUtils.ensureId(this)
+        return EventHandlerKeys.ensureId(this)
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.p0_2
+import androidx.activity.OnBackPressedCallback
 import com.quasaria.core.entity.GlobalEvent
 import app.activity.BaseFsmActivity
 import app.compose.ComposePlatformHelper
@@ -23,7 +23,7 @@ import app.viewmodel2.LocalEventBroadcaster
 import app.activity.StateHandler
 import app.viewmodel2.StateMachineListener
 import app.viewmodel2.StateMachineViewModel
-import app.viewmodel2.StringUtils
+import app.viewmodel2.EventHandlerKeys
 import app.fsm.base.StateMachineViewModel as StateMachine
 
 /**
@@ -80,9 +80,8 @@ abstract class BaseFragment(@LayoutRes layoutId: Int) : Fragment(
     fun registerBackCallback() {
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
-            p0_2(
-                this as BaseBindingFragment
-            )
+            (this as BaseBindingFragment).let { host -> object : OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() = host.onBackPressedHook() } }
         )
     }
 
@@ -162,6 +161,6 @@ abstract class BaseFragment(@LayoutRes layoutId: Int) : Fragment(
     }
 
     override fun getKey(): Int {
-        return StringUtils.ensureId(this)
+        return EventHandlerKeys.ensureId(this)
     }
 }

@@ -1,11 +1,11 @@
 package app.data.repository;
 
-import il.d_2;
+import kotlin.Lazy;
 
 /** Holds a lazily injected {@link FcmTokenManager}. */
 public final class ServiceLocatorHolder {
     /**
      * The handle is created when the holder is constructed and resolved on first use.
      */
-    public final d_2 serviceHandle = a.b_2.f0(FcmTokenManager.class);
+    public final Lazy serviceHandle = a.b_2.f0(FcmTokenManager.class);
 }

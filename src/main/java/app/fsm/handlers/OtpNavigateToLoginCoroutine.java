@@ -41,7 +41,7 @@ public final class OtpNavigateToLoginCoroutine extends SuspendLambda implements 
         ResultKt.throwOnFailure(result);
         
         // Pairs the login destination with the action that leads there from OTP verification; the
-        // extra arguments leave the remaining parameter at its default.
+        // null args bundle is NavigateTo's declared default.
         Signal.NavigateTo navigateTo = new Signal.NavigateTo(
             new NavigationAction(R.id.loginComposeFragment, R.id.action_otpVerification_to_loginComposeFragment),
             null

@@ -78,7 +78,7 @@ public final class TenantRoomSelectionFragment extends BaseBindingFragment {
     public final List createFsms(StateMachineViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         TenantFormData tenantFormData = (TenantFormData) this.lazyTenantStore$delegate.getValue();
-        // The extra arguments (null, 4, null) are passed through unchanged to the FSM constructor.
+        // The null initial state is the FSM constructor's declared default.
         return CoroutineUtils.singletonList(new TenantRoomSelectionFsm(viewModel, tenantFormData, null));
     }
 

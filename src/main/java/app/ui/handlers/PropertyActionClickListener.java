@@ -47,7 +47,7 @@ public final class PropertyActionClickListener implements View.OnClickListener {
            }
            case 2: {
                NavController navController = FragmentNavigation.findNavController(this.fragment);
-               // 4 is the default-arguments mask: the third parameter takes its default value
+               // The null is the third parameter's declared default
                KeyedArgs args = new AddImagesToPropertyFragmentArgs(this.property.getId(), "source_property_edit", null);
                Bundle bundle = new Bundle();
                JsonAdapter adapter = AppUtils.moshi.adapter(AddImagesToPropertyFragmentArgs.class);

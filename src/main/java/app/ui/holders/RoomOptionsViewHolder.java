@@ -146,9 +146,7 @@ public final class RoomOptionsViewHolder extends BindingItemViewHolder {
             // option 1.
             String label = this.a_3.getContext().getString(R.string.options_value, String.valueOf(this.c() + 1));
             w_2.i(label, "getString(...)");
-            // The trailing 4096 and null look like a defaults mask and marker for omitted
-            // constructor arguments, so changing the argument list means updating that mask as
-            // well.
+            // The null after the security-deposit flag is bedCount's declared default.
             ItemRoom itemRoom = new ItemRoom(id, amount, deposit, countDiscountAmount, features, enableSelection, false, label, ((WidgetRoomOptionsItem) this.getBoundItem()).getRoomNumber(), ((WidgetRoomOptionsItem) this.getBoundItem()).getBedNumber(), false, item.getShowSecurityDepositGroup(), null, ((WidgetRoomOptionsItem) this.getBoundItem()).getRooms().getRental_type_unit(), ((WidgetRoomOptionsItem) this.getBoundItem()).getRooms().getName(), w_2.e(item.getSource(), "source_explore"));
             binding.setItem(itemRoom);
         }

@@ -18,7 +18,7 @@ public final class BankDetailModel extends BaseBankDetailModel {
     public BankDetailModel(@Json(name = "id") long id, @Json(name = "type") String type, @Json(name = "bank_details") BankDetail bankDetail) {
         // The literal 4 and the trailing null go to the BaseBankDetailModel constructor along with
         // a null third argument; the getters below return this class's own fields.
-        super(id, type, null, bankDetail, 4, null);
+        super(id, type, null, bankDetail);
         w_2.j(type, "type");
         // type and bankDetail are checked only after super runs, so the superclass sees them
         // before this check can reject a null.

@@ -23,8 +23,8 @@ public final class Channel {
                    @Json(name = "secondary_icon_url") String secondaryIconUrl,
                    @Json(name = "is_write_access") Boolean isWriteAccess) {
         // name and logoUrl must be non-null; the null check throws before any field is set.
-        Intrinsics.j(name, "name");
-        Intrinsics.j(logoUrl, "logoUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(logoUrl, "logoUrl");
         this.id = id;
         this.name = name;
         this.logoUrl = logoUrl;

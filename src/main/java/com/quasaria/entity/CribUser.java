@@ -3,7 +3,7 @@ package com.quasaria.entity;
 import com.squareup.moshi.Json;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class CribUser {
+public abstract class CribUser implements CribUserProfile {
 
     public static final int $stable = 8;
 

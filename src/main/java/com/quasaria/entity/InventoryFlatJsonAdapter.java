@@ -82,8 +82,7 @@ public final class InventoryFlatJsonAdapter extends JsonAdapter<InventoryFlat> {
             if (i == -5) {
                 List<InventoryRoom> list2 = list;
                 if (list2 != null) {
-                    // The trailing 0, 8 and null fill the defaults constructor's extra slots: the
-                    // 8 marks its fourth parameter for defaulting.
+                    // The 0 is floorId's declared default.
                     return new InventoryFlat(str, list2, str2, 0);
                 }
                 throw Util.missingProperty("roomList", "room_list", reader);

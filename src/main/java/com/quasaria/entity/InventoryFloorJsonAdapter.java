@@ -83,8 +83,7 @@ public final class InventoryFloorJsonAdapter extends JsonAdapter<InventoryFloor>
         long longValue = l2.longValue();
         List<InventoryFlat> list2 = list;
         if (list2 != null) {
-            // The last parameter is always passed as false; the 8 and null are the defaults mask
-            // and marker for the generated constructor.
+            // The last parameter is always passed as false, its declared default.
             return new InventoryFloor(longValue, str, list2, false);
         }
         throw Util.missingProperty("flatList", "floor_data", reader);

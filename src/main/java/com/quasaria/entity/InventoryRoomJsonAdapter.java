@@ -104,8 +104,7 @@ public final class InventoryRoomJsonAdapter extends JsonAdapter<InventoryRoom> {
         long longValue = l3.longValue();
         List<InventoryBedUnit> list2 = list;
         if (list2 != null) {
-            // The seventh parameter is always false here; 64 marks it for defaulting and null
-            // fills the marker slot.
+            // The seventh parameter is always false here, its declared default.
             return new InventoryRoom(l, longValue, str, bool, str2, list2, false);
         }
         throw Util.missingProperty("bedList", "bed_units", reader);

@@ -156,7 +156,7 @@ public final class PropertyRoomsJsonAdapter extends JsonAdapter<PropertyRooms> {
         // Unboxing is safe past the check above, which has already thrown on null.
         int intValue = num.intValue();
         if (roomFeatures != null) {
-            // mask 512 leaves the tenth argument to its default
+            // the false is the tenth parameter's declared default
             return new PropertyRooms(intValue, str, d, str2, d2, d3, d4, roomFeatures, num2, false, num3, d5, list);
         }
         throw Util.missingProperty("features", "features", jsonReader);

@@ -22,7 +22,7 @@ public final class UpiDetailModel extends BaseBankDetailModel {
         Intrinsics.checkNotNullParameter(upiDetail, "upiDetail");
         // The parent's fourth argument is passed as null; 8 is a mask that Kotlin default-argument
         // constructors use to mark that argument as defaulted.
-        super(id, type, upiDetail, null, 8, null);
+        super(id, type, upiDetail, null);
         this.id = id;
         this.type = type;
         this.upiDetail = upiDetail;

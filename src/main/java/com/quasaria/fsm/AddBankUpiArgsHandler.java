@@ -33,8 +33,7 @@ public final class AddBankUpiArgsHandler extends Lambda implements Function2 {
             AddBankUpiAccountFlow addBankUpiArgs = (AddBankUpiAccountFlow)object;
             transition = this.builder.transitionTo( $this$on, new AddBankAccountState.AddBankAccountActive( addBankUpiArgs.isEmptyListFlow() ), null );
         } else {
-            // The second and third arguments appear to select a default message instead of an
-            // explicit one.
+            // The null is the Error's declared default message.
             transition = this.builder.transitionTo( $this$on, new AddBankAccountState.Error( null), null );
         }
         return transition;

@@ -1,5 +1,6 @@
 package com.quasaria.fsm
 
+import org.koin.core.component.inject
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.EditTenantProfileAddressDetailsArgs

@@ -31,8 +31,7 @@ public final class FenteNiaArgsHandler extends Lambda implements Function2 {
             FenteNiaContainerState.ActiveFenteNiaContainer activeFenteNiaContainer = new FenteNiaContainerState.ActiveFenteNiaContainer(((FenteNiaContainerArgs) v).isPaid());
             transition = this.$this_state.transitionTo($this$state, activeFenteNiaContainer, null);
         } else {
-            // The null and 1 arguments follow the Kotlin default-argument call form, so the error
-            // message takes its default.
+            // The null is the error message's declared default.
             FenteNiaContainerState.Error error = new FenteNiaContainerState.Error(null);
             transition = this.$this_state.transitionTo($this$state, error, null);
         }

@@ -28,8 +28,7 @@ public final class FenteNiaListFetchedHandler extends Lambda<Object> implements 
         Intrinsics.checkNotNullParameter(fenteNiaActive, "$this$on");
         Intrinsics.checkNotNullParameter(fetchedFenteNiaList, "it");
         if (!(fetchedFenteNiaList.getResource() instanceof ResourceSuccess)) {
-            // On failure, the status is kept for the Error state. The 1 and null values pass
-            // through to the Error constructor unchanged.
+            // On failure, the Error state keeps the status; its null message is the declared default.
             return StateBuilder.transitionTo(fenteNiaActive, new FenteNiaListingState.Error(null, fenteNiaActive.getStatus()), null);
         }
         // hasNextPage is set only on success, from whether the response has a next link. A failed

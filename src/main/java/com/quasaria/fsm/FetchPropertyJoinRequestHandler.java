@@ -23,8 +23,7 @@ public final class FetchPropertyJoinRequestHandler extends Lambda implements Fun
         Object[] args = new Object[0];
         tracker.getClass();
         AnalyticsTracker.track(args);
-        // The arguments (null, null, 3, null) leave both fields at their defaults; 3 sets bits 0
-        // and 1, one per field.
+        // Both nulls are the fields' declared defaults.
         TenantPropertyJoinRequestState.FetchingTenantPropertyJoinRequest fetchingTenantPropertyJoinRequest = new TenantPropertyJoinRequestState.FetchingTenantPropertyJoinRequest(null, null);
         // The side effect is built the same way, so state and request start from the same default
         // values.

@@ -38,7 +38,7 @@ public final class IdleTenantDocumentDetailsHandler extends Lambda implements Fu
          TenantDocumentsDetailFsm.TenantDocumentsDetailSideEffect.FetchTenantDocumentsDetail fetch = new TenantDocumentsDetailFsm.TenantDocumentsDetailSideEffect.FetchTenantDocumentsDetail(detailsArgs.getTenantOnboardingId(), detailsArgs.getStatus(), detailsArgs.getTenantId());
          transition = StateBuilder.transitionTo(idle, fetching, fetch);
       } else {
-         // The null, 1, null arguments build the error state with its default message, and no side
+         // The null is the error state's declared default message, and no side
          // effect is emitted.
          transition = StateBuilder.transitionTo(idle, new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError(null), null);
       }

@@ -36,7 +36,7 @@ public final class MoveOutArgsExtractedHandler extends Lambda implements Functio
         } else {
             AnalyticsProvider.tag("tenant_move_out");
             AnalyticsTracker.log(new Object[0]);
-            // The extra arguments select the Error constructor's default message.
+            // The null is the Error constructor's declared default message.
             transition = StateBuilder.transitionTo(idle, new TenantOffBoardingMoveOutBottomSheetState.Error(null), null);
         }
         return transition;

@@ -56,8 +56,7 @@ public final class MyOnBoardingRequestFetchedHandler extends Lambda implements F
             ViewUtils.getErrorMessage(it2.getResource());
             Object[] objectArray = new Object[0];
             analyticsTracker.logWarning(objectArray);
-            // The error state keeps the current status. The null and 1 arguments follow the Kotlin
-            // default-argument call form for its remaining parameter.
+            // The error state keeps the current status; the null message is its declared default.
             MyOnBoardingRequestListingState.MyOnBoardingRequestError myOnBoardingRequestError = new MyOnBoardingRequestListingState.MyOnBoardingRequestError(null,
                     $this$state.getStatus());
             transition = this.$this_state.transitionTo($this$state, myOnBoardingRequestError, null);

@@ -1,5 +1,6 @@
 package com.quasaria.fsm
 
+import app.constants.AppConstants
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody

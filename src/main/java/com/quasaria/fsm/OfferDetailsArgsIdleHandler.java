@@ -35,7 +35,7 @@ public final class OfferDetailsArgsIdleHandler extends Lambda implements Functio
          transition = this.builder.transition($this$on, fetchingState, fetchDetails);
       } else {
          AnalyticsProvider.getTracker("tenant_offer_details").trackError(new Object[0]);
-         // Error is built through its defaults constructor with no message, and the transition
+         // Error gets its declared default, a null message, and the transition
          // carries no side effect, so nothing is fetched.
          OffersDetailState.ErrorOfferDetails errorState = new OffersDetailState.ErrorOfferDetails(null);
          transition = this.builder.transition($this$on, errorState, null);

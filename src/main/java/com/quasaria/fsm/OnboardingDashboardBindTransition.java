@@ -28,8 +28,7 @@ public final class OnboardingDashboardBindTransition extends Lambda<Transition> 
         // Checks both parameters and obtains the tracker for the given tag.
         ArgsExtractor.checkAndTag($this$on, "$this$on", it, "it", "tenant_on_boarding_dashboard");
         AnalyticsTracker.track(new Object[0]);
-        // The false is passed explicitly; the 1 and null are the Kotlin default-argument mask and
-        // marker.
+        // The false is moveToNextBasicDetailStep's declared default.
         TenantOnboardingDashboardState.FetchingOnboardingChecklist nextState = new TenantOnboardingDashboardState.FetchingOnboardingChecklist(false);
         TenantOnboardingDashboardSideEffect.FetchOnboardingCheckList sideEffect = TenantOnboardingDashboardSideEffect.FetchOnboardingCheckList.INSTANCE;
         transitionTo = StateBuilder.transitionTo($this$on, nextState, sideEffect);

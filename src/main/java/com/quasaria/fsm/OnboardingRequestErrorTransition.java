@@ -27,8 +27,7 @@ public final class OnboardingRequestErrorTransition extends Lambda<Transition> i
     public final Transition invoke(SendPropertyOnboardingRequestStates.SubmitTenantOnboardingRequest $this$on, SendPropertyOnboardingRequestEvents.Error it) {
         Intrinsics.checkNotNullParameter($this$on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        // The 1 and null are the Kotlin default-argument mask and marker, so the error uses its
-        // default value.
+        // The null is the error's declared default value.
         SendPropertyOnboardingRequestStates.Error nextState = new SendPropertyOnboardingRequestStates.Error(null);
         // After the error, the user is sent back to terms of agreement rather than back to
         // submission.

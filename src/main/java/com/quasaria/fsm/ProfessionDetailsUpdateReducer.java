@@ -41,8 +41,7 @@ public final class ProfessionDetailsUpdateReducer extends Lambda<Transition> imp
             // The error state shows a message built from the failed resource.
             EditProfileProfessionDetailsState.EditProfileProfessionDetailsError nextState2 = new EditProfileProfessionDetailsState.EditProfileProfessionDetailsError(ViewUtils.toMessage(it.getResource()));
             // The active state is rebuilt from the sending state's args, so the entered data
-            // survives the failure; the trailing 2 and null are the Kotlin default-argument mask
-            // and marker.
+            // survives the failure; the true is isRenderingRequired's declared default.
             EditProfileProfessionDetailsState.EditProfileProfessionDetailsActive editProfileProfessionDetailsActive = new EditProfileProfessionDetailsState.EditProfileProfessionDetailsActive($this$on.getArgs(), true);
             // After the error state, the machine continues back to the active state.
             GlobalSideEffect.ContinueToState sideEffect = ContinueToStateFactory.create(this.fsm, editProfileProfessionDetailsActive);

@@ -1,5 +1,6 @@
 package com.quasaria.fsm
 
+import org.koin.core.component.inject
 import app.fsm.base.StateMachineConfig
 import app.model.FsmState
 import app.model.SideEffect
@@ -22,8 +23,8 @@ internal class ProfileMyDetailFsm(
     state: FsmState? = null
 ) : BaseStateMachine(viewModel, state) {
 
-    val resourceRepo: CountryRepository by serviceLocator()
-    val tenantDetailsRepo: TenantDetailsRepository by serviceLocator()
+    val resourceRepo: CountryRepository by inject()
+    val tenantDetailsRepo: TenantDetailsRepository by inject()
 
     /**
      * The configurer receives this instance, so the transitions it defines can call back into this

@@ -1,5 +1,6 @@
 package com.quasaria.fsm
 
+import org.koin.core.component.get
 import app.prefs.AuthStore
 import calls.CoroutineUtils
 import com.quasaria.aaalay.R
@@ -21,16 +22,16 @@ class SignupProfileFsm(viewModel: StateMachineViewModel, initialState: FsmState?
     BaseStateMachine(viewModel, initialState) {
 
     private val resourceRepo by lazy {
-        serviceLocator<ResourceRepository>()
+        get<ResourceRepository>()
     }
 
     private val authRepo by lazy {
-        serviceLocator<AuthRepository>()
+        get<AuthRepository>()
     }
 
-    private val tenantRepo by lazy { serviceLocator<TenantFlowRepository>() }
+    private val tenantRepo by lazy { get<TenantFlowRepository>() }
 
-    private val authModel by lazy { serviceLocator<AuthStore>() }
+    private val authModel by lazy { get<AuthStore>() }
 
     override val stateMachineConfig: StateMachineConfig =
         SignupProfileFsmConfig(this)

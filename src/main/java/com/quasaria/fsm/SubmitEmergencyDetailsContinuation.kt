@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import app.constants.AppConstants
-import network.RequestBodyFactory
+import okhttp3.RequestBody.Companion.toRequestBody
 import app.model.SideEffect
 
 internal suspend fun SubmitEmergencyDetailsContinuation(
@@ -13,19 +13,19 @@ internal suspend fun SubmitEmergencyDetailsContinuation(
     val mediaType = AppConstants.jsonMediaType
     // Missing values are sent as empty parts; country codes carry no media type
     val map = hashMapOf(
-        "father_name" to RequestBodyFactory.createPart(details.fatherName ?: "", mediaType),
-        "father_occupation" to RequestBodyFactory.createPart(details.fatherOccupation ?: "", mediaType),
-        "father_phone" to RequestBodyFactory.createPart(details.fatherPhoneNo ?: "", mediaType),
-        "mother_name" to RequestBodyFactory.createPart(details.motherName ?: "", mediaType),
-        "mother_occupation" to RequestBodyFactory.createPart(details.motherOccupation ?: "", mediaType),
-        "mother_phone" to RequestBodyFactory.createPart(details.motherPhoneNo ?: "", mediaType),
-        "guardian_name" to RequestBodyFactory.createPart(details.guardianName ?: "", mediaType),
-        "guardian_relationship" to RequestBodyFactory.createPart(details.guardianRelationship ?: "", mediaType),
-        "guardian_phone" to RequestBodyFactory.createPart(details.guardianPhoneNo ?: "", mediaType),
-        "guardian_address" to RequestBodyFactory.createPart(details.guardianAddress ?: "", mediaType),
-        "father_phone_country_code" to RequestBodyFactory.createPart(details.fatherPhoneCountryCode ?: "", null),
-        "mother_phone_country_code" to RequestBodyFactory.createPart(details.motherPhoneCountryCode ?: "", null),
-        "guardian_phone_country_code" to RequestBodyFactory.createPart(details.guardianPhoneCountryCode ?: "", null)
+        "father_name" to (details.fatherName ?: "").toRequestBody(mediaType),
+        "father_occupation" to (details.fatherOccupation ?: "").toRequestBody(mediaType),
+        "father_phone" to (details.fatherPhoneNo ?: "").toRequestBody(mediaType),
+        "mother_name" to (details.motherName ?: "").toRequestBody(mediaType),
+        "mother_occupation" to (details.motherOccupation ?: "").toRequestBody(mediaType),
+        "mother_phone" to (details.motherPhoneNo ?: "").toRequestBody(mediaType),
+        "guardian_name" to (details.guardianName ?: "").toRequestBody(mediaType),
+        "guardian_relationship" to (details.guardianRelationship ?: "").toRequestBody(mediaType),
+        "guardian_phone" to (details.guardianPhoneNo ?: "").toRequestBody(mediaType),
+        "guardian_address" to (details.guardianAddress ?: "").toRequestBody(mediaType),
+        "father_phone_country_code" to (details.fatherPhoneCountryCode ?: "").toRequestBody(null),
+        "mother_phone_country_code" to (details.motherPhoneCountryCode ?: "").toRequestBody(null),
+        "guardian_phone_country_code" to (details.guardianPhoneCountryCode ?: "").toRequestBody(null)
     )
     // Every one of the thirteen keys is always present, so the server receives every field even
     // when empty; tenantId and args travel beside the map, not inside it.

@@ -2,7 +2,7 @@ package com.quasaria.fsm
 
 import app.constants.AppConstants
 import okhttp3.RequestBody
-import requestbody.RequestBodyFactory
+import okhttp3.RequestBody.Companion.toRequestBody
 
 class SubmitMedicalHistoryContinuation(
     private val sideEffect: EditProfileMedicalHistorySideEffect.UpdateProfileMedicalHistory,
@@ -17,16 +17,13 @@ class SubmitMedicalHistoryContinuation(
         // would replace the earlier one.
         val partMap = hashMapOf<String, RequestBody>()
 
-        partMap["medical_history"] = RequestBodyFactory.createBody(
-            sideEffect.medicalHistory,
+        partMap["medical_history"] = sideEffect.medicalHistory.toRequestBody(
             AppConstants.jsonMediaType
         )
-        partMap["medical_condition"] = RequestBodyFactory.createBody(
-            sideEffect.medicalCondition,
+        partMap["medical_condition"] = sideEffect.medicalCondition.toRequestBody(
             AppConstants.jsonMediaType
         )
-        partMap["blood_group"] = RequestBodyFactory.createBody(
-            sideEffect.bloodGroup,
+        partMap["blood_group"] = sideEffect.bloodGroup.toRequestBody(
             AppConstants.jsonMediaType
         )
 

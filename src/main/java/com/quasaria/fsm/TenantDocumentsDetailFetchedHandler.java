@@ -41,8 +41,8 @@ public final class TenantDocumentsDetailFetchedHandler extends Lambda implements
             Objects.requireNonNull(tracker);
             AnalyticsTracker.log(new Object[0]);
             // The fetched state and the active state reuse the onboarding id, status and tenant id
-            // from the fetching state, and each passes 12 with null as trailing arguments. Only
-            // the active state also takes the move-out and agreement start dates.
+            // from the fetching state; both pass the declared null defaults for the other-document
+            // list and page number. Only the active state takes the move-out and agreement dates.
             TenantDocumentsDetailFsm.TenantDocumentsDetailState.FetchedTenantDocumentsDetail fetchedTenantDocumentsDetail3 = new TenantDocumentsDetailFsm.TenantDocumentsDetailState.FetchedTenantDocumentsDetail(fetchingTenantDocumentsDetail2.getTenantOnboardingId(), ((TenantDetailsResponse) ((ResourceSuccess) fetchedTenantDocumentsDetail2.getResource()).getData()).data, null, null, fetchingTenantDocumentsDetail2.getStatus(), fetchingTenantDocumentsDetail2.getTenantId());
             GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.$fsm, new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive(fetchingTenantDocumentsDetail2.getTenantOnboardingId(), ((TenantDetailsResponse) ((ResourceSuccess) fetchedTenantDocumentsDetail2.getResource()).getData()).data, null, null, fetchingTenantDocumentsDetail2.getStatus(), fetchingTenantDocumentsDetail2.getMoveOutDate(), fetchingTenantDocumentsDetail2.getTenantId(), fetchingTenantDocumentsDetail2.getAgreementStartDate()));
             Objects.requireNonNull(stateBuilder);

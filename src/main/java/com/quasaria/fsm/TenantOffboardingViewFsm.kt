@@ -1,5 +1,6 @@
 package com.quasaria.fsm
 
+import org.koin.core.component.inject
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.TenantOffboardingArgs
@@ -23,7 +24,7 @@ internal class TenantOffboardingViewFsm(
     /**
      * Resolved lazily, so the fetcher is looked up on first service call.
      */
-    private val tenantRepo by serviceLocator<BankAccountListFetcher>()
+    private val tenantRepo by inject<BankAccountListFetcher>()
 
     /**
      * Null until args are extracted from the incoming bundle.

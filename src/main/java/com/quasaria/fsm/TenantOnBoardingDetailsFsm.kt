@@ -1,5 +1,6 @@
 package com.quasaria.fsm
 
+import org.koin.core.component.inject
 import android.annotation.SuppressLint
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
@@ -26,7 +27,7 @@ internal class TenantOnBoardingDetailsFsm(
     @SuppressLint("TimberTagLength")
     override val stateMachineConfig: StateMachineConfig =
         TenantOnBoardingDetailsInitializer(this)
-    private val tenantRepo by serviceLocator<BankAccountListFetcher>()
+    private val tenantRepo by inject<BankAccountListFetcher>()
     override suspend fun onSideEffect(sideEffect: SideEffect) {
         // Base handling runs before the screen-specific branches.
         super.onSideEffect(sideEffect)

@@ -1,5 +1,6 @@
 package com.quasaria.fsm
 
+import org.koin.core.component.inject
 import android.annotation.SuppressLint
 import app.fsm.base.StateMachineViewModel as BaseFsm
 import fj.e_2
@@ -15,7 +16,7 @@ class TenantOnboardingAgreementDetailsFsm constructor(
     internal val tenantOnboardingDataManager: TenantFormData,
     initialState: FsmState? = null
 ) : BaseFsm(viewModel, initialState) {
-    private val propertyRepo: BookingRequestRepository by serviceLocator()
+    private val propertyRepo: BookingRequestRepository by inject()
     /**
      * Starts at -1, which no fetched room has been matched to yet.
      */

@@ -1,5 +1,6 @@
 package com.quasaria.fsm
 
+import org.koin.core.component.inject
 import android.annotation.SuppressLint
 import android.os.Bundle
 import app.prefs.AuthStore
@@ -18,9 +19,9 @@ class TenantOnboardingDashboardFsm constructor(
     viewModel: StateMachineViewModel,
     initialState: FsmState? = null
 ) : BaseFsm(viewModel, initialState) {
-    internal val tenantOnBoardingChecklistRepo: SafeRequestExecutor by serviceLocator()
-    internal val authModel: AuthStore by serviceLocator()
-    private val authRepo: TenantFlowRepository by serviceLocator()
+    internal val tenantOnBoardingChecklistRepo: SafeRequestExecutor by inject()
+    internal val authModel: AuthStore by inject()
+    private val authRepo: TenantFlowRepository by inject()
     @SuppressLint("TimberTagLength")
     override val stateMachineConfig: c_2 = TenantOnboardingDashboardConfigurator(this)
 

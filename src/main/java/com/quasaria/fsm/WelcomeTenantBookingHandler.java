@@ -29,8 +29,7 @@ public final class WelcomeTenantBookingHandler extends Lambda implements Functio
             WelcomeTenantBooking welcomeTenantBooking = ((WelcomeTenantBookingResponse) ((ResourceSuccess) it.getResource()).getData()).data;
             Intrinsics.checkNotNullParameter(welcomeTenantBooking, "<this>");
             // The booking fields are mapped into WelcomeTenantResponse. The third argument is null
-            // and 4 is passed as the default mask, so that field takes its default. The logged-in
-            // user comes from the event.
+            // (totalRentInDecimal's declared default). The logged-in user comes from the event.
             WelcomeTenantFsm.WelcomeTenantState.FetchedWelcomeTenantState fetchedWelcomeTenantState = new WelcomeTenantFsm.WelcomeTenantState.FetchedWelcomeTenantState(new WelcomeTenantResponse(welcomeTenantBooking.bookingRequestId, welcomeTenantBooking.requestStageId, null, welcomeTenantBooking.propertyName, welcomeTenantBooking.roomNumber, welcomeTenantBooking.bedNumber, welcomeTenantBooking.roomType, welcomeTenantBooking.totalAmount, welcomeTenantBooking.partnerDetails, welcomeTenantBooking.managerDetails, welcomeTenantBooking.states), it.getLoggedInUser());
             stateBuilder.getClass();
             return StateBuilder.transition(on, fetchedWelcomeTenantState, null);

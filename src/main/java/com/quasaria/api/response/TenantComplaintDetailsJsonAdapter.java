@@ -208,7 +208,7 @@ public final class TenantComplaintDetailsJsonAdapter extends JsonAdapter {
                 } else if (complaintTypeIcon == null) {
                     throw Util.missingProperty("complaintTypeIcon", "complaint_type_icon", reader);
                 } else {
-                    // mask 16384 lets the fifteenth parameter take its default value
+                    // the false is the fifteenth parameter's declared default value
                     return new TenantComplaintDetails(idValue, tenantDetails, vendorDetails, propertyDetails,  complaintType, complaintSubType, status, createdAt, updatedAt,activityList, problemStatement, images, comments
                             , complaintTypeIcon,false, feedback, feedbackIcon, isComplaintExpired, stageDisplay);
                 }

@@ -109,7 +109,7 @@ public final class TermsAgreement {
          sessionYears = formatted;
       }
 
-      // 124928 is the bit mask of constructor arguments left at their defaults
+      // the null after sessionYears and the four false values are the declared defaults
       return new TermsOfAgreementData(rent, gstValue, securityDeposit, duration, lockIn, notice, 0.0, cal, cycle, stay, sessionYears, null, maintenance, false, false, false, false);
    }
 }

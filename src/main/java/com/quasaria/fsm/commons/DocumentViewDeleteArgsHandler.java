@@ -38,7 +38,7 @@ public final class DocumentViewDeleteArgsHandler extends Lambda implements Funct
             this.scope.getClass();
             return StateBuilder.transitionTo(idle, documentViewDeleteActive, null);
         }
-        // This builds the Error state's default message through its secondary constructor. No side
+        // The null is the Error state's declared default message. No side
         // effect is emitted, so the machine stays in Error.
         DocumentViewDeleteBottomSheetState.Error error = new DocumentViewDeleteBottomSheetState.Error(null);
         this.scope.getClass();

@@ -1,12 +1,12 @@
 package com.quasaria.fsm.complaint
 
 import app.model.SideEffect
-import h5.hasText
+import extensions.hasText
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.constants.AppConstants
 import app.download.worker.CacheFileDeleter
-import si.RequestBodyFactory
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Picks the endpoint by context: a selected tenant wins over a selected property, and with neither
@@ -19,28 +19,28 @@ suspend fun ComplaintDescribeProblemFsm.submitComplaint(sideEffect:SideEffect){
         val source =if (addComplaintDataManager.selectedTenant!=null){
                 mainComplaintRepo.fetchResourceByLongValue(
                         addComplaintDataManager.selectedTenant?.tenantId?:-1,
-                        RequestBodyFactory.createRequestBody(sideEffect.complainSubTypeId,jsonMediaType),
+                        sideEffect.complainSubTypeId.toRequestBody(jsonMediaType),
                         sideEffect.firstImageFile, sideEffect.secondImageFile, sideEffect.thirdImageFile,
-                        RequestBodyFactory.createRequestBody(sideEffect.subTypeProblem,jsonMediaType),
-                        sideEffect.problemDescription?.let { RequestBodyFactory.createRequestBody(it,jsonMediaType) }
+                        sideEffect.subTypeProblem.toRequestBody(jsonMediaType),
+                        sideEffect.problemDescription?.let { it.toRequestBody(jsonMediaType) }
                 )
         }else if (addComplaintDataManager.selectedProperty!=null){
                 // The -1 fallback never applies here, because the branch only runs when
                 // selectedProperty is not null.
                 mainComplaintRepo.fetchResourceByLong(
                         addComplaintDataManager.selectedProperty?.propertyId?:-1,
-                        addComplaintDataManager.selectedProperty?.propertyDetail?.let { RequestBodyFactory.createRequestBody(it,jsonMediaType) },
-                        RequestBodyFactory.createRequestBody(sideEffect.complainSubTypeId,jsonMediaType),
+                        addComplaintDataManager.selectedProperty?.propertyDetail?.let { it.toRequestBody(jsonMediaType) },
+                        sideEffect.complainSubTypeId.toRequestBody(jsonMediaType),
                         sideEffect.firstImageFile, sideEffect.secondImageFile, sideEffect.thirdImageFile,
-                        RequestBodyFactory.createRequestBody(sideEffect.subTypeProblem,jsonMediaType),
-                        sideEffect.problemDescription?.let { RequestBodyFactory.createRequestBody(it,jsonMediaType) }
+                        sideEffect.subTypeProblem.toRequestBody(jsonMediaType),
+                        sideEffect.problemDescription?.let { it.toRequestBody(jsonMediaType) }
                 )
         }else{
                 mainComplaintRepo.fetchResource(
-                        RequestBodyFactory.createRequestBody(sideEffect.complainSubTypeId,jsonMediaType),
+                        sideEffect.complainSubTypeId.toRequestBody(jsonMediaType),
                         sideEffect.firstImageFile, sideEffect.secondImageFile, sideEffect.thirdImageFile,
-                        RequestBodyFactory.createRequestBody(sideEffect.subTypeProblem,jsonMediaType),
-                        sideEffect.problemDescription?.let { RequestBodyFactory.createRequestBody(it,jsonMediaType) }
+                        sideEffect.subTypeProblem.toRequestBody(jsonMediaType),
+                        sideEffect.problemDescription?.let { it.toRequestBody(jsonMediaType) }
                 )
         }
         // Cached image copies are deleted only after the upload call returns, success or failure,

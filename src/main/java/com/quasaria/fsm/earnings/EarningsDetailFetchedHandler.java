@@ -31,7 +31,7 @@ public final class EarningsDetailFetchedHandler extends Lambda<Transition> imple
         if (earningsDetailFetched.getResource() instanceof ResourceSuccess) {
             Log.tag("earnings");
             Logger.log(new Object[0]);
-            // The mask 4 defaults the third parameter, the selected date id, so an unfiltered
+            // The selected date id gets its declared default, null, so an unfiltered
             // fetch clears any earlier date selection.
             return StateBuilder.transitionTo(fetchingEarningsDetails, new EarningsState.EarningsActive(((EarningsDeshboardResponse) ((ResourceSuccess) earningsDetailFetched.getResource()).getData()).data, earningsDetailFetched.getUserName(), null), null);
         }

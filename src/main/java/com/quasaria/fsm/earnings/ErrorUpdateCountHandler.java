@@ -23,7 +23,7 @@ public final class ErrorUpdateCountHandler extends j_2 implements ul.e_2 {
       Object[] args = new Object[0];
       tracker.track(args);
       // This retry is the only way out of the error state registered here. The
-      // FetchingEarningsDetail arguments (null, null, 3, null) are passed exactly as written.
+      // two FetchingEarningsDetail nulls are its declared defaults.
       return this.stateBuilder.transition(error, EarningsState.FetchingEarningsDetails.INSTANCE, new EarningsSideEffect.FetchingEarningsDetail(null, null));
    }
 

@@ -25,8 +25,7 @@ public final class IdleOnBindHandler extends Lambda<Transition> implements Funct
         // Checks both parameters and returns the logger for the tag
         ArgsExtractor.extractWithTag(idle, "$this$on", onBind, "it", "earnings");
         Logger.log(new Object[0]);
-        // The arguments (null, null, 3, null) leave both the date and the date id at their
-        // defaults. The 3 is the bit mask that marks those two parameters as defaulted.
+        // The date and the date id are both passed their declared default, null.
         return StateBuilder.transitionTo(idle, EarningsState.FetchingEarningsDetails.INSTANCE, new EarningsSideEffect.FetchingEarningsDetail(null, null));
     }
 }

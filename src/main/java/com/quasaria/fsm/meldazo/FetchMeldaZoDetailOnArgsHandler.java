@@ -28,14 +28,13 @@ public final class FetchMeldaZoDetailOnArgsHandler extends Lambda implements Fun
         if (args instanceof MeldaZoDetailArgs) {
             AnalyticsProvider.tracker("meldazo_detail").track(new Object[0]);
             MeldaZoDetailArgs meldaZoDetailArgs = (MeldaZoDetailArgs) args;
-            // The trailing 2 and null take the constructor's default for the refresh flag; it is
-            // passed as false here anyway.
+            // The false is the refresh flag's declared default.
             MeldaZoDetailState.FetchingMeldaZoDetail fetchingMeldaZoDetail = new MeldaZoDetailState.FetchingMeldaZoDetail(meldaZoDetailArgs.getMeldaZoId(), false);
             MeldaZoDetailSideEffect.FetchMeldaZoDetail fetchMeldaZoDetail = new MeldaZoDetailSideEffect.FetchMeldaZoDetail(meldaZoDetailArgs.getMeldaZoId());
             transition = StateBuilder.transitionTo(idle, fetchingMeldaZoDetail, fetchMeldaZoDetail);
         } else {
             AnalyticsProvider.tracker("meldazo_detail").track(new Object[0]);
-            // The 1 and null select the default message, so this Error is built without an
+            // The null is the declared default message, so this Error is built without an
             // explicit message.
             MeldaZoDetailState.Error error = new MeldaZoDetailState.Error(null);
             transition = StateBuilder.transitionTo(idle, error, null);

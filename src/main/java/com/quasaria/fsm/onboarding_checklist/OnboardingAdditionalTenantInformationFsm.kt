@@ -5,7 +5,7 @@ import app.fsm.base.StateMachineViewModel as BaseFsm
 import app.fsm.base.StateMachineConfig
 import json.JsonClassResolver
 import com.squareup.moshi.Types
-import network.RequestBodyFactory
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.RequestBody
 import org.koin.core.component.inject
 import app.tenant.SafeRequestExecutor
@@ -41,7 +41,7 @@ class OnboardingAdditionalTenantInformationFsm(viewModel: StateMachineViewModel,
         val requestBodyMap = HashMap<String, @JvmSuppressWildcards RequestBody>()
         // The answers are serialized as a JSON list with an explicit parameterized type, because a
         // generic List adapter needs the element type at runtime.
-        requestBodyMap["answers"] = RequestBodyFactory.create(JsonClassResolver.moshi.adapter<List<TenantAdditionalInformation>>(Types.newParameterizedType(List::class.java, TenantAdditionalInformation::class.java)).toJson(additionalTenantInformation.answers),
+        requestBodyMap["answers"] = (JsonClassResolver.moshi.adapter<List<TenantAdditionalInformation>>(Types.newParameterizedType(List::class.java, TenantAdditionalInformation::class.java)).toJson(additionalTenantInformation.answers)).toRequestBody(
             AppConstants.jsonMediaType)
         // The three remaining arguments are passed as null, so this request sends nothing but the
         // answers.

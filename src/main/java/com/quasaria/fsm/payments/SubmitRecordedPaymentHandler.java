@@ -48,7 +48,7 @@ public final class SubmitRecordedPaymentHandler extends Lambda implements Functi
         Calendar startDate = recordPaymentActive.getArgs().getStartDate();
         Calendar endDate = recordPaymentActive.getArgs().getEndDate();
         TicketBifurcationResponse ticketBifurcationResponse = recordPaymentActive.getArgs().getTicketBifurcationResponse();
-        // The four null arguments together with the mask 3840 leave those parameters at their
+        // The four nulls (payment mode, date, description, transaction id) are the declared
         // defaults. Coach mark data is kept here.
         RecordPaymentArgs recordPaymentArgs = new RecordPaymentArgs(ticketId, name, profilePictureUrl, parseAmount, summary, recordedBy, coachMarkData, source, null, null, null, null, absoluteAdapterPosition, originalDueAmount, paymentProofUrl, addedProofCount, rentType, rentIcon, startDate, endDate, ticketBifurcationResponse);
         // The state is mutated in place, and the side effect below reads the ticket id and source

@@ -24,8 +24,8 @@ public final class UpdateAmountHandler extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         RecordPaymentState.RecordPaymentActive recordPaymentActive = (RecordPaymentState.RecordPaymentActive) obj;
         RecordPaymentEvent.UpdateAmount updateAmount = (RecordPaymentEvent.UpdateAmount) obj2;
-        // The mask 3904 also defaults the coach mark data argument, which is passed as null. So
-        // coach mark data is dropped here, unlike on submit.
+        // Coach mark data is passed its declared default, an empty map, so it is
+        // dropped here, unlike on submit.
         RecordPaymentArgs recordPaymentArgs = new RecordPaymentArgs(recordPaymentActive.getArgs().getTicketId(), recordPaymentActive.getArgs().getName(), recordPaymentActive.getArgs().getProfilePictureUrl(), updateAmount.getAmount(), recordPaymentActive.getArgs().getSummary(), recordPaymentActive.getArgs().getRecordedBy(), kotlin.collections.MapsKt.emptyMap(), recordPaymentActive.getArgs().getSource(), null, null, null, null, recordPaymentActive.getArgs().getAbsoluteAdapterPosition(), recordPaymentActive.getArgs().getOriginalDueAmount(), recordPaymentActive.getArgs().getPaymentProofUrl(), recordPaymentActive.getArgs().getAddedProofCount(), recordPaymentActive.getArgs().getRentType(), recordPaymentActive.getArgs().getRentIcon(), recordPaymentActive.getArgs().getStartDate(), recordPaymentActive.getArgs().getEndDate(), recordPaymentActive.getArgs().getTicketBifurcationResponse());
         User loggedInUser = recordPaymentActive.getLoggedInUser();
         // The logged-in user is carried over into the new state.

@@ -31,8 +31,7 @@ public final class IdleOnBindHandler extends Lambda implements Function2 {
         AnalyticsTracker tracker = ArgsExtractor.extract(idle, "$this$on", (GlobalEvent.OnBind) obj2, "it", "btm_sngl_slct_prpty");
         Object[] objArr = new Object[0];
         tracker.track(objArr);
-        // The trailing numbers and nulls select default arguments, so the fetch begins at page 1
-        // with no name filter.
+        // The nulls are declared defaults, so the fetch begins at page 1 with no name filter.
         return StateBuilder.transition(idle, new BottomSheetSingleSelectPropertyFsm.BottomSheetSingleSelectPropertyState.FetchingPropertyListing(null), new BottomSheetSingleSelectPropertyFsm.BottomSheetSingleSelectPropertySideEffect.FetchPropertyList(1, null));
     }
 }

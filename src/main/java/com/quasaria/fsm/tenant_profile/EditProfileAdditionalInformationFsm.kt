@@ -10,7 +10,7 @@ import app.fsm.base.StateMachineViewModel as StateMachine
 import app.model.FsmState
 import app.model.SideEffect
 import okhttp3.RequestBody
-import http.RequestBodyFactory
+import okhttp3.RequestBody.Companion.toRequestBody
 import jsontypes.TypeFactory
 import org.koin.core.component.inject
 import app.tenant.TenantDetailsRepository
@@ -39,7 +39,7 @@ class EditProfileAdditionalInformationFsm(
             val answerType = TypeFactory.parameterizedType(List::class.java,TenantAdditionalInformation::class.java)
             val jsonAdapter = AppUtils.moshi.adapter<List<TenantAdditionalInformation>>(answerType)
             val answers = collectedData.answers
-            put("answers",RequestBodyFactory.create(jsonAdapter.toJson(answers), AppConstants.jsonMediaType))
+            put("answers",jsonAdapter.toJson(answers).toRequestBody(AppConstants.jsonMediaType))
         }
         // The three trailing nulls leave the other update inputs unset, so only the multipart
         // fields go out.

@@ -124,8 +124,8 @@ public final class AddBankUpiAccountBottomSheet extends BaseBottomSheet {
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 String string3 = getString(R.string.done);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                // The trailing 176 and null are passed through as given to the
-                // OperationSuccessArgs constructor. The third field is an empty string.
+                // The true, R.drawable.ic_success and last false are OperationSuccessArgs's
+                // declared defaults. The third field is an empty string.
                 OperationSuccessArgs kycSuccessArgs = new OperationSuccessArgs(string, string2, "", R.id.bankAccountListingFragment, true, R.drawable.ic_success, string3, false);
                 NavController navController = FragmentNavigation.findNavController(this);
                 Bundle bundle = new Bundle();

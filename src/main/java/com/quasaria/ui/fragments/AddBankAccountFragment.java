@@ -194,8 +194,7 @@ public final class AddBankAccountFragment extends BaseBindingFragment {
     @Override
     public final List createFsms(StateMachineViewModel stateMachineViewModel) {
         Intrinsics.checkNotNullParameter(stateMachineViewModel, "viewModel");
-        // The trailing 2 is a Kotlin default-argument mask for the second parameter. The null
-        // passed in that position is ignored, and the default applies.
+        // The null initial state is AddBankAccountFsm's declared default.
         return CoroutineUtils.listOf(new AddBankAccountFsm(stateMachineViewModel, null));
     }
 }

@@ -154,8 +154,7 @@ public final class AddUpiFragment extends BaseBindingFragment {
     @Override // app.ui.handlers.BaseBindingFragment
     public final List createFsms(StateMachineViewModel stateMachineViewModel) {
         Intrinsics.checkNotNullParameter(stateMachineViewModel, "viewModel");
-        // The 2 marks the second constructor argument as defaulted, so the null beside it is
-        // ignored.
+        // The null initial state is AddUpiFsm's declared default.
         return CoroutineUtils.listOf(new AddUpiFsm(stateMachineViewModel, null));
     }
 }

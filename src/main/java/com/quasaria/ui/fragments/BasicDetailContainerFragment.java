@@ -110,8 +110,8 @@ public final class BasicDetailContainerFragment extends BaseBindingFragment {
 
     @Override
     public final List createFsms(StateMachineViewModel stateMachineViewModel) {
-        // The parameter is not null-checked here, unlike in the sibling fragments. The 2 marks the
-        // second argument as defaulted.
+        // The parameter is not null-checked here, unlike in the sibling fragments. The null is the
+        // second argument's declared default.
         BasicDetailContainerFsm basicDetailContainerFsm = new BasicDetailContainerFsm(stateMachineViewModel, null);
         return CoroutineUtils.listOf(basicDetailContainerFsm);
     }

@@ -191,8 +191,8 @@ public final class BookingRequestDetailFragment extends BaseBindingFragment {
                 // hidden below whenever the raw value is null.
                 int rentCycleValue = rentCycle != null ? rentCycle.intValue() : 1;
                 String notes = bookingRequestDetails.notes;
-                // 124928 is the Kotlin default-argument mask for the trailing parameters. The
-                // nulls and false values in those positions are ignored in favour of the defaults.
+                // The second null (move-in date) and the four false values are the declared
+                // defaults of TermsOfAgreementData.
                 TermsOfAgreementData termsData = new TermsOfAgreementData(rentAmount, lockInValue, securityDeposit, bookingAmount, onboardingFee, otherCharges, tokenAmount, requestedAt, rentCycleValue, notes, null, null, maintenanceData, false, false, false, false);
                 TermsBinding termsBinding = screenBinding2.details;
                 termsBinding.setTerms(termsData);

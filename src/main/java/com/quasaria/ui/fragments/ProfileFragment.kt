@@ -21,7 +21,7 @@ import views.show
 import listeners.ItemSelectionListener
 import app.model.FsmState
 import payment.dashboard.TenantStatus
-import toast.showToast
+import app.support.showToast
 import app.ui.handlers.BaseBindingFragment
 import app.ui.handlers.DependencyResolver
 import app.ui.handlers.ProfileActionListener

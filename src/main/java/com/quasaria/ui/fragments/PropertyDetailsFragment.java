@@ -718,8 +718,8 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
       } else if (state instanceof PropertyDetailsStates.OpenTermsAgreementBottomSheet) {
          ViewTermsAgreementBottomSheet termsSheet = new ViewTermsAgreementBottomSheet();
          long roomId = ((PropertyDetailsStates.OpenTermsAgreementBottomSheet)state).getRoomId();
-         // The trailing 62 is the default-parameter bitmask, so only the room id and the 0 are set
-         // explicitly. Every other field takes its default.
+         // Only the room id is set; every other field, the property id's -1 included, is the
+         // declared default of RequestBookingArgsV2.
          KeyedArgs args = new RequestBookingArgsV2(roomId, -1, "", null, "", "");
          Bundle bundle = new Bundle();
          JsonAdapter adapter = AppUtils.jsonMapper.adapter(RequestBookingArgsV2.class);

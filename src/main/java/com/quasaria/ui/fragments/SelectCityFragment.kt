@@ -19,7 +19,7 @@ import extensions.setActiveColor
 import extensions.setInactiveColor
 import views.show
 import app.model.FsmState
-import toast.showToast
+import app.support.showToast
 import app.ui.handlers.BaseBindingFragment
 import app.ui.handlers.SelectCityChipListener
 import app.ui.handlers.SelectCityClickListener

@@ -55,7 +55,7 @@ import utils.bundle
 import utils.createImageUri
 import utils.getFileSize
 import utils.notifyEnd
-import utils.showToast
+import app.support.showToast
 import app.viewmodel2.StateMachineViewModel
 
 /**

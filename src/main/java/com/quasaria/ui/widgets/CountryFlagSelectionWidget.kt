@@ -10,7 +10,7 @@ import app.prefs.AuthStore
 import androidx.databinding.DataBindingUtil
 import com.quasaria.aaalay.R
 import com.quasaria.entity.Country
-import common.inject
+import org.koin.java.KoinJavaComponent.inject
 import views.loadImage
 import androidx.navigation.NavController
 

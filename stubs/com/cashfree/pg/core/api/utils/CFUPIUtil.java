@@ -1,5 +1,7 @@
 package com.cashfree.pg.core.api.utils;
 
+// Stand-in for the Cashfree payment gateway SDK (com.cashfree.pg, served by no registry): only the members the app calls.
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;

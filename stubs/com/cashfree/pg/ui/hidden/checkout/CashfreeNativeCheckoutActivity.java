@@ -1,5 +1,7 @@
 package com.cashfree.pg.ui.hidden.checkout;
 
+// Stand-in for the Cashfree payment gateway SDK (com.cashfree.pg, served by no registry): only the members the app calls.
+
 import android.app.Dialog;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,7 +28,8 @@ import java.util.ArrayList;
  * Stand-in for the Cashfree payment gateway Android SDK (com.cashfree.pg; no registry serves it).
  * Only the members the app calls: the drop-checkout screen that hosts the checkout UI.
  */
-public class CashfreeNativeCheckoutActivity extends AppCompatActivity implements PVBottomSheetDialog.PaymentVerificationListener {
+public class CashfreeNativeCheckoutActivity extends AppCompatActivity implements PVBottomSheetDialog.PaymentVerificationListener,
+        app.savedcards.CheckoutHost {
     public static int U;
 
     /** The screen's presenter (app.checkout.NativeCheckoutViewModel), set by whoever builds it. */

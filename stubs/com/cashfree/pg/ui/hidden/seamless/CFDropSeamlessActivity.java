@@ -1,5 +1,7 @@
 package com.cashfree.pg.ui.hidden.seamless;
 
+// Stand-in for the Cashfree payment gateway SDK (com.cashfree.pg, served by no registry): only the members the app calls.
+
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;

@@ -71,7 +71,7 @@ public final class DeletedPaymentTransactionHandler extends Lambda implements Fu
       int position = detailFsm.absoluteAdapterPosition;
       String tabStatus = state.getTabStatus();
       // The continuation rebuilds Active from the pre-delete detail. The collection-deleted flag
-      // is false, and 96 with null lets the constructor defaults fill the remaining arguments.
+      // is false and the collection id null, both the constructor's declared defaults.
       GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(detailFsm, new FenteNiaDetailState.FenteNiaDetailActive(detail, user, previousScreenRefreshRequired, position, tabStatus, false, null));
       final StateBuilder builder = this.stateBuilder;
       builder.getClass();

@@ -32,8 +32,8 @@ public final class DeletedTransactionSuccessfullyRefreshHandler extends Lambda i
     Object[] args = new Object[0];
     tracker.getClass();
     AnalyticsTracker.log(args);
-    // The collection still exists after a transaction delete, so collection-deleted is false. The
-    // mask of 4 lets the default fill the last parameter.
+    // The collection still exists after a transaction delete, so collection-deleted is false,
+    // its declared default.
     FenteNiaDetailState.FenteNiaDetailFetching fetching = new FenteNiaDetailState.FenteNiaDetailFetching(it.isPreviousScreenRefreshRequired(), state.getTabStatus(), false);
     // Fetch for the fsm's fenteNiaId. The fetched response is handled in the Fetching state.
     FenteNiaDetailSideEffect.FetchFenteNiaDetail fetchDetail = new FenteNiaDetailSideEffect.FetchFenteNiaDetail(this.fsm.fenteNiaId);

@@ -33,7 +33,7 @@ public final class EditedRentAmountRefreshHandler extends Lambda implements Func
     tracker.getClass();
     AnalyticsTracker.log(args);
     // Fetching keeps the event's refresh flag and the current tab. The collection-deleted flag is
-    // false, and mask 4 with null defaults the remaining parameter.
+    // false, its declared default.
     FenteNiaDetailState.FenteNiaDetailFetching fetching = new FenteNiaDetailState.FenteNiaDetailFetching(it.isPreviousScreenRefreshRequired(), state.getTabStatus(), false);
     // The fetch always uses the fsm's fenteNiaId, not an id taken from the state or the
     // event.

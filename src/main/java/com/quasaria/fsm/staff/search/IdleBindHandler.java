@@ -28,7 +28,7 @@ public final class IdleBindHandler extends vl.j_2 implements ul.e_2 {
         Object[] args = new Object[0];
         tracker.getClass();
         kh.h_2.b(args);
-        // Page 1 with no query and no history, the trailing arguments selecting defaults.
+        // Page 1; the empty query and empty history are the declared defaults.
         SearchAdminListingState.AdminSearchActive adminSearchActive = new SearchAdminListingState.AdminSearchActive(1, "", kotlin.collections.CollectionsKt.emptyList());
         SearchAdminListingSideEffect.SearchLocalHistory searchLocalHistory = SearchAdminListingSideEffect.SearchLocalHistory.INSTANCE;
 

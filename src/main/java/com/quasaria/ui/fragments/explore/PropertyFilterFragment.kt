@@ -14,7 +14,6 @@ import com.quasaria.fsm.explore.PropertyFilterState
 import com.quasaria.ui.viewholders.PropertyFilterViewHolder
 import com.google.android.material.chip.Chip
 import app.databinding.SearchFilterBinding
-import extensions.localityValues
 import app.explore.PropertyFilterClickListener
 import app.fsm.base.StateMachine as StateMachine2
 import app.ui.listeners.ClickDispatcher
@@ -23,7 +22,7 @@ import recycler.ItemListAdapter
 import app.support.AppUtils
 import app.ui.handlers.BaseBindingFragment
 import ui.FragmentLazyInitializer
-import util.createChip
+import extensions.createChip
 import app.viewmodel2.StateMachineViewModel
 
 /**
@@ -85,7 +84,7 @@ class PropertyFilterFragment :
                         dispatch(Signal.FeatureFinishedConsumed)
                         // An empty selection leaves the current filters and chips as they are.
                         if (localities.isNotEmpty()) {
-                            dispatch(PropertyFilterEvent.LocalityFiltersSelected(localities.localityValues()))
+                            dispatch(PropertyFilterEvent.LocalityFiltersSelected(localities.toMutableMap()))
                             showLocalityChips(localities)
                         }
                     }

@@ -39,7 +39,7 @@ import app.model.FsmState
 import views.hide
 import extensions.setStatusBarColor
 import views.show
-import utils.showToast
+import app.support.showToast
 import org.koin.android.ext.android.inject
 
 internal class MeldaZoDetailFragment :

@@ -237,8 +237,7 @@ public final class OnBoardRequestDetailsFragment extends BaseBindingFragment {
                 String btnText=getString(R.string.continue_button);
                 Intrinsics.checkNotNullExpressionValue(btnText,"getString(...)");
 
-                // The fixed 128 and null at the end of this call match the trailing-default
-                // pattern that the state machines in createFsms also use.
+                // The last false is showAnimation's declared default.
                 KeyedArgs args=new OperationSuccessArgs(alohaTitle,subtitleStr,"", R.id.action_mainFragment_to_operationSuccessFragment,false, R.drawable.ic_celebration,btnText,false);
 
                 Bundle bundle=new Bundle();

@@ -48,7 +48,7 @@ import support.createImageUri
 import support.decodeBitmap
 import support.getImageSizeInMb
 import support.hideKeyboard
-import support.showToast
+import app.support.showToast
 import app.fsm.base.StateMachineViewModel as StateMachineFsm
 import app.viewmodel2.StateMachineViewModel
 

@@ -353,8 +353,7 @@ public final class TenantOnboardingDashboardFragment extends BaseBindingFragment
                                                                                                                    Navigator findNavController2 = FragmentNavigation.findNavController(this);
                                                                                                                    Country defaultCountry = CountryDefaults.defaultCountry;
                                                                                                                    // Only the source tag, the empty string and the
-                                                                                                                   // three default-country fields are set. 20476 is
-                                                                                                                   // passed as given alongside the nulls.
+                                                                                                                   // three default-country fields are set.
                                                                                                                    KeyedArgs editTenantProfileEmergencyDetailsArgs = new EditTenantProfileEmergencyDetailsArgs(null, null, null, null, null, null, null, null, null, null, null, null, "on_boarding_checklist_emergency_detail", "", null, defaultCountry, defaultCountry, defaultCountry);
                                                                                                                    Bundle bundle2 = new Bundle();
                                                                                                                    JsonAdapter adapter2 = AppUtils.jsonClassResolver.adapter(EditTenantProfileEmergencyDetailsArgs.class);
@@ -417,8 +416,8 @@ public final class TenantOnboardingDashboardFragment extends BaseBindingFragment
            @Override
                                                                   public final List createStateMachines(StateMachineViewModel stateMachineViewModel) {
                                                                                              RuntimeChecks.checkNotNullParameter(stateMachineViewModel, "viewModel");
-                                                                                             // The fragment drives a single FSM. The null and 2
-                                                                                             // arguments are passed as given.
+                                                                                             // The fragment drives a single FSM. The null is the
+                                                                                             // declared default initial state.
                                                                                              return CoroutineUtils.listOf(new TenantOnboardingDashboardFsm(stateMachineViewModel, null));
                                                                   }
 

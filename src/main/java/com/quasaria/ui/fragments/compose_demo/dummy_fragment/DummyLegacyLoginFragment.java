@@ -68,7 +68,7 @@ public final class DummyLegacyLoginFragment extends BaseBindingFragment {
 
     @Override
     public final List createStateMachines(StateMachineViewModel viewModel) {
-        // Only the view model is passed; the other arguments are left at null and 2.
+        // Only the view model is passed; the null state is the declared default.
         var stateMachine = new DummyLoginFsm(viewModel, null);
         return CoroutineUtils.listOf(stateMachine);
     }
