@@ -9,7 +9,7 @@ import types.TypeUtils;
 
 import app.common.DateUtils;
 
-import runtime.LazyHolder;
+import lazy.LazyHolder;
 
 import maps.MapUtils;
 

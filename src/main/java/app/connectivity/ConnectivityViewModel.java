@@ -7,7 +7,7 @@ import intrinsics.Intrinsics;
 
 import app.provider.AdapterFactory;
 
-import lang.LazyHolder;
+import lazy.LazyHolder;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -20,7 +20,7 @@ import views.ViewUtils;
 
 import recycler.BindingItemViewHolder;
 
-import lazyinit.LazyHolder;
+import lazy.LazyHolder;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import views.ViewUtils;
 import app.util.CoroutineUtils;
 import factory.AdapterFactory;
-import core.LazyHolder;
+import lazy.LazyHolder;
 import collections.CollectionExtensions;
 import lazy.suppliers.BaseBottomSheet;
 import recycler.ItemListAdapter;

@@ -25,7 +25,7 @@ import app.util.CoroutineUtils;
 import factories.AdapterFactory;
 
 import kotlin.Lazy;
-import lang.LazyHolder;
+import lazy.LazyHolder;
 import kotlin.LazyThreadSafetyMode;
 
 import app.binding.BankDetailsBindingInit;

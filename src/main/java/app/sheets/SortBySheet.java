@@ -18,7 +18,7 @@ import app.viewmodel2.StateMachineViewModel;
 import recycler.ItemListAdapter;
 import app.util.CoroutineUtils;
 import lazy.suppliers.BaseBottomSheet;
-import core.LazyHolder;
+import lazy.LazyHolder;
 import factories.AdapterFactory;
 import collections.CollectionExtensions;
 import app.model.FsmState;

@@ -62,7 +62,7 @@ import ho.ClipboardHelper;
 import app.payments2.MarkAsPaidOptionsArgs;
 
 import kotlin.Lazy;
-import il.LazyHolder;
+import lazy.LazyHolder;
 import kotlin.LazyThreadSafetyMode;
 
 import java.util.ArrayList;

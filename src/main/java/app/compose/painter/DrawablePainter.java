@@ -23,7 +23,7 @@ import async.Flows;
 
 import unit.LayoutDirection;
 
-import stdlib.LazyHolder;
+import lazy.LazyHolder;
 
 import app.onboard.tenant.ChannelAdapterFactory;
 

@@ -42,7 +42,7 @@ import okhttp3.Response;
 
 import qualifiers.ClassQualifier;
 
-import lang.LazyHolder;
+import lazy.LazyHolder;
 
 import app.model.FsmState;
 

@@ -18,7 +18,7 @@ import factories.AdapterFactory;
 
 import java.util.ArrayList;
 
-import lang.LazyHolder;
+import lazy.LazyHolder;
 
 import recycler.BindingItemViewHolder;
 import recycler.ItemListAdapter;

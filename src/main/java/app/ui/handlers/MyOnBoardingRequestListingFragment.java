@@ -28,7 +28,7 @@ import databinding.IconTitleBinding;
 import app.databinding.RefreshableListBinding2;
 import listeners.ItemSelectionListener;
 import recycler.ItemListAdapter;
-import runtime.LazyHolder;
+import lazy.LazyHolder;
 import app.model.FsmState;
 import app.util.CoroutineUtils;
 import app.viewmodel2.StateMachineViewModel;

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import fj.Intrinsics;
 import recycler.BindingItemViewHolder;
 import recycler.ItemListAdapter;
-import il.LazyHolder;
+import lazy.LazyHolder;
 import app.onboard.tenant.ChannelAdapterFactory;
 import jl.CollectionExtensions;
 import app.viewmodel2.EventDispatcher;

@@ -25,7 +25,7 @@ import collections.CollectionExtensions;
 import app.common.DateUtils;
 import views.ViewUtils;
 import kotlin.jvm.internal.Intrinsics;
-import lazyinit.LazyHolder;
+import lazy.LazyHolder;
 import recycler.BindingItemViewHolder;
 import recycler.ItemListAdapter;
 

@@ -4,7 +4,7 @@ import android.view.View;
 import app.databinding.CardListBinding4;
 import app.ui.adapters2.PropertyImagesAdapter;
 import app.viewmodel2.EventDispatcher;
-import base.LazyHolder;
+import lazy.LazyHolder;
 import collections.CollectionExtensions;
 import com.quasaria.aaalay.R;
 import com.quasaria.entity.PropertyImage;

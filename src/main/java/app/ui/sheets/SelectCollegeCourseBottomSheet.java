@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lazy.suppliers.BaseBottomSheet;
 
-import lazyinit.LazyHolder;
+import lazy.LazyHolder;
 
 import recycler.ItemListAdapter;
 

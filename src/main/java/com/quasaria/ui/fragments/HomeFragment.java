@@ -42,7 +42,7 @@ import recycler.ItemListAdapter;
 
 import hj.CoroutineUtils;
 
-import il.LazyHolder;
+import lazy.LazyHolder;
 
 import java.util.ArrayList;
 import java.util.Calendar;

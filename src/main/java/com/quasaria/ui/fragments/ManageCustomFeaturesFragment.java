@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Lazy;
-import lazyinit.LazyHolder;
+import lazy.LazyHolder;
 import kotlin.LazyThreadSafetyMode;
 
 import navigation.FragmentNavigation;

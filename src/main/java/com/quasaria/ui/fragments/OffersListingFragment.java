@@ -29,7 +29,7 @@ import app.ui.handlers.OffersListingScrollListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import lazyinit.LazyHolder;
+import lazy.LazyHolder;
 
 import app.ui.adapter.OffersListingViewHolderFactory;
 

@@ -89,7 +89,7 @@ import java.util.Objects;
 import com.squareup.moshi.JsonAdapter;
 
 import kotlin.Unit;
-import lang.LazyHolder;
+import lazy.LazyHolder;
 
 import app.ui.adapter.CustomFieldLabelViewHolderFactory;
 import app.ui.adapter.FurnishingsViewHolderFactory;

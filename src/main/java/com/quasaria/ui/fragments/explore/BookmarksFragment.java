@@ -33,7 +33,7 @@ import app.explore.NavigationClickListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.LazyHolder;
+import lazy.LazyHolder;
 import kotlin.Pair;
 import kotlin.Unit;
 

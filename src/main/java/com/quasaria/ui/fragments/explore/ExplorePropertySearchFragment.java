@@ -37,7 +37,7 @@ import recycler.ItemListAdapter;
 
 import hj.CollectionUtils;
 
-import il.LazyHolder;
+import lazy.LazyHolder;
 
 import java.util.ArrayList;
 import java.util.Arrays;

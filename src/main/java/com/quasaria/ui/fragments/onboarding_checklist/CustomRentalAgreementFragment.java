@@ -37,7 +37,7 @@ import app.navigation.FragmentNavigation;
 
 import com.squareup.moshi.JsonAdapter;
 
-import lang.LazyHolder;
+import lazy.LazyHolder;
 
 import listing.BaseListAdapter;
 

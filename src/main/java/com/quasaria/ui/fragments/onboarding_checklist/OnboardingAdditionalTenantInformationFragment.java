@@ -32,7 +32,7 @@ import app.onboard.tenant.ChannelAdapterFactory;
 import inputs.InputTypes;
 import inputs.SelectionModes;
 
-import lang.LazyHolder;
+import lazy.LazyHolder;
 import kotlin.Unit;
 
 import app.onboarding.AdditionalTenantInfoClickListener;

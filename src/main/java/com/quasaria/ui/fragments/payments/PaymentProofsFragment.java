@@ -43,7 +43,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
 import kotlin.Lazy;
-import lazyinit.LazyHolder;
+import lazy.LazyHolder;
 import kotlin.LazyThreadSafetyMode;
 
 import androidx.navigation.NavController;
