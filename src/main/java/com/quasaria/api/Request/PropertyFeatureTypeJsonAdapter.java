@@ -17,7 +17,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import collections.AnnotationUtil;
+import annotations.AnnotationUtil;
 import java.io.IOException;
 
 /**

@@ -12,7 +12,7 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import collections.AnnotationUtil;
+import annotations.AnnotationUtil;
 import java.io.IOException;
 
 /**

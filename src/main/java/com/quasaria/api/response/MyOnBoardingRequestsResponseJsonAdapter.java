@@ -8,7 +8,7 @@ import com.squareup.moshi.internal.Util;
 
 import java.io.IOException;
 
-import util.AnnotationUtil;
+import annotations.AnnotationUtil;
 
 /**
  * Moshi adapter for MyOnBoardingRequestsResponse. Both "message" and "data" are required and may

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.navigation.FragmentNavigation;
 
-import util.AnnotationUtil;
+import annotations.AnnotationUtil;
 
 /**
  * Moshi adapter for MyOnBoardingRequestsSubResponse. It requires "count" and "results", and

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.navigation.FragmentNavigation;
 
-import util.AnnotationUtil;
+import annotations.AnnotationUtil;
 
 /**
  * Moshi adapter for MyProperty. Required keys: id, name, code, city, updates, is_listed,

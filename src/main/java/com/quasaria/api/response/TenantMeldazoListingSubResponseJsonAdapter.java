@@ -1,7 +1,7 @@
 package com.quasaria.api.response;
 
 import app.navigation.FragmentNavigation;
-import util.AnnotationUtil;
+import annotations.AnnotationUtil;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;

@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import util.AnnotationUtil;
+import annotations.AnnotationUtil;
 import payment.dashboard.JsonWriterUtil;
 
 import com.squareup.moshi.JsonAdapter;

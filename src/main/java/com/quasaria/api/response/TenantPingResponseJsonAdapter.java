@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import util.AnnotationUtil;
+import annotations.AnnotationUtil;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
