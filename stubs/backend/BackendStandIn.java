@@ -188,6 +188,10 @@ public final class BackendStandIn implements AutoCloseable {
             return data(account).put("message", "Profile saved");
         }
         if (service.equals("complaint")) return complaint(method, rest, body, query, account);
+        if (service.equals("payment")) {
+            Json payment = PaymentGatewayRoutes.route(this, method, rest, body, account);
+            if (payment != null) return payment;
+        }
         return generic(service, method, rest, body, query, account);
     }
 
@@ -231,34 +235,54 @@ public final class BackendStandIn implements AutoCloseable {
             return new Json().put("message", "ok").put("data", types);
         }
         if (method.equals("POST") && rest.matches("tenant/raise|operator/raise/complaint/\\w+|operator/raise/property/complaint/\\w+")) {
+            if (account == null) return unauthorized();
             String typeId = body.optString("complaint_type_id");
-            String typeName = typeId;
-            for (Json t : rows("complaint_types")) if (typeId.equals(String.valueOf(t.opt("id")))) typeName = t.getString("name");
+            Json type = null;
+            for (Json t : rows("complaint_types")) {
+                // The app sends the id of the chosen subtype (or of the type itself).
+                if (typeId.equals(t.optString("id"))) type = t;
+                Object subtypes = t.opt("subtype_list");
+                if (subtypes instanceof List) for (Object sub : (List<?>) subtypes) {
+                    if (sub instanceof Map && typeId.equals(new Json().putAll2((Map<?, ?>) sub).optString("id"))) type = t;
+                }
+            }
+            if (type == null) return error(400, "Unknown complaint type " + typeId);
+            String now = dateFormat.format(new Date());
+            // An operator raises it for the tenant named in the path; a tenant for themself.
+            Json tenant = rest.startsWith("operator/raise/complaint/") ? find("accounts", last(rest)) : account;
+            if (tenant == null) return notFound(rest);
             Json row = new Json()
-                    .put("type", typeName)
-                    .put("subType", body.optString("sub_problem"))
-                    .put("problemStatement", body.optString("problem_description"))
+                    .put("tenant_details", new Json().put("id", tenant.get("id"))
+                            .put("name", tenant.opt("name")).put("phone", tenant.opt("phone")))
+                    .put("complaint_type", type.getString("name"))
+                    .put("complaint_type_icon", type.optString("icon"))
+                    .put("complaint_sub_type", body.optString("sub_problem"))
+                    .put("problem_statement", body.optString("problem_description"))
                     .put("status", "OPEN")
-                    .put("createdAt", dateFormat.format(new Date()))
-                    .put("images", body.optInt("__files"))
-                    .put("raised_by", account == null ? null : account.opt("id"));
-            if (rest.startsWith("operator/raise/property")) row.put("property_id", last(rest)).put("property_details", body.optString("property_details"));
-            else if (rest.startsWith("operator/")) row.put("tenant_id", last(rest));
+                    .put("created_at", now)
+                    .put("updated_at", now)
+                    .put("image_count", body.optInt("__files"));
+            if (rest.startsWith("operator/raise/property")) row.put("property_id", last(rest)).put("property_details_text", body.optString("property_details"));
             put("complaints", row);
             return new Json().put("message", "Complaint raised").put("data", new Json().put("id", row.get("id")));
         }
         if (method.equals("GET") && rest.equals("tenant/complaint/list")) {
+            if (account == null) return unauthorized();
             List<Object> results = new ArrayList<Object>();
             String status = query.get("status");
-            for (Json row : rows("complaints")) if (status == null || status.equalsIgnoreCase(row.getString("status"))) results.add(row);
+            for (Json row : rows("complaints")) {
+                Object owner = ((Map<?, ?>) row.get("tenant_details")).get("id");
+                if (String.valueOf(account.get("id")).equals(String.valueOf(owner))
+                        && (status == null || status.equalsIgnoreCase(row.getString("status")))) results.add(row);
+            }
             return page(results);
         }
         Matcher id = Pattern.compile("tenant/(complaint|renew|update)/(\\d+)").matcher(rest);
         if (id.matches()) {
             Json row = find("complaints", id.group(2));
             if (row == null) return notFound(rest);
-            if (id.group(1).equals("renew")) row.put("status", "REOPENED");
-            if (id.group(1).equals("update")) merge(row, body).put("status", body.optString("status", "CLOSED"));
+            if (id.group(1).equals("renew")) row.put("status", "REOPENED").put("updated_at", dateFormat.format(new Date()));
+            if (id.group(1).equals("update")) merge(row, body).put("status", body.optString("status", "CLOSED")).put("updated_at", dateFormat.format(new Date()));
             return data(row).put("message", "ok");
         }
         return generic("complaint", method, rest, body, query, account);

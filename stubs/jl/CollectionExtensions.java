@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault as the decompiled code names it
-// (jl.CollectionExtensions); the default size is 10, as in the real call.
+// (jl.CollectionExtensions, and collections.CollectionExtensions whose callers point here); the default size is
+// 10, as in the real call. Every member is the capacity of the list that an inlined map {} fills.
 package jl;
 
 import kotlin.collections.CollectionsKt;
@@ -13,6 +14,18 @@ public final class CollectionExtensions {
     }
 
     public static int sizeOrDefault(Iterable iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+
+    public static int collectionSize(Iterable iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+
+    public static int itemCount(Iterable iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+
+    public static int sizeOf(Iterable iterable) {
         return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 }

@@ -35,6 +35,11 @@ public final class BindingAdapters {
     public static void setDueAmount(TextView view, Number amount) { setAmount(view, amount); }
     public static void setDepositAmount(TextView view, Number amount) { setAmount(view, amount); }
 
+    /** A charge for each rental unit, in the words the room details use for rent and its unit. */
+    public static void setChargeWithUnit(TextView view, Number charge, String unit) {
+        setText(view, view.getContext().getString(com.quasaria.aaalay.R.string.room_custom_duration_rent, ViewUtils.formatRent(charge), unit));
+    }
+
     public static void setVisible(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
@@ -44,6 +49,11 @@ public final class BindingAdapters {
         return text.toLowerCase(locale);
     }
     public static String localize(String text, Locale locale) { return toLowerCase(text, locale); }
+    /** The same with Compose's locale (ComposePlatformHelper.getCurrentLocale()), as String.toLowerCase(Locale) of Compose text. */
+    public static String toLowerCase(String text, locale.AppLocale locale) {
+        return toLowerCase(text, locale.platformLocale.javaLocale);
+    }
+    public static String localize(String text, locale.AppLocale locale) { return toLowerCase(text, locale); }
 
     /** A handled exception, written to the log. */
     public static void logException(Throwable throwable) {

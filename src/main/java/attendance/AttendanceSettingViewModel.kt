@@ -27,7 +27,7 @@ class AttendanceSettingViewModel : BaseFeature() {
                 // Missing or unreadable args leave nothing to show.
                 val args = event.args?.getString(AttendanceAndMeldazoSettingArgs.KEY)?.let {
                     try {
-                        AppUtils.JsonClassResolver.adapterFor(AttendanceAndMeldazoSettingArgs::class.java).fromJson(it)
+                        AppUtils.JsonClassResolver.adapter(AttendanceAndMeldazoSettingArgs::class.java).fromJson(it)
                     } catch (e: Exception) {
                         null
                     }

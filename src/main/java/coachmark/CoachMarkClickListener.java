@@ -29,10 +29,10 @@ import views.ViewUtils;
  */
 public final class CoachMarkClickListener implements View.OnClickListener {
     public final int action;
-    public final CardNumberWatcher coachMark;
+    public final CoachMarkManager coachMark;
     public final String coachMarkType;
 
-    public CoachMarkClickListener(CardNumberWatcher cardNumberWatcher, String coachMarkType, int action) {
+    public CoachMarkClickListener(CoachMarkManager cardNumberWatcher, String coachMarkType, int action) {
         this.action = action;
         this.coachMark = cardNumberWatcher;
         this.coachMarkType = coachMarkType;
@@ -42,7 +42,7 @@ public final class CoachMarkClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int action = this.action;
         String str = this.coachMarkType;
-        CardNumberWatcher this$0 = this.coachMark;
+        CoachMarkManager this$0 = this.coachMark;
         switch (action) {
             case 0:
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -52,15 +52,15 @@ public final class CoachMarkClickListener implements View.OnClickListener {
                     // its own clip.
                     mediaPlayer.reset();
                 }
-                if (!this$0.coachMarks.isEmpty()) {
-                    View view2 = this$0.currentView;
-                    ViewGroup viewGroup = this$0.container;
+                if (!this$0.items.isEmpty()) {
+                    View view2 = this$0.spotlightView;
+                    ViewGroup viewGroup = this$0.parentLayout;
                     // The current target, overlay and controls are removed together, so no layer
                     // of the closed mark stays on screen.
                     viewGroup.removeView(view2);
-                    viewGroup.removeView(this$0.overlayView);
-                    viewGroup.removeView(this$0.controlsView);
-                    List<CoachMarkItem> list = this$0.coachMarks;
+                    viewGroup.removeView(this$0.pointerView);
+                    viewGroup.removeView(this$0.tooltipView);
+                    List<CoachMarkItem> list = this$0.items;
                     // The list is treated as a stack, with I0 picking the element to remove and
                     // then the next mark to show. Removing first means the same lookup now yields
                     // the following mark.
@@ -68,10 +68,10 @@ public final class CoachMarkClickListener implements View.OnClickListener {
                     if (!list.isEmpty()) {
                         // The whole next mark is read from the list head after the removal, so the
                         // list must stay unchanged until this call returns.
-                        this$0.showCoachMark(((CoachMarkItem) p_2.I0(list)).view, ((CoachMarkItem) p_2.I0(list)).title, ((CoachMarkItem) p_2.I0(list)).audioUrl, ((CoachMarkItem) p_2.I0(list)).shape, ((CoachMarkItem) p_2.I0(list)).coachMarkAnalyticsType);
+                        this$0.showCoachMark(((CoachMarkItem) p_2.I0(list)).getView(), ((CoachMarkItem) p_2.I0(list)).getTitle(), ((CoachMarkItem) p_2.I0(list)).getAudioUrl(), ((CoachMarkItem) p_2.I0(list)).getShape(), ((CoachMarkItem) p_2.I0(list)).getCoachMarkAnalyticsType());
                     } else {
                         ((LifecycleAwareDispatcher) this$0.getDispatcher()).dispatch(CoachMarkEvent.RemoveCoachMarkAnimation.INSTANCE);
-                        ((LifecycleAwareDispatcher) this$0.getDispatcher()).dispatch(new CoachMarkEvent.MarkCoachMarkAsViewed(this$0.coachMarkId));
+                        ((LifecycleAwareDispatcher) this$0.getDispatcher()).dispatch(new CoachMarkEvent.MarkCoachMarkAsViewed(this$0.coachMarkSource));
                         ViewUtils.setBackgroundColorRes(this$0.backgroundView, R.color.white);
                         MediaPlayer mediaPlayer2 = this$0.mediaPlayer;
                         if (mediaPlayer2 != null) {

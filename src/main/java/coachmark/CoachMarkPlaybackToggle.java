@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CoachMarkPlaybackToggle extends Lambda implements Function0 {
     public final int index;
-    public final CardNumberWatcher this$0;
+    public final CoachMarkManager this$0;
 
-    public CoachMarkPlaybackToggle(CardNumberWatcher cardNumberWatcher, int index) {
+    public CoachMarkPlaybackToggle(CoachMarkManager cardNumberWatcher, int index) {
         super(0);
         this.index = index;
         this.this$0 = cardNumberWatcher;
@@ -24,7 +24,7 @@ public final class CoachMarkPlaybackToggle extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        CardNumberWatcher cardNumberWatcher = this.this$0;
+        CoachMarkManager cardNumberWatcher = this.this$0;
         int index = this.index;
         // Both outer branches hold the same inner switch, so the outcome depends only on index: 0
         // plays, anything else pauses.

@@ -55,7 +55,7 @@ import flow.Channel;
 import flow.ChannelFlow;
 import flow.Flow;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import common.ChannelFactory;
 import common.StringHelpers;
@@ -724,7 +724,7 @@ public final class PaymentData implements signal.AnimationCancelable, com.cashfr
             // notify only when the first element arrives across all three sets
             if ((((Set) this.third).size() + ((Set) this.fifth).size() + ((Set) this.first).size() == 1)) {
                 functions.StateMachineConfig stateMachineConfig = (functions.StateMachineConfig) this.fourth;
-                functions.ActionCallback actionCallback = (functions.ActionCallback) this.second;
+                app.functions.ActionCallback actionCallback = (app.functions.ActionCallback) this.second;
                 stateMachineConfig.invoke(actionCallback);
             }
         }

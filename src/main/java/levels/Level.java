@@ -1,6 +1,6 @@
 package levels;
 
-import utils.MapUtils;
+import text.MapUtils;
 
 public abstract class Level {
    public final int level;

@@ -2,17 +2,17 @@ package login;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps another no-argument action and discards its result.
  */
-public final class ActionForwarder extends Lambda implements ActionCallback {
-	public final ActionCallback $action;
+public final class ActionForwarder extends Lambda implements Function0 {
+	public final Function0 $action;
 
-	public ActionForwarder(ActionCallback actionCallback) {
+	public ActionForwarder(Function0 actionCallback) {
 		super(0);
 		this.$action = actionCallback;
 	}

@@ -2,7 +2,7 @@ package login;
 
 import app.typography.AppTypography;
 
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 
@@ -14,16 +14,15 @@ import intrinsics.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.text.TextStyle;
 
 import app.theme.AppTheme;
 import app.theme.ColorScheme;
 
-import typography.AppTypographyDefaults;
 
-import app.viewmodel2.StringUtils;
+import ui.compose.ComposeWidgets;
 
 /**
  * Content shown inside an animated visibility block: the captured text in caption style.
@@ -38,11 +37,11 @@ public final class AnimatedLoadingIndicator extends Lambda implements Function3 
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		VisibilityScope scope = (VisibilityScope) obj;
+		AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
 		Composer composer = (Composer) obj2;
 		((Number) obj3).intValue();
 		Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-		Modifier modifier = Modifier.EMPTY;
+		Modifier modifier = Modifier.Companion;
 		Composer composerImpl = (Composer) composer;
 		composerImpl.startReplaceableGroup(-1734929885);
 		// Typography and colors are read from the current theme at composition time.
@@ -50,12 +49,12 @@ public final class AnimatedLoadingIndicator extends Lambda implements Function3 
 		composerImpl.endReplaceableGroup();
 		TextStyle style = ((AppTypography) typography).captions;
 		composerImpl.startReplaceableGroup(533332612);
-		ColorScheme colors = (ColorScheme) composerImpl.consume(AppTheme.typography);
+		ColorScheme colors = (ColorScheme) composerImpl.consume(AppTheme.LocalColors);
 		composerImpl.endReplaceableGroup();
 		long color = colors.textSecondary;
 		// 65528 marks most optional parameters as defaults; only text, modifier, color and style
 		// are supplied.
-		StringUtils.showText(this.$this_run, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, style, composer, 48, 0, 65528);
+		ComposeWidgets.text(this.$this_run, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, style, composer, 48, 0, 65528);
 		return Unit.INSTANCE;
 	}
 }

@@ -5,7 +5,7 @@ import com.quasaria.ui.widgets.CountryFlagSelectionWidget;
 
 import kotlin.Unit;
 
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Updates an existing widget with the country from the captured active state.
  */
-public final class CountryFlagBinder extends Lambda implements StateMachineConfig {
+public final class CountryFlagBinder extends Lambda implements Function1 {
 	public final LoginViewState.Active $state;
 
 	public CountryFlagBinder(LoginViewState.Active active) {

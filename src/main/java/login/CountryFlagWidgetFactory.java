@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.quasaria.ui.widgets.CountryFlagSelectionWidget;
 
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared factory creating a country flag widget for a given context.
  */
-public final class CountryFlagWidgetFactory extends Lambda implements StateMachineConfig {
+public final class CountryFlagWidgetFactory extends Lambda implements Function1 {
 	public static final CountryFlagWidgetFactory INSTANCE = new CountryFlagWidgetFactory();
 
 	public CountryFlagWidgetFactory() {

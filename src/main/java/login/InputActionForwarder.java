@@ -2,19 +2,19 @@ package login;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds a fixed string to a one-argument action so it can run with no arguments.
  */
-public final class InputActionForwarder extends Lambda implements ActionCallback {
-	public final StateMachineConfig $action;
+public final class InputActionForwarder extends Lambda implements Function0 {
+	public final Function1 $action;
 	public final String $value;
 
-	public InputActionForwarder(StateMachineConfig action, String value) {
+	public InputActionForwarder(Function1 action, String value) {
 		super(0);
 		this.$action = action;
 		this.$value = value;

@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,18 +19,18 @@ public final class LoginActiveComposableLambda extends Lambda implements Functio
 	public final int $$changed;
 	public final String $privacyPolicyText;
 	public final String $secondaryText;
-	public final ActionCallback $switchLoginMode;
+	public final Function0 $switchLoginMode;
 	public final LoginViewState.Active $this_run;
-	public final StateMachineConfig $tmp0;
-	public final ActionCallback $tmp1;
-	public final StateMachineConfig $tmp2;
-	public final StateMachineConfig $tmp3;
+	public final Function1 $tmp0;
+	public final Function0 $tmp1;
+	public final Function1 $tmp2;
+	public final Function1 $tmp3;
 
 	/**
 	 * Parameter order differs from LoginComposableLambda: environment callback comes before
 	 * web-link callback.
 	 */
-	public LoginActiveComposableLambda(LoginViewState.Active active, StateMachineConfig onInputTextChanged, StateMachineConfig onPhoneNumberSubmitted, ActionCallback onEnvironmentConfigs, StateMachineConfig onWebLinkClicked, String privacyPolicyText, String secondaryText, ActionCallback switchLoginMode, int changed) {
+	public LoginActiveComposableLambda(LoginViewState.Active active, Function1 onInputTextChanged, Function1 onPhoneNumberSubmitted, Function0 onEnvironmentConfigs, Function1 onWebLinkClicked, String privacyPolicyText, String secondaryText, Function0 switchLoginMode, int changed) {
 		super(2);
 		this.$this_run = active;
 		this.$tmp0 = onInputTextChanged;

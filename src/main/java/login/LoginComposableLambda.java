@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -20,14 +20,14 @@ public final class LoginComposableLambda extends Lambda implements Function2 {
 	public final int $$changed;
 	public final String $privacyPolicyText;
 	public final String $secondaryText;
-	public final ActionCallback $switchLoginMode;
+	public final Function0 $switchLoginMode;
 	public final LoginViewState $this_run;
-	public final StateMachineConfig $tmp0;
-	public final ActionCallback $tmp1;
-	public final StateMachineConfig $tmp2;
-	public final StateMachineConfig $tmp3;
+	public final Function1 $tmp0;
+	public final Function0 $tmp1;
+	public final Function1 $tmp2;
+	public final Function1 $tmp3;
 
-	public LoginComposableLambda(LoginViewState loginViewState, StateMachineConfig onInputTextChanged, StateMachineConfig onPhoneNumberSubmitted, StateMachineConfig onWebLinkClicked, ActionCallback onEnvironmentConfigs, String privacyPolicyText, String secondaryText, ActionCallback switchLoginMode, int changed) {
+	public LoginComposableLambda(LoginViewState loginViewState, Function1 onInputTextChanged, Function1 onPhoneNumberSubmitted, Function1 onWebLinkClicked, Function0 onEnvironmentConfigs, String privacyPolicyText, String secondaryText, Function0 switchLoginMode, int changed) {
 		super(2);
 		this.$this_run = loginViewState;
 		this.$tmp0 = onInputTextChanged;

@@ -1,29 +1,26 @@
 package login;
 
-import animation.CallbackWrapper;
 
-import callbacks.ActionWrapper;
 
 import com.quasaria.ui.models.login.LoginViewState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import functions.ActionCallback;
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import markers.EmptyMarker;
 
 
-import views.ViewUtils;
+import ui.compose.ComposeWidgets;
 
 /**
  * Renders the login screen for the current view state.
  */
 public abstract class LoginContent {
-	public static final void renderLoginContent(LoginViewState loginViewState, StateMachineConfig onInputTextChanged, StateMachineConfig onPhoneNumberSubmitted, StateMachineConfig onWebLinkClicked, ActionCallback onEnvironmentConfigs, String privacyPolicyText, String secondaryText, ActionCallback switchLoginMode, Composer composer, int changed) {
+	public static final void renderLoginContent(LoginViewState loginViewState, Function1 onInputTextChanged, Function1 onPhoneNumberSubmitted, Function1 onWebLinkClicked, Function0 onEnvironmentConfigs, String privacyPolicyText, String secondaryText, Function0 switchLoginMode, Composer composer, int changed) {
 		int dirty;
 		Intrinsics.checkNotNullParameter(loginViewState, "loginViewState");
 		Intrinsics.checkNotNullParameter(onInputTextChanged, "onInputTextChanged");
@@ -75,47 +72,47 @@ public abstract class LoginContent {
 				composerImpl.startReplaceableGroup(1157296644);
 				boolean inputChanged = composerImpl.changed(onInputTextChanged);
 				Object rememberedInput = composerImpl.rememberedValue();
-				EmptyMarker empty = Composer.Companion.getEmpty();
+				Object empty = Composer.Companion.getEmpty();
 				// The marker value means nothing is remembered yet.
 				if (inputChanged || rememberedInput == empty) {
-					rememberedInput = new CallbackWrapper(12, onInputTextChanged);
+					rememberedInput = new StringActionForwarder(onInputTextChanged);
 					composerImpl.updateRememberedValue(rememberedInput);
 				}
 				composerImpl.endReplaceableGroup();
-				StateMachineConfig inputCallback = (StateMachineConfig) rememberedInput;
+				Function1 inputCallback = (Function1) rememberedInput;
 				composerImpl.startReplaceableGroup(1157296644);
 				boolean submitChanged = composerImpl.changed(onPhoneNumberSubmitted);
 				Object rememberedSubmit = composerImpl.rememberedValue();
 				if (submitChanged || rememberedSubmit == empty) {
-					rememberedSubmit = new CallbackWrapper(13, onPhoneNumberSubmitted);
+					rememberedSubmit = new StringActionForwarder(onPhoneNumberSubmitted);
 					composerImpl.updateRememberedValue(rememberedSubmit);
 				}
 				composerImpl.endReplaceableGroup();
-				StateMachineConfig submitCallback = (StateMachineConfig) rememberedSubmit;
+				Function1 submitCallback = (Function1) rememberedSubmit;
 				composerImpl.startReplaceableGroup(1157296644);
 				boolean environmentChanged = composerImpl.changed(onEnvironmentConfigs);
 				Object rememberedEnvironment = composerImpl.rememberedValue();
 				if (environmentChanged || rememberedEnvironment == empty) {
-					rememberedEnvironment = new ActionWrapper(onEnvironmentConfigs, 9);
+					rememberedEnvironment = new ActionForwarder(onEnvironmentConfigs);
 					composerImpl.updateRememberedValue(rememberedEnvironment);
 				}
 				composerImpl.endReplaceableGroup();
-				ActionCallback environmentCallback = (ActionCallback) rememberedEnvironment;
+				Function0 environmentCallback = (Function0) rememberedEnvironment;
 				composerImpl.startReplaceableGroup(1157296644);
 				boolean webLinkChanged = composerImpl.changed(onWebLinkClicked);
 				Object rememberedWebLink = composerImpl.rememberedValue();
 				if (webLinkChanged || rememberedWebLink == empty) {
-					rememberedWebLink = new CallbackWrapper(14, onWebLinkClicked);
+					rememberedWebLink = new StringActionForwarder(onWebLinkClicked);
 					composerImpl.updateRememberedValue(rememberedWebLink);
 				}
 				composerImpl.endReplaceableGroup();
 				// Only the masks for the last three arguments are passed on; callbacks were
 				// rewrapped.
-				LoginScreenKt.LoginScreen(active, inputCallback, submitCallback, environmentCallback, (StateMachineConfig) rememberedWebLink, privacyPolicyText, secondaryText, switchLoginMode, composerImpl, 458752 & dirty | dirty & 3670016 | dirty & 29360128);
+				LoginScreenKt.LoginScreen(active, inputCallback, submitCallback, environmentCallback, (Function1) rememberedWebLink, privacyPolicyText, secondaryText, switchLoginMode, composerImpl, 458752 & dirty | dirty & 3670016 | dirty & 29360128);
 				composerImpl.endReplaceableGroup();
 			} else if (Intrinsics.areEqual((Object) loginViewState, (Object) LoginViewState.Loading.INSTANCE)) {
 				composerImpl.startReplaceableGroup(738113069);
-				ViewUtils.showLoading(composerImpl, 0);
+				ComposeWidgets.loader(composerImpl, 0);
 				composerImpl.endReplaceableGroup();
 			} else {
 				composerImpl.startReplaceableGroup(738113123);

@@ -2,7 +2,8 @@ package login;
 
 
 
-import androidx.compose.foundation.ModifiersKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -36,14 +37,10 @@ import androidx.compose.animation.core.AnimationSpecKt;
 
 import fj.Intrinsics;
 
-import fm.Flows;
-
-import g2.TextAlign;
-
-import hj.CoroutineUtils;
 
 
-import ho.ClipboardHelper;
+
+
 
 import app.typography.AppTypography;
 
@@ -53,9 +50,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import ui.compose.ComposeNodes;
 
-import app.viewmodel2.StringUtils;
 
-import app.support.ThemeDefaults;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -76,7 +71,6 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 
 
-import wk.ThemeValue;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -220,7 +214,7 @@ public abstract class LoginScreenKt {
             // sides keep their defaults.
             Modifier logoModifier = androidx.compose.foundation.layout.b_2.o(baseModifier, 0.0F, 40, 0.0F, 0.0F, 13);
             int filterQuality = 1; // DrawScope.DefaultFilterQuality (FilterQuality.Low)
-            ModifiersKt.image(Flows.logo(composerImpl), logoModifier, composerImpl);
+            ComposeWidgets.image(R.drawable.logo, logoModifier, ContentScale.Companion.getFit(), null, composerImpl, 0);
             // This group is opened and closed empty. It is kept so that the group structure stays
             // the same across recompositions.
             composerImpl.startReplaceableGroup(639945993);
@@ -256,7 +250,7 @@ public abstract class LoginScreenKt {
             ComposeWidgets.text(subtitle, subtitleModifier, AppTheme.colors(composerImpl).secondaryText, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     AppTheme.typography(composerImpl).bodyStyle, composerImpl, 48, 0, 65528);
-            Alignment.Vertical rowAlignment = ClipboardHelper.ROW_ALIGNMENT;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             Modifier rowModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b_2.o(baseModifier, 0.0F, 32,
                     0.0F, 0.0F, 13), 1.0F);
             composerImpl.startReplaceableGroup(693286680);
@@ -301,11 +295,11 @@ public abstract class LoginScreenKt {
                 boolean stateChanged = composerImpl.changed(loginViewState);
                 Object onCountryCodeSelected = composerImpl.rememberedValue();
                 if (stateChanged || onCountryCodeSelected == empty) {
-                    onCountryCodeSelected = new CountryCodeSelectedHandler(loginViewState);
+                    onCountryCodeSelected = new CountryFlagBinder(loginViewState);
                     composerImpl.updateRememberedValue(onCountryCodeSelected);
                 }
                 composerImpl.endReplaceableGroup();
-                CoroutineUtils.countryCodePicker(countryFlagWidgetFactory, pickerModifier,
+                AndroidView_androidKt.AndroidView(countryFlagWidgetFactory, pickerModifier,
                         (Function1) onCountryCodeSelected, composerImpl, 54, 0);
             }
             // This closes the group opened before the email check, in both the phone and the email
@@ -323,7 +317,7 @@ public abstract class LoginScreenKt {
                 composerImpl.updateRememberedValue(onInputDone);
             }
             composerImpl.endReplaceableGroup();
-            StringUtils.phoneNumberField(inputModifier, phoneNumber, hasError, false, null, onInputTextChanged,
+            ComposeWidgets.textField(inputModifier, phoneNumber, hasError, false, null, onInputTextChanged,
                     (Function0) onInputDone, loginViewState.isEmailFlow(), composerImpl,
                     dirtyFinal << 12 & 0x70000 | 6, 24);
             // This closes the input row together with its groups and node. The error column that
@@ -360,14 +354,13 @@ public abstract class LoginScreenKt {
             // transition.
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, showError, null,
                     EnterExitTransitionKt.slideInVertically(AnimationSpecKt.spring(0.2F, 1500.0F, null),
-                            ErrorSlideOffset.INSTANCE),
+                            NegativeSixthMapper.INSTANCE),
                     ExitTransition.Companion.getNone(), null,
-                    ComposableLambdaKt.composableLambda(composerImpl, -878940487, true,
+                    (Function3) ComposableLambdaKt.composableLambda(composerImpl, -878940487, true,
                             new AnimatedLoadingIndicator(errorText)),
                     composerImpl, 1575942, 18);
             ComposeNodes.endGroups(composerImpl, false, true, false, false);
             composerImpl.startReplaceableGroup(639949583);
-            ThemeValue themeDefault = ThemeDefaults.DEFAULT;
             Modifier switchModeModifier = androidx.compose.foundation.layout.b_2.o(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             composerImpl.startReplaceableGroup(1157296644);
             boolean switchChanged = composerImpl.changed(switchLoginMode);
@@ -375,7 +368,7 @@ public abstract class LoginScreenKt {
             // The mode switch handler is cached per switchLoginMode instance, so the clickable
             // modifier keeps a stable lambda.
             if (switchChanged || onSwitchMode == empty) {
-                onSwitchMode = new EnquiryListingConfig(switchLoginMode);
+                onSwitchMode = new ActionForwarder(switchLoginMode);
                 composerImpl.updateRememberedValue(onSwitchMode);
             }
             composerImpl.endReplaceableGroup();
@@ -457,16 +450,16 @@ public abstract class LoginScreenKt {
             TextStyle policyBaseStyle = AppTheme.typography(composerImpl).bodyStyle;
             // Plain policy text and link text share the body style. They differ only in color,
             // which is either bodyText or highlightText.
-            SpanStyle policyTextStyle = CoroutineUtils.toSpanStyle(TextStyle.copy(16777214,
+            SpanStyle policyTextStyle = ComposeWidgets.copyStyle(16777214,
                     AppTheme.colors(composerImpl).bodyText, 0L, 0L, 0L, null, policyBaseStyle, null, null,
-                    null));
+                    0).toSpanStyle();
             TextStyle linkBaseStyle = AppTheme.typography(composerImpl).bodyStyle;
-            SpanStyle linkTextStyle = CoroutineUtils.toSpanStyle(TextStyle.copy(16777214,
+            SpanStyle linkTextStyle = ComposeWidgets.copyStyle(16777214,
                     AppTheme.colors(composerImpl).highlightText, 0L, 0L, 0L, null, linkBaseStyle, null, null,
-                    null));
-            ParagraphStyle policyParagraphStyle = CoroutineUtils.toParagraphStyle(TextStyle.copy(16744447, 0L, 0L,
+                    0).toSpanStyle();
+            ParagraphStyle policyParagraphStyle = ComposeWidgets.copyStyle(16744447, 0L, 0L,
                     0L, 0L, null, AppTheme.typography(composerImpl).captionStyle, null, null,
-                    new TextAlign(3)));
+                    3).toParagraphStyle();
             // After shifting right by 12, the privacyPolicyText slot (0x70000) lands at 0x70. That
             // is the second parameter slot of linkedText.
             int shiftedDirty = dirtyFinal >> 12;
@@ -475,11 +468,11 @@ public abstract class LoginScreenKt {
             Object onLinkClicked = composerImpl.rememberedValue();
             // The link handler is cached per onWebLinkClicked instance.
             if (linkChanged || onLinkClicked == empty) {
-                onLinkClicked = new NetBankingTag(onWebLinkClicked);
+                onLinkClicked = new StringActionForwarder(onWebLinkClicked);
                 composerImpl.updateRememberedValue(onLinkClicked);
             }
             composerImpl.endReplaceableGroup();
-            CoroutineUtils.linkedText(policyModifier, privacyPolicyText, policyTextStyle, linkTextStyle,
+            ComposeWidgets.linkedText(policyModifier, privacyPolicyText, policyTextStyle, linkTextStyle,
                     policyParagraphStyle, (Function1) onLinkClicked, composerImpl, shiftedDirty & 0x70 | 6, 0);
             composerImpl.startReplaceableGroup(639952840);
             composerImpl.endReplaceableGroup();
@@ -492,7 +485,7 @@ public abstract class LoginScreenKt {
                     | composerImpl.changed(phoneNumber);
             Object onContinue = composerImpl.rememberedValue();
             if (continueChanged || onContinue == empty) {
-                onContinue = new SubmitPhoneNumberAction(onPhoneNumberSubmitted, phoneNumber);
+                onContinue = new ValueActionForwarder(onPhoneNumberSubmitted, phoneNumber);
                 composerImpl.updateRememberedValue(onContinue);
             }
             composerImpl.endReplaceableGroup();

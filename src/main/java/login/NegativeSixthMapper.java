@@ -1,13 +1,13 @@
 package login;
 
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an integer to its negation divided by six, truncating toward zero.
  */
-public final class NegativeSixthMapper extends Lambda implements StateMachineConfig {
+public final class NegativeSixthMapper extends Lambda implements Function1 {
 	public static final NegativeSixthMapper INSTANCE = new NegativeSixthMapper();
 
 	public NegativeSixthMapper() {

@@ -2,7 +2,7 @@ package login;
 
 import kotlin.Unit;
 
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Passes a non-null string through to the wrapped action.
  */
-public final class StringActionForwarder extends Lambda implements StateMachineConfig {
-	public final StateMachineConfig $action;
+public final class StringActionForwarder extends Lambda implements Function1 {
+	public final Function1 $action;
 
-	public StringActionForwarder(StateMachineConfig action) {
+	public StringActionForwarder(Function1 action) {
 		super(1);
 		this.$action = action;
 	}

@@ -4,7 +4,7 @@ import com.quasaria.ui.models.login.LoginEvent;
 
 import kotlin.Unit;
 
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -15,7 +15,7 @@ import app.login2.LoginViewModel;
 /**
  * Dispatches the submitted phone number as a SubmitPhoneNumber event.
  */
-public final class SubmitPhoneNumberHandler extends Lambda implements StateMachineConfig {
+public final class SubmitPhoneNumberHandler extends Lambda implements Function1 {
 	public final LoginViewModel $dispatcher$inlined;
 
 	public SubmitPhoneNumberHandler(LoginViewModel loginViewModel) {

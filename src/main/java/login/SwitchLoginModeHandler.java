@@ -4,7 +4,7 @@ import com.quasaria.ui.models.login.LoginEvent;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ import app.login2.LoginViewModel;
 /**
  * No-argument callback that always dispatches the SwitchLoginMode singleton event.
  */
-public final class SwitchLoginModeHandler extends Lambda implements ActionCallback {
+public final class SwitchLoginModeHandler extends Lambda implements Function0 {
 	public final LoginViewModel $dispatcher$inlined;
 
 	public SwitchLoginModeHandler(LoginViewModel loginViewModel) {

@@ -49,7 +49,7 @@ public final class RaiseMeldaZoArgsContinuation extends SuspendLambda implements
         if (args != null) {
             // Arguments arrive as JSON; unreadable or missing JSON counts as no arguments.
             try {
-                JsonAdapter jsonAdapter = AppUtils.JsonClassResolver.resolve(RaiseMeldaZoArgs.class);
+                JsonAdapter jsonAdapter = AppUtils.JsonClassResolver.adapter(RaiseMeldaZoArgs.class);
                 String string = args.getString("args.RaiseMeldaZoArgs");
                 if (string == null) {
                     // A missing key becomes an empty string, so fromJson either fails and lands in

@@ -4,7 +4,7 @@ import com.quasaria.ui.fragments.meldazo.AttendanceAndMeldazoSettingFragment;
 
 import app.meldazo.settings.AttendanceSettingKt;
 
-import app.util.ButtonStyler;
+import crib.design.CribTheme;
 
 import f0.e1_2;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import settings.AttendanceAndOutpassSettingViewModel;
+import attendance.AttendanceSettingViewModel;
 
 import kotlin.jvm.functions.Function2;
 
@@ -62,8 +62,8 @@ public final class AttendanceSettingComposable extends Lambda implements Functio
                         return;
                     }
                 }
-                int stable = AttendanceAndMeldazoSettingFragment.stable;
-                AttendanceSettingKt.AttendanceSettingContent((AttendanceAndOutpassSettingViewModel) attendanceAndMeldazoSettingFragment.viewModelLazy.getValue(), composer, 0);
+                int stable = AttendanceAndMeldazoSettingFragment.$stable;
+                AttendanceSettingKt.AttendanceSettingContent((AttendanceSettingViewModel) attendanceAndMeldazoSettingFragment.viewModel.getValue(), composer, 0);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -75,7 +75,7 @@ public final class AttendanceSettingComposable extends Lambda implements Functio
                 }
                 // The numeric key and the trailing 48 and 1 are arguments for ButtonStyler and the
                 // composable wrapper. They are kept as they stand.
-                ButtonStyler.render(false, e1_2.C(composer, -1263598653, new AttendanceSettingComposable(attendanceAndMeldazoSettingFragment, 0)), composer, 48, 1);
+                CribTheme.render(false, (Function2) e1_2.C(composer, -1263598653, new AttendanceSettingComposable(attendanceAndMeldazoSettingFragment, 0)), composer, 48, 1);
                 return;
         }
     }

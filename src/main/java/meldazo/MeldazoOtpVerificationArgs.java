@@ -1,6 +1,5 @@
 package meldazo;
 
-import app.util.PaymentUiUtils;
 
 import fj.Intrinsics;
 
@@ -89,6 +88,6 @@ public final class MeldazoOtpVerificationArgs {
     @Override
     public final String toString() {
         // The printed label says FragmentArgs although the class is named Args.
-        return PaymentUiUtils.appendTwo(new StringBuilder("MeldazoOtpVerificationFragmentArgs(meldazoId=").append(this.meldazoId).append(", parentName=").append(this.parentName).append(", relation=").append(this.relation).append(", parentContactNumber="), this.parentContactNumber, ")");
+        return new StringBuilder("MeldazoOtpVerificationFragmentArgs(meldazoId=").append(this.meldazoId).append(", parentName=").append(this.parentName).append(", relation=").append(this.relation).append(", parentContactNumber=").append(this.parentContactNumber).append(")").toString();
     }
 }

@@ -6,7 +6,7 @@ import app.meldazo.otp.MeldazoOtpVerificationScreen;
 
 import lorririo.MeldazoOtpViewModel;
 
-import app.util.ButtonStyler;
+import crib.design.CribTheme;
 
 import f0.e1_2;
 
@@ -61,9 +61,9 @@ public final class MeldazoOtpVerificationComposable extends Lambda implements Fu
                         return;
                     }
                 }
-                int stable = MeldazoOtpVerificationFragment.stable;
+                int stable = MeldazoOtpVerificationFragment.$stable;
                 // The view model is created lazily on the first composition and reused afterwards.
-                MeldazoOtpVerificationScreen.OtpVerificationHost((MeldazoOtpViewModel) meldazoOtpVerificationFragment.viewModelLazy.getValue(), composer, 8);
+                MeldazoOtpVerificationScreen.OtpVerificationHost((MeldazoOtpViewModel) meldazoOtpVerificationFragment.viewModel.getValue(), composer, 8);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -73,7 +73,7 @@ public final class MeldazoOtpVerificationComposable extends Lambda implements Fu
                         return;
                     }
                 }
-                ButtonStyler.render(false, e1_2.C(composer, -1368947509, new MeldazoOtpVerificationComposable(meldazoOtpVerificationFragment, 0)), composer, 48, 1);
+                CribTheme.render(false, (Function2) e1_2.C(composer, -1368947509, new MeldazoOtpVerificationComposable(meldazoOtpVerificationFragment, 0)), composer, 48, 1);
                 return;
         }
     }

@@ -8,7 +8,7 @@ import com.quasaria.ui.fragments.meldazo.RaiseMeldaZoFragment;
 
 import lorririo.RaiseMeldaZoModel;
 
-import app.util.ButtonStyler;
+import crib.design.CribTheme;
 
 import app.viewmodel2.StringUtils;
 
@@ -68,10 +68,10 @@ public final class RaiseMeldaZoComposable extends Lambda implements Function2 {
                         return;
                     }
                 }
-                int stable = RaiseMeldaZoFragment.stable;
+                int stable = RaiseMeldaZoFragment.$stable;
                 // The screen receives the parent fragment manager and the context so it can show
                 // fragment-based UI. The view model comes from the lazy holder.
-                RaiseMeldaZoModel viewModel = (RaiseMeldaZoModel) raiseMeldaZoFragment.viewModelLazy.getValue();
+                RaiseMeldaZoModel viewModel = (RaiseMeldaZoModel) raiseMeldaZoFragment.viewModel.getValue();
                 FragmentManager parentFragmentManager = raiseMeldaZoFragment.getParentFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "getParentFragmentManager(...)");
                 Context context = raiseMeldaZoFragment.requireContext();
@@ -88,7 +88,7 @@ public final class RaiseMeldaZoComposable extends Lambda implements Function2 {
                 }
                 // A new index-0 instance is created here as the wrapped content, so the two
                 // indices never recurse into each other.
-                ButtonStyler.render(false, e1_2.C(composer, -1247656589, new RaiseMeldaZoComposable(raiseMeldaZoFragment, 0)), composer, 48, 1);
+                CribTheme.render(false, (Function2) e1_2.C(composer, -1247656589, new RaiseMeldaZoComposable(raiseMeldaZoFragment, 0)), composer, 48, 1);
                 return;
         }
     }

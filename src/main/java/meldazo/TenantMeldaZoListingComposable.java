@@ -4,7 +4,7 @@ import com.quasaria.ui.fragments.meldazo.TenantMeldaZoListingFragment;
 
 import app.lorririo.TenantMeldaZoListingViewModel;
 
-import app.util.ButtonStyler;
+import crib.design.CribTheme;
 
 import f0.e1_2;
 
@@ -61,8 +61,8 @@ public final class TenantMeldaZoListingComposable extends Lambda implements Func
                         return;
                     }
                 }
-                int stable = TenantMeldaZoListingFragment.stable;
-                ViewUtils.TenantMeldaZoListingScreen((TenantMeldaZoListingViewModel) tenantMeldaZoListingFragment.viewModelLazy.getValue(), composer, 8);
+                int stable = TenantMeldaZoListingFragment.$stable;
+                ViewUtils.TenantMeldaZoListingScreen((TenantMeldaZoListingViewModel) tenantMeldaZoListingFragment.viewModel.getValue(), composer, 8);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -74,7 +74,7 @@ public final class TenantMeldaZoListingComposable extends Lambda implements Func
                 }
                 // The inner instance uses index 0, so the wrapped screen renders once inside the
                 // styler.
-                ButtonStyler.render(false, e1_2.C(composer, -1970219077, new TenantMeldaZoListingComposable(tenantMeldaZoListingFragment, 0)), composer, 48, 1);
+                CribTheme.render(false, (Function2) e1_2.C(composer, -1970219077, new TenantMeldaZoListingComposable(tenantMeldaZoListingFragment, 0)), composer, 48, 1);
                 return;
         }
     }

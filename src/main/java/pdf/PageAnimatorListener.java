@@ -9,8 +9,8 @@ import com.github.barteksc.pdfviewer.PDFView;
 import viewer.PdfController;
 
 /**
- * Each animation frame passes the animated value to u with the point fixed at construction, so
- * that point stays the same for the whole animation.
+ * Each animation frame passes the animated value to zoomCenteredTo with the point fixed at
+ * construction, so that point stays the same for the whole animation.
  */
 public final class PageAnimatorListener implements ValueAnimator.AnimatorUpdateListener, Animator.AnimatorListener {
     public final PdfController owner;
@@ -28,8 +28,7 @@ public final class PageAnimatorListener implements ValueAnimator.AnimatorUpdateL
         // The platform animator also calls onAnimationEnd after a cancel, so this also runs when
         // the animation is cancelled, even though onAnimationCancel is empty.
         PdfController pdfController = this.owner;
-        ((PDFView) pdfController.pdfView).q();
-        ((PDFView) pdfController.pdfView).getScrollHandle();
+        ((PDFView) pdfController.pdfView).loadPages();
     }
 
     @Override
@@ -37,7 +36,7 @@ public final class PageAnimatorListener implements ValueAnimator.AnimatorUpdateL
         // Requires an animator built with float values. An int-valued animator would fail this
         // cast.
         float f = ((Float) valueAnimator.getAnimatedValue()).floatValue();
-        ((PDFView) owner.pdfView).u(f, new PointF(startX, startY));
+        ((PDFView) owner.pdfView).zoomCenteredTo(f, new PointF(startX, startY));
     }
 
     @Override

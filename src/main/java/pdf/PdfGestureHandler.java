@@ -27,22 +27,22 @@ public final class PdfGestureHandler implements GestureDetector.OnGestureListene
     @Override
     public final boolean onDoubleTap(MotionEvent e) {
         // Double tap steps up: below mid zoom it goes to mid, below max it goes to max, and at max
-        // it returns to pdfView.t.
-        PdfController animationController = pdfView.y;
+        // it returns to the minimum zoom.
+        PdfController animationController = controller;
         if (pdfView.getZoom() < pdfView.getMidZoom()) {
             float f = e.getX();
             float f2 = e.getY();
-            animationController.startZoomAnimation(f, f2, pdfView.L, pdfView.getMidZoom());
+            animationController.startZoomAnimation(f, f2, pdfView.getZoom(), pdfView.getMidZoom());
         } else if (pdfView.getZoom() < pdfView.getMaxZoom()) {
             float f3 = e.getX();
             float f4 = e.getY();
-            animationController.startZoomAnimation(f3, f4, pdfView.L, pdfView.getMaxZoom());
+            animationController.startZoomAnimation(f3, f4, pdfView.getZoom(), pdfView.getMaxZoom());
         } else {
             // Integer division happens before widening to float: a width of 1081 gives 540, not
             // 540.5.
             float width = pdfView.getWidth() / 2;
             float height = pdfView.getHeight() / 2;
-            animationController.startZoomAnimation(width, height, pdfView.L, pdfView.t);
+            animationController.startZoomAnimation(width, height, pdfView.getZoom(), pdfView.getMinZoom());
         }
         return true;
     }
@@ -68,15 +68,15 @@ public final class PdfGestureHandler implements GestureDetector.OnGestureListene
         float minX;
         float contentHeight;
         int height;
-        if (pdfView.U) {
-            // Offsets run from a negative minimum up to 0. If pdfView.getOptimalPageWidth() *
-            // pdfView.L is 3000 and the view is 1080 wide, minX is -1920.
-            minX = -((pdfView.getOptimalPageWidth() * pdfView.L) - pdfView.getWidth());
-            contentHeight = pdfView.l();
+        if (pdfView.isSwipeVertical()) {
+            // Offsets run from a negative minimum up to 0. If optimalPageWidth() * the zoom is
+            // 3000 and the view is 1080 wide, minX is -1920.
+            minX = -((optimalPageWidth() * pdfView.getZoom()) - pdfView.getWidth());
+            contentHeight = docLength();
             height = pdfView.getHeight();
         } else {
-            minX = -(pdfView.l() - pdfView.getWidth());
-            contentHeight = pdfView.getOptimalPageHeight() * pdfView.L;
+            minX = -(docLength() - pdfView.getWidth());
+            contentHeight = optimalPageHeight() * pdfView.getZoom();
             height = pdfView.getHeight();
         }
         int minY = (int) -(contentHeight - height);
@@ -104,7 +104,7 @@ public final class PdfGestureHandler implements GestureDetector.OnGestureListene
             scale = 10.0f / pdfView.getZoom();
         }
         PointF pivot = new PointF(detector.getFocusX(), detector.getFocusY());
-        pdfView.u(pdfView.L * scale, pivot);
+        pdfView.zoomCenteredTo(pdfView.getZoom() * scale, pivot);
         return true;
     }
 
@@ -116,25 +116,24 @@ public final class PdfGestureHandler implements GestureDetector.OnGestureListene
 
     @Override
     public final void onScaleEnd(ScaleGestureDetector detector) {
-        pdfView.q();
-        pdfView.getScrollHandle();
+        pdfView.loadPages();
         scaling = false;
     }
 
     @Override
     public final boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
         scrolling = true;
-        // Content moves only when L differs from t, or when flinging is set.
-        if (pdfView.L != pdfView.t || flinging) {
+        // Content moves only when the zoom differs from the minimum zoom, or when flinging is set.
+        if (pdfView.getZoom() != pdfView.getMinZoom() || flinging) {
             float f = -distanceX;
             float f2 = -distanceY;
-            float currentX = pdfView.J;
-            float currentY = pdfView.K;
-            pdfView.r(currentX + f, currentY + f2);
+            float currentX = pdfView.getCurrentXOffset();
+            float currentY = pdfView.getCurrentYOffset();
+            pdfView.moveTo(currentX + f, currentY + f2);
         }
-        // p() is skipped while a pinch is in progress.
+        // Pages are not loaded while a pinch is in progress.
         if (!scaling) {
-            pdfView.p();
+            pdfView.loadPages();
         }
         return true;
     }
@@ -150,8 +149,6 @@ public final class PdfGestureHandler implements GestureDetector.OnGestureListene
 
     @Override
     public final boolean onSingleTapConfirmed(MotionEvent e) {
-        pdfView.getOnTapListener();
-        pdfView.getScrollHandle();
         // With a double-tap listener set, this fires only after the double-tap timeout passes
         // without a second tap.
         pdfView.performClick();
@@ -164,12 +161,11 @@ public final class PdfGestureHandler implements GestureDetector.OnGestureListene
         // ||, so it is never skipped.
         boolean ret = scaleDetector.onTouchEvent(event);
         boolean z = gestureDetector.onTouchEvent(event) || ret;
-        // Action 1 is ACTION_UP. After a scroll, lifting the finger runs q() once and resets the
-        // flag.
+        // Action 1 is ACTION_UP. After a scroll, lifting the finger loads the pages once and resets
+        // the flag.
         if (event.getAction() == 1 && scrolling) {
             scrolling = false;
-            pdfView.q();
-            pdfView.getScrollHandle();
+            pdfView.loadPages();
         }
         return z;
     }
@@ -184,5 +180,33 @@ public final class PdfGestureHandler implements GestureDetector.OnGestureListene
         this.gestureDetector = new GestureDetector(pdfView.getContext(), this);
         this.scaleDetector = new ScaleGestureDetector(pdfView.getContext(), this);
         pdfView.setOnTouchListener(this);
+    }
+
+    /** Widest page at zoom 1: every page is laid out to this width. */
+    private float optimalPageWidth() {
+        float width = 0f;
+        for (int i = 0; i < pdfView.getPageCount(); i++) {
+            width = Math.max(width, pdfView.getPageSize(i).getWidth());
+        }
+        return width;
+    }
+
+    /** Tallest page at zoom 1. */
+    private float optimalPageHeight() {
+        float height = 0f;
+        for (int i = 0; i < pdfView.getPageCount(); i++) {
+            height = Math.max(height, pdfView.getPageSize(i).getHeight());
+        }
+        return height;
+    }
+
+    /** Length of all pages and the gaps between them along the scroll axis, at the current zoom. */
+    private float docLength() {
+        int count = pdfView.getPageCount();
+        float length = pdfView.getSpacingPx() * Math.max(0, count - 1);
+        for (int i = 0; i < count; i++) {
+            length += pdfView.isSwipeVertical() ? pdfView.getPageSize(i).getHeight() : pdfView.getPageSize(i).getWidth();
+        }
+        return pdfView.toCurrentScale(length);
     }
 }

@@ -2,7 +2,7 @@ package pdf;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
-import scroll.ScrollHandler;
+import com.github.barteksc.pdfviewer.scroll.ScrollHandle;
 
 public final class PdfViewState {
     public final PDFView pdfView;
@@ -10,14 +10,14 @@ public final class PdfViewState {
     public boolean antialiasing;
     public boolean doubleTapEnabled;
     public boolean nightMode;
-    public final ScrollHandler scrollHandle;
+    public final ScrollHandle scrollHandle;
     public boolean swipeEnabled;
 
     /**
      * Defaults: swipe, double tap and antialiasing are on, and night mode and annotation rendering
      * are off. The scroll handle is used as passed.
      */
-    public PdfViewState(PDFView pdfView, ScrollHandler scrollHandle) {
+    public PdfViewState(PDFView pdfView, ScrollHandle scrollHandle) {
         this.pdfView = pdfView;
         swipeEnabled = true;
         doubleTapEnabled = true;

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.fsm.property.BottomSheetSingleSelectPropertyFsm;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewUtils;
 
@@ -26,7 +26,7 @@ public final class PropertyListScrollListener extends RecyclerScrollListener {
 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        Checks.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Only downward scrolls within the threshold of 2 trigger a load, and only while no load
         // is already running.
         if (dy <= 0 || this.provider.isLoading || !ViewUtils.isNearEndWithThreshold(2, recyclerView)) {

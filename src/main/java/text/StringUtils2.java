@@ -31,6 +31,16 @@ public final class StringUtils2 {
     public static boolean isEqualTo(String a, String b) { return equals(a, b, false); }
     public static boolean isSameCode(String a, String b) { return equals(a, b, false); }
 
+    /** Whether the text is null or has no characters. */
+    public static boolean isEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+
+    /** The elements joined with [separator]; [defaults] is the build's mask of the other, left-out arguments. */
+    public static String joinToString(Object[] elements, CharSequence separator, int defaults) {
+        return kotlin.collections.ArraysKt.joinToString(elements, separator, "", "", -1, "...", null);
+    }
+
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }

@@ -1,10 +1,6 @@
 package userstore;
 
-import hashing.MapUtils;
-
 import intrinsics.Intrinsics;
-
-import app.util.PaymentUiUtils;
 
 import payment.dashboard.JsonWriterUtil;
 
@@ -16,13 +12,13 @@ public final class UserModelDb {
 	@Override
 	public final int hashCode() {
 		// Combines all three fields, so it stays consistent with equals.
-		return this.userName.hashCode() + MapUtils.mixHash(this.phoneNumber, this.token.hashCode() * 31, 31);
+		return this.userName.hashCode() + (this.token.hashCode() * 31 + this.phoneNumber.hashCode()) * 31;
 	}
 
 	@Override
 	public final String toString() {
 		StringBuilder builder = new StringBuilder("UserModelDB(token=").append(this.token).append(", phoneNumber=").append(this.phoneNumber).append(", userName=");
-		return PaymentUiUtils.appendTwo(builder, this.userName, ")");
+		return builder.append(this.userName).append(")").toString();
 	}
 
 	/**

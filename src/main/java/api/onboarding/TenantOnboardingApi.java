@@ -101,7 +101,7 @@ public interface TenantOnboardingApi {
                            Continuation<? super Response<kotlin.Unit>> continuation);
 
     @GET("custom_form/api/v1/tenant/onboarding/checklist/form/details")
-    Object getAdditionalInformationForm(@QueryMap Map<String, String> options,
+    Object fetchAdditionalInformationForm(@QueryMap Map<String, String> options,
                                         Continuation<? super Response<CheckListAdditionalInformationFormResponse>> continuation);
 
     /**
@@ -109,14 +109,14 @@ public interface TenantOnboardingApi {
      * through the converter.
      */
     @POST("onboarding/api/v1/tenant/rental_agreement/generate/{tenantOnboardingId}")
-    Object generateRentalAgreement(
+    Object submitRentalAgreement(
             @Path(value = "tenantOnboardingId") String tenantOnboardingId,
             @Body SubmitCustomRentalAgreementFields body,
             Continuation<? super Response<CustomRentAgreementFieldResponse>> continuation);
 
 
     @GET("onboarding/api/v1/tenant/user/defined/variable/list/{propertyId}")
-    Object getCustomRentalAgreementFields(
+    Object fetchCustomRentalAgreementFields(
             @Path(value = "propertyId") String propertyId,
             Continuation<? super Response<CustomRentalAgreementFieldsResponse>> continuation
     );

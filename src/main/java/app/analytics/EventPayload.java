@@ -14,7 +14,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.viewmodel2.StringUtils;
+import text.StringUtils2;
 
 import logging.CfLogger;
 
@@ -108,14 +108,14 @@ public final class EventPayload implements d_2
         hashMap.put("x-request-id", this.requestId);
         final String string = this.eventsJson().toString();
         // An empty array still prints as "[]", so this key is present even with no events.
-        if (!StringUtils.isEmpty(string)) {
+        if (!StringUtils2.isEmpty(string)) {
             hashMap.put("events", string);
         }
         hashMap.put("token", this.token);
         // Sent as the raw string here, while toJSON parses it into a nested object.
         hashMap.put("contexts", this.contexts);
         final String string2 = this.exceptionsJson().toString();
-        if (!StringUtils.isEmpty(string2)) {
+        if (!StringUtils2.isEmpty(string2)) {
             hashMap.put("exceptions", string2);
         }
         return hashMap;

@@ -12,6 +12,7 @@ import app.util.get
 import app.util.onMain
 import app.util.toJson
 import app.viewmodel2.EventHandler
+import app.viewmodel2.EventHandlerKeys
 import app.viewmodel2.IdGenerator
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.analytics
@@ -20,14 +21,19 @@ import kotlinx.coroutines.GlobalScope
 import payment.dashboard.TenantStatus
 
  class  AnalyticsTracker(context: Context) : EventHandler {
-    override var id: Int? = IdGenerator.nextId()
+    var id: Int? = IdGenerator.nextId()
+
+    override fun getHandlerId(): Int? = id
+
+    override fun setHandlerId(id: Int?) {
+        this.id = id
+    }
 
     private val session by lazyX<AuthStore>()
     private val contextBase by lazyX <ContextStub>()
 
 
-    override val key: Int
-        get() = super.key
+    override fun getKey(): Int = EventHandlerKeys.ensureId(this)
 
 
     companion object {
@@ -35,13 +41,14 @@ import payment.dashboard.TenantStatus
          * Adds shared fields to the caller's Bundle in place, so the same keys reach both the
          * checkout tracker and Firebase.
          */
+        @JvmStatic
         suspend fun trackEvent(trackerW: AnalyticsTracker, eventName: String, eventData: Bundle) {
-            val userInfo = trackerW.session.user
+            val userInfo = trackerW.session.getUser()
             eventData.putString("mobile_number", userInfo?.phone_no)
             eventData.putString("build_version", "5.8.0")
             eventData.putString("build_flavour", "tenant".lowercase())
             eventData.putString("client", "android".lowercase())
-            eventData.putString("user_type", trackerW.getUserType())
+            eventData.putString("user_type", trackerW.userType)
             eventData.putBoolean("is_whitelabeled", true)
             eventData.putString("application_id", "com.example.tenantapp")
 
@@ -79,28 +86,32 @@ import payment.dashboard.TenantStatus
      * Staff takes precedence over partner: a staff user with a NEW tenant status is still reported
      * as "staff".
      */
-    fun getUserType(): String {
-        return if (session.prefs.get("prefs.keys.is.staff", Boolean::class.java) == true) {
+    val userType: String
+        get() = if (session.prefs.get("prefs.keys.is.staff", Boolean::class.java) == true) {
             "staff"
-        } else if (session.tenantStatus?.data?.status == TenantStatus.NEW) {
+        } else if (session.getTenantStatus()?.data?.dashboardType == TenantStatus.NEW) {
             "partner"
         } else "tenant".lowercase()
-    }
 
+    /** On logout: the analytics identity, user properties and queued events are dropped. */
+    fun clear() {
+        tracker.reset()
+        firebaseAnalytics.resetAnalyticsData()
+    }
 
     val firebaseAnalytics: FirebaseAnalytics by firebaseLazy
 
     val tracker: CheckoutContext by trackerLazy
     override fun onEvent(event: FsmEvent) {
         event.eventAnalytics?.apply {
-            AnalyticsProvider.tag("analytics").d(properties.toJson().toString())
+            AnalyticsProvider.tag("analytics").d(params.toJson().toString())
 
             // Tracking runs on the main thread in GlobalScope, so it is not cancelled with any
             // screen and outlives the caller.
             GlobalScope.onMain {
                 trackEvent(
-                    this@AnalyticsTracker, name,
-                    properties
+                    this@AnalyticsTracker, eventName,
+                    params
                 )
             }
         }

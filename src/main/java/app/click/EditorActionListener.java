@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.cashfree.pg.core.hidden.utils.ValidationUtil;
 
-import app.viewmodel2.StringUtils;
+import text.StringUtils2;
 
 /**
  * Editor-action handler.
@@ -46,7 +46,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 {
                     String data = h.vpaInput.getText().toString();
 
-                    if (StringUtils.isEmpty(data)
+                    if (StringUtils2.isEmpty(data)
                             || !ValidationUtil.isUpiVpaValid(data))
                     {
                         h.vpaLayout.setError("Please enter a valid upi id.");

@@ -4,7 +4,7 @@ import app.checkout.NativeCheckoutViewModel;
 import android.graphics.Color;
 import android.view.View;
 
-import androidx.appcompat.widget.y_2;
+import androidx.appcompat.widget.AppCompatEditText;
 
 import app.checkout2.PaymentMethodSelectEvent;
 import app.util.PaymentUiUtils;
@@ -38,7 +38,7 @@ public final class PaymentClickListener2 implements View.OnClickListener {
                 // The clicked view's tag must be a PaymentOption. The typed text is sent as the
                 // phone number.
                 PaymentOption nick = (PaymentOption) v.getTag();
-                y_2 vpa = owner.vpaInput;
+                AppCompatEditText vpa = owner.vpaInput;
                 // Only a null text shows the error. Any non-null text, including an empty one, is
                 // submitted.
                 if (vpa.getText() != null) {
@@ -95,7 +95,7 @@ public final class PaymentClickListener2 implements View.OnClickListener {
                 owner.resetSelection((PaymentOption) v.getTag());
                 ((MaterialCardView) v).setStrokeColor(Color.parseColor(owner.theme.getNavigationBarBackgroundColor()));
                 owner.payButton.setTag(v.getTag());
-                y_2 vpaEt = owner.vpaInput;
+                AppCompatEditText vpaEt = owner.vpaInput;
                 if (vpaEt.getText() != null) {
                     // The pay button is enabled only when the input holds exactly 10 characters.
                     // For example, "987654321" with 9 characters leaves it disabled.

@@ -31,7 +31,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import anim.ArrowController;
 import app.util.PaymentUiUtils;
 import app.util.ButtonStyler;
-import app.viewmodel2.StringUtils;
+import text.StringUtils2;
 import base.DateUtils;
 
 import java.util.ArrayList;
@@ -174,7 +174,7 @@ public final class PaymentModeHolder extends DateUtils
         this.saveCheckBox  = rootView.findViewById(R.id.cb_pay_later_save);
 
         // Prefill the customer's phone number
-        if (!StringUtils.isEmpty(customer.getPhone()))
+        if (!StringUtils2.isEmpty(customer.getPhone()))
         {
             phoneInput.setText(customer.getPhone());
         }

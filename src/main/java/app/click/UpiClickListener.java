@@ -8,7 +8,7 @@ import com.cashfree.pg.core.api.ui.PaymentInitiationData;
 import com.cashfree.pg.core.hidden.utils.ValidationUtil;
 import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
 
-import app.viewmodel2.StringUtils;
+import text.StringUtils2;
 
 /**
  * Click handler for the UPI section.
@@ -43,7 +43,7 @@ public final class UpiClickListener implements View.OnClickListener
                 // Only UPI collect validates the VPA. Other modes start the payment directly.
                 if (tag.mode == PaymentMode.UPI_COLLECT)
                 {
-                    if (StringUtils.isEmpty(tag.id)
+                    if (StringUtils2.isEmpty(tag.id)
                             || !ValidationUtil.isUpiVpaValid(tag.id))
                     {
                         h.vpaLayout.setError("Please enter a valid upi id.");

@@ -61,4 +61,42 @@ object DateUtils {
         reformatDate(text, inputFormat, outputFormat)
     @JvmStatic fun convertDateFormat(text: String, inputFormat: String, outputFormat: String): String =
         reformatDate(text, inputFormat, outputFormat)
+
+    // ---- periods ----
+
+    /** A period counted in months, as the agreement shows it: "1 Month", "11 Months", "1.5 Months". */
+    @JvmStatic fun formatPeriod(months: Double): String {
+        val count = if (months == Math.rint(months)) months.toLong().toString() else months.toString()
+        return if (months == 1.0) "$count Month" else "$count Months"
+    }
+
+    // ---- countdown ----
+
+    /**
+     * The time left until [expiry] as text ("3 days", "5 hrs", "20 mins") paired with true; once
+     * it has passed, an empty text paired with false.
+     */
+    @JvmStatic fun timeRemaining(expiry: Calendar): Pair<String, Boolean> {
+        val minutes = (expiry.timeInMillis - System.currentTimeMillis()) / 60_000
+        if (minutes <= 0) return Pair("", false)
+        val text = when {
+            minutes >= 24 * 60 -> (minutes / (24 * 60)).let { if (it == 1L) "1 day" else "$it days" }
+            minutes >= 60 -> (minutes / 60).let { if (it == 1L) "1 hr" else "$it hrs" }
+            else -> if (minutes == 1L) "1 min" else "$minutes mins"
+        }
+        return Pair(text, true)
+    }
+
+    // ---- picker ----
+
+    /**
+     * Material's date picker (app.support's showMaterialDatePicker) for the Java screens: the
+     * picked day, as UTC milliseconds, goes to [onDateSelected]. [defaults] is the optimised
+     * build's mask of left-out arguments; the ones given are used.
+     */
+    @JvmStatic fun showDatePicker(
+        context: android.content.Context, title: String?, fragmentManager: androidx.fragment.app.FragmentManager,
+        selection: Long, onDateSelected: Function1<Long, Any?>,
+        constraints: com.google.android.material.datepicker.CalendarConstraints?, defaults: Int
+    ) = app.support.showMaterialDatePicker(context, title, fragmentManager, selection, { onDateSelected(it) }, constraints)
 }

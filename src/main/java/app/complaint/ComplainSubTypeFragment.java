@@ -159,7 +159,7 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
                   selected.getId(),
                   selected.getComplainSubType());
             Bundle bundle = new Bundle();
-            JsonAdapter jsonAdapter = AppUtils.moshi.a(ComplainSubTypeOthersArgs.class);
+            JsonAdapter jsonAdapter = AppUtils.moshi.adapter(ComplainSubTypeOthersArgs.class);
             bundle.putString(args.getKey(), jsonAdapter.toJson(args));
             sheet.setArguments(bundle);
             // A new sheet is shown on every such state, with nothing checking whether one is

@@ -28,6 +28,7 @@ import app.support.createImageUri
 import app.support.getImageSizeInMb
 import app.support.join
 import app.support.showToast
+import androidx.databinding.ViewDataBinding
 import app.ui.handlers.BaseBindingFragment
 import app.ui.handlers.ParentInterceptTouchListener
 import app.viewmodel2.ActivityScopeDispatcher
@@ -47,7 +48,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.android.ext.android.inject
 
-class ComplaintDescribeProblemFragment : BaseBindingFragment(R.layout.fragment_complaint_describe_problem) {
+class ComplaintDescribeProblemFragment : BaseBindingFragment<ViewDataBinding>(R.layout.fragment_complaint_describe_problem) {
 
     private val listingViewModel: ActivityScopeDispatcher by inject()
     private val permissionHelper: PermissionsHelper by inject()

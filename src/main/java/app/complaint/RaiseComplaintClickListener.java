@@ -73,7 +73,7 @@ public final class RaiseComplaintClickListener implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 // The args go into the bundle as JSON under the key the args object returns. The
                 // destination must read that key and decode it as the same class.
-                JsonAdapter adapter = AppUtils.JsonClassResolver.resolve(InventoryLinkTenantListArgs.class);
+                JsonAdapter adapter = AppUtils.JsonClassResolver.adapter(InventoryLinkTenantListArgs.class);
                 bundle.putString(tenantListArgs.getKey(), adapter.toJson(tenantListArgs));
                 // The navigation controller is looked up from the fragment on each click, so it
                 // always matches the fragment's current host.

@@ -22,18 +22,18 @@ import android.view.inputmethod.InputConnection
 import androidx.compose.ui.platform.i2_2
 import androidx.compose.ui.platform.j2_2
 import androidx.compose.ui.platform.k2_2
-import androidx.emoji2.text.e0_2
+import androidx.emoji2.text.EmojiSpan as e0_2
 import androidx.emoji2.text.l_2
 import androidx.fragment.app.Fragment
 
-import bytes.ByteSink
+import okio.Buffer as ByteSink
 import bytes.Bytes
-import bytes.FsPath
+import okio.Path as FsPath
 
 import cache.SharedCache
 
 import caching.CacheKeyWriter
-import caching.ValueParseException
+import java.io.IOException as ValueParseException
 
 import callbacks.EditCallback
 
@@ -48,7 +48,7 @@ import foundation.FoundationContract
 import functions.Action
 import functions.Callback1
 
-import geometry.Bounds
+import androidx.compose.ui.geometry.Rect as Bounds
 import geometry.Offsets
 
 import handlers.DisposeHandler
@@ -61,7 +61,7 @@ import java.util.UUID
 
 import com.airbnb.lottie.parser.moshi.JsonReader as JsonTokenReader
 
-import jsonencoding.JsonEncoderBuilder
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder as JsonEncoderBuilder
 
 import keys.KeyCodes
 
@@ -78,26 +78,26 @@ import locale.LocaleDelegate
 import locale.Locales
 import locale.WrappedLocale
 
-import logformat.Batch
+import com.google.android.datatransport.cct.internal.BatchedLogRequest as Batch
 import logformat.BatchEncoder
 import logformat.BatchImpl
-import logformat.Client
+import com.google.android.datatransport.cct.internal.ClientInfo as Client
 import logformat.ClientEncoder
 import logformat.ClientImpl
-import logformat.Device
+import com.google.android.datatransport.cct.internal.AndroidClientInfo as Device
 import logformat.DeviceEncoder
 import logformat.DeviceImpl
-import logformat.Event
+import com.google.android.datatransport.cct.internal.LogEvent as Event
 import logformat.EventEncoder
 import logformat.EventImpl
-import logformat.Network
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo as Network
 import logformat.NetworkEncoder
 import logformat.NetworkImpl
-import logformat.Request
+import com.google.android.datatransport.cct.internal.LogRequest as Request
 import logformat.RequestEncoder
 import logformat.RequestImpl
 
-import logging.Logger
+import okhttp3.internal.platform.Platform
 
 import magnifier.AndroidMagnifier
 import magnifier.MagnifierFactory
@@ -111,15 +111,15 @@ import markers.Marker
 import markers.MarkerContract
 
 import menu.MenuCallback
-import menu.MenuModel
+import androidx.appcompat.view.menu.MenuBuilder as MenuModel
 
 import messages.MessageSink
 
 import modifier.LocalProvider
 import modifier.LocalScope
 
-import navigation.Destination
-import navigation.EntryStoreProvider
+import androidx.navigation.NavDestination as Destination
+import androidx.navigation.NavViewModelStoreProvider as EntryStoreProvider
 import navigation.NavEntry
 
 import orderedset.Links
@@ -162,21 +162,21 @@ import textfield.ValueListener
 
 import textinput.AndroidTextInput
 import textinput.EditProcessor
-import textinput.EditValue
-import textinput.ImeSettings
+import androidx.compose.ui.text.input.TextFieldValue as EditValue
+import androidx.compose.ui.text.input.ImeOptions as ImeSettings
 import textinput.InputCommand
 import textinput.InputSession
-import textinput.OffsetMap
+import androidx.compose.ui.text.input.OffsetMapping as OffsetMap
 import textinput.TextInputHost
 
 import units.IntSizes
-import units.ScreenDensity
+import androidx.compose.ui.unit.Density as ScreenDensity
 
 import util.ArrayUtils
-import util.CharsetConstants
+import kotlin.text.Charsets as CharsetConstants
 import util.StringUtils
 
-import viewmodels.SharedViewModel
+import app.viewmodel2.StateMachineViewModel as SharedViewModel
 
 open class ComposePlatformHelper() : MenuCallback, EncoderSetup, j2_2, InstallCallback, FoundationContract,
     LocaleDelegate, KeyCommandMapping, CacheKeyWriter, MarkerContract, MessageSink, Mapper, LocalProvider,
@@ -564,7 +564,7 @@ open class ComposePlatformHelper() : MenuCallback, EncoderSetup, j2_2, InstallCa
         }
 
         @JvmStatic
-        fun createSavedStateRegistryOwner(context: Context?, defaultOwner: Destination?, bundle: Bundle?, hostLifecycleState: androidx.lifecycle.p_2, navigator: EntryStoreProvider?): NavEntry {
+        fun createSavedStateRegistryOwner(context: Context?, defaultOwner: Destination?, bundle: Bundle?, hostLifecycleState: androidx.lifecycle.Lifecycle.State, navigator: EntryStoreProvider?): NavEntry {
             // Each entry gets a fresh random id, so two entries for the same destination stay
             // distinct.
             val id = UUID.randomUUID().toString()
@@ -639,7 +639,7 @@ open class ComposePlatformHelper() : MenuCallback, EncoderSetup, j2_2, InstallCa
     }
 
     fun logMessage(message: String) {
-        Logger.log(Logger.INSTANCE, message, 0, 6)
+        Platform.get().log(message, Platform.INFO, null)
     }
 
     override fun parseLanguageTag(languageTag: String): WrappedLocale {
@@ -692,7 +692,7 @@ open class ComposePlatformHelper() : MenuCallback, EncoderSetup, j2_2, InstallCa
         return command ?: KeyMappings.DEFAULT.map(event)
     }
 
-    override fun j(view: androidx.compose.ui.platform.a_2): Action {
+    override fun j(view: androidx.compose.ui.platform.AbstractComposeView): Action {
         // An attached view gets its lifecycle owner now; a detached one waits for attachment
         // through a listener, and the returned handle removes that listener.
         if (view.isAttachedToWindow) {

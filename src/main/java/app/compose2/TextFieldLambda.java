@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import app.function.ActionCallback;
+import app.functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 

@@ -9,7 +9,7 @@ import com.quasaria.ui.fragments.compose_demo.page_store.FruitTestStore;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
+import app.functions.ActionCallback;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Navigation callback that dispatches a FeatureFinished signal to move on to the fruit test
  * screen.
  */
-public final class DummyLoginNavigationLambda extends Lambda implements ActionCallback {
+public final class DummyLoginNavigationLambda extends Lambda<Object> implements ActionCallback {
     // 0 leaves the compose test screen, any other value the dummy login screen
     public final int variant;
 

@@ -3,22 +3,22 @@ package app.config2;
 import com.quasaria.api.response.CountryListModel;
 import com.quasaria.api.response.PaymentOptionTypeData;
 
-import app.viewmodel2.StringUtils;
+import text.StringUtils2;
 
-import types.TypeUtils;
+import com.squareup.moshi.Types;
 
 import app.common.DateUtils;
 
 import lazy.LazyHolder;
 
-import maps.MapUtils;
+import text.MapUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import lists.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import app.support.AppUtils;
 
@@ -31,7 +31,6 @@ import app.ui.holders.ValueFactory;
 import adapters.BindingAdapters;
 
 import com.squareup.moshi.Moshi;
-import jsonkit.MoshiBuilder;
 
 /**
  * Typed readers over remote config; the client is created lazily on first use through
@@ -48,10 +47,10 @@ public abstract class RemoteConfigReader {
     public final List<PaymentOptionTypeData> getPaymentOptionTypes(String str) {
         try {
             String stringValue = getStringValue("key_payment_option_type");
-            MoshiBuilder builder = new MoshiBuilder();
+            Moshi.Builder builder = new Moshi.Builder();
             // Expects a JSON object that maps a key to a list of payment option types.
-            Map map = (Map) new Moshi(builder)
-                    .adapter(TypeUtils.parameterized(Map.class, String.class, TypeUtils.parameterized(List.class, PaymentOptionTypeData.class))).fromJson(stringValue);
+            Map map = (Map) builder.build()
+                    .adapter(Types.newParameterizedType(Map.class, String.class, Types.newParameterizedType(List.class, PaymentOptionTypeData.class))).fromJson(stringValue);
             List list;
             if (map != null) {
                 // A null key looks up "DEFAULT".
@@ -69,7 +68,7 @@ public abstract class RemoteConfigReader {
                 list = null;
             }
             if (list == null) {
-                list = EmptyList.EMPTY_LIST;
+                list = CollectionsKt.emptyList();
             }
             return list;
         } catch (Throwable thrown) {
@@ -163,7 +162,7 @@ public abstract class RemoteConfigReader {
             BindingAdapters.logException(e);
             list = null;
         }
-        return list == null ? EmptyList.EMPTY_LIST : list;
+        return list == null ? CollectionsKt.emptyList() : list;
     }
 
     /**
@@ -185,8 +184,8 @@ public abstract class RemoteConfigReader {
         String[] strArr = new String[0];
         // Comma separated value, for example "image/png,application/pdf" gives two entries; parts
         // are not trimmed.
-        if (!StringUtils.split(getStringValue("key_document_mime_type"), new String[]{","}).isEmpty()) {
-            Object[] array = StringUtils.split(getStringValue("key_document_mime_type"), new String[]{","}).toArray(new String[0]);
+        if (!StringUtils2.split(getStringValue("key_document_mime_type"), new String[]{","}).isEmpty()) {
+            Object[] array = StringUtils2.split(getStringValue("key_document_mime_type"), new String[]{","}).toArray(new String[0]);
             return (String[]) array;
         }
         // Only an empty split result is logged; it returns an empty array.

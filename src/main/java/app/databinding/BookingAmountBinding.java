@@ -86,7 +86,7 @@ public final class BookingAmountBinding extends BookingRequestDetailsBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        BookingRequestDetails details = this.details;
+        BookingRequestDetails details = this.bookingRequestDetails;
         // 3 covers both bits: the details variable changed or a full rebind is due.
         if ((dirtyFlags & 3) != 0) {
             if (details != null) {

@@ -50,6 +50,24 @@ public abstract class BookingRequestDetailsBinding extends androidx.databinding.
 
       public final android.widget.LinearLayout securityDepositContainer;
 
+
+
+      /** The same views under the names their callers use. */
+
+      public final android.widget.LinearLayout rootLayout;
+
+      public final android.widget.TextView discountText;
+
+      public final android.widget.TextView securityDepositText;
+
+      public final android.widget.TextView totalDueText;
+
+      public final android.widget.TextView pendingDuesText;
+
+      public final android.widget.TextView tokenText;
+
+      public final android.widget.TextView rentText;
+
     /**
      * Holds the bound BookingRequestDetails; nothing shown here sets it, so it stays null until
      * assigned.
@@ -95,5 +113,12 @@ public abstract class BookingRequestDetailsBinding extends androidx.databinding.
         this.llToken = thirdContainer;
         this.rentContainer = fifthContainer;
         this.securityDepositContainer = sixthContainer;
+        this.rootLayout = fourthContainer;
+        this.discountText = sixthLabel;
+        this.securityDepositText = secondLabel;
+        this.totalDueText = firstLabelText;
+        this.pendingDuesText = fourthLabel;
+        this.tokenText = fifthLabel;
+        this.rentText = thirdLabel;
     }
 }

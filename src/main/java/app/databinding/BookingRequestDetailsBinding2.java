@@ -15,11 +15,12 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import binding.BindingAdapters;
+import adapters.BindingAdapters;
 import com.quasaria.aaalay.R;
 import com.quasaria.entity.BookingRequestDetails;
 import com.google.android.material.button.MaterialButton;
-import helpers.UiHelpers;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import views.ViewUtils;
 import app.common.DateUtils;
 import util.NullChecks;
@@ -394,9 +395,9 @@ public final class BookingRequestDetailsBinding2 extends BookingRequestBinding3 
             NullChecks.checkNotNull(imageView, "imageView");
             // An icon id of 0 leaves the current image as it is rather than clearing it.
             if (iconRes != 0) {
-                imageView.setImageDrawable(UiHelpers.getDrawable(imageView.getContext(), iconRes));
+                imageView.setImageDrawable(AppCompatResources.getDrawable(imageView.getContext(), iconRes));
             }
-            UiHelpers.setText(this.tvChargeType, chargeType);
+            TextViewBindingAdapter.setText(this.tvChargeType, chargeType);
             BindingAdapters.setPeriodText(this.guardianOperatorName, lockInPeriodText);
             BindingAdapters.setChargeWithUnit(this.tvMaintenance, maintenanceCharge, rentalTypeUnit);
             BindingAdapters.setPeriodText(this.tvNoticePeriod, noticePeriodText);
@@ -407,8 +408,8 @@ public final class BookingRequestDetailsBinding2 extends BookingRequestBinding3 
             // followed by the formatted 500.
             amountPaidView.setText("- " + ViewUtils.formatAmount(amountPaid));
             BindingAdapters.setAmount(this.tvPendingAmount, pendingAmount);
-            UiHelpers.setText(this.tvRentalCycle, rentalCycleText);
-            UiHelpers.setText(this.tvRentalType, rentalType);
+            TextViewBindingAdapter.setText(this.tvRentalCycle, rentalCycleText);
+            TextViewBindingAdapter.setText(this.tvRentalType, rentalType);
             BindingAdapters.setDepositAmount(this.tvSecurityDeposit, securityDepositAmount);
             BindingAdapters.setName(this.tvTenantName, tenantName);
             TextView bookingAmountView = this.tvBookingAmount;

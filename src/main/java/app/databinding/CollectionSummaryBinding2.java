@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.e_2;
 
 import adapters.BindingAdapters;
-import app.util.ButtonStyler;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.entity.CollectionInfo;
@@ -168,8 +167,7 @@ public final class CollectionSummaryBinding2 extends CollectionSummaryBinding {
             BindingAdapters.setText(valueView, gracePeriodText);
             BindingAdapters.setAmount(detailView, otherAmount);
             BindingAdapters.setText(amountView, otherGracePeriodText);
-            // Only this view goes through ButtonStyler; all the others use BindingAdapters.
-            ButtonStyler.setText(dateView, otherChargesType);
+            BindingAdapters.setText(dateView, otherChargesType);
             BindingAdapters.setText(statusView, otherCycleText);
             BindingAdapters.setText(actionView, rentCycleText);
             BindingAdapters.setText(footerView, repeatInText);

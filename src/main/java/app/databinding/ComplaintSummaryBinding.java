@@ -119,8 +119,8 @@ public final class ComplaintSummaryBinding extends ComplaintItemBinding {
         if (problemTypeLogo != null) {
             views.ViewUtils.loadImage(this.iconView, problemTypeLogo);
         }
-        app.ui.extensions.BindingAdapters.bindText(this.statusView, type);
-        app.ui.extensions.BindingAdapters.bindText(this.subtitleView, problemStatement);
+        adapters.BindingAdapters.bindText(this.statusView, type);
+        adapters.BindingAdapters.bindText(this.subtitleView, problemStatement);
     }
     // The header binds after this binding's own views.
     this.header.w();

@@ -15,6 +15,12 @@ public abstract class ImageTextBinding2 extends e_2 {
 
   public final TextView labelText;
 
+
+
+  /** The same views under the names their callers use. */
+
+  public final ImageView illustration;
+
   public ImageTextBinding2(Object component, View root, ImageView iconView, TextView labelText) {
     // Passes 0 as the first argument, and this class holds no nested binding fields.
     super(0, root, component);
@@ -23,5 +29,7 @@ public abstract class ImageTextBinding2 extends e_2 {
 
     this.labelText = labelText;
 
+
+    this.illustration = iconView;
   }
 }

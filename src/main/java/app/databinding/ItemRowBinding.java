@@ -19,9 +19,14 @@ public abstract class ItemRowBinding extends androidx.databinding.e_2
       this.iconView = iconView;
       this.containerLayout = containerLayout;
       this.titleText = titleText;
+      this.flag = iconView;
    }
 
    public final ImageView iconView;
    public final LinearLayout containerLayout;
    public final TextView titleText;
+
+   /** The same views under the names their callers use. */
+   public final ImageView flag;
+
 }

@@ -37,95 +37,95 @@ public final class KoinDependencyResolver extends Lambda implements Function0 {
         // DataHolder, so an index out of range gets no error.
         switch (this.index) {
             case 0:
-                return koinScope.getKoin().a.d
-                        .a(null, Reflection.getOrCreateKotlinClass(AuthStore.class), null);
+                return koinScope.getKoin()
+                        .get(Reflection.getOrCreateKotlinClass(AuthStore.class), null, null);
             case 1:
-                return koinScope.getKoin().a.d
-                        .a(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null);
+                return koinScope.getKoin()
+                        .get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
             case 2:
-                return koinScope.getKoin().a.d
-                        .a(null, Reflection.getOrCreateKotlinClass(ApiClientHolder.class), null);
+                return koinScope.getKoin()
+                        .get(Reflection.getOrCreateKotlinClass(ApiClientHolder.class), null, null);
             case 3:
-                return koinScope.getKoin().a.d
-                        .a(null, Reflection.getOrCreateKotlinClass(ApiClientHolder.class), null);
+                return koinScope.getKoin()
+                        .get(Reflection.getOrCreateKotlinClass(ApiClientHolder.class), null, null);
             case 4:
-                return koinScope.getKoin().a.d
-                        .a(null, Reflection.getOrCreateKotlinClass(ApiClientHolder.class), null);
+                return koinScope.getKoin()
+                        .get(Reflection.getOrCreateKotlinClass(ApiClientHolder.class), null, null);
             case 5:
-                return koinScope.getKoin().a.d
-                        .a(null, Reflection.getOrCreateKotlinClass(AuthStore.class), null);
+                return koinScope.getKoin()
+                        .get(Reflection.getOrCreateKotlinClass(AuthStore.class), null, null);
             case 6:
-                return koinScope.getKoin().a.d
-                        .a(null, Reflection.getOrCreateKotlinClass(ServiceHolderB.class), null);
+                return koinScope.getKoin()
+                        .get(Reflection.getOrCreateKotlinClass(ServiceHolderB.class), null, null);
             case 7:
-                return koinScope.getKoin().a.d
-                        .a(null, Reflection.getOrCreateKotlinClass(AuthStore.class), null);
+                return koinScope.getKoin()
+                        .get(Reflection.getOrCreateKotlinClass(AuthStore.class), null, null);
             case 8:
-                return koinScope.getKoin().a.d
-                        .a(null, Reflection.getOrCreateKotlinClass(ServiceHolderB.class), null);
+                return koinScope.getKoin()
+                        .get(Reflection.getOrCreateKotlinClass(ServiceHolderB.class), null, null);
             case 9:
-                return koinScope.getKoin().a.d
-                        .a(null, Reflection.getOrCreateKotlinClass(CountryRepository.class), null);
+                return koinScope.getKoin()
+                        .get(Reflection.getOrCreateKotlinClass(CountryRepository.class), null, null);
             case 10:
-                return koinScope.getKoin().a.d
-                        .a(null, Reflection.getOrCreateKotlinClass(AuthStore.class), null);
+                return koinScope.getKoin()
+                        .get(Reflection.getOrCreateKotlinClass(AuthStore.class), null, null);
             case 11:
-                return koinScope.getKoin().a.d
-                        .a(null, Reflection.getOrCreateKotlinClass(BookingRequestRepository.class), null);
+                return koinScope.getKoin()
+                        .get(Reflection.getOrCreateKotlinClass(BookingRequestRepository.class), null, null);
             case 12:
-                return koinScope.getKoin().a.d
-                        .a(null, Reflection.getOrCreateKotlinClass(CountryRepository.class), null);
+                return koinScope.getKoin()
+                        .get(Reflection.getOrCreateKotlinClass(CountryRepository.class), null, null);
             case 13:
-                return koinScope.getKoin().a.d
-                        .a(null, Reflection.getOrCreateKotlinClass(AuthStore.class), null);
+                return koinScope.getKoin()
+                        .get(Reflection.getOrCreateKotlinClass(AuthStore.class), null, null);
             case 14:
-                return koinScope.getKoin().a.d
-                        .a(null, Reflection.getOrCreateKotlinClass(BookingRequestRepository.class), null);
+                return koinScope.getKoin()
+                        .get(Reflection.getOrCreateKotlinClass(BookingRequestRepository.class), null, null);
             case 15:
-                return koinScope.getKoin().a.d
-                        .a(null, Reflection.getOrCreateKotlinClass(AuthStore.class), null);
+                return koinScope.getKoin()
+                        .get(Reflection.getOrCreateKotlinClass(AuthStore.class), null, null);
             case 16:
-                return koinScope.getKoin().a.d
-                        .a(null, Reflection.getOrCreateKotlinClass(AuthStore.class), null);
+                return koinScope.getKoin()
+                        .get(Reflection.getOrCreateKotlinClass(AuthStore.class), null, null);
             case 17:
-                return koinScope.getKoin().a.d
-                        .a(null, Reflection.getOrCreateKotlinClass(CountryRepository.class), null);
+                return koinScope.getKoin()
+                        .get(Reflection.getOrCreateKotlinClass(CountryRepository.class), null, null);
             case 18:
-                return koinScope.getKoin().a.d
-                        .a(null, Reflection.getOrCreateKotlinClass(CountryRepository.class), null);
+                return koinScope.getKoin()
+                        .get(Reflection.getOrCreateKotlinClass(CountryRepository.class), null, null);
             case 19:
-                return koinScope.getKoin().a.d
-                        .a(null, Reflection.getOrCreateKotlinClass(BookingRequestRepository.class), null);
+                return koinScope.getKoin()
+                        .get(Reflection.getOrCreateKotlinClass(BookingRequestRepository.class), null, null);
             case 20:
-                return koinScope.getKoin().a.d
-                        .a(null, Reflection.getOrCreateKotlinClass(AuthStore.class), null);
+                return koinScope.getKoin()
+                        .get(Reflection.getOrCreateKotlinClass(AuthStore.class), null, null);
             case 21:
-                return koinScope.getKoin().a.d
-                        .a(null, Reflection.getOrCreateKotlinClass(PropertySearchHistory.class), null);
+                return koinScope.getKoin()
+                        .get(Reflection.getOrCreateKotlinClass(PropertySearchHistory.class), null, null);
             case 22:
-                return koinScope.getKoin().a.d
-                        .a(null, Reflection.getOrCreateKotlinClass(EventHolder.class), null);
+                return koinScope.getKoin()
+                        .get(Reflection.getOrCreateKotlinClass(EventHolder.class), null, null);
             case 23:
-                return koinScope.getKoin().a.d
-                        .a(null, Reflection.getOrCreateKotlinClass(DataHolder.class), null);
+                return koinScope.getKoin()
+                        .get(Reflection.getOrCreateKotlinClass(DataHolder.class), null, null);
             case 24:
-                return koinScope.getKoin().a.d
-                        .a(null, Reflection.getOrCreateKotlinClass(AuthStore.class), null);
+                return koinScope.getKoin()
+                        .get(Reflection.getOrCreateKotlinClass(AuthStore.class), null, null);
             case 25:
-                return koinScope.getKoin().a.d
-                        .a(null, Reflection.getOrCreateKotlinClass(DataHolder.class), null);
+                return koinScope.getKoin()
+                        .get(Reflection.getOrCreateKotlinClass(DataHolder.class), null, null);
             case 26:
-                return koinScope.getKoin().a.d
-                        .a(null, Reflection.getOrCreateKotlinClass(DataHolder.class), null);
+                return koinScope.getKoin()
+                        .get(Reflection.getOrCreateKotlinClass(DataHolder.class), null, null);
             case 27:
-                return koinScope.getKoin().a.d
-                        .a(null, Reflection.getOrCreateKotlinClass(BookingRequestRepository.class), null);
+                return koinScope.getKoin()
+                        .get(Reflection.getOrCreateKotlinClass(BookingRequestRepository.class), null, null);
             case 28:
-                return koinScope.getKoin().a.d
-                        .a(null, Reflection.getOrCreateKotlinClass(AuthStore.class), null);
+                return koinScope.getKoin()
+                        .get(Reflection.getOrCreateKotlinClass(AuthStore.class), null, null);
             default:
-                return koinScope.getKoin().a.d
-                        .a(null, Reflection.getOrCreateKotlinClass(DataHolder.class), null);
+                return koinScope.getKoin()
+                        .get(Reflection.getOrCreateKotlinClass(DataHolder.class), null, null);
         }
     }
 

@@ -8,12 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import views.ViewUtils;
 
-import helpers.CoroutineUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
-import http.HttpResponse;
 import okhttp3.Interceptor;
+import okhttp3.Response;
 
-import okhttp3.internal.http.RealInterceptorChain;
+import java.io.IOException;
 
 import kotlin.Lazy;
 
@@ -31,21 +32,21 @@ public final class AuthFailureInterceptor implements Interceptor {
     }
 
     @Override
-    public final HttpResponse intercept(RealInterceptorChain chain) {
-        Request request = chain.request;
-        HttpResponse response;
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        Response response;
         try {
             response = chain.proceed(request);
-        } catch (Exception e) {
+        } catch (IOException | RuntimeException e) {
             // The failure is recorded with the request URL, then rethrown so the caller still sees
             // the original exception.
-            BindingAdapters.recordException(new Exception("Client error: " + request.url + ", " + e.getMessage()));
+            BindingAdapters.recordException(new Exception("Client error: " + request.url() + ", " + e.getMessage()));
             throw e;
         }
-        if (response.code == 401) {
+        if (response.code() == 401) {
             // The event is launched on a new scope, so the network thread returns the 401 response
             // without waiting on the dispatch.
-            CoroutineScope scope = CoroutineUtils.newScope();
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
             ViewUtils.launch(scope, null, new HttpAuthErrorDispatcher(this.sessionProvider, null), 3);
         }
         return response;

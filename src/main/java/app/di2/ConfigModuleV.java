@@ -1,16 +1,16 @@
 package app.di2;
 
-import koinmodule.ConfigSection;
+import org.koin.core.module.Module;
 
 /**
  * Built once, on class load, from ConfigLambda INSTANCE_0, which registers the view models.
  */
 public abstract class ConfigModuleV {
-    public static final ConfigSection module;
+    public static final Module module;
 
     static {
         ConfigLambda configLambda = ConfigLambda.INSTANCE_0;
-        ConfigSection configSection = new ConfigSection(false);
+        Module configSection = new Module(false);
         configLambda.invoke(configSection);
         module = configSection;
     }

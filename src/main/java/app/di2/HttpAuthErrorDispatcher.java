@@ -7,7 +7,7 @@ import app.viewmodel2.LifecycleAwareDispatcher;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -20,16 +20,16 @@ import kotlin.Unit;
  * One-shot coroutine body that posts a single HttpAuthError event to the activity-scope
  * dispatcher; it holds no state besides the lazy dispatcher.
  */
-public final class HttpAuthErrorDispatcher extends SuspendLambda implements StateMachineConfig {
+public final class HttpAuthErrorDispatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Lazy<? extends ActivityScopeDispatcher> dispatcherLazy;
 
     public HttpAuthErrorDispatcher(Lazy<? extends ActivityScopeDispatcher> lazy, Continuation continuation) {
-        super(1, continuation);
+        super(2, continuation);
         this.dispatcherLazy = lazy;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scope, Object obj) {
         Continuation continuation = (Continuation) obj;
         // Each invocation gets a fresh instance bound to the caller's continuation, so this object
         // can be launched more than once.
@@ -37,6 +37,11 @@ public final class HttpAuthErrorDispatcher extends SuspendLambda implements Stat
         Unit unit = Unit.INSTANCE;
         dispatcher.invokeSuspend(unit);
         return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new HttpAuthErrorDispatcher(this.dispatcherLazy, completion);
     }
 
     @Override

@@ -6,34 +6,17 @@ import analytics.AnalyticsProvider;
 
 import app.prefs.LocationPrefs;
 
-import app.support.AppUtils;
-
 import adapters.BindingAdapters;
-
-import collections.MapUtils;
 
 import views.ViewUtils;
 
-import factories.MediaTypeFactory;
-
-import headers.HeadersBuilder;
-
 import okhttp3.Headers;
-import http.HttpResponse;
-import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
-import okhttp3.RequestBody;
+import okhttp3.Response;
 
-import okhttp3.internal.http.RealInterceptorChain;
-
-import httpsupport.ConfigMapper;
-
-import java.util.LinkedHashMap;
+import java.io.IOException;
 import java.util.Locale;
-import java.util.Map;
 import java.util.concurrent.CancellationException;
-
-import com.squareup.moshi.Moshi;
 
 import kotlin.Lazy;
 
@@ -55,21 +38,9 @@ public final class RequestHeaderInterceptor implements Interceptor {
     }
 
     @Override
-    public final HttpResponse intercept(RealInterceptorChain chain) {
-        Request request = chain.request;
-        request.getClass();
-        HttpUrl url;
-        String method;
-        Map map;
-        RequestBody body;
-        new LinkedHashMap();
-        url = (HttpUrl) request.url;
-        method = (String) request.method;
-        body = (RequestBody) request.body;
-        map = (Map) request.tags;
-        // Tags are copied so the rebuilt request gets its own map; an empty map skips the copy.
-        LinkedHashMap tags = map.isEmpty() ? new LinkedHashMap() : MapUtils.toMutableMap(map);
-        HeadersBuilder headersBuilder = ((Headers) request.headers).newBuilder();
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        Headers.Builder headersBuilder = request.headers().newBuilder();
         SharedPreferences sharedPreferences = this.preferences;
         Intrinsics.checkNotNull(sharedPreferences);
         // The token is stored JSON-encoded, so it is decoded with Moshi rather than used raw; a
@@ -95,14 +66,10 @@ public final class RequestHeaderInterceptor implements Interceptor {
         // it is never sent.
         if (token != null && token.length() != 0) {
             String authorization = "Token ".concat(token);
-            MediaTypeFactory.checkName("Authorization");
-            MediaTypeFactory.checkValue(authorization, "Authorization");
             // Any caller-supplied Authorization is replaced, not duplicated.
-            headersBuilder.removeAll("Authorization");
-            headersBuilder.addLenient("Authorization", authorization);
+            headersBuilder.set("Authorization", authorization);
         }
         headersBuilder.add("app-version", "128");
-        Moshi moshi = AppUtils.moshi;
         headersBuilder.add("User-Type", "tenant");
         headersBuilder.add("source", "android");
         headersBuilder.add("client", "com.example.app");
@@ -110,8 +77,8 @@ public final class RequestHeaderInterceptor implements Interceptor {
         Lazy<LocationPrefs> lazy = this.sessionProvider;
         // Latitude and longitude come from one pair; each is sent only when it has a value, so one
         // may be present without the other.
-        String latitude = (String) lazy.getValue().getLocation().first;
-        String longitude = (String) lazy.getValue().getLocation().second;
+        String latitude = (String) lazy.getValue().getLocation().getFirst();
+        String longitude = (String) lazy.getValue().getLocation().getSecond();
         SharedPreferences locationPreferences = lazy.getValue().prefs;
         Intrinsics.checkNotNullExpressionValue(locationPreferences, "prefs");
         Object storedCountryCode = null;
@@ -144,12 +111,6 @@ public final class RequestHeaderInterceptor implements Interceptor {
             Intrinsics.checkNotNullExpressionValue(countryCode, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             headersBuilder.add("country", countryCode);
         }
-        // Matches the request builder's own guard: a request cannot be rebuilt without a URL.
-        if (url == null) {
-            throw new IllegalStateException("url == null".toString());
-        }
-        Headers headers = headersBuilder.build();
-        Map immutableTags = ConfigMapper.toImmutableMap(tags);
-        return chain.proceed(new Request(url, method, headers, body, immutableTags));
+        return chain.proceed(request.newBuilder().headers(headersBuilder.build()).build());
     }
 }

@@ -2,17 +2,17 @@ package app.di2;
 
 import app.di.KoinModuleInitializer;
 
-import koinmodule.ConfigSection;
+import org.koin.core.module.Module;
 
 /**
  * Builds the module once, when the class first loads, from reportModule.
  */
 public abstract class ScopeModuleB {
-    public static final ConfigSection module;
+    public static final Module module;
 
     static {
         KoinModuleInitializer koinModuleInitializer = KoinModuleInitializer.reportModule;
-        ConfigSection configSection = new ConfigSection(false);
+        Module configSection = new Module(false);
         koinModuleInitializer.invoke(configSection);
         module = configSection;
     }

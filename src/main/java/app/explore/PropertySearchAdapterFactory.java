@@ -8,7 +8,7 @@ import adapters.ExplorePropertyAdapter;
 
 import app.ui.adapters2.SearchHistoryAdapter;
 
-import functions.ActionCallback;
+import app.functions.ActionCallback;
 
 /**
  * Lazy supplier for the search screen's adapters; type 0 builds the property adapter and any other

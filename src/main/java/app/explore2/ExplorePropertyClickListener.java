@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionExtensions;
+import jl.CollectionExtensions;
 import collections.ListUtils;
 
 import app.viewmodel2.EventDispatcher;

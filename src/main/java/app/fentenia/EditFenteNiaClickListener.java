@@ -5,7 +5,7 @@ import android.text.format.DateFormat;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 
-import androidx.appcompat.widget.y_2;
+import androidx.appcompat.widget.AppCompatEditText;
 import androidx.fragment.app.FragmentManager;
 
 import com.quasaria.aaalay.R;
@@ -105,7 +105,7 @@ public final class EditFenteNiaClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(binding, "$it");
                 BankDetailsFormBinding bankDetailsFormBinding = (BankDetailsFormBinding) editFenteNiaBottomSheet.binding;
                 if (bankDetailsFormBinding != null) {
-                    y_2 y_2Var = bankDetailsFormBinding.firstInput;
+                    AppCompatEditText y_2Var = bankDetailsFormBinding.firstInput;
                     boolean isEmpty = String.valueOf(y_2Var.getText()).length() == 0;
                     TextInputLayout textInputLayout = bankDetailsFormBinding.fourthInputLayout;
                     if (isEmpty) {

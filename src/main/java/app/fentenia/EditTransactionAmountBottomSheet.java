@@ -33,7 +33,7 @@ import views.ViewUtils;
 import app.util.CoroutineUtils;
 import factory.AdapterFactory;
 import lazy.LazyHolder;
-import collections.CollectionExtensions;
+import jl.CollectionExtensions;
 import lazy.suppliers.BaseBottomSheet;
 import recycler.ItemListAdapter;
 import text.StringConversions;

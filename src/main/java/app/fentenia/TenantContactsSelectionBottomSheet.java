@@ -33,7 +33,7 @@ import app.binding.BankDetailsBindingInit;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionExtensions;
+import jl.CollectionExtensions;
 
 import lazy.suppliers.BaseBottomSheet;
 

@@ -11,9 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
-import agreement.AgreementService;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.ui.listeners.AmountTextWatcher;
 
 import analytics.AnalyticsTracker;
 
@@ -26,11 +27,9 @@ import app.viewmodel2.EventHandlerKeys;
 
 import com.quasaria.core.entity.GlobalEvent;
 
-import composeui.FragmentNavigation;
 
 import app.util.CoroutineUtils;
 
-import emi.EmiListener;
 
 import app.model.FsmEvent;
 
@@ -67,7 +66,8 @@ public abstract class EventFragment extends Fragment implements EventHandler, Ev
         // The view is built in code each time, so no layout file is inflated and the content is
         // set fresh for every view creation.
         final ComposeView view = new ComposeView(requireContext(), null, 6);
-        view.setContent(FragmentNavigation.composableLambda(-320784680, new AgreementService(9, view, this), true));
+        view.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-320784680, true,
+                new ScreenContent(this)));
         return view;
     }
 
@@ -136,5 +136,5 @@ public abstract class EventFragment extends Fragment implements EventHandler, Ev
      */
     public abstract List getEventHandlers();
 
-    public abstract AmountTextWatcher createScreen(EmiListener mNext);
+    public abstract ComposableLambda createScreen(Composer composer);
 }

@@ -9,6 +9,7 @@ import com.quasaria.aaalay.R
 import com.quasaria.fsm.KycOtpVerificationFsm
 import com.quasaria.fsm.KycOtpVerificationState
 import com.quasaria.fsm.KycVerificationEvent
+import androidx.databinding.ViewDataBinding
 import lazy.suppliers.BaseBottomSheet
 import unnamed.ClickHandler
 
@@ -16,7 +17,7 @@ import unnamed.ClickHandler
  * Takes the Aadhaar OTP for the KYC screen. The entered OTP goes to KycVerificationFsm, which
  * opens this sheet again with the OTP and the error when verification fails.
  */
-class KycOtpBottomSheetFragment : BaseBottomSheet(R.layout.fragment_kyc_otp_verification_bottom_sheet) {
+class KycOtpBottomSheetFragment : BaseBottomSheet<ViewDataBinding>(R.layout.fragment_kyc_otp_verification_bottom_sheet) {
 
     companion object {
         const val initialFlag = 0

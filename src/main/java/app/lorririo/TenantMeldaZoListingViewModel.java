@@ -48,7 +48,7 @@ import com.squareup.moshi.JsonAdapter;
 
 import kotlin.coroutines.Continuation;
 
-import maps.MapUtils;
+import text.MapUtils;
 
 import navigation.FragmentNavigation;
 
@@ -109,7 +109,7 @@ public final class TenantMeldaZoListingViewModel extends BaseFeature {
       NavigationAction action = new NavigationAction(R.id.meldaZoDetailFragment, R.id.meldaZoDetailFragment);
       KeyedArgs args = new MeldaZoDetailArgs(((TenantMeldaZoListingEvents.NavigateToNextScreen)event).getMeldaZoId());
       Bundle bundle = new Bundle();
-      JsonAdapter converter = AppUtils.jsonMapper.adapterFor(MeldaZoDetailArgs.class);
+      JsonAdapter converter = AppUtils.jsonMapper.adapter(MeldaZoDetailArgs.class);
       // Arguments travel as JSON under the args key, so the detail screen must read the same key
       // and class.
       bundle.putString(args.getKey(), converter.toJson(args));

@@ -5,14 +5,14 @@ import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
 import kotlin.jvm.internal.Lambda;
 import app.common.DateUtils;
 import kotlin.jvm.functions.Function2;
-import app.functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Formats the picked check-out date in milliseconds and passes it with the captured state to the
  * edit callback.
  */
-public final class CheckOutDateFormatter extends Lambda implements StateMachineConfig {
+public final class CheckOutDateFormatter extends Lambda implements Function1 {
     public final RaiseMeldaZoViewState.Active activeState;
     public final Function2 onEdit;
 
@@ -25,7 +25,7 @@ public final class CheckOutDateFormatter extends Lambda implements StateMachineC
     @Override
     public final Object invoke(Object obj) {
         // Example: a selection on March 5, 2024 becomes "Mar 05, 2024".
-        String str = DateUtils.formatDate(((Number) obj).longValue(), "MMM dd, yyyy");
+        String str = DateUtils.formatMillis(((Number) obj).longValue(), "MMM dd, yyyy");
         this.onEdit.invoke(str , this.activeState);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.meldazo;
 import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoEvent;
 
 import kotlin.jvm.internal.Lambda;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import lorririo.RaiseMeldaZoModel;
 
@@ -11,7 +11,7 @@ import lorririo.RaiseMeldaZoModel;
  * Turns a close action into the singleton close event, so closing always goes through the view
  * model.
  */
-public final class CloseScreenAction extends Lambda implements ActionCallback {
+public final class CloseScreenAction extends Lambda implements Function0 {
     public final RaiseMeldaZoModel viewModel;
 
     public CloseScreenAction(RaiseMeldaZoModel raiseMeldaZoModel) {

@@ -1,16 +1,16 @@
 package app.meldazo;
 
 import kotlin.jvm.internal.Lambda;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Wraps the close callback so it can be passed where a zero-argument action is expected.
  */
-public final class CloseScreenDelegate extends Lambda implements ActionCallback {
-    public final ActionCallback onClose;
+public final class CloseScreenDelegate extends Lambda implements Function0 {
+    public final Function0 onClose;
 
-    public CloseScreenDelegate(ActionCallback actionCallback) {
+    public CloseScreenDelegate(Function0 actionCallback) {
         super(0);
         this.onClose = actionCallback;
     }

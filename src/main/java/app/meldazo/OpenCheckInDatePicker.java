@@ -8,14 +8,14 @@ import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
 
 import kotlin.jvm.internal.Lambda;
 import app.common.DateUtils;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Opens the date picker for the check-in date and routes the selection through the formatter.
  */
-public final class OpenCheckInDatePicker extends Lambda implements ActionCallback {
+public final class OpenCheckInDatePicker extends Lambda implements Function0 {
     public final RaiseMeldaZoViewState.Active activeState;
     public final Context context;
     public final FragmentManager fragmentManager;

@@ -5,13 +5,13 @@ import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import app.functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Passes a typed purpose of visit to the edit callback along with the captured state.
  */
-public final class PurposeOfVisitForwarder extends Lambda implements StateMachineConfig {
+public final class PurposeOfVisitForwarder extends Lambda implements Function1 {
     public final Function2 onEdit;
     public final RaiseMeldaZoViewState.Active activeState;
 

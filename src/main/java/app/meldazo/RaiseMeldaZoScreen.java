@@ -23,8 +23,8 @@ import defaults.ComposerDefaults;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-import functions.ActionCallback;
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.ValueCallback;
 
 import graphics.ColorFilter;
@@ -94,7 +94,7 @@ public abstract class RaiseMeldaZoScreen {
                                                  ValueCallback onCheckInTimeEdited,
                                                  ValueCallback onDestinationAddressEdited,
                                                  ValueCallback onPurposeOfVisitEdited,
-                                                 ActionCallback closeScreen,
+                                                 Function0 closeScreen,
                                                  ValueCallback onSubmitMeldaZo,
                                                  FragmentManager parentFragmentManager,
                                                  Context context,
@@ -180,7 +180,7 @@ public abstract class RaiseMeldaZoScreen {
         // The trailing 6 and 124 are change and default bitmasks for topBar. The number 124 marks
         // the nulls and zeros passed in positions three through seven as defaults to be
         // substituted.
-        ScreenHelpers.topBar(titleModifier, title, null, null, 0L, 0L, 0.0F, 2131230943, (ActionCallback) closeHandler, composerImpl, 6, 124);
+        ScreenHelpers.topBar(titleModifier, title, null, null, 0L, 0L, 0.0F, 2131230943, (Function0) closeHandler, composerImpl, 6, 124);
 
         // Scrollable form column
         Modifier scrollModifier = ScopeModifiers.weight(androidx.compose.foundation.a_2.o(companion, scrollState), 1.0F);
@@ -402,7 +402,7 @@ public abstract class RaiseMeldaZoScreen {
         composerImpl.endReplaceableGroup();
         // The last argument before composer, true, marks the field as a read-only picker field.
         // The trailing icon is a calendar supplier.
-        InputFields.inputField(checkOutDateModifier, checkOutSelectDate, checkOutSelectDateError, selectDateHint, null, (StateMachineConfig) checkOutDateHandler, 0, null, null, MeldaZoFieldIcons.checkOutDateTrailing(), true,
+        InputFields.inputField(checkOutDateModifier, checkOutSelectDate, checkOutSelectDateError, selectDateHint, null, (Function1) checkOutDateHandler, 0, null, null, MeldaZoFieldIcons.checkOutDateTrailing(), true,
                 checkOutDateErrorText, null, false, null, composerImpl, 805306368, 3078, 20944);
         // The check-out time field opens its picker through the class passed here, with
         // onCheckOutTimeEdited as the target callback.
@@ -427,7 +427,7 @@ public abstract class RaiseMeldaZoScreen {
             composerImpl.updateRememberedValue(purposeOfVisitForwarder);
         }
         composerImpl.endReplaceableGroup();
-        InputFields.inputField(checkOutTimeModifier, checkOutSelectTime, checkOutSelectTimeError, selectTimeHint, null, (StateMachineConfig) checkOutTimeHandler, 0, null, null, null, true,
+        InputFields.inputField(checkOutTimeModifier, checkOutSelectTime, checkOutSelectTimeError, selectTimeHint, null, (Function1) checkOutTimeHandler, 0, null, null, null, true,
                 checkOutTimeErrorText, null, false, null, composerImpl, 0, 3078, 21456);
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();
@@ -533,7 +533,7 @@ public abstract class RaiseMeldaZoScreen {
         composerImpl.endReplaceableGroup();
         // The check-in date field mirrors the check-out date field: it is read-only, has a
         // calendar trailing icon, and uses the same masks.
-        InputFields.inputField(checkInDateModifier, checkInSelectDate, checkInSelectDateError, checkInDateHint, null, (StateMachineConfig) checkInDateHandler, 0, null, null, MeldaZoFieldIcons.checkInDateTrailing(), true,
+        InputFields.inputField(checkInDateModifier, checkInSelectDate, checkInSelectDateError, checkInDateHint, null, (Function1) checkInDateHandler, 0, null, null, MeldaZoFieldIcons.checkInDateTrailing(), true,
                 checkInDateErrorText, null, false, null, composerImpl, 805306368, 3078, 20944);
         // The check-in time field opens its picker and reports the chosen time to
         // onCheckInTimeEdited.
@@ -562,7 +562,7 @@ public abstract class RaiseMeldaZoScreen {
             composerImpl.updateRememberedValue(reasonChangedLambda);
         }
         composerImpl.endReplaceableGroup();
-        InputFields.inputField(checkInTimeModifier, checkInSelectTime, checkInSelectTimeError, checkInTimeHint, null, (StateMachineConfig) checkInTimeHandler, 0, null, null, null, true, checkInTimeErrorText,
+        InputFields.inputField(checkInTimeModifier, checkInSelectTime, checkInSelectTimeError, checkInTimeHint, null, (Function1) checkInTimeHandler, 0, null, null, null, true, checkInTimeErrorText,
                 null, false, null, composerImpl, 0, 3078, 21456);
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();
@@ -669,7 +669,7 @@ public abstract class RaiseMeldaZoScreen {
         composerImpl.endReplaceableGroup();
         // The mask 6 marks the modifier and value as changed, and 14288 marks the defaulted slots.
         // These masks must be updated if any argument in this call is changed.
-        InputFields.inputField(destinationModifier, destinationAddress, destinationAddressError, destinationHint, null, (StateMachineConfig) destinationHandler, 0, null, null, null, false,
+        InputFields.inputField(destinationModifier, destinationAddress, destinationAddressError, destinationHint, null, (Function1) destinationHandler, 0, null, null, null, false,
                 destinationErrorText, null, false, destinationTextModifier, composerImpl, 6, 0, 14288);
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();
@@ -769,7 +769,7 @@ public abstract class RaiseMeldaZoScreen {
             composerImpl.updateRememberedValue(dateChangedLambda);
         }
         composerImpl.endReplaceableGroup();
-        InputFields.inputField(purposeModifier, purposeOfVisit, purposeOfVisitError, purposeHint, null, (StateMachineConfig) purposeHandler, 0, null, null, null, false, purposeErrorText,
+        InputFields.inputField(purposeModifier, purposeOfVisit, purposeOfVisitError, purposeHint, null, (Function1) purposeHandler, 0, null, null, null, false, purposeErrorText,
                 null, false, purposeTextModifier, composerImpl, 6, 0, 14288);
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Flows;
 import app.di2.ConfigLambda;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.runtime.RememberedCoroutineScope;
@@ -39,7 +39,7 @@ public abstract class RaiseMeldaZoScreenKt {
             Function2 onCheckInTimeEdited,
             Function2 onDestinationAddressEdited,
             Function2 onPurposeOfVisitEdited,
-            ActionCallback closeScreen,
+            Function0 closeScreen,
             Function2 onSubmitMeldaZo,
             FragmentManager parentFragmentManager,
             Context context,

@@ -63,7 +63,7 @@ public final class TenantOnboardingItemClickListener implements View.OnClickList
                 Bundle bundle = new Bundle();
                 // Args travel as a JSON string under the args' own key; the destination must read
                 // the same key and adapter.
-                bundle.putString(kycVerificationArgs.getKey(), AppUtils.JsonClassResolver.getAdapter(KycVerificationArgs.class).toJson(kycVerificationArgs));
+                bundle.putString(kycVerificationArgs.getKey(), AppUtils.JsonClassResolver.adapter(KycVerificationArgs.class).toJson(kycVerificationArgs));
                 ViewUtils.navigate(findNavController, R.id.onboardingCheckListKycVerificationFragment, bundle);
                 return;
             case 1:
@@ -82,7 +82,7 @@ public final class TenantOnboardingItemClickListener implements View.OnClickList
                     // so it can show those parts.
                     ProfileMyDetailArgs profileMyDetailArgs = new ProfileMyDetailArgs("", flags.isEducationalDetailsRequired, flags.isEmploymentDetailsRequired);
                     Bundle bundle2 = new Bundle();
-                    bundle2.putString(profileMyDetailArgs.getKey(), AppUtils.JsonClassResolver.getAdapter(ProfileMyDetailArgs.class).toJson(profileMyDetailArgs));
+                    bundle2.putString(profileMyDetailArgs.getKey(), AppUtils.JsonClassResolver.adapter(ProfileMyDetailArgs.class).toJson(profileMyDetailArgs));
                     ViewUtils.navigate(findNavController2, R.id.basicDetailContainerFragment, bundle2);
                     return;
                 } else if (Intrinsics.areEqual(flags.isParentDetailsRequired, Boolean.FALSE)) {
@@ -91,7 +91,7 @@ public final class TenantOnboardingItemClickListener implements View.OnClickList
                     // the parent, guardian and primary-parent nulls are their declared defaults.
                     EditTenantProfileEmergencyDetailsArgs editTenantProfileEmergencyDetailsArgs = new EditTenantProfileEmergencyDetailsArgs(null, null, null, null, null, null, null, null, null, null, null, null, "on_boarding_checklist_emergency_detail", "", null, AppConstants.defaultCountry, AppConstants.defaultCountry, AppConstants.defaultCountry);
                     Bundle bundle3 = new Bundle();
-                    bundle3.putString(editTenantProfileEmergencyDetailsArgs.getKey(), AppUtils.JsonClassResolver.getAdapter(EditTenantProfileEmergencyDetailsArgs.class).toJson(editTenantProfileEmergencyDetailsArgs));
+                    bundle3.putString(editTenantProfileEmergencyDetailsArgs.getKey(), AppUtils.JsonClassResolver.adapter(EditTenantProfileEmergencyDetailsArgs.class).toJson(editTenantProfileEmergencyDetailsArgs));
                     ViewUtils.navigate(findNavController3, R.id.editProfileEmergencyDetailsFragment, bundle3);
                     return;
                 } else if (Intrinsics.areEqual(flags.isMedicalDetailsRequired, Boolean.FALSE)) {
@@ -100,7 +100,7 @@ public final class TenantOnboardingItemClickListener implements View.OnClickList
                     // tag.
                     EditTenantProfileMedicalHistoryArgs editTenantProfileMedicalHistoryArgs = new EditTenantProfileMedicalHistoryArgs(null, null, null, null, "on_boarding_checklist_medical_detail", "");
                     Bundle bundle4 = new Bundle();
-                    bundle4.putString(editTenantProfileMedicalHistoryArgs.getKey(), AppUtils.JsonClassResolver.getAdapter(EditTenantProfileMedicalHistoryArgs.class).toJson(editTenantProfileMedicalHistoryArgs));
+                    bundle4.putString(editTenantProfileMedicalHistoryArgs.getKey(), AppUtils.JsonClassResolver.adapter(EditTenantProfileMedicalHistoryArgs.class).toJson(editTenantProfileMedicalHistoryArgs));
                     ViewUtils.navigate(findNavController4, R.id.editProfileMedicalHistoryFragment, bundle4);
                     return;
                 } else if (Intrinsics.areEqual(flags.isCustomDetailsRequired, Boolean.FALSE)) {
@@ -130,7 +130,7 @@ public final class TenantOnboardingItemClickListener implements View.OnClickList
                 // checklist as the caller.
                 AcceptHouseRulesArgs acceptHouseRulesArgs = new AcceptHouseRulesArgs(str, "onboarding_checklist_house_rules");
                 Bundle bundle7 = new Bundle();
-                bundle7.putString(acceptHouseRulesArgs.getKey(), AppUtils.JsonClassResolver.getAdapter(AcceptHouseRulesArgs.class).toJson(acceptHouseRulesArgs));
+                bundle7.putString(acceptHouseRulesArgs.getKey(), AppUtils.JsonClassResolver.adapter(AcceptHouseRulesArgs.class).toJson(acceptHouseRulesArgs));
                 ViewUtils.navigate(findNavController7, R.id.houseRulesFragment, bundle7);
                 return;
         }

@@ -14,7 +14,7 @@ import com.quasaria.entity.PermissionRequestArgs;
 
 import app.navigation.FragmentNavigation;
 
-import util.MapUtils;
+import text.MapUtils;
 
 import views.ViewUtils;
 
@@ -59,7 +59,7 @@ public final class ImagePickerClickListener implements View.OnClickListener{
                     Bundle bundle = new Bundle();
                     // The request travels as JSON under the args' own key, as with the other
                     // sheets.
-                    String json = AppUtils.JsonClassResolver.a(PermissionRequestArgs.class).toJson(args);
+                    String json = AppUtils.JsonClassResolver.adapter(PermissionRequestArgs.class).toJson(args);
                     bundle.putString(args.getKey(), json);
                     permissionBottomSheet.setArguments(bundle);
                     permissionBottomSheet.show(fragment.getChildFragmentManager(), "RequestPermissionBottomSheet");

@@ -65,7 +65,7 @@ public final class MarkAsPaidClickListener implements View.OnClickListener {
                             Objects.requireNonNull(startDate), Objects.requireNonNull(endDate));
 
                     Bundle bundle = new Bundle();
-                    JsonAdapter adapter = AppUtils.JsonClassResolver.a(PaymentProofBottomSheetArgs.class);
+                    JsonAdapter adapter = AppUtils.JsonClassResolver.adapter(PaymentProofBottomSheetArgs.class);
                     // Arguments travel as JSON under the args' own key, which the receiving sheet
                     // must read with the same key.
                     bundle.putString(proofArgs.getKey(), adapter.toJson(proofArgs));
@@ -88,7 +88,7 @@ public final class MarkAsPaidClickListener implements View.OnClickListener {
                         args.dueType, args.fenteNiaIcon, startDate, endDate, null);
 
                 Bundle bundle = new Bundle();
-                JsonAdapter adapter = AppUtils.JsonClassResolver.a(RecordPaymentArgs.class);
+                JsonAdapter adapter = AppUtils.JsonClassResolver.adapter(RecordPaymentArgs.class);
                 bundle.putString(recordArgs.getKey(), adapter.toJson(recordArgs));
                 fragment.setArguments(bundle);
                 // Uses the same tag as the proof sheet.

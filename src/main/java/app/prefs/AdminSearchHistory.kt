@@ -1,6 +1,8 @@
 package app.prefs
 
 import android.content.Context
+import app.util.get
+import app.util.put
 
 class AdminSearchHistory(context: Context) {
 

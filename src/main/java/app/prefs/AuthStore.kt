@@ -7,8 +7,12 @@ import app.constants.AppConstants
 import app.data.repository.FcmTokenManager
 import app.data.repository.ServiceLocatorHolder
 import app.tenant.TenantFlowRepository
-import app.util.BindingAdapters
+import adapters.BindingAdapters
+import app.support.isNotNullOrEmpty
 import app.util.CoroutineUtils
+import app.util.get
+import app.util.put
+import com.quasaria.api.response.OperatorPingData
 import com.quasaria.api.response.TenantPingResponse
 import com.quasaria.entity.City
 import com.quasaria.entity.Country
@@ -88,10 +92,23 @@ class AuthStore(context: Context) {
 
     fun setTenantStatus(tenantStatus: TenantPingResponse) {
         prefs.put("prefs.keys.tenant-status", tenantStatus)
+        pingFetchedThisRun = true
     }
 
     fun getTenantStatus(): TenantPingResponse? {
         return prefs.get("prefs.keys.tenant-status")
+    }
+
+    /** Set once a ping has been fetched in this run of the app; a stored one from before is stale. */
+    private var pingFetchedThisRun = false
+
+    /** The ping stored by this run's last successful fetch, or null when none was fetched yet. */
+    fun getModerationCachedPingIfFresh(): TenantPingResponse? {
+        return if (pingFetchedThisRun) getTenantStatus() else null
+    }
+
+    fun cacheOperatorPingData(data: OperatorPingData) {
+        prefs.put("prefs.keys.operator-ping", data)
     }
 
     /**
@@ -112,7 +129,7 @@ class AuthStore(context: Context) {
         return prefs.get("prefs.keys.signup.required") ?: false
     }
 
-    fun setSelectedCity(city: City) {
+    fun setSelectedCity(city: City?) {
         prefs.put("prefs.keys.city.selected", city)
     }
 

@@ -10,7 +10,7 @@ import definitions.DefinitionContext;
 
 import diagnostics.Logger;
 
-import functions.ActionCallback;
+import app.functions.ActionCallback;
 import functions.StateMachineConfig;
 
 import instances.InstanceRegistry;
@@ -35,7 +35,7 @@ import java.util.Map;
  * One class serving several scope actions, chosen by kind: even kinds produce a definition
  * context, odd kinds close.
  */
-public final class ScopeTask extends Lambda implements ActionCallback {
+public final class ScopeTask extends Lambda<Object> implements ActionCallback {
 
     public final int kind;
     public final Response state;

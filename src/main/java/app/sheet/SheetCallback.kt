@@ -8,7 +8,7 @@ import lazy.suppliers.BaseBottomSheet
  * Bottom sheet callback that BaseBottomSheet adds to its dialog's behavior: a sheet dragged
  * down to hidden is dismissed.
  */
-class SheetCallback(private val sheet: BaseBottomSheet, private val kind: Int) :
+class SheetCallback(private val sheet: BaseBottomSheet<*>, private val kind: Int) :
     BottomSheetBehavior.BottomSheetCallback() {
 
     override fun onStateChanged(bottomSheet: View, newState: Int) {

@@ -14,6 +14,7 @@ import app.databinding.ImagePairBinding
 import app.support.PermissionsHelper
 import app.viewmodel2.StateMachineViewModel
 import app.model.FsmState
+import androidx.databinding.ViewDataBinding
 import lazy.suppliers.BaseBottomSheet
 import kotlin.properties.Delegates
 
@@ -21,7 +22,7 @@ import kotlin.properties.Delegates
  * Bottom sheet that asks for the runtime permissions given in its Initialize state, choosing its
  * icon and texts from that permission list.
  */
-class PermissionRequestSheet : BaseBottomSheet(R.layout.bottomsheet_request_permission) {
+class PermissionRequestSheet : BaseBottomSheet<ViewDataBinding>(R.layout.bottomsheet_request_permission) {
 
     /**
      * Set only when the Initialize state is rendered; reading it earlier throws.

@@ -24,7 +24,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.provider.AdapterFactory;
 import lazy.suppliers.BaseBottomSheet;
-import app.collections.CollectionExtensions;
+import jl.CollectionExtensions;
 import app.compat.ResourceCompat;
 import app.util.CoroutineUtils;
 import app.databinding.ComplaintListBinding2;

@@ -20,7 +20,7 @@ import app.util.CoroutineUtils;
 import lazy.suppliers.BaseBottomSheet;
 import lazy.LazyHolder;
 import factories.AdapterFactory;
-import collections.CollectionExtensions;
+import jl.CollectionExtensions;
 import app.model.FsmState;
 
 import java.util.ArrayList;

@@ -31,7 +31,7 @@ import com.quasaria.ui.viewholders.`PaginationLoader$PaginationLoaderItem` as Pa
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import recycler.ItemListAdapter2
+import recycler.ItemListAdapter
 import java.io.File
 import java.net.URLEncoder
 import java.util.Calendar
@@ -249,10 +249,10 @@ fun showDatePicker(
 ) {
     val title = context.getString(R.string.select_date)
     val onDateSelected = { selection: Long -> setSelectedDate(context, view, selection, days) }
-    val constraintsBuilder = com.google.android.material.datepicker.a_2()
-    val todayInMillis = com.google.android.material.datepicker.d0_2.f().timeInMillis
-    constraintsBuilder.d = com.google.android.material.datepicker.g_2(todayInMillis)
-    showMaterialDatePicker(context, title, fragmentManager, 0L, onDateSelected, constraintsBuilder.a())
+    val constraintsBuilder = com.google.android.material.datepicker.CalendarConstraints.Builder()
+    val todayInMillis = com.google.android.material.datepicker.MaterialDatePicker.todayInUtcMilliseconds()
+    constraintsBuilder.setValidator(com.google.android.material.datepicker.DateValidatorPointForward.from(todayInMillis))
+    showMaterialDatePicker(context, title, fragmentManager, 0L, onDateSelected, constraintsBuilder.build())
 }
 
 fun formatPricePerPeriod(discount: Int, price: Double, period: String?): String {
@@ -268,7 +268,7 @@ fun formatPricePerPeriod(discount: Int, price: Double, period: String?): String 
     }
 }
 
-fun ItemListAdapter2.removePaginationLoader() {
+fun ItemListAdapter.removePaginationLoader() {
     // Removes only when the last item is the loader, so calling it again is harmless.
     if (items.isNotEmpty() && getItemViewType(items.lastIndex) == R.layout.pagination_loader) {
         items.removeAt(items.lastIndex)
@@ -277,7 +277,7 @@ fun ItemListAdapter2.removePaginationLoader() {
     }
 }
 
-fun ItemListAdapter2.addPaginationLoader() {
+fun ItemListAdapter.addPaginationLoader() {
     // Adds only when the loader is not already last, so repeated calls never stack loaders.
     if (items.isEmpty() || getItemViewType(items.lastIndex) != R.layout.pagination_loader) {
         addItem(PaginationLoaderItem.INSTANCE)

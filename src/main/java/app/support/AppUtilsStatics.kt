@@ -11,7 +11,7 @@ import app.functions.ActionCallback
 import com.quasaria.aaalay.R
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import recycler.ItemListAdapter2
+import recycler.ItemListAdapter
 import java.util.Calendar
 
 /**
@@ -45,6 +45,19 @@ class AppUtils private constructor() {
         @JvmStatic fun <T> adapterOf(clazz: Class<T>): JsonAdapter<T> = moshi.adapter(clazz)
         @JvmStatic fun <T> adapter(clazz: Class<T>): JsonAdapter<T> = moshi.adapter(clazz)
         inline fun <reified T> jsonAdapterForClass(): JsonAdapter<T> = moshi.adapter(T::class.java)
+
+        /** The object in [json], or null when the text is empty or not of that class (logged). */
+        inline fun <reified T> extractObjectFromJson(json: String): T? =
+            try {
+                moshi.adapter(T::class.java).fromJson(json)
+            } catch (e: Exception) {
+                recordException(e)
+                null
+            }
+
+        /** A screen's arguments, kept in its bundle as JSON under "args.<class name>" (the args' KEY). */
+        inline fun <reified T> extractArgs(bundle: android.os.Bundle): T? =
+            extractObjectFromJson<T>(bundle.getString("args." + T::class.java.simpleName) ?: "")
 
         @JvmStatic fun showToast(context: Context?, message: String) = app.support.showToast(context, message)
         @JvmStatic fun showMessage(context: Context?, message: String) = app.support.showToast(context, message)
@@ -114,22 +127,69 @@ class AppUtils private constructor() {
         fun showDeleteConfirmation(activity: FragmentActivity, callback: Function0<*>) =
             app.support.showDeleteConfirmation(activity, ActionCallback { callback.invoke() })
 
+        /** The date field's picker from the Java screens, which leave out the day count (mask bit 8). */
+        @JvmStatic
+        fun showDatePicker(context: Context, view: AutoCompleteTextView, fragmentManager: androidx.fragment.app.FragmentManager, defaults: Int) =
+            app.support.showDatePicker(context, view, fragmentManager, null)
+
+        // The uri's content, read on the IO dispatcher (AppUtils.kt's loaders).
+        @JvmStatic suspend fun loadBitmap(context: Context, uri: Uri) = loadUriContent(context, uri) as android.graphics.Bitmap?
+        @JvmStatic suspend fun getBitmapFromUri(context: Context, uri: Uri) = loadBitmap(context, uri)
+        @JvmStatic suspend fun loadDrawable(activity: FragmentActivity, uri: Uri) = loadUriContent(activity, uri) as android.graphics.drawable.Drawable?
+        /** The size in megabytes from the resolver's SIZE column (FileSizeLoader). */
+        @JvmStatic suspend fun getFileSizeInMb(context: Context, uri: Uri) = loadUriContentCopy(context, uri) as Float
+        @JvmStatic suspend fun getImageSizeInMb(context: Context, uri: Uri) = getFileSizeInMb(context, uri)
+
+        /** The upload part of the image file at [path], sent under the form field [name]. */
+        @JvmStatic fun createPart(path: String, name: String) = buildImagePart(path, name)
+
+        /** createTempImageUri in two steps: the cache file the camera writes into, then its provider uri. */
+        @JvmStatic fun createImageFile(context: Context): java.io.File =
+            java.io.File.createTempFile("tmp_image_file", ".png", context.cacheDir).apply {
+                createNewFile()
+                deleteOnExit()
+            }
+        @JvmStatic fun uriFromFile(context: Context, file: java.io.File): Uri =
+            androidx.core.content.FileProvider.getUriForFile(context, "${context.packageName}.provider", file)
+
+        /** The feedback's mood icon (happy, neutral, else sad). */
+        @JvmStatic fun loadImage(view: android.widget.ImageView, mood: String?) = setMoodIcon(view, mood)
+
+        /** The rent with the GST percentage added, per day, month or once as the stay type says. */
+        @JvmStatic fun formatRentWithGst(gstPercentage: Int, rent: Double, stayType: String?) =
+            formatPricePerPeriod(gstPercentage, rent, stayType)
+        @JvmStatic fun formatRentText(gstPercentage: Int, rent: Double, stayType: String?) =
+            formatPricePerPeriod(gstPercentage, rent, stayType)
+
+        /** The charge's own title, or the maintenance-charge label when it has none. */
+        @JvmStatic fun formatChargeType(context: Context, chargeType: String?) = getMaintenanceChargeLabel(context, chargeType)
+        @JvmStatic fun getChargeTypeLabel(context: Context, chargeType: String?) = getMaintenanceChargeLabel(context, chargeType)
+        @JvmStatic fun chargeTypeLabel(context: Context, chargeType: String?) = getMaintenanceChargeLabel(context, chargeType)
+        @JvmStatic fun getHint(context: Context, hint: String?) = getMaintenanceChargeLabel(context, hint)
+
+        @JvmStatic fun isLockInServed(lockInPeriodDate: Calendar, moveOutDate: Calendar) =
+            app.support.isMoveOutOnOrAfterLockIn(lockInPeriodDate, moveOutDate)
+        @JvmStatic fun isNoticeServed(noticePeriod: Double, moveOutDate: Calendar, noticeStartDate: Calendar) =
+            app.support.isMoveOutAfterBoardingTerm(noticePeriod, moveOutDate, noticeStartDate)
+
         // The list's trailing loader row.
-        @JvmStatic fun removePaginationLoader(adapter: ItemListAdapter2) = adapter.removePaginationLoader()
-        @JvmStatic fun removeLoadingItem(adapter: ItemListAdapter2) = adapter.removePaginationLoader()
-        @JvmStatic fun removeLoader(adapter: ItemListAdapter2) = adapter.removePaginationLoader()
-        @JvmStatic fun hideLoadMore(adapter: ItemListAdapter2) = adapter.removePaginationLoader()
-        @JvmStatic fun hideLoadingFooter(adapter: ItemListAdapter2) = adapter.removePaginationLoader()
-        @JvmStatic fun stopPagination(adapter: ItemListAdapter2) = adapter.removePaginationLoader()
-        @JvmStatic fun addPaginationLoader(adapter: ItemListAdapter2) = adapter.addPaginationLoader()
-        @JvmStatic fun addLoadingItem(adapter: ItemListAdapter2) = adapter.addPaginationLoader()
-        @JvmStatic fun addLoader(adapter: ItemListAdapter2) = adapter.addPaginationLoader()
-        @JvmStatic fun showLoadingFooter(adapter: ItemListAdapter2) = adapter.addPaginationLoader()
-        @JvmStatic fun showLoadingItem(adapter: ItemListAdapter2) = adapter.addPaginationLoader()
-        @JvmStatic fun showLoadingMore(adapter: ItemListAdapter2) = adapter.addPaginationLoader()
-        @JvmStatic fun showLoadMore(adapter: ItemListAdapter2) = adapter.addPaginationLoader()
-        @JvmStatic fun setLoadingFooter(adapter: ItemListAdapter2) = adapter.addPaginationLoader()
-        @JvmStatic fun notifyLoading(adapter: ItemListAdapter2) = adapter.addPaginationLoader()
+        @JvmStatic fun removePaginationLoader(adapter: ItemListAdapter) = adapter.removePaginationLoader()
+        @JvmStatic fun removeLoadingItem(adapter: ItemListAdapter) = adapter.removePaginationLoader()
+        @JvmStatic fun removeLoader(adapter: ItemListAdapter) = adapter.removePaginationLoader()
+        @JvmStatic fun hideLoadMore(adapter: ItemListAdapter) = adapter.removePaginationLoader()
+        @JvmStatic fun hideLoadingFooter(adapter: ItemListAdapter) = adapter.removePaginationLoader()
+        @JvmStatic fun stopPagination(adapter: ItemListAdapter) = adapter.removePaginationLoader()
+        @JvmStatic fun clearAdapter(adapter: ItemListAdapter) = adapter.removePaginationLoader()
+        @JvmStatic fun addPaginationLoader(adapter: ItemListAdapter) = adapter.addPaginationLoader()
+        @JvmStatic fun addLoadingItem(adapter: ItemListAdapter) = adapter.addPaginationLoader()
+        @JvmStatic fun addLoader(adapter: ItemListAdapter) = adapter.addPaginationLoader()
+        @JvmStatic fun showLoadingFooter(adapter: ItemListAdapter) = adapter.addPaginationLoader()
+        @JvmStatic fun showLoadingItem(adapter: ItemListAdapter) = adapter.addPaginationLoader()
+        @JvmStatic fun showLoadingMore(adapter: ItemListAdapter) = adapter.addPaginationLoader()
+        @JvmStatic fun showLoadMore(adapter: ItemListAdapter) = adapter.addPaginationLoader()
+        @JvmStatic fun setLoadingFooter(adapter: ItemListAdapter) = adapter.addPaginationLoader()
+        @JvmStatic fun notifyLoading(adapter: ItemListAdapter) = adapter.addPaginationLoader()
+        @JvmStatic fun resetAdapter(adapter: ItemListAdapter) = adapter.addPaginationLoader()
 
         // A drop-down filled with the given items.
         @JvmStatic fun setDropdownItems(context: Context, items: List<String>, view: AutoCompleteTextView) =

@@ -57,7 +57,7 @@ public final class BitmapCompressor extends SuspendLambda implements Function2<O
         // Byte count divided by 8388608 (8 x 1024 x 1024) is compared with the remote limit.
         // Example: a 16777216-byte bitmap gives 2.0; only above the limit is the requested quality
         // used, otherwise quality 100.
-        if (((double) (((float) this.bitmap.getByteCount()) / 8388608.0f)) > DateUtils.getConfigValue(DefaultRemoteConfig.instance.getConfig(), "compression_lower_bound_limit").doubleValue()) {
+        if (((double) (((float) this.bitmap.getByteCount()) / 8388608.0f)) > DateUtils.remoteValue(DefaultRemoteConfig.instance.getConfig(), "compression_lower_bound_limit").asDouble()) {
             this.bitmap.compress(Bitmap.CompressFormat.JPEG, this.quality, this.outputStream);
         } else {
             this.bitmap.compress(Bitmap.CompressFormat.JPEG, 100, this.outputStream);

@@ -3,8 +3,8 @@ package app.support;
 import android.app.Activity;
 import android.content.DialogInterface;
 
-import androidx.appcompat.app.o0_2;
-import androidx.fragment.app.d0_2;
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.fragment.app.FragmentActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +22,7 @@ public final class CancelDialogListener implements DialogInterface.OnCancelListe
     public final Ref.ObjectRef alertDialog;
     public final Function0 onCancelCallback;
 
-    public CancelDialogListener(d0_2 hostActivity, Ref.ObjectRef ref, Function0 callback) {
+    public CancelDialogListener(FragmentActivity hostActivity, Ref.ObjectRef ref, Function0 callback) {
         this.activity = hostActivity;
         this.alertDialog = ref;
         this.onCancelCallback = callback;
@@ -37,7 +37,7 @@ public final class CancelDialogListener implements DialogInterface.OnCancelListe
         // Running the callback against a destroyed activity could touch dead UI, so it only
         // dismisses.
         if (activity.isDestroyed()) {
-            o0_2 dialog = (androidx.appcompat.app.n_2) alertDialog.element;
+            AppCompatDialog dialog = (androidx.appcompat.app.AlertDialog) alertDialog.element;
             if (dialog != null) {
                 dialog.dismiss();
                 return;

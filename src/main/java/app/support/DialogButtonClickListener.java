@@ -3,8 +3,8 @@ package app.support;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.appcompat.app.o0_2;
-import androidx.fragment.app.d0_2;
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.fragment.app.FragmentActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
     public final Function0 callback;
     public final int mode;
 
-    public DialogButtonClickListener(d0_2 hostActivity, Ref.ObjectRef ref, Function0 function0, int i) {
+    public DialogButtonClickListener(FragmentActivity hostActivity, Ref.ObjectRef ref, Function0 function0, int i) {
         this.mode = i;
         this.activity = hostActivity;
         this.alertDialog = ref;
@@ -40,7 +40,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                 // A destroyed host activity never gets the callback; the dialog is still
                 // dismissed.
                 if (activity.isDestroyed()) {
-                    o0_2 dialog = (androidx.appcompat.app.n_2) ref.element;
+                    AppCompatDialog dialog = (androidx.appcompat.app.AlertDialog) ref.element;
                     if (dialog != null) {
                         dialog.dismiss();
                         return;
@@ -49,14 +49,14 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                 } else if (callback != null) {
                     // The callback runs before dismissal, so it can still read the dialog's state.
                     callback.invoke();
-                    o0_2 dialog2 = (androidx.appcompat.app.n_2) ref.element;
+                    AppCompatDialog dialog2 = (androidx.appcompat.app.AlertDialog) ref.element;
                     if (dialog2 != null) {
                         dialog2.dismiss();
                         return;
                     }
                     return;
                 } else {
-                    o0_2 dialog3 = (androidx.appcompat.app.n_2) ref.element;
+                    AppCompatDialog dialog3 = (androidx.appcompat.app.AlertDialog) ref.element;
                     if (dialog3 != null) {
                         dialog3.dismiss();
                         return;
@@ -67,7 +67,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "$activity");
                 Intrinsics.checkNotNullParameter(ref, "$alertDialog");
                 if (activity.isDestroyed()) {
-                    o0_2 dialog4 = (androidx.appcompat.app.n_2) ref.element;
+                    AppCompatDialog dialog4 = (androidx.appcompat.app.AlertDialog) ref.element;
                     if (dialog4 != null) {
                         dialog4.dismiss();
                         return;
@@ -75,14 +75,14 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                     return;
                 } else if (callback != null) {
                     callback.invoke();
-                    o0_2 dialog5 = (androidx.appcompat.app.n_2) ref.element;
+                    AppCompatDialog dialog5 = (androidx.appcompat.app.AlertDialog) ref.element;
                     if (dialog5 != null) {
                         dialog5.dismiss();
                         return;
                     }
                     return;
                 } else {
-                    o0_2 dialog6 = (androidx.appcompat.app.n_2) ref.element;
+                    AppCompatDialog dialog6 = (androidx.appcompat.app.AlertDialog) ref.element;
                     if (dialog6 != null) {
                         dialog6.dismiss();
                         return;

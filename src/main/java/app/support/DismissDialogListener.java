@@ -3,8 +3,8 @@ package app.support;
 import android.app.Activity;
 import android.content.DialogInterface;
 
-import androidx.appcompat.app.o0_2;
-import androidx.fragment.app.d0_2;
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.fragment.app.FragmentActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ public final class DismissDialogListener implements DialogInterface.OnDismissLis
     public final Ref.ObjectRef alertDialog;
     public final Function0 onDismissCallback;
 
-    public DismissDialogListener(d0_2 hostActivity, Ref.ObjectRef ref, Function0 callback) {
+    public DismissDialogListener(FragmentActivity hostActivity, Ref.ObjectRef ref, Function0 callback) {
         this.activity = hostActivity;
         this.alertDialog = ref;
         this.onDismissCallback = callback;
@@ -34,7 +34,7 @@ public final class DismissDialogListener implements DialogInterface.OnDismissLis
         // Calling dismiss again from inside a dismiss callback is harmless for an already
         // dismissed dialog.
         if (activity.isDestroyed()) {
-            o0_2 dialog = (androidx.appcompat.app.n_2) alertDialog.element;
+            AppCompatDialog dialog = (androidx.appcompat.app.AlertDialog) alertDialog.element;
             if (dialog != null) {
                 dialog.dismiss();
                 return;

@@ -2,7 +2,6 @@ package app.support;
 
 import android.media.MediaPlayer;
 
-import androidx.compose.ui.platform.o0_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MediaBufferingListener implements MediaPlayer.OnInfoListener {
     public final Function1 bufferingStatusListener;
 
-    public MediaBufferingListener(o0_2 listener) {
+    public MediaBufferingListener(Function1 listener) {
         this.bufferingStatusListener = listener;
     }
 

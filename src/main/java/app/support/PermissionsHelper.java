@@ -75,7 +75,7 @@ public final class PermissionsHelper {
     /**
      * Returns the ids not granted, in input order with duplicates kept; empty before API 23.
      */
-    public static ArrayList getDeniedPermissions(Context context, List permissionsIds) {
+    public final ArrayList getDeniedPermissions(Context context, List permissionsIds) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(permissionsIds, "permissionsIds");
         ArrayList arrayList = new ArrayList();

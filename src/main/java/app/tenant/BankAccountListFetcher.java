@@ -8,9 +8,9 @@ import java.util.Map;
 import network.ResourceCallsKt;
 
 import api.onboarding.TenantRequestApi;
-import helpers.CoroutineUtils;
+import hj.CoroutineUtils;
 import kotlin.Pair;
-import collections.MapUtils;
+import text.MapUtils;
 
 public final class BankAccountListFetcher {
 

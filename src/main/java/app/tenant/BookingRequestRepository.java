@@ -3,7 +3,7 @@ package app.tenant;
 import api.onboarding.PropertyRepository;
 import com.bumptech.glide.MapHelper;
 import text.StringUtils2;
-import remote.CoroutineUtils;
+import hj.CoroutineUtils;
 import kotlin.Pair;
 import collections.ListUtils;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -6,9 +6,9 @@ import kotlin.Pair;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import helpers.CoroutineUtils;
+import hj.CoroutineUtils;
 
-import maps.MapUtils;
+import text.MapUtils;
 
 /**
  * Wraps onboarding API lookups of country data.

@@ -1,6 +1,7 @@
 package app.tenant
 
 import app.support.AppUtils
+import network.FormPart
 import okhttp3.MultipartBody.Part
 
 class FormSubmitCall(
@@ -8,11 +9,11 @@ class FormSubmitCall(
     val id: Long,
     val paymentProof: Part,
     val screenShot: Part,
-    val amountPaid: Part,
-    val amountPaidTo: Part,
-    val transactionId: Part,
-    val isUpiPayment: Part,
-    val referenceNumber: Part
+    val amountPaid: FormPart,
+    val amountPaidTo: FormPart,
+    val transactionId: FormPart,
+    val isUpiPayment: FormPart,
+    val referenceNumber: FormPart
 ) {
     /**
      * The resolver in let is not used; only the upload call's result is returned.

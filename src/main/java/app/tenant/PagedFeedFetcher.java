@@ -5,9 +5,9 @@ import java.util.LinkedHashMap;
 import kotlin.coroutines.Continuation;
 
 import api.onboarding.CommunityRepository;
-import helpers.CoroutineUtils;
+import hj.CoroutineUtils;
 import kotlin.Pair;
-import collections.MapUtils;
+import text.MapUtils;
 
 public final class PagedFeedFetcher {
 

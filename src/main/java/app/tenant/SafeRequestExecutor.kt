@@ -31,16 +31,16 @@ class SafeRequestExecutor(val api: TenantOnboardingApi) {
 
     /** The checklist's custom form of the given type ("detail" questions, "document" uploads). */
     suspend fun getAdditionalInformation(type: String): Resource =
-        execute { api.getAdditionalInformationForm(mapOf("type" to type)) }
+        execute { api.fetchAdditionalInformationForm(mapOf("type" to type)) }
 
     suspend fun fetchTypeLengthDetails(checklistItemId: String): Resource =
         getAdditionalInformation(checklistItemId)
 
     /** The variables the property's rental agreement asks the tenant to fill. */
     suspend fun fetchCustomRentalAgreementFields(propertyId: Long?): Resource =
-        execute { api.getCustomRentalAgreementFields(propertyId.toString()) }
+        execute { api.fetchCustomRentalAgreementFields(propertyId.toString()) }
 
     /** Generates the rental agreement with the tenant's values for those variables. */
     suspend fun submitRentalAgreement(tenantOnboardingId: Long?, fields: SubmitCustomRentalAgreementFields): Resource =
-        execute { api.generateRentalAgreement(tenantOnboardingId.toString(), fields) }
+        execute { api.submitRentalAgreement(tenantOnboardingId.toString(), fields) }
 }

@@ -10,7 +10,7 @@ import okhttp3.RequestBody;
 import api.onboarding.TransactionApi;
 import app.support.AppUtils;
 import com.quasaria.entity.FilterDataArgs;
-import remote.CoroutineUtils;
+import hj.CoroutineUtils;
 import com.squareup.moshi.Moshi;
 
 import java.util.LinkedHashMap;

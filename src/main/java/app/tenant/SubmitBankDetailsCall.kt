@@ -14,7 +14,7 @@ class SubmitBankDetailsCall(
      * "validate_otp" before sending.
      */
     suspend operator fun invoke() = run {
-        val json = JSONObject(AppUtils.JsonClassResolver.adapterFor(SubmitBankDetails::class.java).toJson(submitBankDetails))
+        val json = JSONObject(AppUtils.JsonClassResolver.adapter(SubmitBankDetails::class.java).toJson(submitBankDetails))
         json.put("validate_otp", otp)
         bankDetailsService.bankRepository.submitBankDetails(json)
     }

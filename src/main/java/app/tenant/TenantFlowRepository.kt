@@ -17,11 +17,11 @@ import payment.dashboard.TenantStatus
 import api.onboarding.SourceProviderL
 import java.util.concurrent.CancellationException
 import app.support.jsonClassResolver
-import ko.trackError
+import analytics.AnalyticsProvider
 import app.database.DatabaseProvider
 import app.prefs.AuthStore
 import app.data.repository.FcmTokenManager
-import ti.reportError
+import adapters.BindingAdapters
 
 /**
  * Tenant authentication / lifecycle repository.
@@ -91,11 +91,11 @@ class TenantFlowRepository(private val api: SourceProviderL) {
             }
             result
         } catch (_: CancellationException) {
-            trackError()
+            AnalyticsProvider.onRequestFailed()
             null
         } catch (e: Exception) {
-            trackError()
-            e.reportError()
+            AnalyticsProvider.onRequestFailed()
+            BindingAdapters.logException(e)
             null
         } ?: ResourceFactory.error("Can't fetch ping status")
     }

@@ -83,6 +83,26 @@ public final class CoroutineUtils {
         return new JSONObject(map);
     }
 
+    /** Kotlin's CoroutineScope(context): a scope of its own on the given context. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** A fresh scope with a job of its own, tied to no screen. */
+    public static kotlinx.coroutines.CoroutineScope newScope() {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null));
+    }
+
+    /** A screen's one state machine as the list its createFsms returns. */
+    public static <T> List<T> asFsmList(T fsm) {
+        return CollectionsKt.listOf(fsm);
+    }
+
+    /** Glide's argument check: the object, or NullPointerException when it is null. */
+    public static <T> T checkNotNull(T object) {
+        return com.bumptech.glide.util.Preconditions.checkNotNull(object);
+    }
+
     /** The scope of the whole app process, for work that outlives any one screen. */
     public static LifecycleCoroutineScope applicationScope() {
         return LifecycleOwnerKt.getLifecycleScope(ProcessLifecycleOwner.get());

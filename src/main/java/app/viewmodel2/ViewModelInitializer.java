@@ -27,15 +27,13 @@ import lorririo.RaiseMeldaZoModel;
 
 import app.lorririo.TenantMeldaZoListingViewModel;
 
-import screen.ScreenViewModel;
+import attendance.AttendanceSettingViewModel;
 
-// lazily supplies Fragment scoped ViewModels, or (case 8) forwards its captured arguments to the receiver
+// lazily supplies Fragment scoped ViewModels
 public final class ViewModelInitializer extends Lambda<Object> implements Function0<Object> {
 
     /**
-     * Fields are typed Object because their meaning depends on caseId: cases 0 to 7 hold a
-     * Fragment with optional Koin qualifier, extras producer and parameters, while case 8 holds a
-     * receiver, callback, properties, tag and direction.
+     * Cases 0 to 7 hold a Fragment with optional Koin qualifier, extras producer and parameters.
      */
     public final Object receiver;
     public final Object qualifier;
@@ -143,7 +141,7 @@ public final class ViewModelInitializer extends Lambda<Object> implements Functi
                 if (extrasProducer == null || (extras = (CreationExtras) extrasProducer.invoke()) == null) {
                     extras = fragment.getDefaultViewModelCreationExtras();
                 }
-                return o0_2.k0(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), viewModelStore, extras, qualifier, f4.a_2.R(fragment), parameters);
+                return o0_2.k0(Reflection.getOrCreateKotlinClass(AttendanceSettingViewModel.class), viewModelStore, extras, qualifier, f4.a_2.R(fragment), parameters);
             }
 
             case 5: {
@@ -176,8 +174,7 @@ public final class ViewModelInitializer extends Lambda<Object> implements Functi
                 return o0_2.k0(Reflection.getOrCreateKotlinClass(RaiseMeldaZoModel.class), viewModelStore, extras, qualifier, f4.a_2.R(fragment), parameters);
             }
 
-            // Reached for caseId 7; caseId 8 is routed away in invoke, so this branch resolves
-            // TenantMeldaZoListingViewModel.
+            // Reached for caseId 7: TenantMeldaZoListingViewModel.
             default: {
                 Fragment fragment = (Fragment) receiver;
                 final Qualifier qualifier = (Qualifier) this.qualifier;
@@ -197,35 +194,7 @@ public final class ViewModelInitializer extends Lambda<Object> implements Functi
 
     @Override
     public final Object invoke() {
-        // Cases 0 to 7 resolve a ViewModel; any other caseId, set only to 8 by the second
-        // constructor, forwards the captured values to the receiver and returns Unit.
-        switch (caseId) {
-            case 0:
-            case 1:
-            case 2:
-            case 3:
-            case 4:
-            case 5:
-            case 6:
-            case 7:
-                return resolveViewModel();
-            default: {
-                ((j2.e_2) receiver).j(storeOwnerProvider, (j2.h_2) qualifier, (String) extrasProducer, (h2.j_2) parameters);
-                return Unit.INSTANCE;
-            }
-        }
-    }
-
-    /**
-     * Fixes caseId at 8, so invoke forwards these arguments instead of resolving a ViewModel.
-     */
-    public ViewModelInitializer(j2.e_2 receiver, Function0 callback, j2.h_2 properties, String tag, h2.j_2 direction) {
-        super(0);
-        this.caseId = 8;
-        this.receiver = receiver;
-        this.storeOwnerProvider = callback;
-        this.qualifier = properties;
-        this.extrasProducer = tag;
-        this.parameters = direction;
+        // Cases 0 to 7 resolve a ViewModel.
+        return resolveViewModel();
     }
 }

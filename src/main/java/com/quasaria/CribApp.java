@@ -39,7 +39,7 @@ import app.constants.AppConstants;
 
 import org.koin.core.context.GlobalContext;
 
-import coroutines.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import app.model.EventAnalytics;
 
@@ -65,7 +65,7 @@ import listeners.OnCompleteAction;
 
 import kotlin.collections.MapsKt;
 
-import maps.MapUtils;
+import text.MapUtils;
 
 import org.koin.core.module.Module;
 
@@ -83,7 +83,7 @@ import support.ConfigBuilder;
 
 import tasks.TaskCallable;
 
-import app.viewmodel2.StringUtils;
+import text.StringUtils2;
 
 import kotlin.Pair;
 
@@ -154,7 +154,7 @@ public final class CribApp extends BranchApplication {
                 new Pair("otp_sms_template",
                         "\\d{4} is the OTP for Log in to your Nestly App. It is valid for the next 10 minutes.Do not share this OTP with anyone for security reasons."),
                 new Pair("otp_length", 4),
-                new Pair("key_document_mime_type", StringUtils.joinToString(AppConstants.documentMimeTypes, ",", 62)),
+                new Pair("key_document_mime_type", StringUtils2.joinToString(AppConstants.documentMimeTypes, ",", 62)),
                 new Pair("key_sales_support_contact", "5550100100"),
                 new Pair("compression_lower_bound_limit", 3.0),
                 new Pair("compressed_quality", 80),

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import app.databinding.ChipGroupBinding2;
 import app.viewmodel2.EventDispatcher;
 
-import collections.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import com.quasaria.ui.viewholders.complaint.ComplaintSubTypeSelectionViewHolder.ComplaintSubTypeItem;
 import com.quasaria.ui.widgets.CribChip;

@@ -1,7 +1,7 @@
 package crib.design;
 
 import androidx.compose.runtime.Composer;
-import app.util.ButtonStyler;
+
 
 /** Restart lambda that calls {@link ButtonStyler#render} again when its scope is recomposed. */
 public final class CribDecorationContent extends vl.j_2 implements ul.e_2 {
@@ -28,7 +28,7 @@ public final class CribDecorationContent extends vl.j_2 implements ul.e_2 {
         // The low bit is forced on in the saved flags before they pass through c_2.Q, so the
         // re-run call is marked as forced and not skipped.
         int updatedFlags = com.bumptech.glide.c_2.Q(changed | 1);
-        ButtonStyler.render(showDivider, content, currentComposer, updatedFlags, defaults);
+        CribTheme.render(showDivider, (kotlin.jvm.functions.Function2) content, currentComposer, updatedFlags, defaults);
         // A restart lambda returns the shared unit value rather than null.
         return il.n_2.a;
     }

@@ -35,7 +35,7 @@ import app.fsm.base.StateMachineViewModel as StateMachine
  * Base bottom sheet tied to the state-machine view models. Subclasses give the layout and may
  * override resolve to list the machines removed on dismissal.
  */
-abstract class BaseBottomSheet(
+abstract class BaseBottomSheet<B : ViewDataBinding>(
     @LayoutRes private val layoutId: Int
 ) : BottomSheetDialogFragment(),
     StateHandler,
@@ -45,9 +45,11 @@ abstract class BaseBottomSheet(
     StateListProvider {
 
     /**
-     * Null when the inflated layout has no data binding, and again after dismissal.
+     * Null when the inflated layout has no data binding, and again after dismissal; sheets read it
+     * as binding or viewBinding.
      */
-    private var _binding: ViewDataBinding? = null
+    @JvmField var binding: B? = null
+    @JvmField var viewBinding: B? = null
 
     @JvmField val viewModelProvider = PlatformHelper()
     @JvmField val scope = ComposePlatformHelper()
@@ -63,12 +65,20 @@ abstract class BaseBottomSheet(
      */
     private var fragmentId: Int? = IdGenerator.nextId()
 
-    override fun handleState(state: FsmState) = renderState(state)
+    override fun handleState(state: FsmState) {
+        renderState(state)
+        onStateChanged(state)
+        render(state)
+    }
 
     /**
-     * Draws a state of this screen's machines.
+     * Draws a state of this screen's machines; sheets use one of these names.
      */
     open fun renderState(state: FsmState) {}
+
+    open fun onStateChanged(state: FsmState) {}
+
+    open fun render(state: FsmState) {}
 
     /**
      * The state machines of this screen; resolve hands them to the view model.
@@ -122,7 +132,8 @@ abstract class BaseBottomSheet(
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        _binding = null
+        binding = null
+        viewBinding = null
         // With the default empty resolve list, no state machines are removed here.
         viewModel.removeStateMachines(resolve(viewModel))
     }
@@ -134,7 +145,8 @@ abstract class BaseBottomSheet(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Find binding, otherwise returns null
-        _binding = DataBindingUtil.getBinding<ViewDataBinding>(view)
+        binding = DataBindingUtil.getBinding<B>(view)
+        viewBinding = binding
         CoroutineUtils.bindView(this, view, savedInstanceState, viewModel, fragmentViewModel)
     }
 

@@ -44,16 +44,41 @@ abstract class BaseFragment(@LayoutRes layoutId: Int) : Fragment(
 
     private var fragmentId: Int? = IdGenerator.nextId()
 
+    /**
+     * Back was pressed; screens handle it under one of the names below.
+     */
     open fun onBackPressedHook() {
-        // empty
+        navigateBack()
+        onBackPressed()
+        handleBackPressed()
+        handleBackPress()
+        finishFlow()
     }
 
-    override fun handleState(state: FsmState) = renderState(state)
+    open fun navigateBack() {}
+
+    open fun onBackPressed() {}
+
+    open fun handleBackPressed() {}
+
+    open fun handleBackPress() {}
+
+    open fun finishFlow() {}
+
+    override fun handleState(state: FsmState) {
+        renderState(state)
+        onStateChanged(state)
+        render(state)
+    }
 
     /**
-     * Draws a state of this screen's machines.
+     * Draws a state of this screen's machines; screens use one of these names.
      */
     open fun renderState(state: FsmState) {}
+
+    open fun onStateChanged(state: FsmState) {}
+
+    open fun render(state: FsmState) {}
 
     /**
      * The state machines of this screen; resolve hands them to the view model.
@@ -62,8 +87,17 @@ abstract class BaseFragment(@LayoutRes layoutId: Int) : Fragment(
 
     open fun createStateMachines(viewModel: StateMachineViewModel): List<*> = emptyList<StateMachine>()
 
+    open fun createFsmList(viewModel: StateMachineViewModel): List<*> = emptyList<StateMachine>()
+
+    open fun createFsm(viewModel: StateMachineViewModel): List<*> = emptyList<StateMachine>()
+
+    open fun getStateMachines(viewModel: StateMachineViewModel): List<*> = emptyList<StateMachine>()
+
+    open fun higherOrderFun(viewModel: StateMachineViewModel): List<*> = emptyList<StateMachine>()
+
     override fun resolve(viewModel: StateMachineViewModel): List<StateMachine> {
-        return (createFsms(viewModel) + createStateMachines(viewModel)).map { it as StateMachine }
+        return (createFsms(viewModel) + createStateMachines(viewModel) + createFsmList(viewModel) + createFsm(viewModel) +
+            getStateMachines(viewModel) + higherOrderFun(viewModel)).map { it as StateMachine }
     }
 
     /**
@@ -80,7 +114,7 @@ abstract class BaseFragment(@LayoutRes layoutId: Int) : Fragment(
     fun registerBackCallback() {
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
-            (this as BaseBindingFragment).let { host -> object : OnBackPressedCallback(true) {
+            (this as BaseBindingFragment<*>).let { host -> object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() = host.onBackPressedHook() } }
         )
     }

@@ -1,15 +1,14 @@
 package lazy.suppliers;
 
-import androidx.compose.ui.platform.o0_2;
 import androidx.lifecycle.Observer;
 
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import lambdas.FunctionAdapter;
 
 /**
  * Observer adapter that forwards each LiveData value to the wrapped callback; both kinds behave
@@ -17,13 +16,13 @@ import lambdas.FunctionAdapter;
  */
 public final class FunctionObserver implements Observer, FunctionAdapter {
 
-    public final StateMachineConfig callback;
+    public final Function1 callback;
     public final int kind;
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         int i = this.kind;
-        StateMachineConfig stateMachineConfig = this.callback;
+        Function1 stateMachineConfig = this.callback;
         switch (i) {
             case 0:
                 stateMachineConfig.invoke(obj);
@@ -40,7 +39,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
      */
     @Override
     public final boolean equals(Object obj) {
-        StateMachineConfig stateMachineConfig = this.callback;
+        Function1 stateMachineConfig = this.callback;
         int i = this.kind;
         switch (i) {
             case 0:
@@ -67,8 +66,8 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
         return true;
     }
 
-    @Override // lambdas.FunctionAdapter
-    public final FunctionBase getFunctionDelegate() {
+    @Override // kotlin.jvm.internal.FunctionAdapter
+    public final Function getFunctionDelegate() {
         return this.callback;
     }
 
@@ -77,7 +76,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
      */
     @Override
     public final int hashCode() {
-        StateMachineConfig stateMachineConfig = this.callback;
+        Function1 stateMachineConfig = this.callback;
         int i = this.kind;
         switch (i) {
             case 0:
@@ -90,7 +89,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
     /**
      * Both branches store the same callback; kind only selects the branch later.
      */
-    public FunctionObserver(int i, o0_2 stateMachineConfig) {
+    public FunctionObserver(int i, Function1 stateMachineConfig) {
         this.kind = i;
         switch (i) {
             case 1:

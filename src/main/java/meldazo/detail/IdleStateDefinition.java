@@ -6,7 +6,7 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.meldazo.FetchMeldaZoDetailOnArgsHandler;
 import com.quasaria.fsm.meldazo.MeldaZoDetailFsm;
 
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -19,13 +19,13 @@ import app.fsm.base.StateBuilder;
  * Configures the idle state: OnBind first produces HandleArgs, and the resulting ArgsExtracted
  * event then triggers the detail fetch.
  */
-public final class IdleStateDefinition extends Lambda implements StateMachineConfig {
+public final class IdleStateDefinition extends Lambda implements Function1 {
     public final MeldaZoDetailFsm fsm;
     public IdleStateDefinition(MeldaZoDetailFsm meldaZoDetailFsm) {
         super(1);
         this.fsm = meldaZoDetailFsm;
     }
-    @Override // functions.StateMachineConfig
+    @Override // functions.Function1
     public final Object invoke(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
         // The builder arrives as the receiver of the state DSL, hence its parameter name.

@@ -1,12 +1,14 @@
 package text.decimal;
 
+import com.github.mikephil.charting.formatter.ValueFormatter;
+
 import java.text.DecimalFormat;
 
 /**
  * Builds grouped decimal patterns with a configurable number of decimal places.
  */
 
-public final class DecimalPatternFormatter extends FocusChangeListener {
+public final class DecimalPatternFormatter extends ValueFormatter {
 
     public DecimalPatternFormatter() {
         new DecimalFormat("###,###,##0.0");

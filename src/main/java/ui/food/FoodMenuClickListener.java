@@ -67,7 +67,7 @@ public final class FoodMenuClickListener implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 // The arguments travel as a JSON string under their own key, so the dialog must
                 // read them back with the same key and type.
-                creator = AppUtils.JsonClassResolver.adapterFor(FoodMenuDetailsArgs.class);
+                creator = AppUtils.JsonClassResolver.adapter(FoodMenuDetailsArgs.class);
                 bundle.putString(args.getKey(), creator.toJson(args));
                 dialog.setArguments(bundle);
                 // The dialog is shown through the holder's fragment manager, which must still be

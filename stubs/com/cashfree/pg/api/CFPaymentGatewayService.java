@@ -42,6 +42,7 @@ public final class CFPaymentGatewayService {
         final String orderId = payment.getCfSession().getOrderId();
         this.orderId = orderId;
         final GatewayStandIn.Result result = GatewayStandIn.result();
+        GatewayStandIn.recordPayment(orderId, result);
         new Handler(Looper.getMainLooper()).post(() -> {
             if (callback == null) return;
             if (result == GatewayStandIn.Result.PAID) callback.onPaymentVerify(orderId);

@@ -2,7 +2,7 @@ package app.cache.key2;
 
 import app.cache.key.Key;
 
-import app.coroutines.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import java.security.MessageDigest;
 

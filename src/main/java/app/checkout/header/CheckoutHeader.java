@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import app.viewmodel2.StringUtils;
+import text.StringUtils2;
 
 import com.cashfree.pg.core.api.CFTheme;
 import com.cashfree.pg.core.api.view.CFCircularNetworkImageView;
@@ -113,7 +113,7 @@ public final class CheckoutHeader {
         paint.setTextSize(density * 52.0f);
         paint.setTextAlign(Paint.Align.CENTER);
         // An empty or missing name gives an empty string, so nothing is drawn on the background.
-        if (StringUtils.isEmpty(merchantName)) {
+        if (StringUtils2.isEmpty(merchantName)) {
             str = "";
         } else {
             str = merchantName.substring(0, 1);

@@ -9,7 +9,7 @@ import app.click.UpiPaymentModeView;
 import com.quasaria.aaalay.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import app.viewmodel2.StringUtils;
+import text.StringUtils2;
 
 /**
  * Kind 0 is the payment options sheet; any other kind is the UPI mode view.
@@ -48,7 +48,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                     upiPaymentModeView.resetSelection("vpa");
                 }
                 // An empty VPA always disables pay, whether focus was gained or lost.
-                if (!StringUtils.isEmpty(upiPaymentModeView.vpaInput.getText().toString())) {
+                if (!StringUtils2.isEmpty(upiPaymentModeView.vpaInput.getText().toString())) {
                     return;
                 }
                 upiPaymentModeView.payButton.setEnabled(false);

@@ -138,7 +138,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     // EMBEDDED.
                     KeyedArgs sheetArgs = new PartialPaymentBottomSheetArgs(amount != null ? amount.doubleValue() : 0.0d, operatorFenteNiaDetail2.ticketId, RequestType.TICKET, "SOURCE_PARTIAL_PAYMENT_TENANT_ONLINE_PAYMENT", paymentType == null ? "EMBEDDED" : paymentType);
                     Bundle bundle = new Bundle();
-                    JsonAdapter adapter = AppUtils.JsonClassResolver.a(PartialPaymentBottomSheetArgs.class);
+                    JsonAdapter adapter = AppUtils.JsonClassResolver.adapter(PartialPaymentBottomSheetArgs.class);
                     // Args are sent as JSON under the key the args object gives.
                     bundle.putString(sheetArgs.getKey(), adapter.toJson(sheetArgs));
                     partialPaymentBottomSheet.setArguments(bundle);

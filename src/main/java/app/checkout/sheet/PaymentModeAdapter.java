@@ -20,7 +20,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import app.util.PaymentUiUtils;
-import app.viewmodel2.StringUtils;
+import text.StringUtils2;
 import app.checkout2.PaymentOption2;
 import app.checkout2.QuickCheckoutList;
 import selection.ItemSelectionListener;
@@ -61,7 +61,7 @@ public final class PaymentModeAdapter extends ItemAdapter {
   public final void onBindViewHolder(RecyclerHolderBase holder, int position) {
     PaymentModeViewHolder viewHolder = (PaymentModeViewHolder) holder;
     PaymentOption2 mode = (PaymentOption2) this.modes.get(position);
-    if (!StringUtils.isEmpty(mode.phone)) {
+    if (!StringUtils2.isEmpty(mode.phone)) {
       // keep only the first two and the last three digits visible
       String numberString = "";
       String number = mode.phone;

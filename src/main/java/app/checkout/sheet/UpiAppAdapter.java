@@ -19,7 +19,7 @@ import com.quasaria.aaalay.R;
 
 import java.util.ArrayList;
 
-import app.viewmodel2.StringUtils;
+import text.StringUtils2;
 import widget.CheckBoxTints;
 import recycler.ItemAdapter;
 import recycler.RecyclerHolderBase;
@@ -76,7 +76,7 @@ public final class UpiAppAdapter extends ItemAdapter {
 
     // The check state is set explicitly both ways, so a recycled row never keeps a stale check. A
     // null or empty selectedAppId leaves every row unchecked.
-    if (!StringUtils.isEmpty(this.selectedAppId) && this.selectedAppId.equals(((CFUPIApp)this.upiApps.get(position)).getAppId())) {
+    if (!StringUtils2.isEmpty(this.selectedAppId) && this.selectedAppId.equals(((CFUPIApp)this.upiApps.get(position)).getAppId())) {
       radioButton.setChecked(true);
     } else {
       radioButton.setChecked(false);

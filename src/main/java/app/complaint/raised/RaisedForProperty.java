@@ -2,7 +2,7 @@ package app.complaint.raised;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.MapUtils;
+import text.MapUtils;
 
 /**
  * Value type for the property a complaint is raised for. Equality covers the id, the name and the

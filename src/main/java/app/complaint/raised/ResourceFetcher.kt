@@ -13,13 +13,16 @@ import adapters.BindingAdapters
 // Every call falls back to an empty ResourceError when the request fails or is cancelled.
 class ResourceFetcher(val api: SourceProviderK) {
 
+    /** The complaint API itself, for the listing calls that go through RemoteCallReference. */
+    val remote: SourceProviderK get() = api
+
     /**
      * Sends the multipart complaint parts through api.fetchResource and wraps the reply as a
      * Resource; on any failure it returns ResourceError instead of throwing.
      */
     suspend fun fetchResource(
         body: RequestBody, image: Part, images: Part, video: Part, pinName: RequestBody, title: RequestBody
-    ): Resource<*> {
+    ): Resource {
         return try {
             CoroutineUtils.toResource(api.fetchResource(body, image, images, video, pinName, title))
         } catch (e: CancellationException) {
@@ -37,7 +40,7 @@ class ResourceFetcher(val api: SourceProviderK) {
      */
     suspend fun fetchResourceByLong(
         id: Long, desc: RequestBody, title: RequestBody, image: Part, images: Part, video: Part, pinName: RequestBody, data: RequestBody
-    ): Resource<*> {
+    ): Resource {
         return try {
             CoroutineUtils.toResource(api.fetchByLong(id.toString(), desc, title, image, images, video, pinName, data))
         } catch (e: CancellationException) {
@@ -56,7 +59,7 @@ class ResourceFetcher(val api: SourceProviderK) {
      */
     suspend fun fetchResourceByLongValue(
         id: Long, body: RequestBody, image: Part, images: Part, video: Part, pinName: RequestBody, title: RequestBody
-    ): Resource<*> {
+    ): Resource {
         return try {
             CoroutineUtils.toResource(api.fetchByLongValue(id.toString(), body, image, images, video, pinName, title))
         } catch (e: CancellationException) {

@@ -5,7 +5,7 @@ import app.prefs.AuthStore
 import app.prefs.NotificationPrefs
 import app.tenant.TenantFlowRepository
 import analytics.AnalyticsTracker
-import app.util.ButtonStyler
+import org.koin.java.KoinJavaComponent.inject
 import com.google.firebase.messaging.FirebaseMessaging
 
 class FcmTokenManager(prefs: NotificationPrefs) {
@@ -14,8 +14,8 @@ class FcmTokenManager(prefs: NotificationPrefs) {
      * Both injections run on every construction, before any method can be called.
      */
     init {
-        ButtonStyler.inject(AuthStore::class.java)
-        ButtonStyler.inject(TenantFlowRepository::class.java)
+        inject<AuthStore>(AuthStore::class.java)
+        inject<TenantFlowRepository>(TenantFlowRepository::class.java)
     }
 
     suspend fun refreshToken() {

@@ -16,7 +16,7 @@ import viewholders.ChargesViewHolder;
 
 import util.Intrinsics;
 
-import collections.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import recycler.RecyclerAdapterBase;
 import recycler.BindingItemViewHolder;

@@ -5,7 +5,7 @@ import com.quasaria.ui.fragments.rent_collection.detail.FenteNiaDetailFragment;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
+import app.functions.ActionCallback;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Confirm callback for deleting a whole rent collection; the id captured at construction is sent
  * on invoke.
  */
-public final class DeleteCollectionAction extends Lambda implements ActionCallback {
+public final class DeleteCollectionAction extends Lambda<Object> implements ActionCallback {
     public final FenteNiaDetailFragment fragment;
     public final String collectionId;
 

@@ -8,7 +8,7 @@ import app.model.FsmState;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
+import app.functions.ActionCallback;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Confirm callback for the delete transaction alert; it sends the alert's transaction id to the
  * fragment as a delete event.
  */
-public final class DeleteTransactionAction extends Lambda implements ActionCallback {
+public final class DeleteTransactionAction extends Lambda<Object> implements ActionCallback {
     public final FenteNiaDetailFragment fragment;
     public final FsmState transactionAlert;
 

@@ -14,7 +14,7 @@ import app.model.NavigationAction;
 
 import app.sheets.PaymentProofBottomSheet;
 
-import app.viewmodel2.StringUtils;
+import text.StringUtils2;
 
 import views.ViewUtils;
 
@@ -45,7 +45,7 @@ public final class PaymentProofClickHandler implements View.OnClickListener {
                 long ticketId = operatorFenteNiaDetail.ticketId;
                 // Status match ignores case, so "paid" and "PAID" also count as paid; a status
                 // that does not match makes the screen editable.
-                boolean isPaid = StringUtils.equals(operatorFenteNiaDetail.status, "Paid", true);
+                boolean isPaid = StringUtils2.equals(operatorFenteNiaDetail.status, "Paid", true);
                 Double remaining = operatorFenteNiaDetail.remainingAmountInDecimal;
                 // A missing remaining amount becomes 0.0 before going through toSafeDouble.
                 double amount = ViewUtils.toSafeDouble(remaining != null ? remaining.doubleValue() : 0.0);
@@ -66,7 +66,7 @@ public final class PaymentProofClickHandler implements View.OnClickListener {
             case 1: {
                 NavigationAction navigationAction = new NavigationAction(R.id.paymentProofsFragment, R.id.paymentProofsFragment);
                 long ticketId = operatorFenteNiaDetail.ticketId;
-                boolean isPaid = StringUtils.equals(operatorFenteNiaDetail.status, "Paid", true);
+                boolean isPaid = StringUtils2.equals(operatorFenteNiaDetail.status, "Paid", true);
                 Double remaining = operatorFenteNiaDetail.remainingAmountInDecimal;
                 double amount = ViewUtils.toSafeDouble(remaining != null ? remaining.doubleValue() : 0.0);
                 String type = operatorFenteNiaDetail.type;

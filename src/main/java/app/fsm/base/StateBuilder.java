@@ -4,7 +4,11 @@ import fj.w_2;
 
 import kotlin.jvm.functions.Function2;
 
-public final class StateBuilder {
+/**
+ * Builds one state's table of event handlers. S and E are the state and event types of the typed
+ * handlers that name them; the table itself holds any.
+ */
+public final class StateBuilder<S, E> {
 
     public final TransitionTable table = new TransitionTable();
 

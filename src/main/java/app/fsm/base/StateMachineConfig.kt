@@ -1,6 +1,7 @@
 package app.fsm.base
 
 /**
- * The block a state machine builds its graph with.
+ * The block a state machine builds its graph with. Its result is ignored, so the Java builders
+ * (Function1 implementations returning Unit.INSTANCE as Object) are configs too.
  */
-typealias StateMachineConfig = StateGraphBuilder.() -> Unit
+typealias StateMachineConfig = StateGraphBuilder.() -> Any?

@@ -20,6 +20,8 @@ import com.quasaria.core.entity.Signal
 import app.model.FsmState as BaseState
 import app.model.FsmEvent
 import app.model.SideEffect
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -101,7 +103,7 @@ abstract class StateMachineViewModel(
         (this.state as MutableLiveData<BaseState>).postValue(state)
     }
 
-    abstract val stateMachineConfig: StateGraphBuilder.() -> Unit
+    abstract val stateMachineConfig: StateMachineConfig
 
     override fun dispatch(event: FsmEvent) {
         // Signals go to the lifecycle-aware dispatcher, and all other events go to the local
@@ -112,6 +114,17 @@ abstract class StateMachineViewModel(
 
     fun launchIO(block: suspend () -> Unit): Job = viewModel.viewModelScope.launch(Dispatchers.IO) {
         LaunchBlockCall(block).invoke()
+    }
+
+    /**
+     * The same for a suspend lambda in its compiled form, a SuspendLambda built with a null
+     * completion (as the Java and decompiled callers hand it over): it is invoked with the
+     * launched coroutine as its completion.
+     */
+    fun launchIO(block: Continuation<*>): Job = viewModel.viewModelScope.launch(Dispatchers.IO) {
+        @Suppress("UNCHECKED_CAST")
+        val compiled = block as (Continuation<Unit>) -> Any?
+        suspendCoroutineUninterceptedOrReturn<Any?> { compiled(it as Continuation<Unit>) }
     }
 
     open suspend fun onSideEffect(sideEffect: SideEffect) {
@@ -160,6 +173,9 @@ abstract class StateMachineViewModel(
             @Suppress("UNCHECKED_CAST")
             (handler as (TransitionResult) -> Unit)(transition)
         }
+        // The side effect of an accepted transition goes to the host view model, which runs it or
+        // offers it to each of its state machines (this one included).
+        if (transition is ValidTransition) (transition.sideEffect as? SideEffect)?.let { viewModel.handleSideEffect(it) }
     }
 
     fun state(): BaseState? = state.value

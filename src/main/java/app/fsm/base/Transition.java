@@ -4,9 +4,9 @@ import fj.w_2;
 
 /**
  * sideEffect may be null; hashCode is toState*31 plus sideEffect or 0, so hashes 2 and null give
- * 62.
+ * 62. S is the state type the transition leads to, as the typed handlers declare it.
  */
-public final class Transition {
+public final class Transition<S> {
 
     public final Object sideEffect;
 

@@ -5,6 +5,6 @@ import com.quasaria.fsm.TenantProfileFsm
 /**
  * Always passes true to fetchTenantPing; the result comes back untyped as Any?.
  */
-class AuthRepoCheckCoroutine(private val fsm: TenantProfileFsm) {
+internal class AuthRepoCheckCoroutine(private val fsm: TenantProfileFsm) {
     suspend operator fun invoke(): Any? = fsm.authRepo.fetchTenantPing(true)
 }

@@ -5,7 +5,7 @@ import com.quasaria.fsm.TenantProfileFsm
 /**
  * Returns the tenant profile details untyped as Any?, so callers must check it.
  */
-class AuthRepoLoadCoroutine(private val fsm: TenantProfileFsm) {
+internal class AuthRepoLoadCoroutine(private val fsm: TenantProfileFsm) {
     suspend operator fun invoke(): Any? =
         fsm.authRepo.fetchTenantProfileDetails()
 }

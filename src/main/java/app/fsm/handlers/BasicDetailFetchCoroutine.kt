@@ -3,7 +3,7 @@ package app.fsm.handlers
 import com.quasaria.fsm.ProfileMyDetailFsm
 
 /** FSM handler — one invoke runs the basic detail fetch. */
-class BasicDetailFetchCoroutine(private val fsm: ProfileMyDetailFsm) {
+internal class BasicDetailFetchCoroutine(private val fsm: ProfileMyDetailFsm) {
     /**
      * Suspends until fetchBasicDetail returns; any thrown failure reaches the caller.
      */

@@ -47,7 +47,7 @@ public final class ComplainFeedbackArgsExtractor extends SuspendLambda implement
         if (args != null) {
             Object parsed = null;
             try {
-                JsonAdapter adapter = AppUtils.JsonClassResolver.adapterFor(ComplainFeedbackArgs.class);
+                JsonAdapter adapter = AppUtils.JsonClassResolver.adapter(ComplainFeedbackArgs.class);
                 String jsonStr = args.getString("args.ComplainFeedbackArgs");
                 // A missing key becomes "", which the adapter is expected to reject or map to
                 // null, so no event follows.

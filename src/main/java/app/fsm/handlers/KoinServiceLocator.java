@@ -48,72 +48,72 @@ public final class KoinServiceLocator extends Lambda implements Function0 {
         // change the others that request the same class.
         switch (index) {
             case 0:
-                return koinApp.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ResourceFetcher.class), null);
+                return koinApp.getKoin().get(Reflection.getOrCreateKotlinClass(ResourceFetcher.class), null, null);
             case 1:
                 // Cases 1 and 2 both resolve BankAccountListFetcher.
-                return koinApp.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(BankAccountListFetcher.class), null);
+                return koinApp.getKoin().get(Reflection.getOrCreateKotlinClass(BankAccountListFetcher.class), null, null);
             case 2:
-                return koinApp.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(BankAccountListFetcher.class), null);
+                return koinApp.getKoin().get(Reflection.getOrCreateKotlinClass(BankAccountListFetcher.class), null, null);
             case 3:
-                return koinApp.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantFlowRepository.class), null);
+                return koinApp.getKoin().get(Reflection.getOrCreateKotlinClass(TenantFlowRepository.class), null, null);
             case 4:
-                return koinApp.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ResourceFetcher.class), null);
+                return koinApp.getKoin().get(Reflection.getOrCreateKotlinClass(ResourceFetcher.class), null, null);
             case 5:
-                return koinApp.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(BookingRequestRepository.class), null);
+                return koinApp.getKoin().get(Reflection.getOrCreateKotlinClass(BookingRequestRepository.class), null, null);
             case 6:
-                return koinApp.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantFlowRepository.class), null);
+                return koinApp.getKoin().get(Reflection.getOrCreateKotlinClass(TenantFlowRepository.class), null, null);
             case 7:
-                return koinApp.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantFlowRepository.class), null);
+                return koinApp.getKoin().get(Reflection.getOrCreateKotlinClass(TenantFlowRepository.class), null, null);
             case 8:
                 // Cases 8, 9 and 10 all resolve TenantDetailsRepository.
-                return koinApp.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantDetailsRepository.class), null);
+                return koinApp.getKoin().get(Reflection.getOrCreateKotlinClass(TenantDetailsRepository.class), null, null);
             case 9:
-                return koinApp.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantDetailsRepository.class), null);
+                return koinApp.getKoin().get(Reflection.getOrCreateKotlinClass(TenantDetailsRepository.class), null, null);
             case 10:
-                return koinApp.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantDetailsRepository.class), null);
+                return koinApp.getKoin().get(Reflection.getOrCreateKotlinClass(TenantDetailsRepository.class), null, null);
             case 11:
-                return koinApp.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(SettlementRepository.class), null);
+                return koinApp.getKoin().get(Reflection.getOrCreateKotlinClass(SettlementRepository.class), null, null);
             case 12:
-                return koinApp.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ResourceFetcher.class), null);
+                return koinApp.getKoin().get(Reflection.getOrCreateKotlinClass(ResourceFetcher.class), null, null);
             case 13:
-                return koinApp.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantFlowRepository.class), null);
+                return koinApp.getKoin().get(Reflection.getOrCreateKotlinClass(TenantFlowRepository.class), null, null);
             case 14:
                 // SafeRequestExecutor is reached from both 14 and 23. MapRequestExecutor is
                 // reached from both 17 and 21.
-                return koinApp.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(SafeRequestExecutor.class), null);
+                return koinApp.getKoin().get(Reflection.getOrCreateKotlinClass(SafeRequestExecutor.class), null, null);
             case 15:
-                return koinApp.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(DatabaseProvider.class), null);
+                return koinApp.getKoin().get(Reflection.getOrCreateKotlinClass(DatabaseProvider.class), null, null);
             case 16:
-                return koinApp.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ServiceHolder.class), null);
+                return koinApp.getKoin().get(Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, null);
             case 17:
-                return koinApp.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(MapRequestExecutor.class), null);
+                return koinApp.getKoin().get(Reflection.getOrCreateKotlinClass(MapRequestExecutor.class), null, null);
             case 18:
-                return koinApp.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantFlowRepository.class), null);
+                return koinApp.getKoin().get(Reflection.getOrCreateKotlinClass(TenantFlowRepository.class), null, null);
             case 19:
-                return koinApp.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantFlowRepository.class), null);
+                return koinApp.getKoin().get(Reflection.getOrCreateKotlinClass(TenantFlowRepository.class), null, null);
             case 20:
-                return koinApp.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ResourceFetcher.class), null);
+                return koinApp.getKoin().get(Reflection.getOrCreateKotlinClass(ResourceFetcher.class), null, null);
             case 21:
-                return koinApp.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(MapRequestExecutor.class), null);
+                return koinApp.getKoin().get(Reflection.getOrCreateKotlinClass(MapRequestExecutor.class), null, null);
             case 22:
-                return koinApp.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(CoachmarkPrefs.class), null);
+                return koinApp.getKoin().get(Reflection.getOrCreateKotlinClass(CoachmarkPrefs.class), null, null);
             case 23:
-                return koinApp.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(SafeRequestExecutor.class), null);
+                return koinApp.getKoin().get(Reflection.getOrCreateKotlinClass(SafeRequestExecutor.class), null, null);
             case 24:
-                return koinApp.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(CoachMarkRepositoryHolder.class), null);
+                return koinApp.getKoin().get(Reflection.getOrCreateKotlinClass(CoachMarkRepositoryHolder.class), null, null);
             case 25:
-                return koinApp.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AuthStore.class), null);
+                return koinApp.getKoin().get(Reflection.getOrCreateKotlinClass(AuthStore.class), null, null);
             case 26:
-                return koinApp.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ResourceFetcher.class), null);
+                return koinApp.getKoin().get(Reflection.getOrCreateKotlinClass(ResourceFetcher.class), null, null);
             case 27:
-                return koinApp.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null);
+                return koinApp.getKoin().get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
             case 28:
-                return koinApp.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null);
+                return koinApp.getKoin().get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
             // Any index not listed, including negatives and values above 28, resolves
             // ActivityScopeDispatcher, the same type as 27 and 28. An out-of-range index therefore
             // never throws here. To add a new case, give it an explicit index.
             default:
-                return koinApp.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null);
+                return koinApp.getKoin().get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null);
         }
     }
 }

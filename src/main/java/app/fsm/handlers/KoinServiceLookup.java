@@ -33,67 +33,67 @@ public final class KoinServiceLookup extends Lambda implements Function0 {
                 // Each lookup passes a null qualifier and null parameters, so only the default
                 // binding of the type is returned; a missing definition surfaces as a Koin
                 // resolution error at call time, not at construction.
-                return this.$koinHolder.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantDetailsRepository.class), null);
+                return this.$koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(TenantDetailsRepository.class), null, null);
             case 1:
-                return this.$koinHolder.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantDetailsRepository.class), null);
+                return this.$koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(TenantDetailsRepository.class), null, null);
             case 2:
-                return this.$koinHolder.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantDetailsRepository.class), null);
+                return this.$koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(TenantDetailsRepository.class), null, null);
             case 3:
-                return this.$koinHolder.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantDetailsRepository.class), null);
+                return this.$koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(TenantDetailsRepository.class), null, null);
             case 4:
-                return this.$koinHolder.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(CountryRepository.class), null);
+                return this.$koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(CountryRepository.class), null, null);
             case 5:
-                return this.$koinHolder.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AnalyticsUseCase.class), null);
+                return this.$koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(AnalyticsUseCase.class), null, null);
             case 6:
-                return this.$koinHolder.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(BankAccountListFetcher.class), null);
+                return this.$koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(BankAccountListFetcher.class), null, null);
             case 7:
-                return this.$koinHolder.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(BankAccountListFetcher.class), null);
+                return this.$koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(BankAccountListFetcher.class), null, null);
             case 8:
-                return this.$koinHolder.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AuthStore.class), null);
+                return this.$koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(AuthStore.class), null, null);
             case 9:
-                return this.$koinHolder.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(DatabaseProvider.class), null);
+                return this.$koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(DatabaseProvider.class), null, null);
             case 10:
-                return this.$koinHolder.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(SafeRequestExecutor.class), null);
+                return this.$koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(SafeRequestExecutor.class), null, null);
             case 11:
-                return this.$koinHolder.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(SafeRequestExecutor.class), null);
+                return this.$koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(SafeRequestExecutor.class), null, null);
             case 12:
-                return this.$koinHolder.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantDetailsRepository.class), null);
+                return this.$koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(TenantDetailsRepository.class), null, null);
             case 13:
-                return this.$koinHolder.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AuthStore.class), null);
+                return this.$koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(AuthStore.class), null, null);
             case 14:
-                return this.$koinHolder.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AuthStore.class), null);
+                return this.$koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(AuthStore.class), null, null);
             case 15:
-                return this.$koinHolder.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(MapRequestExecutor.class), null);
+                return this.$koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(MapRequestExecutor.class), null, null);
             case 16:
-                return this.$koinHolder.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantFlowRepository.class), null);
+                return this.$koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(TenantFlowRepository.class), null, null);
             case 17:
-                return this.$koinHolder.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(ServiceHolder.class), null);
+                return this.$koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, null);
             case 18:
-                return this.$koinHolder.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(BankAccountListFetcher.class), null);
+                return this.$koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(BankAccountListFetcher.class), null, null);
             case 19:
-                return this.$koinHolder.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AuthStore.class), null);
+                return this.$koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(AuthStore.class), null, null);
             case 20:
-                return this.$koinHolder.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantFlowRepository.class), null);
+                return this.$koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(TenantFlowRepository.class), null, null);
             case 21:
-                return this.$koinHolder.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(BankAccountListFetcher.class), null);
+                return this.$koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(BankAccountListFetcher.class), null, null);
             case 22:
-                return this.$koinHolder.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(BankAccountListFetcher.class), null);
+                return this.$koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(BankAccountListFetcher.class), null, null);
             case 23:
-                return this.$koinHolder.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(BankAccountListFetcher.class), null);
+                return this.$koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(BankAccountListFetcher.class), null, null);
             case 24:
-                return this.$koinHolder.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AuthStore.class), null);
+                return this.$koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(AuthStore.class), null, null);
             case 25:
-                return this.$koinHolder.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(BankAccountListFetcher.class), null);
+                return this.$koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(BankAccountListFetcher.class), null, null);
             case 26:
-                return this.$koinHolder.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(TenantFlowRepository.class), null);
+                return this.$koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(TenantFlowRepository.class), null, null);
             case 27:
-                return this.$koinHolder.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(AuthStore.class), null);
+                return this.$koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(AuthStore.class), null, null);
             case 28:
-                return this.$koinHolder.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(DatabaseProvider.class), null);
+                return this.$koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(DatabaseProvider.class), null, null);
             // Shares its type with indices 6, 7, 18, 21, 22, 23 and 25, so an unexpected index
             // still yields a usable fetcher instead of an error.
             default:
-                return this.$koinHolder.getKoin().a.d.a(null, Reflection.getOrCreateKotlinClass(BankAccountListFetcher.class), null);
+                return this.$koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(BankAccountListFetcher.class), null, null);
         }
     }
 

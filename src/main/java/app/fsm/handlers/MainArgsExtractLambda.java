@@ -60,7 +60,7 @@ public final class MainArgsExtractLambda extends SuspendLambda implements Functi
                 String string;
                 // A missing key becomes an empty string, which the adapter rejects or maps to
                 // null, so both cases reach the defaults below.
-                parsed = AppUtils.JsonClassResolver.adapterFor(MainDashboardArgs.class).fromJson((string = args.getString("args.MainDashboardArgs")) == null ? "" : string);
+                parsed = AppUtils.JsonClassResolver.adapter(MainDashboardArgs.class).fromJson((string = args.getString("args.MainDashboardArgs")) == null ? "" : string);
             } catch (Exception e) {
                 // unparsable args fall back to the defaults below
             }

@@ -53,7 +53,7 @@ public final class OnBoardRequestArgsExtractLambda extends SuspendLambda impleme
                 String string;
                 // A missing key is turned into an empty string, which the adapter rejects or maps
                 // to null, and nothing is dispatched.
-                parsed = AppUtils.JsonClassResolver.adapterFor(OnBoardRequestDetailsArgs.class).fromJson((string = args.getString("args.OnBoardRequestDetailsArgs")) == null ? "" : string);
+                parsed = AppUtils.JsonClassResolver.adapter(OnBoardRequestDetailsArgs.class).fromJson((string = args.getString("args.OnBoardRequestDetailsArgs")) == null ? "" : string);
             } catch (Exception e) {
                 // unparsable args are ignored
             }

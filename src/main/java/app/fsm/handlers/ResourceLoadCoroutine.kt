@@ -5,7 +5,7 @@ import com.quasaria.fsm.ProfileMyDetailFsm
 /**
  * Returns the resources data untyped as Any?, so callers must check it.
  */
-class ResourceLoadCoroutine(private val fsm: ProfileMyDetailFsm) {
+internal class ResourceLoadCoroutine(private val fsm: ProfileMyDetailFsm) {
     suspend operator fun invoke(): Any? =
         fsm.resourceRepo.fetchResourcesData()
 }

@@ -45,7 +45,7 @@ public final class WelcomeTenantArgsExtractor extends SuspendLambda implements F
         if (args != null) {
             Object parsed = null;
             try {
-                JsonAdapter adapter = AppUtils.JsonClassResolver.adapterFor(WelcomeTenantArgs.class);
+                JsonAdapter adapter = AppUtils.JsonClassResolver.adapter(WelcomeTenantArgs.class);
                 String jsonStr = args.getString("args.WelcomeTenantArgs");
                 // A missing key turns into "", so the adapter sees empty input rather than null.
                 if (jsonStr == null) jsonStr = "";

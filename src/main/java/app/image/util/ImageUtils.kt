@@ -7,7 +7,7 @@ import android.webkit.MimeTypeMap
 import androidx.fragment.app.y_2
 import com.quasaria.aaalay.R
 import f6.q_2
-import om.r_2
+import okhttp3.Headers
 import views.ViewUtils
 import java.io.Closeable
 
@@ -28,7 +28,7 @@ object ImageUtils {
     }
 
     @JvmField
-    val emptyNames: r_2 = r_2(ArrayList<String>(20).toTypedArray())
+    val emptyNames: Headers = Headers.Builder().build()
 
     /**
      * Runtime exceptions are rethrown so programming errors still surface; only checked exceptions

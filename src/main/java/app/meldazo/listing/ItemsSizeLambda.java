@@ -2,11 +2,11 @@ package app.meldazo.listing;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-public final class ItemsSizeLambda extends Lambda implements ActionCallback {
+public final class ItemsSizeLambda extends Lambda implements Function0 {
     public final int kind;
     public final List items;
 

@@ -8,7 +8,7 @@ import combining.Combiner;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import com.squareup.moshi.JsonReader.Options;
 
@@ -16,7 +16,7 @@ import pager.Camera;
 
 import views.ViewUtils;
 
-public final class MeldazoLaunchLambda extends Lambda implements ActionCallback {
+public final class MeldazoLaunchLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object scope;
     public final Object pagerState;

@@ -8,9 +8,9 @@ import com.quasaria.ui.model.TenantMeldaZoListingEvents;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 
-public final class NavigateToNextScreenLambda extends Lambda implements StateMachineConfig {
+public final class NavigateToNextScreenLambda extends Lambda implements Function1 {
     public final TenantMeldaZoListingViewModel viewModel;
 
     public NavigateToNextScreenLambda(TenantMeldaZoListingViewModel viewModel) {

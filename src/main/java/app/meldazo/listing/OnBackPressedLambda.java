@@ -8,9 +8,9 @@ import com.quasaria.ui.model.TenantMeldaZoListingEvents;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-public final class OnBackPressedLambda extends Lambda implements ActionCallback {
+public final class OnBackPressedLambda extends Lambda implements Function0 {
     public final TenantMeldaZoListingViewModel viewModel;
 
     public OnBackPressedLambda(TenantMeldaZoListingViewModel viewModel) {

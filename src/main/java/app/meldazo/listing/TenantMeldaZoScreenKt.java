@@ -24,9 +24,9 @@ import app.viewmodel2.StringUtils;
 
 import bindings.BindingAdapters;
 
-import callbacks.ActionCallback;
+import app.functions.ActionCallback;
 
-import collections.MapUtils;
+import text.MapUtils;
 
 import colors.ColorsKt;
 

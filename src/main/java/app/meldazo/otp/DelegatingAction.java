@@ -1,6 +1,6 @@
 package app.meldazo.otp;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -9,10 +9,10 @@ import kotlin.Unit;
 /**
  * Wraps a callback so that it returns Unit and discards whatever the delegate returns.
  */
-public final class DelegatingAction extends Lambda implements ActionCallback {
-    public final ActionCallback $delegate;
+public final class DelegatingAction extends Lambda implements Function0 {
+    public final Function0 $delegate;
 
-    public DelegatingAction(ActionCallback actionCallback) {
+    public DelegatingAction(Function0 actionCallback) {
         super(0);
         this.$delegate = actionCallback;
     }

@@ -1,6 +1,6 @@
 package app.meldazo.otp;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -9,10 +9,10 @@ import kotlin.Unit;
 /**
  * Calls the delegate and returns Unit, discarding the delegate's result.
  */
-public final class ForwardingAction extends Lambda implements ActionCallback {
-    public final ActionCallback $delegate;
+public final class ForwardingAction extends Lambda implements Function0 {
+    public final Function0 $delegate;
 
-    public ForwardingAction(ActionCallback actionCallback) {
+    public ForwardingAction(Function0 actionCallback) {
         super(0);
         this.$delegate = actionCallback;
     }

@@ -3,9 +3,9 @@ package app.meldazo.otp;
 import com.bumptech.glide.c_2;
 import com.quasaria.ui.models.meldazo.MeldazoOtpVerificationStates;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -18,17 +18,17 @@ import androidx.compose.runtime.Composer;
  */
 public final class MeldazoOtpScreenLambda extends Lambda implements Function2 {
     public final MeldazoOtpVerificationStates.MeldazoOtpVerificationActive active;
-    public final ActionCallback onBack;
-    public final ActionCallback onDialer;
-    public final ActionCallback onEdit;
-    public final ActionCallback onResend;
-    public final StateMachineConfig onSubmit;
+    public final Function0 onBack;
+    public final Function0 onDialer;
+    public final Function0 onEdit;
+    public final Function0 onResend;
+    public final Function1 onSubmit;
     public final int $$changed;
 
     /**
      * Constructor argument order differs from field order: resend, submit, dialer, back, edit.
      */
-    public MeldazoOtpScreenLambda(MeldazoOtpVerificationStates.MeldazoOtpVerificationActive meldazoOtpVerificationActive, ActionCallback actionCallback, StateMachineConfig stateMachineConfig, ActionCallback actionCallback2, ActionCallback actionCallback3, ActionCallback actionCallback4, int i) {
+    public MeldazoOtpScreenLambda(MeldazoOtpVerificationStates.MeldazoOtpVerificationActive meldazoOtpVerificationActive, Function0 actionCallback, Function1 stateMachineConfig, Function0 actionCallback2, Function0 actionCallback3, Function0 actionCallback4, int i) {
         super(2);
         this.active = meldazoOtpVerificationActive;
         this.onResend = actionCallback;

@@ -2,7 +2,7 @@ package app.meldazo.otp;
 
 import com.quasaria.ui.models.meldazo.MeldazoOtpVerificationEvents;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ import lorririo.MeldazoOtpViewModel;
 /**
  * Back handler that sends OnBackPressed to the view model every time it is invoked.
  */
-public final class OnBackPressedHandler extends Lambda implements ActionCallback {
+public final class OnBackPressedHandler extends Lambda implements Function0 {
     public final MeldazoOtpViewModel dispatcher;
 
     public OnBackPressedHandler(MeldazoOtpViewModel dispatcher2) {

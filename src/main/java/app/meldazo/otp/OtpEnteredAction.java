@@ -5,7 +5,7 @@ import com.quasaria.ui.models.meldazo.MeldazoOtpVerificationStates;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +16,7 @@ import lorririo.MeldazoOtpViewModel;
 /**
  * Forwards the entered OTP text to the view model together with the active state.
  */
-public final class OtpEnteredAction extends Lambda implements StateMachineConfig {
+public final class OtpEnteredAction extends Lambda implements Function1 {
     public final MeldazoOtpViewModel dispatcher;
     public final MeldazoOtpVerificationStates states;
 

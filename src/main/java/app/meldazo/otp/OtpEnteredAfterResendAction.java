@@ -5,7 +5,7 @@ import com.quasaria.ui.models.meldazo.MeldazoOtpVerificationStates;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ import lorririo.MeldazoOtpViewModel;
  * Handles OTP entry after a successful resend by unwrapping the active state that the resend
  * holds.
  */
-public final class OtpEnteredAfterResendAction extends Lambda implements StateMachineConfig {
+public final class OtpEnteredAfterResendAction extends Lambda implements Function1 {
     public final MeldazoOtpViewModel dispatcher;
     public final MeldazoOtpVerificationStates states;
 

@@ -1,6 +1,6 @@
 package app.meldazo.otp;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -9,10 +9,10 @@ import kotlin.Unit;
 /**
  * Calls the delegate and returns Unit, ignoring its return value.
  */
-public final class RelayAction extends Lambda implements ActionCallback {
-    public final ActionCallback $delegate;
+public final class RelayAction extends Lambda implements Function0 {
+    public final Function0 $delegate;
 
-    public RelayAction(ActionCallback actionCallback) {
+    public RelayAction(Function0 actionCallback) {
         super(0);
         this.$delegate = actionCallback;
     }

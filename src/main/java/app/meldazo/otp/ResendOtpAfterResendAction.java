@@ -3,7 +3,7 @@ package app.meldazo.otp;
 import com.quasaria.ui.models.meldazo.MeldazoOtpVerificationEvents;
 import com.quasaria.ui.models.meldazo.MeldazoOtpVerificationStates;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ import lorririo.MeldazoOtpViewModel;
 /**
  * Resends the OTP again, starting from the state left by a successful resend.
  */
-public final class ResendOtpAfterResendAction extends Lambda implements ActionCallback {
+public final class ResendOtpAfterResendAction extends Lambda implements Function0 {
     public final MeldazoOtpViewModel dispatcher;
     public final MeldazoOtpVerificationStates states;
 

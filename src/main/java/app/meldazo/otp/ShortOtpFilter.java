@@ -2,7 +2,7 @@ package app.meldazo.otp;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,10 +12,10 @@ import kotlin.Unit;
  * Passes text on only while it is shorter than five characters. For example, "1234" is forwarded
  * and "12345" is dropped.
  */
-public final class ShortOtpFilter extends Lambda implements StateMachineConfig {
-    public final StateMachineConfig $delegate;
+public final class ShortOtpFilter extends Lambda implements Function1 {
+    public final Function1 $delegate;
 
-    public ShortOtpFilter(StateMachineConfig stateMachineConfig) {
+    public ShortOtpFilter(Function1 stateMachineConfig) {
         super(1);
         this.$delegate = stateMachineConfig;
     }

@@ -6,7 +6,7 @@ import app.support.AppUtils;
 
 import com.quasaria.ui.models.meldazo.MeldazoOtpVerificationStates;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,12 +15,12 @@ import kotlin.Unit;
 /**
  * Runs the delegate first and then shows the state's message as a toast.
  */
-public final class ShowToastAction extends Lambda implements ActionCallback {
+public final class ShowToastAction extends Lambda implements Function0 {
     public final MeldazoOtpVerificationStates.MeldazoOtpVerificationActive active;
     public final Context $context;
-    public final ActionCallback $delegate;
+    public final Function0 $delegate;
 
-    public ShowToastAction(ActionCallback actionCallback, Context context, MeldazoOtpVerificationStates.MeldazoOtpVerificationActive meldazoOtpVerificationActive) {
+    public ShowToastAction(Function0 actionCallback, Context context, MeldazoOtpVerificationStates.MeldazoOtpVerificationActive meldazoOtpVerificationActive) {
         super(0);
         this.$delegate = actionCallback;
         this.$context = context;

@@ -3,7 +3,7 @@ package app.meldazo.otp;
 import com.quasaria.ui.models.meldazo.MeldazoOtpVerificationEvents;
 import com.quasaria.ui.models.meldazo.MeldazoOtpVerificationStates;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ import lorririo.MeldazoOtpViewModel;
 /**
  * Asks the view model to validate the OTP for the captured state.
  */
-public final class ValidateOtpAction extends Lambda implements ActionCallback {
+public final class ValidateOtpAction extends Lambda implements Function0 {
     public final MeldazoOtpViewModel dispatcher;
     public final MeldazoOtpVerificationStates states;
 

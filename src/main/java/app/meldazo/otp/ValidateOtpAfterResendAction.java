@@ -3,7 +3,7 @@ package app.meldazo.otp;
 import com.quasaria.ui.models.meldazo.MeldazoOtpVerificationEvents;
 import com.quasaria.ui.models.meldazo.MeldazoOtpVerificationStates;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ import lorririo.MeldazoOtpViewModel;
 /**
  * Validates the OTP after a successful resend, using the active state that the resend holds.
  */
-public final class ValidateOtpAfterResendAction extends Lambda implements ActionCallback {
+public final class ValidateOtpAfterResendAction extends Lambda implements Function0 {
     public final MeldazoOtpViewModel dispatcher;
     public final MeldazoOtpVerificationStates states;
 

@@ -213,7 +213,7 @@ public abstract class AttendanceSettingKt {
                 Object backPressHandler = composerImpl.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (viewModelChanged || backPressHandler == empty) {
-                    backPressHandler = new BackPressHandler(viewModel);
+                    backPressHandler = new BackPressedAction(viewModel);
                     composerImpl.updateRememberedValue(backPressHandler);
                 }
                 composerImpl.endReplaceableGroup();
@@ -225,7 +225,7 @@ public abstract class AttendanceSettingKt {
                 boolean alertInputsChanged = composerImpl.changed(viewModel) | composerImpl.changed(value);
                 Object alertHandler = composerImpl.rememberedValue();
                 if (alertInputsChanged || alertHandler == empty) {
-                    alertHandler = new AlertClickHandler(viewModel, value);
+                    alertHandler = new AlertItemClickAction(viewModel, value);
                     composerImpl.updateRememberedValue(alertHandler);
                 }
                 composerImpl.endReplaceableGroup();
@@ -234,7 +234,7 @@ public abstract class AttendanceSettingKt {
                 boolean settingInputsChanged = composerImpl.changed(viewModel) | composerImpl.changed(value);
                 Object settingHandler = composerImpl.rememberedValue();
                 if (settingInputsChanged || settingHandler == empty) {
-                    settingHandler = new SettingClickHandler(viewModel, value);
+                    settingHandler = new SettingsClickAction(viewModel, value);
                     composerImpl.updateRememberedValue(settingHandler);
                 }
                 composerImpl.endReplaceableGroup();
@@ -243,7 +243,7 @@ public abstract class AttendanceSettingKt {
                 boolean attendanceInputsChanged = composerImpl.changed(viewModel) | composerImpl.changed(value);
                 Object attendanceHandler = composerImpl.rememberedValue();
                 if (attendanceInputsChanged || attendanceHandler == empty) {
-                    attendanceHandler = new AttendanceClickHandler(viewModel, value);
+                    attendanceHandler = new NavigateToAttendanceAction(viewModel, value);
                     composerImpl.updateRememberedValue(attendanceHandler);
                 }
                 composerImpl.endReplaceableGroup();
@@ -252,7 +252,7 @@ public abstract class AttendanceSettingKt {
                 boolean meldazoInputsChanged = composerImpl.changed(viewModel) | composerImpl.changed(value);
                 Object meldazoHandler = composerImpl.rememberedValue();
                 if (meldazoInputsChanged || meldazoHandler == empty) {
-                    meldazoHandler = new MeldazoClickHandler(viewModel, value);
+                    meldazoHandler = new NavigateToMeldazoAction(viewModel, value);
                     composerImpl.updateRememberedValue(meldazoHandler);
                 }
                 composerImpl.endReplaceableGroup();
@@ -491,7 +491,7 @@ public abstract class AttendanceSettingKt {
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContainerRestarter(args, onClick, changed, 0));
+            scope.updateScope(new AttendanceSettingsContentLambda(args, onClick, changed, 0));
         }
     }
 
@@ -556,7 +556,7 @@ public abstract class AttendanceSettingKt {
                 null, null, titleStyle, composerImpl, 0, 0, 65528);
         // The meldazo badge is only visible when the count is positive
         com.bumptech.glide.c_2.c(rowScope, args.getMeldazo().count > 0, null, null, null, null,
-                ComposeUpdates.composableLambda(composerImpl, -1013018330, new ContentLambda(args, 5)), composerImpl,
+                ComposableLambdaKt.composableLambda(composerImpl, -1013018330, true, new ContentLambda(args, 5)), composerImpl,
                 1572870, 30);
         ColorFilter chevronTint = ComposeWidgets.tint(AppTheme.colors(composerImpl).chevronTint);
         Modifier chevronModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 24);
@@ -567,7 +567,7 @@ public abstract class AttendanceSettingKt {
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContainerRestarter(args, onClick, changed, 1));
+            scope.updateScope(new AttendanceSettingsContentLambda(args, onClick, changed, 1));
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AttendanceSettingsContentLambda extends Lambda implements Function2 {
     public final int changed;
-    public final ActionCallback action;
+    public final Function0 action;
     public final AttendanceAndMeldazoSettingArgs args;
     // 0 renders the attendance container, anything else the meldazo container.
     public final int variant;
 
-    public AttendanceSettingsContentLambda(AttendanceAndMeldazoSettingArgs attendanceAndMeldazoSettingArgs, ActionCallback actionCallback, int i, int i2) {
+    public AttendanceSettingsContentLambda(AttendanceAndMeldazoSettingArgs attendanceAndMeldazoSettingArgs, Function0 actionCallback, int i, int i2) {
         super(2);
         this.variant = i2;
         this.args = attendanceAndMeldazoSettingArgs;
@@ -48,7 +48,7 @@ public final class AttendanceSettingsContentLambda extends Lambda implements Fun
      */
     public final void content(Composer composer, int i) {
         int i2 = this.variant;
-        ActionCallback actionCallback = this.action;
+        Function0 actionCallback = this.action;
         AttendanceAndMeldazoSettingArgs attendanceAndMeldazoSettingArgs = this.args;
         int i3 = this.changed;
         switch (i2) {

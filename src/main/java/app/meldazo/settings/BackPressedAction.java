@@ -4,9 +4,9 @@ import com.quasaria.ui.models.meldazo.AttendanceAndMeldazoSettingEvents;
 
 import kotlin.Unit;
 
-import dispatch.ActionDispatcher;
+import app.viewmodel2.EventDispatcher;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
  * Sends OnBackPressed through the dispatcher; the single instance means the event has no
  * arguments.
  */
-public final class BackPressedAction extends Lambda implements ActionCallback {
+public final class BackPressedAction extends Lambda implements Function0 {
 
-    public final ActionDispatcher dispatcher;
+    public final EventDispatcher dispatcher;
 
-    public BackPressedAction(ActionDispatcher actionDispatcher) {
+    public BackPressedAction(EventDispatcher actionDispatcher) {
         super(0);
         this.dispatcher = actionDispatcher;
     }

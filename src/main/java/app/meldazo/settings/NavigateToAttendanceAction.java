@@ -5,9 +5,9 @@ import com.quasaria.ui.models.meldazo.AttendanceAndMeldazoSettingStates;
 
 import kotlin.Unit;
 
-import dispatch.ActionDispatcher;
+import app.viewmodel2.EventDispatcher;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
  * Sends NavigateToAttendanceListing with the args of the state captured when the callback was
  * built.
  */
-public final class NavigateToAttendanceAction extends Lambda implements ActionCallback {
+public final class NavigateToAttendanceAction extends Lambda implements Function0 {
 
-    public final ActionDispatcher dispatcher;
+    public final EventDispatcher dispatcher;
     public final AttendanceAndMeldazoSettingStates states;
 
-    public NavigateToAttendanceAction(ActionDispatcher actionDispatcher, AttendanceAndMeldazoSettingStates attendanceAndMeldazoSettingStates) {
+    public NavigateToAttendanceAction(EventDispatcher actionDispatcher, AttendanceAndMeldazoSettingStates attendanceAndMeldazoSettingStates) {
         super(0);
         this.dispatcher = actionDispatcher;
         this.states = attendanceAndMeldazoSettingStates;

@@ -5,21 +5,21 @@ import com.quasaria.ui.models.meldazo.AttendanceAndMeldazoSettingStates;
 
 import kotlin.Unit;
 
-import dispatch.ActionDispatcher;
+import app.viewmodel2.EventDispatcher;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends NavigateToMeldazoListing with the args of the state captured when the callback was built.
  */
-public final class NavigateToMeldazoAction extends Lambda implements ActionCallback {
+public final class NavigateToMeldazoAction extends Lambda implements Function0 {
 
-    public final ActionDispatcher dispatcher;
+    public final EventDispatcher dispatcher;
     public final AttendanceAndMeldazoSettingStates states;
 
-    public NavigateToMeldazoAction(ActionDispatcher actionDispatcher, AttendanceAndMeldazoSettingStates attendanceAndMeldazoSettingStates) {
+    public NavigateToMeldazoAction(EventDispatcher actionDispatcher, AttendanceAndMeldazoSettingStates attendanceAndMeldazoSettingStates) {
         super(0);
         this.dispatcher = actionDispatcher;
         this.states = attendanceAndMeldazoSettingStates;

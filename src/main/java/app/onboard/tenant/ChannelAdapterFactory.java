@@ -26,7 +26,8 @@ import com.quasaria.worker.FetchLocationWorker;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationServices;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 import util.Extensions;
 
 import java.io.File;
@@ -41,7 +42,7 @@ import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import collections.CollectionExtensions;
+import jl.CollectionExtensions;
 import collections.CollectionOperations;
 
 import app.ui.adapter.JoinOnboardingViewHolderFactory;
@@ -63,7 +64,7 @@ import app.tenant.TenantFormData;
 import functions.BaseFunction;
 import functions.ClassReferenceExtensions;
 
-import callbacks.ActionCallback;
+import app.functions.ActionCallback;
 
 import text.StringExtensions;
 
@@ -146,7 +147,7 @@ public final class ChannelAdapterFactory extends BaseFunction implements ActionC
                         // The connection must have completed a handshake, because a null handshake
                         // fails the check below.
                         TlsHandshake handshake = ((TlsConnection) this.target).handshake;
-                        Checks.checkNotNull(handshake);
+                        Intrinsics.checkNotNull(handshake);
                         Iterable certificates = handshake.peerCertificates();
                         int size = CollectionExtensions.sizeOrDefault(certificates);
                         ArrayList list = new ArrayList<>(size);
@@ -161,20 +162,20 @@ public final class ChannelAdapterFactory extends BaseFunction implements ActionC
                     {
                         StoragePath root = ClasspathStorage.root;
                         ClassLoader loader = (ClassLoader) this.target;
-                        Checks.checkNotNullParameter(loader, "<this>");
+                        Intrinsics.checkNotNullParameter(loader, "<this>");
                         // An empty resource name yields one URL per classpath root.
                         Enumeration<URL> resources = loader.getResources("");
-                        Checks.checkNotNullExpressionValue(resources, "getResources(\"\")");
+                        Intrinsics.checkNotNullExpressionValue(resources, "getResources(\"\")");
                         Iterable iterable = Collections.list(resources);
-                        Checks.checkNotNullExpressionValue(iterable, "list(this)");
+                        Intrinsics.checkNotNullExpressionValue(iterable, "list(this)");
                         ArrayList directories = new ArrayList<>();
                         for (URL url : (Iterable<URL>) iterable) {
                             StoragePath classpathRoot = ClasspathStorage.root;
-                            Checks.checkNotNullExpressionValue(url, "it");
+                            Intrinsics.checkNotNullExpressionValue(url, "it");
                             Pair pair;
                             // Only file: URLs become directory roots. Any other protocol is
                             // skipped without error.
-                            if (!Checks.areEqual(url.getProtocol(), "file")) {
+                            if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                                 pair = null;
                             } else {
                                 StorageSystem system = StorageSystems.system;
@@ -191,15 +192,15 @@ public final class ChannelAdapterFactory extends BaseFunction implements ActionC
                         }
                         // Each archive on the classpath is found through its manifest URL.
                         Enumeration<URL> manifests = loader.getResources("META-INF/MANIFEST.MF");
-                        Checks.checkNotNullExpressionValue(manifests, "getResources(\"META-INF/MANIFEST.MF\")");
+                        Intrinsics.checkNotNullExpressionValue(manifests, "getResources(\"META-INF/MANIFEST.MF\")");
                         Iterable manifestList = Collections.list(manifests);
-                        Checks.checkNotNullExpressionValue(manifestList, "list(this)");
+                        Intrinsics.checkNotNullExpressionValue(manifestList, "list(this)");
                         ArrayList archives = new ArrayList<>();
                         for (URL url : (Iterable<URL>) manifestList) {
                             StoragePath classpathRoot = ClasspathStorage.root;
-                            Checks.checkNotNullExpressionValue(url, "it");
+                            Intrinsics.checkNotNullExpressionValue(url, "it");
                             String location = url.toString();
-                            Checks.checkNotNullExpressionValue(location, "toString()");
+                            Intrinsics.checkNotNullExpressionValue(location, "toString()");
                             Pair pair = null;
                             // Only manifests inside local jars are read. Other URL forms add
                             // nothing.
@@ -213,12 +214,12 @@ public final class ChannelAdapterFactory extends BaseFunction implements ActionC
                                     // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" becomes
                                     // "file:/a/b.jar".
                                     String archiveLocation = location.substring(4, bang);
-                                    Checks.checkNotNullExpressionValue(archiveLocation, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                                    Intrinsics.checkNotNullExpressionValue(archiveLocation, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                     URI uri = URI.create(archiveLocation);
                                     StoragePath archivePath = PathExtensions.toPath(new File(uri));
                                     StorageSystem system = StorageSystems.system;
                                     EntryPredicate predicate = EntryPredicate.DEFAULT;
-                                    Checks.checkNotNullParameter(system, "fileSystem");
+                                    Intrinsics.checkNotNullParameter(system, "fileSystem");
                                     StorageHandle handle = system.openReadOnly(archivePath);
                                     ArchiveStorage archive;
                                     try {
@@ -342,17 +343,17 @@ public final class ChannelAdapterFactory extends BaseFunction implements ActionC
                                                         // one from the classic record is kept.
                                                         zip64Record = new CentralDirectoryEnd(zip64EntryCount, record.commentLength, zip64DirectoryOffset);
                                                     } catch (Throwable e) {
-                                                        Checks.closeFinally(zip64Source, e);
+                                                        CloseableKt.closeFinally(zip64Source, e);
                                                         throw e;
                                                     }
-                                                    Checks.closeFinally(zip64Source, null);
+                                                    CloseableKt.closeFinally(zip64Source, null);
                                                     record = zip64Record;
                                                 }
                                             } catch (Throwable e) {
-                                                Checks.closeFinally(locator, e);
+                                                CloseableKt.closeFinally(locator, e);
                                                 throw e;
                                             }
-                                            Checks.closeFinally(locator, null);
+                                            CloseableKt.closeFinally(locator, null);
                                         }
                                         ArrayList entries = new ArrayList<>();
                                         ByteSource directory = Extensions.buffer(handle.source(record.centralDirectoryOffset));
@@ -374,21 +375,21 @@ public final class ChannelAdapterFactory extends BaseFunction implements ActionC
                                                 }
                                             }
                                         } catch (Throwable e) {
-                                            Checks.closeFinally(directory, e);
+                                            CloseableKt.closeFinally(directory, e);
                                             throw e;
                                         }
-                                        Checks.closeFinally(directory, null);
+                                        CloseableKt.closeFinally(directory, null);
                                         LinkedHashMap entryIndex = ZipUtils.buildIndex(entries);
                                         // The archive keeps only the path, the file system and the
                                         // entry index.
                                         archive = new ArchiveStorage(archivePath, system, entryIndex);
                                     } catch (Throwable e) {
-                                        Checks.closeFinally(handle, e);
+                                        CloseableKt.closeFinally(handle, e);
                                         throw e;
                                     }
                                     // The read handle is closed here on success. On failure it is
                                     // closed above with the thrown error attached.
-                                    Checks.closeFinally(handle, null);
+                                    CloseableKt.closeFinally(handle, null);
                                     StoragePath archiveRoot = ClasspathStorage.root;
                                     pair = new Pair(archive, archiveRoot);
                                 }
@@ -432,12 +433,12 @@ public final class ChannelAdapterFactory extends BaseFunction implements ActionC
             case 5:
                 OnboardingAdditionalTenantInformationFragment informationFragment = (OnboardingAdditionalTenantInformationFragment) this.target;
                 FragmentManager childFragmentManager = informationFragment.getChildFragmentManager();
-                Checks.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 return new ChildManagerHelper(informationFragment, childFragmentManager);
             default:
                 EditProfileAdditionalInformationFragment profileFragment = (EditProfileAdditionalInformationFragment) this.target;
                 FragmentManager childFragmentManager2 = profileFragment.getChildFragmentManager();
-                Checks.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
                 return new ChildManagerHelper(profileFragment, childFragmentManager2);
         }
     }
@@ -486,7 +487,7 @@ public final class ChannelAdapterFactory extends BaseFunction implements ActionC
                 return new ProofItemDecoration((ProofsHost) this.target);
             case 19:
                 FusedLocationProviderClient fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(((FetchLocationWorker) this.target).context);
-                Checks.checkNotNullExpressionValue(fusedLocationProviderClient, "getFusedLocationProviderClient(...)");
+                Intrinsics.checkNotNullExpressionValue(fusedLocationProviderClient, "getFusedLocationProviderClient(...)");
                 return fusedLocationProviderClient;
             case 20:
                 return new RendererCallback((DrawableRenderer) this.target, 2);

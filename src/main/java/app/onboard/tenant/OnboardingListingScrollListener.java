@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quasaria.fsm.OnBoardingListingEvent;
 import com.quasaria.ui.fragments.onboard_tenant.OnBoardingRequestListingFragment;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewUtils;
 
@@ -25,7 +25,7 @@ public final class OnboardingListingScrollListener extends RecyclerScrollListene
 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        Checks.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Ignores upward scrolls and fetches already in flight. It loads only within the threshold
         // of 2 from the end.
         if (dy <= 0 || fragment.isFetching || !ViewUtils.isNearEndWithThreshold(2, recyclerView)) {

@@ -24,11 +24,11 @@ import views.ViewUtils;
 
 import app.tenant.TenantFormData;
 
-import coroutines.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import app.viewmodel2.StateMachineViewModel;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.Extensions;
 
 import java.util.List;
@@ -67,7 +67,7 @@ public final class PropertyCodeSearchFragment extends BaseBindingFragment {
 
     @Override
     public void render(FsmState state) {
-        Checks.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         if (state instanceof SearchPropertyByCodeStates.SearchingProperty) {
             dispatch(Signal.ShowProgressBar.INSTANCE);
         } else if (state instanceof SearchPropertyByCodeStates.PropertyNotFound) {
@@ -78,7 +78,7 @@ public final class PropertyCodeSearchFragment extends BaseBindingFragment {
             // string.
             if (message == null) {
                 message = getString(R.string.property_not_found);
-                Checks.checkNotNullExpressionValue(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             }
             AppUtils.showToast(context, message);
         } else if (state instanceof SearchPropertyByCodeStates.PropertyFound) {
@@ -93,7 +93,7 @@ public final class PropertyCodeSearchFragment extends BaseBindingFragment {
 
     @Override
     public List createFsms(StateMachineViewModel viewModel) {
-        Checks.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         return CoroutineUtils.listOf(new SearchPropertyByCodeFsm(viewModel, com.quasaria.fsm.SearchPropertyByCodeStates.SearchPropertyByCOdeActive.INSTANCE));
     }
 
@@ -108,7 +108,7 @@ public final class PropertyCodeSearchFragment extends BaseBindingFragment {
             CharSequence text = binding.inputEdit.getText();
             boolean enabled = text != null && text.length() != 0;
             Button next = binding.submitButton;
-            Checks.checkNotNullExpressionValue(next, "next");
+            Intrinsics.checkNotNullExpressionValue(next, "next");
             if (!enabled || binding.inputEdit.getText().length() < 6) {
                 ready = false;
             }
@@ -122,14 +122,14 @@ public final class PropertyCodeSearchFragment extends BaseBindingFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         InputFormBinding binding = (InputFormBinding) this.binding;
         if (binding != null) {
             // Labels this page as step 1 of 3.
             binding.messageText.setText(getString(R.string.step_count, 1, 3));
             TextView textView = binding.inputEdit;
-            Checks.checkNotNullExpressionValue(textView, "propertyCode");
+            Intrinsics.checkNotNullExpressionValue(textView, "propertyCode");
             textView.addTextChangedListener(new IndexedTextWatcher(this, 12));
             binding.submitButton.setOnClickListener(new ActionClickListener(21, binding, this));
             // Run once at setup so the button style matches the text already in the field.

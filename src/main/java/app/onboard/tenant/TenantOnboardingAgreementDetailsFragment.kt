@@ -160,7 +160,7 @@ class TenantOnboardingAgreementDetailsFragment :
     private val sharedScope = DateUtils.fragmentScope<TenantFormData>(
         this,
         "SEND_ONBOARDING_SCOPE",
-        bo.c_2(
+        org.koin.core.qualifier.TypeQualifier(
             SendOnboardingRequestFragment::class
         )
     )

@@ -41,7 +41,6 @@ import qualifier.ScopeKey;
 
 import scope.Response;
 
-import shared.SharedInstance;
 
 import app.model.FsmState;
 
@@ -134,7 +133,7 @@ public final class TenantRoomSelectionFragment extends BaseBindingFragment {
             Context requireContext = requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
             // reading the field makes sure AppUtils is initialized
-            SharedInstance sharedInstance = AppUtils.sharedInstance;
+            AppUtils.Companion sharedInstance = AppUtils.Companion;
             int color = ContextCompat.getColor(requireContext, R.color.white);
             // The text colour is set after the disabled style, so white wins over any colour that
             // style applies.

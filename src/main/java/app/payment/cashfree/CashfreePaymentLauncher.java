@@ -1,6 +1,6 @@
 package app.payment.cashfree;
 
-import androidx.fragment.app.d0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.viewmodel2.ActivityScopeDispatcher;
 import app.viewmodel2.LifecycleAwareDispatcher;
@@ -16,7 +16,7 @@ import com.quasaria.fsm.payments.PaymentsEvents;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import di.Injector;
+import org.koin.java.KoinJavaComponent;
 
 import kotlin.Lazy;
 
@@ -30,9 +30,9 @@ public final class CashfreePaymentLauncher implements CFCheckoutResponseCallback
     /**
      * The dispatcher is resolved lazily on the first callback, not when the class loads.
      */
-    public static final Lazy paymentEvents = Injector.inject(ActivityScopeDispatcher.class);
+    public static final Lazy paymentEvents = KoinJavaComponent.inject(ActivityScopeDispatcher.class);
 
-    public final void startPayment(d0_2 activity, PaymentRequest input) {
+    public final void startPayment(FragmentActivity activity, PaymentRequest input) {
         try {
             Intrinsics.checkNotNullParameter(input, "input");
             // The session always targets the production environment and is built from the

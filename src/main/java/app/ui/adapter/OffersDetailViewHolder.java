@@ -9,7 +9,7 @@ import app.viewmodel2.EventDispatcher;
 
 import app.databinding.RecyclerTextBinding;
 
-import collections.CollectionExtensions;
+import jl.CollectionExtensions;
 
 import com.quasaria.ui.adapter.OffersDetailListAdapter$OffersDetailListViewHolder$OffersDetailsList;
 import com.quasaria.ui.viewholders.OffersDetailSubListViewHolder.OffersDetailsSubList;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.quasaria.aaalay.R;
 
-import app.ui.holders.PropertyImageHolder;
+import app.ui.holders.PropertyImageItemHolder;
 
 import recycler.BindingItemViewHolder;
 import recycler.RecyclerAdapterBase;
@@ -27,7 +27,7 @@ public final class PropertyImagesAdapter extends RecyclerAdapterBase {
     BindingItemViewHolder viewHolder;
     // Only item_property_images is supported; any other view type throws.
     if (viewType == R.layout.item_property_images) {
-      viewHolder = new PropertyImageHolder(view);
+      viewHolder = new PropertyImageItemHolder(view);
     } else {
       throw new UnsupportedViewTypeException();
     }

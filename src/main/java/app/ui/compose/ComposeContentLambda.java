@@ -26,7 +26,6 @@ import layout.ToolbarScope;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import state.SharedState;
 
 import text.TextStyle;
 
@@ -92,7 +91,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     }
                 }
                 // Only reads the shared state. Nothing is drawn inside the toolbar.
-                SharedState sharedState = AppUtils.sharedState;
+                AppUtils.Companion sharedState = AppUtils.Companion;
                 return unit;
             }
         }

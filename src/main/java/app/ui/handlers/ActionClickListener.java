@@ -218,7 +218,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1: {
                 SignupProfileFragment this$0 = (SignupProfileFragment) target;
                 ChipFormBinding $this_with = (ChipFormBinding) payload;
-                androidx.appcompat.widget.y_2 nameEdit = $this_with.etName;
+                androidx.appcompat.widget.AppCompatEditText nameEdit = $this_with.etName;
                 TextInputLayout nameLayout = $this_with.tilName;
                 boolean isValidName;
                 // String.valueOf turns a null Editable into the text "null", which is non-empty,
@@ -231,7 +231,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     nameLayout.setErrorEnabled(false);
                     isValidName = true;
                 }
-                androidx.appcompat.widget.y_2 emailEdit = $this_with.etEmail;
+                androidx.appcompat.widget.AppCompatEditText emailEdit = $this_with.etEmail;
                 boolean isValidEmail;
                 // When the user signed in by email, the address already comes from that login, so
                 // this field is not validated.
@@ -562,7 +562,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         if (propertyName == null) {
                             propertyName = "";
                         }
-                        androidx.appcompat.widget.y_2 $this$a = $this_run.additionalDetailsEdit;
+                        androidx.appcompat.widget.AppCompatEditText $this$a = $this_run.additionalDetailsEdit;
                         CharSequence detailsText = $this$a.getText();
                         // Empty additional details are stored as null, not as an empty string.
                         String details = detailsText == null || detailsText.length() == 0 ? null : String.valueOf($this$a.getText());
@@ -634,11 +634,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 String title = $it.cityDropdown.getContext().getString(R.string.select_date);
                 FragmentManager childFragmentManager = this$0.getChildFragmentManager();
                 DatePickerCallback callback = new DatePickerCallback(3, $it, this$0);
-                com.google.android.material.datepicker.a_2 constraintsBuilder = new com.google.android.material.datepicker.a_2();
-                constraintsBuilder.d = com.google.android.material.datepicker.h_2.a();
+                com.google.android.material.datepicker.CalendarConstraints.Builder constraintsBuilder = new com.google.android.material.datepicker.CalendarConstraints.Builder();
+                constraintsBuilder.setValidator(com.google.android.material.datepicker.DateValidatorPointForward.now());
                 // The date picker starts with 0L as its initial selection, with the constraints
                 // built just above.
-                DateUtils.showDatePicker(context, title, childFragmentManager, 0L, callback, constraintsBuilder.a(), 88);
+                DateUtils.showDatePicker(context, title, childFragmentManager, 0L, callback, constraintsBuilder.build(), 88);
                 break;
             }
             case 20: {

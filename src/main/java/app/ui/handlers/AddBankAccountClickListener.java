@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.view.View;
 
-import androidx.appcompat.widget.y_2;
+import androidx.appcompat.widget.AppCompatEditText;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.entity.AddBankUpiAccountBottomSheetArgs;
@@ -45,12 +45,12 @@ public final class AddBankAccountClickListener implements View.OnClickListener {
                 // If the binding is null, because the view is gone, the click is ignored.
                 AddTenantFormBinding addTenantFormBinding = (AddTenantFormBinding) addBankAccountFragment.binding;
                 if (addTenantFormBinding != null) {
-                    y_2 appCompatEditText = addTenantFormBinding.emailInput;
+                    AppCompatEditText appCompatEditText = addTenantFormBinding.emailInput;
                     Editable text = appCompatEditText.getText();
                     // Null text becomes the literal string "null" through String.valueOf, so an
                     // empty check on a field whose text is null would not catch it.
                     String accountNumber = String.valueOf(text != null ? em.j_2.K1(text) : null);
-                    y_2 appCompatEditText2 = addTenantFormBinding.pincodeInput;
+                    AppCompatEditText appCompatEditText2 = addTenantFormBinding.pincodeInput;
                     Editable text2 = appCompatEditText2.getText();
                     String confirmAccountNumber = String.valueOf(text2 != null ? em.j_2.K1(text2) : null);
                     Editable text3 = addTenantFormBinding.cityInput.getText();
@@ -87,7 +87,7 @@ public final class AddBankAccountClickListener implements View.OnClickListener {
                             // checkbox state is read at click time.
                             KeyedArgs sheetArgs = new AddBankUpiAccountBottomSheetArgs(0, accountHolderName, "", bankName, accountNumber, ifscCode, "", addTenantFormBinding.termsCheckBox.isChecked(), beneficiaryAddress);
                             Bundle bundle = new Bundle();
-                            com.squareup.moshi.JsonAdapter jsonAdapter = AppUtils.moshi.a(AddBankUpiAccountBottomSheetArgs.class);
+                            com.squareup.moshi.JsonAdapter jsonAdapter = AppUtils.moshi.adapter(AddBankUpiAccountBottomSheetArgs.class);
                             // Arguments travel as Moshi JSON under the args' own key, so the sheet
                             // must decode them with the same key and type.
                             bundle.putString(sheetArgs.getKey(), jsonAdapter.toJson(sheetArgs));

@@ -44,7 +44,7 @@ public final  int mode;
                 // Both add flows get the same flag value true; only the navigation action differs.
                 KeyedArgs kycVerificationArgs = new AddBankUpiAccountFlow(true);
                 Bundle arguments = new Bundle();
-                JsonAdapter adapter = AppUtils.json.a(AddBankUpiAccountFlow.class);
+                JsonAdapter adapter = AppUtils.json.adapter(AddBankUpiAccountFlow.class);
                 arguments.putString(kycVerificationArgs.getKey(), adapter.toJson(kycVerificationArgs));
                 ViewUtils.navigate(navController, R.id.action_bankAccountListingFragment_to_addBankAccountFragment, arguments);
                 return;
@@ -53,7 +53,7 @@ public final  int mode;
                 NavController navController2 = e1_2.M(fragment);
                 KeyedArgs addBankUpiAccountArgs = new AddBankUpiAccountFlow(true);
                 Bundle arguments2 = new Bundle();
-                JsonAdapter adapter2 = AppUtils.json.a(AddBankUpiAccountFlow.class);
+                JsonAdapter adapter2 = AppUtils.json.adapter(AddBankUpiAccountFlow.class);
                 arguments2.putString(addBankUpiAccountArgs.getKey(), adapter2.toJson(addBankUpiAccountArgs));
                 ViewUtils.navigate(navController2, R.id.action_bankAccountListingFragment_to_addUpiFragment, arguments2);
                 return;

@@ -12,8 +12,8 @@ import lazy.suppliers.BaseFragment;
  * Holds the data binding for the fragment view; binding is null before onViewCreated and after
  * onDestroyView.
  */
-public abstract class BaseBindingFragment extends BaseFragment {
-    public ViewDataBinding binding;
+public abstract class BaseBindingFragment<B extends ViewDataBinding> extends BaseFragment {
+    public B binding;
 
     public BaseBindingFragment(int i) {
         super(i);
@@ -32,6 +32,7 @@ public abstract class BaseBindingFragment extends BaseFragment {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public void onViewCreated(View view, Bundle bundle) {
         ViewDataBinding viewBinding;
         super.onViewCreated(view, bundle);
@@ -42,6 +43,6 @@ public abstract class BaseBindingFragment extends BaseFragment {
         } else {
             viewBinding = null;
         }
-        this.binding = viewBinding;
+        this.binding = (B) viewBinding;
     }
 }

@@ -4,7 +4,7 @@ import com.quasaria.fsm.CommunityPostActionEvents;
 import com.quasaria.fsm.CommunityPostActionStates;
 import com.quasaria.ui.fragments.CommunityChannelFeedFragment;
 
-import callbacks.ActionCallback;
+import app.functions.ActionCallback;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.model.FsmState;
@@ -12,7 +12,7 @@ import app.model.FsmState;
 /**
  * Confirm action of the delete-post alert; it dispatches a delete request for the alert's post.
  */
-public final class DeletePostLambda extends Lambda implements ActionCallback {
+public final class DeletePostLambda extends Lambda<Object> implements ActionCallback {
     public final FsmState state;
     public final CommunityChannelFeedFragment fragment;
 

@@ -51,7 +51,7 @@ import app.enquiry.ui.EnquiryListingAdapterFactory;
 import explore.ExplorePropertyAdapter;
 import app.food.menu.FoodMenuItemHolderFactory;
 import app.food.menu.FoodMenuPagerAdapter;
-import functions.ActionCallback;
+import app.functions.ActionCallback;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import roomfeature.ItemViewFactory;
@@ -74,7 +74,7 @@ import app.ui.adapter.OffersListingViewHolderFactory;
  * One class stands in for many small providers and callbacks. The variant picks the branch, and
  * the source must be the exact type that branch casts to, or the call throws a ClassCastException.
  */
-public final class DispatchingProvider extends Lambda implements ActionCallback {
+public final class DispatchingProvider extends Lambda<Object> implements ActionCallback {
     // Selects which object this instance builds or which action it runs.
     public final int variant;
     public final Object source;

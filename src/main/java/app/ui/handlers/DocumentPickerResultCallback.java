@@ -3,12 +3,12 @@ package app.ui.handlers;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.activity.result.a_2;
-import androidx.activity.result.b_2;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import com.quasaria.ui.fragments.TenantDocumentsDetailFragment;
 
-public final class DocumentPickerResultCallback implements b_2 {
+public final class DocumentPickerResultCallback implements ActivityResultCallback {
     public final int caseIndex;
     public final TenantDocumentsDetailFragment fragment;
 
@@ -23,20 +23,20 @@ public final class DocumentPickerResultCallback implements b_2 {
      * expects a nullable Uri. A mismatched index and payload throws ClassCastException.
      */
     @Override
-    public final void a(Object obj) {
+    public final void onActivityResult(Object obj) {
         int i = this.caseIndex;
         TenantDocumentsDetailFragment tenantDocumentsDetailFragment = this.fragment;
         switch (i) {
             case 0:
                 Uri uri;
-                a_2 activityResult = (a_2) obj;
+                ActivityResult activityResult = (ActivityResult) obj;
                 int i2 = TenantDocumentsDetailFragment.DEFAULT_INDEX;
                 fj.w_2.j(tenantDocumentsDetailFragment, "this$0");
                 fj.w_2.j(activityResult, "result");
                 // -1 is the value of Activity.RESULT_OK. Cancelled picks and a missing intent or
                 // data are ignored without any feedback.
-                if (activityResult.t == -1) {
-                    Intent intent = activityResult.u;
+                if (activityResult.getResultCode() == -1) {
+                    Intent intent = activityResult.getData();
                     if (intent != null) {
                         uri = intent.getData();
                     } else {

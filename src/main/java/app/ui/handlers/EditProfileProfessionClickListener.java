@@ -40,7 +40,7 @@ public final class EditProfileProfessionClickListener implements View.OnClickLis
             case 1:
                 int i3 = EditProfileProfessionDetailsFragment.UNSET_VALUE;
                 fj.w_2.j(editProfileProfessionDetailsFragment, "this$0");
-                androidx.fragment.app.d0_2 requireActivity = editProfileProfessionDetailsFragment.requireActivity();
+                androidx.fragment.app.FragmentActivity requireActivity = editProfileProfessionDetailsFragment.requireActivity();
                 fj.w_2.i(requireActivity, "requireActivity(...)");
                 // Empty message and negative text leave only the Okay button. 992 is a bit mask
                 // that tells the helper which trailing defaults to apply.
@@ -54,7 +54,7 @@ public final class EditProfileProfessionClickListener implements View.OnClickLis
                 // to.
                 selectCollegeCourseArgs = new SelectCollegeCourseArgs("TYPE_COLLEGE_LIST");
                 bundle = new Bundle();
-                jsonAdapter = AppUtils.moshi.a(SelectCollegeCourseArgs.class);
+                jsonAdapter = AppUtils.moshi.adapter(SelectCollegeCourseArgs.class);
                 bundle.putString(selectCollegeCourseArgs.getKey(), jsonAdapter.toJson(selectCollegeCourseArgs));
                 selectCollegeCourseBottomSheet.setArguments(bundle);
                 // The sheet is shown on the parent fragment manager under a fixed tag, so the
@@ -67,7 +67,7 @@ public final class EditProfileProfessionClickListener implements View.OnClickLis
                 SelectCollegeCourseBottomSheet selectCollegeCourseBottomSheet2 = new SelectCollegeCourseBottomSheet();
                 selectCollegeCourseArgs = new SelectCollegeCourseArgs("TYPE_COLLEGE_LIST");
                 bundle = new Bundle();
-                jsonAdapter = AppUtils.moshi.a(SelectCollegeCourseArgs.class);
+                jsonAdapter = AppUtils.moshi.adapter(SelectCollegeCourseArgs.class);
                 bundle.putString(selectCollegeCourseArgs.getKey(), jsonAdapter.toJson(selectCollegeCourseArgs));
                 selectCollegeCourseBottomSheet2.setArguments(bundle);
                 selectCollegeCourseBottomSheet2.show(editProfileProfessionDetailsFragment.getParentFragmentManager(), "BottomSheetSelectCollegeCourse");
@@ -78,7 +78,7 @@ public final class EditProfileProfessionClickListener implements View.OnClickLis
                 SelectCollegeCourseBottomSheet selectCollegeCourseBottomSheet3 = new SelectCollegeCourseBottomSheet();
                 selectCollegeCourseArgs = new SelectCollegeCourseArgs("TYPE_COLLEGE_LIST");
                 bundle = new Bundle();
-                jsonAdapter = AppUtils.moshi.a(SelectCollegeCourseArgs.class);
+                jsonAdapter = AppUtils.moshi.adapter(SelectCollegeCourseArgs.class);
                 bundle.putString(selectCollegeCourseArgs.getKey(), jsonAdapter.toJson(selectCollegeCourseArgs));
                 selectCollegeCourseBottomSheet3.setArguments(bundle);
                 selectCollegeCourseBottomSheet3.show(editProfileProfessionDetailsFragment.getParentFragmentManager(), "BottomSheetSelectCollegeCourse");
@@ -91,7 +91,7 @@ public final class EditProfileProfessionClickListener implements View.OnClickLis
                 // included.
                 selectCollegeCourseArgs = new SelectCollegeCourseArgs("TYPE_COURSE_LIST");
                 bundle = new Bundle();
-                jsonAdapter = AppUtils.moshi.a(SelectCollegeCourseArgs.class);
+                jsonAdapter = AppUtils.moshi.adapter(SelectCollegeCourseArgs.class);
                 bundle.putString(selectCollegeCourseArgs.getKey(), jsonAdapter.toJson(selectCollegeCourseArgs));
                 selectCollegeCourseBottomSheet4.setArguments(bundle);
                 selectCollegeCourseBottomSheet4.show(editProfileProfessionDetailsFragment.getParentFragmentManager(), "BottomSheetSelectCollegeCourse");
@@ -102,7 +102,7 @@ public final class EditProfileProfessionClickListener implements View.OnClickLis
                 SelectCollegeCourseBottomSheet selectCollegeCourseBottomSheet5 = new SelectCollegeCourseBottomSheet();
                 selectCollegeCourseArgs = new SelectCollegeCourseArgs("TYPE_COURSE_LIST");
                 bundle = new Bundle();
-                jsonAdapter = AppUtils.moshi.a(SelectCollegeCourseArgs.class);
+                jsonAdapter = AppUtils.moshi.adapter(SelectCollegeCourseArgs.class);
                 bundle.putString(selectCollegeCourseArgs.getKey(), jsonAdapter.toJson(selectCollegeCourseArgs));
                 selectCollegeCourseBottomSheet5.setArguments(bundle);
                 selectCollegeCourseBottomSheet5.show(editProfileProfessionDetailsFragment.getParentFragmentManager(), "BottomSheetSelectCollegeCourse");
@@ -113,7 +113,7 @@ public final class EditProfileProfessionClickListener implements View.OnClickLis
                 SelectCollegeCourseBottomSheet selectCollegeCourseBottomSheet6 = new SelectCollegeCourseBottomSheet();
                 selectCollegeCourseArgs = new SelectCollegeCourseArgs("TYPE_COURSE_LIST");
                 bundle = new Bundle();
-                jsonAdapter = AppUtils.moshi.a(SelectCollegeCourseArgs.class);
+                jsonAdapter = AppUtils.moshi.adapter(SelectCollegeCourseArgs.class);
                 bundle.putString(selectCollegeCourseArgs.getKey(), jsonAdapter.toJson(selectCollegeCourseArgs));
                 selectCollegeCourseBottomSheet6.setArguments(bundle);
                 selectCollegeCourseBottomSheet6.show(editProfileProfessionDetailsFragment.getParentFragmentManager(), "BottomSheetSelectCollegeCourse");

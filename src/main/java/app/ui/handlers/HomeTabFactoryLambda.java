@@ -3,14 +3,14 @@ package app.ui.handlers;
 import com.quasaria.ui.fragments.HomeFragment;
 
 import app.ui.adapter.ComingSoonViewHolderFactory;
-import callbacks.ActionCallback;
+import app.functions.ActionCallback;
 import dues.DuesViewHolderFactory;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the view holder factory selected by {@code kind} for the home screen.
  */
-public final class HomeTabFactoryLambda extends Lambda implements ActionCallback {
+public final class HomeTabFactoryLambda extends Lambda<Object> implements ActionCallback {
 
    public final int kind;
 

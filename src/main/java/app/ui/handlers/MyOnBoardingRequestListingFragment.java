@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.support.AppUtils;
 import app.ui.adapter.MyRequestViewHolderFactory;
-import collections.CollectionExtensions;
+import jl.CollectionExtensions;
 import databinding.IconTitleBinding;
 import app.databinding.RefreshableListBinding2;
 import listeners.ItemSelectionListener;

@@ -11,7 +11,6 @@ import app.support.AppUtils;
 import app.config2.DefaultRemoteConfig;
 import app.navigation.FragmentNavigation;
 import kotlin.jvm.internal.Intrinsics;
-import shared.SharedState;
 import views.ViewUtils;
 
 /**
@@ -45,7 +44,7 @@ public final class ProfileActionListener implements View.OnClickListener {
                 // Variant 6 of DispatchingProvider is the ProfileFragment logout branch. Any other
                 // value would cast this fragment wrongly once the user confirms.
                 DispatchingProvider onConfirm = new DispatchingProvider(fragment, 6);
-                SharedState sharedState = AppUtils.sharedState;
+                AppUtils.Companion sharedState = AppUtils.Companion;
                 // The trailing 960 is passed along with the null and 0 arguments. It is left as it
                 // stands, because changing it alters which defaults the dialog applies.
                 AppUtils.showConfirmDialog(requireActivity, requireActivity.getString(R.string.logout), requireActivity.getString(R.string.loggout_dialog_description), requireActivity.getString(R.string.logout), requireActivity.getString(R.string.cancel), onConfirm, null, 0, 960);

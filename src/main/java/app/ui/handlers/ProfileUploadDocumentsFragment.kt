@@ -1,5 +1,7 @@
 package app.ui.handlers
 
+import androidx.databinding.ViewDataBinding
+
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -28,7 +30,7 @@ import views.ViewUtils
  * Fragment for uploading proof documents.
  * Driven by ProfileUploadDocumentsFragmentFsm.
  */
-class ProfileUploadDocumentsFragment : BaseBindingFragment(R.layout.fragment_profile_upload_documents) {
+class ProfileUploadDocumentsFragment : BaseBindingFragment<ViewDataBinding>(R.layout.fragment_profile_upload_documents) {
 
     /**
      * The paths stay null until an image has been handled for that slot.
@@ -94,7 +96,7 @@ class ProfileUploadDocumentsFragment : BaseBindingFragment(R.layout.fragment_pro
                     PermissionRequestSheet().apply {
                         arguments = Bundle().apply {
                             val args = PermissionRequestArgs(ViewUtils.requiredPermissions())
-                            val json = AppUtils.JsonClassResolver.adapterFor(PermissionRequestArgs::class.java).toJson(args)
+                            val json = AppUtils.JsonClassResolver.adapter(PermissionRequestArgs::class.java).toJson(args)
                             putString(args.key, json)
                         }
                     }.show(childFragmentManager, "RequestPermissionBottomSheet")
@@ -155,7 +157,7 @@ class ProfileUploadDocumentsFragment : BaseBindingFragment(R.layout.fragment_pro
             PermissionRequestSheet().apply {
                 arguments = Bundle().apply {
                     val args = PermissionRequestArgs(ViewUtils.requiredPermissions())
-                    val json = AppUtils.JsonClassResolver.adapterFor(PermissionRequestArgs::class.java).toJson(args)
+                    val json = AppUtils.JsonClassResolver.adapter(PermissionRequestArgs::class.java).toJson(args)
                     putString(args.key, json)
                 }
             }.show(childFragmentManager, "RequestPermissionBottomSheet")

@@ -72,7 +72,7 @@ public final  String text;
                 }
                 KeyedArgs reviewTermsBottomSheetArgs = new BottomSheetReviewAgreementTermsArgs(fundAddNewCash, false, landlordUserId, agreementChangesDetail, backImageREf);
                 Bundle arguments = new Bundle();
-                JsonAdapter adapter = AppUtils.json.a(BottomSheetReviewAgreementTermsArgs.class);
+                JsonAdapter adapter = AppUtils.json.adapter(BottomSheetReviewAgreementTermsArgs.class);
                 // The args travel as one JSON string under their own key, so the sheet must read
                 // them back with the same adapter type.
                 arguments.putString(reviewTermsBottomSheetArgs.getKey(), adapter.toJson(reviewTermsBottomSheetArgs));

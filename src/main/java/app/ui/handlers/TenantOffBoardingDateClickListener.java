@@ -59,9 +59,9 @@ public final class TenantOffBoardingDateClickListener implements View.OnClickLis
                 // The picker starts on the move-out date already held in the args.
                 long timeInMillis = this.args.getMoveOutDate().getTimeInMillis();
                 // The constraints set here limit which dates the move-out picker offers.
-                com.google.android.material.datepicker.a_2 constraintsBuilder = new com.google.android.material.datepicker.a_2();
-                constraintsBuilder.d = com.google.android.material.datepicker.h_2.a();
-                com.google.android.material.datepicker.c_2 constraints = constraintsBuilder.a();
+                com.google.android.material.datepicker.CalendarConstraints.Builder constraintsBuilder = new com.google.android.material.datepicker.CalendarConstraints.Builder();
+                constraintsBuilder.setValidator(com.google.android.material.datepicker.DateValidatorPointForward.now());
+                com.google.android.material.datepicker.CalendarConstraints constraints = constraintsBuilder.build();
                 DateUtils.showDatePicker(context, string, childFragmentManager, timeInMillis,
                         new MoveOutDateSelectedCallback(this.fragment, this.args), constraints, 64);
                 return;

@@ -37,7 +37,7 @@ public final class TenantOffboardingClickListener2 implements View.OnClickListen
             // the same key and use the same adapter.
             KeyedArgs keyedArgs = new FenteNiaContainerArgs(false);
             Bundle bundle = new Bundle();
-            com.squareup.moshi.JsonAdapter adapter = AppUtils.JsonClassResolver.adapterFor(FenteNiaContainerArgs.class);
+            com.squareup.moshi.JsonAdapter adapter = AppUtils.JsonClassResolver.adapter(FenteNiaContainerArgs.class);
             bundle.putString(keyedArgs.getKey(), adapter.toJson(keyedArgs));
             ViewUtils.navigate(navController, R.id.action_tenantOffboardingViewFragment_to_fenteNiaContainerFragment, bundle);
             return;

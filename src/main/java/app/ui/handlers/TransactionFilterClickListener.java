@@ -33,7 +33,7 @@ public final class TransactionFilterClickListener implements View.OnClickListene
             default:
                 int i3 = TransactionFilterFragment.DEFAULT_FLAG;
                 fj.w_2.j(transactionFilterFragment, "this$0");
-                androidx.fragment.app.d0_2 requireActivity = transactionFilterFragment.requireActivity();
+                androidx.fragment.app.FragmentActivity requireActivity = transactionFilterFragment.requireActivity();
                 fj.w_2.i(requireActivity, "requireActivity(...)");
                 String string = transactionFilterFragment.getString(R.string.clear_filter);
                 String string2 = transactionFilterFragment.getString(R.string.want_to_reset_all_filters);

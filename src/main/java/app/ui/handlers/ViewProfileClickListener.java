@@ -24,7 +24,7 @@ import app.sheets.FileImagePickerBottomSheet;
 import app.sheets.PermissionRequestSheet;
 import app.support.AppUtils;
 import app.support.PermissionsHelper;
-import common.MapUtils;
+import text.MapUtils;
 import app.model.NavigationAction;
 import views.ViewUtils;
 
@@ -69,7 +69,7 @@ public final class ViewProfileClickListener implements View.OnClickListener {
             PermissionRequestSheet permissionRequestSheet = new PermissionRequestSheet();
             KeyedArgs permissionRequestArgs = new PermissionRequestArgs(ViewUtils.getRequiredPermissions(), null);
             Bundle bundle = new Bundle();
-            com.squareup.moshi.JsonAdapter adapter = AppUtils.JsonClassResolver.adapterFor(PermissionRequestArgs.class);
+            com.squareup.moshi.JsonAdapter adapter = AppUtils.JsonClassResolver.adapter(PermissionRequestArgs.class);
             bundle.putString(permissionRequestArgs.getKey(), adapter.toJson(permissionRequestArgs));
             permissionRequestSheet.setArguments(bundle);
             permissionRequestSheet.show(fragment.getChildFragmentManager(), "RequestPermissionBottomSheet");
@@ -87,7 +87,7 @@ public final class ViewProfileClickListener implements View.OnClickListener {
                 // has a country. The two empty strings are passed as they stand.
                 KeyedArgs editTenantProfilePersonalDetailsArgs = new EditTenantProfilePersonalDetailsArgs(null, tenantViewProfile.name, tenantViewProfile.phoneNumber, tenantViewProfile.emailId, tenantViewProfile.dob, tenantViewProfile.gender, tenantViewProfile.maritalStatus, tenantViewProfile.additionalDetail, "", "", country == null ? AppConstants.DEFAULT_COUNTRY : country);
                 Bundle bundle = new Bundle();
-                com.squareup.moshi.JsonAdapter adapter = AppUtils.JsonClassResolver.adapterFor(EditTenantProfilePersonalDetailsArgs.class);
+                com.squareup.moshi.JsonAdapter adapter = AppUtils.JsonClassResolver.adapter(EditTenantProfilePersonalDetailsArgs.class);
                 bundle.putString(editTenantProfilePersonalDetailsArgs.getKey(), adapter.toJson(editTenantProfilePersonalDetailsArgs));
                 fragment.dispatch(new Signal.NavigateTo(new NavigationAction(R.id.editProfilePersonalDetailsFragment, R.id.action_viewProfileFragment_to_editProfilePersonalDetailsFragment), bundle));
                 return;
@@ -102,7 +102,7 @@ public final class ViewProfileClickListener implements View.OnClickListener {
                 TenantViewProfile tenantViewProfile2 = tenantViewProfileResponse2.data;
                 KeyedArgs editTenantProfileAddressDetailsArgs = new EditTenantProfileAddressDetailsArgs(null, tenantViewProfile2.pinCode, tenantViewProfile2.cityId, tenantViewProfile2.city, tenantViewProfile2.state, tenantViewProfile2.address1, tenantViewProfile2.address2, "", "");
                 Bundle bundle = new Bundle();
-                com.squareup.moshi.JsonAdapter adapter = AppUtils.JsonClassResolver.adapterFor(EditTenantProfileAddressDetailsArgs.class);
+                com.squareup.moshi.JsonAdapter adapter = AppUtils.JsonClassResolver.adapter(EditTenantProfileAddressDetailsArgs.class);
                 bundle.putString(editTenantProfileAddressDetailsArgs.getKey(), adapter.toJson(editTenantProfileAddressDetailsArgs));
                 fragment.dispatch(new Signal.NavigateTo(new NavigationAction(R.id.editProfileAddressDetailsFragment, R.id.action_viewProfileFragment_to_editProfileAddressDetailsFragment), bundle));
                 return;
@@ -120,7 +120,7 @@ public final class ViewProfileClickListener implements View.OnClickListener {
                 // educationType falls back to str, which is always null here.
                 KeyedArgs editTenantProfileProfessionalDetailsArgs = new EditTenantProfileProfessionalDetailsArgs(null, tenantViewProfile3.occupation, occupationMetaData != null ? occupationMetaData.getSchoolCollege() : null, occupationMetaData != null ? occupationMetaData.getCourse() : null, occupationMetaData != null ? occupationMetaData.getClassYear() : null, occupationMetaData != null ? occupationMetaData.getDesignation() : null, occupationMetaData != null ? occupationMetaData.getCompany() : null, "", "", occupationMetaData != null ? occupationMetaData.getEducationType() : str, tenantViewProfile3.isEmployed, tenantViewProfile3.isLoginRestricted, tenantViewProfile3.isBusinessUser, tenantViewProfile3.businessDetails);
                 Bundle bundle = new Bundle();
-                com.squareup.moshi.JsonAdapter adapter = AppUtils.JsonClassResolver.adapterFor(EditTenantProfileProfessionalDetailsArgs.class);
+                com.squareup.moshi.JsonAdapter adapter = AppUtils.JsonClassResolver.adapter(EditTenantProfileProfessionalDetailsArgs.class);
                 bundle.putString(editTenantProfileProfessionalDetailsArgs.getKey(), adapter.toJson(editTenantProfileProfessionalDetailsArgs));
                 fragment.dispatch(new Signal.NavigateTo(new NavigationAction(R.id.editProfileProfessionDetailsFragment, R.id.action_viewProfileFragment_to_editProfileProfessionDetailsFragment), bundle));
                 return;
@@ -140,7 +140,7 @@ public final class ViewProfileClickListener implements View.OnClickListener {
                 // on its own.
                 KeyedArgs editTenantProfileEmergencyDetailsArgs = new EditTenantProfileEmergencyDetailsArgs(null, tenantViewProfile4.occupation, tenantViewProfile4.fatherName, tenantViewProfile4.fatherPhone, tenantViewProfile4.fatherOccupation, tenantViewProfile4.motherName, tenantViewProfile4.motherPhone, tenantViewProfile4.motherOccupation, tenantViewProfile4.guardianName, tenantViewProfile4.guardianRelationship, tenantViewProfile4.guardianPhone, tenantViewProfile4.guardianAddress, "edit_emergency_details", "", tenantViewProfile4.primaryParent, guardianCountry == null ? AppConstants.DEFAULT_COUNTRY : guardianCountry, fatherCountry == null ? AppConstants.DEFAULT_COUNTRY : fatherCountry, motherCountry == null ? AppConstants.DEFAULT_COUNTRY : motherCountry);
                 Bundle bundle = new Bundle();
-                com.squareup.moshi.JsonAdapter adapter = AppUtils.JsonClassResolver.adapterFor(EditTenantProfileEmergencyDetailsArgs.class);
+                com.squareup.moshi.JsonAdapter adapter = AppUtils.JsonClassResolver.adapter(EditTenantProfileEmergencyDetailsArgs.class);
                 bundle.putString(editTenantProfileEmergencyDetailsArgs.getKey(), adapter.toJson(editTenantProfileEmergencyDetailsArgs));
                 fragment.dispatch(new Signal.NavigateTo(new NavigationAction(R.id.editProfileEmergencyDetailsFragment, R.id.action_viewProfileFragment_to_editProfileEmergencyDetailsFragment), bundle));
                 return;
@@ -154,7 +154,7 @@ public final class ViewProfileClickListener implements View.OnClickListener {
             if (tenantViewProfileResponse5 != null) {
                 KeyedArgs editTenantProfileMedicalHistoryArgs = new EditTenantProfileMedicalHistoryArgs(null, tenantViewProfileResponse5.data.medicalHistory, tenantViewProfileResponse5.data.medicalCondition, tenantViewProfileResponse5.data.bloodGroup, "edit_medical_details", "");
                 Bundle bundle = new Bundle();
-                com.squareup.moshi.JsonAdapter adapter = AppUtils.JsonClassResolver.adapterFor(EditTenantProfileMedicalHistoryArgs.class);
+                com.squareup.moshi.JsonAdapter adapter = AppUtils.JsonClassResolver.adapter(EditTenantProfileMedicalHistoryArgs.class);
                 bundle.putString(editTenantProfileMedicalHistoryArgs.getKey(), adapter.toJson(editTenantProfileMedicalHistoryArgs));
                 fragment.dispatch(new Signal.NavigateTo(new NavigationAction(R.id.editProfileMedicalHistoryFragment, R.id.action_viewProfileFragment_to_editProfileMedicalHistoryFragment), bundle));
                 return;

@@ -14,7 +14,6 @@ import app.viewmodel2.EventDispatcher;
 import app.support.AppUtils;
 import app.databinding.ImageTextBinding;
 import androidx.core.content.ContextCompat;
-import wk.AppUtilsCompanion;
 
 /**
  * Row for one changed agreement term, marked with a plus or minus icon.
@@ -38,14 +37,14 @@ public final class AgreementTermsViewHolder extends BindingItemViewHolder {
                 imageView.setImageResource(R.drawable.ic_plus);
                 Context context = imageView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                AppUtilsCompanion companion = AppUtils.Companion;
+                AppUtils.Companion companion = AppUtils.Companion;
                 // A tint is set in both branches, so a recycled row never keeps the other colour.
                 imageView.setColorFilter(ContextCompat.getColor(context, R.color.green_5));
             } else {
                 imageView.setImageResource(R.drawable.ic_minus);
                 Context context2 = imageView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
-                AppUtilsCompanion companion = AppUtils.Companion;
+                AppUtils.Companion companion = AppUtils.Companion;
                 imageView.setColorFilter(ContextCompat.getColor(context2, R.color.red_5));
             }
             imageTextBinding.tvText.setText(((AgreementTermsItem) getBoundItem()).getAgreementDetailChangesRequest().changeText);

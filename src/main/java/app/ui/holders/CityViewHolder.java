@@ -18,7 +18,6 @@ import app.support.AppUtils;
 import app.databinding.TitleTextBinding;
 import app.velvaren.ClickListener;
 import androidx.core.content.ContextCompat;
-import wk.AppUtilsCompanion;
 
 /**
  * Row in the city picker; a click is handled by the shared click listener in mode 5.
@@ -51,7 +50,7 @@ public final class CityViewHolder extends BindingItemViewHolder {
             if (textView2 != null) {
                 Context context = this.itemView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                AppUtilsCompanion companion = AppUtils.Companion;
+                AppUtils.Companion companion = AppUtils.Companion;
                 textView2.setTextColor(ContextCompat.getColor(context, R.color.primary_4));
             }
             TitleTextBinding titleTextBinding3 = (TitleTextBinding) binding;
@@ -67,7 +66,7 @@ public final class CityViewHolder extends BindingItemViewHolder {
             if (textView4 != null) {
                 Context context2 = this.itemView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
-                AppUtilsCompanion companion = AppUtils.Companion;
+                AppUtils.Companion companion = AppUtils.Companion;
                 textView4.setTextColor(ContextCompat.getColor(context2, R.color.neutral_6));
             }
             TitleTextBinding titleTextBinding5 = (TitleTextBinding) binding;

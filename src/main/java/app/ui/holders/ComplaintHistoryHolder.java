@@ -21,7 +21,7 @@ import app.databinding.VendorBinding;
 import app.onboard.tenant.ChannelAdapterFactory;
 import app.ui.adapters2.AttachmentImageAdapter;
 import app.viewmodel2.EventDispatcher;
-import collections.CollectionExtensions;
+import jl.CollectionExtensions;
 import app.common.DateUtils;
 import views.ViewUtils;
 import kotlin.jvm.internal.Intrinsics;

@@ -16,7 +16,6 @@ import recycler.BindingItemViewHolder;
 import app.viewmodel2.EventDispatcher;
 import app.support.AppUtils;
 import app.databinding.PaymentActionBinding;
-import wk.AppUtilsCompanion;
 
 /**
  * Card for an out-pass still awaiting approval; the layout depends on who the request is pending
@@ -56,7 +55,7 @@ public final class MeldaZoPendingViewHolder extends BindingItemViewHolder {
                 // one, the user is asked to call the warden.
                 if (hasParentName) {
                     textView.setText(view.getContext().getString(R.string.waiting_for_parent_s_approval));
-                    AppUtilsCompanion companion = AppUtils.Companion;
+                    AppUtils.Companion companion = AppUtils.Companion;
                     Intrinsics.checkNotNullExpressionValue(ivGuardian, "ivGuardian");
                     ViewUtils.show(ivGuardian);
                     Intrinsics.checkNotNullExpressionValue(btnAction, "btnAction");
@@ -70,7 +69,7 @@ public final class MeldaZoPendingViewHolder extends BindingItemViewHolder {
                     // Mode 1 opens the OTP verification screen with the parent's details.
                     btnAction.setOnClickListener(new MeldaZoActionClickListener(this, 1));
                 } else {
-                    AppUtilsCompanion companion = AppUtils.Companion;
+                    AppUtils.Companion companion = AppUtils.Companion;
                     textView.setText(view.getContext().getString(R.string.waiting_for_approval));
                     Intrinsics.checkNotNullExpressionValue(ivGuardian, "ivGuardian");
                     ViewUtils.show(ivGuardian);
@@ -90,7 +89,7 @@ public final class MeldaZoPendingViewHolder extends BindingItemViewHolder {
                 // The container is only hidden here; no code in this method shows it again when a
                 // recycled view rebinds a "PARENT" item.
                 paymentActionBinding.titleText.setText(this.view.getContext().getString(R.string.waiting_for_approval));
-                AppUtilsCompanion companion = AppUtils.Companion;
+                AppUtils.Companion companion = AppUtils.Companion;
                 ConstraintLayout clMeldazoContainer = paymentActionBinding.clMeldazoContainer;
                 Intrinsics.checkNotNullExpressionValue(clMeldazoContainer, "clMeldazoContainer");
                 ViewUtils.hide(clMeldazoContainer);

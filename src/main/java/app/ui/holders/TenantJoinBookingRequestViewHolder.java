@@ -5,7 +5,7 @@ import app.databinding.CardListBinding4;
 import app.ui.adapters2.PropertyImagesAdapter;
 import app.viewmodel2.EventDispatcher;
 import lazy.LazyHolder;
-import collections.CollectionExtensions;
+import jl.CollectionExtensions;
 import com.quasaria.aaalay.R;
 import com.quasaria.entity.PropertyImage;
 import com.quasaria.ui.viewholders.PropertyImageHolder.PropertyImageItem;

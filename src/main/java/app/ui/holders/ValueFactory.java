@@ -5,14 +5,14 @@ import android.os.Handler;
 import android.os.Looper;
 import app.ui.adapters2.PropertyImagesAdapter;
 import kotlin.Unit;
-import functions.ActionCallback;
+import app.functions.ActionCallback;
 import kotlin.jvm.internal.Lambda;
 import remote.ConfigClient;
 
 /**
  * Shared value factories, each instance selected by its kind.
  */
-public final class ValueFactory extends Lambda implements ActionCallback {
+public final class ValueFactory extends Lambda<Object> implements ActionCallback {
     public static final ValueFactory ADAPTER_FACTORY = new ValueFactory(0);
     public static final ValueFactory PATH_FACTORY = new ValueFactory(1);
     public static final ValueFactory PLACEHOLDER_FACTORY = new ValueFactory(2);
@@ -27,7 +27,7 @@ public final class ValueFactory extends Lambda implements ActionCallback {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         Object result = Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -20,7 +20,7 @@ import app.viewmodel2.StateMachineViewModel;
 
 import app.support.AppUtils;
 
-import collections.CollectionExtensions;
+import jl.CollectionExtensions;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.api.response.Name;

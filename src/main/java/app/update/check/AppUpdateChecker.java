@@ -6,7 +6,7 @@ import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 import com.quasaria.entity.AppUpdate;
-import com.quasaria.ui.activity.HomeActivity;
+import android.app.Activity;
 import com.google.android.gms.tasks.Task;
 
 import app.config2.DefaultRemoteConfig;
@@ -38,7 +38,7 @@ public final class AppUpdateChecker {
         appUpdate = json.length() == 0 ? null : (AppUpdate) AppUtils.moshi.adapter(AppUpdate.class).fromJson(json);
     }
     
-    public final void checkForUpdate(HomeActivity activity) { 
+    public final void checkForUpdate(Activity activity) { 
         Intrinsics.checkNotNullParameter(activity, "activity");
         if (this.appUpdate == null) {
             return;

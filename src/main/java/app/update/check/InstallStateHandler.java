@@ -7,7 +7,9 @@ import com.google.android.play.core.appupdate.AppUpdateManager;
 
 import adapters.BindingAdapters;
 
-import com.quasaria.ui.activity.HomeActivity;
+import android.app.Activity;
+
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 import java.util.concurrent.CancellationException;
 
@@ -23,7 +25,8 @@ public final class InstallStateHandler extends Lambda implements Function1 {
     
     public final AppUpdateChecker checker;
     
-    public final HomeActivity activity;
+    /** The activity the update flow runs in; for the flexible flow it also listens for install states. */
+    public final Activity activity;
     
     public final int index;
     
@@ -38,7 +41,7 @@ public final class InstallStateHandler extends Lambda implements Function1 {
             case 0:
                 // 2: an update is available; type 1 is the immediate flow
                 if (info.updateAvailability() == 2 && info.isUpdateTypeAllowed(1)) {
-                    HomeActivity activity = this.activity;
+                    Activity activity = this.activity;
                     AppUpdateChecker checker = this.checker;
                     // No flow starts unless checkForUpdate has assigned appUpdateManager.
                     if (checker.appUpdateManager != null) {
@@ -59,7 +62,7 @@ public final class InstallStateHandler extends Lambda implements Function1 {
                 // type 0 is the flexible flow; the activity then listens for install state changes
                 if (info.updateAvailability() == 2 && info.isUpdateTypeAllowed(0)) {
                     AppUpdateChecker checker = this.checker;
-                    HomeActivity activity = this.activity;
+                    Activity activity = this.activity;
                     if (checker.appUpdateManager != null) {
                         try {
                             checker.getAppUpdateManager().startUpdateFlowForResult(info, 0, activity, 270698);
@@ -71,7 +74,7 @@ public final class InstallStateHandler extends Lambda implements Function1 {
                         }
                     }
                     AppUpdateManager manager = this.checker.getAppUpdateManager();
-                    HomeActivity listener = this.activity;
+                    InstallStateUpdatedListener listener = (InstallStateUpdatedListener) this.activity;
                     // The registry is changed under the manager's lock, so this registration is
                     // serialized with other code that locks the manager.
                     synchronized (manager) {
@@ -82,7 +85,7 @@ public final class InstallStateHandler extends Lambda implements Function1 {
         }
     }
     
-    public InstallStateHandler(AppUpdateChecker appUpdateChecker, HomeActivity homeActivity, int i) {
+    public InstallStateHandler(AppUpdateChecker appUpdateChecker, Activity homeActivity, int i) {
         super(1);
         this.index = i;
         this.checker = appUpdateChecker;

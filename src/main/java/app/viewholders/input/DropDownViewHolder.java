@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewUtils;
 
-import collections.CollectionExtensions;
+import jl.CollectionExtensions;
 
 import recycler.BindingItemViewHolder;
 

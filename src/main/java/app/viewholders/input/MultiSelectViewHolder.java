@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionExtensions;
+import jl.CollectionExtensions;
 import collections.ListUtils;
 
 import text.StringUtils2;

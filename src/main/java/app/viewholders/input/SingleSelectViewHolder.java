@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewUtils;
 
-import coroutines.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import app.support.AppUtils;
 

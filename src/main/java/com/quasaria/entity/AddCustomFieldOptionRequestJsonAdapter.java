@@ -26,7 +26,7 @@ public final class AddCustomFieldOptionRequestJsonAdapter extends JsonAdapter<Ad
     public AddCustomFieldOptionRequestJsonAdapter(Moshi moshi) {
         w_2.j(moshi, "moshi");
         this.options = Options.of("id", "name");
-        jl.t_2 noAnnotations = jl.t_2.t;
+        kotlin.collections.EmptySet noAnnotations = jl.t_2.t;
         // A boxed Long adapter is used so that a JSON null or a missing id yields a null id
         // instead of an error.
         this.nullableLongAdapter = moshi.adapter(Long.class, noAnnotations, "id");

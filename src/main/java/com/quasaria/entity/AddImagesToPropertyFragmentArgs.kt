@@ -17,5 +17,5 @@ class AddImagesToPropertyFragmentArgs(
         const val KEY = "args.AddImagesToPropertyFragmentArgs"
     }
 
-    override val key = KEY
+    override fun getKey(): String = KEY
 }

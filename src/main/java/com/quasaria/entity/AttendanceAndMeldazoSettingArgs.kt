@@ -20,5 +20,5 @@ class AttendanceAndMeldazoSettingArgs(
         const val KEY = "args.AttendanceAndMeldazoSettingArgs"
     }
 
-    override val key = KEY
+    override fun getKey(): String = KEY
 }

@@ -2,7 +2,7 @@ package com.quasaria.entity;
 
 import com.quasaria.api.response.AcademicSessionDetails;
 
-import fj.DateUtils;
+import app.common.DateUtils;
 import fj.Intrinsics;
 
 import kotlin.Pair;

@@ -19,14 +19,14 @@ import java.io.IOException;
 public final class CallerDetailsJsonAdapter extends JsonAdapter {
     public static final int $stable = 8;
     /**
-     * Option order fixes the indices returned by r0: 0 caller_name, 1 caller_designation, 2
+     * Option order fixes the indices returned by selectName: 0 caller_name, 1 caller_designation, 2
      * call_url.
      */
     private final JsonReader.Options options = JsonReader.Options.of("caller_name", "caller_designation", "call_url");
     private final JsonAdapter nullableStringAdapter;
 
     public CallerDetailsJsonAdapter(Moshi moshi) {
-        Intrinsics.j(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         super();
         // One nullable string adapter serves all three fields; the name argument is only the
         // property label used in messages.
@@ -49,15 +49,15 @@ public final class CallerDetailsJsonAdapter extends JsonAdapter {
 
     @Override
     public CallerDetails fromJson(JsonReader reader) throws IOException {
-        Intrinsics.j(reader, "reader");
-        reader.f();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String callerName = null;
         String callerDesignation = null;
         String callUrl = null;
-        while (reader.i()) {
+        while (reader.hasNext()) {
             // Unknown names give -1 and their values are skipped; a repeated known name overwrites
             // the earlier value.
-            int index = reader.r0(this.options);
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -71,28 +71,28 @@ public final class CallerDetailsJsonAdapter extends JsonAdapter {
                     callerName = (String) this.nullableStringAdapter.fromJson(reader);
                 }
             } else {
-                // The unknown name and then its value must both be consumed, or the next r0 call
+                // The unknown name and then its value must both be consumed, or the next selectName call
                 // would read the value as a name.
-                reader.t0();
-                reader.u0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
         // Must match the f() above; stops at the object end.
-        reader.h();
+        reader.endObject();
         return new CallerDetails(callerName, callerDesignation, callUrl);
     }
 
     public void toJson(JsonWriter writer, CallerDetails value) throws IOException {
-        Intrinsics.j(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value != null) {
-            writer.f();
-            writer.q("caller_name");
+            writer.beginObject();
+            writer.name("caller_name");
             this.nullableStringAdapter.toJson(writer, value.getCallerName());
-            writer.q("caller_designation");
+            writer.name("caller_designation");
             this.nullableStringAdapter.toJson(writer, value.getCallerDesignation());
-            writer.q("call_url");
+            writer.name("call_url");
             this.nullableStringAdapter.toJson(writer, value.getCallUrl());
-            writer.i();
+            writer.endObject();
         } else {
             // A null CallerDetails is refused here; a null-tolerant writer needs nullSafe().
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

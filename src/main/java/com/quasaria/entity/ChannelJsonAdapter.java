@@ -21,7 +21,7 @@ import java.io.IOException;
 public final class ChannelJsonAdapter extends JsonAdapter {
     public static final int $stable = 8;
     /**
-     * Indices 0 to 5 from r0 map to these names in order and match the switch cases below.
+     * Indices 0 to 5 from selectName map to these names in order and match the switch cases below.
      */
     private final JsonReader.Options options = JsonReader.Options.of("id", "name", "logo_url", "member_count", "secondary_icon_url", "is_write_access");
     private final JsonAdapter longAdapter;
@@ -31,7 +31,7 @@ public final class ChannelJsonAdapter extends JsonAdapter {
     private final JsonAdapter nullableBooleanAdapter;
 
     public ChannelJsonAdapter(Moshi moshi) {
-        Intrinsics.j(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         super();
         // Primitive long adapter: a JSON null for id is rejected rather than mapped.
         this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "id");
@@ -55,39 +55,39 @@ public final class ChannelJsonAdapter extends JsonAdapter {
 
     @Override
     public Channel fromJson(JsonReader reader) throws IOException {
-        Intrinsics.j(reader, "reader");
-        reader.f();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         Long id = null;
         String name = null;
         String logoUrl = null;
         Integer memberCount = null;
         String secondaryIconUrl = null;
         Boolean isWriteAccess = null;
-        while (reader.i()) {
+        while (reader.hasNext()) {
             // -1 means an unknown name; its name and value are skipped so the loop stays in step.
-            switch (reader.r0(this.options)) {
+            switch (reader.selectName(this.options)) {
                 case -1:
-                    reader.t0();
-                    reader.u0();
+                    reader.skipName();
+                    reader.skipValue();
                     continue;
                 case 0:
                     id = (Long) this.longAdapter.fromJson(reader);
                     // Explicit null for a required field fails immediately, naming the property
                     // and its JSON key.
                     if (id == null) {
-                        throw Util.m("id", "id", reader);
+                        throw Util.unexpectedNull("id", "id", reader);
                     }
                     continue;
                 case 1:
                     name = (String) this.stringAdapter.fromJson(reader);
                     if (name == null) {
-                        throw Util.m("name", "name", reader);
+                        throw Util.unexpectedNull("name", "name", reader);
                     }
                     continue;
                 case 2:
                     logoUrl = (String) this.stringAdapter.fromJson(reader);
                     if (logoUrl == null) {
-                        throw Util.m("logoUrl", "logo_url", reader);
+                        throw Util.unexpectedNull("logoUrl", "logo_url", reader);
                     }
                     continue;
                 case 3:
@@ -105,40 +105,40 @@ public final class ChannelJsonAdapter extends JsonAdapter {
         }
         // Required fields are checked only after the whole object is read, since keys may come in
         // any order.
-        reader.h();
+        reader.endObject();
         // A field that never appeared gives a missing-property error, unlike the null-value error
         // inside the loop.
         if (id == null) {
-            throw Util.g("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
         }
         long idDbAttr = ((Number) id).longValue();
         if (name == null) {
-            throw Util.g("name", "name", reader);
+            throw Util.missingProperty("name", "name", reader);
         }
         if (logoUrl != null) {
             return new Channel(idDbAttr, name, logoUrl, memberCount, secondaryIconUrl, isWriteAccess);
         }
-        throw Util.g("logoUrl", "logo_url", reader);
+        throw Util.missingProperty("logoUrl", "logo_url", reader);
     }
 
     public void toJson(JsonWriter writer, Channel value) throws IOException {
-        Intrinsics.j(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Writes all six keys in order, including nulls for optional values.
         if (value != null) {
-            writer.f();
-            writer.q("id");
+            writer.beginObject();
+            writer.name("id");
             this.longAdapter.toJson(writer, Long.valueOf(value.getId()));
-            writer.q("name");
+            writer.name("name");
             this.stringAdapter.toJson(writer, value.getName());
-            writer.q("logo_url");
+            writer.name("logo_url");
             this.stringAdapter.toJson(writer, value.getLogoUrl());
-            writer.q("member_count");
+            writer.name("member_count");
             this.nullableIntAdapter.toJson(writer, value.getMemberCount());
-            writer.q("secondary_icon_url");
+            writer.name("secondary_icon_url");
             this.nullableStringAdapter.toJson(writer, value.getSecondaryIconUrl());
-            writer.q("is_write_access");
+            writer.name("is_write_access");
             this.nullableBooleanAdapter.toJson(writer, value.isWriteAccess());
-            writer.i();
+            writer.endObject();
         } else {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

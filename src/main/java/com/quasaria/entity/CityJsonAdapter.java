@@ -34,7 +34,7 @@ public final class CityJsonAdapter extends JsonAdapter {
     private final JsonAdapter booleanAdapter;
 
     public CityJsonAdapter(Moshi moshi) {
-        Intrinsics.j(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         super();
         this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "id");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
@@ -56,11 +56,11 @@ public final class CityJsonAdapter extends JsonAdapter {
     @Override
     public City fromJson(JsonReader reader) throws IOException {
         try {
-            Intrinsics.j(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             // Both flags start as false, so an absent key is passed as false when the defaults
             // constructor runs.
             Boolean isSelected = Boolean.FALSE;
-            reader.f();
+            reader.beginObject();
             Boolean isMetroCitySelected = isSelected;
             // Bit mask of parameters still to default: a set bit tells City to use its default.
             // Bits 2, 3 and 4 cover state_name, isSelected and isMetroCitySelected.
@@ -68,8 +68,8 @@ public final class CityJsonAdapter extends JsonAdapter {
             Integer id = null;
             String name = null;
             String state_name = null;
-            while (reader.i()) {
-                int index = reader.r0(this.options);
+            while (reader.hasNext()) {
+                int index = reader.selectName(this.options);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -78,7 +78,7 @@ public final class CityJsonAdapter extends JsonAdapter {
                                     if (index == 4) {
                                         isMetroCitySelected = (Boolean) this.booleanAdapter.fromJson(reader);
                                         if (isMetroCitySelected == null) {
-                                            throw Util.m("isMetroCitySelected", "isMetroCitySelected", reader);
+                                            throw Util.unexpectedNull("isMetroCitySelected", "isMetroCitySelected", reader);
                                         }
                                         // Clears bit 4 (value 16): isMetroCitySelected was
                                         // supplied.
@@ -87,7 +87,7 @@ public final class CityJsonAdapter extends JsonAdapter {
                                 } else {
                                     isSelected = (Boolean) this.booleanAdapter.fromJson(reader);
                                     if (isSelected == null) {
-                                        throw Util.m("isSelected", "isSelected", reader);
+                                        throw Util.unexpectedNull("isSelected", "isSelected", reader);
                                     }
                                     // Clears bit 3 (value 8): isSelected was supplied.
                                     i &= -9;
@@ -101,25 +101,25 @@ public final class CityJsonAdapter extends JsonAdapter {
                         } else {
                             name = (String) this.stringAdapter.fromJson(reader);
                             if (name == null) {
-                                throw Util.m("name", "name", reader);
+                                throw Util.unexpectedNull("name", "name", reader);
                             }
                         }
                     } else {
                         id = (Integer) this.intAdapter.fromJson(reader);
                         if (id == null) {
-                            throw Util.m("id", "id", reader);
+                            throw Util.unexpectedNull("id", "id", reader);
                         }
                     }
                 } else {
-                    reader.t0();
-                    reader.u0();
+                    reader.skipName();
+                    reader.skipValue();
                 }
             }
-            reader.h();
+            reader.endObject();
             // Every property with a default value was read, so the primary constructor can be used
             if (i == -29) {
                 if (id == null) {
-                    throw Util.g("id", "id", reader);
+                    throw Util.missingProperty("id", "id", reader);
                 }
                 int idValue = id.intValue();
                 if (name != null) {
@@ -127,7 +127,7 @@ public final class CityJsonAdapter extends JsonAdapter {
                     boolean metroCitySelectedValue = isMetroCitySelected;
                     return new City(idValue, name, state_name, isSelected2, metroCitySelectedValue);
                 }
-                throw Util.g("name", "name", reader);
+                throw Util.missingProperty("name", "name", reader);
             }
             // Reflection is used when at least one defaulted field was absent, so City can fill in
             // its own default.
@@ -137,7 +137,7 @@ public final class CityJsonAdapter extends JsonAdapter {
                 // order.
                 constructorRef2 = City.class.getDeclaredConstructor(new Class[]{Integer.TYPE, String.class, String.class, Boolean.TYPE, Boolean.TYPE, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                 this.constructorRef = constructorRef2;
-                Intrinsics.i(constructorRef2, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructorRef2, "also(...)");
             }
             Object[] objArr = new Object[7];
             if (id != null) {
@@ -152,12 +152,12 @@ public final class CityJsonAdapter extends JsonAdapter {
                     objArr[5] = Integer.valueOf(i);
                     objArr[6] = null;
                     Object objNewInstance = constructorRef2.newInstance(objArr);
-                    Intrinsics.i(objNewInstance, "newInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(objNewInstance, "newInstance(...)");
                     return (City) objNewInstance;
                 }
-                throw Util.g("name", "name", reader);
+                throw Util.missingProperty("name", "name", reader);
             }
-            throw Util.g("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
         } catch (Throwable throwable) {
             // Reflection exceptions such as InvocationTargetException are rethrown as they are,
             // without wrapping.
@@ -166,20 +166,20 @@ public final class CityJsonAdapter extends JsonAdapter {
     }
 
     public void toJson(JsonWriter writer, City value) throws IOException {
-        Intrinsics.j(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value != null) {
-            writer.f();
-            writer.q("id");
+            writer.beginObject();
+            writer.name("id");
             this.intAdapter.toJson(writer, Integer.valueOf(value.getId()));
-            writer.q("name");
+            writer.name("name");
             this.stringAdapter.toJson(writer, value.getName());
-            writer.q("state_name");
+            writer.name("state_name");
             this.nullableStringAdapter.toJson(writer, value.getState_name());
-            writer.q("isSelected");
+            writer.name("isSelected");
             this.booleanAdapter.toJson(writer, Boolean.valueOf(value.isSelected()));
-            writer.q("isMetroCitySelected");
+            writer.name("isMetroCitySelected");
             this.booleanAdapter.toJson(writer, Boolean.valueOf(value.isMetroCitySelected()));
-            writer.i();
+            writer.endObject();
         } else {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

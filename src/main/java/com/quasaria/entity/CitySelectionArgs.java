@@ -19,7 +19,7 @@ public final class CitySelectionArgs implements KeyedArgs {
     private final String source;
 
     public CitySelectionArgs(String source) {
-        Intrinsics.j(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
         // key is always KEY, never taken from input.
         this.key = KEY;

@@ -24,7 +24,7 @@ public final class CitySelectionArgsJsonAdapter extends JsonAdapter {
     private final JsonAdapter stringAdapter;
 
     public CitySelectionArgsJsonAdapter(Moshi moshi) {
-        Intrinsics.j(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         super();
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "source");
     }
@@ -43,41 +43,41 @@ public final class CitySelectionArgsJsonAdapter extends JsonAdapter {
 
     @Override
     public CitySelectionArgs fromJson(JsonReader reader) throws IOException {
-        Intrinsics.j(reader, "reader");
-        reader.f();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String source = null;
-        while (reader.i()) {
-            int index = reader.r0(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index == 0) {
                     // A repeated source key keeps the last value.
                     source = (String) this.stringAdapter.fromJson(reader);
                     if (source == null) {
-                        throw Util.m("source", "source", reader);
+                        throw Util.unexpectedNull("source", "source", reader);
                     }
                 }
             } else {
                 // Unknown keys, including any key field, are skipped.
-                reader.t0();
-                reader.u0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.h();
+        reader.endObject();
         // A missing source fails with a missing-property error rather than producing an object.
         if (source != null) {
             return new CitySelectionArgs(source);
         }
-        throw Util.g("source", "source", reader);
+        throw Util.missingProperty("source", "source", reader);
     }
 
     public void toJson(JsonWriter writer, CitySelectionArgs value) throws IOException {
-        Intrinsics.j(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value != null) {
-            writer.f();
+            writer.beginObject();
             // Only source is written; the constant key is rebuilt by the constructor.
-            writer.q("source");
+            writer.name("source");
             this.stringAdapter.toJson(writer, value.getSource());
-            writer.i();
+            writer.endObject();
         } else {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -29,8 +29,8 @@ public final class CollectionInfo {
                           @Json(name = "amount_in_decimal") double amount,
                           @Json(name = "other_charge_subtype") String otherChargesType) {
         // Null required strings throw here before any field is set.
-        Intrinsics.j(repeatIn, "repeatIn");
-        Intrinsics.j(chargeType, "chargeType");
+        Intrinsics.checkNotNullParameter(repeatIn, "repeatIn");
+        Intrinsics.checkNotNullParameter(chargeType, "chargeType");
         this.repeatIn = repeatIn;
         this.cycle = cycle;
         this.gracePeriod = gracePeriod;

@@ -27,7 +27,7 @@ public final class CollectionInfoJsonAdapter extends JsonAdapter {
     private final JsonAdapter nullableStringAdapter;
 
     public CollectionInfoJsonAdapter(Moshi moshi) {
-        Intrinsics.j(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         super();
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "repeatIn");
         this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "cycle");
@@ -50,8 +50,8 @@ public final class CollectionInfoJsonAdapter extends JsonAdapter {
 
     @Override
     public CollectionInfo fromJson(JsonReader reader) throws IOException {
-        Intrinsics.j(reader, "reader");
-        reader.f();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String repeatIn = null;
         Integer cycle = null;
         Integer gracePeriod = null;
@@ -59,41 +59,41 @@ public final class CollectionInfoJsonAdapter extends JsonAdapter {
         Double amount = null;
         // Holds the other_charge_subtype value, later passed as otherChargesType.
         String otherCollection = null;
-        while (reader.i()) {
-            switch (reader.r0(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
-                    reader.t0();
-                    reader.u0();
+                    reader.skipName();
+                    reader.skipValue();
                     continue;
                 case 0:
                     repeatIn = (String) this.stringAdapter.fromJson(reader);
                     if (repeatIn == null) {
-                        throw Util.m("repeatIn", "repeat_in", reader);
+                        throw Util.unexpectedNull("repeatIn", "repeat_in", reader);
                     }
                     continue;
                 case 1:
                     cycle = (Integer) this.intAdapter.fromJson(reader);
                     if (cycle == null) {
-                        throw Util.m("cycle", "cycle", reader);
+                        throw Util.unexpectedNull("cycle", "cycle", reader);
                     }
                     continue;
                 case 2:
                     gracePeriod = (Integer) this.intAdapter.fromJson(reader);
                     if (gracePeriod == null) {
-                        throw Util.m("gracePeriod", "grace_period", reader);
+                        throw Util.unexpectedNull("gracePeriod", "grace_period", reader);
                     }
                     continue;
                 case 3:
                     chargeType = (String) this.stringAdapter.fromJson(reader);
                     if (chargeType == null) {
-                        throw Util.m("chargeType", "charge_type", reader);
+                        throw Util.unexpectedNull("chargeType", "charge_type", reader);
                     }
                     continue;
                 case 4:
                     // A null amount fails at once; a missing one fails after the object closes.
                     amount = (Double) this.doubleAdapter.fromJson(reader);
                     if (amount == null) {
-                        throw Util.m("amount", "amount_in_decimal", reader);
+                        throw Util.unexpectedNull("amount", "amount_in_decimal", reader);
                     }
                     continue;
                 case 5:
@@ -105,23 +105,23 @@ public final class CollectionInfoJsonAdapter extends JsonAdapter {
         }
         // Presence checks follow the close, in constructor parameter order, so the first missing
         // field is reported.
-        reader.h();
+        reader.endObject();
         if (repeatIn == null) {
-            throw Util.g("repeatIn", "repeat_in", reader);
+            throw Util.missingProperty("repeatIn", "repeat_in", reader);
         }
         if (cycle == null) {
-            throw Util.g("cycle", "cycle", reader);
+            throw Util.missingProperty("cycle", "cycle", reader);
         }
         int cycleDbAttr = cycle.intValue();
         if (gracePeriod == null) {
-            throw Util.g("gracePeriod", "grace_period", reader);
+            throw Util.missingProperty("gracePeriod", "grace_period", reader);
         }
         int gracePeriodDbAttr = gracePeriod.intValue();
         if (chargeType == null) {
-            throw Util.g("chargeType", "charge_type", reader);
+            throw Util.missingProperty("chargeType", "charge_type", reader);
         }
         if (amount == null) {
-            throw Util.g("amount", "amount_in_decimal", reader);
+            throw Util.missingProperty("amount", "amount_in_decimal", reader);
         }
         // Argument order must match the CollectionInfo constructor: repeatIn, cycle, gracePeriod,
         // chargeType, amount, otherChargesType.
@@ -129,23 +129,23 @@ public final class CollectionInfoJsonAdapter extends JsonAdapter {
     }
 
     public void toJson(JsonWriter writer, CollectionInfo value) throws IOException {
-        Intrinsics.j(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value != null) {
-            writer.f();
-            writer.q("repeat_in");
+            writer.beginObject();
+            writer.name("repeat_in");
             this.stringAdapter.toJson(writer, value.getRepeatIn());
-            writer.q("cycle");
+            writer.name("cycle");
             this.intAdapter.toJson(writer, Integer.valueOf(value.getCycle()));
-            writer.q("grace_period");
+            writer.name("grace_period");
             this.intAdapter.toJson(writer, Integer.valueOf(value.getGracePeriod()));
-            writer.q("charge_type");
+            writer.name("charge_type");
             this.stringAdapter.toJson(writer, value.getChargeType());
-            writer.q("amount_in_decimal");
+            writer.name("amount_in_decimal");
             // Written under amount_in_decimal so output reads back through fromJson.
             this.doubleAdapter.toJson(writer, Double.valueOf(value.getAmount()));
-            writer.q("other_charge_subtype");
+            writer.name("other_charge_subtype");
             this.nullableStringAdapter.toJson(writer, value.getOtherChargesType());
-            writer.i();
+            writer.endObject();
         } else {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -15,8 +15,8 @@ public final class CollectionSummaryData {
 
     public CollectionSummaryData(CollectionInfo fenteNiaInfo, CollectionInfo otherCollectionInfo) {
         // Both parts are required; a null either one throws before the object exists.
-        Intrinsics.j(fenteNiaInfo, "fenteNiaInfo");
-        Intrinsics.j(otherCollectionInfo, "otherCollectionInfo");
+        Intrinsics.checkNotNullParameter(fenteNiaInfo, "fenteNiaInfo");
+        Intrinsics.checkNotNullParameter(otherCollectionInfo, "otherCollectionInfo");
         this.fenteNiaInfo = fenteNiaInfo;
         this.otherCollectionInfo = otherCollectionInfo;
     }

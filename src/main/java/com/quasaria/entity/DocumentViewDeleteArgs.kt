@@ -14,7 +14,7 @@ class DocumentViewDeleteArgs(
     val documentType: String,
     val otherDocumentId: Long? = null
 ) : KeyedArgs {
-    override val key: String = KEY
+    override fun getKey(): String = KEY
 
     companion object {
         const val KEY = "args.DocumentViewDeleteArgs"

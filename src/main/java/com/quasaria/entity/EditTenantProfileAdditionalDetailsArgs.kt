@@ -15,7 +15,7 @@ class EditTenantProfileAdditionalDetailsArgs(
     val additionalTenantDetail: CheckListAdditionalInformationFormDetail,
     val tenantId: Long? = null
 ) : KeyedArgs {
-    override val key: String = KEY
+    override fun getKey(): String = KEY
 
     companion object {
         const val KEY = "args.EditTenantProfileAdditionalDetailsArgs"

@@ -23,7 +23,7 @@ class EditTenantProfileAddressDetailsArgs(
     /**
      * Must match KEY so the args are found again under the same name.
      */
-    override val key: String = KEY
+    override fun getKey(): String = KEY
 
     companion object {
         const val KEY = "args.EditTenantProfileAddressDetailsArgs"

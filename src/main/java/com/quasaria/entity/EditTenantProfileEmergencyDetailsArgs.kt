@@ -32,8 +32,8 @@ class EditTenantProfileEmergencyDetailsArgs(
      * Every instance reports the same KEY, so only one set of these arguments can be stored under
      * it at a time.
      */
-    override val key: String
-        get() = KEY
+    override fun getKey(): String =
+        KEY
 
     companion object{
         const val KEY = "args.EditTenantProfileEmergencyDetailsArgs"

@@ -28,8 +28,8 @@ class EditTenantProfileProfessionalDetailsArgs(
     /**
      * Shared constant key, identical for every instance of this class.
      */
-    override val key: String
-        get() = KEY
+    override fun getKey(): String =
+        KEY
 
     companion object{
         const val KEY = "args.EditTenantProfileProfessionalDetailsArgs"

@@ -11,8 +11,8 @@ class ImageViewerArgs(
     val imageList:List<String>,
     val listOfUri:List<String> = listOf()
 ):KeyedArgs{
-    override val key: String
-        get() = KEY
+    override fun getKey(): String =
+        KEY
 
     companion object{
         const val KEY= "args.ImageViewerArgs"

@@ -21,8 +21,8 @@ class InventoryLinkTenantListArgs(
     /**
      * Shared constant key, so one instance of these arguments is stored at a time.
      */
-    override val key: String
-        get() = KEY
+    override fun getKey(): String =
+        KEY
 
     companion object{
         const val KEY= "args.InventoryLinkTenantListArgs"

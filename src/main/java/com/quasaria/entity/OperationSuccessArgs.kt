@@ -18,7 +18,7 @@ class OperationSuccessArgs (
      * The key is fixed to the companion KEY, so every instance of these args shares one lookup
      * key.
      */
-    override val key: String = KEY
+    override fun getKey(): String = KEY
     companion object {
         const val KEY = "args.OperationSuccessArgs"
     }

@@ -15,7 +15,7 @@ class PartialPaymentBottomSheetArgs(
     /**
      * The key always equals KEY and is not a constructor parameter, so it is never read from JSON.
      */
-    override val key: String = KEY
+    override fun getKey(): String = KEY
 
     companion object {
         const val KEY = "args.PartialPaymentBottomSheetArgs"

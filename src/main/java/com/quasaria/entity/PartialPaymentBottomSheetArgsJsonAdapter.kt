@@ -11,7 +11,7 @@ import com.squareup.moshi.internal.Util
 class PartialPaymentBottomSheetArgsJsonAdapter(
   moshi: Moshi
 ) : JsonAdapter<PartialPaymentBottomSheetArgs>() {
-  private val options: JsonReader.Options = JsonReader.Options.a("fullAmount",
+  private val options: JsonReader.Options = JsonReader.Options.of("fullAmount",
       "requestId", "requestType", "source", "checkoutType")
 
   private val doubleAdapter: JsonAdapter<Double> = moshi.adapter(Double::class.javaPrimitiveType,

@@ -11,7 +11,7 @@ data class PermissionRequestArgs (
     val permissions : List<String>,
     val requestCode : Int? = null
 ) : KeyedArgs {
-    override val key: String = KEY
+    override fun getKey(): String = KEY
 
     companion object {
         const val KEY = "args.PermissionRequestArgs"

@@ -25,7 +25,7 @@ public final class PropertyRoomTypesJsonAdapter extends JsonAdapter<PropertyRoom
 
     public PropertyRoomTypesJsonAdapter(Moshi moshi) {
         // empty set: no qualifier annotations
-        t_2 emptySet = t_2.t;
+        kotlin.collections.EmptySet emptySet = t_2.t;
         // Indexes 0 to 3 in fromJson follow this order; reordering here without changing the
         // branches would put lists into the wrong fields.
         Options of = Options.of("single", "double", "triple", "3+");

@@ -21,7 +21,7 @@ public final class PropertyServicesJsonAdapter extends JsonAdapter<PropertyServi
 
     public PropertyServicesJsonAdapter(Moshi moshi) {
         // empty set: no qualifier annotations
-        t_2 emptySet = t_2.t;
+        kotlin.collections.EmptySet emptySet = t_2.t;
         // Index 0 is "label" and 1 is "icon" in fromJson.
         Options of = Options.of("label", "icon");
         this.options = of;

@@ -44,5 +44,5 @@ class RecordPaymentArgs(
                 const val KEY = "args.RecordPaymentArgs"
         }
 
-        override val key: String = KEY
+        override fun getKey(): String = KEY
 }

@@ -19,7 +19,7 @@ class RequestBookingArgsV2(
   /**
    * Every instance reports the same fixed key.
    */
-  override val key: String = KEY
+  override fun getKey(): String = KEY
 
   companion object {
     const val KEY = "args.RequestBookingArgsV2"

@@ -12,7 +12,7 @@ class SendReminderBottomSheetArgs(
     val sendReminderType: Int,
     val ticketId: Long? = null,
 ) : KeyedArgs {
-    override val key = KEY
+    override fun getKey(): String = KEY
 
     companion object {
         const val KEY = "args.SendReminderBottomSheetArgs"

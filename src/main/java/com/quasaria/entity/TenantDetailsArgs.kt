@@ -14,7 +14,7 @@ class TenantDetailsArgs(
     val gender: String,
     val isCallAvailable: Boolean = true
 ) : KeyedArgs {
-    override val key = KEY
+    override fun getKey(): String = KEY
 
     companion object {
         const val KEY = "args.TenantDetailsArgs"

@@ -11,7 +11,7 @@ class TenantOffboardingArgs(
     val id: Long,
     val dueAmount: Double? = null,
 ) : KeyedArgs {
-    override val key = KEY
+    override fun getKey(): String = KEY
 
     companion object {
         const val KEY = "args.TenantOffboardingArgs"

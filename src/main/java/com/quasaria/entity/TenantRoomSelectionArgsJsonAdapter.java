@@ -25,7 +25,7 @@ public final class TenantRoomSelectionArgsJsonAdapter extends JsonAdapter<Tenant
     private final JsonAdapter<String> stringAdapter;
 
     public TenantRoomSelectionArgsJsonAdapter(Moshi moshi) {
-        Intrinsics.j(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The order of these names fixes the indexes checked in fromJson: 0 is roomId, 1 is
         // roomNumber, 2 is bedNumber and 3 is sharingType.
         this.options = JsonReader.Options.of("roomId", "roomNumber", "bedNumber", "sharingType");
@@ -37,15 +37,15 @@ public final class TenantRoomSelectionArgsJsonAdapter extends JsonAdapter<Tenant
 
     @Override // com.squareup.moshi.JsonAdapter
     public final TenantRoomSelectionArgs fromJson(JsonReader reader) throws IOException {
-        Intrinsics.j(reader, "reader");
-        reader.f();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         Integer roomId = null;
         String roomNumber = null;
         String bedNumber = null;
         String sharingType = null;
         // A repeated name overwrites the earlier value, so the last occurrence wins.
-        while (reader.i()) {
-            int index = reader.r0(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             // An index of -1 means the name is not one of the four options; that name and its
             // value are skipped.
             if (index != -1) {
@@ -54,62 +54,62 @@ public final class TenantRoomSelectionArgsJsonAdapter extends JsonAdapter<Tenant
                     roomId = this.intAdapter.fromJson(reader);
                     // An explicit JSON null for a present field throws at once, inside the loop.
                     if (roomId == null) {
-                        throw Util.m("roomId", "roomId", reader);
+                        throw Util.unexpectedNull("roomId", "roomId", reader);
                     }
                 } else if (index == 1) {
                     roomNumber = adapter.fromJson(reader);
                     if (roomNumber == null) {
-                        throw Util.m("roomNumber", "roomNumber", reader);
+                        throw Util.unexpectedNull("roomNumber", "roomNumber", reader);
                     }
                 } else if (index == 2) {
                     bedNumber = adapter.fromJson(reader);
                     if (bedNumber == null) {
-                        throw Util.m("bedNumber", "bedNumber", reader);
+                        throw Util.unexpectedNull("bedNumber", "bedNumber", reader);
                     }
                 } else if (index == 3 && (sharingType = adapter.fromJson(reader)) == null) {
-                    throw Util.m("sharingType", "sharingType", reader);
+                    throw Util.unexpectedNull("sharingType", "sharingType", reader);
                 }
             } else {
-                reader.t0();
-                reader.u0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.h();
+        reader.endObject();
         // Fields never seen in the object are still null here, and each one throws after the whole
         // object has been consumed.
         if (roomId == null) {
-            throw Util.g("roomId", "roomId", reader);
+            throw Util.missingProperty("roomId", "roomId", reader);
         }
         int roomIdValue = roomId.intValue();
         if (roomNumber == null) {
-            throw Util.g("roomNumber", "roomNumber", reader);
+            throw Util.missingProperty("roomNumber", "roomNumber", reader);
         }
         if (bedNumber == null) {
-            throw Util.g("bedNumber", "bedNumber", reader);
+            throw Util.missingProperty("bedNumber", "bedNumber", reader);
         }
         if (sharingType != null) {
             return new TenantRoomSelectionArgs(roomIdValue, roomNumber, bedNumber, sharingType);
         }
-        throw Util.g("sharingType", "sharingType", reader);
+        throw Util.missingProperty("sharingType", "sharingType", reader);
     }
 
     @Override // com.squareup.moshi.JsonAdapter
     public final void toJson(JsonWriter writer, TenantRoomSelectionArgs tenantRoomSelectionArgs) throws IOException {
-        Intrinsics.j(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is refused, so nullable output needs a wrapping adapter.
         if (tenantRoomSelectionArgs == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
-        writer.q("roomId");
+        writer.beginObject();
+        writer.name("roomId");
         this.intAdapter.toJson(writer, Integer.valueOf(tenantRoomSelectionArgs.getRoomId()));
-        writer.q("roomNumber");
+        writer.name("roomNumber");
         this.stringAdapter.toJson(writer, tenantRoomSelectionArgs.getRoomNumber());
-        writer.q("bedNumber");
+        writer.name("bedNumber");
         this.stringAdapter.toJson(writer, tenantRoomSelectionArgs.getBedNumber());
-        writer.q("sharingType");
+        writer.name("sharingType");
         this.stringAdapter.toJson(writer, tenantRoomSelectionArgs.getSharingType());
-        writer.i();
+        writer.endObject();
     }
 
     public final String toString() {

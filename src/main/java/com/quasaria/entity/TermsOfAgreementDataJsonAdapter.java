@@ -40,7 +40,7 @@ public final class TermsOfAgreementDataJsonAdapter extends JsonAdapter<TermsOfAg
     private final JsonAdapter<Boolean> booleanAdapter;
 
     public TermsOfAgreementDataJsonAdapter(Moshi moshi) {
-        Intrinsics.j(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The position of each name is the case number in fromJson. Inserting or reordering a name
         // shifts every later case and every mask bit tied to it.
         this.options = JsonReader.Options.of("rent", "gstPercentage", "securityDeposit", "agreementDuration", "lockInPeriod", "noticePeriod", "bookingAmount", "createdAt", "rentalCycle", "stayType", "academicSessionDetails", "moveInDate", "maintenanceData", "enableSpecialString", "hideSpecificStringsFromTerms", "enableSpecialStringMay", "enableSpecialStringJun");
@@ -56,8 +56,8 @@ public final class TermsOfAgreementDataJsonAdapter extends JsonAdapter<TermsOfAg
     @Override // com.squareup.moshi.JsonAdapter
     public final TermsOfAgreementData fromJson(JsonReader reader) throws IOException {
         try {
-            Intrinsics.j(reader, "reader");
-            reader.f();
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            reader.beginObject();
             Double rent = null;
             Integer gstPercentage = null;
             Double securityDeposit = null;
@@ -80,65 +80,65 @@ public final class TermsOfAgreementDataJsonAdapter extends JsonAdapter<TermsOfAg
             Boolean hideSpecificStringsFromTerms = enableSpecialString;
             Boolean enableSpecialStringMay = hideSpecificStringsFromTerms;
             Boolean enableSpecialStringJun = enableSpecialStringMay;
-            while (reader.i()) {
-                switch (reader.r0(this.options)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(this.options)) {
                     // The name is not in the options list, so that name and its value are skipped.
                     case -1:
-                        reader.t0();
-                        reader.u0();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     case 0:
                         rent = this.doubleAdapter.fromJson(reader);
                         if (rent == null) {
-                            throw Util.m("rent", "rent", reader);
+                            throw Util.unexpectedNull("rent", "rent", reader);
                         }
                         break;
                     case 1:
                         gstPercentage = this.intAdapter.fromJson(reader);
                         if (gstPercentage == null) {
-                            throw Util.m("gstPercentage", "gstPercentage", reader);
+                            throw Util.unexpectedNull("gstPercentage", "gstPercentage", reader);
                         }
                         break;
                     case 2:
                         securityDeposit = this.doubleAdapter.fromJson(reader);
                         if (securityDeposit == null) {
-                            throw Util.m("securityDeposit", "securityDeposit", reader);
+                            throw Util.unexpectedNull("securityDeposit", "securityDeposit", reader);
                         }
                         break;
                     case 3:
                         agreementDuration = this.doubleAdapter.fromJson(reader);
                         if (agreementDuration == null) {
-                            throw Util.m("agreementDuration", "agreementDuration", reader);
+                            throw Util.unexpectedNull("agreementDuration", "agreementDuration", reader);
                         }
                         break;
                     case 4:
                         lockInPeriod = this.doubleAdapter.fromJson(reader);
                         if (lockInPeriod == null) {
-                            throw Util.m("lockInPeriod", "lockInPeriod", reader);
+                            throw Util.unexpectedNull("lockInPeriod", "lockInPeriod", reader);
                         }
                         break;
                     case 5:
                         noticePeriod = this.doubleAdapter.fromJson(reader);
                         if (noticePeriod == null) {
-                            throw Util.m("noticePeriod", "noticePeriod", reader);
+                            throw Util.unexpectedNull("noticePeriod", "noticePeriod", reader);
                         }
                         break;
                     case 6:
                         bookingAmount = this.doubleAdapter.fromJson(reader);
                         if (bookingAmount == null) {
-                            throw Util.m("bookingAmount", "bookingAmount", reader);
+                            throw Util.unexpectedNull("bookingAmount", "bookingAmount", reader);
                         }
                         break;
                     case 7:
                         calendar = this.calendarAdapter.fromJson(reader);
                         if (calendar == null) {
-                            throw Util.m("createdAt", "createdAt", reader);
+                            throw Util.unexpectedNull("createdAt", "createdAt", reader);
                         }
                         break;
                     case 8:
                         rentalCycle = this.intAdapter.fromJson(reader);
                         if (rentalCycle == null) {
-                            throw Util.m("rentalCycle", "rentalCycle", reader);
+                            throw Util.unexpectedNull("rentalCycle", "rentalCycle", reader);
                         }
                         break;
                     case 9:
@@ -158,40 +158,40 @@ public final class TermsOfAgreementDataJsonAdapter extends JsonAdapter<TermsOfAg
                     case 12:
                         maintenanceData = this.maintenanceDataAdapter.fromJson(reader);
                         if (maintenanceData == null) {
-                            throw Util.m("maintenanceData", "maintenanceData", reader);
+                            throw Util.unexpectedNull("maintenanceData", "maintenanceData", reader);
                         }
                         break;
                     case 13:
                         enableSpecialString = this.booleanAdapter.fromJson(reader);
                         if (enableSpecialString == null) {
-                            throw Util.m("enableSpecialString", "enableSpecialString", reader);
+                            throw Util.unexpectedNull("enableSpecialString", "enableSpecialString", reader);
                         }
                         mask &= -8193;
                         break;
                     case 14:
                         hideSpecificStringsFromTerms = this.booleanAdapter.fromJson(reader);
                         if (hideSpecificStringsFromTerms == null) {
-                            throw Util.m("hideSpecificStringsFromTerms", "hideSpecificStringsFromTerms", reader);
+                            throw Util.unexpectedNull("hideSpecificStringsFromTerms", "hideSpecificStringsFromTerms", reader);
                         }
                         mask &= -16385;
                         break;
                     case 15:
                         enableSpecialStringMay = this.booleanAdapter.fromJson(reader);
                         if (enableSpecialStringMay == null) {
-                            throw Util.m("enableSpecialStringMay", "enableSpecialStringMay", reader);
+                            throw Util.unexpectedNull("enableSpecialStringMay", "enableSpecialStringMay", reader);
                         }
                         mask &= -32769;
                         break;
                     case 16:
                         enableSpecialStringJun = this.booleanAdapter.fromJson(reader);
                         if (enableSpecialStringJun == null) {
-                            throw Util.m("enableSpecialStringJun", "enableSpecialStringJun", reader);
+                            throw Util.unexpectedNull("enableSpecialStringJun", "enableSpecialStringJun", reader);
                         }
                         mask &= -65537;
                         break;
                 }
             }
-            reader.h();
+            reader.endObject();
             // -124929 is ~124928, and 124928 = 2048 + 8192 + 16384 + 32768 + 65536. It equals the
             // mask only when moveInDate and all four flags were present. In that case no default
             // is needed and the normal constructor is called directly.
@@ -199,44 +199,44 @@ public final class TermsOfAgreementDataJsonAdapter extends JsonAdapter<TermsOfAg
                 // The required fields are checked in parameter order, so the first missing one in
                 // that order is the one reported.
                 if (rent == null) {
-                    throw Util.g("rent", "rent", reader);
+                    throw Util.missingProperty("rent", "rent", reader);
                 }
                 double rentValue = rent.doubleValue();
                 if (gstPercentage == null) {
-                    throw Util.g("gstPercentage", "gstPercentage", reader);
+                    throw Util.missingProperty("gstPercentage", "gstPercentage", reader);
                 }
                 int gstPercentageValue = gstPercentage.intValue();
                 if (securityDeposit == null) {
-                    throw Util.g("securityDeposit", "securityDeposit", reader);
+                    throw Util.missingProperty("securityDeposit", "securityDeposit", reader);
                 }
                 double securityDepositValue = securityDeposit.doubleValue();
                 if (agreementDuration == null) {
-                    throw Util.g("agreementDuration", "agreementDuration", reader);
+                    throw Util.missingProperty("agreementDuration", "agreementDuration", reader);
                 }
                 double agreementDurationValue = agreementDuration.doubleValue();
                 if (lockInPeriod == null) {
-                    throw Util.g("lockInPeriod", "lockInPeriod", reader);
+                    throw Util.missingProperty("lockInPeriod", "lockInPeriod", reader);
                 }
                 double lockInPeriodValue = lockInPeriod.doubleValue();
                 if (noticePeriod == null) {
-                    throw Util.g("noticePeriod", "noticePeriod", reader);
+                    throw Util.missingProperty("noticePeriod", "noticePeriod", reader);
                 }
                 double noticePeriodValue = noticePeriod.doubleValue();
                 if (bookingAmount == null) {
-                    throw Util.g("bookingAmount", "bookingAmount", reader);
+                    throw Util.missingProperty("bookingAmount", "bookingAmount", reader);
                 }
                 double bookingAmountValue = bookingAmount.doubleValue();
                 if (calendar == null) {
-                    throw Util.g("createdAt", "createdAt", reader);
+                    throw Util.missingProperty("createdAt", "createdAt", reader);
                 }
                 if (rentalCycle == null) {
-                    throw Util.g("rentalCycle", "rentalCycle", reader);
+                    throw Util.missingProperty("rentalCycle", "rentalCycle", reader);
                 }
                 int rentalCycleValue = rentalCycle.intValue();
                 if (maintenanceData != null) {
                     return new TermsOfAgreementData(rentValue, gstPercentageValue, securityDepositValue, agreementDurationValue, lockInPeriodValue, noticePeriodValue, bookingAmountValue, calendar, rentalCycleValue, stayType, academicSessionDetails, moveInDate, maintenanceData, enableSpecialString.booleanValue(), hideSpecificStringsFromTerms.booleanValue(), enableSpecialStringMay.booleanValue(), enableSpecialStringJun.booleanValue());
                 }
-                throw Util.g("maintenanceData", "maintenanceData", reader);
+                throw Util.missingProperty("maintenanceData", "maintenanceData", reader);
             }
             // At least one defaulted field was absent, so the synthetic constructor is used
             // instead. It takes the 17 values, then the int mask, then a trailing marker
@@ -244,56 +244,56 @@ public final class TermsOfAgreementDataJsonAdapter extends JsonAdapter<TermsOfAg
             // lookup fails.
             Constructor<TermsOfAgreementData> constructor = this.constructorRef;
             if (constructor == null) {
-                constructor = TermsOfAgreementData.class.getDeclaredConstructor(Double.TYPE, Integer.TYPE, Double.TYPE, Double.TYPE, Double.TYPE, Double.TYPE, Double.TYPE, Calendar.class, Integer.TYPE, String.class, String.class, String.class, MaintenanceData.class, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, Integer.TYPE, Util.c);
+                constructor = TermsOfAgreementData.class.getDeclaredConstructor(Double.TYPE, Integer.TYPE, Double.TYPE, Double.TYPE, Double.TYPE, Double.TYPE, Double.TYPE, Calendar.class, Integer.TYPE, String.class, String.class, String.class, MaintenanceData.class, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
-                Intrinsics.i(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // There are 19 slots: the 17 fields at indexes 0 to 16, the mask at 17, and null for
             // the marker at 18.
             Object[] args = new Object[19];
             if (rent == null) {
-                throw Util.g("rent", "rent", reader);
+                throw Util.missingProperty("rent", "rent", reader);
             }
             // The required fields are checked again, because this path is reached whenever the
             // mask differs, not only after the checks above.
             args[0] = Double.valueOf(rent.doubleValue());
             if (gstPercentage == null) {
-                throw Util.g("gstPercentage", "gstPercentage", reader);
+                throw Util.missingProperty("gstPercentage", "gstPercentage", reader);
             }
             args[1] = Integer.valueOf(gstPercentage.intValue());
             if (securityDeposit == null) {
-                throw Util.g("securityDeposit", "securityDeposit", reader);
+                throw Util.missingProperty("securityDeposit", "securityDeposit", reader);
             }
             args[2] = Double.valueOf(securityDeposit.doubleValue());
             if (agreementDuration == null) {
-                throw Util.g("agreementDuration", "agreementDuration", reader);
+                throw Util.missingProperty("agreementDuration", "agreementDuration", reader);
             }
             args[3] = Double.valueOf(agreementDuration.doubleValue());
             if (lockInPeriod == null) {
-                throw Util.g("lockInPeriod", "lockInPeriod", reader);
+                throw Util.missingProperty("lockInPeriod", "lockInPeriod", reader);
             }
             args[4] = Double.valueOf(lockInPeriod.doubleValue());
             if (noticePeriod == null) {
-                throw Util.g("noticePeriod", "noticePeriod", reader);
+                throw Util.missingProperty("noticePeriod", "noticePeriod", reader);
             }
             args[5] = Double.valueOf(noticePeriod.doubleValue());
             if (bookingAmount == null) {
-                throw Util.g("bookingAmount", "bookingAmount", reader);
+                throw Util.missingProperty("bookingAmount", "bookingAmount", reader);
             }
             args[6] = Double.valueOf(bookingAmount.doubleValue());
             if (calendar == null) {
-                throw Util.g("createdAt", "createdAt", reader);
+                throw Util.missingProperty("createdAt", "createdAt", reader);
             }
             args[7] = calendar;
             if (rentalCycle == null) {
-                throw Util.g("rentalCycle", "rentalCycle", reader);
+                throw Util.missingProperty("rentalCycle", "rentalCycle", reader);
             }
             args[8] = Integer.valueOf(rentalCycle.intValue());
             args[9] = stayType;
             args[10] = academicSessionDetails;
             args[11] = moveInDate;
             if (maintenanceData == null) {
-                throw Util.g("maintenanceData", "maintenanceData", reader);
+                throw Util.missingProperty("maintenanceData", "maintenanceData", reader);
             }
             args[12] = maintenanceData;
             // Flags that were absent still hold FALSE here, but their mask bit is set, so the
@@ -305,7 +305,7 @@ public final class TermsOfAgreementDataJsonAdapter extends JsonAdapter<TermsOfAg
             args[17] = Integer.valueOf(mask);
             args[18] = null;
             TermsOfAgreementData termsOfAgreementData = constructor.newInstance(args);
-            Intrinsics.i(termsOfAgreementData, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(termsOfAgreementData, "newInstance(...)");
             return termsOfAgreementData;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -314,49 +314,49 @@ public final class TermsOfAgreementDataJsonAdapter extends JsonAdapter<TermsOfAg
 
     @Override // com.squareup.moshi.JsonAdapter
     public final void toJson(JsonWriter writer, TermsOfAgreementData termsOfAgreementData) throws IOException {
-        Intrinsics.j(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is refused, so nullable output needs a wrapping adapter.
         if (termsOfAgreementData == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
-        writer.q("rent");
+        writer.beginObject();
+        writer.name("rent");
         this.doubleAdapter.toJson(writer, Double.valueOf(termsOfAgreementData.getRent()));
-        writer.q("gstPercentage");
+        writer.name("gstPercentage");
         this.intAdapter.toJson(writer, Integer.valueOf(termsOfAgreementData.getGstPercentage()));
-        writer.q("securityDeposit");
+        writer.name("securityDeposit");
         this.doubleAdapter.toJson(writer, Double.valueOf(termsOfAgreementData.getSecurityDeposit()));
-        writer.q("agreementDuration");
+        writer.name("agreementDuration");
         this.doubleAdapter.toJson(writer, Double.valueOf(termsOfAgreementData.getAgreementDuration()));
-        writer.q("lockInPeriod");
+        writer.name("lockInPeriod");
         this.doubleAdapter.toJson(writer, Double.valueOf(termsOfAgreementData.getLockInPeriod()));
-        writer.q("noticePeriod");
+        writer.name("noticePeriod");
         this.doubleAdapter.toJson(writer, Double.valueOf(termsOfAgreementData.getNoticePeriod()));
-        writer.q("bookingAmount");
+        writer.name("bookingAmount");
         this.doubleAdapter.toJson(writer, Double.valueOf(termsOfAgreementData.getBookingAmount()));
-        writer.q("createdAt");
+        writer.name("createdAt");
         this.calendarAdapter.toJson(writer, termsOfAgreementData.getCreatedAt());
-        writer.q("rentalCycle");
+        writer.name("rentalCycle");
         this.intAdapter.toJson(writer, Integer.valueOf(termsOfAgreementData.getRentalCycle()));
-        writer.q("stayType");
+        writer.name("stayType");
         // Null strings are written as whatever the nullable string adapter emits; the field is not
         // left out.
         this.nullableStringAdapter.toJson(writer, termsOfAgreementData.getStayType());
-        writer.q("academicSessionDetails");
+        writer.name("academicSessionDetails");
         this.nullableStringAdapter.toJson(writer, termsOfAgreementData.getAcademicSessionDetails());
-        writer.q("moveInDate");
+        writer.name("moveInDate");
         this.nullableStringAdapter.toJson(writer, termsOfAgreementData.getMoveInDate());
-        writer.q("maintenanceData");
+        writer.name("maintenanceData");
         this.maintenanceDataAdapter.toJson(writer, termsOfAgreementData.getMaintenanceData());
-        writer.q("enableSpecialString");
+        writer.name("enableSpecialString");
         this.booleanAdapter.toJson(writer, Boolean.valueOf(termsOfAgreementData.getEnableSpecialString()));
-        writer.q("hideSpecificStringsFromTerms");
+        writer.name("hideSpecificStringsFromTerms");
         this.booleanAdapter.toJson(writer, Boolean.valueOf(termsOfAgreementData.getHideSpecificStringsFromTerms()));
-        writer.q("enableSpecialStringMay");
+        writer.name("enableSpecialStringMay");
         this.booleanAdapter.toJson(writer, Boolean.valueOf(termsOfAgreementData.getEnableSpecialStringMay()));
-        writer.q("enableSpecialStringJun");
+        writer.name("enableSpecialStringJun");
         this.booleanAdapter.toJson(writer, Boolean.valueOf(termsOfAgreementData.getEnableSpecialStringJun()));
-        writer.i();
+        writer.endObject();
     }
 
     public final String toString() {

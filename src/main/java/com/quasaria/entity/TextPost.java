@@ -30,12 +30,12 @@ public final class TextPost extends BasePostModel {
         super(id, postType, postedBy, category, categoryIcon, createdAt, isEditable, channel, null, content, null);
         // The null checks run only after the superclass constructor has already received the
         // values.
-        Intrinsics.j(postType, "postType");
-        Intrinsics.j(postedBy, "postedBy");
-        Intrinsics.j(category, "category");
-        Intrinsics.j(categoryIcon, "categoryIcon");
-        Intrinsics.j(createdAt, "createdAt");
-        Intrinsics.j(channel, "channel");
+        Intrinsics.checkNotNullParameter(postType, "postType");
+        Intrinsics.checkNotNullParameter(postedBy, "postedBy");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(categoryIcon, "categoryIcon");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         // The values are also stored in this class's own fields. The overridden getters read these
         // fields, not any state in the superclass.
         this.id = id;

@@ -12,7 +12,7 @@ class TransactionDetailArgs(
     val transactionId: Long,
     val propertyId: Long? = null,
 ) : KeyedArgs {
-    override val key = KEY
+    override fun getKey(): String = KEY
 
     companion object {
         const val KEY = "args.TransactionDetailArgs"

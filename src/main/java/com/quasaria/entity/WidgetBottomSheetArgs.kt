@@ -17,5 +17,5 @@ class WidgetBottomSheetArgs(
         const val KEY = "args.WidgetBottomSheetArgs"
     }
 
-    override val key: String = KEY
+    override fun getKey(): String = KEY
 }

@@ -1,7 +1,7 @@
 package com.quasaria.entity;
 
 import app.args.KeyedArgs;
-import arguments.ZohoSignChromeCustomTabCompanion;
+import args.ZohoSignChromeCustomTabCompanion;
 
 import com.squareup.moshi.JsonClass;
 

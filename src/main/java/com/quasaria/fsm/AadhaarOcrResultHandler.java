@@ -6,7 +6,7 @@ import com.quasaria.core.entity.ResourceSuccess;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import statemachine.SideEffectFactory;
+import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 import analytics.AnalyticsTracker;
@@ -45,15 +45,15 @@ public final class AadhaarOcrResultHandler extends Lambda<Object> implements Fun
         // verification and uses the resource's error message.
         if (!(oCRVerificationResult.getResult() instanceof ResourceSuccess)) {
             KycVerificationState.ErrorInOCRVerification errorInOCRVerification = new KycVerificationState.ErrorInOCRVerification(ViewUtils.getErrorMessage(oCRVerificationResult.getResult()), uploadingImagesForAadhaarNumber.getArgs());
-            transition = StateBuilder.transitionTo(uploadingImagesForAadhaarNumber, errorInOCRVerification, SideEffectFactory.continueToState(this.fsm, new KycVerificationState.KycVerificationActive(uploadingImagesForAadhaarNumber.getArgs())));
+            transition = StateBuilder.transitionTo(uploadingImagesForAadhaarNumber, errorInOCRVerification, ContinueToStateFactory.continueToState(this.fsm, new KycVerificationState.KycVerificationActive(uploadingImagesForAadhaarNumber.getArgs())));
         } else if (((OCRVerificationResponse) ((ResourceSuccess) oCRVerificationResult.getResult()).getData()).data.verified && ((OCRVerificationResponse) ((ResourceSuccess) oCRVerificationResult.getResult()).getData()).data.aadhaarNumber != null && ((OCRVerificationResponse) ((ResourceSuccess) oCRVerificationResult.getResult()).getData()).data.aadhaarNumber.length() != 0) {
             KycVerificationState.SetAadhaarNumberOnUI setAadhaarNumberOnUI = new KycVerificationState.SetAadhaarNumberOnUI(((OCRVerificationResponse) ((ResourceSuccess) oCRVerificationResult.getResult()).getData()).data, uploadingImagesForAadhaarNumber.getArgs().isOtpVerificationRequired());
-            transition = StateBuilder.transitionTo(uploadingImagesForAadhaarNumber, setAadhaarNumberOnUI, SideEffectFactory.continueToState(this.fsm, new KycVerificationState.KycVerificationActive(uploadingImagesForAadhaarNumber.getArgs())));
+            transition = StateBuilder.transitionTo(uploadingImagesForAadhaarNumber, setAadhaarNumberOnUI, ContinueToStateFactory.continueToState(this.fsm, new KycVerificationState.KycVerificationActive(uploadingImagesForAadhaarNumber.getArgs())));
         } else {
             // A success that is unverified or has no number also yields ErrorInOCRVerification.
             // The message still comes from the result, which is a ResourceSuccess here.
             KycVerificationState.ErrorInOCRVerification errorInOCRVerification2 = new KycVerificationState.ErrorInOCRVerification(ViewUtils.getErrorMessage(oCRVerificationResult.getResult()), uploadingImagesForAadhaarNumber.getArgs());
-            transition = StateBuilder.transitionTo(uploadingImagesForAadhaarNumber, errorInOCRVerification2, SideEffectFactory.continueToState(this.fsm, new KycVerificationState.KycVerificationActive(uploadingImagesForAadhaarNumber.getArgs())));
+            transition = StateBuilder.transitionTo(uploadingImagesForAadhaarNumber, errorInOCRVerification2, ContinueToStateFactory.continueToState(this.fsm, new KycVerificationState.KycVerificationActive(uploadingImagesForAadhaarNumber.getArgs())));
         }
         return transition;
     }

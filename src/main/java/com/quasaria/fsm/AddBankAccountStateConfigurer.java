@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import collections.MapUtils;
+import text.MapUtils;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.handlers.AddBankAccountStateConfig;
 import java.util.LinkedHashMap;

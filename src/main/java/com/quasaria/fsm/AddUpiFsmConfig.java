@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
-import util.MapUtils;
+import text.MapUtils;
 
 /**
  * Builds the add-UPI state graph: Idle is initialised by AddUpiStateInit, and the active and error

@@ -17,7 +17,7 @@ public final class BankAccountListingStateHandler extends Lambda implements Func
     @Override
     public final Object invoke(Object o) {
         StateBuilder builder = (StateBuilder) o;
-        Intrinsics.j(builder, "$this$state");
+        Intrinsics.checkNotNullParameter(builder, "$this$state");
         BankAccountListingFetchedHandler fetchedBankAccountListHandler = new BankAccountListingFetchedHandler(builder, bankAccountFsm);
         builder.on(new EventMatcher(BankAccountListingEvent.FetchedBankAccountList.class), fetchedBankAccountListHandler);
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import tracking.Tracker;
+import analytics.AnalyticsTracker;
 import views.ViewUtils;
 
 /**
@@ -39,20 +39,20 @@ public final class BankDetailFetchedHandler extends Lambda implements Function2 
         BankDetailsBottomSheetFsm bankDetailsBottomSheetFsm = this.fsm;
         if (z) {
             AnalyticsProvider.getTracker("bank_detail");
-            Tracker.trackEvent(new Object[0]);
+            AnalyticsTracker.trackEvent(new Object[0]);
             // The args from the fetching state are carried into the fetched state. This keeps them
             // available after the fetch.
             transitionTo = StateBuilder.transitionTo(fetchingBankDetails, new BankDetailBottomSheetState.FetchedBankDetail(((BankDetailResponse) ((ResourceSuccess) fetchedBankDetail.getResource()).getData()).data, fetchingBankDetails.getArgs()), ContinueToStateFactory.create(bankDetailsBottomSheetFsm, BankDetailBottomSheetState.BankDetailActive.INSTANCE));
         } else if ((fetchedBankDetail.getResource() instanceof ResourceError) && ((ResourceError) fetchedBankDetail.getResource()).getCode() == 400) {
             AnalyticsProvider.getTracker("bank_detail");
-            Tracker.trackEvent(new Object[0]);
+            AnalyticsTracker.trackEvent(new Object[0]);
             // A 400 is not shown as an error. It yields a fetched state with null detail data, and
             // the UI must handle that null.
             transitionTo = StateBuilder.transitionTo(fetchingBankDetails, new BankDetailBottomSheetState.FetchedBankDetail(null, fetchingBankDetails.getArgs()), ContinueToStateFactory.create(bankDetailsBottomSheetFsm, BankDetailBottomSheetState.BankDetailActive.INSTANCE));
         } else {
             AnalyticsProvider.getTracker("bank_detail");
             ViewUtils.errorMessageOf(fetchedBankDetail.getResource());
-            Tracker.trackEvent(new Object[0]);
+            AnalyticsTracker.trackEvent(new Object[0]);
             // errorMessageOf is called again here for the message. The earlier call's result is
             // discarded.
             transitionTo = StateBuilder.transitionTo(fetchingBankDetails, new BankDetailBottomSheetState.Error(ViewUtils.errorMessageOf(fetchedBankDetail.getResource())), null);

@@ -25,7 +25,7 @@ internal sealed class BasicDetailContainerEvent: FsmEvent {
      */
     class SubmittedBasicDetail(val resource: Resource): BasicDetailContainerEvent() {
         override val eventAnalytics: EventAnalytics? get() {
-            return EventAnalytics(description = "Personal details provided")
+            return EventAnalytics("Personal details provided")
         }
     }
 }

@@ -20,9 +20,7 @@ internal class BasicDetailContainerFsm(viewModel: FsmHostViewModel,
 ): StateMachineViewModel(viewModel, initialState) {
     private val tenantDetailsRepo: TenantDetailsRepository by inject()
 
-    private val stateMachineConfig: StateMachineConfig = BasicDetailContainerStateInit(this)
-
-    override fun getStateMachineConfig(): StateMachineConfig = stateMachineConfig
+    override val stateMachineConfig: StateMachineConfig = BasicDetailContainerStateInit(this)
 
     suspend fun submitBasicDetail(details: ProfileMyBasicDetails) {
         // Every field is sent as a JSON-typed request body part; optional fields become empty

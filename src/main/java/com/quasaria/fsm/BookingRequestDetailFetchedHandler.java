@@ -4,7 +4,7 @@ import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 import com.quasaria.api.response.BookingRequestDetailsResponse;
 import com.quasaria.core.entity.ResourceSuccess;
-import errors.ResourceErrors;
+import views.ViewUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -31,8 +31,8 @@ public final class BookingRequestDetailFetchedHandler extends Lambda<Transition>
             return this.stateBuilder.transition($this$on, active, null);
         }
         // Every non-success resource, not only a typed error, ends here with the message from
-        // ResourceErrors.
-        BookingRequestDetailFsm.BookingRequestDetailState.BookingRequestDetailsError error = new BookingRequestDetailFsm.BookingRequestDetailState.BookingRequestDetailsError(ResourceErrors.errorMessage(it.getResource()));
+        // ViewUtils.
+        BookingRequestDetailFsm.BookingRequestDetailState.BookingRequestDetailsError error = new BookingRequestDetailFsm.BookingRequestDetailState.BookingRequestDetailsError(ViewUtils.errorMessage(it.getResource()));
         return this.stateBuilder.transition($this$on, error, null);
     }
 }

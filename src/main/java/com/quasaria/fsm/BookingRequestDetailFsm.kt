@@ -30,7 +30,7 @@ class BookingRequestDetailFsm(
      * Lazy, so the repository is looked up from the view model only when the first fetch runs, not
      * while the machine is being built.
      */
-    private val tenantRepo: BankAccountListFetcher by lazy {
+    internal val tenantRepo: BankAccountListFetcher by lazy {
         viewModel.getTenantRepoProvider()
     }
     /**

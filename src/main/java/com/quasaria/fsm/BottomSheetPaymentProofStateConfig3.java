@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import maputil.MapUtils;
+import text.MapUtils;
 
 /**
  * Builds the payment proof state graph: states with handlers get their configs, and states without

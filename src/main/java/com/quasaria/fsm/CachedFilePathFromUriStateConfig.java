@@ -26,7 +26,7 @@ public final class CachedFilePathFromUriStateConfig extends Lambda implements Fu
     @Override
     public final Object invoke(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
-        ServiceBindStateHandler serviceBindStateHandler = ServiceBindStateHandler.INSTANCE;
+        ServiceBindStateHandler serviceBindStateHandler = ServiceBindStateHandler.instance;
         stateGraphBuilder.defaultTransition(new EventMatcher(GlobalState.Idle.class), serviceBindStateHandler);
         CachedFilePathStateConfigurator cachedFilePathStateConfigurator = new CachedFilePathStateConfigurator(this.fsm);
         stateGraphBuilder.defaultTransition(new EventMatcher(CachedFilePathFromUriState.CachedFilePathFromUriActive.class), cachedFilePathStateConfigurator);

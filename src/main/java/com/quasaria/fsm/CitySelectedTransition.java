@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
-import statemachine.TransitionBuilder;
+import app.fsm.base.Transition;
 
 /**
  * Transition fired when a city is picked from the fetched list. It moves to CitySelected carrying
  * the chosen city.
  */
-public final class CitySelectedTransition extends Lambda<TransitionBuilder> implements Function2<SelectCityFromBottomState.FetchedCityList, SelectCityFromBottomEvent.CitySelected, TransitionBuilder> {
+public final class CitySelectedTransition extends Lambda<Transition> implements Function2<SelectCityFromBottomState.FetchedCityList, SelectCityFromBottomEvent.CitySelected, Transition> {
     public final StateBuilder $transitionBuilder;
 
     public CitySelectedTransition(StateBuilder stateBuilder) {
@@ -19,7 +19,7 @@ public final class CitySelectedTransition extends Lambda<TransitionBuilder> impl
     }
 
     @Override
-    public final TransitionBuilder invoke(SelectCityFromBottomState.FetchedCityList on, SelectCityFromBottomEvent.CitySelected it) {
+    public final Transition invoke(SelectCityFromBottomState.FetchedCityList on, SelectCityFromBottomEvent.CitySelected it) {
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
         SelectCityFromBottomState.CitySelected citySelected = new SelectCityFromBottomState.CitySelected(it.getCity());

@@ -44,7 +44,7 @@ class CommunityChannelListingFsm(
                         // A missing args string is parsed as an empty string, which fails or
                         // yields null and is dropped, so ArgsExtracted is only dispatched with a
                         // parsed value.
-                        AppUtils.classResolver.adapterOf(CommunityChannelListingArgs::class.java)
+                        AppUtils.classResolver.adapter(CommunityChannelListingArgs::class.java)
                             .fromJson(args.getString("args.CommunityChannelListingArgs") ?: "")
                     } catch (e: Exception) {
                         null
@@ -71,7 +71,7 @@ class CommunityChannelListingFsm(
                 val bundle = Bundle()
                 bundle.putString(
                     postArgs.key,
-                    AppUtils.classResolver.adapterOf(CommunityChannelPostArgs::class.java).toJson(postArgs)
+                    AppUtils.classResolver.adapter(CommunityChannelPostArgs::class.java).toJson(postArgs)
                 )
                 dispatch(Signal.NavigateTo(navigationAction, bundle))
             }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import util.MapUtils;
+import text.MapUtils;
 
 import java.util.LinkedHashMap;
 
@@ -28,7 +28,7 @@ public final class CommunityFeedFsmConfig extends Lambda<Unit> implements Functi
     @Override
     public final Unit invoke(StateGraphBuilder builder) {
         Intrinsics.checkNotNullParameter(builder, "$this$null");
-        builder.on(new EventMatcher(GlobalState.Idle.class), EmptyStateConfigurer.instance);
+        builder.on(new EventMatcher(GlobalState.Idle.class), EmptyStateConfigurer.INSTANCE);
         builder.on(new EventMatcher(CommunityFeedStates.FetchingCommunityFeedAndChannels.class), new CommunityFeedStateConfig(this.fsm));
         // Terminal-like result states get empty definitions, so events arriving while in them are
         // not handled.
@@ -39,7 +39,7 @@ public final class CommunityFeedFsmConfig extends Lambda<Unit> implements Functi
         transitions.put(MapUtils.addMatcher(transitions, new EventMatcher(CommunityFeedStates.FetchedCommunityFeed.class), new StateBuilder().none,
                 CommunityFeedStates.EndOfFeedPageReached.class), new StateBuilder().none);
         // From the error state only the shared refresh registration applies.
-        builder.on(new EventMatcher(CommunityFeedStates.CommunityFeedError.class), CommunityFeedRefreshRegistration.instance);
+        builder.on(new EventMatcher(CommunityFeedStates.CommunityFeedError.class), CommunityFeedRefreshRegistration.INSTANCE);
         return Unit.INSTANCE;
     }
 }

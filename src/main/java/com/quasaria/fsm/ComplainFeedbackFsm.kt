@@ -81,7 +81,7 @@ class ComplainFeedbackFsm(
       is GlobalSideEffect.HandleArgs -> {
         // Argument extraction runs on the IO launcher rather than inline, so this call does not
         // wait for it.
-        launchIO(ComplainFeedbackArgsExtractor(sideEffect, this))
+        launchIO(ComplainFeedbackArgsExtractor(sideEffect, this, null))
       }
       is ComplainFeedbackSideEffect.SubmitComplainFeedBack -> {
         sideEffect.run {

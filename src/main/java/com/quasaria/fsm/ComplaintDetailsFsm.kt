@@ -57,7 +57,7 @@ class ComplaintDetailsFsm(
   /**
    * Resolved lazily on first fetch.
    */
-  private val tenantRepo: TenantRepository by lazy { injectTenant() }
+  internal val tenantRepo: TenantRepository by lazy { injectTenant() }
 
   // A new config is built on every access.
   override val stateMachineConfig: StateMachineConfig

@@ -58,7 +58,7 @@ class ComplaintRaiseAgainFsm(
   /**
    * Resolved lazily, so the repository is only obtained once a raise-again request is made.
    */
-  private val tenantRepo: TenantRepository by lazy { injectTenant() }
+  internal val tenantRepo: TenantRepository by lazy { injectTenant() }
 
   /**
    * Built once per instance and bound to this machine.

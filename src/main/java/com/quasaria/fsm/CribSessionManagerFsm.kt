@@ -17,14 +17,14 @@ class CribSessionManagerFsm(
      * Lazy so the database is opened only when a logout path first needs it.
      */
     private val userDao by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { DatabaseProvider.userDao(viewModel) }
-    private val cribDatabaseImpl: CribDatabaseImpl by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    internal val cribDatabaseImpl: CribDatabaseImpl by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         DatabaseProvider.cribDatabaseImpl(viewModel)
     }
     /**
      * Also lazy; building it at construction would touch storage before any side effect asks for
      * it.
      */
-    private val authModel: AuthStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AuthStore.of(viewModel) }
+    internal val authModel: AuthStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AuthStore.of(viewModel) }
 
 
     override val stateMachineConfig: StateMachineConfig = CribSessionManagerStateConfig(this)
@@ -35,11 +35,11 @@ class CribSessionManagerFsm(
         when (sideEffect) {
             is SessionManagerSideEffects.CheckForSessionExpiry ->
                 launchIO(
-                    CribSessionLogoutCoroutine(this)
+                    CribSessionLogoutCoroutine(this, null)
                 )
 
             is SessionManagerSideEffects.LoggingOut ->
-                launchIO(CribSessionLogoutContinuation(this))
+                launchIO { CribSessionLogoutContinuation(this)() }
         }
     }
 

@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import statemachine.SideEffectFactory;
+import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 
 /**
@@ -28,6 +28,6 @@ public final class DeleteFeatureItemHandler extends Lambda<Object> implements Fu
         Intrinsics.checkNotNullParameter(deleteFeatureItem, "it");
         // The dialog state is transient. The side effect returns the machine to the singleton
         // ManageFeatureActive, so a second delete event can be handled afterwards.
-        return StateBuilder.transitionTo(manageFeatureActive, new ManageFeatureState.ShowDeletedItemDialog(deleteFeatureItem.getFeature(), deleteFeatureItem.getPosition()), SideEffectFactory.continueToState(this.fsm, ManageFeatureState.ManageFeatureActive.INSTANCE));
+        return StateBuilder.transitionTo(manageFeatureActive, new ManageFeatureState.ShowDeletedItemDialog(deleteFeatureItem.getFeature(), deleteFeatureItem.getPosition()), ContinueToStateFactory.continueToState(this.fsm, ManageFeatureState.ManageFeatureActive.INSTANCE));
     }
 }

@@ -24,8 +24,8 @@ public final class EditEmergencyDetailsFetchedHandler extends Lambda<Transition>
 
     @Override
     public final Transition invoke(EditProfileEmergencyDetailsState.FetchingEmergencyDetailData onAction, EditProfileEmergencyDetailsEvent.FetchedEmergencyDetailData it) {
-        Intrinsics.j(onAction, "$this$on");
-        Intrinsics.j(it, "it");
+        Intrinsics.checkNotNullParameter(onAction, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Anything other than ResourceSuccess counts as failure, including loading or other
         // non-success wrappers. Every cast below relies on this check and on the payload being a
         // TenantViewProfileResponse.

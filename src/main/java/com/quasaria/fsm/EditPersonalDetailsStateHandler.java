@@ -18,7 +18,7 @@ public final class EditPersonalDetailsStateHandler extends Lambda implements Fun
     @Override
     public final Object invoke(Object o) {
         StateBuilder builder = (StateBuilder) o;
-        Intrinsics.j(builder, "$this$state");
+        Intrinsics.checkNotNullParameter(builder, "$this$state");
         EditPersonalDetailsUpdateHandler updatePersonalDetailsRequestCompleteHandler = new EditPersonalDetailsUpdateHandler(builder, personalFsm);
         // Events not matched here are not handled by this state.
         builder.on(new EventMatcher(EditProfilePersonalDetailsEvent.UpdateProfilePersonalDetailsRequestComplete.class), updatePersonalDetailsRequestCompleteHandler);

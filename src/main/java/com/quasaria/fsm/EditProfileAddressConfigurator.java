@@ -28,7 +28,7 @@ public final class EditProfileAddressConfigurator extends Lambda implements Func
         StateGraphBuilder $this$null = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
         $this$null.defineState(new EventMatcher(GlobalState.Idle.class), new EditProfileAddressStateConfig(this.fsm));
-        $this$null.defineState(new EventMatcher(EditProfileAddressDetailsState.EditProfileAddressDetailsFetchedArgs.class), EditProfileAddressConfig.instance);
+        $this$null.defineState(new EventMatcher(EditProfileAddressDetailsState.EditProfileAddressDetailsFetchedArgs.class), EditProfileAddressConfig.INSTANCE);
         $this$null.defineState(new EventMatcher(EditProfileAddressDetailsState.EditProfileAddressDetailsActive.class), new EditProfileAddressStateHandler(this.fsm));
         EventMatcher citySelected = new EventMatcher(EditProfileAddressDetailsState.CitySelected.class);
         LinkedHashMap stateDefinitions = $this$null.stateDefinitions;

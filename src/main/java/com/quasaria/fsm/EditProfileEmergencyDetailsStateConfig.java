@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import maputils.MapUtils;
+import text.MapUtils;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
 import app.fsm.base.EventMatcher;

@@ -65,7 +65,7 @@ class EditProfileMedicalHistoryFsm(viewModel: StateMachineViewModel, state: FsmS
                     val validArgs = try {
                         // A missing args entry becomes an empty string, which fails to parse and
                         // falls into the catch.
-                        AppUtils.JsonClassResolver.resolve(EditTenantProfileMedicalHistoryArgs::class.java)
+                        AppUtils.JsonClassResolver.adapter(EditTenantProfileMedicalHistoryArgs::class.java)
                             .fromJson(args.getString("args.EditTenantProfileMedicalHistoryArgs") ?: "")
                     } catch (ex: Exception) {
                         // Unreadable args are dropped quietly and no ArgsExtracted event is sent,
@@ -80,10 +80,10 @@ class EditProfileMedicalHistoryFsm(viewModel: StateMachineViewModel, state: FsmS
             is EditProfileMedicalHistorySideEffect.FetchMedicalHistoryDetail -> {
                 // The null argument is passed on as given; fetching runs on the IO dispatcher and
                 // reports back through dispatch.
-                launchIO(TenantProfileFetchCoroutine(this, null))
+                launchIO { TenantProfileFetchCoroutine(this)() }
             }
             is EditProfileMedicalHistorySideEffect.UpdateProfileMedicalHistory -> {
-                launchIO(SubmitMedicalHistoryContinuation(sideEffect, this, null))
+                launchIO { SubmitMedicalHistoryContinuation(sideEffect, this)() }
             }
         }
     }

@@ -33,13 +33,13 @@ public final class EditProfileMedicalHistoryUpdateHandler extends vl.j_2 impleme
          EditProfileMedicalHistoryState.UpdateProfileMedicalHistoryRequestComplete completeState = new EditProfileMedicalHistoryState.UpdateProfileMedicalHistoryRequestComplete(((SuccessUpdateTenantProfileResponse)((ResourceSuccess)complete.getResource()).getData()).message);
          // With no side effect, the machine stays in the completion state. The screen is expected
          // to leave.
-         transition = this.$this_state.c(request, completeState, (GlobalSideEffect)null);
+         transition = StateBuilder.createTransitionTo(request, completeState, (GlobalSideEffect)null);
       } else {
          EditProfileMedicalHistoryState.EditProfileMedicalHistoryError error = new EditProfileMedicalHistoryState.EditProfileMedicalHistoryError(ViewUtils.getErrorMessage(complete.getResource()));
          // A fresh active state is built from the request's args, so a retry starts from the
          // original arguments.
          EditProfileMedicalHistoryState.EditProfileMedicalHistoryActive active = new EditProfileMedicalHistoryState.EditProfileMedicalHistoryActive(request.getArgs());
-         transition = this.$this_state.c(request, error, ContinueToStateFactory.continueToState(this.$fsm, active));
+         transition = StateBuilder.createTransitionTo(request, error, ContinueToStateFactory.continueToState(this.$fsm, active));
       }
 
       return transition;

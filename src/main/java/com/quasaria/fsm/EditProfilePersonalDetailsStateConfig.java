@@ -36,7 +36,7 @@ public final class EditProfilePersonalDetailsStateConfig extends Lambda implemen
         // below go on the enclosing graph builder instead.
         stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), new EditProfileBindHandler(stateBuilder, this.fsm));
         stateBuilder.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), new EditProfilePersonalDetailsArgsHandler(stateBuilder));
-        this.stateBuilder.on(new EventMatcher(EditProfilePersonalDetailsState.EditProfilePersonalDetailsActive.class), EditProfilePersonalDetailsStateInit.INSTANCE);
+        this.stateBuilder.on(new EventMatcher(EditProfilePersonalDetailsState.EditProfilePersonalDetailsActive.class), EditProfilePersonalDetailsStateInit.instance);
         this.stateBuilder.on(new EventMatcher(EditProfilePersonalDetailsState.SendingUpdateProfilePersonalDetailsRequest.class), new EditPersonalDetailsStateHandler(this.fsm));
         // The error and request-complete states are registered with empty definitions.
         EventMatcher errorMatcher = new EventMatcher(EditProfilePersonalDetailsState.EditProfilePersonalDetailsError.class);

@@ -7,7 +7,7 @@ import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
 import ul.c_2;
-import ul.e_2;
+import app.fsm.base.TransitionTable;
 import vl.j_2;
 
 /**
@@ -31,22 +31,22 @@ public final class EditProfileProfessionDetailsInitializer extends j_2 implement
         // A fresh StateBuilder is used only for its default handler. Putting it straight into the
         // map registers CollegeCourseSelected without any event handlers of its own.
         StateBuilder stateBuilder = new StateBuilder();
-        e_2 eventHandler = (e_2)stateBuilder.defaultTransition;
+        TransitionTable eventHandler = stateBuilder.defaultTransition;
         EventMatcher key = new EventMatcher(EditProfileProfessionDetailsState.CollegeCourseSelected.class);
         builder.transitions.put(key, eventHandler);
         builder.on(new EventMatcher(EditProfileProfessionDetailsState.SendingUpdateProfileProfessionDetailsRequest.class), new EditProfileProfessionDetailsStateConfig(this.fsm));
         // The same pattern follows for the fetched, error and request-complete states. Each needs
         // its own map entry, or the graph would not know the state.
         stateBuilder = new StateBuilder();
-        eventHandler = (e_2)stateBuilder.defaultTransition;
+        eventHandler = stateBuilder.defaultTransition;
         key = new EventMatcher(EditProfileProfessionDetailsState.FetchedOccupationsList.class);
         builder.transitions.put(key, eventHandler);
         stateBuilder = new StateBuilder();
-        eventHandler = (e_2)stateBuilder.defaultTransition;
+        eventHandler = stateBuilder.defaultTransition;
         key = new EventMatcher(EditProfileProfessionDetailsState.EditProfileProfessionDetailsError.class);
         builder.transitions.put(key, eventHandler);
         stateBuilder = new StateBuilder();
-        eventHandler = (e_2)stateBuilder.defaultTransition;
+        eventHandler = stateBuilder.defaultTransition;
         key = new EventMatcher(EditProfileProfessionDetailsState.UpdateProfileProfessionDetailsRequestComplete.class);
         builder.transitions.put(key, eventHandler);
         return n_2.a;

@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import statemachine.SideEffectFactory;
+import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 
 /**
@@ -28,6 +28,6 @@ public final class EnquirePropertyHandler extends Lambda<Object> implements Func
         // With a room already chosen, the enquiry is registered and the state is kept. Without
         // one, the room selection sheet opens with argument 0, then the machine continues back to
         // the same active state so the user can enquire again.
-        return this.fsm.selectedRoom != null ? StateBuilder.transitionTo(propertyDetailsActive, propertyDetailsActive, new PropertyDetailsSideEffects.RegisterEnquireForProperty(propertyDetailsActive.getProperty(), propertyDetailsActive.getLookingPropertyForWhom())) : StateBuilder.transitionTo(propertyDetailsActive, new PropertyDetailsStates.OpenRoomSelectionBottomSheet(0), SideEffectFactory.continueToState(this.fsm, propertyDetailsActive));
+        return this.fsm.selectedRoom != null ? StateBuilder.transitionTo(propertyDetailsActive, propertyDetailsActive, new PropertyDetailsSideEffects.RegisterEnquireForProperty(propertyDetailsActive.getProperty(), propertyDetailsActive.getLookingPropertyForWhom())) : StateBuilder.transitionTo(propertyDetailsActive, new PropertyDetailsStates.OpenRoomSelectionBottomSheet(0), ContinueToStateFactory.continueToState(this.fsm, propertyDetailsActive));
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import maps.MapUtils;
+import text.MapUtils;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
@@ -22,7 +22,7 @@ public final class FenteNiaContainerStateConfigurer extends Lambda implements Fu
     @Override
     public final Object invoke(Object o) {
         StateGraphBuilder builder = (StateGraphBuilder) o;
-        Intrinsics.j(builder, "$this$null");
+        Intrinsics.checkNotNullParameter(builder, "$this$null");
         FenteNiaContainerFsm fenteNiaContainerFsm = this.containerFsm;
         FenteNiaStateConfig idleStateConfigurer = new FenteNiaStateConfig(fenteNiaContainerFsm);
         builder.state(new EventMatcher(GlobalState.Idle.class), idleStateConfigurer);

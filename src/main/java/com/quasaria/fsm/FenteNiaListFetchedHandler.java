@@ -5,7 +5,7 @@ import com.quasaria.core.entity.ResourceSuccess;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import statemachine.SideEffectFactory;
+import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 
 /**
@@ -36,6 +36,6 @@ public final class FenteNiaListFetchedHandler extends Lambda<Object> implements 
         this.fsm.hasNextPage = ((FenteNiaResponse) ((ResourceSuccess) fetchedFenteNiaList.getResource()).getData()).data.next != null;
         // The page number, status and user are copied into a fresh FenteNiaActive. Reloading
         // or paging can then continue from the same place after the list state is shown.
-        return StateBuilder.transitionTo(fenteNiaActive, new FenteNiaListingState.FetchedFenteNiaList(fenteNiaActive.getPageNumber(), ((FenteNiaResponse) ((ResourceSuccess) fetchedFenteNiaList.getResource()).getData()).data.results, fenteNiaActive.getStatus(), fetchedFenteNiaList.getLoggedInUser()), SideEffectFactory.continueToState(this.fsm, new FenteNiaListingState.FenteNiaActive(fenteNiaActive.getPageNumber(), fenteNiaActive.getStatus(), fenteNiaActive.getLoggedInUser())));
+        return StateBuilder.transitionTo(fenteNiaActive, new FenteNiaListingState.FetchedFenteNiaList(fenteNiaActive.getPageNumber(), ((FenteNiaResponse) ((ResourceSuccess) fetchedFenteNiaList.getResource()).getData()).data.results, fenteNiaActive.getStatus(), fetchedFenteNiaList.getLoggedInUser()), ContinueToStateFactory.continueToState(this.fsm, new FenteNiaListingState.FenteNiaActive(fenteNiaActive.getPageNumber(), fenteNiaActive.getStatus(), fenteNiaActive.getLoggedInUser())));
     }
 }

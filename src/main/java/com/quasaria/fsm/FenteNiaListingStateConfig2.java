@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.handlers.FenteNiaListingStateConfigurator;
 import java.util.LinkedHashMap;
-import mapping.MapUtils;
+import text.MapUtils;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateGraphBuilder;
 import app.fsm.base.StateBuilder;
@@ -45,7 +45,7 @@ public final class FenteNiaListingStateConfig2 extends vl.j_2 implements ul.c_2 
     // Touches the holder class before reading the shared registrar instance used for the Error
     // state.
     FenteNiaListingRegistrarHolder.class.getClass();
-    RefreshFenteNiaRegistrar errorStateConfig = RefreshFenteNiaRegistrar.instance;
+    RefreshFenteNiaRegistrar errorStateConfig = RefreshFenteNiaRegistrar.INSTANCE;
     stateGraphBuilder.defineState(
         new EventMatcher(FenteNiaListingState.Error.class),
         errorStateConfig);

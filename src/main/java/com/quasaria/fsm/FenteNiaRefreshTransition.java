@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
-import statemachine.TransitionBuilder;
+import app.fsm.base.Transition;
 
 /**
  * Transition for a refresh while the rent collection list is active: it goes back to fetching and
  * restarts from page 1. The current status filter is kept for both the new state and the fetch.
  */
-public final class FenteNiaRefreshTransition extends Lambda<TransitionBuilder> implements Function2<FenteNiaListingState.FenteNiaActive, FenteNiaListingEvent.RefreshFenteNia, TransitionBuilder> {
+public final class FenteNiaRefreshTransition extends Lambda<Transition> implements Function2<FenteNiaListingState.FenteNiaActive, FenteNiaListingEvent.RefreshFenteNia, Transition> {
     public final StateBuilder $transitionBuilder;
 
     public FenteNiaRefreshTransition(StateBuilder stateBuilder) {
@@ -19,7 +19,7 @@ public final class FenteNiaRefreshTransition extends Lambda<TransitionBuilder> i
     }
 
     @Override
-    public final TransitionBuilder invoke(FenteNiaListingState.FenteNiaActive on, FenteNiaListingEvent.RefreshFenteNia it) {
+    public final Transition invoke(FenteNiaListingState.FenteNiaActive on, FenteNiaListingEvent.RefreshFenteNia it) {
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
         FenteNiaListingState.FetchingFenteNiaList fetchingFenteNiaList = new FenteNiaListingState.FetchingFenteNiaList(on.getStatus());

@@ -3,7 +3,7 @@ package com.quasaria.fsm
 /**
  * Hands the requested page number to the fsm's booking list fetch.
  */
-class FetchBookingListContinuation(
+internal class FetchBookingListContinuation(
     private val sideEffect: BookingListingSideEffect.FetchBookingList,
     private val fsm: BookingRequestListingFsm
 ) {

@@ -2,7 +2,7 @@ package com.quasaria.fsm
 
 import app.model.SideEffect
 
-class FetchPropertyJoinRequestDashboardContinuation(
+internal class FetchPropertyJoinRequestDashboardContinuation(
     private val fsm: TenantPropertyJoinRequestDashboardFsm,
     private val sideEffect: SideEffect
 ) {

@@ -2,7 +2,7 @@ package com.quasaria.fsm
 
 import app.model.SideEffect
 
-class FetchTenantOffboardingDetailContinuation(
+internal class FetchTenantOffboardingDetailContinuation(
     private val fsm: TenantOffboardingViewFsm,
     private val sideEffect: SideEffect
 ) {

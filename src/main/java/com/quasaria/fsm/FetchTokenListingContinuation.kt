@@ -3,7 +3,7 @@ package com.quasaria.fsm
 /**
  * Hands the requested page number to the fsm's token listing fetch.
  */
-class FetchTokenListingContinuation(
+internal class FetchTokenListingContinuation(
     private val sideEffect: TokenRequestListingSideEffect.FetchTokenListingList,
     private val fsm: TokenRequestListingFsm
 ) {

@@ -13,5 +13,5 @@ class FileDownloaderFsm(
     /**
      * The config is a shared object, not built per machine, so it cannot refer to this instance.
      */
-    override val stateMachineConfig: StateMachineConfig = FileDownloaderStateConfig
+    override val stateMachineConfig: StateMachineConfig = FileDownloaderStateConfig.INSTANCE
 }

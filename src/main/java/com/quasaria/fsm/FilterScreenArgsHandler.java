@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import tracking.Tracker;
+import analytics.AnalyticsTracker;
 
 import java.util.Objects;
 
@@ -34,7 +34,7 @@ public final class FilterScreenArgsHandler extends Lambda implements Function2 {
         if (extract instanceof FilterScreenArgs) {
             AnalyticsProvider.getTracker("transaction_filter");
             Objects.toString(extract);
-            Tracker.trackEvent(new Object[0]);
+            AnalyticsTracker.trackEvent(new Object[0]);
             FilterScreenArgs filterScreenArgs = (FilterScreenArgs) extract;
             // The state keeps the full args. The side effect receives only their type.
             stay = StateBuilder.transitionTo(idle, new TransactionFilterState.TransactionFilterFetching(filterScreenArgs), new TransactionFilterSideEffect.TransactionFilterFetching(filterScreenArgs.getType()));

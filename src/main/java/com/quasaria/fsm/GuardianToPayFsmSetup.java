@@ -2,7 +2,7 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.handlers.ProfileBindStateHandler;
-import helpers.MapUtils;
+import text.MapUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +26,7 @@ public final class GuardianToPayFsmSetup extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object $this$null) {
         StateGraphBuilder $this$null_ = (StateGraphBuilder)$this$null;
-        ProfileBindStateHandler profileBindStateHandler = ProfileBindStateHandler.INSTANCE;
+        ProfileBindStateHandler profileBindStateHandler = ProfileBindStateHandler.instance;
         // The profile bind handler is a shared singleton, also usable by other machines starting
         // from Idle.
         $this$null_.addState(new EventMatcher(GlobalState.Idle.class), profileBindStateHandler);

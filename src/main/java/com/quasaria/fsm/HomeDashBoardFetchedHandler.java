@@ -20,8 +20,8 @@ public final class HomeDashBoardFetchedHandler extends Lambda<Transition> implem
 
     @Override
     public final Transition invoke(HomeFsm.HomeState.FetchingDashBoardDetails onAction, HomeFsm.HomeEvent.FetchedDashBoardDetails it) {
-        Intrinsics.j(onAction, "$this$on");
-        Intrinsics.j(it, "it");
+        Intrinsics.checkNotNullParameter(onAction, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Full success needs both resources. hasNextPage is only updated on this path, so a failed
         // offers fetch leaves the earlier paging flag unchanged.
         if (it.getDashBoardResponse() instanceof ResourceSuccess && it.getOffersResponse() instanceof ResourceSuccess) {

@@ -88,8 +88,8 @@ class HomeFsm(
             is HomeSideEffect.FetchedDashBoardDetails -> launchIO { fetchDetails(sideEffect.pageNumber) }
             is HomeSideEffect.NavigateToOfferDetails -> {
                 val navAction = NavigationAction(
-                    current = R.id.mainFragment,
-                    next = R.id.action_mainFragment_to_offerDetailsFragment
+                    R.id.mainFragment,
+                    R.id.action_mainFragment_to_offerDetailsFragment
                 )
                 val args = OfferDetailsArgs(sideEffect.offerId)
                 val bundle = Bundle()

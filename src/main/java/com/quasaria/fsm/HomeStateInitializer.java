@@ -4,7 +4,7 @@ import il.n_2;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import ul.c_2;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import vl.j_2;
 
 /**
@@ -21,7 +21,7 @@ public final class HomeStateInitializer extends j_2 implements c_2 {
     public final Object J(Object o) {
         // Only RefreshData is handled here; any other event in this state has no transition.
         StateBuilder builder = (StateBuilder)o;
-        e_2 eventHandler = new HomeErrorRefreshHandler(builder);
+        Function2 eventHandler = new HomeErrorRefreshHandler(builder);
         EventMatcher key = new EventMatcher(HomeFsm.HomeEvent.RefreshData.class);
         builder.on(key, eventHandler);
         return n_2.a;

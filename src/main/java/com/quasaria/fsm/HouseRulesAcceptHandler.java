@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
-import tracking.Tracker;
+import analytics.AnalyticsTracker;
 
 /**
  * On AcceptHouseRules it records analytics and moves to AcceptingHouseRules. That state carries
@@ -26,7 +26,7 @@ public final class HouseRulesAcceptHandler extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(homeRulesActive, "$this$on");
         Intrinsics.checkNotNullParameter((HouseRulesEvent.AcceptHouseRules) obj2, "it");
         AnalyticsProvider.getTracker("house_rules");
-        Tracker.trackEvent(new Object[0]);
+        AnalyticsTracker.trackEvent(new Object[0]);
         return StateBuilder.transitionTo(homeRulesActive, new HouseRulesState.AcceptingHouseRules(homeRulesActive.getPdfUrl(), homeRulesActive.getSource()), HouseRulesSideEffect.AgreeToHouseRule.INSTANCE);
     }
 }

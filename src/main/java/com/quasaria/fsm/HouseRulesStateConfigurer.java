@@ -4,7 +4,7 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 
 import kotlin.jvm.functions.Function1;
-import graphutil.StateMapHelper;
+import text.MapUtils;
 import handlers.HouseRulesOnBindHandler;
 import handlers.HouseRulesStateConfig;
 import intrinsics.Intrinsics;
@@ -36,9 +36,8 @@ public final class HouseRulesStateConfigurer extends Lambda implements Function1
         HouseRulesStateConfig houseRulesStateConfig = new HouseRulesStateConfig(this.this$0);
         graph.state(matcher, houseRulesStateConfig);
         EventMatcher matcher2 = new EventMatcher(HouseRulesState.HomeRulesActive.class);
-        // HomeRulesActive uses a shared singleton configuration. Its handlers do not depend on
-        // this fsm instance.
-        HouseRulesStateConfig2 houseRulesStateConfig2 = HouseRulesStateConfig2.INSTANCE;
+        // HomeRulesActive's handlers report the accept result to this fsm.
+        HouseRulesStateConfig2 houseRulesStateConfig2 = new HouseRulesStateConfig2(this.this$0);
         graph.state(matcher2, houseRulesStateConfig2);
         EventMatcher matcher3 = new EventMatcher(HouseRulesState.AcceptingHouseRules.class);
         AcceptingHouseRulesStateConfig acceptingHouseRulesStateConfig = new AcceptingHouseRulesStateConfig(this.this$0);
@@ -46,7 +45,7 @@ public final class HouseRulesStateConfigurer extends Lambda implements Function1
         EventMatcher matcher4 = new EventMatcher(HouseRulesState.AcceptedHouseRules.class);
         LinkedHashMap definitions = graph.stateDefinitions;
         // Accepted and error states get empty definitions
-        definitions.put(StateMapHelper.putAndMatch(definitions, matcher4, new StateBuilder().definition, HouseRulesState.Error.class), new StateBuilder().definition);
+        definitions.put(MapUtils.putAndMatch(definitions, matcher4, new StateBuilder().definition, HouseRulesState.Error.class), new StateBuilder().definition);
         HouseRulesOnBindHandler houseRulesOnBindHandler = new HouseRulesOnBindHandler(graph);
         // OnBind is registered on the graph itself, not inside any single state.
         graph.onEvent(new EventMatcher(GlobalEvent.OnBind.class), houseRulesOnBindHandler);

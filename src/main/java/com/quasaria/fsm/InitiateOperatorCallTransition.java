@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
-import statemachine.TransitionBuilder;
+import app.fsm.base.Transition;
 
 /**
  * From idle, starting an operator call moves to the calling state and hands the call URL to the
  * side effect. Any URL handling happens in the side effect.
  */
-public final class InitiateOperatorCallTransition extends Lambda<TransitionBuilder> implements Function2<GlobalState.Idle, OperatorCallEvents.InitiateOperatorCall, TransitionBuilder> {
+public final class InitiateOperatorCallTransition extends Lambda<Transition> implements Function2<GlobalState.Idle, OperatorCallEvents.InitiateOperatorCall, Transition> {
     public final StateBuilder $transitionBuilder;
 
     public InitiateOperatorCallTransition(StateBuilder stateBuilder) {
@@ -20,7 +20,7 @@ public final class InitiateOperatorCallTransition extends Lambda<TransitionBuild
     }
 
     @Override
-    public final TransitionBuilder invoke(GlobalState.Idle on, OperatorCallEvents.InitiateOperatorCall it) {
+    public final Transition invoke(GlobalState.Idle on, OperatorCallEvents.InitiateOperatorCall it) {
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
         OperatorCallStates.CallingOperator callingOperator = OperatorCallStates.CallingOperator.INSTANCE;

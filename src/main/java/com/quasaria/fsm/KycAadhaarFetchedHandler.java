@@ -25,8 +25,8 @@ public final class KycAadhaarFetchedHandler extends Lambda<Transition> implement
 
     @Override
     public final Transition invoke(KycVerificationState.FetchingAadhaarDetails onAction, KycVerificationEvent.FetchedAadhaarCardData event) {
-        Intrinsics.j(onAction, "$this$on");
-        Intrinsics.j(event, "it");
+        Intrinsics.checkNotNullParameter(onAction, "$this$on");
+        Intrinsics.checkNotNullParameter(event, "it");
         if (event.getResult() instanceof ResourceSuccess) {
             AnalyticsProvider.tracker("tnt_ocr_kyc_verify").log(new Object[0]);
             // documentDetails and documentImage may each be null, and then front stays null. The

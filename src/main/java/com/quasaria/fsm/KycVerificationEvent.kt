@@ -60,7 +60,7 @@ sealed interface KycVerificationEvent: FsmEvent {
             get() {
                 // Any Resource other than ResourceSuccess, including loading states, is reported
                 // as a failure.
-                return if (result is ResourceSuccess) EventAnalytics("OTP verified")
+                return if (result is ResourceSuccess<*>) EventAnalytics("OTP verified")
                 else EventAnalytics("OTP verification failed")
             }
     }

@@ -38,7 +38,7 @@ class KycVerificationFsm(
                 // A malformed or missing payload is ignored
                 var kycArgs: KycVerificationArgs? = null
                 try {
-                    val value = AppUtils.JsonClassResolver.resolve(KycVerificationArgs::class.java)
+                    val value = AppUtils.JsonClassResolver.adapter(KycVerificationArgs::class.java)
 
                     // A missing key becomes an empty string, which goes to the parser instead of
                     // being skipped.
@@ -70,11 +70,11 @@ class KycVerificationFsm(
     private fun fetchAadhaarCardData(otpVerificationRequired: Boolean?) {
         // Each handler starts one IO coroutine and returns at once; results come back from the
         // continuation, not from this call.
-        launchIO(FetchAadhaarCardDataContinuation(this, otpVerificationRequired, null))
+        launchIO { FetchAadhaarCardDataContinuation(this, otpVerificationRequired) }
     }
 
     private fun generateOtp(aadhaarNumber: String, isVerified: Boolean) {
-        launchIO(OtpGenerationContinuation(this, aadhaarNumber, isVerified, null))
+        launchIO { OtpGenerationContinuation(this, aadhaarNumber, isVerified) }
     }
 
     private fun updateAadhaarNumber(aadhaarNumber: String) {

@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalState;
 
 import kotlin.jvm.functions.Function1;
-import graphutil.StateMapHelper;
+import text.MapUtils;
 import app.fsm.handlers.KycStateSetup;
 import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +39,7 @@ public final class KycVerificationStateConfigurer2 extends Lambda implements Fun
         graph.state(matcher2, kycAadhaarStateConfig);
         EventMatcher matcher3 = new EventMatcher(KycVerificationState.KycVerificationActive.class);
         // KycVerificationActive uses a shared instance. Its handlers do not depend on this fsm.
-        KycVerificationStateBuilder kycVerificationStateBuilder = KycVerificationStateBuilder.instance;
+        KycVerificationStateBuilder kycVerificationStateBuilder = KycVerificationStateBuilder.INSTANCE;
         graph.state(matcher3, kycVerificationStateBuilder);
         EventMatcher matcher4 = new EventMatcher(KycVerificationState.FetchingAadhaarNumberFromImages.class);
         KycVerificationStateConfigurer kycVerificationStateConfigurer = new KycVerificationStateConfigurer(this.this$0);
@@ -61,13 +61,13 @@ public final class KycVerificationStateConfigurer2 extends Lambda implements Fun
         // registered.
         LinkedHashMap definitions = graph.stateDefinitions;
         // Each helper call stores the previous matcher with an empty definition and returns the next one
-        definitions.put(StateMapHelper.putAndMatch(definitions,
-                StateMapHelper.putAndMatch(definitions,
-                StateMapHelper.putAndMatch(definitions,
-                StateMapHelper.putAndMatch(definitions,
-                StateMapHelper.putAndMatch(definitions,
-                StateMapHelper.putAndMatch(definitions,
-                StateMapHelper.putAndMatch(definitions, StateMapHelper.putAndMatch(definitions, matcher9, new StateBuilder().definition, KycVerificationState.SetDetailsOnUI.class), new StateBuilder().definition,
+        definitions.put(MapUtils.putAndMatch(definitions,
+                MapUtils.putAndMatch(definitions,
+                MapUtils.putAndMatch(definitions,
+                MapUtils.putAndMatch(definitions,
+                MapUtils.putAndMatch(definitions,
+                MapUtils.putAndMatch(definitions,
+                MapUtils.putAndMatch(definitions, MapUtils.putAndMatch(definitions, matcher9, new StateBuilder().definition, KycVerificationState.SetDetailsOnUI.class), new StateBuilder().definition,
                 KycVerificationState.ProceedToNextScreen.class), new StateBuilder().definition,
                 KycVerificationState.ShowOtpVerificationBottomSheet.class), new StateBuilder().definition,
                 KycVerificationState.KycVerificationIsDone.class), new StateBuilder().definition,

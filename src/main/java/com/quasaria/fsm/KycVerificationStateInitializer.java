@@ -4,7 +4,7 @@ import il.n_2;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import ul.c_2;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 import vl.j_2;
 
 /**
@@ -22,7 +22,7 @@ public final class KycVerificationStateInitializer extends j_2 implements c_2 {
     @Override
     public final Object J(Object o) {
         StateBuilder builder = (StateBuilder)o;
-        e_2 eventHandler = new KycOtpGeneratedHandler(builder, this.fsm);
+        Function2 eventHandler = new KycOtpGeneratedHandler(builder, this.fsm);
         EventMatcher key = new EventMatcher(KycVerificationEvent.OtpGenerated.class);
         builder.on(key, eventHandler);
         return n_2.a;

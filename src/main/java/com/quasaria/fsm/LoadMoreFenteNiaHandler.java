@@ -1,4 +1,4 @@
-package com.quasaria.fsm
+package com.quasaria.fsm;
 
 import app.fsm.base.StateBuilder;;
 

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import statemachine.TransitionBuilder;
+import app.fsm.base.Transition;
 
 /**
  * Transition that loads the next page of token requests. Whether a next page exists is decided by
  * the fsm's hasNextPage flag, not by the event.
  */
-public final class LoadMoreTokenListingTransition extends Lambda<TransitionBuilder> implements Function2<TokenRequestListingState.TokenListingListingActive, TokenRequestListingEvent.LoadMoreTokenListingList, TransitionBuilder> {
+public final class LoadMoreTokenListingTransition extends Lambda<Transition> implements Function2<TokenRequestListingState.TokenListingListingActive, TokenRequestListingEvent.LoadMoreTokenListingList, Transition> {
     public final TokenRequestListingFsm $fsm;
     public final StateBuilder $transitionBuilder;
 
@@ -24,7 +24,7 @@ public final class LoadMoreTokenListingTransition extends Lambda<TransitionBuild
     }
 
     @Override
-    public final TransitionBuilder invoke(TokenRequestListingState.TokenListingListingActive on, TokenRequestListingEvent.LoadMoreTokenListingList it) {
+    public final Transition invoke(TokenRequestListingState.TokenListingListingActive on, TokenRequestListingEvent.LoadMoreTokenListingList it) {
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
         // For example, if the state is on page 2, this requests page 3. The state itself is left

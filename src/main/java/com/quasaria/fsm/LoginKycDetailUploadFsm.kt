@@ -130,7 +130,7 @@ class LoginKycDetailUploadFsm(
         // On success, routing runs as a separate IO job; any other result becomes an error state.
         kycRepo.execute(requestBodyMap, idProofFrontFile, idProofBackFile).also {
             when (it) {
-                is ResourceSuccess -> launchIO(TenantPingStatusJob(this,it))
+                is ResourceSuccess<*> -> launchIO { TenantPingStatusJob(this,it).execute() }
                 else -> dispatch(LoginKycDetailUploadEvent.Error(it.getErrorOrEmpty()))
             }
         }

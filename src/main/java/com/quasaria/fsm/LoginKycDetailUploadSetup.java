@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
-import support.StateMaps;
+import text.MapUtils;
 
 import java.util.LinkedHashMap;
 
@@ -27,7 +27,7 @@ public final class LoginKycDetailUploadSetup extends Lambda implements Function1
       StateGraphBuilder $this$null = (StateGraphBuilder) p1;
       Intrinsics.checkNotNullParameter($this$null, "$this$null");
       // Idle uses the shared passthrough config rather than a flow-specific one.
-      $this$null.on(new EventMatcher(GlobalState.Idle.class), PassthroughStateConfig.instance);
+      $this$null.on(new EventMatcher(GlobalState.Idle.class), PassthroughStateConfig.INSTANCE);
       LoginKycDetailUploadFsm fsm = this.fsm;
       $this$null.on(new EventMatcher(LoginKycDetailUploadState.FetchingUserDetail.class), new LoginKycDetailUploadStateConfig(fsm));
       EventMatcher fetchedUserDetail = new EventMatcher(LoginKycDetailUploadState.FetchedUserDetail.class);
@@ -38,9 +38,9 @@ public final class LoginKycDetailUploadSetup extends Lambda implements Function1
       $this$null.on(new EventMatcher(LoginKycDetailUploadState.LoginKycDetailUploadActive.class), new LoginKycDetailUploadActiveConfig(fsm));
       $this$null.on(new EventMatcher(LoginKycDetailUploadState.SubmittingUploadKYCDetail.class), new SubmittingUploadKycDetailConfig(fsm));
       // the remaining states are registered without transitions of their own
-      states.put(StateMaps.putAndMatch(states,
-            StateMaps.putAndMatch(states,
-            StateMaps.putAndMatch(states, new EventMatcher(LoginKycDetailUploadState.KycUploadSuccessful.class), new StateBuilder().definition,
+      states.put(MapUtils.putAndMatch(states,
+            MapUtils.putAndMatch(states,
+            MapUtils.putAndMatch(states, new EventMatcher(LoginKycDetailUploadState.KycUploadSuccessful.class), new StateBuilder().definition,
             LoginKycDetailUploadState.HardwarePermissionGranted.class), new StateBuilder().definition,
             LoginKycDetailUploadState.HardwarePermissionDenied.class), new StateBuilder().definition,
             LoginKycDetailUploadState.Error.class), new StateBuilder().definition);

@@ -19,8 +19,8 @@ public final class LoginKycPermissionResultHandler extends Lambda<Transition> im
 
     @Override
     public final Transition invoke(LoginKycDetailUploadState.LoginKycDetailUploadActive onAction, PermissionRequestEvents.RequestPermissionResult it) {
-        Intrinsics.j(onAction, "$this$on");
-        Intrinsics.j(it, "it");
+        Intrinsics.checkNotNullParameter(onAction, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Granted means none were denied. If nothing was requested, the list is empty, and that
         // still counts as granted.
         if (it.getUserDeniedPermissions().isEmpty()) {

@@ -23,7 +23,7 @@ class MainFsm(
         super.onSideEffect(sideEffect)
         when (sideEffect) {
             else -> if (sideEffect is GlobalSideEffect.HandleArgs) {
-                launchIO(MainArgsExtractLambda(sideEffect, this))
+                launchIO(MainArgsExtractLambda(sideEffect, this, null))
             }
         }//when end
 

@@ -51,7 +51,7 @@ class ManageCustomFeatureFsm(
         super.onSideEffect(sideEffect)
         // Updates run through a continuation object rather than calling updateFeatures directly.
         when (sideEffect) {
-            is ManageFeatureSideEffect.UpdateFeatures -> launchIO(UpdateFeaturesContinuation(this,sideEffect))
+            is ManageFeatureSideEffect.UpdateFeatures -> launchIO { UpdateFeaturesContinuation(sideEffect, this)() }
             is ManageFeatureSideEffect.FetchFeatureList -> launchIO { fetchFeatureList() }
         }//when end
 

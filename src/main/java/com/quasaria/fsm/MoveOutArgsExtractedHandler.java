@@ -6,7 +6,7 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.sheets.MoveOutBottomSheetArgs;
+import app.sheets.TenantOffBoardingMoveOutBottomSheetArgs;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 import analytics.AnalyticsTracker;
@@ -27,12 +27,12 @@ public final class MoveOutArgsExtractedHandler extends Lambda implements Functio
         GlobalState.Idle idle = (GlobalState.Idle) o;
         Transition transition;
         Object extractedArgs = ArgsExtractor.extractArgs(idle, "$this$on", (GlobalEvent.ArgsExtracted) o1, "it");
-        // Any argument object that is not MoveOutBottomSheetArgs, including null, ends in the
+        // Any argument object that is not TenantOffBoardingMoveOutBottomSheetArgs, including null, ends in the
         // error state instead of throwing.
-        if (extractedArgs instanceof MoveOutBottomSheetArgs) {
+        if (extractedArgs instanceof TenantOffBoardingMoveOutBottomSheetArgs) {
             AnalyticsProvider.tag("tenant_move_out");
             AnalyticsTracker.log(new Object[0]);
-            transition = StateBuilder.transitionTo(idle, new TenantOffBoardingMoveOutBottomSheetState.TenantOffBoardingMoveOutBottomSheetActive((MoveOutBottomSheetArgs) extractedArgs), null);
+            transition = StateBuilder.transitionTo(idle, new TenantOffBoardingMoveOutBottomSheetState.TenantOffBoardingMoveOutBottomSheetActive((TenantOffBoardingMoveOutBottomSheetArgs) extractedArgs), null);
         } else {
             AnalyticsProvider.tag("tenant_move_out");
             AnalyticsTracker.log(new Object[0]);

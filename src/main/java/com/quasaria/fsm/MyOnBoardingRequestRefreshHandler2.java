@@ -18,7 +18,7 @@ public final class MyOnBoardingRequestRefreshHandler2 extends Lambda implements 
     @Override
     public final Object invoke(Object o) {
         StateBuilder builder = (StateBuilder) o;
-        Intrinsics.j(builder, "$this$state");
+        Intrinsics.checkNotNullParameter(builder, "$this$state");
         AnalyticsProvider.tracker("tenant_my_request_list").log(new Object[0]);
         // Only RefreshList is handled in this state.
         MyOnBoardingRequestRefreshHandler refreshListHandler = new MyOnBoardingRequestRefreshHandler(builder);

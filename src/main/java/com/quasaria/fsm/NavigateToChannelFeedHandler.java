@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import tracking.Tracker;
+import analytics.AnalyticsTracker;
 
 import java.util.Objects;
 
@@ -35,7 +35,7 @@ public final class NavigateToChannelFeedHandler extends Lambda implements Functi
         AnalyticsProvider.getTracker("community_post_action");
         // The result of toString is discarded. This call has no effect on the transition.
         Objects.toString(navigateToChannelFeed.getChannel());
-        Tracker.trackEvent(new Object[0]);
+        AnalyticsTracker.trackEvent(new Object[0]);
         return StateBuilder.transitionTo(idle, new CommunityPostActionStates.NavigateToChannelFeed(navigateToChannelFeed.getChannel()), ContinueToStateFactory.create(this.fsm, idle));
     }
 }

@@ -1,6 +1,7 @@
 package com.quasaria.fsm
 
 import app.constants.AppConstants
+import app.support.AppUtils
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody

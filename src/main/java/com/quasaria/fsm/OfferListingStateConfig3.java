@@ -32,7 +32,7 @@ public final class OfferListingStateConfig3 extends Lambda implements Function1 
         // the fetched state is registered without any handlers
         stateGraphBuilder.stateDefinitions.put(new EventMatcher(OfferListingState.FetchedOfferList.class), new StateBuilder().definition);
         stateGraphBuilder.state(new EventMatcher(OfferListingState.OfferListActive.class), new OfferListingStateConfig2(offerListingFsm));
-        stateGraphBuilder.state(new EventMatcher(OfferListingState.Error.class), OfferListingStateInit.INSTANCE);
+        stateGraphBuilder.state(new EventMatcher(OfferListingState.Error.class), OfferListingStateInit.instance);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ class OffersDetailFsm(
 
     override val stateMachineConfig: StateMachineConfig = OffersDetailStateBuilder(this)
 
-    private val tenantRepo: BankAccountListFetcher by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { injectCoroutineService() }
+    internal val tenantRepo: BankAccountListFetcher by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { injectCoroutineService() }
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {
         super.onSideEffect(sideEffect)

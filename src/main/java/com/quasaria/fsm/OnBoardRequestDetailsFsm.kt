@@ -30,8 +30,8 @@ class OnBoardRequestDetailsFsm
 
     // Injected lazily through Koin, so a missing binding fails only on first access, not at
     // construction.
-    private val tenantRepo by inject<BankAccountListFetcher>()
-    private val authModel by inject<AuthStore>()
+    internal val tenantRepo by inject<BankAccountListFetcher>()
+    internal val authModel by inject<AuthStore>()
 
     // Receives this machine so the config can dispatch events and read state back through it.
     override val stateMachineConfig =
@@ -50,19 +50,18 @@ class OnBoardRequestDetailsFsm
                     null
                 )
             )
-            is OnBoardRequestDetailsSideEffect.FetchingRequestDetails -> launchIO(
+            is OnBoardRequestDetailsSideEffect.FetchingRequestDetails -> launchIO {
                 FetchRequestDetailsContinuation(
                     sideEffect,
-                    this,
-                    null
-                )
-            )
+                    this
+                )()
+            }
 
-            is OnBoardRequestDetailsSideEffect.CheckInToProperty -> launchIO(
+            is OnBoardRequestDetailsSideEffect.CheckInToProperty -> launchIO {
                 CheckInToPropertyContinuation(
-                    sideEffect, this, null
-                )
-            )
+                    sideEffect, this
+                )()
+            }
             is OnBoardRequestDetailsSideEffect.NavigateToPropertyDetails ->
                 dispatch(
                     Signal.NavigateTo(

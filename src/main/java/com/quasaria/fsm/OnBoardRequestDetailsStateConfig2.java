@@ -21,13 +21,13 @@ public final class OnBoardRequestDetailsStateConfig2 extends vl.j_2 implements u
         // The registration order follows the request lifecycle from idle through fetching,
         // fetched, check-in and errors.
         $this$null.defineState(new EventMatcher(GlobalState.Idle.class), new app.fsm.handlers.OnBoardRequestStateConfig(this.fsm));
-        $this$null.defineState(new EventMatcher(OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.FetchingRequestDetailsState.class), OnBoardRequestDetailsStateBuilder.instance);
-        $this$null.defineState(new EventMatcher(OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.FetchedRequestDetailsState.class), OnBoardRequestDetailsStateInit.instance);
+        $this$null.defineState(new EventMatcher(OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.FetchingRequestDetailsState.class), OnBoardRequestDetailsStateBuilder.INSTANCE);
+        $this$null.defineState(new EventMatcher(OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.FetchedRequestDetailsState.class), OnBoardRequestDetailsStateInit.INSTANCE);
         $this$null.defineState(new EventMatcher(OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.CheckingInToProperty.class), new OnBoardCheckInStateConfigurer(this.fsm));
         Map stateDefinitions = $this$null.stateDefinitions;
         // Check-in done is terminal: an empty definition means no event leaves it.
         stateDefinitions.put(new EventMatcher(OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.CheckInDone.class), new StateBuilder().table);
-        $this$null.defineState(new EventMatcher(OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.ErrorRequestDetailsState.class), OnBoardRequestDetailsStateConfig.instance);
+        $this$null.defineState(new EventMatcher(OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.ErrorRequestDetailsState.class), OnBoardRequestDetailsStateConfig.INSTANCE);
         // The no-args error state is also terminal, with no transitions registered.
         stateDefinitions.put(new EventMatcher(OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.ErrorNoArgsState.class), new StateBuilder().table);
         return il.n_2.a;

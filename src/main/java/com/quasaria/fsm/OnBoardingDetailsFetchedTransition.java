@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import statemachine.TransitionBuilder;
+import app.fsm.base.Transition;
 import analytics.AnalyticsTracker;
 import views.ViewUtils;
 
@@ -18,7 +18,7 @@ import views.ViewUtils;
  * fetched state and then continues to the active state. On any other result it moves to an error
  * state.
  */
-public final class OnBoardingDetailsFetchedTransition extends Lambda<TransitionBuilder> implements Function2<TenantOnBoardingDetailsState.FetchingTenantOnBoardingDetails, TenantOnBoardingDetailsEvent.TenantOnBoardingDetailsFetched, TransitionBuilder> {
+public final class OnBoardingDetailsFetchedTransition extends Lambda<Transition> implements Function2<TenantOnBoardingDetailsState.FetchingTenantOnBoardingDetails, TenantOnBoardingDetailsEvent.TenantOnBoardingDetailsFetched, Transition> {
     public final TenantOnBoardingDetailsFsm $fsm;
     public final StateBuilder $transitionBuilder;
 
@@ -29,7 +29,7 @@ public final class OnBoardingDetailsFetchedTransition extends Lambda<TransitionB
     }
 
     @Override
-    public final TransitionBuilder invoke(TenantOnBoardingDetailsState.FetchingTenantOnBoardingDetails on, TenantOnBoardingDetailsEvent.TenantOnBoardingDetailsFetched it) {
+    public final Transition invoke(TenantOnBoardingDetailsState.FetchingTenantOnBoardingDetails on, TenantOnBoardingDetailsEvent.TenantOnBoardingDetailsFetched it) {
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
         // Only ResourceSuccess carries data; every other resource type, whatever it is, takes the

@@ -20,8 +20,8 @@ public final class OnBoardingListingFetchedHandler extends Lambda<Transition> im
 
     @Override
     public final Transition invoke(OnBoardingListingState.FetchingOnBoardingList onAction, OnBoardingListingEvent.FetchedOnBoardingList onBoardingList) {
-        Intrinsics.j(onAction, "$this$on");
-        Intrinsics.j(onBoardingList, "it");
+        Intrinsics.checkNotNullParameter(onAction, "$this$on");
+        Intrinsics.checkNotNullParameter(onBoardingList, "it");
         if (onBoardingList.getResource() instanceof ResourceSuccess) {
             // A non-null next link means more pages exist. This flag is only updated on success,
             // so a failure keeps the earlier value.

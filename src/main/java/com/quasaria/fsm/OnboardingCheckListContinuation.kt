@@ -6,7 +6,7 @@ import com.quasaria.core.entity.ResourceError
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.entity.User
 import dashboard.DashboardStatus
-import views.isNotNullOrEmpty
+import views.ViewUtils.isNotNullOrEmpty
 import kotlinx.coroutines.delay
 import app.model.Resource
 import util.CoroutineUtils
@@ -17,7 +17,7 @@ class OnboardingCheckListContinuation(
     suspend operator fun invoke() {
         val response = CoroutineUtils.safeApiCall { fsm.tenantOnBoardingChecklistRepo.service.repo_checklistData() }
         val user: User = fsm.authModel.currentUser()
-        var responsePreSigned: Resource<*>? = null
+        var responsePreSigned: Resource? = null
         if (response is ResourceSuccess) {
             val data = (response.data as TenantOnboardingCheckListResponse).data
             // A step counts as incomplete when it is neither HIDDEN nor COMPLETED; one such step

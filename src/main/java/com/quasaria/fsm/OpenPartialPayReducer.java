@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import app.constants.RequestType;
 import com.quasaria.core.entity.GlobalSideEffect;
 import fj.w_2;
 import app.fsm.base.ContinueToStateFactory;
@@ -22,7 +23,7 @@ public final class OpenPartialPayReducer extends j_2 implements e_2 {
         w_2.j(fenteNiaActive, "$this$on");
         w_2.j(openPartialPayBottomSheet, "it");
         long requestId = openPartialPayBottomSheet.getRequestId();
-        String requestType = openPartialPayBottomSheet.getRequestType();
+        RequestType requestType = openPartialPayBottomSheet.getRequestType();
         double fullAmount = openPartialPayBottomSheet.getFullAmount();
         String checkoutType = openPartialPayBottomSheet.getCheckoutType();
         // The four event fields are copied one-for-one into the new state, so the sheet shows

@@ -7,7 +7,7 @@ import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
 import ul.c_2;
-import ul.e_2;
+import app.fsm.base.TransitionTable;
 import vl.j_2;
 
 /**
@@ -27,7 +27,7 @@ public final class OperationSuccessInitializer extends j_2 implements c_2 {
         StateGraphBuilder builder = (StateGraphBuilder)o;
         builder.on(new EventMatcher(GlobalState.Idle.class), new OperationSuccessStateConfigurer(this.fsm));
         StateBuilder stateBuilder = new StateBuilder();
-        e_2 eventHandler = (e_2)stateBuilder.defaultTransition;
+        TransitionTable eventHandler = stateBuilder.defaultTransition;
         EventMatcher key = new EventMatcher(OperationSuccessStates.OperationSuccessActive.class);
         builder.transitions.put(key, eventHandler);
         return n_2.a;

@@ -17,13 +17,15 @@ import com.quasaria.fsm.OtpVerificationEvents.OtpResendSuccess
 import com.quasaria.fsm.OtpVerificationEvents.OtpValidationFailure
 import com.quasaria.fsm.OtpVerificationSideEffects.ResendOtp
 import com.quasaria.fsm.OtpVerificationSideEffects.ValidateOtp
-import core.DI
+import app.model.FsmState
+import org.koin.core.component.get
+import app.fsm.handlers.OtpIdleStateSetup
 import app.model.EventAnalytics
 import app.model.SideEffect
 import app.fsm.base.StateMachineViewModel as BaseFsm
 import app.viewmodel2.StateMachineViewModel
 import app.support.AppUtils
-import views.isNotNullOrEmpty
+import views.ViewUtils.isNotNullOrEmpty
 import extensions.toErrorMessage
 import app.database.DatabaseProvider
 import app.prefs.AuthStore as AuthModel
@@ -40,17 +42,17 @@ import kotlinx.coroutines.withContext
  */
 class OtpVerificationFsm(
     viewModel: StateMachineViewModel,
-    di: DI? = null
-) : BaseFsm(viewModel, di) {
+    initialState: FsmState? = null
+) : BaseFsm(viewModel, initialState) {
 
     /**
      * Services are resolved lazily on first use; SYNCHRONIZED keeps a single instance when IO
      * coroutines touch them concurrently.
      */
     private val authRepo: TenantFlowRepository
-            by lazy(SYNCHRONIZED) { getService(TenantFlowRepository::class) }
-    private val authModel: AuthModel by lazy(SYNCHRONIZED) { getService(AuthModel::class) }
-    private val userDao: DatabaseProvider by lazy(SYNCHRONIZED) { getService(DatabaseProvider::class) }
+            by lazy(SYNCHRONIZED) { get<TenantFlowRepository>() }
+    private val authModel: AuthModel by lazy(SYNCHRONIZED) { get<AuthModel>() }
+    private val userDao: DatabaseProvider by lazy(SYNCHRONIZED) { get<DatabaseProvider>() }
     /**
      * Set nowhere in this class, so until it is assigned, resendOtp passes a null ISD code.
      */

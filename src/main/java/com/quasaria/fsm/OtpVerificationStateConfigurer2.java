@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import maps.MapUtils;
+import text.MapUtils;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
@@ -24,7 +24,7 @@ public final class OtpVerificationStateConfigurer2 extends Lambda implements Fun
     @Override
     public final Object invoke(Object o) {
         StateBuilder builder = (StateBuilder) o;
-        Intrinsics.j(builder, "$this$state");
+        Intrinsics.checkNotNullParameter(builder, "$this$state");
         // The field is copied into a final local so that every handler below gets the same FSM
         // reference.
         final OtpVerificationFsm otpFsm = this.otpFsm;

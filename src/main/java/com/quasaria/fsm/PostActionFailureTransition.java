@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import statemachine.TransitionBuilder;
+import app.fsm.base.Transition;
 
 /**
  * Reports a failed community post action. Analytics is tracked, the failure state with its message
  * is emitted once, and then the fsm returns to idle.
  */
-public final class PostActionFailureTransition extends Lambda<TransitionBuilder> implements Function2<GlobalState.Idle, CommunityPostActionEvents.PostActionFailure, TransitionBuilder> {
+public final class PostActionFailureTransition extends Lambda<Transition> implements Function2<GlobalState.Idle, CommunityPostActionEvents.PostActionFailure, Transition> {
     public final CommunityPostActionFsm $fsm;
     public final StateBuilder $transitionBuilder;
 
@@ -25,7 +25,7 @@ public final class PostActionFailureTransition extends Lambda<TransitionBuilder>
     }
 
     @Override
-    public final TransitionBuilder invoke(GlobalState.Idle on, CommunityPostActionEvents.PostActionFailure it) {
+    public final Transition invoke(GlobalState.Idle on, CommunityPostActionEvents.PostActionFailure it) {
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
         AnalyticsProvider.trackerFor("community_post_action").track(new Object[0]);

@@ -13,9 +13,9 @@ sealed class ProfileMyDetailEvent : FsmEvent {
      * data.
      */
     class BasicDetailsFetched(
-        val resourceBasicDetail: Resource<ResourceProfileMyDetails?>,
+        val resourceBasicDetail: Resource,
 
-        val resourceOccupation: Resource<String?>
+        val resourceOccupation: Resource
     ) : ProfileMyDetailEvent()
 
     /**

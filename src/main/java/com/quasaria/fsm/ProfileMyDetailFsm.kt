@@ -53,7 +53,7 @@ internal class ProfileMyDetailFsm(
         // The base class handles its side effects first, then this machine handles its own.
         super.onSideEffect(effect)
         when (effect) {
-            is ProfileMyDetailSideEffect.FetchBasicDetails -> launchIO(BasicDetailFetchCoroutine(this))
+            is ProfileMyDetailSideEffect.FetchBasicDetails -> launchIO { BasicDetailFetchCoroutine(this)() }
         }
     }
 }

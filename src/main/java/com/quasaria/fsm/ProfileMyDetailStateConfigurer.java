@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import maps.MapUtils;
+import text.MapUtils;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
@@ -22,7 +22,7 @@ public final class ProfileMyDetailStateConfigurer extends Lambda implements Func
     @Override
     public final Object invoke(Object o) {
         StateGraphBuilder builder = (StateGraphBuilder) o;
-        Intrinsics.j(builder, "$this$null");
+        Intrinsics.checkNotNullParameter(builder, "$this$null");
         BasicDetailContainerStateConfig idleStateConfigurer = BasicDetailContainerStateConfig.INSTANCE;
         builder.state(new EventMatcher(GlobalState.Idle.class), idleStateConfigurer);
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import util.MapUtils;
+import text.MapUtils;
 
 import java.util.LinkedHashMap;
 
@@ -28,7 +28,7 @@ public final class ProfileUploadDocumentsStateConfig extends Lambda implements F
     public final Object invoke(Object receiver) {
         StateGraphBuilder graphBuilder = (StateGraphBuilder) receiver;
         Intrinsics.checkNotNullParameter(graphBuilder, "$this$null");
-        TenantProfileDocBinder tenantProfileDocBinder = TenantProfileDocBinder.INSTANCE;
+        TenantProfileDocBinder tenantProfileDocBinder = TenantProfileDocBinder.instance;
         // Idle is configured by the shared binder singleton.
         graphBuilder.state(new EventMatcher(GlobalState.Idle.class), tenantProfileDocBinder);
         ProfileUploadPermissionStateConfig permissionStateConfig = new ProfileUploadPermissionStateConfig(this.$fsm);

@@ -13,5 +13,5 @@ internal class ProgressBarFsm(
     viewModel: StateMachineViewModel,
     state: FsmState? = null
 ) : BaseStateMachine(viewModel, state) {
-    override val stateMachineConfig: StateMachineConfig = ProgressBarStateInit
+    override val stateMachineConfig: StateMachineConfig = ProgressBarStateInit.INSTANCE
 }

@@ -9,7 +9,7 @@ import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
 import ul.c_2;
-import util.MapUtils;
+import text.MapUtils;
 import vl.j_2;
 
 /**
@@ -23,7 +23,7 @@ public final class ProgressBarStateInit extends j_2 implements c_2 {
     public final Object J(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         w_2.j(stateGraphBuilder, "$this$null");
-        stateGraphBuilder.state(new EventMatcher(GlobalState.Idle.class), IdleBindSetup.INSTANCE);
+        stateGraphBuilder.state(new EventMatcher(GlobalState.Idle.class), IdleBindSetup.instance);
         // ShowProgressBar and HideProgressBar get empty state definitions
         stateGraphBuilder.transitions.put(MapUtils.matcherKey(stateGraphBuilder.transitions,
                 new EventMatcher(ProgressBarStates.ShowProgressBar.class),

@@ -112,8 +112,8 @@ class PropertyDetailsFsm
                     if (selectedRoomPosition >= 0) {
                         // A null lookingPropertyForWhom is logged as an empty string.
                         val analytics = EventAnalytics(
-                            eventName = "Booking clicked",
-                            params = ArgsExtractor.stringBundle(
+                            "Booking clicked",
+                            ArgsExtractor.stringBundle(
                                 "lookingFor",
                                 effect.lookingPropertyForWhom ?: ""
                             )
@@ -157,8 +157,8 @@ class PropertyDetailsFsm
                 selectedRoom?.let {
                     if (selectedRoomPosition >= 0) {
                         val analytics = EventAnalytics(
-                            eventName = "Enquiry clicked",
-                            params = ArgsExtractor.stringBundle(
+                            "Enquiry clicked",
+                            ArgsExtractor.stringBundle(
                                 "lookingFor",
                                 effect.lookingPropertyForWhom ?: ""
                             )

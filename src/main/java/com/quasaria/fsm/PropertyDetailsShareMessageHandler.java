@@ -1,4 +1,4 @@
-package com.quasaria.fsm
+package com.quasaria.fsm;
 
 import app.fsm.base.StateBuilder;
 import app.fsm.base.ContinueToStateFactory;;
@@ -24,6 +24,6 @@ public final class PropertyDetailsShareMessageHandler extends vl.j_2 implements 
       fj.w_2.j(active, "$this$on");
       fj.w_2.j(share, "it");
       PropertyDetailsStates.ShareMessageOnWhatsAppForProperty shareState = new PropertyDetailsStates.ShareMessageOnWhatsAppForProperty(share.getMessage());
-      return this.$this_state.c(active, shareState, ContinueToStateFactory.continueToState(this.$fsm, active));
+      return StateBuilder.createTransitionTo(active, shareState, ContinueToStateFactory.continueToState(this.$fsm, active));
    }
 }

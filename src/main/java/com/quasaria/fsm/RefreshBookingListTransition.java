@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
-import statemachine.TransitionBuilder;
+import app.fsm.base.Transition;
 
 /**
  * A refresh from the active booking list returns to fetching and requests page 1 again.
  */
-public final class RefreshBookingListTransition extends Lambda<TransitionBuilder> implements Function2<BookingListingState.BookingListActive, BookingListingEvent.RefreshBookingList, TransitionBuilder> {
+public final class RefreshBookingListTransition extends Lambda<Transition> implements Function2<BookingListingState.BookingListActive, BookingListingEvent.RefreshBookingList, Transition> {
     public final StateBuilder $transitionBuilder;
 
     public RefreshBookingListTransition(StateBuilder stateBuilder) {
@@ -18,7 +18,7 @@ public final class RefreshBookingListTransition extends Lambda<TransitionBuilder
     }
 
     @Override
-    public final TransitionBuilder invoke(BookingListingState.BookingListActive on, BookingListingEvent.RefreshBookingList it) {
+    public final Transition invoke(BookingListingState.BookingListActive on, BookingListingEvent.RefreshBookingList it) {
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
         BookingListingState.FetchingBookingList fetchingBookingList = BookingListingState.FetchingBookingList.INSTANCE;

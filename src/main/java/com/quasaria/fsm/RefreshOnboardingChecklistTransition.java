@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
-import statemachine.TransitionBuilder;
+import app.fsm.base.Transition;
 
 /**
  * On a refresh-screen event, the onboarding checklist is fetched again from the active state.
  */
-public final class RefreshOnboardingChecklistTransition extends Lambda<TransitionBuilder> implements Function2<TenantOnboardingDashboardState.OnboardingCheckListActive, OperationSuccessEvent.RefreshScreen, TransitionBuilder> {
+public final class RefreshOnboardingChecklistTransition extends Lambda<Transition> implements Function2<TenantOnboardingDashboardState.OnboardingCheckListActive, OperationSuccessEvent.RefreshScreen, Transition> {
     public final StateBuilder $transitionBuilder;
 
     public RefreshOnboardingChecklistTransition(StateBuilder stateBuilder) {
@@ -18,7 +18,7 @@ public final class RefreshOnboardingChecklistTransition extends Lambda<Transitio
     }
 
     @Override
-    public final TransitionBuilder invoke(TenantOnboardingDashboardState.OnboardingCheckListActive on, OperationSuccessEvent.RefreshScreen it) {
+    public final Transition invoke(TenantOnboardingDashboardState.OnboardingCheckListActive on, OperationSuccessEvent.RefreshScreen it) {
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
         // The flag passed here is false; its meaning is defined by FetchingOnboardingChecklist.

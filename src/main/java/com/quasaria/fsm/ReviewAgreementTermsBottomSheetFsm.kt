@@ -29,11 +29,7 @@ class ReviewAgreementTermsBottomSheetFsm(
     private val resourceRepoDelegate = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLocatorLambda(this, 9))
     private val resourceRepo: CountryRepository
         get() = resourceRepoDelegate.value as CountryRepository
-    private val stateMachineConfig: StateMachineConfig = ReviewAgreementTermsSetup(this)
-
-    override fun getStateMachineConfig(): StateMachineConfig {
-        return stateMachineConfig
-    }
+    override val stateMachineConfig: StateMachineConfig = ReviewAgreementTermsSetup(this)
 
     /**
      * A null onboardingId stops here with OnboardingIdNull and makes no network call. The id is
@@ -65,7 +61,7 @@ class ReviewAgreementTermsBottomSheetFsm(
         when (sideEffect) {
             is ReviewAgreementTermsSideEffects.CreateNewRentAgreement -> {
                 // Runs on IO so the agreement request does not block the side-effect handler.
-                launchIO(ReviewAgreementCreateRentAgreementContinuation(this, sideEffect, null))
+                launchIO { ReviewAgreementCreateRentAgreementContinuation(this, sideEffect)() }
             }
             is GlobalSideEffect.HandleArgs -> {
                 val argsBundle = sideEffect.args

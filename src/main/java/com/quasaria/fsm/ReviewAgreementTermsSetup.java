@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
-import support.StateMaps;
+import text.MapUtils;
 
 import java.util.LinkedHashMap;
 
@@ -33,7 +33,7 @@ public final class ReviewAgreementTermsSetup extends Lambda implements Function1
       EventMatcher newAgreementGenerated = new EventMatcher(ReviewAgreementTermsStates.NewAgreementGenerated.class);
       LinkedHashMap states = $this$null.states;
       // the remaining states are registered without transitions of their own
-      states.put(StateMaps.putAndMatch(states, StateMaps.putAndMatch(states, newAgreementGenerated, new StateBuilder().definition, ReviewAgreementTermsStates.OnboardingIdNull.class),
+      states.put(MapUtils.putAndMatch(states, MapUtils.putAndMatch(states, newAgreementGenerated, new StateBuilder().definition, ReviewAgreementTermsStates.OnboardingIdNull.class),
             new StateBuilder().definition, ReviewAgreementTermsStates.Error.class), new StateBuilder().definition);
       return Unit.INSTANCE;
    }

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import statemachine.TransitionBuilder;
+import app.fsm.base.Transition;
 
 /**
  * Transition for a room tap in the room selection widget. It emits a one-off update state and then
  * continues back to the current active state.
  */
-public final class RoomSelectedTransition extends Lambda<TransitionBuilder> implements Function2<TenantRoomSelectionState.TenantRoomSelectionActive, PropertyRoomsWidget.RoomSelected, TransitionBuilder> {
+public final class RoomSelectedTransition extends Lambda<Transition> implements Function2<TenantRoomSelectionState.TenantRoomSelectionActive, PropertyRoomsWidget.RoomSelected, Transition> {
     public final TenantRoomSelectionFsm $fsm;
     public final StateBuilder $transitionBuilder;
 
@@ -24,7 +24,7 @@ public final class RoomSelectedTransition extends Lambda<TransitionBuilder> impl
     }
 
     @Override
-    public final TransitionBuilder invoke(TenantRoomSelectionState.TenantRoomSelectionActive on, PropertyRoomsWidget.RoomSelected it) {
+    public final Transition invoke(TenantRoomSelectionState.TenantRoomSelectionActive on, PropertyRoomsWidget.RoomSelected it) {
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
         // Without a room or a valid position the selection is ignored.

@@ -24,11 +24,7 @@ class SearchPropertyByCodeFsm(
     private val propertyRepoDelegate = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLocatorLambda(this, 10))
     private val propertyRepo: BookingRequestRepository
         get() = propertyRepoDelegate.value as BookingRequestRepository
-    private val stateMachineConfig: StateMachineConfig = SearchPropertyByCodeInitializer(this)
-
-    override fun getStateMachineConfig(): StateMachineConfig {
-        return stateMachineConfig
-    }
+    override val stateMachineConfig: StateMachineConfig = SearchPropertyByCodeInitializer(this)
 
     /**
      * Unlike the agreement flow, this runs on the side-effect caller's coroutine and dispatches

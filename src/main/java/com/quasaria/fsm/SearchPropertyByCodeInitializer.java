@@ -21,7 +21,7 @@ public final class SearchPropertyByCodeInitializer extends j_2 implements c_2 {
     @Override
     public final Object J(Object o) {
         StateGraphBuilder builder = (StateGraphBuilder)o;
-        builder.on(new EventMatcher(SearchPropertyByCodeStates.SearchPropertyByCOdeActive.class), SearchPropertyStateConfig.INSTANCE);
+        builder.on(new EventMatcher(SearchPropertyByCodeStates.SearchPropertyByCOdeActive.class), SearchPropertyStateConfig.instance);
         builder.on(new EventMatcher(SearchPropertyByCodeStates.SearchingProperty.class), new SearchPropertyByCodeFsmBuilder(builder, this.fsm));
         return n_2.a;
     }

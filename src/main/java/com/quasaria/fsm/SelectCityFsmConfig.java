@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import util.MapUtils;
+import text.MapUtils;
 
 import java.util.LinkedHashMap;
 
@@ -31,7 +31,7 @@ public final class SelectCityFsmConfig extends Lambda<Unit> implements Function1
         // handlers can dispatch back into it; SelectCityActive uses a shared instance.
         builder.on(new EventMatcher(GlobalState.Idle.class), new SelectCityStateConfig(this.fsm));
         builder.on(new EventMatcher(SelectCityState.FetchingCityList.class), new SelectCityStateConfig2(this.fsm));
-        builder.on(new EventMatcher(SelectCityState.SelectCityActive.class), SelectCitySetup.instance);
+        builder.on(new EventMatcher(SelectCityState.SelectCityActive.class), SelectCitySetup.INSTANCE);
         builder.on(new EventMatcher(SelectCityState.SubmittingSelectedCity.class), new SelectCityStateConfig3(this.fsm));
         // The nested addMatcher calls run innermost first, so SubmittedSelectedCity, then
         // FetchedCityList, then Error are registered, each with a fresh empty definition.

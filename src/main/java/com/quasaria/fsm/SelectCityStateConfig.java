@@ -4,7 +4,7 @@ import com.quasaria.core.entity.GlobalState;
 import fj.w_2;
 import app.fsm.handlers.SelectCityStateSetup;
 import il.n_2;
-import maputil.MapUtils;
+import text.MapUtils;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;

@@ -7,7 +7,7 @@ import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
 import ul.c_2;
-import util.MapUtils;
+import text.MapUtils;
 import vl.j_2;
 
 public final class SendOnboardingRequestGraph extends j_2 implements c_2 {
@@ -26,7 +26,7 @@ public final class SendOnboardingRequestGraph extends j_2 implements c_2 {
         // handler set.
         SendPropertyOnboardingRequestStateConfig instance = SendPropertyOnboardingRequestStateConfig.INSTANCE;
         $this$null.addState(new EventMatcher(SendPropertyOnboardingRequestStates.SendOnboardingRequestActive.class), instance);
-        SendPropertyOnboardingRequestConfig instance1 = SendPropertyOnboardingRequestConfig.instance;
+        SendPropertyOnboardingRequestConfig instance1 = SendPropertyOnboardingRequestConfig.INSTANCE;
         $this$null.addState(new EventMatcher(SendPropertyOnboardingRequestStates.GotoRoomSelection.class), instance1);
         SendPropertyOnboardingStateConfig instance2 = SendPropertyOnboardingStateConfig.instance;
         $this$null.addState(new EventMatcher(SendPropertyOnboardingRequestStates.GotoTermsOfAgreement.class), instance2);

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
-import statemachine.TransitionBuilder;
+import app.fsm.base.Transition;
 
 /**
  * Transition that starts sending a payment link from the share options sheet. Analytics is tracked
  * before the state changes.
  */
-public final class SendPaymentLinkTransition extends Lambda<TransitionBuilder> implements Function2<BottomSheetSharePaymentLinkOptionsStates.SharePaymentLinkOptionsActive, BottomSheetSharePaymentLinkOptionsEvents.SendPaymentLink, TransitionBuilder> {
+public final class SendPaymentLinkTransition extends Lambda<Transition> implements Function2<BottomSheetSharePaymentLinkOptionsStates.SharePaymentLinkOptionsActive, BottomSheetSharePaymentLinkOptionsEvents.SendPaymentLink, Transition> {
     public final StateBuilder $transitionBuilder;
 
     public SendPaymentLinkTransition(StateBuilder stateBuilder) {
@@ -20,7 +20,7 @@ public final class SendPaymentLinkTransition extends Lambda<TransitionBuilder> i
     }
 
     @Override
-    public final TransitionBuilder invoke(BottomSheetSharePaymentLinkOptionsStates.SharePaymentLinkOptionsActive on, BottomSheetSharePaymentLinkOptionsEvents.SendPaymentLink it) {
+    public final Transition invoke(BottomSheetSharePaymentLinkOptionsStates.SharePaymentLinkOptionsActive on, BottomSheetSharePaymentLinkOptionsEvents.SendPaymentLink it) {
         Double remainingAmount;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");

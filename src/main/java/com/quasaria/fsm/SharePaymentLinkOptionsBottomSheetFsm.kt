@@ -47,7 +47,7 @@ class SharePaymentLinkOptionsBottomSheetFsm(
                 )
                 // The request is built from the side effect's amount and contacts; the send runs
                 // on the IO launcher.
-                launchIO(SharePaymentLinkSend(this, sideEffect, request, null))
+                launchIO { SharePaymentLinkSend(this, sideEffect, request)() }
             }
 
             else -> {}

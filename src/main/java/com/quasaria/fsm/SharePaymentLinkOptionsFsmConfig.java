@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
-import util.MapUtils;
+import text.MapUtils;
 
 /**
  * Builds the graph for the share-payment-link bottom sheet, with one state block each for Idle,

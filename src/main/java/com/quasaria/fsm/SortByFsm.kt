@@ -34,7 +34,7 @@ class SortByFsm(viewModel: StateMachineViewModel, initialState: FsmState? = null
                 // empty string, which throws and yields null.
                 x.args?.let { bundle ->
                     val args = try {
-                        AppUtils.JsonClassResolver.adapterFor(SortByArgs::class.java)
+                        AppUtils.JsonClassResolver.adapter(SortByArgs::class.java)
                             .fromJson(bundle.getString("args.SortByArgs") ?: "")
                     } catch (e: Exception) {
                         null
@@ -54,7 +54,7 @@ class SortByFsm(viewModel: StateMachineViewModel, initialState: FsmState? = null
     fun fetchSortOptions(selectedSortId: Int?) {
         val sortOptions = DefaultRemoteConfig.instance.getStringValue("sort_by")
         val sortByResponse = try {
-            AppUtils.JsonClassResolver.adapterFor(SortByResponse::class.java).fromJson(sortOptions)
+            AppUtils.JsonClassResolver.adapter(SortByResponse::class.java).fromJson(sortOptions)
         } catch (e: Exception) {
             AnalyticsProvider.log()
             null

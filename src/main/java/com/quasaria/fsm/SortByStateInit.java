@@ -8,7 +8,7 @@ import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
 import ul.c_2;
-import util.MapUtils;
+import text.MapUtils;
 import vl.j_2;
 
 /**

@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
-import statemachine.TransitionBuilder;
+import app.fsm.base.Transition;
 
 /**
  * Transition that submits an additional tenant document from the uploaded-document state.
  */
-public final class SubmitAdditionalDocumentTransition extends Lambda<TransitionBuilder> implements Function2<TenantDocumentsDetailFsm.TenantDocumentsDetailState.UploadedDocument, TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.SubmitTenantAdditionalDocument, TransitionBuilder> {
+public final class SubmitAdditionalDocumentTransition extends Lambda<Transition> implements Function2<TenantDocumentsDetailFsm.TenantDocumentsDetailState.UploadedDocument, TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.SubmitTenantAdditionalDocument, Transition> {
     public final StateBuilder $transitionBuilder;
 
     public SubmitAdditionalDocumentTransition(StateBuilder stateBuilder) {
@@ -18,7 +18,7 @@ public final class SubmitAdditionalDocumentTransition extends Lambda<TransitionB
     }
 
     @Override
-    public final TransitionBuilder invoke(TenantDocumentsDetailFsm.TenantDocumentsDetailState.UploadedDocument on, TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.SubmitTenantAdditionalDocument it) {
+    public final Transition invoke(TenantDocumentsDetailFsm.TenantDocumentsDetailState.UploadedDocument on, TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.SubmitTenantAdditionalDocument it) {
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
         // Every field of the current state is copied into the submitting state, including page

@@ -46,7 +46,7 @@ class TenantDocumentsDetailFsm(viewModel: StateMachineViewModel, initialState: F
         const val OTHER_DOCUMENT_PAGE_LIMIT = 10
     }
 
-    override fun getStateMachineConfig(): StateMachineConfig = TenantDocumentsDetailStateConfig(this)
+    override val stateMachineConfig: StateMachineConfig = TenantDocumentsDetailStateConfig2(this)
 
     private val tenantDetailsRepo: TenantDetailsRepository by inject()
     private val kycRepo: MapRequestExecutor by inject()
@@ -200,27 +200,27 @@ class TenantDocumentsDetailFsm(viewModel: StateMachineViewModel, initialState: F
         ) : TenantDocumentsDetailEvent()
 
         class FetchedTenantDocumentsAndOtherDocumentDetail(
-            val tenantDetailsResource: Resource<TenantDetailsData>,
-            val tenantOtherDocumentResource: Resource<TenantOtherDocumentResponse>,
+            val tenantDetailsResource: Resource,
+            val tenantOtherDocumentResource: Resource,
         ) : TenantDocumentsDetailEvent()
 
         class FetchedTenantDocumentsDetail(
-            val resource: Resource<TenantDetailsData>
+            val resource: Resource
         ) : TenantDocumentsDetailEvent()
 
         class FetchedOtherDocumentList(
-            val resource: Resource<TenantOtherDocumentResponse>, val pageNumber: Int
+            val resource: Resource, val pageNumber: Int
         ) : TenantDocumentsDetailEvent()
 
         class UploadDocumentResource(
-            val resource: Resource<ResponseBody>
+            val resource: Resource
         ) : TenantDocumentsDetailEvent()
 
-        class SubmittedTenantAdditionalDocument(val resource: Resource<ResponseBody>) :
+        class SubmittedTenantAdditionalDocument(val resource: Resource) :
             TenantDocumentsDetailEvent()
 
         class DocumentDeleted(
-            val resource: Resource<ResponseBody>
+            val resource: Resource
         ) : TenantDocumentsDetailEvent()
     }
 
@@ -380,7 +380,7 @@ class TenantDocumentsDetailFsm(viewModel: StateMachineViewModel, initialState: F
                 )
             )
         ).toRequestBody(MediaTypes.JSON)
-        val getNewAccessTokenResource: Resource<ResponseBody> =
+        val getNewAccessTokenResource: Resource =
             kycRepo.submitFormResponse(answer, null, null)
 
         dispatch(TenantDocumentsDetailEvent.SubmittedTenantAdditionalDocument(getNewAccessTokenResource))
@@ -401,7 +401,7 @@ class TenantDocumentsDetailFsm(viewModel: StateMachineViewModel, initialState: F
             ).toJson(
                 listOf(TenantAdditionalInformation(otherDocumentId ?: -1, ""))
             ).toRequestBody(MediaTypes.JSON)
-            val getNewAccessTokenResource: Resource<ResponseBody> =
+            val getNewAccessTokenResource: Resource =
                 kycRepo.submitFormResponse(answer, null, null)
 
             dispatch(TenantDocumentsDetailEvent.SubmittedTenantAdditionalDocument(getNewAccessTokenResource))
@@ -415,7 +415,7 @@ class TenantDocumentsDetailFsm(viewModel: StateMachineViewModel, initialState: F
                 ) else emptyList())
             )
 
-            val getNewAccessTokenResource: Resource<ResponseBody> =
+            val getNewAccessTokenResource: Resource =
                 tenantDetailsRepo.deleteTenantDocument(onboardingId, deleteRequest)
 
             dispatch(

@@ -27,13 +27,13 @@ public final class TenantDocumentsDetailStateConfig2 extends vl.j_2 implements u
         $this$null.defineState(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive.class), new TenantDocumentsDetailGraph(this.fsm));
         stateDefinitions.put(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailState.UploadTenantAdditionalDocumentClicked.class), new StateBuilder().table);
         $this$null.defineState(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailState.UploadingDocument.class), new TenantDocumentsUploadStateConfig(this.fsm));
-        $this$null.defineState(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailState.UploadedDocument.class), TenantDocumentsStateInit.instance);
+        $this$null.defineState(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailState.UploadedDocument.class), TenantDocumentsStateInit.INSTANCE);
         $this$null.defineState(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailState.SubmittingTenantAdditionalDocument.class), new TenantDocumentsDetailStateHandler(this.fsm));
-        $this$null.defineState(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailState.SubmittedTenantAdditionalDocument.class), TenantDocumentsDetailStateConfig.instance);
+        $this$null.defineState(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailState.SubmittedTenantAdditionalDocument.class), TenantDocumentsDetailStateConfig.INSTANCE);
         // Deleting uses the event config, so the delete and submit completion events are handled
         // while a delete is in progress.
         $this$null.defineState(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailState.DeletingDocument.class), new TenantDocumentsDetailEventConfig(this.fsm));
-        $this$null.defineState(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailState.DeletedDocument.class), TenantDocumentsDetailSetup.instance);
+        $this$null.defineState(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailState.DeletedDocument.class), TenantDocumentsDetailSetup.INSTANCE);
         // empty state definitions for the remaining states, chained from permission granted to error
         stateDefinitions.put(e2.a_2.r(stateDefinitions,
                 e2.a_2.r(stateDefinitions,

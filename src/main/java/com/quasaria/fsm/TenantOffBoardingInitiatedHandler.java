@@ -6,7 +6,7 @@ import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 import com.quasaria.api.response.TenantOffBoardingRequestResponse;
 import com.quasaria.core.entity.ResourceSuccess;
-import errors.ResourceErrors;
+import views.ViewUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -37,6 +37,6 @@ public final class TenantOffBoardingInitiatedHandler extends Lambda<Transition> 
         // On failure the machine shows Error, then continues to the active state with the same
         // off-boarding data so the user can retry without re-entering it.
         AnalyticsProvider.tracker("tenant_offboard_init").track(new Object[0]);
-        return this.stateBuilder.transition($this$on, new TenantOffBoardingInitiateState.Error(ResourceErrors.errorMessage(it.getResource())), ContinueToStateFactory.continueTo(this.fsm, new TenantOffBoardingInitiateState.TenantOffBoardingInitiateActive($this$on.getOffBoardingData())));
+        return this.stateBuilder.transition($this$on, new TenantOffBoardingInitiateState.Error(ViewUtils.errorMessage(it.getResource())), ContinueToStateFactory.continueTo(this.fsm, new TenantOffBoardingInitiateState.TenantOffBoardingInitiateActive($this$on.getOffBoardingData())));
     }
 }

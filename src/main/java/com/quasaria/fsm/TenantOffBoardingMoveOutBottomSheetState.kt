@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import app.sheets.MoveOutBottomSheetArgs
+import app.sheets.TenantOffBoardingMoveOutBottomSheetArgs
 import app.model.FsmState
 
 /**
@@ -9,7 +9,7 @@ import app.model.FsmState
  */
 internal sealed class TenantOffBoardingMoveOutBottomSheetState : FsmState {
 
-    internal class TenantOffBoardingMoveOutBottomSheetActive(val agreementDetail:MoveOutBottomSheetArgs) :
+    internal class TenantOffBoardingMoveOutBottomSheetActive(val agreementDetail:TenantOffBoardingMoveOutBottomSheetArgs) :
         TenantOffBoardingMoveOutBottomSheetState()
 
     internal class Error(val errorMessage: String? = null) : TenantOffBoardingMoveOutBottomSheetState()

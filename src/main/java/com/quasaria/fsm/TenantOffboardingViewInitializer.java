@@ -7,7 +7,7 @@ import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
 import ul.c_2;
-import ul.e_2;
+import app.fsm.base.TransitionTable;
 import vl.j_2;
 
 /**
@@ -26,10 +26,10 @@ public final class TenantOffboardingViewInitializer  extends j_2 implements c_2 
     public final Object J(Object o) {
         StateGraphBuilder builder = (StateGraphBuilder)o;
         builder.on(new EventMatcher(GlobalState.Idle.class), new TenantOffboardingViewStateConfig(this.fsm));
-        builder.on(new EventMatcher(TenantOffboardingViewState.FetchingTenantOffboardingViewDetail.class), TenantOffboardingStateConfig.INSTANCE);
+        builder.on(new EventMatcher(TenantOffboardingViewState.FetchingTenantOffboardingViewDetail.class), TenantOffboardingStateConfig.instance);
         builder.on(new EventMatcher(TenantOffboardingViewState.TenantOffboardingViewDetailActive.class), new TenantOffboardingViewFsmBuilder(this.fsm));
         StateBuilder stateBuilder = new StateBuilder();
-        e_2 eventHandler = (e_2)stateBuilder.defaultTransition;
+        TransitionTable eventHandler = stateBuilder.defaultTransition;
         EventMatcher key = new EventMatcher(TenantOffboardingViewState.Error.class);
         builder.transitions.put(key, eventHandler);
         return n_2.a;

@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-class TenantOnBoardingCancelRequest(
+internal class TenantOnBoardingCancelRequest(
     private val fsm: TenantOnBoardingDetailsFsm,
     private val onboardingId: Long
 ) {

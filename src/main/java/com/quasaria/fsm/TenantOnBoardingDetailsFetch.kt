@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-class TenantOnBoardingDetailsFetch(
+internal class TenantOnBoardingDetailsFetch(
     private val fsm: TenantOnBoardingDetailsFsm,
     private val onboardingId: Long
 ) {

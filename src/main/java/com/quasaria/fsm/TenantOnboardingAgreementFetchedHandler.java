@@ -7,11 +7,11 @@ import app.fsm.base.Transition;
 import com.quasaria.api.response.TenantAgreementDetailsResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
-import errors.ResourceErrors;
+import views.ViewUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import tracking.Tracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Handles the fetched agreement details while they are being fetched.
@@ -44,11 +44,11 @@ public final class TenantOnboardingAgreementFetchedHandler extends Lambda<Transi
         Tracker tracker = AnalyticsProvider.tracker("tenant_terms_of_agreement");
         // This call's result is discarded; the message used for the error state is computed again
         // below.
-        ResourceErrors.errorMessage(it.getResource());
+        ViewUtils.errorMessage(it.getResource());
         tracker.track(new Object[0]);
         // The failure path has no continue side effect, so the machine stays in Error until
         // another event arrives.
-        TenantOnboardingAgreementDetailsState.Error error = new TenantOnboardingAgreementDetailsState.Error(ResourceErrors.errorMessage(it.getResource()));
+        TenantOnboardingAgreementDetailsState.Error error = new TenantOnboardingAgreementDetailsState.Error(ViewUtils.errorMessage(it.getResource()));
         return this.stateBuilder.transition($this$on, error, null);
     }
 }

@@ -26,9 +26,9 @@ public final class TenantProfileStateConfig3 extends Lambda implements Function1
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         // Idle uses the shared bind config, so the profile flow starts through the generic bind
         // handling.
-        stateGraphBuilder.addState(new EventMatcher(GlobalState.Idle.class), GenericOnBindStateConfig.INSTANCE);
-        stateGraphBuilder.addState(new EventMatcher(TenantProfileState.FetchingTenantProfile.class), TenantProfileStateConfig.INSTANCE);
-        stateGraphBuilder.addState(new EventMatcher(TenantProfileState.TenantProfileActive.class), TenantProfileFsmConfig.INSTANCE);
+        stateGraphBuilder.addState(new EventMatcher(GlobalState.Idle.class), GenericOnBindStateConfig.instance);
+        stateGraphBuilder.addState(new EventMatcher(TenantProfileState.FetchingTenantProfile.class), TenantProfileStateConfig.instance);
+        stateGraphBuilder.addState(new EventMatcher(TenantProfileState.TenantProfileActive.class), TenantProfileFsmConfig.instance);
         stateGraphBuilder.addState(new EventMatcher(TenantProfileState.Error.class), TenantProfileStateConfig2.INSTANCE);
         return Unit.INSTANCE;
     }

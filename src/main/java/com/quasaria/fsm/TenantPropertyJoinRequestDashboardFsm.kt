@@ -16,7 +16,7 @@ internal class TenantPropertyJoinRequestDashboardFsm(
     overrideInitialState: FsmState? = null
 ) :
     BaseStateMachine(viewModel, overrideInitialState) {
-    override val stateMachineConfig: StateMachineConfig = TenantPropertyJoinRequestStateBuilder
+    override val stateMachineConfig: StateMachineConfig = TenantPropertyJoinRequestStateBuilder.INSTANCE
 
     private val tenantRepo by resolve<BankAccountListFetcher>()
     private val authModel by resolve<AuthStore>()

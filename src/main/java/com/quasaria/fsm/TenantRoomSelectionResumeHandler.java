@@ -6,7 +6,7 @@ import com.quasaria.entity.Property;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import statemachine.SideEffectFactory;
+import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 
 /**
@@ -33,7 +33,7 @@ public final class TenantRoomSelectionResumeHandler extends Lambda<Object> imple
             // The current property id is remembered before the transition, so a later handler can
             // tell whether the property has changed since this resume.
             this.fsm.oldPropertyId = property.getId();
-            return StateBuilder.transitionTo(idle, new TenantRoomSelectionState.FetchedTenantRoomSelectionArgs(property), SideEffectFactory.continueToState(this.fsm, new TenantRoomSelectionState.TenantRoomSelectionActive(property)));
+            return StateBuilder.transitionTo(idle, new TenantRoomSelectionState.FetchedTenantRoomSelectionArgs(property), ContinueToStateFactory.continueToState(this.fsm, new TenantRoomSelectionState.TenantRoomSelectionActive(property)));
         }
         // With no property there is nothing to select from. The Error state is entered with its
         // default message and no side effect.

@@ -40,7 +40,7 @@ class TenantSignatureFsm(
             is TenantSignatureSideEffect.UploadSignature -> {
                 // The upload runs through launchIO, so network work stays off the caller's
                 // coroutine.
-                launchIO(UploadSignatureContinuation(this, sideEffect))
+                launchIO { UploadSignatureContinuation(this, sideEffect) }
             }
         }
     }

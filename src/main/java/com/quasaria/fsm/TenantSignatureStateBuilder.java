@@ -2,7 +2,7 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.handlers.TenantSignatureStateConfigurator;
-import maps.MapUtils;
+import text.MapUtils;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
@@ -28,7 +28,7 @@ public final class TenantSignatureStateBuilder extends vl.j_2 implements ul.c_2
         // Idle uses a shared singleton configurator; only UploadingSignature gets one bound to
         // this FSM.
         stateGraphBuilder.on(new EventMatcher(GlobalState.Idle.class), TenantSignatureStateConfigurator.INSTANCE);
-        stateGraphBuilder.on(new EventMatcher(TenantSignatureState.Active.class), TenantSignatureStateConfig.INSTANCE);
+        stateGraphBuilder.on(new EventMatcher(TenantSignatureState.Active.class), TenantSignatureStateConfig.instance);
         stateGraphBuilder.on(new EventMatcher(TenantSignatureState.UploadingSignature.class), new TenantSignatureFsmConfig(this.fsm));
         final EventMatcher successMatcher = new EventMatcher(TenantSignatureState.NavigateToSuccessScreen.class);
         final LinkedHashMap stateDefinitions = stateGraphBuilder.stateDefinitions;

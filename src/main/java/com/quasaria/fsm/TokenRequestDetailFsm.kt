@@ -23,7 +23,7 @@ class TokenRequestDetailFsm(
     override val stateMachineConfig: StateMachineConfig = TokenRequestDetailFsmConfig(this)
 
     // Resolved on first use from the dependency container
-    private val tenantRepo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    internal val tenantRepo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get<BankAccountListFetcher>()
     }
 
@@ -34,13 +34,13 @@ class TokenRequestDetailFsm(
             is GlobalSideEffect.HandleArgs -> {
                 // Argument extraction runs on launchIO, and its result can lead to the fetch side
                 // effect.
-                launchIO(TokenRequestArgsExtractCont(sideEffect, this))
+                launchIO(TokenRequestArgsExtractCont(sideEffect, this, null))
             }
 
             is TokenRequestDetailsSideEffect.FetchingRequestDetails -> {
                 // The fetch runs on launchIO and reports its result back as
                 // FetchedRequestDetailsEvent.
-                launchIO(TokenRequestDetailFetchContinuation(sideEffect, this))
+                launchIO { TokenRequestDetailFetchContinuation(sideEffect, this)() }
             }
         }
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import tracking.Tracker;
+import analytics.AnalyticsTracker;
 import views.ViewUtils;
 
 /**
@@ -37,7 +37,7 @@ public final class TokenRequestListingFetchedHandler extends Lambda implements F
         Intrinsics.checkNotNullParameter(fetchedTokenListingList, "it");
         if (fetchedTokenListingList.getResource() instanceof ResourceSuccess) {
             AnalyticsProvider.getTracker("token_request_listing");
-            Tracker.trackEvent(new Object[0]);
+            AnalyticsTracker.trackEvent(new Object[0]);
             // hasNextPage is set before the transition is built. It is true whenever the response
             // carries a non-null next, so a null next ends paging.
             this.fsm.hasNextPage = ((TenantJoinOnBoardingRequestResponse) ((ResourceSuccess) fetchedTokenListingList.getResource()).getData()).data.next != null;
@@ -51,7 +51,7 @@ public final class TokenRequestListingFetchedHandler extends Lambda implements F
         } else {
             AnalyticsProvider.getTracker("token_request_listing");
             ViewUtils.errorMessageOf(fetchedTokenListingList.getResource());
-            Tracker.trackEvent(new Object[0]);
+            AnalyticsTracker.trackEvent(new Object[0]);
             // Error gets no continuation, so the machine stays in Error until another event
             // arrives.
             stay = StateBuilder.transitionTo(fetchingTokenListingList, new TokenRequestListingState.Error(null), null);

@@ -46,7 +46,7 @@ internal class TokenRequestListingFsm(
             is TokenRequestListingSideEffect.FetchTokenListingList -> {
                 // Fetches run on the IO dispatcher so the state machine is not blocked while
                 // waiting for the network.
-                launchIO(FetchTokenListingContinuation(this, sideEffect, null))
+                launchIO { FetchTokenListingContinuation(this, sideEffect)() }
             }
 
             is TokenRequestListingSideEffect.NavigateToTokenRequestDetail -> {

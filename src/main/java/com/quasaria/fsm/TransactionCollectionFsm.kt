@@ -97,7 +97,7 @@ internal class TransactionCollectionFsm (
     private suspend fun fetchCollectionData(pageNumber: Int) {
         // The work is launched on IO and returns right away. Results come back later through
         // dispatched events.
-        launchIO(TransactionCollectionPageContinuation(this,pageNumber, null))
+        launchIO { TransactionCollectionPageContinuation(this, pageNumber) }
     }
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {

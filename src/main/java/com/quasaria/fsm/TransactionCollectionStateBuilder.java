@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
-import e2.MapUtils;
+import text.MapUtils;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
@@ -21,7 +21,7 @@ public final class TransactionCollectionStateBuilder extends Lambda implements S
     @Override
     public final Object invoke(Object o) {
         StateGraphBuilder invoke = (StateGraphBuilder) o;
-        SimpleBindStateHandler simpleBindStateHandler = SimpleBindStateHandler.INSTANCE;
+        SimpleBindStateHandler simpleBindStateHandler = SimpleBindStateHandler.instance;
         invoke.on(new EventMatcher(GlobalState.Idle.class), simpleBindStateHandler);
         invoke.on(new EventMatcher(TransactionCollectionFsm.TransactionCollectionState.FetchingTransactionCollection.class), new TransactionCollectionFsmConfig(this.fsm));
         // The fetched state gets an empty definition, so it reacts to no events.

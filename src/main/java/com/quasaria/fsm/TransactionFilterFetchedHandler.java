@@ -6,7 +6,7 @@ import com.quasaria.core.entity.ResourceSuccess;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import statemachine.SideEffectFactory;
+import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import analytics.AnalyticsTracker;
 import views.ViewUtils;
@@ -39,7 +39,7 @@ public final class TransactionFilterFetchedHandler extends Lambda<Object> implem
             AnalyticsProvider.forTag("transaction_filter");
             Objects.toString(((ResourceSuccess) transactionFilterFetched.getResponse()).getData());
             AnalyticsTracker.log(new Object[0]);
-            return StateBuilder.transitionTo(transactionFilterFetching, new TransactionFilterState.TransactionFilterFetched((TransactionFilterResponse) ((ResourceSuccess) transactionFilterFetched.getResponse()).getData(), transactionFilterFetching.getArgs().getFilterDataArgs(), transactionFilterFetching.getArgs().getType()), SideEffectFactory.continueToState(this.fsm, new TransactionFilterState.TransactionFilterActive((TransactionFilterResponse) ((ResourceSuccess) transactionFilterFetched.getResponse()).getData(), transactionFilterFetching.getArgs().getFilterDataArgs(), transactionFilterFetching.getArgs().getType())));
+            return StateBuilder.transitionTo(transactionFilterFetching, new TransactionFilterState.TransactionFilterFetched((TransactionFilterResponse) ((ResourceSuccess) transactionFilterFetched.getResponse()).getData(), transactionFilterFetching.getArgs().getFilterDataArgs(), transactionFilterFetching.getArgs().getType()), ContinueToStateFactory.continueToState(this.fsm, new TransactionFilterState.TransactionFilterActive((TransactionFilterResponse) ((ResourceSuccess) transactionFilterFetched.getResponse()).getData(), transactionFilterFetching.getArgs().getFilterDataArgs(), transactionFilterFetching.getArgs().getType())));
         }
         AnalyticsProvider.forTag("transaction_filter");
         // The error is only stringified for logging. The user-facing text comes separately from

@@ -46,7 +46,7 @@ class TransactionFilterFsm(
             is TransactionFilterSideEffect.TransactionFilterFetching->{
                 // The fetch runs off the caller's coroutine; its result returns to this machine as
                 // an event.
-                launchIO(TransactionFilterFetch(x, this@TransactionFilterFsm))
+                launchIO { TransactionFilterFetch(x, this@TransactionFilterFsm)() }
             }
         }
     }

@@ -6,7 +6,7 @@ import app.fsm.base.Transition;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import tracking.Tracker;
+import analytics.AnalyticsTracker;
 
 import java.util.Objects;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
-import util.MapUtils;
+import text.MapUtils;
 
 import java.util.LinkedHashMap;
 

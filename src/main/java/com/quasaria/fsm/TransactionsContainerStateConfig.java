@@ -26,7 +26,7 @@ public final class TransactionsContainerStateConfig extends vl.j_2 implements ul
       graphBuilder.defineState(new EventMatcher(GlobalState.Idle.class), SingletonDetailStateConfig.INSTANCE);
       TransactionsContainerFsm fsm = this.$fsm;
       graphBuilder.defineState(new EventMatcher(TransactionsContainerFsm.TransactionsContainerState.TransactionsContainerActive.class), new TransactionsContainerStateConfigurator(fsm));
-      TransactionCollectionSettlementConfig settlementConfig = TransactionCollectionSettlementConfig.instance;
+      TransactionCollectionSettlementConfig settlementConfig = TransactionCollectionSettlementConfig.INSTANCE;
       graphBuilder.defineState(new EventMatcher(TransactionsContainerFsm.TransactionsContainerState.RefreshTransactionCollectionSettlement.class), settlementConfig);
       // states without transitions
       LinkedHashMap stateDefinitions = graphBuilder.stateDefinitions;

@@ -6,7 +6,7 @@ import functions.StateMachineConfig;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
-import tracking.Tracker;
+import analytics.AnalyticsTracker;
 import kotlin.Unit;
 
 /**
@@ -27,7 +27,7 @@ public final class TransactionsContainerStateConfigurator extends Lambda impleme
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         AnalyticsProvider.getTracker("transaction_container");
-        Tracker.trackEvent(new Object[0]);
+        AnalyticsTracker.trackEvent(new Object[0]);
         TransactionsContainerFsm transactionsContainerFsm = this.fsm;
         // The two "ClearFilter" refreshes get handlers that hold the fsm. The plain
         // collection/settlement refresh below needs only the builder.

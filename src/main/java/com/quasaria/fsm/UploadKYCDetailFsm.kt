@@ -105,7 +105,7 @@ class UploadKYCDetailFsm(
                     args.getString("args.TenantDocumentDetailsArgs").let {
                         // A missing key is parsed as an empty string, which ends up in the catch
                         // or yields null.
-                        AppUtils.JsonClassResolver.adapterFor(TenantDocumentDetailsArgs::class.java).fromJson(it ?: "")
+                        AppUtils.JsonClassResolver.adapter(TenantDocumentDetailsArgs::class.java).fromJson(it ?: "")
                     }
                 } catch (ex: Exception) {
                     null

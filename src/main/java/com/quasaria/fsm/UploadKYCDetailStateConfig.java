@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.handlers.UploadKycDetailStateConfig;
 import java.util.LinkedHashMap;
-import mapping.MapUtils;
+import text.MapUtils;
 import app.fsm.base.StateGraphBuilder;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;

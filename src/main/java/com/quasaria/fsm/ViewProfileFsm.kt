@@ -83,9 +83,9 @@ class ViewProfileFsm(viewModel: StateMachineViewModel,
             is ViewProfileSideEffect.ViewProfileFetching -> {
                 // Fetching and picture upload each run on an IO coroutine, so onSideEffect returns
                 // without waiting for them.
-                launchIO(ViewProfileFetchContinuation(this, null))
+                launchIO { ViewProfileFetchContinuation(this)() }
             }is ViewProfileSideEffect.UpdateProfilePic -> {
-                launchIO(ViewProfileUpdatePicContinuation(sideEffect,this@ViewProfileFsm, null))
+                launchIO { ViewProfileUpdatePicContinuation(sideEffect, this@ViewProfileFsm)() }
             }
         }
     }

@@ -19,7 +19,7 @@ class ViewTermsAgreementBottomSheetFSM(val viewModel: StateMachineViewModel,
                                        initialState: FsmState? = null): BaseFsm(viewModel, initialState) {
 
     internal var roomAgreement : RoomTermsAgreementDetail? = null
-    private val propertyRepo: BookingRequestRepository by inject()
+    internal val propertyRepo: BookingRequestRepository by inject()
 
     /**
      * Stays 0 until something assigns it.

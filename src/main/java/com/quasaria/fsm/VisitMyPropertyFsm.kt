@@ -42,7 +42,7 @@ class VisitMyPropertyFsm(
             is VisitMyPropertySideEffect.FetchVisitMyProperty -> {
                 // The fetch runs off the main thread; its result is expected to come back as a
                 // FetchedVisitMyProperty event.
-                launchIO(FetchVisitMyPropertyContinuation(this, null))
+                launchIO { FetchVisitMyPropertyContinuation(this) }
             }
 
             is VisitMyPropertySideEffect.NavigateToPropertyDetails -> {

@@ -25,7 +25,7 @@ public final class VisitMyPropertyStateConfig2 extends Lambda implements Functio
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) o;
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         stateGraphBuilder.addState(new EventMatcher(GlobalState.Idle.class), QsBindStateInit.INSTANCE);
-        stateGraphBuilder.addState(new EventMatcher(VisitMyPropertyFsm.VisitMyPropertyState.FetchingVisitMyProperty.class), VisitMyPropertyFsmConfig.INSTANCE);
+        stateGraphBuilder.addState(new EventMatcher(VisitMyPropertyFsm.VisitMyPropertyState.FetchingVisitMyProperty.class), VisitMyPropertyFsmConfig.instance);
         stateGraphBuilder.addState(new EventMatcher(VisitMyPropertyFsm.VisitMyPropertyState.ActiveVisitMyProperty.class), VisitMyPropertyStateConfig.INSTANCE);
         // the fetch error state is registered with an empty definition, so it handles no events
         EventMatcher errorMatcher = new EventMatcher(VisitMyPropertyFsm.VisitMyPropertyState.ViewPropertyFetchError.class);

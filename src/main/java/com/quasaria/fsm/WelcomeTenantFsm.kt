@@ -56,13 +56,13 @@ class WelcomeTenantFsm(
             is WelcomeTenantSideEffect.FetchingWelcomeTenantOnBoarding -> {
                 // Onboarding and booking fetches are separate side effects, and each reports back
                 // through its own event type.
-                launchIO(FetchWelcomeTenantOnboardingContinuation(this, null))
+                launchIO { FetchWelcomeTenantOnboardingContinuation(this)() }
             }
 
             is WelcomeTenantSideEffect.FetchingWelcomeTenantBooking -> {
-                launchIO(
-                    FetchWelcomeTenantBookingContinuation(this, null)
-                )
+                launchIO {
+                    FetchWelcomeTenantBookingContinuation(this)()
+                }
             }
         }
     }

@@ -64,7 +64,7 @@ class WidgetPropertyRoomFsm(
             is ExtractRoomOptions -> {
                 // The side effect is passed through so the continuation can read
                 // selectedPropertyId.
-                launchIO(FetchRoomOptionsContinuation(this, sideEffect, null))
+                launchIO { FetchRoomOptionsContinuation(this, sideEffect)() }
             }
         }
     }

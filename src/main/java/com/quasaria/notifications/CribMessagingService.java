@@ -18,7 +18,7 @@ import kotlin.Lazy;
 import app.data.repository.FcmTokenManager;
 import app.data.repository.MessagingServiceStartCoroutine;
 
-import utils.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import app.viewmodel2.ActivityScopeDispatcher;
 

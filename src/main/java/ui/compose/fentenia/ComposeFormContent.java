@@ -1,6 +1,6 @@
 package ui.compose.fentenia;
 
-import app.viewmodel2.StringUtils;
+import ui.compose.ComposeWidgets;
 
 import com.bumptech.glide.c_2;
 
@@ -8,32 +8,32 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Recomposition lambda that calls formContent again with the same captured arguments.
  */
 public final class ComposeFormContent extends Lambda implements Function2 {
-    public final TextFieldColors colors;
+    public final FocusRequester colors;
     public final boolean enabled;
     public final int extra;
     public final int flags;
     public final boolean isVisible;
     public final String label;
     public final Modifier modifier;
-    public final ActionCallback onDone;
-    public final StateMachineConfig onValueChange;
+    public final Function0 onDone;
+    public final Function1 onValueChange;
     public final boolean readOnly;
 
-    public ComposeFormContent(Modifier modifier, String str, boolean z, boolean z2, TextFieldColors textFieldColors, StateMachineConfig stateMachineConfig, ActionCallback actionCallback, boolean z3, int i, int i2) {
+    public ComposeFormContent(Modifier modifier, String str, boolean z, boolean z2, FocusRequester textFieldColors, Function1 stateMachineConfig, Function0 actionCallback, boolean z3, int i, int i2) {
         super(2);
         this.modifier = modifier;
         this.label = str;
@@ -53,7 +53,7 @@ public final class ComposeFormContent extends Lambda implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // The 1 added to flags forces the call to recompose, and extra passes through the
         // default-parameter mask; the incoming int is not used.
-        StringUtils.formContent(this.modifier, this.label, this.enabled, this.readOnly, this.colors, this.onValueChange, this.onDone, this.isVisible, composer, c_2.Q(this.flags | 1), this.extra);
+        ComposeWidgets.textField(this.modifier, this.label, this.enabled, this.readOnly, this.colors, this.onValueChange, this.onDone, this.isVisible, composer, c_2.Q(this.flags | 1), this.extra);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,8 @@ package ui.compose.fentenia;
 
 import com.quasaria.aaalay.R;
 
-import material.TextFunctions;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 
@@ -10,10 +11,9 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import text.TextDefaults;
+import ui.compose.ComposeWidgets;
 
 import kotlin.jvm.internal.Lambda;
-import internal.StringFunctions;
 
 /**
  * Composable lambda that shows the hint text for the email or mobile number field.
@@ -38,17 +38,17 @@ public final class ComposeHintLabel extends Lambda implements Function2 {
                 // Each branch opens its own replaceable group with a distinct key, so switching
                 // isEmail replaces the group instead of reusing mismatched slots.
                 composerImpl.startReplaceableGroup(735197303);
-                str = StringFunctions.stringResource(R.string.email, composerImpl);
-                composerImpl.endReplaceableGroup(false);
+                str = StringResources_androidKt.stringResource(R.string.email, composerImpl, 0);
+                composerImpl.endReplaceableGroup();
             } else {
                 Composer composerImpl2 = (Composer) composer;
                 composerImpl2.startReplaceableGroup(735197379);
-                str = StringFunctions.stringResource(R.string.enter_mobile_number_hint, composerImpl2);
-                composerImpl2.endReplaceableGroup(false);
+                str = StringResources_androidKt.stringResource(R.string.enter_mobile_number_hint, composerImpl2, 0);
+                composerImpl2.endReplaceableGroup();
             }
             // The mask 65534 makes every optional parameter use its default except the text
             // itself.
-            TextFunctions.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextDefaults.defaultStyle, composer, 0, 1572864, 65534);
+            ComposeWidgets.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.Companion.getDefault(), composer, 0, 1572864, 65534);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

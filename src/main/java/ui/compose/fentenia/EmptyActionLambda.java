@@ -2,7 +2,7 @@ package ui.compose.fentenia;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared no-op callback with no parameters, used where an action is required but nothing should
  * happen.
  */
-public final class EmptyActionLambda extends Lambda implements ActionCallback {
+public final class EmptyActionLambda extends Lambda implements Function0 {
     public static final EmptyActionLambda INSTANCE = new EmptyActionLambda();
 
     public EmptyActionLambda() {

@@ -4,14 +4,14 @@ import jvm.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op string callback; it only checks that its argument is not null.
  */
-public final class IgnoreStringLambda extends Lambda implements StateMachineConfig {
+public final class IgnoreStringLambda extends Lambda implements Function1 {
     public static final IgnoreStringLambda INSTANCE = new IgnoreStringLambda();
 
     public IgnoreStringLambda() {

@@ -1,6 +1,6 @@
 package com.quasaria.api.Request;
 
-import util.MapUtils;
+import text.MapUtils;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;

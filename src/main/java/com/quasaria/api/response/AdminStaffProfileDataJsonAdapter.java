@@ -12,7 +12,7 @@ import f0.e1_2;
 import java.io.IOException;
 import java.util.List;
 
-import util.MapUtils;
+import text.MapUtils;
 
 /**
  * Every key except "isd_code_details" is required and rejects JSON null; "country" stays null when
@@ -32,7 +32,7 @@ public final class AdminStaffProfileDataJsonAdapter extends JsonAdapter<AdminSta
     this.options = JsonReader.Options.of("id", "name", "gender", "is_rent", "is_complaint", "is_sales", "phone_number",
         "properties", "isd_code_details");
     Class<Integer> cls = int.class;
-    jl.t_2 noAnnotations = jl.t_2.t;
+    kotlin.collections.EmptySet noAnnotations = jl.t_2.t;
     this.intAdapter = moshi.adapter(cls, noAnnotations, "id");
     this.stringAdapter = moshi.adapter(String.class, noAnnotations, "name");
     // A single boolean adapter serves all three flags "is_rent", "is_complaint" and "is_sales".

@@ -22,7 +22,7 @@ public final class AdminStaffResponseJsonAdapter extends JsonAdapter<AdminStaffR
   public AdminStaffResponseJsonAdapter(Moshi moshi) {
     this.options = JsonReader.Options.of("message", "data");
     Class<String> cls = String.class;
-    jl.t_2 noAnnotations = jl.t_2.t;
+    kotlin.collections.EmptySet noAnnotations = jl.t_2.t;
     this.stringAdapter = moshi.adapter(cls, noAnnotations, "message");
     this.dataAdapter = moshi.adapter(AdminStaffListData.class, noAnnotations, "data");
   }

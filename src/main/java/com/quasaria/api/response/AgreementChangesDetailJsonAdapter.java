@@ -12,7 +12,7 @@ import java.util.List;
 
 import text.MapUtils;
 
-import yk.d_2;
+import java.lang.reflect.ParameterizedType;
 
 /**
  * Neither key is required and JSON null is accepted, so an empty object gives an instance with
@@ -26,8 +26,8 @@ public final class AgreementChangesDetailJsonAdapter extends JsonAdapter<Agreeme
 
   public AgreementChangesDetailJsonAdapter(Moshi moshi) {
     this.options = JsonReader.Options.of("agreement_detail_changes", "agreement_start_date");
-    d_2 listType = e1_2.o0(List.class, AgreementDetailChangesRequest.class);
-    jl.t_2 noAnnotations = jl.t_2.t;
+    ParameterizedType listType = e1_2.o0(List.class, AgreementDetailChangesRequest.class);
+    kotlin.collections.EmptySet noAnnotations = jl.t_2.t;
     this.listAdapter =
         moshi.adapter(listType, noAnnotations,
             "agreementDetailChanges");

@@ -3,9 +3,9 @@ package com.quasaria.api.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import d6.ParcelCreator;
+import parcel.ParcelCreator;
 
-import e2.MapUtils;
+import text.MapUtils;
 
 import fj.Intrinsics;
 

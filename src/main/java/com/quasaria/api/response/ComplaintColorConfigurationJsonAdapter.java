@@ -23,7 +23,7 @@ public final class ComplaintColorConfigurationJsonAdapter extends JsonAdapter {
       Intrinsics.j(moshi, "moshi");
       // Index 0 status, 1 type, 2 assignee; the branches in fromJson depend on this order.
       this.options = Options.of("status", "type", "assignee");
-      jl.t_2 noAnnotations = jl.t_2.t;
+      kotlin.collections.EmptySet noAnnotations = jl.t_2.t;
       this.statusAdapter = moshi.adapter(ComplaintStatusColors.class, noAnnotations, "status");
       this.typeAdapter = moshi.adapter(ComplaintTypeColors.class, noAnnotations, "type");
       this.assigneeAdapter = moshi.adapter(ComplaintAssigneeColors.class, noAnnotations, "assignee");

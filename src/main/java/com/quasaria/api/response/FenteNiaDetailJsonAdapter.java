@@ -15,7 +15,7 @@ import payment.dashboard.JsonWriterUtil;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.MapUtils;
+import text.MapUtils;
 
 /**
  * Moshi adapter for FenteNiaDetail. A property that is required and non-null must be present

@@ -26,8 +26,8 @@ public final class ImageMediaIdJsonAdapter extends JsonAdapter {
 
 
     public ImageMediaIdJsonAdapter(Moshi moshi) {
-        Intrinsics.j(moshi, "moshi");
-        // The order of names in options fixes the index that r0 returns, so index 0 here means
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        // The order of names in options fixes the index that selectName returns, so index 0 here means
         // "ids".
         this.options = JsonReader.Options.of("ids");
         Set emptySet = EmptySet.INSTANCE;
@@ -39,41 +39,41 @@ public final class ImageMediaIdJsonAdapter extends JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader reader) throws IOException {
-        Intrinsics.j(reader, "reader");
-        reader.f();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         // Stays null until "ids" is read. A null here after the loop means the key was absent.
         List list = null;
 
-        while (reader.i()) {
-            int r0 = reader.r0(this.options);
+        while (reader.hasNext()) {
+            int r0 = reader.selectName(this.options);
             if (r0 == -1) {
                 // unknown name: skip it and its value
-                reader.t0();
-                reader.u0();
+                reader.skipName();
+                reader.skipValue();
             } else if (r0 == 0 && (list = (List) this.listOfUploadedImageIdsAdapter.fromJson(reader)) == null) {
-                throw Util.m("ids", "ids", reader);
+                throw Util.unexpectedNull("ids", "ids", reader);
             }
         }
-        reader.h();
+        reader.endObject();
         if (list != null) {
             return new ImageMediaId(list);
         }
         // The object ended without an "ids" key. This error differs from the explicit-null error
         // above.
-        throw Util.g("ids", "ids", reader);
+        throw Util.missingProperty("ids", "ids", reader);
     }
 
 
     @Override
     public final void toJson(JsonWriter writer, Object value) throws IOException {
         ImageMediaId imageMediaId = (ImageMediaId) value;
-        Intrinsics.j(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is rejected. Callers that need nulls must wrap the adapter with nullSafe().
         if (imageMediaId != null) {
-            writer.f();
-            writer.q("ids");
+            writer.beginObject();
+            writer.name("ids");
             this.listOfUploadedImageIdsAdapter.toJson(writer, imageMediaId.ids);
-            writer.i();
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

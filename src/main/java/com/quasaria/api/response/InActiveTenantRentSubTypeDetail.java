@@ -3,7 +3,7 @@ package com.quasaria.api.response;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import e2.MapUtils;
+import text.MapUtils;
 
 /**
  * Moshi model with generateAdapter, so its JSON is handled by

@@ -29,7 +29,7 @@ public final class InActiveTenantRentSubTypeDetailJsonAdapter extends JsonAdapte
 
 
     public InActiveTenantRentSubTypeDetailJsonAdapter(Moshi moshi) {
-        Intrinsics.j(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Option indices 0 to 11 follow this order, and the switch cases in fromJson depend on it.
         // Reordering the names remaps the fields.
         this.options = JsonReader.Options.of("type", "other_subtype", "tenant_id", "amount", "start_date", "end_date", "description", "primary_due_date", "is_operator_ticket_reminder_enabled", "gst_percentage", "bill_image_url", "is_tenant_whatsapp_notification_required");
@@ -49,8 +49,8 @@ public final class InActiveTenantRentSubTypeDetailJsonAdapter extends JsonAdapte
 
     @Override
     public final Object fromJson(JsonReader reader) throws IOException {
-        Intrinsics.j(reader, "reader");
-        reader.f();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         // Boxed locals let null mean "not seen yet", even for the primitive fields tenantId and
         // amount.
         Double d = null;
@@ -66,16 +66,16 @@ public final class InActiveTenantRentSubTypeDetailJsonAdapter extends JsonAdapte
         String str7 = null;
         Boolean bool2 = null;
         while (true) {
-            boolean f = reader.i();
+            boolean f = reader.hasNext();
             if (f) {
-                int r0 = reader.r0(this.options);
+                int r0 = reader.selectName(this.options);
                 switch (r0) {
                     // Keys not in options are skipped together with their values. Extra server
                     // fields therefore never break parsing.
                     case -1:
                         // unknown name: skip it and its value
-                        reader.t0();
-                        reader.u0();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     // A repeated key overwrites the earlier value, so the last occurrence wins.
                     case 0:
@@ -83,42 +83,42 @@ public final class InActiveTenantRentSubTypeDetailJsonAdapter extends JsonAdapte
                         if (str != null) {
                             break;
                         } else {
-                            throw Util.m("type", "type", reader);
+                            throw Util.unexpectedNull("type", "type", reader);
                         }
                     case 1:
                         str2 = (String) this.stringAdapter.fromJson(reader);
                         if (str2 != null) {
                             break;
                         } else {
-                            throw Util.m("otherSubtype", "other_subtype", reader);
+                            throw Util.unexpectedNull("otherSubtype", "other_subtype", reader);
                         }
                     case 2:
                         num = (Integer) this.intAdapter.fromJson(reader);
                         if (num != null) {
                             break;
                         } else {
-                            throw Util.m("tenantId", "tenant_id", reader);
+                            throw Util.unexpectedNull("tenantId", "tenant_id", reader);
                         }
                     case 3:
                         d = (Double) this.doubleAdapter.fromJson(reader);
                         if (d != null) {
                             break;
                         } else {
-                            throw Util.m("amount", "amount", reader);
+                            throw Util.unexpectedNull("amount", "amount", reader);
                         }
                     case 4:
                         str3 = (String) this.stringAdapter.fromJson(reader);
                         if (str3 != null) {
                             break;
                         } else {
-                            throw Util.m("startDate", "start_date", reader);
+                            throw Util.unexpectedNull("startDate", "start_date", reader);
                         }
                     case 5:
                         str4 = (String) this.stringAdapter.fromJson(reader);
                         if (str4 != null) {
                             break;
                         } else {
-                            throw Util.m("endDate", "end_date", reader);
+                            throw Util.unexpectedNull("endDate", "end_date", reader);
                         }
                     // Cases 6 to 11 are optional fields. A null or absent value simply leaves the
                     // constructor argument null.
@@ -144,26 +144,26 @@ public final class InActiveTenantRentSubTypeDetailJsonAdapter extends JsonAdapte
             } else {
                 // Closes the object before checking required fields, so missing-field errors
                 // report the reader position after the object.
-                reader.h();
+                reader.endObject();
                 // Required fields are checked in declaration order, so only the first missing one
                 // is reported.
                 if (str == null) {
-                    throw Util.g("type", "type", reader);
+                    throw Util.missingProperty("type", "type", reader);
                 } else if (str2 == null) {
-                    throw Util.g("otherSubtype", "other_subtype", reader);
+                    throw Util.missingProperty("otherSubtype", "other_subtype", reader);
                 } else if (num == null) {
-                    throw Util.g("tenantId", "tenant_id", reader);
+                    throw Util.missingProperty("tenantId", "tenant_id", reader);
                 } else {
                     int intValue = num.intValue();
                     if (d == null) {
-                        throw Util.g("amount", "amount", reader);
+                        throw Util.missingProperty("amount", "amount", reader);
                     }
                     double doubleValue = d.doubleValue();
                     if (str3 == null) {
-                        throw Util.g("startDate", "start_date", reader);
+                        throw Util.missingProperty("startDate", "start_date", reader);
                     }
                     if (str4 == null) {
-                        throw Util.g("endDate", "end_date", reader);
+                        throw Util.missingProperty("endDate", "end_date", reader);
                     }
                     return new InActiveTenantRentSubTypeDetail(str, str2, intValue, doubleValue, str3, str4, str5, str6, bool, d2, str7, bool2);
                 }
@@ -175,36 +175,36 @@ public final class InActiveTenantRentSubTypeDetailJsonAdapter extends JsonAdapte
     @Override
     public final void toJson(JsonWriter writer, Object value) throws IOException {
         InActiveTenantRentSubTypeDetail inActiveTenantRentSubTypeDetail = (InActiveTenantRentSubTypeDetail) value;
-        Intrinsics.j(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Every key is written, including optional ones whose value is null, so a round trip keeps
         // the same key set.
         if (inActiveTenantRentSubTypeDetail != null) {
-            writer.f();
-            writer.q("type");
+            writer.beginObject();
+            writer.name("type");
             this.stringAdapter.toJson(writer, inActiveTenantRentSubTypeDetail.type);
-            writer.q("other_subtype");
+            writer.name("other_subtype");
             this.stringAdapter.toJson(writer, inActiveTenantRentSubTypeDetail.otherSubtype);
-            writer.q("tenant_id");
+            writer.name("tenant_id");
             this.intAdapter.toJson(writer, Integer.valueOf(inActiveTenantRentSubTypeDetail.tenantId));
-            writer.q("amount");
+            writer.name("amount");
             this.doubleAdapter.toJson(writer, Double.valueOf(inActiveTenantRentSubTypeDetail.amount));
-            writer.q("start_date");
+            writer.name("start_date");
             this.stringAdapter.toJson(writer, inActiveTenantRentSubTypeDetail.startDate);
-            writer.q("end_date");
+            writer.name("end_date");
             this.stringAdapter.toJson(writer, inActiveTenantRentSubTypeDetail.endDate);
-            writer.q("description");
+            writer.name("description");
             this.nullableStringAdapter.toJson(writer, inActiveTenantRentSubTypeDetail.description);
-            writer.q("primary_due_date");
+            writer.name("primary_due_date");
             this.nullableStringAdapter.toJson(writer, inActiveTenantRentSubTypeDetail.primaryDueDate);
-            writer.q("is_operator_ticket_reminder_enabled");
+            writer.name("is_operator_ticket_reminder_enabled");
             this.nullableBooleanAdapter.toJson(writer, inActiveTenantRentSubTypeDetail.isOperatorTicketReminderEnabled);
-            writer.q("gst_percentage");
+            writer.name("gst_percentage");
             this.nullableDoubleAdapter.toJson(writer, inActiveTenantRentSubTypeDetail.gstPercentage);
-            writer.q("bill_image_url");
+            writer.name("bill_image_url");
             this.nullableStringAdapter.toJson(writer, inActiveTenantRentSubTypeDetail.billImageUrl);
-            writer.q("is_tenant_whatsapp_notification_required");
+            writer.name("is_tenant_whatsapp_notification_required");
             this.nullableBooleanAdapter.toJson(writer, inActiveTenantRentSubTypeDetail.isTenantWhatsappNotificationRequired);
-            writer.i();
+            writer.endObject();
             return;
         }
         // A null value is rejected. Wrap the adapter in nullSafe() to allow it.

@@ -19,7 +19,7 @@ public final class LinkedBankDetails {
     public final BankDetail bankDetails;
 
     public LinkedBankDetails(@Json(name = "type") String type, @Json(name = "id") long id, @Json(name = "upi_details") UpiDetail upiDetail, @Json(name = "bank_details") BankDetail bankDetails) {
-        Intrinsics.j(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.id = id;
         this.upiDetail = upiDetail;

@@ -27,7 +27,7 @@ public final class LinkedBankDetailsJsonAdapter extends JsonAdapter {
 
 
     public LinkedBankDetailsJsonAdapter(Moshi moshi) {
-        Intrinsics.j(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index 0 is type, 1 is id, 2 is upi_details and 3 is bank_details. The branches in
         // fromJson rely on this order.
         this.options = JsonReader.Options.of("type", "id", "upi_details", "bank_details");
@@ -42,27 +42,27 @@ public final class LinkedBankDetailsJsonAdapter extends JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader reader) throws IOException {
-        Intrinsics.j(reader, "reader");
-        reader.f();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         Long l = null;
         String str = null;
         UpiDetail upiDetail = null;
         BankDetail bankDetail = null;
-        while (reader.i()) {
-            int r0 = reader.r0(this.options);
+        while (reader.hasNext()) {
+            int r0 = reader.selectName(this.options);
             if (r0 == -1) {
                 // unknown name: skip it and its value
-                reader.t0();
-                reader.u0();
+                reader.skipName();
+                reader.skipValue();
             } else if (r0 == 0) {
                 str = (String) this.stringAdapter.fromJson(reader);
                 if (str == null) {
-                    throw Util.m("type", "type", reader);
+                    throw Util.unexpectedNull("type", "type", reader);
                 }
             } else if (r0 == 1) {
                 l = (Long) this.longAdapter.fromJson(reader);
                 if (l == null) {
-                    throw Util.m("id", "id", reader);
+                    throw Util.unexpectedNull("id", "id", reader);
                 }
             } else if (r0 == 2) {
                 // No null check here: both detail objects are optional and may be left null.
@@ -71,14 +71,14 @@ public final class LinkedBankDetailsJsonAdapter extends JsonAdapter {
                 bankDetail = (BankDetail) this.bankDetailAdapter.fromJson(reader);
             }
         }
-        reader.h();
+        reader.endObject();
         // type is checked before id, so when both are missing the error names type.
         if (str == null) {
-            throw Util.g("type", "type", reader);
+            throw Util.missingProperty("type", "type", reader);
         } else if (l != null) {
             return new LinkedBankDetails(str, l.longValue(), upiDetail, bankDetail);
         } else {
-            throw Util.g("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
         }
     }
 
@@ -86,19 +86,19 @@ public final class LinkedBankDetailsJsonAdapter extends JsonAdapter {
     @Override
     public final void toJson(JsonWriter writer, Object value) throws IOException {
         LinkedBankDetails linkedBankDetails = (LinkedBankDetails) value;
-        Intrinsics.j(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Writes all four keys, including a null upi_details or bank_details.
         if (linkedBankDetails != null) {
-            writer.f();
-            writer.q("type");
+            writer.beginObject();
+            writer.name("type");
             this.stringAdapter.toJson(writer, linkedBankDetails.type);
-            writer.q("id");
+            writer.name("id");
             this.longAdapter.toJson(writer, Long.valueOf(linkedBankDetails.id));
-            writer.q("upi_details");
+            writer.name("upi_details");
             this.upiDetailAdapter.toJson(writer, linkedBankDetails.upiDetail);
-            writer.q("bank_details");
+            writer.name("bank_details");
             this.bankDetailAdapter.toJson(writer, linkedBankDetails.bankDetails);
-            writer.i();
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -31,14 +31,14 @@ public final class LinkedTicketData {
      * left unchecked.
      */
     public LinkedTicketData(@Json(name = "type") String type, @Json(name = "property_id") long propertyId, @Json(name = "property_name") String propertyName, @Json(name = "locality") String locality, @Json(name = "city") String city, @Json(name = "state") String state, @Json(name = "bank_id") String bankId, @Json(name = "bank_name") String bankName, @Json(name = "account_holder_name") String accountHolderName, @Json(name = "account_number") String accountNumber, @Json(name = "ifsc") String ifsc, @Json(name = "bank_type") String bankType, @Json(name = "type_display") String typeDisplay) {
-        Intrinsics.j(type, "type");
-        Intrinsics.j(propertyName, "propertyName");
-        Intrinsics.j(city, "city");
-        Intrinsics.j(state, "state");
-        Intrinsics.j(bankId, "bankId");
-        Intrinsics.j(accountNumber, "accountNumber");
-        Intrinsics.j(bankType, "bankType");
-        Intrinsics.j(typeDisplay, "typeDisplay");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(propertyName, "propertyName");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(bankId, "bankId");
+        Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
+        Intrinsics.checkNotNullParameter(bankType, "bankType");
+        Intrinsics.checkNotNullParameter(typeDisplay, "typeDisplay");
         this.type = type;
         this.propertyId = propertyId;
         this.propertyName = propertyName;

@@ -26,7 +26,7 @@ public final class LinkedTicketDataJsonAdapter extends JsonAdapter {
 
 
     public LinkedTicketDataJsonAdapter(Moshi moshi) {
-        Intrinsics.j(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Option indices 0 to 12 map positionally to the switch cases below. Adding or moving a
         // name shifts every later case.
         this.options = JsonReader.Options.of("type", "property_id", "property_name", "locality", "city", "state", "bank_id", "bank_name", "account_holder_name", "account_number", "ifsc", "bank_type", "type_display");
@@ -41,8 +41,8 @@ public final class LinkedTicketDataJsonAdapter extends JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader reader) throws IOException {
-        Intrinsics.j(reader, "reader");
-        reader.f();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         // Each local is null until its key is read. For the required fields, null after the loop
         // means the key was absent.
         Long l = null;
@@ -59,36 +59,36 @@ public final class LinkedTicketDataJsonAdapter extends JsonAdapter {
         String str11 = null;
         String str12 = null;
         while (true) {
-            boolean f = reader.i();
+            boolean f = reader.hasNext();
             if (f) {
-                switch (reader.r0(this.options)) {
+                switch (reader.selectName(this.options)) {
                     // Unknown keys are skipped with their values, so new server fields are
                     // ignored.
                     case -1:
                         // unknown name: skip it and its value
-                        reader.t0();
-                        reader.u0();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     case 0:
                         str = (String) this.stringAdapter.fromJson(reader);
                         if (str != null) {
                             break;
                         } else {
-                            throw Util.m("type", "type", reader);
+                            throw Util.unexpectedNull("type", "type", reader);
                         }
                     case 1:
                         l = (Long) this.longAdapter.fromJson(reader);
                         if (l != null) {
                             break;
                         } else {
-                            throw Util.m("propertyId", "property_id", reader);
+                            throw Util.unexpectedNull("propertyId", "property_id", reader);
                         }
                     case 2:
                         str2 = (String) this.stringAdapter.fromJson(reader);
                         if (str2 != null) {
                             break;
                         } else {
-                            throw Util.m("propertyName", "property_name", reader);
+                            throw Util.unexpectedNull("propertyName", "property_name", reader);
                         }
                     case 3:
                         // Cases 3, 7, 8 and 10 are the optional fields locality, bank_name,
@@ -100,21 +100,21 @@ public final class LinkedTicketDataJsonAdapter extends JsonAdapter {
                         if (str4 != null) {
                             break;
                         } else {
-                            throw Util.m("city", "city", reader);
+                            throw Util.unexpectedNull("city", "city", reader);
                         }
                     case 5:
                         str5 = (String) this.stringAdapter.fromJson(reader);
                         if (str5 != null) {
                             break;
                         } else {
-                            throw Util.m("state", "state", reader);
+                            throw Util.unexpectedNull("state", "state", reader);
                         }
                     case 6:
                         str6 = (String) this.stringAdapter.fromJson(reader);
                         if (str6 != null) {
                             break;
                         } else {
-                            throw Util.m("bankId", "bank_id", reader);
+                            throw Util.unexpectedNull("bankId", "bank_id", reader);
                         }
                     case 7:
                         str7 = (String) this.optionalStringAdapter.fromJson(reader);
@@ -127,7 +127,7 @@ public final class LinkedTicketDataJsonAdapter extends JsonAdapter {
                         if (str9 != null) {
                             break;
                         } else {
-                            throw Util.m("accountNumber", "account_number", reader);
+                            throw Util.unexpectedNull("accountNumber", "account_number", reader);
                         }
                     case 10:
                         str10 = (String) this.optionalStringAdapter.fromJson(reader);
@@ -137,43 +137,43 @@ public final class LinkedTicketDataJsonAdapter extends JsonAdapter {
                         if (str11 != null) {
                             break;
                         } else {
-                            throw Util.m("bankType", "bank_type", reader);
+                            throw Util.unexpectedNull("bankType", "bank_type", reader);
                         }
                     case 12:
                         str12 = (String) this.stringAdapter.fromJson(reader);
                         if (str12 != null) {
                             break;
                         } else {
-                            throw Util.m("typeDisplay", "type_display", reader);
+                            throw Util.unexpectedNull("typeDisplay", "type_display", reader);
                         }
                 }
             } else {
                 // Required fields are checked in key order, and the first missing one is reported.
                 // For example, with city and state both absent, the error names city.
-                reader.h();
+                reader.endObject();
                 if (str == null) {
-                    throw Util.g("type", "type", reader);
+                    throw Util.missingProperty("type", "type", reader);
                 } else if (l == null) {
-                    throw Util.g("propertyId", "property_id", reader);
+                    throw Util.missingProperty("propertyId", "property_id", reader);
                 } else {
                     long longValue = l.longValue();
 
                     if (str2 == null) {
-                        throw Util.g("propertyName", "property_name", reader);
+                        throw Util.missingProperty("propertyName", "property_name", reader);
                     } else if (str4 == null) {
-                        throw Util.g("city", "city", reader);
+                        throw Util.missingProperty("city", "city", reader);
                     } else if (str5 == null) {
-                        throw Util.g("state", "state", reader);
+                        throw Util.missingProperty("state", "state", reader);
                     } else if (str6 == null) {
-                        throw Util.g("bankId", "bank_id", reader);
+                        throw Util.missingProperty("bankId", "bank_id", reader);
                     } else if (str9 == null) {
-                        throw Util.g("accountNumber", "account_number", reader);
+                        throw Util.missingProperty("accountNumber", "account_number", reader);
                     } else if (str11 == null) {
-                        throw Util.g("bankType", "bank_type", reader);
+                        throw Util.missingProperty("bankType", "bank_type", reader);
                     } else if (str12 != null) {
                         return new LinkedTicketData(str, longValue, str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, str12);
                     } else {
-                        throw Util.g("typeDisplay", "type_display", reader);
+                        throw Util.missingProperty("typeDisplay", "type_display", reader);
                     }
                 }
             }
@@ -184,37 +184,37 @@ public final class LinkedTicketDataJsonAdapter extends JsonAdapter {
     @Override
     public final void toJson(JsonWriter writer, Object value) throws IOException {
         LinkedTicketData linkedTicketData = (LinkedTicketData) value;
-        Intrinsics.j(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Every key, optional ones included, is written in options order.
         if (linkedTicketData != null) {
-            writer.f();
-            writer.q("type");
+            writer.beginObject();
+            writer.name("type");
             this.stringAdapter.toJson(writer, linkedTicketData.type);
-            writer.q("property_id");
+            writer.name("property_id");
             this.longAdapter.toJson(writer, Long.valueOf(linkedTicketData.propertyId));
-            writer.q("property_name");
+            writer.name("property_name");
             this.stringAdapter.toJson(writer, linkedTicketData.propertyName);
-            writer.q("locality");
+            writer.name("locality");
             this.optionalStringAdapter.toJson(writer, linkedTicketData.locality);
-            writer.q("city");
+            writer.name("city");
             this.stringAdapter.toJson(writer, linkedTicketData.city);
-            writer.q("state");
+            writer.name("state");
             this.stringAdapter.toJson(writer, linkedTicketData.state);
-            writer.q("bank_id");
+            writer.name("bank_id");
             this.stringAdapter.toJson(writer, linkedTicketData.bankId);
-            writer.q("bank_name");
+            writer.name("bank_name");
             this.optionalStringAdapter.toJson(writer, linkedTicketData.bankName);
-            writer.q("account_holder_name");
+            writer.name("account_holder_name");
             this.optionalStringAdapter.toJson(writer, linkedTicketData.accountHolderName);
-            writer.q("account_number");
+            writer.name("account_number");
             this.stringAdapter.toJson(writer, linkedTicketData.accountNumber);
-            writer.q("ifsc");
+            writer.name("ifsc");
             this.optionalStringAdapter.toJson(writer, linkedTicketData.ifsc);
-            writer.q("bank_type");
+            writer.name("bank_type");
             this.stringAdapter.toJson(writer, linkedTicketData.bankType);
-            writer.q("type_display");
+            writer.name("type_display");
             this.stringAdapter.toJson(writer, linkedTicketData.typeDisplay);
-            writer.i();
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -20,7 +20,7 @@ public final class LinkedTicketList {
 
     public LinkedTicketList(@Json(name = "count") int count, @Json(name = "next") String next, @Json(name = "previous") String previous, @Json(name = "results") List<LinkedTicketData> results) {
         // results must not be null. An empty list passes.
-        Intrinsics.j(results, "results");
+        Intrinsics.checkNotNullParameter(results, "results");
         this.count = count;
         this.next = next;
         this.previous = previous;

@@ -29,7 +29,7 @@ public final class LinkedTicketListJsonAdapter extends JsonAdapter {
 
 
     public LinkedTicketListJsonAdapter(Moshi moshi) {
-        Intrinsics.j(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index order is count, next, previous, results, matching the if chain in fromJson.
         this.options = JsonReader.Options.of("count", "next", "previous", "results");
         Set emptySet = EmptySet.INSTANCE;
@@ -43,22 +43,22 @@ public final class LinkedTicketListJsonAdapter extends JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader reader) throws IOException {
-        Intrinsics.j(reader, "reader");
-        reader.f();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         Integer num = null;
         List list = null;
         String str = null;
         String str2 = null;
-        while (reader.i()) {
-            int r0 = reader.r0(this.options);
+        while (reader.hasNext()) {
+            int r0 = reader.selectName(this.options);
             if (r0 == -1) {
                 // unknown name: skip it and its value
-                reader.t0();
-                reader.u0();
+                reader.skipName();
+                reader.skipValue();
             } else if (r0 == 0) {
                 num = (Integer) this.intAdapter.fromJson(reader);
                 if (num == null) {
-                    throw Util.m("count", "count", reader);
+                    throw Util.unexpectedNull("count", "count", reader);
                 }
             } else if (r0 == 1) {
                 str = (String) this.nullableStringAdapter.fromJson(reader);
@@ -68,18 +68,18 @@ public final class LinkedTicketListJsonAdapter extends JsonAdapter {
                 // An explicit null results fails at once. An empty array is accepted.
                 list = (List) this.listOfLinkedTicketDataAdapter.fromJson(reader);
                 if (list == null) {
-                    throw Util.m("results", "results", reader);
+                    throw Util.unexpectedNull("results", "results", reader);
                 }
             }
         }
-        reader.h();
+        reader.endObject();
         // count is checked before results, so an object missing both reports count.
         if (num == null) {
-            throw Util.g("count", "count", reader);
+            throw Util.missingProperty("count", "count", reader);
         } else if (list != null) {
             return new LinkedTicketList(num.intValue(), str, str2, list);
         } else {
-            throw Util.g("results", "results", reader);
+            throw Util.missingProperty("results", "results", reader);
         }
     }
 
@@ -87,19 +87,19 @@ public final class LinkedTicketListJsonAdapter extends JsonAdapter {
     @Override
     public final void toJson(JsonWriter writer, Object value) throws IOException {
         LinkedTicketList linkedTicketList = (LinkedTicketList) value;
-        Intrinsics.j(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // next and previous are written even when null.
         if (linkedTicketList != null) {
-            writer.f();
-            writer.q("count");
+            writer.beginObject();
+            writer.name("count");
             this.intAdapter.toJson(writer, Integer.valueOf(linkedTicketList.count));
-            writer.q("next");
+            writer.name("next");
             this.nullableStringAdapter.toJson(writer, linkedTicketList.next);
-            writer.q("previous");
+            writer.name("previous");
             this.nullableStringAdapter.toJson(writer, linkedTicketList.previous);
-            writer.q("results");
+            writer.name("results");
             this.listOfLinkedTicketDataAdapter.toJson(writer, linkedTicketList.results);
-            writer.i();
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -33,7 +33,7 @@ import java.io.IOException;
 public final class OperatorFenteNiaDetailJsonAdapter extends JsonAdapter {
 
     /**
-     * Field names in JSON order. The index that reader.r0 returns for a name is its position here,
+     * Field names in JSON order. The index that reader.selectName returns for a name is its position here,
      * so the switch cases in fromJson must follow this order exactly.
      */
     public final JsonReader.Options options;
@@ -80,7 +80,7 @@ public final class OperatorFenteNiaDetailJsonAdapter extends JsonAdapter {
      * string passed to each moshi.adapter call names the first field that uses it.
      */
     public OperatorFenteNiaDetailJsonAdapter(Moshi moshi) {
-        Intrinsics.j(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // 45 names, indexed 0 to 44. Adding a field means adding a name here, a switch case at the
         // matching index and a write in toJson.
         this.options = JsonReader.Options.of("ticket_id", "type", "icon", "is_user_created_ticket", "tenant_details", "status_v2", "property_id", "property_name", "due_date", "amount_in_decimal", "gst_percentage", "room_no", "bed_no", "cleared_on", "start_date", "end_date", "overdue_by", "updated_at", "last_updated_by", "repeats", "charged", "description", "last_reminder_sent_at", "transactions", "paid_amount_in_decimal", "remaining_amount_in_decimal", "tenant_payment_details", "receipt_url", "is_payment_link_enabled", "token_transaction_summary", "is_online_partial_payment_allowed", "academic_session_details", "primary_due_date", "is_operator_ticket_reminder_enabled", "payment_ticket_remark_count", "is_otp_cash_flow_enabled", "remaining_payable_amount_in_decimal", "is_pending_transaction_exists", "is_settled", "is_online_payment_disabled", "is_deleted", "bill_url", "ticket_bifurcation", "checkout_type", "parent_info_list");
@@ -114,8 +114,8 @@ public final class OperatorFenteNiaDetailJsonAdapter extends JsonAdapter {
      */
     @Override
     public final Object fromJson(JsonReader reader) throws IOException {
-        Intrinsics.j(reader, "reader");
-        reader.f();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         Long ticketId = null;
         String type = null;
         String icon = null;
@@ -163,8 +163,8 @@ public final class OperatorFenteNiaDetailJsonAdapter extends JsonAdapter {
         List parentInfoList = null;
         // The adapter fields are copied into locals on every pass. This changes nothing about the
         // result.
-        while (reader.i()) {
-            int index = reader.r0(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             JsonAdapter calendarAdapter = this.calendarAdapter;
             JsonAdapter nullableIntAdapter = this.nullableIntAdapter;
             JsonAdapter longAdapter = this.longAdapter;
@@ -177,10 +177,10 @@ public final class OperatorFenteNiaDetailJsonAdapter extends JsonAdapter {
                 // The name matched no option. It is consumed and its value skipped, so unknown
                 // fields never cause a failure.
                 case -1:
-                    reader.t0();
-                    reader.u0();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
-                // Required field. A JSON null here throws Util.m (unexpected null) straight away,
+                // Required field. A JSON null here throws Util.unexpectedNull straight away,
                 // rather than waiting for the missing-field check after the loop.
                 case 0:
                     Long ticketIdValue = (Long) longAdapter.fromJson(reader);
@@ -188,7 +188,7 @@ public final class OperatorFenteNiaDetailJsonAdapter extends JsonAdapter {
                         ticketId = ticketIdValue;
                         break;
                     } else {
-                        throw Util.m("ticketId", "ticket_id", reader);
+                        throw Util.unexpectedNull("ticketId", "ticket_id", reader);
                     }
                 case 1:
                     String typeValue = (String) stringAdapter.fromJson(reader);
@@ -196,7 +196,7 @@ public final class OperatorFenteNiaDetailJsonAdapter extends JsonAdapter {
                         type = typeValue;
                         break;
                     } else {
-                        throw Util.m("type", "type", reader);
+                        throw Util.unexpectedNull("type", "type", reader);
                     }
                 // Optional field. A JSON null and an absent key both leave it null.
                 case 2:
@@ -211,7 +211,7 @@ public final class OperatorFenteNiaDetailJsonAdapter extends JsonAdapter {
                         tenantDetails = tenantDetailsValue;
                         break;
                     } else {
-                        throw Util.m("tenantDetails", "tenant_details", reader);
+                        throw Util.unexpectedNull("tenantDetails", "tenant_details", reader);
                     }
                 case 5:
                     String statusValue = (String) stringAdapter.fromJson(reader);
@@ -219,7 +219,7 @@ public final class OperatorFenteNiaDetailJsonAdapter extends JsonAdapter {
                         status = statusValue;
                         break;
                     } else {
-                        throw Util.m("status", "status_v2", reader);
+                        throw Util.unexpectedNull("status", "status_v2", reader);
                     }
                 case 6:
                     Long propertyIdValue = (Long) longAdapter.fromJson(reader);
@@ -227,7 +227,7 @@ public final class OperatorFenteNiaDetailJsonAdapter extends JsonAdapter {
                         propertyId = propertyIdValue;
                         break;
                     } else {
-                        throw Util.m("propertyId", "property_id", reader);
+                        throw Util.unexpectedNull("propertyId", "property_id", reader);
                     }
                 case 7:
                     String propertyNameValue = (String) stringAdapter.fromJson(reader);
@@ -235,7 +235,7 @@ public final class OperatorFenteNiaDetailJsonAdapter extends JsonAdapter {
                         propertyName = propertyNameValue;
                         break;
                     } else {
-                        throw Util.m("propertyName", "property_name", reader);
+                        throw Util.unexpectedNull("propertyName", "property_name", reader);
                     }
                 case 8:
                     dueDate = (Calendar) nullableCalendarAdapter.fromJson(reader);
@@ -248,7 +248,7 @@ public final class OperatorFenteNiaDetailJsonAdapter extends JsonAdapter {
                         amount = amountValue;
                         break;
                     } else {
-                        throw Util.m("amount", "amount_in_decimal", reader);
+                        throw Util.unexpectedNull("amount", "amount_in_decimal", reader);
                     }
                 case 10:
                     gstPercentage = (Integer) nullableIntAdapter.fromJson(reader);
@@ -268,7 +268,7 @@ public final class OperatorFenteNiaDetailJsonAdapter extends JsonAdapter {
                         startDate = startDateValue;
                         break;
                     } else {
-                        throw Util.m("startDate", "start_date", reader);
+                        throw Util.unexpectedNull("startDate", "start_date", reader);
                     }
                 case 15:
                     Calendar endDateValue = (Calendar) calendarAdapter.fromJson(reader);
@@ -276,7 +276,7 @@ public final class OperatorFenteNiaDetailJsonAdapter extends JsonAdapter {
                         endDate = endDateValue;
                         break;
                     } else {
-                        throw Util.m("endDate", "end_date", reader);
+                        throw Util.unexpectedNull("endDate", "end_date", reader);
                     }
                 case 16:
                     overdueBy = (Calendar) nullableCalendarAdapter.fromJson(reader);
@@ -369,40 +369,40 @@ public final class OperatorFenteNiaDetailJsonAdapter extends JsonAdapter {
         }
         // Required fields are checked in declaration order, so the first one missing is the one
         // reported in the thrown message.
-        reader.h();
+        reader.endObject();
         if (ticketId == null) {
-            throw Util.g("ticketId", "ticket_id", reader);
+            throw Util.missingProperty("ticketId", "ticket_id", reader);
         }
         long longValue = ticketId.longValue();
         if (type == null) {
-            throw Util.g("type", "type", reader);
+            throw Util.missingProperty("type", "type", reader);
         }
         if (tenantDetails == null) {
-            throw Util.g("tenantDetails", "tenant_details", reader);
+            throw Util.missingProperty("tenantDetails", "tenant_details", reader);
         }
         if (status == null) {
-            throw Util.g("status", "status_v2", reader);
+            throw Util.missingProperty("status", "status_v2", reader);
         }
         if (propertyId == null) {
-            throw Util.g("propertyId", "property_id", reader);
+            throw Util.missingProperty("propertyId", "property_id", reader);
         }
         long longValue2 = propertyId.longValue();
         if (propertyName == null) {
-            throw Util.g("propertyName", "property_name", reader);
+            throw Util.missingProperty("propertyName", "property_name", reader);
         }
         if (amount == null) {
-            throw Util.g("amount", "amount_in_decimal", reader);
+            throw Util.missingProperty("amount", "amount_in_decimal", reader);
         }
         double doubleValue = amount.doubleValue();
         if (startDate == null) {
-            throw Util.g("startDate", "start_date", reader);
+            throw Util.missingProperty("startDate", "start_date", reader);
         }
         // Returns only once every required field is present. A missing end_date falls through to
         // the throw below.
         if (endDate != null) {
             return new OperatorFenteNiaDetail(longValue, type, icon, isUserCreatedTicket, tenantDetails, status, longValue2, propertyName, dueDate, doubleValue, gstPercentage, roomNo, bedNo, clearedOn, startDate, endDate, overdueBy, updatedAt, lastUpdatedBy, repeats, charged, description, lastReminderSentAt, transactions, paidAmount, remainingAmount, tenantPaymentDetails, receiptUrl, isPaymentLinkEnabled, tokenTransactionSummary, isOnlinePartialPaymentAllowed, academicSessionDetails, primaryDueDate, isOperatorTicketReminderEnabled, paymentTicketRemarkCount, isOtpCashFlowEnabled, remainingPayableAmount, isPendingTransactionExists, isSettled, isOnlinePaymentDisabled, isDeleted, billUrl, ticketBifurcationDetails, checkoutType, parentInfoList);
         }
-        throw Util.g("endDate", "end_date", reader);
+        throw Util.missingProperty("endDate", "end_date", reader);
     }
 
     /**
@@ -412,105 +412,105 @@ public final class OperatorFenteNiaDetailJsonAdapter extends JsonAdapter {
     @Override
     public final void toJson(JsonWriter writer, Object obj) throws IOException {
         OperatorFenteNiaDetail operatorFenteNiaDetail = (OperatorFenteNiaDetail) obj;
-        Intrinsics.j(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (operatorFenteNiaDetail == null) {
             // A null value is rejected here. Callers that need to write null wrap this adapter
             // with nullSafe().
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
-        writer.q("ticket_id");
+        writer.beginObject();
+        writer.name("ticket_id");
         this.longAdapter.toJson(writer, Long.valueOf(operatorFenteNiaDetail.ticketId));
-        writer.q("type");
+        writer.name("type");
         this.stringAdapter.toJson(writer, operatorFenteNiaDetail.type);
-        writer.q("icon");
+        writer.name("icon");
         JsonAdapter nullableStringAdapter = this.nullableStringAdapter;
         nullableStringAdapter.toJson(writer, operatorFenteNiaDetail.icon);
-        writer.q("is_user_created_ticket");
+        writer.name("is_user_created_ticket");
         this.nullableBooleanAdapter.toJson(writer, operatorFenteNiaDetail.isUserCreatedTicket);
-        writer.q("tenant_details");
+        writer.name("tenant_details");
         this.tenantDetailsAdapter.toJson(writer, operatorFenteNiaDetail.tenantDetails);
-        writer.q("status_v2");
+        writer.name("status_v2");
         this.stringAdapter.toJson(writer, operatorFenteNiaDetail.status);
-        writer.q("property_id");
+        writer.name("property_id");
         this.longAdapter.toJson(writer, Long.valueOf(operatorFenteNiaDetail.propertyId));
-        writer.q("property_name");
+        writer.name("property_name");
         this.stringAdapter.toJson(writer, operatorFenteNiaDetail.propertyName);
-        writer.q("due_date");
+        writer.name("due_date");
         this.nullableCalendarAdapter.toJson(writer, operatorFenteNiaDetail.dueDate);
-        writer.q("amount_in_decimal");
+        writer.name("amount_in_decimal");
         this.doubleAdapter.toJson(writer, Double.valueOf(operatorFenteNiaDetail.amount));
-        writer.q("gst_percentage");
+        writer.name("gst_percentage");
         this.nullableIntAdapter.toJson(writer, operatorFenteNiaDetail.gstPercentage);
-        writer.q("room_no");
+        writer.name("room_no");
         nullableStringAdapter.toJson(writer, operatorFenteNiaDetail.roomNo);
-        writer.q("bed_no");
+        writer.name("bed_no");
         nullableStringAdapter.toJson(writer, operatorFenteNiaDetail.bedNo);
-        writer.q("cleared_on");
+        writer.name("cleared_on");
         this.nullableCalendarAdapter.toJson(writer, operatorFenteNiaDetail.clearedOn);
-        writer.q("start_date");
+        writer.name("start_date");
         this.calendarAdapter.toJson(writer, operatorFenteNiaDetail.startDate);
-        writer.q("end_date");
+        writer.name("end_date");
         this.calendarAdapter.toJson(writer, operatorFenteNiaDetail.endDate);
-        writer.q("overdue_by");
+        writer.name("overdue_by");
         this.nullableCalendarAdapter.toJson(writer, operatorFenteNiaDetail.overdueBy);
-        writer.q("updated_at");
+        writer.name("updated_at");
         this.nullableCalendarAdapter.toJson(writer, operatorFenteNiaDetail.updatedAt);
-        writer.q("last_updated_by");
+        writer.name("last_updated_by");
         nullableStringAdapter.toJson(writer, operatorFenteNiaDetail.lastUpdatedBy);
-        writer.q("repeats");
+        writer.name("repeats");
         nullableStringAdapter.toJson(writer, operatorFenteNiaDetail.repeats);
-        writer.q("charged");
+        writer.name("charged");
         nullableStringAdapter.toJson(writer, operatorFenteNiaDetail.charged);
-        writer.q("description");
+        writer.name("description");
         nullableStringAdapter.toJson(writer, operatorFenteNiaDetail.description);
-        writer.q("last_reminder_sent_at");
+        writer.name("last_reminder_sent_at");
         this.nullableCalendarAdapter.toJson(writer, operatorFenteNiaDetail.lastReminderSentAt);
-        writer.q("transactions");
+        writer.name("transactions");
         this.nullableTransactionListAdapter.toJson(writer, operatorFenteNiaDetail.transactions);
-        writer.q("paid_amount_in_decimal");
+        writer.name("paid_amount_in_decimal");
         this.nullableDoubleAdapter.toJson(writer, operatorFenteNiaDetail.paidAmount);
-        writer.q("remaining_amount_in_decimal");
+        writer.name("remaining_amount_in_decimal");
         this.nullableDoubleAdapter.toJson(writer, operatorFenteNiaDetail.remainingAmount);
-        writer.q("tenant_payment_details");
+        writer.name("tenant_payment_details");
         this.nullableTenantPaymentDetailAdapter.toJson(writer, operatorFenteNiaDetail.tenantPaymentDetails);
-        writer.q("receipt_url");
+        writer.name("receipt_url");
         nullableStringAdapter.toJson(writer, operatorFenteNiaDetail.receiptUrl);
-        writer.q("is_payment_link_enabled");
+        writer.name("is_payment_link_enabled");
         this.nullableBooleanAdapter.toJson(writer, operatorFenteNiaDetail.isPaymentLinkEnabled);
-        writer.q("token_transaction_summary");
+        writer.name("token_transaction_summary");
         this.nullableTokenTransactionSummaryAdapter.toJson(writer, operatorFenteNiaDetail.tokenTransactionSummary);
-        writer.q("is_online_partial_payment_allowed");
+        writer.name("is_online_partial_payment_allowed");
         this.nullableBooleanAdapter.toJson(writer, operatorFenteNiaDetail.isOnlinePartialPaymentAllowed);
-        writer.q("academic_session_details");
+        writer.name("academic_session_details");
         this.nullableAcademicSessionDetailsAdapter.toJson(writer, operatorFenteNiaDetail.academicSessionDetails);
-        writer.q("primary_due_date");
+        writer.name("primary_due_date");
         this.nullableDateAdapter.toJson(writer, operatorFenteNiaDetail.primaryDueDate);
-        writer.q("is_operator_ticket_reminder_enabled");
+        writer.name("is_operator_ticket_reminder_enabled");
         this.nullableBooleanAdapter.toJson(writer, operatorFenteNiaDetail.isOperatorTicketReminderEnabled);
-        writer.q("payment_ticket_remark_count");
+        writer.name("payment_ticket_remark_count");
         this.nullableIntAdapter.toJson(writer, operatorFenteNiaDetail.paymentTicketRemarkCount);
-        writer.q("is_otp_cash_flow_enabled");
+        writer.name("is_otp_cash_flow_enabled");
         this.nullableBooleanAdapter.toJson(writer, operatorFenteNiaDetail.isOtpCashFlowEnabled);
-        writer.q("remaining_payable_amount_in_decimal");
+        writer.name("remaining_payable_amount_in_decimal");
         this.nullableDoubleAdapter.toJson(writer, operatorFenteNiaDetail.remainingPayableAmount);
-        writer.q("is_pending_transaction_exists");
+        writer.name("is_pending_transaction_exists");
         this.nullableBooleanAdapter.toJson(writer, operatorFenteNiaDetail.isPendingTransactionExists);
-        writer.q("is_settled");
+        writer.name("is_settled");
         this.nullableBooleanAdapter.toJson(writer, operatorFenteNiaDetail.isSettled);
-        writer.q("is_online_payment_disabled");
+        writer.name("is_online_payment_disabled");
         this.nullableBooleanAdapter.toJson(writer, operatorFenteNiaDetail.isOnlinePaymentDisabled);
-        writer.q("is_deleted");
+        writer.name("is_deleted");
         this.nullableBooleanAdapter.toJson(writer, operatorFenteNiaDetail.isDeleted);
-        writer.q("bill_url");
+        writer.name("bill_url");
         nullableStringAdapter.toJson(writer, operatorFenteNiaDetail.billUrl);
-        writer.q("ticket_bifurcation");
+        writer.name("ticket_bifurcation");
         this.nullableTicketBifurcationResponseAdapter.toJson(writer, operatorFenteNiaDetail.ticketBifurcationDetails);
-        writer.q("checkout_type");
+        writer.name("checkout_type");
         nullableStringAdapter.toJson(writer, operatorFenteNiaDetail.checkoutType);
-        writer.q("parent_info_list");
+        writer.name("parent_info_list");
         this.nullableTenantContactListAdapter.toJson(writer, operatorFenteNiaDetail.parentInfoList);
-        writer.i();
+        writer.endObject();
     }
 
     /**

@@ -27,8 +27,8 @@ public final class OtherDocumentDetailJsonAdapter extends JsonAdapter {
     public final JsonAdapter stringAdapter;
 
     public OtherDocumentDetailJsonAdapter(Moshi moshi) {
-        Intrinsics.j(moshi, "moshi");
-        // The indices 0 to 3 returned by reader.r0 follow this order, and the if chain in fromJson
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        // The indices 0 to 3 returned by reader.selectName follow this order, and the if chain in fromJson
         // depends on it.
         this.options = JsonReader.Options.of("id", "document_name", "document_type", "document_url");
         AnnotationUtil annotationUtil = AnnotationUtil.EMPTY;
@@ -38,14 +38,14 @@ public final class OtherDocumentDetailJsonAdapter extends JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader reader) throws IOException {
-        Intrinsics.j(reader, "reader");
-        reader.f();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         Long id = null;
         String documentName = null;
         String documentType = null;
         String documentUrl = null;
-        while (reader.i()) {
-            int index = reader.r0(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             // The nested if chain dispatches on the option index. Index -1 is an unknown name,
             // which is skipped. An index of 4 or more cannot occur with these four names.
             if (index != -1) {
@@ -56,19 +56,19 @@ public final class OtherDocumentDetailJsonAdapter extends JsonAdapter {
                             if (index == 3) {
                                 documentUrl = (String) stringAdapter.fromJson(reader);
                                 if (documentUrl == null) {
-                                    throw Util.m("documentUrl", "document_url", reader);
+                                    throw Util.unexpectedNull("documentUrl", "document_url", reader);
                                 }
                             }
                         } else {
                             documentType = (String) stringAdapter.fromJson(reader);
                             if (documentType == null) {
-                                throw Util.m("documentType", "document_type", reader);
+                                throw Util.unexpectedNull("documentType", "document_type", reader);
                             }
                         }
                     } else {
                         documentName = (String) stringAdapter.fromJson(reader);
                         if (documentName == null) {
-                            throw Util.m("documentName", "document_name", reader);
+                            throw Util.unexpectedNull("documentName", "document_name", reader);
                         }
                     }
                 } else {
@@ -76,32 +76,32 @@ public final class OtherDocumentDetailJsonAdapter extends JsonAdapter {
                     if (idValue != null) {
                         id = idValue;
                     } else {
-                        throw Util.m("id", "id", reader);
+                        throw Util.unexpectedNull("id", "id", reader);
                     }
                 }
             } else {
                 // Consumes the unknown name and skips its value, so extra JSON fields are
                 // tolerated.
-                reader.t0();
-                reader.u0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
         // Checked in declaration order, so the first missing field is the one reported.
-        reader.h();
+        reader.endObject();
         if (id == null) {
-            throw Util.g("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
         }
         long longValue = id.longValue();
         if (documentName == null) {
-            throw Util.g("documentName", "document_name", reader);
+            throw Util.missingProperty("documentName", "document_name", reader);
         }
         if (documentType == null) {
-            throw Util.g("documentType", "document_type", reader);
+            throw Util.missingProperty("documentType", "document_type", reader);
         }
         if (documentUrl != null) {
             return new OtherDocumentDetail(longValue, documentName, documentType, documentUrl);
         }
-        throw Util.g("documentUrl", "document_url", reader);
+        throw Util.missingProperty("documentUrl", "document_url", reader);
     }
 
     /**
@@ -110,21 +110,21 @@ public final class OtherDocumentDetailJsonAdapter extends JsonAdapter {
     @Override
     public final void toJson(JsonWriter writer, Object obj) throws IOException {
         OtherDocumentDetail otherDocumentDetail = (OtherDocumentDetail) obj;
-        Intrinsics.j(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (otherDocumentDetail == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
-        writer.q("id");
+        writer.beginObject();
+        writer.name("id");
         this.longAdapter.toJson(writer, Long.valueOf(otherDocumentDetail.id));
-        writer.q("document_name");
+        writer.name("document_name");
         JsonAdapter stringAdapter = this.stringAdapter;
         stringAdapter.toJson(writer, otherDocumentDetail.documentName);
-        writer.q("document_type");
+        writer.name("document_type");
         stringAdapter.toJson(writer, otherDocumentDetail.documentType);
-        writer.q("document_url");
+        writer.name("document_url");
         stringAdapter.toJson(writer, otherDocumentDetail.documentUrl);
-        writer.i();
+        writer.endObject();
     }
 
     @Override

@@ -25,52 +25,52 @@ public final class OtherDocumentResponseJsonAdapter extends JsonAdapter {
     public final JsonAdapter otherDocumentSubResponseAdapter;
 
     public OtherDocumentResponseJsonAdapter(Moshi moshi) {
-        Intrinsics.j(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = JsonReader.Options.of("data");
         this.otherDocumentSubResponseAdapter = moshi.adapter(OtherDocumentSubResponse.class, AnnotationUtil.EMPTY, "data");
     }
 
     @Override
     public final Object fromJson(JsonReader reader) throws IOException {
-        Intrinsics.j(reader, "reader");
-        reader.f();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         OtherDocumentSubResponse otherDocumentSubResponse = null;
-        while (reader.i()) {
-            int index = reader.r0(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index == 0) {
                     otherDocumentSubResponse = (OtherDocumentSubResponse) this.otherDocumentSubResponseAdapter.fromJson(reader);
                     if (otherDocumentSubResponse == null) {
                         // "data_" is the reported property name, while "data" is the JSON key.
                         // Both appear in the error message.
-                        throw Util.m("data_", "data", reader);
+                        throw Util.unexpectedNull("data_", "data", reader);
                     }
                 }
             } else {
-                reader.t0();
-                reader.u0();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.h();
+        reader.endObject();
         // Reached only after the whole object has been read. If data never appeared, the
         // missing-property error below is thrown.
         if (otherDocumentSubResponse != null) {
             return new OtherDocumentResponse(otherDocumentSubResponse);
         }
-        throw Util.g("data_", "data", reader);
+        throw Util.missingProperty("data_", "data", reader);
     }
 
     @Override
     public final void toJson(JsonWriter writer, Object obj) throws IOException {
         OtherDocumentResponse otherDocumentResponse = (OtherDocumentResponse) obj;
-        Intrinsics.j(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (otherDocumentResponse == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.f();
-        writer.q("data");
+        writer.beginObject();
+        writer.name("data");
         this.otherDocumentSubResponseAdapter.toJson(writer, otherDocumentResponse.data);
-        writer.i();
+        writer.endObject();
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class OtherDocumentSubResponse {
     public final List results;
 
     public OtherDocumentSubResponse(@Json(name = "count") int count, @Json(name = "next") String next, @Json(name = "previous") String previous, @Json(name = "results") List<OtherDocumentDetail> results) {
-        Intrinsics.j(results, "results");
+        Intrinsics.checkNotNullParameter(results, "results");
         this.count = count;
         this.next = next;
         this.previous = previous;

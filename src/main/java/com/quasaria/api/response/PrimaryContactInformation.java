@@ -10,12 +10,12 @@ import com.squareup.moshi.JsonClass;
 @JsonClass(generateAdapter = true)
 public final class PrimaryContactInformation {
     public final Long contactNumber;
-    public final String detail;
-    public final String label;
+    public final String relation;
+    public final String name;
 
-    public PrimaryContactInformation(String label, String detail,@Json(name = "contact_number") Long contactNumber){
-        this.label=label;
-        this.detail=detail;
+    public PrimaryContactInformation(String name, String relation,@Json(name = "contact_number") Long contactNumber){
+        this.name=name;
+        this.relation=relation;
         this.contactNumber=contactNumber;
     }
 }

@@ -2,7 +2,7 @@ package com.quasaria.api.response;
 
 import com.quasaria.entity.Property;
 
-import helpers.MapUtils;
+import text.MapUtils;
 
 import kotlin.collections.EmptySet;
 

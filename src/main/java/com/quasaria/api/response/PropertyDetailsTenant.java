@@ -2,7 +2,7 @@ package com.quasaria.api.response;
 
 import checks.ParameterChecks;
 
-import helpers.MapUtils;
+import text.MapUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import helpers.MapUtils;
+import text.MapUtils;
 
 import java.lang.reflect.Constructor;
 import java.util.List;

@@ -3,7 +3,7 @@ package com.quasaria.api.response;
 import com.quasaria.entity.RoomFeatureItem;
 import com.quasaria.entity.RoomFeatures;
 
-import e2.MapUtils;
+import text.MapUtils;
 
 import app.navigation.FragmentNavigation;
 

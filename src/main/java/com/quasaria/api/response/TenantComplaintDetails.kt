@@ -7,39 +7,40 @@ import java.util.Calendar
 @JsonClass(generateAdapter = true)
 class TenantComplaintDetails(
     @Json(name = "id")
-    val id: Long,
+    @JvmField val id: Long,
     @Json(name = "tenant_details")
-    val tenantDetails: TenantDetails,
+    @JvmField val tenantDetails: TenantDetails,
     @Json(name = "vendor_details")
-    val vendorDetails: VendorDetails?,
+    @JvmField val vendorDetails: VendorDetails?,
     @Json(name = "property_details")
-    val propertyDetails: TenantComplaintPropertyDetails?,
+    @JvmField val propertyDetails: TenantComplaintPropertyDetails?,
     @Json(name = "complaint_type")
-    val complaintType: String,
+    @JvmField val complaintType: String,
     @Json(name = "complaint_sub_type")
-    val complaintSubType: String,
+    @JvmField val complaintSubType: String,
     @Json(name = "status")
-    val status: String,
+    @JvmField val status: String,
     @Json(name = "created_at")
-    val createdAt: Calendar,
+    @JvmField val createdAt: Calendar,
     @Json(name = "updated_at")
-    val updatedAt: Calendar,
+    @JvmField val updatedAt: Calendar,
     @Json(name = "activity_list_v2")
-    val activityList: List<ComplaintActivity>?,
+    @JvmField val activityList: List<ComplaintActivity>?,
     @Json(name = "problem_statement")
-    val problemStatement: String?,
+    @JvmField val problemStatement: String?,
     @Json(name = "images")
-    val images: ComplaintAllImages?,
+    @JvmField val images: ComplaintAllImages?,
     @Json(name = "comments")
-    val comments: String?,
+    @JvmField val comments: String?,
     @Json(name = "complaint_type_icon")
-    val complaintTypeIcon: String,
-    @Transient var isExpanded: Boolean = false,
-    val extraInfo: String?,
+    @JvmField val complaintTypeIcon: String,
+    @Transient @JvmField var isExpanded: Boolean = false,
+    @Json(name = "feedback")
+    @JvmField val feedback: String?,
     @Json(name = "feedback_icon")
-    val feedbackIcon: String?,
+    @JvmField val feedbackIcon: String?,
     @Json(name = "is_complaint_expired")
-    val isComplaintExpired: Boolean?,
+    @JvmField val isComplaintExpired: Boolean?,
     @Json(name = "stage_display")
-    val stageDisplay: String?
+    @JvmField val stageDisplay: String?
 )

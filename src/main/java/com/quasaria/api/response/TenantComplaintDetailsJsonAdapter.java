@@ -235,7 +235,7 @@ public final class TenantComplaintDetailsJsonAdapter extends JsonAdapter {
             writer.name("vendor_details");
             this.vendorDetailsAdapter.toJson(writer, details.vendorDetails);
             writer.name("property_details");
-            this.propertyDetailsAdapter.toJson(writer, details.tenantComplaintPropertyDetails);
+            this.propertyDetailsAdapter.toJson(writer, details.propertyDetails);
             writer.name("complaint_type");
             this.stringAdapter.toJson(writer, details.complaintType);
             writer.name("complaint_sub_type");
@@ -261,7 +261,7 @@ public final class TenantComplaintDetailsJsonAdapter extends JsonAdapter {
             writer.name("feedback_icon");
             this.nullableStringAdapter.toJson(writer, details.feedbackIcon);
             writer.name("is_complaint_expired");
-            this.isComplaintExpiredAdapter.toJson(writer, details.IsComplaintExpired);
+            this.isComplaintExpiredAdapter.toJson(writer, details.isComplaintExpired);
             writer.name("stage_display");
             this.nullableStringAdapter.toJson(writer, details.stageDisplay);
             writer.endObject();

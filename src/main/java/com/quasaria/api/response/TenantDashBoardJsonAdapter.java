@@ -12,7 +12,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import reflect.TypeUtil;
+import com.squareup.moshi.Types;
 import java.io.IOException;
 
 /**
@@ -52,7 +52,7 @@ public final class TenantDashBoardJsonAdapter extends JsonAdapter {
         this.longAdapter = adapter2;
         // Element types are kept via parameterizedType so list items are decoded as
         // ComingSoonItem, not as raw maps.
-        JsonAdapter<List<ComingSoonItem>> adapter3 = moshi.adapter(TypeUtil.parameterizedType(List.class, ComingSoonItem.class), Collections.emptySet(), "comingSoon");
+        JsonAdapter<List<ComingSoonItem>> adapter3 = moshi.adapter(Types.newParameterizedType(List.class, ComingSoonItem.class), Collections.emptySet(), "comingSoon");
         this.comingSoonAdapter = adapter3;
         JsonAdapter<DashBoardPropertyDetails> adapter4 = moshi.adapter(DashBoardPropertyDetails.class, Collections.emptySet(), "propertyDetails");
         this.propertyDetailsAdapter = adapter4;
@@ -73,7 +73,7 @@ public final class TenantDashBoardJsonAdapter extends JsonAdapter {
         this.meldazoConfigurationAdapter = adapter11;
         JsonAdapter<Integer> adapter12 = moshi.adapter(Integer.TYPE, Collections.emptySet(), "totalActiveMeldazo");
         this.intAdapter = adapter12;
-        JsonAdapter<List<DashboardDues>> adapter13 = moshi.adapter(TypeUtil.parameterizedType(List.class, DashboardDues.class), Collections.emptySet(), "collection_list");
+        JsonAdapter<List<DashboardDues>> adapter13 = moshi.adapter(Types.newParameterizedType(List.class, DashboardDues.class), Collections.emptySet(), "collection_list");
         this.collectionListAdapter = adapter13;
         JsonAdapter<FoodMenu> adapter14 = moshi.adapter(FoodMenu.class, Collections.emptySet(), "food_menu_details");
         this.foodMenuAdapter = adapter14;

@@ -15,77 +15,77 @@ import java.util.Calendar
 @JsonClass(generateAdapter = true)
 class TenantDetails(
     @Json(name = "id")
-    val id: Long,
+    @JvmField val id: Long,
     @Json(name = "name")
-    val name: String?,
+    @JvmField val name: String?,
     @Json(name = "phone")
-    val phone: String?,
+    @JvmField val phone: String?,
     @Json(name = "profile_picture_url")
-    val profilePictureUrl: String?,
+    @JvmField val profilePictureUrl: String?,
     @Json(name = "room_number")
-    val roomNumber: String?,
+    @JvmField val roomNumber: String?,
     @Json(name = "bed_number")
-    val bedNumber: String?,
+    @JvmField val bedNumber: String?,
     @Json(name = "property_name")
-    val propertyName: String?,
+    @JvmField val propertyName: String?,
     @Json(name = "type")
-    val type: String?,
+    @JvmField val type: String?,
     @Json(name = "onboarding_request_id")
-    val onboardingRequestId: Long?,
+    @JvmField val onboardingRequestId: Long?,
     @Json(name = "due_amount_in_decimal")
-    val dueAmount: Double?,
+    @JvmField val dueAmount: Double?,
     @Json(name = "rent_in_decimal")
-    val rent: Double?,
+    @JvmField val rent: Double?,
     @Json(name = "property_id")
-    val propertyId: Long?,
+    @JvmField val propertyId: Long?,
     @Json(name = "tenant_offboarding_id")
-    val tenantOffboardingId: Long?,
+    @JvmField val tenantOffboardingId: Long?,
     @Json(name = "agreement_end_date")
-    val agreementEndDate: Calendar?,
+    @JvmField val agreementEndDate: Calendar?,
     @Json(name = "agreement_duration")
-    val agreementDuration: Double?,
+    @JvmField val agreementDuration: Double?,
     @Json(name = "agreement_start_date")
-    val agreementStartDate: Calendar?,
+    @JvmField val agreementStartDate: Calendar?,
     @Json(name = "monthly_rent_in_decimal")
-    val monthlyRent: Double?,
+    @JvmField val monthlyRent: Double?,
     @Json(name = "security_deposit_in_decimal")
-    val securityDeposit: Double?,
+    @JvmField val securityDeposit: Double?,
     @Json(name = "rent_cycle")
-    val rentCycle: Int?,
+    @JvmField val rentCycle: Int?,
     @Json(name = "stay_type")
-    val stayType: String?,
+    @JvmField val stayType: String?,
     @Json(name = "gst_percentage")
-    val gstPercentage: Int?,
+    @JvmField val gstPercentage: Int?,
     @Json(name = "primary_contact_information")
-    val primaryContactInformation: PrimaryContactInformation?,
+    @JvmField val primaryContactInformation: PrimaryContactInformation?,
     @Json(name = "is_present")
-    val isPresent: Boolean?,
+    @JvmField val isPresent: Boolean?,
     @Json(name = "move_out_date")
-    val moveOutDate: Calendar?,
+    @JvmField val moveOutDate: Calendar?,
     @Json(name = "refundable_security_in_decimal")
-    val refundableSecurity: Double?,
+    @JvmField val refundableSecurity: Double?,
     @Json(name = "is_inactive_tenant_detail_visible")
-    val isInactiveTenantDetailVisible: Boolean?,
+    @JvmField val isInactiveTenantDetailVisible: Boolean?,
     @Json(name = "is_adhar_otp_verification_complete")
-    val isAdharOtpVerificationComplete: Boolean?,
+    @JvmField val isAdharOtpVerificationComplete: Boolean?,
     @Json(name = "is_onboarding_checklist_complete")
-    val isOnboardingChecklistComplete: Boolean?,
+    @JvmField val isOnboardingChecklistComplete: Boolean?,
     @Json(name = "is_signup_true")
-    val isSignupTrue: Boolean? = false,
+    @JvmField val isSignupTrue: Boolean? = false,
     @Json(name = "is_onboarding_checklist_required")
-    val isOnboardingChecklistRequired: Boolean?,
+    @JvmField val isOnboardingChecklistRequired: Boolean?,
     @Json(name = "check_in_status")
-    val checkInStatus: String?,
+    @JvmField val checkInStatus: String?,
     @Json(name = "notice_period_details")
-    val noticePeriodDetails: TenantNoticePeriodDetails?,
+    @JvmField val noticePeriodDetails: TenantNoticePeriodDetails?,
     @Json(name = "move_in_date")
-    val moveInDate: Calendar?,
+    @JvmField val moveInDate: Calendar?,
     @Json(name = "rental_gst_percentage")
-    val rentalGstPercentage: Double?,
+    @JvmField val rentalGstPercentage: Double?,
     @Json(name = "other_gst_percentage")
-    val otherGstPercentage: Double?,
+    @JvmField val otherGstPercentage: Double?,
     @Json(name = "is_business_user")
-    val isBusinessUser: Boolean?,
+    @JvmField val isBusinessUser: Boolean?,
     @Json(name = "gst_threshold_amount_in_decimal")
-    val gstThresholdAmount: Double?
+    @JvmField val gstThresholdAmount: Double?
 )

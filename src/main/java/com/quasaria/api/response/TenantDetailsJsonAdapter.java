@@ -256,7 +256,7 @@ public final class TenantDetailsJsonAdapter extends JsonAdapter {
                         }
                         Constructor constructor = this.constructorRef;
                         if(constructor == null) {
-                                // The 37 field types, followed by two int mask slots and Util.c.
+                                // The 37 field types, followed by two int mask slots and Util.DEFAULT_CONSTRUCTOR_MARKER.
                                 // The types and their order must match TenantDetails exactly, or
                                 // the lookup throws.
                                 constructor = TenantDetails.class.getDeclaredConstructor(Long.TYPE, String.class, String.class, String.class, String.class, String.class, String.class, String.class, Long.class, Double.class, Double.class, Long.class, Long.class, Calendar.class, Double.class, Calendar.class, Double.class, Double.class, Integer.class, String.class, Integer.class, PrimaryContactInformation.class, Boolean.class, Calendar.class, Double.class, Boolean.class, Boolean.class, Boolean.class, Boolean.class, Boolean.class, String.class, TenantNoticePeriodDetails.class, Calendar.class, Double.class, Double.class, Boolean.class, Double.class, Integer.TYPE, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
@@ -314,7 +314,7 @@ public final class TenantDetailsJsonAdapter extends JsonAdapter {
                         args[37] = mask;
                         // Second mask set to all ones for the parameters past the first 32.
                         args[38] = -1;
-                        // Fills the trailing Util.c parameter.
+                        // Fills the trailing Util.DEFAULT_CONSTRUCTOR_MARKER parameter.
                         args[39] = null;
                         Object instance = ((Constructor)constructor).newInstance(args);
                         return (TenantDetails)instance;

@@ -54,7 +54,7 @@ public final class TenantProfileDetailsJsonAdapter extends JsonAdapter {
     public TenantProfileDetailsJsonAdapter(Moshi moshi) {
         w_2.j(moshi, "moshi");
 
-        jl.t_2 annotations = jl.t_2.t;
+        kotlin.collections.EmptySet annotations = jl.t_2.t;
         this.nullableStringAdapter = moshi.adapter(String.class, annotations, "name");
         this.stringAdapter = moshi.adapter(String.class, annotations, "phoneNumber");
         this.emergencyContactListAdapter = moshi.adapter(EmergencyContactList.class, annotations, "emergencyContactList");

@@ -3,7 +3,7 @@ package com.quasaria.api.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import d6.ParcelableCreator;
+import parcel.ParcelCreator;
 
 import fj.Intrinsics;
 
@@ -21,7 +21,7 @@ public final class UpiDetails implements Parcelable {
      * The creator's argument selects how this type is read back. It must stay paired with this
      * class.
      */
-    public static final Parcelable.Creator<UpiDetails> CREATOR = new ParcelableCreator(4);
+    public static final Parcelable.Creator<UpiDetails> CREATOR = new ParcelCreator(4);
     public final String upiHolderName;
     public final String upiId;
 

@@ -5,7 +5,7 @@ import app.args.KeyedArgs;
 import com.quasaria.entity.FilterDataArgs;
 import com.squareup.moshi.JsonClass;
 
-import companions.BookingRequestListingCompanion;
+import args.BookingRequestListingCompanion;
 
 /**
  * Moshi generates BookingRequestListingStatusArgsJsonAdapter for this class; status is required,

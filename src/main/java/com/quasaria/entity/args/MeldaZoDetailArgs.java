@@ -4,7 +4,7 @@ import app.args.KeyedArgs;
 
 import com.squareup.moshi.JsonClass;
 
-import companions.OutPassDetailCompanion;
+import args.OutPassDetailCompanion;
 
 /**
  * Moshi generates MeldaZoDetailArgsJsonAdapter for this class; only "meldaZoId" is serialized.

@@ -4,7 +4,7 @@ import app.args.KeyedArgs;
 
 import com.squareup.moshi.JsonClass;
 
-import companions.AddComplaintContainerArgsCompanion;
+import args.AddComplaintContainerArgsCompanion;
 
 /**
  * Moshi generates the JSON adapter for this class, which reads and writes only

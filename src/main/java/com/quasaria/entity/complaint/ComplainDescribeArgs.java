@@ -4,9 +4,9 @@ import app.args.KeyedArgs;
 
 import com.squareup.moshi.JsonClass;
 
-import companions.ComplainDescribeArgsCompanion;
+import args.ComplainDescribeArgsCompanion;
 
-import util.MapUtils;
+import text.MapUtils;
 
 @JsonClass(generateAdapter = true)
 public final class ComplainDescribeArgs implements KeyedArgs {

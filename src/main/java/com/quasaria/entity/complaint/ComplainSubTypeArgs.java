@@ -5,7 +5,7 @@ import app.args.KeyedArgs;
 import com.quasaria.api.response.SubtypeListItem;
 import com.squareup.moshi.JsonClass;
 
-import companions.ComplainSubTypeArgsCompanion;
+import args.ComplainSubTypeArgsCompanion;
 
 import java.util.List;
 

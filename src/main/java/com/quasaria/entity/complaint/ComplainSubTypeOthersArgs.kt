@@ -18,7 +18,7 @@ internal class ComplainSubTypeOthersArgs(
      * The key is the same for every instance, so it names the type of the args rather than one
      * payload.
      */
-    override val key: String = KEY
+    override fun getKey(): String = KEY
 
     companion object {
         const val KEY = "args.ComplainSubTypeOthersArgs"

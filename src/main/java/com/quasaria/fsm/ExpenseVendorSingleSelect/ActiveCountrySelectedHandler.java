@@ -21,8 +21,8 @@ public final class ActiveCountrySelectedHandler extends Lambda implements Functi
     public final Object invoke(Object expenseVendorListActive, Object countrySelected) {
         ExpenseVendorSingleSelectListingState.ExpenseVendorListActive on = (ExpenseVendorSingleSelectListingState.ExpenseVendorListActive) expenseVendorListActive;
         CountrySelectionEvent.CountrySelected it = (CountrySelectionEvent.CountrySelected) countrySelected;
-        Intrinsics.j(on, "$this$on");
-        Intrinsics.j(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Carries the current page number forward so switching back to Active resumes at the same
         // page rather than page 1.
         ExpenseVendorSingleSelectListingState.CountrySelectionChanged nextState = new ExpenseVendorSingleSelectListingState.CountrySelectionChanged(it.getCountry(), on.getPageNumber());

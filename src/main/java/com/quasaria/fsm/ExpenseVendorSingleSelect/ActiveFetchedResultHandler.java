@@ -7,7 +7,7 @@ import com.quasaria.core.entity.ResourceSuccess;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import statemachine.SideEffects;
+import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import views.ViewUtils;
 
@@ -28,8 +28,8 @@ public final class ActiveFetchedResultHandler extends Lambda implements Function
     public final Object invoke(Object expenseVendorListActive, Object fetchedExpenseVendorSingleSelectList) {
         ExpenseVendorSingleSelectListingState.ExpenseVendorListActive on = (ExpenseVendorSingleSelectListingState.ExpenseVendorListActive) expenseVendorListActive;
         ExpenseVendorSingleSelectListingEvent.FetchedExpenseVendorSingleSelectList it = (ExpenseVendorSingleSelectListingEvent.FetchedExpenseVendorSingleSelectList) fetchedExpenseVendorSingleSelectList;
-        Intrinsics.j(on, "$this$on");
-        Intrinsics.j(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (it.getResource() instanceof ResourceSuccess) {
             AnalyticsProvider.forTag("expns_vnd_sngle_slct").track(new Object[0]);
             // A next page reference in the response means more vendors can be loaded
@@ -39,14 +39,14 @@ public final class ActiveFetchedResultHandler extends Lambda implements Function
             ExpenseVendorSingleSelectListingState.FetchedExpenseVendorSingleSelectList nextState = new ExpenseVendorSingleSelectListingState.FetchedExpenseVendorSingleSelectList(it.getPageNumber(), ((ExpenseVendorListResponse) ((ResourceSuccess) it.getResource()).getData()).data.vendors);
             // Continues to Active at the fetched page, so the next load-more asks for that page
             // plus one.
-            GlobalSideEffect.ContinueToState sideEffect = SideEffects.continueToState(this.this$0, new ExpenseVendorSingleSelectListingState.ExpenseVendorListActive(it.getPageNumber()));
+            GlobalSideEffect.ContinueToState sideEffect = ContinueToStateFactory.continueToState(this.this$0, new ExpenseVendorSingleSelectListingState.ExpenseVendorListActive(it.getPageNumber()));
             return StateBuilder.transitionTo(on, nextState, sideEffect);
         }
         // On failure shows Error, then returns to the unchanged Active state with the old page, so
         // a later load-more retries the same next page.
         AnalyticsProvider.forTag("expns_vnd_sngle_slct").track(new Object[0]);
         ExpenseVendorSingleSelectListingState.Error nextState2 = new ExpenseVendorSingleSelectListingState.Error(ViewUtils.errorFrom(it.getResource()));
-        GlobalSideEffect.ContinueToState sideEffect = SideEffects.continueToState(this.this$0, on);
+        GlobalSideEffect.ContinueToState sideEffect = ContinueToStateFactory.continueToState(this.this$0, on);
         return StateBuilder.transitionTo(on, nextState2, sideEffect);
     }
 }

@@ -5,7 +5,7 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import statemachine.SideEffects;
+import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 
 /**
@@ -26,8 +26,8 @@ public final class ActiveLoadMoreHandler extends Lambda implements Function2 {
     public final Object invoke(Object expenseVendorListActive, Object loadMoreExpenseVendorSingleSelect) {
         ExpenseVendorSingleSelectListingState.ExpenseVendorListActive on = (ExpenseVendorSingleSelectListingState.ExpenseVendorListActive) expenseVendorListActive;
         ExpenseVendorSingleSelectListingEvent.LoadMoreExpenseVendorSingleSelect it = (ExpenseVendorSingleSelectListingEvent.LoadMoreExpenseVendorSingleSelect) loadMoreExpenseVendorSingleSelect;
-        Intrinsics.j(on, "$this$on");
-        Intrinsics.j(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         AnalyticsProvider.forTag("expns_vnd_sngle_slct").track(new Object[0]);
         // hasNextPage is set by the most recent successful fetch; when it is false no further
         // request is made.
@@ -40,7 +40,7 @@ public final class ActiveLoadMoreHandler extends Lambda implements Function2 {
         // No more pages: shows EndOfExpenseVendorList, then returns to the same Active state so
         // the list stays usable.
         ExpenseVendorSingleSelectListingState.EndOfExpenseVendorList nextState = ExpenseVendorSingleSelectListingState.EndOfExpenseVendorList.INSTANCE;
-        GlobalSideEffect.ContinueToState sideEffect = SideEffects.continueToState(this.this$0, on);
+        GlobalSideEffect.ContinueToState sideEffect = ContinueToStateFactory.continueToState(this.this$0, on);
         return StateBuilder.transitionTo(on, nextState, sideEffect);
     }
 }

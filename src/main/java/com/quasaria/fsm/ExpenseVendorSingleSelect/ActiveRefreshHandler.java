@@ -21,8 +21,8 @@ public final class ActiveRefreshHandler extends Lambda implements Function2 {
     public final Object invoke(Object expenseVendorListActive, Object refreshExpenseVendorSingleSelectList) {
         ExpenseVendorSingleSelectListingState.ExpenseVendorListActive on = (ExpenseVendorSingleSelectListingState.ExpenseVendorListActive) expenseVendorListActive;
         ExpenseVendorSingleSelectListingEvent.RefreshExpenseVendorSingleSelectList it = (ExpenseVendorSingleSelectListingEvent.RefreshExpenseVendorSingleSelectList) refreshExpenseVendorSingleSelectList;
-        Intrinsics.j(on, "$this$on");
-        Intrinsics.j(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         AnalyticsProvider.forTag("expns_vnd_sngle_slct").track(new Object[0]);
         // Moves to Fetching at page 1; the result is then handled by FetchedListResultHandler,
         // which resets paging.

@@ -23,7 +23,7 @@ public final class ActiveStateConfig extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object stateBuilder) {
         StateBuilder state = (StateBuilder) stateBuilder;
-        Intrinsics.j(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         state.on(new EventMatcher(CountrySelectionEvent.CountrySelected.class), new ActiveCountrySelectedHandler(state));
         state.on(new EventMatcher(ExpenseVendorSingleSelectListingEvent.LoadMoreExpenseVendorSingleSelect.class), new ActiveLoadMoreHandler(state, this.$fsm));
         // A fetched result in Active is handled differently from one in Fetching: here the page

@@ -6,7 +6,7 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import statemachine.SideEffects;
+import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 
 /**
@@ -26,8 +26,8 @@ public final class ActiveUserSelectedHandler extends Lambda implements Function2
     public final Object invoke(Object expenseVendorListActive, Object userSelected) {
         ExpenseVendorSingleSelectListingState.ExpenseVendorListActive on = (ExpenseVendorSingleSelectListingState.ExpenseVendorListActive) expenseVendorListActive;
         ExpenseVendorSingleSelectListingEvent.UserSelected it = (ExpenseVendorSingleSelectListingEvent.UserSelected) userSelected;
-        Intrinsics.j(on, "$this$on");
-        Intrinsics.j(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         AnalyticsTracker tracker = AnalyticsProvider.forTag("expns_vnd_sngle_slct");
         it.getId();
         tracker.track(new Object[0]);
@@ -36,7 +36,7 @@ public final class ActiveUserSelectedHandler extends Lambda implements Function2
         ExpenseVendorSingleSelectListingState.ExpenseVendorSelected nextState = new ExpenseVendorSingleSelectListingState.ExpenseVendorSelected(it.getId(), it.getName(), it.getPosition());
         // Goes back to the same Active state after reporting the selection, so paging and further
         // picks keep working.
-        GlobalSideEffect.ContinueToState sideEffect = SideEffects.continueToState(this.this$0, on);
+        GlobalSideEffect.ContinueToState sideEffect = ContinueToStateFactory.continueToState(this.this$0, on);
         return StateBuilder.transitionTo(on, nextState, sideEffect);
     }
 }

@@ -20,8 +20,8 @@ public final class CountrySelectionChangedHandler extends Lambda implements Func
     public final Object invoke(Object countrySelectionChanged, Object switchToActiveState) {
         ExpenseVendorSingleSelectListingState.CountrySelectionChanged on = (ExpenseVendorSingleSelectListingState.CountrySelectionChanged) countrySelectionChanged;
         ExpenseVendorSingleSelectListingEvent.SwitchToActiveState it = (ExpenseVendorSingleSelectListingEvent.SwitchToActiveState) switchToActiveState;
-        Intrinsics.j(on, "$this$on");
-        Intrinsics.j(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Takes the page number from the SwitchToActiveState event, not from the
         // CountrySelectionChanged state.
         ExpenseVendorSingleSelectListingState.ExpenseVendorListActive nextState = new ExpenseVendorSingleSelectListingState.ExpenseVendorListActive(it.getPageNumber());

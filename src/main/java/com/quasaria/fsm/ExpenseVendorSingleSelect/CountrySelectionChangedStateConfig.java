@@ -21,7 +21,7 @@ public final class CountrySelectionChangedStateConfig extends Lambda implements 
     @Override
     public final Object invoke(Object stateBuilder) {
         StateBuilder state = (StateBuilder) stateBuilder;
-        Intrinsics.j(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         state.on(new EventMatcher(ExpenseVendorSingleSelectListingEvent.SwitchToActiveState.class), new CountrySelectionChangedHandler(state));
         return Unit.INSTANCE;
     }

@@ -21,8 +21,8 @@ public final class ErrorRefreshHandler extends Lambda implements Function2 {
     public final Object invoke(Object error, Object refreshExpenseVendorSingleSelectList) {
         ExpenseVendorSingleSelectListingState.Error on = (ExpenseVendorSingleSelectListingState.Error) error;
         ExpenseVendorSingleSelectListingEvent.RefreshExpenseVendorSingleSelectList it = (ExpenseVendorSingleSelectListingEvent.RefreshExpenseVendorSingleSelectList) refreshExpenseVendorSingleSelectList;
-        Intrinsics.j(on, "$this$on");
-        Intrinsics.j(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         AnalyticsProvider.forTag("expns_vnd_sngle_slct").track(new Object[0]);
         // Retries from page 1, matching the other refresh handlers.
         ExpenseVendorSingleSelectListingState.FetchingExpenseVendorSingleSelectList nextState = ExpenseVendorSingleSelectListingState.FetchingExpenseVendorSingleSelectList.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import maps.MapUtils;
+import text.MapUtils;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
@@ -27,7 +27,7 @@ public final class ExpenseVendorSingleSelectStateConfig extends Lambda implement
     @Override
     public final Object invoke(Object stateGraphBuilder) {
         StateGraphBuilder state = (StateGraphBuilder) stateGraphBuilder;
-        Intrinsics.j(state, "$this$null");
+        Intrinsics.checkNotNullParameter(state, "$this$null");
         state.state(new EventMatcher(GlobalState.Idle.class), OnBindStateInit.INSTANCE);
         // Fetching and Active need the machine instance because their handlers read or write
         // hasNextPage; the other configs do not.

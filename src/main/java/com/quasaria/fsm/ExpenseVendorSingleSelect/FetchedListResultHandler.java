@@ -8,7 +8,7 @@ import com.quasaria.core.entity.ResourceSuccess;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import statemachine.SideEffects;
+import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import views.ViewUtils;
 
@@ -30,8 +30,8 @@ public final class FetchedListResultHandler extends Lambda implements Function2 
     public final Object invoke(Object fetchingExpenseVendorSingleSelectList, Object fetchedExpenseVendorSingleSelectList) {
         ExpenseVendorSingleSelectListingState.FetchingExpenseVendorSingleSelectList on = (ExpenseVendorSingleSelectListingState.FetchingExpenseVendorSingleSelectList) fetchingExpenseVendorSingleSelectList;
         ExpenseVendorSingleSelectListingEvent.FetchedExpenseVendorSingleSelectList it = (ExpenseVendorSingleSelectListingEvent.FetchedExpenseVendorSingleSelectList) fetchedExpenseVendorSingleSelectList;
-        Intrinsics.j(on, "$this$on");
-        Intrinsics.j(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (it.getResource() instanceof ResourceSuccess) {
             AnalyticsProvider.forTag("expns_vnd_sngle_slct").track(new Object[0]);
             // A next page reference in the response means more vendors can be loaded
@@ -41,7 +41,7 @@ public final class FetchedListResultHandler extends Lambda implements Function2 
             ExpenseVendorSingleSelectListingState.FetchedExpenseVendorSingleSelectList nextState = new ExpenseVendorSingleSelectListingState.FetchedExpenseVendorSingleSelectList(1, ((ExpenseVendorListResponse) ((ResourceSuccess) it.getResource()).getData()).data.vendors);
             // Publishes the list first, then continues to Active at page 1 so later load-more
             // requests count from there.
-            GlobalSideEffect.ContinueToState sideEffect = SideEffects.continueToState(this.this$0, new ExpenseVendorSingleSelectListingState.ExpenseVendorListActive(1));
+            GlobalSideEffect.ContinueToState sideEffect = ContinueToStateFactory.continueToState(this.this$0, new ExpenseVendorSingleSelectListingState.ExpenseVendorListActive(1));
             return StateBuilder.transitionTo(on, nextState, sideEffect);
         }
         // Failure path: any resource that is not ResourceSuccess ends in Error with no side

@@ -21,8 +21,8 @@ public final class FetchedRefreshHandler extends Lambda implements Function2 {
     public final Object invoke(Object fetchedExpenseVendorSingleSelectList, Object refreshExpenseVendorSingleSelectList) {
         ExpenseVendorSingleSelectListingState.FetchedExpenseVendorSingleSelectList on = (ExpenseVendorSingleSelectListingState.FetchedExpenseVendorSingleSelectList) fetchedExpenseVendorSingleSelectList;
         ExpenseVendorSingleSelectListingEvent.RefreshExpenseVendorSingleSelectList it = (ExpenseVendorSingleSelectListingEvent.RefreshExpenseVendorSingleSelectList) refreshExpenseVendorSingleSelectList;
-        Intrinsics.j(on, "$this$on");
-        Intrinsics.j(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         AnalyticsProvider.forTag("expns_vnd_sngle_slct").track(new Object[0]);
         // Refresh always restarts from page 1, so earlier pages are not appended to.
         ExpenseVendorSingleSelectListingState.FetchingExpenseVendorSingleSelectList nextState = ExpenseVendorSingleSelectListingState.FetchingExpenseVendorSingleSelectList.INSTANCE;

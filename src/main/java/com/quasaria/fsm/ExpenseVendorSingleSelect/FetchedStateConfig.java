@@ -21,7 +21,7 @@ public final class FetchedStateConfig extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object stateBuilder) {
         StateBuilder state = (StateBuilder) stateBuilder;
-        Intrinsics.j(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         state.on(new EventMatcher(ExpenseVendorSingleSelectListingEvent.RefreshExpenseVendorSingleSelectList.class), new FetchedRefreshHandler(state));
         return Unit.INSTANCE;
     }

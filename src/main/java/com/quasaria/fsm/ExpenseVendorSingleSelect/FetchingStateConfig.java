@@ -22,7 +22,7 @@ public final class FetchingStateConfig extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object stateBuilder) {
         StateBuilder state = (StateBuilder) stateBuilder;
-        Intrinsics.j(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         state.on(new EventMatcher(ExpenseVendorSingleSelectListingEvent.FetchedExpenseVendorSingleSelectList.class), new FetchedListResultHandler(state, this.$fsm));
         return Unit.INSTANCE;
     }

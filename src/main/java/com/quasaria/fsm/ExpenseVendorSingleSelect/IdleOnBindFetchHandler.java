@@ -23,8 +23,8 @@ public final class IdleOnBindFetchHandler extends Lambda implements Function2 {
     public final Object invoke(Object idle, Object onBind) {
         GlobalState.Idle on = (GlobalState.Idle) idle;
         GlobalEvent.OnBind it = (GlobalEvent.OnBind) onBind;
-        Intrinsics.j(on, "$this$on");
-        Intrinsics.j(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         AnalyticsProvider.forTag("expns_vnd_sngle_slct").track(new Object[0]);
         // Every fresh load begins at page 1, so the fetch side effect and the later Active state
         // agree on the page count.

@@ -7,7 +7,7 @@ import app.fsm.base.StateGraphBuilder;
 
 import app.attendance.listing.TenantAttendanceListingStateInit;
 
-import maputil.MapUtils;
+import text.MapUtils;
 
 import java.util.LinkedHashMap;
 

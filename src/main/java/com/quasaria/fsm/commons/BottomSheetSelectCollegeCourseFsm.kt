@@ -37,7 +37,7 @@ class BottomSheetSelectCollegeCourseFsm(viewModel: StateMachineViewModel, initia
                 // A parse failure becomes null, so bad or missing args are dropped silently
                 // instead of crashing the sheet.
                 val parsedArgs = try {
-                    AppUtils.JsonClassResolver.adapterFor(SelectCollegeCourseArgs::class.java).fromJson(
+                    AppUtils.JsonClassResolver.adapter(SelectCollegeCourseArgs::class.java).fromJson(
                         args.getString("args.SelectCollegeCourseArgs").orEmpty(),
                     )
                 } catch (e: Exception) {

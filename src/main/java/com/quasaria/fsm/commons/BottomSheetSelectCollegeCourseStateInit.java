@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import maputil.MapUtils;
+import text.MapUtils;
 import app.sheets.fsm.SelectCollegeCourseStateConfig;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.EventMatcher;
@@ -60,7 +60,7 @@ public final class BottomSheetSelectCollegeCourseStateInit extends Lambda<Unit> 
      * Every event this sheet reacts to after loading is wired here, so an event that reaches
      * SelectCollegeCourseActive without a matcher below gets no transition.
      */
-    public static final class ActiveStateConfig extends Lambda implements Function1<StateBuilder, Unit> {
+    public static final class ActiveStateConfig extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
         public final BottomSheetSelectCollegeCourseFsm fsm;
 
         public ActiveStateConfig(BottomSheetSelectCollegeCourseFsm bottomSheetSelectCollegeCourseFsm) {
@@ -79,7 +79,7 @@ public final class BottomSheetSelectCollegeCourseStateInit extends Lambda<Unit> 
         }
     }
 
-    public static final class LoadMoreCollegeCourseListHandler extends Lambda implements Function2<BottomSheetSelectCollegeCourseState.SelectCollegeCourseActive, BottomSheetSelectCollegeCourseEvent.LoadMoreCollegeCourseList, Transition> {
+    public static final class LoadMoreCollegeCourseListHandler extends Lambda<Transition> implements Function2<BottomSheetSelectCollegeCourseState.SelectCollegeCourseActive, BottomSheetSelectCollegeCourseEvent.LoadMoreCollegeCourseList, Transition> {
         public final BottomSheetSelectCollegeCourseFsm fsm;
         public final StateBuilder stateBuilder;
 
@@ -118,7 +118,7 @@ public final class BottomSheetSelectCollegeCourseStateInit extends Lambda<Unit> 
         }
     }
 
-    public static final class FetchedCollegeCourseHandler extends Lambda implements Function2<BottomSheetSelectCollegeCourseState.SelectCollegeCourseActive, BottomSheetSelectCollegeCourseEvent.FetchedCollegeCourse, Transition> {
+    public static final class FetchedCollegeCourseHandler extends Lambda<Transition> implements Function2<BottomSheetSelectCollegeCourseState.SelectCollegeCourseActive, BottomSheetSelectCollegeCourseEvent.FetchedCollegeCourse, Transition> {
         public final BottomSheetSelectCollegeCourseFsm fsm;
         public final StateBuilder stateBuilder;
 
@@ -159,7 +159,7 @@ public final class BottomSheetSelectCollegeCourseStateInit extends Lambda<Unit> 
         }
     }
 
-    public static final class TextChangedHandler extends Lambda implements Function2<BottomSheetSelectCollegeCourseState.SelectCollegeCourseActive, SearchableEdittextEvents.TextChanged, Transition> {
+    public static final class TextChangedHandler extends Lambda<Transition> implements Function2<BottomSheetSelectCollegeCourseState.SelectCollegeCourseActive, SearchableEdittextEvents.TextChanged, Transition> {
         public final StateBuilder stateBuilder;
 
         public TextChangedHandler(StateBuilder stateBuilder) {
@@ -180,7 +180,7 @@ public final class BottomSheetSelectCollegeCourseStateInit extends Lambda<Unit> 
         }
     }
 
-    public static final class CollegeCourseSelectedHandler extends Lambda implements Function2<BottomSheetSelectCollegeCourseState.SelectCollegeCourseActive, BottomSheetSelectCollegeCourseEvent.CollegeCourseSelected, Transition> {
+    public static final class CollegeCourseSelectedHandler extends Lambda<Transition> implements Function2<BottomSheetSelectCollegeCourseState.SelectCollegeCourseActive, BottomSheetSelectCollegeCourseEvent.CollegeCourseSelected, Transition> {
         public final StateBuilder stateBuilder;
         public final BottomSheetSelectCollegeCourseFsm fsm;
 

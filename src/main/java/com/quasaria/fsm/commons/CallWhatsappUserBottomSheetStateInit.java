@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import maputil.MapUtils;
+import text.MapUtils;
 import app.sheets.fsm.CallWhatsappStateConfig;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;

@@ -28,7 +28,7 @@ public final class CoachMarkAudioActiveStateInit extends Lambda<Unit> implements
         return Unit.INSTANCE;
     }
 
-    public static final class InitializeFromActiveTransition extends Lambda implements Function2<CoachMarkAudioState.CoachMarkAudioActive, CoachMarkAudioEvent.InitializeCoachMarkAudio, Transition> {
+    public static final class InitializeFromActiveTransition extends Lambda<Transition> implements Function2<CoachMarkAudioState.CoachMarkAudioActive, CoachMarkAudioEvent.InitializeCoachMarkAudio, Transition> {
         public final StateBuilder stateBuilder;
 
         public InitializeFromActiveTransition(StateBuilder stateBuilder) {

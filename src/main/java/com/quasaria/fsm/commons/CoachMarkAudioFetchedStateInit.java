@@ -31,7 +31,7 @@ public final class CoachMarkAudioFetchedStateInit extends Lambda<Unit> implement
         return Unit.INSTANCE;
     }
 
-    public static final class FetchedAudioTransition extends Lambda implements Function2<CoachMarkAudioState.FetchingCoachMarkAudio, CoachMarkAudioEvent.FetchedCoachMarkAudio, Transition> {
+    public static final class FetchedAudioTransition extends Lambda<Transition> implements Function2<CoachMarkAudioState.FetchingCoachMarkAudio, CoachMarkAudioEvent.FetchedCoachMarkAudio, Transition> {
         public final StateBuilder stateBuilder;
 
         public FetchedAudioTransition(StateBuilder stateBuilder) {

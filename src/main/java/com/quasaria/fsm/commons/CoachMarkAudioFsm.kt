@@ -16,7 +16,7 @@ class CoachMarkAudioFsm(
     initialState: FsmState? = null
 ) : BaseFsm(viewModel, initialState) {
 
-    override val stateMachineConfig: StateMachineConfig = CoachMarkAudioTransitions
+    override val stateMachineConfig: StateMachineConfig = CoachMarkAudioTransitions.INSTANCE
 
     private val coachMarkRepo: CoachMarkRepositoryHolder by inject()
 

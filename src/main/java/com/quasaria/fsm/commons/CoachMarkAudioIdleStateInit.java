@@ -30,7 +30,7 @@ public final class CoachMarkAudioIdleStateInit extends Lambda<Unit> implements F
         return Unit.INSTANCE;
     }
 
-    public static final class InitializeFromIdleTransition extends Lambda implements Function2<GlobalState.Idle, CoachMarkAudioEvent.InitializeCoachMarkAudio, Transition> {
+    public static final class InitializeFromIdleTransition extends Lambda<Transition> implements Function2<GlobalState.Idle, CoachMarkAudioEvent.InitializeCoachMarkAudio, Transition> {
         public final StateBuilder stateBuilder;
 
         public InitializeFromIdleTransition(StateBuilder stateBuilder) {

@@ -22,9 +22,9 @@ public final class CoachMarkAudioTransitions extends Lambda<Unit> implements Fun
     @Override
     public final Unit invoke(StateGraphBuilder stateGraph) {
         // The idle state is the entry point, so its builder decides how the machine starts.
-        stateGraph.on(new EventMatcher(GlobalState.Idle.class), CoachMarkAudioIdleStateInit.instance);
-        stateGraph.on(new EventMatcher(CoachMarkAudioState.FetchingCoachMarkAudio.class), CoachMarkAudioFetchedStateInit.instance);
-        stateGraph.on(new EventMatcher(CoachMarkAudioState.CoachMarkAudioActive.class), CoachMarkAudioActiveStateInit.instance);
+        stateGraph.on(new EventMatcher(GlobalState.Idle.class), CoachMarkAudioIdleStateInit.INSTANCE);
+        stateGraph.on(new EventMatcher(CoachMarkAudioState.FetchingCoachMarkAudio.class), CoachMarkAudioFetchedStateInit.INSTANCE);
+        stateGraph.on(new EventMatcher(CoachMarkAudioState.CoachMarkAudioActive.class), CoachMarkAudioActiveStateInit.INSTANCE);
         // The error state is registered without any transitions.
         stateGraph.stateDefinitions.put(new EventMatcher(CoachMarkAudioState.Error.class), new StateBuilder().defaultTransition);
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
 
-import maputil.MapUtils;
+import text.MapUtils;
 
 import java.util.LinkedHashMap;
 

@@ -35,7 +35,7 @@ class DocumentViewDeleteBottomSheetFsm(viewModel: StateMachineViewModel, current
         // A missing key becomes an empty string, which the adapter rejects; the catch turns that
         // and any parse failure into null.
         val args = try {
-            AppUtils.JsonClassResolver.adapterFor(DocumentViewDeleteArgs::class.java)
+            AppUtils.JsonClassResolver.adapter(DocumentViewDeleteArgs::class.java)
                 .fromJson(argsBundle.getString("args.DocumentViewDeleteArgs") ?: "")
         } catch (e: Exception) {
             null

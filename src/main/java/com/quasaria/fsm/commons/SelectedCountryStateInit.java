@@ -33,7 +33,7 @@ public final class SelectedCountryStateInit extends Lambda<Unit> implements Func
         return Unit.INSTANCE;
     }
 
-    public static final class ActiveStateConfig extends Lambda implements Function1<StateBuilder, Unit> {
+    public static final class ActiveStateConfig extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
         public static final ActiveStateConfig INSTANCE = new ActiveStateConfig();
 
         public ActiveStateConfig() {
@@ -48,7 +48,7 @@ public final class SelectedCountryStateInit extends Lambda<Unit> implements Func
         }
     }
 
-    public static final class CountrySelectedWhileActive extends Lambda implements Function2<SelectedCountryState.SelectedCountryActive, CountrySelectionEvent.CountrySelected, Transition> {
+    public static final class CountrySelectedWhileActive extends Lambda<Transition> implements Function2<SelectedCountryState.SelectedCountryActive, CountrySelectionEvent.CountrySelected, Transition> {
         public final StateBuilder stateBuilder;
 
         public CountrySelectedWhileActive(StateBuilder stateBuilder) {
@@ -65,7 +65,7 @@ public final class SelectedCountryStateInit extends Lambda<Unit> implements Func
         }
     }
 
-    public static final class SelectionChangedStateConfig extends Lambda implements Function1<StateBuilder, Unit> {
+    public static final class SelectionChangedStateConfig extends Lambda<Unit> implements Function1<StateBuilder, Unit> {
         public static final SelectionChangedStateConfig INSTANCE = new SelectionChangedStateConfig();
 
         public SelectionChangedStateConfig() {
@@ -80,7 +80,7 @@ public final class SelectedCountryStateInit extends Lambda<Unit> implements Func
         }
     }
 
-    public static final class CountrySelectedWhileChanged extends Lambda implements Function2<SelectedCountryState.CountrySelectionChanged, CountrySelectionEvent.CountrySelected, Transition> {
+    public static final class CountrySelectedWhileChanged extends Lambda<Transition> implements Function2<SelectedCountryState.CountrySelectionChanged, CountrySelectionEvent.CountrySelected, Transition> {
         public final StateBuilder stateBuilder;
 
         public CountrySelectedWhileChanged(StateBuilder stateBuilder) {

@@ -39,7 +39,7 @@ class ComplainSubTypeOthersFsm(
 	}
 
 	sealed class ComplainSubTypeOthersState : FsmState {
-		class ComplainSubTypeOthersActive(val args: ComplainSubTypeOthersArgs): ComplainSubTypeOthersState()
+		internal class ComplainSubTypeOthersActive(val args: ComplainSubTypeOthersArgs): ComplainSubTypeOthersState()
 		class Error(val message: String? = null): ComplainSubTypeOthersState()
 	}
 }

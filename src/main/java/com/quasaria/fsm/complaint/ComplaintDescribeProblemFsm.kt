@@ -20,11 +20,11 @@ import app.viewmodel2.StateMachineViewModel
  */
 class ComplaintDescribeProblemFsm(
     viewModel: StateMachineViewModel,
-    private val addComplaintDataManager: ComplaintDraft,
+    internal val addComplaintDataManager: ComplaintDraft,
     initialState: FsmState? = null,
 ) :
     BaseStateMachine(viewModel, initialState) {
-    private val mainComplaintRepo: ResourceFetcher by injectWithServiceLocator()
+    internal val mainComplaintRepo: ResourceFetcher by injectWithServiceLocator()
 
     override val stateMachineConfig: StateMachineConfig =
         ComplaintDescribeProblemStateConfig(this)

@@ -16,11 +16,11 @@ import h5.extractErrorMessage
  * Handles only the first-page load: page 1 is written in every time, so it does not fit later
  * pages.
  */
-class ComplaintListReducer(val listingFsm: ComplaintListingFsm,val reducerScope: StateBuilder) : (FetchingComplaintsList, FetchedComplaintList) -> Transition {
+class ComplaintListReducer(val listingFsm: ComplaintListingFsm,val reducerScope: StateBuilder<*, *>) : (FetchingComplaintsList, FetchedComplaintList) -> Transition<*> {
     override fun invoke(
         state: FetchingComplaintsList,
         event: FetchedComplaintList
-    ): Transition {
+    ): Transition<*> {
         if (event.resource is ResourceSuccess) {
             // A null nextPage marks the last page; loading more depends on this flag.
             listingFsm.hasNextPage=(

@@ -26,7 +26,7 @@ class ComplaintTypeFsm(
      * Unlike the other machines, this config is a shared object and is not built per instance with
      * this.
      */
-    override val stateMachineConfig: StateMachineConfig = ComplainTypeStateConfig
+    override val stateMachineConfig: StateMachineConfig = ComplainTypeStateConfig.INSTANCE
 
     sealed class ComplainTypeState : FsmState {
         /**

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import maps.MapUtils;
+import text.MapUtils;
 
 /**
  * Builds the earnings detail graph: Idle, then fetching, then the active and error states.

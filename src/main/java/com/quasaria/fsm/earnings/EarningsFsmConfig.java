@@ -21,7 +21,7 @@ public final class EarningsFsmConfig extends j_2 implements ul.c_2 {
    @Override
    public final Object J(Object builder) {
       StateGraphBuilder graphBuilder = (StateGraphBuilder)builder;
-      EarningsStateInit idleConfig = EarningsStateInit.instance;
+      EarningsStateInit idleConfig = EarningsStateInit.INSTANCE;
       // The idle state uses EarningsStateInit from another package, while the other states use
       // configs from this package.
       graphBuilder.state(new EventMatcher(GlobalState.Idle.class), idleConfig);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
-import util.MapUtils;
+import text.MapUtils;
 
 /**
  * Declares the raise-enquiry state graph. Each state class maps to a builder lambda, and states

@@ -1,4 +1,4 @@
-package com.quasaria.fsm.explore
+package com.quasaria.fsm.explore;
 
 import app.fsm.base.StateBuilder;;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import maps.MapUtils;
+import text.MapUtils;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
@@ -29,7 +29,7 @@ public final class BookmarkedPropertyTransitions extends Lambda implements Funct
     public final Object invoke(Object obj) {
         StateGraphBuilder configure = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(configure, "$this$null");
-        configure.in(new EventMatcher(GlobalState.Idle.class), BookmarkStateLambda.instance);
+        configure.in(new EventMatcher(GlobalState.Idle.class), BookmarkStateLambda.INSTANCE);
         BookmarkedPropertyFsm bookmarkedPropertyFsm = this.fsm;
         configure.in(new EventMatcher(BookmarkedPropertyStates.FetchingBookmarkedPropertyList.class), new BookmarkedPropertyListStateBuilder(bookmarkedPropertyFsm));
         EventMatcher fetchedListMatcher = new EventMatcher(BookmarkedPropertyStates.FetchedBookmarkedPropertyList.class);

@@ -1,7 +1,7 @@
 package com.quasaria.fsm.explore;
 
 import kotlin.Unit;
-import function.StateMachineConfig;
+import functions.StateMachineConfig;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;

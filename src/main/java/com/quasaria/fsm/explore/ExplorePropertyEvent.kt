@@ -33,9 +33,9 @@ sealed class ExplorePropertyEvent : FsmEvent {
     override val eventAnalytics: EventAnalytics? get() {
 
       return EventAnalytics(
-        name = "City selected",
-        data = ArgsExtractor.createBundle(
-          key = "selectedCity",
+        "City selected",
+        ArgsExtractor.createBundle(
+          "selectedCity",
           city?.name ?: "All Cities"
         )
       )

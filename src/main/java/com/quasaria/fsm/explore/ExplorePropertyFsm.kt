@@ -85,10 +85,10 @@ class ExplorePropertyFsm(viewModel: app.viewmodel2.StateMachineViewModel, casted
             is ExplorePropertySideEffect.NavigateToCitySelection -> dispatch(
                 Signal.NavigateTo(
                     NavigationAction(
-                        effectLabel = R.id.exploreCitySelectionFragment,
-                        actionId = R.id.exploreCitySelectionFragment
+                        R.id.exploreCitySelectionFragment,
+                        R.id.exploreCitySelectionFragment
                     ),
-                    bundle = ExploreCitySelectionArgs(sideEffect.tenantStatus).asBundle()
+                    args = ExploreCitySelectionArgs(sideEffect.tenantStatus).asBundle()
                 )
             )
 
@@ -96,10 +96,10 @@ class ExplorePropertyFsm(viewModel: app.viewmodel2.StateMachineViewModel, casted
                 dispatch(
                     Signal.NavigateTo(
                         NavigationAction(
-                            effectLabel = R.id.fragmentPropertyDetail,
-                            actionId = R.id.action_mainFragment_to_propertyDetailsFragment
+                            R.id.fragmentPropertyDetail,
+                            R.id.action_mainFragment_to_propertyDetailsFragment
                         ),
-                        bundle = generatePropertyDetailsBundle(
+                        args = generatePropertyDetailsBundle(
                             propertyId = sideEffect.propertyId,
                             source = "source_explore"
                         )

@@ -17,7 +17,7 @@ import app.viewmodel2.StateMachineViewModel
  * each side effect runs off the main thread via launchIO.
  */
 class LocalitySearchFsm(viewModel: StateMachineViewModel, initialState: FsmState? = null) :
-    BaseFsm<LocalitySearchState>(viewModel, initialState) {
+    BaseFsm(viewModel, initialState) {
     private val authModel: AuthStore by inject()
     private val resourceRepo: ResourceRepository by inject()
 
@@ -27,7 +27,7 @@ class LocalitySearchFsm(viewModel: StateMachineViewModel, initialState: FsmState
      */
     val selectedLocalities = mutableMapOf<Int, LocalityListData>()
 
-    override val stateMachineConfig: StateMachineConfig<LocalitySearchState> =
+    override val stateMachineConfig: StateMachineConfig =
         LocalitySearchStateConfig(this)
 
     /**

@@ -3,13 +3,13 @@ package com.quasaria.fsm.explore;
 import kotlin.Unit;
 import com.quasaria.core.entity.GlobalState;
 import fsmsetup.LocalitySearchIdleConfig;
-import function.StateMachineConfig;
+import functions.StateMachineConfig;
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
-import util.MapUtils;
+import text.MapUtils;
 
 /// LocalitySearchStateConfig - State graph configuration for locality search
 public final class LocalitySearchStateConfig extends Lambda implements StateMachineConfig {

@@ -3,7 +3,7 @@ package com.quasaria.fsm.explore;
 import kotlin.Unit;
 import com.quasaria.api.response.PropertyFilter;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import function.StateMachineConfig;
+import functions.StateMachineConfig;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import app.model.SideEffect;

@@ -22,14 +22,14 @@ class PropertyFilterFsm(
     viewModel: StateMachineViewModel,
     initialState: FsmState? = null,
 ) :
-    BaseFsm<PropertyFilterState>(
+    BaseFsm(
         viewModel,
         initialState
     ) {
     lateinit var preselectedFilters: SelectedFilters
     private val resourceRepo: ResourceRepository by inject()
 
-    override val stateMachineConfig: StateMachineConfig<PropertyFilterState> =
+    override val stateMachineConfig: StateMachineConfig =
         PropertyFilterStateConfig(this)
 
     override suspend fun onSideEffect(se: SideEffect?) {

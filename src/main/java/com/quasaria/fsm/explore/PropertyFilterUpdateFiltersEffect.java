@@ -3,7 +3,7 @@ package com.quasaria.fsm.explore;
 import kotlin.Unit;
 import com.quasaria.entity.SelectedFilters;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import function.StateMachineConfig;
+import functions.StateMachineConfig;
 import kotlin.coroutines.Continuation;
 import app.model.SideEffect;
 

@@ -3,13 +3,13 @@ package com.quasaria.fsm.explore;
 import kotlin.Unit;
 import com.quasaria.core.entity.GlobalState;
 import fsmsetup.PropertySearchIdleConfig;
-import function.StateMachineConfig;
+import functions.StateMachineConfig;
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
-import util.MapUtils;
+import text.MapUtils;
 
 /// PropertySearchStateConfig - State graph configuration for property search
 public final class PropertySearchStateConfig extends Lambda implements StateMachineConfig {

@@ -2,7 +2,7 @@ package com.quasaria.fsm.food;
 
 import com.quasaria.core.entity.GlobalState;
 import db.IdleRegistrar;
-import e2.MapUtils;
+import text.MapUtils;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;

@@ -18,10 +18,10 @@ class CountrySelectionFsm(viewModel: StateMachineViewModel, initState: FsmState?
         when (sideEffect) {
             is GlobalSideEffect.HandleArgs -> {
                 // Argument parsing and fetching run on IO coroutines so the caller is not blocked.
-                launchIO(ArgsExtractionCoroutine(sideEffect, this))
+                launchIO(ArgsExtractionCoroutine(sideEffect, this, null))
             }
             is CountrySelectionSideEffects.FetchingCountries -> {
-                launchIO(FetchCountriesCoroutine(this))
+                launchIO(FetchCountriesCoroutine(this, null))
             }
         }
     }

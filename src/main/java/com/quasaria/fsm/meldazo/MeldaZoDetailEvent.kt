@@ -8,7 +8,7 @@ import app.constants.AppConstants
 import app.model.EventAnalytics
 import app.model.FsmEvent
 import app.model.Resource
-import views.isNotNullOrEmpty
+import views.ViewUtils.isNotNullOrEmpty
 
 /**
  * Events default to no analytics; only a successful fetch and a submitted action override this.
@@ -21,12 +21,12 @@ sealed class MeldaZoDetailEvent : FsmEvent {
         override val eventAnalytics: EventAnalytics?
             get() {
                 // A failed or loading fetch logs nothing, falling back to the base value of null.
-                if (resource is ResourceSuccess) {
+                if (resource is ResourceSuccess<*>) {
                     val bundle = Bundle()
                     // The success payload is cast to MeldaZoDetailResponse; any other data type
                     // throws here.
-                    val latestState = (resource.data as MeldaZoDetailResponse).detail.currentStatus
-                    val approvalMethod = (resource.data as MeldaZoDetailResponse).detail.approvalMethod
+                    val latestState = (resource.data as MeldaZoDetailResponse).data.currentStatus
+                    val approvalMethod = (resource.data as MeldaZoDetailResponse).data.approvalMethod
                     var approvalMethodDescription: String? = null
                     // Only codes present in approverTypes are logged; an empty or unknown code
                     // leaves approvalMethod null in the bundle.
@@ -36,8 +36,8 @@ sealed class MeldaZoDetailEvent : FsmEvent {
                     bundle.putString("latestState", latestState)
                     bundle.putString("approvalMethod", approvalMethodDescription)
                     return EventAnalytics(
-                        description = "Meldazo detail page opened",
-                        bundle = bundle
+                        "Meldazo detail page opened",
+                        bundle
                     )
                 }
                 return super.eventAnalytics
@@ -71,8 +71,8 @@ sealed class MeldaZoDetailEvent : FsmEvent {
                     )
                     bundle.putString("approvalMethod", approvalMethodDescription)
                     return EventAnalytics(
-                        description = "Meldazo rejected",
-                        bundle = bundle
+                        "Meldazo rejected",
+                        bundle
                     )
                 }
                 else {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import maps.MapUtils;
+import text.MapUtils;
 import onboardingflow.AdditionalDocStateFactory;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
@@ -25,7 +25,7 @@ public final class AdditionalTenantDocumentFsmBuilder extends Lambda implements 
         StateGraphBuilder stateGraph = (StateGraphBuilder) o;
         Intrinsics.checkNotNullParameter(stateGraph, "$this$null");
         // Idle uses a shared factory rather than an fsm-bound handler.
-        AdditionalDocStateFactory instance = AdditionalDocStateFactory.INSTANCE;
+        AdditionalDocStateFactory instance = AdditionalDocStateFactory.instance;
         stateGraph.state(new EventMatcher(GlobalState.Idle.class), instance);
         OnboardingChecklistTenantAdditionalDocumentFsm onboardingChecklistTenantAdditionalDocumentFsm = this.additionalDocumentFsm;
         FetchingAdditionalTenantDocumentHandler fetchingAdditionalTenantDocumentHandler = new FetchingAdditionalTenantDocumentHandler(onboardingChecklistTenantAdditionalDocumentFsm);

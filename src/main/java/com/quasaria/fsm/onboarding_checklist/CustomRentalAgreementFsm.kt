@@ -51,7 +51,7 @@ class CustomRentalAgreementFsm(
                 // Null or unreadable args dispatch nothing, as in the sibling screens.
                 sideEffect.args?.let {
                     val args = try {
-                        AppUtils.JsonClassResolver.adapterFor(CustomRentalAgreementArgs::class.java)
+                        AppUtils.JsonClassResolver.adapter(CustomRentalAgreementArgs::class.java)
                             .fromJson(it.getString(CustomRentalAgreementArgs.KEY) ?: "")
                     } catch (e: Exception) {
                         null

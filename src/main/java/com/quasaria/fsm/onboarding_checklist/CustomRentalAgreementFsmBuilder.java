@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import maps.MapUtils;
+import text.MapUtils;
 import onboardingflow.CustomRentalStateFactory;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;

@@ -26,7 +26,7 @@ class KycVerificationSuccessFsm(
                 // Null or unreadable args dispatch nothing, so the screen stays Idle.
                 sideEffect.args?.let {
                     val args = try {
-                        AppUtils.JsonClassResolver.adapterFor(KycVerificationSuccessArgs::class.java)
+                        AppUtils.JsonClassResolver.adapter(KycVerificationSuccessArgs::class.java)
                             .fromJson(it.getString(KycVerificationSuccessArgs.KEY) ?: "")
                     } catch (e: Exception) {
                         null

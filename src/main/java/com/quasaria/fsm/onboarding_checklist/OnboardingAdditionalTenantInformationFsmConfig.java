@@ -4,7 +4,7 @@ import com.quasaria.core.entity.GlobalState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import maps.MapUtils;
+import text.MapUtils;
 import onboardingflow.AdditionalInfoStateFactory;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
@@ -25,7 +25,7 @@ public final class OnboardingAdditionalTenantInformationFsmConfig extends Lambda
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) o;
         // Idle is configured by a shared factory object rather than a handler built here, so it
         // does not receive this fsm.
-        stateGraphBuilder.on(new EventMatcher(GlobalState.Idle.class), AdditionalInfoStateFactory.INSTANCE);
+        stateGraphBuilder.on(new EventMatcher(GlobalState.Idle.class), AdditionalInfoStateFactory.instance);
         OnboardingAdditionalTenantInformationFsm fsm = this.fsm;
         AdditionalTenantInformationStateBuilder stateBuilder = new AdditionalTenantInformationStateBuilder(fsm);
         stateGraphBuilder.on(new EventMatcher(OnboardingAdditionalTenantInformationState.FetchingAdditionalTenantInformation.class), stateBuilder);

@@ -25,7 +25,7 @@ class OnboardingChecklistTenantAdditionalDocumentFsm(
 ) : BaseFsm(viewModel, currentState) {
 
     override val stateMachineConfig =
-        AdditionalTenantDocumentFsmBuilder(fsm = this)
+        AdditionalTenantDocumentFsmBuilder(this)
 
     private val tenantOnBoardingChecklistRepo: SafeRequestExecutor by inject()
     private val tenantDetailsRepo: TenantDetailsRepository by inject()
@@ -84,7 +84,7 @@ class OnboardingChecklistTenantAdditionalDocumentFsm(
         dispatch(OnboardingAdditionalTenantDocumentEvent.UploadedTenantDocument(response))
         // The cached file is deleted only after the upload result is dispatched, and this also
         // runs for an empty path.
-        dispatch(CachedFilePathFromUriEvent.DeleteCachedFile(filePath = filePath))
+        dispatch(CachedFilePathFromUriEvent.DeleteCachedFile(filePath))
     }
 
 

@@ -25,7 +25,7 @@ class ZohoSignChromeCustomTabFsm(
                 sideEffect.args?.let {
                     val message = try {
                         val adapter =
-                            AppUtils.JsonClassResolver.adapterFor(ZohoSignChromeCustomTabArgs::class.java)
+                            AppUtils.JsonClassResolver.adapter(ZohoSignChromeCustomTabArgs::class.java)
                         // A missing key parses an empty string, which fails or yields null; any
                         // exception is swallowed, so bad args never reach ArgsExtracted.
                         adapter.fromJson(it.getString("args.ZohoSignChromeCustomTabArgs") ?: "")

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.fsm.base.StateBuilder;
 
-import tracking.Tracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Starts a redirect URL fetch from Idle, in the same way as order generation.
@@ -30,7 +30,7 @@ public final class FetchRedirectUrlHandler extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         GlobalState.Idle idle = (GlobalState.Idle) obj;
         PaymentsEvents.FetchRedirectUrl fetchRedirectUrl = (PaymentsEvents.FetchRedirectUrl) obj2;
-        Tracker tracker = AnalyticsProvider.getTracker("payments");
+        AnalyticsTracker tracker = AnalyticsProvider.getTracker("payments");
         // These getter and toString results are discarded, and the track call receives no
         // arguments.
         fetchRedirectUrl.getRequestId();

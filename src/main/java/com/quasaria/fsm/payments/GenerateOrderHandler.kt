@@ -1,7 +1,7 @@
 package com.quasaria.fsm.payments
 
 import app.model.SideEffect
-import h5.toDoubleValue
+import app.payment.generateOrder
 
 /**
  * Handler for GenerateOrder side effect - initiates payment order generation
@@ -17,7 +17,7 @@ class GenerateOrderHandler(
         val response = fsm.paymentsRepo.generateOrder(
             effect.requestId,
             effect.requestType,
-            effect.orderAmount.toDoubleValue(),
+            effect.orderAmount,
             effect.isPartialAmount
         )
         

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.fsm.base.StateBuilder;
 
-import tracking.Tracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Starts order generation from Idle: it tracks the event, enters GeneratingOrder and emits the
@@ -31,7 +31,7 @@ public final class GenerateOrderHandler2 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         GlobalState.Idle idle = (GlobalState.Idle) obj;
         PaymentsEvents.GenerateOrder generateOrder = (PaymentsEvents.GenerateOrder) obj2;
-        Tracker tracker = AnalyticsProvider.getTracker("payments");
+        AnalyticsTracker tracker = AnalyticsProvider.getTracker("payments");
         // These getter and toString results are discarded, and the track call receives no
         // arguments.
         generateOrder.getRequestId();

@@ -52,7 +52,7 @@ public final class OrderGeneratedHandler extends Lambda implements Function2 {
         // down rely on that data being a CreateOrderResponse.
         Objects.toString(((ResourceSuccess) it.getResource()).getData());
         tracker.info(new Object[0]);
-        // The order id, customer fields, currency, token, note and session id come from the server
+        // The order id, customer fields, notify URL, session id, app id and note come from the server
         // response. The amount, request id and request type come from the current state.
         CreateOrderData orderDetails = ((CreateOrderResponse) ((ResourceSuccess) it.getResource()).getData()).data;
         double orderAmount = on.getOrderAmount();
@@ -64,13 +64,13 @@ public final class OrderGeneratedHandler extends Lambda implements Function2 {
         PaymentRequest request = new PaymentRequest(
                 orderDetails.orderId,
                 ViewUtils.roundAmount(orderAmount),
+                orderDetails.customerPhoneNumber,
                 orderDetails.customerName,
                 orderDetails.customerEmail,
-                orderDetails.customerPhone,
-                orderDetails.orderCurrency,
-                orderDetails.orderToken,
+                orderDetails.notifyUrl,
+                orderDetails.cashfreeSessionId,
+                orderDetails.appId,
                 orderDetails.orderNote,
-                orderDetails.paymentSessionId,
                 requestId,
                 requestType
         );

@@ -4,7 +4,7 @@ import app.payments.fsm.PaymentProofsStateBuilder;
 
 import com.quasaria.core.entity.GlobalState;
 
-import common.MapUtils;
+import text.MapUtils;
 
 import java.util.LinkedHashMap;
 

@@ -48,7 +48,7 @@ sealed class PaymentsEvents : FsmEvent {
                 Bundle().apply {
                     // On success the response is serialized to JSON as the payload; a success
                     // carrying null data still goes through the adapter with a null value.
-                    if (resource is ResourceSuccess<*, *>) {
+                    if (resource is ResourceSuccess<*>) {
                         putString(
                             "redirectUrlResponse",
                             JsonAdapters.adapter(PaymentsRedirectUrlResponse::class.java).toJson(resource.getData() as PaymentsRedirectUrlResponse?)
@@ -89,7 +89,7 @@ sealed class PaymentsEvents : FsmEvent {
                     // success and an error message otherwise.
                     putString(
                         "orderGenerationResponse",
-                        if (resource is ResourceSuccess<*, *>) {
+                        if (resource is ResourceSuccess<*>) {
                             JsonAdapters.adapter(CreateOrderResponse::class.java).toJson(resource.getData() as CreateOrderResponse?)
                         } else {
                             ViewUtils.errorMessage(resource) ?: "Error While Creating order."
@@ -145,7 +145,7 @@ sealed class PaymentsEvents : FsmEvent {
             get() {
                 val bundle = Bundle()
                 // Only a successful response whose status is SUCCESS counts as a completed payment
-                if (resource is ResourceSuccess<*, *> && StringUtils2.isEqual((resource.getData() as PaymentsSignatureVerificationResponse).data.status, "SUCCESS")) {
+                if (resource is ResourceSuccess<*> && StringUtils2.isEqual((resource.getData() as PaymentsSignatureVerificationResponse).data.transactionStatus, "SUCCESS")) {
                     bundle.putString(
                         "signatureVerificationResponse",
                         JsonAdapters.adapter(PaymentsSignatureVerificationResponse::class.java).toJson(resource.getData() as PaymentsSignatureVerificationResponse?)

@@ -6,6 +6,7 @@ import app.fsm.base.StateMachineViewModel as BaseFsm
 import app.payment.StateHolder
 import app.fsm.base.StateMachineConfig
 import app.viewmodel2.StateMachineViewModel
+import org.koin.core.component.inject
 
 class PaymentsFsm(
     viewModel: StateMachineViewModel,
@@ -15,7 +16,7 @@ class PaymentsFsm(
     /**
      * The holder is resolved lazily through the delegate on first use.
      */
-    internal val paymentsRepo: StateHolder by injectAndroidScoped()
+    internal val paymentsRepo: StateHolder by inject()
 
     override val stateMachineConfig: StateMachineConfig =
         PaymentsFsmSetup(this)
@@ -29,19 +30,19 @@ class PaymentsFsm(
         when (sideEffect) {
             is PaymentsSideEffects.FetchRedirectUrl -> {
                 launchIO(
-                    FetchRedirectUrlContinuation(this, sideEffect)
+                    { fetchRedirectUrlContinuation(sideEffect) }
                 )
             }
 
             is PaymentsSideEffects.GenerateOrder -> {
                 launchIO(
-                    GenerateOrderHandler(this, sideEffect)
+                    GenerateOrderHandler(this, sideEffect)::invoke
                 )
             }
 
             is PaymentsSideEffects.VerifyingPayment -> {
                 launchIO(
-                    VerifyPaymentHandler(this, sideEffect)
+                    VerifyPaymentHandler(this, sideEffect)::invoke
                 )
             }
             else -> {}

@@ -8,7 +8,7 @@ import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
 
-import e2.MapUtils;
+import text.MapUtils;
 
 import kotlin.jvm.functions.Function1;
 

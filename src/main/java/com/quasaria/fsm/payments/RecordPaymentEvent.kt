@@ -70,8 +70,8 @@ sealed class RecordPaymentEvent: FsmEvent {
          */
         override val eventAnalytics: EventAnalytics
             get() = EventAnalytics(
-                eventName = "Payment recorded",
-                bundle = Bundle().apply {
+                "Payment recorded",
+                Bundle().apply {
                     // Only the payment mode goes into the bundle, so amounts, dates and proof
                     // details stay out of analytics.
                     putString("paymentModeType", paymentMode)

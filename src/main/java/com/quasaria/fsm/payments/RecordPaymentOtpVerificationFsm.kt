@@ -20,7 +20,7 @@ class RecordPaymentOtpVerificationFsm(
     initialState: FsmState? = null
 ) : StateMachineViewModel(viewModel, initialState){
 
-    private val offlinePaymentsRepo: WrappedStateHolder by lazyFor(WrappedStateHolder::class.java)
+    internal val offlinePaymentsRepo: WrappedStateHolder by lazyFor(WrappedStateHolder::class.java)
 
     override val stateMachineConfig: StateMachineConfig = RecordPaymentOtpVerificationStateConfig(this)
 
@@ -41,11 +41,11 @@ class RecordPaymentOtpVerificationFsm(
             is RecordPaymentOtpVerificationSideEffects.VerifyOtp -> {
                 // Verification runs on the IO dispatcher; the handler reports its result back
                 // through this machine.
-                launchIO(VerifyOtpHandler(sideEffect, this))
+                launchIO { VerifyOtpHandler(sideEffect, this)() }
             }
 
             is RecordPaymentOtpVerificationSideEffects.GenerateOtp -> {
-                launchIO(GenerateOtpHandler(sideEffect, this))
+                launchIO { GenerateOtpHandler(sideEffect, this)() }
             }
         }
     }

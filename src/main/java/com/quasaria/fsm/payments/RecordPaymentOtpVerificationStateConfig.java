@@ -4,7 +4,7 @@ import app.payments.fsm.RecordPaymentOtpStateBuilder;
 
 import com.quasaria.core.entity.GlobalState;
 
-import common.MapUtils;
+import text.MapUtils;
 
 import java.util.LinkedHashMap;
 
@@ -34,7 +34,7 @@ public final class RecordPaymentOtpVerificationStateConfig extends Lambda implem
         // effects.
         stateGraphBuilder.on(new EventMatcher(GlobalState.Idle.class), new RecordPaymentOtpStateBuilder(this.$fsm));
         stateGraphBuilder.on(new EventMatcher(RecordPaymentOtpVerificationStates.FetchedArguments.class), OtpVerificationStateConfig.INSTANCE);
-        stateGraphBuilder.on(new EventMatcher(RecordPaymentOtpVerificationStates.RecordPaymentOtpVerificationActive.class), RecordPaymentOtpVerificationConfig.instance);
+        stateGraphBuilder.on(new EventMatcher(RecordPaymentOtpVerificationStates.RecordPaymentOtpVerificationActive.class), RecordPaymentOtpVerificationConfig.INSTANCE);
         stateGraphBuilder.on(new EventMatcher(RecordPaymentOtpVerificationStates.GeneratingOtp.class), new GeneratedOtpConfig(this.$fsm));
         StateBuilder stateBuilder = new StateBuilder();
         // Entries are written straight into the ordered transitions map, so graph order follows

@@ -1,6 +1,7 @@
 package com.quasaria.fsm.payments
 
 import app.model.SideEffect
+import app.payment.verifyPayment
 
 /**
  * Handler for VerifyingPayment side effect - verifies the payment signature

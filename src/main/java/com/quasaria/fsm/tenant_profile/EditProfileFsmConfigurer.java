@@ -3,7 +3,7 @@ package com.quasaria.fsm.tenant_profile;
 import com.quasaria.core.entity.GlobalState;
 
 import app.tenant.profile.StateInitializer;
-import maps.MapUtils;
+import text.MapUtils;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import maps.MapUtils;
+import text.MapUtils;
 
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;

@@ -61,7 +61,7 @@ import sheets.SheetHelper;
 
 import com.google.android.play.core.install.InstallStateUpdatedListener;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
@@ -112,7 +112,6 @@ import app.model.EventAnalytics;
 import app.model.FsmState;
 import app.model.NavigationAction;
 import app.binding.BankDetailsBindingInit;
-import app.provider.AdapterFactory;
 import tabs.TabBuilder;
 import tabs.TabParams;
 import network.ConnectivityCallback;
@@ -149,7 +148,8 @@ public final class HomeActivity extends ViewModelProviderBase implements Install
   public final Lazy locationStoreLazy =
       CoroutineUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new BankDetailsBindingInit(this, 5));
 
-  public final LazyHolder navControllerLazy = new LazyHolder(new AdapterFactory(this, 14));
+  public final LazyHolder navControllerLazy = new LazyHolder(() ->
+      ((NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.navHost)).getNavController());
 
   public final Lazy notifPromptPrefsLazy =
       CoroutineUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new BankDetailsBindingInit(this, 8));
@@ -276,9 +276,9 @@ public final class HomeActivity extends ViewModelProviderBase implements Install
             coachMarkSource, isInjectionRequired);
         coachMark = manager;
         Context managerContext = manager.context;
-        int width = (int) ViewUtils.dpToPx(managerContext,
+        int width = (int) ViewUtils.dpToPx(managerContext.getResources(),
             managerContext.getResources().getInteger(R.integer.coachmark_width));
-        int height = (int) ViewUtils.dpToPx(managerContext,
+        int height = (int) ViewUtils.dpToPx(managerContext.getResources(),
             managerContext.getResources().getInteger(R.integer.coachmark_height));
         manager.layoutParams = new FrameLayout.LayoutParams(width, height);
         WindowManager targetWindowManager = manager.windowManager;
@@ -432,7 +432,7 @@ public final class HomeActivity extends ViewModelProviderBase implements Install
     } else if (state instanceof FetchLocationStates.CheckAndAskForLocationPermissions) {
       PermissionsHelper permissionsHelper = (PermissionsHelper) permissionHelperLazy.getValue();
       ArrayList deniedPermissions =
-          PermissionsHelper.getDeniedPermissions(this, AppConstants.LOCATION_PERMISSIONS);
+          permissionsHelper.getDeniedPermissions(this, AppConstants.LOCATION_PERMISSIONS);
       if (deniedPermissions.isEmpty()) {
         SheetHelper.start(this);
       } else {
@@ -460,10 +460,10 @@ public final class HomeActivity extends ViewModelProviderBase implements Install
     String action = intent != null ? intent.getAction() : null;
     // Only VIEW intents that have extras and a "source" of "notification" are recorded as push
     // clicks. A null intent gives a null action and is skipped.
-    if (Checks.areEqual(action, Intent.ACTION_VIEW) && intent.getExtras() != null) {
+    if (Intrinsics.areEqual(action, Intent.ACTION_VIEW) && intent.getExtras() != null) {
       Bundle bundle = intent.getExtras();
       String source = bundle != null ? bundle.getString("source") : null;
-      if (Checks.areEqual(source, "notification")) {
+      if (Intrinsics.areEqual(source, "notification")) {
         EventAnalytics eventAnalytics = new EventAnalytics("Push notifications clicked", bundle);
         onEvent(new RegisterAnalytics(eventAnalytics));
       }
@@ -627,7 +627,7 @@ public final class HomeActivity extends ViewModelProviderBase implements Install
       List<String> notificationPermissions = AppConstants.NOTIFICATION_PERMISSIONS;
 
       List<String> deniedPermissions =
-          PermissionsHelper.getDeniedPermissions(this, notificationPermissions);
+          permissionsHelper.getDeniedPermissions(this, notificationPermissions);
       boolean hasAllNotificationPermissions = deniedPermissions.isEmpty();
 
       if (!hasAllNotificationPermissions) {

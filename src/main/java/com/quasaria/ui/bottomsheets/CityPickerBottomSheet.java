@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.adapters2.CityAdapter;
 import lazy.suppliers.BaseBottomSheet;
-import collections.CollectionExtensions;
+import jl.CollectionExtensions;
 import kotlin.jvm.internal.Intrinsics;
 import app.databinding.SearchListBindingBase;
 import factory.AdapterFactory;

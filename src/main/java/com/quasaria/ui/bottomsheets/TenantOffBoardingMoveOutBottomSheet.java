@@ -11,7 +11,7 @@ import app.util.CoroutineUtils;
 import app.binding.BankDetailsBindingInit;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import app.sheets.MoveOutBottomSheetArgs;
+import app.sheets.TenantOffBoardingMoveOutBottomSheetArgs;
 import app.model.FsmState;
 import app.support.AppUtils;
 import app.viewmodel2.StateMachineViewModel;
@@ -39,7 +39,7 @@ public final class TenantOffBoardingMoveOutBottomSheet extends BaseBottomSheet {
     public final void renderState(FsmState state) {
         Intrinsics.checkNotNullParameter(state, "state");
         if (state instanceof TenantOffBoardingMoveOutBottomSheetState.TenantOffBoardingMoveOutBottomSheetActive) {
-            MoveOutBottomSheetArgs moveOutBottomSheetArgs = ((TenantOffBoardingMoveOutBottomSheetState.TenantOffBoardingMoveOutBottomSheetActive) state)
+            TenantOffBoardingMoveOutBottomSheetArgs moveOutBottomSheetArgs = ((TenantOffBoardingMoveOutBottomSheetState.TenantOffBoardingMoveOutBottomSheetActive) state)
                     .getAgreementDetail();
             ButtonTwoTextBinding2 binding = (ButtonTwoTextBinding2) viewBinding;
             if (binding != null) {

@@ -9,7 +9,7 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.y_2;
+import androidx.appcompat.widget.AppCompatEditText;
 import androidx.core.content.ContextCompat;
 
 import com.quasaria.aaalay.R;
@@ -61,7 +61,7 @@ public final class AddBankAccountFragment extends BaseBindingFragment {
     public final boolean isIfscValid() {
         AddTenantFormBinding addTenantFormBinding = (AddTenantFormBinding) this.binding;
         if (addTenantFormBinding != null) {
-            y_2 ifscInput = addTenantFormBinding.enterIfscCode;
+            AppCompatEditText ifscInput = addTenantFormBinding.enterIfscCode;
             CharSequence ifscCode = ifscInput.getText();
             // A null text fails here. Length counts every character, so an 11-character entry such
             // as "ABCD 123456" passes this check and is then rejected by the space test below.

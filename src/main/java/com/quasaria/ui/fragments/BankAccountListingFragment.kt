@@ -17,6 +17,7 @@ import app.config2.DefaultRemoteConfig
 import payment.dashboard.TenantStatus
 import app.databinding.TenantsListBinding
 import app.ui.handlers.BankAccountScrollListener
+import androidx.databinding.ViewDataBinding
 import app.ui.handlers.BaseBindingFragment
 import app.model.FsmState
 import app.support.AppUtils
@@ -27,7 +28,7 @@ import app.viewmodel2.StateMachineViewModel
  * Lists the user's bank and UPI accounts page by page. Chooses between the "no bank added" view
  * and the generic empty view, and moves an account to the top when it is made primary.
  */
-class BankAccountListingFragment : BaseBindingFragment(R.layout.fragment_bank_account_listing) {
+class BankAccountListingFragment : BaseBindingFragment<ViewDataBinding>(R.layout.fragment_bank_account_listing) {
 
     var hasPendingUpdate: Boolean = false
 

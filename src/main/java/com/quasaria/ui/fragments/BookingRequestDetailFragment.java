@@ -287,7 +287,7 @@ public final class BookingRequestDetailFragment extends BaseBindingFragment {
                 String sharingType = bookingRequestDetailsTenant.roomDetails.getSharingType();
                 KeyedArgs checkInArgs = new TenantCheckInSuccessArgs(R.drawable.ic_success, string, propertyName, sharingType);
                 Bundle bundle = new Bundle();
-                JsonAdapter argsAdapter = AppUtils.jsonMapper.a(TenantCheckInSuccessArgs.class);
+                JsonAdapter argsAdapter = AppUtils.jsonMapper.adapter(TenantCheckInSuccessArgs.class);
                 // The arguments are passed as JSON under their own key. The receiving screen must
                 // read that same key and class.
                 bundle.putString(checkInArgs.getKey(), argsAdapter.toJson(checkInArgs));

@@ -85,7 +85,7 @@ import lazy.LazyHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionExtensions;
+import jl.CollectionExtensions;
 
 import listeners.ItemSelectionListener;
 

@@ -183,7 +183,7 @@ public final class CompleteProfileContainerFragment extends BaseBindingFragment 
         // Nothing is written when no details were received yet; the key is then absent from the
         // bundle.
         if (this.completeProfileDetails != null) {
-            outState.putString("complete_profile_details", AppUtils.JsonClassResolver.adapterFor(CompleteProfileMyDetails.class).toJson(this.completeProfileDetails));
+            outState.putString("complete_profile_details", AppUtils.JsonClassResolver.adapter(CompleteProfileMyDetails.class).toJson(this.completeProfileDetails));
         }
     }
 

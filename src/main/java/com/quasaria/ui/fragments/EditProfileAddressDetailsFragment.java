@@ -206,7 +206,7 @@ public final class EditProfileAddressDetailsFragment extends BaseBindingFragment
         // under the args' key.
         KeyedArgs selectionArgs = new PreviousCitySelectionArgs(buttonBinding.form.actvCity.getText().toString());
         Bundle bundle = new Bundle();
-        JsonAdapter jsonAdapter = AppUtils.JsonClassResolver.adapterFor(PreviousCitySelectionArgs.class);
+        JsonAdapter jsonAdapter = AppUtils.JsonClassResolver.adapter(PreviousCitySelectionArgs.class);
         bundle.putString(selectionArgs.getKey(), jsonAdapter.toJson(selectionArgs));
         cityPickerDialog.setArguments(bundle);
         cityPickerDialog.show(getChildFragmentManager(), "CityPickerBottomSheet");

@@ -33,11 +33,10 @@ import intrinsics.Intrinsics;
 
 import views.ViewUtils;
 
-import coroutines.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import java.util.List;
 
-import shared.SharedComponent;
 
 import unnamed.ClickHandler;
 
@@ -123,7 +122,7 @@ public final class GuardianToPayFragment extends BaseBindingFragment {
                 Intrinsics.checkNotNullExpressionValue(wrapped, "wrap(...)");
                 Context context = requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-                SharedComponent component = AppUtils.component;
+                AppUtils.Companion component = AppUtils.Companion;
                 DrawableTintUtil.setTint(wrapped, ContextCompat.getColor(context, R.color.secondary_4));
                 // ImageSpan draws nothing for a drawable with empty bounds, so the bounds are set
                 // to the icon's intrinsic size before the span is built.
@@ -146,7 +145,7 @@ public final class GuardianToPayFragment extends BaseBindingFragment {
             // translation lacks that phrase, the search returns -1 and setSpan throws, so the
             // phrase and the string resource must change together.
             spannable.setSpan(boldSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            SharedComponent sharedComponent = AppUtils.component;
+            AppUtils.Companion sharedComponent = AppUtils.Companion;
             int color = ContextCompat.getColor(requireContext(), R.color.secondary_4);
             ForegroundColorSpan colorSpan = new ForegroundColorSpan(color);
             spannable.setSpan(colorSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -18,13 +18,13 @@ import com.quasaria.fsm.payments.PaymentsFsm;
 import com.quasaria.fsm.payments.PaymentsStates;
 import com.quasaria.ui.viewholders.ComingSoonViewHolder;
 import com.quasaria.ui.viewholders.payments.DashboardDuesViewholder;
-import com.google.android.material.datepicker.c_2;
+import com.google.android.material.datepicker.CalendarConstraints;
 
 import app.model.FsmState;
 import app.model.Resource;
 
 
-import app.sheets.MoveOutBottomSheetArgs;
+import app.sheets.TenantOffBoardingMoveOutBottomSheetArgs;
 import app.sheets.PartialPaymentBottomSheet;
 
 import em.StringUtils2;
@@ -481,9 +481,9 @@ public final class HomeFragment extends BaseBindingFragment< DashboardBinding > 
                 var data = success != null ? success.getData() : null;
                 // The consumed signal is sent only when the result carries move-out args. Any
                 // other result for this feature is left unconsumed.
-                if (data instanceof MoveOutBottomSheetArgs) {
+                if (data instanceof TenantOffBoardingMoveOutBottomSheetArgs) {
                     dispatch(Signal.FeatureFinishedConsumed.INSTANCE);
-                    var args = (MoveOutBottomSheetArgs) data;
+                    var args = (TenantOffBoardingMoveOutBottomSheetArgs) data;
                     var myCalendar = Calendar.getInstance();
                     // The calendar starts at the lock-in period end date and is passed to the date
                     // callback.
@@ -492,10 +492,10 @@ public final class HomeFragment extends BaseBindingFragment< DashboardBinding > 
                     var context = requireContext();
                     var title = getString(R.string.select_move_out_date);
                     var childFragmentManager = getChildFragmentManager();
-                    long validDate = com.google.android.material.datepicker.d0_2.f().getTimeInMillis();
-                    var constraintsBuilder = new com.google.android.material.datepicker.a_2();
-                    constraintsBuilder.d = com.google.android.material.datepicker.h_2.a();
-                    c_2 constraints = constraintsBuilder.a();
+                    long validDate = com.google.android.material.datepicker.MaterialDatePicker.todayInUtcMilliseconds();
+                    var constraintsBuilder = new com.google.android.material.datepicker.CalendarConstraints.Builder();
+                    constraintsBuilder.setValidator(com.google.android.material.datepicker.DateValidatorPointForward.now());
+                    CalendarConstraints constraints = constraintsBuilder.build();
 
                     DateUtils.showDatePicker(context, title, childFragmentManager, validDate,
                             new DatePickerCallback(this, args, myCalendar, 12), constraints, 64);

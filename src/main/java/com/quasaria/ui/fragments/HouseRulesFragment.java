@@ -34,7 +34,7 @@ import threading.IoDispatcher;
 
 import views.ViewUtils;
 
-import coroutines.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import intrinsics.Intrinsics;
 

@@ -31,7 +31,7 @@ import intrinsics.Intrinsics;
 
 import views.ViewUtils;
 
-import coroutines.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import lazy.LazyHolder;
 
@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import collections.CollectionExtensions;
+import jl.CollectionExtensions;
 
 /**
  * Image Viewer fragment to handle view of images

@@ -29,7 +29,7 @@ import backstack.BackStackEntry;
 
 import views.ViewUtils;
 
-import coroutines.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import java.util.LinkedHashMap;
 import java.util.List;

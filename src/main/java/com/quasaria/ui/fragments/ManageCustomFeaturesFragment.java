@@ -17,7 +17,7 @@ import com.quasaria.fsm.ManageFeatureState;
 import com.quasaria.ui.adapters.ManageCustomFeatureItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-import coroutines.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import app.databinding.AppBarHeaderBinding;
 import app.databinding.ProgressListBinding;

@@ -15,7 +15,7 @@ import com.quasaria.core.fsm.FeatureFinishedState;
 import com.quasaria.fsm.MyOnBoardingRequestListingEvent;
 import com.google.android.material.tabs.TabLayout;
 
-import coroutines.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import app.databinding.AppBarHeaderBinding;
 import app.databinding.TabsBinding;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import app.click.OnClickDispatcher;
 
-import collections.CollectionExtensions;
+import jl.CollectionExtensions;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.api.response.OffersDetails;
@@ -21,7 +21,7 @@ import com.quasaria.fsm.OffersDetailState;
 import com.quasaria.ui.adapter.OffersDetailListAdapter$OffersDetailListViewHolder$OffersDetailsList;
 import com.google.android.material.card.MaterialCardView;
 
-import coroutines.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import app.databinding.AbstractImageThreeTextBinding;
 import app.databinding.AppBarHeaderBinding;

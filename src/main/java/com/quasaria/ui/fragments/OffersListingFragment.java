@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import collections.CollectionExtensions;
+import jl.CollectionExtensions;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.api.response.Offers;
@@ -18,7 +18,7 @@ import com.quasaria.fsm.OfferListingState;
 import com.quasaria.ui.viewholders.OfferListingViewHolder.OffersItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-import coroutines.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import app.databinding.RefreshListBinding3;
 

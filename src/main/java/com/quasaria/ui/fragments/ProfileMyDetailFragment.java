@@ -25,7 +25,7 @@ import handlers.ProfileMyDetailTextWatcher;
 import app.util.CoroutineUtils;
 import app.model.FsmState;
 import app.support.AppUtils;
-import app.viewmodel2.StringUtils;
+import text.StringUtils2;
 import app.viewmodel2.StateMachineViewModel;
 import views.ViewUtils;
 
@@ -287,7 +287,7 @@ public final class ProfileMyDetailFragment extends BaseBindingFragment {
         CityPickerBottomSheet bottomSheet = new CityPickerBottomSheet();
         KeyedArgs args = new PreviousCitySelectionArgs(footer.firstRow.actvCity.getText().toString());
         Bundle bundle = new Bundle();
-        JsonAdapter adapter = AppUtils.JsonClassResolver.resolve(PreviousCitySelectionArgs.class);
+        JsonAdapter adapter = AppUtils.JsonClassResolver.adapter(PreviousCitySelectionArgs.class);
         bundle.putString(args.getKey(), adapter.toJson(args));
         bottomSheet.setArguments(bundle);
         bottomSheet.show(getChildFragmentManager(), "CityPickerBottomSheet");
@@ -297,7 +297,7 @@ public final class ProfileMyDetailFragment extends BaseBindingFragment {
     public final void onSaveInstanceState(Bundle outState) {
         // The city is saved as JSON under "selected_city". onViewCreated reads the same key back,
         // so both places must use matching names.
-        JsonAdapter adapter = AppUtils.JsonClassResolver.resolve(City.class);
+        JsonAdapter adapter = AppUtils.JsonClassResolver.adapter(City.class);
         String city = adapter.toJson(selectedCity);
         outState.putString("selected_city", city);
     }
@@ -314,7 +314,7 @@ public final class ProfileMyDetailFragment extends BaseBindingFragment {
         // An empty or missing string skips parsing, and selectedCity keeps its current value.
         if (ViewUtils.isNotEmpty(citySaveInstance)) {
             try {
-                JsonAdapter adapter = AppUtils.JsonClassResolver.resolve(City.class);
+                JsonAdapter adapter = AppUtils.JsonClassResolver.adapter(City.class);
                 city = (City) adapter.fromJson(citySaveInstance);
             } catch (CancellationException e) {
                 AnalyticsProvider.logError();
@@ -471,7 +471,7 @@ public final class ProfileMyDetailFragment extends BaseBindingFragment {
      * occupation, and clears the values of the section it hides.
      */
     public final void updateOccupationSection(ActionFooterBinding footer, String occupation, String educationType) {
-        boolean equalsStudent = StringUtils.equalsIgnoreCase(occupation, "Student", true);
+        boolean equalsStudent = StringUtils2.equalsIgnoreCase(occupation, "Student", true);
         // The education block is shown only for the occupation "Student", matched ignoring case,
         // and only once FetchedBasicDetails has set educationalDetailsEnabled. Only whether the
         // flag is non-null is tested here, not whether it is true or false.
@@ -487,7 +487,7 @@ public final class ProfileMyDetailFragment extends BaseBindingFragment {
             ViewUtils.hide(tilDesignation);
             TextView etDesignation = footer.thirdRow.etDesignation;
             etDesignation.setText("");
-        } else if (StringUtils.equalsIgnoreCase(occupation, "Working professional", true) && employmentDetailsEnabled != null) {
+        } else if (StringUtils2.equalsIgnoreCase(occupation, "Working professional", true) && employmentDetailsEnabled != null) {
             TextInputLayout tilEducationLevel = footer.thirdRow.tilEducationLevel;
             ViewUtils.hide(tilEducationLevel);
             TextInputLayout tilCollege = footer.thirdRow.tilCollege;

@@ -20,7 +20,7 @@ import app.ui.adapters2.ServicesFeaturesAdapter;
 
 import app.args.KeyedArgs;
 
-import collections.CollectionExtensions;
+import jl.CollectionExtensions;
 import collections.ListJoiner;
 
 import com.quasaria.aaalay.R;

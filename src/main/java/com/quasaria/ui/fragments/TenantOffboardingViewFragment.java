@@ -15,14 +15,13 @@ import com.quasaria.core.entity.Signal;
 import com.quasaria.core.fsm.FeatureFinishedState;
 import com.quasaria.fsm.TenantOffboardingViewFsm;
 import com.quasaria.fsm.TenantOffboardingViewState;
-import com.google.android.material.datepicker.a_2;
-import com.google.android.material.datepicker.c_2;
-import com.google.android.material.datepicker.d0_2;
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 import app.model.FsmState;
 import app.model.Resource;
 
-import app.sheets.MoveOutBottomSheetArgs;
+import app.sheets.TenantOffBoardingMoveOutBottomSheetArgs;
 
 import fj.DateUtils;
 
@@ -240,9 +239,9 @@ public final class TenantOffboardingViewFragment extends BaseBindingFragment<Roo
                 Resource resource = consumable.getResource();
                 // A non-success resource gives null data, so the picker is simply not shown.
                 Object data = resource instanceof ResourceSuccess ? ((ResourceSuccess) resource).getData() : null;
-                if (data instanceof MoveOutBottomSheetArgs) {
+                if (data instanceof TenantOffBoardingMoveOutBottomSheetArgs) {
                     // Ask for the move-out date, with the picker opening at the lock-in end date
-                    MoveOutBottomSheetArgs moveOutArgs = (MoveOutBottomSheetArgs) data;
+                    TenantOffBoardingMoveOutBottomSheetArgs moveOutArgs = (TenantOffBoardingMoveOutBottomSheetArgs) data;
                     Calendar cal = Calendar.getInstance();
                     // The calendar is handed to the callback along with the args, so the chosen
                     // date is handled against the lock-in end date.
@@ -250,10 +249,10 @@ public final class TenantOffboardingViewFragment extends BaseBindingFragment<Roo
                     Context mContext = requireContext();
                     String title = getString(R.string.select_move_out_date);
                     FragmentManager manager =  getChildFragmentManager();
-                    long selection =  d0_2.f().getTimeInMillis();
-                    a_2 builder = new a_2();
-                    builder.d = com.google.android.material.datepicker.h_2.a();
-                    c_2 constraints = builder.a();
+                    long selection =  MaterialDatePicker.todayInUtcMilliseconds();
+                    CalendarConstraints.Builder builder = new CalendarConstraints.Builder();
+                    builder.setValidator(com.google.android.material.datepicker.DateValidatorPointForward.now());
+                    CalendarConstraints constraints = builder.build();
                     DatePickerCallback callback = new DatePickerCallback(this, moveOutArgs, cal, 13);
                     DateUtils.showDatePicker(mContext, title, manager, selection, callback, constraints, 64);
                 }

@@ -17,7 +17,7 @@ import com.quasaria.fsm.TokenRequestListingFsm;
 import com.quasaria.fsm.TokenRequestListingState;
 import com.quasaria.ui.viewholders.TenantJoinOnBoardingRequestViewHolder;
 
-import collections.CollectionExtensions;
+import jl.CollectionExtensions;
 
 import app.databinding.AppBarHeaderBinding;
 import app.databinding.RecyclerRefreshBinding;

@@ -18,7 +18,7 @@ import com.quasaria.fsm.TransactionCollectionFsm.TransactionCollectionEvent;
 import com.quasaria.fsm.TransactionCollectionFsm.TransactionCollectionState;
 import com.quasaria.ui.viewholders.TransactionCollectionListViewHolder;
 
-import collections.CollectionExtensions;
+import jl.CollectionExtensions;
 import collections.TransactionFilterType;
 
 import app.databinding.AppBarHeaderBinding;

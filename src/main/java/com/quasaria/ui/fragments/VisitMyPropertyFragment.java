@@ -23,13 +23,13 @@ import com.quasaria.entity.PartnerDetailsTenant;
 import com.quasaria.entity.RoomDetailsTenant;
 import com.quasaria.entity.TermsOfAgreementData;
 import com.quasaria.fsm.VisitMyPropertyFsm;
-import com.google.android.material.datepicker.c_2;
-import com.google.android.material.datepicker.d0_2;
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 import app.model.FsmState;
 import app.model.Resource;
 
-import app.sheets.MoveOutBottomSheetArgs;
+import app.sheets.TenantOffBoardingMoveOutBottomSheetArgs;
 
 import em.StringUtils2;
 
@@ -295,9 +295,9 @@ public final class VisitMyPropertyFragment extends BaseBindingFragment {
                 Object data = resourceSuccess != null ? resourceSuccess.getData() : null;
                 // The result is consumed only when it is a success carrying move-out args. Any
                 // other result is left pending and is not acknowledged.
-                if (data instanceof MoveOutBottomSheetArgs) {
+                if (data instanceof TenantOffBoardingMoveOutBottomSheetArgs) {
                     dispatch(Signal.FeatureFinishedConsumed.INSTANCE);
-                    MoveOutBottomSheetArgs moveOutBottomSheetArgs = (MoveOutBottomSheetArgs) data;
+                    TenantOffBoardingMoveOutBottomSheetArgs moveOutBottomSheetArgs = (TenantOffBoardingMoveOutBottomSheetArgs) data;
                     Calendar instance = Calendar.getInstance();
                     // The lock-in end date is passed to the callback so that the chosen date can
                     // be checked against it.
@@ -306,11 +306,11 @@ public final class VisitMyPropertyFragment extends BaseBindingFragment {
                     String string = getString(R.string.select_move_out_date);
                     FragmentManager childFragmentManager = getChildFragmentManager();
                     // The picker opens on today's date.
-                    long todayInMillis = d0_2.f().getTimeInMillis();
-                    com.google.android.material.datepicker.a_2 constraintsBuilder =
-                            new com.google.android.material.datepicker.a_2();
-                    constraintsBuilder.d = com.google.android.material.datepicker.h_2.a();
-                    c_2 constraints = constraintsBuilder.a();
+                    long todayInMillis = MaterialDatePicker.todayInUtcMilliseconds();
+                    com.google.android.material.datepicker.CalendarConstraints.Builder constraintsBuilder =
+                            new com.google.android.material.datepicker.CalendarConstraints.Builder();
+                    constraintsBuilder.setValidator(com.google.android.material.datepicker.DateValidatorPointForward.now());
+                    CalendarConstraints constraints = constraintsBuilder.build();
                     Intrinsics.checkNotNull(requireContext7);
                     Intrinsics.checkNotNull(string);
                     Intrinsics.checkNotNull(childFragmentManager);

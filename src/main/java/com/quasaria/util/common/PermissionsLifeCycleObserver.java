@@ -1,13 +1,12 @@
 package com.quasaria.util.common;
 
-import listeners.RefreshListener;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-import androidx.activity.result.d_2;
-import androidx.activity.result.g_2;
-import androidx.lifecycle.f_2;
-import androidx.lifecycle.y_2;
-
-import app.di2.ConfigLambda;
+import kotlin.Unit;
 
 import fj.w_2;
 
@@ -17,35 +16,37 @@ import analytics.AnalyticsProvider;
 
 import adapters.BindingAdapters;
 
-import state.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lifecycle observer that registers the permissions result launcher with the given registry when
- * the lifecycle callback c runs.
+ * the owner is created.
  */
-public final class PermissionsLifeCycleObserver implements f_2 {
-    public StateMachineConfig scope;
-    public d_2 launcher;
-    public final g_2 registry;
+public final class PermissionsLifeCycleObserver implements DefaultLifecycleObserver {
+    /** Receives the permission → granted map of each answered request; until set it ignores it. */
+    public Function1 scope;
+    public ActivityResultLauncher launcher;
+    public final ActivityResultRegistry registry;
 
-    public PermissionsLifeCycleObserver(g_2 registry) {
+    public PermissionsLifeCycleObserver(ActivityResultRegistry registry) {
         super();
         this.registry = registry;
-        this.scope = ConfigLambda.INSTANCE;
+        this.scope = result -> Unit.INSTANCE;
     }
 
     @Override
-    public final void b(y_2 owner) {
+    public final void onResume(LifecycleOwner owner) {
         w_2.j(owner, "owner");
     }
 
     @Override
-    public final void c(y_2 owner) {
+    public final void onCreate(LifecycleOwner owner) {
         w_2.j(owner, "owner");
         try {
             // The registration key is fixed, so registering again under this key relates to the
             // same launcher entry within the registry.
-            this.launcher = this.registry.c("result_launchers.permissions", owner, new e.d_2(), new RefreshListener(this, 10));
+            this.launcher = this.registry.register("result_launchers.permissions", owner,
+                    new ActivityResultContracts.RequestMultiplePermissions(), result -> this.scope.invoke(result));
         }
         catch (CancellationException cancellation) {
             AnalyticsProvider.trackFailure();
@@ -57,19 +58,19 @@ public final class PermissionsLifeCycleObserver implements f_2 {
     }
 
     @Override
-    public final void e(y_2 owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onDestroy(y_2 owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onStart(y_2 owner) {
+    public final void onStart(LifecycleOwner owner) {
         w_2.j(owner, "owner");
     }
 
     @Override
-    public final void onStop(y_2 owner) {
+    public final void onStop(LifecycleOwner owner) {
     }
 }

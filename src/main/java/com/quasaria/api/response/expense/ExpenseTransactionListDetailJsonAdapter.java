@@ -9,7 +9,7 @@ import java.util.Date;
 
 import kotlin.collections.EmptySet;
 
-import strings.MapUtils;
+import text.MapUtils;
 
 import qualifiers.FocusChangeListener;
 

@@ -1,6 +1,6 @@
 package com.quasaria.api.response.expense;
 
-import strings.MapUtils;
+import text.MapUtils;
 
 import app.navigation.FragmentNavigation;
 

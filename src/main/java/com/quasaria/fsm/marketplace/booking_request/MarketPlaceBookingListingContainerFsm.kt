@@ -30,7 +30,7 @@ class MarketPlaceBookingListingContainerFsm(viewModel: StateMachineViewModel,
                     var args: MarketPlaceBookingRequestListingContainerArgs? = null
                     try {
                         args =
-                            AppUtils.JsonClassResolver.resolve(MarketPlaceBookingRequestListingContainerArgs::class.java)
+                            AppUtils.JsonClassResolver.adapter(MarketPlaceBookingRequestListingContainerArgs::class.java)
                                 .fromJson(it.getString("args.MarketPlaceBookingRequestListingContainerArgs")
                                     ?: "")
                     } catch (ex: Exception) {

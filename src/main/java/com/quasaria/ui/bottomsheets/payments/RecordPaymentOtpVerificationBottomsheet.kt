@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.lifecycleScope
+import androidx.databinding.ViewDataBinding
 import lazy.suppliers.BaseBottomSheet
 import com.quasaria.aaalay.R
 import com.quasaria.fsm.payments.RecordPaymentOtpVerificationEvents
@@ -24,7 +25,7 @@ import app.viewmodel2.StateMachineViewModel
  * Bottom sheet that verifies an OTP before a payment is recorded. It shows the states of
  * RecordPaymentOtpVerificationFsm and sends the user's actions back to it as events.
  */
-class RecordPaymentOtpVerificationBottomsheet : BaseBottomSheet(R.layout.bottomsheet_record_payment_otp_verification) {
+class RecordPaymentOtpVerificationBottomsheet : BaseBottomSheet<ViewDataBinding>(R.layout.bottomsheet_record_payment_otp_verification) {
 
     val viewModelLazy = ActivityScopeDispatcher.inject(ScopedViewModel::class.java)
 

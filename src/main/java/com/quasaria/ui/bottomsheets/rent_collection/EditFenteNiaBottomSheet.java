@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.y_2;
+import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.Group;
 
 import lazy.suppliers.BaseBottomSheet;
@@ -150,7 +150,7 @@ public final class EditFenteNiaBottomSheet extends BaseBottomSheet {
             // Amount stays 0.0 when the binding or its text is missing.
             double amount = 0.0;
             if (binding != null) {
-                y_2 firstInputBinding = binding.firstInput;
+                AppCompatEditText firstInputBinding = binding.firstInput;
                 if (firstInputBinding != null) {
                     Editable editable = firstInputBinding.getText();
                     if (editable != null) {
@@ -198,7 +198,7 @@ public final class EditFenteNiaBottomSheet extends BaseBottomSheet {
             boolean isDescriptionEmpty = true;
             BankDetailsFormBinding binding4 = (BankDetailsFormBinding) viewBinding;
             if (binding4 != null) {
-                y_2 secondInputView = binding4.secondInput;
+                AppCompatEditText secondInputView = binding4.secondInput;
                 if (secondInputView != null) {
                     CharSequence descText = secondInputView.getText();
                     isDescriptionEmpty = descText == null || descText.length() == 0;
@@ -209,7 +209,7 @@ public final class EditFenteNiaBottomSheet extends BaseBottomSheet {
             if (!isDescriptionEmpty) {
                 BankDetailsFormBinding binding5 = (BankDetailsFormBinding) viewBinding;
                 if (binding5 != null) {
-                    y_2 secondInputView = binding5.secondInput;
+                    AppCompatEditText secondInputView = binding5.secondInput;
                     if (secondInputView != null) {
                         Editable descEditable = secondInputView.getText();
                         if (descEditable != null) {

@@ -11,6 +11,7 @@ import app.model.FsmState
 import app.support.showToast
 import app.ui.bankaccount.BackPressClickListener
 import app.ui.handlers.ActionClickListener
+import androidx.databinding.ViewDataBinding
 import app.ui.handlers.BaseBindingFragment
 import app.viewmodel2.EventHandler
 import com.quasaria.aaalay.R
@@ -22,7 +23,7 @@ import views.ViewUtils
  * Confirms a new bank account or UPI id with the OTP that BankAccountOtpViewModel requests when
  * the screen binds.
  */
-class BankAccountOtpVerificationFragment : BaseBindingFragment(R.layout.fragment_bank_account_otp_verification) {
+class BankAccountOtpVerificationFragment : BaseBindingFragment<ViewDataBinding>(R.layout.fragment_bank_account_otp_verification) {
 
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
         ViewModelProvider(this)[BankAccountOtpViewModel::class.java]

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import bo.c_2;
+import org.koin.core.qualifier.TypeQualifier;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.api.response.SubtypeListItem;
@@ -58,7 +58,7 @@ public final class AddComplaintContainerFragment extends BaseBindingFragment {
      * The draft is fetched from the "ADD_COMPLAINT_SCOPE" scope keyed to this class, so the pages
      * it hosts can read the subtype and describe args that renderState writes into it.
      */
-    public final ComplaintDraft addComplaintScope = (ComplaintDraft) e_2.Y(this, "ADD_COMPLAINT_SCOPE", new c_2(v_2.a(AddComplaintContainerFragment.class)))
+    public final ComplaintDraft addComplaintScope = (ComplaintDraft) e_2.Y(this, "ADD_COMPLAINT_SCOPE", new TypeQualifier(v_2.a(AddComplaintContainerFragment.class)))
             .get(v_2.a(ComplaintDraft.class), null, null);
     /**
      * Synchronized lazy init means the subtype FSM dispatcher is created once, on first use in the

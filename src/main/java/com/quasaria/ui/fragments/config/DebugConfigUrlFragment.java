@@ -7,7 +7,7 @@ import android.widget.Spinner;
 
 import com.quasaria.aaalay.R;
 
-import coroutines.CoroutineUtils;
+import app.util.CoroutineUtils;
 import app.databinding.FormSpinnerBinding;
 import app.ui.debug.DebugUrlClickListener;
 import app.ui.handlers.BaseBindingFragment;

@@ -20,7 +20,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
 import app.common.DateUtils;
 import common.ValueUtils;
 import compat.ContextColors;
-import coroutines.CoroutineUtils;
+import app.util.CoroutineUtils;
 import app.databinding.ProgressFormBinding2;
 import app.ui.handlers.BaseBindingFragment;
 import com.squareup.moshi.Moshi;

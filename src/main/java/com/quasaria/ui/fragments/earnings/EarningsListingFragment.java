@@ -17,8 +17,8 @@ import com.quasaria.ui.viewholders.earnings.EarningsListViewHolder.EarningsListI
 import com.quasaria.ui.widgets.CribProgressBar;
 
 import earnings2.EarningsListingAdapter;
-import collections.CollectionExtensions;
-import coroutines.CoroutineUtils;
+import jl.CollectionExtensions;
+import app.util.CoroutineUtils;
 import app.databinding.AppBarHeaderBinding;
 import app.databinding.ProgressListBinding3;
 import app.ui.handlers.BaseBindingFragment;

@@ -32,7 +32,7 @@ import intrinsics.Intrinsics;
 
 import views.ViewUtils;
 
-import utils.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import lazy.LazyHolder;
 
@@ -41,7 +41,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import collections.CollectionExtensions;
+import jl.CollectionExtensions;
 
 import app.viewmodel2.StateMachineViewModel;
 

@@ -23,14 +23,14 @@ import food.pagination.FoodMenuPaginationListener;
 
 import views.ViewUtils;
 
-import utils.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import lazy.LazyHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionExtensions;
+import jl.CollectionExtensions;
 
 import app.viewmodel2.StateMachineViewModel;
 

@@ -10,7 +10,7 @@ import app.ui.handlers.DispatchingProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionExtensions;
+import jl.CollectionExtensions;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.entity.Country;

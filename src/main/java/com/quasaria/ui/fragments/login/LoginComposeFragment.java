@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.core.entity.RegisterAnalytics;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import compose.Composer;
-import compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import app.fragment.EventFragment;
 
@@ -29,7 +29,6 @@ import app.login2.LoginViewModel;
 
 import app.model.EventAnalytics;
 
-import navigation.FragmentNavigation;
 
 import app.util.CoroutineUtils;
 
@@ -47,11 +46,11 @@ public final class LoginComposeFragment extends EventFragment {
     public final Lazy itemsDelegate = CoroutineUtils.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, new r1_2(this, 7), 3));
 
     @Override
-    public ComposableLambda composeContent(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.g0(-1937130395);
-        ComposableLambda composableLambda = FragmentNavigation.rememberComposableLambda(composerImpl, -1630491288, new LoginComposeContent(this, 1));
-        composerImpl.t(false);
+    public ComposableLambda createScreen(Composer composer) {
+        Composer composerImpl = composer;
+        composerImpl.startReplaceableGroup(-1937130395);
+        ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(composerImpl, -1630491288, true, new LoginComposeContent(this, 1));
+        composerImpl.endReplaceableGroup();
         return composableLambda;
     }
 

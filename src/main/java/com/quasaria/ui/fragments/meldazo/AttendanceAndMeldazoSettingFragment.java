@@ -4,11 +4,11 @@ import androidx.fragment.app.r1_2;
 
 import attendance.AttendanceSettingViewModel;
 
-import compose.FragmentNavigation;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.ui.listeners.AmountTextWatcher;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import coroutines.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import java.util.List;
 
@@ -17,8 +17,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import meldazo.AttendanceSettingComposable;
 
-import runtime.EmiListener;
-import runtime.OptionViewHolder;
+import androidx.compose.runtime.Composer;
 
 import app.fragment.EventFragment;
 
@@ -38,15 +37,15 @@ public final class AttendanceAndMeldazoSettingFragment extends EventFragment {
     }
 
     @Override
-    public final AmountTextWatcher createScreen(EmiListener emiListener) {
-        final var composerImpl = (OptionViewHolder) emiListener;
+    public final ComposableLambda createScreen(Composer emiListener) {
+        final var composerImpl = emiListener;
         // The start group is closed by the end group below before returning, so the composer's
         // groups stay balanced.
-        composerImpl.startGroup(-769940629);
-        AmountTextWatcher content = FragmentNavigation.composableLambda(composerImpl,
-                -572143506 ,
+        composerImpl.startReplaceableGroup(-769940629);
+        ComposableLambda content = ComposableLambdaKt.composableLambda(composerImpl,
+                -572143506 , true,
                 new AttendanceSettingComposable(this,1));
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
               return content;
     }
 }

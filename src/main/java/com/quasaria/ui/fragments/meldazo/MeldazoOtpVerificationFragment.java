@@ -2,11 +2,11 @@ package com.quasaria.ui.fragments.meldazo;
 
 import androidx.fragment.app.r1_2;
 
-import compose.FragmentNavigation;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.ui.listeners.AmountTextWatcher;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import coroutines.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import java.util.List;
 
@@ -17,8 +17,7 @@ import meldazo.MeldazoOtpVerificationComposable;
 
 import lorririo.MeldazoOtpViewModel;
 
-import runtime.EmiListener;
-import runtime.OptionViewHolder;
+import androidx.compose.runtime.Composer;
 
 import app.fragment.EventFragment;
 
@@ -38,14 +37,14 @@ public final class MeldazoOtpVerificationFragment extends EventFragment {
     }
 
     @Override
-    public final AmountTextWatcher createScreen(EmiListener emiListener) {
-        final var composerImpl = (OptionViewHolder) emiListener;
+    public final ComposableLambda createScreen(Composer emiListener) {
+        final var composerImpl = emiListener;
         // The start and end group calls must stay paired around the lambda creation.
-        composerImpl.startGroup(-897575309);
-        AmountTextWatcher content = FragmentNavigation.composableLambda(composerImpl,
-                -736029898,
+        composerImpl.startReplaceableGroup(-897575309);
+        ComposableLambda content = ComposableLambdaKt.composableLambda(composerImpl,
+                -736029898, true,
                 new MeldazoOtpVerificationComposable(this,1));
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
               return content;
     }
 }

@@ -2,11 +2,11 @@ package com.quasaria.ui.fragments.meldazo;
 
 import androidx.fragment.app.r1_2;
 
-import compose.FragmentNavigation;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.ui.listeners.AmountTextWatcher;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import coroutines.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import java.util.List;
 
@@ -17,8 +17,7 @@ import meldazo.RaiseMeldaZoComposable;
 
 import lorririo.RaiseMeldaZoModel;
 
-import runtime.EmiListener;
-import runtime.OptionViewHolder;
+import androidx.compose.runtime.Composer;
 
 import app.fragment.EventFragment;
 
@@ -37,15 +36,15 @@ public final class RaiseMeldaZoFragment  extends EventFragment {
     }
 
     @Override
-    public final AmountTextWatcher createScreen(EmiListener emiListener) {
-        final var composerImpl = (OptionViewHolder) emiListener;
+    public final ComposableLambda createScreen(Composer emiListener) {
+        final var composerImpl = emiListener;
         // The group opened here is closed before the content is returned, so the composer's groups
         // stay balanced.
-        composerImpl.startGroup(-370787557);
-        AmountTextWatcher content = FragmentNavigation.composableLambda(composerImpl,
-                -2043349154,
+        composerImpl.startReplaceableGroup(-370787557);
+        ComposableLambda content = ComposableLambdaKt.composableLambda(composerImpl,
+                -2043349154, true,
                 new RaiseMeldaZoComposable(this, 1));
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
               return content;
     }
 }

@@ -2,11 +2,11 @@ package com.quasaria.ui.fragments.meldazo;
 
 import androidx.fragment.app.r1_2;
 
-import compose.FragmentNavigation;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.ui.listeners.AmountTextWatcher;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import coroutines.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import java.util.List;
 
@@ -17,8 +17,7 @@ import meldazo.TenantMeldaZoListingComposable;
 
 import app.lorririo.TenantMeldaZoListingViewModel;
 
-import runtime.EmiListener;
-import runtime.OptionViewHolder;
+import androidx.compose.runtime.Composer;
 
 import app.fragment.EventFragment;
 
@@ -38,15 +37,15 @@ public final class TenantMeldaZoListingFragment extends EventFragment {
     }
 
     @Override
-    public final AmountTextWatcher createScreen(EmiListener emiListener) {
-        final var composerImpl = (OptionViewHolder) emiListener;
+    public final ComposableLambda createScreen(Composer emiListener) {
+        final var composerImpl = emiListener;
         // The start group is paired with the end group below; the keys passed to startGroup and
         // composableLambda identify this group and lambda.
-        composerImpl.startGroup(1506049379);
-        AmountTextWatcher content = FragmentNavigation.composableLambda(composerImpl,
-                1972392870,
+        composerImpl.startReplaceableGroup(1506049379);
+        ComposableLambda content = ComposableLambdaKt.composableLambda(composerImpl,
+                1972392870, true,
                 new TenantMeldaZoListingComposable(this, 1));
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
               return content;
     }
 }

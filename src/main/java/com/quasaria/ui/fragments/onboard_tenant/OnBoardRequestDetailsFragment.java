@@ -47,7 +47,7 @@ import androidx.navigation.NavController;
 
 import views.ViewUtils;
 
-import collections.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import java.util.List;
 

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;
 
-import collections.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import java.util.List;
 

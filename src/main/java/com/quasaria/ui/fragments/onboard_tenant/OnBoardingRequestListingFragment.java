@@ -35,14 +35,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewUtils;
 
-import collections.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import lazy.LazyHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import extensions.CollectionExtensions;
+import jl.CollectionExtensions;
 
 import recycler.ItemListAdapter;
 

@@ -8,6 +8,7 @@ import app.model.FsmState
 import app.onboard.tenant.OnboardingPagerAdapter
 import app.support.showToast
 import app.tenant.TenantFormData
+import androidx.databinding.ViewDataBinding
 import app.ui.handlers.BaseBindingFragment
 import app.ui.handlers.FragmentBackClickListener
 import app.viewmodel2.StateMachineViewModel
@@ -24,7 +25,7 @@ import org.koin.core.qualifier.TypeQualifier
  * when the last step is done. The steps share one TenantFormData through the
  * "SEND_ONBOARDING_SCOPE" scope, which lives as long as this screen.
  */
-class SendOnboardingRequestFragment : BaseBindingFragment(R.layout.fragment_send_onboarding_request) {
+class SendOnboardingRequestFragment : BaseBindingFragment<ViewDataBinding>(R.layout.fragment_send_onboarding_request) {
 
     private val onboardingScope by lazy(LazyThreadSafetyMode.NONE) {
         getKoin().getOrCreateScope("SEND_ONBOARDING_SCOPE", TypeQualifier(SendOnboardingRequestFragment::class))

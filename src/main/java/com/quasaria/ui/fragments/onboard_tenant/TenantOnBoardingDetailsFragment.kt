@@ -6,6 +6,7 @@ import app.databinding.CardListBinding2
 import app.model.FsmState
 import app.onboard.tenant.TenantOnBoardingDetailsClickListener
 import app.support.showToast
+import androidx.databinding.ViewDataBinding
 import app.ui.handlers.BaseBindingFragment
 import app.viewmodel2.StateMachineViewModel
 import com.quasaria.aaalay.R
@@ -19,7 +20,7 @@ import views.ViewUtils
  * One join request sent by the tenant: its property, its status and, when the operator turned it
  * down, the reason. The tenant can cancel it from here.
  */
-class TenantOnBoardingDetailsFragment : BaseBindingFragment(R.layout.fragment_tenant_onboarding_details) {
+class TenantOnBoardingDetailsFragment : BaseBindingFragment<ViewDataBinding>(R.layout.fragment_tenant_onboarding_details) {
 
     override fun createFsms(viewModel: StateMachineViewModel): List<*> = listOf(TenantOnBoardingDetailsFsm(viewModel))
 

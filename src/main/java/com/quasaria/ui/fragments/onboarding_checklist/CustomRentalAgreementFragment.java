@@ -26,7 +26,7 @@ import app.args.KeyedArgs;
 import app.ui.handlers.ActionClickListener;
 import app.ui.handlers.BaseBindingFragment;
 
-import collections.CollectionExtensions;
+import jl.CollectionExtensions;
 
 import app.databinding.AppBarHeaderBinding;
 import app.databinding.ButtonPairBinding;

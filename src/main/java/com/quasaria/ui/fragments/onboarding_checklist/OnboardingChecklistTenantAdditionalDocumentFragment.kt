@@ -27,6 +27,7 @@ import app.support.getFileSizeInMb
 import app.support.getPath
 import app.support.imageCompressor
 import app.support.showToast
+import androidx.databinding.ViewDataBinding
 import app.ui.handlers.BaseBindingFragment
 import app.viewmodel2.StateMachineViewModel
 import com.quasaria.aaalay.R
@@ -46,7 +47,7 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 
 class OnboardingChecklistTenantAdditionalDocumentFragment :
-    BaseBindingFragment(R.layout.fragment_onboarding_checklist_tenant_additional_document) {
+    BaseBindingFragment<ViewDataBinding>(R.layout.fragment_onboarding_checklist_tenant_additional_document) {
 
     private val permissionViewModelLazy by inject<PermissionsHelper>()
     /**

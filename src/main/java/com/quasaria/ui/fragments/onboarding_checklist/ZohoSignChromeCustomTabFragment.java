@@ -65,7 +65,6 @@ import compat.ContextHelper;
 
 import lifecycle.LifecycleScopes;
 
-import json.JsonMapper;
 
 import analytics.AnalyticsProvider;
 import adapters.BindingAdapters;
@@ -99,7 +98,7 @@ public final class ZohoSignChromeCustomTabFragment extends BaseBindingFragment {
                     TabColorScheme builder2 = builder.colorScheme;
                     final Context requireContext = requireContext();
                     RuntimeChecks.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                    JsonMapper jsonMapper = AppUtils.jsonClassResolver;
+                    AppUtils.Companion jsonMapper = AppUtils.Companion;
                     builder2.toolbarColor = ContextHelper.getColor(requireContext, R.color.white);
                     builder.intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
                     final Context requireContext2 = requireContext();

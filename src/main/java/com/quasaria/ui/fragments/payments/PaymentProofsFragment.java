@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.handlers.BaseBindingFragment;
 import app.ui.handlers.FragmentBackClickListener;
 
-import collections.CollectionExtensions;
+import jl.CollectionExtensions;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.api.response.PaymentProof;
@@ -27,7 +27,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
 
 import app.navigation.FragmentNavigation;
 
-import coroutines.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import app.databinding.AppBarHeaderBinding;
 import app.databinding.ListProgressBinding;

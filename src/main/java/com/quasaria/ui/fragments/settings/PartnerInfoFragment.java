@@ -13,7 +13,7 @@ import com.quasaria.api.response.PartnerInfoData;
 import com.quasaria.ui.viewholders.settings.PartnerInfoViewHolder.PartnerInfoItem;
 
 import app.ui.handlers.BaseBindingFragment;
-import collections.CollectionExtensions;
+import jl.CollectionExtensions;
 import kotlin.collections.EmptyList;
 import app.databinding.AppBarHeaderBinding;
 import app.databinding.RecyclerToolbarBinding;

@@ -17,7 +17,7 @@ import app.args.KeyedArgs;
 import app.ui.handlers.BaseBindingFragment;
 import app.ui.handlers.DispatchingProvider;
 
-import collections.CollectionExtensions;
+import jl.CollectionExtensions;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.api.response.TenantComplaintDetails;

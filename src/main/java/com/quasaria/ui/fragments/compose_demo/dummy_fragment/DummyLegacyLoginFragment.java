@@ -10,7 +10,7 @@ import com.quasaria.core.entity.Signal;
 import com.quasaria.core.fsm.FeatureFinishedState;
 
 import dummylogin.LoginScreenContent;
-import coroutines.CoroutineUtils;
+import app.util.CoroutineUtils;
 import app.databinding.ComposeButtonBinding;
 import app.ui.handlers.BaseBindingFragment;
 import app.ui.handlers.DependencyResolver;

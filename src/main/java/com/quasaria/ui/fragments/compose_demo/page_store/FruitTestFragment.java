@@ -3,7 +3,7 @@ package com.quasaria.ui.fragments.compose_demo.page_store;
 import androidx.fragment.app.r1_2;
 
 import ui.compose.ComposableContent;
-import coroutines.CoroutineUtils;
+import app.util.CoroutineUtils;
 import app.fragment.EventFragment;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;

@@ -58,7 +58,7 @@ import java.util.List;
 
 import lazy.LazyHolder;
 
-import listutils.CollectionExtensions;
+import jl.CollectionExtensions;
 import kotlin.collections.EmptyList;
 import collections.ListUtils;
 

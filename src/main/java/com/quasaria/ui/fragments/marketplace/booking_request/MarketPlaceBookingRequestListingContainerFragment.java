@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewUtils;
 
-import collections.CoroutineUtils;
+import app.util.CoroutineUtils;
 
 import java.util.List;
 

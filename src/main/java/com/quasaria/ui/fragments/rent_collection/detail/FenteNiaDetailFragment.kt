@@ -51,7 +51,7 @@ import app.fentenia.DeleteCollectionNotAllowedBottomSheet
 import app.fentenia.SharePaymentLinkOptionsBottomSheet
 import app.model.FsmState
 import app.support.AppUtils
-import app.support.AppUtils.showSnackbar
+import app.support.showSnackbar
 import app.viewmodel2.StateMachineViewModel
 
 /**

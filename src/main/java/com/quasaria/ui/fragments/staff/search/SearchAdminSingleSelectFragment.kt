@@ -33,7 +33,7 @@ import app.databinding.SearchFormBinding
 import pe.PagingScrollListener
 import app.ui.handlers.BaseBindingFragment
 import app.ui.adapters2.SearchHistoryAdapter
-import vl.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 
 class SearchAdminSingleSelectFragment :
         BaseBindingFragment<SearchFormBinding>(R.layout.fragment_search_admin_single_select) {

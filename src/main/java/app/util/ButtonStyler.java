@@ -1,0 +1,64 @@
+package app.util;
+
+import android.graphics.drawable.Drawable;
+import android.widget.TextView;
+
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.widget.TextViewCompat;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.quasaria.api.response.TenantComplaintDetails;
+import com.quasaria.api.response.TenantComplaintSummary;
+
+import kotlin.Lazy;
+import kotlin.ranges.RangesKt;
+
+import org.koin.java.KoinJavaComponent;
+
+/**
+ * Small view and library helpers that the optimised build merged under this name; each hands on
+ * to the library function the call sites stand for.
+ */
+public final class ButtonStyler {
+    private ButtonStyler() {
+    }
+
+    /** TextViewCompat's setTextAppearance: the style's text attributes on the view. */
+    public static void applyTextAppearance(TextView textView, int styleRes) {
+        TextViewCompat.setTextAppearance(textView, styleRes);
+    }
+
+    /** Kotlin's coerceIn: the value held within min and max. */
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Koin's inject: the instance of the class, looked up on first use. */
+    public static <T> Lazy<T> inject(Class<?> clazz) {
+        return KoinJavaComponent.inject(clazz);
+    }
+    public static <T> Lazy<T> lazyInstance(Class<?> clazz) { return inject(clazz); }
+    public static <T> Lazy<T> lazyViewModel(Class<?> clazz) { return inject(clazz); }
+
+    /** The data-binding adapter of android:text, which leaves an unchanged text alone. */
+    public static void setText(TextView textView, CharSequence text) {
+        TextViewBindingAdapter.setText(textView, text);
+    }
+    public static void setButtonText(TextView textView, CharSequence text) { setText(textView, text); }
+
+    /** DrawableCompat's wrap, so the drawable can be tinted. */
+    public static Drawable wrap(Drawable drawable) {
+        return DrawableCompat.wrap(drawable);
+    }
+
+    /** Compose's failure for a node reached through the wrong applier. */
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** The list row of a complaint: its id, type icon, statement, type, sub-type, status and creation time. */
+    public static TenantComplaintSummary toComplaintSummary(TenantComplaintDetails complaint) {
+        return new TenantComplaintSummary(complaint.id, complaint.complaintTypeIcon, complaint.problemStatement,
+                complaint.complaintType, complaint.complaintSubType, complaint.status, complaint.createdAt);
+    }
+}

@@ -1,0 +1,70 @@
+package com.quasaria;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.quasaria.aaalay.R;
+import com.quasaria.ui.activity.HomeActivity;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** A fresh install started from the launcher icon: CribApp runs and HomeActivity shows the login screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class LauncherStartTest {
+
+    @Test
+    public void launcherIntentShowsTheLoginScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue("the manifest names CribApp as the application", app instanceof CribApp);
+
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launcher, 0);
+        assertEquals(1, found.size());
+        assertEquals(HomeActivity.class.getName(), found.get(0).activityInfo.name);
+
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class,
+                launcher.setClassName(app, HomeActivity.class.getName())).setup();
+        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager()
+                .findFragmentById(R.id.navHost);
+        assertNotNull(host);
+
+        // NavGraphFsm picks the graph's start once it has read the (empty) session, which may
+        // happen off the main thread.
+        NavDestination shown = null;
+        for (int i = 0; i < 100 && shown == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            shown = host.getNavController().getCurrentDestination();
+            if (shown == null) {
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        }
+        assertNotNull("a screen is shown", shown);
+        assertEquals(R.id.loginComposeFragment, shown.getId());
+        controller.pause().stop().destroy();
+    }
+}
