@@ -121,6 +121,17 @@ public final class BackendStandIn implements AutoCloseable {
         return pendingOtp.get(phone);
     }
 
+    /** Makes and keeps a new 4-digit code for key (the phone number, or the account of a bank OTP). */
+    synchronized String newOtp(String key) {
+        String code = String.format(Locale.US, "%04d", random.nextInt(10000));
+        pendingOtp.put(key, code);
+        return code;
+    }
+
+    synchronized String takeOtp(String key) {
+        return pendingOtp.remove(key);
+    }
+
     /** Stores a record as the operator side would (e.g. the complaint types a property offers). */
     public synchronized Json put(String table, Json record) {
         if (!record.has("id")) record.put("id", ids.getAndIncrement());
@@ -191,6 +202,14 @@ public final class BackendStandIn implements AutoCloseable {
         if (service.equals("payment")) {
             Json payment = PaymentGatewayRoutes.route(this, method, rest, body, account);
             if (payment != null) return payment;
+        }
+        if (service.equals("attendance")) {
+            Json attendance = AttendanceRoutes.route(this, method, rest, query);
+            if (attendance != null) return attendance;
+        }
+        if (service.equals("user")) {
+            Json bank = BankAccountRoutes.route(this, method, rest, body);
+            if (bank != null) return bank;
         }
         return generic(service, method, rest, body, query, account);
     }

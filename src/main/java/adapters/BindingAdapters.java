@@ -62,4 +62,14 @@ public final class BindingAdapters {
     public static void recordException(Throwable throwable) { logException(throwable); }
     public static void reportException(Throwable throwable) { logException(throwable); }
     public static void report(Throwable throwable) { logException(throwable); }
+
+    /** The signed-in user's identity for crash reporting: empty strings when signed out. */
+    public static volatile String userToken = "";
+    public static volatile String userPhone = "";
+
+    /** Set when a user is saved; a user saved without token or phone passes "" for it. */
+    public static void setUserIdentity(String token, String phone) {
+        userToken = token;
+        userPhone = phone;
+    }
 }

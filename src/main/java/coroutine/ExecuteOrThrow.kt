@@ -1,12 +1,17 @@
 package coroutine
 
 import app.model.Resource
-import network.toResource
+import com.quasaria.core.entity.ResourceSuccess
+import retrofit2.HttpException
 import retrofit2.Response
 
 /**
- * Runs one backend call and hands back its reply as a Resource (a 2xx status as ResourceSuccess,
- * any other as ResourceError). Unlike network.execute, a failure to reach the backend is not caught:
- * the exception goes on to the caller.
+ * Runs one backend call and hands back its 2xx reply as ResourceSuccess with its body (Unit for an
+ * empty body). Unlike network.execute, a failure is not turned into ResourceError: an error status
+ * is thrown as HttpException, and a failure to reach the backend goes on to the caller as it is.
  */
-suspend fun <T> executeOrThrow(call: suspend () -> Response<T>): Resource = call().toResource()
+suspend fun <T> executeOrThrow(call: suspend () -> Response<T>): Resource {
+    val response = call()
+    if (!response.isSuccessful) throw HttpException(response)
+    return ResourceSuccess(response.body() ?: Unit)
+}

@@ -20,6 +20,8 @@ import com.quasaria.core.entity.Signal
 import com.quasaria.entity.args.MeldaZoDetailArgs
 import com.quasaria.ui.models.meldazo.MeldazoOtpVerificationEvents
 import com.quasaria.ui.models.meldazo.MeldazoOtpVerificationStates
+import app.args.toBundle
+import org.koin.core.component.inject
 
 /**
  * Holds the OTP verification state, and each network call updates it through setState.
@@ -30,10 +32,10 @@ class MeldazoOtpViewModel : BaseFeature() {
         mutableStateOf<MeldazoOtpVerificationStates>(MeldazoOtpVerificationStates.Loading)
 
     internal val apiService: ApiService by
-    this@MeldazoOtpViewModel.injectKoinLazy<ApiService>()
+    this@MeldazoOtpViewModel.inject<ApiService>()
 
     internal val session: Session by
-    this@MeldazoOtpViewModel.injectKoinLazy<Session>()
+    this@MeldazoOtpViewModel.inject<Session>()
 
     override fun onEvent(event: FsmEvent) {
         when (event) {
@@ -76,7 +78,7 @@ class MeldazoOtpViewModel : BaseFeature() {
     ) {
         val response =
             safeCall(state.args.meldazoId.toString(), apiService.meldazoRepository::requestParentOtp)
-        if (response is ResourceSuccess) {
+        if (response is ResourceSuccess<*>) {
             setState(
                 MeldazoOtpVerificationStates.ResentOTPSuccessfully(
                     state,
@@ -102,7 +104,7 @@ class MeldazoOtpViewModel : BaseFeature() {
         // The OTP is sent under the key "otp", with the meldazo id as the path argument.
         val response =
             safeCallWithMap(state.args.meldazoId.toString(), mapOf(Pair("otp", state.otpEntered)), apiService.meldazoRepository::verifyParentOtp)
-        if (response is ResourceSuccess) {
+        if (response is ResourceSuccess<*>) {
             // The state is set before the navigation signal, so the screen is already validated
             // when it leaves.
             setState(
@@ -110,7 +112,7 @@ class MeldazoOtpViewModel : BaseFeature() {
             )
             // This success event reuses the "OTP sent to parent" name and adds the placement
             // "Meldazo" to tell it apart.
-            dispatch(RegisterAnalytics(EventAnalytics(eventName = "OTP sent to parent", bundleOf("placement", "Meldazo"))))
+            dispatch(RegisterAnalytics(EventAnalytics("OTP sent to parent", bundleOf("placement", "Meldazo"))))
             dispatch(
                 Signal.NavigateTo(
                     NavigationAction(R.id.meldaZoDetailFragment, R.id.meldazoOtpVerificationFragment_to_meldaZoDetailFragment),

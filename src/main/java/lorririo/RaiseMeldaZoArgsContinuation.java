@@ -12,14 +12,14 @@ import app.support.AppUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import ul.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 import com.squareup.moshi.JsonAdapter;
 
 /**
  * Handles a bind event by reading RaiseMeldaZoArgs from its bundle. It moves the model to Active
  * with the approver details, or to an error state when nothing usable arrives.
  */
-public final class RaiseMeldaZoArgsContinuation extends SuspendLambda implements StateMachineConfig {
+public final class RaiseMeldaZoArgsContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final RaiseMeldaZoModel this$0;
     public final FsmEvent $event;
 

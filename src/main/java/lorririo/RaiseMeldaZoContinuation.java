@@ -29,6 +29,6 @@ public final class RaiseMeldaZoContinuation extends ContinuationImpl {
         // Setting the sign bit marks this frame as being resumed, so submitMeldaZo continues with
         // it rather than starting afresh.
         this.label |= Integer.MIN_VALUE;
-        return RaiseMeldaZoModel.submitMeldaZo(this.this$0, null, false, this);
+        return this.this$0.submitMeldaZo(null, false, this);
     }
 }

@@ -7,6 +7,7 @@ import app.coroutine.MeldaZoRepository
 import app.registry.BaseFeature
 import com.quasaria.aaalay.R
 import com.quasaria.api.response.RaiseMeldaZoRequest
+import com.quasaria.api.response.RaiseMeldazoResponse
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.RegisterAnalytics
 import com.quasaria.core.entity.ResourceSuccess
@@ -25,7 +26,7 @@ import org.koin.core.component.inject
 import java.util.TimeZone
 
 class RaiseMeldaZoModel : BaseFeature() {
-    private val stateFlow = com.bumptech.glide.c_2.G<RaiseMeldaZoViewState>(RaiseMeldaZoViewState.Loading)
+    private val stateFlow = androidx.compose.runtime.mutableStateOf<RaiseMeldaZoViewState>(RaiseMeldaZoViewState.Loading)
     private val repository: MeldaZoRepository by inject()
     var lastMeldaZoId:Long = 0
 
@@ -51,12 +52,12 @@ class RaiseMeldaZoModel : BaseFeature() {
             // lose any earlier warning.
             setState(
                 activeState.copy(
-                    showCheckOutSelectDateWarning = activeState.checkOutSelectDate.isEmpty(),
-                    showCheckOutSelectTimeWarning = activeState.checkOutSelectTime.isEmpty(),
-                    showCheckInSelectDateWarning = activeState.checkInSelectDate.isEmpty(),
-                    showCheckInSelectTimeWarning = activeState.checkInSelectTime.isEmpty(),
-                    showDestinationAddressWarning = activeState.destinationAddress.isEmpty(),
-                    showPurposeOfVisitWarning = activeState.purposeOfVisit.isEmpty()
+                    checkOutSelectDateError = activeState.checkOutSelectDate.isEmpty(),
+                    checkOutSelectTimeError = activeState.checkOutSelectTime.isEmpty(),
+                    checkInSelectDateError = activeState.checkInSelectDate.isEmpty(),
+                    checkInSelectTimeError = activeState.checkInSelectTime.isEmpty(),
+                    destinationAddressError = activeState.destinationAddress.isEmpty(),
+                    purposeOfVisitError = activeState.purposeOfVisit.isEmpty()
                 )
             )
             return
@@ -80,10 +81,10 @@ class RaiseMeldaZoModel : BaseFeature() {
         if (stringFromDateForCompare >= stringToDateForCompare) {
             setState(
                 activeState.copy(
-                    showCheckInSelectDateWarning = true,
-                    showCheckInSelectDateErrorMessage = "Check-in date time can’t be lesser or equal to check-out",
-                    showCheckInSelectTimeWarning = true,
-                    showCheckInSelectTimeErrorMessage = "Check-in date time can’t be lesser or equal to check-out"
+                    checkInSelectDateError = true,
+                    checkInSelectDateErrorMessage = "Check-in date time can’t be lesser or equal to check-out",
+                    checkInSelectTimeError = true,
+                    checkInSelectTimeErrorMessage = "Check-in date time can’t be lesser or equal to check-out"
                 )
             )
             return
@@ -107,21 +108,23 @@ class RaiseMeldaZoModel : BaseFeature() {
             TimeZone.getTimeZone("UTC")
         )
         val raiseMeldaZoRequest = RaiseMeldaZoRequest(
-            fromTimeStamp = zonedStringFromTemplate,
-            toTimeStamp = zonedStringToTemplate,
-            destinationAddress = activeState.destinationAddress,
-            visitPurpose = activeState.purposeOfVisit,
-            bypassApproval = isByPassAllowed
+            zonedStringFromTemplate,
+            zonedStringToTemplate,
+            activeState.destinationAddress,
+            activeState.purposeOfVisit,
+            isByPassAllowed
         )
 
         when (val response = repository.raiseMeldaZo(raiseMeldaZoRequest)) {
-            is ResourceSuccess -> {
+            is ResourceSuccess<*> -> {
+                @Suppress("UNCHECKED_CAST", "NAME_SHADOWING")
+                val response = response as ResourceSuccess<RaiseMeldazoResponse>
                 val errorCode = response.data.errorCode
                 // A success response can still carry error code 406; it is handled as missing
                 // parent details and opens a bottom sheet that keeps activeState, so the form can
                 // be restored.
                 if(errorCode != null && ViewUtils.parseToInt(errorCode) == 406){
-                    val errorDetail =  response.data.data.errorDetail
+                    val errorDetail =  response.data.data.errorCardData
                     if(errorDetail != null){
                         setState(RaiseMeldaZoViewState.ShowParentsDetailNotAvailableBottomSheet(errorDetail, activeState))
 
@@ -167,10 +170,10 @@ class RaiseMeldaZoModel : BaseFeature() {
 
                         val args = OperationSuccessArgs(
                             title = "Meldazo raised successfully",
-                            description = "$fromData to $toData • ${(fromDataInDays - toDataInDays)/(1000 * 3600 * 24)} days",
-                            imagePath = "",
-                            navigationId = -1,
-                            customButtonText = "Done",
+                            heading = "$fromData to $toData • ${(fromDataInDays - toDataInDays)/(1000 * 3600 * 24)} days",
+                            subHeading = "",
+                            nextScreenId = -1,
+                            btnCTAText = "Done",
                         )
                         dispatch(Signal.NavigateTo(dispatchAction, Bundle().apply {
                             putString(args.key, args.convertToJson())
@@ -183,10 +186,10 @@ class RaiseMeldaZoModel : BaseFeature() {
                             val dispatchAction = NavigationAction(R.id.meldazoOtpVerificationFragment, R.id.raiseMeldaZoFragment_to_meldazoOtpVerificationFragment)
                             dispatch(
                                 Signal.NavigateTo(dispatchAction, generateMeldaZoOtpVerificationBundle(
-                                    meldaZoId = (response.data.data.meldaZoId ?: 0),
-                                    meldaZoOTP = null,
-                                    isResend = null,
-                                    isBackFinal = null
+                                    meldazoId = (response.data.data.meldaZoId ?: 0),
+                                    parentName = null,
+                                    relation = null,
+                                    parentContactNumber = null
                                 ))
                             )
                         } else {
@@ -218,10 +221,10 @@ class RaiseMeldaZoModel : BaseFeature() {
 
                             val args = OperationSuccessArgs(
                                 title = "Meldazo raised successfully",
-                                description = "$fromData to $toData • ${(fromDataInDays - toDataInDays)/(1000 * 3600 * 24)} days",
-                                imagePath = "",
-                                navigationId = -1,
-                                customButtonText = "Done",
+                                heading = "$fromData to $toData • ${(fromDataInDays - toDataInDays)/(1000 * 3600 * 24)} days",
+                                subHeading = "",
+                                nextScreenId = -1,
+                                btnCTAText = "Done",
                             )
                             dispatch(Signal.NavigateTo(dispatchAction, Bundle().apply {
                                 putString(args.key, args.convertToJson())
@@ -243,7 +246,7 @@ class RaiseMeldaZoModel : BaseFeature() {
                 // Other responses keep the form as entered and attach the error text, so the user
                 // can correct it and submit again.
                 setState(activeState.copy(
-                    showRaiseMeldaZoError = RaiseMeldaZoViewState.RaiseMeldaZoError(ViewUtils.errorMessage(response))
+                    apiErrorState = RaiseMeldaZoViewState.RaiseMeldaZoError(ViewUtils.errorMessage(response))
                 ))
             }
         }
@@ -257,9 +260,9 @@ class RaiseMeldaZoModel : BaseFeature() {
         when (event) {
             is GlobalEvent.OnBind -> {
                 ViewUtils.launchInScope(
-                    this@RaiseMeldaZoModel,
-                    ExplorePropertyFragment(this@RaiseMeldaZoModel, event, null)
-                )
+                    this@RaiseMeldaZoModel) {
+                    RaiseMeldaZoArgsContinuation(this@RaiseMeldaZoModel, event, null).invokeSuspend(Unit)
+                }
             }
             is RaiseMeldaZoEvent.MeldaZoDetailEdited -> {
 
@@ -269,35 +272,35 @@ class RaiseMeldaZoModel : BaseFeature() {
                 setState(when (event.editedMeldaZoDetail) {
                     "CHECK_OUT_SELECT_DATE" -> event.activeState.copy(
                         checkOutSelectDate = event.editedValue,
-                        showCheckOutSelectDateWarning = event.editedValue.isEmpty(),
-                        showRaiseMeldaZoError = null
+                        checkOutSelectDateError = event.editedValue.isEmpty(),
+                        apiErrorState = null
                     )
                     "CHECK_OUT_SELECT_TIME" -> event.activeState.copy(
                         checkOutSelectTime = event.editedValue,
-                        showCheckOutSelectTimeWarning = event.editedValue.isEmpty(),
-                        showRaiseMeldaZoError = null
+                        checkOutSelectTimeError = event.editedValue.isEmpty(),
+                        apiErrorState = null
                     )
                     "CHECK_IN_SELECT_DATE" -> event.activeState.copy(
                         checkInSelectDate = event.editedValue,
-                        showCheckInSelectDateWarning = event.editedValue.isEmpty(),
-                        showCheckInSelectDateErrorMessage = null,
-                        showRaiseMeldaZoError = null
+                        checkInSelectDateError = event.editedValue.isEmpty(),
+                        checkInSelectDateErrorMessage = null,
+                        apiErrorState = null
                     )
                     "CHECK_IN_SELECT_TIME" -> event.activeState.copy(
                         checkInSelectTime = event.editedValue,
-                        showCheckInSelectTimeWarning = event.editedValue.isEmpty(),
-                        showCheckInSelectTimeErrorMessage = null,
-                        showRaiseMeldaZoError = null
+                        checkInSelectTimeError = event.editedValue.isEmpty(),
+                        checkInSelectTimeErrorMessage = null,
+                        apiErrorState = null
                     )
                     "PURPOSE_OF_VISIT" -> event.activeState.copy(
                         purposeOfVisit = event.editedValue,
-                        showPurposeOfVisitWarning = event.editedValue.isEmpty(),
-                        showRaiseMeldaZoError = null
+                        purposeOfVisitError = event.editedValue.isEmpty(),
+                        apiErrorState = null
                     )
                     "DESTINATION_ADDRESS" -> event.activeState.copy(
                         destinationAddress = event.editedValue,
-                        showDestinationAddressWarning = event.editedValue.isEmpty(),
-                        showRaiseMeldaZoError = null
+                        destinationAddressError = event.editedValue.isEmpty(),
+                        apiErrorState = null
                     )
                     else -> throw IllegalArgumentException("Illegal value edited in RaiseMeldaZoModel")
                 })

@@ -21,36 +21,36 @@ internal suspend fun MeldazoOtpViewModel.sendParentOtp(args: Bundle?) {
         val meldazoArgs = MeldazoArgs.from(args)
         // With a recipient name in the args, the OTP request alone decides success and the args
         // are passed through unchanged.
-        if (meldazoArgs.recipientName != null) {
+        if (meldazoArgs.parentName != null) {
             // Recipient already known: only request the OTP
             val resp = safeCall(meldazoArgs.meldazoId.toString(), apiService.meldazoRepository::requestParentOtp)
-            if (resp is ResourceSuccess) {
+            if (resp is ResourceSuccess<*>) {
                 setState(MeldazoOtpVerificationStates.MeldazoOtpVerificationActive(args = meldazoArgs))
-                dispatch(RegisterAnalytics(EventAnalytics(eventName = "OTP sent to parent")))
+                dispatch(RegisterAnalytics(EventAnalytics("OTP sent to parent")))
             } else {
-                setState(MeldazoOtpVerificationStates.Error(message = ViewUtils.errorMessage(resp)))
+                setState(MeldazoOtpVerificationStates.Error(errorMessage = ViewUtils.errorMessage(resp)))
             }
         } else {
             // The profile fetch and the OTP request run one after the other, and both must succeed
             // before the screen becomes active.
             val profileResp = session.fetchTenantProfile()
             val resp = safeCall(meldazoArgs.meldazoId.toString(), apiService.meldazoRepository::requestParentOtp)
-            if (profileResp is ResourceSuccess && resp is ResourceSuccess) {
-                val data = (profileResp.data as TenantViewProfileResponse).profile
+            if (profileResp is ResourceSuccess<*> && resp is ResourceSuccess<*>) {
+                val data = (profileResp.data as TenantViewProfileResponse).data
                 val id = meldazoArgs.meldazoId
-                // parentType "1", "2" and "3" select mother, father and guardian; any other value
+                // primaryParent "1", "2" and "3" select mother, father and guardian; any other value
                 // gives empty relation, name and mobile.
-                val parentDetails = when (data.parentType) {
+                val parentDetails = when (data.primaryParent) {
                     "1" -> {
-                        Triple("Mother", data.motherName ?: "", data.motherMobile ?: "")
+                        Triple("Mother", data.motherName ?: "", data.motherPhone ?: "")
                     }
 
                     "2" -> {
-                        Triple("Father", data.fatherName ?: "", data.fatherMobile ?: "")
+                        Triple("Father", data.fatherName ?: "", data.fatherPhone ?: "")
                     }
 
                     "3" -> {
-                        Triple("Guardian", data.guardianName ?: "", data.guardianMobile ?: "")
+                        Triple("Guardian", data.guardianName ?: "", data.guardianPhone ?: "")
                     }
 
                     else -> {
@@ -59,18 +59,18 @@ internal suspend fun MeldazoOtpViewModel.sendParentOtp(args: Bundle?) {
                 }
                 // This rebuilt args value shadows the Bundle parameter inside this branch.
                 val args = MeldazoOtpVerificationArgs(
-                    meldazoId = id,
-                    recipientName = parentDetails.second,
-                    recipientRelation = parentDetails.first,
-                    recipientMobile = parentDetails.third,
+                    id,
+                    parentDetails.second,
+                    parentDetails.first,
+                    parentDetails.third,
                 )
 
                 setState(MeldazoOtpVerificationStates.MeldazoOtpVerificationActive(args = args))
-                dispatch(RegisterAnalytics(EventAnalytics(eventName = "OTP sent to parent")))
+                dispatch(RegisterAnalytics(EventAnalytics("OTP sent to parent")))
             } else {
                 // Only the OTP response is used for the message, so a failed profile fetch with a
                 // successful OTP request shows the OTP response's message.
-                setState(MeldazoOtpVerificationStates.Error(message = ViewUtils.errorMessage(resp)))
+                setState(MeldazoOtpVerificationStates.Error(errorMessage = ViewUtils.errorMessage(resp)))
             }
         }
     }

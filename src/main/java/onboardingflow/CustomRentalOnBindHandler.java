@@ -5,7 +5,7 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.onboarding_checklist.CustomRentalAgreementFsm;
 
-import statemachine.HandleArgsFactory;
+import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 
 import analytics.AnalyticsTracker;
@@ -35,7 +35,7 @@ public final class CustomRentalOnBindHandler extends vl.j_2 implements ul.e_2 {
         AnalyticsTracker analyticsTracker = ArgsExtractor.checkAndTag(idle, "$this$on", onBind, "it", "cstm_rntl_agrmt");
         Object[] objArr = new Object[0];
         AnalyticsTracker.log(objArr);
-        GlobalSideEffect.HandleArgs handleArgs = HandleArgsFactory.create(this.fsm, onBind.getArgs());
+        GlobalSideEffect.HandleArgs handleArgs = ContinueToStateFactory.handleArgs(this.fsm, onBind.getArgs());
         this.state.getClass();
         // Stays in Idle; the HandleArgs side effect carries the bind arguments to the fsm for
         // processing.

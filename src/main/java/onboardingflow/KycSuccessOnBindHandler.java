@@ -7,7 +7,7 @@ import com.quasaria.fsm.onboarding_checklist.KycVerificationSuccessFsm;
 
 import java.util.Objects;
 
-import statemachine.HandleArgsFactory;
+import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 
 import analytics.AnalyticsTracker;
@@ -40,7 +40,7 @@ public final class KycSuccessOnBindHandler extends vl.j_2 implements ul.e_2 {
         Objects.toString(onBind.getArgs());
         Object[] objArr = new Object[0];
         AnalyticsTracker.log(objArr);
-        GlobalSideEffect.HandleArgs handleArgs = HandleArgsFactory.create(this.fsm, onBind.getArgs());
+        GlobalSideEffect.HandleArgs handleArgs = ContinueToStateFactory.handleArgs(this.fsm, onBind.getArgs());
         this.state.getClass();
         // Stays in Idle and emits HandleArgs, so the bind arguments are processed as a side
         // effect.

@@ -68,6 +68,11 @@ public abstract class ItemListAdapter extends Adapter {
         notifyDataSetChanged();
     }
 
+    /** Swaps the whole list, so rows of a previous list do not remain. */
+    public final void replaceItems(List newItems) {
+        setItems(newItems);
+    }
+
     public final Object getItem(int i) {
         return this.items.get(i);
     }

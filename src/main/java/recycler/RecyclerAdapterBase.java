@@ -42,11 +42,6 @@ public abstract class RecyclerAdapterBase extends ItemListAdapter {
         return ((BookmarkedProperty) this.items.get(position)).getLayoutRes();
     }
 
-    /** Swaps the whole list, so rows of a previous list do not remain. */
-    public final void replaceItems(List newItems) {
-        setItems(newItems);
-    }
-
     /** Removes the pagination loader row when it is the last row; otherwise does nothing. */
     public final void removeLoader() {
         int last = this.items.size() - 1;

@@ -30,3 +30,6 @@ fun Number?.formatAmount(): String? = ViewUtils.formatAmount(this)
 fun saveBitmapToFile(bitmap: Bitmap, context: Context): File? = ViewUtils.saveBitmapToFile(bitmap, context)
 fun requiredPermissions(): List<String> = ViewUtils.requiredPermissions()
 fun getRequiredPermissions(): List<String> = ViewUtils.requiredPermissions()
+
+/** Whether the text is there and holds more than whitespace. */
+fun CharSequence?.isNotBlankText(): Boolean = !isNullOrBlank()

@@ -10,9 +10,9 @@ public enum ModuleType {
     TICKET,
     RENT_QR_SETTINGS;
 
-    private static final pl.a_2 $ENTRIES = f4.a_2.I(values());
+    private static final kotlin.enums.EnumEntries<ModuleType> $ENTRIES = f4.a_2.I(values());
 
-    public static pl.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries<ModuleType> getEntries() {
         return $ENTRIES;
     }
 }

@@ -99,4 +99,28 @@ object DateUtils {
         selection: Long, onDateSelected: Function1<Long, Any?>,
         constraints: com.google.android.material.datepicker.CalendarConstraints?, defaults: Int
     ) = app.support.showMaterialDatePicker(context, title, fragmentManager, selection, { onDateSelected(it) }, constraints)
+    /**
+     * Shows the material time picker; on OK the picked time, on today's date with seconds zeroed,
+     * goes to [onTimeSelected] as epoch milliseconds.
+     */
+    @JvmStatic fun showTimePicker(
+        context: android.content.Context, fragmentManager: androidx.fragment.app.FragmentManager,
+        onTimeSelected: Function1<Long, Any?>
+    ) {
+        val timePicker = com.google.android.material.timepicker.MaterialTimePicker.Builder()
+            .setTimeFormat(
+                if (android.text.format.DateFormat.is24HourFormat(context)) com.google.android.material.timepicker.TimeFormat.CLOCK_24H
+                else com.google.android.material.timepicker.TimeFormat.CLOCK_12H
+            )
+            .build()
+        timePicker.addOnPositiveButtonClickListener {
+            val calendar = Calendar.getInstance()
+            calendar.set(Calendar.HOUR_OF_DAY, timePicker.hour)
+            calendar.set(Calendar.MINUTE, timePicker.minute)
+            calendar.set(Calendar.SECOND, 0)
+            calendar.set(Calendar.MILLISECOND, 0)
+            onTimeSelected(calendar.timeInMillis)
+        }
+        timePicker.show(fragmentManager, null)
+    }
 }

@@ -6,6 +6,8 @@ import android.view.ViewParent;
 import androidx.paging.LoadType;
 import androidx.paging.PagingState;
 import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.analytics2.AnalyticsTracker;
 import api.onboarding.ApiClient;
@@ -27,7 +29,6 @@ import api.onboarding.TenantOnboardingApi;
 import api.onboarding.TenantProfileApi;
 import api.onboarding.TenantRequestApi;
 import api.onboarding.TransactionApi;
-import billing.PaymentStateHolder;
 import app.payment.WrappedStateHolder;
 import app.pagecache.calls.FenteNiaRepository;
 import app.complaint.raised.ComplaintDraft;
@@ -219,34 +220,35 @@ public final class KoinModuleInitializer extends Lambda implements Function1 {
                 // PagingState.
                 return refresh != null ? refresh.b : null;
             }
+            // Cases 4 to 9 are Room's auto-closing database lambdas (room-runtime 2.6.1), merged in.
             case 4: {
-                s4.a_2 database = (s4.a_2) p0;
+                SupportSQLiteDatabase database = (SupportSQLiteDatabase) p0;
                 Intrinsics.checkNotNullParameter(database, "obj");
-                return database.p();
+                return database.getAttachedDbs();
             }
             case 5: {
-                s4.a_2 database = (s4.a_2) p0;
+                SupportSQLiteDatabase database = (SupportSQLiteDatabase) p0;
                 Intrinsics.checkNotNullParameter(database, "db");
-                return database.O();
+                return Boolean.valueOf(database.isWriteAheadLoggingEnabled());
             }
             case 6: {
-                s4.a_2 database = (s4.a_2) p0;
+                SupportSQLiteDatabase database = (SupportSQLiteDatabase) p0;
                 Intrinsics.checkNotNullParameter(database, "obj");
-                return database.d();
+                return database.getPath();
             }
             // Only checks for null and always returns null whatever the argument holds.
             case 7:
-                Intrinsics.checkNotNullParameter((s4.a_2) p0, "it");
+                Intrinsics.checkNotNullParameter((SupportSQLiteDatabase) p0, "it");
                 return null;
             case 8: {
-                s4.g_2 statement = (s4.g_2) p0;
+                SupportSQLiteStatement statement = (SupportSQLiteStatement) p0;
                 Intrinsics.checkNotNullParameter(statement, "obj");
-                return statement.i0();
+                return Integer.valueOf(statement.executeUpdateDelete());
             }
             case 9: {
-                s4.g_2 statement = (s4.g_2) p0;
+                SupportSQLiteStatement statement = (SupportSQLiteStatement) p0;
                 Intrinsics.checkNotNullParameter(statement, "obj");
-                return statement.A();
+                return Long.valueOf(statement.executeInsert());
             }
             case 10: {
                 View view = (View) p0;
@@ -265,14 +267,14 @@ public final class KoinModuleInitializer extends Lambda implements Function1 {
                 return tag instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) tag : null;
             }
             case 12: {
-                g5.b_2 item = (g5.b_2) p0;
+                Object item = p0;
                 Intrinsics.checkNotNullParameter(item, "it");
                 // Returns its argument unchanged after the null check.
                 return item;
             }
             case 13:
-                // Returns its argument after a cast, with no null check, so null passes through.
-                return (v5.i_2) p0;
+                // Returns its argument with no null check, so null passes through.
+                return p0;
             case 14:
                 // Negation runs before the division, and integer division truncates toward zero:
                 // 13 gives -13 / 6 = -2, and -13 gives 2. Integer.MIN_VALUE stays itself when
@@ -687,7 +689,7 @@ public final class KoinModuleInitializer extends Lambda implements Function1 {
                 if (createdAtStart) {
                     eagerInstances.add(wrappedStateHolder);
                 }
-                SingleInstanceFactory paymentStateHolder = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(PaymentStateHolder.class), null, ServiceDefinition.PAYMENT_STATE_HOLDER, Kind.Singleton, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory paymentStateHolder = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.payment.StateHolder.class), null, ServiceDefinition.PAYMENT_STATE_HOLDER, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(paymentStateHolder);
                 }

@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import descriptorapi.Descriptor;
 
-import lambdas.ClassReferenceExtensions;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
 
@@ -277,10 +277,10 @@ public final class ConfigLambda extends Lambda implements StateMachineConfig {
             case 0:
                 Intrinsics.j(configSection, "$this$module");
                 DefinitionFunction definitionFunction = DefinitionFunction.INSTANCE_16;
-                BeanDefinition beanDefinition = new BeanDefinition(qualifierKey, ClassReferenceExtensions.of(TenantViewModel.class), definitionFunction, 2);
+                BeanDefinition beanDefinition = new BeanDefinition(qualifierKey, Reflection.getOrCreateKotlinClass(TenantViewModel.class), definitionFunction, 2);
                 SingleFactory singleFactory = new SingleFactory(beanDefinition);
                 configSection.register(singleFactory);
-                KClass of = ClassReferenceExtensions.of(StateMachineViewModel.class);
+                KClass of = Reflection.getOrCreateKotlinClass(StateMachineViewModel.class);
                 // TenantViewModel is also bound as StateMachineViewModel: the type is added to its
                 // secondary types and a second key maps to the same factory, so both lookups share
                 // it.
@@ -291,21 +291,21 @@ public final class ConfigLambda extends Lambda implements StateMachineConfig {
                 // the same key replaces this one.
                 configSection.factories.put(build, singleFactory);
                 DefinitionFunction definitionFunction2 = DefinitionFunction.INSTANCE_17;
-                BeanDefinition beanDefinition2 = new BeanDefinition(qualifierKey, ClassReferenceExtensions.of(ComposeTestViewModel.class), definitionFunction2, 2);
+                BeanDefinition beanDefinition2 = new BeanDefinition(qualifierKey, Reflection.getOrCreateKotlinClass(ComposeTestViewModel.class), definitionFunction2, 2);
                 configSection.register(new SingleFactory(beanDefinition2));
                 DefinitionFunction definitionFunction3 = DefinitionFunction.INSTANCE_18;
-                BeanDefinition beanDefinition3 = new BeanDefinition(qualifierKey, ClassReferenceExtensions.of(FruitTestStore.class), definitionFunction3, 2);
+                BeanDefinition beanDefinition3 = new BeanDefinition(qualifierKey, Reflection.getOrCreateKotlinClass(FruitTestStore.class), definitionFunction3, 2);
                 configSection.register(new SingleFactory(beanDefinition3));
                 DefinitionFunction definitionFunction4 = DefinitionFunction.INSTANCE_19;
-                BeanDefinition beanDefinition4 = new BeanDefinition(qualifierKey, ClassReferenceExtensions.of(LoginViewModel.class), definitionFunction4, 2);
+                BeanDefinition beanDefinition4 = new BeanDefinition(qualifierKey, Reflection.getOrCreateKotlinClass(LoginViewModel.class), definitionFunction4, 2);
                 configSection.register(new SingleFactory(beanDefinition4));
                 DefinitionFunction definitionFunction5 = DefinitionFunction.INSTANCE_20;
-                BeanDefinition beanDefinition5 = new BeanDefinition(qualifierKey, ClassReferenceExtensions.of(SplashViewModel.class), definitionFunction5, 2);
+                BeanDefinition beanDefinition5 = new BeanDefinition(qualifierKey, Reflection.getOrCreateKotlinClass(SplashViewModel.class), definitionFunction5, 2);
                 configSection.register(new SingleFactory(beanDefinition5));
                 return;
             default:
                 Intrinsics.j(configSection, "$this$module");
-                Cache cache = MapUtils.createSingle(new BeanDefinition(qualifierKey, ClassReferenceExtensions.of(ViewUtils.class), DefinitionFunction.INSTANCE_21, 1), configSection);
+                Cache cache = MapUtils.createSingle(new BeanDefinition(qualifierKey, Reflection.getOrCreateKotlinClass(ViewUtils.class), DefinitionFunction.INSTANCE_21, 1), configSection);
                 // The cache is only added to definitions when the section is a root module.
                 if (configSection.isRoot) {
                     configSection.definitions.add(cache);

@@ -55,7 +55,7 @@ import app.events.EventHolder;
 
 import app.tenant.SafeRequestExecutor;
 
-import lambdas.ClassReferenceExtensions;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
 
@@ -157,31 +157,31 @@ public final class DefinitionFunction extends Lambda implements Function2 {
                 // The dependency is looked up by class with no qualifier and no parameters, so it
                 // resolves the unnamed DataSource registered elsewhere; if none is registered the
                 // lookup fails here.
-                return new DataHolder((DataSource) response.get(ClassReferenceExtensions.of(DataSource.class), null, null));
+                return new DataHolder((DataSource) response.get(Reflection.getOrCreateKotlinClass(DataSource.class), null, null));
             case 1:
                 Response response2 = (Response) obj;
                 DefinitionContext definitionContext2 = (DefinitionContext) obj2;
                 Intrinsics.j(response2, "$this$single");
                 Intrinsics.j(definitionContext2, "it");
-                return new SafeRequestExecutor((TenantOnboardingApi) response2.get(ClassReferenceExtensions.of(TenantOnboardingApi.class), null, null));
+                return new SafeRequestExecutor((TenantOnboardingApi) response2.get(Reflection.getOrCreateKotlinClass(TenantOnboardingApi.class), null, null));
             case 2:
                 Response response3 = (Response) obj;
                 DefinitionContext definitionContext3 = (DefinitionContext) obj2;
                 Intrinsics.j(response3, "$this$single");
                 Intrinsics.j(definitionContext3, "it");
-                return new MeldaZoRepository((MeldazoRepository) response3.get(ClassReferenceExtensions.of(MeldazoRepository.class), null, null));
+                return new MeldaZoRepository((MeldazoRepository) response3.get(Reflection.getOrCreateKotlinClass(MeldazoRepository.class), null, null));
             case 3:
                 Response response4 = (Response) obj;
                 DefinitionContext definitionContext4 = (DefinitionContext) obj2;
                 Intrinsics.j(response4, "$this$single");
                 Intrinsics.j(definitionContext4, "it");
-                return new ServiceHolder((OnboardingSource) response4.get(ClassReferenceExtensions.of(OnboardingSource.class), null, null));
+                return new ServiceHolder((OnboardingSource) response4.get(Reflection.getOrCreateKotlinClass(OnboardingSource.class), null, null));
             case 4:
                 Response response5 = (Response) obj;
                 DefinitionContext definitionContext5 = (DefinitionContext) obj2;
                 Intrinsics.j(response5, "$this$single");
                 Intrinsics.j(definitionContext5, "it");
-                return new EventHolder((EventSource) response5.get(ClassReferenceExtensions.of(EventSource.class), null, null));
+                return new EventHolder((EventSource) response5.get(Reflection.getOrCreateKotlinClass(EventSource.class), null, null));
             case 5:
                 // Cases 5 to 12 share one pattern: fetch the ScopeProvider from the scope after
                 // checking both arguments, then ask it for the interface class, so each service
@@ -401,7 +401,7 @@ public final class DefinitionFunction extends Lambda implements Function2 {
                         argumentExtras = SavedStateHelper.toExtras(arguments, viewModelStoreOwner);
                     }
                 }
-                KClass viewModelClass = ClassReferenceExtensions.of(ComposeTestViewModel.class);
+                KClass viewModelClass = Reflection.getOrCreateKotlinClass(ComposeTestViewModel.class);
                 ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
                 Intrinsics.i(viewModelStore, "viewModelStoreOwner.viewModelStore");
                 // Resolved through the owner's store, so the same ComposeTestViewModel instance

@@ -26,7 +26,6 @@ import app.complaint.raised.ResourceFetcher;
 import app.dependencies.ApiClientHolder;
 import app.pagecache.calls.FenteNiaRepository;
 import app.paging.PagingServiceHolder;
-import app.payment.PaymentStateHolder;
 import app.payment.WrappedStateHolder;
 import app.prefs.AdminSearchHistory;
 import app.prefs.AuthStore;
@@ -145,7 +144,7 @@ public final class ServiceDefinition extends Lambda implements Function2 {
             case 7:
                 return new BankDetailsService((BankDetailsApi) scope.get(Reflection.getOrCreateKotlinClass(BankDetailsApi.class), null, null));
             case 8:
-                return new PaymentStateHolder((PaymentGatewayApi) scope.get(Reflection.getOrCreateKotlinClass(PaymentGatewayApi.class), null, null));
+                return new app.payment.StateHolder((PaymentGatewayApi) scope.get(Reflection.getOrCreateKotlinClass(PaymentGatewayApi.class), null, null));
             case 9:
                 return new WrappedStateHolder((PaymentTicketApi) scope.get(Reflection.getOrCreateKotlinClass(PaymentTicketApi.class), null, null));
             case 10:
@@ -162,7 +161,7 @@ public final class ServiceDefinition extends Lambda implements Function2 {
             case 15:
                 return new StateHolder();
             case 16:
-                return new BankRepositoryHolder((BankApiClient) scope.get(Reflection.getOrCreateKotlinClass(BankApiClient.class), null, null));
+                return new BankRepositoryHolder((BankDetailsApi) scope.get(Reflection.getOrCreateKotlinClass(BankDetailsApi.class), null, null));
             case 17:
                 return new TenantDetailsRepository((TenantProfileApi) scope.get(Reflection.getOrCreateKotlinClass(TenantProfileApi.class), null, null));
             case 18:

@@ -247,7 +247,7 @@ public final class EditTransactionAmountBottomSheet extends BaseBottomSheet {
             if (recyclerView != null) {
                 requireContext();
                 // Lays out the charges in a vertical list before any state supplies items.
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
                 recyclerView.setAdapter(getAdapter());
             }
         }

@@ -1,14 +1,14 @@
 package app.holder;
 
-import api.OnboardingService;
+import api.onboarding.TenantAttendanceApi;
 
 /**
- * Holds one OnboardingService reference, which is set only at construction and never reassigned.
+ * Holds one TenantAttendanceApi reference, which is set only at construction and never reassigned.
  */
 public final class ServiceHolder {
-    public final OnboardingService source;
+    public final TenantAttendanceApi source;
 
-    public ServiceHolder(OnboardingService source) {
+    public ServiceHolder(TenantAttendanceApi source) {
         this.source = source;
     }
 }

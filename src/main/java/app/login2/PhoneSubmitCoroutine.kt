@@ -97,7 +97,7 @@ private suspend fun requestOtp(viewModel: LoginViewModel, phone: String) {
     val result = repository.verifyTenant(phone, isdCode)
 
     // Any non-success result keeps the input on screen with the error message from ViewUtils.
-    if (result !is ResourceSuccess) {
+    if (result !is ResourceSuccess<*>) {
         val failure = result
         viewModel.updateState(
             LoginViewState.Active(
@@ -110,18 +110,18 @@ private suspend fun requestOtp(viewModel: LoginViewModel, phone: String) {
         return
     }
 
-    val response = (result as ResourceSuccess).data as OtpRequestResponse
+    val response = (result as ResourceSuccess<*>).data as OtpRequestResponse
     val responseData = response.data
     // Falls back to 120 seconds when the response carries no data block.
     val expirySeconds = responseData?.expirySeconds ?: 120L
     val otpMessageText = response.message.orEmpty()
 
     val otpArgs = OtpVerificationArgs(
-        phoneNumber = phone,
-        expirySeconds = expirySeconds,
-        otpMessage = otpMessageText,
-        isEmailLogin = viewModel.isEmailLogin,
-        isdModel = viewModel.country,
+        phone,
+        expirySeconds,
+        otpMessageText,
+        viewModel.isEmailLogin,
+        viewModel.country,
     )
     val bundle = Bundle()
     // Args travel as JSON under their own key so the OTP screen can restore them from the bundle.

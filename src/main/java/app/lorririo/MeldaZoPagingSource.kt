@@ -1,6 +1,7 @@
 package app.lorririo
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import app.coroutine.MeldaZoRepository
 import app.util.ButtonStyler
 import com.quasaria.api.response.TenantMeldazoListingResponse
@@ -10,6 +11,9 @@ import views.ViewUtils
 class MeldaZoPagingSource(val status: String) : PagingSource<Int, Any>() {
 
     val lazyClient: Lazy<MeldaZoRepository> = ButtonStyler.lazyInstance(MeldaZoRepository::class.java)
+
+    /** A refresh starts again from the first page. */
+    override fun getRefreshKey(state: PagingState<Int, Any>): Int? = null
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
         val pageNumber = params.key ?: 1
@@ -21,19 +25,19 @@ class MeldaZoPagingSource(val status: String) : PagingSource<Int, Any>() {
             "offset" to skipCount.toString()
         ))
         return when (result) {
-            is ResourceSuccess<TenantMeldazoListingResponse> -> {
+            is ResourceSuccess<*> -> {
+                val page = (result.data as TenantMeldazoListingResponse).data
                 LoadResult.Page(
-                    data = result.data.data.list,
+                    data = page.items.filterNotNull(),
                     prevKey = if (pageNumber == 1) null else pageNumber - 1,
-                    nextKey = if (ViewUtils.hasMore(result.data.data.hasNext)) {
+                    nextKey = if (ViewUtils.hasMore(skipCount + page.items.size < page.count)) {
                         pageNumber + 1
                     } else null
                 )
             }
             else -> {
-                // Any non-success result becomes a paging error, with a generic Throwable when no
-                // error can be pulled from it.
-                LoadResult.Error(ViewUtils.errorOf(result) ?: Throwable("Something went wrong"))
+                // Any non-success result becomes a paging error carrying the result's message.
+                LoadResult.Error(Throwable(ViewUtils.errorOf(result)))
             }
         }
     }

@@ -2,7 +2,7 @@ package app.meldazo;
 
 import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
 
-import i0.t1_2;
+import androidx.compose.material3.SheetState;
 
 import il.n_2;
 
@@ -18,9 +18,9 @@ public final class ShowParentsDetailLambda extends j_2 implements a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final e_2 callback;
     public final RaiseMeldaZoViewState state;
-    public final t1_2 sheetState;
+    public final SheetState sheetState;
 
-    public ShowParentsDetailLambda(kotlinx.coroutines.CoroutineScope scope, e_2 callback, RaiseMeldaZoViewState state, t1_2 sheetState) {
+    public ShowParentsDetailLambda(kotlinx.coroutines.CoroutineScope scope, e_2 callback, RaiseMeldaZoViewState state, SheetState sheetState) {
         super(0);
         this.scope = scope;
         this.callback = callback;

@@ -2,7 +2,7 @@ package app.meldazo;
 
 import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
 
-import i0.t1_2;
+import androidx.compose.material3.SheetState;
 
 import il.n_2;
 
@@ -18,9 +18,9 @@ public final class ShowParentsDetailSheetLambda extends j_2 implements a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final e_2 callback;
     public final RaiseMeldaZoViewState state;
-    public final t1_2 sheetState;
+    public final SheetState sheetState;
 
-    public ShowParentsDetailSheetLambda(kotlinx.coroutines.CoroutineScope scope, e_2 callback, RaiseMeldaZoViewState state, t1_2 sheetState) {
+    public ShowParentsDetailSheetLambda(kotlinx.coroutines.CoroutineScope scope, e_2 callback, RaiseMeldaZoViewState state, SheetState sheetState) {
         super(0);
         this.scope = scope;
         this.callback = callback;
@@ -30,7 +30,7 @@ public final class ShowParentsDetailSheetLambda extends j_2 implements a_2 {
 
     @Override
     public final Object m() {
-        h5.b0_2.v0(this.scope, null, new ParentsDetailSheetCoroutine(this.sheetState, null), 3);
+        h5.b0_2.v0(this.scope, null, new ParentsSheetCoroutine(this.sheetState, null), 3);
         // Requires the state to be ShowParentsDetailNotAvailableBottomSheet; any other state
         // throws ClassCastException.
         this.callback.G(((RaiseMeldaZoViewState.ShowParentsDetailNotAvailableBottomSheet) this.state).getActiveState(), Boolean.TRUE);

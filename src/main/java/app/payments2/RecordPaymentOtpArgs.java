@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import text.MapUtils;
 
-import strings.StringBuilderUtils;
+import text.StringBuilderUtils;
 
 /**
  * Immutable value holder for the OTP verification sheet. Every field counts in equals and

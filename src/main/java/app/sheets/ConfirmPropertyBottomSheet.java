@@ -20,7 +20,7 @@ import kotlin.Lazy;
 import lazy.LazyHolder;
 import kotlin.LazyThreadSafetyMode;
 import lazy.suppliers.BaseBottomSheet;
-import reflect.ClassReferenceExtensions;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Confirms the property held in the shared tenant form before sending on to the onboarding
@@ -64,7 +64,7 @@ public final class ConfirmPropertyBottomSheet extends BaseBottomSheet {
      * Scope keyed "SEND_ONBOARDING_SCOPE" and tied to SendOnboardingRequestFragment, so this sheet
      * works with that fragment's scope.
      */
-    public final Response scope = DateUtils.createScope(this, "SEND_ONBOARDING_SCOPE", new ClassKey(ClassReferenceExtensions.toKClass(SendOnboardingRequestFragment.class)));
+    public final Response scope = DateUtils.createScope(this, "SEND_ONBOARDING_SCOPE", new ClassKey(Reflection.getOrCreateKotlinClass(SendOnboardingRequestFragment.class)));
 
     public final LazyHolder formHolder;
 }

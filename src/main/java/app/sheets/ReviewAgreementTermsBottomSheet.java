@@ -284,7 +284,7 @@ public final class ReviewAgreementTermsBottomSheet extends BaseBottomSheet {
         requireContext();
         
         // A vertical linear list: the argument 1 is the vertical orientation.
-        LinearLayoutManager itemDecoration = new LinearLayoutManager(1);
+        LinearLayoutManager itemDecoration = new LinearLayoutManager(requireContext(), 1, false);
         RecyclerView itemList = sheetBinding.recyclerView;
         itemList.setLayoutManager(itemDecoration);
 

@@ -1,7 +1,7 @@
 package app.tenant;
 
 import api.onboarding.PropertyRepository;
-import com.bumptech.glide.MapHelper;
+import text.MapUtils;
 import text.StringUtils2;
 import hj.CoroutineUtils;
 import kotlin.Pair;
@@ -23,7 +23,7 @@ public final class BookingRequestRepository {
      */
     public final Object updateBookmark(long id, boolean isBookmark, ContinuationImpl continuation) {
         String value = String.valueOf(isBookmark);
-        return CoroutineUtils.executeWithParams(MapHelper.mapOf(new Pair("is_bookmark", value)), String.valueOf(id), new NetBankingTag(dataSource, 2), continuation);
+        return CoroutineUtils.executeWithParams(MapUtils.mapOf(new Pair("is_bookmark", value)), String.valueOf(id), new NetBankingTag(dataSource, 2), continuation);
     }
 
     /**

@@ -109,7 +109,7 @@ class TenantFlowRepository(private val api: SourceProviderL) {
         return when (val result = fetchTenantPing()) {
             is ResourceSuccess<*> -> {
                 val tenant = (result.data as TenantPingResponse).data
-                getTenantStatusRoute(tenant.tenantStatus, tenant.signupRequired)
+                getTenantStatusRoute(tenant.dashboardType, tenant.isMarketplaceEnabledV2)
             }
             else -> {
                 // Any non-success, including cancellation, clears the session before routing to
@@ -148,10 +148,10 @@ class TenantFlowRepository(private val api: SourceProviderL) {
     /**
      * Maps tenant status to the appropriate navigation route and optional args.
      */
-    fun getTenantStatusRoute(tenantStatus: TenantStatus, signupRequired: Boolean?): Pair<Int, Bundle?> {
+    fun getTenantStatusRoute(tenantStatus: TenantStatus, isMarketPlaceEnabled: Boolean?): Pair<Int, Bundle?> {
         return when (tenantStatus) {
             TenantStatus.SIGNUP_COMPLETE -> {
-                val args = MainDashboardArgs(tenantStatus = TenantStatus.SIGNUP_COMPLETE, signupRequired = signupRequired)
+                val args = MainDashboardArgs(TenantStatus.SIGNUP_COMPLETE, isMarketPlaceEnabled)
                 val bundle = Bundle().apply {
                     // Args travel as a JSON string under the args' own key, so the destination
                     // must parse with the same adapter.
@@ -160,26 +160,26 @@ class TenantFlowRepository(private val api: SourceProviderL) {
                 Pair(R.id.mainFragment, bundle)
             }
             TenantStatus.SIGNUP_PENDING -> {
-                val args = WelcomeTenantArgs(isSignUp = true)
+                val args = WelcomeTenantArgs(true)
                 val bundle = Bundle().apply {
                     putString(args.key, jsonClassResolver.adapter(WelcomeTenantArgs::class.java).toJson(args))
                 }
                 Pair(R.id.tenantWelcomeFragment, bundle)
             }
             TenantStatus.SIGNUP_SELECTED -> {
-                val args = WelcomeTenantArgs(isSignUp = false)
+                val args = WelcomeTenantArgs(false)
                 val bundle = Bundle().apply {
                     putString(args.key, jsonClassResolver.adapter(WelcomeTenantArgs::class.java).toJson(args))
                 }
                 Pair(R.id.tenantWelcomeFragment, bundle)
             }
-            TenantStatus.PROPERTY_SELECTED -> {
+            TenantStatus.PROPERTY_SELECTED, TenantStatus.NEW, TenantStatus.EXISTING, TenantStatus.ONBOARDING_CHECKLIST -> {
                 // Store the selected city again before opening the dashboard
                 val preservedCity = pingRepository.value.getSelectedCity()
                 // Writes back the value just read, so the selection is stored before the dashboard
                 // opens.
                 pingRepository.value.setSelectedCity(preservedCity)
-                val args = MainDashboardArgs(tenantStatus = tenantStatus, signupRequired = signupRequired)
+                val args = MainDashboardArgs(tenantStatus, isMarketPlaceEnabled)
                 val bundle = Bundle().apply {
                     putString(args.key, jsonClassResolver.adapter(MainDashboardArgs::class.java).toJson(args))
                 }

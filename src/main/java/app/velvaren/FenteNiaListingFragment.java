@@ -92,7 +92,7 @@ import app.payment.cashfree.CashfreePaymentLauncher;
 
 import app.ui.handlers.BaseBindingFragment;
 
-import vl.ClassReferenceExtensions;
+import kotlin.jvm.internal.Reflection;
 
 import com.squareup.moshi.JsonAdapter;
 
@@ -314,7 +314,7 @@ public final class FenteNiaListingFragment extends BaseBindingFragment {
                         markAsPaid.getFenteNiaDetails().endDate.getTimeInMillis(),
                         null).toBundle());
                 bottomsheetOTPPayment.show(getChildFragmentManager(),
-                        ClassReferenceExtensions.of(BottomsheetMarkAsPaidOptions.class).getSimpleName());
+                        Reflection.getOrCreateKotlinClass(BottomsheetMarkAsPaidOptions.class).getSimpleName());
             } else {
                 PaymentProofBottomSheet paymentProofBottomSheet = new PaymentProofBottomSheet();
                 paymentProofBottomSheet.setArguments(paymentProofBottomSheetArgsBundle);

@@ -2,7 +2,7 @@ package booking.request;
 
 import android.view.View;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.ui.fragments.marketplace.booking_request.MarketPlaceBookingRequestListingContainerFragment;
@@ -28,13 +28,13 @@ public final class BookingListingClickListener implements View.OnClickListener {
     }
 
     private static void returnToMain(MarketPlaceBookingRequestListingContainerFragment fragment, View view) {
-        NavBackStackEntry backStackEntry = FragmentNavigation.findNavController(fragment).k();
+        NavBackStackEntry backStackEntry = FragmentNavigation.findNavController(fragment).getPreviousBackStackEntry();
         if (backStackEntry != null) {
             // This writes 1 under "active_tab" in the previous entry's saved state, if there is
             // one, so that the main screen can read it after the pop.
-            a1_2 value = (a1_2) backStackEntry.E.getValue();
+            SavedStateHandle value = backStackEntry.getSavedStateHandle();
             if (value != null) {
-                value.b(1, "active_tab");
+                value.set("active_tab", 1);
             }
         }
         // The pop stops at mainFragment and keeps it, since inclusive is false.

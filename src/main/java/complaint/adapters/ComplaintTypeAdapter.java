@@ -12,14 +12,14 @@ import complaint.selection.ComplaintTypeViewHolder;
 
 import app.model.UnsupportedViewTypeException;
 
-import recycler.BindingItemAdapter;
+import recycler.RecyclerAdapterBase;
 
 import recycler.BindingItemViewHolder;
 
 /**
  * Builds complaint type rows and routes their clicks to the type fragment as event dispatcher.
  */
-public final class ComplaintTypeAdapter extends BindingItemAdapter {
+public final class ComplaintTypeAdapter extends RecyclerAdapterBase {
    public final EventDispatcher eventDispatcher;
 
    public ComplaintTypeAdapter(final ComplaintTypeFragment eventDispatcher) {

@@ -12,14 +12,14 @@ import complaint.selection.ComplaintSubTypeViewHolder;
 
 import app.model.UnsupportedViewTypeException;
 
-import recycler.BindingItemAdapter;
+import recycler.RecyclerAdapterBase;
 
 import recycler.BindingItemViewHolder;
 
 /**
  * Builds subtype rows; clicks in a row go to the owning fragment as its event dispatcher.
  */
-public final class SubTypeAdapter extends BindingItemAdapter {
+public final class SubTypeAdapter extends RecyclerAdapterBase {
    public final EventDispatcher eventDispatcher;
 
    public SubTypeAdapter(final ComplainSubTypeFragment eventDispatcher) {

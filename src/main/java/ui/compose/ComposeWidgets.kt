@@ -10,6 +10,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -136,6 +137,15 @@ object ComposeWidgets {
     fun button(onClick: Function0<*>, modifier: Modifier = Modifier, text: String) {
         Button(onClick = { onClick.invoke() }, modifier = modifier) {
             Text(text)
+        }
+    }
+
+    /** The settings (gear) icon button of a screen's top bar actions. */
+    @Composable
+    @JvmStatic
+    fun settingsButton(onClick: Function0<*>) {
+        IconButton(onClick = { onClick.invoke() }) {
+            Icon(Icons.Filled.Settings, contentDescription = "settings")
         }
     }
 

@@ -13,6 +13,7 @@ import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.ui.models.bankaccount.BankAccountOtpVerificationEvents
 import com.quasaria.ui.models.bankaccount.BankAccountOtpVerificationStates
 import app.model.FsmEvent
+import app.model.FsmState
 import app.model.Resource
 import kotlinx.coroutines.flow.MutableStateFlow
 import views.ViewUtils
@@ -24,7 +25,7 @@ class BankAccountOtpViewModel : BaseFeature() {
         KoinResolver.BankViewModel()
     }
 
-    val uiState = MutableStateFlow<GlobalState>(GlobalState.Idle)
+    val uiState = MutableStateFlow<FsmState>(GlobalState.Idle)
     private var bankArgs: BankAccountOtpVerificationFragmentArgs? = null
 
 
@@ -36,7 +37,7 @@ class BankAccountOtpViewModel : BaseFeature() {
             uiState.value = BankAccountOtpVerificationStates.BankAccountOtpVerificationArgs(bankArgs!!)
             val response = requestOtp()
             when (response) {
-                is ResourceSuccess -> {
+                is ResourceSuccess<*> -> {
                     // A success response can still carry an error code; only an empty code counts
                     // as a generated OTP.
                     val error = (response.data as AddBankAccountOtpGenerationResponse).errorCode
@@ -51,7 +52,7 @@ class BankAccountOtpViewModel : BaseFeature() {
             }
             // Reached only on failure: a success with an error code shows the server message,
             // anything else the generic message for the resource.
-            if (response is ResourceSuccess && (response.data as AddBankAccountOtpGenerationResponse).errorCode.isNotNullOrEmpty()) {
+            if (response is ResourceSuccess<*> && (response.data as AddBankAccountOtpGenerationResponse).errorCode.isNotNullOrEmpty()) {
                 uiState.value =
                     BankAccountOtpVerificationStates.ErrorGeneratingOtp((response.data as AddBankAccountOtpGenerationResponse).message)
             } else {
@@ -85,7 +86,7 @@ class BankAccountOtpViewModel : BaseFeature() {
                     bankArgs!!.bankDetails.bankDetails?.ifscCode?.let { value ->
                         map["account_ifsc_code"] = value
                     }
-                    bankArgs!!.bankDetails.address?.let { value ->
+                    bankArgs!!.bankDetails.beneficiaryAddress?.let { value ->
                         map["bank_address"] = value
                     }
                 }
@@ -116,7 +117,7 @@ class BankAccountOtpViewModel : BaseFeature() {
                     // Both outcomes emit OtpResent, so the screen gets a message either way and
                     // cannot tell success from failure by state alone.
                     when (val response = requestOtp()) {
-                        is ResourceSuccess -> uiState.value =
+                        is ResourceSuccess<*> -> uiState.value =
                             BankAccountOtpVerificationStates.OtpResent((response.data as AddBankAccountOtpGenerationResponse).message)
 
                         else -> uiState.value = BankAccountOtpVerificationStates.OtpResent(ViewUtils.messageOf(response))
@@ -157,7 +158,7 @@ class BankAccountOtpViewModel : BaseFeature() {
                 bankArgs!!.bankDetails.bankDetails?.ifscCode?.let { value ->
                     map["account_ifsc_code"] = value
                 }
-                bankArgs!!.bankDetails.address?.let { value ->
+                bankArgs!!.bankDetails.beneficiaryAddress?.let { value ->
                     map["bank_address"] = value
                 }
             }
@@ -166,7 +167,7 @@ class BankAccountOtpViewModel : BaseFeature() {
         else stateHolder.submitOtp(bankArgs!!.bankDetails, otp)
 
         when (response) {
-            is ResourceSuccess -> {
+            is ResourceSuccess<*> -> {
                 val error = (response.data as AddBankAccountResponse).errorCode
                 if (error.isNullOrEmpty()) {
                     uiState.value =
@@ -179,14 +180,14 @@ class BankAccountOtpViewModel : BaseFeature() {
         }
         // A success with an error code reports the server message; a success with no error code
         // has already returned above.
-        if (response is ResourceSuccess) {
+        if (response is ResourceSuccess<*>) {
             if ((response.data as AddBankAccountResponse).errorCode.isNotNullOrEmpty()) {
                 uiState.value =
                     BankAccountOtpVerificationStates.ErrorGeneratingOtp(
                         (response.data as AddBankAccountResponse).message
                     )
             }
-        } else if (response is ResourceError) {
+        } else if (response is ResourceError<*>) {
             // HTTP 409 means the entered OTP was rejected; any other error is reported as a
             // general failure. Results that are neither success nor error leave the state
             // unchanged.

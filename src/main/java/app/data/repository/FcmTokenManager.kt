@@ -5,8 +5,9 @@ import app.prefs.AuthStore
 import app.prefs.NotificationPrefs
 import app.tenant.TenantFlowRepository
 import analytics.AnalyticsTracker
-import org.koin.java.KoinJavaComponent.inject
+import app.util.ButtonStyler
 import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.tasks.await
 
 class FcmTokenManager(prefs: NotificationPrefs) {
 
@@ -14,9 +15,12 @@ class FcmTokenManager(prefs: NotificationPrefs) {
      * Both injections run on every construction, before any method can be called.
      */
     init {
-        inject<AuthStore>(AuthStore::class.java)
-        inject<TenantFlowRepository>(TenantFlowRepository::class.java)
+        ButtonStyler.inject<AuthStore>(AuthStore::class.java)
+        ButtonStyler.inject<TenantFlowRepository>(TenantFlowRepository::class.java)
     }
+
+    /** The device's current FCM registration token. */
+    suspend fun fetchToken(): String = FirebaseMessaging.getInstance().token.await()
 
     suspend fun refreshToken() {
         initMessaging()

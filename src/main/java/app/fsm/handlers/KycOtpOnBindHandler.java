@@ -39,7 +39,7 @@ public final class KycOtpOnBindHandler extends Lambda implements Function2 {
         );
         tracker.log(new Object[0]);
         
-        var sideEffect = ContinueToStateFactory.create(fsm, it.getArgs());
+        var sideEffect = ContinueToStateFactory.handleArgs(fsm, it.getArgs());
         // Source and target are the same idle state, so only the side effect is produced.
         return stateBuilder.transitionTo($this$on, $this$on, sideEffect);
     }

@@ -39,7 +39,7 @@ import androidx.compose.ui.platform.q0_2;
 import app.support.AppUtils;
 import app.typography.AppTypography;
 
-import args.ScreenRestarter;
+
 
 
 
@@ -55,12 +55,6 @@ import com.quasaria.ui.models.meldazo.AttendanceAndMeldazoSettingStates;
 
 
 
-import material.ClickHandler;
-
-
-
-
-import restart.RestartBlock;
 
 
 
@@ -70,7 +64,13 @@ import restart.RestartBlock;
 
 
 
-import toolbar.ActionsContent;
+
+
+
+
+
+
+
 
 
 import attendance.AttendanceSettingViewModel;

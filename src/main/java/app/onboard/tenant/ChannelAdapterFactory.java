@@ -62,7 +62,7 @@ import app.ui.holders.RoomOptionsViewHolder;
 import app.tenant.TenantFormData;
 
 import functions.BaseFunction;
-import functions.ClassReferenceExtensions;
+import kotlin.jvm.internal.Reflection;
 
 import app.functions.ActionCallback;
 
@@ -416,11 +416,11 @@ public final class ChannelAdapterFactory extends BaseFunction implements ActionC
     public final TenantFormData resolveViewModel() {
         switch (this.kind) {
             case 1:
-                return (TenantFormData) ((PropertyCodeSearchFragment) this.target).viewModelScope.get(null, ClassReferenceExtensions.kotlinClass(TenantFormData.class), null);
+                return (TenantFormData) ((PropertyCodeSearchFragment) this.target).viewModelScope.get(null, Reflection.getOrCreateKotlinClass(TenantFormData.class), null);
             case 2:
-                return (TenantFormData) ((TenantOnboardingAgreementDetailsFragment) this.target).viewModelScope.get(null, ClassReferenceExtensions.kotlinClass(TenantFormData.class), null);
+                return (TenantFormData) ((TenantOnboardingAgreementDetailsFragment) this.target).viewModelScope.get(null, Reflection.getOrCreateKotlinClass(TenantFormData.class), null);
             default:
-                return (TenantFormData) ((TenantRoomSelectionFragment) this.target).viewModelScope.get(null, ClassReferenceExtensions.kotlinClass(TenantFormData.class), null);
+                return (TenantFormData) ((TenantRoomSelectionFragment) this.target).viewModelScope.get(null, Reflection.getOrCreateKotlinClass(TenantFormData.class), null);
         }
     }
 

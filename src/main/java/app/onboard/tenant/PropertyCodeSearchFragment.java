@@ -36,7 +36,7 @@ import java.util.List;
 import app.ui.handlers.BaseBindingFragment;
 import app.ui.handlers.ActionClickListener;
 
-import functions.ClassReferenceExtensions;
+import kotlin.jvm.internal.Reflection;
 
 import okhttp3.Response;
 
@@ -59,7 +59,7 @@ public final class PropertyCodeSearchFragment extends BaseBindingFragment {
         // The scope is looked up by the "SEND_ONBOARDING_SCOPE" id with a
         // SendOnboardingRequestFragment qualifier. The other onboarding pages resolve
         // TenantFormData through their own viewModelScope the same way.
-        this.viewModelScope = Extensions.getOrCreateScope(this, "SEND_ONBOARDING_SCOPE", new ClassQualifier(ClassReferenceExtensions.kotlinClass(SendOnboardingRequestFragment.class)));
+        this.viewModelScope = Extensions.getOrCreateScope(this, "SEND_ONBOARDING_SCOPE", new ClassQualifier(Reflection.getOrCreateKotlinClass(SendOnboardingRequestFragment.class)));
         // Kind 1 makes the lazy value resolve TenantFormData from this fragment's viewModelScope
         // on first use.
         this.bottomSheetLazy = new LazyHolder(new ChannelAdapterFactory(this, 1));

@@ -53,7 +53,7 @@ public final class OffersDetailViewHolder extends BindingItemViewHolder {
             recyclerView.getContext();
             // The layout manager is set again on every bind. The argument 1 selects vertical
             // orientation.
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
             recyclerView.setAdapter((OfferDetailSubItemsViewHolderFactory) this.adapter.getValue());
             ItemListAdapter itemListAdapter = (OfferDetailSubItemsViewHolderFactory) this.adapter.getValue();
             Iterable subItems = ((OffersDetailListAdapter$OffersDetailListViewHolder$OffersDetailsList) getBoundItem()).getData().subItems;

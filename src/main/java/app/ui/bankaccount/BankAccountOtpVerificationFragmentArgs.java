@@ -1,5 +1,7 @@
 package app.ui.bankaccount;
 
+import android.os.Bundle;
+
 import com.quasaria.api.response.SubmitBankDetails;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,6 +13,18 @@ public final class BankAccountOtpVerificationFragmentArgs {
     public BankAccountOtpVerificationFragmentArgs(SubmitBankDetails bankDetails, String source) {
         this.bankDetails = bankDetails;
         this.source = source;
+    }
+
+    /**
+     * The arguments the screen was opened with: "bankDetails" is required, "source" may be left
+     * out.
+     */
+    public static BankAccountOtpVerificationFragmentArgs fromBundle(Bundle bundle) {
+        bundle.setClassLoader(BankAccountOtpVerificationFragmentArgs.class.getClassLoader());
+        if (!bundle.containsKey("bankDetails")) {
+            throw new IllegalArgumentException("Required argument \"bankDetails\" is missing and does not have an android:defaultValue");
+        }
+        return new BankAccountOtpVerificationFragmentArgs((SubmitBankDetails) bundle.getParcelable("bankDetails"), bundle.getString("source"));
     }
 
     /**

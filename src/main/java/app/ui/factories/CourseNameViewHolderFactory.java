@@ -14,13 +14,13 @@ import com.quasaria.aaalay.R;
 
 import app.model.UnsupportedViewTypeException;
 
-import recycler.BindingItemAdapter;
+import recycler.RecyclerAdapterBase;
 import recycler.BindingItemViewHolder;
 
 /**
  * Picks a holder by layout id: course-name rows or the pagination loader at the list end.
  */
-public final class CourseNameViewHolderFactory extends BindingItemAdapter {
+public final class CourseNameViewHolderFactory extends RecyclerAdapterBase {
 
     public final EventDispatcher dispatcher;
 

@@ -14,13 +14,13 @@ import app.model.UnsupportedViewTypeException;
 
 import property.BottomSheetSingleSelectPropertyFragment;
 
-import recycler.BindingItemAdapter;
+import recycler.RecyclerAdapterBase;
 import recycler.BindingItemViewHolder;
 
 /**
  * Picks a holder by layout id: single-city rows or the pagination loader at the list end.
  */
-public final class SingleCityViewHolderFactory extends BindingItemAdapter {
+public final class SingleCityViewHolderFactory extends RecyclerAdapterBase {
 
     public final EventDispatcher dispatcher;
 

@@ -199,7 +199,7 @@ public final class MyOnBoardingRequestListingFragment extends BaseBindingFragmen
       if (listBinding != null) {
          this.requireContext();
          // The argument 1 sets a vertical orientation.
-         LinearLayoutManager manager = this.layoutManager = new LinearLayoutManager(1);
+         LinearLayoutManager manager = this.layoutManager = new LinearLayoutManager(requireContext(), 1, false);
          RecyclerView listView = listBinding.listView;
          listView.setLayoutManager(manager);
          listView.setAdapter(this.getAdapter());

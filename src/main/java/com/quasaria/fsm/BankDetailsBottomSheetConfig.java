@@ -1,7 +1,6 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
-import config.BankDetailsIdleStateConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,8 +27,8 @@ public final class BankDetailsBottomSheetConfig extends Lambda<Unit> implements 
     @Override
     public final Unit invoke(StateGraphBuilder state) {
         Intrinsics.checkNotNullParameter(state, "$this$null");
-        state.on(new EventMatcher(GlobalState.Idle.class), new BankDetailsIdleStateConfig(this.$fsm));
-        state.on(new EventMatcher(BankDetailBottomSheetState.FetchingBankDetails.class), new FetchingBankDetailsStateConfig(this.$fsm));
+        state.on(new EventMatcher(GlobalState.Idle.class), new app.fsm.handlers.BankDetailsStateConfig(this.$fsm));
+        state.on(new EventMatcher(BankDetailBottomSheetState.FetchingBankDetails.class), new BankDetailsStateConfig(this.$fsm));
         EventMatcher fetchedMatcher = new EventMatcher(BankDetailBottomSheetState.FetchedBankDetail.class);
         // The definitions are registered straight into the graph's ordered map.
         LinkedHashMap stateDefinitions = state.stateDefinitions;

@@ -1,7 +1,6 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
-import config.ComplaintRaiseAgainIdleStateConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,8 +26,8 @@ public final class ComplaintRaiseAgainConfig extends Lambda<Unit> implements Fun
     @Override
     public final Unit invoke(StateGraphBuilder state) {
         Intrinsics.checkNotNullParameter(state, "$this$null");
-        state.on(new EventMatcher(GlobalState.Idle.class), new ComplaintRaiseAgainIdleStateConfig(this.$fsm));
-        state.on(new EventMatcher(ComplaintRaiseAgainFsm.ComplaintRaiseAgainState.ComplaintRaiseAgainActive.class), new ComplaintRaiseAgainActiveStateConfig(this.$fsm));
+        state.on(new EventMatcher(GlobalState.Idle.class), new app.fsm.handlers.ComplaintRaiseAgainStateConfig(this.$fsm));
+        state.on(new EventMatcher(ComplaintRaiseAgainFsm.ComplaintRaiseAgainState.ComplaintRaiseAgainActive.class), new ComplaintRaiseAgainStateConfig(this.$fsm));
         EventMatcher errorMatcher = new EventMatcher(ComplaintRaiseAgainFsm.ComplaintRaiseAgainState.ComplaintRaiseAgainError.class);
         LinkedHashMap stateDefinitions = state.stateDefinitions;
         // The error and success states are registered without any transitions.

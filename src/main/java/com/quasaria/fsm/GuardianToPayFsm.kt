@@ -17,7 +17,7 @@ class GuardianToPayFsm(
      * Resolved lazily by Koin on first use, so the fetcher is looked up only when a fetch runs.
      */
     private val tenantRepo by inject<BankAccountListFetcher>()
-    override val stateMachineConfig: StateMachineConfig = GuardianToPayFsmSetup.instance
+    override val stateMachineConfig: StateMachineConfig = GuardianToPayFsmSetup.INSTANCE
 
     suspend fun fetchBankDetails() {
         // Runs on the IO scope opened in onSideEffect; the result is passed on unchanged as an

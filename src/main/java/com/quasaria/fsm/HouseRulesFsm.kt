@@ -8,7 +8,7 @@ import app.fsm.base.StateMachineViewModel as BaseStateMachine
 import app.fsm.base.StateMachineConfig
 import app.model.FsmState
 import app.model.SideEffect
-import network.jsonMediaType
+import app.constants.AppConstants.jsonMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import repository.TenantOnBoardingChecklistRepo

@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import h5.ErrorHelper;
+import views.ViewUtils;
 import analytics.AnalyticsTracker;
 import analytics.AnalyticsProvider;
 import kotlin.jvm.functions.Function2;
@@ -28,11 +28,11 @@ public final class KycAadhaarResultHandler extends Lambda implements Function2 {
         }
         AnalyticsTracker tracker = AnalyticsProvider.getTracker("tnt_ocr_kyc_verify");
         // The return value is discarded. The error state computes the text again below.
-        ErrorHelper.errorText(updateAadhaarNumberResult.getResult());
+        ViewUtils.errorMessage(updateAadhaarNumberResult.getResult());
         tracker.sendError(new Object[0]);
         // The continuation restores the active state with the original args, so the user can
         // retry.
-        return this.stateBuilder.transitionTo(updatingAadhaarNumber, new KycVerificationState.Error(ErrorHelper.errorText(updateAadhaarNumberResult.getResult())), ContinueToStateFactory.create(this.fsm, new KycVerificationState.KycVerificationActive(updatingAadhaarNumber.getArgs())));
+        return this.stateBuilder.transitionTo(updatingAadhaarNumber, new KycVerificationState.Error(ViewUtils.errorMessage(updateAadhaarNumberResult.getResult())), ContinueToStateFactory.create(this.fsm, new KycVerificationState.KycVerificationActive(updatingAadhaarNumber.getArgs())));
     }
 
     public KycAadhaarResultHandler(StateBuilder stateBuilder, KycVerificationFsm kycVerificationFsm) {

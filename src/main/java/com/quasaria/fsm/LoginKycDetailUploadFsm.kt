@@ -7,7 +7,7 @@ import app.model.FsmState
 import app.model.SideEffect
 import app.fsm.handlers.TenantPingStatusJob
 import app.fsm.base.StateMachineViewModel as AbstractStateMachine
-import network.jsonMediaType
+import app.constants.AppConstants.jsonMediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody

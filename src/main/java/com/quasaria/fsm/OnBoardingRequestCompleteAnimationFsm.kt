@@ -14,6 +14,6 @@ class OnBoardingRequestCompleteAnimationFsm(
     /**
      * Uses a shared config instance rather than one per machine.
      */
-    override val stateMachineConfig = OnBoardingRequestCompleteSetup.instance
+    override val stateMachineConfig = OnBoardingRequestCompleteSetup.INSTANCE
 
 }

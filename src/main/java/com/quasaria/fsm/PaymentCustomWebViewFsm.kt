@@ -15,7 +15,7 @@ internal class PaymentCustomWebViewFsm(viewModel: StateMachineViewModel, initial
     /**
      * The base handler runs first, and only HandleArgs is acted on here.
      */
-    override suspend fun onSideEffect(x: SideEffect?) {
+    override suspend fun onSideEffect(x: SideEffect) {
         super.onSideEffect(x)
         when (x) {
             is GlobalSideEffect.HandleArgs -> {

@@ -21,7 +21,7 @@ class PaymentSummaryFsm(viewModel: StateMachineViewModel, initialState: FsmState
 
     private val tenantRepo by inject<BankAccountListFetcher>()
 
-    override suspend fun onSideEffect(x: SideEffect?) {
+    override suspend fun onSideEffect(x: SideEffect) {
         super.onSideEffect(x)
         when (x) {
             is GlobalSideEffect.HandleArgs -> {

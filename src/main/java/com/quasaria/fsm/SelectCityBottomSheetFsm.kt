@@ -1,5 +1,6 @@
 package com.quasaria.fsm
 
+import org.koin.core.component.inject
 import app.fsm.base.StateMachineViewModel as BaseStateMachine
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
@@ -22,8 +23,8 @@ class SelectCityBottomSheetFsm(
     initialUndoState: FsmState? = null
 ): BaseStateMachine(viewModel, initialUndoState) {
 
-    private val resourceRepo:CountryRepository by instance()
-    private val authModel:AuthStore by instance()
+    private val resourceRepo:CountryRepository by inject()
+    private val authModel:AuthStore by inject()
 
     /**
      * A getter, so every read builds a new SelectCityStateConfig.

@@ -1,5 +1,6 @@
 package com.quasaria.fsm
 
+import org.koin.core.component.inject
 import analytics.AnalyticsProvider
 import app.fsm.base.StateMachineViewModel as BaseStateMachine
 import com.quasaria.core.entity.GlobalEvent
@@ -28,9 +29,9 @@ class SelectCityFsm (
      */
     var args: CitySelectionArgs? = null
 
-    private val authRepo: TenantFlowRepository by instance()
-    private val resourceRepo: CountryRepository by instance()
-    private val authModel: AuthStore by instance()
+    private val authRepo: TenantFlowRepository by inject()
+    private val resourceRepo: CountryRepository by inject()
+    private val authModel: AuthStore by inject()
 
     /**
      * Built once at construction, unlike the bottom-sheet machine.

@@ -5,6 +5,6 @@ import app.model.SideEffect
 /**
  * The cast throws ClassCastException if any other side effect is passed in.
  */
-suspend fun BasicDetailContainerFsm.submitBasicDetailCoroutine(params: SideEffect) {
+internal suspend fun BasicDetailContainerFsm.submitBasicDetailCoroutine(params: SideEffect) {
     submitBasicDetail((params as BasicDetailContainerSideEffect.SubmitBasicDetails).profileBasicDetail)
 }

@@ -20,7 +20,7 @@ import app.model.SideEffect
 import json.MoshiProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import network.MediaTypes
+import app.constants.AppConstants
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -379,7 +379,7 @@ class TenantDocumentsDetailFsm(viewModel: StateMachineViewModel, initialState: F
                     documentUrl
                 )
             )
-        ).toRequestBody(MediaTypes.JSON)
+        ).toRequestBody(AppConstants.jsonMediaType)
         val getNewAccessTokenResource: Resource =
             kycRepo.submitFormResponse(answer, null, null)
 
@@ -400,7 +400,7 @@ class TenantDocumentsDetailFsm(viewModel: StateMachineViewModel, initialState: F
                 Types.newParameterizedType(List::class.java, TenantAdditionalInformation::class.java)
             ).toJson(
                 listOf(TenantAdditionalInformation(otherDocumentId ?: -1, ""))
-            ).toRequestBody(MediaTypes.JSON)
+            ).toRequestBody(AppConstants.jsonMediaType)
             val getNewAccessTokenResource: Resource =
                 kycRepo.submitFormResponse(answer, null, null)
 
@@ -408,9 +408,9 @@ class TenantDocumentsDetailFsm(viewModel: StateMachineViewModel, initialState: F
         } else {
 
             val deleteRequest = DeleteTenantDocumentRequest(
-                misc = MiscellaneousDocumentsRequest(
-                    isRentalAgreement = documentType == "TYPE_RENTAL_AGREEMENT", isPolice = documentType == "TYPE_POLICE_VERIFICATION"
-                ), otherDocumentDetails = (if (documentType == "TYPE_OTHER_DOCUMENT") listOf(
+                MiscellaneousDocumentsRequest(
+                    documentType == "TYPE_RENTAL_AGREEMENT", documentType == "TYPE_POLICE_VERIFICATION"
+                ), (if (documentType == "TYPE_OTHER_DOCUMENT") listOf(
                     otherDocumentId ?: -1
                 ) else emptyList())
             )

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.args.KeyedArgs;
-import ul.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 import com.squareup.moshi.JsonAdapter;
 
 /**
@@ -22,7 +22,7 @@ import com.squareup.moshi.JsonAdapter;
  * the listing state machine. It holds the state machine and the side effect so that a fresh copy
  * can be built per invocation.
  */
-public final class TokenRequestDetailNavigation extends SuspendLambda implements StateMachineConfig {
+public final class TokenRequestDetailNavigation extends SuspendLambda implements Function1<Object, Object> {
     public final TokenRequestListingFsm fsm;
     public final SideEffect sideEffect;
 

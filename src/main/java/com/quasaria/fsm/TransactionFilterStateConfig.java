@@ -1,7 +1,6 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
-import handlers.TransactionFilterIdleStateConfig;
 import app.fsm.base.StateGraphBuilder;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
@@ -22,7 +21,7 @@ public final class TransactionFilterStateConfig extends vl.j_2 implements ul.c_2
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         fj.w_2.j(stateGraphBuilder, "$this$null");
         TransactionFilterFsm fsm = this.fsm;
-        stateGraphBuilder.defineState(new EventMatcher(GlobalState.Idle.class), new TransactionFilterIdleStateConfig(fsm));
+        stateGraphBuilder.defineState(new EventMatcher(GlobalState.Idle.class), new app.fsm.handlers.TransactionFilterStateConfig(fsm));
         stateGraphBuilder.defineState(new EventMatcher(TransactionFilterState.TransactionFilterFetching.class), new TransactionFilterConfigurer(fsm));
         // A fresh, empty builder's map is stored, so TransactionFilterFetched accepts no events
         // and stays put until outside code moves the machine on.

@@ -24,7 +24,7 @@ class VisitMyPropertyFsm(
     val overrideInitialState: FsmState? = null
 ) : BaseFsm(viewModel, overrideInitialState) {
 
-    override val stateMachineConfig: StateMachineConfig = VisitMyPropertyStateConfig2.instance
+    override val stateMachineConfig: StateMachineConfig = VisitMyPropertyStateConfig2.INSTANCE
 
     /**
      * Resolved from the Koin global context on first use, so building the FSM does not require the

@@ -11,7 +11,7 @@ import databinding.TextInputBinding;
 import app.viewmodel2.EventDispatcher;
 import numbers.NumberParser;
 import recycler.BindingItemViewHolder;
-import watchers.AmountTextWatcher;
+import app.ui.listeners.AmountTextWatcher;
 
 /**
  * Shows one charge as an editable amount field whose hint is the charge name.

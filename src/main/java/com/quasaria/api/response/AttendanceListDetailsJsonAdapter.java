@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import coroutines.CoroutineDelay;
+import kotlin.collections.SetsKt;
 
 import text.MapUtils;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptySet;
 
-import payment.dashboard.FocusChangeListener;
+import com.quasaria.util.constants.DateStringInstance;
 
 import java.io.IOException;
 import java.util.Date;
@@ -35,7 +35,7 @@ public final class AttendanceListDetailsJsonAdapter extends JsonAdapter<Attendan
         // The date adapter is looked up with an annotation set instead of the empty set, so the
         // date is parsed and written by whichever adapter the Moshi instance holds for that
         // qualifier.
-        this.dateAdapter = moshi.adapter(Date.class, CoroutineDelay.setOf(new FocusChangeListener(0)), "attendanceDate");
+        this.dateAdapter = moshi.adapter(Date.class, SetsKt.setOf(new DateStringInstance(0)), "attendanceDate");
         EmptySet annotationUtil = EmptySet.INSTANCE;
         this.stringAdapter = moshi.adapter(String.class, annotationUtil, "attendanceMarkedBy");
         this.booleanAdapter = moshi.adapter(Boolean.class, annotationUtil, "attendanceStatus");

@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import app.util.PaymentUiUtils;
+import text.StringBuilderUtils;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -71,7 +71,7 @@ public final class DashBoardPropertyDetails {
         sb.append(", bedNumber=");
         sb.append(this.bedNumber);
         sb.append(", brandIcon=");
-        return PaymentUiUtils.appendTwo(sb, this.brandIcon, ")");
+        return StringBuilderUtils.appendAndFinish(sb, this.brandIcon, ")");
     }
 
     /**

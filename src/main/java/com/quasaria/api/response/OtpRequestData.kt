@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 class OtpRequestData(
-    val expirySeconds: Long? = 120,
-    val maxAttempts: Int? = 5,
+    @JvmField val expirySeconds: Long? = 120,
+    @JvmField val maxAttempts: Int? = 5,
 )

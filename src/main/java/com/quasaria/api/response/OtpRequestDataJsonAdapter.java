@@ -87,9 +87,9 @@ public final class OtpRequestDataJsonAdapter extends JsonAdapter<OtpRequestData>
       if (value != null) {
          writer.beginObject();
          writer.name("timeout");
-         this.timeoutAdapter.toJson(writer, value.timeout);
+         this.timeoutAdapter.toJson(writer, value.expirySeconds);
          writer.name("attempts");
-         this.attemptsAdapter.toJson(writer, value.attempts);
+         this.attemptsAdapter.toJson(writer, value.maxAttempts);
          writer.endObject();
       } else {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

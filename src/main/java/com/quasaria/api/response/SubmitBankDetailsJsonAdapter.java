@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import textutil.TextUtil;
+import text.MapUtils;
 
 import intrinsics.Intrinsics;
 
@@ -136,7 +136,7 @@ public final class SubmitBankDetailsJsonAdapter extends JsonAdapter {
     @Override
     public final String toString() {
         int capacity = 39;
-        return TextUtil.buildString(capacity, "GeneratedJsonAdapter(SubmitBankDetails)",
+        return MapUtils.buildString(capacity, "GeneratedJsonAdapter(SubmitBankDetails)",
                 "StringBuilder(capacity).\u2026builderAction).toString()");
     }
 }

@@ -9,6 +9,6 @@ sealed class FeatureFinishedState : FsmState {
     /**
      * Carries the finished feature's id and its resource until a consumer reads it.
      */
-    data class Consumable<T>(val featureId: Int, val resource: Resource) : FeatureFinishedState()
+    data class Consumable(val featureId: Int, val resource: Resource) : FeatureFinishedState()
 
 }

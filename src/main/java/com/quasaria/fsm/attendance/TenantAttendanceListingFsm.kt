@@ -19,6 +19,7 @@ class TenantAttendanceListingFsm(viewModel: StateMachineViewModel, initialState:
      * Starts true so the first page is always requested; the state logic is expected to clear it
      * when the list ends.
      */
+    @JvmField
     var hasNextPage = true
 
     suspend fun fetchTenantAttendanceList(pageNumber: Int) {
@@ -28,7 +29,7 @@ class TenantAttendanceListingFsm(viewModel: StateMachineViewModel, initialState:
 
         // The page number is sent as a string under the "page" key, so the source receives text,
         // not an Int.
-        val dto = CoroutineUtils.fetchWithParams(params, attendanceRepo.source::getTenantAttendanceList)
+        val dto = CoroutineUtils.fetchWithParams(params, attendanceRepo.source::fetchTenantAttendanceList)
         // The requested pageNumber is passed along with the result so the state logic knows which
         // page this resource belongs to.
         dispatch(TenantAttendanceListingEvent.FetchedTenantAttendanceList(dto, pageNumber))

@@ -12,7 +12,7 @@ import app.support.AppUtils
 import app.viewmodel2.StateMachineViewModel
 
 class DocumentViewDeleteBottomSheetFsm(viewModel: StateMachineViewModel, currentState: FsmState? = null) :
-    BaseStateMachine(viewModel, currentState = currentState) {
+    BaseStateMachine(viewModel, initialState = currentState) {
 
     override val stateMachineConfig: StateMachineConfig = DocumentViewDeleteSetup(this)
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.complaint.ComplaintDescribeProblemFsm.ComplaintDescribeProblemState;
 import kotlin.jvm.functions.Function1;
-import helpers.MapHelpers;
+import text.MapUtils;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -34,8 +34,8 @@ public final class ComplaintDescribeProblemStateConfig extends Lambda implements
         // SubmitComplainDetails is the only state here that listens for ComplainRaisedSuccess.
         stateGraph.state(new EventMatcher(ComplaintDescribeProblemState.SubmitComplainDetails.class), new SubmitComplainDetailsHandler2(this.fsm));
         // chained registration of the permission and error states
-        definitions.put(MapHelpers.putAndMatch(definitions,
-                MapHelpers.putAndMatch(definitions,
+        definitions.put(MapUtils.putAndMatch(definitions,
+                MapUtils.putAndMatch(definitions,
                 new EventMatcher(ComplaintDescribeProblemState.HardwarePermissionGranted.class),
                 new StateBuilder().transition,
                 ComplaintDescribeProblemState.HardwarePermissionDenied.class),

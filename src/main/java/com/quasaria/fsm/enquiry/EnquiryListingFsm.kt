@@ -1,7 +1,7 @@
 package com.quasaria.fsm.enquiry
 
 import args.extractArgsObjectFromBundle
-import args.generatePropertyDetailsBundle
+import app.args.generatePropertyDetailsBundle
 import app.prefs.AuthStore
 import app.fsm.base.StateMachineViewModel as BaseFsm
 import com.quasaria.aaalay.R

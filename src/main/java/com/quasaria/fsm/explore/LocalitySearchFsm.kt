@@ -48,7 +48,7 @@ class LocalitySearchFsm(viewModel: StateMachineViewModel, initialState: FsmState
         dispatch(LocalitySearchEvent.LocalitySearched(data, updatedList = filteredList))
     }
 
-    override suspend fun onSideEffect(se: SideEffect?) {
+    override suspend fun onSideEffect(se: SideEffect) {
         super.onSideEffect(se)
         when (se) {
             is LocalitySearchSideEffect.FetchLocalityList ->

@@ -2,7 +2,7 @@ package com.quasaria.fsm.explore;
 
 import kotlin.Unit;
 import com.quasaria.core.entity.GlobalState;
-import fsmsetup.LocalitySearchIdleConfig;
+import app.explore.fsm.PropertyFilterStateLambda;
 import functions.StateMachineConfig;
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Lambda;
@@ -26,23 +26,23 @@ public final class LocalitySearchStateConfig extends Lambda implements StateMach
     public final Object invoke(Object o) {
         StateGraphBuilder graph = (StateGraphBuilder) o;
         // Initial state - Idle
-        LocalitySearchIdleConfig idleConfig = LocalitySearchIdleConfig.INSTANCE;
+        PropertyFilterStateLambda idleConfig = PropertyFilterStateLambda.INSTANCE;
         graph.state(new EventMatcher(GlobalState.Idle.class), idleConfig);
         LocalitySearchFsm fsm = this.fsm;
-        FetchingLocalityListStateHandler fetchingHandler = new FetchingLocalityListStateHandler(fsm);
+        LocalitySearchSetup fetchingHandler = new LocalitySearchSetup(fsm);
         graph.state(new EventMatcher(LocalitySearchState.FetchingLocalityList.class), fetchingHandler);
         EventMatcher fetchedMatcher = new EventMatcher(LocalitySearchState.FetchedLocalityList.class);
         // Inserting into this ordered map directly adds a state with an empty definition, which
         // means the state handles no events.
         LinkedHashMap definitions = graph.stateDefinitions;
         definitions.put(fetchedMatcher, new StateBuilder().definition);
-        LocalitySearchActiveStateHandler activeHandler = new LocalitySearchActiveStateHandler(fsm);
+        LocalitySearchTransitions activeHandler = new LocalitySearchTransitions(fsm);
         graph.state(new EventMatcher(LocalitySearchState.LocalitySearchActive.class), activeHandler);
         // States without event handlers
         definitions.put(MapUtils.putAndMatch(definitions, new EventMatcher(LocalitySearchState.SubmittingSelectedLocalities.class),
                 new StateBuilder().definition, LocalitySearchState.LocalitySearch.class), new StateBuilder().definition);
         // Only the active and searching states, plus fetching, get handlers that react to events.
-        LocalitySearchingStateHandler searchingHandler = new LocalitySearchingStateHandler(fsm);
+        LocalitySearchedTransitions searchingHandler = new LocalitySearchedTransitions(fsm);
         graph.state(new EventMatcher(LocalitySearchState.LocalitySearching.class), searchingHandler);
         // Registers LocalitySearched, LocalitySelected and Error as states with empty definitions;
         // each putAndMatch result is used as the key of the next entry.

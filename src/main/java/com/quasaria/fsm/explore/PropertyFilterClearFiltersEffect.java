@@ -3,13 +3,13 @@ package com.quasaria.fsm.explore;
 import kotlin.Unit;
 import com.quasaria.api.response.PropertyFilter;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import app.model.SideEffect;
 
 /// PropertyFilterClearFiltersEffect - Handles clearing filters
-public final class PropertyFilterClearFiltersEffect extends SuspendLambda implements StateMachineConfig {
+public final class PropertyFilterClearFiltersEffect extends SuspendLambda implements Function1<Object, Object> {
     public final PropertyFilterFsm fsm;
     public final SideEffect sideEffect;
 

@@ -32,14 +32,14 @@ class PropertyFilterFsm(
     override val stateMachineConfig: StateMachineConfig =
         PropertyFilterStateConfig(this)
 
-    override suspend fun onSideEffect(se: SideEffect?) {
+    override suspend fun onSideEffect(se: SideEffect) {
         super.onSideEffect(se)
         when (se) {
-            is GlobalSideEffect.HandleArgs -> launchIO { extractArgs(se.bundle) }
+            is GlobalSideEffect.HandleArgs -> launchIO { extractArgs(se.args) }
             is PropertyFilterSideEffect.FetchPropertyFilterList ->
                 launchIO { fetchPropertyFilterList() }
             is PropertyFilterSideEffect.UpdateFilters ->
-                launchIO { updateFilters(se.filters, se.filterName, se.filterId, se.selectionStatus) }
+                launchIO { updateFilters(se.currentFilters, se.filterName, se.filterId, se.selectionStatus) }
             is PropertyFilterSideEffect.ClearFilters ->
                 launchIO { clearFilters(se.filters) }
         }

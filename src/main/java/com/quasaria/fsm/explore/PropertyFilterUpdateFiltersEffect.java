@@ -3,12 +3,12 @@ package com.quasaria.fsm.explore;
 import kotlin.Unit;
 import com.quasaria.entity.SelectedFilters;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import app.model.SideEffect;
 
 /// PropertyFilterUpdateFiltersEffect - Handles filter updates
-public final class PropertyFilterUpdateFiltersEffect extends SuspendLambda implements StateMachineConfig {
+public final class PropertyFilterUpdateFiltersEffect extends SuspendLambda implements Function1<Object, Object> {
     public final PropertyFilterFsm fsm;
     public final SideEffect sideEffect;
 

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.explore
 
-import args.generatePropertyDetailsBundle
+import app.args.generatePropertyDetailsBundle
 import com.quasaria.aaalay.R
 import com.quasaria.core.entity.Signal
 import com.quasaria.entity.City

@@ -2,7 +2,7 @@ package com.quasaria.fsm.explore;
 
 import kotlin.Unit;
 import com.quasaria.core.entity.GlobalState;
-import fsmsetup.PropertySearchIdleConfig;
+import app.explore.fsm.ExploreCitySelectionStateLambda;
 import functions.StateMachineConfig;
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Lambda;
@@ -23,14 +23,14 @@ public final class PropertySearchStateConfig extends Lambda implements StateMach
         PropertySearchFsm fsm = this.fsm;
         // Unlike the locality search, the idle config here receives the fsm, so Idle can react to
         // events of this machine.
-        PropertySearchIdleConfig idleConfig = new PropertySearchIdleConfig(fsm);
+        ExploreCitySelectionStateLambda idleConfig = new ExploreCitySelectionStateLambda(fsm);
         graph.state(new EventMatcher(GlobalState.Idle.class), idleConfig);
         // CityNotFound is a state with an empty definition, so no event leaves it from this
         // machine.
         EventMatcher cityNotFoundMatcher = new EventMatcher(GlobalState.CityNotFound.class);
         LinkedHashMap definitions = graph.stateDefinitions;
         definitions.put(cityNotFoundMatcher, new StateBuilder().definition);
-        PropertySearchActiveStateHandler activeHandler = new PropertySearchActiveStateHandler(fsm);
+        PropertySearchTransitions activeHandler = new PropertySearchTransitions(fsm);
         graph.state(new EventMatcher(PropertySearchState.PropertySearchActive.class), activeHandler);
         PropertySearchingStateHandler searchingHandler = new PropertySearchingStateHandler(fsm);
         graph.state(new EventMatcher(PropertySearchState.PropertySearching.class), searchingHandler);

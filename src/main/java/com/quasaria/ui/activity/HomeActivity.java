@@ -99,7 +99,7 @@ import app.prefs.NotificationPrefs;
 
 import app.args.KeyedArgs;
 
-import callbacks.ItemSelectionListener;
+import listeners.ItemSelectionListener;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;

@@ -15,7 +15,7 @@ import app.databinding.SearchListBindingBase;
 import factory.AdapterFactory;
 import app.util.CoroutineUtils;
 import lazy.LazyHolder;
-import listeners.AmountTextWatcher;
+import app.ui.listeners.AmountTextWatcher;
 import recycler.ItemListAdapter;
 import app.model.FsmState;
 import app.support.AppUtils;

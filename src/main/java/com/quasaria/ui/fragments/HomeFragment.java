@@ -73,7 +73,7 @@ import adapters.BindingAdapters;
 
 import app.tasks2.SwitchedTask;
 
-import callbacks.ItemSelectionListener;
+import listeners.ItemSelectionListener;
 
 import app.ui.handlers.BaseBindingFragment;
 import app.ui.handlers.HomeActionClickListener;

@@ -192,7 +192,7 @@ public final class TokenRequestListingFragment extends BaseBindingFragment {
             RecyclerView recyclerView = recyclerRefreshBinding.recyclerView;
             requireContext();
             // A LinearLayoutManager with orientation 1 lays rows out vertically.
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
             recyclerView.setAdapter(getAdapter());
             recyclerView.addOnScrollListener(this.scrollListener);
             recyclerRefreshBinding.refreshLayout.setOnRefreshListener(new ItemSelectionListener(this, 23));

@@ -16,7 +16,7 @@ sealed class TenantMeldaZoListingEvents : FsmEvent {
          */
         override val eventAnalytics: EventAnalytics
             get() = EventAnalytics(
-                event = "Meldazo clicked",
+                "Meldazo clicked",
             )
     }
 

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import app.constants.AppConstants
+import app.login.CountrySelectionFragmentArgs
 import app.databinding.ItemRowBinding
 import app.prefs.AuthStore
 import androidx.databinding.DataBindingUtil
@@ -44,7 +45,7 @@ class CountryFlagSelectionWidget(context: Context, attrs: AttributeSet?) : Frame
      */
     fun setNavController(navController: NavController) {
         setOnClickListener {
-            navController.navigate(CountrySelectionFragmentDirections.actionCountry(true))
+            navController.navigate(R.id.countrySelectionFragment, CountrySelectionFragmentArgs(selectedCountry).toBundle())
         }
     }
 

@@ -1,6 +1,5 @@
 package com.quasaria.api.response.food;
 
-import hashing.HashCodes;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,8 +58,8 @@ public final class FoodMenu {
         // A null isOptIn adds 0, so null and a string whose hash is 0 give the same value here;
         // equals still tells them apart.
         int hashCode2 = ((isOptIn == null ? 0 : isOptIn.hashCode()) + ((this.endingTime.hashCode() + hashCode) * 31)) * 31;
-        // The item list is mixed in the same way, through HashCodes.combine with multiplier 31.
-        int hashCode3 = HashCodes.combine(this.foodMenuItems, (this.menuCategoryDetail.hashCode() + hashCode2) * 31, 31);
+        // The item list is mixed in the same way, with multiplier 31.
+        int hashCode3 = (this.foodMenuItems.hashCode() + (this.menuCategoryDetail.hashCode() + hashCode2) * 31) * 31;
         Boolean isDescriptionAvailable = this.isDescriptionAvailable;
         return hashCode3 + (isDescriptionAvailable != null ? isDescriptionAvailable.hashCode() : 0);
     }

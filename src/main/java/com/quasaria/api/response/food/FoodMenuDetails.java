@@ -17,4 +17,17 @@ public final class FoodMenuDetails {
         this.name = name;
         this.icon = icon;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof FoodMenuDetails)) return false;
+        FoodMenuDetails that = (FoodMenuDetails) other;
+        return id == that.id && java.util.Objects.equals(name, that.name) && java.util.Objects.equals(icon, that.icon);
+    }
+
+    @Override
+    public int hashCode() {
+        return (Integer.hashCode(id) * 31 + java.util.Objects.hashCode(name)) * 31 + java.util.Objects.hashCode(icon);
+    }
 }

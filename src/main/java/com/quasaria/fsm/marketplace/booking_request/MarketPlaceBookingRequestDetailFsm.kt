@@ -7,7 +7,7 @@ import app.fsm.base.StateMachineViewModel as BaseFsm
 import app.model.EventAnalytics
 import app.model.FsmEvent
 import app.model.FsmState
-import app.fsm.entity.NavTarget
+import app.model.NavigationAction as NavTarget
 import app.model.Resource
 import app.model.SideEffect
 import app.prefs.AuthStore

@@ -5,7 +5,7 @@ import onboarding.DataHolder
 import app.fsm.base.StateMachineViewModel
 import app.fsm.base.StateMachineViewModel as BaseFsm
 import app.model.FsmState
-import app.fsm.entity.NavTarget
+import app.model.NavigationAction as NavTarget
 import app.model.SideEffect
 import app.fsm.base.StateMachineConfig
 import app.support.AppUtils

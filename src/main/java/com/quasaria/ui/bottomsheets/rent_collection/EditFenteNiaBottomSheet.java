@@ -23,7 +23,7 @@ import app.databinding.BankDetailsFormBinding;
 import app.util.CoroutineUtils;
 import app.binding.BankDetailsBindingInit;
 import kotlin.LazyThreadSafetyMode;
-import listeners.AmountTextWatcher;
+import app.ui.listeners.AmountTextWatcher;
 import fentenia.FenteNiaClickDispatchedListener;
 import app.fentenia.FenteNiaErrorWatcher;
 import app.model.FsmState;

@@ -28,7 +28,7 @@ import lazy.LazyHolder;
 import app.earnings.EarningsListingScrollListener;
 import app.model.FsmState;
 import recycler.ItemListAdapter;
-import selection.ItemSelectionListener;
+import listeners.ItemSelectionListener;
 import app.support.AppUtils;
 import app.viewmodel2.StateMachineViewModel;
 import views.ViewUtils;
@@ -173,7 +173,7 @@ public final class EarningsListingFragment extends BaseBindingFragment {
 
             this.requireContext();
             // 1 is the vertical orientation constant.
-            LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), 1, false);
             RecyclerView recyclerView = boundBinding.rvEarnings;
             recyclerView.setLayoutManager(layoutManager);
             // The adapter is lazy, so this call creates it; the same instance is reused by later

@@ -43,7 +43,7 @@ import jl.m_2;
 
 import recycler.ItemListAdapter;
 
-import refresh.ItemSelectionListener;
+import listeners.ItemSelectionListener;
 
 import app.support.AppUtils;
 

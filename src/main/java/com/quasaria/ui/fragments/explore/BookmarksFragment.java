@@ -272,7 +272,7 @@ public final class BookmarksFragment extends BaseBindingFragment {
         super.onViewCreated(view, bundle);
         this.requireContext();
         // The argument 1 selects vertical orientation.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
         ListScreenBinding b = (ListScreenBinding) this.binding;
         if (b == null) {
             return;

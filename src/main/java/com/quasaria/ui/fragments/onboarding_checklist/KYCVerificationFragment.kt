@@ -17,7 +17,7 @@ import com.quasaria.entity.PermissionRequestArgs
 import com.quasaria.fsm.FileImagePickerFsm
 import com.quasaria.fsm.KycVerificationFsm
 import com.quasaria.fsm.KycVerificationState
-import clicks.ClickDispatcher
+import app.click.ClickDispatcher
 import config.getDefaultInstance
 import app.databinding.FormBinding3
 import app.model.EventAnalytics
@@ -34,7 +34,7 @@ import app.ui.handlers.BaseBindingFragment
 import app.ui.handlers.FragmentBackClickListener
 import app.ui.handlers.TenantDocumentsClickListener
 import app.kyc.KycOtpBottomSheetFragment
-import listeners.AmountTextWatcher
+import app.ui.listeners.AmountTextWatcher
 import listeners.SubmitClickListener
 import app.onboarding.KycActivityResultCallback
 import app.onboarding.KycManualEntryClickListener

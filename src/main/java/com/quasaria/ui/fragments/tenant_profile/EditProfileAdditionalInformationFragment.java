@@ -216,7 +216,7 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
             ViewUtils.showView(view2);
             requireContext();
             RecyclerView recyclerView = buttonProgressListBinding.itemRecycler;
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
             recyclerView.setAdapter(getAdapter());
             // Submit is wired only when a binding exists.
             buttonProgressListBinding.submitButton.setOnClickListener(new FormClickListener(this, 1));

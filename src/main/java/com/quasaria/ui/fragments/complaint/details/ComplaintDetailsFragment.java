@@ -20,7 +20,7 @@ import com.quasaria.ui.viewholders.ComplaintHistoryViewHolder.ComplaintHistoryIt
 import com.quasaria.ui.viewholders.ComplaintSummaryViewHolder.ComplaintSummaryItem;
 
 import app.ui.adapter.ComplaintDetailsViewHolderFactory;
-import callbacks.ItemSelectionListener;
+import listeners.ItemSelectionListener;
 import app.databinding.AppBarHeaderBinding;
 import app.databinding.IconTitleBinding;
 import app.databinding.PagedListBinding;

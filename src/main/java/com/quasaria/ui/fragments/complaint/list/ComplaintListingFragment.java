@@ -205,7 +205,7 @@ public final class ComplaintListingFragment extends BaseBindingFragment {
         super.onViewCreated(view, bundle);
         requireContext();
         // The value 1 is RecyclerView's vertical orientation.
-        this.layoutManager = new LinearLayoutManager(1);
+        this.layoutManager = new LinearLayoutManager(requireContext(), 1, false);
         ListRefreshBinding4 listBinding = (ListRefreshBinding4) this.binding;
         if (listBinding != null) {
             AppBarHeaderBinding appBarHeaderBinding = listBinding.toolbarInclude;

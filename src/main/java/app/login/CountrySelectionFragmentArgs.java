@@ -1,0 +1,23 @@
+package app.login;
+
+import android.os.Bundle;
+
+import com.quasaria.entity.Country;
+
+/**
+ * Navigation arguments of the country selection screen: the country chosen so far, which may be
+ * null. The bundle carries it as a Parcelable under "selectedCountry".
+ */
+public final class CountrySelectionFragmentArgs {
+    public final Country selectedCountry;
+
+    public CountrySelectionFragmentArgs(Country selectedCountry) {
+        this.selectedCountry = selectedCountry;
+    }
+
+    public final Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("selectedCountry", this.selectedCountry);
+        return bundle;
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Part of the backend stand-in (see BackendStandIn): adding a payout bank account or UPI id with an
+ * OTP. ".../otp/generate" makes a random 4-digit code for the account (its account number or UPI
+ * id) and keeps it (BackendStandIn.lastOtp(account) hands it to tests, and it is printed as an SMS
+ * gateway would deliver it to the operator); ".../add" with "validate_otp" checks the code (409 when
+ * it is wrong) and stores the account in "bank_accounts". An add without "validate_otp" stores it
+ * at once. The operator the OTP goes to is the first row of "operators", if any is stored.
+ */
+package backend;
+
+import java.util.Map;
+
+final class BankAccountRoutes {
+    private BankAccountRoutes() {}
+
+    /** null when the path is none of these endpoints. */
+    static BackendStandIn.Json route(BackendStandIn backend, String method, String rest, BackendStandIn.Json body) {
+        if (!method.equals("POST")) return null;
+        if (rest.equals("tenant/bank/account/otp/generate")) return generateOtp(backend, body);
+        if (rest.equals("tenant/bank/account/add")) return add(backend, body);
+        return null;
+    }
+
+    private static BackendStandIn.Json generateOtp(BackendStandIn backend, BackendStandIn.Json body) {
+        String account = accountOf(body);
+        String code = backend.newOtp(account);
+        System.out.println("[backend stand-in] bank account OTP for " + account + ": " + code);
+        BackendStandIn.Json operator = backend.rows("operators").isEmpty() ? null : backend.rows("operators").get(0);
+        return new BackendStandIn.Json().put("message", "OTP sent").put("data", new BackendStandIn.Json()
+                .put("otp_details", new BackendStandIn.Json().put("timeout", 120).put("attempts", 3))
+                .put("operator_details", operator));
+    }
+
+    private static BackendStandIn.Json add(BackendStandIn backend, BackendStandIn.Json body) {
+        String account = accountOf(body);
+        if (body.has("validate_otp")) {
+            // The app sends the code as a number, so a code is compared by its value.
+            String pending = backend.lastOtp(account);
+            if (pending == null || Long.parseLong(pending) != Long.parseLong(body.optString("validate_otp"))) {
+                return new BackendStandIn.Json().put("message", "Invalid OTP").put("__status", 409);
+            }
+            backend.takeOtp(account);
+        }
+        BackendStandIn.Json stored = new BackendStandIn.Json();
+        for (Map.Entry<String, Object> e : body.entrySet()) {
+            if (!e.getKey().startsWith("__") && !e.getKey().equals("validate_otp") && !e.getKey().equals("generate_otp")) stored.put(e.getKey(), e.getValue());
+        }
+        backend.put("bank_accounts", stored.put("account", account));
+        return new BackendStandIn.Json().put("message", "Bank account added");
+    }
+
+    /** The account number or UPI id, from the flat form or from the bank_details / upi_details objects. */
+    private static String accountOf(BackendStandIn.Json body) {
+        if (body.has("account_number")) return body.optString("account_number");
+        Object upi = body.opt("upi_details");
+        if (upi instanceof Map && ((Map<?, ?>) upi).get("upi_id") != null) return String.valueOf(((Map<?, ?>) upi).get("upi_id"));
+        Object bank = body.opt("bank_details");
+        if (bank instanceof Map) return String.valueOf(((Map<?, ?>) bank).get("account_number"));
+        return "";
+    }
+}
