@@ -13,7 +13,7 @@ import rent.RentRepository;
 import network.AdminStaffApi;
 import payment.api.PaymentGatewayApi;
 import kotlin.jvm.functions.Function2;
-import references.AdaptedFunction;
+import reference.AdaptedFunction;
 
 import java.util.Map;
 
