@@ -202,6 +202,8 @@ public final class BackendStandIn implements AutoCloseable {
         if (service.equals("payment")) {
             Json payment = PaymentGatewayRoutes.route(this, method, rest, body, account);
             if (payment != null) return payment;
+            Json rent = RentCollectionRoutes.route(this, method, rest, body, query);
+            if (rent != null) return rent;
         }
         if (service.equals("attendance")) {
             Json attendance = AttendanceRoutes.route(this, method, rest, query);

@@ -7,7 +7,6 @@ import android.app.Application;
 
 import app.connectivity.ConnectivityViewModel;
 
-import data.ConnectivityRepository;
 
 import session.SessionEvents;
 import session.UserEvents;
@@ -50,7 +49,7 @@ public final class Creators extends Lambda implements Function2 {
                 return new UserRepository();
             case 3:
                 return new ConnectivityViewModel((Application) koinScope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null),
-                        (ConnectivityRepository) koinScope.get(Reflection.getOrCreateKotlinClass(ConnectivityRepository.class), null, null));
+                        (UserRepository) koinScope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
             case 4:
                 return new SessionEvents();
             case 5:

@@ -28,7 +28,9 @@ import org.koin.core.component.inject
  */
 class MeldazoOtpViewModel : BaseFeature() {
 
-    private val states =
+    /** What the screen shows; the composable reads it. */
+    @JvmField
+    val uiState =
         mutableStateOf<MeldazoOtpVerificationStates>(MeldazoOtpVerificationStates.Loading)
 
     internal val apiService: ApiService by
@@ -135,6 +137,6 @@ class MeldazoOtpViewModel : BaseFeature() {
     fun setState(state: MeldazoOtpVerificationStates) {
         // Every state change goes through here, so the last call always decides what the screen
         // shows.
-        this.states.value = state
+        this.uiState.value = state
     }
 }

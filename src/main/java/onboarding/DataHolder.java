@@ -1,14 +1,14 @@
 package onboarding;
 
-import api.OnboardingClient;
+import api.onboarding.DataSource;
 
 /**
  * Holds the onboarding client reference for whoever builds this.
  */
 public final class DataHolder {
-    public final OnboardingClient client;
+    public final DataSource client;
 
-    public DataHolder(OnboardingClient onboardingClient) {
+    public DataHolder(DataSource onboardingClient) {
         this.client = onboardingClient;
     }
 }

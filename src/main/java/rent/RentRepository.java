@@ -1,6 +1,10 @@
 package rent;
 
 import com.quasaria.api.response.CreateRentReceiptResponse;
+import com.quasaria.api.response.SharePaymentLinkRequest;
+import com.quasaria.api.response.SharePaymentLinkResponse;
+
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,9 +14,12 @@ import org.json.JSONObject;
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 /**
  * Rent collection (FenteNia) changes: edit or delete a due, reminders, and recorded offline payments.
@@ -38,4 +45,17 @@ public interface RentRepository {
     @POST("payment/api/v1/tenant/collection/record_token/{payment_ticket_id}")
     Object submitRecordToken(@Path("payment_ticket_id") String ticketId, @Body JSONObject body,
                              Continuation<? super Response<CreateRentReceiptResponse>> continuation);
+
+    /** The rent receipt of a paid due, made on demand; its download link is in the reply. */
+    @GET("payment/api/v1/tenant/collection/{id}/receipt")
+    Object getOnDemandRentReceipt(@Path("id") String id, Continuation<? super Response<CreateRentReceiptResponse>> continuation);
+
+    /**
+     * Sends the tenant a payment link for the due, or only makes it to be copied ("is_copy_link"); a
+     * partial-payment link carries "is_partial_payment".
+     */
+    @POST("payment/api/v1/tenant/collection/{id}/payment_link/share")
+    Object sharePaymentLink(@Path("id") String id, @QueryMap Map<String, String> options, @Body SharePaymentLinkRequest request,
+                            @Query("is_partial_payment") String isPartialPayment,
+                            Continuation<? super Response<SharePaymentLinkResponse>> continuation);
 }

@@ -130,7 +130,7 @@ public class ComplaintRoundTripTest {
                     CoroutineUtils.safeApiCall(firstPage, (query, next) -> repository.getRemote().fetchComplaintsList((Map<String, String>) query, next), continuation));
             TenantComplaintListingResponse listing = (TenantComplaintListingResponse) data(listed);
             assertEquals(1, listing.data.count);
-            TenantComplaintDetails complaint = (TenantComplaintDetails) listing.data.results.get(0);
+            TenantComplaintDetails complaint = (TenantComplaintDetails) listing.data.complaints.get(0);
             assertEquals(reply.data.id, complaint.id);
             assertEquals("Plumbing", complaint.complaintType);
             assertEquals("plumbing.png", complaint.complaintTypeIcon);

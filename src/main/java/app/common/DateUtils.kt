@@ -123,4 +123,16 @@ object DateUtils {
         }
         timePicker.show(fragmentManager, null)
     }
+
+    // ---- durations ----
+
+    /**
+     * A duration in months as shown on agreements and properties: "1 Month", "11 Months",
+     * "1.5 Months" (whole numbers lose their ".0"), in the way short stays show "Day"/"Days".
+     */
+    @JvmStatic fun formatDuration(months: Double): String =
+        views.ViewUtils.deRounded(months) + " " + if (months == 1.0) "Month" else "Months"
+
+    /** The lock-in and notice periods of an agreement, which are durations in months too. */
+    @JvmStatic fun formatAmount(months: Double): String = formatDuration(months)
 }

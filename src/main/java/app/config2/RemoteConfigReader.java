@@ -1,5 +1,7 @@
 package app.config2;
 
+import com.quasaria.entity.Country;
+
 import com.quasaria.api.response.CountryListModel;
 import com.quasaria.api.response.PaymentOptionTypeData;
 
@@ -144,8 +146,8 @@ public abstract class RemoteConfigReader {
      * Missing model, missing countries or a parse failure all give the shared immutable empty
      * list.
      */
-    public final List getCountries() {
-        List list;
+    public final List<Country> getCountries() {
+        List<Country> list;
         String stringValue = getStringValue("countries_json");
         try {
             CountryListModel countryListModel = (CountryListModel) AppUtils.JsonClassResolver.adapter(CountryListModel.class).fromJson(stringValue);

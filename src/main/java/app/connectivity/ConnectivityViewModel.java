@@ -1,17 +1,17 @@
 package app.connectivity;
 
 import android.app.Application;
+import android.content.Context;
 import android.net.ConnectivityManager;
 
 import intrinsics.Intrinsics;
 
-import app.provider.AdapterFactory;
-
 import lazy.LazyHolder;
 
+import java.util.LinkedHashSet;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import analytics.AnalyticsTracker;
 
@@ -19,18 +19,16 @@ import analytics.AnalyticsProvider;
 
 import network.ConnectivityCallback;
 
-import data.ConnectivityRepository;
-
-import initializers.Initializers;
+import user.UserRepository;
 
 public final class ConnectivityViewModel extends androidx.lifecycle.AndroidViewModel {
 
-    public final ConnectivityRepository repository;
+    public final UserRepository repository;
 
     /**
-     * The network set is built lazily from its initializer on first read.
+     * The set of available networks, built empty on first read.
      */
-    public final LazyHolder hasNetworkFlow = new LazyHolder(Initializers.NETWORK_SET);
+    public final LazyHolder hasNetworkFlow = new LazyHolder(() -> new LinkedHashSet());
 
     /**
      * Records whether the network callback is currently registered, so unregistering happens at
@@ -49,11 +47,11 @@ public final class ConnectivityViewModel extends androidx.lifecycle.AndroidViewM
 
     public ConnectivityCallback networkCallback;
 
-    public ConnectivityViewModel(Application application, ConnectivityRepository repository) {
+    public ConnectivityViewModel(Application application, UserRepository repository) {
         super(application);
         this.repository = repository;
         // The ConnectivityManager is resolved lazily from the application on first use.
-        connectivityManagerLazy = new LazyHolder(new AdapterFactory(application, 11));
+        connectivityManagerLazy = new LazyHolder(() -> application.getSystemService(Context.CONNECTIVITY_SERVICE));
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class AppConstants {
     public static final List<String> idProofTypes = List.of("Aadhaar", "Driving License", "Passport");
 
     /** The files a document upload may pick: PDFs and images. */
-    public static final List<String> documentMimeTypes = List.of("application/pdf", "image/*");
+    public static final String[] documentMimeTypes = {"application/pdf", "image/*"};
 
     public static final List<String> locationPermissions =
             List.of(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);

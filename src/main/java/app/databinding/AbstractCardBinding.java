@@ -11,6 +11,9 @@ import androidx.databinding.e_2;
  * Base for card layouts holding a button and five amount or label texts.
  */
 public abstract class AbstractCardBinding extends e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.TextView tvGstLabel;
+
 
     public final TextView amountText;
 
@@ -38,5 +41,6 @@ public abstract class AbstractCardBinding extends e_2 {
         this.amountText = amountText;
         this.dueText = dueText;
         this.discountText = discountText;
+        this.tvGstLabel = view.findViewById(com.quasaria.aaalay.R.id.tv_gst_label);
     }
 }

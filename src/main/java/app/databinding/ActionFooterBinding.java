@@ -11,6 +11,9 @@ import androidx.databinding.ViewDataBinding;
  * Base for a footer that nests three row bindings, a button and a status text.
  */
 public abstract class ActionFooterBinding extends androidx.databinding.e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final com.google.android.material.button.MaterialButton btnNext;
+
   public final MaterialButton actionButton;
    public final TenantFormBinding firstRow;
    public final ContactFormBinding secondRow;
@@ -29,5 +32,6 @@ public abstract class ActionFooterBinding extends androidx.databinding.e_2 {
        this.secondRow = secondRow;
        this.thirdRow = thirdRow;
        this.statusText = statusText;
+       this.btnNext = root.findViewById(com.quasaria.aaalay.R.id.btn_next);
   }
 }

@@ -12,6 +12,9 @@ import com.quasaria.ui.widgets.CribProgressBar;
  * empty state.
  */
 public abstract class ActionListBinding extends androidx.databinding.e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final com.quasaria.ui.widgets.CribProgressBar progressBar;
+
 
     public final Button actionButton;
     public final CribProgressBar loadingBar;
@@ -27,6 +30,7 @@ public abstract class ActionListBinding extends androidx.databinding.e_2 {
         this.loadingBar = loadingBar;
         this.resultList = resultList;
         this.emptyStateBinding = emptyStateBinding;
+        this.progressBar = root.findViewById(com.quasaria.aaalay.R.id.progress_bar);
     }
 
 }

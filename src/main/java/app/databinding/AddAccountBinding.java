@@ -17,6 +17,9 @@ import com.google.android.material.textfield.TextInputLayout;
  * two groups, an icon, two side layouts and three labels.
  */
 public abstract class AddAccountBinding extends androidx.databinding.e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final com.google.android.material.textfield.TextInputEditText etOtherAmount;
+
 
     public final Button positiveButton;
 
@@ -73,5 +76,6 @@ public abstract class AddAccountBinding extends androidx.databinding.e_2 {
         this.labelView = labelView;
         this.valueView = valueView;
         this.footerView = footerView;
+        this.etOtherAmount = root.findViewById(com.quasaria.aaalay.R.id.et_other_amount);
     }
 }

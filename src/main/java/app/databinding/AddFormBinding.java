@@ -21,6 +21,15 @@ import com.google.android.material.textfield.TextInputLayout;
  * receives 1.
  */
 public abstract class AddFormBinding extends e_2 {
+  /** Views of the layout under the names the screen reads (TransactionFilterFragment). */
+  public final android.widget.TextView tvLabelSelectMonth;
+  public final androidx.recyclerview.widget.RecyclerView rvSelectMonth;
+  public final android.widget.TextView tvShowDeleted;
+  public final androidx.constraintlayout.widget.Group groupDueType;
+  public final com.google.android.material.chip.ChipGroup chipGroupSelectedTenant;
+  public final com.google.android.material.chip.ChipGroup chipGroupSelectedProperty;
+  public final com.google.android.material.textfield.TextInputLayout searchBoxLayout;
+
 
     public final RecyclerView firstRecycler;
     public final RecyclerView secondRecycler;
@@ -132,5 +141,12 @@ public abstract class AddFormBinding extends e_2 {
         this.thirdText = thirdText;
         this.fourthText = fourthText;
         this.fifthText = fifthText;
+        this.tvLabelSelectMonth = root.findViewById(com.quasaria.aaalay.R.id.tv_label_select_month);
+        this.rvSelectMonth = root.findViewById(com.quasaria.aaalay.R.id.rv_select_month);
+        this.tvShowDeleted = root.findViewById(com.quasaria.aaalay.R.id.tv_show_deleted);
+        this.groupDueType = root.findViewById(com.quasaria.aaalay.R.id.group_due_type);
+        this.chipGroupSelectedTenant = root.findViewById(com.quasaria.aaalay.R.id.chip_group_selected_tenant);
+        this.chipGroupSelectedProperty = root.findViewById(com.quasaria.aaalay.R.id.chip_group_selected_property);
+        this.searchBoxLayout = root.findViewById(com.quasaria.aaalay.R.id.search_box_layout);
     }
 }

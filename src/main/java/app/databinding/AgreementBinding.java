@@ -17,7 +17,6 @@ import app.support.AppUtils;
 import app.support.MaintenanceData;
 import app.text.Strings;
 import app.util.ButtonStyler;
-import app.util.PaymentUiUtils;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.entity.TermsOfAgreementData;
@@ -284,7 +283,7 @@ public final class AgreementBinding extends TermsBinding {
             } else if (stayType != null && stayType.equals("ONETIME")) {
                 rentCycleText = "One time";
             } else if (rentalCycle < 10) {
-                rentCycleText = PaymentUiUtils.concatWithTwoInts("0", rentalCycle, "-0", rentalCycle);
+                rentCycleText = "0" + rentalCycle + "-0" + rentalCycle;
             } else {
                 rentCycleText = rentalCycle + "-" + rentalCycle;
             }
@@ -565,7 +564,7 @@ public final class AgreementBinding extends TermsBinding {
             String maintenanceType;
             String upperType;
             // Locale.ROOT keeps the uppercase match independent of the device language.
-            if (maintenanceData != null && (maintenanceType = maintenanceData.type) != null) {
+            if (maintenanceData != null && (maintenanceType = maintenanceData.otherCollectionChargeType) != null) {
                 upperType = maintenanceType.toUpperCase(Locale.ROOT);
             } else {
                 upperType = null;
@@ -583,33 +582,33 @@ public final class AgreementBinding extends TermsBinding {
                         if (hashCode == 1954618349 && upperType.equals("MONTHLY")) {
                             maintenanceText = maintenanceView.getResources()
                                     .getString(R.string.maintenance_month,
-                                    CurrencyUtils.format(maintenanceData.amount));
+                                    CurrencyUtils.format(maintenanceData.maintenanceAmount));
                         } else {
                             maintenanceText = maintenanceView.getResources()
                                     .getString(R.string.maintenance_onetime,
-                                    maintenanceData != null ? CurrencyUtils.format(maintenanceData.amount) : null);
+                                    maintenanceData != null ? CurrencyUtils.format(maintenanceData.maintenanceAmount) : null);
                         }
                     } else if (upperType.equals("DAILY BASIS")) {
                         maintenanceText = maintenanceView.getResources()
                                 .getString(R.string.maintenance_daily,
-                                CurrencyUtils.format(maintenanceData.amount));
+                                CurrencyUtils.format(maintenanceData.maintenanceAmount));
                     } else {
                         maintenanceText = maintenanceView.getResources()
                                 .getString(R.string.maintenance_onetime,
-                                maintenanceData != null ? CurrencyUtils.format(maintenanceData.amount) : null);
+                                maintenanceData != null ? CurrencyUtils.format(maintenanceData.maintenanceAmount) : null);
                     }
                 } else if (upperType.equals("FIXED AMOUNT")) {
                     maintenanceText = maintenanceView.getResources()
-                            .getString(R.string.maintenance_onetime, CurrencyUtils.format(maintenanceData.amount));
+                            .getString(R.string.maintenance_onetime, CurrencyUtils.format(maintenanceData.maintenanceAmount));
                 } else {
                     maintenanceText = maintenanceView.getResources()
                             .getString(R.string.maintenance_onetime,
-                            maintenanceData != null ? CurrencyUtils.format(maintenanceData.amount) : null);
+                            maintenanceData != null ? CurrencyUtils.format(maintenanceData.maintenanceAmount) : null);
                 }
             } else {
                 maintenanceText = maintenanceView.getResources()
                         .getString(R.string.maintenance_onetime,
-                        maintenanceData != null ? CurrencyUtils.format(maintenanceData.amount) : null);
+                        maintenanceData != null ? CurrencyUtils.format(maintenanceData.maintenanceAmount) : null);
             }
             maintenanceView.setText(maintenanceText);
             BindingAdapters.setText(this.tvAgreementMoveInDateValue, moveInDate);

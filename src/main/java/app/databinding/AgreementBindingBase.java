@@ -13,6 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
  * constructor exactly.
  */
 public abstract class AgreementBindingBase extends e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.TextView description;
+  public final android.widget.TextView descriptionHeading;
+  public final android.widget.TextView labelView;
+  public final androidx.recyclerview.widget.RecyclerView listView;
+  public final android.widget.ImageView profileImage;
+
     public final TextView firstText;
     public final TextView secondText;
     public final RecyclerView recyclerView;
@@ -40,5 +47,10 @@ public abstract class AgreementBindingBase extends e_2 {
         this.sixthText = sixthText;
         this.seventhText = seventhText;
         this.eighthText = eighthText;
+        this.description = rootView.findViewById(com.quasaria.aaalay.R.id.description);
+        this.descriptionHeading = rootView.findViewById(com.quasaria.aaalay.R.id.description_heading);
+        this.labelView = rootView.findViewById(com.quasaria.aaalay.R.id.label_view);
+        this.listView = rootView.findViewById(com.quasaria.aaalay.R.id.list_view);
+        this.profileImage = rootView.findViewById(com.quasaria.aaalay.R.id.profile_image);
     }
 }

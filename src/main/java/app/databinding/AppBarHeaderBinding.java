@@ -14,6 +14,13 @@ import com.google.android.material.appbar.AppBarLayout;
  * container and a title and subtitle.
  */
 public abstract class AppBarHeaderBinding extends e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.TextView tvInfo;
+
+  /** Views of the layout under the names the screen reads (TenantDocumentsDetailFragment). */
+  public final android.widget.ImageView ivSubtitleStartSecondaryIcon;
+  public final android.widget.TextView tvSubtitle;
+
   public final AppBarLayout appBar;
 
   public final View divider;
@@ -61,5 +68,8 @@ public abstract class AppBarHeaderBinding extends e_2 {
     this.ivBack = secondIcon;
     this.ivCross = thirdIcon;
     this.tvTitle = subtitleText;
+    this.ivSubtitleStartSecondaryIcon = _root.findViewById(com.quasaria.aaalay.R.id.iv_subtitle_start_secondary_icon);
+    this.tvSubtitle = _root.findViewById(com.quasaria.aaalay.R.id.tv_subtitle);
+    this.tvInfo = _root.findViewById(com.quasaria.aaalay.R.id.tv_info);
   }
 }

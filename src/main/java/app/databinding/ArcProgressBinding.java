@@ -12,6 +12,10 @@ import com.quasaria.ui.widgets.SemiCircleArcProgressBar;
  * Base for an arc progress header; fields are named by position, so argument order matters.
  */
 public abstract class ArcProgressBinding extends e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.ImageView ivLockInPeriodServed;
+  public final android.widget.ImageView ivNoticePeriodServed;
+
     public final ImageView ivFirst;
     public final ImageView ivSecond;
     public final SemiCircleArcProgressBar arcProgress;
@@ -35,6 +39,8 @@ public abstract class ArcProgressBinding extends e_2 {
         this.tvThird = tvTitle;
         this.tvFourth = tvLevel;
         this.tvFifth = tvLevelPercent;
+        this.ivLockInPeriodServed = root.findViewById(com.quasaria.aaalay.R.id.iv_lock_in_period_served);
+        this.ivNoticePeriodServed = root.findViewById(com.quasaria.aaalay.R.id.iv_notice_period_served);
     }
 
 }

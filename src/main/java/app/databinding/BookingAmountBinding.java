@@ -20,6 +20,9 @@ import views.ViewUtils;
  * means a full rebind; a pass updates the texts when either is set.
  */
 public final class BookingAmountBinding extends BookingRequestDetailsBinding {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.TextView titleView;
+
 
     public static final SparseIntArray VIEW_IDS;
 
@@ -64,6 +67,7 @@ public final class BookingAmountBinding extends BookingRequestDetailsBinding {
         this.rentText.setTag(null);
         root.setTag(R.ResourceIds.dataBinding, this);
         B();
+        this.titleView = root.findViewById(com.quasaria.aaalay.R.id.title_view);
     }
 
     // Populates the amount rows (discount, security deposit, total due, pending dues, token, rent)

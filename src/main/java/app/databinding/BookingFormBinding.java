@@ -16,6 +16,13 @@ import com.google.android.material.textfield.TextInputLayout;
  * position.
  */
 public abstract class BookingFormBinding extends e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.TextView genderError;
+  public final com.google.android.material.chip.ChipGroup genderGroup;
+  public final android.widget.TextView occupationError;
+  public final com.google.android.material.chip.ChipGroup occupationGroup;
+  public final android.widget.TextView tvLookingForError;
+
     public final ImageView ivHeader;
     public final ChipGroup chipGroupFirst;
     public final CribRectangularChip chipFirst;
@@ -63,5 +70,10 @@ public abstract class BookingFormBinding extends e_2 {
         this.includeHeader = includeHeader;
         this.tvEarnings = tvEarnings;
         this.tvTerms = tvTerms;
+        this.genderError = root.findViewById(com.quasaria.aaalay.R.id.gender_error);
+        this.genderGroup = root.findViewById(com.quasaria.aaalay.R.id.genderGroup);
+        this.occupationError = root.findViewById(com.quasaria.aaalay.R.id.occupation_error);
+        this.occupationGroup = root.findViewById(com.quasaria.aaalay.R.id.occupationGroup);
+        this.tvLookingForError = root.findViewById(com.quasaria.aaalay.R.id.tv_looking_for_error);
     }
 }

@@ -13,6 +13,9 @@ import com.quasaria.entity.BookingRequestDetails;
  * bookingRequest holds the details object for subclasses.
  */
 public abstract class BookingRequestBinding2 extends e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.LinearLayout llPendingDuesPaid;
+
     public static final int NONE;
 
     public BookingRequestDetails bookingRequest;
@@ -40,5 +43,6 @@ public abstract class BookingRequestBinding2 extends e_2 {
         this.firstText = firstText;
         this.thirdText = secondText;
         this.secondText = thirdText;
+        this.llPendingDuesPaid = view.findViewById(com.quasaria.aaalay.R.id.ll_pending_dues_paid);
     }
 }

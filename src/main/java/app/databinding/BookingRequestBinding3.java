@@ -17,6 +17,14 @@ import com.google.android.material.button.MaterialButton;
  * for the father, mother and guardian sections.
  */
 public abstract class BookingRequestBinding3 extends androidx.databinding.e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.ImageView ivCopy;
+  public final android.widget.ImageView ivInfo;
+  public final android.widget.TextView tvAgreementDurationTitle;
+  public final android.widget.TextView tvRentTitle;
+  public final android.widget.TextView tvViewDetails;
+  public final android.widget.TextView tvViewPolicy;
+
     /**
      * Not final, unlike the views. Subclasses assign it when a new request is bound.
      */
@@ -320,5 +328,11 @@ public abstract class BookingRequestBinding3 extends androidx.databinding.e_2 {
         this.tvViewProperty = footerText;
         this.tvBookingAmount = motherText;
         this.tvTotalDue = fatherText;
+        this.ivCopy = _root.findViewById(com.quasaria.aaalay.R.id.iv_copy);
+        this.ivInfo = _root.findViewById(com.quasaria.aaalay.R.id.iv_info);
+        this.tvAgreementDurationTitle = _root.findViewById(com.quasaria.aaalay.R.id.tv_agreement_duration_title);
+        this.tvRentTitle = _root.findViewById(com.quasaria.aaalay.R.id.tv_rent_title);
+        this.tvViewDetails = _root.findViewById(com.quasaria.aaalay.R.id.tv_view_details);
+        this.tvViewPolicy = _root.findViewById(com.quasaria.aaalay.R.id.tv_view_policy);
     }
 }

@@ -13,6 +13,9 @@ import com.quasaria.api.response.MarketPlaceBookingRequestResults;
  * setBookingRequest.
  */
 public abstract class BookingRequestItemBinding extends e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.ImageView ivRight;
+
     public final IconTitleBinding3 userInfo;
     public final ImageView leftIcon;
     public final TextView nameText;
@@ -51,6 +54,7 @@ public abstract class BookingRequestItemBinding extends e_2 {
         this.tvBookingType = statusText;
         this.tvDate = dateText;
         this.tvPrice = priceText;
+        this.ivRight = root.findViewById(com.quasaria.aaalay.R.id.iv_right);
     }
 
     public abstract void setBookingRequest(MarketPlaceBookingRequestResults bookingRequestResults);

@@ -8,6 +8,9 @@ import com.google.android.material.button.MaterialButton;
  * Button bar with an embedded contact form and toolbar.
  */
 public abstract class ButtonBarBinding extends androidx.databinding.e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final com.google.android.material.button.MaterialButton btnSubmit;
+
 
     public final MaterialButton actionButton;
     public final ContactFormBinding contactForm;
@@ -20,6 +23,7 @@ public abstract class ButtonBarBinding extends androidx.databinding.e_2 {
         this.actionButton = actionButton;
         this.contactForm = contactForm;
         this.toolbar = toolbar;
+        this.btnSubmit = root.findViewById(com.quasaria.aaalay.R.id.btn_submit);
     }
 
 }

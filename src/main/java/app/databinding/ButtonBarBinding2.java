@@ -7,6 +7,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 
 public abstract class ButtonBarBinding2 extends androidx.databinding.e_2 {
+  /** Views of the layout under the names the screen reads (KYCVerificationFragment). */
+  public final com.google.android.material.button.MaterialButton btnOutlined;
+  public final com.google.android.material.button.MaterialButton btnFilled;
+
 
   /**
    * The buttons and container are final and are assigned once from the subclass.
@@ -24,5 +28,7 @@ public abstract class ButtonBarBinding2 extends androidx.databinding.e_2 {
     this.positiveButton = positiveButton;
     this.negativeButton = negativeButton;
     this.container = container;
+    this.btnOutlined = _root.findViewById(com.quasaria.aaalay.R.id.btn_outlined);
+    this.btnFilled = _root.findViewById(com.quasaria.aaalay.R.id.btn_filled);
   }
 }

@@ -11,6 +11,9 @@ import com.google.android.material.button.MaterialButton;
  * receives 2.
  */
 public abstract class ButtonBinding extends e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final com.google.android.material.button.MaterialButton btnSubmit;
+
     public final TenantFormBinding infoSection;
     public final MaterialButton button;
 
@@ -26,6 +29,7 @@ public abstract class ButtonBinding extends e_2 {
         this.button = button;
         this.infoSection = infoSection;
         this.header = header;
+        this.btnSubmit = view.findViewById(com.quasaria.aaalay.R.id.btn_submit);
     }
 
 }

@@ -10,6 +10,9 @@ import com.google.android.material.textfield.TextInputEditText;
  * Holds a button, an input field and a hint text. No bound variables are declared here.
  */
 public abstract class ButtonInputBinding2 extends androidx.databinding.e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final com.google.android.material.textfield.TextInputEditText editQuery;
+
 
   public final MaterialButton actionButton;
 
@@ -23,5 +26,6 @@ public abstract class ButtonInputBinding2 extends androidx.databinding.e_2 {
     this.actionButton = actionButton;
     this.inputField = inputField;
     this.hintText = hintText;
+    this.editQuery = _root.findViewById(com.quasaria.aaalay.R.id.edit_query);
   }
 }

@@ -13,6 +13,10 @@ import com.google.android.material.button.MaterialButton;
  * Holds two buttons, two groups, a progress bar, a list and a nested header binding.
  */
 public abstract class ButtonPairBinding extends e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final androidx.constraintlayout.widget.Group groupCustomFieldNotSubmitted;
+  public final androidx.constraintlayout.widget.Group groupCustomFieldSubmitted;
+
 
     public final MaterialButton primaryButton;
 
@@ -49,6 +53,8 @@ public abstract class ButtonPairBinding extends e_2 {
         this.progressBar = progressBar;
         this.listView = listView;
         this.footerView = footerView;
+        this.groupCustomFieldNotSubmitted = _root.findViewById(com.quasaria.aaalay.R.id.group_custom_field_not_submitted);
+        this.groupCustomFieldSubmitted = _root.findViewById(com.quasaria.aaalay.R.id.group_custom_field_submitted);
     }
 
 

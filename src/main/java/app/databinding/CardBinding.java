@@ -7,6 +7,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public abstract class CardBinding extends androidx.databinding.e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final androidx.constraintlayout.widget.ConstraintLayout cslPropertyImagePlaceholder;
+  public final android.widget.ImageView propertyImage;
+
 
   public final TextView titleView;
 
@@ -35,5 +39,7 @@ public abstract class CardBinding extends androidx.databinding.e_2 {
     this.iconView = iconView;
     this.labelView = labelView;
     this.hintView = hintView;
+    this.cslPropertyImagePlaceholder = _root.findViewById(com.quasaria.aaalay.R.id.csl_property_image_placeholder);
+    this.propertyImage = _root.findViewById(com.quasaria.aaalay.R.id.property_image);
   }
 }

@@ -13,6 +13,9 @@ import com.google.android.material.card.MaterialCardView;
  * Holds two nested bindings and receives 2 as its first superclass argument.
  */
 public abstract class CardListBinding3 extends e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final com.google.android.material.card.MaterialCardView materialCardView;
+
 
     @NonNull
     public final Button actionButton;
@@ -42,5 +45,6 @@ public abstract class CardListBinding3 extends e_2 {
         this.card = card;
         this.itemList = itemList;
         this.footerDetails = footerDetails;
+        this.materialCardView = _root.findViewById(com.quasaria.aaalay.R.id.materialCardView);
     }
 }

@@ -12,6 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
  * parameter position.
  */
 public abstract class CardListBinding4 extends androidx.databinding.e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.TextView tvExpireInHeading;
+  public final android.widget.TextView tvExpireInTime;
+  public final android.widget.TextView tvExpired;
+  public final android.widget.TextView tvPropertyAddress;
+
 
   public final CardView rootCard;
 
@@ -71,5 +77,9 @@ public abstract class CardListBinding4 extends androidx.databinding.e_2 {
     this.tagText = tagText;
     this.amountText = amountText;
     this.footerText = footerText;
+    this.tvExpireInHeading = _root.findViewById(com.quasaria.aaalay.R.id.tv_expire_in_heading);
+    this.tvExpireInTime = _root.findViewById(com.quasaria.aaalay.R.id.tv_expire_in_time);
+    this.tvExpired = _root.findViewById(com.quasaria.aaalay.R.id.tv_expired);
+    this.tvPropertyAddress = _root.findViewById(com.quasaria.aaalay.R.id.tv_property_address);
   }
 }

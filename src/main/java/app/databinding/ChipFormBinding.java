@@ -13,6 +13,13 @@ import com.google.android.material.textfield.TextInputLayout;
  * every view.
  */
 public abstract class ChipFormBinding extends androidx.databinding.e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final com.google.android.material.textfield.TextInputLayout emailBoxLayout;
+  public final com.google.android.material.textfield.TextInputEditText enterEmail;
+  public final com.google.android.material.textfield.TextInputEditText enterFullName;
+  public final android.widget.TextView genderError;
+  public final android.widget.TextView occupationError;
+
 
     public final ChipGroup tagChips;
     public final MaterialButton submitButton;
@@ -42,5 +49,10 @@ public abstract class ChipFormBinding extends androidx.databinding.e_2 {
         this.errorText = errorText;
         this.categoryChips = categoryChips;
         this.titleText = titleText;
+        this.emailBoxLayout = view.findViewById(com.quasaria.aaalay.R.id.email_box_layout);
+        this.enterEmail = view.findViewById(com.quasaria.aaalay.R.id.enter_email);
+        this.enterFullName = view.findViewById(com.quasaria.aaalay.R.id.enter_full_name);
+        this.genderError = view.findViewById(com.quasaria.aaalay.R.id.gender_error);
+        this.occupationError = view.findViewById(com.quasaria.aaalay.R.id.occupation_error);
     }
 }

@@ -12,6 +12,9 @@ import com.google.android.material.textfield.TextInputEditText;
  * fields.
  */
 public abstract class ChipGroupFormBinding extends androidx.databinding.e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final android.view.View progressBar;
+
 
   public final ChipGroup primaryChips;
 
@@ -47,5 +50,6 @@ public abstract class ChipGroupFormBinding extends androidx.databinding.e_2 {
     this.inputText = inputText;
     this.headerInclude = headerInclude;
     this.titleText = titleText;
+    this.progressBar = _root.findViewById(com.quasaria.aaalay.R.id.progress_bar);
   }
 }

@@ -10,6 +10,11 @@ import com.quasaria.api.response.TenantComplaintSummary;
  * Holds one included header binding and a settable complaint summary.
  */
 public abstract class ComplaintItemBinding extends androidx.databinding.e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.TextView tvCreatedAt;
+  public final android.widget.TextView tvStatus;
+  public final android.view.View viewBottom;
+
 
     public final ImageView iconView;
     public final View divider;
@@ -33,6 +38,9 @@ public abstract class ComplaintItemBinding extends androidx.databinding.e_2 {
         this.dateView = dateView;
         this.statusView = statusView;
         this.divider = divider;
+        this.tvCreatedAt = view.findViewById(com.quasaria.aaalay.R.id.tv_created_at);
+        this.tvStatus = view.findViewById(com.quasaria.aaalay.R.id.tv_status);
+        this.viewBottom = view.findViewById(com.quasaria.aaalay.R.id.view_bottom);
     }
 
     public abstract void setComplaintSummary(TenantComplaintSummary complaintSummary);

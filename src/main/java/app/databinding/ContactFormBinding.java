@@ -13,6 +13,29 @@ import com.google.android.material.textfield.TextInputLayout;
  * hint state can be set on the layout while the text is read from the input.
  */
 public abstract class ContactFormBinding extends androidx.databinding.e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.AutoCompleteTextView actvBirthDate;
+  public final android.widget.AutoCompleteTextView actvGender;
+  public final android.widget.AutoCompleteTextView actvMaritalStatus;
+  public final com.quasaria.ui.widgets.CountryFlagSelectionWidget countryCodePicker;
+  public final com.google.android.material.textfield.TextInputEditText etAdditionalDetails;
+  public final com.google.android.material.textfield.TextInputEditText etAdditionalInfo;
+  public final com.google.android.material.textfield.TextInputEditText etDateOfBirth;
+  public final com.google.android.material.textfield.TextInputEditText etEmailId;
+  public final com.google.android.material.textfield.TextInputEditText etFullName;
+  public final com.google.android.material.textfield.TextInputEditText etGender;
+  public final com.google.android.material.textfield.TextInputEditText etMobileNumber;
+  public final com.google.android.material.textfield.TextInputEditText etNationality;
+  public final com.google.android.material.textfield.TextInputLayout tilAdditionalInfo;
+  public final com.google.android.material.textfield.TextInputLayout tilBirthDate;
+  public final com.google.android.material.textfield.TextInputLayout tilDateOfBirth;
+  public final com.google.android.material.textfield.TextInputLayout tilEmailId;
+  public final com.google.android.material.textfield.TextInputLayout tilFullName;
+  public final com.google.android.material.textfield.TextInputLayout tilGender;
+  public final com.google.android.material.textfield.TextInputLayout tilMobileNumber;
+  public final com.google.android.material.textfield.TextInputLayout tilNationality;
+  public final android.widget.TextView tvPersonalDetails;
+
 
   public final AutoCompleteTextView countryCodeInput;
 
@@ -72,5 +95,26 @@ public abstract class ContactFormBinding extends androidx.databinding.e_2 {
     this.stateLayout = stateLayout;
     this.countryLayout = countryLayout;
     this.titleText = titleText;
+    this.actvBirthDate = _root.findViewById(com.quasaria.aaalay.R.id.actv_birth_date);
+    this.actvGender = _root.findViewById(com.quasaria.aaalay.R.id.actv_gender);
+    this.actvMaritalStatus = _root.findViewById(com.quasaria.aaalay.R.id.actv_marital_status);
+    this.countryCodePicker = _root.findViewById(com.quasaria.aaalay.R.id.country_code_picker);
+    this.etAdditionalDetails = _root.findViewById(com.quasaria.aaalay.R.id.et_additional_details);
+    this.etAdditionalInfo = _root.findViewById(com.quasaria.aaalay.R.id.et_additional_info);
+    this.etDateOfBirth = _root.findViewById(com.quasaria.aaalay.R.id.et_date_of_birth);
+    this.etEmailId = _root.findViewById(com.quasaria.aaalay.R.id.et_email_id);
+    this.etFullName = _root.findViewById(com.quasaria.aaalay.R.id.et_full_name);
+    this.etGender = _root.findViewById(com.quasaria.aaalay.R.id.et_gender);
+    this.etMobileNumber = _root.findViewById(com.quasaria.aaalay.R.id.et_mobile_number);
+    this.etNationality = _root.findViewById(com.quasaria.aaalay.R.id.et_nationality);
+    this.tilAdditionalInfo = _root.findViewById(com.quasaria.aaalay.R.id.til_additional_info);
+    this.tilBirthDate = _root.findViewById(com.quasaria.aaalay.R.id.til_birth_date);
+    this.tilDateOfBirth = _root.findViewById(com.quasaria.aaalay.R.id.til_date_of_birth);
+    this.tilEmailId = _root.findViewById(com.quasaria.aaalay.R.id.til_email_id);
+    this.tilFullName = _root.findViewById(com.quasaria.aaalay.R.id.til_full_name);
+    this.tilGender = _root.findViewById(com.quasaria.aaalay.R.id.til_gender);
+    this.tilMobileNumber = _root.findViewById(com.quasaria.aaalay.R.id.til_mobile_number);
+    this.tilNationality = _root.findViewById(com.quasaria.aaalay.R.id.til_nationality);
+    this.tvPersonalDetails = _root.findViewById(com.quasaria.aaalay.R.id.tv_personal_details);
   }
 }

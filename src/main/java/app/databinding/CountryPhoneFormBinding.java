@@ -13,6 +13,13 @@ import com.google.android.material.textfield.TextInputLayout;
  * checkbox and an error text.
  */
 public abstract class CountryPhoneFormBinding extends androidx.databinding.e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.CheckBox cbMakePrimaryAddress;
+  public final com.google.android.material.textfield.TextInputEditText etMotherMobileNo;
+  public final com.google.android.material.textfield.TextInputEditText etMotherOccupation;
+  public final com.google.android.material.textfield.TextInputEditText etMothersName;
+  public final android.widget.TextView tvTitle;
+
 
   public final CheckBox agreeCheck;
 
@@ -60,5 +67,10 @@ public abstract class CountryPhoneFormBinding extends androidx.databinding.e_2 {
     this.lastNameLayout = lastNameLayout;
     this.phoneLayout = phoneLayout;
     this.errorText = errorText;
+    this.cbMakePrimaryAddress = _root.findViewById(com.quasaria.aaalay.R.id.cb_make_primary_address);
+    this.etMotherMobileNo = _root.findViewById(com.quasaria.aaalay.R.id.et_mother_mobile_no);
+    this.etMotherOccupation = _root.findViewById(com.quasaria.aaalay.R.id.et_mother_occupation);
+    this.etMothersName = _root.findViewById(com.quasaria.aaalay.R.id.et_mothers_name);
+    this.tvTitle = _root.findViewById(com.quasaria.aaalay.R.id.tv_title);
   }
 }

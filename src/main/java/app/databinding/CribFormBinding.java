@@ -18,6 +18,27 @@ import com.google.android.material.textfield.TextInputEditText;
  * its own.
  */
 public abstract class CribFormBinding extends e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final com.google.android.material.textfield.TextInputEditText etUtrRefNo;
+  public final android.widget.TextView tvZeroAmountAlert;
+
+  /** Views the screen reads that the layout gained for it (PaymentProofBottomSheet). */
+  public final android.widget.TextView tvRentPeriod;
+
+  /** Views of the layout under the names the screen reads (PaymentProofBottomSheet). */
+  public final androidx.constraintlayout.widget.Group groupInputAmount;
+  public final android.widget.ImageView ivRentTypeIcon;
+  public final android.widget.TextView tvRentType;
+  public final com.google.android.material.textfield.TextInputEditText etAmount;
+  public final android.widget.TextView tvAmount;
+  public final android.widget.TextView tvPaymentDate;
+  public final androidx.constraintlayout.widget.Group groupUploadNotComplete;
+  public final android.widget.TextView tvProofAttachmentMandatory;
+  public final androidx.constraintlayout.widget.Group groupUploadSuccess;
+  public final android.widget.ImageView ivEditAmount;
+  public final android.widget.TextView tvAlertAmountError;
+  public final com.google.android.material.textfield.TextInputEditText etDescription;
+
 
     public final Button submitButton;
     public final ChipGroup chipGroup;
@@ -70,5 +91,20 @@ public abstract class CribFormBinding extends e_2 {
         this.labelThree = labelThree;
         this.labelFour = labelFour;
         this.labelFive = labelFive;
+        this.groupInputAmount = root.findViewById(com.quasaria.aaalay.R.id.group_input_amount);
+        this.ivRentTypeIcon = root.findViewById(com.quasaria.aaalay.R.id.iv_rent_type_icon);
+        this.tvRentType = root.findViewById(com.quasaria.aaalay.R.id.tv_rent_type);
+        this.etAmount = root.findViewById(com.quasaria.aaalay.R.id.et_amount);
+        this.tvAmount = root.findViewById(com.quasaria.aaalay.R.id.tv_amount);
+        this.tvPaymentDate = root.findViewById(com.quasaria.aaalay.R.id.tv_payment_date);
+        this.groupUploadNotComplete = root.findViewById(com.quasaria.aaalay.R.id.group_upload_not_complete);
+        this.tvProofAttachmentMandatory = root.findViewById(com.quasaria.aaalay.R.id.tv_proof_attachment_mandatory);
+        this.groupUploadSuccess = root.findViewById(com.quasaria.aaalay.R.id.group_upload_success);
+        this.ivEditAmount = root.findViewById(com.quasaria.aaalay.R.id.iv_edit_amount);
+        this.tvAlertAmountError = root.findViewById(com.quasaria.aaalay.R.id.tv_alert_amount_error);
+        this.etDescription = root.findViewById(com.quasaria.aaalay.R.id.et_description);
+        this.tvRentPeriod = root.findViewById(com.quasaria.aaalay.R.id.tv_rent_period);
+        this.etUtrRefNo = root.findViewById(com.quasaria.aaalay.R.id.et_utr_ref_no);
+        this.tvZeroAmountAlert = root.findViewById(com.quasaria.aaalay.R.id.tv_zero_amount_alert);
     }
 }

@@ -23,6 +23,20 @@ import com.quasaria.ui.widgets.DashboardTile;
  * Dashboard page.
  */
 public final class DashboardBinding extends DashboardBinding2 {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.TextView communityLabel;
+  public final com.quasaria.ui.widgets.DashboardTile communityTile;
+  public final android.widget.TextView duesLabel;
+  public final androidx.recyclerview.widget.RecyclerView duesList;
+  public final android.widget.ImageView imvBrandIcon;
+  public final android.widget.ImageView ivProfile;
+  public final android.widget.TextView meldazoHeading;
+  public final android.widget.HorizontalScrollView meldazoScrollview;
+  public final com.quasaria.ui.widgets.DashboardTile offersTile;
+  public final androidx.core.widget.NestedScrollView scroll;
+  public final android.widget.TextView tvOffersSoonLabel;
+  public final android.widget.TextView viewAllDues;
+
   /**
    * There are two include groups: slots 7 and 8 go under parent slot 1, and slot 9 goes under
    * parent slot 6.
@@ -99,6 +113,18 @@ public final class DashboardBinding extends DashboardBinding2 {
     this.statTextFive.setTag(null);
     rootView.setTag(com.quasaria.aaalay.R.ResourceIds.dataBinding, this);
     this.B();
+    this.communityLabel = rootView.findViewById(com.quasaria.aaalay.R.id.community_label);
+    this.communityTile = rootView.findViewById(com.quasaria.aaalay.R.id.community_tile);
+    this.duesLabel = rootView.findViewById(com.quasaria.aaalay.R.id.dues_label);
+    this.duesList = rootView.findViewById(com.quasaria.aaalay.R.id.dues_list);
+    this.imvBrandIcon = rootView.findViewById(com.quasaria.aaalay.R.id.imv_brand_icon);
+    this.ivProfile = rootView.findViewById(com.quasaria.aaalay.R.id.iv_profile);
+    this.meldazoHeading = rootView.findViewById(com.quasaria.aaalay.R.id.meldazo_heading);
+    this.meldazoScrollview = rootView.findViewById(com.quasaria.aaalay.R.id.meldazo_scrollview);
+    this.offersTile = rootView.findViewById(com.quasaria.aaalay.R.id.offers_tile);
+    this.scroll = rootView.findViewById(com.quasaria.aaalay.R.id.scroll);
+    this.tvOffersSoonLabel = rootView.findViewById(com.quasaria.aaalay.R.id.tv_offers_soon_label);
+    this.viewAllDues = rootView.findViewById(com.quasaria.aaalay.R.id.view_all_dues);
   }
 
   @Override

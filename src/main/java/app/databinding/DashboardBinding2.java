@@ -19,6 +19,11 @@ import com.quasaria.ui.widgets.DashboardTile;
  * texts, and two variables: mDashboard and mDashboardDate.
  */
 public abstract class DashboardBinding2 extends androidx.databinding.e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.TextView tvMealStatus;
+  public final android.widget.TextView tvMenuItems;
+  public final android.widget.TextView tvUpcomingMeal;
+
 
     public final ProgressSummaryBinding headerInclude;
     public final TwoTextBinding4 footerInclude;
@@ -130,6 +135,9 @@ public abstract class DashboardBinding2 extends androidx.databinding.e_2 {
         this.statTextSix = statTextSix;
         this.extraTile = extraTile;
         this.lastTile = lastTile;
+        this.tvMealStatus = _root.findViewById(com.quasaria.aaalay.R.id.tv_meal_status);
+        this.tvMenuItems = _root.findViewById(com.quasaria.aaalay.R.id.tv_menu_items);
+        this.tvUpcomingMeal = _root.findViewById(com.quasaria.aaalay.R.id.tv_upcoming_meal);
     }
     /**
      * Subclasses store the value and schedule a rebind. A null dashboard is passed through as

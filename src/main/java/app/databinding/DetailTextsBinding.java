@@ -9,6 +9,10 @@ import androidx.databinding.e_2;
  * Base holding six text views, passed in display order.
  */
 public abstract class DetailTextsBinding extends e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.TextView tvCheckStatus;
+  public final android.widget.TextView tvCreditedTo;
+
     public final TextView tvFirst;
     public final TextView tvSecond;
     public final TextView tvThird;
@@ -25,6 +29,8 @@ public abstract class DetailTextsBinding extends e_2 {
         this.tvFourth = tvFour;
         this.tvFifth = tvFive;
         this.tvSixth = tvSix;
+        this.tvCheckStatus = root.findViewById(com.quasaria.aaalay.R.id.tv_check_status);
+        this.tvCreditedTo = root.findViewById(com.quasaria.aaalay.R.id.tv_credited_to);
     }
 
 }

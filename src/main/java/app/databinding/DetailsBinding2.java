@@ -13,6 +13,9 @@ import androidx.databinding.e_2;
  * for the life of the binding.
  */
 public abstract class DetailsBinding2 extends e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.TextView tvErrorMandatoryField;
+
 
     @NonNull
     public final Button button;
@@ -62,5 +65,6 @@ public abstract class DetailsBinding2 extends e_2 {
         this.statusView = statusView;
         this.amountView = amountView;
         this.noteView = noteView;
+        this.tvErrorMandatoryField = _root.findViewById(com.quasaria.aaalay.R.id.tv_error_mandatory_field);
     }
 }

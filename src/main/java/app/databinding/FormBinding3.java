@@ -19,6 +19,28 @@ import com.google.android.material.textfield.TextInputLayout;
  * for loading and for submitting.
  */
 public abstract class FormBinding3 extends androidx.databinding.e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.TextView tvMaxRetriesError;
+
+  /** Views of the layout under the names the screen reads (KYCVerificationFragment). */
+  public final androidx.constraintlayout.widget.Group groupAadhaarNumberViews;
+  public final android.widget.TextView tvLottieLabel;
+  public final android.widget.ImageView ivUploadedFrontPhoto;
+  public final androidx.constraintlayout.widget.Group groupFrontPhotoNotSelected;
+  public final android.widget.ImageView ivEditFrontPhoto;
+  public final android.widget.ImageView ivUploadedBackPhoto;
+  public final androidx.constraintlayout.widget.Group groupBackPhotoNotSelected;
+  public final android.widget.ImageView ivEditBackPhoto;
+  public final android.widget.LinearLayout llMaxRetriesError;
+  public final android.widget.ScrollView svKycVerification;
+  public final com.google.android.material.textfield.TextInputEditText etAadharNumber;
+  public final com.google.android.material.textfield.TextInputLayout tilAadharNumber;
+  public final com.quasaria.ui.widgets.CribProgressBar progressBar;
+  public final androidx.constraintlayout.widget.Group groupFrontPhotoSelected;
+  public final android.widget.TextView tvAlert;
+  public final com.quasaria.ui.widgets.CribProgressBar progressBarBackPhoto;
+  public final androidx.constraintlayout.widget.Group groupBackPhotoSelected;
+
 
     public final LottieAnimationView animationView;
     public final ButtonBarBinding2 buttonBar;
@@ -82,6 +104,24 @@ public abstract class FormBinding3 extends androidx.databinding.e_2 {
         this.labelView = labelView;
         this.hintView = hintView;
         this.errorView = errorView;
+        this.groupAadhaarNumberViews = root.findViewById(com.quasaria.aaalay.R.id.group_aadhaar_number_views);
+        this.tvLottieLabel = root.findViewById(com.quasaria.aaalay.R.id.tv_lottie_label);
+        this.ivUploadedFrontPhoto = root.findViewById(com.quasaria.aaalay.R.id.iv_uploaded_front_photo);
+        this.groupFrontPhotoNotSelected = root.findViewById(com.quasaria.aaalay.R.id.group_front_photo_not_selected);
+        this.ivEditFrontPhoto = root.findViewById(com.quasaria.aaalay.R.id.iv_edit_front_photo);
+        this.ivUploadedBackPhoto = root.findViewById(com.quasaria.aaalay.R.id.iv_uploaded_back_photo);
+        this.groupBackPhotoNotSelected = root.findViewById(com.quasaria.aaalay.R.id.group_back_photo_not_selected);
+        this.ivEditBackPhoto = root.findViewById(com.quasaria.aaalay.R.id.iv_edit_back_photo);
+        this.llMaxRetriesError = root.findViewById(com.quasaria.aaalay.R.id.ll_max_retries_error);
+        this.svKycVerification = root.findViewById(com.quasaria.aaalay.R.id.sv_kyc_verification);
+        this.etAadharNumber = root.findViewById(com.quasaria.aaalay.R.id.et_aadhar_number);
+        this.tilAadharNumber = root.findViewById(com.quasaria.aaalay.R.id.til_aadhar_number);
+        this.progressBar = root.findViewById(com.quasaria.aaalay.R.id.progress_bar);
+        this.groupFrontPhotoSelected = root.findViewById(com.quasaria.aaalay.R.id.group_front_photo_selected);
+        this.tvAlert = root.findViewById(com.quasaria.aaalay.R.id.tv_alert);
+        this.progressBarBackPhoto = root.findViewById(com.quasaria.aaalay.R.id.progress_bar_back_photo);
+        this.groupBackPhotoSelected = root.findViewById(com.quasaria.aaalay.R.id.group_back_photo_selected);
+        this.tvMaxRetriesError = root.findViewById(com.quasaria.aaalay.R.id.tv_max_retries_error);
     }
 
 }

@@ -16,6 +16,14 @@ import com.google.android.material.textfield.TextInputLayout;
  * parameters, not the on-screen layout.
  */
 public abstract class FormBinding4 extends e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.CheckBox cbMakePrimaryAddress;
+  public final com.google.android.material.textfield.TextInputEditText etGuardianAddress;
+  public final com.google.android.material.textfield.TextInputEditText etGuardianMobileNo;
+  public final com.google.android.material.textfield.TextInputEditText etGuardianName;
+  public final com.google.android.material.textfield.TextInputEditText etGuardianRelationship;
+  public final android.widget.TextView tvTitle;
+
 
     @NonNull
     public final CheckBox checkBox;
@@ -72,5 +80,11 @@ public abstract class FormBinding4 extends e_2 {
         this.emailLayout = emailLayout;
         this.addressLayout = addressLayout;
         this.footerText = footerText;
+        this.cbMakePrimaryAddress = _root.findViewById(com.quasaria.aaalay.R.id.cb_make_primary_address);
+        this.etGuardianAddress = _root.findViewById(com.quasaria.aaalay.R.id.et_guardian_address);
+        this.etGuardianMobileNo = _root.findViewById(com.quasaria.aaalay.R.id.et_guardian_mobile_no);
+        this.etGuardianName = _root.findViewById(com.quasaria.aaalay.R.id.et_guardian_name);
+        this.etGuardianRelationship = _root.findViewById(com.quasaria.aaalay.R.id.et_guardian_relationship);
+        this.tvTitle = _root.findViewById(com.quasaria.aaalay.R.id.tv_title);
     }
 }

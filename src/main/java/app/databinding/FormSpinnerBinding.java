@@ -11,6 +11,9 @@ import androidx.appcompat.widget.AppCompatButton;
  * Abstract holder of four plain views; none of its fields is a nested binding.
  */
 public abstract class FormSpinnerBinding extends androidx.databinding.e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.Spinner spinnerBackendUrl;
+
 
   public final ImageView iconView;
 
@@ -34,5 +37,6 @@ public abstract class FormSpinnerBinding extends androidx.databinding.e_2 {
     this.actionButton = actionButton;
     this.agreeCheck = agreeCheck;
     this.optionSpinner = optionSpinner;
+    this.spinnerBackendUrl = _root.findViewById(com.quasaria.aaalay.R.id.spinnerBackendUrl);
   }
 }

@@ -13,6 +13,10 @@ import com.google.android.material.textfield.TextInputEditText;
  * having no included-layout bindings.
  */
 public abstract class FormSubmitBinding extends androidx.databinding.e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.TextView tvComplainNotResolvedLabel;
+  public final android.widget.TextView tvRaise;
+
 
   public final Button submitButton;
 
@@ -56,5 +60,7 @@ public abstract class FormSubmitBinding extends androidx.databinding.e_2 {
     this.helperText = helperText;
     this.footerText = footerText;
     this.extraText = extraText;
+    this.tvComplainNotResolvedLabel = _root.findViewById(com.quasaria.aaalay.R.id.tv_complain_not_resolved_label);
+    this.tvRaise = _root.findViewById(com.quasaria.aaalay.R.id.tv_raise);
   }
 }

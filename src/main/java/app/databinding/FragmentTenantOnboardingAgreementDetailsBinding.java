@@ -12,6 +12,11 @@ import com.google.android.material.textfield.TextInputLayout;
  * It adds the rent and date fields under their layout id names.
  */
 public abstract class FragmentTenantOnboardingAgreementDetailsBinding extends FormBinding2 {
+  /** Views of the layout under the names the screen reads (TenantOnboardingAgreementDetailsFragment). */
+  public final android.widget.AutoCompleteTextView tvAgreementDuration;
+  public final com.google.android.material.textfield.TextInputEditText etSecurityDeposit;
+  public final com.google.android.material.textfield.TextInputEditText etMaintenanceCharge;
+
 
     public final TextInputEditText etMonthlyRent;
 
@@ -27,5 +32,8 @@ public abstract class FragmentTenantOnboardingAgreementDetailsBinding extends Fo
         this.tvAgreementStartDate = this.secondDropdown;
         this.tvLockInPeriod = this.thirdDropdown;
         this.tvNoticePeriod = this.fourthDropdown;
+        this.tvAgreementDuration = root.findViewById(com.quasaria.aaalay.R.id.tv_agreement_duration);
+        this.etSecurityDeposit = root.findViewById(com.quasaria.aaalay.R.id.et_security_deposit);
+        this.etMaintenanceCharge = root.findViewById(com.quasaria.aaalay.R.id.et_maintenance_charge);
     }
 }

@@ -9,6 +9,9 @@ import android.widget.TextView;
  * binding.
  */
 public abstract class IconTextBinding2 extends androidx.databinding.e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.ImageView imvIcon;
+
 
   public final ImageView iconView;
 
@@ -26,5 +29,6 @@ public abstract class IconTextBinding2 extends androidx.databinding.e_2 {
     super(0, _root, _bindingComponent);
     this.iconView = iconView;
     this.labelText = labelText;
+    this.imvIcon = _root.findViewById(com.quasaria.aaalay.R.id.imv_icon);
   }
 }

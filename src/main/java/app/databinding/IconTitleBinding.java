@@ -11,6 +11,11 @@ import androidx.databinding.e_2;
  * last.
  */
 public abstract class IconTitleBinding extends e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.ImageView ivTopDivider1;
+  public final android.widget.ImageView ivTopDivider2;
+  public final android.widget.TextView tvDate;
+
 
   public final ImageView iconImage;
 
@@ -22,5 +27,8 @@ public abstract class IconTitleBinding extends e_2 {
     super(0, root, bindingComponent);
     this.iconImage = iconImage;
     this.titleText = titleText;
+    this.ivTopDivider1 = root.findViewById(com.quasaria.aaalay.R.id.iv_top_divider1);
+    this.ivTopDivider2 = root.findViewById(com.quasaria.aaalay.R.id.iv_top_divider2);
+    this.tvDate = root.findViewById(com.quasaria.aaalay.R.id.tv_date);
   }
 }

@@ -12,6 +12,11 @@ import com.quasaria.ui.widgets.CribProgressBar;
  * Base holder for an image grid with pull-to-refresh, two progress widgets and included bindings.
  */
 public abstract class ImageGridRefreshBinding extends androidx.databinding.e_2 {
+  /** Views of the layout under the names the screen reads (ViewProfileFragment). */
+  public final android.widget.ImageView ivUploadProfilePic;
+  public final android.widget.ImageView ivUserProfilePic;
+  public final com.quasaria.ui.widgets.CribProgressBar mainProgressBar;
+
   public final ImageView leftImage;
   public final ImageView rightImage;
   public final DetailsBinding3 emptyStateBinding;
@@ -32,5 +37,8 @@ public abstract class ImageGridRefreshBinding extends androidx.databinding.e_2 {
     this.loadingBar = loadingBar;
     this.swipeRefresh = swipeRefresh;
     this.toolbarBinding = toolbar;
+    this.ivUploadProfilePic = view.findViewById(com.quasaria.aaalay.R.id.iv_upload_profile_pic);
+    this.ivUserProfilePic = view.findViewById(com.quasaria.aaalay.R.id.iv_user_profile_pic);
+    this.mainProgressBar = view.findViewById(com.quasaria.aaalay.R.id.main_progress_bar);
   }
 }

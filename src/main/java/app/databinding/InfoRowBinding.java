@@ -9,6 +9,10 @@ import androidx.databinding.e_2;
  * Row binding with no included bindings, which is why the superclass receives 0.
  */
 public abstract class InfoRowBinding extends e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.TextView pay;
+  public final android.widget.TextView paymentHoldWarning;
+
     public final View divider;
 
     public final TextView firstText;
@@ -34,6 +38,8 @@ public abstract class InfoRowBinding extends e_2 {
         this.fourthText = textView3;
         this.fifthText = textView4;
         this.sixthText = textView5;
+        this.pay = view.findViewById(com.quasaria.aaalay.R.id.pay);
+        this.paymentHoldWarning = view.findViewById(com.quasaria.aaalay.R.id.payment_hold_warning);
     }
 
 }

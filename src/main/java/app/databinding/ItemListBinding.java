@@ -10,6 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base for list layouts; every view field is final and assigned once in the constructor.
  */
 public abstract class ItemListBinding extends androidx.databinding.e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final androidx.recyclerview.widget.RecyclerView imagesRecyclerView;
+
 
     public final RecyclerView list;
     public final TextView heading;
@@ -40,5 +43,6 @@ public abstract class ItemListBinding extends androidx.databinding.e_2 {
         this.header = header;
         this.footer = footer;
         this.note = note;
+        this.imagesRecyclerView = _root.findViewById(com.quasaria.aaalay.R.id.images_recycler_view);
     }
 }

@@ -11,6 +11,9 @@ import androidx.databinding.ViewDataBinding;
  * apply to the views when bindings run.
  */
 public abstract class ListItemInfoBinding extends androidx.databinding.e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.ImageView iconView;
+
   /**
    * These plain fields hold the last values given to the setters. They are not final, so they can
    * change after construction.
@@ -36,6 +39,7 @@ public abstract class ListItemInfoBinding extends androidx.databinding.e_2 {
        this.tvHeading = tvHeading;
        this.tvMessage = tvMessage;
        this.tvNoteIcon = tvNoteIcon;
+       this.iconView = root.findViewById(com.quasaria.aaalay.R.id.icon_view);
   }
 
   /**

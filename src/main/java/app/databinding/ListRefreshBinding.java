@@ -17,6 +17,12 @@ import com.quasaria.ui.widgets.CribProgressBar;
  * texts.
  */
 public abstract class ListRefreshBinding extends e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final androidx.constraintlayout.widget.Group listEmpty;
+  public final androidx.recyclerview.widget.RecyclerView rvFenteNia;
+  public final android.widget.TextView tvUpiBanner;
+  public final androidx.constraintlayout.widget.ConstraintLayout wantYourGuardianToPayLayout;
+
 
     public final ConstraintLayout rootLayout;
 
@@ -58,6 +64,10 @@ public abstract class ListRefreshBinding extends e_2 {
         this.emptyText = emptyText;
 
         this.rootLayout = rootLayout;
+        this.listEmpty = root.findViewById(com.quasaria.aaalay.R.id.list_empty);
+        this.rvFenteNia = root.findViewById(com.quasaria.aaalay.R.id.rv_fente_nia);
+        this.tvUpiBanner = root.findViewById(com.quasaria.aaalay.R.id.tv_upi_banner);
+        this.wantYourGuardianToPayLayout = root.findViewById(com.quasaria.aaalay.R.id.want_your_guardian_to_pay_layout);
     }
 
 }

@@ -15,6 +15,11 @@ import com.quasaria.ui.widgets.CribProgressBar;
  * binding observes no fields.
  */
 public abstract class ListRefreshBinding3 extends e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.ImageView ivEmptyIcon;
+  public final androidx.recyclerview.widget.RecyclerView rvBookingRequest;
+  public final android.widget.TextView tvEmptyText;
+
 
     public final ImageView imageView;
     public final CribProgressBar progressBar;
@@ -33,5 +38,8 @@ public abstract class ListRefreshBinding3 extends e_2 {
         this.recyclerView = recyclerView;
         this.swipeRefresh = swipeRefreshLayout;
         this.titleText = textView;
+        this.ivEmptyIcon = view.findViewById(com.quasaria.aaalay.R.id.iv_empty_icon);
+        this.rvBookingRequest = view.findViewById(com.quasaria.aaalay.R.id.rv_booking_request);
+        this.tvEmptyText = view.findViewById(com.quasaria.aaalay.R.id.tv_empty_text);
     }
 }

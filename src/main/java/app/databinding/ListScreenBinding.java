@@ -13,6 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base holder for a screen that shows either an empty-state group or a list group.
  */
 public abstract class ListScreenBinding extends e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final androidx.constraintlayout.widget.Group listEmpty;
+  public final androidx.constraintlayout.widget.Group listNotEmpty;
+
   public final ImageView iconImage;
 
   public final RecyclerView recyclerList;
@@ -36,5 +40,7 @@ public abstract class ListScreenBinding extends e_2 {
     this.layoutEmpty = layoutEmpty;
     this.layoutWithList = layoutWithList;
     this.titleText = titleText;
+    this.listEmpty = _root.findViewById(com.quasaria.aaalay.R.id.list_empty);
+    this.listNotEmpty = _root.findViewById(com.quasaria.aaalay.R.id.list_not_empty);
   }
 }

@@ -19,6 +19,9 @@ import com.google.android.material.textfield.TextInputLayout;
  * so each slot is told apart by parameter position alone.
  */
 public abstract class LoginFormBinding extends androidx.databinding.e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final com.google.android.material.textfield.TextInputEditText etCardNo;
+
 
   public final AutoCompleteTextView dropdownInput;
 
@@ -118,5 +121,6 @@ public abstract class LoginFormBinding extends androidx.databinding.e_2 {
     this.errorText = errorText;
     this.hintText = hintText;
     this.captionText = captionText;
+    this.etCardNo = _root.findViewById(com.quasaria.aaalay.R.id.et_card_no);
   }
 }

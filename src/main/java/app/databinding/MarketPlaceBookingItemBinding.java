@@ -11,11 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.BindingAdapters;
-import dates.DateFormatter;
-import imaging.ImageLoadOptions;
-import shared.TextFormatterCompanion;
-import text.TextFormatter;
-import views.ViewExtensions;
+import app.common.DateUtils;
+import views.ViewUtils;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.api.response.MarketPlaceBookingRequestResults;
@@ -129,17 +126,16 @@ public final class MarketPlaceBookingItemBinding extends BookingRequestItemBindi
     // A null request sets all values to null. Text setters then receive null, and the image and
     // HTML views are left unchanged.
     if (bookingRequestDirty != 0 && bookingRequest != null) {
-        bookingRequestPropertyName = bookingRequest.propertyName;
+        bookingRequestPropertyName = bookingRequest.getPropertyName();
         // Joins sharing type and formatted creation time with a bullet entity. For example, a type
         // of "Single" and a time of Mar 3, 2:05 PM give "Single &#8226; Mar 3, 2:05 PM", rendered
         // as HTML.
-        List parts = hj.o0_2.U(new String[] {bookingRequest.sharingType,
-            DateFormatter.format("MMM d, h:mm a", bookingRequest.createdAt)});
-        TextFormatterCompanion formatterCompanion = TextFormatter.Companion;
+        List parts = hj.o0_2.U(new String[] {bookingRequest.getSharingType(),
+            DateUtils.format("MMM d, h:mm a", bookingRequest.getCreatedAt())});
         bookingRequestSharingTypeBookingRequestCreatedAt = jl.p_2.M0(parts, " &#8226; ", null, null, null, 62);
-        bookingRequestBookingStatus = bookingRequest.bookingStatus;
-        bookingRequestTenantName = bookingRequest.tenantName;
-        bookingRequestBookingStatusIcon = bookingRequest.bookingStatusIcon;
+        bookingRequestBookingStatus = bookingRequest.getBookingStatus();
+        bookingRequestTenantName = bookingRequest.getTenantName();
+        bookingRequestBookingStatusIcon = bookingRequest.getBookingStatusIcon();
     } else {
         bookingRequestPropertyName = null;
         bookingRequestSharingTypeBookingRequestCreatedAt = null;
@@ -150,13 +146,13 @@ public final class MarketPlaceBookingItemBinding extends BookingRequestItemBindi
     if (bookingRequestDirty != 0) {
         // Skipped when null, so the previous image stays.
         if (bookingRequestBookingStatusIcon != null) {
-            ViewExtensions.setImage(this.ivLeftIcon, bookingRequestBookingStatusIcon, new ImageLoadOptions());
+            ViewUtils.loadImage(this.ivLeftIcon, bookingRequestBookingStatusIcon);
         }
         BindingAdapters.setText(this.tvBookingDate, bookingRequestTenantName);
         BindingAdapters.setText(this.tvBookingType, bookingRequestBookingStatus);
         // HTML is set only when non-null. Otherwise the old date text remains.
         if (bookingRequestSharingTypeBookingRequestCreatedAt != null) {
-            ViewExtensions.setHtml(this.tvDate, bookingRequestSharingTypeBookingRequestCreatedAt);
+            ViewUtils.setHtmlText(this.tvDate, bookingRequestSharingTypeBookingRequestCreatedAt);
         }
         BindingAdapters.setText(this.tvPrice, bookingRequestPropertyName);
     }

@@ -15,6 +15,10 @@ import com.google.android.material.textfield.TextInputLayout;
  * assigns to its id.
  */
 public final class OtpVerificationBinding extends ProfileFieldBinding {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.TextView tvOtpVerificationCaption;
+  public final android.widget.TextView tvResendCode;
+
 
     // View ids mapped to their index in the bound views array
     public static final SparseIntArray viewIdMap;
@@ -45,6 +49,8 @@ public final class OtpVerificationBinding extends ProfileFieldBinding {
         // Tags the root view with this binding so it can be found again from the view.
         view.setTag(R.id.dataBinding, this);
         B();
+        this.tvOtpVerificationCaption = view.findViewById(com.quasaria.aaalay.R.id.tv_otp_verification_caption);
+        this.tvResendCode = view.findViewById(com.quasaria.aaalay.R.id.tv_resend_code);
     }
 
     @Override

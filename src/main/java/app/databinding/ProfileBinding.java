@@ -20,6 +20,20 @@ import com.google.android.material.textfield.TextInputLayout;
  * toolbar binding.
  */
 public abstract class ProfileBinding extends e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final com.quasaria.ui.widgets.CribProgressBar progressBarBackPhoto;
+  public final com.quasaria.ui.widgets.CribProgressBar progressBarFrontPhoto;
+  public final com.google.android.material.textfield.TextInputLayout tilCardNo;
+  public final com.google.android.material.textfield.TextInputLayout tilNameOnCard;
+  public final com.google.android.material.textfield.TextInputLayout tilTypeOfProof;
+  public final android.widget.TextView tvBackPhotoMandatoryField;
+  public final android.widget.TextView tvFrontPhotoMandatoryField;
+
+  /** Views of the layout under the names the screen reads (UploadKYCDetailsFragment). */
+  public final android.widget.AutoCompleteTextView actvTypeOfProof;
+  public final com.google.android.material.textfield.TextInputEditText etNameOnCard;
+  public final com.google.android.material.textfield.TextInputEditText etCardNo;
+
 
   public final AutoCompleteTextView firstDropdown;
 
@@ -108,5 +122,15 @@ public abstract class ProfileBinding extends e_2 {
     this.secondText = secondText;
     this.thirdText = thirdText;
 
+    this.actvTypeOfProof = root.findViewById(com.quasaria.aaalay.R.id.actv_type_of_proof);
+    this.etNameOnCard = root.findViewById(com.quasaria.aaalay.R.id.et_name_on_card);
+    this.etCardNo = root.findViewById(com.quasaria.aaalay.R.id.et_card_no);
+    this.progressBarBackPhoto = root.findViewById(com.quasaria.aaalay.R.id.progress_bar_back_photo);
+    this.progressBarFrontPhoto = root.findViewById(com.quasaria.aaalay.R.id.progress_bar_front_photo);
+    this.tilCardNo = root.findViewById(com.quasaria.aaalay.R.id.til_card_no);
+    this.tilNameOnCard = root.findViewById(com.quasaria.aaalay.R.id.til_name_on_card);
+    this.tilTypeOfProof = root.findViewById(com.quasaria.aaalay.R.id.til_type_of_proof);
+    this.tvBackPhotoMandatoryField = root.findViewById(com.quasaria.aaalay.R.id.tv_back_photo_mandatory_field);
+    this.tvFrontPhotoMandatoryField = root.findViewById(com.quasaria.aaalay.R.id.tv_front_photo_mandatory_field);
   }
 }

@@ -12,6 +12,10 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Abstract holder for profile detail views.
  */
 public abstract class ProfileDetailsBinding extends androidx.databinding.e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.TextView tvTransactionId;
+  public final android.widget.TextView tvTransactionIdValue;
+
 
     public final ShapeableImageView avatarImage;
     public final TextView emailText;
@@ -48,5 +52,7 @@ public abstract class ProfileDetailsBinding extends androidx.databinding.e_2 {
         this.rentText = rentText;
         this.ratingText = ratingText;
         this.statusText = statusText;
+        this.tvTransactionId = view.findViewById(com.quasaria.aaalay.R.id.tv_transaction_id);
+        this.tvTransactionIdValue = view.findViewById(com.quasaria.aaalay.R.id.tv_transaction_id_value);
     }
 }

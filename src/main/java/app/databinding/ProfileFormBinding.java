@@ -21,6 +21,20 @@ import androidx.databinding.ViewDataBinding;
  * Base for a large form layout. It holds views only, so every field is final and assigned once.
  */
 public abstract class ProfileFormBinding extends androidx.databinding.e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final androidx.constraintlayout.widget.ConstraintLayout clImageNotUploaded;
+  public final androidx.constraintlayout.widget.ConstraintLayout clUploadedImage;
+
+  /** Views of the layout under the names the screen reads (RecordPaymentClickListener). */
+  public final com.google.android.material.textfield.TextInputEditText etAmount;
+  public final androidx.constraintlayout.widget.Group groupInputAmount;
+  public final android.widget.TextView tvAmount;
+  public final android.widget.ImageView ivEditAmount;
+  public final com.google.android.material.textfield.TextInputEditText etDescription;
+  public final android.widget.TextView tvAlertChipSelection;
+  /** tv_alert_amount_error, as RecordPaymentClickListener names it. */
+  public final android.widget.TextView tvAmountError;
+
   public final ConstraintLayout badge2;
    public final ConstraintLayout btnMessagePg;
    public final ConstraintLayout btnPropertyListing;
@@ -112,5 +126,14 @@ public abstract class ProfileFormBinding extends androidx.databinding.e_2 {
        this.edtInput = edtInput;
        this.edtOrganization = edtOrganization;
        this.amountErrorView = badgeDueAmount;
+       this.etAmount = root.findViewById(com.quasaria.aaalay.R.id.et_amount);
+       this.groupInputAmount = root.findViewById(com.quasaria.aaalay.R.id.group_input_amount);
+       this.tvAmount = root.findViewById(com.quasaria.aaalay.R.id.tv_amount);
+       this.ivEditAmount = root.findViewById(com.quasaria.aaalay.R.id.iv_edit_amount);
+       this.etDescription = root.findViewById(com.quasaria.aaalay.R.id.et_description);
+       this.tvAlertChipSelection = root.findViewById(com.quasaria.aaalay.R.id.tv_alert_chip_selection);
+       this.tvAmountError = root.findViewById(com.quasaria.aaalay.R.id.tv_alert_amount_error);
+       this.clImageNotUploaded = root.findViewById(com.quasaria.aaalay.R.id.cl_image_not_uploaded);
+       this.clUploadedImage = root.findViewById(com.quasaria.aaalay.R.id.cl_uploaded_image);
   }
 }

@@ -14,6 +14,13 @@ import com.google.android.material.textfield.TextInputEditText;
  * TextViews.
  */
 public abstract class ProgressFormBinding extends androidx.databinding.e_2 {
+  /** Views of the layout under the names the screen reads (RecordPaymentOtpVerificationBottomsheet). */
+  public final com.quasaria.ui.widgets.CribProgressBar progressBar;
+  public final androidx.constraintlayout.widget.Group groupRecordNotComplete;
+  public final androidx.constraintlayout.widget.Group groupRecordSuccess;
+  public final android.widget.TextView tvResendCode;
+  public final android.widget.TextView tvOtpVerificationCaption;
+
 
   public final TextView titleText;
 
@@ -69,5 +76,10 @@ public abstract class ProgressFormBinding extends androidx.databinding.e_2 {
     this.footerText = footerText;
     this.captionText = captionText;
     this.noteText = noteText;
+    this.progressBar = _root.findViewById(com.quasaria.aaalay.R.id.progress_bar);
+    this.groupRecordNotComplete = _root.findViewById(com.quasaria.aaalay.R.id.group_record_not_complete);
+    this.groupRecordSuccess = _root.findViewById(com.quasaria.aaalay.R.id.group_record_success);
+    this.tvResendCode = _root.findViewById(com.quasaria.aaalay.R.id.tv_resend_Code);
+    this.tvOtpVerificationCaption = _root.findViewById(com.quasaria.aaalay.R.id.tv_otp_verification_caption);
   }
 }

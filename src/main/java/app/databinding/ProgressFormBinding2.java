@@ -13,6 +13,11 @@ import com.quasaria.ui.widgets.CribProgressBar;
  * Holds the views of a form layout with a CribProgressBar and twenty views in all.
  */
 public abstract class ProgressFormBinding2 extends androidx.databinding.e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.Button btnAddBank;
+  public final android.widget.Button btnCallSupport;
+  public final androidx.constraintlayout.widget.ConstraintLayout clTransferDetail;
+
     public final Button primaryButton;
     public final Button secondaryButton;
     public final ConstraintLayout contentLayout;
@@ -71,5 +76,8 @@ public abstract class ProgressFormBinding2 extends androidx.databinding.e_2 {
         this.tvTransactionErrorMessage = hintLabel;
         this.tvTransactionMode = actionLabel;
         this.tvTransactionStatus = helperLabel;
+        this.btnAddBank = _root.findViewById(com.quasaria.aaalay.R.id.btn_add_bank);
+        this.btnCallSupport = _root.findViewById(com.quasaria.aaalay.R.id.btn_call_support);
+        this.clTransferDetail = _root.findViewById(com.quasaria.aaalay.R.id.cl_transfer_detail);
     }
 }

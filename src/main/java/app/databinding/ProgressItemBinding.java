@@ -11,6 +11,20 @@ import com.google.android.material.imageview.ShapeableImageView;
  * be ShapeableImageView.
  */
 public abstract class ProgressItemBinding extends androidx.databinding.e_2 {
+  /** Views of the layout under the names the screen reads (PaymentProofBottomSheet). */
+  public final android.widget.ImageView ivAddPhoto;
+
+  /** Views of the layout under the names the screen reads (ComplaintDescribeProblemFragment). */
+  public final android.widget.ImageView ivRemoveFirstImage;
+  public final android.widget.ImageView ivRemoveSecondImage;
+  public final android.widget.ImageView ivRemoveThirdImage;
+  public final com.quasaria.ui.widgets.CribProgressBar cpbLoadingFirstImage;
+  public final com.google.android.material.imageview.ShapeableImageView ivFirstImage;
+  public final com.google.android.material.imageview.ShapeableImageView ivSecondImage;
+  public final com.google.android.material.imageview.ShapeableImageView ivThirdImage;
+  public final com.quasaria.ui.widgets.CribProgressBar cpbLoadingSecondImage;
+  public final com.quasaria.ui.widgets.CribProgressBar cpbLoadingThirdImage;
+
     public final CribProgressBar progressOne;
     public final CribProgressBar progressTwo;
     public final CribProgressBar progressThree;
@@ -38,5 +52,15 @@ public abstract class ProgressItemBinding extends androidx.databinding.e_2 {
         this.imageFour = imageFour;
         this.imageFive = imageFive;
         this.imageSix = imageSix;
+        this.ivRemoveFirstImage = view.findViewById(com.quasaria.aaalay.R.id.iv_remove_first_image);
+        this.ivRemoveSecondImage = view.findViewById(com.quasaria.aaalay.R.id.iv_remove_second_image);
+        this.ivRemoveThirdImage = view.findViewById(com.quasaria.aaalay.R.id.iv_remove_third_image);
+        this.cpbLoadingFirstImage = view.findViewById(com.quasaria.aaalay.R.id.cpb_loading_first_image);
+        this.ivFirstImage = view.findViewById(com.quasaria.aaalay.R.id.iv_first_image);
+        this.ivSecondImage = view.findViewById(com.quasaria.aaalay.R.id.iv_second_image);
+        this.ivThirdImage = view.findViewById(com.quasaria.aaalay.R.id.iv_third_image);
+        this.cpbLoadingSecondImage = view.findViewById(com.quasaria.aaalay.R.id.cpb_loading_second_image);
+        this.cpbLoadingThirdImage = view.findViewById(com.quasaria.aaalay.R.id.cpb_loading_third_image);
+        this.ivAddPhoto = view.findViewById(com.quasaria.aaalay.R.id.iv_add_photo);
     }
 }

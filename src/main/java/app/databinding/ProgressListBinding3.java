@@ -12,6 +12,9 @@ import com.quasaria.ui.widgets.CribProgressBar;
  * bindings.
  */
 public abstract class ProgressListBinding3 extends androidx.databinding.e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final androidx.recyclerview.widget.RecyclerView rvEarnings;
+
 
   public final TwoLabelBinding2 headerInclude;
 
@@ -32,5 +35,6 @@ public abstract class ProgressListBinding3 extends androidx.databinding.e_2 {
     this.itemList = itemList;
     this.refreshLayout = refreshLayout;
     this.stateInclude = stateInclude;
+    this.rvEarnings = _root.findViewById(com.quasaria.aaalay.R.id.rv_earnings);
   }
 }

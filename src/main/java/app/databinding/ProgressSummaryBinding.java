@@ -13,6 +13,14 @@ import com.quasaria.ui.widgets.SemiCircleArcProgressBar;
  * constructor, in the order the parameters are listed.
  */
 public abstract class ProgressSummaryBinding extends androidx.databinding.e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.ImageView ivDashedLine;
+  public final android.widget.ImageView ivOffboardingRejected;
+  public final androidx.constraintlayout.widget.ConstraintLayout llInfo;
+  public final android.widget.LinearLayout llNotice;
+  public final android.widget.TextView tvOffboardingRejected;
+  public final android.widget.TextView tvOffboardingReview;
+
 
     public final ImageView leftIcon;
     public final ImageView rightIcon;
@@ -49,5 +57,11 @@ public abstract class ProgressSummaryBinding extends androidx.databinding.e_2 {
         this.amountText = amountText;
         this.footerText = footerText;
         this.actionText = actionText;
+        this.ivDashedLine = _root.findViewById(com.quasaria.aaalay.R.id.iv_dashed_line);
+        this.ivOffboardingRejected = _root.findViewById(com.quasaria.aaalay.R.id.iv_offboarding_rejected);
+        this.llInfo = _root.findViewById(com.quasaria.aaalay.R.id.ll_info);
+        this.llNotice = _root.findViewById(com.quasaria.aaalay.R.id.ll_notice);
+        this.tvOffboardingRejected = _root.findViewById(com.quasaria.aaalay.R.id.tv_offboarding_rejected);
+        this.tvOffboardingReview = _root.findViewById(com.quasaria.aaalay.R.id.tv_offboarding_review);
     }
 }

@@ -15,6 +15,16 @@ import com.google.android.material.textfield.TextInputEditText;
  * names.
  */
 public abstract class PropertyActionBinding extends e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final androidx.constraintlayout.widget.Group groupLockInNoticeNotServed;
+  public final androidx.constraintlayout.widget.Group groupLockInNoticeServed;
+  public final android.widget.ImageView ivHappy;
+  public final android.widget.ImageView ivNeutral;
+  public final android.widget.ImageView ivSad;
+  public final android.widget.TextView tvHappy;
+  public final android.widget.TextView tvNeutral;
+  public final android.widget.TextView tvSad;
+
     public final Button btnPrimary;
     public final Group groupFirst;
     public final Group groupSecond;
@@ -49,6 +59,14 @@ public abstract class PropertyActionBinding extends e_2 {
         this.tvThird = tvDetailsHeader;
         this.tvFourth = tvContain;
         this.tvFifth = tvGiftDetail;
+        this.groupLockInNoticeNotServed = root.findViewById(com.quasaria.aaalay.R.id.group_lock_in_notice_not_served);
+        this.groupLockInNoticeServed = root.findViewById(com.quasaria.aaalay.R.id.group_lock_in_notice_served);
+        this.ivHappy = root.findViewById(com.quasaria.aaalay.R.id.iv_happy);
+        this.ivNeutral = root.findViewById(com.quasaria.aaalay.R.id.iv_neutral);
+        this.ivSad = root.findViewById(com.quasaria.aaalay.R.id.iv_sad);
+        this.tvHappy = root.findViewById(com.quasaria.aaalay.R.id.tv_happy);
+        this.tvNeutral = root.findViewById(com.quasaria.aaalay.R.id.tv_neutral);
+        this.tvSad = root.findViewById(com.quasaria.aaalay.R.id.tv_sad);
     }
 
 }

@@ -16,6 +16,29 @@ import androidx.recyclerview.widget.RecyclerView;
  * The superclass receives 2, and exactly two included binding fields are held here.
  */
 public abstract class PropertyDetailsBinding extends e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final androidx.recyclerview.widget.RecyclerView rvOtherDocument;
+
+  /** Views of the layout under the names the screen reads (TenantDocumentsDetailFragment). */
+  public final android.view.View dividerAgreementChanged;
+  public final androidx.constraintlayout.widget.ConstraintLayout clOtherDocument;
+  public final android.widget.Button btnUploadDocument;
+  public final android.widget.Button btnUploadKycDocument;
+  public final android.widget.ImageView ivMoreRentalAgreement;
+  public final android.widget.ImageView ivMorePoliceVerification;
+  public final android.widget.TextView tvAddDocument;
+  public final androidx.recyclerview.widget.RecyclerView rvTenantAdditionalDetail;
+  public final androidx.constraintlayout.widget.Group groupViewKycDetail;
+  public final androidx.constraintlayout.widget.Group groupUploadKycDetail;
+  public final android.widget.ImageView ivKycDocFront;
+  public final android.widget.ImageView ivKycDocBack;
+  public final android.widget.TextView tvVerified;
+  /** rv_other_document, the list of uploaded documents, as the screen names it. */
+  public final androidx.recyclerview.widget.RecyclerView rvDocument;
+  public final androidx.constraintlayout.widget.Group groupRentalAgreement;
+  public final androidx.constraintlayout.widget.Group groupHouseRules;
+  public final androidx.constraintlayout.widget.Group groupPoliceVerification;
+
 
     public final ImageView firstImage;
     public final ImageView secondImage;
@@ -134,5 +157,23 @@ public abstract class PropertyDetailsBinding extends e_2 {
         this.fifthText = fifthText;
         this.sixthText = sixthText;
         this.seventhText = seventhText;
+        this.dividerAgreementChanged = root.findViewById(com.quasaria.aaalay.R.id.divider_agreement_changed);
+        this.clOtherDocument = root.findViewById(com.quasaria.aaalay.R.id.cl_other_document);
+        this.btnUploadDocument = root.findViewById(com.quasaria.aaalay.R.id.btn_upload_document);
+        this.btnUploadKycDocument = root.findViewById(com.quasaria.aaalay.R.id.btn_upload_kyc_document);
+        this.ivMoreRentalAgreement = root.findViewById(com.quasaria.aaalay.R.id.iv_more_rental_agreement);
+        this.ivMorePoliceVerification = root.findViewById(com.quasaria.aaalay.R.id.iv_more_police_verification);
+        this.tvAddDocument = root.findViewById(com.quasaria.aaalay.R.id.tv_add_document);
+        this.rvTenantAdditionalDetail = root.findViewById(com.quasaria.aaalay.R.id.rv_tenant_additional_detail);
+        this.groupViewKycDetail = root.findViewById(com.quasaria.aaalay.R.id.group_view_kyc_detail);
+        this.groupUploadKycDetail = root.findViewById(com.quasaria.aaalay.R.id.group_upload_kyc_detail);
+        this.ivKycDocFront = root.findViewById(com.quasaria.aaalay.R.id.iv_kyc_doc_front);
+        this.ivKycDocBack = root.findViewById(com.quasaria.aaalay.R.id.iv_kyc_doc_back);
+        this.tvVerified = root.findViewById(com.quasaria.aaalay.R.id.tv_verified);
+        this.rvDocument = root.findViewById(com.quasaria.aaalay.R.id.rv_other_document);
+        this.groupRentalAgreement = root.findViewById(com.quasaria.aaalay.R.id.group_rental_agreement);
+        this.groupHouseRules = root.findViewById(com.quasaria.aaalay.R.id.group_house_rules);
+        this.groupPoliceVerification = root.findViewById(com.quasaria.aaalay.R.id.group_police_verification);
+        this.rvOtherDocument = root.findViewById(com.quasaria.aaalay.R.id.rv_other_document);
     }
 }

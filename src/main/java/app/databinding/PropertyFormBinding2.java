@@ -15,6 +15,30 @@ import com.google.android.material.textfield.TextInputLayout;
  * and type, plus a title.
  */
 public abstract class PropertyFormBinding2 extends e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.AutoCompleteTextView actvOccupation;
+  public final androidx.constraintlayout.widget.ConstraintLayout clParent;
+  public final com.google.android.material.textfield.TextInputEditText etClass;
+  public final android.widget.AutoCompleteTextView etCollege;
+  public final com.google.android.material.textfield.TextInputEditText etCompanyName;
+  public final android.widget.AutoCompleteTextView etCourse;
+  public final com.google.android.material.textfield.TextInputEditText etDesignation;
+  public final android.widget.AutoCompleteTextView etEducationLevel;
+  public final com.google.android.material.textfield.TextInputEditText etOccupation;
+  public final com.google.android.material.textfield.TextInputEditText etSchool;
+  public final com.google.android.material.textfield.TextInputEditText etStream;
+  public final android.widget.AutoCompleteTextView etYear;
+  public final com.google.android.material.textfield.TextInputLayout tilClass;
+  public final com.google.android.material.textfield.TextInputLayout tilCollege;
+  public final com.google.android.material.textfield.TextInputLayout tilCompanyName;
+  public final com.google.android.material.textfield.TextInputLayout tilCourse;
+  public final com.google.android.material.textfield.TextInputLayout tilDesignation;
+  public final com.google.android.material.textfield.TextInputLayout tilEducationLevel;
+  public final com.google.android.material.textfield.TextInputLayout tilOccupation;
+  public final com.google.android.material.textfield.TextInputLayout tilSchool;
+  public final com.google.android.material.textfield.TextInputLayout tilStream;
+  public final com.google.android.material.textfield.TextInputLayout tilYear;
+
     public final ConstraintLayout formRoot;
     public final TextInputEditText nameInput;
     public final TextInputLayout cityLayout;
@@ -68,5 +92,27 @@ public abstract class PropertyFormBinding2 extends e_2 {
         this.landmarkLayout = landmarkLayout2;
         this.typeLayout = typeLayout2;
         this.titleText = titleText2;
+        this.actvOccupation = root.findViewById(com.quasaria.aaalay.R.id.actv_occupation);
+        this.clParent = root.findViewById(com.quasaria.aaalay.R.id.cl_parent);
+        this.etClass = root.findViewById(com.quasaria.aaalay.R.id.et_class);
+        this.etCollege = root.findViewById(com.quasaria.aaalay.R.id.et_college);
+        this.etCompanyName = root.findViewById(com.quasaria.aaalay.R.id.et_company_name);
+        this.etCourse = root.findViewById(com.quasaria.aaalay.R.id.et_course);
+        this.etDesignation = root.findViewById(com.quasaria.aaalay.R.id.et_designation);
+        this.etEducationLevel = root.findViewById(com.quasaria.aaalay.R.id.et_education_level);
+        this.etOccupation = root.findViewById(com.quasaria.aaalay.R.id.et_occupation);
+        this.etSchool = root.findViewById(com.quasaria.aaalay.R.id.et_school);
+        this.etStream = root.findViewById(com.quasaria.aaalay.R.id.et_stream);
+        this.etYear = root.findViewById(com.quasaria.aaalay.R.id.et_year);
+        this.tilClass = root.findViewById(com.quasaria.aaalay.R.id.til_class);
+        this.tilCollege = root.findViewById(com.quasaria.aaalay.R.id.til_college);
+        this.tilCompanyName = root.findViewById(com.quasaria.aaalay.R.id.til_company_name);
+        this.tilCourse = root.findViewById(com.quasaria.aaalay.R.id.til_course);
+        this.tilDesignation = root.findViewById(com.quasaria.aaalay.R.id.til_designation);
+        this.tilEducationLevel = root.findViewById(com.quasaria.aaalay.R.id.til_education_level);
+        this.tilOccupation = root.findViewById(com.quasaria.aaalay.R.id.til_occupation);
+        this.tilSchool = root.findViewById(com.quasaria.aaalay.R.id.til_school);
+        this.tilStream = root.findViewById(com.quasaria.aaalay.R.id.til_stream);
+        this.tilYear = root.findViewById(com.quasaria.aaalay.R.id.til_year);
     }
 }

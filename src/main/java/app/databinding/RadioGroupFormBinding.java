@@ -7,6 +7,9 @@ import android.view.View;
  * views and its own dirty tracking.
  */
 public abstract class RadioGroupFormBinding extends androidx.databinding.e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.TextView actionView;
+
 
     public final android.widget.RadioGroup radioGroup;
 
@@ -24,6 +27,7 @@ public abstract class RadioGroupFormBinding extends androidx.databinding.e_2 {
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.captionView = captionView;
+        this.actionView = view.findViewById(com.quasaria.aaalay.R.id.action_view);
     }
 
 }

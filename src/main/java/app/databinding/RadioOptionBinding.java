@@ -10,6 +10,9 @@ import androidx.databinding.e_2;
  * Option row holding a radio button and two labels, with no included bindings.
  */
 public abstract class RadioOptionBinding extends e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.TextView tvTitle;
+
     public final RadioButton radioButton;
 
     public final TextView firstText;
@@ -26,5 +29,6 @@ public abstract class RadioOptionBinding extends e_2 {
 
         this.firstText = firstTextView;
         this.secondText = secondTextView;
+        this.tvTitle = view.findViewById(com.quasaria.aaalay.R.id.tv_title);
     }
 }

@@ -11,6 +11,12 @@ import androidx.constraintlayout.widget.Group;
  * the fields are declared, so callers must match the parameter list.
  */
 public abstract class ReceiptInfoBinding extends androidx.databinding.e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.ImageView icInfo;
+  public final android.widget.ImageView logo;
+  public final androidx.constraintlayout.widget.Group nonVegGroup;
+  public final androidx.constraintlayout.widget.Group vegGroup;
+
 
     public final TextView amountView;
     public final TextView dateView;
@@ -36,6 +42,10 @@ public abstract class ReceiptInfoBinding extends androidx.databinding.e_2 {
         this.referenceView = referenceView;
         this.subtitleView = subtitleView;
         this.titleView = titleView;
+        this.icInfo = root.findViewById(com.quasaria.aaalay.R.id.ic_info);
+        this.logo = root.findViewById(com.quasaria.aaalay.R.id.logo);
+        this.nonVegGroup = root.findViewById(com.quasaria.aaalay.R.id.non_veg_group);
+        this.vegGroup = root.findViewById(com.quasaria.aaalay.R.id.veg_group);
     }
 
 }

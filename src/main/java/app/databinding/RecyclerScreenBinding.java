@@ -13,6 +13,9 @@ import com.quasaria.ui.widgets.CribProgressBar;
  * Base for a list screen holding a toolbar, progress bar, list and empty-state include.
  */
 public abstract class RecyclerScreenBinding extends e_2 {
+  /** Views of the layout under the names the screen reads (MeldaZoDetailFragment). */
+  public final android.widget.TextView tvPropertySummary;
+
     public final ImageView ivPrimary;
     public final ImageView ivSecondary;
     public final GuidelineButtonsBindingBase toolbar;
@@ -34,6 +37,7 @@ public abstract class RecyclerScreenBinding extends e_2 {
         this.emptyState = emptyState;
         this.titleText = titleText;
         this.subtitleText = tvSubTitle;
+        this.tvPropertySummary = root.findViewById(com.quasaria.aaalay.R.id.tv_property_summary);
     }
 
 }

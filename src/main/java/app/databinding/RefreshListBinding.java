@@ -12,6 +12,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * Base for a list with pull-to-refresh and three includes.
  */
 public abstract class RefreshListBinding extends e_2 {
+  /** Views of the layout under the names the screen reads (TransactionSettlementFragment). */
+  public final android.view.View progressBar;
+  public final androidx.recyclerview.widget.RecyclerView rvSettlement;
+  public final android.widget.ImageView ivFilter;
+  /** nested_scroll, as the screen names it. */
+  public final androidx.core.widget.NestedScrollView nestedScrollView;
+
     public final ImageView ivHeader;
     public final TwoLabelBinding2 includeFirst;
     public final ButtonImageTextBinding includeSecond;
@@ -37,6 +44,10 @@ public abstract class RefreshListBinding extends e_2 {
         this.listView = rvPages;
         this.swipeRefresh = pullToRefresh;
         this.emptyState = emptyState;
+        this.progressBar = root.findViewById(com.quasaria.aaalay.R.id.progress_bar);
+        this.rvSettlement = root.findViewById(com.quasaria.aaalay.R.id.rv_settlement);
+        this.ivFilter = root.findViewById(com.quasaria.aaalay.R.id.iv_filter);
+        this.nestedScrollView = root.findViewById(com.quasaria.aaalay.R.id.nested_scroll);
     }
 
 }

@@ -17,6 +17,15 @@ import com.google.android.material.textfield.TextInputLayout;
  * radio buttons, input layouts and labels.
  */
 public abstract class RegistrationFormBinding extends e_2 {
+  /** Views of the layout under the names the screen reads (RaiseComplaintForFragment). */
+  public final android.widget.AutoCompleteTextView etSelectProperty;
+  public final android.widget.AutoCompleteTextView etSelectTenant;
+  public final android.widget.TextView tvRaiseComplaintForMandatoryFieldError;
+  public final com.google.android.material.textfield.TextInputLayout selectTenantBox;
+  public final com.google.android.material.textfield.TextInputLayout propertyDescriptionBox;
+  public final android.widget.TextView tvPropertyDetailLabel;
+  public final com.google.android.material.textfield.TextInputLayout selectPropertyBox;
+
   public final Button saveButton;
 
   public final ConstraintLayout topContainer;
@@ -68,5 +77,12 @@ public abstract class RegistrationFormBinding extends e_2 {
     this.thirdInputLayout = thirdInputLayout;
     this.firstLabel = firstLabel;
     this.secondLabel = secondLabel;
+    this.etSelectProperty = _root.findViewById(com.quasaria.aaalay.R.id.et_select_property);
+    this.etSelectTenant = _root.findViewById(com.quasaria.aaalay.R.id.et_select_tenant);
+    this.tvRaiseComplaintForMandatoryFieldError = _root.findViewById(com.quasaria.aaalay.R.id.tv_raise_complaint_for_mandatory_field_error);
+    this.selectTenantBox = _root.findViewById(com.quasaria.aaalay.R.id.select_tenant_box);
+    this.propertyDescriptionBox = _root.findViewById(com.quasaria.aaalay.R.id.property_description_box);
+    this.tvPropertyDetailLabel = _root.findViewById(com.quasaria.aaalay.R.id.tv_property_detail_label);
+    this.selectPropertyBox = _root.findViewById(com.quasaria.aaalay.R.id.select_property_box);
   }
 }

@@ -13,6 +13,13 @@ import com.google.android.material.textfield.TextInputLayout;
  * phone fields with their layouts.
  */
 public abstract class RegistrationFormBinding2 extends androidx.databinding.e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.CheckBox cbMakePrimaryAddress;
+  public final com.google.android.material.textfield.TextInputEditText etFatherMobileNo;
+  public final com.google.android.material.textfield.TextInputEditText etFatherOccupation;
+  public final com.google.android.material.textfield.TextInputEditText etFathersName;
+  public final android.widget.TextView tvTitle;
+
   public final CheckBox termsCheckBox;
   public final CountryFlagSelectionWidget countryFlagSelector;
   public final TextInputEditText nameInput;
@@ -38,5 +45,10 @@ public abstract class RegistrationFormBinding2 extends androidx.databinding.e_2 
     this.emailLayout = emailLayout;
     this.phoneLayout = phoneLayout;
     this.errorText = errorText;
+    this.cbMakePrimaryAddress = view.findViewById(com.quasaria.aaalay.R.id.cb_make_primary_address);
+    this.etFatherMobileNo = view.findViewById(com.quasaria.aaalay.R.id.et_father_mobile_no);
+    this.etFatherOccupation = view.findViewById(com.quasaria.aaalay.R.id.et_father_occupation);
+    this.etFathersName = view.findViewById(com.quasaria.aaalay.R.id.et_fathers_name);
+    this.tvTitle = view.findViewById(com.quasaria.aaalay.R.id.tv_title);
   }
 }

@@ -14,6 +14,18 @@ import com.google.android.material.button.MaterialButton;
  * subclasses must pass views in parameter order.
  */
 public abstract class ReminderCardBinding extends androidx.databinding.e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final com.google.android.material.button.MaterialButton btnSelected;
+  public final androidx.constraintlayout.widget.ConstraintLayout clBedCount;
+  public final android.widget.ImageView ivEditRoom;
+  public final android.widget.ImageView ivViewMoreChevron;
+  public final androidx.recyclerview.widget.RecyclerView rvRooms;
+  public final android.widget.TextView tvOptions;
+  public final android.widget.TextView tvRent;
+  public final android.widget.TextView tvRoomName;
+  public final android.widget.TextView tvSecurityDeposit;
+  public final android.widget.TextView tvViewMore;
+
 
     public final MaterialButton actionButton;
     public final ConstraintLayout cardLayout;
@@ -48,6 +60,16 @@ public abstract class ReminderCardBinding extends androidx.databinding.e_2 {
         this.tenantsList = tenantsList;
         this.titleView = titleView;
         this.tvBedCount = titleView;
+        this.btnSelected = root.findViewById(com.quasaria.aaalay.R.id.btn_selected);
+        this.clBedCount = root.findViewById(com.quasaria.aaalay.R.id.cl_bed_count);
+        this.ivEditRoom = root.findViewById(com.quasaria.aaalay.R.id.iv_edit_room);
+        this.ivViewMoreChevron = root.findViewById(com.quasaria.aaalay.R.id.iv_view_more_chevron);
+        this.rvRooms = root.findViewById(com.quasaria.aaalay.R.id.rv_rooms);
+        this.tvOptions = root.findViewById(com.quasaria.aaalay.R.id.tv_options);
+        this.tvRent = root.findViewById(com.quasaria.aaalay.R.id.tv_rent);
+        this.tvRoomName = root.findViewById(com.quasaria.aaalay.R.id.tv_room_name);
+        this.tvSecurityDeposit = root.findViewById(com.quasaria.aaalay.R.id.tv_security_deposit);
+        this.tvViewMore = root.findViewById(com.quasaria.aaalay.R.id.tv_view_more);
     }
 
 }

@@ -16,6 +16,11 @@ import com.google.android.material.button.MaterialButton;
  * Abstract base for a room detail view that holds many views plus the current ItemRoom.
  */
 public abstract class RoomDetailBinding extends e_2  {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.ImageView ivViewMoreChevron;
+  public final android.widget.TextView tvRentGstLabel;
+  public final android.widget.TextView tvViewMore;
+
 
     public final MaterialButton actionButton;
     public final Group detailsGroup;
@@ -73,6 +78,9 @@ public abstract class RoomDetailBinding extends e_2  {
         this.valueView7 = value6;
         this.valueView8 = value7;
         this.valueView9 = value8;
+        this.ivViewMoreChevron = root.findViewById(com.quasaria.aaalay.R.id.iv_view_more_chevron);
+        this.tvRentGstLabel = root.findViewById(com.quasaria.aaalay.R.id.tv_rent_gst_label);
+        this.tvViewMore = root.findViewById(com.quasaria.aaalay.R.id.tv_view_more);
     }
 
     /**

@@ -12,6 +12,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * argument, where most bindings here pass 0.
  */
 public abstract class ScreenBinding extends e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.TextView tvBookingExpiry;
+  public final android.widget.TextView tvBoy;
+  public final android.widget.TextView tvGirl;
+
 
     @NonNull
     public final PartnerDetailsBinding header;
@@ -71,5 +76,8 @@ public abstract class ScreenBinding extends e_2 {
         this.valueView = valueView;
         this.priceView = priceView;
         this.dateView = dateView;
+        this.tvBookingExpiry = _root.findViewById(com.quasaria.aaalay.R.id.tv_booking_expiry);
+        this.tvBoy = _root.findViewById(com.quasaria.aaalay.R.id.tv_boy);
+        this.tvGirl = _root.findViewById(com.quasaria.aaalay.R.id.tv_girl);
     }
 }

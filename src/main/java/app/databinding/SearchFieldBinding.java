@@ -9,6 +9,10 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 public abstract class SearchFieldBinding extends androidx.databinding.e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final com.google.android.material.textfield.TextInputEditText enterFeatureName;
+  public final androidx.recyclerview.widget.RecyclerView rvFeatureName;
+
     public final AppCompatImageButton clearButton;
     public final RelativeLayout container;
     public final TextInputEditText inputField;
@@ -26,5 +30,7 @@ public abstract class SearchFieldBinding extends androidx.databinding.e_2 {
         this.inputLayout = inputLayout;
         this.clearButton = clearButton;
         this.container = container;
+        this.enterFeatureName = root.findViewById(com.quasaria.aaalay.R.id.enter_feature_name);
+        this.rvFeatureName = root.findViewById(com.quasaria.aaalay.R.id.rv_feature_name);
     }
 }

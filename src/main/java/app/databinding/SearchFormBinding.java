@@ -18,6 +18,15 @@ import com.google.android.material.textfield.TextInputLayout;
  * together.
  */
 public abstract class SearchFormBinding extends e_2 {
+  /** Views of the layout under the names the screen reads (SearchAdminSingleSelectFragment). */
+  public final androidx.constraintlayout.widget.Group searchEmpty;
+  public final androidx.recyclerview.widget.RecyclerView rvAdminList;
+  public final android.widget.TextView tvStartSearch;
+  public final android.widget.ImageView ivSearchIcon;
+  public final androidx.recyclerview.widget.RecyclerView rvSearchHistory;
+  public final android.widget.Button btnContinue;
+  public final android.widget.TextView tvEmptySearchHeading;
+
 
     public final Button submitButton;
 
@@ -66,6 +75,13 @@ public abstract class SearchFormBinding extends e_2 {
         this.contentGroup = contentGroup;
         this.titleText = titleText;
         this.hintText = hintText;
+        this.searchEmpty = _root.findViewById(com.quasaria.aaalay.R.id.search_empty);
+        this.rvAdminList = _root.findViewById(com.quasaria.aaalay.R.id.rv_admin_list);
+        this.tvStartSearch = _root.findViewById(com.quasaria.aaalay.R.id.tv_start_search);
+        this.ivSearchIcon = _root.findViewById(com.quasaria.aaalay.R.id.iv_search_icon);
+        this.rvSearchHistory = _root.findViewById(com.quasaria.aaalay.R.id.rv_search_history);
+        this.btnContinue = _root.findViewById(com.quasaria.aaalay.R.id.btn_continue);
+        this.tvEmptySearchHeading = _root.findViewById(com.quasaria.aaalay.R.id.tv_empty_search_heading);
     }
 
 

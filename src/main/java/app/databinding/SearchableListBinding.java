@@ -14,6 +14,9 @@ import com.google.android.material.textfield.TextInputLayout;
  * Base binding for a searchable list: search input, progress bar, result list and two headings.
  */
 public abstract class SearchableListBinding extends androidx.databinding.e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.TextView messageView;
+
     public final TextView headingView;
     public final TextInputLayout inputLayout;
     public final CribProgressBar progressBar;
@@ -39,5 +42,6 @@ public abstract class SearchableListBinding extends androidx.databinding.e_2 {
         this.subtitleView = subtitleView;
         this.emptyView = headingView;
         this.resultsList = suggestionList;
+        this.messageView = root.findViewById(com.quasaria.aaalay.R.id.message_view);
     }
 }

@@ -17,6 +17,9 @@ import com.google.android.material.textfield.TextInputLayout;
  * lists.
  */
 public abstract class SearchableListBinding3 extends androidx.databinding.e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.TextView tvSearchResultSectionParagraph;
+
   public final TextInputLayout searchLayout;
   public final SearchableEdittext searchInput;
   public final Group contentGroup;
@@ -61,5 +64,6 @@ public abstract class SearchableListBinding3 extends androidx.databinding.e_2 {
     this.tvNoSearchResultsHeading = headerText;
     this.tvNumberOfProperties = emptyText;
     this.search = searchInput;
+    this.tvSearchResultSectionParagraph = _root.findViewById(com.quasaria.aaalay.R.id.tv_search_result_section_paragraph);
   }
 }

@@ -10,6 +10,9 @@ import androidx.databinding.e_2;
  * Row binding with an icon, five text views and no included bindings.
  */
 public abstract class StatusRowBinding extends e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.ImageView ivStatus;
+
     public final ImageView icon;
 
     public final TextView firstText;
@@ -33,5 +36,6 @@ public abstract class StatusRowBinding extends e_2 {
 
         this.fourthText = textView3;
         this.fifthText = textView4;
+        this.ivStatus = view.findViewById(com.quasaria.aaalay.R.id.iv_status);
     }
 }

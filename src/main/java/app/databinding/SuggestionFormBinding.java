@@ -14,6 +14,9 @@ import com.google.android.material.textfield.TextInputLayout;
  * Base binding for a form with an input field, a suggestion list and two buttons.
  */
 public abstract class SuggestionFormBinding extends androidx.databinding.e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.TextView errorView;
+
     public final TextInputEditText inputField;
     public final TextInputLayout inputLayout;
     public final TextView labelView;
@@ -40,5 +43,6 @@ public abstract class SuggestionFormBinding extends androidx.databinding.e_2 {
         this.labelView = labelView;
         this.suggestionErrorView = suggestionErrorView;
         this.hintView = labelView;
+        this.errorView = root.findViewById(com.quasaria.aaalay.R.id.error_view);
     }
 }

@@ -11,6 +11,12 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * Holds the views of a swipe-to-refresh list screen; subclasses supply the concrete binding.
  */
 public abstract class SwipeListBinding extends e_2 {
+  /** Views of the layout under the names the screen reads (ProfileFragment). */
+  public final android.widget.ImageView ivProfilePic;
+  public final android.widget.TextView tvDocument;
+  public final android.widget.TextView tvBankTransfers;
+  public final android.widget.TextView tvViewProfile;
+
 
     public final TextView emptyText;
 
@@ -68,6 +74,10 @@ public abstract class SwipeListBinding extends e_2 {
         this.totalText = totalText;
         this.noteText = noteText;
         this.footerText = footerText;
+        this.ivProfilePic = _root.findViewById(com.quasaria.aaalay.R.id.iv_profile_pic);
+        this.tvDocument = _root.findViewById(com.quasaria.aaalay.R.id.tv_document);
+        this.tvBankTransfers = _root.findViewById(com.quasaria.aaalay.R.id.tv_bank_transfers);
+        this.tvViewProfile = _root.findViewById(com.quasaria.aaalay.R.id.tv_view_profile);
     }
 
 

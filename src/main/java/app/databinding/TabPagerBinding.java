@@ -13,6 +13,9 @@ import com.google.android.material.tabs.TabLayout;
  * ViewPager2. The constructor passes 2 as the first super argument.
  */
 public abstract class TabPagerBinding extends e_2  {
+  /** Views of the layout under the names the screen reads (TransactionsFragment). */
+  public final android.widget.ImageView ivRedDot;
+
 
     public final ImageView backImage;
     public final ImageView menuImage;
@@ -31,5 +34,6 @@ public abstract class TabPagerBinding extends e_2  {
         this.tabLayout = tabLayout;
         this.toolbar = toolbar;
         this.pager = pager;
+        this.ivRedDot = root.findViewById(com.quasaria.aaalay.R.id.iv_red_dot);
     }
 }

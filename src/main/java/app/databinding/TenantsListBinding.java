@@ -15,6 +15,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * groups, and pull to refresh.
  */
 public abstract class TenantsListBinding extends androidx.databinding.e_2 {
+  /** Views of the layout under the names the screen reads (BankAccountListingFragment). */
+  public final androidx.constraintlayout.widget.ConstraintLayout allIncomeInPrimaryAccountLayout;
+
 
     public final AppBarHeaderBinding appBarHeader;
     public final ConstraintLayout primaryAccountLayout;
@@ -47,6 +50,7 @@ public abstract class TenantsListBinding extends androidx.databinding.e_2 {
         this.swipeRefreshLayout = swipeRefreshLayout;
         this.appBarHeader = appBarHeader;
         this.infoText = infoText;
+        this.allIncomeInPrimaryAccountLayout = root.findViewById(com.quasaria.aaalay.R.id.all_income_in_primary_account_layout);
     }
 
 }

@@ -13,6 +13,9 @@ import com.quasaria.entity.TermsOfAgreementData;
  * text views, plus the current TermsOfAgreementData.
  */
 public abstract class TermsBinding extends e_2  {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.LinearLayout llRentCycle;
+
 
     public final TextView titleView;
     public final LinearLayout rowOne;
@@ -111,6 +114,7 @@ public abstract class TermsBinding extends e_2  {
         this.tvAgreementSecurityDepositValue = labelView13;
         this.tvAgreementTokenValue = labelView14;
         this.tvAgreementTotalRentValue = labelView15;
+        this.llRentCycle = root.findViewById(com.quasaria.aaalay.R.id.ll_rent_cycle);
     }
 
     /**

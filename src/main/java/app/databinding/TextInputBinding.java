@@ -10,6 +10,9 @@ import com.google.android.material.textfield.TextInputLayout;
  * Holder for a labelled text input: the edit field, its layout and a separate label.
  */
 public abstract class TextInputBinding extends androidx.databinding.e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final android.widget.TextView descriptionView;
+
 
     public final TextInputEditText inputEditText;
     public final TextInputLayout inputLayout;
@@ -21,6 +24,7 @@ public abstract class TextInputBinding extends androidx.databinding.e_2 {
         this.inputEditText = inputEditText;
         this.inputLayout = inputLayout;
         this.labelView = labelView;
+        this.descriptionView = root.findViewById(com.quasaria.aaalay.R.id.description_view);
     }
 
 }

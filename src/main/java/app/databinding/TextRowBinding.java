@@ -6,6 +6,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public abstract class TextRowBinding extends androidx.databinding.e_2 {
+  /** Views of the layout under the names the screens read. */
+  public final androidx.constraintlayout.widget.ConstraintLayout clMeldazoContainer;
+
 
   /**
    * All four views are final and set once by the subclass constructor.
@@ -26,5 +29,6 @@ public abstract class TextRowBinding extends androidx.databinding.e_2 {
     this.titleView = titleView;
     this.subtitleView = subtitleView;
     this.valueView = valueView;
+    this.clMeldazoContainer = _root.findViewById(com.quasaria.aaalay.R.id.cl_meldazo_container);
   }
 }

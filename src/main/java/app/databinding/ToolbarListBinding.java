@@ -15,6 +15,9 @@ import com.quasaria.ui.widgets.CribProgressBar;
  * Toolbar list screen holding a nested ButtonImageTextBinding as toolbarView.
  */
 public abstract class ToolbarListBinding extends e_2 {
+  /** Views of the layout under the names the screen reads (ExplorePropertyFragment). */
+  public final android.widget.TextView noOfProperties;
+
 
     public final TextView titleText;
 
@@ -58,6 +61,7 @@ public abstract class ToolbarListBinding extends e_2 {
         this.progressBar = progressBar;
         this.actionButton = actionButton;
         this.refreshLayout = refreshLayout;
+        this.noOfProperties = _root.findViewById(com.quasaria.aaalay.R.id.no_of_properties);
     }
 
 

@@ -19,7 +19,7 @@ import api.onboarding.DefaultProvider;
 import api.onboarding.FeatureRepository;
 import api.onboarding.GeneralApi;
 import api.onboarding.OperatorOnboardingApi;
-import api.onboarding.OnboardingSource;
+import api.onboarding.TenantAttendanceApi;
 import api.onboarding.MapApi;
 import api.onboarding.MeldazoRepository;
 import api.onboarding.DataSource;
@@ -71,7 +71,7 @@ import app.viewmodel2.LocalEventBroadcaster;
 import session.SessionEvents;
 import session.UserEvents;
 import services.CommonApi;
-import state.StateHolder;
+import app.state.StateHolder;
 import app.support.PermissionsHelper;
 import app.tenant.BankDetailsService;
 import app.tenant.BankRepositoryHolder;
@@ -796,7 +796,7 @@ public final class KoinModuleInitializer extends Lambda implements Function1 {
                 if (createdAtStart) {
                     eagerInstances.add(meldazoApi);
                 }
-                SingleInstanceFactory listingApi = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OnboardingSource.class), null, DefinitionFunction.LISTING_API, Kind.Singleton, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory listingApi = e2.a_2.u(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TenantAttendanceApi.class), null, DefinitionFunction.LISTING_API, Kind.Singleton, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(listingApi);
                 }

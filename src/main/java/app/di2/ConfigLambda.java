@@ -51,22 +51,23 @@ import compression.QualityStep;
 import compression.ResizeStep;
 import compression.SizeStep;
 
-import qualifier.QualifierKey;
 
-import registry.Qualifiers;
 
 import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
-import instance.Cache;
-import instance.SingleFactory;
 
-import moduledsl.MapUtils;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.viewmodel2.StateMachineViewModel;
 
-import koinmodule.ConfigSection;
 
 import ui.composetest.ComposeTestViewModel;
 
@@ -119,10 +120,10 @@ public final class ConfigLambda extends Lambda implements StateMachineConfig {
         // reject null.
         switch (this.index) {
             case 0:
-                registerModules((ConfigSection) obj);
+                registerModules((Module) obj);
                 return Unit.INSTANCE;
             case 1:
-                registerModules((ConfigSection) obj);
+                registerModules((Module) obj);
                 return Unit.INSTANCE;
             case 2:
                 return isNotHalfExpanded((SubmitPaymentProofHandler) obj);
@@ -271,44 +272,39 @@ public final class ConfigLambda extends Lambda implements StateMachineConfig {
     /**
      * Index 0 registers the view models and index 1 registers ViewUtils as a single.
      */
-    public final void registerModules(ConfigSection configSection) {
-        QualifierKey qualifierKey = Qualifiers.DEFAULT;
+    public final void registerModules(Module module) {
+        Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
         switch (this.index) {
             case 0:
-                Intrinsics.j(configSection, "$this$module");
+                Intrinsics.j(module, "$this$module");
                 DefinitionFunction definitionFunction = DefinitionFunction.INSTANCE_16;
-                BeanDefinition beanDefinition = new BeanDefinition(qualifierKey, Reflection.getOrCreateKotlinClass(TenantViewModel.class), definitionFunction, 2);
-                SingleFactory singleFactory = new SingleFactory(beanDefinition);
-                configSection.register(singleFactory);
+                BeanDefinition beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TenantViewModel.class), null, definitionFunction, Kind.Factory, CollectionsKt.emptyList());
+                FactoryInstanceFactory tenantFactory = new FactoryInstanceFactory(beanDefinition);
+                module.indexPrimaryType(tenantFactory);
                 KClass of = Reflection.getOrCreateKotlinClass(StateMachineViewModel.class);
                 // TenantViewModel is also bound as StateMachineViewModel: the type is added to its
                 // secondary types and a second key maps to the same factory, so both lookups share
                 // it.
-                beanDefinition.secondaryTypes = ListUtils.plus(beanDefinition.secondaryTypes, of);
-                String build = com.bumptech.glide.c_2.A(of, null, beanDefinition.qualifier);
-                Intrinsics.j(build, "mapping");
-                // The key is built from the class, no scope and the qualifier; a later put under
+                beanDefinition.setSecondaryTypes(CollectionsKt.plus(beanDefinition.getSecondaryTypes(), of));
+                // The key is built from the class, the qualifier and the scope; a later save under
                 // the same key replaces this one.
-                configSection.factories.put(build, singleFactory);
+                module.saveMapping(BeanDefinitionKt.indexKey(of, beanDefinition.getQualifier(), beanDefinition.getScopeQualifier()), tenantFactory);
                 DefinitionFunction definitionFunction2 = DefinitionFunction.INSTANCE_17;
-                BeanDefinition beanDefinition2 = new BeanDefinition(qualifierKey, Reflection.getOrCreateKotlinClass(ComposeTestViewModel.class), definitionFunction2, 2);
-                configSection.register(new SingleFactory(beanDefinition2));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ComposeTestViewModel.class), null, definitionFunction2, Kind.Factory, CollectionsKt.emptyList())));
                 DefinitionFunction definitionFunction3 = DefinitionFunction.INSTANCE_18;
-                BeanDefinition beanDefinition3 = new BeanDefinition(qualifierKey, Reflection.getOrCreateKotlinClass(FruitTestStore.class), definitionFunction3, 2);
-                configSection.register(new SingleFactory(beanDefinition3));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(FruitTestStore.class), null, definitionFunction3, Kind.Factory, CollectionsKt.emptyList())));
                 DefinitionFunction definitionFunction4 = DefinitionFunction.INSTANCE_19;
-                BeanDefinition beanDefinition4 = new BeanDefinition(qualifierKey, Reflection.getOrCreateKotlinClass(LoginViewModel.class), definitionFunction4, 2);
-                configSection.register(new SingleFactory(beanDefinition4));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, definitionFunction4, Kind.Factory, CollectionsKt.emptyList())));
                 DefinitionFunction definitionFunction5 = DefinitionFunction.INSTANCE_20;
-                BeanDefinition beanDefinition5 = new BeanDefinition(qualifierKey, Reflection.getOrCreateKotlinClass(SplashViewModel.class), definitionFunction5, 2);
-                configSection.register(new SingleFactory(beanDefinition5));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SplashViewModel.class), null, definitionFunction5, Kind.Factory, CollectionsKt.emptyList())));
                 return;
             default:
-                Intrinsics.j(configSection, "$this$module");
-                Cache cache = MapUtils.createSingle(new BeanDefinition(qualifierKey, Reflection.getOrCreateKotlinClass(ViewUtils.class), DefinitionFunction.INSTANCE_21, 1), configSection);
-                // The cache is only added to definitions when the section is a root module.
-                if (configSection.isRoot) {
-                    configSection.definitions.add(cache);
+                Intrinsics.j(module, "$this$module");
+                SingleInstanceFactory single = new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ViewUtils.class), null, DefinitionFunction.INSTANCE_21, Kind.Singleton, CollectionsKt.emptyList()));
+                module.indexPrimaryType(single);
+                // The single is only created at start when the module asks for it.
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(single);
                 }
                 return;
         }

@@ -14,7 +14,7 @@ import api.onboarding.ApiClient;
 import api.onboarding.DataSource;
 import api.onboarding.DefaultProvider;
 import api.onboarding.EventSource;
-import api.onboarding.OnboardingSource;
+import api.onboarding.TenantAttendanceApi;
 import api.onboarding.MeldazoRepository;
 import api.onboarding.TenantOnboardingApi;
 import api.onboarding.TenantRequestApi;
@@ -29,7 +29,7 @@ import intrinsics.Intrinsics;
 import koincompose.SavedStateHelper;
 import koincompose.ViewModelResolver;
 
-import network.ScopeProvider;
+import retrofit2.Retrofit;
 
 import sheet.SheetStateFactory;
 import sheet.SubmitPaymentProofHandler;
@@ -41,9 +41,9 @@ import runtime.ComposerImpl;
 
 import kotlin.Unit;
 
-import scope.Response;
+import org.koin.core.scope.Scope;
 
-import parameters.DefinitionContext;
+import org.koin.core.parameter.ParametersHolder;
 
 import onboarding.DataHolder;
 
@@ -74,7 +74,6 @@ import app.login2.LoginViewModel;
 
 import splash.SplashViewModel;
 
-import koinhelpers.ArgsExtractor;
 
 import navigation.BundleHolder;
 
@@ -148,8 +147,8 @@ public final class DefinitionFunction extends Lambda implements Function2 {
         // bodies taking a Composer and a changed mask, and the rest take an option and a flag.
         switch (this.index) {
             case 0:
-                Response response = (Response) obj;
-                DefinitionContext definitionContext = (DefinitionContext) obj2;
+                Scope response = (Scope) obj;
+                ParametersHolder definitionContext = (ParametersHolder) obj2;
                 // Both arguments are null-checked under their lambda names, so a null fails at
                 // once rather than inside the constructor.
                 Intrinsics.j(response, "$this$single");
@@ -159,102 +158,102 @@ public final class DefinitionFunction extends Lambda implements Function2 {
                 // lookup fails here.
                 return new DataHolder((DataSource) response.get(Reflection.getOrCreateKotlinClass(DataSource.class), null, null));
             case 1:
-                Response response2 = (Response) obj;
-                DefinitionContext definitionContext2 = (DefinitionContext) obj2;
+                Scope response2 = (Scope) obj;
+                ParametersHolder definitionContext2 = (ParametersHolder) obj2;
                 Intrinsics.j(response2, "$this$single");
                 Intrinsics.j(definitionContext2, "it");
                 return new SafeRequestExecutor((TenantOnboardingApi) response2.get(Reflection.getOrCreateKotlinClass(TenantOnboardingApi.class), null, null));
             case 2:
-                Response response3 = (Response) obj;
-                DefinitionContext definitionContext3 = (DefinitionContext) obj2;
+                Scope response3 = (Scope) obj;
+                ParametersHolder definitionContext3 = (ParametersHolder) obj2;
                 Intrinsics.j(response3, "$this$single");
                 Intrinsics.j(definitionContext3, "it");
                 return new MeldaZoRepository((MeldazoRepository) response3.get(Reflection.getOrCreateKotlinClass(MeldazoRepository.class), null, null));
             case 3:
-                Response response4 = (Response) obj;
-                DefinitionContext definitionContext4 = (DefinitionContext) obj2;
+                Scope response4 = (Scope) obj;
+                ParametersHolder definitionContext4 = (ParametersHolder) obj2;
                 Intrinsics.j(response4, "$this$single");
                 Intrinsics.j(definitionContext4, "it");
-                return new ServiceHolder((OnboardingSource) response4.get(Reflection.getOrCreateKotlinClass(OnboardingSource.class), null, null));
+                return new ServiceHolder((TenantAttendanceApi) response4.get(Reflection.getOrCreateKotlinClass(TenantAttendanceApi.class), null, null));
             case 4:
-                Response response5 = (Response) obj;
-                DefinitionContext definitionContext5 = (DefinitionContext) obj2;
+                Scope response5 = (Scope) obj;
+                ParametersHolder definitionContext5 = (ParametersHolder) obj2;
                 Intrinsics.j(response5, "$this$single");
                 Intrinsics.j(definitionContext5, "it");
                 return new EventHolder((EventSource) response5.get(Reflection.getOrCreateKotlinClass(EventSource.class), null, null));
             case 5:
-                // Cases 5 to 12 share one pattern: fetch the ScopeProvider from the scope after
-                // checking both arguments, then ask it for the interface class, so each service
-                // comes from that one provider.
-                return (TenantRequestApi) ((ScopeProvider) ArgsExtractor.getChecked((Response) obj, "$this$single", (DefinitionContext) obj2, "it", ScopeProvider.class, null, null)).get(TenantRequestApi.class);
+                // Cases 5 to 12 share one pattern: fetch the Retrofit instance from the scope after
+                // checking both arguments, then create the interface class from it, so each service
+                // comes from that one instance.
+                return (TenantRequestApi) ((Retrofit) getChecked((Scope) obj, (ParametersHolder) obj2, Retrofit.class)).create(TenantRequestApi.class);
             case 6:
-                return (ApiClient) ((ScopeProvider) ArgsExtractor.getChecked((Response) obj, "$this$single", (DefinitionContext) obj2, "it", ScopeProvider.class, null, null)).get(ApiClient.class);
+                return (ApiClient) ((Retrofit) getChecked((Scope) obj, (ParametersHolder) obj2, Retrofit.class)).create(ApiClient.class);
             case 7:
-                return (DefaultProvider) ((ScopeProvider) ArgsExtractor.getChecked((Response) obj, "$this$single", (DefinitionContext) obj2, "it", ScopeProvider.class, null, null)).get(DefaultProvider.class);
+                return (DefaultProvider) ((Retrofit) getChecked((Scope) obj, (ParametersHolder) obj2, Retrofit.class)).create(DefaultProvider.class);
             case 8:
-                return (DataSource) ((ScopeProvider) ArgsExtractor.getChecked((Response) obj, "$this$single", (DefinitionContext) obj2, "it", ScopeProvider.class, null, null)).get(DataSource.class);
+                return (DataSource) ((Retrofit) getChecked((Scope) obj, (ParametersHolder) obj2, Retrofit.class)).create(DataSource.class);
             case 9:
-                return (TenantOnboardingApi) ((ScopeProvider) ArgsExtractor.getChecked((Response) obj, "$this$single", (DefinitionContext) obj2, "it", ScopeProvider.class, null, null)).get(TenantOnboardingApi.class);
+                return (TenantOnboardingApi) ((Retrofit) getChecked((Scope) obj, (ParametersHolder) obj2, Retrofit.class)).create(TenantOnboardingApi.class);
             case 10:
-                return (MeldazoRepository) ((ScopeProvider) ArgsExtractor.getChecked((Response) obj, "$this$single", (DefinitionContext) obj2, "it", ScopeProvider.class, null, null)).get(MeldazoRepository.class);
+                return (MeldazoRepository) ((Retrofit) getChecked((Scope) obj, (ParametersHolder) obj2, Retrofit.class)).create(MeldazoRepository.class);
             case 11:
-                return (OnboardingSource) ((ScopeProvider) ArgsExtractor.getChecked((Response) obj, "$this$single", (DefinitionContext) obj2, "it", ScopeProvider.class, null, null)).get(OnboardingSource.class);
+                return (TenantAttendanceApi) ((Retrofit) getChecked((Scope) obj, (ParametersHolder) obj2, Retrofit.class)).create(TenantAttendanceApi.class);
             case 12:
-                return (EventSource) ((ScopeProvider) ArgsExtractor.getChecked((Response) obj, "$this$single", (DefinitionContext) obj2, "it", ScopeProvider.class, null, null)).get(EventSource.class);
+                return (EventSource) ((Retrofit) getChecked((Scope) obj, (ParametersHolder) obj2, Retrofit.class)).create(EventSource.class);
             case 13:
-                Response response6 = (Response) obj;
-                DefinitionContext definitionContext6 = (DefinitionContext) obj2;
+                Scope response6 = (Scope) obj;
+                ParametersHolder definitionContext6 = (ParametersHolder) obj2;
                 Intrinsics.j(response6, "$this$viewModel");
                 Intrinsics.j(definitionContext6, "it");
                 // View-model cases take nothing from the scope; the receiver is checked only to
                 // keep the null contract.
                 return new RaiseMeldaZoModel();
             case 14:
-                Response response7 = (Response) obj;
-                DefinitionContext definitionContext7 = (DefinitionContext) obj2;
+                Scope response7 = (Scope) obj;
+                ParametersHolder definitionContext7 = (ParametersHolder) obj2;
                 Intrinsics.j(response7, "$this$viewModel");
                 Intrinsics.j(definitionContext7, "it");
                 return new TenantMeldaZoListingViewModel();
             case 15:
-                Response response8 = (Response) obj;
-                DefinitionContext definitionContext8 = (DefinitionContext) obj2;
+                Scope response8 = (Scope) obj;
+                ParametersHolder definitionContext8 = (ParametersHolder) obj2;
                 Intrinsics.j(response8, "$this$viewModel");
                 Intrinsics.j(definitionContext8, "it");
                 return new MeldazoOtpViewModel();
             case 16:
-                Response response9 = (Response) obj;
-                DefinitionContext definitionContext9 = (DefinitionContext) obj2;
+                Scope response9 = (Scope) obj;
+                ParametersHolder definitionContext9 = (ParametersHolder) obj2;
                 Intrinsics.j(response9, "$this$viewModel");
                 Intrinsics.j(definitionContext9, "it");
                 return new TenantViewModel();
             case 17:
-                Response response10 = (Response) obj;
-                DefinitionContext definitionContext10 = (DefinitionContext) obj2;
+                Scope response10 = (Scope) obj;
+                ParametersHolder definitionContext10 = (ParametersHolder) obj2;
                 Intrinsics.j(response10, "$this$viewModel");
                 Intrinsics.j(definitionContext10, "it");
                 return new ComposeTestViewModel();
             case 18:
-                Response response11 = (Response) obj;
-                DefinitionContext definitionContext11 = (DefinitionContext) obj2;
+                Scope response11 = (Scope) obj;
+                ParametersHolder definitionContext11 = (ParametersHolder) obj2;
                 Intrinsics.j(response11, "$this$viewModel");
                 Intrinsics.j(definitionContext11, "it");
                 return new FruitTestStore();
             case 19:
-                Response response12 = (Response) obj;
-                DefinitionContext definitionContext12 = (DefinitionContext) obj2;
+                Scope response12 = (Scope) obj;
+                ParametersHolder definitionContext12 = (ParametersHolder) obj2;
                 Intrinsics.j(response12, "$this$viewModel");
                 Intrinsics.j(definitionContext12, "it");
                 return new LoginViewModel();
             case 20:
-                Response response13 = (Response) obj;
-                DefinitionContext definitionContext13 = (DefinitionContext) obj2;
+                Scope response13 = (Scope) obj;
+                ParametersHolder definitionContext13 = (ParametersHolder) obj2;
                 Intrinsics.j(response13, "$this$viewModel");
                 Intrinsics.j(definitionContext13, "it");
                 return new SplashViewModel();
             case 21:
                 // The Android Context is taken from the scope, so this definition only works once
                 // a Context has been registered.
-                return ContextHelper.fromContext((Context) ArgsExtractor.getChecked((Response) obj, "$this$single", (DefinitionContext) obj2, "it", Context.class, null, null));
+                return ContextHelper.fromContext((Context) getChecked((Scope) obj, (ParametersHolder) obj2, Context.class));
             case 22:
                 // Cases 22 to 27 hand the call to RenderingMarker, which switches on the same
                 // index, then return Unit as a composable lambda must.
@@ -288,6 +287,16 @@ public final class DefinitionFunction extends Lambda implements Function2 {
                 Intrinsics.j(checkListAdditionalInformationOption2, "<anonymous parameter 0>");
                 return Unit.INSTANCE;
         }
+    }
+
+    /**
+     * Checks the definition's receiver and parameters as a single definition does, then resolves
+     * the unqualified binding of the class from the scope.
+     */
+    private static Object getChecked(Scope scope, ParametersHolder parameters, Class<?> type) {
+        Intrinsics.j(scope, "$this$single");
+        Intrinsics.j(parameters, "it");
+        return scope.get(Reflection.getOrCreateKotlinClass(type), null, null);
     }
 
     /**
@@ -385,7 +394,7 @@ public final class DefinitionFunction extends Lambda implements Function2 {
                 if (koinApp == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                Response rootScope = koinApp.koin.rootScope;
+                Scope rootScope = koinApp.koin.rootScope;
                 // Navigation arguments, when present, take the place of the default extras
                 boolean isBundleHolder = viewModelStoreOwner instanceof BundleHolder;
                 CreationExtras argumentExtras = null;

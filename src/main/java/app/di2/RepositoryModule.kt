@@ -1,6 +1,7 @@
 package app.di2
 
 import api.onboarding.MenuApi
+import api.onboarding.SourceProviderL
 import app.session.Session
 import org.koin.dsl.module
 import repository.BankAccountRepo
@@ -15,11 +16,12 @@ import retrofit2.Retrofit
 
 /**
  * The repositories the screens inject that the other definition holders do not build, each over
- * the API service it calls (those come from the feature and cache modules), and the food menu
- * service, which no other module creates.
+ * the API service it calls (those come from the feature and cache modules), the food menu
+ * service and the sign-in service, which no other module creates.
  */
 val repositoryModule = module {
     single<MenuApi> { get<Retrofit>().create(MenuApi::class.java) }
+    single<SourceProviderL> { get<Retrofit>().create(SourceProviderL::class.java) }
     single { TenantRepository(get()) }
     single { TenantRepo(get()) }
     single { EnquiryRepository(get()) }

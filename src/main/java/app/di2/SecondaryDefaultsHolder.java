@@ -2,18 +2,18 @@ package app.di2;
 
 import app.di.KoinModuleInitializer;
 
-import modules.ConfigSection;
+import org.koin.core.module.Module;
 
 /**
  * Holds the data-module configuration, built once when the class is first loaded.
  */
 public abstract class SecondaryDefaultsHolder {
 
-    public static final ConfigSection secondaryConfig;
+    public static final Module secondaryConfig;
 
     static {
         KoinModuleInitializer koinModuleInitializer = KoinModuleInitializer.dataModule;
-        ConfigSection configSection = new ConfigSection(false);
+        Module configSection = new Module(false);
         koinModuleInitializer.invoke(configSection);
         secondaryConfig = configSection;
     }

@@ -14,6 +14,7 @@ import api.onboarding.MapApi;
 import api.onboarding.OperatorOnboardingApi;
 import api.onboarding.PropertyRepository;
 import api.onboarding.RequestSourceProvider;
+import api.onboarding.SourceProviderL;
 import api.onboarding.SourceProvider;
 import api.onboarding.TenantProfileApi;
 import api.onboarding.TenantRequestApi;
@@ -142,7 +143,7 @@ public final class ServiceDefinition extends Lambda implements Function2 {
             case 6:
                 return new MapRequestExecutor((MapApi) scope.get(Reflection.getOrCreateKotlinClass(MapApi.class), null, null));
             case 7:
-                return new BankDetailsService((BankDetailsApi) scope.get(Reflection.getOrCreateKotlinClass(BankDetailsApi.class), null, null));
+                return new BankDetailsService((BankApiClient) scope.get(Reflection.getOrCreateKotlinClass(BankApiClient.class), null, null));
             case 8:
                 return new app.payment.StateHolder((PaymentGatewayApi) scope.get(Reflection.getOrCreateKotlinClass(PaymentGatewayApi.class), null, null));
             case 9:
@@ -159,7 +160,7 @@ public final class ServiceDefinition extends Lambda implements Function2 {
             case 14:
                 return new ComplaintDraft();
             case 15:
-                return new StateHolder();
+                return new StateHolder((AdminStaffApi) scope.get(Reflection.getOrCreateKotlinClass(AdminStaffApi.class), null, null));
             case 16:
                 return new BankRepositoryHolder((BankDetailsApi) scope.get(Reflection.getOrCreateKotlinClass(BankDetailsApi.class), null, null));
             case 17:
@@ -173,15 +174,15 @@ public final class ServiceDefinition extends Lambda implements Function2 {
             case 21:
                 return new CountryRepository((CommunityRepository) scope.get(Reflection.getOrCreateKotlinClass(CommunityRepository.class), null, null));
             case 22:
-                return new TenantFlowRepository((OperatorOnboardingApi) scope.get(Reflection.getOrCreateKotlinClass(OperatorOnboardingApi.class), null, null));
+                return new TenantFlowRepository((SourceProviderL) scope.get(Reflection.getOrCreateKotlinClass(SourceProviderL.class), null, null));
             case 23:
-                return new PagedFeedFetcher((FeatureRepository) scope.get(Reflection.getOrCreateKotlinClass(FeatureRepository.class), null, null));
+                return new PagedFeedFetcher((CommunityRepository) scope.get(Reflection.getOrCreateKotlinClass(CommunityRepository.class), null, null));
             case 24:
                 return new BankAccountListFetcher((PropertyRepository) scope.get(Reflection.getOrCreateKotlinClass(PropertyRepository.class), null, null));
             case 25:
                 return new NotificationPrefs((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 26:
-                return new ServiceHolder((DefaultProvider) scope.get(Reflection.getOrCreateKotlinClass(DefaultProvider.class), null, null));
+                return new ServiceHolder((FeatureRepository) scope.get(Reflection.getOrCreateKotlinClass(FeatureRepository.class), null, null));
             case 27:
                 return new TenantFormData();
             case 28:

@@ -1,14 +1,14 @@
 package app.events;
 
-import model.Event;
+import api.onboarding.EventSource;
 
 /**
- * Holds one Event in a final field. Nothing checks it, so it may be null.
+ * Holds one EventSource in a final field. Nothing checks it, so it may be null.
  */
 public final class EventHolder {
-    public final Event value;
+    public final EventSource value;
 
-    public EventHolder(Event value) {
+    public EventHolder(EventSource value) {
         this.value = value;
     }
 }

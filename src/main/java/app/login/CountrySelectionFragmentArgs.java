@@ -15,6 +15,12 @@ public final class CountrySelectionFragmentArgs {
         this.selectedCountry = selectedCountry;
     }
 
+    /** The args as toBundle stores them; a bundle without a country gives null. */
+    public static CountrySelectionFragmentArgs fromBundle(Bundle bundle) {
+        bundle.setClassLoader(CountrySelectionFragmentArgs.class.getClassLoader());
+        return new CountrySelectionFragmentArgs((Country) bundle.getParcelable("selectedCountry"));
+    }
+
     public final Bundle toBundle() {
         Bundle bundle = new Bundle();
         bundle.putParcelable("selectedCountry", this.selectedCountry);

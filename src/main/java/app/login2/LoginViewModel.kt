@@ -3,6 +3,7 @@ package app.login2
 import android.os.Bundle
 import androidx.compose.runtime.mutableStateOf
 import app.config2.DefaultRemoteConfig
+import app.constants.AppConstants
 import app.model.FsmEvent
 import app.model.NavigationAction
 import app.registry.BaseFeature
@@ -27,8 +28,11 @@ class LoginViewModel : BaseFeature() {
     /** True while the screen asks for an e-mail address instead of a phone number. */
     var isEmailLogin = false
 
-    /** The country whose ISD code goes with the phone number: the first of remote config's list. */
-    var country: Country = DefaultRemoteConfig.INSTANCE.countries.first() as Country
+    /**
+     * The country whose ISD code goes with the phone number: the first of remote config's list, or
+     * the app's default country while that list has not loaded.
+     */
+    var country: Country = DefaultRemoteConfig.INSTANCE.countries.firstOrNull() ?: AppConstants.defaultCountry
 
     /** What the screen shows; the composable reads it. */
     val state = mutableStateOf<LoginViewState>(LoginViewState.Active("", null, isEmailLogin, country))

@@ -3,21 +3,14 @@ package app.lorririo;
 import android.os.Bundle;
 
 import app.args.KeyedArgs;
-import app.di.CacheScopeAction;
-import app.di.CompletionAction;
-import app.di.FlowBlock;
-import app.di.IndexedStep;
-import app.di.PagingCache;
-import app.di.PagingSettings;
-import app.di.StartAction;
 import app.registry.BaseFeature;
-import app.sheets.EmptyData;
 import app.support.AppUtils;
-import app.tasks2.SwitchedTask;
-import app.ui.PlatformHelper;
-import app.util.ButtonStyler;
 
-import buffers.OverflowPolicy;
+import androidx.lifecycle.ViewModelKt;
+import androidx.paging.CachedPagingDataKt;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import androidx.paging.PagingData;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.core.entity.GlobalEvent;
@@ -25,18 +18,8 @@ import com.quasaria.core.entity.Signal;
 import com.quasaria.entity.args.MeldaZoDetailArgs;
 import com.quasaria.ui.model.TenantMeldaZoListingEvents;
 
-import contexts.TaskContext;
-
 import app.model.FsmEvent;
 import app.model.NavigationAction;
-
-import flows.MutableStateStream;
-import flows.OnCompletionStream;
-import flows.OnStartStream;
-import flows.SharedStream;
-import flows.StartPolicy;
-import flows.Stream;
-import flows.SuspendStream;
 
 import handlers.IndexedAction;
 
@@ -47,26 +30,14 @@ import java.util.LinkedHashMap;
 import com.squareup.moshi.JsonAdapter;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import text.MapUtils;
-
-import navigation.FragmentNavigation;
-
-import pager.PagerSource;
-
-import runtime.KotlinHelpers;
-
-import scopes.TaskScope;
-
-import sharing.SharingSettings;
-
-import state.StateHolders;
-
-import suspension.SuspendMarker;
-
-import timing.CoroutineDelay;
-
-import tracking.LoadTracker;
 
 import kotlin.Pair;
 
@@ -81,16 +52,16 @@ public final class TenantMeldaZoListingViewModel extends BaseFeature {
   public TenantMeldaZoListingViewModel() {
     Pair[] pairs = new Pair[4];
     String status = "ALL";
-    MutableStateStream state = StateHolders.of(EmptyData.initial());
+    MutableStateFlow state = StateFlowKt.MutableStateFlow(PagingData.Companion.empty());
     pairs[0] = new Pair(status, state);
     status = "NEW";
-    state = StateHolders.of(EmptyData.initial());
+    state = StateFlowKt.MutableStateFlow(PagingData.Companion.empty());
     pairs[1] = new Pair(status, state);
     status = "APPROVED";
-    state = StateHolders.of(EmptyData.initial());
+    state = StateFlowKt.MutableStateFlow(PagingData.Companion.empty());
     pairs[2] = new Pair(status, state);
     status = "CLOSED";
-    state = StateHolders.of(EmptyData.initial());
+    state = StateFlowKt.MutableStateFlow(PagingData.Companion.empty());
     pairs[3] = new Pair(status, state);
     // A linked map keeps the status tabs in insertion order.
     this.statusStates = MapUtils.linkedMapOf(pairs);
@@ -99,7 +70,7 @@ public final class TenantMeldaZoListingViewModel extends BaseFeature {
 
   @Override
   public void onEvent(FsmEvent event) {
-    KotlinHelpers.requireParameter(event, "event");
+    Intrinsics.checkNotNullParameter(event, "event");
     if (event instanceof TenantMeldaZoListingEvents.FetchingInitialTenantMeldaZoList) {
       // The selected status is stored before the fetch starts so results can be matched to the
       // status being shown.
@@ -122,19 +93,19 @@ public final class TenantMeldaZoListingViewModel extends BaseFeature {
       this.statusStates.clear();
       LinkedHashMap states = this.statusStates;
       String status = "ALL";
-      MutableStateStream state = StateHolders.of(EmptyData.initial());
+      MutableStateFlow state = StateFlowKt.MutableStateFlow(PagingData.Companion.empty());
       states.put(status, state);
       states = this.statusStates;
       status = "NEW";
-      state = StateHolders.of(EmptyData.initial());
+      state = StateFlowKt.MutableStateFlow(PagingData.Companion.empty());
       states.put(status, state);
       states = this.statusStates;
       status = "APPROVED";
-      state = StateHolders.of(EmptyData.initial());
+      state = StateFlowKt.MutableStateFlow(PagingData.Companion.empty());
       states.put(status, state);
       states = this.statusStates;
       status = "CLOSED";
-      state = StateHolders.of(EmptyData.initial());
+      state = StateFlowKt.MutableStateFlow(PagingData.Companion.empty());
       states.put(status, state);
       // Refresh starts a new fetch after the reset, so the reloaded data lands in the empty
       // states.
@@ -143,34 +114,15 @@ public final class TenantMeldaZoListingViewModel extends BaseFeature {
 
   }
 
-  // Builds the paged out-pass stream for a status, shares it in the view model's scope and collects it.
+  // Builds the paged out-pass stream for a status, caches it in the view model's scope and collects it.
   public static final Object fetchOutPasses(TenantMeldaZoListingViewModel viewModel, String status, Continuation continuation) {
-    // The pager builds each page through a task bound to this view model and status, so each
-    // status gets its own paged stream.
-    Stream pagedStream = CoroutineDelay.wrapFlow((Stream) new PagerSource(new PagingSettings(), new SwitchedTask(23, viewModel, status)).flow);
-    TaskScope scope = FragmentNavigation.scopeOf(viewModel);
-    KotlinHelpers.requireParameter(pagedStream, "<this>");
+    // The pager builds each page source for this status, so each status gets its own paged stream.
+    Flow pagedStream = new Pager(new PagingConfig(10), () -> new MeldaZoPagingSource(status)).getFlow();
+    CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
     // Caching in the view model's scope lets the paged data outlive one collector and be replayed
-    // after reconfiguration.
-    Stream cachedStream = PagingCache.cached(pagedStream, new CacheScopeAction(null, scope, 0));
-    LoadTracker tracker = new LoadTracker(null);
-    KotlinHelpers.requireParameter(cachedStream, "<this>");
-    FlowBlock block = new FlowBlock(cachedStream, tracker, null);
-    SuspendStream blockStream = new SuspendStream(block);
-    IndexedStep step = new IndexedStep(blockStream, 0);
-    StartAction startAction = new StartAction(null);
-    OnStartStream startStream = new OnStartStream(startAction, step);
-    CompletionAction completionAction = new CompletionAction(0, null, null);
-    OnCompletionStream completionStream = new OnCompletionStream(startStream, completionAction);
-    StartPolicy startPolicy = PlatformHelper.modernMagnifierStyle;
-    SharingSettings settings = KotlinHelpers.sharingConfig(completionStream);
-    // A replay of 1 gives a new collector the latest page set straight away, with capacity and
-    // overflow taken from the sharing config.
-    SharedStream shared = ButtonStyler.sharedStream(1, settings.extraCapacity, (OverflowPolicy) settings.overflowPolicy);
-    // Sharing runs in the view model's scope, so the upstream stops when that scope is cancelled.
-    KotlinHelpers.launchSharing(scope, (TaskContext) settings.context, (Stream) settings.upstream, shared, startPolicy, ButtonStyler.UNSET);
-    shared.collectWith(new IndexedAction(4, viewModel, status), continuation);
+    // after reconfiguration; the cached stream never completes.
+    Flow cachedStream = CachedPagingDataKt.cachedIn(pagedStream, scope);
     // The caller always sees this as suspended; the result arrives through the continuation.
-    return SuspendMarker.COROUTINE_SUSPENDED;
+    return cachedStream.collect(new IndexedAction(4, viewModel, status), continuation);
   }
 }

@@ -1,5 +1,9 @@
 package app.payment;
 
+import app.model.Resource;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import network.ResourceCallsKt;
 import payment.api.PaymentTicketApi;
 
 /**
@@ -10,5 +14,10 @@ public final class WrappedStateHolder {
 
     public WrappedStateHolder(PaymentTicketApi target) {
         this.target = target;
+    }
+
+    /** One page of the proofs (remarks) recorded against the ticket. */
+    public final Object queryPayment(long ticketId, int limit, int offset, Continuation<? super Resource> continuation) {
+        return ResourceCallsKt.execute((Function1) call -> target.getRemarkList(String.valueOf(ticketId), String.valueOf(limit), String.valueOf(offset), (Continuation) call), continuation);
     }
 }

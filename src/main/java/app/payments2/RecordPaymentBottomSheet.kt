@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.quasaria.aaalay.R
-import com.quasaria.aaalay.databinding.BottomsheetRecordPaymentBinding
+import app.databinding.BottomsheetRecordPaymentBinding
 import com.quasaria.api.response.TransactionAllocation
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.core.entity.Signal

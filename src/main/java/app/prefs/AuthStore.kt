@@ -8,6 +8,7 @@ import app.data.repository.FcmTokenManager
 import app.data.repository.ServiceLocatorHolder
 import app.tenant.TenantFlowRepository
 import adapters.BindingAdapters
+import auth.AuthException
 import app.support.isNotNullOrEmpty
 import app.util.CoroutineUtils
 import app.util.get
@@ -44,6 +45,9 @@ class AuthStore(context: Context) {
     fun getUser(): User? {
         return prefs.get("prefs.keys.user")
     }
+
+    /** The signed-in user, as getUser. */
+    fun currentUser(): User? = getUser()
 
     /**
      * The stored token replaces any token on the given user, so the token must be saved before
@@ -147,6 +151,16 @@ class AuthStore(context: Context) {
     fun getLoggedInUserCountry(): Country? {
         // Falls back to the default country when none is stored, including right after logout.
         return prefs.get("prefs.keys.logged-in-user-country") ?: AppConstants.defaultCountry
+    }
+
+    /**
+     * Checks the stored session on start: a user kept without a token has lost the session.
+     */
+    @Throws(AuthException::class)
+    fun refresh() {
+        if (getUser() != null && getToken().isNullOrEmpty()) {
+            throw AuthException("The stored session has no token")
+        }
     }
 
     fun isLoggedIn(): Boolean {

@@ -142,4 +142,29 @@ public final class CoachmarkPrefs {
         String defValue = str;
         return defValue == null ? "" : defValue;
     }
+
+    public final void setRentOperatorMainDashboard(String prefsKey, String value) {
+        putJson(prefsKey, value);
+    }
+
+    public final void setFenteNia(String value) {
+        putJson("prefs.keys.coachmark.rent_collection", value);
+    }
+
+    public final void setEditIconInventory(String value) {
+        putJson("prefs.keys.coachmark.editIconInventory", value);
+    }
+
+    public final void setAddInventoryCheckBox(String value) {
+        putJson("prefs.keys.coachmark.addInventoryCheckBox", value);
+    }
+
+    public final void setRentOperatorAttendance(String value) {
+        putJson("prefs.keys.coachmark.rent_operator_attendance", value);
+    }
+
+    // Stored as JSON text, the form the getters decode.
+    private void putJson(String key, String value) {
+        prefs.edit().putString(key, ViewUtils.moshi(prefs).adapter(String.class).toJson(value)).apply();
+    }
 }

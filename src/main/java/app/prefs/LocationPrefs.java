@@ -69,4 +69,80 @@ public final class LocationPrefs {
         // Values are returned as strings, with no numeric parsing or range check.
         return new Pair<String, String>(lat, lon);
     }
+
+    /** Stored as JSON text, like the values getLocation reads. */
+    public final void saveLat(double lat) {
+        putJson("prefs.name.location.lat", String.valueOf(lat));
+    }
+
+    public final void saveLon(double lon) {
+        putJson("prefs.name.location.lon", String.valueOf(lon));
+    }
+
+    /** Whether the last location came from a mock provider. */
+    public final boolean isMockLocation() {
+        return prefs.getBoolean("prefs.name.location.is_mock", false);
+    }
+
+    public final void setMockLocation(boolean isMock) {
+        prefs.edit().putBoolean("prefs.name.location.is_mock", isMock).apply();
+    }
+
+    public final String getCountryCode() {
+        return readJson("prefs.name.location.country_code");
+    }
+
+    public final void setCountryCode(String value) {
+        putJson("prefs.name.location.country_code", value);
+    }
+
+    public final String getCountry() {
+        return readJson("prefs.name.location.country");
+    }
+
+    public final void setCountry(String value) {
+        putJson("prefs.name.location.country", value);
+    }
+
+    public final String getLocality() {
+        return readJson("prefs.name.location.locality");
+    }
+
+    public final void setLocality(String value) {
+        putJson("prefs.name.location.locality", value);
+    }
+
+    public final String getSubLocality() {
+        return readJson("prefs.name.location.sub_locality");
+    }
+
+    public final void setSubLocality(String value) {
+        putJson("prefs.name.location.sub_locality", value);
+    }
+
+    public final String getPostCode() {
+        return readJson("prefs.name.location.post_code");
+    }
+
+    public final void setPostCode(String value) {
+        putJson("prefs.name.location.post_code", value);
+    }
+
+    private String readJson(String key) {
+        String jsonValue = prefs.getString(key, null);
+        if (jsonValue == null) {
+            return null;
+        }
+        try {
+            return ViewUtils.moshi(prefs).adapter(String.class).fromJson(jsonValue);
+        } catch (Exception e) {
+            AnalyticsProvider.logError();
+            BindingAdapters.logException(e);
+            return null;
+        }
+    }
+
+    private void putJson(String key, String value) {
+        prefs.edit().putString(key, ViewUtils.moshi(prefs).adapter(String.class).toJson(value)).apply();
+    }
 }

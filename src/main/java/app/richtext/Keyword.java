@@ -3,7 +3,7 @@ package app.richtext;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.PaymentUiUtils;
+import text.StringBuilderUtils;
 
 import parcel.ParcelCreator;
 
@@ -31,7 +31,7 @@ public final class Keyword implements Parcelable {
         StringBuilder sb = new StringBuilder("Keyword(key=");
         sb.append(this.key);
         sb.append(", link=");
-        return PaymentUiUtils.appendTwo(sb, this.link, ")");
+        return StringBuilderUtils.appendAndFinish(sb, this.link, ")");
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class CommunityMoreOptionsSheet extends BaseBottomSheet {
 
     @Override
     public final List createFsms(StateMachineViewModel viewModel) {
-        return CoroutineUtils.singletonList(new CommunityMoreOptionsFsm(viewModel));
+        return CoroutineUtils.singletonList(new CommunityMoreOptionsFsm(viewModel, null));
     }
 
     @Override

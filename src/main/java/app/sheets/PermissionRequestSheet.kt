@@ -12,6 +12,7 @@ import app.activity.BaseFsmActivity
 import app.constants.AppConstants
 import app.databinding.ImagePairBinding
 import app.support.PermissionsHelper
+import app.support.showToast
 import app.viewmodel2.StateMachineViewModel
 import app.model.FsmState
 import androidx.databinding.ViewDataBinding
@@ -35,7 +36,7 @@ class PermissionRequestSheet : BaseBottomSheet<ViewDataBinding>(R.layout.bottoms
      */
     private val permissionHelper by lazy {
         PermissionsHelper(this).init {
-            requireActivity().toast(it.string())
+            requireActivity().showToast(it)
         }
     }
 

@@ -16,7 +16,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.fragment.app.Fragment;
 
 import androidx.core.content.ContextCompat;
 
@@ -28,8 +32,55 @@ public final class PermissionsHelper {
     public PermissionsLifeCycleObserver lifeCycleObserver;
     public final SharedPreferences prefs;
 
+    /** The screen that asks for permissions; null when the helper is built from a context. */
+    public Fragment fragment;
+    /** Receives the message of a request that could not be made. */
+    public Function1<? super String, Unit> onMessage = message -> Unit.INSTANCE;
+
     public PermissionsHelper(Context context) {
         this.prefs = context.getSharedPreferences("prefs.name.permissions", 0);
+    }
+
+    /** A helper for a screen; the fragment must be attached. */
+    public PermissionsHelper(Fragment fragment) {
+        this(fragment.requireContext());
+        this.fragment = fragment;
+    }
+
+    /** Sets where the messages of failed requests go; returns this helper. */
+    public final PermissionsHelper init(Function1<? super String, Unit> onMessage) {
+        this.onMessage = onMessage;
+        return this;
+    }
+
+    /**
+     * Asks for the permissions: through the activity's permissions launcher when an observer has
+     * registered one, otherwise from the screen with the request code. A request that fails is
+     * reported to the message receiver.
+     */
+    public final void requestRuntimePermissions(String[] permissions, int requestCode) {
+        try {
+            PermissionsLifeCycleObserver observer = this.lifeCycleObserver;
+            if (observer != null && observer.launcher != null) {
+                observer.launcher.launch(permissions);
+            } else {
+                this.fragment.requestPermissions(permissions, requestCode);
+            }
+        } catch (Exception e) {
+            BindingAdapters.recordException(e);
+            String message = e.getMessage();
+            this.onMessage.invoke(message == null ? e.toString() : message);
+        }
+    }
+
+    /**
+     * Gives the new activity a permissions observer over its result registry; the observer
+     * registers the request launcher when the lifecycle reaches onCreate.
+     */
+    public final void addLifeCycleObserver(BaseFsmActivity activity, androidx.lifecycle.Lifecycle lifecycle) {
+        PermissionsLifeCycleObserver observer = new PermissionsLifeCycleObserver(activity.getActivityResultRegistry());
+        this.lifeCycleObserver = observer;
+        lifecycle.addObserver(observer);
     }
 
     public final boolean isPermanentlyDenied(List permissionsIds, BaseFsmActivity baseFsmActivity) {

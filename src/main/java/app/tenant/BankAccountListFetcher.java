@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
+import app.model.Resource;
+
 import network.ResourceCallsKt;
 
 import api.onboarding.TenantRequestApi;
@@ -24,7 +26,7 @@ public final class BankAccountListFetcher {
      * Values are sent as strings, e.g. limit 20, offset 0, isPrimary true gives limit "20", offset
      * "0", is_primary "true"; ServiceCallAdapter index 9 selects the call.
      */
-    public final Object fetchList(int limit, int offset, boolean isPrimary, Continuation continuation) {
+    public final Object fetchList(int limit, int offset, boolean isPrimary, Continuation<? super Resource> continuation) {
         return CoroutineUtils.callWithQuery(MapUtils.mapOf(
                 new Pair("limit", String.valueOf(limit)),
                 new Pair("offset", String.valueOf(offset)),
@@ -46,37 +48,42 @@ public final class BankAccountListFetcher {
     }
 
     /** One page of offers; isPrimary asks for the featured ones only. */
-    public final Object fetchBankAccounts(int limit, int offset, boolean isPrimary, Continuation continuation) {
+    public final Object fetchBankAccounts(int limit, int offset, boolean isPrimary, Continuation<? super Resource> continuation) {
         return fetchList(limit, offset, isPrimary, continuation);
     }
 
-    public final Object fetchOfferDetails(long id, Continuation continuation) {
+    /** The details of the tenant's token request with this id. */
+    public final Object getTokenRequestDetails(String id, Continuation<? super Resource> continuation) {
+        return ResourceCallsKt.execute((Function1) call -> tenantRequestApi.getTokenRequestDetails(id, (Continuation) call), continuation);
+    }
+
+    public final Object fetchOfferDetails(long id, Continuation<? super Resource> continuation) {
         return ResourceCallsKt.execute((Function1) call -> tenantRequestApi.fetchOfferDetails(id, (Continuation) call), continuation);
     }
 
-    public final Object availOffer(long id, Continuation continuation) {
+    public final Object availOffer(long id, Continuation<? super Resource> continuation) {
         return ResourceCallsKt.execute((Function1) call -> tenantRequestApi.availOffer(id, (Continuation) call), continuation);
     }
 
     /** The home dashboard of a tenant who has joined a property. */
-    public final Object loadTenantDashBoardDetails(Continuation continuation) {
+    public final Object loadTenantDashBoardDetails(Continuation<? super Resource> continuation) {
         return ResourceCallsKt.execute((Function1) call -> tenantRequestApi.getTenantDashboard((Continuation) call), continuation);
     }
 
-    public final Object getOnBoardingRequestList(Map<String, String> options, Continuation continuation) {
+    public final Object getOnBoardingRequestList(Map<String, String> options, Continuation<? super Resource> continuation) {
         return ResourceCallsKt.execute((Function1) call -> tenantRequestApi.fetchPropertyJoinOnBoardingRequestList(options, (Continuation) call), continuation);
     }
 
-    public final Object fetchMyRequests(Map<String, String> options, Continuation continuation) {
+    public final Object fetchMyRequests(Map<String, String> options, Continuation<? super Resource> continuation) {
         return ResourceCallsKt.execute((Function1) call -> tenantRequestApi.fetchMyOnBoardingRequests(options, (Continuation) call), continuation);
     }
 
-    public final Object getBookingList(Map<String, String> options, Continuation continuation) {
+    public final Object getBookingList(Map<String, String> options, Continuation<? super Resource> continuation) {
         return ResourceCallsKt.execute((Function1) call -> tenantRequestApi.fetchPropertyJoinBookingRequestList(options, (Continuation) call), continuation);
     }
 
     /** The virtual account a guardian pays the tenant's dues into. */
-    public final Object getMyBankAccountDetails(Continuation continuation) {
+    public final Object getMyBankAccountDetails(Continuation<? super Resource> continuation) {
         return ResourceCallsKt.execute((Function1) call -> tenantRequestApi.getVirtualAccountDetails((Continuation) call), continuation);
     }
 }

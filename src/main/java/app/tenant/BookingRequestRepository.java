@@ -3,10 +3,12 @@ package app.tenant;
 import api.onboarding.PropertyRepository;
 import text.MapUtils;
 import text.StringUtils2;
-import hj.CoroutineUtils;
+import app.model.Resource;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import network.ResourceCallsKt;
 import kotlin.Pair;
 import collections.ListUtils;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -21,32 +23,48 @@ public final class BookingRequestRepository {
      * The flag is sent as the text "true" or "false" under is_bookmark, with the id as a path
      * string.
      */
-    public final Object updateBookmark(long id, boolean isBookmark, ContinuationImpl continuation) {
+    public final Object updateBookmark(long id, boolean isBookmark, Continuation<? super Resource> continuation) {
         String value = String.valueOf(isBookmark);
-        return CoroutineUtils.executeWithParams(MapUtils.mapOf(new Pair("is_bookmark", value)), String.valueOf(id), new NetBankingTag(dataSource, 2), continuation);
+        Map<String, String> options = MapUtils.mapOf(new Pair("is_bookmark", value));
+        return ResourceCallsKt.execute((Function1) call -> dataSource.addPropertyToBookmarks(String.valueOf(id), options, (Continuation) call), continuation);
+    }
+
+    /** The terms and agreement of the room with this id. */
+    public final Object fetchRoomAgreementData(String roomId, Continuation<? super Resource> continuation) {
+        return ResourceCallsKt.execute((Function1) call -> dataSource.getRoomTermsAgreementDetails(roomId, (Continuation) call), continuation);
+    }
+
+    /** One page of the properties the user manages; the options carry paging and an optional name. */
+    public final Object fetchMyPropertyList(Map<String, String> options, Continuation<? super Resource> continuation) {
+        return ResourceCallsKt.execute((Function1) call -> dataSource.fetchMyPropertyList(options, (Continuation) call), continuation);
+    }
+
+    /** One page of the tenant's bookmarked properties; the options carry limit and offset. */
+    public final Object getBookmarkedProperty(Map<String, String> options, Continuation<? super Resource> continuation) {
+        return ResourceCallsKt.execute((Function1) call -> dataSource.fetchBookmarkedPropertyList(options, (Continuation) call), continuation);
     }
 
     /**
      * The purpose match ignores case; both request purposes look up by requestId, and any other
-     * purpose, including null, looks up by bookingId through index 23.
+     * purpose, including null, looks up the explore details by bookingId.
      */
-    public final Object fetchBookingRequestDetails(String purpose, long bookingId, long requestId, ContinuationImpl continuation) {
+    public final Object fetchBookingRequestDetails(String purpose, long bookingId, long requestId, Continuation<? super Resource> continuation) {
         boolean isBookingRequest = StringUtils2.equalsIgnoreCase("BOOKING_REQUEST_DETAILS", purpose, true);
         PropertyRepository dataSource = this.dataSource;
         if (isBookingRequest) {
-            return CoroutineUtils.executeWithId(String.valueOf(requestId), new EmiListener(dataSource, 21), continuation);
+            return ResourceCallsKt.execute((Function1) call -> dataSource.getPropertyDetailsForTenantViaBookingRequest(String.valueOf(requestId), (Continuation) call), continuation);
         }
         if (StringUtils2.equalsIgnoreCase("ON_BOARDING_REQUEST_DETAILS", purpose, true)) {
-            return CoroutineUtils.executeWithId(String.valueOf(requestId), new EmiListener(dataSource, 22), continuation);
+            return ResourceCallsKt.execute((Function1) call -> dataSource.getPropertyDetailsForTenantViaOnBoardingRequest(String.valueOf(requestId), (Continuation) call), continuation);
         }
-        return CoroutineUtils.executeWithId(String.valueOf(bookingId), new EmiListener(dataSource, 23), continuation);
+        return ResourceCallsKt.execute((Function1) call -> dataSource.getPropertyDetailsForTenantViaExplore(String.valueOf(bookingId), (Continuation) call), continuation);
     }
 
     /**
      * Optional parts are left out rather than sent empty: a null city, sortBy -1, no localities,
      * or no filters. localities and filters must not be null.
      */
-    public final Object fetchBookingRequests(int limit, int offset, Map filters, Integer city, Set localities, int sortBy, ContinuationImpl continuation) {
+    public final Object fetchBookingRequests(int limit, int offset, Map filters, Integer city, Set localities, int sortBy, Continuation<? super Resource> continuation) {
         Map linkedHashMap = new LinkedHashMap();
         linkedHashMap.put("limit", String.valueOf(limit));
         linkedHashMap.put("offset", String.valueOf(offset));
@@ -69,7 +87,13 @@ public final class BookingRequestRepository {
                 linkedHashMap.put(StringUtils2.replace(strToLowerCase, " ", "_", false), ListUtils.joinToString((Iterable) entry.getValue(), ",", null, null, null, 62));
             }
         }
-        return CoroutineUtils.executeWithMap(linkedHashMap, new EmiListener(dataSource, 24), continuation);
+        Map<String, String> options = linkedHashMap;
+        return ResourceCallsKt.execute((Function1) call -> dataSource.fetchExplorePropertyList(options, (Continuation) call), continuation);
+    }
+
+    /** The explore listing under the name the explore screens call it by; see fetchBookingRequests. */
+    public final Object fetchFilteredListing(int limit, int offset, Map<?, ?> filters, Integer city, Set<?> localities, int sortBy, Continuation<? super Resource> continuation) {
+        return fetchBookingRequests(limit, offset, filters, city, localities, sortBy, continuation);
     }
 
     public BookingRequestRepository(PropertyRepository dataSource) {

@@ -4,9 +4,14 @@ import api.onboarding.OperatorOnboardingApi;
 
 import kotlin.Pair;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
-import hj.CoroutineUtils;
+import java.util.Map;
+
+import app.model.Resource;
+import network.ResourceCallsKt;
+
 
 import text.MapUtils;
 
@@ -20,8 +25,14 @@ public final class CountryRepository {
         this.api = operatorOnboardingApi;
     }
 
-    public static Object loadCountryName(CountryRepository countryRepository, String str, ContinuationImpl continuation) {
-        // Sends one "country_name" argument through the API adapter selected by 27.
-        return CoroutineUtils.callWithArgs(MapUtils.mapOf(new Pair("country_name", str)), continuation, new ApiCallAdapter(countryRepository.api, 27));
+    /** The same city list, under the name the city pickers call it by. */
+    public final Object loadCountryName(String str, Continuation<? super Resource> continuation) {
+        return getCityList(str, continuation);
+    }
+
+    /** The cities of the named country; the name is sent as the one "country_name" argument. */
+    public final Object getCityList(String countryName, Continuation<? super Resource> continuation) {
+        Map<String, String> options = MapUtils.mapOf(new Pair("country_name", countryName));
+        return ResourceCallsKt.execute((Function1) call -> api.getCityList(options, (Continuation) call), continuation);
     }
 }

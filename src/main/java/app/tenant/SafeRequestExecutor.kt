@@ -10,10 +10,14 @@ import com.quasaria.api.response.SubmitCustomRentalAgreementFields
 import java.util.concurrent.CancellationException
 import analytics.AnalyticsProvider
 import okhttp3.MultipartBody.Part
+import okhttp3.RequestBody
+import org.json.JSONObject
 import ui.showError
 
 class SafeRequestExecutor(val api: TenantOnboardingApi) {
 
+    /** Uploads the tenant's signature (Java callers reach it as execute). */
+    @JvmName("execute")
     suspend operator fun invoke(body: Part): Resource =
         try {
             // Both a cancellation and any other exception end in ResourceError; only ordinary
@@ -43,4 +47,16 @@ class SafeRequestExecutor(val api: TenantOnboardingApi) {
     /** Generates the rental agreement with the tenant's values for those variables. */
     suspend fun submitRentalAgreement(tenantOnboardingId: Long?, fields: SubmitCustomRentalAgreementFields): Resource =
         execute { api.submitRentalAgreement(tenantOnboardingId.toString(), fields) }
+
+    /** Asks for an Aadhaar OTP; the map holds the request fields (number and verified flag). */
+    suspend fun otpGeneration(fields: Map<String, Any>): Resource =
+        execute { api.generateOtp(JSONObject(fields)) }
+
+    /** Verifies the Aadhaar OTP the tenant entered. */
+    suspend fun postAadhaarOTP(fields: Map<String, String>): Resource =
+        execute { api.verifyOtp(JSONObject(fields)) }
+
+    /** Uploads the KYC images (either may be absent) with the extra text fields for OCR. */
+    suspend fun executeSubmit(front: Part?, back: Part?, fields: HashMap<String, RequestBody>): Resource =
+        execute { api.uploadKyc(front, back, fields) }
 }

@@ -56,8 +56,28 @@ public final class SettlementRepository {
                 map.putAll(filterMap);
             }
         }
-        // Unlike the static variant, this goes through a TypeContinuation reference with index 27.
-        return CoroutineUtils.executeWithMap(map, new TypeContinuation(service, 27), continuation);
+        // Unlike the static variant, this goes through a ServiceCallAdapter reference with index 27.
+        return CoroutineUtils.executeWithMap(map, new ServiceCallAdapter(service, 27), continuation);
+    }
+
+    /** One page of the partner's settlements, limit items from offset, under the given filter. */
+    public final Object fetchPage(int limit, int offset, FilterDataArgs filterDataArgs, Continuation<? super app.model.Resource> continuation) {
+        return fetchPartnerSettlements(this, limit, offset, filterDataArgs, continuation);
+    }
+
+    /** One page of the tenant's transaction collections, limit items from offset, under the given filter. */
+    public final Object fetchFilteredPage(int limit, int offset, FilterDataArgs filterDataArgs, Continuation<? super app.model.Resource> continuation) {
+        return fetchSettlements(limit, offset, filterDataArgs, continuation);
+    }
+
+    /** The filter options of the settlement (transaction) listing. */
+    public final Object getSettlementLedgerFilterConfig(Continuation<? super app.model.Resource> continuation) {
+        return ResourceCallsKt.execute((Function1) call -> service.getTransactionFilter((Continuation) call), continuation);
+    }
+
+    /** The filter options of the collection listing. */
+    public final Object getTransactionLedgerFilterConfig(Continuation<? super app.model.Resource> continuation) {
+        return ResourceCallsKt.execute((Function1) call -> service.getCollectionListFilter((Continuation) call), continuation);
     }
 
     public SettlementRepository(TransactionApi service) {

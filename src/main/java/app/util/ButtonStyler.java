@@ -61,4 +61,17 @@ public final class ButtonStyler {
         return new TenantComplaintSummary(complaint.id, complaint.complaintTypeIcon, complaint.problemStatement,
                 complaint.complaintType, complaint.complaintSubType, complaint.status, complaint.createdAt);
     }
+
+    /**
+     * Channel(capacity, onBufferOverflow, onUndeliveredElement) with its Kotlin defaults: bit 1 of
+     * defaults gives a rendezvous channel, bit 2 suspends senders on overflow, bit 4 drops no
+     * element handler. The channel comes as an EventFlow.
+     */
+    public static streams.EventFlow createChannel(int capacity, int onBufferOverflow, Object onUndeliveredElement, int defaults) {
+        int size = (defaults & 1) != 0 ? kotlinx.coroutines.channels.Channel.RENDEZVOUS : capacity;
+        kotlinx.coroutines.channels.BufferOverflow overflow = (defaults & 2) != 0
+                ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND
+                : kotlinx.coroutines.channels.BufferOverflow.values()[onBufferOverflow];
+        return new streams.EventFlow(kotlinx.coroutines.channels.ChannelKt.Channel(size, overflow, null));
+    }
 }

@@ -17,6 +17,7 @@ import app.di2.ConfigModuleV;
 import app.di2.ConfigModuleW;
 import app.di2.PaymentModuleHolder;
 import app.di2.PrimaryDefaultsHolder;
+import app.di2.RepositoryModuleKt;
 import app.di2.ScopeModuleA;
 import app.di2.ScopeModuleB;
 import app.di2.ScopeModuleC;
@@ -114,6 +115,7 @@ public final class CribApp extends BranchApplication {
         modules.add(ScopeModuleB.module);
         modules.add(ScopeModuleC.module);
         modules.add(PaymentModuleHolder.module);
+        modules.add(RepositoryModuleKt.getRepositoryModule());
 
         IndexedLambda koinSetup = new IndexedLambda(27, this, modules);
         // startKoin makes the started check and the registration one step under its lock, so two

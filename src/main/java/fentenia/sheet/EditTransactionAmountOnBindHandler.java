@@ -28,7 +28,7 @@ public final class EditTransactionAmountOnBindHandler extends Lambda implements 
         ArgsExtractor.taggedLogger(state, "$this$on", event, "it", "edit_trnc_amt");
         Object[] logArgs = new Object[0];
         kh.h_2.b(logArgs);
-        GlobalSideEffect.HandleArgs sideEffect = ContinueToStateFactory.create(fsm, event.getArgs());
+        GlobalSideEffect.HandleArgs sideEffect = ContinueToStateFactory.handleArgs(fsm, event.getArgs());
         // Staying in Idle while emitting HandleArgs lets the matching ArgsExtracted handler carry
         // out the actual transition.
         return StateBuilder.transition(state, state, sideEffect);

@@ -7,7 +7,17 @@ public final class LazyKey implements Parcelable {
     /**
      * The creator must read the single int written by writeToParcel.
      */
-    public static final Parcelable.Creator<LazyKey> CREATOR = new android.support.v4.media.a_2(14);
+    public static final Parcelable.Creator<LazyKey> CREATOR = new Parcelable.Creator<LazyKey>() {
+        @Override
+        public LazyKey createFromParcel(Parcel in) {
+            return new LazyKey(in.readInt());
+        }
+
+        @Override
+        public LazyKey[] newArray(int size) {
+            return new LazyKey[size];
+        }
+    };
     public final int index;
 
     public LazyKey(int index) {

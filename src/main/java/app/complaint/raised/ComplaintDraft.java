@@ -12,4 +12,6 @@ public final class ComplaintDraft {
     public ComplainSubTypeArgs subTypeArgs;
     public ComplainDescribeArgs describeArgs;
     public boolean submitted;
+    /** Whether the flow was opened from the dashboard, so the success screen knows where to go back to. */
+    public boolean dashBoardNavigation;
 }

@@ -21,7 +21,7 @@ class ResourceFetcher(val api: SourceProviderK) {
      * Resource; on any failure it returns ResourceError instead of throwing.
      */
     suspend fun fetchResource(
-        body: RequestBody, image: Part, images: Part, video: Part, pinName: RequestBody, title: RequestBody
+        body: RequestBody, image: Part?, images: Part?, video: Part?, pinName: RequestBody, title: RequestBody?
     ): Resource {
         return try {
             CoroutineUtils.toResource(api.fetchResource(body, image, images, video, pinName, title))
@@ -39,7 +39,7 @@ class ResourceFetcher(val api: SourceProviderK) {
      * The id is sent as its decimal string, e.g. 42L becomes "42".
      */
     suspend fun fetchResourceByLong(
-        id: Long, desc: RequestBody, title: RequestBody, image: Part, images: Part, video: Part, pinName: RequestBody, data: RequestBody
+        id: Long, desc: RequestBody?, title: RequestBody, image: Part?, images: Part?, video: Part?, pinName: RequestBody, data: RequestBody?
     ): Resource {
         return try {
             CoroutineUtils.toResource(api.fetchByLong(id.toString(), desc, title, image, images, video, pinName, data))
@@ -58,7 +58,7 @@ class ResourceFetcher(val api: SourceProviderK) {
      * are logged, and the caller always gets a Resource.
      */
     suspend fun fetchResourceByLongValue(
-        id: Long, body: RequestBody, image: Part, images: Part, video: Part, pinName: RequestBody, title: RequestBody
+        id: Long, body: RequestBody, image: Part?, images: Part?, video: Part?, pinName: RequestBody, title: RequestBody?
     ): Resource {
         return try {
             CoroutineUtils.toResource(api.fetchByLongValue(id.toString(), body, image, images, video, pinName, title))

@@ -12,7 +12,7 @@ import app.support.hideView
 import app.support.navigate
 import app.support.showView
 import com.quasaria.aaalay.R
-import com.quasaria.aaalay.databinding.DialogFenteNiaTotalDueBinding
+import app.databinding.DialogFenteNiaTotalDueBinding
 import com.quasaria.api.response.OperatorFenteNiaDetail
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.core.entity.Signal

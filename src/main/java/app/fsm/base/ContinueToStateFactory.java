@@ -46,4 +46,25 @@ public abstract class ContinueToStateFactory {
     public static final GlobalSideEffect.HandleArgs continueTo(StateMachineViewModel owner, Bundle bundle) {
         return handleArgs(owner, bundle);
     }
+
+    public static final GlobalSideEffect.HandleArgs toHandleArgs(StateMachineViewModel owner, Bundle bundle) {
+        return handleArgs(owner, bundle);
+    }
+
+    public static final GlobalSideEffect.HandleArgs createHandleArgs(StateMachineViewModel owner, Bundle bundle) {
+        return handleArgs(owner, bundle);
+    }
+
+    /** The screen arguments of an OnBind handed on for the machine to extract. */
+    public static final GlobalSideEffect.HandleArgs create(StateMachineViewModel owner, Bundle bundle) {
+        return handleArgs(owner, bundle);
+    }
+
+    public static final GlobalSideEffect.ContinueToState createDefault(StateMachineViewModel owner) {
+        return continueToInitialState(owner);
+    }
+
+    public static final GlobalSideEffect.ContinueToState createFrom(StateMachineViewModel owner, FsmState fsmState) {
+        return continueToState(owner, fsmState);
+    }
 }

@@ -7,5 +7,5 @@ import com.quasaria.fsm.TenantProfileFsm
  */
 internal class AuthRepoLoadCoroutine(private val fsm: TenantProfileFsm) {
     suspend operator fun invoke(): Any? =
-        fsm.authRepo.fetchTenantProfileDetails()
+        fsm.authRepo.fetchUserDetails()
 }

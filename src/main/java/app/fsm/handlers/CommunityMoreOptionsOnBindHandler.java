@@ -42,7 +42,7 @@ public final class CommunityMoreOptionsOnBindHandler extends Lambda implements F
         Objects.toString(it.getArgs());
         tracker.log(new Object[0]);
         
-        var sideEffect = ContinueToStateFactory.create(fsm, it.getArgs());
+        var sideEffect = ContinueToStateFactory.handleArgs(fsm, it.getArgs());
         // The state is passed as both source and target, so only the side effect changes anything.
         return stateBuilder.transitionTo($this$on, $this$on, sideEffect);
     }

@@ -9,7 +9,7 @@ import analytics.AnalyticsTracker;
 import app.fsm.base.ArgsSideEffects;
 import app.fsm.base.StateBuilder;
 import kotlin.jvm.functions.Function2;
-import helpers.TagHelpers;
+import app.util.ArgsExtractor;
 import kotlin.jvm.internal.Lambda;
 
 /** Handles OnBind in the idle state by emitting a HandleArgs side effect. */
@@ -24,7 +24,7 @@ public final class PaymentWebViewBindHandler extends Lambda implements Function2
     GlobalEvent.OnBind it = (GlobalEvent.OnBind) p2;
     // Checks the state and event with their names and a fixed tag before any tracking or side
     // effect is built.
-    TagHelpers.checkAndTag($this$on, "$this$on", it, "it", "paymnt_cstm_wbview");
+    ArgsExtractor.checkAndTag($this$on, "$this$on", it, "it", "paymnt_cstm_wbview");
     Object[] noArgs = new Object[0];
     // Tracks the bind with an empty argument array.
     AnalyticsTracker.track(noArgs);

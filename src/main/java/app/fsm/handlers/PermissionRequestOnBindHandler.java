@@ -30,7 +30,7 @@ public final class PermissionRequestOnBindHandler extends Lambda implements Func
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) obj2;
         Intrinsics.checkNotNullParameter(idle, "$this$on");
         Intrinsics.checkNotNullParameter(onBind, "it");
-        GlobalSideEffect.HandleArgs globalSideEffect = ContinueToStateFactory.create(this.fsm, onBind.getArgs());
+        GlobalSideEffect.HandleArgs globalSideEffect = ContinueToStateFactory.handleArgs(this.fsm, onBind.getArgs());
         // getClass acts only as a null check on builder before the static transition call.
         this.builder.getClass();
         // The from-state and to-state are the same Idle instance, so only the side effect changes

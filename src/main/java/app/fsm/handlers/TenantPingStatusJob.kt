@@ -11,7 +11,7 @@ internal class TenantPingStatusJob(
 ) {
     suspend fun execute() {
         // Both casts throw if the resource is not a success carrying an update profile response.
-        val onboardId = ((resource as ResourceSuccess).data as SuccessUpdateTenantProfileResponse).onboardId
+        val onboardId = ((resource as ResourceSuccess<*>).data as SuccessUpdateTenantProfileResponse).onboardId
         // The onboarding id from that response keys the ping status lookup.
         fsm.fetchTenantPingStatus(onboardId)
     }

@@ -1,5 +1,6 @@
 package app.fsm.handlers
 
+import app.model.Resource
 import app.network.requestWithParams
 import app.tenant.ServiceCallAdapter
 import com.quasaria.fsm.TransactionSettlementFsm
@@ -7,7 +8,7 @@ import java.util.LinkedHashMap
 
 internal class TransactionFilterJob(private val fsm: TransactionSettlementFsm) {
 
-    suspend fun execute(): Any {
+    suspend fun execute(): Resource {
         val repo = fsm.transactionRepo
         val args = fsm.filterDataArgs
         // Insertion order is kept, so parameters reach the request in filter map order.

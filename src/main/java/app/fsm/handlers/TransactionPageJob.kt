@@ -1,5 +1,6 @@
 package app.fsm.handlers
 
+import app.model.Resource
 import com.quasaria.fsm.TransactionSettlementFsm
 
 internal class TransactionPageJob(
@@ -10,7 +11,7 @@ internal class TransactionPageJob(
     /**
      * Fetches one page using the current filter arguments, which may be null.
      */
-    suspend fun execute(): Any {
+    suspend fun execute(): Resource {
         val repo = fsm.transactionRepo
         return repo.fetchPage(currentPage, lastPage, fsm.filterDataArgs)
     }

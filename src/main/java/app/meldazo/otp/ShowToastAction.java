@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Runs the delegate first and then shows the state's message as a toast.
+ * Runs the delegate first and then shows the parent's contact number as a toast.
  */
 public final class ShowToastAction extends Lambda implements Function0 {
     public final MeldazoOtpVerificationStates.MeldazoOtpVerificationActive active;
@@ -30,9 +30,9 @@ public final class ShowToastAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.$delegate.invoke();
-        String d = active.getArgs().message;
+        String d = active.getArgs().parentContactNumber;
 
-        // A null message shows an empty toast, not a crash.
+        // A null number shows an empty toast, not a crash.
         if (d == null) {
             d = "";
         }

@@ -465,10 +465,10 @@ public abstract class AttendanceSettingKt {
         // A null attendance makes the first check fail before the second one calls getAttendance
         // again. So the badge needs a non-null attendance with a count above 0. For example, a
         // count of 3 shows a badge formatted from "3", while a count of 0 shows nothing.
-        if ((attendance != null ? Integer.valueOf(attendance.count) : noCount) != null
-                && args.getAttendance().count > 0) {
+        if ((attendance != null ? Integer.valueOf(attendance.newCount) : noCount) != null
+                && args.getAttendance().newCount > 0) {
             String badgeText = StringResources_androidKt.stringResource(R.string.new_value,
-                    new Object[]{String.valueOf(args.getAttendance().count)}, composerImpl, 0);
+                    new Object[]{String.valueOf(args.getAttendance().newCount)}, composerImpl, 0);
             TextStyle badgeStyle = ((AppTypography) AppTheme.typography(composerImpl)).badgeStyle;
             long badgeColor = AppTheme.colors(composerImpl).badgeText;
             // The modifiers apply in this order: a start gap of 6, then a background with 4
@@ -555,7 +555,7 @@ public abstract class AttendanceSettingKt {
         ComposeWidgets.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, titleStyle, composerImpl, 0, 0, 65528);
         // The meldazo badge is only visible when the count is positive
-        com.bumptech.glide.c_2.c(rowScope, args.getMeldazo().count > 0, null, null, null, null,
+        com.bumptech.glide.c_2.c(rowScope, args.getMeldazo().newCount > 0, null, null, null, null,
                 ComposableLambdaKt.composableLambda(composerImpl, -1013018330, true, new ContentLambda(args, 5)), composerImpl,
                 1572870, 30);
         ColorFilter chevronTint = ComposeWidgets.tint(AppTheme.colors(composerImpl).chevronTint);

@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
+import app.model.Resource;
 import network.ResourceCallsKt;
 
 import org.json.JSONObject;
@@ -21,31 +22,41 @@ public final class FenteNiaRepository {
         this.payload = rentRepository;
     }
 
+    /** The RentRepository the page calls use. */
+    public final RentRepository getRentRepository() {
+        return payload;
+    }
+
     /** Deletes the collection (rent ticket) with this id. */
-    public final Object deleteCollection(String collectionId, Continuation continuation) {
+    public final Object deleteCollection(String collectionId, Continuation<? super Resource> continuation) {
         return ResourceCallsKt.execute((Function1) call -> payload.deletePaymentTransaction(collectionId, (Continuation) call), continuation);
     }
 
     /** Reminds the tenants of one unpaid ticket, or of all of them when the id is "all". */
-    public final Object remindUnpaidBillTenants(String ticketId, Continuation continuation) {
+    public final Object remindUnpaidBillTenants(String ticketId, Continuation<? super Resource> continuation) {
         return ResourceCallsKt.execute((Function1) call -> payload.sendReminder(ticketId, (Continuation) call), continuation);
     }
 
-    public final Object remindInactiveTenant(String tenantId, Continuation continuation) {
+    public final Object remindInactiveTenant(String tenantId, Continuation<? super Resource> continuation) {
         return ResourceCallsKt.execute((Function1) call -> payload.remindByTenantId(tenantId, (Continuation) call), continuation);
     }
 
-    public final Object remindAllInactiveTenants(Continuation continuation) {
+    public final Object remindAllInactiveTenants(Continuation<? super Resource> continuation) {
         return remindInactiveTenant("all", continuation);
     }
 
     /** Records an offline payment against the ticket. */
-    public final Object recordPayment(String ticketId, Map<String, String> fields, Continuation continuation) {
+    public final Object recordPayment(String ticketId, Map<String, String> fields, Continuation<? super Resource> continuation) {
         return ResourceCallsKt.execute((Function1) call -> payload.submitRecordPaymentViaTicketIdTenantApp(ticketId, new JSONObject(fields), (Continuation) call), continuation);
     }
 
     /** Records the token an invited tenant paid, with its details under "transaction_details". */
-    public final Object recordInvitedTenantPayment(String ticketId, Map<String, String> fields, Continuation continuation) {
+    public final Object recordInvitedTenantPayment(String ticketId, Map<String, String> fields, Continuation<? super Resource> continuation) {
         return ResourceCallsKt.execute((Function1) call -> payload.submitRecordToken(ticketId, new JSONObject(fields), (Continuation) call), continuation);
+    }
+
+    /** The on-demand rent receipt of the ticket, as the backend replies (not yet a Resource). */
+    public final Object getOnDemandRentReceipt(long ticketId, Continuation<? super retrofit2.Response<com.quasaria.api.response.CreateRentReceiptResponse>> continuation) {
+        return payload.getOnDemandRentReceipt(String.valueOf(ticketId), continuation);
     }
 }

@@ -124,7 +124,7 @@ import app.sheets.PermissionRequestSheet;
 import app.support.AppUtils;
 import app.support.PermissionsHelper;
 import text.StringUtils2;
-import transactions.TransactionFilterType;
+import kotlin.collections.MapsKt;
 import app.viewmodel2.StateMachineViewModel;
 import views.ViewUtils;
 
@@ -338,7 +338,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 RefreshListBinding $binding = (RefreshListBinding) payload;
                 // Resetting to ALL both replaces the stored filter and dispatches it. That way a
                 // later reload of the screen reuses the cleared filter and not the previous one.
-                FilterDataArgs filterDataArgs = this$0.filterDataArgs = new FilterDataArgs(TransactionFilterType.ALL);
+                FilterDataArgs filterDataArgs = this$0.filterDataArgs = new FilterDataArgs(MapsKt.emptyMap());
                 this$0.dispatch(new TransactionSettlementFsm.TransactionSettlementEvent.FilterTransactionData(filterDataArgs));
                 break;
             }

@@ -12,7 +12,7 @@ import com.quasaria.ui.fragments.UploadKYCDetailsFragment;
 import java.util.List;
 
 import app.config2.DefaultRemoteConfig;
-import app.databinding.CompleteProfileBinding;
+import app.databinding.KycFieldsBindingBase;
 import app.databinding.LoginFormBinding;
 import app.databinding.ProfileBinding;
 import text.StringUtils2;
@@ -75,7 +75,7 @@ public final class DropdownItemClickListener implements AdapterView.OnItemClickL
                 this$02.updateEducationFields((String) educationLevels2.get(i));
                 return;
             case 3:
-                CompleteProfileBinding completeProfileBinding = (CompleteProfileBinding) this.target;
+                KycFieldsBindingBase completeProfileBinding = (KycFieldsBindingBase) this.target;
                 int i5 = CompleteProfileFragment.$stable;
                 Intrinsics.checkNotNullParameter(completeProfileBinding, "$binding");
                 TextView textView2 = completeProfileBinding.etCardNo;

@@ -3,7 +3,7 @@ package app.ui.handlers;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.databinding.CompleteProfileBinding;
+import app.databinding.KycFieldsBindingBase;
 
 /**
  * Every mode does the same thing: it checks the whole form again on each keystroke and enables or
@@ -11,12 +11,12 @@ import app.databinding.CompleteProfileBinding;
  */
 public final class RefreshTextWatcher implements TextWatcher {
 public final  int mode;
-    public RefreshTextWatcher(ProfileUploadDocumentsFragment profileUploadDocumentsFragment, CompleteProfileBinding completeProfileBinding, int i) {
+    public RefreshTextWatcher(ProfileUploadDocumentsFragment profileUploadDocumentsFragment, KycFieldsBindingBase completeProfileBinding, int i) {
         this.mode = i;
         this.listener = profileUploadDocumentsFragment;
         this.binding = completeProfileBinding;
     }
-public final  CompleteProfileBinding binding;
+public final  KycFieldsBindingBase binding;
 public final  ProfileUploadDocumentsFragment listener;
 
     @Override
@@ -30,7 +30,7 @@ public final  ProfileUploadDocumentsFragment listener;
     @Override
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         int i4 = this.mode;
-        CompleteProfileBinding completeProfileBinding = this.binding;
+        KycFieldsBindingBase completeProfileBinding = this.binding;
         switch (i4) {
             case 0:
                 int i5 = ProfileUploadDocumentsFragment.DEFAULT_VALUE;

@@ -44,7 +44,7 @@ public final class ClipOutlineProvider extends ViewOutlineProvider
             }
             default:
             {
-                final ChipDrawable chipDrawable = ((Chip)target).chipDrawable;
+                final ChipDrawable chipDrawable = (ChipDrawable) ((Chip)target).getChipDrawable();
                 if (chipDrawable != null) {
                     chipDrawable.getOutline(outline);
                 }

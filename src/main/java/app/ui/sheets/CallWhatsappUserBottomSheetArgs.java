@@ -1,6 +1,6 @@
 package app.ui.sheets;
 
-import app.util.PaymentUiUtils;
+import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,6 +42,25 @@ public final class CallWhatsappUserBottomSheetArgs
 
     @Override
     public final String toString() {
-        return PaymentUiUtils.appendTwo(new StringBuilder("CallWhatsappUserBottomSheetArgs(phoneNumber="), this.phoneNumber, ")");
+        return "CallWhatsappUserBottomSheetArgs(phoneNumber=" + this.phoneNumber + ")";
+    }
+
+    /** Reads the sheet's arguments as the navigation component writes them, under "phoneNumber". */
+    public static CallWhatsappUserBottomSheetArgs fromBundle(Bundle bundle) {
+        bundle.setClassLoader(CallWhatsappUserBottomSheetArgs.class.getClassLoader());
+        if (!bundle.containsKey("phoneNumber")) {
+            throw new IllegalArgumentException("Required argument \"phoneNumber\" is missing and does not have an android:defaultValue");
+        }
+        String phoneNumber = bundle.getString("phoneNumber");
+        if (phoneNumber == null) {
+            throw new IllegalArgumentException("Argument \"phoneNumber\" is marked as non-null but was passed a null value.");
+        }
+        return new CallWhatsappUserBottomSheetArgs(phoneNumber);
+    }
+
+    public final Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putString("phoneNumber", this.phoneNumber);
+        return bundle;
     }
 }

@@ -7,7 +7,7 @@ import com.squareup.moshi.Json
 /**
  * Only one of the UPI or bank detail is expected; both default to null.
  */
-sealed class BaseBankDetailModel(
+abstract class BaseBankDetailModel(
     @Json(name = "id") open val id: Long,
     @Json(name = "type") open val type: String?,
     @Json(name = "upi_details") open val upiDetail: UpiDetail? = null,

@@ -6,7 +6,7 @@ import java.util.Calendar
 /**
  * Status and timestamp may both be missing from the payload.
  */
-sealed class BaseMeldaZoDetailModel(
+abstract class BaseMeldaZoDetailModel(
     @Json(name = "status") open val status: String?,
     @Json(name = "timestamp") open val timestamp: Calendar?
 )

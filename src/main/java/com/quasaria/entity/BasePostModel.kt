@@ -3,7 +3,7 @@ package com.quasaria.entity
 import com.squareup.moshi.Json
 import java.util.Calendar
 
-sealed class BasePostModel(
+abstract class BasePostModel(
     open val id: Long,
     @Json(name = "post_type") open val postType: String?,
     @Json(name = "posted_by") open val postedBy: String?,

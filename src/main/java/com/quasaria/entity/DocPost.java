@@ -22,9 +22,7 @@ public final class DocPost extends BasePostModel {
    private final String attachmentUrl;
 
    public DocPost(long id, @Json(name = "post_type") String postType, @Json(name = "posted_by") String postedBy, String category, @Json(name = "category_icon") String categoryIcon, @Json(name = "created_at") Calendar createdAt, @Json(name = "is_editable") boolean isEditable, Channel channel, @Json(name = "attachment_url") String attachmentUrl, String content) {
-      // The superclass takes content before its trailing argument. The content value, not null, is
-      // passed in that slot.
-      super(id, postType, postedBy, category, categoryIcon, createdAt, isEditable, channel, attachmentUrl, content, null);
+      super(id, postType, postedBy, category, categoryIcon, createdAt, isEditable, channel, attachmentUrl, content);
       // The fields are duplicated here so the getters below override the superclass ones with
       // these values.
       this.id = id;

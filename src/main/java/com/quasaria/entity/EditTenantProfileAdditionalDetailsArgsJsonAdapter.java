@@ -58,7 +58,7 @@ public final class EditTenantProfileAdditionalDetailsArgsJsonAdapter extends Jso
                 } else if (index != 0) {
                     if (index == 1) {
                         tenantId = this.nullableLongAdapter.fromJson(reader);
-                        i &= -3;
+                        mask &= -3;
                     }
                 } else {
                     additionalTenantDetail = this.checkListAdditionalInformationFormDetailAdapter.fromJson(reader);

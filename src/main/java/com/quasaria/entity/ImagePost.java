@@ -28,7 +28,7 @@ public final class ImagePost extends BasePostModel {
     public ImagePost(long id, @Json(name = "post_type") String postType, @Json(name = "posted_by") String postedBy, String category, @Json(name = "category_icon") String categoryIcon, @Json(name = "created_at") Calendar createdAt, @Json(name = "is_editable") boolean isEditable, Channel channel, @Json(name = "attachment_url") String attachmentUrl, String content) {
         // The same values also go to BasePostModel, with null as the last argument; this class
         // keeps its own copies for the getters below.
-        super(id, postType, postedBy, category, categoryIcon, createdAt, isEditable, channel, attachmentUrl, content, null);
+        super(id, postType, postedBy, category, categoryIcon, createdAt, isEditable, channel, attachmentUrl, content);
         // These checks run after super() has already received the values, so a null still reaches
         // the base constructor before failing here.
         Intrinsics.checkNotNullParameter(postType, "postType");

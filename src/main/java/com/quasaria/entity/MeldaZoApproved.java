@@ -26,9 +26,9 @@ public final class MeldaZoApproved extends BaseMeldaZoDetailModel {
             @Json(name = "approved_by") String approvedBy,
             @Json(name = "relation") String relation,
             @Json(name = "mobile") String mobile) {
-        // The third argument to the superclass is always null here; this class keeps its own
+        // The superclass gets status and timestamp; this class keeps its own
         // copies of status and timestamp.
-        super(status, timestamp, null);
+        super(status, timestamp);
 
         Intrinsics.checkNotNullParameter(status, "status");
         Intrinsics.checkNotNullParameter(timestamp, "timestamp");

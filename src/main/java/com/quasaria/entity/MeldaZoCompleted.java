@@ -19,9 +19,9 @@ public final class MeldaZoCompleted extends BaseMeldaZoDetailModel {
     public MeldaZoCompleted(
             @Json(name = "status") String status,
             @Json(name = "timestamp") Calendar timestamp) {
-        // The superclass receives null as its third argument; this class keeps its own copies of
+        // The superclass receives status and timestamp; this class keeps its own copies of
         // the fields.
-        super(status, timestamp, null);
+        super(status, timestamp);
 
         Intrinsics.checkNotNullParameter(status, "status");
         Intrinsics.checkNotNullParameter(timestamp, "timestamp");

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass;
 
 /**
  * Status and timestamp are passed both to the base class and stored locally, so the overridden
- * getters return the local copies. The base class's third argument is always null.
+ * getters return the local copies.
  */
 @JsonClass(generateAdapter = true)
 public final class MeldaZoExpired extends BaseMeldaZoDetailModel {
@@ -16,7 +16,7 @@ public final class MeldaZoExpired extends BaseMeldaZoDetailModel {
     private final Calendar timestamp;
 
     public MeldaZoExpired(@Json(name = "status") String status, @Json(name = "timestamp") Calendar timestamp) {
-        super(status, timestamp, null);
+        super(status, timestamp);
         this.status = status;
         this.timestamp = timestamp;
     }

@@ -22,9 +22,9 @@ public final class MeldaZoPending extends BaseMeldaZoDetailModel {
     public MeldaZoPending(@Json(name = "status") String status, @Json(name = "timestamp") Calendar timestamp,
             @Json(name = "pending_on") String pendingOn, @Json(name = "parent_name") String parentName,
             @Json(name = "relation") String relation, @Json(name = "parent_mobile") String parentMobile) {
-        // The base class receives status and timestamp with a null third argument. The getters
+        // The base class receives status and timestamp. The getters
         // below return this class's own fields.
-        super(status, timestamp, null);
+        super(status, timestamp);
         this.status = status;
         this.timestamp = timestamp;
         this.pendingOn = pendingOn;

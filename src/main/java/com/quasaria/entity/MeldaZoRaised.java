@@ -22,9 +22,9 @@ public final class MeldaZoRaised extends BaseMeldaZoDetailModel {
     public MeldaZoRaised(@Json(name = "status") String status, @Json(name = "timestamp") Calendar timestamp,
             @Json(name = "checkout_date") Calendar checkOutDate, @Json(name = "checkin_date") Calendar checkInDate,
             @Json(name = "desitantion_address") String destinationAddress, @Json(name = "purpose") String purpose) {
-        // The base class gets status and timestamp with a null third argument. The overridden
+        // The base class gets status and timestamp. The overridden
         // getters return the local fields.
-        super(status, timestamp, null);
+        super(status, timestamp);
         this.status = status;
         this.timestamp = timestamp;
         this.checkOutDate = checkOutDate;

@@ -18,9 +18,9 @@ public final class MeldaZoRejected extends BaseMeldaZoDetailModel {
 
     public MeldaZoRejected(@Json(name = "status") String status, @Json(name = "timestamp") Calendar timestamp,
             @Json(name = "rejected_by") String rejectedBy, @Json(name = "rejection_reason") String rejectionReason) {
-        // The base class receives status and timestamp with a null third argument. The getters
+        // The base class receives status and timestamp. The getters
         // below return the local fields.
-        super(status, timestamp, null);
+        super(status, timestamp);
         this.status = status;
         this.timestamp = timestamp;
         this.rejectedBy = rejectedBy;

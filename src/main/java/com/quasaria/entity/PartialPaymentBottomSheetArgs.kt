@@ -1,6 +1,6 @@
 package com.quasaria.entity
 
-import app.constants.PaymentRequestType
+import app.constants.RequestType as PaymentRequestType
 import app.args.KeyedArgs
 import com.squareup.moshi.JsonClass
 

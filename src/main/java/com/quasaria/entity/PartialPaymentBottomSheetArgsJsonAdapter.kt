@@ -1,7 +1,7 @@
 package com.quasaria.entity
 
 import java.lang.reflect.Constructor
-import app.constants.PaymentRequestType
+import app.constants.RequestType as PaymentRequestType
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

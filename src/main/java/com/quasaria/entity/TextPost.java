@@ -27,7 +27,7 @@ public final class TextPost extends BasePostModel {
     public TextPost(long id, @Json(name = "post_type") String postType, @Json(name = "posted_by") String postedBy, String category, @Json(name = "category_icon") String categoryIcon, @Json(name = "created_at") Calendar createdAt, @Json(name = "is_editable") boolean isEditable, Channel channel, String content) {
         // The superclass receives null in two positions that TextPost has no value for. Every
         // other value is passed on as given.
-        super(id, postType, postedBy, category, categoryIcon, createdAt, isEditable, channel, null, content, null);
+        super(id, postType, postedBy, category, categoryIcon, createdAt, isEditable, channel, null, content);
         // The null checks run only after the superclass constructor has already received the
         // values.
         Intrinsics.checkNotNullParameter(postType, "postType");

@@ -23,7 +23,7 @@ public final class AppUnderMaintenanceHandler extends Lambda implements Function
         SessionManagerStates.AppUnderMaintenance appUnderMaintenance2 = new SessionManagerStates.AppUnderMaintenance(appUnderMaintenance.getStartTime(), appUnderMaintenance.getEndTime());
         // Unlike the post-update handler, the continuation is built from the fsm alone, with no
         // current state.
-        GlobalSideEffect.ContinueToState create = ContinueToStateFactory.createFromFsm(this.fsm);
+        GlobalSideEffect.ContinueToState create = ContinueToStateFactory.continueToInitialState(this.fsm);
         this.builder.getClass();
         return StateBuilder.transitionTo(idle, appUnderMaintenance2, create);
     }

@@ -8,6 +8,7 @@ import app.fsm.base.StateMachineViewModel as BaseFsm
 import app.model.FsmState
 import app.model.SideEffect
 import app.fsm.base.StateMachineConfig
+import org.koin.core.component.inject
 import app.viewmodel2.StateMachineViewModel
 
 class BankAccountListingFsm(
@@ -15,8 +16,8 @@ class BankAccountListingFsm(
     initialState: FsmState? = null
 ) : BaseFsm(viewModel, initialState) {
 
-    private val bankAccountRepo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { BankRepositoryHolder() }
-    private val authModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AuthStore() }
+    private val bankAccountRepo: BankRepositoryHolder by inject()
+    private val authModel: AuthStore by inject()
 
     override val stateMachineConfig: StateMachineConfig = BankAccountListingFsmBuilder(this)
 
@@ -35,7 +36,7 @@ class BankAccountListingFsm(
         )
         // Tenant status may be null at any level; it is passed on as null rather than blocking the
         // list.
-        val dashboardType = authModel.getTenantStatus()?.data?.status
+        val dashboardType = authModel.getTenantStatus()?.data?.dashboardType
         // Results come back as an event, so state changes stay in the machine and not in this
         // coroutine.
         dispatch(BankAccountListingEvent.FetchedBankAccountList((resource),dashboardType))

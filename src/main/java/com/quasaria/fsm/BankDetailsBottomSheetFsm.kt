@@ -11,6 +11,7 @@ import app.model.FsmState
 import app.model.SideEffect
 import json.jsonAdapter
 import app.fsm.base.StateMachineConfig
+import org.koin.core.component.inject
 import app.viewmodel2.StateMachineViewModel
 
 class BankDetailsBottomSheetFsm(
@@ -18,7 +19,7 @@ class BankDetailsBottomSheetFsm(
     initialState: FsmState? = null
 ) : BaseFsm(viewModel, initialState) {
 
-    private val bankAccountRepo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { BankRepositoryHolder() }
+    private val bankAccountRepo: BankRepositoryHolder by inject()
 
     override val stateMachineConfig: StateMachineConfig = BankDetailsBottomSheetConfig(this)
 

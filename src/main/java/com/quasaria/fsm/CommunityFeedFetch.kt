@@ -10,6 +10,6 @@ class CommunityFeedFetch(
         suspend operator fun invoke() {
             // The page number is passed on, and the FSM loads both the channels and the master
             // feed.
-            fsm.fetchChannelsListAndMasterFeed((effect as CommunityFeedSideEffect.FetchCommunityFeedAndChannels).getPageNumber())
+            fsm.fetchChannelsListAndMasterFeed((effect as CommunityFeedSideEffect.FetchCommunityFeedAndChannels).pageNumber)
         }
     }

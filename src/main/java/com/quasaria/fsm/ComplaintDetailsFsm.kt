@@ -61,7 +61,7 @@ class ComplaintDetailsFsm(
 
   // A new config is built on every access.
   override val stateMachineConfig: StateMachineConfig
-    get() = ComplaintDetailsStateConfig2(this)
+    get() = ComplaintDetailsGraphConfig(this)
 
   /**
    * The repository call and the dispatch both run on the IO dispatcher, and the caller waits for

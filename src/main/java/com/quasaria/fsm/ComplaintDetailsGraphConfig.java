@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
-import handlers.ComplaintDetailsStateConfig;
+import app.fsm.handlers.ComplaintDetailsStateConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,9 +28,9 @@ public final class ComplaintDetailsGraphConfig extends Lambda implements Functio
         $this$state.state(new EventMatcher(GlobalState.Idle.class), new ComplaintDetailsStateConfig(this.fsm));
         // The fetching configuration is a shared singleton, while the other states get per-fsm
         // instances because they need the fsm.
-        $this$state.state(new EventMatcher(ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsFetching.class), ComplaintDetailsFetchingStateConfig.INSTANCE);
+        $this$state.state(new EventMatcher(ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsFetching.class), ComplaintDetailsStateConfig3.INSTANCE);
         $this$state.state(new EventMatcher(ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive.class), new ComplaintDetailsStateBuilder(this.fsm));
-        $this$state.state(new EventMatcher(ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsError.class), new ComplaintDetailsErrorStateConfig(this.fsm));
+        $this$state.state(new EventMatcher(ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsError.class), new com.quasaria.fsm.ComplaintDetailsStateConfig(this.fsm));
         return Unit.INSTANCE;
     }
 }

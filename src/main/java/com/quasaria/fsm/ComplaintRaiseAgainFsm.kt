@@ -75,7 +75,7 @@ class ComplaintRaiseAgainFsm(
     dispatch(
       ComplaintRaiseAgainEvent.ComplaintRaiseAgainComplete(
         tenantRepo.raiseComplaintAgain(
-          id = details.requestId.toString(),
+          id = details.id.toString(),
           problemStatement = problemStatement ?: ""
         )
       )

@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import ti.BindingAdapters
+import adapters.BindingAdapters
 
 class CribSessionLogoutContinuation(
     private val fsm: CribSessionManagerFsm,
@@ -10,8 +10,8 @@ class CribSessionLogoutContinuation(
    */
   suspend operator fun invoke() {
     fsm.authModel.logout()
-    BindingAdapters.updateSessionValues("","")
-    fsm.cribDatabaseImpl.d()
+    BindingAdapters.setUserIdentity("","")
+    fsm.cribDatabaseImpl.clearAllTables()
     fsm.dispatch(
         SessionManagerEvents.LoggedOut
     )

@@ -8,6 +8,7 @@ import app.prefs.AuthStore
 import app.model.FsmState
 import app.model.SideEffect
 import app.viewmodel2.StateMachineViewModel
+import org.koin.core.component.inject
 
 class CribSessionManagerFsm(
     viewModel: StateMachineViewModel,
@@ -16,15 +17,13 @@ class CribSessionManagerFsm(
     /**
      * Lazy so the database is opened only when a logout path first needs it.
      */
-    private val userDao by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { DatabaseProvider.userDao(viewModel) }
-    internal val cribDatabaseImpl: CribDatabaseImpl by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        DatabaseProvider.cribDatabaseImpl(viewModel)
-    }
+    private val userDao: DatabaseProvider by inject()
+    internal val cribDatabaseImpl: CribDatabaseImpl by inject()
     /**
      * Also lazy; building it at construction would touch storage before any side effect asks for
      * it.
      */
-    internal val authModel: AuthStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AuthStore.of(viewModel) }
+    val authModel: AuthStore by inject()
 
 
     override val stateMachineConfig: StateMachineConfig = CribSessionManagerStateConfig(this)

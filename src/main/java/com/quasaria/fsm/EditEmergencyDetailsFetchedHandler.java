@@ -1,5 +1,6 @@
 package com.quasaria.fsm;
 
+import com.quasaria.api.response.TenantViewProfile;
 import com.quasaria.api.response.TenantViewProfileResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
@@ -33,43 +34,12 @@ public final class EditEmergencyDetailsFetchedHandler extends Lambda<Transition>
             // The source key and step count come from the current state, not the response. A
             // country that is null in the response falls back to AppConstants.defaultCountry, so
             // the form never gets a null country.
-            EditTenantProfileEmergencyDetailsArgs emergencyDetailsArgs = new EditTenantProfileEmergencyDetailsArgs(onAction.getTenantId(),
-                    ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.fatherName,
-                    ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.fatherMobile,
-                    ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.fatherEmail,
-                    ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.motherName,
-                    ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.motherMobile,
-                    ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.motherEmail,
-                    ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.guardianName,
-                    ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.guardianMobile,
-                    ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.guardianEmail,
-                    ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.guardianRelation,
-                    ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.guardianAddress,
-                    "on_boarding_checklist_emergency_detail", onAction.getStepCount(),
-                    ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.guardianOccupation,
-                    ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.fatherCountry == null ? AppConstants.defaultCountry : ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.fatherCountry,
-                    ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.motherCountry == null ? AppConstants.defaultCountry : ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.motherCountry,
-                    ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.guardianCountry == null ? AppConstants.defaultCountry : ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.guardianCountry);
+            TenantViewProfile profile = ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data;
+            EditTenantProfileEmergencyDetailsArgs emergencyDetailsArgs = argsOf(onAction, profile);
             EditProfileEmergencyDetailsState.FetchedEmergencyDetailsData stateToSend = new EditProfileEmergencyDetailsState.FetchedEmergencyDetailsData(emergencyDetailsArgs);
             // A second args object is built from the same values for the active state. It is kept
             // separate from the fetched state's args so the two states do not share one instance.
-            EditTenantProfileEmergencyDetailsArgs activeArgs = new EditTenantProfileEmergencyDetailsArgs(onAction.getTenantId(),
-                    ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.fatherName,
-                    ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.fatherMobile,
-                    ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.fatherEmail,
-                    ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.motherName,
-                    ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.motherMobile,
-                    ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.motherEmail,
-                    ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.guardianName,
-                    ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.guardianMobile,
-                    ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.guardianEmail,
-                    ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.guardianRelation,
-                    ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.guardianAddress,
-                    "on_boarding_checklist_emergency_detail", onAction.getStepCount(),
-                    ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.guardianOccupation,
-                    ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.fatherCountry == null ? AppConstants.defaultCountry : ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.fatherCountry,
-                    ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.motherCountry == null ? AppConstants.defaultCountry : ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.motherCountry,
-                    ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.guardianCountry == null ? AppConstants.defaultCountry : ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.guardianCountry);
+            EditTenantProfileEmergencyDetailsArgs activeArgs = argsOf(onAction, profile);
             EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsActive editProfileDataState = new EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsActive(activeArgs);
             // The continuation is created against emergencyFsm, so the fetched state is emitted
             // first and the active state follows it.
@@ -81,6 +51,21 @@ public final class EditEmergencyDetailsFetchedHandler extends Lambda<Transition>
             // until another event arrives.
             return transitions.transitionTo(onAction, errorState, null);
         }
+    }
+
+    /**
+     * The form's args from the fetched profile; the source key and step count come from the current
+     * state, and a null country falls back to AppConstants.defaultCountry.
+     */
+    private static EditTenantProfileEmergencyDetailsArgs argsOf(EditProfileEmergencyDetailsState.FetchingEmergencyDetailData onAction, TenantViewProfile profile) {
+        return new EditTenantProfileEmergencyDetailsArgs(onAction.getTenantId(), profile.occupation,
+                profile.fatherName, profile.fatherPhone, profile.fatherOccupation,
+                profile.motherName, profile.motherPhone, profile.motherOccupation,
+                profile.guardianName, profile.guardianRelationship, profile.guardianPhone, profile.guardianAddress,
+                "on_boarding_checklist_emergency_detail", onAction.getStepCount(), profile.primaryParent,
+                profile.guardianIsdCodeDetails == null ? AppConstants.defaultCountry : profile.guardianIsdCodeDetails,
+                profile.fatherIsdCodeDetails == null ? AppConstants.defaultCountry : profile.fatherIsdCodeDetails,
+                profile.motherIsdCodeDetails == null ? AppConstants.defaultCountry : profile.motherIsdCodeDetails);
     }
 
     public EditEmergencyDetailsFetchedHandler(StateBuilder transitions, EditProfileEmergencyDetailsFsm emergencyFsm) {

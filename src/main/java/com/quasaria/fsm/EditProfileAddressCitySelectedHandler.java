@@ -24,6 +24,6 @@ public final class EditProfileAddressCitySelectedHandler extends vl.j_2 implemen
       fj.w_2.j(active, "$this$on");
       fj.w_2.j(selected, "it");
       EditProfileAddressDetailsState.CitySelected selectedState = new EditProfileAddressDetailsState.CitySelected(selected.getCity());
-      return this.$this_state.c(active, selectedState, ContinueToStateFactory.continueToState(this.$fsm, active));
+      return StateBuilder.createTransitionTo(active, selectedState, ContinueToStateFactory.continueToState(this.$fsm, active));
    }
 }

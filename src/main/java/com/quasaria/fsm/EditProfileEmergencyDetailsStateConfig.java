@@ -34,7 +34,7 @@ public final class EditProfileEmergencyDetailsStateConfig extends Lambda impleme
         // The fetched-data state uses a shared singleton configuration, unlike the neighbouring
         // states, which need the fsm.
         $this$state.state(new EventMatcher(EditProfileEmergencyDetailsState.FetchedEmergencyDetailsData.class), EmergencyDetailsStateConfig.INSTANCE);
-        $this$state.state(new EventMatcher(EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsActive.class), new EditProfileEmergencyDetailsActiveStateConfig(this.fsm));
+        $this$state.state(new EventMatcher(EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsActive.class), new EditProfileEmergencyDetailsStateBuilder2(this.fsm));
         $this$state.state(new EventMatcher(EditProfileEmergencyDetailsState.SendingUpdateProfileEmergencyDetailsRequest.class), new EditProfileEmergencyDetailsStateConfigurer(this.fsm));
         EventMatcher errorMatcher = new EventMatcher(EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsError.class);
         LinkedHashMap states = $this$state.states;

@@ -8,7 +8,9 @@ import app.model.SideEffect
 import app.fsm.base.StateMachineViewModel as BaseFsm
 import app.viewmodel2.StateMachineViewModel
 import app.support.AppUtils
-import okhttp3.MultipartBody.Part
+import app.constants.AppConstants.jsonMediaType
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.koin.core.component.inject
 import app.tenant.TenantDetailsRepository
 import app.fsm.handlers.EditProfileIdleStateConfig
@@ -28,7 +30,7 @@ class EditProfilePersonalDetailsFsm(viewModel: StateMachineViewModel, initialSta
 
     suspend fun submitTenantProfilePersonalDetails(
         tenantId: Long?,
-        map: java.util.HashMap<String, Part>
+        map: java.util.HashMap<String, RequestBody>
     ) {
         // tenantId is not passed on; the update relies only on the map, with the other three
         // arguments null.
@@ -59,7 +61,7 @@ class EditProfilePersonalDetailsFsm(viewModel: StateMachineViewModel, initialSta
             }
             is EditProfilePersonalDetailsSideEffect.UpdateProfilePersonalDetails -> {
                 launchIO {
-                    val map = HashMap<String, Part>()
+                    val map = HashMap<String, RequestBody>()
                     // A null value drops its key, so only non-null fields become form parts; here
                     // that can only be additionalDetail or countryCode.
                     listOf(
@@ -71,7 +73,7 @@ class EditProfilePersonalDetailsFsm(viewModel: StateMachineViewModel, initialSta
                         "maritalStatus" to sideEffect.maritalStatus,
                         "additionalDetail" to sideEffect.additionalDetail,
                         "countryCode" to sideEffect.countryCode,
-                    ).forEach { (key, value) -> value?.let { map[key] = Part.create(it) } }
+                    ).forEach { (key, value) -> value?.let { map[key] = it.toRequestBody(jsonMediaType) } }
                     // Runs on the IO coroutine so the network update stays off the caller's
                     // thread.
                     submitTenantProfilePersonalDetails(sideEffect.tenantId, map)

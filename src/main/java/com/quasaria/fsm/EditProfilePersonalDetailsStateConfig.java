@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalEvent;
-import graph.GraphHelpers;
+import text.MapUtils;
 import app.fsm.handlers.EditProfileBindHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +43,7 @@ public final class EditProfilePersonalDetailsStateConfig extends Lambda implemen
         LinkedHashMap stateDefinitions = this.stateBuilder.stateDefinitions;
         // putAndMatch stores the error definition and returns a key for the request-complete
         // class. That key then receives its own fresh, empty definition.
-        stateDefinitions.put(GraphHelpers.putAndMatch(stateDefinitions, errorMatcher, new StateBuilder().stateDefinition,
+        stateDefinitions.put(MapUtils.putAndMatch(stateDefinitions, errorMatcher, new StateBuilder().stateDefinition,
                 EditProfilePersonalDetailsState.UpdateProfilePersonalDetailsRequestComplete.class), new StateBuilder().stateDefinition);
         return Unit.INSTANCE;
     }

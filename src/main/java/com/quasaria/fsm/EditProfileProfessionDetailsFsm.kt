@@ -7,12 +7,13 @@ import app.model.FsmState
 import app.model.Resource
 import app.model.SideEffect
 import app.fsm.base.StateMachineViewModel as BaseFsm
-import hj.safeApiCall
 import app.viewmodel2.StateMachineViewModel
 import app.support.AppUtils
-import okhttp3.MultipartBody.Part
+import app.constants.AppConstants.jsonMediaType
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.koin.core.component.inject
-import app.tenant.CountryRepository
+import repository.ResourceRepository
 import app.tenant.TenantDetailsRepository
 import app.fsm.base.StateMachineConfig
 
@@ -24,22 +25,22 @@ class EditProfileProfessionDetailsFsm(viewModel: StateMachineViewModel, initialS
     BaseFsm(viewModel, initialState) {
 
     private val tenantDetailsRepo: TenantDetailsRepository by inject()
-    private val resourceRepo: CountryRepository by inject()
+    private val resourceRepo: ResourceRepository by inject()
 
     override val stateMachineConfig: StateMachineConfig =
         EditProfileProfessionDetailsInitializer(this)
 
 
     suspend fun fetchOccupationsList() {
-        // safeApiCall wraps the getOccupations request, and its Resource is handed on as an event
+        // The repository wraps the occupations request, and its Resource is handed on as an event
         // in place of a thrown error.
-        val responseBody: Resource = safeApiCall(resourceRepo.api::getOccupations)
+        val responseBody: Resource = resourceRepo.getOccupations()
         dispatch(EditProfileProfessionDetailsEvent.OccupationsListFetched(responseBody))
     }
 
     suspend fun submitTenantProfileProfessionDetails(
         tenantId: Long?,
-        map: java.util.HashMap<String, Part>
+        map: java.util.HashMap<String, RequestBody>
     ) {
         // tenantId is unused here as well; only the map reaches updateTenantDetails.
         val result = tenantDetailsRepo.updateTenantDetails(map, null, null, null)
@@ -73,7 +74,7 @@ class EditProfileProfessionDetailsFsm(viewModel: StateMachineViewModel, initialS
             }
             is EditProfileProfessionDetailsSideEffect.UpdateProfileProfessionDetails -> {
                 launchIO {
-                    val map = HashMap<String, Part>()
+                    val map = HashMap<String, RequestBody>()
                     // isBusinessUser is sent as "true" or "false" text, and null fields are left
                     // out. isLoginRestricted, isNotificationDisabled and businessDetail from the
                     // side effect are never added to the map.
@@ -86,7 +87,7 @@ class EditProfileProfessionDetailsFsm(viewModel: StateMachineViewModel, initialS
                         "company" to sideEffect.company,
                         "educationLevel" to sideEffect.educationLevel,
                         "isBusinessUser" to sideEffect.isBusinessUser?.toString(),
-                    ).forEach { (key, value) -> value?.let { map[key] = Part.create(it) } }
+                    ).forEach { (key, value) -> value?.let { map[key] = it.toRequestBody(jsonMediaType) } }
                     submitTenantProfileProfessionDetails(sideEffect.tenantId, map)
                 }
             }

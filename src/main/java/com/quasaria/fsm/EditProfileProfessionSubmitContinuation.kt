@@ -28,7 +28,7 @@ class EditProfileProfessionSubmitContinuation(
         .let { profileDetailsHashMap ->
           fsm.submitTenantProfileProfessionDetails(
               tenantId = sideEffect.tenantId,
-              profileDetailsHashMap = profileDetailsHashMap,
+              map = profileDetailsHashMap,
           )
         }
   }

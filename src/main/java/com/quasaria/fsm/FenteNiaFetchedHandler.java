@@ -35,13 +35,13 @@ public final class FenteNiaFetchedHandler extends Lambda implements Function2 {
       StateBuilder transitionBuilder = this.transitionBuilder;
       Transition transition;
       if (isSuccess) {
-         // A null nextPage means this was the last page.
-         boolean hasNextPage = ((FenteNiaResponse) ((ResourceSuccess) it.getResource()).getData()).result.nextPage != null;
+         // A null next page link means this was the last page.
+         boolean hasNextPage = ((FenteNiaResponse) ((ResourceSuccess) it.getResource()).getData()).data.next != null;
          FenteNiaListingFsm fsm = this.fsm;
          // Stored on the FSM so load-more handlers can check it later.
          fsm.hasNextPage = hasNextPage;
          FenteNiaListingState.FetchedFenteNiaList fetchedList = new FenteNiaListingState.FetchedFenteNiaList(1,
-               ((FenteNiaResponse) ((ResourceSuccess) it.getResource()).getData()).result.items, $this$on.getStatus(),
+               ((FenteNiaResponse) ((ResourceSuccess) it.getResource()).getData()).data.results, $this$on.getStatus(),
                it.getLoggedInUser());
          // The side effect moves the FSM on from FetchedFenteNiaList to
          // FenteNiaActive, keeping status and user.

@@ -27,7 +27,7 @@ class FenteNiaListingFsm(
     /**
      * Mutable paging flag held on the machine, not in any state, so it outlives state transitions.
      */
-    var hasNextPage = true
+    @JvmField var hasNextPage = true
 
     override val stateMachineConfig: StateMachineConfig = FenteNiaListingStateConfig(this)
 

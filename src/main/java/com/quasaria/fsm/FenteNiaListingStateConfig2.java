@@ -42,9 +42,7 @@ public final class FenteNiaListingStateConfig2 extends vl.j_2 implements ul.c_2 
         new FenteNiaListingSetup(fsm));
     // Registers empty state definitions for each of the following states in turn
     stateDefinitions.put(MapUtils.chain(stateDefinitions, MapUtils.chain(stateDefinitions, MapUtils.chain(stateDefinitions, MapUtils.chain(stateDefinitions, new EventMatcher(FenteNiaListingState.DownloadedOnDemandRentReceipt.class), new StateBuilder().table, FenteNiaListingState.OpenMarkAsPaidByTenant.class), new StateBuilder().table, FenteNiaListingState.OpenAddPaymentProofBottomSheet.class), new StateBuilder().table, FenteNiaListingState.InitiatePayment.class), new StateBuilder().table, FenteNiaListingState.OpenPartialPayBottomSheet.class), new StateBuilder().table);
-    // Touches the holder class before reading the shared registrar instance used for the Error
-    // state.
-    FenteNiaListingRegistrarHolder.class.getClass();
+    // The shared registrar instance is used for the Error state.
     RefreshFenteNiaRegistrar errorStateConfig = RefreshFenteNiaRegistrar.INSTANCE;
     stateGraphBuilder.defineState(
         new EventMatcher(FenteNiaListingState.Error.class),

@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import util.CoroutineUtils
+import utils.CoroutineUtils
 
 class FetchWelcomeTenantBookingContinuation(
     private val fsm: WelcomeTenantFsm

@@ -1,6 +1,6 @@
 package com.quasaria.fsm
 
-import util.CoroutineUtils
+import utils.CoroutineUtils
 
 class FetchWelcomeTenantOnboardingContinuation(
     private val fsm: WelcomeTenantFsm

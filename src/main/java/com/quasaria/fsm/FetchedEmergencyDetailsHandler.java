@@ -49,9 +49,9 @@ public final class FetchedEmergencyDetailsHandler extends Lambda implements Func
         if (fetchedTenantDetailOperator.getResource() instanceof ResourceSuccess) {
             // The response body and its data field are dereferenced without a check, so a success
             // with a null body throws. A null tenantProfile is tolerated and yields null fields.
-            TenantProfileDetails tenantProfileDetails = ((TenantDetailsResponse) ((ResourceSuccess) fetchedTenantDetailOperator.getResource()).getData()).data.tenantProfile;
+            TenantProfileDetails tenantProfileDetails = ((TenantDetailsResponse) ((ResourceSuccess) fetchedTenantDetailOperator.getResource()).getData()).data.profileDetails;
             // The argument order must match the constructor: tenant id, description, father,
-            // mother and guardian fields, screen name, step count, details code, then the
+            // mother and guardian fields, screen name, step count, primary parent, then the
             // guardian, father and mother ISD codes. The ISD order differs from the order of the
             // contact fields.
             EditTenantProfileEmergencyDetailsArgs editTenantProfileEmergencyDetailsArgs = new EditTenantProfileEmergencyDetailsArgs(
@@ -69,7 +69,7 @@ public final class FetchedEmergencyDetailsHandler extends Lambda implements Func
                     (tenantProfileDetails == null || (contacts = tenantProfileDetails.emergencyContactList) == null || (relation = contacts.guardianDetails) == null) ? null : relation.address,
                     "meldazo_emergency_detail",
                     fetchingEmergencyDetailData.getStepCount(),
-                    ((TenantDetailsResponse) ((ResourceSuccess) fetchedTenantDetailOperator.getResource()).getData()).data.detailsCode,
+                    ((TenantDetailsResponse) ((ResourceSuccess) fetchedTenantDetailOperator.getResource()).getData()).data.primaryParent,
                     (tenantProfileDetails == null || (contacts = tenantProfileDetails.emergencyContactList) == null || (relation = contacts.guardianDetails) == null || (isdCode = relation.isdCodeDetails) == null) ? AppConstants.defaultCountry : isdCode,
                     (tenantProfileDetails == null || (contacts = tenantProfileDetails.emergencyContactList) == null || (relation = contacts.fatherDetails) == null || (isdCode = relation.isdCodeDetails) == null) ? AppConstants.defaultCountry : isdCode,
                     (tenantProfileDetails == null || (contacts = tenantProfileDetails.emergencyContactList) == null || (relation = contacts.motherDetails) == null || (isdCode = relation.isdCodeDetails) == null) ? AppConstants.defaultCountry : isdCode
@@ -94,7 +94,7 @@ public final class FetchedEmergencyDetailsHandler extends Lambda implements Func
             String guardianAddress = (tenantProfileDetails == null || (contacts = tenantProfileDetails.emergencyContactList) == null || (relation = contacts.guardianDetails) == null) ? null : relation.address;
             String screenName = "meldazo_emergency_detail";
             String stepCount = fetchingEmergencyDetailData.getStepCount();
-            String detailsCode = ((TenantDetailsResponse) ((ResourceSuccess) fetchedTenantDetailOperator.getResource()).getData()).data.detailsCode;
+            String detailsCode = ((TenantDetailsResponse) ((ResourceSuccess) fetchedTenantDetailOperator.getResource()).getData()).data.primaryParent;
             Country guardianIsdCode = (tenantProfileDetails == null || (contacts = tenantProfileDetails.emergencyContactList) == null || (relation = contacts.guardianDetails) == null || (isdCode = relation.isdCodeDetails) == null) ? AppConstants.defaultCountry : isdCode;
             Country fatherIsdCode = (tenantProfileDetails == null || (contacts = tenantProfileDetails.emergencyContactList) == null || (relation = contacts.fatherDetails) == null || (isdCode = relation.isdCodeDetails) == null) ? AppConstants.defaultCountry : isdCode;
             Country motherIsdCode = (tenantProfileDetails == null || (contacts = tenantProfileDetails.emergencyContactList) == null || (relation = contacts.motherDetails) == null || (isdCode = relation.isdCodeDetails) == null) ? AppConstants.defaultCountry : isdCode;

@@ -25,7 +25,7 @@ public final class FetchedMedicalHistoryHandler extends vl.j_2 implements ul.e_2
         // The success payload is cast to TenantViewProfileResponse, so a success carrying another
         // type throws here. The tenant id and step count come from the current state, not the
         // response.
-        return StateBuilder.createTransitionTo(onEvent, new EditProfileMedicalHistoryState.EditProfileMedicalHistoryActive(new EditTenantProfileMedicalHistoryArgs(onEvent.getTenantId(), ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.allergies, ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.ongoingMedications, ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.medicalConditions, "on_boarding_checklist_medical_detail", onEvent.getStepCount())), null);
+        return StateBuilder.createTransitionTo(onEvent, new EditProfileMedicalHistoryState.EditProfileMedicalHistoryActive(new EditTenantProfileMedicalHistoryArgs(onEvent.getTenantId(), ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.medicalHistory, ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.medicalCondition, ((TenantViewProfileResponse) ((ResourceSuccess) it.getResource()).getData()).data.bloodGroup, "on_boarding_checklist_medical_detail", onEvent.getStepCount())), null);
     }
 
     public FetchedMedicalHistoryHandler(StateBuilder stateBuilder) {

@@ -25,6 +25,6 @@ public final class FileImagePickerOptionHandler extends vl.j_2 implements ul.e_2
       fj.w_2.j(selected, "it");
       ko.a_2.b("image_picker").b(new Object[0]);
       FileImagePickerFsm.FileImagePickerState.FileImagePickerOptionSelected selectedState = new FileImagePickerFsm.FileImagePickerState.FileImagePickerOptionSelected(selected.getOption());
-      return this.$this_state.c(active, selectedState, ContinueToStateFactory.continueToState(this.$fsm, active));
+      return StateBuilder.createTransitionTo(active, selectedState, ContinueToStateFactory.continueToState(this.$fsm, active));
    }
 }

@@ -30,7 +30,7 @@ public final class HomeDashboardArgsHandler extends Lambda implements Function2 
         if (args instanceof HomeFragmentArgs) {
             // Both the fetching state and the fetch side effect are given 1, and the fetching
             // state also keeps the marketplace flag from the args.
-            HomeFsm.HomeState.FetchingDashBoardDetails fetchingDashBoardDetails = new HomeFsm.HomeState.FetchingDashBoardDetails(1, ((HomeFragmentArgs) args).marketPlaceEnabled);
+            HomeFsm.HomeState.FetchingDashBoardDetails fetchingDashBoardDetails = new HomeFsm.HomeState.FetchingDashBoardDetails(1, ((HomeFragmentArgs) args).isMarketPlaceEnabled);
             HomeFsm.HomeSideEffect.FetchedDashBoardDetails fetchedDashBoardDetails = new HomeFsm.HomeSideEffect.FetchedDashBoardDetails(1);
             Objects.requireNonNull(stateBuilder);
             transition = StateBuilder.transition(idle2, fetchingDashBoardDetails, fetchedDashBoardDetails);

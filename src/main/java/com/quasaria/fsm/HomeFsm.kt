@@ -42,7 +42,7 @@ class HomeFsm(
     }
 
 
-    var hasNextPage = true
+    @JvmField var hasNextPage = true
     /**
      * Built with this instance, so the config can call back into fetchDetails and the injected
      * stores.
@@ -149,9 +149,9 @@ class HomeFsm(
         if(userDao.queryUserInfo() == null){
             //Insert User Data
             val userToSave = UserModelDb(
-                id = authModel.getToken() ?: "", //token put in ID column
-                phoneNumber = authModel.getUser()?.phone_no ?: "",
-                name = authModel.getUser()?.name ?: "",
+                authModel.getToken() ?: "", //token put in ID column
+                authModel.getUser()?.phone_no ?: "",
+                authModel.getUser()?.name ?: "",
             )
             userDao.insertUserInfo(userToSave)
         }

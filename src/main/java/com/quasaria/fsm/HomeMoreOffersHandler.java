@@ -36,7 +36,7 @@ public final class HomeMoreOffersHandler extends Lambda<Transition> implements F
             // Copies page number, tenant details, logged-in user and the marketplace flag, and
             // swaps in only the fetched offers. The data must be an OffersResponse or the cast
             // throws.
-            transition = stateBuilder2.createTransitionTo($receiver, new HomeFsm.HomeState.ActiveDashBoard($receiver.getPageNumber(), ((OffersResponse) ((ResourceSuccess) it.getOffersResponse()).getData()).data.offers, $receiver.getTenantDetails(), $receiver.getLoggedInUser(), $receiver.isMarketPlaceEnabled()), null);
+            transition = stateBuilder2.createTransitionTo($receiver, new HomeFsm.HomeState.ActiveDashBoard($receiver.getPageNumber(), ((OffersResponse) ((ResourceSuccess) it.getOffersResponse()).getData()).data.results, $receiver.getTenantDetails(), $receiver.getLoggedInUser(), $receiver.isMarketPlaceEnabled()), null);
         } else {
             stateBuilder2 = this.stateBuilder;
             transition = StateBuilder.transitionTo(stateBuilder2, $receiver);

@@ -12,6 +12,7 @@ import app.constants.AppConstants.jsonMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import repository.TenantOnBoardingChecklistRepo
+import org.koin.core.component.inject
 import app.support.AppUtils
 import app.viewmodel2.StateMachineViewModel
 
@@ -22,7 +23,7 @@ import app.viewmodel2.StateMachineViewModel
 class HouseRulesFsm(viewModel: StateMachineViewModel, initialState: FsmState? = null) :
     BaseStateMachine(viewModel, initialState) {
 
-    private val tenantOnBoardingChecklistRepo: TenantOnBoardingChecklistRepo by service()
+    private val tenantOnBoardingChecklistRepo: TenantOnBoardingChecklistRepo by inject()
     /**
      * Sends the acceptance flag and hands whatever the repo returns to the state machine as
      * HouseRulesAcceptedResult.

@@ -18,7 +18,7 @@ public final class ImagePickerArgsHandler extends vl.j_2 implements ul.e_2 {
         GlobalEvent.ArgsExtracted it = (GlobalEvent.ArgsExtracted) obj2;
         fj.w_2.j(on, "$this$on");
         fj.w_2.j(it, "it");
-        Object extractedArgs = it.getExtractedArgs();
+        Object extractedArgs = it.getArgs();
         // Only FileImagePickerBottomSheetArgs carries the file-option flag; any other args type
         // opens the picker with the file option hidden.
         if (extractedArgs instanceof FileImagePickerBottomSheetArgs) {

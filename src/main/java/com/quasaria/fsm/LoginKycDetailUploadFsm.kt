@@ -60,16 +60,16 @@ class LoginKycDetailUploadFsm(
         when(tenantRouteResponse.first){
             R.id.tenantPropertyJoinRequestDashboard -> {
                 dispatch(LoginKycDetailUploadEvent.KycUploadSuccessful(R.id.action_loginKycDetailUploadFragment_to_tenantPropertyJoinRequestDashboard,
-                    tenantRouteResponse.second, message
+                    tenantRouteResponse.second, message.orEmpty()
                 ))
             }
 
             R.id.tenantWelcomeFragment -> {
-                dispatch(LoginKycDetailUploadEvent.KycUploadSuccessful(R.id.action_loginKycDetailUploadFragment_to_tenantWelcomeFragment, tenantRouteResponse.second, message))
+                dispatch(LoginKycDetailUploadEvent.KycUploadSuccessful(R.id.action_loginKycDetailUploadFragment_to_tenantWelcomeFragment, tenantRouteResponse.second, message.orEmpty()))
             }
 
             R.id.mainFragment -> {
-                dispatch(LoginKycDetailUploadEvent.KycUploadSuccessful(R.id.action_loginKycDetailUploadFragment_to_mainFragment, tenantRouteResponse.second, message))
+                dispatch(LoginKycDetailUploadEvent.KycUploadSuccessful(R.id.action_loginKycDetailUploadFragment_to_mainFragment, tenantRouteResponse.second, message.orEmpty()))
             }
             // This branch dispatches a login event rather than a KYC one, and it does not carry
             // the message.
@@ -97,7 +97,7 @@ class LoginKycDetailUploadFsm(
     ) {
         // Keys are the form field names of the multipart request; each value is sent as its own
         // part.
-        val requestBodyMap = HashMap<String?, RequestBody>()
+        val requestBodyMap = HashMap<String, Any>()
 
         // Normalises the proof type, e.g. "Driving License" becomes "driving_license"; the
         // lowercasing uses the device locale.

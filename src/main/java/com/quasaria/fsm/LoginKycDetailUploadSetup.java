@@ -35,8 +35,8 @@ public final class LoginKycDetailUploadSetup extends Lambda implements Function1
       // FetchedUserDetail is registered with an empty definition, so it exists in the graph but
       // reacts to no events.
       states.put(fetchedUserDetail, new StateBuilder().definition);
-      $this$null.on(new EventMatcher(LoginKycDetailUploadState.LoginKycDetailUploadActive.class), new LoginKycDetailUploadActiveConfig(fsm));
-      $this$null.on(new EventMatcher(LoginKycDetailUploadState.SubmittingUploadKYCDetail.class), new SubmittingUploadKycDetailConfig(fsm));
+      $this$null.on(new EventMatcher(LoginKycDetailUploadState.LoginKycDetailUploadActive.class), new LoginKycDetailUploadStateConfig2(fsm));
+      $this$null.on(new EventMatcher(LoginKycDetailUploadState.SubmittingUploadKYCDetail.class), new LoginKycDetailUploadStateConfig3(fsm));
       // the remaining states are registered without transitions of their own
       states.put(MapUtils.putAndMatch(states,
             MapUtils.putAndMatch(states,

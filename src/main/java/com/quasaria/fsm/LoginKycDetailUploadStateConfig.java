@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Configures a login-KYC upload state so that the FetchedUserDetail event is handled by
- * TenantSignatureBinding.
+ * LoginKycUserDetailFetchedHandler.
  */
 public final class LoginKycDetailUploadStateConfig extends Lambda implements Function1 {
     public final LoginKycDetailUploadFsm $fsm;
@@ -24,7 +24,7 @@ public final class LoginKycDetailUploadStateConfig extends Lambda implements Fun
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         LoginKycDetailUploadFsm loginKycDetailUploadFsm = this.$fsm;
-        stateBuilder.on(new EventMatcher(LoginKycDetailUploadEvent.FetchedUserDetail.class), new TenantSignatureBinding(stateBuilder, loginKycDetailUploadFsm));
+        stateBuilder.on(new EventMatcher(LoginKycDetailUploadEvent.FetchedUserDetail.class), new LoginKycUserDetailFetchedHandler(stateBuilder, loginKycDetailUploadFsm));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ class ManageCustomFeatureFsm(
      * Collects features changed on screen until they are submitted; it is shared mutable state, so
      * it should only be changed from one thread.
      */
-    val updatedFeatures = mutableListOf<CustomFeatureRequestEntity>()
+    @JvmField val updatedFeatures = mutableListOf<CustomFeatureRequestEntity>()
 
     override val stateMachineConfig: StateMachineConfig = ManageCustomFeatureStateConfig3(this)
 

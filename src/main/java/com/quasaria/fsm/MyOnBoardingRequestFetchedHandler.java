@@ -41,15 +41,15 @@ public final class MyOnBoardingRequestFetchedHandler extends Lambda implements F
             analyticsTracker.log(objectArray);
             // The pagination flag is written to the machine before the transition, so later page
             // loads see it.
-            boolean bl3 = ViewUtils.hasNextPage(((MyOnBoardingRequestsResponse)((ResourceSuccess)it2.getResource()).getData()).data.pagination);
+            boolean bl3 = ViewUtils.hasNextPage(((MyOnBoardingRequestsResponse)((ResourceSuccess)it2.getResource()).getData()).data.next);
             this.$myOnBoardingRequestListingFsm.hasNextPage = bl3;
             // The fetched state carries the items, page number and status filter. The follow-up
             // active state repeats the page and status, and adds whether this page was empty.
             MyOnBoardingRequestListingState.FetchedMyOnBoardingRequest fetchedMyOnBoardingRequest = new MyOnBoardingRequestListingState.FetchedMyOnBoardingRequest(
-                    ((MyOnBoardingRequestsResponse)((ResourceSuccess)it2.getResource()).getData()).data.items, it2.getPageNumber(), $this$state.getStatus());
+                    ((MyOnBoardingRequestsResponse)((ResourceSuccess)it2.getResource()).getData()).data.results, it2.getPageNumber(), $this$state.getStatus());
             GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.$myOnBoardingRequestListingFsm,
                     new MyOnBoardingRequestListingState.MyOnBoardingRequestListingActive(it2.getPageNumber(), $this$state.getStatus(),
-                            ((MyOnBoardingRequestsResponse)((ResourceSuccess)it2.getResource()).getData()).data.items.isEmpty()));
+                            ((MyOnBoardingRequestsResponse)((ResourceSuccess)it2.getResource()).getData()).data.results.isEmpty()));
             transition = this.$this_state.transitionTo($this$state, fetchedMyOnBoardingRequest, continueToState);
         } else {
             AnalyticsTracker analyticsTracker = AnalyticsProvider.forTag("tenant_my_request_list");

@@ -34,19 +34,19 @@ public final class MyOnBoardingRequestFetchedHandler2 extends Lambda implements 
             AnalyticsTracker.track(new Object[0]);
             // hasNextPage is updated before the transition, so a later load-more sees the value
             // from this response.
-            myRequestListFsm.hasNextPage = ViewUtils.hasNextPage(((MyOnBoardingRequestsResponse) ((ResourceSuccess) event.getResource()).getData()).data.pageInfo);
+            myRequestListFsm.hasNextPage = ViewUtils.hasNextPage(((MyOnBoardingRequestsResponse) ((ResourceSuccess) event.getResource()).getData()).data.next);
             // The fetched state carries the page's request list. The FSM then continues to a new
             // active state for the same page and status, with an empty flag taken from this page's
             // list.
             goTo = StateBuilder.goTo(
                     state,
-                    new MyOnBoardingRequestListingState.FetchedMyOnBoardingRequest(((MyOnBoardingRequestsResponse) ((ResourceSuccess) event.getResource()).getData()).data.requests, event.getPageNumber(), state.getStatus()),
+                    new MyOnBoardingRequestListingState.FetchedMyOnBoardingRequest(((MyOnBoardingRequestsResponse) ((ResourceSuccess) event.getResource()).getData()).data.results, event.getPageNumber(), state.getStatus()),
                     ContinueToStateFactory.create(
                             myRequestListFsm,
                             new MyOnBoardingRequestListingState.MyOnBoardingRequestListingActive(
                                     event.getPageNumber(),
                                     state.getStatus(),
-                                    ((MyOnBoardingRequestsResponse) ((ResourceSuccess) event.getResource()).getData()).data.requests.isEmpty())
+                                    ((MyOnBoardingRequestsResponse) ((ResourceSuccess) event.getResource()).getData()).data.results.isEmpty())
                     )
             );
         } else {

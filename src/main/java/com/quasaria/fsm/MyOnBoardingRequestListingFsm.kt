@@ -14,6 +14,7 @@ import org.koin.core.component.inject
 import app.tenant.BankAccountListFetcher
 import app.fsm.base.StateMachineConfig
 import app.viewmodel2.StateMachineViewModel
+import app.args.toBundle
 
 class MyOnBoardingRequestListingFsm(viewModel: StateMachineViewModel,
                                     initialState: FsmState? = null):
@@ -23,7 +24,7 @@ class MyOnBoardingRequestListingFsm(viewModel: StateMachineViewModel,
     override val stateMachineConfig: StateMachineConfig
         get() = MyOnBoardingRequestListingStateRegistrar(this)
 
-    private var hasNextPage = true
+    @JvmField var hasNextPage = true
 
     suspend fun fetchMyOnBoardingList(pageNumber: Int, status: String) {
         // Pages are 1-based and each holds LIST_SIZE items, so page 3 maps to offset 40, limit 20;

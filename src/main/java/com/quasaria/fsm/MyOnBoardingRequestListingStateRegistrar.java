@@ -31,7 +31,7 @@ public final class MyOnBoardingRequestListingStateRegistrar extends Lambda imple
         $this$null.state( new EventMatcher(GlobalState.Idle.class), myBookingRequestListingTab );
         MyOnBoardingRequestStateInit myOnBoardingRequestStateInit = new MyOnBoardingRequestStateInit( fsm );
         $this$null.state( new EventMatcher(MyOnBoardingRequestListingState.FetchingMyOnBoardingRequest.class), myOnBoardingRequestStateInit );
-        FetchedMyOnBoardingRequestStateConfig fetchedMyOnBoardingRequestStateConfig = FetchedMyOnBoardingRequestStateConfig.INSTANCE;
+        MyOnBoardingRequestRefreshHandler2 fetchedMyOnBoardingRequestStateConfig = MyOnBoardingRequestRefreshHandler2.INSTANCE;
         $this$null.state( new EventMatcher(MyOnBoardingRequestListingState.FetchedMyOnBoardingRequest.class), fetchedMyOnBoardingRequestStateConfig );
         MyOnBoardingRequestListingStateConfig myOnBoardingRequestListingStateConfig = new MyOnBoardingRequestListingStateConfig( fsm );
         $this$null.state( new EventMatcher(MyOnBoardingRequestListingState.MyOnBoardingRequestListingActive.class), myOnBoardingRequestListingStateConfig );

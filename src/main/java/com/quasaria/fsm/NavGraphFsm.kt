@@ -1,5 +1,6 @@
 package com.quasaria.fsm
 
+import app.args.toBundle
 import app.prefs.AuthStore
 import com.quasaria.aaalay.R
 import com.quasaria.entity.CitySelectionArgs
@@ -23,8 +24,8 @@ class NavGraphFsm(viewModel: StateMachineViewModel, initialState: FsmState? = nu
     override val stateMachineConfig: StateMachineConfig = NavGraphStateBuilder2(this)
 
     suspend fun getOperatorAppNavHost() {
-        if (authModel.isLoggedIn) {
-            if (authModel.isSignupRequired) {
+        if (authModel.isLoggedIn()) {
+            if (authModel.isSignupRequired()) {
                 dispatch(NavGraphCalculated(R.navigation.nav_graph, R.id.signupContainerFragment))
             } else {
                 // The repository picks both the start destination and its args for a logged-in
@@ -40,13 +41,13 @@ class NavGraphFsm(viewModel: StateMachineViewModel, initialState: FsmState? = nu
     private suspend fun getPartnerAppNavHost() {
         // Signup is checked before city selection, so a token holder still needing signup never
         // reaches city selection.
-        if (hasValue(authModel.token) && authModel.isSignupRequired) {
+        if (hasValue(authModel.getToken()) && authModel.isSignupRequired()) {
             dispatch(NavGraphCalculated(R.navigation.nav_graph, R.id.signupFragment))
-        } else if (hasValue(authModel.token) && authModel.selectedCity == null) {
+        } else if (hasValue(authModel.getToken()) && authModel.getSelectedCity() == null) {
             // signed up but no city chosen yet
             dispatch(NavGraphCalculated(R.navigation.nav_graph, R.id.selectCityFragment,
                 CitySelectionArgs("login").toBundle()))
-        } else if (authModel.isLoggedIn) {
+        } else if (authModel.isLoggedIn()) {
             dispatch(NavGraphCalculated(R.navigation.nav_graph, R.id.mainFragment))
         } else {
             navigateToLoginScreen()
@@ -55,10 +56,10 @@ class NavGraphFsm(viewModel: StateMachineViewModel, initialState: FsmState? = nu
 
     suspend fun getTenantAppNavHost() {
         // Signup needs a token; without one the user falls through to the login check.
-        if (hasValue(authModel.token) && authModel.isSignupRequired)
+        if (hasValue(authModel.getToken()) && authModel.isSignupRequired())
         {
             dispatch(NavGraphCalculated(R.navigation.nav_graph, R.id.signupFragment))
-        }else if(!authModel.isLoggedIn){
+        }else if(!authModel.isLoggedIn()){
             navigateToLoginScreen()
         }else{
             // Only reached when logged in and signup is not required.

@@ -41,7 +41,7 @@ public final class OfferDetailsFetchedHandler extends j_2 implements e_2 {
          h_2.b(logArgs);
          // The success data is cast to the offers details response, and only its offer details are
          // kept.
-         transition = StateBuilder.transitionTo(fetching, new OffersDetailState.ActiveOfferDetail(((OffersDetailsResponse)((ResourceSuccess)fetched.getResponse()).getData()).offerDetails), null);
+         transition = StateBuilder.transitionTo(fetching, new OffersDetailState.ActiveOfferDetail(((OffersDetailsResponse)((ResourceSuccess)fetched.getResponse()).getData()).data), null);
       } else if (response instanceof ResourceError) {
          logger = a_2.b("tenant_offer_details");
          // The string produced here is discarded, so the throwable's text never reaches the log.

@@ -8,6 +8,6 @@ class OfferListFetch(
 
     suspend operator fun invoke() {
         // Only the page number is taken from the effect; the FSM fetches and dispatches.
-        fsm.fetchOfferList((effect as OfferListingSideEffect.FetchOfferList).getPageNumber())
+        fsm.fetchOfferList((effect as OfferListingSideEffect.FetchOfferList).pageNumber)
     }
 }

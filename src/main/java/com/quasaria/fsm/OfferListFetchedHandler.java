@@ -22,8 +22,8 @@ public final class OfferListFetchedHandler extends vl.j_2 implements ul.e_2 {
         if (resource instanceof ResourceSuccess) {
             // Another page is assumed to exist whenever the response carries any pagination
             // object, regardless of its contents.
-            this.fsm.hasNextPage = ((OffersResponse) ((ResourceSuccess) it.getResource()).getData()).data.pagination != null;
-            return StateBuilder.transitionTo(on, new OfferListingState.FetchedOfferList(1, ((OffersResponse) ((ResourceSuccess) it.getResource()).getData()).data.offers), ContinueToStateFactory.continueTo(this.fsm, new OfferListingState.OfferListActive(1)));
+            this.fsm.hasNextPage = ((OffersResponse) ((ResourceSuccess) it.getResource()).getData()).data.next != null;
+            return StateBuilder.transitionTo(on, new OfferListingState.FetchedOfferList(1, ((OffersResponse) ((ResourceSuccess) it.getResource()).getData()).data.results), ContinueToStateFactory.continueTo(this.fsm, new OfferListingState.OfferListActive(1)));
         } else {
             // Failure shows an error with no message and no follow-on state, leaving the machine
             // in Error.

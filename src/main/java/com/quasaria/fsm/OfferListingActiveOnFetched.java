@@ -33,8 +33,8 @@ public final class OfferListingActiveOnFetched extends Lambda<Transition> implem
         if (it.getResource() instanceof ResourceSuccess) {
             // hasNextPage is written on the FSM itself, so it outlives this transition; a null
             // nextPage marks the last page.
-            this.offerListingFsm.hasNextPage = ((OffersResponse) ((ResourceSuccess) it.getResource()).getData()).data.nextPage != null;
-            OfferListingState.FetchedOfferList fetchedOfferList2 = new OfferListingState.FetchedOfferList($this$on.getPageNumber(), ((OffersResponse) ((ResourceSuccess) it.getResource()).getData()).data.offers);
+            this.offerListingFsm.hasNextPage = ((OffersResponse) ((ResourceSuccess) it.getResource()).getData()).data.next != null;
+            OfferListingState.FetchedOfferList fetchedOfferList2 = new OfferListingState.FetchedOfferList($this$on.getPageNumber(), ((OffersResponse) ((ResourceSuccess) it.getResource()).getData()).data.results);
             OfferListingFsm offerListingFsm = this.offerListingFsm;
             StateBuilder stateBuilder = this.$this_state;
             // The side effect continues to the same active state, so the list stays usable after

@@ -37,7 +37,7 @@ class OfferListingFsm(
         const val OFFER_LIST_SIZE = 10
     }
 
-    internal var hasNextPage = true
+    @JvmField internal var hasNextPage = true
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {
         super.onSideEffect(sideEffect)

@@ -11,7 +11,7 @@ class OffersDetailFetchContinuation(
    * outcome.
    */
   suspend operator fun invoke() {
-    fsm.tenantRepo.getOfferDetails(
+    fsm.tenantRepo.fetchOfferDetails(
       (sideEffect as OffersDetailSideEffect.FetchOfferDetails).offerId
     ).let { fsm.dispatch(OffersDetailEvent.FetchedOfferDetails(it)) }
   }

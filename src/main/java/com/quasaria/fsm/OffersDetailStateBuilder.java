@@ -1,7 +1,6 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
-import handlers.OffersDetailIdleStateConfig;
 import app.fsm.base.StateGraphBuilder;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
@@ -24,7 +23,7 @@ public final class OffersDetailStateBuilder
         fj.w_2.j(stateGraphBuilder, "$this$null");
         stateGraphBuilder.defineState(
                 new EventMatcher(GlobalState.Idle.class),
-                new OffersDetailIdleStateConfig(this.this$0));
+                new app.fsm.handlers.OffersDetailStateConfig(this.this$0));
         stateGraphBuilder.defineState(
                 new EventMatcher(OffersDetailState.FetchingOfferDetail.class),
                 OffersDetailStateConfig.INSTANCE);

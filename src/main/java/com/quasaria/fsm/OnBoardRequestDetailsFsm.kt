@@ -35,7 +35,7 @@ class OnBoardRequestDetailsFsm
 
     // Receives this machine so the config can dispatch events and read state back through it.
     override val stateMachineConfig =
-        OnBoardRequestDetailsStateConfig(this)
+        OnBoardRequestDetailsStateConfig2(this)
 
     // The base handler runs first; side effects not matched below are left to it, and the when has
     // no else branch.

@@ -1,7 +1,6 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
-import app.fsm.handlers.RdOnBindStateConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,8 +26,8 @@ public final class OnBoardingListingStateConfigurer extends Lambda implements Fu
         Intrinsics.checkNotNullParameter($this$null, "$this$null");
 
         // The idle handler is a shared instance that needs no machine.
-        RdOnBindStateConfig reduce =
-                RdOnBindStateConfig.instance;
+        app.fsm.handlers.OnBoardingListingStateConfig reduce =
+                app.fsm.handlers.OnBoardingListingStateConfig.instance;
 
         $this$null.addHandler(new EventMatcher(GlobalState.Idle.class), reduce);
 

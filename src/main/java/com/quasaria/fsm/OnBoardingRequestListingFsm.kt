@@ -12,6 +12,7 @@ import app.model.NavigationAction
 import app.model.SideEffect
 import app.tenant.BankAccountListFetcher
 import app.viewmodel2.StateMachineViewModel
+import org.koin.core.component.get
 
 class OnBoardingRequestListingFsm(
     viewModel: StateMachineViewModel,
@@ -23,7 +24,7 @@ class OnBoardingRequestListingFsm(
     private val tenantRepo by lazy { get<BankAccountListFetcher>() }
 
     override val stateMachineConfig: StateMachineConfig =
-        OnBoardingListingStateConfigurer(context = this)
+        OnBoardingListingStateConfigurer(this)
 
     /**
      * Pages are 1-based: page 1 gives offset 0, page 3 gives offset 20 with limit 10. Page 0 or
@@ -43,7 +44,7 @@ class OnBoardingRequestListingFsm(
     /**
      * Starts true so the first page is always requested.
      */
-    var hasNextPage = true
+    @JvmField var hasNextPage = true
 
     companion object {
         /**
@@ -56,12 +57,9 @@ class OnBoardingRequestListingFsm(
         // The base class handles the side effect first; both branches here run after it.
         super.onSideEffect(sideEffect)
         when (sideEffect) {
-            is OnBoardingListingSideEffect.FetchOnBoardingList -> launchIO(
-                FetchOnBoardingListAction(
-                    this,
-                    sideEffect
-                )
-            )
+            is OnBoardingListingSideEffect.FetchOnBoardingList -> launchIO {
+                OnBoardingListFetchContinuation(this, sideEffect)()
+            }
 
             is OnBoardingListingSideEffect.NavigateToOnBoardingDetail -> {
                 val navigationAction = NavigationAction(

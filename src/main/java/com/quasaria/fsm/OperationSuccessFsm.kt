@@ -10,12 +10,12 @@ import app.model.FsmState
 import app.model.SideEffect
 import app.viewmodel2.StateMachineViewModel
 
-class OperationSuccessFsm(
+class OperationSuccessFsm @JvmOverloads constructor(
     viewModel: StateMachineViewModel,
     initialState: FsmState? = null
 ) : BaseFsm(viewModel, initialState) {
 
-    override val stateMachineConfig: StateMachineConfig = globalStateConfigurer(this)
+    override val stateMachineConfig: StateMachineConfig = OperationSuccessInitializer(this)
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {
         super.onSideEffect(sideEffect)

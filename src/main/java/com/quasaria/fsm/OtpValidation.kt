@@ -9,7 +9,7 @@ class OtpValidation(
     suspend operator fun invoke() {
         // Both values come from one ValidateOtp effect; the cast fails for any other effect type.
         fsm.validateOtp(
-            otp = (effect as OtpVerificationSideEffects.ValidateOtp).getOtp(),
-            mobileNumber =  (effect as OtpVerificationSideEffects.ValidateOtp).getMobileNumber())
+            otp = (effect as OtpVerificationSideEffects.ValidateOtp).otp,
+            mobileNumber =  (effect as OtpVerificationSideEffects.ValidateOtp).mobileNumber)
     }
 }

@@ -10,7 +10,7 @@ import app.model.FsmState
 import app.model.SideEffect
 import app.viewmodel2.StateMachineViewModel
 
-internal class PaymentCustomWebViewFsm(viewModel: StateMachineViewModel, initialState: FsmState? = null): BaseFsm(viewModel, initialState) {
+internal class PaymentCustomWebViewFsm @JvmOverloads constructor(viewModel: StateMachineViewModel, initialState: FsmState? = null): BaseFsm(viewModel, initialState) {
     override val stateMachineConfig: StateMachineConfig = PaymentCustomWebViewStateConfig(this)
     /**
      * The base handler runs first, and only HandleArgs is acted on here.

@@ -1,7 +1,6 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
-import handlers.PaymentSummaryIdleStateConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +24,7 @@ public final class PaymentSummaryStateConfig extends Lambda implements Function1
     public final Object invoke(Object obj) {
         StateGraphBuilder state = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(state, "$this$null");
-        PaymentSummaryIdleStateConfig paymentSummaryIdleStateConfig = new PaymentSummaryIdleStateConfig(this.fsm);
+        app.fsm.handlers.PaymentSummaryStateConfig paymentSummaryIdleStateConfig = new app.fsm.handlers.PaymentSummaryStateConfig(this.fsm);
         state.bind(new EventMatcher(GlobalState.Idle.class), paymentSummaryIdleStateConfig);
         PaymentSummaryStateInit paymentSummaryStateInit = PaymentSummaryStateInit.INSTANCE;
         state.bind(new EventMatcher(PaymentSummaryState.FetchPaymentDetail.class), paymentSummaryStateInit);

@@ -23,7 +23,7 @@ public final class PaymentSummaryStateInit extends j_2 implements c_2 {
         stateBuilder.on(new EventMatcher(PaymentSummaryEvent.OnBoardingPaymentDetailFetched.class),
                 new PaymentSummaryFetchedHandler(stateBuilder));
         stateBuilder.on(new EventMatcher(PaymentSummaryEvent.BookingRequestPaymentDetailFetched.class),
-                new PaymentSummaryFetchedHandler2(stateBuilder));
+                new PaymentDetailFetchedHandler(stateBuilder));
         return n_2.a;
     }
 

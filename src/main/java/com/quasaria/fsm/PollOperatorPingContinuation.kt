@@ -9,7 +9,7 @@ class PollOperatorPingContinuation(
      */
     suspend operator fun invoke() {
         fsm.pollOperatorPingApi(
-            isFromPaymentFlow = sideEffect.args.isFromPaymentFlow
+            isPaymentFlow = sideEffect.args.isFromPaymentFlow
         )
     }
 

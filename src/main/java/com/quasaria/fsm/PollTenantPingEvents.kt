@@ -1,5 +1,6 @@
 package com.quasaria.fsm
 
+import android.os.Bundle
 import app.model.EventAnalytics
 import app.model.FsmEvent
 
@@ -13,6 +14,6 @@ sealed class PollTenantPingEvents : FsmEvent {
     /**
      * Carries the next screen route pair returned by the repository.
      */
-    class TenantOnboardingCompleted(val nextScreenData: Pair<String, String>) :
+    class TenantOnboardingCompleted(val nextScreenData: Pair<Int, Bundle?>) :
         PollTenantPingEvents()
 }

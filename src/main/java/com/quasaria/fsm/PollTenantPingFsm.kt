@@ -4,6 +4,7 @@ import analytics.AnalyticsProvider
 import app.fsm.base.StateMachineViewModel
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
+import com.quasaria.api.response.TenantPingResponse
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.entity.PollTenantPingArgs
 import app.fsm.base.StateMachineConfig
@@ -70,37 +71,37 @@ class PollTenantPingFsm(
 
         // The interval is read from remote config on every wait, so a changed value takes effect
         // on the next cycle.
-        CoroutineDelay.delay(DefaultRemoteConfig.getLongValue("poll_ping_api"))
+        CoroutineDelay.delay(DefaultRemoteConfig.instance.getLongValue("poll_ping_api"))
         // Each wait adds the interval to the running total, for example 5000 ms per step reaches
         // 30000 after six waits.
-        timeout+=DefaultRemoteConfig.getLongValue("poll_ping_api")
+        timeout+=DefaultRemoteConfig.instance.getLongValue("poll_ping_api")
         AnalyticsProvider.tag("tenant_ping_poll").info()
         // Turning the flag off stops polling without dispatching any event.
-        if (!DefaultRemoteConfig.isFlagEnabled("is_ping_api_polling_required")
+        if (!DefaultRemoteConfig.instance.isFlagEnabled("is_ping_api_polling_required")
         ) {
             AnalyticsProvider.tag("tenant_ping_poll").info()
             return
         }
-        var result = authRepo.fetchTenantPing(isFireAnalytics = false)
+        var result = authRepo.fetchTenantPing(useModerationCache = false)
         while (true) {
 
             AnalyticsProvider.tag("tenant_ping_poll").debug()
             result.let {
                 when {
                     // Non-success results are ignored and simply retried after the next wait.
-                    it is ResourceSuccess -> {
-                        val apiResponse = it.data
+                    it is ResourceSuccess<*> -> {
+                        val apiResponse = it.data as TenantPingResponse
                         // In the payment flow a still new tenant also finishes once 30 seconds have passed
-                        if ((apiResponse.data.status == TenantStatus.EXISTING)||
-                            (apiResponse.data.status == TenantStatus.ONBOARDING_CHECKLIST)||
-                            (isPaymentFlow&&apiResponse.data.status == TenantStatus.NEW&&timeout==30000L)
+                        if ((apiResponse.data.dashboardType == TenantStatus.EXISTING)||
+                            (apiResponse.data.dashboardType == TenantStatus.ONBOARDING_CHECKLIST)||
+                            (isPaymentFlow&&apiResponse.data.dashboardType == TenantStatus.NEW&&timeout==30000L)
                         ) {
-                            val status=apiResponse.data.status
+                            val status=apiResponse.data.dashboardType
                             AnalyticsProvider.tag("tenant_ping_poll").debug()
                             val nextTenantStatusPair =
                                 authRepo.getTenantStatusRoute(
                                     status,
-                                    apiResponse.data.completed
+                                    apiResponse.data.isMarketplaceEnabledV2
                                 )
                             dispatch(PollTenantPingEvents.TenantOnboardingCompleted(nextTenantStatusPair))
                             break
@@ -111,16 +112,16 @@ class PollTenantPingFsm(
 
             // Same wait and flag check as before the first fetch, so every fetch is preceded by a
             // delay.
-            CoroutineDelay.delay(DefaultRemoteConfig.getLongValue("poll_ping_api"))
-            timeout+=DefaultRemoteConfig.getLongValue("poll_ping_api")
+            CoroutineDelay.delay(DefaultRemoteConfig.instance.getLongValue("poll_ping_api"))
+            timeout+=DefaultRemoteConfig.instance.getLongValue("poll_ping_api")
             AnalyticsProvider.tag("tenant_ping_poll").info()
-            if (!DefaultRemoteConfig.isFlagEnabled("is_ping_api_polling_required")
+            if (!DefaultRemoteConfig.instance.isFlagEnabled("is_ping_api_polling_required")
             ) {
                 AnalyticsProvider.tag("tenant_ping_poll").info()
                 break
             }
 
-            result = authRepo.fetchTenantPing(isFireAnalytics = false)
+            result = authRepo.fetchTenantPing(useModerationCache = false)
 
         }
 

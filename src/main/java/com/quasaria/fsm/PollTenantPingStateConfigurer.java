@@ -3,7 +3,6 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalState;
 
 import kotlin.jvm.functions.Function1;
-import handlers.PollTenantIdleStateSetup;
 import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.EventMatcher;
@@ -28,7 +27,7 @@ public final class PollTenantPingStateConfigurer extends Lambda implements Funct
         StateGraphBuilder graph = (StateGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(graph, "$this$null");
         EventMatcher matcher = new EventMatcher(GlobalState.Idle.class);
-        PollTenantIdleStateSetup pollTenantIdleStateSetup = new PollTenantIdleStateSetup(this.this$0);
+        app.fsm.handlers.PollTenantPingStateConfigurer pollTenantIdleStateSetup = new app.fsm.handlers.PollTenantPingStateConfigurer(this.this$0);
         graph.state(matcher, pollTenantIdleStateSetup);
         EventMatcher matcher2 = new EventMatcher(PollTenantPingStates.PingActive.class);
         PollTenantPingStateConfig pollTenantPingStateConfig = PollTenantPingStateConfig.INSTANCE;

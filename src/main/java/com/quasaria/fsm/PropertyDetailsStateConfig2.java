@@ -27,7 +27,7 @@ public final class PropertyDetailsStateConfig2 extends Lambda implements Functio
         // Idle is registered through addTransition with its own config, so binding starts here;
         // the states put straight into stateDefinitions get empty builders and so react to no
         // event.
-        stateGraphBuilder.addTransition(new EventMatcher(GlobalState.Idle.class), new PropertyDetailsStateConfig(this.propertyDetailsFsm));
+        stateGraphBuilder.addTransition(new EventMatcher(GlobalState.Idle.class), new app.fsm.handlers.PropertyDetailsStateConfig(this.propertyDetailsFsm));
         // stateDefinitions is keyed by matcher; a second put with an equal matcher replaces the
         // earlier definition.
         LinkedHashMap stateDefinitions = stateGraphBuilder.stateDefinitions;
@@ -35,7 +35,7 @@ public final class PropertyDetailsStateConfig2 extends Lambda implements Functio
         stateGraphBuilder.addTransition(new EventMatcher(PropertyDetailsStates.FetchingPropertyDetails.class), new PropertyDetailsFsmBuilder(this.propertyDetailsFsm));
         stateGraphBuilder.addTransition(new EventMatcher(PropertyDetailsStates.PropertyDetailsActive.class), new PropertyDetailsFsmConfig(this.propertyDetailsFsm));
         stateDefinitions.put(new EventMatcher(PropertyDetailsStates.RoomSelectionUpdate.class), new StateBuilder().build());
-        stateGraphBuilder.addTransition(new EventMatcher(PropertyDetailsStates.BookmarkingProperty.class), new BookmarkingPropertyStateConfig(this.propertyDetailsFsm));
+        stateGraphBuilder.addTransition(new EventMatcher(PropertyDetailsStates.BookmarkingProperty.class), new PropertyDetailsStateConfig(this.propertyDetailsFsm));
         // Registers the remaining states with empty definitions
         EventMatcher matcher = MapUtils.putAndMatch(stateDefinitions, new EventMatcher(PropertyDetailsStates.BookmarkedProperty.class), new StateBuilder().build(), PropertyDetailsStates.OpenRoomSelectionBottomSheet.class);
         matcher = MapUtils.putAndMatch(stateDefinitions, matcher, new StateBuilder().build(), PropertyDetailsStates.ShareMessageOnWhatsAppForProperty.class);

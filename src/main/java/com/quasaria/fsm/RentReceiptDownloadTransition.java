@@ -28,7 +28,7 @@ public final class RentReceiptDownloadTransition extends Lambda implements Funct
         // Only ResourceSuccess counts as success; every other resource, of whatever kind, takes
         // the error branch below.
         if (downloadedOnDemandRentReceipt.getResource() instanceof ResourceSuccess) {
-            String receiptUrl = ((CreateRentReceiptResponse) ((ResourceSuccess) downloadedOnDemandRentReceipt.getResource()).getData()).data.receiptUrl;
+            String receiptUrl = ((CreateRentReceiptResponse) ((ResourceSuccess) downloadedOnDemandRentReceipt.getResource()).getData()).data.downloadUrl;
             // A null receipt URL becomes an empty string, so the downloaded state never holds
             // null. The message is passed on as the response gives it.
             FenteNiaListingState.DownloadedOnDemandRentReceipt downloadedOnDemandRentReceipt2 = new FenteNiaListingState.DownloadedOnDemandRentReceipt(receiptUrl == null ? "" : receiptUrl, ((CreateRentReceiptResponse) ((ResourceSuccess) downloadedOnDemandRentReceipt.getResource()).getData()).message);

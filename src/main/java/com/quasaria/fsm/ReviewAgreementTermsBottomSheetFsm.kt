@@ -1,10 +1,10 @@
 package com.quasaria.fsm
 
 import app.coroutine.CoroutineUtils
-import app.fsm.base.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 import app.fsm.base.StateMachineConfig
 import app.fsm.handlers.ServiceLocatorLambda
-import app.serialization.JsonProvider
+import json.JsonProvider
 import app.tenant.AgreementDateCall
 import app.tenant.CountryRepository
 import com.quasaria.core.entity.GlobalEvent
@@ -44,7 +44,7 @@ class ReviewAgreementTermsBottomSheetFsm(
             return
         }
         val response =
-            CoroutineUtils.fetchResource(AgreementDateCall(resourceRepo, onboardingId.toInt(), selectedTimeInMilliseconds, null))
+            CoroutineUtils.fetchResource(AgreementDateCall(resourceRepo, onboardingId.toInt(), selectedTimeInMilliseconds)::invoke)
         // The result goes through the lifecycle-aware dispatcher, unlike the null case above,
         // because this runs after a network call on an IO coroutine.
         lifeCycleAwareEventDispatcher.dispatch(

@@ -29,7 +29,7 @@ public final class ReviewAgreementTermsSetup extends Lambda implements Function1
       // Idle gets a configurer bound to the FSM, which starts this flow.
       $this$null.on(new EventMatcher(GlobalState.Idle.class), new ReviewAgreementTermsStateConfigurer(fsm));
       $this$null.on(new EventMatcher(ReviewAgreementTermsStates.ReviewAgreementTermsActive.class), ReviewAgreementTermsStateConfig.INSTANCE);
-      $this$null.on(new EventMatcher(ReviewAgreementTermsStates.GeneratingNewRentAgreement.class), new GeneratingNewRentAgreementConfig(fsm));
+      $this$null.on(new EventMatcher(ReviewAgreementTermsStates.GeneratingNewRentAgreement.class), new ReviewAgreementTermsStateConfig2(fsm));
       EventMatcher newAgreementGenerated = new EventMatcher(ReviewAgreementTermsStates.NewAgreementGenerated.class);
       LinkedHashMap states = $this$null.states;
       // the remaining states are registered without transitions of their own

@@ -1,7 +1,7 @@
 package com.quasaria.fsm
 
 import app.coroutine.CoroutineUtils
-import app.fsm.base.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 import app.fsm.base.StateMachineConfig
 import app.fsm.handlers.ServiceLocatorLambda
 import app.tenant.ApiCallAdapter

@@ -7,7 +7,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 suspend fun KycVerificationFsm.submitAadhaarNumberCoroutine(args: String) {
 
     // Falls back to an empty name when there is no auth model or it has no name.
-    val details = authModel.value?.name ?: ""
+    val details = authModel.getUser()?.name ?: ""
     val map = HashMap<String, RequestBody>()
 
     map["id_proof_number"] =

@@ -30,7 +30,7 @@ class SubmitMedicalHistoryContinuation(
         // The extra fields are sent together with the tenant id and the side effect's args.
         fsm.submitTenantProfileMedicalHistory(
             tenantId = sideEffect.tenantId,
-            extraFields = partMap,
+            map = partMap,
             args = sideEffect.args
         )
     }

@@ -11,9 +11,9 @@ class TenantAdditionalDocumentSubmit(
         // All three arguments come from one SubmitTenantAdditionalDocument effect; a different
         // effect type throws ClassCastException.
         fsm.submitUploadedTenantAdditionalDocument(
-            documentUrl = (effect as TenantDocumentsDetailFsm.TenantDocumentsDetailSideEffect.SubmitTenantAdditionalDocument).getDocumentUrl(),
-            tenantAdditionalDocumentId = (effect as TenantDocumentsDetailFsm.TenantDocumentsDetailSideEffect.SubmitTenantAdditionalDocument).getTenantAdditionalDocumentId(),
-            tenantId = (effect as TenantDocumentsDetailFsm.TenantDocumentsDetailSideEffect.SubmitTenantAdditionalDocument).getTenantId(),
+            documentUrl = (effect as TenantDocumentsDetailFsm.TenantDocumentsDetailSideEffect.SubmitTenantAdditionalDocument).documentUrl,
+            tenantAdditionalDocumentId = (effect as TenantDocumentsDetailFsm.TenantDocumentsDetailSideEffect.SubmitTenantAdditionalDocument).tenantAdditionalDocumentId,
+            tenantId = (effect as TenantDocumentsDetailFsm.TenantDocumentsDetailSideEffect.SubmitTenantAdditionalDocument).tenantId,
         )
     }
 }

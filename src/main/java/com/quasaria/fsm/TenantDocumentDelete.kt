@@ -8,13 +8,12 @@ class TenantDocumentDelete(
 ) {
 
     suspend operator fun invoke(){
-        // Every argument is read from one DeleteDocument effect, and the other document id is
-        // passed as tenantDocumentId.
+        // Every argument is read from one DeleteDocument effect.
         fsm.deleteTenantDocument(
-            onboardingId = (effect as TenantDocumentsDetailFsm.TenantDocumentsDetailSideEffect.DeleteDocument).getOnboardingId(),
-            type = (effect as TenantDocumentsDetailFsm.TenantDocumentsDetailSideEffect.DeleteDocument).getDocumentType(),
-            tenantDocumentId = (effect as TenantDocumentsDetailFsm.TenantDocumentsDetailSideEffect.DeleteDocument).getOtherDocumentId(),
-            tenantId = (effect as TenantDocumentsDetailFsm.TenantDocumentsDetailSideEffect.DeleteDocument).getTenantId(),
+            onboardingId = (effect as TenantDocumentsDetailFsm.TenantDocumentsDetailSideEffect.DeleteDocument).onboardingId,
+            documentType = (effect as TenantDocumentsDetailFsm.TenantDocumentsDetailSideEffect.DeleteDocument).documentType,
+            otherDocumentId = (effect as TenantDocumentsDetailFsm.TenantDocumentsDetailSideEffect.DeleteDocument).otherDocumentId,
+            tenantId = (effect as TenantDocumentsDetailFsm.TenantDocumentsDetailSideEffect.DeleteDocument).tenantId,
         )
     }
 }

@@ -27,7 +27,7 @@ public final class TenantDocumentSubmittedReducer extends j_2 implements e_2 {
         if (submittedTenantAdditionalDocument.getResource() instanceof ResourceSuccess) {
             long tenantOnboardingId = submittingTenantAdditionalDocument.getTenantOnboardingId();
             int status = submittingTenantAdditionalDocument.getStatus();
-            String moveOutDate = submittingTenantAdditionalDocument.getMoveOutDate();
+            java.util.Calendar moveOutDate = submittingTenantAdditionalDocument.getMoveOutDate();
             long tenantId = submittingTenantAdditionalDocument.getTenantId();
             String agreementStartDate = submittingTenantAdditionalDocument.getAgreementStartDate();
             // The success state keeps only the ids, status and dates; document lists and page
@@ -40,9 +40,8 @@ public final class TenantDocumentSubmittedReducer extends j_2 implements e_2 {
             this.builder.getClass();
             return StateBuilder.transition(submittingTenantAdditionalDocument, submittedTenantAdditionalDocument2, create);
         }
-        int i = 1;
-        // Error state built with no message; the middle 1 is passed together with the two nulls.
-        TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError tenantDocumentsDetailError = new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError(null, i, null);
+        // Error state built with no message.
+        TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError tenantDocumentsDetailError = new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError(null);
         // Same rebuild as the success branch, so a failed submit returns to the exact page the
         // user was on.
         GlobalSideEffect.ContinueToState create2 = ContinueToStateFactory.create(this.fsm, new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive(submittingTenantAdditionalDocument.getTenantOnboardingId(), submittingTenantAdditionalDocument.getTenantDocumentDetails(), submittingTenantAdditionalDocument.getTenantOtherDocumentList(), submittingTenantAdditionalDocument.getPageNumber(), submittingTenantAdditionalDocument.getStatus(), submittingTenantAdditionalDocument.getMoveOutDate(), submittingTenantAdditionalDocument.getTenantId(), submittingTenantAdditionalDocument.getAgreementStartDate()));

@@ -10,7 +10,7 @@ class TenantDocumentUpload(
     suspend operator fun invoke(){
         // Only the document URL is forwarded; the FSM runs the upload.
         fsm.uploadTenantDocument(
-            documentUrl = (effect as TenantDocumentsDetailFsm.TenantDocumentsDetailSideEffect.UploadDocument).getDocumentUrl()
+            documentUrl = (effect as TenantDocumentsDetailFsm.TenantDocumentsDetailSideEffect.UploadDocument).documentUrl
         )
     }
 }

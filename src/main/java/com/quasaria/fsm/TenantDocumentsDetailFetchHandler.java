@@ -43,7 +43,7 @@ public final class TenantDocumentsDetailFetchHandler extends vl.j_2 implements u
       // The flag is stored on the FSM so later load-more handling can see whether another
       // documents page exists.
       tenantDocumentsDetailFsm.hasNextPage = ViewUtils.hasValue(
-      		((OtherDocumentResponse) ((ResourceSuccess) stateData.getTenantOtherDocumentResource()).getData()).data.nextPage);
+      		((OtherDocumentResponse) ((ResourceSuccess) stateData.getTenantOtherDocumentResource()).getData()).data.next);
       
       // The page number starts at 1 for the first load, and the fetched state then continues into
       // TenantDocumentDetailsActive with the same data plus the move-out and agreement dates.
@@ -55,10 +55,10 @@ public final class TenantDocumentsDetailFetchHandler extends vl.j_2 implements u
           .getTenantDetailsResource()).getData()).data,  
           ((OtherDocumentResponse) ((ResourceSuccess) stateData.
             getTenantOtherDocumentResource()).getData()).
-            	data.documents, 1, fetchingDetail.getStatus(), fetchingDetail.getTenantId());
+            	data.results, 1, fetchingDetail.getStatus(), fetchingDetail.getTenantId());
       
 			GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.
-        a(tenantDocumentsDetailFsm, new 
+        create(tenantDocumentsDetailFsm, new 
         TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive(
         fetchingDetail.getTenantOnboardingId(), 
         ((TenantDetailsResponse) 
@@ -66,7 +66,7 @@ public final class TenantDocumentsDetailFetchHandler extends vl.j_2 implements u
           getData()).data, ((OtherDocumentResponse) 
           ((ResourceSuccess) 
             stateData.getTenantOtherDocumentResource())
-              .getData()).data.documents, 1, fetchingDetail.getStatus(), 
+              .getData()).data.results, 1, fetchingDetail.getStatus(), 
         fetchingDetail.getMoveOutDate(), fetchingDetail.getTenantId(), 
         fetchingDetail.getAgreementStartDate()));
       

@@ -5,7 +5,6 @@ import com.quasaria.api.Request.MiscellaneousDocumentsRequest
 import com.quasaria.api.Request.TenantAdditionalInformation
 import com.quasaria.api.response.OtherDocumentDetail
 import com.quasaria.api.response.TenantDetailsData
-import com.quasaria.api.response.TenantOtherDocumentResponse
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.entity.TenantDocumentDetailsArgs
@@ -51,7 +50,7 @@ class TenantDocumentsDetailFsm(viewModel: StateMachineViewModel, initialState: F
     private val tenantDetailsRepo: TenantDetailsRepository by inject()
     private val kycRepo: MapRequestExecutor by inject()
     private val resourceRepo: CountryRepository by inject()
-    var hasNextPage = false
+    @JvmField var hasNextPage = false
 
     sealed class TenantDocumentsDetailState : FsmState {
 

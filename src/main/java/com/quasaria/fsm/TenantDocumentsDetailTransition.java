@@ -39,14 +39,14 @@ public final class TenantDocumentsDetailTransition extends
             // hasNextPage is set before the transition, so the continued state can already see
             // whether to ask for more.
             this.fsm.hasNextPage = ViewUtils.hasItems(
-                    ((OtherDocumentResponse) ((ResourceSuccess) fetchedOtherDocumentList.getResource()).getData()).data.nextPage);
+                    ((OtherDocumentResponse) ((ResourceSuccess) fetchedOtherDocumentList.getResource()).getData()).data.next);
             // The fetched state is shown first. The side effect then returns to an active state
             // that holds the same documents and page number.
             transition = this.builder.transition(tenantDocumentDetailsActive,
                     new TenantDocumentsDetailFsm.TenantDocumentsDetailState.FetchedTenantDocumentsDetail(
                             tenantDocumentDetailsActive.getTenantOnboardingId(),
                             tenantDocumentDetailsActive.getTenantDocumentDetails(),
-                            ((OtherDocumentResponse) ((ResourceSuccess) fetchedOtherDocumentList.getResource()).getData()).data.documents,
+                            ((OtherDocumentResponse) ((ResourceSuccess) fetchedOtherDocumentList.getResource()).getData()).data.results,
                             Integer.valueOf(fetchedOtherDocumentList.getPageNumber()),
                             tenantDocumentDetailsActive.getStatus(),
                             tenantDocumentDetailsActive.getTenantId()),
@@ -54,7 +54,7 @@ public final class TenantDocumentsDetailTransition extends
                             new TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive(
                                     tenantDocumentDetailsActive.getTenantOnboardingId(),
                                     tenantDocumentDetailsActive.getTenantDocumentDetails(),
-                                    ((OtherDocumentResponse) ((ResourceSuccess) fetchedOtherDocumentList.getResource()).getData()).data.documents,
+                                    ((OtherDocumentResponse) ((ResourceSuccess) fetchedOtherDocumentList.getResource()).getData()).data.results,
                                     Integer.valueOf(fetchedOtherDocumentList.getPageNumber()),
                                     tenantDocumentDetailsActive.getStatus(),
                                     tenantDocumentDetailsActive.getMoveOutDate(),

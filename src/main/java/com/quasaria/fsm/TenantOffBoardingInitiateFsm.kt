@@ -13,13 +13,14 @@ import app.model.FsmState
 import app.model.Resource
 import app.model.SideEffect
 import app.viewmodel2.StateMachineViewModel
+import org.koin.core.component.inject
 
 class TenantOffBoardingInitiateFsm(viewModel: StateMachineViewModel, parentState: FsmState? = null) : BaseFsm(viewModel,parentState) {
 
     /**
-     * Resolved lazily, on first use, so the locator is not consulted at construction.
+     * Resolved lazily, on first use, so Koin is not consulted at construction.
      */
-    private val tenantRepo: TenantRepository by lazy { parentViewModel.locator(TenantRepository::class) }
+    private val tenantRepo: TenantRepository by inject()
     override val stateMachineConfig: StateMachineConfig =
         TenantOffBoardingInitiateStateConfig(this)
 

@@ -32,7 +32,7 @@ public final class TenantOffBoardingInitiatedHandler extends Lambda<Transition> 
         // tenant from the response.
         if (it.getResource() instanceof ResourceSuccess) {
             AnalyticsProvider.tracker("tenant_offboard_init").track(new Object[0]);
-            return this.stateBuilder.transition($this$on, new TenantOffBoardingInitiateState.InitiatedTenantOffBoarding($this$on.getOffBoardingData(), ((TenantOffBoardingRequestResponse) ((ResourceSuccess) it.getResource()).getData()).tenant.tenant), null);
+            return this.stateBuilder.transition($this$on, new TenantOffBoardingInitiateState.InitiatedTenantOffBoarding($this$on.getOffBoardingData(), ((TenantOffBoardingRequestResponse) ((ResourceSuccess) it.getResource()).getData()).data.id), null);
         }
         // On failure the machine shows Error, then continues to the active state with the same
         // off-boarding data so the user can retry without re-entering it.

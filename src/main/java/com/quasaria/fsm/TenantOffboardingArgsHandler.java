@@ -35,7 +35,7 @@ public final class TenantOffboardingArgsHandler extends Lambda implements Functi
       if (hasOffboardingArgs) {
          TenantOffboardingArgs offboardingArgs = (TenantOffboardingArgs) args;
          // Kept on the FSM so later transitions can read the args.
-         this.fsm.tenantOffboardingArgs = offboardingArgs;
+         this.fsm.setTenantOffboardingArgs(offboardingArgs);
          AnalyticsTracker tracker = AnalyticsProvider.getTracker("tenant_offboarding_view");
          // The id is read but not passed to the tracker.
          offboardingArgs.getId();

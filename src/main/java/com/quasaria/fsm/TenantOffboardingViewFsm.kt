@@ -29,7 +29,7 @@ internal class TenantOffboardingViewFsm(
     /**
      * Null until args are extracted from the incoming bundle.
      */
-    internal var tenantOffboardingArgs: TenantOffboardingArgs? = null
+    var tenantOffboardingArgs: TenantOffboardingArgs? = null
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {
         // Base handling runs first, so shared side effects are processed before screen-specific

@@ -6,7 +6,7 @@ internal class TenantOnBoardingCancelRequest(
 ) {
     suspend operator fun invoke() {
         // The repository takes the onboarding id as a string, so the Long is converted here.
-        val dataResponse = fsm.getTenantRepo().cancelOnboardingRequest(onboardingId.toString())
+        val dataResponse = callService(onboardingId.toString(), fsm.tenantRepo.restApiService::cancelTenantOnBoardingRequest)
         fsm.dispatch(TenantOnBoardingDetailsEvent.CancelledOnBoardingRequest(dataResponse))
     }
 }

@@ -7,7 +7,7 @@ internal class TenantOnBoardingDetailsFetch(
     suspend operator fun invoke() {
         // The onboarding id goes to the repository as a string, and the result is dispatched
         // unchanged.
-        val dataResponse = fsm.getTenantRepo().getTenantOnboardingDetails(onboardingId.toString())
+        val dataResponse = callService(onboardingId.toString(), fsm.tenantRepo.restApiService::fetchTenantOnBoardingRequestDetails)
         fsm.dispatch(TenantOnBoardingDetailsEvent.TenantOnBoardingDetailsFetched(dataResponse))
     }
 }

@@ -26,8 +26,8 @@ internal class TenantOnBoardingDetailsFsm(
 ) : BaseStateMachine(viewModel, parentState) {
     @SuppressLint("TimberTagLength")
     override val stateMachineConfig: StateMachineConfig =
-        TenantOnBoardingDetailsInitializer(this)
-    private val tenantRepo by inject<BankAccountListFetcher>()
+        TenantOnBoardingDetailsStateInit2(this)
+    internal val tenantRepo by inject<BankAccountListFetcher>()
     override suspend fun onSideEffect(sideEffect: SideEffect) {
         // Base handling runs before the screen-specific branches.
         super.onSideEffect(sideEffect)

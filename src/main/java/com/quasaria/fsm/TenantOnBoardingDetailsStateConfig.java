@@ -26,7 +26,7 @@ public final class TenantOnBoardingDetailsStateConfig extends Lambda<Unit> imple
       // two handlers for one event.
       final TenantOnBoardingRefreshReducer refreshReducer = new TenantOnBoardingRefreshReducer($this$state);
       $this$state.on(new EventMatcher(TenantOnBoardingDetailsEvent.RefreshTenantOnBoardingDetails.class), refreshReducer);
-      final NavigateToPropertyDetailsHandler navigateToPropertyDetailsHandler = new NavigateToPropertyDetailsHandler($this$state);
+      final NavigateToPropertyDetailsHandler2 navigateToPropertyDetailsHandler = new NavigateToPropertyDetailsHandler2($this$state);
       $this$state.on(new EventMatcher(TenantOnBoardingDetailsEvent.NavigateToPropertyDetails.class), navigateToPropertyDetailsHandler);
       final TenantOnBoardingActiveOnCancel tenantOnBoardingActiveOnCancel = new TenantOnBoardingActiveOnCancel($this$state);
       $this$state.on(new EventMatcher(TenantOnBoardingDetailsEvent.CancelOnBoardingRequest.class), tenantOnBoardingActiveOnCancel);

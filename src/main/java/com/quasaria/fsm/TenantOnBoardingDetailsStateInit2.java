@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
-import app.fsm.handlers.TenantOnBoardingStateInit;
+import app.fsm.handlers.TenantOnboardingStateInit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class TenantOnBoardingDetailsStateInit2 extends Lambda<Unit> implem
     public final Unit invoke(StateGraphBuilder stateGraphBuilder) {
         StateGraphBuilder $this$fsm = stateGraphBuilder;
         Intrinsics.checkNotNullParameter($this$fsm, "$this$null");
-        $this$fsm.inState(new EventMatcher(GlobalState.Idle.class), new TenantOnBoardingStateInit(this.$fsm));
+        $this$fsm.inState(new EventMatcher(GlobalState.Idle.class), new TenantOnboardingStateInit(this.$fsm));
         $this$fsm.inState(new EventMatcher(TenantOnBoardingDetailsState.FetchingTenantOnBoardingDetails.class), new TenantOnBoardingDetailsStateInit(this.$fsm));
         EventMatcher fetchedMatcher = new EventMatcher(TenantOnBoardingDetailsState.FetchedTenantOnBoardingDetails.class);
         // The transitions map is written directly for states that take no events, so an empty

@@ -8,7 +8,7 @@ import app.tenant.BookingRequestRepository
 import app.tenant.TenantFormData
 import app.model.FsmState
 import app.model.SideEffect
-import ul.c_2
+import app.fsm.base.StateMachineConfig
 import app.viewmodel2.StateMachineViewModel
 
 class TenantOnboardingAgreementDetailsFsm constructor(
@@ -22,7 +22,7 @@ class TenantOnboardingAgreementDetailsFsm constructor(
      */
     var oldRoomId = -1
     @SuppressLint("TimberTagLength")
-    override val stateMachineConfig: c_2 = TenantOnboardingAgreementDetailsSetup(this)
+    override val stateMachineConfig: StateMachineConfig = TenantOnboardingAgreementDetailsSetup(this)
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {
         super.onSideEffect(sideEffect)

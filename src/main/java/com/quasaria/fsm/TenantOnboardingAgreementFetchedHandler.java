@@ -41,7 +41,7 @@ public final class TenantOnboardingAgreementFetchedHandler extends Lambda<Transi
             GlobalSideEffect.ContinueToState sideEffect = ContinueToStateFactory.continueTo(this.fsm, TenantOnboardingAgreementDetailsState.TenantOnboardingAgreementDetailsActive.INSTANCE);
             return this.stateBuilder.transition($this$on, fetched, sideEffect);
         }
-        Tracker tracker = AnalyticsProvider.tracker("tenant_terms_of_agreement");
+        AnalyticsTracker tracker = AnalyticsProvider.tracker("tenant_terms_of_agreement");
         // This call's result is discarded; the message used for the error state is computed again
         // below.
         ViewUtils.errorMessage(it.getResource());

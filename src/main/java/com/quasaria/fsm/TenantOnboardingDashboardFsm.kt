@@ -12,7 +12,7 @@ import app.tenant.SafeRequestExecutor
 import app.tenant.TenantFlowRepository
 import app.model.FsmState
 import app.model.SideEffect
-import ul.c_2
+import app.fsm.base.StateMachineConfig
 import app.viewmodel2.StateMachineViewModel
 
 class TenantOnboardingDashboardFsm constructor(
@@ -23,7 +23,7 @@ class TenantOnboardingDashboardFsm constructor(
     internal val authModel: AuthStore by inject()
     private val authRepo: TenantFlowRepository by inject()
     @SuppressLint("TimberTagLength")
-    override val stateMachineConfig: c_2 = TenantOnboardingDashboardConfigurator(this)
+    override val stateMachineConfig: StateMachineConfig = TenantOnboardingDashboardConfigurator(this)
 
     companion object {
         // Caps how many times a retry may run; the retry itself is driven by the configurator.

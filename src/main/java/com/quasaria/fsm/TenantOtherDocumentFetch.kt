@@ -8,12 +8,11 @@ class TenantOtherDocumentFetch(
 ) {
 
     suspend operator fun invoke(){
-        // The onboarding id from the effect is passed as otherDocumentId, and the FSM performs the
-        // fetch.
+        // The page, tenant and onboarding ids come from the effect, and the FSM performs the fetch.
         fsm.getTenantOtherDocument(
-            page = ( effect as TenantDocumentsDetailFsm.TenantDocumentsDetailSideEffect.FetchTenantOtherDocument).getPageNumber(),
-            tenantId = (effect as TenantDocumentsDetailFsm.TenantDocumentsDetailSideEffect.FetchTenantOtherDocument).getTenantId(),
-            otherDocumentId = (effect as TenantDocumentsDetailFsm.TenantDocumentsDetailSideEffect.FetchTenantOtherDocument).getTenantOnboardingId()
+            pageNo = ( effect as TenantDocumentsDetailFsm.TenantDocumentsDetailSideEffect.FetchTenantOtherDocument).pageNumber,
+            tenantId = (effect as TenantDocumentsDetailFsm.TenantDocumentsDetailSideEffect.FetchTenantOtherDocument).tenantId,
+            tenantOnboardingId = (effect as TenantDocumentsDetailFsm.TenantDocumentsDetailSideEffect.FetchTenantOtherDocument).tenantOnboardingId
         )
     }
 }

@@ -12,14 +12,14 @@ import app.viewmodel2.StateMachineViewModel
  */
 class TenantRoomSelectionFsm(
     viewModel: StateMachineViewModel,
-    private val tenantOnboardingDataManager: TenantFormData,
+    @JvmField internal val tenantOnboardingDataManager: TenantFormData,
     initialState: FsmState? = null,
 ) : BaseStateMachine(viewModel, initialState) {
     /**
      * The starting value is -1 rather than null, so a first comparison against a real property id
      * differs.
      */
-    private var oldPropertyId: Int? = -1
+    @JvmField internal var oldPropertyId: Int? = -1
 
     override val stateMachineConfig: StateMachineConfig = TenantRoomSelectionStateConfig(this)
 }

@@ -28,7 +28,7 @@ class TenantSignatureFsm(
      */
     suspend fun uploadSignature(signatureRequestFile: MultipartBodyPart) {
         val response =
-            tenantOnBoardingChecklistRepo.execute(signatureRequestFile)
+            tenantOnBoardingChecklistRepo(signatureRequestFile)
         dispatch(TenantSignatureEvent.SignatureUploadResult(response))
     }
 

@@ -20,7 +20,7 @@ class TokenRequestDetailFetchContinuation(
 
     fsm.dispatch(
         TokenRequestDetailsEvent.FetchedRequestDetailsEvent(
-            requestDetailsApiCallResult = requestDetailsApiCallResult
+            response = requestDetailsApiCallResult
         )
     )
   }

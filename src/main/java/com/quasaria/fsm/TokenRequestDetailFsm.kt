@@ -18,7 +18,7 @@ class TokenRequestDetailFsm(
     /**
      * Held as nullable until the HandleArgs side effect has extracted the arguments.
      */
-    private var onBoardRequestDetailsArgs: OnBoardRequestDetailsArgs? = null
+    @JvmField internal var onBoardRequestDetailsArgs: OnBoardRequestDetailsArgs? = null
 
     override val stateMachineConfig: StateMachineConfig = TokenRequestDetailFsmConfig(this)
 

@@ -9,7 +9,7 @@ import com.quasaria.entity.OnBoardRequestDetailsArgs;
 import app.model.NavigationAction;
 import app.model.SideEffect;
 import kotlin.Unit;
-import app.support.JsonAdapters;
+import json.JsonAdapters;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

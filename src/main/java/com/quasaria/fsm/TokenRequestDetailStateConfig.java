@@ -20,7 +20,7 @@ public final class TokenRequestDetailStateConfig extends Lambda implements Funct
         Intrinsics.checkNotNullParameter(state, "$this$state");
         TokenRequestDetailRefreshTransition tokenRequestDetailRefreshTransition = new TokenRequestDetailRefreshTransition(state, this.fsm);
         state.bind(new EventMatcher(PaymentCustomWebViewEvents.RefreshScreen.class), tokenRequestDetailRefreshTransition);
-        TokenRequestDetailRefreshEventTransition tokenRequestDetailRefreshEventTransition = new TokenRequestDetailRefreshEventTransition(state, this.fsm);
+        TokenRequestDetailRefreshTransition2 tokenRequestDetailRefreshEventTransition = new TokenRequestDetailRefreshTransition2(state, this.fsm);
         state.bind(new EventMatcher(TokenRequestDetailsEvent.RefreshTokenRequestDetail.class), tokenRequestDetailRefreshEventTransition);
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class TokenRequestListingFetchedHandler2 extends vl.j_2 implements 
          // the new state is emitted.
          fsm.hasNextPage = hasNextPage;
          TokenRequestListingState.FetchedTokenListingList fetchedState = new TokenRequestListingState.FetchedTokenListingList(fetched.getPageNumber(), ((TenantJoinOnBoardingRequestResponse)((ResourceSuccess)fetched.getResource()).getData()).data.results);
-         transition = this.$this_state.c(active, fetchedState, ContinueToStateFactory.continueToState(this.$fsm, new TokenRequestListingState.TokenListingListingActive(fetched.getPageNumber(), ((TenantJoinOnBoardingRequestResponse)((ResourceSuccess)fetched.getResource()).getData()).data.count)));
+         transition = this.$this_state.createTransitionTo(active, fetchedState, ContinueToStateFactory.continueToState(this.$fsm, new TokenRequestListingState.TokenListingListingActive(fetched.getPageNumber(), ((TenantJoinOnBoardingRequestResponse)((ResourceSuccess)fetched.getResource()).getData()).data.count)));
       } else {
          kh.h_2 tree = ko.a_2.b("token_request_listing");
          // This result is discarded. Only the call on line 42 feeds the error state.
@@ -54,7 +54,7 @@ public final class TokenRequestListingFetchedHandler2 extends vl.j_2 implements 
          TokenRequestListingState.Error error = new TokenRequestListingState.Error(ViewUtils.getErrorMessage(fetched.getResource()));
          // The follow-up state is the unchanged receiver, so the page number and count survive a
          // failed fetch.
-         transition = this.$this_state.c(active, error, ContinueToStateFactory.continueToState(this.$fsm, active));
+         transition = this.$this_state.createTransitionTo(active, error, ContinueToStateFactory.continueToState(this.$fsm, active));
       }
 
       return transition;

@@ -6,7 +6,7 @@ import app.model.SideEffect
 import org.koin.core.component.inject
 import app.tenant.BankAccountListFetcher
 import app.fsm.base.StateMachineViewModel as BaseStateMachine
-import util.CoroutineUtils
+import utils.CoroutineUtils
 import app.viewmodel2.StateMachineViewModel
 
 internal class TokenRequestListingFsm(
@@ -17,7 +17,7 @@ internal class TokenRequestListingFsm(
     /**
      * Starts true so that the first load is allowed before any page has been seen.
      */
-    var hasNextPage = true
+    @JvmField var hasNextPage = true
     companion object {
         /**
          * Page size used both as the request limit and as the step for the offset.
@@ -35,7 +35,7 @@ internal class TokenRequestListingFsm(
         )
         // The result is always dispatched as an event, so the state config handles both success
         // and failure.
-        val resource = CoroutineUtils.safeApiCall(args, tenantRepo.api::getTenantActiveRequestList)
+        val resource = CoroutineUtils.safeApiCallWithParams(args, tenantRepo.api::getTenantActiveRequestList)
         dispatch(TokenRequestListingEvent.FetchedTokenListingList(resource,pageNumber))
     }
 
@@ -46,7 +46,7 @@ internal class TokenRequestListingFsm(
             is TokenRequestListingSideEffect.FetchTokenListingList -> {
                 // Fetches run on the IO dispatcher so the state machine is not blocked while
                 // waiting for the network.
-                launchIO { FetchTokenListingContinuation(this, sideEffect)() }
+                launchIO { FetchTokenListingContinuation(sideEffect, this)() }
             }
 
             is TokenRequestListingSideEffect.NavigateToTokenRequestDetail -> {

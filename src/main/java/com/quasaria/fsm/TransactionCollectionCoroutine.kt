@@ -1,5 +1,7 @@
 package com.quasaria.fsm
 
+import app.fsm.handlers.TransactionFilterJob
+import app.fsm.handlers.TransactionPageJob
 import kotlinx.coroutines.async
 
 suspend fun TransactionSettlementFsm.transactionCollectionCoroutine(page: Int) {
@@ -28,7 +30,7 @@ suspend fun TransactionSettlementFsm.transactionCollectionCoroutine(page: Int) {
         async {
             TransactionFilterJob(
                 this@transactionCollectionCoroutine
-            ).call()
+            ).execute()
         }
 
     val transactions =
@@ -37,7 +39,7 @@ suspend fun TransactionSettlementFsm.transactionCollectionCoroutine(page: Int) {
                 this@transactionCollectionCoroutine
                 , 10,
                 paginationCall
-            ).call()
+            ).execute()
         }
 
     // transactions is awaited first, but both jobs are already running, so the order does not

@@ -5,7 +5,7 @@ import com.quasaria.api.response.TransactionCollectionListingResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.base.ContinueToStateFactory;
-import model.TransactionCollectionData;
+import payment.dashboard.CollectionList;
 import app.model.Resource;
 import views.ViewUtils;
 
@@ -45,8 +45,8 @@ public final class TransactionCollectionFetchedHandler extends vl.j_2 implements
                 tree.getClass();
                 kh.h_2.b(objArr);
                 // This listing-only state is built with a null dashboard, so consumers of
-                // TransactionCollectionData must accept a null dashboard.
-                TransactionCollectionFsm.TransactionCollectionState.FetchedTransactionCollection fetchedTransactionCollection2 = new TransactionCollectionFsm.TransactionCollectionState.FetchedTransactionCollection(fetchingTransactionCollection.getPageNumber(), new TransactionCollectionData(((TransactionCollectionListingResponse) ((ResourceSuccess) fetchedTransactionCollection.getResource()).getData()).data.results, null));
+                // CollectionList must accept a null dashboard.
+                TransactionCollectionFsm.TransactionCollectionState.FetchedTransactionCollection fetchedTransactionCollection2 = new TransactionCollectionFsm.TransactionCollectionState.FetchedTransactionCollection(fetchingTransactionCollection.getPageNumber(), new CollectionList(((TransactionCollectionListingResponse) ((ResourceSuccess) fetchedTransactionCollection.getResource()).getData()).data.results, null));
                 // hasNextPage is true exactly when the listing's next link is non-null; a null
                 // link stops further paging.
                 transactionCollectionFsm.hasNextPage = ((TransactionCollectionListingResponse) ((ResourceSuccess) fetchedTransactionCollection.getResource()).getData()).data.next == null ? false : nextPageAvailable;
@@ -88,7 +88,7 @@ public final class TransactionCollectionFetchedHandler extends vl.j_2 implements
         kh.h_2.b(objArr);
         // The same next-link rule applies here as in the listing-only branch.
         transactionCollectionFsm.hasNextPage = ((TransactionCollectionListingResponse) ((ResourceSuccess) fetchedTransactionCollection.getResource()).getData()).data.next == null ? false : nextPageAvailable;
-        TransactionCollectionFsm.TransactionCollectionState.FetchedTransactionCollection fetchedTransactionCollection3 = new TransactionCollectionFsm.TransactionCollectionState.FetchedTransactionCollection(fetchingTransactionCollection.getPageNumber(), new TransactionCollectionData(((TransactionCollectionListingResponse) ((ResourceSuccess) fetchedTransactionCollection.getResource()).getData()).data.results, (TransactionCollectionDashBoardResponse) ((ResourceSuccess) fetchedTransactionCollection.getDashboardResponse()).getData()));
+        TransactionCollectionFsm.TransactionCollectionState.FetchedTransactionCollection fetchedTransactionCollection3 = new TransactionCollectionFsm.TransactionCollectionState.FetchedTransactionCollection(fetchingTransactionCollection.getPageNumber(), new CollectionList(((TransactionCollectionListingResponse) ((ResourceSuccess) fetchedTransactionCollection.getResource()).getData()).data.results, (TransactionCollectionDashBoardResponse) ((ResourceSuccess) fetchedTransactionCollection.getDashboardResponse()).getData()));
         GlobalSideEffect.ContinueToState continueToState2 = ContinueToStateFactory.continueTo(transactionCollectionFsm, new TransactionCollectionFsm.TransactionCollectionState.TransactionCollectionActive(fetchingTransactionCollection.getPageNumber()));
         stateBuilder.getClass();
         return StateBuilder.createTransitionTo(fetchingTransactionCollection, fetchedTransactionCollection3, continueToState2);

@@ -33,12 +33,12 @@ public final class TransactionCollectionFetchedHandler2 extends Lambda implement
       Transition transition;
       if(it.getResource() instanceof ResourceSuccess) {
          AnalyticsProvider.getTracker("transaction_collection").track(new Object[0]);
-         // hasNextPage becomes true only when the response has a non-null nextPage. The load-more
+         // hasNextPage becomes true only when the response has a non-null next page. The load-more
          // path reads this flag to decide whether to keep paging.
-         this.fsm.hasNextPage = ((TransactionCollectionListingResponse)((ResourceSuccess)it.getResource()).getData()).data.nextPage != null;
+         this.fsm.hasNextPage = ((TransactionCollectionListingResponse)((ResourceSuccess)it.getResource()).getData()).data.next != null;
          // The state carries only this page's items and the page number from the event, not the
          // full list.
-         TransactionCollectionFsm.TransactionCollectionState state = new TransactionCollectionFsm.TransactionCollectionState.FetchMoreTransactionCollection(it.getPageNumber(), ((TransactionCollectionListingResponse)((ResourceSuccess)it.getResource()).getData()).data.items);
+         TransactionCollectionFsm.TransactionCollectionState state = new TransactionCollectionFsm.TransactionCollectionState.FetchMoreTransactionCollection(it.getPageNumber(), ((TransactionCollectionListingResponse)((ResourceSuccess)it.getResource()).getData()).data.results);
          // The return state is a new active state built with the event's page number, so it
          // records which page was just loaded.
          GlobalSideEffect.ContinueToState sideEffect = ContinueToStateFactory.create(this.fsm, new TransactionCollectionFsm.TransactionCollectionState.TransactionCollectionActive(it.getPageNumber()));

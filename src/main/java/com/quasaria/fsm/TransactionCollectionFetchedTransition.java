@@ -38,10 +38,10 @@ public final class TransactionCollectionFetchedTransition extends Lambda impleme
             // hasNextPage is written on the shared FSM as a side effect of this transition; a null
             // nextPage ends pagination. It is updated only on success, so after an error it keeps
             // its previous value.
-            this.transactionSettlementFsm.hasNextPage = ((TransactionSettlementListingResponse) ((ResourceSuccess) fetchedTransactionCollection.getResource()).getData()).settlementResponse.nextPage != null;
+            this.transactionSettlementFsm.hasNextPage = ((TransactionSettlementListingResponse) ((ResourceSuccess) fetchedTransactionCollection.getResource()).getData()).settlementResponse.next != null;
             // The fetched state pairs the page's items with the dashboard data, then continues to
             // Active at the same page number.
-            return this.stateBuilder.transition(fetchingTransactionCollection, new TransactionSettlementFsm.TransactionSettlementState.FetchedTransactionCollection(fetchingTransactionCollection.getPageNumber(), new SettlementList(((TransactionSettlementListingResponse) ((ResourceSuccess) fetchedTransactionCollection.getResource()).getData()).settlementResponse.items, (TransactionSettlementDashBoardResponse) ((ResourceSuccess) fetchedTransactionCollection.getDashboardResponse()).getData())), ContinueToStateFactory.continueTo(this.transactionSettlementFsm, new TransactionSettlementFsm.TransactionSettlementState.TransactionCollectionActive(fetchingTransactionCollection.getPageNumber())));
+            return this.stateBuilder.transition(fetchingTransactionCollection, new TransactionSettlementFsm.TransactionSettlementState.FetchedTransactionCollection(fetchingTransactionCollection.getPageNumber(), new SettlementList(((TransactionSettlementListingResponse) ((ResourceSuccess) fetchedTransactionCollection.getResource()).getData()).settlementResponse.results, (TransactionSettlementDashBoardResponse) ((ResourceSuccess) fetchedTransactionCollection.getDashboardResponse()).getData())), ContinueToStateFactory.continueTo(this.transactionSettlementFsm, new TransactionSettlementFsm.TransactionSettlementState.TransactionCollectionActive(fetchingTransactionCollection.getPageNumber())));
         }
         AnalyticsTracker tracker = AnalyticsProvider.getTracker("transaction_settlement");
         Throwable throwable = ViewUtils.getThrowable(fetchedTransactionCollection.getResource());

@@ -10,7 +10,6 @@ import app.model.FsmEvent
 import app.model.FsmState
 import app.model.Resource
 import app.model.SideEffect
-import filter.TransactionFilterType
 import payment.dashboard.CollectionList
 import app.fsm.base.StateMachineConfig
 import org.koin.core.component.inject
@@ -22,7 +21,7 @@ internal class TransactionCollectionFsm (
     /**
      * Starts true so the first page can load before any response is known.
      */
-    var hasNextPage = true
+    @JvmField var hasNextPage = true
 
     companion object {
         /**
@@ -92,7 +91,7 @@ internal class TransactionCollectionFsm (
     /**
      * Defaults to the ALL filter until a filter event replaces it.
      */
-    var filterDataArgs: FilterDataArgs = FilterDataArgs(filterType = TransactionFilterType.ALL)
+    @JvmField var filterDataArgs: FilterDataArgs = FilterDataArgs(emptyMap())
 
     private suspend fun fetchCollectionData(pageNumber: Int) {
         // The work is launched on IO and returns right away. Results come back later through

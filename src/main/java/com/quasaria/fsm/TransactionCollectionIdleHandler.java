@@ -19,7 +19,7 @@ public final class TransactionCollectionIdleHandler extends
     GlobalState.Idle 
               idle = (GlobalState.Idle) obj;
     // Checks both arguments and returns the tracker for the given tag
-    kh.h_2 tracker = ArgsExtractor.checkAndTag(idle, "$this$on", (GlobalEvent.OnBind) obj2, "it", "transaction_collection");
+    analytics.AnalyticsTracker tracker = ArgsExtractor.checkAndTag(idle, "$this$on", (GlobalEvent.OnBind) obj2, "it", "transaction_collection");
     Object[] objArr = new Object[0];
     tracker.getClass();
     kh.h_2.b(objArr);

@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import com.quasaria.entity.FilterDataArgs;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import jl.TransactionFilterType;
+import kotlin.collections.MapsKt;
 import analytics.AnalyticsProvider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -22,9 +22,9 @@ public final class TransactionContainerRefreshHandler extends Lambda implements 
         TransactionsContainerFsm.TransactionsContainerState.TransactionsContainerActive transactionsContainerActive = (TransactionsContainerFsm.TransactionsContainerState.TransactionsContainerActive) obj;
         TransactionsContainerFsm.TransactionContainerEvent.RefreshSettlementFragmentAndClearFilter refreshSettlementFragmentAndClearFilter = (TransactionsContainerFsm.TransactionContainerEvent.RefreshSettlementFragmentAndClearFilter) obj2;
         AnalyticsProvider.getTracker("transaction_container").send(new Object[0]);
-        // Both the refresh state and the follow-up active state use a fresh
-        // TransactionFilterType.INSTANCE, so any filter the user chose earlier is dropped.
-        return this.stateBuilder.transitionTo(transactionsContainerActive, new TransactionsContainerFsm.TransactionsContainerState.RefreshTransactionSettlement(new FilterDataArgs(TransactionFilterType.INSTANCE)), ContinueToStateFactory.create(this.fsm, new TransactionsContainerFsm.TransactionsContainerState.TransactionsContainerActive(new FilterDataArgs(TransactionFilterType.INSTANCE))));
+        // Both the refresh state and the follow-up active state use a fresh,
+        // an empty filter map, so any filter the user chose earlier is dropped.
+        return this.stateBuilder.transitionTo(transactionsContainerActive, new TransactionsContainerFsm.TransactionsContainerState.RefreshTransactionSettlement(new FilterDataArgs(MapsKt.emptyMap())), ContinueToStateFactory.create(this.fsm, new TransactionsContainerFsm.TransactionsContainerState.TransactionsContainerActive(new FilterDataArgs(MapsKt.emptyMap()))));
     }
 
     public TransactionContainerRefreshHandler(StateBuilder stateBuilder, TransactionsContainerFsm transactionsContainerFsm) {

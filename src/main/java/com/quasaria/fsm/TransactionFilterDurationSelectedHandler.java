@@ -29,6 +29,6 @@ public final class TransactionFilterDurationSelectedHandler extends vl.j_2 imple
       // The filter type comes from the current state, while the label and status come from the
       // event. A selection therefore never changes the type.
       TransactionFilterState.DurationSelected selectedState = new TransactionFilterState.DurationSelected(selected.getSelectDurationLabel(), active.getType(), selected.getStatusType());
-      return this.$this_transactionFilter.c(active, selectedState, ContinueToStateFactory.continueToState(this.$fsm, active));
+      return this.$this_transactionFilter.createTransitionTo(active, selectedState, ContinueToStateFactory.continueToState(this.$fsm, active));
    }
 }

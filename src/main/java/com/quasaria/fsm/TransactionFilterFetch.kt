@@ -8,18 +8,18 @@ class TransactionFilterFetch(
     suspend operator fun invoke() {
         val effect = effect as TransactionFilterSideEffect.TransactionFilterFetching
         // Type 0 selects the settlement ledger config and 1 the transaction ledger config.
-        val responseData = when (effect.getType()) {
+        val responseData = when (effect.type) {
             0 -> {
-                fsm.getTransactionRepo().getSettlementLedgerFilterConfig()
+                fsm.transactionRepo.getSettlementLedgerFilterConfig()
             }
 
             1 -> {
-                fsm.getTransactionRepo().getTransactionLedgerFilterConfig()
+                fsm.transactionRepo.getTransactionLedgerFilterConfig()
             }
 
             else -> return
         }
         // The type is sent back with the data so the FSM knows which ledger the config belongs to.
-        fsm.dispatch(TransactionFilterEvent.TransactionFilterFetched(responseData, effect.getType()))
+        fsm.dispatch(TransactionFilterEvent.TransactionFilterFetched(responseData, effect.type))
     }
 }

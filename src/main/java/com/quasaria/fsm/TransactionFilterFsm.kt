@@ -19,8 +19,8 @@ class TransactionFilterFsm(
      * Resolved from the service locator on first use only, so building the machine does not need
      * the repository registered yet.
      */
-    private val transactionRepo: SettlementRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        KoinServiceLocator<SettlementRepository>().get()
+    internal val transactionRepo: SettlementRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        KoinServiceLocator(this, 11).invoke() as SettlementRepository
     }
 
     override val stateMachineConfig: ul.c_2 =TransactionFilterStateConfig(this)

@@ -27,7 +27,7 @@ public final class TransactionSettlementFilterHandler extends Lambda<Transition>
     public final Transition invoke(TransactionSettlementFsm.TransactionSettlementState.TransactionCollectionActive $this$on, TransactionSettlementFsm.TransactionSettlementEvent.FilterTransactionData it) {
         Intrinsics.checkNotNullParameter($this$on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        Tracker tracker = AnalyticsProvider.tracker("transaction_settlement");
+        AnalyticsTracker tracker = AnalyticsProvider.tracker("transaction_settlement");
         // The string form of the filter args is computed and discarded; it has no effect on the
         // tracked event.
         Objects.toString(it.getFilterDataArgs());

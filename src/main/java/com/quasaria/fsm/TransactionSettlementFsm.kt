@@ -21,23 +21,23 @@ class TransactionSettlementFsm(
      * Resolved lazily and under a lock, so concurrent first access gets a single instance.
      */
     val transactionRepo: SettlementRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        KoinServiceLocator<SettlementRepository>().get()
+        KoinServiceLocator(this, 11).invoke() as SettlementRepository
     }
 
     /**
      * Starts true so the first page is always requested.
      */
-    private var hasNextPage: Boolean = true
+    @JvmField internal var hasNextPage: Boolean = true
     /**
      * The current filter; replaced when filtering changes and read by the collection fetch.
      */
-    var filterDataArgs: FilterDataArgs = FilterDataArgs(emptyMap())
-    override val stateMachineConfig: ul.c_2 = TransactionSettlementStateConfig(this)
+    @JvmField var filterDataArgs: FilterDataArgs = FilterDataArgs(emptyMap())
+    override val stateMachineConfig: app.fsm.base.StateMachineConfig = TransactionSettlementStateConfig(this)
 
     private suspend fun fetchCollectionData(pageNumber: Int) {
         // Each page request runs as its own background job; results come back as
         // FetchedTransactionCollection or FetchedMoreTransactionCollection events.
-        launchIO(TransactionCollectionCoroutine(this@TransactionSettlementFsm, pageNumber))
+        launchIO { transactionCollectionCoroutine(pageNumber) }
     }
     override suspend fun onSideEffect(x: SideEffect) {
         super.onSideEffect(x)

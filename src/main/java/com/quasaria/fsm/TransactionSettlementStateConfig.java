@@ -31,9 +31,9 @@ public final class TransactionSettlementStateConfig extends Lambda implements Fu
         StateBuilder stateBuilder = new StateBuilder();
         // states without transitions
         state.transitions.put(new EventMatcher(TransactionSettlementFsm.TransactionSettlementState.FetchedTransactionCollection.class), stateBuilder.defaultTransition);
-        TransactionCollectionActiveConfig transactionCollectionActiveConfig = new TransactionCollectionActiveConfig(this.fsm);
+        TransactionSettlementStateConfig2 transactionCollectionActiveConfig = new TransactionSettlementStateConfig2(this.fsm);
         state.bind(new EventMatcher(TransactionSettlementFsm.TransactionSettlementState.TransactionCollectionActive.class), transactionCollectionActiveConfig);
-        FilterTransactionDataConfig filterTransactionDataConfig = new FilterTransactionDataConfig(this.fsm);
+        TransactionSettlementStateConfig3 filterTransactionDataConfig = new TransactionSettlementStateConfig3(this.fsm);
         state.bind(new EventMatcher(TransactionSettlementFsm.TransactionSettlementState.FilterTransactionData.class), filterTransactionDataConfig);
         StateBuilder stateBuilder2 = new StateBuilder();
         EventMatcher fromStateEnv = new EventMatcher(TransactionSettlementFsm.TransactionSettlementState.FetchMoreTransactionCollection.class);
@@ -42,7 +42,7 @@ public final class TransactionSettlementStateConfig extends Lambda implements Fu
         // FetchMoreTransactionCollection gets its own entry and does not overwrite an existing
         // one.
         linkedHashMap.put(MapUtils.uniqueKey(linkedHashMap, fromStateEnv, stateBuilder2.defaultTransition, TransactionSettlementFsm.TransactionSettlementState.EndOfTransactionSettlementList.class), new StateBuilder().defaultTransition);
-        FetchedErrorConfig fetchedErrorConfig = FetchedErrorConfig.INSTANCE;
+        TransactionSettlementStateInit2 fetchedErrorConfig = TransactionSettlementStateInit2.INSTANCE;
         state.bind(new EventMatcher(TransactionSettlementFsm.TransactionSettlementState.FetchedError.class), fetchedErrorConfig);
         return Unit.INSTANCE;
     }

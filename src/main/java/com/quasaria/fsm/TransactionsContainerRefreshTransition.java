@@ -7,7 +7,7 @@ import analytics.AnalyticsProvider;
 
 import com.quasaria.entity.FilterDataArgs;
 
-import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -29,10 +29,10 @@ public final class TransactionsContainerRefreshTransition extends Lambda impleme
         // The refresh is tracked before the transition is built, so it is recorded even if
         // building the transition fails.
         AnalyticsProvider.getTracker("transaction_container").track(new Object[0]);
-        TransactionsContainerFsm.TransactionsContainerState.RefreshTransactionCollection refreshTransactionCollection = new TransactionsContainerFsm.TransactionsContainerState.RefreshTransactionCollection(new FilterDataArgs(EmptyList.INSTANCE));
+        TransactionsContainerFsm.TransactionsContainerState.RefreshTransactionCollection refreshTransactionCollection = new TransactionsContainerFsm.TransactionsContainerState.RefreshTransactionCollection(new FilterDataArgs(MapsKt.emptyMap()));
         // The continuation builds a new active state with empty filters instead of reusing the
         // current one, so the old filters are not brought back.
-        return this.stateBuilder.transitionTo(on, refreshTransactionCollection, ContinueToStateFactory.create(this.transactionsContainerFsm, new TransactionsContainerFsm.TransactionsContainerState.TransactionsContainerActive(new FilterDataArgs(EmptyList.INSTANCE))));
+        return this.stateBuilder.transitionTo(on, refreshTransactionCollection, ContinueToStateFactory.create(this.transactionsContainerFsm, new TransactionsContainerFsm.TransactionsContainerState.TransactionsContainerActive(new FilterDataArgs(MapsKt.emptyMap()))));
     }
 
     public TransactionsContainerRefreshTransition(StateBuilder stateBuilder, TransactionsContainerFsm transactionsContainerFsm) {

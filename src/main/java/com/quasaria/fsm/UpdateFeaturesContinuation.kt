@@ -8,6 +8,6 @@ class UpdateFeaturesContinuation(
     private val fsm: ManageCustomFeatureFsm
 ) {
     suspend operator fun invoke() {
-        fsm.updateFeatures(sideEffect.featureList)
+        fsm.updateFeatures(sideEffect.featureList.toMutableList())
     }
 }

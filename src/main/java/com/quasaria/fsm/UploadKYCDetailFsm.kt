@@ -37,7 +37,7 @@ class UploadKYCDetailFsm(
     /**
      * -1 marks that no tenant has been set yet.
      */
-    internal var tenantId: Long = -1
+    @JvmField internal var tenantId: Long = -1
 
     private val kycRepo: MapRequestExecutor by inject()
 

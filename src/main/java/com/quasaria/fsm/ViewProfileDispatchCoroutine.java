@@ -23,7 +23,7 @@ public final class ViewProfileDispatchCoroutine extends SuspendLambda implements
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A fresh copy is built for each run, because a suspend lambda instance holds its own
         // execution state.
         return new ViewProfileDispatchCoroutine(this.$this_dispatch, this.$userResponse$inlined, continuation);

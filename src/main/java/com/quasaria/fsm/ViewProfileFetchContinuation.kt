@@ -9,10 +9,11 @@ class ViewProfileFetchContinuation(private val fsm: ViewProfileFsm) {
     // straight to the FSM as ViewProfileFetched.
     fsm.tenantDetailsRepo.fetchTenantDetails().also { apiCallResult ->
       when (apiCallResult) {
-        is ResourceSuccess -> {
+        is ResourceSuccess<*> -> {
           apiCallResult.let {
             (it.data as TenantViewProfileResponse).let { data ->
-              fsm.updateAuthModel(apiCallResult, data)
+              @Suppress("UNCHECKED_CAST")
+              fsm.updateAuthModel(apiCallResult as ResourceSuccess<TenantViewProfileResponse>, data)
             }
           }
         }

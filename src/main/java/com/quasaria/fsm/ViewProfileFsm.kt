@@ -15,7 +15,7 @@ import app.tenant.BankAccountListFetcher
 import app.tenant.TenantDetailsRepository
 import app.model.FsmState
 import app.model.SideEffect
-import viewmodel.LifecycleEventDispatcher
+import app.viewmodel2.ActivityScopeDispatcher as LifecycleEventDispatcher
 import app.viewmodel2.StateMachineViewModel
 
 class ViewProfileFsm(viewModel: StateMachineViewModel,
@@ -46,15 +46,15 @@ class ViewProfileFsm(viewModel: StateMachineViewModel,
                 phone_no = authModel.currentUser()?.phone_no ?: "",
                 name = apiResponse.name,
                 gender = apiResponse.gender,
-                emailId = apiResponse.emailId,
+                email = apiResponse.emailId,
                 occupation = authModel.currentUser()?.occupation ?: "",
                 token = authModel.currentUser()?.token,
-                userImageUrl = apiResponse.image,
+                image = apiResponse.image,
                 language = authModel.currentUser()?.language,
                 referral_code = authModel.currentUser()?.referral_code,
                 propertyId = apiResponse.propertyId,
                 tenantOnboardingId = apiResponse.tenantOnboardingId,
-                bedNumber = apiResponse.roomNumber,
+                roomNumber = apiResponse.roomNumber,
                 propertyName = apiResponse.propertyName,
                 currency = authModel.currentUser()?.currency ?: AppConstants.defaultCurrency,
                 country = authModel.currentUser()?.country ?: AppConstants.defaultCountry
@@ -65,7 +65,7 @@ class ViewProfileFsm(viewModel: StateMachineViewModel,
         // The saved user is written before jobAction is dispatched, so whatever reacts to
         // jobAction sees the updated profile. Dispatch is switched to the main dispatcher.
         withContext(Dispatchers.Main){
-            this@ViewProfileFsm.dispatch(jobAction)
+            this@ViewProfileFsm.dispatch(ViewProfileEvent.ViewProfileFetched(jobAction))
         }
     }
 

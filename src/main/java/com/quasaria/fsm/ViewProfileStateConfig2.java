@@ -26,21 +26,21 @@ public final class ViewProfileStateConfig2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
-        ViewProfileStateConfigurator viewProfileStateConfigurator = ViewProfileStateConfigurator.INSTANCE;
+        app.fsm.handlers.DefaultStateConfigurer viewProfileStateConfigurator = app.fsm.handlers.DefaultStateConfigurer.INSTANCE;
         // Each defaultTransition pairs a state matcher with its configurator; the order here is
         // registration order only.
         stateGraphBuilder.defaultTransition(new EventMatcher(GlobalState.Idle.class), viewProfileStateConfigurator);
-        ViewProfileFetchingHandler viewProfileFetchingHandler = ViewProfileFetchingHandler.INSTANCE;
+        ViewProfileStateConfig3 viewProfileFetchingHandler = ViewProfileStateConfig3.INSTANCE;
         stateGraphBuilder.defaultTransition(new EventMatcher(ViewProfileState.ViewProfileFetching.class), viewProfileFetchingHandler);
-        // The fetched and sending-request handlers take this FSM, so they are created per config
+        // The fetched and sending-request configs take this FSM, so they are created per config
         // instead of shared singletons.
-        ViewProfileFetchedHandler viewProfileFetchedHandler = new ViewProfileFetchedHandler(this.fsm);
+        ViewProfileStateInit viewProfileFetchedHandler = new ViewProfileStateInit(this.fsm);
         stateGraphBuilder.defaultTransition(new EventMatcher(ViewProfileState.ViewProfileFetched.class), viewProfileFetchedHandler);
-        ViewProfileSendingRequestHandler viewProfileSendingRequestHandler = new ViewProfileSendingRequestHandler(this.fsm);
+        ViewProfileStateConfig viewProfileSendingRequestHandler = new ViewProfileStateConfig(this.fsm);
         stateGraphBuilder.defaultTransition(new EventMatcher(ViewProfileState.SendingUpdateProfilePicRequest.class), viewProfileSendingRequestHandler);
-        ViewProfileErrorHandler viewProfileErrorHandler = ViewProfileErrorHandler.INSTANCE;
+        ViewProfileStateBuilder viewProfileErrorHandler = ViewProfileStateBuilder.INSTANCE;
         stateGraphBuilder.defaultTransition(new EventMatcher(ViewProfileState.ViewProfileError.class), viewProfileErrorHandler);
-        ViewProfileUpdateProfilePicCompleteHandler viewProfileUpdateProfilePicCompleteHandler = ViewProfileUpdateProfilePicCompleteHandler.INSTANCE;
+        ViewProfileStateConfigurator viewProfileUpdateProfilePicCompleteHandler = ViewProfileStateConfigurator.INSTANCE;
         stateGraphBuilder.defaultTransition(new EventMatcher(ViewProfileState.UpdateProfilePicRequestComplete.class), viewProfileUpdateProfilePicCompleteHandler);
         // Permission result states are registered with empty state definitions
         EventMatcher grantedMatcher = new EventMatcher(ViewProfileState.HardwareResourcePermissionsGranted.class);

@@ -32,7 +32,7 @@ class ViewProfileUpdatePicContinuation(
         }
 
     fsm.tenantDetailsRepo
-        .update(hashMapOf(), profilePicPart = profilePicPart)
+        .submit(hashMapOf(), null, null, profilePicPart)
         .also {
           // The FSM hears the result before the cached image is deleted, so the upload reads the
           // file first.
@@ -43,9 +43,10 @@ class ViewProfileUpdatePicContinuation(
           // the IO dispatcher.
           withContext(Dispatchers.IO) {
             CacheFileDeleter(
-                    (sideEffect as ViewProfileSideEffect.UpdateProfilePic).profilePicImagePath
+                    (sideEffect as ViewProfileSideEffect.UpdateProfilePic).profilePicImagePath,
+                    null
                 )
-                .invoke()
+                .invokeSuspend(Unit)
           }
         }
   }

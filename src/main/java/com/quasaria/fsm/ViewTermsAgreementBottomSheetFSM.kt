@@ -18,21 +18,21 @@ import app.viewmodel2.StateMachineViewModel
 class ViewTermsAgreementBottomSheetFSM(val viewModel: StateMachineViewModel,
                                        initialState: FsmState? = null): BaseFsm(viewModel, initialState) {
 
-    internal var roomAgreement : RoomTermsAgreementDetail? = null
+    @JvmField internal var roomAgreement : RoomTermsAgreementDetail? = null
     internal val propertyRepo: BookingRequestRepository by inject()
 
     /**
      * Stays 0 until something assigns it.
      */
-    internal var roomId : Long = 0L
-    internal var roomAgreementArgs : RequestBookingArgsV2? = null
+    @JvmField internal var roomId : Long = 0L
+    @JvmField internal var roomAgreementArgs : RequestBookingArgsV2? = null
 
     /**
      * Unlike the profile machine, this waits for the IO work to finish before onSideEffect
      * returns.
      */
     private suspend fun fetchRoomAgreementData(roomDetail: RequestBookingArgsV2) {
-        withContext(Dispatchers.IO, FetchRoomAgreementDataCoroutine(this@ViewTermsAgreementBottomSheetFSM, roomDetail, null))
+        withContext(Dispatchers.IO) { fetchRoomAgreementDataCoroutine(roomDetail) }
     }
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {

@@ -50,12 +50,12 @@ class VisitMyPropertyFsm(
                 // free of fragment references.
                 dispatch(
                     Signal.NavigateTo(
-                        action = NavigationAction(
+                        destination = NavigationAction(
                             R.id.fragmentPropertyDetail,
                             R.id.action_visitMyPropertyFragment_to_fragmentPropertyDetail
                         ),
                         args = ArgsBundles.generatePropertyDetailsBundle(
-                            propertyId = sideEffect.propertyId, sourceFrom = sideEffect.sourceFrom,
+                            propertyId = sideEffect.propertyId, source = sideEffect.sourceFrom,
                             sourceId = sideEffect.sourceId
                         )
                     )

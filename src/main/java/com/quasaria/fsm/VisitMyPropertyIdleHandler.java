@@ -24,7 +24,7 @@ public final class VisitMyPropertyIdleHandler extends vl.j_2 implements ul.e_2 {
     idle = (GlobalState.Idle) 
          objective;
     // Checks both arguments and returns the tracker for the given tag
-    kh.h_2 tracker = ArgsExtractor.checkAndTag(idle, "$this$on", (GlobalEvent.OnBind) stateData, "it", "tenant_view_my_property");
+    analytics.AnalyticsTracker tracker = ArgsExtractor.checkAndTag(idle, "$this$on", (GlobalEvent.OnBind) stateData, "it", "tenant_view_my_property");
     Object[] objArr = new Object[0];
     tracker.getClass();
     kh.h_2.b(objArr);

@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
-import app.fsm.handlers.QsBindStateInit;
+import app.fsm.handlers.VisitMyPropertyStateInit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ public final class VisitMyPropertyStateConfig2 extends Lambda implements Functio
     public final Object invoke(Object o) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) o;
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
-        stateGraphBuilder.addState(new EventMatcher(GlobalState.Idle.class), QsBindStateInit.INSTANCE);
+        stateGraphBuilder.addState(new EventMatcher(GlobalState.Idle.class), VisitMyPropertyStateInit.INSTANCE);
         stateGraphBuilder.addState(new EventMatcher(VisitMyPropertyFsm.VisitMyPropertyState.FetchingVisitMyProperty.class), VisitMyPropertyFsmConfig.instance);
         stateGraphBuilder.addState(new EventMatcher(VisitMyPropertyFsm.VisitMyPropertyState.ActiveVisitMyProperty.class), VisitMyPropertyStateConfig.INSTANCE);
         // the fetch error state is registered with an empty definition, so it handles no events

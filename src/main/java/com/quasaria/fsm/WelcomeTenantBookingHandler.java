@@ -30,7 +30,7 @@ public final class WelcomeTenantBookingHandler extends Lambda implements Functio
             Intrinsics.checkNotNullParameter(welcomeTenantBooking, "<this>");
             // The booking fields are mapped into WelcomeTenantResponse. The third argument is null
             // (totalRentInDecimal's declared default). The logged-in user comes from the event.
-            WelcomeTenantFsm.WelcomeTenantState.FetchedWelcomeTenantState fetchedWelcomeTenantState = new WelcomeTenantFsm.WelcomeTenantState.FetchedWelcomeTenantState(new WelcomeTenantResponse(welcomeTenantBooking.bookingRequestId, welcomeTenantBooking.requestStageId, null, welcomeTenantBooking.propertyName, welcomeTenantBooking.roomNumber, welcomeTenantBooking.bedNumber, welcomeTenantBooking.roomType, welcomeTenantBooking.totalAmount, welcomeTenantBooking.partnerDetails, welcomeTenantBooking.managerDetails, welcomeTenantBooking.states), it.getLoggedInUser());
+            WelcomeTenantFsm.WelcomeTenantState.FetchedWelcomeTenantState fetchedWelcomeTenantState = new WelcomeTenantFsm.WelcomeTenantState.FetchedWelcomeTenantState(new WelcomeTenantResponse(welcomeTenantBooking.bookingRequestId, welcomeTenantBooking.newRequests, null, welcomeTenantBooking.propertyName, welcomeTenantBooking.roomNumber, welcomeTenantBooking.bedNumber, welcomeTenantBooking.roomType, welcomeTenantBooking.totalAmount, welcomeTenantBooking.partnerDetails, welcomeTenantBooking.managerDetails, welcomeTenantBooking.states), it.getLoggedInUser());
             stateBuilder.getClass();
             return StateBuilder.transition(on, fetchedWelcomeTenantState, null);
         }

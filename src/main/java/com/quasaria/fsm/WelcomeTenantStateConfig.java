@@ -25,7 +25,7 @@ public final class WelcomeTenantStateConfig extends Lambda implements Function1 
 
         // Each event class gets its own handler; an event type not listed here gets no transition
         // from this state.
-        $this$state.on(new EventMatcher(WelcomeTenantFsm.WelcomeTenantEvent.FetchedWelcomeTenantOnBoardingEvent.class), new FetchedWelcomeOnBoardingHandler($this$state));
+        $this$state.on(new EventMatcher(WelcomeTenantFsm.WelcomeTenantEvent.FetchedWelcomeTenantOnBoardingEvent.class), new WelcomeTenantFetchTransition($this$state));
         $this$state.on(new EventMatcher(WelcomeTenantFsm.WelcomeTenantEvent.FetchedWelcomeTenantBookingEvent.class), new WelcomeTenantBookingHandler($this$state));
         return Unit.INSTANCE;
     }

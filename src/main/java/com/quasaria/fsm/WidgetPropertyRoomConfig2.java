@@ -25,7 +25,7 @@ public final class WidgetPropertyRoomConfig2 extends j_2 implements c_2 {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
         w_2.j(stateGraphBuilder, "$this$null");
         stateGraphBuilder.on(new EventMatcher(GlobalState.Idle.class), new WidgetRoomStateConfig(this.fsm));
-        stateGraphBuilder.on(new EventMatcher(WidgetPropertyRoomsState.WidgetPropertyRoomActive.class), new WidgetPropertyRoomActiveConfig(this.fsm));
+        stateGraphBuilder.on(new EventMatcher(WidgetPropertyRoomsState.WidgetPropertyRoomActive.class), new WidgetPropertyRoomConfig(this.fsm));
         // RoomSelected, FetchedPropertyRooms and WidgetError are registered with fresh state definitions
         EventMatcher roomSelectedMatcher = new EventMatcher(WidgetPropertyRoomsState.RoomSelected.class);
         LinkedHashMap stateDefinitions = stateGraphBuilder.stateDefinitions;

@@ -31,16 +31,16 @@ class WidgetPropertyRoomFsm(
     }
 
     /**
-     * The property id is passed as id while propertyId is fixed at 0, with the request type
-     * "source_explore".
+     * The property id is passed as the booking id while the request id is fixed at 0, with the
+     * request type "source_explore" (the explore details).
      */
     suspend fun fetchingRoomOptions(propertyId: Long) {
         dispatch(
             FetchedRoomOptions(
-                propertyRepo.getRequestDetailsByType(
-                    requestTypeScreen = "source_explore",
-                    id = propertyId,
-                    propertyId = 0
+                propertyRepo.fetchBookingRequestDetails(
+                    "source_explore",
+                    propertyId,
+                    0
                 )
             )
         )
@@ -64,7 +64,7 @@ class WidgetPropertyRoomFsm(
             is ExtractRoomOptions -> {
                 // The side effect is passed through so the continuation can read
                 // selectedPropertyId.
-                launchIO { FetchRoomOptionsContinuation(this, sideEffect)() }
+                launchIO { FetchRoomOptionsContinuation(sideEffect, this)() }
             }
         }
     }

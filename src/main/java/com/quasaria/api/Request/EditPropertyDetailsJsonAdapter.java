@@ -251,75 +251,75 @@ public final class EditPropertyDetailsJsonAdapter extends JsonAdapter {
         // writer's serializeNulls setting.
         writer.name("flags");
 
-        flagsAdapter.toJson(writer, value_.flags);
+        flagsAdapter.toJson(writer, value_.getFlags());
 
         writer.name("time");
 
-        timeAdapter.toJson(writer, value_.time);
+        timeAdapter.toJson(writer, value_.getTime());
 
         writer.name("commission_details");
 
-        commissionDetailsAdapter.toJson(writer, value_.commissionDetails);
+        commissionDetailsAdapter.toJson(writer, value_.getCommissionDetails());
 
         writer.name("is_listed");
 
-        isListedAdapter.toJson(writer, value_.isListed);
+        isListedAdapter.toJson(writer, value_.isListed());
 
         writer.name("property_image_id_list");
 
-        propertyImageIdListAdapter.toJson(writer, value_.propertyImageIdList);
+        propertyImageIdListAdapter.toJson(writer, value_.getPropertyImageIdList());
 
         writer.name("property_image_remove_id_list");
 
-        propertyImageIdListAdapter.toJson(writer, value_.propertyImageRemoveIdList);
+        propertyImageIdListAdapter.toJson(writer, value_.getPropertyImageRemoveIdList());
 
         writer.name("property_name");
 
-        timeAdapter.toJson(writer, value_.propertyName);
+        timeAdapter.toJson(writer, value_.getPropertyName());
 
         writer.name("city_id");
 
-        cityIdAdapter.toJson(writer, value_.cityId);
+        cityIdAdapter.toJson(writer, value_.getCityId());
 
         writer.name("street_address");
 
-        timeAdapter.toJson(writer, value_.streetAddress);
+        timeAdapter.toJson(writer, value_.getStateAddress());
 
         writer.name("locality");
 
-        timeAdapter.toJson(writer, value_.locality);
+        timeAdapter.toJson(writer, value_.getLocality());
 
         writer.name("security_deposit");
 
-        securityDepositAdapter.toJson(writer, value_.securityDeposit);
+        securityDepositAdapter.toJson(writer, value_.getSecurityDeposit());
 
         writer.name("agreement_duration");
 
-        securityDepositAdapter.toJson(writer, value_.agreementDuration);
+        securityDepositAdapter.toJson(writer, value_.getAgreementDuration());
 
         writer.name("lock_in_period");
 
-        securityDepositAdapter.toJson(writer, value_.lockInPeriod);
+        securityDepositAdapter.toJson(writer, value_.getLockInPeriod());
 
         writer.name("notice_period");
 
-        securityDepositAdapter.toJson(writer, value_.noticePeriod);
+        securityDepositAdapter.toJson(writer, value_.getNoticePeriod());
 
         writer.name("is_time_restriction_removed");
 
-        isListedAdapter.toJson(writer, value_.isTimeRestrictionRemoved);
+        isListedAdapter.toJson(writer, value_.isTimeRestrictionRemoved());
 
         writer.name("pincode");
 
-        timeAdapter.toJson(writer, value_.pincode);
+        timeAdapter.toJson(writer, value_.getPincode());
 
         writer.name("custom_field_details");
 
-        customFieldDetailsAdapter.toJson(writer, value_.customFieldDetails);
+        customFieldDetailsAdapter.toJson(writer, value_.getCustomFieldDetails());
 
         writer.name("property_type");
 
-        propertyTypeAdapter.toJson(writer, value_.propertyType);
+        propertyTypeAdapter.toJson(writer, value_.getPropertyType());
 
         writer.endObject();
     }

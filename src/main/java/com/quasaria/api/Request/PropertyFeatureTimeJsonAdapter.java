@@ -104,16 +104,16 @@ public final class PropertyFeatureTimeJsonAdapter extends JsonAdapter {
         Objects.requireNonNull(propertyFeatureTime, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         jsonWriter.beginObject();
         jsonWriter.name("label_id");
-        this.stringAdapter.toJson(jsonWriter, propertyFeatureTime.labelId);
+        this.stringAdapter.toJson(jsonWriter, propertyFeatureTime.getLabelId());
         jsonWriter.name("label_display");
-        this.stringAdapter.toJson(jsonWriter, propertyFeatureTime.labelDisplay);
+        this.stringAdapter.toJson(jsonWriter, propertyFeatureTime.getLabelDisplay());
         jsonWriter.name("label_sub_display");
-        this.stringAdapter.toJson(jsonWriter, propertyFeatureTime.labelSubDisplay);
+        this.stringAdapter.toJson(jsonWriter, propertyFeatureTime.getLabelSubDisplay());
         jsonWriter.name("label_icon");
-        this.stringAdapter.toJson(jsonWriter, propertyFeatureTime.labelIcon);
+        this.stringAdapter.toJson(jsonWriter, propertyFeatureTime.getLabelIcon());
         jsonWriter.name("label_value");
         // label_value is always written, as JSON null when unset.
-        this.nullableStringAdapter.toJson(jsonWriter, propertyFeatureTime.labelValue);
+        this.nullableStringAdapter.toJson(jsonWriter, propertyFeatureTime.getLabelValue());
         jsonWriter.endObject();
     }
 

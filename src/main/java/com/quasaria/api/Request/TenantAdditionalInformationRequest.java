@@ -12,7 +12,7 @@ import com.squareup.moshi.JsonClass;
  */
 @JsonClass(generateAdapter = true)
 public final class TenantAdditionalInformationRequest {
-   public final List answers;
+   public final List<TenantAdditionalInformation> answers;
 
 
    public TenantAdditionalInformationRequest(@Json(name = "answers") List<TenantAdditionalInformation> answers) {

@@ -1,6 +1,6 @@
 package com.quasaria.api.adapters;
 
-import dashboard.OnBoardingState;
+import onboarding.StepStatus;
 
 import com.squareup.moshi.FromJson;
 import com.squareup.moshi.ToJson;
@@ -8,18 +8,18 @@ import com.squareup.moshi.ToJson;
 public final class OnBoardingStateAdapter {
 
     /**
-     * Maps OnBoardingState by constant name; unknown names throw IllegalArgumentException.
+     * Maps StepStatus by constant name; unknown names throw IllegalArgumentException.
      */
     public static final OnBoardingStateAdapter INSTANCE = new OnBoardingStateAdapter();
 
     @FromJson
-    public final OnBoardingState jsonToOnBoardingState(String stepStatus) {
-        OnBoardingState state = OnBoardingState.valueOf(stepStatus);
+    public final StepStatus jsonToOnBoardingState(String stepStatus) {
+        StepStatus state = StepStatus.valueOf(stepStatus);
         return state;
     }
 
     @ToJson
-    public final String onBoardingStateToJson(OnBoardingState stepStatus) {
+    public final String onBoardingStateToJson(StepStatus stepStatus) {
         String json = stepStatus.name();
         return json;
     }

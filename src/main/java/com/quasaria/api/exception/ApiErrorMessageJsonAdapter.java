@@ -113,13 +113,13 @@ public final class ApiErrorMessageJsonAdapter extends JsonAdapter {
          writer.beginObject();
          // All four keys are always written, including those whose values are null.
          writer.name("message");
-         this.messageAdapter.toJson(writer, value.message);
+         this.messageAdapter.toJson(writer, value.getMessage());
          writer.name("detail");
-         this.messageAdapter.toJson(writer, value.detail);
+         this.messageAdapter.toJson(writer, value.getDetail());
          writer.name("maintenance_details");
-         this.maintenanceDetailsAdapter.toJson(writer, value.maintenanceDetails);
+         this.maintenanceDetailsAdapter.toJson(writer, value.getMaintenanceDetails());
          writer.name("error_data");
-         this.dataAdapter.toJson(writer, value.data);
+         this.dataAdapter.toJson(writer, value.getData());
          writer.endObject();
       }
    }

@@ -1,6 +1,6 @@
 package com.quasaria.api.exception;
 
-import app.util.PaymentUiUtils;
+import text.StringBuilderUtils;
 
 import jvm.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class SystemUnderMaintenance {
 
    @Override
    public final String toString() {
-      return PaymentUiUtils.appendToString(new StringBuilder("SystemUnderMaintenance(startTime=").append(this.startTime).append(", endTime="), this.endTime, ")");
+      return StringBuilderUtils.appendAndFinish(new StringBuilder("SystemUnderMaintenance(startTime=").append(this.startTime).append(", endTime="), this.endTime, ")");
    }
 
    @Override

@@ -8,15 +8,15 @@ import com.squareup.moshi.JsonClass;
    generateAdapter = true
 )
 public final class AdminStaffListData {
-   public final int total;
-   public final String status;
-   public final String cursor;
-   public final List staffList;
+   public final int count;
+   public final String next;
+   public final String previous;
+   public final List<AdminStaffDetails> items;
 
-   public AdminStaffListData(int total, String status, String cursor, List staffList) {
-      this.total = total;
-      this.status = status;
-      this.cursor = cursor;
-      this.staffList = staffList;
+   public AdminStaffListData(int count, String next, String previous, List<AdminStaffDetails> items) {
+      this.count = count;
+      this.next = next;
+      this.previous = previous;
+      this.items = items;
    }
 }

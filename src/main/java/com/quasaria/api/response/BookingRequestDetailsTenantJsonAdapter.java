@@ -299,7 +299,7 @@ public final class BookingRequestDetailsTenantJsonAdapter extends JsonAdapter<Bo
         writer.name("id"); idAdapter.toJson(writer, value.id);
         writer.name("agreement_duration"); decimalAdapter.toJson(writer, value.agreementDuration);
         writer.name("agreement_start_date"); agreementStartDateAdapter.toJson(writer, value.agreementStartDate);
-        writer.name("booking_amount_in_decimal"); decimalAdapter.toJson(writer, value.bookingAmount);
+        writer.name("booking_amount_in_decimal"); decimalAdapter.toJson(writer, value.bookingAmountInDecimal);
         writer.name("created_at"); calendarAdapter.toJson(writer, value.createdAt);
         writer.name("expiry_time"); calendarAdapter.toJson(writer, value.expiryTime);
         writer.name("lock_in_period"); decimalAdapter.toJson(writer, value.lockInPeriod);
@@ -307,12 +307,12 @@ public final class BookingRequestDetailsTenantJsonAdapter extends JsonAdapter<Bo
         writer.name("operator_details"); operatorDetailsAdapter.toJson(writer, value.operatorDetails);
         writer.name("partner_details"); partnerDetailsAdapter.toJson(writer, value.partnerDetails);
         writer.name("property_details"); propertyDetailsAdapter.toJson(writer, value.propertyDetails);
-        writer.name("rent_in_decimal"); decimalAdapter.toJson(writer, value.rent);
+        writer.name("rent_in_decimal"); decimalAdapter.toJson(writer, value.rentInDecimal);
         writer.name("gst_percentage"); integerAdapter.toJson(writer, value.gstPercentage);
         writer.name("rental_cycle"); integerAdapter.toJson(writer, value.rentalCycle);
         writer.name("room_details"); roomDetailsAdapter.toJson(writer, value.roomDetails);
         writer.name("payment_summary"); paymentSummaryAdapter.toJson(writer, value.paymentSummary);
-        writer.name("security_deposit_in_decimal"); decimalAdapter.toJson(writer, value.securityDeposit);
+        writer.name("security_deposit_in_decimal"); decimalAdapter.toJson(writer, value.securityDepositInDecimal);
         writer.name("updated_at"); calendarAdapter.toJson(writer, value.updatedAt);
         writer.name("stay_type"); stayTypeAdapter.toJson(writer, value.stayType);
         writer.endObject();

@@ -67,33 +67,31 @@ public final class DashboardDuesJsonAdapter extends JsonAdapter<DashboardDues> {
         }
         writer.beginObject();
         writer.name("ticket_id");
-        this.intAdapter.toJson(writer, value_.ticket_id);
+        this.intAdapter.toJson(writer, value_.id);
         writer.name("type");
         this.stringAdapter.toJson(writer, value_.type);
         writer.name("status");
         this.stringAdapter.toJson(writer, value_.status);
         writer.name("start_date");
-        this.calendarAdapter.toJson(writer, value_.start_date);
+        this.calendarAdapter.toJson(writer, value_.startDate);
         writer.name("end_date");
-        this.calendarAdapter.toJson(writer, value_.end_date);
+        this.calendarAdapter.toJson(writer, value_.endDate);
         writer.name("remaining_amount_in_decimal");
-        // The field remaining_amount is written under the key remaining_amount_in_decimal, so read
-        // and write stay symmetric only while both sides use this key.
-        this.doubleAdapter.toJson(writer, value_.remaining_amount);
+        this.doubleAdapter.toJson(writer, value_.remainingAmountInDecimal);
         writer.name("amount_in_decimal");
-        this.doubleAdapter.toJson(writer, value_.amount);
+        this.doubleAdapter.toJson(writer, value_.amountInDecimal);
         writer.name("is_settled");
-        this.booleanAdapter.toJson(writer, value_.is_settled);
+        this.booleanAdapter.toJson(writer, value_.paid);
         writer.name("is_online_partial_payment_allowed");
         this.nullableBooleanAdapter.toJson(writer, value_.isOnlinePartialPaymentAllowed);
         writer.name("property_id");
-        this.longAdapter.toJson(writer, value_.property_id);
+        this.longAdapter.toJson(writer, value_.amount);
         writer.name("academic_session_details");
         this.academicSessionDetailsAdapter.toJson(writer, value_.academicSessionDetails);
         writer.name("is_pending_transaction_exists");
-        this.booleanAdapter.toJson(writer, value_.is_pending_transaction_exists);
+        this.booleanAdapter.toJson(writer, value_.overdue);
         writer.name("remaining_payable_amount_in_decimal");
-        this.doubleAdapter.toJson(writer, value_.remaining_payable_amount);
+        this.doubleAdapter.toJson(writer, value_.remainingPayableAmountInDecimal);
         writer.name("checkout_type");
         this.nullableStringAdapter.toJson(writer, value_.checkoutType);
         writer.name("gst_percentage");

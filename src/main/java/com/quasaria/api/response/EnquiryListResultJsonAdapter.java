@@ -257,29 +257,29 @@ public final class EnquiryListResultJsonAdapter extends JsonAdapter {
         // omitted.
         jsonWriter.beginObject();
         jsonWriter.name("property_id");
-        this.longAdapter.toJson(jsonWriter, enquiryListResult.propertyId);
+        this.longAdapter.toJson(jsonWriter, enquiryListResult.getPropertyId());
         jsonWriter.name("property_code");
-        this.stringAdapter.toJson(jsonWriter, enquiryListResult.propertyCode);
+        this.stringAdapter.toJson(jsonWriter, enquiryListResult.getPropertyCode());
         jsonWriter.name("room_type");
-        this.stringAdapter.toJson(jsonWriter, enquiryListResult.roomType);
+        this.stringAdapter.toJson(jsonWriter, enquiryListResult.getRoomType());
         jsonWriter.name("created_at");
-        this.calendarAdapter.toJson(jsonWriter, enquiryListResult.created_at);
+        this.calendarAdapter.toJson(jsonWriter, enquiryListResult.getCreated_at());
         jsonWriter.name("updated_at");
-        this.calendarAdapter.toJson(jsonWriter, enquiryListResult.updatedAt);
+        this.calendarAdapter.toJson(jsonWriter, enquiryListResult.getUpdatedAt());
         jsonWriter.name("last_contacted_at");
-        this.stringAdapter.toJson(jsonWriter, enquiryListResult.lastContactedAt);
+        this.stringAdapter.toJson(jsonWriter, enquiryListResult.getLastContactedAt());
         jsonWriter.name("status");
-        this.stringAdapter.toJson(jsonWriter, enquiryListResult.status);
+        this.stringAdapter.toJson(jsonWriter, enquiryListResult.getStatus());
         jsonWriter.name("status_display");
-        this.stringAdapter.toJson(jsonWriter, enquiryListResult.statusDisplay);
+        this.stringAdapter.toJson(jsonWriter, enquiryListResult.getStatusDisplay());
         jsonWriter.name("caller_details");
-        this.callersDetailsAdapter.toJson(jsonWriter, enquiryListResult.callerDetails);
+        this.callersDetailsAdapter.toJson(jsonWriter, enquiryListResult.getCallerDetails());
         jsonWriter.name("property_images");
-        this.propertyImagesAdapter.toJson(jsonWriter, enquiryListResult.property_images);
+        this.propertyImagesAdapter.toJson(jsonWriter, enquiryListResult.getLabels());
         jsonWriter.name("showStickyDate");
-        this.booleanAdapter.toJson(jsonWriter, enquiryListResult.showStickyDate);
+        this.booleanAdapter.toJson(jsonWriter, enquiryListResult.getFlagged());
         jsonWriter.name("raised_for");
-        this.stringAdapter.toJson(jsonWriter, enquiryListResult.raisedFor);
+        this.stringAdapter.toJson(jsonWriter, enquiryListResult.getRaisedFor());
         jsonWriter.endObject();
     }
 

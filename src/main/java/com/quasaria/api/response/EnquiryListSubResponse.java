@@ -5,20 +5,21 @@ import java.util.List;
 import com.squareup.moshi.JsonClass;
 
 /**
- * total is a primitive, so it can never be null; items is an untyped list.
+ * One page of enquiries: count is a primitive, so it can never be null; next and previous are the
+ * links to the neighbouring pages (null at either end).
  */
 @JsonClass(generateAdapter = true)
 public final class EnquiryListSubResponse {
     
-    public final int total;
-    public final String title;
-    public final String description;
-    public final List items;
+    public final int count;
+    public final String next;
+    public final String previous;
+    public final List<EnquiryListResult> results;
 
-    public EnquiryListSubResponse(int total, String title, String description, List items) {
-        this.total = total;
-        this.title = title;
-        this.description = description;
-        this.items = items;
+    public EnquiryListSubResponse(int count, String next, String previous, List<EnquiryListResult> results) {
+        this.count = count;
+        this.next = next;
+        this.previous = previous;
+        this.results = results;
     }
 }

@@ -355,7 +355,7 @@ public final class FenteNiaDetailJsonAdapter extends JsonAdapter {
         writer.name("status");
         this.stringAdapter.toJson(writer, fenteNiaDetail.status);
         writer.name("description");
-        this.descriptionAdapter.toJson(writer, fenteNiaDetail.description);
+        this.descriptionAdapter.toJson(writer, fenteNiaDetail.detail);
         writer.name("property_id");
         this.ticketIdAdapter.toJson(writer, Long.valueOf(fenteNiaDetail.propertyId));
         writer.name("property_name");
@@ -365,7 +365,7 @@ public final class FenteNiaDetailJsonAdapter extends JsonAdapter {
         writer.name("overdue_by");
         this.overdueByAdapter.toJson(writer, fenteNiaDetail.overdueBy);
         writer.name("amount_in_decimal");
-        this.amountAdapter.toJson(writer, Double.valueOf(fenteNiaDetail.amount));
+        this.amountAdapter.toJson(writer, Double.valueOf(fenteNiaDetail.amountDecimal));
         writer.name("gst_percentage");
         this.gstPercentageAdapter.toJson(writer, fenteNiaDetail.gstPercentage);
         writer.name("room_no");
@@ -376,14 +376,14 @@ public final class FenteNiaDetailJsonAdapter extends JsonAdapter {
         this.overdueByAdapter.toJson(writer, fenteNiaDetail.clearedOn);
         writer.name("pending_due_in_decimal");
         // Writes the value, then the name of the next property
-        JsonWriterUtil.writeDoubleAndName(fenteNiaDetail.pendingDue, this.amountAdapter, writer, "start_date");
+        JsonWriterUtil.writeDoubleAndName(fenteNiaDetail.pendingDueDecimal, this.amountAdapter, writer, "start_date");
         this.dueDateAdapter.toJson(writer, fenteNiaDetail.startDate);
         writer.name("end_date");
         this.dueDateAdapter.toJson(writer, fenteNiaDetail.endDate);
         writer.name("remaining_amount_in_decimal");
         // The helper writes the remaining amount, then the name "icon", which the next line fills
         // with a value.
-        JsonWriterUtil.writeDoubleAndName(fenteNiaDetail.remainingAmount, this.amountAdapter, writer, "icon");
+        JsonWriterUtil.writeDoubleAndName(fenteNiaDetail.remainingAmountDecimal, this.amountAdapter, writer, "icon");
         this.stringAdapter.toJson(writer, fenteNiaDetail.icon);
         writer.name("receipt_url");
         this.descriptionAdapter.toJson(writer, fenteNiaDetail.receiptUrl);
@@ -399,8 +399,8 @@ public final class FenteNiaDetailJsonAdapter extends JsonAdapter {
         writer.name("is_pending_transaction_exists");
         // The helper writes the boolean, then the name "remaining_payable_amount_in_decimal". The
         // next helper call writes its value and then the name "payment_ticket_remark_count".
-        MapUtils.writeBooleanAndName(fenteNiaDetail.is_pending_transaction_exists, this.isSettledAdapter, writer, "remaining_payable_amount_in_decimal");
-        JsonWriterUtil.writeDoubleAndName(fenteNiaDetail.remaining_payable_amount, this.amountAdapter, writer, "payment_ticket_remark_count");
+        MapUtils.writeBooleanAndName(fenteNiaDetail.active, this.isSettledAdapter, writer, "remaining_payable_amount_in_decimal");
+        JsonWriterUtil.writeDoubleAndName(fenteNiaDetail.remainingPayableAmountDecimal, this.amountAdapter, writer, "payment_ticket_remark_count");
         this.gstPercentageAdapter.toJson(writer, fenteNiaDetail.paymentTicketRemarkCount);
         writer.name("is_otp_cash_flow_enabled");
         this.isOnlinePartialPaymentAllowedAdapter.toJson(writer, fenteNiaDetail.isOtpCashFlowEnabled);

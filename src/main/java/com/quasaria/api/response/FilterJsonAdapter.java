@@ -145,13 +145,13 @@ public final class FilterJsonAdapter extends JsonAdapter<Filter> {
       } else {
          writer.beginObject();
          writer.name("id");
-         this.stringAdapter.toJson(writer, value.id);
+         this.stringAdapter.toJson(writer, value.getId());
          writer.name("label");
-         this.stringAdapter.toJson(writer, value.label);
+         this.stringAdapter.toJson(writer, value.getLabel());
          writer.name("icon");
-         this.nullableStringAdapter.toJson(writer, value.icon);
+         this.nullableStringAdapter.toJson(writer, value.getSubtitle());
          writer.name("isSelected");
-         this.booleanAdapter.toJson(writer, value.isSelected);
+         this.booleanAdapter.toJson(writer, value.getSelected());
          writer.endObject();
       }
    }

@@ -120,7 +120,7 @@ public final class MyPropertyListingJsonAdapter extends JsonAdapter<MyPropertyLi
             writer.name("previous");
             this.nullableStringAdapter.toJson(writer, myPropertyListing.previous);
             writer.name("unlinked_inventory_property_count");
-            this.nullableIntAdapter.toJson(writer, myPropertyListing.unLinkedInventoryPropertyCount);
+            this.nullableIntAdapter.toJson(writer, myPropertyListing.unlinkedInventoryPropertyCount);
             writer.name("results");
             this.listOfMyPropertyAdapter.toJson(writer, myPropertyListing.results);
             writer.endObject();

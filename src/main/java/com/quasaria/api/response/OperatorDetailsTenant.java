@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import app.util.PaymentUiUtils;
+import text.StringBuilderUtils;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -52,7 +52,7 @@ public final class OperatorDetailsTenant {
         sb.append(", phoneNumber=");
         sb.append(this.phoneNumber);
         sb.append(", profilePictureUrl=");
-        return PaymentUiUtils.appendTwo(sb, this.profilePictureUrl, ")");
+        return StringBuilderUtils.appendAndFinish(sb, this.profilePictureUrl, ")");
     }
 
     /**

@@ -2,11 +2,11 @@ package com.quasaria.api.response;
 
 import app.navigation.FragmentNavigation;
 
-import sets.CoroutineDelay;
+import kotlin.collections.SetsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import common.FocusChangeListener;
+import com.quasaria.util.constants.DateStringInstance;
 
 import annotations.AnnotationUtil;
 
@@ -102,7 +102,7 @@ public final class OperatorFenteNiaDetailJsonAdapter extends JsonAdapter {
         this.nullableTokenTransactionSummaryAdapter = moshi.adapter(TokenTransactionSummary.class, annotationUtil, "tokenTransactionSummary");
         this.nullableAcademicSessionDetailsAdapter = moshi.adapter(AcademicSessionDetails.class, annotationUtil, "academicSessionDetails");
         // primary_due_date is read through a qualified date adapter
-        this.nullableDateAdapter = moshi.adapter(Date.class, CoroutineDelay.setOf(new FocusChangeListener(1)), "primaryDueDate");
+        this.nullableDateAdapter = moshi.adapter(Date.class, SetsKt.setOf(new DateStringInstance(1)), "primaryDueDate");
         this.nullableTicketBifurcationResponseAdapter = moshi.adapter(TicketBifurcationResponse.class, annotationUtil, "ticketBifurcationDetails");
         this.nullableTenantContactListAdapter = moshi.adapter(FragmentNavigation.newParameterizedType(List.class, TenantContactDetails.class), annotationUtil, "parentInfoList");
     }
@@ -425,7 +425,7 @@ public final class OperatorFenteNiaDetailJsonAdapter extends JsonAdapter {
         this.stringAdapter.toJson(writer, operatorFenteNiaDetail.type);
         writer.name("icon");
         JsonAdapter nullableStringAdapter = this.nullableStringAdapter;
-        nullableStringAdapter.toJson(writer, operatorFenteNiaDetail.icon);
+        nullableStringAdapter.toJson(writer, operatorFenteNiaDetail.category);
         writer.name("is_user_created_ticket");
         this.nullableBooleanAdapter.toJson(writer, operatorFenteNiaDetail.isUserCreatedTicket);
         writer.name("tenant_details");
@@ -439,7 +439,7 @@ public final class OperatorFenteNiaDetailJsonAdapter extends JsonAdapter {
         writer.name("due_date");
         this.nullableCalendarAdapter.toJson(writer, operatorFenteNiaDetail.dueDate);
         writer.name("amount_in_decimal");
-        this.doubleAdapter.toJson(writer, Double.valueOf(operatorFenteNiaDetail.amount));
+        this.doubleAdapter.toJson(writer, Double.valueOf(operatorFenteNiaDetail.amountInDecimal));
         writer.name("gst_percentage");
         this.nullableIntAdapter.toJson(writer, operatorFenteNiaDetail.gstPercentage);
         writer.name("room_no");
@@ -459,19 +459,19 @@ public final class OperatorFenteNiaDetailJsonAdapter extends JsonAdapter {
         writer.name("last_updated_by");
         nullableStringAdapter.toJson(writer, operatorFenteNiaDetail.lastUpdatedBy);
         writer.name("repeats");
-        nullableStringAdapter.toJson(writer, operatorFenteNiaDetail.repeats);
+        nullableStringAdapter.toJson(writer, operatorFenteNiaDetail.remarks);
         writer.name("charged");
-        nullableStringAdapter.toJson(writer, operatorFenteNiaDetail.charged);
+        nullableStringAdapter.toJson(writer, operatorFenteNiaDetail.extraInfo);
         writer.name("description");
-        nullableStringAdapter.toJson(writer, operatorFenteNiaDetail.description);
+        nullableStringAdapter.toJson(writer, operatorFenteNiaDetail.reference);
         writer.name("last_reminder_sent_at");
         this.nullableCalendarAdapter.toJson(writer, operatorFenteNiaDetail.lastReminderSentAt);
         writer.name("transactions");
         this.nullableTransactionListAdapter.toJson(writer, operatorFenteNiaDetail.transactions);
         writer.name("paid_amount_in_decimal");
-        this.nullableDoubleAdapter.toJson(writer, operatorFenteNiaDetail.paidAmount);
+        this.nullableDoubleAdapter.toJson(writer, operatorFenteNiaDetail.paidAmountInDecimal);
         writer.name("remaining_amount_in_decimal");
-        this.nullableDoubleAdapter.toJson(writer, operatorFenteNiaDetail.remainingAmount);
+        this.nullableDoubleAdapter.toJson(writer, operatorFenteNiaDetail.remainingAmountInDecimal);
         writer.name("tenant_payment_details");
         this.nullableTenantPaymentDetailAdapter.toJson(writer, operatorFenteNiaDetail.tenantPaymentDetails);
         writer.name("receipt_url");
@@ -493,7 +493,7 @@ public final class OperatorFenteNiaDetailJsonAdapter extends JsonAdapter {
         writer.name("is_otp_cash_flow_enabled");
         this.nullableBooleanAdapter.toJson(writer, operatorFenteNiaDetail.isOtpCashFlowEnabled);
         writer.name("remaining_payable_amount_in_decimal");
-        this.nullableDoubleAdapter.toJson(writer, operatorFenteNiaDetail.remainingPayableAmount);
+        this.nullableDoubleAdapter.toJson(writer, operatorFenteNiaDetail.remainingPayableAmountInDecimal);
         writer.name("is_pending_transaction_exists");
         this.nullableBooleanAdapter.toJson(writer, operatorFenteNiaDetail.isPendingTransactionExists);
         writer.name("is_settled");
@@ -505,7 +505,7 @@ public final class OperatorFenteNiaDetailJsonAdapter extends JsonAdapter {
         writer.name("bill_url");
         nullableStringAdapter.toJson(writer, operatorFenteNiaDetail.billUrl);
         writer.name("ticket_bifurcation");
-        this.nullableTicketBifurcationResponseAdapter.toJson(writer, operatorFenteNiaDetail.ticketBifurcationDetails);
+        this.nullableTicketBifurcationResponseAdapter.toJson(writer, operatorFenteNiaDetail.ticketBifurcation);
         writer.name("checkout_type");
         nullableStringAdapter.toJson(writer, operatorFenteNiaDetail.checkoutType);
         writer.name("parent_info_list");

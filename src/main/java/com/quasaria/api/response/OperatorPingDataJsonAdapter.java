@@ -151,15 +151,15 @@ public final class OperatorPingDataJsonAdapter extends JsonAdapter {
         }
         writer.beginObject();
         writer.name("dashboard_type");
-        this.dashboardTypeAdapter.toJson(writer, operatorPingData.dashboardType);
+        this.dashboardTypeAdapter.toJson(writer, operatorPingData.getDashboardType());
         writer.name("currency_info");
-        this.currencyAdapter.toJson(writer, operatorPingData.currencyInfo);
+        this.currencyAdapter.toJson(writer, operatorPingData.getCurrencyInfo());
         writer.name("country_info");
-        this.countryAdapter.toJson(writer, operatorPingData.countryInfo);
+        this.countryAdapter.toJson(writer, operatorPingData.getCountryInfo());
         writer.name("decimal_places");
-        this.decimalPlacesAdapter.toJson(writer, operatorPingData.decimalPlaces);
+        this.decimalPlacesAdapter.toJson(writer, operatorPingData.getDecimalPlaces());
         writer.name("disbursement_type");
-        this.disbursementTypeAdapter.toJson(writer, operatorPingData.disbursementType);
+        this.disbursementTypeAdapter.toJson(writer, operatorPingData.getDisbursementType());
         writer.endObject();
     }
 

@@ -101,15 +101,15 @@ public final class OtpValidationDataJsonAdapter extends JsonAdapter<OtpValidatio
       if (value != null) {
          writer.beginObject();
          writer.name("token");
-         this.tokenAdapter.toJson(writer, value.token);
+         this.tokenAdapter.toJson(writer, value.getToken());
          writer.name("is_signup_required");
-         this.booleanAdapter.toJson(writer, value.isSignupRequired);
+         this.booleanAdapter.toJson(writer, value.isSignupRequired());
          writer.name("agreement_pdf_url");
-         this.tokenAdapter.toJson(writer, value.agreementPdfUrl);
+         this.tokenAdapter.toJson(writer, value.getAgreementPdfUrl());
          writer.name("is_staff");
-         this.booleanAdapter.toJson(writer, value.isStaff);
+         this.booleanAdapter.toJson(writer, value.isStaff());
          writer.name("is_master_user");
-         this.booleanAdapter.toJson(writer, value.isMasterUser);
+         this.booleanAdapter.toJson(writer, value.isMasterUser());
          writer.endObject();
       } else {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass
 class PropertyFilter(
     val name: String,
     val isExclusive: Boolean = false,
-    val values: List<Any>
+    val values: List<Filter>
 ){
     companion object {
         const val STATUS = "status"

@@ -108,7 +108,7 @@ public final class PropertyFilterJsonAdapter extends JsonAdapter {
                     if (values == null) {
                         throw Util.missingProperty("values", "values", reader);
                     } else {
-                        filter = new PropertyFilter(values, name, booleanValue);
+                        filter = new PropertyFilter(name, booleanValue, values);
                     }
                 }
             } else {
@@ -157,11 +157,11 @@ public final class PropertyFilterJsonAdapter extends JsonAdapter {
         } else {
             writer.beginObject();
             writer.name("name");
-            this.nameAdapter.toJson(writer, value.name);
+            this.nameAdapter.toJson(writer, value.getName());
             writer.name("is_multi_select");
-            this.booleanAdapter.toJson(writer, value.isMultiSelect);
+            this.booleanAdapter.toJson(writer, value.isExclusive());
             writer.name("values");
-            this.filterListAdapter.toJson(writer, value.values);
+            this.filterListAdapter.toJson(writer, value.getValues());
             writer.endObject();
         }
     }

@@ -10,11 +10,11 @@ import com.squareup.moshi.JsonClass;
 @JsonClass(generateAdapter = true)
 public final class PropertyFilterResponse {
 
-    public List data;
+    public List<PropertyFilter> data;
 
     public final String message;
 
-    public PropertyFilterResponse( final String message, final List data) {
+    public PropertyFilterResponse( final String message, final List<PropertyFilter> data) {
         this.message = message;
         this.data = data;
     }

@@ -397,57 +397,57 @@ public final class RentDetailsJsonAdapter extends JsonAdapter {
         Objects.requireNonNull(rentDetails, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("agreement_duration");
-        Double agreementDuration = rentDetails.agreementDuration;
+        Double agreementDuration = rentDetails.getAgreementDuration();
         this.nullableMDoubleAdapter.toJson(writer, agreementDuration);
         writer.name("agreement_start_date");
-        this.nullableStringAdapter.toJson(writer, rentDetails.agreementStartDate);
+        this.nullableStringAdapter.toJson(writer, rentDetails.getAgreementStartDate());
         writer.name("lock_in_period");
         // writeDoubleThenName writes the value and then the next name. Each call therefore already
         // emits the name that the following call or line expects, so the writer calls must stay in
         // this order.
-        JsonWriterUtil.writeDoubleThenName(rentDetails.lockInPeriod, this.nullableMDoubleAdapter, writer, "notice_period");
-        JsonWriterUtil.writeDoubleThenName(rentDetails.noticePeriod, this.nullableMDoubleAdapter, writer, "rent_in_decimal");
-        JsonWriterUtil.writeDoubleThenName(rentDetails.rent, this.nullableMDoubleAdapter, writer, "rental_cycle");
-        Integer rentalCycle = rentDetails.rentalCycle;
+        JsonWriterUtil.writeDoubleThenName(rentDetails.getLockInPeriod(), this.nullableMDoubleAdapter, writer, "notice_period");
+        JsonWriterUtil.writeDoubleThenName(rentDetails.getNoticePeriod(), this.nullableMDoubleAdapter, writer, "rent_in_decimal");
+        JsonWriterUtil.writeDoubleThenName(rentDetails.getRent(), this.nullableMDoubleAdapter, writer, "rental_cycle");
+        Integer rentalCycle = rentDetails.getRentalCycle();
         this.nullableMIntAdapter.toJson(writer, rentalCycle);
         writer.name("gst_percentage");
-        this.nullableIntAdapter.toJson(writer, rentDetails.gstPercentage);
+        this.nullableIntAdapter.toJson(writer, rentDetails.getGstPercentage());
         writer.name("security_deposit_in_decimal");
-        JsonWriterUtil.writeDoubleThenName(rentDetails.securityDeposit, this.nullableMDoubleAdapter, writer, "maintenance_amount_in_decimal");
-        JsonWriterUtil.writeDoubleThenName(rentDetails.maintenanceCharge, this.nullableMDoubleAdapter, writer, "features");
-        this.nullableRoomFeaturesAdapter.toJson(writer, rentDetails.features);
+        JsonWriterUtil.writeDoubleThenName(rentDetails.getSecurityDeposit(), this.nullableMDoubleAdapter, writer, "maintenance_amount_in_decimal");
+        JsonWriterUtil.writeDoubleThenName(rentDetails.getMaintenanceCharge(), this.nullableMDoubleAdapter, writer, "features");
+        this.nullableRoomFeaturesAdapter.toJson(writer, rentDetails.getFeatures());
         writer.name("stay_type");
-        this.nullableStringAdapter2.toJson(writer, rentDetails.stayType);
+        this.nullableStringAdapter2.toJson(writer, rentDetails.getStayType());
         writer.name("room_id");
-        this.nullableLongAdapter.toJson(writer, rentDetails.roomId);
+        this.nullableLongAdapter.toJson(writer, rentDetails.getRoomId());
         writer.name("academic_session_details");
-        this.nullableAcademicSessionDetailsAdapter.toJson(writer, rentDetails.academicSessionDetails);
+        this.nullableAcademicSessionDetailsAdapter.toJson(writer, rentDetails.getAcademicSessionDetails());
         writer.name("move_in_date");
-        this.nullableStringAdapter2.toJson(writer, rentDetails.moveInDate);
+        this.nullableStringAdapter2.toJson(writer, rentDetails.getMoveInDate());
         writer.name("other_collection_charge_type");
-        this.nullableStringAdapter2.toJson(writer, rentDetails.otherCollectionChargeType);
+        this.nullableStringAdapter2.toJson(writer, rentDetails.getOtherCollectionChargeType());
         writer.name("rental_gst_percentage");
-        this.nullableMDoubleAdapter2.toJson(writer, rentDetails.rentalGstPercentage);
+        this.nullableMDoubleAdapter2.toJson(writer, rentDetails.getRentalGstPercentage());
         writer.name("other_gst_percentage");
-        this.nullableMDoubleAdapter2.toJson(writer, rentDetails.otherGstPercentage);
+        this.nullableMDoubleAdapter2.toJson(writer, rentDetails.getOtherGstPercentage());
         writer.name("rent_tax_percentage");
-        this.nullableIntAdapter.toJson(writer, rentDetails.rentTaxPercentage);
+        this.nullableIntAdapter.toJson(writer, rentDetails.getRentTaxPercentage());
         writer.name("rent_with_tax_included");
-        this.nullableMDoubleAdapter2.toJson(writer, rentDetails.rentWithTaxIncluded);
+        this.nullableMDoubleAdapter2.toJson(writer, rentDetails.getRentWithTaxIncluded());
         writer.name("custom_feature_list");
-        this.nullableListOfRoomFeatureItemAdapter.toJson(writer, rentDetails.customFeatureList);
+        this.nullableListOfRoomFeatureItemAdapter.toJson(writer, rentDetails.getCustomFeatureList());
         writer.name("initial_agreement_start_date");
-        this.nullableStringAdapter2.toJson(writer, rentDetails.initialAgreementStartDate);
+        this.nullableStringAdapter2.toJson(writer, rentDetails.getInitialAgreementStartDate());
         writer.name("agreement_revised_at");
-        this.nullableCalendarAdapter.toJson(writer, rentDetails.agreementRevisedAt);
+        this.nullableCalendarAdapter.toJson(writer, rentDetails.getAgreementRevisedAt());
         writer.name("enableSpecialString");
-        this.nullableBooleanAdapter.toJson(writer, Boolean.valueOf(rentDetails.enableSpecialString));
+        this.nullableBooleanAdapter.toJson(writer, Boolean.valueOf(rentDetails.getEnableSpecialString()));
         writer.name("hideSpecificStringsFromTerms");
         // Same interleaving as above: this writes one flag's value followed by the next flag's
         // name, ending just before the Jun value.
-        MapUtils.writeBooleanThenName(rentDetails.hideSpecificStringsFromTerms, this.nullableBooleanAdapter, writer, "enableSpecialStringMay");
-        MapUtils.writeBooleanThenName(rentDetails.enableSpecialStringMay, this.nullableBooleanAdapter, writer, "enableSpecialStringJun");
-        this.nullableBooleanAdapter.toJson(writer, Boolean.valueOf(rentDetails.enableSpecialStringJun));
+        MapUtils.writeBooleanThenName(rentDetails.getHideSpecificStringsFromTerms(), this.nullableBooleanAdapter, writer, "enableSpecialStringMay");
+        MapUtils.writeBooleanThenName(rentDetails.getEnableSpecialStringMay(), this.nullableBooleanAdapter, writer, "enableSpecialStringJun");
+        this.nullableBooleanAdapter.toJson(writer, Boolean.valueOf(rentDetails.getEnableSpecialStringJun()));
         writer.endObject();
     }
 

@@ -88,7 +88,7 @@ public final class SharePaymentLinkResponseJsonAdapter extends JsonAdapter {
         writer.name("message");
         this.messageAdapter.toJson(writer, value_.message);
         writer.name("data");
-        this.dataAdapter.toJson(writer, value_.data);
+        this.dataAdapter.toJson(writer, value_.paymentLinkData);
         writer.endObject();
     }
 

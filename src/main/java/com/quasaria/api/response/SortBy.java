@@ -11,13 +11,14 @@ public final class SortBy {
     public final int id;
     public final String name;
     public final String image;
-    public final Boolean isSelected;
+    /** Set again by the sort sheet when it marks the chosen option. */
+    public Boolean selected;
 
     public SortBy(@Json(name = "id") int id, @Json(name = "name") String name, @Json(name = "image") String image,
                   @Json(name = "isSelected") Boolean isSelected) {
         this.id = id;
         this.name = name;
         this.image = image;
-        this.isSelected = isSelected;
+        this.selected = isSelected;
     }
 }

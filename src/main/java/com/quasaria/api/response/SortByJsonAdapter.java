@@ -122,7 +122,7 @@ public final class SortByJsonAdapter extends JsonAdapter {
         this.stringAdapter.toJson(writer, value_.image);
         writer.name("isSelected");
         // A null isSelected is written through the nullable adapter rather than rejected.
-        this.nullableBooleanAdapter.toJson(writer, value_.isSelected);
+        this.nullableBooleanAdapter.toJson(writer, value_.selected);
         writer.endObject();
     }
 

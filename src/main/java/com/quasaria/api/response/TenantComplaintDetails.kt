@@ -43,4 +43,13 @@ class TenantComplaintDetails(
     @JvmField val isComplaintExpired: Boolean?,
     @Json(name = "stage_display")
     @JvmField val stageDisplay: String?
-)
+) {
+    /** The date the listing groups complaints by month with: when the complaint was raised. */
+    val date: Calendar
+        get() = createdAt
+
+    /** Set on the first complaint of each month in the listing, which shows the month header. */
+    @Transient
+    @JvmField
+    var isSticky: Boolean = false
+}

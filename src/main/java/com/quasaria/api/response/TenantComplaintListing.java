@@ -11,14 +11,16 @@ import java.util.List;
 @JsonClass(generateAdapter = true)
 public final class TenantComplaintListing {
     public final int count;
-    public final String next;
+    /** The "next" page link; null on the last page. */
+    public final String nextPage;
     public final String previous;
-    public final List results;
+    /** The page's complaints, the JSON "results". */
+    public final List<TenantComplaintDetails> complaints;
 
-    public TenantComplaintListing(int count, String next, String previous, List results) {
+    public TenantComplaintListing(int count, String next, String previous, List<TenantComplaintDetails> results) {
         this.count = count;
-        this.next = next;
+        this.nextPage = next;
         this.previous = previous;
-        this.results = results;
+        this.complaints = results;
     }
 }

@@ -108,11 +108,11 @@ public final class TenantComplaintListingJsonAdapter extends JsonAdapter {
             writer.name("count");
             this.countAdapter.toJson(writer, listing.count);
             writer.name("next");
-            this.stringAdapter.toJson(writer, listing.next);
+            this.stringAdapter.toJson(writer, listing.nextPage);
             writer.name("previous");
             this.stringAdapter.toJson(writer, listing.previous);
             writer.name("results");
-            this.resultsAdapter.toJson(writer, listing.results);
+            this.resultsAdapter.toJson(writer, listing.complaints);
             writer.endObject();
         }
     }

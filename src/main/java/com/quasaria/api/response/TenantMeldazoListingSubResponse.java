@@ -11,9 +11,9 @@ import com.squareup.moshi.JsonClass;
 public final class TenantMeldazoListingSubResponse {
     public final int count;
 
-    public final String title;
+    public final String next;
 
-    public final String subtitle;
+    public final String previous;
 
     /**
      * The list is untyped, so its element type is not enforced by this class.
@@ -22,13 +22,13 @@ public final class TenantMeldazoListingSubResponse {
 
     public TenantMeldazoListingSubResponse(
             int count,
-            String title,
-            String subtitle,
+            String next,
+            String previous,
             List items
     ) {
         this.count = count;
-        this.title = title;
-        this.subtitle = subtitle;
+        this.next = next;
+        this.previous = previous;
         this.items = items;
     }
 }

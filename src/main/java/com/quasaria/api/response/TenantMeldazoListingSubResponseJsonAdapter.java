@@ -116,7 +116,7 @@ public final class TenantMeldazoListingSubResponseJsonAdapter
       writer.name("previous");
       nextAdapter.toJson(writer, value.previous);
       writer.name("results");
-      resultsAdapter.toJson(writer, value.results);
+      resultsAdapter.toJson(writer, value.items);
       writer.endObject();
     }
   }

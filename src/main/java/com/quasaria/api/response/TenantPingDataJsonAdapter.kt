@@ -160,7 +160,7 @@ class TenantPingDataJsonAdapter(moshi: Moshi) : JsonAdapter<TenantPingData>() {
         writer.name("dashboard_type")
         dashboardTypeAdapter.toJson(writer, value_.dashboardType)
         writer.name("is_marketplace_enabled_v2")
-        isMarketplaceEnabledAdapter.toJson(writer, value_.isMarketplaceEnabled)
+        isMarketplaceEnabledAdapter.toJson(writer, value_.isMarketplaceEnabledV2)
         writer.name("currency_info")
         currencyAdapter.toJson(writer, value_.currency)
         writer.name("country_info")
@@ -170,7 +170,7 @@ class TenantPingDataJsonAdapter(moshi: Moshi) : JsonAdapter<TenantPingData>() {
         writer.name("disbursement_type")
         disbursementTypeAdapter.toJson(writer, value_.disbursementType)
         writer.name("psp_intrument")
-        disbursementTypeAdapter.toJson(writer, value_.pspIntrument)
+        disbursementTypeAdapter.toJson(writer, value_.pspInstrument)
         writer.endObject()
     }
 }

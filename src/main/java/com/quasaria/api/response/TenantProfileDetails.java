@@ -5,7 +5,7 @@ import com.quasaria.entity.OccupationMetaData;
 
 import fj.w_2;
 
-import payment.dashboard.a_2;
+import checks.ParameterChecks;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -56,7 +56,7 @@ public final class TenantProfileDetails {
         // The three required values are checked by name here before any field is assigned.
         // hashCode and equals rely on these three never being null, so they must stay in this
         // check if the constructor changes.
-        a_2.A(phoneNumber, "phoneNumber", emailAddress, "emailAddress", professionalDescription, "professionalDescription");
+        ParameterChecks.checkNotNullParameters(phoneNumber, "phoneNumber", emailAddress, "emailAddress", professionalDescription, "professionalDescription");
 
         this.name = name;
         this.phoneNumber = phoneNumber;

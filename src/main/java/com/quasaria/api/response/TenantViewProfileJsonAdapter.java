@@ -454,7 +454,7 @@ public final class TenantViewProfileJsonAdapter extends JsonAdapter<TenantViewPr
          this.nullableStringAdapter.toJson(writer, value_.additionalDetail);
          writer.name("is_adhar_otp_verification_completed");
          // Unboxed by the primitive adapter, so a null here would throw while writing.
-         this.primitiveBooleanAdapter.toJson(writer, value_.isAadharOtpVerificationCompleted);
+         this.primitiveBooleanAdapter.toJson(writer, value_.isAdharOtpVerificationCompleted);
          writer.name("primary_parent");
          this.nullableStringAdapter.toJson(writer, value_.primaryParent);
          writer.name("property_id");
@@ -462,7 +462,7 @@ public final class TenantViewProfileJsonAdapter extends JsonAdapter<TenantViewPr
          writer.name("tenant_onboarding_id");
          this.longAdapter.toJson(writer, value_.tenantOnboardingId);
          writer.name("is_emergency_details_edit_disabled");
-         this.booleanAdapter.toJson(writer, value_.isEmergencyDetailsEditDisabled);
+         this.booleanAdapter.toJson(writer, value_.isOnboardingComplete);
          writer.name("room_number");
          this.nullableStringAdapter.toJson(writer, value_.roomNumber);
          writer.name("property_name");

@@ -188,13 +188,13 @@ public final class TermsAgreementJsonAdapter extends JsonAdapter {
       } else {
          writer.beginObject();
          writer.name("rent_in_decimal");
-         this.rentAdapter.toJson(writer, agreement.rent);
+         this.rentAdapter.toJson(writer, agreement.rentInDecimal);
          writer.name("gst_percentage");
          this.gstPercentageAdapter.toJson(writer, agreement.gstPercentage);
          writer.name("rental_cycle");
          this.rentalCycleAdapter.toJson(writer, agreement.rentalCycle);
          writer.name("security_deposit_in_decimal");
-         this.rentAdapter.toJson(writer, agreement.securityDeposit);
+         this.rentAdapter.toJson(writer, agreement.securityDepositInDecimal);
          writer.name("agreement_duration");
          this.rentAdapter.toJson(writer, agreement.agreementDuration);
          writer.name("lock_in_period");
@@ -202,9 +202,9 @@ public final class TermsAgreementJsonAdapter extends JsonAdapter {
          writer.name("notice_period");
          this.rentAdapter.toJson(writer, agreement.noticePeriod);
          writer.name("agreement_start_date");
-         this.startDateAdapter.toJson(writer, agreement.startDate);
+         this.startDateAdapter.toJson(writer, agreement.agreementStartDate);
          writer.name("maintenance_amount_in_decimal");
-         this.rentAdapter.toJson(writer, agreement.maintenanceCharge);
+         this.rentAdapter.toJson(writer, agreement.maintenanceAmountInDecimal);
          writer.name("stay_type");
          this.stringAdapter.toJson(writer, agreement.stayType);
          writer.name("academic_session_details");

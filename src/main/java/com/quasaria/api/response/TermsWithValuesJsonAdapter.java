@@ -175,7 +175,7 @@ public final class TermsWithValuesJsonAdapter extends JsonAdapter {
     if (value != null) {
       jsonWriter.beginObject();
       jsonWriter.name("monthly_rent_in_decimal");
-      Double monthlyRentInDecimal2 = value.monthlyRent;
+      Double monthlyRentInDecimal2 = value.monthlyRentInDecimal;
       JsonAdapter jsonAdapter = this.doubleAdapter;
       jsonAdapter.toJson(jsonWriter, monthlyRentInDecimal2);
       jsonWriter.name("booking_amount_in_decimal");

@@ -151,13 +151,13 @@ public final class TicketChargesResponseJsonAdapter extends JsonAdapter {
         this.stringAdapter.toJson(writer, response.chargeName);
 
         writer.name("editable_amount");
-        this.doubleAdapter.toJson(writer, response.actualAmount);
+        this.doubleAdapter.toJson(writer, response.editableAmount);
 
         writer.name("gst_percentage");
         this.integerAdapter.toJson(writer, response.gstPercentage);
 
         writer.name("total_amount_with_gst");
-        this.doubleAdapter.toJson(writer, response.totalAmountIncludingGst);
+        this.doubleAdapter.toJson(writer, response.totalAmountWithGst);
 
         writer.name("paid_amount");
         this.doubleAdapter.toJson(writer, response.paidAmount);

@@ -202,11 +202,11 @@ public final class TransactionCollectionJsonAdapter extends JsonAdapter {
         if (transactionCollection != null) {
             jsonWriter.beginObject();
             jsonWriter.name("id");
-            Long id = transactionCollection.id;
+            Long id = transactionCollection.transactionId;
             JsonAdapter<Long> jsonAdapter = this.longAdapter;
             jsonAdapter.toJson(jsonWriter, id);
             jsonWriter.name("amount_in_decimal");
-            Double amount = transactionCollection.amount;
+            Double amount = transactionCollection.amountInDecimal;
             JsonAdapter<Double> amountAdapter = this.doubleAdapter;
             amountAdapter.toJson(jsonWriter, amount);
             jsonWriter.name("status");

@@ -240,7 +240,7 @@ public final class WelcomeTenantResponseJsonAdapter extends JsonAdapter {
             // newRequests is boxed here because the int adapter works on Integer objects.
             this.intAdapter.toJson(jsonWriter, Integer.valueOf(welcomeTenantResponse.newRequests));
             jsonWriter.name("total_rent_in_decimal");
-            this.nullableDoubleAdapter.toJson(jsonWriter, welcomeTenantResponse.totalRent);
+            this.nullableDoubleAdapter.toJson(jsonWriter, welcomeTenantResponse.totalRentInDecimal);
             jsonWriter.name("property_name");
             this.stringAdapter.toJson(jsonWriter, welcomeTenantResponse.propertyName);
             jsonWriter.name("room_number");
@@ -252,7 +252,7 @@ public final class WelcomeTenantResponseJsonAdapter extends JsonAdapter {
             jsonWriter.name("room_type");
             this.stringAdapter.toJson(jsonWriter, welcomeTenantResponse.roomType);
             jsonWriter.name("total_amount_in_decimal");
-            this.nullableDoubleAdapter.toJson(jsonWriter, welcomeTenantResponse.totalAmount);
+            this.nullableDoubleAdapter.toJson(jsonWriter, welcomeTenantResponse.totalAmountInDecimal);
             jsonWriter.name("partner_details");
             this.nullablePartnerDetailsTenantAdapter.toJson(jsonWriter, welcomeTenantResponse.partnerDetails);
             jsonWriter.name("manager_details");

@@ -20,7 +20,7 @@ class ExpenseVendorSingleSelectFsm(viewModel: StateMachineViewModel, initialStat
 
     var hasNextPage = true
 
-    override val stateMachineConfig = ExpenseVendorSingleSelectStateConfig(stateMachineViewModel = this)
+    override val stateMachineConfig = ExpenseVendorSingleSelectStateConfig(this)
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {
         super.onSideEffect(sideEffect)

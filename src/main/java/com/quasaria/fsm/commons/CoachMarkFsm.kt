@@ -170,7 +170,7 @@ class CoachMarkFsm constructor(viewModel: StateMachineViewModel, state: FsmState
 
         // Rendering is sent through the lifecycle-aware dispatcher.
         if(!doNotShowCoachMark)
-            getLifeCycleAwareEventDispatcher().dispatch(
+            lifeCycleAwareEventDispatcher.dispatch(
                 CoachMarkEvent.RenderCoachMarkUi(
                     listOfCoachMarkItem = listOfCoachMarkItem,
                     coachMarkSource = coachMarkSource,
@@ -231,8 +231,8 @@ class CoachMarkFsm constructor(viewModel: StateMachineViewModel, state: FsmState
 
                 // Only this setter is given an explicit prefs key.
                 coachMarkModel.setRentOperatorMainDashboard(
-                    prefsKey = "prefs.keys.coachmark.rent_operator_main_dashboard",
-                    value = stringSet
+                    "prefs.keys.coachmark.rent_operator_main_dashboard",
+                    stringSet
                 )
             }
             "COACHMARK_RENT_COLLECTION_BOTTOMSHEET" -> {

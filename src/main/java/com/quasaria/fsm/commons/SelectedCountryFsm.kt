@@ -13,8 +13,8 @@ class SelectedCountryFsm(
     currentState: FsmState? = SelectedCountryState.SelectedCountryActive
 ) : BaseStateMachine(viewModel, currentState) {
     /**
-     * Every instance shares the single SelectedCountryInit configuration.
+     * Every instance shares the single SelectedCountryStateInit configuration.
      */
     override val stateMachineConfig: StateMachineConfig =
-        SelectedCountryInit.instance
+        SelectedCountryStateInit.INSTANCE
 }

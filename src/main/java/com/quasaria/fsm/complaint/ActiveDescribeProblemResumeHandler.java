@@ -24,7 +24,7 @@ public final class ActiveDescribeProblemResumeHandler extends Lambda<Transition<
     public final Transition<? extends ComplaintDescribeProblemFsm.ComplaintDescribeProblemState> invoke(ComplaintDescribeProblemFsm.ComplaintDescribeProblemState.ComplainDescribeProblemActive on, GlobalEvent.OnResume it) {
         // Stored arguments take precedence over those in the current state, so changes made while
         // paused are picked up.
-        ComplainDescribeArgs complainDescribeArgs = this.fsm.addComplaintDataManager.complainDescribeArgs;
+        ComplainDescribeArgs complainDescribeArgs = this.fsm.addComplaintDataManager.describeArgs;
         // Null stored arguments lead to Error even though the current state already holds
         // arguments.
         if (complainDescribeArgs == null) {

@@ -5,10 +5,8 @@ import app.fsm.base.StateBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import com.quasaria.fsm.complaint.AddComplaintContainerFsm.AddComplaintEvent.BackPressed;
 import com.quasaria.fsm.complaint.AddComplaintContainerFsm.AddComplaintState;
-import defaults.Defaults;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import shared.SharedValue;
 
 /**
  * Back press from the subtype screen. It always returns to AddComplaintActiveState and drops the
@@ -25,8 +23,6 @@ public final class AddComplaintBackPressedHandler extends Lambda implements Func
         Intrinsics.checkNotNullParameter(it, "it");
         // Logged under the container's analytics key before the transition.
         AnalyticsProvider.provide("add_complain_container").track(new Object[0]);
-        // The value read here is never used.
-        SharedValue sharedValue = Defaults.value;
         return this.builder.transitionTo(on, AddComplaintState.AddComplaintActiveState.INSTANCE, null);
     }
 

@@ -18,7 +18,7 @@ import app.viewmodel2.StateMachineViewModel
 
 class AddComplaintContainerFsm(
     viewModel: StateMachineViewModel,
-    val addComplainDataManager: ComplaintDraft,
+    @JvmField val addComplainDataManager: ComplaintDraft,
     state: FsmState? = null
 ) : BaseFsm(viewModel, state) {
 

@@ -25,7 +25,7 @@ public final class ChipsResetReducer extends Lambda<Transition> implements Funct
     public final Transition invoke(ComplainSubTypeFsm.ComplainSubTypeState.ComplainSubTypeSelected $this$on, ComplainSubTypeFsm.ComplainSubTypeEvent.resetAllChips it) {
         Intrinsics.checkNotNullParameter($this$on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        ComplainSubTypeArgs argument = this.fsm.addComplainDataManager.args;
+        ComplainSubTypeArgs argument = this.fsm.addComplainDataManager.subTypeArgs;
         if (argument != null) {
             // The previous selection is dropped entirely; only the stored arguments decide what
             // the active state shows.

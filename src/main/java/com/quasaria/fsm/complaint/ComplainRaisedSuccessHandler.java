@@ -29,7 +29,7 @@ public final class ComplainRaisedSuccessHandler extends Lambda<Transition<? exte
         if (it.getResponse() instanceof ResourceSuccess) {
             // The success state pairs the server response with the complaint data held by the data
             // manager.
-            return this.stateBuilder.transition(on, new ComplaintDescribeProblemFsm.ComplaintDescribeProblemState.ComplainRaisedSuccess((SuccessRaiseComplaintResponse) ((ResourceSuccess) it.getResponse()).getData(), this.fsm.addComplaintDataManager.complaintData), null);
+            return this.stateBuilder.transition(on, new ComplaintDescribeProblemFsm.ComplaintDescribeProblemState.ComplainRaisedSuccess((SuccessRaiseComplaintResponse) ((ResourceSuccess) it.getResponse()).getData(), this.fsm.addComplaintDataManager.dashBoardNavigation), null);
         }
         // After the error the form is rebuilt from the submitted args so the user can retry
         // without re-entering them.

@@ -12,7 +12,7 @@ import app.viewmodel2.StateMachineViewModel
 
 class ComplainSubTypeFsm(
     viewModel: StateMachineViewModel,
-    val addComplainDataManager: ComplaintDraft,
+    @JvmField val addComplainDataManager: ComplaintDraft,
     state: FsmState? = null
 ) : BaseFsm(viewModel, state) {
 

@@ -22,7 +22,7 @@ public final class ComplainSubTypeLoadingHandler extends Lambda implements Funct
         ComplainSubTypeEvent.Loading it = (ComplainSubTypeEvent.Loading) obj2;
         Intrinsics.checkNotNullParameter(on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        ComplainSubTypeArgs complainSubTypeArgs = fsm.addComplainDataManager.args;
+        ComplainSubTypeArgs complainSubTypeArgs = fsm.addComplainDataManager.subTypeArgs;
         if (complainSubTypeArgs != null) {
             // The args are sent in the side effect while the state changes to Loading.
             return this.builder.transitionTo(on, ComplainSubTypeState.Loading.INSTANCE, new ComplainSubTypeSideEffect.ComplainSubTypeActive(complainSubTypeArgs));

@@ -25,7 +25,7 @@ public final class ComplainSubTypeLoadingReducer extends Lambda<Transition> impl
         Intrinsics.checkNotNullParameter($this$on, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
         // The arguments are read at event time, so a null value here means loading cannot start.
-        ComplainSubTypeArgs argument = this.fsm.addComplainDataManager.args;
+        ComplainSubTypeArgs argument = this.fsm.addComplainDataManager.subTypeArgs;
         if (argument != null) {
             // The arguments go into the side effect that performs the fetch, while the state
             // becomes the shared loading instance.

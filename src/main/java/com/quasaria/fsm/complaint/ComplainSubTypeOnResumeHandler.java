@@ -25,7 +25,7 @@ public final class ComplainSubTypeOnResumeHandler extends Lambda implements Func
         Intrinsics.checkNotNullParameter(it, "it");
         // This reads the shared manager's state at the time of the event. It is not taken from the
         // event.
-        ComplainSubTypeArgs complainSubTypeArgs = this.fsm.addComplainDataManager.args;
+        ComplainSubTypeArgs complainSubTypeArgs = this.fsm.addComplainDataManager.subTypeArgs;
         if (complainSubTypeArgs != null) {
             return this.builder.transitionTo(on, new ComplainSubTypeState.ComplainSubTypeActive(complainSubTypeArgs), null);
         }

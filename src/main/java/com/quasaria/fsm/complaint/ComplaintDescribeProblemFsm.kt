@@ -20,7 +20,7 @@ import app.viewmodel2.StateMachineViewModel
  */
 class ComplaintDescribeProblemFsm(
     viewModel: StateMachineViewModel,
-    internal val addComplaintDataManager: ComplaintDraft,
+    @JvmField internal val addComplaintDataManager: ComplaintDraft,
     initialState: FsmState? = null,
 ) :
     BaseStateMachine(viewModel, initialState) {

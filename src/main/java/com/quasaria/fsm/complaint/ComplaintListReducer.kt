@@ -21,7 +21,7 @@ class ComplaintListReducer(val listingFsm: ComplaintListingFsm,val reducerScope:
         state: FetchingComplaintsList,
         event: FetchedComplaintList
     ): Transition<*> {
-        if (event.resource is ResourceSuccess) {
+        if (event.resource is ResourceSuccess<*>) {
             // A null nextPage marks the last page; loading more depends on this flag.
             listingFsm.hasNextPage=(
                     (event.resource.data as TenantComplaintListingResponse).data.nextPage!=null)
@@ -31,14 +31,14 @@ class ComplaintListReducer(val listingFsm: ComplaintListingFsm,val reducerScope:
             listingFsm.updateStickyDateData(1,complaintList)
             // Goes to FetchedComplaintsList and then right away continues to
             // ComplaintListingActive with the same list.
-            return reducerScope.transitionTo(
+            return StateBuilder.transitionTo(
                 state,
                 FetchedComplaintsList(pageNumber = 1, complaintsList = complaintList),
                 continueTo(listingFsm, ComplaintListingActive(1, complaintsList = complaintList))
             )
         } else {
             // On failure there is no follow-up state, and hasNextPage keeps its earlier value.
-            return reducerScope.transitionTo(
+            return StateBuilder.transitionTo(
                 state,
                 Error(errorMessage = event.resource.extractErrorMessage()),
                 null

@@ -30,13 +30,13 @@ class ComplaintListingFsm(
         const val COMPLAINTS_LIST_SIZE: Int = 10
     }
 
-    private val mainComplaintRepo: ResourceFetcher by injectWithServiceLocator()
+    internal val mainComplaintRepo: ResourceFetcher by injectWithServiceLocator()
 
     /**
      * Starts as true so the first page is requested; it is internal so the fetch coroutine can
      * update it.
      */
-    internal var hasNextPage: Boolean = true
+    @JvmField internal var hasNextPage: Boolean = true
 
     override val stateMachineConfig: StateMachineConfig = ComplaintListingStateConfig(this)
 
@@ -80,6 +80,7 @@ class ComplaintListingFsm(
      * Marks an item sticky when it opens a new month ("MMM yyyy") header. For example, with items
      * from Mar, Mar and Feb, the first and third items are sticky on page 1.
      */
+    @JvmName("updateStickyDateData")
     internal fun updateStickyDateData(
         pageNumber: Int,
         currentList: List<TenantComplaintDetails>,

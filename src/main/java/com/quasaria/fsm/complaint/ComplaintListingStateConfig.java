@@ -22,7 +22,7 @@ public final class ComplaintListingStateConfig extends Lambda<Unit> implements F
     @Override
     public final Unit invoke(StateGraphBuilder stateGraph) {
         stateGraph.on(new EventMatcher(GlobalState.Idle.class), ComplaintTypeOnBindStateInit.INSTANCE);
-        stateGraph.on(new EventMatcher(ComplaintsListingState.FetchingComplaintsList.class), new FetchingComplaintsListStateConfig(this.$this_fsm));
+        stateGraph.on(new EventMatcher(ComplaintsListingState.FetchingComplaintsList.class), new ComplaintListingStateConfig2(this.$this_fsm));
         stateGraph.on(new EventMatcher(ComplaintsListingState.ComplaintListingActive.class), new ComplaintListingStateConfigurer(this.$this_fsm));
         // Error and FetchedComplaintsList both accept a refresh event, but each uses a different
         // handler.

@@ -23,7 +23,7 @@ public final class ComplaintListingStateConfig2 extends Lambda implements Functi
     public final Object invoke(Object obj) {
         StateBuilder state = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(state, "$this$state");
-        state.on(new EventMatcher(ComplaintsListingEvent.FetchedComplaintList.class), new FetchedComplaintListHandler(this.fsm, state));
+        state.on(new EventMatcher(ComplaintsListingEvent.FetchedComplaintList.class), new ComplaintListReducer(this.fsm, state));
         state.on(new EventMatcher(ComplaintsListingEvent.RefreshComplaintList.class), new RefreshComplaintListHandler(state));
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ class ComplaintTypeFsm(
     initialState: FsmState? = null,
 ) :
     BaseStateMachine(viewModel, initialState) {
-    private val mainComplaintRepo: ResourceFetcher by injectWithServiceLocator()
+    internal val mainComplaintRepo: ResourceFetcher by injectWithServiceLocator()
 
     /**
      * Unlike the other machines, this config is a shared object and is not built per instance with

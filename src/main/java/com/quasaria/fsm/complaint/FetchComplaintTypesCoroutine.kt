@@ -9,3 +9,10 @@ suspend fun ComplaintTypeFsm.fetchComplaintTypes() {
     val source=CoroutineUtils.safeApiCall(mapOf("for_user_type" to "TENANT"), RemoteCallReference(mainComplaintRepo.remote, 3))
     dispatch(ComplaintTypeFsm.ComplainTypeEvent.ComplainTypeFetched(source))
 }
+
+/**
+ * The fetch as the block ComplaintTypeFsm hands to launchIO.
+ */
+class FetchComplaintTypesCoroutine(private val fsm: ComplaintTypeFsm) : suspend () -> Unit {
+    override suspend fun invoke() = fsm.fetchComplaintTypes()
+}

@@ -26,7 +26,7 @@ public final class IdleDescribeProblemResumeHandler extends Lambda<Transition<? 
     public final Transition<? extends ComplaintDescribeProblemFsm.ComplaintDescribeProblemState> invoke(GlobalState.Idle on, GlobalEvent.OnResume it) {
         // The arguments are read fresh from the data manager on each resume rather than taken from
         // the incoming state.
-        ComplainDescribeArgs complainDescribeArgs = this.fsm.addComplaintDataManager.complainDescribeArgs;
+        ComplainDescribeArgs complainDescribeArgs = this.fsm.addComplaintDataManager.describeArgs;
         // With no stored arguments the screen cannot be rebuilt, so it moves to Error instead of
         // an active state without data.
         if (complainDescribeArgs == null) {

@@ -2,6 +2,7 @@ package com.quasaria.fsm.complaint
 
 import app.model.SideEffect
 import extensions.hasText
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.constants.AppConstants
@@ -16,20 +17,20 @@ suspend fun ComplaintDescribeProblemFsm.submitComplaint(sideEffect:SideEffect){
         // Throws ClassCastException if handed any other side effect.
         sideEffect as ComplaintDescribeProblemFsm.ComplaintDescribeProblemSideEffect.SubmitComplainDetails
         val jsonMediaType = AppConstants.jsonMediaType
-        val source =if (addComplaintDataManager.selectedTenant!=null){
+        val source =if (addComplaintDataManager.tenant!=null){
                 mainComplaintRepo.fetchResourceByLongValue(
-                        addComplaintDataManager.selectedTenant?.tenantId?:-1,
+                        addComplaintDataManager.tenant?.tenantId?:-1,
                         sideEffect.complainSubTypeId.toRequestBody(jsonMediaType),
                         sideEffect.firstImageFile, sideEffect.secondImageFile, sideEffect.thirdImageFile,
                         sideEffect.subTypeProblem.toRequestBody(jsonMediaType),
                         sideEffect.problemDescription?.let { it.toRequestBody(jsonMediaType) }
                 )
-        }else if (addComplaintDataManager.selectedProperty!=null){
+        }else if (addComplaintDataManager.property!=null){
                 // The -1 fallback never applies here, because the branch only runs when
                 // selectedProperty is not null.
                 mainComplaintRepo.fetchResourceByLong(
-                        addComplaintDataManager.selectedProperty?.propertyId?:-1,
-                        addComplaintDataManager.selectedProperty?.propertyDetail?.let { it.toRequestBody(jsonMediaType) },
+                        addComplaintDataManager.property?.propertyId?:-1,
+                        addComplaintDataManager.property?.propertyDetail?.let { it.toRequestBody(jsonMediaType) },
                         sideEffect.complainSubTypeId.toRequestBody(jsonMediaType),
                         sideEffect.firstImageFile, sideEffect.secondImageFile, sideEffect.thirdImageFile,
                         sideEffect.subTypeProblem.toRequestBody(jsonMediaType),
@@ -46,14 +47,24 @@ suspend fun ComplaintDescribeProblemFsm.submitComplaint(sideEffect:SideEffect){
         // Cached image copies are deleted only after the upload call returns, success or failure,
         // so the files still exist while the request is built. An empty or null path is skipped.
         if (sideEffect.firstImagePath.hasText()){
-                withContext(Dispatchers.IO, CacheFileDeleter(sideEffect.firstImagePath?:""))
+                withContext(Dispatchers.IO, CacheFileDeleter(sideEffect.firstImagePath?:"", null) as suspend CoroutineScope.() -> Unit)
         }
         if (sideEffect.secondImagePath.hasText()){
-                withContext(Dispatchers.IO, CacheFileDeleter(sideEffect.secondImagePath?:""))
+                withContext(Dispatchers.IO, CacheFileDeleter(sideEffect.secondImagePath?:"", null) as suspend CoroutineScope.() -> Unit)
         }
         if (sideEffect.thirdImagePath.hasText()){
-                withContext(Dispatchers.IO, CacheFileDeleter(sideEffect.thirdImagePath?:""))
+                withContext(Dispatchers.IO, CacheFileDeleter(sideEffect.thirdImagePath?:"", null) as suspend CoroutineScope.() -> Unit)
         }
         // The result is sent on the main dispatcher so the state update happens on the UI thread.
-        withContext(Dispatchers.Main, ComplainRaisedSuccessDispatch(this,source))
+        withContext(Dispatchers.Main, ComplainRaisedSuccessDispatch(this, source, null) as suspend CoroutineScope.() -> Unit)
+}
+
+/**
+ * The submission as the block ComplaintDescribeProblemFsm hands to launchIO.
+ */
+class SubmitComplaintCoroutine(
+    private val fsm: ComplaintDescribeProblemFsm,
+    private val sideEffect: SideEffect
+) : suspend () -> Unit {
+    override suspend fun invoke() = fsm.submitComplaint(sideEffect)
 }

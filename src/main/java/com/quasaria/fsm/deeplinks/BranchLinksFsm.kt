@@ -12,7 +12,7 @@ import app.viewmodel2.StateMachineViewModel
 
 class BranchLinksFsm(viewModel: StateMachineViewModel, initialState: FsmState? = null) :
     StateMachine(viewModel, initialState) {
-    override val stateMachineConfig: StateMachineConfig = EmiListener(this)
+    override val stateMachineConfig: StateMachineConfig = BranchLinksFsmConfig(this)
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {
         super.onSideEffect(sideEffect)
@@ -22,12 +22,12 @@ class BranchLinksFsm(viewModel: StateMachineViewModel, initialState: FsmState? =
         }
     }
     private val appAnalytics: AnalyticsTracker by inject()
-    internal val authModel: AuthStore by inject()
+    val authModel: AuthStore by inject()
 
     fun handleAnalytics(params: JSONObject) {
         // Only the nested "params" object is tracked; if it is absent, tracking is skipped.
         val paramsObj = params.optJSONObject("params")
-        paramsObj?.let { appAnalytics.getTracker().track(it) }
+        paramsObj?.let { appAnalytics.tracker.track("Branch link opened", it, false) }
         // BranchLinkExecuted is dispatched even when nothing was tracked, so the flow always
         // completes.
         dispatch(BranchLinkEvents.BranchLinkExecuted)

@@ -43,7 +43,7 @@ public final class ActiveFetchedEarningListHandler extends j_2 implements ul.e_2
          result = this.stateBuilder
             .transition(
                active,
-               new EarningListingState.FetchedEarningList(fetched.getPageNumber(), ((EarningsListResponse)((ResourceSuccess)fetched.getResource()).getData()).data.items),
+               new EarningListingState.FetchedEarningList(fetched.getPageNumber(), ((EarningsListResponse)((ResourceSuccess)fetched.getResource()).getData()).data.results),
                ContinueToStateFactory.continueTo(this.fsm, new EarningListingState.ActiveEarningList(fetched.getPageNumber()))
             );
       } else {

@@ -17,12 +17,12 @@ import app.viewmodel2.StateMachineViewModel
 
 class EarningListingFsm(viewModel: StateMachineViewModel, initialState: FsmState? = null) :
     StateMachine(viewModel, initialState) {
-    override val stateMachineConfig: StateMachineConfig = ItemClickListener(this)
+    override val stateMachineConfig: StateMachineConfig = EarningListingFsmConfig2(this)
 
     /**
      * Set to false by the flow once a page returns fewer items, ending further loads.
      */
-    var hasNextPage = true
+    @JvmField var hasNextPage = true
 
     suspend fun fetchEarningList(pageNumber: Int) {
         // Pages are 1-based: page 3 with size 10 sends limit=10, offset=20.
@@ -52,8 +52,8 @@ class EarningListingFsm(viewModel: StateMachineViewModel, initialState: FsmState
                 dispatch(
                     Signal.NavigateTo(
                         NavigationAction(
-                            destinationId = R.id.earningsDetailFragment,
-                            navActionId = R.id.action_earningsListingFragment_to_earningsDetailFragment
+                            R.id.earningsDetailFragment,
+                            R.id.action_earningsListingFragment_to_earningsDetailFragment
                         ),
                         bundle
                     )

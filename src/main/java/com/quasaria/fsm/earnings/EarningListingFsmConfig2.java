@@ -1,7 +1,7 @@
 package com.quasaria.fsm.earnings;
 
 import com.quasaria.core.entity.GlobalState;
-import earnings.EarningListingStateInit;
+import earnings.EarningListStateInit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
@@ -26,8 +26,8 @@ public final class EarningListingFsmConfig2 extends Lambda<Unit> implements Func
     @Override
     public final Unit invoke(StateGraphBuilder state) {
         Intrinsics.checkNotNullParameter(state, "$this$null");
-        EarningListingStateInit init = EarningListingStateInit.INSTANCE;
-        // Idle is the entry point. Its configuration comes from EarningListingStateInit.
+        EarningListStateInit init = EarningListStateInit.INSTANCE;
+        // Idle is the entry point. Its configuration comes from EarningListStateInit.
         state.handle(new EventMatcher(GlobalState.Idle.class), init);
         EarningListingStateConfig initial = new EarningListingStateConfig(this.$fsm);
         state.handle(new EventMatcher(EarningListingState.FetchingEarningList.class), initial);

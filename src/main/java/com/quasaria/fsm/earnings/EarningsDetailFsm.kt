@@ -39,7 +39,7 @@ class EarningsDetailFsm(viewModel: StateMachineViewModel, initialState: FsmState
         }
     }
 
-    override val stateMachineConfig: StateMachineConfig = EarningsDetailFetchFsmConfig(this)
+    override val stateMachineConfig: StateMachineConfig = EarningsDetailFsmConfig(this)
 
     private val earningsRepo by inject<EarningsRepo>()
 

@@ -35,7 +35,7 @@ class EarningsFsm(
         val result = earningsRepo.getDashboardDetails(date)
         // The user is read from the auth store at dispatch time, so it may be null if nobody is
         // signed in.
-        dispatch(EarningsEvent.EarningsDetailFetched(result, selectedDateId, authModel.user))
+        dispatch(EarningsEvent.EarningsDetailFetched(result, selectedDateId, authModel.getUser()))
     }
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {

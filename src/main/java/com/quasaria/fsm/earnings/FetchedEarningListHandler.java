@@ -43,7 +43,7 @@ public final class FetchedEarningListHandler extends j_2 implements ul.e_2 {
          fsm.hasNextPage = hasNextPage;
          // The first fetch always shows page 1, whatever page number the event carries.
          EarningListingState.FetchedEarningList fetchedList = new EarningListingState.FetchedEarningList(
-            1, ((EarningsListResponse)((ResourceSuccess)fetched.getResource()).getData()).data.items
+            1, ((EarningsListResponse)((ResourceSuccess)fetched.getResource()).getData()).data.results
          );
          EarningListingState.ActiveEarningList active = new EarningListingState.ActiveEarningList(1);
          // FetchedEarningList is a short-lived state for showing the items; continueTo then moves

@@ -57,7 +57,7 @@ class EnquiryListingFsm(
         }
         // Flags are set on the results before dispatch, so the event already carries the month
         // headers. A failed response leaves the last seen timestamp as it was.
-        if (response is ResourceSuccess) {
+        if (response is ResourceSuccess<*>) {
             updateStickyDateShow((response.data as EnquiryListResponse).data.results, pageNumber)
         }
         dispatch(
@@ -67,7 +67,7 @@ class EnquiryListingFsm(
         )
     }
 
-    var hasNextPage = true
+    @JvmField var hasNextPage = true
     /**
      * This holds the createdAt of the last item seen across pages, so the first item of the next
      * page is compared against it rather than always getting a header.
@@ -80,7 +80,7 @@ class EnquiryListingFsm(
         // still compares against the last real item.
         if (list.isEmpty()) return else {
             for (i in list.indices) {
-                val currentYearAndMonth = DateUtils.formatDate("MMM yyyy", list[i].createdAt)
+                val currentYearAndMonth = DateUtils.formatDate("MMM yyyy", list[i].created_at)
                 if (i == 0 && listLastTimeStamp != null) {
                     val prevListLastTimeStamp: String? = listLastTimeStamp?.run {
                         DateUtils.formatDate("MMM yyyy", this)
@@ -89,9 +89,9 @@ class EnquiryListingFsm(
                     list[i].flagged = currentYearAndMonth != prevListLastTimeStamp
                 } else if (i > 0) {
                     list[i].flagged =
-                        currentYearAndMonth != DateUtils.formatDate("MMM yyyy", list[i - 1].createdAt)
+                        currentYearAndMonth != DateUtils.formatDate("MMM yyyy", list[i - 1].created_at)
                 }
-                listLastTimeStamp = list[i].createdAt
+                listLastTimeStamp = list[i].created_at
             }
             // Page 1 always starts with a header, even if a timestamp from an earlier load would
             // match its month, for example after a refresh.

@@ -34,13 +34,13 @@ public final class FetchedEnquiryListActiveHandler extends Lambda implements Fun
         if (it.getResource() instanceof ResourceSuccess) {
             // A successful paged fetch overwrites hasNextPage, so the flag always reflects the
             // latest page received.
-            this.fsm.hasNextPage = ((EnquiryListResponse) ((ResourceSuccess) it.getResource()).getData()).data.nextPage != null;
+            this.fsm.hasNextPage = ((EnquiryListResponse) ((ResourceSuccess) it.getResource()).getData()).data.next != null;
             // The active state moves to the page number carried by the event, not the receiver's
             // page plus one, so page tracking follows whatever the fetch reports.
             Transition transition = this.stateBuilder.transition(
                     receiver,
                     new EnquiryListingState.FetchedEnquiryList(
-                            ((EnquiryListResponse) ((ResourceSuccess) it.getResource()).getData()).data.enquiries,
+                            ((EnquiryListResponse) ((ResourceSuccess) it.getResource()).getData()).data.results,
                             it.getPageNumber()),
                     ContinueToStateFactory.create(this.fsm,
                             new EnquiryListingState.EnquiryListingActive(it.getPageNumber(),

@@ -42,15 +42,15 @@ public final class FetchedEnquiryListHandler extends Lambda implements Function2
             return transition;
         }
         // hasNextPage must be set before entering the active state, because LoadMore reads it to
-        // choose between fetching and EndOfEnquiryList. A null nextPage means the last page.
-        this.fsm.hasNextPage = ((EnquiryListResponse) ((ResourceSuccess) it.getResource()).getData()).data.nextPage != null;
+        // choose between fetching and EndOfEnquiryList. A null next means the last page.
+        this.fsm.hasNextPage = ((EnquiryListResponse) ((ResourceSuccess) it.getResource()).getData()).data.next != null;
         // FetchedEnquiryList is shown first to publish the items, then the machine continues into
         // Active with the fetched page number, for example page 1 so the next load asks for page
         // 2.
         Transition transition2 = this.stateBuilder.transition(
                 receiver,
                 new EnquiryListingState.FetchedEnquiryList(
-                        ((EnquiryListResponse) ((ResourceSuccess) it.getResource()).getData()).data.enquiries,
+                        ((EnquiryListResponse) ((ResourceSuccess) it.getResource()).getData()).data.results,
                         it.getPageNumber()),
                 ContinueToStateFactory.create(fsm,
                         new EnquiryListingState.EnquiryListingActive(it.getPageNumber(),

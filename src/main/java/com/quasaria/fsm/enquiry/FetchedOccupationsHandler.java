@@ -36,10 +36,10 @@ public final class FetchedOccupationsHandler extends j_2 implements e_2 {
          AnalyticsTracker.track(new Object[0]);
          // The state args and the fetched response are copied field by field into the new state,
          // so later states never read back from FetchingOccupation.
-         RaiseEnquiryRequestStates.FetchedOccupation fetched = new RaiseEnquiryRequestStates.FetchedOccupation(((UserOccupationsResponse)((ResourceSuccess)event.getResource()).getData()).data.occupations, state.getArgs().getPropertyId(), state.getArgs().getRoomId(), state.getArgs().getPropertyCode(), state.getArgs().getPropertyLocation(), state.getArgs().getBedTye(), state.getArgs().getPropertyImage(), event.getLoggedInUser(), event.getTenantStatus().data.status);
+         RaiseEnquiryRequestStates.FetchedOccupation fetched = new RaiseEnquiryRequestStates.FetchedOccupation(((UserOccupationsResponse)((ResourceSuccess)event.getResource()).getData()).data.occupations, state.getArgs().getPropertyId(), state.getArgs().getRoomId(), state.getArgs().getPropertyCode(), state.getArgs().getPropertyLocation(), state.getArgs().getBedTye(), state.getArgs().getPropertyImage(), event.getLoggedInUser(), event.getTenantStatus().data.getDashboardType());
          // The active state gets the same occupations and args as the fetched state; the fsm
          // switches to it after FetchedOccupation is emitted.
-         GlobalSideEffect.ContinueToState sideEffect = ContinueToStateFactory.create(this.fsm, new RaiseEnquiryRequestStates.RaiseEnquiryRequestActive(((UserOccupationsResponse)((ResourceSuccess)event.getResource()).getData()).data.occupations, state.getArgs().getPropertyId(), state.getArgs().getRoomId(), state.getArgs().getPropertyCode(), state.getArgs().getPropertyLocation(), state.getArgs().getBedTye(), state.getArgs().getPropertyImage(), event.getLoggedInUser(), event.getTenantStatus().data.status));
+         GlobalSideEffect.ContinueToState sideEffect = ContinueToStateFactory.create(this.fsm, new RaiseEnquiryRequestStates.RaiseEnquiryRequestActive(((UserOccupationsResponse)((ResourceSuccess)event.getResource()).getData()).data.occupations, state.getArgs().getPropertyId(), state.getArgs().getRoomId(), state.getArgs().getPropertyCode(), state.getArgs().getPropertyLocation(), state.getArgs().getBedTye(), state.getArgs().getPropertyImage(), event.getLoggedInUser(), event.getTenantStatus().data.getDashboardType()));
          return StateBuilder.transitionTo(state, fetched, sideEffect);
       } else {
          AnalyticsProvider.tracker("tnt_raise_enq");

@@ -2,7 +2,7 @@ package com.quasaria.fsm.enquiry
 
 import android.os.Bundle
 import app.prefs.AuthStore as AuthModel
-import app.fsm.base.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 import app.fsm.base.StateMachineConfig
 import app.model.EventAnalytics
 import app.model.FsmState

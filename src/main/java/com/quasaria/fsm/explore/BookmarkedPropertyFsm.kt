@@ -6,10 +6,11 @@ import app.fsm.base.StateMachineViewModel as BaseFsm
 import app.model.FsmState
 import app.model.NavigationAction
 import app.model.SideEffect
-import navigation.generatePropertyDetailsBundle
+import app.args.generatePropertyDetailsBundle
 import app.tenant.BookingRequestRepository
 import app.fsm.base.StateMachineConfig
 import app.viewmodel2.StateMachineViewModel
+import org.koin.core.component.get
 
 class BookmarkedPropertyFsm(viewModel: StateMachineViewModel, state: FsmState? = null) :
     BaseFsm(viewModel, state) {
@@ -17,7 +18,7 @@ class BookmarkedPropertyFsm(viewModel: StateMachineViewModel, state: FsmState? =
     /**
      * Starts true so the first load is allowed before any page size is known.
      */
-    var hasNextPage = true
+    @JvmField var hasNextPage = true
 
     companion object {
         const val BOOKMARK_PROPERTY_LIST_PAGE_SIZE = 10
@@ -27,7 +28,7 @@ class BookmarkedPropertyFsm(viewModel: StateMachineViewModel, state: FsmState? =
     override val stateMachineConfig: StateMachineConfig =
         BookmarkedPropertyTransitions(this)
 
-    private val propertyRepo by lazy { findService<BookingRequestRepository>() }
+    private val propertyRepo by lazy { get<BookingRequestRepository>() }
     suspend fun fetchBookmarkPropertyList(
         pageNumber: Int
     ) {
@@ -58,8 +59,8 @@ class BookmarkedPropertyFsm(viewModel: StateMachineViewModel, state: FsmState? =
                 // Unlike the fetch, this call is awaited inline, so the event is dispatched only
                 // after the repository returns.
                 val resource = propertyRepo.updateBookmark(
-                    propertyId = sideEffect.propertyId,
-                    bookmarkStatus = sideEffect.bookmarkedStatus
+                    sideEffect.propertyId,
+                    sideEffect.bookmarkedStatus
                 )
                 dispatch(
                     BookmarkedPropertyEvents.BookmarkedProperty(
@@ -73,8 +74,8 @@ class BookmarkedPropertyFsm(viewModel: StateMachineViewModel, state: FsmState? =
                 // Same update call as above, but the event keeps the ListItem and position so the
                 // row can be put back where it was.
                 val resource = propertyRepo.updateBookmark(
-                    propertyId = sideEffect.propertyId,
-                    bookmarkStatus = sideEffect.bookmarkedStatus
+                    sideEffect.propertyId,
+                    sideEffect.bookmarkedStatus
                 )
                 dispatch(
                     BookmarkedPropertyEvents.ReBookmarkedProperty(
@@ -88,10 +89,10 @@ class BookmarkedPropertyFsm(viewModel: StateMachineViewModel, state: FsmState? =
                 dispatch(
                     Signal.NavigateTo(
                         NavigationAction(
-                            currentScreenId = R.id.fragmentPropertyDetail,
-                            nextActionId = R.id.action_bookmarkFragment_to_fragmentPropertyDetail
+                            R.id.fragmentPropertyDetail,
+                            R.id.action_bookmarkFragment_to_fragmentPropertyDetail
                         ), args = generatePropertyDetailsBundle(
-                            selectedPropertyId = sideEffect.propertyId,
+                            sideEffect.propertyId,
                             "ON_BOARDING_REQUEST_DETAILS"
                         )
                     )

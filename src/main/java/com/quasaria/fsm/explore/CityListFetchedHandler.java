@@ -43,7 +43,7 @@ public final class CityListFetchedHandler extends Lambda implements Function2 {
             // data or data.city may be null. In that case the tracked list is null and
             // FetchedCityList receives a null city.
             if (selectCityData != null && (cityData = selectCityData.city) != null) {
-                cities = cityData.cities;
+                cities = cityData.all;
             } else {
                 cities = null;
             }

@@ -15,6 +15,7 @@ import app.model.FsmState
 import app.model.SideEffect
 import app.viewmodel2.StateMachineViewModel
 import java.util.Locale
+import org.koin.core.component.inject
 
 /**
  * State machine for picking an explore city; transitions come from CitySelectionFsmBuilder, and
@@ -25,20 +26,20 @@ class ExploreCitySelectionFsm(
   initialState: FsmState? = null
 ) : BaseFsm(viewModel, initialState) {
 
-  private val resourceRepo: CountryRepository by injectLazy()
-  private val authModel: AuthStore by injectLazy()
+  private val resourceRepo: CountryRepository by inject()
+  val authModel: AuthStore by inject()
 
   override val stateMachineConfig: StateMachineConfig = CitySelectionFsmBuilder(this)
 
   suspend fun fetchCityList() {
     // The country name is lower-cased with the device locale before it is used as the lookup key,
     // so the key can differ by locale.
-    val countryName = authModel.getSelectedCountry().name.lowercase(Locale.getDefault())
+    val countryName = authModel.getLoggedInUserCountry()!!.name.lowercase(Locale.getDefault())
     val resource = resourceRepo.getCityList(countryName)
     dispatch(ExploreCitySelectionEvents.CityListFetched(resource))
   }
 
-  private fun submitSelectedCity(city: City) {
+  fun submitSelectedCity(city: City) {
     AnalyticsProvider.tag("city_submit")
       .debug(city.toString())
 

@@ -32,18 +32,18 @@ class ExplorePropertyFsm(viewModel: app.viewmodel2.StateMachineViewModel, casted
         const val PROPERTY_LIST_PAGE_SIZE = 10
     }
 
-    var selectedCity: City? = null
+    @JvmField var selectedCity: City? = null
     private val propertyRepo: BookingRequestRepository by inject()
     val authModel: AuthStore by inject()
     /**
      * Marks whether more pages remain to be requested for the current listing.
      */
-    var hasNextPage = true
+    @JvmField var hasNextPage = true
     /**
      * The initial sort comes from remote config; the Long value is narrowed to Int.
      */
-    var selectedSortBy: Int = DefaultRemoteConfig.instance.getLongValue("default_sort_by").toInt()
-    private var selectedFilters: SelectedFilters? = SelectedFilters(LinkedHashMap(), LinkedHashMap())
+    @JvmField var selectedSortBy: Int = DefaultRemoteConfig.instance.getLongValue("default_sort_by").toInt()
+    @JvmField var selectedFilters: SelectedFilters? = SelectedFilters(LinkedHashMap(), LinkedHashMap())
 
     override val stateMachineConfig: StateMachineConfig = ExplorePropertyFsmBuilder(this)
 
@@ -76,7 +76,7 @@ class ExplorePropertyFsm(viewModel: app.viewmodel2.StateMachineViewModel, casted
                 sideEffect.run {
                     // Runs inline on the calling coroutine rather than through launchIO, so the
                     // bookmark result is dispatched before this handler returns.
-                    val response = propertyRepo.updateBookmark(propertyId = propertyId, bookmarkedStatus = bookmarkedStatus)
+                    val response = propertyRepo.updateBookmark(propertyId, bookmarkedStatus)
                     // itemPosition is passed back unchanged so the resulting state can point at
                     // the same list row.
                     dispatch(ExplorePropertyEvent.BookmarkedProperty(itemPosition, propertyId, response))
@@ -116,12 +116,12 @@ class ExplorePropertyFsm(viewModel: app.viewmodel2.StateMachineViewModel, casted
         // null for either.
         val filterType = getSelectedFilters().filters ?: emptyMap()
         val listingResponse = propertyRepo.fetchFilteredListing(
-            propertyListPageSize = PROPERTY_LIST_PAGE_SIZE,
-            paginationOffset = offset,
-            filterType = filterType,
-            cityId = selectedCity?.id,
-            localities = getSelectedFilters().localities?.keys ?: emptySet(),
-            selectedSortBy = selectedSortBy
+            PROPERTY_LIST_PAGE_SIZE,
+            offset,
+            filterType,
+            selectedCity?.id,
+            getSelectedFilters().localities?.keys ?: emptySet<Int>(),
+            selectedSortBy
         )
         dispatch(ExplorePropertyEvent.FetchedPropertyList(listingResponse))
     }

@@ -17,7 +17,7 @@ public final class ExplorePropertySortBySelectedHandler extends Lambda implement
         // the wrong type is sent.
         ExplorePropertyState.ExplorePropertyActive active = (ExplorePropertyState.ExplorePropertyActive) o;
         SortByEvents.SortBySelected selected = (SortByEvents.SortBySelected) o1;
-        int sortBy = selected.getSortBy().value;
+        int sortBy = selected.getSortBy().id;
         ExplorePropertyFsm fsm = this.fsm;
         int currentSortBy = fsm.selectedSortBy;
         StateBuilder builder = this.builder;
@@ -25,7 +25,7 @@ public final class ExplorePropertySortBySelectedHandler extends Lambda implement
         // Choosing the sort that is already active keeps the current state, so the list is not
         // fetched again.
         if (sortBy != currentSortBy) {
-            fsm.selectedSortBy = selected.getSortBy().value;
+            fsm.selectedSortBy = selected.getSortBy().id;
             // A new sort starts again from page 1 with the selected city and keeps the tenant
             // status.
             ExplorePropertyState.FetchingPropertyList action = new ExplorePropertyState.FetchingPropertyList(fsm.selectedCity,

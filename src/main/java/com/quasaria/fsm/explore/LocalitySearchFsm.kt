@@ -25,7 +25,7 @@ class LocalitySearchFsm(viewModel: StateMachineViewModel, initialState: FsmState
      * Chosen localities keyed by an Int, so selecting the same key twice keeps only the latest
      * entry.
      */
-    val selectedLocalities = mutableMapOf<Int, LocalityListData>()
+    @JvmField val selectedLocalities = mutableMapOf<Int, LocalityListData>()
 
     override val stateMachineConfig: StateMachineConfig =
         LocalitySearchStateConfig(this)
@@ -34,13 +34,13 @@ class LocalitySearchFsm(viewModel: StateMachineViewModel, initialState: FsmState
      * Filtering is a case-insensitive substring match on title; an empty currentText matches every
      * item, and no match yields an empty list rather than an error.
      */
-    internal fun modifyingList(
+    fun modifyingList(
         listOfLocalityListData: List<LocalityListData>,
         currentText: String,
         data: LocalityListSubResponse
     ) {
         val filteredList = listOfLocalityListData.filter {
-            it.title.contains(
+            it.name.contains(
                 currentText,
                 ignoreCase = true
             )
@@ -64,14 +64,14 @@ class LocalitySearchFsm(viewModel: StateMachineViewModel, initialState: FsmState
     suspend fun fetchLocalityList() {
         // Without a selected city there is no id to query, so the failure event is sent and no
         // request is made.
-        if (authModel.selectedCity == null) {
+        if (authModel.getSelectedCity() == null) {
             dispatch(LocalitySearchEvent.LocalityListFetchFailure)
             return
         }
         dispatch(
             LocalitySearchEvent.LocalityListFetched(
                 resource = CoroutineUtils.callApi(
-                    authModel.selectedCity?.id.toString(),
+                    authModel.getSelectedCity()?.id.toString(),
                     resourceRepo.api::getExplorePopularLocalities
                 )
             )

@@ -20,12 +20,12 @@ public final class LocalityTextChangedTransition extends vl.j_2 implements ul.e_
         fj.w_2.j(it, "it");
 
         // Each text change moves to LocalitySearching and starts a search. The search is given the
-        // current locality count and data so it can work from the list already loaded.
+        // full locality list and data so it can work from the list already loaded.
         return StateBuilder.createTransitionTo(
                 $this$on,
                 new LocalitySearchState.LocalitySearching(it.getText()),
                 new LocalitySearchSideEffect.LocalitySearching(
-                        $this$on.getData().localityCount,
+                        $this$on.getData().all,
                         it.getText(),
                         $this$on.getData()
                 )

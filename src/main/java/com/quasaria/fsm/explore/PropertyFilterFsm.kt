@@ -3,6 +3,7 @@ package com.quasaria.fsm.explore
 import analytics.AnalyticsProvider
 import android.os.Bundle
 import com.quasaria.api.response.PropertyFilter
+import com.quasaria.api.response.PropertyFilterResponse
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect
 import com.quasaria.core.entity.ResourceSuccess
@@ -45,7 +46,7 @@ class PropertyFilterFsm(
         }
     }
 
-    internal fun clearFilters(filters: List<PropertyFilter>) {
+    fun clearFilters(filters: List<PropertyFilter>) {
         AnalyticsProvider.getTracker("property_filters").track()
         filters.forEach {
             it.values.forEach { filter ->
@@ -86,8 +87,8 @@ class PropertyFilterFsm(
                     // before this runs or access throws.
                     if (preselectedFilters.filters.isNotEmpty()) {
                         // Mark the preselected values as selected in the fetched filters
-                        if (it is ResourceSuccess && !it.data.data.isNullOrEmpty()) {
-                            val data = it.data.data
+                        if (it is ResourceSuccess<*> && !(it.data as PropertyFilterResponse).data.isNullOrEmpty()) {
+                            val data = (it.data as PropertyFilterResponse).data
                             data.forEach { filter ->
                                 if (preselectedFilters.filters.containsKey(filter.name)) {
                                     // A filter value is marked selected only when its id is listed
@@ -101,7 +102,7 @@ class PropertyFilterFsm(
                                     }
                                 }
                             }
-                            it.data.data = data
+                            (it.data as PropertyFilterResponse).data = data
                         }
                     }
                 }
@@ -113,7 +114,7 @@ class PropertyFilterFsm(
      * Synchronized because several launchIO calls may edit the same SelectedFilters map at once.
      */
     @Synchronized
-    internal fun updateFilters(
+    fun updateFilters(
         filters: SelectedFilters,
         filterName: String,
         filterId: String,

@@ -1,10 +1,10 @@
 package com.quasaria.fsm.explore;
 
 import com.quasaria.core.entity.GlobalState;
-import filterstate.PropertyFilterIdleStateConfig;
+import app.explore.fsm.PropertyFilterStateLambda2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import registration.StateRegistration;
+import text.MapUtils;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
@@ -27,7 +27,7 @@ public final class PropertyFilterStateConfig extends Lambda implements Function1
    @Override
    public final Object invoke(Object o) {
       StateGraphBuilder $this$null = (StateGraphBuilder) o;
-      $this$null.on(new EventMatcher(GlobalState.Idle.class), new PropertyFilterIdleStateConfig(this.fsm));
+      $this$null.on(new EventMatcher(GlobalState.Idle.class), new PropertyFilterStateLambda2(this.fsm));
       $this$null.on(new EventMatcher(PropertyFilterState.FetchPropertyFilterList.class), new PropertyFilterListFetchedRegistrar(this.fsm));
       // stateDefinitions is a LinkedHashMap, so the order of registration below is kept.
       LinkedHashMap stateDefinitions = $this$null.stateDefinitions;
@@ -37,7 +37,7 @@ public final class PropertyFilterStateConfig extends Lambda implements Function1
       $this$null.on(new EventMatcher(PropertyFilterState.ClearingFilters.class), new ClearFiltersStateBuilder(this.fsm));
       // AppliedPropertyFilter and Error both get empty definitions, so neither state reacts to any
       // event.
-      stateDefinitions.put(StateRegistration.putAndCreateMatcher(stateDefinitions, new EventMatcher(PropertyFilterState.AppliedPropertyFilter.class), new StateBuilder().definition, PropertyFilterState.Error.class), new StateBuilder().definition);
+      stateDefinitions.put(MapUtils.putAndCreateMatcher(stateDefinitions, new EventMatcher(PropertyFilterState.AppliedPropertyFilter.class), new StateBuilder().definition, PropertyFilterState.Error.class), new StateBuilder().definition);
       return Unit.INSTANCE;
    }
 }

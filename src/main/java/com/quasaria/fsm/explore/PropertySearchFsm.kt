@@ -20,10 +20,10 @@ class PropertySearchFsm(
     initialState: FsmState? = null
 ) : BaseFsm(viewModel, initialState) {
     private val propertyRepo: BookingRequestRepository by inject()
-    internal val authModel: AuthStore by inject()
+    val authModel: AuthStore by inject()
     private val propertyModel: PropertySearchHistory by inject()
-    internal var hasNextPage: Boolean = true
-    internal var selectedCity: City? = null
+    @JvmField internal var hasNextPage: Boolean = true
+    @JvmField internal var selectedCity: City? = null
 
     override val stateMachineConfig: StateMachineConfig = PropertySearchStateConfig(this)
 
@@ -48,12 +48,12 @@ class PropertySearchFsm(
         dispatch(
             PropertySearchEvent.FetchedSearchProperty(
                 propertyRepo.fetchFilteredListing(
-                    pageSize = pageSize,
-                    pageOffset = pageOffset,
-                    location = location,
-                    localityId = localityId,
-                    filterIds = LinkedHashSet<String>(),
-                    tenantId = -1
+                    pageSize,
+                    pageOffset,
+                    location,
+                    localityId,
+                    LinkedHashSet<String>(),
+                    -1
                 )
             )
         )

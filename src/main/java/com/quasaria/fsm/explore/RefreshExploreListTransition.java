@@ -32,7 +32,7 @@ public final class RefreshExploreListTransition extends vl.j_2 implements ul.e_2
 
         // A full reload runs only when the selected city's name passes this check. A null city is
         // turned into a null name before the check, so the city itself is never dereferenced.
-        if (h5.b0_2.t0(fsm.selectedCity != null ? fsm.selectedCity.getName() : null)) {
+        if (views.ViewUtils.hasValue(fsm.selectedCity != null ? fsm.selectedCity.getName() : null)) {
             // The reload restarts at page 1, keeping the selected city and the tenant status.
             ExplorePropertyState.FetchingPropertyList fetchingPropertyList = new ExplorePropertyState.FetchingPropertyList(
                     fsm.selectedCity,

@@ -27,7 +27,7 @@ public final class FetchNextPageHandler extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(event, "it");
         // A null next page marks the last page; the machine shows EndOfResults, then continues
         // back into the same active state.
-        if (state.getResponse().data.nextPage == null) {
+        if (state.getResponse().data.next == null) {
             return StateBuilder.transition(state, FoodMenuOnADayState.EndOfResults.INSTANCE, ContinueToStateFactory.create(this.fsm, state));
         }
         // Example: from page 2 this requests page 3, and both the state and side effect use that

@@ -63,7 +63,7 @@ class FoodMenuOnADayFsm(
 
                     val result = foodRepository.updateOptInStatus(
                         mapOf(
-                            "food_menu_id" to sideEffect.foodMenu.foodMenuId,
+                            "food_menu_id" to sideEffect.foodMenu.id,
                             // The API takes "1" for opt-in and "2" for any other status
                             "status" to when (sideEffect.status) {
                                 "OPT_IN" -> "1"
@@ -75,8 +75,8 @@ class FoodMenuOnADayFsm(
                     // Only a successful update carries the new status; any other result hands back
                     // the menu unchanged, so the row keeps its previous status.
                     val alteredFoodMenu = when (result) {
-                        is ResourceSuccess -> {
-                            sideEffect.foodMenu.copy(status = sideEffect.status)
+                        is ResourceSuccess<*> -> {
+                            sideEffect.foodMenu.run { copy(id, startingTime, endingTime, sideEffect.status, menuCategoryDetail, foodMenuItems, isDescriptionAvailable) }
                         }
                         else -> {
                             sideEffect.foodMenu

@@ -3,7 +3,7 @@ package com.quasaria.fsm.food;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.base.StateBuilder;
-import ge.DayArgs;
+import day.DayArgs;
 import app.util.ArgsExtractor;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

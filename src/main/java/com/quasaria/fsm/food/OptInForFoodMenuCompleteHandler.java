@@ -28,15 +28,15 @@ public final class OptInForFoodMenuCompleteHandler extends Lambda implements Fun
         FoodMenuOnADayEvent.OptInForFoodMenuComplete event = (FoodMenuOnADayEvent.OptInForFoodMenuComplete) eventArg;
         Intrinsics.checkNotNullParameter(state, "$this$on");
         Intrinsics.checkNotNullParameter(event, "it");
-        // This searches by foodMenuId and takes the first match in the current response.
-        Iterator iterator = state.getResponse().data.foodMenus.iterator();
+        // This searches by the menu id and takes the first match in the current response.
+        Iterator iterator = state.getResponse().data.results.iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 found = null;
                 break;
             }
             Object next = iterator.next();
-            if (((FoodMenu) next).foodMenuId == event.getFoodMenu().foodMenuId) {
+            if (((FoodMenu) next).id == event.getFoodMenu().id) {
                 found = next;
                 break;
             }
@@ -44,8 +44,8 @@ public final class OptInForFoodMenuCompleteHandler extends Lambda implements Fun
         FoodMenu foodMenu = (FoodMenu) found;
         // If no loaded menu has that id, no menu is updated and the transition still happens.
         if (foodMenu != null) {
-            // Only optInStatus is copied onto the stored menu, so its other fields are kept.
-            foodMenu.optInStatus = event.getFoodMenu().optInStatus;
+            // Only the opt-in status is copied onto the stored menu, so its other fields are kept.
+            foodMenu.isOptIn = event.getFoodMenu().isOptIn;
         }
         // The update state reports the menu, row position and success flag, then the machine
         // continues back into the active state.

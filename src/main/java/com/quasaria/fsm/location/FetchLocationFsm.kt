@@ -6,7 +6,7 @@ import app.model.FsmState
 import app.viewmodel2.StateMachineViewModel
 
 class FetchLocationFsm(viewModel: StateMachineViewModel, initState: FsmState? = null) :
-    BaseFsm(viewModel, initState = initState) {
+    BaseFsm(viewModel, initState) {
 
     companion object {
         /**

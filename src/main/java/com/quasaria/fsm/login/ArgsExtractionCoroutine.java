@@ -14,7 +14,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import helpers.ClipboardHelper;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -54,7 +53,7 @@ public final class ArgsExtractionCoroutine extends SuspendLambda implements Func
         Bundle args = ((GlobalSideEffect.HandleArgs) sideEffect).getArgs();
         Unit unit2=Unit.INSTANCE;
         if (args != null) {
-            CountrySelectionFragmentArgs fromBundle = ClipboardHelper.fromBundle(args);
+            CountrySelectionFragmentArgs fromBundle = CountrySelectionFragmentArgs.fromBundle(args);
             this.fsm.dispatch(new GlobalEvent.ArgsExtracted(fromBundle));
             unit = unit2;
         } else {

@@ -8,7 +8,7 @@ import app.model.SideEffect
 import app.viewmodel2.StateMachineViewModel
 
 class CountrySelectionFsm(viewModel: StateMachineViewModel, initState: FsmState? = null) :
-    BaseFsm(viewModel, initState = initState) {
+    BaseFsm(viewModel, initState) {
     override val stateMachineConfig: StateMachineConfig = CountrySelectionStatesConfig(this)
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {

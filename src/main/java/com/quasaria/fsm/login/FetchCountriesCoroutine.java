@@ -46,7 +46,7 @@ public final class FetchCountriesCoroutine extends SuspendLambda implements Func
         com.bumptech.glide.d_2.c0(obj);
         // the configured countries, sorted for display
         List countries = CollectionsKt.sortedWith(
-                DefaultRemoteConfig.Companion.getCountries(),
+                DefaultRemoteConfig.INSTANCE.getCountries(),
                 new CountryComparator(7)
         );
         CountrySelectionEvent.CountriesFetched event = new CountrySelectionEvent.CountriesFetched(countries);

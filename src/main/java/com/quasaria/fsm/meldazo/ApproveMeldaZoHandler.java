@@ -18,7 +18,7 @@ public final class ApproveMeldaZoHandler extends Lambda implements Function2 {
         MeldaZoDetailEvent.ApproveMeldaZo approveMeldaZo = (MeldaZoDetailEvent.ApproveMeldaZo) o1;
         // Approval sends no reason, unlike rejection.
         MeldaZoDetailSideEffect.SubmitApproveRejectAction submitApproveRejectAction = new MeldaZoDetailSideEffect.SubmitApproveRejectAction(meldaZoDetailActive.getMeldaZoId(),
-                "APPROVED", null, meldaZoDetailActive.getMeldaZoDetail().approverId);
+                "APPROVED", null, meldaZoDetailActive.getMeldaZoDetail().approvalMethod);
         // The state is kept while the approval goes out; SubmittedAction handles the result.
         return StateBuilder.transitionTo(meldaZoDetailActive, meldaZoDetailActive, submitApproveRejectAction);
     }

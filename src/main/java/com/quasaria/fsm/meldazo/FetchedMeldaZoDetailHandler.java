@@ -29,7 +29,7 @@ public final class FetchedMeldaZoDetailHandler extends Lambda implements Functio
             // The meldazo id and the refresh flag are carried over from the fetching state so the
             // active screen keeps them.
             MeldaZoDetailState.MeldaZoDetailActive meldaZoDetailActive = new MeldaZoDetailState.MeldaZoDetailActive(((MeldaZoDetailResponse) ((ResourceSuccess) fetchedMeldaZoDetail.getResource())
-                    .getData()).detail, fetchingMeldaZoDetail.getMeldaZoId(), fetchingMeldaZoDetail.isPreviousScreenRefreshRequired());
+                    .getData()).data, fetchingMeldaZoDetail.getMeldaZoId(), fetchingMeldaZoDetail.isPreviousScreenRefreshRequired());
             transition = StateBuilder.transitionTo(fetchingMeldaZoDetail, meldaZoDetailActive, null);
         } else {
             AnalyticsTracker tracker = AnalyticsProvider.tracker("meldazo_detail");

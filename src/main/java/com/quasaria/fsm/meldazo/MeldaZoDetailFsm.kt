@@ -22,7 +22,7 @@ class MeldaZoDetailFsm constructor(
      * The config is built with this instance, so it must not read fsm members that are set up
      * later.
      */
-    override val stateMachineConfig: StateMachineConfig = MeldaZoDetailFsmConfig(fsm = this)
+    override val stateMachineConfig: StateMachineConfig = MeldaZoDetailFsmConfig(this)
     private val meldaZoDetailRepo: BankDetailsService by inject()
 
     companion object {

@@ -4,7 +4,7 @@ import com.quasaria.core.entity.GlobalState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import outpassflow.MeldaZoIdleStateConfig;
+import meldazo.detail.IdleStateDefinition;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
@@ -22,7 +22,7 @@ public final class MeldaZoDetailFsmConfig extends Lambda implements Function1 {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) o;
         // The idle config receives this fsm, while the fetching and active configs are shared
         // singletons without it.
-        MeldaZoIdleStateConfig idleStateConfig = new MeldaZoIdleStateConfig(this.fsm);
+        IdleStateDefinition idleStateConfig = new IdleStateDefinition(this.fsm);
         stateGraphBuilder.on(new EventMatcher(GlobalState.Idle.class), idleStateConfig);
         FetchingMeldaZoDetailConfig fetchingMeldaZoDetailConfig = FetchingMeldaZoDetailConfig.INSTANCE;
         stateGraphBuilder.on(new EventMatcher(MeldaZoDetailState.FetchingMeldaZoDetail.class), fetchingMeldaZoDetailConfig);

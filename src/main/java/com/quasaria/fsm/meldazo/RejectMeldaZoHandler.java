@@ -18,7 +18,7 @@ public final class RejectMeldaZoHandler extends Lambda implements Function2 {
         MeldaZoDetailEvent.RejectionReason rejectionReason = (MeldaZoDetailEvent.RejectionReason) o1;
         // The approver id comes from the loaded detail, so the detail must not be null here.
         MeldaZoDetailSideEffect.SubmitApproveRejectAction submitApproveRejectAction = new MeldaZoDetailSideEffect.SubmitApproveRejectAction(meldaZoDetailActive.getMeldaZoId(),
-                "REJECTED", rejectionReason.getReason(), meldaZoDetailActive.getMeldaZoDetail().approverId);
+                "REJECTED", rejectionReason.getReason(), meldaZoDetailActive.getMeldaZoDetail().approvalMethod);
         // The state is kept as is while the rejection goes out; the result comes back as a
         // SubmittedAction event.
         return StateBuilder.transitionTo(meldaZoDetailActive, meldaZoDetailActive, submitApproveRejectAction);

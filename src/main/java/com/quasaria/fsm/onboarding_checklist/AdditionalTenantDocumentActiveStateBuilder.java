@@ -27,9 +27,9 @@ public final class AdditionalTenantDocumentActiveStateBuilder extends Lambda imp
         state.on(new EventMatcher(PermissionRequestEvents.RequestPermissionResult.class), permissionRequestResultHandler);
         UploadTenantDocumentHandler uploadTenantDocumentHandler = new UploadTenantDocumentHandler(state);
         state.on(new EventMatcher(OnboardingAdditionalTenantDocumentEvent.UploadTenantDocument.class), uploadTenantDocumentHandler);
-        SubmitAdditionalTenantDocumentHandler submitAdditionalTenantDocumentHandler = new SubmitAdditionalTenantDocumentHandler(state);
+        SubmitAdditionalDocumentHandler submitAdditionalTenantDocumentHandler = new SubmitAdditionalDocumentHandler(state);
         state.on(new EventMatcher(OnboardingAdditionalTenantDocumentEvent.SubmitAdditionalTenantDocument.class), submitAdditionalTenantDocumentHandler);
-        SubmittedAdditionalTenantDocumentHandler submittedAdditionalTenantDocumentHandler = new SubmittedAdditionalTenantDocumentHandler(state, fsm);
+        SubmittedAdditionalDocumentHandler submittedAdditionalTenantDocumentHandler = new SubmittedAdditionalDocumentHandler(state, fsm);
         state.on(new EventMatcher(OnboardingAdditionalTenantDocumentEvent.SubmittedAdditionalTenantDocument.class), submittedAdditionalTenantDocumentHandler);
         ClickedUploadNewDocumentHandler clickedUploadNewDocument = new ClickedUploadNewDocumentHandler(state, fsm);
         state.on(new EventMatcher(OnboardingAdditionalTenantDocumentEvent.ClickedUploadNewDocument.class), clickedUploadNewDocument);

@@ -28,7 +28,7 @@ public final class AdditionalTenantDocumentFsmBuilder extends Lambda implements 
         AdditionalDocStateFactory instance = AdditionalDocStateFactory.instance;
         stateGraph.state(new EventMatcher(GlobalState.Idle.class), instance);
         OnboardingChecklistTenantAdditionalDocumentFsm onboardingChecklistTenantAdditionalDocumentFsm = this.additionalDocumentFsm;
-        FetchingAdditionalTenantDocumentHandler fetchingAdditionalTenantDocumentHandler = new FetchingAdditionalTenantDocumentHandler(onboardingChecklistTenantAdditionalDocumentFsm);
+        OnboardingAdditionalDocumentStateConfigurator fetchingAdditionalTenantDocumentHandler = new OnboardingAdditionalDocumentStateConfigurator(onboardingChecklistTenantAdditionalDocumentFsm);
         stateGraph.state(new EventMatcher(OnboardingAdditionalTenantDocumentState.FetchingAdditionalTenantDocument.class), fetchingAdditionalTenantDocumentHandler);
         EventMatcher fetchedMatcher = new EventMatcher(OnboardingAdditionalTenantDocumentState.FetchedAdditionalTenantDocument.class);
         LinkedHashMap states = stateGraph.states;

@@ -36,7 +36,7 @@ public final class FetchedAdditionalTenantInformationHandler extends Lambda impl
             AnalyticsTracker tracker = AnalyticsProvider.tracker("tnt_adtn_info");
             tracker.getClass();
             AnalyticsTracker.track(new Object[0]);
-            OnboardingAdditionalTenantInformationState.FetchedAdditionalTenantInformation state = new OnboardingAdditionalTenantInformationState.FetchedAdditionalTenantInformation(((CheckListAdditionalInformationFormResponse) ((ResourceSuccess) it.getResource()).getData()).model);
+            OnboardingAdditionalTenantInformationState.FetchedAdditionalTenantInformation state = new OnboardingAdditionalTenantInformationState.FetchedAdditionalTenantInformation(((CheckListAdditionalInformationFormResponse) ((ResourceSuccess) it.getResource()).getData()).data);
             GlobalSideEffect.ContinueToState sideEffect = ContinueToStateFactory.create(this.additionalTenantInformationFsm, OnboardingAdditionalTenantInformationState.ActiveAdditionalTenantInformation.INSTANCE);
             stateBuilder2.getClass();
             transition = StateBuilder.goTo($this$on, state, sideEffect);

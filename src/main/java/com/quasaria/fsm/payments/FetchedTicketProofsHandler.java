@@ -49,7 +49,7 @@ public final class FetchedTicketProofsHandler extends vl.j_2 implements ul.e_2 {
         }
         // The shared hasNextPage flag is set before the transition, and LoadNextPageHandler reads
         // it later. It is true only when the response's baseTicketDetails is non-null.
-        this.$proofsFsm.hasNextPage = ((PaymentsProofResponse) ((ResourceSuccess) fetchedTicketProofs2.getResource()).getData()).data.baseTicketDetails != null;
+        this.$proofsFsm.hasNextPage = ((PaymentsProofResponse) ((ResourceSuccess) fetchedTicketProofs2.getResource()).getData()).data.next != null;
         // The page number comes from the event, not from the fetching state. All other fields are
         // copied from FetchingProofs.
         PaymentProofsStates.FetchedTicketProofs fetchedTicketProofs3 = new PaymentProofsStates.FetchedTicketProofs(fetchingProofs2.getTicketId(), (PaymentsProofResponse) ((ResourceSuccess) fetchedTicketProofs2.getResource()).getData(), fetchedTicketProofs2.getPageNumber(), fetchingProofs2.getAllowAddProofs(), fetchingProofs2.isPreviousScreenRefreshRequired(), fetchingProofs2.getAdapterPosition(), fetchingProofs2.getRemainingAmount(), fetchingProofs2.getRentType(), fetchingProofs2.getRentIcon(), fetchingProofs2.getStartDate(), fetchingProofs2.getEndDate());

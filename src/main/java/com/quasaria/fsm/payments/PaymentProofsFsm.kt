@@ -14,13 +14,13 @@ class PaymentProofsFsm(viewModel: StateMachineViewModel, initialState: FsmState?
     /**
      * Starts true so the first page is always requested before anything is known about the total.
      */
-    var hasNextPage = true
+    @JvmField var hasNextPage = true
 
     private val offlinePaymentsRepo: WrappedStateHolder by inject()
 
 
     override val stateMachineConfig =
-        ExplorePropertyFragment(this)
+        PaymentProofsStateConfig(this)
 
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {

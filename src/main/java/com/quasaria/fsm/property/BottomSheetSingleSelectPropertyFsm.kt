@@ -33,7 +33,7 @@ class BottomSheetSingleSelectPropertyFsm(
     /**
      * Starts true so the first load is allowed before any page has been seen.
      */
-    var hasNextPage = true
+    @JvmField var hasNextPage = true
 
     override val stateMachineConfig = PropertySelectionStatesSetup(this)
 

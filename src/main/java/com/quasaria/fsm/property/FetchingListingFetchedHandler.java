@@ -38,7 +38,7 @@ public final class FetchingListingFetchedHandler extends Lambda implements Funct
             boolean z = false;
             // hasNextPage lives on the machine, not in a state, so later LoadMore events read
             // whatever the latest response set.
-            if (((MyPropertyListingResponse) data).data.nextPage != null) {
+            if (((MyPropertyListingResponse) data).data.next != null) {
                 z = true;
             }
             BottomSheetSingleSelectPropertyFsm bottomSheetSingleSelectPropertyFsm = this.$this_run;
@@ -47,7 +47,7 @@ public final class FetchingListingFetchedHandler extends Lambda implements Funct
             bottomSheetSingleSelectPropertyFsm.hasNextPage = z;
             // The active state keeps the name filter from the fetching state, so paging and
             // refresh reuse the same search.
-            return StateBuilder.transition(fetchingPropertyListing, new BottomSheetSingleSelectPropertyFsm.BottomSheetSingleSelectPropertyState.FetchedPropertyListing(1, ((MyPropertyListingResponse) ((ResourceSuccess) fetchedPropertyListing.getResource()).getData()).data.listing, ((MyPropertyListingResponse) ((ResourceSuccess) fetchedPropertyListing.getResource()).getData()).data.currentPage), ContinueToStateFactory.create(this.$this_run, new BottomSheetSingleSelectPropertyFsm.BottomSheetSingleSelectPropertyState.PropertyListingActive(1, fetchingPropertyListing.getPropertyName())));
+            return StateBuilder.transition(fetchingPropertyListing, new BottomSheetSingleSelectPropertyFsm.BottomSheetSingleSelectPropertyState.FetchedPropertyListing(1, ((MyPropertyListingResponse) ((ResourceSuccess) fetchedPropertyListing.getResource()).getData()).data.results, ((MyPropertyListingResponse) ((ResourceSuccess) fetchedPropertyListing.getResource()).getData()).data.count), ContinueToStateFactory.create(this.$this_run, new BottomSheetSingleSelectPropertyFsm.BottomSheetSingleSelectPropertyState.PropertyListingActive(1, fetchingPropertyListing.getPropertyName())));
         }
         AnalyticsProvider.getTracker("btm_sngl_slct_prpty").track(new Object[0]);
         // No continuation state is given here, unlike the paged handler, so the machine stays in

@@ -36,7 +36,7 @@ public final class PropertyListingFetchedHandler extends Lambda implements Funct
             BottomSheetSingleSelectPropertyFsm bottomSheetSingleSelectPropertyFsm = this.$this_run;
             Object data = ((ResourceSuccess) fetchedPropertyListing.getResource()).getData();
             boolean z = false;
-            if (((MyPropertyListingResponse) data).data.nextPage != null) {
+            if (((MyPropertyListingResponse) data).data.next != null) {
                 z = true;
             }
             // Overwritten on every successful page, so the last response alone decides whether
@@ -44,7 +44,7 @@ public final class PropertyListingFetchedHandler extends Lambda implements Funct
             bottomSheetSingleSelectPropertyFsm.hasNextPage = z;
             // The page number comes from the event, not the state, so the active state advances
             // only after a page has actually loaded.
-            return StateBuilder.transition(propertyListingActive, new BottomSheetSingleSelectPropertyFsm.BottomSheetSingleSelectPropertyState.FetchedPropertyListing(fetchedPropertyListing.getPageNumber(), ((MyPropertyListingResponse) ((ResourceSuccess) fetchedPropertyListing.getResource()).getData()).data.listing, ((MyPropertyListingResponse) ((ResourceSuccess) fetchedPropertyListing.getResource()).getData()).data.currentPage), ContinueToStateFactory.create(this.$this_run, new BottomSheetSingleSelectPropertyFsm.BottomSheetSingleSelectPropertyState.PropertyListingActive(fetchedPropertyListing.getPageNumber(), propertyListingActive.getPropertyName())));
+            return StateBuilder.transition(propertyListingActive, new BottomSheetSingleSelectPropertyFsm.BottomSheetSingleSelectPropertyState.FetchedPropertyListing(fetchedPropertyListing.getPageNumber(), ((MyPropertyListingResponse) ((ResourceSuccess) fetchedPropertyListing.getResource()).getData()).data.results, ((MyPropertyListingResponse) ((ResourceSuccess) fetchedPropertyListing.getResource()).getData()).data.count), ContinueToStateFactory.create(this.$this_run, new BottomSheetSingleSelectPropertyFsm.BottomSheetSingleSelectPropertyState.PropertyListingActive(fetchedPropertyListing.getPageNumber(), propertyListingActive.getPropertyName())));
         }
         AnalyticsProvider.getTracker("btm_sngl_slct_prpty").track(new Object[0]);
         // On failure the machine shows Error, then resumes the previous active state with its page

@@ -36,6 +36,6 @@ public final class NetworkConnectedTransition extends Lambda implements Function
         AnalyticsProvider.tag("network_state").log(new Object[0]);
         // The target is the NetworkConnected singleton. Continuing into observerFsm keeps the
         // machine able to take further Lost or Connected signals.
-        return this.stateBuilder.transitionTo(networkStateObserverActive, NetworkStateObserverStates.NetworkConnected.INSTANCE, ContinueToStateFactory.continueToState(this.observerFsm));
+        return this.stateBuilder.transitionTo(networkStateObserverActive, NetworkStateObserverStates.NetworkConnected.INSTANCE, ContinueToStateFactory.continueToInitialState(this.observerFsm));
     }
 }

@@ -38,6 +38,6 @@ public final class NetworkLostTransition extends Lambda implements Function2 {
         AnalyticsProvider.tag("network_state").log(new Object[0]);
         // Moves to NetworkLost and then continues into observerFsm, so the observer keeps handling
         // later signals.
-        return this.stateBuilder.transitionTo(networkStateObserverActive, NetworkStateObserverStates.NetworkLost.INSTANCE, ContinueToStateFactory.continueToState(this.observerFsm));
+        return this.stateBuilder.transitionTo(networkStateObserverActive, NetworkStateObserverStates.NetworkLost.INSTANCE, ContinueToStateFactory.continueToInitialState(this.observerFsm));
     }
 }

@@ -28,7 +28,7 @@ class WebViewFsm(
                 val args = try {
                     AppUtils
                         .JsonClassResolver
-                        .adapterFor(WebViewArgs::class.java)
+                        .adapter(WebViewArgs::class.java)
                         .fromJson(bundle.getString("args.WebViewArgs") ?: "")
                 } catch (e: Exception) {
                     null

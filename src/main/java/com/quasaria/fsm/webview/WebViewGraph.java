@@ -16,7 +16,7 @@ import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
 
-import states.WebViewIdleState;
+import app.webview.fsm.WebViewIdleState;
 
 /**
  * Graph for the web view FSM. Idle handles argument extraction, and LoadUrl and Error are entered

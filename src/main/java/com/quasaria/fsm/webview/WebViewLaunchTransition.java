@@ -32,6 +32,6 @@ public final class WebViewLaunchTransition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(launchWebView, "it");
         // The URL and the fallback-to-native flag are copied from the signal into the new state.
         // Continuing into launcherFsm keeps the launcher ready for the next launch.
-        return this.stateBuilder.transitionTo(webViewLauncherActive, new WebViewLauncherStates.LaunchingWebView(launchWebView.getUrl(), launchWebView.getFallBackToNativeWebView()), ContinueToStateFactory.continueToState(this.launcherFsm));
+        return this.stateBuilder.transitionTo(webViewLauncherActive, new WebViewLauncherStates.LaunchingWebView(launchWebView.getUrl(), launchWebView.getFallBackToNativeWebView()), ContinueToStateFactory.continueToInitialState(this.launcherFsm));
     }
 }

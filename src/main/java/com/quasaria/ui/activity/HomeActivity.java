@@ -99,7 +99,8 @@ import app.prefs.NotificationPrefs;
 
 import app.args.KeyedArgs;
 
-import listeners.ItemSelectionListener;
+import branch.BranchReferralInitListener;
+import com.quasaria.fsm.deeplinks.BranchLinkEvents;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
@@ -123,7 +124,6 @@ import androidx.core.view.WindowCompat;
 import androidx.core.content.ContextCompat;
 import app.update.check.AppUpdateChecker;
 import com.google.android.play.core.appupdate.AppUpdateManager;
-import unnamed.ClickHandler;
 import branch.SessionBuilder;
 import clicks.ClickAction;
 
@@ -154,8 +154,13 @@ public final class HomeActivity extends ViewModelProviderBase implements Install
   public final Lazy notifPromptPrefsLazy =
       CoroutineUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new BankDetailsBindingInit(this, 8));
 
-  // Branch.io
-  public final ItemSelectionListener branchInitListener = new ItemSelectionListener(this, 10);
+  // Branch.io: the link parameters of a session that opened without error go to the deep-link
+  // machine.
+  public final BranchReferralInitListener branchInitListener = (referringParams, error) -> {
+    if (error == null && referringParams != null) {
+      dispatch(new BranchLinkEvents.BranchLinkReceived(referringParams));
+    }
+  };
 
   public final Lazy viewModelLazy =
       CoroutineUtils.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazyFactory(this, 0));
@@ -599,7 +604,7 @@ public final class HomeActivity extends ViewModelProviderBase implements Install
       setIntent(intent);
     }
     SessionBuilder sessionBuilder = new SessionBuilder(this);
-    ItemSelectionListener listener = branchInitListener;
+    BranchReferralInitListener listener = branchInitListener;
     DebugLog.log("InitSessionBuilder setting BranchReferralInitListener withCallback with " + listener);
     sessionBuilder.callback = listener;
     // reInit is set only here. onStart does a normal init, and a new intent re-initialises the
@@ -693,7 +698,7 @@ public final class HomeActivity extends ViewModelProviderBase implements Install
   public final void onStart() {
     super.onStart();
     SessionBuilder sessionBuilder = new SessionBuilder(this);
-    ItemSelectionListener listener = branchInitListener;
+    BranchReferralInitListener listener = branchInitListener;
     DebugLog.log("InitSessionBuilder setting BranchReferralInitListener withCallback with " + listener);
     sessionBuilder.callback = listener;
     sessionBuilder.init();
@@ -723,7 +728,9 @@ public final class HomeActivity extends ViewModelProviderBase implements Install
           // The duration is set after make(), so it overrides the 0 passed in. The restart prompt
           // stays up for 60 s and the failure notice for 5 s.
           make.setDuration(60000);
-          ClickHandler onClickHandler = new ClickHandler(this, 6);
+          // Restart completes the downloaded update.
+          View.OnClickListener onClickHandler = v ->
+              ((AppUpdateChecker) inAppUpdateManagerLazy.getValue()).getAppUpdateManager().completeUpdate();
           make.setAction(make.getContext().getText(R.string.restart), onClickHandler);
           make.show();
         }

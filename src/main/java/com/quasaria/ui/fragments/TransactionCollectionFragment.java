@@ -19,7 +19,7 @@ import com.quasaria.fsm.TransactionCollectionFsm.TransactionCollectionState;
 import com.quasaria.ui.viewholders.TransactionCollectionListViewHolder;
 
 import jl.CollectionExtensions;
-import collections.TransactionFilterType;
+import kotlin.collections.MapsKt;
 
 import app.databinding.AppBarHeaderBinding;
 import app.databinding.ComplaintCardBinding;
@@ -70,7 +70,7 @@ public final class TransactionCollectionFragment extends BaseBindingFragment {
      * Starts with the default filter; replaced each time a FilterTransactionData state arrives,
      * and read by updateEmptyState.
      */
-    public FilterDataArgs filterArgs = new FilterDataArgs(TransactionFilterType.DEFAULT);
+    public FilterDataArgs filterArgs = new FilterDataArgs(MapsKt.emptyMap());
     public final LazyHolder adapter = new LazyHolder(new DispatchingProvider(this, 9));
     public boolean isLoading;
     /**

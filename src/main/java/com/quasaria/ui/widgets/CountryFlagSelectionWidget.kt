@@ -35,7 +35,7 @@ class CountryFlagSelectionWidget(context: Context, attrs: AttributeSet?) : Frame
         setOnClickListener {
         }
         // Falls back to the app's default country when no user or user country is available
-        val country = authModel.user?.country ?: AppConstants.defaultCountry
+        val country = authModel.getUser()?.country ?: AppConstants.defaultCountry
         showCountry(country)
     }
 

@@ -8,7 +8,6 @@ import android.util.AttributeSet;
 import com.quasaria.aaalay.R;
 import com.google.android.material.chip.Chip;
 
-import app.click.CheckedChangeListener;
 
 import common.NullChecks;
 
@@ -33,14 +32,14 @@ public class CribChip extends Chip {
 
     public CribChip(Context context) {
         super(context, null, R.style.CribCheckBox);
-        setOnCheckedChangeListener(new CheckedChangeListener(this, 9));
+        setOnCheckedChangeListener(new ChipCheckedChangeListener(this));
         applyBaseStyle();
     }
 
     public CribChip(Context context, AttributeSet attributeSet) {
         NullChecks.checkNotNullParameter(context, "context");
         super(context, attributeSet, R.style.CribCheckBox);
-        setOnCheckedChangeListener(new CheckedChangeListener(this, 9));
+        setOnCheckedChangeListener(new ChipCheckedChangeListener(this));
         applyBaseStyle();
     }
 
@@ -50,7 +49,7 @@ public class CribChip extends Chip {
     public CribChip(Context context, AttributeSet attributeSet, int i) {
         NullChecks.checkNotNullParameter(context, "context");
         super(context, attributeSet, R.style.CribCheckBox);
-        setOnCheckedChangeListener(new CheckedChangeListener(this, 9));
+        setOnCheckedChangeListener(new ChipCheckedChangeListener(this));
         applyBaseStyle();
     }
 

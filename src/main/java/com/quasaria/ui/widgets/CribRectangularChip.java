@@ -15,7 +15,6 @@ import common.NullChecks;
 
 import views.ViewUtils;
 
-import app.click.CheckedChangeListener;
 
 import compat.ContextResources;
 
@@ -33,13 +32,13 @@ public final class CribRectangularChip extends CribChip {
         // Passes 0, but the parent always uses the CribCheckBox style anyway.
         super(context, null, 0);
         // Replaces the listener set by the parent constructor.
-        setOnCheckedChangeListener(new CheckedChangeListener(this, 10));
+        setOnCheckedChangeListener(new ChipCheckedChangeListener(this));
     }
 
     public CribRectangularChip(Context context, AttributeSet attributeSet) {
         NullChecks.checkNotNullParameter(context, "context");
         super(context, attributeSet, 0);
-        setOnCheckedChangeListener(new CheckedChangeListener(this, 10));
+        setOnCheckedChangeListener(new ChipCheckedChangeListener(this));
     }
 
     @Override

@@ -23,16 +23,15 @@ import extensions.applyChipTint
 import extensions.dpToPx
 import views.hide
 import views.show
-import m4.e0_2
-import qg.h_2
-import xh.a_2
-import xh.k_2
+import androidx.recyclerview.widget.LinearSnapHelper
+import com.google.android.material.shape.AbsoluteCornerSize
+import com.google.android.material.shape.ShapeAppearanceModel
 
 /**
  * Four chips (single, double, triple, 3+) choose a room category, and the list below shows that
  * category's rooms.
  */
-class PropertyRoomsWidget(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs), DispatcherHost {
+class PropertyRoomsWidget(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs), DispatcherHost, EventDispatcher {
     private val adapter: RoomTypeAdapter by lazy {
         RoomTypeAdapter(this)
     }
@@ -66,14 +65,19 @@ class PropertyRoomsWidget(context: Context, attrs: AttributeSet?) : FrameLayout(
 
         screenWidth = display.widthPixels
 
-        val helper = e0_2()
-        helper.a(binding?.itemList)
-        binding?.itemList?.g(itemDecorator)
+        val helper = LinearSnapHelper()
+        helper.attachToRecyclerView(binding?.itemList)
+        binding?.itemList?.addItemDecoration(itemDecorator)
     }
 
 
     override fun attachDispatcher(dispatcher: EventDispatcher) {
         this.dispatcher = dispatcher
+    }
+
+    /** The room list's events (a room chosen, its terms opened) go on to the screen's dispatcher. */
+    override fun dispatch(event: FsmEvent) {
+        dispatcher?.dispatch(event)
     }
 
     /**
@@ -86,18 +90,18 @@ class PropertyRoomsWidget(context: Context, attrs: AttributeSet?) : FrameLayout(
 
 
         if (type == 1) {
-            val shapeAppearanceModel = k_2(h_2(k_2()).apply {
-                e = a_2(8.0f)
-                h = a_2(8.0f)
-            })
+            val shapeAppearanceModel = ShapeAppearanceModel().toBuilder().apply {
+                setTopLeftCornerSize(AbsoluteCornerSize(8.0f))
+                setBottomLeftCornerSize(AbsoluteCornerSize(8.0f))
+            }.build()
 
             chip.shapeAppearanceModel = shapeAppearanceModel
         }
         if (type == 4) {
-            val shapeAppearanceModel = k_2(h_2(k_2()).apply {
-                f = a_2(8.0f)
-                g = a_2(8.0f)
-            })
+            val shapeAppearanceModel = ShapeAppearanceModel().toBuilder().apply {
+                setTopRightCornerSize(AbsoluteCornerSize(8.0f))
+                setBottomRightCornerSize(AbsoluteCornerSize(8.0f))
+            }.build()
 
             chip.shapeAppearanceModel = shapeAppearanceModel
         }
@@ -278,7 +282,7 @@ class PropertyRoomsWidget(context: Context, attrs: AttributeSet?) : FrameLayout(
         )
         for (room in rooms) {
             items.add(
-                WidgetRoomOptionsViewHolder.WidgetRoomOptionsItem(room, type, header, label, expanded, source, enabled, gender, false)
+                WidgetRoomOptionsViewHolder.WidgetRoomOptionsItem(room, type, header.orEmpty(), label.orEmpty(), expanded, source, enabled, gender, false)
             )
 
         }
@@ -308,11 +312,11 @@ class PropertyRoomsWidget(context: Context, attrs: AttributeSet?) : FrameLayout(
     fun selectRoom(propertyRoom: PropertyRooms, position: Int) {
         if (::currentlySelectedRoom.isInitialized) {
             currentlySelectedRoom.first.selected = false
-            adapter.e(currentlySelectedRoom.second)
+            adapter.notifyItemChanged(currentlySelectedRoom.second)
         }
         propertyRoom.selected = true
         currentlySelectedRoom = Pair(propertyRoom, position)
-        adapter.e(position)
+        adapter.notifyItemChanged(position)
     }
 
     /**

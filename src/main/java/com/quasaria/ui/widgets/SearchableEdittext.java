@@ -17,7 +17,6 @@ import streams.EventFlow;
 
 import search.SearchInputCollector;
 
-import app.ui.listeners.AmountTextWatcher;
 
 import app.viewmodel2.DispatcherHost;
 import app.viewmodel2.EventDispatcher;
@@ -50,6 +49,6 @@ public final class SearchableEdittext extends TextInputEditText implements Dispa
      */
     public final void bindScope(LifecycleCoroutineScopeImpl scope) {
         ViewUtils.launch(scope, null, new SearchInputCollector(this, null), 3);
-        addTextChangedListener(new AmountTextWatcher(13, scope, this));
+        addTextChangedListener(new SearchTextWatcher(scope, this));
     }
 }

@@ -1,6 +1,6 @@
 package com.quasaria.api.response.expense;
 
-import sets.CoroutineDelay;
+import kotlin.collections.SetsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import kotlin.collections.EmptySet;
 
 import text.MapUtils;
 
-import qualifiers.FocusChangeListener;
+import com.quasaria.util.constants.DateStringInstance;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -73,7 +73,7 @@ public final class ExpenseTransactionListDetailJsonAdapter extends JsonAdapter<E
         // Unlike the other fields, this lookup passes a one-element qualifier set instead of the
         // empty set, so Moshi must have an adapter registered for Date with that qualifier or
         // construction fails.
-        JsonAdapter<Date> dateJsonAdapter = moshi.adapter(type, CoroutineDelay.singletonSet(new FocusChangeListener(2)), "paymentDate");
+        JsonAdapter<Date> dateJsonAdapter = moshi.adapter(type, SetsKt.setOf(new DateStringInstance(2)), "paymentDate");
         this.paymentDateAdapter = dateJsonAdapter;
         // Boolean.class rather than the primitive type lets is_deleted be null or absent.
         Class booleanType = Boolean.class;

@@ -81,7 +81,7 @@ public final class GstInfoJsonAdapter extends JsonAdapter {
         if (gstInfo != null) {
             jsonWriter.beginObject();
             jsonWriter.name("amount_in_decimal");
-            this.doubleAdapter.toJson(jsonWriter, Double.valueOf(gstInfo.amount));
+            this.doubleAdapter.toJson(jsonWriter, Double.valueOf(gstInfo.amountInDecimal));
             jsonWriter.name("percentage");
             this.doubleAdapter.toJson(jsonWriter, Double.valueOf(gstInfo.percentage));
             jsonWriter.endObject();

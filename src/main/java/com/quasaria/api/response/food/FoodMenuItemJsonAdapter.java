@@ -118,7 +118,7 @@ public final class FoodMenuItemJsonAdapter extends JsonAdapter<FoodMenuItem> {
         writer.name("is_veg");
         isVegAdapter.toJson(writer, item.isVeg);
         writer.name("description");
-        descriptionAdapter.toJson(writer, item.description);
+        descriptionAdapter.toJson(writer, item.icon);
         writer.endObject();
     }
 

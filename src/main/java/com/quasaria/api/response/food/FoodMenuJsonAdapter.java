@@ -128,7 +128,7 @@ public final class FoodMenuJsonAdapter extends JsonAdapter<FoodMenu> {
         writer.name("food_menu_id");
         // The from side reads this key into id, while the writer takes menu.foodMenuId; both must
         // keep the food_menu_id key.
-        idAdapter.toJson(writer, menu.foodMenuId);
+        idAdapter.toJson(writer, menu.id);
 
         writer.name("from_time");
         startingTimeAdapter.toJson(writer, menu.startingTime);
@@ -137,7 +137,7 @@ public final class FoodMenuJsonAdapter extends JsonAdapter<FoodMenu> {
         startingTimeAdapter.toJson(writer, menu.endingTime);
 
         writer.name("opt_in_status");
-        isOptInAdapter.toJson(writer, menu.optInStatus);
+        isOptInAdapter.toJson(writer, menu.isOptIn);
 
         writer.name("meal_category_details");
         menuCategoryDetailAdapter.toJson(writer, menu.menuCategoryDetail);

@@ -12,7 +12,7 @@ import app.viewmodel2.StateMachineViewModel
 
 class MarketPlaceBookingListingContainerFsm(viewModel: StateMachineViewModel,
                                             initState: FsmState? = null) :
-    BaseFsm(viewModel, initState = initState) {
+    BaseFsm(viewModel, initState) {
 
     /**
      * Set outside this class; it starts null.

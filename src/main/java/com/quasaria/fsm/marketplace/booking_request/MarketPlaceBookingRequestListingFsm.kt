@@ -33,7 +33,7 @@ class MarketPlaceBookingRequestListingFsm(
     /**
      * Starts true so the first page is always requested.
      */
-    var hasNextPage = true
+    @JvmField var hasNextPage = true
 
     override val stateMachineConfig: StateMachineConfig = BookingRequestListingFsmConfigurer(this)
 

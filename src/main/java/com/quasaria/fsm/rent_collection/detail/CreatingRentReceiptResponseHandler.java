@@ -41,7 +41,7 @@ public final class CreatingRentReceiptResponseHandler extends Lambda implements 
       final StateBuilder builder = this.stateBuilder;
       // The receipt and the message are read from the same CreateRentReceiptResponse payload. A
       // success whose data has a different type fails at the cast.
-      FenteNiaDetailState.CreatedRentReceipt created = new FenteNiaDetailState.CreatedRentReceipt(((CreateRentReceiptResponse) ((ResourceSuccess) it.getResource()).getData()).data.receipt, ((CreateRentReceiptResponse) ((ResourceSuccess) it.getResource()).getData()).message);
+      FenteNiaDetailState.CreatedRentReceipt created = new FenteNiaDetailState.CreatedRentReceipt(((CreateRentReceiptResponse) ((ResourceSuccess) it.getResource()).getData()).data.downloadUrl, ((CreateRentReceiptResponse) ((ResourceSuccess) it.getResource()).getData()).message);
       final FenteNiaDetailFsm detailFsm = this.fsm;
       // Active is rebuilt from the values stored in the CreatingRentReceipt state, including its
       // own adapter position. Collection-deleted is false.

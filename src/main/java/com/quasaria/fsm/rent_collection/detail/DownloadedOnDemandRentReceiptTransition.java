@@ -35,8 +35,8 @@ public final class DownloadedOnDemandRentReceiptTransition extends vl.j_2 implem
             tracker.track(new Object[0]);
             // A null receiptUrl becomes an empty string so the downloaded state always has a
             // non-null URL.
-            transition = this.builder.transitionTo($this$on, new FenteNiaDetailState.DownloadedOnDemandRentReceipt(((CreateRentReceiptResponse) ((ResourceSuccess) it.getResource()).getData()).data.receiptUrl == null ?
-                    "" : ((CreateRentReceiptResponse) ((ResourceSuccess) it.getResource()).getData()).data.receiptUrl, ((CreateRentReceiptResponse) ((ResourceSuccess) it.getResource()).getData()).message),
+            transition = this.builder.transitionTo($this$on, new FenteNiaDetailState.DownloadedOnDemandRentReceipt(((CreateRentReceiptResponse) ((ResourceSuccess) it.getResource()).getData()).data.downloadUrl == null ?
+                    "" : ((CreateRentReceiptResponse) ((ResourceSuccess) it.getResource()).getData()).data.downloadUrl, ((CreateRentReceiptResponse) ((ResourceSuccess) it.getResource()).getData()).message),
                     ContinueToStateFactory.create(this.fsm,
                             new FenteNiaDetailState.FenteNiaDetailActive($this$on.getOperatorFenteNiaDetail(), $this$on.getUser(),
                                     $this$on.isPreviousScreenRefreshRequired(),

@@ -46,7 +46,7 @@ public final class FetchedSearchedAdminHandler extends vl.j_2 implements ul.e_2 
 
             // Carries the page number from the event, so the view can tell a first page from an
             // appended one.
-            SearchAdminListingState.AdminSearchSuccess adminSearchSuccess = new SearchAdminListingState.AdminSearchSuccess(((AdminStaffResponse)((ResourceSuccess)fetchedSearchedAdmin.getResource()).getData()).data.items, adminSearchActive.getSearchedAdmin(), fetchedSearchedAdmin.getPageNumber());
+            SearchAdminListingState.AdminSearchSuccess adminSearchSuccess = new SearchAdminListingState.AdminSearchSuccess(((AdminStaffResponse)((ResourceSuccess)fetchedSearchedAdmin.getResource()).getData()).data.results, adminSearchActive.getSearchedAdmin(), fetchedSearchedAdmin.getPageNumber());
             // Returns to AdminSearchActive at the fetched page with the same query but default
             // history, so local history is not carried over.
             GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(searchAdminSingleSelectFsm, new SearchAdminListingState.AdminSearchActive(fetchedSearchedAdmin.getPageNumber(), adminSearchActive.getSearchedAdmin(), kotlin.collections.CollectionsKt.emptyList()));

@@ -22,9 +22,9 @@ class SearchAdminSingleSelectFsm(
 
     private var selectedAdmin: AdminStaffDetails? = null
 
-    override val stateMachineConfig = ItemClickListener(this);
+    override val stateMachineConfig = SearchFsmConfig(this);
 
-    private var hasNextPage = true
+    @JvmField var hasNextPage = true
 
     /**
      * Stores the search text in history before fetching, so even a failed search is remembered.

@@ -44,7 +44,7 @@ public final class SearchingFetchedHandler extends vl.j_2 implements ul.e_2 {
             // Unlike the handler in AdminSearchActive, this uses a plain null check on next rather
             // than ViewUtils.hasMorePages.
             searchAdminSingleSelectFsm.hasNextPage = ((AdminStaffResponse)((ResourceSuccess)fetchedSearchedAdmin.getResource()).getData()).data.next != null;
-            SearchAdminListingState.AdminSearchSuccess adminSearchSuccess = new SearchAdminListingState.AdminSearchSuccess(((AdminStaffResponse)((ResourceSuccess)fetchedSearchedAdmin.getResource()).getData()).data.items, adminSearching.getSearchedAdmin(), 1);
+            SearchAdminListingState.AdminSearchSuccess adminSearchSuccess = new SearchAdminListingState.AdminSearchSuccess(((AdminStaffResponse)((ResourceSuccess)fetchedSearchedAdmin.getResource()).getData()).data.results, adminSearching.getSearchedAdmin(), 1);
             // Resumes AdminSearchActive at page 1 with the query; local history is reset to its
             // default.
             GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(searchAdminSingleSelectFsm, new SearchAdminListingState.AdminSearchActive(1, adminSearching.getSearchedAdmin(), kotlin.collections.CollectionsKt.emptyList()));

@@ -97,12 +97,12 @@ public final class FoodMenuOnADayFragment extends BaseBindingFragment {
                 // Page 1 either shows the empty view or replaces all items. In both cases the
                 // full-screen progress bar is hidden afterwards.
                 if (pageNo == 1) {
-                    if (fetched.getResponse().data.menus.isEmpty()) {
+                    if (fetched.getResponse().data.results.isEmpty()) {
                         Intrinsics.checkNotNullExpressionValue(emptyView, "emptyView");
                         ViewUtils.show(emptyView);
                     } else {
                         ItemListAdapter adapter = getAdapter();
-                        Iterable collection = fetched.getResponse().data.menus;
+                        Iterable collection = fetched.getResponse().data.results;
                         ArrayList arrayList = new ArrayList(CollectionExtensions.itemCount(collection));
                         for (FoodMenu foodMenu : (Iterable<FoodMenu>) collection) {
                             arrayList.add(new FoodMenuItem(foodMenu));
@@ -129,7 +129,7 @@ public final class FoodMenuOnADayFragment extends BaseBindingFragment {
 
 
                     ItemListAdapter adapter = getAdapter();
-                    Iterable collection = fetched.getResponse().data.menus;
+                    Iterable collection = fetched.getResponse().data.results;
                     ArrayList arrayList = new ArrayList(CollectionExtensions.itemCount(collection));
                     for (FoodMenu foodMenu : (Iterable<FoodMenu>) collection) {
                         arrayList.add(new FoodMenuItem(foodMenu));

@@ -1,0 +1,27 @@
+package app.coroutine
+
+import analytics.AnalyticsProvider
+import app.model.Resource
+import com.quasaria.core.entity.ResourceError
+import network.toResource
+import retrofit2.Response
+import kotlin.coroutines.Continuation
+
+/**
+ * Backend calls the sheets make from their own coroutine; the reply comes back as a Resource, and
+ * a failure to reach the backend is counted and ends in ResourceError.
+ */
+object CoroutineUtils {
+
+    suspend fun <T> fetchResource(call: suspend () -> Response<T>): Resource =
+        try {
+            call().toResource()
+        } catch (e: Exception) {
+            AnalyticsProvider.onRequestFailed()
+            ResourceError<Any>(e)
+        }
+
+    /** A bound API method of app/tenant's call tables, taking [arg] and the continuation. */
+    suspend fun fetchResourceWith(arg: Any?, call: Function2<Any?, Continuation<Any?>, Any?>): Resource =
+        hj.CoroutineUtils.safeApiCall(arg, call)
+}

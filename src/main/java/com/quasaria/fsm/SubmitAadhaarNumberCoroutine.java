@@ -1,0 +1,53 @@
+package com.quasaria.fsm;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Posts the entered Aadhaar number on the IO dispatcher (launched by KycVerificationFsm.updateAadhaarNumber).
+ */
+public final class SubmitAadhaarNumberCoroutine extends SuspendLambda implements Function1<Object, Object> {
+    public int label;
+    public final KycVerificationFsm fsm;
+    public final String aadhaarNumber;
+
+    public SubmitAadhaarNumberCoroutine(KycVerificationFsm fsm, String aadhaarNumber, Continuation continuation) {
+        super(1, continuation);
+        this.fsm = fsm;
+        this.aadhaarNumber = aadhaarNumber;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Continuation<?> completion) {
+        return (Continuation) new SubmitAadhaarNumberCoroutine(this.fsm, this.aadhaarNumber, completion);
+    }
+
+    @Override
+    public final Object invoke(Object completion) {
+        return ((SubmitAadhaarNumberCoroutine) (Continuation) create((Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                if (SubmitAadhaarNumberCoroutineKt.submitAadhaarNumberCoroutine(this.fsm, this.aadhaarNumber, (Continuation) this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

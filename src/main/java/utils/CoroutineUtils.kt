@@ -1,0 +1,20 @@
+package utils
+
+import app.model.Resource
+import network.execute
+import retrofit2.Response
+
+/**
+ * Backend calls made inside an FSM's coroutine; a reply or a failure to reach the backend comes
+ * back as a Resource rather than an exception.
+ */
+object CoroutineUtils {
+
+    suspend fun <T> safeApiCall(call: suspend () -> Response<T>): Resource = execute(call)
+
+    /** The same for a call that takes the query parameters. */
+    suspend fun <T> safeApiCallWithParams(
+        params: Map<String, String>,
+        call: suspend (Map<String, String>) -> Response<T>
+    ): Resource = execute { call(params) }
+}
