@@ -65,4 +65,8 @@ object CoroutineUtils {
     @JvmStatic
     fun callWithArgs(params: Any?, continuation: Continuation<Resource>, call: Function2<Any?, Continuation<Any?>, Any?>): Any? =
         requestWithQuery(params, continuation, call)
+
+    /** A screen's one state machine as the list its createFsms returns. */
+    @JvmStatic
+    fun <T> toStateMachineList(fsm: T): List<T> = listOf(fsm)
 }

@@ -37,7 +37,7 @@ public abstract class ItemListAdapter extends Adapter {
     /**
      * An empty list still sends an insert notice with a count of 0.
      */
-    public final void addItems(ArrayList arrayList) {
+    public final void addItems(List arrayList) {
         ArrayList arrayList2 = this.items;
         int size = arrayList2.size();
         arrayList2.addAll(arrayList);

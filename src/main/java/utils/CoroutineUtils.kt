@@ -3,6 +3,7 @@ package utils
 import app.model.Resource
 import network.execute
 import retrofit2.Response
+import kotlin.coroutines.Continuation
 
 /**
  * Backend calls made inside an FSM's coroutine; a reply or a failure to reach the backend comes
@@ -17,4 +18,8 @@ object CoroutineUtils {
         params: Map<String, String>,
         call: suspend (Map<String, String>) -> Response<T>
     ): Resource = execute { call(params) }
+
+    /** The same for a bound API method of app/tenant's call tables, taking [params]. */
+    suspend fun execute(params: Map<String, String>, call: Function2<Any?, Continuation<Any?>, Any?>): Resource =
+        hj.CoroutineUtils.safeApiCall(params, call)
 }

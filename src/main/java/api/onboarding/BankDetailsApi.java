@@ -55,6 +55,15 @@ public interface BankDetailsApi {
         return submitSalesBankDetail(body, continuation);
     }
 
+    // The names the bank FSMs bind: the account details and the account list with their query.
+    default Object bankDetails(Map<String, String> options, Continuation<? super Response<BankDetailResponse>> continuation) {
+        return fetchBankDetail(options, continuation);
+    }
+
+    default Object bankAccountListing(Map<String, String> options, Continuation<? super Response<BankAccountListingResponse>> continuation) {
+        return fetchBankAccountListList(options, continuation);
+    }
+
     default Object generateOtp(JSONObject body, Continuation<? super Response<AddBankAccountOtpGenerationResponse>> continuation) {
         return generateOtpToSubmitSalesBankDetail(body, continuation);
     }

@@ -4,6 +4,7 @@ import com.quasaria.api.response.AgreementDetailsResponse;
 import com.quasaria.api.response.ExplorePropertyResponse;
 import com.quasaria.api.response.MyPropertyListingResponse;
 import com.quasaria.api.response.PropertyDetailsResponse;
+import com.quasaria.api.response.TenantAgreementDetailsResponse;
 import com.quasaria.api.response.TermsAndAgreementResponse;
 
 import java.util.List;
@@ -60,6 +61,10 @@ public interface PropertyRepository {
 
     @GET("property/api/v1/tenant/room/{id}/terms")
     Object getRoomTermsAgreementDetails(@Path("id") String id, Continuation<? super Response<TermsAndAgreementResponse>> continuation);
+
+    /** The agreement form (charge type, GST) of the room a tenant asks to join. */
+    @GET("property/api/v1/tenant/room/{id}/agreement/form")
+    Object getTenantOnboardingAgreementFormDetails(@Path("id") String roomId, Continuation<? super Response<TenantAgreementDetailsResponse>> continuation);
 
     @PUT("property/api/v1/tenant/bookmark/{id}")
     Object addPropertyToBookmarks(@Path("id") String id, @QueryMap Map<String, String> options, Continuation<? super Response<Unit>> continuation);

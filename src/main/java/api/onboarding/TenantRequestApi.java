@@ -140,6 +140,10 @@ public interface TenantRequestApi {
     @PUT("complaint/api/v1/tenant/renew/{id}")
     Object raiseComplaintAgain(@Path("id") String id,@Body JSONObject body,Continuation<? super Response<kotlin.Unit>> continuation);
 
+    /** The same reopening, its body given as a field map (problem_description). */
+    @PUT("complaint/api/v1/tenant/renew/{id}")
+    Object raiseAgainForClosedComplaint(@Path("id") String id, @Body Map<String, String> body, Continuation<? super Response<kotlin.Unit>> continuation);
+
 
     @POST("offboarding/api/v2/tenant/raise/offboard/request")
     Object initiateTenantOffBoardingRequest(@Body JSONObject body, Continuation<? super Response<TenantOffBoardingRequestResponse>> continuation);

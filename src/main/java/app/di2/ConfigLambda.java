@@ -107,6 +107,13 @@ public final class ConfigLambda extends Lambda implements StateMachineConfig {
     public static final ConfigLambda INSTANCE_7 = new ConfigLambda(7);
     public static final ConfigLambda INSTANCE_8 = new ConfigLambda(8);
     public static final ConfigLambda INSTANCE_9 = new ConfigLambda(9);
+    // Callers name some instances by use.
+    public static final ConfigLambda confirmValueChange = INSTANCE_3;
+    public static final ConfigLambda vegItemLabel = INSTANCE_11;
+    public static final ConfigLambda nonVegItemLabel = INSTANCE_12;
+    public static final ConfigLambda TEXT_CALLBACK = INSTANCE_8;
+    public static final ConfigLambda PARAGRAPH_CALLBACK = INSTANCE_9;
+    public static final ConfigLambda SINGLE_SELECT_CALLBACK = INSTANCE_10;
     public final int index;
 
     public ConfigLambda(int i) {

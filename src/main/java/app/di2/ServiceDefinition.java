@@ -168,17 +168,17 @@ public final class ServiceDefinition extends Lambda implements Function2 {
             case 18:
                 return new AdminStaffRepository((AdminStaffApi) scope.get(Reflection.getOrCreateKotlinClass(AdminStaffApi.class), null, null));
             case 19:
-                return new BookingRequestRepository((TenantRequestApi) scope.get(Reflection.getOrCreateKotlinClass(TenantRequestApi.class), null, null));
+                return new BookingRequestRepository((PropertyRepository) scope.get(Reflection.getOrCreateKotlinClass(PropertyRepository.class), null, null));
             case 20:
                 return new SettlementRepository((TransactionApi) scope.get(Reflection.getOrCreateKotlinClass(TransactionApi.class), null, null));
             case 21:
-                return new CountryRepository((CommunityRepository) scope.get(Reflection.getOrCreateKotlinClass(CommunityRepository.class), null, null));
+                return new CountryRepository((OperatorOnboardingApi) scope.get(Reflection.getOrCreateKotlinClass(OperatorOnboardingApi.class), null, null));
             case 22:
                 return new TenantFlowRepository((SourceProviderL) scope.get(Reflection.getOrCreateKotlinClass(SourceProviderL.class), null, null));
             case 23:
                 return new PagedFeedFetcher((CommunityRepository) scope.get(Reflection.getOrCreateKotlinClass(CommunityRepository.class), null, null));
             case 24:
-                return new BankAccountListFetcher((PropertyRepository) scope.get(Reflection.getOrCreateKotlinClass(PropertyRepository.class), null, null));
+                return new BankAccountListFetcher((TenantRequestApi) scope.get(Reflection.getOrCreateKotlinClass(TenantRequestApi.class), null, null));
             case 25:
                 return new NotificationPrefs((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 26:

@@ -22,6 +22,7 @@ public final class FragmentNavigation {
     }
     public static NavController getNavController(Fragment fragment) { return findNavController(fragment); }
     public static NavController from(Fragment fragment) { return findNavController(fragment); }
+    public static NavController of(Fragment fragment) { return findNavController(fragment); }
 
     /** Moshi's Types.newParameterizedType, e.g. List of Country. */
     public static java.lang.reflect.ParameterizedType newParameterizedType(Type rawType, Type... typeArguments) {

@@ -141,6 +141,9 @@ class AuthStore(context: Context) {
         return prefs.get("prefs.keys.city.selected")
     }
 
+    /** The city the user selected, as the explore and search machines read it. */
+    fun getCity(): City? = getSelectedCity()
+
     fun setLoggedInUserCountry(country: Country) {
         prefs.put(
             key = "prefs.keys.logged-in-user-country",

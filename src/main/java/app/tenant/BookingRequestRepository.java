@@ -34,6 +34,11 @@ public final class BookingRequestRepository {
         return ResourceCallsKt.execute((Function1) call -> dataSource.getRoomTermsAgreementDetails(roomId, (Continuation) call), continuation);
     }
 
+    /** The agreement form of the room with this id, for the tenant's onboarding request. */
+    public final Object getTenantOnboardingAgreementFormDetails(String roomId, Continuation<? super Resource> continuation) {
+        return ResourceCallsKt.execute((Function1) call -> dataSource.getTenantOnboardingAgreementFormDetails(roomId, (Continuation) call), continuation);
+    }
+
     /** One page of the properties the user manages; the options carry paging and an optional name. */
     public final Object fetchMyPropertyList(Map<String, String> options, Continuation<? super Resource> continuation) {
         return ResourceCallsKt.execute((Function1) call -> dataSource.fetchMyPropertyList(options, (Continuation) call), continuation);

@@ -12,5 +12,5 @@ public final class TenantFormData {
 
     public TenantRoomSelectionArgs roomSelectionArgs;
 
-    public TenantAgreementDetailsArgs agreementDetailsArgs;
+    public TenantAgreementDetailsArgs agreementArgs;
 }

@@ -181,6 +181,30 @@ abstract class BaseFragment(@LayoutRes layoutId: Int) : Fragment(
         CoroutineUtils.observeStateMachine(this, f)
     }
 
+    /**
+     * Observes this screen's state machines on its view, once each: observers this view already
+     * holds on them are replaced, so states are not handed to handleState twice.
+     */
+    fun observeStates() {
+        for (stateMachine in viewModel.getStateMachines()) {
+            stateMachine.state.removeObservers(viewLifecycleOwner)
+            CoroutineUtils.observeStateMachine(this, stateMachine)
+        }
+    }
+
+    /** Screens call the same step under these names, once their views are wired. */
+    fun onViewsReady() = observeStates()
+
+    fun onViewReady() = observeStates()
+
+    fun startObserving() = observeStates()
+
+    fun initView() = observeStates()
+
+    fun initViews() = observeStates()
+
+    fun setupViews() = observeStates()
+
     override fun onStateMachineRemoved(f: StateMachine) {
         // viewLifecycleOwner throws if no view exists, so this must run while the view is alive.
         f.state.removeObservers(viewLifecycleOwner)

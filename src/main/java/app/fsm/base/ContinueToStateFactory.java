@@ -43,6 +43,10 @@ public abstract class ContinueToStateFactory {
         return continueToState(owner, fsmState);
     }
 
+    public static final GlobalSideEffect.ContinueToState createWithState(StateMachineViewModel owner, FsmState fsmState) {
+        return continueToState(owner, fsmState);
+    }
+
     public static final GlobalSideEffect.HandleArgs continueTo(StateMachineViewModel owner, Bundle bundle) {
         return handleArgs(owner, bundle);
     }

@@ -22,7 +22,7 @@ class ComplainFeedbackFsm(
    * Sent as the complaint id in every feedback submission, so it must be set before a
    * SubmitComplainFeedBack side effect is handled.
    */
-  var complainId: String = ""
+  @JvmField var complainId: String = ""
 
   /**
    * Resolved on first use, so no repository lookup happens until a side effect actually needs one.

@@ -36,7 +36,7 @@ class SelectCityBottomSheetFsm(
      * Empty until something assigns it; FetchedCityList carries this value so the sheet can mark
      * the earlier choice.
      */
-    var previousCitySelected: String = ""
+    @JvmField var previousCitySelected: String = ""
 
     suspend fun fetchCityList() {
         // A signed-out session falls back to the stored logged-in country; a signed-in user

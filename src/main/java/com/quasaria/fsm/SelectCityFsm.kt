@@ -27,7 +27,7 @@ class SelectCityFsm (
     /**
      * Set only once HandleArgs parses CitySelectionArgs; it stays null otherwise.
      */
-    var args: CitySelectionArgs? = null
+    @JvmField var args: CitySelectionArgs? = null
 
     private val authRepo: TenantFlowRepository by inject()
     private val resourceRepo: CountryRepository by inject()
@@ -53,7 +53,7 @@ class SelectCityFsm (
         // Any result that is not ResourceSuccess becomes a failure event that carries its error
         // text.
         when (responseSuccess) {
-            is ResourceSuccess -> {
+            is ResourceSuccess<*> -> {
                 dispatch(SelectCityEvent.CityListFetched(user.name,
                     responseSuccess)
                 )

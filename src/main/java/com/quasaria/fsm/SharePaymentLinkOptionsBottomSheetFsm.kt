@@ -42,8 +42,8 @@ class SharePaymentLinkOptionsBottomSheetFsm(
 
             is BottomSheetSharePaymentLinkOptionsSideEffects.SendPaymentLink -> {
                 val request = SharePaymentLinkRequest(
-                    rentAmount = sideEffect.amount,
-                    tenantContacts = sideEffect.tenantContacts
+                    sideEffect.amount,
+                    sideEffect.tenantContacts
                 )
                 // The request is built from the side effect's amount and contacts; the send runs
                 // on the IO launcher.

@@ -12,18 +12,18 @@ class SharePaymentLinkSend(
 
         // Every field is read from the same SendPaymentLink effect, so any other effect type
         // throws on the first cast.
-        val apiResponse = fsm.getFenteNiaRepo().sharePaymentLink(
-            rcId = (effect as BottomSheetSharePaymentLinkOptionsSideEffects.SendPaymentLink).getFenteNiaId(),
+        val apiResponse = fsm.fenteNiaRepo.sharePaymentLink(
+            rcId = (effect as BottomSheetSharePaymentLinkOptionsSideEffects.SendPaymentLink).fenteNiaId,
             request = request,
-            copyLink = (effect as BottomSheetSharePaymentLinkOptionsSideEffects.SendPaymentLink).isCopyLink(),
-            isPartialPayment = (effect as BottomSheetSharePaymentLinkOptionsSideEffects.SendPaymentLink).isPartialPayment()
+            copyLink = (effect as BottomSheetSharePaymentLinkOptionsSideEffects.SendPaymentLink).isCopyLink,
+            isPartialPayment = (effect as BottomSheetSharePaymentLinkOptionsSideEffects.SendPaymentLink).isPartialPayment
         )
 
         // isCopyLink is passed back with the response so the FSM can tell a copy from a send.
         fsm.dispatch(
             BottomSheetSharePaymentLinkOptionsEvents.PaymentLinkSent(
             apiResponse,
-            (effect as BottomSheetSharePaymentLinkOptionsSideEffects.SendPaymentLink).isCopyLink())
+            (effect as BottomSheetSharePaymentLinkOptionsSideEffects.SendPaymentLink).isCopyLink)
         )
     }
 }

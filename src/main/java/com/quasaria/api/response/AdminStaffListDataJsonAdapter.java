@@ -100,7 +100,7 @@ public final class AdminStaffListDataJsonAdapter extends JsonAdapter<AdminStaffL
     writer.name("previous");
     this.stringAdapter.toJson(writer, value_.previous);
     writer.name("results");
-    this.listAdapter.toJson(writer, value_.items);
+    this.listAdapter.toJson(writer, value_.results);
     writer.endObject();
   }
 

@@ -16,7 +16,7 @@ class BottomSheetSelectCollegeCourseFsm(viewModel: StateMachineViewModel, initia
     BaseStateMachine(viewModel, initialState) {
     override val stateMachineConfig = BottomSheetSelectCollegeCourseStateInit(this)
     private val tenantDetailRepo: TenantDetailsRepository by inject()
-    var hasNextPage: Boolean = true
+    @JvmField var hasNextPage: Boolean = true
 
     suspend fun fetchCollegeCourse(type: String, pageNumber: Int, searchedName: String?) {
         val resource = CoroutineUtils.fetchResource {

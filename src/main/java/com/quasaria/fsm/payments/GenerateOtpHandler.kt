@@ -13,9 +13,9 @@ class GenerateOtpHandler(
     suspend operator fun invoke() {
         // The cast throws unless the side effect is GenerateOtp.
         val args = (sideEffect as RecordPaymentOtpVerificationSideEffects.GenerateOtp).args
-        // The tenant id is converted with toLongId before the call, while the other arguments pass
+        // The ticket id is converted with toLongId before the call, while the other arguments pass
         // through as they are.
-        val response = fsm.offlinePaymentsRepo.generateOtp(args.phoneNumber, args.tenantName, args.paymentMode, args.paymentDate, args.tenantId.toLongId())
+        val response = fsm.offlinePaymentsRepo.generateOtp(args.amount, args.paidToUserId, args.paymentMode, args.paymentDate, args.ticketId.toLongId())
         fsm.dispatch(RecordPaymentOtpVerificationEvents.GeneratedOtp(response))
     }
 }

@@ -134,7 +134,7 @@ class RecordPaymentFsm(
                 }
             }
             is RecordPaymentSideEffect.FetchUserDetail -> {
-                dispatch(RecordPaymentEvent.FetchedUserDetail(authModel.user))
+                dispatch(RecordPaymentEvent.FetchedUserDetail(authModel.getUser()))
             }
             is RecordPaymentSideEffect.UploadImageDocument -> {
                 // Upload and submission run on the IO scope so network and file work stay off the

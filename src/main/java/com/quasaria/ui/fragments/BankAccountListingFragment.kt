@@ -112,7 +112,7 @@ class BankAccountListingFragment : BaseBindingFragment<ViewDataBinding>(R.layout
                 // primaryAccountPosition. With position 2, the item at index 2 becomes primary and
                 // moves to index 0, and the items that were at 0 and 1 shift to 1 and 2.
                 items.forEachIndexed { index, item ->
-                    (item as BankAccountListingViewHolder.BankAccountItem).setPrimary(index == state.primaryAccountPosition)
+                    (item as BankAccountListingViewHolder.BankAccountItem).isPrimary = index == state.primaryAccountPosition
                 }
                 // The primary account is moved to the top of the list
                 items.apply { add(0, items.removeAt(state.primaryAccountPosition)) }

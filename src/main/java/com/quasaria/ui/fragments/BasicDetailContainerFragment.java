@@ -93,7 +93,7 @@ public final class BasicDetailContainerFragment extends BaseBindingFragment {
             // this fragment is still attached.
             dispatch(Signal.HideProgressBar.INSTANCE);
             ((ActivityScopeDispatcher) this.parentHost.getValue()).dispatch(new TenantOnboardingDashboardEvent.RefreshOnboardingStepsStatus(true));
-            requireActivity().getOnBackPressedDispatcher().b();
+            requireActivity().getOnBackPressedDispatcher().onBackPressed();
         }else if (fsmState instanceof BasicDetailContainerState.Error) {
             dispatch(Signal.HideProgressBar.INSTANCE);
             Context requireContext = requireContext();

@@ -305,7 +305,7 @@ public final class BookingRequestDetailFragment extends BaseBindingFragment {
         Intrinsics.checkNotNullParameter(stateMachineViewModel, "viewModel");
         // Both machines are created together, so details and payment states reach this fragment
         // for as long as it is alive.
-        return CoroutineUtils.listOfAll(new StateMachine[]{new BookingRequestDetailFsm(stateMachineViewModel, null), new PaymentsFsm(stateMachineViewModel, null)});
+        return CoroutineUtils.listOfAll(new app.fsm.base.StateMachineViewModel[]{new BookingRequestDetailFsm(stateMachineViewModel, null), new PaymentsFsm(stateMachineViewModel, null)});
     }
 
     @Override // app.ui.handlers.BaseBindingFragment

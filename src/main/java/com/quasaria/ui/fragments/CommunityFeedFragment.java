@@ -118,7 +118,7 @@ public final class CommunityFeedFragment extends BaseBindingFragment {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // Both machines report through renderState, so that method must handle the states of both.
         // Any state it does not match is ignored.
-        return CoroutineUtils.listOf(new StateMachine[]{new CommunityFeedFsm(viewModel, null),
+        return CoroutineUtils.listOf(new app.fsm.base.StateMachineViewModel[]{new CommunityFeedFsm(viewModel, null),
                 new CommunityPostActionFsm(viewModel, null)});
     }
 

@@ -62,7 +62,7 @@ public final class EditProfilePersonalDetailsFragment extends BaseBindingFragmen
     @Override
     public final List createStateMachines(StateMachineViewModel appViewModel) {
         Intrinsics.checkNotNullParameter(appViewModel, "viewModel");
-        return CoroutineUtils.listOfAll(new StateMachine[]{new EditProfilePersonalDetailsFsm(appViewModel, null), new SelectedCountryFsm(appViewModel, com.quasaria.fsm.commons.SelectedCountryState.SelectedCountryActive.INSTANCE)});
+        return CoroutineUtils.listOfAll(new app.fsm.base.StateMachineViewModel[]{new EditProfilePersonalDetailsFsm(appViewModel, null), new SelectedCountryFsm(appViewModel, com.quasaria.fsm.commons.SelectedCountryState.SelectedCountryActive.INSTANCE)});
     }
 
     public static final int DEFAULT_INDEX = 0;

@@ -67,11 +67,11 @@ public final class GuardianToPayFragment extends BaseBindingFragment {
             if (binding != null) {
                 // The five bank fields map to fixed text views. Swapping two assignments shows the
                 // wrong value under a label, and nothing else catches it.
-                binding.captionText.setText(bankDetails.b);
-                binding.titleText.setText(bankDetails.a);
-                binding.subtitleText.setText(bankDetails.d);
-                binding.detailText2.setText(bankDetails.e);
-                binding.detailText1.setText(bankDetails.c);
+                binding.captionText.setText(bankDetails.virtualBankName);
+                binding.titleText.setText(bankDetails.virtualAccountName);
+                binding.subtitleText.setText(bankDetails.virtualAccountNumber);
+                binding.detailText2.setText(bankDetails.virtualIfscCode);
+                binding.detailText1.setText(bankDetails.virtualBranchName);
             }
             return;
         } else if (state instanceof GuardianToPayState.Error) {
@@ -92,7 +92,7 @@ public final class GuardianToPayFragment extends BaseBindingFragment {
     }
 
     @Override
-    public final List createFsms(final StateMachineViewModel<?, ?, ?, ?, ?> stateMachineViewModel) {
+    public final List createFsms(final StateMachineViewModel stateMachineViewModel) {
         Intrinsics.checkNotNullParameter(stateMachineViewModel, "viewModel");
         return CoroutineUtils.listOf(new GuardianToPayFsm(stateMachineViewModel, null));
     }

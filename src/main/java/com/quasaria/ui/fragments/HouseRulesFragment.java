@@ -102,7 +102,7 @@ public final class HouseRulesFragment extends BaseBindingFragment {
             ((LifecycleAwareDispatcher) dispatcher).dispatch(new TenantOnboardingDashboardEvent.RefreshOnboardingStepsStatus(false));
             // Leaves the screen through the activity's back dispatcher, the same route as a system
             // back press.
-            requireActivity().getOnBackPressedDispatcher().b();
+            requireActivity().getOnBackPressedDispatcher().onBackPressed();
         } else if (state instanceof HouseRulesState.Error) {
             setLoading(false);
             Context context = requireContext();
@@ -117,7 +117,7 @@ public final class HouseRulesFragment extends BaseBindingFragment {
     }
 
     @Override
-    public final List createFsms(final StateMachineViewModel<?, ?, ?, ?, ?> stateMachineViewModel) {
+    public final List createFsms(final StateMachineViewModel stateMachineViewModel) {
         Intrinsics.checkNotNullParameter(stateMachineViewModel, "viewModel");
         return CoroutineUtils.listOf(new HouseRulesFsm(stateMachineViewModel, null));
     }

@@ -127,7 +127,7 @@ public final class ImageViewerFragment extends BaseBindingFragment {
     }
 
     @Override
-    public final List createFsms(final StateMachineViewModel<?, ?, ?, ?, ?> stateMachineViewModel) {
+    public final List createFsms(final StateMachineViewModel stateMachineViewModel) {
         Intrinsics.checkNotNullParameter(stateMachineViewModel, "viewModel");
         return CoroutineUtils.listOf(new ImageViewerFsm(stateMachineViewModel, null));
     }

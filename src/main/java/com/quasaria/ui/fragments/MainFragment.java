@@ -48,7 +48,7 @@ public final class MainFragment extends BaseBindingFragment {
   }
 
   @Override
-  public final List createFsms(StateMachineViewModel<?, ?, ?, ?, ?> viewModel) {
+  public final List createFsms(StateMachineViewModel viewModel) {
     Intrinsics.checkNotNullParameter(viewModel, "viewModel");
     return CoroutineUtils.listOf(new MainFsm(viewModel, null));
   }
@@ -158,7 +158,7 @@ public final class MainFragment extends BaseBindingFragment {
         if (binding != null) {
           viewPager = binding.viewPager;
           if (viewPager != null) {
-            viewPager.b(1, false);
+            viewPager.setCurrentItem(1, false);
           }
         }
       }

@@ -5,7 +5,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
-import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import adapters.BindingAdapters;
 import app.ui.handlers.BaseBindingFragment;
@@ -48,7 +49,7 @@ public final class OperationSuccessFragment
     public boolean popBackFlow = true;
     public final Lazy<ActivityScopeDispatcher> viewModelLazy =
             LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
-                    () -> new ViewModelProvider(requireActivity()).get(ActivityScopeDispatcher.class)
+                    () -> (ActivityScopeDispatcher) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null)
             );
 
     /*
@@ -64,9 +65,8 @@ public final class OperationSuccessFragment
                 AnimatedStateBinding binding = this.binding;
                 LottieAnimationView animationView = binding != null ? binding.animationView : null;
                 if (animationView != null) {
-                    // The animation view's own single-letter methods are used as they stand; e()
-                    // runs before the wait and c() inside it.
-                    animationView.e();
+                    // The animation plays during the wait and is cancelled inside it.
+                    animationView.playAnimation();
                 }
                 if (binding != null && binding.group != null) {
                     ViewUtils.hide(binding.group);
@@ -80,7 +80,7 @@ public final class OperationSuccessFragment
                             // This animationView was read before the delay, so it can refer to a
                             // view that is no longer attached.
                             if (animationView != null) {
-                                animationView.c();
+                                animationView.cancelAnimation();
                                 ViewUtils.hide(animationView);
                             }
                             AnimatedStateBinding current = this.binding;
@@ -123,7 +123,7 @@ public final class OperationSuccessFragment
                 AnimatedStateBinding binding = this.binding;
                 if (binding != null) {
                     if (binding.animationView != null) {
-                        binding.animationView.c();
+                        binding.animationView.cancelAnimation();
                         ViewUtils.hide(binding.animationView);
                     }
                     if (binding.group != null) {

@@ -7,7 +7,8 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import app.ui.handlers.BaseBindingFragment;
 import app.databinding.AppBarHeaderBinding;
@@ -41,7 +42,7 @@ public final class PaymentCustomWebViewFragment
 
     public final Lazy<ActivityScopeDispatcher> viewModelLazy =
             LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
-                    () -> new ViewModelProvider(requireActivity()).get(ActivityScopeDispatcher.class)
+                    () -> (ActivityScopeDispatcher) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class), null, null)
             );
 
     /*

@@ -760,7 +760,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
    public final List createFsms(StateMachineViewModel viewModel) {
       // Two state machines are run side by side: one for the property details and one for operator
       // calls.
-      return ListFactory.listOf(new StateMachine[]{new PropertyDetailsFsm(viewModel, null), new CallOperatorFsm(viewModel, null)});
+      return ListFactory.listOf(new app.fsm.base.StateMachineViewModel[]{new PropertyDetailsFsm(viewModel, null), new CallOperatorFsm(viewModel, null)});
    }
 
    @Override

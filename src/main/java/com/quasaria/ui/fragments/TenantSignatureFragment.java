@@ -71,7 +71,7 @@ public final class TenantSignatureFragment extends BaseBindingFragment {
             dispatch(new RegisterAnalytics(new EventAnalytics("Signature uploaded")));
             ((LifecycleAwareDispatcher) dispatcherLazy.getValue()).dispatch(new TenantOnboardingDashboardEvent.RefreshOnboardingStepsStatus(false));
             // Pop back to the checklist fragment, keeping it on the stack.
-            e1_2.M(this).r(R.id.tenantOnboardingCheckListDashboardFragment, false);
+            e1_2.M(this).popBackStack(R.id.tenantOnboardingCheckListDashboardFragment, false);
         } else if (state instanceof TenantSignatureState.Error) {
             showProgress(false);
             Context requireContext = requireContext();

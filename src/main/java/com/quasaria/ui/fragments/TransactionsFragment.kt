@@ -97,9 +97,9 @@ class TransactionsFragment : BaseBindingFragment<TabPagerBinding>(R.layout.fragm
         val toWhom = filterDataArgs.filterMap?.isEmpty() ?: false
         val redDot = binding.ivRedDot
         if(toWhom) {
-            hide(redDot)
+            redDot.hide()
         }else {
-            show(redDot)
+            redDot.show()
         }
     }
 
@@ -111,8 +111,8 @@ class TransactionsFragment : BaseBindingFragment<TabPagerBinding>(R.layout.fragm
 
         binding.toolbar.run {
             subtitleText.text = getString(R.string.my_transactions)
-            hide(ivBack)
-            hide(ivCross)
+            ivBack.hide()
+            ivCross.hide()
         }
 
         val adapter = TransactionPagerAdapter(this@TransactionsFragment)

@@ -38,7 +38,7 @@ class PropertyRoomsWidget(context: Context, attrs: AttributeSet?) : FrameLayout(
     private val itemDecorator by lazy {
         MarginItemDecorator(context)
     }
-    var dispatcher: EventDispatcher? = null
+    @JvmField var dispatcher: EventDispatcher? = null
     /**
      * Starts at 1 and is replaced by the real display width in init.
      */

@@ -5,7 +5,7 @@ import app.util.ButtonStyler;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -47,8 +47,13 @@ public final class SearchableEdittext extends TextInputEditText implements Dispa
      * Call once per scope. Each call starts a new collector and adds a new text watcher, so
      * repeated calls give duplicate events.
      */
-    public final void bindScope(LifecycleCoroutineScopeImpl scope) {
+    public final void bindScope(LifecycleCoroutineScope scope) {
         ViewUtils.launch(scope, null, new SearchInputCollector(this, null), 3);
         addTextChangedListener(new SearchTextWatcher(scope, this));
+    }
+
+    /** The same as bindScope. */
+    public final void register(LifecycleCoroutineScope scope) {
+        bindScope(scope);
     }
 }

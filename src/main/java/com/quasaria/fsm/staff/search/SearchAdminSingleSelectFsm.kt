@@ -20,7 +20,7 @@ class SearchAdminSingleSelectFsm(
 
     private val searchAdminListingModel: AdminSearchHistory by inject()
 
-    private var selectedAdmin: AdminStaffDetails? = null
+    @JvmField var selectedAdmin: AdminStaffDetails? = null
 
     override val stateMachineConfig = SearchFsmConfig(this);
 

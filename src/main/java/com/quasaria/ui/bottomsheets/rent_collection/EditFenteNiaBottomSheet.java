@@ -264,8 +264,8 @@ public final class EditFenteNiaBottomSheet extends BaseBottomSheet {
         BottomSheetDialog bottomDialog = dialogSheet;
         // Sets flags on the sheet behavior before the dialog is returned, so they apply from the
         // first show.
-        bottomDialog.getBehavior().E = true;
-        dialogSheet.getBehavior().l(3);
+        bottomDialog.getBehavior().setSkipCollapsed(true);
+        dialogSheet.getBehavior().setState(3);
         return dialog;
     }
 

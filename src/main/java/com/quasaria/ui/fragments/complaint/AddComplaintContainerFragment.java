@@ -179,7 +179,7 @@ public final class AddComplaintContainerFragment extends BaseBindingFragment {
             dispatch(AddComplaintContainerFsm.AddComplaintEvent.BackPressed.INSTANCE);
         } else {
             // On the first page, back leaves the container entirely.
-            e1_2.M(this).q();
+            e1_2.M(this).popBackStack();
         }
     }
 

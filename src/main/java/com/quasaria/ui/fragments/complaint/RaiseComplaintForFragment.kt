@@ -12,7 +12,7 @@ import com.quasaria.fsm.complaint.RaiseComplaintForState
 import app.complaint.ErrorClearTextWatcher
 import app.complaint.RaiseComplaintClickListener
 import app.databinding.RegistrationFormBinding
-import app.fsm.base.StateMachine as StateMachine2
+import app.fsm.base.StateMachineViewModel as StateMachine2
 import app.model.FsmState
 import app.complaint.raised.RaisedForProperty
 import app.complaint.raised.RaisedForTenant

@@ -189,7 +189,7 @@ public final class EarningsDetailFragment extends BaseBindingFragment {
         // it.
         final FragmentActivity activity = this.requireActivity();
         ViewUtils.setStatusBarColor(activity, R.color.white);
-        FragmentNavigation.findNavController(this).p();
+        FragmentNavigation.findNavController(this).popBackStack();
     }
 
     /**

@@ -179,7 +179,7 @@ public final class EarningsListingFragment extends BaseBindingFragment {
             // The adapter is lazy, so this call creates it; the same instance is reused by later
             // state updates.
             recyclerView.setAdapter(getAdapter());
-            recyclerView.h(scrollListener);
+            recyclerView.addOnScrollListener(scrollListener);
 
             ItemSelectionListener listener = new ItemSelectionListener(this, 28);
             boundBinding.refreshLayout.setOnRefreshListener(listener);

@@ -282,7 +282,7 @@ public final class BookmarksFragment extends BaseBindingFragment {
         recyclerView.setAdapter(this.getBookmarkAdapter());
         // The listener field is built once in the constructor, so the same instance is attached
         // each time the view is made.
-        recyclerView.h(this.scrollListener);
+        recyclerView.addOnScrollListener(this.scrollListener);
         
         NavigationClickListener listener = new NavigationClickListener(this, 0);
         b.iconImage.setOnClickListener((View.OnClickListener)listener);

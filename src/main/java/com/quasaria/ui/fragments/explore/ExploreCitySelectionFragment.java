@@ -236,7 +236,7 @@ public final class ExploreCitySelectionFragment extends BaseBindingFragment {
             ((LifecycleAwareDispatcher)dispatcher).dispatch(citySelectedEvent);
             // The chosen city is sent to the activity scope before popping, so the explore screen
             // gets it as this screen leaves.
-            FragmentNavigation.findNavController(this).p();
+            FragmentNavigation.findNavController(this).popBackStack();
         } else if (state instanceof ExploreCitySelectionStates.CitySelected) {
             ChipGroupFormBinding b = (ChipGroupFormBinding) this.binding;
             if (b != null) {
@@ -308,12 +308,12 @@ public final class ExploreCitySelectionFragment extends BaseBindingFragment {
             // Both branches leave the screen; with no cached city, the explore screen is told to
             // show its empty state first.
             if (isCityAvailable) {
-                FragmentNavigation.findNavController(this).p();
+                FragmentNavigation.findNavController(this).popBackStack();
             } else {
                 ActivityScopeDispatcher dispatcher = (ActivityScopeDispatcher) this.eventViewModel.getValue();
                 ExplorePropertyEvent.RenderEmptyState renderEmptyState = ExplorePropertyEvent.RenderEmptyState.INSTANCE;
                 ((LifecycleAwareDispatcher)dispatcher).dispatch(renderEmptyState);
-                FragmentNavigation.findNavController(this).p();
+                FragmentNavigation.findNavController(this).popBackStack();
             }
         } else if (state instanceof ExploreCitySelectionStates.Error) {
             this.showProgressBar(false);

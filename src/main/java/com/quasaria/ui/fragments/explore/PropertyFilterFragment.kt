@@ -15,7 +15,7 @@ import com.quasaria.ui.viewholders.PropertyFilterViewHolder
 import com.google.android.material.chip.Chip
 import app.databinding.SearchFilterBinding
 import app.explore.PropertyFilterClickListener
-import app.fsm.base.StateMachine as StateMachine2
+import app.fsm.base.StateMachineViewModel as StateMachine2
 import app.ui.listeners.ClickDispatcher
 import app.model.FsmState
 import recycler.ItemListAdapter

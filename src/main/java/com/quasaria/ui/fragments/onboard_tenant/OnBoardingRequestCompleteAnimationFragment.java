@@ -44,10 +44,10 @@ public final class OnBoardingRequestCompleteAnimationFragment extends BaseBindin
 
             // The first value of the pair gives both the navigation action and the popUpTo
             // destination, so both must be given as the same id.
-            int action=((Number) compeleteState.getNextScreenData().first).intValue();
+            int action=((Number) compeleteState.getNextScreenData().getFirst()).intValue();
 
-            Bundle args=(Bundle) compeleteState.getNextScreenData().second;
-            int dest=((Number) compeleteState.getNextScreenData().first).intValue();
+            Bundle args=(Bundle) compeleteState.getNextScreenData().getSecond();
+            int dest=((Number) compeleteState.getNextScreenData().getFirst()).intValue();
 
             controller.navigate(action,args,new NavOptions(false,false,dest,false,
                     false,-1,-1,-1,-1));
@@ -59,7 +59,7 @@ public final class OnBoardingRequestCompleteAnimationFragment extends BaseBindin
         Intrinsics.checkNotNullParameter(viewModel,"viewModel");
         // Two state machines run side by side: one drives the animation and one polls for the
         // completion state handled above.
-        return CoroutineUtils.listOf(new StateMachine[]{new OnBoardingRequestCompleteAnimationFsm(viewModel,null),
+        return CoroutineUtils.listOf(new app.fsm.base.StateMachineViewModel[]{new OnBoardingRequestCompleteAnimationFsm(viewModel,null),
        new PollTenantPingFsm(viewModel,null)});
     }
 }

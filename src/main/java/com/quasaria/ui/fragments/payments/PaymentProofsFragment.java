@@ -135,7 +135,7 @@ public final class PaymentProofsFragment extends BaseBindingFragment {
             // The adapter is created on first access here; onStateChanged relies on it being the
             // recycler's adapter.
             recyclerView.setAdapter(getAdapter());
-            recyclerView.h(this.scrollListener);
+            recyclerView.addOnScrollListener(this.scrollListener);
         }
         setupViews();
     }

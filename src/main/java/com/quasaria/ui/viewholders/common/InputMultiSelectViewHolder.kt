@@ -16,7 +16,7 @@ object InputMultiSelectViewHolder {
         val subTitle: String,
         val options: List<CheckListAdditionalInformationOption>,
         var filledAnswers: String?,
-        val onOptionToggled: Function2,
+        val onOptionToggled: Function2<Any?, Any?, Any?>,
         val isRequired: Boolean,
         val isWriteAllowed: Boolean,
         var showError: Boolean = false
