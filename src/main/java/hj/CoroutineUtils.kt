@@ -33,7 +33,8 @@ object CoroutineUtils {
     suspend fun safeApiCall(first: Any?, second: Any?, call: Function3<Any?, Any?, Continuation<Any?>, Any?>): Resource =
         wrap { suspendCoroutineUninterceptedOrReturn { continuation -> call.invoke(first, second, continuation) } }
 
-    private suspend fun wrap(call: suspend () -> Any?): Resource =
+    /** Runs [call] and wraps its reply; a failure to reach the backend is counted and ends in ResourceError. */
+    internal suspend fun wrap(call: suspend () -> Any?): Resource =
         try {
             (call() as Response<*>).toResource()
         } catch (e: Exception) {

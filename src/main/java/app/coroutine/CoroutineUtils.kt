@@ -1,9 +1,6 @@
 package app.coroutine
 
-import analytics.AnalyticsProvider
 import app.model.Resource
-import com.quasaria.core.entity.ResourceError
-import network.toResource
 import retrofit2.Response
 import kotlin.coroutines.Continuation
 
@@ -13,13 +10,7 @@ import kotlin.coroutines.Continuation
  */
 object CoroutineUtils {
 
-    suspend fun <T> fetchResource(call: suspend () -> Response<T>): Resource =
-        try {
-            call().toResource()
-        } catch (e: Exception) {
-            AnalyticsProvider.onRequestFailed()
-            ResourceError<Any>(e)
-        }
+    suspend fun <T> fetchResource(call: suspend () -> Response<T>): Resource = hj.CoroutineUtils.wrap(call)
 
     /** A bound API method of app/tenant's call tables, taking [arg] and the continuation. */
     suspend fun fetchResourceWith(arg: Any?, call: Function2<Any?, Continuation<Any?>, Any?>): Resource =
