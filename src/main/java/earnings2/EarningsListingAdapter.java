@@ -13,7 +13,7 @@ import app.ui.holders.ProgressBarViewHolder;
 
 import intrinsics.Intrinsics;
 
-import recycler.BaseRecyclerAdapter;
+import recycler.RecyclerAdapterBase;
 import recycler.BindingItemViewHolder;
 
 import app.viewmodel2.EventDispatcher;
@@ -21,7 +21,7 @@ import app.viewmodel2.EventDispatcher;
 /**
  * Chooses a view holder by layout resource id used as the view type.
  */
-public final class EarningsListingAdapter extends BaseRecyclerAdapter {
+public final class EarningsListingAdapter extends RecyclerAdapterBase {
     public final EventDispatcher eventDispatcher;
 
     public EarningsListingAdapter(EarningsListingFragment earningsListingFragment) {

@@ -27,7 +27,7 @@ import views.navigate
 import views.show
 import timber.log.Timber
 import navigation.findNavController
-import adapters.ExplorePropertyAdapter
+import app.ui.adapter3.ExplorePropertyAdapter
 import app.util.ArgsExtractor
 import utils.moshi
 import utils.reset

@@ -69,5 +69,9 @@ object CoroutineUtils {
 
     /** A screen's one state machine as the list its createFsms returns. */
     @JvmStatic
-    fun <T> toStateMachineList(fsm: T): List<T> = listOf(fsm)
+    fun <T> toStateMachineList(fsm: T): List<T> = kotlin.collections.listOf(fsm)
+
+    /** The same one-machine list, under the name the Java screens call. */
+    @JvmStatic
+    fun <T> listOf(fsm: T): List<T> = kotlin.collections.listOf(fsm)
 }

@@ -1,5 +1,9 @@
 package navigation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.ui.animation.Interpolator;
 
 /**
@@ -10,5 +14,15 @@ public final class FragmentNavigation {
     public static final Interpolator defaultEasing = input -> input;
 
     private FragmentNavigation() {
+    }
+
+    /** Compose's composableLambdaInstance(key, tracked, block): the ComposableSingletons' lambdas. */
+    public static ComposableLambda createLambda(int key, Object block, boolean tracked) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** Compose's rememberComposableLambda(key, tracked = true, block), remembered in the composition. */
+    public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 }

@@ -34,6 +34,19 @@ public abstract class BindingItemViewHolder extends ViewHolder {
         throw null;
     }
 
+    public final BookmarkedProperty getItem() {
+        return this.item;
+    }
+
+    public final ViewDataBinding getBinding() {
+        return this.binding;
+    }
+
+    /** The holder's adapter position (the callers' short name for it). */
+    public final int c() {
+        return getAbsoluteAdapterPosition();
+    }
+
     public BindingItemViewHolder(View view) {
         super(view);
         w_2.j(view, "view");

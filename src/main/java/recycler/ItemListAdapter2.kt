@@ -4,15 +4,15 @@ import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import entity.Item
-import recyclerview.RecyclerHolderBase
+import app.model.BookmarkedProperty as Item
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as RecyclerHolderBase
 import java.util.LinkedHashMap
 
 abstract class ItemListAdapter2 : ItemListAdapter(null) {
     /**
      * Holds the saved state for each holder key, kept in insertion order.
      */
-    val selectionStates = StatesWrapper(LinkedHashMap<Any?, Parcelable?>())
+    val selectionStates = RecycledStatesWrapper(LinkedHashMap<Any?, Parcelable?>())
 
     final override fun onBindViewHolder(holder: RecyclerHolderBase, position: Int) {
         (holder as ItemViewHolder<Item, *>).run {
@@ -26,7 +26,7 @@ abstract class ItemListAdapter2 : ItemListAdapter(null) {
      * With payloads this does the same bind as the full bind. An empty payload list delegates to
      * the full bind.
      */
-    final override fun onBindViewHolder(holder: RecyclerHolderBase, position: Int, payloads: MutableList<Any>) =
+    final override fun onBindViewHolder(holder: RecyclerHolderBase, position: Int, payloads: MutableList<Any?>) =
         if (payloads.isEmpty())
             onBindViewHolder(holder, position)
         else (holder as ItemViewHolder<Item, *>).run {
@@ -35,7 +35,7 @@ abstract class ItemListAdapter2 : ItemListAdapter(null) {
             bind(item, savedState)
         }
 
-    final override fun onCreateViewHolder(parent: RecyclerView, viewType: Int): RecyclerHolderBase {
+    final override fun onCreateViewHolder(parent: android.view.ViewGroup, viewType: Int): RecyclerHolderBase {
         // The view type is the item's layout resource, so it can be inflated directly.
         val view = LayoutInflater.from(parent.context).inflate(viewType, parent, false)
 
@@ -51,7 +51,7 @@ abstract class ItemListAdapter2 : ItemListAdapter(null) {
     final override fun onViewRecycled(holder: RecyclerHolderBase) = selectionStates.states.set(holder.key, null)
 
     final override fun getItemViewType(position: Int): Int {
-        val item = getItem(position)
+        val item = getItem(position) as Item
         return item.layoutRes
     }
 

@@ -1,6 +1,8 @@
 package rent;
 
+import com.quasaria.api.response.CommonAPIResponse;
 import com.quasaria.api.response.CreateRentReceiptResponse;
+import com.quasaria.api.response.FenteNiaDetailResponse;
 import com.quasaria.api.response.SharePaymentLinkRequest;
 import com.quasaria.api.response.SharePaymentLinkResponse;
 
@@ -26,8 +28,17 @@ import retrofit2.http.QueryMap;
  */
 public interface RentRepository {
 
+    /** The detail of one collection (rent due), with the transactions recorded against it. */
+    @GET("payment/api/v1/tenant/collection/{id}")
+    Object fetchFenteNiaDetail(@Path("id") String id, Continuation<? super Response<FenteNiaDetailResponse>> continuation);
+
+    /** Deletes the whole collection; the backend refuses (409) one that has payments recorded. */
     @DELETE("payment/api/v1/tenant/collection/{id}")
-    Object deletePaymentTransaction(@Path("id") String id, Continuation<? super Response<Unit>> continuation);
+    Object deleteFenteNia(@Path("id") String id, Continuation<? super Response<CommonAPIResponse>> continuation);
+
+    /** Deletes one payment transaction recorded against a collection. */
+    @DELETE("payment/api/v1/tenant/collection/transaction/{id}")
+    Object deletePaymentTransaction(@Path("id") String id, Continuation<? super Response<CommonAPIResponse>> continuation);
 
     @POST("payment/api/v1/tenant/collection/{id}/remind")
     Object sendReminder(@Path("id") String id, Continuation<? super Response<Unit>> continuation);
@@ -49,6 +60,10 @@ public interface RentRepository {
     /** The rent receipt of a paid due, made on demand; its download link is in the reply. */
     @GET("payment/api/v1/tenant/collection/{id}/receipt")
     Object getOnDemandRentReceipt(@Path("id") String id, Continuation<? super Response<CreateRentReceiptResponse>> continuation);
+
+    /** Makes the rent receipt of a paid collection; its download link is in the reply. */
+    @POST("payment/api/v1/tenant/collection/{id}/receipt")
+    Object createRentReceipt(@Path("id") String id, Continuation<? super Response<CreateRentReceiptResponse>> continuation);
 
     /**
      * Sends the tenant a payment link for the due, or only makes it to be copied ("is_copy_link"); a

@@ -19,6 +19,11 @@ object CoroutineUtils {
         call: suspend (Map<String, String>) -> Response<T>
     ): Resource = execute { call(params) }
 
+    /** The same for a repository method that takes [params] and returns the backend's reply. */
+    @JvmName("executeReply")
+    suspend fun <T> execute(params: Map<String, String>, call: suspend (Map<String, String>) -> Response<T>): Resource =
+        safeApiCallWithParams(params, call)
+
     /** The same for a bound API method of app/tenant's call tables, taking [params]. */
     suspend fun execute(params: Map<String, String>, call: Function2<Any?, Continuation<Any?>, Any?>): Resource =
         hj.CoroutineUtils.safeApiCall(params, call)

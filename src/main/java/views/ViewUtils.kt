@@ -395,12 +395,12 @@ object ViewUtils {
 
     // ---- chips ----
 
-    /** Adds a chip titled [label] with view id [id] to [group] and returns it. */
+    /** Adds a CribChip titled [label] with view id [id] to [group] and returns it. */
     @JvmStatic fun createChip(
         group: ViewGroup, context: Context, label: String?, id: Int,
         checked: Boolean, closeable: Boolean, enabledClose: Boolean, defaults: Int
-    ): Chip {
-        val chip = Chip(context)
+    ): com.quasaria.ui.widgets.CribChip {
+        val chip = com.quasaria.ui.widgets.CribChip(context)
         chip.text = label
         chip.id = id
         chip.isCheckable = true

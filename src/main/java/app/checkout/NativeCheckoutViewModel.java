@@ -35,7 +35,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Executors;
 
-import app.checkout.host.CheckoutActivityHost;
 import app.checkout.session.CheckoutPersistence;
 import app.checkout2.CheckoutCallbacks;
 import app.checkout2.InstalledUpiAppsCallback;
@@ -44,7 +43,8 @@ import app.checkout3.ConfigCallback;
 import app.checkout3.ExecutorWrapper;
 import app.checkout3.PaymentOptionsTask;
 import app.checkout3.SavedCardsCallback;
-import app.logging.CfLogger;
+import app.savedcards.CheckoutHost;
+import z7.a_2;
 import app.payment.CardCallback;
 
 /**
@@ -53,7 +53,7 @@ import app.payment.CardCallback;
  */
 public final class NativeCheckoutViewModel extends com.bumptech.glide.d_2 implements ConfigCallback, SavedCardsCallback {
 
-    public final CheckoutActivityHost host;
+    public final CheckoutHost host;
     public final ExecutorWrapper checkoutHelper;
     public final PaymentVerificationDAO verificationDao;
     public SavedCardsCallback savedCardsListener;
@@ -72,7 +72,7 @@ public final class NativeCheckoutViewModel extends com.bumptech.glide.d_2 implem
         session = null;
     }
 
-    public NativeCheckoutViewModel(CheckoutActivityHost host, CheckoutCallbacks uiCallback) {
+    public NativeCheckoutViewModel(CheckoutHost host, CheckoutCallbacks uiCallback) {
         super();
         this.host = host;
         this.paymentRepo = new CardCallback(Executors.newSingleThreadExecutor(), uiCallback);
@@ -82,7 +82,7 @@ public final class NativeCheckoutViewModel extends com.bumptech.glide.d_2 implem
 
     @Override
     public void onError(CFErrorResponse cFErrorResponse) {
-        CfLogger.getInstance().error("Saved Cards ", cFErrorResponse.getMessage());
+        a_2.c().b("Saved Cards ", cFErrorResponse.getMessage());
         if(savedCardsListener != null) {
             this.savedCardsListener.onError(cFErrorResponse);
         }
@@ -111,7 +111,7 @@ public final class NativeCheckoutViewModel extends com.bumptech.glide.d_2 implem
                 CFUPIUtil.getInstalledUPIApps(activity, new InstalledUpiAppsCallback(activity, arrayList, configResponse, 0));
             } else {
                 if(activity.O) {
-                    String shownFlag = CheckoutPersistence.instance.preferences.read("quick_checkout_shown");
+                    String shownFlag = CheckoutPersistence.instance.storage.l("quick_checkout_shown");
                     // Boolean.parseBoolean does not throw and yields false for null or any text
                     // other than "true"; the catch is only a guard.
                     try {
@@ -148,7 +148,7 @@ public final class NativeCheckoutViewModel extends com.bumptech.glide.d_2 implem
 
     @Override
     public void onSuccess(SavedCardsResponse savedCardsResponse) {
-        CfLogger.getInstance().info("Saved Cards list size", String.valueOf(savedCardsResponse.getSavedCards().length));
+        a_2.c().a("Saved Cards list size", String.valueOf(savedCardsResponse.getSavedCards().length));
         // Results that arrive after N() cleared the listener are logged and then dropped.
         if(savedCardsListener != null) {
             this.savedCardsListener.onSuccess(savedCardsResponse);
@@ -210,7 +210,7 @@ public final class NativeCheckoutViewModel extends com.bumptech.glide.d_2 implem
             AnalyticsUtil.addEvent(UserEvents.cfevent_payment_started, eventParams);
             ((CashfreeNativeCheckoutActivity) this.host).p(payment, paymentInitiationData);
         } catch(CFInvalidArgumentException e) {
-            CfLogger.getInstance().error("createUPIPayment", e.getMessage());
+            a_2.c().b("createUPIPayment", e.getMessage());
         }
     }
 
@@ -251,7 +251,7 @@ public final class NativeCheckoutViewModel extends com.bumptech.glide.d_2 implem
                 helper.executor.execute(task);
             }
         } catch(Exception e) {
-            CfLogger.getInstance().error("NativeCheckoutViewModel", e.getMessage());
+            a_2.c().b("NativeCheckoutViewModel", e.getMessage());
         }
     }
 

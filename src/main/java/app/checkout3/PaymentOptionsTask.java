@@ -27,7 +27,7 @@ import app.util.PaymentUiUtils;
 public final class PaymentOptionsTask implements Runnable {
     public final ExecutorWrapper executorHolder;
     public final CFSession.Environment environment;
-    public final PaymentOptionsCallback activity;
+    public final app.savedcards.CheckoutHost activity;
     public final List allowedModes;
     public final PaymentModes paymentModes;
     public final List upiApps;
@@ -53,7 +53,7 @@ public final class PaymentOptionsTask implements Runnable {
     public void run() {
         // Runs off the UI thread; the stored list is read fresh for the given environment on each
         // run.
-        QuickCheckoutList list = CheckoutPersistence.INSTANCE.loadQuickCheckoutList(environment);
+        QuickCheckoutList list = CheckoutPersistence.instance.loadQuickCheckoutData(environment);
         QuickCheckoutList filtered = new QuickCheckoutList();
         for (PaymentOption2 option : (List<PaymentOption2>) list.options) {
             PaymentMode mode = option.paymentMode;

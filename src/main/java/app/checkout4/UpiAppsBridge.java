@@ -25,7 +25,7 @@ public final class UpiAppsBridge implements e_2, CFUPIUtil.UPIAppsCallback {
         int i = CFDropSeamlessActivity.G;
         // Uses the application context rather than the activity, so the check does not depend on
         // the activity's own context.
-        return StringUtils.isNetworkAvailable(activity.getApplicationContext());
+        return StringUtils.isNetworkConnected(activity.getApplicationContext());
     }
 
     /** {@link CFUPIUtil.UPIAppsCallback#onUPIAppsFetched} → store the list and post action 2. */

@@ -29,13 +29,17 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import accordion.ExpandableView;
+import app.savedcards.CheckoutHost;
 import arrows.ArrowController;
 import app.util.ButtonStyler;
-import checkboxes.CheckBoxTints;
+import app.ui.listeners.CardNumberTextWatcher;
+import androidx.core.widget.CompoundButtonCompat;
 import focus.PaymentData;
-import scopes.LifecycleScopes;
-import tints.ViewTints;
-import watchers.ExpiryEnquiryWatcher;
+import androidx.core.view.ViewCompat;
+import androidx.core.widget.ImageViewCompat;
+import app.ui.listeners.AmountTextWatcher;
+import app.ui.listeners.ErrorClearingTextWatcher;
+import app.ui.listeners.FieldFocusListener;
 
 /**
  * Card payment mode section with an expandable card entry form.
@@ -55,7 +59,7 @@ public final class CardPaymentModeView extends ExpandableView {
     public final MaterialButton payButton;
 
     // ── Controllers and services ──────────────────────────────────────────────
-    public final PaymentModeHost host;
+    public final CheckoutHost host;
     public final ArrowController arrowController;
 
     // ── State ─────────────────────────────────────────────────────────────────
@@ -69,7 +73,7 @@ public final class CardPaymentModeView extends ExpandableView {
             OrderDetails orderDetails,
             CFTheme theme,
             FeatureConfig featureConfig,
-            PaymentModeHost host) {
+            CheckoutHost host) {
         // The superclass gets null; the expand/collapse state lives in the expanded field here and
         // is reported through isExpanded.
         super(null);
@@ -126,9 +130,9 @@ public final class CardPaymentModeView extends ExpandableView {
         };
         ColorStateList primaryColorStateList = new ColorStateList(states, colors);
 
-        ViewTints.applyTint(cardIconContainer, ColorStateList.valueOf(colorPrimary));
-        LifecycleScopes.applyTint(cardIcon, ColorStateList.valueOf(colorPrimary));
-        LifecycleScopes.applyTint(nfcIcon, ColorStateList.valueOf(colorPrimary));
+        ViewCompat.setBackgroundTintList(cardIconContainer, ColorStateList.valueOf(colorPrimary));
+        ImageViewCompat.setImageTintList(cardIcon, ColorStateList.valueOf(colorPrimary));
+        ImageViewCompat.setImageTintList(nfcIcon, ColorStateList.valueOf(colorPrimary));
 
         cardHolderLayout.setBoxStrokeColor(colorPrimary);
         cardHolderLayout.setHintTextColor(primaryColorStateList);
@@ -146,7 +150,7 @@ public final class CardPaymentModeView extends ExpandableView {
 
         // The checkbox gets its own ColorStateList built from the same states and colours, not the
         // shared hint list.
-        CheckBoxTints.applyTint(saveCardCheckBox, new ColorStateList(states, colors));
+        CompoundButtonCompat.setButtonTintList(saveCardCheckBox, new ColorStateList(states, colors));
 
         payButton = payCardButton;
 
@@ -160,21 +164,21 @@ public final class CardPaymentModeView extends ExpandableView {
         cvvLayout.setErrorEnabled(false);
         saveCardCheckBox.setChecked(false);
 
-        cardNumberInput.setOnFocusChangeListener(new CardFocusListener(this, 0));
+        cardNumberInput.setOnFocusChangeListener(new FieldFocusListener(this, 0));
 
-        expiryInput.setOnFocusChangeListener(new CardFocusListener(this, 1));
+        expiryInput.setOnFocusChangeListener(new FieldFocusListener(this, 1));
 
-        cvvInput.setOnFocusChangeListener(new CardFocusListener(this, 2));
+        cvvInput.setOnFocusChangeListener(new FieldFocusListener(this, 2));
 
-        cardHolderInput.addTextChangedListener(new AmountTextWatcher(this, 1));
+        cardHolderInput.addTextChangedListener(new ErrorClearingTextWatcher(this, 1));
 
-        cardNumberInput.addTextChangedListener(new CardNumberWatcher(this));
+        cardNumberInput.addTextChangedListener(new CardNumberTextWatcher(this));
 
         // single-slot holder shared with the expiry watcher
         String[] expiryBuffer = new String[1];
-        expiryInput.addTextChangedListener(new ExpiryEnquiryWatcher(this, expiryBuffer, 1));
+        expiryInput.addTextChangedListener(new AmountTextWatcher(this, expiryBuffer, 1));
 
-        cvvInput.addTextChangedListener(new AmountTextWatcher(this, 0));
+        cvvInput.addTextChangedListener(new ErrorClearingTextWatcher(this, 0));
 
         payButton.setOnClickListener(new CardClickListener(this, 0));
 

@@ -15,9 +15,10 @@ import com.cashfree.pg.core.hidden.network.response.models.config.OrderDetails;
 import com.quasaria.aaalay.R;
 
 import accordion.ExpandableView;
+import app.savedcards.CheckoutHost;
 import arrows.ArrowController;
-import scopes.LifecycleScopes;
-import tints.ViewTints;
+import androidx.core.view.ViewCompat;
+import androidx.core.widget.ImageViewCompat;
 import unnamed.ClickHandler;
 
 import java.util.List;
@@ -28,7 +29,7 @@ import java.util.List;
 public final class EmiPaymentModeView extends ExpandableView {
 
     // ── Dependencies ──────────────────────────────────────────────────────────
-    public final EmiListener listener;
+    public final CheckoutHost listener;
     public final OrderDetails orderDetails;
     public final List emiOptions;
 
@@ -49,7 +50,7 @@ public final class EmiPaymentModeView extends ExpandableView {
             OrderDetails orderDetails,
             List emiOptions,
             CFTheme theme,
-            EmiListener listener) {
+            CheckoutHost listener) {
         super(null);
 
         View emiModeLayout = LayoutInflater.from(parent.getContext())
@@ -72,8 +73,8 @@ public final class EmiPaymentModeView extends ExpandableView {
         int primary   = Color.parseColor(theme.getNavigationBarBackgroundColor());
         int textColor = Color.parseColor(theme.getPrimaryTextColor());
 
-        ViewTints.applyTint(iconContainer, ColorStateList.valueOf(primary));
-        LifecycleScopes.applyTint(iconImage, ColorStateList.valueOf(primary));
+        ViewCompat.setBackgroundTintList(iconContainer, ColorStateList.valueOf(primary));
+        ImageViewCompat.setImageTintList(iconImage, ColorStateList.valueOf(primary));
         title.setTextColor(textColor);
 
         // Action 4 picks which behaviour the click handler runs for this view.

@@ -1,6 +1,7 @@
 package app.click;
 
 import app.checkout.NativeCheckoutViewModel;
+import app.savedcards.CheckoutHost;
 import android.view.View;
 
 import com.cashfree.pg.core.api.state.PaymentMode;
@@ -52,7 +53,7 @@ public final class PayLaterClickListener implements View.OnClickListener
                 if (h.expanded)
                 {
                     h.collapseBody();
-                    ((CashfreeNativeCheckoutActivity) (OtpVerificationArgs2) h.host).o();
+                    ((CashfreeNativeCheckoutActivity) (CheckoutHost) h.host).o();
                 }
                 else
                 {
@@ -112,8 +113,8 @@ public final class PayLaterClickListener implements View.OnClickListener
                     paymentInitiationData.setImageURL(iconUrl);
                     paymentInitiationData.setSaveMethod(h.saveMethod);
 
-                    OtpVerificationArgs2 checkoutActivity =
-                            (OtpVerificationArgs2) h.host;
+                    CheckoutHost checkoutActivity =
+                            (CheckoutHost) h.host;
 
                     ((NativeCheckoutViewModel) ((CashfreeNativeCheckoutActivity) checkoutActivity).u)
                             .payPayLater(paymentInitiationData);

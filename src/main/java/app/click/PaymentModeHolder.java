@@ -28,11 +28,12 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import anim.ArrowController;
+import app.savedcards.CheckoutHost;
+import arrows.ArrowController;
 import app.util.PaymentUiUtils;
 import app.util.ButtonStyler;
 import text.StringUtils2;
-import base.DateUtils;
+import accordion.ExpandableView;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -46,7 +47,7 @@ import java.util.List;
  * and a phone number field). Both share the header, the collapsible
  * body, the tile grid, the pay button and the "save" checkbox.
  */
-public final class PaymentModeHolder extends DateUtils
+public final class PaymentModeHolder extends ExpandableView
 {
 
     public final View    rootView;
@@ -102,7 +103,7 @@ public final class PaymentModeHolder extends DateUtils
                              @NonNull List<PaymentOption> options,
                              @NonNull OrderDetails orderDetails,
                              @NonNull CFTheme theme,
-                             @NonNull CheckoutContext host)
+                             @NonNull CheckoutHost host)
     {
         super(null);
         this.variant        = 0;
@@ -148,7 +149,7 @@ public final class PaymentModeHolder extends DateUtils
                              @NonNull OrderDetails orderDetails,
                              @NonNull Customer customer,
                              @NonNull CFTheme theme,
-                             @NonNull OtpVerificationArgs2 host)
+                             @NonNull CheckoutHost host)
     {
         super(null);
         this.variant        = 1;
@@ -414,7 +415,7 @@ public final class PaymentModeHolder extends DateUtils
                 body.setVisibility(View.VISIBLE);
                 expanded = true;
                 arrowToggle.expand();
-                ((CashfreeNativeCheckoutActivity) (CheckoutContext) host).q(PaymentMode.NET_BANKING);
+                ((CashfreeNativeCheckoutActivity) (CheckoutHost) host).q(PaymentMode.NET_BANKING);
 
                 break;
 

@@ -34,16 +34,16 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.common.DateUtils;
+import accordion.ExpandableView;
 import androidx.core.content.ContextCompat;
-import jvm.LifecycleScopes;
-import res.DrawableLoader;
-import res.ThreadLocalHolder;
+import androidx.core.widget.ImageViewCompat;
+import androidx.core.content.res.ResourcesCompat;
 import app.checkout.sheet.FocusChangeListener;
-import ui.ArrowController;
+import app.savedcards.CheckoutHost;
+import arrows.ArrowController;
 import app.util.ButtonStyler;
-import views.ViewTints;
-import widgets.CheckBoxTints;
+import androidx.core.view.ViewCompat;
+import androidx.core.widget.CompoundButtonCompat;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -57,9 +57,9 @@ import java.util.Set;
  * Builds the UPI payment section inside the container: a collect card for typing a VPA, an
  * optional QR card and a grid of UPI app tiles.
  */
-public final class UpiPaymentModeView extends DateUtils {
+public final class UpiPaymentModeView extends ExpandableView {
     public final ArrayList cardViews = new ArrayList();
-    public final BankViewHolder callback;
+    public final CheckoutHost callback;
     public final MaterialCardView collectCard;
     public final ConstraintLayout collectHeader;
     public final ArrowController collectArrow;
@@ -77,7 +77,7 @@ public final class UpiPaymentModeView extends DateUtils {
     public boolean isActive;
     public boolean upiIntentSelected;
 
-    public UpiPaymentModeView(LinearLayoutCompat container, OrderDetails data, boolean allowCollect, boolean allowIntent, CFTheme theme, ArrayList upiApps, BankViewHolder callback) {
+    public UpiPaymentModeView(LinearLayoutCompat container, OrderDetails data, boolean allowCollect, boolean allowIntent, CFTheme theme, ArrayList upiApps, CheckoutHost callback) {
         super(null);
         this.isActive = true;
         this.upiIntentSelected = false;
@@ -120,7 +120,7 @@ public final class UpiPaymentModeView extends DateUtils {
         ButtonStyler.applyTheme(this.payButton, this.orderDetails, theme);
         int upiBackground = Color.parseColor(theme.getNavigationBarBackgroundColor());
         int upiTitle = Color.parseColor(theme.getPrimaryTextColor());
-        ViewTints.setBackgroundTint(upiIconBackground, ColorStateList.valueOf(upiBackground));
+        ViewCompat.setBackgroundTintList(upiIconBackground, ColorStateList.valueOf(upiBackground));
         upiIcon.setSupportImageTintList(ColorStateList.valueOf(upiBackground));
         // A ColorStateList uses the first state that matches, so the order of these two state
         // entries decides which colour wins. Each colour array must keep the same order and length
@@ -132,10 +132,10 @@ public final class UpiPaymentModeView extends DateUtils {
         ColorStateList buttonTextColor = new ColorStateList((validStates), buttonColors);
         this.vpaLayout.setBoxStrokeColor(upiBackground);
         this.vpaLayout.setHintTextColor(new ColorStateList((validStates), validColors));
-        CheckBoxTints.setButtonTint(saveCheckbox, new ColorStateList((validStates), validColors));
+        CompoundButtonCompat.setButtonTintList(saveCheckbox, new ColorStateList((validStates), validColors));
         ((TextView)upiCollect).setTextColor(upiTitle);
         if (qrIcon != null) {
-            LifecycleScopes.setImageTint(qrIcon, ColorStateList.valueOf(upiBackground));
+            ImageViewCompat.setImageTintList(qrIcon, ColorStateList.valueOf(upiBackground));
         }
 
         if (qrText != null) {
@@ -153,7 +153,7 @@ public final class UpiPaymentModeView extends DateUtils {
         this.vpaInput.addTextChangedListener(new z2_2(this, 3));
         this.vpaInput.setOnEditorActionListener(new EditorActionListener(this, 0));
         this.vpaInput.setTag("vpa");
-        // The app grid stays hidden until onUpiIntentSelected makes it visible.
+        // The app grid stays hidden until onExpand makes it visible.
         upiBody.setVisibility(View.GONE);
         // Three columns by two rows gives six visible slots, which matches the six-app limit
         // below.
@@ -205,8 +205,7 @@ public final class UpiPaymentModeView extends DateUtils {
             if (context != null) {
                 Resources resources = context.getResources();
                 Resources.Theme contextTheme = context.getTheme();
-                ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
-                Drawable moreIcon = DrawableLoader.getDrawable(resources, 2131231217, contextTheme);
+                Drawable moreIcon = ResourcesCompat.getDrawable(resources, 2131231217, contextTheme);
                 String iconData = "";
                 // If encoding the icon throws, the error is swallowed and the tile is still added
                 // with the default iconData.
@@ -224,12 +223,12 @@ public final class UpiPaymentModeView extends DateUtils {
     }
 
     @Override
-    public final boolean isIntentSelected() {
+    public final boolean isExpanded() {
         return this.upiIntentSelected;
     }
 
     @Override
-    public final void onUpiIntentSelected() {
+    public final void onExpand() {
         this.upiIntentSelected = true;
         this.upiBody.setVisibility(View.VISIBLE);
         PaymentMode mode = PaymentMode.UPI_INTENT;

@@ -135,4 +135,17 @@ object DateUtils {
 
     /** The lock-in and notice periods of an agreement, which are durations in months too. */
     @JvmStatic fun formatAmount(months: Double): String = formatDuration(months)
+
+    /**
+     * Counts [millis] down in one-second ticks: [onTick] gets the milliseconds left, [onFinish]
+     * runs at the end. The timer is started and returned.
+     */
+    @JvmStatic fun startCountdown(millis: Long, onTick: (Long) -> Unit, onFinish: () -> Unit): android.os.CountDownTimer {
+        val tick = onTick
+        val finish = onFinish
+        return object : android.os.CountDownTimer(millis, 1000L) {
+            override fun onTick(millisUntilFinished: Long) = tick(millisUntilFinished)
+            override fun onFinish() = finish()
+        }.start()
+    }
 }

@@ -200,6 +200,14 @@ public abstract class RemoteConfigReader {
         return asString;
     }
 
+    public final String getString(String key) {
+        return getStringValue(key);
+    }
+
+    public final long getLong(String key) {
+        return getLongValue(key);
+    }
+
     // Rethrows any throwable, including checked ones, without declaring it
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

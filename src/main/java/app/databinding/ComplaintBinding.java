@@ -45,4 +45,7 @@ public abstract class ComplaintBinding extends androidx.databinding.e_2 {
      * Mutable and not final, unlike the view fields, so it can be set after construction.
      */
     public ComplaintActivity activity;
+
+    /** The generated data binding setter of the activity variable. */
+    public abstract void setActivity(ComplaintActivity activity);
 }

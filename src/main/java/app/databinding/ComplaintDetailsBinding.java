@@ -128,4 +128,14 @@ public final class ComplaintDetailsBinding extends ComplaintBinding {
     // Reports pending work when either this binding or the included one is dirty.
     return this.emptyState.z();
   }
+
+  /** Sets the activity variable (dirty bit 2) and schedules a rebind. */
+  @Override
+  public final void setActivity(ComplaintActivity activity) {
+    this.activity = activity;
+    synchronized (this) {
+      this.dirtyFlags |= 2L;
+    }
+    E();
+  }
 }

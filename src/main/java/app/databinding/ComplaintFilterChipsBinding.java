@@ -19,6 +19,8 @@ public abstract class ComplaintFilterChipsBinding extends e_2 {
     public final CribRectangularChip thirdChip;
     public final TextView titleText;
     public final TextView subtitleText;
+    /** The rent cycle's date description, under the name the agreement screen uses. */
+    public final TextView tvChipDateDesc;
 
     public ComplaintFilterChipsBinding(Object bindingComponent, View root, ChipGroup chipGroup, CribRectangularChip firstChip, CribRectangularChip secondChip, CribRectangularChip thirdChip, TextView titleText, TextView subtitleText) {
         // Passes 0 as the first argument, the same value used by the other bindings here that hold
@@ -30,5 +32,6 @@ public abstract class ComplaintFilterChipsBinding extends e_2 {
         this.thirdChip = thirdChip;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
+        this.tvChipDateDesc = titleText;
     }
 }

@@ -13,6 +13,8 @@ public abstract class ImageBinding extends e_2 {
 
     @NonNull
     public final ImageView image;
+    /** The same view, under the name the holders read. */
+    public final ImageView ivImageHolder;
 
     /**
      * Passes 0 as the first superclass argument, as the other single-level bindings here do.
@@ -20,5 +22,6 @@ public abstract class ImageBinding extends e_2 {
     public ImageBinding(Object _bindingComponent, View _root, ImageView image) {
         super(0, _root, _bindingComponent);
         this.image = image;
+        this.ivImageHolder = image;
     }
 }

@@ -19,6 +19,7 @@ public abstract class InputFormBinding extends androidx.databinding.e_2 {
    /** The same views under the names their callers use. */
    public final EditText inputEdit;
    public final Button submitButton;
+   public final TextView messageText;
 
    public InputFormBinding(Object dataBindingComp, View root,
        Button buttonAction, EditText editText, TextView label) {
@@ -29,5 +30,6 @@ public abstract class InputFormBinding extends androidx.databinding.e_2 {
        this.label = label;
        this.inputEdit = editText;
        this.submitButton = buttonAction;
+       this.messageText = label;
   }
 }

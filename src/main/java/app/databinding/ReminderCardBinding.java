@@ -25,6 +25,7 @@ public abstract class ReminderCardBinding extends androidx.databinding.e_2 {
   public final android.widget.TextView tvRoomName;
   public final android.widget.TextView tvSecurityDeposit;
   public final android.widget.TextView tvViewMore;
+  public final android.view.View background;
 
 
     public final MaterialButton actionButton;
@@ -70,6 +71,7 @@ public abstract class ReminderCardBinding extends androidx.databinding.e_2 {
         this.tvRoomName = root.findViewById(com.quasaria.aaalay.R.id.tv_room_name);
         this.tvSecurityDeposit = root.findViewById(com.quasaria.aaalay.R.id.tv_security_deposit);
         this.tvViewMore = root.findViewById(com.quasaria.aaalay.R.id.tv_view_more);
+        this.background = root.findViewById(com.quasaria.aaalay.R.id.background);
     }
 
 }

@@ -29,6 +29,8 @@ public abstract class RoomsFormBinding extends androidx.databinding.e_2 {
    public final PropertyRoomsWidget roomsWidget;
    public final TextInputEditText second;
    public final TextInputLayout secondLayout;
+   public final TextView titleText;
+   public final MaterialButton saveButton;
 
    /**
     * The minimum age layout comes first and the room name layout comes later in this parameter
@@ -52,5 +54,7 @@ public abstract class RoomsFormBinding extends androidx.databinding.e_2 {
        this.roomsWidget = layoutBedDetails;
        this.second = roomName;
        this.secondLayout = tilRoomName;
+       this.titleText = tvTitleType;
+       this.saveButton = btnSave;
   }
 }

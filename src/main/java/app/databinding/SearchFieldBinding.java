@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputLayout;
 public abstract class SearchFieldBinding extends androidx.databinding.e_2 {
   /** Views of the layout under the names the screens read. */
   public final com.google.android.material.textfield.TextInputEditText enterFeatureName;
-  public final androidx.recyclerview.widget.RecyclerView rvFeatureName;
+  public final android.widget.RelativeLayout rvFeatureName;
 
     public final AppCompatImageButton clearButton;
     public final RelativeLayout container;

@@ -15,6 +15,8 @@ public abstract class TextInputBinding extends androidx.databinding.e_2 {
 
 
     public final TextInputEditText inputEditText;
+    /** The same field, under the name the text watchers read. */
+    public final TextInputEditText inputField;
     public final TextInputLayout inputLayout;
     public final TextView labelView;
 
@@ -22,6 +24,7 @@ public abstract class TextInputBinding extends androidx.databinding.e_2 {
         // Passes 0 as the first argument, as the other holders without includes do.
         super(0, root, bindingComponent);
         this.inputEditText = inputEditText;
+        this.inputField = inputEditText;
         this.inputLayout = inputLayout;
         this.labelView = labelView;
         this.descriptionView = root.findViewById(com.quasaria.aaalay.R.id.description_view);

@@ -33,4 +33,7 @@ public abstract class VendorBinding extends androidx.databinding.e_2 {
         this.vendorName = vendorName;
         this.vendorCategory = vendorCategory;
     }
+
+    /** The generated data binding setter of the vendorDetails variable. */
+    public abstract void setVendorDetails(VendorDetails vendorDetails);
 }

@@ -142,4 +142,14 @@ public final class VendorDetailsBinding extends VendorBinding {
         sViewIds.put(R.NavIds.iv_divider, 6);
         sViewIds.put(R.NavIds.tv_service_type, 7);
     }
+
+    /** Sets the vendorDetails variable (dirty bit 1) and schedules a rebind. */
+    @Override
+    public final void setVendorDetails(VendorDetails vendorDetails) {
+        this.vendorDetails = vendorDetails;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        E();
+    }
 }

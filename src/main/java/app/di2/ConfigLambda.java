@@ -13,7 +13,7 @@ import descriptors.StrictDescriptor;
 
 import views.ViewUtils;
 
-import sheet.SubmitPaymentProofHandler;
+import androidx.compose.material.ModalBottomSheetValue;
 
 import java.util.List;
 import java.util.Locale;
@@ -30,7 +30,7 @@ import kotlin.Unit;
 
 import app.ui.PlatformHelper;
 
-import configentries.ConfigEntry;
+import okio.internal.ZipEntry;
 import configentries.ConfigTypes;
 
 import configtypes.ConfigType;
@@ -133,9 +133,9 @@ public final class ConfigLambda extends Lambda implements StateMachineConfig {
                 registerModules((Module) obj);
                 return Unit.INSTANCE;
             case 2:
-                return isNotHalfExpanded((SubmitPaymentProofHandler) obj);
+                return isNotHalfExpanded((ModalBottomSheetValue) obj);
             case 3:
-                return isNotHalfExpanded((SubmitPaymentProofHandler) obj);
+                return isNotHalfExpanded((ModalBottomSheetValue) obj);
             case 4:
                 return getItemName((FoodMenuItem) obj);
             case 5:
@@ -213,11 +213,11 @@ public final class ConfigLambda extends Lambda implements StateMachineConfig {
             case 24:
                 return null;
             case 25:
-                ConfigEntry configEntry = (ConfigEntry) obj;
+                ZipEntry configEntry = (ZipEntry) obj;
                 Intrinsics.j(configEntry, "entry");
                 ConfigType configType = ConfigTypes.DEFAULT;
                 // configType is read but unused; only the entry value decides the result.
-                return PlatformHelper.isClassFile(configEntry.value);
+                return PlatformHelper.isNotClassFile(configEntry.getCanonicalPath());
             default:
                 Options options = (Options) obj;
                 Intrinsics.j(options, "it");
@@ -247,7 +247,7 @@ public final class ConfigLambda extends Lambda implements StateMachineConfig {
      * True for every state but HalfExpanded, so a sheet given this check can never settle half
      * open.
      */
-    public final Boolean isNotHalfExpanded(SubmitPaymentProofHandler submitPaymentProofHandler) {
+    public final Boolean isNotHalfExpanded(ModalBottomSheetValue submitPaymentProofHandler) {
         switch (this.index) {
             case 2:
                 Intrinsics.j(submitPaymentProofHandler, "it");
@@ -256,7 +256,7 @@ public final class ConfigLambda extends Lambda implements StateMachineConfig {
                 Intrinsics.j(submitPaymentProofHandler, "it");
                 break;
         }
-        return Boolean.valueOf(submitPaymentProofHandler != SubmitPaymentProofHandler.HalfExpanded);
+        return Boolean.valueOf(submitPaymentProofHandler != ModalBottomSheetValue.HalfExpanded);
     }
 
     public final void checkInput(String str) {

@@ -26,18 +26,17 @@ import com.quasaria.ui.fragments.compose_demo.page_store.FruitTestStore;
 
 import intrinsics.Intrinsics;
 
-import koincompose.SavedStateHelper;
-import koincompose.ViewModelResolver;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
 import retrofit2.Retrofit;
 
 import sheet.SheetStateFactory;
-import sheet.SubmitPaymentProofHandler;
+import androidx.compose.material.ModalBottomSheetValue;
 
 import helpers.ContextHelper;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -75,17 +74,18 @@ import app.login2.LoginViewModel;
 import splash.SplashViewModel;
 
 
-import navigation.BundleHolder;
+import androidx.navigation.NavBackStackEntry;
 
-import koinapp.KoinApp;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
 
-import viewmodelowner.ViewModelOwnerLocal;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import extras.ExtrasDefaults;
+import org.koin.androidx.compose.ViewModelInternalsKt;
 
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import errorcard.ErrorCardDefaults;
 
@@ -128,6 +128,12 @@ public final class DefinitionFunction extends Lambda implements Function2 {
     public static final DefinitionFunction INSTANCE_27 = new DefinitionFunction(27);
     public static final DefinitionFunction INSTANCE_28 = new DefinitionFunction(28);
     public static final DefinitionFunction INSTANCE_29 = new DefinitionFunction(29);
+    // Callers name some instances by use.
+    public static final DefinitionFunction errorContent = INSTANCE_22;
+    public static final DefinitionFunction errorContentAlternate = INSTANCE_23;
+    public static final DefinitionFunction instance = INSTANCE_24;
+    public static final DefinitionFunction defaultBlock = INSTANCE_27;
+    public static final DefinitionFunction MULTI_SELECT_CALLBACK = INSTANCE_28;
     /**
      * Fixed at construction; both invoke and RenderingMarker switch on it, and an index outside
      * the listed cases falls to the default branch.
@@ -305,13 +311,13 @@ public final class DefinitionFunction extends Lambda implements Function2 {
      */
     public final void RenderingMarker(Composer composer, int i) {
         Integer valueOf = Integer.valueOf(R.drawable.ic_calendar);
-        ModifierCompanion companion = ModifierCompanion.DEFAULT;
+        Modifier companion = Modifier.Companion;
         switch (this.index) {
             case 22:
                 // Masking with 11 and getting 2 means no input changed; only then, and only if the
                 // composer allows skipping, is the group skipped.
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -320,7 +326,7 @@ public final class DefinitionFunction extends Lambda implements Function2 {
                 return;
             case 23:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -329,11 +335,11 @@ public final class DefinitionFunction extends Lambda implements Function2 {
                 // The error card is shown with a sheet state that starts Expanded and uses
                 // ConfigLambda INSTANCE_2, which refuses HalfExpanded, so the sheet never rests
                 // half open.
-                BindingAdapters.ErrorMessage(SheetStateFactory.rememberSheetState(SubmitPaymentProofHandler.Expanded, ConfigLambda.INSTANCE_2, true, composer, 2), new RaiseMeldazoErrorSubResponse("", "Parent information not available!", "Your parent contact information will be used to send OTP for Meldazo approval."), ErrorCardDefaults.DEFAULT, composer, 392);
+                BindingAdapters.ErrorMessage(SheetStateFactory.rememberSheetState(ModalBottomSheetValue.Expanded, ConfigLambda.INSTANCE_2, true, composer, 2), new RaiseMeldazoErrorSubResponse("", "Parent information not available!", "Your parent contact information will be used to send OTP for Meldazo approval."), ErrorCardDefaults.DEFAULT, composer, 392);
                 return;
             case 24:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -345,7 +351,7 @@ public final class DefinitionFunction extends Lambda implements Function2 {
                 return;
             case 25: {
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -358,7 +364,7 @@ public final class DefinitionFunction extends Lambda implements Function2 {
             }
             case 26: {
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -370,44 +376,44 @@ public final class DefinitionFunction extends Lambda implements Function2 {
             }
             default: {
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                // The two replaceable groups opened below are each closed by the calls to t(false)
+                // The two replaceable groups opened below are each closed by the calls to endReplaceableGroup()
                 // before the screen is drawn; changing one side alone unbalances the composer.
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(1940726160);
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelOwnerLocal.current(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                 // Resolving a view model needs a store owner from the composition; without one
                 // this throws.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 composerImpl.startReplaceableGroup(-1072256281);
-                CreationExtras defaultExtras = ExtrasDefaults.defaultExtras(viewModelStoreOwner, composerImpl);
-                KoinApp koinApp = PlatformHelper.koinApplication;
+                CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(viewModelStoreOwner, composerImpl, 8);
+                KoinApplication koinApp = GlobalContext.INSTANCE.getKoinApplicationOrNull();
                 // The koin application must be started before this screen composes, or this
                 // throws.
                 if (koinApp == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
-                Scope rootScope = koinApp.koin.rootScope;
+                Scope rootScope = koinApp.getKoin().getScopeRegistry().getRootScope();
                 // Navigation arguments, when present, take the place of the default extras
-                boolean isBundleHolder = viewModelStoreOwner instanceof BundleHolder;
+                boolean isBundleHolder = viewModelStoreOwner instanceof NavBackStackEntry;
                 CreationExtras argumentExtras = null;
-                BundleHolder bundleHolder;
+                NavBackStackEntry bundleHolder;
                 if (isBundleHolder) {
-                    bundleHolder = (BundleHolder) viewModelStoreOwner;
+                    bundleHolder = (NavBackStackEntry) viewModelStoreOwner;
                 } else {
                     bundleHolder = null;
                 }
                 if (bundleHolder != null) {
-                    Bundle arguments = bundleHolder.arguments;
+                    Bundle arguments = bundleHolder.getArguments();
                     if (arguments != null) {
-                        argumentExtras = SavedStateHelper.toExtras(arguments, viewModelStoreOwner);
+                        argumentExtras = BundleExtKt.toExtras(arguments, viewModelStoreOwner);
                     }
                 }
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(ComposeTestViewModel.class);
@@ -415,9 +421,9 @@ public final class DefinitionFunction extends Lambda implements Function2 {
                 Intrinsics.i(viewModelStore, "viewModelStoreOwner.viewModelStore");
                 // Resolved through the owner's store, so the same ComposeTestViewModel instance
                 // survives recomposition for that owner.
-                ViewModel viewModel = ViewModelResolver.resolveViewModel(viewModelClass, viewModelStore, null, argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
-                composerImpl.t(false);
-                composerImpl.t(false);
+                ViewModel viewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 ComposeTestScreenKt.ComposeTestScreen((ComposeTestViewModel) viewModel, composerImpl, 0);
                 return;
             }

@@ -4,7 +4,7 @@ import com.quasaria.ui.fragments.explore.ExplorePropertySearchFragment;
 
 import kotlin.jvm.internal.FunctionBase;
 
-import adapters.ExplorePropertyAdapter;
+import app.ui.adapter3.ExplorePropertyAdapter;
 
 import app.ui.adapters2.SearchHistoryAdapter;
 

@@ -1,7 +1,7 @@
 package app.meldazo
 
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.SheetState
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope
  * The coroutine that the parents-detail sheet's action launches: hides the sheet before the form
  * is submitted again. The continuation argument of the decompiled callers is not used.
  */
-@OptIn(ExperimentalMaterial3Api::class)
+@OptIn(ExperimentalMaterialApi::class)
 class ParentsSheetCoroutine(
-    private val sheetState: SheetState,
+    private val sheetState: ModalBottomSheetState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -8,22 +8,24 @@ import androidx.fragment.app.FragmentManager;
 import com.quasaria.aaalay.R;
 import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
 
-import app.base.LifecycleScopes;
-import app.bindings.BindingAdapters;
+import androidx.compose.ui.res.StringResources_androidKt;
+import widgets.BindingAdapters;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.Flows;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.di2.ConfigLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import app.runtime.RememberedCoroutineScope;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.sheet.ModalBottomSheetKt;
-import app.sheet.SubmitPaymentProofHandler;
-import app.sheet.SyncRepository;
+import sheet.SheetStateFactory;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.material.ModalBottomSheetState;
 import app.support.AppUtils;
 import views.ViewUtils;
+import ui.compose.ComposeWidgets;
 
 /**
  * Renders the raise-out-pass screen by switching on the view state type; every branch opens and
@@ -67,22 +69,22 @@ public abstract class RaiseMeldaZoScreenKt {
         // The sentinel means nothing was remembered yet, so the coroutine scope is created once on
         // first composition and reused afterwards.
         if (rememberedValue == Composer.Companion.getEmpty()) {
-            RememberedCoroutineScope rememberedScope = new RememberedCoroutineScope(Flows.createCompositionScope(composerImpl));
+            CompositionScopedCoroutineScopeCanceller rememberedScope = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl));
             composerImpl.updateRememberedValue(rememberedScope);
             rememberedValue = rememberedScope;
         }
         composerImpl.endReplaceableGroup();
         // The scope is tied to this composition, so coroutines launched on it end when the screen
         // leaves composition.
-        CoroutineScope coroutineScope = ((RememberedCoroutineScope) rememberedValue).scope;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue).getCoroutineScope();
         composerImpl.endReplaceableGroup();
         // The sheet state starts hidden and is remembered across recompositions; it is created
         // before the branch so every state shares one instance.
-        SyncRepository modalBottomSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(SubmitPaymentProofHandler.Hidden, ConfigLambda.confirmValueChange, true, composerImpl, 2);
+        ModalBottomSheetState modalBottomSheetState = SheetStateFactory.rememberSheetState(ModalBottomSheetValue.Hidden, ConfigLambda.confirmValueChange, true, composerImpl, 2);
         // Loading shows only the indicator; no form content is composed.
         if (raiseMeldaZoViewState instanceof RaiseMeldaZoViewState.Loading) {
             composerImpl.startReplaceableGroup(260614635);
-            ViewUtils.showLoadingIndicator(composerImpl, 0);
+            ComposeWidgets.loader(composerImpl, 0);
             composerImpl.endReplaceableGroup();
         } else if (raiseMeldaZoViewState instanceof RaiseMeldaZoViewState.Active) {
             composerImpl.startReplaceableGroup(260614728);
@@ -112,16 +114,16 @@ public abstract class RaiseMeldaZoScreenKt {
                 if (ViewUtils.isNotNullOrEmpty(active.getApiErrorState().getErrorMessage())) {
                     errorMessage = active.getApiErrorState().getErrorMessage();
                 } else {
-                    errorMessage = LifecycleScopes.stringResource(R.string.something_went_wrong, composerImpl);
+                    errorMessage = StringResources_androidKt.stringResource(R.string.something_went_wrong, composerImpl, 0);
                 }
                 composerImpl.endReplaceableGroup();
                 // The toast uses the composition's local context, not the context parameter passed
                 // in.
-                Context context2 = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                Context context2 = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // Second fallback keeps the toast from receiving null even if the first check
                 // passed a value the getter later returns as null.
                 if (errorMessage == null) {
-                    errorMessage = LifecycleScopes.stringResource(R.string.something_went_wrong, composerImpl);
+                    errorMessage = StringResources_androidKt.stringResource(R.string.something_went_wrong, composerImpl, 0);
                 }
                 // This runs during composition, so each recomposition with the same error state
                 // shows the toast again.
@@ -153,7 +155,7 @@ public abstract class RaiseMeldaZoScreenKt {
                 );
                 // The sheet's action lambda receives the scope, submit callback, and state so it
                 // can hide the sheet and resubmit.
-                BindingAdapters.showErrorBottomSheet(
+                BindingAdapters.ErrorMessage(
                         modalBottomSheetState,
                         showParentsDetailNotAvailableBottomSheet.getErrordata(),
                         new ShowParentsDetailLambda(coroutineScope, onSubmitMeldaZo, raiseMeldaZoViewState, modalBottomSheetState),
@@ -184,7 +186,7 @@ public abstract class RaiseMeldaZoScreenKt {
                         composerImpl,
                         (changed & 112) | (changed & 7168) | (changed & 896) | (57344 & changed) | (458752 & changed) | (3670016 & changed) | (29360128 & changed) | (234881024 & changed) | 1073741824, 8
                 );
-                BindingAdapters.showErrorBottomSheet(
+                BindingAdapters.ErrorMessage(
                         modalBottomSheetState,
                         showParentsDetailNotAvailableBottomSheet2.getErrordata(),
                         new ShowParentsDetailSheetLambda(coroutineScope, onSubmitMeldaZo, raiseMeldaZoViewState, modalBottomSheetState),
@@ -202,13 +204,13 @@ public abstract class RaiseMeldaZoScreenKt {
                 if (ViewUtils.isNotNullOrEmpty(raiseMeldaZoError.getErrorMessage())) {
                     message = raiseMeldaZoError.getErrorMessage();
                 } else {
-                    message = LifecycleScopes.stringResource(R.string.something_went_wrong, composerImpl);
+                    message = StringResources_androidKt.stringResource(R.string.something_went_wrong, composerImpl, 0);
                 }
                 composerImpl.endReplaceableGroup();
-                Context context3 = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                Context context3 = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // Guards against a null message before showing the toast.
                 if (message == null) {
-                    message = LifecycleScopes.stringResource(R.string.something_went_wrong, composerImpl);
+                    message = StringResources_androidKt.stringResource(R.string.something_went_wrong, composerImpl, 0);
                 }
                 AppUtils.showToast(context3, message);
                 composerImpl.endReplaceableGroup();
@@ -216,8 +218,8 @@ public abstract class RaiseMeldaZoScreenKt {
                 composerImpl.startReplaceableGroup(260618737);
                 // Success only shows a toast here; nothing else is composed in this state.
                 AppUtils.showToast(
-                        (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext),
-                        LifecycleScopes.stringResource(R.string.meldazo_raised_successfully, composerImpl)
+                        (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()),
+                        StringResources_androidKt.stringResource(R.string.meldazo_raised_successfully, composerImpl, 0)
                 );
                 composerImpl.endReplaceableGroup();
             } else {
@@ -230,7 +232,7 @@ public abstract class RaiseMeldaZoScreenKt {
         // with the same arguments and change flags.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RaiseMeldaZoScreenComposable(
+            endRestartGroup.updateScope((Function2) new RaiseMeldaZoScreenComposable(
                     raiseMeldaZoViewState, onCheckOutDateEdited, onCheckOutTimeEdited,
                     onCheckInDateEdited, onCheckInTimeEdited, onDestinationAddressEdited,
                     onPurposeOfVisitEdited, closeScreen, onSubmitMeldaZo,

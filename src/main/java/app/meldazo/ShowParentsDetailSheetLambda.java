@@ -2,12 +2,12 @@ package app.meldazo;
 
 import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
 
-import androidx.compose.material3.SheetState;
+import androidx.compose.material.ModalBottomSheetState;
 
 import il.n_2;
 
 import ul.a_2;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 
 import vl.j_2;
 
@@ -16,11 +16,11 @@ import vl.j_2;
  */
 public final class ShowParentsDetailSheetLambda extends j_2 implements a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final e_2 callback;
+    public final Function2 callback;
     public final RaiseMeldaZoViewState state;
-    public final SheetState sheetState;
+    public final ModalBottomSheetState sheetState;
 
-    public ShowParentsDetailSheetLambda(kotlinx.coroutines.CoroutineScope scope, e_2 callback, RaiseMeldaZoViewState state, SheetState sheetState) {
+    public ShowParentsDetailSheetLambda(kotlinx.coroutines.CoroutineScope scope, Function2 callback, RaiseMeldaZoViewState state, ModalBottomSheetState sheetState) {
         super(0);
         this.scope = scope;
         this.callback = callback;
@@ -33,7 +33,7 @@ public final class ShowParentsDetailSheetLambda extends j_2 implements a_2 {
         h5.b0_2.v0(this.scope, null, new ParentsSheetCoroutine(this.sheetState, null), 3);
         // Requires the state to be ShowParentsDetailNotAvailableBottomSheet; any other state
         // throws ClassCastException.
-        this.callback.G(((RaiseMeldaZoViewState.ShowParentsDetailNotAvailableBottomSheet) this.state).getActiveState(), Boolean.TRUE);
+        this.callback.invoke(((RaiseMeldaZoViewState.ShowParentsDetailNotAvailableBottomSheet) this.state).getActiveState(), Boolean.TRUE);
         return n_2.a;
     }
 }

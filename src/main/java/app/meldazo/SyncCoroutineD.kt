@@ -1,10 +1,12 @@
 package app.meldazo
 
-import app.sync.SyncRepository
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 
 /**
- * Delegates to refresh; any exception from the repository propagates to the caller.
+ * Hides the sheet; any exception from the sheet state propagates to the caller.
  */
-internal suspend fun syncCoroutineD(repository: SyncRepository) {
-    repository.refresh()
+@OptIn(ExperimentalMaterialApi::class)
+internal suspend fun syncCoroutineD(repository: ModalBottomSheetState) {
+    repository.hide()
 }

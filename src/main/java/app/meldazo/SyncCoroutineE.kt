@@ -1,10 +1,12 @@
 package app.meldazo
 
-import app.sync.SyncRepository
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 
 /**
- * Delegates to sync; any exception from the repository propagates to the caller.
+ * Shows the sheet; any exception from the sheet state propagates to the caller.
  */
-internal suspend fun syncCoroutineE(repository: SyncRepository) {
-    repository.sync()
+@OptIn(ExperimentalMaterialApi::class)
+internal suspend fun syncCoroutineE(repository: ModalBottomSheetState) {
+    repository.show()
 }

@@ -1,7 +1,6 @@
 package app.network;
 
 import com.quasaria.core.entity.Signal;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
 
 import app.viewmodel2.LifecycleAwareDispatcher;
 
@@ -28,9 +27,8 @@ public final class SignalTask implements Runnable {
                 }
             default:
                 {
-                    // Every kind other than 0 only reads this static field and then returns
-                    // without dispatching.
-                    int ignored = AlarmManagerSchedulerBroadcastReceiver.a;
+                    // Every kind other than 0 is the transport scheduler's empty callback
+                    // (AlarmManagerSchedulerBroadcastReceiver's): it returns without dispatching.
                     return;
                 }
         }

@@ -2,8 +2,10 @@ package app.onboarding
 
 import com.quasaria.fsm.TenantOnboardingDashboardEvent
 import com.quasaria.ui.fragments.onboarding_checklist.KycVerificationSuccessFragment
-import f4.CoroutineDelay
-import f0.FragmentNavigation
+import timing.CoroutineDelay
+import app.navigation.FragmentNavigation
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.viewmodel2.LifecycleAwareDispatcher
 
 private const val SUCCESS_MESSAGE_DISPLAY_TIME = 4000L
@@ -14,10 +16,18 @@ suspend fun KycVerificationSuccessFragment.kycSuccessRedirectContinuation() {
     // going back.
     CoroutineDelay.delay(SUCCESS_MESSAGE_DISPLAY_TIME)
 
-    (eventDispatcher as LifecycleAwareDispatcher<TenantOnboardingDashboardEvent>).dispatch(
+    (viewModelLazy.value as LifecycleAwareDispatcher).dispatch(
         TenantOnboardingDashboardEvent.RefreshOnboardingStepsStatus(false)
     )
 
     // Navigation happens only after the refresh event has been dispatched.
-    FragmentNavigation.findNavigator(fragment = this).navigateBack()
+    FragmentNavigation.findNavController(this).popBackStack()
+}
+
+/** The redirect as the block the success screen launches in its lifecycle scope. */
+class KycSuccessRedirectContinuation(
+    private val fragment: KycVerificationSuccessFragment,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.kycSuccessRedirectContinuation()
 }

@@ -32,10 +32,10 @@ public final class ProofItemDecoration extends ItemDecoration {
         w_2.j(view, "view");
         w_2.j(recyclerView, "parent");
         w_2.j(state, "state");
-        ViewHolder viewHolder = RecyclerView.J(view);
+        ViewHolder viewHolder = recyclerView.getChildViewHolder(view);
         // Returns -1 when the view has no holder, so such a view gets the middle-item gap.
-        int position = viewHolder != null ? viewHolder.e() : -1;
-        int itemCount = (itemAdapter = recyclerView.getAdapter()) != null ? itemAdapter.a() : 0;
+        int position = viewHolder != null ? viewHolder.getAbsoluteAdapterPosition() : -1;
+        int itemCount = (itemAdapter = recyclerView.getAdapter()) != null ? itemAdapter.getItemCount() : 0;
         // The first position is checked first, so a single-image list gets only the 72dp start
         // margin and no end margin.
         if (position == 0) {

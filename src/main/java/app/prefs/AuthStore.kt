@@ -90,6 +90,26 @@ class AuthStore(context: Context) {
         return prefs.get("prefs.keys.token")
     }
 
+    /** The session token the OTP check returns; saveUser copies it onto the user saved next. */
+    fun saveToken(token: String) {
+        prefs.put("prefs.keys.token", token)
+    }
+
+    /** The signed-in user, as getUser. */
+    fun getLoggedInUser(): User? = getUser()
+
+    /** Whether the signed-in user is staff; the analytics tracker reads it for the user type. */
+    fun setStaffUserStatus(isStaff: Boolean) {
+        prefs.put("prefs.keys.is.staff", isStaff)
+    }
+
+    fun setIsMasterUser(isMasterUser: Boolean) {
+        prefs.put("prefs.keys.is.master.user", isMasterUser)
+    }
+
+    /** The country the fetched user operates in becomes the logged-in user's country. */
+    fun setOperatingUserCountry(country: Country) = setLoggedInUserCountry(country)
+
     fun setTenantAgreement(token: String) {
         prefs.put("prefs.keys.tenant.agreement", token)
     }

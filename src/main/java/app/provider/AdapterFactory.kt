@@ -20,7 +20,7 @@ import com.quasaria.ui.fragments.BankAccountListingFragment
 import com.quasaria.ui.fragments.BookingRequestListingFragment
 import com.quasaria.ui.fragments.CommunityChannelFeedFragment
 import app.sheets.PermissionRequestSheet
-import app.sheets.QuickCheckoutAdapter
+import app.sheets.ConfirmPropertyBottomSheet
 import app.sheets.SortBySheet
 import app.ui.sheets.SelectCollegeCourseBottomSheet
 import property.BottomSheetSingleSelectPropertyFragment
@@ -175,9 +175,9 @@ class AdapterFactory(
 
         16 -> CityAdapter(payload as CityPickerBottomSheet)
 
-        17 -> (payload as QuickCheckoutAdapter).scope.get(
-            null, TenantFormData::class, null
-        ) as TenantFormData
+        17 -> (payload as ConfirmPropertyBottomSheet).scope.get<TenantFormData>(
+            TenantFormData::class, null, null
+        )
 
         18 -> onRetry()
 

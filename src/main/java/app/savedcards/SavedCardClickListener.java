@@ -17,7 +17,6 @@ import com.cashfree.pg.core.api.utils.AnalyticsUtil;
 import com.cashfree.pg.core.hidden.analytics.UserEvents;
 import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
 
-import callbacks.CheckoutActivityHost;
 
 /**
  * Click handler shared by the pay button and the delete icon of one saved-card row; the int mode
@@ -65,7 +64,7 @@ public final class SavedCardClickListener implements View.OnClickListener {
                     CFCardPayment payment = new CFCardPayment.CFCardPaymentBuilder().setSession(viewModel.session).setCard(card)
                             .build();
                     AnalyticsUtil.addEvent(UserEvents.cfevent_payment_started, params);
-                    CheckoutActivityHost activityHost = viewModel.activityHost;
+                    CheckoutHost activityHost = viewModel.host;
                     PaymentInitiationData data = new PaymentInitiationData(PaymentMode.CARD);
                     ((CashfreeNativeCheckoutActivity) activityHost).p(payment, data);
                 } catch (CFInvalidArgumentException e) {

@@ -17,7 +17,7 @@ import recycler.RecyclerHolderBase;
 
 import app.util.ButtonStyler;
 
-import graphics.DrawableTintUtil;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 /**
  * Row view for one saved card: binds views, wires pay and delete clicks, and applies theme
@@ -76,6 +76,6 @@ public final class SavedCardViewHolder extends RecyclerHolderBase {
         payButton.setBackgroundTintList(bg);
         payButton.setTextColor(txt);
         // mutate() keeps the tint from spreading to other users of the same drawable.
-        DrawableTintUtil.tint(ButtonStyler.wrap(deleteCard.getDrawable()).mutate(), btnBg);
+        DrawableCompat.setTint(ButtonStyler.wrap(deleteCard.getDrawable()).mutate(), btnBg);
     }
 }

@@ -1,6 +1,6 @@
 package app.sheets;
 
-import app.model.DetailsType;
+import app.args.ModuleType;
 
 /**
  * Maps each DetailsType ordinal to a switch case number. Constants that are absent are skipped and
@@ -10,15 +10,15 @@ public abstract class AccountTypeSwitchMap {
     public static final int[] $SwitchMap$app$model$DetailsType;
 
     static {
-        int[] iArr = new int[DetailsType.values().length];
+        int[] iArr = new int[ModuleType.values().length];
         try {
-            iArr[DetailsType.PROPERTY.ordinal()] = 1;
+            iArr[ModuleType.PROPERTY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[DetailsType.TENANT.ordinal()] = 2;
+            iArr[ModuleType.TENANT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[DetailsType.BANK.ordinal()] = 3;
+            iArr[ModuleType.BANK.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$model$DetailsType = iArr;
     }

@@ -31,7 +31,7 @@ public final class BankDetailsClickListener implements View.OnClickListener {
                 int i2 = BankDetailsBottomSheet.UNSET_TYPE;
                 Intrinsics.checkNotNullParameter(bankDetailsBottomSheet, "this$0");
                 // The binding field here holds the event dispatcher and is cast to reach dispatch.
-                LifecycleAwareDispatcher dispatcher = (LifecycleAwareDispatcher) bankDetailsBottomSheet.binding.getValue();
+                LifecycleAwareDispatcher dispatcher = (LifecycleAwareDispatcher) bankDetailsBottomSheet.binding$delegate.getValue();
                 ((ActivityScopeDispatcher) dispatcher).dispatch(BankDetailBottomSheetEvent.NavigateToChangeBankAccount.INSTANCE);
                 bankDetailsBottomSheet.dismiss();
                 break;

@@ -42,6 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
  * drives its views from the states of ComplainFeedbackFsm.
  */
 public final class ComplainFeedbackBottomSheet extends BaseBottomSheet {
+    public static final int INITIAL_SELECTION = 0;
 
     /**
      * Created on first access under a lock, so every thread reading it gets the same instance.
@@ -70,7 +71,7 @@ public final class ComplainFeedbackBottomSheet extends BaseBottomSheet {
 
             FormSubmitBinding binding = (FormSubmitBinding)this.binding;
             if (binding != null) {
-                Boolean notResolved = tenantComplaintDetails.notResolved;
+                Boolean notResolved = tenantComplaintDetails.isComplaintExpired;
                 View tvRaise = binding.tvRaise;
                 // A null notResolved counts as false, so the label and tvRaise stay visible unless
                 // the flag is explicitly true.

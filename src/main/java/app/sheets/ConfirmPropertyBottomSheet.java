@@ -11,11 +11,10 @@ import app.binding.BankDetailsBindingInit;
 import app.databinding.ButtonTwoTextBinding;
 import app.click.OnClickDispatcher;
 import app.tenant.TenantFormData;
-import qualifier.ClassKey;
-import scope.Response;
-import app.common.DateUtils;
+import org.koin.core.qualifier.TypeQualifier;
+import org.koin.core.scope.Scope;
 import app.util.CoroutineUtils;
-import factory.AdapterFactory;
+import app.provider.AdapterFactory;
 import kotlin.Lazy;
 import lazy.LazyHolder;
 import kotlin.LazyThreadSafetyMode;
@@ -64,7 +63,7 @@ public final class ConfirmPropertyBottomSheet extends BaseBottomSheet {
      * Scope keyed "SEND_ONBOARDING_SCOPE" and tied to SendOnboardingRequestFragment, so this sheet
      * works with that fragment's scope.
      */
-    public final Response scope = DateUtils.createScope(this, "SEND_ONBOARDING_SCOPE", new ClassKey(Reflection.getOrCreateKotlinClass(SendOnboardingRequestFragment.class)));
+    public final Scope scope = fj.e_2.Y(this, "SEND_ONBOARDING_SCOPE", new TypeQualifier(Reflection.getOrCreateKotlinClass(SendOnboardingRequestFragment.class)));
 
     public final LazyHolder formHolder;
 }

@@ -37,7 +37,7 @@ public final class DashboardDateBottomSheet extends BaseBottomSheet {
 
     @Override
     public final List createFsms(StateMachineViewModel viewModel) {
-        return CoroutineUtils.singletonList(new DashboardDateFsm(viewModel));
+        return CoroutineUtils.singletonList(new DashboardDateFsm(viewModel, null));
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class DashboardDateBottomSheet extends BaseBottomSheet {
                 case 2: {
                     SummaryTextBinding summaryTextBinding = (SummaryTextBinding) binding;
                     TextView titleText = summaryTextBinding != null
-                            ? summaryTextBinding.valueText : null;
+                            ? summaryTextBinding.statusText : null;
                     highlightSelected(titleText);
                     break;
                 }
@@ -189,7 +189,7 @@ public final class DashboardDateBottomSheet extends BaseBottomSheet {
                     new DashboardDateClickListener(this, 0));
             summaryTextBinding.amountText.setOnClickListener(
                     new DashboardDateClickListener(this, 1));
-            summaryTextBinding.valueText.setOnClickListener(
+            summaryTextBinding.statusText.setOnClickListener(
                     new DashboardDateClickListener(this, 2));
             summaryTextBinding.subtitleText.setOnClickListener(
                     new DashboardDateClickListener(this, 3));

@@ -27,7 +27,7 @@ public final class PartialAmountToggleListener implements View.OnClickListener {
         AddAccountBinding addAccountBinding = this.$this_run;
         switch (i) {
             case 0:
-                int i2 = PartialPaymentBottomSheet.NO_FLAGS;
+                int i2 = PartialPaymentBottomSheet.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(addAccountBinding, "$this_run");
                 Group group = addAccountBinding.primaryGroup;
                 Intrinsics.checkNotNullExpressionValue(group, "groupPartialAmountNotSelected");
@@ -37,7 +37,7 @@ public final class PartialAmountToggleListener implements View.OnClickListener {
                 ViewUtils.show(group2);
                 break;
             default:
-                int i3 = PartialPaymentBottomSheet.NO_FLAGS;
+                int i3 = PartialPaymentBottomSheet.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(addAccountBinding, "$this_run");
                 Group group3 = addAccountBinding.primaryGroup;
                 Intrinsics.checkNotNullExpressionValue(group3, "groupPartialAmountNotSelected");

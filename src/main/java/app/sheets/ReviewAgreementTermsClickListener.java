@@ -35,14 +35,14 @@ public final class ReviewAgreementTermsClickListener implements View.OnClickList
         ReviewAgreementTermsBottomSheet reviewAgreementTermsBottomSheet = this.this$0;
         switch (i) {
             case 0:
-                int i2 = ReviewAgreementTermsBottomSheet.NO_FLAGS;
+                int i2 = ReviewAgreementTermsBottomSheet.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(bottomSheetReviewAgreementTermsArgs, "$args");
                 Intrinsics.checkNotNullParameter(reviewAgreementTermsBottomSheet, "this$0");
                 // Outside the edit flow, action 0 only dismisses.
                 if (bottomSheetReviewAgreementTermsArgs.isEditTermsOfAgreementFlow()) {
                     // falls back to today when no start date change was requested
                     AgreementChangesDetail agreementChangesDetail = bottomSheetReviewAgreementTermsArgs.getAgreementChangesDetail();
-                    AgreementStartDateChangesRequest agreementStartDateChangesRequest = agreementChangesDetail != null ? agreementChangesDetail.agreementStartDate : null;
+                    AgreementStartDateChangesRequest agreementStartDateChangesRequest = agreementChangesDetail != null ? agreementChangesDetail.agreementStartDateChanges : null;
                     String str = agreementStartDateChangesRequest != null ? agreementStartDateChangesRequest.agreementStartDate : null;
                     if (str == null) {
                         Calendar calendar = Calendar.getInstance();
@@ -57,7 +57,7 @@ public final class ReviewAgreementTermsClickListener implements View.OnClickList
                 reviewAgreementTermsBottomSheet.dismiss();
                 break;
             default:
-                int i3 = ReviewAgreementTermsBottomSheet.NO_FLAGS;
+                int i3 = ReviewAgreementTermsBottomSheet.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(bottomSheetReviewAgreementTermsArgs, "$args");
                 Intrinsics.checkNotNullParameter(reviewAgreementTermsBottomSheet, "this$0");
                 if (bottomSheetReviewAgreementTermsArgs.isEditTermsOfAgreementFlow()) {

@@ -18,6 +18,7 @@ import lazy.suppliers.BaseBottomSheet;
  * remote config.
  */
 public final class SelectAccountTypeSheet extends BaseBottomSheet {
+	public static final int DEFAULT_ACCOUNT_TYPE = 0;
 
 	public SelectAccountTypeSheet() {
 		super(R.layout.bottomsheet_select_account_type);

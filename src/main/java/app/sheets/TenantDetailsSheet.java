@@ -40,7 +40,7 @@ public final class TenantDetailsSheet extends BaseBottomSheet {
 			if (infoBinding != null) {
 				TenantDetailsBinding detailsBinding = (TenantDetailsBinding) infoBinding;
 				// Stores the title, marks it dirty and schedules a rebind of the layout.
-				detailsBinding.toolbarTitle = initialize.getName();
+				detailsBinding.heading = initialize.getName();
 				// Flags are changed under the binding's lock because a rebind may read them from
 				// another thread.
 				synchronized (detailsBinding) {

@@ -46,6 +46,16 @@ class AppUtils private constructor() {
         @JvmStatic fun <T> adapter(clazz: Class<T>): JsonAdapter<T> = moshi.adapter(clazz)
         inline fun <reified T> jsonAdapterForClass(): JsonAdapter<T> = moshi.adapter(T::class.java)
 
+        /**
+         * The OTP screen's session: the token the check returned, kept in the auth prefs with the
+         * code the user typed for it.
+         */
+        @JvmStatic fun storeSession(token: String, code: String) {
+            val store = org.koin.java.KoinJavaComponent.get<app.prefs.AuthStore>(app.prefs.AuthStore::class.java)
+            store.saveToken(token)
+            store.prefs.edit().putString("prefs.keys.session.code", code).apply()
+        }
+
         /** The object in [json], or null when the text is empty or not of that class (logged). */
         inline fun <reified T> extractObjectFromJson(json: String): T? =
             try {

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 import app.model.Resource;
+import com.quasaria.api.response.TenantJoiningRequestDashboard;
+import retrofit2.Response;
 
 import network.ResourceCallsKt;
 
@@ -80,6 +82,24 @@ public final class BankAccountListFetcher {
 
     public final Object getBookingList(Map<String, String> options, Continuation<? super Resource> continuation) {
         return ResourceCallsKt.execute((Function1) call -> tenantRequestApi.fetchPropertyJoinBookingRequestList(options, (Continuation) call), continuation);
+    }
+
+    /**
+     * The joining-request dashboard for the query given (its "date"), as the backend replies: the
+     * caller wraps it into a Resource.
+     */
+    public final Object getAllNotifications(Map<String, String> options, Continuation<? super Response<TenantJoiningRequestDashboard>> continuation) {
+        return tenantRequestApi.fetchPropertyJoinBookingRequestDashboard(options, continuation);
+    }
+
+    /** The onboarding request with this id, whose payment summary the summary screen shows. */
+    public final Object getBankAccountList(String id, Continuation<? super Resource> continuation) {
+        return ResourceCallsKt.execute((Function1) call -> tenantRequestApi.getOnBoardingDetails(id, (Continuation) call), continuation);
+    }
+
+    /** The booking request with this id, whose payment summary the summary screen shows. */
+    public final Object payBooking(long id, Continuation<? super Resource> continuation) {
+        return ResourceCallsKt.execute((Function1) call -> tenantRequestApi.getBookingRequestDetails(String.valueOf(id), (Continuation) call), continuation);
     }
 
     /** The virtual account a guardian pays the tenant's dues into. */

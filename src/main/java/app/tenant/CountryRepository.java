@@ -30,6 +30,11 @@ public final class CountryRepository {
         return getCityList(str, continuation);
     }
 
+    /** The occupations a tenant can pick on the profile details step. */
+    public final Object fetchResourcesData(Continuation<? super Resource> continuation) {
+        return ResourceCallsKt.execute((Function1) call -> api.getOccupationList((Continuation) call), continuation);
+    }
+
     /** The cities of the named country; the name is sent as the one "country_name" argument. */
     public final Object getCityList(String countryName, Continuation<? super Resource> continuation) {
         Map<String, String> options = MapUtils.mapOf(new Pair("country_name", countryName));

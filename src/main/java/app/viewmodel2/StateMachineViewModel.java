@@ -32,6 +32,12 @@ public abstract class StateMachineViewModel extends ViewModel implements EventDi
      */
     public final ArrayList<WeakReference<StateMachineListener>> listeners = new ArrayList<>();
     public final Lazy<ActivityScopeDispatcher> activityDispatcher = a.b_2.f0(ActivityScopeDispatcher.class);
+    public final Lazy<app.tenant.BankAccountListFetcher> tenantRepo = a.b_2.f0(app.tenant.BankAccountListFetcher.class);
+
+    /** The tenant repository, for the machines this view model hosts. */
+    public final app.tenant.BankAccountListFetcher getTenantRepoProvider() {
+        return tenantRepo.getValue();
+    }
 
     public final void addStateMachines(List<? extends app.fsm.base.StateMachineViewModel> stateMachines) {
         Intrinsics.checkNotNullParameter(stateMachines, "stateMachines");

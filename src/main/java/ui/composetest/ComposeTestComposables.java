@@ -4,7 +4,7 @@ import app.compose2.ButtonLambda;
 
 import app.di2.DefinitionFunction;
 
-import composition.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import helpers.FragmentNavigation;
 
@@ -12,8 +12,8 @@ public abstract class ComposeTestComposables {
     /**
      * Each block is built once at class load and shared by every composition that uses it.
      */
-    public static final ComposableBlock fruitTestButtonLambda = FragmentNavigation.createLambda(-935919518, ButtonLambda.threeInstance, false);
-    public static final ComposableBlock dummyLoginButtonLambda = FragmentNavigation.createLambda(-216470645, ButtonLambda.fourInstance, false);
+    public static final ComposableLambda fruitTestButtonLambda = FragmentNavigation.createLambda(-935919518, ButtonLambda.threeInstance, false);
+    public static final ComposableLambda dummyLoginButtonLambda = FragmentNavigation.createLambda(-216470645, ButtonLambda.fourInstance, false);
 
     static {
         // Built only for its side effect; the result is not kept.

@@ -26,12 +26,11 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import drawables.DrawableTintUtil;
+import androidx.core.graphics.drawable.DrawableCompat;
 
-import graphics.ColorFilters;
-import graphics.EnquiryListingConfig;
+import android.graphics.BlendModeColorFilter;
 
-import views.ViewTints;
+import androidx.core.view.ViewCompat;
 
 /**
  * Binds the collapsing checkout app bar views and colours them from the theme when it is built.
@@ -61,7 +60,7 @@ public final class CheckoutHeader {
         int parseColor2 = Color.parseColor(theme.getNavigationBarTextColor());
         // The two state ids are android's state_enabled and its negation; enabled gets the bar
         // colour and disabled gets white (-1).
-        ViewTints.setBackgroundTint(toolbarView, new ColorStateList(new int[][]{new int[]{16842910}, new int[]{-16842910}}, new int[]{parseColor, -1}));
+        ViewCompat.setBackgroundTintList(toolbarView, new ColorStateList(new int[][]{new int[]{16842910}, new int[]{-16842910}}, new int[]{parseColor, -1}));
         Drawable background = toolbarCurve.getBackground();
         if (background != null) {
             // API 29 and later use a BlendMode filter; older versions fall back to the PorterDuff
@@ -70,8 +69,7 @@ public final class CheckoutHeader {
                 // mutate() keeps the colour filter from spreading to other views that share this
                 // drawable's state.
                 Drawable mutate = background.mutate();
-                EnquiryListingConfig.ensureSetup();
-                mutate.setColorFilter(ColorFilters.createBlendFilter(parseColor, BlendMode.SRC_ATOP));
+                mutate.setColorFilter(new BlendModeColorFilter(parseColor, BlendMode.SRC_ATOP));
             } else {
                 background.mutate().setColorFilter(new PorterDuffColorFilter(parseColor, PorterDuff.Mode.SRC_ATOP));
             }
@@ -82,7 +80,7 @@ public final class CheckoutHeader {
         this.toolbar.setTitleTextColor(parseColor2);
         // A toolbar with no navigation icon is left untinted, not tinted on a null drawable.
         if (this.toolbar.getNavigationIcon() != null) {
-            DrawableTintUtil.tint(this.toolbar.getNavigationIcon(), parseColor2);
+            DrawableCompat.setTint(this.toolbar.getNavigationIcon(), parseColor2);
         }
         // Registers the fade behaviour once per header; building a second header on the same bar
         // adds a second listener.

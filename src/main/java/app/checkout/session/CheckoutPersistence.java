@@ -16,7 +16,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.checkout2.n_2;
+import app.checkout2.QuickCheckoutList;
 
 import t6.c_2;
 
@@ -92,8 +92,8 @@ public final class CheckoutPersistence {
     * Production and every other environment read separate keys; a missing or malformed entry is
     * logged and an empty object is returned instead of null.
     */
-   public final n_2 loadQuickCheckoutData(CFSession.Environment environment) {
-      n_2 quickCheckoutData = new n_2();
+   public final QuickCheckoutList loadQuickCheckoutData(CFSession.Environment environment) {
+      QuickCheckoutList quickCheckoutData = new QuickCheckoutList();
       try {
          quickCheckoutData.fromJSONObject(environment == CFSession.Environment.PRODUCTION
                ? new JSONObject(this.storage.l("quick_checkout_data_production"))

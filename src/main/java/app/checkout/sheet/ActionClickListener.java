@@ -8,7 +8,7 @@ import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
 
 import app.checkout.NativeCheckoutViewModel;
 import app.checkout2.DeleteCardRequest;
-import repo.CardCallback;
+import app.payment.CardCallback;
 
 /**
  * Handles clicks in the delete-card dialog. Actions 0 (close) and 1 (cancel) only dismiss it. Any

@@ -13,7 +13,7 @@ import com.cashfree.pg.core.api.view.CFNetworkImageView;
 import com.quasaria.aaalay.R;
 
 import recycler.RecyclerHolderBase;
-import widget.CheckBoxTints;
+import androidx.core.widget.CompoundButtonCompat;
 
 /**
  * Row for one net-banking app; the radio tint follows the theme.
@@ -37,6 +37,6 @@ public final class AppViewHolder extends RecyclerHolderBase implements EmiListen
                 new int[][]{new int[]{android.R.attr.state_checked}, new int[]{-android.R.attr.state_checked}},
                 new int[]{parseColor, -7829368});
         this.appName.setTextColor(parseColor2);
-        CheckBoxTints.setButtonTintList(this.radioButton, colorStateList);
+        CompoundButtonCompat.setButtonTintList(this.radioButton, colorStateList);
     }
 }

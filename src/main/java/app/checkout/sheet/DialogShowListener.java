@@ -17,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
 
 import dialogs.ExpandedBottomSheet;
 import dialogs.SheetStateCallback;
-import selection.ItemSelectionListener;
+import listeners.ItemSelectionListener;
 import unnamed.ClickHandler;
 import app.util.ButtonStyler;
 

@@ -24,7 +24,7 @@ public final class OptionClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (kind) {
             case 0:
-                QuickCheckoutAdapter checkoutAdapter = (QuickCheckoutAdapter) this.adapter;
+                PaymentModeAdapter checkoutAdapter = (PaymentModeAdapter) this.adapter;
 
                 // The radio buttons act as one group by hand: the chosen one is checked and every
                 // other bound holder is unchecked.
@@ -48,7 +48,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 paymentInitiationData.setPhoneNo(option.phone);
                 paymentInitiationData.setId(option.id);
 
-                PaymentOptionsSheet paymentOptionsSheet = (PaymentOptionsSheet) checkoutAdapter.listener.sheet;
+                PaymentOptionsSheet paymentOptionsSheet = (PaymentOptionsSheet) checkoutAdapter.listener.target;
                 // The tag is what SheetClickListener reads on pay, so it must be set before the
                 // button is enabled.
                 paymentOptionsSheet.payButton.setTag(paymentInitiationData);
@@ -62,13 +62,13 @@ public final class OptionClickListener implements View.OnClickListener {
                 // Storing the app id then calling refresh lets rebinds check only the selected
                 // app.
                 upiAdapter.selectedAppId = ((CFUPIApp) upiAdapter.upiApps.get(position)).getAppId();
-                upiAdapter.refresh();
+                upiAdapter.notifyDataSetChanged();
 
                 CFUPIApp app = (CFUPIApp) upiAdapter.upiApps.get(position);
                 String appId = app.getAppId();
                 String base64Icon = app.getBase64Icon();
                 String displayName = app.getDisplayName();
-                UpiBottomSheetDialog upiBottomSheetDialog = (UpiBottomSheetDialog) upiAdapter.listener.sheet;
+                UpiBottomSheetDialog upiBottomSheetDialog = (UpiBottomSheetDialog) upiAdapter.listener.target;
 
                 // Every UPI app choice is tagged as UPI_INTENT.
                 upiBottomSheetDialog.payButton.setTag(new UpiPaymentTag(PaymentMode.UPI_INTENT, appId, base64Icon, displayName));

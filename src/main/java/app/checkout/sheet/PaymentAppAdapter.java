@@ -14,7 +14,7 @@ import java.util.HashSet;
 
 import recycler.ItemAdapter;
 import recycler.RecyclerHolderBase;
-import selection.ItemSelectionListener;
+import listeners.ItemSelectionListener;
 import app.util.PaymentUiUtils;
 
 /**

@@ -23,12 +23,11 @@ import app.util.PaymentUiUtils;
 import text.StringUtils2;
 import app.checkout2.PaymentOption2;
 import app.checkout2.QuickCheckoutList;
-import selection.ItemSelectionListener;
+import listeners.ItemSelectionListener;
 import recycler.ItemAdapter;
 import recycler.RecyclerHolderBase;
-import res.DrawableLoader;
-import res.ThreadLocalHolder;
-import tint.DrawableTintUtil;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 /**
  * Lists quick-checkout payment options, each row with a radio button, and can pre-select the first
@@ -39,7 +38,7 @@ public final class PaymentModeAdapter extends ItemAdapter {
   /**
    * Every holder ever bound is added here; recycling does not remove holders.
    */
-  public final HashSet boundHolders;
+  public final HashSet<PaymentItemView> boundHolders;
   public final List modes;
   public final CFTheme theme;
 
@@ -133,14 +132,13 @@ public final class PaymentModeAdapter extends ItemAdapter {
       }
       Resources resources = viewHolder.itemView.getResources();
 
-      ThreadLocal threadLocal = ThreadLocalHolder.local;
       // The fallback icon is tinted with the theme colour and shown while iconUrl loads, or if it
       // fails to load.
-      Drawable defaultDrawable = DrawableLoader.getDrawable(resources, imageDrawable, null);
+      Drawable defaultDrawable = ResourcesCompat.getDrawable(resources, imageDrawable, null);
       String buttonBgColor = viewHolder.theme.getNavigationBarBackgroundColor();
       int bgColor = Color.parseColor(buttonBgColor);
       if (defaultDrawable != null) {
-        DrawableTintUtil.applyTint(defaultDrawable, ColorStateList.valueOf(bgColor));
+        DrawableCompat.setTintList(defaultDrawable, ColorStateList.valueOf(bgColor));
       }
       viewHolder.appImage.loadUrl(paymentIcon, defaultDrawable);
     }
@@ -157,7 +155,7 @@ public final class PaymentModeAdapter extends ItemAdapter {
       data.setPhoneNo(option.phone);
       data.setId(option.id);
       // The listener's host must be a QuickCheckoutDialog, or this cast fails.
-      QuickCheckoutDialog checkoutDialog = (QuickCheckoutDialog) this.listener.host;
+      PaymentOptionsSheet checkoutDialog = (PaymentOptionsSheet) this.listener.target;
       checkoutDialog.payButton.setTag(data);
       checkoutDialog.payButton.setEnabled(true);
     }

@@ -17,7 +17,7 @@ import com.quasaria.aaalay.R;
 import java.util.Locale;
 
 import recycler.RecyclerHolderBase;
-import widget.CheckBoxTints;
+import androidx.core.widget.CompoundButtonCompat;
 
 /**
  * Holds the views of one quick-payment row and themes them once, when it is created.
@@ -94,6 +94,6 @@ public final class PaymentModeViewHolder extends RecyclerHolderBase
     this.appName.setTextColor(textColor);
     this.paymentNumber.setTextColor(textColor);
     this.modeLabel.setTextColor(textColor);
-    CheckBoxTints.apply(this.radioButton, new ColorStateList(states, colors));
+    CompoundButtonCompat.setButtonTintList(this.radioButton, new ColorStateList(states, colors));
   }
 }

@@ -26,8 +26,8 @@ import java.util.List;
 
 import app.checkout2.QuickCheckoutList;
 import recycler.DividerDecoration;
-import res.DrawableLoader;
-import selection.ItemSelectionListener;
+import androidx.core.content.res.ResourcesCompat;
+import listeners.ItemSelectionListener;
 import unnamed.ClickHandler;
 import app.util.ButtonStyler;
 
@@ -124,12 +124,12 @@ public final class PaymentOptionsSheet extends k_2 {
                 PaymentAppAdapter paymentAppAdapter = new PaymentAppAdapter(theme, listener);
                 contentView = paymentAppAdapter;
                 List options = (List) items;
-                ArrayList adapterItems = paymentAppAdapter.items;
+                ArrayList adapterItems = paymentAppAdapter.paymentOptions;
                 // Clearing first means the adapter holds exactly the given modes, with no
                 // duplicates if onCreate runs again.
                 adapterItems.clear();
                 adapterItems.addAll(options);
-                paymentAppAdapter.refresh();
+                paymentAppAdapter.notifyDataSetChanged();
                 // No layout manager is set here, unlike mode 1.
                 listView.setAdapter((PaymentAppAdapter) contentView);
                 setListeners();
@@ -152,7 +152,7 @@ public final class PaymentOptionsSheet extends k_2 {
                 QuickCheckoutList options = (QuickCheckoutList) items;
                 // Setup the adapter.
                 ItemSelectionListener listener = new ItemSelectionListener(this, 6);
-                QuickCheckoutAdapter quickCheckoutAdapter = new QuickCheckoutAdapter(theme, options, listener);
+                PaymentModeAdapter quickCheckoutAdapter = new PaymentModeAdapter(theme, options, listener);
                 listView.setLayoutManager(new LinearLayoutManager(getContext()));
                 listView.setAdapter(quickCheckoutAdapter);
                 // Set after setAdapter, so it holds only for binds that happen after this line.
@@ -237,7 +237,7 @@ public final class PaymentOptionsSheet extends k_2 {
                 Resources.Theme resourcesTheme = getContext().getTheme();
 
                 // The loader may return null. The decoration then keeps its own default drawable.
-                Drawable dividerDrawable = DrawableLoader.load(resources, R.drawable.cf_quick_checkout_divider, resourcesTheme);
+                Drawable dividerDrawable = ResourcesCompat.getDrawable(resources, R.drawable.cf_quick_checkout_divider, resourcesTheme);
 
                 DividerDecoration dividerDecoration = new DividerDecoration(getContext());
                 if (dividerDrawable != null) {

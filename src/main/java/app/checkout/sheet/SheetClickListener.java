@@ -3,6 +3,7 @@ package app.checkout.sheet;
 import android.view.View;
 
 import app.checkout.NativeCheckoutViewModel;
+import app.savedcards.CheckoutHost;
 
 import com.cashfree.pg.core.api.ui.PaymentInitiationData;
 import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;

@@ -20,10 +20,10 @@ import com.quasaria.aaalay.R;
 import java.util.ArrayList;
 
 import text.StringUtils2;
-import widget.CheckBoxTints;
+import androidx.core.widget.CompoundButtonCompat;
 import recycler.ItemAdapter;
 import recycler.RecyclerHolderBase;
-import selection.ItemSelectionListener;
+import listeners.ItemSelectionListener;
 
 /**
  * Single-choice list of installed UPI apps. The checked row is the one whose app id equals
@@ -72,7 +72,7 @@ public final class UpiAppAdapter extends ItemAdapter {
 
     appName.setTextColor(textColor);
 
-    CheckBoxTints.apply(radioButton, new ColorStateList(states, colors));
+    CompoundButtonCompat.setButtonTintList(radioButton, new ColorStateList(states, colors));
 
     // The check state is set explicitly both ways, so a recycled row never keeps a stale check. A
     // null or empty selectedAppId leaves every row unchecked.

@@ -2,7 +2,7 @@ package app.checkout.sheet;
 
 import android.os.Bundle;
 
-import checkout2.CheckoutListener;
+import app.savedcards.CheckoutHost;
 
 import com.cashfree.pg.core.api.CFTheme;
 import com.cashfree.pg.core.hidden.network.response.models.config.OrderDetails;
@@ -24,7 +24,7 @@ public final class UpiBottomSheetDialog extends BottomSheetDialog {
     }
 
     public final ArrayList paymentOptions;
-    public final CheckoutListener listener;
+    public final CheckoutHost listener;
     public final OrderDetails orderDetails;
     public final CFTheme theme;
     /**
@@ -37,7 +37,7 @@ public final class UpiBottomSheetDialog extends BottomSheetDialog {
             ArrayList paymentOptions,
             OrderDetails orderDetails,
             CFTheme theme,
-            CheckoutListener listener) {
+            CheckoutHost listener) {
         super(context);
         this.paymentOptions = paymentOptions;
         this.listener = listener;

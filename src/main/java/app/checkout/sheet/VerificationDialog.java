@@ -23,8 +23,8 @@ import com.quasaria.aaalay.R;
 import com.google.android.material.button.MaterialButton;
 
 import crash.CrashCallback;
-import payments.CardCallback;
-import tint.ViewTints;
+import app.payment.CardCallback;
+import androidx.core.view.ViewCompat;
 import unnamed.ClickHandler;
 
 import java.util.concurrent.Executors;
@@ -95,7 +95,7 @@ public final class VerificationDialog extends o0_2 {
         ColorStateList colorStateList = new ColorStateList(states, enabled);
 
         // Apply the tints.
-        ViewTints.tint(timerLayout, colorStateList);
+        ViewCompat.setBackgroundTintList(timerLayout, colorStateList);
         // MULTIPLY tints the existing spinner drawable rather than replacing it.
         progressBar.getIndeterminateDrawable().setColorFilter(primaryColor, PorterDuff.Mode.MULTIPLY);
 

@@ -11,8 +11,17 @@ import jl.s_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class StateGraphBuilder {
+public final class StateGraphBuilder implements Function1<StateGraphBuilder, Object> {
     public Object initialState = null;
+
+    /**
+     * The machine this graph is built for (set before its config runs), so config blocks can hand
+     * side effects and delayed events to it.
+     */
+    public Object owner = null;
+
+    /** The record of the config blocks written for this graph, if its config has any. */
+    public Object configBlocks = null;
     public final ArrayList onTransitionListeners = new ArrayList(r_2.t);
     public final LinkedHashMap<EventMatcher, TransitionTable> stateDefinitions = new LinkedHashMap(s_2.t);
 
@@ -112,5 +121,19 @@ public final class StateGraphBuilder {
 
     public final void addSignalTransition(EventMatcher eventMatcher, Function2 handler) {
         onEventFromAnyState(eventMatcher, handler);
+    }
+
+    /**
+     * A builder is itself a config: applied to another builder it hands on its states, listeners
+     * and initial state.
+     */
+    @Override
+    public final Object invoke(StateGraphBuilder target) {
+        if (this.initialState != null) {
+            target.initialState = this.initialState;
+        }
+        target.stateDefinitions.putAll(this.stateDefinitions);
+        target.onTransitionListeners.addAll(this.onTransitionListeners);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ internal class StateMachineConfigInit(
      */
     override fun invoke(builder: StateGraphBuilder) {
         builder.initialState = owner.initialState
+        builder.owner = owner
         (owner.state as MutableLiveData<BaseState>).value = owner.initialState
         owner.stateMachineConfig.invoke(builder)
         val tx = OnTransitionListener(builder)

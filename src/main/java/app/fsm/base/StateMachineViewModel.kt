@@ -127,6 +127,13 @@ abstract class StateMachineViewModel(
         suspendCoroutineUninterceptedOrReturn<Any?> { compiled(it as Continuation<Unit>) }
     }
 
+    /**
+     * Hands a side effect to the host view model, as an accepted transition's side effect is.
+     */
+    internal fun handOnSideEffect(sideEffect: SideEffect) {
+        viewModel.handleSideEffect(sideEffect)
+    }
+
     open suspend fun onSideEffect(sideEffect: SideEffect) {
         val gcr = sideEffect as? GlobalSideEffect.ContinueToState
         // Classes are matched by simple name, so two classes with the same simple name in

@@ -1,7 +1,7 @@
 package app.fsm.handlers;
 
 import app.model.NavigationAction;
-import com.bumptech.glide.ResultKt;
+import kotlin.ResultKt;
 import com.quasaria.aaalay.R;
 import com.quasaria.core.entity.Signal;
 import com.quasaria.fsm.OtpVerificationFsm;

@@ -3,17 +3,17 @@ package app.fsm.handlers;
 import com.quasaria.fsm.ProfileMyDetailFsm;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import refs.StateRef;
+import kotlinx.coroutines.Deferred;
 
 /* Continuation for ProfileMyDetailFsm.fetchBasicDetail. */
 public final class ProfileMyDetailSuspendCont extends ContinuationImpl {
     /**
-     * Frame for fetchBasicDetail. L$1 and L$2 hold two StateRef values alongside the receiver
+     * Frame for fetchBasicDetail. L$1 and L$2 hold the two pending loads alongside the receiver
      * across suspension.
      */
     public ProfileMyDetailFsm L$0;
-    public StateRef L$1;
-    public StateRef L$2;
+    public Deferred L$1;
+    public Deferred L$2;
     public int label;
     public Object lastValue;
     public final ProfileMyDetailFsm this$0;

@@ -1,6 +1,6 @@
 package app.meldazo.error;
 
-import composable.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.di2.DefinitionFunction;
 
@@ -10,7 +10,7 @@ import navigation.FragmentNavigation;
  * Holds the meldazo error composable block, created once in the static initializer.
  */
 public abstract class MeldazoErrorContent {
-   public static final ComposableBlock contentBlock;
+   public static final ComposableLambda contentBlock;
 
    static {
       contentBlock = FragmentNavigation.createLambda(459096465, DefinitionFunction.errorContent, false);

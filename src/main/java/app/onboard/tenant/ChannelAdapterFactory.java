@@ -3,14 +3,14 @@ package app.onboard.tenant;
 import androidx.appcompat.app.CentralDirectoryEnd;
 import androidx.fragment.app.FragmentManager;
 
-import storage.ArchiveStorage;
-import storage.ByteSource;
-import storage.StorageHandle;
-import storage.StoragePath;
-import storage.StorageSystem;
-import storage.StorageSystems;
+import okio.ZipFileSystem;
+import okio.BufferedSource;
+import okio.FileHandle;
+import okio.Path;
+import okio.FileSystem;
+import okio.Okio;
 
-import archives.ArchiveEntry;
+import okio.internal.ZipEntry;
 import archives.ClasspathStorage;
 
 import com.quasaria.ui.fragments.onboard_tenant.OnBoardingRequestListingFragment;
@@ -28,7 +28,6 @@ import com.google.android.gms.location.LocationServices;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.CloseableKt;
-import util.Extensions;
 
 import java.io.File;
 import java.io.IOException;
@@ -43,34 +42,33 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import jl.CollectionExtensions;
-import collections.CollectionOperations;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.adapter.JoinOnboardingViewHolderFactory;
 import app.ui.adapter.FenteNiaViewHolderFactory;
 
-import http.TlsHandshake;
+import okhttp3.Handshake;
 
-import connection.TlsConnection;
+import okhttp3.internal.connection.RealConnection;
 
 import filters.EntryPredicate;
 
-import rooms.AttachmentHost;
-import rooms.CommunityChannelHost;
+import app.ui.holders.ComplaintHistoryHolder;
+import app.ui.holders.ChannelListViewHolder;
 import app.ui.holders.WidgetRoomOptionsVerticalViewHolder;
 import app.ui.holders.RoomOptionsViewHolder;
 
 import app.tenant.TenantFormData;
 
-import functions.BaseFunction;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import app.functions.ActionCallback;
 
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 
 import zip.ZipUtils;
 
-import paths.PathExtensions;
 
 import kotlin.Pair;
 
@@ -81,7 +79,7 @@ import agreement.ItemListAdapter;
 import app.onboarding.adapter.TenantAdditionalDocumentAdapter;
 
 import app.ui.adapters2.AttachmentImageAdapter;
-import adapters.ChildManagerHelper;
+import app.ui.adapters2.TenantAdditionalInfoAdapter;
 import app.ui.adapters2.CommunityChannelHeaderAdapter;
 import app.ui.adapters2.MeldaZoAdapter;
 
@@ -89,20 +87,20 @@ import ui.payments.PaymentProofsAdapter;
 
 import app.fentenia.adapters.RentTransactionAdapter;
 
-import rent.RentCollectionHost;
+import app.velvaren.FenteNiaListingFragment;
 
 import app.partnerinfo.PartnerInfoViewHolderFactory;
 
-import listing.PropertyImagesHost;
+import app.explore2.ExplorePropertyListViewHolder;
 
 import app.ui.adapter3.PropertyImagesAdapter;
 
 import app.payments.ProofItemDecoration;
-import proofs.ProofsHost;
+import app.payments.PaymentProofViewHolder;
 
 import graphics.RendererCallback;
 
-import painter.DrawableRenderer;
+import app.compose.painter.DrawablePainter;
 
 import combine.Combiner;
 
@@ -110,12 +108,12 @@ import combine.Combiner;
  * One function object that serves many call sites, chosen by kind. For each kind, target must have
  * the runtime type that kind casts to, or a ClassCastException is thrown.
  */
-public final class ChannelAdapterFactory extends BaseFunction implements ActionCallback {
+public final class ChannelAdapterFactory extends Lambda<Object> implements ActionCallback {
     public final int kind;
     public final Object target;
 
     public ChannelAdapterFactory(Object obj, int i) {
-        // The argument passed to BaseFunction is always 0, whatever the kind.
+        // The arity passed to Lambda is always 0, whatever the kind.
         super(0);
         this.kind = i;
         this.target = obj;
@@ -128,9 +126,9 @@ public final class ChannelAdapterFactory extends BaseFunction implements ActionC
     public final ItemViewFactory createSource() {
         switch (this.kind) {
             case 15:
-                return new ItemViewFactory(((WidgetRoomOptionsVerticalViewHolder) this.target).callback);
+                return new ItemViewFactory(((WidgetRoomOptionsVerticalViewHolder) this.target).eventDispatcher);
             default:
-                return new ItemViewFactory(((RoomOptionsViewHolder) this.target).callback);
+                return new ItemViewFactory(((RoomOptionsViewHolder) this.target).eventDispatcher);
         }
     }
 
@@ -146,7 +144,7 @@ public final class ChannelAdapterFactory extends BaseFunction implements ActionC
                     {
                         // The connection must have completed a handshake, because a null handshake
                         // fails the check below.
-                        TlsHandshake handshake = ((TlsConnection) this.target).handshake;
+                        Handshake handshake = ((RealConnection) this.target).handshake();
                         Intrinsics.checkNotNull(handshake);
                         Iterable certificates = handshake.peerCertificates();
                         int size = CollectionExtensions.sizeOrDefault(certificates);
@@ -160,7 +158,7 @@ public final class ChannelAdapterFactory extends BaseFunction implements ActionC
                     }
                 default:
                     {
-                        StoragePath root = ClasspathStorage.root;
+                        Path root = ClasspathStorage.root;
                         ClassLoader loader = (ClassLoader) this.target;
                         Intrinsics.checkNotNullParameter(loader, "<this>");
                         // An empty resource name yields one URL per classpath root.
@@ -170,7 +168,7 @@ public final class ChannelAdapterFactory extends BaseFunction implements ActionC
                         Intrinsics.checkNotNullExpressionValue(iterable, "list(this)");
                         ArrayList directories = new ArrayList<>();
                         for (URL url : (Iterable<URL>) iterable) {
-                            StoragePath classpathRoot = ClasspathStorage.root;
+                            Path classpathRoot = ClasspathStorage.root;
                             Intrinsics.checkNotNullExpressionValue(url, "it");
                             Pair pair;
                             // Only file: URLs become directory roots. Any other protocol is
@@ -178,12 +176,12 @@ public final class ChannelAdapterFactory extends BaseFunction implements ActionC
                             if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                                 pair = null;
                             } else {
-                                StorageSystem system = StorageSystems.system;
-                                String separator = StoragePath.separator;
+                                FileSystem system = FileSystem.SYSTEM;
+                                String separator = Path.DIRECTORY_SEPARATOR;
                                 // A malformed URI throws URISyntaxException, which leaves the
                                 // method through sneakyThrow.
                                 URI uri = url.toURI();
-                                StoragePath path = PathExtensions.toPath(new File(uri));
+                                Path path = Path.get(new File(uri));
                                 pair = new Pair(system, path);
                             }
                             if (pair != null) {
@@ -197,49 +195,42 @@ public final class ChannelAdapterFactory extends BaseFunction implements ActionC
                         Intrinsics.checkNotNullExpressionValue(manifestList, "list(this)");
                         ArrayList archives = new ArrayList<>();
                         for (URL url : (Iterable<URL>) manifestList) {
-                            StoragePath classpathRoot = ClasspathStorage.root;
+                            Path classpathRoot = ClasspathStorage.root;
                             Intrinsics.checkNotNullExpressionValue(url, "it");
                             String location = url.toString();
                             Intrinsics.checkNotNullExpressionValue(location, "toString()");
                             Pair pair = null;
                             // Only manifests inside local jars are read. Other URL forms add
                             // nothing.
-                            if (StringExtensions.startsWith(location, "jar:file:", false)) {
-                                // The search starts past "jar:" so that the "!" separating the
-                                // archive from the entry path is found.
-                                int bang = StringExtensions.indexOf(location, "!", 6);
+                            if (StringsKt.startsWith(location, "jar:file:", false)) {
+                                // The last "!" separates the archive from the entry path.
+                                int bang = StringsKt.lastIndexOf(location, "!", StringsKt.getLastIndex(location), false);
                                 if (bang != -1) {
-                                    String separator = StoragePath.separator;
+                                    String separator = Path.DIRECTORY_SEPARATOR;
                                     // Drops the "jar:" prefix. For example,
                                     // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" becomes
                                     // "file:/a/b.jar".
                                     String archiveLocation = location.substring(4, bang);
                                     Intrinsics.checkNotNullExpressionValue(archiveLocation, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                     URI uri = URI.create(archiveLocation);
-                                    StoragePath archivePath = PathExtensions.toPath(new File(uri));
-                                    StorageSystem system = StorageSystems.system;
+                                    Path archivePath = Path.get(new File(uri));
+                                    FileSystem system = FileSystem.SYSTEM;
                                     EntryPredicate predicate = EntryPredicate.DEFAULT;
                                     Intrinsics.checkNotNullParameter(system, "fileSystem");
-                                    StorageHandle handle = system.openReadOnly(archivePath);
-                                    ArchiveStorage archive;
+                                    FileHandle handle = system.openReadOnly(archivePath);
+                                    ZipFileSystem archive;
                                     try {
-                                        // The handle must still be open before it is read; a
-                                        // closed handle throws IllegalStateException.
-                                        synchronized (handle) {
-                                            if (handle.closed) {
-                                                throw new IllegalStateException("closed".toString());
-                                            }
-                                        }
                                         // The end of central directory record is at least 22 bytes
                                         // long, so a 100-byte file starts the scan at 78. A file
-                                        // under 22 bytes cannot be a zip.
-                                        long position = handle.protectedSize() - 22;
+                                        // under 22 bytes cannot be a zip. size() throws
+                                        // IllegalStateException on a closed handle.
+                                        long position = handle.size() - 22;
                                         if (position < 0L) {
                                             throw new IOException("not a zip: size=" + handle.size());
                                         }
                                         // Scan backwards for the end of central directory record, past an archive comment of up to 64 KiB.
                                         long stopAt = Math.max(position - 65536L, 0L);
-                                        ByteSource source;
+                                        BufferedSource source;
                                         int diskNumber;
                                         int diskWithCentralDirectory;
                                         long entryCount;
@@ -248,7 +239,7 @@ public final class ChannelAdapterFactory extends BaseFunction implements ActionC
                                         // positioned just after the four count fields. Every miss
                                         // closes its source before stepping back.
                                         while (true) {
-                                            source = Extensions.buffer(handle.source(position));
+                                            source = Okio.buffer(handle.source(position));
                                             try {
                                                 // This compares against the end of central directory
                                                 // signature, as the error below names it.
@@ -306,7 +297,7 @@ public final class ChannelAdapterFactory extends BaseFunction implements ActionC
                                         // With the record at offset 20 or less, there is no room
                                         // for a zip64 locator before it.
                                         if (locatorPosition > 0L) {
-                                            ByteSource locator = Extensions.buffer(handle.source(locatorPosition));
+                                            BufferedSource locator = Okio.buffer(handle.source(locatorPosition));
                                             try {
                                                 // Only when the zip64 locator signature matches does
                                                 // the zip64 record replace the values read above.
@@ -318,7 +309,7 @@ public final class ChannelAdapterFactory extends BaseFunction implements ActionC
                                                     if (locator.readIntLe() != 1 || disk != 0) {
                                                         throw new IOException("unsupported zip: spanned");
                                                     }
-                                                    ByteSource zip64Source = Extensions.buffer(handle.source(zip64Offset));
+                                                    BufferedSource zip64Source = Okio.buffer(handle.source(zip64Offset));
                                                     CentralDirectoryEnd zip64Record;
                                                     try {
                                                         int signature = zip64Source.readIntLe();
@@ -356,16 +347,16 @@ public final class ChannelAdapterFactory extends BaseFunction implements ActionC
                                             CloseableKt.closeFinally(locator, null);
                                         }
                                         ArrayList entries = new ArrayList<>();
-                                        ByteSource directory = Extensions.buffer(handle.source(record.centralDirectoryOffset));
+                                        BufferedSource directory = Okio.buffer(handle.source(record.centralDirectoryOffset));
                                         try {
                                             // Reads exactly entryCount headers. A count larger
                                             // than the directory surfaces as an error from
                                             // ZipUtils.readEntry.
                                             for (long count = record.entryCount; read < count; read += 1L) {
-                                                ArchiveEntry entry = ZipUtils.readEntry(directory);
+                                                ZipEntry entry = ZipUtils.readEntry(directory);
                                                 // Every local header must lie before the central
                                                 // directory, or the archive is rejected.
-                                                if (entry.offset >= record.centralDirectoryOffset) {
+                                                if (entry.getOffset() >= record.centralDirectoryOffset) {
                                                     throw new IOException("bad zip: local file header offset >= central directory offset");
                                                 }
                                                 // Only entries accepted by EntryPredicate.DEFAULT
@@ -382,7 +373,7 @@ public final class ChannelAdapterFactory extends BaseFunction implements ActionC
                                         LinkedHashMap entryIndex = ZipUtils.buildIndex(entries);
                                         // The archive keeps only the path, the file system and the
                                         // entry index.
-                                        archive = new ArchiveStorage(archivePath, system, entryIndex);
+                                        archive = new ZipFileSystem(archivePath, system, entryIndex, null);
                                     } catch (Throwable e) {
                                         CloseableKt.closeFinally(handle, e);
                                         throw e;
@@ -390,7 +381,7 @@ public final class ChannelAdapterFactory extends BaseFunction implements ActionC
                                     // The read handle is closed here on success. On failure it is
                                     // closed above with the thrown error attached.
                                     CloseableKt.closeFinally(handle, null);
-                                    StoragePath archiveRoot = ClasspathStorage.root;
+                                    Path archiveRoot = ClasspathStorage.root;
                                     pair = new Pair(archive, archiveRoot);
                                 }
                             }
@@ -399,7 +390,7 @@ public final class ChannelAdapterFactory extends BaseFunction implements ActionC
                             }
                         }
                         // Archive roots come first, then plain directories.
-                        return CollectionOperations.plus(archives, directories);
+                        return CollectionsKt.plus(archives, directories);
                     }
             }
         } catch (Throwable thrown) {
@@ -428,24 +419,24 @@ public final class ChannelAdapterFactory extends BaseFunction implements ActionC
      * Kind 5 expects an OnboardingAdditionalTenantInformationFragment. Any other kind, in practice
      * 12, expects an EditProfileAdditionalInformationFragment.
      */
-    public final ChildManagerHelper createChildManagerHelper() {
+    public final TenantAdditionalInfoAdapter createChildManagerHelper() {
         switch (this.kind) {
             case 5:
                 OnboardingAdditionalTenantInformationFragment informationFragment = (OnboardingAdditionalTenantInformationFragment) this.target;
                 FragmentManager childFragmentManager = informationFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-                return new ChildManagerHelper(informationFragment, childFragmentManager);
+                return new TenantAdditionalInfoAdapter(informationFragment, childFragmentManager);
             default:
                 EditProfileAdditionalInformationFragment profileFragment = (EditProfileAdditionalInformationFragment) this.target;
                 FragmentManager childFragmentManager2 = profileFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
-                return new ChildManagerHelper(profileFragment, childFragmentManager2);
+                return new TenantAdditionalInfoAdapter(profileFragment, childFragmentManager2);
         }
     }
 
     // Builds the value for the call site selected by kind.
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new JoinOnboardingViewHolderFactory((OnBoardingRequestListingFragment) this.target);
@@ -468,29 +459,29 @@ public final class ChannelAdapterFactory extends BaseFunction implements ActionC
             case 9:
                 return new RentTransactionAdapter((FenteNiaDetailFragment) this.target);
             case 10:
-                return new FenteNiaViewHolderFactory((RentCollectionHost) this.target);
+                return new FenteNiaViewHolderFactory((FenteNiaListingFragment) this.target);
             case 11:
                 return new PartnerInfoViewHolderFactory((PartnerInfoFragment) this.target);
             case 12:
                 return createChildManagerHelper();
             case 13:
-                return new CommunityChannelHeaderAdapter(((CommunityChannelHost) this.target).callback);
+                return new CommunityChannelHeaderAdapter(((ChannelListViewHolder) this.target).eventDispatcher);
             case 14:
-                return new AttachmentImageAdapter(((AttachmentHost) this.target).callback);
+                return new AttachmentImageAdapter(((ComplaintHistoryHolder) this.target).eventDispatcher);
             case 15:
                 return createSource();
             case 16:
                 return createSource();
             case 17:
-                return new PropertyImagesAdapter(((PropertyImagesHost) this.target).callback);
+                return new PropertyImagesAdapter(((ExplorePropertyListViewHolder) this.target).eventDispatcher);
             case 18:
-                return new ProofItemDecoration((ProofsHost) this.target);
+                return new ProofItemDecoration((PaymentProofViewHolder) this.target);
             case 19:
-                FusedLocationProviderClient fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(((FetchLocationWorker) this.target).context);
+                FusedLocationProviderClient fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(((FetchLocationWorker) this.target).getAppContext());
                 Intrinsics.checkNotNullExpressionValue(fusedLocationProviderClient, "getFusedLocationProviderClient(...)");
                 return fusedLocationProviderClient;
             case 20:
-                return new RendererCallback((DrawableRenderer) this.target, 2);
+                return new RendererCallback((DrawablePainter) this.target, 2);
             case 21:
                 // Kind 21 hands back target unchanged.
                 return this.target;

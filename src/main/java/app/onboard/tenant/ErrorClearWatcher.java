@@ -3,7 +3,7 @@ package app.onboard.tenant;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import databinding.FormBinding;
+import app.databinding.FormBinding2;
 
 /**
  * Clears the error on a free-text field as soon as it changes, without revalidating. Kind 0 covers
@@ -11,9 +11,9 @@ import databinding.FormBinding;
  */
 public final class ErrorClearWatcher implements TextWatcher {
     public final int kind;
-    public final FormBinding binding;
+    public final FormBinding2 binding;
 
-    public ErrorClearWatcher(FormBinding binding, int kind) {
+    public ErrorClearWatcher(FormBinding2 binding, int kind) {
         this.kind = kind;
         this.binding = binding;
     }

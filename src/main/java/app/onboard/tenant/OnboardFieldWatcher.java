@@ -3,7 +3,7 @@ package app.onboard.tenant;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import databinding.FormBinding;
+import app.databinding.FormBinding2;
 
 /**
  * Text watcher for the agreement form. Kind 0 belongs to the rent field and refreshes the GST
@@ -12,10 +12,10 @@ import databinding.FormBinding;
  */
 public final class OnboardFieldWatcher implements TextWatcher {
     public final int kind;
-    public final FormBinding binding;
+    public final FormBinding2 binding;
     public final TenantOnboardingAgreementDetailsFragment fragment;
 
-    public OnboardFieldWatcher(int kind, FormBinding binding, TenantOnboardingAgreementDetailsFragment fragment) {
+    public OnboardFieldWatcher(int kind, FormBinding2 binding, TenantOnboardingAgreementDetailsFragment fragment) {
         this.kind = kind;
         this.binding = binding;
         this.fragment = fragment;
@@ -25,7 +25,7 @@ public final class OnboardFieldWatcher implements TextWatcher {
     public final void afterTextChanged(Editable editable) {
         int kind = this.kind;
         TenantOnboardingAgreementDetailsFragment fragment = this.fragment;
-        FormBinding binding = this.binding;
+        FormBinding2 binding = this.binding;
         switch (kind) {
             case 0:
                 // Turning error display off removes the mandatory or zero-rent message as soon as
@@ -34,7 +34,7 @@ public final class OnboardFieldWatcher implements TextWatcher {
                 int i = TenantOnboardingAgreementDetailsFragment.DEFAULT_DUE_DAY;
                 // Only this kind skips validateInputs, so the rent field is checked again only on
                 // submit.
-                fragment.updateGstBreakdown(binding);
+                fragment.updateGstBreakdown((app.databinding.FragmentTenantOnboardingAgreementDetailsBinding) binding);
                 return;
             case 1:
                 binding.secondLayout.setErrorEnabled(false);

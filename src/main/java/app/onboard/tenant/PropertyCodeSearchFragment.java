@@ -6,8 +6,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.IndexedTextWatcher;
-
 import com.quasaria.aaalay.R;
 import com.quasaria.core.entity.Signal;
 import com.quasaria.fsm.SearchPropertyByCodeFsm;
@@ -29,7 +27,6 @@ import app.util.CoroutineUtils;
 import app.viewmodel2.StateMachineViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.Extensions;
 
 import java.util.List;
 
@@ -38,9 +35,9 @@ import app.ui.handlers.ActionClickListener;
 
 import kotlin.jvm.internal.Reflection;
 
-import okhttp3.Response;
+import org.koin.core.scope.Scope;
 
-import qualifiers.ClassQualifier;
+import org.koin.core.qualifier.TypeQualifier;
 
 import lazy.LazyHolder;
 
@@ -52,14 +49,14 @@ import app.model.FsmState;
  */
 public final class PropertyCodeSearchFragment extends BaseBindingFragment {
     public final LazyHolder bottomSheetLazy;
-    public final Response viewModelScope;
+    public final Scope viewModelScope;
 
     public PropertyCodeSearchFragment() {
         super(R.layout.fragment_search_property_by_code);
         // The scope is looked up by the "SEND_ONBOARDING_SCOPE" id with a
         // SendOnboardingRequestFragment qualifier. The other onboarding pages resolve
         // TenantFormData through their own viewModelScope the same way.
-        this.viewModelScope = Extensions.getOrCreateScope(this, "SEND_ONBOARDING_SCOPE", new ClassQualifier(Reflection.getOrCreateKotlinClass(SendOnboardingRequestFragment.class)));
+        this.viewModelScope = fj.e_2.Y(this, "SEND_ONBOARDING_SCOPE", new TypeQualifier(Reflection.getOrCreateKotlinClass(SendOnboardingRequestFragment.class)));
         // Kind 1 makes the lazy value resolve TenantFormData from this fragment's viewModelScope
         // on first use.
         this.bottomSheetLazy = new LazyHolder(new ChannelAdapterFactory(this, 1));
@@ -86,7 +83,7 @@ public final class PropertyCodeSearchFragment extends BaseBindingFragment {
             TenantFormData tenantFormData = (TenantFormData) this.bottomSheetLazy.getValue();
             // The found property is written into the form data before the confirmation sheet is
             // shown.
-            tenantFormData.property = ((SearchPropertyByCodeStates.PropertyFound) state).getPropertyDetailsResponse().property;
+            tenantFormData.property = ((SearchPropertyByCodeStates.PropertyFound) state).getPropertyDetailsResponse().propertyData;
             new ConfirmPropertyBottomSheet().show(getParentFragmentManager(), "BaseBottomSheetDialogFragment");
         }
     }

@@ -13,7 +13,7 @@ import com.quasaria.fsm.SendPropertyOnboardingRequestEvents;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.databinding.ComplaintFilterChipsBinding;
-import databinding.FormBinding;
+import app.databinding.FormBinding2;
 
 import app.common.DateUtils;
 
@@ -34,12 +34,12 @@ import views.ViewUtils;
 public final class TenantAgreementClickListener implements View.OnClickListener {
     public final int kind;
     public final TenantOnboardingAgreementDetailsFragment fragment;
-    public final FormBinding binding;
+    public final FormBinding2 binding;
 
     @Override
     public final void onClick(View view) {
         int kind = this.kind;
-        FormBinding binding = this.binding;
+        FormBinding2 binding = this.binding;
         TenantOnboardingAgreementDetailsFragment fragment = this.fragment;
         // The fragment and binding are checked for null in each branch, so a listener built with
         // either one null fails on click, not when it is created.
@@ -69,7 +69,7 @@ public final class TenantAgreementClickListener implements View.OnClickListener 
                 // Validation reads the fragment's current binding, but submission reads the
                 // binding captured at construction; both must refer to the same view for the saved
                 // values to match what was checked.
-                FormBinding currentBinding = (FormBinding) fragment.binding;
+                FormBinding2 currentBinding = (FormBinding2) fragment.binding;
                 // Every check below runs even after one fails, so all empty fields show their
                 // error in a single pass instead of one per click.
                 boolean valid = true;
@@ -166,7 +166,7 @@ public final class TenantAgreementClickListener implements View.OnClickListener 
         }
     }
 
-    public TenantAgreementClickListener(int kind, FormBinding binding, TenantOnboardingAgreementDetailsFragment fragment) {
+    public TenantAgreementClickListener(int kind, FormBinding2 binding, TenantOnboardingAgreementDetailsFragment fragment) {
         this.kind = kind;
         this.fragment = fragment;
         this.binding = binding;

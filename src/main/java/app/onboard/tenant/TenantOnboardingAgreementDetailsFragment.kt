@@ -18,6 +18,8 @@ import com.quasaria.fsm.TenantOnboardingAgreementDetailsFsm
 import com.quasaria.fsm.TenantOnboardingAgreementDetailsState
 import com.quasaria.ui.fragments.onboard_tenant.SendOnboardingRequestFragment
 import app.model.FsmState
+import app.sheets.AgreementDurationBottomSheet
+import org.koin.core.scope.Scope
 import app.common.DateUtils
 import views.ViewUtils
 import java.util.Calendar
@@ -53,18 +55,13 @@ class TenantOnboardingAgreementDetailsFragment :
 
                     binding.apply {
                         tvAgreementStartDate.setOnClickListener(
-                            TenantAgreementClickListener(
-                                TenantAgreementDatePickerOrBottomSheet(
-                                    view = binding,
-                                    fragment = this@TenantOnboardingAgreementDetailsFragment
-                                )
-                            )
+                            TenantAgreementClickListener(0, binding, this@TenantOnboardingAgreementDetailsFragment)
                         )
 
                         duration = tenantOnboardingAgreementDetails.duration
-                        tvAgreementDuration.setText(DateUtils.doubleToMonthsString(duration), false)
-                        tvLockInPeriod.setText(DateUtils.doubleToMonthsString(tenantOnboardingAgreementDetails.lockInPeriod), false)
-                        tvNoticePeriod.setText(DateUtils.doubleToMonthsString(tenantOnboardingAgreementDetails.noticePeriod), false)
+                        tvAgreementDuration.setText(DateUtils.formatPeriod(duration), false)
+                        tvLockInPeriod.setText(DateUtils.formatPeriod(tenantOnboardingAgreementDetails.lockInPeriod), false)
+                        tvNoticePeriod.setText(DateUtils.formatPeriod(tenantOnboardingAgreementDetails.noticePeriod), false)
 
                         // The extra duration row is shown only for agreements longer than eleven
                         // months.
@@ -100,7 +97,7 @@ class TenantOnboardingAgreementDetailsFragment :
                         (state.resource as ResourceSuccess<*>).data as TenantAgreementOthersSelectionArgs
                     duration = othersData.duration
                     binding?.firstItem?.root?.let { ViewUtils.show(it) }
-                    binding?.firstItem?.primaryText?.text = DateUtils.doubleToMonthsString(duration)
+                    binding?.firstItem?.primaryText?.text = DateUtils.formatPeriod(duration)
                     validateInputs()
                     dispatch(Signal.FeatureFinishedConsumed)
                 }
@@ -157,7 +154,8 @@ class TenantOnboardingAgreementDetailsFragment :
         }
     }
 
-    private val sharedScope = DateUtils.fragmentScope<TenantFormData>(
+    /** The join request's scope, which the three steps share (ChannelAdapterFactory reads it too). */
+    @JvmField val viewModelScope: Scope = fj.e_2.Y(
         this,
         "SEND_ONBOARDING_SCOPE",
         org.koin.core.qualifier.TypeQualifier(
@@ -166,8 +164,9 @@ class TenantOnboardingAgreementDetailsFragment :
     )
     @JvmField val tenantUseCaseLazy = lazy(LazyThreadSafetyMode.NONE) {
         // Throws with a named message if there is no parent fragment, since the shared form data
-        // is acquired through it.
-        sharedScope.acquire<TenantFormData>(checkNotNull(parentFragment) { "Parent Fragment is NULL in ${this::class.simpleName}" })
+        // belongs to the request it hosts.
+        checkNotNull(parentFragment) { "Parent Fragment is NULL in ${this::class.simpleName}" }
+        viewModelScope.get<TenantFormData>(TenantFormData::class, null, null)
     }
 
     private val tenantUseCase get() = tenantUseCaseLazy.value
@@ -176,6 +175,11 @@ class TenantOnboardingAgreementDetailsFragment :
     @JvmField val createdDate = Date()
     @JvmField var dueDay: Int = 1
     private var gstPercentage: Int = 0
+
+    companion object {
+        /** The due day when none is chosen: the first of the month. */
+        const val DEFAULT_DUE_DAY = 1
+    }
 
     @JvmField val lazyViewModel: Lazy<ActivityScopeDispatcher> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         KoinServiceProvider.getViewModel(this, ActivityScopeDispatcher::class)
@@ -186,42 +190,14 @@ class TenantOnboardingAgreementDetailsFragment :
         binding?.apply {
             // This is shown as step 3 of 3.
             titleText.text = getString(R.string.step_count, 3, 3)
-            etMonthlyRent.addTextChangedListener(
-                OnboardFieldWatcher {
-                    updateGstBreakdown(this)
-                    validateInputs()
-                }
-            )
-            etSecurityDeposit.addTextChangedListener(
-                ErrorClearWatcher(
-                    binding = this
-                )
-            )
-            etMaintenanceCharge.addTextChangedListener(
-                ErrorClearWatcher(
-                    binding = this
-                )
-            )
-            tvAgreementStartDate.addTextChangedListener(
-                OnboardFieldWatcher {
-                    validateInputs()
-                }
-            )
-            tvAgreementDuration.addTextChangedListener(
-                OnboardFieldWatcher {
-                    validateInputs()
-                }
-            )
-            tvLockInPeriod.addTextChangedListener(
-                OnboardFieldWatcher {
-                    validateInputs()
-                }
-            )
-            tvNoticePeriod.addTextChangedListener(
-                OnboardFieldWatcher {
-                    validateInputs()
-                }
-            )
+            val fragment = this@TenantOnboardingAgreementDetailsFragment
+            etMonthlyRent.addTextChangedListener(OnboardFieldWatcher(0, this, fragment))
+            etSecurityDeposit.addTextChangedListener(ErrorClearWatcher(this, 0))
+            etMaintenanceCharge.addTextChangedListener(ErrorClearWatcher(this, 1))
+            tvAgreementStartDate.addTextChangedListener(OnboardFieldWatcher(1, this, fragment))
+            tvAgreementDuration.addTextChangedListener(OnboardFieldWatcher(2, this, fragment))
+            tvLockInPeriod.addTextChangedListener(OnboardFieldWatcher(3, this, fragment))
+            tvNoticePeriod.addTextChangedListener(OnboardFieldWatcher(4, this, fragment))
             chipFilter.chipGroup.setOnCheckedChangeListener { _, _ ->
                 validateInputs()
                 updateDateDescription(this)
@@ -231,17 +207,11 @@ class TenantOnboardingAgreementDetailsFragment :
                 // Choosing the extra "other" entry asks for a custom duration instead of using the
                 // list value.
                 if (selectedItem.toString().equals(getString(R.string.other_agreement_duration), ignoreCase = true)) {
-                    dispatch(GetOthersDuration)
+                    AgreementDurationBottomSheet().show(childFragmentManager, "AgreementDurationBottomSheet")
                 }
             }
             submitButton.setOnClickListener(
-                TenantAgreementClickListener(
-                    SubmitTenantAgreementDetails(
-                        view = this,
-                        fragment = this@TenantOnboardingAgreementDetailsFragment,
-                        factory = sharedScope
-                    )
-                )
+                TenantAgreementClickListener(1, this, this@TenantOnboardingAgreementDetailsFragment)
             )
         }
     }

@@ -22,11 +22,10 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.util.CoroutineUtils;
 
-import databinding.RoomSelectionBinding;
+import app.databinding.RoomSelectionBinding;
 
 import app.enquiry.KoinServiceProvider;
 
-import app.common.DateUtils;
 
 import java.util.List;
 
@@ -37,9 +36,9 @@ import kotlin.jvm.internal.Reflection;
 
 import lazy.LazyHolder;
 
-import qualifier.ScopeKey;
+import org.koin.core.qualifier.TypeQualifier;
 
-import scope.Response;
+import org.koin.core.scope.Scope;
 
 
 import app.model.FsmState;
@@ -62,13 +61,13 @@ public final class TenantRoomSelectionFragment extends BaseBindingFragment {
     public final Lazy viewModelLazy$delegate;
     public int roomId = -1;
     public String roomType = "";
-    public final Response onboardingScopeArg$delegate = DateUtils.argumentOf(this, "SEND_ONBOARDING_SCOPE", new ScopeKey(Reflection.getOrCreateKotlinClass(SendOnboardingRequestFragment.class)));
+    public final Scope viewModelScope = fj.e_2.Y(this, "SEND_ONBOARDING_SCOPE", new TypeQualifier(Reflection.getOrCreateKotlinClass(SendOnboardingRequestFragment.class)));
 
     public TenantRoomSelectionFragment() {
         super(R.layout.fragment_tenant_room_selection);
         // The tenant store is created on first use, so createFsms must not run before this
         // provider can resolve it.
-        FocusChangeListener storeProvider = new FocusChangeListener(this, 3);
+        ChannelAdapterFactory storeProvider = new ChannelAdapterFactory(this, 3);
         this.lazyTenantStore$delegate = new LazyHolder(storeProvider);
         this.viewModelLazy$delegate = CoroutineUtils.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceProvider(this, 6));
     }
@@ -165,9 +164,8 @@ public final class TenantRoomSelectionFragment extends BaseBindingFragment {
                 // A null bed or room number from the property is shown as an empty string.
                 String bedNumberText = bedNumber == null ? "" : bedNumber;
                 String roomNumber = property.getRoomNumber();
-                // The final argument 320 is passed unchanged to the widget's default-arguments
-                // helper.
-                PropertyRoomsWidget.setRoomTypes$default(propertyRoomsWidget, propertyRoomTypes, selectedRoomId, true, bedNumberText, roomNumber == null ? "" : roomNumber, true, null, null, 320);
+                // The source and gender take the widget's defaults.
+                propertyRoomsWidget.setRoomTypes(propertyRoomTypes, selectedRoomId, true, bedNumberText, roomNumber == null ? "" : roomNumber, true, "", true, null);
             }
             updateNextButton();
         } else if (state instanceof TenantRoomSelectionState.TenantRoomSelectionActive) {

@@ -2,7 +2,7 @@ package app.onboarding.adapter;
 
 import android.view.View;
 
-import app.recycler.BaseRecyclerAdapter;
+import recycler.RecyclerAdapterBase;
 import recycler.BindingItemViewHolder;
 import app.ui.holders.ProgressBarViewHolder;
 import app.ui.onboarding.AdditionalDocumentViewHolder;
@@ -18,7 +18,7 @@ import app.model.UnsupportedViewTypeException;
 /**
  * Adapter for additional-document rows, with a pagination loader row shown while loading.
  */
-public final class TenantAdditionalDocumentAdapter extends BaseRecyclerAdapter {
+public final class TenantAdditionalDocumentAdapter extends RecyclerAdapterBase {
 
     public final EventDispatcher listener;
 

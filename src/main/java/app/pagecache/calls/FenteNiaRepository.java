@@ -27,9 +27,37 @@ public final class FenteNiaRepository {
         return payload;
     }
 
-    /** Deletes the collection (rent ticket) with this id. */
+    /** The detail of the collection (rent ticket) with this id; the data is a FenteNiaDetailResponse. */
+    public final Object fetchFenteNiaDetail(long collectionId, Continuation<? super Resource> continuation) {
+        return ResourceCallsKt.execute((Function1) call -> payload.fetchFenteNiaDetail(String.valueOf(collectionId), (Continuation) call), continuation);
+    }
+
+    /** Deletes the collection (rent ticket) with this id; a 409 error means it may not be deleted. */
     public final Object deleteCollection(String collectionId, Continuation<? super Resource> continuation) {
-        return ResourceCallsKt.execute((Function1) call -> payload.deletePaymentTransaction(collectionId, (Continuation) call), continuation);
+        return ResourceCallsKt.execute((Function1) call -> payload.deleteFenteNia(collectionId, (Continuation) call), continuation);
+    }
+
+    public final Object deleteFenteNia(long collectionId, Continuation<? super Resource> continuation) {
+        return deleteCollection(String.valueOf(collectionId), continuation);
+    }
+
+    /** Deletes one payment transaction of a collection. */
+    public final Object deleteTransaction(String transactionId, Continuation<? super Resource> continuation) {
+        return ResourceCallsKt.execute((Function1) call -> payload.deletePaymentTransaction(transactionId, (Continuation) call), continuation);
+    }
+
+    public final Object deletePaymentTransaction(String transactionId, Continuation<? super Resource> continuation) {
+        return deleteTransaction(transactionId, continuation);
+    }
+
+    /** Makes the rent receipt of the collection; the data is a CreateRentReceiptResponse. */
+    public final Object createRentReceipt(long collectionId, Continuation<? super Resource> continuation) {
+        return ResourceCallsKt.execute((Function1) call -> payload.createRentReceipt(String.valueOf(collectionId), (Continuation) call), continuation);
+    }
+
+    /** The on-demand rent receipt of the collection, as a Resource of CreateRentReceiptResponse. */
+    public final Object downloadOnDemandRentReceipt(long collectionId, Continuation<? super Resource> continuation) {
+        return ResourceCallsKt.execute((Function1) call -> payload.getOnDemandRentReceipt(String.valueOf(collectionId), (Continuation) call), continuation);
     }
 
     /** Reminds the tenants of one unpaid ticket, or of all of them when the id is "all". */

@@ -2,7 +2,6 @@ package app.ui.adapter2;
 
 import android.view.View;
 
-import com.quasaria.ui.fragments.BookingRequestListingFragment;
 
 import com.quasaria.aaalay.R;
 
@@ -12,7 +11,7 @@ import app.viewmodel2.EventDispatcher;
 
 import fj.w_2;
 
-import recycler.BaseRecyclerAdapter;
+import recycler.RecyclerAdapterBase;
 import recycler.BindingItemViewHolder;
 
 import app.bookingrequest.viewholders.BookingRequestViewHolder;
@@ -21,10 +20,10 @@ import app.bookingrequest.viewholders.BookingRequestViewHolder;
  * Creates view holders for booking request rows and passes each one the listing fragment as event
  * dispatcher.
  */
-public final class BookingRequestViewHolderFactory extends BaseRecyclerAdapter {
+public final class BookingRequestViewHolderFactory extends RecyclerAdapterBase {
     public final EventDispatcher eventDispatcher;
 
-    public BookingRequestViewHolderFactory(BookingRequestListingFragment eventDispatcher) {
+    public BookingRequestViewHolderFactory(EventDispatcher eventDispatcher) {
         w_2.j(eventDispatcher, "eventDispatcher");
         this.eventDispatcher = eventDispatcher;
     }

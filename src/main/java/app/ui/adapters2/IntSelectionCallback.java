@@ -1,7 +1,5 @@
 package app.ui.adapters2;
 
-import adapterbase.ItemAdapter;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +21,7 @@ public final class IntSelectionCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         Unit unit = Unit.INSTANCE;
-        ItemAdapter adapter = this.adapter;
+        RoomTypeAdapter adapter = this.adapter;
         int index = this.index;
         switch (index) {
             case 0: {

@@ -22,7 +22,7 @@ import java.util.ArrayList;
  */
 public final class ManageFeaturesAdapter extends RecyclerAdapterBase {
   public final EventDispatcher dispatcher;
-  public final ArrayList items = new ArrayList<>();
+  public final ArrayList featureItems = new ArrayList<>();
 
   public ManageFeaturesAdapter(@NonNull final ManageCustomFeaturesFragment eventDispatcher) {
     dispatcher = eventDispatcher;

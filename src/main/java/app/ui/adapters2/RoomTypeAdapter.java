@@ -56,4 +56,9 @@ public final class RoomTypeAdapter extends RecyclerAdapterBase {
     public RoomTypeAdapter(EventDispatcher eventDispatcher) {
         this.listener = eventDispatcher;
     }
+
+    /** Rebinds the card at position, so it shows its new state. */
+    public final void select(int position) {
+        notifyItemChanged(position);
+    }
 }

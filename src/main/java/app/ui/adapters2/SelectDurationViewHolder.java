@@ -55,7 +55,7 @@ public final class SelectDurationViewHolder extends BindingItemViewHolder {
   @Override public final void bind() {
     final ChipBinding binding = (ChipBinding) this.binding;
     if (null != binding) {
-      String durationText = ((SelectDurationItem) getBoundItem()).getFilter().b;
+      String durationText = ((SelectDurationItem) getBoundItem()).getFilter().display;
       final CribRectangularChip chipView = binding.chip;
       chipView.setText(durationText);
       updateChecked();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.quasaria.fsm.TransactionFilterEvent;
 import com.quasaria.ui.adapters.SelectMonthItem;
 
-import reporting.ErrorReporter;
+import adapters.BindingAdapters;
 
 import java.util.LinkedHashMap;
 
@@ -37,15 +37,15 @@ public final class SelectMonthCheckListener implements CompoundButton.OnCheckedC
     final LinkedHashMap selectedContainer = adapter.selectedFilters;
     if (isChecked) {
       // Keyed by the filter's a value, so checking the same month twice keeps one entry.
-      selectedContainer.put(((SelectMonthItem) viewHolder.getBoundItem()).getFilter().a,
-          ((SelectMonthItem) viewHolder.getBoundItem()).getFilter().b);
+      selectedContainer.put(((SelectMonthItem) viewHolder.getBoundItem()).getFilter().label,
+          ((SelectMonthItem) viewHolder.getBoundItem()).getFilter().display);
     } else {
       // Unchecking a month not in the map is only reported, not treated as an error, and the map
       // is left unchanged.
-      if (selectedContainer.get(((SelectMonthItem) viewHolder.getBoundItem()).getFilter().a) != null) {
-        selectedContainer.remove(((SelectMonthItem) viewHolder.getBoundItem()).getFilter().a);
+      if (selectedContainer.get(((SelectMonthItem) viewHolder.getBoundItem()).getFilter().label) != null) {
+        selectedContainer.remove(((SelectMonthItem) viewHolder.getBoundItem()).getFilter().label);
       } else {
-        ErrorReporter.recordException(
+        BindingAdapters.recordException(
             new Exception("SelectMonthAdapter unchecked item not found in the list"));
       }
     }

@@ -30,11 +30,11 @@ public final class SelectMonthViewHolder extends BindingItemViewHolder {
   @Override public final void bind() {
     final CheckTextBinding binding = (CheckTextBinding) this.binding;
     if (null != binding) {
-      String monthText = ((SelectMonthItem) getBoundItem()).getFilter().b;
+      String monthText = ((SelectMonthItem) getBoundItem()).getFilter().display;
       binding.labelText.setText(monthText);
       // A month counts as selected when its key maps to a non-null value.
       final boolean checked =
-          adapter.selectedFilters.get(((SelectMonthItem) getBoundItem()).getFilter().a)
+          adapter.selectedFilters.get(((SelectMonthItem) getBoundItem()).getFilter().label)
               != null;
       // Checked is set before the new listener is attached, so restoring state on rebind sends no
       // event and does not touch the map.

@@ -36,7 +36,7 @@ public final class SelectStatusViewHolder extends BindingItemViewHolder {
   public final void bind() {
     final RadioOptionBinding3 binding = (RadioOptionBinding3) this.binding;
     if (null != binding) {
-      String statusText = ((SelectStatusItem) getBoundItem()).getFilter().b;
+      String statusText = ((SelectStatusItem) getBoundItem()).getFilter().display;
       final TextView textView = binding.labelText;
       textView.setText(statusText);
       updateChecked();

@@ -52,7 +52,7 @@ public final class TenantAdditionalInfoAdapter extends RecyclerAdapterBase {
     List<TenantAdditionalInformation> items = new ArrayList<>();
     // The rows are read as BookmarkedProperty, so each input item type must share that supertype
     // to be matched below.
-    for (BookmarkedProperty item : (ArrayList<BookmarkedProperty>) rows) {
+    for (BookmarkedProperty item : (ArrayList<BookmarkedProperty>) this.items) {
       TenantAdditionalInformation addedItem = null;
       if (item instanceof com.quasaria.ui.viewholders.common.InputTextSingleLineViewHolder.InputItem) {
         com.quasaria.ui.viewholders.common.InputTextSingleLineViewHolder.InputItem inputItem =
@@ -117,7 +117,7 @@ public final class TenantAdditionalInfoAdapter extends RecyclerAdapterBase {
    */
   public final boolean validateInputs() {
     boolean allFieldsFilled = true;
-    final List<BookmarkedProperty> items = (ArrayList<BookmarkedProperty>) rows;
+    final List<BookmarkedProperty> items = (ArrayList<BookmarkedProperty>) this.items;
     for (int index = 0; index < items.size(); index++) {
       final BookmarkedProperty item = items.get(index);
       if (item instanceof com.quasaria.ui.viewholders.common.InputTextSingleLineViewHolder.InputItem) {
@@ -203,5 +203,10 @@ public final class TenantAdditionalInfoAdapter extends RecyclerAdapterBase {
       throw new UnsupportedViewTypeException();
     }
     return viewHolder;
+  }
+
+  /** Redraws the row at index, so the error its item now carries shows. */
+  private void showErrorAt(int index) {
+    notifyItemChanged(index);
   }
 }

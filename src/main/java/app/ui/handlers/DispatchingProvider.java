@@ -48,20 +48,20 @@ import app.complaint.ComplaintTypeFragment;
 import app.country.CountrySelectionAdapter;
 import earnings2.EarningsListingAdapter;
 import app.enquiry.ui.EnquiryListingAdapterFactory;
-import explore.ExplorePropertyAdapter;
+import app.ui.adapter3.ExplorePropertyAdapter;
 import app.food.menu.FoodMenuItemHolderFactory;
 import app.food.menu.FoodMenuPagerAdapter;
 import app.functions.ActionCallback;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import roomfeature.ItemViewFactory;
-import profile.ViewProfileFactory;
+import app.ui2.ViewProfileAdapter;
 import explore.ExplorePropertyFragment;
 import org.koin.core.qualifier.TypeQualifier;
-import runtime.DateUtils;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 import kotlin.jvm.internal.Intrinsics;
-import session.SessionManager;
-import session.SessionManagerImpl;
+import app.viewmodel2.ActivityScopeDispatcher;
+import app.viewmodel2.LifecycleAwareDispatcher;
 import app.ui.adapter.ComplaintDetailsViewHolderFactory;
 import app.ui.adapter.ComplaintListingViewHolderFactory;
 import app.ui.adapter.FilterTypeViewHolderFactory;
@@ -109,8 +109,8 @@ public final class DispatchingProvider extends Lambda<Object> implements ActionC
             case 6:
                 // The session manager is read lazily from the fragment and cast to the
                 // implementation, because dispatch is called on SessionManagerImpl.
-                SessionManager sessionManager = (SessionManager) ((ProfileFragment) this.source).sessionManager.getValue();
-                ((SessionManagerImpl) sessionManager).dispatch(SessionManagerEvents.Logout.INSTANCE);
+                ActivityScopeDispatcher sessionManager = (ActivityScopeDispatcher) ((ProfileFragment) this.source).getLazyViewModel();
+                ((LifecycleAwareDispatcher) sessionManager).dispatch(SessionManagerEvents.Logout.INSTANCE);
                 return;
             default:
                 ((TenantOffBoardingInitiateFragment) this.source).requireActivity().onBackPressed();
@@ -128,9 +128,9 @@ public final class DispatchingProvider extends Lambda<Object> implements ActionC
             case 14:
                 // Variant 14 expects a ComplaintDescribeProblemFragment source. Every other
                 // variant is cast as a RaiseComplaintForFragment.
-                return (ComplaintDraft) DateUtils.getOrCreateScope((ComplaintDescribeProblemFragment) this.source, "ADD_COMPLAINT_SCOPE", new TypeQualifier(Reflection.getOrCreateKotlinClass(AddComplaintContainerFragment.class))).resolve(null, Reflection.getOrCreateKotlinClass(ComplaintDraft.class), null);
+                return (ComplaintDraft) ComponentCallbackExtKt.getKoin((ComplaintDescribeProblemFragment) this.source).getOrCreateScope("ADD_COMPLAINT_SCOPE", new TypeQualifier(Reflection.getOrCreateKotlinClass(AddComplaintContainerFragment.class)), null).get(Reflection.getOrCreateKotlinClass(ComplaintDraft.class), null, null);
             default:
-                return (ComplaintDraft) DateUtils.getOrCreateScope((RaiseComplaintForFragment) this.source, "ADD_COMPLAINT_SCOPE", new TypeQualifier(Reflection.getOrCreateKotlinClass(AddComplaintContainerFragment.class))).resolve(null, Reflection.getOrCreateKotlinClass(ComplaintDraft.class), null);
+                return (ComplaintDraft) ComponentCallbackExtKt.getKoin((RaiseComplaintForFragment) this.source).getOrCreateScope("ADD_COMPLAINT_SCOPE", new TypeQualifier(Reflection.getOrCreateKotlinClass(AddComplaintContainerFragment.class)), null).get(Reflection.getOrCreateKotlinClass(ComplaintDraft.class), null, null);
         }
     }
 
@@ -167,7 +167,7 @@ public final class DispatchingProvider extends Lambda<Object> implements ActionC
             case 10:
                 return new TransactionSettlementAdapter((TransactionSettlementFragment) this.source);
             case 11:
-                return new ViewProfileFactory((ViewProfileFragment) this.source);
+                return new ViewProfileAdapter((ViewProfileFragment) this.source);
             case 12:
                 return new AttendanceAdapter((TenantAttendanceListing) this.source);
             case 13:

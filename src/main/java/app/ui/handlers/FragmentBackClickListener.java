@@ -42,14 +42,14 @@ import com.quasaria.ui.fragments.payments.PaymentProofsFragment;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.args.KeyedArgs;
-import databinding.KycVerificationBinding;
+import app.databinding.FormBinding3;
 import app.databinding.SignatureBindingBase;
 import app.model.NavigationAction;
 import com.squareup.moshi.JsonAdapter;
 import app.navigation.FragmentNavigation;
 import app.support.AppUtils;
 import app.viewmodel2.StateMachineViewModel;
-import viewmodel.SharedViewModel;
+import app.viewmodel2.ActivityScopeDispatcher;
 import views.ViewUtils;
 
 /**
@@ -120,7 +120,7 @@ public final class FragmentBackClickListener implements View.OnClickListener {
                // Here the target is a binding, not a fragment: the click clears the signature pad
                // and leaves navigation alone.
                SignatureBindingBase binding = (SignatureBindingBase) this.target;
-               binding.signaturePad.clear();
+               binding.signatureView.clear();
                break;
            }
            case 8: {
@@ -152,7 +152,7 @@ public final class FragmentBackClickListener implements View.OnClickListener {
                TransactionsFragment fragment = (TransactionsFragment) this.target;
                NavigationAction navigationAction = new NavigationAction(R.id.transactionFilterFragment,
                        R.id.action_mainFragment_to_transactionFilterFragment);
-               FilterDataArgs filterDataArgs = fragment.filterDataArgs;
+               FilterDataArgs filterDataArgs = fragment.getFilterDataArgs();
                KeyedArgs args = new FilterScreenArgs(0, filterDataArgs);
                Bundle bundle = new Bundle();
                JsonAdapter adapter = AppUtils.moshi.adapter(FilterScreenArgs.class);
@@ -170,7 +170,7 @@ public final class FragmentBackClickListener implements View.OnClickListener {
                // must not be null.
                ViewMyProperty property = (ViewMyProperty) this.target;
                Context context = view.getContext();
-               AppUtils.dialPhoneNumber(context, property.contact.getPhoneNumber());
+               AppUtils.dialPhoneNumber(context, property.managerDetails.getPhoneNumber());
                break;
            }
            case 15: {
@@ -192,9 +192,9 @@ public final class FragmentBackClickListener implements View.OnClickListener {
                DummyLegacyLoginFragment fragment = (DummyLegacyLoginFragment) this.target;
                // The refresh event is dispatched before going back, so the previous page is
                // already asked to refresh when it reappears.
-               SharedViewModel viewModel = (SharedViewModel) fragment.viewModel.getValue();
+               ActivityScopeDispatcher viewModel = (ActivityScopeDispatcher) fragment.viewModel.getValue();
                GlobalEvent.RefreshPage page = GlobalEvent.RefreshPage.INSTANCE;
-               ((StateMachineViewModel) viewModel).dispatch(page);
+               ((app.viewmodel2.LifecycleAwareDispatcher) viewModel).dispatch(page);
                fragment.requireActivity().onBackPressed();
                break;
            }
@@ -241,7 +241,7 @@ public final class FragmentBackClickListener implements View.OnClickListener {
            case 27: {
                // Clears the error on the number field and hides the keyboard; no navigation
                // happens.
-               KycVerificationBinding binding = (KycVerificationBinding) this.target;
+               FormBinding3 binding = (FormBinding3) this.target;
                TextInputLayout layout = binding.tilAadharNumber;
                ViewUtils.clearError(layout);
                ViewUtils.hideKeyboard(view);

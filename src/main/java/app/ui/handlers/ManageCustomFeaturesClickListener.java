@@ -64,7 +64,7 @@ public final  int mode;
                         // so every blank row is marked in one pass.
                         if (z) {
                             manageCustomFeatureItem.setShowError(true);
-                            adapter.e(i5);
+                            adapter.notifyItemChanged(i5);
                             i4 = 0;
                         } else if (ViewUtils.hasText(manageCustomFeatureItem.getName()) && ViewUtils.hasText(manageCustomFeatureItem.getAction())) {
                             ManageCustomFeatureItem manageCustomFeatureItem2 = (ManageCustomFeatureItem) item;

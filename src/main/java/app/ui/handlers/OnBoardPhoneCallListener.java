@@ -6,8 +6,6 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.quasaria.api.response.OnBoardRequestDetail;
-import com.quasaria.ui.fragments.TokenRequestDetailFragment;
-import com.quasaria.ui.fragments.onboard_tenant.OnBoardRequestDetailsFragment;
 
 import app.support.AppUtils;
 
@@ -24,7 +22,6 @@ public final class OnBoardPhoneCallListener implements View.OnClickListener {
         OnBoardRequestDetail onBoardRequestDetail = this.detail;
         switch (caseIndex) {
             case 0:
-                int staticValue = TokenRequestDetailFragment.zero;
                 Intrinsics.checkNotNullParameter(onBoardRequestDetail, "$this_with");
                 // Uses the clicked view's context, so no fragment reference is kept.
                 Context context = view.getContext();
@@ -34,7 +31,6 @@ public final class OnBoardPhoneCallListener implements View.OnClickListener {
                 break;
             // Any index other than 0 comes here.
             default:
-                int staticValue2 = OnBoardRequestDetailsFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(onBoardRequestDetail, "$onBoardDetails");
                 Context context2 = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");

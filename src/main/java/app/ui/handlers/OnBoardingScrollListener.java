@@ -42,9 +42,9 @@ public OnBoardingScrollListener(MyOnBoardingRequestListingFragment owner) {
             int trackedIndex = (owner.selectedIndex);
             LinearLayoutManager layoutManager = owner.layoutManager;
             // refresh the month header only when the tracked position has moved
-            if (trackedIndex != layoutManager.N0()) {
+            if (trackedIndex != layoutManager.findFirstVisibleItemPosition()) {
                 ItemListAdapter adapter = owner.getAdapter();
-                Object visibleItem = adapter.getItem(owner.layoutManager.N0());
+                Object visibleItem = adapter.getItem(owner.layoutManager.findFirstVisibleItemPosition());
                 MyOnBoardingRequestViewHolder.MyOnBoardingRequestItem requestItem;
                 if (visibleItem instanceof MyOnBoardingRequestViewHolder.MyOnBoardingRequestItem) {
                     requestItem = (MyOnBoardingRequestViewHolder.MyOnBoardingRequestItem) visibleItem;
@@ -61,7 +61,7 @@ public OnBoardingScrollListener(MyOnBoardingRequestListingFragment owner) {
                             owner.emptyText = DateUtils.format("MMM, yyyy", createdAt);
                             appropriateCalculation((RefreshableListBinding2) owner.binding, owner.emptyText);
                         }
-                        owner.selectedIndex = owner.layoutManager.N0();
+                        owner.selectedIndex = owner.layoutManager.findFirstVisibleItemPosition();
                     }
                 }
             }

@@ -15,10 +15,10 @@ public final class OperationSuccessClickListener implements View.OnClickListener
         // Both kinds close the screen, so kind does not change what a click does.
         switch (kind) {
             case 0:
-                fragment.closeScreen();
+                fragment.finishFlow();
                 return;
             default:
-                fragment.closeScreen();
+                fragment.finishFlow();
                 return;
         }
     }

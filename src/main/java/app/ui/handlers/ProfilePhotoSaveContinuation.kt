@@ -13,5 +13,5 @@ internal suspend fun saveProfilePhoto(fragment: ProfileFragment, uri: Uri) {
     val bitmap = AppUtils.loadBitmap(context, uri) ?: return
     val file = ViewUtils.saveBitmapToFile(bitmap, context) ?: return
     // The UI update runs on the main thread once the file exists.
-    withContext(Dispatchers.Main) { ProfileImageLoadCoroutine(fragment, file) }
+    withContext(Dispatchers.Main) { ProfileImageLoadCoroutine(fragment, file, null).invokeSuspend(Unit) }
 }

@@ -1,7 +1,6 @@
 package app.ui.handlers;
 
 import text.MapUtils;
-import app.util.PaymentUiUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +44,7 @@ public final class PropertyDetailsArgs {
         sb.append(", sourceId=");
         sb.append(this.sourceId);
         sb.append(", lookingPropertyForWhom=");
-        return PaymentUiUtils.appendAndBuild(sb, this.lookingPropertyForWhom, ")");
+        return text.StringBuilderUtils.appendAndBuild(sb, this.lookingPropertyForWhom, ")");
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.quasaria.ui.widgets.CribChip;
 import com.google.android.material.chip.ChipGroup;
 
 // при выборе города в одной группе снимает выбор в другой
-public final class SelectCityChipListener implements chips.OnChipCheckedListener {
+public final class SelectCityChipListener implements com.google.android.material.chip.ChipGroup.OnCheckedChangeListener {
     /**
      * Index 0 watches the selected-city group; any other value watches the metro group.
      */

@@ -60,7 +60,7 @@ public final class TenantJoinRequestClickListener implements View.OnClickListene
             }
             case 1: {
                 NavController navController = FragmentNavigation.findNavController(this.fragment);
-                TenantJoinOnBoardingRequestDetails onBoardingRequest = this.tenantJoinRequest.onBoardingRequestDetails;
+                TenantJoinOnBoardingRequestDetails onBoardingRequest = this.tenantJoinRequest.onboardingRequestData;
                 if (onBoardingRequest != null) {
                     // The long id is narrowed to int for the args; ids above Integer.MAX_VALUE
                     // wrap around.
@@ -77,7 +77,7 @@ public final class TenantJoinRequestClickListener implements View.OnClickListene
             }
             case 2: {
                 NavController navController = FragmentNavigation.findNavController(this.fragment);
-                TenantJoinBookingRequestDetails bookingRequest = this.tenantJoinRequest.bookingRequestDetails;
+                TenantJoinBookingRequestDetails bookingRequest = this.tenantJoinRequest.bookingRequestData;
                 if (bookingRequest != null) {
                     // The booking request id is kept as a long, unlike the onboarding and token
                     // ids.
@@ -94,7 +94,7 @@ public final class TenantJoinRequestClickListener implements View.OnClickListene
                 NavController navController = FragmentNavigation.findNavController(this.fragment);
                 // Token requests reuse the onboarding details type and args class but open the
                 // token detail screen.
-                TenantJoinOnBoardingRequestDetails tokenRequest = this.tenantJoinRequest.tokenRequestDetails;
+                TenantJoinOnBoardingRequestDetails tokenRequest = this.tenantJoinRequest.tenantTokenData;
                 if (tokenRequest != null) {
                     int requestId = (int) (long) tokenRequest.id;
                     KeyedArgs args = new OnBoardRequestDetailsArgs(requestId);

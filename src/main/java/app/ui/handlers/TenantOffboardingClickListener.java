@@ -40,7 +40,7 @@ public final class TenantOffboardingClickListener implements View.OnClickListene
             case 0:
                 AgreementDetailsBottomSheet agreementDetailsBottomSheet = new AgreementDetailsBottomSheet();
                 TenantOffboardAgreementDetails tenantOffboardAgreementDetails = tenantOffboardingViewDetail.agreementDetails;
-                double noticePeriod = tenantOffboardAgreementDetails.noticePeriod;
+                double noticePeriod = tenantOffboardAgreementDetails.noticePeriodDuration;
                 Calendar noticeStartDate = tenantOffboardAgreementDetails.noticeStartDate;
                 // A missing notice start date is shown as today.
                 if (noticeStartDate == null) {
@@ -60,7 +60,7 @@ public final class TenantOffboardingClickListener implements View.OnClickListene
                 TenantOffboardAgreementDetails tenantOffboardAgreementDetails2 = tenantOffboardingViewDetail.agreementDetails;
                 // The notice period is narrowed from double to float to fit the bundle entry;
                 // lockInPeriodEndDate must be non-null here or the call below throws.
-                float noticePeriod2 = (float) tenantOffboardAgreementDetails2.noticePeriod;
+                float noticePeriod2 = (float) tenantOffboardAgreementDetails2.noticePeriodDuration;
                 long lockInPeriodEndDateInMS = tenantOffboardAgreementDetails2.lockInPeriodEndDate.getTimeInMillis();
                 Bundle bundle2 = new Bundle();
                 bundle2.putFloat("noticePeriodDuration", noticePeriod2);

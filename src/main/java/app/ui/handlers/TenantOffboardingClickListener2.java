@@ -30,7 +30,7 @@ public final class TenantOffboardingClickListener2 implements View.OnClickListen
     TenantOffboardingViewFragment fragment = this.fragment;
     switch (i) {
         case 0: {
-            int flag = TenantOffboardingViewFragment.DEFAULT_STATE;
+            int flag = TenantOffboardingViewFragment.ZERO;
             fj.w_2.j(fragment, "this$0");
             androidx.navigation.NavController navController = f0.e1_2.M(fragment);
             // The args are passed as JSON under their own key, so the receiving screen must read
@@ -43,7 +43,7 @@ public final class TenantOffboardingClickListener2 implements View.OnClickListen
             return;
         }
         default: {
-            int flag = TenantOffboardingViewFragment.DEFAULT_STATE;
+            int flag = TenantOffboardingViewFragment.ZERO;
             fj.w_2.j(fragment, "this$0");
             fragment.requireActivity().onBackPressed();
             return;

@@ -27,7 +27,6 @@ public final class WelcomeCallClickListener implements View.OnClickListener {
         Fragment fragment = this.fragment;
         switch (caseIndex) {
             case 0:
-                int staticValue = TenantWelcomeFragment.zero;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(welcomeTenantResponse, "$welcomeTenantResponse");
                 Context context = fragment.requireContext();
@@ -36,7 +35,6 @@ public final class WelcomeCallClickListener implements View.OnClickListener {
                 AppUtils.callPhone(context, welcomeTenantResponse.managerDetails.getPhoneNumber());
                 break;
             default:
-                int staticValue2 = TenantWelcomeFragment.zero;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(welcomeTenantResponse, "$welcomeTenantResponse");
                 Context context2 = fragment.requireContext();

@@ -28,7 +28,7 @@ public final class ComingSoonViewHolder extends BindingItemViewHolder {
             ImageView imvIcon = iconTextBinding2.imvIcon;
             Intrinsics.checkNotNullExpressionValue(imvIcon, "imvIcon");
             ViewUtils.setIcon(imvIcon, ((ComingSoonDashBoardItem) getBoundItem()).getData().icon);
-            iconTextBinding2.labelText.setText(((ComingSoonDashBoardItem) getBoundItem()).getData().label);
+            iconTextBinding2.labelText.setText(((ComingSoonDashBoardItem) getBoundItem()).getData().title);
         }
     }
 }

@@ -93,7 +93,7 @@ public final class ComplaintHistoryHolder extends BindingItemViewHolder {
         // recycled.
         binding.emptyState.vendorCategory.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         // The last row has no separator below it.
-        if (getItemPosition() == (items.size() - 1)) {
+        if (getAbsoluteAdapterPosition() == (items.size() - 1)) {
             ViewUtils.hide(binding.separator);
         } else {
             ViewUtils.show(binding.separator);

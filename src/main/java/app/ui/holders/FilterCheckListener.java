@@ -56,13 +56,13 @@ public final class FilterCheckListener implements CompoundButton.OnCheckedChange
 
                 // The model flag is written before dispatch so the event carries the new state,
                 // and a later rebind recreates the chip with this selection.
-                filter.selected = isChecked;
+                filter.setSelected(isChecked);
                 if (isChecked) {
                     chip.applySelectedStyle();
                 } else {
                     chip.applyUnselectedStyle();
                 }
-                filterHolder.eventDispatcher.dispatch(new PropertyFilterEvent.FilterUpdated(propertyFilter.name, filter.id, filter.selected));
+                filterHolder.eventDispatcher.dispatch(new PropertyFilterEvent.FilterUpdated(propertyFilter.getName(), filter.getId(), filter.getSelected()));
                 return;
             // Any kind other than 0 is treated as the multi-select answer case; passing an
             // unexpected kind here fails with a ClassCastException.

@@ -277,7 +277,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 // Clicks are ignored while the widget is not clickable; otherwise the selected
                 // country must already be set, or an uninitialized-property exception is thrown.
                 if (countryFlagSelectionWidget.isClickable()) {
-                    Country country = countryFlagSelectionWidget.selectedCountry;
+                    Country country = countryFlagSelectionWidget.getSelectedCountry();
                     if (country == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("selectedCountry");
                         throw null;

@@ -9,7 +9,7 @@ import com.quasaria.core.entity.Signal;
 import com.quasaria.ui.viewholders.MeldaZoPendingViewHolder.MeldaZoPendingItem;
 
 import app.model.NavigationAction;
-import fj.DateUtils;
+import common.CommonUtils;
 import fj.Intrinsics;
 import app.support.AppUtils;
 import app.args.ArgsBundles;
@@ -41,7 +41,7 @@ public final class MeldaZoActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(meldaZoPendingViewHolder, "this$0");
                 // The same destination id is given for both arguments of the navigation action.
                 NavigationAction navigationAction = new NavigationAction(R.id.meldazoOtpVerificationFragment, R.id.meldazoOtpVerificationFragment);
-                String meldaZoId = ((MeldaZoPendingItem) meldaZoPendingViewHolder.getBoundItem()).getMeldaZoId();
+                long meldaZoId = ((MeldaZoPendingItem) meldaZoPendingViewHolder.getBoundItem()).getMeldaZoId();
                 String parentName = ((MeldaZoPendingItem) meldaZoPendingViewHolder.getBoundItem()).getMeldaZoPending().getParentName();
                 if (parentName == null) {
                     parentName = empty;
@@ -62,7 +62,7 @@ public final class MeldaZoActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(meldaZoPendingViewHolder, "this$0");
                 // Analytics is dispatched before dialing, so the event is recorded even when the
                 // warden number is missing.
-                meldaZoPendingViewHolder.eventDispatcher.dispatch(new RegisterAnalytics(DateUtils.analyticsParams("Parent", "Meldazo detail page")));
+                meldaZoPendingViewHolder.eventDispatcher.dispatch(new RegisterAnalytics(CommonUtils.createEvent("Parent", "Meldazo detail page")));
                 Context context = meldaZoPendingViewHolder.view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 String wardenPhoneNumber = ((MeldaZoPendingItem) meldaZoPendingViewHolder.getBoundItem()).getWardenPhoneNumber();

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.quasaria.aaalay.R;
 import com.quasaria.ui.viewholders.MeldaZoRaisedViewHolder.MeldaZoRaisedItem;
 
-import fj.DateUtils;
+import app.common.DateUtils;
 import fj.Intrinsics;
 import recycler.BindingItemViewHolder;
 import app.viewmodel2.EventDispatcher;

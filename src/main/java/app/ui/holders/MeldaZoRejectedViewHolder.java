@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.quasaria.aaalay.R;
 import com.quasaria.ui.viewholders.MeldaZoRejectedViewHolder.MeldaZoRejectedItem;
 
-import fj.DateUtils;
+import app.common.DateUtils;
 import fj.Intrinsics;
 import views.ViewUtils;
 import recycler.BindingItemViewHolder;

@@ -35,7 +35,7 @@ public final class OfferListingViewHolder extends BindingItemViewHolder {
         if (binding != null) {
             // A null or empty iconUrl hides the icon, so the layout does not keep a blank image
             // slot.
-            String iconUrl = item.getOffer().iconUrl;
+            String iconUrl = item.getOffer().merchantIcon;
             boolean noIcon = true;
             if (iconUrl != null) {
                 int length = iconUrl.length();
@@ -55,18 +55,18 @@ public final class OfferListingViewHolder extends BindingItemViewHolder {
                 icon = binding.icon;
                 Intrinsics.checkNotNullExpressionValue(icon, "imvMerchantIcon");
                 ViewUtils.show((View) icon);
-                ViewUtils.loadImage(icon, item.getOffer().iconUrl);
+                ViewUtils.loadImage(icon, item.getOffer().merchantIcon);
             }
 
             TextView textView = binding.secondText;
             Intrinsics.checkNotNullExpressionValue(textView, "tvMerchantName");
-            ViewUtils.setText(textView, item.getOffer().name);
+            ViewUtils.setText(textView, item.getOffer().merchantName);
             textView = binding.firstText;
             Intrinsics.checkNotNullExpressionValue(textView, "tvDesc");
-            ViewUtils.setText(textView, item.getOffer().description);
+            ViewUtils.setText(textView, item.getOffer().headerText);
             textView = binding.thirdText;
             Intrinsics.checkNotNullExpressionValue(textView, "tvOfferType");
-            ViewUtils.setText(textView, item.getOffer().type);
+            ViewUtils.setText(textView, item.getOffer().offerType);
             // A new listener is set on each bind so the click uses this item and not the one bound
             // earlier to the recycled view.
             this.itemView.setOnClickListener(new ListItemClickListener(2, this, item));

@@ -26,12 +26,12 @@ public final class OffersDetailSubListViewHolder extends BindingItemViewHolder {
     public void bind() {
         TitleValueBinding binding = (TitleValueBinding) this.binding;
         if (binding != null) {
-            androidx.recyclerview.widget.RecyclerView.Adapter adapter = this.s;
+            androidx.recyclerview.widget.RecyclerView.Adapter adapter = this.getBindingAdapter();
             Integer itemCount;
             // The item count is read from the attached adapter. With no adapter nothing is bound,
             // so the old text stays in the view.
             if (adapter != null) {
-                itemCount = adapter.a();
+                itemCount = adapter.getItemCount();
             } else {
                 itemCount = null;
             }
@@ -45,7 +45,7 @@ public final class OffersDetailSubListViewHolder extends BindingItemViewHolder {
                 if (count > 1) {
                     Intrinsics.checkNotNullExpressionValue(countText, "tvCount");
                     ViewUtils.show((View) countText);
-                    countText.setText(this.a_3.getContext().getString(R.string.number_with_dot, String.valueOf(this.c() + 1)));
+                    countText.setText(this.itemView.getContext().getString(R.string.number_with_dot, String.valueOf(this.c() + 1)));
                     valueText.setText(((OffersDetailsSubList) this.getBoundItem()).getData());
                 } else {
                     Intrinsics.checkNotNullExpressionValue(countText, "tvCount");

@@ -38,13 +38,13 @@ public final class PropertyFilterHolder extends BindingItemViewHolder {
         ChipGroupBinding chipGroupBinding = (ChipGroupBinding) this.binding;
         TextView textView = chipGroupBinding != null ? chipGroupBinding.label : null;
         if (textView != null) {
-            textView.setText(propertyFilter.name);
+            textView.setText(propertyFilter.getName());
         }
         ChipGroup chipGroup = chipGroupBinding != null ? chipGroupBinding.chipGroup : null;
         if (chipGroup != null) {
             // Single selection is turned on when the filter is not exclusive, so the flag is
             // inverted here.
-            chipGroup.setSingleSelection(!propertyFilter.isExclusive);
+            chipGroup.setSingleSelection(!propertyFilter.isExclusive());
         }
         ChipGroup chipGroup2 = chipGroupBinding != null ? chipGroupBinding.chipGroup : null;
         if (chipGroup2 != null) {
@@ -53,7 +53,7 @@ public final class PropertyFilterHolder extends BindingItemViewHolder {
             chipGroup2.removeAllViews();
         }
         int i = 0;
-        for (Object value : propertyFilter.values) {
+        for (Object value : propertyFilter.getValues()) {
             int i2 = i + 1;
             // The index only overflows past Integer.MAX_VALUE values; the check throws rather than
             // pass a negative chip id.
@@ -69,7 +69,7 @@ public final class PropertyFilterHolder extends BindingItemViewHolder {
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 // The value's position becomes the chip id and its stored selection the initial
                 // checked state.
-                createChip = ViewUtils.createChip(chipGroup3, context, filter.label, i, filter.selected, false, false, 224);
+                createChip = ViewUtils.createChip(chipGroup3, context, filter.getLabel(), i, filter.getSelected(), false, false, 224);
             }
             if (createChip != null) {
                 // The listener is set after creation so the initial checked state does not fire a

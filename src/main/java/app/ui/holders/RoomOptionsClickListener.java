@@ -41,7 +41,7 @@ public final class RoomOptionsClickListener implements View.OnClickListener {
                 Integer position = widgetRoomOptionsVerticalViewHolder.c();
                 // The position goes to actions so that card is rebound and bind() shows the new
                 // expanded or collapsed list.
-                widgetRoomOptionsVerticalViewHolder.actions.J(position);
+                widgetRoomOptionsVerticalViewHolder.actions.invoke(position);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(widgetRoomOptionsVerticalViewHolder, "this$0");

@@ -12,13 +12,12 @@ import app.databinding.RoomDetailBinding;
 import app.onboard.tenant.ChannelAdapterFactory;
 import app.support.AppUtils;
 import app.viewmodel2.EventDispatcher;
-import config.StateMachineConfig;
+import app.ui.adapters2.IntSelectionCallback;
 import fj.w_2;
 import il.k_2;
 import jl.m_2;
 import jl.p_2;
 import jl.r_2;
-import providers.RoomResourceProvider;
 import recycler.BindingItemViewHolder;
 import recycler.ItemListAdapter;
 import views.ViewUtils;
@@ -45,9 +44,9 @@ public final class RoomOptionsViewHolder extends BindingItemViewHolder {
     public final View itemView;
     public final EventDispatcher eventDispatcher;
     public final k_2 featureAdapter;
-    public final StateMachineConfig resourceProvider;
+    public final IntSelectionCallback resourceProvider;
 
-    public RoomOptionsViewHolder(View itemView, EventDispatcher eventDispatcher, RoomResourceProvider resourceProvider) {
+    public RoomOptionsViewHolder(View itemView, EventDispatcher eventDispatcher, IntSelectionCallback resourceProvider) {
         super(itemView);
         w_2.j(eventDispatcher, "eventDispatcher");
         this.itemView = itemView;
@@ -144,7 +143,7 @@ public final class RoomOptionsViewHolder extends BindingItemViewHolder {
             Moshi shared = AppUtils.shared;
             // The label numbers options from one, so the holder at adapter position 0 reads as
             // option 1.
-            String label = this.a_3.getContext().getString(R.string.options_value, String.valueOf(this.c() + 1));
+            String label = this.itemView.getContext().getString(R.string.options_value, String.valueOf(this.c() + 1));
             w_2.i(label, "getString(...)");
             // The null after the security-deposit flag is bedCount's declared default.
             ItemRoom itemRoom = new ItemRoom(id, amount, deposit, countDiscountAmount, features, enableSelection, false, label, ((WidgetRoomOptionsItem) this.getBoundItem()).getRoomNumber(), ((WidgetRoomOptionsItem) this.getBoundItem()).getBedNumber(), false, item.getShowSecurityDepositGroup(), null, ((WidgetRoomOptionsItem) this.getBoundItem()).getRooms().getRental_type_unit(), ((WidgetRoomOptionsItem) this.getBoundItem()).getRooms().getName(), w_2.e(item.getSource(), "source_explore"));

@@ -30,17 +30,17 @@ public final class TenantJoinOnBoardingRequestViewHolder extends BindingItemView
         if (binding == null)
             return;
 
-        binding.amountText.setText(item.getOnBoardingRequest().propertyName);
-        binding.subtitleText.setText(item.getOnBoardingRequest().propertyAddress);
-        binding.dueText.setText(itemView.getContext().getString(R.string.summary, item.getOnBoardingRequest().roomName, DateUtils.format("MMM d, h:mm a", item.getOnBoardingRequest().createdAt)));
+        binding.amountText.setText(item.getOnBoardingRequest().name);
+        binding.subtitleText.setText(item.getOnBoardingRequest().locality);
+        binding.dueText.setText(itemView.getContext().getString(R.string.summary, item.getOnBoardingRequest().sharingType, DateUtils.format("MMM d, h:mm a", item.getOnBoardingRequest().createdAt)));
         // finalRent takes precedence whenever it is non-null; rent is used only when it is null.
-        binding.discountText.setText(itemView.getContext().getString(R.string.rent_per_month, ViewUtils.formatAmount(item.getOnBoardingRequest().finalRent != null ? item.getOnBoardingRequest().finalRent : item.getOnBoardingRequest().rent)));
+        binding.discountText.setText(itemView.getContext().getString(R.string.rent_per_month, ViewUtils.formatAmount(item.getOnBoardingRequest().rentWithTaxIncluded != null ? item.getOnBoardingRequest().rentWithTaxIncluded : item.getOnBoardingRequest().rent)));
         binding.cardView.setBackgroundResource(R.drawable.ic_onboarding);
         binding.button.setOnClickListener(new ListItemClickListener(5, this, item));
         TextView gstLabel = binding.tvGstLabel;
         // The GST label shows only for a positive percentage; null, zero or negative values hide
         // it.
-        if (item.getOnBoardingRequest().gstPercentage == null || item.getOnBoardingRequest().gstPercentage <= 0)
+        if (item.getOnBoardingRequest().rentTaxPercentage == null || item.getOnBoardingRequest().rentTaxPercentage <= 0)
             ViewUtils.hide(gstLabel);
         else
             ViewUtils.show(gstLabel);

@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapters.ItemAdapter;
+import roomfeature.ItemViewFactory;
 import app.databinding.ReminderCardBinding;
 import app.onboard.tenant.ChannelAdapterFactory;
 import app.ui.adapters2.IntSelectionCallback;
@@ -52,7 +52,7 @@ public final class WidgetRoomOptionsVerticalViewHolder extends BindingItemViewHo
         ReminderCardBinding binding = (ReminderCardBinding) this.binding;
         if (binding != null) {
             il.k_2 lazyAdapter = this.lazyAdapter$delegate;
-            ItemAdapter adapter = (ItemAdapter) lazyAdapter.getValue();
+            ItemViewFactory adapter = (ItemViewFactory) lazyAdapter.getValue();
             // The same adapter instance is set again on each bind, and its items are replaced
             // further down.
             binding.rvRooms.setAdapter(adapter);
@@ -84,7 +84,7 @@ public final class WidgetRoomOptionsVerticalViewHolder extends BindingItemViewHo
 
             View root = this.itemView;
             // The option label is 1-based: position 0 shows as option 1.
-            binding.tvOptions.setText(root.getContext().getString(R.string.options_value, String.valueOf(this.e() + 1)));
+            binding.tvOptions.setText(root.getContext().getString(R.string.options_value, String.valueOf(this.c() + 1)));
             Double rent = ((WidgetRoomOptionsVerticalItem) this.getBoundItem()).getRooms().getRent();
             String formattedRent;
             // A null rent passes null to setText, which leaves the rent text empty.
@@ -181,7 +181,7 @@ public final class WidgetRoomOptionsVerticalViewHolder extends BindingItemViewHo
                         viewMore.setText(root.getContext().getString(R.string.hide));
                     if (viewMoreChevron != null)
                         viewMoreChevron.setRotation(270.0F);
-                    ItemListAdapter featureAdapter = (ItemAdapter) lazyAdapter.getValue();
+                    ItemListAdapter featureAdapter = (ItemViewFactory) lazyAdapter.getValue();
                     // x0 sizes the new list from the source. For 10 features the expanded list
                     // holds 10 items and the collapsed list holds 8.
                     ArrayList featureItems = new ArrayList<>(jl.m_2.x0(list));
@@ -194,7 +194,7 @@ public final class WidgetRoomOptionsVerticalViewHolder extends BindingItemViewHo
                         viewMore.setText(root.getContext().getString(R.string.view_more));
                     if (viewMoreChevron != null)
                         viewMoreChevron.setRotation(90.0F);
-                    ItemListAdapter featureAdapter = (ItemAdapter) lazyAdapter.getValue();
+                    ItemListAdapter featureAdapter = (ItemViewFactory) lazyAdapter.getValue();
                     // V0 takes the first 8 features for the collapsed state. A list of 5 keeps all
                     // 5.
                     Iterable firstFeatures = jl.p_2.V0(list, 8);

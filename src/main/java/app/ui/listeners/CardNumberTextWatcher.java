@@ -6,11 +6,13 @@ import android.text.TextWatcher;
 import com.cashfree.pg.core.hidden.utils.CardType;
 import com.cashfree.pg.core.hidden.utils.CardUtil;
 
+import app.click.CardPaymentModeView;
+
 public final class CardNumberTextWatcher implements TextWatcher {
 
-    public final EmiListener owner;
+    public final CardPaymentModeView owner;
 
-    public CardNumberTextWatcher(EmiListener emiListener) {
+    public CardNumberTextWatcher(CardPaymentModeView emiListener) {
         this.owner = emiListener;
     }
 
@@ -21,7 +23,7 @@ public final class CardNumberTextWatcher implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable editable) {
         String text = editable.toString();
-        EmiListener emiListener = this.owner;
+        CardPaymentModeView emiListener = this.owner;
         CardUtil.CardFormatResult cardNumberFormatted =
                 CardUtil.getCardNumberFormatted(text, emiListener.cardNumberInput.getSelectionStart());
         // The card type is read from the text as typed, separators included. With no front image,
@@ -38,7 +40,7 @@ public final class CardNumberTextWatcher implements TextWatcher {
             emiListener.cardNumberInput.setSelection(cardNumberFormatted.getCursorPosition());
             return;
         }
-        EmiListener.validateFields(emiListener);
+        CardPaymentModeView.updatePayButtonState(emiListener);
     }
 
     @Override

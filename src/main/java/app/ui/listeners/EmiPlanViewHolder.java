@@ -11,7 +11,7 @@ import com.cashfree.pg.core.api.CFTheme;
 import com.quasaria.aaalay.R;
 
 import recycler.RecyclerHolderBase;
-import tinting.CheckBoxTints;
+import androidx.core.widget.CompoundButtonCompat;
 
 public final class EmiPlanViewHolder extends RecyclerHolderBase {
     public final AppCompatTextView costText;
@@ -36,6 +36,6 @@ public final class EmiPlanViewHolder extends RecyclerHolderBase {
         // Checked and unchecked states: theme colour when checked, grey otherwise
         int[][] states = {new int[]{16842912}, new int[]{-16842912}};
         int[] colors = new int[]{parseColor, -7829368};
-        CheckBoxTints.setButtonTint(appCompatRadioButton, new ColorStateList(states, colors));
+        CompoundButtonCompat.setButtonTintList(appCompatRadioButton, new ColorStateList(states, colors));
     }
 }

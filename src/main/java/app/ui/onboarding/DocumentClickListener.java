@@ -21,14 +21,14 @@ public final class DocumentClickListener implements View.OnClickListener {
                 // The document id is narrowed to int, and a null URL is sent as an empty string so
                 // the event never holds null.
                 owner.dispatcher.dispatch(new OnboardingAdditionalTenantDocumentEvent.ClickedViewUploadedDocument(
-                        owner.getKey(), (int) ((AdditionalDocumentItem) owner.getBoundItem()).getDocumentId(),
+                        owner.getAbsoluteAdapterPosition(), (int) ((AdditionalDocumentItem) owner.getBoundItem()).getDocumentId(),
                         (documentUrl = ((AdditionalDocumentItem) owner.getBoundItem()).getDocumentUrl()) != null ?
                                 documentUrl : ""));
             }
             default -> {
                 String documentUrl;
                 owner.dispatcher.dispatch(new OnboardingAdditionalTenantDocumentEvent.ClickedDeleteUploadedDocument(
-                        owner.getKey(), (int) ((AdditionalDocumentItem) owner.getBoundItem()).getDocumentId(),
+                        owner.getAbsoluteAdapterPosition(), (int) ((AdditionalDocumentItem) owner.getBoundItem()).getDocumentId(),
                         (documentUrl = ((AdditionalDocumentItem) owner.getBoundItem()).getDocumentUrl()) != null ?
                                 documentUrl : ""));
             }

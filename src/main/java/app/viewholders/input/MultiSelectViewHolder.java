@@ -40,6 +40,7 @@ import com.squareup.moshi.Moshi;
  * bind.
  */
 public final class MultiSelectViewHolder extends BindingItemViewHolder {
+    public static final int $stable = 0;
     public static final int viewType = 0;
     public final View rootView;
 

@@ -1,6 +1,5 @@
 package com.quasaria.fsm
 
-import com.quasaria.core.entity.ResourceError
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.core.entity.StatusError
 import com.quasaria.core.entity.StatusSuccess
@@ -16,14 +15,14 @@ class CheckInToPropertyContinuation(
     suspend operator fun invoke() {
         val user = fsm.authModel.getLoggedInUser() ?: return
 
-        val res = fsm.tenantRepo.api.checkInOnboardRequest(sideEffect.onboardRequestId)
+        val res = fsm.tenantRepo.api.checkInToOnboardRequest(sideEffect.onboardRequestId)
             .fetchData()
 
         // The result is reduced to a plain success or error status, so the CheckInDone event does
         // not carry the response body.
         val status = when (res) {
-            is ResourceSuccess -> StatusSuccess
-            is ResourceError -> StatusError
+            is ResourceSuccess<*> -> StatusSuccess.INSTANCE
+            else -> StatusError.INSTANCE
         }
 
         fsm.dispatch(OnBoardRequestDetailsFsm.OnBoardRequestDetailsEvent.CheckInDone(status, user.name))

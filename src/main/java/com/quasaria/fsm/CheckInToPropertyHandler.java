@@ -17,18 +17,18 @@ public final class CheckInToPropertyHandler extends vl.j_2 implements ul.e_2 {
         OnBoardRequestDetailsFsm.OnBoardRequestDetailsEvent.CheckInToProperty it = (OnBoardRequestDetailsFsm.OnBoardRequestDetailsEvent.CheckInToProperty) o1;
         fj.w_2.j(onEvent, "$this$on");
         fj.w_2.j(it, "it");
-        String id = onEvent.getResponse().data.id;
+        long id = onEvent.getResponse().data.id;
         // A missing amount becomes 0.0 and a missing property name becomes "", so the check-in
         // state never holds null for either. The property itself is dereferenced unchecked, so a
         // null property throws.
-        Double d = onEvent.getResponse().data.amount;
+        Double d = onEvent.getResponse().data.remainingAmountInDecimal;
         if (d != null) {
             valueOf = Double.valueOf(d.doubleValue());
         } else {
             valueOf = Double.valueOf(0.0d);
         }
         double doubleValue = valueOf.doubleValue();
-        String str2 = onEvent.getResponse().data.property.name;
+        String str2 = onEvent.getResponse().data.propertyDetails.name;
         if (str2 != null) {
             str = str2;
         } else {

@@ -43,7 +43,7 @@ public final class CityListFetchedTransition extends Lambda<Transition> implemen
       final SelectCityData cityData = ((SelectCityResponse) ((ResourceSuccess) it.getResource()).getData()).data;
       final CityData city = cityData != null ? cityData.city : null;
       // The string form of the list is not used
-      Objects.toString(city != null ? city.items : null);
+      Objects.toString(city != null ? city.all : null);
       tracker.track();
       final SelectCityData fetchedData = ((SelectCityResponse) ((ResourceSuccess) it.getResource()).getData()).data;
       // The city may be null when the response has no data; the fetched state receives it as is.

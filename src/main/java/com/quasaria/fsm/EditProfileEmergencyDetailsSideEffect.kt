@@ -30,5 +30,26 @@ sealed class EditProfileEmergencyDetailsSideEffect : SideEffect {
         val motherPhoneCountryCode: String?,
         val guardianPhoneCountryCode: String?
     ) :
-        EditProfileEmergencyDetailsSideEffect()
+        EditProfileEmergencyDetailsSideEffect() {
+        /** The same update for the tenant the screen args name. */
+        constructor(
+            args: EditTenantProfileEmergencyDetailsArgs,
+            fatherName: String?,
+            fatherPhoneNo: String?,
+            fatherOccupation: String?,
+            motherName: String?,
+            motherPhoneNo: String?,
+            motherOccupation: String?,
+            guardianName: String?,
+            guardianRelationship: String?,
+            guardianPhoneNo: String?,
+            guardianAddress: String?,
+            primaryParent: String?,
+            fatherPhoneCountryCode: String?,
+            motherPhoneCountryCode: String?,
+            guardianPhoneCountryCode: String?
+        ) : this(args, args.tenantId, fatherName, fatherPhoneNo, fatherOccupation, motherName, motherPhoneNo,
+            motherOccupation, guardianName, guardianRelationship, guardianPhoneNo, guardianAddress, primaryParent,
+            fatherPhoneCountryCode, motherPhoneCountryCode, guardianPhoneCountryCode)
+    }
 }

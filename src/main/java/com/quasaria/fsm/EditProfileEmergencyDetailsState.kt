@@ -22,4 +22,13 @@ sealed class EditProfileEmergencyDetailsState(
      * has to cope with that.
      */
     class EditProfileEmergencyDetailsError(val errorMessage: String? = null) : EditProfileEmergencyDetailsState()
+
+    class EditProfileEmergencyDetailsFetchedArgs(val args: EditTenantProfileEmergencyDetailsArgs) : EditProfileEmergencyDetailsState()
+
+    /** The stored details are being fetched. */
+    object EditProfileEmergencyDetailsSendingEmergencyDetailRequest : EditProfileEmergencyDetailsState()
+
+    class EditProfileEmergencyDetailsSubmittingForm(val args: EditTenantProfileEmergencyDetailsArgs) : EditProfileEmergencyDetailsState()
+
+    class EditProfileEmergencyDetailsFormSubmitComplete(val args: EditTenantProfileEmergencyDetailsArgs) : EditProfileEmergencyDetailsState()
 }

@@ -9,7 +9,7 @@ class FetchRequestDetailsContinuation(
     private val fsm: OnBoardRequestDetailsFsm
 ) {
     suspend operator fun invoke() {
-        val result = fsm.tenantRepo.api.getTenantOnBoardRequestById(sideEffect.onBoardDetailsArgs.id.toString())
+        val result = fsm.tenantRepo.api.getOnBoardingDetails(sideEffect.onBoardDetailsArgs.id.toString())
             .fetchData()
 
         // The result is dispatched whether it succeeded or failed, so the event handler must cover

@@ -30,11 +30,11 @@ public final class OnBoardRequestCheckInHandler extends vl.j_2 implements ul.e_2
       if(done.getStatus() instanceof StatusSuccess) {
          OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.CheckInDone doneState = new OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.CheckInDone(done.getStatus(), checkingIn.getRequestId(), checkingIn.getAmountToBePaid(), checkingIn.getPropertyName(), done.getTenantName());
          // On success there is no follow-up, so the machine stays in CheckInDone.
-         transition = this.$this_state.c(checkingIn, doneState, (GlobalSideEffect)null);
+         transition = this.$this_state.createTransitionTo(checkingIn, doneState, (GlobalSideEffect)null);
       } else {
          OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.CheckInDone failedState = new OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.CheckInDone(done.getStatus(), checkingIn.getRequestId(), checkingIn.getAmountToBePaid(), checkingIn.getPropertyName(), done.getTenantName());
          // On failure the machine moves on to the error state that the checking-in state carried.
-         transition = this.$this_state.c(checkingIn, failedState, ContinueToStateFactory.continueToState(this.$fsm, checkingIn.getErrorState()));
+         transition = this.$this_state.createTransitionTo(checkingIn, failedState, ContinueToStateFactory.continueToState(this.$fsm, checkingIn.getErrorState()));
       }
 
       return transition;

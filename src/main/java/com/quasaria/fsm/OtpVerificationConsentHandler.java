@@ -27,6 +27,6 @@ public final class OtpVerificationConsentHandler extends vl.j_2 implements ul.e_
       // A new Active is built from the mobile number and email-login flag, so only those two
       // fields carry over after the activity result.
       OtpVerificationStates.Active nextActive = new OtpVerificationStates.Active(active.getMobileNumber(), active.isEmailLoginFlow());
-      return this.$this_state.c(active, startForResult, ContinueToStateFactory.continueToState(this.$fsm, nextActive));
+      return this.$this_state.createTransitionTo(active, startForResult, ContinueToStateFactory.continueToState(this.$fsm, nextActive));
    }
 }

@@ -3,6 +3,8 @@ package com.quasaria.fsm
 import android.os.Bundle
 import com.quasaria.aaalay.R
 import com.quasaria.api.response.OtpValidationResponse
+import com.quasaria.api.response.OtpRequestResponse
+import com.quasaria.api.response.UserDetailsResponse
 import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.core.entity.GlobalSideEffect.HandleArgs
 import com.quasaria.core.entity.RegisterAnalytics
@@ -54,9 +56,10 @@ class OtpVerificationFsm(
     private val authModel: AuthModel by lazy(SYNCHRONIZED) { get<AuthModel>() }
     private val userDao: DatabaseProvider by lazy(SYNCHRONIZED) { get<DatabaseProvider>() }
     /**
-     * Set nowhere in this class, so until it is assigned, resendOtp passes a null ISD code.
+     * Set by OtpArgsExtractedHandler when the args arrive; until then resendOtp passes a null ISD
+     * code.
      */
-    private var otpVerificationArgs: OtpVerificationArgs? = null
+    @JvmField var otpVerificationArgs: OtpVerificationArgs? = null
 
     override val stateMachineConfig: StateMachineConfig = OtpIdleStateSetup(this)
 
@@ -64,32 +67,32 @@ class OtpVerificationFsm(
         with(authRepo){
             // The ISD code comes from the logged-in user's country, not from otpVerificationArgs
             // as in resendOtp.
-            when(val response = this.verifyTenant(otp, mobileNumber, authModel.getLoggedInUserCountry().isdCode)){
-                is ResourceSuccess -> {
+            when(val response = this.verifyTenant(otp, mobileNumber, authModel.getLoggedInUserCountry()?.isdCode)){
+                is ResourceSuccess<*> -> {
                     val otpValidationResponse = response.data as OtpValidationResponse
                     val responseData = otpValidationResponse.data
 
-                    // A success response without a non-empty otp token is still treated as a
+                    // A success response without a non-empty token is still treated as a
                     // validation failure.
-                    if (responseData != null && isNotNullOrEmpty(responseData?.otp)) {
+                    if (responseData != null && isNotNullOrEmpty(responseData?.token)) {
                         responseData?.let {
-                            // The response's otp field is stored as the auth token; an absent
+                            // The response's token is stored as the auth token; an absent
                             // value falls back to an empty string.
-                            authModel.saveToken(it.otp ?: "")
-                            // Signup-required is set from isVerified, so a verified response
-                            // routes to GoForUserSignup below.
-                            authModel.setSignupRequired(responseData.isVerified == true)
-                            authModel.setStaffUserStatus(responseData.isBlocked == true)
+                            authModel.saveToken(it.token ?: "")
+                            // A response that still needs sign-up routes to GoForUserSignup
+                            // below.
+                            authModel.setSignupRequired(responseData.isSignupRequired == true)
+                            authModel.setStaffUserStatus(responseData.isStaff == true)
                             authModel.setIsMasterUser(responseData.isMasterUser == true)
                             // Saves the server token alongside the code the user typed.
-                            AppUtils.storeSession(it.otp ?: "", otp)
+                            AppUtils.storeSession(it.token ?: "", otp)
                         }
                         dispatch(RegisterAnalytics(EventAnalytics("OTP verified")))
                         // Reads back the flag just written at the top of this block.
                         if(authModel.isSignupRequired()){
-                            // The session id is kept as the tenant agreement for the signup flow;
-                            // null becomes an empty string.
-                            authModel.setTenantAgreement(responseData?.sessionId ?: "")
+                            // The agreement PDF url is kept as the tenant agreement for the signup
+                            // flow; null becomes an empty string.
+                            authModel.setTenantAgreement(responseData?.agreementPdfUrl ?: "")
                             dispatch(GoForUserSignup)
                         }else
                             this@OtpVerificationFsm.fetchUserDetails()
@@ -107,13 +110,14 @@ class OtpVerificationFsm(
              // Success saves the user and their country before resolving which tenant screen to
              // open.
              when(val userDetailsesponse = this.fetchUserDetails()) {
-                is ResourceSuccess -> {
-                    authModel.saveUser(userDetailsesponse.data.userDetails, true)
-                    authModel.setOperatingUserCountry(userDetailsesponse.data.userDetails.country)
+                is ResourceSuccess<*> -> {
+                    val userDetails = (userDetailsesponse.data as UserDetailsResponse).userDetails
+                    authModel.saveUser(userDetails, true)
+                    authModel.setOperatingUserCountry(userDetails.country)
                     tenantLoginSuccess()
                 }
 
-                is ResourceError -> {
+                is ResourceError<*> -> {
                     // Fetch failure clears the login and sends the user back to the login screen.
                     authModel.logout()
                     // This dispatch is switched to the main thread; the other paths dispatch from
@@ -188,7 +192,7 @@ class OtpVerificationFsm(
                 if (otpVerificationArgs?.isEmailLogin == true) null
                 else otpVerificationArgs?.country?.isdCode)
         ){
-            is ResourceSuccess ->  dispatch(OtpResendSuccess(response.data.message))
+            is ResourceSuccess<*> ->  dispatch(OtpResendSuccess((response.data as OtpRequestResponse).message))
             else ->  dispatch(OtpResendFailure(response.toErrorMessage()))
         }
     }

@@ -26,7 +26,7 @@ public final class OtpVerificationStateConfigurer extends Lambda implements Func
         OtpVerificationResendHandler otpVerificationResendHandler = new OtpVerificationResendHandler(state);
         state.on(matcher, otpVerificationResendHandler);
         EventMatcher matcher2 = new EventMatcher(OtpVerificationEvents.ValidateOtp.class);
-        OtpValidateHandler otpValidateHandler = new OtpValidateHandler(state);
+        ValidateOtpHandler otpValidateHandler = new ValidateOtpHandler(state);
         state.on(matcher2, otpValidateHandler);
         EventMatcher matcher3 = new EventMatcher(OtpVerificationEvents.ParseOtp.class);
         // Only the ParseOtp handler receives the fsm. The resend and validate handlers work with

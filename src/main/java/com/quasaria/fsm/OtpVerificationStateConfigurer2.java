@@ -33,7 +33,7 @@ public final class OtpVerificationStateConfigurer2 extends Lambda implements Fun
         OtpArgsExtractedHandler argsExtractedHandler = new OtpArgsExtractedHandler(builder, otpFsm);
         builder.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), argsExtractedHandler);
 
-        OtpActiveStateConfigurer activeStateConfigurer = new OtpActiveStateConfigurer(otpFsm);
+        OtpVerificationStateConfigurer activeStateConfigurer = new OtpVerificationStateConfigurer(otpFsm);
         EventMatcher activeMatcher = new EventMatcher(OtpVerificationStates.Active.class);
         handlerRegistry.state(activeMatcher, activeStateConfigurer);
 
@@ -43,11 +43,11 @@ public final class OtpVerificationStateConfigurer2 extends Lambda implements Fun
         LinkedHashMap stateDefinitions = handlerRegistry.stateDefinitions;
         stateDefinitions.put(errorMatcher, new StateBuilder().definition);
 
-        OtpSendingStateConfigurer sendingOtpHandler = new OtpSendingStateConfigurer(otpFsm);
+        OtpVerificationStateConfig sendingOtpHandler = new OtpVerificationStateConfig(otpFsm);
         handlerRegistry.state(new EventMatcher(OtpVerificationStates.SendingOtp.class), sendingOtpHandler);
         stateDefinitions.put(new EventMatcher(OtpVerificationStates.OtpSent.class), new StateBuilder().definition);
 
-        OtpValidatingStateConfigurer validatingOtpConfigurer = new OtpValidatingStateConfigurer(otpFsm);
+        OtpVerificationStateConfig2 validatingOtpConfigurer = new OtpVerificationStateConfig2(otpFsm);
         handlerRegistry.state(new EventMatcher(OtpVerificationStates.ValidatingOtp.class), validatingOtpConfigurer);
 
         // The remaining states are registered with empty definitions.

@@ -43,21 +43,21 @@ public final class PaymentDetailFetchedHandler extends Lambda implements Functio
          Intrinsics.checkNotNullParameter(tenant, "<this>");
          PropertyDetailsTenant property = tenant.propertyDetails;
          String propertyName = property.name;
-         String address = property.getAddress();
-         String imageUrl = property.imageUrl;
+         String address = property.formatAddress();
+         String imageUrl = property.gender;
          RoomDetailsTenant room = tenant.roomDetails;
          String sharingType = room.getSharingType();
          String roomNumber = room.getRoomNumber();
          String bedNumber = room.getBedNumber();
          // Amounts are shown as plain String.valueOf text, so 1500.0 becomes "1500.0" with no
          // formatting.
-         String amount = String.valueOf(tenant.amount);
+         String amount = String.valueOf(tenant.rentInDecimal);
          PaymentSummaryDetailsTenant summary = tenant.paymentSummary;
-         double baseAmount = summary.baseAmount;
-         double extraAmount = summary.extraAmount;
-         // Total is base plus extra, e.g. 1000.0 + 250.0 gives "1250.0".
+         double baseAmount = summary.paid;
+         double extraAmount = summary.due;
+         // Total is paid plus due, e.g. 1000.0 + 250.0 gives "1250.0".
          String totalAmountText = String.valueOf(baseAmount + extraAmount);
-         String baseAmountText = String.valueOf(summary.baseAmount);
+         String baseAmountText = String.valueOf(summary.paid);
          String extraAmountText = String.valueOf(extraAmount);
          OperatorDetailsTenant operator = tenant.operatorDetails;
          String operatorName;

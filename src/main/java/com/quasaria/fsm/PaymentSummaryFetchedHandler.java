@@ -43,21 +43,21 @@ public final class PaymentSummaryFetchedHandler extends Lambda<Transition> imple
             OnBoardRequestDetail detail = ((OnBoardRequestDetailResponse) ((ResourceSuccess) it.getResource()).getData()).data;
             // Flatten the request detail into the summary shown on screen
             PropertyDetailsTenant propertyDetails = detail.propertyDetails;
-            String propertyName = propertyDetails.propertyName;
-            String address = propertyDetails.getAddress();
-            String propertyImage = propertyDetails.propertyImage;
+            String propertyName = propertyDetails.name;
+            String address = propertyDetails.formatAddress();
+            String propertyImage = propertyDetails.gender;
             RoomDetailsTenant roomDetails = detail.roomDetails;
             String sharingType = roomDetails.getSharingType();
             String roomNumber = roomDetails.getRoomNumber();
             String bedNumber = roomDetails.getBedNumber();
-            String summaryValue = String.valueOf(detail.summaryValue);
+            String summaryValue = String.valueOf(detail.totalRentInDecimal);
             PaymentSummaryDetailsTenant paymentSummary = detail.paymentSummary;
-            // The total is amount plus additionalAmount, e.g. 5000.0 and 500.0 give "5500.0". When
+            // The total is paid plus due, e.g. 5000.0 and 500.0 give "5500.0". When
             // paymentSummary is null, this string and the next two are the text "null", not empty.
-            String totalAmount = String.valueOf(paymentSummary != null ? Double.valueOf(paymentSummary.amount + paymentSummary.additionalAmount) : null);
-            String amount = String.valueOf(paymentSummary != null ? Double.valueOf(paymentSummary.amount) : null);
-            String additionalAmount = String.valueOf(paymentSummary != null ? Double.valueOf(paymentSummary.additionalAmount) : null);
-            PartnerDetailsTenant partnerDetails = detail.partnerDetails;
+            String totalAmount = String.valueOf(paymentSummary != null ? Double.valueOf(paymentSummary.paid + paymentSummary.due) : null);
+            String amount = String.valueOf(paymentSummary != null ? Double.valueOf(paymentSummary.paid) : null);
+            String additionalAmount = String.valueOf(paymentSummary != null ? Double.valueOf(paymentSummary.due) : null);
+            PartnerDetailsTenant partnerDetails = detail.managerDetails;
             String name = partnerDetails.getName();
             String phoneNumber = partnerDetails.getPhoneNumber();
             String profilePictureUrl = partnerDetails.getProfilePictureUrl();

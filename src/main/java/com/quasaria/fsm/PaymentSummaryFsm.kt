@@ -40,7 +40,7 @@ class PaymentSummaryFsm(viewModel: StateMachineViewModel, initialState: FsmState
                 // The fetch runs through launchIO so the network calls stay inside onSideEffect's
                 // coroutine handling.
                 launchIO{
-                    fetchPaymentDetail(x.args.id.toString(), x.args.invoiceType.asRequestType())
+                    fetchPaymentDetail(x.args.id.toString(), x.args.source)
                 }
             }
         }

@@ -4,6 +4,7 @@ import org.koin.core.component.inject
 import app.fsm.base.StateMachineConfig
 import app.model.FsmState
 import app.model.SideEffect
+import app.model.Resource
 import app.fsm.handlers.BasicDetailFetchCoroutine
 import app.fsm.handlers.ResourceLoadCoroutine
 import app.fsm.handlers.TenantDetailsLoadCoroutine
@@ -37,8 +38,8 @@ internal class ProfileMyDetailFsm(
      */
     suspend fun fetchBasicDetail() {
         // Both loads run in parallel; the event is dispatched once both have finished
-        val basicDetailResult = async(block = TenantDetailsLoadCoroutine(this))
-        val occupationListResult = async(block = ResourceLoadCoroutine(this))
+        val basicDetailResult = async { TenantDetailsLoadCoroutine(this@ProfileMyDetailFsm)() as Resource }
+        val occupationListResult = async { ResourceLoadCoroutine(this@ProfileMyDetailFsm)() as Resource }
         // awaitAll returns only after both deferreds complete; if either fails it throws instead
         // of returning.
         awaitAll(basicDetailResult, occupationListResult)

@@ -13,14 +13,14 @@ import app.viewmodel2.StateMachineViewModel
 
 class TenantOnboardingAgreementDetailsFsm constructor(
     viewModel: StateMachineViewModel,
-    internal val tenantOnboardingDataManager: TenantFormData,
+    @JvmField internal val tenantOnboardingDataManager: TenantFormData,
     initialState: FsmState? = null
 ) : BaseFsm(viewModel, initialState) {
     private val propertyRepo: BookingRequestRepository by inject()
     /**
      * Starts at -1, which no fetched room has been matched to yet.
      */
-    var oldRoomId = -1
+    @JvmField var oldRoomId = -1
     @SuppressLint("TimberTagLength")
     override val stateMachineConfig: StateMachineConfig = TenantOnboardingAgreementDetailsSetup(this)
 

@@ -4,7 +4,7 @@ import app.fsm.base.StateMachineConfig
 import app.fsm.base.StateMachineViewModel as BaseStateMachine
 import app.model.FsmState
 import app.model.SideEffect
-import helpers.CoroutineUtils
+import utils.CoroutineUtils
 import app.prefs.AuthStore
 import app.tenant.BankAccountListFetcher
 import app.common.DateUtils

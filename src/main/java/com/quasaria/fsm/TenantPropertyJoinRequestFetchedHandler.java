@@ -35,7 +35,7 @@ public final class TenantPropertyJoinRequestFetchedHandler extends Lambda implem
          // Tracked on both outcomes with the same event name.
          AnalyticsProvider.getTracker("property_join_dashboard").track(new Object[0]);
          TenantPropertyJoinRequestState.TenantPropertyJoinRequestActive active = new TenantPropertyJoinRequestState.TenantPropertyJoinRequestActive(((TenantJoiningRequestDashboard) ((ResourceSuccess) it.getResource())
-               .getData()).requests, it.getLoggedInUser(), $this$on.getSelectedDate(), $this$on.getSelectedDateId(),
+               .getData()).data, it.getLoggedInUser(), $this$on.getSelectedDate(), $this$on.getSelectedDateId(),
                it.getCachedTenantStatus());
          transition = transitionBuilder.transitionTo($this$on, active, null);
       } else {

@@ -38,6 +38,11 @@ public final class CribMessagingService extends FirebaseMessagingService {
      */
     public final Lazy notificationHandler = ButtonStyler.inject(FcmTokenManager.class);
 
+    /** The token manager, resolved on first read. */
+    public final FcmTokenManager getMessagingPrefs() {
+        return (FcmTokenManager) this.notificationHandler.getValue();
+    }
+
     public CribMessagingService() {
         ButtonStyler.inject(ActivityScopeDispatcher.class);
     }

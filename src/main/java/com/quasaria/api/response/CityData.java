@@ -2,6 +2,8 @@ package com.quasaria.api.response;
 
 import java.util.List;
 
+import com.quasaria.entity.City;
+
 import com.squareup.moshi.JsonClass;
 
 /**
@@ -10,13 +12,13 @@ import com.squareup.moshi.JsonClass;
 @JsonClass(generateAdapter = true)
 public final class CityData {
 
-    public final List metro;
+    public final List<City> metro;
 
-    public final List others;
+    public final List<City> others;
 
-    public final List all;
+    public final List<City> all;
 
-    public CityData(List metro, List others, List all) {
+    public CityData(List<City> metro, List<City> others, List<City> all) {
         this.metro = metro;
         this.others = others;
         this.all = all;

@@ -13,6 +13,12 @@ import app.model.FsmState
  * subclass, so adding one breaks exhaustive handlers until they are updated.
  */
 sealed class GlobalEvent:FsmEvent{
+    companion object {
+        /** Pops the current screen: the NavigateUp signal. */
+        @JvmField
+        val Pop: Signal = Signal.NavigateUp
+    }
+
     data class OnActivityCreated(val activity : BaseFsmActivity,val lifecycle: Lifecycle):GlobalEvent()
     data class OnActivityResumed(val activity : BaseFsmActivity):GlobalEvent()
     data class OnActivityStopped(val activity : BaseFsmActivity):GlobalEvent()

@@ -33,10 +33,10 @@ public final class ActiveFetchedResultHandler extends Lambda implements Function
         if (it.getResource() instanceof ResourceSuccess) {
             AnalyticsProvider.forTag("expns_vnd_sngle_slct").track(new Object[0]);
             // A next page reference in the response means more vendors can be loaded
-            this.this$0.hasNextPage = (((ExpenseVendorListResponse) ((ResourceSuccess) it.getResource()).getData()).data.nextPage == null) ? false : true;
+            this.this$0.hasNextPage = (((ExpenseVendorListResponse) ((ResourceSuccess) it.getResource()).getData()).data.next == null) ? false : true;
             // Uses the page number carried by the event, not the current state's page, so the
             // Active state follows the page that actually arrived.
-            ExpenseVendorSingleSelectListingState.FetchedExpenseVendorSingleSelectList nextState = new ExpenseVendorSingleSelectListingState.FetchedExpenseVendorSingleSelectList(it.getPageNumber(), ((ExpenseVendorListResponse) ((ResourceSuccess) it.getResource()).getData()).data.vendors);
+            ExpenseVendorSingleSelectListingState.FetchedExpenseVendorSingleSelectList nextState = new ExpenseVendorSingleSelectListingState.FetchedExpenseVendorSingleSelectList(it.getPageNumber(), ((ExpenseVendorListResponse) ((ResourceSuccess) it.getResource()).getData()).data.results);
             // Continues to Active at the fetched page, so the next load-more asks for that page
             // plus one.
             GlobalSideEffect.ContinueToState sideEffect = ContinueToStateFactory.continueToState(this.this$0, new ExpenseVendorSingleSelectListingState.ExpenseVendorListActive(it.getPageNumber()));

@@ -18,7 +18,7 @@ class ExpenseVendorSingleSelectFsm(viewModel: StateMachineViewModel, initialStat
         const val ExpenseVendorSingleSelect_LIST_SIZE = 10
     }
 
-    var hasNextPage = true
+    @JvmField var hasNextPage = true
 
     override val stateMachineConfig = ExpenseVendorSingleSelectStateConfig(this)
 

@@ -28,7 +28,7 @@ public final class ExpenseVendorSingleSelectStateConfig extends Lambda implement
     public final Object invoke(Object stateGraphBuilder) {
         StateGraphBuilder state = (StateGraphBuilder) stateGraphBuilder;
         Intrinsics.checkNotNullParameter(state, "$this$null");
-        state.state(new EventMatcher(GlobalState.Idle.class), OnBindStateInit.INSTANCE);
+        state.state(new EventMatcher(GlobalState.Idle.class), OnBindStateInit.instance);
         // Fetching and Active need the machine instance because their handlers read or write
         // hasNextPage; the other configs do not.
         state.state(new EventMatcher(ExpenseVendorSingleSelectListingState.FetchingExpenseVendorSingleSelectList.class), new FetchingStateConfig(this.$fsm));

@@ -35,10 +35,10 @@ public final class FetchedListResultHandler extends Lambda implements Function2 
         if (it.getResource() instanceof ResourceSuccess) {
             AnalyticsProvider.forTag("expns_vnd_sngle_slct").track(new Object[0]);
             // A next page reference in the response means more vendors can be loaded
-            this.this$0.hasNextPage = (((ExpenseVendorListResponse) ((ResourceSuccess) it.getResource()).getData()).data.nextPage == null) ? false : true;
+            this.this$0.hasNextPage = (((ExpenseVendorListResponse) ((ResourceSuccess) it.getResource()).getData()).data.next == null) ? false : true;
             // Page is fixed at 1 here because this state is reached only from a fresh load; the
             // vendors come straight from the response.
-            ExpenseVendorSingleSelectListingState.FetchedExpenseVendorSingleSelectList nextState = new ExpenseVendorSingleSelectListingState.FetchedExpenseVendorSingleSelectList(1, ((ExpenseVendorListResponse) ((ResourceSuccess) it.getResource()).getData()).data.vendors);
+            ExpenseVendorSingleSelectListingState.FetchedExpenseVendorSingleSelectList nextState = new ExpenseVendorSingleSelectListingState.FetchedExpenseVendorSingleSelectList(1, ((ExpenseVendorListResponse) ((ResourceSuccess) it.getResource()).getData()).data.results);
             // Publishes the list first, then continues to Active at page 1 so later load-more
             // requests count from there.
             GlobalSideEffect.ContinueToState sideEffect = ContinueToStateFactory.continueToState(this.this$0, new ExpenseVendorSingleSelectListingState.ExpenseVendorListActive(1));

@@ -37,9 +37,9 @@ public final class EditRemainingAmountHandler extends vl.j_2 implements ul.e_2 {
         // any error.
         BaseTicketResponse baseTicketResponse = ticketBifurcationResponse == null ? null : ticketBifurcationResponse.baseTicketDetails;
         if (baseTicketResponse != null) {
-            baseTicketResponse.remainingAmount = editRemainingAmount2.getTransactionAllocation().remainingAmount;
+            baseTicketResponse.remainingAmount = editRemainingAmount2.getTransactionAllocation().ticketOriginalAmount;
         }
-        Iterable<EditTicketCharges> charges = editRemainingAmount2.getTransactionAllocation().charges;
+        Iterable<EditTicketCharges> charges = editRemainingAmount2.getTransactionAllocation().ticketCharges;
         // charge id -> new remaining amount, sized for at least 16 entries
         int capacity = com.bumptech.glide.d_2.L(jl.m_2.x0(charges));
         // For duplicate charge ids the last entry wins, because each put overwrites the one

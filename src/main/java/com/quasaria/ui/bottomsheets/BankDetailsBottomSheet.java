@@ -30,7 +30,7 @@ import kotlin.LazyThreadSafetyMode;
 import app.model.FsmState;
 
 import app.sheets.BankDetailsClickListener;
-import sheets.EntityTypeMappings;
+import app.sheets.AccountTypeSwitchMap;
 
 import app.support.AppUtils;
 
@@ -78,7 +78,7 @@ public final class BankDetailsBottomSheet extends BaseBottomSheet {
             if (summaryCardBinding2 != null) {
                 // Entity types are mapped through a switch table indexed by ordinal. Values 1, 2
                 // and 3 pick the heading, and any other value leaves the heading unchanged.
-                int[] entityTypeMapping = EntityTypeMappings.entityTypeSwitchMap;
+                int[] entityTypeMapping = AccountTypeSwitchMap.$SwitchMap$app$model$DetailsType;
                 int mapping = entityTypeMapping[args.getEntityType().ordinal()];
                 TextView textView = summaryCardBinding2.labelTwo;
                 if (mapping == 1) {
@@ -103,10 +103,10 @@ public final class BankDetailsBottomSheet extends BaseBottomSheet {
                         Group group3 = summaryCardBinding3.detailGroup;
                         Intrinsics.checkNotNullExpressionValue(group3, "emptyState");
                         ViewUtils.hide(group3);
-                        summaryCardBinding3.captionText.setText(bankDetailModel.getBankDetail().caption);
-                        summaryCardBinding3.subtitleText.setText(bankDetailModel.getBankDetail().subtitle);
-                        summaryCardBinding3.titleText.setText(bankDetailModel.getBankDetail().title);
-                        summaryCardBinding3.labelThree.setText(bankDetailModel.getBankDetail().label);
+                        summaryCardBinding3.captionText.setText(bankDetailModel.getBankDetail().bankName);
+                        summaryCardBinding3.subtitleText.setText(bankDetailModel.getBankDetail().accountNumber);
+                        summaryCardBinding3.titleText.setText(bankDetailModel.getBankDetail().holderName);
+                        summaryCardBinding3.labelThree.setText(bankDetailModel.getBankDetail().ifscCode);
                     }
                 } else if (bankDetail instanceof UpiDetailModel) {
                     UpiDetailModel upiDetailModel = (UpiDetailModel) bankDetail;
@@ -121,8 +121,8 @@ public final class BankDetailsBottomSheet extends BaseBottomSheet {
                         Group group6 = summaryCardBinding4.detailGroup;
                         Intrinsics.checkNotNullExpressionValue(group6, "emptyState");
                         ViewUtils.hide(group6);
-                        summaryCardBinding4.footerText.setText(upiDetailModel.getUpiDetail().title);
-                        summaryCardBinding4.footerSubText.setText(upiDetailModel.getUpiDetail().subtitle);
+                        summaryCardBinding4.footerText.setText(upiDetailModel.getUpiDetail().upiId);
+                        summaryCardBinding4.footerSubText.setText(upiDetailModel.getUpiDetail().holderName);
                     }
                 } else {
                     SummaryCardBinding summaryCardBinding5 = (SummaryCardBinding) viewBinding;

@@ -42,7 +42,8 @@ public final class CommunityChannelFeedFragment extends BaseBindingFragment {
 
     public static final int DEFAULT_PAGE = 1;
 
-    public final LazyHolder feedAdapterLazy = new LazyHolder(new AdapterFactory(this, 13));
+    // AdapterFactory builds the feed adapter for any kind past its numbered cases (0 to 28).
+    public final LazyHolder feedAdapterLazy = new LazyHolder(new AdapterFactory(this, 29));
 
     /**
      * Set by the scroll listener while a page is requested; cleared on every result.

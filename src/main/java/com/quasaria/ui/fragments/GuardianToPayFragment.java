@@ -1,6 +1,6 @@
 package com.quasaria.ui.fragments;
 
-import handlers.BankDetailsClickListener;
+import app.ui.handlers.GuardianPaymentClickListener;
 import app.ui.handlers.BaseBindingFragment;
 import app.util.ButtonStyler;
 import app.support.AppUtils;
@@ -42,12 +42,13 @@ import unnamed.ClickHandler;
 
 import androidx.core.content.ContextCompat;
 
-import tint.DrawableTintUtil;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 /**
  * Guardian to Pay fragment
  */
 public final class GuardianToPayFragment extends BaseBindingFragment {
+    public static final int DEFAULT_VALUE = 0;
 
     public GuardianToPayFragment() {
         super(R.layout.fragment_guardian_to_pay);
@@ -109,8 +110,8 @@ public final class GuardianToPayFragment extends BaseBindingFragment {
             Intrinsics.checkNotNullExpressionValue(ivCross, "ivCross");
             ViewUtils.show(ivCross);
             ivCross.setOnClickListener(new ClickHandler(this, 29));
-            binding.leadingIcon.setOnClickListener(new BankDetailsClickListener(this, binding, 0));
-            binding.trailingIcon.setOnClickListener(new BankDetailsClickListener(this, binding, 1));
+            binding.leadingIcon.setOnClickListener(new GuardianPaymentClickListener(this, binding, 0));
+            binding.trailingIcon.setOnClickListener(new GuardianPaymentClickListener(this, binding, 1));
 
             // Spans are applied to a copy of the localized string. A null icon only drops the
             // icon; the bold and colour still apply.
@@ -123,7 +124,7 @@ public final class GuardianToPayFragment extends BaseBindingFragment {
                 Context context = requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 AppUtils.Companion component = AppUtils.Companion;
-                DrawableTintUtil.setTint(wrapped, ContextCompat.getColor(context, R.color.secondary_4));
+                DrawableCompat.setTint(wrapped, ContextCompat.getColor(context, R.color.secondary_4));
                 // ImageSpan draws nothing for a drawable with empty bounds, so the bounds are set
                 // to the icon's intrinsic size before the span is built.
                 wrapped.setBounds(0, 0, wrapped.getIntrinsicWidth(), wrapped.getIntrinsicHeight());

@@ -11,11 +11,11 @@ import com.quasaria.core.fsm.FeatureFinishedState
 import com.quasaria.fsm.TenantProfileFsm
 import com.quasaria.fsm.TenantProfileState
 import app.config2.DefaultRemoteConfig
-import coroutines.IoDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.databinding.SwipeListBinding
 import extensions.hasImage
 import views.hide
-import extensions.launchCoroutine
 import views.loadImage
 import views.show
 import listeners.ItemSelectionListener
@@ -25,7 +25,7 @@ import app.support.showToast
 import app.ui.handlers.BaseBindingFragment
 import app.ui.handlers.DependencyResolver
 import app.ui.handlers.ProfileActionListener
-import app.ui.handlers.ProfilePhotoSaveContinuation
+import app.ui.handlers.saveProfilePhoto
 import app.viewmodel2.StateMachineViewModel
 
 class ProfileFragment : BaseBindingFragment<SwipeListBinding>(R.layout.fragment_profile) {
@@ -33,7 +33,7 @@ class ProfileFragment : BaseBindingFragment<SwipeListBinding>(R.layout.fragment_
         const val DEFAULT_VALUE = 0
     }
 
-    override fun createFsmList(viewModel: StateMachineViewModel) = listOf(TenantProfileFsm(viewModel))
+    override fun createFsmList(viewModel: StateMachineViewModel): List<*> = listOf(TenantProfileFsm(viewModel))
 
     val lazyViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyResolver(this, 9))
 
@@ -56,7 +56,7 @@ class ProfileFragment : BaseBindingFragment<SwipeListBinding>(R.layout.fragment_
                     // it already shows otherwise.
                     if (user.userDetails.image.hasImage) ivProfilePic.loadImage(user.userDetails.image)
                     /* New Tenant */
-                    if (tenantPingResponse.data.status == TenantStatus.NEW) {
+                    if (tenantPingResponse.data.dashboardType == TenantStatus.NEW) {
                         // A tenant whose status is NEW never sees documents, bank transfers or the
                         // profile view; these rows are only hidden here, never shown again in this
                         // state.
@@ -87,7 +87,7 @@ class ProfileFragment : BaseBindingFragment<SwipeListBinding>(R.layout.fragment_
                     // A non-Uri or null result skips the save but is still marked consumed below,
                     // so it is not handled twice.
                     if (uri != null) {
-                        launchCoroutine(lifecycleScope, IoDispatcher.Default, ProfilePhotoSaveContinuation(this, uri, null))
+                        lifecycleScope.launch(Dispatchers.Default) { saveProfilePhoto(this@ProfileFragment, uri) }
                     }
                     dispatch(Signal.FeatureFinishedConsumed)
                 }
@@ -119,7 +119,7 @@ class ProfileFragment : BaseBindingFragment<SwipeListBinding>(R.layout.fragment_
 
             // The "is_vba_enabled" flag decides the initial visibility of the title and
             // bank-transfer rows; a NEW tenant state can still hide bank transfers afterwards.
-            if (DefaultRemoteConfig.isFlagEnabled("is_vba_enabled")) {
+            if (DefaultRemoteConfig.INSTANCE.isFlagEnabled("is_vba_enabled")) {
                 titleText.show()
                 tvBankTransfers.show()
             } else {

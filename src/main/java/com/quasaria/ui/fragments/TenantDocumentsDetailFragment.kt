@@ -27,7 +27,7 @@ import com.quasaria.ui.viewholders.tenant_profile.TenantAddViewAdditionalInforma
 import additionalinfo.AdditionalInformationAdapter
 import app.ui.adapters2.TenantDocumentsAdapter
 import app.databinding.PropertyDetailsBinding
-import bottomsheets.FileImagePickerBottomSheet
+import app.sheets.FileImagePickerBottomSheet
 import app.sheets.PermissionRequestSheet
 import app.config2.DefaultRemoteConfig
 import dateutils.formatDate

@@ -101,7 +101,7 @@ public final class TenantOffBoardingInitiateFragment extends BaseBindingFragment
             PropertyActionBinding dBinding = (PropertyActionBinding) binding;
             if (dBinding != null) {
                 //setup ProgressView
-                ArcProgressBinding progressBinding = dBinding.progressLayout;
+                ArcProgressBinding progressBinding = dBinding.includeHeader;
                 // The pattern "MMM dd, yyyy" gives a short month name, a two-digit day and a
                 // four-digit year.
                 progressBinding.tvSecond.setText(DateUtils.format("MMM dd, yyyy", data.getMoveOutDate()));

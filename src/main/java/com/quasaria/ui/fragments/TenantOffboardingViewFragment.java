@@ -23,7 +23,7 @@ import app.model.Resource;
 
 import app.sheets.TenantOffBoardingMoveOutBottomSheetArgs;
 
-import fj.DateUtils;
+import app.common.DateUtils;
 
 import views.ViewUtils;
 
@@ -138,7 +138,7 @@ public final class TenantOffboardingViewFragment extends BaseBindingFragment<Roo
                 final TenantOffboardAgreementDetails agreementDetails = viewDetail.agreementDetails;
                 // Whether the lock-in is served is judged against the planned move-out date, not
                 // today's date.
-                if(AppUtils.isLockInServed(agreementDetails.lockInPeriod, moveOutDate)){
+                if(AppUtils.isLockInServed(agreementDetails.lockInPeriodEndDate, moveOutDate)){
                     arcProgressBinding.tvFourth.setText(getString(R.string.served));
                     arcProgressBinding.tvFourth.setTextColor(ContextCompat.getColor(requireContext(), R.color.green_5));
                     arcProgressBinding.ivFirst.setImageResource(R.drawable.ic_success);
@@ -152,7 +152,7 @@ public final class TenantOffboardingViewFragment extends BaseBindingFragment<Roo
                 // With no notice start date, the notice check counts from the current moment, so
                 // its result can change from one day to the next.
                 final Calendar noticeStartDate = agreementDetails.noticeStartDate != null ? agreementDetails.noticeStartDate : Calendar.getInstance();
-                if (AppUtils.isNoticeServed(agreementDetails.noticePeriod, moveOutDate, noticeStartDate)) {
+                if (AppUtils.isNoticeServed(agreementDetails.noticePeriodDuration, moveOutDate, noticeStartDate)) {
                     arcProgressBinding.tvFifth.setText(getString(R.string.served));
                     arcProgressBinding.tvFifth.setTextColor(ContextCompat.getColor(requireContext(), R.color.green_5));
                     arcProgressBinding.ivSecond.setImageResource(R.drawable.ic_success);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import factories.LazyMode;
+import app.ui.holders.ValueFactory;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.api.response.BookingEnquiryCount;
@@ -75,7 +75,7 @@ public final class TenantPropertyJoinRequestDashboardFragment extends BaseBindin
      * Last period id received from the state; stays 0 until a state carries a non-null id.
      */
     public int selectedDateId=DEFAULT_VALUE;
-    public final k_2 adapterLazy = new k_2(LazyMode.INSTANCE);
+    public final k_2 adapterLazy = new k_2(ValueFactory.ADAPTER_FACTORY);
 
     public TenantPropertyJoinRequestDashboardFragment() {
         super(R.layout.fragment_tenant_property_join_request_dashboard);
@@ -453,7 +453,7 @@ public final class TenantPropertyJoinRequestDashboardFragment extends BaseBindin
                 // This runs after the referral block and writes the same divider, so the tenant
                 // status decides its final visibility.
                 TenantPingData cachedTenantData = cachedTenantStatus != null ? cachedTenantStatus.data : null;
-                ConstraintLayout sendRequestLayout = ui.sendRequestLayout;
+                ConstraintLayout sendRequestLayout = ui.contentLayout;
 
                 // Only an explicit TRUE active flag hides the send-request layout.
                 if (cachedTenantData != null && Intrinsics.areEqual(cachedTenantData.isActive, Boolean.TRUE)) {

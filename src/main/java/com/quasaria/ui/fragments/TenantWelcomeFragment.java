@@ -88,7 +88,7 @@ public final class TenantWelcomeFragment extends BaseBindingFragment {
                 synchronized (headerBinding) {
                     // Bit 1 marks the response field as changed; setting it under the binding's
                     // lock before requestRebind makes the next rebind pick up the new value.
-                    headerBinding.dirtyFlags |= 1L;
+                    headerBinding.mDirtyFlags |= 1L;
                 }
                 headerBinding.notifyChange();
                 headerBinding.requestRebind();

@@ -25,7 +25,7 @@ import app.ui.handlers.BaseBindingFragment
 import app.ui.handlers.ErrorResetWatcher
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
-import sheets.FileImagePickerBottomSheet
+import app.sheets.FileImagePickerBottomSheet
 import app.sheets.PermissionRequestSheet
 import app.model.FsmState
 import app.support.AppUtils
@@ -81,7 +81,7 @@ class UploadKYCDetailsFragment :
             binding.thirdText.text =
                 getString(
                     R.string.max_size,
-                    DefaultRemoteConfig.config.maxImageSizeInMb.toString()
+                    DefaultRemoteConfig.INSTANCE.maxImageSizeInMb.toString()
                 )
 
             AppUtils.populateDropdown(
@@ -134,12 +134,12 @@ class UploadKYCDetailsFragment :
         val size = AppUtils.getImageSizeInMb(requireContext(), uri)
         // An image over the remote-config limit is rejected before any state changes: the flag
         // stays false, so the next pick aims at the same slot again.
-        if (size > DefaultRemoteConfig.config.maxImageSizeInMb) {
+        if (size > DefaultRemoteConfig.INSTANCE.maxImageSizeInMb) {
             AppUtils.showToast(
                 requireContext(),
                 getString(
                     R.string.image_size_should_be_less,
-                    DefaultRemoteConfig.config.maxImageSizeInMb.toString()
+                    DefaultRemoteConfig.INSTANCE.maxImageSizeInMb.toString()
                 )
             )
             return
@@ -168,12 +168,12 @@ class UploadKYCDetailsFragment :
 
     private suspend fun loadBackImage(uri: Uri) {
         val size = AppUtils.getImageSizeInMb(requireContext(), uri)
-        if (size > DefaultRemoteConfig.config.maxImageSizeInMb) {
+        if (size > DefaultRemoteConfig.INSTANCE.maxImageSizeInMb) {
             AppUtils.showToast(
                 requireContext(),
                 getString(
                     R.string.image_size_should_be_less,
-                    DefaultRemoteConfig.config.maxImageSizeInMb.toString()
+                    DefaultRemoteConfig.INSTANCE.maxImageSizeInMb.toString()
                 )
             )
             return

@@ -35,7 +35,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import recycler.ItemListAdapter
-import sheets.FileImagePickerBottomSheet
+import app.sheets.FileImagePickerBottomSheet
 import app.sheets.PermissionRequestSheet
 import app.model.FsmState
 import app.support.AppUtils

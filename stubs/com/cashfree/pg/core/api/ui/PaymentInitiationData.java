@@ -8,7 +8,7 @@ import com.cashfree.pg.core.api.state.PaymentMode;
  */
 public final class PaymentInitiationData {
     private final PaymentMode paymentMode;
-    private String id, name, imageURL, phoneNo;
+    private String id, name, imageURL, phoneNo, imageRawData;
     private int code;
     private boolean saveMethod;
 
@@ -25,6 +25,8 @@ public final class PaymentInitiationData {
     public void setImageURL(String imageURL) { this.imageURL = imageURL; }
     public String getPhoneNo() { return phoneNo; }
     public void setPhoneNo(String phoneNo) { this.phoneNo = phoneNo; }
+    public String getImageRawData() { return imageRawData; }
+    public void setImageRawData(String imageRawData) { this.imageRawData = imageRawData; }
     public boolean isSaveMethod() { return saveMethod; }
     public void setSaveMethod(boolean saveMethod) { this.saveMethod = saveMethod; }
 }

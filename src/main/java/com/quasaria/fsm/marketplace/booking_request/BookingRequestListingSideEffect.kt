@@ -8,7 +8,10 @@ sealed class BookingRequestListingSideEffect : SideEffect {
     /**
      * Page number and status select which slice of requests is fetched.
      */
-    class FetchBookingRequestList(val pageNumber: Int, val status: String) : BookingRequestListingSideEffect()
+    class FetchBookingRequestList(val pageNumber: Int, val status: String) : BookingRequestListingSideEffect() {
+        val page: Int
+            get() = pageNumber
+    }
 
     class NavigateToBookingRequestDetails(val bookingRequest: MarketPlaceBookingRequestResults) : BookingRequestListingSideEffect()
 

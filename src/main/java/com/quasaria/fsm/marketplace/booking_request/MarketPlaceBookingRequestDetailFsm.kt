@@ -2,7 +2,7 @@ package com.quasaria.fsm.marketplace.booking_request
 
 import app.args.ArgsBundles
 import onboarding.DataHolder
-import app.fsm.base.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 import app.fsm.base.StateMachineViewModel as BaseFsm
 import app.model.EventAnalytics
 import app.model.FsmEvent
@@ -26,7 +26,7 @@ import org.koin.core.component.inject
 class MarketPlaceBookingRequestDetailFsm(
     viewModel: StateMachineViewModel,
     initialState: FsmState? = null
-) : BaseFsm(providedViewModel = viewModel, initialState = initialState) {
+) : BaseFsm(viewModel = viewModel, initialState = initialState) {
 
     private val repo: DataHolder by inject()
     private val authModel: AuthStore by inject()

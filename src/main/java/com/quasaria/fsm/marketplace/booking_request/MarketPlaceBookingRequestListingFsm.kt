@@ -2,7 +2,7 @@ package com.quasaria.fsm.marketplace.booking_request
 
 import android.os.Bundle
 import onboarding.DataHolder
-import app.fsm.base.StateMachineViewModel
+import app.viewmodel2.StateMachineViewModel
 import app.fsm.base.StateMachineViewModel as BaseFsm
 import app.model.FsmState
 import app.model.NavigationAction as NavTarget
@@ -26,7 +26,7 @@ class MarketPlaceBookingRequestListingFsm(
     viewModel: StateMachineViewModel,
     initialState: FsmState? = null
 ) 
-    : BaseFsm(providedViewModel = viewModel, initialState = initialState) {
+    : BaseFsm(viewModel = viewModel, initialState = initialState) {
 
     private val repo: DataHolder by inject()
 
@@ -87,7 +87,7 @@ class MarketPlaceBookingRequestListingFsm(
         val overallResponse = repo.fetchMarketPlaceBookingRequests(bookingStatus, BOOKING_REQUEST_LIST_SIZE, page)
         // Only a successful response carries rows to mark; any other result is dispatched
         // unchanged.
-        if (overallResponse is ResourceSuccess) {
+        if (overallResponse is ResourceSuccess<*>) {
             // The rows are marked in place before dispatch, so the state receives them with isSeen
             // already set.
             updateStickyDateShow((overallResponse.data as MarketPlaceBookingRequestResponse).data.results, page)

@@ -31,6 +31,6 @@ public final class DeleteCollectionAlertTransition extends vl.j_2 implements ul.
         tracker.track(new Object[0]);
         // Alert details come from the loaded rent collection detail, so a detail must already be
         // present in the active state.
-        return this.builder.transitionTo($this$on, new FenteNiaDetailState.DeleteCollectionAlert(it.getCollectionId(), $this$on.getOperatorFenteNiaDetail().collectionAlertDetail), ContinueToStateFactory.create(this.fsm, $this$on));
+        return this.builder.transitionTo($this$on, new FenteNiaDetailState.DeleteCollectionAlert(it.getCollectionId(), $this$on.getOperatorFenteNiaDetail().status), ContinueToStateFactory.create(this.fsm, $this$on));
     }
 }

@@ -36,7 +36,7 @@ public final class DownloadOnDemandRentReceiptTransition extends Lambda<Object> 
         // Keyed by the id inside the loaded detail rather than the machine's id; the detail must
         // be present here.
         FenteNiaDetailSideEffect.DownloadOnDemandRentReceipt downloadOnDemandReceipt = new FenteNiaDetailSideEffect.DownloadOnDemandRentReceipt(
-            fenteNiaDetailActive.getOperatorFenteNiaDetail().id);
+            fenteNiaDetailActive.getOperatorFenteNiaDetail().ticketId);
         return stateScope.transitionTo(fenteNiaDetailActive, downloadingOnDemandRentReceipt, downloadOnDemandReceipt);
     }
 }

@@ -27,8 +27,8 @@ class FenteNiaDetailFsm(
     /**
      * -1 until an id is set.
      */
-    var fenteNiaId: Long = -1
-    var absoluteAdapterPosition = -1
+    @JvmField var fenteNiaId: Long = -1
+    @JvmField var absoluteAdapterPosition = -1
 
     /**
      * The repository result is dispatched as is, so success and failure are both handled by the

@@ -26,6 +26,6 @@ public final class OpenSharePaymentLinkOptionsTransition extends vl.j_2 implemen
         fj.w_2.j(it, "it");
         // The rent collection id comes from the fsm, where the Idle transition set it, not from
         // the state.
-        return this.builder.transitionTo($this$on, new FenteNiaDetailState.OpenSharePaymentLinkOptionsBottomSheet(this.fsm.fenteNiaId, it.getAmount(), it.isPartialPayment(), $this$on.getOperatorFenteNiaDetail().paymentLinkDetail), ContinueToStateFactory.create(this.fsm, $this$on));
+        return this.builder.transitionTo($this$on, new FenteNiaDetailState.OpenSharePaymentLinkOptionsBottomSheet(this.fsm.fenteNiaId, it.getAmount(), it.isPartialPayment(), $this$on.getOperatorFenteNiaDetail().parentInfoList), ContinueToStateFactory.create(this.fsm, $this$on));
     }
 }

@@ -29,7 +29,7 @@ public final class ReminderSentTransition extends Lambda<Object> implements Func
         AnalyticsProvider.forScreen("op_rent_detail").track();
         // Reads the recipient from the loaded detail's reminder info; that info must be present.
         FenteNiaDetailState.ReminderSent reminderSentState =
-            new FenteNiaDetailState.ReminderSent(fenteNiaDetailActive.getOperatorFenteNiaDetail().reminderInfo.recipient);
+            new FenteNiaDetailState.ReminderSent(fenteNiaDetailActive.getOperatorFenteNiaDetail().tenantDetails.name);
 
         // The continue effect holds the active state so the machine can go back to it after the
         // reminder state.

@@ -18,7 +18,7 @@ import app.viewmodel2.ActivityScopeDispatcher
 import app.support.AppUtils
 import app.common.DateUtils
 import views.ViewUtils
-import viewmodel.ScopedViewModel
+import org.koin.android.ext.android.inject
 import app.viewmodel2.StateMachineViewModel
 
 /**
@@ -27,7 +27,7 @@ import app.viewmodel2.StateMachineViewModel
  */
 class RecordPaymentOtpVerificationBottomsheet : BaseBottomSheet<ViewDataBinding>(R.layout.bottomsheet_record_payment_otp_verification) {
 
-    val viewModelLazy = ActivityScopeDispatcher.inject(ScopedViewModel::class.java)
+    val viewModelLazy: Lazy<ActivityScopeDispatcher> = inject<ActivityScopeDispatcher>()
 
     override fun createFsms(viewModel: StateMachineViewModel) =
         listOf(
@@ -170,8 +170,8 @@ class RecordPaymentOtpVerificationBottomsheet : BaseBottomSheet<ViewDataBinding>
             titleText.setOnClickListener { dismiss() }
             // The OTP field is read when the button is clicked. An empty field is sent as an empty
             // string.
-            actionButton.setOnClickListener { dispatch(RecordPaymentOtpVerificationEvents.VerifyOtp(otpInput.text.toString())) }
-            tvResendCode.setOnClickListener { dispatch(RecordPaymentOtpVerificationEvents.ResendOtp) }
+            actionButton.setOnClickListener { dispatch(RecordPaymentOtpVerificationEvents.VerifyOtp(searchInput.text.toString())) }
+            tvResendCode.setOnClickListener { dispatch(RecordPaymentOtpVerificationEvents.ResendOtp()) }
             titleText.setOnClickListener { dismiss() }
         }
     }

@@ -15,13 +15,13 @@ import com.quasaria.entity.complaint.ComplainSubTypeOthersArgs;
 import com.quasaria.fsm.complaint.AddComplaintContainerFsm;
 import com.quasaria.fsm.complaint.ComplainSubTypeFsm;
 
-import bottomsheet.ComplainSubTypeOthersBottomSheet;
+import complaint.subtype.ComplainSubTypeOthersBottomSheet;
 import app.databinding.AppBarHeaderBinding;
 import app.databinding.PagerBinding;
 import views.ViewUtils;
 import app.model.FsmState;
 import app.ui.handlers.BaseBindingFragment;
-import handlers.ScopedViewModelFactory;
+import app.ui.handlers.DependencyResolver;
 import listeners.HeaderClickListener;
 import app.args.KeyedArgs;
 import complaint.adapters.ComplaintPagerAdapter;
@@ -64,7 +64,7 @@ public final class AddComplaintContainerFragment extends BaseBindingFragment {
      * Synchronized lazy init means the subtype FSM dispatcher is created once, on first use in the
      * subtype state, even if more than one thread reaches it.
      */
-    public final Lazy subTypeFsmLazy = o0_2.S(LazyThreadSafetyMode.SYNCHRONIZED, new ScopedViewModelFactory(this, 21));
+    public final Lazy subTypeFsmLazy = o0_2.S(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyResolver(this, 21));
     public AddComplaintContainerFragment() {
         super(R.layout.fragment_add_complaint_container);
     }
@@ -202,7 +202,7 @@ public final class AddComplaintContainerFragment extends BaseBindingFragment {
             ViewPager2 pagerVp = pagerBinding.pager;
             if (pagerVp != null) {
                 // Moves the pager with smooth scrolling.
-                pagerVp.b(position, true);
+                pagerVp.setCurrentItem(position, true);
             }
         }
     }

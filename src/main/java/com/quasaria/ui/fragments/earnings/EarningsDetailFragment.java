@@ -18,8 +18,8 @@ import com.quasaria.fsm.earnings.EarningsDetailState;
 import com.quasaria.ui.widgets.CribProgressBar;
 
 import app.common.DateUtils;
-import common.ValueUtils;
-import compat.ContextColors;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 import app.util.CoroutineUtils;
 import app.databinding.ProgressFormBinding2;
 import app.ui.handlers.BaseBindingFragment;
@@ -114,7 +114,7 @@ public final class EarningsDetailFragment extends BaseBindingFragment {
                     Context context11 = requireContext();
                     Moshi unused3 = AppUtils.JsonClassResolver;
                     binding2.imageView.setImageTintList(ColorStateList.valueOf(
-                            ContextColors.getColor(context11, R.color.secondary_4))
+                            ContextCompat.getColor(context11, R.color.secondary_4))
                     );
                     ViewUtils.show(clTransferDetail);
                     bindCommissionDetail(detail);
@@ -149,7 +149,7 @@ public final class EarningsDetailFragment extends BaseBindingFragment {
                     Context context11 = requireContext();
                     Moshi unused4 = AppUtils.JsonClassResolver;
                     binding2.imageView.setImageTintList(ColorStateList.valueOf(
-                            ContextColors.getColor(context11, R.color.red_4))
+                            ContextCompat.getColor(context11, R.color.red_4))
                     );
                     // The transfer section is hidden on failure because there is no transfer to
                     // describe.
@@ -205,13 +205,13 @@ public final class EarningsDetailFragment extends BaseBindingFragment {
             String accountType = commissionDetail != null ? commissionDetail.accountType : null;
             // areEqual handles a null accountType, so a missing value matches neither branch and
             // the subtitle is left unchanged.
-            if (ValueUtils.areEqual(accountType, "BANK")) {
+            if (Intrinsics.areEqual(accountType, "BANK")) {
                 // commissionDetail is not null here, since accountType only comes from a non-null
                 // detail.
                 binding.subtitleLabel.setText(commissionDetail.bankName);
                 TextView tvTransactionMode = binding.tvTransactionMode;
                 ViewUtils.show(tvTransactionMode);
-            } else if (ValueUtils.areEqual(accountType, "UPI")) {
+            } else if (Intrinsics.areEqual(accountType, "UPI")) {
                 binding.subtitleLabel.setText("UPI");
             }
             String amount = commissionDetail != null ? ViewUtils.formatAmount(commissionDetail.amount) : null;
@@ -247,22 +247,22 @@ public final class EarningsDetailFragment extends BaseBindingFragment {
         if (binding != null) {
             Context context = requireContext();
             Moshi unused = AppUtils.JsonClassResolver;
-            ColorStateList bgTint = ColorStateList.valueOf(ContextColors.getColor(context, bgColor));
+            ColorStateList bgTint = ColorStateList.valueOf(ContextCompat.getColor(context, bgColor));
             binding.containerLayout.setBackgroundTintList(bgTint);
 
             Context context1 = requireContext();
-            ColorStateList headerTextTint = ColorStateList.valueOf(ContextColors.getColor(context1, headerTextColor));
+            ColorStateList headerTextTint = ColorStateList.valueOf(ContextCompat.getColor(context1, headerTextColor));
             binding.iconView.setImageTintList(headerTextTint);
 
             Context context2 = requireContext();
-            int color = ContextColors.getColor(context2, headerTextColor);
+            int color = ContextCompat.getColor(context2, headerTextColor);
             TextView textView = binding.noteLabel;
             textView.setTextColor(color);
             textView.setText(status);
 
             TextView textView2 = binding.dateLabel;
             Context context3 = requireContext();
-            textView2.setTextColor(ContextColors.getColor(context3, headerTextColor));
+            textView2.setTextColor(ContextCompat.getColor(context3, headerTextColor));
             final FragmentActivity activity = this.requireActivity();
             ViewUtils.setStatusBarColor(activity, bgColor);
         }

@@ -17,7 +17,7 @@ import com.quasaria.fsm.explore.BookmarkedPropertyEvents;
 import com.quasaria.fsm.explore.BookmarkedPropertyFsm;
 import com.quasaria.fsm.explore.BookmarkedPropertyStates;
 
-import adapters.ExplorePropertyAdapter;
+import app.ui.adapter3.ExplorePropertyAdapter;
 
 import app.ui.handlers.BaseBindingFragment;
 import app.ui.handlers.DispatchingProvider;
@@ -179,8 +179,8 @@ public final class BookmarksFragment extends BaseBindingFragment {
                 if (pair == null) {
                     d = null;
                 } else {
-                    BookmarkedProperty bookmarkedProperty = (BookmarkedProperty) pair.first;
-                    int index = ((Number) pair.second).intValue();
+                    BookmarkedProperty bookmarkedProperty = (BookmarkedProperty) pair.getFirst();
+                    int index = ((Number) pair.getSecond()).intValue();
                     d = new BookmarkToggleListener(this, propertyId, bookmarkedProperty, index);
                 }
                 
@@ -206,14 +206,14 @@ public final class BookmarksFragment extends BaseBindingFragment {
                 // The item goes back at its old position, and the same position is passed to the
                 // notify call after it, so the row lands where it was removed.
                 adapter.items.add(position, item);
-                adapter.t_3.d(position, 1);
+                adapter.notifyItemRangeInserted(position, 1);
                 
                 ListScreenBinding b = (ListScreenBinding) this.binding;
                 if (b != null) {
                     RecyclerView recyclerView = (RecyclerView) b.recyclerList;
                     if (recyclerView != null) {
                         // Scrolls to the restored row so it is visible.
-                        recyclerView.e0(position);
+                        recyclerView.scrollToPosition(position);
                     }
                 }
                 

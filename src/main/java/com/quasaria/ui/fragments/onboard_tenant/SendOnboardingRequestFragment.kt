@@ -10,7 +10,6 @@ import app.support.showToast
 import app.tenant.TenantFormData
 import androidx.databinding.ViewDataBinding
 import app.ui.handlers.BaseBindingFragment
-import app.ui.handlers.FragmentBackClickListener
 import app.viewmodel2.StateMachineViewModel
 import com.quasaria.aaalay.R
 import com.quasaria.core.entity.Signal
@@ -40,7 +39,7 @@ class SendOnboardingRequestFragment : BaseBindingFragment<ViewDataBinding>(R.lay
         binding.pager.adapter = OnboardingPagerAdapter(this)
         // The steps move only as the state machine says.
         binding.pager.isUserInputEnabled = false
-        binding.iconImage.setOnClickListener(FragmentBackClickListener(this, 26))
+        binding.iconImage.setOnClickListener { requireActivity().onBackPressed() }
     }
 
     override fun onBackPressedHook() {

@@ -40,7 +40,7 @@ import app.onboarding.KycActivityResultCallback
 import app.onboarding.KycManualEntryClickListener
 import app.onboarding.KycVerificationClickListener
 import org.koin.android.ext.android.inject
-import sheets.FileImagePickerBottomSheet
+import app.sheets.FileImagePickerBottomSheet
 import app.sheets.PermissionRequestSheet
 import app.support.PermissionsHelper
 import support.args

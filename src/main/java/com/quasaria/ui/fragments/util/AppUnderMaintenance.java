@@ -16,22 +16,20 @@ import com.quasaria.api.adapters.CalendarAdapter;
 
 import app.sheets.BundleArgsFactory;
 
-import common.CommonUtils;
+import app.common.DateUtils;
 import common.NullChecks;
 
 import views.ViewUtils;
 
 import kotlin.Unit;
 
-import components.Components;
 
 import app.databinding.TextImageBinding;
 
-import arguments.DateRangeArgs;
+import range.DateRangeArgs;
 
 import app.ui.handlers.BaseBindingFragment;
 
-import shared.SharedComponent;
 
 import java.util.concurrent.CancellationException;
 
@@ -58,7 +56,6 @@ public final class AppUnderMaintenance extends BaseBindingFragment<TextImageBind
         if (binding != null) {
             Context contextVal = requireContext();
             NullChecks.checkNotNullExpressionValue(contextVal, "requireContext(...)");
-            SharedComponent sharedComponent = Components.DEFAULT;
             Object systemService = contextVal.getSystemService("connectivity");
             // Stays null unless the maintenance window could be read from the arguments
             Unit result = null;
@@ -119,11 +116,11 @@ public final class AppUnderMaintenance extends BaseBindingFragment<TextImageBind
                         NullChecks.checkNotNull(fromTimeMessage);
                         // The pattern gives text such as "Jan 5, 7:56 AM"; no year or time zone is
                         // shown.
-                        String startCalendar = CommonUtils.format("MMM d, h:mm a", CalendarAdapter.INSTANCE.jsonToCalendar(fromTimeMessage));
+                        String startCalendar = DateUtils.format("MMM d, h:mm a", CalendarAdapter.INSTANCE.jsonToCalendar(fromTimeMessage));
 
                         String endTimeMessage = dateRangeArgs.endTime;
                         NullChecks.checkNotNull(endTimeMessage);
-                        String endCalendar = CommonUtils.format("MMM d, h:mm a", CalendarAdapter.INSTANCE.jsonToCalendar(endTimeMessage));
+                        String endCalendar = DateUtils.format("MMM d, h:mm a", CalendarAdapter.INSTANCE.jsonToCalendar(endTimeMessage));
 
                         textConent.setText(getString(R.string.the_app_is_under_maintenance_from_time_x_to_time_y, startCalendar, endCalendar));
                         result = Unit.INSTANCE;

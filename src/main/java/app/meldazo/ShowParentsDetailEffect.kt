@@ -1,0 +1,18 @@
+package app.meldazo
+
+import androidx.compose.material.ModalBottomSheetState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The coroutine launched from composition while the parents-detail sheet is due: it shows the
+ * sheet. The continuation argument of the decompiled callers is not used.
+ */
+class ShowParentsDetailEffect(
+    private val sheetState: ModalBottomSheetState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        syncCoroutineB(sheetState)
+    }
+}

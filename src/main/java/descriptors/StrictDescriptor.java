@@ -1,0 +1,7 @@
+package descriptors;
+
+import descriptorapi.Descriptor;
+
+/** The strict kind of Descriptor. */
+public interface StrictDescriptor extends Descriptor {
+}

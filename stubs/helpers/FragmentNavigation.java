@@ -1,0 +1,40 @@
+// Shim for R8-merged statics that the release build calls under the invented name
+// helpers.FragmentNavigation: Compose's composableLambdaInstance, kotlinx.coroutines' launch with
+// its default mask, and lifecycle's viewModelScope; each hands on to the library.
+package helpers;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class FragmentNavigation {
+    private FragmentNavigation() {
+    }
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public static ComposableLambda createLambda(int key, Object block, boolean tracked) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** CoroutineScope.launch(context, start, block); bit 0 of mask leaves the context, bit 1 the start at its default. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart how = (mask & 2) != 0 || !(start instanceof CoroutineStart) ? CoroutineStart.DEFAULT : (CoroutineStart) start;
+        return BuildersKt.launch(scope, ctx, how, block);
+    }
+
+    /** ViewModel.viewModelScope */
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}
