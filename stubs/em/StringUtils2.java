@@ -1,5 +1,6 @@
 // Stand-in for kotlin.text.StringsKt.equals(String?, String?, ignoreCase) under the merged-statics name the code
-// gives it (em.StringUtils2): textEquals and equalsIgnoreCase both hand on to it with the caller's ignoreCase.
+// gives it (em.StringUtils2): textEquals and equalsIgnoreCase both hand on to it with the caller's ignoreCase
+// (equalsIgnoreCase without it ignores case).
 package em;
 
 import kotlin.text.StringsKt;
@@ -14,5 +15,9 @@ public final class StringUtils2 {
 
     public static boolean equalsIgnoreCase(String a, String b, boolean ignoreCase) {
         return StringsKt.equals(a, b, ignoreCase);
+    }
+
+    public static boolean equalsIgnoreCase(String a, String b) {
+        return StringsKt.equals(a, b, true);
     }
 }

@@ -665,7 +665,7 @@ public final class PaymentData implements signal.AnimationCancelable, com.cashfr
         switch (((encoders.EncodingTransformer) transformer).kind) {
             case 5: {
                 ReportPayload reportPayload = (ReportPayload) eventPayload.payload;
-                json.JsonWriter jsonWriter = encoders.Encoders.jsonEncoder;
+                com.google.firebase.encoders.DataEncoder jsonWriter = encoders.Encoders.jsonEncoder;
                 StringWriter stringWriter = new StringWriter();
                 try {
                     jsonWriter.encode(reportPayload, stringWriter);

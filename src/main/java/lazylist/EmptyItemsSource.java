@@ -1,6 +1,6 @@
 package lazylist;
 
-import collections.ListConstants;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -17,6 +17,6 @@ public final class EmptyItemsSource implements QuickCheckoutAdapter {
 
    @Override
    public final List getItems() {
-      return ListConstants.EMPTY;
+      return CollectionsKt.emptyList();
    }
 }

@@ -33,13 +33,14 @@ import com.quasaria.ui.fragments.GuardianToPayFragment;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import app.viewmodel2.ActivityScopeDispatcher;
-import events.ActivityScopeDispatcherImpl;
 
 import fj.w_2;
 
-import app.checkout.sheet.b0_2;
-import app.checkout.sheet.j_2;
-import app.checkout.sheet.p_2;
+import app.checkout.NativeCheckoutViewModel;
+import app.checkout.sheet.EmiBottomSheet;
+import app.checkout.sheet.PaymentOptionsSheet;
+import app.checkout.sheet.UpiBottomSheetDialog;
+import app.checkout.sheet.VerificationDialog;
 
 import app.sheets.PartialPaymentBottomSheet;
 import app.sheets.PermissionRequestSheet;
@@ -47,9 +48,10 @@ import app.sheets.RejectionReasonBottomSheet;
 import app.sheets.ReviewAgreementTermsBottomSheet;
 import app.sheets.ViewTermsAgreementBottomSheet;
 
-import app.click.n_2;
-import app.click.o_2;
-import app.click.v_2;
+import app.click.CardTag;
+import app.click.EmiPaymentModeView;
+import app.click.UpiPaymentTag;
+import app.savedcards.CheckoutHost;
 
 import app.support.AppUtils;
 
@@ -81,47 +83,47 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int flag = j_2.D;
-                ((j_2) obj).getClass();
+                int flag = PaymentOptionsSheet.DEFAULT_INDEX;
+                ((PaymentOptionsSheet) obj).getClass();
                 // The clicked view's tag must carry the bank's name, code and image; a view
                 // without one of that type fails the cast or the field reads.
-                n_2 cardTag = (n_2) v.getTag();
+                CardTag cardTag = (CardTag) v.getTag();
                 PaymentInitiationData data = new PaymentInitiationData(PaymentMode.NET_BANKING);
-                data.setName(cardTag.c);
-                data.setCode(cardTag.a);
-                data.setImageURL(cardTag.b);
-                ((CashfreeNativeCheckoutActivity) ((o_2) ((j_2) obj).z)).u.g0(data);
-                ((j_2) obj).dismiss();
+                data.setName(cardTag.name);
+                data.setCode(cardTag.code);
+                data.setImageURL(cardTag.imageUrl);
+                ((NativeCheckoutViewModel) ((CashfreeNativeCheckoutActivity) ((CheckoutHost) ((PaymentOptionsSheet) obj).host)).u).payNetBanking(data);
+                ((PaymentOptionsSheet) obj).dismiss();
                 return;
             }
             case 2: {
-                p_2 verificationDialog = (p_2) obj;
+                VerificationDialog verificationDialog = (VerificationDialog) obj;
                 // The cancellation is reported before the dialog is dismissed.
-                verificationDialog.u.onPVCancelled();
+                verificationDialog.verificationListener.onPVCancelled();
                 verificationDialog.dismiss();
                 return;
             }
             case 3: {
-                int flag = b0_2.y;
-                ((b0_2) obj).getClass();
+                int flag = UpiBottomSheetDialog.DEFAULT_INDEX;
+                ((UpiBottomSheetDialog) obj).getClass();
                 // The tag carries the UPI app's name, id and raw image bytes for the UPI intent
                 // payment.
-                v_2 upiPaymentTag = (v_2) v.getTag();
+                UpiPaymentTag upiPaymentTag = (UpiPaymentTag) v.getTag();
                 PaymentInitiationData data2 = new PaymentInitiationData(PaymentMode.UPI_INTENT);
-                data2.setName(upiPaymentTag.d);
-                data2.setId(upiPaymentTag.b);
-                data2.setImageRawData(upiPaymentTag.c);
-                ((b0_2) obj).u.u.u.i0(data2);
-                ((b0_2) obj).dismiss();
+                data2.setName(upiPaymentTag.name);
+                data2.setId(upiPaymentTag.id);
+                data2.setImageRawData(upiPaymentTag.imageRawData);
+                ((NativeCheckoutViewModel) ((CashfreeNativeCheckoutActivity) ((UpiBottomSheetDialog) obj).listener).u).payUpi(data2);
+                ((UpiBottomSheetDialog) obj).dismiss();
                 return;
             }
             case 4: {
-                u8.j_2 emiPaymentModeView = (u8.j_2) obj;
-                CashfreeNativeCheckoutActivity cashfreeNativeCheckoutActivity = (CashfreeNativeCheckoutActivity) emiPaymentModeView.n;
+                EmiPaymentModeView emiPaymentModeView = (EmiPaymentModeView) obj;
+                CashfreeNativeCheckoutActivity cashfreeNativeCheckoutActivity = (CashfreeNativeCheckoutActivity) emiPaymentModeView.listener;
                 // The EMI info sheet is rebuilt on every click, and it is shown only while the
                 // activity is neither finishing nor destroyed; otherwise the click does nothing.
                 cashfreeNativeCheckoutActivity.m();
-                cashfreeNativeCheckoutActivity.I = new s8.b_2(emiPaymentModeView.m, emiPaymentModeView.l, cashfreeNativeCheckoutActivity.F, cashfreeNativeCheckoutActivity);
+                cashfreeNativeCheckoutActivity.I = new EmiBottomSheet(emiPaymentModeView.emiOptions, emiPaymentModeView.orderDetails, cashfreeNativeCheckoutActivity.F, cashfreeNativeCheckoutActivity);
                 if (!cashfreeNativeCheckoutActivity.isFinishing() && !cashfreeNativeCheckoutActivity.isDestroyed()) {
                     cashfreeNativeCheckoutActivity.I.show(cashfreeNativeCheckoutActivity.getSupportFragmentManager(), "EmiInfoBottomSheetDialog");
                     return;
@@ -133,7 +135,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 6: {
                 HomeActivity activity = (HomeActivity) obj;
-                int flag = HomeActivity.initialFlag;
+                int flag = HomeActivity.DEFAULT_FLAGS;
                 w_2.j(activity, "this$0");
                 e_2 updateManager = ((update.AppUpdateHelper) activity.updateHelper.getValue()).getUpdateManager();
                 String packageName = updateManager.c.getPackageName();
@@ -156,7 +158,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 7: {
-                int flag = AddBankUpiAccountBottomSheet.initialFlag;
+                int flag = AddBankUpiAccountBottomSheet.BANK_ACCOUNT_TYPE;
                 AddBankUpiAccountBottomSheet addBankUpiAccountBottomSheet = (AddBankUpiAccountBottomSheet) obj;
                 w_2.j(addBankUpiAccountBottomSheet, "this$0");
                 // Type 0 submits a bank account and type 1 a UPI account; any other type submits
@@ -174,13 +176,13 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 8: {
-                int flag = PartialPaymentBottomSheet.initialFlag;
+                int flag = PartialPaymentBottomSheet.DEFAULT_FLAGS;
                 w_2.j((PartialPaymentBottomSheet) obj, "this$0");
                 ((PartialPaymentBottomSheet) obj).dismiss();
                 return;
             }
             case 9: {
-                int flag = RejectionReasonBottomSheet.initialFlag;
+                int flag = RejectionReasonBottomSheet.DEFAULT_ID;
                 w_2.j((RejectionReasonBottomSheet) obj, "this$0");
                 ((RejectionReasonBottomSheet) obj).dismiss();
                 return;
@@ -192,25 +194,25 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 11: {
-                int flag = ReviewAgreementTermsBottomSheet.initialFlag;
+                int flag = ReviewAgreementTermsBottomSheet.DEFAULT_FLAGS;
                 w_2.j((ReviewAgreementTermsBottomSheet) obj, "this$0");
                 ((ReviewAgreementTermsBottomSheet) obj).dismiss();
                 return;
             }
             case 12: {
-                int flag = ViewTermsAgreementBottomSheet.initialFlag;
+                int flag = ViewTermsAgreementBottomSheet.DEFAULT_INDEX;
                 w_2.j((ViewTermsAgreementBottomSheet) obj, "this$0");
                 ((ViewTermsAgreementBottomSheet) obj).dismiss();
                 return;
             }
             case 13: {
-                int flag = CallWhatsappUserBottomSheet.initialFlag;
+                int flag = CallWhatsappUserBottomSheet.DEFAULT_VALUE;
                 w_2.j((CallWhatsappUserBottomSheet) obj, "this$0");
                 ((CallWhatsappUserBottomSheet) obj).dismiss();
                 return;
             }
             case 14: {
-                int flag = app.ui.sheets.DocumentViewDeleteBottomSheet.initialFlag;
+                int flag = app.ui.sheets.DocumentViewDeleteBottomSheet.defaultFlag;
                 w_2.j((app.ui.sheets.DocumentViewDeleteBottomSheet) obj, "this$0");
                 ((app.ui.sheets.DocumentViewDeleteBottomSheet) obj).dismiss();
                 return;
@@ -235,36 +237,36 @@ public final class ClickHandler implements View.OnClickListener {
                     return;
                 }
                 ActivityScopeDispatcher dispatcher = (ActivityScopeDispatcher) bottomSheetSingleSelectPropertyFragment.dispatcher.getValue();
-                ((ActivityScopeDispatcherImpl) dispatcher).dispatch(new BottomSheetSingleSelectPropertyFsm.BottomSheetSingleSelectPropertyEvent.SubmitSelectedProperty(bottomSheetSingleSelectPropertyFragment.selectedId, bottomSheetSingleSelectPropertyFragment.selectedName));
+                dispatcher.dispatch(new BottomSheetSingleSelectPropertyFsm.BottomSheetSingleSelectPropertyEvent.SubmitSelectedProperty(bottomSheetSingleSelectPropertyFragment.selectedId, bottomSheetSingleSelectPropertyFragment.selectedName));
                 bottomSheetSingleSelectPropertyFragment.dismiss();
                 return;
             }
             case 17: {
-                int flag = app.fentenia.DeleteCollectionNotAllowedBottomSheet.initialFlag;
+                int flag = app.fentenia.DeleteCollectionNotAllowedBottomSheet.FLAG_NONE;
                 w_2.j((app.fentenia.DeleteCollectionNotAllowedBottomSheet) obj, "this$0");
                 ((app.fentenia.DeleteCollectionNotAllowedBottomSheet) obj).dismiss();
                 return;
             }
             case 18: {
-                int flag = app.fentenia.EditTransactionAmountBottomSheet.initialFlag;
+                int flag = app.fentenia.EditTransactionAmountBottomSheet.FLAG_NONE;
                 w_2.j((app.fentenia.EditTransactionAmountBottomSheet) obj, "this$0");
                 ((app.fentenia.EditTransactionAmountBottomSheet) obj).dismiss();
                 return;
             }
             case 19: {
-                int flag = AddUpiFragment.initialFlag;
+                int flag = AddUpiFragment.DEFAULT_VALUE;
                 w_2.j((AddUpiFragment) obj, "this$0");
                 ((AddUpiFragment) obj).requireActivity().onBackPressed();
                 return;
             }
             case 20: {
-                int flag = BasicDetailContainerFragment.initialFlag;
+                int flag = BasicDetailContainerFragment.DEFAULT_VALUE;
                 w_2.j((BasicDetailContainerFragment) obj, "this$0");
                 ((BasicDetailContainerFragment) obj).requireActivity().onBackPressed();
                 return;
             }
             case 21: {
-                int flag = BookingRequestDetailFragment.initialFlag;
+                int flag = BookingRequestDetailFragment.DEFAULT_VALUE;
                 w_2.j((BookingRequestDetailFragment) obj, "this$0");
                 ((BookingRequestDetailFragment) obj).requireActivity().onBackPressed();
                 return;
@@ -276,43 +278,43 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 23: {
-                int flag = CommunityChannelListingFragment.initialFlag;
+                int flag = CommunityChannelListingFragment.INITIAL_OFFSET;
                 w_2.j((CommunityChannelListingFragment) obj, "this$0");
                 ((CommunityChannelListingFragment) obj).requireActivity().onBackPressed();
                 return;
             }
             case 24: {
-                int flag = CompleteProfileContainerFragment.initialFlag;
+                int flag = CompleteProfileContainerFragment.DEFAULT_INDEX;
                 w_2.j((CompleteProfileContainerFragment) obj, "this$0");
                 ((CompleteProfileContainerFragment) obj).requireActivity().onBackPressed();
                 return;
             }
             case 25: {
-                int flag = EditProfileAddressDetailsFragment.initialFlag;
+                int flag = EditProfileAddressDetailsFragment.DEFAULT_INDEX;
                 w_2.j((EditProfileAddressDetailsFragment) obj, "this$0");
                 ((EditProfileAddressDetailsFragment) obj).requireActivity().onBackPressed();
                 return;
             }
             case 26: {
-                int flag = EditProfileEmergencyDetailsFragment.initialFlag;
+                int flag = EditProfileEmergencyDetailsFragment.ZERO;
                 w_2.j((EditProfileEmergencyDetailsFragment) obj, "this$0");
                 ((EditProfileEmergencyDetailsFragment) obj).requireActivity().onBackPressed();
                 return;
             }
             case 27: {
-                int flag = EditProfileMedicalHistoryFragment.initialFlag;
+                int flag = EditProfileMedicalHistoryFragment.DEFAULT_VALUE;
                 w_2.j((EditProfileMedicalHistoryFragment) obj, "this$0");
                 ((EditProfileMedicalHistoryFragment) obj).requireActivity().onBackPressed();
                 return;
             }
             case 28: {
-                int flag = EditProfilePersonalDetailsFragment.initialFlag;
+                int flag = EditProfilePersonalDetailsFragment.DEFAULT_INDEX;
                 w_2.j((EditProfilePersonalDetailsFragment) obj, "this$0");
                 ((EditProfilePersonalDetailsFragment) obj).requireActivity().onBackPressed();
                 return;
             }
             default: {
-                int flag = GuardianToPayFragment.initialFlag;
+                int flag = GuardianToPayFragment.DEFAULT_VALUE;
                 w_2.j((GuardianToPayFragment) obj, "this$0");
                 ((GuardianToPayFragment) obj).requireActivity().onBackPressed();
                 return;

@@ -2,7 +2,7 @@ package app.bootstrap;
 
 import app.di.KoinModuleInitializer;
 
-import zn.ConfigSection;
+import org.koin.core.module.Module;
 
 /**
  * Builds one shared module when the class loads; the initializer fills it before it is published
@@ -10,11 +10,11 @@ import zn.ConfigSection;
  */
 public abstract class Bootstrap {
 
-    public static final ConfigSection defaultModule;
+    public static final Module defaultModule;
 
     static {
         KoinModuleInitializer initializer = KoinModuleInitializer.sharedModule;
-        ConfigSection module = new ConfigSection(false);
+        Module module = new Module(false);
         initializer.invoke(module);
         defaultModule = module;
     }

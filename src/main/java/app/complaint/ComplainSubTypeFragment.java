@@ -30,11 +30,11 @@ import complaint.adapters.SubTypeAdapter;
 
 import app.model.FsmState;
 
-import payment.dashboard.ChipItem;
+import payment.dashboard.ComplaintSubTypeFilter;
 
-import payment.dashboard.SubTypeItem;
+import payment.dashboard.ComplaintDetails;
 
-import sheets.ComplainSubTypeOthersBottomSheet;
+import complaint.subtype.ComplainSubTypeOthersBottomSheet;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,9 +107,9 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
             Iterable subProblems = full.subProblem;
             ArrayList list = new ArrayList(jl.m_2.x0(subProblems));
             for (String problem : (Iterable<String>) subProblems) {
-               list.add(new ChipItem(problem, false));
+               list.add(new ComplaintSubTypeFilter(problem, false));
             }
-            SubTypeItem item = new SubTypeItem(complainType, complainIcon, subType, subTypeIcon, inputField, id, list);
+            ComplaintDetails item = new ComplaintDetails(complainType, complainIcon, subType, subTypeIcon, inputField, id, list);
             items.add(new ComplaintSubTypeSelectionViewHolder.ComplaintSubTypeItem(item));
          }
 
@@ -121,7 +121,7 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
             binding.titleText.setText(typeArgs.getComplainType());
             ImageView iconView = binding.iconView;
             fj.w_2.i(iconView, "imvType");
-            h5.b0_2.z0(iconView, typeArgs.getComplainIcon());
+            views.ViewUtils.loadImage(iconView, typeArgs.getComplainIcon());
 
             // The adapter is attached again each time, which is harmless because the lazy value is
             // always the same instance.
@@ -205,11 +205,11 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
                      String problem = (String) chip;
                      // only the chip at the selected position and index is marked
                      list.add(selected.getSelectedChipIndex() == chipIndex && selected.getPosition() == position
-                           ? new ChipItem(problem, true) : new ChipItem(problem, false));
+                           ? new ComplaintSubTypeFilter(problem, true) : new ComplaintSubTypeFilter(problem, false));
                      chipIndex = nextChipIndex;
                   }
 
-                  SubTypeItem item = new SubTypeItem(currentType,
+                  ComplaintDetails item = new ComplaintDetails(currentType,
                         currentIcon,
                         subType,
                         subTypeIcon,
@@ -235,10 +235,10 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
          MaterialButton button = binding.actionButton;
          if (enabled) {
             fj.w_2.i(button, "btnContinue");
-            h5.b0_2.N(button, R.color.primary_4);
+            views.ViewUtils.enableButton(button, R.color.primary_4);
          } else {
             fj.w_2.i(button, "btnContinue");
-            h5.b0_2.I(button, R.color.primary_1);
+            views.ViewUtils.disableButton(button, R.color.primary_1);
          }
       }
 

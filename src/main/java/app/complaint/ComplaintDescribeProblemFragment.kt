@@ -50,11 +50,16 @@ import org.koin.android.ext.android.inject
 
 class ComplaintDescribeProblemFragment : BaseBindingFragment<ViewDataBinding>(R.layout.fragment_complaint_describe_problem) {
 
+    companion object {
+        /** The first index of the image slots, read by the slot listeners. */
+        const val INITIAL_VALUE = 0
+    }
+
     private val listingViewModel: ActivityScopeDispatcher by inject()
-    private val permissionHelper: PermissionsHelper by inject()
+    @JvmField val permissionHelper: Lazy<PermissionsHelper> = inject()
 
     private var pendingImageUri: Uri? = null
-    private val selectedImagePaths = mutableListOf<String>()
+    @JvmField val selectedImagePaths = mutableListOf<String>()
 
     private val fsmDependencies: ComplaintDescribeProblemDependencies by lazy {
         val container = requireActivity().application as AaalayCribApp
@@ -63,7 +68,7 @@ class ComplaintDescribeProblemFragment : BaseBindingFragment<ViewDataBinding>(R.
         )
     }
 
-    override fun createFsms(viewModel: StateMachineViewModel): List<FiniteStateMachine<*>> {
+    override fun createFsms(viewModel: StateMachineViewModel): List<FiniteStateMachine> {
         return listOf(
             ComplaintDescribeProblemFsm(viewModel, fsmDependencies)
         )
@@ -111,10 +116,10 @@ class ComplaintDescribeProblemFragment : BaseBindingFragment<ViewDataBinding>(R.
                     val navController = findNavController()
                     val successArgs = OperationSuccessArgs(
                         heading = getString(R.string.raise_complain_success),
-                        message = "",
-                        description = getString(R.string.raise_complain_success_sub_heading),
-                        screenToNavigate = R.id.mainFragment,
-                        buttonText = getString(R.string.done)
+                        title = "",
+                        subHeading = getString(R.string.raise_complain_success_sub_heading),
+                        nextScreenId = R.id.mainFragment,
+                        btnCTAText = getString(R.string.done)
                     )
                     val bundle = Bundle()
                     val adapter = JsonClassResolver.adapter(OperationSuccessArgs::class.java)
@@ -131,10 +136,10 @@ class ComplaintDescribeProblemFragment : BaseBindingFragment<ViewDataBinding>(R.
                     val navController = findNavController()
                     val successArgs = OperationSuccessArgs(
                         heading = getString(R.string.raise_complain_success),
-                        message = "",
-                        description = getString(R.string.raise_complain_success_sub_heading),
-                        screenToNavigate = R.id.complaintListingFragment,
-                        buttonText = getString(R.string.done)
+                        title = "",
+                        subHeading = getString(R.string.raise_complain_success_sub_heading),
+                        nextScreenId = R.id.complaintListingFragment,
+                        btnCTAText = getString(R.string.done)
                     )
                     val bundle = Bundle()
                     val adapter = JsonClassResolver.adapter(OperationSuccessArgs::class.java)
@@ -164,7 +169,7 @@ class ComplaintDescribeProblemFragment : BaseBindingFragment<ViewDataBinding>(R.
 
             is FileImagePickerFsm.FileImagePickerState.FileImagePickerOptionSelected -> {
                 val option = state.option
-                val helper = permissionHelper
+                val helper = permissionHelper.value
                 val context = requireContext()
 
                 // Without the permissions this opens the request sheet and does not launch the
@@ -294,7 +299,7 @@ class ComplaintDescribeProblemFragment : BaseBindingFragment<ViewDataBinding>(R.
         }
 
         // This uses ParentInterceptTouchListener for touches on the input field.
-        binding.inputField.setOnTouchListener(ParentInterceptTouchListener())
+        binding.inputField.setOnTouchListener(ParentInterceptTouchListener(1))
 
         // Each remove button has a fixed index. After a removal the remaining paths shift down one
         // place, and refreshImagePreviews redraws every slot from the list. The range check makes

@@ -19,6 +19,12 @@ public abstract class ChipFormBinding extends androidx.databinding.e_2 {
   public final com.google.android.material.textfield.TextInputEditText enterFullName;
   public final android.widget.TextView genderError;
   public final android.widget.TextView occupationError;
+  public final com.google.android.material.textfield.TextInputEditText etName;
+  public final com.google.android.material.textfield.TextInputLayout tilName;
+  public final com.google.android.material.textfield.TextInputEditText etEmail;
+  public final com.google.android.material.textfield.TextInputLayout tilEmail;
+  public final ChipGroup genderGroup;
+  public final ChipGroup occupationGroup;
 
 
     public final ChipGroup tagChips;
@@ -54,5 +60,11 @@ public abstract class ChipFormBinding extends androidx.databinding.e_2 {
         this.enterFullName = view.findViewById(com.quasaria.aaalay.R.id.enter_full_name);
         this.genderError = view.findViewById(com.quasaria.aaalay.R.id.gender_error);
         this.occupationError = view.findViewById(com.quasaria.aaalay.R.id.occupation_error);
+        this.etName = this.enterFullName;
+        this.tilName = view.findViewById(com.quasaria.aaalay.R.id.full_name_box_layout);
+        this.etEmail = this.enterEmail;
+        this.tilEmail = this.emailBoxLayout;
+        this.genderGroup = view.findViewById(com.quasaria.aaalay.R.id.genderGroup);
+        this.occupationGroup = view.findViewById(com.quasaria.aaalay.R.id.chip_group_occupation);
     }
 }

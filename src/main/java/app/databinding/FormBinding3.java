@@ -40,6 +40,7 @@ public abstract class FormBinding3 extends androidx.databinding.e_2 {
   public final android.widget.TextView tvAlert;
   public final com.quasaria.ui.widgets.CribProgressBar progressBarBackPhoto;
   public final androidx.constraintlayout.widget.Group groupBackPhotoSelected;
+  public final android.widget.TextView tvVerified;
 
 
     public final LottieAnimationView animationView;
@@ -122,6 +123,7 @@ public abstract class FormBinding3 extends androidx.databinding.e_2 {
         this.progressBarBackPhoto = root.findViewById(com.quasaria.aaalay.R.id.progress_bar_back_photo);
         this.groupBackPhotoSelected = root.findViewById(com.quasaria.aaalay.R.id.group_back_photo_selected);
         this.tvMaxRetriesError = root.findViewById(com.quasaria.aaalay.R.id.tv_max_retries_error);
+        this.tvVerified = root.findViewById(com.quasaria.aaalay.R.id.tv_verified);
     }
 
 }

@@ -22,6 +22,7 @@ import com.google.android.material.textfield.TextInputLayout;
 public abstract class ProfileBinding extends e_2 {
   /** Views of the layout under the names the screens read. */
   public final com.quasaria.ui.widgets.CribProgressBar progressBarBackPhoto;
+  public final com.quasaria.ui.widgets.CribProgressBar progressBar;
   public final com.quasaria.ui.widgets.CribProgressBar progressBarFrontPhoto;
   public final com.google.android.material.textfield.TextInputLayout tilCardNo;
   public final com.google.android.material.textfield.TextInputLayout tilNameOnCard;
@@ -126,6 +127,7 @@ public abstract class ProfileBinding extends e_2 {
     this.etNameOnCard = root.findViewById(com.quasaria.aaalay.R.id.et_name_on_card);
     this.etCardNo = root.findViewById(com.quasaria.aaalay.R.id.et_card_no);
     this.progressBarBackPhoto = root.findViewById(com.quasaria.aaalay.R.id.progress_bar_back_photo);
+    this.progressBar = root.findViewById(com.quasaria.aaalay.R.id.progress_bar);
     this.progressBarFrontPhoto = root.findViewById(com.quasaria.aaalay.R.id.progress_bar_front_photo);
     this.tilCardNo = root.findViewById(com.quasaria.aaalay.R.id.til_card_no);
     this.tilNameOnCard = root.findViewById(com.quasaria.aaalay.R.id.til_name_on_card);

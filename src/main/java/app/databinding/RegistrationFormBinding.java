@@ -19,6 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 public abstract class RegistrationFormBinding extends e_2 {
   /** Views of the layout under the names the screen reads (RaiseComplaintForFragment). */
   public final android.widget.AutoCompleteTextView etSelectProperty;
+  public final com.google.android.material.textfield.TextInputEditText additionalDetailsEdit;
   public final android.widget.AutoCompleteTextView etSelectTenant;
   public final android.widget.TextView tvRaiseComplaintForMandatoryFieldError;
   public final com.google.android.material.textfield.TextInputLayout selectTenantBox;
@@ -84,5 +85,6 @@ public abstract class RegistrationFormBinding extends e_2 {
     this.propertyDescriptionBox = _root.findViewById(com.quasaria.aaalay.R.id.property_description_box);
     this.tvPropertyDetailLabel = _root.findViewById(com.quasaria.aaalay.R.id.tv_property_detail_label);
     this.selectPropertyBox = _root.findViewById(com.quasaria.aaalay.R.id.select_property_box);
+    this.additionalDetailsEdit = _root.findViewById(com.quasaria.aaalay.R.id.et_property_description);
   }
 }

@@ -42,7 +42,7 @@ import app.ui.adapters2.BankAccountListAdapter
 import app.ui.adapters2.CityAdapter
 import app.ui.adapters2.CommunityFeedAdapter
 import app.ui.factories.CourseNameViewHolderFactory
-import app.ui.factories.SinglePropertyViewHolderFactory
+import app.ui.factories.SingleCityViewHolderFactory
 import app.fsm.base.StateMachineViewModel
 import app.util.toFlow
 import app.popup.PopupHost
@@ -187,7 +187,7 @@ class AdapterFactory(
 
         21 -> CourseNameViewHolderFactory(payload as SelectCollegeCourseBottomSheet)
 
-        22 -> SinglePropertyViewHolderFactory(payload as BottomSheetSingleSelectPropertyFragment)
+        22 -> SingleCityViewHolderFactory(payload as BottomSheetSingleSelectPropertyFragment)
 
         23 -> {
             val sheet = payload as EditTransactionAmountBottomSheet

@@ -7,7 +7,7 @@ import async.TaskScope;
 import core.VoidValue;
 import markers.SuspendMarker;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.support.AppUtils;
 
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Prepares a fresh image Uri and starts the capture launcher with it.
  */
-public final class CaptureUriCoroutine extends SuspendLambda implements TwoArgFunction {
+public final class CaptureUriCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final PaymentProofBottomSheet owner;
 

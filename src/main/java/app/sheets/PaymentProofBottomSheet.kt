@@ -48,7 +48,7 @@ internal class PaymentProofBottomSheet : BaseBottomSheet<CribFormBinding>(R.layo
     private val imageCaptureHelper: ImageCaptureHelper by inject()
     private var formattedDate = DateUtils.format("MMM dd, yyyy", Calendar.getInstance())
     private var createdTimeMillis: Long = Calendar.getInstance().timeInMillis
-    private var amount: Double? = 0.0
+    var amount: Double? = 0.0
 
     // Slot index -> picked image; at most two proof images
     private val selectedImages = linkedMapOf<Int, Uri?>(

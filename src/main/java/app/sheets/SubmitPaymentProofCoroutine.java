@@ -10,7 +10,7 @@ import views.ViewUtils;
 import core.VoidValue;
 import markers.SuspendMarker;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import scopes.ValueRef;
 
 import java.util.Locale;
@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Gathers the payment proof form and dispatches it as a submission event to the sheet.
  */
-public final class SubmitPaymentProofCoroutine extends SuspendLambda implements TwoArgFunction {
+public final class SubmitPaymentProofCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final CribFormBinding binding;
 

@@ -123,6 +123,11 @@ public final class PermissionsHelper {
         }
     }
 
+    /** Whether every permission the image pickers need (camera and images) is already granted. */
+    public final boolean hasPermissions(Context context) {
+        return getDeniedPermissions(context, views.ViewUtils.requiredPermissions()).isEmpty();
+    }
+
     /**
      * Returns the ids not granted, in input order with duplicates kept; empty before API 23.
      */

@@ -46,7 +46,7 @@ import em.StringUtils2;
 
 import app.navigation.FragmentNavigation;
 
-import fj.DateUtils;
+import app.common.DateUtils;
 import fj.Intrinsics;
 
 import androidx.navigation.NavController;

@@ -55,12 +55,12 @@ public final class ComplaintSubTypeCheckedListener implements CompoundButton.OnC
     List<Integer> checkedIds = chipBinding.chipGroup.getCheckedChipIds();
     KotlinHelpers.requireValue(checkedIds, "getCheckedChipIds(...)");
     EventDispatcher eventDispatcher = viewHolder.eventDispatcher;
-    long id = ((ComplaintSubTypeItem) viewHolder.getBoundItem()).getComplaintDetails().id;
-    String name = ((ComplaintSubTypeItem) viewHolder.getBoundItem()).getComplaintDetails().name;
-    boolean isKickoutAllowed = ((ComplaintSubTypeItem) viewHolder.getBoundItem()).getComplaintDetails().isKickoutAllowed;
-    String title = ((ComplaintSubTypeItem) viewHolder.getBoundItem()).getComplaintDetails().title;
+    String id = ((ComplaintSubTypeItem) viewHolder.getBoundItem()).getComplaintDetails().complainType;
+    String name = ((ComplaintSubTypeItem) viewHolder.getBoundItem()).getComplaintDetails().complainIcon;
+    long isKickoutAllowed = ((ComplaintSubTypeItem) viewHolder.getBoundItem()).getComplaintDetails().id;
+    String title = ((ComplaintSubTypeItem) viewHolder.getBoundItem()).getComplaintDetails().subType;
     String str = filter.name;
-    String content = ((ComplaintSubTypeItem) viewHolder.getBoundItem()).getComplaintDetails().content;
+    boolean content = ((ComplaintSubTypeItem) viewHolder.getBoundItem()).getComplaintDetails().isInputField;
     // Carries both the chip index captured at bind time and the holder's current adapter position,
     // which can differ once the list has shifted.
     eventDispatcher.dispatch(new ComplainSubTypeFsm.ComplainSubTypeEvent.ComplainSubTypeSelected(id, name, isKickoutAllowed, title, str, content, isChecked, checkedIds.size() > 0, viewHolder.currentPosition(), i));

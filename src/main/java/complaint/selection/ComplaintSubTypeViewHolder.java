@@ -44,9 +44,9 @@ public final class ComplaintSubTypeViewHolder extends BindingItemViewHolder {
     if (chipGroupBinding != null) {
       ImageView imgIcon = chipGroupBinding.iconView;
       KotlinHelpers.requireValue(imgIcon, "imvSubtype");
-      String icon = ((ComplaintSubTypeItem) getBoundItem()).getComplaintDetails().icon;
+      String icon = ((ComplaintSubTypeItem) getBoundItem()).getComplaintDetails().subTypeIcon;
       ViewUtils.loadImage(imgIcon, icon);
-      String title = ((ComplaintSubTypeItem) getBoundItem()).getComplaintDetails().title;
+      String title = ((ComplaintSubTypeItem) getBoundItem()).getComplaintDetails().subType;
       chipGroupBinding.titleView.setText(title);
       ChipGroup chipGroup = chipGroupBinding != null ? chipGroupBinding.chipGroup : null;
       if (chipGroup != null) {
@@ -78,7 +78,7 @@ public final class ComplaintSubTypeViewHolder extends BindingItemViewHolder {
           KotlinHelpers.requireValue(context, "getContext(...)");
           // Each chip starts from the filter's stored checked flag, so selections survive
           // recycling.
-          createChip = ViewUtils.createChip(chipGroup2, context, complaintSubTypeFilter.name, i, complaintSubTypeFilter.checked, false, ((ComplaintSubTypeItem) getBoundItem()).getComplaintDetails().content, 192);
+          createChip = ViewUtils.createChip(chipGroup2, context, complaintSubTypeFilter.name, i, complaintSubTypeFilter.checked, false, ((ComplaintSubTypeItem) getBoundItem()).getComplaintDetails().isInputField, 192);
         } else {
           createChip = null;
         }

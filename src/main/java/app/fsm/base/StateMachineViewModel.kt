@@ -82,7 +82,7 @@ abstract class StateMachineViewModel(
     }
 
     open fun provideInitialState(): BaseState = GlobalState.Idle
-    private fun createStateMachine(): StateMachine {
+    internal fun createStateMachine(): StateMachine {
         val config = StateMachineConfigInit(this)
         val builder = StateGraphBuilder().apply {
             config(this)

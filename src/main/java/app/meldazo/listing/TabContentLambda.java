@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import composition.FragmentNavigation;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,16 +19,15 @@ import app.util.CoroutineUtils;
 import java.util.Iterator;
 import java.util.List;
 
-import pager.Camera;
+import androidx.compose.foundation.pager.PagerState;
 
-import widgets.Tabs;
 
 public final class TabContentLambda extends Lambda implements Function2 {
     public final List tabs;
-    public final Camera pagerState;
+    public final PagerState pagerState;
     public final CoroutineScope scope;
 
-    public TabContentLambda(List tabs, Camera pagerState, CoroutineScope scope) {
+    public TabContentLambda(List tabs, PagerState pagerState, CoroutineScope scope) {
         super(2);
         this.tabs = tabs;
         this.pagerState = pagerState;
@@ -56,14 +55,13 @@ public final class TabContentLambda extends Lambda implements Function2 {
                     throw null;
                 }
                 String str = (String) next;
-                Camera pagerState = this.pagerState;
+                PagerState pagerState = this.pagerState;
                 MeldazoLaunchLambda meldazoLaunchLambda = new MeldazoLaunchLambda(index, pagerState, scope);
                 TabLabel tabLabel = new TabLabel(index, pagerState, str);
                 // A tab is shown as selected only when its index equals the pager's current page;
                 // clicking it launches the scroll to that index.
-                Tabs.tab(index == pagerState.currentPage(), meldazoLaunchLambda, null, false,
-                        FragmentNavigation.rememberLambda(composer, -1760581596, tabLabel), null, null, 0L, 0L, composer,
-                        24576, 492);
+                MeldaZoListWidgets.tab(index == pagerState.getCurrentPage(), meldazoLaunchLambda,
+                        ComposableLambdaKt.composableLambda(composer, -1760581596, true, tabLabel), composer, 0);
                 index = nextIndex;
             }
         }

@@ -2,7 +2,7 @@ package app.meldazo.listing;
 
 import app.lorririo.TenantMeldaZoListingViewModel;
 
-import async.Flows;
+import androidx.compose.runtime.EffectsKt;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
-import context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -18,20 +18,19 @@ import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import pagination.PagingEffect;
-import pagination.PagingRefresh;
-import pagination.PagingState;
+import androidx.paging.compose.CollectLoadStateEffect;
+import androidx.paging.compose.CollectPagingDataEffect;
+import androidx.paging.compose.LazyPagingItems;
 
-import pager.Camera;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.PagerScope;
 
-import slots.Slots;
 
-import status.StatusState;
+import kotlinx.coroutines.flow.Flow;
 
 public final class TabPagerLambda extends Lambda implements Function4 {
     public final List tabs;
-    public final Camera pagerState;
+    public final PagerState pagerState;
     public final TenantMeldaZoListingViewModel viewModel;
 
     @Override
@@ -39,37 +38,37 @@ public final class TabPagerLambda extends Lambda implements Function4 {
         PagerScope pagerScope = (PagerScope) p1;
         Composer $composer = (Composer) p3;
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-        Camera pagerState = this.pagerState;
+        PagerState pagerState = this.pagerState;
         // The content follows the pager's current page, not the page index passed to this lambda.
-        int index = pagerState.currentPage();
+        int index = pagerState.getCurrentPage();
         List tabs = this.tabs;
         String currentTab = (String) tabs.get(index);
         TenantMeldaZoListingViewModel viewModel = this.viewModel;
         // The status state is looked up by the current tab name and may be null, which leaves the
         // paging state null.
-        StatusState statusState = (StatusState) viewModel.statusStates.get(tabs.get(pagerState.currentPage()));
+        Flow statusState = (Flow) viewModel.statusStates.get(tabs.get(pagerState.getCurrentPage()));
         Composer composer = (Composer) $composer;
         composer.startReplaceableGroup(2029804310);
-        PagingState paginationState = null;
+        LazyPagingItems paginationState = null;
         if (statusState != null) {
             composer.startReplaceableGroup(388053246);
-            EmptyContext emptyContext = EmptyContext.INSTANCE;
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             composer.startReplaceableGroup(1157296644);
             boolean changed = composer.changed(statusState);
             Object obj6 = composer.rememberedValue();
             // Create the paging state once per status state and remember it
-            if (changed || obj6 == Slots.EMPTY) {
-                obj6 = new PagingState(statusState);
+            if (changed || obj6 == Composer.Companion.getEmpty()) {
+                obj6 = new LazyPagingItems(statusState);
                 composer.updateRememberedValue(obj6);
             }
             composer.endReplaceableGroup();
-            paginationState = (PagingState) obj6;
-            PagingEffect pagingEffect = new PagingEffect(emptyContext, paginationState, null);
+            paginationState = (LazyPagingItems) obj6;
+            CollectPagingDataEffect pagingEffect = new CollectPagingDataEffect(emptyContext, paginationState, null);
             // Both effects are keyed on the paging state, so they restart whenever a new one is
             // created.
-            Flows.launchedEffect(paginationState, pagingEffect, composer);
-            PagingRefresh pagingRefresh = new PagingRefresh(emptyContext, paginationState, null);
-            Flows.launchedEffect(paginationState, pagingRefresh, composer);
+            EffectsKt.LaunchedEffect(paginationState, pagingEffect, composer, 0);
+            CollectLoadStateEffect pagingRefresh = new CollectLoadStateEffect(emptyContext, paginationState, null);
+            EffectsKt.LaunchedEffect(paginationState, pagingRefresh, composer, 0);
             composer.endReplaceableGroup();
         }
         // The outer group is closed on both paths so the group start and end calls stay balanced.
@@ -78,7 +77,7 @@ public final class TabPagerLambda extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public TabPagerLambda(List tabs, Camera pagerState, TenantMeldaZoListingViewModel viewModel) {
+    public TabPagerLambda(List tabs, PagerState pagerState, TenantMeldaZoListingViewModel viewModel) {
         super(4);
         this.tabs = tabs;
         this.pagerState = pagerState;

@@ -9,7 +9,7 @@ import android.text.TextPaint;
 import android.util.Log;
 import android.util.TypedValue;
 
-import fj.DateUtils;
+import com.google.android.material.resources.MaterialResources;
 import views.ViewUtils;
 import x2.ThreadLocalHolder;
 
@@ -37,9 +37,9 @@ public final class TextAppearance {
         // Both typed arrays must be recycled before the constructor returns.
         TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(appearanceResId, dh.StyleableAttrs.TEXT_APPEARANCE);
         this.textSize = typedArrayObtainStyledAttributes.getDimension(0, 0.0f);
-        this.textColor = DateUtils.getColorStateList(context, typedArrayObtainStyledAttributes, 3);
-        DateUtils.getColorStateList(context, typedArrayObtainStyledAttributes, 4);
-        DateUtils.getColorStateList(context, typedArrayObtainStyledAttributes, 5);
+        this.textColor = MaterialResources.getColorStateList(context, typedArrayObtainStyledAttributes, 3);
+        MaterialResources.getColorStateList(context, typedArrayObtainStyledAttributes, 4);
+        MaterialResources.getColorStateList(context, typedArrayObtainStyledAttributes, 5);
         this.textStyle = typedArrayObtainStyledAttributes.getInt(2, 0);
         // The default of 1 selects sans serif in ensureTypeface.
         this.fontFamilyIndex = typedArrayObtainStyledAttributes.getInt(1, 1);
@@ -51,7 +51,7 @@ public final class TextAppearance {
         this.fontResId = typedArrayObtainStyledAttributes.getResourceId(fontAttrIndex, 0);
         this.fontFamily = typedArrayObtainStyledAttributes.getString(fontAttrIndex);
         typedArrayObtainStyledAttributes.getBoolean(14, false);
-        this.shadowColor = DateUtils.getColorStateList(context, typedArrayObtainStyledAttributes, 6);
+        this.shadowColor = MaterialResources.getColorStateList(context, typedArrayObtainStyledAttributes, 6);
         this.shadowDx = typedArrayObtainStyledAttributes.getFloat(7, 0.0f);
         this.shadowDy = typedArrayObtainStyledAttributes.getFloat(8, 0.0f);
         this.shadowRadius = typedArrayObtainStyledAttributes.getFloat(9, 0.0f);

@@ -85,9 +85,9 @@ import lazy.suppliers.BaseFragment;
 import app.databinding.ActionInputBinding;
 import app.databinding.AddFormBinding;
 import app.databinding.BaseProgressInputBinding;
-import bindings.BookingRequestBinding;
+import app.databinding.BookingRequestBinding3;
 import app.databinding.ChipFormBinding;
-import bindings.FormBinding;
+import app.databinding.FormBinding3;
 import app.databinding.InputFormBinding;
 import app.databinding.InputFormBinding2;
 import app.databinding.KycFieldsBindingBase;
@@ -99,10 +99,10 @@ import app.databinding.RegistrationFormBinding;
 import app.databinding.RoomsFormBinding;
 import app.databinding.SignatureBindingBase;
 import app.databinding.ToolbarListBinding;
-import callbacks.DatePickerCallback;
-import clipboard.ClipboardHelper;
+import app.payments2.CoroutineLambda;
+import app.util3.ClipboardHelper;
 import app.complaint.ComplaintDescribeProblemFragment;
-import coroutines.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import app.common.DateUtils;
 import app.complaint.raised.ComplaintDraft;
 import app.complaint.raised.RaisedForProperty;
@@ -115,8 +115,8 @@ import lifecycle.LifecycleScopes;
 import app.navigation.FragmentNavigation;
 import app.onboard.tenant.PropertyCodeSearchFragment;
 import app.onboard.tenant.TenantRoomSelectionFragment;
-import onboarding.TenantRequestStore;
-import permissions.PermissionChecks;
+import app.tenant.TenantFormData;
+import text.MapUtils;
 import androidx.navigation.NavController;
 import app.sheets.ComplainFeedbackBottomSheet;
 import app.sheets.FileImagePickerBottomSheet;
@@ -298,7 +298,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 View tvSignatureError = $this_run.tvSignatureError;
                 // An empty point list means nothing was drawn. Only then is the error shown, and
                 // the save job is not started.
-                if ($this_run.signatureView.points.isEmpty()) {
+                if ($this_run.signatureView.paths.isEmpty()) {
                     ViewUtils.show(tvSignatureError);
                 } else {
                     // INVISIBLE rather than GONE keeps the error's space in the layout, so hiding
@@ -307,7 +307,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // Saving the signature runs on the background dispatcher inside the fragment's
                     // lifecycle scope, so it is tied to the fragment's lifetime and stays off the
                     // main thread.
-                    ViewUtils.launch(LifecycleScopes.getLifecycleScope(this$0), AppDispatchers.background, new SaveSignatureJob(this$0, null), 2);
+                    ViewUtils.launch(LifecycleScopes.getLifecycleScope(this$0), Dispatchers.getIO(), new SaveSignatureJob(this$0, null), 2);
                 }
                 break;
             }
@@ -321,7 +321,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     url = "";
                 }
                 FragmentManager parentFragmentManager = this$0.getParentFragmentManager();
-                ClipboardHelper.openDocument(context, url, parentFragmentManager);
+                ClipboardHelper.startFileDownload(context, url, parentFragmentManager);
                 break;
             }
             case 4: {
@@ -444,8 +444,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 // response must have both filled in.
                 long propertyId = $response.propertyDetails.id;
                 IdDetails idDetails = $response.idDetails;
-                Long onBoardingRequestId = idDetails.onboardingRequestId;
-                Long bookingRequestId = idDetails.bookingRequestId;
+                Long onBoardingRequestId = idDetails.onBoardingId;
+                Long bookingRequestId = idDetails.bookingId;
                 this$0.dispatch(new VisitMyPropertyFsm.VisitMyPropertyEvent.NavigateToPropertyDetails(propertyId, onBoardingRequestId, bookingRequestId));
                 break;
             }
@@ -476,7 +476,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Only a four-digit entry is submitted. Any other length does nothing, and the
                 // loader stays hidden.
                 if (otpString.length() != 0 && otpString.length() == 4) {
-                    ViewUtils.show($this_apply.loader);
+                    ViewUtils.show($this_apply.progressBar);
                     // A four-character input that is not all digits makes parseLong throw.
                     long otp = Long.parseLong(otpString);
                     this$0.dispatch(new BankAccountOtpVerificationEvents.SubmitOtp(otp));
@@ -493,7 +493,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Context context = this$0.requireContext();
                     // Without every required permission, the permission sheet is shown instead of
                     // the picker, so the picker never opens without access.
-                    if (PermissionChecks.hasAllPermissions(context, "requireContext(...)", permissionHelper, context)) {
+                    if (MapUtils.isPermissionGranted(context, "requireContext(...)", permissionHelper, context)) {
                         new FileImagePickerBottomSheet().show(this$0.getChildFragmentManager(), "FileImagePickerBottomSheet");
                     } else {
                         PermissionRequestSheet sheet = new PermissionRequestSheet();
@@ -593,7 +593,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The progress bar is shown before the raise-again request is sent, so the user
                 // sees it right away.
                 this$0.dispatch(Signal.ShowProgressBar.INSTANCE);
-                String description = ViewUtils.getTextString($it.etProblemDescription);
+                String description = ViewUtils.getTextString($it.inputField);
                 this$0.dispatch(new ComplaintRaiseAgainFsm.ComplaintRaiseAgainEvent.ComplaintRaiseAgain(description));
                 break;
             }
@@ -610,7 +610,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 17: {
-                BookingRequestBinding $this_with = (BookingRequestBinding) target;
+                BookingRequestBinding3 $this_with = (BookingRequestBinding3) target;
                 BookingRequestDetails $bookingRequestDetails = (BookingRequestDetails) payload;
                 Context context = $this_with.callMotherIcon.getContext();
                 String tenantContact = $bookingRequestDetails.getTenantContact();
@@ -633,7 +633,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Context context = this$0.requireContext();
                 String title = $it.cityDropdown.getContext().getString(R.string.select_date);
                 FragmentManager childFragmentManager = this$0.getChildFragmentManager();
-                DatePickerCallback callback = new DatePickerCallback(3, $it, this$0);
+                CoroutineLambda callback = new CoroutineLambda(3, $it, this$0);
                 com.google.android.material.datepicker.CalendarConstraints.Builder constraintsBuilder = new com.google.android.material.datepicker.CalendarConstraints.Builder();
                 constraintsBuilder.setValidator(com.google.android.material.datepicker.DateValidatorPointForward.now());
                 // The date picker starts with 0L as its initial selection, with the constraints
@@ -649,7 +649,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 21: {
-                InputFormBinding2 $this_apply = (InputFormBinding2) target;
+                InputFormBinding $this_apply = (InputFormBinding) target;
                 PropertyCodeSearchFragment this$0 = (PropertyCodeSearchFragment) payload;
                 // Only a non-empty code is searched. The typed text goes into the
                 // property_code_format string before dispatch, so the user types only the variable
@@ -671,16 +671,16 @@ public final class ActionClickListener implements View.OnClickListener {
             case 23: {
                 TenantRoomSelectionFragment this$0 = (TenantRoomSelectionFragment) target;
                 RoomsFormBinding $it = (RoomsFormBinding) payload;
-                TenantRequestStore tenantStore = (TenantRequestStore) this$0.lazyTenantStore.getValue();
+                TenantFormData tenantStore = (TenantFormData) this$0.lazyTenantStore$delegate.getValue();
                 // The room choice is stored in the shared tenant request store before RoomSelected
                 // is dispatched, because the next step reads it from there.
                 tenantStore.roomSelectionArgs = new TenantRoomSelectionArgs(
                         this$0.roomId,
-                        String.valueOf($it.secondEdit.getText()),
-                        String.valueOf($it.firstEdit.getText()),
+                        String.valueOf($it.second.getText()),
+                        String.valueOf($it.first.getText()),
                         this$0.roomType
                 );
-                StateMachineViewModel viewModel = (StateMachineViewModel) this$0.viewModelLazy.getValue();
+                StateMachineViewModel viewModel = (StateMachineViewModel) this$0.viewModelLazy$delegate.getValue();
                 ((StateMachineViewModel) viewModel).dispatch(SendPropertyOnboardingRequestEvents.RoomSelected.INSTANCE);
                 break;
             }
@@ -698,9 +698,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 25: {
-                FormBinding $this_run = (FormBinding) target;
+                FormBinding3 $this_run = (FormBinding3) target;
                 BaseFragment this$0 = (KYCVerificationFragment) payload;
-                View aadhaarNumberView = $this_run.aadhaarNumberView;
+                View aadhaarNumberView = $this_run.etAadharNumber;
                 // The field is made focusable in touch mode before focus is requested. Without
                 // that, requestFocus could be refused on a touch device.
                 aadhaarNumberView.setFocusableInTouchMode(true);
@@ -720,7 +720,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Dialog dialog = (AlertDialog) payload;
                 // The position is read when the tap happens, so the event refers to where the item
                 // is now in the list.
-                int position = this$0.getItemPosition();
+                int position = this$0.getAbsoluteAdapterPosition();
                 int bankAccountId = ((BankAccountListingViewHolder.BankAccountItem) this$0.getBoundItem()).getBankAccount().id;
                 this$0.eventDispatcher.dispatch(new BankAccountListingEvent.MakeBankAccountPrimary(position, bankAccountId));
                 // The dialog is dismissed only after the event has been dispatched.

@@ -151,7 +151,7 @@ public final class DispatchingProvider extends Lambda<Object> implements ActionC
             case 3:
                 return new ManageFeaturesAdapter((ManageCustomFeaturesFragment) this.source);
             case 4:
-                return new MyRequestViewHolderFactory((MyRequestsFragment) this.source);
+                return new MyRequestViewHolderFactory((MyOnBoardingRequestListingFragment) this.source);
             case 5:
                 return new OffersListingViewHolderFactory((OffersListingFragment) this.source);
             case 6:

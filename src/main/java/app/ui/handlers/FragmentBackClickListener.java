@@ -166,7 +166,7 @@ public final class FragmentBackClickListener implements View.OnClickListener {
                break;
            }
            case 14: {
-               // Target is a property response; the click dials its contact number, so contact
+               // Target is a property response; the click dials its manager's number, so managerDetails
                // must not be null.
                ViewMyProperty property = (ViewMyProperty) this.target;
                Context context = view.getContext();

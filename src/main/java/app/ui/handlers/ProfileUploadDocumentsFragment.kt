@@ -35,9 +35,9 @@ class ProfileUploadDocumentsFragment : BaseBindingFragment<ViewDataBinding>(R.la
     /**
      * The paths stay null until an image has been handled for that slot.
      */
-    var primaryPath: String? = null
-    var secondaryPath: String? = null
-    var tertiaryPath: String? = null
+    @JvmField var passportImagePath: String? = null
+    @JvmField var cardFrontImagePath: String? = null
+    @JvmField var cardBackImagePath: String? = null
     var documentPath: String? = null
     var pendingUri: Uri? = null
 
@@ -60,7 +60,7 @@ class ProfileUploadDocumentsFragment : BaseBindingFragment<ViewDataBinding>(R.la
         ImageResultCallback(this, 1)
     )
 
-    val viewModelLazy: Lazy<StateMachineViewModel> =
+    @JvmField val dispatcherLazy: Lazy<StateMachineViewModel> =
         lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyResolver(this, 12))
 
     /**

@@ -20,7 +20,7 @@ import com.squareup.moshi.JsonAdapter;
 import app.args.KeyedArgs;
 import app.ui.sheets.DocumentViewDeleteBottomSheet;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import documents.DocumentUtils;
 import json.JsonProvider;
 import nav.NavigationUtils;
@@ -56,7 +56,7 @@ public final class TenantDocumentClickListener implements View.OnClickListener {
                 DocumentImage image = details.documentImage;
                 // A missing documentImage and a missing back URL are treated the same way.
                 String url = image != null ? image.backUrl : null;
-                KeyedArgs args = new ImageViewerArgs(CollectionUtils.listOf(url != null ? url : empty), kotlin.collections.CollectionsKt.emptyList());
+                KeyedArgs args = new ImageViewerArgs(CollectionsKt.listOf(url != null ? url : empty), kotlin.collections.CollectionsKt.emptyList());
                 Bundle bundle = new Bundle();
                 JsonAdapter adapter = JsonProvider.moshi.adapter(ImageViewerArgs.class);
                 // Arguments travel as JSON under the args object's own key. The receiving screen
@@ -71,7 +71,7 @@ public final class TenantDocumentClickListener implements View.OnClickListener {
                 NavController navController = NavigationUtils.findNavController(fragment);
                 DocumentImage image = details.documentImage;
                 String url = image != null ? image.frontUrl : null;
-                KeyedArgs args = new ImageViewerArgs(CollectionUtils.listOf(url != null ? url : empty), kotlin.collections.CollectionsKt.emptyList());
+                KeyedArgs args = new ImageViewerArgs(CollectionsKt.listOf(url != null ? url : empty), kotlin.collections.CollectionsKt.emptyList());
                 Bundle bundle = new Bundle();
                 JsonAdapter adapter = JsonProvider.moshi.adapter(ImageViewerArgs.class);
                 bundle.putString(args.getKey(), adapter.toJson(args));

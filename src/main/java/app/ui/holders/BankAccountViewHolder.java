@@ -78,7 +78,7 @@ public final class BankAccountViewHolder extends BindingItemViewHolder {
         if (detailCardBinding2 != null) {
             // The click listener is attached on every bind, whatever the account type.
             detailCardBinding2.tvMakePrimary.setOnClickListener(new ClickListener(this, 3));
-            if (Intrinsics.areEqual(item.getBankAccount().accountType, "UPI")) {
+            if (Intrinsics.areEqual(item.getBankAccount().type, "UPI")) {
                 TextView tvAccNumber = detailCardBinding2.tvAccNumber;
                 TextView tvAccNumberValue = detailCardBinding2.tvAccNumberValue;
                 // labelText holds the UPI id here and the IFSC code in the bank branch; amountText
@@ -91,7 +91,7 @@ public final class BankAccountViewHolder extends BindingItemViewHolder {
                     showNonPrimaryState();
                 }
                 TextView textView = detailCardBinding2.dateText;
-                UpiDetail upiDetail = item.getBankAccount().upiDetail;
+                UpiDetail upiDetail = item.getBankAccount().upiDetails;
                 textView.setText(upiDetail != null ? upiDetail.holderName : null);
                 Intrinsics.checkNotNullExpressionValue(tvAccNumber, "tvAccNumber");
                 // The account-number row is hidden for UPI and must be shown again in the bank
@@ -101,19 +101,19 @@ public final class BankAccountViewHolder extends BindingItemViewHolder {
                 ViewUtils.hide(tvAccNumberValue);
                 detailCardBinding2.amountText.setText(this.itemView.getContext().getString(R.string.vpa));
                 TextView textView2 = tvUpiId;
-                UpiDetail upiDetail2 = item.getBankAccount().upiDetail;
+                UpiDetail upiDetail2 = item.getBankAccount().upiDetails;
                 // A missing UPI detail or UPI id leaves the label blank (null text).
                 if (upiDetail2 == null || (str = upiDetail2.upiId) == null) {
                     str = null;
                 }
                 textView2.setText(str);
             }
-            if (Intrinsics.areEqual(item.getBankAccount().accountType, "BANK")) {
+            if (Intrinsics.areEqual(item.getBankAccount().type, "BANK")) {
                 TextView tvAccNumber2 = detailCardBinding2.tvAccNumber;
                 TextView tvAccNumberValue2 = detailCardBinding2.tvAccNumberValue;
                 TextView tvIfscCode = detailCardBinding2.labelText;
                 TextView textView3 = detailCardBinding2.statusText;
-                BankDetail bankDetail = item.getBankAccount().bankDetail;
+                BankDetail bankDetail = item.getBankAccount().bankDetails;
                 textView3.setText(bankDetail != null ? bankDetail.bankName : null);
                 if (item.isPrimary()) {
                     showPrimaryState();
@@ -121,7 +121,7 @@ public final class BankAccountViewHolder extends BindingItemViewHolder {
                     showNonPrimaryState();
                 }
                 TextView textView4 = detailCardBinding2.dateText;
-                BankDetail bankDetail2 = item.getBankAccount().bankDetail;
+                BankDetail bankDetail2 = item.getBankAccount().bankDetails;
                 textView4.setText(bankDetail2 != null ? bankDetail2.holderName : null);
                 Intrinsics.checkNotNullExpressionValue(tvAccNumber2, "tvAccNumber");
                 // Re-shows the account-number row that an earlier UPI bind may have hidden.
@@ -129,11 +129,11 @@ public final class BankAccountViewHolder extends BindingItemViewHolder {
                 Intrinsics.checkNotNullExpressionValue(tvAccNumberValue2, "tvAccNumberValue");
                 ViewUtils.show(tvAccNumberValue2);
                 TextView textView5 = detailCardBinding2.tvAccNumberValue;
-                BankDetail bankDetail3 = item.getBankAccount().bankDetail;
+                BankDetail bankDetail3 = item.getBankAccount().bankDetails;
                 textView5.setText(bankDetail3 != null ? bankDetail3.accountNumber : null);
                 detailCardBinding2.amountText.setText(this.itemView.getContext().getString(R.string.ifsc_code));
                 TextView textView6 = tvIfscCode;
-                BankDetail bankDetail4 = item.getBankAccount().bankDetail;
+                BankDetail bankDetail4 = item.getBankAccount().bankDetails;
                 textView6.setText(bankDetail4 != null ? bankDetail4.ifscCode : null);
             }
         }

@@ -48,9 +48,9 @@ public final class ComplaintListingHolder extends BindingItemViewHolder {
                 DateUtils.format("MMM d, h:mm a", ((ComplaintListItem) getBoundItem()).getComplaint().createdAt),
                 Long.valueOf(((ComplaintListItem) getBoundItem()).getComplaint().id)));
         IconTitleBinding3 header = binding.header;
-        // Only the first complaint of a month sets showMonthHeader, so other rows hide the title
+        // Only the first complaint of a month is marked sticky (isSticky), so other rows hide the title
         // and both side icons.
-        if (!((ComplaintListItem) getBoundItem()).getComplaint().showMonthHeader) {
+        if (!((ComplaintListItem) getBoundItem()).getComplaint().isSticky) {
             TextView dateText = header.titleText;
             ViewUtils.hide(dateText);
             ImageView topDivider = header.leftIcon;

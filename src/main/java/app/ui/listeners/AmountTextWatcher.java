@@ -49,12 +49,11 @@ import complaint.subtype.ComplainSubTypeOthersBottomSheet;
 import recycler.BindingItemViewHolder;
 
 import collections.ListUtils;
-import filters.CityFilter;
+import filter.CityFilter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import searchflow.SearchQueryUpdate;
-import textutils.AmountUtils;
-import textutils.StringSplitter;
+import kotlin.text.StringsKt;
 import text.StringUtils2;
 
 /**
@@ -72,6 +71,11 @@ public final class AmountTextWatcher implements TextWatcher {
         this.mode = mode;
         this.target = target;
         this.payload = payload;
+    }
+
+    // The payment proof amount field (mode 3): target is the sheet's binding, payload the sheet
+    public AmountTextWatcher(Object target, Object payload) {
+        this(3, target, payload);
     }
 
     // The array keeps the text from before the change, so expiry input can tell typing from deleting
@@ -93,12 +97,12 @@ public final class AmountTextWatcher implements TextWatcher {
             case 0:
                 // Add the month/year separator once two characters have been typed
                 if (((String[]) target)[0].length() < editable.length() && editable.length() == 2) {
-                    EmiListener emiListener = (EmiListener) payload;
+                    CardPaymentModeView emiListener = (CardPaymentModeView) payload;
                     emiListener.expiryInput.setText(editable + "/");
                     emiListener.expiryInput.setSelection(3);
                     return;
                 } else {
-                    EmiListener.validateFields((EmiListener) payload);
+                    CardPaymentModeView.updatePayButtonState((CardPaymentModeView) payload);
                     return;
                 }
             case 1:
@@ -131,7 +135,7 @@ public final class AmountTextWatcher implements TextWatcher {
                 AppCompatEditText amountInput = paymentProofFormBinding.inputOne;
                 // The amount is stored before the emptiness check, so clearing the field still
                 // updates it.
-                paymentProofBottomSheet.amount = ViewUtils.parseDoubleOrZero(String.valueOf(amountInput.getText()));
+                paymentProofBottomSheet.setAmount(ViewUtils.parseDoubleOrZero(String.valueOf(amountInput.getText())));
                 String amountValue = String.valueOf(amountInput.getText());
                 paymentProofFormBinding.subtitleText.setText(amountValue);
                 CharSequence text = amountInput.getText();
@@ -173,8 +177,8 @@ public final class AmountTextWatcher implements TextWatcher {
                 ViewUtils.hide(recordAmountError);
                 RecordPaymentBottomSheet recordPaymentBottomSheet =
                         (RecordPaymentBottomSheet) payload;
-                AppCompatEditText recordAmountInput = profileFormBinding.firstInput;
-                recordPaymentBottomSheet.recordedAmount = ViewUtils.parseDoubleOrZero(String.valueOf(recordAmountInput.getText()));
+                AppCompatEditText recordAmountInput = profileFormBinding.etAmount;
+                recordPaymentBottomSheet.setRecordedAmount(ViewUtils.parseDoubleOrZero(String.valueOf(recordAmountInput.getText())));
                 CharSequence recordAmountText = recordAmountInput.getText();
                 if (recordAmountText != null && recordAmountText.length() != 0) {
                     empty = 0;
@@ -227,11 +231,11 @@ public final class AmountTextWatcher implements TextWatcher {
                 // Spaces are stripped and the digits regrouped. setText re-enters this watcher,
                 // and the second pass finds the text already in grouped form, so it does not loop.
                 // The cursor is put at the end after the replacement.
-                String groupedNumber = ListUtils.joinToString(StringSplitter.splitIntoGroups(StringUtils2.replace(String.valueOf(editable), " ", "", false)), " ", null, null, null, 62);
+                String groupedNumber = ListUtils.joinToString(StringsKt.chunked(StringUtils2.replace(String.valueOf(editable), " ", "", false), 4), " ", null, null, null, 62);
                 if (!Intrinsics.areEqual(groupedNumber, String.valueOf(editable))) {
                     FormBinding3 formBinding3 = (FormBinding3) target;
-                    formBinding3.aadhaarInput.setText(groupedNumber);
-                    TextInputEditText textInputEditText = formBinding3.aadhaarInput;
+                    formBinding3.etAadharNumber.setText(groupedNumber);
+                    TextInputEditText textInputEditText = formBinding3.etAadharNumber;
                     textInputEditText.setSelection(textInputEditText.length());
                 }
                 // The comparison ignores spaces, so the grouped display still matches the number
@@ -239,12 +243,12 @@ public final class AmountTextWatcher implements TextWatcher {
                 String digitsOnly = StringUtils2.replace(String.valueOf(editable), " ", "", false);
                 String aadhaarNumber = ((OCRVerificationSubResponse) payload).aadhaarNumber;
                 if (Intrinsics.areEqual(digitsOnly, aadhaarNumber)) {
-                    TextView verifiedLabel = ((FormBinding3) target).verifiedLabel;
+                    TextView verifiedLabel = ((FormBinding3) target).tvVerified;
                     Intrinsics.checkNotNullExpressionValue(verifiedLabel, "tvVerified");
                     ViewUtils.show(verifiedLabel);
                     return;
                 } else {
-                    TextView hiddenVerifiedLabel = ((FormBinding3) target).verifiedLabel;
+                    TextView hiddenVerifiedLabel = ((FormBinding3) target).tvVerified;
                     Intrinsics.checkNotNullExpressionValue(hiddenVerifiedLabel, "tvVerified");
                     ViewUtils.hide(hiddenVerifiedLabel);
                     return;
@@ -324,7 +328,7 @@ public final class AmountTextWatcher implements TextWatcher {
                     EditTransactionAmountViewHolder exceedingHolder =
                             (EditTransactionAmountViewHolder) payload;
                     ((EditTransactionAmountItem)
-                            exceedingHolder.getBoundItem()).setChargeAmount(AmountUtils.toDoubleOrNull(String.valueOf(chargeInput.getText())));
+                            exceedingHolder.getBoundItem()).setChargeAmount(StringsKt.toDoubleOrNull(String.valueOf(chargeInput.getText())));
                     chargeLayout.setErrorEnabled(true);
                     chargeLayout.setError(exceedingHolder.itemView.getContext().getString(R.string.amount_cannot_be_greater_than_due_amount));
                     return;
@@ -332,7 +336,7 @@ public final class AmountTextWatcher implements TextWatcher {
                 EditTransactionAmountViewHolder validHolder =
                         (EditTransactionAmountViewHolder) payload;
                 ((EditTransactionAmountItem)
-                        validHolder.getBoundItem()).setChargeAmount(AmountUtils.toDoubleOrNull(String.valueOf(chargeInput.getText())));
+                        validHolder.getBoundItem()).setChargeAmount(StringsKt.toDoubleOrNull(String.valueOf(chargeInput.getText())));
                 // Only an accepted amount dispatches FineAmountUpdated.
                 chargeLayout.setErrorEnabled(false);
                 validHolder.eventDispatcher
@@ -370,7 +374,7 @@ public final class AmountTextWatcher implements TextWatcher {
         Object payload = this.payload;
         switch (mode) {
             case 0:
-                ((EmiListener) payload).expiryLayout.setErrorEnabled(false);
+                ((CardPaymentModeView) payload).expiryLayout.setErrorEnabled(false);
                 break;
             case 1:
                 ((CardPaymentModeView) payload).expiryLayout.setErrorEnabled(false);
@@ -385,7 +389,7 @@ public final class AmountTextWatcher implements TextWatcher {
                 // the no-results heading. An empty result shows them, with the query in the
                 // message.
                 new CityFilter(adapter).filter(charSequence);
-                if (cityPickerBottomSheet.getAdapter().itemCount() > 0) {
+                if (cityPickerBottomSheet.getAdapter().getItemCount() > 0) {
                     SearchListBindingBase searchBinding =
                             (SearchListBindingBase) payload;
                     ImageView searchIcon = searchBinding.clearIcon;

@@ -18,6 +18,8 @@ import app.ui.listeners.AmountTextWatcher;
  */
 public final class EditTransactionAmountViewHolder extends BindingItemViewHolder<TextInputBinding, EditTransactionAmountItem> {
 
+    public static final int NONE = 0;
+
     public final View itemView;
 
     @NonNull

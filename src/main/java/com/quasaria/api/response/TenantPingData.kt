@@ -28,4 +28,6 @@ class TenantPingData(
     val disbursementType: String?,
     @Json(name = "psp_intrument")
     val pspInstrument: String?,
+    @Json(name = "is_active")
+    @JvmField val isActive: Boolean? = null,
 )

@@ -15,7 +15,7 @@ import java.lang.reflect.Constructor
 class TenantPingDataJsonAdapter(moshi: Moshi) : JsonAdapter<TenantPingData>() {
     private val options: JsonReader.Options = JsonReader.Options.of("dashboard_type",
         "is_marketplace_enabled_v2", "currency_info", "country_info", "decimal_places",
-        "disbursement_type", "psp_intrument")
+        "disbursement_type", "psp_intrument", "is_active")
 
     private val dashboardTypeAdapter: JsonAdapter<TenantStatus> =
         moshi.adapter(TenantStatus::class.java, emptySet(), "dashboardType")
@@ -52,6 +52,7 @@ class TenantPingDataJsonAdapter(moshi: Moshi) : JsonAdapter<TenantPingData>() {
         var decimalPlaces: Long? = null
         var disbursementType: String? = null
         var pspIntrument: String? = null
+        var isActive: Boolean? = null
         // All bits start set; a set bit means that constructor parameter was not read and takes
         // its default.
         var mask0 = -1
@@ -89,6 +90,7 @@ class TenantPingDataJsonAdapter(moshi: Moshi) : JsonAdapter<TenantPingData>() {
                     // here, unlike dashboard_type, currency_info and country_info.
                     pspIntrument = disbursementTypeAdapter.fromJson(reader)
                 }
+                7 -> isActive = isMarketplaceEnabledAdapter.fromJson(reader)
                 -1 -> {
                     reader.skipName()
                     reader.skipValue()
@@ -111,7 +113,8 @@ class TenantPingDataJsonAdapter(moshi: Moshi) : JsonAdapter<TenantPingData>() {
                 country as Country,
                 decimalPlaces,
                 disbursementType,
-                pspIntrument
+                pspIntrument,
+                isActive
             )
         } else {
             // The reflective lookup is done once and stored; the field is volatile so other
@@ -124,6 +127,7 @@ class TenantPingDataJsonAdapter(moshi: Moshi) : JsonAdapter<TenantPingData>() {
                 Long::class.javaObjectType,
                 String::class.java,
                 String::class.java,
+                Boolean::class.javaObjectType,
                 Int::class.javaPrimitiveType,
                 DEFAULT_CONSTRUCTOR_MARKER
             ).also {
@@ -133,7 +137,7 @@ class TenantPingDataJsonAdapter(moshi: Moshi) : JsonAdapter<TenantPingData>() {
             if (dashboardType == null) {
                 throw missingProperty("dashboardType", "dashboard_type", reader)
             }
-            // Argument 7 is the bitmask of parameters still to default; argument 8 is the marker
+            // Argument 8 is the bitmask of parameters still to default; argument 9 is the marker
             // slot, passed as null.
             localConstructor.newInstance(
                 /* 0 */ dashboardType,
@@ -143,8 +147,10 @@ class TenantPingDataJsonAdapter(moshi: Moshi) : JsonAdapter<TenantPingData>() {
                 /* 4 */ decimalPlaces,
                 /* 5 */ disbursementType,
                 /* 6 */ pspIntrument,
-                /* 7 */ mask0,
-                /* 8, DefaultConstructorMarker */ null
+                /* 7 */ isActive,
+                // is_active is always passed as read (absent means null, its default), so bit 7 is cleared.
+                /* 8 */ mask0 and 0xffffff7f.toInt(),
+                /* 9, DefaultConstructorMarker */ null
             )
         }
     }
@@ -171,6 +177,8 @@ class TenantPingDataJsonAdapter(moshi: Moshi) : JsonAdapter<TenantPingData>() {
         disbursementTypeAdapter.toJson(writer, value_.disbursementType)
         writer.name("psp_intrument")
         disbursementTypeAdapter.toJson(writer, value_.pspInstrument)
+        writer.name("is_active")
+        isMarketplaceEnabledAdapter.toJson(writer, value_.isActive)
         writer.endObject()
     }
 }

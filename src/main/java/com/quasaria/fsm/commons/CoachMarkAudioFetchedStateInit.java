@@ -50,7 +50,7 @@ public final class CoachMarkAudioFetchedStateInit extends Lambda<Unit> implement
                 AnalyticsTracker.sendEvent(new Object[0]);
                 // The audio URL comes from the response, while the coach mark type comes from the
                 // Fetching state, not the response.
-                return StateBuilder.createTransition(fetchingCoachMarkAudio, new CoachMarkAudioState.CoachMarkAudioActive(((CoachMarkResponse) ((ResourceSuccess) fetchedCoachMarkAudio.getResource()).getData()).data.url, fetchingCoachMarkAudio.getCoachMarkType()), null);
+                return StateBuilder.createTransition(fetchingCoachMarkAudio, new CoachMarkAudioState.CoachMarkAudioActive(((CoachMarkResponse) ((ResourceSuccess) fetchedCoachMarkAudio.getResource()).getData()).data.coachMarkData, fetchingCoachMarkAudio.getCoachMarkType()), null);
             }
             AnalyticsProvider.getTracker("cchm_adio");
             AnalyticsTracker.sendEvent(new Object[0]);

@@ -175,7 +175,7 @@ class TransactionSettlementFragment : BaseBindingFragment<RefreshListBinding>(R.
      * An empty map means no filter is applied; updateEmptyState treats that the same as a null
      * map.
      */
-    var filterDataArgs = FilterDataArgs(emptyMap())
+    @JvmField var filterDataArgs = FilterDataArgs(emptyMap())
 
 
     override fun releaseViews() {

@@ -36,11 +36,11 @@ class UploadKYCDetailsFragment :
     BaseBindingFragment<ProfileBinding>(R.layout.fragment_upload_kyc_details) {
 
     private var proofType: String? = null
-    private var backImageLoaded: Boolean = false
-    private var frontImageLoaded: Boolean = false
+    @JvmField var backImageLoaded: Boolean = false
+    @JvmField var frontImageLoaded: Boolean = false
     private var imageUri: Uri? = null
-    private var backImagePath: String? = null
-    private var frontImagePath: String? = null
+    @JvmField var backImagePath: String? = null
+    @JvmField var frontImagePath: String? = null
     private val permissionChecker: PermissionsHelper by inject()
 
     // The camera writes the captured photo into imageUri

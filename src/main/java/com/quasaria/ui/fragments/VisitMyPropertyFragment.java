@@ -33,7 +33,7 @@ import app.sheets.TenantOffBoardingMoveOutBottomSheetArgs;
 
 import em.StringUtils2;
 
-import fj.DateUtils;
+import app.common.DateUtils;
 import fj.Intrinsics;
 
 import views.ViewUtils;
@@ -314,7 +314,7 @@ public final class VisitMyPropertyFragment extends BaseBindingFragment {
                     Intrinsics.checkNotNull(requireContext7);
                     Intrinsics.checkNotNull(string);
                     Intrinsics.checkNotNull(childFragmentManager);
-                    DateUtils.datePickerBuilder(
+                    DateUtils.showDatePicker(
                             requireContext7,
                             string,
                             childFragmentManager,

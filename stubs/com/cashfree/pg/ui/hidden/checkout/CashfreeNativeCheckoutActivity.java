@@ -85,6 +85,19 @@ public class CashfreeNativeCheckoutActivity extends AppCompatActivity implements
         r(CFUtil.getResponseFromError(CFUtil.getFailedResponse("payment verification failed")));
     }
 
+    /** The user cancelled the QR payment verification: the checkout ends as cancelled. */
+    @Override
+    public void onPVCancelled() {
+        r(CFUtil.getResponseFromError(CFUtil.getCancelledResponse()));
+    }
+
+    /** Closes the checkout dialog or sheet that is showing, before another one is opened. */
+    public void m() {
+        if (H != null && H.isShowing()) H.dismiss();
+        if (M != null && M.isShowing()) M.dismiss();
+        if (I != null && I.isAdded()) I.dismissAllowingStateLoss();
+    }
+
     /** A payment mode's section opened. */
     public void q(PaymentMode mode) { this.expandedMode = mode; }
 

@@ -19,7 +19,8 @@ import app.complaint.raised.RaisedForTenant
 import app.ui.handlers.ActionClickListener
 import app.ui.handlers.BaseBindingFragment
 import app.ui.handlers.DependencyResolver
-import ui.FragmentLazyInitializer
+import app.ui.handlers.DispatchingProvider
+import lazy.LazyHolder
 import views.hide
 import views.show
 import app.viewmodel2.StateMachineViewModel
@@ -30,13 +31,13 @@ import app.viewmodel2.StateMachineViewModel
  */
 class RaiseComplaintForFragment :
     BaseBindingFragment<RegistrationFormBinding>(R.layout.fragment_raise_complaint_for) {
-    private var selectedTenant: RaisedForTenant? = null
-    private var selectedProperty: RaisedForProperty? = null
+    @JvmField var selectedTenant: RaisedForTenant? = null
+    @JvmField var selectedProperty: RaisedForProperty? = null
     /**
      * SYNCHRONIZED, so the value is built only once even if it is read from several threads.
      */
-    private val lazyHolder = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyResolver(this, 26))
-    private val lazyContent = lazy(FragmentLazyInitializer(this, 16))
+    @JvmField val lazyHolder = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyResolver(this, 26))
+    @JvmField val lazyViewState = LazyHolder(DispatchingProvider(this, 16))
 
     override fun createFsms(viewModel: StateMachineViewModel): List<StateMachine2> {
         return listOf(RaiseComplaintForFsm(viewModel))

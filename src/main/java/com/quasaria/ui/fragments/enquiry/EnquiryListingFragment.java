@@ -21,7 +21,7 @@ import com.quasaria.ui.viewholders.enquiry.EnquiryListViewHolder;
 import app.enquiry.ui.EnquiryListingAdapterFactory;
 
 import app.ui.handlers.BaseBindingFragment;
-import base.FragmentLazyInitializer;
+import app.ui.handlers.DispatchingProvider;
 
 import app.databinding.AppBarHeaderBinding;
 import app.databinding.RecyclerBinding2;
@@ -73,7 +73,7 @@ public final class EnquiryListingFragment extends BaseBindingFragment {
         super(R.layout.fragment_enquiry_listing);
         // The adapter is built lazily, so the adapter object is not created until getAdapter is
         // first called.
-        FragmentLazyInitializer adapterInitializer = new FragmentLazyInitializer(this, 20);
+        DispatchingProvider adapterInitializer = new DispatchingProvider(this, 20);
         adapter = new k_2(adapterInitializer);
         scrollListener = new EnquiryListingScrollListener(this);
     }

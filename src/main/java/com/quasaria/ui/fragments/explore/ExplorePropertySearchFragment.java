@@ -35,7 +35,7 @@ import views.ViewUtils;
 
 import recycler.ItemListAdapter;
 
-import hj.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import lazy.LazyHolder;
 
@@ -47,7 +47,7 @@ import jl.IterableUtils;
 
 import app.viewmodel2.StateMachineViewModel;
 
-import app.support.UiUtils;
+import app.support.AppUtils;
 
 import app.databinding.SearchableListBinding3;
 
@@ -62,7 +62,6 @@ import app.ui.adapters2.SearchHistoryAdapter;
 
 import lifecycle.LifecycleScopes;
 
-import wk.UiConfig;
 
 /**
  * Property search screen. Each state from PropertySearchFsm is turned into view changes; every
@@ -322,7 +321,7 @@ public final class ExplorePropertySearchFragment extends BaseBindingFragment {
                 errorMessage = getString(R.string.something_went_wrong);
                 Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
             }
-            UiUtils.showToast(context, errorMessage);
+            AppUtils.showToast(context, errorMessage);
         } else if (state instanceof ExplorePropertyState.BookmarkedProperty) {
             ExplorePropertyState.BookmarkedProperty property = (ExplorePropertyState.BookmarkedProperty) state;
             int itemPosition = property.getItemPosition();
@@ -336,7 +335,7 @@ public final class ExplorePropertySearchFragment extends BaseBindingFragment {
                 Context context = requireContext();
                 String string = getString(R.string.something_went_wrong);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                UiUtils.showToast(context, string);
+                AppUtils.showToast(context, string);
             }
         }
     }
@@ -344,7 +343,7 @@ public final class ExplorePropertySearchFragment extends BaseBindingFragment {
     @Override
     public final List createStateMachines(StateMachineViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return CollectionUtils.listOf(new PropertySearchFsm(viewModel, null));
+        return CollectionsKt.listOf(new PropertySearchFsm(viewModel, null));
     }
 
     @Override
@@ -361,7 +360,7 @@ public final class ExplorePropertySearchFragment extends BaseBindingFragment {
                 search.requestFocus();
                 Context context = search.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                UiUtils.showKeyboard(context, search);
+                AppUtils.showKeyboard(context, search);
             }
         }
         SearchableListBinding3 searchableListBinding1 = (SearchableListBinding3) this.binding;
@@ -380,7 +379,7 @@ public final class ExplorePropertySearchFragment extends BaseBindingFragment {
             imageView.setImageResource(R.drawable.ic_search);
             Context context2 = imageView.getContext();
             Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
-            UiConfig config = UiUtils.config;
+            AppUtils.Companion config = AppUtils.Companion;
             imageView.setColorFilter(ContextCompat.getColor(context2, R.color.neutral_4));
             TextView tvNoSearchResultsHeading = searchableListBinding2.tvNoSearchResultsHeading;
             tvNoSearchResultsHeading.setText(tvNoSearchResultsHeading.getContext().getString(R.string.search_by_property_name));

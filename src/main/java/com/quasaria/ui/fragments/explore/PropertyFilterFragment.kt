@@ -21,7 +21,7 @@ import app.model.FsmState
 import recycler.ItemListAdapter
 import app.support.AppUtils
 import app.ui.handlers.BaseBindingFragment
-import ui.FragmentLazyInitializer
+import app.ui.handlers.DispatchingProvider
 import extensions.createChip
 import app.viewmodel2.StateMachineViewModel
 
@@ -31,7 +31,7 @@ import app.viewmodel2.StateMachineViewModel
  */
 class PropertyFilterFragment :
     BaseBindingFragment<SearchFilterBinding>(R.layout.fragment_property_filter) {
-    private val lazyAdapter = lazy(FragmentLazyInitializer(this, 24))
+    private val lazyAdapter = lazy(DispatchingProvider(this, 24))
 
     override fun createFsms(viewModel: StateMachineViewModel): List<StateMachine2> {
         return listOf(PropertyFilterFsm(viewModel))

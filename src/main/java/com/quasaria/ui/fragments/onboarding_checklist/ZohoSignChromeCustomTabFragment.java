@@ -29,7 +29,7 @@ import extensions.FragmentNavigation;
 import checks.RuntimeChecks;
 
 import coroutines.DispatcherPool;
-import coroutines.LaunchedJob;
+import kotlinx.coroutines.Job;
 
 import androidx.navigation.Navigator;
 
@@ -87,7 +87,7 @@ public final class ZohoSignChromeCustomTabFragment extends BaseBindingFragment {
     @Override
     public final void onStateChanged(FsmState state) {
         // job stays null on any failure, and a null job triggers the WebView fallback below.
-        LaunchedJob job;
+        Job job;
         RuntimeChecks.checkNotNullParameter(state, "state");
         if (state instanceof ZohoSignChromeCustomTabState.ZohoSignChromeCustomTab) {
             ZohoSignChromeCustomTabArgs args = ((ZohoSignChromeCustomTabState.ZohoSignChromeCustomTab) state).getArgs();

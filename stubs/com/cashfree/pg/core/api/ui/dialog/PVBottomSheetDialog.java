@@ -9,5 +9,7 @@ public final class PVBottomSheetDialog {
         void onPVFailed();
 
         void onPVVerified(String orderId);
+
+        void onPVCancelled();
     }
 }
