@@ -42,7 +42,7 @@ import app.sheets.PaymentProofBottomSheet;
 
 import app.enquiry.FragmentValueProvider;
 
-import em.StringUtils2;
+import text.StringUtils2;
 
 import app.navigation.FragmentNavigation;
 

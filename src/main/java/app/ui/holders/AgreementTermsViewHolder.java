@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.quasaria.aaalay.R;
 import com.quasaria.ui.viewholders.ChangedAgreementTermsViewHolder.AgreementTermsItem;
 
-import em.StringUtils2;
+import text.StringUtils2;
 import fj.Intrinsics;
 import recycler.BindingItemViewHolder;
 import app.viewmodel2.EventDispatcher;

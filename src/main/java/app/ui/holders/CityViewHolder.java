@@ -10,7 +10,7 @@ import com.quasaria.aaalay.R;
 import com.quasaria.entity.City;
 import com.quasaria.ui.viewholders.CityViewHolder.CityItem;
 
-import em.StringUtils2;
+import text.StringUtils2;
 import fj.Intrinsics;
 import recycler.BindingItemViewHolder;
 import app.viewmodel2.EventDispatcher;

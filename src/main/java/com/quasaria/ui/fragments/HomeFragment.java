@@ -27,7 +27,7 @@ import app.model.Resource;
 import app.sheets.TenantOffBoardingMoveOutBottomSheetArgs;
 import app.sheets.PartialPaymentBottomSheet;
 
-import em.StringUtils2;
+import text.StringUtils2;
 
 import app.navigation.FragmentNavigation;
 

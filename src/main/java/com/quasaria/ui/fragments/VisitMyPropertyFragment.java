@@ -31,7 +31,7 @@ import app.model.Resource;
 
 import app.sheets.TenantOffBoardingMoveOutBottomSheetArgs;
 
-import em.StringUtils2;
+import text.StringUtils2;
 
 import app.common.DateUtils;
 import fj.Intrinsics;
