@@ -235,7 +235,7 @@ public final class BackendStandIn implements AutoCloseable {
         Json account = null;
         for (Json row : rows("accounts")) if (phone.equals(row.optString("phone"))) account = row;
         boolean signup = account == null;
-        if (signup) account = put("accounts", new Json().put("phone", phone).put("tenant_status", "SIGNUP_PENDING"));
+        if (signup) account = put("accounts", new Json().put("phone", phone).put("dashboard_type", "SIGNUP_PENDING"));
         String token = UUID.randomUUID().toString();
         sessions.put(token, account);
         return new Json().put("message", "OTP verified").put("data", new Json()

@@ -1,10 +1,8 @@
 // Shim for R8-merged statics that the release build calls under the invented name
-// helpers.FragmentNavigation: Compose's composableLambdaInstance, kotlinx.coroutines' launch with
-// its default mask, and lifecycle's viewModelScope; each hands on to the library.
+// helpers.FragmentNavigation: kotlinx.coroutines' launch with its default mask and lifecycle's
+// viewModelScope; each hands on to the library.
 package helpers;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -19,11 +17,6 @@ import kotlinx.coroutines.Job;
 
 public final class FragmentNavigation {
     private FragmentNavigation() {
-    }
-
-    /** composableLambdaInstance(key, tracked, block) */
-    public static ComposableLambda createLambda(int key, Object block, boolean tracked) {
-        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 
     /** CoroutineScope.launch(context, start, block); bit 0 of mask leaves the context, bit 1 the start at its default. */

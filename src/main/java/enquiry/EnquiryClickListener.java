@@ -25,13 +25,13 @@ public final class EnquiryClickListener implements View.OnClickListener {
                 RuntimeChecks.checkNotNullParameter(holder, "this$0");
                 // The item is read at click time, not at construction, so a recycled holder
                 // reports the enquiry it currently shows.
-                EnquiryListingEvent.PropertySelected update = new EnquiryListingEvent.PropertySelected(((EnquiryListItem) holder.getBoundItem()).getEnquiry().propertyId);
+                EnquiryListingEvent.PropertySelected update = new EnquiryListingEvent.PropertySelected(((EnquiryListItem) holder.getBoundItem()).getEnquiry().getPropertyId());
                 holder.eventDispatcher.dispatch(update);
                 break;
             }
             default: {
                 RuntimeChecks.checkNotNullParameter(holder, "this$0");
-                EnquiryListingEvent.PropertySelected update = new EnquiryListingEvent.PropertySelected(((EnquiryListItem) holder.getBoundItem()).getEnquiry().propertyId);
+                EnquiryListingEvent.PropertySelected update = new EnquiryListingEvent.PropertySelected(((EnquiryListItem) holder.getBoundItem()).getEnquiry().getPropertyId());
                 holder.eventDispatcher.dispatch(update);
             }
             break;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import views.ViewUtils;
+import app.meldazo.listing.TenantMeldaZoScreenKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -62,7 +62,7 @@ public final class TenantMeldaZoListingComposable extends Lambda implements Func
                     }
                 }
                 int stable = TenantMeldaZoListingFragment.$stable;
-                ViewUtils.TenantMeldaZoListingScreen((TenantMeldaZoListingViewModel) tenantMeldaZoListingFragment.viewModel.getValue(), composer, 8);
+                TenantMeldaZoScreenKt.TenantMeldaZoScreen((TenantMeldaZoListingViewModel) tenantMeldaZoListingFragment.viewModel.getValue(), composer, 8);
                 return;
             default:
                 if ((changed & 11) == 2) {

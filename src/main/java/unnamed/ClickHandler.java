@@ -3,10 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-import ci.e_2;
-import ci.g_2;
-import ci.k_2;
-
 import com.cashfree.pg.core.api.state.PaymentMode;
 import com.cashfree.pg.core.api.ui.PaymentInitiationData;
 import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
@@ -76,7 +72,7 @@ public final class ClickHandler implements View.OnClickListener {
                 w_2.j(holder, "this$0");
                 // The item's id becomes the transaction-detail argument and is sent as a
                 // finished-feature signal keyed by the transaction item layout.
-                long id = ((TransactionListSettlementViewHolder$TransactionSettlementListItem) holder.getItem()).getData().id;
+                long id = ((TransactionListSettlementViewHolder.TransactionSettlementListItem) holder.getItem()).getData().id;
                 TransactionDetailArgs it = new TransactionDetailArgs(id, null);
                 Signal.FeatureFinished featureFinished = new Signal.FeatureFinished(R.layout.item_transaction, new ResourceSuccess(it));
                 holder.eventDispatcher.dispatch(featureFinished);
@@ -137,24 +133,8 @@ public final class ClickHandler implements View.OnClickListener {
                 HomeActivity activity = (HomeActivity) obj;
                 int flag = HomeActivity.DEFAULT_FLAGS;
                 w_2.j(activity, "this$0");
-                e_2 updateManager = ((update.AppUpdateHelper) activity.updateHelper.getValue()).getUpdateManager();
-                String packageName = updateManager.c.getPackageName();
-                k_2 updateService = updateManager.a;
-                di.p_2 connection = updateService.a;
-                // Asks the bound update service to complete the pending app update.
-                if (connection == null) {
-                    k_2.c();
-                } else {
-                    Object[] args = {packageName};
-                    k_2.e.e("completeUpdate(%s)", args);
-                    TaskCompletionSource source = new TaskCompletionSource<>();
-                    g_2 request = new g_2(updateService, source, source, packageName, 1);
-                    g_2 task = new g_2(connection, source, source, request, 2);
-                    // The completion request runs on the connection's handler thread and reports
-                    // its result through the task source; the task returned here is not kept.
-                    connection.a().post(task);
-                    source.getTask();
-                }
+                // Completes the downloaded app update.
+                ((app.update.check.AppUpdateChecker) activity.inAppUpdateManagerLazy.getValue()).getAppUpdateManager().completeUpdate();
                 return;
             }
             case 7: {
@@ -188,7 +168,6 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 10: {
-                cm.f_2[] properties = PermissionRequestSheet.delegatedProperties;
                 w_2.j((PermissionRequestSheet) obj, "this$0");
                 ((PermissionRequestSheet) obj).dismiss();
                 return;

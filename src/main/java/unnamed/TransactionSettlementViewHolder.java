@@ -1,6 +1,6 @@
 package unnamed;
 
-import adapter.BaseViewHolder;
+import recycler.BindingItemViewHolder;
 
 import android.content.Context;
 import android.view.View;
@@ -33,7 +33,7 @@ import com.squareup.moshi.Moshi;
  * Row for one settlement transaction; tapping it opens that transaction's detail through the event
  * dispatcher.
  */
-public final class TransactionSettlementViewHolder extends BaseViewHolder {
+public final class TransactionSettlementViewHolder extends BindingItemViewHolder {
     public final EventDispatcher eventDispatcher;
 
     public TransactionSettlementViewHolder(View itemView, EventDispatcher eventDispatcher2) {
@@ -51,23 +51,23 @@ public final class TransactionSettlementViewHolder extends BaseViewHolder {
         // A null binding leaves the row unchanged.
         if (boundView != null) {
             ItemDetailsBinding2 v = boundView;
-            String value = ((TransactionListSettlementViewHolder$TransactionSettlementListItem) getItem()).getData().valueInfo.text;
+            String value = ((TransactionListSettlementViewHolder.TransactionSettlementListItem) getItem()).getData().valueInfo.text;
             v.valueText.setText(value);
-            String desc = ((TransactionListSettlementViewHolder$TransactionSettlementListItem) getItem()).getData().roomDetail;
+            String desc = ((TransactionListSettlementViewHolder.TransactionSettlementListItem) getItem()).getData().roomDetail;
             // A null or empty room detail is replaced by the dashed-line string, so the room label
             // always has two parts.
             if (desc != null && !j_2.o1(desc)) {
-                v.labelText.setText(this.itemView.getContext().getString(R.string.room_summary, new Object[]{((TransactionListSettlementViewHolder$TransactionSettlementListItem) getItem()).getData().roomName, ((TransactionListSettlementViewHolder$TransactionSettlementListItem) getItem()).getData().roomDetail}));
+                v.labelText.setText(this.itemView.getContext().getString(R.string.room_summary, new Object[]{((TransactionListSettlementViewHolder.TransactionSettlementListItem) getItem()).getData().roomName, ((TransactionListSettlementViewHolder.TransactionSettlementListItem) getItem()).getData().roomDetail}));
             } else {
-                v.labelText.setText(this.itemView.getContext().getString(R.string.room_summary, new Object[]{((TransactionListSettlementViewHolder$TransactionSettlementListItem) getItem()).getData().roomName, this.itemView.getContext().getString(R.string.dashed_line)}));
+                v.labelText.setText(this.itemView.getContext().getString(R.string.room_summary, new Object[]{((TransactionListSettlementViewHolder.TransactionSettlementListItem) getItem()).getData().roomName, this.itemView.getContext().getString(R.string.dashed_line)}));
             }
             // The timestamp is shown as month, day and 12-hour time, for example "Mar 5, 3:07 PM".
-            String subtitle = DateUtils.formatDate("MMM d, h:mm a", ((TransactionListSettlementViewHolder$TransactionSettlementListItem) getItem()).getData().timestamp);
+            String subtitle = DateUtils.formatDate("MMM d, h:mm a", ((TransactionListSettlementViewHolder.TransactionSettlementListItem) getItem()).getData().timestamp);
             v.subtitleText.setText(subtitle);
-            String title = ViewUtils.formatAmount(((TransactionListSettlementViewHolder$TransactionSettlementListItem) getItem()).getData().amount);
+            String title = ViewUtils.formatAmount(((TransactionListSettlementViewHolder.TransactionSettlementListItem) getItem()).getData().amount);
             v.titleText.setText(title);
-            v.footerText.setText(((TransactionListSettlementViewHolder$TransactionSettlementListItem) getItem()).getData().statusText);
-            String transactionStatus = ((TransactionListSettlementViewHolder$TransactionSettlementListItem) getItem()).getData().status;
+            v.footerText.setText(((TransactionListSettlementViewHolder.TransactionSettlementListItem) getItem()).getData().statusText);
+            String transactionStatus = ((TransactionListSettlementViewHolder.TransactionSettlementListItem) getItem()).getData().status;
             Locale locale = Locale.getDefault();
             w_2.i(locale, "getDefault(...)");
             // The status is uppercased in the default locale so that lowercase or mixed-case

@@ -27,4 +27,9 @@ object CoroutineUtils {
     /** The same for a bound API method of app/tenant's call tables, taking [params]. */
     suspend fun execute(params: Map<String, String>, call: Function2<Any?, Continuation<Any?>, Any?>): Resource =
         hj.CoroutineUtils.safeApiCall(params, call)
+
+    /** The same for a bound API method that takes one request body. */
+    @JvmName("executeRequest")
+    suspend fun execute(request: Any?, call: Function2<Any?, Continuation<Any?>, Any?>): Resource =
+        hj.CoroutineUtils.safeApiCall(request, call)
 }

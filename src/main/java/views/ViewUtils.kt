@@ -1,6 +1,12 @@
 package views
 
 import android.Manifest
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import android.app.Activity
 import android.content.Context
 import android.content.res.ColorStateList
@@ -490,4 +496,15 @@ object ViewUtils {
     @JvmStatic fun moshi(prefs: Any?): Moshi = moshi
     @JvmStatic fun getMoshi(prefs: Any?): Moshi = moshi
     @JvmStatic fun jsonSerializer(prefs: Any?): Moshi = moshi
+
+    // ---- compose ----
+
+    /** The loading row at the foot of a list while its next page loads: a centred spinner across the width. */
+    @Composable
+    @JvmStatic
+    fun render(modifier: Modifier = Modifier) {
+        Box(modifier = modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+            CircularProgressIndicator()
+        }
+    }
 }

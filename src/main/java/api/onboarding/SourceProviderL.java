@@ -16,6 +16,11 @@ import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.PUT;
+
+import java.util.Map;
+
+import okhttp3.ResponseBody;
 
 /**
  * Sign-in by OTP, and the ping that tells the app where the signed-in user stands.
@@ -36,6 +41,10 @@ public interface SourceProviderL {
 
     @GET("user/api/v1/tenant/user/details")
     Object fetchUserDetails(Continuation<? super Response<UserDetailsResponse>> continuation);
+
+    /** Saves the profile a new user fills at sign-up: name, gender, occupation and, if given, email. */
+    @PUT("user/api/v1/tenant/profile/edit")
+    Object setOccupation(@Body Map<String, String> profile, Continuation<? super Response<ResponseBody>> continuation);
 
     default Object tenantLogin(TenantLoginRequest request, Continuation<? super Response<OtpRequestResponse>> continuation) {
         return requestLoginOtp(request.toJson(), continuation);

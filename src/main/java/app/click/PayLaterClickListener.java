@@ -101,7 +101,7 @@ public final class PayLaterClickListener implements View.OnClickListener
                 {
                     String phoneNo = h.phoneInput.getText().toString();
 
-                    String iconUrl = PaymentUiUtils.getIconUrl(paymentOption.getNick());
+                    String iconUrl = PaymentUiUtils.getPayLaterImageUrl(paymentOption.getNick());
 
                     PaymentInitiationData paymentInitiationData =
                             new PaymentInitiationData(PaymentMode.PAY_LATER);

@@ -291,7 +291,7 @@ public final class PaymentModeHolder extends ExpandableView
                     View itemView = inflater.inflate(R.layout.cf_item_nb_option, null);
 
                     MaterialCardView cardView = itemView.findViewById(R.id.cv_app);
-                    String           iconUrl  = PaymentUiUtils.getSizedIconUrl(option.getNick(), "128/");
+                    String           iconUrl  = PaymentUiUtils.getNetBankingImageUrl(option.getNick(), "128/");
 
                     TextView           nameText      = itemView.findViewById(R.id.tv_name);
                     CFNetworkImageView appIconView = itemView.findViewById(R.id.iv_cf_nb_app);
@@ -375,7 +375,7 @@ public final class PaymentModeHolder extends ExpandableView
                     CFNetworkImageView appIconView   = itemView.findViewById(R.id.iv_cf_paylater_app);
                     TextView           appNameView   = itemView.findViewById(R.id.tv_name);
 
-                    String            paylaterOptionIcon       = PaymentUiUtils.getIconUrl(option.getNick());
+                    String            paylaterOptionIcon       = PaymentUiUtils.getPayLaterImageUrl(option.getNick());
                     appIconView.loadUrl(paylaterOptionIcon, R.drawable.cf_ic_pay_later);
 
                     appNameView.setText(option.getSanitizedName());

@@ -95,7 +95,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 MutableState mutableState = (MutableState) stateSlot;
                 // DelayedSetValue writes into mutableState; because the key changes on every pass,
                 // the previous effect is cancelled.
-                EffectsKt.LaunchedEffect(counter[0], new DelayedSetValue(mutableState, counter, null), composerImpl, 0);
+                EffectsKt.LaunchedEffect(counter[0], new DelayedSetValue(mutableState, counter), composerImpl, 0);
                 Modifier drawModifier = androidx.compose.ui.draw.a_2.e(new ProgressBorderDrawer(counter, mutableState, 1));
                 // Closes the group opened with 1881657720; the start and end calls must stay
                 // balanced.

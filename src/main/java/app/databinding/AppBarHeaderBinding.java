@@ -20,6 +20,8 @@ public abstract class AppBarHeaderBinding extends e_2 {
   /** Views of the layout under the names the screen reads (TenantDocumentsDetailFragment). */
   public final android.widget.ImageView ivSubtitleStartSecondaryIcon;
   public final android.widget.TextView tvSubtitle;
+  /** The subtitle under the name the emergency-details screen reads. */
+  public final TextView subTitleText;
 
   public final AppBarLayout appBar;
 
@@ -68,6 +70,7 @@ public abstract class AppBarHeaderBinding extends e_2 {
     this.ivBack = secondIcon;
     this.ivCross = thirdIcon;
     this.tvTitle = subtitleText;
+    this.subTitleText = subtitleText;
     this.ivSubtitleStartSecondaryIcon = _root.findViewById(com.quasaria.aaalay.R.id.iv_subtitle_start_secondary_icon);
     this.tvSubtitle = _root.findViewById(com.quasaria.aaalay.R.id.tv_subtitle);
     this.tvInfo = _root.findViewById(com.quasaria.aaalay.R.id.tv_info);

@@ -24,6 +24,11 @@ public abstract class FilterChipsBinding extends androidx.databinding.e_2 {
    public final TextInputLayout layoutSecond;
    public final TextView summaryText;
    public final TextInputEditText textInputEditText;
+   /** The same views under the names the medical-history screen reads. */
+   public final TextInputEditText inputField;
+   public final TextInputLayout firstInputLayout;
+   public final TextInputLayout secondInputLayout;
+   public final TextInputLayout secondLayout;
    /**
     * The dropdown and the chip group come before the chips in this parameter list, unlike the
     * field order, so match positions with care.
@@ -42,5 +47,9 @@ public abstract class FilterChipsBinding extends androidx.databinding.e_2 {
        this.layoutSecond = layoutSecond;
        this.summaryText = summaryText;
        this.textInputEditText = textInputEditText;
+       this.inputField = textInputEditText;
+       this.firstInputLayout = layoutFirst;
+       this.secondInputLayout = layoutSecond;
+       this.secondLayout = layoutSecond;
   }
 }

@@ -23,6 +23,8 @@ public abstract class FormBinding4 extends e_2 {
   public final com.google.android.material.textfield.TextInputEditText etGuardianName;
   public final com.google.android.material.textfield.TextInputEditText etGuardianRelationship;
   public final android.widget.TextView tvTitle;
+  public final CountryFlagSelectionWidget countryPicker;
+  public final View root;
 
 
     @NonNull
@@ -86,5 +88,7 @@ public abstract class FormBinding4 extends e_2 {
         this.etGuardianName = _root.findViewById(com.quasaria.aaalay.R.id.et_guardian_name);
         this.etGuardianRelationship = _root.findViewById(com.quasaria.aaalay.R.id.et_guardian_relationship);
         this.tvTitle = _root.findViewById(com.quasaria.aaalay.R.id.tv_title);
+        this.countryPicker = _root.findViewById(com.quasaria.aaalay.R.id.country_code_picker);
+        this.root = _root;
     }
 }

@@ -19,6 +19,7 @@ public abstract class RegistrationFormBinding2 extends androidx.databinding.e_2 
   public final com.google.android.material.textfield.TextInputEditText etFatherOccupation;
   public final com.google.android.material.textfield.TextInputEditText etFathersName;
   public final android.widget.TextView tvTitle;
+  public final CountryFlagSelectionWidget countryPicker;
 
   public final CheckBox termsCheckBox;
   public final CountryFlagSelectionWidget countryFlagSelector;
@@ -50,5 +51,6 @@ public abstract class RegistrationFormBinding2 extends androidx.databinding.e_2 
     this.etFatherOccupation = view.findViewById(com.quasaria.aaalay.R.id.et_father_occupation);
     this.etFathersName = view.findViewById(com.quasaria.aaalay.R.id.et_fathers_name);
     this.tvTitle = view.findViewById(com.quasaria.aaalay.R.id.tv_title);
+    this.countryPicker = view.findViewById(com.quasaria.aaalay.R.id.country_code_picker);
   }
 }

@@ -1,24 +1,21 @@
 package app.delay;
 
-import androidx.compose.ui.platform.i0_2;
-import androidx.compose.ui.platform.o1_2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 import app.compose2.ButtonLambda;
-
-import v0.j_2;
-import v0.m_2;
 
 /**
  * Holds one composition local built once when the class loads.
  */
 public abstract class ComposeLocals {
-   public static final m_2 defaultLocal;
+   public static final Modifier defaultLocal;
 
    static {
-      int modifierConstant = m_2.b;
-      j_2 companion = j_2.c;
-      boolean inspectorFlag = o1_2.a;
+      Modifier.Companion companion = Modifier.Companion;
+      boolean inspectorFlag = InspectableValueKt.isDebugInspectorInfoEnabled();
       // Only this value is kept; the other locals read above are unused.
-      defaultLocal = a.b_2.K(companion, i0_2.D, ButtonLambda.modifierFactory);
+      defaultLocal = ComposedModifierKt.composed(companion, InspectableValueKt.getNoInspectorInfo(), ButtonLambda.oneInstance);
    }
 }

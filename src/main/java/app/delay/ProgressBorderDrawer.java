@@ -1,34 +1,30 @@
 package app.delay;
 
-import a1.p0_2;
-import a1.t_2;
-
-import c1.h_2;
-import c1.k_2;
-
-import fj.w_2;
-
-import fm.b0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
 import kotlin.Pair;
-import il.n_2;
-
-import k0.c1_2;
-
-import p1.f0_2;
-
-import vl.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 draws a border after the content; any other mode wraps a mode 0 drawer in a draw cache.
  */
-public final class ProgressBorderDrawer extends j_2 implements ul.c_2 {
+public final class ProgressBorderDrawer extends Lambda implements Function1 {
 
    public final int mode;
    public final Long[] durations;
-   public final c1_2 progress;
+   public final State progress;
 
-   public ProgressBorderDrawer(Long[] durations, c1_2 progress, int mode) {
+   public ProgressBorderDrawer(Long[] durations, State progress, int mode) {
       super(1);
       this.mode = mode;
       this.durations = durations;
@@ -36,62 +32,62 @@ public final class ProgressBorderDrawer extends j_2 implements ul.c_2 {
    }
 
    @Override
-   public final Object J(Object obj) {
+   public final Object invoke(Object obj) {
       int mode = this.mode;
-      c1_2 progress = this.progress;
+      State progress = this.progress;
       Long[] durations = this.durations;
       switch(mode) {
          case 0: {
-            f0_2 drawScope = (f0_2)obj;
-            w_2.j(drawScope, "$this$onDrawWithContent");
-            drawScope.a();
+            ContentDrawScope drawScope = (ContentDrawScope)obj;
+            Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
+            drawScope.drawContent();
             // Difference is the first duration minus the current progress; nothing is drawn when
             // it is zero or below or when the draw area is empty.
             long difference = durations[0] - ((Number)progress.getValue()).longValue();
-            if (z0.f_2.c(drawScope.c()) > 0.0F && difference > 0L) {
+            if (BorderDrawing.minDimension(BorderDrawing.size(drawScope)) > 0.0F && difference > 0L) {
                // choose border colour and stroke width from the difference
                Pair colorAndWidth;
                if (difference == 1L) {
-                  t_2 color = new t_2(t_2.f);
+                  Long color = ColorKt.Color(0xFF0000FF);
                   Float width = 1.0F;
                   colorAndWidth = new Pair(color, width);
                } else if (difference == 2L) {
-                  t_2 color = new t_2(t_2.e);
-                  Float width = drawScope.y(2);
+                  Long color = ColorKt.Color(0xFF00FF00);
+                  Float width = BorderDrawing.dpToPx(drawScope, 2);
                   colorAndWidth = new Pair(color, width);
                } else {
                   // Past 2 the colour blends further toward the second colour as difference grows,
                   // reaching it at 101; for example, 51 gives a fraction of 0.5.
-                  long blended = androidx.compose.ui.graphics.a_2.k(t_2.b(t_2.g, 0.8F), t_2.b(t_2.d, 0.5F),
+                  long blended = BorderDrawing.lerpColor(BorderDrawing.copyAlpha(ColorKt.Color(0xFFFFFF00), 0.8F), BorderDrawing.copyAlpha(ColorKt.Color(0xFFFF0000), 0.5F),
                         Math.min(1.0F, (difference - 1L) / 100.0F));
-                  t_2 color = new t_2(blended);
-                  Float width = drawScope.y((int)difference);
+                  Long color = blended;
+                  Float width = BorderDrawing.dpToPx(drawScope, (int)difference);
                   colorAndWidth = new Pair(color, width);
                }
 
-               long colorValue = ((t_2)colorAndWidth.getFirst()).a;
+               long colorValue = ((Long)colorAndWidth.getFirst()).longValue();
                float strokeWidth = ((Number)colorAndWidth.getSecond()).floatValue();
                // The stroke is centred on the path, so half its width is inset on each side to
                // keep it inside the bounds.
                float two = 2;
                float halfWidth = strokeWidth / two;
-               long insetOffset = com.bumptech.glide.c_2.j(halfWidth, halfWidth);
-               long insetSize = b0_2.n(z0.f_2.d(drawScope.c()) - strokeWidth, z0.f_2.b(drawScope.c()) - strokeWidth);
+               long insetOffset = OffsetKt.Offset(halfWidth, halfWidth);
+               long insetSize = SizeKt.Size(BorderDrawing.width(BorderDrawing.size(drawScope)) - strokeWidth, BorderDrawing.height(BorderDrawing.size(drawScope)) - strokeWidth);
                // a stroke too wide for the size is drawn as a filled rectangle instead
-               boolean fill = two * strokeWidth > z0.f_2.c(drawScope.c());
-               long offset = fill ? z0.c_2.b : insetOffset;
-               long size = fill ? drawScope.c() : insetSize;
-               h_2 style = fill ? c1.j_2.a : new k_2(strokeWidth, 0.0F, 0, 0, 30);
-               c1.e_2.g(drawScope, new p0_2(colorValue), offset, size, 0.0F, style, 104);
+               boolean fill = two * strokeWidth > BorderDrawing.minDimension(BorderDrawing.size(drawScope));
+               long offset = fill ? OffsetKt.Offset(0.0F, 0.0F) : insetOffset;
+               long size = fill ? BorderDrawing.size(drawScope) : insetSize;
+               DrawStyle style = fill ? Fill.INSTANCE : BorderDrawing.stroke(strokeWidth);
+               BorderDrawing.drawRect(drawScope, BorderDrawing.solidColor(colorValue), offset, size, style);
             }
 
-            return n_2.a;
+            return Unit.INSTANCE;
          }
          default: {
-            x0.d_2 cacheScope = (x0.d_2)obj;
-            w_2.j(cacheScope, "$this$drawWithCache");
+            CacheDrawScope cacheScope = (CacheDrawScope)obj;
+            Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
             ProgressBorderDrawer drawer = new ProgressBorderDrawer(durations, progress, 0);
-            return cacheScope.u = new x0.g_2(drawer);
+            return cacheScope.onDrawWithContent(drawer);
          }
       }
    }

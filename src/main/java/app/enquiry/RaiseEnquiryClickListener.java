@@ -111,10 +111,10 @@ public final class RaiseEnquiryClickListener implements View.OnClickListener {
                         String phone = String.valueOf(binding.etPhone.getText());
 
                         ChipGroup chip4 = binding.genderGroup;
-                        String gender = StringsKt.trim(ViewUtils.getCheckedText(chip4)).toString();
+                        String gender = StringsKt.trim(ViewUtils.getCheckedChipText(chip4)).toString();
 
                         ChipGroup chip5 = binding.occupationGroup;
-                        String occupation = StringsKt.trim(ViewUtils.getCheckedText(chip5)).toString();
+                        String occupation = StringsKt.trim(ViewUtils.getCheckedChipText(chip5)).toString();
                         // Locale.ROOT keeps the case change the same on every device language;
                         // occupation keeps its case.
                         String upperGender = gender.toUpperCase(Locale.ROOT);

@@ -112,7 +112,7 @@ public final class EditFenteNiaClickListener implements View.OnClickListener {
                         textInputLayout.setError(editFenteNiaBottomSheet.getString(R.string.this_is_mandatory_field));
                         z = false;
                     }
-                    long parseAmount = ViewUtils.parseAmount(String.valueOf(y_2Var.getText()));
+                    double parseAmount = ViewUtils.parseAmount(String.valueOf(y_2Var.getText()));
                     RemoteConfigReader defaultRemoteConfig = DefaultRemoteConfig.instance;
                     // The limit is read from remote config as a string; a value that cannot be
                     // parsed as an int throws here.

@@ -24,12 +24,12 @@ public final class CustomRentalAgreementClickListener implements View.OnClickLis
         // Kind 0 goes back; any other value submits.
         switch (i) {
             case 0:
-                int i10 = CustomRentalAgreementFragment.DEFAULT_VALUE;
+                int i10 = CustomRentalAgreementFragment.STABILITY;
                 Intrinsics.checkNotNullParameter(customRentalAgreementFragment, "this$0");
                 customRentalAgreementFragment.requireActivity().onBackPressed();
                 return;
             default:
-                int i11 = CustomRentalAgreementFragment.DEFAULT_VALUE;
+                int i11 = CustomRentalAgreementFragment.STABILITY;
                 Intrinsics.checkNotNullParameter(customRentalAgreementFragment, "this$0");
                 // Loading is shown before the submit coroutine starts, so the user sees progress
                 // immediately; the coroutine is tied to the fragment lifecycle.

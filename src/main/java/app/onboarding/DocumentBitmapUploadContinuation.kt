@@ -23,7 +23,7 @@ suspend fun uploadSelectedBitmapDocument(
 
     fragment.dispatch(
         event = OnboardingAdditionalTenantDocumentEvent.UploadTenantDocument(
-            uploadFilePath = uploadFilePath
+            filePath = uploadFilePath
         )
     )
 }

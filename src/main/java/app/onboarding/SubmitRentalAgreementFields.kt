@@ -36,6 +36,6 @@ suspend fun CustomRentalAgreementFragment.submitRentalAgreementFields() {
     } else {
 
         // Validation failed, so the loading state is cleared to let the user retry.
-        setLoading(isLoading = false)
+        setLoading(false)
     }
 }

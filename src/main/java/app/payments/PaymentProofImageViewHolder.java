@@ -32,7 +32,7 @@ public final class PaymentProofImageViewHolder extends BindingItemViewHolder {
         ImageItemBinding imageItemBinding = (ImageItemBinding) this.binding;
         if (imageItemBinding != null) {
             PaymentsProofsViewholder$PaymentProofImage image = (PaymentsProofsViewholder$PaymentProofImage) getBoundItem();
-            ImageView imageView = imageItemBinding.proofImage;
+            ImageView imageView = imageItemBinding.icon;
             w_2.i(imageView, "proofImage");
             // Loads the image with the helper's default options; the null and 6 are passed through
             // unchanged.

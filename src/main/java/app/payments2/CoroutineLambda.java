@@ -25,11 +25,14 @@ import com.quasaria.worker.FetchLocationWorker;
 import app.common.DateUtils;
 import kotlin.jvm.internal.Intrinsics;
 
-import composeruntime.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import events.EventSink;
+import kotlinx.coroutines.channels.SendChannel;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import app.viewholders.input.DatePickerViewHolder;
 
@@ -37,27 +40,14 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.ItemSpacing;
-
-import lazyitems.ArgsExtractor;
-
-import lazylist.LazyListInterval;
-import lazylist.LazyListIntervalContent;
-import lazylist.LazyListScope;
-
-import listing.ListingHolder;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.paging.LoadState;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.meldazo.listing.MeldazoItemsLambda;
 import app.meldazo.listing.MeldazoListingComposables;
 
 import app.lorririo.TenantMeldaZoListingViewModel;
-
-import paging.ErrorState;
-import paging.LoadState;
-import paging.LoadStates;
-import paging.PagingState;
-import paging.ScreenState;
-import paging.SuccessState;
 
 import app.onboard.tenant.TenantOnboardingAgreementDetailsFragment;
 
@@ -66,7 +56,6 @@ import threading.HandlerHolder;
 import analytics.AnalyticsTracker;
 
 import uihelpers.ComposableBlock;
-import uihelpers.FragmentNavigation;
 
 import recycler.BindingItemViewHolder;
 
@@ -110,27 +99,25 @@ public final class CoroutineLambda extends Lambda implements Function1 {
             case 2:
                 {
                     LazyListScope lazyListScope = (LazyListScope) input;
-                    ListingHolder listingHolder = (ListingHolder) subject;
+                    LazyPagingItems lazyPagingItems = (LazyPagingItems) subject;
                     // The item count is read once here; entries loaded after this call are only
                     // picked up on the next invocation.
-                    int size = ((PagingState) listingHolder.pagingState.getValue()).size();
-                    ComposableLambdaImpl composableLambda = FragmentNavigation.composableLambda(1369462459, new MeldazoItemsLambda(listingHolder, (TenantMeldaZoListingViewModel) owner), true);
-                    ItemSpacing itemSpacing = ItemSpacing.DEFAULT;
-                    // The cast assumes the scope is a LazyListIntervalContent; any other
-                    // LazyListScope implementation throws here.
-                    LazyListIntervalContent lazyListIntervalContent = (LazyListIntervalContent) lazyListScope;
-                    lazyListIntervalContent.intervals.addInterval(size, new LazyListInterval(null, itemSpacing, composableLambda));
+                    int size = lazyPagingItems.getItemCount();
+                    ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(1369462459, true, new MeldazoItemsLambda(lazyPagingItems, (TenantMeldaZoListingViewModel) owner));
+                    // No key and no content type for the entries.
+                    Function1 itemSpacing = index -> null;
+                    lazyListScope.items(size, null, itemSpacing, (Function4) composableLambda);
                     // After the loaded entries, add a footer item for the loading or error state
-                    LoadState loadState = ((ScreenState) listingHolder.screenState.getValue()).loadState;
-                    // Only the singleton held by LoadStates.Companion means loading, so only that
-                    // value adds the listing footer.
-                    if (Intrinsics.areEqual(loadState, LoadStates.Companion)) {
-                        ArgsExtractor.addItem(lazyListScope, MeldazoListingComposables.listingContent);
-                    } else if (loadState instanceof ErrorState) {
-                        ArgsExtractor.addItem(lazyListScope, FragmentNavigation.composableLambda(-212889386, new ComposableBlock(listingHolder, 6), true));
+                    LoadState loadState = lazyPagingItems.getLoadState().getAppend();
+                    // Only the Loading singleton means loading, so only that value adds the
+                    // listing footer.
+                    if (Intrinsics.areEqual(loadState, LoadState.Loading.INSTANCE)) {
+                        lazyListScope.item(null, null, (Function3) MeldazoListingComposables.listingContent);
+                    } else if (loadState instanceof LoadState.Error) {
+                        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-212889386, true, new ComposableBlock(lazyPagingItems, 6)));
                     } else {
                         // A success state adds no footer.
-                        boolean notLoading = loadState instanceof SuccessState;
+                        boolean notLoading = loadState instanceof LoadState.NotLoading;
                     }
                     break;
                 }
@@ -156,7 +143,7 @@ public final class CoroutineLambda extends Lambda implements Function1 {
                         Continuation continuation = (Continuation) subject;
                         try {
                             // At most one result is asked for, and only the first is used.
-                            List<Address> fromLocation = new Geocoder(fetchLocationWorker.appContext).getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+                            List<Address> fromLocation = new Geocoder(fetchLocationWorker.getAppContext()).getFromLocation(location.getLatitude(), location.getLongitude(), 1);
                             if (fromLocation != null && !fromLocation.isEmpty()) {
                                 noAddress = 0;
                             }
@@ -193,7 +180,7 @@ public final class CoroutineLambda extends Lambda implements Function1 {
 
     /**
      * Kind 7 removes the Runnable in owner from the handler's queue. Every other kind offers owner
-     * to the EventSink in subject, and the error itself is not used.
+     * to the SendChannel in subject, and the error itself is not used.
      */
     public final void onError(Throwable error) {
         switch (this.kind) {
@@ -201,7 +188,7 @@ public final class CoroutineLambda extends Lambda implements Function1 {
                 ((HandlerHolder) this.subject).handler.removeCallbacks((Runnable) this.owner);
                 return;
             default:
-                ((EventSink) this.subject).offer(this.owner);
+                ((SendChannel) this.subject).offer(this.owner);
                 return;
         }
     }
@@ -218,9 +205,9 @@ public final class CoroutineLambda extends Lambda implements Function1 {
             case 0:
                 {
                     String formattedDate = DateFormat.format("MMM dd, yyyy", millis).toString();
-                    ((ProfileFormBinding) subject).sixthLabel.setText(formattedDate);
-                    CheckoutContext checkoutContext = (CheckoutContext) owner;
-                    checkoutContext.startTimeMillis = millis;
+                    ((ProfileFormBinding) subject).tvPaymentDate.setText(formattedDate);
+                    RecordPaymentBottomSheet checkoutContext = (RecordPaymentBottomSheet) owner;
+                    checkoutContext.setStartTimeMillis(millis);
                     checkoutContext.currentDate = formattedDate;
                     return;
                 }

@@ -55,7 +55,7 @@ public final class ImagePickerClickListener implements View.OnClickListener{
                     fileImagePickerBottomSheet.show(fragment.getChildFragmentManager(), "FileImagePickerBottomSheet");
                 } else {
                     final PermissionRequestSheet permissionBottomSheet = new PermissionRequestSheet();
-                    KeyedArgs args = new PermissionRequestArgs(ViewUtils.requiredPermissions(), null);
+                    PermissionRequestArgs args = new PermissionRequestArgs(ViewUtils.requiredPermissions(), null);
                     Bundle bundle = new Bundle();
                     // The request travels as JSON under the args' own key, as with the other
                     // sheets.

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
  */
 class AuthStore(context: Context) {
 
-    val prefs = context.getSharedPreferences("prefs.name.auth", Context.MODE_PRIVATE)
+    @JvmField val prefs = context.getSharedPreferences("prefs.name.auth", Context.MODE_PRIVATE)
 
     private val sessionManager: Lazy<AnalyticsTracker> =
         inject(AnalyticsTracker::class.java)

@@ -34,9 +34,10 @@ import app.fentenia.EditTransactionAmountBottomSheet
 import app.food.menu.FoodMenuDetailsHolder
 import app.food.menu.FoodMenuDetailsHolderFactory
 import app.ui.adapter.BookingRequestViewHolderFactory
-import app.ui.adapter.EventDispatcherHolder
-import app.ui.adapter.PermissionAdapterFactory
-import app.ui.adapter.ServiceViewHolderFactory
+import app.ui.adapter.OffersDetailViewHolder
+import app.ui.adapter.ChangedAgreementTermsViewHolderFactory
+import app.sheets.ReviewAgreementTermsBottomSheet
+import app.ui.adapter.OfferDetailSubItemsViewHolderFactory
 import app.ui.adapter.SortByViewHolderFactory
 import app.ui.adapters2.BankAccountListAdapter
 import app.ui.adapters2.CityAdapter
@@ -169,8 +170,8 @@ class AdapterFactory(
             .findFragmentById(R.id.navHost) as NavHostFragment)
             .navController
 
-        15 -> ServiceViewHolderFactory(
-            (payload as EventDispatcherHolder).eventDispatcher
+        15 -> OfferDetailSubItemsViewHolderFactory(
+            (payload as OffersDetailViewHolder).eventDispatcher
         )
 
         16 -> CityAdapter(payload as CityPickerBottomSheet)
@@ -181,7 +182,7 @@ class AdapterFactory(
 
         18 -> onRetry()
 
-        19 -> PermissionAdapterFactory(payload as PermissionRequestSheet)
+        19 -> ChangedAgreementTermsViewHolderFactory(payload as ReviewAgreementTermsBottomSheet)
 
         20 -> SortByViewHolderFactory(payload as SortBySheet)
 

@@ -102,6 +102,11 @@ public final class BankAccountListFetcher {
         return ResourceCallsKt.execute((Function1) call -> tenantRequestApi.getBookingRequestDetails(String.valueOf(id), (Continuation) call), continuation);
     }
 
+    /** The tenant's booking request with this id. */
+    public final Object getBookingRequestDetails(String id, Continuation<? super Resource> continuation) {
+        return ResourceCallsKt.execute((Function1) call -> tenantRequestApi.getBookingRequestDetails(id, (Continuation) call), continuation);
+    }
+
     /** The virtual account a guardian pays the tenant's dues into. */
     public final Object getMyBankAccountDetails(Continuation<? super Resource> continuation) {
         return ResourceCallsKt.execute((Function1) call -> tenantRequestApi.getVirtualAccountDetails((Continuation) call), continuation);

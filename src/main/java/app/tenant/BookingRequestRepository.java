@@ -104,4 +104,17 @@ public final class BookingRequestRepository {
     public BookingRequestRepository(PropertyRepository dataSource) {
         this.dataSource = dataSource;
     }
+
+    /** The repository over the PropertyRepository that Koin holds. */
+    public BookingRequestRepository() {
+        this(org.koin.java.KoinJavaComponent.get(PropertyRepository.class));
+    }
+
+    /**
+     * The property's details as the screen's source asks for them: source is the purpose, the
+     * property id the explore id and sourceId the request id (see fetchBookingRequestDetails).
+     */
+    public final Object getRequestDetailsByType(String source, long propertyId, long sourceId, Continuation<? super Resource> continuation) {
+        return fetchBookingRequestDetails(source, propertyId, sourceId, continuation);
+    }
 }

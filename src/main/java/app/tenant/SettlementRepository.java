@@ -95,7 +95,7 @@ public final class SettlementRepository {
      */
     public final Object uploadPaymentProof(long ticketId, MultipartBody.Part proof, MultipartBody.Part attachment, RequestBody description,
                                            RequestBody amount, RequestBody transactionId, RequestBody paymentDate, RequestBody paymentMode,
-                                           Continuation continuation) {
+                                           Continuation<? super app.model.Resource> continuation) {
         return ResourceCallsKt.execute((Function1) call -> service.uploadPaymentProof(String.valueOf(ticketId), proof, attachment, description, amount,
                 transactionId, paymentMode, paymentDate, (Continuation) call), continuation);
     }

@@ -145,6 +145,12 @@ class TenantFlowRepository(private val api: SourceProviderL) {
 
     suspend fun fetchTenantPingResponse() = execute { api.fetchPing() }
 
+    /** The signed-in user's details as the API answers them; the caller wraps the call. */
+    suspend fun getUserDetails() = api.fetchUserDetails()
+
+    /** Saves the sign-up profile (name, gender, occupation, optional email); the caller wraps the call. */
+    suspend fun setOccupation(profile: Map<String, String>) = api.setOccupation(profile)
+
     /**
      * Maps tenant status to the appropriate navigation route and optional args.
      */

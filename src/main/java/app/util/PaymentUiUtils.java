@@ -1,7 +1,7 @@
 package app.util;
 
-import a1.g0_2;
-import a1.r_2;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Path;
 
 import android.util.Log;
 import android.view.View;
@@ -10,11 +10,10 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.google.android.gms.internal.measurement.zzbl;
-import com.google.android.gms.internal.measurement.zzh;
-import com.google.android.gms.measurement.internal.zzge;
+import com.google.android.gms.common.internal.GmsLogger;
+import com.google.android.gms.internal.measurement.zzg;
 
-import fg.AmountTextWatcher;
+import app.ui.listeners.AmountTextWatcher;
 
 import java.util.List;
 import java.util.Locale;
@@ -27,12 +26,12 @@ public abstract class PaymentUiUtils {
         logger.b(msg, sb.toString());
     }
 
-    public static void logWarning(zzge logger, String message) {
-        logger.zzay().zzk().zza(message);
+    public static void logWarning(GmsLogger logger, String message) {
+        logger.w("FA", message);
     }
 
-    public static void logInfo(zzge logger, String message) {
-        logger.zzay().zzj().zza(message);
+    public static void logInfo(GmsLogger logger, String message) {
+        logger.i("FA", message);
     }
 
     // finalState: 1 removes the view from its parent, 2 makes it visible, 3 gone, 4 invisible
@@ -91,7 +90,7 @@ public abstract class PaymentUiUtils {
             return 4;
         }
         if (visibility != 8) {
-            throw new IllegalArgumentException(i9.a_2.t("Unknown visibility ", visibility));
+            throw new IllegalArgumentException("Unknown visibility " + visibility);
         }
         return 3;
     }
@@ -140,10 +139,10 @@ public abstract class PaymentUiUtils {
         }
     }
 
-    public static Object checkAndGet(zzbl zzbl2, int required, List args, int index) {
+    public static Object checkAndGet(Enum<?> zzbl2, int required, List args, int index) {
         // The argument list is checked against the required count before indexing, so a short list
         // fails in that check rather than with an index error.
-        zzh.zzh(zzbl2.name(), required, args);
+        zzg.zza(zzbl2.name(), required, args);
         return args.get(index);
     }
 
@@ -193,8 +192,8 @@ public abstract class PaymentUiUtils {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
-    public static void logDebug(zzge logger, String message) {
-        logger.zzay().zzd().zza(message);
+    public static void logDebug(GmsLogger logger, String message) {
+        logger.d("FA", message);
     }
 
     // Throws if the argument is non-null
@@ -353,8 +352,8 @@ public abstract class PaymentUiUtils {
         return j_2.i(8);
     }
 
-    public static void applyTo(r_2 pointer, g0_2 osState) {
-        pointer.m(osState, 1);
+    public static void applyTo(Canvas pointer, Path osState) {
+        ComposeCanvas.clipIntersect(pointer, osState);
     }
 
     /**

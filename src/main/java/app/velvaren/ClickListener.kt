@@ -56,22 +56,22 @@ import app.ui.holders.ChannelListViewHolder
 import app.ui.holders.CommunityDocHolder
 import app.ui.holders.CommunityImageHolder
 import app.ui.holders.CommunityTextHolder
-import app.ui.holders.ComplaintImageViewHolder
+import app.ui.holders.GenericComplaintImageViewHolder as ComplaintImageViewHolder
 import app.ui.holders.ComplaintListingHolder
 import app.ui.holders.SearchHistoryHolder
 import app.ui.holders.SortByHolder
-import holders.MyOnBoardingRequestHolder
-import holders.OutPassApprovedHolder
-import holders.CityHolder
+import app.ui.holders.MyOnBoardingRequestViewHolder as MyOnBoardingRequestHolder
+import app.ui.holders.MeldaZoApprovedViewHolder as OutPassApprovedHolder
+import app.ui.holders.CityViewHolder as CityHolder
 import app.ui.handlers.ActionClickListener
 import app.viewholders.input.NameItemViewHolder
 import complaint.selection.ComplaintTypeViewHolder
-import earnings.EarningsListHolder
+import app.ui.earnings.EarningsListViewHolder as EarningsListHolder
 import app.explore2.ExplorePropertyImageViewHolder
 import app.bookingrequest.viewholders.BookingRequestViewHolder
-import payments.DashboardDuesHolder
-import transactions.RentCollectionTransactionHolder
-import partnerinfo.PartnerInfoHolder
+import app.payments.DashboardDuesViewHolder as DashboardDuesHolder
+import ui.fentenia.holders.FenteNiaTransactionViewHolder as RentCollectionTransactionHolder
+import settings.partner.PartnerInfoViewHolder as PartnerInfoHolder
 import staff.AdminSingleSelectHolder
 import common.UiUtils
 import helpers.MathUtils

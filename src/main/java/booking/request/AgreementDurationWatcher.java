@@ -73,7 +73,7 @@ public final class AgreementDurationWatcher implements TextWatcher {
                         String duration = CollectionsKt.lastOrNull(StringsKt.split(durationText, new String[]{" "}, false, 0));
                         MarketPlaceRequestBookingFragmentV2 fragment = this.fragment;
                         boolean isOtherDuration = duration != null && duration.equals(fragment.getString(R.string.other_agreement_duration));
-                        ViewDataBinding otherDurationLayout = binding.otherDurationLayout;
+                        ViewDataBinding otherDurationLayout = binding.includedSection;
                         // The bottom sheet is not shown on the first text change, so filling the
                         // field on load does not open it.
                         if (isOtherDuration && !fragment.isFirstLoad) {

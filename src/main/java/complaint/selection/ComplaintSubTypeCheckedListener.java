@@ -63,7 +63,7 @@ public final class ComplaintSubTypeCheckedListener implements CompoundButton.OnC
     boolean content = ((ComplaintSubTypeItem) viewHolder.getBoundItem()).getComplaintDetails().isInputField;
     // Carries both the chip index captured at bind time and the holder's current adapter position,
     // which can differ once the list has shifted.
-    eventDispatcher.dispatch(new ComplainSubTypeFsm.ComplainSubTypeEvent.ComplainSubTypeSelected(id, name, isKickoutAllowed, title, str, content, isChecked, checkedIds.size() > 0, viewHolder.currentPosition(), i));
+    eventDispatcher.dispatch(new ComplainSubTypeFsm.ComplainSubTypeEvent.ComplainSubTypeSelected(id, name, isKickoutAllowed, title, str, content, isChecked, checkedIds.size() > 0, viewHolder.c(), i));
   }
 
 }

@@ -6,7 +6,7 @@ import app.di2.DefinitionFunction;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import helpers.FragmentNavigation;
+import navigation.FragmentNavigation;
 
 public abstract class ComposeTestComposables {
     /**

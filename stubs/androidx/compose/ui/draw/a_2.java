@@ -16,9 +16,9 @@ public final class a_2 {
         return ClipKt.clip(modifier, shape);
     }
 
-    /** Modifier.drawWithContent(onDraw), on Modifier.Companion. */
-    public static Modifier e(Function1 onDraw) {
-        return DrawModifierKt.drawWithContent(Modifier.Companion, onDraw);
+    /** Modifier.drawWithCache(onBuildDrawCache), on Modifier.Companion. */
+    public static Modifier e(Function1 onBuildDrawCache) {
+        return DrawModifierKt.drawWithCache(Modifier.Companion, onBuildDrawCache);
     }
 
     /** Modifier.drawWithContent(onDraw) */

@@ -129,7 +129,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 Moshi moshi2 = AppUtils.JsonClassResolver;
                 // True only when the flag is Boolean.TRUE; null counts as not allowed.
                 boolean partialAllowed = w_2.e(operatorFenteNiaDetail2.isOnlinePartialPaymentAllowed, Boolean.TRUE);
-                String paymentType = operatorFenteNiaDetail2.paymentType;
+                String paymentType = operatorFenteNiaDetail2.checkoutType;
                 Double amount = operatorFenteNiaDetail2.remainingAmountInDecimal;
                 // Partial payment opens a sheet for the amount instead of paying in full.
                 if (partialAllowed) {

@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import text.Strings;
+import text.StringUtils2;
 
 /**
  * Dispatches a FileDownloadSuccess signal with the downloaded Uri and a MIME type looked up from
@@ -58,7 +58,7 @@ public final class DownloadSuccessDispatcher extends SuspendLambda implements Fu
         DownloadFileType matchedType = null;
         // First match in declaration order wins if several type names differ only by case.
         for (DownloadFileType type : DownloadFileType.values()) {
-            if (Strings.equals(type.typeName, downloadSuccessDispatcher.$fileType, true)) {
+            if (StringUtils2.equals(type.typeName, downloadSuccessDispatcher.$fileType, true)) {
                 matchedType = type;
                 break;
             }

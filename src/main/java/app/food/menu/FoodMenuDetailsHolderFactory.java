@@ -8,22 +8,21 @@ import com.quasaria.aaalay.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import dispatch.DispatcherSource;
 
 import app.model.UnsupportedViewTypeException;
 
-import recycler.BaseRecyclerFactory;
+import recycler.RecyclerAdapterBase;
 import recycler.BindingItemViewHolder;
 
 import ui.food.FoodItemDetailsViewHolder;
 
-public final class FoodMenuDetailsHolderFactory extends BaseRecyclerFactory {
+public final class FoodMenuDetailsHolderFactory extends RecyclerAdapterBase {
     public final EventDispatcher dispatcher;
 
     /**
      * The dispatcher is passed to every details holder so row events reach the same receiver.
      */
-    public FoodMenuDetailsHolderFactory(DispatcherSource dispatcher) {
+    public FoodMenuDetailsHolderFactory(EventDispatcher dispatcher) {
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         this.dispatcher = dispatcher;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import com.squareup.moshi.JsonReader.Options;
 
-import pager.Camera;
+import androidx.compose.foundation.pager.PagerState;
 
 import views.ViewUtils;
 
@@ -22,7 +22,7 @@ public final class MeldazoLaunchLambda extends Lambda implements Function0 {
     public final Object pagerState;
     public final int index;
 
-    public MeldazoLaunchLambda(int index, Camera pagerState, CoroutineScope scope) {
+    public MeldazoLaunchLambda(int index, PagerState pagerState, CoroutineScope scope) {
         super(0);
         this.kind = 0;
         this.scope = scope;
@@ -39,7 +39,7 @@ public final class MeldazoLaunchLambda extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 // Kind 0 launches a coroutine that moves the pager to this tab index.
-                ViewUtils.launch((CoroutineScope) obj, null, new RetryLambda((Camera) obj2, index, null), 3);
+                ViewUtils.launch((CoroutineScope) obj, null, new RetryLambda((PagerState) obj2, index), 3);
                 return Unit.INSTANCE;
             default:
                 // Any other kind treats scope and pagerState as a combiner and options.

@@ -407,11 +407,11 @@ public final class ChannelAdapterFactory extends Lambda<Object> implements Actio
     public final TenantFormData resolveViewModel() {
         switch (this.kind) {
             case 1:
-                return (TenantFormData) ((PropertyCodeSearchFragment) this.target).viewModelScope.get(null, Reflection.getOrCreateKotlinClass(TenantFormData.class), null);
+                return (TenantFormData) ((PropertyCodeSearchFragment) this.target).viewModelScope.get(Reflection.getOrCreateKotlinClass(TenantFormData.class), null, null);
             case 2:
-                return (TenantFormData) ((TenantOnboardingAgreementDetailsFragment) this.target).viewModelScope.get(null, Reflection.getOrCreateKotlinClass(TenantFormData.class), null);
+                return (TenantFormData) ((TenantOnboardingAgreementDetailsFragment) this.target).viewModelScope.get(Reflection.getOrCreateKotlinClass(TenantFormData.class), null, null);
             default:
-                return (TenantFormData) ((TenantRoomSelectionFragment) this.target).viewModelScope.get(null, Reflection.getOrCreateKotlinClass(TenantFormData.class), null);
+                return (TenantFormData) ((TenantRoomSelectionFragment) this.target).viewModelScope.get(Reflection.getOrCreateKotlinClass(TenantFormData.class), null, null);
         }
     }
 

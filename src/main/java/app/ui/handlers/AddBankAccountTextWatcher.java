@@ -37,30 +37,29 @@ public final class AddBankAccountTextWatcher implements TextWatcher {
             case 0:
                 this.binding.accountNumberLayout.setErrorEnabled(false);
                 this.binding.confirmAccountNumberLayout.setErrorEnabled(false);
-                // Validation runs after the errors are cleared, so validateForm can raise errors
-                // again and they are not hidden straight away.
-                this.fragment.validateForm();
+                // The button is updated after the errors are cleared.
+                this.fragment.updateValidateButton();
                 return;
             case 1:
                 this.binding.accountNumberLayout.setErrorEnabled(false);
                 this.binding.confirmAccountNumberLayout.setErrorEnabled(false);
-                this.fragment.validateForm();
+                this.fragment.updateValidateButton();
                 return;
             case 2:
                 this.binding.ifscCodeLayout.setErrorEnabled(false);
-                this.fragment.validateForm();
+                this.fragment.updateValidateButton();
                 return;
             case 3:
                 this.binding.accountHolderNameLayout.setErrorEnabled(false);
-                this.fragment.validateForm();
+                this.fragment.updateValidateButton();
                 return;
             case 4:
                 this.binding.accountHolderNameLayout.setErrorEnabled(false);
-                this.fragment.validateForm();
+                this.fragment.updateValidateButton();
                 return;
             default:
                 this.binding.accountHolderNameLayout.setErrorEnabled(false);
-                this.fragment.validateForm();
+                this.fragment.updateValidateButton();
                 return;
         }
     }

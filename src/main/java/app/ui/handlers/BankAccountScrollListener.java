@@ -19,10 +19,10 @@ public final  BankAccountListingFragment fragment;
         // Only downward scrolls (positive dy) can trigger paging.
         if (i2 > 0) {
             BankAccountListingFragment bankAccountListingFragment = this.fragment;
-            if (!bankAccountListingFragment.isLoadingMore && ViewUtils.isNearListEnd(2, recycler)) {
+            if (!bankAccountListingFragment.getHasPendingUpdate() && ViewUtils.isNearListEnd(2, recycler)) {
                 // The flag is set before dispatch so more scroll events do not ask for the same
                 // page twice; it has to be cleared elsewhere once the page arrives.
-                bankAccountListingFragment.isLoadingMore = true;
+                bankAccountListingFragment.setHasPendingUpdate(true);
                 bankAccountListingFragment.dispatch(BankAccountListingEvent.LoadMoreBankAccount.INSTANCE);
             }
         }

@@ -31,26 +31,26 @@ public final class EmergencyCountryPickerClickListener implements View.OnClickLi
         // Indices above 2, and negative ones, are treated as the father's picker.
         switch (index) {
             case 0:
-                // countryPickerSource is set before navigating so that, when the country screen
+                // selectedCountryPickerTag is set before navigating so that, when the country screen
                 // returns, the fragment knows which field the result belongs to.
-                this.fragment.countryPickerSource = "COUNTRY_PICKER_CLICKED_FOR_GUARDIAN_DETAIL_WORKING_PROF";
+                this.fragment.selectedCountryPickerTag = "COUNTRY_PICKER_CLICKED_FOR_GUARDIAN_DETAIL_WORKING_PROF";
                 ViewUtils.navigateWithArgs(FragmentNavigation.findNavController(this.fragment), R.id.countrySelectionFragment,
                         new CountrySelectionFragmentArgs(this.args.getGuardianIsdCodeDetails()).toBundle());
                 return;
             // The student case differs from case 0 only in the source tag; both read and write the
             // guardian's ISD code.
             case 1:
-                this.fragment.countryPickerSource = "COUNTRY_PICKER_CLICKED_FOR_GUARDIAN_DETAIL_STUDENT";
+                this.fragment.selectedCountryPickerTag = "COUNTRY_PICKER_CLICKED_FOR_GUARDIAN_DETAIL_STUDENT";
                 ViewUtils.navigateWithArgs(FragmentNavigation.findNavController(this.fragment), R.id.countrySelectionFragment,
                         new CountrySelectionFragmentArgs(this.args.getGuardianIsdCodeDetails()).toBundle());
                 return;
             case 2:
-                this.fragment.countryPickerSource = "COUNTRY_PICKER_CLICKED_FOR_MOTHER_DETAIL";
+                this.fragment.selectedCountryPickerTag = "COUNTRY_PICKER_CLICKED_FOR_MOTHER_DETAIL";
                 ViewUtils.navigateWithArgs(FragmentNavigation.findNavController(this.fragment), R.id.countrySelectionFragment,
                         new CountrySelectionFragmentArgs(this.args.getMotherIsdCodeDetails()).toBundle());
                 return;
             default:
-                this.fragment.countryPickerSource = "COUNTRY_PICKER_CLICKED_FOR_FATHER_DETAIL";
+                this.fragment.selectedCountryPickerTag = "COUNTRY_PICKER_CLICKED_FOR_FATHER_DETAIL";
                 ViewUtils.navigateWithArgs(FragmentNavigation.findNavController(this.fragment), R.id.countrySelectionFragment,
                         new CountrySelectionFragmentArgs(this.args.getFatherIsdCodeDetails()).toBundle());
                 return;

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.quasaria.aaalay.R;
 import com.quasaria.ui.fragments.HomeFragment;
 
-import databinding.DashboardBinding;
+import app.databinding.DashboardBinding;
 import views.ViewUtils;
 
 /**

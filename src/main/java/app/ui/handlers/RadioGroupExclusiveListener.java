@@ -23,34 +23,34 @@ public final class RadioGroupExclusiveListener implements CompoundButton.OnCheck
             case 0:
                 // The listener acts only when its own button is checked; unchecking a button
                 // clears nothing.
-                if (this.binding.firstOption.radioButton.isChecked()) {
+                if (this.binding.firstInfo.cbMakePrimaryAddress.isChecked()) {
                     // setChecked(false) fires the other buttons' listeners, but they see their own
                     // button unchecked and return, so this does not recurse.
-                    this.binding.secondOption.radioButton.setChecked(false);
-                    this.binding.thirdOption.radioButton.setChecked(false);
-                    this.binding.fourthOption.radioButton.setChecked(false);
+                    this.binding.secondInfo.cbMakePrimaryAddress.setChecked(false);
+                    this.binding.thirdInfo.cbMakePrimaryAddress.setChecked(false);
+                    this.binding.includedToolbar.cbMakePrimaryAddress.setChecked(false);
                 }
                 return;
             case 1:
-                if (this.binding.secondOption.radioButton.isChecked()) {
-                    this.binding.firstOption.radioButton.setChecked(false);
-                    this.binding.thirdOption.radioButton.setChecked(false);
-                    this.binding.fourthOption.radioButton.setChecked(false);
+                if (this.binding.secondInfo.cbMakePrimaryAddress.isChecked()) {
+                    this.binding.firstInfo.cbMakePrimaryAddress.setChecked(false);
+                    this.binding.thirdInfo.cbMakePrimaryAddress.setChecked(false);
+                    this.binding.includedToolbar.cbMakePrimaryAddress.setChecked(false);
                 }
                 return;
             case 2:
-                if (this.binding.thirdOption.radioButton.isChecked()) {
-                    this.binding.secondOption.radioButton.setChecked(false);
-                    this.binding.firstOption.radioButton.setChecked(false);
-                    this.binding.fourthOption.radioButton.setChecked(false);
+                if (this.binding.thirdInfo.cbMakePrimaryAddress.isChecked()) {
+                    this.binding.secondInfo.cbMakePrimaryAddress.setChecked(false);
+                    this.binding.firstInfo.cbMakePrimaryAddress.setChecked(false);
+                    this.binding.includedToolbar.cbMakePrimaryAddress.setChecked(false);
                 }
                 return;
             // Any index other than 0 to 2 is treated as the fourth option.
             default:
-                if (this.binding.fourthOption.radioButton.isChecked()) {
-                    this.binding.secondOption.radioButton.setChecked(false);
-                    this.binding.firstOption.radioButton.setChecked(false);
-                    this.binding.thirdOption.radioButton.setChecked(false);
+                if (this.binding.includedToolbar.cbMakePrimaryAddress.isChecked()) {
+                    this.binding.secondInfo.cbMakePrimaryAddress.setChecked(false);
+                    this.binding.firstInfo.cbMakePrimaryAddress.setChecked(false);
+                    this.binding.thirdInfo.cbMakePrimaryAddress.setChecked(false);
                 }
                 return;
         }

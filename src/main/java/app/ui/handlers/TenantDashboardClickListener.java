@@ -88,7 +88,7 @@ public final class TenantDashboardClickListener implements View.OnClickListener 
                 DashboardDateBottomSheet bottomSheet = new DashboardDateBottomSheet();
                 // The sheet is seeded with the dashboard's current date filter so it opens on the
                 // selection already in effect.
-                int selectedDate = this.fragment.selectedDateFilter;
+                int selectedDate = this.fragment.selectedDateId;
                 KeyedArgs args = new DashboardDateArgs(selectedDate);
                 Bundle bundle = new Bundle();
                 JsonAdapter adapter = AppUtils.moshi.adapter(DashboardDateArgs.class);

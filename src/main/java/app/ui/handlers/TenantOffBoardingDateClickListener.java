@@ -63,7 +63,7 @@ public final class TenantOffBoardingDateClickListener implements View.OnClickLis
                 constraintsBuilder.setValidator(com.google.android.material.datepicker.DateValidatorPointForward.now());
                 com.google.android.material.datepicker.CalendarConstraints constraints = constraintsBuilder.build();
                 DateUtils.showDatePicker(context, string, childFragmentManager, timeInMillis,
-                        new MoveOutDateSelectedCallback(this.fragment, this.args), constraints, 64);
+                        new TenantOffBoardingDateCallback(this.fragment, this.args), constraints, 64);
                 return;
             }
         }

@@ -41,17 +41,17 @@ public final class TenantOffBoardingOptionClickListener implements View.OnClickL
             case 1:
                 // Each feedback choice passes all three icons and labels so the fragment can mark
                 // one and clear the other two.
-                this.fragment.selectFeedback("happy", this.binding.ivHappy, this.binding.ivNeutral, this.binding.ivSad,
+                this.fragment.updateMoodSelection("happy", this.binding.ivHappy, this.binding.ivNeutral, this.binding.ivSad,
                         this.binding.tvHappy, this.binding.tvNeutral, this.binding.tvSad);
                 return;
             case 2:
-                this.fragment.selectFeedback("neutral", this.binding.ivHappy, this.binding.ivNeutral, this.binding.ivSad,
+                this.fragment.updateMoodSelection("neutral", this.binding.ivHappy, this.binding.ivNeutral, this.binding.ivSad,
                         this.binding.tvHappy, this.binding.tvNeutral, this.binding.tvSad);
                 return;
             // Any selector other than 0, 1 or 2 records "sad", so an out-of-range value still ends
             // up here.
             default:
-                this.fragment.selectFeedback("sad", this.binding.ivHappy, this.binding.ivNeutral, this.binding.ivSad,
+                this.fragment.updateMoodSelection("sad", this.binding.ivHappy, this.binding.ivNeutral, this.binding.ivSad,
                         this.binding.tvHappy, this.binding.tvNeutral, this.binding.tvSad);
                 return;
         }

@@ -29,14 +29,14 @@ public final  TransactionFilterResponse response;
             case 0:
                 int i2 = TransactionFilterFragment.DEFAULT_VALUE;
                 transactionFilterFragment.listExpanded = !transactionFilterFragment.listExpanded;
-                transactionFilterFragment.updateExpandableList(transactionFilterResponse.data.filters);
+                transactionFilterFragment.updateExpandableList(transactionFilterResponse.data.ticketType);
                 return;
             default:
                 int i3 = TransactionFilterFragment.DEFAULT_VALUE;
                 // Cleared first so filters missing from the response stay unselected; each label
                 // maps to an empty string, and duplicate labels collapse to one entry.
                 transactionFilterFragment.getTicketTypeAdapter().selectedFilters.clear();
-                for (TransactionFilter transactionFilter : (List<TransactionFilter>) transactionFilterResponse.data.filters) {
+                for (TransactionFilter transactionFilter : (List<TransactionFilter>) transactionFilterResponse.data.ticketType) {
                     transactionFilterFragment.getTicketTypeAdapter().selectedFilters.put(transactionFilter.label, "");
                 }
                 // Redraws the whole list, since every row may have changed.

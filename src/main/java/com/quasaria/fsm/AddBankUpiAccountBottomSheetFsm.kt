@@ -24,7 +24,7 @@ class AddBankUpiAccountBottomSheetFsm(
 ) {
     private val bankAccountRepo: BankAccountRepo by inject()
 
-    override val stateMachineConfig: StateMachineConfig = AddBankUpiAccountBottomSheetStateConfig(this)
+    override val stateMachineConfig: StateMachineConfig = AddBankUpiAccountStateConfig(this)
 
 
     /**
@@ -36,16 +36,16 @@ class AddBankUpiAccountBottomSheetFsm(
             AddBankUpiAccountEvent.SubmittedAddBankUpiAccount(
                 bankAccountRepo.submitBankDetails(
                     SubmitBankDetails(
-                        platform = BANK,
-                        bankDetails = BankDetails(
-                            accountHolderName = args.accountHolderName,
-                            ifsc = args.ifscCode,
-                            accountNumber = args.accountNumber,
-                            bankName = args.bankName,
+                        BANK,
+                        BankDetails(
+                            args.accountHolderName,
+                            args.ifscCode,
+                            args.accountNumber,
+                            args.bankName,
                         ),
-                        upiDetails = null,
-                        isActive = args.isActive,
-                        beneficiaryName = args.beneficiaryAddress
+                        null,
+                        args.isActive,
+                        args.beneficiaryAddress
                     )
                 )
             )
@@ -61,14 +61,14 @@ class AddBankUpiAccountBottomSheetFsm(
             AddBankUpiAccountEvent.SubmittedAddBankUpiAccount(
                 bankAccountRepo.submitBankDetails(
                     SubmitBankDetails(
-                        platform = UPI,
-                        bankDetails = null,
-                        upiDetails = UpiDetails(
-                            upiId = args.upiId,
-                            accountType = args.accountHolderName
+                        UPI,
+                        null,
+                        UpiDetails(
+                            args.upiId,
+                            args.accountHolderName
                         ),
-                        isActive = args.isActive,
-                        beneficiaryName = null
+                        args.isActive,
+                        null
                     )
                 )
             )

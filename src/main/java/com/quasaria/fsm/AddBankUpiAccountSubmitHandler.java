@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import com.quasaria.api.response.AddBankAccountResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.model.Resource;
-import extensions.ContextExtKt;
+import views.ViewUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
@@ -30,7 +30,7 @@ public final class AddBankUpiAccountSubmitHandler extends Lambda implements Func
         if (resource instanceof ResourceSuccess) {
             ResourceSuccess resourceSuccess = (ResourceSuccess) resource;
             // A successful response can still carry an error code
-            if (ContextExtKt.hasText(((AddBankAccountResponse) resourceSuccess.getData()).errorCode)) {
+            if (ViewUtils.hasText(((AddBankAccountResponse) resourceSuccess.getData()).errorCode)) {
                 // The server message is shown; the machine then continues to the same active state
                 // so the user can retry.
                 return StateBuilder.transition(state, new AddBankUpiAccountState.Error(((AddBankAccountResponse) resourceSuccess.getData()).message), ContinueToStateFactory.continueTo(this.fsm, state));
@@ -38,6 +38,6 @@ public final class AddBankUpiAccountSubmitHandler extends Lambda implements Func
         }
         // A success without an error code ends in SubmittedBankUpiAccount with no follow-up; any
         // other result becomes Error with a derived message.
-        return resource instanceof ResourceSuccess ? StateBuilder.transition(state, AddBankUpiAccountState.SubmittedBankUpiAccount.INSTANCE, null) : StateBuilder.transition(state, new AddBankUpiAccountState.Error(ContextExtKt.getErrorMessage(submittedAddBankUpiAccount.getResource())), ContinueToStateFactory.continueTo(this.fsm, state));
+        return resource instanceof ResourceSuccess ? StateBuilder.transition(state, AddBankUpiAccountState.SubmittedBankUpiAccount.INSTANCE, null) : StateBuilder.transition(state, new AddBankUpiAccountState.Error(ViewUtils.getErrorMessage(submittedAddBankUpiAccount.getResource())), ContinueToStateFactory.continueTo(this.fsm, state));
     }
 }

@@ -36,8 +36,8 @@ public final class BankAccountListingFetchedHandler extends Lambda implements Fu
         // then continues to the active state.
         if (fetchedBankAccountList2.getResource() instanceof ResourceSuccess) {
             // a next-page reference means more accounts can be loaded
-            this.$fsm.hasNextPage = ((BankAccountListingResponse) ((ResourceSuccess) fetchedBankAccountList2.getResource()).getData()).data.nextPage != null;
-            BankAccountListingState.FetchedBankAccountList fetchedBankAccountList3 = new BankAccountListingState.FetchedBankAccountList(1, ((BankAccountListingResponse) ((ResourceSuccess) fetchedBankAccountList2.getResource()).getData()).data.accounts, fetchedBankAccountList2.getDashboardType());
+            this.$fsm.hasNextPage = ((BankAccountListingResponse) ((ResourceSuccess) fetchedBankAccountList2.getResource()).getData()).data.next != null;
+            BankAccountListingState.FetchedBankAccountList fetchedBankAccountList3 = new BankAccountListingState.FetchedBankAccountList(1, ((BankAccountListingResponse) ((ResourceSuccess) fetchedBankAccountList2.getResource()).getData()).data.results, fetchedBankAccountList2.getDashboardType());
             GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.$fsm, new BankAccountListingState.BankAccountListActive(1));
             Objects.requireNonNull(stateBuilder);
             transition = StateBuilder.transition(fetchingBankAccountList2, fetchedBankAccountList3, continueToState);

@@ -21,8 +21,8 @@ class BankAccountListingFsm(
 
     override val stateMachineConfig: StateMachineConfig = BankAccountListingFsmBuilder(this)
 
-    var hasNextPage = true
-    var primaryAccountPosition = -1
+    @JvmField var hasNextPage = true
+    @JvmField var primaryAccountPosition = -1
 
     suspend fun fetchBankAccountList(pageNumber: Int) {
         // Pages are 1-based: page 1 gives offset 0, page 3 gives offset 20 with a limit of 10.

@@ -27,10 +27,10 @@ public final class BookingListingFetchedTransition extends Lambda implements Fun
         if (it.getResource() instanceof ResourceSuccess) {
             // A non-null nextPage means more pages exist. This flag must be set before the
             // transition so the active state sees it.
-            this.bookingRequestListingFsm.hasNextPage = ((TenantJoinBookingRequestResponse) ((ResourceSuccess) it.getResource()).getData()).data.nextPage != null;
+            this.bookingRequestListingFsm.hasNextPage = ((TenantJoinBookingRequestResponse) ((ResourceSuccess) it.getResource()).getData()).data.next != null;
             // Both FetchedBookingList and the following BookingListActive start at page 1. Then
             // the FSM continues to the active state.
-            return this.stateBuilder.transitionTo(on, new BookingListingState.FetchedBookingList(1, ((TenantJoinBookingRequestResponse) ((ResourceSuccess) it.getResource()).getData()).data.bookings, ((TenantJoinBookingRequestResponse) ((ResourceSuccess) it.getResource()).getData()).data.totalCount), ContinueToStateFactory.create(this.bookingRequestListingFsm, new BookingListingState.BookingListActive(1)));
+            return this.stateBuilder.transitionTo(on, new BookingListingState.FetchedBookingList(1, ((TenantJoinBookingRequestResponse) ((ResourceSuccess) it.getResource()).getData()).data.results, ((TenantJoinBookingRequestResponse) ((ResourceSuccess) it.getResource()).getData()).data.count), ContinueToStateFactory.create(this.bookingRequestListingFsm, new BookingListingState.BookingListActive(1)));
         }
         // Any resource that is not a success leads to an Error with default arguments and no side
         // effect.

@@ -24,7 +24,7 @@ public final class BookingRequestArgsExtractedHandler extends vl.j_2 implements 
         GlobalEvent.ArgsExtracted argsExtracted = (GlobalEvent.ArgsExtracted) o1;
         fj.w_2.j(idle, "$this$on");
         fj.w_2.j(argsExtracted, "it");
-        Object extractedArgs = argsExtracted.getExtractedArgs();
+        Object extractedArgs = argsExtracted.getArgs();
         StateBuilder stateBuilder = this.transition;
         // Only BookingRequestDetailsArgs are accepted; args of any other type leave the machine in
         // Idle with no side effect.

@@ -37,7 +37,7 @@ class BookingRequestDetailFsm(
      * Starts at 0. Nothing in this class ever assigns it; fetches use the id carried by the side
      * effect instead.
      */
-    private var bookingRequestId = 0L
+    @JvmField var bookingRequestId = 0L
 
     // Events
     sealed class BookingRequestDetailEvent : FsmEvent {
@@ -104,7 +104,7 @@ class BookingRequestDetailFsm(
         } else if (sideEffect is BookingRequestDetailSideEffect.NavigateToPropertyDetails) {
             // The property screen is told it was opened from this screen with the literal
             // "BOOKING_REQUEST_DETAILS", and it is handed the sourceId taken from the side effect.
-            dispatch(Signal.NavigateTo(NavigationAction(R.id.fragmentPropertyDetail, R.id.action_bookingRequestDetailsFragment_to_fragmentPropertyDetail), ArgsBundles.generatePropertyDetailsBundle(sideEffect.propertyId, isCalledFrom = "BOOKING_REQUEST_DETAILS", sourceId = sideEffect.sourceId)))
+            dispatch(Signal.NavigateTo(NavigationAction(R.id.fragmentPropertyDetail, R.id.action_bookingRequestDetailsFragment_to_fragmentPropertyDetail), ArgsBundles.generatePropertyDetailsBundle(sideEffect.propertyId, source = "BOOKING_REQUEST_DETAILS", sourceId = sideEffect.sourceId)))
         }
     }
 }

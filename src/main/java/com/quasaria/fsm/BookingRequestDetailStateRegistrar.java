@@ -4,7 +4,7 @@ import com.quasaria.core.entity.GlobalState;
 
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateGraphBuilder;
-import handlers.BookingRequestDetailStateConfig;
+import app.fsm.handlers.BookingRequestDetailStateConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -33,12 +33,12 @@ public final class BookingRequestDetailStateRegistrar extends Lambda implements 
         BookingRequestDetailStateBuilder detailFetching;
         detailFetching = BookingRequestDetailStateBuilder.INSTANCE;
         $this$null.state( new EventMatcher(BookingRequestDetailFsm.BookingRequestDetailState.BookingRequestDetailsFetching.class), detailFetching );
-        BookingRequestDetailActiveStateConfig activeDetails;
-        activeDetails = BookingRequestDetailActiveStateConfig.INSTANCE;
+        com.quasaria.fsm.BookingRequestDetailStateConfig activeDetails;
+        activeDetails = com.quasaria.fsm.BookingRequestDetailStateConfig.INSTANCE;
         $this$null.state( new EventMatcher(BookingRequestDetailFsm.BookingRequestDetailState.BookingRequestDetailsActive.class), activeDetails );
 
-        BookingRequestDetailErrorStateConfig bookingRequestDetailError;
-        bookingRequestDetailError = new BookingRequestDetailErrorStateConfig( fsm );
+        BookingRequestDetailStateBuilder2 bookingRequestDetailError;
+        bookingRequestDetailError = new BookingRequestDetailStateBuilder2( fsm );
         // Without this entry a BookingRequestDetailsError state would have no handlers and a
         // refresh from an error could not be matched.
         $this$null.state( new EventMatcher(BookingRequestDetailFsm.BookingRequestDetailState.BookingRequestDetailsError.class), bookingRequestDetailError );

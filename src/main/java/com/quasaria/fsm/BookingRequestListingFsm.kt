@@ -22,7 +22,7 @@ class BookingRequestListingFsm(
     /**
      * Starts as true so the first page is always asked for. Nothing in this class ever changes it.
      */
-    var hasNextPage: Boolean = true
+    @JvmField var hasNextPage: Boolean = true
 
     override val stateMachineConfig: StateMachineConfig = BookingRequestListingStateConfig2(this)
 
@@ -39,7 +39,7 @@ class BookingRequestListingFsm(
             // The fetch runs inside launchIO so this handler returns without waiting for the
             // network call; the result comes back later as a FetchedBookingList event.
             launchIO( ){
-                fetchBookingList(sideEffect.page)
+                fetchBookingList(sideEffect.pageNumber)
             }
         } else if (sideEffect is BookingListingSideEffect.NavigateToBookingDetail) {
             dispatch(
@@ -47,7 +47,7 @@ class BookingRequestListingFsm(
                     NavigationAction(
                         R.id.tenantBookingRequestDetailFragment,
                         R.id.action_tenantBookingRequestListingFragment_to_tenantBookingRequestDetailFragment
-                    ), getBundleFromArgs(BookingRequestDetailsArgs(sideEffect.id))
+                    ), getBundleFromArgs(BookingRequestDetailsArgs(sideEffect.id.toLong()))
                 )
             )
         }

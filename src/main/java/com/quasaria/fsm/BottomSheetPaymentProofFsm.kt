@@ -73,7 +73,7 @@ class BottomSheetPaymentProofFsm(
                 }
                 dispatchSideEffect {
                     BottomSheetPaymentProofSideEffect.SubmitPaymentProof(
-                        ticketId = event.ticketId,
+                        ticketId = prevState.args.ticketId,
                         firstImagePath = event.firstImagePath,
                         secondImagePath = event.secondImagePath,
                         description = event.description,

@@ -22,10 +22,10 @@ class CachedFilePathFromUriFsm(
                 setState { CachedFilePathFromUriState.FileCachedAndPathRetrieved(event.cachedFileData) }
             }
             onEvent<CachedFilePathFromUriEvent.CacheFileAndGetPath> {
-                setState { CachedFilePathFromUriState.CacheFileAndRetrievePath }
+                setState { CachedFilePathFromUriState.CacheFileAndRetrievePath(event.context, event.uri) }
             }
             onEvent<CachedFilePathFromUriEvent.DeleteCachedFile> {
-                setState { CachedFilePathFromUriState.DeleteCachedFile }
+                setState { CachedFilePathFromUriState.DeleteCachedFile(event.cachedFilePath) }
             }
         }
 

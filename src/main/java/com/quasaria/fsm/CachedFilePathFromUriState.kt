@@ -1,5 +1,7 @@
 package com.quasaria.fsm
 
+import android.content.Context
+import android.net.Uri
 import app.model.FsmState
 
 sealed class CachedFilePathFromUriState : FsmState {
@@ -11,4 +13,15 @@ sealed class CachedFilePathFromUriState : FsmState {
     class FileCachedAndGotPath(val cachedFileData: Pair<*, *>) : CachedFilePathFromUriState()
 
     object CachedFileDeleted : CachedFilePathFromUriState()
+
+    /** A file to copy from [uri] into the cache (CachedFilePathFromUriFsm's config). */
+    class CacheFileAndRetrievePath(val context: Context, val uri: Uri) : CachedFilePathFromUriState()
+
+    /** The copy's (display name, cached path), or null when it failed. */
+    class FileCachedAndPathRetrieved(val cachedFileData: Pair<*, *>?) : CachedFilePathFromUriState()
+
+    /** A cached copy to delete. */
+    class DeleteCachedFile(val cachedFilePath: String) : CachedFilePathFromUriState()
+
+    object FileCachedDeleted : CachedFilePathFromUriState()
 }

@@ -14,7 +14,7 @@ class CallOperatorFsm(
      * Created on first use and guarded so concurrent side-effect handling builds only one
      * instance.
      */
-    private val activityAccessor by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    val activityAccessor by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         activityAccessorFactory(this)
     }
 

@@ -17,7 +17,7 @@ import vl.j_2;
 
 /**
  * Handles the operator call result: shows a toast chosen by the outcome, asks the page to refresh,
- * and stays in CallingOperator.
+ * and continues to the machine's initial state, ready for the next call.
  */
 public final class CallOperatorReducer extends j_2 implements e_2 {
     public final CallOperatorFsm fsm;
@@ -55,7 +55,7 @@ public final class CallOperatorReducer extends j_2 implements e_2 {
         // RefreshPage is dispatched before the transition is returned, so it is queued while
         // CallingOperator is still the current state.
         callOperatorFsm.dispatch(OperatorCallEvents.RefreshPage.INSTANCE);
-        GlobalSideEffect.ContinueToState create = ContinueToStateFactory.createForCurrentState(callOperatorFsm);
+        GlobalSideEffect.ContinueToState create = ContinueToStateFactory.create(callOperatorFsm);
         this.builder.getClass();
         return StateBuilder.transition(callingOperator, callingOperator, create);
     }

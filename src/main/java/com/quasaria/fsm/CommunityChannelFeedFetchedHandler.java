@@ -44,16 +44,16 @@ public final class CommunityChannelFeedFetchedHandler extends Lambda implements 
             analyticsTracker.log(objectArray);
             // The pagination flag is stored on the machine before the transition, so later page
             // requests can read it.
-            boolean bl3 = ViewUtils.hasNextPage(((CommunityMasterFeedResponse)((ResourceSuccess)it2.getResponse()).getData()).data.pagination);
+            boolean bl3 = ViewUtils.hasNextPage(((CommunityMasterFeedResponse)((ResourceSuccess)it2.getResponse()).getData()).data.next);
             this.$communityChannelFeedFsm.hasNextPage = bl3;
             CommunityChannelFeedStates.FetchedCommunityChannelFeed fetchedCommunityChannelFeed = new CommunityChannelFeedStates.FetchedCommunityChannelFeed(it2.getPageNumber(),
-                    ((CommunityMasterFeedResponse)((ResourceSuccess)it2.getResponse()).getData()).data.items);
+                    ((CommunityMasterFeedResponse)((ResourceSuccess)it2.getResponse()).getData()).data.results);
             // After FetchedCommunityChannelFeed, the machine continues to the active state with
             // the same page number and args. The last argument is true when this page returned no
             // items.
             GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.$communityChannelFeedFsm,
                     new CommunityChannelFeedStates.CommunityChannelFeedActive(it2.getPageNumber(), $this$state.getCommunityChannelFeedArgs(),
-                            ((CommunityMasterFeedResponse)((ResourceSuccess)it2.getResponse()).getData()).data.items.isEmpty()));
+                            ((CommunityMasterFeedResponse)((ResourceSuccess)it2.getResponse()).getData()).data.results.isEmpty()));
             transition = this.$this_state.transitionTo($this$state, fetchedCommunityChannelFeed, continueToState);
         } else {
             AnalyticsTracker analyticsTracker = AnalyticsProvider.forTag("community_channel_feed");

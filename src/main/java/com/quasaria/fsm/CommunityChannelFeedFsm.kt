@@ -26,7 +26,7 @@ class CommunityChannelFeedFsm(
     /**
      * Starts true so the first page is always requested before any response is seen.
      */
-    internal var hasNextPage = true
+    @JvmField internal var hasNextPage = true
 
     override val stateMachineConfig = CommunityChannelFeedStateConfig(this)
 

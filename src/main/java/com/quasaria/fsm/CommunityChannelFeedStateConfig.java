@@ -1,6 +1,5 @@
 package com.quasaria.fsm;
 
-import channelfeed.ChannelFeedIdleConfig;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
@@ -29,7 +28,7 @@ public final class CommunityChannelFeedStateConfig extends Lambda<Unit> implemen
     @Override // kotlin.jvm.functions.Function1
     public Unit invoke(StateGraphBuilder stateGraphBuilder) {
         Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
-        stateGraphBuilder.defineState(new EventMatcher(GlobalState.Idle.class), new ChannelFeedIdleConfig(this.fsm));
+        stateGraphBuilder.defineState(new EventMatcher(GlobalState.Idle.class), new app.fsm.handlers.CommunityChannelFeedStateConfig(this.fsm));
         stateGraphBuilder.defineState(new EventMatcher(CommunityChannelFeedStates.FetchingCommunityChannelFeed.class), new CommunityChannelFeedStateInit(this.fsm));
         // States without event handlers get an empty definition
         Map definitions = stateGraphBuilder.definitions;

@@ -21,6 +21,8 @@ sealed class CommunityChannelListingEvent : FsmEvent {
     /**
      * Pairs the raw response with the page it was requested for.
      */
-    class FetchedChannelList(val resource: Resource, val pageNumber: Int) : CommunityChannelListingEvent()
+    class FetchedChannelList(val resource: Resource, val pageNumber: Int) : CommunityChannelListingEvent() {
+        constructor(pageNumber: Int, resource: Resource) : this(resource, pageNumber)
+    }
 
 }

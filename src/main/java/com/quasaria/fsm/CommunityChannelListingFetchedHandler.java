@@ -28,13 +28,13 @@ public final class CommunityChannelListingFetchedHandler extends j_2 implements 
         CommunityChannelListingState.ChannelListActive active = (CommunityChannelListingState.ChannelListActive)o;
         CommunityChannelListingEvent.FetchedChannelList it = (CommunityChannelListingEvent.FetchedChannelList)o2;
         if (it.getResource() instanceof ResourceSuccess) {
-            // A null hasNext is read as false, so a missing flag stops further paging instead of
+            // A null next is read as false, so a missing next link stops further paging instead of
             // failing.
-            this.channelListingFsm.hasNextPage = ViewUtils.orFalse(((CommunityChannelListingResponse)((ResourceSuccess)it.getResource()).getData()).data.hasNext);
+            this.channelListingFsm.hasNextPage = ViewUtils.hasNext(((CommunityChannelListingResponse)((ResourceSuccess)it.getResource()).getData()).data.next);
             a_2.b("community_channel_list").b(new Object[0]);
             // On success the page number from the event becomes the current page, so the next
             // fetch follows on from this one.
-            return this.transitions.transitionTo(active, new CommunityChannelListingState.FetchedChannelList(it.getPageNumber(), ((CommunityChannelListingResponse)((ResourceSuccess)it.getResource()).getData()).data.channelList), ContinueToStateFactory.create(this.channelListingFsm, new CommunityChannelListingState.ChannelListActive(active.getChannelCount(), it.getPageNumber())));
+            return this.transitions.transitionTo(active, new CommunityChannelListingState.FetchedChannelList(it.getPageNumber(), ((CommunityChannelListingResponse)((ResourceSuccess)it.getResource()).getData()).data.results), ContinueToStateFactory.create(this.channelListingFsm, new CommunityChannelListingState.ChannelListActive(active.getChannelCount(), it.getPageNumber())));
         }
         a_2.b("community_channel_list").b(new Object[0]);
         // On failure the old page number is kept, so a retry asks for the same page again.

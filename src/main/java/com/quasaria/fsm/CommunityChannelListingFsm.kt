@@ -27,7 +27,7 @@ class CommunityChannelListingFsm(
     /**
      * Starts true so the first page request is allowed before any response is seen.
      */
-    var hasNextPage = true
+    @JvmField var hasNextPage = true
 
     override val stateMachineConfig: StateMachineConfig = CommunityChannelIdleHandler(this)
 
@@ -64,7 +64,7 @@ class CommunityChannelListingFsm(
                     R.id.action_communityChannelListingFragment_to_communityChannelFeedFragment
                 )
                 val postArgs = CommunityChannelPostArgs(
-                    communityChannel = sideEffect.communityChannel
+                    sideEffect.communityChannel
                 )
                 // The target screen reads the channel as JSON stored under postArgs.key, so both
                 // sides must use the same adapter type.
@@ -84,9 +84,9 @@ class CommunityChannelListingFsm(
      */
     private suspend fun fetchCommunityChannelList(pageNumber: Int) = launchIO {
         dispatch(
-            CommunityChannelListingEvents.FetchedChannelList(
+            CommunityChannelListingEvent.FetchedChannelList(
                 pageNumber,
-                communityRepo.fetchPagedTenantFeed(pageSize = COMMUNITY_CHANNEL_LIST_SIZE,
+                communityRepo.fetchChannelList(pageSize = COMMUNITY_CHANNEL_LIST_SIZE,
                     offset = pageNumber * COMMUNITY_CHANNEL_LIST_SIZE),
             )
         )

@@ -42,21 +42,21 @@ public final class CommunityFeedFetchedHandler extends Lambda implements Functio
       Transition transition;
       if (channelsLoaded && fetched.getMasterFeedResponse() instanceof ResourceSuccess) {
          AnalyticsProvider.tracker("community_feed");
-         List channels = ((CommunityChannelListingResponse) ((ResourceSuccess) fetched.getChannelListResponse()).getData()).data.channels;
-         List posts = ((CommunityMasterFeedResponse) ((ResourceSuccess) fetched.getMasterFeedResponse()).getData()).data.posts;
+         List channels = ((CommunityChannelListingResponse) ((ResourceSuccess) fetched.getChannelListResponse()).getData()).data.results;
+         List posts = ((CommunityMasterFeedResponse) ((ResourceSuccess) fetched.getMasterFeedResponse()).getData()).data.results;
          // These toString results are discarded and have no effect on the transition.
          Objects.toString(channels);
          Objects.toString(posts);
          AnalyticsTracker.trackEvent(new Object[0]);
          // The pagination flag is stored on the FSM before the transition so later page requests
          // can check it.
-         boolean hasNextPage = ViewUtils.hasMorePages(((CommunityMasterFeedResponse) ((ResourceSuccess) fetched.getMasterFeedResponse()).getData()).data.pagination);
+         boolean hasNextPage = ViewUtils.hasMorePages(((CommunityMasterFeedResponse) ((ResourceSuccess) fetched.getMasterFeedResponse()).getData()).data.next);
          CommunityFeedFsm fsm = this.$fsm;
          fsm.hasNextPage = hasNextPage;
-         CommunityFeedStates.FetchedCommunityFeedAndChannels fetchedState = new CommunityFeedStates.FetchedCommunityFeedAndChannels(fetched.getPageNumber(), ((CommunityChannelListingResponse) ((ResourceSuccess) fetched.getChannelListResponse()).getData()).data.channels, ((CommunityMasterFeedResponse) ((ResourceSuccess) fetched.getMasterFeedResponse()).getData()).data.posts);
+         CommunityFeedStates.FetchedCommunityFeedAndChannels fetchedState = new CommunityFeedStates.FetchedCommunityFeedAndChannels(fetched.getPageNumber(), ((CommunityChannelListingResponse) ((ResourceSuccess) fetched.getChannelListResponse()).getData()).data.results, ((CommunityMasterFeedResponse) ((ResourceSuccess) fetched.getMasterFeedResponse()).getData()).data.results);
          // The active state gets empty-channel and empty-post flags; for example, zero posts with
          // five channels gives false and true.
-         GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(fsm, new CommunityFeedStates.CommunityFeedActive(fetched.getPageNumber(), ((CommunityChannelListingResponse) ((ResourceSuccess) fetched.getChannelListResponse()).getData()).data.channels.isEmpty(), ((CommunityMasterFeedResponse) ((ResourceSuccess) fetched.getMasterFeedResponse()).getData()).data.posts.isEmpty(), ((CommunityMasterFeedResponse) ((ResourceSuccess) fetched.getMasterFeedResponse()).getData()).data.feedInfo));
+         GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(fsm, new CommunityFeedStates.CommunityFeedActive(fetched.getPageNumber(), ((CommunityChannelListingResponse) ((ResourceSuccess) fetched.getChannelListResponse()).getData()).data.results.isEmpty(), ((CommunityMasterFeedResponse) ((ResourceSuccess) fetched.getMasterFeedResponse()).getData()).data.results.isEmpty(), ((CommunityMasterFeedResponse) ((ResourceSuccess) fetched.getMasterFeedResponse()).getData()).data.isWriteAccess));
          transition = StateBuilder.transitionTo(fetching, fetchedState, continueToState);
       } else {
          AnalyticsProvider.tracker("community_feed");

@@ -34,17 +34,17 @@ public final class CommunityFeedFetchedTransition extends Lambda implements Func
         Intrinsics.checkNotNullParameter(fetchedCommunityFeed, "it");
         if (fetchedCommunityFeed.getMasterFeedResponse() instanceof ResourceSuccess) {
             kh.h_2 tracker = ko.a_2.b("community_feed");
-            Objects.toString(((CommunityMasterFeedResponse) ((ResourceSuccess) fetchedCommunityFeed.getMasterFeedResponse()).getData()).data.feeds);
+            Objects.toString(((CommunityMasterFeedResponse) ((ResourceSuccess) fetchedCommunityFeed.getMasterFeedResponse()).getData()).data.results);
             Object[] objArr = new Object[0];
             tracker.getClass();
             kh.h_2.b(objArr);
             // hasNextPage is set on the fsm as a side effect, before the transition is returned.
             // Later paging reads this value.
-            this.fsm.hasNextPage = ViewUtils.hasNext(((CommunityMasterFeedResponse) ((ResourceSuccess) fetchedCommunityFeed.getMasterFeedResponse()).getData()).data.nextPage);
-            CommunityFeedStates.FetchedCommunityFeed communityFeedState = new CommunityFeedStates.FetchedCommunityFeed(fetchedCommunityFeed.getPageNumber(), ((CommunityMasterFeedResponse) ((ResourceSuccess) fetchedCommunityFeed.getMasterFeedResponse()).getData()).data.feeds);
-            // The page number and meta from the response are carried into the active state. The
+            this.fsm.hasNextPage = ViewUtils.hasNext(((CommunityMasterFeedResponse) ((ResourceSuccess) fetchedCommunityFeed.getMasterFeedResponse()).getData()).data.next);
+            CommunityFeedStates.FetchedCommunityFeed communityFeedState = new CommunityFeedStates.FetchedCommunityFeed(fetchedCommunityFeed.getPageNumber(), ((CommunityMasterFeedResponse) ((ResourceSuccess) fetchedCommunityFeed.getMasterFeedResponse()).getData()).data.results);
+            // The page number and write-access flag from the response are carried into the active state. The
             // two isEmpty flags are copied from the current state unchanged.
-            GlobalSideEffect.ContinueToState safeCreate = ContinueToStateFactory.create(this.fsm, new CommunityFeedStates.CommunityFeedActive(fetchedCommunityFeed.getPageNumber(), communityFeedActive.isChannelListEmpty(), communityFeedActive.isFeedListEmpty(), ((CommunityMasterFeedResponse) ((ResourceSuccess) fetchedCommunityFeed.getMasterFeedResponse()).getData()).data.meta));
+            GlobalSideEffect.ContinueToState safeCreate = ContinueToStateFactory.create(this.fsm, new CommunityFeedStates.CommunityFeedActive(fetchedCommunityFeed.getPageNumber(), communityFeedActive.isChannelListEmpty(), communityFeedActive.isFeedListEmpty(), ((CommunityMasterFeedResponse) ((ResourceSuccess) fetchedCommunityFeed.getMasterFeedResponse()).getData()).data.isWriteAccess));
             this.builder.getClass();
             transition = StateBuilder.createTransitionTo(communityFeedActive, communityFeedState, safeCreate);
         } else {
@@ -55,7 +55,7 @@ public final class CommunityFeedFetchedTransition extends Lambda implements Func
             kh.h_2.M(objArr2);
             CommunityFeedStates.CommunityFeedError communityFeedState = new CommunityFeedStates.CommunityFeedError(ViewUtils.getErrorMessage(fetchedCommunityFeed.getMasterFeedResponse()));
             // On failure the machine continues to the current active state as it was, so neither
-            // the page number nor the meta advances.
+            // the page number nor the write-access flag changes.
             GlobalSideEffect.ContinueToState safeCreate2 = ContinueToStateFactory.create(this.fsm, communityFeedActive);
             this.builder.getClass();
             transition = StateBuilder.createTransitionTo(communityFeedActive, communityFeedState, safeCreate2);

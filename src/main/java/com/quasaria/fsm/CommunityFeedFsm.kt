@@ -22,7 +22,7 @@ class CommunityFeedFsm(
      * Starts false, unlike the channel listing FSM, so paging stays off until a response enables
      * it.
      */
-    var hasNextPage = false
+    @JvmField var hasNextPage = false
 
     /**
      * Coroutine to fetch the master feed and community channel list. Calls the repo concurrently and once both

@@ -5,7 +5,7 @@ import app.fsm.base.StateMachineConfig
 import app.model.FsmState
 import app.model.SideEffect
 import app.tenant.ApiCallAdapter
-import util.CoroutineUtils
+import utils.CoroutineUtils
 import app.viewmodel2.StateMachineViewModel
 import com.quasaria.api.Request.CommunityEditPostRequest
 
@@ -24,7 +24,7 @@ class CommunityPostActionFsm(
         // The request is sent as "DELETE" with no content, type or attachment fields.
         val resource = CoroutineUtils.execute(
             CommunityEditPostRequest("DELETE", postId, null, null, null),
-            ApiCallAdapter(communityRepo.repository)
+            ApiCallAdapter(communityRepo.repository, 6)
         )
         // The result is dispatched as an event rather than returned, so the config decides success
         // or failure states.

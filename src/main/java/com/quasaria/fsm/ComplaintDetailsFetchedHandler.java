@@ -29,7 +29,7 @@ public final class ComplaintDetailsFetchedHandler extends j_2 implements e_2 {
       if (fetched.getResource() instanceof ResourceSuccess) {
          // The data is cast to the complaint details response; a success holding another type
          // would fail the cast.
-         transition = StateBuilder.transitionTo(fetching, new ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive(((ComplaintDetailsResponse)((ResourceSuccess)fetched.getResource()).getData()).complaintDetails), null);
+         transition = StateBuilder.transitionTo(fetching, new ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsActive(((ComplaintDetailsResponse)((ResourceSuccess)fetched.getResource()).getData()).data), null);
       } else {
          // The complaint id is kept in the error state so that a retry can fetch the same
          // complaint again.

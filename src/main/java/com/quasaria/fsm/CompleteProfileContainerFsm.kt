@@ -9,6 +9,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import app.tenant.TenantDetailsRepository
+import org.koin.core.component.get
 import app.model.FsmState
 import app.model.SideEffect
 import app.viewmodel2.StateMachineViewModel
@@ -18,7 +19,7 @@ class CompleteProfileContainerFsm(
     initialState: FsmState? = null,
 ) : BaseStateMachine(viewModel, initialState) {
 
-    private val tenantDetailsRepo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { TenantDetailsRepository(prefs) }
+    private val tenantDetailsRepo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<TenantDetailsRepository>() }
 
     override val stateMachineConfig: StateMachineConfig = CompleteProfileTransitionsConfigurer(this)
 

@@ -29,10 +29,10 @@ public final class FetchedBankAccountListHandler extends vl.j_2 implements ul.e_
         if (fetchedBankAccountList.getResource() instanceof ResourceSuccess) {
             // A next page is assumed whenever the response has a non-null paging object, whatever
             // its content. This flag is written on the FSM before the transition is returned.
-            this.fsm.hasNextPage = (((BankAccountListingResponse) ((ResourceSuccess) fetchedBankAccountList.getResource()).getData()).data.paging != null);
+            this.fsm.hasNextPage = (((BankAccountListingResponse) ((ResourceSuccess) fetchedBankAccountList.getResource()).getData()).data.next != null);
             // Keeps the current page number, stores the fetched items, and emits a side effect
             // built by ContinueToStateFactory from the FSM and the current state.
-            return StateBuilder.transition(bankAccountListActive, new BankAccountListingState.FetchedBankAccountList(bankAccountListActive.getPageNumber(), ((BankAccountListingResponse) ((ResourceSuccess) fetchedBankAccountList.getResource()).getData()).data.items, fetchedBankAccountList.getDashboardType()), ContinueToStateFactory.create(this.fsm, bankAccountListActive));
+            return StateBuilder.transition(bankAccountListActive, new BankAccountListingState.FetchedBankAccountList(bankAccountListActive.getPageNumber(), ((BankAccountListingResponse) ((ResourceSuccess) fetchedBankAccountList.getResource()).getData()).data.results, fetchedBankAccountList.getDashboardType()), ContinueToStateFactory.create(this.fsm, bankAccountListActive));
         }
         return StateBuilder.transition(bankAccountListActive, new BankAccountListingState.Error(null), null);
     }

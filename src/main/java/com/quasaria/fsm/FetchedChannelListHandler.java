@@ -33,7 +33,7 @@ public final class FetchedChannelListHandler extends Lambda implements Function2
             CommunityChannelListingResponse communityChannelListingResponse = (CommunityChannelListingResponse) ((ResourceSuccess) it.getResource()).getData();
             // The next page flag is only updated on success; after an error it keeps its previous
             // value.
-            fsm.hasNextPage = ViewUtils.toBoolean( communityChannelListingResponse.data.nextPage );
+            fsm.hasNextPage = ViewUtils.toBoolean( communityChannelListingResponse.data.next );
             AnalyticsProvider.forTag( "community_channel_list" );
             Object[] objectArray = new Object[0];
             AnalyticsTracker.log( objectArray );
@@ -43,11 +43,11 @@ public final class FetchedChannelListHandler extends Lambda implements Function2
             AnalyticsTracker.log( objectArray );
         }
         // On success the state first carries the page's items, then moves on to ChannelListActive
-        // with the channels and the same page number.
+        // with the channel count and the same page number.
         Transition transition = it.getResource() instanceof ResourceSuccess
-                ? builder.transitionTo($this$on, new CommunityChannelListingState.FetchedChannelList( it.getPageNumber(), ((CommunityChannelListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.items ),
+                ? builder.transitionTo($this$on, new CommunityChannelListingState.FetchedChannelList( it.getPageNumber(), ((CommunityChannelListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.results ),
         ContinueToStateFactory.create( fsm, new CommunityChannelListingState.ChannelListActive(
-                ((CommunityChannelListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.channels,
+                ((CommunityChannelListingResponse) ((ResourceSuccess) it.getResource()).getData()).data.count,
                 it.getPageNumber()
         ) ) )
                 : builder.transitionTo($this$on, new CommunityChannelListingState.Error(ViewUtils.getErrorMessage( it.getResource() )), null);

@@ -44,6 +44,9 @@ class FileImagePickerFsm(
             get() = null
 
         class FileImagePickerOptionSelected(val option: Int): FileImagePickerEvent()
+
+        /** Asks for the picker sheet (camera, gallery) to be shown. */
+        object ShowImagePickerBottomSheet : FileImagePickerEvent()
     }
 
     override suspend fun onSideEffect(sideEffect: SideEffect) {

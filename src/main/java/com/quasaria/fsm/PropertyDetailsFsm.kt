@@ -35,7 +35,7 @@ class PropertyDetailsFsm
 
     // The selected room, type and position gate RequestBooking and RegisterEnquireForProperty;
     // without a selected room and a position of zero or more, those effects do nothing.
-    var selectedRoom: PropertyRooms? = null
+    @JvmField var selectedRoom: PropertyRooms? = null
     var selectedRoomType: String? = null
     var selectedRoomPosition: Int = 0
 
@@ -45,7 +45,7 @@ class PropertyDetailsFsm
     }
 
     override val stateMachineConfig: StateMachineConfig =
-        PropertyDetailsStateConfig(this)
+        PropertyDetailsStateConfig2(this)
 
     /**
      * Returns the type of room based on the room ID.

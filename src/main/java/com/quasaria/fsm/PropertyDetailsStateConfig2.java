@@ -2,7 +2,6 @@ package com.quasaria.fsm;
 
 import text.MapUtils;
 import com.quasaria.core.entity.GlobalState;
-import handlers.PropertyDetailsStateConfig;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -24,6 +24,6 @@ public final class RefreshBookingRequestDetailsHandler extends Lambda implements
         Intrinsics.checkNotNullParameter(refreshBookingRequestDetails, "it");
         // The ID comes from the current details, so the active state must hold non-null booking
         // details.
-        return StateBuilder.transitionTo(bookingRequestDetailsActive, BookingRequestDetailFsm.BookingRequestDetailState.BookingRequestDetailsFetching.INSTANCE, new BookingRequestDetailFsm.BookingRequestDetailSideEffect.FetchBookingRequestDetails(bookingRequestDetailsActive.getBookingRequestDetails().bookingRequestId));
+        return StateBuilder.transitionTo(bookingRequestDetailsActive, BookingRequestDetailFsm.BookingRequestDetailState.BookingRequestDetailsFetching.INSTANCE, new BookingRequestDetailFsm.BookingRequestDetailSideEffect.FetchBookingRequestDetails(bookingRequestDetailsActive.getBookingRequestDetails().id));
     }
 }

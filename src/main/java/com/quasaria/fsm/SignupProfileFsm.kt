@@ -2,14 +2,15 @@ package com.quasaria.fsm
 
 import org.koin.core.component.get
 import app.prefs.AuthStore
-import calls.CoroutineUtils
+import coroutines.CoroutineUtils
 import com.quasaria.aaalay.R
 import com.quasaria.core.entity.RegisterAnalytics
 import com.quasaria.core.entity.ResourceSuccess
+import com.quasaria.api.response.UserDetailsResponse
 import com.quasaria.fsm.deeplinks.BranchLinkEvents
 import app.fsm.base.StateMachineConfig
 import app.fsm.base.StateMachineViewModel as BaseStateMachine
-import repository.AuthRepository
+import app.tenant.TenantFlowRepository as AuthRepository
 import repository.ResourceRepository
 import app.tenant.TenantFlowRepository
 import app.model.EventAnalytics
@@ -31,7 +32,7 @@ class SignupProfileFsm(viewModel: StateMachineViewModel, initialState: FsmState?
 
     private val tenantRepo by lazy { get<TenantFlowRepository>() }
 
-    private val authModel by lazy { get<AuthStore>() }
+    val authModel by lazy { get<AuthStore>() }
 
     override val stateMachineConfig: StateMachineConfig =
         SignupProfileFsmConfig(this)
@@ -49,8 +50,8 @@ class SignupProfileFsm(viewModel: StateMachineViewModel, initialState: FsmState?
         if (email.isNotEmpty()) {
             profile["email"] = email
         }
-        val res = CoroutineUtils.runAdapter(profile, tenantRepo::setOccupation)
-        if (res is ResourceSuccess) {
+        val res = CoroutineUtils.callApi(profile, tenantRepo::setOccupation)
+        if (res is ResourceSuccess<*>) {
             fetchAndSaveUserDetails()
         } else {
             dispatch(SignupProfileEvents.SignupError(ViewUtils.errorMessage(res)))
@@ -63,10 +64,10 @@ class SignupProfileFsm(viewModel: StateMachineViewModel, initialState: FsmState?
      * logged out before the error is dispatched, so no half-registered login stays stored.
      */
     suspend fun fetchAndSaveUserDetails() {
-        val res = CoroutineUtils.runResourceCall(authRepo::getUserDetails)
-        if (res is ResourceSuccess) {
+        val res = CoroutineUtils.callApi(authRepo::getUserDetails)
+        if (res is ResourceSuccess<*>) {
             dispatch(RegisterAnalytics(EventAnalytics("Personal details provided")))
-            val userDetails = res.data.userDetails
+            val userDetails = (res.data as UserDetailsResponse).userDetails
             authModel.saveUser(userDetails, true)
             // Clears any stored tenant agreement for the newly registered user.
             authModel.setTenantAgreement("")

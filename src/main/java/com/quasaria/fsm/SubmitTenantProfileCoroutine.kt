@@ -4,6 +4,7 @@ import app.constants.AppConstants
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.model.SideEffect
+import java.util.Locale
 
 /**
  * Throws ClassCastException unless params is an UpdateTenantProfile side effect.
@@ -31,7 +32,7 @@ suspend fun CompleteProfileContainerFsm.submitTenantProfileCoroutine(params: Sid
                 put("guardian_address", (guardianAddress ?: "").toRequestBody(AppConstants.jsonMediaType))
                 // The proof type is lower-cased with spaces turned into underscores, so "Voter Id"
                 // is sent as "voter_id".
-                put("id_proof_type", typeOfProof.toLowerCase().replace(" ", "_").toRequestBody(AppConstants.jsonMediaType))
+                put("id_proof_type", typeOfProof.lowercase(Locale.getDefault()).replace(" ", "_").toRequestBody(AppConstants.jsonMediaType))
                 put("id_proof_name", nameOnCard.toRequestBody(AppConstants.jsonMediaType))
                 put("id_proof_number", cardNumber.toRequestBody(AppConstants.jsonMediaType))
             }
@@ -46,3 +47,10 @@ suspend fun CompleteProfileContainerFsm.submitTenantProfileCoroutine(params: Sid
         }
     }
 }
+
+/**
+ * The upload as CompleteProfileContainerFsm launches it for an UpdateTenantProfile side effect.
+ */
+@Suppress("FunctionName")
+fun SubmitTenantProfileCoroutine(params: SideEffect, fsm: CompleteProfileContainerFsm): suspend () -> Unit =
+    { fsm.submitTenantProfileCoroutine(params) }

@@ -75,7 +75,7 @@ public final class PaymentProofClickListener implements View.OnClickListener {
         } else if (i2 < 10) {
             PaymentProofBottomSheet paymentProofBottomSheet = new PaymentProofBottomSheet();
             // The fields are null-checked above because the args hold them as non-null values.
-            KeyedArgs paymentProofBottomSheetArgs = new PaymentProofBottomSheetArgs(leaseId, unitId, this.amount, rentType2, rentIcon2, startDate2, endDate2);
+            PaymentProofBottomSheetArgs paymentProofBottomSheetArgs = new PaymentProofBottomSheetArgs(leaseId, unitId, this.amount, rentType2, rentIcon2, startDate2, endDate2);
             Bundle bundle = new Bundle();
             // The args are stored as JSON under their own key, so the sheet must read them back
             // with the same key and adapter.

@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TenantJoinBookingRequestResponse {
 
     public final String message;
-    public final TenantJoinBookingRequestSubResponse data_;
+    public final TenantJoinBookingRequestSubResponse data;
 
     public TenantJoinBookingRequestResponse(@Json(name = "message") String message, @Json(name = "data") TenantJoinBookingRequestSubResponse data) {
         Intrinsics.checkNotNullParameter(data, "data");
         this.message = message;
-        this.data_ = data;
+        this.data = data;
     }
 
 }

@@ -77,7 +77,7 @@ public final class TenantJoinBookingRequestResponseJsonAdapter extends JsonAdapt
             writer.name("message");
             this.stringAdapter.toJson(writer, it.message);
             writer.name("data");
-            this.subResponseAdapter.toJson(writer, it.data_);
+            this.subResponseAdapter.toJson(writer, it.data);
             writer.endObject();
         }
     }

@@ -5,6 +5,7 @@ import com.quasaria.entity.complaint.ComplainDescribeArgs
 import app.fsm.base.StateMachineConfig
 import app.fsm.base.StateMachineViewModel as BaseStateMachine
 import app.complaint.raised.ComplaintDraft
+import app.dependencies.ComplaintDescribeProblemDependencies
 import app.complaint.raised.ResourceFetcher
 import app.model.EventAnalytics
 import app.model.FsmEvent
@@ -24,6 +25,9 @@ class ComplaintDescribeProblemFsm(
     initialState: FsmState? = null,
 ) :
     BaseStateMachine(viewModel, initialState) {
+    constructor(viewModel: StateMachineViewModel, dependencies: ComplaintDescribeProblemDependencies) :
+        this(viewModel, dependencies.addComplaintDataManager)
+
     internal val mainComplaintRepo: ResourceFetcher by injectWithServiceLocator()
 
     override val stateMachineConfig: StateMachineConfig =

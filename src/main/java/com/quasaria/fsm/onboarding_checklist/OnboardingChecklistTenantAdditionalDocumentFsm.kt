@@ -48,8 +48,8 @@ class OnboardingChecklistTenantAdditionalDocumentFsm(
      * body part under "answers"; the other update arguments are passed as null.
      */
     suspend fun submitAdditionalTenantDocument(additionalTenantDocument: TenantAdditionalInformationRequest) {
-        val requestBody = HashMap<String, Any?>().apply {
-            this["answers"] = AppUtils.JsonClassResolver.adapterForType(
+        val requestBody = HashMap<String, okhttp3.RequestBody>().apply {
+            this["answers"] = AppUtils.JsonClassResolver.adapter<List<TenantAdditionalInformation>>(
                 FragmentNavigation.parameterizedTypeOf(
                     MutableList::class.java,
                     TenantAdditionalInformation::class.java

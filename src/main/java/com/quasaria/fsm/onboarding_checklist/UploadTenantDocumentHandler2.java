@@ -38,9 +38,9 @@ public final class UploadTenantDocumentHandler2 extends Lambda implements Functi
             AnalyticsTracker tracker = AnalyticsProvider.tracker("tnt_adtn_doc");
             tracker.getClass();
             AnalyticsTracker.track(new Object[0]);
-            // Only the id of the uploaded image is kept in the new state; the rest of the response
+            // Only the url of the uploaded image is kept in the new state; the rest of the response
             // is dropped here.
-            OnboardingAdditionalTenantDocumentState.UploadedTenantDocument state = new OnboardingAdditionalTenantDocumentState.UploadedTenantDocument(((DocumentImageUploadedResponse) ((ResourceSuccess) it.getResource()).getData()).additionalDocumentImage.id);
+            OnboardingAdditionalTenantDocumentState.UploadedTenantDocument state = new OnboardingAdditionalTenantDocumentState.UploadedTenantDocument(((DocumentImageUploadedResponse) ((ResourceSuccess) it.getResource()).getData()).data.url);
             // The side effect makes the fsm move on from the one-shot UploadedTenantDocument state
             // to the active state.
             GlobalSideEffect.ContinueToState sideEffect = ContinueToStateFactory.create(onboardingChecklistTenantAdditionalDocumentFsm, OnboardingAdditionalTenantDocumentState.ActiveAdditionalTenantDocument.INSTANCE);

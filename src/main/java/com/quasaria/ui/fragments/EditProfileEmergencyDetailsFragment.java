@@ -25,7 +25,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
 import com.google.android.material.textfield.TextInputEditText;
 
 import app.click.OnClickDispatcher;
-import app.common.FragmentClickListener;
+import unnamed.ClickHandler;
 import app.model.EventAnalytics;
 import app.model.FsmState;
 import app.databinding.AppBarHeaderBinding;
@@ -38,7 +38,8 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import app.kotlin.util.StdlibUtils;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import app.prefs.AuthStore;
 import app.support.AppUtils;
 import app.ui.handlers.BaseBindingFragment;
@@ -71,11 +72,11 @@ public final class EditProfileEmergencyDetailsFragment extends BaseBindingFragme
     public EditProfileEmergencyDetailsFragment() {
         super(R.layout.fragment_edit_profile_emergency_details);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        viewModelLazy = StdlibUtils.lazy(mode, new DependencyResolver(this, 0));
+        viewModelLazy = LazyKt.lazy(mode, new DependencyResolver(this, 0));
         selectedCountryPickerTag = "";
         // The user is read once at construction; a later change to the stored user is not seen by
         // isEmergencyPhoneUnique.
-        currentUser = ((AuthStore) StdlibUtils.lazy(mode, new DependencyResolver(this, 1)).getValue()).getUser();
+        currentUser = ((AuthStore) LazyKt.lazy(mode, new DependencyResolver(this, 1)).getValue()).getUser();
     }
 
     // The guardian's number must differ from both parents' numbers and from the user's own number.
@@ -478,7 +479,7 @@ public final class EditProfileEmergencyDetailsFragment extends BaseBindingFragme
     @Override
     public final List higherOrderFun(StateMachineViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        return StdlibUtils.listOf(new app.fsm.base.StateMachineViewModel[]{new EditProfileEmergencyDetailsFsm(viewModel, null),
+        return CollectionsKt.listOf(new app.fsm.base.StateMachineViewModel[]{new EditProfileEmergencyDetailsFsm(viewModel, null),
                 new SelectedCountryFsm(viewModel, com.quasaria.fsm.commons.SelectedCountryState.SelectedCountryActive.INSTANCE)});
     }
 
@@ -568,7 +569,7 @@ public final class EditProfileEmergencyDetailsFragment extends BaseBindingFragme
             includedBar.subTitleText.setText(title);
             // Back-button, text-watcher and checkbox listener classes are told apart by the
             // integer argument, so each index must stay paired with its field.
-            ivBack.setOnClickListener(new FragmentClickListener(this, 26));
+            ivBack.setOnClickListener(new ClickHandler(this, 26));
             RegistrationFormBinding2 fatherDetails = binding.includedToolbar;
             TextView etFathersName = fatherDetails.etFathersName;
             Intrinsics.checkNotNullExpressionValue(etFathersName, "etFathersName");

@@ -80,7 +80,7 @@ class EditProfileMedicalHistoryFragment :
             is EditProfileMedicalHistoryState.UpdateProfileMedicalHistoryRequestComplete -> {
                 dispatch(Signal.HideProgressBar)
                 dispatch(
-                    Signal.FeatureFinished(
+                    Signal.FeatureFinished<Unit>(
                         R.id.editProfileMedicalHistoryFragment,
                         ResourceSuccess(state.message)
                     )

@@ -67,7 +67,7 @@ import s.DatePickerCallback;
 
 import app.payment.cashfree.CashfreePaymentLauncher;
 
-import tc.DuesAdapter;
+import dues.DuesViewHolderFactory;
 
 import adapters.BindingAdapters;
 
@@ -86,6 +86,7 @@ import androidx.core.content.ContextCompat;
 import com.squareup.moshi.JsonAdapter;
 
 public final class HomeFragment extends BaseBindingFragment< DashboardBinding > {
+    public static final int ZERO = 0;
 
     /**
      * Both adapters are created lazily on first getValue, so they outlive individual states and
@@ -94,7 +95,7 @@ public final class HomeFragment extends BaseBindingFragment< DashboardBinding > 
     private final LazyHolder< ComingSoonViewHolderFactory > comingSoonAdapter =
             new LazyHolder<>(new HomeTabFactoryLambda(this, 0));
 
-    private final LazyHolder< DuesAdapter > duesAdapter =
+    private final LazyHolder< DuesViewHolderFactory > duesAdapter =
             new LazyHolder<>(new HomeTabFactoryLambda(this, 1));
 
     public HomeFragment() {

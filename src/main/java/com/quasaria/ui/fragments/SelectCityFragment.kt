@@ -130,7 +130,7 @@ class SelectCityFragment : BaseBindingFragment<SelectCityBinding>(R.layout.fragm
                 if (citySelectionArgs.let { it.source == "sign_up" || it.source == "login" }) {
                     findNavController().safeNavigate(R.id.action_selectCityFragment_to_mainFragment)
                 } else {
-                    dispatch(Signal.FeatureFinished(R.id.selectCityFragment, ResourceSuccess(city)))
+                    dispatch(Signal.FeatureFinished<com.quasaria.entity.City>(R.id.selectCityFragment, ResourceSuccess(city)))
                     findNavController().popBackStack()
                 }
             }

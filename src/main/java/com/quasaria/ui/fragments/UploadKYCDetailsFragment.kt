@@ -212,7 +212,7 @@ class UploadKYCDetailsFragment :
             }
 
             is FileImagePickerFsm.FileImagePickerState.FileImagePickerOptionSelected -> {
-                val arePermissionGranted = permissionChecker.arePermissionsGranted(
+                val arePermissionGranted = permissionChecker.hasPermissions(
                     requireContext()
                 )
                 if (arePermissionGranted) {
@@ -258,7 +258,7 @@ class UploadKYCDetailsFragment :
                 // navigation below runs either way.
                 binding?.let {
                     dispatch(
-                        Signal.FeatureFinished(
+                        Signal.FeatureFinished<Unit>(
                             R.id.uploadTenantKycDocumentFragment,
                             ResourceSuccess(Unit)
                         )
@@ -288,7 +288,7 @@ class UploadKYCDetailsFragment :
      * the target slot from the loaded flags, not from which view was tapped.
      */
     private fun requestFilePicker() {
-        val arePermissionGranted = permissionChecker.arePermissionsGranted(
+        val arePermissionGranted = permissionChecker.hasPermissions(
             requireContext()
         )
         if (arePermissionGranted) {

@@ -24,7 +24,7 @@ import app.util.CoroutineUtils;
 import app.binding.BankDetailsBindingInit;
 import kotlin.LazyThreadSafetyMode;
 import app.ui.listeners.AmountTextWatcher;
-import fentenia.FenteNiaClickDispatchedListener;
+import app.fentenia.EditFenteNiaClickListener;
 import app.fentenia.FenteNiaErrorWatcher;
 import app.model.FsmState;
 import app.support.AppUtils;
@@ -285,13 +285,13 @@ public final class EditFenteNiaBottomSheet extends BaseBottomSheet {
 
             // The same listener class serves all clickable fields; the last argument, 0 to 4,
             // picks start date, end date, due-date layout, due-date field or submit.
-            FenteNiaClickDispatchedListener startDateClickListener =
-                    new FenteNiaClickDispatchedListener(this, binding, DEFAULT_VALUE);
+            EditFenteNiaClickListener startDateClickListener =
+                    new EditFenteNiaClickListener(this, binding, DEFAULT_VALUE);
             AutoCompleteTextView inputDateStart = binding.thirdDropdown;
             inputDateStart.setOnClickListener(startDateClickListener);
 
-            FenteNiaClickDispatchedListener endDateClickListener =
-                    new FenteNiaClickDispatchedListener(this, binding, 1);
+            EditFenteNiaClickListener endDateClickListener =
+                    new EditFenteNiaClickListener(this, binding, 1);
             AutoCompleteTextView inputDateEnd = binding.secondDropdown;
             inputDateEnd.setOnClickListener(endDateClickListener);
 
@@ -304,13 +304,13 @@ public final class EditFenteNiaBottomSheet extends BaseBottomSheet {
             inputDueDate.addTextChangedListener(new FenteNiaErrorWatcher(binding, 2));
 
             binding.firstInputLayout.setOnClickListener(
-                    new FenteNiaClickDispatchedListener(this, binding, 2));
+                    new EditFenteNiaClickListener(this, binding, 2));
 
             inputDueDate.setOnClickListener(
-                    new FenteNiaClickDispatchedListener(this, binding, 3));
+                    new EditFenteNiaClickListener(this, binding, 3));
 
             binding.submitButton.setOnClickListener(
-                    new FenteNiaClickDispatchedListener(this, binding, 4));
+                    new EditFenteNiaClickListener(this, binding, 4));
         }
     }
 

@@ -15,7 +15,7 @@ import callbacks.RefreshListener;
 import app.databinding.AppBarHeaderBinding;
 import app.databinding.ListRefreshTextBinding;
 import app.onboard.tenant.ChannelAdapterFactory;
-import onboard.ScrollListener;
+import app.onboard.tenant.OnboardingListingScrollListener;
 import app.support.AppUtils;
 import app.ui.adapter.JoinOnboardingViewHolderFactory;
 import app.ui.handlers.BaseBindingFragment;
@@ -56,7 +56,7 @@ public final class OnBoardingRequestListingFragment extends BaseBindingFragment 
      * re-creation within the fragment.
      */
     public final LazyHolder adapterDelegate;
-    public final ScrollListener scrollListener;
+    public final OnboardingListingScrollListener scrollListener;
     /**
      * Read by the scroll listener. It is cleared once a page arrives so that the next page can be
      * asked for.
@@ -69,7 +69,7 @@ public final class OnBoardingRequestListingFragment extends BaseBindingFragment 
         super(R.layout.fragment_on_boarding_request_listing);
         ChannelAdapterFactory channelAdapterFactory=new ChannelAdapterFactory(this,0);
         adapterDelegate=new LazyHolder(channelAdapterFactory);
-        scrollListener=new ScrollListener(this);
+        scrollListener=new OnboardingListingScrollListener(this);
     }
 
     @Override

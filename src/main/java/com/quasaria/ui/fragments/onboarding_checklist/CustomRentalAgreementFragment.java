@@ -45,7 +45,7 @@ import androidx.navigation.NavController;
 
 import app.onboarding.CustomRentalAgreementClickListener;
 
-import recycler.ItemListAdapter;
+import agreement.ItemListAdapter;
 
 import app.model.FsmState;
 

@@ -10,7 +10,7 @@ class DummyLoginFsm(viewModel: StateMachineViewModel, state: FsmState? = null) :
     /**
      * The transitions come from the shared ReducerBuilderBlock config.
      */
-    override val stateMachineConfig: StateMachineConfig= ReducerBuilderBlock
+    override val stateMachineConfig: StateMachineConfig= ReducerBuilderBlock.INSTANCE
 
     override suspend fun onSideEffect(
         sideEffect: SideEffect

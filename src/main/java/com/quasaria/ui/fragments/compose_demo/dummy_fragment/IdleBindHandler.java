@@ -4,13 +4,13 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 
 import app.fsm.base.StateBuilder;
-import app.fsm.base.TransitionFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Transition handler that takes Idle to Active when an OnBind event arrives.
  */
-public final class IdleBindHandler extends Lambda implements TransitionFunction {
+public final class IdleBindHandler extends Lambda implements Function2 {
 
     public final StateBuilder reducer;
 
@@ -21,7 +21,7 @@ public final class IdleBindHandler extends Lambda implements TransitionFunction 
 
     // Moves from Idle to Active once the screen is bound
     @Override
-    public final Object apply(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // The casts assume the state machine only calls this for an Idle state paired with an
         // OnBind event.
         GlobalState.Idle idle = (GlobalState.Idle) o;

@@ -6,7 +6,7 @@ import dummylogin.DummyLoginStateInit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Builds the dummy login state graph: Idle is bound to its initial handler and Active has no
  * handlers.
  */
-public final class ReducerBuilderBlock extends Lambda implements StateMachineConfig {
+public final class ReducerBuilderBlock extends Lambda<Object> implements Function1<StateGraphBuilder, Object> {
 
     public static final ReducerBuilderBlock INSTANCE = new ReducerBuilderBlock();
 
@@ -23,8 +23,8 @@ public final class ReducerBuilderBlock extends Lambda implements StateMachineCon
     }
 
     @Override
-    public final Object configure(Object p1) {
-        var config = (StateGraphBuilder) p1;
+    public final Object invoke(StateGraphBuilder p1) {
+        var config = p1;
         // Idle state handling
         {
             var init = DummyLoginStateInit.INSTANCE;
@@ -38,7 +38,7 @@ public final class ReducerBuilderBlock extends Lambda implements StateMachineCon
             var builder = new StateBuilder();
             // Registering Active with an empty definition makes it a known state that reacts to no
             // events.
-            config.states.put(active, builder.state);
+            config.states.put(active, builder.build());
         }
         return Unit.INSTANCE;
     }

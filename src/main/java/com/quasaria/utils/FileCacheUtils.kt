@@ -1,0 +1,43 @@
+package com.quasaria.utils
+
+import android.content.Context
+import android.net.Uri
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * Copies a picked file into the cache directory and deletes such copies (CachedFilePathFromUriFsm's
+ * side effects; the copy is the one CachedFilePathFromUriCoroutine makes).
+ */
+object FileCacheUtils {
+
+    /** The (display name, absolute path) of the cached copy, or null when the copy failed. */
+    @JvmStatic
+    fun cacheFileAndGetPath(context: Context, uri: Uri): Pair<String, String>? {
+        try {
+            val query = context.contentResolver.query(
+                uri, arrayOf("_id", "title", "_size", "date_added", "_display_name"), null, null, null
+            ) ?: return null
+            query.moveToFirst()
+            val displayName = query.getString(query.getColumnIndexOrThrow("_display_name"))
+            query.close()
+            val file = File(context.cacheDir, File(displayName).name)
+            val input = context.contentResolver.openInputStream(uri)!!
+            val output = FileOutputStream(file)
+            val buffer = ByteArray(maxOf(minOf(input.available(), 11534336), 8192))
+            while (true) {
+                val read = input.read(buffer)
+                if (read == -1) break
+                output.write(buffer, 0, read)
+            }
+            input.close()
+            output.close()
+            return Pair(displayName, file.absolutePath)
+        } catch (e: Exception) {
+            return null
+        }
+    }
+
+    @JvmStatic
+    fun deleteCachedFile(cachedFilePath: String) = cache.deleteCacheFile(cachedFilePath)
+}
