@@ -22,7 +22,6 @@ import com.google.android.material.textfield.TextInputLayout;
 public abstract class BottomsheetRecordPaymentBinding extends ProfileFormBinding {
   /** Views of the layout under the names the screen reads (RecordPaymentBottomSheet). */
   public final android.widget.ImageView ivUserImage;
-  public final android.widget.TextView tvPaymentDate;
   public final androidx.constraintlayout.widget.ConstraintLayout clSelectModeContainer;
   public final android.widget.Button btnRecord;
   public final androidx.constraintlayout.widget.Group groupTenantDetail;
@@ -39,7 +38,7 @@ public abstract class BottomsheetRecordPaymentBinding extends ProfileFormBinding
   public final android.widget.TextView tvName;
   public final android.widget.TextView tvSummary;
   public final android.widget.TextView tvModeTitle;
-  public final android.widget.AutoCompleteTextView tvPaidTo;
+  public final android.widget.TextView tvPaidTo;
   public final android.widget.TextView tvSuccessHeading;
   public final android.widget.TextView tvSuccessAmount;
   public final android.widget.ImageView ivClose;
@@ -56,7 +55,6 @@ public abstract class BottomsheetRecordPaymentBinding extends ProfileFormBinding
         this.cgPaymentMode = this.chipGroup;
         this.etTransactionId = this.edtOrganization;
         this.ivUserImage = root.findViewById(com.quasaria.aaalay.R.id.iv_user_image);
-        this.tvPaymentDate = root.findViewById(com.quasaria.aaalay.R.id.tv_payment_date);
         this.clSelectModeContainer = root.findViewById(com.quasaria.aaalay.R.id.cl_select_mode_container);
         this.btnRecord = root.findViewById(com.quasaria.aaalay.R.id.btn_record);
         this.groupTenantDetail = root.findViewById(com.quasaria.aaalay.R.id.group_tenant_detail);

@@ -34,6 +34,8 @@ public abstract class ProfileFormBinding extends androidx.databinding.e_2 {
   public final android.widget.TextView tvAlertChipSelection;
   /** tv_alert_amount_error, as RecordPaymentClickListener names it. */
   public final android.widget.TextView tvAmountError;
+  /** tv_payment_date, as the record payment sheet and its date picker (CoroutineLambda) name it. */
+  public final android.widget.TextView tvPaymentDate;
 
   public final ConstraintLayout badge2;
    public final ConstraintLayout btnMessagePg;
@@ -133,6 +135,7 @@ public abstract class ProfileFormBinding extends androidx.databinding.e_2 {
        this.etDescription = root.findViewById(com.quasaria.aaalay.R.id.et_description);
        this.tvAlertChipSelection = root.findViewById(com.quasaria.aaalay.R.id.tv_alert_chip_selection);
        this.tvAmountError = root.findViewById(com.quasaria.aaalay.R.id.tv_alert_amount_error);
+       this.tvPaymentDate = root.findViewById(com.quasaria.aaalay.R.id.tv_payment_date);
        this.clImageNotUploaded = root.findViewById(com.quasaria.aaalay.R.id.cl_image_not_uploaded);
        this.clUploadedImage = root.findViewById(com.quasaria.aaalay.R.id.cl_uploaded_image);
   }

@@ -18,8 +18,12 @@ public abstract class TextInputBinding3 extends androidx.databinding.e_2
       super(0, _root, _bindingComponent);
       this.editText = editText;
       this.inputLayout = inputLayout;
+      this.etFineAmount = editText;
    }
 
    public final TextInputEditText editText;
    public final TextInputLayout inputLayout;
+
+   /** The edit text under its layout id (et_fine_amount), as the charge row holder names it. */
+   public final TextInputEditText etFineAmount;
 }

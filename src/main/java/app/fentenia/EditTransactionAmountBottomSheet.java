@@ -31,7 +31,7 @@ import app.model.FsmState;
 import kotlin.jvm.internal.Intrinsics;
 import views.ViewUtils;
 import app.util.CoroutineUtils;
-import factory.AdapterFactory;
+import app.provider.AdapterFactory;
 import lazy.LazyHolder;
 import jl.CollectionExtensions;
 import lazy.suppliers.BaseBottomSheet;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.util.CoroutineUtils;
 
-import factories.AdapterFactory;
+import app.provider.AdapterFactory;
 
 import kotlin.Lazy;
 import lazy.LazyHolder;

@@ -84,7 +84,7 @@ class RecordPaymentBottomSheet : BaseBottomSheet<BottomsheetRecordPaymentBinding
     var transactionAllocation: TransactionAllocation? = null
     var windowManager: WindowManager? = null
     var pickedImageUri: Uri? = null
-    val permissionManager: PermissionsHelper by lazy { PermissionsHelper() }
+    val permissionManager: PermissionsHelper by lazy { PermissionsHelper(requireContext()) }
     var startTimeMillis : Long = Calendar.getInstance().timeInMillis
     var recipientName : String =""
     var recordedBy : String = ""
@@ -114,7 +114,7 @@ class RecordPaymentBottomSheet : BaseBottomSheet<BottomsheetRecordPaymentBinding
         currentDate = DateUtils.format("MMM dd, yyyy", Calendar.getInstance())
     }
 
-    override fun createFsms(viewModel: StateMachineViewModel): List<LifecycleAwareDispatcher> =
+    override fun createFsms(viewModel: StateMachineViewModel): List<*> =
         listOf(RecordPaymentFsm(viewModel), FenteNiaTutorialFsm(viewModel))
 
 
@@ -136,7 +136,7 @@ class RecordPaymentBottomSheet : BaseBottomSheet<BottomsheetRecordPaymentBinding
                         // Chips are built only once; later renders of RecordPaymentActive would
                         // otherwise add duplicate payment modes to the group.
                         if (cgPaymentMode.childCount == 0) {
-                            DefaultRemoteConfig.getPaymentOptionTypes(loggedInUserDetails?.country?.code)
+                            DefaultRemoteConfig.instance.getPaymentOptionTypes(loggedInUserDetails?.country?.code)
                                 .forEach { paymentOption ->
                                     val chip = CribRectangularChip(requireContext()).apply {
                                         text = paymentOption.displayName
@@ -486,11 +486,11 @@ class RecordPaymentBottomSheet : BaseBottomSheet<BottomsheetRecordPaymentBinding
      * uploaded.
      */
     suspend fun processImage(uri: Uri) {
-        if (AppUtils.getFileSizeInMb(requireContext(), uri) > DefaultRemoteConfig.getMaxImageSizeInMb()) {
+        if (AppUtils.getFileSizeInMb(requireContext(), uri) > DefaultRemoteConfig.instance.getMaxImageSizeInMb()) {
             requireContext().showToast(
                 getString(
                     R.string.image_size_should_be_less,
-                    DefaultRemoteConfig.getMaxImageSizeInMb().toString()
+                    DefaultRemoteConfig.instance.getMaxImageSizeInMb().toString()
                 )
             )
             return
@@ -513,7 +513,7 @@ class RecordPaymentBottomSheet : BaseBottomSheet<BottomsheetRecordPaymentBinding
         if (view !is EditText) {
             // The cast assumes the passed field is a TextInputEditText and the activity a
             // FragmentActivity; either mismatch throws.
-            view.setOnTouchListener(ParentInterceptTouchListener(editText as TextInputEditText, activity as FragmentActivity, 1))
+            view.setOnTouchListener(app.sheets.HideKeyboardTouchListener(editText as TextInputEditText, activity as FragmentActivity, 1))
         }
         if (view is ViewGroup) {
             for (i in 0 until view.childCount) {

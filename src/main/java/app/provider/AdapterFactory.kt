@@ -50,10 +50,10 @@ import app.popup.PopupHost
 import app.checkout.AgreementService
 import app.checkout.CheckoutContext
 import app.paging.InsertEvent
-import app.paging.PageLoadType
+import androidx.paging.LoadType as PageLoadType
 import app.paging.SubmitConfig
 import app.sql.SqlQueryHolder
-import app.db.SqlDatabase
+import androidx.room.RoomDatabase as SqlDatabase
 import app.sqlite.MappedOpenHelperCompat
 import app.sqlite.OpenHelperConfig
 import app.holder.ErrorHandlerNone
@@ -127,9 +127,9 @@ class AdapterFactory(
             val database = holder.database as SqlDatabase
             // Both checks run before the helper is opened, so a misuse fails fast instead of
             // opening the database.
-            database.checkNotMainThread()
-            database.checkNotSuspendingTransaction()
-            database.openHelper().writableDatabase().compileStatement(sql)
+            database.assertNotMainThread()
+            database.assertNotSuspendingTransaction()
+            database.openHelper.writableDatabase.compileStatement(sql)
         }
 
         8 -> {
@@ -449,7 +449,7 @@ class AdapterFactory(
                 if (currentPayload.enabled) {
                     val arg1 = currentPayload.changeCallback
                     val arg2 = currentPayload.update
-                    currentPayload.observer.observe(currentPayload, arg1, arg2)
+                    currentPayload.observer.observeReads(currentPayload, arg1, arg2)
                 }
             }
             

@@ -21,10 +21,10 @@ import app.config2.DefaultRemoteConfig
 import app.databinding.CribFormBinding
 import app.model.FsmState
 import lazy.suppliers.BaseBottomSheet
-import app.logging.AppLogger
+import adapters.BindingAdapters as AppLogger
 import app.support.AppUtils
 import app.support.ImageCaptureHelper
-import app.support.PermissionChecker
+import app.support.PermissionsHelper as PermissionChecker
 import app.support.toJson
 import app.ui.handlers.ParentInterceptTouchListener
 import app.ui.listeners.AmountTextWatcher
@@ -148,7 +148,7 @@ internal class PaymentProofBottomSheet : BaseBottomSheet<CribFormBinding>(R.layo
                 val ctx = requireContext()
                 // Without every required permission, the permission sheet is shown instead, and
                 // the chosen option is not acted on.
-                if (!permissionChecker.hasAllPermissions(ctx)) {
+                if (!permissionChecker.hasPermissions(ctx)) {
                     PermissionRequestSheet().apply {
                         arguments = Bundle().apply {
                             val args = PermissionRequestArgs(requiredPermissions())
@@ -245,7 +245,7 @@ internal class PaymentProofBottomSheet : BaseBottomSheet<CribFormBinding>(R.layo
 
             // Lets the description field take the touch so it can scroll inside the scrolling
             // sheet.
-            etDescription.setOnTouchListener(ParentInterceptTouchListener())
+            etDescription.setOnTouchListener(ParentInterceptTouchListener(2))
             ivEditAmount.setOnClickListener {
                 // Switch from the read-only amount to the editable input
                 tvAmount.hide()
@@ -260,7 +260,7 @@ internal class PaymentProofBottomSheet : BaseBottomSheet<CribFormBinding>(R.layo
             // its own keyboard.
             if (rootView !is EditText) {
                 // Touches outside the amount input close the keyboard
-                rootView.setOnTouchListener(HideKeyboardTouchListener(etAmount, hostActivity))
+                rootView.setOnTouchListener(HideKeyboardTouchListener(etAmount, hostActivity, 0))
             }
             infoPanel.ivAddPhoto.setOnClickListener { stateMachine.dispatchEvent(BottomSheetPaymentProofFsm.BottomSheetPaymentProofEvent.RequestAddProofEvent) }
 
@@ -320,7 +320,7 @@ internal class PaymentProofBottomSheet : BaseBottomSheet<CribFormBinding>(R.layo
         // The size is checked before a slot is taken, so an oversized image is never stored or
         // shown.
         val sizeInMb: Float = AppUtils.getImageSizeInMb(requireContext(), imageUri).toFloat()
-        val maxSize: Float = DefaultRemoteConfig.instance.getMaxImageSizeInMb()
+        val maxSize: Float = DefaultRemoteConfig.instance.getMaxImageSizeInMb().toFloat()
         if (sizeInMb > maxSize) {
             val cannotUploadMsg = getString(
                 R.string.image_size_should_be_less,
@@ -348,7 +348,7 @@ internal class PaymentProofBottomSheet : BaseBottomSheet<CribFormBinding>(R.layo
 
                     else -> {
                         AppUtils.showToast(requireContext(), getString(R.string.invalid_position))
-                        AppLogger.logError(Throwable("Invalid position in BottomSheet Payment Proof"))
+                        AppLogger.recordException(Throwable("Invalid position in BottomSheet Payment Proof"))
                     }
                 }
 

@@ -19,7 +19,7 @@ import recycler.ItemListAdapter;
 import app.util.CoroutineUtils;
 import lazy.suppliers.BaseBottomSheet;
 import lazy.LazyHolder;
-import factories.AdapterFactory;
+import app.provider.AdapterFactory;
 import jl.CollectionExtensions;
 import app.model.FsmState;
 

@@ -4,6 +4,17 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.layout.PinnableContainerKt;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.fragment.app.Fragment;
 
 import com.quasaria.aaalay.R;
@@ -19,13 +30,22 @@ import com.quasaria.ui.fragments.onboarding_checklist.KYCVerificationFragment;
 import java.util.HashMap;
 import java.util.Locale;
 
-import k0.a3_2;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
+import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.databinding.FormBinding3;
 import app.databinding.LabelValueBinding;
 import app.databinding.ProgressActionBinding;
 import app.databinding.DashboardBinding2;
-import app.databinding.ScreenBinding;
+import app.databinding.DashboardBinding;
 import app.databinding.OtpVerificationBinding;
 import app.model.FsmState;
 import app.fsm.base.StateMachineViewModel;
@@ -60,7 +80,7 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
      * Fixes id to 10, so the node goes into arg and the result holder goes into target, the
      * reverse of the argument order.
      */
-    public SwitchedTask(p1.d0_2 layoutNode, vl.u_2 ref) {
+    public SwitchedTask(LayoutNode layoutNode, vl.u_2 ref) {
         super(0);
         this.id = 10;
         this.arg = layoutNode;
@@ -71,15 +91,15 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
     public final void perform() {
         switch (this.id) {
             case 0:
-                ((vl.u_2) this.target).t = fm.b0_2.P((u.t0_2) this.arg, n1.s0_2.a);
+                ((vl.u_2) this.target).t = CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) this.arg, PinnableContainerKt.getLocalPinnableContainer());
                 return;
             case 4: {
-                b2.d0_2 newValue = (b2.d0_2) this.target;
-                long selection = newValue.b;
-                k0.c1_2 state = (k0.c1_2) this.arg;
-                if (v1.a0_2.a(selection, ((b2.d0_2) state.getValue()).b)) {
-                    v1.a0_2 composition = ((b2.d0_2) state.getValue()).c;
-                    if (fj.w_2.e(newValue.c, composition)) {
+                TextFieldValue newValue = (TextFieldValue) this.target;
+                long selection = ComposeValues.selection(newValue);
+                MutableState state = (MutableState) this.arg;
+                if (selection == ComposeValues.selection((TextFieldValue) state.getValue())) {
+                    Object composition = ComposeValues.composition((TextFieldValue) state.getValue());
+                    if (fj.w_2.e(ComposeValues.composition(newValue), composition)) {
                         return;
                     }
                 }
@@ -91,54 +111,54 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
                 return;
             }
             case 8:
-                ((vl.u_2) this.target).t = ((y0.q_2) this.arg).x0();
+                ((vl.u_2) this.target).t = ((FocusTargetNode) this.arg).fetchFocusProperties$ui_release();
                 return;
             case 10: {
-                p1.r0_2 nodes = ((p1.d0_2) this.arg).P;
+                NodeChain nodes = ((LayoutNode) this.arg).getNodes$ui_release();
                 vl.u_2 ref = (vl.u_2) this.target;
                 // Bit 8 of the aggregate flags is checked first so the walk is skipped when no
                 // node in the chain carries that bit.
-                if ((nodes.e() & 8) != 0) {
-                    for (v0.l_2 node = (v0.l_2) nodes.e; node != null; node = node.x) {
-                        if ((node.v_3 & 8) != 0) {
-                            v0.l_2 current = node;
-                            l0.h_2 stack = null;
+                if ((nodes.getHead$ui_release().getAggregateChildKindSet$ui_release() & 8) != 0) {
+                    for (Modifier.Node node = nodes.getTail$ui_release(); node != null; node = node.getParent$ui_release()) {
+                        if ((node.getKindSet$ui_release() & 8) != 0) {
+                            Modifier.Node current = node;
+                            MutableVector<Modifier.Node> stack = null;
                             // Depth-first walk over nodes with bit 8 set; it stops at the first
                             // node of type o1_2 on each branch and does not descend into it.
                             while (current != null) {
-                                if (current instanceof p1.o1_2) {
-                                    p1.o1_2 semanticsNode = (p1.o1_2) current;
+                                if (current instanceof SemanticsModifierNode) {
+                                    SemanticsModifierNode semanticsNode = (SemanticsModifierNode) current;
                                     // When a0() holds, a fresh config replaces the one in ref.t,
                                     // so later nodes write into the new config rather than the
                                     // shared one.
-                                    if (semanticsNode.a0()) {
-                                        t1.i_2 config = new t1.i_2();
+                                    if (semanticsNode.getShouldClearDescendantSemantics()) {
+                                        SemanticsConfiguration config = new SemanticsConfiguration();
                                         ref.t = config;
-                                        config.v = true;
+                                        config.setClearingSemantics(true);
                                     }
-                                    if (semanticsNode.d0()) {
-                                        ((t1.i_2) ref.t).u = true;
+                                    if (semanticsNode.getShouldMergeDescendantSemantics()) {
+                                        ((SemanticsConfiguration) ref.t).setMergingSemanticsOfDescendants(true);
                                     }
-                                    semanticsNode.k0((t1.i_2) ref.t);
-                                } else if ((current.v_3 & 8) != 0 && current instanceof p1.l_2) {
-                                    v0.l_2 child = ((p1.l_2) current).H;
+                                    semanticsNode.applySemantics((SemanticsConfiguration) ref.t);
+                                } else if ((current.getKindSet$ui_release() & 8) != 0 && current instanceof DelegatingNode) {
+                                    Modifier.Node child = ((DelegatingNode) current).getDelegate$ui_release();
                                     int count = 0;
                                     // A single matching child replaces current without using the
                                     // stack; once a second child turns up, current and every
                                     // further child are pushed so that siblings are not lost.
-                                    for (; child != null; child = child.y) {
-                                        if ((child.v_3 & 8) != 0) {
+                                    for (; child != null; child = child.getChild$ui_release()) {
+                                        if ((child.getKindSet$ui_release() & 8) != 0) {
                                             if (++count == 1) {
                                                 current = child;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new l0.h_2(new v0.l_2[16]);
+                                                    stack = new MutableVector<>(new Modifier.Node[16], 0);
                                                 }
                                                 if (current != null) {
-                                                    stack.c(current);
+                                                    stack.add(current);
                                                     current = null;
                                                 }
-                                                stack.c(child);
+                                                stack.add(child);
                                             }
                                         }
                                     }
@@ -273,11 +293,11 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
                 return;
             }
             case 16: {
-                ((ul.c_2) this.target).J(((TenantMeldazoInfo) this.arg).meldazo);
+                ((ul.c_2) this.target).J(((TenantMeldazoInfo) this.arg).meldaZoId);
                 return;
             }
             case 17: {
-                TextView expiry = ((ProgressActionBinding) this.target).tvBookingExpiry;
+                TextView expiry = ((app.databinding.ScreenBinding) this.target).tvBookingExpiry;
                 String expired = ((BookingRequestDetailFragment) this.arg).getString(R.string.booking_expired);
                 views.ViewUtils.showText(expiry, expired);
                 return;
@@ -285,11 +305,11 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
             case 18: {
                 EditProfileEmergencyDetailsFragment fragment = (EditProfileEmergencyDetailsFragment) this.target;
                 // Occupation is compared case-insensitively; a value that matches neither string
-                // leaves both sections unchanged.
+                // submits nothing.
                 if (em.j_2.h1(fragment.occupation, "Student", true)) {
-                    fragment.showStudentDetails((FormBinding3) this.arg);
+                    fragment.submitDetailsForFatherOrStudent((ProgressActionBinding) this.arg);
                 } else if (em.j_2.h1(fragment.occupation, "Working professional", true)) {
-                    fragment.showProfessionalDetails((FormBinding3) this.arg);
+                    fragment.submitDetailsForWorkingProfessional((ProgressActionBinding) this.arg);
                 }
                 return;
             }
@@ -297,26 +317,26 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
                 HomeFragment fragment = (HomeFragment) this.target;
                 // The binding is read again before each use and null-checked, so a destroyed view
                 // makes each step a no-op rather than a crash.
-                ScreenBinding binding = (ScreenBinding) fragment.binding;
+                DashboardBinding binding = (DashboardBinding) fragment.binding;
                 if (binding != null) {
-                    LinearLayout layout = binding.sectionLayout;
+                    LinearLayout layout = binding.containerLayout;
                     if (layout != null) {
                         views.ViewUtils.show(layout);
                     }
                 }
-                ScreenBinding binding1 = (ScreenBinding) fragment.binding;
+                DashboardBinding binding1 = (DashboardBinding) fragment.binding;
                 if (binding1 != null) {
-                    TextView label = binding1.sectionLabel;
+                    TextView label = binding1.noticeText;
                     if (label != null) {
                         views.ViewUtils.show(label);
                     }
                 }
                 TenantDashBoard board = (TenantDashBoard) this.arg;
                 // A null foodMenu hides the card; otherwise the card is shown and filled.
-                if (board.foodMenu != null) {
-                    ScreenBinding binding2 = (ScreenBinding) fragment.binding;
+                if (board.foodMenuDetails != null) {
+                    DashboardBinding binding2 = (DashboardBinding) fragment.binding;
                     if (binding2 != null) {
-                        androidx.databinding.e_2 card = binding2.foodMenuCard;
+                        androidx.databinding.e_2 card = binding2.summaryInclude;
                         if (card != null) {
                             View root = card.m;
                             if (root != null) {
@@ -324,22 +344,21 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
                             }
                         }
                     }
-                    int flags = HomeFragment.stableFlags;
-                    ScreenBinding binding3 = (ScreenBinding) fragment.binding;
+                    DashboardBinding binding3 = (DashboardBinding) fragment.binding;
                     if (binding3 != null) {
-                        DashboardBinding2 menuCard = binding3.foodMenuCard;
+                        DashboardBinding2 menuCard = binding3;
                         if (menuCard != null) {
-                            View root = menuCard.m;
+                            View root = menuCard.summaryInclude.m;
                             views.ViewUtils.show(root);
-                            FoodMenu menu = board.foodMenu;
+                            FoodMenu menu = board.foodMenuDetails;
                             // Joins the menu items with the default separator and formats each one
                             // through itemLabel.
-                            String itemsText = jl.p_2.M0(menu.items, null, null, null, app.di2.FoodMenuLambdas.itemLabel, 31);
-                            String mealName = menu.mealType.label.toLowerCase(Locale.ROOT);
+                            String itemsText = jl.p_2.M0(menu.foodMenuItems, null, null, null, app.di2.ConfigLambda.INSTANCE_4, 31);
+                            String mealName = menu.menuCategoryDetail.name.toLowerCase(Locale.ROOT);
                             menuCard.tvMenuItems.setText(itemsText);
                             String upcoming = fragment.getString(R.string.upcoming_lunch, mealName);
                             menuCard.tvUpcomingMeal.setText(upcoming);
-                            String status = menu.optStatus;
+                            String status = menu.isOptIn;
                             // OPT_IN shows the booked style and OPT_OUT shows the not-having
                             // style. Any other status, including null, shows "not booked" with the
                             // same red styling as OPT_OUT.
@@ -364,9 +383,9 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
                         }
                     }
                 } else {
-                    ScreenBinding binding2 = (ScreenBinding) fragment.binding;
+                    DashboardBinding binding2 = (DashboardBinding) fragment.binding;
                     if (binding2 != null) {
-                        androidx.databinding.e_2 card = binding2.foodMenuCard;
+                        androidx.databinding.e_2 card = binding2.summaryInclude;
                         if (card != null) {
                             View root = card.m;
                             if (root != null) {
@@ -379,37 +398,36 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
             }
             case 22: {
                 KYCVerificationFragment fragment = (KYCVerificationFragment) this.target;
-                int flags = KYCVerificationFragment.stableFlags;
+                int flags = KYCVerificationFragment.DEFAULT_STEP;
                 // The result is delivered only while the fragment's binding exists.
-                if ((LabelValueBinding) fragment.binding != null) {
-                    fragment.onVerificationResult((Boolean) this.arg);
+                if ((FormBinding3) fragment.binding != null) {
+                    fragment.showAadhaarNumberInput((Boolean) this.arg);
                 }
                 return;
             }
             case 25: {
                 ScopedInstanceFactory factory = (ScopedInstanceFactory) this.target;
-                xg.b_2 context = (xg.b_2) this.arg;
-                HashMap values = factory.b;
+                org.koin.core.instance.InstanceContext context = (org.koin.core.instance.InstanceContext) this.arg;
                 String key = null;
                 if (context != null) {
-                    BeanDefinition definition = (BeanDefinition) context.u;
+                    org.koin.core.scope.Scope definition = context.getScope();
                     if (definition != null) {
-                        key = definition.getPrimaryType();
+                        key = definition.getId();
                     }
                 }
                 // Caches one instance per definition key and creates it only when the key is
                 // absent or mapped to null. When context is null, the get uses a null key, but the
                 // put that follows dereferences context and throws.
-                if (values.get(key) == null) {
-                    factory.b.put(((BeanDefinition) context.u).b, factory.a(context));
+                if (!factory.isCreated(context)) {
+                    factory.refreshInstance(context.getScope().getId(), factory.create(context));
                 }
                 return;
             }
             case 26: {
                 SingleInstanceFactory factory = (SingleInstanceFactory) this.target;
                 // Creates the single instance lazily, on first call only.
-                if (factory.b == null) {
-                    factory.b = factory.a((xg.b_2) this.arg);
+                if (!factory.isCreated(null)) {
+                    factory.get((org.koin.core.instance.InstanceContext) this.arg);
                 }
                 return;
             }
@@ -445,22 +463,21 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
                 return enabled ? animation.a() + 1.0F : transition.a();
             }
             case 2: {
-                b0.p_2 value = (b0.p_2) ((a3_2) this.target).getValue();
-                b0.e0_2 pagerState = (b0.e0_2) this.arg;
-                a0.l0_2 transform = new a0.l0_2((bm.d_2) pagerState.d.f.getValue(), value);
-                return new b0.q_2(pagerState, value, transform);
+                LazyLayoutIntervalContent value = (LazyLayoutIntervalContent) ((State) this.target).getValue();
+                PagerState pagerState = (PagerState) this.arg;
+                NearestRangeKeyIndexMap transform = new NearestRangeKeyIndexMap(pagerState.getNearestRange$foundation_release(), value);
+                return new PagerLazyLayoutItemProvider(pagerState, value, transform);
             }
             case 3: {
-                z0.d_2 rect = (z0.d_2) this.target;
+                androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) this.target;
                 Object result = null;
                 // A non-null rect is returned as is. Otherwise a rect at the origin is built from
                 // the current coordinates' size, or null is returned if there are no coordinates
                 // yet.
                 if (rect == null) {
-                    n1.t_2 coordinates = ((c0.f_2) this.arg).x0();
+                    LayoutCoordinates coordinates = (LayoutCoordinates) this.arg;
                     if (coordinates != null) {
-                        long size = h5.b0_2.t1(coordinates.H());
-                        result = com.bumptech.glide.d_2.f(z0.c_2.b, size);
+                        result = ComposeValues.rectAtOrigin(coordinates);
                     }
                 } else {
                     result = rect;
@@ -471,9 +488,7 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
                 this.perform();
                 return unit;
             case 5: {
-                f0.q_2 scope = ((f0.c2_2) this.target).s;
-                int action = ((b2.n_2) this.arg).e;
-                scope.J(new b2.m_2(action));
+                ((kotlin.jvm.functions.Function1) ((LegacyTextFieldState) this.target).getOnImeActionPerformed()).invoke(ComposeValues.imeAction((ImeOptions) this.arg));
                 // Always reports the action as handled.
                 return Boolean.TRUE;
             }
@@ -646,15 +661,15 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
                 // Extras given by the producer take priority. Next come the owner's defaults, and
                 // c4.a_2.b is used when neither exists.
                 if (extrasProducer != null) {
-                    extras = (c4.c_2) extrasProducer.m();
+                    extras = (androidx.lifecycle.viewmodel.CreationExtras) extrasProducer.m();
                     if (extras != null) {
                         return extras;
                     }
                 }
-                androidx.lifecycle.n1_2 owner = (androidx.lifecycle.n1_2) ((il.d_2) this.arg).getValue();
-                androidx.lifecycle.k_2 factoryOwner;
-                if (owner instanceof androidx.lifecycle.k_2) {
-                    factoryOwner = (androidx.lifecycle.k_2) owner;
+                androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) ((kotlin.Lazy) this.arg).getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner;
+                if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
                 } else {
                     factoryOwner = null;
                 }
@@ -663,19 +678,19 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
                     defaults = factoryOwner.getDefaultViewModelCreationExtras();
                 }
                 if (defaults == null) {
-                    extras = c4.a_2.b;
+                    extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 } else {
                     extras = defaults;
                 }
                 return extras;
             }
             case 21: {
-                androidx.lifecycle.n1_2 owner = (androidx.lifecycle.n1_2) ((il.d_2) this.arg).getValue();
-                androidx.lifecycle.k_2 factoryOwner = null;
-                if (owner instanceof androidx.lifecycle.k_2) {
-                    factoryOwner = (androidx.lifecycle.k_2) owner;
+                androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) ((kotlin.Lazy) this.arg).getValue();
+                androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner = null;
+                if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
                 }
-                androidx.lifecycle.j1_2 factory;
+                androidx.lifecycle.ViewModelProvider.Factory factory;
                 // Uses the owner's default factory if it has one, and falls back to the fragment's
                 // otherwise.
                 if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {

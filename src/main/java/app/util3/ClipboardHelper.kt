@@ -23,13 +23,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.p2_2
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.SavedStateHandle
-import alignment.BiasPosition
-import alignment.HorizontalPosition
-import alignment.VerticalPosition
+import androidx.compose.ui.BiasAlignment as BiasPosition
+import androidx.compose.ui.BiasAlignment.Horizontal as HorizontalPosition
+import androidx.compose.ui.BiasAlignment.Vertical as VerticalPosition
 import anim.NumberConverters
 import animation.SpecProvider
 import animation.TransitionSpecs
-import bank.BankDetailsArgs
+import app.ui.bankaccount.BankAccountOtpVerificationFragmentArgs as BankDetailsArgs
 import bitmaps.BitmapRecycler
 import cache.CacheCallback
 import callbacks.StateCallback
@@ -39,28 +39,28 @@ import com.quasaria.entity.Country
 import com.quasaria.entity.PermissionRequestArgs
 import com.quasaria.util.downloads.FileDownloadWorker
 import com.google.android.material.tabs.TabLayout
-import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar
-import components.ComponentLookup
-import components.InstanceFactory
+import com.google.firebase.analytics.connector.AnalyticsConnectorImpl
+import com.google.firebase.components.ComponentContainer as ComponentLookup
+import com.google.firebase.components.ComponentFactory as InstanceFactory
 import constraintbits.ConstraintOffsets
-import coroutines.ContextSwitch
-import countrypicker.SelectCountryArgs
+import kotlinx.coroutines.withContext
+import app.login.CountrySelectionFragmentArgs as SelectCountryArgs
 import crypto.EngineFactory
 import dbref.DatabaseRef
-import di.Injector
-import dispatch.CoroutineDispatchers
-import downloader.FileType
+import org.koin.java.KoinJavaComponent as Injector
+import kotlinx.coroutines.Dispatchers as CoroutineDispatchers
+import app.download.worker.DownloadFileType as FileType
 import downloader.PdfDownloadBlock
 import frames.BitmapSource
-import graphics.Brush
-import graphics.ShaderBrush
-import graphics.SolidColor
-import graphics.UiColor
-import helpers.PermissionHelper
-import helpers.UiUtils
-import http.HeaderList
-import httpbuilder.HeaderListBuilder
-import inject.InstanceProvider
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.ShaderBrush
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.Color as UiColor
+import app.support.PermissionsHelper as PermissionHelper
+import app.support.AppUtils as UiUtils
+import okhttp3.Headers as HeaderList
+import okhttp3.Headers.Builder as HeaderListBuilder
+import javax.inject.Provider as InstanceProvider
 import items.ItemProvider
 import java.io.IOException
 import java.io.InputStream
@@ -81,13 +81,13 @@ import navtypes.PrimitiveArgType
 import nodes.Invalidatable
 import org.xmlpull.v1.XmlPullParserException
 import parser.ValueParser
-import parsing.ParseFailure
-import payment.PaymentDetailArgs
+import java.io.IOException as ParseFailure
+import app.payments2.RecordPaymentOtpArgs as PaymentDetailArgs
 import property.DownloadErrorHandler
 import property.PropertyDetailArgs
-import refs.ObjectHolder
-import savedstate.SavedStateOwner
-import savedstate.StateRegistryController
+import kotlin.jvm.internal.Ref.ObjectRef as ObjectHolder
+import androidx.savedstate.SavedStateRegistryOwner as SavedStateOwner
+import androidx.savedstate.SavedStateRegistryController as StateRegistryController
 import app.sheets.PermissionRequestSheet
 import sheets.SelectorFactory
 import sqlitewrapper.WrappedDatabase
@@ -99,18 +99,18 @@ import textstyle.ForegroundStyleDefaults
 import textstyle.TextForegroundStyle
 import transitions.Transitions
 import work.CommonUtils
-import work.ConstraintsBuilder
-import work.NetworkRequirement
-import work.OneTimeRequestBuilder
-import work.RequestBuilder
-import work.WorkConstraints
-import work.WorkData
-import workimpl.WorkScheduler
+import androidx.work.Constraints.Builder as ConstraintsBuilder
+import androidx.work.NetworkType as NetworkRequirement
+import androidx.work.OneTimeWorkRequest.Builder as OneTimeRequestBuilder
+import androidx.work.ExistingWorkPolicy
+import androidx.work.Constraints as WorkConstraints
+import androidx.work.Data as WorkData
+import androidx.work.WorkManager as WorkScheduler
 
 internal const val PAGING_LOG_TAG = "Paging"
 
 class ClipboardHelper() : ItemStore, ItemProvider, BitmapRecycler, BitmapSource, StateCallback, EngineFactory,
-    CacheCallback, Mapper, SpecProvider, ValueParser, InstanceProvider, InstanceFactory {
+    CacheCallback, Mapper, SpecProvider, ValueParser, InstanceProvider<Any>, InstanceFactory<Any> {
 
     constructor(variant: Int) : this()
 
@@ -337,7 +337,7 @@ class ClipboardHelper() : ItemStore, ItemProvider, BitmapRecycler, BitmapSource,
     fun combineHeaders(cachedHeaders: HeaderList, networkHeaders: HeaderList): HeaderList {
         val result = HeaderListBuilder()
         // namesAndValues alternates name and value, so half its size is the header count.
-        val cachedCount = cachedHeaders.namesAndValues.size / 2
+        val cachedCount = cachedHeaders.size
         for (index in 0 until cachedCount) {
             val fieldName = cachedHeaders.name(index)
             val value = cachedHeaders.value(index)
@@ -356,7 +356,7 @@ class ClipboardHelper() : ItemStore, ItemProvider, BitmapRecycler, BitmapSource,
                 result.add(fieldName, value)
             }
         }
-        val networkCount = networkHeaders.namesAndValues.size / 2
+        val networkCount = networkHeaders.size
         for (index in 0 until networkCount) {
             val fieldName = networkHeaders.name(index)
             val isContentSpecific = "Content-Length".equals(fieldName, ignoreCase = true) ||
@@ -379,7 +379,7 @@ class ClipboardHelper() : ItemStore, ItemProvider, BitmapRecycler, BitmapSource,
         val outputStream = ObjectHolder<Any?>()
         val connection = ObjectHolder<Any?>()
         try {
-            ContextSwitch.withContext(
+            withContext(
                 CoroutineDispatchers.IO,
                 PdfDownloadBlock(url, connection, errorHandler, context, fileHolder, inputStream, outputStream, null),
             )
@@ -392,9 +392,9 @@ class ClipboardHelper() : ItemStore, ItemProvider, BitmapRecycler, BitmapSource,
             // The output stream is closed first, then the input stream, then the connection is
             // disconnected.
             try {
-                (outputStream.value as OutputStream?)?.close()
-                (inputStream.value as InputStream?)?.close()
-                (connection.value as HttpURLConnection?)?.disconnect()
+                (outputStream.element as OutputStream?)?.close()
+                (inputStream.element as InputStream?)?.close()
+                (connection.element as HttpURLConnection?)?.disconnect()
             } catch (e: IOException) {
                 e.printStackTrace()
             }
@@ -449,7 +449,7 @@ class ClipboardHelper() : ItemStore, ItemProvider, BitmapRecycler, BitmapSource,
     }
 
     override fun create(container: ComponentLookup): Any {
-        return AnalyticsConnectorRegistrar.`_lambda$getComponents$0`(container)
+        return AnalyticsConnectorImpl.getInstance(container.get(com.google.firebase.FirebaseApp::class.java), container.get(Context::class.java), container.get(com.google.firebase.events.Subscriber::class.java))
     }
 
     override fun getDirty(width: Int, height: Int, config: Bitmap.Config): Bitmap {
@@ -574,7 +574,7 @@ class ClipboardHelper() : ItemStore, ItemProvider, BitmapRecycler, BitmapSource,
                         val color = if (alpha.isNaN() or (alpha >= 1.0f)) {
                             brush.value
                         } else {
-                            brush.value.withAlpha(brush.value.alpha * alpha)
+                            brush.value.copy(alpha = brush.value.alpha * alpha)
                         }
                         if (color != UiColor.Unspecified) {
                             ColorForegroundStyle(color)
@@ -805,14 +805,14 @@ class ClipboardHelper() : ItemStore, ItemProvider, BitmapRecycler, BitmapSource,
             if (view == null) {
                 return RectF()
             }
-            // When layout.U is false and the view reports its content size, the bounds are
+            // When the indicator is not full width and the view reports its content size, the bounds are
             // centered on the view and widened to at least 24dp. For example, with 40px of
             // content, a 48px minimum, and a view spanning 0 to 200, the result is 76 to 124.
             // Integer halves drop odd pixels.
-            if (!layout.U && view is TabViewContentBounds) {
+            if (!layout.isTabIndicatorFullWidth && view is TabViewContentBounds) {
                 val contentWidth: Int = view.contentWidth
                 val contentHeight: Int = view.contentHeight
-                val minWidth: Int = CommonUtils.dpToPx(24, view.context).toInt()
+                val minWidth: Int = com.google.android.material.internal.ViewUtils.dpToPx(view.context, 24).toInt()
                 val tabWidth = if (contentWidth < minWidth) minWidth else contentWidth
                 val centerX: Int = (view.left + view.right) / 2
                 val centerY: Int = (view.top + view.bottom) / 2
@@ -846,8 +846,8 @@ class ClipboardHelper() : ItemStore, ItemProvider, BitmapRecycler, BitmapSource,
 
         @JvmStatic
         fun startFileDownload(context: Context, fileUrl: String, parentFragmentManager: FragmentManager) {
-            val permissionHelper = Injector.inject(PermissionHelper::class.java).value
-            val missingPermissions = permissionHelper.missingPermissions(context, CommonUtils.downloadPermissions())
+            val permissionHelper = Injector.inject<PermissionHelper>(PermissionHelper::class.java).value
+            val missingPermissions = permissionHelper.getDeniedPermissions(context, CommonUtils.downloadPermissions())
 
             // When permissions are missing, a bottom sheet asks for them and nothing is enqueued
             // on this call. An empty URL is ignored only after the permission check passes.
@@ -860,30 +860,29 @@ class ClipboardHelper() : ItemStore, ItemProvider, BitmapRecycler, BitmapSource,
                 // the whole URL is compared, and an unmatched value falls back to NOT_SUPPORTED.
                 val fileExt = fileUrl.substringAfterLast(".").uppercase()
                 val matchedFileExt = FileType.values()
-                    .firstOrNull { it.extension.equals(fileExt, true) }
+                    .firstOrNull { it.typeName.equals(fileExt, true) }
                     ?: FileType.NOT_SUPPORTED
 
                 val filledData = HashMap<String, Any?>()
                 filledData["key_file_name"] = fileName
                 filledData["key_file_url"] = fileUrl
-                filledData["key_file_ext"] = matchedFileExt.extension
+                filledData["key_file_ext"] = matchedFileExt.typeName
 
                 // Create and enqueue the work request
                 val constraintsBuilder = ConstraintsBuilder()
                 // The work waits until a network connection is available.
-                constraintsBuilder.networkType = NetworkRequirement.CONNECTED
-                val constraints = WorkConstraints(constraintsBuilder)
-                val requestBuilder: RequestBuilder = OneTimeRequestBuilder(FileDownloadWorker::class.java)
-                requestBuilder.spec.constraints = constraints
-                val inputData = WorkData(filledData)
-                WorkData.serialize(inputData)
-                requestBuilder.spec.input = inputData
+                constraintsBuilder.setRequiredNetworkType(NetworkRequirement.CONNECTED)
+                val constraints: WorkConstraints = constraintsBuilder.build()
+                val requestBuilder = OneTimeRequestBuilder(FileDownloadWorker::class.java)
+                requestBuilder.setConstraints(constraints)
+                val inputData = WorkData.Builder().putAll(filledData).build()
+                requestBuilder.setInputData(inputData)
                 val oneFileDownloadWork = requestBuilder.build()
 
                 // The work name includes the current time in milliseconds, so separate downloads
                 // get separate names.
-                WorkScheduler.getInstance(context).enqueue(
-                    "oneFileDownloadWork_${System.currentTimeMillis()}",
+                WorkScheduler.getInstance(context).enqueueUniqueWork(
+                    "oneFileDownloadWork_${System.currentTimeMillis()}", ExistingWorkPolicy.KEEP,
                     Collections.singletonList(oneFileDownloadWork),
                 )
             } else {
@@ -902,7 +901,7 @@ class ClipboardHelper() : ItemStore, ItemProvider, BitmapRecycler, BitmapSource,
 
         @JvmStatic
         fun createSavedStateController(owner: SavedStateOwner): StateRegistryController =
-            StateRegistryController(owner)
+            StateRegistryController.create(owner)
 
         // Packs min/max width and height into one long; the low two bits pick the bit layout
         @JvmStatic

@@ -72,11 +72,11 @@ import app.bookingrequest.viewholders.BookingRequestViewHolder
 import app.payments.DashboardDuesViewHolder as DashboardDuesHolder
 import ui.fentenia.holders.FenteNiaTransactionViewHolder as RentCollectionTransactionHolder
 import settings.partner.PartnerInfoViewHolder as PartnerInfoHolder
-import staff.AdminSingleSelectHolder
+import app.ui.holders.ChooseSingleCityViewHolder as AdminSingleSelectHolder
 import common.UiUtils
 import helpers.MathUtils
 import app.login.CountrySelectionFragmentArgs
-import routing.NavHelper
+import androidx.navigation.Navigation as NavHelper
 
 /**
  * Click listener shared by several screens; [tag] selects the action performed on [target].
@@ -302,7 +302,7 @@ class ClickListener(val target: Any, val tag: Int) : View.OnClickListener {
                 // Item must be a DashboardDueItem. It is recast for every field read below.
                 val showPartialPay =
                     (dueHolder.item as DashboardDueItem).dashboardDues.partialPay == true
-                val eventDispatcher = dueHolder.eventDispatcher
+                val eventDispatcher = dueHolder.dispatcher
                 // Partial pay is checked first and wins over any payment mode. partialPay is
                 // compared with == true, so a null flag counts as false.
                 if (showPartialPay) {
@@ -310,7 +310,7 @@ class ClickListener(val target: Any, val tag: Int) : View.OnClickListener {
                     // passed through MathUtils.roundPrice.
                     eventDispatcher.dispatch(
                         FenteNiaListingEvent.OpenPartialPayBottomSheet(
-                            (dueHolder.item as DashboardDueItem).dashboardDues.id,
+                            (dueHolder.item as DashboardDueItem).dashboardDues.id.toLong(),
                             RequestType.TICKET,
                             MathUtils.roundPrice((dueHolder.item as DashboardDueItem).dashboardDues.amount),
                             (dueHolder.item as DashboardDueItem).dashboardDues.paymentMode
@@ -320,7 +320,7 @@ class ClickListener(val target: Any, val tag: Int) : View.OnClickListener {
                 } else if ((dueHolder.item as DashboardDueItem).dashboardDues.paymentMode == "EMBEDDED") {
                     eventDispatcher.dispatch(
                         PaymentsEvents.GenerateOrder(
-                            (dueHolder.item as DashboardDueItem).dashboardDues.id,
+                            (dueHolder.item as DashboardDueItem).dashboardDues.id.toLong(),
                             RequestType.TICKET,
                             MathUtils.roundPrice(
                                 (dueHolder.item as DashboardDueItem).dashboardDues.amount
@@ -330,7 +330,7 @@ class ClickListener(val target: Any, val tag: Int) : View.OnClickListener {
                 } else {
                     eventDispatcher.dispatch(
                         PaymentsEvents.FetchRedirectUrl(
-                            (dueHolder.item as DashboardDueItem).dashboardDues.id,
+                            (dueHolder.item as DashboardDueItem).dashboardDues.id.toLong(),
                             RequestType.TICKET,
                             MathUtils.roundPrice((dueHolder.item as DashboardDueItem).dashboardDues.amount)
                         )
@@ -367,7 +367,7 @@ class ClickListener(val target: Any, val tag: Int) : View.OnClickListener {
                 // selectedCountry is passed as the navigation argument to the country selection
                 // screen.
                 if (countryWidget.isClickable) {
-                    NavHelper.findNavController(countryWidget).n(
+                    NavHelper.findNavController(countryWidget).navigate(
                         R.id.countrySelectionFragment,
                         CountrySelectionFragmentArgs(countryWidget.selectedCountry).toBundle(),
                         null

@@ -1,6 +1,8 @@
 package app.ui.handlers
 
 import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Forwards a possibly null uri to the fragment's captured uri handler.
@@ -8,8 +10,9 @@ import android.net.Uri
 internal class ApplyUploadJobTwo(
     private val fragment: ProfileUploadDocumentsFragment,
     private val uri: Uri?,
-) {
-    suspend fun execute() {
-        fragment.handleCapturedUri(uri)
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        ProfileUploadDocumentsFragment.processPrimaryImage(fragment, uri!!)
     }
 }

@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 import com.quasaria.ui.fragments.TenantDocumentsDetailFragment;
 
-public final class DocumentPickerResultCallback implements ActivityResultCallback {
+public final class DocumentPickerResultCallback<T> implements ActivityResultCallback<T> {
     public final int caseIndex;
     public final TenantDocumentsDetailFragment fragment;
 
@@ -23,7 +23,7 @@ public final class DocumentPickerResultCallback implements ActivityResultCallbac
      * expects a nullable Uri. A mismatched index and payload throws ClassCastException.
      */
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(T obj) {
         int i = this.caseIndex;
         TenantDocumentsDetailFragment tenantDocumentsDetailFragment = this.fragment;
         switch (i) {

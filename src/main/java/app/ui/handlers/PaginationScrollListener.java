@@ -42,7 +42,7 @@ public final class PaginationScrollListener implements k_2 {
             case 0: {
                 TenantDocumentsDetailFragment fragment = (TenantDocumentsDetailFragment) target;
                 PropertyDetailsBinding propertyDetailsBinding = (PropertyDetailsBinding) binding;
-                int defaultValue = TenantDocumentsDetailFragment.DEFAULT_VALUE;
+                int defaultValue = TenantDocumentsDetailFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(propertyDetailsBinding, "$it");
                 Intrinsics.checkNotNullParameter(nestedScrollView, "v");
@@ -52,7 +52,7 @@ public final class PaginationScrollListener implements k_2 {
                 if (nestedScrollView.getChildAt(nestedScrollView.getChildCount() - 1) != null
                         && i >= nestedScrollView.getChildAt(nestedScrollView.getChildCount() - 1).getMeasuredHeight()
                                 - nestedScrollView.getMeasuredHeight()
-                        && i > i2 && !fragment.isLoading) {
+                        && i > i2 && !fragment.isLoadingMore()) {
                     RecyclerView rvOtherDocument = propertyDetailsBinding.rvOtherDocument;
                     Intrinsics.checkNotNullExpressionValue(rvOtherDocument, "rvOtherDocument");
                     // The inner list must also be within 2 items of its end before more is
@@ -60,8 +60,8 @@ public final class PaginationScrollListener implements k_2 {
                     if (ViewUtils.isNearEnd(2, rvOtherDocument)) {
                         // The flag is set before dispatching, and the fragment has to clear it
                         // when the page loads. Otherwise paging stops.
-                        fragment.isLoading = true;
-                        AppUtils.addLoadingItem((TenantDocumentsAdapter) fragment.adapterLazy.getValue());
+                        fragment.setLoadingMore(true);
+                        AppUtils.addLoadingItem(fragment.getDocumentAdapter());
                         fragment.dispatch(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.LoadMoreOtherDocument.INSTANCE);
                     }
                 }

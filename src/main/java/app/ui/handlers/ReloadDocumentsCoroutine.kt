@@ -1,6 +1,8 @@
 package app.ui.handlers
 
 import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.quasaria.ui.fragments.TenantDocumentsDetailFragment
 
 /**
@@ -9,8 +11,9 @@ import com.quasaria.ui.fragments.TenantDocumentsDetailFragment
 class ReloadDocumentsCoroutine(
     private val fragment: TenantDocumentsDetailFragment,
     private val uri: Uri,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val fragment = fragment
         fragment.checkSizeAndShowPreview(uri)
     }

@@ -23,7 +23,7 @@ import app.ui.sheets.DocumentViewDeleteBottomSheet;
 import kotlin.collections.CollectionsKt;
 import documents.DocumentUtils;
 import json.JsonProvider;
-import nav.NavigationUtils;
+import app.navigation.FragmentNavigation;
 import views.ViewUtils;
 
 /**
@@ -52,10 +52,10 @@ public final class TenantDocumentClickListener implements View.OnClickListener {
         Fragment fragment = this.fragment;
         switch (this.type) {
             case 0: {
-                NavController navController = NavigationUtils.findNavController(fragment);
+                NavController navController = FragmentNavigation.findNavController(fragment);
                 DocumentImage image = details.documentImage;
                 // A missing documentImage and a missing back URL are treated the same way.
-                String url = image != null ? image.backUrl : null;
+                String url = image != null ? image.back : null;
                 KeyedArgs args = new ImageViewerArgs(CollectionsKt.listOf(url != null ? url : empty), kotlin.collections.CollectionsKt.emptyList());
                 Bundle bundle = new Bundle();
                 JsonAdapter adapter = JsonProvider.moshi.adapter(ImageViewerArgs.class);
@@ -68,9 +68,9 @@ public final class TenantDocumentClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                NavController navController = NavigationUtils.findNavController(fragment);
+                NavController navController = FragmentNavigation.findNavController(fragment);
                 DocumentImage image = details.documentImage;
-                String url = image != null ? image.frontUrl : null;
+                String url = image != null ? image.front : null;
                 KeyedArgs args = new ImageViewerArgs(CollectionsKt.listOf(url != null ? url : empty), kotlin.collections.CollectionsKt.emptyList());
                 Bundle bundle = new Bundle();
                 JsonAdapter adapter = JsonProvider.moshi.adapter(ImageViewerArgs.class);
@@ -102,7 +102,7 @@ public final class TenantDocumentClickListener implements View.OnClickListener {
             }
             case 4: {
                 Context context = fragment.requireContext();
-                String url = details.documentUrl;
+                String url = details.houseRulesPdf;
                 FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                 DocumentUtils.openDocument(context, url != null ? url : empty, parentFragmentManager);
                 return;

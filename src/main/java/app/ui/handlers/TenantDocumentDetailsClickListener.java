@@ -44,6 +44,6 @@ public final class TenantDocumentDetailsClickListener implements View.OnClickLis
         bundle.putString(tenantDocumentDetailsArgs.getKey(), jsonAdapter.toJson(tenantDocumentDetailsArgs));
         // The navigation action is defined from the details destination, so this click only works
         // while the nav controller is on that destination.
-        h5.b0_2.C0(navController, R.id.action_tenantDocumentDetailsFragment_to_uploadTenantKycDocumentFragment, bundle);
+        views.ViewUtils.navigateSafely(navController, R.id.action_tenantDocumentDetailsFragment_to_uploadTenantKycDocumentFragment, bundle);
     }
 }

@@ -40,7 +40,7 @@ public final class TenantDocumentUriLoader extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given continuation and runs it with Unit.
-        TenantDocumentUriLoader $completion = (TenantDocumentUriLoader) create(obj, (Continuation) obj2);
+        TenantDocumentUriLoader $completion = (TenantDocumentUriLoader) (Continuation) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         $completion.invokeSuspend(unit);
         return unit;
@@ -48,6 +48,6 @@ public final class TenantDocumentUriLoader extends SuspendLambda implements Func
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new TenantDocumentUriLoader(this.fragment, continuation);
+        return (Continuation) new TenantDocumentUriLoader(this.fragment, continuation);
     }
 }

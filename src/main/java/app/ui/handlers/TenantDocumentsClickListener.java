@@ -24,6 +24,7 @@ import app.onboarding.KycManualEntryClickListener;
 import app.sheets.ReviewAgreementTermsBottomSheet;
 import app.support.AppUtils;
 import views.ViewUtils;
+import lazy.suppliers.BaseFragment;
 import com.squareup.moshi.JsonAdapter;
 
 /**
@@ -103,7 +104,7 @@ public final  String text;
                 }
                 // The limit is read from remote config on each click; once retryCount reaches it,
                 // no upload is sent and manual entry is offered instead.
-                if (kycVerificationFragment.retryCount >= DefaultRemoteConfig.instance.getNumber("key_verification_ma_attempt")) {
+                if (kycVerificationFragment.retryCount >= DefaultRemoteConfig.instance.getLong("key_verification_ma_attempt")) {
                     FormBinding3 kycBinding2 = (FormBinding3) kycVerificationFragment.binding;
                     // With the view binding gone, nothing is shown and the click is dropped.
                     if (kycBinding2 != null) {

@@ -27,6 +27,6 @@ public Object result;
         this.result = obj;
         // Sign bit marks the call as a resumption of the suspended function
         this.state |= Integer.MIN_VALUE;
-        return TenantDocumentsDetailFragment.checkSizeAndCacheFile(this.owner, null, this);
+        return this.owner.checkSizeAndCacheFile(null, this);
     }
 }

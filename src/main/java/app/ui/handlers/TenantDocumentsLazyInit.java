@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.quasaria.ui.fragments.TenantDocumentsDetailFragment;
 
-import app.documents.DocumentFragmentHelper;
+import app.ui2.TenantDocumentsDetailAdapter;
 import app.ui.adapters2.TenantDocumentsAdapter;
 import ul.a_2;
 import vl.j_2;
@@ -31,7 +31,7 @@ public final  int index;
                 // The parent manager is read when the value is first built, not when this factory
                 // is created.
                 FragmentManager parentFragmentManager = tenantDocumentsDetailFragment.getParentFragmentManager();
-                return new DocumentFragmentHelper(tenantDocumentsDetailFragment, parentFragmentManager);
+                return new TenantDocumentsDetailAdapter(tenantDocumentsDetailFragment, parentFragmentManager);
             default:
                 return new TenantDocumentsAdapter(tenantDocumentsDetailFragment);
         }

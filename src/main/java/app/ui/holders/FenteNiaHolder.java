@@ -22,6 +22,8 @@ import text.StringUtils2;
  */
 public final class FenteNiaHolder extends BindingItemViewHolder {
 
+    public static final int VIEW_TYPE = 0;
+
     public final EventDispatcher eventDispatcher;
     public final View rootView;
 

@@ -15,7 +15,7 @@ import app.databinding.DropdownFormBinding;
 import app.databinding.TextViewBinding;
 import app.databinding.VendorBinding;
 import app.common.DateUtils;
-import app.enquiry.EnquiryListFragment;
+import enquiry.EnquiryListFragment;
 import app.login.CountrySelectionFragmentArgs;
 import app.payments.PaymentProofImageViewHolder;
 import app.payments.PaymentProofViewHolder;
@@ -105,7 +105,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 Object item = this.detail;
                 OffersItem offersItem = (OffersItem) item;
                 OfferListingViewHolder offerListingViewHolder = (OfferListingViewHolder) targetObject;
-                int viewType = OfferListingViewHolder.VIEW_TYPE;
+                int viewType = OfferListingViewHolder.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 Intrinsics.checkNotNullParameter(offersItem, "$this_with");
                 Long offerId = ((OffersItem) item).getOffer().id;
@@ -148,11 +148,11 @@ public final class ListItemClickListener implements View.OnClickListener {
             return;
             case 4: {
                 Object targetObject = this.target;
-                BookingRequestViewHolder holder = (BookingRequestViewHolder) targetObject;
+                TenantJoinBookingRequestViewHolder holder = (TenantJoinBookingRequestViewHolder) targetObject;
                 Object item = this.detail;
                 BookingRequestItem bookingRequestItem = (BookingRequestItem) item;
-                BookingRequestViewHolder bookingRequestViewHolder = (BookingRequestViewHolder) targetObject;
-                int viewType = BookingRequestViewHolder.VIEW_TYPE;
+                TenantJoinBookingRequestViewHolder bookingRequestViewHolder = (TenantJoinBookingRequestViewHolder) targetObject;
+                int viewType = TenantJoinBookingRequestViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 Intrinsics.checkNotNullParameter(bookingRequestItem, "$this_with");
                 BookingListingEvent.NavigateToBookingDetail navigateToBookingDetail = new BookingListingEvent.NavigateToBookingDetail(((BookingRequestItem) item).getBookingRequest().id);
@@ -161,11 +161,11 @@ public final class ListItemClickListener implements View.OnClickListener {
             return;
             case 5: {
                 Object targetObject = this.target;
-                OnBoardingRequestViewHolder holder = (OnBoardingRequestViewHolder) targetObject;
+                TenantJoinOnBoardingRequestViewHolder holder = (TenantJoinOnBoardingRequestViewHolder) targetObject;
                 Object item = this.detail;
                 OnBoardingRequestItem onBoardingRequestItem = (OnBoardingRequestItem) item;
-                OnBoardingRequestViewHolder onBoardingRequestViewHolder = (OnBoardingRequestViewHolder) targetObject;
-                int viewType = OnBoardingRequestViewHolder.VIEW_TYPE;
+                TenantJoinOnBoardingRequestViewHolder onBoardingRequestViewHolder = (TenantJoinOnBoardingRequestViewHolder) targetObject;
+                int viewType = TenantJoinOnBoardingRequestViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 Intrinsics.checkNotNullParameter(onBoardingRequestItem, "$this_with");
                 OnBoardingListingEvent.NavigateToOnBoardingDetail navigateToOnBoardingDetail = new OnBoardingListingEvent.NavigateToOnBoardingDetail(((OnBoardingRequestItem) item).getOnBoardingRequest().id);
@@ -202,7 +202,7 @@ public final class ListItemClickListener implements View.OnClickListener {
             case 8: {
                 CourseSelectionFragment courseSelectionFragment = (CourseSelectionFragment) this.target;
                 TextViewBinding binding = (TextViewBinding) this.detail;
-                int viewType = CourseSelectionFragment.VIEW_TYPE;
+                int viewType = CourseSelectionFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(courseSelectionFragment, "this$0");
                 Intrinsics.checkNotNullParameter(binding, "$this_run");
                 // The selected course is the text as currently shown in the row, so any display
@@ -216,12 +216,12 @@ public final class ListItemClickListener implements View.OnClickListener {
                 EnquiryListItem enquiryItem = (EnquiryListItem) itemObject;
                 Object holderObject = this.detail;
                 EnquiryListFragment enquiryListFragment = (EnquiryListFragment) holderObject;
-                int viewType = EnquiryListFragment.VIEW_TYPE;
+                int viewType = EnquiryListFragment.viewType;
                 Intrinsics.checkNotNullParameter(enquiryItem, "$this_with");
                 Intrinsics.checkNotNullParameter(enquiryListFragment, "this$0");
                 // The enquiry type "Someone else" is logged as a partner; every other value,
                 // including null, is logged as a tenant.
-                if (Intrinsics.areEqual(enquiryItem.getEnquiry().enquiredFor, "Someone else")) {
+                if (Intrinsics.areEqual(enquiryItem.getEnquiry().getRaisedFor(), "Someone else")) {
                     enquiryListFragment.eventDispatcher.dispatch(new RegisterAnalytics(CoroutineUtils.userTypeAnalytics("Partner")));
                 } else {
                     enquiryListFragment.eventDispatcher.dispatch(new RegisterAnalytics(CoroutineUtils.userTypeAnalytics("Tenant")));
@@ -229,7 +229,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 // The call URL falls back to an empty string when caller details or their URL are
                 // missing, so the call event is still dispatched and must handle "".
                 String callUrl = "";
-                CallersDetails callersDetails = enquiryItem.getEnquiry().callersDetails;
+                CallersDetails callersDetails = enquiryItem.getEnquiry().getCallerDetails();
                 if (callersDetails != null) {
                     String detailsCallUrl = callersDetails.callUrl;
                     if (detailsCallUrl != null) {
@@ -261,7 +261,7 @@ public final class ListItemClickListener implements View.OnClickListener {
             case 11: {
                 PaymentProofViewHolder paymentProofViewHolder = (PaymentProofViewHolder) this.target;
                 PaymentsProofsViewholder$PaymentProofImage paymentProofImage = (PaymentsProofsViewholder$PaymentProofImage) this.detail;
-                int imageViewType = PaymentProofImageViewHolder.INSTANCE;
+                int imageViewType = PaymentProofImageViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(paymentProofViewHolder, "this$0");
                 Intrinsics.checkNotNullParameter(paymentProofImage, "$this_with");
                 PaymentProofsEvents.ExpandImage expandImage = new PaymentProofsEvents.ExpandImage(paymentProofImage.getImage());

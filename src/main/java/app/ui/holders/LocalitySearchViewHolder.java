@@ -12,6 +12,8 @@ import recycler.BindingItemViewHolder;
  */
 public final class LocalitySearchViewHolder extends BindingItemViewHolder {
 
+    public static final int VIEW_TYPE = 0;
+
     public final EventDispatcher eventDispatcher;
 
     public LocalitySearchViewHolder(View itemView, EventDispatcher eventDispatcher) {

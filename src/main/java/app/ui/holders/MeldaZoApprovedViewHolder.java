@@ -32,6 +32,11 @@ public final class MeldaZoApprovedViewHolder extends BindingItemViewHolder {
         this.eventDispatcher = eventDispatcher;
     }
 
+    /** The row's view (the holder's container view). */
+    public final View getContainerView() {
+        return this.itemView;
+    }
+
     @Override
     public final void bind() {
         ChoiceCardBinding binding = (ChoiceCardBinding) this.binding;

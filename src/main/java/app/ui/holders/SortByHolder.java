@@ -17,7 +17,7 @@ import app.support.AppUtils;
 import app.util.ButtonStyler;
 import app.viewmodel2.EventDispatcher;
 import views.ViewUtils;
-import imaging.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import com.squareup.moshi.Moshi;
 import kotlin.jvm.internal.Intrinsics;
 import recycler.BindingItemViewHolder;
@@ -45,18 +45,18 @@ public final class SortByHolder extends BindingItemViewHolder {
         ImageTextBinding3 binding = (ImageTextBinding3) getBinding();
         TextView labelView = binding != null ? binding.labelText : null;
         if (labelView != null) {
-            labelView.setText(sortBy.title);
+            labelView.setText(sortBy.name);
         }
 
         // An icon is loaded and shown only when the URL has text; otherwise the icon is hidden so
         // a recycled row does not keep an old image.
-        if (ViewUtils.hasText(sortBy.iconUrl)) {
+        if (ViewUtils.hasText(sortBy.image)) {
             ImageTextBinding3 binding3 = (ImageTextBinding3) getBinding();
             if (binding3 != null) {
                 ImageView iconView = binding3.iconView;
                 if (iconView != null) {
-                    ImageRequestOptions options = new ImageRequestOptions();
-                    ViewUtils.loadImageUrl(iconView, sortBy.iconUrl, options);
+                    RequestOptions options = new RequestOptions();
+                    ViewUtils.loadImageUrl(iconView, sortBy.image, options);
                 }
             }
 

@@ -22,6 +22,8 @@ import recycler.ItemListAdapter;
  */
 public final class TenantJoinBookingRequestViewHolder extends BindingItemViewHolder {
 
+    public static final int VIEW_TYPE = 0;
+
     public final EventDispatcher eventDispatcher;
     public final LazyHolder adapterHolder;
 

@@ -15,6 +15,8 @@ import recycler.BindingItemViewHolder;
  */
 public final class TenantJoinOnBoardingRequestViewHolder extends BindingItemViewHolder {
 
+    public static final int VIEW_TYPE = 0;
+
     public final EventDispatcher eventDispatcher;
 
     public TenantJoinOnBoardingRequestViewHolder(View itemView, EventDispatcher eventDispatcher) {

@@ -7,16 +7,16 @@ import androidx.annotation.NonNull;
 import com.quasaria.ui.viewholders.rent_collection.EditTransactionAmountBottomSheetViewHolder.EditTransactionAmountItem;
 import com.google.android.material.textfield.TextInputEditText;
 
-import databinding.TextInputBinding;
+import app.databinding.TextInputBinding3;
 import app.viewmodel2.EventDispatcher;
-import numbers.NumberParser;
+import views.ViewUtils;
 import recycler.BindingItemViewHolder;
 import app.ui.listeners.AmountTextWatcher;
 
 /**
  * Shows one charge as an editable amount field whose hint is the charge name.
  */
-public final class EditTransactionAmountViewHolder extends BindingItemViewHolder<TextInputBinding, EditTransactionAmountItem> {
+public final class EditTransactionAmountViewHolder extends BindingItemViewHolder {
 
     public static final int NONE = 0;
 
@@ -33,22 +33,22 @@ public final class EditTransactionAmountViewHolder extends BindingItemViewHolder
 
     @Override
     public final void bind() {
-        TextInputBinding textInputBinding = this.binding;
+        TextInputBinding3 textInputBinding = (TextInputBinding3) this.binding;
         // Without a binding there are no views, so nothing is bound.
         if (textInputBinding == null) {
             return;
         }
 
-        textInputBinding.inputLayout.setHint(getBoundItem().getChargeName());
+        textInputBinding.inputLayout.setHint(((EditTransactionAmountItem) getBoundItem()).getChargeName());
 
         // With a null amount the field keeps whatever text it already had.
-        if (getBoundItem().getChargeAmount() != null) {
-            textInputBinding.etFineAmount.setText(String.valueOf(getBoundItem().getChargeAmount()));
+        if (((EditTransactionAmountItem) getBoundItem()).getChargeAmount() != null) {
+            textInputBinding.etFineAmount.setText(String.valueOf(((EditTransactionAmountItem) getBoundItem()).getChargeAmount()));
         }
 
-        if (getBoundItem().isErrorEnabled()) {
+        if (((EditTransactionAmountItem) getBoundItem()).isErrorEnabled()) {
             textInputBinding.inputLayout.setErrorEnabled(true);
-            textInputBinding.inputLayout.setError(getBoundItem().getErrorMessage());
+            textInputBinding.inputLayout.setError(((EditTransactionAmountItem) getBoundItem()).getErrorMessage());
         } else {
             textInputBinding.inputLayout.setErrorEnabled(false);
         }
@@ -60,7 +60,7 @@ public final class EditTransactionAmountViewHolder extends BindingItemViewHolder
 
         // This runs after the text is set, so the stored amount is re-read from what the field now
         // shows.
-        getBoundItem().setChargeAmount(NumberParser.parseDouble(
+        ((EditTransactionAmountItem) getBoundItem()).setChargeAmount(ViewUtils.parseDouble(
                 String.valueOf(etFineAmount.getText())
         ));
     }

@@ -12,7 +12,7 @@ import lazy.suppliers.BaseBottomSheet;
 import jl.CollectionExtensions;
 import kotlin.jvm.internal.Intrinsics;
 import app.databinding.SearchListBindingBase;
-import factory.AdapterFactory;
+import app.provider.AdapterFactory;
 import app.util.CoroutineUtils;
 import lazy.LazyHolder;
 import app.ui.listeners.AmountTextWatcher;

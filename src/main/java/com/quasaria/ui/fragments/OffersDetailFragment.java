@@ -18,7 +18,7 @@ import com.quasaria.api.response.OffersDetailsSubResponse;
 import com.quasaria.core.entity.Signal;
 import com.quasaria.fsm.OffersDetailFsm;
 import com.quasaria.fsm.OffersDetailState;
-import com.quasaria.ui.adapter.OffersDetailListAdapter$OffersDetailListViewHolder$OffersDetailsList;
+import com.quasaria.ui.adapter.OffersDetailListAdapter.OffersDetailListViewHolder.OffersDetailsList;
 import com.google.android.material.card.MaterialCardView;
 
 import app.util.CoroutineUtils;
@@ -69,8 +69,8 @@ public final class OffersDetailFragment extends BaseBindingFragment {
                 AbstractImageThreeTextBinding header=binding.header;
                 // Without an icon URL the icon view is hidden; it is never shown again here, so a
                 // later state that has an icon does not bring it back.
-                if (ViewUtils.isNotNullOrEmpty(offerDetails.merchantIconUrl)) {
-                    String str2=offerDetails.merchantIconUrl;
+                if (ViewUtils.isNotNullOrEmpty(offerDetails.merchantIcon)) {
+                    String str2=offerDetails.merchantIcon;
                     if (str2!=null) {
                         ImageView imvMerchantIcon=header.imvMerchantIcon;
                         ViewUtils.loadImage(imvMerchantIcon, str2);
@@ -88,7 +88,7 @@ public final class OffersDetailFragment extends BaseBindingFragment {
                 } else {
                     header.tvMerchantName.setText(str3);
                 }
-                String str4=offerDetails.description;
+                String str4=offerDetails.header;
                 if (!ViewUtils.isNotNullOrEmpty(str4)) {
                     TextView tvDesc=header.tvDesc;
                     ViewUtils.hide(tvDesc);
@@ -102,10 +102,10 @@ public final class OffersDetailFragment extends BaseBindingFragment {
                 } else {
                     header.tvOfferType.setText(str5);
                 }
-                String str6=offerDetails.buttonText;
+                String str6=offerDetails.ctaText;
                 Button actionButton=binding.actionButton;
                 // The action card appears only when both the button text and the link are present.
-                if (ViewUtils.isNotNullOrEmpty(str6) && ViewUtils.isNotNullOrEmpty(offerDetails.buttonLink)) {
+                if (ViewUtils.isNotNullOrEmpty(str6) && ViewUtils.isNotNullOrEmpty(offerDetails.ctaLink)) {
                     MaterialCardView materialCardView=binding.materialCardView;
                     ViewUtils.show(materialCardView);
                     actionButton.setText(str6);
@@ -116,13 +116,13 @@ public final class OffersDetailFragment extends BaseBindingFragment {
                 // The click listener is set even while the card is hidden; it receives the current
                 // offerDetails.
                 actionButton.setOnClickListener(new OnClickDispatcher(29, this, offerDetails));
-                List<OffersDetails> list=offerDetails.offerDetailsList;
+                List<OffersDetails> list=offerDetails.offerDetails;
                 // A null detail list keeps the earlier items; the adapter is still set on the list
                 // below.
                 if (list!=null) {
                     ArrayList arrayList=new ArrayList(CollectionExtensions.sizeOf(list));
                     for (OffersDetails offersDetails : list) {
-                        arrayList.add(new OffersDetailListAdapter$OffersDetailListViewHolder$OffersDetailsList(offersDetails));
+                        arrayList.add(new OffersDetailsList(offersDetails));
                     }
                     // Assumes onViewCreated ran first; before that this field is null.
                     OffersDetailViewHolderFactory offersDetailViewHolderFactory=this.offersDetailAdapter;

@@ -24,13 +24,13 @@ import com.quasaria.fsm.CachedFilePathFromUriState
 import com.quasaria.fsm.FileImagePickerFsm
 import com.quasaria.fsm.TenantDocumentsDetailFsm
 import com.quasaria.ui.viewholders.tenant_profile.TenantAddViewAdditionalInformationViewHolder.TenantAddViewAdditionalInformationItem
-import additionalinfo.AdditionalInformationAdapter
+import app.ui2.TenantDocumentsDetailAdapter
 import app.ui.adapters2.TenantDocumentsAdapter
 import app.databinding.PropertyDetailsBinding
 import app.sheets.FileImagePickerBottomSheet
 import app.sheets.PermissionRequestSheet
 import app.config2.DefaultRemoteConfig
-import dateutils.formatDate
+import util.formatDate
 import documents.DocumentOpener
 import app.ui.sheets.DocumentViewDeleteBottomSheet
 import extensions.Constants
@@ -45,7 +45,7 @@ import app.ui.handlers.FragmentBackClickListener
 import app.ui.handlers.PaginationScrollListener
 import app.ui.handlers.TenantDocumentClickListener
 import app.ui.handlers.TenantDocumentDetailsClickListener
-import fragments.UploadKycClickListener
+import app.ui.handlers.TenantDocumentsClickListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.model.FsmEvent
@@ -66,10 +66,10 @@ import app.viewmodel2.StateMachineViewModel
 class TenantDocumentsDetailFragment : BaseBindingFragment<PropertyDetailsBinding>(R.layout.fragment_tenant_documents_detail) {
 
     val documentAdapter by lazy { TenantDocumentsAdapter(this) }
-    val additionalInfoAdapter by lazy { AdditionalInformationAdapter(this) }
+    val additionalInfoAdapter by lazy { TenantDocumentsDetailAdapter(this, parentFragmentManager) }
     var isLoadingMore: Boolean = false
 
-    val permissionHelper: PermissionsHelper by lazy { PermissionsHelper() }
+    val permissionHelper: PermissionsHelper by lazy { PermissionsHelper(this) }
 
     var documentType: String = ""
     var selectedDocumentId: Long? = null
@@ -96,7 +96,7 @@ class TenantDocumentsDetailFragment : BaseBindingFragment<PropertyDetailsBinding
      * Both machines are needed. TenantDocumentsDetailFsm drives the screen, and
      * CachedFilePathFromUriFsm turns a picked uri into a cached file path before it is uploaded.
      */
-    override fun createFsms(viewModel: StateMachineViewModel): List<FsmEvent> {
+    override fun createFsms(viewModel: StateMachineViewModel): List<*> {
         return listOf(
             TenantDocumentsDetailFsm(viewModel),
             CachedFilePathFromUriFsm(viewModel)
@@ -123,7 +123,7 @@ class TenantDocumentsDetailFragment : BaseBindingFragment<PropertyDetailsBinding
                         hide()
                         dividerAgreementChanged.hide()
                         setOnClickListener(
-                            TenantDocumentDetailsClickListener(
+                            TenantDocumentsClickListener(
                                 this@TenantDocumentsDetailFragment,
                                 tenantOnboardingId, stayType, leaseAcceptance, agreementStartDate
                             )
@@ -182,7 +182,7 @@ class TenantDocumentsDetailFragment : BaseBindingFragment<PropertyDetailsBinding
                 val document = response.documentDetails
                 setupKycDetails(document, tenantOnboardingId, state.status, state.tenantId)
                 setupDocumentSections(document)
-                val additionalDetail = document?.agreementChangesFormDetail
+                val additionalDetail = document?.customData
                 binding?.apply {
                     // The list is shown only when the form is active and has fields. It is cleared
                     // before it is refilled, so a refresh never duplicates rows.
@@ -231,7 +231,7 @@ class TenantDocumentsDetailFragment : BaseBindingFragment<PropertyDetailsBinding
                 val option = state.option
                 // Permission is checked again when an option is picked. If it is missing, the
                 // choice is dropped and the user has to pick again after granting.
-                if (!permissionHelper.hasPermission(requireContext())) {
+                if (!permissionHelper.hasPermissions(requireContext())) {
                     PermissionRequestSheet().apply {
                         arguments = PermissionRequestArgs(
                             Constants.Permissions.permissions
@@ -241,7 +241,7 @@ class TenantDocumentsDetailFragment : BaseBindingFragment<PropertyDetailsBinding
                 }
 
                 when (option){
-                    0 -> lifecycleScope.a {
+                    0 -> lifecycleScope.launch {
                         // The camera writes the photo to a new image uri
                         pendingUri = requireContext().createImageUri()
                         // The camera is launched only if a destination uri could be created.
@@ -256,7 +256,7 @@ class TenantDocumentsDetailFragment : BaseBindingFragment<PropertyDetailsBinding
                 // If there is no cached data, an empty path is sent to the upload.
                 dispatch(
                     TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UploadDocument(
-                        state.cachedFileData?.second ?: ""
+                        state.cachedFileData.second as String? ?: ""
                     )
                 )
             }
@@ -282,7 +282,7 @@ class TenantDocumentsDetailFragment : BaseBindingFragment<PropertyDetailsBinding
                         }.show(childFragmentManager, "RequestPermissionBottomSheet")
                     }
                 } else {
-                    if (permissionHelper.hasPermission(requireContext())) {
+                    if (permissionHelper.hasPermissions(requireContext())) {
                         FileImagePickerBottomSheet().show(
                             childFragmentManager,
                             "FileImagePickerBottomSheet"
@@ -354,9 +354,9 @@ class TenantDocumentsDetailFragment : BaseBindingFragment<PropertyDetailsBinding
                     DocumentViewDeleteBottomSheet().apply {
                         arguments = DocumentViewDeleteArgs(
                             documentUrl = state.documentUrl,
-                            isDeletable = false,
-                            type = "TYPE_OTHER_DOCUMENT",
-                            documentId = state.documentId
+                            isDownloadable = false,
+                            documentType = "TYPE_OTHER_DOCUMENT",
+                            otherDocumentId = state.documentId
                         ).bundle()
                     }.show(
                         childFragmentManager,
@@ -366,9 +366,9 @@ class TenantDocumentsDetailFragment : BaseBindingFragment<PropertyDetailsBinding
                     DocumentViewDeleteBottomSheet().apply {
                         arguments = DocumentViewDeleteArgs(
                             documentUrl = state.documentUrl,
-                            isDeletable = true,
-                            type = "TENANT_ADDITIONAL_INFO_FILE",
-                            documentId = state.documentId
+                            isDownloadable = true,
+                            documentType = "TENANT_ADDITIONAL_INFO_FILE",
+                            otherDocumentId = state.documentId
                         ).bundle()
                     }.show(
                         childFragmentManager,
@@ -378,9 +378,9 @@ class TenantDocumentsDetailFragment : BaseBindingFragment<PropertyDetailsBinding
                     DocumentViewDeleteBottomSheet().apply {
                         arguments = DocumentViewDeleteArgs(
                             documentUrl = state.documentUrl,
-                            isDeletable = true,
-                            type = "TYPE_OTHER_DOCUMENT",
-                            documentId = state.documentId
+                            isDownloadable = true,
+                            documentType = "TYPE_OTHER_DOCUMENT",
+                            otherDocumentId = state.documentId
                         ).bundle()
                     }.show(
                         childFragmentManager,
@@ -411,15 +411,15 @@ class TenantDocumentsDetailFragment : BaseBindingFragment<PropertyDetailsBinding
             is FeatureFinishedState.Consumable -> {
                 // The KYC upload closes this screen only when it succeeded. The rental agreement
                 // upload closes it whatever the result.
-                if (state.featureId == R.id.uploadTenantKycDocumentFragment && state.resource is ResourceSuccess) {
+                if (state.featureId == R.id.uploadTenantKycDocumentFragment && state.resource is ResourceSuccess<*>) {
                     // The finish is marked as consumed before navigating, so the same state is not
                     // handled again.
                     dispatch(Signal.FeatureFinishedConsumed)
-                    findNavController().q()
+                    findNavController().popBackStack()
                 }
                 if (state.featureId == R.id.uploadRentalAgreementDetailFragment) {
                     dispatch(Signal.FeatureFinishedConsumed)
-                    findNavController().q()
+                    findNavController().popBackStack()
                 }
             }
         }
@@ -477,7 +477,7 @@ class TenantDocumentsDetailFragment : BaseBindingFragment<PropertyDetailsBinding
                 viewGroup.hide()
 
                 btnUploadKycDocument.setOnClickListener(
-                    UploadKycClickListener(
+                    TenantDocumentDetailsClickListener(
                         this@TenantDocumentsDetailFragment,
                         tenantOnboardingId,
                         status,
@@ -489,7 +489,7 @@ class TenantDocumentsDetailFragment : BaseBindingFragment<PropertyDetailsBinding
                 viewGroup.show()
                 secondText.text = document.name
                 fourthText.text = getString(R.string.name_on_document_label, document.name)
-                fifthText.text = document.documentType
+                fifthText.text = document.type
                 thirdText.text = getString(R.string.document_number_label, document.name)
                 sixthText.text = document.documentId
                 ivKycDocFront.loadImage(document.documentImage?.front)

@@ -25,6 +25,10 @@ class CountryFlagSelectionWidget(context: Context, attrs: AttributeSet?) : Frame
     lateinit var selectedCountry: Country
         private set
 
+    companion object {
+        const val VIEW_TYPE = 0
+    }
+
     init {
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         binding = DataBindingUtil.inflate(inflater, R.layout.widget_country_flag, this, true)

@@ -10,9 +10,9 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.appcompat.widget.TabLaunchIntent;
+import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.constraintlayout.widget.Group;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.entity.ZohoSignChromeCustomTabArgs;
@@ -28,10 +28,10 @@ import extensions.FragmentNavigation;
 
 import checks.RuntimeChecks;
 
-import coroutines.DispatcherPool;
+import androidx.navigation.NavController;
 import kotlinx.coroutines.Job;
 
-import androidx.navigation.Navigator;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import views.ViewUtils;
 
@@ -44,17 +44,16 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import app.viewmodel2.ActivityScopeDispatcher;
-import viewmodel.EventDispatchingViewModel;
+import app.viewmodel2.EventDispatcher;
 import app.viewmodel2.StateMachineViewModel;
 
 import app.support.AppUtils;
 
-import dispatchers.MainDispatcherHolder;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import scheduling.BackgroundScheduler;
 
-import tabs.TabColorScheme;
-import tabs.TabIntentBuilder;
+import tabs.TabParams;
+import tabs.TabBuilder;
 
 import app.databinding.WebViewBinding5;
 
@@ -94,8 +93,8 @@ public final class ZohoSignChromeCustomTabFragment extends BaseBindingFragment {
             final WebViewBinding5 binding = (WebViewBinding5) this.binding;
             if (binding != null) {
                 try {
-                    final TabIntentBuilder builder = new TabIntentBuilder();
-                    TabColorScheme builder2 = builder.colorScheme;
+                    final TabBuilder builder = new TabBuilder();
+                    TabParams builder2 = builder.colorParams;
                     final Context requireContext = requireContext();
                     RuntimeChecks.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                     AppUtils.Companion jsonMapper = AppUtils.Companion;
@@ -105,18 +104,18 @@ public final class ZohoSignChromeCustomTabFragment extends BaseBindingFragment {
                     RuntimeChecks.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
                     // OR-ing in 0xff000000 forces the navigation bar colour fully opaque whatever
                     // alpha the colour resource has.
-                    builder2.navBarColor = ContextHelper.getColor(requireContext2, R.color.white) | 0xff000000;
-                    final TabLaunchIntent build = builder.build();
+                    builder2.navigationBarColor = ContextHelper.getColor(requireContext2, R.color.white) | 0xff000000;
+                    final CustomTabsIntent build = builder.build();
                     ((Intent) build.intent).setPackage("com.android.chrome");
                     Context requireContext3 = requireContext();
                     Uri parse = Uri.parse(args.getUrl());
                     ((Intent) build.intent).setData(parse);
                     ContextHelper.startActivity(requireContext3, (Intent) build.intent, (Bundle) build.startAnimationBundle);
-                    LifecycleCoroutineScopeImpl lifecycleScope = LifecycleScopes.lifecycleScope(this);
-                    BackgroundScheduler defaultDispatcher = DispatcherPool.defaultDispatcher;
+                    LifecycleCoroutineScope lifecycleScope = LifecycleScopes.lifecycleScope(this);
+                    DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
                     // The completion coroutine is started only after the tab launch succeeds. A
                     // non-null job suppresses the fallback.
-                    job = FragmentNavigation.launch(lifecycleScope, MainDispatcherHolder.dispatcher, 0, new SignCompletionAction(binding, null), 2);
+                    job = FragmentNavigation.launch(lifecycleScope, MainDispatcherLoader.dispatcher, 0, new SignCompletionAction(binding, null), 2);
                 } catch (CancellationException unused) {
                     AnalyticsProvider.trackError();
                     job = null;
@@ -150,10 +149,10 @@ public final class ZohoSignChromeCustomTabFragment extends BaseBindingFragment {
     public final void onBackPressed() {
         // Back pops back to the onboarding dashboard, keeping it on the stack, then asks it to
         // refresh through the activity-scoped dispatcher.
-        Navigator findNavController = FragmentNavigation.findNavController(this);
+        NavController findNavController = FragmentNavigation.findNavController(this);
         findNavController.popBackStack(R.NavIds.tenantOnboardingCheckListDashboardFragment, false);
         ActivityScopeDispatcher value = (ActivityScopeDispatcher) this.dispatcher$delegate.getValue();
-        ((EventDispatchingViewModel) value).dispatch(OperationSuccessEvent.RefreshScreen.INSTANCE);
+        ((EventDispatcher) value).dispatch(OperationSuccessEvent.RefreshScreen.INSTANCE);
     }
 
     @Override // androidx.fragment.app.Fragment
