@@ -389,4 +389,4 @@ fun buildImagePart(imagePath: String, filename: String): okhttp3.MultipartBody.P
     return si.n_2.y(filename, file.name, requestFile)
 }
 
-val converterFactory: com.squareup.moshi.Moshi = com.squareup.moshi.Moshi.Builder().build()
+val converterFactory: com.squareup.moshi.Moshi = json.MoshiProvider.moshi

@@ -18,7 +18,7 @@ class OfferListingFsm(
     overrideInitialState: FsmState? = null
 ) : BaseStateMachine(viewModel, overrideInitialState) {
 
-    override val stateMachineConfig: StateMachineConfig = OfferListingStateConfig(this)
+    override val stateMachineConfig: StateMachineConfig = OfferListingStateConfig3(this)
 
     /**
      * Resolved on first use under a lock, so a side effect racing initialisation gets a single
