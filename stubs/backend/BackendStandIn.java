@@ -196,6 +196,8 @@ public final class BackendStandIn implements AutoCloseable {
         if (service.equals("user") && rest.startsWith("tenant/profile/")) {
             if (account == null) return unauthorized();
             if (!method.equals("GET")) merge(account, body);
+            // The multipart profile update (v2) answers with a text, not the profile.
+            if (rest.equals("tenant/profile/update")) return new Json().put("message", "Profile saved").put("data", "Profile saved");
             return data(account).put("message", "Profile saved");
         }
         if (service.equals("complaint")) return complaint(method, rest, body, query, account);
