@@ -201,6 +201,7 @@ public final class BackendStandIn implements AutoCloseable {
             return data(account).put("message", "Profile saved");
         }
         if (service.equals("complaint")) return complaint(method, rest, body, query, account);
+        if (service.equals("resources") && rest.equals("city_list")) return cities(query.get("country_name"));
         if (service.equals("payment")) {
             Json payment = PaymentGatewayRoutes.route(this, method, rest, body, account);
             if (payment != null) return payment;
@@ -309,6 +310,21 @@ public final class BackendStandIn implements AutoCloseable {
             return data(row).put("message", "ok");
         }
         return generic("complaint", method, rest, body, query, account);
+    }
+
+    // ---- cities ----
+
+    /** The cities of the named country (all of them without a name), metro cities apart. */
+    private Json cities(String country) {
+        List<Object> metro = new ArrayList<Object>();
+        List<Object> others = new ArrayList<Object>();
+        List<Object> all = new ArrayList<Object>();
+        for (Json row : rows("cities")) {
+            if (country != null && !country.equalsIgnoreCase(row.optString("country"))) continue;
+            all.add(row);
+            (Boolean.TRUE.equals(row.opt("is_metro")) ? metro : others).add(row);
+        }
+        return data(new Json().put("city", new Json().put("metro", metro).put("others", others).put("all", all))).put("message", "ok");
     }
 
     // ---- everything else: one table per service, records keyed by id ----

@@ -8,4 +8,12 @@ object Offsets {
 
     @JvmStatic
     fun yOf(packed: Long): Float = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
+
+    /** IntOffset's zero, (0, 0) packed (both halves 0). */
+    @JvmField
+    val ORIGIN: Int = 0
+
+    /** The y of a packed IntOffset: the low 32 bits. */
+    @JvmStatic
+    fun getY(packed: Long): Int = (packed and 0xFFFFFFFFL).toInt()
 }

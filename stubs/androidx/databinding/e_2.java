@@ -91,7 +91,7 @@ public abstract class e_2 extends ViewDataBinding {
     }
 
     /** requestRebind(). */
-    protected void E() {
+    public void E() {
         requestRebind();
     }
 

@@ -24,11 +24,11 @@ public final class ApiException extends Exception {
      */
     private static String messageFor(int i, ApiErrorMessage apiErrorMessage) {
         String message;
-        if (apiErrorMessage != null && (message = apiErrorMessage.message) != null) {
+        if (apiErrorMessage != null && (message = apiErrorMessage.getMessage()) != null) {
             return message;
         }
         if (apiErrorMessage != null) {
-            message = apiErrorMessage.detail;
+            message = apiErrorMessage.getDetail();
         } else {
             message = null;
         }

@@ -1,6 +1,7 @@
 package composables;
 
-import a1.u_2;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
 
 import android.graphics.drawable.Drawable;
 
@@ -27,13 +28,13 @@ public final class MeldaZoFieldsComposable extends j_2 implements e_2 {
     public final Drawable errorDrawable;
     public final Alignment alignment;
     public final float alpha;
-    public final n1.j_2 contentScale;
+    public final ContentScale contentScale;
     public final String contentDescription;
-    public final u_2 colorFilter;
+    public final ColorFilter colorFilter;
     public final int changed;
     public final int defaults;
 
-    public MeldaZoFieldsComposable(String str, Modifier m_2Var, Drawable drawable, Drawable drawable2, Alignment c_2Var, float f, n1.j_2 j_2Var, String str2, u_2 u_2Var, int i3, int i4) {
+    public MeldaZoFieldsComposable(String str, Modifier m_2Var, Drawable drawable, Drawable drawable2, Alignment c_2Var, float f, ContentScale j_2Var, String str2, ColorFilter u_2Var, int i3, int i4) {
         super(2);
         this.imageUrl = str;
         this.modifier = m_2Var;

@@ -2,43 +2,31 @@ package dummylogin;
 
 import com.quasaria.ui.fragments.compose_demo.dummy_fragment.DummyLegacyLoginFragment;
 
-import alignment.AlignmentCompanion;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import composable.ComposableContent;
+import crib.design.CribTheme;
 
-import composeutil.FragmentNavigation;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import layoutbase.Arrangements;
-import layoutbase.Layouts;
+import navigation.FragmentNavigation;
 
-import maputil.MapUtils;
-
-import material.ButtonKt;
-
-import measure.MeasurePolicy;
-
-import modifier.ModifierCompanion;
-
-import node.LayoutNodeSetter;
-import node.UiNodeSetters;
-
-import outline.ArgsExtractor;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
-
-import support.UiSupport;
-
-import uinode.LayoutNodeConstructor;
+import ui.compose.ComposeNodes;
 
 import kotlin.Unit;
 
@@ -78,58 +66,58 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                     // Bits 0xb equal to 2 mean no parameter changed, so a skipping composer can
                     // reuse the previous output.
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // Group keys must stay the same between recompositions so slot table positions
                     // line up.
                     composerImpl.startReplaceableGroup(-483455358);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    MeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(Arrangements.Top, AlignmentCompanion.Start, composerImpl);
+                    Modifier modifier = Modifier.Companion;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash = composerImpl.compoundKeyHash;
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    LayoutNodeConstructor constructor = UiNodeSetters.constructor;
-                    ComposableContent materializer = androidx.compose.ui.layout.a_2.m(modifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializer = androidx.compose.ui.layout.a_2.m(modifier);
                     // Creating a layout node needs the UI applier; any other applier throws.
-                    if (!(composerImpl.applier instanceof Applier)) {
-                        UiSupport.invalidApplier();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
                     // A new node is created only on first insertion; on recomposition the existing
                     // one is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    FragmentNavigation.setNodeProperty(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
-                    FragmentNavigation.setNodeProperty(composerImpl, localMap, UiNodeSetters.setCompositionLocals);
-                    LayoutNodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    ComposeNodes.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeNodes.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when it is new or has changed, which avoids
                     // redundant node updates.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                        ArgsExtractor.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        ComposeNodes.setCompositeKeyHash(composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    MapUtils.applyMaterializer(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                    ComposeNodes.content(0, materializer, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
                     // A 16-unit spacer sits above the button; 6 is the changed flags passed on.
                     androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 16), composerImpl, 6);
                     // 805306368 and 510 are the changed and default bitmasks: every optional
                     // parameter except onClick and the content uses its default.
-                    ButtonKt.Button(new FruitTestNavigationAction(fragment), null, false, null, null, null, null, null, null, DummyScreenComposables.loginContent, composerImpl, 805306368, 510);
+                    ButtonKt.Button(new FruitTestNavigationAction(fragment), null, false, null, null, null, null, null, null, (Function3) DummyScreenComposables.loginContent, composerImpl, 805306368, 510);
                     // This closes the groups that were opened above, in reverse order; removing it
                     // leaves the composer unbalanced.
-                    ArgsExtractor.endNodeGroup(composerImpl, false, true, false, false);
+                    ComposeNodes.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
             default:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -137,7 +125,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 }
                 // The key -1286682338 identifies the themed content lambda; keep it unchanged so
                 // its state survives.
-                UiSupport.appTheme(false, FragmentNavigation.composableLambda(composer, -1286682338, new LoginScreenContent(fragment, 0)), composer, 48, 1);
+                CribTheme.render(false, (Function2) FragmentNavigation.composableLambda(composer, -1286682338, new LoginScreenContent(fragment, 0)), composer, 48, 1);
                 return;
         }
     }

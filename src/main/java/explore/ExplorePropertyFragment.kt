@@ -51,7 +51,7 @@ class ExplorePropertyFragment : BaseBindingFragment<ToolbarListBinding>(R.layout
 
     val adapter by lazy { ExplorePropertyAdapter(interactionHandler()) }
     val scrollListener = ExplorePropertyScrollListener(this)
-    var isLoading = false
+    @JvmField var isLoading = false
     var selectedCity: City? = null
     var propertyCount = 0
 
@@ -126,7 +126,7 @@ class ExplorePropertyFragment : BaseBindingFragment<ToolbarListBinding>(R.layout
                                 it.label.text = getString(R.string.no_result_found)
                                 it.button.setOnClickListener {
                                     ui.noOfProperties.hide()
-                                    dispatch(ExplorePropertyEvent.OpenFiltersSelectionPage())
+                                    dispatch(ExplorePropertyEvent.GotoFilterSelection)
                                 }
                                 ui.noOfProperties.hide()
                             }
@@ -148,7 +148,7 @@ class ExplorePropertyFragment : BaseBindingFragment<ToolbarListBinding>(R.layout
                             it.button.text = getString(R.string.select_another_city)
                             it.button.setOnClickListener {
                                 binding?.noOfProperties?.hide()
-                                dispatch(ExplorePropertyEvent.OpenCitySelectionPage)
+                                dispatch(ExplorePropertyEvent.NavigateToCitySelection)
                             }
                         }
                     }
@@ -205,7 +205,7 @@ class ExplorePropertyFragment : BaseBindingFragment<ToolbarListBinding>(R.layout
                         it.button.setOnClickListener {
                             ui.noOfProperties.hide()
                             ui.toolbarView.root.hide()
-                            dispatch(ExplorePropertyEvent.OpenCitySelectionPage)
+                            dispatch(ExplorePropertyEvent.NavigateToCitySelection)
                         }
                     }
                 }
@@ -304,19 +304,19 @@ class ExplorePropertyFragment : BaseBindingFragment<ToolbarListBinding>(R.layout
         binding?.listView?.addOnScrollListener(scrollListener)
 
         binding?.closeButton?.setOnClickListener {
-            dispatch(ExplorePropertyEvent.OpenFiltersSelectionPage())
+            dispatch(ExplorePropertyEvent.GotoFilterSelection)
         }
         binding?.titleText?.setOnClickListener {
-            dispatch(ExplorePropertyEvent.OpenCitySelectionPage)
+            dispatch(ExplorePropertyEvent.NavigateToCitySelection)
         }
         binding?.actionButton?.setOnClickListener {
-            dispatch(ExplorePropertyEvent.OpenSortSelectionPage())
+            dispatch(ExplorePropertyEvent.SelectSort)
         }
         // Clearing the adapter first means the refreshed first page goes through the replace path
         // instead of merging with stale rows.
         binding?.refreshLayout?.setOnRefreshListener {
             adapter.reset()
-            dispatch(ExplorePropertyEvent.RefreshList)
+            dispatch(ExplorePropertyEvent.RefreshExploreList)
         }
     }
 

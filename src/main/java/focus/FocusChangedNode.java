@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusChangedNode extends modifier.ModifierNode implements FocusStateListener {
     public functions.StateMachineConfig onFocusChanged;
-    public CheckoutContext focusState;
+    public androidx.compose.ui.focus.FocusState focusState;
 
     public FocusChangedNode(functions.StateMachineConfig onFocusChanged) {
         Intrinsics.checkNotNullParameter(onFocusChanged, "onFocusChanged");
@@ -12,7 +12,7 @@ public final class FocusChangedNode extends modifier.ModifierNode implements Foc
     }
 
     @Override
-    public final void onFocusStateChanged(CheckoutPresenter focusState) {
+    public final void onFocusStateChanged(androidx.compose.ui.focus.FocusState focusState) {
         // The callback runs only when the new state differs from the stored one, so repeated equal
         // notifications are ignored.
         if (!Intrinsics.areEqual(this.focusState, focusState)) {

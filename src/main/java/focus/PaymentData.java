@@ -8,7 +8,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.TransportContextBuilder;
 
 import androidx.compose.ui.platform.EntryComparator;
 import androidx.compose.ui.platform.PlatformCallback;
@@ -50,14 +49,10 @@ import pager.SaveSignatureRoutine;
 import pager.StateHolder;
 import pager.ValueEntry;
 
-import flow.CallbackFlow;
-import flow.Channel;
-import flow.ChannelFlow;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-import common.ChannelFactory;
 import common.StringHelpers;
 
 import launcher.CoroutineBuilders;
@@ -96,6 +91,14 @@ public final class PaymentData implements signal.AnimationCancelable, com.cashfr
     public Object fourth;
     public Object fifth;
 
+    /** The card form's details (holder name, sanitised number, expiry month and year, CVV), set by
+     * CardPaymentModeView once every field is valid. */
+    public String name;
+    public String number;
+    public String month;
+    public String year;
+    public String cvv;
+
     /**
      * The trailing int is ignored. The slots are filled in the order the build methods read them.
      */
@@ -120,7 +123,7 @@ public final class PaymentData implements signal.AnimationCancelable, com.cashfr
      */
     public PaymentData(NavController navController) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        Context context = navController.context;
+        Context context = navController.getContext();
         Intrinsics.checkNotNullParameter(context, "context");
         this.fourth = context;
         Intent intent;
@@ -175,15 +178,15 @@ public final class PaymentData implements signal.AnimationCancelable, com.cashfr
         Intrinsics.checkNotNullParameter(flow, "src");
         Intrinsics.checkNotNullParameter(coroutineScope, "scope");
         this.fourth = new StateHolder();
-        Channel channel = ChannelFactory.create(1, Integer.MAX_VALUE, BufferOverflow.SUSPEND);
+        kotlinx.coroutines.flow.MutableSharedFlow channel = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, Integer.MAX_VALUE, BufferOverflow.SUSPEND);
         this.third = channel;
         CollectorCoroutine collector = new CollectorCoroutine(this, null);
-        this.fifth = new ChannelFlow(channel, collector);
+        this.fifth = kotlinx.coroutines.flow.FlowKt.onSubscription(channel, collector);
         Job job = CoroutineBuilders.launch(coroutineScope, null, 2, new ProducerCoroutine(flow, this, null), 1);
         job.invokeOnCompletion(new PlatformCallback(this, 7));
         this.first = job;
         ReceiverCoroutine receiver = new ReceiverCoroutine(this, null);
-        this.second = new CallbackFlow(receiver);
+        this.second = androidx.paging.SimpleChannelFlowKt.simpleChannelFlow(receiver);
     }
 
     /**
@@ -429,7 +432,7 @@ public final class PaymentData implements signal.AnimationCancelable, com.cashfr
                 int id = destinationEntry.destinationId;
                 NavDestination currentNode = this.findDestination(id);
                 if (currentNode == null) {
-                    int companionMarker = NavDestination.COMPANION_MARKER;
+                    NavDestination.Companion companionMarker = NavDestination.Companion;
                     String displayName = DestinationNames.displayName(id, (Context) this.fourth);
                     throw new IllegalArgumentException(StringHelpers.startBuilder("Navigation destination ", displayName,
                             " cannot be found in the navigation graph ").append((NavGraph) this.fifth).toString());
@@ -499,7 +502,7 @@ public final class PaymentData implements signal.AnimationCancelable, com.cashfr
         // breadth-first search through the graph and its nested graphs
         while (!deque.isEmpty()) {
             NavDestination node = (NavDestination) deque.removeFirst();
-            if (node.id == destId) {
+            if (node.getId() == destId) {
                 return node;
             }
 
@@ -609,7 +612,7 @@ public final class PaymentData implements signal.AnimationCancelable, com.cashfr
     public final void send(events.EventPayload event, events.TransportCallback callback) {
         delivery.TransportComponent transport = (delivery.TransportComponent) this.second;
         PaymentData transportBuilder = new PaymentData(10);
-        delivery.TransportContext contextValue = (delivery.TransportContext) this.fourth;
+        com.google.android.datatransport.runtime.TransportContext contextValue = (com.google.android.datatransport.runtime.TransportContext) this.fourth;
         if (contextValue == null) {
             throw new NullPointerException("Null transportContext");
         }
@@ -639,20 +642,20 @@ public final class PaymentData implements signal.AnimationCancelable, com.cashfr
             throw new IllegalStateException("Missing required properties:".concat(missing));
         }
 
-        delivery.TransportContext transportContext = (delivery.TransportContext) transportBuilder.fourth;
+        com.google.android.datatransport.runtime.TransportContext transportContext = (com.google.android.datatransport.runtime.TransportContext) transportBuilder.fourth;
         String transportName = (String) transportBuilder.third;
         events.EventPayload eventPayload = (events.EventPayload) transportBuilder.fifth;
         events.Transformer transformer = (events.Transformer) transportBuilder.first;
         events.Encoding encoding = (events.Encoding) transportBuilder.second;
         delivery.Logging transportImpl = (delivery.Logging) transport;
-        events.Priority priority = eventPayload.priority;
+        com.google.android.datatransport.Priority priority = eventPayload.priority;
         // The context is rebuilt with the event's priority while keeping the backend name and
         // extras.
-        TransportContextBuilder contextBuilder = delivery.TransportContext.builder();
-        contextBuilder.setBackendName(transportContext.backendName);
+        com.google.android.datatransport.runtime.TransportContext.Builder contextBuilder = com.google.android.datatransport.runtime.TransportContext.builder();
+        contextBuilder.setBackendName(transportContext.getBackendName());
         contextBuilder.setPriority(priority);
-        contextBuilder.extras = transportContext.extras;
-        delivery.TransportContext prioritizedContext = contextBuilder.build();
+        contextBuilder.setExtras(transportContext.getExtras());
+        com.google.android.datatransport.runtime.TransportContext prioritizedContext = contextBuilder.build();
         pipeline.EventBuilder eventBuilder = new pipeline.EventBuilder(4);
         eventBuilder.metadata = new HashMap();
         // Both clocks are read once, when the request is built.
@@ -738,7 +741,7 @@ public final class PaymentData implements signal.AnimationCancelable, com.cashfr
         for (DestinationEntry destinationEntry : (List<DestinationEntry>) this.first) {
             int id = destinationEntry.destinationId;
             if (this.findDestination(id) == null) {
-                int companionMarker = NavDestination.COMPANION_MARKER;
+                NavDestination.Companion companionMarker = NavDestination.Companion;
                 String displayName = DestinationNames.displayName(id, (Context) this.fourth);
                 throw new IllegalArgumentException(StringHelpers.startBuilder("Navigation destination ", displayName,
                         " cannot be found in the navigation graph ").append((NavGraph) this.fifth).toString());

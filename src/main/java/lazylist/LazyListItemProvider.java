@@ -10,7 +10,7 @@ import ui.compose.LazyListInterval;
 
 import jvm.Intrinsics;
 
-import shared.FragmentNavigation;
+import navigation.FragmentNavigation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;

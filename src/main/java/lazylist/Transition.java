@@ -9,7 +9,7 @@ import gestures.Interpolator;
 
 import androidx.compose.animation.core.AnimationSpec;
 
-public final class Transition implements AnimationSpec {
+public final class Transition {
    public final int kind;
    public final Interpolator source;
    public final boolean reverse;

@@ -11,7 +11,7 @@ public final class ValueReference extends FunctionReference {
 
     public ValueReference(Object receiver, int kind) {
         // Kind 2 refers to Flows.classSimpleName; every other kind refers to ValueState.value.
-        super(receiver, kind == 2 ? Flows.class : ValueState.class, kind == 2 ? "classSimpleName" : "value", kind == 2 ? "getClassSimpleName(Ljava/lang/Object;)Ljava/lang/String;" : "getValue()Ljava/lang/Object;", kind == 2 ? 1 : 0);
+        super(kind == 2 ? 1 : 0, receiver, kind == 2 ? Flows.class : ValueState.class, kind == 2 ? "classSimpleName" : "value", kind == 2 ? "getClassSimpleName(Ljava/lang/Object;)Ljava/lang/String;" : "getValue()Ljava/lang/Object;", kind == 2 ? 1 : 0);
         this.kind = kind;
     }
 }

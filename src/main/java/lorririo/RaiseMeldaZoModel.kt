@@ -26,7 +26,7 @@ import org.koin.core.component.inject
 import java.util.TimeZone
 
 class RaiseMeldaZoModel : BaseFeature() {
-    private val stateFlow = androidx.compose.runtime.mutableStateOf<RaiseMeldaZoViewState>(RaiseMeldaZoViewState.Loading)
+    val stateFlow = androidx.compose.runtime.mutableStateOf<RaiseMeldaZoViewState>(RaiseMeldaZoViewState.Loading)
     private val repository: MeldaZoRepository by inject()
     var lastMeldaZoId:Long = 0
 

@@ -30,12 +30,12 @@ public final class MeldaZoDetailClickListener implements View.OnClickListener {
         MeldaZoDetailFragment this$0 = this.fragment;
         switch (action) {
             case 0:
-                int stable = MeldaZoDetailFragment.stable;
+                int stable = MeldaZoDetailFragment.$stable;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.dispatch(MeldaZoDetailEvent.ApproveMeldaZo.INSTANCE);
                 return;
             case 1:
-                int stable2 = MeldaZoDetailFragment.stable;
+                int stable2 = MeldaZoDetailFragment.$stable;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Moshi moshi = AppUtils.moshi;
                 // The rejection event starts with a null reason. The reason is supplied in a later
@@ -43,11 +43,11 @@ public final class MeldaZoDetailClickListener implements View.OnClickListener {
                 this$0.dispatch(new MeldaZoDetailEvent.RejectionReason(null));
                 return;
             default:
-                int stable3 = MeldaZoDetailFragment.stable;
+                int stable3 = MeldaZoDetailFragment.$stable;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Back goes through the activity's back-pressed dispatcher, so any registered back
                 // callbacks run first.
-                this$0.requireActivity().getOnBackPressedDispatcher().b();
+                this$0.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
         }
     }

@@ -9,7 +9,7 @@ import com.quasaria.ui.fragments.meldazo.MeldaZoDetailFragment;
 
 import app.support.AppUtils;
 
-import app.common.DateUtils;
+import common.CommonUtils;
 
 import fj.Intrinsics;
 
@@ -27,12 +27,12 @@ public final class WardenContactClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int stable = MeldaZoDetailFragment.stable;
+        int stable = MeldaZoDetailFragment.$stable;
         MeldaZoDetailFragment this$0 = this.fragment;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         MeldaZoDetail meldaZoDetail = this.meldaZoDetail;
         Intrinsics.checkNotNullParameter(meldaZoDetail, "$meldaZoDetail");
-        this$0.dispatch(new RegisterAnalytics(DateUtils.createEvent("Warden", "Meldazo detail page")));
+        this$0.dispatch(new RegisterAnalytics(CommonUtils.createEvent("Warden", "Meldazo detail page")));
         Context requireContext = this$0.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         String str = meldaZoDetail.wardenPhoneNumber;

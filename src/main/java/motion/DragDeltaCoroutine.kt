@@ -1,6 +1,6 @@
 package motion
 
-import animation.DraggableState
+import androidx.compose.foundation.gestures.DraggableState
 import unit.DragDelta
 
 class DragDeltaCoroutine(val state: DraggableState, val delta: Float) {

@@ -1,8 +1,8 @@
 package motion
 
-import com.bumptech.glide.Offset
+import geometry.Offset
 import geometry.Position
-import gestures.MotionOrientation
+import androidx.compose.foundation.gestures.Orientation as MotionOrientation
 import nestedscroll.FlingNestedScroll
 import unit.Velocity
 

@@ -16,6 +16,11 @@ public final class FragmentNavigation {
     private FragmentNavigation() {
     }
 
+    /** The back-stack moves of the fragment's NavController. */
+    public static FragmentNavigator of(androidx.fragment.app.Fragment fragment) {
+        return new FragmentNavigator(fragment);
+    }
+
     /** Compose's composableLambdaInstance(key, tracked, block): the ComposableSingletons' lambdas. */
     public static ComposableLambda createLambda(int key, Object block, boolean tracked) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);

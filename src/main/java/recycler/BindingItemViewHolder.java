@@ -15,9 +15,9 @@ import app.model.BookmarkedProperty;
 /**
  * Holds a data binding for its view and the item currently bound to it.
  */
-public abstract class BindingItemViewHolder extends ViewHolder {
-    public final ViewDataBinding binding;
-    public BookmarkedProperty item;
+public abstract class BindingItemViewHolder<B extends androidx.databinding.e_2, I extends BookmarkedProperty> extends ViewHolder {
+    public final B binding;
+    public I item;
     public Parcelable savedState;
 
     public abstract void bind();
@@ -25,8 +25,8 @@ public abstract class BindingItemViewHolder extends ViewHolder {
     /**
      * Reading the item before one is assigned fails rather than returning null.
      */
-    public final BookmarkedProperty getBoundItem() {
-        BookmarkedProperty bookmarkedProperty = this.item;
+    public final I getBoundItem() {
+        I bookmarkedProperty = this.item;
         if (bookmarkedProperty != null) {
             return bookmarkedProperty;
         }
@@ -34,17 +34,22 @@ public abstract class BindingItemViewHolder extends ViewHolder {
         throw null;
     }
 
-    public final BookmarkedProperty getItem() {
+    public final I getItem() {
         return this.item;
     }
 
-    public final ViewDataBinding getBinding() {
+    public final B getBinding() {
         return this.binding;
     }
 
     /** The holder's adapter position (the callers' short name for it). */
     public final int c() {
         return getAbsoluteAdapterPosition();
+    }
+
+    /** The position of the bound item in its adapter, as the click handlers report it. */
+    public final int getItemPosition() {
+        return c();
     }
 
     public BindingItemViewHolder(View view) {

@@ -73,11 +73,26 @@ public abstract class ItemListAdapter extends Adapter {
         setItems(newItems);
     }
 
+    /** The same as replaceItems: the whole list is resubmitted. */
+    public void submitItems(List newItems) {
+        setItems(newItems);
+    }
+
     public final Object getItem(int i) {
         return this.items.get(i);
     }
 
     public final Object itemAt(int i) {
         return this.items.get(i);
+    }
+
+    /** The item at position i, under the name the document screens use. */
+    public final Object getItemAt(int i) {
+        return this.items.get(i);
+    }
+
+    /** Redraws the row at position i after its item was changed in place. */
+    public void refreshItem(int i) {
+        notifyItemChanged(i);
     }
 }

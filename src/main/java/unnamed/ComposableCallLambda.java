@@ -1,16 +1,15 @@
 package unnamed;
 
-import app.common.DateUtils;
+import components.InputFields;
 
 import il.n_2;
 
-import k0.i_2;
+import androidx.compose.runtime.Composer;
 
-import navigation.FragmentNavigation;
 
 import ul.e_2;
 
-import v0.m_2;
+import androidx.compose.ui.Modifier;
 
 import vl.j_2;
 
@@ -19,7 +18,7 @@ import vl.j_2;
  */
 public final class ComposableCallLambda extends j_2 implements e_2 {
     public final int variant;
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final float size;
     public final long color;
     public final float borderWidth;
@@ -32,33 +31,33 @@ public final class ComposableCallLambda extends j_2 implements e_2 {
         kotlin.Unit unit = n_2.a;
         switch (this.variant) {
             case 0:
-                render((i_2) p0, ((Number) p1).intValue());
+                render((Composer) p0, ((Number) p1).intValue());
                 return unit;
             default:
-                render((i_2) p0, ((Number) p1).intValue());
+                render((Composer) p0, ((Number) p1).intValue());
                 return unit;
         }
     }
 
     /**
-     * Variant 0 calls the navigation Content and any other variant the date Content, with
+     * Variant 0 calls the horizontal dashed line and any other variant the vertical one, with
      * identical arguments.
      */
-    public final void render(i_2 composer, int $changed) {
-        i_2 $composer = composer;
+    public final void render(Composer composer, int $changed) {
+        Composer $composer = composer;
         switch (this.variant) {
             case 0:
                 // The captured changed flags are OR-ed with 1 before being passed on, so flags of
                 // 6 become 7; the default-parameter index is passed unchanged.
-                FragmentNavigation.Content(this.modifier, this.size, this.color, this.borderWidth, this.cornerRadius, $composer, com.bumptech.glide.c_2.Q(this.changedFlags | 1), this.index);
+                InputFields.horizontalDashedDivider(this.modifier, this.size, this.color, this.borderWidth, this.cornerRadius, $composer, com.bumptech.glide.c_2.Q(this.changedFlags | 1), this.index);
                 return;
             default:
-                DateUtils.Content(this.modifier, this.size, this.color, this.borderWidth, this.cornerRadius, $composer, com.bumptech.glide.c_2.Q(this.changedFlags | 1), this.index);
+                InputFields.dashedDivider(this.modifier, this.size, this.color, this.borderWidth, this.cornerRadius, $composer, com.bumptech.glide.c_2.Q(this.changedFlags | 1), this.index);
                 return;
         }
     }
 
-    public ComposableCallLambda(m_2 modifier2, float size2, long color2, float borderWidth2, float cornerRadius2, int changedFlags2, int index2, int i) {
+    public ComposableCallLambda(Modifier modifier2, float size2, long color2, float borderWidth2, float cornerRadius2, int changedFlags2, int index2, int i) {
         this.variant = i;
         this.modifier = modifier2;
         this.size = size2;

@@ -1,11 +1,11 @@
 package unnamed;
 
-import a1.i_2;
+import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import android.graphics.DashPathEffect;
 
-import c1.e_2;
-import c1.g_2;
+import compose.draw.DrawCalls;
 
 import fj.w_2;
 
@@ -13,7 +13,6 @@ import il.n_2;
 
 import vl.j_2;
 
-import z0.f_2;
 
 /**
  * Drawing callback holding one dashed-line style; the variant picks the line direction and every
@@ -31,34 +30,34 @@ public final class DashedLineDrawScope extends j_2 implements ul.c_2 {
         kotlin.Unit unit = n_2.a;
         switch (this.variant) {
             case 0:
-                drawDashedLine((g_2) p0);
+                drawDashedLine((DrawScope) p0);
                 return unit;
             default:
-                drawDashedLine((g_2) p0);
+                drawDashedLine((DrawScope) p0);
                 return unit;
         }
     }
 
     // Variant 0 draws a horizontal line across the width, any other variant a vertical line down the height.
-    public final void drawDashedLine(g_2 drawScope) {
+    public final void drawDashedLine(DrawScope drawScope) {
         switch (this.variant) {
             case 0:
                 w_2.j(drawScope, "$this$Canvas");
                 long start = com.bumptech.glide.c_2.j(0.0f, 0.0f);
-                long end = com.bumptech.glide.c_2.j(f_2.d(drawScope.c()), 0.0f);
+                long end = com.bumptech.glide.c_2.j(DrawCalls.width(drawScope), 0.0f);
                 // DashPathEffect takes alternating on/off lengths in pixels, so {8, 4} draws 8 px
                 // of line then a 4 px gap, starting at phase 0.
                 float[] intervals = new float[]{this.dashOn, this.dashOff};
-                i_2 stroke = new i_2(new DashPathEffect(intervals, 0.0f));
-                e_2.e(drawScope, this.color, start, end, this.strokeWidth, stroke);
+                AndroidPathEffect stroke = new AndroidPathEffect(new DashPathEffect(intervals, 0.0f));
+                DrawCalls.drawLine(drawScope, this.color, start, end, this.strokeWidth, stroke);
                 return;
             default:
                 w_2.j(drawScope, "$this$Canvas");
                 long start2 = com.bumptech.glide.c_2.j(0.0f, 0.0f);
-                long end2 = com.bumptech.glide.c_2.j(0.0f, f_2.b(drawScope.c()));
+                long end2 = com.bumptech.glide.c_2.j(0.0f, DrawCalls.height(drawScope));
                 float[] intervals2 = new float[]{this.dashOn, this.dashOff};
-                i_2 stroke2 = new i_2(new DashPathEffect(intervals2, 0.0f));
-                e_2.e(drawScope, this.color, start2, end2, this.strokeWidth, stroke2);
+                AndroidPathEffect stroke2 = new AndroidPathEffect(new DashPathEffect(intervals2, 0.0f));
+                DrawCalls.drawLine(drawScope, this.color, start2, end2, this.strokeWidth, stroke2);
                 return;
         }
     }

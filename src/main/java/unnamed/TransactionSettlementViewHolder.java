@@ -51,22 +51,22 @@ public final class TransactionSettlementViewHolder extends BindingItemViewHolder
         // A null binding leaves the row unchanged.
         if (boundView != null) {
             ItemDetailsBinding2 v = boundView;
-            String value = ((TransactionListSettlementViewHolder.TransactionSettlementListItem) getItem()).getData().valueInfo.text;
+            String value = ((TransactionListSettlementViewHolder.TransactionSettlementListItem) getItem()).getData().senderName.senderName;
             v.valueText.setText(value);
-            String desc = ((TransactionListSettlementViewHolder.TransactionSettlementListItem) getItem()).getData().roomDetail;
+            String desc = ((TransactionListSettlementViewHolder.TransactionSettlementListItem) getItem()).getData().bankUtrId;
             // A null or empty room detail is replaced by the dashed-line string, so the room label
             // always has two parts.
             if (desc != null && !j_2.o1(desc)) {
-                v.labelText.setText(this.itemView.getContext().getString(R.string.room_summary, new Object[]{((TransactionListSettlementViewHolder.TransactionSettlementListItem) getItem()).getData().roomName, ((TransactionListSettlementViewHolder.TransactionSettlementListItem) getItem()).getData().roomDetail}));
+                v.labelText.setText(this.itemView.getContext().getString(R.string.room_summary, new Object[]{((TransactionListSettlementViewHolder.TransactionSettlementListItem) getItem()).getData().paymentMode, ((TransactionListSettlementViewHolder.TransactionSettlementListItem) getItem()).getData().bankUtrId}));
             } else {
-                v.labelText.setText(this.itemView.getContext().getString(R.string.room_summary, new Object[]{((TransactionListSettlementViewHolder.TransactionSettlementListItem) getItem()).getData().roomName, this.itemView.getContext().getString(R.string.dashed_line)}));
+                v.labelText.setText(this.itemView.getContext().getString(R.string.room_summary, new Object[]{((TransactionListSettlementViewHolder.TransactionSettlementListItem) getItem()).getData().paymentMode, this.itemView.getContext().getString(R.string.dashed_line)}));
             }
             // The timestamp is shown as month, day and 12-hour time, for example "Mar 5, 3:07 PM".
-            String subtitle = DateUtils.formatDate("MMM d, h:mm a", ((TransactionListSettlementViewHolder.TransactionSettlementListItem) getItem()).getData().timestamp);
+            String subtitle = DateUtils.formatDate("MMM d, h:mm a", ((TransactionListSettlementViewHolder.TransactionSettlementListItem) getItem()).getData().createdAt);
             v.subtitleText.setText(subtitle);
-            String title = ViewUtils.formatAmount(((TransactionListSettlementViewHolder.TransactionSettlementListItem) getItem()).getData().amount);
+            String title = ViewUtils.formatAmount(((TransactionListSettlementViewHolder.TransactionSettlementListItem) getItem()).getData().amountInDecimal);
             v.titleText.setText(title);
-            v.footerText.setText(((TransactionListSettlementViewHolder.TransactionSettlementListItem) getItem()).getData().statusText);
+            v.footerText.setText(((TransactionListSettlementViewHolder.TransactionSettlementListItem) getItem()).getData().statusDisplay);
             String transactionStatus = ((TransactionListSettlementViewHolder.TransactionSettlementListItem) getItem()).getData().status;
             Locale locale = Locale.getDefault();
             w_2.i(locale, "getDefault(...)");

@@ -314,6 +314,8 @@ object ViewUtils {
 
     @JvmStatic fun dpToPx(resources: Resources, dp: Int): Int =
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp.toFloat(), resources.displayMetrics).toInt()
+    @JvmStatic fun dpToPx(context: Context, dp: Float): Float =
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.resources.displayMetrics)
 
     /** The drawable sized [width] x [height] pixels, or at its own size when they are null. */
     @JvmStatic fun getDrawableScaled(context: Context, drawableRes: Int, width: Int?, height: Int?): Drawable? {

@@ -2,7 +2,7 @@ package app.analytics;
 
 import com.cashfree.pg.base.d_2;
 
-import crash.CrashEvent;
+import app.report.CrashEvent;
 
 import java.util.ArrayList;
 import java.util.HashMap;

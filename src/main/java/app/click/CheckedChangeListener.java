@@ -13,7 +13,7 @@ import com.quasaria.ui.widgets.CribRectangularChip;
 import app.databinding.BankDetailsFormBinding;
 import app.databinding.CheckableFormBinding;
 import app.databinding.CheckboxFormBinding;
-import contactselection.TenantContactSelectionViewHolder;
+import ui.fentenia.holders.TenantContactSelectionViewHolder;
 import countryselection.CountrySelectionViewHolder;
 import app.model.BookmarkedProperty;
 import views.ViewUtils;
@@ -39,7 +39,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 ((PaymentModeHolder) owner).saveMethod = isChecked;
                 return;
             case 2:
-                ((ActiveToggleOwner) owner).isActive = isChecked;
+                ((UpiPaymentModeView) owner).isActive = isChecked;
                 return;
             case 3:
                 ((AcceptanceOwner) owner).accepted = isChecked;

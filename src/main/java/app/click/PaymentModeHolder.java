@@ -70,6 +70,7 @@ public final class PaymentModeHolder extends ExpandableView
     public final Object moreText;   // variant 0
 
     public final List<PaymentOption> options;
+    public final OrderDetails        orderDetails;
     public final Object              host;   // CheckoutContext (V0) | OtpVerificationArgs2 (V1)
 
     /**
@@ -115,6 +116,7 @@ public final class PaymentModeHolder extends ExpandableView
         this.rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.cf_item_payment_mode_nb, parent);
         this.theme          = theme;
         this.options        = options;
+        this.orderDetails   = orderDetails;
         this.host           = host;
 
         this.titleText     = rootView.findViewById(R.id.tv_nb);
@@ -159,6 +161,7 @@ public final class PaymentModeHolder extends ExpandableView
         this.rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.cf_item_payment_mode_paylater, parent);
         this.theme          = theme;
         this.options        = options;
+        this.orderDetails   = orderDetails;
         this.host           = host;
 
         this.iconContainer = rootView.findViewById(R.id.view_paylater_ic);

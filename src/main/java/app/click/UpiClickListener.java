@@ -66,16 +66,16 @@ public final class UpiClickListener implements View.OnClickListener
                 break;
 
             case 1:
-                if (h.collapseBody.getVisibility() == View.VISIBLE) {
-                    h.collapseBody.setVisibility(View.GONE);
-                    h.collapseArrow.collapse();
+                if (h.collectBody.getVisibility() == View.VISIBLE) {
+                    h.collectBody.setVisibility(View.GONE);
+                    h.collectArrow.collapse();
                 } else {
                     // Only expanding runs a transition. Collapsing hides the body immediately.
                     z4.a_2 transition = new z4.a_2();
-                    z4.u_2.a(h.collapseCard, transition);
+                    z4.u_2.a(h.collectCard, transition);
 
-                    h.collapseBody.setVisibility(View.VISIBLE);
-                    h.collapseArrow.expand();
+                    h.collectBody.setVisibility(View.VISIBLE);
+                    h.collectArrow.expand();
                 }
 
                 break;

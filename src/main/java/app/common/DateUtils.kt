@@ -18,6 +18,10 @@ object DateUtils {
     /** The remote config value under key (RemoteConfigReader reads every value through it). */
     @JvmStatic fun remoteValue(config: remote.ConfigClient, key: String): remote.ConfigValue = config.getValue(key)
 
+    /** The colour list at index of a styled attribute array, as Material resolves it (BadgeState). */
+    @JvmStatic fun getColorStateList(context: android.content.Context, attributes: android.content.res.TypedArray, index: Int): android.content.res.ColorStateList? =
+        com.google.android.material.resources.MaterialResources.getColorStateList(context, attributes, index)
+
     // ---- to text ----
 
     @JvmStatic fun format(pattern: String, date: Date): String = formatter(pattern).format(date)
@@ -87,6 +91,10 @@ object DateUtils {
         return Pair(text, true)
     }
 
+    /** [timeRemaining] with the flag first, as android.util.Pair for the Java screens that read `.first`. */
+    @JvmStatic fun remainingTime(expiry: Calendar): android.util.Pair<Boolean, String> =
+        timeRemaining(expiry).let { android.util.Pair(it.second, it.first) }
+
     // ---- picker ----
 
     /**
@@ -132,6 +140,31 @@ object DateUtils {
      */
     @JvmStatic fun formatDuration(months: Double): String =
         views.ViewUtils.deRounded(months) + " " + if (months == 1.0) "Month" else "Months"
+
+    /** An agreement's duration in months, as the booking request screen shows it. */
+    @JvmStatic fun formatAgreementDuration(months: Double): String = formatDuration(months)
+
+    /**
+     * The terms card of an onboarding request, in the way TermsAgreement builds it: the start date
+     * (yyyy-MM-dd) as a Calendar, a missing GST percentage as 0, the room's rent and maintenance,
+     * and only the years of an academic session.
+     */
+    @JvmStatic fun buildTerms(detail: com.quasaria.api.response.OnBoardRequestDetail, context: android.content.Context): com.quasaria.entity.TermsOfAgreementData {
+        val start = Calendar.getInstance()
+        start.time = Date(parseToMillis(detail.agreementStartDate, "yyyy-MM-dd"))
+        val session = detail.academicSessionDetails
+        val sessionYears = if (session == null) null else context.getString(
+            com.quasaria.aaalay.R.string.academic_session_year_value,
+            formatDate("yyyy", session.startDate), formatDate("yyyy", session.endDate))
+        val room = detail.roomDetails
+        return com.quasaria.entity.TermsOfAgreementData(room.rent, detail.gstPercentage ?: 0,
+            detail.securityDepositInDecimal, detail.agreementDuration, detail.lockInPeriod, detail.noticePeriod,
+            0.0, start, detail.rentalCycle, detail.stayType, sessionYears, null,
+            app.support.MaintenanceData(room.otherCollectionChargeType, room.maintenanceCharge))
+    }
+
+    @JvmStatic fun buildTermsOfAgreement(detail: com.quasaria.api.response.OnBoardRequestDetail, context: android.content.Context): com.quasaria.entity.TermsOfAgreementData =
+        buildTerms(detail, context)
 
     /** The lock-in and notice periods of an agreement, which are durations in months too. */
     @JvmStatic fun formatAmount(months: Double): String = formatDuration(months)

@@ -58,7 +58,7 @@ class ComplaintDescribeProblemFragment : BaseBindingFragment<ViewDataBinding>(R.
     private val listingViewModel: ActivityScopeDispatcher by inject()
     @JvmField val permissionHelper: Lazy<PermissionsHelper> = inject()
 
-    private var pendingImageUri: Uri? = null
+    @JvmField var pendingImageUri: Uri? = null
     @JvmField val selectedImagePaths = mutableListOf<String>()
 
     private val fsmDependencies: ComplaintDescribeProblemDependencies by lazy {
@@ -238,7 +238,7 @@ class ComplaintDescribeProblemFragment : BaseBindingFragment<ViewDataBinding>(R.
      * setImageLoading call clears it. Nothing here caps the list at three, so a fourth image would
      * be added but never shown.
      */
-    private suspend fun addSelectedImage(uri: Uri) {
+    suspend fun addSelectedImage(uri: Uri) {
         val isLoadingState = true
         setImageLoading(isLoadingState)
         val fileSize =

@@ -88,7 +88,7 @@ public abstract class RemoteConfigReader {
      * Parse failures are logged and give an empty list; the result is always a new mutable copy,
      * so callers may change it.
      */
-    public final ArrayList<String> getPropertyIds() {
+    public final ArrayList<Double> getPropertyIds() {
         List list;
         try {
             list = (List) AppUtils.JsonClassResolver.adapter(List.class).fromJson(getStringValue("SPECIAL_STRINGS_PROPERTY_IDS"));
@@ -106,7 +106,7 @@ public abstract class RemoteConfigReader {
         return new ArrayList<>(list);
     }
 
-    public final ArrayList<String> getMayPropertyIds() {
+    public final ArrayList<Double> getMayPropertyIds() {
         List list;
         try {
             list = (List) AppUtils.JsonClassResolver.adapter(List.class).fromJson(getStringValue("SPECIAL_STRINGS_FOR_MAY_PROPERTY_IDS"));
@@ -124,7 +124,7 @@ public abstract class RemoteConfigReader {
         return new ArrayList<>(list);
     }
 
-    public final ArrayList<String> getJunPropertyIds() {
+    public final ArrayList<Double> getJunPropertyIds() {
         List list;
         try {
             list = (List) AppUtils.JsonClassResolver.adapter(List.class).fromJson(getStringValue("SPECIAL_STRINGS_FOR_JUN_PROPERTY_IDS"));
@@ -140,6 +140,32 @@ public abstract class RemoteConfigReader {
             list = new ArrayList();
         }
         return new ArrayList<>(list);
+    }
+
+    /**
+     * The installment values rent dues are checked against, a JSON list of numbers; a parse
+     * failure is logged and gives an empty list.
+     */
+    public final List<Double> getInstallmentList() {
+        List list;
+        try {
+            list = (List) AppUtils.JsonClassResolver.adapter(List.class).fromJson(getStringValue("installment_list"));
+        } catch (CancellationException e) {
+            AnalyticsProvider.logFailure();
+            list = null;
+        } catch (Exception e) {
+            AnalyticsProvider.logFailure();
+            BindingAdapters.logException(e);
+            list = null;
+        }
+        if (list == null) {
+            list = new ArrayList();
+        }
+        return new ArrayList<>(list);
+    }
+
+    public final List<Double> getInstallmentAmounts() {
+        return getInstallmentList();
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.o0_2;
 import com.quasaria.aaalay.R;
 import com.quasaria.ui.fragments.login.CountrySelectionFragment;
 
-import holders.CountrySelectionViewHolder;
+import countryselection.CountrySelectionViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -13,6 +13,8 @@ import androidx.databinding.e_2;
 public abstract class AbstractDetailsBinding extends e_2 {
 
     public final Button actionButton;
+    /** The GST note beside the monthly rent (tv_monthly_rent_gst_label). */
+    public final TextView gstText;
 
     /**
      * There are fifteen labels but only twelve rows, so three labels have no row field.
@@ -77,6 +79,7 @@ public abstract class AbstractDetailsBinding extends e_2 {
      */
     public AbstractDetailsBinding(Object obj, View view, Button button, LinearLayout rowOne, LinearLayout rowTwo, LinearLayout rowThree, LinearLayout rowFour, LinearLayout rowFive, LinearLayout rowSix, LinearLayout rowSeven, LinearLayout rowEight, LinearLayout rowNine, LinearLayout rowTen, LinearLayout rowEleven, LinearLayout rowTwelve, TextView labelOne, TextView labelTwo, TextView labelThree, TextView labelFour, TextView labelFive, TextView labelSix, TextView labelSeven, TextView labelEight, TextView labelNine, TextView labelTen, TextView labelEleven, TextView labelTwelve, TextView labelThirteen, TextView labelFourteen, TextView labelFifteen) {
         super(0, view, obj);
+        this.gstText = view.findViewById(com.quasaria.aaalay.R.id.tv_monthly_rent_gst_label);
         // The parameter is named button but is stored as actionButton.
         this.actionButton = button;
         this.rowOne = rowOne;

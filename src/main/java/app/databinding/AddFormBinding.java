@@ -29,6 +29,11 @@ public abstract class AddFormBinding extends e_2 {
   public final com.google.android.material.chip.ChipGroup chipGroupSelectedTenant;
   public final com.google.android.material.chip.ChipGroup chipGroupSelectedProperty;
   public final com.google.android.material.textfield.TextInputLayout searchBoxLayout;
+  public final com.google.android.material.chip.ChipGroup selectedFiltersGroup;
+  public final android.widget.TextView tenantText;
+  public final android.view.View tenantDivider;
+  public final android.view.View dividerFirst;
+  public final android.widget.TextView clearButton;
 
 
     public final RecyclerView firstRecycler;
@@ -148,5 +153,10 @@ public abstract class AddFormBinding extends e_2 {
         this.chipGroupSelectedTenant = root.findViewById(com.quasaria.aaalay.R.id.chip_group_selected_tenant);
         this.chipGroupSelectedProperty = root.findViewById(com.quasaria.aaalay.R.id.chip_group_selected_property);
         this.searchBoxLayout = root.findViewById(com.quasaria.aaalay.R.id.search_box_layout);
+        this.selectedFiltersGroup = root.findViewById(com.quasaria.aaalay.R.id.selected_filters_group);
+        this.tenantText = root.findViewById(com.quasaria.aaalay.R.id.tv_tenant_label);
+        this.tenantDivider = root.findViewById(com.quasaria.aaalay.R.id.divider_top);
+        this.dividerFirst = root.findViewById(com.quasaria.aaalay.R.id.divider_bottom);
+        this.clearButton = root.findViewById(com.quasaria.aaalay.R.id.clear_button);
     }
 }

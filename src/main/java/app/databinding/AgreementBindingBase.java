@@ -19,6 +19,12 @@ public abstract class AgreementBindingBase extends e_2 {
   public final android.widget.TextView labelView;
   public final androidx.recyclerview.widget.RecyclerView listView;
   public final android.widget.ImageView profileImage;
+  /** The detail lines of a payment proof row: summary, amount, date, mode and UTR. */
+  public final TextView valueView1;
+  public final TextView valueView2;
+  public final TextView valueView3;
+  public final TextView valueView4;
+  public final TextView valueView5;
 
     public final TextView firstText;
     public final TextView secondText;
@@ -49,8 +55,13 @@ public abstract class AgreementBindingBase extends e_2 {
         this.eighthText = eighthText;
         this.description = rootView.findViewById(com.quasaria.aaalay.R.id.description);
         this.descriptionHeading = rootView.findViewById(com.quasaria.aaalay.R.id.description_heading);
-        this.labelView = rootView.findViewById(com.quasaria.aaalay.R.id.label_view);
-        this.listView = rootView.findViewById(com.quasaria.aaalay.R.id.list_view);
+        this.labelView = thirdText;
+        this.listView = recyclerView;
+        this.valueView1 = fourthText;
+        this.valueView2 = fifthText;
+        this.valueView3 = sixthText;
+        this.valueView4 = seventhText;
+        this.valueView5 = eighthText;
         this.profileImage = rootView.findViewById(com.quasaria.aaalay.R.id.profile_image);
     }
 }

@@ -202,6 +202,14 @@ public abstract class BookingRequestBinding3 extends androidx.databinding.e_2 {
     /** Total due in the payment details, slot 13 of the details layout. */
     public final TextView tvTotalDue;
 
+    /** The refresh layout and the included bindings under the names the marketplace screen reads. */
+    public final SwipeRefreshLayout swipeRefreshLayout;
+    public final BookingRequestItemBinding bookingRequestItem;
+    public final FourTextBinding bookingRequestLayout;
+    public final RoomDetailBinding roomDetail;
+
+    public abstract void setBookingRequest(BookingRequestDetails bookingRequest);
+
     /**
      * The parameter order is part of the contract with subclasses. Most parameters are TextViews
      * in a row, so swapping two compiles without error but shows text in the wrong place.
@@ -328,6 +336,10 @@ public abstract class BookingRequestBinding3 extends androidx.databinding.e_2 {
         this.tvViewProperty = footerText;
         this.tvBookingAmount = motherText;
         this.tvTotalDue = fatherText;
+        this.swipeRefreshLayout = refreshLayout;
+        this.bookingRequestItem = fatherDetails;
+        this.bookingRequestLayout = motherDetails;
+        this.roomDetail = guardianDetails;
         this.ivCopy = _root.findViewById(com.quasaria.aaalay.R.id.iv_copy);
         this.ivInfo = _root.findViewById(com.quasaria.aaalay.R.id.iv_info);
         this.tvAgreementDurationTitle = _root.findViewById(com.quasaria.aaalay.R.id.tv_agreement_duration_title);

@@ -204,6 +204,15 @@ public final class BookingRequestDetailsBinding2 extends BookingRequestBinding3 
     }
 
     @Override
+    public final void setBookingRequest(BookingRequestDetails bookingRequest) {
+        this.bookingRequest = bookingRequest;
+        synchronized (this) {
+            this.dirtyFlags |= 16L;
+        }
+        requestRebind();
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // 0x20 is the flag for a full rebind; the 0x10 bit is presumably the one set when the

@@ -30,6 +30,8 @@ public abstract class BookingRequestItemBinding extends e_2 {
     public final TextView tvBookingType;
     public final TextView tvDate;
     public final TextView tvPrice;
+    /** The included title row under the name the booking request detail screen reads. */
+    public final IconTitleBinding3 header;
     /**
      * This field is not final; subclasses assign it when they receive a new booking request.
      */
@@ -54,6 +56,7 @@ public abstract class BookingRequestItemBinding extends e_2 {
         this.tvBookingType = statusText;
         this.tvDate = dateText;
         this.tvPrice = priceText;
+        this.header = userInfo;
         this.ivRight = root.findViewById(com.quasaria.aaalay.R.id.iv_right);
     }
 

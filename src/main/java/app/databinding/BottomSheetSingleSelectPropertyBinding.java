@@ -19,9 +19,13 @@ public abstract class BottomSheetSingleSelectPropertyBinding extends SearchListB
 
     public final TextView tvNoResultFound;
 
+    /** The property list, as the sheet names it. */
+    public final RecyclerView recyclerView;
+
     public BottomSheetSingleSelectPropertyBinding(Object bindingComponent, View root, Button actionButton, SearchableEdittext searchInput, Group emptyGroup, CribProgressBar progressBar, RecyclerView listView, TextView headingView) {
         super(bindingComponent, root, actionButton, searchInput, emptyGroup, progressBar, listView, headingView);
         this.groupListNotEmpty = this.emptyGroup;
         this.tvNoResultFound = this.headingView;
+        this.recyclerView = this.listView;
     }
 }

@@ -15,6 +15,8 @@ public abstract class ButtonBinding extends e_2 {
   public final com.google.android.material.button.MaterialButton btnSubmit;
 
     public final TenantFormBinding infoSection;
+    /** The address form under the name the address details screen reads. */
+    public final TenantFormBinding form;
     public final MaterialButton button;
 
     public final AppBarHeaderBinding header;
@@ -28,6 +30,7 @@ public abstract class ButtonBinding extends e_2 {
 
         this.button = button;
         this.infoSection = infoSection;
+        this.form = infoSection;
         this.header = header;
         this.btnSubmit = view.findViewById(com.quasaria.aaalay.R.id.btn_submit);
     }

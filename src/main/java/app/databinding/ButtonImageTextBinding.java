@@ -17,11 +17,17 @@ public abstract class ButtonImageTextBinding extends e_2 {
     public final MaterialButton button;
     public final ImageView image;
     public final TextView label;
+    /** The layout's root view (root_layout), as the settlement screen names it. */
+    public final View rootLayout;
+    /** The top bar's root under the name the transaction collection screen reads. */
+    public final View appBar;
 
     public ButtonImageTextBinding(Object bindingComponent, View root, MaterialButton button, ImageView image, TextView label) {
         super(0, root, bindingComponent);
         this.button = button;
         this.image = image;
         this.label = label;
+        this.rootLayout = root;
+        this.appBar = this.rootLayout;
     }
 }

@@ -51,6 +51,8 @@ public abstract class CheckableFormBinding extends e_2 {
   public final ToolbarBinding toolbarBinding;
 
   public final TextView statusText;
+  /** The business details' info button. */
+  public final android.view.View secondaryButton;
 
   /**
    * The layout parameters come after contentBinding, while the input fields come before the Group.
@@ -83,5 +85,6 @@ public abstract class CheckableFormBinding extends e_2 {
     this.fourthLayout = fourthLayout;
     this.toolbarBinding = toolbarBinding;
     this.statusText = statusText;
+    this.secondaryButton = _root.findViewById(com.quasaria.aaalay.R.id.iv_info);
   }
 }

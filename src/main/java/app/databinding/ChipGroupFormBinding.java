@@ -21,6 +21,10 @@ public abstract class ChipGroupFormBinding extends androidx.databinding.e_2 {
   public final Button saveButton;
 
   public final ChipGroup secondaryChips;
+  /** The city list chips (secondaryChips) and the searched-city chips (primaryChips), as the city
+   * selection listeners name them. */
+  public final ChipGroup cityChipGroup;
+  public final ChipGroup searchedChipGroup;
 
   public final View dividerView;
 
@@ -46,6 +50,8 @@ public abstract class ChipGroupFormBinding extends androidx.databinding.e_2 {
     this.primaryChips = primaryChips;
     this.saveButton = saveButton;
     this.secondaryChips = secondaryChips;
+    this.cityChipGroup = secondaryChips;
+    this.searchedChipGroup = primaryChips;
     this.dividerView = dividerView;
     this.inputText = inputText;
     this.headerInclude = headerInclude;

@@ -33,6 +33,8 @@ public abstract class CollectionSummaryBinding extends androidx.databinding.e_2 
     public final TextView actionView;
     public final TextView footerView;
 
+    public abstract void setSummary(CollectionSummaryData summary);
+
     /**
      * Parameter order here defines the order subclasses must pass views in.
      */

@@ -84,6 +84,15 @@ public final class CollectionSummaryBinding2 extends CollectionSummaryBinding {
     }
 
     @Override
+    public final void setSummary(CollectionSummaryData summary) {
+        this.mSummary = summary;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        super.E();
+    }
+
+    @Override
     public final void B() {
         synchronized (this) {
             // Bit 2 is a full rebind request; bit 1 is presumably the summary variable, and both

@@ -18,6 +18,8 @@ public abstract class ContactFormBinding extends androidx.databinding.e_2 {
   public final android.widget.AutoCompleteTextView actvGender;
   public final android.widget.AutoCompleteTextView actvMaritalStatus;
   public final com.quasaria.ui.widgets.CountryFlagSelectionWidget countryCodePicker;
+  /** The country code picker under the name the personal details screen reads. */
+  public final com.quasaria.ui.widgets.CountryFlagSelectionWidget countryFlagWidget;
   public final com.google.android.material.textfield.TextInputEditText etAdditionalDetails;
   public final com.google.android.material.textfield.TextInputEditText etAdditionalInfo;
   public final com.google.android.material.textfield.TextInputEditText etDateOfBirth;
@@ -35,6 +37,19 @@ public abstract class ContactFormBinding extends androidx.databinding.e_2 {
   public final com.google.android.material.textfield.TextInputLayout tilMobileNumber;
   public final com.google.android.material.textfield.TextInputLayout tilNationality;
   public final android.widget.TextView tvPersonalDetails;
+  /** The personal details fields under the names the edit-profile listener reads. */
+  public final com.google.android.material.textfield.TextInputLayout fullNameLayout;
+  public final com.google.android.material.textfield.TextInputLayout birthDateLayout;
+  public final com.google.android.material.textfield.TextInputLayout genderLayout;
+  public final com.google.android.material.textfield.TextInputLayout maritalStatusLayout;
+  public final com.quasaria.ui.widgets.CountryFlagSelectionWidget countryPicker;
+  /** The same six layouts in form order (name, mobile, email, birth date, gender, marital status). */
+  public final com.google.android.material.textfield.TextInputLayout firstInputLayout;
+  public final com.google.android.material.textfield.TextInputLayout secondInputLayout;
+  public final com.google.android.material.textfield.TextInputLayout thirdInputLayout;
+  public final com.google.android.material.textfield.TextInputLayout fourthInputLayout;
+  public final com.google.android.material.textfield.TextInputLayout fifthInputLayout;
+  public final com.google.android.material.textfield.TextInputLayout sixthInputLayout;
 
 
   public final AutoCompleteTextView countryCodeInput;
@@ -99,6 +114,7 @@ public abstract class ContactFormBinding extends androidx.databinding.e_2 {
     this.actvGender = _root.findViewById(com.quasaria.aaalay.R.id.actv_gender);
     this.actvMaritalStatus = _root.findViewById(com.quasaria.aaalay.R.id.actv_marital_status);
     this.countryCodePicker = _root.findViewById(com.quasaria.aaalay.R.id.country_code_picker);
+    this.countryFlagWidget = this.countryCodePicker;
     this.etAdditionalDetails = _root.findViewById(com.quasaria.aaalay.R.id.et_additional_details);
     this.etAdditionalInfo = _root.findViewById(com.quasaria.aaalay.R.id.et_additional_info);
     this.etDateOfBirth = _root.findViewById(com.quasaria.aaalay.R.id.et_date_of_birth);
@@ -115,6 +131,17 @@ public abstract class ContactFormBinding extends androidx.databinding.e_2 {
     this.tilGender = _root.findViewById(com.quasaria.aaalay.R.id.til_gender);
     this.tilMobileNumber = _root.findViewById(com.quasaria.aaalay.R.id.til_mobile_number);
     this.tilNationality = _root.findViewById(com.quasaria.aaalay.R.id.til_nationality);
+    this.fullNameLayout = this.tilFullName;
+    this.birthDateLayout = this.tilBirthDate;
+    this.genderLayout = this.tilGender;
+    this.maritalStatusLayout = _root.findViewById(com.quasaria.aaalay.R.id.til_marital_status);
+    this.countryPicker = this.countryCodePicker;
+    this.firstInputLayout = this.tilFullName;
+    this.secondInputLayout = this.tilMobileNumber;
+    this.thirdInputLayout = this.tilEmailId;
+    this.fourthInputLayout = this.tilBirthDate;
+    this.fifthInputLayout = this.tilGender;
+    this.sixthInputLayout = this.maritalStatusLayout;
     this.tvPersonalDetails = _root.findViewById(com.quasaria.aaalay.R.id.tv_personal_details);
   }
 }

@@ -143,10 +143,21 @@ public final class DashboardBinding extends DashboardBinding2 {
   /**
    * @param dashboard     main dashboard model
    */
+  /** The user's name in the greeting line (mDashboardDate, bit 16). */
+  public final void setUserName(String userName) {
+    this.mDashboardDate = userName;
+    synchronized (this) {
+      this.mDirtyFlags |= 16L;
+    }
+    this.i();
+    this.E();
+  }
+
   @Override
   public final void setDashboard(TenantDashBoard dashboard) {
     // Sets bit 8 so that the next pass refreshes the property texts.
     this.mDashboard = dashboard;
+    this.dashboard = dashboard;
     synchronized (this) {
       this.mDirtyFlags |= 8L;
     }

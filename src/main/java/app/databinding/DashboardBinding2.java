@@ -64,6 +64,10 @@ public abstract class DashboardBinding2 extends androidx.databinding.e_2 {
      * Has no abstract setter here, unlike mDashboard.
      */
     public String mDashboardDate;
+    /** The dashboard last set, under the name the home screen reads it by. */
+    public TenantDashBoard dashboard;
+    /** The meals tile (show_meals) under the name the home screen reads. */
+    public final DashboardTile mealsTile;
 
     /**
      * The 31 view parameters are positional and out of field order. Many share DashboardTile or
@@ -126,6 +130,7 @@ public abstract class DashboardBinding2 extends androidx.databinding.e_2 {
         this.servicesTile = servicesTile;
         this.scrollView = scrollView;
         this.bottomTile = bottomTile;
+        this.mealsTile = bottomTile;
         this.refreshLayout = refreshLayout;
         this.statTextOne = statTextOne;
         this.statTextTwo = statTextTwo;

@@ -48,6 +48,15 @@ public abstract class DetailsBinding3 extends androidx.databinding.e_2 {
     public final TextView footerText;
     public final TextView hintText;
     public final TextView buttonText;
+    /** Views of layout_view_profile_details under the names the profile screen reads. */
+    public final TextView tvPersonalDetailsEdit;
+    public final TextView tvAddressEdit;
+    public final TextView relationshipText;
+    public final TextView tvEmergencyContactsEdit;
+    public final TextView tvBusinessName;
+    public final TextView tvBusinessDetail;
+    public final Group groupTenantAdditionalInformation;
+    public final TextView additionalInformationEditText;
 
     /**
      * Argument order must match field order exactly. Twenty-nine parameters share the TextView
@@ -100,5 +109,13 @@ public abstract class DetailsBinding3 extends androidx.databinding.e_2 {
         this.footerText = footerText;
         this.hintText = hintText;
         this.buttonText = buttonText;
+        this.tvPersonalDetailsEdit = _root.findViewById(com.quasaria.aaalay.R.id.tv_personal_details_edit);
+        this.tvAddressEdit = _root.findViewById(com.quasaria.aaalay.R.id.tv_address_edit);
+        this.relationshipText = _root.findViewById(com.quasaria.aaalay.R.id.tv_guardian_relationship);
+        this.tvEmergencyContactsEdit = _root.findViewById(com.quasaria.aaalay.R.id.tv_emergency_contacts_edit);
+        this.tvBusinessName = _root.findViewById(com.quasaria.aaalay.R.id.tv_business_name);
+        this.tvBusinessDetail = _root.findViewById(com.quasaria.aaalay.R.id.tv_business_detail);
+        this.groupTenantAdditionalInformation = _root.findViewById(com.quasaria.aaalay.R.id.group_tenant_additional_information);
+        this.additionalInformationEditText = _root.findViewById(com.quasaria.aaalay.R.id.tv_additional_information_edit);
     }
 }

@@ -41,6 +41,13 @@ public abstract class FormBinding3 extends androidx.databinding.e_2 {
   public final com.quasaria.ui.widgets.CribProgressBar progressBarBackPhoto;
   public final androidx.constraintlayout.widget.Group groupBackPhotoSelected;
   public final android.widget.TextView tvVerified;
+  public final android.widget.TextView stepCountText;
+  public final android.view.View frontUploadArea;
+  public final android.view.View backUploadArea;
+  public final android.view.View aadhaarEditButton;
+  public final android.widget.TextView errorText;
+  /** The crib_toolbar include (toolbar) under the name the KYC screen reads. */
+  public final ToolbarBinding appBarHeader;
 
 
     public final LottieAnimationView animationView;
@@ -124,6 +131,12 @@ public abstract class FormBinding3 extends androidx.databinding.e_2 {
         this.groupBackPhotoSelected = root.findViewById(com.quasaria.aaalay.R.id.group_back_photo_selected);
         this.tvMaxRetriesError = root.findViewById(com.quasaria.aaalay.R.id.tv_max_retries_error);
         this.tvVerified = root.findViewById(com.quasaria.aaalay.R.id.tv_verified);
+        this.stepCountText = root.findViewById(com.quasaria.aaalay.R.id.tv_step_count);
+        this.frontUploadArea = root.findViewById(com.quasaria.aaalay.R.id.container_card_front);
+        this.backUploadArea = root.findViewById(com.quasaria.aaalay.R.id.container_card_back);
+        this.aadhaarEditButton = root.findViewById(com.quasaria.aaalay.R.id.tv_edit_number);
+        this.errorText = root.findViewById(com.quasaria.aaalay.R.id.tv_error_message);
+        this.appBarHeader = toolbar;
     }
 
 }

@@ -26,6 +26,11 @@ public abstract class FragmentTenantOnboardingAgreementDetailsBinding extends Fo
 
     public final AutoCompleteTextView tvNoticePeriod;
 
+    /** The duration dropdown, its layout and the custom-duration row, as the duration listener reads them. */
+    public final android.widget.EditText durationInput;
+    public final TextInputLayout durationLayout;
+    public final androidx.databinding.ViewDataBinding otherDurationBinding;
+
     public FragmentTenantOnboardingAgreementDetailsBinding(Object component, View root, Button submitButton, TextInputEditText firstInput, TextInputEditText secondInput, TextInputEditText thirdInput, TwoLineItemBinding firstItem, TwoLineItemBinding secondItem, ComplaintFilterChipsBinding chipFilter, TextInputLayout firstLayout, TextInputLayout secondLayout, TextInputLayout thirdLayout, TextInputLayout fourthLayout, TextInputLayout fifthLayout, TextInputLayout sixthLayout, TextInputLayout seventhLayout, AutoCompleteTextView firstDropdown, AutoCompleteTextView secondDropdown, AutoCompleteTextView thirdDropdown, AutoCompleteTextView fourthDropdown, TextView titleText) {
         super(component, root, submitButton, firstInput, secondInput, thirdInput, firstItem, secondItem, chipFilter, firstLayout, secondLayout, thirdLayout, fourthLayout, fifthLayout, sixthLayout, seventhLayout, firstDropdown, secondDropdown, thirdDropdown, fourthDropdown, titleText);
         this.etMonthlyRent = this.secondInput;
@@ -35,5 +40,8 @@ public abstract class FragmentTenantOnboardingAgreementDetailsBinding extends Fo
         this.tvAgreementDuration = root.findViewById(com.quasaria.aaalay.R.id.tv_agreement_duration);
         this.etSecurityDeposit = root.findViewById(com.quasaria.aaalay.R.id.et_security_deposit);
         this.etMaintenanceCharge = root.findViewById(com.quasaria.aaalay.R.id.et_maintenance_charge);
+        this.durationInput = this.tvAgreementDuration;
+        this.durationLayout = this.firstLayout;
+        this.otherDurationBinding = this.firstItem;
     }
 }

@@ -20,6 +20,12 @@ public abstract class GuidelineButtonsBindingBase extends androidx.databinding.e
 
   public final Guideline guideline;
 
+  /** The approve button (btn_approve), the same view as primaryButton. */
+  public final MaterialButton btnApprove;
+
+  /** The reject button (btn_reject), the same view as secondaryButton. */
+  public final MaterialButton btnReject;
+
   public GuidelineButtonsBindingBase(Object _bindingComponent, View _root,
       MaterialButton primaryButton, MaterialButton secondaryButton,
       ConstraintLayout contentLayout, Guideline guideline) {
@@ -29,5 +35,7 @@ public abstract class GuidelineButtonsBindingBase extends androidx.databinding.e
     this.secondaryButton = secondaryButton;
     this.contentLayout = contentLayout;
     this.guideline = guideline;
+    this.btnApprove = primaryButton;
+    this.btnReject = secondaryButton;
   }
 }

@@ -27,6 +27,16 @@ public abstract class ItemListBinding extends androidx.databinding.e_2 {
     public final PlainBinding header;
     public final TextView footer;
     public final TextView note;
+    /** The same views under the names the property card holder reads. */
+    public final TextView roomTypesText;
+    public final ImageView bookmarkIcon;
+    public final TextView maleText;
+    public final TextView femaleText;
+    public final TextView nameText;
+    public final TextView localityText;
+    public final PlainBinding emptyImagesBinding;
+    public final TextView rentText;
+    public final TextView badgeText;
 
     public ItemListBinding(Object _bindingComponent, View _root, RecyclerView list,
             TextView heading, ImageView icon, TextView label, TextView summary, TextView detail,
@@ -43,6 +53,15 @@ public abstract class ItemListBinding extends androidx.databinding.e_2 {
         this.header = header;
         this.footer = footer;
         this.note = note;
+        this.roomTypesText = heading;
+        this.bookmarkIcon = icon;
+        this.maleText = label;
+        this.femaleText = summary;
+        this.nameText = detail;
+        this.localityText = count;
+        this.emptyImagesBinding = header;
+        this.rentText = footer;
+        this.badgeText = note;
         this.imagesRecyclerView = _root.findViewById(com.quasaria.aaalay.R.id.images_recycler_view);
     }
 }

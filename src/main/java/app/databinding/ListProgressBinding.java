@@ -17,6 +17,8 @@ public abstract class ListProgressBinding extends androidx.databinding.e_2 {
   public final CribProgressBar progressBar;
   public final RecyclerView recyclerView;
   public final ToolbarBinding toolbarBinding;
+  /** The toolbar include under the name the payment proofs screen reads. */
+  public final AppBarHeaderBinding appBarHeader;
   public final AbstractContainerTextBinding emptyStateBinding;
 
   public ListProgressBinding(Object component, View view, ImageView imageView,
@@ -30,6 +32,7 @@ public abstract class ListProgressBinding extends androidx.databinding.e_2 {
     this.progressBar = progressBar;
     this.recyclerView = recyclerView;
     this.toolbarBinding = toolbar;
+    this.appBarHeader = toolbar;
     // The two included bindings are stored as given and may be null when the subclass passes null.
     this.emptyStateBinding = emptyState;
   }

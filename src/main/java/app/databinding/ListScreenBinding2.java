@@ -21,7 +21,11 @@ public abstract class ListScreenBinding2 extends androidx.databinding.e_2 {
     public final RecyclerView recyclerView;
     public final SwipeRefreshLayout swipeRefresh;
     public final View divider;
+    /** The same view (ll_progress) under the name the community feed screen reads. */
+    public final View progressLayout;
     public final AppBarHeaderBinding toolbarBinding;
+    /** The toolbar include under the name the community feed screen reads. */
+    public final AppBarHeaderBinding appBarHeader;
     public final EmptyStateBinding2 emptyStateBinding;
 
 
@@ -36,7 +40,9 @@ public abstract class ListScreenBinding2 extends androidx.databinding.e_2 {
         this.cardView = cardView;
         this.emptyGroup = emptyGroup;
         this.toolbarBinding = toolbarBinding;
+        this.appBarHeader = toolbarBinding;
         this.divider = divider;
+        this.progressLayout = divider;
         this.recyclerView = recyclerView;
         this.swipeRefresh = swipeRefresh;
         this.emptyStateBinding = emptyStateBinding;

@@ -67,6 +67,8 @@ public abstract class LoginFormBinding extends androidx.databinding.e_2 {
 
   public final TextView captionText;
 
+  public final TextView greetingText;
+
   /**
    * The parameters are assigned strictly by position, so swapping two arguments of the same type,
    * such as emailInput and phoneInput, compiles but binds the wrong views.
@@ -122,5 +124,6 @@ public abstract class LoginFormBinding extends androidx.databinding.e_2 {
     this.hintText = hintText;
     this.captionText = captionText;
     this.etCardNo = _root.findViewById(com.quasaria.aaalay.R.id.et_card_no);
+    this.greetingText = _root.findViewById(com.quasaria.aaalay.R.id.tv_greetings_heading);
   }
 }

@@ -31,6 +31,11 @@ public abstract class ProfileFormBinding extends androidx.databinding.e_2 {
   public final android.widget.TextView tvAmount;
   public final android.widget.ImageView ivEditAmount;
   public final com.google.android.material.textfield.TextInputEditText etDescription;
+  /** The record payment sheet's reference number field (et_utr_ref_no), as its submit listener names it. */
+  public final com.google.android.material.textfield.TextInputEditText thirdInput;
+  /** The record payment sheet's paid-to field (tv_select_admin) and its box (paid_to_box). */
+  public final android.widget.AutoCompleteTextView suggestField;
+  public final com.google.android.material.textfield.TextInputLayout inputLayout;
   public final android.widget.TextView tvAlertChipSelection;
   /** tv_alert_amount_error, as RecordPaymentClickListener names it. */
   public final android.widget.TextView tvAmountError;
@@ -133,6 +138,9 @@ public abstract class ProfileFormBinding extends androidx.databinding.e_2 {
        this.tvAmount = root.findViewById(com.quasaria.aaalay.R.id.tv_amount);
        this.ivEditAmount = root.findViewById(com.quasaria.aaalay.R.id.iv_edit_amount);
        this.etDescription = root.findViewById(com.quasaria.aaalay.R.id.et_description);
+       this.thirdInput = root.findViewById(com.quasaria.aaalay.R.id.et_utr_ref_no);
+       this.suggestField = root.findViewById(com.quasaria.aaalay.R.id.tv_select_admin);
+       this.inputLayout = root.findViewById(com.quasaria.aaalay.R.id.paid_to_box);
        this.tvAlertChipSelection = root.findViewById(com.quasaria.aaalay.R.id.tv_alert_chip_selection);
        this.tvAmountError = root.findViewById(com.quasaria.aaalay.R.id.tv_alert_amount_error);
        this.tvPaymentDate = root.findViewById(com.quasaria.aaalay.R.id.tv_payment_date);

@@ -75,6 +75,8 @@ public abstract class PropertyDetailsBinding extends e_2 {
     public final AppBarHeaderBinding includedHeader;
 
     public final SingleTextBinding6 includedToolbar;
+    /** The create_new_agreement_top_bar include under the name the documents screen uses. */
+    public final SingleTextBinding6 includeAgreementChanged;
 
     public final View divider;
 
@@ -143,6 +145,7 @@ public abstract class PropertyDetailsBinding extends e_2 {
         this.fourthImage = fourthImage;
 
         this.includedToolbar = singleTextBinding;
+        this.includeAgreementChanged = singleTextBinding;
         this.scrollView = rootScrollView;
 
         this.firstRecycler = firstRecycler;

@@ -102,6 +102,8 @@ public abstract class PropertyDetailsBinding3 extends androidx.databinding.e_2 {
     public final LinearLayout actionBar;
     public final RecyclerView photosList;
     public final TextView headerTitle;
+    /** The property name in the toolbar, shown once the page scrolls past the header. */
+    public final TextView toolbarTitle;
     public final ConstraintLayout footerLayout;
     public final TextView addressLabel;
     public final RecyclerView nearbyList;
@@ -132,6 +134,19 @@ public abstract class PropertyDetailsBinding3 extends androidx.databinding.e_2 {
     public final TextView lastUpdatedText;
     public final TextView statusText;
     public final ImageView bookmarkIcon;
+    /** The includes and views above under the names the property details screen reads. */
+    public final PlainBinding noImagesLayout;
+    public final TwoTextBinding commissionLayout;
+    public final ImageTextBinding4 emptyServicesLayout;
+    public final ImageTextBinding4 emptyFeaturesLayout;
+    public final ImageTextBinding4 emptyFurnishingsLayout;
+    public final ImageTextBinding4 emptyHouseRulesLayout;
+    public final CollectionSummaryBinding collectionSummary;
+    public final Guideline furnishingGuideline;
+    public final Button callButton;
+    public final Button requestBookingButton;
+    public final ImageView shareButton;
+    public final TextView propertyCode;
 
     /**
      * Arguments are matched by position only. Many neighbours share a type, such as TextView,
@@ -190,6 +205,7 @@ public abstract class PropertyDetailsBinding3 extends androidx.databinding.e_2 {
         this.actionBar = actionBar;
         this.photosList = photosList;
         this.headerTitle = headerTitle;
+        this.toolbarTitle = view.findViewById(com.quasaria.aaalay.R.id.property_name_toolbar);
         this.footerLayout = footerLayout;
         this.addressLabel = addressLabel;
         this.nearbyList = nearbyList;
@@ -220,6 +236,18 @@ public abstract class PropertyDetailsBinding3 extends androidx.databinding.e_2 {
         this.lastUpdatedText = lastUpdatedText;
         this.statusText = statusText;
         this.bookmarkIcon = bookmarkIcon;
+        this.noImagesLayout = locationSection;
+        this.commissionLayout = amenitiesSection;
+        this.emptyServicesLayout = safetySection;
+        this.emptyFeaturesLayout = bookingSection;
+        this.emptyFurnishingsLayout = foodSection;
+        this.emptyHouseRulesLayout = rulesSection;
+        this.collectionSummary = reviewSection;
+        this.furnishingGuideline = midGuideline;
+        this.callButton = contactButton;
+        this.requestBookingButton = bookButton;
+        this.shareButton = bookmarkIcon;
+        this.propertyCode = view.findViewById(com.quasaria.aaalay.R.id.property_code);
         this.address = view.findViewById(com.quasaria.aaalay.R.id.address);
         this.backButton = view.findViewById(com.quasaria.aaalay.R.id.back_button);
         this.bookmark = view.findViewById(com.quasaria.aaalay.R.id.bookmark);

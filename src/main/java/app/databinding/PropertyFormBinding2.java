@@ -38,6 +38,17 @@ public abstract class PropertyFormBinding2 extends e_2 {
   public final com.google.android.material.textfield.TextInputLayout tilSchool;
   public final com.google.android.material.textfield.TextInputLayout tilStream;
   public final com.google.android.material.textfield.TextInputLayout tilYear;
+  /** The nine input layouts of the profession form in id order (class, college, company name,
+   * course, designation, education level, school, stream, year), as the error watchers read them. */
+  public final com.google.android.material.textfield.TextInputLayout firstInputLayout;
+  public final com.google.android.material.textfield.TextInputLayout secondInputLayout;
+  public final com.google.android.material.textfield.TextInputLayout thirdInputLayout;
+  public final com.google.android.material.textfield.TextInputLayout fourthInputLayout;
+  public final com.google.android.material.textfield.TextInputLayout fifthInputLayout;
+  public final com.google.android.material.textfield.TextInputLayout sixthInputLayout;
+  public final com.google.android.material.textfield.TextInputLayout seventhInputLayout;
+  public final com.google.android.material.textfield.TextInputLayout eighthInputLayout;
+  public final com.google.android.material.textfield.TextInputLayout ninthInputLayout;
 
     public final ConstraintLayout formRoot;
     public final TextInputEditText nameInput;
@@ -61,6 +72,13 @@ public abstract class PropertyFormBinding2 extends e_2 {
     public final TextInputLayout addressLayout;
     public final AutoCompleteTextView zoneField;
     public final TextInputLayout stateLayout;
+    /** The profession form's views under the names the edit-profile screen reads. */
+    public final TextInputEditText firstInput;
+    public final AutoCompleteTextView secondInput;
+    public final TextInputEditText thirdInput;
+    public final TextInputLayout designationLayout;
+    public final TextInputLayout thirdLayout;
+    public final TextView statusText;
 
     /**
      * The parameters come as eleven fields and then eleven matching layouts in the same order:
@@ -114,5 +132,20 @@ public abstract class PropertyFormBinding2 extends e_2 {
         this.tilSchool = root.findViewById(com.quasaria.aaalay.R.id.til_school);
         this.tilStream = root.findViewById(com.quasaria.aaalay.R.id.til_stream);
         this.tilYear = root.findViewById(com.quasaria.aaalay.R.id.til_year);
+        this.firstInput = this.etCompanyName;
+        this.secondInput = this.etCourse;
+        this.thirdInput = this.etDesignation;
+        this.designationLayout = this.tilDesignation;
+        this.thirdLayout = this.tilClass;
+        this.statusText = titleText2;
+        this.firstInputLayout = this.tilClass;
+        this.secondInputLayout = this.tilCollege;
+        this.thirdInputLayout = this.tilCompanyName;
+        this.fourthInputLayout = this.tilCourse;
+        this.fifthInputLayout = this.tilDesignation;
+        this.sixthInputLayout = this.tilEducationLevel;
+        this.seventhInputLayout = this.tilSchool;
+        this.eighthInputLayout = this.tilStream;
+        this.ninthInputLayout = this.tilYear;
     }
 }

@@ -19,6 +19,8 @@ public abstract class RadioOptionBinding2 extends e_2 {
 
   public final TextView titleText;
   public final TextView subtitleText;
+  /** The title above the row (tv_title), under the name the name-choice rows read. */
+  public final TextView tvTitle;
 
   public RadioOptionBinding2(Object component, View root, ConstraintLayout rootLayout, RadioButton radioButton, TextView titleText, TextView subtitleText) {
     // Passes 0 as the first argument, and this class holds no nested binding fields.
@@ -30,6 +32,7 @@ public abstract class RadioOptionBinding2 extends e_2 {
 
     this.titleText = titleText;
     this.subtitleText = subtitleText;
+    this.tvTitle = subtitleText;
 
   }
 }

@@ -16,6 +16,12 @@ public abstract class ReceiptInfoBinding extends androidx.databinding.e_2 {
   public final android.widget.ImageView logo;
   public final androidx.constraintlayout.widget.Group nonVegGroup;
   public final androidx.constraintlayout.widget.Group vegGroup;
+  public final TextView bookButton;
+  public final TextView notHavingButton;
+  public final TextView vendorName;
+  public final TextView vegItemsText;
+  public final TextView nonVegItemsText;
+  public final TextView timing;
 
 
     public final TextView amountView;
@@ -46,6 +52,12 @@ public abstract class ReceiptInfoBinding extends androidx.databinding.e_2 {
         this.logo = root.findViewById(com.quasaria.aaalay.R.id.logo);
         this.nonVegGroup = root.findViewById(com.quasaria.aaalay.R.id.non_veg_group);
         this.vegGroup = root.findViewById(com.quasaria.aaalay.R.id.veg_group);
+        this.bookButton = root.findViewById(com.quasaria.aaalay.R.id.book_meal);
+        this.notHavingButton = root.findViewById(com.quasaria.aaalay.R.id.not_having);
+        this.vendorName = root.findViewById(com.quasaria.aaalay.R.id.meal_type);
+        this.vegItemsText = root.findViewById(com.quasaria.aaalay.R.id.vegetarian_meal);
+        this.nonVegItemsText = root.findViewById(com.quasaria.aaalay.R.id.non_vegetarian_meal);
+        this.timing = root.findViewById(com.quasaria.aaalay.R.id.timings);
     }
 
 }

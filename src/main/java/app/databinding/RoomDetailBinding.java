@@ -43,6 +43,10 @@ public abstract class RoomDetailBinding extends e_2  {
     public final TextView valueView8;
     public final TextView valueView9;
 
+    /** The deposit amount and the card under the names the booking request screens read. */
+    public final TextView securityDeposit;
+    public final ConstraintLayout roomContainer;
+
     public ItemRoom item;
 
     /**
@@ -78,6 +82,8 @@ public abstract class RoomDetailBinding extends e_2  {
         this.valueView7 = value6;
         this.valueView8 = value7;
         this.valueView9 = value8;
+        this.securityDeposit = priceAmount;
+        this.roomContainer = rootLayout;
         this.ivViewMoreChevron = root.findViewById(com.quasaria.aaalay.R.id.iv_view_more_chevron);
         this.tvRentGstLabel = root.findViewById(com.quasaria.aaalay.R.id.tv_rent_gst_label);
         this.tvViewMore = root.findViewById(com.quasaria.aaalay.R.id.tv_view_more);

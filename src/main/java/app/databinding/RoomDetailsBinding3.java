@@ -142,4 +142,14 @@ public final class RoomDetailsBinding3 extends RoomDetailsBinding2 {
     }
     return false;
   }
+
+  /** Tells the observers of this binding that its room details changed (notifyChange). */
+  public final void applyBindings() {
+    i();
+  }
+
+  /** Schedules the rebind that shows the room details set on this binding. */
+  public final void refreshViews() {
+    E();
+  }
 }

@@ -16,6 +16,8 @@ public abstract class ScrollFormBinding extends e_2 {
 
     public final Button backButton;
     public final PartnerDetailsBinding summarySection;
+    /** The partner card include under the name the visit-my-property screen reads. */
+    public final PartnerDetailsBinding partnerDetails;
     public final RoomDetailsBinding2 detailSection;
     public final TermsBinding footerSection;
     public final ConstraintLayout container;
@@ -34,6 +36,7 @@ public abstract class ScrollFormBinding extends e_2 {
         super(4, root, bindingComponent);
         this.backButton = backButton;
         this.summarySection = summarySection;
+        this.partnerDetails = summarySection;
         this.detailSection = detailSection;
         this.footerSection = footerSection;
         this.container = container;

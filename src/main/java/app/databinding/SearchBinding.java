@@ -19,6 +19,8 @@ public abstract class SearchBinding extends e_2 {
 
     @NonNull
     public final ChipGroup chipGroup;
+    /** The chips of the selected localities (chipGroup), as the locality listeners name them. */
+    public final ChipGroup selectedChipGroup;
 
     @NonNull
     public final Group searchGroup;
@@ -50,6 +52,7 @@ public abstract class SearchBinding extends e_2 {
                          RecyclerView resultList, TextView emptyText) {
         super(0, _root, _bindingComponent);
         this.chipGroup = chipGroup;
+        this.selectedChipGroup = chipGroup;
         this.searchGroup = searchGroup;
         this.searchIcon = searchIcon;
         this.clearGroup = clearGroup;

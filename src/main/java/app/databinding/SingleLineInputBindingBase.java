@@ -14,9 +14,13 @@ public abstract class SingleLineInputBindingBase extends e_2 {
 
     public final TextView itemName;
 
+    /** The item name, under the name the food item rows read. */
+    public final TextView valueText;
+
     public SingleLineInputBindingBase(Object obj, View view, TextView itemDetails, TextView itemName) {
         super(0, view, obj);
         this.itemDetails = itemDetails;
         this.itemName = itemName;
+        this.valueText = itemName;
     }
 }

@@ -13,6 +13,8 @@ public abstract class TabsBinding extends androidx.databinding.e_2 {
 
     public final TabLayout tabLayout;
     public final ToolbarBinding toolbar;
+    /** The toolbar include under the name the My Requests screen reads. */
+    public final AppBarHeaderBinding appBarHeader;
     public final ViewPager2 viewPager;
 
     public TabsBinding(Object bindingComponent, View root, ViewPager2 viewPager, TabLayout tabLayout, ToolbarBinding toolbar) {
@@ -20,6 +22,7 @@ public abstract class TabsBinding extends androidx.databinding.e_2 {
         super(1, root, bindingComponent);
         this.tabLayout = tabLayout;
         this.toolbar = toolbar;
+        this.appBarHeader = toolbar;
         this.viewPager = viewPager;
     }
 

@@ -13,10 +13,16 @@ public abstract class TwoTextBinding4 extends e_2 {
 
   public final TextView secondText;
 
+  /** The same two views under the names the home screen's checklist footer reads. */
+  public final TextView titleText;
+  public final TextView subtitleText;
+
   public TwoTextBinding4(Object _bindingComponent, View _root,
       TextView firstText, TextView secondText) {
     super(0, _root, _bindingComponent);
     this.firstText = firstText;
     this.secondText = secondText;
+    this.titleText = firstText;
+    this.subtitleText = secondText;
   }
 }

@@ -10,6 +10,8 @@ import androidx.viewpager2.widget.ViewPager2;
 public abstract class ViewPagerBinding2 extends androidx.databinding.e_2 {
 
     public final ToolbarBinding toolbar;
+    /** The toolbar include under the name the complete-profile screen reads. */
+    public final AppBarHeaderBinding header;
     public final ViewPager2 viewPager;
 
     public ViewPagerBinding2(Object bindingComponent, View root, ViewPager2 viewPager, ToolbarBinding toolbar) {
@@ -17,6 +19,7 @@ public abstract class ViewPagerBinding2 extends androidx.databinding.e_2 {
         super(1, root, bindingComponent);
         this.viewPager = viewPager;
         this.toolbar = toolbar;
+        this.header = this.toolbar;
     }
 
 }

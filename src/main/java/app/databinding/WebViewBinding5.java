@@ -19,6 +19,8 @@ public abstract class WebViewBinding5 extends androidx.databinding.e_2 {
    public final Group contentGroup;
    public final TextView titleText;
    public final WebView webView;
+   public final Group groupSignComplete;
+   public final WebView webview;
 
    public WebViewBinding5(Object dataBindingComp, View root, Group groupWeb,
        TextView tvTitle, WebView webTermsCondition) {
@@ -30,5 +32,7 @@ public abstract class WebViewBinding5 extends androidx.databinding.e_2 {
        this.contentGroup = groupWeb;
        this.titleText = tvTitle;
        this.webView = webTermsCondition;
+       this.groupSignComplete = groupWeb;
+       this.webview = webTermsCondition;
   }
 }

@@ -3,6 +3,7 @@ package app.explore;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasaria.fsm.explore.ExplorePropertyEvent;
+import explore.ExplorePropertyFragment;
 
 import app.support.AppUtils;
 

@@ -31,11 +31,11 @@ public final class LocalityCheckedChangeListener implements CompoundButton.OnChe
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         FragmentLocalitySearch fragmentLocalitySearch = this.fragment;
         // The returned adapter is not used.
-        fragmentLocalitySearch.getAdapter();
+        fragmentLocalitySearch.localityAdapter$delegate.getValue();
         if (isChecked) {
             fragmentLocalitySearch.dispatch(new LocalitySearchEvent.LocalitySelected(this.locality));
             // The style changes only after the event has been dispatched, in both branches.
-            this.chip.applyCheckedStyle();
+            this.chip.applySelectedStyle();
         } else {
             fragmentLocalitySearch.dispatch(new LocalitySearchEvent.LocalityDeselected(this.locality));
             // Remove the matching chip from the selected localities group
@@ -60,7 +60,7 @@ public final class LocalityCheckedChangeListener implements CompoundButton.OnChe
                 }
             }
             // The unchecked style is applied even when no matching selected chip was found.
-            this.chip.applyUncheckedStyle();
+            this.chip.applyUnselectedStyle();
         }
     }
 }

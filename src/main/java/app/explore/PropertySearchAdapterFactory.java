@@ -2,7 +2,7 @@ package app.explore;
 
 import com.quasaria.ui.fragments.explore.ExplorePropertySearchFragment;
 
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.adapter3.ExplorePropertyAdapter;
 
@@ -14,7 +14,7 @@ import app.functions.ActionCallback;
  * Lazy supplier for the search screen's adapters; type 0 builds the property adapter and any other
  * value builds the search history adapter.
  */
-public final class PropertySearchAdapterFactory extends FunctionBase implements ActionCallback {
+public final class PropertySearchAdapterFactory extends Lambda<Object> implements ActionCallback {
     public final ExplorePropertySearchFragment fragment;
     public final int type;
 

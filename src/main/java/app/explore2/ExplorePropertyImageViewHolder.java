@@ -14,7 +14,7 @@ import recycler.BindingItemViewHolder;
 
 import app.viewmodel2.EventDispatcher;
 
-import bindings.IconBinding;
+import app.databinding.IconBinding2;
 
 import app.velvaren.ClickListener;
 
@@ -33,7 +33,7 @@ public final class ExplorePropertyImageViewHolder extends BindingItemViewHolder 
     public final void bind() {
         ImageView imageView;
         PropertyImageItem propertyImageItem = (PropertyImageItem) getBoundItem();
-        IconBinding iconBinding = (IconBinding) this.binding;
+        IconBinding2 iconBinding = (IconBinding2) this.binding;
         // With no binding or no icon view there is nothing to load into, so binding stops quietly.
         if (iconBinding == null || (imageView = iconBinding.iconView) == null) {
             return;

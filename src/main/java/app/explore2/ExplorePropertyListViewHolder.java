@@ -35,7 +35,7 @@ import app.databinding.ItemListBinding;
 
 import app.onboard.tenant.ChannelAdapterFactory;
 
-import adapters.ExplorePropertyImageAdapter;
+import app.ui.adapter3.PropertyImagesAdapter;
 
 import recycler.ItemListAdapter;
 
@@ -61,7 +61,7 @@ public final class ExplorePropertyListViewHolder extends BindingItemViewHolder {
     @Override // recycler.BindingItemViewHolder
     public final void bind() {
         ExplorePropertyResults explorePropertyResults = ((ExplorePropertyListItem) getBoundItem()).getExplorePropertyResults();
-        boolean hasSecondaryName = ViewUtils.hasText(explorePropertyResults.secondaryName);
+        boolean hasSecondaryName = ViewUtils.hasText(explorePropertyResults.brand);
         ItemListBinding itemListBinding = (ItemListBinding) this.binding;
         String name = explorePropertyResults.name;
         TextView nameText = itemListBinding != null ? itemListBinding.nameText : null;
@@ -69,7 +69,7 @@ public final class ExplorePropertyListViewHolder extends BindingItemViewHolder {
         // only the main name is shown.
         if (hasSecondaryName) {
             if (nameText != null) {
-                nameText.setText(this.rootView.getContext().getString(R.string.name_seprated_pipe, name, explorePropertyResults.secondaryName));
+                nameText.setText(this.rootView.getContext().getString(R.string.name_seprated_pipe, name, explorePropertyResults.brand));
             }
         } else if (nameText != null) {
             nameText.setText(name);
@@ -155,16 +155,16 @@ public final class ExplorePropertyListViewHolder extends BindingItemViewHolder {
         if (rentText != null) {
             Context context = this.rootView.getContext();
             Object[] args = new Object[2];
-            Double rent = explorePropertyResults.rent;
+            Double rent = explorePropertyResults.rentWithTaxIncluded;
             // A null rent passes null into the format string rather than a formatted amount.
             args[0] = rent != null ? ViewUtils.formatAmount(rent.doubleValue()) : null;
-            args[1] = explorePropertyResults.rentDuration;
+            args[1] = explorePropertyResults.minRoomPriceUnit;
             rentText.setText(context.getString(R.string.rent_per_custom_duration, args));
         }
         boolean showBadge = false;
         // The badge shows only for a count above zero. A null or zero count hides it.
-        if (((ExplorePropertyListItem) getBoundItem()).getExplorePropertyResults().badgeCount != null) {
-            Integer badgeCount = ((ExplorePropertyListItem) getBoundItem()).getExplorePropertyResults().badgeCount;
+        if (((ExplorePropertyListItem) getBoundItem()).getExplorePropertyResults().rentTaxPercentage != null) {
+            Integer badgeCount = ((ExplorePropertyListItem) getBoundItem()).getExplorePropertyResults().rentTaxPercentage;
             Intrinsics.checkNotNull(badgeCount);
             showBadge = badgeCount.intValue() > 0;
         }
@@ -178,7 +178,7 @@ public final class ExplorePropertyListViewHolder extends BindingItemViewHolder {
         }
         List<String> images = explorePropertyResults.images;
         boolean noImages = images.isEmpty();
-        ViewDataBinding emptyImagesBinding = itemListBinding != null ? itemListBinding.emptyImagesBinding : null;
+        androidx.databinding.e_2 emptyImagesBinding = itemListBinding != null ? itemListBinding.emptyImagesBinding : null;
         if (emptyImagesBinding != null) {
             View emptyImagesView = emptyImagesBinding.m;
             if (emptyImagesView != null) {
@@ -195,9 +195,9 @@ public final class ExplorePropertyListViewHolder extends BindingItemViewHolder {
         if (imagesRecyclerView != null) {
             // The same lazy adapter is attached on every bind, because a recycled holder may be
             // bound to a different item.
-            imagesRecyclerView.setAdapter((ExplorePropertyImageAdapter) adapter.getValue());
+            imagesRecyclerView.setAdapter((PropertyImagesAdapter) adapter.getValue());
         }
-        ItemListAdapter imageAdapter = (ExplorePropertyImageAdapter) adapter.getValue();
+        ItemListAdapter imageAdapter = (PropertyImagesAdapter) adapter.getValue();
         // Each image is paired with the property id. One item is built per image string, and
         // duplicate strings are kept.
         ArrayList items = new ArrayList(CollectionExtensions.sizeOrDefault(images));
@@ -205,6 +205,6 @@ public final class ExplorePropertyListViewHolder extends BindingItemViewHolder {
             items.add(new PropertyImageItem(image,
                     Long.valueOf(((ExplorePropertyListItem) getBoundItem()).getExplorePropertyResults().id)));
         }
-        imageAdapter.submitItems(items);
+        imageAdapter.setItems(items);
     }
 }

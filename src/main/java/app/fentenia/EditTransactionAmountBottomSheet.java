@@ -227,9 +227,9 @@ public final class EditTransactionAmountBottomSheet extends BaseBottomSheet {
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = super.onCreateDialog(savedInstanceState);
         BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialog;
-        bottomSheetDialog.getBehavior().E = true;
+        bottomSheetDialog.getBehavior().setSkipCollapsed(true);
         // Opens the dialog in the expanded state, so the charge list is fully visible.
-        bottomSheetDialog.getBehavior().l(3);
+        bottomSheetDialog.getBehavior().setState(3);
         Window window = dialog.getWindow();
         if (window != null) {
             window.getWindowManager();

@@ -38,6 +38,7 @@ import jl.CollectionExtensions;
 import lazy.suppliers.BaseBottomSheet;
 
 import recycler.ItemListAdapter;
+import app.viewmodel2.ActivityScopeDispatcher;
 
 /**
  * Bottom sheet listing tenant contacts for selection, fed by its own state machine.
@@ -45,15 +46,25 @@ import recycler.ItemListAdapter;
 public final class TenantContactsSelectionBottomSheet
         extends BaseBottomSheet {
     public static final int CODE = 0;
-    public final Lazy contactsAdapter;
+    public final Lazy eventDispatcherLazy;
     public final LazyHolder contactsAdapterLazy;
 
     public TenantContactsSelectionBottomSheet() {
         super(R.layout.bottomsheet_tenant_contact_selection);
         // Both the lazy and the holder are built once per instance; the holder supplies the
         // adapter used in render and onViewCreated.
-        this.contactsAdapter = CoroutineUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new BankDetailsBindingInit(this, 28));
+        this.eventDispatcherLazy = CoroutineUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new BankDetailsBindingInit(this, 28));
         this.contactsAdapterLazy = new LazyHolder(new AdapterFactory(this, 24));
+    }
+
+    /** The activity-scoped dispatcher (Koin), which the sheet's buttons send their events to. */
+    public final ActivityScopeDispatcher getEventDispatcher() {
+        return (ActivityScopeDispatcher) eventDispatcherLazy.getValue();
+    }
+
+    /** The contact list's adapter. */
+    public final TenantContactAdapter getContactsAdapter() {
+        return (TenantContactAdapter) contactsAdapterLazy.getValue();
     }
 
     @Override

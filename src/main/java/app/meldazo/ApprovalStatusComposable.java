@@ -31,9 +31,9 @@ import ui.compose.ComposeWidgets;
  */
 public final class ApprovalStatusComposable extends vl.j_2 implements ul.e_2 {
     public final RaiseMeldaZoViewState.Active active;
-    public final ul.e_2 onSheetChange;
+    public final Function2 onSheetChange;
 
-    public ApprovalStatusComposable(RaiseMeldaZoViewState.Active active, ul.e_2 onSheetChange, int i) {
+    public ApprovalStatusComposable(RaiseMeldaZoViewState.Active active, Function2 onSheetChange, int i) {
         super(2);
         this.active = active;
         this.onSheetChange = onSheetChange;
@@ -132,7 +132,7 @@ public final class ApprovalStatusComposable extends vl.j_2 implements ul.e_2 {
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
             String buttonText = StringResources_androidKt.stringResource(R.string.raise_meldazo, composerImpl, 0);
             composerImpl.startReplaceableGroup(511388516);
-            ul.e_2 onSheetChange = this.onSheetChange;
+            Function2 onSheetChange = this.onSheetChange;
             // The click lambda is remembered and rebuilt only when the callback or the active
             // state changes, or when nothing has been cached yet.
             boolean changed = composerImpl.changed(onSheetChange) | composerImpl.changed(active);

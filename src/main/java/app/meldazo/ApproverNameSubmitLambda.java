@@ -7,7 +7,7 @@ import fj.w_2;
 import il.n_2;
 
 import ul.c_2;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 
 import vl.j_2;
 
@@ -15,10 +15,10 @@ import vl.j_2;
  * Passes the submitted approver name, together with the current active state, to the callback.
  */
 public final class ApproverNameSubmitLambda extends j_2 implements c_2 {
-    public final e_2 callback;
+    public final Function2 callback;
     public final RaiseMeldaZoViewState.Active active;
 
-    public ApproverNameSubmitLambda(e_2 callback, RaiseMeldaZoViewState.Active active) {
+    public ApproverNameSubmitLambda(Function2 callback, RaiseMeldaZoViewState.Active active) {
         super(1);
         this.callback = callback;
         this.active = active;
@@ -28,7 +28,7 @@ public final class ApproverNameSubmitLambda extends j_2 implements c_2 {
     public final Object J(Object obj) {
         String str = (String) obj;
         w_2.j(str, "it");
-        this.callback.G(str, this.active);
+        this.callback.invoke(str, this.active);
         return n_2.a;
     }
 }

@@ -5,7 +5,7 @@ import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
 import il.n_2;
 
 import ul.a_2;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 
 import vl.j_2;
 
@@ -13,10 +13,10 @@ import vl.j_2;
  * Reports the active state with the flag false, paired with the true used when the sheet is shown.
  */
 public final class DismissSheetLambda extends j_2 implements a_2 {
-    public final e_2 callback;
+    public final Function2 callback;
     public final RaiseMeldaZoViewState.Active active;
 
-    public DismissSheetLambda(e_2 callback, RaiseMeldaZoViewState.Active active) {
+    public DismissSheetLambda(Function2 callback, RaiseMeldaZoViewState.Active active) {
         super(0);
         this.callback = callback;
         this.active = active;
@@ -24,7 +24,7 @@ public final class DismissSheetLambda extends j_2 implements a_2 {
 
     @Override
     public final Object m() {
-        this.callback.G(this.active, Boolean.FALSE);
+        this.callback.invoke(this.active, Boolean.FALSE);
         return n_2.a;
     }
 }

@@ -9,7 +9,8 @@ import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
 
 import il.n_2;
 
-import ul.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ul.e_2;
 
 import vl.j_2;
@@ -20,20 +21,20 @@ import vl.j_2;
  */
 public final class RaiseMeldaZoContentComposable extends j_2 implements e_2 {
     public final RaiseMeldaZoViewState.Active active;
-    public final e_2 onDateChange;
-    public final e_2 onTimeChange;
-    public final e_2 onDestinationChange;
-    public final e_2 onReasonChange;
-    public final e_2 onApproverChange;
-    public final e_2 onSheetChange;
-    public final a_2 onBack;
-    public final e_2 onSubmit;
+    public final Function2 onDateChange;
+    public final Function2 onTimeChange;
+    public final Function2 onDestinationChange;
+    public final Function2 onReasonChange;
+    public final Function2 onApproverChange;
+    public final Function2 onSheetChange;
+    public final Function0 onBack;
+    public final Function2 onSubmit;
     public final FragmentManager fragmentManager;
     public final Context context;
     public final int changed;
     public final int changed1;
 
-    public RaiseMeldaZoContentComposable(RaiseMeldaZoViewState.Active active, e_2 function2, e_2 function22, e_2 function23, e_2 function24, e_2 function25, e_2 function26, a_2 actionCallback, e_2 function27, FragmentManager x0_2Var, Context context, int i3, int i4) {
+    public RaiseMeldaZoContentComposable(RaiseMeldaZoViewState.Active active, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, Function0 actionCallback, Function2 function27, FragmentManager x0_2Var, Context context, int i3, int i4) {
         super(2);
         this.active = active;
         this.onDateChange = function2;

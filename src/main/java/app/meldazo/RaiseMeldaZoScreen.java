@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import com.quasaria.aaalay.R;
 import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
 
-import alignment.Alignments;
+import androidx.compose.ui.Alignment;
 
 import components.InputFields;
 import components.ScreenHelpers;
@@ -19,35 +19,28 @@ import components.ScreenHelpers;
 import composables.Composables;
 
 
-import defaults.ComposerDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function2;
 
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
-import images.Images;
+import widgets.BindingAdapters;
 
-import lambda.ComposableContent;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import layout.AnyArrangement;
-import layout.Arrangements;
+import ui.compose.ComposeWidgets;
 import layout.ColumnLayout;
-import layout.HorizontalArrangement;
 import androidx.compose.foundation.layout.RowKt;
-import layout.VerticalArrangement;
 
-import markers.EmptyMarker;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
 
 import nodes.NodeUpdater;
 
@@ -59,14 +52,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.UpdaterScope;
 
-import scope.ScopeModifiers;
 
 import shapes.Shapes;
 
 import state.NodeFactory;
 import androidx.compose.foundation.ScrollState;
 
-import text.Texts;
 
 import theme.ThemeTokens;
 
@@ -88,14 +79,14 @@ import widgets.LayoutWidgets;
 public abstract class RaiseMeldaZoScreen {
 
     public static final void RaiseMeldaZoContent(RaiseMeldaZoViewState.Active raiseMeldaZoViewState,
-                                                 ValueCallback onCheckOutDateEdited,
-                                                 ValueCallback onCheckOutTimeEdited,
-                                                 ValueCallback onCheckInDateEdited,
-                                                 ValueCallback onCheckInTimeEdited,
-                                                 ValueCallback onDestinationAddressEdited,
-                                                 ValueCallback onPurposeOfVisitEdited,
+                                                 Function2 onCheckOutDateEdited,
+                                                 Function2 onCheckOutTimeEdited,
+                                                 Function2 onCheckInDateEdited,
+                                                 Function2 onCheckInTimeEdited,
+                                                 Function2 onDestinationAddressEdited,
+                                                 Function2 onPurposeOfVisitEdited,
                                                  Function0 closeScreen,
-                                                 ValueCallback onSubmitMeldaZo,
+                                                 Function2 onSubmitMeldaZo,
                                                  FragmentManager parentFragmentManager,
                                                  Context context,
                                                  Composer composer,
@@ -121,13 +112,13 @@ public abstract class RaiseMeldaZoScreen {
         // slot table on the next recomposition.
         composerImpl.startRestartGroup(-410423956);
         ScrollState scrollState = androidx.compose.foundation.a_2.m(composerImpl);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier fullSize = androidx.compose.foundation.layout.c_2.c();
 
         // Root column: top bar followed by the scrollable form
         composerImpl.startReplaceableGroup(-483455358);
-        VerticalArrangement topArrangement = Arrangements.TOP;
-        HorizontalAlignment startAlignment = Alignments.START;
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         MeasurePolicy measurePolicy1 = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash1 = Composables.currentCompositeKeyHash(composerImpl);
@@ -168,7 +159,7 @@ public abstract class RaiseMeldaZoScreen {
         // identity, so the top bar receives a stable callback across recompositions.
         boolean closeChanged = composerImpl.changed(closeScreen);
         Object closeHandler = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The EMPTY marker means nothing has been remembered at this slot yet, which is always the
         // case on the first composition.
         if (closeChanged || closeHandler == empty) {
@@ -183,7 +174,7 @@ public abstract class RaiseMeldaZoScreen {
         ScreenHelpers.topBar(titleModifier, title, null, null, 0L, 0L, 0.0F, 2131230943, (Function0) closeHandler, composerImpl, 6, 124);
 
         // Scrollable form column
-        Modifier scrollModifier = ScopeModifiers.weight(androidx.compose.foundation.a_2.o(companion, scrollState), 1.0F);
+        Modifier scrollModifier = ColumnScopeInstance.INSTANCE.weight(androidx.compose.foundation.a_2.o(companion, scrollState), 1.0F, true);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -218,15 +209,15 @@ public abstract class RaiseMeldaZoScreen {
         Modifier infoModifier = androidx.compose.foundation.layout.b_2.o(companion, spaceLarge, spaceLarge, 0.0F, 0.0F, 12);
         // maxLines is 1 and overflow is passed as 2. The trailing 48, 3120 and 55288 are change
         // and default masks that must agree with which arguments are left as defaults.
-        Texts.styledText(Strings.stringResource(R.string.meldazo_info, composerImpl), infoModifier, ThemeTokens.colors(composerImpl).textColor(), 0L, null, null, null, 0L, null, null, 0L, 2,
+        ComposeWidgets.text(Strings.stringResource(R.string.meldazo_info, composerImpl), infoModifier, ThemeTokens.colors(composerImpl).textColor(), 0L, null, null, null, 0L, null, null, 0L, 2,
                 false, 1, null, null, ((AppTypography) ThemeTokens.typography(composerImpl)).infoStyle(), composerImpl, 48, 3120, 55288);
         float spaceXLarge = 20;
         Modifier checkOutRowModifier = androidx.compose.foundation.layout.b_2.o(companion, spaceLarge, spaceXLarge, spaceLarge, 0.0F, 8);
 
         // Check-out row: icon column and date/time fields
         composerImpl.startReplaceableGroup(693286680);
-        HorizontalArrangement startArrangement = Arrangements.START;
-        VerticalAlignment topAlignment = Alignments.TOP;
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+        Alignment.Vertical topAlignment = Alignment.Companion.getTop();
         MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash3 = Composables.currentCompositeKeyHash(composerImpl);
@@ -289,7 +280,7 @@ public abstract class RaiseMeldaZoScreen {
         }
         UpdaterScope.create(composerImpl);
         ComposeNodes.content(0, content4, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
-        int blendMode = ColorFilter.defaultBlendMode;
+        int blendMode = Tints.srcIn();
         ColorFilter checkOutTint = Tints.tintFilter(ThemeTokens.colors(composerImpl).highlightIconColor());
         // The icon is a 30 by 30 circle with the highlight background. Padding of 8 inside it
         // leaves 14 for the glyph itself.
@@ -297,12 +288,12 @@ public abstract class RaiseMeldaZoScreen {
                 iconSize), iconSize), ThemeTokens.colors(composerImpl).highlightIconBackground(), Shapes.circle());
         float spaceSmall = 8;
         Modifier checkOutIconModifier = androidx.compose.foundation.layout.b_2.l(checkOutIconBackground, spaceSmall);
-        Images.resourceImage(R.drawable.ic_arrow_pay, checkOutIconModifier, null, 0.0F, null, "arrow", checkOutTint, composerImpl, 196608, 28);
+        BindingAdapters.Icon(R.drawable.ic_arrow_pay, checkOutIconModifier, null, 0.0F, null, "arrow", checkOutTint, composerImpl, 196608, 28);
         // The dashed connector is 30 wide and 176 tall, a fixed height that visually links the
         // check-out icon to the check-in icon in the next row. If the check-out fields change
         // height, this value no longer lines up.
         Modifier dashedLineModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(companion, iconSize), 176);
-        AnyArrangement centerArrangement = Arrangements.center();
+        Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(centerArrangement, topAlignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -369,7 +360,7 @@ public abstract class RaiseMeldaZoScreen {
         }
         UpdaterScope.create(composerImpl);
         ComposeNodes.content(0, content6, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
-        Texts.styledText(Strings.stringResource(R.string.checkout, composerImpl), null, ThemeTokens.colors(composerImpl).textColor(), 0L, null, null, null, 0L, null, null, 0L, 2,
+        ComposeWidgets.text(Strings.stringResource(R.string.checkout, composerImpl), null, ThemeTokens.colors(composerImpl).textColor(), 0L, null, null, null, 0L, null, null, 0L, 2,
                 false, 1, null, null, ((AppTypography) ThemeTokens.typography(composerImpl)).labelStyle(), composerImpl, 0, 3120, 55290);
         // Tapping the field opens a date picker, and the result reaches onCheckOutDateEdited. The
         // field value is shown read-only from the view state.
@@ -473,7 +464,7 @@ public abstract class RaiseMeldaZoScreen {
         // highlight colours, and it is wrapped in an extra draw modifier.
         Modifier checkInIconModifier = androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(companion,
                 iconSize), iconSize), ThemeTokens.colors(composerImpl).iconBackground(), Shapes.circle()), spaceSmall));
-        Images.resourceImage(R.drawable.ic_arrow_pay, checkInIconModifier, null, 0.0F, null, "arrow", checkInTint, composerImpl, 196608, 28);
+        BindingAdapters.Icon(R.drawable.ic_arrow_pay, checkInIconModifier, null, 0.0F, null, "arrow", checkInTint, composerImpl, 196608, 28);
         Modifier checkInFieldsModifier = androidx.compose.foundation.layout.b_2.o(companion, spaceSmall, 0.0F, 0.0F, 0.0F, 14);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy8 = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
@@ -502,7 +493,7 @@ public abstract class RaiseMeldaZoScreen {
         }
         UpdaterScope.create(composerImpl);
         ComposeNodes.content(0, content8, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
-        Texts.styledText(Strings.stringResource(R.string.checkin, composerImpl), null, ThemeTokens.colors(composerImpl).textColor(), 0L, null, null, null, 0L, null, null, 0L, 2,
+        ComposeWidgets.text(Strings.stringResource(R.string.checkin, composerImpl), null, ThemeTokens.colors(composerImpl).textColor(), 0L, null, null, null, 0L, null, null, 0L, 2,
                 false, 1, null, null, ((AppTypography) ThemeTokens.typography(composerImpl)).labelStyle(), composerImpl, 0, 3120, 55290);
         Modifier checkInDateModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.b_2.o(companion, 0.0F, spaceXLarge, 0.0F,
                 0.0F, 13), false, new OpenCheckInDatePicker(context, parentFragmentManager, onCheckInDateEdited, raiseMeldaZoViewState),
@@ -612,7 +603,7 @@ public abstract class RaiseMeldaZoScreen {
         ColorFilter locationTint = Tints.tintFilter(ThemeTokens.colors(composerImpl).iconColor());
         Modifier locationIconModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(companion,
                 iconSize), iconSize), ThemeTokens.colors(composerImpl).iconBackground(), Shapes.circle()), spaceSmall);
-        Images.resourceImage(R.drawable.ic_location_filled, locationIconModifier, null, 0.0F, null, "arrow", locationTint, composerImpl, 196608, 28);
+        BindingAdapters.Icon(R.drawable.ic_location_filled, locationIconModifier, null, 0.0F, null, "arrow", locationTint, composerImpl, 196608, 28);
         Modifier destinationFieldsModifier = androidx.compose.foundation.layout.b_2.o(companion, spaceSmall, 0.0F, 0.0F, 0.0F, 14);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy10 = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
@@ -641,7 +632,7 @@ public abstract class RaiseMeldaZoScreen {
         }
         UpdaterScope.create(composerImpl);
         ComposeNodes.content(0, content10, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
-        Texts.styledText(Strings.stringResource(R.string.destination_address, composerImpl), null, ThemeTokens.colors(composerImpl).textColor(), 0L, null, null, null, 0L, null, null,
+        ComposeWidgets.text(Strings.stringResource(R.string.destination_address, composerImpl), null, ThemeTokens.colors(composerImpl).textColor(), 0L, null, null, null, 0L, null, null,
                 0L, 2, false, 1, null, null, ((AppTypography) ThemeTokens.typography(composerImpl)).labelStyle(), composerImpl, 0, 3120, 55290);
         Modifier destinationModifier = androidx.compose.foundation.layout.b_2.o(companion, 0.0F, spaceLarge, 0.0F, 0.0F, 13);
         // Each text field gets its own FocusRequester that is created on every composition and is
@@ -717,7 +708,7 @@ public abstract class RaiseMeldaZoScreen {
         // 14.
         Modifier visitorIconModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(companion,
                 iconSize), iconSize), ThemeTokens.colors(composerImpl).iconBackground(), Shapes.circle()), 6);
-        Images.resourceImage(R.drawable.ic_visitor, visitorIconModifier, null, 0.0F, null, "arrow", visitorTint, composerImpl, 196608, 28);
+        BindingAdapters.Icon(R.drawable.ic_visitor, visitorIconModifier, null, 0.0F, null, "arrow", visitorTint, composerImpl, 196608, 28);
         Modifier purposeFieldsModifier = androidx.compose.foundation.layout.b_2.o(companion, spaceSmall, 0.0F, 0.0F, 0.0F, 14);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy12 = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
@@ -746,7 +737,7 @@ public abstract class RaiseMeldaZoScreen {
         }
         UpdaterScope.create(composerImpl);
         ComposeNodes.content(0, content12, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
-        Texts.styledText(Strings.stringResource(R.string.purpose_of_visit, composerImpl), null, ThemeTokens.colors(composerImpl).textColor(), 0L, null, null, null, 0L, null, null,
+        ComposeWidgets.text(Strings.stringResource(R.string.purpose_of_visit, composerImpl), null, ThemeTokens.colors(composerImpl).textColor(), 0L, null, null, null, 0L, null, null,
                 0L, 2, false, 1, null, null, ((AppTypography) ThemeTokens.typography(composerImpl)).labelStyle(), composerImpl, 0, 3120, 55290);
         // The purpose field pads only its top and bottom by 16. Its text area is 80 tall, the same
         // as the destination field.
@@ -801,7 +792,7 @@ public abstract class RaiseMeldaZoScreen {
         if (scopeUpdate != null) {
             // Registers a re-entry point so that the runtime can recompose just this function
             // later with the same arguments, including both change masks.
-            scopeUpdate.updateScope(new RaiseMeldaZoContentComposable(raiseMeldaZoViewState, onCheckOutDateEdited, onCheckOutTimeEdited, onCheckInDateEdited,
+            scopeUpdate.updateScope((Function2) new RaiseMeldaZoContentComposable(raiseMeldaZoViewState, onCheckOutDateEdited, onCheckOutTimeEdited, onCheckInDateEdited,
                     onCheckInTimeEdited, onDestinationAddressEdited, onPurposeOfVisitEdited, closeScreen,
                     onSubmitMeldaZo, parentFragmentManager, context, changed, changed1));
         }

@@ -9,7 +9,7 @@ import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
 import il.n_2;
 
 import ul.a_2;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.common.DateUtils;
 
@@ -21,10 +21,10 @@ import vl.j_2;
 public final class ShowTimePickerLambda extends j_2 implements a_2 {
     public final Context context;
     public final FragmentManager fragmentManager;
-    public final e_2 callback;
+    public final Function2 callback;
     public final RaiseMeldaZoViewState.Active active;
 
-    public ShowTimePickerLambda(Context context, FragmentManager fragmentManager, e_2 callback, RaiseMeldaZoViewState.Active active) {
+    public ShowTimePickerLambda(Context context, FragmentManager fragmentManager, Function2 callback, RaiseMeldaZoViewState.Active active) {
         super(0);
         this.context = context;
         this.fragmentManager = fragmentManager;

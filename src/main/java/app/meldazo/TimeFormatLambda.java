@@ -5,7 +5,7 @@ import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
 import il.n_2;
 
 import ul.c_2;
-import ul.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.common.DateUtils;
 
@@ -16,10 +16,10 @@ import vl.j_2;
  * state.
  */
 public final class TimeFormatLambda extends j_2 implements c_2 {
-    public final e_2 callback;
+    public final Function2 callback;
     public final RaiseMeldaZoViewState.Active active;
 
-    public TimeFormatLambda(e_2 callback, RaiseMeldaZoViewState.Active active) {
+    public TimeFormatLambda(Function2 callback, RaiseMeldaZoViewState.Active active) {
         super(1);
         this.callback = callback;
         this.active = active;
@@ -30,7 +30,7 @@ public final class TimeFormatLambda extends j_2 implements c_2 {
         // The picker delivers a long timestamp, which is formatted with the 12-hour pattern "h:mm
         // a".
         String formattedTime = DateUtils.formatTime(((Number) obj).longValue(), "h:mm a");
-        this.callback.G(formattedTime, this.active);
+        this.callback.invoke(formattedTime, this.active);
         return n_2.a;
     }
 }

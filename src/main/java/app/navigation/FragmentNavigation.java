@@ -17,6 +17,9 @@ public final class FragmentNavigation {
     private FragmentNavigation() {
     }
 
+    /** The shared bounce ease-out curve; EasingInterpolator's curve 17 is its mirror (bounce ease-in). */
+    public static final android.animation.TimeInterpolator interpolator = new app.ui.animation.EasingInterpolator(18);
+
     public static NavController findNavController(Fragment fragment) {
         return NavHostFragment.findNavController(fragment);
     }

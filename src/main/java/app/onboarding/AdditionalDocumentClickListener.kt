@@ -52,16 +52,16 @@ class AdditionalDocumentClickListener(
                             (item as OnboardingTenantAdditionalDocumentViewHolder.AdditionalDocumentItem).let { document ->
 
                                 TenantAdditionalInformation(
-                                    tenantInformationType = document.documentId,
-                                    tenantInformationValue = document.documentUrl ?: ""
+                                    document.documentId,
+                                    document.documentUrl ?: ""
                                 )
                             }
                         }
 
                         fragment.dispatch(
                             OnboardingAdditionalTenantDocumentEvent.SubmitAdditionalTenantDocument(
-                                additionalRequest = TenantAdditionalInformationRequest(
-                                    additionalInformations = submitResponse
+                                TenantAdditionalInformationRequest(
+                                    submitResponse
                                 )
                             )
                         )

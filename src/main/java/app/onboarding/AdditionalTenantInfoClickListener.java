@@ -30,10 +30,10 @@ public final class AdditionalTenantInfoClickListener implements View.OnClickList
                 // Loading is set before validation and cleared when invalid, so a failed check
                 // never leaves the spinner showing.
                 onboardingAdditionalTenantInformationFragment.setLoading(true);
-                if (onboardingAdditionalTenantInformationFragment.getAdapter().isValid()) {
+                if (onboardingAdditionalTenantInformationFragment.getAdapter().validateInputs()) {
                     // Input is collected only after the adapter validates, so invalid data is
                     // never submitted.
-                    onboardingAdditionalTenantInformationFragment.dispatch(new OnboardingAdditionalTenantInformationEvent.SubmitAdditionalTenantInformation(onboardingAdditionalTenantInformationFragment.getAdapter().collectInput()));
+                    onboardingAdditionalTenantInformationFragment.dispatch(new OnboardingAdditionalTenantInformationEvent.SubmitAdditionalTenantInformation(onboardingAdditionalTenantInformationFragment.getAdapter().buildRequest()));
                 } else {
                     onboardingAdditionalTenantInformationFragment.setLoading(false);
                 }

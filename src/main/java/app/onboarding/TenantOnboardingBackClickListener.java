@@ -29,7 +29,7 @@ public final class TenantOnboardingBackClickListener implements View.OnClickList
                 Intrinsics.checkNotNullParameter(tenantOnboardingDashboardFragment, "this$0");
                 // Goes through the activity's back dispatcher rather than popping directly, so any
                 // registered back callbacks still get to handle it.
-                tenantOnboardingDashboardFragment.requireActivity().getOnBackPressedDispatcher().b();
+                tenantOnboardingDashboardFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
                 TenantOnboardingDashboardFragment tenantOnboardingDashboardFragment2 = this.fragment;

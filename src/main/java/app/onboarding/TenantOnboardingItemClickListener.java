@@ -122,7 +122,7 @@ public final class TenantOnboardingItemClickListener implements View.OnClickList
                 Intrinsics.checkNotNullParameter(tenantOnboardingDashboardFragment3, "this$0");
                 Intrinsics.checkNotNullParameter(response_3, "$response");
                 NavController findNavController7 = FragmentNavigation.findNavController(tenantOnboardingDashboardFragment3);
-                String houseRules = response_3.documents.houseRulesDocument;
+                String houseRules = response_3.documents.houseRulesPdf;
                 if (houseRules != null) {
                     str = houseRules;
                 }

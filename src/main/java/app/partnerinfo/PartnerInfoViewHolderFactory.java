@@ -9,7 +9,7 @@ import app.viewmodel2.EventDispatcher;
 
 import app.model.UnsupportedViewTypeException;
 
-import viewholders.PartnerInfoViewHolder;
+import settings.partner.PartnerInfoViewHolder;
 
 import recycler.BindingItemViewHolder;
 import recycler.RecyclerAdapterBase;

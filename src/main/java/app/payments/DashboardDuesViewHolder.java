@@ -58,7 +58,7 @@ public final class DashboardDuesViewHolder extends BindingItemViewHolder {
             if (infoRowBinding2 != null) {
                 // A payment on hold always shows the pay button, in the alert colour, together
                 // with the warning, whatever the paid or payDisabled values are.
-                if (currentItem.getDashboardDues().paymentOnHold) {
+                if (currentItem.getDashboardDues().overdue) {
                     TextView textView = infoRowBinding2.pay;
                     w_2.i(textView, "pay");
                     ViewUtils.show(textView);
@@ -68,7 +68,7 @@ public final class DashboardDuesViewHolder extends BindingItemViewHolder {
                     ViewUtils.show(textView2);
                 } else {
                     boolean paid = currentItem.getDashboardDues().paid;
-                    Boolean payDisabled = currentItem.getDashboardDues().payDisabled;
+                    Boolean payDisabled = currentItem.getDashboardDues().isOnlinePaymentDisabled;
                     // The pay button is offered only for unpaid dues explicitly marked as payable.
                     if (paid || payDisabled == null || payDisabled.booleanValue()) {
                         TextView textView3 = infoRowBinding2.pay;
@@ -88,29 +88,29 @@ public final class DashboardDuesViewHolder extends BindingItemViewHolder {
                     }
                 }
             }
-            View itemView = this.a_3;
+            View itemView = this.itemView;
             // Dues without an academic session show a date range; dues with one show the session's
             // start and end years.
-            if (((DashboardDueItem) getBoundItem()).getDashboardDues().academicSession == null) {
+            if (((DashboardDueItem) getBoundItem()).getDashboardDues().academicSessionDetails == null) {
                 infoRowBinding.secondText.setText(itemView.getContext().getString(R.string.start_end_date, DateUtils.formatDate("MMM d", item.getDashboardDues().startDate), DateUtils.formatDate("MMM dd, yyyy", item.getDashboardDues().endDate)));
             } else {
                 TextView textView7 = infoRowBinding.secondText;
                 Context context = itemView.getContext();
                 Object[] formatArgs = new Object[2];
-                AcademicSessionDetails academicSessionDetails = ((DashboardDueItem) getBoundItem()).getDashboardDues().academicSession;
+                AcademicSessionDetails academicSessionDetails = ((DashboardDueItem) getBoundItem()).getDashboardDues().academicSessionDetails;
                 // A missing session start or end date passes null into the year format string
                 // instead of throwing.
                 formatArgs[0] = (academicSessionDetails != null && academicSessionDetails.startDate != null) ? DateUtils.formatDate("yyyy", academicSessionDetails.startDate) : null;
-                AcademicSessionDetails academicSessionDetails2 = ((DashboardDueItem) getBoundItem()).getDashboardDues().academicSession;
+                AcademicSessionDetails academicSessionDetails2 = ((DashboardDueItem) getBoundItem()).getDashboardDues().academicSessionDetails;
                 formatArgs[1] = (academicSessionDetails2 != null && academicSessionDetails2.endDate != null) ? DateUtils.formatDate("yyyy", academicSessionDetails2.endDate) : null;
                 textView7.setText(context.getString(R.string.academic_session_year, formatArgs));
             }
             TextView textView8 = infoRowBinding.sixthText;
-            textView8.setText(item.getDashboardDues().name);
+            textView8.setText(item.getDashboardDues().type);
             // A rent due, matched by name without regard to case, whose installment number is in
             // the remote config list gets the generic installment label in place of its own name.
             // The number is widened to double because the list holds doubles.
-            if (j_2.h1(item.getDashboardDues().name, "rent", true) && DefaultRemoteConfig.instance.getInstallmentList().contains((double) item.getDashboardDues().installmentNumber)) {
+            if (j_2.h1(item.getDashboardDues().type, "rent", true) && DefaultRemoteConfig.instance.getInstallmentList().contains((double) item.getDashboardDues().amountInDecimal)) {
                 textView8.setText(itemView.getContext().getString(R.string.installment));
             }
             infoRowBinding.firstText.setText(ViewUtils.formatAmount(item.getDashboardDues().amount));
@@ -118,8 +118,8 @@ public final class DashboardDuesViewHolder extends BindingItemViewHolder {
             Integer count;
             // The badge text is shown only for a non-null count other than zero; a null or zero
             // count hides it.
-            if (((DashboardDueItem) getBoundItem()).getDashboardDues().badgeCount != null
-                    && ((count = ((DashboardDueItem) getBoundItem()).getDashboardDues().badgeCount) == null || count.intValue() != 0)) {
+            if (((DashboardDueItem) getBoundItem()).getDashboardDues().gstPercentage != null
+                    && ((count = ((DashboardDueItem) getBoundItem()).getDashboardDues().gstPercentage) == null || count.intValue() != 0)) {
                 InfoRowBinding infoRowBinding4 = (InfoRowBinding) viewBinding2;
                 if (infoRowBinding4 != null) {
                     TextView textView9 = infoRowBinding4.fifthText;

@@ -59,7 +59,7 @@ public final class PaymentProofViewHolder extends BindingItemViewHolder {
         AgreementBindingBase agreementBindingBase = (AgreementBindingBase) this.binding;
         if (agreementBindingBase != null) {
             final PaymentsProofsViewholder$PaymentProofItem item = (PaymentsProofsViewholder$PaymentProofItem) getBoundItem();
-            String thumbnailImage = item.getPaymentProof().profileImage;
+            String thumbnailImage = item.getPaymentProof().profileUrl;
             if (thumbnailImage != null) {
                 ImageView imageView2 = agreementBindingBase.profileImage;
                 w_2.i(imageView2, "profileImage");
@@ -84,10 +84,10 @@ public final class PaymentProofViewHolder extends BindingItemViewHolder {
                 w_2.i(textView2, "descriptionHeading");
                 ViewUtils.hide(textView2);
             }
-            agreementBindingBase.labelView.setText(j_2.Z0(item.getPaymentProof().name));
+            agreementBindingBase.labelView.setText(j_2.Z0(item.getPaymentProof().username));
             TextView textView3 = agreementBindingBase.valueView1;
             View view = this.view;
-            textView3.setText(view.getContext().getString(R.string.room_summary, ViewUtils.formatLabel(item.getPaymentProof().room), DateUtils.formatDate("MMM dd, yyyy", item.getPaymentProof().date)));
+            textView3.setText(view.getContext().getString(R.string.room_summary, ViewUtils.formatLabel(item.getPaymentProof().userType), DateUtils.formatDate("MMM dd, yyyy", item.getPaymentProof().createdAt)));
             TextView textView4 = agreementBindingBase.valueView2;
             Double amount = item.getPaymentProof().amount;
             if (amount == null || (fee = ViewUtils.formatAmount(amount)) == null) {
@@ -95,19 +95,19 @@ public final class PaymentProofViewHolder extends BindingItemViewHolder {
             }
             textView4.setText(fee);
             TextView textView5 = agreementBindingBase.valueView3;
-            String receivedOn = item.getPaymentProof().receivedOn;
+            String receivedOn = item.getPaymentProof().paymentDate;
             // Converts a "yyyy-MM-dd" date to "MMM dd, yyyy"; a null receivedOn shows "-".
             if (receivedOn == null || (receivedOn = DateFormat.format("MMM dd, yyyy", DateUtils.parseDate(receivedOn, "yyyy-MM-dd")).toString()) == null) {
                 receivedOn = "-";
             }
             textView5.setText(receivedOn);
-            String transaction = item.getPaymentProof().transactionId;
+            String transaction = item.getPaymentProof().modeOfPayment;
             String transactionNo = "-";
             if (transaction != null) {
                 transactionNo = ViewUtils.formatLabel(transaction);
             }
             agreementBindingBase.valueView4.setText(transactionNo);
-            String description = item.getPaymentProof().remarks;
+            String description = item.getPaymentProof().utr;
             TextView textView6 = agreementBindingBase.valueView5;
             if (description == null) {
                 description = "-";
@@ -118,16 +118,16 @@ public final class PaymentProofViewHolder extends BindingItemViewHolder {
             recyclerView.setAdapter(paymentProofImageAdapter);
             // This runs on every bind, so a recycled holder may add the same decoration more than
             // once.
-            recyclerView.g((ProofItemDecoration) this.decoration$delegate.getValue());
+            recyclerView.addItemDecoration((ProofItemDecoration) this.decoration$delegate.getValue());
             PaymentsProofsViewholder$PaymentProofImage[] imageArray = new PaymentsProofsViewholder$PaymentProofImage[1];
-            String receipt = item.getPaymentProof().receipt;
+            String receipt = item.getPaymentProof().imageFront;
             // The receipt slot is always added; a null receipt becomes an empty path, so the list
             // always holds at least one image.
             imageArray[0] = new PaymentsProofsViewholder$PaymentProofImage(receipt == null ? "" : receipt);
             // The list must accept add() so that the screenshot can be appended.
             List images = o0_2.W(imageArray);
-            if (item.getPaymentProof().screenshot != null) {
-                images.add(new PaymentsProofsViewholder$PaymentProofImage(item.getPaymentProof().screenshot));
+            if (item.getPaymentProof().imageBack != null) {
+                images.add(new PaymentsProofsViewholder$PaymentProofImage(item.getPaymentProof().imageBack));
             }
             // Replaces the whole image list, giving one or two entries.
             paymentProofImageAdapter.replaceItems(images);

@@ -83,7 +83,7 @@ class RecordPaymentBottomSheet : BaseBottomSheet<BottomsheetRecordPaymentBinding
     lateinit var currentDate: String
     var transactionAllocation: TransactionAllocation? = null
     var windowManager: WindowManager? = null
-    var pickedImageUri: Uri? = null
+    @JvmField var pickedImageUri: Uri? = null
     val permissionManager: PermissionsHelper by lazy { PermissionsHelper(requireContext()) }
     var startTimeMillis : Long = Calendar.getInstance().timeInMillis
     var recipientName : String =""
@@ -394,16 +394,16 @@ class RecordPaymentBottomSheet : BaseBottomSheet<BottomsheetRecordPaymentBinding
                          // Missing staff keys become empty strings rather than null, so the OTP
                          // sheet always gets a value for them.
                          val args = RecordPaymentOtpArgs(
-                             phoneNumber = additionalKeys["operator_staff_phone_number"] ?: "",
-                             name = additionalKeys["operator_staff_name"] ?: "",
-                             ticketId = state.args.ticketId.toString(),
-                             paidToUserId =additionalKeys["operator_staff_id"] ?: "",
-                             description = binding?.etDescription?.let { it.textOf() },
-                             paymentProofUrl = paymentProofUrl,
-                             paymentDate = DateFormat.format("yyyy-MM-dd", DateUtils.parse(currentDate, "MMM dd, yyyy")).toString(),
-                             amount = recordedAmount.roundAmount().toString(),
-                             paymentMode = (binding?.cgPaymentMode?.findViewById<CribChip>(binding?.cgPaymentMode?.checkedChipId ?: -1) as CribRectangularChip).text.toString(),
-                             offlineTransactionId = if (binding?.etTransactionId?.text.isNullOrEmpty()) null else binding?.etTransactionId?.let { it.textOf() }
+                             /* phoneNumber */ additionalKeys["operator_staff_phone_number"] ?: "",
+                             /* name */ additionalKeys["operator_staff_name"] ?: "",
+                             /* ticketId */ state.args.ticketId.toString(),
+                             /* paidToUserId */ additionalKeys["operator_staff_id"] ?: "",
+                             /* description */ binding?.etDescription?.let { it.textOf() },
+                             /* paymentProofUrl */ paymentProofUrl,
+                             /* paymentDate */ DateFormat.format("yyyy-MM-dd", DateUtils.parse(currentDate, "MMM dd, yyyy")).toString(),
+                             /* amount */ recordedAmount.roundAmount().toString(),
+                             /* paymentMode */ (binding?.cgPaymentMode?.findViewById<CribChip>(binding?.cgPaymentMode?.checkedChipId ?: -1) as CribRectangularChip).text.toString(),
+                             /* offlineTransactionId */ if (binding?.etTransactionId?.text.isNullOrEmpty()) null else binding?.etTransactionId?.let { it.textOf() }
                          )
                                bottomsheet.arguments = Bundle().apply {
                                    putString("phoneNumber", args.phoneNumber)

@@ -31,7 +31,7 @@ import app.fentenia.adapters.ChargesAdapter
 import app.fentenia.adapters.TenantContactAdapter
 import app.fentenia.TenantContactsSelectionBottomSheet
 import app.fentenia.EditTransactionAmountBottomSheet
-import app.food.menu.FoodMenuDetailsHolder
+import app.viewmodel2.EventDispatcher as FoodMenuDetailsHolder
 import app.food.menu.FoodMenuDetailsHolderFactory
 import app.ui.adapter.BookingRequestViewHolderFactory
 import app.ui.adapter.OffersDetailViewHolder
@@ -248,7 +248,7 @@ class AdapterFactory(
                 boundsOptions.inPreferredColorSpace = colorSpace
             }
         }
-        boundsOptions.inPremultiplied = decodeOptions.premultiplied
+        boundsOptions.inPremultiplied = decodeOptions.premultipliedAlpha
 
         var bitmapConfig = decodeOptions.config
         val isFlipped = exifInfo.isFlipped
@@ -274,7 +274,7 @@ class AdapterFactory(
         }
         boundsOptions.inPreferredConfig = bitmapConfig
 
-        val resolvedSize = imageSource.metadata()
+        val resolvedSize = imageSource.metadata
         val context = decodeOptions.context
         val destinationSize = decodeOptions.size
         // With a known source density and original size, scaling is left to BitmapFactory's
@@ -338,9 +338,9 @@ class AdapterFactory(
             val finalScale = when (scale) {
                 ScaleType.FILL -> max(widthRatio, heightRatio)
                 ScaleType.FIT -> min(widthRatio, heightRatio)
-            }.let { if (decodeOptions.preventUpscale && it > 1.0) 1.0 else it }
+            }.let { if (decodeOptions.allowInexactSize && it > 1.0) 1.0 else it }
 
-            // With preventUpscale the scale is capped at 1.0, which then turns scaling off.
+            // With allowInexactSize the scale is capped at 1.0, which then turns scaling off.
             boundsOptions.inScaled = finalScale != 1.0
             if (boundsOptions.inScaled) {
                 if (finalScale > 1.0) {

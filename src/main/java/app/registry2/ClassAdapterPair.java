@@ -1,6 +1,6 @@
 package app.registry2;
 
-import codec.AdapterFactory;
+import app.provider.AdapterFactory;
 
 /**
  * Pairs a class with the factory that builds its adapter.

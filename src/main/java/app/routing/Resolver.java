@@ -8,7 +8,7 @@ import okhttp3.Response;
  */
 public final class Resolver implements Interceptor {
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         return chain.proceed(chain.request());
     }
 }

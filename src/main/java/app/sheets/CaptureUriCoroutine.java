@@ -3,9 +3,9 @@ package app.sheets;
 import android.content.Context;
 import android.net.Uri;
 
-import async.TaskScope;
-import core.VoidValue;
-import markers.SuspendMarker;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.support.AppUtils;
@@ -31,13 +31,13 @@ public final class CaptureUriCoroutine extends SuspendLambda implements Function
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		return ((CaptureUriCoroutine) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(VoidValue.INSTANCE);
+		return ((CaptureUriCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	// Creates a new image Uri, keeps it on the sheet and hands it to the launcher.
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+		CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Rethrows a failure delivered as the result before any work runs.
 		com.bumptech.glide.d_2.c0(obj);
 
@@ -47,6 +47,6 @@ public final class CaptureUriCoroutine extends SuspendLambda implements Function
 		// success, and the callback reads the Uri back from here.
 		this.owner.imageUri = imageUri;
 		this.owner.permissionLauncher.launch(imageUri);
-		return VoidValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

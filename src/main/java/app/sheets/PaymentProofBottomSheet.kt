@@ -51,7 +51,7 @@ internal class PaymentProofBottomSheet : BaseBottomSheet<CribFormBinding>(R.layo
     var amount: Double? = 0.0
 
     // Slot index -> picked image; at most two proof images
-    private val selectedImages = linkedMapOf<Int, Uri?>(
+    val selectedImages = linkedMapOf<Int, Uri?>(
             FIRST_INDEX to null, FIRST_INDEX + 1 to null
     )
 
@@ -316,7 +316,7 @@ internal class PaymentProofBottomSheet : BaseBottomSheet<CribFormBinding>(R.layo
         }
     }
 
-    private suspend fun handleSelectedImage(imageUri: Uri) {
+    suspend fun handleSelectedImage(imageUri: Uri) {
         // The size is checked before a slot is taken, so an oversized image is never stored or
         // shown.
         val sizeInMb: Float = AppUtils.getImageSizeInMb(requireContext(), imageUri).toFloat()

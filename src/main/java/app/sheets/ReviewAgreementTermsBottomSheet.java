@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.initializers.LazyViewModelInitializer;
 import com.squareup.moshi.Moshi;
 import app.listeners.ArgsClickListener;
-import app.navgraph.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.navigation.FragmentNavigation;
 import app.support.AppUtils;
 import text.StringUtils2;
@@ -112,20 +112,20 @@ public final class ReviewAgreementTermsBottomSheet extends BaseBottomSheet {
                 // With a start-date change, selectedDateMillis takes the new start date, while
                 // subtypeInput shows the old start date.
                 if (args.getAgreementChangesDetail() != null &&
-                        args.getAgreementChangesDetail().agreementStartDate != null) {
+                        args.getAgreementChangesDetail().agreementStartDateChanges != null) {
                     selectedDateMillis = DateUtils.parseToMillis(
-                            args.getAgreementChangesDetail().agreementStartDate.agreementStartDate, "yyyy-MM-dd");
+                            args.getAgreementChangesDetail().agreementStartDateChanges.agreementStartDate, "yyyy-MM-dd");
 
-                    args.getAgreementChangesDetail().agreementStartDate.getClass();
+                    args.getAgreementChangesDetail().agreementStartDateChanges.getClass();
 
                     sheetBinding.subtypeInput.setText(DateFormat.format("MMM dd, yyyy",
-                            DateUtils.parseToMillis(args.getAgreementChangesDetail().agreementStartDate.oldAgreementStartDate, "yyyy-MM-dd")).toString());
+                            DateUtils.parseToMillis(args.getAgreementChangesDetail().agreementStartDateChanges.oldAgreementStartDate, "yyyy-MM-dd")).toString());
 
                     // Short stays show the old start date in typeInput too; other stays show
                     // today's date, whatever the new date is.
                     if (StringUtils2.textMatches(args.getStayType(), "SHORT", false)) {
                         sheetBinding.typeInput.setText(DateFormat.format("MMM dd, yyyy",
-                                DateUtils.parseToMillis(args.getAgreementChangesDetail().agreementStartDate.oldAgreementStartDate, "yyyy-MM-dd")).toString());
+                                DateUtils.parseToMillis(args.getAgreementChangesDetail().agreementStartDateChanges.oldAgreementStartDate, "yyyy-MM-dd")).toString());
                     } else {
                         Calendar calendar = Calendar.getInstance();
                         Intrinsics.checkNotNullExpressionValue(calendar, "getInstance(...)");
@@ -200,12 +200,12 @@ public final class ReviewAgreementTermsBottomSheet extends BaseBottomSheet {
             // Refresh events go out only outside the edit-terms flow; the toast and dismiss happen
             // in both cases.
             if (!generated.isEditTermsOfAgreementFlow()) {
-                BackStackEntry currentBackStackEntry = FragmentNavigation.findNavController(this).getCurrentBackStackEntry();
+                NavBackStackEntry currentBackStackEntry = FragmentNavigation.findNavController(this).getCurrentBackStackEntry();
                 // The caller is found from the destination id of the current back stack entry; a
                 // missing entry or destination counts as neither screen.
                 boolean isFromTenantBooking = (
-                        (currentBackStackEntry != null ? currentBackStackEntry.destination : null) != null &&
-                                (currentBackStackEntry != null ? currentBackStackEntry.destination : null).id == R.ResourceIds.tenantBookingFragment
+                        (currentBackStackEntry != null ? currentBackStackEntry.getDestination() : null) != null &&
+                                (currentBackStackEntry != null ? currentBackStackEntry.getDestination() : null).getId() == R.ResourceIds.tenantBookingFragment
                 );
 
                 // A tenant booking caller gets its active booking refreshed; otherwise a document
@@ -218,10 +218,10 @@ public final class ReviewAgreementTermsBottomSheet extends BaseBottomSheet {
                             ReviewAgreementTermsEvents.RefreshActiveTenantBooking.INSTANCE;
                     ((ActivityScopeDispatcher) dispatcher).dispatch(event);
                 } else {
-                    BackStackEntry backStackEntry = FragmentNavigation.findNavController(this).getCurrentBackStackEntry();
+                    NavBackStackEntry backStackEntry = FragmentNavigation.findNavController(this).getCurrentBackStackEntry();
                     boolean isFromTenantDocumentDetails = (
-                            (backStackEntry != null ? backStackEntry.destination : null) != null &&
-                                    (backStackEntry != null ? backStackEntry.destination : null).id == R.ResourceIds.tenantDocumentDetailsFragment
+                            (backStackEntry != null ? backStackEntry.getDestination() : null) != null &&
+                                    (backStackEntry != null ? backStackEntry.getDestination() : null).getId() == R.ResourceIds.tenantDocumentDetailsFragment
                     );
 
                     if (isFromTenantDocumentDetails) {

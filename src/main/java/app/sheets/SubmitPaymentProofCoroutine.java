@@ -5,10 +5,10 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import app.databinding.CribFormBinding;
 import app.common.DateUtils;
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import views.ViewUtils;
-import core.VoidValue;
-import markers.SuspendMarker;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import scopes.ValueRef;
@@ -48,13 +48,13 @@ public final class SubmitPaymentProofCoroutine extends SuspendLambda implements 
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		return ((SubmitPaymentProofCoroutine) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(VoidValue.INSTANCE);
+		return ((SubmitPaymentProofCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	// Collects the form values and dispatches them as a payment proof submission.
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+		CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Rethrows a failure delivered as the result before reading any form values.
 		com.bumptech.glide.d_2.c0(obj);
 		String id = (String) this.idHolder.value;
@@ -83,6 +83,6 @@ public final class SubmitPaymentProofCoroutine extends SuspendLambda implements 
 		String date = DateUtils.format(DateUtils.parse(sheet.formattedDate, "MMM dd, yyyy"), "yyyy-MM-dd");
 		sheet.dispatch(new BottomSheetPaymentProofEvent.SubmitPaymentProof(id, name, inputTwoText, utrRefNo, amount, upperCurrency, date));
 
-		return VoidValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -51,7 +51,7 @@ public final class ViewTermsAgreementBottomSheet extends BaseBottomSheet {
 
     @Override
     public final List createFsms(StateMachineViewModel viewModel) {
-        return CoroutineUtils.singletonList(new ViewTermsAgreementBottomSheetFSM(viewModel));
+        return CoroutineUtils.singletonList(new ViewTermsAgreementBottomSheetFSM(viewModel, null));
     }
 
     @Override

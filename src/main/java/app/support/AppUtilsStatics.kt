@@ -108,6 +108,27 @@ class AppUtils private constructor() {
             colorId: Int, defaults: Int) = showCustomDialogDefault(activity, title, message, positiveButtonText,
             negativeButtonText, positiveButtonCallback, negativeButtonCallback, colorId, defaults)
 
+        /**
+         * The same dialog under the names the Kotlin screens give its arguments: [subTitle] is the
+         * message, [actionText] and [cancelText] the buttons, [confirmActionButtonColor] the colour of
+         * the confirm button.
+         */
+        fun showAlertDialog(
+            activity: FragmentActivity,
+            title: String? = null,
+            subTitle: String? = null,
+            actionText: String? = null,
+            cancelText: String? = null,
+            onPositiveButtonClickListener: (() -> Unit)? = null,
+            onNegativeButtonClickListener: (() -> Unit)? = null,
+            confirmActionButtonColor: Int = R.color.primary_4
+        ) = app.support.showCustomDialog(
+            activity, title, subTitle, actionText, cancelText,
+            onPositiveButtonClickListener?.let { ActionCallback { it.invoke() } },
+            onNegativeButtonClickListener?.let { ActionCallback { it.invoke() } },
+            confirmActionButtonColor
+        )
+
         @JvmStatic
         @JvmName("showAlertDialog\$default")
         fun showAlertDialogDefault(activity: FragmentActivity, title: String?, message: String?, positiveButtonText: String?,

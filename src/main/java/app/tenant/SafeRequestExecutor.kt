@@ -56,6 +56,10 @@ class SafeRequestExecutor(val api: TenantOnboardingApi) {
     suspend fun postAadhaarOTP(fields: Map<String, String>): Resource =
         execute { api.verifyOtp(JSONObject(fields)) }
 
+    /** Marks the onboarding checklist flags (e.g. skipped to complete later); the raw response. */
+    suspend fun submitOnBoardingCheckListWithCompleteLater(fields: Map<String, Any>): retrofit2.Response<Unit> =
+        api.skipOnboardingCheckListSteps(JSONObject(fields))
+
     /** Uploads the KYC images (either may be absent) with the extra text fields for OCR. */
     suspend fun executeSubmit(front: Part?, back: Part?, fields: HashMap<String, RequestBody>): Resource =
         execute { api.uploadKyc(front, back, fields) }

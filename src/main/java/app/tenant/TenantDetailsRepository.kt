@@ -59,6 +59,10 @@ class TenantDetailsRepository(val api: TenantProfileApi) {
     suspend fun getTenantDetails(tenantId: Long?, status: Int, tenantOnboardingId: Long?): Resource =
         execute { api.getTenantDocumentDetails() }
 
+    /** The tenant's documents as getTenantDetails fetches them, under the name the documents fetch calls. */
+    suspend fun getTenantOtherDocuments(tenantId: Long?, page: Int, documentId: Long?): Resource =
+        getTenantDetails(tenantId, page, documentId)
+
     /** One page of the tenant's other documents (page size 10). */
     suspend fun getTenantOtherDocumentDetails(offset: Int, tenantOnboardingId: Long, tenantId: Long): Resource =
         execute {

@@ -4,6 +4,8 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 /**
  * Asynchronous [Handler] instances for a looper.
@@ -15,7 +17,7 @@ object MainHandlers {
      * Null when handler creation throws, for example where no main looper is available.
      */
     val main: HandlerDispatcher? = runCatching {
-        HandlerContext(createMainHandler(Looper.getMainLooper()))
+        createMainHandler(Looper.getMainLooper()).asCoroutineDispatcher()
     }.getOrNull()
 
     @Volatile

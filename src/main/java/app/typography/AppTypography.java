@@ -67,4 +67,14 @@ public final class AppTypography {
     private AppTypography(TextStyle style) {
         this(style, style, style, style, style, style, style, style, style, style, style, style, style);
     }
+
+    /** The style of the form labels. */
+    public TextStyle labelStyle() {
+        return labelStyle;
+    }
+
+    /** The style of information lines. */
+    public TextStyle infoStyle() {
+        return infoStyle;
+    }
 }

@@ -20,6 +20,11 @@ import org.koin.java.KoinJavaComponent;
  * to the library function the call sites stand for.
  */
 public final class ButtonStyler {
+    /** Compose's LazyLayoutPinnableItem: the item's content, kept composed while the item is pinned. */
+    public static void pinnableItem(Object key, int index, androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList pinnedItemList, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, pinnedItemList, content, composer, changed);
+    }
+
     private ButtonStyler() {
     }
 
@@ -73,5 +78,40 @@ public final class ButtonStyler {
                 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND
                 : kotlinx.coroutines.channels.BufferOverflow.values()[onBufferOverflow];
         return new streams.EventFlow(kotlinx.coroutines.channels.ChannelKt.Channel(size, overflow, null));
+    }
+
+    /**
+     * The checkout's pay button in the theme's button colours, labelled with the order amount
+     * ("Pay INR 1000.00"). Color.parseColor throws IllegalArgumentException for a theme colour it
+     * cannot read.
+     */
+    public static void style(com.google.android.material.button.MaterialButton button,
+            com.cashfree.pg.core.hidden.network.response.models.config.OrderDetails order,
+            com.cashfree.pg.core.api.CFTheme theme) {
+        button.setBackgroundTintList(android.content.res.ColorStateList.valueOf(
+                android.graphics.Color.parseColor(theme.getButtonBackgroundColor())));
+        button.setTextColor(android.graphics.Color.parseColor(theme.getButtonTextColor()));
+        button.setText(button.getContext().getString(com.quasaria.aaalay.R.string.pay) + " "
+                + order.getOrderCurrency() + " "
+                + String.format(java.util.Locale.getDefault(), "%.2f", order.getOrderAmount()));
+    }
+
+    /** The same as style, under the names the other payment sections use. */
+    public static void styleButton(com.google.android.material.button.MaterialButton button,
+            com.cashfree.pg.core.hidden.network.response.models.config.OrderDetails order,
+            com.cashfree.pg.core.api.CFTheme theme) {
+        style(button, order, theme);
+    }
+
+    public static void applyStyle(com.google.android.material.button.MaterialButton button,
+            com.cashfree.pg.core.hidden.network.response.models.config.OrderDetails order,
+            com.cashfree.pg.core.api.CFTheme theme) {
+        style(button, order, theme);
+    }
+
+    public static void applyTheme(com.google.android.material.button.MaterialButton button,
+            com.cashfree.pg.core.hidden.network.response.models.config.OrderDetails order,
+            com.cashfree.pg.core.api.CFTheme theme) {
+        style(button, order, theme);
     }
 }

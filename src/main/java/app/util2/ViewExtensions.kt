@@ -1,5 +1,6 @@
 package app.util2
 
+import android.view.View
 import android.widget.TextView
 import views.ViewUtils
 
@@ -11,3 +12,9 @@ fun String?.isValidString(): Boolean = !isNullOrBlank()
 
 /** Shows [text], or hides the view when there is none. */
 fun TextView.setTextOrHide(text: CharSequence?) = ViewUtils.setTextOrHide(this, text)
+
+/** Makes the view visible. */
+fun showView(view: View) = ViewUtils.showView(view)
+
+/** Hides the view (GONE). */
+fun hideView(view: View) = ViewUtils.hideView(view)

@@ -32,7 +32,7 @@ import com.quasaria.ui.bottomsheets.payments.BottomsheetMarkAsPaidOptions;
 import com.quasaria.ui.viewholders.FenteNiaListingViewHolder.FenteNiaItem;
 import com.quasaria.ui.widgets.CribProgressBar;
 
-import aj.RefreshListener;
+import listeners.RefreshListener;
 
 import app.model.FsmState;
 
@@ -40,7 +40,7 @@ import app.model.FsmState;
 import app.sheets.PartialPaymentBottomSheet;
 import app.sheets.PaymentProofBottomSheet;
 
-import app.enquiry.FragmentValueProvider;
+import app.binding.BankDetailsBindingInit;
 
 import text.StringUtils2;
 
@@ -57,7 +57,7 @@ import recycler.ItemListAdapter;
 
 import hj.CoroutineUtils;
 
-import ho.ClipboardHelper;
+import app.util3.ClipboardHelper;
 
 import app.payments2.MarkAsPaidOptionsArgs;
 
@@ -68,7 +68,7 @@ import kotlin.LazyThreadSafetyMode;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.onboard.tenant.FragmentInstanceFactory;
+import app.onboard.tenant.ChannelAdapterFactory;
 
 import jl.CollectionExtensions;
 
@@ -130,11 +130,11 @@ public final class FenteNiaListingFragment extends BaseBindingFragment {
         super(R.layout.fragment_rent_collection);
         // The adapter is created lazily on first getValue. The same instance is attached in
         // onViewCreated and filled in render.
-        adapter = new LazyHolder(new FragmentInstanceFactory(this, 10));
+        adapter = new LazyHolder(new ChannelAdapterFactory(this, 10));
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        viewModel = CoroutineUtils.lazy(mode, new FragmentValueProvider(this, 14));
+        viewModel = CoroutineUtils.lazy(mode, new BankDetailsBindingInit(this, 14));
         lastStatus = "";
-        CoroutineUtils.lazy(mode, new FragmentValueProvider(this, 15));
+        CoroutineUtils.lazy(mode, new BankDetailsBindingInit(this, 15));
         scrollListener = new LoadMoreScrollListener(this);
     }
 
@@ -359,7 +359,7 @@ public final class FenteNiaListingFragment extends BaseBindingFragment {
                 FragmentManager parentFragmentManager = getParentFragmentManager();
                 // A downloaded receipt uses the parent fragment manager, while
                 // StartReceiptDownload uses the child one.
-                ClipboardHelper.downloadReceipt(context, receipt.getReceiptUrl(), parentFragmentManager);
+                ClipboardHelper.startFileDownload(context, receipt.getReceiptUrl(), parentFragmentManager);
             } else {
                 // An empty or null URL means no receipt was produced, so the state's message is
                 // shown instead.
@@ -378,8 +378,8 @@ public final class FenteNiaListingFragment extends BaseBindingFragment {
         } else if (state instanceof PaymentsStates.RedirectUrlFetched) {
             showProgress(false);
             PaymentsStates.RedirectUrlFetched fetched = (PaymentsStates.RedirectUrlFetched) state;
-            if (ViewUtils.isNotNullOrEmpty(fetched.getRedirectUrlData().redirectUrl)) {
-                String redirectionUrl = fetched.getRedirectUrlData().redirectUrl;
+            if (ViewUtils.isNotNullOrEmpty(fetched.getRedirectUrlData().paymentCheckoutUrl)) {
+                String redirectionUrl = fetched.getRedirectUrlData().paymentCheckoutUrl;
                 KeyedArgs webviewArgs = new WebViewArgs(redirectionUrl);
                 NavController navController = FragmentNavigation.findNavController(this);
                 Bundle bundle = new Bundle();
@@ -410,7 +410,7 @@ public final class FenteNiaListingFragment extends BaseBindingFragment {
             PaymentsStates.SignatureVerifiedSuccessfully verified = (PaymentsStates.SignatureVerifiedSuccessfully) state;
             // Only a "SUCCESS" status, compared case-insensitively, moves the container to the
             // paid tab. The list is refreshed whatever the result.
-            if (StringUtils2.equalsIgnoreCase(verified.getSignatureVerificationResponse().result.status, "SUCCESS")) {
+            if (StringUtils2.equalsIgnoreCase(verified.getSignatureVerificationResponse().data.transactionStatus, "SUCCESS")) {
                 ActivityScopeDispatcher dispatcher = (ActivityScopeDispatcher) viewModel.getValue();
                 ((LifecycleAwareDispatcher) dispatcher).dispatch(FenteNiaContainerEvent.SwitchToPaidTab.INSTANCE);
             }
@@ -427,7 +427,7 @@ public final class FenteNiaListingFragment extends BaseBindingFragment {
             Context context = requireContext();
             String url = ((FenteNiaListingState.StartReceiptDownload) state).getUrl();
             FragmentManager childFragmentManager = getChildFragmentManager();
-            ClipboardHelper.downloadReceipt(context, url, childFragmentManager);
+            ClipboardHelper.startFileDownload(context, url, childFragmentManager);
         } else if (state instanceof FeatureFinishedState.Consumable
                 && ((FeatureFinishedState.Consumable) state).getFeatureId() == R.id.fenteNiaDetailFragment) {
             dispatch(Signal.FeatureFinishedConsumed.INSTANCE);
@@ -484,7 +484,7 @@ public final class FenteNiaListingFragment extends BaseBindingFragment {
             // The same listener instance is added each time a view is created. It is attached to
             // the new RecyclerView, which shares the fragment's isLoadingMore flag.
             rvFenteNia.addOnScrollListener(scrollListener);
-            views.wantYourGuardianToPayLayout.setOnClickListener(new FragmentClickListener(this, 1));
+            views.wantYourGuardianToPayLayout.setOnClickListener(new ClickListener(this, 1));
             // A pull-to-refresh stops its spinner in the fetched, active and error branches of
             // render.
             views.refreshLayout.setOnRefreshListener(new RefreshListener(this, 9));

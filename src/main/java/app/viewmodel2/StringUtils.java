@@ -22,6 +22,23 @@ import androidx.fragment.app.FragmentManager;
 
 import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import app.meldazo.CheckInDateListener;
+import app.meldazo.CheckInTimeListener;
+import app.meldazo.CheckOutDateListener;
+import app.meldazo.CheckOutTimeListener;
+import app.meldazo.CloseScreenAction;
+import app.meldazo.DestinationAddressListener;
+import app.meldazo.PurposeOfVisitListener;
+import app.meldazo.RaiseMeldaZoScreenKt;
+import app.meldazo.SubmitMeldaZoAction;
+
+import lorririo.RaiseMeldaZoModel;
+
+import ui.compose.ComposableContent;
+
 import app.sheets.SizedCache;
 
 import f0.e1_2;
@@ -45,8 +62,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
 import k0.p0_2;
-import k0.s1_2;
-import k0.v_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -93,10 +108,10 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
     public static final byte[] codeOneAlt = {48, 48, 49, 0};
     public static final byte[] codeTwo = {48, 48, 50, 0};
 
-    public static final void renderText(String text, v0.m_2 modifier, long color, long fontSize, z_2 fontFamily, d0_2 fontWeight, s_2 fontStyle, long letterSpacing, g2.m_2 textDecoration, g2.l_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Map inlineContent, ul.c_2 onTextLayout, b0_2 style, k0.i_2 composer, int changed, int changed1, int defaultFlags) {
+    public static final void renderText(String text, v0.m_2 modifier, long color, long fontSize, z_2 fontFamily, d0_2 fontWeight, s_2 fontStyle, long letterSpacing, g2.m_2 textDecoration, g2.l_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Map inlineContent, ul.c_2 onTextLayout, b0_2 style, Composer composer, int changed, int changed1, int defaultFlags) {
         w_2.j(text, "text");
-        v_2 composerImpl = (v_2) composer;
-        composerImpl.h0(1396679004);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1396679004);
         // Records per parameter whether it is defaulted, changed or unchanged.
         int dirty;
         // Each parameter owns a three-bit field, starting at bit 1. The first uses mask 14, the
@@ -106,7 +121,7 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
         if ((defaultFlags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (composerImpl.f(text) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -114,62 +129,62 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= (composerImpl.f(modifier) ? 32 : 16);
+            dirty |= (composerImpl.changed(modifier) ? 32 : 16);
         }
         int colorDefault = defaultFlags & 4;
         if (colorDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= (composerImpl.e(color) ? 256 : 128);
+            dirty |= (composerImpl.changed(color) ? 256 : 128);
         }
         int fontSizeDefault = defaultFlags & 8;
         if (fontSizeDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= (composerImpl.e(fontSize) ? 2048 : 1024);
+            dirty |= (composerImpl.changed(fontSize) ? 2048 : 1024);
         }
         int fontFamilyDefault = defaultFlags & 16;
         if (fontFamilyDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= (composerImpl.f(fontFamily) ? 0x4000 : 8192);
+            dirty |= (composerImpl.changed(fontFamily) ? 0x4000 : 8192);
         }
         int fontWeightDefault = defaultFlags & 32;
         if (fontWeightDefault != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= (composerImpl.f(fontWeight) ? 131072 : 65536);
+            dirty |= (composerImpl.changed(fontWeight) ? 131072 : 65536);
         }
         int fontStyleDefault = defaultFlags & 64;
         if (fontStyleDefault != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= (composerImpl.f(fontStyle) ? 1048576 : 524288);
+            dirty |= (composerImpl.changed(fontStyle) ? 1048576 : 524288);
         }
         int letterSpacingDefault = defaultFlags & 128;
         if (letterSpacingDefault != 0) {
             dirty |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            dirty |= (composerImpl.e(letterSpacing) ? 8388608 : 4194304);
+            dirty |= (composerImpl.changed(letterSpacing) ? 8388608 : 4194304);
         }
         int decorationDefault = defaultFlags & 256;
         if (decorationDefault != 0) {
             dirty |= 100663296;
         } else if ((234881024 & changed) == 0) {
-            dirty |= (composerImpl.f(textDecoration) ? 67108864 : 33554432);
+            dirty |= (composerImpl.changed(textDecoration) ? 67108864 : 33554432);
         }
         int alignDefault = defaultFlags & 512;
         if (alignDefault != 0) {
             dirty |= 805306368;
         } else if ((1879048192 & changed) == 0) {
-            dirty |= (composerImpl.f(textAlign) ? 536870912 : 268435456);
+            dirty |= (composerImpl.changed(textAlign) ? 536870912 : 268435456);
         }
         int lineHeightDefault = defaultFlags & 1024;
         int dirty1;
         if (lineHeightDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 14) == 0) {
-            dirty1 = changed1 | (composerImpl.e(lineHeight) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changed(lineHeight) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -177,19 +192,19 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
         if (overflowDefault != 0) {
             dirty1 |= 48;
         } else if ((changed1 & 112) == 0) {
-            dirty1 |= (composerImpl.d(overflow) ? 32 : 16);
+            dirty1 |= (composerImpl.changed(overflow) ? 32 : 16);
         }
         int softWrapDefault = defaultFlags & 4096;
         if (softWrapDefault != 0) {
             dirty1 |= 384;
         } else if ((changed1 & 896) == 0) {
-            dirty1 |= (composerImpl.g(softWrap) ? 256 : 128);
+            dirty1 |= (composerImpl.changed(softWrap) ? 256 : 128);
         }
         int maxLinesDefault = defaultFlags & 8192;
         if (maxLinesDefault != 0) {
             dirty1 |= 3072;
         } else if ((changed1 & 7168) == 0) {
-            dirty1 |= (composerImpl.d(maxLines) ? 2048 : 1024);
+            dirty1 |= (composerImpl.changed(maxLines) ? 2048 : 1024);
         }
         int inlineContentDefault = defaultFlags & 16384;
         if (inlineContentDefault != 0) {
@@ -199,13 +214,13 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
         if (onTextLayoutDefault != 0) {
             dirty1 |= 196608;
         } else if ((458752 & changed1) == 0) {
-            dirty1 |= (composerImpl.h(onTextLayout) ? 131072 : 65536);
+            dirty1 |= (composerImpl.changedInstance(onTextLayout) ? 131072 : 65536);
         }
         // style takes its default from the composer, not from a constant. So a defaulted style is
         // first marked with the low bit (524288) and its field is cleared to 0 once the default
         // has been read, instead of getting the fixed 6.
         if ((changed1 & 3670016) == 0) {
-            dirty1 |= (defaultFlags & 65536) == 0 && composerImpl.f(style) ? 1048576 : 524288;
+            dirty1 |= (defaultFlags & 65536) == 0 && composerImpl.changed(style) ? 1048576 : 524288;
         }
         v0.m_2 modifier3;
         z_2 fontFamily2;
@@ -221,8 +236,8 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
         // keeps the low and high bit of each field, and 306783378 (0x12492492) requires low set,
         // high clear. inlineContent must also be defaulted, because its field is never compared
         // and so cannot prove it is unchanged.
-        if (inlineContentDefault == 16384 && (0x5b6db6db & dirty) == 306783378 && (0x2db6db & dirty1) == 599186 && composerImpl.G()) {
-            composerImpl.b0();
+        if (inlineContentDefault == 16384 && (0x5b6db6db & dirty) == 306783378 && (0x2db6db & dirty1) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             modifier3 = modifier;
             fontFamily2 = fontFamily;
             fontWeight2 = fontWeight;
@@ -233,12 +248,12 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
             onTextLayout2 = onTextLayout;
             style2 = style;
         } else {
-            composerImpl.d0();
+            composerImpl.startDefaults();
             // When bit 0 of changed is set and E() is false, the caller's values are kept as
             // passed and no defaults are applied. Only the fields of composer-derived defaults are
             // cleared.
-            if ((changed & 1) != 0 && !composerImpl.E()) {
-                composerImpl.b0();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaultFlags & 65536) != 0) {
                     // -3670017 is ~3670016. It clears style's field in dirty1 (bits 19-21) and
                     // leaves every other field untouched.
@@ -316,36 +331,36 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
                     onTextLayout2 = onTextLayout;
                 }
                 if ((defaultFlags & 65536) != 0) {
-                    style2 = (b0_2) composerImpl.l(i4_2.a);
+                    style2 = (b0_2) composerImpl.consume(i4_2.a);
                     dirty1 = dirty1 & -3670017;
                 } else {
                     style2 = style;
                 }
             }
-            composerImpl.u();
+            composerImpl.endDefaults();
             // text's own field (mask 14) is not forwarded, because the callee receives a new
             // v1.e_2 built from text rather than text itself. The other fields pass through at the
             // same positions.
             renderAnnotatedText(new v1.e_2(text, null, 6), modifier3, color, fontSize, fontFamily2, fontWeight2, fontStyle2, letterSpacing, textDecoration2, textAlign2, lineHeight, overflow, softWrap, maxLines, inlineContent2, onTextLayout2, style2, composerImpl, dirty & 112 | (dirty & 896) | (dirty & 7168) | (dirty & 57344) | (dirty & 458752) | (dirty & 3670016) | (dirty & 29360128) | (dirty & 234881024) | (dirty & 1879048192), 32768 | (dirty1 & 14) | (dirty1 & 112) | (dirty1 & 896) | (dirty1 & 7168) | (dirty1 & 458752) | (dirty1 & 3670016), 0);
         }
-        s1_2 updateScope = composerImpl.x();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // The replay lambda captures the resolved values but the original changed, changed1
             // and defaultFlags, not dirty. The trailing 0 here and 1 in renderAnnotatedText are
             // the only difference between the two v9.b_2 constructions.
-            updateScope.d = new v9.b_2(text, modifier3, color, fontSize, fontFamily2, fontWeight2, fontStyle2, letterSpacing, textDecoration2, textAlign2, lineHeight, overflow, softWrap, maxLines, inlineContent2, onTextLayout2, style2, changed, changed1, defaultFlags, 0);
+            updateScope.updateScope(new v9.b_2(text, modifier3, color, fontSize, fontFamily2, fontWeight2, fontStyle2, letterSpacing, textDecoration2, textAlign2, lineHeight, overflow, softWrap, maxLines, inlineContent2, onTextLayout2, style2, changed, changed1, defaultFlags, 0));
         }
     }
 
-    public static final void renderAnnotatedText(v1.e_2 content, v0.m_2 modifier, long color, long fontSize, z_2 fontFamily, d0_2 fontWeight, s_2 fontStyle, long letterSpacing, g2.m_2 textDecoration, g2.l_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Map inlineContent, ul.c_2 onTextLayout, b0_2 style, k0.i_2 composer, int changed, int changed1, int defaultFlags) {
+    public static final void renderAnnotatedText(v1.e_2 content, v0.m_2 modifier, long color, long fontSize, z_2 fontFamily, d0_2 fontWeight, s_2 fontStyle, long letterSpacing, g2.m_2 textDecoration, g2.l_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Map inlineContent, ul.c_2 onTextLayout, b0_2 style, Composer composer, int changed, int changed1, int defaultFlags) {
         w_2.j(content, "text");
-        v_2 composerImpl = (v_2) composer;
-        composerImpl.h0(-1906888470);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1906888470);
         int dirty;
         if ((defaultFlags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (composerImpl.f(content) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(content) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -353,62 +368,62 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= (composerImpl.f(modifier) ? 32 : 16);
+            dirty |= (composerImpl.changed(modifier) ? 32 : 16);
         }
         int colorDefault = defaultFlags & 4;
         if (colorDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= (composerImpl.e(color) ? 256 : 128);
+            dirty |= (composerImpl.changed(color) ? 256 : 128);
         }
         int fontSizeDefault = defaultFlags & 8;
         if (fontSizeDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= (composerImpl.e(fontSize) ? 2048 : 1024);
+            dirty |= (composerImpl.changed(fontSize) ? 2048 : 1024);
         }
         int fontFamilyDefault = defaultFlags & 16;
         if (fontFamilyDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= (composerImpl.f(fontFamily) ? 0x4000 : 8192);
+            dirty |= (composerImpl.changed(fontFamily) ? 0x4000 : 8192);
         }
         int fontWeightDefault = defaultFlags & 32;
         if (fontWeightDefault != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= (composerImpl.f(fontWeight) ? 131072 : 65536);
+            dirty |= (composerImpl.changed(fontWeight) ? 131072 : 65536);
         }
         int fontStyleDefault = defaultFlags & 64;
         if (fontStyleDefault != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= (composerImpl.f(fontStyle) ? 1048576 : 524288);
+            dirty |= (composerImpl.changed(fontStyle) ? 1048576 : 524288);
         }
         int letterSpacingDefault = defaultFlags & 128;
         if (letterSpacingDefault != 0) {
             dirty |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            dirty |= (composerImpl.e(letterSpacing) ? 8388608 : 4194304);
+            dirty |= (composerImpl.changed(letterSpacing) ? 8388608 : 4194304);
         }
         int decorationDefault = defaultFlags & 256;
         if (decorationDefault != 0) {
             dirty |= 100663296;
         } else if ((234881024 & changed) == 0) {
-            dirty |= (composerImpl.f(textDecoration) ? 67108864 : 33554432);
+            dirty |= (composerImpl.changed(textDecoration) ? 67108864 : 33554432);
         }
         int alignDefault = defaultFlags & 512;
         if (alignDefault != 0) {
             dirty |= 805306368;
         } else if ((1879048192 & changed) == 0) {
-            dirty |= (composerImpl.f(textAlign) ? 536870912 : 268435456);
+            dirty |= (composerImpl.changed(textAlign) ? 536870912 : 268435456);
         }
         int lineHeightDefault = defaultFlags & 1024;
         int dirty1;
         if (lineHeightDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 14) == 0) {
-            dirty1 = changed1 | (composerImpl.e(lineHeight) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changed(lineHeight) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -416,19 +431,19 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
         if (overflowDefault != 0) {
             dirty1 |= 48;
         } else if ((changed1 & 112) == 0) {
-            dirty1 |= (composerImpl.d(overflow) ? 32 : 16);
+            dirty1 |= (composerImpl.changed(overflow) ? 32 : 16);
         }
         int softWrapDefault = defaultFlags & 4096;
         if (softWrapDefault != 0) {
             dirty1 |= 384;
         } else if ((changed1 & 896) == 0) {
-            dirty1 |= (composerImpl.g(softWrap) ? 256 : 128);
+            dirty1 |= (composerImpl.changed(softWrap) ? 256 : 128);
         }
         int maxLinesDefault = defaultFlags & 8192;
         if (maxLinesDefault != 0) {
             dirty1 |= 3072;
         } else if ((changed1 & 7168) == 0) {
-            dirty1 |= (composerImpl.d(maxLines) ? 2048 : 1024);
+            dirty1 |= (composerImpl.changed(maxLines) ? 2048 : 1024);
         }
         int inlineContentDefault = defaultFlags & 16384;
         if (inlineContentDefault != 0) {
@@ -438,10 +453,10 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
         if (onTextLayoutDefault != 0) {
             dirty1 |= 196608;
         } else if ((458752 & changed1) == 0) {
-            dirty1 |= (composerImpl.h(onTextLayout) ? 131072 : 65536);
+            dirty1 |= (composerImpl.changedInstance(onTextLayout) ? 131072 : 65536);
         }
         if ((changed1 & 3670016) == 0) {
-            dirty1 |= (defaultFlags & 65536) == 0 && composerImpl.f(style) ? 1048576 : 524288;
+            dirty1 |= (defaultFlags & 65536) == 0 && composerImpl.changed(style) ? 1048576 : 524288;
         }
         v0.m_2 modifier3;
         z_2 fontFamily2;
@@ -454,8 +469,8 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
         b0_2 style2;
         // Same skip rule as renderText. inlineContent must be defaulted because its field is never
         // compared.
-        if (inlineContentDefault == 16384 && (0x5b6db6db & dirty) == 306783378 && (0x2db6db & dirty1) == 599186 && composerImpl.G()) {
-            composerImpl.b0();
+        if (inlineContentDefault == 16384 && (0x5b6db6db & dirty) == 306783378 && (0x2db6db & dirty1) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             modifier3 = modifier;
             fontFamily2 = fontFamily;
             fontWeight2 = fontWeight;
@@ -466,9 +481,9 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
             onTextLayout2 = onTextLayout;
             style2 = style;
         } else {
-            composerImpl.d0();
-            if ((changed & 1) != 0 && !composerImpl.E()) {
-                composerImpl.b0();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaultFlags & 65536) != 0) {
                     dirty1 = dirty1 & -3670017;
                 }
@@ -544,35 +559,35 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
                     onTextLayout2 = onTextLayout;
                 }
                 if ((defaultFlags & 65536) != 0) {
-                    style2 = (b0_2) composerImpl.l(i4_2.a);
+                    style2 = (b0_2) composerImpl.consume(i4_2.a);
                     dirty1 = dirty1 & -3670017;
                 } else {
                     style2 = style;
                 }
             }
-            composerImpl.u();
+            composerImpl.endDefaults();
             // i4_2.c takes an extra literal 0 after maxLines, so later parameters sit one field
             // higher. The shift by 3 moves onTextLayout's field (bits 16-18) to bits 19-21 and
             // style's field (bits 19-21) to bits 22-24.
             int shifted = dirty1 << 3;
             i4_2.c(content, modifier3, color, fontSize, fontFamily2, fontWeight2, fontStyle2, letterSpacing, textDecoration2, textAlign2, lineHeight, overflow, softWrap, maxLines, 0, inlineContent2, onTextLayout2, style2, composerImpl, dirty & 14 | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (dirty & 57344) | (dirty & 458752) | (dirty & 3670016) | (dirty & 29360128) | (dirty & 234881024) | (dirty & 1879048192), 262144 | (dirty1 & 14) | (dirty1 & 112) | (dirty1 & 896) | (dirty1 & 7168) | (shifted & 3670016) | (shifted & 29360128), 16384);
         }
-        s1_2 updateScope = composerImpl.x();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new v9.b_2(content, modifier3, color, fontSize, fontFamily2, fontWeight2, fontStyle2, letterSpacing, textDecoration2, textAlign2, lineHeight, overflow, softWrap, maxLines, inlineContent2, onTextLayout2, style2, changed, changed1, defaultFlags, 1);
+            updateScope.updateScope(new v9.b_2(content, modifier3, color, fontSize, fontFamily2, fontWeight2, fontStyle2, letterSpacing, textDecoration2, textAlign2, lineHeight, overflow, softWrap, maxLines, inlineContent2, onTextLayout2, style2, changed, changed1, defaultFlags, 1));
         }
     }
 
-    public static final void renderButton(float size, int changed, int changed1, int defaultFlags, long color, u_2 host, x.m_2 holder, g0_2 padding, g0_2 padding2, k0.i_2 composer, v0.m_2 modifier, m0_2 shape, e1.f_2 fontFamily, e1.f_2 fontFamily2, b0_2 style, b0_2 style2, String label, String caption, ul.a_2 onClick) {
+    public static final void renderButton(float size, int changed, int changed1, int defaultFlags, long color, u_2 host, x.m_2 holder, g0_2 padding, g0_2 padding2, Composer composer, v0.m_2 modifier, m0_2 shape, e1.f_2 fontFamily, e1.f_2 fontFamily2, b0_2 style, b0_2 style2, String label, String caption, ul.a_2 onClick) {
         w_2.j(onClick, "onClick");
         w_2.j(label, "label");
-        v_2 composerImpl = (v_2) composer;
-        composerImpl.h0(-1212311794);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1212311794);
         int dirty;
         if ((defaultFlags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (composerImpl.h(onClick) ? 4 : 2);
+            dirty = changed | (composerImpl.changedInstance(onClick) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -580,52 +595,52 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= (composerImpl.f(modifier) ? 32 : 16);
+            dirty |= (composerImpl.changed(modifier) ? 32 : 16);
         }
         int holderDefault = defaultFlags & 4;
         if (holderDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= (composerImpl.f(holder) ? 256 : 128);
+            dirty |= (composerImpl.changed(holder) ? 256 : 128);
         }
         if ((defaultFlags & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= (composerImpl.f(label) ? 2048 : 1024);
+            dirty |= (composerImpl.changed(label) ? 2048 : 1024);
         }
         // style, shape, color, style2 and padding take their defaults from composer lookups. When
         // defaulted they are marked with the low field bit, and that field is cleared to 0 once
         // the default is read, unlike the fixed 6 used for constant defaults.
         if ((changed & 57344) == 0) {
-            dirty |= (defaultFlags & 16) == 0 && composerImpl.f(style) ? 16384 : 8192;
+            dirty |= (defaultFlags & 16) == 0 && composerImpl.changed(style) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
-            dirty |= (defaultFlags & 32) == 0 && composerImpl.f(shape) ? 131072 : 65536;
+            dirty |= (defaultFlags & 32) == 0 && composerImpl.changed(shape) ? 131072 : 65536;
         }
         if ((changed & 3670016) == 0) {
-            dirty |= (defaultFlags & 64) == 0 && composerImpl.e(color) ? 1048576 : 524288;
+            dirty |= (defaultFlags & 64) == 0 && composerImpl.changed(color) ? 1048576 : 524288;
         }
         int captionDefault = defaultFlags & 128;
         if (captionDefault != 0) {
             dirty |= 12582912;
         } else if ((changed & 29360128) == 0) {
-            dirty |= (composerImpl.f(caption) ? 8388608 : 4194304);
+            dirty |= (composerImpl.changed(caption) ? 8388608 : 4194304);
         }
         if ((changed & 234881024) == 0) {
-            dirty |= (defaultFlags & 256) == 0 && composerImpl.f(style2) ? 67108864 : 33554432;
+            dirty |= (defaultFlags & 256) == 0 && composerImpl.changed(style2) ? 67108864 : 33554432;
         }
         int fontFamilyDefault = defaultFlags & 512;
         if (fontFamilyDefault != 0) {
             dirty |= 805306368;
         } else if ((changed & 1879048192) == 0) {
-            dirty |= (composerImpl.f(fontFamily) ? 536870912 : 268435456);
+            dirty |= (composerImpl.changed(fontFamily) ? 536870912 : 268435456);
         }
         int sizeDefault = defaultFlags & 1024;
         int dirty1;
         if (sizeDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 14) == 0) {
-            dirty1 = changed1 | (composerImpl.c(size) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changed(size) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -633,22 +648,22 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
         if (fontFamily2Default != 0) {
             dirty1 |= 48;
         } else if ((changed1 & 112) == 0) {
-            dirty1 |= (composerImpl.f(fontFamily2) ? 32 : 16);
+            dirty1 |= (composerImpl.changed(fontFamily2) ? 32 : 16);
         }
         if ((changed1 & 896) == 0) {
-            dirty1 |= (defaultFlags & 4096) == 0 && composerImpl.f(padding) ? 256 : 128;
+            dirty1 |= (defaultFlags & 4096) == 0 && composerImpl.changed(padding) ? 256 : 128;
         }
         int padding2Default = defaultFlags & 8192;
         if (padding2Default != 0) {
             dirty1 |= 3072;
         } else if ((changed1 & 7168) == 0) {
-            dirty1 |= (composerImpl.f(padding2) ? 2048 : 1024);
+            dirty1 |= (composerImpl.changed(padding2) ? 2048 : 1024);
         }
         int hostDefault = defaultFlags & 16384;
         if (hostDefault != 0) {
             dirty1 |= 24576;
         } else if ((changed1 & 57344) == 0) {
-            dirty1 |= (composerImpl.f(host) ? 16384 : 8192);
+            dirty1 |= (composerImpl.changed(host) ? 16384 : 8192);
         }
         u_2 host2;
         x.m_2 holder2;
@@ -664,8 +679,8 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
         // dirty1 holds five fields here, so the mask is 46811 (0xB6DB) and the expected value is
         // 9362 (0x2492). The rule is the same as in renderText: each field must be 2 or 6, and bit
         // 0 must be clear.
-        if ((0x5b6db6db & dirty) == 306783378 && (46811 & dirty1) == 9362 && composerImpl.G()) {
-            composerImpl.b0();
+        if ((0x5b6db6db & dirty) == 306783378 && (46811 & dirty1) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             host2 = host;
             holder2 = holder;
             padding3 = padding;
@@ -678,9 +693,9 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
             style4 = style2;
             caption2 = caption;
         } else {
-            composerImpl.d0();
-            if ((changed & 1) != 0 && !composerImpl.E()) {
-                composerImpl.b0();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaultFlags & 16) != 0) {
                     dirty &= -57345;
                 }
@@ -716,39 +731,39 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
                 if (holderDefault != 0) {
                     // A new x.m_2 is built only when J() returns zb.a_2.C. Otherwise the object
                     // J() returned is reused as the holder.
-                    composerImpl.g0(-492369756);
-                    Object cached = composerImpl.J();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object cached = composerImpl.rememberedValue();
                     if (cached == zb.a_2.C) {
                         cached = new x.m_2();
-                        composerImpl.s0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     holder2 = (x.m_2) cached;
                 } else {
                     holder2 = holder;
                 }
                 if ((defaultFlags & 16) != 0) {
-                    composerImpl.g0(-1734929885);
-                    ic.a_2 typography = (ic.a_2) composerImpl.l(ic.c_2.a);
-                    composerImpl.t(false);
+                    composerImpl.startReplaceableGroup(-1734929885);
+                    ic.a_2 typography = (ic.a_2) composerImpl.consume(ic.c_2.a);
+                    composerImpl.endReplaceableGroup();
                     style3 = ((ic.b_2) typography).c;
                     dirty &= -57345;
                 } else {
                     style3 = style;
                 }
                 if ((defaultFlags & 32) != 0) {
-                    composerImpl.g0(1789913670);
-                    gc.b_2 shapes = (gc.b_2) composerImpl.l(gc.f_2.a);
-                    composerImpl.t(false);
+                    composerImpl.startReplaceableGroup(1789913670);
+                    gc.b_2 shapes = (gc.b_2) composerImpl.consume(gc.f_2.a);
+                    composerImpl.endReplaceableGroup();
                     shape2 = shapes.b;
                     dirty &= -458753;
                 } else {
                     shape2 = shape;
                 }
                 if ((defaultFlags & 64) != 0) {
-                    composerImpl.g0(533332612);
-                    hc.c_2 colors = (hc.c_2) composerImpl.l(hc.a_2.b);
-                    composerImpl.t(false);
+                    composerImpl.startReplaceableGroup(533332612);
+                    hc.c_2 colors = (hc.c_2) composerImpl.consume(hc.a_2.b);
+                    composerImpl.endReplaceableGroup();
                     color = colors.g;
                     dirty &= -3670017;
                 }
@@ -758,9 +773,9 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
                     caption2 = caption;
                 }
                 if ((defaultFlags & 256) != 0) {
-                    composerImpl.g0(-1734929885);
-                    ic.a_2 typography = (ic.a_2) composerImpl.l(ic.c_2.a);
-                    composerImpl.t(false);
+                    composerImpl.startReplaceableGroup(-1734929885);
+                    ic.a_2 typography = (ic.a_2) composerImpl.consume(ic.c_2.a);
+                    composerImpl.endReplaceableGroup();
                     style4 = ((ic.b_2) typography).h;
                     dirty &= -234881025;
                 } else {
@@ -782,20 +797,20 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
                 if ((defaultFlags & 4096) != 0) {
                     // Every g0 in this block is closed by a t(false), nested in order. Keep them
                     // paired when editing.
-                    composerImpl.g0(-335805517);
-                    composerImpl.g0(-1055231924);
+                    composerImpl.startReplaceableGroup(-335805517);
+                    composerImpl.startReplaceableGroup(-1055231924);
                     p0_2 dimensLocal = gc.g_2.a;
-                    gc.a_2 dimens = (gc.a_2) composerImpl.l(dimensLocal);
-                    composerImpl.t(false);
+                    gc.a_2 dimens = (gc.a_2) composerImpl.consume(dimensLocal);
+                    composerImpl.endReplaceableGroup();
                     float horizontal = dimens.e;
-                    composerImpl.g0(-1055231924);
-                    gc.a_2 dimens2 = (gc.a_2) composerImpl.l(dimensLocal);
-                    composerImpl.t(false);
+                    composerImpl.startReplaceableGroup(-1055231924);
+                    gc.a_2 dimens2 = (gc.a_2) composerImpl.consume(dimensLocal);
+                    composerImpl.endReplaceableGroup();
                     float vertical = dimens2.e;
                     // Both values come from the same field e, so all four sides are equal. If e is
                     // 8, padding is (8, 8, 8, 8).
                     padding3 = new g0_2(horizontal, vertical, horizontal, vertical);
-                    composerImpl.t(false);
+                    composerImpl.endReplaceableGroup();
                     dirty1 &= -897;
                 } else {
                     padding3 = padding;
@@ -811,7 +826,7 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
                     host2 = host;
                 }
             }
-            composerImpl.u();
+            composerImpl.endDefaults();
             // The callee takes parameters in a different order, so fields are moved. (dirty >> 3)
             // & 14 moves modifier from field 2 to field 1, and (dirty << 3) & 112 moves onClick
             // from field 1 to field 2. The same is done for the pairs in dirty1. Keep these shifts
@@ -820,23 +835,23 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
             int shiftedLeft = dirty << 6;
             h5.b0_2.b(size, (shiftedRight & 7168) | ((dirty >> 3 & 14) | (dirty << 3 & 112) | (dirty & 896)) | (shiftedRight & 57344) | (458752 & shiftedLeft) | (shiftedLeft & 3670016) | (29360128 & dirty) | (234881024 & dirty) | (1879048192 & dirty), (dirty1 >> 3 & 14) | (dirty1 << 3 & 112) | (dirty1 & 896) | (dirty1 & 7168) | (57344 & dirty1), 0, color, host2, holder2, padding3, padding4, composerImpl, modifier2, shape2, fontFamily3, fontFamily4, style3, style4, label, caption2, onClick);
         }
-        s1_2 updateScope = composerImpl.x();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // p9.b_2 receives the original changed, changed1 and defaultFlags, not the adjusted
             // dirty values.
-            updateScope.d = new p9.b_2(onClick, modifier2, holder2, label, style3, shape2, color, caption2, style4, fontFamily3, size, fontFamily4, padding3, padding4, host2, changed, changed1, defaultFlags);
+            updateScope.updateScope(new p9.b_2(onClick, modifier2, holder2, label, style3, shape2, color, caption2, style4, fontFamily3, size, fontFamily4, padding3, padding4, host2, changed, changed1, defaultFlags));
         }
     }
 
-    public static final void renderTextField(v0.m_2 modifier, String text, boolean enabled, boolean readOnly, y0.k_2 focusRequester, ul.c_2 onValueChange, ul.a_2 onAction, boolean request, k0.i_2 composer, int changed, int defaultFlags) {
-        v_2 composerImpl = (v_2) composer;
-        composerImpl.h0(172693820);
+    public static final void renderTextField(v0.m_2 modifier, String text, boolean enabled, boolean readOnly, y0.k_2 focusRequester, ul.c_2 onValueChange, ul.a_2 onAction, boolean request, Composer composer, int changed, int defaultFlags) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(172693820);
         int modifierDefault = defaultFlags & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (composerImpl.f(modifier) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -844,55 +859,55 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
         if (textDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= (composerImpl.f(text) ? 32 : 16);
+            dirty |= (composerImpl.changed(text) ? 32 : 16);
         }
         int enabledDefault = defaultFlags & 4;
         if (enabledDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= (composerImpl.g(enabled) ? 256 : 128);
+            dirty |= (composerImpl.changed(enabled) ? 256 : 128);
         }
         int readOnlyDefault = defaultFlags & 8;
         if (readOnlyDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= (composerImpl.g(readOnly) ? 2048 : 1024);
+            dirty |= (composerImpl.changed(readOnly) ? 2048 : 1024);
         }
         if ((changed & 57344) == 0) {
-            dirty |= (defaultFlags & 16) == 0 && composerImpl.f(focusRequester) ? 0x4000 : 8192;
+            dirty |= (defaultFlags & 16) == 0 && composerImpl.changed(focusRequester) ? 0x4000 : 8192;
         }
         int onValueChangeDefault = defaultFlags & 32;
         if (onValueChangeDefault != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= (composerImpl.h(onValueChange) ? 131072 : 65536);
+            dirty |= (composerImpl.changedInstance(onValueChange) ? 131072 : 65536);
         }
         int onActionDefault = defaultFlags & 64;
         if (onActionDefault != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= (composerImpl.h(onAction) ? 1048576 : 524288);
+            dirty |= (composerImpl.changedInstance(onAction) ? 1048576 : 524288);
         }
         int requestDefault = defaultFlags & 128;
         if (requestDefault != 0) {
             dirty |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            dirty |= (composerImpl.g(request) ? 8388608 : 4194304);
+            dirty |= (composerImpl.changed(request) ? 8388608 : 4194304);
         }
         v0.m_2 modifier2;
         String text2;
         ul.a_2 onAction2;
         // This checks eight fields: mask 0x16db6db, expected 4793490 (0x492492). Each field must
         // hold 2 or 6, and bit 0 must be clear.
-        if ((0x16db6db & dirty) == 4793490 && composerImpl.G()) {
-            composerImpl.b0();
+        if ((0x16db6db & dirty) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
             text2 = text;
             onAction2 = onAction;
         } else {
-            composerImpl.d0();
-            if ((changed & 1) != 0 && !composerImpl.E()) {
-                composerImpl.b0();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 modifier2 = modifier;
                 text2 = text;
                 if ((defaultFlags & 16) != 0) {
@@ -934,14 +949,14 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
                     request = false;
                 }
             }
-            composerImpl.u();
-            composerImpl.g0(-1734929885);
-            ic.a_2 typography = (ic.a_2) composerImpl.l(ic.c_2.a);
-            composerImpl.t(false);
+            composerImpl.endDefaults();
+            composerImpl.startReplaceableGroup(-1734929885);
+            ic.a_2 typography = (ic.a_2) composerImpl.consume(ic.c_2.a);
+            composerImpl.endReplaceableGroup();
             b0_2 baseStyle = ((ic.b_2) typography).h;
-            composerImpl.g0(533332612);
-            hc.c_2 colors = (hc.c_2) composerImpl.l(hc.a_2.b);
-            composerImpl.t(false);
+            composerImpl.startReplaceableGroup(533332612);
+            hc.c_2 colors = (hc.c_2) composerImpl.consume(hc.a_2.b);
+            composerImpl.endReplaceableGroup();
             b0_2 textStyle = b0_2.a(16777214, colors.s, 0L, 0L, 0L, null, baseStyle, null, null, null);
             e0.e_2 fieldShape = e0.f_2.a(8);
             v0.m_2 focusedModifier = androidx.compose.ui.focus.a_2.k(modifier2, focusRequester);
@@ -949,47 +964,47 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
             // Only the second argument to v0_2.a depends on request. The other three are the same
             // in both cases.
             v0_2 imeOptions = request ? v0_2.a(0, 6, 7, 3) : v0_2.a(0, 3, 7, 3);
-            composerImpl.g0(1157296644);
-            boolean actionChanged = composerImpl.f(onAction2);
-            Object cachedAction = composerImpl.J();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean actionChanged = composerImpl.changed(onAction2);
+            Object cachedAction = composerImpl.rememberedValue();
             hk.b_2 empty = zb.a_2.C;
             // The a0.d0_2 wrapper is rebuilt when onAction2 changes or when J() returns the empty
             // marker. Otherwise the stored one is reused.
             if (actionChanged || cachedAction == empty) {
                 cachedAction = new a0.d0_2(onAction2, 3);
-                composerImpl.s0(cachedAction);
+                composerImpl.updateRememberedValue(cachedAction);
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             ul.c_2 onAny = (ul.c_2) cachedAction;
             w_2.j(onAny, "onAny");
             // The same callback fills all six action slots, so every IME action ends in onAction2.
             u0_2 actions = new u0_2(onAny, onAny, onAny, onAny, onAny, onAny);
-            composerImpl.g0(1157296644);
-            boolean valueChangeChanged = composerImpl.f(onValueChange);
-            Object cachedValueChange = composerImpl.J();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean valueChangeChanged = composerImpl.changed(onValueChange);
+            Object cachedValueChange = composerImpl.rememberedValue();
             if (valueChangeChanged || cachedValueChange == empty) {
                 cachedValueChange = new s.u_2(11, onValueChange);
-                composerImpl.s0(cachedValueChange);
+                composerImpl.updateRememberedValue(cachedValueChange);
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             a2_2.a(text2, (ul.c_2) cachedValueChange, focusedModifier, readOnly, false, textStyle, e1_2.C(composerImpl, -941540638, new md.c_2(request)), null, null, e1_2.C(composerImpl, 1390865509, new u.v_2(text2, onValueChange, dirty, 15)), enabled, null, imeOptions, actions, true, 0, 0, null, fieldShape, fieldColors, composerImpl, dirty >> 3 & 14 | 0x30180000 | dirty & 7168, dirty >> 6 & 14 | 24576, 231824);
         }
-        s1_2 updateScope = composerImpl.x();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new md.d_2(modifier2, text2, enabled, readOnly, focusRequester, onValueChange, onAction2, request, changed, defaultFlags);
+            updateScope.updateScope(new md.d_2(modifier2, text2, enabled, readOnly, focusRequester, onValueChange, onAction2, request, changed, defaultFlags));
         }
     }
 
-    public static final void renderRaiseMeldaZo(uf.k_2 viewModel, FragmentManager parentFragmentManager, Context context, k0.i_2 composer, int changed) {
+    public static final void RaiseMeldaZoScreen(RaiseMeldaZoModel viewModel, FragmentManager parentFragmentManager, Context context, Composer composer, int changed) {
         w_2.j(viewModel, "viewModel");
         w_2.j(parentFragmentManager, "parentFragmentManager");
         w_2.j(context, "context");
-        v_2 composerImpl = (v_2) composer;
-        composerImpl.h0(-1070491237);
-        rd.i_2.a((RaiseMeldaZoViewState) viewModel.z.getValue(), new rd.j_2(viewModel), new rd.k_2(viewModel), new rd.l_2(viewModel), new rd.m_2(viewModel), new rd.n_2(viewModel), new rd.o_2(viewModel), new rd.p_2(viewModel), new rd.q_2(viewModel), parentFragmentManager, context, composerImpl, 1073741824, 8);
-        s1_2 updateScope = composerImpl.x();
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1070491237);
+        RaiseMeldaZoScreenKt.RaiseMeldaZoScreen((RaiseMeldaZoViewState) viewModel.getStateFlow().getValue(), new CheckOutDateListener(viewModel), new CheckOutTimeListener(viewModel), new CheckInDateListener(viewModel), new CheckInTimeListener(viewModel), new DestinationAddressListener(viewModel), new PurposeOfVisitListener(viewModel), new CloseScreenAction(viewModel), new SubmitMeldaZoAction(viewModel), parentFragmentManager, context, composerImpl, 1073741824, 8);
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new a0.b0_2(viewModel, parentFragmentManager, context, changed, 12);
+            updateScope.updateScope(new ComposableContent(viewModel, parentFragmentManager, context, changed, 12));
         }
     }
 
@@ -1225,33 +1240,33 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
     /**
      * Both opening g0 calls are closed by the two trailing t(false) calls, on either branch.
      */
-    public static d2_2 rememberLinkState(k0.i_2 composer) {
-        v_2 composerImpl = (v_2) composer;
-        composerImpl.g0(1809802212);
+    public static d2_2 rememberLinkState(Composer composer) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceableGroup(1809802212);
         v0.m_2 modifier = u.m_2.a;
-        composerImpl.g0(-81138291);
-        Context context = (Context) composerImpl.l(q0_2.b);
-        b2_2 configuration = (b2_2) composerImpl.l(c2_2.a);
+        composerImpl.startReplaceableGroup(-81138291);
+        Context context = (Context) composerImpl.consume(q0_2.b);
+        b2_2 configuration = (b2_2) composerImpl.consume(c2_2.a);
         d2_2 state;
         if (configuration != null) {
-            composerImpl.g0(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             // The bitwise | runs both f calls on every pass. With || the second call would be
             // skipped whenever the first is true.
-            boolean changed = composerImpl.f(context) | composerImpl.f(configuration);
-            Object content = composerImpl.J();
+            boolean changed = composerImpl.changed(context) | composerImpl.changed(configuration);
+            Object content = composerImpl.rememberedValue();
             if (changed || content == zb.a_2.C) {
                 content = new u.j_2(context, configuration);
-                composerImpl.s0(content);
+                composerImpl.updateRememberedValue(content);
             }
-            composerImpl.t(false);
+            composerImpl.endReplaceableGroup();
             state = (d2_2) content;
         } else {
             // Without a configuration the shared u.a2_2.a is returned and nothing is stored in the
             // composer.
             state = u.a2_2.a;
         }
-        composerImpl.t(false);
-        composerImpl.t(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         return state;
     }
 

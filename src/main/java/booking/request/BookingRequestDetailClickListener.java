@@ -13,9 +13,8 @@ import app.support.AppUtils;
 import lazy.suppliers.BaseFragment;
 
 import app.databinding.BookingAmountBinding;
-import bindings.BookingAmountBindingImpl;
 import app.databinding.BookingRequestBinding2;
-import bindings.BookingRequestBinding2Impl;
+import app.databinding.PendingDuesBinding;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.entity.BookingCollectionDetails;
@@ -73,7 +72,7 @@ public final class BookingRequestDetailClickListener implements View.OnClickList
         BookingRequestBinding2 bookingRequestBinding2 = (BookingRequestBinding2) androidx.databinding.e_2.A(layoutInflater, R.layout.dialog_payment_paid);
         builder.setView(bookingRequestBinding2.m);
         // Bind the booking details to the dialog layout
-        BookingRequestBinding2Impl bindingImpl = (BookingRequestBinding2Impl) bookingRequestBinding2;
+        PendingDuesBinding bindingImpl = (PendingDuesBinding) bookingRequestBinding2;
         bindingImpl.bookingRequest = bookingRequestDetails;
         synchronized (bindingImpl) {
             // The dirty bit is set under the binding's lock so the next pending-bindings pass
@@ -160,7 +159,7 @@ public final class BookingRequestDetailClickListener implements View.OnClickList
                     BookingAmountBinding bookingAmountBinding = (BookingAmountBinding) androidx.databinding.e_2.A(layoutInflater, R.layout.dialog_payment_total_due);
                     builder.setView(bookingAmountBinding.m);
                     // Bind the booking details to the dialog layout
-                    BookingAmountBindingImpl bindingImpl = (BookingAmountBindingImpl) bookingAmountBinding;
+                    BookingAmountBinding bindingImpl = bookingAmountBinding;
                     bindingImpl.bookingRequestDetails = bookingRequestDetails;
                     synchronized (bindingImpl) {
                         bindingImpl.dirtyFlags |= 1L;

@@ -24,10 +24,10 @@ public final class BookingRequestScrollListener extends RecyclerScrollListener {
         // Only downward scrolls count, so upward and layout-only callbacks never load.
         if (dy > 0) {
             BookingRequestListingFragment2 owner = this.owner;
-            if (!owner.fetching && ViewUtils.canScrollDown(5, recyclerView)) {
+            if (!owner.isFetching && ViewUtils.canScrollDown(5, recyclerView)) {
                 // The flag is set before dispatching so repeated scroll events do not queue
                 // duplicate loads. It has to be cleared elsewhere for paging to continue.
-                owner.fetching = true;
+                owner.isFetching = true;
                 owner.dispatch(BookingRequestListingEvent.LoadMoreBookingRequest.INSTANCE);
             }
         }

@@ -7,7 +7,7 @@ public abstract class ShapeStyles {
     public static final k_2 shapeStyle;
 
     static {
-        // The value is built from b2.e_2.M on first access instead of when the class loads.
-        shapeStyle = new k_2(b2.e_2.M);
+        // The default Crib elevations are built on first access instead of when the class loads.
+        shapeStyle = new k_2(Elevations::new);
     }
 }

@@ -8,7 +8,7 @@ public abstract class TextStyles {
     public static final ProvidableCompositionLocal textStyle;
 
     static {
-        // The default is created from b2.e_2.I when the class is first loaded.
-        textStyle = CompositionLocalKt.staticCompositionLocalOf(b2.e_2.I);
+        // Without a provider, readers get the default Crib spacings.
+        textStyle = CompositionLocalKt.staticCompositionLocalOf(CribDefaultSpacings::new);
     }
 }

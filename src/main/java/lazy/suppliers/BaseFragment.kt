@@ -205,6 +205,10 @@ abstract class BaseFragment(@LayoutRes layoutId: Int) : Fragment(
 
     fun setupViews() = observeStates()
 
+    fun onViewSetupFinished() = observeStates()
+
+    fun loadData() = observeStates()
+
     override fun onStateMachineRemoved(f: StateMachine) {
         // viewLifecycleOwner throws if no view exists, so this must run while the view is alive.
         f.state.removeObservers(viewLifecycleOwner)

@@ -10,7 +10,7 @@ import java.util.List;
  * Pairs a settlement list with the response it came from.
  */
 public final class SettlementList {
-    public final List settlementList;
+    public final List<com.quasaria.api.response.TransactionSettlement> settlementList;
     public final TransactionSettlementDashBoardResponse settlementResponse;
     /**
      * Only the list is null-checked; the response may be null.

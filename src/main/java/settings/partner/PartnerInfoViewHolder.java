@@ -34,7 +34,7 @@ public final class PartnerInfoViewHolder extends BindingItemViewHolder {
         // With no binding, nothing is shown and no click listener is set. A rebind replaces the
         // previous listener instead of adding another.
         if (current != null) {
-            String str = ((PartnerInfoItem) getBoundItem()).getPartnerInfo().name;
+            String str = ((PartnerInfoItem) getBoundItem()).getPartnerInfo().displayName;
             current.textView.setText(str);
             ClickListener clickListener = new ClickListener(this, 25);
             view.setOnClickListener(clickListener);

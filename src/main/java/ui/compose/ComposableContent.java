@@ -205,7 +205,7 @@ public final class ComposableContent extends vl.j_2 implements ul.e_2 {
                 TenantMeldaZoScreenKt.TabPager((b0.e0_2) this.arg0, (List) this.arg1, (TenantMeldaZoListingViewModel) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
                 return;
             default:
-                StringUtils.e((RaiseMeldaZoModel) this.arg0, (FragmentManager) this.arg1, (Context) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
+                StringUtils.RaiseMeldaZoScreen((RaiseMeldaZoModel) this.arg0, (FragmentManager) this.arg1, (Context) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
                 return;
         }
     }

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 import com.quasaria.aaalay.R;
 import com.quasaria.ui.viewholders.food.FoodItemDetailsViewholder$FoodMenuTemDetails;
 
-import app.databinding.TwoTextBinding2;
+import app.databinding.SingleLineInputBindingBase;
 
 import app.viewmodel2.EventDispatcher;
 
@@ -30,7 +30,7 @@ public final class FoodItemDetailsViewHolder extends BindingItemViewHolder {
 
     @Override
     public void bind() {
-        TwoTextBinding2 twoTextBinding = (TwoTextBinding2) this.binding;
+        SingleLineInputBindingBase twoTextBinding = (SingleLineInputBindingBase) this.binding;
         if (twoTextBinding != null) {
             // The bound item is read again for each field, so all values come from the item at
             // bind time.

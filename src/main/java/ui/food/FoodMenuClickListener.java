@@ -43,7 +43,7 @@ public final class FoodMenuClickListener implements View.OnClickListener {
             case 0: {
                 // Clicking the choice that is already selected sends nothing, so repeated taps do
                 // not send duplicate requests.
-                if (!Objects.equals(((FoodMenuItem) viewHolder.getBoundItem()).getFoodMenu().status, "OPT_IN")) {
+                if (!Objects.equals(((FoodMenuItem) viewHolder.getBoundItem()).getFoodMenu().isOptIn, "OPT_IN")) {
                     // The item position is sent so the result can be matched back to this row.
                     menu = new FoodMenuOnADayEvent.OptInForFoodMenu(((FoodMenuItem) viewHolder.getBoundItem()).getFoodMenu(), "OPT_IN", viewHolder.getItemPosition());
                     viewHolder.dispatcher.dispatch(menu);
@@ -52,7 +52,7 @@ public final class FoodMenuClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                if (!Objects.equals(((FoodMenuItem) viewHolder.getBoundItem()).getFoodMenu().status, "OPT_OUT")) {
+                if (!Objects.equals(((FoodMenuItem) viewHolder.getBoundItem()).getFoodMenu().isOptIn, "OPT_OUT")) {
                     // Same event type as booking, with "OPT_OUT" as the requested status.
                     menu = new FoodMenuOnADayEvent.OptInForFoodMenu(((FoodMenuItem) viewHolder.getBoundItem()).getFoodMenu(), "OPT_OUT", viewHolder.getItemPosition());
                     viewHolder.dispatcher.dispatch(menu);

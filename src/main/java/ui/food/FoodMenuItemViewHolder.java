@@ -63,18 +63,18 @@ public final class FoodMenuItemViewHolder extends BindingItemViewHolder {
 
             com.quasaria.ui.viewholders.food.FoodMenuItemViewHolder.FoodMenuItem boundItem = (com.quasaria.ui.viewholders.food.FoodMenuItemViewHolder.FoodMenuItem) getBoundItem();
 
-            String title = boundItem.getFoodMenu().vendor.name;
+            String title = boundItem.getFoodMenu().menuCategoryDetail.name;
 
             binding.vendorName.setText(title);
             ImageView logo = binding.logo;
 
-            String str = boundItem.getFoodMenu().vendor.logoUrl;
+            String str = boundItem.getFoodMenu().menuCategoryDetail.icon;
 
             ViewUtils.loadImage(logo, str);
 
             // The items are split into two passes by the veg flag, so each item ends up in exactly
             // one list and keeps its order.
-            Iterable menuItems = boundItem.getFoodMenu().items;
+            Iterable menuItems = boundItem.getFoodMenu().foodMenuItems;
             ArrayList vegItems = new ArrayList<>();
 
             for (final Object element : menuItems) {
@@ -82,7 +82,7 @@ public final class FoodMenuItemViewHolder extends BindingItemViewHolder {
                     vegItems.add(element);
                 }
             }
-            Iterable menuItems2 = boundItem.getFoodMenu().items;
+            Iterable menuItems2 = boundItem.getFoodMenu().foodMenuItems;
             ArrayList nonVegItems = new ArrayList<>();
 
             for (final Object element : menuItems2) {
@@ -117,18 +117,18 @@ public final class FoodMenuItemViewHolder extends BindingItemViewHolder {
             }
             View icInfo = binding.icInfo;
             // Only an explicit TRUE shows the icon; null or false hides it.
-            icInfo.setVisibility(Objects.equals(boundItem.getFoodMenu().hasDetails, Boolean.TRUE) ? 0 : 8);
+            icInfo.setVisibility(Objects.equals(boundItem.getFoodMenu().isDescriptionAvailable, Boolean.TRUE) ? 0 : 8);
             // Set again on every bind; kind 2 opens the details dialog.
             icInfo.setOnClickListener(new FoodMenuClickListener(this, 2));
 
             // Both times use a 12-hour format, giving text such as 12:30 PM-2:00 PM.
-            String optionsSelection = DateUtils.format(boundItem.getFoodMenu().startTime, "h:mm a") + "-" + DateUtils.format(boundItem.getFoodMenu().endTime, "h:mm a");
+            String optionsSelection = DateUtils.format(boundItem.getFoodMenu().startingTime, "h:mm a") + "-" + DateUtils.format(boundItem.getFoodMenu().endingTime, "h:mm a");
 
             binding.timing.setText(optionsSelection);
 
             // Every bind sets the text, icon, text colour and tint of both buttons, so a recycled
             // row never keeps styling from another status.
-            String str2 = boundItem.getFoodMenu().status;
+            String str2 = boundItem.getFoodMenu().isOptIn;
             // Opted in: the book button is highlighted with a check and reads as booked, and
             // opting out stays neutral.
             if (Objects.equals(str2, "OPT_IN")) {

@@ -44,7 +44,7 @@ public final class BookingRequestViewHolder extends BindingItemViewHolder {
     if ((BookingRequestItemBinding)viewBinding != null)
       ((BookingRequestItemBinding)viewBinding).setBookingRequest(item.getBookingRequest());
     // Only an explicit FALSE hides the date; null or TRUE shows it.
-    if (Intrinsics.areEqual(item.getBookingRequest().isCurrent, Boolean.FALSE)) {
+    if (Intrinsics.areEqual(item.getBookingRequest().isSeen(), Boolean.FALSE)) {
       binding = (BookingRequestItemBinding)viewBinding;
       if (binding != null) {
         IconTitleBinding3 binding1 = binding.userInfo;
@@ -74,7 +74,7 @@ public final class BookingRequestViewHolder extends BindingItemViewHolder {
         Intrinsics.i(imageView2, "ivTopDivider2");
         ViewUtils.show((View)imageView2);
         // The date is set only when shown, as month and year, such as "Mar 2024" style text.
-        binding1.tvDate.setText((CharSequence)DateUtils.formatDate("MMM yyyy", item.getBookingRequest().date));
+        binding1.tvDate.setText((CharSequence)DateUtils.formatDate("MMM yyyy", item.getBookingRequest().getCreatedAt()));
       }
     }
   }

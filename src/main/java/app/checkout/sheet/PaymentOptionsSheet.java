@@ -156,7 +156,7 @@ public final class PaymentOptionsSheet extends k_2 {
                 listView.setLayoutManager(new LinearLayoutManager(getContext()));
                 listView.setAdapter(quickCheckoutAdapter);
                 // Set after setAdapter, so it holds only for binds that happen after this line.
-                quickCheckoutAdapter.preselect = true;
+                quickCheckoutAdapter.selectFirst = true;
 
                 setTheme();
                 setListeners();
@@ -245,7 +245,7 @@ public final class PaymentOptionsSheet extends k_2 {
                 }
                 
                 // Runs on every setTheme call, so calling it twice adds a second divider.
-                listView.g(dividerDecoration);
+                listView.addItemDecoration(dividerDecoration);
             }
         }
     }

@@ -12,7 +12,7 @@ import com.quasaria.ui.viewholders.rent_collection.EditTransactionAmountBottomSh
 import app.model.BookmarkedProperty;
 import app.model.UnsupportedViewTypeException;
 
-import viewholders.ChargesViewHolder;
+import ui.fentenia.holders.EditTransactionAmountViewHolder;
 
 import util.Intrinsics;
 
@@ -85,7 +85,7 @@ public final class ChargesAdapter extends RecyclerAdapterBase {
   public final BindingItemViewHolder createViewHolder(View view, int viewType) {
     // Only the charges layout is supported; any other view type throws.
     if (viewType == R.layout.item_collection_ticket_charges)
-      return (BindingItemViewHolder)new ChargesViewHolder(view, this.eventDispatcher);
+      return (BindingItemViewHolder)new EditTransactionAmountViewHolder(view, this.eventDispatcher);
     throw new UnsupportedViewTypeException();
   }
 }

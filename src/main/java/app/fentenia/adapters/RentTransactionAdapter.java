@@ -9,7 +9,7 @@ import com.quasaria.ui.fragments.rent_collection.detail.FenteNiaDetailFragment;
 
 import app.model.UnsupportedViewTypeException;
 
-import viewholders.RentTransactionViewHolder;
+import ui.fentenia.holders.FenteNiaTransactionViewHolder;
 
 import util.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class RentTransactionAdapter extends RecyclerAdapterBase {
     // Only the transaction layout is supported; any other view type throws
     // UnsupportedViewTypeException.
     if (viewType == R.layout.item_rent_collection_transaction)
-      return (BindingItemViewHolder)new RentTransactionViewHolder(view, this.eventDispatcher);
+      return (BindingItemViewHolder)new FenteNiaTransactionViewHolder(view, this.eventDispatcher);
     throw new UnsupportedViewTypeException();
   }
 }

@@ -11,7 +11,7 @@ import com.quasaria.aaalay.R;
 
 import app.model.UnsupportedViewTypeException;
 
-import viewholders.TenantContactViewHolder;
+import ui.fentenia.holders.TenantContactSelectionViewHolder;
 
 import util.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class TenantContactAdapter extends RecyclerAdapterBase {
     // Only the tenant contact layout is supported; any other view type throws
     // UnsupportedViewTypeException.
     if (viewType == R.layout.item_tenant_contact_selection)
-      return (BindingItemViewHolder)new TenantContactViewHolder(view, this.eventDispatcher, new o0_2(this, 16));
+      return (BindingItemViewHolder)new TenantContactSelectionViewHolder(view, this.eventDispatcher, new o0_2(this, 16));
     throw new UnsupportedViewTypeException();
   }
 }

@@ -1,7 +1,7 @@
 package app.fsm.handlers;
 
 import com.quasaria.fsm.CommunityFeedFsm;
-import fm.FeedPage;
+import kotlinx.coroutines.Deferred;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -13,8 +13,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CommunityFeedFetchContinuation extends ContinuationImpl {
     public final CommunityFeedFsm fsm;
     public CommunityFeedFsm savedFsm;
-    public FeedPage savedFeed;
-    public FeedPage savedFeedMaster;
+    public Deferred savedFeed;
+    public Deferred savedFeedMaster;
     public int savedIndex;
     public Object result;
     public int resumeLabel;

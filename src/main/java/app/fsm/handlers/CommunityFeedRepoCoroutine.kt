@@ -1,6 +1,7 @@
 package app.fsm.handlers
 
 import com.quasaria.fsm.CommunityFeedFsm
+import com.quasaria.fsm.fetchPagedTenantFeed
 
 /**
  * Uses the tenant feed call, not the general paged feed, with fixed paging.

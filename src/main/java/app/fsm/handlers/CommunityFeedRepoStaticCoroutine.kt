@@ -1,6 +1,7 @@
 package app.fsm.handlers
 
 import com.quasaria.fsm.CommunityFeedFsm
+import com.quasaria.fsm.fetchPagedFeed
 
 /**
  * Page and pageSize are fixed at construction, so each page needs its own instance.

@@ -9,7 +9,7 @@ import app.tenant.SafeRequestExecutor;
 import app.tenant.ServiceHolder;
 import app.prefs.AuthStore;
 import app.database.DatabaseProvider;
-import app.usecase.AnalyticsUseCase;
+import app.analytics2.AnalyticsTracker;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -43,7 +43,7 @@ public final class KoinServiceLookup extends Lambda implements Function0 {
             case 4:
                 return this.$koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(CountryRepository.class), null, null);
             case 5:
-                return this.$koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(AnalyticsUseCase.class), null, null);
+                return this.$koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
             case 6:
                 return this.$koinHolder.getKoin().get(Reflection.getOrCreateKotlinClass(BankAccountListFetcher.class), null, null);
             case 7:

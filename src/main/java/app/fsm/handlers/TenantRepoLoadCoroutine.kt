@@ -7,5 +7,5 @@ import com.quasaria.fsm.HomeFsm
  */
 class TenantRepoLoadCoroutine(private val fsm: HomeFsm) {
     suspend operator fun invoke(): Any? =
-        fsm.tenantRepo.fetchBankDetailData()
+        fsm.tenantRepo.getMyBankAccountDetails()
 }

@@ -77,9 +77,9 @@ object ImageUtils {
      * 1 gives [Int.MIN_VALUE], 2 gives [Int.MAX_VALUE] and 0 stands for a missing mode.
      */
     @JvmStatic
-    fun getPixelDimension(size: ViewUtils, mode: Int): Int {
-        return if (size is g6.a_2) {
-            size.m
+    fun getPixelDimension(size: coil.size.Dimension, mode: Int): Int {
+        return if (size is coil.size.Dimension.Pixels) {
+            size.px
         } else {
             when (mode) {
                 0 -> throw NullPointerException()
@@ -89,4 +89,19 @@ object ImageUtils {
             }
         }
     }
+
+    /**
+     * Coil's Dimension.toPx: the pixel count of [dimension], or for an undefined side the extreme
+     * that [scale] never picks (FILL takes the smaller side, FIT the larger).
+     */
+    @JvmStatic
+    fun toPx(dimension: coil.size.Dimension, scale: coil.size.Scale): Int =
+        if (dimension is coil.size.Dimension.Pixels) {
+            dimension.px
+        } else {
+            when (scale) {
+                coil.size.Scale.FILL -> Int.MIN_VALUE
+                coil.size.Scale.FIT -> Int.MAX_VALUE
+            }
+        }
 }

@@ -102,7 +102,7 @@ import graphics.RendererCallback;
 
 import app.compose.painter.DrawablePainter;
 
-import combine.Combiner;
+import combining.Combiner;
 
 /**
  * One function object that serves many call sites, chosen by kind. For each kind, target must have

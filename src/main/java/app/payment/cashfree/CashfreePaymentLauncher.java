@@ -26,6 +26,8 @@ import kotlin.Lazy;
  */
 public final class CashfreePaymentLauncher implements CFCheckoutResponseCallback {
     public static final CashfreePaymentLauncher INSTANCE = new CashfreePaymentLauncher();
+    /** The same launcher, as the Kotlin screens name it. */
+    public static final CashfreePaymentLauncher instance = INSTANCE;
 
     /**
      * The dispatcher is resolved lazily on the first callback, not when the class loads.

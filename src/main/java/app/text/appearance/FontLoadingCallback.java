@@ -2,13 +2,13 @@ package app.text.appearance;
 
 import android.graphics.Typeface;
 
-import views.ViewUtils;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Completes an asynchronous font request for a TextAppearance and relays the result to the
  * caller's callback.
  */
-public final class FontLoadingCallback extends ViewUtils {
+public final class FontLoadingCallback extends ResourcesCompat.FontCallback {
     public final TextAppearance appearance;
     public final com.bumptech.glide.d_2 callback;
 
@@ -19,7 +19,7 @@ public final class FontLoadingCallback extends ViewUtils {
     }
 
     @Override
-    public final void onFontLoaded(Typeface typeface) {
+    public final void onFontRetrieved(Typeface typeface) {
         TextAppearance textAppearance = this.appearance;
         // The appearance's textStyle is applied to the fetched font before it is stored.
         textAppearance.typeface = Typeface.create(typeface, textAppearance.textStyle);
@@ -28,7 +28,7 @@ public final class FontLoadingCallback extends ViewUtils {
     }
 
     @Override
-    public final void onViewDragStateChanged(int i) {
+    public final void onFontRetrievalFailed(int i) {
         // A failure still marks the font as loaded, so later loads do not retry and use the
         // fallback typeface.
         this.appearance.fontLoaded = true;

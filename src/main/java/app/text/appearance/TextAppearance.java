@@ -10,7 +10,7 @@ import android.util.Log;
 import android.util.TypedValue;
 
 import com.google.android.material.resources.MaterialResources;
-import views.ViewUtils;
+import androidx.core.content.res.ResourcesCompat;
 import x2.ThreadLocalHolder;
 
 /**
@@ -139,11 +139,11 @@ public final class TextAppearance {
             return;
         }
         try {
-            ViewUtils viewUtilsCallback = new FontLoadingCallback(this, callback);
+            ResourcesCompat.FontCallback viewUtilsCallback = new FontLoadingCallback(this, callback);
             int resId = this.fontResId;
             ThreadLocal threadLocal = ThreadLocalHolder.fontRequests;
             if (context.isRestricted()) {
-                viewUtilsCallback.onStateChanged(-4);
+                viewUtilsCallback.callbackFailAsync(-4, null);
             } else {
                 ThreadLocalHolder.requestFont(context, resId, new TypedValue(), 0, viewUtilsCallback, false, false);
             }

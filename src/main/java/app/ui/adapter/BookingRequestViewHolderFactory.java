@@ -2,7 +2,7 @@ package app.ui.adapter;
 
 import android.view.View;
 
-import app.ui.holders.BookingRequestViewHolder;
+import app.ui.holders.TenantJoinBookingRequestViewHolder;
 import app.viewmodel2.EventDispatcher;
 
 import com.quasaria.aaalay.R;
@@ -30,7 +30,7 @@ public final class BookingRequestViewHolderFactory extends RecyclerAdapterBase {
     @Override
     public final BindingItemViewHolder createViewHolder(View view, int i) {
         if (i == R.layout.item_join_booking_request) {
-            return new BookingRequestViewHolder(view, this.eventDispatcher);
+            return new TenantJoinBookingRequestViewHolder(view, this.eventDispatcher);
         }
         // Only the booking request layout is supported. Anything else throws.
         throw new UnsupportedViewTypeException();

@@ -35,9 +35,9 @@ public final class ComplaintDetailsViewHolderFactory extends RecyclerAdapterBase
             return new ComplaintSummaryViewHolder(view, dispatcher);
         }
         if (i == R.layout.item_complaint_history) {
-            // Only the history holder also receives the factory's layoutManager, presumably for a
-            // nested list it lays out.
-            return new ComplaintHistoryHolder(view, dispatcher, this.layoutManager);
+            // Only the history holder also receives the adapter's rows, to tell whether it is the
+            // last entry of the timeline.
+            return new ComplaintHistoryHolder(view, dispatcher, this.items);
         }
         // Any layout other than these two throws.
         throw new UnsupportedViewTypeException();

@@ -7,7 +7,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import app.args.KeyedArgs;
 import app.velvaren.FenteNiaListingFragment;
-import app.support.CheckoutHost;
+import app.support.AppUtils;
 
 import com.quasaria.entity.FenteNiaListingStatusArgs;
 import com.quasaria.ui.fragments.rent_collection.list.FenteNiaContainerFragment;
@@ -52,7 +52,7 @@ public final class FenteNiaPagerAdapter extends FragmentStateAdapter {
         }
         KeyedArgs fenteNiaListingStatusArgs = new FenteNiaListingStatusArgs(currentStatus);
         Bundle bundle = new Bundle();
-        JsonAdapter jsonAdapter = CheckoutHost.jsonAdapter(FenteNiaListingStatusArgs.class);
+        JsonAdapter jsonAdapter = AppUtils.jsonAdapter(FenteNiaListingStatusArgs.class);
         // The args are stored as a JSON string under their own key so the fragment can decode them
         // with the same adapter type.
         bundle.putString(fenteNiaListingStatusArgs.getKey(), jsonAdapter.toJson(fenteNiaListingStatusArgs));

@@ -3,7 +3,7 @@ package app.ui.adapter;
 import android.view.View;
 
 import app.ui.handlers.BaseBindingFragment;
-import app.ui.holders.OnBoardingRequestViewHolder;
+import app.ui.holders.TenantJoinOnBoardingRequestViewHolder;
 import app.ui.holders.ProgressBarViewHolder;
 import app.viewmodel2.EventDispatcher;
 
@@ -32,7 +32,7 @@ public final class JoinOnboardingViewHolderFactory extends RecyclerAdapterBase {
     @Override
     public final BindingItemViewHolder createViewHolder(View view, int i) {
         if (i == R.layout.item_join_onboarding_request) {
-            return new OnBoardingRequestViewHolder(view, this.eventDispatcher);
+            return new TenantJoinOnBoardingRequestViewHolder(view, this.eventDispatcher);
         }
         if (i == R.layout.pagination_loader) {
             // The loader row takes no dispatcher because it has no interactions.

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import app.args.KeyedArgs;
-import app.support.CheckoutHost;
+import app.support.AppUtils;
 import app.ui.handlers.MyOnBoardingRequestListingFragment;
 
 import com.quasaria.entity.MyRequestListingStatusArgs;
@@ -53,7 +53,7 @@ public final class MyRequestPagerAdapter extends FragmentStateAdapter {
         // back under the same key.
         KeyedArgs myRequestListingStatusArgs = new MyRequestListingStatusArgs(currentStatus);
         Bundle bundle = new Bundle();
-        JsonAdapter jsonAdapter = CheckoutHost.jsonAdapter(MyRequestListingStatusArgs.class);
+        JsonAdapter jsonAdapter = AppUtils.jsonAdapter(MyRequestListingStatusArgs.class);
         // The args are stored as a JSON string under the args key, not as Parcelable.
         bundle.putString(myRequestListingStatusArgs.getKey(), jsonAdapter.toJson(myRequestListingStatusArgs));
         myOnBoardingRequestListingFragment.setArguments(bundle);

@@ -47,7 +47,7 @@ public final class OffersDetailViewHolder extends BindingItemViewHolder {
         RecyclerTextBinding recyclerTextBinding = (RecyclerTextBinding) this.binding;
         // Nothing is bound if the binding is absent.
         if (recyclerTextBinding != null) {
-            String str = ((OffersDetailsList) getBoundItem()).getData().title;
+            String str = ((OffersDetailsList) getBoundItem()).getData().heading;
             recyclerTextBinding.emptyText.setText(str);
             RecyclerView recyclerView = recyclerTextBinding.recyclerView;
             recyclerView.getContext();
@@ -56,7 +56,7 @@ public final class OffersDetailViewHolder extends BindingItemViewHolder {
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
             recyclerView.setAdapter((OfferDetailSubItemsViewHolderFactory) this.adapter.getValue());
             ItemListAdapter itemListAdapter = (OfferDetailSubItemsViewHolderFactory) this.adapter.getValue();
-            Iterable subItems = ((OffersDetailsList) getBoundItem()).getData().subItems;
+            Iterable subItems = ((OffersDetailsList) getBoundItem()).getData().listOfContext;
             // The list is presized to the number of sub-items. Each string becomes one sub-list
             // item.
             ArrayList<OffersDetailsSubList> list = new ArrayList<>(CollectionExtensions.collectionSize(subItems));

@@ -54,7 +54,7 @@ public final class BookingRequestPagerAdapter extends FragmentStateAdapter {
             w_2.d0("status");
             throw null;
         }
-        KeyedArgs bookingRequestListingStatusArgs = new BookingRequestListingStatusArgs(str, null, this.tag);
+        BookingRequestListingStatusArgs bookingRequestListingStatusArgs = new BookingRequestListingStatusArgs(str, null, this.tag);
         Bundle bundle = new Bundle();
         // The arguments are stored as JSON under the key the args object provides, so the fragment
         // must read them back with the same key.

@@ -71,6 +71,20 @@ public final class ExplorePropertyAdapter extends ItemListAdapter2 {
         return null;
     }
     
+    /** toggleItemState under the names the explore search and bookmarks screens call it by. */
+    public final Pair updateBookmark(int position, long propertyId, boolean removeUnbookmarked) {
+        return toggleItemState(position, propertyId, removeUnbookmarked);
+    }
+
+    public final Pair updateBookmarkState(int position, long propertyId, boolean removeUnbookmarked) {
+        return toggleItemState(position, propertyId, removeUnbookmarked);
+    }
+
+    /** Empties the list, so a fresh page does not mix with the old rows. */
+    public final void reset() {
+        clearItems();
+    }
+
     public ExplorePropertyAdapter(BaseBindingFragment baseBindingFragment) {
         // The fragment is stored as the dispatcher, so its holders send events straight to the
         // fragment.

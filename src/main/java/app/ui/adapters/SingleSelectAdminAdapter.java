@@ -5,7 +5,7 @@ import android.view.View;
 import com.quasaria.aaalay.R;
 import com.quasaria.ui.fragments.staff.search.SearchAdminSingleSelectFragment;
 
-import app.fsm.UnsupportedViewTypeException;
+import app.model.UnsupportedViewTypeException;
 import app.ui.holders.ChooseSingleCityViewHolder;
 import app.ui.holders.ProgressBarViewHolder;
 import app.viewmodel2.EventDispatcher;

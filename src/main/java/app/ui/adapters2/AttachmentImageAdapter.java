@@ -2,7 +2,7 @@ package app.ui.adapters2;
 
 import android.view.View;
 
-import app.ui.holders.ComplaintImageViewHolder;
+import app.ui.holders.GenericComplaintImageViewHolder;
 import app.ui.holders.GenericImageViewHolder;
 import app.viewmodel2.EventDispatcher;
 
@@ -33,6 +33,6 @@ public final class AttachmentImageAdapter extends RecyclerAdapterBase {
         if (viewType != R.layout.item_complaint_image) {
             throw new UnsupportedViewTypeException();
         }
-        return new ComplaintImageViewHolder(view, eventDispatcher, items);
+        return new GenericComplaintImageViewHolder(view, eventDispatcher, items);
     }
 }

@@ -40,6 +40,15 @@ public final class CityAdapter extends RecyclerAdapterBase implements Filterable
         this.query = "";
     }
 
+    public final void setQuery(String query) {
+        this.query = query;
+    }
+
+    /** Keeps the full city list that the filter searches. */
+    public final void setData(ArrayList data) {
+        this.allItems = data;
+    }
+
     @Override
     public Filter getFilter() {
         // Each call returns a new filter bound to this adapter.

@@ -10,7 +10,7 @@ import com.quasaria.ui.fragments.TransactionCollectionFragment;
 import app.viewmodel2.EventDispatcher;
 
 import app.ui.holders.ProgressBarViewHolder;
-import app.ui.holders.TransactionCollectionViewHolder;
+import app.ui.holders.TransactionCollectionListViewHolder;
 
 import recycler.BindingItemViewHolder;
 import recycler.RecyclerAdapterBase;
@@ -35,7 +35,7 @@ public final class TransactionCollectionAdapter extends RecyclerAdapterBase {
     // item_transaction is also used by the settlement adapter; here it is bound to the collection
     // holder.
     if (viewType == R.layout.item_transaction) {
-      holder = new TransactionCollectionViewHolder(view, dispatcher);
+      holder = new TransactionCollectionListViewHolder(view, dispatcher);
     } else if (viewType == R.layout.pagination_loader) {
       holder = new ProgressBarViewHolder(view);
     } else {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ui.holders.ProgressBarViewHolder;
 
-import viewholders.SingleCityViewHolder;
+import app.viewholders.input.NameItemViewHolder;
 
 import app.viewmodel2.EventDispatcher;
 
@@ -32,7 +32,7 @@ public final class SingleCityViewHolderFactory extends RecyclerAdapterBase {
     public final BindingItemViewHolder createViewHolder(View view, int viewType) {
         BindingItemViewHolder holder;
         if (viewType == R.layout.item_choose_single_city) {
-            holder = new SingleCityViewHolder(view, this.dispatcher);
+            holder = new NameItemViewHolder(view, this.dispatcher);
         } else {
             // Any other layout id is rejected at once, so a new row type fails loudly until it
             // gets a branch here.

@@ -23,10 +23,10 @@ public final class CommunityFeedClickListener implements View.OnClickListener {
                this.fragment.requireActivity().onBackPressed();
                break;
            case 1:
-               this.fragment.onActionClicked();
+               this.fragment.navigateToCreatePost();
                break;
            default:
-               this.fragment.onActionClicked();
+               this.fragment.navigateToCreatePost();
                break;
        }
    }

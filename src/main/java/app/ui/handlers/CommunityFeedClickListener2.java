@@ -29,7 +29,7 @@ public final class CommunityFeedClickListener2 implements View.OnClickListener {
                 fragment.requireActivity().onBackPressed();
                 return;
             default:
-                FragmentNavigation.findNavController(fragment).p();
+                FragmentNavigation.findNavController(fragment).popBackStack();
                 return;
 
         }

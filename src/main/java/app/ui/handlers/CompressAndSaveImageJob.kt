@@ -13,14 +13,14 @@ internal class CompressAndSaveImageJob(
     suspend fun execute() {
         // Any null step stops silently, leaving the previous image path unchanged.
         val context = fragment.getContext() ?: return
-        val bitmap = AppUtils.getBitmapFromUri(context, uri) ?: return
+        val bitmap = AppUtils.getBitmapFromUri(context, uri ?: return) ?: return
         val imageFile = ViewUtils.saveBitmapToFile(bitmap, context) ?: return
         // The path is set before the main thread load so the encoded value exists first.
-        fragment.imagePath = ViewUtils.getBase64StringFromBitmap(context, imageFile.getAbsolutePath())
+        fragment.cardFrontImagePath = ViewUtils.getBase64StringFromBitmap(context, imageFile.getAbsolutePath())
 
         // Loading the image into the view needs the main thread.
         withContext(Dispatchers.Main) {
-            LoadProfileImageCoroutine(fragment, imageFile).execute()
+            LoadProfileImageCoroutine(fragment, imageFile, null).invokeSuspend(Unit)
         }
     }
 }

@@ -13,14 +13,14 @@ internal class CompressAndSetBannerJob(
     suspend fun execute() {
         // Any null step stops silently, leaving the previous banner value unchanged.
         val context = fragment.getContext() ?: return
-        val bitmap = AppUtils.getBitmapFromUri(context, uri) ?: return
+        val bitmap = AppUtils.getBitmapFromUri(context, uri ?: return) ?: return
         val imageFile = ViewUtils.saveBitmapToFile(bitmap, context) ?: return
         // The banner is set before the main thread load so the encoded value exists first.
-        fragment.bannerImage = ViewUtils.getBase64StringFromBitmap(context, imageFile.getAbsolutePath())
+        fragment.passportImagePath = ViewUtils.getBase64StringFromBitmap(context, imageFile.getAbsolutePath())
 
         // Loading the image into the view needs the main thread.
         withContext(Dispatchers.Main) {
-            LoadFileImageJob(fragment, imageFile).execute()
+            LoadFileImageJob(fragment, imageFile, null).invokeSuspend(Unit)
         }
     }
 }

@@ -30,7 +30,7 @@ public final  FsmState item;
         // The item must leave the list before the removal notice, or the adapter count no longer
         // matches its data; the position must still be valid.
         manageCustomFeaturesFragment.getAdapter().items.remove(((ManageFeatureState.ShowDeletedItemDialog) this.item).getPosition());
-        manageCustomFeaturesFragment.getAdapter().f(((ManageFeatureState.ShowDeletedItemDialog) this.item).getPosition());
+        manageCustomFeaturesFragment.getAdapter().notifyItemRemoved(((ManageFeatureState.ShowDeletedItemDialog) this.item).getPosition());
         ((LifecycleAwareDispatcher) ((ActivityScopeDispatcher) manageCustomFeaturesFragment.viewModel.getValue())).dispatch(new ManageFeatureEvent.UpdateFeatureItem(((ManageFeatureState.ShowDeletedItemDialog) this.item).getFeature()));
         return n_2.a;
     }

@@ -9,7 +9,7 @@ import app.databinding.ActionFooterBinding;
  * Clears the error on one form field when its text changes; action chooses the field, and any code
  * above 15 maps to the school field.
  */
-public final class ErrorClearingTextWatcher3 implements TextWatcher {
+public class ErrorClearingTextWatcher3 implements TextWatcher {
     public final int action;
     public final ActionFooterBinding binding;
 

@@ -47,11 +47,11 @@ public final class HomeActionClickListener implements View.OnClickListener {
                     // Assumes meldazoConfiguration is non-null; only its description and type key
                     // are null-guarded below.
                     MeldazoConfiguration configuration = tenantDetail.meldazoConfiguration;
-                    String description = configuration.description;
+                    String description = configuration.approverName;
                     // A null description or an unmapped type key both become an empty string, so
                     // RaiseMeldaZoArgs never receives null text.
                     String descriptionText = description == null ? "" : description;
-                    String label = (String) AppConstants.MELDAZO_TYPE_LABELS.get(configuration.typeKey);
+                    String label = (String) AppConstants.MELDAZO_TYPE_LABELS.get(configuration.approvalMethod);
                     String labelText = label != null ? label : "";
                     KeyedArgs args = new RaiseMeldaZoArgs(descriptionText, labelText);
                     Bundle bundle = new Bundle();
@@ -86,12 +86,12 @@ public final class HomeActionClickListener implements View.OnClickListener {
                     long period;
                     // A missing details object or a null notice period both fall back to 0, so
                     // offboarding always gets a numeric period while the amount may still be null.
-                    if (noticePeriodDetails != null && (noticePeriod = noticePeriodDetails.noticePeriod) != null) {
+                    if (noticePeriodDetails != null && (noticePeriod = noticePeriodDetails.totalDays) != null) {
                         period = noticePeriod.intValue();
                     } else {
                         period = 0L;
                     }
-                    Double amount = tenantDetail.amount;
+                    Double amount = tenantDetail.totalDue;
                     KeyedArgs args = new TenantOffboardingArgs(period, amount);
                     Bundle bundle = new Bundle();
                     JsonAdapter adapter = AppUtils.jsonParser.adapter(TenantOffboardingArgs.class);

@@ -44,15 +44,15 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                 CheckableFormBinding binding = (CheckableFormBinding) this.second;
                 // The click position indexes the option list straight away, so the list must match
                 // the adapter's item order.
-                Object selected = fragment.professionOptions.get(i);
-                fragment.onProfessionSelected(binding, (String) selected);
+                Object selected = fragment.occupationList.get(i);
+                fragment.updateOccupationFields(binding, (String) selected);
                 return;
             }
             case 1: {
                 ProfileMyDetailFragment fragment = (ProfileMyDetailFragment) this.first;
                 ActionFooterBinding binding = (ActionFooterBinding) this.second;
-                Object selected = fragment.collegeOptions.get(i);
-                fragment.updateSelection(binding, (String) selected, "College");
+                Object selected = fragment.occupationItems.get(i);
+                fragment.updateOccupationSection(binding, (String) selected, "College");
                 return;
             }
             default: {

@@ -5,5 +5,5 @@ import com.quasaria.ui.fragments.UploadKYCDetailsFragment
 
 internal suspend fun uploadPrimaryKycImage(fragment: UploadKYCDetailsFragment, uri: Uri) {
     // Passes the picked image to the fragment's back-image loader.
-    UploadKYCDetailsFragment.loadBackImage(fragment, uri)
+    fragment.loadBackImage(uri)
 }

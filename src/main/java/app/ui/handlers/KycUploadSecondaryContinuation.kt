@@ -5,5 +5,5 @@ import com.quasaria.ui.fragments.UploadKYCDetailsFragment
 
 internal suspend fun uploadSecondaryKycImage(fragment: UploadKYCDetailsFragment, uri: Uri) {
     // Passes the picked image to the fragment's front-image loader.
-    UploadKYCDetailsFragment.loadFrontImage(fragment, uri)
+    fragment.loadFrontImage(uri)
 }

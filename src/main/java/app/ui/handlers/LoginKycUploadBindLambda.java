@@ -35,7 +35,7 @@ public final class LoginKycUploadBindLambda extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+    public final Continuation create(Object value, Continuation $completion) {
         return new LoginKycUploadBindLambda(this.fragment, this.file, $completion);
     }
 

@@ -15,5 +15,5 @@ internal suspend fun loadLoginKycProof(fragment: LoginKycDetailUploadFragment, u
     // The processed result is stored in proofType before the UI is bound.
     fragment.proofType = ViewUtils.processImage(context, file.absolutePath)
     // Binding touches views, so it runs on the main thread.
-    withContext(Dispatchers.Main) { LoginKycUploadBindLambda(fragment, file) }
+    withContext(Dispatchers.Main) { LoginKycUploadBindLambda(fragment, file, null).invokeSuspend(Unit) }
 }

@@ -15,5 +15,5 @@ internal suspend fun retryLoginKycProof(fragment: LoginKycDetailUploadFragment, 
     // The processed result is stored in nameOnCard before the UI is updated.
     fragment.nameOnCard = ViewUtils.processImage(context, file.absolutePath)
     // The UI update runs on the main thread.
-    withContext(Dispatchers.Main) { KycUploadUiUpdate(fragment, file) }
+    withContext(Dispatchers.Main) { KycUploadUiUpdate(fragment, file, null).invokeSuspend(Unit) }
 }

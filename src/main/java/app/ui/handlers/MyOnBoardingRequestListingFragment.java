@@ -24,7 +24,7 @@ import java.util.List;
 import app.support.AppUtils;
 import app.ui.adapter.MyRequestViewHolderFactory;
 import jl.CollectionExtensions;
-import databinding.IconTitleBinding;
+import app.databinding.IconTitleBinding3;
 import app.databinding.RefreshableListBinding2;
 import listeners.ItemSelectionListener;
 import recycler.ItemListAdapter;
@@ -133,7 +133,7 @@ public final class MyOnBoardingRequestListingFragment extends BaseBindingFragmen
          }
          RefreshableListBinding2 currentBinding = (RefreshableListBinding2) this.binding;
          if (currentBinding != null) {
-            IconTitleBinding emptyStateBinding = currentBinding.emptyStateBinding;
+            IconTitleBinding3 emptyStateBinding = currentBinding.emptyStateBinding;
             if (emptyStateBinding != null) {
                titleText = emptyStateBinding.titleText;
             }

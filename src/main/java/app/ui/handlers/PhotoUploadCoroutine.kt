@@ -13,13 +13,13 @@ internal suspend fun ProfileUploadDocumentsFragment.processPhotoUpload(uri: Uri)
     val bitmap = AppUtils.loadBitmap(context, uri) ?: return
     val imageFile = ViewUtils.saveBitmapToFile(bitmap, context) ?: return
 
-    uploadedImageData = ViewUtils.encodeToString(
+    cardBackImagePath = ViewUtils.encodeToString(
         context,
         imageFile.absolutePath
     )
     // Only the UI update is moved to the main thread; the decode, save and encode run on the
     // caller's dispatcher.
     withContext(Dispatchers.Main) {
-       updateUiPhotoUploaded(imageFile)
+       AvatarUploadUiUpdate(this@processPhotoUpload, imageFile, null).invokeSuspend(Unit)
     }
 }

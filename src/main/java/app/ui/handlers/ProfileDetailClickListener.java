@@ -110,7 +110,7 @@ public final class ProfileDetailClickListener implements View.OnClickListener {
                     EditText editText = propertyFormBinding2.etOccupation;
                     // Student sub-fields are required only when occupation matches "Student"
                     // ignoring case and studentDetails is present.
-                    if (StringUtils2.matchesText(editText.getText().toString(), "Student", true) && profileMyDetailFragment.studentDetails != null) {
+                    if (StringUtils2.matchesText(editText.getText().toString(), "Student", true) && profileMyDetailFragment.educationalDetailsEnabled != null) {
                         EditText editText2 = propertyFormBinding2.etEducationLevel;
                         if (Boolean.TRUE.equals(ViewUtils.isInputEmpty(editText2))) {
                             TextInputLayout textInputLayout = propertyFormBinding2.tilEducationLevel;
@@ -170,7 +170,7 @@ public final class ProfileDetailClickListener implements View.OnClickListener {
                     }
                     // Designation and company are required only for a working professional with
                     // professionalDetails present.
-                    if (StringUtils2.matchesText(editText.getText().toString(), "Working professional", true) && profileMyDetailFragment.professionalDetails != null) {
+                    if (StringUtils2.matchesText(editText.getText().toString(), "Working professional", true) && profileMyDetailFragment.employmentDetailsEnabled != null) {
                         CharSequence text4 = propertyFormBinding2.etDesignation.getText();
                         if (text4 != null && text4.length() == 0) {
                             propertyFormBinding2.tilDesignation.setError(profileMyDetailFragment.getString(R.string.this_is_mandatory_field));

@@ -36,18 +36,18 @@ public final class ProfileMyDetailClickListener implements View.OnClickListener 
         switch (this.selector) {
             case 0: {
                 Context context = this.fragment.requireContext();
-                AutoCompleteTextView birthDateView = this.binding.layoutPersonalDetails.actvBirthDate;
+                AutoCompleteTextView birthDateView = this.binding.secondRow.actvBirthDate;
                 FragmentManager childFragmentManager = this.fragment.getChildFragmentManager();
                 // The picked birth date is written into the birth date field.
                 AppUtils.showDatePicker(context, birthDateView, childFragmentManager, 12);
                 return;
             }
-            // Selectors 1 and 2 both save, so two controls can share the same save behaviour.
+            // Selectors 1 and 2 both open the city picker, from the city field and its end icon.
             case 1:
-                this.fragment.onSaveClicked(this.binding);
+                this.fragment.showCityPicker(this.binding);
                 return;
             case 2:
-                this.fragment.onSaveClicked(this.binding);
+                this.fragment.showCityPicker(this.binding);
                 return;
             // Selectors 3 and 4 open the same education level dropdown, likely for the field and
             // its icon.
@@ -56,21 +56,21 @@ public final class ProfileMyDetailClickListener implements View.OnClickListener 
                 // Options come from remote config as one string split on ", ", for example "A, B,
                 // C" gives three entries; "A,B" stays one entry.
                 List list = StringUtils2.split(DefaultRemoteConfig.remoteConfig.getString("key_education_level"), new String[]{", "});
-                AutoCompleteTextView educationLevelView = this.binding.layoutEducationDetails.etEducationLevel;
+                AutoCompleteTextView educationLevelView = this.binding.thirdRow.etEducationLevel;
                 AppUtils.showDropdown(context, list, educationLevelView);
                 return;
             }
             case 4: {
                 Context context = this.fragment.requireContext();
                 List list = StringUtils2.split(DefaultRemoteConfig.remoteConfig.getString("key_education_level"), new String[]{", "});
-                AutoCompleteTextView educationLevelView = this.binding.layoutEducationDetails.etEducationLevel;
+                AutoCompleteTextView educationLevelView = this.binding.thirdRow.etEducationLevel;
                 AppUtils.showDropdown(context, list, educationLevelView);
                 return;
             }
             case 5: {
                 Context context = this.fragment.requireContext();
                 List list = StringUtils2.split(DefaultRemoteConfig.remoteConfig.getString("key_college_year"), new String[]{", "});
-                AutoCompleteTextView yearView = this.binding.layoutEducationDetails.etYear;
+                AutoCompleteTextView yearView = this.binding.thirdRow.etYear;
                 AppUtils.showDropdown(context, list, yearView);
                 return;
             }
@@ -78,7 +78,7 @@ public final class ProfileMyDetailClickListener implements View.OnClickListener 
             default: {
                 Context context = this.fragment.requireContext();
                 List list = StringUtils2.split(DefaultRemoteConfig.remoteConfig.getString("key_college_year"), new String[]{", "});
-                AutoCompleteTextView yearView = this.binding.layoutEducationDetails.etYear;
+                AutoCompleteTextView yearView = this.binding.thirdRow.etYear;
                 AppUtils.showDropdown(context, list, yearView);
                 return;
             }

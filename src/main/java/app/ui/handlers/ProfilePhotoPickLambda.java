@@ -24,7 +24,7 @@ public final class ProfilePhotoPickLambda extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+    public final Continuation create(Object value, Continuation $completion) {
         return new ProfilePhotoPickLambda(this.fragment, $completion);
     }
 

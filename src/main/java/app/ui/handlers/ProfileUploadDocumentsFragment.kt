@@ -46,7 +46,7 @@ class ProfileUploadDocumentsFragment : BaseBindingFragment<ViewDataBinding>(R.la
      * thread.
      */
     val permissionHelper: Lazy<PermissionsHelper> =
-        lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyResolver(this, 11))
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyResolver(this, 11) as () -> PermissionsHelper)
 
     /* Camera launcher */
     val cameraLauncher: ActivityResultLauncher<Uri> = registerForActivityResult(
@@ -61,7 +61,7 @@ class ProfileUploadDocumentsFragment : BaseBindingFragment<ViewDataBinding>(R.la
     )
 
     @JvmField val dispatcherLazy: Lazy<StateMachineViewModel> =
-        lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyResolver(this, 12))
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyResolver(this, 12) as () -> StateMachineViewModel)
 
     /**
      * This screen is driven by exactly one FSM.
@@ -87,7 +87,7 @@ class ProfileUploadDocumentsFragment : BaseBindingFragment<ViewDataBinding>(R.la
                     when (selectedOptionJsonKey) {
                         // launchWhenStarted holds off the camera flow until the fragment is at
                         // least STARTED.
-                        0 -> lifecycleScope.launchWhenStarted { ProfilePhotoPickLambda(this@ProfileUploadDocumentsFragment)() }
+                        0 -> lifecycleScope.launchWhenStarted { ProfilePhotoPickLambda(this@ProfileUploadDocumentsFragment, null).invokeSuspend(Unit) }
                         1 -> galleryLauncher.launch("image/*")
                     }
                 } else {
@@ -197,7 +197,7 @@ class ProfileUploadDocumentsFragment : BaseBindingFragment<ViewDataBinding>(R.la
                 (fragment.binding as KycFieldsBindingBase?)?.frontPhotoUploaded?.visibility = View.INVISIBLE
                 // The upload runs on the fragment's lifecycleScope, so it is cancelled when the
                 // fragment is destroyed.
-                fragment.lifecycleScope.launch(Dispatchers.IO) { PhotoUploadCoroutine(fragment, uri)() }
+                fragment.lifecycleScope.launch(Dispatchers.IO) { fragment.processPhotoUpload(uri) }
             } else {
                 AppUtils.showMessage(
                     context,
@@ -219,7 +219,7 @@ class ProfileUploadDocumentsFragment : BaseBindingFragment<ViewDataBinding>(R.la
                 (fragment.binding as KycFieldsBindingBase?)?.backPhotoProgress?.let { ViewUtils.show(it) }
                 (fragment.binding as KycFieldsBindingBase?)?.frontPhotoAddButton?.visibility = View.INVISIBLE
                 // Compression and saving run on the IO dispatcher.
-                fragment.lifecycleScope.launch(Dispatchers.IO) { CompressAndSaveImageJob(fragment, uri)() }
+                fragment.lifecycleScope.launch(Dispatchers.IO) { CompressAndSaveImageJob(fragment, uri).execute() }
             } else {
                 AppUtils.showMessage(
                     context,
@@ -240,7 +240,7 @@ class ProfileUploadDocumentsFragment : BaseBindingFragment<ViewDataBinding>(R.la
             if (file <= config.getMaxImageSizeInMb()) {
                 (fragment.binding as KycFieldsBindingBase?)?.photoLoadingBar?.let { ViewUtils.show(it) }
                 (fragment.binding as KycFieldsBindingBase?)?.frontPhotoEditButton?.visibility = View.INVISIBLE
-                fragment.lifecycleScope.launch(Dispatchers.IO) { CompressAndSetBannerJob(fragment, uri)() }
+                fragment.lifecycleScope.launch(Dispatchers.IO) { CompressAndSetBannerJob(fragment, uri).execute() }
             } else {
                 AppUtils.showMessage(
                     context,

@@ -8,7 +8,7 @@ import androidx.core.widget.NestedScrollView;
 import com.quasaria.ui.fragments.PropertyDetailsFragment;
 
 import app.databinding.PropertyDetailsBinding3;
-import scroll.ScrollChangeListener;
+import androidx.core.widget.NestedScrollView;
 import views.ViewUtils;
 
 /**
@@ -36,7 +36,7 @@ public final class PropertyDetailsAttachListener implements View.OnAttachStateCh
         // Measured heights are only valid once the view is laid out, and that is why this runs on
         // attach. The fixed extra is 210 dp converted to pixels.
         propertyDetailsFragment.headerHeight = this.binding.propertyName.getMeasuredHeight() + this.binding.reviewsLabel.getMeasuredHeight() + this.binding.propertyRent.getMeasuredHeight() + ((int) ViewUtils.dpToPx(requireContext, 210.0f));
-        ScrollChangeListener listener = (ScrollChangeListener) propertyDetailsFragment.scrollChangeListenerLazy.getValue();
+        NestedScrollView.OnScrollChangeListener listener = (NestedScrollView.OnScrollChangeListener) propertyDetailsFragment.scrollChangeListenerLazy.getValue();
         this.binding.scrollView.setOnScrollChangeListener(listener);
     }
 

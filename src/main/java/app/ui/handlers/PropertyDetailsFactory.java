@@ -5,7 +5,7 @@ import com.quasaria.ui.fragments.PropertyDetailsFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import navigation.FragmentNavigation;
+import app.navigation.FragmentNavigation;
 
 /**
  * Lazy factory for the property details screen: actions 0 to 2 build scroll or decoration helpers,
@@ -35,7 +35,7 @@ public final class PropertyDetailsFactory extends Lambda implements Function0 {
             default:
                 // Invoking this variant has the side effect of leaving the screen each time it is
                 // called.
-                FragmentNavigation.findController(propertyDetailsFragment).navigateBack();
+                FragmentNavigation.findNavController(propertyDetailsFragment).popBackStack();
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.ui.handlers
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.PropertyDetailsBinding
+import app.databinding.PropertyDetailsBinding3
 import com.quasaria.aaalay.R
 import com.quasaria.ui.fragments.PropertyDetailsFragment
 
@@ -15,8 +15,8 @@ internal class PropertyDetailsScrollListener(
         val firstPosition = layoutManager.findFirstCompletelyVisibleItemPosition()
         // Skips the update when no item is fully visible (position -1).
         if (firstPosition < 0 || firstPosition > fragment.imageAdapter.itemCount) return
-        (fragment.binding as PropertyDetailsBinding?)
-            ?.depositText
+        (fragment.binding as PropertyDetailsBinding3?)
+            ?.imagesCount
             ?.text = fragment.getString(
                 R.string.slash_separated_string,
                 (firstPosition + 1).toString(),

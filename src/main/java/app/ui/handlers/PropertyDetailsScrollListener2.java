@@ -24,7 +24,7 @@ public final class PropertyDetailsScrollListener2 implements ScrollPositionListe
     @Override
     public final void onScrollChanged(NestedScrollView v, int offset, int previousOffset) {
         // The toolbar title shows once the scroll passes the threshold and is kept in layout otherwise
-        if (offset >= this.fragment.toolbarTitleThreshold) {
+        if (offset >= this.fragment.headerHeight) {
             PropertyDetailsBinding3 binding = (PropertyDetailsBinding3) this.fragment.binding;
             if (binding != null) {
                 TextView toolbarTitle = binding.toolbarTitle;

@@ -4,7 +4,7 @@ import com.quasaria.fsm.ManageFeatureState;
 import com.quasaria.ui.adapters.ManageCustomFeatureItem;
 import com.quasaria.ui.fragments.ManageCustomFeaturesFragment;
 
-import app.adapters.ItemAdapter;
+import app.ui.adapters2.ManageFeaturesAdapter;
 import app.model.FsmState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,12 +26,12 @@ public final class ShowDeletedItemAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ItemAdapter itemAdapter = fragment.getAdapter();
+        ManageFeaturesAdapter itemAdapter = fragment.getAdapter();
         int i = ManageCustomFeaturesFragment.DEFAULT_VALUE;
         int position = ((ManageFeatureState.ShowDeletedItemDialog) event).getPosition();
         // Replaces the row at the event's position with a new item built from the feature's id and
         // name. The boolean fields are set to false.
-        itemAdapter.observable.updateItemAt(new ManageCustomFeatureItem(((ManageFeatureState.ShowDeletedItemDialog) event).getFeature().getId(), ((ManageFeatureState.ShowDeletedItemDialog) event).getFeature().getName(), false, null, false), position, 1);
+        itemAdapter.notifyItemChanged(position, new ManageCustomFeatureItem(((ManageFeatureState.ShowDeletedItemDialog) event).getFeature().getId(), ((ManageFeatureState.ShowDeletedItemDialog) event).getFeature().getName(), false, null, false));
         return Unit.INSTANCE;
     }
 }

@@ -70,11 +70,11 @@ public final class TransactionCollectionClickListener implements View.OnClickLis
                 int defaultValue = TransactionCollectionFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Clear the filter and refresh both the container and this list.
-                fragment.filterDataArgs = new FilterDataArgs(jl.s_2.t);
-                ActivityScopeDispatcher value = (ActivityScopeDispatcher) fragment.activityScopeDispatcherLazy.getValue();
+                fragment.filterArgs = new FilterDataArgs(jl.s_2.t);
+                ActivityScopeDispatcher value = (ActivityScopeDispatcher) fragment.viewModel.getValue();
                 TransactionsContainerFsm.TransactionContainerEvent.RefreshSettlementFragmentAndClearFilter filter = TransactionsContainerFsm.TransactionContainerEvent.RefreshSettlementFragmentAndClearFilter.INSTANCE;
                 ((LifecycleAwareDispatcher) value).dispatch(filter);
-                fragment.dispatch(new TransactionCollectionFsm.TransactionCollectionEvent.FilterTransactionData(fragment.filterDataArgs));
+                fragment.dispatch(new TransactionCollectionFsm.TransactionCollectionEvent.FilterTransactionData(fragment.filterArgs));
                 return;
             }
         }

@@ -71,7 +71,7 @@ public final  TransactionFilterFragment fragment;
                 // -1, meaning none.
                 int i3 = durationAdapter.selectedIndex;
                 durationAdapter.selectedIndex = -1;
-                durationAdapter.e(i3);
+                durationAdapter.notifyItemChanged(i3);
                 transactionFilterFragment.getMonthAdapter().selectedFilters.clear();
                 transactionFilterFragment.getMonthAdapter().d();
                 transactionFilterFragment.getTicketTypeAdapter().selectedFilters.clear();
@@ -79,11 +79,11 @@ public final  TransactionFilterFragment fragment;
                 SelectStatusAdapter statusAdapter = transactionFilterFragment.getStatusAdapter();
                 int i4 = statusAdapter.selectedIndex;
                 statusAdapter.selectedIndex = -1;
-                statusAdapter.e(i4);
+                statusAdapter.notifyItemChanged(i4);
                 SelectDurationAdapter tenantStatusAdapter = transactionFilterFragment.getTenantStatusAdapter();
                 int i5 = tenantStatusAdapter.selectedIndex;
                 tenantStatusAdapter.selectedIndex = -1;
-                tenantStatusAdapter.e(i5);
+                tenantStatusAdapter.notifyItemChanged(i5);
                 AddFormBinding addFormBinding3 = (AddFormBinding) transactionFilterFragment.binding;
                 if (addFormBinding3 != null) {
                     // Chips and their backing sets are cleared together so the screen and the
@@ -106,7 +106,7 @@ public final  TransactionFilterFragment fragment;
                 if (addFormBinding5 != null) {
                     ChipGroup chipGroup = addFormBinding5.firstChipGroup;
                     if (chipGroup != null) {
-                        chipGroup.c();
+                        chipGroup.clearCheck();
                     }
                 }
                 AddFormBinding addFormBinding6 = (AddFormBinding) transactionFilterFragment.binding;

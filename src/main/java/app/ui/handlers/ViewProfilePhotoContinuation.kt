@@ -16,5 +16,5 @@ internal suspend fun uploadViewProfilePhoto(uri: Uri, fragment: ViewProfileFragm
     val bitmap = (AppUtils.loadDrawable(activity, uri) as BitmapDrawable?)?.bitmap ?: return
     // The file is saved with the context passed in, not the activity.
     val file = ViewUtils.saveBitmapToFile(bitmap, context) ?: return
-    withContext(Dispatchers.Main) { UpdateProfilePicCoroutine(fragment, file) }
+    withContext(Dispatchers.Main) { UpdateProfilePicCoroutine(fragment, file, null).invokeSuspend(Unit) }
 }

@@ -26,7 +26,7 @@ public final class ViewProfilePhotoLambda extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+    public final Continuation create(Object value, Continuation $completion) {
         return new ViewProfilePhotoLambda(this.fragment, $completion);
     }
 

@@ -5,5 +5,5 @@ import com.quasaria.ui.fragments.ViewProfileFragment
 
 internal suspend fun uploadViewProfile(fragment: ViewProfileFragment, uri: Uri) {
     // Passes the picked image to the fragment's validate-and-upload step.
-    ViewProfileFragment.validateAndUploadImage(fragment, uri)
+    fragment.validateAndUploadImage(uri)
 }

@@ -42,7 +42,7 @@ public final class ComplaintListingHolder extends BindingItemViewHolder {
         Context context = statusView.getContext();
         // The status and sub-status together decide how the status view looks.
         CoroutineUtils.applyStatus(context, statusView, ((ComplaintListItem) getBoundItem()).getComplaint().status,
-                ((ComplaintListItem) getBoundItem()).getComplaint().subStatus);
+                ((ComplaintListItem) getBoundItem()).getComplaint().stageDisplay);
         // Both the created time and the id go into one string, the id boxed as a Long.
         binding.titleView.setText(itemView.getContext().getString(R.string.dot_separated_id,
                 DateUtils.format("MMM d, h:mm a", ((ComplaintListItem) getBoundItem()).getComplaint().createdAt),

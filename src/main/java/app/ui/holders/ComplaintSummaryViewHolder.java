@@ -5,14 +5,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.databinding.ComplaintItemBinding;
-import app.databinding.IconTitleBinding;
+import app.databinding.IconTitleBinding3;
 import app.viewmodel2.EventDispatcher;
 import com.quasaria.aaalay.R;
 import com.quasaria.ui.viewholders.ComplaintSummaryViewHolder.ComplaintSummaryItem;
 import views.ViewUtils;
-import mapping.ComplaintMapper;
+import app.util.ButtonStyler;
 import recycler.BindingItemViewHolder;
-import styling.StatusStyles;
+import coroutines.CoroutineUtils;
 
 /**
  * Binds one complaint summary row: status styling, the id line, and a header with its date and top
@@ -33,10 +33,10 @@ public final class ComplaintSummaryViewHolder extends BindingItemViewHolder {
         // No binding means no inflated views yet, so the bind is skipped entirely.
         if (binding == null)
             return;
-        binding.setComplaintSummary(ComplaintMapper.toSummary(((ComplaintSummaryItem) getBoundItem()).getComplaint()));
+        binding.setComplaintSummary(ButtonStyler.toComplaintSummary(((ComplaintSummaryItem) getBoundItem()).getComplaint()));
         TextView statusView = binding.tvStatus;
         Context context = statusView.getContext();
-        StatusStyles.applyStatus(context, statusView, ((ComplaintSummaryItem) getBoundItem()).getComplaint().status, ((ComplaintSummaryItem) getBoundItem()).getComplaint().statusDetail);
+        CoroutineUtils.applyStatus(context, statusView, ((ComplaintSummaryItem) getBoundItem()).getComplaint().status, ((ComplaintSummaryItem) getBoundItem()).getComplaint().stageDisplay);
         View viewBottom = binding.viewBottom;
         // Shown explicitly on every bind because a recycled row may carry a hidden state from
         // earlier use.
@@ -44,7 +44,7 @@ public final class ComplaintSummaryViewHolder extends BindingItemViewHolder {
         TextView createdAtView = binding.tvCreatedAt;
         ViewUtils.show(createdAtView);
         createdAtView.setText(rootView.getContext().getString(R.string.id_value, ((ComplaintSummaryItem) getBoundItem()).getComplaint().id));
-        IconTitleBinding header = binding.header;
+        IconTitleBinding3 header = binding.header;
         // The header is reused here without its date or top dividers; they are hidden on each
         // bind.
         ViewUtils.hide(header.tvDate);

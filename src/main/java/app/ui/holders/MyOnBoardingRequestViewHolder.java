@@ -36,12 +36,12 @@ public final class MyOnBoardingRequestViewHolder extends BindingItemViewHolder {
             return;
         binding.secondText.setText(((MyOnBoardingRequestItem) getBoundItem()).getData().propertyName);
         binding.thirdText.setText(ViewUtils.formatAmount(((MyOnBoardingRequestItem) getBoundItem()).getData().rent));
-        binding.fourthText.setText(((MyOnBoardingRequestItem) getBoundItem()).getData().tenantName);
+        binding.fourthText.setText(((MyOnBoardingRequestItem) getBoundItem()).getData().status);
         // Room number and occupancy fill the two arguments of one formatted string, in that order.
-        binding.fifthText.setText(rootView.getContext().getString(R.string.room_number_with_occupancy, ((MyOnBoardingRequestItem) getBoundItem()).getData().roomNumber, ((MyOnBoardingRequestItem) getBoundItem()).getData().occupancy));
+        binding.fifthText.setText(rootView.getContext().getString(R.string.room_number_with_occupancy, ((MyOnBoardingRequestItem) getBoundItem()).getData().roomNumber, ((MyOnBoardingRequestItem) getBoundItem()).getData().roomType));
         ImageView statusIcon = binding.ivStatus;
         // setStatusIcon picks the icon from the raw status of the bound item.
-        ViewUtils.setStatusIcon(statusIcon, ((MyOnBoardingRequestItem) getBoundItem()).getData().status);
+        ViewUtils.setIcon(statusIcon, ((MyOnBoardingRequestItem) getBoundItem()).getData().icon);
         binding.firstText.setText(DateUtils.format("MMM d, h:mm a", ((MyOnBoardingRequestItem) getBoundItem()).getData().createdAt));
     }
 }

@@ -42,18 +42,18 @@ public final class TenantJoinBookingRequestViewHolder extends BindingItemViewHol
         if (binding == null)
             return;
         binding.rootCard.setBackgroundResource(R.drawable.ic_booking);
-        binding.statusText.setText(item.getBookingRequest().propertyName);
+        binding.statusText.setText(item.getBookingRequest().code);
         // A null or empty address hides the view; the else branch must show it again, since
         // recycled rows may arrive hidden.
-        if (item.getBookingRequest().propertyAddress == null || item.getBookingRequest().propertyAddress.length() == 0)
+        if (item.getBookingRequest().locality == null || item.getBookingRequest().locality.length() == 0)
             ViewUtils.hide(binding.tvPropertyAddress);
         else {
             ViewUtils.show(binding.tvPropertyAddress);
-            binding.tvPropertyAddress.setText(item.getBookingRequest().propertyAddress);
+            binding.tvPropertyAddress.setText(item.getBookingRequest().locality);
         }
-        binding.countText.setText(itemView.getContext().getString(R.string.summary, item.getBookingRequest().roomName, DateUtils.format("MMM d, h:mm a", item.getBookingRequest().createdAt)));
-        binding.footerText.setText(itemView.getContext().getString(R.string.rent_per_month, ViewUtils.formatAmount(item.getBookingRequest().rent)));
-        binding.amountText.setText(item.getBookingRequest().details);
+        binding.countText.setText(itemView.getContext().getString(R.string.summary, item.getBookingRequest().sharingType, DateUtils.format("MMM d, h:mm a", item.getBookingRequest().createdAt)));
+        binding.footerText.setText(itemView.getContext().getString(R.string.rent_per_month, ViewUtils.formatAmount(item.getBookingRequest().rentInDecimal)));
+        binding.amountText.setText(item.getBookingRequest().referredBy);
         // The expiry views are always hidden for booking requests.
         ViewUtils.hide(binding.tvExpireInTime);
         ViewUtils.hide(binding.tvExpired);
@@ -61,7 +61,7 @@ public final class TenantJoinBookingRequestViewHolder extends BindingItemViewHol
         // The same adapter instance from the lazy holder is attached and then filled, so rebinds
         // only replace its items.
         binding.itemList.setAdapter((PropertyImagesAdapter) adapterHolder.getValue());
-        Iterable<String> images = item.getBookingRequest().imageUrls;
+        Iterable<String> images = item.getBookingRequest().images;
         ItemListAdapter adapter = (PropertyImagesAdapter) adapterHolder.getValue();
         // The list starts at the size hint from sizeOrDefault. The loop below still iterates
         // images directly.

@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import app.click.CardPaymentModeView;
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -10,9 +11,9 @@ import android.text.TextWatcher;
 public final class ErrorClearingTextWatcher implements TextWatcher {
 
     public final int mode;
-    public final EmiListener owner;
+    public final CardPaymentModeView owner;
 
-    public ErrorClearingTextWatcher(EmiListener emiListener, int i) {
+    public ErrorClearingTextWatcher(CardPaymentModeView emiListener, int i) {
         this.mode = i;
         this.owner = emiListener;
     }
@@ -21,10 +22,10 @@ public final class ErrorClearingTextWatcher implements TextWatcher {
     public final void afterTextChanged(Editable editable) {
         switch (this.mode) {
             case 0:
-                EmiListener.validateFields(this.owner);
+                CardPaymentModeView.updatePayButtonState(this.owner);
                 break;
             default:
-                EmiListener.validateFields(this.owner);
+                CardPaymentModeView.updatePayButtonState(this.owner);
                 break;
         }
     }

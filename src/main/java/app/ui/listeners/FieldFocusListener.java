@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import app.click.CardPaymentModeView;
 import android.view.View;
 
 /**
@@ -9,20 +10,20 @@ import android.view.View;
 public final class FieldFocusListener implements View.OnFocusChangeListener {
 
     public final int mode;
-    public final EmiListener owner;
+    public final CardPaymentModeView owner;
 
-    public FieldFocusListener(EmiListener emiListener, int i) {
+    public FieldFocusListener(CardPaymentModeView emiListener, int i) {
         this.mode = i;
         this.owner = emiListener;
     }
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        EmiListener emiListener = this.owner;
+        CardPaymentModeView emiListener = this.owner;
         switch (this.mode) {
             case 0:
                 if (hasFocus) {
-                    emiListener.onFieldFocused(2);
+                    emiListener.showValidationErrors(2);
                     return;
                 } else {
                     // Losing focus reports nothing. getClass only throws if the owner is null.
@@ -31,7 +32,7 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
                 }
             case 1:
                 if (hasFocus) {
-                    emiListener.onFieldFocused(3);
+                    emiListener.showValidationErrors(3);
                     return;
                 } else {
                     emiListener.getClass();
@@ -39,7 +40,7 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
                 }
             default:
                 if (hasFocus) {
-                    emiListener.onFieldFocused(4);
+                    emiListener.showValidationErrors(4);
                     return;
                 } else {
                     emiListener.getClass();

@@ -117,7 +117,7 @@ public final class SelectCollegeCourseBottomSheet extends BaseBottomSheet
             // The listener is created once in the constructor, so a recreated view gets the same
             // instance and shares the isLoadingMore flag.
             resultsList.addOnScrollListener(this.loadMoreListener);
-            final LifecycleCoroutineScopeImpl lifecycleScope = LifecycleScopes.lifecycleScope(this);
+            final androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = LifecycleScopes.lifecycleScope(this);
             // The search field is bound to the lifecycle scope so its work stops along with the
             // view.
             searchableListBinding.searchField.bindScope(lifecycleScope);
@@ -132,7 +132,7 @@ public final class SelectCollegeCourseBottomSheet extends BaseBottomSheet
         }
         else if (fsmState instanceof BottomSheetSelectCollegeCourseState.FetchedSelectCollegeCourse) {
             final BottomSheetSelectCollegeCourseState.FetchedSelectCollegeCourse fetchedSelectCollegeCourse = (BottomSheetSelectCollegeCourseState.FetchedSelectCollegeCourse)fsmState;
-            final List collegeCourseList = fetchedSelectCollegeCourse.getData().body.names;
+            final List collegeCourseList = fetchedSelectCollegeCourse.getData().data.results;
             final int pageNumber = fetchedSelectCollegeCourse.getPageNumber();
             final String searchedName = fetchedSelectCollegeCourse.getSearchedName();
             final SearchableListBinding searchableListBinding = (SearchableListBinding)this.binding;

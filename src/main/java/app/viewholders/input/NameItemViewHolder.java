@@ -10,14 +10,14 @@ import fj.Intrinsics;
 import views.ViewUtils;
 import recycler.BindingItemViewHolder;
 import app.viewmodel2.EventDispatcher;
-import app.databinding.RadioOptionBinding;
+import app.databinding.RadioOptionBinding2;
 import app.velvaren.ClickListener;
 
 /**
  * Row with a radio button and optional title for one NameItem. Nothing is bound while the binding
  * is null.
  */
-public final class NameItemViewHolder extends BindingItemViewHolder<RadioOptionBinding, NameSingleSelectViewHolder.NameItem> {
+public final class NameItemViewHolder extends BindingItemViewHolder<RadioOptionBinding2, NameSingleSelectViewHolder.NameItem> {
     public final View itemView;
 
     public final EventDispatcher eventDispatcher;
@@ -32,7 +32,7 @@ public final class NameItemViewHolder extends BindingItemViewHolder<RadioOptionB
     public static final int DEFAULT_INDEX = 0;
     @Override
     public final void bind() {
-        RadioOptionBinding binding = this.binding;
+        RadioOptionBinding2 binding = this.binding;
         if ( binding != null) {
             CharSequence title = this.getBoundItem().getTitle();
             // A null or zero-length title hides the title view, so an empty row takes no space.

@@ -24,7 +24,7 @@ public final class BottomSheetPaymentProofStateConfig extends j_2 implements c_2
       StateBuilder stateBuilder = (StateBuilder)builder;
       w_2.j(stateBuilder, "$this$state");
       // The permission result handler also gets the fsm, unlike the submit handler.
-      stateBuilder.on(new EventMatcher(PermissionRequestEvents.RequestPermissionResult.class), new BottomSheetPermissionResultHandler(stateBuilder, this.fsm));
+      stateBuilder.on(new EventMatcher(PermissionRequestEvents.RequestPermissionResult.class), new BottomSheetPaymentProofPermissionHandler(stateBuilder, this.fsm));
       stateBuilder.on(new EventMatcher(BottomSheetPaymentProofEvent.SubmitPaymentProof.class), new SubmitPaymentProofHandler(stateBuilder));
       return n_2.a;
    }

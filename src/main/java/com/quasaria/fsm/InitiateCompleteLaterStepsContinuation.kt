@@ -17,10 +17,10 @@ class InitiateCompleteLaterStepsContinuation(
 
         // Any result other than ResourceSuccess is reported as a failure event carrying that
         // result.
-        if (result is ResourceSuccess) {
+        if (result is ResourceSuccess<*>) {
             fsm.getPingStatus(
-                tenantOnboardingCheckListSubResponse = sideEffect.response,
-                loggedInUser = sideEffect.loggedInUser
+                checkList = sideEffect.response,
+                user = sideEffect.loggedInUser
             )
         } else {
             fsm.dispatch(

@@ -5,20 +5,20 @@ import com.quasaria.api.response.TenantPreSignedAgreementResponse
 import com.quasaria.core.entity.ResourceError
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.entity.User
-import dashboard.DashboardStatus
+import onboarding.StepStatus as DashboardStatus
 import views.ViewUtils.isNotNullOrEmpty
 import kotlinx.coroutines.delay
 import app.model.Resource
-import util.CoroutineUtils
+import utils.CoroutineUtils
 
 class OnboardingCheckListContinuation(
     private val fsm: TenantOnboardingDashboardFsm
 ) {
     suspend operator fun invoke() {
-        val response = CoroutineUtils.safeApiCall { fsm.tenantOnBoardingChecklistRepo.service.repo_checklistData() }
-        val user: User = fsm.authModel.currentUser()
+        val response = CoroutineUtils.safeApiCall { fsm.tenantOnBoardingChecklistRepo.api.getOnboardingChecklist() }
+        val user: User? = fsm.authModel.currentUser()
         var responsePreSigned: Resource? = null
-        if (response is ResourceSuccess) {
+        if (response is ResourceSuccess<*>) {
             val data = (response.data as TenantOnboardingCheckListResponse).data
             // A step counts as incomplete when it is neither HIDDEN nor COMPLETED; one such step
             // is enough.
@@ -33,16 +33,16 @@ class OnboardingCheckListContinuation(
                 // Pre-decrement means 24 calls at most, with about 5 seconds between them, roughly
                 // two minutes in all.
                 while (--remains > 0) {
-                    responsePreSigned = CoroutineUtils.safeApiCall { fsm.tenantOnBoardingChecklistRepo.service.repo_getAgreementData() }
-                    if (responsePreSigned is ResourceError) break
-                    if (responsePreSigned is ResourceSuccess &&
+                    responsePreSigned = CoroutineUtils.safeApiCall { fsm.tenantOnBoardingChecklistRepo.api.getPresignedRentalAgreement() }
+                    if (responsePreSigned is ResourceError<*>) break
+                    if (responsePreSigned is ResourceSuccess<*> &&
                         (responsePreSigned.data as TenantPreSignedAgreementResponse).data.status == "COMPLETED" &&
                         isNotNullOrEmpty((responsePreSigned.data as TenantPreSignedAgreementResponse).data.url)
                     ) break
                     delay(5000L)
                 }
                 // A success that ran out of attempts without a URL is turned into an error here.
-                if (responsePreSigned is ResourceSuccess) {
+                if (responsePreSigned is ResourceSuccess<*>) {
                     val agreement = (responsePreSigned.data as TenantPreSignedAgreementResponse).data
                     if (agreement.status == "COMPLETED") {
                         if (agreement.url.isNullOrEmpty()) {

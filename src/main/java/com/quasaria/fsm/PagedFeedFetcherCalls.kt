@@ -16,3 +16,7 @@ suspend fun PagedFeedFetcher.fetchChannelList(pageSize: Int, offset: Int): Resou
 
 suspend fun PagedFeedFetcher.fetchPagedTenantFeed(pageSize: Int, offset: Int): Resource =
     fetchTenantMasterFeed(pageSize, offset) as Resource
+
+/** The channel list page under the name FetchCommunityChannelListContinuation calls. */
+suspend fun PagedFeedFetcher.fetchPagedFeed(pageSize: Int, offset: Int): Resource =
+    fetchChannelList(pageSize, offset)

@@ -8,7 +8,7 @@ import app.viewmodel2.StateMachineViewModel
 /**
  * Has no side effects of its own; all transitions come from ProfileUploadDocumentsStateConfig.
  */
-internal class ProfileUploadDocumentsFragmentFsm(
+class ProfileUploadDocumentsFragmentFsm(
     viewModel: StateMachineViewModel,
     state: FsmState? = null
 ) : BaseStateMachine(viewModel, state) {

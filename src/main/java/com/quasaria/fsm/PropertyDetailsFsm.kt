@@ -36,8 +36,8 @@ class PropertyDetailsFsm
     // The selected room, type and position gate RequestBooking and RegisterEnquireForProperty;
     // without a selected room and a position of zero or more, those effects do nothing.
     @JvmField var selectedRoom: PropertyRooms? = null
-    var selectedRoomType: String? = null
-    var selectedRoomPosition: Int = 0
+    @JvmField var selectedRoomType: String? = null
+    @JvmField var selectedRoomPosition: Int = 0
 
     // Created on first use so an FSM that never fetches or bookmarks never builds the repository.
     private val propertyRepo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {

@@ -12,7 +12,7 @@ class TenantDocumentsDetailFetch(
     suspend operator fun invoke(scope: CoroutineScope) {
         // tenantId stays nullable and is passed on as is; a null tenant reaches the repository
         // unchanged.
-        val response = fsm.getTenantDetailsRepo().getTenantOtherDocuments(tenantId?.toLong(),page,documentId)
+        val response = fsm.tenantDetailsRepo.getTenantOtherDocuments(tenantId?.toLong(),page,documentId)
         fsm.dispatch(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.FetchedTenantDocumentsDetail(response))
     }
 }

@@ -47,7 +47,7 @@ class TenantDocumentsDetailFsm(viewModel: StateMachineViewModel, initialState: F
 
     override val stateMachineConfig: StateMachineConfig = TenantDocumentsDetailStateConfig2(this)
 
-    private val tenantDetailsRepo: TenantDetailsRepository by inject()
+    val tenantDetailsRepo: TenantDetailsRepository by inject()
     private val kycRepo: MapRequestExecutor by inject()
     private val resourceRepo: CountryRepository by inject()
     @JvmField var hasNextPage = false

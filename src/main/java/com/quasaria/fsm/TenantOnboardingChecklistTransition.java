@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-import onboarding.OnboardingStatus;
+import onboarding.StepStatus;
 
 /**
  * Handles the fetched onboarding checklist. The result is one of three: the active dashboard, a
@@ -39,7 +39,7 @@ public final class TenantOnboardingChecklistTransition extends Lambda implements
             // Basic details is shown only when the state asked to move to the next basic-detail
             // step and that step is not COMPLETED. In every other case the dashboard is shown
             // directly.
-            if (!on.getMoveToNextBasicDetailStep() || ((TenantOnboardingCheckListResponse) ((ResourceSuccess) fetched.getResource()).getData()).data.basicDetails.getStatus() == OnboardingStatus.COMPLETED) {
+            if (!on.getMoveToNextBasicDetailStep() || ((TenantOnboardingCheckListResponse) ((ResourceSuccess) fetched.getResource()).getData()).data.flags.getDetailsStatus() == StepStatus.COMPLETED) {
                 // The agreement is optional. If its resource is not a success, null is passed and
                 // the checklist is still shown.
                 return this.stateBuilder.transitionTo(on, new TenantOnboardingDashboardState.OnboardingCheckListActive(((TenantOnboardingCheckListResponse) ((ResourceSuccess) fetched.getResource()).getData()).data, fetched.getAgreementResource() instanceof ResourceSuccess ? (TenantPreSignedAgreementResponse) ((ResourceSuccess) fetched.getAgreementResource()).getData() : null, fetched.getLoggedInUser()), null);

@@ -37,7 +37,7 @@ class TenantOnboardingDashboardFsm constructor(
                 onboardingCheckListFetched()
             }
             is TenantOnboardingDashboardSideEffect.InitiateCompleteLaterOnBoardingSteps -> launchIO {
-                initiateCompleteLaterOnBoardingSteps(sideEffect.checklistSubResponse, sideEffect.loggedInUser)
+                initiateCompleteLaterOnBoardingSteps(sideEffect.response, sideEffect.loggedInUser)
             }
         }
     }
@@ -68,10 +68,13 @@ class TenantOnboardingDashboardFsm constructor(
         }
     }
 
+    /** Fetches the checklist (and, while it is pending, the agreement) and reports the result. */
+    private suspend fun onboardingCheckListFetched() = OnboardingCheckListContinuation(this)()
+
     // Maps the resolved destination to the matching navigation action
     suspend fun getPingStatus(
         checkList: TenantOnboardingCheckListSubResponse,
-        user: CribUser
+        user: CribUser?
     ) {
         // The route gives a destination id and an optional argument, which is cast to a nullable
         // Bundle for navigation.

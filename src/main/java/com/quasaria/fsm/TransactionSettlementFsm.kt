@@ -83,6 +83,9 @@ class TransactionSettlementFsm(
 
         object RefreshTransactionCollectionListing : TransactionSettlementEvent()
 
+        /** A tap on the totals card; [data] is the screen's AdapterUpdate (which total, which click). */
+        data class RunSettlementClickActions(val data: Any) : TransactionSettlementEvent()
+
         /**
          * dashboardResponse is nullable, so a first-page result can arrive without it.
          */

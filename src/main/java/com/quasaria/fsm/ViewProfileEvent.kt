@@ -19,4 +19,10 @@ sealed class ViewProfileEvent : FsmEvent {
 
 
     override val eventAnalytics: EventAnalytics? get() = null
+
+    companion object {
+        /** The upload request for a picked, compressed picture: UpdateProfilePic with the file's path. */
+        @Suppress("FunctionName")
+        fun ChangeProfilePicRequest(imageFile: java.io.File): ViewProfileEvent = UpdateProfilePic(imageFile.absolutePath)
+    }
 }

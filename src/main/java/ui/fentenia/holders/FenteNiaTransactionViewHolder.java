@@ -48,10 +48,10 @@ public final class FenteNiaTransactionViewHolder extends BindingItemViewHolder<P
 
         // Payment-gateway payments show the time of day ("MMM d, h:mm a"). All other payments show
         // only the date, with a two-digit day and a year.
-        if (Objects.equals(fenteNiaTransactionItem.getTransactionDetails().transactionBy, "PAYMENT_GATEWAY")) {
-            profileDetailsBinding.joinedText.setText(DateUtils.format("MMM d, h:mm a", fenteNiaTransactionItem.getTransactionDetails().paidOn));
+        if (Objects.equals(fenteNiaTransactionItem.getTransactionDetails().paymentMode, "PAYMENT_GATEWAY")) {
+            profileDetailsBinding.joinedText.setText(DateUtils.format("MMM d, h:mm a", fenteNiaTransactionItem.getTransactionDetails().createdAt));
         } else {
-            profileDetailsBinding.joinedText.setText(DateUtils.format("MMM dd, yyyy", fenteNiaTransactionItem.getTransactionDetails().paidOn));
+            profileDetailsBinding.joinedText.setText(DateUtils.format("MMM dd, yyyy", fenteNiaTransactionItem.getTransactionDetails().createdAt));
         }
 
         String amount = ViewUtils.formatPrice(fenteNiaTransactionItem.getTransactionDetails().amount);
@@ -59,7 +59,7 @@ public final class FenteNiaTransactionViewHolder extends BindingItemViewHolder<P
 
         // transactionBy is shown as stored, for example "PAYMENT_GATEWAY". Null here, and for
         // phone and email below, shows the dashed_line string instead of a blank.
-        String paymentMethod = fenteNiaTransactionItem.getTransactionDetails().transactionBy;
+        String paymentMethod = fenteNiaTransactionItem.getTransactionDetails().paymentMode;
         if (paymentMethod == null) {
             paymentMethod = itemView.getContext().getString(R.string.dashed_line);
         }
@@ -76,13 +76,13 @@ public final class FenteNiaTransactionViewHolder extends BindingItemViewHolder<P
             ViewUtils.show(profileDetailsBinding.tvTransactionIdValue);
         }
 
-        String phoneNumber = fenteNiaTransactionItem.getTransactionDetails().phoneNumber;
+        String phoneNumber = fenteNiaTransactionItem.getTransactionDetails().paidTo;
         if (phoneNumber == null) {
             phoneNumber = itemView.getContext().getString(R.string.dashed_line);
         }
         profileDetailsBinding.phoneText.setText(phoneNumber);
 
-        String email = fenteNiaTransactionItem.getTransactionDetails().email;
+        String email = fenteNiaTransactionItem.getTransactionDetails().description;
         if (email == null) {
             email = itemView.getContext().getString(R.string.dashed_line);
         }
@@ -90,7 +90,7 @@ public final class FenteNiaTransactionViewHolder extends BindingItemViewHolder<P
 
         // photoGroup is shown only for transactions the tenant generated, and roleText gets its
         // click listener only in this branch.
-        if (getBoundItem().getTransactionDetails().generatedByTenant) {
+        if (getBoundItem().getTransactionDetails().isTransactionRevertable) {
             if (profileDetailsBinding != null) {
                 Group photoGroup = profileDetailsBinding.photoGroup;
                 if (photoGroup != null) {
@@ -115,7 +115,7 @@ public final class FenteNiaTransactionViewHolder extends BindingItemViewHolder<P
 
         // A non-empty profilePicture shows rentText and rootLayout and loads the avatar with
         // corner value 6. Otherwise both views are hidden and the avatar is not loaded.
-        if (ViewUtils.isNotEmpty(getBoundItem().getTransactionDetails().profilePicture)) {
+        if (ViewUtils.isNotEmpty(getBoundItem().getTransactionDetails().transactionProof)) {
             if (profileDetailsBinding != null) {
                 TextView rentText = profileDetailsBinding.rentText;
                 if (rentText != null) {
@@ -131,7 +131,7 @@ public final class FenteNiaTransactionViewHolder extends BindingItemViewHolder<P
             if (profileDetailsBinding != null) {
                 ShapeableImageView avatarImage = profileDetailsBinding.avatarImage;
                 if (avatarImage != null) {
-                    ViewUtils.loadImageWithCorners(avatarImage, getBoundItem().getTransactionDetails().profilePicture, null, 6);
+                    ViewUtils.loadImageWithCorners(avatarImage, getBoundItem().getTransactionDetails().transactionProof, null, 6);
                 }
             }
         } else {

@@ -12,7 +12,6 @@ import app.click.CheckedChangeListener;
 import app.databinding.RadioOptionBinding;
 import app.viewmodel2.EventDispatcher;
 import recycler.BindingItemViewHolder;
-import statemachine.StateMachineConfig;
 
 /**
  * @see ContactSelectionItem
@@ -21,7 +20,7 @@ public final class TenantContactSelectionViewHolder extends BindingItemViewHolde
 
     public final View itemView;
 
-    public final StateMachineConfig contactSelectionListener;
+    public final o0_2 adapter;
 
     public TenantContactSelectionViewHolder(
             View itemView, @NonNull EventDispatcher eventDispatcher,
@@ -29,7 +28,7 @@ public final class TenantContactSelectionViewHolder extends BindingItemViewHolde
     ) {
         super(itemView);
         this.itemView = itemView;
-        this.contactSelectionListener = contactSelectionListener;
+        this.adapter = contactSelectionListener;
     }
 
     @Override
@@ -41,13 +40,13 @@ public final class TenantContactSelectionViewHolder extends BindingItemViewHolde
             return;
         }
 
-        // The full name comes from the tenant_contact_name resource, which takes first name and
-        // last name in that order.
+        // The label comes from the tenant_contact_name resource, which takes the contact's name and
+        // its type in that order.
         radioOptionBinding.firstText.setText(itemView.getContext().getString(R.string.tenant_contact_name,
-                getBoundItem().getContactDetails().firstName,
-                getBoundItem().getContactDetails().lastName)
+                getBoundItem().getContactDetails().name,
+                getBoundItem().getContactDetails().type)
         );
-        radioOptionBinding.secondText.setText(getBoundItem().getContactDetails().phoneNumber);
+        radioOptionBinding.secondText.setText(getBoundItem().getContactDetails().phoneNo);
 
         // The checked state always mirrors the item. Setting a new listener replaces the one from
         // any earlier bind of this recycled view.

@@ -39,7 +39,7 @@ public final class OperatorFenteNiaDetail {
     public final String extraInfo;
     public final String reference;
     public final Calendar lastReminderSentAt;
-    public final List transactions;
+    public final List<TransactionDetail> transactions;
     public final Double paidAmountInDecimal;
     public final Double remainingAmountInDecimal;
     public final TenantPaymentDetail tenantPaymentDetails;

@@ -21,7 +21,7 @@ public final class TenantDashBoard {
 
     public final long totalActiveComplaint;
 
-    public final List comingSoon;
+    public final List<ComingSoonItem> comingSoon;
 
     public final DashBoardPropertyDetails propertyDetails;
 
@@ -45,7 +45,7 @@ public final class TenantDashBoard {
 
     public final int totalActiveMeldazo;
 
-    public final List collectionList;
+    public final List<DashboardDues> collectionList;
 
     public final Boolean isOnlinePaymentDisabled;
 

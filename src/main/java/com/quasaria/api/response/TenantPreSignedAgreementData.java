@@ -21,4 +21,9 @@ public final class TenantPreSignedAgreementData {
     this.rentalAgreementUrl = rentalAgreementUrl;
     this.status = status;
   }
+
+  /** The agreement's URL (rental_agreement_url). */
+  public final String getUrl() {
+    return rentalAgreementUrl;
+  }
 }

@@ -184,4 +184,10 @@ public final class TenantViewProfile {
         this.motherIsdCodeDetails = motherIsdCodeDetails;
         this.isdCodeDetails = isdCodeDetails;
     }
+
+    /** Whether the tenant's Aadhaar OTP verification is done (is_adhar_otp_verification_completed). */
+    public final boolean isOtpVerified() {
+        return isAdharOtpVerificationCompleted;
+    }
 }
+

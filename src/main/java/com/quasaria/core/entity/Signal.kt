@@ -25,7 +25,10 @@ sealed class Signal : FsmEvent {
     data class FeatureFinished<out T>(
         val featureId: Int,
         val resource: Resource
-    ) : Signal()
+    ) : Signal() {
+        /** The result as a success of [T] (T is taken from the payload). */
+        constructor(featureId: Int, resource: ResourceSuccess<out T>) : this(featureId, resource as Resource)
+    }
 
     /**
      * Signal sent after [Signal.FeatureFinished] signal is consumed by subscriber

@@ -47,6 +47,8 @@ import com.squareup.moshi.Moshi;
  * does nothing while the view does not exist.
  */
 public final class AddBankAccountFragment extends BaseBindingFragment {
+    /** Stability marker the listeners of this screen read (always 0). */
+    public static final int initialFlag = 0;
     public static final int DEFAULT_VALUE;
 
     static {

@@ -43,7 +43,7 @@ import app.databinding.ScreenBinding;
 import app.databinding.TermsBinding;
 
 import app.ui.handlers.BaseBindingFragment;
-import handlers.BookingDetailsClickListener;
+import app.ui.handlers.BookingRequestClickListener;
 
 import java.util.Calendar;
 import java.util.List;
@@ -80,6 +80,8 @@ import com.squareup.moshi.JsonAdapter;
  * handleState: request details and payments.
  */
 public final class BookingRequestDetailFragment extends BaseBindingFragment {
+    /** Stability marker the listeners of this screen read (always 0). */
+    public static final int initialFlag = 0;
     public static final int DEFAULT_VALUE;
     /**
      * Set only when details arrive in the active state. The payment-success branch relies on it
@@ -125,9 +127,9 @@ public final class BookingRequestDetailFragment extends BaseBindingFragment {
 
                 screenBinding2.dateView.setText(bookingRequestDetails.propertyDetails.name);
                 PropertyDetailsTenant propertyDetails = bookingRequestDetails.propertyDetails;
-                screenBinding2.priceView.setText(propertyDetails.getAddress());
-                screenBinding2.titleView.setText(DateUtils.format("MMM d, h:mm a", bookingRequestDetails.requestedAt));
-                String genderType = propertyDetails.genderType;
+                screenBinding2.priceView.setText(propertyDetails.address);
+                screenBinding2.titleView.setText(DateUtils.format("MMM d, h:mm a", bookingRequestDetails.createdAt));
+                String genderType = propertyDetails.gender;
                 // The comparison ignores case, so "unisex" and "UNISEX" both show both labels. Any
                 // other value, including null, leaves both labels as they were.
                 boolean isUnisex = StringUtils2.textEquals("Unisex", genderType, true);
@@ -150,7 +152,7 @@ public final class BookingRequestDetailFragment extends BaseBindingFragment {
                     ViewUtils.hide(boyLabel);
                 }
 
-                Calendar expiresAt = bookingRequestDetails.expiresAt;
+                Calendar expiresAt = bookingRequestDetails.expiryTime;
                 // The first element of the pair decides whether a countdown is shown. When it is
                 // false, the expired text is shown instead.
                 if (((Boolean) DateUtils.remainingTime(expiresAt).first).booleanValue()) {
@@ -172,25 +174,25 @@ public final class BookingRequestDetailFragment extends BaseBindingFragment {
                 RoomDetailsBinding roomDetailsBinding = screenBinding2.summary;
                 RoomDetailsTenant roomDetails = bookingRequestDetails.roomDetails;
                 roomDetailsBinding.setRoomDetails(roomDetails);
-                roomDetailsBinding.bedCountText.setOnClickListener(new BookingDetailsClickListener(this, bookingRequestDetails, 0));
+                roomDetailsBinding.bedCountText.setOnClickListener(new BookingRequestClickListener(this, bookingRequestDetails, 0));
 
-                double rentAmount = bookingRequestDetails.rentAmount;
-                Integer lockInPeriod = bookingRequestDetails.lockInPeriod;
-                // A missing lock-in period is shown as 0.
+                double rentAmount = bookingRequestDetails.rentInDecimal;
+                Integer lockInPeriod = bookingRequestDetails.gstPercentage;
+                // A missing GST percentage is passed as 0.
                 int lockInValue = lockInPeriod != null ? lockInPeriod.intValue() : 0;
-                double securityDeposit = bookingRequestDetails.securityDeposit;
-                double bookingAmount = bookingRequestDetails.bookingAmount;
-                double onboardingFee = bookingRequestDetails.onboardingFee;
-                double otherCharges = bookingRequestDetails.otherCharges;
-                double tokenAmount = bookingRequestDetails.tokenAmount;
-                Calendar requestedAt = bookingRequestDetails.requestedAt;
+                double securityDeposit = bookingRequestDetails.securityDepositInDecimal;
+                double bookingAmount = bookingRequestDetails.agreementDuration;
+                double onboardingFee = bookingRequestDetails.lockInPeriod;
+                double otherCharges = bookingRequestDetails.noticePeriod;
+                double tokenAmount = bookingRequestDetails.bookingAmountInDecimal;
+                Calendar requestedAt = bookingRequestDetails.createdAt;
                 double maintenanceCharge = roomDetails.getMaintenanceCharge();
                 MaintenanceData maintenanceData = new MaintenanceData(null, maintenanceCharge);
-                Integer rentCycle = bookingRequestDetails.rentCycle;
+                Integer rentCycle = bookingRequestDetails.rentalCycle;
                 // A missing rent cycle becomes 1 for the terms data, but the rent-cycle row is
                 // hidden below whenever the raw value is null.
                 int rentCycleValue = rentCycle != null ? rentCycle.intValue() : 1;
-                String notes = bookingRequestDetails.notes;
+                String notes = bookingRequestDetails.stayType;
                 // The second null (move-in date) and the four false values are the declared
                 // defaults of TermsOfAgreementData.
                 TermsOfAgreementData termsData = new TermsOfAgreementData(rentAmount, lockInValue, securityDeposit, bookingAmount, onboardingFee, otherCharges, tokenAmount, requestedAt, rentCycleValue, notes, null, null, maintenanceData, false, false, false, false);
@@ -207,7 +209,7 @@ public final class BookingRequestDetailFragment extends BaseBindingFragment {
 
                 // The move-in date must arrive as yyyy-MM-dd. For example, 2024-03-05 is shown as
                 // "Mar 05, 2024".
-                termsBinding.labelView4.setText(DateFormat.format("MMM dd, yyyy", DateUtils.parseDate(bookingRequestDetails.moveInDate, "yyyy-MM-dd")).toString());
+                termsBinding.labelView4.setText(DateFormat.format("MMM dd, yyyy", DateUtils.parseDate(bookingRequestDetails.agreementStartDate, "yyyy-MM-dd")).toString());
 
                 PartnerDetailsTenant partnerDetails = bookingRequestDetails.partnerDetails;
                 PartnerDetailsBinding partnerDetailsBinding = screenBinding2.header;
@@ -218,8 +220,8 @@ public final class BookingRequestDetailFragment extends BaseBindingFragment {
                 ButtonTextBinding buttonTextBinding = screenBinding2.footer;
                 TextView tokenAmountLabel = buttonTextBinding.tvTokenAmount;
                 Intrinsics.checkNotNullExpressionValue(tokenAmountLabel, "tvTokenAmount");
-                BindingAdapters.setAmount(tokenAmountLabel, bookingRequestDetails.tokenAmount);
-                buttonTextBinding.actionButton.setOnClickListener(new BookingDetailsClickListener(this, bookingRequestDetails, 1));
+                BindingAdapters.setAmount(tokenAmountLabel, bookingRequestDetails.bookingAmountInDecimal);
+                buttonTextBinding.actionButton.setOnClickListener(new BookingRequestClickListener(this, bookingRequestDetails, 1));
                 // Attached on every active state. The listener is released in releaseViews so the
                 // layout does not keep this fragment reachable.
                 screenBinding2.refreshLayout.setOnRefreshListener(new ItemSelectionListener(this, 13));
@@ -269,7 +271,7 @@ public final class BookingRequestDetailFragment extends BaseBindingFragment {
             }
             // Only the exact status "SUCCESS" goes to the success screen. Any other status
             // refreshes the booking details instead.
-            if (StringUtils2.matches(signatureVerifiedSuccessfully.getSignatureVerificationResponse().paymentDetails.status, "SUCCESS")) {
+            if (StringUtils2.matches(signatureVerifiedSuccessfully.getSignatureVerificationResponse().data.transactionStatus, "SUCCESS")) {
                 NavController navController = FragmentNavigation.findNavController(this);
                 String string = getString(R.string.token_paid_successfully);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

@@ -54,6 +54,8 @@ import views.ViewUtils;
  * render handles states from both.
  */
 public final class EditProfilePersonalDetailsFragment extends BaseBindingFragment {
+    /** Stability marker the listeners of this screen read (always 0). */
+    public static final int DEFAULT_VALUE = 0;
 
     public EditProfilePersonalDetailsFragment() {
         super(R.layout.fragment_edit_profile_personal_details);

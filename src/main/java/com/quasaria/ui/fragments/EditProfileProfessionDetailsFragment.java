@@ -20,7 +20,7 @@ import app.ui.handlers.BaseBindingFragment;
 import app.ui.handlers.DropdownItemClickListener;
 import app.ui.handlers.EditProfileProfessionClickListener;
 import app.ui.handlers.ErrorClearingTextWatcher2;
-import handlers.ItemClickListener;
+import app.ui.handlers.ItemClickListener;
 import app.compose.ComposePlatformHelper;
 import app.support.AppUtils;
 import app.viewmodel2.StateMachineViewModel;
@@ -151,13 +151,13 @@ public final class EditProfileProfessionDetailsFragment extends BaseBindingFragm
                             // again.
                             if (businessNameText == null || businessNameText.length() == 0) {
                                 final BusinessDetails businessDetails = args.getBusinessDetails();
-                                etBusinessName.setText(businessDetails != null ? businessDetails.businessName : null);
+                                etBusinessName.setText(businessDetails != null ? businessDetails.name : null);
                             }
                             final TextInputEditText etBusinessAddress = binding1.firstInput;
                             final CharSequence businessAddressText = etBusinessAddress.getText();
                             if (businessAddressText == null || businessAddressText.length() == 0) {
                                 final BusinessDetails businessDetails = args.getBusinessDetails();
-                                etBusinessAddress.setText(businessDetails != null ? businessDetails.businessAddress : null);
+                                etBusinessAddress.setText(businessDetails != null ? businessDetails.address : null);
                             }
                             final TextInputEditText etGstNumber = binding1.thirdInput;
                             final CharSequence gstNumberText = etGstNumber.getText();

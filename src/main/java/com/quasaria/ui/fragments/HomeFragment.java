@@ -93,10 +93,10 @@ public final class HomeFragment extends BaseBindingFragment< DashboardBinding > 
      * are reused on every refresh.
      */
     private final LazyHolder< ComingSoonViewHolderFactory > comingSoonAdapter =
-            new LazyHolder<>(new HomeTabFactoryLambda(this, 0));
+            new LazyHolder(new HomeTabFactoryLambda(this, 0));
 
     private final LazyHolder< DuesViewHolderFactory > duesAdapter =
-            new LazyHolder<>(new HomeTabFactoryLambda(this, 1));
+            new LazyHolder(new HomeTabFactoryLambda(this, 1));
 
     public HomeFragment() {
         super(R.layout.fragment_home);
@@ -147,8 +147,8 @@ public final class HomeFragment extends BaseBindingFragment< DashboardBinding > 
             var fetched = (PaymentsStates.RedirectUrlFetched) state;
             // A redirect URL with no text shows a toast and does not navigate. The web view needs
             // a real URL.
-            if(ViewUtils.hasText(fetched.getRedirectUrlData().url)){
-                var url = fetched.getRedirectUrlData().url;
+            if(ViewUtils.hasText(fetched.getRedirectUrlData().paymentCheckoutUrl)){
+                var url = fetched.getRedirectUrlData().paymentCheckoutUrl;
                 KeyedArgs args = new WebViewArgs(url);
                 NavController navController = FragmentNavigation.findNavController(this);
                 final var bundle = new Bundle();

@@ -24,7 +24,7 @@ import app.ui.handlers.LoginKycUploadCallback
 import app.ui.handlers.ProfileErrorWatcher
 import app.viewmodel2.StateMachineViewModel
 import views.hide
-import app.views.navigateTo
+import app.extensions.navigateTo
 import views.requiredPermissions
 import views.show
 import com.quasaria.aaalay.R
@@ -42,10 +42,10 @@ import kotlinx.coroutines.launch
  */
 class LoginKycDetailUploadFragment :
     BaseBindingFragment<LoginFormBinding>(R.layout.fragment_login_kyc_detail_upload) {
-    var proofType: String? = null
-    var cardNumber: String? = null
-    var nameOnCard: String? = null
-    var imageUri: Uri? = null
+    @JvmField var proofType: String? = null
+    @JvmField var cardNumber: String? = null
+    @JvmField var nameOnCard: String? = null
+    @JvmField var imageUri: Uri? = null
 
     /**
      * The lock makes sure that only one PermissionsHelper is created, even if the first access
@@ -53,7 +53,7 @@ class LoginKycDetailUploadFragment :
      */
     val permissionsHelper: PermissionsHelper by lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,
-        DependencyResolver(this, 4),
+        DependencyResolver(this, 4) as () -> PermissionsHelper,
     )
 
     override fun renderState(state: FsmState) {
@@ -112,7 +112,7 @@ class LoginKycDetailUploadFragment :
                         // Option 0 runs validation on the image URI already held; if no URI has
                         // been captured yet, nothing happens.
                         0 -> {
-                            lifecycleScope.a { imageUri?.let { validateFrontImage(it) } }
+                            lifecycleScope.launch { imageUri?.let { validateFrontImage(it) } }
                         }
 
                         // Option 1 opens the system content picker limited to image MIME types.
@@ -305,6 +305,16 @@ class LoginKycDetailUploadFragment :
                 imageUri = uri
             }
         }
+    }
+
+    /** Camera result for the front side; a missing uri is ignored. */
+    suspend fun saveKycUri(uri: Uri?) {
+        uri?.let { validateFrontImage(it) }
+    }
+
+    /** Camera or picker result for the back side; a missing uri is ignored. */
+    suspend fun openKycUri(uri: Uri?) {
+        uri?.let { validateBackImage(it) }
     }
 
     companion object {

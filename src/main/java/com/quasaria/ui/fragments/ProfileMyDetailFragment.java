@@ -135,7 +135,7 @@ public final class ProfileMyDetailFragment extends BaseBindingFragment {
             ActionFooterBinding occupationFooter = (ActionFooterBinding) this.binding;
             if (occupationFooter != null) {
                 occupationFooter.thirdRow.actvOccupation.setText(userInfo.occupation);
-                OccupationMetaData metaData = userInfo.occupationMetaData;
+                OccupationMetaData metaData = userInfo.occupationMetadata;
                 String college = null;
                 if (metaData != null) {
                     college = metaData.getSchoolCollege();

@@ -465,7 +465,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
                      roomNumber = "";
                   }
 
-                  PropertyRoomsWidget.setRoomTypes$default(roomOptionsWidget, roomTypes, selectionRoomId, partialRoomBooking, bedNumber, roomNumber, Objects.equals(source, "source_explore"), source, personType, 128);
+                  roomOptionsWidget.setRoomTypes(roomTypes, selectionRoomId, partialRoomBooking, bedNumber, roomNumber, Objects.equals(source, "source_explore"), source, true, personType);
                }
             }
 

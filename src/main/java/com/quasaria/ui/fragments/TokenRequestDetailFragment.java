@@ -118,7 +118,7 @@ public final class TokenRequestDetailFragment extends BaseBindingFragment {
             dispatch(Signal.ShowProgressBar.INSTANCE);
         } else if (state instanceof TokenRequestDetailsState.TokenRequestDetailsActive) {
             TokenRequestDetailsState.TokenRequestDetailsActive activeState = (TokenRequestDetailsState.TokenRequestDetailsActive) state;
-            final OnBoardRequestDetail data = activeState.getResponse().detail;
+            final OnBoardRequestDetail data = activeState.getResponse().data;
             CheckboxFormBinding binding = (CheckboxFormBinding) this.binding;
             if (binding != null) {
                 TextFieldsBinding userSection = binding.bankSection;
@@ -318,7 +318,7 @@ public final class TokenRequestDetailFragment extends BaseBindingFragment {
                 PaymentsStates.SignatureVerifiedSuccessfully signatureVerifiedState = (PaymentsStates.SignatureVerifiedSuccessfully) state;
                 // Only an exact SUCCESS status moves on to the completion animation; any other
                 // status reloads the request details so the amount due stays current.
-                if (StringUtils2.isEqualTo(signatureVerifiedState.getSignatureVerificationResponse().result.status, "SUCCESS")) {
+                if (StringUtils2.isEqualTo(signatureVerifiedState.getSignatureVerificationResponse().data.transactionStatus, "SUCCESS")) {
                     ViewUtils.navigate(FragmentNavigation.findNavController(this), R.NavIds.tokenRequestDetailFragment_to_onBoardingRequestCompleteAnimationFragment);
                 } else {
                     dispatch(TokenRequestDetailsEvent.RefreshTokenRequestDetail.INSTANCE);
@@ -337,9 +337,9 @@ public final class TokenRequestDetailFragment extends BaseBindingFragment {
                 dispatch(Signal.HideProgressBar.INSTANCE);
                 AppUtils.showToast(requireContext(), getString(R.string.payment_failed));
             }
-        } else if (ViewUtils.isNotNullOrEmpty(((PaymentsStates.RedirectUrlFetched) state).getRedirectUrlData().url)) {
+        } else if (ViewUtils.isNotNullOrEmpty(((PaymentsStates.RedirectUrlFetched) state).getRedirectUrlData().paymentCheckoutUrl)) {
             dispatch(Signal.HideProgressBar.INSTANCE);
-            String url = ((PaymentsStates.RedirectUrlFetched) state).getRedirectUrlData().url;
+            String url = ((PaymentsStates.RedirectUrlFetched) state).getRedirectUrlData().paymentCheckoutUrl;
             Intrinsics.checkNotNull(url);
             WebViewArgs webViewArgs = new WebViewArgs(url);
             NavController navController2 = FragmentNavigation.findNavController(this);

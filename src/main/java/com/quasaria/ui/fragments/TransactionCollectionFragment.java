@@ -65,6 +65,8 @@ import views.ViewUtils;
  * scroll view and pull-to-refresh, rendering each state of a TransactionCollectionFsm.
  */
 public final class TransactionCollectionFragment extends BaseBindingFragment {
+    /** Stability marker the listeners of this screen read (always 0). */
+    public static final int DEFAULT_VALUE = 0;
     public static final int DEFAULT_PAGE = 0;
     /**
      * Starts with the default filter; replaced each time a FilterTransactionData state arrives,

@@ -259,7 +259,7 @@ class TransactionSettlementFragment : BaseBindingFragment<RefreshListBinding>(R.
                     // Shows a loader row in the adapter while the next page loads; the response
                     // states remove it.
                     showLoader(adapter, Pair(true, null))
-                    dispatch(TransactionSettlementEvent.FetchMoreTransactionCollection)
+                    dispatch(TransactionSettlementEvent.LoadMoreTransactionCollection)
                 }
             }
         )

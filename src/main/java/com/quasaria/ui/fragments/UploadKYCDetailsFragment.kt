@@ -35,16 +35,16 @@ import app.viewmodel2.StateMachineViewModel
 class UploadKYCDetailsFragment :
     BaseBindingFragment<ProfileBinding>(R.layout.fragment_upload_kyc_details) {
 
-    private var proofType: String? = null
+    @JvmField var proofType: String? = null
     @JvmField var backImageLoaded: Boolean = false
     @JvmField var frontImageLoaded: Boolean = false
-    private var imageUri: Uri? = null
+    @JvmField var imageUri: Uri? = null
     @JvmField var backImagePath: String? = null
     @JvmField var frontImagePath: String? = null
     private val permissionChecker: PermissionsHelper by inject()
 
     // The camera writes the captured photo into imageUri
-    private val cameraLauncher =
+    @JvmField val cameraLauncher =
         registerForActivityResult(ActivityResultContracts.TakePicture()) { isSaved ->
             val uri = imageUri
             if (isSaved && uri != null) {
@@ -130,7 +130,7 @@ class UploadKYCDetailsFragment :
         }
     }
 
-    private suspend fun loadFrontImage(uri: Uri) {
+    suspend fun loadFrontImage(uri: Uri) {
         val size = AppUtils.getImageSizeInMb(requireContext(), uri)
         // An image over the remote-config limit is rejected before any state changes: the flag
         // stays false, so the next pick aims at the same slot again.
@@ -166,7 +166,7 @@ class UploadKYCDetailsFragment :
         }
     }
 
-    private suspend fun loadBackImage(uri: Uri) {
+    suspend fun loadBackImage(uri: Uri) {
         val size = AppUtils.getImageSizeInMb(requireContext(), uri)
         if (size > DefaultRemoteConfig.INSTANCE.maxImageSizeInMb) {
             AppUtils.showToast(
@@ -287,7 +287,7 @@ class UploadKYCDetailsFragment :
      * Both cards and both preview images share this entry point; the picker chosen later decides
      * the target slot from the loaded flags, not from which view was tapped.
      */
-    private fun requestFilePicker() {
+    fun requestFilePicker() {
         val arePermissionGranted = permissionChecker.hasPermissions(
             requireContext()
         )

@@ -35,6 +35,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import recycler.ItemListAdapter
+import app.ui2.ViewProfileAdapter
 import app.sheets.FileImagePickerBottomSheet
 import app.sheets.PermissionRequestSheet
 import app.model.FsmState
@@ -71,11 +72,7 @@ class ViewProfileFragment :
      * RecyclerView in onViewCreated.
      */
     private val additionalInfoAdapter: ItemListAdapter by lazy {
-        ItemListAdapter(
-            listOf(
-                ViewTenantAdditionalInformationViewHolder()
-            )
-        )
+        ViewProfileAdapter(this)
     }
     /**
      * Handles every state from the profile FSM, the image picker FSM and the feature-finished
@@ -430,7 +427,7 @@ class ViewProfileFragment :
                 // closes. This happens after the snackbar is queued on the root view.
                 val resource = ResourceSuccess(selectedImageUri)
 
-                dispatch(Signal.FeatureFinished(R.id.viewProfileFragment, resource))
+                dispatch(Signal.FeatureFinished<Uri?>(R.id.viewProfileFragment, resource))
                 requireActivity().onBackPressed()
             }
 
@@ -451,7 +448,7 @@ class ViewProfileFragment :
                 val option = state.option
                 // If permissions are missing, the request sheet is shown and the chosen option is
                 // dropped. The user has to pick again after granting.
-                if (!permissionChecker.hasRequiredPermissions(requireContext())){
+                if (!permissionChecker.hasPermissions(requireContext())){
                     val sheet = PermissionRequestSheet()
                     val args = PermissionRequestArgs(requiredPermissions())
                     sheet.arguments= Bundle().apply {
@@ -547,7 +544,7 @@ class ViewProfileFragment :
      * asks the FSM to upload. showProgress(true) runs first, so on the reject path the spinner is
      * hidden through loadingBar.
      */
-    private suspend fun validateAndUploadImage(uri: Uri) {
+    suspend fun validateAndUploadImage(uri: Uri) {
         showProgress(true)
         selectedImageUri = uri
         val size = AppUtils.getImageSizeInMb(requireContext(), uri)

@@ -172,7 +172,7 @@ public final class VisitMyPropertyFragment extends BaseBindingFragment {
                 // The token row is always hidden on this screen.
                 ViewUtils.hide(linearLayout);
 
-                DefaultRemoteConfig remoteConfig = RemoteConfigReader.instance;
+                DefaultRemoteConfig remoteConfig = DefaultRemoteConfig.instance;
                 // These are remote-config lists of property ids held as Double. List.contains
                 // relies on equals, so the property id must also be a Double for a match to be
                 // found.

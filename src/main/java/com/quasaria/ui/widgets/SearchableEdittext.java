@@ -56,4 +56,9 @@ public final class SearchableEdittext extends TextInputEditText implements Dispa
     public final void register(LifecycleCoroutineScope scope) {
         bindScope(scope);
     }
+
+    /** The same as bindScope. */
+    public final void attachScope(LifecycleCoroutineScope scope) {
+        bindScope(scope);
+    }
 }

@@ -52,6 +52,8 @@ import com.squareup.moshi.JsonAdapter;
  * subtype step and page 2 is the describe-problem step, and moves between them from FSM states.
  */
 public final class AddComplaintContainerFragment extends BaseBindingFragment {
+    /** Stability marker the listeners of this screen read (always 0). */
+    public static final int DEFAULT_INDEX = 0;
 
     private static final int START_PAGE = 0;
     /**

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.quasaria.aaalay.R;
 
 import app.ui.handlers.BaseBindingFragment;
-import base.FragmentClickListener;
+import app.ui.handlers.FragmentBackClickListener;
 
 import app.databinding.AppBarHeaderBinding;
 import app.databinding.TwoImageToolbarBinding;
@@ -39,7 +39,7 @@ public final class ReferEarnFragment extends BaseBindingFragment {
             ViewUtils.validate(thirdIcon);
             View secondIcon = toolbar.secondIcon;
             ViewUtils.visible(secondIcon);
-            secondIcon.setOnClickListener(new FragmentClickListener(this, 20));
+            secondIcon.setOnClickListener(new FragmentBackClickListener(this, 20));
             String text = getString(R.string.refer_earn);
             toolbar.subtitleText.setText(text);
             View divider = toolbar.divider;

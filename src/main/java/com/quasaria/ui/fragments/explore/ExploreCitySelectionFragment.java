@@ -210,7 +210,7 @@ public final class ExploreCitySelectionFragment extends BaseBindingFragment {
                 if (chip != null) {
                     // Mode 1 differs from mode 0 used for a fresh selection, so closing a chip
                     // restored from cache is handled apart from closing a just-picked one.
-                    ChipRemoveClickListener listener = new ChipRemoveClickListener(chip, (BaseBindingFragment)this, 1);
+                    ChipRemoveClickListener listener = new ChipRemoveClickListener(chip, this, 1);
                     chip.setOnCloseIconClickListener((View.OnClickListener)listener);
                 }
                 
@@ -290,7 +290,7 @@ public final class ExploreCitySelectionFragment extends BaseBindingFragment {
             }
             
             if (chip != null) {
-                ChipRemoveClickListener listener = new ChipRemoveClickListener(chip, (BaseBindingFragment)this, 0);
+                ChipRemoveClickListener listener = new ChipRemoveClickListener(chip, this, 0);
                 chip.setOnCloseIconClickListener((View.OnClickListener)listener);
             }
             

@@ -51,7 +51,7 @@ import app.support.AppUtils;
 
 import app.databinding.SearchableListBinding3;
 
-import pc.ExplorePropertyAdapter;
+import app.ui.adapter3.ExplorePropertyAdapter;
 
 import app.ui.handlers.BaseBindingFragment;
 import app.ui.handlers.FragmentBackClickListener;
@@ -138,7 +138,7 @@ public final class ExplorePropertySearchFragment extends BaseBindingFragment {
             }
         } else if (state instanceof PropertySearchState.PropertySearchSuccess) {
             PropertySearchState.PropertySearchSuccess success = (PropertySearchState.PropertySearchSuccess) state;
-            int totalCount = success.getResponse().totalCount;
+            int totalCount = success.getResponse().count;
             List propertyResults = success.getResponse().results;
             boolean resetList = success.getResetList();
             String searchedProperty = success.getSearchedProperty();

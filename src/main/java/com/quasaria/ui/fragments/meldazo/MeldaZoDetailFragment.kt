@@ -46,7 +46,7 @@ internal class MeldaZoDetailFragment :
     BaseBindingFragment<RecyclerScreenBinding>(R.layout.fragment_meldazo_detail) {
 
     private val dispatcherLazy: ActivityScopeDispatcher by inject()
-    private val adapter by lazy { MeldaZoAdapter() }
+    private val adapter by lazy { MeldaZoAdapter(this) }
     private var isPreviousScreenRefreshRequired = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -58,7 +58,7 @@ internal class MeldaZoDetailFragment :
             emptyState.ivBack.show()
             emptyState.ivBack.setOnClickListener(
                 MeldaZoDetailClickListener(
-                    onMeldaZoDetailClickListener = this@MeldaZoDetailFragment,
+                    this@MeldaZoDetailFragment,
                     2
                 )
             )
@@ -141,8 +141,8 @@ internal class MeldaZoDetailFragment :
                     // details when tapped.
                     ivPrimary.setOnClickListener(
                         WardenContactClickListener(
-                            onMeldaZoDetailClickListener = this@MeldaZoDetailFragment,
-                            meldaZoDetail = meldaZoDetail
+                            this@MeldaZoDetailFragment,
+                            meldaZoDetail
                         )
                     )
                 }
@@ -233,13 +233,13 @@ internal class MeldaZoDetailFragment :
                     // approve, 1 for reject or cancel, and 2 for back.
                     toolbar.btnApprove.setOnClickListener(
                         MeldaZoDetailClickListener(
-                            onMeldaZoDetailClickListener = this@MeldaZoDetailFragment,
+                            this@MeldaZoDetailFragment,
                             0
                         )
                     )
                     toolbar.btnReject.setOnClickListener(
                         MeldaZoDetailClickListener(
-                            onMeldaZoDetailClickListener = this@MeldaZoDetailFragment,
+                            this@MeldaZoDetailFragment,
                             1
                         )
                     )

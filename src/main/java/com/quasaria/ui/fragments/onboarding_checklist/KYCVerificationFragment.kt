@@ -4,6 +4,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.z2_2
 import androidx.core.os.bundleOf
@@ -63,13 +64,13 @@ class KYCVerificationFragment : BaseBindingFragment<FormBinding3>(R.layout.fragm
      * Set just before the camera launches, because TakePicture only reports success or failure and
      * the photo is written to this URI.
      */
-    var imageUri: Uri? = null
-    var retryCount = 0
-    var frontUploadStarted = false
-    var backUploadStarted = false
-    var frontImagePath: String? = null
-    var backImagePath: String? = null
-    var aadhaarNumber: String? = null
+    @JvmField var imageUri: Uri? = null
+    @JvmField var retryCount = 0
+    @JvmField var frontUploadStarted = false
+    @JvmField var backUploadStarted = false
+    @JvmField var frontImagePath: String? = null
+    @JvmField var backImagePath: String? = null
+    @JvmField var aadhaarNumber: String? = null
     val permissionState: PermissionsHelper by inject()
 
 
@@ -78,9 +79,9 @@ class KYCVerificationFragment : BaseBindingFragment<FormBinding3>(R.layout.fragm
      * only be registered before it reaches STARTED. The second argument tells the shared callback
      * which launcher fired it: 0 for the camera, 1 for the gallery.
      */
-    val cameraLauncher = registerForActivityResult(ActivityResultContracts.TakePicture(), KycActivityResultCallback(this, 0))
+    val cameraLauncher = registerForActivityResult(ActivityResultContracts.TakePicture(), KycActivityResultCallback(this, 0) as ActivityResultCallback<Boolean>)
 
-    val imagePickerLauncher = registerForActivityResult(ActivityResultContracts.GetContent(), KycActivityResultCallback(this, 1))
+    val imagePickerLauncher = registerForActivityResult(ActivityResultContracts.GetContent(), KycActivityResultCallback(this, 1) as ActivityResultCallback<Uri?>)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -417,7 +418,7 @@ class KYCVerificationFragment : BaseBindingFragment<FormBinding3>(R.layout.fragm
         }
     }
 
-    override fun createFsms(vm: StateMachineViewModel): List<StateMachineFsm<*, *>> {
+    override fun createFsms(vm: StateMachineViewModel): List<StateMachineFsm> {
         val kycVerificationFsm = KycVerificationFsm(vm)
         return listOf(kycVerificationFsm)
     }
@@ -430,7 +431,7 @@ class KYCVerificationFragment : BaseBindingFragment<FormBinding3>(R.layout.fragm
         val kycOtpVerificationFragment = KycOtpBottomSheetFragment().apply {
             arguments = args(
                 KycOTPVerificationArgs(
-                    aadhaarNumber = aadhaarNumber, isVerified = isVerified, otpEntered = otpEntered, errorMessage = errorMessage
+                    aadhaarNumber, isVerified, otpEntered, errorMessage
                 )
             )
         }
@@ -453,6 +454,9 @@ class KYCVerificationFragment : BaseBindingFragment<FormBinding3>(R.layout.fragm
             permissionRequestSheet.show(childFragmentManager, "RequestPermissionBottomSheet")
         }
     }
+
+    /** The picker, or the permission sheet first, as the upload areas' listener opens it. */
+    fun openImagePicker() = showImagePickerOrRequestPermission()
 
     companion object {
         const val DEFAULT_STEP = 0

@@ -54,6 +54,8 @@ import java.util.List;
  * field, chosen by the field's type.
  */
 public final class OnboardingAdditionalTenantInformationFragment extends BaseBindingFragment {
+    /** Stability marker the listeners of this screen read (always 0). */
+    public static final int DEFAULT_VALUE = 0;
 
     public static final int STABILITY;
 
@@ -93,7 +95,7 @@ public final class OnboardingAdditionalTenantInformationFragment extends BaseBin
                 // Rows are added in the order the fields arrive.
                 for (CheckListAdditionalInformationInputField field : (List<CheckListAdditionalInformationInputField>) additionalTenantInformation.inputFields) {
                     // Inactive fields are never shown, whatever their permissions.
-                    if (!field.active) {
+                    if (!field.isActive) {
                         continue;
                     }
                     // Only fields the tenant may read are shown.
@@ -103,10 +105,10 @@ public final class OnboardingAdditionalTenantInformationFragment extends BaseBin
                     if (!"ALL".equals(readPermission) && !"TENANT".equals(readPermission)) {
                         continue;
                     }
-                    String placeholder = field.placeholder;
-                    String value = field.value;
+                    String placeholder = field.inputDescription;
+                    String value = field.answer;
                     List options = field.options;
-                    String editPermission = field.editPermission;
+                    String editPermission = field.writePermission;
                     // Fields the tenant may read but not edit are still shown, marked as not
                     // editable.
                     boolean editable = "ALL".equals(editPermission) || "TENANT".equals(editPermission);
@@ -118,35 +120,35 @@ public final class OnboardingAdditionalTenantInformationFragment extends BaseBin
                             // empty list. The value is passed through as it is.
                             getAdapter().addItem(new com.quasaria.ui.viewholders.common.InputSingleSelectViewHolder.InputItem(field.id, field.title,
                                     placeholder == null ? "" : placeholder, options == null ? EmptyList.INSTANCE : options,
-                                    value, InputTypes.SINGLE_SELECT, field.required, editable, false));
+                                    value, InputTypes.SINGLE_SELECT, field.isRequired, editable, false));
                             break;
                         case "DATE":
                             getAdapter().addItem(new com.quasaria.ui.viewholders.common.InputDatePickerViewHolder.InputItem(field.id, field.title,
-                                    placeholder == null ? "" : placeholder, value, field.required, editable, false));
+                                    placeholder == null ? "" : placeholder, value, field.isRequired, editable, false));
                             break;
                         case "TEXT":
                             // Unlike the other types, the placeholder is passed through even when
                             // null, while a null value becomes an empty string.
                             getAdapter().addItem(new com.quasaria.ui.viewholders.common.InputTextSingleLineViewHolder.InputItem(field.id, field.title,
-                                    placeholder, value == null ? "" : value, InputTypes.SINGLE_LINE_TEXT, field.required,
+                                    placeholder, value == null ? "" : value, InputTypes.SINGLE_LINE_TEXT, field.isRequired,
                                     editable, false));
                             break;
                         case "DROPDOWN":
                             getAdapter().addItem(new InputDropDownViewHolder.InputItem(field.id, field.title,
                                     placeholder == null ? "" : placeholder, options == null ? EmptyList.INSTANCE : options,
-                                    value, field.required, editable, false));
+                                    value, field.isRequired, editable, false));
                             break;
                         case "PARAGRAPH":
                             // Both the placeholder and the value default to empty strings when
                             // null.
                             getAdapter().addItem(new com.quasaria.ui.viewholders.common.InputTextMultiLineViewHolder.InputItem(field.id, field.title,
                                     placeholder == null ? "" : placeholder, value == null ? "" : value,
-                                    InputTypes.MULTI_LINE_TEXT, field.required, editable, false));
+                                    InputTypes.MULTI_LINE_TEXT, field.isRequired, editable, false));
                             break;
                         case "MULTIPLE_CHOICE":
                             getAdapter().addItem(new com.quasaria.ui.viewholders.common.InputMultiSelectViewHolder.InputItem(field.id, field.title,
                                     placeholder == null ? "" : placeholder, options == null ? EmptyList.INSTANCE : options,
-                                    value, SelectionModes.MULTI_SELECT, field.required, editable, false));
+                                    value, SelectionModes.MULTI_SELECT, field.isRequired, editable, false));
                             break;
                         default:
                             break;

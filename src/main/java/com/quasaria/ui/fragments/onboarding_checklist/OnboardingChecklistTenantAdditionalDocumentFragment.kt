@@ -17,6 +17,7 @@ import views.hide
 import views.show
 import app.extensions.storagePermissions
 import app.model.FsmState
+import app.onboarding.AdditionalDocumentClickListener
 import app.onboarding.adapter.AdditionalDocumentAction
 import app.onboarding.adapter.TenantAdditionalDocumentAdapter
 import app.sheets.FileImagePickerBottomSheet
@@ -27,7 +28,7 @@ import app.support.getFileSizeInMb
 import app.support.getPath
 import app.support.imageCompressor
 import app.support.showToast
-import androidx.databinding.ViewDataBinding
+import app.databinding.ButtonListBinding
 import app.ui.handlers.BaseBindingFragment
 import app.viewmodel2.StateMachineViewModel
 import com.quasaria.aaalay.R
@@ -47,15 +48,15 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 
 class OnboardingChecklistTenantAdditionalDocumentFragment :
-    BaseBindingFragment<ViewDataBinding>(R.layout.fragment_onboarding_checklist_tenant_additional_document) {
+    BaseBindingFragment<ButtonListBinding>(R.layout.fragment_onboarding_checklist_tenant_additional_document) {
 
     private val permissionViewModelLazy by inject<PermissionsHelper>()
     /**
      * The adapter is created lazily and is held for the fragment's whole lifetime, not for the
      * view's.
      */
-    private val adapter by lazy { TenantAdditionalDocumentAdapter(::onAdditionalDocumentAction) }
-    private var documentUri: Uri? = null
+    val adapter by lazy { TenantAdditionalDocumentAdapter(this) }
+    @JvmField var documentUri: Uri? = null
     private var documentType: String = ""
     /**
      * -1 means no row has been chosen yet. It is set in ClickedUploadNewDocument before any picker
@@ -76,7 +77,7 @@ class OnboardingChecklistTenantAdditionalDocumentFragment :
             }
         }
 
-    private suspend fun handlePickedImage(uri: Uri) {
+    suspend fun handlePickedImage(uri: Uri) {
         // Files larger than the remote-config limit in megabytes are refused with a toast before
         // any compression or upload happens.
         if (getFileSizeInMb(requireContext(), uri) > DefaultRemoteConfig.instance.getMaxImageSizeInMb()) {
@@ -120,7 +121,7 @@ class OnboardingChecklistTenantAdditionalDocumentFragment :
             }
         }
 
-    private suspend fun cacheImageIfUnderLimit(uri: Uri) {
+    suspend fun cacheImageIfUnderLimit(uri: Uri) {
         // Same size gate as for picked images, but camera photos are cached to a file path by
         // CachedFilePathFromUriFsm instead of being compressed.
         if (getFileSizeInMb(
@@ -193,7 +194,7 @@ class OnboardingChecklistTenantAdditionalDocumentFragment :
             is CachedFilePathFromUriState.FileCachedAndGotPath -> {
                 // The second element of cachedFileData is the cached path; if it is missing, an
                 // empty path is sent to the upload event.
-                dispatch(OnboardingAdditionalTenantDocumentEvent.UploadTenantDocument(state.cachedFileData?.second.orEmpty()))
+                dispatch(OnboardingAdditionalTenantDocumentEvent.UploadTenantDocument((state.cachedFileData.second as String?).orEmpty()))
             }
 
             is OnboardingAdditionalTenantDocumentState.HardwarePermissionGranted -> {
@@ -330,7 +331,7 @@ class OnboardingChecklistTenantAdditionalDocumentFragment :
                 // The finished signal is dispatched before the screen is popped, so listeners get
                 // the success result while this fragment is still attached.
                 dispatch(
-                    Signal.FeatureFinished(
+                    Signal.FeatureFinished<Unit>(
                         R.id.onboardingChecklistTenantAdditionalDocumentFragment,
                         ResourceSuccess(Unit),
                     )
@@ -368,22 +369,18 @@ class OnboardingChecklistTenantAdditionalDocumentFragment :
         binding?.apply {
             emptyState.ivCross.hide()
             emptyState.ivBack.show()
-            emptyState.ivBack.setOnClickListener {
-                dispatch(OnboardingAdditionalTenantDocumentEvent.ClickedBack)
-            }
+            emptyState.ivBack.setOnClickListener(AdditionalDocumentClickListener(this@OnboardingChecklistTenantAdditionalDocumentFragment, 0))
             emptyState.subtitleText.text =
                 getString(R.string.additional_information)
             emptyState.divider.show()
             val layoutManager = LinearLayoutManager(requireContext())
             recyclerView.layoutManager = layoutManager
             recyclerView.adapter = adapter
-            actionButton.setOnClickListener {
-                dispatch(OnboardingAdditionalTenantDocumentEvent.ClickedSubmit)
-            }
+            actionButton.setOnClickListener(AdditionalDocumentClickListener(this@OnboardingChecklistTenantAdditionalDocumentFragment, 1))
         }
     }
 
-    private fun setProgressVisible(isVisible: Boolean) {
+    fun setProgressVisible(isVisible: Boolean) {
         binding?.apply {
             if (isVisible) {
                 progressBar.show()
@@ -402,18 +399,18 @@ class OnboardingChecklistTenantAdditionalDocumentFragment :
             is AdditionalDocumentAction.UploadNewDocument -> {
                 dispatch(
                     OnboardingAdditionalTenantDocumentEvent.ClickedUploadNewDocument(
-                        state.adapterPosition,
+                        state.adapterPosition, state.documentId, state.documentUrl,
                         state.type
                     )
                 )
             }
 
             is AdditionalDocumentAction.ViewUploadedDocument -> {
-                dispatch(OnboardingAdditionalTenantDocumentEvent.ClickedViewUploadedDocument(state.documentUrl))
+                dispatch(OnboardingAdditionalTenantDocumentEvent.ClickedViewUploadedDocument(state.adapterPosition, state.documentId, state.documentUrl))
             }
 
             is AdditionalDocumentAction.DeleteUploadedDocument -> {
-                dispatch(OnboardingAdditionalTenantDocumentEvent.ClickedDeleteUploadedDocument(state.adapterPosition))
+                dispatch(OnboardingAdditionalTenantDocumentEvent.ClickedDeleteUploadedDocument(state.adapterPosition, state.documentId, state.documentUrl))
             }
         }
     }

@@ -33,13 +33,13 @@ import app.navigation.FragmentNavigation;
 
 import checks.RuntimeChecks;
 
-import androidx.navigation.Navigator;
+import androidx.navigation.NavController;
 
 import views.ViewUtils;
 
 import app.util.CoroutineUtils;
 
-import checklist.StepStatus;
+import onboarding.StepStatus;
 
 import java.util.List;
 
@@ -56,11 +56,11 @@ import app.databinding.RefreshableListBinding;
 
 import app.args.KeyedArgs;
 
-import countries.CountryDefaults;
+import app.constants.AppConstants;
 
 import app.ui.listeners.ClickDispatcher;
 
-import refresh.RefreshListener;
+import listeners.RefreshListener;
 
 import app.ui.handlers.BaseBindingFragment;
 
@@ -70,6 +70,8 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
 public final class TenantOnboardingDashboardFragment extends BaseBindingFragment {
+    /** Stability marker the listeners of this screen read (always 0). */
+    public static final int Companion = 0;
 
            public static final int DEFAULT_INDEX;
 
@@ -338,7 +340,7 @@ public final class TenantOnboardingDashboardFragment extends BaseBindingFragment
                                                                                                         boolean areEqual2 = RuntimeChecks.areEqual(response2.flags.isPersonalDetailsRequired, Boolean.FALSE);
                                                                                                         TenantOnboardingCheckListFlags tenantOnboardingCheckListFlags2 = response2.flags;
                                                                                                         if (areEqual2) {
-                                                                                                                   Navigator findNavController = FragmentNavigation.findNavController(this);
+                                                                                                                   NavController findNavController = FragmentNavigation.findNavController(this);
                                                                                                                    // Args are passed as a JSON string under the args'
                                                                                                                    // own key, and the destination has to decode them
                                                                                                                    // with the same adapter type.
@@ -350,8 +352,8 @@ public final class TenantOnboardingDashboardFragment extends BaseBindingFragment
                                                                                                                    return;
                                                                                                         }
                                                                                                         if (RuntimeChecks.areEqual(tenantOnboardingCheckListFlags2.isParentDetailsRequired, Boolean.FALSE)) {
-                                                                                                                   Navigator findNavController2 = FragmentNavigation.findNavController(this);
-                                                                                                                   Country defaultCountry = CountryDefaults.defaultCountry;
+                                                                                                                   NavController findNavController2 = FragmentNavigation.findNavController(this);
+                                                                                                                   Country defaultCountry = AppConstants.defaultCountry;
                                                                                                                    // Only the source tag, the empty string and the
                                                                                                                    // three default-country fields are set.
                                                                                                                    KeyedArgs editTenantProfileEmergencyDetailsArgs = new EditTenantProfileEmergencyDetailsArgs(null, null, null, null, null, null, null, null, null, null, null, null, "on_boarding_checklist_emergency_detail", "", null, defaultCountry, defaultCountry, defaultCountry);
@@ -362,7 +364,7 @@ public final class TenantOnboardingDashboardFragment extends BaseBindingFragment
                                                                                                                    return;
                                                                                                         }
                                                                                                         if (RuntimeChecks.areEqual(tenantOnboardingCheckListFlags2.isMedicalDetailsRequired, Boolean.FALSE)) {
-                                                                                                                   Navigator findNavController3 = FragmentNavigation.findNavController(this);
+                                                                                                                   NavController findNavController3 = FragmentNavigation.findNavController(this);
                                                                                                                    // The medical screen receives its own source tag so
                                                                                                                    // it can tell it was opened from the checklist.
                                                                                                                    KeyedArgs editTenantProfileMedicalHistoryArgs = new EditTenantProfileMedicalHistoryArgs(null, null, null, null, "on_boarding_checklist_medical_detail", "");

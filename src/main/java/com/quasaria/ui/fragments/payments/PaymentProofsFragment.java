@@ -1,6 +1,6 @@
 package com.quasaria.ui.fragments.payments;
 
-import app.provider.AdapterFactory;
+import app.onboard.tenant.ChannelAdapterFactory;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -72,8 +72,10 @@ import views.ViewUtils;
  */
 public final class PaymentProofsFragment extends BaseBindingFragment {
     public static final int $stable = 0;
+    /** The first page of proofs asked for; later pages follow it. */
+    public static final int INITIAL_PAGE = 1;
 
-    public final LazyHolder adapterLazy = new LazyHolder(new AdapterFactory(this, 8));
+    public final LazyHolder adapterLazy = new LazyHolder(new ChannelAdapterFactory(this, 8));
     public boolean loading;
     /**
      * The dispatcher is resolved once under a lock, so concurrent first reads get the same
@@ -195,11 +197,11 @@ public final class PaymentProofsFragment extends BaseBindingFragment {
             this.refreshPreviousScreen = fetchedTicketProofs.isPreviousScreenRefreshRequired();
             this.adapterPosition = fetchedTicketProofs.getAdapterPosition();
             this.previousPosition = fetchedTicketProofs.getPaymentsProofResponse().data.count;
-            PaymentProofTenant tenant = fetchedTicketProofs.getPaymentsProofResponse().data.tenant;
+            PaymentProofTenant tenant = fetchedTicketProofs.getPaymentsProofResponse().data.tenantDetails;
             boolean allowAddProofs = fetchedTicketProofs.getAllowAddProofs();
             long ticketId = fetchedTicketProofs.getTicketId();
             int count = fetchedTicketProofs.getPaymentsProofResponse().data.count;
-            List proofs = fetchedTicketProofs.getPaymentsProofResponse().data.proofs;
+            List proofs = fetchedTicketProofs.getPaymentsProofResponse().data.results;
             setupAddProofsButton(allowAddProofs, ticketId, count, this.adapterPosition, fetchedTicketProofs.getRemainingAmount(), fetchedTicketProofs.getRentType(), fetchedTicketProofs.getRentIcon(), fetchedTicketProofs.getStartDate(), fetchedTicketProofs.getEndDate());
             ListProgressBinding listProgressBinding2 = (ListProgressBinding) this.binding;
             if (listProgressBinding2 != null) {
@@ -210,7 +212,7 @@ public final class PaymentProofsFragment extends BaseBindingFragment {
                 // arrives again does not duplicate rows.
                 if (pageNumber == 1) {
                     ItemListAdapter adapter = getAdapter();
-                    Iterable proofs2 = fetchedTicketProofs.getPaymentsProofResponse().data.proofs;
+                    Iterable proofs2 = fetchedTicketProofs.getPaymentsProofResponse().data.results;
                     ArrayList arrayList = new ArrayList(CollectionExtensions.collectionSize(proofs2));
                     Iterator it = proofs2.iterator();
                     while (it.hasNext()) {
@@ -227,7 +229,7 @@ public final class PaymentProofsFragment extends BaseBindingFragment {
                     // placed after it.
                     AppUtils.hideLoadMore(getAdapter());
                     ItemListAdapter adapter2 = getAdapter();
-                    Iterable proofs3 = fetchedTicketProofs.getPaymentsProofResponse().data.proofs;
+                    Iterable proofs3 = fetchedTicketProofs.getPaymentsProofResponse().data.results;
                     ArrayList arrayList2 = new ArrayList(CollectionExtensions.collectionSize(proofs3));
                     Iterator it2 = proofs3.iterator();
                     while (it2.hasNext()) {
@@ -245,11 +247,11 @@ public final class PaymentProofsFragment extends BaseBindingFragment {
         } else if (fsmState instanceof PaymentProofsStates.FetchedTicketProofsActive) {
             this.loading = false;
             PaymentProofsStates.FetchedTicketProofsActive fetchedTicketProofsActive = (PaymentProofsStates.FetchedTicketProofsActive) fsmState;
-            PaymentProofTenant tenant2 = fetchedTicketProofsActive.getPaymentsProofResponse().data.tenant;
+            PaymentProofTenant tenant2 = fetchedTicketProofsActive.getPaymentsProofResponse().data.tenantDetails;
             boolean allowAddProofs2 = fetchedTicketProofsActive.getAllowAddProofs();
             long ticketId2 = fetchedTicketProofsActive.getTicketId();
             int count2 = fetchedTicketProofsActive.getPaymentsProofResponse().data.count;
-            List proofs4 = fetchedTicketProofsActive.getPaymentsProofResponse().data.proofs;
+            List proofs4 = fetchedTicketProofsActive.getPaymentsProofResponse().data.results;
             setupAddProofsButton(allowAddProofs2, ticketId2, count2, this.adapterPosition, fetchedTicketProofsActive.getRemainingAmount(), fetchedTicketProofsActive.getRentType(), fetchedTicketProofsActive.getRentIcon(), fetchedTicketProofsActive.getStartDate(), fetchedTicketProofsActive.getEndDate());
             ListProgressBinding listProgressBinding3 = (ListProgressBinding) this.binding;
             if (listProgressBinding3 != null) {

@@ -18,6 +18,10 @@ class OnboardingTenantAdditionalDocumentViewHolder {
         var showError: Boolean = false,
         val isMandatoryField: Boolean
     ) : BookmarkedProperty {
+        /** A row built from a form input field: no error shown yet. */
+        constructor(id: Long, documentUrl: String?, documentType: String, documentTitle: String, description: String, isMandatory: Boolean) :
+            this(id, documentUrl, documentType, documentTitle, description, false, isMandatory)
+
         override val layoutRes: Int
             get() = R.layout.item_onboarding_checklist_tenant_additional_document
 

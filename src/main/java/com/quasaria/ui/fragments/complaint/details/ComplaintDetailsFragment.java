@@ -27,7 +27,7 @@ import app.databinding.PagedListBinding;
 import views.ViewUtils;
 import app.model.FsmState;
 import app.ui.handlers.ActionClickListener;
-import handlers.AdapterFactory;
+import app.ui.handlers.DispatchingProvider;
 import app.ui.handlers.BaseBindingFragment;
 import app.ui.handlers.FragmentBackClickListener;
 import app.support.AppUtils;
@@ -58,7 +58,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
     /**
      * The adapter is built lazily, once, and shared by onViewCreated and renderState.
      */
-    public final k_2 historyAdapterLazy = new k_2(new AdapterFactory(this, 17));
+    public final k_2 historyAdapterLazy = new k_2(new DispatchingProvider(this, 17));
 
     public ComplaintDetailsFragment() {
         super(R.layout.fragment_complaint_details);
@@ -91,20 +91,20 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
                 itemList.add(0, new ComplaintSummaryItem(response));
                 // This is always 1 here, so history rows are inserted right after the summary.
                 int summaryItemCount = itemList.size();
-                Iterable iterate = response.history;
+                Iterable iterate = response.activityList;
                 String status = response.status;
                 Collection items;
 
 
                 if (iterate != null) {
-                    // Each history row gets the complaint's status, icon and id as well as its own
+                    // Each history row gets the complaint's status, type and sub-type as well as its own
                     // activity.
                     ArrayList historyItems = new ArrayList(m_2.x0(iterate));
                     items = historyItems;
 
                     for (Object item : iterate) {
-                        String id = response.id;
-                        String icon = response.icon;
+                        String id = response.complaintSubType;
+                        String icon = response.complaintType;
                         historyItems.add(new ComplaintHistoryItem((ComplaintActivity) item, status, icon, id));
                     }
                 } else {
@@ -114,7 +114,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
 
                 itemList.addAll(summaryItemCount, items);
                 ((ComplaintDetailsViewHolderFactory) historyAdapterLazy.getValue())
-                        .submitList(itemList);
+                        .submitItems(itemList);
                 // Matches on status ignore case, so "resolved" and "RESOLVED" both count as
                 // closed.
                 boolean isResolved = j_2.h1("Resolved", status, true) || j_2.h1("Rejected", status, true);

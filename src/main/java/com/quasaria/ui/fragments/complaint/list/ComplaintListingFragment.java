@@ -64,6 +64,8 @@ import views.ViewUtils;
  * the list.
  */
 public final class ComplaintListingFragment extends BaseBindingFragment {
+    /** Stability marker the listeners of this screen read (always 0). */
+    public static final int ZERO = 0;
 
     /**
      * Cleared whenever a fetched page is rendered, so another page can be requested. The flag is

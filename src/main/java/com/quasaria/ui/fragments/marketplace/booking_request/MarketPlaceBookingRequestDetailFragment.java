@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import adapters.RoomFeatureAdapter;
+import roomfeature.ItemViewFactory;
 
 import adapters.BindingAdapters;
 
@@ -40,7 +40,7 @@ import app.databinding.AppBarHeaderBinding;
 import app.databinding.BookingRequestBinding3;
 import app.databinding.BookingRequestItemBinding;
 import app.databinding.FourTextBinding;
-import databinding.IconTitleBinding;
+import app.databinding.IconTitleBinding3;
 import app.databinding.RoomDetailBinding;
 
 import app.common.DateUtils;
@@ -62,13 +62,13 @@ import jl.CollectionExtensions;
 import kotlin.collections.EmptyList;
 import collections.ListUtils;
 
-import messages.ApplicationUtils;
+import app.support.AppUtils;
 
 import app.payment.cashfree.CashfreePaymentLauncher;
 
 import recycler.ItemListAdapter;
 
-import refresh.RefreshListener;
+import listeners.RefreshListener;
 
 import app.model.FsmState;
 
@@ -235,7 +235,7 @@ public final class MarketPlaceBookingRequestDetailFragment extends BaseBindingFr
                 BookingRequestItemBinding bookingRequestItem = bookingRequestBinding32.bookingRequestItem;
                 TextView tvDate = bookingRequestItem.header.tvDate;
                 ViewUtils.hide(tvDate);
-                IconTitleBinding header = bookingRequestItem.header;
+                IconTitleBinding3 header = bookingRequestItem.header;
                 ImageView ivTopDivider1 = header.ivTopDivider1;
                 ViewUtils.hide(ivTopDivider1);
                 ImageView ivTopDivider2 = header.ivTopDivider2;
@@ -471,7 +471,7 @@ public final class MarketPlaceBookingRequestDetailFragment extends BaseBindingFr
             if (errorMessage == null) {
                 errorMessage = getString(R.string.something_went_wrong);
             }
-            ApplicationUtils.showToast(requireContext, errorMessage);
+            AppUtils.showToast(requireContext, errorMessage);
             // The screen is left after the toast. The toast needs a context taken before
             // navigating back, and hiding the progress bar still runs afterwards.
             requireActivity().onBackPressed();
@@ -498,21 +498,21 @@ public final class MarketPlaceBookingRequestDetailFragment extends BaseBindingFr
             if (ViewUtils.isNotEmpty(verified.getSignatureVerificationResponse().message)) {
                 Context requireContext2 = requireContext();
                 String message = verified.getSignatureVerificationResponse().message;
-                ApplicationUtils.showToast(requireContext2, message == null ? "" : message);
+                AppUtils.showToast(requireContext2, message == null ? "" : message);
             }
         } else if (state instanceof PaymentsStates.PaymentsError) {
             dispatch(Signal.HideProgressBar.INSTANCE);
             Context requireContext3 = requireContext();
             String string = getString(R.string.payment_failed);
-            ApplicationUtils.showToast(requireContext3, string);
+            AppUtils.showToast(requireContext3, string);
         }
     }
 
     @Override
-    public final List createFsms(StateMachine stateMachine) {
+    public final List createFsms(StateMachineViewModel stateMachine) {
         // All three state machines share one StateMachine, so their states all arrive in
         // onStateChanged. That is why payment states are handled in this fragment.
-        return CoroutineUtils.listOf(new StateMachineViewModel[]{new MarketPlaceBookingRequestDetailFsm(stateMachine, null),
+        return CoroutineUtils.listOf(new app.fsm.base.StateMachineViewModel[]{new MarketPlaceBookingRequestDetailFsm(stateMachine, null),
                 new CallOperatorFsm(stateMachine, null), new PaymentsFsm(stateMachine, null)});
     }
 
@@ -529,7 +529,6 @@ public final class MarketPlaceBookingRequestDetailFragment extends BaseBindingFr
         }
     }
 
-    @Override
     public final void renderRoomFeatures(List list) {
         // This does nothing without a binding, so a toggle after views are released is ignored.
         BookingRequestBinding3 bookingRequestBinding3 = (BookingRequestBinding3) this.binding;
@@ -542,7 +541,7 @@ public final class MarketPlaceBookingRequestDetailFragment extends BaseBindingFr
             if (showAllFeatures) {
                 c.tvViewMore.setText(getString(R.string.hide));
                 c.ivViewMoreChevron.setRotation(270.0F);
-                ItemListAdapter adapter = (RoomFeatureAdapter) featureAdapter.getValue();
+                ItemListAdapter adapter = (ItemViewFactory) featureAdapter.getValue();
                 // Each feature is copied into the view-holder's item type. Only the name and the
                 // listed flag are carried over.
                 ArrayList<RoomFeatureItemViewHolder.RoomFeatureItem> list3 = new ArrayList<>(CollectionExtensions.sizeOf(list));
@@ -553,7 +552,7 @@ public final class MarketPlaceBookingRequestDetailFragment extends BaseBindingFr
             } else {
                 c.tvViewMore.setText(getString(R.string.view_more));
                 c.ivViewMoreChevron.setRotation(90.0F);
-                ItemListAdapter adapter = (RoomFeatureAdapter) featureAdapter.getValue();
+                ItemListAdapter adapter = (ItemViewFactory) featureAdapter.getValue();
                 // The collapsed view shows the first eight items. Order counts: the four fixed
                 // features come first, then custom ones in the server's order, so custom features
                 // are the ones cut off.
@@ -582,7 +581,7 @@ public final class MarketPlaceBookingRequestDetailFragment extends BaseBindingFr
             bookingRequestBinding3.swipeRefreshLayout.setOnRefreshListener(refreshListener);
             // The adapter is created on the first getValue. This and renderRoomFeatures use the
             // same instance, so replaced items show in this recycler.
-            bookingRequestBinding3.roomDetail.recyclerView.setAdapter((RoomFeatureAdapter) this.featureAdapter.getValue());
+            bookingRequestBinding3.roomDetail.recyclerView.setAdapter((ItemViewFactory) this.featureAdapter.getValue());
         }
     }
 }

@@ -164,7 +164,7 @@ class FenteNiaDetailFragment :
                     actionText = getString(R.string.delete),
                     cancelText = getString(R.string.cancel),
                     onPositiveButtonClickListener = {
-                        dispatch(FenteNiaDetailEvent.DeletingTransaction(state.ledgerId))
+                        dispatch(FenteNiaDetailEvent.DeleteTransaction(state.transactionId))
                     },
                     confirmActionButtonColor = R.color.red_5
                 )
@@ -199,7 +199,7 @@ class FenteNiaDetailFragment :
                     },
                     actionText = getString(R.string.delete),
                     onPositiveButtonClickListener = {
-                        dispatch(FenteNiaDetailEvent.DeletingCollection(state.collectionId))
+                        dispatch(FenteNiaDetailEvent.DeleteCollection(state.collectionId))
                     },
                     cancelText = getString(R.string.cancel),
                     onNegativeButtonClickListener = {},

@@ -38,11 +38,11 @@ import androidx.lifecycle.lifecycleScope
 class SearchAdminSingleSelectFragment :
         BaseBindingFragment<SearchFormBinding>(R.layout.fragment_search_admin_single_select) {
 
-    private var loadingMore = false
+    @JvmField var loadingMore = false
 
     private lateinit var layoutManager: LinearLayoutManager
 
-    private val adapter: SingleSelectAdminAdapter by lazy {
+    val adapter: SingleSelectAdminAdapter by lazy {
         SingleSelectAdminAdapter(this)
     }
 

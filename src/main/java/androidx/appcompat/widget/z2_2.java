@@ -1,0 +1,60 @@
+package androidx.appcompat.widget;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import app.databinding.FormBinding3;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+/**
+ * A group of the app's own TextWatchers that R8 merged into one class and placed in this package,
+ * chosen by action. Action 13 is the KYC screen's hand-typed Aadhaar number: the digits are shown
+ * in groups of four ("1234 5678 9012") with the cursor at the end. The other actions (payment and
+ * amount fields) are not written yet; they do nothing.
+ */
+public final class z2_2 implements TextWatcher {
+
+    public final Object owner;
+
+    public final int action;
+
+    public z2_2(Object owner, int action) {
+        this.owner = owner;
+        this.action = action;
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+        switch (action) {
+            case 13: {
+                String text = String.valueOf(editable);
+                String digits = text.replace(" ", "");
+                StringBuilder grouped = new StringBuilder();
+                for (int i = 0; i < digits.length(); i += 4) {
+                    if (i > 0) {
+                        grouped.append(' ');
+                    }
+                    grouped.append(digits, i, Math.min(i + 4, digits.length()));
+                }
+                // setText re-enters this watcher; the second pass finds the text already grouped,
+                // so it stops there.
+                if (!grouped.toString().equals(text)) {
+                    TextInputEditText input = ((FormBinding3) owner).etAadharNumber;
+                    input.setText(grouped.toString());
+                    input.setSelection(input.length());
+                }
+                return;
+            }
+            default:
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.initializers;
+
+import android.content.ComponentCallbacks;
+
+import app.viewmodel2.ActivityScopeDispatcher;
+
+import vl.j_2;
+import vl.v_2;
+
+/**
+ * The lazy view model of a bottom sheet: the activity-scoped dispatcher resolved from the sheet's
+ * Koin scope when first read. The kind names the sheet (10 partial payment, 19 review agreement
+ * terms); both resolve the same dispatcher.
+ */
+public final class LazyViewModelInitializer extends j_2 implements ul.a_2 {
+    public final ComponentCallbacks owner;
+    public final int kind;
+
+    public LazyViewModelInitializer(ComponentCallbacks owner, int kind) {
+        super(0);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m() {
+        return f4.a_2.R(this.owner).get(v_2.a(ActivityScopeDispatcher.class), null, null);
+    }
+}

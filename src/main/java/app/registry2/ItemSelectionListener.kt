@@ -1,0 +1,4 @@
+package app.registry2
+
+/** The merged selection listener (listeners.ItemSelectionListener) under the name the payment sheet imports. */
+typealias ItemSelectionListener = listeners.ItemSelectionListener

@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * The configuration a lock-guarded state holder (PaymentData) is built with.
+ */
+public interface StateConfig {
+}

@@ -1,0 +1,7 @@
+package crash;
+
+/**
+ * Where the payment SDK keeps crash records until they are sent.
+ */
+public interface CrashStore {
+}

@@ -1,0 +1,7 @@
+package crash;
+
+/**
+ * Sends the payment SDK's stored crash records.
+ */
+public interface CrashUploader {
+}

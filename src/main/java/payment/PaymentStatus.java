@@ -1,0 +1,7 @@
+package payment;
+
+/**
+ * Where a payment stands; carried by PaymentInfo.
+ */
+public interface PaymentStatus {
+}
