@@ -1,6 +1,5 @@
 package payment
 
-import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import app.constants.RequestType
 import app.model.FsmEvent
@@ -34,10 +33,10 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import payment.api.PaymentGatewayApi
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
+import testing.await
 
 /**
  * Pays a due from the dues screen's machine (PaymentsFsm) through the gateway stand-in: the backend
@@ -109,15 +108,5 @@ class DuesPaymentThroughGatewayTest {
         // The machine goes back to its start, ready for the next payment.
         await { fsm.state() as? GlobalState.Idle }
         return response.data.transactionStatus
-    }
-
-    private fun <T : Any> await(probe: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            probe()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
     }
 }

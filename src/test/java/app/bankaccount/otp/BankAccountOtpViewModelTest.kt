@@ -1,7 +1,6 @@
 package app.bankaccount.otp
 
 import android.os.Bundle
-import android.os.Looper
 import api.onboarding.BankDetailsApi
 import app.tenant.BankRepositoryHolder
 import backend.BackendStandIn
@@ -21,9 +20,9 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
+import testing.await
 
 /**
  * Confirming a new bank account from the onboarding dashboard as BankAccountOtpVerificationFragment
@@ -81,15 +80,5 @@ class BankAccountOtpViewModelTest {
         assertEquals("HDFC0001234", added["account_ifsc_code"])
         assertEquals("12 MG Road", added["bank_address"])
         assertEquals("BANK", added["type"])
-    }
-
-    private fun <T : Any> await(probe: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            probe()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
     }
 }

@@ -1,7 +1,6 @@
 package com.quasaria.fsm
 
 import android.os.Bundle
-import android.os.Looper
 import api.onboarding.TenantRequestApi
 import app.viewmodel2.ActivityScopeDispatcher
 import app.viewmodel2.EventBroadcaster
@@ -22,10 +21,10 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import repository.TenantRepository
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
+import testing.await
 
 /**
  * A complaint's detail and raising it again: the detail machine bound with the complaint's id shows
@@ -87,15 +86,5 @@ class ComplaintRaiseAgainFsmTest {
         again.dispatch(ComplaintRaiseAgainFsm.ComplaintRaiseAgainEvent.ComplaintRaiseAgain("Still leaking"))
         await { again.state() as? ComplaintRaiseAgainFsm.ComplaintRaiseAgainState.ComplaintRaiseAgainSuccess }
         assertEquals("REOPENED", row.get("status"))
-    }
-
-    private fun <T : Any> await(probe: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            probe()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out in " + probe.javaClass.simpleName }
-            Thread.sleep(10)
-        }
     }
 }

@@ -1,7 +1,6 @@
 package com.quasaria.fsm
 
 import android.os.Bundle
-import android.os.Looper
 import api.onboarding.TenantProfileApi
 import app.di2.RequestHeaderInterceptor
 import app.prefs.AuthStore
@@ -31,9 +30,9 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
+import testing.await
 
 /**
  * Editing the personal details: the machine bound with the profile as the profile screen passes it
@@ -98,15 +97,5 @@ class EditProfilePersonalDetailsFsmTest {
         assertEquals("Asha Rao", account.get("name"))
         assertEquals("MARRIED", account.get("maritalStatus"))
         assertEquals("+91", account.get("countryCode"))
-    }
-
-    private fun <T : Any> await(probe: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            probe()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out in " + probe.javaClass.simpleName }
-            Thread.sleep(10)
-        }
     }
 }

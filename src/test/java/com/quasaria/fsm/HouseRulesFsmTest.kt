@@ -1,7 +1,6 @@
 package com.quasaria.fsm
 
 import android.os.Bundle
-import android.os.Looper
 import api.onboarding.TenantOnboardingApi
 import app.viewmodel2.ActivityScopeDispatcher
 import app.viewmodel2.EventBroadcaster
@@ -21,10 +20,10 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import repository.TenantOnBoardingChecklistRepo
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
+import testing.await
 
 /**
  * House rules: the machine bound with the rules' PDF shows it, and accepting sets the checklist
@@ -73,15 +72,5 @@ class HouseRulesFsmTest {
         val accepted = await { fsm.state() as? HouseRulesState.AcceptedHouseRules }
         assertEquals("checklist", accepted.source)
         assertEquals("true", backend.rows("onboarding").single().get("is_house_rules_acceptance_completed"))
-    }
-
-    private fun <T : Any> await(probe: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            probe()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out in " + probe.javaClass.simpleName }
-            Thread.sleep(10)
-        }
     }
 }

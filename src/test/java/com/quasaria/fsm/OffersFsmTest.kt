@@ -1,6 +1,5 @@
 package com.quasaria.fsm
 
-import android.os.Looper
 import api.onboarding.TenantRequestApi
 import app.model.FsmEvent
 import app.tenant.BankAccountListFetcher
@@ -25,9 +24,9 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
+import testing.await
 
 /**
  * Offers: the listing machine fetches the first page from the backend stand-in; choosing an offer
@@ -105,15 +104,5 @@ class OffersFsmTest {
         val bundle = android.os.Bundle().apply { putString("args.OfferDetailsArgs", "{\"key\":\"args.OfferDetailsArgs\",\"offerId\":404}") }
         detail.dispatch(GlobalEvent.OnBind(null, bundle))
         await { detail.state() as? OffersDetailState.ErrorOfferDetails }
-    }
-
-    private fun <T : Any> await(probe: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            probe()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out in " + probe.javaClass.simpleName }
-            Thread.sleep(10)
-        }
     }
 }

@@ -1,7 +1,6 @@
 package com.quasaria.fsm
 
 import android.os.Bundle
-import android.os.Looper
 import api.onboarding.SourceProviderL
 import app.di2.RequestHeaderInterceptor
 import app.prefs.AuthStore
@@ -32,9 +31,9 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
+import testing.await
 
 /**
  * Signing in on the OTP screen's machine against the backend stand-in: the screen binds with the
@@ -119,15 +118,5 @@ class OtpVerificationFsmTest {
         // The screen goes back to its code field, still signed out.
         await { fsm.state() as? OtpVerificationStates.Active }
         assertNull(store.getToken())
-    }
-
-    private fun <T : Any> await(probe: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            probe()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
     }
 }

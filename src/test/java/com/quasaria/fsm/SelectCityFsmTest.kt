@@ -1,7 +1,6 @@
 package com.quasaria.fsm
 
 import android.os.Bundle
-import android.os.Looper
 import api.onboarding.OperatorOnboardingApi
 import app.constants.AppConstants
 import app.prefs.AuthStore
@@ -28,9 +27,9 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
+import testing.await
 
 /**
  * Selecting a city: the machine loads the cities of the signed-in user's country from the backend
@@ -94,15 +93,5 @@ class SelectCityFsmTest {
         fsm.dispatch(SelectCityEvent.SubmitSelectedCity(City(2, "Mysuru", "State")))
         await { fsm.state() as? SelectCityState.SubmittedSelectedCity }
         assertEquals("Mysuru", store.getSelectedCity()!!.name)
-    }
-
-    private fun <T : Any> await(probe: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            probe()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out in " + probe.javaClass.simpleName }
-            Thread.sleep(10)
-        }
     }
 }

@@ -1,7 +1,6 @@
 package com.quasaria.fsm
 
 import android.os.Bundle
-import android.os.Looper
 import api.onboarding.TenantRequestApi
 import app.fsm.handlers.MoveOutRating
 import app.viewmodel2.ActivityScopeDispatcher
@@ -24,11 +23,11 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import repository.TenantRepository
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import java.util.Calendar
+import testing.await
 
 /**
  * Move-out: the initiate machine bound with the notice details sends the move-out date
@@ -84,15 +83,5 @@ class TenantOffBoardingInitiateFsmTest {
         assertEquals("2027-03-02", row.get("move_out_date"))
         assertEquals("Moving cities", row.get("remarks"))
         assertEquals("4", row.get("rating"))
-    }
-
-    private fun <T : Any> await(probe: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            probe()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out in " + probe.javaClass.simpleName }
-            Thread.sleep(10)
-        }
     }
 }

@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
+import testing.await
 
 /**
  * The attendance list as TenantAttendanceListing drives its machine: the screen binds (page 1 is
@@ -128,14 +129,4 @@ class TenantAttendanceListingFsmTest {
 
     private fun awaitActivePage(fsm: TenantAttendanceListingFsm, page: Int): TenantAttendanceListingState.ActiveTenantAttendanceList =
         await { (fsm.state() as? TenantAttendanceListingState.ActiveTenantAttendanceList)?.takeIf { it.pageNumber == page } }
-
-    private fun <T : Any> await(probe: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            probe()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-        }
-    }
 }

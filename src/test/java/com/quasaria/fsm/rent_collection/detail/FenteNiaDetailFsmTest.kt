@@ -1,7 +1,6 @@
 package com.quasaria.fsm.rent_collection.detail
 
 import android.os.Bundle
-import android.os.Looper
 import app.pagecache.calls.FenteNiaRepository
 import app.prefs.AuthStore
 import app.viewmodel2.ActivityScopeDispatcher
@@ -26,10 +25,10 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import rent.RentRepository
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
+import testing.await
 
 /**
  * The rent collection detail screen's machine against the backend stand-in: binding with the
@@ -111,15 +110,5 @@ class FenteNiaDetailFsmTest {
         fsm.dispatch(FenteNiaDetailEvent.DeleteCollection(id.toString()))
         await { fsm.state() as? FenteNiaDetailState.DeletedCollectionSuccessfully }
         assertTrue(backend.rows("payment").isEmpty())
-    }
-
-    private fun <T : Any> await(probe: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            probe()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out in " + probe.javaClass.simpleName }
-            Thread.sleep(10)
-        }
     }
 }
