@@ -213,7 +213,7 @@ public final class BackendStandIn implements AutoCloseable {
             if (attendance != null) return attendance;
         }
         if (service.equals("user")) {
-            Json bank = BankAccountRoutes.route(this, method, rest, body);
+            Json bank = BankAccountRoutes.route(this, method, rest, body, query);
             if (bank != null) return bank;
         }
         return generic(service, method, rest, body, query, account);

@@ -5,16 +5,22 @@
  * gateway would deliver it to the operator); ".../add" with "validate_otp" checks the code (409 when
  * it is wrong) and stores the account in "bank_accounts". An add without "validate_otp" stores it
  * at once. The operator the OTP goes to is the first row of "operators", if any is stored.
+ * ".../list" pages the stored accounts by "limit" and "offset" in the list's shape, and
+ * ".../{id}/primary" makes that account the one active (primary) account.
  */
 package backend;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 final class BankAccountRoutes {
     private BankAccountRoutes() {}
 
     /** null when the path is none of these endpoints. */
-    static BackendStandIn.Json route(BackendStandIn backend, String method, String rest, BackendStandIn.Json body) {
+    static BackendStandIn.Json route(BackendStandIn backend, String method, String rest, BackendStandIn.Json body, Map<String, String> query) {
+        if (method.equals("GET") && rest.equals("tenant/bank/account/list")) return list(backend, query);
+        if (method.equals("PUT") && rest.matches("tenant/bank/account/\\d+/primary")) return makePrimary(backend, rest.split("/")[3]);
         if (!method.equals("POST")) return null;
         if (rest.equals("tenant/bank/account/otp/generate")) return generateOtp(backend, body);
         if (rest.equals("tenant/bank/account/add")) return add(backend, body);
@@ -47,6 +53,40 @@ final class BankAccountRoutes {
         }
         backend.put("bank_accounts", stored.put("account", account));
         return new BackendStandIn.Json().put("message", "Bank account added");
+    }
+
+    private static BackendStandIn.Json list(BackendStandIn backend, Map<String, String> query) {
+        List<BackendStandIn.Json> rows = backend.rows("bank_accounts");
+        int offset = Integer.parseInt(query.getOrDefault("offset", "0"));
+        int end = Math.min(rows.size(), offset + Integer.parseInt(query.getOrDefault("limit", "10")));
+        List<Object> results = new ArrayList<Object>();
+        for (BackendStandIn.Json row : rows.subList(Math.min(offset, end), end)) {
+            Object nested = row.opt("bank_details");
+            BackendStandIn.Json bank = nested instanceof Map ? new BackendStandIn.Json().putAll2((Map<?, ?>) nested) : row;
+            Object upi = row.opt("upi_details");
+            BackendStandIn.Json item = new BackendStandIn.Json().put("type", row.optString("type", "BANK")).put("id", row.opt("id"));
+            if (upi instanceof Map) {
+                item.put("upi_details", new BackendStandIn.Json().put("upi_id", ((Map<?, ?>) upi).get("upi_id"))
+                        .put("holder_name", ((Map<?, ?>) upi).get("upi_holder_name")).put("is_active", Boolean.TRUE.equals(row.opt("is_active"))));
+            } else {
+                item.put("bank_details", new BackendStandIn.Json().put("holder_name", bank.opt("account_holder_name"))
+                        .put("account_number", bank.opt("account_number")).put("bank_name", bank.opt("bank_name"))
+                        .put("ifsc", bank.optString("ifsc_code", bank.optString("account_ifsc_code")))
+                        .put("is_active", Boolean.TRUE.equals(row.opt("is_active"))));
+            }
+            results.add(item);
+        }
+        return new BackendStandIn.Json().put("message", "ok").put("data", new BackendStandIn.Json().put("count", rows.size())
+                .put("next", end < rows.size() ? "offset=" + end : null).put("previous", null).put("results", results));
+    }
+
+    /** Only one account is active (primary) at a time. */
+    private static BackendStandIn.Json makePrimary(BackendStandIn backend, String id) {
+        BackendStandIn.Json chosen = null;
+        for (BackendStandIn.Json row : backend.rows("bank_accounts")) if (id.equals(row.optString("id"))) chosen = row;
+        if (chosen == null) return new BackendStandIn.Json().put("message", "Not found").put("__status", 404);
+        for (BackendStandIn.Json row : backend.rows("bank_accounts")) row.put("is_active", row == chosen);
+        return new BackendStandIn.Json().put("message", "Primary account updated");
     }
 
     /** The account number or UPI id, from the flat form or from the bank_details / upi_details objects. */

@@ -97,10 +97,11 @@ abstract class StateMachineViewModel(
     }
 
     /**
-     * postValue lets a state be published from any thread.
+     * Called by the state collector on the main thread; each state is handed to the observers in
+     * turn, so a state followed at once by the next one is still drawn.
      */
     internal fun onState(state: BaseState) {
-        (this.state as MutableLiveData<BaseState>).postValue(state)
+        (this.state as MutableLiveData<BaseState>).value = state
     }
 
     abstract val stateMachineConfig: StateMachineConfig
