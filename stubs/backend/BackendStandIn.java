@@ -208,6 +208,14 @@ public final class BackendStandIn implements AutoCloseable {
             Json rent = RentCollectionRoutes.route(this, method, rest, body, query);
             if (rent != null) return rent;
         }
+        if (service.equals("community")) {
+            Json community = CommunityRoutes.route(this, method, rest, query);
+            if (community != null) return community;
+        }
+        if (service.equals("food")) {
+            Json food = FoodMenuRoutes.route(this, method, rest, body, query);
+            if (food != null) return food;
+        }
         if (service.equals("attendance")) {
             Json attendance = AttendanceRoutes.route(this, method, rest, query);
             if (attendance != null) return attendance;

@@ -79,15 +79,14 @@ class CommunityChannelListingFsm(
     }
 
     /**
-     * Offset is pageNumber * 15, so page numbers here count from 0: page 0 reads items 0-14, page
-     * 2 starts at 30. The feed FSM counts from 1 instead.
+     * Page numbers count from 1, as in the feed FSM: page 1 reads items 0-14, page 3 starts at 30.
      */
     private suspend fun fetchCommunityChannelList(pageNumber: Int) = launchIO {
         dispatch(
             CommunityChannelListingEvent.FetchedChannelList(
                 pageNumber,
                 communityRepo.fetchChannelList(pageSize = COMMUNITY_CHANNEL_LIST_SIZE,
-                    offset = pageNumber * COMMUNITY_CHANNEL_LIST_SIZE),
+                    offset = (pageNumber - 1) * COMMUNITY_CHANNEL_LIST_SIZE),
             )
         )
     }

@@ -5,7 +5,7 @@ import app.model.SideEffect
 
 sealed class CommunityChannelListingSideEffect : SideEffect {
     /**
-     * Page number is 0-based; it is multiplied directly by the page size to get the offset.
+     * Page number is 1-based; the page before it times the page size gives the offset.
      */
     class FetchChannelList(val pageNumber: Int) : CommunityChannelListingSideEffect()
 

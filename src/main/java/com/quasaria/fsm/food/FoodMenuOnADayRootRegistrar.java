@@ -1,7 +1,7 @@
 package com.quasaria.fsm.food;
 
 import com.quasaria.core.entity.GlobalState;
-import db.IdleRegistrar;
+import app.fsm.StateBuilderBlock;
 import text.MapUtils;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
@@ -28,7 +28,7 @@ public final class FoodMenuOnADayRootRegistrar extends Lambda implements Functio
         StateGraphBuilder graph = (StateGraphBuilder) graphArg;
         Intrinsics.checkNotNullParameter(graph, "$this$null");
         FoodMenuOnADayFsm foodMenuOnADayFsm = this.fsm;
-        graph.state(new EventMatcher(GlobalState.Idle.class), new IdleRegistrar(foodMenuOnADayFsm));
+        graph.state(new EventMatcher(GlobalState.Idle.class), new StateBuilderBlock(foodMenuOnADayFsm));
         graph.state(new EventMatcher(FoodMenuOnADayState.FetchFoodMenuForTheDay.class), new FetchFoodMenuForTheDayRegistrar(foodMenuOnADayFsm));
         // States without their own transitions get an empty definition
         EventMatcher fetchedMatcher = new EventMatcher(FoodMenuOnADayState.FetchedFoodMenuForTheDay.class);
