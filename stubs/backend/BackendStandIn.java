@@ -220,6 +220,10 @@ public final class BackendStandIn implements AutoCloseable {
             Json attendance = AttendanceRoutes.route(this, method, rest, query);
             if (attendance != null) return attendance;
         }
+        if (service.equals("onboarding")) {
+            Json token = TokenRequestRoutes.route(this, method, rest, query);
+            if (token != null) return token;
+        }
         if (service.equals("user")) {
             Json bank = BankAccountRoutes.route(this, method, rest, body, query);
             if (bank != null) return bank;

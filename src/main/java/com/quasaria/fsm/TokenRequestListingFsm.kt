@@ -26,7 +26,7 @@ internal class TokenRequestListingFsm(
     }
     private val tenantRepo: BankAccountListFetcher by inject()
 
-    override val stateMachineConfig: StateMachineConfig = TokenRequestListingStateConfig(this)
+    override val stateMachineConfig: StateMachineConfig = TokenRequestListingStateConfig2(this)
 
     suspend fun fetchTokenListingList(pageNumber: Int) {
         val args = mapOf(

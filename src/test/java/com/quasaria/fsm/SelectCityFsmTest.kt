@@ -3,6 +3,7 @@ package com.quasaria.fsm
 import android.os.Bundle
 import api.onboarding.OperatorOnboardingApi
 import app.constants.AppConstants
+import app.model.FsmState
 import app.prefs.AuthStore
 import app.tenant.CountryRepository
 import app.util.put
@@ -83,11 +84,14 @@ class SelectCityFsmTest {
         val fsm = SelectCityFsm(host, null)
         host.addStateMachines(listOf(fsm))
         val args = CitySelectionArgs("signup")
+        val seen = mutableListOf<FsmState>()
+        fsm.state.observeForever { seen += it }
         fsm.dispatch(GlobalEvent.OnBind(null, Bundle().apply {
             putString(CitySelectionArgs.KEY, JsonClassResolver.adapterFor(CitySelectionArgs::class.java).toJson(args))
         }))
-        // The fetched list shows for a moment and the screen moves on to the active state; a failed
-        // load would end in Error instead.
+        val shown = await { seen.filterIsInstance<SelectCityState.FetchedCityList>().firstOrNull() }
+        assertEquals(listOf("Bengaluru"), shown.cityList!!.metro.map { it.name })
+        assertEquals(listOf("Mysuru"), shown.cityList!!.others.map { it.name })
         await { fsm.state() as? SelectCityState.SelectCityActive }
 
         fsm.dispatch(SelectCityEvent.SubmitSelectedCity(City(2, "Mysuru", "State")))
