@@ -216,6 +216,10 @@ public final class BackendStandIn implements AutoCloseable {
             Json food = FoodMenuRoutes.route(this, method, rest, body, query);
             if (food != null) return food;
         }
+        if (service.equals("enquiry")) {
+            Json enquiry = EnquiryRoutes.route(this, method, rest, query);
+            if (enquiry != null) return enquiry;
+        }
         if (service.equals("attendance")) {
             Json attendance = AttendanceRoutes.route(this, method, rest, query);
             if (attendance != null) return attendance;

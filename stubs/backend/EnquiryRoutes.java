@@ -1,0 +1,31 @@
+/*
+ * Part of the backend stand-in (see BackendStandIn): the tenant's room enquiries of the enquiry
+ * service. The rows are the enquiries stored with BackendStandIn.put("enquiries", ...)
+ * (property_id, property_code, room_type, created_at, updated_at, last_contacted_at, status,
+ * status_display, caller_details, labels, raised_for). ".../tenant/myself/list" hands out those
+ * raised for the tenant ("raised_for" MYSELF), ".../tenant/someone_else/list" those raised on
+ * someone else's behalf (SOMEONE_ELSE), each paged by the request's "limit" and "offset" in the
+ * paged list shape, with a "next" link while rows remain past the page.
+ */
+package backend;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+final class EnquiryRoutes {
+    private EnquiryRoutes() {}
+
+    /** null when the path is neither enquiry list. */
+    static BackendStandIn.Json route(BackendStandIn backend, String method, String rest, Map<String, String> query) {
+        if (!method.equals("GET") || !rest.matches("tenant/(myself|someone_else)/list")) return null;
+        String raisedFor = rest.split("/")[1].toUpperCase(java.util.Locale.ROOT);
+        List<BackendStandIn.Json> rows = new ArrayList<>();
+        for (BackendStandIn.Json row : backend.rows("enquiries")) if (raisedFor.equals(row.optString("raised_for"))) rows.add(row);
+        int offset = Integer.parseInt(query.getOrDefault("offset", "0"));
+        int end = Math.min(rows.size(), offset + Integer.parseInt(query.getOrDefault("limit", "10")));
+        List<Object> results = new ArrayList<Object>(rows.subList(Math.min(offset, end), end));
+        return new BackendStandIn.Json().put("message", "ok").put("data", new BackendStandIn.Json().put("count", rows.size())
+                .put("next", end < rows.size() ? "offset=" + end : null).put("previous", null).put("results", results));
+    }
+}
