@@ -1,5 +1,5 @@
 // Shim for the R8-merged static class a.b_2 of the release build: each member hands on to the library function
-// it was merged from. Only the Koin member is here so far (f0 = KoinJavaComponent.inject(Class)).
+// it was merged from. f0 = KoinJavaComponent.inject(Class), H = kotlin.ranges.coerceIn(Float, Float, Float).
 package a;
 
 import kotlin.Lazy;
@@ -12,5 +12,10 @@ public final class b_2 {
     /** KoinJavaComponent.inject(clazz): the instance Koin holds for the class, resolved on first use. */
     public static <T> Lazy<T> f0(Class<?> clazz) {
         return KoinJavaComponent.inject(clazz);
+    }
+
+    /** value.coerceIn(min, max). */
+    public static float H(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -224,6 +224,10 @@ public final class BackendStandIn implements AutoCloseable {
             Json attendance = AttendanceRoutes.route(this, method, rest, query);
             if (attendance != null) return attendance;
         }
+        if (service.equals("booking")) {
+            Json booking = BookingRequestRoutes.route(this, method, rest, query);
+            if (booking != null) return booking;
+        }
         if (service.equals("onboarding")) {
             Json token = TokenRequestRoutes.route(this, method, rest, query);
             if (token != null) return token;

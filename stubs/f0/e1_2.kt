@@ -1,9 +1,10 @@
 // Shim for the R8-merged static class f0.e1_2 of the release build: each member hands on to the library
-// function it was merged from (compose runtime, compose ui Updater, navigation-fragment, Moshi Types,
-// kotlinx-coroutines runBlocking).
+// function it was merged from (compose runtime, compose ui Updater, compose foundation's text field root box,
+// navigation-fragment, Moshi Types, kotlinx-coroutines runBlocking).
 package f0
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
@@ -48,4 +49,19 @@ object e1_2 {
     /** runBlocking(context, block): runs the block at once on the calling thread. */
     @JvmStatic
     fun <T> x0(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = runBlocking(context, block)
+
+    /**
+     * CoreTextFieldRootBox(modifier, manager, content): the box of a core text field with its context
+     * menu (manager: its internal TextFieldSelectionManager). Private to compose-foundation, so it is reached through the file's accessor by reflection.
+     */
+    @JvmStatic
+    fun c(modifier: Modifier, manager: Any, content: Function2<*, *, *>, composer: Composer, changed: Int) {
+        Class.forName("androidx.compose.foundation.text.CoreTextFieldKt")
+            .getMethod(
+                "access\$CoreTextFieldRootBox", Modifier::class.java,
+                Class.forName("androidx.compose.foundation.text.selection.TextFieldSelectionManager"),
+                Function2::class.java, Composer::class.java, Int::class.javaPrimitiveType,
+            )
+            .invoke(null, modifier, manager, content, composer, changed)
+    }
 }

@@ -42,7 +42,36 @@ class ExploreFragmentArgsCompanion(@Suppress("UNUSED_PARAMETER") marker: Any?)
 class FileImagePickerBottomSheetArgsCompanion(@Suppress("UNUSED_PARAMETER") marker: Any?)
 
 /** Companion of FilterDataArgs. */
-class FilterDataArgsCompanion(@Suppress("UNUSED_PARAMETER") marker: Any?)
+class FilterDataArgsCompanion(@Suppress("UNUSED_PARAMETER") marker: Any?) {
+    /**
+     * The transaction filter screen's choices as filter args, under the keys the screen reads back
+     * (days, status, tenant_status, month, search_by, show_deleted_tickets,
+     * is_payment_proof_attached, status_v2, ticket_type); a null choice leaves its key out.
+     */
+    fun create(
+        durationId: Any?,
+        statusId: Any?,
+        tenantStatus: Any?,
+        monthId: String?,
+        searchById: String?,
+        toggleButton: String?,
+        paymentProof: String?,
+        statusV2Id: String?,
+        ticketTypeId: String?,
+    ): com.quasaria.entity.FilterDataArgs {
+        val map = LinkedHashMap<String, String>()
+        durationId?.let { map["days"] = it.toString() }
+        statusId?.let { map["status"] = it.toString() }
+        tenantStatus?.let { map["tenant_status"] = it.toString() }
+        monthId?.let { map["month"] = it }
+        searchById?.let { map["search_by"] = it }
+        toggleButton?.let { map["show_deleted_tickets"] = it }
+        paymentProof?.let { map["is_payment_proof_attached"] = it }
+        statusV2Id?.let { map["status_v2"] = it }
+        ticketTypeId?.let { map["ticket_type"] = it }
+        return com.quasaria.entity.FilterDataArgs(map)
+    }
+}
 
 /** Companion of FilterScreenArgs. */
 class FilterScreenArgsCompanion(@Suppress("UNUSED_PARAMETER") marker: Any?)

@@ -56,3 +56,17 @@ fun loadImage(
         colorFilter = colorFilter,
     )
 }
+
+/**
+ * The fruit test store's latest message (ShowToast): shown as a toast once per new message, and as
+ * text under the title (app.composedemo.ComposeDemoContentLambda variant 1 restarts it).
+ */
+@Composable
+fun renderContent(modifier: Modifier = Modifier, store: com.quasaria.ui.fragments.compose_demo.page_store.FruitTestStore) {
+    val message = store.message.value as String? ?: return
+    val context = LocalContext.current
+    LaunchedEffect(message) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show()
+    }
+    androidx.compose.material3.Text(message, modifier)
+}

@@ -11,7 +11,7 @@ import com.quasaria.api.response.CallersDetails;
 import com.quasaria.ui.viewholders.enquiry.EnquiryListViewHolder.EnquiryListItem;
 
 import app.databinding.CardItemBinding;
-import bindings.IconTitleBinding;
+import app.databinding.IconTitleBinding3;
 import app.ui.holders.ListItemClickListener;
 import views.ViewUtils;
 import app.viewmodel2.EventDispatcher;
@@ -50,13 +50,13 @@ public final class EnquiryListFragment extends BindingItemViewHolder {
         EnquiryListItem data = (EnquiryListItem) this.getBoundItem();
         // Only an explicit FALSE hides the footer. A null flag counts as visible and also fills
         // the footer title with the date.
-        boolean footerHidden = RuntimeChecks.areEqual(data.getEnquiry().footerVisible, Boolean.FALSE);
+        boolean footerHidden = RuntimeChecks.areEqual(data.getEnquiry().getFlagged(), Boolean.FALSE);
         TextView typeDateText = null;
         ViewDataBinding binding = this.binding;
         if (footerHidden) {
             CardItemBinding layout = (CardItemBinding) binding;
             if (layout != null) {
-                IconTitleBinding footer = layout.footerSection;
+                IconTitleBinding3 footer = layout.footerSection;
                 if (footer != null) {
                     TextView titleText = footer.titleText;
                     if (titleText != null) {
@@ -65,7 +65,7 @@ public final class EnquiryListFragment extends BindingItemViewHolder {
                 }
             }
             if (layout != null) {
-                IconTitleBinding footer = layout.footerSection;
+                IconTitleBinding3 footer = layout.footerSection;
                 if (footer != null) {
                     ImageView leftIcon = footer.leftIcon;
                     if (leftIcon != null) {
@@ -74,7 +74,7 @@ public final class EnquiryListFragment extends BindingItemViewHolder {
                 }
             }
             if (layout != null) {
-                IconTitleBinding footer = layout.footerSection;
+                IconTitleBinding3 footer = layout.footerSection;
                 if (footer != null) {
                     ImageView rightIcon = footer.rightIcon;
                     if (rightIcon != null) {
@@ -85,7 +85,7 @@ public final class EnquiryListFragment extends BindingItemViewHolder {
         } else {
             CardItemBinding layout = (CardItemBinding) binding;
             if (layout != null) {
-                IconTitleBinding footer = layout.footerSection;
+                IconTitleBinding3 footer = layout.footerSection;
                 if (footer != null) {
                     TextView titleText = footer.titleText;
                     if (titleText != null) {
@@ -94,7 +94,7 @@ public final class EnquiryListFragment extends BindingItemViewHolder {
                 }
             }
             if (layout != null) {
-                IconTitleBinding footer = layout.footerSection;
+                IconTitleBinding3 footer = layout.footerSection;
                 if (footer != null) {
                     ImageView leftIcon = footer.leftIcon;
                     if (leftIcon != null) {
@@ -103,7 +103,7 @@ public final class EnquiryListFragment extends BindingItemViewHolder {
                 }
             }
             if (layout != null) {
-                IconTitleBinding footer = layout.footerSection;
+                IconTitleBinding3 footer = layout.footerSection;
                 if (footer != null) {
                     ImageView rightIcon = footer.rightIcon;
                     if (rightIcon != null) {
@@ -111,7 +111,7 @@ public final class EnquiryListFragment extends BindingItemViewHolder {
                     }
                 }
             }
-            IconTitleBinding footer;
+            IconTitleBinding3 footer;
             TextView titleText;
             if (layout != null && (footer = layout.footerSection) != null) {
                 titleText = footer.titleText;
@@ -120,7 +120,7 @@ public final class EnquiryListFragment extends BindingItemViewHolder {
             }
             if (titleText != null) {
                 // The "MMM yyyy" pattern gives the month abbreviation and the four-digit year.
-                titleText.setText(DateUtils.formatDate("MMM yyyy", data.getEnquiry().date));
+                titleText.setText(DateUtils.formatDate("MMM yyyy", data.getEnquiry().getCreated_at()));
             }
         }
 
@@ -133,7 +133,7 @@ public final class EnquiryListFragment extends BindingItemViewHolder {
             statusText = null;
         }
         if (statusText != null) {
-            statusText.setText(data.getEnquiry().statusLabel);
+            statusText.setText(data.getEnquiry().getStatusDisplay());
         }
         if (layout != null) {
             View firstImage = layout.firstImage;
@@ -147,7 +147,7 @@ public final class EnquiryListFragment extends BindingItemViewHolder {
         // Status is matched by exact, case-sensitive string. Any value other than "APPROVED" or
         // "RAISED", including null, leaves colours, icons, firstImage and firstText as the
         // previous bind left them.
-        boolean approved = RuntimeChecks.areEqual(data.getEnquiry().status, "APPROVED");
+        boolean approved = RuntimeChecks.areEqual(data.getEnquiry().getStatus(), "APPROVED");
         if (approved) {
             if (layout != null) {
                 TextView view = layout.secondText;
@@ -188,11 +188,11 @@ public final class EnquiryListFragment extends BindingItemViewHolder {
                 firstText = null;
             }
             if (firstText != null) {
-                CallersDetails callersDetails = data.getEnquiry().callersDetails;
+                CallersDetails callersDetails = data.getEnquiry().getCallerDetails();
                 // Without caller details the name text is set to null, which clears it.
                 firstText.setText(callersDetails != null ? callersDetails.callerName : null);
             }
-        } else if (RuntimeChecks.areEqual(data.getEnquiry().status, "RAISED")) {
+        } else if (RuntimeChecks.areEqual(data.getEnquiry().getStatus(), "RAISED")) {
             if (layout != null) {
                 TextView view = layout.secondText;
                 if (view != null) {
@@ -237,16 +237,16 @@ public final class EnquiryListFragment extends BindingItemViewHolder {
             }
             if (firstText != null) {
                 // A raised enquiry shows a waiting message in place of the caller name.
-                firstText.setText(rootView.getContext().getString(R.string.waiting_for_operator_call));
+                firstText.setText(itemView.getContext().getString(R.string.waiting_for_operator_call));
             }
         }
 
         // Without images the card section is shown and the image slot keeps its space
-        Collection images = data.getEnquiry().images;
+        Collection images = data.getEnquiry().getLabels();
         // A null image list counts the same as an empty one.
         if (images == null || images.isEmpty()) {
             if (layout != null) {
-                ViewDataBinding cardSection = layout.cardSection;
+                androidx.databinding.e_2 cardSection = layout.cardSection;
                 if (cardSection != null) {
                     View cardRoot = cardSection.m;
                     if (cardRoot != null) {
@@ -262,7 +262,7 @@ public final class EnquiryListFragment extends BindingItemViewHolder {
             }
         } else {
             if (layout != null) {
-                ViewDataBinding cardSection = layout.cardSection;
+                androidx.databinding.e_2 cardSection = layout.cardSection;
                 if (cardSection != null) {
                     View cardRoot = cardSection.m;
                     if (cardRoot != null) {
@@ -281,7 +281,7 @@ public final class EnquiryListFragment extends BindingItemViewHolder {
                 if (thirdImage != null) {
                     // Only the first image of the list is loaded. The other images are not used on
                     // the card.
-                    ViewUtils.loadImageWithCorners(thirdImage, (String) ListUtils.firstItem(data.getEnquiry().images), null, 6);
+                    ViewUtils.loadImageWithCorners(thirdImage, (String) ListUtils.firstItem(data.getEnquiry().getLabels()), null, 6);
                 }
             }
         }
@@ -293,7 +293,7 @@ public final class EnquiryListFragment extends BindingItemViewHolder {
             thirdText = null;
         }
         if (thirdText != null) {
-            thirdText.setText(data.getEnquiry().title);
+            thirdText.setText(data.getEnquiry().getPropertyCode());
         }
         if (layout != null) {
             typeDateText = layout.fourthText;
@@ -301,8 +301,8 @@ public final class EnquiryListFragment extends BindingItemViewHolder {
         if (typeDateText != null) {
             // The type and the date in "MMM d" form fill the string resource's placeholders in
             // that order.
-            typeDateText.setText(rootView.getContext()
-                    .getString(R.string.enquiry_type_date, data.getEnquiry().type, DateUtils.formatDate("MMM d", data.getEnquiry().date)));
+            typeDateText.setText(itemView.getContext()
+                    .getString(R.string.enquiry_type_date, data.getEnquiry().getRoomType(), DateUtils.formatDate("MMM d", data.getEnquiry().getCreated_at())));
         }
         if (layout != null) {
             View fourthImage = layout.fourthImage;

@@ -52,7 +52,7 @@ class ExplorePropertyFragment : BaseBindingFragment<ToolbarListBinding>(R.layout
     val adapter by lazy { ExplorePropertyAdapter(interactionHandler()) }
     val scrollListener = ExplorePropertyScrollListener(this)
     @JvmField var isLoading = false
-    var selectedCity: City? = null
+    @JvmField var selectedCity: City? = null
     var propertyCount = 0
 
     override fun createFsmList(viewModel: StateMachineViewModel) = listOf(ExplorePropertyFsm(viewModel))

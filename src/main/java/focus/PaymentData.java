@@ -691,19 +691,19 @@ public final class PaymentData implements signal.AnimationCancelable, com.cashfr
                 break;
             }
             default: {
-                com.google.protobuf.GeneratedMessageLite message = (messages.LiteMessage) eventPayload.payload;
+                com.google.protobuf.MessageLite message = (com.google.protobuf.MessageLite) eventPayload.payload;
                 try {
                     int serializedSize = message.getSerializedSize();
                     payloadBytes = new byte[serializedSize];
-                    com.google.protobuf.ArrayEncoder output = new com.google.protobuf.ArrayEncoder(payloadBytes, serializedSize);
+                    com.google.protobuf.CodedOutputStream output = com.google.protobuf.CodedOutputStream.newInstance(payloadBytes, 0, serializedSize);
                     message.writeTo(output);
                     // A nonzero remainder means the message wrote fewer bytes than its reported
                     // size.
-                    if (output.limit - output.position != 0) {
+                    if (output.spaceLeft() != 0) {
                         throw new IllegalStateException("Did not write as much data as expected.");
                     }
                 } catch (IOException e) {
-                    String errorMessage = "Serializing " + messages.LiteMessage.class.getName()
+                    String errorMessage = "Serializing " + message.getClass().getName()
                             + " to a byte array threw an IOException (should never happen).";
                     throw new RuntimeException(errorMessage, e);
                 }

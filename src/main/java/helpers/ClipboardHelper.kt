@@ -29,4 +29,20 @@ object ClipboardHelper {
         }
         return PropertyDetailArgs(propertyId, source, sourceId, lookingPropertyForWhom)
     }
+
+    /**
+     * Opens the tenant document at [url] in a viewer (as DocumentUtils.openDocument); the
+     * additional-information rows call it under this name.
+     */
+    @JvmStatic
+    fun copyToClipboard(context: android.content.Context, url: String, fragmentManager: androidx.fragment.app.FragmentManager) =
+        documents.DocumentUtils.openDocument(context, url, fragmentManager)
+
+    /**
+     * Opens the rent receipt at [url] in a viewer (as DocumentUtils.openDocument); the rent
+     * collection detail's receipt row (ItemClickListener kind 1) calls it under this name.
+     */
+    @JvmStatic
+    fun copyText(context: android.content.Context, url: String, fragmentManager: androidx.fragment.app.FragmentManager) =
+        documents.DocumentUtils.openDocument(context, url, fragmentManager)
 }

@@ -74,4 +74,12 @@ object CoroutineUtils {
     /** The same one-machine list, under the name the Java screens call. */
     @JvmStatic
     fun <T> listOf(fsm: T): List<T> = kotlin.collections.listOf(fsm)
+
+    /** A screen's state machines, in order, as the list its createFsms returns. */
+    @JvmStatic
+    fun <T> listOf(vararg fsms: T): List<T> = kotlin.collections.listOf(*fsms)
+
+    /** A lazy value built in [mode] on first use, as the Java screens make their view models. */
+    @JvmStatic
+    fun <T> lazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = kotlin.lazy(mode, initializer)
 }

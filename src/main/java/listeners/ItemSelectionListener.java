@@ -4,6 +4,18 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.json.JSONObject;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+import app.data.repository.MessagingTokenCoroutineKt;
+import app.data.repository.ServiceLocatorHolder;
+import app.util.CoroutineUtils;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import app.viewmodel2.EventDispatcher;
 import branch.BranchError;
 import branch.BranchReferralInitListener;
@@ -28,9 +40,11 @@ import com.quasaria.ui.activity.HomeActivity;
 /**
  * Listeners that R8 merged into one class, told apart by the case number: case 10 is
  * HomeActivity's Branch session callback; cases 13 and 16 to 29 are the pull to refresh of a
- * screen, each sending its own FSM's refresh event.
+ * screen, each sending its own FSM's refresh event; case 9 gets the messaging token fetched after
+ * sign-in (target: the ServiceLocatorHolder); case 11 is the record payment sheet's payment mode
+ * group (target: its binding).
  */
-public final class ItemSelectionListener implements BranchReferralInitListener, SwipeRefreshLayout.OnRefreshListener {
+public final class ItemSelectionListener implements BranchReferralInitListener, SwipeRefreshLayout.OnRefreshListener, OnCompleteListener, com.google.android.material.chip.ChipGroup.OnCheckedChangeListener {
     public final Object target;
     public final int caseId;
 
@@ -94,6 +108,39 @@ public final class ItemSelectionListener implements BranchReferralInitListener, 
                 ((EventDispatcher) target).dispatch(EnquiryListingEvent.RefreshEnquiryList.INSTANCE);
                 return;
             default:
+        }
+    }
+
+    /**
+     * Case 9: a fetched messaging token starts messaging on the application scope (as
+     * ServiceLocatorHolder.ping does); a failed fetch does nothing.
+     */
+    @Override
+    public final void onComplete(Task task) {
+        if (caseId == 9 && task.isSuccessful()) {
+            ServiceLocatorHolder holder = (ServiceLocatorHolder) target;
+            String token = (String) task.getResult();
+            BuildersKt.launch(CoroutineUtils.applicationScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> MessagingTokenCoroutineKt.startMessagingToken(holder, token, continuation));
+        }
+    }
+
+    /** Case 11: the chosen payment mode chip takes the selected style and the others lose it. */
+    @Override
+    public final void onCheckedChanged(com.google.android.material.chip.ChipGroup group, int checkedId) {
+        if (caseId != 11) {
+            return;
+        }
+        for (int i = 0; i < group.getChildCount(); i++) {
+            android.view.View child = group.getChildAt(i);
+            if (child instanceof com.quasaria.ui.widgets.CribRectangularChip) {
+                com.quasaria.ui.widgets.CribRectangularChip chip = (com.quasaria.ui.widgets.CribRectangularChip) child;
+                if (chip.getId() == checkedId) {
+                    chip.applySelectedStyle();
+                } else {
+                    chip.applyUnselectedStyle();
+                }
+            }
         }
     }
 }

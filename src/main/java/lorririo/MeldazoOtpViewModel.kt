@@ -1,5 +1,8 @@
 package lorririo
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.coroutines.ResumeFrames
 import androidx.compose.runtime.mutableStateOf
 import app.api.ApiService
 import views.ViewUtils
@@ -138,5 +141,41 @@ class MeldazoOtpViewModel : BaseFeature() {
         // Every state change goes through here, so the last call always decides what the screen
         // shows.
         this.uiState.value = state
+    }
+
+    companion object {
+        /**
+         * Static entry of resendOtp for its resume state (ResendOtpContinuation): a fresh call runs it for
+         * [state] in a new frame; the frame's re-entry hands the result on.
+         */
+        @JvmStatic
+        fun resendOtp(
+            viewModel: MeldazoOtpViewModel,
+            state: MeldazoOtpVerificationStates.MeldazoOtpVerificationActive?,
+            continuation: Continuation<Any?>,
+        ): Any? {
+            if (continuation is ResendOtpContinuation && ResumeFrames.isResumed(continuation.label)) {
+                return ResumeFrames.resumed(continuation.result)
+            }
+            val frame = ResendOtpContinuation(viewModel, continuation)
+            return suspend { viewModel.resendOtp(state!!) }.startCoroutineUninterceptedOrReturn(frame)
+        }
+
+        /**
+         * Static entry of validateOtp for its resume state (ValidateOtpContinuation): a fresh call runs it for
+         * [state] in a new frame; the frame's re-entry hands the result on.
+         */
+        @JvmStatic
+        fun validateOtp(
+            viewModel: MeldazoOtpViewModel,
+            state: MeldazoOtpVerificationStates.MeldazoOtpVerificationActive?,
+            continuation: Continuation<Any?>,
+        ): Any? {
+            if (continuation is ValidateOtpContinuation && ResumeFrames.isResumed(continuation.label)) {
+                return ResumeFrames.resumed(continuation.result)
+            }
+            val frame = ValidateOtpContinuation(viewModel, continuation)
+            return suspend { viewModel.validateOtp(state!!) }.startCoroutineUninterceptedOrReturn(frame)
+        }
     }
 }

@@ -24,10 +24,8 @@ class BottomSheetSingleSelectPropertyFragment :
     BaseBottomSheet<BottomSheetSingleSelectPropertyBinding>(R.layout.bottomsheet_single_select_property) {
     private var isLoading: Boolean = false
     private val adapterLazy = lazy(LazyThreadSafetyMode.NONE) {
-        SingleCityViewHolderFactory(
-            context = requireContext(),
-            onEvent = ::dispatch,
-        )
+        // The sheet itself is the adapter's event dispatcher.
+        SingleCityViewHolderFactory(this)
     }
     val adapter: SingleCityViewHolderFactory get() = adapterLazy.value
     private val lazyViewModel: Lazy<StateMachineViewModel> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {

@@ -509,4 +509,11 @@ object ViewUtils {
             CircularProgressIndicator()
         }
     }
+
+    /** The full-screen loader of the out-pass list while its first page loads (ComposeWidgets.loader). */
+    @Composable
+    @JvmStatic
+    fun Content() {
+        ui.compose.ComposeWidgets.loader()
+    }
 }

@@ -66,6 +66,11 @@ public final class c_2 {
         return CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
     }
 
+    /** TextFieldDefaults.outlinedTextFieldColors() of compose material, every colour at its default. */
+    public static androidx.compose.material.TextFieldColors o(Composer composer) {
+        return compose.calls.MaterialCalls.outlinedTextFieldColors(composer, 0);
+    }
+
     /** indexKey(clazz, qualifier, scopeQualifier): the key a koin factory is stored under. */
     public static String A(KClass clazz, Qualifier qualifier, Qualifier scopeQualifier) {
         return BeanDefinitionKt.indexKey(clazz, qualifier, scopeQualifier);

@@ -10,4 +10,4 @@ import app.support.AppUtils
 fun <T : Any> T.convertToJson(): String = AppUtils.jsonAdapterFor(javaClass).toJson(this)
 
 /** A bundle holding the args as JSON under their key, as the destination fragment reads them. */
-fun <T : KeyedArgs> T.toBundle(): Bundle = Bundle().apply { putString(key, convertToJson()) }
+fun <T : KeyedArgs> T.toBundle(): Bundle = Bundle().apply { putString(key, this@toBundle.convertToJson()) }

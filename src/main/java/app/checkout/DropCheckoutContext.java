@@ -7,6 +7,8 @@ import java.util.concurrent.Executors;
 
 import app.checkout4.UpiAppsBridge;
 import app.payment.CardCallback;
+import app.viewmodel2.AmountTextWatcher;
+import app.viewmodel2.CardNumberWatcher;
 
 /**
  * Each instance creates two single-thread executors of its own, one for the payment repo and one

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.tasks2.u_2;
+import androidx.compose.foundation.BorderStroke;
 
 import ul.a_2;
 
@@ -45,7 +45,7 @@ public final class PaymentButtonContent extends Lambda implements Function2 {
     public final Painter $trailingIcon;
     public final PaddingValues $borderStroke;
     public final PaddingValues $focusBorder;
-    public final u_2 $interactionSource;
+    public final BorderStroke $interactionSource;
     public final int $changed;
     public final int $changed1;
     public final int $default;
@@ -92,12 +92,12 @@ public final class PaymentButtonContent extends Lambda implements Function2 {
                 float elevation = this.$elevation;
                 PaddingValues borderStroke = this.$borderStroke;
                 PaddingValues focusBorder = this.$focusBorder;
-                u_2 interactionSource = this.$interactionSource;
+                BorderStroke interactionSource = this.$interactionSource;
                 // The changed flags get the low bit set with changed | 1 before they are passed to
                 // c_2.Q for the restarted call. $changed1 goes through unchanged.
                 int restartFlags = com.bumptech.glide.c_2.Q(changed | 1);
-                // Variant 0 renders through ViewUtils.labeledButton.
-                ViewUtils.labeledButton(elevation, restartFlags, com.bumptech.glide.c_2.Q(changed1), this.$default, containerColor, interactionSource, typography, borderStroke, focusBorder, composer, shape, contentPadding, leadingIcon, trailingIcon, textStyle, labelStyle, textString, labelString, colors);
+                // Variant 0 renders through LabeledButtons.labeledButton.
+                LabeledButtons.labeledButton(elevation, restartFlags, com.bumptech.glide.c_2.Q(changed1), this.$default, containerColor, interactionSource, typography, borderStroke, focusBorder, composer, shape, contentPadding, leadingIcon, trailingIcon, textStyle, labelStyle, textString, labelString, colors);
                 return;
             case 1:
                 a_2 colors2 = this.$colors;
@@ -114,7 +114,7 @@ public final class PaymentButtonContent extends Lambda implements Function2 {
                 Painter trailingIcon2 = this.$trailingIcon;
                 PaddingValues borderStroke2 = this.$borderStroke;
                 PaddingValues focusBorder2 = this.$focusBorder;
-                u_2 interactionSource2 = this.$interactionSource;
+                BorderStroke interactionSource2 = this.$interactionSource;
                 int restartFlags2 = com.bumptech.glide.c_2.Q(changed | 1);
                 // Variant 1 is identical except that it renders through StringUtils.labeledButton.
                 StringUtils.labeledButton(elevation2, restartFlags2, com.bumptech.glide.c_2.Q(changed1), this.$default, containerColor2, interactionSource2, typography2, borderStroke2, focusBorder2, composer, shape2, contentPadding2, leadingIcon2, trailingIcon2, textStyle2, labelStyle2, textString2, labelString2, colors2);
@@ -122,7 +122,7 @@ public final class PaymentButtonContent extends Lambda implements Function2 {
             default:
                 // Any variant other than 0 or 1 renders through annotatedLabeledButton, which
                 // takes a different argument order.
-                ViewUtils.annotatedLabeledButton(this.$shape, this.$colors, this.$typography, this.$contentPadding, this.$containerColor, (androidx.compose.ui.text.AnnotatedString) text, this.$textStyle, (androidx.compose.ui.text.AnnotatedString) label, this.$labelStyle, this.$leadingIcon, this.$trailingIcon, this.$elevation, this.$borderStroke, this.$focusBorder, this.$interactionSource, composer, com.bumptech.glide.c_2.Q(changed | 1), com.bumptech.glide.c_2.Q(changed1), this.$default);
+                AnnotatedLabeledButton.annotatedLabeledButton(this.$shape, this.$colors, this.$typography, this.$contentPadding, this.$containerColor, (androidx.compose.ui.text.AnnotatedString) text, this.$textStyle, (androidx.compose.ui.text.AnnotatedString) label, this.$labelStyle, this.$leadingIcon, this.$trailingIcon, this.$elevation, this.$borderStroke, this.$focusBorder, this.$interactionSource, composer, com.bumptech.glide.c_2.Q(changed | 1), com.bumptech.glide.c_2.Q(changed1), this.$default);
                 return;
         }
     }
@@ -130,7 +130,7 @@ public final class PaymentButtonContent extends Lambda implements Function2 {
     /**
      * General constructor. The caller chooses the variant.
      */
-    public PaymentButtonContent(Modifier shape, a_2 colors, androidx.compose.foundation.interaction.MutableInteractionSource typography, Shape contentPadding, long containerColor, CharSequence text, TextStyle textStyle, CharSequence label, TextStyle labelStyle, Painter leadingIcon, Painter trailingIcon, float elevation, PaddingValues borderStroke, PaddingValues focusBorder, u_2 interactionSource, int changed, int changed1, int defaults, int variant) {
+    public PaymentButtonContent(Modifier shape, a_2 colors, androidx.compose.foundation.interaction.MutableInteractionSource typography, Shape contentPadding, long containerColor, CharSequence text, TextStyle textStyle, CharSequence label, TextStyle labelStyle, Painter leadingIcon, Painter trailingIcon, float elevation, PaddingValues borderStroke, PaddingValues focusBorder, BorderStroke interactionSource, int changed, int changed1, int defaults, int variant) {
         super(2);
         this.$variant = variant;
         this.$shape = shape;
@@ -157,7 +157,7 @@ public final class PaymentButtonContent extends Lambda implements Function2 {
      * String-typed constructor that always sets variant 1. Note the different parameter order:
      * colors before shape, and elevation before trailingIcon.
      */
-    public PaymentButtonContent(a_2 colors, Modifier shape, androidx.compose.foundation.interaction.MutableInteractionSource typography, String text, TextStyle textStyle, Shape contentPadding, long containerColor, String label, TextStyle labelStyle, Painter leadingIcon, float elevation, Painter trailingIcon, PaddingValues borderStroke, PaddingValues focusBorder, u_2 interactionSource, int changed, int changed1, int defaults) {
+    public PaymentButtonContent(a_2 colors, Modifier shape, androidx.compose.foundation.interaction.MutableInteractionSource typography, String text, TextStyle textStyle, Shape contentPadding, long containerColor, String label, TextStyle labelStyle, Painter leadingIcon, float elevation, Painter trailingIcon, PaddingValues borderStroke, PaddingValues focusBorder, BorderStroke interactionSource, int changed, int changed1, int defaults) {
         super(2);
         this.$variant = 1;
         this.$colors = colors;

@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import app.util.ButtonStyler;
 
 /**
- * Composable body that forwards every captured argument to ButtonStyler.labeledButton. This
+ * Composable body that forwards every captured argument to BorderedLabeledButton.labeledButton. This
  * version also carries a border color and an enabled flag.
  */
 public final class PaymentButtonLabelContent extends Lambda implements Function2 {
@@ -49,12 +49,12 @@ public final class PaymentButtonLabelContent extends Lambda implements Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        ButtonStyler.labeledButton(this.$colors, this.$shape, this.$secondaryDialogTitle, this.$text, this.$textStyle, this.$contentPadding, this.$containerColor, this.$label, this.$textStyleSecondary, this.$leadingIcon, this.$elevation, this.$trailingIcon, this.$borderStroke, this.$focusBorder, this.$borderColor, this.$enabled, composer, com.bumptech.glide.c_2.Q(this.$changed | 1), com.bumptech.glide.c_2.Q(this.$changed1), this.$default);
+        BorderedLabeledButton.labeledButton(this.$colors, this.$shape, this.$secondaryDialogTitle, this.$text, this.$textStyle, this.$contentPadding, this.$containerColor, this.$label, this.$textStyleSecondary, this.$leadingIcon, this.$elevation, this.$trailingIcon, this.$borderStroke, this.$focusBorder, this.$borderColor, this.$enabled, composer, com.bumptech.glide.c_2.Q(this.$changed | 1), com.bumptech.glide.c_2.Q(this.$changed1), this.$default);
         return Unit.INSTANCE;
     }
 
     /**
-     * The parameter order must match ButtonStyler.labeledButton, which takes colors before shape
+     * The parameter order must match BorderedLabeledButton.labeledButton, which takes colors before shape
      * and elevation before trailingIcon.
      */
     public PaymentButtonLabelContent(a_2 colors, Modifier shape, androidx.compose.foundation.interaction.MutableInteractionSource secondaryDialogTitle, String text, TextStyle textStyle, Shape contentPadding, long containerColor, String label, TextStyle textStyleSecondary, Painter leadingIcon, float elevation, Painter trailingIcon, PaddingValues borderStroke, PaddingValues focusBorder, long borderColor, boolean enabled, int changed, int changed1, int defaults) {

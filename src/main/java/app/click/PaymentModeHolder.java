@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.z2_2;
 import androidx.gridlayout.widget.GridLayout;
+import android.view.Gravity;
 
 import com.cashfree.pg.core.api.CFTheme;
 import com.cashfree.pg.core.api.state.PaymentMode;
@@ -318,19 +319,19 @@ public final class PaymentModeHolder extends ExpandableView
                     nameText.setText(appName);
                     appCards.add(cardView);
 
-                    y3.k_2 params =
-                            new y3.k_2();
+                    GridLayout.LayoutParams params =
+                            new GridLayout.LayoutParams();
 
                     params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     params.width  = ViewGroup.LayoutParams.WRAP_CONTENT;
                     params.topMargin = 8;
 
                     // Set column weights
-                    params.a();
+                    params.setGravity(Gravity.CENTER);
                     // Integer.MIN_VALUE is GridLayout.UNDEFINED, letting the grid place the view.
                     // Weight 1 shares the column width equally among tiles.
-                    params.b =
-                            GridLayout.spec(Integer.MIN_VALUE, 1, GridLayout.S, 1f);
+                    params.columnSpec =
+                            GridLayout.spec(Integer.MIN_VALUE, 1, GridLayout.FILL, 1f);
 
                     // Apply the layout parameters to your view
                     itemView.setLayoutParams(params);
@@ -385,16 +386,16 @@ public final class PaymentModeHolder extends ExpandableView
 
                     appCards.add(cardView);
 
-                    y3.k_2 params =
-                            new y3.k_2();
+                    GridLayout.LayoutParams params =
+                            new GridLayout.LayoutParams();
                     params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     params.width  = ViewGroup.LayoutParams.WRAP_CONTENT;
                     params.topMargin = 8;
 
                     // Set column weights
-                    params.a();
-                    params.b =
-                            GridLayout.spec(Integer.MIN_VALUE, 1, GridLayout.S, 1f);
+                    params.setGravity(Gravity.CENTER);
+                    params.columnSpec =
+                            GridLayout.spec(Integer.MIN_VALUE, 1, GridLayout.FILL, 1f);
 
                     // Apply the layout parameters to your view
                     itemView.setLayoutParams(params);

@@ -169,6 +169,12 @@ object DateUtils {
     /** The lock-in and notice periods of an agreement, which are durations in months too. */
     @JvmStatic fun formatAmount(months: Double): String = formatDuration(months)
 
+    /** The notice and lock-in periods on the agreement terms sheet, months as formatDuration shows them. */
+    @JvmStatic fun formatDecimal(months: Double): String = formatDuration(months)
+
+    /** The agreement duration on the agreement terms sheet, months as formatDuration shows them. */
+    @JvmStatic fun formatWholeNumber(months: Double): String = formatDuration(months)
+
     /**
      * Counts [millis] down in one-second ticks: [onTick] gets the milliseconds left, [onFinish]
      * runs at the end. The timer is started and returned.
@@ -180,5 +186,55 @@ object DateUtils {
             override fun onTick(millisUntilFinished: Long) = tick(millisUntilFinished)
             override fun onFinish() = finish()
         }.start()
+    }
+
+    /**
+     * The outlined form field (app.ui.compose.FormFieldContentLambda restarts it): [label] above
+     * [value], [icon] at its end, [giveMeTextFieldValue] as the prompt while it is empty, at most
+     * [size] lines, and under it [supportText] with [supportingEndTextCallback] at the row's end.
+     * The whole sits in a column with [containerModifier].
+     */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun TextField(
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        value: String,
+        enabled: Boolean = true,
+        label: String,
+        colors: androidx.compose.material3.TextFieldColors,
+        onValueChange: Function1<String, *>,
+        size: Int = 1,
+        icon: (@androidx.compose.runtime.Composable () -> Unit)? = null,
+        supportingEndTextCallback: (@androidx.compose.runtime.Composable () -> Unit)? = null,
+        giveMeTextFieldValue: (@androidx.compose.runtime.Composable () -> Unit)? = null,
+        readonly: Boolean = false,
+        supportText: String? = null,
+        transformation: androidx.compose.ui.text.input.VisualTransformation =
+            androidx.compose.ui.text.input.VisualTransformation.None,
+        isError: Boolean = false,
+        containerModifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    ) {
+        androidx.compose.foundation.layout.Column(containerModifier) {
+            androidx.compose.material3.OutlinedTextField(
+                value = value,
+                onValueChange = { onValueChange.invoke(it) },
+                modifier = modifier,
+                enabled = enabled,
+                readOnly = readonly,
+                label = { androidx.compose.material3.Text(label) },
+                placeholder = giveMeTextFieldValue,
+                trailingIcon = icon,
+                supportingText = if (supportText == null && supportingEndTextCallback == null) null else ({
+                    androidx.compose.foundation.layout.Row {
+                        androidx.compose.material3.Text(supportText ?: "", androidx.compose.ui.Modifier.weight(1f))
+                        supportingEndTextCallback?.invoke()
+                    }
+                }),
+                isError = isError,
+                visualTransformation = transformation,
+                maxLines = size,
+                colors = colors,
+            )
+        }
     }
 }

@@ -46,6 +46,9 @@ import com.quasaria.fsm.complaint.ComplaintsListingEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.coroutines.ResumeFrames
 import org.koin.android.ext.android.inject
 
 class ComplaintDescribeProblemFragment : BaseBindingFragment<ViewDataBinding>(R.layout.fragment_complaint_describe_problem) {
@@ -53,13 +56,28 @@ class ComplaintDescribeProblemFragment : BaseBindingFragment<ViewDataBinding>(R.
     companion object {
         /** The first index of the image slots, read by the slot listeners. */
         const val INITIAL_VALUE = 0
+
+        /**
+         * Static entry of addSelectedImage for its resume state (FragmentSuspendContinuation): a
+         * fresh call runs it for [uri] in a new frame; the frame's re-entry hands the result on.
+         */
+        @JvmStatic
+        fun addSelectedImage(fragment: ComplaintDescribeProblemFragment, uri: Uri?, continuation: Continuation<Any?>): Any? {
+            if (continuation is FragmentSuspendContinuation && ResumeFrames.isResumed(continuation.label)) {
+                return ResumeFrames.resumed(continuation.result)
+            }
+            val frame = FragmentSuspendContinuation(fragment, continuation).also { it.uri = uri }
+            return suspend { fragment.addSelectedImage(uri!!) }.startCoroutineUninterceptedOrReturn(frame)
+        }
     }
 
     private val listingViewModel: ActivityScopeDispatcher by inject()
     @JvmField val permissionHelper: Lazy<PermissionsHelper> = inject()
 
     @JvmField var pendingImageUri: Uri? = null
-    @JvmField val selectedImagePaths = mutableListOf<String>()
+    @JvmField val selectedImagePaths = arrayListOf<String>()
+    /** The same list under the name the slot remove listeners (RemoveItemListener) read. */
+    @JvmField val selectedImages: ArrayList<String> = selectedImagePaths
 
     private val fsmDependencies: ComplaintDescribeProblemDependencies by lazy {
         val container = requireActivity().application as AaalayCribApp
@@ -225,6 +243,9 @@ class ComplaintDescribeProblemFragment : BaseBindingFragment<ViewDataBinding>(R.
             }
         }
 
+    /** The camera launcher under the name the photo-Uri coroutine (CreatePhotoUriCoroutine) uses. */
+    @JvmField val permissionLauncher = photoResultLauncher
+
     private val imagePickerLauncher =
         registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
             if (uri != null) {
@@ -331,6 +352,9 @@ class ComplaintDescribeProblemFragment : BaseBindingFragment<ViewDataBinding>(R.
         }
 
     }
+
+    /** Redraws the image slots after a slot remove listener changed the list. */
+    fun refreshImages() = refreshImagePreviews()
 
     private fun refreshImagePreviews() {
         val binding = binding as FragmentComplaintDescribeProblemBinding? ?: return

@@ -42,7 +42,7 @@ public final class CreatePhotoUriCoroutine extends ol.h_2 implements ul.e_2 {
       // reads pendingImageUri and not the result value.
       complaintDescribeProblemFragment.pendingImageUri = AppUtils.createImageUri(requireContext);
       // Must run while the fragment is attached, since requireContext above throws otherwise.
-      complaintDescribeProblemFragment.permissionLauncher.a(complaintDescribeProblemFragment.pendingImageUri);
+      complaintDescribeProblemFragment.permissionLauncher.launch(complaintDescribeProblemFragment.pendingImageUri);
       return il.n_2.a;
    }
 }

@@ -15,7 +15,6 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.model.NavigationAction;
 
 
 /**
@@ -74,7 +73,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
                 // The click action is rebuilt only when the callback changes or on first
                 // composition, so the slot keeps a stable instance.
                 if (changedCallback || nextSlot == Composer.Companion.getEmpty()) {
-                    nextSlot = new NavigationAction(callback, 8);
+                    nextSlot = new IconClickAction(callback);
                     composerImpl.updateRememberedValue(nextSlot);
                 }
                 composerImpl.endReplaceableGroup();

@@ -4,13 +4,13 @@ import com.quasaria.ui.fragments.compose_demo.page_store.FruitTestStore;
 
 import kotlin.Unit;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import binding.BindingAdapters;
 
 import kotlin.jvm.functions.Function2;
 
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Lambda;
 import jvm.LifecycleScopes;
@@ -23,11 +23,11 @@ public final class ComposeDemoContentLambda extends Lambda implements Function2 
 
   public final int defaults;
 
-  public final UiModifier modifier;
+  public final Modifier modifier;
 
   public final FruitTestStore pageStore;
 
-  public ComposeDemoContentLambda(UiModifier modifier, FruitTestStore pageStore, int changed, int defaults, int variant) {
+  public ComposeDemoContentLambda(Modifier modifier, FruitTestStore pageStore, int changed, int defaults, int variant) {
     super(2);
     this.variant = variant;
     this.modifier = modifier;
@@ -42,15 +42,15 @@ public final class ComposeDemoContentLambda extends Lambda implements Function2 
     // Both branches call render(), which picks the screen by variant itself.
     switch (this.variant) {
       case 0:
-        render((UiComposer) composer, ((Number) changedFlags).intValue());
+        render((Composer) composer, ((Number) changedFlags).intValue());
         return unit;
       default:
-        render((UiComposer) composer, ((Number) changedFlags).intValue());
+        render((Composer) composer, ((Number) changedFlags).intValue());
         return unit;
     }
   }
 
-  public final void render(UiComposer composer, int changedFlags) {
+  public final void render(Composer composer, int changedFlags) {
     switch (this.variant) {
       case 0:
         // The 0x1 bit is OR-ed into changed before passing it on, on both paths.

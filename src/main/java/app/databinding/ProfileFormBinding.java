@@ -41,6 +41,8 @@ public abstract class ProfileFormBinding extends androidx.databinding.e_2 {
   public final android.widget.TextView tvAmountError;
   /** tv_payment_date, as the record payment sheet and its date picker (CoroutineLambda) name it. */
   public final android.widget.TextView tvPaymentDate;
+  /** The layout's root when it is a frame (the record payment sheet's), which the coach mark overlay is laid into. */
+  public final android.widget.FrameLayout frameContainer;
 
   public final ConstraintLayout badge2;
    public final ConstraintLayout btnMessagePg;
@@ -146,5 +148,6 @@ public abstract class ProfileFormBinding extends androidx.databinding.e_2 {
        this.tvPaymentDate = root.findViewById(com.quasaria.aaalay.R.id.tv_payment_date);
        this.clImageNotUploaded = root.findViewById(com.quasaria.aaalay.R.id.cl_image_not_uploaded);
        this.clUploadedImage = root.findViewById(com.quasaria.aaalay.R.id.cl_uploaded_image);
+       this.frameContainer = root instanceof android.widget.FrameLayout ? (android.widget.FrameLayout) root : null;
   }
 }

@@ -42,6 +42,7 @@ public abstract class PropertyFormBinding extends androidx.databinding.e_2 {
     public final TextInputLayout stateLayout;
     public final TextInputLayout countryLayout;
     public final TextInputLayout remarksLayout;
+    public final TextInputLayout occupationLayout;
     public final AppCompatTextView titleText;
     public final AppCompatTextView subtitleText;
     public final AppCompatTextView hintText;
@@ -101,5 +102,6 @@ public abstract class PropertyFormBinding extends androidx.databinding.e_2 {
         this.countryDropdown = complaintCodeDropdown;
         this.stateDropdown = complaintTypeDropdown;
         this.helperText = textView2;
+        this.occupationLayout = view.findViewById(com.quasaria.aaalay.R.id.til_occupation);
     }
 }

@@ -138,6 +138,7 @@ public final class KoinModuleInitializer extends Lambda implements Function1 {
     public static final KoinModuleInitializer itemPassThrough = new KoinModuleInitializer(12);
     public static final KoinModuleInitializer castPassThrough = new KoinModuleInitializer(13);
     public static final KoinModuleInitializer negatedSixth = new KoinModuleInitializer(14);
+    public static final KoinModuleInitializer INSTANCE = new KoinModuleInitializer(15);
     public static final KoinModuleInitializer sharedModule = new KoinModuleInitializer(16);
     public static final KoinModuleInitializer emptyModule = new KoinModuleInitializer(17);
     public static final KoinModuleInitializer repositoryModule = new KoinModuleInitializer(18);

@@ -12,6 +12,7 @@ import app.support.AppUtils;
 import app.navigation.FragmentNavigation;
 
 import views.ViewUtils;
+import explore.ExplorePropertyFragment;
 
 /**
  * Type selects the action: 0 opens filters, 2 opens search, and 1, 3 and any other value go to

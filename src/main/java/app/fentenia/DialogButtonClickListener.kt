@@ -37,10 +37,10 @@ class DialogButtonClickListener(
             } as ContactSelectionItem)
             .contactDetails
 
-        (view.eventDispatcher as LifecycleAwareDispatcher<BottomSheetSharePaymentLinkOptionsEvents>).dispatch(
+        (view.eventDispatcher as LifecycleAwareDispatcher).dispatch(
             BottomSheetSharePaymentLinkOptionsEvents.SendPaymentLink(
-                sendToAllTenants = false,
-                contactDetails = listOf(selectedContactDetails.contact)
+                isCopyLink = false,
+                tenantContactList = listOf(selectedContactDetails.phoneNo)
             )
         )
     }

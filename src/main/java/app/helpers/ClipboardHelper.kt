@@ -18,4 +18,10 @@ object ClipboardHelper {
             holder.binding.pdfView.fromBytes(bytes).load()
         }
     }
+
+    /**
+     * [copyText] under the name the decompiled continuation frame
+     * (app.download.worker.WorkerStepContinuation) resumes.
+     */
+    suspend fun copy(context: Context, pdfUrl: String, holder: HouseRulesHolder) = copyText(context, pdfUrl, holder)
 }

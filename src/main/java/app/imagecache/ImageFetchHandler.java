@@ -6,8 +6,6 @@ import android.util.SparseArray;
 
 import androidx.emoji2.text.n_2;
 
-import app.crash.CardNumberWatcher;
-
 import chain.CallableContinuation;
 
 import com.cashfree.pg.network.e_2;
@@ -22,7 +20,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
-import l2.g_2;
+import androidx.constraintlayout.core.SolverVariable;
 
 import logging.CfLogger;
 
@@ -33,7 +31,7 @@ import stacktrace.StackTraceTrimmer;
 
 import storage.CardCallback;
 
-import analytics.AnalyticsTracker;
+import chain.IgnoreResultContinuation;
 
 /**
  * Each constructor gives the four fields a different meaning. Each method only works on an
@@ -69,14 +67,14 @@ public final class ImageFetchHandler implements h_2 {
 
     /**
      * A value of 2 selects the SparseArray layout. Any other value gets three l2.e_2(256, 0) and
-     * 32 g_2 slots.
+     * 32 SolverVariable slots.
      */
     public ImageFetchHandler(int i) {
         if (i != 2) {
             executor = new l2.e_2(256, 0);
             cache = new l2.e_2(256, 0);
             lock = new l2.e_2(256, 0);
-            listener = new g_2[32];
+            listener = new SolverVariable[32];
             return;
         }
         executor = new ArrayMap();
@@ -95,7 +93,7 @@ public final class ImageFetchHandler implements h_2 {
         }
     }
 
-    public ImageFetchHandler(Context context, CardNumberWatcher executorService, ExecutorService networkChecks) {
+    public ImageFetchHandler(Context context, e_2 executorService, ExecutorService networkChecks) {
         executor = new CardCallback(context, networkChecks);
         cache = new j_2(15);
         lock = executorService;
@@ -125,7 +123,7 @@ public final class ImageFetchHandler implements h_2 {
     /**
      * Replaces any earlier instance. Synchronized so concurrent calls don't interleave.
      */
-    public synchronized static void initialize(Context context, CardNumberWatcher executorService, ExecutorService networkChecks) {
+    public synchronized static void initialize(Context context, e_2 executorService, ExecutorService networkChecks) {
         instance = new ImageFetchHandler(context, executorService, networkChecks);
     }
 
@@ -152,7 +150,7 @@ public final class ImageFetchHandler implements h_2 {
     public final Task chainWithTask(Callable continuationWithTask) {
         synchronized (lock) {
             Task task = ((Task) cache).continueWithTask((Executor) executor, new CallableContinuation(this, continuationWithTask, 6));
-            cache = task.continueWith((Executor) executor, new AnalyticsTracker(this));
+            cache = task.continueWith((Executor) executor, new IgnoreResultContinuation(this));
             return task;
         }
     }
@@ -237,7 +235,7 @@ public final class ImageFetchHandler implements h_2 {
     public final Task chain(Callable continuation) {
         synchronized (lock) {
             Task task = ((Task) cache).continueWith((Executor) executor, new CallableContinuation(this, continuation, 6));
-            cache = task.continueWith((Executor) executor, new AnalyticsTracker(this));
+            cache = task.continueWith((Executor) executor, new IgnoreResultContinuation(this));
             return task;
         }
     }

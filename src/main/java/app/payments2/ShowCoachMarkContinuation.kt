@@ -2,13 +2,14 @@ package app.payments2
 
 import com.quasaria.fsm.commons.CoachMarkEvent
 import app.databinding.ProfileFormBinding
+import com.quasaria.models.CoachMarkItem
 import kotlinx.coroutines.delay
 
 /**
  * Suspend block that waits 1 s, then asks for the rent collection coach marks.
  */
 fun RecordPaymentBottomSheet.showCoachMark(
-    coachMarks: List<Any?>,
+    coachMarks: List<CoachMarkItem>,
     binding: ProfileFormBinding,
 ): suspend () -> Unit =
     {

@@ -38,7 +38,7 @@ class AuthStore(context: Context) {
     private val cleanupUseCase: Lazy<FcmTokenManager> =
         inject(FcmTokenManager::class.java)
 
-    private val pingRepository: Lazy<ServiceLocatorHolder> =
+    @JvmField val pingRepository: Lazy<ServiceLocatorHolder> =
         inject(ServiceLocatorHolder::class.java)
 
 

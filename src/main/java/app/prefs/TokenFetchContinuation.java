@@ -5,7 +5,7 @@ import app.data.repository.ServiceLocatorHolder;
 import com.bumptech.glide.ResultChecks;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.firebase.messaging.FirebaseMessaging;
+import platform.FirebaseMessaging;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -28,7 +28,7 @@ import transport.TransportProvider;
 /**
  * Requests a messaging token and passes the completed task to the service locator holder.
  */
-public final class TokenFetchContinuation extends SuspendLambda implements StateMachineConfig {
+public final class TokenFetchContinuation extends SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final AuthStore repository;
 
     @Override
@@ -63,7 +63,7 @@ public final class TokenFetchContinuation extends SuspendLambda implements State
     }
 
     public TokenFetchContinuation(AuthStore repository, Continuation<? super TokenFetchContinuation> p1) {
-        super(1, p1);
+        super(1, (Continuation) p1);
         this.repository = repository;
     }
 }

@@ -1,6 +1,6 @@
 package app.richtext;
 
-import base.FetchEnquiryListJob;
+import kotlin.Function;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -10,12 +10,12 @@ import helpers.CoroutineUtils;
 
 import kotlin.jvm.internal.Lambda;
 
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 
-import ui.EmiListener;
+import androidx.compose.runtime.Composer;
 
-import viewstate.BankViewHolder;
-import viewstate.CheckoutContext;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.ParagraphStyle;
 
 /**
  * A two-argument render lambda; variant picks a plain-string body (0) or a rich-text body (any
@@ -23,16 +23,16 @@ import viewstate.CheckoutContext;
  */
 public final class RichTextContent extends Lambda implements Function2 {
     public final int variant;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final Object content;
-    public final BankViewHolder primaryHolder;
-    public final BankViewHolder secondaryHolder;
-    public final CheckoutContext checkoutContext;
-    public final FetchEnquiryListJob callback;
+    public final SpanStyle primaryHolder;
+    public final SpanStyle secondaryHolder;
+    public final ParagraphStyle checkoutContext;
+    public final Function callback;
     public final int changed;
     public final int defaults;
 
-    public RichTextContent(UiModifier modifier, Object content, BankViewHolder primaryHolder, BankViewHolder secondaryHolder, CheckoutContext checkoutContext, FetchEnquiryListJob callback, int changed, int defaults, int variant) {
+    public RichTextContent(Modifier modifier, Object content, SpanStyle primaryHolder, SpanStyle secondaryHolder, ParagraphStyle checkoutContext, Function callback, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;
@@ -51,10 +51,10 @@ public final class RichTextContent extends Lambda implements Function2 {
         // Both branches look the same; the real split by variant happens in render.
         switch (this.variant) {
             case 0:
-                render((EmiListener) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((EmiListener) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -63,10 +63,10 @@ public final class RichTextContent extends Lambda implements Function2 {
      * content and callback are cast according to variant, so a mismatched variant and content
      * throws ClassCastException.
      */
-    public final void render(EmiListener emiListener, int i) {
+    public final void render(Composer emiListener, int i) {
         int variant = this.variant;
         int changed = this.changed;
-        FetchEnquiryListJob fetchEnquiryListJob = this.callback;
+        Function fetchEnquiryListJob = this.callback;
         Object obj = this.content;
         switch (variant) {
             case 0:

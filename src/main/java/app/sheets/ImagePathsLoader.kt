@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 /**
  * Copies up to two picked images to files and hands their paths to the payment-proof submission.
  */
-private object ImagePathsLoader {
+internal object ImagePathsLoader {
     suspend fun load(
         self: PaymentProofBottomSheet,
         context: Context,

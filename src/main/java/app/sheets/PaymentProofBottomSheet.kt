@@ -40,18 +40,21 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import java.util.Calendar
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.coroutines.ResumeFrames
 
 internal class PaymentProofBottomSheet : BaseBottomSheet<CribFormBinding>(R.layout.bottomsheet_payment_proof) {
 
-    private var imageUri: Uri? = null
-    private val permissionChecker: PermissionChecker by inject()
+    @JvmField var imageUri: Uri? = null
+    @JvmField val permissionChecker: Lazy<PermissionChecker> = inject()
     private val imageCaptureHelper: ImageCaptureHelper by inject()
-    private var formattedDate = DateUtils.format("MMM dd, yyyy", Calendar.getInstance())
-    private var createdTimeMillis: Long = Calendar.getInstance().timeInMillis
-    var amount: Double? = 0.0
+    @JvmField var formattedDate = DateUtils.format("MMM dd, yyyy", Calendar.getInstance())
+    @JvmField var createdTimeMillis: Long = Calendar.getInstance().timeInMillis
+    @JvmField var amount: Double? = 0.0
 
     // Slot index -> picked image; at most two proof images
-    val selectedImages = linkedMapOf<Int, Uri?>(
+    @JvmField val selectedImages = linkedMapOf<Int, Uri?>(
             FIRST_INDEX to null, FIRST_INDEX + 1 to null
     )
 
@@ -65,6 +68,9 @@ internal class PaymentProofBottomSheet : BaseBottomSheet<CribFormBinding>(R.layo
             lifecycleScope.launch { handleSelectedImage(capturedUri) }
         }
     }
+
+    /** The camera launcher under the name the photo-Uri coroutine (CaptureUriCoroutine) uses. */
+    @JvmField val permissionLauncher = takePictureLauncher
 
     /**
      * GetContent returns null when the user backs out of the picker, and nothing is added then.
@@ -148,7 +154,7 @@ internal class PaymentProofBottomSheet : BaseBottomSheet<CribFormBinding>(R.layo
                 val ctx = requireContext()
                 // Without every required permission, the permission sheet is shown instead, and
                 // the chosen option is not acted on.
-                if (!permissionChecker.hasPermissions(ctx)) {
+                if (!permissionChecker.value.hasPermissions(ctx)) {
                     PermissionRequestSheet().apply {
                         arguments = Bundle().apply {
                             val args = PermissionRequestArgs(requiredPermissions())
@@ -212,12 +218,25 @@ internal class PaymentProofBottomSheet : BaseBottomSheet<CribFormBinding>(R.layo
 
     companion object {
         const val FIRST_INDEX: Int = 0
+
+        /**
+         * Static entry of handleSelectedImage for its resume state (CaptureUriContinuation): a
+         * fresh call runs it for the Uri in a new frame; the frame's re-entry hands the result on.
+         */
+        @JvmStatic
+        fun handleSelectedImage(sheet: PaymentProofBottomSheet, uri: Uri?, continuation: Continuation<Any?>): Any? {
+            if (continuation is CaptureUriContinuation && ResumeFrames.isResumed(continuation.resumeLabel)) {
+                return ResumeFrames.resumed(continuation.lastResult)
+            }
+            val frame = CaptureUriContinuation(sheet, continuation).also { it.imageUri = uri }
+            return suspend { sheet.handleSelectedImage(uri!!) }.startCoroutineUninterceptedOrReturn(frame)
+        }
     }
 
     /**
      * The add button stays visible while at least one of the two slots is empty.
      */
-    private fun updateAddPhotoVisibility() {
+    fun updateAddPhotoVisibility() {
         binding?.apply {
             if (selectedImages[FIRST_INDEX] == null || selectedImages[FIRST_INDEX + 1] == null) infoPanel.ivAddPhoto.apply { show() }
             else infoPanel.ivAddPhoto.apply { hide() }
@@ -262,7 +281,7 @@ internal class PaymentProofBottomSheet : BaseBottomSheet<CribFormBinding>(R.layo
                 // Touches outside the amount input close the keyboard
                 rootView.setOnTouchListener(HideKeyboardTouchListener(etAmount, hostActivity, 0))
             }
-            infoPanel.ivAddPhoto.setOnClickListener { stateMachine.dispatchEvent(BottomSheetPaymentProofFsm.BottomSheetPaymentProofEvent.RequestAddProofEvent) }
+            infoPanel.ivAddPhoto.setOnClickListener { stateMachine.dispatchEvent(PaymentProofSheetEvent.RequestAddProofEvent) }
 
             infoPanel.ivRemoveFirstImage.setOnClickListener {
                 // The slot is emptied, not removed, so the map always keeps both keys and the next
@@ -296,7 +315,7 @@ internal class PaymentProofBottomSheet : BaseBottomSheet<CribFormBinding>(R.layo
                         .firstOrNull { it.isChecked }
                         ?.text?.toString()
                     stateMachine.dispatchEvent(
-                        BottomSheetPaymentProofFsm.BottomSheetPaymentProofEvent.SubmitPaymentProofEvent(
+                        PaymentProofSheetEvent.SubmitPaymentProofEvent(
                             currentAmount,
                             formattedDate,
                             createdTimeMillis,

@@ -22,7 +22,7 @@ import java.util.LinkedHashMap;
 
 import app.args.KeyedArgs;
 import app.callbacks.CallbackDispatcher;
-import app.concurrent.IoDispatcher;
+import threading.IoDispatcher;
 import app.databinding.CribFormBinding;
 import app.databinding.ProgressItemBinding;
 import app.common.DateUtils;
@@ -305,7 +305,7 @@ public final class PaymentProofClickListener implements View.OnClickListener {
                 String method = chipText != null ? chipText.toString() : "";
                 Context newPaymentProof = fragment.requireContext();
 
-                ImagePathsLoader loadPaths = new ImagePathsLoader(fragment, newPaymentProof, binding, method, null);
+                ImagePathsLoaderTask loadPaths = new ImagePathsLoaderTask(fragment, newPaymentProof, binding, method, null);
                 // Image paths are loaded on the IO dispatcher inside the fragment's lifecycle
                 // scope.
                 ViewUtils.launch(LifecycleScopes.lifecycleScope(fragment), IoDispatcher.dispatcher, loadPaths, 2);

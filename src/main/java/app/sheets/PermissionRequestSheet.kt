@@ -18,6 +18,9 @@ import app.model.FsmState
 import androidx.databinding.ViewDataBinding
 import lazy.suppliers.BaseBottomSheet
 import kotlin.properties.Delegates
+import kotlin.reflect.KProperty
+import app.viewmodel2.ActivityScopeDispatcher
+import org.koin.android.ext.android.inject
 
 /**
  * Bottom sheet that asks for the runtime permissions given in its Initialize state, choosing its
@@ -25,10 +28,16 @@ import kotlin.properties.Delegates
  */
 class PermissionRequestSheet : BaseBottomSheet<ViewDataBinding>(R.layout.bottomsheet_request_permission) {
 
+    /** The request code's holder, which the permission result callback (PermissionResultAction) reads. */
+    @JvmField val requestCodeHolder = NotNullVar<Int>()
+
+    /** The activity-scope event dispatcher, through which the permission result callback reports. */
+    @JvmField val eventsLazy: Lazy<ActivityScopeDispatcher> = inject()
+
     /**
      * Set only when the Initialize state is rendered; reading it earlier throws.
      */
-    private var requestCode: Int by Delegates.notNull()
+    private var requestCode: Int by requestCodeHolder
 
     /**
      * Built lazily so the fragment is attached before the helper is created; any message it
@@ -139,5 +148,11 @@ class PermissionRequestSheet : BaseBottomSheet<ViewDataBinding>(R.layout.bottoms
         val behavior = BottomSheetBehavior.from(bottomSheetDialog)
         // Opens fully expanded instead of at the peek height.
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
+    }
+
+    companion object {
+        /** The sheet's delegated properties, as the permission result callback names them. */
+        @JvmField
+        val properties: Array<KProperty<*>> = arrayOf(PermissionRequestSheet::requestCode)
     }
 }

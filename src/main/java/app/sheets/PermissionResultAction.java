@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Lambda;
-import kotlin.properties.NotNullVar;
+import app.sheets.NotNullVar;
 import kotlin.reflect.KProperty;
 
 import java.util.List;
@@ -43,7 +43,7 @@ public final class PermissionResultAction extends Lambda implements Function1 {
         // IllegalStateException and nothing is dispatched.
         Object requestCode = requestCodeHolder.value;
         if (requestCode == null) {
-            throw new IllegalStateException("Property " + ((CallableReference) property).name + " should be initialized before get.");
+            throw new IllegalStateException("Property " + ((CallableReference) property).getName() + " should be initialized before get.");
         }
         int intValue = ((Number) requestCode).intValue();
         PermissionRequestEvents.RequestPermissionResult result = new PermissionRequestEvents.RequestPermissionResult(this.$permissions, list, intValue);

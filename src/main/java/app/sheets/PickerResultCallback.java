@@ -26,7 +26,7 @@ public final class PickerResultCallback implements ActivityResultCallback {
 					// null Uri means nothing to upload.
 					Uri uri = this.owner.imageUri;
 					if (uri != null) {
-						ViewUtils.launch(LifecycleScopes.of(this.owner), null, new UploadProofRetryCoroutine(this.owner, uri, null), 3);
+						ViewUtils.launch(LifecycleScopes.of(this.owner), null, new UploadProofRetryTask(this.owner, uri, null), 3);
 						return;
 					}
 					return;
@@ -37,7 +37,7 @@ public final class PickerResultCallback implements ActivityResultCallback {
 				if (uri2 != null) {
 					// The picked Uri is stored before upload so a later retry can reuse it.
 					this.owner.imageUri = uri2;
-					ViewUtils.launch(LifecycleScopes.of(this.owner), null, new UploadProofCoroutine(this.owner, uri2, null), 3);
+					ViewUtils.launch(LifecycleScopes.of(this.owner), null, new UploadProofTask(this.owner, uri2, null), 3);
 					return;
 				}
 				return;

@@ -83,9 +83,9 @@ public final class PropertyRoomsBottomSheet extends BaseBottomSheet {
         PropertyRoomsBinding propertyRoomsBinding2 = (PropertyRoomsBinding) this.viewBinding;
         PropertyRoomsWidget propertyRoomsWidget = propertyRoomsBinding2 != null ? propertyRoomsBinding2.roomsWidget : null;
         if (propertyRoomsWidget != null) {
-            // The mask 484 selects which trailing arguments keep their defaults. The values passed
-            // in those positions are placeholders.
-            PropertyRoomsWidget.setRoomTypes$default(propertyRoomsWidget, propertyRooms.getPropertyRoomTypes(), selectedRoomId, false, "", "", false, null, null, 484);
+            // Single selection, expanded, no source, enabled and no gender are setRoomTypes' own
+            // defaults; only the rooms, the selected room and the empty header and label are given.
+            propertyRoomsWidget.setRoomTypes(propertyRooms.getPropertyRoomTypes(), selectedRoomId, true, "", "", true, "", true, null);
         }
         PropertyRoomsBinding propertyRoomsBinding3 = (PropertyRoomsBinding) this.viewBinding;
         CribProgressBar cribProgressBar2 = propertyRoomsBinding3 != null ? propertyRoomsBinding3.progressBar : null;

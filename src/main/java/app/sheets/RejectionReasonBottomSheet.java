@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.InputTextWatcher;
+import androidx.appcompat.widget.z2_2;
 
 import app.click.OnClickDispatcher;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +46,7 @@ public final class RejectionReasonBottomSheet extends BaseBottomSheet {
         if (abstractInputBinding != null) {
             TextView inputEdit = abstractInputBinding.inputEdit;
             Intrinsics.checkNotNullExpressionValue(inputEdit, "etRejectionReason");
-            inputEdit.addTextChangedListener(new InputTextWatcher(abstractInputBinding, 6));
+            inputEdit.addTextChangedListener(new z2_2(abstractInputBinding, 6));
             // The integer tags choose which behaviour each shared dispatcher or handler runs.
             // Changing a tag changes the action.
             OnClickDispatcher onClickDispatcher = new OnClickDispatcher(11, this, abstractInputBinding);

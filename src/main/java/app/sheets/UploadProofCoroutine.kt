@@ -2,7 +2,7 @@ package app.sheets
 
 import android.net.Uri
 
-private object UploadProofCoroutine {
+internal object UploadProofCoroutine {
     /**
      * Forwards the picked image to the sheet's shared image handler.
      */

@@ -2,7 +2,7 @@ package app.sheets
 
 import android.net.Uri
 
-private object UploadProofRetryCoroutine {
+internal object UploadProofRetryCoroutine {
     /**
      * Same path as a first upload: the retry reuses the shared image handler.
      */

@@ -12,6 +12,8 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
+import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.NodeChain;
 import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -37,6 +39,13 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.TextDelegate;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.ui.text.TextLayoutResult;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.IntRange;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -107,7 +116,7 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
                 return;
             }
             case 7: {
-                ((x0.c_2) this.target).I.J((x0.d_2) this.arg);
+                ((kotlin.jvm.functions.Function1) NodeInternals.get(this.target, "block")).invoke((androidx.compose.ui.draw.CacheDrawScope) this.arg);
                 return;
             }
             case 8:
@@ -124,11 +133,11 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
                             Modifier.Node current = node;
                             MutableVector<Modifier.Node> stack = null;
                             // Depth-first walk over nodes with bit 8 set; it stops at the first
-                            // node of type o1_2 on each branch and does not descend into it.
+                            // semantics node on each branch and does not descend into it.
                             while (current != null) {
                                 if (current instanceof SemanticsModifierNode) {
                                     SemanticsModifierNode semanticsNode = (SemanticsModifierNode) current;
-                                    // When a0() holds, a fresh config replaces the one in ref.t,
+                                    // When the node clears its descendants' semantics, a fresh config replaces the one in ref.t,
                                     // so later nodes write into the new config rather than the
                                     // shared one.
                                     if (semanticsNode.getShouldClearDescendantSemantics()) {
@@ -180,103 +189,102 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
                 return;
             }
             case 11: {
-                p1.h0_2 owner = (p1.h0_2) this.target;
-                p1.k0_2 layoutState = owner.N;
+                LayoutNodeLayoutDelegate.MeasurePassDelegate owner = (LayoutNodeLayoutDelegate.MeasurePassDelegate) this.target;
+                LayoutNodeLayoutDelegate layoutState = owner.getInnerCoordinator().getLayoutNode().getLayoutDelegate$ui_release();
                 // Resets the counter before the children are placed again.
-                layoutState.i = 0;
-                l0.h_2 children = layoutState.a.x();
-                int size = children.v;
+                NodeInternals.setInt(layoutState, "nextChildPlaceOrder", 0);
+                MutableVector<LayoutNode> children = owner.getInnerCoordinator().getLayoutNode().get_children$ui_release();
+                int size = children.getSize();
                 if (size > 0) {
-                    Object[] items = children.t;
+                    Object[] items = children.getContent();
                     int index = 0;
                     do {
-                        p1.h0_2 childDelegate = ((p1.d0_2) items[index]).Q.o;
-                        // Saves the previous place index in z and sets A to Integer.MAX_VALUE as a
+                        LayoutNodeLayoutDelegate.MeasurePassDelegate childDelegate = ((LayoutNode) items[index]).getLayoutDelegate$ui_release().getMeasurePassDelegate$ui_release();
+                        // Saves the previous place order and sets the place order to Integer.MAX_VALUE as a
                         // "not placed" sentinel; any child still at MAX_VALUE after layout was not
                         // placed in this pass.
-                        childDelegate.z = childDelegate.A;
-                        childDelegate.A = Integer.MAX_VALUE;
-                        // State 2 is moved to 3 before placement; the meaning of these values
-                        // comes from h0_2.
-                        if (childDelegate.B == 2) {
-                            childDelegate.B = 3;
+                        NodeInternals.setInt(childDelegate, "previousPlaceOrder", childDelegate.getPlaceOrder$ui_release());
+                        NodeInternals.setInt(childDelegate, "placeOrder", Integer.MAX_VALUE);
+                        // Measured in the layout block is moved to not used before placement.
+                        if (childDelegate.getMeasuredByParent$ui_release() == LayoutNode.UsageByParent.InLayoutBlock) {
+                            childDelegate.setMeasuredByParent$ui_release(LayoutNode.UsageByParent.NotUsed);
                         }
                     } while (++index < size);
                 }
-                // The i(...) calls before and after placement bracket the pass; their order must
-                // stay around the n0().e() call.
-                owner.i(y0.m_2.y);
-                ((p1.m0_2) this.arg).n0().e();
-                l0.h_2 laidOut = owner.N.a.x();
-                int laidOutSize = laidOut.v;
+                // The alignment-line passes before and after placement bracket the pass; their order
+                // must stay around the placeChildren() call.
+                owner.forEachChildAlignmentLinesOwner(NodeInternals.CLEAR_USED_DURING_LAYOUT);
+                ((NodeCoordinator) this.arg).getMeasureResult$ui_release().placeChildren();
+                MutableVector<LayoutNode> laidOut = owner.getInnerCoordinator().getLayoutNode().get_children$ui_release();
+                int laidOutSize = laidOut.getSize();
                 if (laidOutSize > 0) {
-                    Object[] items = laidOut.t;
+                    Object[] items = laidOut.getContent();
                     int index = 0;
                     do {
-                        p1.h0_2 childDelegate = ((p1.d0_2) items[index]).Q.o;
-                        int previous = childDelegate.z;
-                        int place = childDelegate.A;
-                        // Calls f0() only for children that were placed before and not in this
-                        // pass. For example, z=2 and A=MAX_VALUE triggers it, while z=MAX_VALUE
-                        // and A=MAX_VALUE does not.
+                        LayoutNodeLayoutDelegate.MeasurePassDelegate childDelegate = ((LayoutNode) items[index]).getLayoutDelegate$ui_release().getMeasurePassDelegate$ui_release();
+                        int previous = childDelegate.getPreviousPlaceOrder$ui_release();
+                        int place = childDelegate.getPlaceOrder$ui_release();
+                        // Marks the subtree not placed only for children that were placed before and not in this
+                        // pass. For example, previous=2 and place=MAX_VALUE triggers it, while previous=MAX_VALUE
+                        // and place=MAX_VALUE does not.
                         if (previous != place && place == Integer.MAX_VALUE) {
-                            childDelegate.f0();
+                            NodeInternals.call(childDelegate, "markSubtreeAsNotPlaced");
                         }
                     } while (++index < laidOutSize);
                 }
-                owner.i(y0.m_2.z);
+                owner.forEachChildAlignmentLinesOwner(NodeInternals.KEEP_USED_DURING_LAYOUT);
                 return;
             }
             case 12: {
-                p1.j0_2 owner = (p1.j0_2) this.target;
-                p1.k0_2 layoutState = owner.Q;
-                // Mirrors case 11 for the other delegate kind, using Q.n and counter j instead of
-                // Q.o and i.
-                layoutState.j = 0;
-                l0.h_2 children = layoutState.a.x();
-                int size = children.v;
+                LayoutNodeLayoutDelegate.LookaheadPassDelegate owner = (LayoutNodeLayoutDelegate.LookaheadPassDelegate) this.target;
+                LayoutNodeLayoutDelegate layoutState = owner.getInnerCoordinator().getLayoutNode().getLayoutDelegate$ui_release();
+                // Mirrors case 11 for the lookahead delegate, using the lookahead pass delegates and
+                // counter instead of the measure pass ones.
+                NodeInternals.setInt(layoutState, "nextChildLookaheadPlaceOrder", 0);
+                MutableVector<LayoutNode> children = owner.getInnerCoordinator().getLayoutNode().get_children$ui_release();
+                int size = children.getSize();
                 if (size > 0) {
-                    Object[] items = children.t;
+                    Object[] items = children.getContent();
                     int index = 0;
                     do {
-                        p1.j0_2 childDelegate = ((p1.d0_2) items[index]).Q.n;
-                        childDelegate.z = childDelegate.A;
-                        childDelegate.A = Integer.MAX_VALUE;
-                        if (childDelegate.D == 2) {
-                            childDelegate.D = 3;
+                        LayoutNodeLayoutDelegate.LookaheadPassDelegate childDelegate = ((LayoutNode) items[index]).getLayoutDelegate$ui_release().getLookaheadPassDelegate$ui_release();
+                        NodeInternals.setInt(childDelegate, "previousPlaceOrder", childDelegate.getPlaceOrder$ui_release());
+                        childDelegate.setPlaceOrder$ui_release(Integer.MAX_VALUE);
+                        if (childDelegate.getMeasuredByParent$ui_release() == LayoutNode.UsageByParent.InLayoutBlock) {
+                            childDelegate.setMeasuredByParent$ui_release(LayoutNode.UsageByParent.NotUsed);
                         }
                     } while (++index < size);
                 }
-                owner.i(y0.m_2.B);
-                ((p1.d0_2) this.arg).q().n0().e();
-                p1.d0_2 root = owner.Q.a;
-                l0.h_2 laidOut = root.x();
-                int laidOutSize = laidOut.v;
+                owner.forEachChildAlignmentLinesOwner(NodeInternals.CLEAR_USED_DURING_LAYOUT);
+                ((LayoutNode) this.arg).getInnerCoordinator$ui_release().getLookaheadDelegate().getMeasureResult$ui_release().placeChildren();
+                LayoutNode root = owner.getInnerCoordinator().getLayoutNode();
+                MutableVector<LayoutNode> laidOut = root.get_children$ui_release();
+                int laidOutSize = laidOut.getSize();
                 if (laidOutSize > 0) {
-                    Object[] items = laidOut.t;
+                    Object[] items = laidOut.getContent();
                     int index = 0;
                     do {
-                        p1.d0_2 child = (p1.d0_2) items[index];
-                        // Any child whose place index changed triggers M() and B() on the parent,
-                        // and f0() runs only if the child ended up unplaced.
-                        if (child.Q.n.z != child.v()) {
-                            root.M();
-                            root.B();
-                            if (child.v() == Integer.MAX_VALUE) {
-                                child.Q.n.f0();
+                        LayoutNode child = (LayoutNode) items[index];
+                        // Any child whose place index changed invalidates the parent's z-order and layer,
+                        // and its subtree is marked not placed only if the child ended up unplaced.
+                        if (NodeInternals.getInt(child.getLayoutDelegate$ui_release().getLookaheadPassDelegate$ui_release(), "previousPlaceOrder") != child.getPlaceOrder$ui_release()) {
+                            root.onZSortedChildrenInvalidated$ui_release();
+                            root.invalidateLayer$ui_release();
+                            if (child.getPlaceOrder$ui_release() == Integer.MAX_VALUE) {
+                                NodeInternals.call(child.getLayoutDelegate$ui_release().getLookaheadPassDelegate$ui_release(), "markSubtreeAsNotPlaced");
                             }
                         }
                     } while (++index < laidOutSize);
                 }
-                owner.i(y0.m_2.C);
+                owner.forEachChildAlignmentLinesOwner(NodeInternals.KEEP_USED_DURING_LAYOUT);
                 return;
             }
             case 13: {
-                p1.y0_2 coordinator = (p1.y0_2) this.target;
-                a1.r_2 canvas = (a1.r_2) this.arg;
-                // layerScope is read but not used; only y0(canvas) has an effect.
-                a1.k0_2 layerScope = p1.y0_2.S;
-                coordinator.y0(canvas);
+                NodeCoordinator coordinator = (NodeCoordinator) this.target;
+                androidx.compose.ui.graphics.Canvas canvas = (androidx.compose.ui.graphics.Canvas) this.arg;
+                // layerScope is read but not used; only drawing the contained draw modifiers has an effect.
+                Object layerScope = NodeInternals.get(NodeCoordinator.class, null, "graphicsLayerScope");
+                NodeInternals.call(coordinator, "drawContainedDrawModifiers", new Class<?>[] {androidx.compose.ui.graphics.Canvas.class, androidx.compose.ui.graphics.layer.GraphicsLayer.class}, canvas, null);
                 return;
             }
             case 15: {
@@ -432,7 +440,14 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
                 return;
             }
             default:
-                ((BeanDefinition) this.target).h.e((ao.a_2) this.arg);
+                // The parameters go on top of the scope's parameter stack (one per thread).
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) this.target;
+                kotlin.collections.ArrayDeque<org.koin.core.parameter.ParametersHolder> stack = scope.get_parameterStackLocal().get();
+                if (stack == null) {
+                    stack = new kotlin.collections.ArrayDeque<>();
+                    scope.get_parameterStackLocal().set(stack);
+                }
+                stack.addFirst((org.koin.core.parameter.ParametersHolder) this.arg);
                 return;
         }
     }
@@ -445,22 +460,22 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
                 this.perform();
                 return unit;
             case 1: {
-                a0.n_2 animation = (a0.n_2) ((ul.a_2) this.target).m();
+                androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider animation = (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) ((ul.a_2) this.target).m();
                 z.d_2 transition = (z.d_2) this.arg;
                 int kind = transition.a;
-                v.p1_2 inner = transition.c;
+                androidx.compose.foundation.gestures.ScrollableState inner = transition.c;
                 boolean enabled;
                 switch (kind) {
                     case 0:
-                        enabled = ((z.b0_2) inner).d();
+                        enabled = ((androidx.compose.foundation.lazy.LazyListState) inner).getCanScrollForward();
                         break;
                     default:
-                        enabled = ((b0.e0_2) inner).d();
+                        enabled = ((PagerState) inner).getCanScrollForward();
                         break;
                 }
-                // When the inner state reports true, the result is the animation's value plus 1;
-                // otherwise it is the transition's own value.
-                return enabled ? animation.a() + 1.0F : transition.a();
+                // While the state can scroll forward, the result is the item count plus 1;
+                // otherwise it is the state's own scroll offset.
+                return enabled ? animation.getItemCount() + 1.0F : transition.a();
             }
             case 2: {
                 LazyLayoutIntervalContent value = (LazyLayoutIntervalContent) ((State) this.target).getValue();
@@ -493,62 +508,61 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
                 return Boolean.TRUE;
             }
             case 6: {
-                h0.w_2 manager = (h0.w_2) this.target;
-                long packedSize = ((h2.i_2) ((k0.c1_2) this.arg).getValue()).a;
+                TextFieldSelectionManager manager = (TextFieldSelectionManager) this.target;
+                long packedSize = ComposeValues.packedIntSize(((MutableState) this.arg).getValue());
                 long offset;
-                // Empty text gives the sentinel offset z0.c_2.d, and so does every missing-state
+                // Empty text gives the unspecified offset, and so does every missing-state
                 // branch below.
-                if (manager.j().a.t.length() == 0) {
-                    offset = z0.c_2.d;
+                if (manager.getValue$foundation_release().getText().length() == 0) {
+                    offset = ComposeValues.UNSPECIFIED_OFFSET;
                 } else {
-                    f0.i0_2 handle = (f0.i0_2) manager.n.getValue();
+                    Handle handle = manager.getDraggingHandle();
                     int mapped;
                     if (handle == null) {
                         mapped = -1;
                     } else {
-                        mapped = h0.z_2.$SwitchMap$f0$i0_2[handle.ordinal()];
+                        mapped = handle == Handle.Cursor ? 1 : handle == Handle.SelectionStart ? 2 : 3;
                     }
                     if (mapped != -1) {
                         int rawOffset;
                         // Mapped values 1 and 2 take the selection start from the high 32 bits;
-                        // value 3 takes the offset from c(...). Any other value throws.
+                        // value 3 takes the selection end. Any other value throws.
                         if (mapped != 1 && mapped != 2) {
                             if (mapped != 3) {
                                 throw new androidx.fragment.app.y_2();
                             }
-                            rawOffset = v1.a0_2.c(manager.j().b);
+                            rawOffset = ComposeValues.textRangeEnd(ComposeValues.selection(manager.getValue$foundation_release()));
                         } else {
-                            long selection = manager.j().b;
-                            int rangeConstant = v1.a0_2.c;
+                            long selection = ComposeValues.selection(manager.getValue$foundation_release());
                             rawOffset = (int) (selection >> 32);
                         }
                         // Maps the raw offset through the field's offset mapping and then clamps
                         // it to the text's index range. For example, with text length 5 the bounds
                         // are 0..4 and 7 becomes 4.
-                        int transformed = manager.b.h(rawOffset);
-                        f0.c2_2 fieldState = manager.d;
-                        f0.d2_2 layoutResult;
-                        v1.z_2 textLayout;
-                        if (fieldState != null && (layoutResult = fieldState.c()) != null
-                                && (textLayout = layoutResult.a) != null) {
-                            f0.c2_2 textState = manager.d;
-                            f0.f1_2 delegate;
+                        int transformed = manager.getOffsetMapping$foundation_release().originalToTransformed(rawOffset);
+                        LegacyTextFieldState fieldState = manager.getState$foundation_release();
+                        TextLayoutResultProxy layoutResult;
+                        TextLayoutResult textLayout;
+                        if (fieldState != null && (layoutResult = fieldState.getLayoutResult()) != null
+                                && (textLayout = layoutResult.getValue()) != null) {
+                            LegacyTextFieldState textState = manager.getState$foundation_release();
+                            TextDelegate delegate;
                             androidx.compose.ui.text.AnnotatedString text;
-                            if (textState != null && (delegate = textState.a) != null && (text = delegate.a) != null) {
+                            if (textState != null && (delegate = textState.getTextDelegate()) != null && (text = delegate.getText()) != null) {
                                 // Empty text gives the range 0..-1, which is empty and would throw
                                 // here.
-                                bm.d_2 bounds = new bm.d_2(0, text.length() - 1);
-                                if ((Object) bounds instanceof bm.a_2) {
+                                IntRange bounds = new IntRange(0, text.length() - 1);
+                                if ((Object) bounds instanceof ClosedFloatingPointRange) {
                                     Comparable comparable = transformed;
-                                    bm.a_2 range = (bm.a_2) (Object) bounds;
-                                    if (!(range.a <= range.b)) {
+                                    ClosedFloatingPointRange range = (ClosedFloatingPointRange) (Object) bounds;
+                                    if (range.isEmpty()) {
                                         throw new IllegalArgumentException("Cannot coerce value to an empty range: "
                                                 + range + ".");
                                     }
-                                    if (bm.a_2.c(comparable, range.b()) && !bm.a_2.c(range.b(), comparable)) {
-                                        comparable = range.b();
-                                    } else if (bm.a_2.c(range.a(), comparable) && !bm.a_2.c(comparable, range.a())) {
-                                        comparable = range.a();
+                                    if (range.lessThanOrEquals(comparable, range.getStart()) && !range.lessThanOrEquals(range.getStart(), comparable)) {
+                                        comparable = range.getStart();
+                                    } else if (range.lessThanOrEquals(range.getEndInclusive(), comparable) && !range.lessThanOrEquals(comparable, range.getEndInclusive())) {
+                                        comparable = range.getEndInclusive();
                                     }
                                     transformed = ((Number) comparable).intValue();
                                 } else {
@@ -559,29 +573,29 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
                                     if (transformed < 0) {
                                         transformed = 0;
                                     } else {
-                                        int last = bounds.u;
+                                        int last = bounds.getLast();
                                         if (transformed > last) {
                                             transformed = last;
                                         }
                                     }
                                 }
-                                long lineBox = textLayout.b(transformed).a();
-                                f0.c2_2 coordinatesState = manager.d;
-                                n1.t_2 fieldCoordinates;
-                                if (coordinatesState != null && (fieldCoordinates = coordinatesState.g) != null) {
-                                    f0.d2_2 innerResult = coordinatesState.c();
-                                    n1.t_2 innerCoordinates;
-                                    if (innerResult != null && (innerCoordinates = innerResult.b) != null) {
-                                        z0.c_2 dragPosition = (z0.c_2) manager.o.getValue();
+                                long lineBox = ComposeValues.rectCenter(textLayout.getBoundingBox(transformed));
+                                LegacyTextFieldState coordinatesState = manager.getState$foundation_release();
+                                LayoutCoordinates fieldCoordinates;
+                                if (coordinatesState != null && (fieldCoordinates = coordinatesState.getLayoutCoordinates()) != null) {
+                                    TextLayoutResultProxy innerResult = coordinatesState.getLayoutResult();
+                                    LayoutCoordinates innerCoordinates;
+                                    if (innerResult != null && (innerCoordinates = innerResult.getInnerTextFieldCoordinates()) != null) {
+                                        androidx.compose.ui.geometry.Offset dragPosition = (androidx.compose.ui.geometry.Offset) ((MutableState) NodeInternals.get(manager, "currentDragPosition$delegate")).getValue();
                                         if (dragPosition != null) {
-                                            float localX = z0.c_2.d(innerCoordinates.t(fieldCoordinates, dragPosition.a));
-                                            int line = textLayout.g(transformed);
-                                            int lineStart = textLayout.k(line);
-                                            int lineEnd = textLayout.f(line, true);
+                                            float localX = ComposeValues.offsetX(ComposeValues.localPositionOf(innerCoordinates, fieldCoordinates, ComposeValues.packedOffset(dragPosition)));
+                                            int line = textLayout.getLineForOffset(transformed);
+                                            int lineStart = textLayout.getLineStart(line);
+                                            int lineEnd = textLayout.getLineEnd(line, true);
                                             boolean reversed;
                                             // The selection counts as reversed when its start, in
                                             // the high 32 bits, is greater than its end.
-                                            if ((int) (manager.j().b >> 32) > v1.a0_2.c(manager.j().b)) {
+                                            if ((int) (ComposeValues.selection(manager.getValue$foundation_release()) >> 32) > ComposeValues.textRangeEnd(ComposeValues.selection(manager.getValue$foundation_release()))) {
                                                 reversed = true;
                                             } else {
                                                 reversed = false;
@@ -591,31 +605,31 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
                                             float clamped = a.b_2.H(localX, Math.min(startX, endX), Math.max(startX, endX));
                                             // If the drag point is farther from the line's span
                                             // than half the packed width (the high 32 bits), the
-                                            // sentinel is returned; otherwise the clamped point on
+                                            // unspecified offset is returned; otherwise the clamped point on
                                             // the line is mapped back to field coordinates.
-                                            offset = Math.abs(localX - clamped) > (int) (packedSize >> 32) / 2 ? z0.c_2.d
-                                                    : fieldCoordinates.t(innerCoordinates,
-                                                            com.bumptech.glide.c_2.j(clamped, z0.c_2.e(lineBox)));
+                                            offset = Math.abs(localX - clamped) > (int) (packedSize >> 32) / 2 ? ComposeValues.UNSPECIFIED_OFFSET
+                                                    : ComposeValues.localPositionOf(fieldCoordinates, innerCoordinates,
+                                                            com.bumptech.glide.c_2.j(clamped, ComposeValues.offsetY(lineBox)));
                                         } else {
-                                            offset = z0.c_2.d;
+                                            offset = ComposeValues.UNSPECIFIED_OFFSET;
                                         }
                                     } else {
-                                        offset = z0.c_2.d;
+                                        offset = ComposeValues.UNSPECIFIED_OFFSET;
                                     }
                                 } else {
-                                    offset = z0.c_2.d;
+                                    offset = ComposeValues.UNSPECIFIED_OFFSET;
                                 }
                             } else {
-                                offset = z0.c_2.d;
+                                offset = ComposeValues.UNSPECIFIED_OFFSET;
                             }
                         } else {
-                            offset = z0.c_2.d;
+                            offset = ComposeValues.UNSPECIFIED_OFFSET;
                         }
                     } else {
-                        offset = z0.c_2.d;
+                        offset = ComposeValues.UNSPECIFIED_OFFSET;
                     }
                 }
-                return new z0.c_2(offset);
+                return ComposeValues.boxOffset(offset);
             }
             case 7:
                 this.perform();
@@ -704,7 +718,7 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
             case 23:
                 return new vf.b_2((String) this.arg);
             case 24:
-                return rn.a_2.d((rn.a_2) this.target, (cm.b_2) this.arg);
+                return KoinSuperCalls.superGetOrNull((org.koin.androidx.viewmodel.parameter.AndroidParametersHolder) this.target, (kotlin.reflect.KClass) this.arg);
             case 25:
                 this.perform();
                 return unit;

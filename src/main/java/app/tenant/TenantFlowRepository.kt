@@ -179,7 +179,7 @@ class TenantFlowRepository(private val api: SourceProviderL) {
                 }
                 Pair(R.id.tenantWelcomeFragment, bundle)
             }
-            TenantStatus.PROPERTY_SELECTED, TenantStatus.NEW, TenantStatus.EXISTING, TenantStatus.ONBOARDING_CHECKLIST -> {
+            TenantStatus.PROPERTY_SELECTED, TenantStatus.NEW, TenantStatus.EXISTING, TenantStatus.ONBOARDING_CHECKLIST, TenantStatus.STUDENT -> {
                 // Store the selected city again before opening the dashboard
                 val preservedCity = pingRepository.value.getSelectedCity()
                 // Writes back the value just read, so the selection is stored before the dashboard

@@ -4,36 +4,34 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-import schema.SchemaVersionProvider;
+import com.google.android.datatransport.runtime.time.Clock;
 
-import inject.ValueProvider;
-
-import providers.Provider2;
+import javax.inject.Provider;
 
 import scheduling.DefaultEventStore;
-import scheduling.EventStoreFactory;
-import scheduling.SchedulingConfig;
-import scheduling.WorkPlanner;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoScheduler;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 
-import store.RecordStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
-import sync.Synchronizer;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 /**
  * Builds one of two scheduling components from the given providers, chosen by id.
  */
-public final class RuntimeServiceFactory implements Provider2 {
+public final class RuntimeServiceFactory implements Provider {
     public final int id;
-    public final ValueProvider firstProvider;
-    public final ValueProvider secondProvider;
-    public final ValueProvider thirdProvider;
-    public final ValueProvider fourthProvider;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final Provider fourthProvider;
 
     /**
-     * The providers are interpreted by id: for 0 they give context, store, config and schema
-     * version; otherwise executor, store, planner and synchronizer.
+     * The providers are interpreted by id: for 0 they give context, store, config and wall
+     * clock; otherwise executor, store, planner and synchronizer.
      */
-    public RuntimeServiceFactory(ValueProvider lazy, ValueProvider lazy2, Provider2 provider2, ValueProvider lazy3, int i) {
+    public RuntimeServiceFactory(Provider lazy, Provider lazy2, Provider provider2, Provider lazy3, int i) {
         id = i;
         firstProvider = lazy;
         secondProvider = lazy2;
@@ -41,26 +39,26 @@ public final class RuntimeServiceFactory implements Provider2 {
         fourthProvider = lazy3;
     }
 
-    @Override  // Provider2
+    @Override  // Provider
     public final Object get()
     {
         int i = id;
-        ValueProvider lazy = fourthProvider;
-        ValueProvider provider2 = thirdProvider;
-        ValueProvider lazy2 = secondProvider;
-        ValueProvider lazy3 = firstProvider;
+        Provider lazy = fourthProvider;
+        Provider provider2 = thirdProvider;
+        Provider lazy2 = secondProvider;
+        Provider lazy3 = firstProvider;
         // Each call builds a new object, so callers needing one shared instance must cache it.
         switch (i) {
             case 0: {
                 Context context = (Context) lazy3.get();
-                RecordStore recordStore = (RecordStore) lazy2.get();
-                SchedulingConfig config = (SchedulingConfig) provider2.get();
+                EventStore recordStore = (EventStore) lazy2.get();
+                SchedulerConfig config = (SchedulerConfig) provider2.get();
                 // Resolved but not passed on
-                SchemaVersionProvider schemaVersionProvider = (SchemaVersionProvider) lazy.get();
-                return new EventStoreFactory(context, recordStore, config);
+                Clock schemaVersionProvider = (Clock) lazy.get();
+                return new JobInfoScheduler(context, recordStore, config);
             }
             default: {
-                return new DefaultEventStore((Executor) lazy3.get(), (RecordStore) lazy2.get(), (WorkPlanner) provider2.get(), (Synchronizer) lazy.get());
+                return new DefaultEventStore((Executor) lazy3.get(), (EventStore) lazy2.get(), (WorkScheduler) provider2.get(), (SynchronizationGuard) lazy.get());
             }
         }
     }

@@ -3,15 +3,15 @@ package app.transport;
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
 
-import runtime.Logging;
+import com.google.android.datatransport.runtime.TransportRuntime;
 
-import backend.BackendClient;
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
 
-import scheduling.WorkPlanner;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 
-import store.RecordStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
-import sync.Synchronizer;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 /**
  * Bundles the executor, backend client, planner, record store and synchronizer used by scheduling;
@@ -21,14 +21,14 @@ public final class SchedulingRuntime implements BackendInitializer {
     /**
      * The logger is named after the Logging class, so its output is grouped under that name.
      */
-    public static final Logger logger = Logger.getLogger(Logging.class.getName());
+    public static final Logger logger = Logger.getLogger(TransportRuntime.class.getName());
     public final Executor executor;
-    public final BackendClient backendClient;
-    public final WorkPlanner eventStore;
-    public final RecordStore clock;
-    public final Synchronizer synchronizer;
+    public final BackendRegistry backendClient;
+    public final WorkScheduler eventStore;
+    public final EventStore clock;
+    public final SynchronizationGuard synchronizer;
 
-    public SchedulingRuntime(Executor executor, BackendClient backendClient, WorkPlanner eventStore, RecordStore clock, Synchronizer synchronizer) {
+    public SchedulingRuntime(Executor executor, BackendRegistry backendClient, WorkScheduler eventStore, EventStore clock, SynchronizationGuard synchronizer) {
         this.executor = executor;
         this.backendClient = backendClient;
         this.eventStore = eventStore;

@@ -25,6 +25,38 @@ public final class ButtonStyler {
         androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, pinnedItemList, content, composer, changed);
     }
 
+    /**
+     * Compose's LazyLayoutPrefetcher (ui.compose.ComposableContent case 0 calls it): gives the
+     * prefetch state a handle provider that composes and measures items ahead of time, on the
+     * state's scheduler or else the platform's default one. Foundation 1.7 keeps this wiring inside
+     * LazyLayout, so it goes through the module-internal members LazyLayout itself uses.
+     */
+    public static void h(androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState, androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory itemContentFactory, androidx.compose.ui.layout.SubcomposeLayoutState subcomposeLayoutState, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1113424070);
+        androidx.compose.foundation.lazy.layout.PrefetchScheduler scheduler = prefetchState.getPrefetchScheduler$foundation_release();
+        composer.startReplaceableGroup(-1418632562);
+        if (scheduler == null) {
+            scheduler = androidx.compose.foundation.lazy.layout.PrefetchScheduler_androidKt.rememberDefaultPrefetchScheduler(composer, 0);
+        }
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1546158442);
+        boolean invalid = composer.changed(prefetchState) | composer.changed(itemContentFactory) | composer.changed(subcomposeLayoutState) | composer.changed(scheduler);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            prefetchState.setPrefetchHandleProvider$foundation_release(new androidx.compose.foundation.lazy.layout.PrefetchHandleProvider(itemContentFactory, subcomposeLayoutState, scheduler));
+            remembered = kotlin.Unit.INSTANCE;
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (restartComposer, restartChanged) -> {
+                h(prefetchState, itemContentFactory, subcomposeLayoutState, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
     private ButtonStyler() {
     }
 

@@ -1,11 +1,11 @@
 package app.viewmodel2;
 
-import a1.m0_2;
+import androidx.compose.ui.graphics.Shape;
 import a1.t_2;
 
-import a2.d0_2;
-import a2.s_2;
-import a2.z_2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -24,6 +24,17 @@ import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import app.theme.AppTheme;
+import app.theme.ColorScheme;
+import app.typography.AppTypography;
 
 import app.meldazo.CheckInDateListener;
 import app.meldazo.CheckInTimeListener;
@@ -42,14 +53,14 @@ import ui.compose.ComposableContent;
 import app.sheets.SizedCache;
 
 import f0.e1_2;
-import f0.u0_2;
-import f0.v0_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import fj.w_2;
 
 import hj.a1_2;
 
-import motion.a2_2;
+import androidx.compose.material.OutlinedTextFieldKt;
 import motion.i4_2;
 
 import java.text.DecimalFormat;
@@ -61,19 +72,19 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
-import k0.p0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.tasks2.b2_2;
-import app.tasks2.c2_2;
-import app.tasks2.d2_2;
-import app.tasks2.u_2;
+import androidx.compose.foundation.OverscrollConfiguration;
+import androidx.compose.foundation.OverscrollConfiguration_androidKt;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.BorderStroke;
 
-import v1.b0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import y.g0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.provider.RequestBodyFactory;
 import app.viewmodel2.EventHandler;
@@ -108,7 +119,9 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
     public static final byte[] codeOneAlt = {48, 48, 49, 0};
     public static final byte[] codeTwo = {48, 48, 50, 0};
 
-    public static final void renderText(String text, v0.m_2 modifier, long color, long fontSize, z_2 fontFamily, d0_2 fontWeight, s_2 fontStyle, long letterSpacing, g2.m_2 textDecoration, g2.l_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Map inlineContent, ul.c_2 onTextLayout, b0_2 style, Composer composer, int changed, int changed1, int defaultFlags) {
+    // Parameters 5 to 7 are material Text's fontStyle, fontWeight and fontFamily, in that order: the names
+    // fontFamily and fontStyle below stand for each other's values (see their types).
+    public static final void renderText(String text, Modifier modifier, long color, long fontSize, FontStyle fontFamily, FontWeight fontWeight, FontFamily fontStyle, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Map inlineContent, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaultFlags) {
         w_2.j(text, "text");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1396679004);
@@ -222,15 +235,15 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
         if ((changed1 & 3670016) == 0) {
             dirty1 |= (defaultFlags & 65536) == 0 && composerImpl.changed(style) ? 1048576 : 524288;
         }
-        v0.m_2 modifier3;
-        z_2 fontFamily2;
-        d0_2 fontWeight2;
-        s_2 fontStyle2;
-        g2.m_2 textDecoration2;
-        g2.l_2 textAlign2;
+        Modifier modifier3;
+        FontStyle fontFamily2;
+        FontWeight fontWeight2;
+        FontFamily fontStyle2;
+        TextDecoration textDecoration2;
+        TextAlign textAlign2;
         Map inlineContent2;
-        ul.c_2 onTextLayout2;
-        b0_2 style2;
+        Function1 onTextLayout2;
+        TextStyle style2;
         // The frame is skipped only when three things hold. Bit 0 of dirty must be clear. Every
         // three-bit field in dirty, and the first seven in dirty1, must hold 2 or 6: 0x5b6db6db
         // keeps the low and high bit of each field, and 306783378 (0x12492492) requires low set,
@@ -331,7 +344,7 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
                     onTextLayout2 = onTextLayout;
                 }
                 if ((defaultFlags & 65536) != 0) {
-                    style2 = (b0_2) composerImpl.consume(i4_2.a);
+                    style2 = (TextStyle) composerImpl.consume(i4_2.a);
                     dirty1 = dirty1 & -3670017;
                 } else {
                     style2 = style;
@@ -341,18 +354,27 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
             // text's own field (mask 14) is not forwarded, because the callee receives a new
             // v1.e_2 built from text rather than text itself. The other fields pass through at the
             // same positions.
-            renderAnnotatedText(new v1.e_2(text, null, 6), modifier3, color, fontSize, fontFamily2, fontWeight2, fontStyle2, letterSpacing, textDecoration2, textAlign2, lineHeight, overflow, softWrap, maxLines, inlineContent2, onTextLayout2, style2, composerImpl, dirty & 112 | (dirty & 896) | (dirty & 7168) | (dirty & 57344) | (dirty & 458752) | (dirty & 3670016) | (dirty & 29360128) | (dirty & 234881024) | (dirty & 1879048192), 32768 | (dirty1 & 14) | (dirty1 & 112) | (dirty1 & 896) | (dirty1 & 7168) | (dirty1 & 458752) | (dirty1 & 3670016), 0);
+            renderAnnotatedText(new androidx.compose.ui.text.AnnotatedString(text, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList()), modifier3, color, fontSize, fontFamily2, fontWeight2, fontStyle2, letterSpacing, textDecoration2, textAlign2, lineHeight, overflow, softWrap, maxLines, inlineContent2, onTextLayout2, style2, composerImpl, dirty & 112 | (dirty & 896) | (dirty & 7168) | (dirty & 57344) | (dirty & 458752) | (dirty & 3670016) | (dirty & 29360128) | (dirty & 234881024) | (dirty & 1879048192), 32768 | (dirty1 & 14) | (dirty1 & 112) | (dirty1 & 896) | (dirty1 & 7168) | (dirty1 & 458752) | (dirty1 & 3670016), 0);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // The replay lambda captures the resolved values but the original changed, changed1
             // and defaultFlags, not dirty. The trailing 0 here and 1 in renderAnnotatedText are
             // the only difference between the two v9.b_2 constructions.
-            updateScope.updateScope(new v9.b_2(text, modifier3, color, fontSize, fontFamily2, fontWeight2, fontStyle2, letterSpacing, textDecoration2, textAlign2, lineHeight, overflow, softWrap, maxLines, inlineContent2, onTextLayout2, style2, changed, changed1, defaultFlags, 0));
+            updateScope.updateScope(new app.ui.lambda.DualModeComposable(text, modifier3, color, fontSize, fontFamily2, fontWeight2, fontStyle2, letterSpacing, textDecoration2, textAlign2, lineHeight, overflow, softWrap, maxLines, inlineContent2, onTextLayout2, style2, changed, changed1, defaultFlags, 0));
         }
     }
 
-    public static final void renderAnnotatedText(v1.e_2 content, v0.m_2 modifier, long color, long fontSize, z_2 fontFamily, d0_2 fontWeight, s_2 fontStyle, long letterSpacing, g2.m_2 textDecoration, g2.l_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Map inlineContent, ul.c_2 onTextLayout, b0_2 style, Composer composer, int changed, int changed1, int defaultFlags) {
+    /**
+     * renderText under the name its callers use.
+     */
+    public static final void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Map inlineContent, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaultFlags) {
+        renderText(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaultFlags);
+    }
+
+    // Parameters 5 to 7 are material Text's fontStyle, fontWeight and fontFamily, in that order: the names
+    // fontFamily and fontStyle below stand for each other's values (see their types).
+    public static final void renderAnnotatedText(androidx.compose.ui.text.AnnotatedString content, Modifier modifier, long color, long fontSize, FontStyle fontFamily, FontWeight fontWeight, FontFamily fontStyle, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Map inlineContent, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaultFlags) {
         w_2.j(content, "text");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1906888470);
@@ -458,15 +480,15 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
         if ((changed1 & 3670016) == 0) {
             dirty1 |= (defaultFlags & 65536) == 0 && composerImpl.changed(style) ? 1048576 : 524288;
         }
-        v0.m_2 modifier3;
-        z_2 fontFamily2;
-        d0_2 fontWeight2;
-        s_2 fontStyle2;
-        g2.m_2 textDecoration2;
-        g2.l_2 textAlign2;
+        Modifier modifier3;
+        FontStyle fontFamily2;
+        FontWeight fontWeight2;
+        FontFamily fontStyle2;
+        TextDecoration textDecoration2;
+        TextAlign textAlign2;
         Map inlineContent2;
-        ul.c_2 onTextLayout2;
-        b0_2 style2;
+        Function1 onTextLayout2;
+        TextStyle style2;
         // Same skip rule as renderText. inlineContent must be defaulted because its field is never
         // compared.
         if (inlineContentDefault == 16384 && (0x5b6db6db & dirty) == 306783378 && (0x2db6db & dirty1) == 599186 && composerImpl.getSkipping()) {
@@ -559,7 +581,7 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
                     onTextLayout2 = onTextLayout;
                 }
                 if ((defaultFlags & 65536) != 0) {
-                    style2 = (b0_2) composerImpl.consume(i4_2.a);
+                    style2 = (TextStyle) composerImpl.consume(i4_2.a);
                     dirty1 = dirty1 & -3670017;
                 } else {
                     style2 = style;
@@ -574,11 +596,11 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new v9.b_2(content, modifier3, color, fontSize, fontFamily2, fontWeight2, fontStyle2, letterSpacing, textDecoration2, textAlign2, lineHeight, overflow, softWrap, maxLines, inlineContent2, onTextLayout2, style2, changed, changed1, defaultFlags, 1));
+            updateScope.updateScope(new app.ui.lambda.DualModeComposable(content, modifier3, color, fontSize, fontFamily2, fontWeight2, fontStyle2, letterSpacing, textDecoration2, textAlign2, lineHeight, overflow, softWrap, maxLines, inlineContent2, onTextLayout2, style2, changed, changed1, defaultFlags, 1));
         }
     }
 
-    public static final void renderButton(float size, int changed, int changed1, int defaultFlags, long color, u_2 host, x.m_2 holder, g0_2 padding, g0_2 padding2, Composer composer, v0.m_2 modifier, m0_2 shape, e1.f_2 fontFamily, e1.f_2 fontFamily2, b0_2 style, b0_2 style2, String label, String caption, ul.a_2 onClick) {
+    public static final void labeledButton(float size, int changed, int changed1, int defaultFlags, long color, BorderStroke host, MutableInteractionSource holder, PaddingValues padding, PaddingValues padding2, Composer composer, Modifier modifier, Shape shape, Painter fontFamily, Painter fontFamily2, TextStyle style, TextStyle style2, String label, String caption, ul.a_2 onClick) {
         w_2.j(onClick, "onClick");
         w_2.j(label, "label");
         Composer composerImpl = (Composer) composer;
@@ -665,16 +687,16 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
         } else if ((changed1 & 57344) == 0) {
             dirty1 |= (composerImpl.changed(host) ? 16384 : 8192);
         }
-        u_2 host2;
-        x.m_2 holder2;
-        g0_2 padding3;
-        g0_2 padding4;
-        v0.m_2 modifier2;
-        m0_2 shape2;
-        e1.f_2 fontFamily3;
-        e1.f_2 fontFamily4;
-        b0_2 style3;
-        b0_2 style4;
+        BorderStroke host2;
+        MutableInteractionSource holder2;
+        PaddingValues padding3;
+        PaddingValues padding4;
+        Modifier modifier2;
+        Shape shape2;
+        Painter fontFamily3;
+        Painter fontFamily4;
+        TextStyle style3;
+        TextStyle style4;
         String caption2;
         // dirty1 holds five fields here, so the mask is 46811 (0xB6DB) and the expected value is
         // 9362 (0x2492). The rule is the same as in renderText: each field must be 2 or 6, and bit
@@ -734,37 +756,37 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
                     composerImpl.startReplaceableGroup(-492369756);
                     Object cached = composerImpl.rememberedValue();
                     if (cached == zb.a_2.C) {
-                        cached = new x.m_2();
+                        cached = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                         composerImpl.updateRememberedValue(cached);
                     }
                     composerImpl.endReplaceableGroup();
-                    holder2 = (x.m_2) cached;
+                    holder2 = (MutableInteractionSource) cached;
                 } else {
                     holder2 = holder;
                 }
                 if ((defaultFlags & 16) != 0) {
                     composerImpl.startReplaceableGroup(-1734929885);
-                    ic.a_2 typography = (ic.a_2) composerImpl.consume(ic.c_2.a);
+                    AppTypography typography = (AppTypography) composerImpl.consume(AppTheme.typography);
                     composerImpl.endReplaceableGroup();
-                    style3 = ((ic.b_2) typography).c;
+                    style3 = ((AppTypography) typography).heading2;
                     dirty &= -57345;
                 } else {
                     style3 = style;
                 }
                 if ((defaultFlags & 32) != 0) {
                     composerImpl.startReplaceableGroup(1789913670);
-                    gc.b_2 shapes = (gc.b_2) composerImpl.consume(gc.f_2.a);
+                    crib.design.DefaultCribShapes shapes = (crib.design.DefaultCribShapes) composerImpl.consume(crib.design.HeadlineStyles.headlineStyle);
                     composerImpl.endReplaceableGroup();
-                    shape2 = shapes.b;
+                    shape2 = shapes.radius02;
                     dirty &= -458753;
                 } else {
                     shape2 = shape;
                 }
                 if ((defaultFlags & 64) != 0) {
                     composerImpl.startReplaceableGroup(533332612);
-                    hc.c_2 colors = (hc.c_2) composerImpl.consume(hc.a_2.b);
+                    ColorScheme colors = (ColorScheme) composerImpl.consume(AppTheme.LocalColors);
                     composerImpl.endReplaceableGroup();
-                    color = colors.g;
+                    color = colors.primary;
                     dirty &= -3670017;
                 }
                 if (captionDefault != 0) {
@@ -774,9 +796,9 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
                 }
                 if ((defaultFlags & 256) != 0) {
                     composerImpl.startReplaceableGroup(-1734929885);
-                    ic.a_2 typography = (ic.a_2) composerImpl.consume(ic.c_2.a);
+                    AppTypography typography = (AppTypography) composerImpl.consume(AppTheme.typography);
                     composerImpl.endReplaceableGroup();
-                    style4 = ((ic.b_2) typography).h;
+                    style4 = ((AppTypography) typography).body2;
                     dirty &= -234881025;
                 } else {
                     style4 = style2;
@@ -787,7 +809,7 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
                     fontFamily3 = fontFamily;
                 }
                 if (sizeDefault != 0) {
-                    size = p9.a_2.a;
+                    size = app.checkoutui.SpacingConstants.spacingSmall;
                 }
                 if (fontFamily2Default != 0) {
                     fontFamily4 = null;
@@ -799,17 +821,17 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
                     // paired when editing.
                     composerImpl.startReplaceableGroup(-335805517);
                     composerImpl.startReplaceableGroup(-1055231924);
-                    p0_2 dimensLocal = gc.g_2.a;
-                    gc.a_2 dimens = (gc.a_2) composerImpl.consume(dimensLocal);
+                    ProvidableCompositionLocal dimensLocal = crib.design.TextStyles.textStyle;
+                    crib.design.CribDefaultSpacings dimens = (crib.design.CribDefaultSpacings) composerImpl.consume(dimensLocal);
                     composerImpl.endReplaceableGroup();
-                    float horizontal = dimens.e;
+                    float horizontal = dimens.space05;
                     composerImpl.startReplaceableGroup(-1055231924);
-                    gc.a_2 dimens2 = (gc.a_2) composerImpl.consume(dimensLocal);
+                    crib.design.CribDefaultSpacings dimens2 = (crib.design.CribDefaultSpacings) composerImpl.consume(dimensLocal);
                     composerImpl.endReplaceableGroup();
-                    float vertical = dimens2.e;
+                    float vertical = dimens2.space05;
                     // Both values come from the same field e, so all four sides are equal. If e is
                     // 8, padding is (8, 8, 8, 8).
-                    padding3 = new g0_2(horizontal, vertical, horizontal, vertical);
+                    padding3 = compose.calls.LayoutCalls.paddingValues(horizontal, vertical, horizontal, vertical);
                     composerImpl.endReplaceableGroup();
                     dirty1 &= -897;
                 } else {
@@ -833,17 +855,17 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
             // in step with any reordering of the call's arguments.
             int shiftedRight = dirty >> 6;
             int shiftedLeft = dirty << 6;
-            h5.b0_2.b(size, (shiftedRight & 7168) | ((dirty >> 3 & 14) | (dirty << 3 & 112) | (dirty & 896)) | (shiftedRight & 57344) | (458752 & shiftedLeft) | (shiftedLeft & 3670016) | (29360128 & dirty) | (234881024 & dirty) | (1879048192 & dirty), (dirty1 >> 3 & 14) | (dirty1 << 3 & 112) | (dirty1 & 896) | (dirty1 & 7168) | (57344 & dirty1), 0, color, host2, holder2, padding3, padding4, composerImpl, modifier2, shape2, fontFamily3, fontFamily4, style3, style4, label, caption2, onClick);
+            app.checkoutui.LabeledButtons.labeledButton(size, (shiftedRight & 7168) | ((dirty >> 3 & 14) | (dirty << 3 & 112) | (dirty & 896)) | (shiftedRight & 57344) | (458752 & shiftedLeft) | (shiftedLeft & 3670016) | (29360128 & dirty) | (234881024 & dirty) | (1879048192 & dirty), (dirty1 >> 3 & 14) | (dirty1 << 3 & 112) | (dirty1 & 896) | (dirty1 & 7168) | (57344 & dirty1), 0, color, host2, holder2, padding3, padding4, composerImpl, modifier2, shape2, fontFamily3, fontFamily4, style3, style4, label, caption2, onClick);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // p9.b_2 receives the original changed, changed1 and defaultFlags, not the adjusted
             // dirty values.
-            updateScope.updateScope(new p9.b_2(onClick, modifier2, holder2, label, style3, shape2, color, caption2, style4, fontFamily3, size, fontFamily4, padding3, padding4, host2, changed, changed1, defaultFlags));
+            updateScope.updateScope(new app.checkoutui.PaymentButtonContent(onClick, modifier2, holder2, label, style3, shape2, color, caption2, style4, fontFamily3, size, fontFamily4, padding3, padding4, host2, changed, changed1, defaultFlags));
         }
     }
 
-    public static final void renderTextField(v0.m_2 modifier, String text, boolean enabled, boolean readOnly, y0.k_2 focusRequester, ul.c_2 onValueChange, ul.a_2 onAction, boolean request, Composer composer, int changed, int defaultFlags) {
+    public static final void renderTextField(Modifier modifier, String text, boolean enabled, boolean readOnly, androidx.compose.ui.focus.FocusRequester focusRequester, Function1 onValueChange, Function0 onAction, boolean request, Composer composer, int changed, int defaultFlags) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(172693820);
         int modifierDefault = defaultFlags & 1;
@@ -894,9 +916,9 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
         } else if ((29360128 & changed) == 0) {
             dirty |= (composerImpl.changed(request) ? 8388608 : 4194304);
         }
-        v0.m_2 modifier2;
+        Modifier modifier2;
         String text2;
-        ul.a_2 onAction2;
+        Function0 onAction2;
         // This checks eight fields: mask 0x16db6db, expected 4793490 (0x492492). Each field must
         // hold 2 or 6, and bit 0 must be clear.
         if ((0x16db6db & dirty) == 4793490 && composerImpl.getSkipping()) {
@@ -934,14 +956,14 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
                     readOnly = true;
                 }
                 if ((defaultFlags & 16) != 0) {
-                    focusRequester = new y0.k_2();
+                    focusRequester = new androidx.compose.ui.focus.FocusRequester();
                     dirty &= -57345;
                 }
                 if (onValueChangeDefault != 0) {
-                    onValueChange = md.a_2.u;
+                    onValueChange = ui.compose.fentenia.IgnoreStringLambda.INSTANCE;
                 }
                 if (onActionDefault != 0) {
-                    onAction2 = md.b_2.u;
+                    onAction2 = ui.compose.fentenia.EmptyActionLambda.INSTANCE;
                 } else {
                     onAction2 = onAction;
                 }
@@ -951,34 +973,34 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
             }
             composerImpl.endDefaults();
             composerImpl.startReplaceableGroup(-1734929885);
-            ic.a_2 typography = (ic.a_2) composerImpl.consume(ic.c_2.a);
+            AppTypography typography = (AppTypography) composerImpl.consume(AppTheme.typography);
             composerImpl.endReplaceableGroup();
-            b0_2 baseStyle = ((ic.b_2) typography).h;
+            TextStyle baseStyle = ((AppTypography) typography).body2;
             composerImpl.startReplaceableGroup(533332612);
-            hc.c_2 colors = (hc.c_2) composerImpl.consume(hc.a_2.b);
+            ColorScheme colors = (ColorScheme) composerImpl.consume(AppTheme.LocalColors);
             composerImpl.endReplaceableGroup();
-            b0_2 textStyle = b0_2.a(16777214, colors.s, 0L, 0L, 0L, null, baseStyle, null, null, null);
-            e0.e_2 fieldShape = e0.f_2.a(8);
-            v0.m_2 focusedModifier = androidx.compose.ui.focus.a_2.k(modifier2, focusRequester);
-            i0.k0_2 fieldColors = com.bumptech.glide.c_2.o(composerImpl);
+            TextStyle textStyle = ui.compose.ComposeWidgets.copyStyle(16777214, colors.primaryText, 0L, 0L, 0L, null, baseStyle, null, null, 0);
+            androidx.compose.foundation.shape.RoundedCornerShape fieldShape = e0.f_2.a(8);
+            Modifier focusedModifier = androidx.compose.ui.focus.a_2.k(modifier2, focusRequester);
+            androidx.compose.material.TextFieldColors fieldColors = com.bumptech.glide.c_2.o(composerImpl);
             // Only the second argument to v0_2.a depends on request. The other three are the same
             // in both cases.
-            v0_2 imeOptions = request ? v0_2.a(0, 6, 7, 3) : v0_2.a(0, 3, 7, 3);
+            KeyboardOptions imeOptions = request ? ui.compose.ComposeWidgets.keyboardOptions(6, 7) : ui.compose.ComposeWidgets.keyboardOptions(3, 7);
             composerImpl.startReplaceableGroup(1157296644);
             boolean actionChanged = composerImpl.changed(onAction2);
             Object cachedAction = composerImpl.rememberedValue();
-            hk.b_2 empty = zb.a_2.C;
+            Object empty = zb.a_2.C;
             // The a0.d0_2 wrapper is rebuilt when onAction2 changes or when J() returns the empty
             // marker. Otherwise the stored one is reused.
             if (actionChanged || cachedAction == empty) {
-                cachedAction = new a0.d0_2(onAction2, 3);
+                cachedAction = new ui.compose.KeyedLambda(onAction2::invoke, 3);
                 composerImpl.updateRememberedValue(cachedAction);
             }
             composerImpl.endReplaceableGroup();
-            ul.c_2 onAny = (ul.c_2) cachedAction;
+            Function1 onAny = (Function1) cachedAction;
             w_2.j(onAny, "onAny");
             // The same callback fills all six action slots, so every IME action ends in onAction2.
-            u0_2 actions = new u0_2(onAny, onAny, onAny, onAny, onAny, onAny);
+            KeyboardActions actions = new KeyboardActions(onAny, onAny, onAny, onAny, onAny, onAny);
             composerImpl.startReplaceableGroup(1157296644);
             boolean valueChangeChanged = composerImpl.changed(onValueChange);
             Object cachedValueChange = composerImpl.rememberedValue();
@@ -987,11 +1009,11 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
                 composerImpl.updateRememberedValue(cachedValueChange);
             }
             composerImpl.endReplaceableGroup();
-            a2_2.a(text2, (ul.c_2) cachedValueChange, focusedModifier, readOnly, false, textStyle, e1_2.C(composerImpl, -941540638, new md.c_2(request)), null, null, e1_2.C(composerImpl, 1390865509, new u.v_2(text2, onValueChange, dirty, 15)), enabled, null, imeOptions, actions, true, 0, 0, null, fieldShape, fieldColors, composerImpl, dirty >> 3 & 14 | 0x30180000 | dirty & 7168, dirty >> 6 & 14 | 24576, 231824);
+            OutlinedTextFieldKt.OutlinedTextField(text2, (Function1) cachedValueChange, focusedModifier, readOnly, false, textStyle, (Function2) e1_2.C(composerImpl, -941540638, new ui.compose.fentenia.ComposeHintLabel(request)), null, null, (Function2) e1_2.C(composerImpl, 1390865509, new u.v_2(text2, onValueChange, dirty, 15)), enabled, null, imeOptions, actions, true, 0, 0, null, fieldShape, fieldColors, composerImpl, dirty >> 3 & 14 | 0x30180000 | dirty & 7168, dirty >> 6 & 14 | 24576, 231824);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new md.d_2(modifier2, text2, enabled, readOnly, focusRequester, onValueChange, onAction2, request, changed, defaultFlags));
+            updateScope.updateScope(new ui.compose.fentenia.ComposeFormContent(modifier2, text2, enabled, readOnly, focusRequester, onValueChange, onAction2, request, changed, defaultFlags));
         }
     }
 
@@ -1004,7 +1026,7 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
         RaiseMeldaZoScreenKt.RaiseMeldaZoScreen((RaiseMeldaZoViewState) viewModel.getStateFlow().getValue(), new CheckOutDateListener(viewModel), new CheckOutTimeListener(viewModel), new CheckInDateListener(viewModel), new CheckInTimeListener(viewModel), new DestinationAddressListener(viewModel), new PurposeOfVisitListener(viewModel), new CloseScreenAction(viewModel), new SubmitMeldaZoAction(viewModel), parentFragmentManager, context, composerImpl, 1073741824, 8);
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ComposableContent(viewModel, parentFragmentManager, context, changed, 12));
+            updateScope.updateScope((Function2) new ComposableContent(viewModel, parentFragmentManager, context, changed, 12));
         }
     }
 
@@ -1093,12 +1115,12 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
         return testMode;
     }
 
-    public static final n4.w_2 databaseBuilder(Context context, Class klass, String name) {
+    public static final androidx.room.RoomDatabase.Builder databaseBuilder(Context context, Class klass, String name) {
         w_2.j(context, "context");
         if (em.j_2.o1(name)) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
-        return new n4.w_2(context, klass, name);
+        return new androidx.room.RoomDatabase.Builder(context, klass, name);
     }
 
     /**
@@ -1240,14 +1262,14 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
     /**
      * Both opening g0 calls are closed by the two trailing t(false) calls, on either branch.
      */
-    public static d2_2 rememberLinkState(Composer composer) {
+    public static OverscrollEffect rememberLinkState(Composer composer) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(1809802212);
-        v0.m_2 modifier = u.m_2.a;
+        Modifier modifier = u.m_2.a;
         composerImpl.startReplaceableGroup(-81138291);
         Context context = (Context) composerImpl.consume(q0_2.b);
-        b2_2 configuration = (b2_2) composerImpl.consume(c2_2.a);
-        d2_2 state;
+        OverscrollConfiguration configuration = (OverscrollConfiguration) composerImpl.consume(OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration());
+        OverscrollEffect state;
         if (configuration != null) {
             composerImpl.startReplaceableGroup(511388516);
             // The bitwise | runs both f calls on every pass. With || the second call would be
@@ -1255,15 +1277,15 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
             boolean changed = composerImpl.changed(context) | composerImpl.changed(configuration);
             Object content = composerImpl.rememberedValue();
             if (changed || content == zb.a_2.C) {
-                content = new u.j_2(context, configuration);
+                content = new androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect(context, configuration);
                 composerImpl.updateRememberedValue(content);
             }
             composerImpl.endReplaceableGroup();
-            state = (d2_2) content;
+            state = (OverscrollEffect) content;
         } else {
             // Without a configuration the shared u.a2_2.a is returned and nothing is stored in the
             // composer.
-            state = u.a2_2.a;
+            state = androidx.compose.foundation.NoOpOverscrollEffect.INSTANCE;
         }
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
@@ -1410,5 +1432,5 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
         return formatted;
     }
 
-    public abstract int align(int size, h2.j_2 direction, n1.v0_2 item);
+    public abstract int align(int size, androidx.compose.ui.unit.LayoutDirection direction, androidx.compose.ui.layout.Placeable item);
 }

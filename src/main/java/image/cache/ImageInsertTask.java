@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import imagedb.DatabaseHelper;
 
-import imageloader.CardCallback;
+import storage.CardCallback;
 
 /**
  * Stores one downloaded image as a new IMAGES row; meant to run off the main thread since it opens

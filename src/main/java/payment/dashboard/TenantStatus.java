@@ -3,17 +3,22 @@ package payment.dashboard;
 /**
  * The tenant's status as the ping endpoint reports it (TenantPingData.status/dashboardType);
  * TenantStatusAdapter maps it by constant name. NEW, EXISTING and ONBOARDING_CHECKLIST are read
- * by the ping poll and the dashboards; the others pick the route after login.
+ * by the ping poll and the dashboards; the others pick the route after login. STUDENT is a
+ * student tenant's dashboard type: the enquiry form disables its first "looking for" chip.
+ * The main dashboard (MainFragment, DashboardPagerAdapter) tells the two dashboards apart by
+ * ordinal: 0 (NEW) shows the join requests, 3 (EXISTING) the home screen, so those two keep their
+ * places.
  */
 public enum TenantStatus {
     NEW,
-    EXISTING,
-    ONBOARDING_CHECKLIST,
     SIGNUP_PENDING,
     SIGNUP_SELECTED,
+    EXISTING,
+    ONBOARDING_CHECKLIST,
     SIGNUP_COMPLETE,
     PROPERTY_SELECTED,
     PROPERTY_PENDING,
     BASIC_KYC_PENDING,
-    ADDITIONAL_KYC_PENDING
+    ADDITIONAL_KYC_PENDING,
+    STUDENT
 }

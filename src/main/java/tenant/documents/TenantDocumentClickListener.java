@@ -9,7 +9,7 @@ import com.quasaria.ui.viewholders.tenant_profile.TenantAddViewAdditionalInforma
 import helpers.ClipboardHelper;
 
 /**
- * Click handler for an additional tenant document row. Mode 0 copies the file URL, 1 opens the
+ * Click handler for an additional tenant document row. Mode 0 opens the file, 1 opens the
  * view or delete sheet, and any other value starts an upload.
  */
 public final class TenantDocumentClickListener implements View.OnClickListener {
@@ -27,7 +27,7 @@ public final class TenantDocumentClickListener implements View.OnClickListener {
                     Context context = holder.rootView.getContext();
                     String uploadedUrl = ((TenantAddViewAdditionalInformationItem) holder.getBoundItem())
                             .getUploadedUrl();
-                    // A missing URL is copied as an empty string rather than passing null.
+                    // A missing URL is passed as an empty string rather than null.
                     ClipboardHelper.copyToClipboard(context, uploadedUrl != null ? uploadedUrl : fallback, holder.fragmentManager);
                     return;
                 }

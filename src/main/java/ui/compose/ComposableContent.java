@@ -19,10 +19,8 @@ import androidx.compose.runtime.State;
 import ui.compose.ComposeNodes;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
-import n1.e1_2;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 import lorririo.RaiseMeldaZoModel;
-import p1.i1_2;
-import app.tasks2.v0_2;
 
 import java.util.List;
 
@@ -93,13 +91,13 @@ public final class ComposableContent extends vl.j_2 implements ul.e_2 {
             case 0:
                 // The low bit is forced on in the flags passed to Q, and this pattern repeats in
                 // most cases below.
-                ButtonStyler.h((ItemList) this.arg0, (ItemClickListener) this.arg1, (e1_2) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
+                ButtonStyler.h((androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) this.arg0, (androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) this.arg1, (SubcomposeLayoutState) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
                 return;
             case 1:
-                ((ContentRenderer) this.arg0).f(this.arg1, (ul.e_2) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
+                ((androidx.compose.runtime.saveable.SaveableStateHolder) this.arg0).SaveableStateProvider(this.arg1, (kotlin.jvm.functions.Function2) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
                 return;
             case 2:
-                f0.e1_2.c((androidx.compose.ui.Modifier) this.arg0, (h0.w_2) this.arg1, (ul.e_2) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
+                f0.e1_2.c((androidx.compose.ui.Modifier) this.arg0, (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.arg1, (ul.e_2) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
                 return;
             case 3:
                 // With the changed bits masked by 11 equal to 2, the composer may skip, and
@@ -111,7 +109,7 @@ public final class ComposableContent extends vl.j_2 implements ul.e_2 {
                         return;
                     }
                 }
-                com.bumptech.glide.c_2.f(new ProvidedValue[]{i0.a0_2.a.b(a1.t_2.d(((a1.t_2) ((State) this.arg0).getValue()).a))}, f0.e1_2.C(composer, -1699085201, new i0.p_2((androidx.compose.foundation.layout.PaddingValues) this.arg1, (ul.f_2) this.arg2, this.flags, 3)), composer, 56);
+                com.bumptech.glide.c_2.f(new ProvidedValue[]{androidx.compose.material3.ContentColorKt.getLocalContentColor().provides((androidx.compose.ui.graphics.Color) ((State) this.arg0).getValue())}, f0.e1_2.C(composer, -1699085201, new i0.p_2((androidx.compose.foundation.layout.PaddingValues) this.arg1, (ul.f_2) this.arg2, this.flags, 3)), composer, 56);
                 return;
             case 4:
                 if ((changed & 11) == 2) {
@@ -122,25 +120,25 @@ public final class ComposableContent extends vl.j_2 implements ul.e_2 {
                     }
                 }
                 androidx.compose.ui.Modifier border = androidx.compose.ui.layout.a_2.l("border");
-                long borderSize = ((z0.f_2) ((State) this.arg0).getValue()).a;
+                State labelSize = (State) this.arg0;
                 androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) this.arg1;
                 float borderWidth = a2_2.a_3;
                 fj.w_2.j(paddingValues, "paddingValues");
-                androidx.compose.ui.Modifier modifier = androidx.compose.ui.draw.a_2.f(border, new s.j0_2(paddingValues, 3, borderSize));
+                androidx.compose.ui.Modifier modifier = androidx.compose.material3.OutlinedTextFieldKt.outlineCutout(border, () -> (androidx.compose.ui.geometry.Size) labelSize.getValue(), paddingValues);
                 ul.e_2 function2 = (ul.e_2) this.arg2;
                 Composer composerImpl3 = (Composer) composer;
                 composerImpl3.startReplaceableGroup(733328855);
-                n1.i0_2 measurePolicy = y.n_2.c(ho.b_2.I, true, composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true, composer, 0);
                 composerImpl3.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl3.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
                 p1.i_2.o.getClass();
-                v0_2 factory = p1.h_2.b;
+                kotlin.jvm.functions.Function0 factory = p1.h_2.b;
                 Function3 materializer = androidx.compose.ui.layout.a_2.m(modifier);
                 // The applier must be a androidx.compose.runtime.Applier; any other kind fails and throws before any node is
                 // emitted.
                 if (!(composerImpl3.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                    ButtonStyler.g0();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl3.startReusableNode();
@@ -153,13 +151,13 @@ public final class ComposableContent extends vl.j_2 implements ul.e_2 {
                 }
                 f0.e1_2.y0(composer, measurePolicy, p1.h_2.f);
                 f0.e1_2.y0(composer, localMap, p1.h_2.e);
-                p1.g_2 keyHashSetter = p1.h_2.i;
+                kotlin.jvm.functions.Function2 keyHashSetter = p1.h_2.i;
                 // The composite key hash is written only when inserting or when the stored value
                 // differs, which avoids redundant updates on recomposition.
                 if (composerImpl3.getInserting() || !fj.w_2.e(composerImpl3.rememberedValue(), compositeKeyHash)) {
                     s.a_2.p(compositeKeyHash, composerImpl3, compositeKeyHash, keyHashSetter);
                 }
-                materializer.F(ComposeNodes.skippableUpdater(composer), composer, 0);
+                materializer.invoke(ComposeNodes.skippableUpdater(composer), composer, 0);
                 composerImpl3.startReplaceableGroup(2058660585);
                 composerImpl3.startReplaceableGroup(1661576646);
                 // A null content lambda leaves the box empty; its changed bits come from bits 12
@@ -175,10 +173,10 @@ public final class ComposableContent extends vl.j_2 implements ul.e_2 {
                 return;
             case 5:
                 fj.w_2.j(composer, "nc");
-                ((androidx.compose.runtime.internal.ComposableLambda) this.arg0).c(this.arg1, this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags) | 1);
+                ((androidx.compose.runtime.internal.ComposableLambda) this.arg0).invoke(this.arg1, this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags) | 1);
                 return;
             case 6:
-                ((s0.i_2) this.arg0).f(this.arg1, (ul.e_2) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
+                ((androidx.compose.runtime.saveable.SaveableStateHolder) this.arg0).SaveableStateProvider(this.arg1, (kotlin.jvm.functions.Function2) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
                 return;
             case 7:
                 if ((changed & 11) == 2) {
@@ -193,16 +191,16 @@ public final class ComposableContent extends vl.j_2 implements ul.e_2 {
                 ComposeNodes.provideAndroidCompositionLocals(this.arg0, (ul.e_2) this.arg2, (Composer) composer, ((this.flags << 3) & 896) | 72);
                 return;
             case 8:
-                CompositionLocalsKt.ProvideCommonCompositionLocals((Owner) this.arg0, (UriHandler) this.arg1, (ul.e_2) this.arg2, (Composer) composer, com.bumptech.glide.c_2.Q(this.flags | 1));
+                CompositionLocalsKt.ProvideCommonCompositionLocals((Owner) this.arg0, (UriHandler) this.arg1, (kotlin.jvm.functions.Function2) this.arg2, (Composer) composer, com.bumptech.glide.c_2.Q(this.flags | 1));
                 return;
             case 9:
-                TenantMeldaZoScreenKt.MeldaZoListContent((String) this.arg0, (TenantMeldaZoListingViewModel) this.arg1, (j4.d_2) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
+                TenantMeldaZoScreenKt.MeldaZoListContent((String) this.arg0, (TenantMeldaZoListingViewModel) this.arg1, (androidx.paging.compose.LazyPagingItems) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
                 return;
             case 10:
-                TenantMeldaZoScreenKt.TabRow((b0.e0_2) this.arg0, (kotlinx.coroutines.CoroutineScope) this.arg1, (List) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
+                TenantMeldaZoScreenKt.TabRow((androidx.compose.foundation.pager.PagerState) this.arg0, (kotlinx.coroutines.CoroutineScope) this.arg1, (List) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
                 return;
             case 11:
-                TenantMeldaZoScreenKt.TabPager((b0.e0_2) this.arg0, (List) this.arg1, (TenantMeldaZoListingViewModel) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
+                TenantMeldaZoScreenKt.TabPager((androidx.compose.foundation.pager.PagerState) this.arg0, (List) this.arg1, (TenantMeldaZoListingViewModel) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));
                 return;
             default:
                 StringUtils.RaiseMeldaZoScreen((RaiseMeldaZoModel) this.arg0, (FragmentManager) this.arg1, (Context) this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags | 1));

@@ -1,6 +1,6 @@
 package ui.compose;
 
-import f0.t0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 public final class KeyedLambda extends vl.j_2 implements ul.c_2 {
     public final int caseId;
@@ -24,24 +24,24 @@ public final class KeyedLambda extends vl.j_2 implements ul.c_2 {
                 // The owner is called on every lookup, so the search always runs over the current
                 // item list; the scan is linear in the item count.
                 Animation animation = (Animation) owner.m();
-                int itemCount = animation.a();
+                int itemCount = animation.getItemCount();
                 for (int index = 0; index < itemCount; index++) {
-                    if (fj.w_2.e(animation.b(index), value)) {
+                    if (fj.w_2.e(animation.getKey(index), value)) {
                         return index;
                     }
                 }
                 return -1;
             case 1:
-                fj.w_2.j((h2.b_2) value, "$this$magnifier");
-                // Copies the packed offset held by the owner into a new wrapper each call.
-                return new z0.c_2(((z0.c_2) owner.m()).a);
+                fj.w_2.j((androidx.compose.ui.unit.Density) value, "$this$magnifier");
+                // Hands back the offset the owner holds, read afresh on each call.
+                return (androidx.compose.ui.geometry.Offset) owner.m();
             case 2:
-                long offset = ((z0.c_2) value).a;
+                androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) value;
                 // The offset argument is not used; only the owner's callback runs.
                 owner.m();
                 return unit;
             default:
-                fj.w_2.j((t0_2) value, "$this$KeyboardActions");
+                fj.w_2.j((KeyboardActionScope) value, "$this$KeyboardActions");
                 owner.m();
                 return unit;
         }

@@ -11,6 +11,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** PaddingValues(horizontal, vertical) with both left at their default 0.dp: no padding on any side. */
+    public static PaddingValues b() {
+        return compose.calls.LayoutCalls.paddingValues(0.0f, 0.0f, 0.0f, 0.0f);
+    }
+
     /** Spacer(modifier). */
     public static void c(Modifier modifier, Composer composer, int changed) {
         SpacerKt.Spacer(modifier, composer, changed);

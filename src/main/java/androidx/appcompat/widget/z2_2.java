@@ -3,6 +3,7 @@ package androidx.appcompat.widget;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import app.databinding.AbstractInputBinding;
 import app.databinding.FormBinding3;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -11,7 +12,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * A group of the app's own TextWatchers that R8 merged into one class and placed in this package,
  * chosen by action. Action 13 is the KYC screen's hand-typed Aadhaar number: the digits are shown
  * in groups of four ("1234 5678 9012") with the cursor at the end. The other actions (payment and
- * amount fields) are not written yet; they do nothing.
+ * amount fields) are not written yet; they do nothing. Action 6 is the rejection reason sheet's input.
  */
 public final class z2_2 implements TextWatcher {
 
@@ -54,6 +55,10 @@ public final class z2_2 implements TextWatcher {
                 }
                 return;
             }
+            case 6:
+                // The rejection reason sheet: typing clears the error the submit showed.
+                ((AbstractInputBinding) owner).inputLayout.setErrorEnabled(false);
+                return;
             default:
         }
     }

@@ -99,7 +99,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
                 sheet.getClass();
                 FrameLayout frameLayout3 = (FrameLayout) ((BottomSheetDialog) dialog).findViewById(R.id.design_bottom_sheet);
                 BottomSheetBehavior.from(frameLayout3).setState(3);
-                BottomSheetBehavior.from(frameLayout3).a(new SheetStateCallback(sheet, 0));
+                BottomSheetBehavior.from(frameLayout3).addBottomSheetCallback(new SheetStateCallback(sheet, 0));
                 return;
         }
     }

@@ -112,7 +112,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 Moshi moshi = AppUtils.JsonClassResolver;
                 Context requireContext = fenteNiaDetailFragment.requireContext();
                 w_2.i(requireContext, "requireContext(...)");
-                // A null receiptUrl is copied as the text "null".
+                // A null receiptUrl is passed on as the text "null".
                 String receiptUrl = String.valueOf(operatorFenteNiaDetail.receiptUrl);
                 FragmentManager parentFragmentManager = fenteNiaDetailFragment.getParentFragmentManager();
                 w_2.i(parentFragmentManager, "getParentFragmentManager(...)");

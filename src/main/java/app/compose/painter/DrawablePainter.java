@@ -1,8 +1,8 @@
 package app.compose.painter;
 
-import graphics.AndroidCanvas;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import graphics.ComposeColorFilter;
-import graphics.Pointer;
+import androidx.compose.ui.graphics.Canvas;
 
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
@@ -36,7 +36,7 @@ import geometry.Size;
  * Adapts an Android Drawable to a Compose Painter, tying animation and callbacks to remember and
  * forget events.
  */
-public final class DrawablePainter extends Painter implements RememberObserver {
+public final class DrawablePainter extends PainterBridge implements RememberObserver {
     public final Drawable drawable;
     public final LazyHolder callback$delegate;
     /**
@@ -64,19 +64,19 @@ public final class DrawablePainter extends Painter implements RememberObserver {
 
     @Override // Painter
     public final void onDraw(DrawScope drawScope) {
-        Pointer pointer = drawScope.getDrawContext().getCanvas();
+        Canvas pointer = drawScope.getDrawContext().getCanvas();
         // Reading the tick ties this draw to its changes.
         ((Number) this.invalidateTick.getValue()).intValue();
         // Bounds are reset to the draw size on every frame, overriding the intrinsic bounds set in
         // the constructor.
-        int width = d_2.V(Size.getWidth(drawScope.getSize()));
-        int height = d_2.V(Size.getHeight(drawScope.getSize()));
+        int width = d_2.V(Size.getWidth(Size.of(drawScope)));
+        int height = d_2.V(Size.getHeight(Size.of(drawScope)));
         this.drawable.setBounds(0, 0, width, height);
         try {
             // Save and restore keep drawable-side canvas changes from leaking out, even if draw
             // throws.
             pointer.save();
-            this.drawable.draw(((AndroidCanvas) pointer).internalCanvas);
+            this.drawable.draw(AndroidCanvas_androidKt.getNativeCanvas(pointer));
         } finally {
             pointer.restore();
         }
@@ -113,9 +113,10 @@ public final class DrawablePainter extends Painter implements RememberObserver {
     }
 
     @Override // Painter
-    public final void applyAlpha(float alpha) {
+    public final boolean applyAlpha(float alpha) {
         // Maps alpha 0..1 to 0..255 with clamping; for example 0.5 gives 128 and 1.2 gives 255.
         this.drawable.setAlpha(ButtonStyler.clamp(d_2.V(alpha * 255), 0, 255));
+        return true;
     }
 
     @Override // RememberObserver

@@ -1,6 +1,6 @@
 package app.download.worker;
 
-import clipboard.ClipboardHelper;
+import app.helpers.ClipboardHelper;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

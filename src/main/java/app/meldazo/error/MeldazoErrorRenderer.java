@@ -2,17 +2,16 @@ package app.meldazo.error;
 
 import bindings.BindingAdapters;
 
-import com.bumptech.glide.ChangedFlags;
 import com.quasaria.api.response.RaiseMeldazoErrorSubResponse;
 
-import composition.CompositionHandle;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import sheet.SheetHandle;
+import androidx.compose.material.ModalBottomSheetState;
 
 /**
  * One class serves three renderers, chosen by index: 0 full, 1 compact, any other value expanded.
@@ -21,11 +20,11 @@ import sheet.SheetHandle;
 public final class MeldazoErrorRenderer extends Lambda implements Function2 {
    public final int $$changed;
    public final Function0 $content;
-   public final SheetHandle $composer;
+   public final ModalBottomSheetState $composer;
    public final RaiseMeldazoErrorSubResponse $response;
    public final int index;
 
-   public MeldazoErrorRenderer(SheetHandle sheet, RaiseMeldazoErrorSubResponse response, Function0 content, int changed, int index) {
+   public MeldazoErrorRenderer(ModalBottomSheetState sheet, RaiseMeldazoErrorSubResponse response, Function0 content, int changed, int index) {
       super(2);
       this.index = index;
       this.$composer = sheet;
@@ -37,22 +36,22 @@ public final class MeldazoErrorRenderer extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object composition, Object changed) {
       // changed arrives boxed as a Number and is unboxed to an int.
-      render((CompositionHandle) composition, ((Number) changed).intValue());
+      render((Composer) composition, ((Number) changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void render(CompositionHandle composition, int changed) {
-      // Each branch sets bit 0 of $$changed before ChangedFlags.update; only the target function
+   public final void render(Composer composition, int changed) {
+      // Each branch sets bit 0 of $$changed before c_2.Q; only the target function
       // differs. Adding a variant needs a new case ahead of default.
       switch (this.index) {
          case 1:
-            BindingAdapters.renderMeldazoErrorCompact(this.$composer, this.$response, this.$content, composition, ChangedFlags.update(this.$$changed | 1));
+            BindingAdapters.renderMeldazoErrorCompact(this.$composer, this.$response, this.$content, composition, com.bumptech.glide.c_2.Q(this.$$changed | 1));
             break;
          case 0:
-            BindingAdapters.renderMeldazoError(this.$composer, this.$response, this.$content, composition, ChangedFlags.update(this.$$changed | 1));
+            widgets.BindingAdapters.ErrorMessage(this.$composer, this.$response, this.$content, composition, com.bumptech.glide.c_2.Q(this.$$changed | 1));
             break;
          default:
-            BindingAdapters.renderMeldazoErrorExpanded(this.$composer, this.$response, this.$content, composition, ChangedFlags.update(this.$$changed | 1));
+            BindingAdapters.renderMeldazoErrorExpanded(this.$composer, this.$response, this.$content, composition, com.bumptech.glide.c_2.Q(this.$$changed | 1));
             break;
       }
    }

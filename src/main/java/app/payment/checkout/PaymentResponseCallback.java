@@ -7,7 +7,7 @@ import com.cashfree.pg.core.api.utils.CFErrorResponse;
 import com.cashfree.pg.core.api.utils.ThreadUtil;
 import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
 
-import app.checkout2.j_2;
+import app.checkout2.QrFetchListener;
 
 /**
  * Forwards checkout SDK results to the listener that created this callback.
@@ -21,9 +21,9 @@ public final class PaymentResponseCallback implements CFCheckoutResponseCallback
 
     @Override
     public final void onPaymentFailure(CFErrorResponse cFErrorResponse, String str) {
-        // The cast assumes the owning QrPaymentCallback is always a j_2 instance, otherwise it
+        // The cast assumes the owning QrPaymentCallback is always a QrFetchListener, otherwise it
         // throws ClassCastException.
-        j_2 listener = (j_2) this.qrPaymentCallback;
+        QrFetchListener listener = (QrFetchListener) this.qrPaymentCallback;
         // Failure handling is posted to the UI thread, while verification is delivered on the
         // calling thread.
         ThreadUtil.runOnUIThread(new u0_2(18, listener, cFErrorResponse));
@@ -31,8 +31,8 @@ public final class PaymentResponseCallback implements CFCheckoutResponseCallback
 
     @Override
     public final void onPaymentVerify(String str) {
-        j_2 listener = (j_2) this.qrPaymentCallback;
+        QrFetchListener listener = (QrFetchListener) this.qrPaymentCallback;
         int i = CashfreeNativeCheckoutActivity.U;
-        listener.b.s(str);
+        listener.activity.s(str);
     }
 }

@@ -1,12 +1,12 @@
 package app.payment.transform;
 
-import f7.o_2;
+import com.bumptech.glide.load.Options;
 
-import h7.f0_2;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
- * Maps the current state and an event context to the next state.
+ * Turns a decoded Glide resource into another, with the options of its load.
  */
 public interface Transformer {
-    f0_2 apply(f0_2 state, o_2 eventContext);
+    Resource apply(Resource state, Options eventContext);
 }

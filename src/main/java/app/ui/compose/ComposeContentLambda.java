@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.support.AppUtils;
 
@@ -21,15 +21,14 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layout.ToolbarScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 // kind 0 renders the caption text; any other kind is the toolbar content.
 public final class ComposeContentLambda extends Lambda implements Function3 {
@@ -57,34 +56,34 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Modifier.Companion companion = Modifier.Companion;
+                Composer composerImpl = (Composer) composer;
                 // Each consume call sits inside its own replaceable group with a fixed key.
                 // Changing a key or removing a group changes how recomposition matches the slots.
                 composerImpl.startReplaceableGroup(-1734929885);
                 CribTypography typography = (CribTypography) composerImpl.consume(CribTypographyDefaults.LocalCribTypography);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 TextStyle captions = ((CribTypographyImpl) typography).captions;
                 composerImpl.startReplaceableGroup(533332612);
                 ColorScheme colors = (ColorScheme) composerImpl.consume(AppTheme.LocalColors);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 long j10 = colors.captionColor;
                 // The caption text comes from $builder and uses the theme's caption style and
                 // caption color. The value (($changed >> 3) & 14) | 48 shifts the caller's bits
                 // for the text argument into the slot this call expects and marks the modifier as
                 // static.
-                StringUtils.text((String) this.$builder, companion, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, captions, composer, (this.$changed >> 3) & 14 | 48, 0, 65528);
+                StringUtils.renderText((String) this.$builder, companion, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, captions, composer, (this.$changed >> 3) & 14 | 48, 0, 65528);
                 return unit;
             }
             default: {
-                ToolbarScope toolbarScope = (ToolbarScope) obj;
+                RowScope toolbarScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(toolbarScope, "$this$CribToolBar");
                 // Skips only when the composer can skip and the changed mask is exactly 16. The
                 // check uses bits 0x51, so for example a mask of 0x11 does not qualify.
                 if ((changed & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;

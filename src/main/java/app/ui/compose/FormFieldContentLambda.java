@@ -7,17 +7,17 @@ import app.common.DateUtils;
 import kotlin.jvm.functions.Function2;
 import functions.StateMachineConfig;
 
-import input.ValueTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import material.FieldColors;
+import androidx.compose.material3.TextFieldColors;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls DateUtils.TextField again with the same arguments it captured on the
@@ -27,7 +27,7 @@ public final class FormFieldContentLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final int $$changed1;
-    public final FieldColors $colors;
+    public final TextFieldColors $colors;
     public final Modifier $containerModifier;
     public final boolean $enabled;
     public final Function2 $icon;
@@ -38,7 +38,7 @@ public final class FormFieldContentLambda extends Lambda implements Function2 {
     public final int $size;
     public final String $supportText;
     public final Modifier $modifier;
-    public final ValueTransformation $transformation;
+    public final VisualTransformation $transformation;
     public final String $value;
     public final Function2 $giveMeTextFieldValue;
     public final Function2 $supportingEndTextCallback;
@@ -47,7 +47,7 @@ public final class FormFieldContentLambda extends Lambda implements Function2 {
      * Parameter order differs from field order: the two Function2 arguments after $icon are the
      * supporting-end callback and then giveMeTextFieldValue.
      */
-    public FormFieldContentLambda(Modifier modifier, String str, boolean z10, String str2, FieldColors textFieldColors, StateMachineConfig stateMachineConfig, int i10, Function2 function2, Function2 function22, Function2 function23, boolean z11, String str3, ValueTransformation visualTransformation, boolean z12, Modifier modifier2, int i11, int i12, int i13) {
+    public FormFieldContentLambda(Modifier modifier, String str, boolean z10, String str2, TextFieldColors textFieldColors, StateMachineConfig stateMachineConfig, int i10, Function2 function2, Function2 function22, Function2 function23, boolean z11, String str3, VisualTransformation visualTransformation, boolean z12, Modifier modifier2, int i11, int i12, int i13) {
         super(2);
         this.$modifier = modifier;
         this.$value = str;

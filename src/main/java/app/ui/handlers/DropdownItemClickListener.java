@@ -76,7 +76,7 @@ public final class DropdownItemClickListener implements AdapterView.OnItemClickL
                 return;
             case 3:
                 KycFieldsBindingBase completeProfileBinding = (KycFieldsBindingBase) this.target;
-                int i5 = CompleteProfileFragment.$stable;
+                int i5 = ProfileUploadDocumentsFragment.$stable;
                 Intrinsics.checkNotNullParameter(completeProfileBinding, "$binding");
                 TextView textView2 = completeProfileBinding.etCardNo;
                 Intrinsics.checkNotNullExpressionValue(textView2, "etCardNo");

@@ -65,7 +65,7 @@ public final class HomeActionClickListener implements View.OnClickListener {
             case 1:
                 {
                     NavController navController = FragmentNavigation.findNavController(homeFragment);
-                    int attendanceCount = tenantDetail.attendanceCount;
+                    int attendanceCount = tenantDetail.totalActiveMeldazo;
                     // Only the attendance count is passed; the meldazo info is always zeroed and
                     // the setting is always enabled.
                     DashboardInfoResult attendanceInfo = new DashboardInfoResult(0, attendanceCount);

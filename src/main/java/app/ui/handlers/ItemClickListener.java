@@ -78,7 +78,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                     } else {
                         Editable durationText = durationInput.getText();
                         // The leading number of the chosen option is the duration
-                        fragment.agreementDuration = ViewUtils.toIntSafe((String) ListUtils.first(StringUtils.split(durationText, new String[]{" "})));
+                        fragment.duration = ViewUtils.toIntSafe((String) ListUtils.first(StringUtils.split(durationText, new String[]{" "})));
                         binding.durationLayout.setErrorEnabled(false);
                         View root = otherDurationBinding.getRoot();
                         ViewUtils.hide(root);

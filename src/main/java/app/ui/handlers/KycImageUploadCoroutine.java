@@ -42,7 +42,7 @@ public final class KycImageUploadCoroutine extends ol.h_2 implements ul.e_2 {
     // The uri is stored on the fragment before the launcher starts, so the result callback can
     // read where the image was written.
     Uri uri = fragment.imageUri = AppUtils.createTempImageUri(requireContext);
-    fragment.permissionLauncher.a(uri);
+    fragment.permissionLauncher.launch(uri);
     return il.n_2.a;
   }
 }

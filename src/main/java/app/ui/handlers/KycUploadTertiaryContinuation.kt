@@ -7,3 +7,17 @@ internal suspend fun uploadTertiaryKycImage(fragment: UploadKYCDetailsFragment, 
     // Passes the picked image to the fragment's back-image loader.
     fragment.loadBackImage(uri)
 }
+
+/**
+ * Coroutine body that UploadKycResultCallback launches for a camera capture: it runs [uploadTertiaryKycImage]
+ * for the uri.
+ */
+internal class KycUploadTertiaryContinuation(
+    private val fragment: UploadKYCDetailsFragment,
+    private val uri: Uri,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        uploadTertiaryKycImage(fragment, uri)
+    }
+}

@@ -33,7 +33,7 @@ public final class LoginKycUploadCallback implements ActivityResultCallback {
                 if (bool.booleanValue()) {
                     Uri uri = loginKycDetailUploadFragment.imageUri;
                     if (uri != null) {
-                        String str = loginKycDetailUploadFragment.cardNumber;
+                        String str = loginKycDetailUploadFragment.selectedImageType;
                         // Only the two exact card labels start a job; any other cardNumber value
                         // ignores the result, and the label strings must match the fragment's byte
                         // for byte.
@@ -57,7 +57,7 @@ public final class LoginKycUploadCallback implements ActivityResultCallback {
                 Uri uri2 = (Uri) obj;
                 // A null Uri means the pick was cancelled.
                 if (uri2 != null) {
-                    String str2 = loginKycDetailUploadFragment.cardNumber;
+                    String str2 = loginKycDetailUploadFragment.selectedImageType;
                     if ("Id Proof Front Image".equals(str2)) {
                         ViewUtils.launchJob(LifecycleScopes.getScope(loginKycDetailUploadFragment), null, new KycDetailUploadCoroutine(loginKycDetailUploadFragment, uri2, null), 3);
                         return;

@@ -99,11 +99,11 @@ public final class PaginationScrollListener implements k_2 {
                 if (nestedScrollView.getChildAt(nestedScrollView.getChildCount() - 1) != null
                         && i >= nestedScrollView.getChildAt(nestedScrollView.getChildCount() - 1).getMeasuredHeight()
                                 - nestedScrollView.getMeasuredHeight()
-                        && i > i2 && !fragment.isLoading) {
+                        && i > i2 && !fragment.isLoadingMore()) {
                     RecyclerView rvSettlement = refreshListBinding.rvSettlement;
                     Intrinsics.checkNotNullExpressionValue(rvSettlement, "rvSettlement");
                     if (ViewUtils.isNearEnd(2, rvSettlement)) {
-                        fragment.isLoading = true;
+                        fragment.setLoadingMore(true);
                         AppUtils.addLoadingItem(fragment.getAdapter());
                         fragment.dispatch(TransactionSettlementFsm.TransactionSettlementEvent.LoadMoreTransactionCollection.INSTANCE);
                     }

@@ -47,7 +47,7 @@ public final class ProfilePhotoPickLambda extends SuspendLambda implements Funct
         Context requireContext = profileUploadDocumentsFragment.requireContext();
         // The URI must be stored on the fragment before launch because the camera result only
         // reports success, not where the image went.
-        Uri uri = profileUploadDocumentsFragment.cameraUri = AppUtils.createImageUri(requireContext);
+        Uri uri = profileUploadDocumentsFragment.pendingImageUri = AppUtils.createImageUri(requireContext);
         profileUploadDocumentsFragment.cameraLauncher.launch(uri);
         return Unit.INSTANCE;
     }

@@ -39,7 +39,11 @@ class ProfileUploadDocumentsFragment : BaseBindingFragment<ViewDataBinding>(R.la
     @JvmField var cardFrontImagePath: String? = null
     @JvmField var cardBackImagePath: String? = null
     var documentPath: String? = null
-    var pendingUri: Uri? = null
+    /** The uri the camera writes its photo to; set before the camera starts. */
+    @JvmField var pendingImageUri: Uri? = null
+
+    /** Which proof image the next picked or captured image is for (see ProofTypeClickListener). */
+    @JvmField var selectedImageType: String? = null
 
     /**
      * SYNCHRONIZED makes the helper get built only once, even if it is reached from more than one
@@ -49,6 +53,7 @@ class ProfileUploadDocumentsFragment : BaseBindingFragment<ViewDataBinding>(R.la
         lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyResolver(this, 11) as () -> PermissionsHelper)
 
     /* Camera launcher */
+    @JvmField
     val cameraLauncher: ActivityResultLauncher<Uri> = registerForActivityResult(
         ActivityResultContracts.TakePicture(),
         ImageResultCallback(this, 0)
@@ -165,6 +170,10 @@ class ProfileUploadDocumentsFragment : BaseBindingFragment<ViewDataBinding>(R.la
     }
 
     companion object {
+        const val REQUEST_CODE = 0
+        const val DEFAULT_VALUE = 0
+
+        @JvmStatic
         fun setContinueButtonEnabled(binding: KycFieldsBindingBase, enabled: Boolean) {
             if (enabled) ViewUtils.enableButton(binding.btnContinue, R.color.primary_4)
             else ViewUtils.disableButton(binding.btnContinue, R.color.primary_1)
@@ -174,6 +183,7 @@ class ProfileUploadDocumentsFragment : BaseBindingFragment<ViewDataBinding>(R.la
          * The form is valid only when all three fields, proof type, name and card number, are
          * non-empty. A null result from isTextEmpty also counts as non-empty.
          */
+        @JvmStatic
         fun isFormValid(binding: KycFieldsBindingBase): Boolean {
             return ViewUtils.isTextEmpty(binding.actvTypeOfProof) != true &&
                     ViewUtils.isTextEmpty(binding.etNameOnCard) != true &&
@@ -185,6 +195,7 @@ class ProfileUploadDocumentsFragment : BaseBindingFragment<ViewDataBinding>(R.la
          * example, with a limit of 5, a 5 MB image passes and a 5.1 MB image is rejected with a
          * message.
          */
+        @JvmStatic
         suspend fun processSecondaryImage(fragment: ProfileUploadDocumentsFragment, uri: Uri) {
             val context = fragment.requireContext()
             val file = AppUtils.getFileSizeInMb(context, uri)
@@ -210,6 +221,7 @@ class ProfileUploadDocumentsFragment : BaseBindingFragment<ViewDataBinding>(R.la
          * This uses the same size rule as processSecondaryImage. Here the back photo spinner is
          * shown and the front add button is hidden before compressing.
          */
+        @JvmStatic
         suspend fun processPrimaryImage(fragment: ProfileUploadDocumentsFragment, uri: Uri) {
             val context = fragment.requireContext()
             val file = AppUtils.getFileSizeInMb(context, uri)
@@ -232,6 +244,7 @@ class ProfileUploadDocumentsFragment : BaseBindingFragment<ViewDataBinding>(R.la
          * This uses the same size rule as the other two. Here the loading bar is shown and the
          * front edit button is hidden before the banner job starts.
          */
+        @JvmStatic
         suspend fun processTertiaryImage(fragment: ProfileUploadDocumentsFragment, uri: Uri) {
             val context = fragment.requireContext()
             val file = AppUtils.getFileSizeInMb(context, uri)

@@ -1,28 +1,28 @@
 package app.ui.lambda;
 
-import font.FontFamilySpec;
-import font.FontStyleSpec;
-import font.FontWeightSpec;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.viewmodel2.StringUtils;
 
-import textstyle.AlignSpec;
-import textstyle.DecorationSpec;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import kotlin.Unit;
 
 import java.util.Map;
 
-import runtime.ComposeHandle;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
 import functions.StateMachineConfig;
 
-import modifiers.ModifierChain;
+import androidx.compose.ui.Modifier;
 
-import text.Content;
-import text.TextStyleSpec;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -34,31 +34,31 @@ public final class DualModeComposable extends Lambda implements Function2 {
 
     public final int changedFlags;
     public final int changedBase;
-    public final TextStyleSpec style;
+    public final TextStyle style;
     public final int defaultFlags;
-    public final DecorationSpec textDecoration;
+    public final TextDecoration textDecoration;
     public final long lineHeight;
     public final long color;
     public final long fontSize;
     public final StateMachineConfig onTextLayout;
-    public final FontWeightSpec fontWeight;
+    public final FontWeight fontWeight;
     public final int overflow;
     public final int maxLines;
-    public final FontStyleSpec fontStyle;
+    public final FontStyle fontStyle;
     public final Map placeholders;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final boolean softWrap;
     public final long letterSpacing;
-    public final AlignSpec textAlign;
-    public final FontFamilySpec fontFamily;
+    public final TextAlign textAlign;
+    public final FontFamily fontFamily;
     public final CharSequence text;
     /**
-     * Decides the cast of text: mode 0 needs a String, any other mode needs a Content, or
+     * Decides the cast of text: mode 0 needs a String, any other mode needs an AnnotatedString, or
      * renderContent throws ClassCastException.
      */
     public final int mode;
 
-    public DualModeComposable(CharSequence text, ModifierChain modifier, long color, long fontSize, FontWeightSpec fontWeight, FontStyleSpec fontStyle, FontFamilySpec fontFamily, long letterSpacing, DecorationSpec textDecoration, AlignSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Map placeholders, StateMachineConfig onTextLayout, TextStyleSpec style, int changedBase, int changedFlags, int defaultFlags, int mode) {
+    public DualModeComposable(CharSequence text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Map placeholders, StateMachineConfig onTextLayout, TextStyle style, int changedBase, int changedFlags, int defaultFlags, int mode) {
         super(2);
         this.mode = mode;
         this.text = text;
@@ -89,27 +89,27 @@ public final class DualModeComposable extends Lambda implements Function2 {
         switch (this.mode) {
             case 0:
                 // The second argument must be a Number; its int value is passed on as the flags.
-                renderContent((ComposeHandle) p0, ((Number) p1).intValue());
+                renderContent((Composer) p0, ((Number) p1).intValue());
                 break;
             default:
-                renderContent((ComposeHandle) p0, ((Number) p1).intValue());
+                renderContent((Composer) p0, ((Number) p1).intValue());
                 break;
         }
         return Unit.INSTANCE;
     }
 
     // mode 0 renders plain text, any other mode renders the annotated content
-    public final void renderContent(ComposeHandle composer, int flags) {
+    public final void renderContent(Composer composer, int flags) {
         switch (this.mode) {
             case 0:
                 // changedBase | 1 always sets the lowest bit before conversion, for example 4
                 // becomes 5, while changedFlags is converted as it stands.
-                StringUtils.renderText((String) this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.fontStyle, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.placeholders, this.onTextLayout, this.style, composer, com.bumptech.glide.c_2.Q(this.changedBase | 1), com.bumptech.glide.c_2.Q(this.changedFlags), this.defaultFlags);
+                StringUtils.renderText((String) this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.placeholders, this.onTextLayout, this.style, composer, com.bumptech.glide.c_2.Q(this.changedBase | 1), com.bumptech.glide.c_2.Q(this.changedFlags), this.defaultFlags);
                 return;
             default:
-                // Same arguments as the plain branch, but text is cast to Content for annotated
+                // Same arguments as the plain branch, but text is cast to AnnotatedString for annotated
                 // rendering.
-                StringUtils.renderAnnotatedText((Content) this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.fontStyle, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.placeholders, this.onTextLayout, this.style, composer, com.bumptech.glide.c_2.Q(this.changedBase | 1), com.bumptech.glide.c_2.Q(this.changedFlags), this.defaultFlags);
+                StringUtils.renderAnnotatedText((AnnotatedString) this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.placeholders, this.onTextLayout, this.style, composer, com.bumptech.glide.c_2.Q(this.changedBase | 1), com.bumptech.glide.c_2.Q(this.changedFlags), this.defaultFlags);
                 return;
         }
     }

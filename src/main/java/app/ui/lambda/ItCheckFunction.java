@@ -4,14 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import text.Paragraph;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import kotlin.jvm.internal.Lambda;
 
 import functions.StateMachineConfig;
 
 /**
- * Single-argument callback that only checks its Paragraph argument is non-null and returns Unit.
+ * Single-argument callback that only checks its TextLayoutResult argument is non-null and returns Unit.
  */
 public final class ItCheckFunction extends Lambda implements StateMachineConfig {
 
@@ -23,8 +23,8 @@ public final class ItCheckFunction extends Lambda implements StateMachineConfig 
 
     @Override
     public final Object invoke(Object p0) {
-        // A non-Paragraph argument throws ClassCastException before the null check runs.
-        Paragraph it = (Paragraph) p0;
+        // A non-TextLayoutResult argument throws ClassCastException before the null check runs.
+        TextLayoutResult it = (TextLayoutResult) p0;
         Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }

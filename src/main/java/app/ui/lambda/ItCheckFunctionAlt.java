@@ -4,14 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import text.Paragraph;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import kotlin.jvm.internal.Lambda;
 
 import functions.StateMachineConfig;
 
 /**
- * Same behaviour as ItCheckFunction: it checks the Paragraph argument is non-null and returns
+ * Same behaviour as ItCheckFunction: it checks the TextLayoutResult argument is non-null and returns
  * Unit.
  */
 public final class ItCheckFunctionAlt extends Lambda implements StateMachineConfig {
@@ -23,8 +23,8 @@ public final class ItCheckFunctionAlt extends Lambda implements StateMachineConf
 
     @Override
     public final Object invoke(Object p0) {
-        // A non-Paragraph argument throws ClassCastException before the null check runs.
-        Paragraph it = (Paragraph) p0;
+        // A non-TextLayoutResult argument throws ClassCastException before the null check runs.
+        TextLayoutResult it = (TextLayoutResult) p0;
         Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import focus.PaymentData;
 
 import java.util.List;
 
-import recyclerbase.ItemAdapter;
+import recycler.ItemAdapter;
 
 /**
  * Click handler shared by EMI rows. Mode 0 selects a plan in an EmiCardAdapter. Any other mode

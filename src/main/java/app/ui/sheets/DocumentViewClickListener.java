@@ -18,7 +18,7 @@ import com.quasaria.aaalay.R;
 
 import app.util.CoroutineUtils;
 
-import helpers.ClipboardHelper;
+import app.util3.ClipboardHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class DocumentViewClickListener implements View.OnClickListener
             Intrinsics.checkNotNullExpressionValue((Object)requireContext, "requireContext(...)");
             final FragmentManager parentFragmentManager = sheet.getParentFragmentManager();
             Intrinsics.checkNotNullExpressionValue((Object)parentFragmentManager, "getParentFragmentManager(...)");
-            ClipboardHelper.downloadFile(requireContext, documentUrl, parentFragmentManager);
+            ClipboardHelper.startFileDownload(requireContext, documentUrl, parentFragmentManager);
         }
         else {
             final NavController navController = FragmentNavigation.findNavController(sheet);

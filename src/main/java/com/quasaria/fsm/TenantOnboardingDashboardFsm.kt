@@ -46,13 +46,12 @@ class TenantOnboardingDashboardFsm constructor(
         // With no logged-in user, nothing is requested and no event is dispatched, so the screen
         // stays as it is.
         loggedInUser?.let {
-            val resource = tenantOnBoardingChecklistRepo.apply(
-                destroyTenantOnBoardingCheckList(loggedInUser.id)
-            )
-            // Only the first status after flattening decides the outcome; an empty result
-            // dispatches nothing.
-            resource.flatten().firstOrNull()?.let { status ->
-                if (status.isSuccess) {
+            val resource = tenantOnBoardingChecklistRepo
+                .submitOnBoardingCheckListWithCompleteLater(mapOf("is_onboarding_checklist_skipped" to true))
+                .fetchData()
+            // The checklist is marked skipped for the logged-in user; the result decides the outcome.
+            resource.let { status ->
+                if (status is com.quasaria.core.entity.ResourceSuccess<*>) {
                     // On success the next screen is resolved again, rather than assuming the
                     // dashboard is finished.
                     getPingStatus(response, loggedInUser)

@@ -6,6 +6,8 @@ import app.model.Resource
 
 sealed class ViewProfileEvent : FsmEvent {
     object RefreshViewProfileData : ViewProfileEvent()
+    /** The tenant tapped to change the profile picture (the picker follows the permission check). */
+    object PhotoSelected : ViewProfileEvent()
     /**
      * Carries the fetch result as an untyped Resource.
      */

@@ -8,8 +8,8 @@ import ul.c_2;
 import vl.j_2;
 
 /**
- * State body for the profile screen. It handles picture updates, refreshes and permission results.
- * Only the permission handler needs the fsm.
+ * State body for the profile screen. It handles picture updates, refreshes, permission results
+ * and the request to change the picture; the last two need the fsm.
  */
 public final class ViewProfileStateInit extends j_2 implements c_2 {
     public final ViewProfileFsm fsm;
@@ -26,6 +26,8 @@ public final class ViewProfileStateInit extends j_2 implements c_2 {
         // so it may come from a common permission flow.
         stateBuilder.on(new EventMatcher(PermissionRequestEvents.RequestPermissionResult.class),
                 new ViewProfilePermissionResultTransition(stateBuilder, fsm));
+        stateBuilder.on(new EventMatcher(ViewProfileEvent.PhotoSelected.class),
+                new ViewProfilePhotoSelectedTransition(stateBuilder, fsm));
         return n_2.a;
     }
 

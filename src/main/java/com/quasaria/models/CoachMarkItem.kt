@@ -13,4 +13,10 @@ class CoachMarkItem(
     val audioUrl: String? = null,
     val shape: String = "circle",
     val coachMarkAnalyticsType: String? = null
-)
+) {
+    /** The entry's key in the screen's coach mark data, when it comes from there. */
+    var id: String? = null
+
+    /** What the marked view does, in words. */
+    var description: String? = null
+}

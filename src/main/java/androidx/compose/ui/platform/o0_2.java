@@ -9,7 +9,9 @@ import com.quasaria.ui.viewholders.rent_collection.TenantContactSelectionItemVie
 import java.util.List;
 import java.util.Locale;
 
+import app.databinding.MainPagerBinding;
 import app.databinding.ScreenBinding;
+import com.quasaria.ui.fragments.MainFragment;
 import views.ViewUtils;
 
 import kotlin.Unit;
@@ -21,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  * package; the kind given at construction picks the body. Kind 15: a country was chosen in the
  * country list; kind 16: a contact was chosen in the tenant contact list. Both lists allow one
  * choice, so every other chosen row is cleared and redrawn. Kind 18: a tick of the booking request
- * detail's expiry countdown.
+ * detail's expiry countdown. Kind 19: the main screen's active tab.
  */
 public final class o0_2 extends Lambda<Unit> implements Function1<Object, Unit> {
 
@@ -73,6 +75,15 @@ public final class o0_2 extends Lambda<Unit> implements Function1<Object, Unit> 
                 long seconds = ((Long) item).longValue() / 1000L;
                 String left = String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600L, seconds / 60L % 60L, seconds % 60L);
                 ViewUtils.showText(((ScreenBinding) this.target).tvBookingExpiry, left);
+                return;
+            }
+            case 19: {
+                // The main screen's "active_tab" saved state changed (a screen it opened asks
+                // for a tab): the pager shows that page, without animation.
+                MainPagerBinding binding = (MainPagerBinding) ((MainFragment) this.target).binding;
+                if (binding != null && item != null) {
+                    binding.viewPager.setCurrentItem(((Integer) item).intValue(), false);
+                }
                 return;
             }
             default:

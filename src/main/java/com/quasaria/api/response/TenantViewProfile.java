@@ -66,6 +66,8 @@ public final class TenantViewProfile {
     public final String roomNumber;
     public final String state;
     public final String streetAddress;
+    /** mark_as_user: the profile is a plain user's, not a tenant's (set by the adapter when sent). */
+    public Boolean markAsUser;
 
     /**
      * id and isAdharOtpVerificationCompleted are primitives, so they can never be null and carry

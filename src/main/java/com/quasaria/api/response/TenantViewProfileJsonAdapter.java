@@ -29,7 +29,7 @@ public final class TenantViewProfileJsonAdapter extends JsonAdapter<TenantViewPr
          "is_adhar_otp_verification_completed", "primary_parent", "property_id", "tenant_onboarding_id",
          "is_emergency_details_edit_disabled", "room_number", "property_name", "is_notification_disabled",
          "is_login_restricted", "is_business_user", "business_details", "custom_data", "guardian_isd_code_details",
-         "father_isd_code_details", "mother_isd_code_details", "isd_code_details");
+         "father_isd_code_details", "mother_isd_code_details", "isd_code_details", "mark_as_user");
    /**
     * Built for the primitive int type, so the JSON value must be a non-null number; fromJson still
     * null-checks the result because the adapter can return null for a JSON null.
@@ -145,6 +145,7 @@ public final class TenantViewProfileJsonAdapter extends JsonAdapter<TenantViewPr
       Country fatherIsdCodeDetails = null;
       Country motherIsdCodeDetails = null;
       Country isdCodeDetails = null;
+      Boolean markAsUser = null;
 
       while(reader.hasNext()) {
          // selectName matches against the prepared options and returns -1 for any key not in the
@@ -331,6 +332,9 @@ public final class TenantViewProfileJsonAdapter extends JsonAdapter<TenantViewPr
          case 51:
             isdCodeDetails = (Country)this.countryAdapter.fromJson(reader);
             break;
+         case 52:
+            markAsUser = (Boolean)this.booleanAdapter.fromJson(reader);
+            break;
          }
       }
 
@@ -365,7 +369,9 @@ public final class TenantViewProfileJsonAdapter extends JsonAdapter<TenantViewPr
 
       // Argument order must match the TenantViewProfile constructor exactly; many neighbours share
       // the String type, so a swap would compile and silently misplace values.
-      return new TenantViewProfile(idValue, name, phoneNumber, emailId, dob, gender, maritalStatus, cityId, city, state, pinCode, streetAddress, address1, address2, occupation, occupationMetadata, fatherName, fatherPhone, fatherOccupation, motherName, motherPhone, motherOccupation, guardianName, guardianPhone, guardianRelationship, guardianAddress, medicalHistory, medicalCondition, bloodGroup, idProofType, idProofName, idProofNumber, idProofImageFront, idProofImageBack, image, additionalDetail, isAadharOtpVerificationCompleted, primaryParent, propertyId, tenantOnboardingId, isEmergencyDetailsEditDisabled, roomNumber, propertyName, isNotificationDisabled, isLoginRestricted, isBusinessUser, businessDetails, customData, guardianIsdCodeDetails, fatherIsdCodeDetails, motherIsdCodeDetails, isdCodeDetails);
+      TenantViewProfile profile = new TenantViewProfile(idValue, name, phoneNumber, emailId, dob, gender, maritalStatus, cityId, city, state, pinCode, streetAddress, address1, address2, occupation, occupationMetadata, fatherName, fatherPhone, fatherOccupation, motherName, motherPhone, motherOccupation, guardianName, guardianPhone, guardianRelationship, guardianAddress, medicalHistory, medicalCondition, bloodGroup, idProofType, idProofName, idProofNumber, idProofImageFront, idProofImageBack, image, additionalDetail, isAadharOtpVerificationCompleted, primaryParent, propertyId, tenantOnboardingId, isEmergencyDetailsEditDisabled, roomNumber, propertyName, isNotificationDisabled, isLoginRestricted, isBusinessUser, businessDetails, customData, guardianIsdCodeDetails, fatherIsdCodeDetails, motherIsdCodeDetails, isdCodeDetails);
+      profile.markAsUser = markAsUser;
+      return profile;
    }
 
    @Override
@@ -485,6 +491,8 @@ public final class TenantViewProfileJsonAdapter extends JsonAdapter<TenantViewPr
          this.countryAdapter.toJson(writer, value_.motherIsdCodeDetails);
          writer.name("isd_code_details");
          this.countryAdapter.toJson(writer, value_.isdCodeDetails);
+         writer.name("mark_as_user");
+         this.booleanAdapter.toJson(writer, value_.markAsUser);
          writer.endObject();
       }
    }

@@ -20,7 +20,6 @@ import app.ui.adapters2.CommunityFeedAdapter;
 import app.databinding.AppBarHeaderBinding;
 import app.databinding.EmptyStateBinding2;
 import app.databinding.ListScreenBinding2;
-import constraints.AnchoredLayoutParams;
 import app.util3.ClipboardHelper;
 import app.ui.handlers.BaseBindingFragment;
 import app.ui.handlers.CommunityFeedClickListener;
@@ -316,20 +315,20 @@ public final class CommunityFeedFragment extends BaseBindingFragment {
                         ViewGroup.LayoutParams recyclerLayoutParams = recyclerView.getLayoutParams();
 
 
-                        AnchoredLayoutParams anchoredParams;
+                        androidx.constraintlayout.widget.ConstraintLayout.LayoutParams anchoredParams;
 
 
-                        if (recyclerLayoutParams instanceof AnchoredLayoutParams) {
-                            anchoredParams = (AnchoredLayoutParams) recyclerLayoutParams;
+                        if (recyclerLayoutParams instanceof androidx.constraintlayout.widget.ConstraintLayout.LayoutParams) {
+                            anchoredParams = (androidx.constraintlayout.widget.ConstraintLayout.LayoutParams) recyclerLayoutParams;
                         } else {
                             anchoredParams = null;
                         }
 
 
                         // The list is re-anchored to the card view only when its layout params are
-                        // AnchoredLayoutParams. Other params are left untouched.
+                        // ConstraintLayout params; the list is then constrained below the card. Others are left untouched.
                         if (anchoredParams != null) {
-                            anchoredParams.anchorId = cardView.getId();
+                            anchoredParams.topToBottom = cardView.getId();
                         }
                         if (anchoredParams != null) {
                             recyclerView.setLayoutParams(anchoredParams);

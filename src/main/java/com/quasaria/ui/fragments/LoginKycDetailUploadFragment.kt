@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
 class LoginKycDetailUploadFragment :
     BaseBindingFragment<LoginFormBinding>(R.layout.fragment_login_kyc_detail_upload) {
     @JvmField var proofType: String? = null
-    @JvmField var cardNumber: String? = null
+    @JvmField var selectedImageType: String? = null
     @JvmField var nameOnCard: String? = null
     @JvmField var imageUri: Uri? = null
 
@@ -97,7 +97,7 @@ class LoginKycDetailUploadFragment :
             }
 
             is FileImagePickerFsm.FileImagePickerState.FileImagePickerOptionSelected -> {
-                // This duplicates the check in openImagePicker, because a picker option can arrive
+                // This duplicates the check in pickImage, because a picker option can arrive
                 // through the state machine after permissions have been revoked.
                 val context = requireContext()
                 // Only pick an image once camera and storage permissions are granted
@@ -164,6 +164,7 @@ class LoginKycDetailUploadFragment :
      * Launchers are created as property initializers because registerForActivityResult must be
      * called before the fragment is started.
      */
+    @JvmField
     val permissionLauncher =
         registerForActivityResult(PickerContract(1), LoginKycUploadCallback(this, 0))
 
@@ -216,7 +217,7 @@ class LoginKycDetailUploadFragment :
      * Shows the file/camera picker sheet when permissions are held; otherwise it asks for them
      * first through the permission sheet.
      */
-    fun openImagePicker() {
+    fun pickImage() {
         val context = requireContext()
         // Only pick an image once camera and storage permissions are granted
         if (MapUtils.hasPermissions(
@@ -319,5 +320,13 @@ class LoginKycDetailUploadFragment :
 
     companion object {
         const val DEFAULT_VALUE: Int = 0
+
+        /** Static form of [validateFrontImage], which the optimised build's continuation re-enters. */
+        @JvmStatic
+        suspend fun validateFrontImage(fragment: LoginKycDetailUploadFragment, uri: Uri) = fragment.validateFrontImage(uri)
+
+        /** Static form of [validateBackImage], which the optimised build's continuation re-enters. */
+        @JvmStatic
+        suspend fun validateBackImage(fragment: LoginKycDetailUploadFragment, uri: Uri) = fragment.validateBackImage(uri)
     }
 }

@@ -4,8 +4,8 @@ import androidx.compose.ui.platform.o0_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
 import androidx.viewpager2.widget.ViewPager2;
 
 import listeners.NavigationItemListener;
@@ -24,8 +24,6 @@ import app.model.FsmState;
 import app.navigation.FragmentNavigation;
 
 import intrinsics.Intrinsics;
-
-import backstack.BackStackEntry;
 
 import views.ViewUtils;
 
@@ -68,7 +66,7 @@ public final class MainFragment extends BaseBindingFragment {
             // is.
             viewPager.setOffscreenPageLimit(Intrinsics.areEqual(isMarketPlaceEnabled, Boolean.TRUE) ? 3 : 1);
             viewPager.setAdapter(new DashboardPagerAdapter(this, tenantStatus, isMarketPlaceEnabled));
-            ((List) viewPager.v.b).add(new androidx.viewpager2.adapter.d_2(this, 2));
+            viewPager.registerOnPageChangeCallback(new androidx.viewpager2.adapter.d_2(this, 2));
           }
         }
       }
@@ -123,25 +121,12 @@ public final class MainFragment extends BaseBindingFragment {
       }
 
       // Observe the "active_tab" value kept in the back stack entry's saved state
-      final BackStackEntry backStackEntry = FragmentNavigation.findNavController(this).previousEntry();
+      final NavBackStackEntry backStackEntry = FragmentNavigation.findNavController(this).getPreviousBackStackEntry();
       if (backStackEntry != null) {
-        final a1_2 savedStateHandle = (a1_2) backStackEntry.savedStateHandleLazy.getValue();
+        final SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
         if (savedStateHandle != null) {
-          LiveData activeTab = null;
-          final LinkedHashMap liveDatas = savedStateHandle.c;
-          final Object cached = liveDatas.get("active_tab");
-          if (cached instanceof MutableLiveData) {
-            activeTab = (MutableLiveData) cached;
-          }
-          if (activeTab == null) {
-            final LinkedHashMap regular = savedStateHandle.a;
-            if (regular.containsKey("active_tab")) {
-              activeTab = new z0_2(savedStateHandle, regular.get("active_tab"));
-            } else {
-              activeTab = new z0_2(savedStateHandle);
-            }
-            liveDatas.put("active_tab", activeTab);
-          }
+          // The handle's cached live data for the key, or a new one holding its saved value.
+          LiveData activeTab = savedStateHandle.getLiveData("active_tab");
           final LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
           final o0_2 onActiveTab = new o0_2(this, 19);
           // Observed with the view lifecycle, so the observer is dropped when the view is

@@ -73,6 +73,7 @@ class TenantDocumentsDetailFragment : BaseBindingFragment<PropertyDetailsBinding
 
     var documentType: String = ""
     var selectedDocumentId: Long? = null
+    @JvmField
     var pendingUri: Uri? = null
 
     /**
@@ -84,6 +85,7 @@ class TenantDocumentsDetailFragment : BaseBindingFragment<PropertyDetailsBinding
         DocumentPickerResultCallback(this, 0)
     )
 
+    @JvmField
     val imagePickerLauncher = registerForActivityResult(ActivityResultContracts.TakePicture(),
         DocumentPickerResultCallback(this, 1)
     )

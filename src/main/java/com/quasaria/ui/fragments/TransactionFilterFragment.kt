@@ -519,7 +519,7 @@ class TransactionFilterFragment() : BaseBindingFragment<AddFormBinding>(R.layout
             }
 
             submitButton.setOnClickListener {
-                val args = FilterDataArgs.create(
+                val args = FilterDataArgs.Companion.create(
                     durationId = durationAdapter.selectedId,
                     statusId = statusAdapter.selectedId,
                     tenantStatus = tenantStatusAdapter.selectedId,

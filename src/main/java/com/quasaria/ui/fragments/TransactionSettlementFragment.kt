@@ -36,7 +36,7 @@ class TransactionSettlementFragment : BaseBindingFragment<RefreshListBinding>(R.
 
     var isLoadingMore = false
 
-    private val adapter: TransactionSettlementAdapter by lazy {
+    val adapter: TransactionSettlementAdapter by lazy {
         TransactionSettlementAdapter(this)
     }
 
@@ -300,4 +300,8 @@ class TransactionSettlementFragment : BaseBindingFragment<RefreshListBinding>(R.
         }
     }
 
+    companion object {
+        const val DEFAULT_VALUE = 0
+        const val ARG_KEY = 0
+    }
 }

@@ -277,6 +277,18 @@ class UploadKYCDetailsFragment :
         }
     }
 
+    companion object {
+        const val DEFAULT_VALUE = 0
+
+        /** Static form of [loadFrontImage], which the optimised build's continuation re-enters. */
+        @JvmStatic
+        suspend fun pickKycImage(fragment: UploadKYCDetailsFragment, uri: Uri) = fragment.loadFrontImage(uri)
+
+        /** Static form of [loadBackImage], which the optimised build's continuation re-enters. */
+        @JvmStatic
+        suspend fun submitKycImage(fragment: UploadKYCDetailsFragment, uri: Uri) = fragment.loadBackImage(uri)
+    }
+
     override fun createFsms(viewModel: StateMachineViewModel): List<Any> {
         return listOf(
             UploadKYCDetailFsm(viewModel),

@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * Only the members the app calls: the drop-checkout screen that hosts the checkout UI.
  */
 public class CashfreeNativeCheckoutActivity extends AppCompatActivity implements PVBottomSheetDialog.PaymentVerificationListener,
-        app.savedcards.CheckoutHost {
+        app.savedcards.CheckoutHost, click.EmiPaymentCallback {
     public static int U;
 
     /** The screen's presenter (app.checkout.NativeCheckoutViewModel), set by whoever builds it. */
@@ -79,6 +79,13 @@ public class CashfreeNativeCheckoutActivity extends AppCompatActivity implements
         finish();
     }
 
+    /** The gateway asks the app to verify the order (QR flow): the order goes to the checkout callback for the app's verify call. */
+    public void s(String orderId) {
+        CFCheckoutResponseCallback callback = CFPaymentGatewayService.getInstance().getCheckoutCallback();
+        if (callback != null) callback.onPaymentVerify(orderId);
+        finish();
+    }
+
     /** The QR payment was not made in time. */
     @Override
     public void onPVFailed() {
@@ -103,4 +110,13 @@ public class CashfreeNativeCheckoutActivity extends AppCompatActivity implements
 
     /** The open section closed. */
     public void o() { this.expandedMode = null; }
+
+    /** The EMI bank the user opened on the EMI sheet. */
+    public com.cashfree.pg.core.hidden.network.response.models.config.emi.EmiPaymentOption selectedEmiOption;
+
+    /** The EMI sheet reported a bank: it is kept as the open EMI choice. */
+    @Override
+    public void onEmiOptionSelected(com.cashfree.pg.core.hidden.network.response.models.config.emi.EmiPaymentOption option) {
+        this.selectedEmiOption = option;
+    }
 }

@@ -85,7 +85,7 @@ class RaiseComplaintForFragment :
      * Tenant mode: only the second radio button is checked and only the tenant box is visible. The
      * mandatory-field error is cleared so it does not carry over into the new mode.
      */
-    private fun showTenantFields() {
+    fun showTenantFields() {
         binding?.apply {
             tvRaiseComplaintForMandatoryFieldError.hide()
             secondRadioButton.isChecked = true
@@ -101,7 +101,7 @@ class RaiseComplaintForFragment :
      * Property mode, the mirror of showTenantFields: the first radio button is checked and the
      * three property views are shown.
      */
-    private fun showPropertyFields() {
+    fun showPropertyFields() {
         binding?.apply {
             tvRaiseComplaintForMandatoryFieldError.hide()
             firstRadioButton.isChecked = true
@@ -136,5 +136,9 @@ class RaiseComplaintForFragment :
             // Save uses the generic action listener with index 13 and also receives the binding.
             saveButton.setOnClickListener(ActionClickListener(13, this@RaiseComplaintForFragment, this))
         }
+    }
+
+    companion object {
+        const val DEFAULT_FLAG = 0
     }
 }

@@ -1,6 +1,6 @@
 package com.quasaria.ui.fragments.compose_demo;
 
-import androidx.fragment.app.FragmentOwnerProducer;
+import androidx.fragment.app.r1_2;
 
 import app.fragment.EventFragment;
 
@@ -8,7 +8,7 @@ import ui.composetest.ComposeTestViewModel;
 
 import content.Source;
 
-import internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
 
@@ -17,8 +17,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import navigation.FragmentNavigation;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import app.util.CoroutineUtils;
 
@@ -29,7 +28,7 @@ public final class ComposeTestFragment extends EventFragment {
     public final Lazy viewModel$delegate;
 
     public ComposeTestFragment() {
-        FragmentOwnerProducer fragmentOwnerProvider = new FragmentOwnerProducer(this, 5);
+        r1_2 fragmentOwnerProvider = new r1_2(this, 5);
         // NONE mode means the view model is created without synchronisation, so it must first be
         // read on the main thread.
         this.viewModel$delegate = CoroutineUtils.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, fragmentOwnerProvider, 1));
@@ -37,12 +36,12 @@ public final class ComposeTestFragment extends EventFragment {
 
     @Override
     public final ComposableLambda createScreen(Composer iComposer) {
-        ComposerImpl composer = (ComposerImpl) iComposer;
+        Composer composer = iComposer;
         // The numbers passed to the composer are fixed group keys; each one must stay stable from
         // one composition to the next.
         composer.startReplaceableGroup(1153393134);
         ComposableLambda content = FragmentNavigation.composableLambda(composer, -213542197, new Source(this, 11));
-        composer.end(false);
+        composer.endReplaceableGroup();
         return content;
     }
 

@@ -43,8 +43,8 @@ class PropertyFilterFragment :
                 dispatch(Signal.ShowProgressBar)
             }
             is PropertyFilterState.FetchedPropertyFilters -> {
-                (lazyAdapter.value as ItemListAdapter).items =
-                    state.listOfPropertyFilters.map { PropertyFilterViewHolder.PropertyFilterItem(it) }
+                (lazyAdapter.value as ItemListAdapter).setItems(
+                    state.listOfPropertyFilters.map { PropertyFilterViewHolder.PropertyFilterItem(it) })
             }
             is PropertyFilterState.Error -> {
                 dispatch(Signal.HideProgressBar)

@@ -52,6 +52,11 @@ import support.hideKeyboard
 import app.support.showToast
 import app.fsm.base.StateMachineViewModel as StateMachineFsm
 import app.viewmodel2.StateMachineViewModel
+import app.onboarding.KycPickContinuation
+import app.onboarding.KycUploadContinuation
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.coroutines.ResumeFrames
 
 /**
  * Screen for the Aadhaar KYC step: the user picks front and back photos, the FSM reports states
@@ -82,6 +87,9 @@ class KYCVerificationFragment : BaseBindingFragment<FormBinding3>(R.layout.fragm
     val cameraLauncher = registerForActivityResult(ActivityResultContracts.TakePicture(), KycActivityResultCallback(this, 0) as ActivityResultCallback<Boolean>)
 
     val imagePickerLauncher = registerForActivityResult(ActivityResultContracts.GetContent(), KycActivityResultCallback(this, 1) as ActivityResultCallback<Uri?>)
+
+    /** The camera launcher under the name the photo-Uri coroutine (KycCaptureUriLambda) uses. */
+    @JvmField val permissionLauncher = cameraLauncher
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -460,5 +468,31 @@ class KYCVerificationFragment : BaseBindingFragment<FormBinding3>(R.layout.fragm
 
     companion object {
         const val DEFAULT_STEP = 0
+
+        /**
+         * Static entry of processFrontPhoto for its resume state (KycPickContinuation): a fresh call runs it for
+         * the Uri in a new frame; the frame's re-entry hands the result on.
+         */
+        @JvmStatic
+        fun processFrontPhoto(fragment: KYCVerificationFragment, uri: Uri?, continuation: Continuation<Any?>): Any? {
+            if (continuation is KycPickContinuation && ResumeFrames.isResumed(continuation.label)) {
+                return ResumeFrames.resumed(continuation.result)
+            }
+            val frame = KycPickContinuation(fragment, continuation).also { it.imageUri = uri }
+            return suspend { fragment.processFrontPhoto(uri!!) }.startCoroutineUninterceptedOrReturn(frame)
+        }
+
+        /**
+         * Static entry of processBackPhoto for its resume state (KycUploadContinuation): a fresh call runs it for
+         * the Uri in a new frame; the frame's re-entry hands the result on.
+         */
+        @JvmStatic
+        fun processBackPhoto(fragment: KYCVerificationFragment, uri: Uri?, continuation: Continuation<Any?>): Any? {
+            if (continuation is KycUploadContinuation && ResumeFrames.isResumed(continuation.label)) {
+                return ResumeFrames.resumed(continuation.result)
+            }
+            val frame = KycUploadContinuation(fragment, continuation).also { it.imageUri = uri }
+            return suspend { fragment.processBackPhoto(uri!!) }.startCoroutineUninterceptedOrReturn(frame)
+        }
     }
 }

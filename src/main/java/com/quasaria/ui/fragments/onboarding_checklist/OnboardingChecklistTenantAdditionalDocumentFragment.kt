@@ -1,5 +1,10 @@
 package com.quasaria.ui.fragments.onboarding_checklist
 
+import app.onboarding.DocumentPickContinuation
+import app.onboarding.DocumentUploadContinuation
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.coroutines.ResumeFrames
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -109,7 +114,7 @@ class OnboardingChecklistTenantAdditionalDocumentFragment :
         }
     }
 
-    private val cameraLauncher =
+    @JvmField val cameraLauncher =
         registerForActivityResult(ActivityResultContracts.TakePicture()) { hasPhotoTaken ->
             if (hasPhotoTaken) {
                lifecycleScope.launch {
@@ -392,6 +397,32 @@ class OnboardingChecklistTenantAdditionalDocumentFragment :
 
     companion object {
         const val INITIAL_INDEX = 0
+
+        /**
+         * Static entry of handlePickedImage for its resume state (DocumentPickContinuation): a fresh call runs it for
+         * the Uri in a new frame; the frame's re-entry hands the result on.
+         */
+        @JvmStatic
+        fun handlePickedImage(fragment: OnboardingChecklistTenantAdditionalDocumentFragment, uri: Uri?, continuation: Continuation<Any?>): Any? {
+            if (continuation is DocumentPickContinuation && ResumeFrames.isResumed(continuation.label)) {
+                return ResumeFrames.resumed(continuation.result)
+            }
+            val frame = DocumentPickContinuation(fragment, continuation).also { it.uri = uri }
+            return suspend { fragment.handlePickedImage(uri!!) }.startCoroutineUninterceptedOrReturn(frame)
+        }
+
+        /**
+         * Static entry of cacheImageIfUnderLimit for its resume state (DocumentUploadContinuation): a fresh call runs it for
+         * the Uri in a new frame; the frame's re-entry hands the result on.
+         */
+        @JvmStatic
+        fun cacheImageIfUnderLimit(fragment: OnboardingChecklistTenantAdditionalDocumentFragment, uri: Uri?, continuation: Continuation<Any?>): Any? {
+            if (continuation is DocumentUploadContinuation && ResumeFrames.isResumed(continuation.label)) {
+                return ResumeFrames.resumed(continuation.result)
+            }
+            val frame = DocumentUploadContinuation(fragment, continuation).also { it.uri = uri }
+            return suspend { fragment.cacheImageIfUnderLimit(uri!!) }.startCoroutineUninterceptedOrReturn(frame)
+        }
     }
 
     private fun onAdditionalDocumentAction(state: AdditionalDocumentAction) {

@@ -2,14 +2,13 @@ package com.quasaria.ui.fragments.compose_demo.page_store;
 
 import androidx.fragment.app.r1_2;
 
-import ui.compose.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.util.CoroutineUtils;
 import app.fragment.EventFragment;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import navigation.FragmentNavigation;
-import runtime.AppComposer;
-import runtime.ComposerApi;
+import androidx.compose.runtime.Composer;
 import source.Source;
 import app.viewmodel2.ViewModelInitializer;
 
@@ -33,14 +32,14 @@ public final class FruitTestFragment extends EventFragment {
     }
 
     @Override
-    public final ComposableContent createContent(ComposerApi composerApi) {
-        var composer = (AppComposer) composerApi;
+    public final ComposableLambda createScreen(Composer composerApi) {
+        var composer = composerApi;
         // The start and end group calls must stay paired, or the composer's group structure
         // breaks.
-        composer.startGroup(-225789157);
+        composer.startReplaceableGroup(-225789157);
         // remember keeps the same content lambda across recompositions instead of rebuilding it.
-        ComposableContent content = FragmentNavigation.rememberComposableLambda(composer, -260489314, new Source(this, 12));
-        composer.endGroup(false);
+        ComposableLambda content = FragmentNavigation.composableLambda(composer, -260489314, new Source(this, 12));
+        composer.endReplaceableGroup();
         return content;
     }
 

@@ -82,7 +82,7 @@ class FenteNiaDetailFragment :
      * Created once and reused on every rebind, so later fetches replace the items in place instead
      * of attaching a new adapter.
      */
-    private val transactionAdapter by lazy { RentTransactionAdapter { key, any -> onDataItemChange(key, any) } }
+    private val transactionAdapter by lazy { RentTransactionAdapter(this) }
 
 
     /**

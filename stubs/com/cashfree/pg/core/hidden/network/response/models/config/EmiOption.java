@@ -5,4 +5,8 @@ package com.cashfree.pg.core.hidden.network.response.models.config;
  * Only the members the app calls.
  */
 public final class EmiOption {
+    /** The bank's name as the EMI sheet lists it. */
+    private String display;
+
+    public String getDisplay() { return display; }
 }

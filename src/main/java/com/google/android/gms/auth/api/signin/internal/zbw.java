@@ -2,13 +2,13 @@ package com.google.android.gms.auth.api.signin.internal;
 
 import android.os.Bundle;
 
-import androidx.loader.content.e_2;
+import androidx.loader.content.Loader;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 
-import e4.a_2;
+import androidx.loader.app.LoaderManager;
 
-final class zbw implements a_2 {
+final class zbw implements LoaderManager.LoaderCallbacks {
     final SignInHubActivity zba;
 
     public zbw(SignInHubActivity hubActivity, zbv loaderFactory) {
@@ -16,13 +16,13 @@ final class zbw implements a_2 {
     }
 
     @Override
-    public final e_2 onCreateLoader(int id, Bundle args) {
+    public final Loader onCreateLoader(int id, Bundle args) {
         // The loader is created over every existing API client, whatever id or args are passed.
         return new zbc(this.zba, GoogleApiClient.getAllClients());
     }
 
     @Override
-    public final void onLoadFinished(e_2 loader, Object data) {
+    public final void onLoadFinished(Loader loader, Object data) {
         // When loading finishes the hub activity returns its stored result code and data, then
         // closes.
         this.zba.setResult(SignInHubActivity.zba(this.zba), SignInHubActivity.zbb(this.zba));
@@ -30,6 +30,6 @@ final class zbw implements a_2 {
     }
 
     @Override
-    public final void onLoaderReset(e_2 loader) {
+    public final void onLoaderReset(Loader loader) {
     }
 }

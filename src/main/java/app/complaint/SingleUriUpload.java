@@ -1,0 +1,36 @@
+package app.complaint;
+
+import android.net.Uri;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Coroutine body of the picker result: adds the picked image to the selection
+ * (singleUriUpload). Launched by PhotoResultCallback for a picked Uri.
+ */
+public final class SingleUriUpload extends ol.h_2 implements ul.e_2 {
+    public final ComplaintDescribeProblemFragment fragment;
+    public final Uri uri;
+
+    public SingleUriUpload(ComplaintDescribeProblemFragment fragment, Uri uri, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Continuation b(Object obj, Continuation continuation) {
+        return new SingleUriUpload(this.fragment, this.uri, continuation);
+    }
+
+    @Override
+    public final Object G(Object obj, Object obj2) {
+        return ((SingleUriUpload) b(obj, (Continuation) obj2)).i(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
+        return SingleUriUploadKt.singleUriUpload(this.fragment, this.uri, this);
+    }
+}

@@ -1,0 +1,37 @@
+package app.onboarding;
+
+import android.net.Uri;
+
+import com.quasaria.ui.fragments.onboarding_checklist.OnboardingChecklistTenantAdditionalDocumentFragment;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Coroutine body that a document result callback launches: additionalDocumentUploadStepOne (the suspend step in AdditionalDocumentUploadStepOne.kt) for the Uri.
+ */
+public final class AdditionalDocumentUploadStepOne extends ol.h_2 implements ul.e_2 {
+    public final OnboardingChecklistTenantAdditionalDocumentFragment fragment;
+    public final Uri uri;
+
+    public AdditionalDocumentUploadStepOne(OnboardingChecklistTenantAdditionalDocumentFragment fragment, Uri uri, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Continuation b(Object obj, Continuation continuation) {
+        return new AdditionalDocumentUploadStepOne(this.fragment, this.uri, continuation);
+    }
+
+    @Override
+    public final Object G(Object obj, Object obj2) {
+        return ((AdditionalDocumentUploadStepOne) b(obj, (Continuation) obj2)).i(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
+        return AdditionalDocumentUploadStepOneKt.additionalDocumentUploadStepOne(this.fragment, this.uri, this);
+    }
+}

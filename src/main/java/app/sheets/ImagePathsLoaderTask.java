@@ -1,0 +1,41 @@
+package app.sheets;
+
+import android.content.Context;
+
+import app.databinding.CribFormBinding;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Coroutine body of the payment proof submit: copies the picked images to files and hands their
+ * paths, with the payment method, to the submission (ImagePathsLoader.load).
+ */
+public final class ImagePathsLoaderTask extends ol.h_2 implements ul.e_2 {
+    public final PaymentProofBottomSheet sheet;
+    public final Context context;
+    public final CribFormBinding binding;
+    public final String method;
+
+    public ImagePathsLoaderTask(PaymentProofBottomSheet sheet, Context context, CribFormBinding binding, String method, Continuation continuation) {
+        super(2, continuation);
+        this.sheet = sheet;
+        this.context = context;
+        this.binding = binding;
+        this.method = method;
+    }
+
+    @Override
+    public final Continuation b(Object obj, Continuation continuation) {
+        return new ImagePathsLoaderTask(this.sheet, this.context, this.binding, this.method, continuation);
+    }
+
+    @Override
+    public final Object G(Object obj, Object obj2) {
+        return ((ImagePathsLoaderTask) b(obj, (Continuation) obj2)).i(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
+        return ImagePathsLoader.INSTANCE.load(this.sheet, this.context, this.binding, this.method, this);
+    }
+}

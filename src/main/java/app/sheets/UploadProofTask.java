@@ -1,0 +1,35 @@
+package app.sheets;
+
+import android.net.Uri;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Coroutine body of a picked payment proof image (PickerResultCallback): UploadProofCoroutine.run hands it to the sheet.
+ */
+public final class UploadProofTask extends ol.h_2 implements ul.e_2 {
+    public final PaymentProofBottomSheet sheet;
+    public final Uri uri;
+
+    public UploadProofTask(PaymentProofBottomSheet sheet, Uri uri, Continuation continuation) {
+        super(2, continuation);
+        this.sheet = sheet;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Continuation b(Object obj, Continuation continuation) {
+        return new UploadProofTask(this.sheet, this.uri, continuation);
+    }
+
+    @Override
+    public final Object G(Object obj, Object obj2) {
+        return ((UploadProofTask) b(obj, (Continuation) obj2)).i(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
+        return UploadProofCoroutine.INSTANCE.run(this.sheet, this.uri, this);
+    }
+}
