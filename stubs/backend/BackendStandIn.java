@@ -207,6 +207,8 @@ public final class BackendStandIn implements AutoCloseable {
             if (payment != null) return payment;
             Json rent = RentCollectionRoutes.route(this, method, rest, body, query);
             if (rent != null) return rent;
+            Json transactions = TransactionRoutes.route(this, method, rest, query);
+            if (transactions != null) return transactions;
         }
         if (service.equals("community")) {
             Json community = CommunityRoutes.route(this, method, rest, query);
@@ -223,6 +225,14 @@ public final class BackendStandIn implements AutoCloseable {
         if (service.equals("attendance")) {
             Json attendance = AttendanceRoutes.route(this, method, rest, query);
             if (attendance != null) return attendance;
+        }
+        if (service.equals("earnings")) {
+            Json earnings = EarningsRoutes.route(this, method, rest, query);
+            if (earnings != null) return earnings;
+        }
+        if (service.equals("property")) {
+            Json property = PropertyRoutes.route(this, method, rest, query);
+            if (property != null) return property;
         }
         if (service.equals("booking")) {
             Json booking = BookingRequestRoutes.route(this, method, rest, query);
