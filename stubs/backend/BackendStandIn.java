@@ -406,6 +406,14 @@ public final class BackendStandIn implements AutoCloseable {
         return path.substring(path.lastIndexOf('/') + 1);
     }
 
+    /** One page of rows by the request's "limit" and "offset": the count, a "next" link while rows remain, the rows. */
+    static Json slice(List<?> rows, Map<String, String> query, int limit) {
+        int offset = Integer.parseInt(query.getOrDefault("offset", "0"));
+        int end = Math.min(rows.size(), offset + Integer.parseInt(query.getOrDefault("limit", String.valueOf(limit))));
+        return new Json().put("count", rows.size()).put("next", end < rows.size() ? "offset=" + end : null)
+                .put("previous", null).put("results", new ArrayList<Object>(rows.subList(Math.min(offset, end), end)));
+    }
+
     private static Json page(List<Object> results) {
         return new Json().put("message", "ok").put("data", new Json()
                 .put("count", results.size()).put("next", null).put("previous", null)

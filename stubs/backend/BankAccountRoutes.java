@@ -56,11 +56,8 @@ final class BankAccountRoutes {
     }
 
     private static BackendStandIn.Json list(BackendStandIn backend, Map<String, String> query) {
-        List<BackendStandIn.Json> rows = backend.rows("bank_accounts");
-        int offset = Integer.parseInt(query.getOrDefault("offset", "0"));
-        int end = Math.min(rows.size(), offset + Integer.parseInt(query.getOrDefault("limit", "10")));
         List<Object> results = new ArrayList<Object>();
-        for (BackendStandIn.Json row : rows.subList(Math.min(offset, end), end)) {
+        for (BackendStandIn.Json row : backend.rows("bank_accounts")) {
             Object nested = row.opt("bank_details");
             BackendStandIn.Json bank = nested instanceof Map ? new BackendStandIn.Json().putAll2((Map<?, ?>) nested) : row;
             Object upi = row.opt("upi_details");
@@ -76,8 +73,7 @@ final class BankAccountRoutes {
             }
             results.add(item);
         }
-        return new BackendStandIn.Json().put("message", "ok").put("data", new BackendStandIn.Json().put("count", rows.size())
-                .put("next", end < rows.size() ? "offset=" + end : null).put("previous", null).put("results", results));
+        return new BackendStandIn.Json().put("message", "ok").put("data", BackendStandIn.slice(results, query, 10));
     }
 
     /** Only one account is active (primary) at a time. */

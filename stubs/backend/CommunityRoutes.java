@@ -35,10 +35,6 @@ final class CommunityRoutes {
     }
 
     private static BackendStandIn.Json page(List<BackendStandIn.Json> rows, Map<String, String> query) {
-        int offset = Integer.parseInt(query.getOrDefault("offset", "0"));
-        int end = Math.min(rows.size(), offset + Integer.parseInt(query.getOrDefault("limit", "10")));
-        List<Object> results = new ArrayList<Object>(rows.subList(Math.min(offset, end), end));
-        return new BackendStandIn.Json().put("message", "ok").put("data", new BackendStandIn.Json().put("count", rows.size())
-                .put("next", end < rows.size() ? "offset=" + end : null).put("previous", null).put("results", results));
+        return new BackendStandIn.Json().put("message", "ok").put("data", BackendStandIn.slice(rows, query, 10));
     }
 }

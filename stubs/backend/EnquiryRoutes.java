@@ -22,10 +22,6 @@ final class EnquiryRoutes {
         String raisedFor = rest.split("/")[1].toUpperCase(java.util.Locale.ROOT);
         List<BackendStandIn.Json> rows = new ArrayList<>();
         for (BackendStandIn.Json row : backend.rows("enquiries")) if (raisedFor.equals(row.optString("raised_for"))) rows.add(row);
-        int offset = Integer.parseInt(query.getOrDefault("offset", "0"));
-        int end = Math.min(rows.size(), offset + Integer.parseInt(query.getOrDefault("limit", "10")));
-        List<Object> results = new ArrayList<Object>(rows.subList(Math.min(offset, end), end));
-        return new BackendStandIn.Json().put("message", "ok").put("data", new BackendStandIn.Json().put("count", rows.size())
-                .put("next", end < rows.size() ? "offset=" + end : null).put("previous", null).put("results", results));
+        return new BackendStandIn.Json().put("message", "ok").put("data", BackendStandIn.slice(rows, query, 10));
     }
 }

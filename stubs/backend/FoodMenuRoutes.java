@@ -24,11 +24,7 @@ final class FoodMenuRoutes {
     private static BackendStandIn.Json menu(BackendStandIn backend, Map<String, String> query) {
         List<BackendStandIn.Json> day = new ArrayList<BackendStandIn.Json>();
         for (BackendStandIn.Json row : backend.rows("food_menu")) if (row.optString("week_day").equals(query.get("week_day"))) day.add(row);
-        int offset = Integer.parseInt(query.getOrDefault("offset", "0"));
-        int end = Math.min(day.size(), offset + Integer.parseInt(query.getOrDefault("limit", "20")));
-        List<Object> results = new ArrayList<Object>(day.subList(Math.min(offset, end), end));
-        return new BackendStandIn.Json().put("message", "ok").put("data", new BackendStandIn.Json().put("count", day.size())
-                .put("next", end < day.size() ? "offset=" + end : null).put("results", results));
+        return new BackendStandIn.Json().put("message", "ok").put("data", BackendStandIn.slice(day, query, 20));
     }
 
     private static BackendStandIn.Json opt(BackendStandIn backend, BackendStandIn.Json body) {

@@ -9,7 +9,6 @@
  */
 package backend;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -25,11 +24,7 @@ final class TokenRequestRoutes {
         if (!method.equals("GET")) return null;
         List<BackendStandIn.Json> rows = backend.rows("token_requests");
         if (rest.equals("tenant/token/request/list")) {
-            int offset = Integer.parseInt(query.getOrDefault("offset", "0"));
-            int end = Math.min(rows.size(), offset + Integer.parseInt(query.getOrDefault("limit", "10")));
-            List<Object> results = new ArrayList<Object>(rows.subList(Math.min(offset, end), end));
-            return new BackendStandIn.Json().put("message", "ok").put("data", new BackendStandIn.Json().put("count", rows.size())
-                    .put("next", end < rows.size() ? "offset=" + end : null).put("previous", null).put("results", results));
+            return new BackendStandIn.Json().put("message", "ok").put("data", BackendStandIn.slice(rows, query, 10));
         }
         Matcher detail = DETAIL.matcher(rest);
         if (!detail.matches()) return null;
