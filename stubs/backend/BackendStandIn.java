@@ -227,7 +227,7 @@ public final class BackendStandIn implements AutoCloseable {
             if (attendance != null) return attendance;
         }
         if (service.equals("earnings")) {
-            Json earnings = EarningsRoutes.route(this, method, rest, query);
+            Json earnings = ListDetailRoutes.route(this, "earnings", "tenant/list", "tenant/details/(\\d+)", method, rest, query);
             if (earnings != null) return earnings;
         }
         if (service.equals("property")) {
@@ -235,11 +235,11 @@ public final class BackendStandIn implements AutoCloseable {
             if (property != null) return property;
         }
         if (service.equals("booking")) {
-            Json booking = BookingRequestRoutes.route(this, method, rest, query);
+            Json booking = ListDetailRoutes.route(this, "booking_requests", "tenant/request/list", "tenant/request/(\\d+)", method, rest, query);
             if (booking != null) return booking;
         }
         if (service.equals("onboarding")) {
-            Json token = TokenRequestRoutes.route(this, method, rest, query);
+            Json token = ListDetailRoutes.route(this, "token_requests", "tenant/token/request/list", "tenant/token/request/detail/(\\d+)", method, rest, query);
             if (token != null) return token;
         }
         if (service.equals("user")) {
