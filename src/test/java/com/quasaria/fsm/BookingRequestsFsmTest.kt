@@ -1,19 +1,16 @@
 package com.quasaria.fsm
 
 import api.onboarding.TenantRequestApi
-import app.model.FsmEvent
 import app.model.FsmState
 import app.tenant.BankAccountListFetcher
 import app.viewmodel2.ActivityScopeDispatcher
 import app.viewmodel2.EventBroadcaster
-import app.viewmodel2.EventHandler
 import app.viewmodel2.LifecycleAwareDispatcher
 import app.viewmodel2.LocalEventBroadcaster
 import app.viewmodel2.StateMachineViewModel
 import backend.BackendStandIn
 import com.quasaria.aaalay.R
 import com.quasaria.core.entity.GlobalEvent
-import com.quasaria.core.entity.Signal
 import json.MoshiProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import testing.await
+import testing.recordNavigations
 
 /**
  * Booking requests: the listing machine shows the tenant's booking requests from the backend
@@ -40,7 +38,7 @@ import testing.await
 class BookingRequestsFsmTest {
     private lateinit var backend: BackendStandIn
     private val signals = LifecycleAwareDispatcher()
-    private val navigations = mutableListOf<Signal.NavigateTo>()
+    private val navigations = signals.recordNavigations()
 
     @Before
     fun start() {
@@ -48,12 +46,6 @@ class BookingRequestsFsmTest {
         val api = Retrofit.Builder().baseUrl(backend.baseUrl())
             .addConverterFactory(MoshiConverterFactory.create(MoshiProvider.moshi)).build()
             .create(TenantRequestApi::class.java)
-        signals.register(object : EventHandler {
-            override fun onEvent(event: FsmEvent) { if (event is Signal.NavigateTo) navigations += event }
-            override fun getHandlerId(): Int? = 1
-            override fun setHandlerId(id: Int?) {}
-            override fun getKey(): Int = 1
-        })
         stopKoin()
         startKoin {
             modules(module {

@@ -1,19 +1,16 @@
 package com.quasaria.fsm
 
 import api.onboarding.CommunityRepository
-import app.model.FsmEvent
 import app.model.FsmState
 import app.tenant.PagedFeedFetcher
 import app.viewmodel2.ActivityScopeDispatcher
 import app.viewmodel2.EventBroadcaster
-import app.viewmodel2.EventHandler
 import app.viewmodel2.LifecycleAwareDispatcher
 import app.viewmodel2.LocalEventBroadcaster
 import app.viewmodel2.StateMachineViewModel
 import backend.BackendStandIn
 import com.quasaria.aaalay.R
 import com.quasaria.core.entity.GlobalEvent
-import com.quasaria.core.entity.Signal
 import com.quasaria.entity.BasePostModel
 import com.quasaria.entity.DocPost
 import com.quasaria.entity.ImagePost
@@ -34,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import testing.await
+import testing.recordNavigations
 
 /**
  * The community feed: the channel list machine shows the first page of channels the backend
@@ -45,7 +43,7 @@ import testing.await
 class CommunityFeedFsmTest {
     private lateinit var backend: BackendStandIn
     private val signals = LifecycleAwareDispatcher()
-    private val navigations = mutableListOf<Signal.NavigateTo>()
+    private val navigations = signals.recordNavigations()
 
     @Before
     fun start() {
@@ -58,12 +56,6 @@ class CommunityFeedFsmTest {
         val api = Retrofit.Builder().baseUrl(backend.baseUrl())
             .addConverterFactory(MoshiConverterFactory.create(moshi)).build()
             .create(CommunityRepository::class.java)
-        signals.register(object : EventHandler {
-            override fun onEvent(event: FsmEvent) { if (event is Signal.NavigateTo) navigations += event }
-            override fun getHandlerId(): Int? = 1
-            override fun setHandlerId(id: Int?) {}
-            override fun getKey(): Int = 1
-        })
         stopKoin()
         startKoin {
             modules(module {

@@ -1,18 +1,15 @@
 package com.quasaria.fsm
 
 import api.onboarding.TenantRequestApi
-import app.model.FsmEvent
 import app.tenant.BankAccountListFetcher
 import app.viewmodel2.ActivityScopeDispatcher
 import app.viewmodel2.EventBroadcaster
-import app.viewmodel2.EventHandler
 import app.viewmodel2.LifecycleAwareDispatcher
 import app.viewmodel2.LocalEventBroadcaster
 import app.viewmodel2.StateMachineViewModel
 import backend.BackendStandIn
 import com.quasaria.aaalay.R
 import com.quasaria.core.entity.GlobalEvent
-import com.quasaria.core.entity.Signal
 import com.squareup.moshi.Moshi
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import testing.await
+import testing.recordNavigations
 
 /**
  * Offers: the listing machine fetches the first page from the backend stand-in; choosing an offer
@@ -37,7 +35,7 @@ import testing.await
 class OffersFsmTest {
     private lateinit var backend: BackendStandIn
     private val signals = LifecycleAwareDispatcher()
-    private val navigations = mutableListOf<Signal.NavigateTo>()
+    private val navigations = signals.recordNavigations()
 
     @Before
     fun start() {
@@ -45,12 +43,6 @@ class OffersFsmTest {
         val api = Retrofit.Builder().baseUrl(backend.baseUrl())
             .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build())).build()
             .create(TenantRequestApi::class.java)
-        signals.register(object : EventHandler {
-            override fun onEvent(event: FsmEvent) { if (event is Signal.NavigateTo) navigations += event }
-            override fun getHandlerId(): Int? = 1
-            override fun setHandlerId(id: Int?) {}
-            override fun getKey(): Int = 1
-        })
         stopKoin()
         startKoin {
             modules(module {

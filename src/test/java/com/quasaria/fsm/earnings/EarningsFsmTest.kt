@@ -1,18 +1,15 @@
 package com.quasaria.fsm.earnings
 
 import api.onboarding.ApiClient
-import app.model.FsmEvent
 import app.model.FsmState
 import app.viewmodel2.ActivityScopeDispatcher
 import app.viewmodel2.EventBroadcaster
-import app.viewmodel2.EventHandler
 import app.viewmodel2.LifecycleAwareDispatcher
 import app.viewmodel2.LocalEventBroadcaster
 import app.viewmodel2.StateMachineViewModel
 import backend.BackendStandIn
 import com.quasaria.aaalay.R
 import com.quasaria.core.entity.GlobalEvent
-import com.quasaria.core.entity.Signal
 import json.MoshiProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,6 +26,7 @@ import repository.EarningsRepository
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import testing.await
+import testing.recordNavigations
 import java.util.Calendar
 
 /**
@@ -40,7 +38,7 @@ import java.util.Calendar
 class EarningsFsmTest {
     private lateinit var backend: BackendStandIn
     private val signals = LifecycleAwareDispatcher()
-    private val navigations = mutableListOf<Signal.NavigateTo>()
+    private val navigations = signals.recordNavigations()
 
     @Before
     fun start() {
@@ -48,12 +46,6 @@ class EarningsFsmTest {
         val api = Retrofit.Builder().baseUrl(backend.baseUrl())
             .addConverterFactory(MoshiConverterFactory.create(MoshiProvider.moshi)).build()
             .create(ApiClient::class.java)
-        signals.register(object : EventHandler {
-            override fun onEvent(event: FsmEvent) { if (event is Signal.NavigateTo) navigations += event }
-            override fun getHandlerId(): Int? = 1
-            override fun setHandlerId(id: Int?) {}
-            override fun getKey(): Int = 1
-        })
         stopKoin()
         startKoin {
             modules(module {

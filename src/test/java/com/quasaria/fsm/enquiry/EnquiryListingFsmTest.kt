@@ -2,18 +2,15 @@ package com.quasaria.fsm.enquiry
 
 import android.os.Bundle
 import api.onboarding.DefaultProvider
-import app.model.FsmEvent
 import app.model.FsmState
 import app.viewmodel2.ActivityScopeDispatcher
 import app.viewmodel2.EventBroadcaster
-import app.viewmodel2.EventHandler
 import app.viewmodel2.LifecycleAwareDispatcher
 import app.viewmodel2.LocalEventBroadcaster
 import app.viewmodel2.StateMachineViewModel
 import backend.BackendStandIn
 import com.quasaria.aaalay.R
 import com.quasaria.core.entity.GlobalEvent
-import com.quasaria.core.entity.Signal
 import com.quasaria.entity.EnquiryListingArgs
 import json.MoshiProvider
 import org.junit.After
@@ -31,6 +28,7 @@ import repository.EnquiryRepository
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import testing.await
+import testing.recordNavigations
 
 /**
  * The tenant's enquiries list: bound with the "MYSELF" args it shows the first ten of the tenant's
@@ -42,7 +40,7 @@ import testing.await
 class EnquiryListingFsmTest {
     private lateinit var backend: BackendStandIn
     private val signals = LifecycleAwareDispatcher()
-    private val navigations = mutableListOf<Signal.NavigateTo>()
+    private val navigations = signals.recordNavigations()
 
     @Before
     fun start() {
@@ -50,12 +48,6 @@ class EnquiryListingFsmTest {
         val api = Retrofit.Builder().baseUrl(backend.baseUrl())
             .addConverterFactory(MoshiConverterFactory.create(MoshiProvider.moshi)).build()
             .create(DefaultProvider::class.java)
-        signals.register(object : EventHandler {
-            override fun onEvent(event: FsmEvent) { if (event is Signal.NavigateTo) navigations += event }
-            override fun getHandlerId(): Int? = 1
-            override fun setHandlerId(id: Int?) {}
-            override fun getKey(): Int = 1
-        })
         stopKoin()
         startKoin {
             modules(module {
