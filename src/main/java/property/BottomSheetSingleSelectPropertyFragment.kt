@@ -19,10 +19,12 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import app.model.FsmState
 import lazy.suppliers.BaseBottomSheet
 import views.ViewUtils
+import app.viewmodel2.ActivityScopeDispatcher
+import org.koin.android.ext.android.inject
 
 class BottomSheetSingleSelectPropertyFragment :
     BaseBottomSheet<BottomSheetSingleSelectPropertyBinding>(R.layout.bottomsheet_single_select_property) {
-    private var isLoading: Boolean = false
+    @JvmField var isLoading: Boolean = false
     private val adapterLazy = lazy(LazyThreadSafetyMode.NONE) {
         // The sheet itself is the adapter's event dispatcher.
         SingleCityViewHolderFactory(this)
@@ -35,8 +37,10 @@ class BottomSheetSingleSelectPropertyFragment :
      * -1 means nothing is selected yet, so there is no previous row to clear.
      */
     private var selectedPosition: Int = -1
-    var selectedId: Long = -1
-    var selectedName: String = ""
+    @JvmField var selectedId: Long = -1
+    @JvmField var selectedName: String = ""
+    /** Activity-scoped dispatcher the submit button (ClickHandler kind 16) sends the chosen property through. */
+    @JvmField val dispatcher: Lazy<ActivityScopeDispatcher> = inject()
 
     private val scrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -170,5 +174,9 @@ class BottomSheetSingleSelectPropertyFragment :
                 ViewUtils.hide(binding.progressBar)
             }
         }
+    }
+
+    companion object {
+        const val initialFlag = 0
     }
 }

@@ -46,7 +46,7 @@ public final class ImagePickerClickListener implements View.OnClickListener{
             default:
                 // The permission helper is taken from the sheet's lazy holder, so it is created on
                 // first use.
-                PermissionsHelper permissions = (PermissionsHelper) fragment.permissionManager.getValue();
+                PermissionsHelper permissions = fragment.getPermissionManager();
                 var context = fragment.requireContext();
                 // With permission granted the picker opens directly; otherwise a sheet asks for
                 // the required permissions first.

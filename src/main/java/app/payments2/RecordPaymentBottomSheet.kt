@@ -70,6 +70,8 @@ import lazy.suppliers.BaseBottomSheet
 import app.model.FsmState
 import java.util.Calendar
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Bottom sheet for recording a payment against a tenant; renders RecordPaymentFsm states and
@@ -78,21 +80,21 @@ import kotlinx.coroutines.launch
 class RecordPaymentBottomSheet : BaseBottomSheet<BottomsheetRecordPaymentBinding>(R.layout.bottomsheet_record_payment) {
 
     var originalDueAmount : Double = 0.0
-    var recordedAmount: Double = 0.0
-    var paymentProofUrl: String? = null
+    @JvmField var recordedAmount: Double = 0.0
+    @JvmField var paymentProofUrl: String? = null
     lateinit var currentDate: String
     var transactionAllocation: TransactionAllocation? = null
     var windowManager: WindowManager? = null
     @JvmField var pickedImageUri: Uri? = null
     val permissionManager: PermissionsHelper by lazy { PermissionsHelper(requireContext()) }
-    var startTimeMillis : Long = Calendar.getInstance().timeInMillis
+    @JvmField var startTimeMillis : Long = Calendar.getInstance().timeInMillis
     var recipientName : String =""
     var recordedBy : String = ""
     val viewModel: ActivityScopeDispatcher by lazy {
         ViewModelProvider(requireActivity())[ActivityScopeDispatcher::class.java]
     }
     var additionalKeys : Map<String,String> = emptyMap()
-    val takePictureLauncher: ActivityResultLauncher<Uri> =
+    @JvmField val takePictureLauncher: ActivityResultLauncher<Uri> =
         registerForActivityResult(
             ActivityResultContracts.TakePicture()
         ) { success ->
@@ -575,6 +577,31 @@ class RecordPaymentBottomSheet : BaseBottomSheet<BottomsheetRecordPaymentBinding
                 progressBar.hide()
             }
 
+        }
+    }
+
+    /** Setters for the Java callers (the text watcher and the date picker) of these plain fields. */
+    fun setRecordedAmount(value: Double) { recordedAmount = value }
+
+    fun setStartTimeMillis(value: Long) { startTimeMillis = value }
+
+    companion object {
+        /**
+         * Static form of [processImage] that its continuation frame re-enters. A resumed
+         * [ImageUploadContinuation] has passed its last suspension point, so the call ends with its
+         * result; otherwise processImage runs for the given Uri (or the one the frame holds).
+         */
+        @JvmStatic
+        fun processImage(fragment: RecordPaymentBottomSheet, uri: Uri?, continuation: Continuation<Unit>): Any? {
+            val frame = continuation as? ImageUploadContinuation
+            if (frame != null && frame.label and Int.MIN_VALUE != 0) {
+                frame.label -= Int.MIN_VALUE
+                com.bumptech.glide.d_2.c0(frame.result)
+                return Unit
+            }
+            val target = uri ?: frame?.uri ?: return Unit
+            val block: suspend () -> Unit = { fragment.processImage(target) }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
         }
     }
 }

@@ -53,6 +53,11 @@ internal class PaymentProofBottomSheet : BaseBottomSheet<CribFormBinding>(R.layo
     @JvmField var createdTimeMillis: Long = Calendar.getInstance().timeInMillis
     @JvmField var amount: Double? = 0.0
 
+    /** Stores the amount typed into the proof form (AmountTextWatcher mode 3). */
+    fun setAmount(value: Double) {
+        amount = value
+    }
+
     // Slot index -> picked image; at most two proof images
     @JvmField val selectedImages = linkedMapOf<Int, Uri?>(
             FIRST_INDEX to null, FIRST_INDEX + 1 to null

@@ -24,12 +24,12 @@ public final class TransactionFilterCheckListener implements CompoundButton.OnCh
             case 0:
                 // An uncheck event does nothing here, so clearing a box never resets the button.
                 if (z) {
-                    this.fragment.updateFilterButton(R.color.primary_4, true);
+                    this.fragment.setApplyButtonEnabled(R.color.primary_4, true);
                 }
                 return;
             default:
                 if (z) {
-                    this.fragment.updateFilterButton(R.color.primary_4, true);
+                    this.fragment.setApplyButtonEnabled(R.color.primary_4, true);
                 }
                 return;
         }

@@ -72,7 +72,7 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
         switch (i) {
             case 0:
                 // Opens the search screen for the selected search type, keeping the current filters
-                int i2 = TransactionFilterFragment.PROPERTY_CHIP_ID;
+                int i2 = TransactionFilterFragment.searchBy;
                 Intrinsics.checkNotNullParameter(transactionFilterBinding, "$binding");
                 Intrinsics.checkNotNullParameter(transactionFilterFragment, "this$0");
                 int checkedChipId = transactionFilterBinding.firstChipGroup.getCheckedChipId();
@@ -128,7 +128,7 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                 }
                 // The property search mirrors the tenant branch. It reads secondChipGroup, writes
                 // property_name, and sets search_by to PROPERTY_CHIP_ID instead of 1.
-                if (checkedChipId == TransactionFilterFragment.PROPERTY_CHIP_ID) {
+                if (checkedChipId == TransactionFilterFragment.searchBy) {
                     HashMap<String, String> hashMap2 = new HashMap<>();
                     Map<String, String> filterMap2 = transactionFilterFragment.filterArgs.getFilterMap();
                     if (filterMap2 != null) {
@@ -138,7 +138,7 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                     if (transactionFilterBinding3 != null) {
                         ViewGroup viewGroup2 = transactionFilterBinding3.secondChipGroup;
                         if (viewGroup2.getChildCount() > 0) {
-                            hashMap2.put("search_by", String.valueOf(TransactionFilterFragment.PROPERTY_CHIP_ID));
+                            hashMap2.put("search_by", String.valueOf(TransactionFilterFragment.searchBy));
                             ArrayList arrayList3 = new ArrayList();
                             ArrayList arrayList4 = new ArrayList();
                             int childCount2 = viewGroup2.getChildCount();
@@ -160,9 +160,9 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                         }
                     }
                     transactionFilterFragment.filterArgs = new FilterDataArgs(hashMap2);
-                    transactionFilterFragment.selectedSearchId = TransactionFilterFragment.PROPERTY_CHIP_ID;
+                    transactionFilterFragment.selectedSearchId = TransactionFilterFragment.searchBy;
                     NavController navController2 = FragmentNavigation.findNavController(transactionFilterFragment);
-                    KeyedArgs searchTransctionArgs2 = new SearchTransctionArgs(TransactionFilterFragment.PROPERTY_CHIP_ID);
+                    KeyedArgs searchTransctionArgs2 = new SearchTransctionArgs(TransactionFilterFragment.searchBy);
                     Bundle bundle2 = new Bundle();
                     JsonAdapter converter2 = AppUtils.JsonClassResolver.adapter(SearchTransctionArgs.class);
                     bundle2.putString(searchTransctionArgs2.getKey(), converter2.toJson(searchTransctionArgs2));
@@ -183,16 +183,16 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                 return;
             default:
                 // Validates the selection and returns the chosen filters to the previous screen
-                int i5 = TransactionFilterFragment.PROPERTY_CHIP_ID;
+                int i5 = TransactionFilterFragment.searchBy;
                 Intrinsics.checkNotNullParameter(transactionFilterFragment, "this$0");
                 Intrinsics.checkNotNullParameter(transactionFilterBinding, "$binding");
                 // Duration label "4" needs at least one month picked. Without one the toast is
                 // shown and nothing is applied.
-                if (transactionFilterFragment.getDurationAdapter().selectedPosition != -1) {
-                    Object durationItem = transactionFilterFragment.getDurationAdapter().getItem(transactionFilterFragment.getDurationAdapter().selectedPosition);
+                if (transactionFilterFragment.getDurationAdapter().selectedIndex != -1) {
+                    Object durationItem = transactionFilterFragment.getDurationAdapter().getItem(transactionFilterFragment.getDurationAdapter().selectedIndex);
                     SelectDurationItem selectDurationItem = durationItem instanceof SelectDurationItem ? (SelectDurationItem) durationItem : null;
                     TransactionFilter filter = selectDurationItem != null ? selectDurationItem.getFilter() : null;
-                    if (StringUtils2.equals(filter != null ? filter.label : null, "4", false) && transactionFilterFragment.getMonthAdapter().selectedItems.isEmpty()) {
+                    if (StringUtils2.equals(filter != null ? filter.label : null, "4", false) && transactionFilterFragment.getMonthAdapter().selectedFilters.isEmpty()) {
                         Context requireContext = transactionFilterFragment.requireContext();
                         String string = transactionFilterFragment.getString(R.string.error_month);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -203,8 +203,8 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                 // A fresh map is built here, so only filters selected on screen now are returned,
                 // unlike the search branch which starts from filterArgs.
                 HashMap hashMap3 = new HashMap();
-                if (transactionFilterFragment.getStatusAdapter().selectedPosition != -1) {
-                    Object statusItem = transactionFilterFragment.getStatusAdapter().getItem(transactionFilterFragment.getStatusAdapter().selectedPosition);
+                if (transactionFilterFragment.getStatusAdapter().selectedIndex != -1) {
+                    Object statusItem = transactionFilterFragment.getStatusAdapter().getItem(transactionFilterFragment.getStatusAdapter().selectedIndex);
                     SelectStatusItem selectStatusItem = statusItem instanceof SelectStatusItem ? (SelectStatusItem) statusItem : null;
                     TransactionFilter filter2 = selectStatusItem != null ? selectStatusItem.getFilter() : null;
                     String status = filter2 != null ? filter2.label : null;
@@ -212,30 +212,30 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                     // string rather than an absent key.
                     hashMap3.put("status", status != null ? status : "");
                 }
-                if (!transactionFilterFragment.getMonthAdapter().selectedItems.isEmpty()) {
-                    hashMap3.put("month", ListUtils.joinToString(transactionFilterFragment.getMonthAdapter().selectedItems.keySet(), ",", null, null, null, 62));
+                if (!transactionFilterFragment.getMonthAdapter().selectedFilters.isEmpty()) {
+                    hashMap3.put("month", ListUtils.joinToString(transactionFilterFragment.getMonthAdapter().selectedFilters.keySet(), ",", null, null, null, 62));
                 }
-                if (!transactionFilterFragment.getTicketTypeAdapter().selectedItems.isEmpty()) {
-                    hashMap3.put("ticket_type", ListUtils.joinToString(transactionFilterFragment.getTicketTypeAdapter().selectedItems.keySet(), ",", null, null, null, 62));
+                if (!transactionFilterFragment.getTicketTypeAdapter().selectedFilters.isEmpty()) {
+                    hashMap3.put("ticket_type", ListUtils.joinToString(transactionFilterFragment.getTicketTypeAdapter().selectedFilters.keySet(), ",", null, null, null, 62));
                 }
-                if (!transactionFilterFragment.getStatusV2Adapter().selectedItems.isEmpty()) {
-                    hashMap3.put("status_v2", ListUtils.joinToString(transactionFilterFragment.getStatusV2Adapter().selectedItems.keySet(), ",", null, null, null, 62));
+                if (!transactionFilterFragment.getStatusV2Adapter().selectedFilters.isEmpty()) {
+                    hashMap3.put("status_v2", ListUtils.joinToString(transactionFilterFragment.getStatusV2Adapter().selectedFilters.keySet(), ",", null, null, null, 62));
                 }
-                if (transactionFilterFragment.getTenantStatusAdapter().selectedPosition != -1) {
-                    Object tenantStatusItem = transactionFilterFragment.getTenantStatusAdapter().getItem(transactionFilterFragment.getTenantStatusAdapter().selectedPosition);
+                if (transactionFilterFragment.getTenantStatusAdapter().selectedIndex != -1) {
+                    Object tenantStatusItem = transactionFilterFragment.getTenantStatusAdapter().getItem(transactionFilterFragment.getTenantStatusAdapter().selectedIndex);
                     SelectDurationItem selectDurationItem2 = tenantStatusItem instanceof SelectDurationItem ? (SelectDurationItem) tenantStatusItem : null;
                     TransactionFilter filter3 = selectDurationItem2 != null ? selectDurationItem2.getFilter() : null;
                     String tenantStatus = filter3 != null ? filter3.label : null;
                     hashMap3.put("tenant_status", tenantStatus != null ? tenantStatus : "");
                 }
-                if (transactionFilterFragment.getDurationAdapter().selectedPosition != -1) {
-                    Object durationItem3 = transactionFilterFragment.getDurationAdapter().getItem(transactionFilterFragment.getDurationAdapter().selectedPosition);
+                if (transactionFilterFragment.getDurationAdapter().selectedIndex != -1) {
+                    Object durationItem3 = transactionFilterFragment.getDurationAdapter().getItem(transactionFilterFragment.getDurationAdapter().selectedIndex);
                     SelectDurationItem selectDurationItem3 = durationItem3 instanceof SelectDurationItem ? (SelectDurationItem) durationItem3 : null;
                     TransactionFilter filter4 = selectDurationItem3 != null ? selectDurationItem3.getFilter() : null;
                     // The "4" duration is expressed through the month key, so days is written only
                     // for the other durations.
                     if (!Intrinsics.areEqual(filter4 != null ? filter4.label : null, "4")) {
-                        Object durationItem4 = transactionFilterFragment.getDurationAdapter().getItem(transactionFilterFragment.getDurationAdapter().selectedPosition);
+                        Object durationItem4 = transactionFilterFragment.getDurationAdapter().getItem(transactionFilterFragment.getDurationAdapter().selectedIndex);
                         SelectDurationItem selectDurationItem4 = durationItem4 instanceof SelectDurationItem ? (SelectDurationItem) durationItem4 : null;
                         TransactionFilter filter5 = selectDurationItem4 != null ? selectDurationItem4.getFilter() : null;
                         String days = filter5 != null ? filter5.label : null;
@@ -264,7 +264,7 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                 // This runs after the tenant block, so when both groups have checked chips,
                 // search_by and search_query end up holding the property values.
                 if (!chipGroup2.getCheckedChipIds().isEmpty()) {
-                    hashMap3.put("search_by", String.valueOf(TransactionFilterFragment.PROPERTY_CHIP_ID));
+                    hashMap3.put("search_by", String.valueOf(TransactionFilterFragment.searchBy));
                     ArrayList arrayList6 = new ArrayList();
                     ArrayList arrayList7 = new ArrayList();
                     int childCount4 = chipGroup2.getChildCount();
@@ -287,7 +287,7 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                         inputLayout.setError(transactionFilterFragment.getString(R.string.please_enter_tenant_name));
                         return;
                     }
-                } else if (checkedChipId2 == TransactionFilterFragment.PROPERTY_CHIP_ID) {
+                } else if (checkedChipId2 == TransactionFilterFragment.searchBy) {
                     if (chipGroup2.getCheckedChipIds().isEmpty()) {
                         inputLayout.setError(transactionFilterFragment.getString(R.string.please_enter_property_name));
                         return;

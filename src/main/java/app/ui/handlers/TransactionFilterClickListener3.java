@@ -40,7 +40,7 @@ public final  TransactionFilterResponse response;
                     transactionFilterFragment.getTicketTypeAdapter().selectedFilters.put(transactionFilter.label, "");
                 }
                 // Redraws the whole list, since every row may have changed.
-                transactionFilterFragment.getTicketTypeAdapter().d();
+                transactionFilterFragment.getTicketTypeAdapter().notifyDataSetChanged();
                 return;
         }
     }

@@ -42,23 +42,23 @@ class TransactionFilterFragment() : BaseBindingFragment<AddFormBinding>(R.layout
      * Starts empty. It is replaced by the fetched args and then rebuilt copy-on-write whenever a
      * picker returns.
      */
-    private var filterArgs : FilterDataArgs = FilterDataArgs(emptyMap())
+    @JvmField var filterArgs : FilterDataArgs = FilterDataArgs(emptyMap())
     private var monthSelected: Boolean = false
-    private var listExpanded: Boolean = false
+    @JvmField var listExpanded: Boolean = false
     /**
      * -1 means no search chip needs to be pre-checked.
      */
-    private var selectedSearchId: Int =  -1
-    private val durationAdapter : SelectDurationAdapter by lazy { SelectDurationAdapter(this) }
-    private val monthAdapter : SelectMonthAdapter by lazy { SelectMonthAdapter(this) }
-    private val ticketTypeAdapter : SelectMonthAdapter by lazy { SelectMonthAdapter(this) }
-    private val statusV2Adapter : SelectMonthAdapter by lazy { SelectMonthAdapter(this) }
-    private val tenantStatusAdapter: SelectDurationAdapter by lazy { SelectDurationAdapter(this) }
-    private val statusAdapter : SelectStatusAdapter by lazy { SelectStatusAdapter(this) }
-    private var selectedTenants: List<TenantDetails> = mutableListOf()
-    private var selectedProperties: List<MyProperty> = mutableListOf()
+    @JvmField var selectedSearchId: Int =  -1
+    val durationAdapter : SelectDurationAdapter by lazy { SelectDurationAdapter(this) }
+    val monthAdapter : SelectMonthAdapter by lazy { SelectMonthAdapter(this) }
+    val ticketTypeAdapter : SelectMonthAdapter by lazy { SelectMonthAdapter(this) }
+    val statusV2Adapter : SelectMonthAdapter by lazy { SelectMonthAdapter(this) }
+    val tenantStatusAdapter: SelectDurationAdapter by lazy { SelectDurationAdapter(this) }
+    val statusAdapter : SelectStatusAdapter by lazy { SelectStatusAdapter(this) }
+    @JvmField var selectedTenants: List<TenantDetails> = mutableListOf()
+    @JvmField var selectedProperties: List<MyProperty> = mutableListOf()
 
-    private var transactionType = -1
+    @JvmField var transactionType = -1
     /**
      * -1 selects the search_by restore path in TransactionFilterActive.
      */
@@ -425,7 +425,10 @@ class TransactionFilterFragment() : BaseBindingFragment<AddFormBinding>(R.layout
          * same value, and it outlives the fragment. 1 means tenant search; 2 and 3 come from the
          * type-dependent default and the chip listener.
          */
-        var searchBy =3
+        @JvmField var searchBy =3
+        const val DEFAULT_VALUE = 0
+        const val INIT_MARKER = 0
+        const val DEFAULT_FLAG = 0
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -539,7 +542,7 @@ class TransactionFilterFragment() : BaseBindingFragment<AddFormBinding>(R.layout
      * Text color is only applied when color is not 0, so passing 0 changes just the enabled state.
      * The control here is secondText.
      */
-    private fun setApplyButtonEnabled(color:Int, enabled: Boolean) {
+    fun setApplyButtonEnabled(color:Int, enabled: Boolean) {
         binding?.secondText?.apply {
             isClickable = enabled
             isEnabled = enabled
@@ -560,7 +563,7 @@ class TransactionFilterFragment() : BaseBindingFragment<AddFormBinding>(R.layout
      * indexes 0 to 2. When expanded, the full list is shown. The arrow rotates 270 degrees
      * expanded and 90 degrees collapsed.
      */
-    private fun updateExpandableList(data: List<TransactionFilter>) {
+    fun updateExpandableList(data: List<TransactionFilter>) {
         binding?.apply {
             val image = image
             val text = fifthText

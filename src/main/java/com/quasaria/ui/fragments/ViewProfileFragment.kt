@@ -33,6 +33,10 @@ import views.requiredPermissions
 import views.visible
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.coroutines.ResumeFrames
+import app.ui.handlers.ViewProfileContinuation
 import org.koin.android.ext.android.inject
 import recycler.ItemListAdapter
 import app.ui2.ViewProfileAdapter
@@ -51,12 +55,12 @@ import app.viewmodel2.StateMachineViewModel
  */
 class ViewProfileFragment :
     BaseBindingFragment<ImageGridRefreshBinding>(R.layout.fragment_view_profile) {
-    private val permissionChecker by inject<PermissionsHelper>()
+    @JvmField val permissionChecker: Lazy<PermissionsHelper> = inject()
     /**
      * Last fetched profile. The click handlers set in onViewCreated read it when tapped, so before
      * the first fetch they all see null and fall through to the "parent is not signed up" toast.
      */
-    var viewProfileResponse:TenantViewProfileResponse?=null
+    @JvmField var viewProfileResponse:TenantViewProfileResponse?=null
     /**
      * Uri of the image being uploaded. It is reported back with FeatureFinished once the upload
      * completes.
@@ -66,7 +70,7 @@ class ViewProfileFragment :
      * Set just before the camera launches. TakePicture only returns a success flag, so this is the
      * only record of where the photo was written.
      */
-    private var pendingCameraUri: Uri? = null
+    @JvmField var pendingCameraUri: Uri? = null
     /**
      * Lazy, so the adapter is built once and kept across refreshes. It is attached to the
      * RecyclerView in onViewCreated.
@@ -448,7 +452,7 @@ class ViewProfileFragment :
                 val option = state.option
                 // If permissions are missing, the request sheet is shown and the chosen option is
                 // dropped. The user has to pick again after granting.
-                if (!permissionChecker.hasPermissions(requireContext())){
+                if (!permissionChecker.value.hasPermissions(requireContext())){
                     val sheet = PermissionRequestSheet()
                     val args = PermissionRequestArgs(requiredPermissions())
                     sheet.arguments= Bundle().apply {
@@ -505,7 +509,7 @@ class ViewProfileFragment :
      * Registered at construction, as the Activity Result API requires registration before the
      * fragment is created.
      */
-    private val cameraLauncher =
+    @JvmField val cameraLauncher =
         registerForActivityResult(
             ActivityResultContracts.TakePicture()
         ) { success ->
@@ -759,5 +763,18 @@ class ViewProfileFragment :
 
     companion object {
         const val DEFAULT_FLAG=0
+
+        /**
+         * Static entry of validateAndUploadImage for its resume state (ViewProfileContinuation): a
+         * fresh call runs it for the Uri in a new frame; the frame's re-entry hands the result on.
+         */
+        @JvmStatic
+        fun validateAndUploadImage(fragment: ViewProfileFragment, uri: Uri?, continuation: Continuation<Any?>): Any? {
+            if (continuation is ViewProfileContinuation && ResumeFrames.isResumed(continuation.label)) {
+                return ResumeFrames.resumed(continuation.result)
+            }
+            val frame = ViewProfileContinuation(fragment, continuation).also { it.photoUri = uri }
+            return suspend { fragment.validateAndUploadImage(uri!!) }.startCoroutineUninterceptedOrReturn(frame)
+        }
     }
 }
