@@ -2,17 +2,11 @@ package app.checkoutui
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
-import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -57,19 +51,11 @@ object BorderedLabeledButton {
             colors = ButtonDefaults.buttonColors(backgroundColor = containerColor),
             contentPadding = contentPadding,
         ) {
-            if (leadingIcon != null) {
-                Icon(leadingIcon, contentDescription = null)
-                Spacer(Modifier.width(iconSpacing))
-            }
-            Column(Modifier.padding(textPadding), horizontalAlignment = Alignment.CenterHorizontally) {
+            IconsAroundTexts(leadingIcon, trailingIcon, iconSpacing, textPadding) {
                 Text(label, style = labelStyle)
                 if (caption != null) {
                     Text(caption, style = captionStyle)
                 }
-            }
-            if (trailingIcon != null) {
-                Spacer(Modifier.width(iconSpacing))
-                Icon(trailingIcon, contentDescription = null)
             }
         }
     }

@@ -59,20 +59,37 @@ object LabeledButton {
             colors = ButtonDefaults.buttonColors(backgroundColor = containerColor),
             contentPadding = contentPadding,
         ) {
-            if (leadingIcon != null) {
-                Icon(leadingIcon, contentDescription = null)
-                Spacer(Modifier.width(iconSpacing))
-            }
-            Column(Modifier.padding(textPadding), horizontalAlignment = Alignment.CenterHorizontally) {
+            IconsAroundTexts(leadingIcon, trailingIcon, iconSpacing, textPadding) {
                 Text(label, style = labelStyle)
                 if (caption != null) {
                     Text(caption, style = captionStyle)
                 }
             }
-            if (trailingIcon != null) {
-                Spacer(Modifier.width(iconSpacing))
-                Icon(trailingIcon, contentDescription = null)
-            }
         }
+    }
+}
+
+/**
+ * The content of the checkout buttons: the optional leading icon, the texts in a column inside
+ * textPadding, and the optional trailing icon, each icon iconSpacing apart from the texts.
+ */
+@Composable
+internal fun IconsAroundTexts(
+    leadingIcon: Painter?,
+    trailingIcon: Painter?,
+    iconSpacing: Dp,
+    textPadding: PaddingValues,
+    texts: @Composable () -> Unit,
+) {
+    if (leadingIcon != null) {
+        Icon(leadingIcon, contentDescription = null)
+        Spacer(Modifier.width(iconSpacing))
+    }
+    Column(Modifier.padding(textPadding), horizontalAlignment = Alignment.CenterHorizontally) {
+        texts()
+    }
+    if (trailingIcon != null) {
+        Spacer(Modifier.width(iconSpacing))
+        Icon(trailingIcon, contentDescription = null)
     }
 }
