@@ -716,7 +716,8 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
                 this.perform();
                 return unit;
             case 23:
-                return new vf.b_2((String) this.arg);
+                // vf.b_2 (not identified; built from one String): read as Koin's named() qualifier. No caller builds kind 23.
+                return new org.koin.core.qualifier.StringQualifier((String) this.arg);
             case 24:
                 return KoinSuperCalls.superGetOrNull((org.koin.androidx.viewmodel.parameter.AndroidParametersHolder) this.target, (kotlin.reflect.KClass) this.arg);
             case 25:

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 
 /** A fresh install started from the launcher icon: CribApp runs and HomeActivity shows the login screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, application = CribApp.class)
 public class LauncherStartTest {
 
     @Test

@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import functions.StateMachineConfig;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
 
@@ -40,7 +40,7 @@ public final class DualModeComposable extends Lambda implements Function2 {
     public final long lineHeight;
     public final long color;
     public final long fontSize;
-    public final StateMachineConfig onTextLayout;
+    public final Function1 onTextLayout;
     public final FontWeight fontWeight;
     public final int overflow;
     public final int maxLines;
@@ -58,7 +58,7 @@ public final class DualModeComposable extends Lambda implements Function2 {
      */
     public final int mode;
 
-    public DualModeComposable(CharSequence text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Map placeholders, StateMachineConfig onTextLayout, TextStyle style, int changedBase, int changedFlags, int defaultFlags, int mode) {
+    public DualModeComposable(CharSequence text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Map placeholders, Function1 onTextLayout, TextStyle style, int changedBase, int changedFlags, int defaultFlags, int mode) {
         super(2);
         this.mode = mode;
         this.text = text;
