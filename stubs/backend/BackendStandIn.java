@@ -202,6 +202,7 @@ public final class BackendStandIn implements AutoCloseable {
         }
         if (service.equals("complaint")) return complaint(method, rest, body, query, account);
         if (service.equals("resources") && rest.equals("city_list")) return cities(query.get("country_name"));
+        if (service.equals("resources") && rest.equals("occupation_list") && method.equals("GET")) return OccupationRoutes.list(this);
         if (service.equals("payment")) {
             Json payment = PaymentGatewayRoutes.route(this, method, rest, body, account);
             if (payment != null) return payment;
@@ -243,9 +244,13 @@ public final class BackendStandIn implements AutoCloseable {
             if (token != null) return token;
         }
         if (service.equals("user")) {
+            Json upi = UpiIdRoutes.route(method, rest, body);
+            if (upi != null) return upi;
             Json bank = BankAccountRoutes.route(this, method, rest, body, query);
             if (bank != null) return bank;
         }
+        Json kyc = KycRoutes.route(this, service, method, rest, body, account);
+        if (kyc != null) return kyc;
         return generic(service, method, rest, body, query, account);
     }
 

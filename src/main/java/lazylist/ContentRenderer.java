@@ -2,23 +2,21 @@ package lazylist;
 
 import com.bumptech.glide.c_2;
 
-import scope.ScopeHolder;
+import androidx.compose.ui.graphics.vector.VectorGroup;
 
 import java.util.Map;
 
 import ui.compose.Animation;
 
-import items.ContentItem;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 
 import androidx.compose.runtime.Composer;
 
 import scene.SceneItemProvider;
 
-import flows.Flows;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
 
-import bindings.BindingAdapters;
-
-import app.util.ButtonStyler;
+import com.theapache64.rebugger.RebuggerKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -114,13 +112,13 @@ public final class ContentRenderer extends Lambda implements Function2 {
             case 3:
                 // For kinds 3 to 5 the index field is passed as the changed value with its low bit
                 // set, and flags goes last.
-                Flows.renderScope((ScopeHolder)target, (Map)argument, composer, c_2.Q(index | 1), flags);
+                VectorPainterKt.RenderVectorGroup((VectorGroup)target, (Map)argument, composer, c_2.Q(index | 1), flags);
                 return;
             case 4:
-                BindingAdapters.renderEntries((Map)target, (String)argument, composer, c_2.Q(index | 1), flags);
+                RebuggerKt.Rebugger((Map)target, (String)argument, composer, c_2.Q(index | 1), flags);
                 return;
             default:
-                ButtonStyler.render((Modifier)target, (ContentItem)argument, composer, c_2.Q(index | 1), flags);
+                SubcomposeLayoutKt.SubcomposeLayout((Modifier)target, (Function2)argument, composer, c_2.Q(index | 1), flags);
                 return;
         }
     }

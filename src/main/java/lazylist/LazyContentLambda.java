@@ -25,18 +25,18 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LazyContentLambda extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final Easing state;
+    public final androidx.compose.foundation.lazy.LazyListState state;
     public final ItemsFactory itemsFactory;
     public final boolean reverseLayout;
     public final LazyItemsInfo itemsInfo;
-    public final Alignment alignment;
+    public final Alignment.Horizontal alignment;
     public final ScrollSpec scrollSpec;
     public final boolean userScrollEnabled;
     public final Function1 content;
     public final int changed;
     public final int defaults;
 
-    public LazyContentLambda(Modifier modifier, Easing state, ItemsFactory itemsFactory, boolean reverseLayout, LazyItemsInfo itemsInfo, Alignment alignment, ScrollSpec scrollSpec, boolean userScrollEnabled, Function1 content, int changed, int defaults) {
+    public LazyContentLambda(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, ItemsFactory itemsFactory, boolean reverseLayout, LazyItemsInfo itemsInfo, Alignment.Horizontal alignment, ScrollSpec scrollSpec, boolean userScrollEnabled, Function1 content, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.state = state;

@@ -29,14 +29,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LazyLayoutMeasure extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final Easing state;
+    public final androidx.compose.foundation.lazy.LazyListState state;
     public final ItemsFactory itemsFactory;
     public final boolean reverseLayout;
     public final boolean isVertical;
     public final ScrollSpec scrollSpec;
     public final boolean userScrollEnabled;
     public final int beyondBoundsCount;
-    public final Alignment alignment;
+    public final Alignment.Horizontal alignment;
     public final LazyItemsInfo itemsInfo;
     public final Arrangement arrangement;
     public final Placement placement;
@@ -45,7 +45,7 @@ public final class LazyLayoutMeasure extends Lambda implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public LazyLayoutMeasure(Modifier modifier, Easing state, ItemsFactory itemsFactory, boolean reverseLayout, boolean isVertical, ScrollSpec scrollSpec, boolean userScrollEnabled, int beyondBoundsCount, Alignment alignment, LazyItemsInfo itemsInfo, Arrangement arrangement, Placement placement, Function1 content, int changed, int changed1, int defaults) {
+    public LazyLayoutMeasure(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, ItemsFactory itemsFactory, boolean reverseLayout, boolean isVertical, ScrollSpec scrollSpec, boolean userScrollEnabled, int beyondBoundsCount, Alignment.Horizontal alignment, LazyItemsInfo itemsInfo, Arrangement arrangement, Placement placement, Function1 content, int changed, int changed1, int defaults) {
         super(2);
         this.modifier = modifier;
         this.state = state;

@@ -1,11 +1,16 @@
 package app.click;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewParent;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import app.args.KeyedArgs;
+import app.databinding.AmountEntryBinding;
 
 import app.databinding.ProgressActionBinding;
 import app.support.AppUtils;
@@ -14,8 +19,10 @@ import app.viewmodel2.EventDispatcher;
 import com.quasaria.aaalay.R;
 import com.quasaria.core.entity.ResourceSuccess;
 import com.quasaria.core.entity.Signal;
+import com.quasaria.entity.AddBankUpiAccountBottomSheetArgs;
 import com.quasaria.fsm.HouseRulesEvent;
 import com.quasaria.fsm.OffersDetailEvent;
+import com.quasaria.ui.bottomsheets.AddBankUpiAccountBottomSheet;
 import com.quasaria.ui.fragments.EditProfileEmergencyDetailsFragment;
 
 import kotlin.text.StringsKt;
@@ -61,6 +68,19 @@ public final class OnClickDispatcher implements View.OnClickListener, View.OnTou
                 // The offer's action button avails it; the machine knows the offer's id.
                 ((EventDispatcher) first).dispatch(OffersDetailEvent.AvailOffer.INSTANCE);
                 return;
+            case 20: {
+                // The add-UPI screen's validate opens the confirm sheet with the holder name and
+                // the UPI id typed (type 1, a UPI account), as the bank-account form opens it.
+                AmountEntryBinding binding = (AmountEntryBinding) first;
+                KeyedArgs sheetArgs = new AddBankUpiAccountBottomSheetArgs(1, StringsKt.trim(String.valueOf(binding.enterAccountHolderName.getText())).toString(),
+                        StringsKt.trim(String.valueOf(binding.enterVpa.getText())).toString(), "", "", "", "", binding.checkboxMakePrimary.isChecked(), "");
+                Bundle bundle = new Bundle();
+                bundle.putString(sheetArgs.getKey(), AppUtils.moshi.adapter(AddBankUpiAccountBottomSheetArgs.class).toJson((AddBankUpiAccountBottomSheetArgs) sheetArgs));
+                AddBankUpiAccountBottomSheet sheet = new AddBankUpiAccountBottomSheet();
+                sheet.setArguments(bundle);
+                sheet.show(((Fragment) second).getChildFragmentManager(), "AddBankUpiAccountBottomSheet");
+                return;
+            }
             case 23: {
                 // The emergency details submit reads the guardian section that matches the
                 // tenant's occupation: a student's, or a working professional's for any other.

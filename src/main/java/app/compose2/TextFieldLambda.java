@@ -1,7 +1,5 @@
 package app.compose2;
 
-import app.internal.Intrinsics;
-
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -63,7 +61,7 @@ public final class TextFieldLambda extends Lambda implements Function2 {
         ((Number) i).intValue();
         // The incoming changed value is ignored; the captured flags, with bit 1 set, are passed on
         // instead.
-        Intrinsics.textField(modifier, text, placeholder, callback, startColor, endColor, alpha, variant, shape, composer, com.bumptech.glide.c_2.Q(changedFlags | 1), defaultFlags);
+        TextFields.textField(modifier, text, placeholder, callback, startColor, endColor, alpha, variant, shape, composer, com.bumptech.glide.c_2.Q(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,8 @@ class TenantDetailsRepository(val api: TenantProfileApi) {
 
     suspend fun fetchMedicalHistoryDetail() = fetchTenantDetails()
 
-    suspend fun fetchAadhaarCardData() = fetchTenantDetails()
+    /** The Aadhaar photos and flags, from the tenant's document details (the KYC screen reads documentDetails). */
+    suspend fun fetchAadhaarCardData(): Resource = execute { api.getTenantDocumentDetails() }
 
     /** Colleges for TYPE_COLLEGE_LIST, courses otherwise; the search text is sent only when given. */
     suspend fun getCollegeCourses(type: String, limit: Int, offset: Int, search: String?): Response<CollegeCourseResponse> {

@@ -57,6 +57,16 @@ public final class ButtonStyler {
         }
     }
 
+    /**
+     * Compose's LazyList, the layout under LazyColumn and LazyRow (lazylist.LazyLayoutMeasure reruns it):
+     * modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
+     * beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment,
+     * horizontalArrangement, content.
+     */
+    public static void renderLazyLayout(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, boolean isVertical, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.foundation.lazy.LazyListKt.LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content, composer, changed, changed1, defaults);
+    }
+
     private ButtonStyler() {
     }
 

@@ -1,6 +1,6 @@
 package app.meldazo.error;
 
-import bindings.BindingAdapters;
+import widgets.BindingAdapters;
 
 import com.quasaria.api.response.RaiseMeldazoErrorSubResponse;
 
@@ -45,13 +45,13 @@ public final class MeldazoErrorRenderer extends Lambda implements Function2 {
       // differs. Adding a variant needs a new case ahead of default.
       switch (this.index) {
          case 1:
-            BindingAdapters.renderMeldazoErrorCompact(this.$composer, this.$response, this.$content, composition, com.bumptech.glide.c_2.Q(this.$$changed | 1));
+            BindingAdapters.ErrorMessage(this.$composer, this.$response, this.$content, composition, com.bumptech.glide.c_2.Q(this.$$changed | 1));
             break;
          case 0:
-            widgets.BindingAdapters.ErrorMessage(this.$composer, this.$response, this.$content, composition, com.bumptech.glide.c_2.Q(this.$$changed | 1));
+            BindingAdapters.ErrorMessage(this.$composer, this.$response, this.$content, composition, com.bumptech.glide.c_2.Q(this.$$changed | 1));
             break;
          default:
-            BindingAdapters.renderMeldazoErrorExpanded(this.$composer, this.$response, this.$content, composition, com.bumptech.glide.c_2.Q(this.$$changed | 1));
+            BindingAdapters.ErrorMessage(this.$composer, this.$response, this.$content, composition, com.bumptech.glide.c_2.Q(this.$$changed | 1));
             break;
       }
    }

@@ -10,10 +10,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-import helpers.CoroutineUtils;
-
-import views.ViewUtils;
-
 public final class MeldazoContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final TenantMeldaZoListingViewModel viewModel;
@@ -38,12 +34,11 @@ public final class MeldazoContentLambda extends Lambda implements Function2 {
             case 0:
                 // The captured flags are passed with the low bit set, as every branch does, before
                 // handing them to the screen.
-                CoroutineUtils.showContent(tenantMeldaZoListingViewModel, composer, com.bumptech.glide.c_2.Q(flags | 1));
+                TenantMeldaZoScreenKt.TenantMeldaZoScreen(tenantMeldaZoListingViewModel, composer, com.bumptech.glide.c_2.Q(flags | 1));
                 break;
             case 1:
-                ViewUtils.showScreen(tenantMeldaZoListingViewModel, composer, com.bumptech.glide.c_2.Q(flags | 1));
+                TenantMeldaZoScreenKt.TenantMeldaZoScreen(tenantMeldaZoListingViewModel, composer, com.bumptech.glide.c_2.Q(flags | 1));
                 break;
-            // Every kind other than 0 and 1 renders the full out pass screen.
             default:
                 TenantMeldaZoScreenKt.TenantMeldaZoScreen(tenantMeldaZoListingViewModel, composer, com.bumptech.glide.c_2.Q(flags | 1));
                 break;

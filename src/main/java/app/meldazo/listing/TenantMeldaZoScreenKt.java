@@ -1,5 +1,8 @@
 package app.meldazo.listing;
 
+import compose.ui.LambdaWrapper;
+
+import ui.compose.ComposableContent;
 import ui.compose.ComposeNodes;
 import ui.compose.ComposeWidgets;
 
@@ -141,7 +144,7 @@ public abstract class TenantMeldaZoScreenKt {
         }
         ScopeUpdateScope recomposeScope = h.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new IntArgRestartLambda(changed, 1));
+            recomposeScope.updateScope(new LambdaWrapper(changed, 1));
         }
     }
 
@@ -225,7 +228,7 @@ public abstract class TenantMeldaZoScreenKt {
         }
         ScopeUpdateScope recomposeScope = h.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ThreeArgRestartLambda(tab, eventDispatcher, tenantMeldaZoListPagingState, changed, 9));
+            recomposeScope.updateScope((Function2) new ComposableContent(tab, eventDispatcher, tenantMeldaZoListPagingState, changed, 9));
         }
     }
 
@@ -241,7 +244,7 @@ public abstract class TenantMeldaZoScreenKt {
         MeldaZoListWidgets.horizontalPager(pagerState, ComposableLambdaKt.composableLambda(h, -1245628746, true, new TabPagerLambda(tabList, pagerState, viewModel)), h, changed & 0xe);
         ScopeUpdateScope recomposeScope = h.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ThreeArgRestartLambda(pagerState, tabList, viewModel, changed, 11));
+            recomposeScope.updateScope((Function2) new ComposableContent(pagerState, tabList, viewModel, changed, 11));
         }
     }
 
@@ -261,7 +264,7 @@ public abstract class TenantMeldaZoScreenKt {
         MeldaZoListWidgets.tabRow(currentPage, colorScheme.primary, ComposableLambdaKt.composableLambda(h, 1600126704, true, new TabContentLambda(tabList, pagerState, scope)), h, 384);
         ScopeUpdateScope recomposeScope = h.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ThreeArgRestartLambda(pagerState, scope, tabList, changed, 10));
+            recomposeScope.updateScope((Function2) new ComposableContent(pagerState, scope, tabList, changed, 10));
         }
     }
 
@@ -334,7 +337,7 @@ public abstract class TenantMeldaZoScreenKt {
         composerImpl.endReplaceableGroup();
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ScreenRestartLambda(viewModel, changed, 2));
+            recomposeScope.updateScope(new MeldazoContentLambda(viewModel, changed, 2));
         }
     }
 }
