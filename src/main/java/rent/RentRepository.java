@@ -2,6 +2,7 @@ package rent;
 
 import com.quasaria.api.response.CommonAPIResponse;
 import com.quasaria.api.response.CreateRentReceiptResponse;
+import com.quasaria.api.response.DocumentImageUploadedResponse;
 import com.quasaria.api.response.FenteNiaDetailResponse;
 import com.quasaria.api.response.SharePaymentLinkRequest;
 import com.quasaria.api.response.SharePaymentLinkResponse;
@@ -11,14 +12,18 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import okhttp3.MultipartBody;
+
 import org.json.JSONObject;
 
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
+import retrofit2.http.Part;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
@@ -73,4 +78,12 @@ public interface RentRepository {
     Object sharePaymentLink(@Path("id") String id, @QueryMap Map<String, String> options, @Body SharePaymentLinkRequest request,
                             @Query("is_partial_payment") String isPartialPayment,
                             Continuation<? super Response<SharePaymentLinkResponse>> continuation);
+
+    /**
+     * Uploads the proof image of a recorded payment (the "image" form part) through the same cloudfront upload as
+     * the other documents; the reply carries the uploaded image's address.
+     */
+    @Multipart
+    @POST("onboarding/api/v1/operator/cloudfront/upload")
+    Object uploadImage(@Part MultipartBody.Part image, Continuation<? super Response<DocumentImageUploadedResponse>> continuation);
 }

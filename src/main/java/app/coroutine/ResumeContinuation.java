@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for process(): label records where to resume and result holds the value
+ * Continuation state for raiseMeldaZo(): label records where to resume and result holds the value
  * delivered on resumption.
  */
 public final class ResumeContinuation extends ContinuationImpl {
@@ -23,8 +23,8 @@ public final class ResumeContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object result) {
     this.result = result;
-    // the sign bit tells process() that it is being resumed
+    // the sign bit tells raiseMeldaZo() that it is being resumed
     this.label |= Integer.MIN_VALUE;
-    return this.repository.process(null, this);
+    return this.repository.raiseMeldaZo(null, this);
   }
 }

@@ -1,12 +1,12 @@
 package app.support;
 
-import views.ViewUtils;
+import network.ResourceCallsKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for ViewUtils.runSuspend that stores the resumed result.
+ * Continuation for execute (network) that stores the resumed result.
  */
 public final class SuspendContinuation extends ContinuationImpl {
     public int label;
@@ -21,6 +21,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit tells the resumed call it is resuming rather than starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return ViewUtils.runSuspend(null, this);
+        return ResourceCallsKt.execute(null, this);
     }
 }

@@ -7,5 +7,5 @@ class FetchPageCall(
     /**
      * The numeric page id is passed to the repository as its decimal string form.
      */
-    suspend operator fun invoke() = store.rentRepository.fetchPage(pageId.toString())
+    suspend operator fun invoke() = store.rentRepository.fetchFenteNiaDetail(pageId.toString())
 }

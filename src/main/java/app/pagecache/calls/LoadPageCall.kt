@@ -7,5 +7,5 @@ class LoadPageCall(
     /**
      * The numeric page id is passed to the repository as its decimal string form.
      */
-    suspend operator fun invoke() = store.rentRepository.loadPage(pageId.toString())
+    suspend operator fun invoke() = store.rentRepository.getOnDemandRentReceipt(pageId.toString())
 }

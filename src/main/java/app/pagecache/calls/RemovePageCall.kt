@@ -7,5 +7,5 @@ class RemovePageCall(
     /**
      * The numeric page id is passed to the repository as its decimal string form.
      */
-    suspend operator fun invoke() = store.rentRepository.removePage(pageId.toString())
+    suspend operator fun invoke() = store.rentRepository.deleteFenteNia(pageId.toString())
 }

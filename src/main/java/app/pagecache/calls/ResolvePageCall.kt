@@ -11,6 +11,6 @@ class ResolvePageCall(
      */
     suspend operator fun invoke() = run {
         val moshi = AppUtils.moshi
-        store.rentRepository.resolvePage(pageId.toString())
+        store.rentRepository.createRentReceipt(pageId.toString())
     }
 }

@@ -9,5 +9,5 @@ class SavePageCall(
     /**
      * The request object is forwarded to the repository as it stands.
      */
-    suspend operator fun invoke() = store.rentRepository.savePage(request)
+    suspend operator fun invoke() = store.rentRepository.uploadImage(request)
 }
