@@ -172,7 +172,8 @@ def add_aliases(gen):
     fields = ''.join('        public static final int %s=%s;\n' % kv
                      for kv in re.findall(r'public static final int (\w+)=(0x[0-9a-f]+);', ids.group(1) if ids else ''))
     extra = ''.join('    public static final class %s {\n%s    }\n' % (name, fields) for name in ('ResourceIds', 'NavIds'))
-    nav = re.search(r'public static final int (nav_graph)=(0x[0-9a-f]+);', text)
+    xml = re.search(r'    public static final class xml \{\n(.*?)\n    \}\n', text, re.S)
+    nav = xml and re.search(r'public static final int (nav_graph)=(0x[0-9a-f]+);', xml.group(1))
     if nav:
         extra += '    public static final class navigation {\n        public static final int %s=%s;\n    }\n' % nav.groups()
     text = text.rstrip()

@@ -52,6 +52,8 @@ abstract class BaseFsmActivity : AppCompatActivity(), StateHandler, EventDispatc
         holder.listeners.add(WeakReference(this))
         holder.addStateMachines(resolve(holder))
         dispatch(GlobalEvent.OnActivityCreated(this, lifecycle))
+        // The activity's machines start from Idle on OnBind, as a screen's do once its view exists.
+        dispatch(GlobalEvent.OnBind(savedInstanceState, intent?.extras))
     }
 
     override fun onResume() {

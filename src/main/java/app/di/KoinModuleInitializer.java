@@ -64,7 +64,7 @@ import okhttp3.OkHttpClient;
 import rent.RentRepository;
 import app.data.repository.FcmTokenManager;
 import app.data.repository.ServiceLocatorHolder;
-import okhttp3.Dispatcher;
+import app.viewmodel2.ActivityScopeDispatcher;
 import app.viewmodel2.EventBroadcaster;
 import app.viewmodel2.LifecycleAwareDispatcher;
 import app.viewmodel2.LocalEventBroadcaster;
@@ -547,9 +547,9 @@ public final class KoinModuleInitializer extends Lambda implements Function1 {
                 if (createdAtStart) {
                     eagerInstances.add(dispatcher);
                 }
-                // Same steps as for CribApp: a lookup by Dispatcher reaches the
+                // Same steps as for CribApp: a lookup by ActivityScopeDispatcher reaches the
                 // LifecycleAwareDispatcher definition.
-                KClass[] dispatcherTypes = {Reflection.getOrCreateKotlinClass(Dispatcher.class)};
+                KClass[] dispatcherTypes = {Reflection.getOrCreateKotlinClass(ActivityScopeDispatcher.class)};
                 BeanDefinition dispatcherDefinition = dispatcher.getBeanDefinition();
                 Collection dispatcherSecondaryTypes = dispatcherDefinition.getSecondaryTypes();
                 Intrinsics.checkNotNullParameter(dispatcherSecondaryTypes, "<this>");

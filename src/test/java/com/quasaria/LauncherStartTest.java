@@ -2,7 +2,6 @@ package com.quasaria;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -27,15 +26,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import testing.ProcessKt;
+
 /** A fresh install started from the launcher icon: CribApp runs and HomeActivity shows the login screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = CribApp.class)
 public class LauncherStartTest {
 
     @Test
-    public void launcherIntentShowsTheLoginScreen() {
+    public void launcherIntentShowsTheLoginScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        assertTrue("the manifest names CribApp as the application", app instanceof CribApp);
+        ProcessKt.startProcess(app);
+        assertEquals("the manifest names CribApp as the application", CribApp.class.getName(),
+                app.getPackageManager().getApplicationInfo(app.getPackageName(), 0).className);
 
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());

@@ -44,6 +44,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import testing.ProcessKt;
+
 /**
  * The start command: the app launched as the launcher would launch it (the MAIN/LAUNCHER intent of
  * the manifest, HomeActivity under the manifest's CribApp), against the backend stand-in. It prints
@@ -71,6 +73,7 @@ public class StartApp {
     @Test
     public void theLauncherIntentOpensTheLoginScreen() {
         Application app = RuntimeEnvironment.getApplication();
+        ProcessKt.startProcess(app);
         assertTrue("the application is the manifest's CribApp", app instanceof CribApp);
 
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
