@@ -210,6 +210,8 @@ public final class BackendStandIn implements AutoCloseable {
             if (rent != null) return rent;
             Json transactions = TransactionRoutes.route(this, method, rest, query);
             if (transactions != null) return transactions;
+            Json proofs = PaymentProofRoutes.route(this, method, rest, body, query, account);
+            if (proofs != null) return proofs;
         }
         if (service.equals("community")) {
             Json community = CommunityRoutes.route(this, method, rest, query);

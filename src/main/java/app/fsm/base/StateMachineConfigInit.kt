@@ -19,9 +19,11 @@ internal class StateMachineConfigInit(
         val tx = OnTransitionListener(builder)
         // Registered after the subclass config, so every machine accepts TransitionTo events.
         builder.onEventFromAnyState(EventMatcher(GlobalEvent.TransitionTo::class.java), tx)
-        builder.onTransitionListeners.add { transition: TransitionResult ->
+        // First of the listeners, so an accepted state is queued before any state that the
+        // others (side effects and entry actions of block configs) set off at once.
+        builder.onTransitionListeners.add(0, { transition: TransitionResult ->
             // Forwards every accepted state to the owner's state channel
             if (transition is ValidTransition) owner.stateChannel.trySend(transition.toState as BaseState)
-        }
+        })
     }
 }

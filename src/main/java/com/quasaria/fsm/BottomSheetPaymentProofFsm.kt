@@ -45,6 +45,7 @@ class BottomSheetPaymentProofFsm(
                         event.args
                     )
                 }
+                dispatchSideEffect { BottomSheetPaymentProofSideEffect.FetchUserDetail }
             }
             onEvent<BottomSheetPaymentProofEvent.FetchedUserDetail> {
                 // The cast assumes FetchedUserDetail only arrives while FetchingUserDetail is
@@ -62,7 +63,7 @@ class BottomSheetPaymentProofFsm(
             onEvent<BottomSheetPaymentProofEvent.SubmitPaymentProof> {
                 // Submitting is only valid from PaymentProofActive; the cast throws if the event
                 // arrives in any other state.
-                val prevState = (fsmState as BottomSheetPaymentProofState.PaymentProofActive)
+                val prevState = (this.fsmState as BottomSheetPaymentProofState.PaymentProofActive)
                 // The state switches before the side effect is dispatched, so the sheet shows
                 // submitting while the upload runs.
                 setState {
