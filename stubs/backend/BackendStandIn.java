@@ -214,6 +214,8 @@ public final class BackendStandIn implements AutoCloseable {
             if (proofs != null) return proofs;
         }
         if (service.equals("community")) {
+            Json posts = CommunityPostRoutes.route(this, method, rest, body, query);
+            if (posts != null) return posts;
             Json community = CommunityRoutes.route(this, method, rest, query);
             if (community != null) return community;
         }

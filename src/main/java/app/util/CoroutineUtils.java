@@ -4,6 +4,8 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.quasaria.core.entity.GlobalEvent;
+
 import java.util.List;
 import java.util.Map;
 
@@ -110,8 +112,9 @@ public final class CoroutineUtils {
 
     /**
      * Binds a screen to the view model its state machines run on: the screen hears of machines
-     * added and removed, its own machines (resolve) are added, and the machines already there (a
-     * view created again from the back stack) are observed at once.
+     * added and removed, its own machines (resolve) are added, the machines already there (a view
+     * created again from the back stack) are observed at once, and the machines are bound with the
+     * saved state and the screen's arguments (OnBind), which their Idle states start from.
      */
     public static void bindView(Fragment fragment, View view, Bundle savedInstanceState,
                                 app.viewmodel2.StateMachineViewModel viewModel,
@@ -122,6 +125,7 @@ public final class CoroutineUtils {
         for (app.fsm.base.StateMachineViewModel stateMachine : present) {
             observeStateMachine(fragment, stateMachine);
         }
+        viewModel.dispatch(new GlobalEvent.OnBind(savedInstanceState, fragment.getArguments()));
     }
 
     /** Hands each state of the machine to the screen's handleState while its view is alive. */

@@ -144,8 +144,8 @@ abstract class BaseBottomSheet<B : ViewDataBinding>(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Find binding, otherwise returns null
-        binding = DataBindingUtil.getBinding<B>(view)
+        // The binding of the inflated data-binding layout
+        binding = DataBindingUtil.bind<B>(view)
         viewBinding = binding
         CoroutineUtils.bindView(this, view, savedInstanceState, viewModel, fragmentViewModel)
     }
