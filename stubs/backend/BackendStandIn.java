@@ -206,6 +206,8 @@ public final class BackendStandIn implements AutoCloseable {
         if (service.equals("payment")) {
             Json payment = PaymentGatewayRoutes.route(this, method, rest, body, account);
             if (payment != null) return payment;
+            Json recordOtp = RecordPaymentOtpRoutes.route(this, method, rest, body, query);
+            if (recordOtp != null) return recordOtp;
             Json rent = RentCollectionRoutes.route(this, method, rest, body, query);
             if (rent != null) return rent;
             Json transactions = TransactionRoutes.route(this, method, rest, query);
@@ -238,6 +240,8 @@ public final class BackendStandIn implements AutoCloseable {
         if (service.equals("property")) {
             Json property = PropertyRoutes.route(this, method, rest, query);
             if (property != null) return property;
+            Json details = PropertyDetailsRoutes.route(this, method, rest, account);
+            if (details != null) return details;
         }
         if (service.equals("booking")) {
             Json booking = ListDetailRoutes.route(this, "booking_requests", "tenant/request/list", "tenant/request/(\\d+)", method, rest, query);
@@ -246,6 +250,8 @@ public final class BackendStandIn implements AutoCloseable {
         if (service.equals("onboarding")) {
             Json token = ListDetailRoutes.route(this, "token_requests", "tenant/token/request/list", "tenant/token/request/detail/(\\d+)", method, rest, query);
             if (token != null) return token;
+            Json checklist = OnboardingChecklistRoutes.route(this, method, rest, body, account);
+            if (checklist != null) return checklist;
         }
         if (service.equals("user")) {
             Json upi = UpiIdRoutes.route(method, rest, body);
