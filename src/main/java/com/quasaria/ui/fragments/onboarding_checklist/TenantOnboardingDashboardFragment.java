@@ -205,8 +205,8 @@ public final class TenantOnboardingDashboardFragment extends BaseBindingFragment
                                                                                                                    // The house-rules row then has no row after it and
                                                                                                                    // hides its divider.
                                                                                                                    final boolean z3 = bool3 == null;
-                                                                                                                   // thirdChipBinding is labelled as KYC verification
-                                                                                                                   // but styled with getDetailsStatus and given
+                                                                                                                   // thirdChipBinding is the KYC verification row,
+                                                                                                                   // styled with getKycStatus and given
                                                                                                                    // listener variant 0. The label, status and click
                                                                                                                    // action each come from different sources, so
                                                                                                                    // changing one does not move the others.
@@ -229,7 +229,7 @@ public final class TenantOnboardingDashboardFragment extends BaseBindingFragment
                                                                                                                    // layout.
                                                                                                                    FooterBinding footerBinding2 = refreshableListBinding2.thirdChipBinding;
                                                                                                                    RuntimeChecks.checkNotNullExpressionValue(footerBinding2, "layoutKycVerification");
-                                                                                                                   setStepStyle(footerBinding2, tenantOnboardingCheckListFlags.getDetailsStatus(), !z);
+                                                                                                                   setStepStyle(footerBinding2, tenantOnboardingCheckListFlags.getKycStatus(), !z);
                                                                                                                    // The integer selects which click behaviour
                                                                                                                    // TenantOnboardingItemClickListener runs for this
                                                                                                                    // row. Rows 0 and 2 share the class with different
@@ -237,8 +237,8 @@ public final class TenantOnboardingDashboardFragment extends BaseBindingFragment
                                                                                                                    refreshableListBinding2.thirdChipBinding.btnAction.setOnClickListener(new TenantOnboardingItemClickListener(this, response, 0));
                                                                                                                    RefreshableListBinding refreshableListBinding3 = (RefreshableListBinding) this.binding;
                                                                                                                    if (refreshableListBinding3 != null) {
-                                                                                                                              // firstChipBinding is labelled basic details but
-                                                                                                                              // styled from getKycStatus, with its divider driven
+                                                                                                                              // firstChipBinding is the basic details row,
+                                                                                                                              // styled from getDetailsStatus, with its divider driven
                                                                                                                               // by z2.
                                                                                                                               FooterBinding footerBinding3 = refreshableListBinding3.firstChipBinding;
                                                                                                                               if (footerBinding3 != null) {
@@ -256,7 +256,7 @@ public final class TenantOnboardingDashboardFragment extends BaseBindingFragment
                                                                                                                    }
                                                                                                                    FooterBinding footerBinding4 = refreshableListBinding2.firstChipBinding;
                                                                                                                    RuntimeChecks.checkNotNullExpressionValue(footerBinding4, "layoutBasicDetails");
-                                                                                                                   setStepStyle(footerBinding4, tenantOnboardingCheckListFlags.getKycStatus(), !z2);
+                                                                                                                   setStepStyle(footerBinding4, tenantOnboardingCheckListFlags.getDetailsStatus(), !z2);
                                                                                                                    // This row uses the two-argument constructor of the
                                                                                                                    // listener with the arguments in the other order,
                                                                                                                    // which is a separate overload from the
