@@ -238,6 +238,8 @@ public final class BackendStandIn implements AutoCloseable {
             if (earnings != null) return earnings;
         }
         if (service.equals("property")) {
+            Json join = PropertyJoinRoutes.route(this, method, rest);
+            if (join != null) return join;
             Json property = PropertyRoutes.route(this, method, rest, query);
             if (property != null) return property;
             Json details = PropertyDetailsRoutes.route(this, method, rest, account);

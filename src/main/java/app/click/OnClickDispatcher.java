@@ -15,13 +15,16 @@ import app.databinding.AmountEntryBinding;
 import app.databinding.ProgressActionBinding;
 import app.support.AppUtils;
 import app.viewmodel2.EventDispatcher;
+import app.sheets.ConfirmPropertyBottomSheet;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.core.entity.ResourceSuccess;
 import com.quasaria.core.entity.Signal;
 import com.quasaria.entity.AddBankUpiAccountBottomSheetArgs;
+import com.quasaria.entity.Property;
 import com.quasaria.fsm.HouseRulesEvent;
 import com.quasaria.fsm.OffersDetailEvent;
+import com.quasaria.fsm.SendPropertyOnboardingRequestEvents;
 import com.quasaria.ui.bottomsheets.AddBankUpiAccountBottomSheet;
 import com.quasaria.ui.fragments.EditProfileEmergencyDetailsFragment;
 
@@ -49,6 +52,15 @@ public final class OnClickDispatcher implements View.OnClickListener, View.OnTou
     @Override
     public final void onClick(View view) {
         switch (caseId) {
+            case 8: {
+                // The confirm-property sheet's button: the property found by its code is the one
+                // the join request is for, so the request's machine moves on to the room step, and
+                // the sheet closes.
+                ConfirmPropertyBottomSheet sheet = (ConfirmPropertyBottomSheet) first;
+                ((EventDispatcher) sheet.viewModel.getValue()).dispatch(new SendPropertyOnboardingRequestEvents.PropertySelected((Property) second));
+                sheet.dismiss();
+                return;
+            }
             case 14:
                 // The call icon of a tenant's details opens the dialer with the tenant's number.
                 AppUtils.dialPhoneNumber(view.getContext(), (String) second);
