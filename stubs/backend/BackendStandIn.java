@@ -190,8 +190,9 @@ public final class BackendStandIn implements AutoCloseable {
         if (service.equals("user") && rest.equals("tenant/login")) return login(body);
         if (service.equals("user") && rest.equals("tenant/login/otp/validate")) return validateOtp(body);
         if (service.equals("user") && rest.matches("(tenant|operator)/ping")) return account == null ? unauthorized() : data(account);
-        if (service.equals("user") && rest.equals("tenant/user/details")) {
-            return account == null ? unauthorized() : data(new Json().put("user_details", account));
+        if (service.equals("user")) {
+            Json details = TenantUserDetailsRoutes.route(method, rest, account);
+            if (details != null) return details;
         }
         if (service.equals("user") && rest.startsWith("tenant/profile/")) {
             if (account == null) return unauthorized();
@@ -237,6 +238,12 @@ public final class BackendStandIn implements AutoCloseable {
             Json earnings = ListDetailRoutes.route(this, "earnings", "tenant/list", "tenant/details/(\\d+)", method, rest, query);
             if (earnings != null) return earnings;
         }
+        if (service.equals("meldazo")) {
+            Json raise = MeldazoRaiseRoutes.route(this, method, rest, body, account);
+            if (raise != null) return raise;
+            Json meldazo = MeldazoRoutes.route(this, method, rest, query);
+            if (meldazo != null) return meldazo;
+        }
         if (service.equals("property")) {
             Json join = PropertyJoinRoutes.route(this, method, rest);
             if (join != null) return join;
@@ -254,6 +261,8 @@ public final class BackendStandIn implements AutoCloseable {
             if (token != null) return token;
             Json checklist = OnboardingChecklistRoutes.route(this, method, rest, body, account);
             if (checklist != null) return checklist;
+            Json documents = TenantDocumentRoutes.route(this, method, rest, body, query, account);
+            if (documents != null) return documents;
         }
         if (service.equals("user")) {
             Json upi = UpiIdRoutes.route(method, rest, body);

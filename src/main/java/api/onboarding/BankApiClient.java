@@ -20,14 +20,15 @@ import retrofit2.http.Path;
 import retrofit2.http.QueryMap;
 
 /**
- * One out-pass (MeldaZo) by id: detail, status and the approve/reject action.
+ * One out-pass (MeldaZo) by id: detail, the tenant's cancel and the approve/reject action.
  */
 public interface BankApiClient {
 
     @GET("meldazo/api/v1/tenant/details/{id}")
     Object fetchDetails(@Path("id") String id, Continuation<? super Response<MeldaZoDetailResponse>> continuation);
 
-    @GET("meldazo/api/v1/tenant/status/{id}")
+    // The tenant's cancel of a waiting out-pass (MeldaZoDetailFsm.tenantCancelMeldaZo): only the id is sent.
+    @PUT("meldazo/api/v1/tenant/cancel/{id}")
     Object fetchStatus(@Path("id") String id, Continuation<? super Response<MeldaZoDetailResponse>> continuation);
 
     @PUT("meldazo/api/v1/operator/action/{id}")

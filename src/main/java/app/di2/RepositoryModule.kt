@@ -2,6 +2,7 @@ package app.di2
 
 import api.onboarding.MenuApi
 import api.onboarding.SourceProviderL
+import app.api.ApiService
 import app.session.Session
 import app.update.check.AppUpdateChecker
 import org.koin.dsl.module
@@ -18,8 +19,8 @@ import retrofit2.Retrofit
 /**
  * The repositories the screens inject that the other definition holders do not build, each over
  * the API service it calls (those come from the feature and cache modules), the food menu
- * service and the sign-in service, which no other module creates; and the in-app update check
- * that HomeActivity runs.
+ * service and the sign-in service, which no other module creates; the out-pass OTP screen's
+ * service; and the in-app update check that HomeActivity runs.
  */
 val repositoryModule = module {
     single<MenuApi> { get<Retrofit>().create(MenuApi::class.java) }
@@ -34,4 +35,5 @@ val repositoryModule = module {
     single { ResourceRepository(get()) }
     single { Session(get()) }
     single { AppUpdateChecker() }
+    single { ApiService(get()) }
 }

@@ -3,6 +3,7 @@ package com.quasaria;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.AwaitKt.closeActivity;
 
 import android.app.Application;
 import android.content.Intent;
@@ -18,6 +19,7 @@ import com.quasaria.ui.activity.HomeActivity;
 import java.time.Duration;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.koin.core.context.GlobalContext;
 
 import testing.ProcessKt;
 
@@ -32,6 +35,12 @@ import testing.ProcessKt;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = CribApp.class)
 public class LauncherStartTest {
+
+    /** CribApp starts Koin when it is made; the next test under CribApp makes its own. */
+    @After
+    public void stopApp() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
 
     @Test
     public void launcherIntentShowsTheLoginScreen() throws Exception {
@@ -68,6 +77,6 @@ public class LauncherStartTest {
         }
         assertNotNull("a screen is shown", shown);
         assertEquals(R.id.loginComposeFragment, shown.getId());
-        controller.pause().stop().destroy();
+        closeActivity(controller);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.AwaitKt.closeActivity;
 
 import android.app.Application;
 import android.content.Intent;
@@ -108,7 +109,7 @@ public class StartApp {
 
         assertEquals("the graph starts on the login screen", R.id.loginComposeFragment, destination);
         assertTrue("the login button shows: " + texts, texts.contains(app.getString(R.string.agree_and_continue_button)));
-        controller.pause().stop().destroy();
+        closeActivity(controller);
     }
 
     private static void sleep(long millis) {

@@ -15,7 +15,7 @@ internal class TenantProfileFsm(
     val overrideInitialState: FsmState? = null
 ) :
     BaseStateMachine(viewModel, overrideInitialState) {
-    override val stateMachineConfig: StateMachineConfig = TenantProfileStateConfig()
+    override val stateMachineConfig: StateMachineConfig = TenantProfileStateConfig3.INSTANCE
 
     val authRepo by resolve<TenantFlowRepository>()
 

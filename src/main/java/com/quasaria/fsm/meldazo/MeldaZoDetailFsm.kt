@@ -61,8 +61,8 @@ class MeldaZoDetailFsm constructor(
     }
 
     /**
-     * Only the status is refetched; action and rejectionReason travel with the event but are not
-     * sent.
+     * Only the id is sent, to cancel the pass; action and rejectionReason travel with the event but
+     * are not sent.
      */
     suspend fun tenantCancelMeldaZo(
         meldaZoId: Long,

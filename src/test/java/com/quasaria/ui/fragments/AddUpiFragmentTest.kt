@@ -38,6 +38,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import tenant.TenantViewModel
 import testing.await
+import testing.closeActivity
 
 /**
  * Adding a payout UPI id on its screen against the backend stand-in: the add-UPI screen opened from
@@ -142,6 +143,6 @@ class AddUpiFragmentTest {
         assertEquals(mapOf("upi_id" to "asha.rao@okhdfc", "upi_holder_name" to "Asha Rao"), saved["upi_details"])
         assertEquals(true, saved["is_active"])
         await { nav.currentDestination?.takeIf { it.id == R.id.operationSuccessFragment } }
-        controller.pause().stop().destroy()
+        closeActivity(controller)
     }
 }

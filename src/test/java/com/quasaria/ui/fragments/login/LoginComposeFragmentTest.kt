@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.closeActivity
 
 /**
  * The login screen in its own fragment: LoginComposeFragment shows its Compose login form, and a
@@ -83,7 +84,7 @@ class LoginComposeFragmentTest {
         assertEquals("9876543210", (state as LoginViewState.Active).phoneNumber)
         root.measureAndLayoutForTest()
         assertEquals("9876543210", textField(root)!!.config[SemanticsProperties.EditableText].text)
-        controller.pause().stop().destroy()
+        closeActivity(controller)
     }
 
     private fun composeRoot(view: View): RootForTest? {
