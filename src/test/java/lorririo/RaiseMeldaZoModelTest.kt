@@ -25,10 +25,7 @@ import com.quasaria.ui.models.meldazo.MeldazoOtpVerificationEvents
 import com.quasaria.ui.models.meldazo.MeldazoOtpVerificationStates
 import json.JsonClassResolver
 import json.MoshiProvider
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -45,6 +42,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import testing.await
 import testing.recordNavigations
 import java.util.TimeZone
+import testing.signIn
 
 /**
  * Raising an out-pass that the tenant's parent approves: the raise screen's model, bound as the
@@ -64,13 +62,8 @@ class RaiseMeldaZoModelTest {
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"))
         backend = BackendStandIn.start()
         val app = RuntimeEnvironment.getApplication()
-        val http = OkHttpClient()
-        val json = "application/json".toMediaType()
-        http.newCall(Request.Builder().url(backend.baseUrl() + "user/api/v1/tenant/login")
-            .post("{\"phone\":\"9800000021\"}".toRequestBody(json)).build()).execute().close()
-        val reply = http.newCall(Request.Builder().url(backend.baseUrl() + "user/api/v1/tenant/login/otp/validate")
-            .post("{\"phone\":\"9800000021\",\"otp\":\"${backend.lastOtp("9800000021")}\"}".toRequestBody(json)).build()).execute().body!!.string()
-        AuthStore(app).saveToken(Regex("\"token\":\"([^\"]+)\"").find(reply)!!.groupValues[1])
+        val token = signIn(backend, "9800000021")
+        AuthStore(app).saveToken(token)
         // The signed-in tenant: their father is the primary parent, and their out-passes go to the parent.
         backend.rows("accounts").single().apply {
             put("name", "Asha"); put("phone_number", "9800000021"); put("email_id", "asha@example.com")

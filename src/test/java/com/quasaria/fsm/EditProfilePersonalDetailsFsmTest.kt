@@ -16,10 +16,7 @@ import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.entity.Country
 import com.quasaria.entity.EditTenantProfilePersonalDetailsArgs
 import json.JsonClassResolver
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -33,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import testing.await
+import testing.signIn
 
 /**
  * Editing the personal details: the machine bound with the profile as the profile screen passes it
@@ -47,13 +45,8 @@ class EditProfilePersonalDetailsFsmTest {
     fun start() {
         backend = BackendStandIn.start()
         val app = RuntimeEnvironment.getApplication()
-        val http = OkHttpClient()
-        val json = "application/json".toMediaType()
-        http.newCall(Request.Builder().url(backend.baseUrl() + "user/api/v1/tenant/login")
-            .post("{\"phone\":\"9800000010\"}".toRequestBody(json)).build()).execute().close()
-        val reply = http.newCall(Request.Builder().url(backend.baseUrl() + "user/api/v1/tenant/login/otp/validate")
-            .post("{\"phone\":\"9800000010\",\"otp\":\"${backend.lastOtp("9800000010")}\"}".toRequestBody(json)).build()).execute().body!!.string()
-        AuthStore(app).saveToken(Regex("\"token\":\"([^\"]+)\"").find(reply)!!.groupValues[1])
+        val token = signIn(backend, "9800000010")
+        AuthStore(app).saveToken(token)
         val client = OkHttpClient.Builder()
             .addInterceptor(RequestHeaderInterceptor(app.getSharedPreferences("prefs.name.auth", 0), lazy { LocationPrefs(app) }))
             .build()

@@ -18,10 +18,7 @@ import com.quasaria.core.entity.GlobalEvent
 import com.quasaria.entity.KycOTPVerificationArgs
 import com.quasaria.entity.KycVerificationArgs
 import json.MoshiProvider
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -36,6 +33,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import support.args
 import testing.await
+import testing.signIn
 
 /**
  * Aadhaar KYC: the screen's machine, bound with the args the onboarding checklist passes, shows the
@@ -51,13 +49,8 @@ class KycVerificationFsmTest {
     fun start() {
         backend = BackendStandIn.start()
         val app = RuntimeEnvironment.getApplication()
-        val http = OkHttpClient()
-        val json = "application/json".toMediaType()
-        http.newCall(Request.Builder().url(backend.baseUrl() + "user/api/v1/tenant/login")
-            .post("{\"phone\":\"9800000012\"}".toRequestBody(json)).build()).execute().close()
-        val reply = http.newCall(Request.Builder().url(backend.baseUrl() + "user/api/v1/tenant/login/otp/validate")
-            .post("{\"phone\":\"9800000012\",\"otp\":\"${backend.lastOtp("9800000012")}\"}".toRequestBody(json)).build()).execute().body!!.string()
-        AuthStore(app).saveToken(Regex("\"token\":\"([^\"]+)\"").find(reply)!!.groupValues[1])
+        val token = signIn(backend, "9800000012")
+        AuthStore(app).saveToken(token)
         // The Aadhaar photos the tenant uploaded earlier, kept on the profile.
         backend.rows("accounts").single().apply {
             put("name", "Asha"); put("id_proof_type", "Aadhaar_Card")

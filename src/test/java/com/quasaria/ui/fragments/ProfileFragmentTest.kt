@@ -17,10 +17,6 @@ import com.quasaria.entity.User
 import com.quasaria.fsm.commons.CoachMarkEvent
 import com.quasaria.models.CoachMarkItem
 import com.quasaria.ui.activity.HomeActivity
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -37,6 +33,7 @@ import org.robolectric.annotation.Config
 import testing.await
 import testing.startProcess
 import testing.closeActivity
+import testing.signIn
 
 /**
  * The profile tab and the coach marks in HomeActivity, under the manifest's CribApp against the
@@ -76,15 +73,10 @@ class ProfileFragmentTest {
         await { host.navController.currentDestination?.takeIf { it.id == R.id.loginComposeFragment } }
 
         // Signed in as the login screen leaves it: the session token and the user kept.
-        val http = OkHttpClient()
-        val json = "application/json".toMediaType()
-        http.newCall(Request.Builder().url(backend.baseUrl() + "user/api/v1/tenant/login")
-            .post("{\"phone\":\"9800000010\"}".toRequestBody(json)).build()).execute().close()
-        val reply = http.newCall(Request.Builder().url(backend.baseUrl() + "user/api/v1/tenant/login/otp/validate")
-            .post("{\"phone\":\"9800000010\",\"otp\":\"${backend.lastOtp("9800000010")}\"}".toRequestBody(json)).build()).execute().body!!.string()
+        val token = signIn(backend, "9800000010")
         backend.rows("accounts").single().apply { put("name", "Asha Rao"); put("occupation", "Student"); put("dashboard_type", "NEW") }
         val auth = KoinJavaComponent.get<AuthStore>(AuthStore::class.java)
-        auth.saveToken(Regex("\"token\":\"([^\"]+)\"").find(reply)!!.groupValues[1])
+        auth.saveToken(token)
         auth.saveUser(User(phone_no = "9800000010", name = "Asha Rao", gender = null, email = null, occupation = "Student",
             token = null, image = null, language = null, referral_code = null, propertyId = null,
             tenantOnboardingId = null, roomNumber = null, propertyName = null))

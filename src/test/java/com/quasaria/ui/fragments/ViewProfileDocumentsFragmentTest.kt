@@ -27,10 +27,7 @@ import com.quasaria.fsm.TenantDocumentsDetailFsm
 import com.quasaria.fsm.TenantDocumentsDetailFsm.TenantDocumentsDetailEvent
 import com.quasaria.fsm.TenantDocumentsDetailFsm.TenantDocumentsDetailState
 import json.MoshiProvider
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.AfterClass
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,6 +46,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import tenant.TenantViewModel
 import testing.await
 import testing.closeActivity
+import testing.signIn
 
 /**
  * The tenant's profile and documents on their screens against the backend stand-in, signed in with
@@ -124,14 +122,9 @@ class ViewProfileDocumentsFragmentTest {
 
     @Test
     fun showsTheProfileAndDeletesADocumentFromTheSheet() {
-        val http = OkHttpClient()
-        val json = "application/json".toMediaType()
-        http.newCall(Request.Builder().url(backend.baseUrl() + "user/api/v1/tenant/login")
-            .post("{\"phone\":\"9800000020\"}".toRequestBody(json)).build()).execute().close()
-        val reply = http.newCall(Request.Builder().url(backend.baseUrl() + "user/api/v1/tenant/login/otp/validate")
-            .post("{\"phone\":\"9800000020\",\"otp\":\"${backend.lastOtp("9800000020")}\"}".toRequestBody(json)).build()).execute().body!!.string()
+        val token = signIn(backend, "9800000020")
         val store = org.koin.core.context.GlobalContext.get().get<AuthStore>()
-        store.saveToken(Regex("\"token\":\"([^\"]+)\"").find(reply)!!.groupValues[1])
+        store.saveToken(token)
         val account = backend.rows("accounts").single().apply {
             put("name", "Asha Rao"); put("phone_number", "9800000020"); put("email_id", "asha@example.com")
             put("occupation", "STUDENT"); put("gender", "FEMALE"); put("is_adhar_otp_verification_completed", false)

@@ -13,10 +13,6 @@ import com.quasaria.aaalay.R
 import com.quasaria.entity.City
 import com.quasaria.entity.User
 import com.quasaria.ui.activity.HomeActivity
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -32,6 +28,7 @@ import org.robolectric.annotation.Config
 import testing.await
 import testing.startProcess
 import testing.closeActivity
+import testing.signIn
 
 /**
  * The move-in checklist dashboard on its screen, in the app as it starts (CribApp, HomeActivity)
@@ -73,14 +70,9 @@ class TenantOnboardingDashboardFragmentTest {
         // A tenant signed in on the stand-in, with the checklist the property set: KYC proof and
         // Aadhaar OTP done, personal details and house rules still to do, the steps not mandatory.
         backend.put("accounts", BackendStandIn.Json().apply { put("phone", "9800000021"); put("dashboard_type", "ONBOARDING_CHECKLIST") })
-        val http = OkHttpClient()
-        val json = "application/json".toMediaType()
-        http.newCall(Request.Builder().url(backend.baseUrl() + "user/api/v1/tenant/login")
-            .post("{\"phone\":\"9800000021\"}".toRequestBody(json)).build()).execute().close()
-        val reply = http.newCall(Request.Builder().url(backend.baseUrl() + "user/api/v1/tenant/login/otp/validate")
-            .post("{\"phone\":\"9800000021\",\"otp\":\"${backend.lastOtp("9800000021")}\"}".toRequestBody(json)).build()).execute().body!!.string()
+        val token = signIn(backend, "9800000021")
         val store = GlobalContext.get().get<AuthStore>()
-        store.saveToken(Regex("\"token\":\"([^\"]+)\"").find(reply)!!.groupValues[1])
+        store.saveToken(token)
         store.prefs.put("prefs.keys.user", User(phone_no = "9800000021", name = "Asha", gender = null, email = null, occupation = "STUDENT",
             token = null, image = null, language = null, referral_code = null, propertyId = 12, tenantOnboardingId = 34,
             roomNumber = null, propertyName = null))
