@@ -247,12 +247,16 @@ public final class BackendStandIn implements AutoCloseable {
         if (service.equals("property")) {
             Json join = PropertyJoinRoutes.route(this, method, rest);
             if (join != null) return join;
+            Json search = ExploreSearchRoutes.route(this, method, rest, query);
+            if (search != null) return search;
             Json property = PropertyRoutes.route(this, method, rest, query);
             if (property != null) return property;
             Json details = PropertyDetailsRoutes.route(this, method, rest, account);
             if (details != null) return details;
         }
         if (service.equals("booking")) {
+            Json marketplace = MarketplaceBookingRoutes.route(this, method, rest, query);
+            if (marketplace != null) return marketplace;
             Json booking = ListDetailRoutes.route(this, "booking_requests", "tenant/request/list", "tenant/request/(\\d+)", method, rest, query);
             if (booking != null) return booking;
         }

@@ -3,7 +3,7 @@
  * tenant). A collection is a row of the "payment" table, where the generic handler also lists them
  * (GET payment/api/v1/tenant/collection/list); this class adds what the detail screen and the
  * record-payment sheet call:
- * - GET .../tenant/collection/list: the collections of one tab ("status" PAID, or the dues), a page
+ * - GET .../tenant/collection/list: the collections of one tab ("status" paid, or the dues), a page
  *   at a time ("limit", "offset");
  * - GET .../tenant/collection/{id}: the collection, with the payments recorded against it;
  * - DELETE .../tenant/collection/{id}: deletes it, refused with 409 while it has payments;
@@ -78,7 +78,7 @@ final class RentCollectionRoutes {
         for (BackendStandIn.Json row : backend.rows("payment")) {
             if (!row.has("amount_in_decimal")) continue;
             boolean paid = "PAID".equals(row.optString("status_v2"));
-            if (status == null || paid == status.equals("PAID")) tab.add(row);
+            if (status == null || paid == status.equalsIgnoreCase("PAID")) tab.add(row);
         }
         int offset = query.containsKey("offset") ? Integer.parseInt(query.get("offset")) : 0;
         int limit = query.containsKey("limit") ? Integer.parseInt(query.get("limit")) : tab.size();

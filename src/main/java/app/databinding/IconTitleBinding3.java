@@ -28,8 +28,9 @@ public abstract class IconTitleBinding3 extends androidx.databinding.e_2 {
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;
         this.titleText = titleText;
-        this.ivTopDivider1 = _root.findViewById(com.quasaria.aaalay.R.id.iv_top_divider1);
-        this.ivTopDivider2 = _root.findViewById(com.quasaria.aaalay.R.id.iv_top_divider2);
-        this.tvDate = _root.findViewById(com.quasaria.aaalay.R.id.tv_date);
+        // The same views under the names the screens read: the date between its two dividers.
+        this.ivTopDivider1 = leftIcon;
+        this.ivTopDivider2 = rightIcon;
+        this.tvDate = titleText;
     }
 }

@@ -9,7 +9,6 @@ import backend.BackendStandIn
 import com.quasaria.aaalay.R
 import com.quasaria.api.response.OtpValidationResponse
 import com.quasaria.core.entity.ResourceSuccess
-import com.quasaria.fsm.SignupProfileEvents
 import com.quasaria.ui.activity.HomeActivity
 import com.quasaria.ui.fragments.SignupProfileFragment
 import java.net.URI
@@ -33,6 +32,7 @@ import testing.await
 import testing.startProcess
 import userstore.UserModelDb
 import testing.closeActivity
+import app.databinding.ChipFormBinding
 
 /**
  * A new tenant in the running app (CribApp, its Koin modules, HomeActivity) against the backend
@@ -88,8 +88,13 @@ class SignupAndSessionEndTest {
         await { host.navController.currentDestination?.takeIf { it.id == R.id.signupFragment } }
         val screen = await { host.childFragmentManager.primaryNavigationFragment as? SignupProfileFragment }
 
-        // What Continue sends once the form is valid.
-        screen.dispatch(SignupProfileEvents.SubmitProfile("Asha Rao", "asha@example.com", "FEMALE", "Student"))
+        // The form as the tenant fills it, then Continue.
+        val form = await { screen.binding as? ChipFormBinding }
+        form.etName.setText("Asha Rao")
+        form.etEmail.setText("asha@example.com")
+        form.genderGroup.check(R.id.female)
+        form.occupationGroup.check(R.id.chip_student)
+        form.submitButton.performClick()
         await { host.navController.currentDestination?.takeIf { it.id == R.id.tenantWelcomeFragment } }
         val account = backend.rows("accounts").single()
         assertEquals(listOf("Asha Rao", "asha@example.com", "FEMALE", "Student"),

@@ -7,7 +7,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import app.args.KeyedArgs;
 
-import com.quasaria.ui.fragments.BookingRequestListingFragment;
+import booking.request.BookingRequestListingFragment2;
 
 import com.quasaria.entity.args.BookingRequestListingStatusArgs;
 import com.quasaria.ui.fragments.marketplace.booking_request.MarketPlaceBookingRequestListingContainerFragment;
@@ -47,7 +47,7 @@ public final class BookingRequestPagerAdapter extends FragmentStateAdapter {
                 this.status = "closed";
                 break;
         }
-        Fragment bookingRequestListingFragment = new BookingRequestListingFragment();
+        Fragment bookingRequestListingFragment = new BookingRequestListingFragment2();
         String str = this.status;
         // Fails if no page in the range 0 to 3 has been created yet.
         if (str == null) {

@@ -29,7 +29,7 @@ class FenteNiaListingFsm(
      */
     @JvmField var hasNextPage = true
 
-    override val stateMachineConfig: StateMachineConfig = FenteNiaListingStateConfig(this)
+    override val stateMachineConfig: StateMachineConfig = FenteNiaListingStateConfig2(this)
 
     suspend fun downloadOnDemandRentReceipt(ticketId: Long) {
         val fenteNiaListResource = CoroutineUtils.safeApiCall {
