@@ -7,16 +7,14 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.material.Button
-import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Icon
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 
@@ -50,22 +48,11 @@ object LabeledButton {
         textPadding: PaddingValues,
         border: BorderStroke?,
     ) {
-        Button(
-            onClick = { onClick.invoke() },
-            modifier = modifier,
-            interactionSource = interactionSource,
-            shape = shape,
-            border = border,
-            colors = ButtonDefaults.buttonColors(backgroundColor = containerColor),
-            contentPadding = contentPadding,
-        ) {
-            IconsAroundTexts(leadingIcon, trailingIcon, iconSpacing, textPadding) {
-                Text(label, style = labelStyle)
-                if (caption != null) {
-                    Text(caption, style = captionStyle)
-                }
-            }
-        }
+        AnnotatedLabeledButton.annotatedLabeledButton(
+            modifier, onClick, interactionSource, shape, containerColor, AnnotatedString(label), labelStyle,
+            caption?.let { AnnotatedString(it) }, captionStyle, leadingIcon, trailingIcon, iconSpacing, contentPadding,
+            textPadding, border,
+        )
     }
 }
 
