@@ -1,7 +1,6 @@
 package app.click;
 
 import android.annotation.SuppressLint;
-import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewParent;
@@ -9,6 +8,7 @@ import android.view.ViewParent;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
+import app.args.ArgsJsonKt;
 import app.args.KeyedArgs;
 import app.databinding.AmountEntryBinding;
 
@@ -86,10 +86,8 @@ public final class OnClickDispatcher implements View.OnClickListener, View.OnTou
                 AmountEntryBinding binding = (AmountEntryBinding) first;
                 KeyedArgs sheetArgs = new AddBankUpiAccountBottomSheetArgs(1, StringsKt.trim(String.valueOf(binding.enterAccountHolderName.getText())).toString(),
                         StringsKt.trim(String.valueOf(binding.enterVpa.getText())).toString(), "", "", "", "", binding.checkboxMakePrimary.isChecked(), "");
-                Bundle bundle = new Bundle();
-                bundle.putString(sheetArgs.getKey(), AppUtils.moshi.adapter(AddBankUpiAccountBottomSheetArgs.class).toJson((AddBankUpiAccountBottomSheetArgs) sheetArgs));
                 AddBankUpiAccountBottomSheet sheet = new AddBankUpiAccountBottomSheet();
-                sheet.setArguments(bundle);
+                sheet.setArguments(ArgsJsonKt.toBundle(sheetArgs));
                 sheet.show(((Fragment) second).getChildFragmentManager(), "AddBankUpiAccountBottomSheet");
                 return;
             }
