@@ -1,0 +1,109 @@
+package testing
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import app.prefs.AuthStore
+import backend.BackendStandIn
+import com.quasaria.aaalay.R
+import com.quasaria.entity.User
+import com.quasaria.ui.activity.HomeActivity
+import java.time.Duration
+import org.koin.core.context.stopKoin
+import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * The app as a user starts it, for a test class under `@Config(sdk = [35], application = CribApp::class)`:
+ * the backend stand-in on 127.0.0.1 with the app pointed at it, the process as the system makes it, then
+ * HomeActivity from the launcher intent. With [phone], the tenant is signed in first, as the login and OTP
+ * screens leave it (the session token and the user kept), so the app opens as it reopens when signed in;
+ * [seed] stores what the backend holds before the app starts. One AppRun a test; [close] ends it.
+ */
+class AppRun(phone: String? = null, name: String = "Asha Rao", dashboardType: String = "EXISTING",
+             seed: (BackendStandIn) -> Unit = {}) : AutoCloseable {
+    val backend: BackendStandIn = BackendStandIn.start()
+    val app = RuntimeEnvironment.getApplication()
+    val controller: ActivityController<HomeActivity>
+    val activity: HomeActivity
+    val host: NavHostFragment
+    /** The stand-in's account of the signed-in tenant. */
+    val account: BackendStandIn.Json?
+
+    init {
+        System.setProperty("backend.url", backend.baseUrl())
+        startProcess(app)
+        account = phone?.let { signInAs(it, name, dashboardType) }
+        seed(backend)
+        controller = Robolectric.buildActivity(HomeActivity::class.java,
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, HomeActivity::class.java.name)).setup()
+        activity = controller.get()
+        host = activity.supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment
+        await { host.navController.currentDestination }
+    }
+
+    val nav get() = host.navController
+
+    private fun signInAs(phone: String, name: String, dashboardType: String): BackendStandIn.Json {
+        val token = signIn(backend, phone)
+        val account = backend.rows("accounts").last().apply { put("name", name); put("dashboard_type", dashboardType) }
+        val auth = KoinJavaComponent.get<AuthStore>(AuthStore::class.java)
+        auth.saveToken(token)
+        auth.saveUser(User(phone_no = phone, name = name, gender = null, email = null, occupation = "Student",
+            token = null, image = null, language = null, referral_code = null, propertyId = null,
+            tenantOnboardingId = null, roomNumber = null, propertyName = null))
+        return account
+    }
+
+    /** Waits until the app shows the destination [id], and gives it back. */
+    fun at(id: Int): Int = await { nav.currentDestination?.id?.takeIf { it == id } }
+
+    /** The screen of type T, wherever it sits under the nav host (pagers and sheets included), once it is there. */
+    inline fun <reified T : Fragment> screen(): T = await { find(host.childFragmentManager.fragments, T::class.java) }
+
+    fun <T> find(list: List<Fragment>, type: Class<T>): T? {
+        for (f in list) {
+            if (type.isInstance(f)) return type.cast(f)
+            if (f.isAdded) find(f.childFragmentManager.fragments, type)?.let { return it }
+        }
+        return null
+    }
+
+    /** Runs the main looper's clock forward, so that frames, layouts and delayed posts happen. */
+    fun frames(ms: Long = 200) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    }
+
+    /** The visible texts under [view], depth first. */
+    fun texts(view: View = activity.window.decorView): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The visible view under [root] that shows [text], once it shows. */
+    fun view(text: String, root: () -> View = { activity.window.decorView }): TextView = await { findText(root(), text) }
+
+    private fun findText(view: View, text: String): TextView? = when {
+        view.visibility != View.VISIBLE -> null
+        view is TextView && view.text?.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Ends the activity, the backend and the app's Koin (the next test's CribApp starts its own). */
+    override fun close() {
+        closeActivity(controller)
+        backend.close()
+        System.clearProperty("backend.url")
+        stopKoin()
+    }
+}
