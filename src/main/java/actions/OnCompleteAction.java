@@ -10,7 +10,8 @@ import java.util.Locale;
 /**
  * The tab titles of the tabbed screens that R8 merged into one class, chosen by kind: 6 the two
  * pages of My Requests (pending, closed, in MyRequestPagerAdapter's order), 8 the seven days of the
- * food menu, Monday first (FoodMenuPagerAdapter's day 1 to 7).
+ * food menu, Monday first (FoodMenuPagerAdapter's day 1 to 7), 9 the two pages of the dues (due,
+ * paid, in FenteNiaPagerAdapter's order).
  */
 public final class OnCompleteAction implements TabLayoutMediator.TabConfigurationStrategy {
     public final int kind;
@@ -31,6 +32,9 @@ public final class OnCompleteAction implements TabLayoutMediator.TabConfiguratio
                 tab.setText(new DateFormatSymbols(Locale.ENGLISH).getShortWeekdays()[day]);
                 return;
             }
+            case 9:
+                tab.setText(position == 0 ? "Due" : "Paid");
+                return;
             default:
         }
     }

@@ -8,25 +8,74 @@ import android.view.ViewParent;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
+import java.util.Locale;
+
 import app.args.ArgsJsonKt;
 import app.args.KeyedArgs;
+import app.databinding.AbstractInputBinding;
+import app.databinding.ActionButtonsBinding;
 import app.databinding.AmountEntryBinding;
 
+import app.databinding.ButtonInputBinding;
+import app.databinding.ButtonInputBinding2;
+import app.databinding.CheckableFormBinding;
+import app.databinding.FormSubmitBinding;
+import app.databinding.LoginFormBinding;
+import app.databinding.PartnerDetailsBinding;
 import app.databinding.ProgressActionBinding;
+import app.databinding.PropertyFormBinding2;
+import app.fentenia.SharePaymentLinkOptionsBottomSheet;
+import app.fentenia.TenantContactsSelectionBottomSheet;
 import app.support.AppUtils;
+import app.ui.adapters2.ManageFeatureViewHolder;
+import app.ui.adapters2.ManageFeaturesAdapter;
+import app.ui.adapters2.SelectDurationAdapter;
+import app.ui.adapters2.SelectDurationViewHolder;
+import app.ui.adapters2.SelectStatusAdapter;
+import app.ui.adapters2.SelectStatusViewHolder;
+import app.util3.ClipboardHelper;
 import app.viewmodel2.EventDispatcher;
+import views.ViewUtils;
+import app.sheets.AgreementDurationBottomSheet;
+import app.sheets.ComplainFeedbackBottomSheet;
 import app.sheets.ConfirmPropertyBottomSheet;
+import app.sheets.RejectionReasonBottomSheet;
+import complaint.subtype.ComplainSubTypeOthersBottomSheet;
 
+import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
+import com.google.android.material.chip.Chip;
 import com.quasaria.aaalay.R;
+import com.quasaria.api.response.BookingRequestDetailsTenant;
+import com.quasaria.api.response.BusinessDetails;
 import com.quasaria.core.entity.ResourceSuccess;
 import com.quasaria.core.entity.Signal;
 import com.quasaria.entity.AddBankUpiAccountBottomSheetArgs;
+import com.quasaria.entity.CustomFeatureRequestEntity;
 import com.quasaria.entity.Property;
+import com.quasaria.entity.SharePaymentLinkOptionsBottomSheetArgs;
+import com.quasaria.entity.TenantAgreementOthersSelectionArgs;
+import com.quasaria.entity.TenantContactSelectionBottomSheetArgs;
+import com.quasaria.entity.complaint.ComplainSubTypeOthersArgs;
+import com.quasaria.fsm.ComplainFeedbackFsm;
+import com.quasaria.fsm.EditProfileMedicalHistoryEvent;
+import com.quasaria.fsm.EditProfileProfessionDetailsEvent;
 import com.quasaria.fsm.HouseRulesEvent;
+import com.quasaria.fsm.ImageViewerFsm;
+import com.quasaria.fsm.LoginKycDetailUploadEvent;
+import com.quasaria.fsm.ManageFeatureEvent;
 import com.quasaria.fsm.OffersDetailEvent;
 import com.quasaria.fsm.SendPropertyOnboardingRequestEvents;
+import com.quasaria.fsm.TransactionFilterEvent;
+import com.quasaria.fsm.complaint.AddComplaintContainerFsm;
+import com.quasaria.fsm.meldazo.MeldaZoDetailEvent;
+import com.quasaria.ui.adapters.ManageCustomFeatureItem;
+import com.quasaria.ui.adapters.SelectDurationItem;
 import com.quasaria.ui.bottomsheets.AddBankUpiAccountBottomSheet;
 import com.quasaria.ui.fragments.EditProfileEmergencyDetailsFragment;
+import com.quasaria.ui.fragments.EditProfileMedicalHistoryFragment;
+import com.quasaria.ui.fragments.EditProfileProfessionDetailsFragment;
+import com.quasaria.ui.fragments.ImageViewerFragment;
+import com.quasaria.ui.fragments.LoginKycDetailUploadFragment;
 
 import kotlin.text.StringsKt;
 
@@ -52,6 +101,180 @@ public final class OnClickDispatcher implements View.OnClickListener, View.OnTou
     @Override
     public final void onClick(View view) {
         switch (caseId) {
+            case 0: {
+                // The UPI section's header opens the UPI apps, or closes them when open.
+                UpiPaymentModeView upi = (UpiPaymentModeView) first;
+                if (upi.isExpanded()) {
+                    upi.upiIntentSelected = false;
+                    upi.upiBody.setVisibility(View.GONE);
+                    upi.upiArrow.collapse();
+                    ((CashfreeNativeCheckoutActivity) second).o();
+                } else {
+                    upi.onExpand();
+                }
+                return;
+            }
+            case 3: {
+                // The clear button of a custom feature asks to delete it; the screen confirms in
+                // a dialog and drops the row.
+                ManageFeatureViewHolder holder = (ManageFeatureViewHolder) first;
+                ManageCustomFeatureItem item = (ManageCustomFeatureItem) holder.getBoundItem();
+                String action = holder.view.getContext().getString(R.string.delete).toLowerCase(Locale.ROOT);
+                ((ManageFeaturesAdapter) second).dispatcher.dispatch(new ManageFeatureEvent.DeleteFeatureItem(
+                        new CustomFeatureRequestEntity(item.getId(), String.valueOf(item.getName()), action), holder.getPosition()));
+                return;
+            }
+            case 4: {
+                // A duration chip becomes the adapter's one selection, and the filter is told its
+                // label and kind.
+                SelectDurationViewHolder holder = (SelectDurationViewHolder) first;
+                SelectDurationAdapter adapter = (SelectDurationAdapter) second;
+                adapter.selectedIndex = holder.getPosition();
+                adapter.notifyDataSetChanged();
+                SelectDurationItem item = (SelectDurationItem) holder.getBoundItem();
+                holder.dispatcher.dispatch(new TransactionFilterEvent.DurationSelected(item.getFilter().label, item.getStatusType()));
+                return;
+            }
+            case 5: {
+                // A status radio becomes the adapter's one selection.
+                SelectStatusViewHolder holder = (SelectStatusViewHolder) first;
+                SelectStatusAdapter adapter = (SelectStatusAdapter) second;
+                adapter.selectedIndex = holder.getPosition();
+                adapter.notifyDataSetChanged();
+                holder.dispatcher.dispatch(TransactionFilterEvent.StatusSelected.INSTANCE);
+                return;
+            }
+            case 6: {
+                // Submit of a valid custom agreement duration hands it back to the agreement
+                // form as the sheet's result, and closes.
+                AgreementDurationBottomSheet sheet = (AgreementDurationBottomSheet) first;
+                ButtonInputBinding binding = (ButtonInputBinding) second;
+                if (sheet.validateDuration(binding)) {
+                    double duration = ViewUtils.parseDouble(String.valueOf(binding.inputField.getText()));
+                    sheet.dispatch(new Signal.FeatureFinished(R.layout.bottomsheet_agreement_duration,
+                            new ResourceSuccess(new TenantAgreementOthersSelectionArgs(duration))));
+                    sheet.dismiss();
+                }
+                return;
+            }
+            case 10: {
+                // Submit of the complaint feedback: the chosen mood with the typed notes.
+                FormSubmitBinding binding = (FormSubmitBinding) first;
+                ComplainFeedbackBottomSheet sheet = (ComplainFeedbackBottomSheet) second;
+                String notes = StringsKt.trim(String.valueOf(binding.inputField.getText())).toString();
+                sheet.dispatch(new ComplainFeedbackFsm.ComplainFeedbackEvent.SubmitComplainFeedBack(sheet.selectedMood,
+                        notes.length() == 0 ? null : notes));
+                return;
+            }
+            case 11: {
+                // Submit of the rejection reason: a reason is required; it rejects the out-pass.
+                RejectionReasonBottomSheet sheet = (RejectionReasonBottomSheet) first;
+                AbstractInputBinding binding = (AbstractInputBinding) second;
+                String reason = StringsKt.trim(String.valueOf(binding.inputEdit.getText())).toString();
+                if (reason.length() == 0) {
+                    binding.inputLayout.setError(sheet.getString(R.string.this_is_mandatory_field));
+                    return;
+                }
+                ((EventDispatcher) sheet.viewModel.getValue()).dispatch(new MeldaZoDetailEvent.RejectionReason(reason));
+                sheet.dismiss();
+                return;
+            }
+            case 16: {
+                // Submit of the "others" subtype: the typed problem goes to the complaint as its
+                // subtype's problem statement, and the sheet closes.
+                ComplainSubTypeOthersBottomSheet sheet = (ComplainSubTypeOthersBottomSheet) first;
+                ButtonInputBinding2 binding = (ButtonInputBinding2) second;
+                ComplainSubTypeOthersArgs args = sheet.args;
+                ((EventDispatcher) sheet.fsm.getValue()).dispatch(new AddComplaintContainerFsm.AddComplaintEvent.SubmitComplainSubType(
+                        args.getComplainType(), args.getComplainIcon(), args.isInputField(), args.getComplainSubType(), args.getId(),
+                        String.valueOf(binding.editQuery.getText())));
+                sheet.dismiss();
+                return;
+            }
+            case 19: {
+                // Send to the tenant's contacts: the contact picker opens with the link's args.
+                SharePaymentLinkOptionsBottomSheetArgs args = (SharePaymentLinkOptionsBottomSheetArgs) first;
+                SharePaymentLinkOptionsBottomSheet sheet = (SharePaymentLinkOptionsBottomSheet) second;
+                TenantContactsSelectionBottomSheet contacts = new TenantContactsSelectionBottomSheet();
+                contacts.setArguments(ArgsJsonKt.toBundle(new TenantContactSelectionBottomSheetArgs(args.getFenteNiaId(),
+                        args.getRemainingAmount(), args.isOnlinePartialPaymentAllowed(), args.getTenantContactsList())));
+                contacts.show(sheet.getChildFragmentManager(), "TenantContactsSelectionBottomSheet");
+                return;
+            }
+            case 21: {
+                // The call icon of the partner details dials the partner.
+                PartnerDetailsBinding binding = (PartnerDetailsBinding) first;
+                AppUtils.dialNumber(binding.leftIcon.getContext(), ((BookingRequestDetailsTenant) second).partnerDetails.getPhoneNumber());
+                return;
+            }
+            case 24: {
+                // Save of the medical history: the yes/no answer, the condition and the blood
+                // group.
+                EditProfileMedicalHistoryFragment fragment = (EditProfileMedicalHistoryFragment) first;
+                ActionButtonsBinding binding = (ActionButtonsBinding) second;
+                boolean hasHistory = ((Chip) binding.header.chipGroup.getChildAt(0)).isChecked();
+                fragment.dispatch(new EditProfileMedicalHistoryEvent.SubmitEditProfileMedicalHistory(String.valueOf(hasHistory),
+                        String.valueOf(binding.header.inputField.getText()), String.valueOf(binding.header.dropdown.getText())));
+                return;
+            }
+            case 25: {
+                // Save of the profession details: the fields of the chosen occupation (a
+                // student's college or school fields by education level, a working
+                // professional's company and designation) and the business details when ticked.
+                EditProfileProfessionDetailsFragment fragment = (EditProfileProfessionDetailsFragment) first;
+                CheckableFormBinding binding = (CheckableFormBinding) second;
+                PropertyFormBinding2 inner = binding.contentBinding;
+                String occupation = String.valueOf(inner.cityField.getText());
+                String educationLevel = null;
+                String schoolCollege = null;
+                String course = null;
+                String classYear = null;
+                String company = null;
+                String designation = null;
+                if (StringsKt.equals(occupation, "Student", true)) {
+                    educationLevel = String.valueOf(inner.zoneField.getText());
+                    if (StringsKt.equals(educationLevel, "College", true)) {
+                        schoolCollege = String.valueOf(inner.countryField.getText());
+                        course = String.valueOf(inner.secondInput.getText());
+                        classYear = String.valueOf(inner.typeField.getText());
+                    } else {
+                        schoolCollege = String.valueOf(inner.postalInput.getText());
+                        course = String.valueOf(inner.landmarkInput.getText());
+                        classYear = String.valueOf(inner.nameInput.getText());
+                    }
+                } else if (StringsKt.equals(occupation, "Working professional", true)) {
+                    company = String.valueOf(inner.firstInput.getText());
+                    designation = String.valueOf(inner.thirdInput.getText());
+                }
+                boolean isBusinessUser = binding.secondCheckBox.isChecked();
+                BusinessDetails businessDetails = isBusinessUser ? new BusinessDetails(String.valueOf(binding.secondInput.getText()),
+                        String.valueOf(binding.firstInput.getText()), String.valueOf(binding.thirdInput.getText()),
+                        String.valueOf(binding.fourthInput.getText())) : null;
+                fragment.dispatch(new EditProfileProfessionDetailsEvent.SubmitEditProfileProfessionDetails(occupation, schoolCollege,
+                        course, classYear, designation, company, educationLevel, isBusinessUser,
+                        isBusinessUser ? !binding.firstCheckBox.isChecked() : null,
+                        isBusinessUser ? !binding.thirdCheckBox.isChecked() : null, businessDetails));
+                return;
+            }
+            case 27: {
+                // Download on the image viewer saves each shown image.
+                ImageViewerFsm.ImageViewerStates.ImageListSuccess state = (ImageViewerFsm.ImageViewerStates.ImageListSuccess) first;
+                ImageViewerFragment fragment = (ImageViewerFragment) second;
+                for (String url : state.getImageList()) {
+                    ClipboardHelper.startFileDownload(fragment.requireContext(), url, fragment.getParentFragmentManager());
+                }
+                return;
+            }
+            case 28: {
+                // Next on the login KYC step submits the proof type, the name and number on the
+                // card, and the front and back images the screen processed.
+                LoginKycDetailUploadFragment fragment = (LoginKycDetailUploadFragment) first;
+                LoginFormBinding binding = (LoginFormBinding) second;
+                fragment.dispatch(new LoginKycDetailUploadEvent.SubmittingUploadKYCDetail(String.valueOf(binding.dropdownInput.getText()),
+                        String.valueOf(binding.phoneInput.getText()), String.valueOf(binding.emailInput.getText()),
+                        fragment.proofType == null ? "" : fragment.proofType, fragment.nameOnCard == null ? "" : fragment.nameOnCard));
+                return;
+            }
             case 8: {
                 // The confirm-property sheet's button: the property found by its code is the one
                 // the join request is for, so the request's machine moves on to the room step, and
