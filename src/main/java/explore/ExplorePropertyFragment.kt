@@ -3,6 +3,7 @@ package explore
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.explore.ExplorePropertyClickListener
 import app.ui.handlers.BaseBindingFragment
 import app.databinding.ToolbarListBinding
 import app.model.EventAnalytics
@@ -309,9 +310,7 @@ class ExplorePropertyFragment : BaseBindingFragment<ToolbarListBinding>(R.layout
         binding?.titleText?.setOnClickListener {
             dispatch(ExplorePropertyEvent.NavigateToCitySelection)
         }
-        binding?.actionButton?.setOnClickListener {
-            dispatch(ExplorePropertyEvent.SelectSort)
-        }
+        binding?.actionButton?.setOnClickListener(ExplorePropertyClickListener(this, 2))
         // Clearing the adapter first means the refreshed first page goes through the replace path
         // instead of merging with stale rows.
         binding?.refreshLayout?.setOnRefreshListener {

@@ -3,7 +3,6 @@ package com.quasaria.ui.fragments
 import app.ui.adapters2.BankAccountListAdapter
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.quasaria.aaalay.R
 import com.quasaria.api.response.BankAccountListDetail
@@ -16,6 +15,7 @@ import com.quasaria.ui.viewholders.BankAccountListingViewHolder
 import app.config2.DefaultRemoteConfig
 import payment.dashboard.TenantStatus
 import app.databinding.TenantsListBinding
+import app.ui.handlers.BankAccountClickListener
 import app.ui.handlers.BankAccountScrollListener
 import androidx.databinding.ViewDataBinding
 import app.ui.handlers.BaseBindingFragment
@@ -158,16 +158,10 @@ class BankAccountListingFragment : BaseBindingFragment<ViewDataBinding>(R.layout
             recyclerView.adapter = adapter
             recyclerView.addOnScrollListener(itemDecoration)
             swipeRefreshLayout.setOnRefreshListener { dispatch(BankAccountListingEvent.RefreshBankAccountListing) }
-            // The left card, the right card and the add icon all open the same add-account sheet.
-            dualCards.leftCard.setOnClickListener {
-                findNavController().navigate(R.id.addBankUpiAccountBottomSheet)
-            }
-            dualCards.rightCard.setOnClickListener {
-                findNavController().navigate(R.id.addBankUpiAccountBottomSheet)
-            }
-            ivAddBankUpiAccount.setOnClickListener {
-                findNavController().navigate(R.id.addBankUpiAccountBottomSheet)
-            }
+            // The left card adds a bank account, the right card a UPI id, and the add icon asks which.
+            dualCards.leftCard.setOnClickListener(BankAccountClickListener(this@BankAccountListingFragment, 1))
+            dualCards.rightCard.setOnClickListener(BankAccountClickListener(this@BankAccountListingFragment, 2))
+            ivAddBankUpiAccount.setOnClickListener(BankAccountClickListener(this@BankAccountListingFragment, 3))
         }
     }
 

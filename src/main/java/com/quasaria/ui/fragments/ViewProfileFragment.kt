@@ -21,6 +21,7 @@ import com.quasaria.fsm.ViewProfileFsm
 import com.quasaria.fsm.ViewProfileState
 import com.quasaria.ui.viewholders.tenant_profile.ViewTenantAdditionalInformationViewHolder
 import com.google.gson.Gson
+import app.ui.handlers.ActionClickListener
 import app.ui.handlers.BaseBindingFragment
 import app.config2.DefaultRemoteConfig
 import app.constants.AppConstants
@@ -36,6 +37,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.coroutines.ResumeFrames
+import app.ui.handlers.ViewProfileClickListener
 import app.ui.handlers.ViewProfileContinuation
 import org.koin.android.ext.android.inject
 import recycler.ItemListAdapter
@@ -376,18 +378,14 @@ class ViewProfileFragment :
                             val isExists=profile.getIsDocumentExists("TENANT")
                             if (profile.isOtpVerified==true){
                                 if (profile.isOnboardingComplete==true) {
-                                    requireActivity().findNavController(R.id.mainNavHostFragment).navigate(
-                                        R.id.editProfileMedicalHistoryFragment, bundleOf(
-                                            "data_key" to Gson().toJson(profile),
-                                        )
-                                    )
+                                    ViewProfileClickListener(this@ViewProfileFragment, 6).onClick(it)
                                 }
                                 else{
                                     AppUtils.toast(requireContext(),getString(R.string.you_can_t_edit_profile_because_only_you_are_verified))
                                 }
                             }
                             else if (isExists==true){
-                                requireActivity().findNavController(R.id.mainNavHostFragment).navigate(
+                                requireActivity().findNavController(R.id.navHost).navigate(
                                     R.id.medicalHistoryFragment, bundleOf(
                                         "data_key" to Gson().toJson(profile),
                                         "is_aadhar_verified" to isExists
@@ -619,18 +617,14 @@ class ViewProfileFragment :
                 val isExists=viewProfileResponse?.data?.getIsDocumentExists("TENANT")
                 if (viewProfileResponse?.data?.isOtpVerified==true){
                     if (viewProfileResponse?.data?.isOnboardingComplete==true) {
-                        requireActivity().findNavController(R.id.mainNavHostFragment).navigate(
-                            R.id.editProfilePersonalDetailsFragment, bundleOf(
-                                "data_key" to Gson().toJson(viewProfileResponse?.data),
-                            )
-                        )
+                        ViewProfileClickListener(this@ViewProfileFragment, 2).onClick(it)
                     }
                     else{
                         AppUtils.toast(requireContext(),getString(R.string.you_can_t_edit_profile_because_only_you_are_verified))
                     }
                 }
                 else if (isExists==true){
-                    requireActivity().findNavController(R.id.mainNavHostFragment).navigate(
+                    requireActivity().findNavController(R.id.navHost).navigate(
                         R.id.personalDetailsFragment, bundleOf(
                             "data_key" to Gson().toJson(viewProfileResponse?.data),
                             "is_aadhar_verified" to isExists
@@ -647,18 +641,14 @@ class ViewProfileFragment :
                 val isExists=viewProfileResponse?.data?.getIsDocumentExists("TENANT")
                 if (viewProfileResponse?.data?.isOtpVerified==true){
                     if (viewProfileResponse?.data?.isOnboardingComplete==true) {
-                        requireActivity().findNavController(R.id.mainNavHostFragment).navigate(
-                            R.id.editProfileAddressDetailsFragment, bundleOf(
-                                "data_key" to Gson().toJson(viewProfileResponse?.data),
-                            )
-                        )
+                        ViewProfileClickListener(this@ViewProfileFragment, 3).onClick(it)
                     }
                     else{
                         AppUtils.toast(requireContext(),getString(R.string.you_can_t_edit_profile_because_only_you_are_verified))
                     }
                 }
                 else if (isExists==true){
-                    requireActivity().findNavController(R.id.mainNavHostFragment).navigate(
+                    requireActivity().findNavController(R.id.navHost).navigate(
                         R.id.addressDetailsFragment, bundleOf(
                             "data_key" to Gson().toJson(viewProfileResponse?.data),
                             "is_aadhar_verified" to isExists
@@ -674,18 +664,14 @@ class ViewProfileFragment :
                 val isExists=viewProfileResponse?.data?.getIsDocumentExists("TENANT")
                 if (viewProfileResponse?.data?.isOtpVerified==true){
                     if (viewProfileResponse?.data?.isOnboardingComplete==true) {
-                        requireActivity().findNavController(R.id.mainNavHostFragment).navigate(
-                            R.id.editProfileProfessionDetailsFragment, bundleOf(
-                                "data_key" to Gson().toJson(viewProfileResponse?.data),
-                            )
-                        )
+                        ViewProfileClickListener(this@ViewProfileFragment, 4).onClick(it)
                     }
                     else{
                         AppUtils.toast(requireContext(),getString(R.string.you_can_t_edit_profile_because_only_you_are_verified))
                     }
                 }
                 else if (isExists==true){
-                    requireActivity().findNavController(R.id.mainNavHostFragment).navigate(
+                    requireActivity().findNavController(R.id.navHost).navigate(
                         R.id.professionalDetailsFragment, bundleOf(
                             "data_key" to Gson().toJson(viewProfileResponse?.data),
                             "is_aadhar_verified" to isExists
@@ -701,18 +687,14 @@ class ViewProfileFragment :
                 val isExists=viewProfileResponse?.data?.getIsDocumentExists("TENANT")
                 if (viewProfileResponse?.data?.isOtpVerified==true){
                     if (viewProfileResponse?.data?.isOnboardingComplete==true) {
-                        requireActivity().findNavController(R.id.mainNavHostFragment).navigate(
-                            R.id.editProfileEmergencyDetailsFragment, bundleOf(
-                                "data_key" to Gson().toJson(viewProfileResponse?.data),
-                            )
-                        )
+                        ViewProfileClickListener(this@ViewProfileFragment, 5).onClick(it)
                     }
                     else{
                         AppUtils.toast(requireContext(),getString(R.string.you_can_t_edit_profile_because_only_you_are_verified))
                     }
                 }
                 else if (isExists==true){
-                    requireActivity().findNavController(R.id.mainNavHostFragment).navigate(
+                    requireActivity().findNavController(R.id.navHost).navigate(
                         R.id.emergencyDetailsFragment, bundleOf(
                             "data_key" to Gson().toJson(viewProfileResponse?.data),
                             "is_aadhar_verified" to isExists
@@ -728,18 +710,14 @@ class ViewProfileFragment :
                 val isExists=viewProfileResponse?.data?.getIsDocumentExists("TENANT")
                 if (viewProfileResponse?.data?.isOtpVerified==true){
                     if (viewProfileResponse?.data?.isOnboardingComplete==true){
-                        requireActivity().findNavController(R.id.mainNavHostFragment).navigate(
-                            R.id.editProfileAdditionalInformationFragment, bundleOf(
-                                "data_key" to Gson().toJson(viewProfileResponse?.data),
-                            )
-                        )
+                        ActionClickListener(7, viewProfileResponse?.data, this@ViewProfileFragment).onClick(it)
                     }
                     else{
                         AppUtils.toast(requireContext(),getString(R.string.you_can_t_edit_profile_because_only_you_are_verified))
                     }
                 }
                 else if (isExists==true){
-                    requireActivity().findNavController(R.id.mainNavHostFragment).navigate(
+                    requireActivity().findNavController(R.id.navHost).navigate(
                         R.id.additionalInformationFragment, bundleOf(
                             "data_key" to Gson().toJson(viewProfileResponse?.data),
                             "is_aadhar_verified" to isExists
