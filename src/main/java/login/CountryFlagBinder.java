@@ -3,6 +3,8 @@ package login;
 import com.quasaria.ui.models.login.LoginViewState;
 import com.quasaria.ui.widgets.CountryFlagSelectionWidget;
 
+import app.velvaren.ClickListener;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -28,6 +30,9 @@ public final class CountryFlagBinder extends Lambda implements Function1 {
 		Intrinsics.checkNotNullParameter(widget, "view");
 		// Uses the state captured at creation, not any later state.
 		widget.showCountry(this.$state.getCountry());
+		// A tap on the flag opens country selection, in the navigation graph the widget sits in
+		// when tapped (the listener's last kind, for the flag widget).
+		widget.setOnClickListener(new ClickListener(widget, 27));
 		return Unit.INSTANCE;
 	}
 }

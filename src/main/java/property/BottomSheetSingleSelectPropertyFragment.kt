@@ -77,6 +77,7 @@ class BottomSheetSingleSelectPropertyFragment :
 
             recyclerView.adapter = adapter
             recyclerView.addOnScrollListener(scrollListener)
+            searchInput.setDispatcher(this@BottomSheetSingleSelectPropertyFragment)
             searchInput.attachScope(lifecycleScope)
 
             actionButton.setOnClickListener {

@@ -85,6 +85,7 @@ public final class PropertyRoomsBottomSheet extends BaseBottomSheet {
         if (propertyRoomsWidget != null) {
             // Single selection, expanded, no source, enabled and no gender are setRoomTypes' own
             // defaults; only the rooms, the selected room and the empty header and label are given.
+            propertyRoomsWidget.attachDispatcher(this);
             propertyRoomsWidget.setRoomTypes(propertyRooms.getPropertyRoomTypes(), selectedRoomId, true, "", "", true, "", true, null);
         }
         PropertyRoomsBinding propertyRoomsBinding3 = (PropertyRoomsBinding) this.viewBinding;

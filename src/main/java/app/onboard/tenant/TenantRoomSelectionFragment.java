@@ -165,6 +165,7 @@ public final class TenantRoomSelectionFragment extends BaseBindingFragment {
                 String bedNumberText = bedNumber == null ? "" : bedNumber;
                 String roomNumber = property.getRoomNumber();
                 // The source and gender take the widget's defaults.
+                propertyRoomsWidget.attachDispatcher(this);
                 propertyRoomsWidget.setRoomTypes(propertyRoomTypes, selectedRoomId, true, bedNumberText, roomNumber == null ? "" : roomNumber, true, "", true, null);
             }
             updateNextButton();

@@ -120,6 +120,7 @@ public final class SelectCollegeCourseBottomSheet extends BaseBottomSheet
             final androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = LifecycleScopes.lifecycleScope(this);
             // The search field is bound to the lifecycle scope so its work stops along with the
             // view.
+            searchableListBinding.searchField.setDispatcher(this);
             searchableListBinding.searchField.bindScope(lifecycleScope);
         }
     }

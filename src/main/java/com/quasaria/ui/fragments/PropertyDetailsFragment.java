@@ -465,6 +465,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
                      roomNumber = "";
                   }
 
+                  roomOptionsWidget.attachDispatcher(this);
                   roomOptionsWidget.setRoomTypes(roomTypes, selectionRoomId, partialRoomBooking, bedNumber, roomNumber, Objects.equals(source, "source_explore"), source, true, personType);
                }
             }

@@ -356,6 +356,7 @@ public final class ExplorePropertySearchFragment extends BaseBindingFragment {
             if (search != null) {
                 // The field is tied to this fragment's lifecycle scope, so work it starts ends
                 // with the fragment.
+                search.setDispatcher(this);
                 search.bindScope(LifecycleScopes.getLifecycleScope(this));
                 search.requestFocus();
                 Context context = search.getContext();

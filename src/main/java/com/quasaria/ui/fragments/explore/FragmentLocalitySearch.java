@@ -322,6 +322,7 @@ public final class FragmentLocalitySearch extends BaseBindingFragment {
             SearchableEdittext searchableEdittext = binding.searchInput;
             if (searchableEdittext != null) {
                 // The search input's work is tied to this fragment's lifecycle scope.
+                searchableEdittext.setDispatcher(FragmentLocalitySearch.this);
                 searchableEdittext.bindScope(LifecycleScopes.forFragment(FragmentLocalitySearch.this));
             }
         }

@@ -116,6 +116,7 @@ public final class CountrySelectionFragment extends BaseBindingFragment {
             // The integer picks the action of the shared listener class: 0 for the start icon, 1
             // for the empty text.
             searchableListBinding2.inputLayout.setStartIconOnClickListener(new CountrySelectionClickListener(this, 0));
+            searchableListBinding2.searchField.setDispatcher(this);
             searchableListBinding2.searchField.register(LifecycleScopes.lifecycleScope(this));
             searchableListBinding2.recyclerView.setAdapter((CountrySelectionAdapter) this.adapterDelegate.getValue());
             searchableListBinding2.emptyText.setOnClickListener(new CountrySelectionClickListener(this, 1));

@@ -70,6 +70,7 @@ class SearchAdminSingleSelectFragment :
 
         binding?.run {
             searchField?.run {
+                setDispatcher(this@SearchAdminSingleSelectFragment)
                 bindScope(lifecycleScope)
                 requestFocus()
                 context.showKeyboard(this)
