@@ -125,7 +125,7 @@ import app.support.AppUtils;
 import app.support.PermissionsHelper;
 import text.StringUtils2;
 import kotlin.collections.MapsKt;
-import app.viewmodel2.StateMachineViewModel;
+import app.viewmodel2.EventDispatcher;
 import views.ViewUtils;
 
 /**
@@ -197,14 +197,14 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                 }
                 if (canSubmit) {
-                    StateMachineViewModel viewModel = (StateMachineViewModel) this$0.dispatcherLazy.getValue();
+                    EventDispatcher viewModel = (EventDispatcher) this$0.dispatcherLazy.getValue();
                     String proofType = ViewUtils.getTextString($binding.actvTypeOfProof);
                     String nameOnCard = ViewUtils.getTextString($binding.etNameOnCard);
                     String cardNumber = ViewUtils.getTextString($binding.etCardNo);
                     String passportImage = this$0.passportImagePath;
                     String cardFrontImage = this$0.cardFrontImagePath;
                     String cardBackImage = this$0.cardBackImagePath;
-                    ((StateMachineViewModel) viewModel).dispatch(new CompleteProfileContainerEvent.SubmitUploadDocuments(
+                    viewModel.dispatch(new CompleteProfileContainerEvent.SubmitUploadDocuments(
                             proofType == null ? "" : proofType,
                             nameOnCard == null ? "" : nameOnCard,
                             cardNumber == null ? "" : cardNumber,
@@ -570,8 +570,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     // The container event is dispatched only after the draft is updated, because
                     // it reads the draft.
-                    StateMachineViewModel viewModel = (StateMachineViewModel) this$0.lazyHolder.getValue();
-                    ((StateMachineViewModel) viewModel).dispatch(AddComplaintContainerFsm.AddComplaintEvent.RaisedComplaintFor.INSTANCE);
+                    EventDispatcher viewModel = (EventDispatcher) this$0.lazyHolder.getValue();
+                    viewModel.dispatch(AddComplaintContainerFsm.AddComplaintEvent.RaisedComplaintFor.INSTANCE);
                 }
                 break;
             }
@@ -680,8 +680,8 @@ public final class ActionClickListener implements View.OnClickListener {
                         String.valueOf($it.first.getText()),
                         this$0.roomType
                 );
-                StateMachineViewModel viewModel = (StateMachineViewModel) this$0.viewModelLazy$delegate.getValue();
-                ((StateMachineViewModel) viewModel).dispatch(SendPropertyOnboardingRequestEvents.RoomSelected.INSTANCE);
+                EventDispatcher viewModel = (EventDispatcher) this$0.viewModelLazy$delegate.getValue();
+                viewModel.dispatch(SendPropertyOnboardingRequestEvents.RoomSelected.INSTANCE);
                 break;
             }
             case 24: {

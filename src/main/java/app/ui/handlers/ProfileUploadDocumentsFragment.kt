@@ -23,6 +23,7 @@ import app.sheets.PermissionRequestSheet
 import app.model.FsmState
 import app.support.AppUtils
 import app.support.PermissionsHelper
+import app.viewmodel2.ActivityScopeDispatcher
 import app.viewmodel2.StateMachineViewModel
 import views.ViewUtils
 
@@ -65,8 +66,8 @@ class ProfileUploadDocumentsFragment : BaseBindingFragment<ViewDataBinding>(R.la
         ImageResultCallback(this, 1)
     )
 
-    @JvmField val dispatcherLazy: Lazy<StateMachineViewModel> =
-        lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyResolver(this, 12) as () -> StateMachineViewModel)
+    @JvmField val dispatcherLazy: Lazy<ActivityScopeDispatcher> =
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyResolver(this, 12) as () -> ActivityScopeDispatcher)
 
     /**
      * This screen is driven by exactly one FSM.

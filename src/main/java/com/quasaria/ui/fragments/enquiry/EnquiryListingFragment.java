@@ -173,7 +173,7 @@ public final class EnquiryListingFragment extends BaseBindingFragment {
 
     @Override
     public final List createFsmList(StateMachineViewModel viewModel) {
-        return o0_2.listOf(new app.fsm.base.StateMachineViewModel[]{new EnquiryListingFsm(viewModel, null),
+        return o0_2.U(new app.fsm.base.StateMachineViewModel[]{new EnquiryListingFsm(viewModel, null),
                 new CallOperatorFsm(viewModel, null)});
     }
 
