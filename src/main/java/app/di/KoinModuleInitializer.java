@@ -91,6 +91,7 @@ import app.tenant.BankAccountListFetcher;
 import user.UserRepository;
 import lorririo.MeldazoOtpViewModel;
 import lorririo.RaiseMeldaZoModel;
+import attendance.AttendanceSettingViewModel;
 
 import com.quasaria.CribApp;
 import com.quasaria.aaalay.R;
@@ -807,13 +808,14 @@ public final class KoinModuleInitializer extends Lambda implements Function1 {
                 }
                 return;
             }
-            // Kind value 2 only, so these three never enter module.c and module.a has no effect on
+            // Kind value 2 only, so these four never enter module.c and module.a has no effect on
             // them.
             default:
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(RaiseMeldaZoModel.class), null, DefinitionFunction.RAISE_OUT_PASS_MODEL, Kind.Factory, CollectionsKt.emptyList())));
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TenantMeldaZoListingViewModel.class), null, DefinitionFunction.TENANT_OUT_PASS_LISTING_VIEW_MODEL, Kind.Factory, CollectionsKt.emptyList())));
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MeldazoOtpViewModel.class), null, DefinitionFunction.MELDAZO_OTP_VIEW_MODEL, Kind.Factory, CollectionsKt.emptyList())));
+                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AttendanceSettingViewModel.class), null, DefinitionFunction.ATTENDANCE_SETTING_VIEW_MODEL, Kind.Factory, CollectionsKt.emptyList())));
                 return;
         }
     }

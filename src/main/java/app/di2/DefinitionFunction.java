@@ -63,6 +63,8 @@ import kotlin.jvm.functions.Function2;
 import lorririo.MeldazoOtpViewModel;
 import lorririo.RaiseMeldaZoModel;
 
+import attendance.AttendanceSettingViewModel;
+
 import app.lorririo.TenantMeldaZoListingViewModel;
 
 import ui.composetest.ComposeTestViewModel;
@@ -128,6 +130,7 @@ public final class DefinitionFunction extends Lambda implements Function2 {
     public static final DefinitionFunction INSTANCE_27 = new DefinitionFunction(27);
     public static final DefinitionFunction INSTANCE_28 = new DefinitionFunction(28);
     public static final DefinitionFunction INSTANCE_29 = new DefinitionFunction(29);
+    public static final DefinitionFunction ATTENDANCE_SETTING_VIEW_MODEL = new DefinitionFunction(30);
     // Callers name some instances by use.
     public static final DefinitionFunction errorContent = INSTANCE_22;
     public static final DefinitionFunction errorContentAlternate = INSTANCE_23;
@@ -149,8 +152,9 @@ public final class DefinitionFunction extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Cases 0 to 21 build definitions from a scope and its parameters, 22 to 27 are composable
-        // bodies taking a Composer and a changed mask, and the rest take an option and a flag.
+        // Cases 0 to 21 and 30 build definitions from a scope and its parameters, 22 to 27 are
+        // composable bodies taking a Composer and a changed mask, and the rest take an option and
+        // a flag.
         switch (this.index) {
             case 0:
                 Scope response = (Scope) obj;
@@ -226,6 +230,10 @@ public final class DefinitionFunction extends Lambda implements Function2 {
                 Intrinsics.j(response8, "$this$viewModel");
                 Intrinsics.j(definitionContext8, "it");
                 return new MeldazoOtpViewModel();
+            case 30:
+                Intrinsics.j((Scope) obj, "$this$viewModel");
+                Intrinsics.j((ParametersHolder) obj2, "it");
+                return new AttendanceSettingViewModel();
             case 16:
                 Scope response9 = (Scope) obj;
                 ParametersHolder definitionContext9 = (ParametersHolder) obj2;
