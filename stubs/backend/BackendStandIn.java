@@ -194,13 +194,24 @@ public final class BackendStandIn implements AutoCloseable {
             Json details = TenantUserDetailsRoutes.route(method, rest, account);
             if (details != null) return details;
         }
-        if (service.equals("user") && rest.startsWith("tenant/profile/")) {
-            if (account == null) return unauthorized();
-            if (!method.equals("GET")) merge(account, body);
-            // The multipart profile update (v2) answers with a text, not the profile.
-            if (rest.equals("tenant/profile/update")) return new Json().put("message", "Profile saved").put("data", "Profile saved");
-            return data(account).put("message", "Profile saved");
+        if (service.equals("user")) {
+            Json profile = ProfileRoutes.route(this, method, rest, body, account);
+            if (profile != null) return profile;
+            Json myProperty = MyPropertyRoutes.route(this, method, rest, account);
+            if (myProperty != null) return myProperty;
+            Json staff = StaffRoutes.route(this, method, rest, query);
+            if (staff != null) return staff;
         }
+        if (service.equals("dashboard")) {
+            Json dashboard = DashboardRoutes.route(this, method, rest, account);
+            if (dashboard != null) return dashboard;
+        }
+        if (service.equals("rewards")) {
+            Json offer = OfferRoutes.route(this, method, rest, account);
+            if (offer != null) return offer;
+        }
+        Json exploreChoices = ExploreFilterRoutes.route(this, service, method, rest);
+        if (exploreChoices != null) return exploreChoices;
         if (service.equals("complaint")) return complaint(method, rest, body, query, account);
         if (service.equals("resources") && rest.equals("city_list")) return cities(query.get("country_name"));
         if (service.equals("resources") && rest.equals("occupation_list") && method.equals("GET")) return OccupationRoutes.list(this);
@@ -255,12 +266,14 @@ public final class BackendStandIn implements AutoCloseable {
             if (details != null) return details;
         }
         if (service.equals("booking")) {
-            Json marketplace = MarketplaceBookingRoutes.route(this, method, rest, query);
+            Json marketplace = MarketplaceBookingRoutes.route(this, method, rest, body, query, account);
             if (marketplace != null) return marketplace;
             Json booking = ListDetailRoutes.route(this, "booking_requests", "tenant/request/list", "tenant/request/(\\d+)", method, rest, query);
             if (booking != null) return booking;
         }
         if (service.equals("onboarding")) {
+            Json join = JoinRequestRoutes.route(this, method, rest, body, query, account);
+            if (join != null) return join;
             Json token = ListDetailRoutes.route(this, "token_requests", "tenant/token/request/list", "tenant/token/request/detail/(\\d+)", method, rest, query);
             if (token != null) return token;
             Json checklist = OnboardingChecklistRoutes.route(this, method, rest, body, account);
@@ -401,7 +414,6 @@ public final class BackendStandIn implements AutoCloseable {
                     return page(results);
                 }
                 if (row != null) return data(row);
-                if (id == null && !rows(service).isEmpty()) return data(rows(service).get(rows(service).size() - 1));
                 return notFound(rest);
             case "DELETE":
                 if (row == null) return notFound(rest);

@@ -6,12 +6,15 @@
  * it is wrong) and stores the account in "bank_accounts". An add without "validate_otp" stores it
  * at once. The operator the OTP goes to is the first row of "operators", if any is stored.
  * ".../list" pages the stored accounts by "limit" and "offset" in the list's shape, and
- * ".../{id}/primary" makes that account the one active (primary) account.
+ * ".../{id}/primary" makes that account the one active (primary) account; ".../details" answers one
+ * account (see details()). The type is answered as the backend names it (BANK or UPI), whatever
+ * case the app stored it in.
  */
 package backend;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 final class BankAccountRoutes {
@@ -20,6 +23,7 @@ final class BankAccountRoutes {
     /** null when the path is none of these endpoints. */
     static BackendStandIn.Json route(BackendStandIn backend, String method, String rest, BackendStandIn.Json body, Map<String, String> query) {
         if (method.equals("GET") && rest.equals("tenant/bank/account/list")) return list(backend, query);
+        if (method.equals("GET") && rest.equals("tenant/bank/account/details")) return details(backend, query);
         if (method.equals("PUT") && rest.matches("tenant/bank/account/\\d+/primary")) return makePrimary(backend, rest.split("/")[3]);
         if (!method.equals("POST")) return null;
         if (rest.equals("tenant/bank/account/otp/generate")) return generateOtp(backend, body);
@@ -57,23 +61,42 @@ final class BankAccountRoutes {
 
     private static BackendStandIn.Json list(BackendStandIn backend, Map<String, String> query) {
         List<Object> results = new ArrayList<Object>();
-        for (BackendStandIn.Json row : backend.rows("bank_accounts")) {
-            Object nested = row.opt("bank_details");
-            BackendStandIn.Json bank = nested instanceof Map ? new BackendStandIn.Json().putAll2((Map<?, ?>) nested) : row;
-            Object upi = row.opt("upi_details");
-            BackendStandIn.Json item = new BackendStandIn.Json().put("type", row.optString("type", "BANK")).put("id", row.opt("id"));
-            if (upi instanceof Map) {
-                item.put("upi_details", new BackendStandIn.Json().put("upi_id", ((Map<?, ?>) upi).get("upi_id"))
-                        .put("holder_name", ((Map<?, ?>) upi).get("upi_holder_name")).put("is_active", Boolean.TRUE.equals(row.opt("is_active"))));
-            } else {
-                item.put("bank_details", new BackendStandIn.Json().put("holder_name", bank.opt("account_holder_name"))
-                        .put("account_number", bank.opt("account_number")).put("bank_name", bank.opt("bank_name"))
-                        .put("ifsc", bank.optString("ifsc_code", bank.optString("account_ifsc_code")))
-                        .put("is_active", Boolean.TRUE.equals(row.opt("is_active"))));
-            }
-            results.add(item);
-        }
+        for (BackendStandIn.Json row : backend.rows("bank_accounts")) results.add(item(row));
         return new BackendStandIn.Json().put("message", "ok").put("data", BackendStandIn.slice(results, query, 10));
+    }
+
+    /** One stored account as the list and the details read it, its type as the backend names it (BANK or UPI). */
+    private static BackendStandIn.Json item(BackendStandIn.Json row) {
+        Object nested = row.opt("bank_details");
+        BackendStandIn.Json bank = nested instanceof Map ? new BackendStandIn.Json().putAll2((Map<?, ?>) nested) : row;
+        Object upi = row.opt("upi_details");
+        BackendStandIn.Json item = new BackendStandIn.Json().put("type", row.optString("type", "BANK").toUpperCase(Locale.ROOT)).put("id", row.opt("id"));
+        if (upi instanceof Map) {
+            item.put("upi_details", new BackendStandIn.Json().put("upi_id", ((Map<?, ?>) upi).get("upi_id"))
+                    .put("holder_name", ((Map<?, ?>) upi).get("upi_holder_name")).put("is_active", Boolean.TRUE.equals(row.opt("is_active"))));
+        } else {
+            item.put("bank_details", new BackendStandIn.Json().put("holder_name", bank.opt("account_holder_name"))
+                    .put("account_number", bank.opt("account_number")).put("bank_name", bank.opt("bank_name"))
+                    .put("ifsc", bank.optString("ifsc_code", bank.optString("account_ifsc_code")))
+                    .put("is_active", Boolean.TRUE.equals(row.opt("is_active"))));
+        }
+        return item;
+    }
+
+    /**
+     * One account: by "bank_id" that account, by "property_id" the account stored for that property,
+     * by "tenant_id" (or nothing) the active (primary) one; 404 when there is none.
+     */
+    private static BackendStandIn.Json details(BackendStandIn backend, Map<String, String> query) {
+        BackendStandIn.Json found = null;
+        for (BackendStandIn.Json row : backend.rows("bank_accounts")) {
+            boolean match = query.containsKey("bank_id") ? query.get("bank_id").equals(row.optString("id"))
+                    : query.containsKey("property_id") ? query.get("property_id").equals(row.optString("property_id"))
+                    : Boolean.TRUE.equals(row.opt("is_active"));
+            if (match) found = row;
+        }
+        if (found == null) return new BackendStandIn.Json().put("message", "No bank account").put("__status", 404);
+        return new BackendStandIn.Json().put("message", "ok").put("data", item(found));
     }
 
     /** Only one account is active (primary) at a time. */

@@ -19,7 +19,7 @@ final class TenantUserDetailsRoutes {
                 .put("phone_no", account.optString("phone"))
                 .put("name", account.optString("name"))
                 .put("occupation", account.optString("occupation"))
-                .put("email", account.opt("email"))
+                .put("email", account.opt("email_id"))
                 .put("gender", account.opt("gender"))
                 .put("image", account.opt("image"));
         return new BackendStandIn.Json().put("message", "ok").put("data", user);

@@ -98,7 +98,7 @@ class SignupAndSessionEndTest {
         await { host.navController.currentDestination?.takeIf { it.id == R.id.tenantWelcomeFragment } }
         val account = backend.rows("accounts").single()
         assertEquals(listOf("Asha Rao", "asha@example.com", "FEMALE", "Student"),
-            listOf(account["name"], account["email"], account["gender"], account["occupation"]))
+            listOf(account["name"], account["email_id"], account["gender"], account["occupation"]))
         assertEquals("Asha Rao", store.getUser()?.name)
         assertFalse(store.isSignupRequired())
         // The user the home screen keeps in Room.

@@ -96,11 +96,11 @@ class EditProfileEmergencyDetailsFsmTest {
             guardianPhoneCountryCode = "+91"))
         await { fsm.state() as? EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsFormSubmitComplete }
         val account = backend.rows("accounts").single()
-        assertEquals("Ravi Rao", account.get("fatherName"))
-        assertEquals("9811111111", account.get("fatherPhoneNo"))
-        assertEquals("Meena Rao", account.get("motherName"))
-        assertEquals("Uncle", account.get("guardianRelationship"))
-        assertEquals("FATHER", account.get("primaryParent"))
-        assertEquals(false, account.containsKey("motherPhoneCountryCode"))
+        assertEquals("Ravi Rao", account.get("father_name"))
+        assertEquals("9811111111", account.get("father_phone"))
+        assertEquals("Meena Rao", account.get("mother_name"))
+        assertEquals("Uncle", account.get("guardian_relationship"))
+        assertEquals("FATHER", account.get("primary_parent"))
+        assertEquals(false, account.containsKey("mother_phone_country_code"))
     }
 }

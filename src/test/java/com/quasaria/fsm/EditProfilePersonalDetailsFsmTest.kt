@@ -88,7 +88,7 @@ class EditProfilePersonalDetailsFsmTest {
         assertEquals("Profile saved", done.message)
         val account = backend.rows("accounts").single()
         assertEquals("Asha Rao", account.get("name"))
-        assertEquals("MARRIED", account.get("maritalStatus"))
-        assertEquals("+91", account.get("countryCode"))
+        assertEquals("MARRIED", account.get("marital_status"))
+        assertEquals("+91", account.get("country_code"))
     }
 }

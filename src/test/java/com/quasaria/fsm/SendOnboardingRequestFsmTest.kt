@@ -2,7 +2,10 @@ package com.quasaria.fsm
 
 import api.onboarding.PropertyRepository
 import api.onboarding.TenantRequestApi
+import app.di2.RequestHeaderInterceptor
 import app.model.FsmState
+import app.prefs.AuthStore
+import app.prefs.LocationPrefs
 import app.tenant.BookingRequestRepository
 import app.tenant.TenantFormData
 import app.viewmodel2.ActivityScopeDispatcher
@@ -16,6 +19,7 @@ import com.quasaria.entity.TenantAgreementDetailsArgs
 import com.quasaria.entity.TenantRoomSelectionArgs
 import com.quasaria.ui.widgets.PropertyRoomsWidget
 import json.MoshiProvider
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -26,11 +30,13 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import repository.TenantRepository
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import testing.await
+import testing.signIn
 
 /**
  * Sending a join request as the three steps of SendOnboardingRequestFragment do it: the property
@@ -45,7 +51,13 @@ class SendOnboardingRequestFsmTest {
     @Before
     fun start() {
         backend = BackendStandIn.start()
-        val retrofit = Retrofit.Builder().baseUrl(backend.baseUrl())
+        // The tenant sends the request signed in, as the app's client carries the session token.
+        val app = RuntimeEnvironment.getApplication()
+        AuthStore(app).saveToken(signIn(backend, "9800000031"))
+        val client = OkHttpClient.Builder()
+            .addInterceptor(RequestHeaderInterceptor(app.getSharedPreferences("prefs.name.auth", 0), lazy { LocationPrefs(app) }))
+            .build()
+        val retrofit = Retrofit.Builder().baseUrl(backend.baseUrl()).client(client)
             .addConverterFactory(MoshiConverterFactory.create(MoshiProvider.moshi)).build()
         stopKoin()
         startKoin {

@@ -67,7 +67,7 @@ class ExplorePropertyFsmTest {
     }
 
     private fun property(code: String, city: Int) = backend.put("properties", BackendStandIn.Json().apply {
-        put("name", "Stay $code"); put("code", code); put("locality", "Baner"); put("city", city)
+        put("name", "Stay $code"); put("code", code); put("locality", "Baner"); put("city_id", city)
         put("min_room_price_in_decimal", 9500.0); put("gender", "Co-living")
         put("room_type_list", listOf<Any>()); put("images", listOf("https://img.example/$code.jpg"))
         put("is_bookmark", false)

@@ -72,7 +72,7 @@ class PropertySearchFsmTest {
     }
 
     private fun property(name: String, code: String, city: Int, gender: Int = 3) = backend.put("properties", BackendStandIn.Json().apply {
-        put("name", name); put("code", code); put("locality", "Baner"); put("city", city)
+        put("name", name); put("code", code); put("locality", "Baner"); put("city_id", city)
         put("min_room_price_in_decimal", 9500.0); put("gender", listOf("Boys", "Girls", "Co-living")[gender - 1]); put("gender_id", gender)
         put("room_type_list", listOf<Any>()); put("images", listOf("https://img.example/$code.jpg"))
         put("is_bookmark", false)

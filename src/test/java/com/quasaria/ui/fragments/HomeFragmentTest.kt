@@ -36,6 +36,7 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import org.robolectric.Robolectric
+import okhttp3.OkHttpClient
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -45,6 +46,7 @@ import tenant.TenantViewModel
 import java.time.Duration
 import testing.await
 import testing.closeActivity
+import testing.signIn
 
 /**
  * The tenant's home on its screen, as the main dashboard shows it to a tenant who lives in a
@@ -68,7 +70,11 @@ class HomeFragmentTest {
                     single { LocalEventBroadcaster() } bind EventBroadcaster::class
                     factory { TenantViewModel() } bind StateMachineViewModel::class
                     single { params -> AppModuleDefinition.MOSHI.invoke(this, params) as Moshi }
-                    single { Retrofit.Builder().baseUrl(backend.baseUrl()).addConverterFactory(MoshiConverterFactory.create(get<Moshi>())).build() }
+                    single {
+                        // The signed-in tenant's client: every call carries the session token.
+                        val client = OkHttpClient.Builder().addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Token $token").build()) }.build()
+                        Retrofit.Builder().baseUrl(backend.baseUrl()).client(client).addConverterFactory(MoshiConverterFactory.create(get<Moshi>())).build()
+                    }
                     single { BankAccountListFetcher(get<Retrofit>().create(TenantRequestApi::class.java)) }
                     single { BookingRequestRepository(get<Retrofit>().create(PropertyRepository::class.java)) }
                     single { AuthStore(this@App) }
@@ -92,6 +98,7 @@ class HomeFragmentTest {
 
     companion object {
         private lateinit var backend: BackendStandIn
+        private lateinit var token: String
 
         @BeforeClass
         @JvmStatic
@@ -115,20 +122,17 @@ class HomeFragmentTest {
 
     @Test
     fun homeDrawsTheDashboardAndLeadsFromTheDueAndTheOffersTile() {
-        backend.put("dashboard", json(
-            "is_receipt_active" to true, "is_complaint_active" to true, "total_active_complaint" to 0,
-            "is_transaction_active" to true, "approved_meldazo_count" to 0, "total_due_in_decimal" to 8500.0,
-            "property_details" to json("id" to 7, "brand_name" to "Nest", "property_name" to "Nest Koramangala", "room_number" to "204"),
-            "agreement_details" to json("notice_period_duration" to 30.0, "lockin_period_end_date" to "2026-06-30 00:00:00.000"),
-            "coming_soon" to mutableListOf<Any>(json("icon" to "https://assets.example/laundry.png", "title" to "Laundry")),
-            "collection_list" to mutableListOf<Any>(json(
-                "ticket_id" to 41, "type" to "RENT", "status" to "DUE", "property_id" to 7,
-                "start_date" to "2026-12-01 00:00:00.000", "end_date" to "2026-12-31 00:00:00.000",
-                "amount_in_decimal" to 8500.0, "remaining_amount_in_decimal" to 8500.0,
-                "remaining_payable_amount_in_decimal" to 8500.0, "is_settled" to false,
-                "is_pending_transaction_exists" to false, "is_online_payment_disabled" to false,
-                "is_online_partial_payment_allowed" to true, "checkout_type" to "EMBEDDED")),
-        ))
+        // The tenant lives in room 204 of the property (the join request they checked in to) and owes one due.
+        token = signIn(backend, "9800000041")
+        val property = backend.put("properties", json("name" to "Nest Koramangala", "brand" to "Nest", "code" to "NEST-7"))
+        backend.put("onboarding", json("action" to "tenant/tenant/add", "owner" to backend.rows("accounts").last()["id"], "status" to "CHECKED_IN",
+            "property_id" to property["id"], "room_number" to "204", "bed_number" to "B", "agreement_start_date" to "2026-01-01",
+            "lock_in_period" to 6.0, "notice_period" to 1.0, "agreement_duration" to 11.0))
+        val due = backend.put("payment", json(
+            "type" to "RENT", "status_v2" to "DUES", "property_id" to property["id"],
+            "start_date" to "2026-12-01 00:00:00.000", "end_date" to "2026-12-31 00:00:00.000",
+            "amount_in_decimal" to 8500.0, "is_online_payment_disabled" to false,
+            "is_online_partial_payment_allowed" to true, "checkout_type" to "EMBEDDED"))
         backend.put("rewards", json("merchant_name" to "Cafe Nine", "header_text" to "20% off every Friday", "offer_type" to "FOOD"))
 
         val controller = Robolectric.buildActivity(Host::class.java).setup()
@@ -151,7 +155,7 @@ class HomeFragmentTest {
         val sheet = await { home.childFragmentManager.findFragmentByTag("BottomSheetPartialPayment") as? PartialPaymentBottomSheet }
         val args = AppUtils.moshi.adapter(PartialPaymentBottomSheetArgs::class.java)
             .fromJson(sheet.requireArguments().getString(PartialPaymentBottomSheetArgs.KEY)!!)!!
-        assertEquals(41L, args.requestId)
+        assertEquals((due["id"] as Number).toLong(), args.requestId)
         sheet.dismissNow()
 
         screen.offersTile.performClick()
