@@ -165,8 +165,9 @@ public final class BackendStandIn implements AutoCloseable {
             status = 400;
             reply = new Json().put("message", String.valueOf(e.getMessage()));
         }
-        byte[] bytes = ANY.toJson(reply).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        // A stored file (StoredFiles) is answered as it is.
+        byte[] bytes = reply.has("__bytes") ? (byte[]) reply.remove("__bytes") : ANY.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.has("__content_type") ? (String) reply.remove("__content_type") : "application/json");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -186,6 +187,10 @@ public final class BackendStandIn implements AutoCloseable {
         if (!m.matches()) return notFound(path);
         String service = m.group(1);
         String rest = m.group(2);
+        if (method.equals("GET")) {
+            Json file = StoredFiles.serve(this, rest);
+            if (file != null) return file;
+        }
 
         if (service.equals("user") && rest.equals("tenant/login")) return login(body);
         if (service.equals("user") && rest.equals("tenant/login/otp/validate")) return validateOtp(body);
@@ -194,6 +199,7 @@ public final class BackendStandIn implements AutoCloseable {
             Json details = TenantUserDetailsRoutes.route(method, rest, account);
             if (details != null) return details;
         }
+        if (service.equals("user") && rest.startsWith("tenant/profile/") && account != null && !method.equals("GET")) OnboardingChecklistRoutes.profileSaved(this, body, account);
         if (service.equals("user") && rest.startsWith("tenant/profile/")) {
             if (account == null) return unauthorized();
             if (!method.equals("GET")) merge(account, body);
@@ -267,6 +273,12 @@ public final class BackendStandIn implements AutoCloseable {
             if (checklist != null) return checklist;
             Json documents = TenantDocumentRoutes.route(this, method, rest, body, query, account);
             if (documents != null) return documents;
+            Json agreement = RentalAgreementRoutes.route(this, method, rest, body, account);
+            if (agreement != null) return agreement;
+        }
+        if (service.equals("custom_form")) {
+            Json form = CustomFormRoutes.route(this, method, rest, query);
+            if (form != null) return form;
         }
         if (service.equals("user")) {
             Json upi = UpiIdRoutes.route(method, rest, body);
@@ -474,7 +486,7 @@ public final class BackendStandIn implements AutoCloseable {
         return new Json();
     }
 
-    /** Text parts become fields; file parts are counted under "__files". */
+    /** Text parts become fields; file parts are counted under "__files", each kept under "__file:" and "__filename:" its name. */
     private static Json multipart(byte[] raw, String contentType) {
         Json fields = new Json();
         String boundary = "--" + contentType.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1");
@@ -488,6 +500,9 @@ public final class BackendStandIn implements AutoCloseable {
             Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
             if (headers.contains("filename=")) {
                 files++;
+                Matcher filename = Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+                if (name.find() && filename.find()) fields.put("__file:" + name.group(1), value.getBytes(StandardCharsets.ISO_8859_1))
+                        .put("__filename:" + name.group(1), filename.group(1));
             } else if (name.find()) {
                 fields.put(name.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
             }

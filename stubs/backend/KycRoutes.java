@@ -1,15 +1,28 @@
 /*
  * Part of the backend stand-in (see BackendStandIn): the signed-in tenant's KYC. "user .../tenant/
  * document/details" answers the tenant's documents in the document details' shape, built from the
- * account (the Aadhaar photos "id_proof_image_front"/"id_proof_image_back" the profile keeps, its
- * type and verified flags). "verification .../generate/aadhar/otp" makes a random 4-digit code for
+ * account: the ID proof (its number as "document_id", the name on it, its type, the photos
+ * "id_proof_image_front"/"id_proof_image_back", the verified flags), the rent agreement and police
+ * verification the account holds, the house rules of the tenant's checklist and the url of the
+ * rental agreement last made for them (RentalAgreementRoutes).
+ * "PUT onboarding .../tenant/onboarding/upload/kyc" (multipart) keeps the ID proof on the account:
+ * the type, name and number sent (the login's basic KYC), the photos sent as files (kept, see
+ * StoredFiles) or as urls ("id_proof_image_front_url"); it marks the checklist's KYC upload done
+ * and moves a tenant waiting on basic KYC (BASIC_KYC_PENDING) on, to EXISTING when they have a
+ * checklist (a property onboarded them) and to NEW otherwise. It answers the Aadhaar number the
+ * account holds for an Aadhaar proof ("aadhar_no", "is_verified" while one is known): the stand-in
+ * reads no photo. "verification .../generate/aadhar/otp" makes a random 4-digit code for
  * the Aadhaar number, as the Aadhaar service sends it to the phone linked with the number
  * (BackendStandIn.lastOtp(aadhaarNumber) hands it to tests, and it is printed as an SMS gateway
  * would deliver it), and keeps the request in "aadhaar_otp_requests"; ".../verify/aadhar/otp"
  * checks "aadhar_otp" against the code of the tenant's last request (400 when it is wrong) and marks
- * the account verified with that number.
+ * the account verified with that number (the tenant's name as the name on it, when it has none) and
+ * the checklist's Aadhaar step done.
  */
 package backend;
+
+import java.util.Locale;
+import java.util.Map;
 
 final class KycRoutes {
     private KycRoutes() {}
@@ -18,18 +31,31 @@ final class KycRoutes {
     static BackendStandIn.Json route(BackendStandIn backend, String service, String method, String rest, BackendStandIn.Json body, BackendStandIn.Json account) {
         boolean documents = service.equals("user") && method.equals("GET") && rest.equals("tenant/document/details");
         boolean otp = service.equals("verification") && method.equals("POST") && rest.matches("tenant/(generate|verify)/aadhar/otp");
-        if (!documents && !otp) return null;
+        boolean upload = service.equals("onboarding") && method.equals("PUT") && rest.equals("tenant/onboarding/upload/kyc");
+        if (!documents && !otp && !upload) return null;
         if (account == null) return error(401, "Authentication credentials were not provided.");
-        if (documents) return documents(account);
+        if (documents) return documents(backend, account);
+        if (upload) return upload(backend, body, account);
         if (rest.startsWith("tenant/generate/")) return generateOtp(backend, body, account);
         return verifyOtp(backend, body, account);
     }
 
-    private static BackendStandIn.Json documents(BackendStandIn.Json account) {
+    private static BackendStandIn.Json documents(BackendStandIn backend, BackendStandIn.Json account) {
         BackendStandIn.Json images = new BackendStandIn.Json()
                 .put("front", account.opt("id_proof_image_front")).put("back", account.opt("id_proof_image_back"));
+        BackendStandIn.Json checklist = OnboardingChecklistRoutes.checklist(backend, account);
+        Object documents = checklist == null ? null : checklist.opt("documents");
+        BackendStandIn.Json checklistDocuments = new BackendStandIn.Json();
+        if (documents instanceof Map) checklistDocuments.putAll2((Map<?, ?>) documents);
+        BackendStandIn.Json agreement = RentalAgreementRoutes.latest(backend, account);
         BackendStandIn.Json details = new BackendStandIn.Json()
+                .put("document_id", account.opt("id_proof_number"))
+                .put("name", account.opt("id_proof_name"))
                 .put("type", account.opt("id_proof_type"))
+                .put("rental_agreement_url", agreement == null ? null : agreement.opt("rental_agreement_url"))
+                .put("house_rules_pdf", checklistDocuments.opt("house_rules_pdf"))
+                .put("rent_agreement_pdf", account.has("rent_agreement_pdf") ? account.opt("rent_agreement_pdf") : checklistDocuments.opt("rent_agreement_pdf"))
+                .put("police_verification_url", account.opt("police_verification_url"))
                 .put("images", images)
                 .put("is_verified_doc", Boolean.TRUE.equals(account.opt("is_verified_doc")))
                 .put("is_adhar_otp_verification_completed", Boolean.TRUE.equals(account.opt("is_adhar_otp_verification_completed")));
@@ -59,7 +85,27 @@ final class KycRoutes {
         backend.takeOtp(aadhaarNumber);
         account.put("id_proof_type", "Aadhaar_Card").put("id_proof_number", aadhaarNumber)
                 .put("is_adhar_otp_verification_completed", true);
+        if (!account.has("id_proof_name")) account.put("id_proof_name", account.opt("name"));
+        OnboardingChecklistRoutes.done(backend, account, "is_adhar_otp_verification_required");
         return new BackendStandIn.Json().put("message", "Aadhaar verified");
+    }
+
+    private static BackendStandIn.Json upload(BackendStandIn backend, BackendStandIn.Json body, BackendStandIn.Json account) {
+        for (String key : new String[] {"id_proof_type", "id_proof_name", "id_proof_number"}) {
+            if (body.has(key)) account.put(key, body.get(key));
+        }
+        for (String side : new String[] {"id_proof_image_front", "id_proof_image_back"}) {
+            String url = StoredFiles.upload(backend, "onboarding", body, side);
+            if (url == null && body.has(side + "_url")) url = body.optString(side + "_url");
+            if (url != null) account.put(side, url);
+        }
+        OnboardingChecklistRoutes.done(backend, account, "is_kyc_upload_proof_required");
+        if ("BASIC_KYC_PENDING".equals(account.optString("dashboard_type"))) {
+            account.put("dashboard_type", OnboardingChecklistRoutes.checklist(backend, account) != null ? "EXISTING" : "NEW");
+        }
+        String number = account.optString("id_proof_type").toLowerCase(Locale.ROOT).startsWith("aadha") ? account.optString("id_proof_number", null) : null;
+        return new BackendStandIn.Json().put("message", "KYC uploaded").put("data", new BackendStandIn.Json()
+                .put("aadhar_no", number).put("is_verified", number != null && !number.isEmpty()));
     }
 
     private static BackendStandIn.Json error(int status, String message) {

@@ -8,6 +8,9 @@
  * "miscellaneous_documents" flags, the rental agreement or police verification from the account.
  * The tenant app opens its own documents with -1 for the ids it does not know: a -1 names the
  * signed-in tenant (tenant id) or any of their onboardings (onboarding id).
+ * "POST onboarding .../tenant/document/upload" (multipart) keeps the file the tenant uploads (its
+ * "image" part, see StoredFiles) and answers its url, which the tenant then gives as the answer to
+ * a document question of the checklist.
  */
 package backend;
 
@@ -26,6 +29,12 @@ final class TenantDocumentRoutes {
 
     /** null when the path is neither endpoint. */
     static BackendStandIn.Json route(BackendStandIn backend, String method, String rest, BackendStandIn.Json body, Map<String, String> query, BackendStandIn.Json account) {
+        if (method.equals("POST") && rest.equals("tenant/document/upload")) {
+            if (account == null) return new BackendStandIn.Json().put("message", "Authentication credentials were not provided.").put("__status", 401);
+            String url = StoredFiles.upload(backend, "onboarding", body, "image");
+            if (url == null) return new BackendStandIn.Json().put("message", "No file uploaded").put("__status", 400);
+            return new BackendStandIn.Json().put("message", "Document uploaded").put("data", new BackendStandIn.Json().put("url", url));
+        }
         Matcher list = LIST.matcher(rest);
         Matcher edit = EDIT.matcher(rest);
         boolean listing = method.equals("GET") && list.matches();
