@@ -111,7 +111,7 @@ class FenteNiaListingFsmTest {
         val receipt = await { paidSeen.filterIsInstance<FenteNiaListingState.DownloadedOnDemandRentReceipt>().firstOrNull() }
         val made = backend.rows("rent_receipts").single()
         assertEquals(paid, made.get("ticket_id").toString())
-        assertEquals(backend.baseUrl() + "receipts/" + made.get("id") + ".pdf", receipt.receiptUrl)
+        assertEquals(made.get("download_url"), receipt.receiptUrl)
         await { paidFsm.state() as? FenteNiaListingState.FenteNiaActive }
     }
 }

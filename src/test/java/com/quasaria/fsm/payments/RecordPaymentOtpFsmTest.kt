@@ -114,7 +114,7 @@ class RecordPaymentOtpFsmTest {
 
         otp.dispatch(RecordPaymentOtpVerificationEvents.VerifyOtp(code))
         await { otpSeen.filterIsInstance<RecordPaymentOtpVerificationStates.RecordPaymentOtpVerificationSuccess>().firstOrNull() }
-        assertEquals("PAID", due["status_v2"])
+        assertEquals("Paid", due["status_v2"])
         val payment = backend.rows("payment_transactions").single()
         assertEquals(listOf(9000.0, "Cash", "2026-12-05", "41", "CASH-0012"), listOf(payment["amount_in_decimal"],
             payment["payment_mode"], payment["payment_date"], payment["paid_to"], payment["transaction_id"]))

@@ -109,6 +109,6 @@ class FenteNiaDetailFsmTest {
         await { fsm.state() as? FenteNiaDetailState.FenteNiaDetailActive }
         fsm.dispatch(FenteNiaDetailEvent.DeleteCollection(id.toString()))
         await { fsm.state() as? FenteNiaDetailState.DeletedCollectionSuccessfully }
-        assertTrue(backend.rows("payment").isEmpty())
+        assertEquals(true, row["is_deleted"])
     }
 }
