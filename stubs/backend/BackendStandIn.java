@@ -247,7 +247,7 @@ public final class BackendStandIn implements AutoCloseable {
         if (service.equals("meldazo")) {
             Json raise = MeldazoRaiseRoutes.route(this, method, rest, body, account);
             if (raise != null) return raise;
-            Json meldazo = MeldazoRoutes.route(this, method, rest, query);
+            Json meldazo = MeldazoRoutes.route(this, method, rest, body, query, account);
             if (meldazo != null) return meldazo;
         }
         if (service.equals("property")) {

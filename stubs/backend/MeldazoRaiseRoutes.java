@@ -7,7 +7,10 @@
  *   with PARENT, and no "bypass_approval_method", the pass waits on the tenant's primary parent
  *   (primary_parent 1, 2, 3: mother, father, guardian of their profile); a tenant whose primary
  *   parent has no phone gets error code 406 with the card that asks for the details, and nothing is
- *   stored. The reply carries the new out-pass's id.
+ *   stored. The pass is of the property the tenant stays at, as their home dashboard gives it
+ *   (the last "dashboard" stored for them or for no one in particular): its name, room and bed (a
+ *   tenant with none is refused, 400); "time_difference" is how long the tenant is out, from the
+ *   check-out to the check-in time ("2 days", "5 hours"). The reply carries the new out-pass's id.
  * - POST tenant/{id}/otp/generate: makes a random 4-digit code for that out-pass and keeps it
  *   (BackendStandIn.lastOtp("meldazo/" + id) hands it to tests; it is printed as an SMS gateway would
  *   deliver it to the parent).
@@ -16,6 +19,7 @@
  */
 package backend;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -80,10 +84,21 @@ final class MeldazoRaiseRoutes {
             }
             approver = parentName;
         }
+        BackendStandIn.Json stay = stay(backend, account);
+        if (stay == null) return new BackendStandIn.Json().put("message", "No property to raise an out-pass from").put("__status", 400);
         String now = now();
         // The request's times ("yyyy-MM-dd HH:mm:ss") are kept in the stand-in's date form.
         String start = body.optString("start_datetime") + ".000";
         String end = body.optString("end_datetime") + ".000";
+        long minutes;
+        try {
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US);
+            minutes = (format.parse(end).getTime() - format.parse(start).getTime()) / 60000;
+        } catch (ParseException e) {
+            return new BackendStandIn.Json().put("message", "Invalid check-out or check-in time").put("__status", 400);
+        }
+        long amount = minutes >= 1440 ? minutes / 1440 : minutes >= 60 ? minutes / 60 : minutes;
+        String away = amount + (minutes >= 1440 ? " day" : minutes >= 60 ? " hour" : " minute") + (amount == 1 ? "" : "s");
         List<Object> history = new ArrayList<>();
         history.add(new BackendStandIn.Json().put("status", "RAISED").put("timestamp", now).put("checkout_date", start)
                 .put("checkin_date", end).put("desitantion_address", body.optString("destination")).put("purpose", body.optString("purpose")));
@@ -91,7 +106,8 @@ final class MeldazoRaiseRoutes {
                 .put("parent_name", parentName).put("relation", relation).put("parent_mobile", parentMobile));
         BackendStandIn.Json row = backend.put("meldazo", new BackendStandIn.Json()
                 .put("tenant_id", account.opt("id")).put("tenant_name", account.opt("name"))
-                .put("tenant_phone_number", account.opt("phone")).put("property_name", account.opt("property_name"))
+                .put("tenant_phone_number", account.opt("phone")).put("property_name", stay.opt("property_name"))
+                .put("room_number", stay.opt("room_number")).put("bed_number", stay.opt("bed_number")).put("time_difference", away)
                 .put("destination", body.optString("destination")).put("purpose", body.optString("purpose"))
                 .put("start_datetime", start).put("end_datetime", end).put("created_at", now).put("updated_at", now)
                 .put("approval_method", approval).put("bypass_approval_method", Boolean.TRUE.equals(body.opt("bypass_approval_method")))
@@ -99,6 +115,16 @@ final class MeldazoRaiseRoutes {
                 .put("state", "NEW").put("current_status", "PENDING").put("display_status", "Pending").put("history", history));
         row.put("meldazo_id", row.opt("id"));
         return new BackendStandIn.Json().put("message", "Out-pass raised").put("data", new BackendStandIn.Json().put("id", row.opt("id")));
+    }
+
+    /** The property_details of the tenant's home dashboard, null when they have none. */
+    private static BackendStandIn.Json stay(BackendStandIn backend, BackendStandIn.Json account) {
+        Object details = null;
+        for (BackendStandIn.Json row : backend.rows("dashboard")) {
+            Object owner = row.opt("owner");
+            if (owner == null || String.valueOf(owner).equals(String.valueOf(account.opt("id")))) details = row.opt("property_details");
+        }
+        return details instanceof Map ? new BackendStandIn.Json().putAll2((Map<?, ?>) details) : null;
     }
 
     private static String now() {

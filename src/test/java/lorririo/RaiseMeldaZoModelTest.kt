@@ -71,6 +71,10 @@ class RaiseMeldaZoModelTest {
             put("primary_parent", "2"); put("father_name", "Ravi Rao"); put("father_phone", "9811111111")
             put("meldazo_configuration", BackendStandIn.Json().apply { put("approval_method", "PARENT"); put("approver_name", "Ravi Rao") })
         }
+        // The home dashboard of the property she stays at.
+        backend.put("dashboard", BackendStandIn.Json().apply {
+            put("property_details", BackendStandIn.Json().apply { put("property_name", "Palm Residency"); put("room_number", "12") })
+        })
         val client = OkHttpClient.Builder()
             .addInterceptor(RequestHeaderInterceptor(app.getSharedPreferences("prefs.name.auth", 0), lazy { LocationPrefs(app) }))
             .build()
