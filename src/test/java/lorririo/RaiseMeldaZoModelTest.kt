@@ -71,6 +71,12 @@ class RaiseMeldaZoModelTest {
             put("primary_parent", "2"); put("father_name", "Ravi Rao"); put("father_phone", "9811111111")
             put("meldazo_configuration", BackendStandIn.Json().apply { put("approval_method", "PARENT"); put("approver_name", "Ravi Rao") })
         }
+        // The property she stays at: the join request she checked in to.
+        val property = backend.put("properties", BackendStandIn.Json().apply { put("name", "Palm Residency") })
+        backend.put("onboarding", BackendStandIn.Json().apply {
+            put("action", "tenant/tenant/add"); put("owner", backend.rows("accounts").single()["id"]); put("status", "CHECKED_IN")
+            put("property_id", property["id"]); put("room_number", "12")
+        })
         val client = OkHttpClient.Builder()
             .addInterceptor(RequestHeaderInterceptor(app.getSharedPreferences("prefs.name.auth", 0), lazy { LocationPrefs(app) }))
             .build()

@@ -32,14 +32,12 @@ class PastComplaintsTest {
         AppRun(phone = "9800000102", seed = { backend ->
             // The city chosen at an earlier sign-in.
             KoinJavaComponent.get<AuthStore>(AuthStore::class.java).setSelectedCity(City(1, "Bengaluru", "Karnataka"))
-            backend.put("dashboard", json("is_receipt_active" to true, "is_complaint_active" to true, "total_active_complaint" to 1,
-                "is_transaction_active" to true, "approved_meldazo_count" to 0, "total_due_in_decimal" to 0.0,
-                "property_details" to json("id" to 7, "brand_name" to "Nest", "property_name" to "Nest Koramangala", "room_number" to "204"),
-                "meldazo_configuration" to json("approval_method" to "PARENT", "approver_name" to "Warden Rao"),
-                "is_tenant_meal_option_active" to true,
-                "agreement_details" to json("notice_period_duration" to 30.0, "lockin_period_end_date" to "2026-06-30 00:00:00.000"),
-                "coming_soon" to mutableListOf<Any>(), "collection_list" to mutableListOf<Any>()))
             val me = backend.rows("accounts").last()["id"]
+            // She lives in room 204 (the join request she checked in to); the property takes complaints.
+            val property = backend.put("properties", json("name" to "Nest Koramangala", "brand" to "Nest"))
+            backend.put("onboarding", json("action" to "tenant/tenant/add", "owner" to me, "status" to "CHECKED_IN",
+                "property_id" to property["id"], "room_number" to "204", "agreement_start_date" to "2026-01-01"))
+            backend.put("complaint_types", json("name" to "Plumbing"))
             for ((owner, text, status) in listOf(Triple(me, "Kitchen tap drips all night", "OPEN"),
                     Triple(me, "Fan rattles at speed 3", "RESOLVED"), Triple(99999, "Someone else's leak", "OPEN")))
                 backend.put("complaints", json("tenant_details" to json("id" to owner, "name" to "Asha Rao"),
