@@ -254,11 +254,11 @@ class TenantDocumentsDetailFragment : BaseBindingFragment<PropertyDetailsBinding
                 }
             }
 
-            is CachedFilePathFromUriState.FileCachedAndGotPath -> {
+            is CachedFilePathFromUriState.FileCachedAndPathRetrieved -> {
                 // If there is no cached data, an empty path is sent to the upload.
                 dispatch(
                     TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UploadDocument(
-                        state.cachedFileData.second as String? ?: ""
+                        state.cachedFileData?.second as String? ?: ""
                     )
                 )
             }

@@ -196,10 +196,10 @@ class OnboardingChecklistTenantAdditionalDocumentFragment :
                 setProgressVisible(false)
             }
 
-            is CachedFilePathFromUriState.FileCachedAndGotPath -> {
+            is CachedFilePathFromUriState.FileCachedAndPathRetrieved -> {
                 // The second element of cachedFileData is the cached path; if it is missing, an
                 // empty path is sent to the upload event.
-                dispatch(OnboardingAdditionalTenantDocumentEvent.UploadTenantDocument((state.cachedFileData.second as String?).orEmpty()))
+                dispatch(OnboardingAdditionalTenantDocumentEvent.UploadTenantDocument((state.cachedFileData?.second as String?).orEmpty()))
             }
 
             is OnboardingAdditionalTenantDocumentState.HardwarePermissionGranted -> {
