@@ -16,7 +16,8 @@ public final class BankAccountListRefreshHandler extends j_2 implements e_2 {
    @Override
    public final Object G(Object state, Object event) {
       BankAccountListingState.BankAccountListActive active = (BankAccountListingState.BankAccountListActive)state;
-      BankAccountListingEvent.RefreshBankAccountListing refresh = (BankAccountListingEvent.RefreshBankAccountListing)event;
+      // A manual refresh or another screen's success signal (OperationSuccessEvent.RefreshScreen).
+      Object refresh = event;
       w_2.j(active, "$this$on");
       w_2.j(refresh, "it");
       // The fetching state is a single shared instance, so it keeps no args or page.

@@ -29,6 +29,7 @@ public final class BankAccountListingSetup extends Lambda implements Function1 {
       $this$state.on(new EventMatcher(BankAccountListingEvent.LoadMoreBankAccount.class), new BankAccountLoadMoreHandler($this$state, fsm));
       $this$state.on(new EventMatcher(BankAccountListingEvent.FetchedBankAccountList.class), new FetchedBankAccountListHandler($this$state, fsm));
       $this$state.on(new EventMatcher(BankAccountListingEvent.RefreshBankAccountListing.class), new BankAccountListRefreshHandler($this$state));
+      $this$state.on(new EventMatcher(OperationSuccessEvent.RefreshScreen.class), new BankAccountListRefreshHandler($this$state));
       $this$state.on(new EventMatcher(BankAccountListingEvent.MakeBankAccountPrimary.class), new BankAccountMakePrimaryHandler($this$state, fsm));
       $this$state.on(new EventMatcher(BankAccountListingEvent.MadeBankAccountPrimary.class), new BankAccountPrimaryHandler($this$state, fsm));
       return Unit.INSTANCE;

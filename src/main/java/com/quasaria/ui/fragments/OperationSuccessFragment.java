@@ -199,7 +199,9 @@ public final class OperationSuccessFragment
                 ViewUtils.navigate(FragmentNavigation.from(this), nextScreenId);
         }
         // Dispatched on every path, including the -1 branch, which has already sent
-        // NavigateToNextScreen.
+        // NavigateToNextScreen. The navigation runs first, so that the screen shown again is
+        // started (and takes events) when the refresh goes out.
+        getParentFragmentManager().executePendingTransactions();
         viewModelLazy.getValue().dispatch(OperationSuccessEvent.RefreshScreen.INSTANCE);
 }
 
