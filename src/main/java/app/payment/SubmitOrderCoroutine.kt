@@ -15,7 +15,7 @@ suspend fun submitOrderCoroutine(
     CoroutineUtils.toJsonObject(
         mapOf(
             "id" to amount,
-            "model" to purpose,
+            "model" to purpose.name,
             "order_amount" to orderAmount
         )
     ),
