@@ -56,12 +56,12 @@ public final class FenteNiaClickListener implements View.OnClickListener {
             case 1: {
                 FenteNiaHolder viewHolder2 = this.viewHolder;
                 Intrinsics.checkNotNullParameter(viewHolder2, "this$0");
-                // A null tenant-paid flag is passed as false so the event always gets a primitive
+                // A null OTP cash-flow flag is passed as false so the event always gets a primitive
                 // boolean.
-                Boolean bool = ((FenteNiaItem) viewHolder2.getItem()).getFenteNia().tenantMarkedPaid;
+                Boolean bool = ((FenteNiaItem) viewHolder2.getItem()).getFenteNia().isOtpCashFlowEnabled;
                 // The adapter position from c() is sent along so the handler can find the row
                 // again; it reflects the position at click time, not at bind time.
-                FenteNiaListingEvent.LaunchMarkAsPaidByTenant launchMarkAsPaidByTenant = new FenteNiaListingEvent.LaunchMarkAsPaidByTenant(bool != null ? bool.booleanValue() : false, ((FenteNiaItem) viewHolder2.getItem()).getFenteNia(), viewHolder2.c(), ((FenteNiaItem) viewHolder2.getItem()).getFenteNia().currency);
+                FenteNiaListingEvent.LaunchMarkAsPaidByTenant launchMarkAsPaidByTenant = new FenteNiaListingEvent.LaunchMarkAsPaidByTenant(bool != null ? bool.booleanValue() : false, ((FenteNiaItem) viewHolder2.getItem()).getFenteNia(), viewHolder2.c(), ((FenteNiaItem) viewHolder2.getItem()).getFenteNia().icon);
                 viewHolder2.eventDispatcher.dispatch(launchMarkAsPaidByTenant);
             }
             return;
