@@ -134,11 +134,11 @@ public final class ListItemClickListener implements View.OnClickListener {
                 // Fields are read from the holder's current item, while the due check above reads
                 // the captured item; both must refer to the same row for the args to agree.
                 double totalAmount = ViewUtils.toDouble(((FenteNiaItem) fenteNiaHolder.getItem()).getFenteNia().amount);
-                String rentMonth = ((FenteNiaItem) fenteNiaHolder.getItem()).getFenteNia().rentMonth;
-                String currency = ((FenteNiaItem) fenteNiaHolder.getItem()).getFenteNia().currency;
+                String rentType = ((FenteNiaItem) fenteNiaHolder.getItem()).getFenteNia().type;
+                String rentIcon = ((FenteNiaItem) fenteNiaHolder.getItem()).getFenteNia().icon;
                 Calendar rentStartDate = ((FenteNiaItem) fenteNiaHolder.getItem()).getFenteNia().startDate;
                 Calendar rentEndDate = ((FenteNiaItem) fenteNiaHolder.getItem()).getFenteNia().endDate;
-                KeyedArgs paymentProofsArgs = new PaymentProofsArgs(id, isDueRent, position, totalAmount, rentMonth, currency, rentStartDate, rentEndDate);
+                KeyedArgs paymentProofsArgs = new PaymentProofsArgs(id, isDueRent, position, totalAmount, rentType, rentIcon, rentStartDate, rentEndDate);
                 Bundle bundle = new Bundle();
                 JsonAdapter adapter = AppUtils.JsonClassResolver.adapter(PaymentProofsArgs.class);
                 bundle.putString(paymentProofsArgs.getKey(), adapter.toJson(paymentProofsArgs));
