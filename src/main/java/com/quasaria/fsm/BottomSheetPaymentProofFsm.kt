@@ -39,10 +39,12 @@ class BottomSheetPaymentProofFsm(
             setState { BottomSheetPaymentProofState.HardwarePermissionGranted }
             // Parsed arguments move the sheet into FetchingUserDetail, which carries them forward
             // until the user is known.
-            onEvent<GlobalEvent.ArgsExtracted<PaymentProofBottomSheetArgs>> {
+            onEvent<GlobalEvent.ArgsExtracted<*>> {
+                // The image picker's own ArgsExtracted (its args or null) arrives here too.
+                val args = event.args as? PaymentProofBottomSheetArgs ?: return@onEvent
                 setState {
                     BottomSheetPaymentProofState.FetchingUserDetail(
-                        event.args
+                        args
                     )
                 }
                 dispatchSideEffect { BottomSheetPaymentProofSideEffect.FetchUserDetail }
