@@ -5,7 +5,7 @@ import com.quasaria.fsm.BottomSheetPaymentProofEvent
 import com.quasaria.fsm.BottomSheetPaymentProofState
 import kotlinx.coroutines.delay
 
-private object DispatchProofCoroutine {
+internal object DispatchProofCoroutine {
     suspend fun run(self: PaymentProofBottomSheet, state: FsmState) {
         // Waits one second before reporting the upload and closing the sheet; the state must be
         // SubmitPaymentProofSuccess or the cast throws.

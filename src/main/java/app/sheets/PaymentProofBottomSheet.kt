@@ -194,8 +194,8 @@ internal class PaymentProofBottomSheet : BaseBottomSheet<CribFormBinding>(R.layo
                     tvProofAttachmentMandatory.hide()
                     groupInputAmount.hide()
                     groupUploadSuccess.show()
-                    // Dismissing is blocked during the 900 ms pause, so the success view stays
-                    // until the host activity finishes.
+                    // Dismissing is blocked during the pause, so the success view stays until
+                    // the upload is reported to the host and the sheet dismisses itself.
                     isCancelable = false
                     lifecycleScope.launch {
                         delay(900)
@@ -203,7 +203,7 @@ internal class PaymentProofBottomSheet : BaseBottomSheet<CribFormBinding>(R.layo
                         // runs.
                         val hostActivity = activity ?: return@launch
                         AppUtils.showToast(hostActivity, hostActivity.getString(R.string.your_payment_proof_we_ll_verify_it_shortly))
-                        hostActivity.finish()
+                        DispatchProofCoroutine.run(this@PaymentProofBottomSheet, state)
                     }
                 }
                 showProgress(false)
