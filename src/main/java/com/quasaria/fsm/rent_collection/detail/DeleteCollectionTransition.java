@@ -28,8 +28,7 @@ public final class DeleteCollectionTransition extends vl.j_2 implements ul.e_2 {
         AnalyticsTracker tracker = AnalyticsProvider.getTracker("op_rent_detail");
         long fenteNiaId = this.fsm.fenteNiaId;
         tracker.track(new Object[0]);
-        // Only the tab status is kept; the detail is dropped because the collection is being
-        // removed.
-        return this.builder.transitionTo($this$on, new FenteNiaDetailState.DeletingCollection($this$on.getTabStatus()), new FenteNiaDetailSideEffect.DeleteCollection(it.getCollectionId()));
+        // The tab status is kept, and the active state for a refused delete to go back to.
+        return this.builder.transitionTo($this$on, new FenteNiaDetailState.DeletingCollection($this$on.getTabStatus(), $this$on), new FenteNiaDetailSideEffect.DeleteCollection(it.getCollectionId()));
     }
 }

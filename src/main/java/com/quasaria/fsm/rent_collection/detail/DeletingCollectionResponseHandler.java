@@ -8,13 +8,14 @@ import com.quasaria.core.entity.ResourceSuccess;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.StateBuilder;
+import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.Transition;
 import analytics.AnalyticsTracker;
 import views.ViewUtils;
 
 /**
  * Handles the response to deleting the whole collection. It has three outcomes: success, 409 not
- * allowed, and a general error. None of them carries a side effect.
+ * allowed, and a general error. Only the 409 carries a side effect (back to the active state).
  */
 public final class DeletingCollectionResponseHandler extends Lambda implements Function2 {
   public final FenteNiaDetailFsm fsm;
@@ -52,7 +53,8 @@ public final class DeletingCollectionResponseHandler extends Lambda implements F
       AnalyticsTracker.log(args);
       FenteNiaDetailState.DeleteCollectionNotAllowed notAllowed = new FenteNiaDetailState.DeleteCollectionNotAllowed();
       this.stateBuilder.getClass();
-      transition = StateBuilder.transitionTo(state, notAllowed, null);
+      // The refused delete changed nothing: the screen goes back to the active state it left.
+      transition = StateBuilder.transitionTo(state, notAllowed, ContinueToStateFactory.create(this.fsm, state.getActive()));
     } else {
       AnalyticsTracker tracker = AnalyticsProvider.withTag("op_rent_detail");
       ViewUtils.errorMessage(it.getResource());

@@ -90,8 +90,12 @@ sealed class FenteNiaDetailState : FsmState {
     ) : FenteNiaDetailState()
 
 
+    /**
+     * Keeps the active state it came from, to go back to when the delete is refused.
+     */
     class DeletingCollection(
         val tabStatus: String,
+        val active: FenteNiaDetailActive,
     ) : FenteNiaDetailState()
 
     /**
