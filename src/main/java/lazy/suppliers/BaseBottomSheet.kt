@@ -155,8 +155,8 @@ abstract class BaseBottomSheet<B : ViewDataBinding>(
     }
 
     override fun onStateMachineRemoved(f: StateMachine) {
-        // viewLifecycleOwner throws if no view exists, so this must run while the view is alive.
-        f.state.removeObservers(viewLifecycleOwner)
+        // A late onDismiss comes after the view is gone, and its observers went with it.
+        viewLifecycleOwnerLiveData.value?.let { f.state.removeObservers(it) }
     }
 
     override fun getHandlerId(): Int? {
