@@ -12,7 +12,9 @@ import app.click.CardTag;
 
 import com.cashfree.pg.core.hidden.network.response.models.config.PaymentOption;
 import com.quasaria.api.response.OperatorFenteNiaDetail;
+import com.quasaria.entity.EditFenteNiaArgs;
 import com.quasaria.entity.PartialPaymentBottomSheetArgs;
+import com.quasaria.ui.bottomsheets.rent_collection.EditFenteNiaBottomSheet;
 import com.quasaria.entity.User;
 import com.quasaria.fsm.payments.PaymentsEvents;
 import com.quasaria.ui.fragments.rent_collection.detail.FenteNiaDetailFragment;
@@ -38,8 +40,8 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
 
 /**
- * Kind 0 picks a net-banking app, kind 1 copies the receipt URL, any other kind starts paying the
- * rent due.
+ * Kind 0 picks a net-banking app, kind 1 opens the due's edit sheet, any other kind starts paying
+ * the rent due.
  */
 public final class ItemClickListener implements View.OnClickListener {
     public final int kind;
@@ -109,14 +111,22 @@ public final class ItemClickListener implements View.OnClickListener {
                 w_2.j(fenteNiaDetailFragment, "this$0");
                 w_2.j(operatorFenteNiaDetail, "$operatorFenteNiaDetail");
                 w_2.j(detailScreenBinding, "$it");
-                Moshi moshi = AppUtils.JsonClassResolver;
-                Context requireContext = fenteNiaDetailFragment.requireContext();
-                w_2.i(requireContext, "requireContext(...)");
-                // A null receiptUrl is passed on as the text "null".
-                String receiptUrl = String.valueOf(operatorFenteNiaDetail.receiptUrl);
-                FragmentManager parentFragmentManager = fenteNiaDetailFragment.getParentFragmentManager();
-                w_2.i(parentFragmentManager, "getParentFragmentManager(...)");
-                ClipboardHelper.copyText(requireContext, receiptUrl, parentFragmentManager);
+                // The edit sheet opens on the due as the screen shows it: the tenant, room and
+                // period texts, the amount still due and its dates. A due the tenant's rent cycle
+                // made (not user-created) keeps its period.
+                Double remaining = operatorFenteNiaDetail.remainingAmountInDecimal;
+                EditFenteNiaArgs editArgs = new EditFenteNiaArgs(java.util.Objects.toString(operatorFenteNiaDetail.tenantDetails.profilePictureUrl, ""),
+                        detailScreenBinding.tvTenantName.getText().toString(), detailScreenBinding.tvRoomDetails.getText().toString(),
+                        detailScreenBinding.tvCollectionSummary.getText().toString(), operatorFenteNiaDetail.ticketId, this.position,
+                        !w_2.e(operatorFenteNiaDetail.isUserCreatedTicket, Boolean.TRUE), remaining != null ? remaining.doubleValue() : 0.0d,
+                        operatorFenteNiaDetail.startDate, operatorFenteNiaDetail.endDate,
+                        operatorFenteNiaDetail.primaryDueDate != null ? Long.valueOf(operatorFenteNiaDetail.primaryDueDate.getTime()) : null,
+                        operatorFenteNiaDetail.remarks, w_2.e(operatorFenteNiaDetail.isOperatorTicketReminderEnabled, Boolean.TRUE));
+                EditFenteNiaBottomSheet editSheet = new EditFenteNiaBottomSheet();
+                Bundle editBundle = new Bundle();
+                editBundle.putString(editArgs.getKey(), AppUtils.JsonClassResolver.adapter(EditFenteNiaArgs.class).toJson(editArgs));
+                editSheet.setArguments(editBundle);
+                editSheet.show(fenteNiaDetailFragment.getChildFragmentManager(), "EditFenteNiaBottomSheet");
                 return;
             default:
                 FenteNiaDetailFragment fenteNiaDetailFragment2 = (FenteNiaDetailFragment) owner;
