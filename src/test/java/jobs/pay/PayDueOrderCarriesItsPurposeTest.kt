@@ -1,0 +1,68 @@
+package jobs.pay
+
+import android.view.View
+import app.databinding.AddAccountBinding
+import app.databinding.DashboardBinding
+import app.prefs.AuthStore
+import app.sheets.PartialPaymentBottomSheet
+import backend.BackendStandIn
+import com.cashfree.pg.testing.GatewayStandIn
+import com.quasaria.CribApp
+import com.quasaria.aaalay.R
+import com.quasaria.entity.City
+import com.quasaria.ui.fragments.HomeFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.AppRun
+import testing.await
+
+/**
+ * A tenant with two rent dues on the home screen pays the second one in full: the payment order
+ * the app creates is for that due and says what it pays for (a ticket), as the verification later
+ * says it too.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
+class PayDueOrderCarriesItsPurposeTest {
+
+    @After
+    fun resetGateway() = GatewayStandIn.reset()
+
+    private fun json(vararg pairs: Pair<String, Any?>) = BackendStandIn.Json().apply { pairs.forEach { put(it.first, it.second) } }
+
+    private fun due(id: Int, amount: Double) = json("ticket_id" to id, "type" to "RENT", "status" to "DUE", "property_id" to 7,
+        "start_date" to "2026-12-01 00:00:00.000", "end_date" to "2026-12-31 00:00:00.000", "amount_in_decimal" to amount,
+        "remaining_amount_in_decimal" to amount, "remaining_payable_amount_in_decimal" to amount, "is_settled" to false,
+        "is_pending_transaction_exists" to false, "is_online_payment_disabled" to false, "is_online_partial_payment_allowed" to true,
+        "checkout_type" to "EMBEDDED")
+
+    @Test
+    fun payingADueCreatesAnOrderForThatDueAsATicket() {
+        AppRun(phone = "9800000031", name = "Nikhil Rao") { backend ->
+            // The tenant chose a city earlier, so the app opens on home.
+            KoinJavaComponent.get<AuthStore>(AuthStore::class.java).setSelectedCity(City(1, "Pune"))
+            backend.put("dashboard", json("is_receipt_active" to true, "is_transaction_active" to true, "total_due_in_decimal" to 12700.0,
+                "is_complaint_active" to true, "total_active_complaint" to 0, "approved_meldazo_count" to 0,
+                "agreement_details" to json("notice_period_duration" to 30.0, "lockin_period_end_date" to "2026-06-30 00:00:00.000"),
+                "coming_soon" to mutableListOf<Any>(),
+                "property_details" to json("id" to 7, "brand_name" to "Nest", "property_name" to "Nest HSR", "room_number" to "12"),
+                "collection_list" to mutableListOf<Any>(due(51, 8200.0), due(52, 4500.0))))
+        }.use { run ->
+            run.at(R.id.mainFragment)
+            val home = run.screen<HomeFragment>()
+            val dues = await { (home.binding as? DashboardBinding)?.duesList?.takeIf { it.childCount == 2 } }
+            dues.getChildAt(1).findViewById<View>(R.id.pay).performClick()
+            val sheet = await { home.childFragmentManager.findFragmentByTag("BottomSheetPartialPayment") as? PartialPaymentBottomSheet }
+            await { sheet.binding as? AddAccountBinding }.leftLayout.performClick()
+
+            val order = await { run.backend.rows("payment_orders").singleOrNull() }
+            assertEquals("52", order["ref_id"])
+            assertEquals("TICKET", order["model"])
+        }
+    }
+}
