@@ -32,8 +32,8 @@ import testing.await
 
 /**
  * The rent collection detail screen's machine against the backend stand-in: binding with the
- * collection's id shows its detail; deleting it is refused while a payment is recorded against it,
- * and goes through once that payment is taken back.
+ * collection's id shows its detail; deleting it is refused while a payment is recorded against it
+ * (the screen goes back to the collection), and goes through once that payment is taken back.
  */
 @RunWith(RobolectricTestRunner::class)
 class FenteNiaDetailFsmTest {
@@ -92,11 +92,15 @@ class FenteNiaDetailFsmTest {
         assertEquals(9000.0, active.operatorFenteNiaDetail.amountInDecimal, 0.0)
         assertEquals("Green Nest", active.operatorFenteNiaDetail.propertyName)
 
-        // A payment recorded against it: the backend refuses the delete, and the screen says so.
+        // A payment recorded against it: the backend refuses the delete, the screen says so and
+        // goes back to the collection it showed.
         val payment = backend.put("payment_transactions", BackendStandIn.Json().apply { put("ticket_id", id.toString()); put("amount_in_decimal", 1000.0) })
         row["transactions"] = mutableListOf<Any>(payment)
+        val seen = mutableListOf<Any>()
+        fsm.state.observeForever { seen += it }
         fsm.dispatch(FenteNiaDetailEvent.DeleteCollection(id.toString()))
-        await { fsm.state() as? FenteNiaDetailState.DeleteCollectionNotAllowed }
+        await { seen.firstOrNull { it is FenteNiaDetailState.DeleteCollectionNotAllowed } }
+        await { (fsm.state() as? FenteNiaDetailState.FenteNiaDetailActive)?.takeIf { it === active } }
         assertTrue(backend.rows("payment").contains(row))
     }
 
