@@ -6,12 +6,10 @@ import app.databinding.DashboardBinding
 import app.prefs.AuthStore
 import app.sheets.PartialPaymentBottomSheet
 import backend.BackendStandIn
-import com.cashfree.pg.testing.GatewayStandIn
 import com.quasaria.CribApp
 import com.quasaria.aaalay.R
 import com.quasaria.entity.City
 import com.quasaria.ui.fragments.HomeFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,16 +20,13 @@ import testing.AppRun
 import testing.await
 
 /**
- * A tenant with two rent dues on the home screen pays the second one in full: the payment order
- * the app creates is for that due and says what it pays for (a ticket), as the verification later
- * says it too.
+ * A tenant with two rent dues on the home screen (paid through the gateway's web page) pays the
+ * second one in full: the payment order the app creates is for that due and says what it pays for
+ * (a ticket), as the verification later says it too.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
 class PayDueOrderCarriesItsPurposeTest {
-
-    @After
-    fun resetGateway() = GatewayStandIn.reset()
 
     private fun json(vararg pairs: Pair<String, Any?>) = BackendStandIn.Json().apply { pairs.forEach { put(it.first, it.second) } }
 
@@ -39,7 +34,7 @@ class PayDueOrderCarriesItsPurposeTest {
         "start_date" to "2026-12-01 00:00:00.000", "end_date" to "2026-12-31 00:00:00.000", "amount_in_decimal" to amount,
         "remaining_amount_in_decimal" to amount, "remaining_payable_amount_in_decimal" to amount, "is_settled" to false,
         "is_pending_transaction_exists" to false, "is_online_payment_disabled" to false, "is_online_partial_payment_allowed" to true,
-        "checkout_type" to "EMBEDDED")
+        "checkout_type" to "REDIRECT")
 
     @Test
     fun payingADueCreatesAnOrderForThatDueAsATicket() {
@@ -60,8 +55,8 @@ class PayDueOrderCarriesItsPurposeTest {
             val sheet = await { home.childFragmentManager.findFragmentByTag("BottomSheetPartialPayment") as? PartialPaymentBottomSheet }
             await { sheet.binding as? AddAccountBinding }.leftLayout.performClick()
 
-            val order = await { run.backend.rows("payment_orders").singleOrNull() }
-            assertEquals("52", order["ref_id"])
+            val order = await { run.backend.rows("payment").singleOrNull { it["action"] == "tenant/paymentgateway/webview/create/order" } }
+            assertEquals(52, (order["id"] as Number).toInt())
             assertEquals("TICKET", order["model"])
         }
     }
