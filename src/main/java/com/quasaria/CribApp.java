@@ -165,7 +165,7 @@ public final class CribApp extends BranchApplication {
                 new Pair("share_property_someone_else_with_referral_code",
                         "Get a discount upto \u20b9%s on this property : %s in %s on Nestly. Just use my referral code %s during booking! Download the Nestly app now: %s"),
                 new Pair("share_property_someone_else_without_referral_code",
-                        "Get a discount upto \u20b9%s on this property : %s in %s on Nestly. Download the Nestly app now: %s"),
+                        "Get a discount upto \u20b9%s on this property : %s in %s, %s on Nestly. Download the Nestly app now: %s"),
                 new Pair("whatsapp_intent_uri", "http://api.whatsapp.com/send?phone=%s&text=%s"),
                 new Pair("crib_whatsapp_number", "5550100200"),
                 new Pair("crib_customer_support_phone_number", "+915550100300"),
