@@ -39,7 +39,7 @@ class ExploreCitySelectionFsm(
     dispatch(ExploreCitySelectionEvents.CityListFetched(resource))
   }
 
-  fun submitSelectedCity(city: City) {
+  fun submitSelectedCity(city: City?) {
     AnalyticsProvider.tag("city_submit")
       .debug(city.toString())
 
@@ -60,8 +60,9 @@ class ExploreCitySelectionFsm(
       }
       is ExploreCitySelectionSideEffects.SubmitSelectedCity -> {
         launchIO {
-          // A null selectedCity dispatches nothing, so the machine stays in its current state.
-          sideEffect.selectedCity?.let { submitSelectedCity(it) }
+          // A null selectedCity (no city chosen) is submitted too: the stored city is cleared and
+          // the explore screen lists all cities.
+          submitSelectedCity(sideEffect.selectedCity)
         }
       }
       is GlobalSideEffect.HandleArgs -> {

@@ -6,7 +6,7 @@ import app.model.SideEffect
 sealed class ExploreCitySelectionSideEffects: SideEffect {
   object FetchCityList: ExploreCitySelectionSideEffects()
   /**
-   * selectedCity is nullable; a null value is ignored when the side effect is handled.
+   * selectedCity is nullable; a null value is submitted as no city chosen.
    */
   class SubmitSelectedCity(val selectedCity: City?): ExploreCitySelectionSideEffects()
 }
