@@ -33,6 +33,7 @@ import utils.moshi
 import utils.reset
 import utils.showSnackbar
 import app.support.showToast
+import app.support.removePaginationLoader
 
 // ── Explore property overview ────────────────────────────────────────────────
 //
@@ -81,9 +82,9 @@ class ExplorePropertyFragment : BaseBindingFragment<ToolbarListBinding>(R.layout
                 // state, e.g. after a bookmark or error transition.
                 propertyCount = count
                 binding?.noOfProperties?.text = getString(R.string.number_of_properties, count)
-                // The adapter is reset before the new items go in, whether this page is appended
-                // or replaces the list.
-                adapter.reset()
+                // The loading row that the scroll listener added goes before the new items go in,
+                // whether this page is appended or replaces the list.
+                adapter.removePaginationLoader()
 
                 val listItems = items.map { ExplorePropertyListItem(it, city) }
                 // Only pages above 1 append, so a page of 0 (INITIAL_PAGE) or 1 replaces the whole
@@ -175,7 +176,7 @@ class ExplorePropertyFragment : BaseBindingFragment<ToolbarListBinding>(R.layout
             // ── Pagination exhausted ─────────────────────────────────────────
             is ExplorePropertyState.EndOfPagesReached -> {
                 // No more pages exist, so loading stops without changing the items already shown.
-                adapter.reset()
+                adapter.removePaginationLoader()
                 isLoading = false
             }
 
@@ -311,6 +312,11 @@ class ExplorePropertyFragment : BaseBindingFragment<ToolbarListBinding>(R.layout
         }
         binding?.actionButton?.setOnClickListener {
             dispatch(ExplorePropertyEvent.SelectSort)
+        }
+        // The toolbar's bookmark icon opens the bookmarks list; what changed there comes back as
+        // the bookmarksFragment result read in renderState.
+        binding?.root?.findViewById<View>(R.id.iv_property)?.setOnClickListener {
+            navigate(findNavController(this), R.id.bookmarkFragment, null)
         }
         // Clearing the adapter first means the refreshed first page goes through the replace path
         // instead of merging with stale rows.

@@ -16,6 +16,8 @@ import com.quasaria.core.fsm.FeatureFinishedState;
 import com.quasaria.fsm.explore.BookmarkedPropertyEvents;
 import com.quasaria.fsm.explore.BookmarkedPropertyFsm;
 import com.quasaria.fsm.explore.BookmarkedPropertyStates;
+import com.quasaria.api.response.ExplorePropertyResults;
+import com.quasaria.ui.viewholders.explore.ExplorePropertyListViewHolder.ExplorePropertyListItem;
 
 import app.ui.adapter3.ExplorePropertyAdapter;
 
@@ -37,6 +39,7 @@ import lazy.LazyHolder;
 import kotlin.Pair;
 import kotlin.Unit;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.support.AppUtils;
@@ -93,9 +96,14 @@ public final class BookmarksFragment extends BaseBindingFragment {
         if (state instanceof BookmarkedPropertyStates.FetchedBookmarkedPropertyList) {
             BookmarkedPropertyStates.FetchedBookmarkedPropertyList fetchedState = (BookmarkedPropertyStates.FetchedBookmarkedPropertyList) state;
             int count = fetchedState.getCount();
-            // The list from the state is read but not used here; rows reach the adapter by another
-            // path, and this branch only sets the count and which group shows.
-            fetchedState.getListOfProperties();
+            // The page's properties go after the rows already shown; a refresh empties the adapter
+            // first. No city goes with a bookmark, so the rows carry an empty city name.
+            List<ExplorePropertyResults> properties = fetchedState.getListOfProperties();
+            ArrayList rows = new ArrayList(properties.size());
+            for (ExplorePropertyResults result : properties) {
+                rows.add(new ExplorePropertyListItem(result, ""));
+            }
+            this.getBookmarkAdapter().addItems(rows);
             // Stored before the binding check, so the count is kept even when the view is gone and
             // later changes start from the right number.
             this.bookmarkCount = count;
