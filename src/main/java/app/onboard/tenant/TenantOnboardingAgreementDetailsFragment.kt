@@ -208,6 +208,9 @@ class TenantOnboardingAgreementDetailsFragment :
                 // list value.
                 if (selectedItem.toString().equals(getString(R.string.other_agreement_duration), ignoreCase = true)) {
                     AgreementDurationBottomSheet().show(childFragmentManager, "AgreementDurationBottomSheet")
+                } else {
+                    // A list value is the duration in months, its leading number.
+                    duration = ViewUtils.doubleOrZero(selectedItem.toString().split(" ").first())
                 }
             }
             submitButton.setOnClickListener(
