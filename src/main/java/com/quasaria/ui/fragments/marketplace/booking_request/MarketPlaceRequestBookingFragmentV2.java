@@ -3,20 +3,37 @@ package com.quasaria.ui.fragments.marketplace.booking_request;
 import android.os.Bundle;
 import android.view.View;
 
+import java.util.Calendar;
+import java.util.List;
+
+import app.common.DateUtils;
 import app.databinding.PropertyFormBinding;
+import app.support.AppUtils;
+import app.util.CoroutineUtils;
+import app.viewmodel2.StateMachineViewModel;
 import app.ui.handlers.ActionClickListener;
 import app.ui.handlers.BaseBindingFragment;
 import app.ui.handlers.FragmentBackClickListener;
 import booking.request.AgreementDurationWatcher;
 
 import com.quasaria.aaalay.R;
+import com.quasaria.api.response.RaiseBookingRequestV2;
+import com.quasaria.entity.RequestBookingArgsV2;
+import com.quasaria.fsm.marketplace.booking_request.RequestBookingEvent;
+import com.quasaria.fsm.marketplace.booking_request.RequestBookingFsm;
+import com.quasaria.fsm.marketplace.booking_request.RequestBookingState;
+
+import app.model.FsmState;
+import extensions.FragmentNavigation;
+import views.ViewUtils;
 
 /**
  * The booking request form the property details screen opens (destination requestBookingFragment,
  * args RequestBookingArgsV2), on the fragment_marketplace_terms_v2 form. The form's listeners keep
  * the fields below: the start date picker (ActionClickListener kind 19), the rent watcher that
  * works out the rent with GST and the agreement duration watcher (AgreementDurationWatcher modes
- * 0 and 1); the back icon goes back (FragmentBackClickListener kind 23).
+ * 0 and 1); the back icon goes back (FragmentBackClickListener kind 23). Save raises the booking
+ * request through RequestBookingFsm and, once raised, goes back.
  */
 public final class MarketPlaceRequestBookingFragmentV2 extends BaseBindingFragment<PropertyFormBinding> {
 
@@ -50,5 +67,57 @@ public final class MarketPlaceRequestBookingFragmentV2 extends BaseBindingFragme
         binding.cityDropdown.setOnClickListener(new ActionClickListener(19, this, binding));
         binding.emailInput.addTextChangedListener(new AgreementDurationWatcher(binding, this, 0));
         binding.occupationDropdown.addTextChangedListener(new AgreementDurationWatcher(binding, this, 1));
+        binding.actionButton.setOnClickListener(v -> raiseBookingRequest());
+    }
+
+    @Override
+    public List createFsms(StateMachineViewModel viewModel) {
+        return CoroutineUtils.listOf(new RequestBookingFsm(viewModel, null));
+    }
+
+    /**
+     * The form's terms as the booking service takes them: the room and property of the args, the
+     * typed amounts, the start date, the duration and the periods in months, the due day of the
+     * rent cycle chip (1, 15 or the start date's day) and the stay type of the rental type chip.
+     */
+    public void raiseBookingRequest() {
+        PropertyFormBinding binding = this.binding;
+        if (binding == null) {
+            return;
+        }
+        RequestBookingArgsV2 args;
+        try {
+            args = AppUtils.getJsonAdapter(RequestBookingArgsV2.class).fromJson(requireArguments().getString(RequestBookingArgsV2.KEY));
+        } catch (Exception e) {
+            return;
+        }
+        Calendar start = Calendar.getInstance();
+        start.setTimeInMillis(this.startDate);
+        int checkedCycle = binding.includedHeader.chipGroup.getCheckedChipId();
+        int rentCycle = checkedCycle == binding.includedHeader.firstChip.getId() ? 1
+                : checkedCycle == binding.includedHeader.secondChip.getId() ? 15 : start.get(Calendar.DAY_OF_MONTH);
+        String stayType = binding.toolbarInclude.chipGroup.getCheckedChipId() == binding.toolbarInclude.secondChip.getId() ? "ONETIME" : "MONTHLY";
+        String deposit = String.valueOf(binding.altPhoneInput.getText());
+        String maintenance = String.valueOf(binding.phoneInput.getText());
+        RaiseBookingRequestV2 request = new RaiseBookingRequestV2(
+                ViewUtils.asDouble(String.valueOf(binding.emailInput.getText())), args.getRoomId(),
+                ViewUtils.asDouble(String.valueOf(binding.nameInput.getText())),
+                deposit.isEmpty() ? null : ViewUtils.asDouble(deposit), (double) this.agreementDuration,
+                this.startDate == 0L ? null : DateUtils.format("yyyy-MM-dd", start),
+                ViewUtils.asDouble(binding.countryDropdown.getText().toString().split(" ")[0]),
+                ViewUtils.asDouble(binding.stateDropdown.getText().toString().split(" ")[0]),
+                rentCycle, stayType, null, args.getPropertyId(),
+                maintenance.isEmpty() ? null : ViewUtils.asDouble(maintenance), (int) this.gstPercent);
+        dispatch(new RequestBookingEvent.RaiseBookingRequest(request));
+    }
+
+    @Override
+    public void render(FsmState state) {
+        if (state instanceof RequestBookingState.BookingRequestRaised) {
+            FragmentNavigation.findNavController(this).popBackStack();
+        } else if (state instanceof RequestBookingState.Error) {
+            String message = ((RequestBookingState.Error) state).getErrorMessage();
+            AppUtils.showToast(requireContext(), message == null || message.isEmpty() ? getString(R.string.something_went_wrong) : message);
+        }
     }
 }
