@@ -1,6 +1,13 @@
 package app.di2;
 
 import app.viewmodel2.ActivityScopeDispatcher;
+import app.viewmodel2.LifecycleAwareDispatcher;
+
+import com.quasaria.api.exception.ApiErrorMessage;
+import com.quasaria.api.exception.SystemUnderMaintenance;
+import com.quasaria.fsm.SessionManagerEvents;
+
+import network.ResourceCallsKt;
 
 import adapters.BindingAdapters;
 
@@ -21,8 +28,8 @@ import kotlin.Lazy;
 import okhttp3.Request;
 
 /**
- * Reports transport failures and turns any 401 response into a session auth-error event, passing
- * the response through unchanged.
+ * Reports transport failures, turns any 401 response into a session auth-error event and an error
+ * body with maintenance details into the maintenance event, passing the response through unchanged.
  */
 public final class AuthFailureInterceptor implements Interceptor {
     public final Lazy<? extends ActivityScopeDispatcher> sessionProvider;
@@ -48,6 +55,14 @@ public final class AuthFailureInterceptor implements Interceptor {
             // without waiting on the dispatch.
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
             ViewUtils.launch(scope, null, new HttpAuthErrorDispatcher(this.sessionProvider, null), 3);
+        } else if (!response.isSuccessful()) {
+            // An error body that names a maintenance window sends the app to the maintenance screen.
+            ApiErrorMessage error = ResourceCallsKt.apiErrorMessage(response.peekBody(Long.MAX_VALUE).string());
+            SystemUnderMaintenance maintenance = error == null ? null : error.getMaintenanceDetails();
+            if (maintenance != null) {
+                ((LifecycleAwareDispatcher) this.sessionProvider.getValue()).dispatch(
+                        new SessionManagerEvents.AppUnderMaintenance(maintenance.startTime, maintenance.endTime));
+            }
         }
         return response;
     }

@@ -121,12 +121,12 @@ class TenantFlowRepository(private val api: SourceProviderL) {
     }
 
     /**
-     * Call tenant login API for the given city and phone.
+     * Call tenant login API for the given phone (or e-mail address) and ISD code.
      */
-    suspend fun verifyTenant(city: String?, phone: String?) = pingRepository.value.logout().let {
+    suspend fun verifyTenant(phone: String?, isdCode: String?) = pingRepository.value.logout().let {
         execute {
             api.tenantLogin(
-                TenantLoginRequest(City = city, Phone = phone)
+                TenantLoginRequest(Phone = phone, IsdCode = isdCode)
             )
         }
     }
