@@ -7,6 +7,7 @@ import com.quasaria.api.response.TenantPingResponse
 import com.quasaria.core.entity.ResourceError
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.entity.MainDashboardArgs
+import com.quasaria.entity.PollTenantPingArgs
 import com.quasaria.entity.WelcomeTenantArgs
 import app.model.Resource
 import app.model.ResourceFactory
@@ -192,7 +193,11 @@ class TenantFlowRepository(private val api: SourceProviderL) {
                 Pair(R.id.mainFragment, bundle)
             }
             TenantStatus.PROPERTY_PENDING -> {
-                Pair(R.id.onBoardingRequestCompleteAnimationFragment, null)
+                val args = PollTenantPingArgs(false)
+                val bundle = Bundle().apply {
+                    putString(args.key, jsonClassResolver.adapter(PollTenantPingArgs::class.java).toJson(args))
+                }
+                Pair(R.id.onBoardingRequestCompleteAnimationFragment, bundle)
             }
             TenantStatus.BASIC_KYC_PENDING -> {
                 Pair(R.id.loginKycDetailUploadFragment, null)

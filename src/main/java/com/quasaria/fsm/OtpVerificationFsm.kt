@@ -155,6 +155,10 @@ class OtpVerificationFsm(
                 R.id.loginKycDetailUploadFragment ->
                     lifeCycleAwareEventDispatcher.dispatch(LoginSuccess(R.id.action_otpVerification_to_loginKycDetailUploadFragment, bundle))
 
+                // A pending join request waits on the request-complete animation, which polls the ping.
+                R.id.onBoardingRequestCompleteAnimationFragment ->
+                    lifeCycleAwareEventDispatcher.dispatch(LoginSuccess(R.id.onBoardingRequestCompleteAnimationFragment, bundle))
+
                 // An unlisted destination id matches no branch, so nothing is dispatched.
                 R.id.tenantOnboardingCheckListDashboardFragment ->
                     dispatch(LoginSuccess(R.id.action_otpVerification_to_tenantOnboardingCheckListDashboardFragment, bundle))

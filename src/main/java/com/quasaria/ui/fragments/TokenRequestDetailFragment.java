@@ -319,7 +319,10 @@ public final class TokenRequestDetailFragment extends BaseBindingFragment {
                 // Only an exact SUCCESS status moves on to the completion animation; any other
                 // status reloads the request details so the amount due stays current.
                 if (StringUtils2.isEqualTo(signatureVerifiedState.getSignatureVerificationResponse().data.transactionStatus, "SUCCESS")) {
-                    ViewUtils.navigate(FragmentNavigation.findNavController(this), R.NavIds.tokenRequestDetailFragment_to_onBoardingRequestCompleteAnimationFragment);
+                    PollTenantPingArgs paidArgs = new PollTenantPingArgs(true);
+                    Bundle paidBundle = new Bundle();
+                    paidBundle.putString(paidArgs.getKey(), AppUtils.moshi.adapter(PollTenantPingArgs.class).toJson(paidArgs));
+                    ViewUtils.navigateWithArgs(FragmentNavigation.findNavController(this), R.NavIds.tokenRequestDetailFragment_to_onBoardingRequestCompleteAnimationFragment, paidBundle);
                 } else {
                     dispatch(TokenRequestDetailsEvent.RefreshTokenRequestDetail.INSTANCE);
                 }

@@ -3,6 +3,7 @@ package com.quasaria.ui.fragments.onboard_tenant
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
+import app.args.toBundle
 import app.databinding.PagerImageBinding
 import app.model.FsmState
 import app.onboard.tenant.OnboardingPagerAdapter
@@ -13,6 +14,7 @@ import app.ui.handlers.BaseBindingFragment
 import app.viewmodel2.StateMachineViewModel
 import com.quasaria.aaalay.R
 import com.quasaria.core.entity.Signal
+import com.quasaria.entity.PollTenantPingArgs
 import com.quasaria.fsm.SendOnboardingRequestFsm
 import com.quasaria.fsm.SendPropertyOnboardingRequestEvents
 import com.quasaria.fsm.SendPropertyOnboardingRequestStates
@@ -63,7 +65,7 @@ class SendOnboardingRequestFragment : BaseBindingFragment<ViewDataBinding>(R.lay
             is SendPropertyOnboardingRequestStates.SubmitTenantOnboardingRequest -> dispatch(Signal.ShowProgressBar)
             is SendPropertyOnboardingRequestStates.SubmittedTenantOnboardingRequest -> {
                 dispatch(Signal.HideProgressBar)
-                findNavController().navigate(R.id.onBoardingRequestCompleteAnimationFragment)
+                findNavController().navigate(R.id.onBoardingRequestCompleteAnimationFragment, PollTenantPingArgs(false).toBundle())
             }
             is SendPropertyOnboardingRequestStates.Error -> {
                 dispatch(Signal.HideProgressBar)
