@@ -6,8 +6,8 @@ package payment.dashboard;
  * by the ping poll and the dashboards; the others pick the route after login. STUDENT is a
  * student tenant's dashboard type: the enquiry form disables its first "looking for" chip.
  * The main dashboard (MainFragment, DashboardPagerAdapter) tells the two dashboards apart by
- * ordinal: 0 (NEW) shows the join requests, 3 (EXISTING) the home screen, so those two keep their
- * places.
+ * status: NEW and SIGNUP_COMPLETE (no property yet) show the join requests; EXISTING,
+ * ONBOARDING_CHECKLIST, PROPERTY_SELECTED and STUDENT the home screen.
  */
 public enum TenantStatus {
     NEW,

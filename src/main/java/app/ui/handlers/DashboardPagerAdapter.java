@@ -50,11 +50,12 @@ public final class DashboardPagerAdapter extends FragmentStateAdapter {
                 homeFragment.setArguments(bundle);
             }
         } else {
-            // The first page depends on the tenant status: join requests or the home screen
-            int ordinal = tenantStatus.ordinal();
-            if (ordinal == 0) {
+            // The first page depends on the tenant status: join requests for a tenant with no
+            // property yet, the home screen for one who lives in a property
+            if (tenantStatus == TenantStatus.NEW || tenantStatus == TenantStatus.SIGNUP_COMPLETE) {
                 homeFragment = new TenantPropertyJoinRequestDashboardFragment();
-            } else if (ordinal != 3) {
+            } else if (tenantStatus != TenantStatus.EXISTING && tenantStatus != TenantStatus.ONBOARDING_CHECKLIST
+                    && tenantStatus != TenantStatus.PROPERTY_SELECTED && tenantStatus != TenantStatus.STUDENT) {
                 throw new IllegalArgumentException(("illegal tenant status found in main dashboard: " + tenantStatus));
             } else {
                 homeFragment = new HomeFragment();

@@ -12,6 +12,7 @@ import app.model.SideEffect
 import org.koin.core.component.inject
 import app.tenant.TenantFlowRepository
 import app.fsm.base.StateMachineConfig
+import app.fsm.handlers.NavGraphFindCoroutine
 import util.hasValue
 import app.viewmodel2.StateMachineViewModel
 
@@ -79,8 +80,7 @@ class NavGraphFsm(viewModel: StateMachineViewModel, initialState: FsmState? = nu
 
     // resolves the start destination of the tenant app
     suspend fun findNavGraph() {
-        // Delegates to the tenant flow only; the side effect handler uses the partner flow
-        // instead.
+        // Delegates to the tenant flow only: the ping decides where a signed-in tenant starts.
         getTenantAppNavHost()
     }
 
@@ -90,7 +90,7 @@ class NavGraphFsm(viewModel: StateMachineViewModel, initialState: FsmState? = nu
             is FindHostNavGraph -> {
                 // Runs on the IO dispatcher because the route checks are suspend calls.
                 launchIO {
-                    getPartnerAppNavHost()
+                    NavGraphFindCoroutine(this@NavGraphFsm)()
                 }
             }
 

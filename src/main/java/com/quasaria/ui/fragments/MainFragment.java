@@ -71,13 +71,17 @@ public final class MainFragment extends BaseBindingFragment {
         }
       }
       final BooleanHolder tabVisibility = new BooleanHolder();
-      // Only ordinals 0 and 3 set tab visibility. Any other status is reported and the flag stays
-      // at its default.
-      switch (tenantStatus.ordinal()) {
-        case 0:
+      // The statuses of the two first pages (DashboardPagerAdapter) set tab visibility. Any other
+      // status is reported and the flag stays at its default.
+      switch (tenantStatus) {
+        case NEW:
+        case SIGNUP_COMPLETE:
           tabVisibility.value = false;
           break;
-        case 3:
+        case EXISTING:
+        case ONBOARDING_CHECKLIST:
+        case PROPERTY_SELECTED:
+        case STUDENT:
           tabVisibility.value = true;
           break;
         default:
