@@ -113,8 +113,9 @@ public final class CoroutineUtils {
     /**
      * Binds a screen to the view model its state machines run on: the screen hears of machines
      * added and removed, its own machines (resolve) are added, the machines already there (a view
-     * created again from the back stack) are observed at once, and the machines are bound with the
-     * saved state and the screen's arguments (OnBind), which their Idle states start from.
+     * created again from the back stack) are observed at once, as is the activity's
+     * FeatureFinishedFsm, and the machines are bound with the saved state and the screen's arguments
+     * (OnBind), which their Idle states start from.
      */
     public static void bindView(Fragment fragment, View view, Bundle savedInstanceState,
                                 app.viewmodel2.StateMachineViewModel viewModel,
@@ -124,6 +125,13 @@ public final class CoroutineUtils {
         viewModel.addStateMachines(((StateHandler) fragment).resolve(viewModel));
         for (app.fsm.base.StateMachineViewModel stateMachine : present) {
             observeStateMachine(fragment, stateMachine);
+        }
+        // A sheet's result (Signal.FeatureFinished) lands in the activity's FeatureFinishedFsm,
+        // which the screen that waits for it observes beside its own machines.
+        if (fragmentViewModel != null && fragmentViewModel != viewModel) {
+            for (app.fsm.base.StateMachineViewModel stateMachine : fragmentViewModel.getStateMachines()) {
+                if (stateMachine instanceof com.quasaria.core.fsm.FeatureFinishedFsm) observeStateMachine(fragment, stateMachine);
+            }
         }
         viewModel.dispatch(new GlobalEvent.OnBind(savedInstanceState, fragment.getArguments()));
     }
