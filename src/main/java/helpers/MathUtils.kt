@@ -12,7 +12,7 @@ object MathUtils {
     fun navigateSafely(navController: NavController, destinationId: Int) =
         ViewUtils.navigateSafely(navController, destinationId)
 
-    /** A whole due amount as the order amount the payment events carry, rounded as amounts are paid. */
+    /** A due's amount as the order amount the payment events carry, rounded as amounts are paid. */
     @JvmStatic
-    fun roundPrice(amount: Long): Double = ViewUtils.roundAmount(amount.toDouble())
+    fun roundPrice(amount: Double): Double = ViewUtils.roundAmount(amount)
 }

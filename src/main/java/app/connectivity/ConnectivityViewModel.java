@@ -64,6 +64,7 @@ public final class ConnectivityViewModel extends androidx.lifecycle.AndroidViewM
                 ConnectivityCallback callback = networkCallback;
                 if (callback != null) {
                     connectivityManager.unregisterNetworkCallback(callback);
+                    connectivityManager.unregisterNetworkCallback(app.network.NetworkMonitor.instance);
                 } else {
                     // If the flag was set while the callback field is still null, this throws; the
                     // catch below then restores the flag.

@@ -82,17 +82,17 @@ public final class HomeActionClickListener implements View.OnClickListener {
                 {
                     NavController navController = FragmentNavigation.findNavController(homeFragment);
                     NoticePeriodDetails noticePeriodDetails = tenantDetail.noticePeriodDetails;
-                    Integer noticePeriod;
-                    long period;
-                    // A missing details object or a null notice period both fall back to 0, so
-                    // offboarding always gets a numeric period while the amount may still be null.
-                    if (noticePeriodDetails != null && (noticePeriod = noticePeriodDetails.totalDays) != null) {
-                        period = noticePeriod.intValue();
+                    Integer noticeId;
+                    long id;
+                    // A missing details object or a null notice id both fall back to 0, so
+                    // offboarding always gets a numeric id while the amount may still be null.
+                    if (noticePeriodDetails != null && (noticeId = noticePeriodDetails.id) != null) {
+                        id = noticeId.intValue();
                     } else {
-                        period = 0L;
+                        id = 0L;
                     }
                     Double amount = tenantDetail.totalDue;
-                    KeyedArgs args = new TenantOffboardingArgs(period, amount);
+                    KeyedArgs args = new TenantOffboardingArgs(id, amount);
                     Bundle bundle = new Bundle();
                     JsonAdapter adapter = AppUtils.jsonParser.adapter(TenantOffboardingArgs.class);
                     bundle.putString(args.getKey(), adapter.toJson(args));

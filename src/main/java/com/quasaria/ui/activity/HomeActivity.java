@@ -49,6 +49,7 @@ import com.quasaria.fsm.location.FetchLocationEvent;
 import com.quasaria.fsm.location.FetchLocationFsm;
 import com.quasaria.fsm.location.FetchLocationStates;
 import com.quasaria.fsm.util.NetworkStateObserverFsm;
+import app.network.NetworkMonitor;
 import com.quasaria.fsm.util.NetworkStateObserverStates;
 import com.quasaria.fsm.webview.WebViewLauncherFsm;
 import com.quasaria.fsm.webview.WebViewLauncherStates;
@@ -583,6 +584,8 @@ public final class HomeActivity extends ViewModelProviderBase implements Install
         ConnectivityManager connectivityManager = connectivityViewModel.getConnectivityManager();
         ConnectivityCallback callback = connectivityViewModel.networkCallback;
         connectivityManager.registerNetworkCallback(request, callback);
+        // The process-wide monitor sends the network signals that NetworkStateObserverFsm shows.
+        connectivityManager.registerNetworkCallback(request, NetworkMonitor.instance);
       } catch (Exception e) {
         registered.set(false);
         connectivityViewModel.getConnectivityManager().isActiveNetworkMetered();
