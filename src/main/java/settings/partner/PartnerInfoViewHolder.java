@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.quasaria.ui.viewholders.settings.PartnerInfoViewHolder.PartnerInfoItem;
 
-import app.databinding.SingleTextBinding2;
+import app.databinding.SingleTextBinding;
 import app.velvaren.ClickListener;
 import app.viewmodel2.EventDispatcher;
 
@@ -30,7 +30,7 @@ public final class PartnerInfoViewHolder extends BindingItemViewHolder {
 
     @Override
     public final void bind() {
-        SingleTextBinding2 current = (SingleTextBinding2) this.binding;
+        SingleTextBinding current = (SingleTextBinding) this.binding;
         // With no binding, nothing is shown and no click listener is set. A rebind replaces the
         // previous listener instead of adding another.
         if (current != null) {

@@ -15,8 +15,8 @@ internal class CompressAndSaveImageJob(
         val context = fragment.getContext() ?: return
         val bitmap = AppUtils.getBitmapFromUri(context, uri ?: return) ?: return
         val imageFile = ViewUtils.saveBitmapToFile(bitmap, context) ?: return
-        // The path is set before the main thread load so the encoded value exists first.
-        fragment.cardFrontImagePath = ViewUtils.getBase64StringFromBitmap(context, imageFile.getAbsolutePath())
+        // The path is set before the main thread load, so the upload opens the saved file.
+        fragment.cardFrontImagePath = imageFile.getAbsolutePath()
 
         // Loading the image into the view needs the main thread.
         withContext(Dispatchers.Main) {

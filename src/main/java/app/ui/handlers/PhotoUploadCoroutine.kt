@@ -13,12 +13,10 @@ internal suspend fun ProfileUploadDocumentsFragment.processPhotoUpload(uri: Uri)
     val bitmap = AppUtils.loadBitmap(context, uri) ?: return
     val imageFile = ViewUtils.saveBitmapToFile(bitmap, context) ?: return
 
-    cardBackImagePath = ViewUtils.encodeToString(
-        context,
-        imageFile.absolutePath
-    )
-    // Only the UI update is moved to the main thread; the decode, save and encode run on the
-    // caller's dispatcher.
+    // The saved file's path, which the profile upload opens as the image part.
+    cardBackImagePath = imageFile.absolutePath
+    // Only the UI update is moved to the main thread; the decode and save run on the caller's
+    // dispatcher.
     withContext(Dispatchers.Main) {
        AvatarUploadUiUpdate(this@processPhotoUpload, imageFile, null).invokeSuspend(Unit)
     }

@@ -9,7 +9,11 @@ import android.widget.EditText;
 import com.quasaria.aaalay.R;
 import com.quasaria.entity.ProfileMyBasicDetails;
 import com.quasaria.entity.SelectCollegeCourseArgs;
+import com.quasaria.entity.CompleteProfileMyDetails;
 import com.quasaria.fsm.BasicDetailContainerEvent;
+import com.quasaria.fsm.CompleteProfileContainerEvent;
+import com.quasaria.ui.fragments.CompleteProfileContainerFragment;
+import app.model.FsmEvent;
 import com.quasaria.ui.fragments.ProfileMyDetailFragment;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -243,7 +247,12 @@ public final class ProfileDetailClickListener implements View.OnClickListener {
                     // The city is sent as its id in string form; argument order must match the
                     // ProfileMyBasicDetails constructor.
                     ProfileMyBasicDetails profileMyBasicDetails = new ProfileMyBasicDetails(valueOf, obj2, obj3, obj4, obj5, institution, studyField, ViewUtils.textOf(editText6), ViewUtils.textOf(propertyFormBinding22.etDesignation), ViewUtils.textOf(propertyFormBinding22.etCompanyName), String.valueOf(actionFooterBinding2.firstRow.etAddress.getText()), String.valueOf(profileMyDetailFragment.selectedCity.getId()), actionFooterBinding2.firstRow.etState.getText().toString(), actionFooterBinding2.firstRow.etLocality.getText().toString(), String.valueOf(actionFooterBinding2.firstRow.etPincode.getText()), educationLevel);
-                    ((LifecycleAwareDispatcher) ((ActivityScopeDispatcher) profileMyDetailFragment.viewModelLazy.getValue())).dispatch(new BasicDetailContainerEvent.SubmitBasicDetail(profileMyBasicDetails));
+                    // In the complete-profile wizard the details go to the wizard's machine, which
+                    // leads on to the documents page; the form has no guardian fields.
+                    FsmEvent submit = profileMyDetailFragment.getParentFragment() instanceof CompleteProfileContainerFragment
+                            ? new CompleteProfileContainerEvent.SubmitProfileMyDetails(new CompleteProfileMyDetails(String.valueOf(actionFooterBinding2.firstRow.etPincode.getText()), String.valueOf(profileMyDetailFragment.selectedCity.getId()), profileMyDetailFragment.selectedCity.getName(), actionFooterBinding2.firstRow.etState.getText().toString(), String.valueOf(actionFooterBinding2.firstRow.etAddress.getText()), null, obj5, institution, studyField, ViewUtils.textOf(editText6), ViewUtils.textOf(propertyFormBinding22.etDesignation), ViewUtils.textOf(propertyFormBinding22.etCompanyName), "", "", "", ""))
+                            : new BasicDetailContainerEvent.SubmitBasicDetail(profileMyBasicDetails);
+                    ((LifecycleAwareDispatcher) ((ActivityScopeDispatcher) profileMyDetailFragment.viewModelLazy.getValue())).dispatch(submit);
                     return;
                 }
                 return;

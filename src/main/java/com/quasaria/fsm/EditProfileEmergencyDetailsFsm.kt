@@ -48,10 +48,14 @@ class EditProfileEmergencyDetailsFsm(viewModel: StateMachineViewModel, declaredI
 
                         // The form is built from the screen args carried by the state, not from
                         // the fetched resource.
-                        EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsActive(eventArgs.args)
+                        EditProfileEmergencyDetailsState.FetchedEmergencyDetailsData(eventArgs.args)
                     }
                 }
             }
+        }
+        state<EditProfileEmergencyDetailsState.FetchedEmergencyDetailsData> {
+            // The screen fills its form from the fetched state; the form then waits for a submit.
+            EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsActive(it.args)
         }
         state<EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsActive> {
             onEvent<EditProfileEmergencyDetailsEvent.SubmitEditProfileEmergencyDetails> {
