@@ -217,10 +217,10 @@ class RecordPaymentBottomSheet : BaseBottomSheet<BottomsheetRecordPaymentBinding
                         )
                     }
 
-                    // Dispatch goes through the activity-scoped view model so the coach mark
-                    // overlay outside this sheet receives it.
+                    // Dispatch goes through the activity-scoped dispatcher so the coach mark
+                    // machine outside this sheet draws them over the sheet's window.
                     lifecycleScope.launch {
-                        viewModel.dispatch(CoachMarkEvent.ShowCoachMarks(coachMarkItems))
+                        showCoachMark(coachMarkItems, this@run)()
                     }
 
                     // An unmatched source leaves every view in its layout default state.

@@ -12,8 +12,6 @@ sealed class CoachMarkEvent : FsmEvent {
 
     object RemoveCoachMark : CoachMarkEvent()
 
-    /** A screen asks for its coach marks (the record payment sheet's mode selector and button). */
-    class ShowCoachMarks(val listOfCoachMarkItem: List<CoachMarkItem>) : CoachMarkEvent()
     object RemoveCoachMarkAnimation : CoachMarkEvent()
 
     /**
