@@ -1,0 +1,58 @@
+package jobs.home
+
+import android.view.View
+import app.databinding.DashboardBinding
+import backend.BackendStandIn
+import com.quasaria.CribApp
+import com.quasaria.aaalay.R
+import com.quasaria.ui.fragments.HomeFragment
+import app.sheets.PartialPaymentBottomSheet
+import app.support.AppUtils
+import com.quasaria.entity.PartialPaymentBottomSheetArgs
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.AppRun
+import testing.await
+
+/**
+ * The dues on home: each row shows its own amount, and paying the rent, which may be paid in part,
+ * offers that due's full amount.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
+class HomeDuesTest {
+
+    private fun json(vararg p: Pair<String, Any?>) = BackendStandIn.Json().apply { p.forEach { put(it.first, it.second) } }
+
+    private fun due(id: Int, type: String, amount: Double) = json("ticket_id" to id, "type" to type, "status" to "DUE",
+        "property_id" to 7, "start_date" to "2026-12-01 00:00:00.000", "end_date" to "2026-12-31 00:00:00.000",
+        "amount_in_decimal" to amount, "remaining_amount_in_decimal" to amount, "remaining_payable_amount_in_decimal" to amount,
+        "is_settled" to false, "is_pending_transaction_exists" to false, "is_online_payment_disabled" to false,
+        "is_online_partial_payment_allowed" to (id == 41), "checkout_type" to "EMBEDDED")
+
+    @Test
+    fun eachDueShowsAndOffersItsAmount() { AppRun("9800000621", seed = { b ->
+        b.put("dashboard", json("is_receipt_active" to true, "is_complaint_active" to true, "total_active_complaint" to 0,
+            "is_transaction_active" to true, "approved_meldazo_count" to 0, "coming_soon" to mutableListOf<Any>(), "total_due_in_decimal" to 9700.0,
+            "property_details" to json("id" to 7, "brand_name" to "Nest", "property_name" to "Nest Koramangala", "room_number" to "204"),
+            "agreement_details" to json("notice_period_duration" to 30.0, "lockin_period_end_date" to "2026-06-30 00:00:00.000"),
+            "collection_list" to mutableListOf<Any>(due(41, "RENT", 8500.0), due(42, "ELECTRICITY", 1200.0))))
+    }).use { app ->
+        val home = app.screen<HomeFragment>()
+        val b = await { (home.binding as? DashboardBinding)?.duesList?.takeIf { app.frames(20); it.childCount == 2 } }
+        assertTrue(app.texts(b.getChildAt(0)).contains("₹8,500"))
+        assertTrue(app.texts(b.getChildAt(1)).contains("₹1,200"))
+
+        // The rent may be paid in part: its pay button offers the due's full amount or another.
+        b.getChildAt(0).findViewById<View>(R.id.pay).performClick()
+        val sheet = await { home.childFragmentManager.findFragmentByTag("BottomSheetPartialPayment") as? PartialPaymentBottomSheet }
+        val args = AppUtils.moshi.adapter(PartialPaymentBottomSheetArgs::class.java)
+            .fromJson(sheet.requireArguments().getString(PartialPaymentBottomSheetArgs.KEY)!!)!!
+        assertEquals(41L, args.requestId)
+        assertEquals(8500.0, args.fullAmount, 0.0)
+    } }
+}
