@@ -7,6 +7,7 @@ import com.quasaria.api.response.TenantPingResponse
 import com.quasaria.core.entity.ResourceError
 import com.quasaria.core.entity.ResourceSuccess
 import com.quasaria.entity.MainDashboardArgs
+import com.quasaria.entity.PollTenantPingArgs
 import com.quasaria.entity.WelcomeTenantArgs
 import app.model.Resource
 import app.model.ResourceFactory
@@ -121,12 +122,12 @@ class TenantFlowRepository(private val api: SourceProviderL) {
     }
 
     /**
-     * Call tenant login API for the given city and phone.
+     * Call tenant login API for the given phone (or e-mail address) and ISD code.
      */
-    suspend fun verifyTenant(city: String?, phone: String?) = pingRepository.value.logout().let {
+    suspend fun verifyTenant(phone: String?, isdCode: String?) = pingRepository.value.logout().let {
         execute {
             api.tenantLogin(
-                TenantLoginRequest(City = city, Phone = phone)
+                TenantLoginRequest(Phone = phone, IsdCode = isdCode)
             )
         }
     }
@@ -192,7 +193,11 @@ class TenantFlowRepository(private val api: SourceProviderL) {
                 Pair(R.id.mainFragment, bundle)
             }
             TenantStatus.PROPERTY_PENDING -> {
-                Pair(R.id.onBoardingRequestCompleteAnimationFragment, null)
+                val args = PollTenantPingArgs(false)
+                val bundle = Bundle().apply {
+                    putString(args.key, jsonClassResolver.adapter(PollTenantPingArgs::class.java).toJson(args))
+                }
+                Pair(R.id.onBoardingRequestCompleteAnimationFragment, bundle)
             }
             TenantStatus.BASIC_KYC_PENDING -> {
                 Pair(R.id.loginKycDetailUploadFragment, null)
