@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
+import testing.stay
 import testing.await
 
 /**
@@ -35,12 +36,10 @@ class HomeDuesTest {
         "is_online_partial_payment_allowed" to (id == 41), "checkout_type" to "EMBEDDED")
 
     @Test
-    fun eachDueShowsAndOffersItsAmount() { AppRun("9800000621", seed = { b ->
-        b.put("dashboard", json("is_receipt_active" to true, "is_complaint_active" to true, "total_active_complaint" to 0,
-            "is_transaction_active" to true, "approved_meldazo_count" to 0, "coming_soon" to mutableListOf<Any>(), "total_due_in_decimal" to 9700.0,
-            "property_details" to json("id" to 7, "brand_name" to "Nest", "property_name" to "Nest Koramangala", "room_number" to "204"),
-            "agreement_details" to json("notice_period_duration" to 30.0, "lockin_period_end_date" to "2026-06-30 00:00:00.000"),
-            "collection_list" to mutableListOf<Any>(due(41, "RENT", 8500.0), due(42, "ELECTRICITY", 1200.0))))
+    fun eachDueShowsAndOffersItsAmount() { lateinit var rent: BackendStandIn.Json; AppRun("9800000621", seed = { b ->
+        b.stay("Nest Koramangala")
+        rent = b.put("payment", due(41, "RENT", 8500.0))
+        b.put("payment", due(42, "ELECTRICITY", 1200.0))
     }).use { app ->
         val home = app.screen<HomeFragment>()
         val b = await { (home.binding as? DashboardBinding)?.duesList?.takeIf { app.frames(20); it.childCount == 2 } }
@@ -52,7 +51,7 @@ class HomeDuesTest {
         val sheet = await { home.childFragmentManager.findFragmentByTag("BottomSheetPartialPayment") as? PartialPaymentBottomSheet }
         val args = AppUtils.moshi.adapter(PartialPaymentBottomSheetArgs::class.java)
             .fromJson(sheet.requireArguments().getString(PartialPaymentBottomSheetArgs.KEY)!!)!!
-        assertEquals(41L, args.requestId)
+        assertEquals((rent["id"] as Number).toLong(), args.requestId)
         assertEquals(8500.0, args.fullAmount, 0.0)
     } }
 }

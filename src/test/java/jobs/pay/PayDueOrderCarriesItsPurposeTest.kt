@@ -17,6 +17,7 @@ import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
+import testing.stay
 import testing.await
 
 /**
@@ -38,15 +39,13 @@ class PayDueOrderCarriesItsPurposeTest {
 
     @Test
     fun payingADueCreatesAnOrderForThatDueAsATicket() {
+        lateinit var second: BackendStandIn.Json
         AppRun(phone = "9800000031", name = "Nikhil Rao") { backend ->
             // The tenant chose a city earlier, so the app opens on home.
             KoinJavaComponent.get<AuthStore>(AuthStore::class.java).setSelectedCity(City(1, "Pune"))
-            backend.put("dashboard", json("is_receipt_active" to true, "is_transaction_active" to true, "total_due_in_decimal" to 12700.0,
-                "is_complaint_active" to true, "total_active_complaint" to 0, "approved_meldazo_count" to 0,
-                "agreement_details" to json("notice_period_duration" to 30.0, "lockin_period_end_date" to "2026-06-30 00:00:00.000"),
-                "coming_soon" to mutableListOf<Any>(),
-                "property_details" to json("id" to 7, "brand_name" to "Nest", "property_name" to "Nest HSR", "room_number" to "12"),
-                "collection_list" to mutableListOf<Any>(due(51, 8200.0), due(52, 4500.0))))
+            backend.stay("Nest HSR", "12")
+            backend.put("payment", due(51, 8200.0))
+            second = backend.put("payment", due(52, 4500.0))
         }.use { run ->
             run.at(R.id.mainFragment)
             val home = run.screen<HomeFragment>()
@@ -55,8 +54,8 @@ class PayDueOrderCarriesItsPurposeTest {
             val sheet = await { home.childFragmentManager.findFragmentByTag("BottomSheetPartialPayment") as? PartialPaymentBottomSheet }
             await { sheet.binding as? AddAccountBinding }.leftLayout.performClick()
 
-            val order = await { run.backend.rows("payment").singleOrNull { it["action"] == "tenant/paymentgateway/webview/create/order" } }
-            assertEquals(52, (order["id"] as Number).toInt())
+            val order = await { run.backend.rows("payment_orders").singleOrNull() }
+            assertEquals(second["id"].toString(), order["ref_id"])
             assertEquals("TICKET", order["model"])
         }
     }

@@ -27,6 +27,7 @@ import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
+import testing.stay
 import testing.await
 
 /**
@@ -50,11 +51,7 @@ class DueRowOpensItsPaymentProofsTest {
         AppRun(phone = "9800000051", name = "Nila Sen") { backend ->
             // The tenant chose a city earlier, so the app opens on home.
             KoinJavaComponent.get<AuthStore>(AuthStore::class.java).setSelectedCity(City(1, "Pune"))
-            backend.put("dashboard", json("is_receipt_active" to true, "is_complaint_active" to true, "total_active_complaint" to 0,
-                "is_transaction_active" to true, "approved_meldazo_count" to 0, "total_due_in_decimal" to 0.0,
-                "property_details" to json("id" to 7, "brand_name" to "Nest", "property_name" to "Maple House", "room_number" to "204"),
-                "agreement_details" to json("notice_period_duration" to 30.0, "lockin_period_end_date" to "2026-06-30 00:00:00.000"),
-                "coming_soon" to mutableListOf<Any>(), "collection_list" to mutableListOf<Any>()))
+            backend.stay("Maple House")
             due = backend.put("payment", json("type" to "Rent", "status" to "Due", "status_v2" to "Due", "detail" to "Rent 11",
                 "property_id" to 7, "property_name" to "Maple House", "due_date" to "2026-11-05 00:00:00.000",
                 "start_date" to "2026-11-01 00:00:00.000", "end_date" to "2026-11-28 00:00:00.000", "amount_in_decimal" to 6000.0,

@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.AppRun
+import testing.stay
 import testing.await
 
 /**
@@ -78,11 +79,7 @@ class MarkAsPaidUploadsPaymentProofTest {
         AppRun(phone = "9800000052", name = "Omar Ali") { backend ->
             // The tenant chose a city earlier, so the app opens on home.
             KoinJavaComponent.get<AuthStore>(AuthStore::class.java).setSelectedCity(City(1, "Pune"))
-            backend.put("dashboard", json("is_receipt_active" to true, "is_complaint_active" to true, "total_active_complaint" to 0,
-                "is_transaction_active" to true, "approved_meldazo_count" to 0, "total_due_in_decimal" to 0.0,
-                "property_details" to json("id" to 7, "brand_name" to "Nest", "property_name" to "Maple House", "room_number" to "204"),
-                "agreement_details" to json("notice_period_duration" to 30.0, "lockin_period_end_date" to "2026-06-30 00:00:00.000"),
-                "coming_soon" to mutableListOf<Any>(), "collection_list" to mutableListOf<Any>()))
+            backend.stay("Maple House")
             due(backend, "10", 6500.0)
             second = due(backend, "11", 5000.0)
         }.use { run ->
