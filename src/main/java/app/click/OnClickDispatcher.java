@@ -7,6 +7,7 @@ import android.view.ViewParent;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.FragmentKt;
 
 import java.util.Locale;
 
@@ -47,9 +48,11 @@ import com.google.android.material.chip.Chip;
 import com.quasaria.aaalay.R;
 import com.quasaria.api.response.BookingRequestDetailsTenant;
 import com.quasaria.api.response.BusinessDetails;
+import com.quasaria.api.response.TenantComplaintDetails;
 import com.quasaria.core.entity.ResourceSuccess;
 import com.quasaria.core.entity.Signal;
 import com.quasaria.entity.AddBankUpiAccountBottomSheetArgs;
+import com.quasaria.entity.ComplaintRaiseAgainArgs;
 import com.quasaria.entity.CustomFeatureRequestEntity;
 import com.quasaria.entity.Property;
 import com.quasaria.entity.SharePaymentLinkOptionsBottomSheetArgs;
@@ -155,6 +158,15 @@ public final class OnClickDispatcher implements View.OnClickListener, View.OnTou
                             new ResourceSuccess(new TenantAgreementOthersSelectionArgs(duration))));
                     sheet.dismiss();
                 }
+                return;
+            }
+            case 9: {
+                // "Raise again" on the feedback sheet opens the raise-again screen with the
+                // complaint's details, and the sheet closes.
+                ComplainFeedbackBottomSheet sheet = (ComplainFeedbackBottomSheet) first;
+                ViewUtils.navigateTo(FragmentKt.findNavController(sheet), R.id.complaintRaiseAgainFragment,
+                        ArgsJsonKt.toBundle(new ComplaintRaiseAgainArgs((TenantComplaintDetails) second)));
+                sheet.dismiss();
                 return;
             }
             case 10: {
