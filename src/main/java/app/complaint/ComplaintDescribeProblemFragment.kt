@@ -39,13 +39,11 @@ import com.quasaria.aaalay.R
 import com.quasaria.core.entity.Signal
 import com.quasaria.entity.OperationSuccessArgs
 import com.quasaria.entity.PermissionRequestArgs
-import com.quasaria.entity.complaint.AddComplaintRequest
 import com.quasaria.fsm.FileImagePickerFsm
 import com.quasaria.fsm.complaint.ComplaintDescribeProblemFsm
 import com.quasaria.fsm.complaint.ComplaintsListingEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.coroutines.ResumeFrames
@@ -107,13 +105,13 @@ class ComplaintDescribeProblemFragment : BaseBindingFragment<ViewDataBinding>(R.
                     binding.imvType.loadImage(arg.complainIcon)
 
                     // The listener is attached again on every Active render, replacing the earlier
-                    // one. Subject and body are passed as empty strings, and submitComplaint does
-                    // not read them.
+                    // one. The complaint goes under the chosen subtype's id, with its problem and
+                    // the typed description.
                     binding.submitButton.setOnClickListener {
                         submitComplaint(
-                            requestTime = System.currentTimeMillis(),
-                            subject = "",
-                            body = "",
+                            requestTime = arg.id,
+                            subject = arg.problem,
+                            body = binding.inputField.text.toString().trim(),
                         )
                     }
                 }
@@ -289,16 +287,10 @@ class ComplaintDescribeProblemFragment : BaseBindingFragment<ViewDataBinding>(R.
         binding as FragmentComplaintDescribeProblemBinding? ?: return
         dispatch(Signal.ShowProgressBar)
         val context = context ?: return
-        // The coroutine starts on IO but does its only work in a switch to Main, because the
-        // dispatch has to happen on the main thread.
+        // The picked images are saved and made into parts on IO; uploadImages switches to Main
+        // for the dispatch, because the dispatch has to happen on the main thread.
         lifecycleScope.launch(Dispatchers.IO) {
-            withContext(Dispatchers.Main) {
-                (listingViewModel as LifecycleAwareDispatcher).dispatch(
-                    ComplaintsListingEvent.StoreComplaint(
-                        null, AddComplaintRequest()
-                    )
-                )
-            }
+            uploadImages(this@ComplaintDescribeProblemFragment, context, requestTime, subject, body)
         }
     }
 
