@@ -11,7 +11,6 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Settings
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -23,6 +22,7 @@ import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -231,9 +231,7 @@ object ComposeWidgets {
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     @JvmStatic
-    fun topBar(title: String, actions: Function3<*, *, *, *>?, navigationIcon: Int, onNavigationClick: Function0<*>) {
-        @Suppress("UNCHECKED_CAST")
-        val actionsContent = actions as (@Composable RowScope.() -> Unit)?
+    fun topBar(title: String, actions: Function3<Any?, Composer, Int, Any?>?, navigationIcon: Int, onNavigationClick: Function0<*>) {
         TopAppBar(
             title = { Text(title) },
             navigationIcon = {
@@ -241,7 +239,7 @@ object ComposeWidgets {
                     Icon(painterResource(navigationIcon), contentDescription = null)
                 }
             },
-            actions = { actionsContent?.invoke(this) },
+            actions = { actions?.invoke(this, currentComposer, 0) },
         )
     }
 

@@ -1,12 +1,13 @@
 package app.meldazo.listing
 
 import androidx.compose.foundation.pager.HorizontalPager
-import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
@@ -45,10 +46,8 @@ object MeldaZoListWidgets {
     /** HorizontalPager(state) with the page content lambda (PagerScope, page, composer, changed). */
     @Composable
     @JvmStatic
-    fun horizontalPager(state: PagerState, pageContent: Function4<*, *, *, *, *>) {
-        @Suppress("UNCHECKED_CAST")
-        val content = pageContent as (@Composable PagerScope.(Int) -> Unit)
-        HorizontalPager(state = state, pageContent = content)
+    fun horizontalPager(state: PagerState, pageContent: Function4<Any?, Int, Composer, Int, Any?>) {
+        HorizontalPager(state = state) { page -> pageContent.invoke(this, page, currentComposer, 0) }
     }
 
     /** TabRow(selectedTabIndex, containerColor = the packed colour) with the tabs lambda (composer, changed). */
