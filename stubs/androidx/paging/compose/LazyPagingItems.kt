@@ -18,7 +18,6 @@ import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.withContext
@@ -29,10 +28,10 @@ import kotlin.coroutines.EmptyCoroutineContext
 class LazyPagingItems<T : Any>(private val flow: Flow<PagingData<T>>) {
     private val mainDispatcher = AndroidUiDispatcher.Main
 
-    private val pagingDataPresenter = object : PagingDataPresenter<T>(
-        mainDispatcher,
-        if (flow is SharedFlow<PagingData<T>>) flow.replayCache.firstOrNull() else null,
-    ) {
+    // No cached PagingData: as in the paging-compose the screens were written for, the items start
+    // Loading until the flow's first real page (the out-pass list fetches a tab on that first
+    // Loading; its tabs' flows start out holding PagingData.empty()).
+    private val pagingDataPresenter = object : PagingDataPresenter<T>(mainDispatcher, null) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {
             updateItemSnapshotList()
         }
