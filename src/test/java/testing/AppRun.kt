@@ -7,8 +7,14 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import app.model.FsmEvent
+import app.payment.cashfree.CashfreePaymentLauncher
 import app.prefs.AuthStore
+import app.viewmodel2.ActivityScopeDispatcher
+import app.viewmodel2.EventHandler
+import app.viewmodel2.LifecycleAwareDispatcher
 import backend.BackendStandIn
+import com.cashfree.pg.testing.GatewayStandIn
 import com.quasaria.aaalay.R
 import com.quasaria.entity.User
 import com.quasaria.ui.activity.HomeActivity
@@ -47,6 +53,28 @@ class AppRun(phone: String? = null, name: String = "Asha Rao", dashboardType: St
         activity = controller.get()
         host = activity.supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment
         await { host.navController.currentDestination }
+    }
+
+    /**
+     * CashfreePaymentLauncher keeps in a static the dispatcher of the Koin that was live at the JVM's
+     * first gateway answer. The app's process has one Koin, but each test's CribApp starts its own, so
+     * from the second test on the gateway's answers are handed on from that old dispatcher to this run's.
+     */
+    private val gatewayAnswers = object : EventHandler {
+        override fun onEvent(event: FsmEvent) =
+            KoinJavaComponent.get<ActivityScopeDispatcher>(ActivityScopeDispatcher::class.java).dispatch(event)
+        override fun getHandlerId(): Int? = null
+        override fun setHandlerId(id: Int?) {}
+        override fun getKey(): Int = -29
+    }
+
+    init {
+        staleGatewayDispatcher()?.register(gatewayAnswers)
+    }
+
+    private fun staleGatewayDispatcher(): LifecycleAwareDispatcher? {
+        val kept = CashfreePaymentLauncher.paymentEvents.takeIf { it.isInitialized() }?.value as LifecycleAwareDispatcher?
+        return kept?.takeIf { it !== KoinJavaComponent.get<ActivityScopeDispatcher>(ActivityScopeDispatcher::class.java) }
     }
 
     val nav get() = host.navController
@@ -99,9 +127,11 @@ class AppRun(phone: String? = null, name: String = "Asha Rao", dashboardType: St
         else -> null
     }
 
-    /** Ends the activity, the backend and the app's Koin (the next test's CribApp starts its own). */
+    /** Ends the activity, the backend, the gateway's answer (unpaid again) and the app's Koin (the next test's CribApp starts its own). */
     override fun close() {
         closeActivity(controller)
+        staleGatewayDispatcher()?.unregister(gatewayAnswers)
+        GatewayStandIn.reset()
         backend.close()
         System.clearProperty("backend.url")
         stopKoin()
