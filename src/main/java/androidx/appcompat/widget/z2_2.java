@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import app.databinding.AbstractInputBinding;
+import app.databinding.AddAccountBinding;
 import app.databinding.FormBinding3;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -12,7 +13,8 @@ import com.google.android.material.textfield.TextInputEditText;
  * A group of the app's own TextWatchers that R8 merged into one class and placed in this package,
  * chosen by action. Action 13 is the KYC screen's hand-typed Aadhaar number: the digits are shown
  * in groups of four ("1234 5678 9012") with the cursor at the end. The other actions (payment and
- * amount fields) are not written yet; they do nothing. Action 6 is the rejection reason sheet's input.
+ * amount fields) are not written yet; they do nothing. Action 6 is the rejection reason sheet's input,
+ * action 5 the part payment sheet's other amount.
  */
 public final class z2_2 implements TextWatcher {
 
@@ -58,6 +60,10 @@ public final class z2_2 implements TextWatcher {
             case 6:
                 // The rejection reason sheet: typing clears the error the submit showed.
                 ((AbstractInputBinding) owner).inputLayout.setErrorEnabled(false);
+                return;
+            case 5:
+                // The part payment sheet: typing clears the error its pay showed.
+                ((AddAccountBinding) owner).inputLayout.setErrorEnabled(false);
                 return;
             default:
         }
