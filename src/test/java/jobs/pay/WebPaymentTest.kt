@@ -3,6 +3,7 @@ package jobs.pay
 import android.view.View
 import app.databinding.AddAccountBinding
 import app.databinding.DashboardBinding
+import app.databinding.WebViewBinding
 import app.prefs.AuthStore
 import app.sheets.PartialPaymentBottomSheet
 import backend.BackendStandIn
@@ -10,24 +11,27 @@ import com.quasaria.CribApp
 import com.quasaria.aaalay.R
 import com.quasaria.entity.City
 import com.quasaria.ui.fragments.HomeFragment
+import com.quasaria.ui.fragments.PaymentCustomWebViewFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.stay
 import testing.await
 
 /**
- * A tenant with two rent dues on the home screen (paid through the gateway's web page) pays the
- * second one in full: the payment order the app creates is for that due and says what it pays for
- * (a ticket), as the verification later says it too.
+ * A tenant with two rent dues on home, paid through the gateway's web page (a checkout that is not
+ * embedded), pays the second one in full: the payment order the app creates is for that due and says
+ * what it pays for (a ticket), the web payment screen opens the order's checkout page, and closing it
+ * goes back to home.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
-class PayDueOrderCarriesItsPurposeTest {
+class WebPaymentTest {
 
     private fun json(vararg pairs: Pair<String, Any?>) = BackendStandIn.Json().apply { pairs.forEach { put(it.first, it.second) } }
 
@@ -38,7 +42,7 @@ class PayDueOrderCarriesItsPurposeTest {
         "checkout_type" to "REDIRECT")
 
     @Test
-    fun payingADueCreatesAnOrderForThatDueAsATicket() {
+    fun payingADueOnTheWebOpensTheCheckoutPageOfAnOrderForThatDue() {
         lateinit var second: BackendStandIn.Json
         AppRun(phone = "9800000031", name = "Nikhil Rao") { backend ->
             // The tenant chose a city earlier, so the app opens on home.
@@ -55,8 +59,14 @@ class PayDueOrderCarriesItsPurposeTest {
             await { sheet.binding as? AddAccountBinding }.leftLayout.performClick()
 
             val order = await { run.backend.rows("payment_orders").singleOrNull() }
-            assertEquals(second["id"].toString(), order["ref_id"])
-            assertEquals("TICKET", order["model"])
+            assertEquals(listOf(second["id"].toString(), "TICKET", 4500.0), listOf(order["ref_id"], order["model"], order["order_amount"]))
+            run.at(R.id.paymentWebViewFragment)
+            val page = await { run.screen<PaymentCustomWebViewFragment>().binding as? WebViewBinding }
+            val url = await { shadowOf(page.webView).lastLoadedUrl }
+            assertEquals(run.backend.baseUrl() + "payment/api/v2/tenant/paymentgateway/webview/checkout/" + order["order_id"], url)
+
+            page.toolbar.thirdIcon.performClick()
+            run.at(R.id.mainFragment)
         }
     }
 }

@@ -1,0 +1,86 @@
+package jobs.pay
+
+import android.app.Dialog
+import android.view.View
+import android.widget.TextView
+import app.databinding.DashboardBinding
+import app.databinding.SwipeListBinding
+import app.databinding.TenantsListBinding
+import app.prefs.AuthStore
+import backend.BackendStandIn
+import com.quasaria.CribApp
+import com.quasaria.aaalay.R
+import com.quasaria.entity.City
+import com.quasaria.ui.fragments.BankAccountListingFragment
+import com.quasaria.ui.fragments.HomeFragment
+import com.quasaria.ui.fragments.ProfileFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import remote.ConfigClient
+import testing.AppRun
+import testing.await
+import testing.stay
+
+/**
+ * The tenant's payout accounts, from home's profile icon and the profile's bank details row: the list
+ * shows the stored accounts (bank and UPI) a page of ten at a time, the next page when scrolled to the
+ * end, and making the last one primary leaves it the one active account at the backend and moves it to
+ * the top of the list, marked primary.
+ */
+@RunWith(RobolectricTestRunner::class)
+// A short screen: the first page of ten accounts doesn't fit, so the list scrolls to its end.
+@Config(sdk = [35], application = CribApp::class, qualifiers = "w360dp-h320dp")
+class AccountListMakePrimaryTest {
+    private fun json(vararg p: Pair<String, Any?>) = BackendStandIn.Json().apply { p.forEach { put(it.first, it.second) } }
+
+    @Test
+    fun theListPagesTheAccountsAndMakesTheChosenOnePrimary() {
+        lateinit var last: BackendStandIn.Json
+        AppRun("9800000711", "Meera Iyer", seed = { b ->
+            KoinJavaComponent.get<AuthStore>(AuthStore::class.java).setSelectedCity(City(1, "Pune"))
+            b.stay("Nest Baner")
+            // As the add flow stores them: a bank account (primary), a UPI id and nine more bank accounts.
+            b.put("bank_accounts", json("type" to "bank", "is_active" to true, "address" to "1 Park St", "bank_details" to
+                json("account_holder_name" to "Meera Iyer", "ifsc_code" to "HDFC0001111", "account_number" to "11112222", "bank_name" to "HDFC")))
+            b.put("bank_accounts", json("type" to "upi", "is_active" to false,
+                "upi_details" to json("upi_id" to "meera@okaxis", "upi_holder_name" to "Meera I")))
+            for (n in 3..11) last = b.put("bank_accounts", json("type" to "bank", "is_active" to false, "address" to "1 Park St", "bank_details" to
+                json("account_holder_name" to "Meera Iyer", "ifsc_code" to "SBIN000222$n", "account_number" to "3333444$n", "bank_name" to "SBI")))
+            // The remote config of a tenant with bank transfers (virtual bank accounts) on: the profile shows its bank rows.
+            ConfigClient.getInstance().defaultsCache.get().configs.put("is_vba_enabled", "true")
+        }).use { run ->
+            val home = run.screen<HomeFragment>()
+            await { (home.binding as? DashboardBinding)?.ivProfile?.takeIf { it.hasOnClickListeners() } }.performClick()
+            run.at(R.id.myProfileFragment)
+            await { (run.screen<ProfileFragment>().binding as? SwipeListBinding)?.titleText?.takeIf { it.visibility == View.VISIBLE } }.performClick()
+            run.at(R.id.bankAccountListingFragment)
+            val list = run.screen<BankAccountListingFragment>()
+            val rv = (list.binding as TenantsListBinding).recyclerView
+            fun row(i: Int): List<String> { run.frames(); return run.texts(rv.findViewHolderForAdapterPosition(i)!!.itemView) }
+            await { rv.adapter?.itemCount?.takeIf { it == 10 } }
+            assertEquals(listOf(true, true), listOf("11112222" in row(0), "meera@okaxis" in row(1)))
+            assertEquals(View.VISIBLE, rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_primary).visibility)
+
+            rv.scrollBy(0, 100_000)
+            await { rv.adapter?.itemCount?.takeIf { it == 11 } }
+            rv.scrollToPosition(10)
+            assertTrue("333344411" in row(10))
+
+            rv.findViewHolderForAdapterPosition(10)!!.itemView.findViewById<TextView>(R.id.tv_make_primary).performClick()
+            val dialog = await { ShadowDialog.getLatestDialog() as Dialog? }
+            dialog.findViewById<View>(R.id.tv_approve).performClick()
+
+            await { run.backend.rows("bank_accounts").filter { it["is_active"] == true }.takeIf { it == listOf(last) } }
+            rv.scrollToPosition(0)
+            await { row(0).takeIf { "333344411" in it } }
+            assertEquals(listOf(View.VISIBLE, View.GONE), (0..1).map { rv.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<View>(R.id.tv_primary).visibility })
+            assertTrue("11112222" in row(1))
+        }
+    }
+}

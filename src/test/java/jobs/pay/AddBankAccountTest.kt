@@ -1,0 +1,112 @@
+package jobs.pay
+
+import android.view.View
+import app.databinding.AddTenantFormBinding
+import app.databinding.DashboardBinding
+import app.databinding.DetailsBinding
+import app.databinding.SwipeListBinding
+import app.databinding.TenantsListBinding
+import app.databinding.ToolbarContainerBinding
+import app.prefs.AuthStore
+import app.sheets.SelectAccountTypeSheet
+import com.quasaria.CribApp
+import com.quasaria.aaalay.R
+import com.quasaria.entity.City
+import com.quasaria.ui.bottomsheets.AddBankUpiAccountBottomSheet
+import com.quasaria.ui.fragments.AddBankAccountFragment
+import com.quasaria.ui.fragments.BankAccountListingFragment
+import com.quasaria.ui.fragments.HomeFragment
+import com.quasaria.ui.fragments.ProfileFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import remote.ConfigClient
+import testing.AppRun
+import testing.await
+import testing.stay
+
+/**
+ * Adding payout bank accounts from the account list. With none yet, the list's bank card opens the
+ * form: Validate refuses account numbers that differ and an IFSC that is not 11 characters without
+ * spaces, opening nothing; a good form opens the confirm sheet with the typed details, and confirming
+ * saves the account (primary, the first one) and, after the success screen, the list shows it. The
+ * list's add icon then asks the account type, and the bank option adds a second account, not primary,
+ * which the list shows after the first.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
+class AddBankAccountTest {
+
+    @Test
+    fun theCardAndTheAddIconAddBankAccountsThatTheListShows() {
+        AppRun("9800000712", "Asha Rao", seed = { b ->
+            KoinJavaComponent.get<AuthStore>(AuthStore::class.java).setSelectedCity(City(1, "Pune"))
+            b.stay("Nest Baner")
+            // Bank transfers (virtual bank accounts) on in the remote config: the profile shows its bank rows.
+            ConfigClient.getInstance().defaultsCache.get().configs.put("is_vba_enabled", "true")
+        }).use { run ->
+            val home = run.screen<HomeFragment>()
+            await { (home.binding as? DashboardBinding)?.ivProfile?.takeIf { it.hasOnClickListeners() } }.performClick()
+            await { (run.screen<ProfileFragment>().binding as? SwipeListBinding)?.titleText?.takeIf { it.visibility == View.VISIBLE } }.performClick()
+            val list = run.screen<BankAccountListingFragment>()
+            val lb = list.binding as TenantsListBinding
+            await { lb.listEmpty.takeIf { it.visibility == View.VISIBLE } }
+            lb.dualCards.leftCard.performClick()
+
+            fun add(account: String, again: String, ifsc: String, bank: String): AddTenantFormBinding {
+                run.at(R.id.addBankAccountFragment)
+                val form = await { run.screen<AddBankAccountFragment>().binding as? AddTenantFormBinding }
+                form.enterAccountNumber.setText(account); form.reEnterAccountNumber.setText(again); form.enterIfscCode.setText(ifsc)
+                form.bankName.setText(bank); form.enterBeneficiaryAddress.setText("12 MG Road, Pune"); form.enterAccountHolder.setText("Asha Rao")
+                form.btnValidate.performClick()
+                run.frames()
+                return form
+            }
+            fun confirmSheet() = run.screen<AddBankAccountFragment>().childFragmentManager.findFragmentByTag("AddBankUpiAccountBottomSheet")
+
+            var form = add("50100012345678", "50100012345679", "HDFC0001234", "HDFC Bank")
+            assertEquals(run.app.getString(R.string.account_number_not_matching), form.confirmAccountNumberLayout.error?.toString())
+            form = add("50100012345678", "50100012345678", "HDFC 001234", "HDFC Bank")
+            assertEquals(run.app.getString(R.string.invalid_ifsc_code), form.ifscLayout.error?.toString())
+            assertNull(confirmSheet())
+            add("50100012345678", "50100012345678", "HDFC0001234", "HDFC Bank")
+            val sheet = await { confirmSheet() as? AddBankUpiAccountBottomSheet }
+            val details = await { (sheet.viewBinding as? DetailsBinding)?.takeIf { it.fourthLabel.text.toString() == "50100012345678" } }
+            assertEquals(listOf("Asha Rao", "HDFC Bank", "HDFC0001234"), listOf(details.secondLabel, details.sixthLabel, details.tenthLabel).map { it.text.toString() })
+            details.actionButton.performClick()
+
+            val first = await { run.backend.rows("bank_accounts").singleOrNull() }
+            assertEquals(mapOf("account_holder_name" to "Asha Rao", "ifsc_code" to "HDFC0001234", "account_number" to "50100012345678",
+                "bank_name" to "HDFC Bank"), first["bank_details"])
+            assertEquals(listOf("bank", true, "12 MG Road, Pune"), listOf(first["type"], first["is_active"], first["address"]))
+            run.at(R.id.operationSuccessFragment)
+            run.activity.findViewById<View>(R.id.success_done).performClick()
+
+            run.at(R.id.bankAccountListingFragment)
+            fun rows(): List<List<String>> {
+                run.frames()
+                val rv = (run.screen<BankAccountListingFragment>().binding as TenantsListBinding).recyclerView
+                return (0 until rv.childCount).map { run.texts(rv.getChildAt(it)) }
+            }
+            await { rows().takeIf { it.size == 1 && "50100012345678" in it[0] } }
+
+            // The add icon asks which kind of account; the bank option opens the same form.
+            (run.screen<BankAccountListingFragment>().binding as TenantsListBinding).ivAddBankUpiAccount.performClick()
+            val types = await { run.screen<BankAccountListingFragment>().childFragmentManager.findFragmentByTag("SelectBankUpiToAddBottomSheet") as? SelectAccountTypeSheet }
+            await { types.binding as? ToolbarContainerBinding }.toolbar.bankOption.performClick()
+            add("7770001234", "7770001234", "SBIN0004321", "SBI")
+            await { confirmSheet() as? AddBankUpiAccountBottomSheet }.let { s -> await { s.viewBinding as? DetailsBinding }.actionButton.performClick() }
+            val second = await { run.backend.rows("bank_accounts").getOrNull(1) }
+            assertEquals(listOf("7770001234", false), listOf((second["bank_details"] as Map<*, *>)["account_number"], second["is_active"]))
+            run.at(R.id.operationSuccessFragment)
+            run.activity.findViewById<View>(R.id.success_done).performClick()
+            run.at(R.id.bankAccountListingFragment)
+            val shown = await { rows().takeIf { it.size == 2 } }
+            assertEquals(listOf(true, true), listOf("50100012345678" in shown[0], "7770001234" in shown[1]))
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package jobs.pay
+
+import android.view.View
+import app.databinding.AmountEntryBinding
+import app.databinding.DashboardBinding
+import app.databinding.DetailsBinding
+import app.databinding.SwipeListBinding
+import app.databinding.TenantsListBinding
+import app.prefs.AuthStore
+import com.quasaria.CribApp
+import com.quasaria.aaalay.R
+import com.quasaria.entity.City
+import com.quasaria.ui.bottomsheets.AddBankUpiAccountBottomSheet
+import com.quasaria.ui.fragments.AddUpiFragment
+import com.quasaria.ui.fragments.BankAccountListingFragment
+import com.quasaria.ui.fragments.HomeFragment
+import com.quasaria.ui.fragments.ProfileFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import remote.ConfigClient
+import testing.AppRun
+import testing.await
+import testing.stay
+
+/**
+ * Adding a payout UPI id from the empty account list's UPI card: Validate opens the confirm sheet
+ * with the typed holder name and UPI id; a UPI id the backend refuses shows its message and saves
+ * nothing, a good one is saved as the primary account and the list shows it after the success screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
+class AddUpiIdTest {
+
+    @Test
+    fun aRefusedUpiIdSavesNothingAndAGoodOneIsListed() {
+        AppRun("9800000713", "Kiran Das", seed = { b ->
+            KoinJavaComponent.get<AuthStore>(AuthStore::class.java).setSelectedCity(City(1, "Pune"))
+            b.stay("Nest Baner")
+            // Bank transfers (virtual bank accounts) on in the remote config: the profile shows its bank rows.
+            ConfigClient.getInstance().defaultsCache.get().configs.put("is_vba_enabled", "true")
+        }).use { run ->
+            val home = run.screen<HomeFragment>()
+            await { (home.binding as? DashboardBinding)?.ivProfile?.takeIf { it.hasOnClickListeners() } }.performClick()
+            await { (run.screen<ProfileFragment>().binding as? SwipeListBinding)?.titleText?.takeIf { it.visibility == View.VISIBLE } }.performClick()
+            val lb = run.screen<BankAccountListingFragment>().binding as TenantsListBinding
+            await { lb.listEmpty.takeIf { it.visibility == View.VISIBLE } }
+            lb.dualCards.rightCard.performClick()
+            run.at(R.id.addUpiFragment)
+            val screen = run.screen<AddUpiFragment>()
+            val form = await { screen.binding as? AmountEntryBinding }
+
+            fun validateAndConfirm(upiId: String) {
+                form.enterAccountHolderName.setText("Kiran Das")
+                form.enterVpa.setText(upiId)
+                form.btnValidate.performClick()
+                val sheet = await { screen.childFragmentManager.findFragmentByTag("AddBankUpiAccountBottomSheet") as? AddBankUpiAccountBottomSheet }
+                val details = await { (sheet.viewBinding as? DetailsBinding)?.takeIf { it.fourthLabel.text.toString() == upiId } }
+                assertEquals("Kiran Das", details.secondLabel.text.toString())
+                details.actionButton.performClick()
+                await { sheet.takeIf { !it.isAdded } }
+            }
+
+            validateAndConfirm("kiran.das.ybl")
+            assertEquals("Invalid UPI id kiran.das.ybl", ShadowToast.getTextOfLatestToast())
+            assertTrue(run.backend.rows("bank_accounts").isEmpty())
+            assertEquals(R.id.addUpiFragment, run.nav.currentDestination?.id)
+
+            validateAndConfirm("kiran.das@ybl")
+            val saved = run.backend.rows("bank_accounts").single()
+            assertEquals(listOf("upi", true, mapOf("upi_id" to "kiran.das@ybl", "upi_holder_name" to "Kiran Das")),
+                listOf(saved["type"], saved["is_active"], saved["upi_details"]))
+            run.at(R.id.operationSuccessFragment)
+            run.activity.findViewById<View>(R.id.success_done).performClick()
+            run.at(R.id.bankAccountListingFragment)
+            val rv = (run.screen<BankAccountListingFragment>().binding as TenantsListBinding).recyclerView
+            val row = await { run.frames(); rv.getChildAt(0)?.let { run.texts(it) }?.takeIf { "kiran.das@ybl" in it } }
+            assertTrue(row.toString(), "Kiran Das" in row)
+        }
+    }
+}
