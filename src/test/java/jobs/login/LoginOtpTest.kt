@@ -1,32 +1,24 @@
 package jobs.login
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
-import app.databinding.ProfileFieldBinding
 import com.quasaria.CribApp
 import com.quasaria.aaalay.R
-import com.quasaria.ui.fragments.login.OtpVerificationFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import testing.AppRun
 import testing.await
 
 /**
- * Login by phone from the start: the number typed on the login screen gets the code, a wrong code
- * shows the backend's own message, and the code sent for that number signs the new tenant in and
- * leads on to sign-up.
+ * Login by phone from the start: nothing typed asks for the number and sends no code; the number
+ * typed gets the code, a wrong code shows the backend's own message, Resend sends a new code (the
+ * backend's message as a toast, the field's error cleared), and the code sent last signs the new
+ * tenant in and leads on to sign-up.
  */
-@OptIn(ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = CribApp::class)
 class LoginOtpTest {
@@ -34,38 +26,26 @@ class LoginOtpTest {
     @Test
     fun theCodeSentForTheTypedNumberSignsIn() { AppRun().use { app ->
         app.at(R.id.loginComposeFragment)
-        val phone = "9800000051"
-        node(app) { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!(AnnotatedString(phone))
-        app.frames()
-        node(app) { n -> n.config.contains(SemanticsActions.OnClick) && all(n).any { c ->
-            c.config.getOrNull(SemanticsProperties.Text)?.any { it.text.startsWith("Agree and continue") } == true } }
-            .config[SemanticsActions.OnClick].action!!()
-        app.at(R.id.otpVerification)
+        LoginScreen.tap(app, "Agree and continue")
+        LoginScreen.texts(app, app.app.getString(R.string.this_is_mandatory_field))
+        assertEquals(R.id.loginComposeFragment, app.nav.currentDestination!!.id)
 
-        val otp = app.screen<OtpVerificationFragment>()
-        val b = await { otp.binding as ProfileFieldBinding? }
-        val code = app.backend.lastOtp(phone)
-        b.input.setText(if (code == "0000") "1111" else "0000")
-        b.firstLabel.performClick()
-        assertEquals("Invalid OTP", await { b.inputLayout.error?.toString() })
+        val phone = "9800000051"
+        LoginScreen.type(app, phone)
+        LoginScreen.tap(app, "Agree and continue")
+        val otp = LoginScreen.otp(app)
+        val sent = app.backend.lastOtp(phone)
+        LoginScreen.enter(app, otp, if (sent == "0000") "1111" else "0000")
+        assertEquals("Invalid OTP", await { otp.inputLayout.error?.toString() })
         assertEquals(R.id.otpVerification, app.nav.currentDestination!!.id)
 
-        b.input.setText(code)
-        b.firstLabel.performClick()
+        otp.secondLabel.performClick()
+        await { ShadowToast.getTextOfLatestToast()?.takeIf { it == "OTP sent" } }
+        assertTrue(otp.inputLayout.error.isNullOrEmpty())
+        val resent = app.backend.lastOtp(phone)
+        LoginScreen.enter(app, otp, resent)
         app.at(R.id.signupFragment)
         assertEquals(phone, app.backend.rows("accounts").single()["phone"])
+        assertNull(app.backend.lastOtp(phone))
     } }
-
-    private fun node(app: AppRun, match: (SemanticsNode) -> Boolean): SemanticsNode = await {
-        app.frames()
-        root(app.activity.window.decorView)?.let { r -> r.measureAndLayoutForTest(); all(r.semanticsOwner.unmergedRootSemanticsNode).firstOrNull(match) }
-    }
-
-    private fun root(v: View): RootForTest? = when {
-        v is RootForTest -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { root(v.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
 }

@@ -35,8 +35,8 @@ public final class OtpVerificationSendingOnResendSuccess extends Lambda<Transiti
         Object[] objArr = new Object[0];
         Objects.requireNonNull(tracker);
         AnalyticsTracker.track(objArr);
-        // The second argument is fixed to true on this path.
-        OtpVerificationStates.OtpSent otpSent = new OtpVerificationStates.OtpSent(it.getMessage(), true);
+        // A sent code is no error: the screen toasts the message and clears the field's error.
+        OtpVerificationStates.OtpSent otpSent = new OtpVerificationStates.OtpSent(it.getMessage(), false);
         // Mobile number and email-login flag are carried over from the sending state, so the flow
         // keeps its login mode after a resend.
         OtpVerificationStates.Active active = new OtpVerificationStates.Active($this$on.getMobileNumber(), $this$on.isEmailLoginFlow());
