@@ -11,9 +11,10 @@ import java.util.Map;
 import okhttp3.MediaType;
 
 /**
- * Fixed values the screens and requests read. The app serves India, so the one country offered is
- * India (+91) and amounts are in rupees; countriesJson is the same country in the form of the
- * remote-config value "countries_json" (CountryListModel).
+ * Fixed values the screens and requests read. The app serves India first, so the default country is
+ * India (+91) and amounts are in rupees; countriesJson, in the form of the remote-config value
+ * "countries_json" (CountryListModel), offers it first and then the countries that CribApp's
+ * key_payment_option_type names, so that the login's country pick has them.
  */
 public final class AppConstants {
     private AppConstants() {
@@ -26,7 +27,14 @@ public final class AppConstants {
     public static final Country DEFAULT_COUNTRY = defaultCountry;
 
     public static final String countriesJson =
-            "{\"countries\":[{\"isd_code\":\"+91\",\"code\":\"IN\",\"name\":\"India\",\"flag_icon\":\"\"}]}";
+            "{\"countries\":[{\"isd_code\":\"+91\",\"code\":\"IN\",\"name\":\"India\",\"flag_icon\":\"\"},"
+                    + "{\"isd_code\":\"+971\",\"code\":\"AE\",\"name\":\"United Arab Emirates\",\"flag_icon\":\"\"},"
+                    + "{\"isd_code\":\"+65\",\"code\":\"SG\",\"name\":\"Singapore\",\"flag_icon\":\"\"},"
+                    + "{\"isd_code\":\"+62\",\"code\":\"ID\",\"name\":\"Indonesia\",\"flag_icon\":\"\"},"
+                    + "{\"isd_code\":\"+63\",\"code\":\"PH\",\"name\":\"Philippines\",\"flag_icon\":\"\"},"
+                    + "{\"isd_code\":\"+852\",\"code\":\"HK\",\"name\":\"Hong Kong\",\"flag_icon\":\"\"},"
+                    + "{\"isd_code\":\"+27\",\"code\":\"ZA\",\"name\":\"South Africa\",\"flag_icon\":\"\"},"
+                    + "{\"isd_code\":\"+973\",\"code\":\"BH\",\"name\":\"Bahrain\",\"flag_icon\":\"\"}]}";
 
     public static final Currency defaultCurrency = new Currency("\u20b9", "INR");
 

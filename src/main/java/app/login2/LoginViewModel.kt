@@ -37,6 +37,18 @@ class LoginViewModel : BaseFeature() {
     /** What the screen shows; the composable reads it. */
     val state = mutableStateOf<LoginViewState>(LoginViewState.Active("", null, isEmailLogin, country))
 
+    /**
+     * The country screen sends its pick (CountrySelected) through the activity-scope dispatcher,
+     * while this screen is stopped behind it: the view model hears that dispatcher while it lives.
+     */
+    init {
+        globalDispatcher.value.register(this)
+    }
+
+    override fun onCleared() {
+        globalDispatcher.value.unregister(this)
+    }
+
     fun updateState(newState: LoginViewState) {
         state.value = newState
     }
