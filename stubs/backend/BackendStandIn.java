@@ -187,6 +187,8 @@ public final class BackendStandIn implements AutoCloseable {
         if (!m.matches()) return notFound(path);
         String service = m.group(1);
         String rest = m.group(2);
+        Json maintenance = MaintenanceRoutes.route(this);
+        if (maintenance != null) return maintenance;
         if (method.equals("GET")) {
             Json file = StoredFiles.serve(this, rest);
             if (file != null) return file;
