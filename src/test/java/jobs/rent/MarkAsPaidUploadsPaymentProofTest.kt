@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.view.View
 import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import app.databinding.CribFormBinding
@@ -19,6 +20,7 @@ import com.quasaria.ui.bottomsheets.payments.BottomsheetMarkAsPaidOptions
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,9 +32,9 @@ import testing.stay
 
 /**
  * A tenant with two rent dues opens Payments from the home screen, taps Mark as paid on the second
- * due, chooses to upload a payment proof, adds a photo from the gallery through the image picker,
- * picks Cash, writes a note and submits: the proof is kept for that due with its amount, mode, note
- * and photo, the sheet closes and the app stays open on the payments screen.
+ * due and chooses Payment proof: the proof is refused while it has no photo; with a photo from the
+ * gallery through the image picker, Cash and a note, it is kept for that due with its amount, mode,
+ * note and photo, the sheet closes and the app stays open on the payments screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
@@ -55,6 +57,11 @@ class MarkAsPaidUploadsPaymentProofTest {
             run.view(run.app.getString(R.string.payment_proof)) { options.requireView() }.performClick()
             val proof = run.sheet<PaymentProofBottomSheet>()
             val form = proof.binding as CribFormBinding
+            // A proof needs a photo: without one the sheet says so and sends nothing.
+            form.submitButton.performClick()
+            run.frames(200)
+            assertEquals(View.VISIBLE, form.tvProofAttachmentMandatory.visibility)
+            assertTrue(run.backend.rows("payment_proofs").isEmpty())
             form.infoPanel.ivAddPhoto.performClick()
             (run.sheet<FileImagePickerBottomSheet>().binding as ThreeColumnBinding).columnTwo.performClick()
             val asked = await { shadowOf(run.activity).nextStartedActivityForResult }
