@@ -1,14 +1,15 @@
 package jobs.rent
 
 import androidx.databinding.DataBindingUtil
-import androidx.work.Data
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.model.WorkSpec
 import app.databinding.DetailCardBinding
 import app.databinding.PagerTabsBinding
 import backend.BackendStandIn
 import com.quasaria.CribApp
 import com.quasaria.util.downloads.FileDownloadWorker
+import java.util.UUID
 import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -54,14 +55,19 @@ class DuesListAndReceiptTest {
             DataBindingUtil.getBinding<DetailCardBinding>(augustRow)!!.noteText.performClick()
             val receipt = await { run.backend.rows("rent_receipts").singleOrNull() }
             assertEquals(august["id"].toString(), receipt["ticket_id"].toString())
+            // The download the app asked for: the work of that url (its input, read off the main thread as its database wants).
             val work = WorkManager.getInstance(run.app)
-            val download = await { work.getWorkInfosByTag(FileDownloadWorker::class.java.name).get().singleOrNull() }
-            // What the download was asked for (the work's input, read off the main thread as its database wants).
-            lateinit var input: Data
-            thread { input = WorkManagerImpl.getInstance(run.app).workDatabase.workSpecDao().getWorkSpec(download.id.toString())!!.input }.join()
-            assertEquals(receipt["download_url"], input.getString("key_file_url"))
-            assertEquals("receipt-${august["id"]}.pdf", input.getString("key_file_name"))
-            work.cancelWorkById(download.id)
+            val download = await {
+                var asked: WorkSpec? = null
+                thread {
+                    val specs = WorkManagerImpl.getInstance(run.app).workDatabase.workSpecDao()
+                    asked = work.getWorkInfosByTag(FileDownloadWorker::class.java.name).get().mapNotNull { specs.getWorkSpec(it.id.toString()) }
+                        .firstOrNull { it.input.getString("key_file_url") == receipt["download_url"] }
+                }.join()
+                asked
+            }
+            assertEquals("receipt-${august["id"]}.pdf", download.input.getString("key_file_name"))
+            work.cancelWorkById(UUID.fromString(download.id))
         }
     }
 }

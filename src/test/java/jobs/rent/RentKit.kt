@@ -32,18 +32,21 @@ internal fun BackendStandIn.due(month: String, amount: Double, tenant: String, p
     "payment_ticket_remark_count" to 0, "tenant_details" to json("id" to 1, "name" to tenant, "phone" to phone, "phone_number" to phone),
     *more)).apply { put("ticket_id", get("id")) }
 
-/** Home's Receipt tile: the Payments screen, with its Due and Paid tabs. */
+/** Home's Receipt tile: the Payments screen, with its Due and Paid tabs, once it shows the Paid tab the tile asks for. */
 internal fun AppRun.openPayments(): FenteNiaContainerFragment {
     val home = screen<HomeFragment>()
     await { (home.binding as? DashboardBinding)?.takeIf { it.servicesTile.hasOnClickListeners() } }.servicesTile.performClick()
-    return screen()
+    val payments = screen<FenteNiaContainerFragment>()
+    await { (payments.binding as? PagerTabsBinding)?.takeIf { it.viewPager.currentItem == 1 } }
+    return payments
 }
 
 /** Taps the tab [index] of the Payments screen and gives its list once it has drawn [rows] rows. */
 internal fun AppRun.duesTab(payments: FenteNiaContainerFragment, index: Int, rows: Int): RecyclerView {
-    await { (payments.binding as? PagerTabsBinding)?.tabLayout?.getTabAt(index) }.select()
+    val tabs = (payments.binding as PagerTabsBinding).tabLayout
     val status = if (index == 0) "due" else "paid"
     return await {
+        if (tabs.selectedTabPosition != index) tabs.getTabAt(index)!!.select()
         val pages = mutableListOf<FenteNiaListingFragment>()
         fun walk(fs: List<Fragment>) { for (f in fs) { if (f is FenteNiaListingFragment) pages += f; if (f.isAdded) walk(f.childFragmentManager.fragments) } }
         walk(host.childFragmentManager.fragments)
