@@ -1,0 +1,61 @@
+package jobs.care
+
+import app.complaint.ComplainSubTypeFragment
+import app.complaint.ComplaintDescribeProblemFragment
+import app.databinding.DashboardBinding
+import app.databinding.FragmentComplaintDescribeProblemBinding
+import app.databinding.RecyclerCardBinding
+import com.quasaria.CribApp
+import com.quasaria.aaalay.R
+import com.quasaria.ui.fragments.HomeFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.AppRun
+import testing.await
+import testing.stay
+
+/**
+ * The home's raise-complaint tile: the tenant picks a type among those the property offers, one
+ * problem of a subtype, describes it, and the complaint is stored under her name as she gave it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
+class RaiseComplaintTest {
+    @Test
+    fun aComplaintRaisedFromTheHomeIsStoredWithTheChosenProblemAndDescription() {
+        AppRun(phone = "9800000101", seed = { backend ->
+            backend.stay("Nest Koramangala")
+            backend.put("complaint_types", json("name" to "Plumbing", "icon" to "p.png", "is_input_field" to false,
+                "subtype_list" to listOf(mapOf("id" to 101, "sub_type" to "Tap", "sub_type_icon" to "t.png", "is_input_field" to false,
+                    "sub_problem" to listOf("Leaking tap", "No water")))))
+            backend.put("complaint_types", json("name" to "Electrical", "icon" to "e.png", "is_input_field" to false,
+                "subtype_list" to listOf(mapOf("id" to 201, "sub_type" to "Fan", "sub_type_icon" to "f.png", "is_input_field" to false,
+                    "sub_problem" to listOf("Fan noisy")))))
+        }).use { run ->
+            run.at(R.id.mainFragment)
+            val home = run.screen<HomeFragment>()
+            await { (home.binding as DashboardBinding).agreementsTile.takeIf { it.hasOnClickListeners() } }.performClick()
+            run.at(R.id.tenantAddComplaintContainerFragment)
+            run.tap("Plumbing")
+            run.tap("No water")
+            val subtypes = run.screen<ComplainSubTypeFragment>()
+            await { (subtypes.binding as RecyclerCardBinding).actionButton.takeIf { it.isEnabled } }.performClick()
+            // The describe page titles the chosen subtype and problem.
+            run.view("Tap No water")
+            val describe = run.screen<ComplaintDescribeProblemFragment>().binding as FragmentComplaintDescribeProblemBinding
+            describe.inputField.setText("  No water in the second floor bathroom since morning ")
+            describe.submitButton.performClick()
+            run.at(R.id.operationSuccessFragment)
+            run.view("Complaint raised successfully")
+            val stored = run.backend.rows("complaints").single()
+            assertEquals(listOf(run.account!!["id"], "Plumbing", "No water", "No water in the second floor bathroom since morning", "OPEN"),
+                listOf((stored["tenant_details"] as Map<*, *>)["id"], stored["complaint_type"], stored["complaint_sub_type"],
+                    stored["problem_statement"], stored["status"]))
+            run.tap("Done")
+            run.at(R.id.mainFragment)
+        }
+    }
+}
