@@ -1,9 +1,17 @@
 package jobs.care
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CompoundButton
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import backend.BackendStandIn
 import testing.AppRun
+import testing.await
 
 /** A stand-in row from its fields. */
 fun json(vararg pairs: Pair<String, Any?>) = BackendStandIn.Json().apply { pairs.forEach { put(it.first, it.second) } }
@@ -13,4 +21,35 @@ fun AppRun.tap(text: String) {
     var v: View? = view(text)
     while (v != null && v !is CompoundButton && !v.hasOnClickListeners()) v = v.parent as? View
     checkNotNull(v) { "nothing takes a tap on '$text'" }.performClick()
+}
+
+/** The semantics nodes of the Compose screen shown, depth first. */
+fun AppRun.nodes(): List<SemanticsNode> {
+    fun root(v: View): RootForTest? = v as? RootForTest
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+    val out = mutableListOf<SemanticsNode>()
+    fun walk(n: SemanticsNode) { out += n; n.children.forEach { walk(it) } }
+    root(activity.window.decorView)?.let { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+    return out
+}
+
+/** A node's text (or typed text). */
+fun SemanticsNode.text(): String = listOfNotNull(
+    config.getOrNull(SemanticsProperties.Text)?.joinToString(" "), config.getOrNull(SemanticsProperties.EditableText)?.text)
+    .joinToString(" ").trim()
+
+/** The texts the Compose screen shows, once it shows [text]. */
+fun AppRun.composeTexts(text: String): List<String> = await { nodes().map { it.text() }.filter { it.isNotBlank() }.takeIf { text in it } }
+
+/** Taps the Compose node showing [text] (or its nearest clickable parent), once it shows. */
+fun AppRun.composeTap(text: String) {
+    var n: SemanticsNode? = await { nodes().firstOrNull { it.text() == text } }
+    while (n != null && SemanticsActions.OnClick !in n.config) n = n.parent
+    checkNotNull(n) { "nothing takes a tap on '$text'" }.config[SemanticsActions.OnClick].action!!.invoke()
+}
+
+/** Types [text] into the n-th Compose text field. */
+fun AppRun.composeType(index: Int, text: String) {
+    val field = await { nodes().filter { SemanticsActions.SetText in it.config }.getOrNull(index) }
+    field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
 }
