@@ -82,7 +82,6 @@ class ComplaintDetailTest {
             form.inputField.setText(" Took three visits ")
             form.submitButton.performClick()
             run.at(R.id.complaintFeedbackSuccessFragment)
-            println("TEXTS " + run.texts())
             val stored = run.backend.rows("complaints").map { listOf(it["status"], it["feedback"], it["feedback_note"]) }
             assertEquals(listOf(listOf("OPEN", null, null), listOf("CLOSED", "sad", "Took three visits")), stored)
         }
