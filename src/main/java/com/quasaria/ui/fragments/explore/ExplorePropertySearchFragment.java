@@ -55,6 +55,7 @@ import app.ui.adapter3.ExplorePropertyAdapter;
 
 import app.ui.handlers.BaseBindingFragment;
 import app.ui.handlers.FragmentBackClickListener;
+import app.navigation.FragmentNavigation;
 
 import androidx.core.content.ContextCompat;
 
@@ -97,9 +98,11 @@ public final class ExplorePropertySearchFragment extends BaseBindingFragment {
     @Override
     public final void onStateChanged(FsmState state) {
         Intrinsics.checkNotNullParameter(state, "state");
-        // No city means the search cannot run, so the screen is left right away.
+        // No city means the search cannot run, so the screen is left right away. The state comes
+        // as the screen starts, inside the fragment manager's transaction, so the pop is queued
+        // through the nav controller rather than run by a back press.
         if (state instanceof GlobalState.CityNotFound) {
-            requireActivity().onBackPressed();
+            FragmentNavigation.findNavController(this).popBackStack();
         } else if (state instanceof PropertySearchState.PropertySearching) {
             SearchableListBinding3 searchableListBinding = (SearchableListBinding3) this.binding;
             if (searchableListBinding != null) {

@@ -1,0 +1,68 @@
+package jobs.explore
+
+import android.view.View
+import app.prefs.AuthStore
+import backend.BackendStandIn
+import com.google.android.material.chip.Chip
+import com.google.android.material.chip.ChipGroup
+import com.quasaria.CribApp
+import com.quasaria.aaalay.R
+import com.quasaria.ui.fragments.explore.ExploreCitySelectionFragment
+import com.quasaria.ui.viewholders.explore.ExplorePropertyListViewHolder.ExplorePropertyListItem
+import explore.ExplorePropertyFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.AppRun
+import testing.await
+
+/**
+ * The explore city: the city title opens the city screen; a city chosen there lists that city's
+ * properties under its name, and continuing with no city chosen lists every city's.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = CribApp::class)
+class ExploreCityTest {
+
+    @Test
+    fun aChosenCityListsItsPropertiesAndNoChoiceListsAll() { AppRun("9800000712", dashboardType = "NEW", seed = { b ->
+        // The marketplace is on for this tenant: the main screen opens on explore.
+        b.rows("accounts").last().put("is_marketplace_enabled_v2", true)
+        for ((id, name) in listOf(7 to "Pune", 8 to "Mumbai")) b.put("cities", BackendStandIn.Json().apply {
+            put("id", id); put("name", name); put("state_name", "MH"); put("is_metro", true); put("country", "India")
+        })
+        for ((name, city) in listOf("Sunrise Residency" to 7, "Sea Breeze" to 8, "Green Nest" to 7)) b.put("properties", BackendStandIn.Json().apply {
+            put("name", name); put("code", name.take(3)); put("city", if (city == 7) "Pune" else "Mumbai"); put("city_id", city)
+            put("locality", "Central"); put("gender", "Co-living"); put("min_room_price_in_decimal", 9000.0); put("is_bookmark", false)
+        })
+    }).use { app ->
+        app.at(R.id.mainFragment)
+        // The explore page is made again each time the main screen comes back: the one on screen.
+        fun explore() = await { app.find(app.host.childFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filter { it.view?.isAttachedToWindow == true }, ExplorePropertyFragment::class.java) }
+        fun names() = explore().adapter.items.filterIsInstance<ExplorePropertyListItem>().map { it.explorePropertyResults.name }
+        await { names().takeIf { it.size == 3 } }
+
+        fun chooseCity(name: String?) {
+            app.view(explore().requireView().findViewById<android.widget.TextView>(R.id.city).text.toString()).performClick()
+            app.at(R.id.exploreCitySelectionFragment)
+            val screen = app.screen<ExploreCitySelectionFragment>()
+            val chips = await { screen.view?.findViewById<ChipGroup>(R.id.metro_cities_group)?.takeIf { it.childCount == 2 } }
+            for (i in 0 until chips.childCount) (chips.getChildAt(i) as Chip).let { if (it.isChecked != (it.text == name)) it.performClick() }
+            screen.requireView().findViewById<View>(R.id.continue_button).performClick()
+            app.at(R.id.mainFragment)
+        }
+
+        chooseCity("Pune")
+        app.view("Pune")
+        await { names().takeIf { it == listOf("Sunrise Residency", "Green Nest") } }
+        app.view("2 properties")
+
+        // No city chosen: every city's properties, under "All cities".
+        chooseCity(null)
+        app.view(app.app.getString(R.string.all_cities))
+        await { names().takeIf { it == listOf("Sunrise Residency", "Sea Breeze", "Green Nest") } }
+    } }
+}
