@@ -39,14 +39,12 @@ class ExploreCityTest {
         })
     }).use { app ->
         app.at(R.id.mainFragment)
-        // The explore page is made again each time the main screen comes back: the one on screen.
-        fun explore() = await { app.find(app.host.childFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-            .filter { it.view?.isAttachedToWindow == true }, ExplorePropertyFragment::class.java) }
-        fun names() = explore().adapter.items.filterIsInstance<ExplorePropertyListItem>().map { it.explorePropertyResults.name }
+        val explore = app.screen<ExplorePropertyFragment>()
+        fun names() = explore.adapter.items.filterIsInstance<ExplorePropertyListItem>().map { it.explorePropertyResults.name }
         await { names().takeIf { it.size == 3 } }
 
         fun chooseCity(name: String?) {
-            app.view(explore().requireView().findViewById<android.widget.TextView>(R.id.city).text.toString()).performClick()
+            explore.requireView().findViewById<View>(R.id.city).performClick()
             app.at(R.id.exploreCitySelectionFragment)
             val screen = app.screen<ExploreCitySelectionFragment>()
             val chips = await { screen.view?.findViewById<ChipGroup>(R.id.metro_cities_group)?.takeIf { it.childCount == 2 } }

@@ -1,0 +1,64 @@
+package jobs.explore
+
+import android.view.View
+import app.prefs.AuthStore
+import backend.BackendStandIn
+import com.quasaria.CribApp
+import com.quasaria.aaalay.R
+import com.quasaria.entity.City
+import com.quasaria.ui.fragments.explore.PropertyFilterFragment
+import com.quasaria.ui.viewholders.explore.ExplorePropertyListViewHolder.ExplorePropertyListItem
+import explore.ExplorePropertyFragment
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.AppRun
+import testing.await
+
+/**
+ * Filter and locality: explore opens on the profile's choice (no gender given: co-living); the
+ * filter screen's choice of girls' properties and two of the city's popular localities, applied,
+ * list just the girls' properties in those localities.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
+class ExploreFilterTest {
+
+    private fun json(vararg p: Pair<String, Any?>) = BackendStandIn.Json().apply { p.forEach { put(it.first, it.second) } }
+
+    @Test
+    fun aFilterAndLocalitiesNarrowTheList() { AppRun("9800000715", dashboardType = "NEW", seed = { b ->
+        b.rows("accounts").last().put("is_marketplace_enabled_v2", true)
+        KoinJavaComponent.get<AuthStore>(AuthStore::class.java).setSelectedCity(City(7, "Pune"))
+        b.put("property_filters", json("name" to "Gender", "is_multi_select" to false, "values" to listOf(
+            json("id" to "1", "label" to "Boys"), json("id" to "2", "label" to "Girls"), json("id" to "3", "label" to "Co-living"))))
+        for ((id, name) in listOf(31 to "Baner", 32 to "Aundh", 33 to "Wakad")) b.put("localities", json("id" to id, "name" to name, "city_id" to 7, "is_popular" to true))
+        for ((name, gender, locality) in listOf(Triple("Common House", 3, 31), Triple("Rose Villa", 2, 31), Triple("Lily Court", 2, 32),
+                Triple("Tulip Home", 2, 33), Triple("Oak Lodge", 1, 32))) b.put("properties", json("name" to name, "code" to name.take(4),
+            "city" to "Pune", "city_id" to 7, "locality" to "Pune", "locality_id" to locality, "gender" to "-", "gender_id" to gender,
+            "min_room_price_in_decimal" to 9000.0, "is_bookmark" to false))
+    }).use { app ->
+        app.at(R.id.mainFragment)
+        val explore = app.screen<ExplorePropertyFragment>()
+        fun names() = explore.adapter.items.filterIsInstance<ExplorePropertyListItem>().map { it.explorePropertyResults.name }
+        await { names().takeIf { it == listOf("Common House") } }
+
+        explore.requireView().findViewById<View>(R.id.filter_button).performClick()
+        app.at(R.id.propertyFilterFragment)
+        app.view("Co-living").performClick()
+        app.view("Girls").performClick()
+        app.screen<PropertyFilterFragment>().requireView().findViewById<View>(R.id.search_locality).performClick()
+        app.at(R.id.fragmentLocalitySearch)
+        app.view("Baner").performClick()
+        app.view("Aundh").performClick()
+        app.activity.findViewById<View>(R.id.submit).performClick()
+        app.at(R.id.propertyFilterFragment)
+        app.view("Aundh")
+        app.activity.findViewById<View>(R.id.apply_filter_btn).performClick()
+
+        app.at(R.id.mainFragment)
+        await { names().takeIf { it == listOf("Rose Villa", "Lily Court") } }
+    } }
+}
