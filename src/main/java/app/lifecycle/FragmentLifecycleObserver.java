@@ -8,8 +8,8 @@ import app.viewmodel2.EventHandler;
 import app.viewmodel2.LifecycleAwareDispatcher;
 
 /**
- * Registers event-handling fragments from their creation to their destruction, so a screen kept
- * under another (on the back stack, or a page of one) hears what that screen sends it as it leaves.
+ * Registers event-handling fragments only while they are started, so they receive no events once
+ * stopped.
  */
 public final class FragmentLifecycleObserver extends FragmentManager.FragmentLifecycleCallbacks {
 
@@ -21,7 +21,7 @@ public final class FragmentLifecycleObserver extends FragmentManager.FragmentLif
     }
 
     @Override
-    public void onFragmentCreated(FragmentManager fm, Fragment f, android.os.Bundle savedInstanceState) {
+    public void onFragmentStarted(FragmentManager fm, Fragment f) {
         if(f instanceof EventHandler) {
             // Uses the same dispatcher as activities, so fragments and their host share one event
             // channel.
@@ -31,7 +31,7 @@ public final class FragmentLifecycleObserver extends FragmentManager.FragmentLif
     }
 
     @Override
-    public void onFragmentDestroyed(FragmentManager fm, Fragment f) {
+    public void onFragmentStopped(FragmentManager fm, Fragment f) {
         if(f instanceof EventHandler) {
             LifecycleAwareDispatcher dispatcher = (LifecycleAwareDispatcher) baseApplication.activityDispatcher.getValue();
             ((ActivityScopeDispatcher) dispatcher).unregister((EventHandler) f);

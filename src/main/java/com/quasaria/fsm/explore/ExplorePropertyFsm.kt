@@ -48,6 +48,20 @@ class ExplorePropertyFsm(viewModel: app.viewmodel2.StateMachineViewModel, casted
     override val stateMachineConfig: StateMachineConfig = ExplorePropertyFsmBuilder(this)
 
     /**
+     * The city screen sends its choice (CitySelected, or the empty state) through the
+     * activity-scope dispatcher while explore is stopped behind it: the machine hears that
+     * dispatcher while it lives.
+     */
+    init {
+        lifeCycleAwareEventDispatcher.register(this)
+    }
+
+    override fun onCleared() {
+        lifeCycleAwareEventDispatcher.unregister(this)
+        super.onCleared()
+    }
+
+    /**
      * Never returns null: a cleared selection yields a fresh empty SelectedFilters.
      */
     fun getSelectedFilters(): SelectedFilters {
