@@ -46,7 +46,7 @@ class ExploreEmptyCityTest {
         await { (app.view("Co-living") as CompoundButton).takeIf { it.isChecked } }
         app.view(app.app.getString(R.string.clear_filter)).performClick()
         await { (app.view("Co-living") as CompoundButton).takeIf { !it.isChecked } }
-        app.activity.findViewById<View>(R.id.apply_filter_btn).performClick()
+        app.view(app.app.getString(R.string.apply_filter)).performClick()
         app.at(R.id.mainFragment)
         app.view("Sorry, we could not find a property in Nashik")
         assertEquals(0, explore.adapter.items.size)

@@ -56,7 +56,7 @@ class ExploreFilterTest {
         app.activity.findViewById<View>(R.id.submit).performClick()
         app.at(R.id.propertyFilterFragment)
         app.view("Aundh")
-        app.activity.findViewById<View>(R.id.apply_filter_btn).performClick()
+        app.view(app.app.getString(R.string.apply_filter)).performClick()
 
         app.at(R.id.mainFragment)
         await { names().takeIf { it == listOf("Rose Villa", "Lily Court") } }
