@@ -6,7 +6,8 @@
  *   lock-in and duration), the open dues as the rent collection list has them
  *   (RentCollectionRoutes, status dues) with their total, the count of their open complaints and
  *   approved out-passes, the community (its first channel's member count) while channels exist,
- *   and the property's coming_soon, meldazo_configuration, checkout_type and is_meal_included;
+ *   the property's coming_soon, meldazo_configuration, checkout_type and is_meal_included, and
+ *   whether the tenant's onboarding checklist is complete (OnboardingChecklistRoutes.complete);
  *   404 while the tenant lives nowhere;
  * - GET .../tenant/welcome/main, the dashboard of a tenant still joining: their newest booking,
  *   join and token requests ("booking_requests", JoinRequestRoutes, "token_requests"), and the
@@ -100,7 +101,8 @@ final class DashboardRoutes {
                 .put("meldazo_configuration", property.opt("meldazo_configuration"))
                 .put("referral_code", account.opt("referral_code"))
                 .put("is_tenant_meal_option_active", property.opt("is_meal_included"))
-                .put("checkout_type", property.opt("checkout_type"));
+                .put("checkout_type", property.opt("checkout_type"))
+                .put("is_onboarding_checklist_complete", OnboardingChecklistRoutes.complete(backend, account));
         return new BackendStandIn.Json().put("message", "ok").put("data", data);
     }
 

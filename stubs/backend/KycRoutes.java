@@ -9,7 +9,9 @@
  * the type, name and number sent (the login's basic KYC), the photos sent as files (kept, see
  * StoredFiles) or as urls ("id_proof_image_front_url"); it marks the checklist's KYC upload done
  * and moves a tenant waiting on basic KYC (BASIC_KYC_PENDING) on, to EXISTING when they have a
- * checklist (a property onboarded them) and to NEW otherwise. It answers the Aadhaar number the
+ * checklist (a property onboarded them) and to NEW otherwise. A form's upload (the typed
+ * "id_proof_number" sent) is answered with a message and the checklist's onboarding id
+ * ("onboard_id"); the photos alone (the Aadhaar step reading the card) with the Aadhaar number the
  * account holds for an Aadhaar proof ("aadhar_no", "is_verified" while one is known): the stand-in
  * reads no photo. "verification .../generate/aadhar/otp" makes a random 4-digit code for
  * the Aadhaar number, as the Aadhaar service sends it to the phone linked with the number
@@ -102,6 +104,11 @@ final class KycRoutes {
         OnboardingChecklistRoutes.done(backend, account, "is_kyc_upload_proof_required");
         if ("BASIC_KYC_PENDING".equals(account.optString("dashboard_type"))) {
             account.put("dashboard_type", OnboardingChecklistRoutes.checklist(backend, account) != null ? "EXISTING" : "NEW");
+        }
+        if (body.has("id_proof_number")) {
+            BackendStandIn.Json checklist = OnboardingChecklistRoutes.checklist(backend, account);
+            return new BackendStandIn.Json().put("message", "KYC uploaded").put("data", "KYC details uploaded")
+                    .put("onboard_id", checklist == null ? null : checklist.optString("tenant_onboarding_id", null));
         }
         String number = account.optString("id_proof_type").toLowerCase(Locale.ROOT).startsWith("aadha") ? account.optString("id_proof_number", null) : null;
         return new BackendStandIn.Json().put("message", "KYC uploaded").put("data", new BackendStandIn.Json()

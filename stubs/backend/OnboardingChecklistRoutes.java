@@ -14,6 +14,7 @@
  * the KYC upload and the Aadhaar OTP (KycRoutes), and the tenant's profile updates (profileSaved():
  * basic details, parents, medical history, and the answers to a custom form, the "detail" or the
  * "document" one by the form that holds the answered fields).
+ * complete() tells the home dashboard whether any step is left ("is_onboarding_checklist_complete").
  */
 package backend;
 
@@ -65,6 +66,14 @@ final class OnboardingChecklistRoutes {
             if (!row.has("action") && String.valueOf(owner).equals(String.valueOf(row.opt("owner")))) checklist = row;
         }
         return checklist;
+    }
+
+    /** Whether the tenant's checklist is complete (no step flag left false); null when they have none. */
+    static Boolean complete(BackendStandIn backend, BackendStandIn.Json account) {
+        BackendStandIn.Json checklist = checklist(backend, account);
+        if (checklist == null) return null;
+        for (String key : checklist.keySet()) if (key.endsWith("_required") && Boolean.FALSE.equals(checklist.get(key))) return false;
+        return true;
     }
 
     /** Marks the steps done on the tenant's checklist, each only where the checklist has that step. */

@@ -390,7 +390,8 @@ object ViewUtils {
         return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP)
     }
     @JvmStatic fun encodeToString(context: Context, path: String) = getBase64StringFromBitmap(context, path)
-    @JvmStatic fun processImage(context: Context, path: String) = getBase64StringFromBitmap(context, path)
+    /** The processed image's path: the picked image, saved as JPEG (saveBitmapToFile), is the file the upload sends. */
+    @JvmStatic fun processImage(context: Context, path: String) = path
 
     /** The camera, and the pictures (storage before Android 13). */
     @JvmStatic fun requiredPermissions(): List<String> =

@@ -1,12 +1,13 @@
 package api.onboarding;
 
-import com.quasaria.api.response.OCRVerificationResponse;
+import com.quasaria.api.response.SuccessUpdateTenantProfileResponse;
 
 import java.util.HashMap;
 
 import kotlin.coroutines.Continuation;
 
 import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import retrofit2.Response;
 import retrofit2.http.Multipart;
@@ -21,6 +22,6 @@ public interface MapApi {
 
     @Multipart
     @PUT("onboarding/api/v1/tenant/onboarding/upload/kyc")
-    Object submit(@PartMap HashMap<String, Object> fields, @Part MultipartBody.Part front, @Part MultipartBody.Part back,
-                  Continuation<? super Response<OCRVerificationResponse>> continuation);
+    Object submit(@PartMap HashMap<String, RequestBody> fields, @Part MultipartBody.Part front, @Part MultipartBody.Part back,
+                  Continuation<? super Response<SuccessUpdateTenantProfileResponse>> continuation);
 }

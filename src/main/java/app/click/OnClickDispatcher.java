@@ -267,12 +267,14 @@ public final class OnClickDispatcher implements View.OnClickListener, View.OnTou
             }
             case 28: {
                 // Next on the login KYC step submits the proof type, the name and number on the
-                // card, and the front and back images the screen processed.
+                // card, and the front and back images the screen processed: the front slot's
+                // image is kept in nameOnCard (retryLoginKycProof), the back slot's in proofType
+                // (loadLoginKycProof).
                 LoginKycDetailUploadFragment fragment = (LoginKycDetailUploadFragment) first;
                 LoginFormBinding binding = (LoginFormBinding) second;
                 fragment.dispatch(new LoginKycDetailUploadEvent.SubmittingUploadKYCDetail(String.valueOf(binding.dropdownInput.getText()),
                         String.valueOf(binding.phoneInput.getText()), String.valueOf(binding.emailInput.getText()),
-                        fragment.proofType == null ? "" : fragment.proofType, fragment.nameOnCard == null ? "" : fragment.nameOnCard));
+                        fragment.nameOnCard == null ? "" : fragment.nameOnCard, fragment.proofType == null ? "" : fragment.proofType));
                 return;
             }
             case 8: {

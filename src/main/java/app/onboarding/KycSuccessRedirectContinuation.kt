@@ -16,12 +16,14 @@ suspend fun KycVerificationSuccessFragment.kycSuccessRedirectContinuation() {
     // going back.
     CoroutineDelay.delay(SUCCESS_MESSAGE_DISPLAY_TIME)
 
+    // Navigation happens first, so that the checklist shown again is started (and takes the
+    // refresh) when the refresh event goes out.
+    FragmentNavigation.findNavController(this).popBackStack()
+    parentFragmentManager.executePendingTransactions()
+
     (viewModelLazy.value as LifecycleAwareDispatcher).dispatch(
         TenantOnboardingDashboardEvent.RefreshOnboardingStepsStatus(false)
     )
-
-    // Navigation happens only after the refresh event has been dispatched.
-    FragmentNavigation.findNavController(this).popBackStack()
 }
 
 /** The redirect as the block the success screen launches in its lifecycle scope. */

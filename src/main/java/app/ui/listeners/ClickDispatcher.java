@@ -16,13 +16,14 @@ import com.quasaria.api.response.CheckListAdditionalInformationOption;
 import com.quasaria.api.response.EditTicketCharges;
 import com.quasaria.api.response.LocalityListData;
 import com.quasaria.api.response.OperatorFenteNiaDetail;
+import com.quasaria.api.response.TenantOnboardingCheckListSubResponse;
 import com.quasaria.api.response.TenantPreSignedAgreementResponse;
 import com.quasaria.api.response.TransactionAllocation;
 import com.quasaria.api.response.ViewMyProperty;
 import com.quasaria.entity.PartialPaymentBottomSheetArgs;
 import com.quasaria.entity.PaymentProofBottomSheetArgs;
 import com.quasaria.entity.TenantOffBoardingInitiateArgs;
-import com.quasaria.entity.ZohoSignChromeCustomTabArgs;
+import com.quasaria.entity.CustomRentalAgreementArgs;
 import com.quasaria.fsm.BottomSheetPartialPaymentEvent;
 import com.quasaria.fsm.TenantOffBoardingInitiateEvent;
 import com.quasaria.fsm.commons.BottomSheetSelectCollegeCourseEvent;
@@ -195,13 +196,18 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 13: {
-                // The agreement row opens the signing tab on the pre-signed agreement's URL.
+                // The agreement row: once the pre-signed agreement has its URL, the tenant signs it
+                // (the signature screen returns to the dashboard); before that, the agreement is
+                // made from the custom fields of the tenant's onboarding and property.
+                TenantOnboardingCheckListSubResponse response = (TenantOnboardingCheckListSubResponse) first;
                 TenantOnboardingDashboardFragment fragment = (TenantOnboardingDashboardFragment) second;
                 TenantPreSignedAgreementResponse agreement = (TenantPreSignedAgreementResponse) third;
                 String url = agreement != null && agreement.data != null ? agreement.data.getUrl() : null;
                 if (url != null && url.length() != 0) {
-                    ViewUtils.navigate(FragmentNavigation.findNavController(fragment), R.id.zohoSignChromeCustomTabFragment,
-                            ArgsJsonKt.toBundle(new ZohoSignChromeCustomTabArgs(url)));
+                    ViewUtils.navigate(FragmentNavigation.findNavController(fragment), R.id.tenantSignatureFragment);
+                } else {
+                    ViewUtils.navigate(FragmentNavigation.findNavController(fragment), R.id.customRentalAgreementFragment,
+                            ArgsJsonKt.toBundle(new CustomRentalAgreementArgs(response.tenantOnboardingId, response.propertyId)));
                 }
                 return;
             }

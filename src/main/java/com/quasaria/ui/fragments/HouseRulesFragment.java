@@ -99,10 +99,11 @@ public final class HouseRulesFragment extends BaseBindingFragment {
             setLoading(false);
             dispatch(new RegisterAnalytics(new EventAnalytics("House rules accepted")));
             ActivityScopeDispatcher dispatcher = (ActivityScopeDispatcher) sharedViewModel.getValue();
-            ((LifecycleAwareDispatcher) dispatcher).dispatch(new TenantOnboardingDashboardEvent.RefreshOnboardingStepsStatus(false));
             // Leaves the screen through the activity's back dispatcher, the same route as a system
-            // back press.
+            // back press, which pops at once: the checklist shown again is started (and takes the
+            // refresh) when the refresh goes out.
             requireActivity().getOnBackPressedDispatcher().onBackPressed();
+            ((LifecycleAwareDispatcher) dispatcher).dispatch(new TenantOnboardingDashboardEvent.RefreshOnboardingStepsStatus(false));
         } else if (state instanceof HouseRulesState.Error) {
             setLoading(false);
             Context context = requireContext();

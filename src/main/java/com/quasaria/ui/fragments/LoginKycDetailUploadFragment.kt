@@ -21,6 +21,8 @@ import app.ui.handlers.DependencyResolver
 import app.ui.handlers.DropdownItemClickListener
 import app.ui.handlers.KycUploadClickListener
 import app.ui.handlers.LoginKycUploadCallback
+import app.ui.handlers.loadLoginKycProof
+import app.ui.handlers.retryLoginKycProof
 import app.ui.handlers.ProfileErrorWatcher
 import app.viewmodel2.StateMachineViewModel
 import views.hide
@@ -83,7 +85,7 @@ class LoginKycDetailUploadFragment :
             is LoginKycDetailUploadState.HardwarePermissionGranted -> {
                 FileImagePickerBottomSheet().apply {
                     show(
-                        childFragmentManager,
+                        this@LoginKycDetailUploadFragment.childFragmentManager,
                         "FileImagePickerBottomSheet",
                     )
                 }
@@ -229,7 +231,7 @@ class LoginKycDetailUploadFragment :
         ) {
             FileImagePickerBottomSheet().apply {
                 show(
-                    childFragmentManager,
+                    this@LoginKycDetailUploadFragment.childFragmentManager,
                     "FileImagePickerBottomSheet",
                 )
             }
@@ -272,10 +274,10 @@ class LoginKycDetailUploadFragment :
                 ownerGroup?.hide()
                 errorText?.hide()
             }
-            // The URI is assigned on a background coroutine, so imageUri may still hold the
-            // previous value right after this function returns.
+            // The image is read and kept (proofType) on a background coroutine, which then shows
+            // it in this slot.
             lifecycleScope.launch(Dispatchers.IO) {
-                imageUri = uri
+                loadLoginKycProof(this@LoginKycDetailUploadFragment, uri)
             }
         }
     }
@@ -302,20 +304,25 @@ class LoginKycDetailUploadFragment :
                 guestGroup?.hide()
                 hintText?.hide()
             }
+            // The image is read and kept (nameOnCard) the same way.
             lifecycleScope.launch(Dispatchers.IO) {
-                imageUri = uri
+                retryLoginKycProof(this@LoginKycDetailUploadFragment, uri)
             }
         }
     }
 
-    /** Camera result for the front side; a missing uri is ignored. */
+    /**
+     * Camera result for the front side; a missing uri is ignored. validateBackImage is the one that
+     * fills the front slot's views (uploadBar, guestGroup, hintText), as the gallery's front pick
+     * (KycDetailUploadCoroutine) has it.
+     */
     suspend fun saveKycUri(uri: Uri?) {
-        uri?.let { validateFrontImage(it) }
+        uri?.let { validateBackImage(it) }
     }
 
-    /** Camera or picker result for the back side; a missing uri is ignored. */
+    /** Camera or picker result for the back side, whose slot validateFrontImage fills; a missing uri is ignored. */
     suspend fun openKycUri(uri: Uri?) {
-        uri?.let { validateBackImage(it) }
+        uri?.let { validateFrontImage(it) }
     }
 
     companion object {

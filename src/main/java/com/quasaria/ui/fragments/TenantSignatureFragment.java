@@ -66,12 +66,14 @@ public final class TenantSignatureFragment extends BaseBindingFragment {
             showProgress(true);
         } else if (state instanceof TenantSignatureState.NavigateToSuccessScreen) {
             showProgress(false);
-            // Log the event and ask the dashboard to refresh its step status before leaving, so
-            // the checklist reflects the new signature.
+            // Log the event, leave, and ask the dashboard to refresh its step status, so the
+            // checklist reflects the new signature.
             dispatch(new RegisterAnalytics(new EventAnalytics("Signature uploaded")));
-            ((LifecycleAwareDispatcher) dispatcherLazy.getValue()).dispatch(new TenantOnboardingDashboardEvent.RefreshOnboardingStepsStatus(false));
-            // Pop back to the checklist fragment, keeping it on the stack.
+            // Pop back to the checklist fragment, keeping it on the stack. The pop runs first, so
+            // that the checklist shown again is started (and takes the refresh).
             e1_2.M(this).popBackStack(R.id.tenantOnboardingCheckListDashboardFragment, false);
+            getParentFragmentManager().executePendingTransactions();
+            ((LifecycleAwareDispatcher) dispatcherLazy.getValue()).dispatch(new TenantOnboardingDashboardEvent.RefreshOnboardingStepsStatus(false));
         } else if (state instanceof TenantSignatureState.Error) {
             showProgress(false);
             Context requireContext = requireContext();

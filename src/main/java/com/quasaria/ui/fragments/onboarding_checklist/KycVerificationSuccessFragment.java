@@ -69,13 +69,14 @@ public final class KycVerificationSuccessFragment extends BaseBindingFragment {
     }
 
     /**
-     * The refresh is dispatched before navigating up, so the onboarding steps reload with the new
-     * KYC status.
+     * The refresh is dispatched after navigating up (the checklist shown again is started and
+     * takes it), so the onboarding steps reload with the new KYC status.
      */
     @Override
     public final void navigateBack() {
-        ((LifecycleAwareDispatcher) ((ActivityScopeDispatcher) viewModelLazy.getValue())).dispatch(new TenantOnboardingDashboardEvent.RefreshOnboardingStepsStatus(false));
         FragmentNavigation.findNavController(this).navigateUp();
+        getParentFragmentManager().executePendingTransactions();
+        ((LifecycleAwareDispatcher) ((ActivityScopeDispatcher) viewModelLazy.getValue())).dispatch(new TenantOnboardingDashboardEvent.RefreshOnboardingStepsStatus(false));
     }
 
     @Override
@@ -87,6 +88,8 @@ public final class KycVerificationSuccessFragment extends BaseBindingFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initView();
+        // Back runs navigateBack.
+        registerBackCallback();
         // The redirect runs in the fragment's lifecycle scope, so it stops along with that
         // lifecycle.
         ViewUtils.launch(LifecycleScopes.lifecycleScope(this), null, new KycSuccessRedirectContinuation(this, null), 3);

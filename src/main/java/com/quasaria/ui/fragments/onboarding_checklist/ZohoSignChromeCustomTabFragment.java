@@ -151,6 +151,8 @@ public final class ZohoSignChromeCustomTabFragment extends BaseBindingFragment {
         // refresh through the activity-scoped dispatcher.
         NavController findNavController = FragmentNavigation.findNavController(this);
         findNavController.popBackStack(R.NavIds.tenantOnboardingCheckListDashboardFragment, false);
+        // The pop runs first, so that the dashboard shown again is started (and takes the refresh).
+        getParentFragmentManager().executePendingTransactions();
         ActivityScopeDispatcher value = (ActivityScopeDispatcher) this.dispatcher$delegate.getValue();
         ((EventDispatcher) value).dispatch(OperationSuccessEvent.RefreshScreen.INSTANCE);
     }
@@ -175,5 +177,7 @@ public final class ZohoSignChromeCustomTabFragment extends BaseBindingFragment {
             binding.titleText.setOnClickListener(new FragmentBackClickListener(this, 28));
         }
         initViews();
+        // Back (the system's or the title's) runs this screen's onBackPressed.
+        registerBackCallback();
     }
 }
