@@ -12,6 +12,7 @@ import com.quasaria.core.entity.Signal
 import com.quasaria.entity.PermissionRequestArgs
 import com.quasaria.fsm.FileImagePickerFsm
 import com.quasaria.fsm.UploadKYCDetailFsm
+import com.quasaria.fsm.UploadTenantKYCDetailEvent
 import com.quasaria.fsm.UploadTenantKYCDetailState
 import app.config2.DefaultRemoteConfig
 import app.constants.AppConstants
@@ -125,7 +126,8 @@ class UploadKYCDetailsFragment :
                 // The proof type is read from the dropdown text when submit is pressed, so typed
                 // or cleared text is sent exactly as it stands.
                 proofType = binding.actvTypeOfProof.text.toString()
-                dispatch(ActionButtonClick.Click(proofType, binding.etNameOnCard.text.toString()))
+                dispatch(UploadTenantKYCDetailEvent.SubmittingUploadKYCDetail(proofType!!, binding.etNameOnCard.text.toString(),
+                    binding.etCardNo.text.toString(), frontImagePath ?: "", backImagePath ?: ""))
             }
         }
     }
