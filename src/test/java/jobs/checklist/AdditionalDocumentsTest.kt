@@ -1,0 +1,89 @@
+package jobs.checklist
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.databinding.RefreshableListBinding
+import app.databinding.ThreeColumnBinding
+import app.sheets.FileImagePickerBottomSheet
+import backend.BackendStandIn
+import com.quasaria.CribApp
+import com.quasaria.aaalay.R
+import com.quasaria.ui.fragments.onboarding_checklist.OnboardingChecklistTenantAdditionalDocumentFragment
+import com.quasaria.ui.fragments.onboarding_checklist.TenantOnboardingDashboardFragment
+import com.quasaria.ui.viewholders.onboarding_checklist.OnboardingTenantAdditionalDocumentViewHolder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.AppRun
+import testing.await
+import java.io.File
+
+/**
+ * The details row, when the property's documents are what is left, opens them: each document's
+ * upload sends a photo, and submitting gives the uploaded files as the answers, completing the step.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
+class AdditionalDocumentsTest {
+
+    private fun json(vararg p: Pair<String, Any?>) = BackendStandIn.Json().apply { p.forEach { put(it.first, it.second) } }
+
+    private fun field(id: Int, title: String) = json("id" to id, "title" to title, "input_description" to title, "type" to "IMAGE",
+        "is_required" to true, "write_permission" to "ALL", "read_permission" to "ALL", "is_active" to true)
+
+    private fun clickable(view: View, text: String): List<View> =
+        if (view.visibility != View.VISIBLE) emptyList()
+        else if (view is TextView && view.text.toString() == text) listOf(generateSequence(view as View) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } ?: view)
+        else if (view is ViewGroup) (0 until view.childCount).flatMap { clickable(view.getChildAt(it), text) } else emptyList()
+
+    private fun pick(run: AppRun, name: String) {
+        val picker = await { run.find(run.host.childFragmentManager.fragments, FileImagePickerBottomSheet::class.java)?.takeIf { it.binding != null && it.isResumed } }
+        (picker.binding as ThreeColumnBinding).columnTwo.performClick()
+        val asked = await { shadowOf(run.activity).nextStartedActivityForResult }
+        val photo = File(run.app.cacheDir, name)
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it) }
+        shadowOf(run.activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+    }
+
+    @Test
+    fun theUploadedDocumentsAreTheAnswers() { AppRun("9800000720", dashboardType = "ADDITIONAL_KYC_PENDING", seed = { b ->
+        b.put("onboarding", json("owner" to b.rows("accounts").last()["id"], "is_custom_document_required" to false,
+            "documents" to json("house_rules_pdf" to b.baseUrl() + "onboarding/api/v1/files/990/rules.pdf"),
+            "kyc_type" to "AADHAAR", "property_id" to 12, "tenant_onboarding_id" to 34))
+        b.put("custom_form", json("id" to "form-2", "type" to "document", "title" to "Documents", "description" to "Upload these", "is_active" to true,
+            "input_fields" to mutableListOf<Any>(field(21, "College ID"), field(22, "Address proof"))))
+    }).use { run ->
+        shadowOf(run.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
+        run.at(R.id.tenantOnboardingCheckListDashboardFragment)
+        val dashboard = run.screen<TenantOnboardingDashboardFragment>()
+        await { (dashboard.binding as? RefreshableListBinding)?.firstChipBinding?.btnAction?.takeIf { it.visibility == View.VISIBLE && it.hasOnClickListeners() } }.performClick()
+        run.at(R.id.onboardingChecklistTenantAdditionalDocumentFragment)
+        val f = run.screen<OnboardingChecklistTenantAdditionalDocumentFragment>()
+        val root = await { f.view?.takeIf { clickable(it, run.app.getString(R.string.upload_image)).size == 2 } }
+
+        // Each row's upload sends a photo, and the row then holds the uploaded file.
+        for ((row, name) in listOf(0 to "college-id.jpg", 1 to "address-proof.jpg")) {
+            clickable(root, run.app.getString(R.string.upload_image))[row].performClick(); pick(run, name)
+            await { (f.adapter.getItemAt(row) as OnboardingTenantAdditionalDocumentViewHolder.AdditionalDocumentItem).documentUrl }
+        }
+        f.binding!!.actionButton.performClick()
+
+        run.at(R.id.tenantOnboardingCheckListDashboardFragment)
+        val copy = (run.backend.rows("accounts").last()["custom_data"] as Map<*, *>)["document_data"] as Map<*, *>
+        val answers = (copy["input_fields"] as List<*>).map { (it as Map<*, *>)["answer"] }
+        assertEquals(run.backend.rows("files").map { it["url"] }, answers)
+        assertTrue(answers.all { it != null })
+        await { (run.screen<TenantOnboardingDashboardFragment>().binding as? RefreshableListBinding)
+            ?.takeIf { it.progressBar.visibility != View.VISIBLE && it.firstChipBinding.btnAction.visibility != View.VISIBLE } }
+    } }
+}

@@ -1,0 +1,66 @@
+package jobs.checklist
+
+import android.view.View
+import app.databinding.DashboardBinding
+import app.databinding.FooterBinding
+import app.databinding.RefreshableListBinding
+import backend.BackendStandIn
+import com.quasaria.CribApp
+import com.quasaria.aaalay.R
+import com.quasaria.ui.fragments.HomeFragment
+import com.quasaria.ui.fragments.onboarding_checklist.TenantOnboardingDashboardFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.AppRun
+import testing.await
+import testing.stay
+
+/**
+ * The move-in checklist: a tenant living in a property whose checklist has steps left sees home's
+ * checklist card, which opens the checklist; the next step left is the one whose row offers its button.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
+class ChecklistDashboardTest {
+
+    private fun json(vararg p: Pair<String, Any?>) = BackendStandIn.Json().apply { p.forEach { put(it.first, it.second) } }
+
+    private fun open(row: FooterBinding) = row.container.visibility == View.VISIBLE && row.btnAction.visibility == View.VISIBLE
+
+    /** A tenant living in a property whose checklist (KYC, house rules, the agreement) has [flags]. */
+    private fun seed(b: BackendStandIn, vararg flags: Pair<String, Any?>) {
+        b.stay("Nest Koramangala")
+        b.put("onboarding", json("owner" to b.rows("accounts").last()["id"], "is_kyc_upload_proof_required" to true,
+            "is_house_rules_acceptance_required" to false, "is_rent_agreement_creation_required" to false, *flags,
+            "documents" to json("house_rules_pdf" to b.baseUrl() + "onboarding/api/v1/files/990/rules.pdf"),
+            "kyc_type" to "AADHAAR", "property_id" to 12, "tenant_onboarding_id" to 34))
+    }
+
+    /** Home's checklist card, and the checklist it opens once its rows are drawn. */
+    private fun checklist(run: AppRun): RefreshableListBinding {
+        val home = run.screen<HomeFragment>()
+        await { (home.binding as? DashboardBinding)?.footerInclude?.root?.takeIf { it.visibility == View.VISIBLE && it.hasOnClickListeners() } }.performClick()
+        run.at(R.id.tenantOnboardingCheckListDashboardFragment)
+        val f = run.screen<TenantOnboardingDashboardFragment>()
+        return await { (f.binding as? RefreshableListBinding)?.takeIf { it.progressBar.visibility != View.VISIBLE && it.secondChipBinding.tvLabel.text.isNotEmpty() } }
+    }
+
+    @Test
+    fun homeCardOpensTheStepsLeft() { AppRun("9800000711", seed = { b -> seed(b) }).use { run ->
+        val b = checklist(run)
+        // KYC is done; the house rules are next, and the agreement waits on them.
+        assertEquals(listOf(false, true, false), listOf(b.thirdChipBinding, b.secondChipBinding, b.fourthChipBinding).map(::open))
+    } }
+
+    /** Where the steps are not mandatory, complete later leaves the checklist for the app, and the checklist is kept as skipped. */
+    @Test
+    fun completeLaterSkipsTheChecklist() { AppRun("9800000721", seed = { b -> seed(b, "is_onboarding_steps_mandatory" to false) }).use { run ->
+        val b = checklist(run)
+        await { b.retryButton.takeIf { it.visibility == View.VISIBLE && it.hasOnClickListeners() } }.performClick()
+        run.at(R.id.mainFragment)
+        assertEquals("true", run.backend.rows("onboarding").last()["is_onboarding_checklist_skipped"].toString())
+    } }
+}

@@ -1,0 +1,48 @@
+package jobs.checklist
+
+import android.view.View
+import app.databinding.FooterBinding
+import app.databinding.PdfViewerBinding
+import app.databinding.RefreshableListBinding
+import backend.BackendStandIn
+import com.quasaria.CribApp
+import com.quasaria.aaalay.R
+import com.quasaria.ui.fragments.HouseRulesFragment
+import com.quasaria.ui.fragments.onboarding_checklist.TenantOnboardingDashboardFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.AppRun
+import testing.await
+
+/** The house rules row opens the rules; accepting them marks the step done, and the checklist shows it so. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
+class HouseRulesTest {
+
+    private fun json(vararg p: Pair<String, Any?>) = BackendStandIn.Json().apply { p.forEach { put(it.first, it.second) } }
+
+    private fun open(row: FooterBinding) = row.container.visibility == View.VISIBLE && row.btnAction.visibility == View.VISIBLE && row.btnAction.hasOnClickListeners()
+
+    @Test
+    fun acceptingTheRulesCompletesTheStep() { AppRun("9800000712", dashboardType = "ADDITIONAL_KYC_PENDING", seed = { b ->
+        b.put("onboarding", json("owner" to b.rows("accounts").last()["id"], "is_kyc_upload_proof_required" to true,
+            "is_house_rules_acceptance_required" to false, "is_rent_agreement_creation_required" to false,
+            "documents" to json("house_rules_pdf" to b.baseUrl() + "onboarding/api/v1/files/990/rules.pdf"),
+            "kyc_type" to "AADHAAR", "property_id" to 12, "tenant_onboarding_id" to 34))
+    }).use { run ->
+        run.at(R.id.tenantOnboardingCheckListDashboardFragment)
+        val f = run.screen<TenantOnboardingDashboardFragment>()
+        await { (f.binding as? RefreshableListBinding)?.secondChipBinding?.takeIf(::open) }.btnAction.performClick()
+        run.at(R.id.houseRulesFragment)
+        (run.screen<HouseRulesFragment>().binding as PdfViewerBinding).actionButton.performClick()
+
+        run.at(R.id.tenantOnboardingCheckListDashboardFragment)
+        assertEquals("true", run.backend.rows("onboarding").last()["is_house_rules_acceptance_completed"].toString())
+        // The checklist shown again is refreshed: the rules are done, the agreement is next.
+        val b = await { (f.binding as? RefreshableListBinding)?.takeIf { !open(it.secondChipBinding) } }
+        assertEquals(true, open(b.fourthChipBinding))
+    } }
+}

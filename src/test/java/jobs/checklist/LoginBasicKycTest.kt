@@ -1,0 +1,69 @@
+package jobs.checklist
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import app.databinding.ThreeColumnBinding
+import app.sheets.FileImagePickerBottomSheet
+import com.quasaria.CribApp
+import com.quasaria.aaalay.R
+import com.quasaria.ui.fragments.LoginKycDetailUploadFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.AppRun
+import testing.await
+import java.io.File
+
+/**
+ * A tenant whose basic KYC is pending opens on the KYC step: the proof type, the name and number on
+ * the card and a photo of each side go up together, and the tenant goes on to the app.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
+class LoginBasicKycTest {
+
+    /** The picker sheet's gallery row, and the gallery answering with a photo named [name]. */
+    private fun pick(run: AppRun, name: String) {
+        val picker = await { run.find(run.host.childFragmentManager.fragments, FileImagePickerBottomSheet::class.java)?.takeIf { it.binding != null } }
+        (picker.binding as ThreeColumnBinding).columnTwo.performClick()
+        val asked = await { shadowOf(run.activity).nextStartedActivityForResult }
+        val photo = File(run.app.cacheDir, name)
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it) }
+        shadowOf(run.activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+    }
+
+    @Test
+    fun theProofAndBothSidesGoUp() { AppRun("9800000713", dashboardType = "BASIC_KYC_PENDING").use { run ->
+        shadowOf(run.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
+        run.at(R.id.loginKycDetailUploadFragment)
+        val f = run.screen<LoginKycDetailUploadFragment>()
+        val b = f.binding!!
+        b.formLayout.performClick(); pick(run, "front.jpg")
+        val frontFile = File(await { f.nameOnCard }).name
+        b.contentLayout.performClick(); pick(run, "back.jpg")
+        val backFile = File(await { f.proofType }).name
+        b.dropdownInput.setText("Aadhaar Card", false)
+        b.phoneInput.setText("Ishaan Mehta")
+        b.emailInput.setText("432187650912")
+        b.nextButton.performClick()
+
+        // With basic KYC done, the tenant (who has no property yet) goes on to the main screen.
+        run.at(R.id.mainFragment)
+        val account = run.backend.rows("accounts").last()
+        assertEquals(listOf("aadhaar_card", "Ishaan Mehta", "432187650912"),
+            listOf("id_proof_type", "id_proof_name", "id_proof_number").map { account[it] })
+        // Each side's photo is stored under its own side.
+        assertEquals(listOf(frontFile, backFile), listOf("id_proof_image_front", "id_proof_image_back").map {
+            val url = account[it].toString()
+            run.backend.rows("files").single { file -> file["url"] == url }["name"]
+        })
+        assertNotEquals(frontFile, backFile)
+    } }
+}

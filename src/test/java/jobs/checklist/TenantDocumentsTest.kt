@@ -1,0 +1,106 @@
+package jobs.checklist
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.View
+import app.databinding.DashboardBinding
+import app.databinding.SwipeListBinding
+import app.databinding.ThreeColumnBinding
+import app.sheets.FileImagePickerBottomSheet
+import com.quasaria.CribApp
+import com.quasaria.aaalay.R
+import com.quasaria.ui.fragments.HomeFragment
+import com.quasaria.ui.fragments.ProfileFragment
+import com.quasaria.ui.fragments.TenantDocumentsDetailFragment
+import com.quasaria.ui.fragments.UploadKYCDetailsFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.AppRun
+import testing.await
+import testing.stay
+import java.io.File
+
+/**
+ * The profile's Documents row: the tenant's KYC as uploaded (its number and type, the verified
+ * badge) with the agreement and the house rules of their stay; a tenant with no KYC uploads it
+ * there, the proof and both sides' photos, and the documents then show it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
+class TenantDocumentsTest {
+
+    private fun documents(run: AppRun): TenantDocumentsDetailFragment {
+        val home = run.screen<HomeFragment>()
+        await { (home.binding as? DashboardBinding)?.ivProfile?.takeIf { it.hasOnClickListeners() } }.performClick()
+        run.at(R.id.myProfileFragment)
+        await { (run.screen<ProfileFragment>().binding as? SwipeListBinding)?.tvDocument?.takeIf { it.visibility == View.VISIBLE } }.performClick()
+        run.at(R.id.tenantDocumentDetailsFragment)
+        return run.screen<TenantDocumentsDetailFragment>()
+    }
+
+    private fun pick(run: AppRun, name: String) {
+        val picker = await { run.find(run.host.childFragmentManager.fragments, FileImagePickerBottomSheet::class.java)?.takeIf { it.binding != null } }
+        (picker.binding as ThreeColumnBinding).columnTwo.performClick()
+        val asked = await { shadowOf(run.activity).nextStartedActivityForResult }
+        val photo = File(run.app.cacheDir, name)
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it) }
+        shadowOf(run.activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+    }
+
+    @Test
+    fun theUploadedKycAndTheStaysDocumentsShow() { AppRun("9800000717", seed = { b ->
+        b.stay("Maple House")
+        val account = b.rows("accounts").last()
+        account.put("id_proof_type", "Aadhaar_Card"); account.put("id_proof_number", "432187650912"); account.put("id_proof_name", "Asha Rao")
+        account.put("is_verified_doc", true)
+        account.put("rent_agreement_pdf", b.baseUrl() + "onboarding/api/v1/files/990/rental-agreement.pdf")
+    }).use { run ->
+        val docs = documents(run)
+        val b = await { docs.binding?.takeIf { it.sixthText.text.isNotEmpty() } }
+        assertEquals(View.VISIBLE, b.groupViewKycDetail.visibility)
+        assertEquals("432187650912", b.sixthText.text.toString())
+        assertEquals(View.VISIBLE, b.tvVerified.visibility)
+        assertEquals(View.VISIBLE, b.groupRentalAgreement.visibility)
+        assertEquals(View.GONE, b.groupUploadKycDetail.visibility)
+    } }
+
+    @Test
+    fun aTenantWithoutKycUploadsIt() { AppRun("9800000718", seed = { b -> b.stay("Maple House") }).use { run ->
+        shadowOf(run.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val docs = documents(run)
+        await { docs.binding?.btnUploadKycDocument?.takeIf { it.visibility == View.VISIBLE && it.hasOnClickListeners() } }.performClick()
+        run.at(R.id.uploadTenantKycDocumentFragment)
+        val upload = run.screen<UploadKYCDetailsFragment>()
+        val u = upload.binding!!
+        u.firstCard.performClick(); pick(run, "front.jpg")
+        await { upload.frontImagePath }
+        u.secondCard.performClick(); pick(run, "back.jpg")
+        await { upload.backImagePath }
+        u.actvTypeOfProof.setText("Aadhaar Card", false)
+        u.etNameOnCard.setText("Asha Rao")
+        u.etCardNo.setText("432187650912")
+        u.submitButton.performClick()
+
+        // A successful upload closes the documents too, back to the profile.
+        await { run.frames(); run.nav.currentDestination?.id?.takeIf { it == R.id.myProfileFragment } }
+        val account = run.backend.rows("accounts").last()
+        assertEquals(listOf("aadhaar_card", "Asha Rao", "432187650912"),
+            listOf("id_proof_type", "id_proof_name", "id_proof_number").map { account[it] })
+        val sides = listOf("id_proof_image_front", "id_proof_image_back").map { account[it].toString() }
+        assertTrue(sides.all { side -> run.backend.rows("files").any { it["url"] == side } })
+        assertNotEquals(sides[0], sides[1])
+        // The documents opened again hold the KYC just uploaded.
+        await { (run.screen<ProfileFragment>().binding as? SwipeListBinding)?.tvDocument?.takeIf { it.visibility == View.VISIBLE && it.isShown } }.performClick()
+        run.at(R.id.tenantDocumentDetailsFragment)
+        await { run.screen<TenantDocumentsDetailFragment>().binding?.sixthText?.takeIf { it.text.toString() == "432187650912" } }
+    } }
+}
