@@ -113,8 +113,8 @@ public final class CoroutineUtils {
     /**
      * Binds a screen to the view model its state machines run on: the screen hears of machines
      * added and removed, its own machines (resolve) are added, the machines already there (a view
-     * created again from the back stack) are observed at once, as is the activity's
-     * FeatureFinishedFsm, and the machines are bound with the saved state and the screen's arguments
+     * created again from the back stack) are observed at once, the activity's FeatureFinishedFsm
+     * once the view is resumed, and the machines are bound with the saved state and the screen's arguments
      * (OnBind), which their Idle states start from.
      */
     public static void bindView(Fragment fragment, View view, Bundle savedInstanceState,
@@ -127,11 +127,19 @@ public final class CoroutineUtils {
             observeStateMachine(fragment, stateMachine);
         }
         // A sheet's result (Signal.FeatureFinished) lands in the activity's FeatureFinishedFsm,
-        // which the screen that waits for it observes beside its own machines.
+        // which the screen that waits for it observes beside its own machines, from the time its
+        // view is resumed: the screens it holds (a pager's pages) have started by then and hear
+        // the events it sends them on the result.
         if (fragmentViewModel != null && fragmentViewModel != viewModel) {
-            for (app.fsm.base.StateMachineViewModel stateMachine : fragmentViewModel.getStateMachines()) {
-                if (stateMachine instanceof com.quasaria.core.fsm.FeatureFinishedFsm) observeStateMachine(fragment, stateMachine);
-            }
+            fragment.getViewLifecycleOwner().getLifecycle().addObserver(new androidx.lifecycle.DefaultLifecycleObserver() {
+                @Override
+                public void onResume(androidx.lifecycle.LifecycleOwner owner) {
+                    owner.getLifecycle().removeObserver(this);
+                    for (app.fsm.base.StateMachineViewModel stateMachine : fragmentViewModel.getStateMachines()) {
+                        if (stateMachine instanceof com.quasaria.core.fsm.FeatureFinishedFsm) observeStateMachine(fragment, stateMachine);
+                    }
+                }
+            });
         }
         viewModel.dispatch(new GlobalEvent.OnBind(savedInstanceState, fragment.getArguments()));
     }
