@@ -1,5 +1,6 @@
 package app.fsm.base
 
+import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import com.quasaria.core.entity.GlobalEvent
 import app.model.FsmState as BaseState
@@ -14,7 +15,10 @@ internal class StateMachineConfigInit(
     override fun invoke(builder: StateGraphBuilder) {
         builder.initialState = owner.initialState
         builder.owner = owner
-        (owner.state as MutableLiveData<BaseState>).value = owner.initialState
+        // A machine's first event can come from a background thread (an argument's or a fetch's
+        // coroutine), where LiveData takes a value only by post.
+        if (Looper.myLooper() == Looper.getMainLooper()) (owner.state as MutableLiveData<BaseState>).value = owner.initialState
+        else (owner.state as MutableLiveData<BaseState>).postValue(owner.initialState)
         owner.stateMachineConfig.invoke(builder)
         val tx = OnTransitionListener(builder)
         // Registered after the subclass config, so every machine accepts TransitionTo events.
