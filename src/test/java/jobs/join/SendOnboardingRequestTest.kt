@@ -1,0 +1,136 @@
+package jobs.join
+
+import android.view.View
+import android.widget.AutoCompleteTextView
+import androidx.fragment.app.DialogFragment
+import app.databinding.FragmentTenantOnboardingAgreementDetailsBinding
+import app.databinding.HomeScreenBinding
+import app.databinding.InputFormBinding
+import app.databinding.RoomSelectionBinding
+import app.onboard.tenant.PropertyCodeSearchFragment
+import app.onboard.tenant.TenantOnboardingAgreementDetailsFragment
+import app.onboard.tenant.TenantRoomSelectionFragment
+import app.sheets.ConfirmPropertyBottomSheet
+import backend.BackendStandIn
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.quasaria.CribApp
+import com.quasaria.aaalay.R
+import com.quasaria.ui.fragments.TenantPropertyJoinRequestDashboardFragment
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.TimeZone
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import testing.AppRun
+import testing.await
+
+/**
+ * A tenant sends a join request from the join dashboard: the property found by the code they type
+ * (the property's code without its "CRIB" front; an unknown code is not found), the second of its
+ * double rooms with their room and bed, and the agreement terms. "Other" for the duration with no
+ * duration given is refused; a listed duration sends the request, and the app waits on the
+ * request-complete animation.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
+class SendOnboardingRequestTest {
+
+    private fun json(vararg pairs: Pair<String, Any?>) = BackendStandIn.Json().apply { pairs.forEach { put(it.first, it.second) } }
+
+    private fun room(id: Int, name: String, rent: Double) = json("id" to id, "name" to name, "rent_in_decimal" to rent, "number_of_beds" to 2,
+        "rent_tax_percentage" to 12, "features" to json("is_attached_balcony" to true, "is_attached_washroom" to true, "is_air_conditioner" to false, "is_geyser" to true))
+
+    /** The operator's property, with its code and two double rooms. */
+    private fun property(backend: BackendStandIn) = backend.put("properties", json(
+        "name" to "Marina Rooms", "code" to "CRIBMR7Q2X", "images" to listOf<Any>(), "city" to "Chennai", "state" to "Tamil Nadu",
+        "gender" to "ANY", "is_meal_included" to true, "is_time_restrictions_applied" to false, "is_electricity_charges_included" to false,
+        "commission_percentage" to 0.0, "services" to listOf<Any>(), "property_feature" to listOf<Any>(), "prime_features" to listOf<Any>(),
+        "room_type_list" to json("single" to listOf<Any>(), "double" to listOf(room(801, "D-1", 9500.0), room(802, "D-2", 9900.0)),
+            "triple" to listOf<Any>(), "3+" to listOf<Any>()),
+        "house_rules" to listOf<Any>(), "lock_in_period" to 2.0, "notice_period" to 1.0, "total_rooms" to 20, "total_floors" to 4,
+        "age_of_property" to 2, "security_deposit" to 2.0, "agreement_duration" to 9.0, "rent_cycle" to 1,
+        "rent_collection" to json("repeat_in" to "MONTH", "cycle" to 1, "grace_period" to 5, "charge_type" to "RENT", "amount_in_decimal" to 9500.0),
+        "other_collection" to json("repeat_in" to "MONTH", "cycle" to 1, "grace_period" to 5, "charge_type" to "MAINTENANCE", "amount_in_decimal" to 700.0),
+        "operator_details" to json("name" to "Selvi", "phone_number" to "9811100000")))
+
+    /** Opens the dropdown and picks its entry that reads [item], as a tap on it in the open list does. */
+    private fun choose(run: AppRun, dropdown: AutoCompleteTextView, item: String) {
+        val adapter = dropdown.adapter
+        dropdown.showDropDown()
+        run.frames()
+        dropdown.listSelection = (0 until adapter.count).first { adapter.getItem(it).toString() == item }
+        run.frames()
+        dropdown.performCompletion()
+    }
+
+    @Test
+    fun theRequestGoesForTheRoomAndTermsChosenAndOtherNeedsItsDuration() {
+        lateinit var marina: BackendStandIn.Json
+        AppRun("9800000081", name = "Farah Khan", dashboardType = "NEW") { backend -> marina = property(backend) }.use { run ->
+            run.at(R.id.mainFragment)
+            await { run.screen<TenantPropertyJoinRequestDashboardFragment>().binding as? HomeScreenBinding }.rowLayoutTwo.performClick()
+            run.at(R.id.sendOnboardingRequestFragment)
+
+            // Step 1: the code, typed without its front.
+            val code = await { run.screen<PropertyCodeSearchFragment>().binding as? InputFormBinding }
+            code.inputEdit.setText("ZZ9999")
+            code.submitButton.performClick()
+            await { ShadowToast.getTextOfLatestToast()?.takeIf { it.contains("CRIBZZ9999") } }
+            code.inputEdit.setText("MR7Q2X")
+            code.submitButton.performClick()
+            val sheet = run.screen<ConfirmPropertyBottomSheet>()
+            run.view("Marina Rooms") { sheet.requireView() }
+            sheet.requireView().findViewById<View>(R.id.confirm).performClick()
+
+            // Step 2: the second double room, its room and bed.
+            val rooms = await { run.screen<TenantRoomSelectionFragment>().binding as? RoomSelectionBinding }
+            rooms.roomsWidget.binding!!.doubleOptions.performClick()
+            val list = rooms.roomsWidget.binding!!.itemList
+            list.scrollToPosition(1)
+            val second = await { run.frames(50); list.findViewHolderForAdapterPosition(1)?.itemView }
+            second.findViewById<View>(R.id.btn_select).performClick()
+            await { rooms.second.takeIf { it.isShown } }.setText("305")
+            rooms.first.setText("A")
+            rooms.saveButton.performClick()
+
+            // Step 3: the terms; the start date the picker offers (today).
+            val agreementScreen = run.screen<TenantOnboardingAgreementDetailsFragment>()
+            val terms = await { (agreementScreen.binding as? FragmentTenantOnboardingAgreementDetailsBinding)?.takeIf { it.tvAgreementDuration.adapter != null } }
+            terms.etMonthlyRent.setText("9900")
+            terms.etSecurityDeposit.setText("19800")
+            terms.etMaintenanceCharge.setText("700")
+            terms.tvAgreementStartDate.performClick()
+            val picker = await { agreementScreen.childFragmentManager.findFragmentByTag("DatePicker") as? MaterialDatePicker<*> }
+            await { (picker as DialogFragment).dialog?.findViewById<View>(com.google.android.material.R.id.confirm_button) }.performClick()
+            val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(agreementScreen.createdDate)
+
+            choose(run, terms.tvAgreementDuration, agreementScreen.getString(R.string.other_agreement_duration))
+            val durationSheet = await { agreementScreen.childFragmentManager.findFragmentByTag("AgreementDurationBottomSheet") as? DialogFragment }
+            durationSheet.dismiss()
+            terms.submitButton.performClick()
+            run.frames()
+            assertEquals(agreementScreen.getString(R.string.this_is_mandatory_field), terms.firstLayout.error?.toString())
+            assertTrue(run.backend.rows("onboarding").isEmpty())
+
+            choose(run, terms.tvAgreementDuration, "10.0")
+            terms.submitButton.performClick()
+            run.at(R.id.onBoardingRequestCompleteAnimationFragment)
+            val sent = run.backend.rows("onboarding").single()
+            assertEquals(marina["id"].toString(), sent["property_id"].toString().removeSuffix(".0"))
+            assertEquals(802.0, sent["room_id"])
+            assertEquals("305", sent["room_number"])
+            assertEquals("A", sent["bed_number"])
+            assertEquals(9900.0, sent["monthly_rent"])
+            assertEquals(19800.0, sent["security_deposit"])
+            assertEquals(700.0, sent["maintenance_amount"])
+            assertEquals(10.0, sent["agreement_duration"])
+            assertEquals(today, sent["agreement_start_date"])
+            assertEquals("PENDING", sent["status"])
+        }
+    }
+}
