@@ -68,9 +68,9 @@ public final class AgreementDurationWatcher implements TextWatcher {
                     CharSequence currentText = durationInput.getText();
                     if (currentText.length() > 0) {
                         Editable durationText = durationInput.getText();
-                        // The duration is the last space-separated word of the text, so a choice
-                        // such as "11 Months" yields "Months" here.
-                        String duration = CollectionsKt.lastOrNull(StringsKt.split(durationText, new String[]{" "}, false, 0));
+                        // The duration is the first space-separated word of the text, so a choice
+                        // such as "11 Months" yields "11" here.
+                        String duration = CollectionsKt.firstOrNull(StringsKt.split(durationText, new String[]{" "}, false, 0));
                         MarketPlaceRequestBookingFragmentV2 fragment = this.fragment;
                         boolean isOtherDuration = duration != null && duration.equals(fragment.getString(R.string.other_agreement_duration));
                         ViewDataBinding otherDurationLayout = binding.includedSection;
@@ -82,9 +82,9 @@ public final class AgreementDurationWatcher implements TextWatcher {
                             ViewUtils.visible(root);
                         } else if (duration != null && !duration.equals(fragment.getString(R.string.other_agreement_duration))) {
                             Editable selectedText = durationInput.getText();
-                            // Stores the number parsed from the last word of the selected text as
+                            // Stores the number parsed from the first word of the selected text as
                             // the agreement duration.
-                            fragment.agreementDuration = ViewUtils.parseNumber(CollectionsKt.last(StringsKt.split(selectedText, new String[]{" "}, false, 0)));
+                            fragment.agreementDuration = ViewUtils.parseNumber(CollectionsKt.first(StringsKt.split(selectedText, new String[]{" "}, false, 0)));
                             binding.phoneLayout.setErrorEnabled(false);
                             View root = otherDurationLayout.getRoot();
                             ViewUtils.gone(root);

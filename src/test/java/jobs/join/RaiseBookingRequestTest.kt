@@ -1,0 +1,106 @@
+package jobs.join
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.PropertyDetailsBinding3
+import app.databinding.PropertyFormBinding
+import app.sheets.PropertyRoomsBottomSheet
+import backend.BackendStandIn
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.quasaria.CribApp
+import com.quasaria.aaalay.R
+import com.quasaria.ui.fragments.PropertyDetailsFragment
+import com.quasaria.ui.fragments.marketplace.booking_request.MarketPlaceRequestBookingFragmentV2
+import explore.ExplorePropertyFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.AppRun
+import testing.await
+
+/**
+ * A tenant raises a booking request from a property found under Explore: its details' Request
+ * booking opens the rooms sheet, the second of its double rooms is selected, and the form's terms
+ * (rent, deposit, maintenance, booking amount, an "11 Months" duration, lock-in, notice, the 15th as
+ * the rent day) are raised as a marketplace booking request for that room; the form closes.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
+class RaiseBookingRequestTest {
+
+    private fun json(vararg pairs: Pair<String, Any?>) = BackendStandIn.Json().apply { pairs.forEach { put(it.first, it.second) } }
+
+    private fun room(id: Int, name: String, rent: Double) = json("id" to id, "name" to name, "rent_in_decimal" to rent,
+        "number_of_beds" to 2, "rent_tax_percentage" to 0, "rental_type_unit" to "MONTHLY",
+        "features" to json("is_attached_balcony" to false, "is_attached_washroom" to true, "is_air_conditioner" to true, "is_geyser" to false))
+
+    private fun collection(type: String, amount: Double) =
+        json("repeat_in" to "MONTH", "cycle" to 1, "grace_period" to 5, "charge_type" to type, "amount_in_decimal" to amount)
+
+    @Test
+    fun theChosenRoomIsRequestedOnTheTermsTyped() {
+        lateinit var property: BackendStandIn.Json
+        AppRun("9800000071", name = "Asha Rao", dashboardType = "NEW") { backend ->
+            backend.put("cities", json("id" to 7, "name" to "Pune", "state_name" to "MH", "is_metro" to true, "country" to "India"))
+            property = backend.put("properties", json("name" to "Peepal Court", "code" to "PP1234", "locality" to "Baner", "city" to 7,
+                "state" to "MH", "gender" to "Co-living", "gender_id" to 3, "min_room_price_in_decimal" to 8800.0,
+                "rent_with_tax_included" to 8800.0, "images" to listOf<Any>(), "is_bookmark" to false, "is_meal_included" to false,
+                "is_time_restrictions_applied" to false, "is_electricity_charges_included" to true, "commission_percentage" to 0.0,
+                "room_type_list" to json("single" to listOf<Any>(), "double" to listOf(room(901, "P-1", 8800.0), room(902, "P-2", 9200.0)),
+                    "triple" to listOf<Any>(), "3+" to listOf<Any>()),
+                "services" to listOf<Any>(), "property_feature" to listOf<Any>(), "prime_features" to listOf<Any>(),
+                "house_rules" to listOf<Any>(), "lock_in_period" to 3.0, "notice_period" to 1.0, "total_rooms" to 8,
+                "total_floors" to 2, "age_of_property" to 6, "security_deposit" to 1.0, "agreement_duration" to 11.0,
+                "rent_cycle" to 1, "rent_collection" to collection("RENT", 8800.0), "other_collection" to collection("MAINTENANCE", 400.0),
+                "operator_details" to json("name" to "Ramesh")))
+        }.use { run ->
+            run.at(R.id.mainFragment)
+            val tabs = await { run.activity.findViewById<BottomNavigationView>(R.id.bottomNavigation) }
+            tabs.selectedItemId = tabs.menu.getItem(1).itemId
+            val listing = await {
+                run.frames(50)
+                run.screen<ExplorePropertyFragment>().view?.findViewById<RecyclerView>(R.id.explore_property_list)?.takeIf { it.childCount > 0 }
+            }
+            run.view("Peepal Court") { listing }
+            listing.getChildAt(0).performClick()
+
+            run.at(R.id.fragmentPropertyDetail)
+            val details = run.screen<PropertyDetailsFragment>()
+            run.view("PP1234")
+            (details.binding as PropertyDetailsBinding3).requestBookingButton.performClick()
+
+            // The rooms sheet: the double rooms, the second one selected.
+            val sheet = run.screen<PropertyRoomsBottomSheet>()
+            val rooms = await {
+                run.frames(50)
+                val widget = sheet.view?.findViewById<ViewGroup>(R.id.room_options)
+                ((widget?.getChildAt(0) as? ViewGroup)?.getChildAt(1) as? RecyclerView)?.takeIf { it.adapter?.itemCount == 2 }
+            }
+            rooms.scrollToPosition(1)
+            await { run.frames(50); rooms.findViewHolderForAdapterPosition(1) }.itemView.findViewById<View>(R.id.btn_select).performClick()
+
+            run.at(R.id.requestBookingFragment)
+            val form = await { run.screen<MarketPlaceRequestBookingFragmentV2>().binding as? PropertyFormBinding }
+            form.emailInput.setText("9200")           // monthly rent
+            form.altPhoneInput.setText("18400")       // security deposit
+            form.phoneInput.setText("400")            // maintenance
+            form.nameInput.setText("2000")            // booking amount
+            form.occupationDropdown.setText("11 Months")
+            form.countryDropdown.setText("3 Months")  // lock-in
+            form.stateDropdown.setText("1 Month")     // notice
+            form.includedHeader.secondChip.performClick()
+            form.actionButton.performClick()
+
+            run.at(R.id.fragmentPropertyDetail)
+            val raised = run.backend.rows("marketplace_booking_requests").single()
+            assertEquals(listOf(property["id"], "Peepal Court", 902, "P-2", "MONTHLY"),
+                listOf("property_id", "property_name", "room_id", "room_name", "rental_type").map { raised[it] })
+            assertEquals(listOf(9200.0, 18400.0, 400.0, 2000.0, 11.0, 3.0, 1.0, 15.0),
+                listOf("monthly_rent_in_decimal", "security_deposit_in_decimal", "maintenance_charge_in_decimal", "booking_amount",
+                    "agreement_duration", "lock_in_period", "notice_period", "rental_cycle").map { (raised[it] as Number).toDouble() })
+        }
+    }
+}
