@@ -8,6 +8,7 @@ import backend.BackendStandIn
 import com.cashfree.pg.testing.GatewayStandIn
 import com.quasaria.CribApp
 import com.quasaria.aaalay.R
+import com.quasaria.ui.fragments.HomeFragment
 import com.quasaria.ui.fragments.TenantPropertyJoinRequestDashboardFragment
 import com.quasaria.ui.fragments.TokenRequestDetailFragment
 import com.quasaria.ui.fragments.TokenRequestListingFragment
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import remote.ConfigClient
 import testing.AppRun
 import testing.await
 
@@ -26,7 +28,8 @@ import testing.await
  * A tenant joining a property opens the token requests from the join dashboard's tile, picks one and
  * pays its token through the gateway: a checkout left unpaid leaves the token due and the screen
  * where it was; once the gateway says paid, the token is paid and the app goes on to the
- * request-complete animation.
+ * request-complete animation, which asks the ping until the operator has taken the tenant in
+ * (the ping says ONBOARDING_CHECKLIST) and then leads on to the home screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = CribApp::class)
@@ -56,6 +59,8 @@ class TokenRequestPayTest {
         AppRun("9800000071", name = "Arjun Das", dashboardType = "NEW") { backend ->
             token(backend, "Hibiscus Home", 8100.0, 2500.0)
             chosen = token(backend, "Neem Nook", 9200.0, 1800.0)
+            // The remote config's interval between two pings of the request-complete poll, in ms.
+            ConfigClient.getInstance().defaultsCache.get().configs.put("poll_ping_api", "300")
         }.use { run ->
             run.at(R.id.mainFragment)
             val dashboard = run.screen<TenantPropertyJoinRequestDashboardFragment>()
@@ -84,6 +89,10 @@ class TokenRequestPayTest {
             assertEquals(chosen["id"].toString(), order["ref_id"])
             assertEquals(1800.0, order["order_amount"])
             assertEquals("PAID", chosen["status"])
+
+            run.account!!.put("dashboard_type", "ONBOARDING_CHECKLIST")
+            run.at(R.id.mainFragment)
+            run.screen<HomeFragment>()
         }
     }
 }
