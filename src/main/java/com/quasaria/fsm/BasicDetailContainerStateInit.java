@@ -29,7 +29,9 @@ public final class BasicDetailContainerStateInit extends Lambda<Unit> implements
         StateGraphBuilder $this$fsm = stateGraphBuilder;
         Intrinsics.checkNotNullParameter($this$fsm, "$this$null");
         $this$fsm.inState(new EventMatcher(GlobalState.Idle.class), new BasicDetailContainerStateHandler(this.$fsm));
-        $this$fsm.inState(new EventMatcher(BasicDetailContainerState.BasicDetailContainerActive.class), BasicDetailContainerStateConfig.INSTANCE);
+        // Active takes the page's submit; the args handler (BasicDetailContainerStateConfig) is the
+        // page's own Idle (ProfileMyDetailStateConfigurer).
+        $this$fsm.inState(new EventMatcher(BasicDetailContainerState.BasicDetailContainerActive.class), BasicDetailContainerStateConfig2.INSTANCE);
         $this$fsm.inState(new EventMatcher(BasicDetailContainerState.SubmittingBasicDetail.class), new BasicDetailSubmittedHandler(this.$fsm));
         EventMatcher submittedMatcher = new EventMatcher(BasicDetailContainerState.SubmittedBasicDetail.class);
         LinkedHashMap transitions = $this$fsm.transitions;

@@ -35,6 +35,8 @@ import com.quasaria.core.entity.Signal;
 import com.quasaria.entity.City;
 import com.quasaria.entity.OccupationMetaData;
 import com.quasaria.entity.PreviousCitySelectionArgs;
+import com.quasaria.entity.ProfileMyDetailArgs;
+import com.quasaria.fsm.BasicDetailContainerEvent;
 import com.quasaria.fsm.ProfileMyDetailFsm;
 import com.quasaria.fsm.ProfileMyDetailState;
 import com.quasaria.ui.bottomsheets.CityPickerBottomSheet;
@@ -334,6 +336,11 @@ public final class ProfileMyDetailFragment extends BaseBindingFragment {
             // count from the state.
             String stepText = getString(R.string.step_count, 1, 2);
             footer.statusText.setText(stepText);
+            // In the complete-profile wizard no container hands this page its args (the basic
+            // details container does): the page starts its own fetch as step 1 of the wizard.
+            if (getParentFragment() instanceof CompleteProfileContainerFragment) {
+                dispatch(new BasicDetailContainerEvent.ArgsExtracted(new ProfileMyDetailArgs(stepText, null, null)));
+            }
             // Mobile, country code, email and the second address line are not part of this step,
             // so they are hidden.
             ViewUtils.hide(footer.secondRow.tilMobileNumber);
