@@ -4,7 +4,8 @@
  * multipart updates, "email" from sign-up, "answers" from the custom form); the profile
  * (TenantViewProfile) reads them under the backend's, so each is stored under the name it is read by:
  * - camelCase becomes snake_case (fatherName -> father_name), with the renames email/emailId ->
- *   email_id, mobileNumber -> phone_number, birthDate -> dob and *PhoneNo -> *_phone;
+ *   email_id, mobileNumber -> phone_number, birthDate -> dob, pincode -> pin_code,
+ *   addressLineFirst/Second -> address1/2 (shown together as street_address) and *PhoneNo -> *_phone;
  * - school_college, course, class_year, company, designation and educationLevel (-> education_type)
  *   go under "occupation_metadata"; medical_history and is_business_user become booleans, city_id
  *   a number;
@@ -12,7 +13,8 @@
  *   under "custom_data" ("details_data", "document_data"): the tenant's own copy, or at first the
  *   operator's form stored in "custom_form" with that "type" ("detail", "document").
  * - GET .../tenant/profile/detail answers the account in the profile's form (phone_number and
- *   email_id from the sign-in phone and the e-mail, when the forms have not set them);
+ *   email_id from the sign-in phone and the e-mail, when the forms have not set them; the personal
+ *   form sends an empty mobile number, which leaves the sign-in phone);
  * - PUT .../tenant/profile/update (v2, multipart) and .../tenant/profile/edit (JSON) store the
  *   fields; the multipart update answers with a text, not the profile.
  */
@@ -43,7 +45,7 @@ final class ProfileRoutes {
         // The multipart profile update (v2) answers with a text, not the profile.
         if (rest.equals("tenant/profile/update")) return new BackendStandIn.Json().put("message", "Profile saved").put("data", "Profile saved");
         BackendStandIn.Json profile = new BackendStandIn.Json().putAll2(account);
-        if (!profile.has("phone_number")) profile.put("phone_number", account.optString("phone"));
+        if (profile.optString("phone_number").isEmpty()) profile.put("phone_number", account.optString("phone"));
         if (!profile.has("email_id")) profile.put("email_id", "");
         if (!profile.has("is_adhar_otp_verification_completed")) profile.put("is_adhar_otp_verification_completed", false);
         return new BackendStandIn.Json().put("message", "Profile saved").put("data", profile);
@@ -69,6 +71,11 @@ final class ProfileRoutes {
                 account.put(key, value);
             }
         }
+        // The profile shows the address lines as one street address.
+        if (body.has("addressLineFirst") || body.has("address1")) {
+            String second = account.optString("address2");
+            account.put("street_address", account.optString("address1") + (second.isEmpty() ? "" : ", " + second));
+        }
     }
 
     /** The name the profile reads a sent field by. */
@@ -82,6 +89,12 @@ final class ProfileRoutes {
                 return "phone_number";
             case "birth_date":
                 return "dob";
+            case "pincode":
+                return "pin_code";
+            case "address_line_first":
+                return "address1";
+            case "address_line_second":
+                return "address2";
             case "education_level":
                 return "education_type";
             default:

@@ -16,88 +16,17 @@ import app.viewmodel2.StateMachineViewModel
 import java.util.HashMap
 
 /**
- * Drives the address edit screen: args are parsed, a form becomes active once the pincode is
- * present, and a submit goes out as a multipart map and then pops after a success message.
+ * Drives the address edit screen: args are parsed, the form becomes active once the screen has
+ * drawn them, and a submit goes out as a multipart map; the screen closes itself on success.
  */
 class EditProfileAddressDetailsFsm(viewModel: StateMachineViewModel, declaredInitialState: FsmState? = null)
     : BaseStateMachine(viewModel, declaredInitialState) {
 
     private val tenantDetailsRepo by inject<TenantDetailsRepository>()
 
-    override val stateMachineConfig: StateMachineConfig.() -> Unit = {
-        state<FsmState> {
-            onArgs<EditTenantProfileAddressDetailsArgs> {
-                EditProfileAddressDetailsState.EditProfileAddressDetailsFetchedArgs(it)
-            }
-        }
-        state<EditProfileAddressDetailsState.EditProfileAddressDetailsFetchedArgs> {
-            noOp()
-            // Only a non-blank pincode moves to the active state; a null address, null pincode or
-            // blank pincode leaves the machine in the fetched-args state, where it ignores events.
-            `if`(it.args.address?.pincode?.isNullOrBlank() == false) {
-                EditProfileAddressDetailsState.EditProfileAddressDetailsActive(it.args)
-            }
-        }
-        state<EditProfileAddressDetailsState.EditProfileAddressDetailsActive> {
-            onEvent<EditProfileAddressDetailsEvent.UpdateProfileAddressDetails> {
-                launchSideEffect(EditProfileAddressDetailsSideEffect.UpdateProfileAddressDetails(
-                        it.tenantId,
-                        it.pincode,
-                        it.cityId,
-                        it.city,
-                        it.state,
-                        it.addressLineFirst,
-                        it.addressLineSecond)
-                )
-                // Here the state keeps eventArgs rather than the submit event, so the request
-                // state carries the screen args and not the entered fields.
-                EditProfileAddressDetailsState.SendingUpdateProfileAddressDetailsRequest(eventArgs)
-            }
-            onEvent<EditProfileAddressDetailsEvent.OnCitySelected> {
-                // Picking a city leaves the active state; from CitySelected only a submit is
-                // handled, so a second city pick there is ignored.
-                EditProfileAddressDetailsState.CitySelected(it.cityName)
-            }
-        }
-        state<EditProfileAddressDetailsState.CitySelected> {
-            onEvent<EditProfileAddressDetailsEvent.UpdateProfileAddressDetails> {
-                launchSideEffect(EditProfileAddressDetailsSideEffect.UpdateProfileAddressDetails(
-                        it.tenantId,
-                        it.pincode,
-                        it.cityId,
-                        it.city,
-                        it.state,
-                        it.addressLineFirst,
-                        it.addressLineSecond)
-                )
-                // CitySelected itself holds no args, so it.args here comes from the submit event
-                // and not from the state.
-                EditProfileAddressDetailsState.SendingUpdateProfileAddressDetailsRequest(it.args)
-            }
-        }
-        state<EditProfileAddressDetailsState.SendingUpdateProfileAddressDetailsRequest> {
-            onEvent<EditProfileAddressDetailsEvent.UpdateProfileAddressDetailsRequestComplete> {
-                // Both outcomes leave the sending state; on error the machine ends in
-                // EditProfileAddressDetailsError, which has no handlers here, so the form is not
-                // re-enabled.
-                mapResourceState(it.resource) {
-                    success {
-                        EditProfileAddressDetailsState.UpdateProfileAddressDetailsRequestComplete(it.message)
-                    }
-                    error {
-                        EditProfileAddressDetailsState.EditProfileAddressDetailsError(it.message)
-                    }
-                }
-            }
-        }
-        state<EditProfileAddressDetailsState.UpdateProfileAddressDetailsRequestComplete> {
-            launchUIEffect(UIEffect.ShowSimpleMessage(it.message))
-            // The message stays visible for 2000 ms before the screen is popped.
-            afterDelay(2000) {
-                pop()
-            }
-        }
-    }
+    // The screen speaks the compiled graph's events (it waits in FetchedArgs until the form is
+    // drawn, then submits SubmitEditProfileAddressDetails and picks SelectCityFromBottomEvent).
+    override val stateMachineConfig: StateMachineConfig = EditProfileAddressConfigurator(this)
     override suspend fun onSideEffect(x: SideEffect) {
         super.onSideEffect(x)
 
