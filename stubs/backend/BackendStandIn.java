@@ -205,6 +205,8 @@ public final class BackendStandIn implements AutoCloseable {
         if (service.equals("user")) {
             Json profile = ProfileRoutes.route(this, method, rest, body, account);
             if (profile != null) return profile;
+            Json virtualAccount = VirtualAccountRoutes.route(this, method, rest, account);
+            if (virtualAccount != null) return virtualAccount;
             Json myProperty = MyPropertyRoutes.route(this, method, rest, account);
             if (myProperty != null) return myProperty;
             Json staff = StaffRoutes.route(this, method, rest, query);
