@@ -1,0 +1,80 @@
+package jobs.home
+
+import android.view.View
+import app.databinding.DashboardBinding
+import app.databinding.ImageGridRefreshBinding
+import app.databinding.SwipeListBinding
+import com.quasaria.CribApp
+import com.quasaria.aaalay.R
+import com.quasaria.ui.fragments.EditProfileAddressDetailsFragment
+import com.quasaria.ui.fragments.EditProfileEmergencyDetailsFragment
+import com.quasaria.ui.fragments.EditProfilePersonalDetailsFragment
+import com.quasaria.ui.fragments.HomeFragment
+import com.quasaria.ui.fragments.ProfileFragment
+import com.quasaria.ui.fragments.ViewProfileFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.AppRun
+import testing.await
+import testing.stay
+
+/**
+ * View profile from the profile menu shows what the backend holds of the tenant, and each edit
+ * section saves what is typed into it (the personal details' name and marital status, the address's
+ * lines and pincode): the profile shows it afterwards.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
+class EditProfileTest {
+
+    private fun AppRun.top() = host.childFragmentManager.fragments.last()
+
+    /** Runs the clock until view profile is back and shows [text]. */
+    private fun AppRun.shows(vararg text: String): ViewProfileFragment = await {
+        frames(50)
+        (top() as? ViewProfileFragment)?.takeIf { nav.currentDestination?.id == R.id.viewProfileFragment && texts().joinToString("|").let { shown -> text.all { shown.contains(it) } } }
+    }
+
+    private fun AppRun.viewProfile(): ViewProfileFragment {
+        val home = screen<HomeFragment>()
+        await { (home.binding as? DashboardBinding)?.ivProfile?.takeIf { frames(20); it.isShown } }.performClick()
+        at(R.id.myProfileFragment)
+        val profile = await { top() as? ProfileFragment }
+        await { (profile.binding as? SwipeListBinding)?.takeIf { it.noteText.text.toString() == "Asha Rao" } }.tvViewProfile.performClick()
+        at(R.id.viewProfileFragment)
+        return await { (top() as? ViewProfileFragment)?.takeIf { it.viewProfileResponse != null } }
+    }
+
+    @Test
+    fun eachSectionSavesWhatIsTyped() { AppRun("9800000721", seed = { b ->
+        b.stay("Nest Koramangala")
+        b.rows("accounts").last().apply {
+            put("email_id", "asha@example.org"); put("gender", "FEMALE"); put("dob", "2001-04-05")
+            put("city", "Bengaluru"); put("city_id", 3); put("state", "Karnataka"); put("pin_code", "560034")
+            put("address1", "12 Hosur Road"); put("street_address", "12 Hosur Road"); put("occupation", "Student")
+            put("father_name", "Ravi Rao"); put("father_phone", "9811111111")
+            put("is_adhar_otp_verification_completed", true); put("is_emergency_details_edit_disabled", true)
+        }
+    }).use { run ->
+        run.viewProfile()
+        var view = run.shows("Asha Rao", "12 Hosur Road", "560034", "Ravi Rao")
+        (view.binding as ImageGridRefreshBinding).emptyStateBinding.tvPersonalDetailsEdit.performClick()
+        run.at(R.id.editProfilePersonalDetailsFragment)
+        val personal = await { run.top() as? EditProfilePersonalDetailsFragment }
+        val pb = await { personal.binding as? app.databinding.ButtonBarBinding }
+        pb.form.etFullName.setText("Asha R. Rao"); pb.form.actvMaritalStatus.setText("Single")
+        pb.btnSubmit.performClick()
+        view = run.shows("Asha R. Rao", "Single")
+
+        (view.binding as ImageGridRefreshBinding).emptyStateBinding.tvAddressEdit.performClick()
+        run.at(R.id.editProfileAddressDetailsFragment)
+        val address = await { run.top() as? EditProfileAddressDetailsFragment }
+        val ab = await { address.binding as? app.databinding.ButtonBinding }
+        ab.form.etAddressLineFirst.setText("44 Residency Road"); ab.form.etAddressLineSecond.setText("Shanti Nagar"); ab.form.etPincode.setText("560025")
+        ab.btnSubmit.performClick()
+        run.shows("44 Residency Road", "Shanti Nagar", "560025")
+    } }
+}
