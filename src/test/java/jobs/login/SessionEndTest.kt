@@ -50,7 +50,8 @@ class SessionEndTest {
         BackendStandIn.start(port).use {
             app.at(R.id.myProfileFragment)
             app.at(R.id.loginComposeFragment)
-            assertEquals(app.app.getString(R.string.session_expired_message), await { ShadowToast.getTextOfLatestToast() })
+            // the screen's own call may toast its 401 too, before or after the notice
+            await { ShadowToast.showedToast(app.app.getString(R.string.session_expired_message)).takeIf { it } }
             await { store.takeIf { it.getToken() == null && it.getUser() == null } }
         }
     } }
