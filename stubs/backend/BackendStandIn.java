@@ -212,6 +212,10 @@ public final class BackendStandIn implements AutoCloseable {
             Json dashboard = DashboardRoutes.route(this, method, rest, account);
             if (dashboard != null) return dashboard;
         }
+        if (service.equals("offboarding")) {
+            Json offboarding = OffboardingRoutes.route(this, method, rest, body, account);
+            if (offboarding != null) return offboarding;
+        }
         if (service.equals("rewards")) {
             Json offer = OfferRoutes.route(this, method, rest, account);
             if (offer != null) return offer;

@@ -5,9 +5,9 @@
  *   stay (JoinRequestRoutes.stay: property, room and bed, agreement dates from its start date,
  *   lock-in and duration), the open dues as the rent collection list has them
  *   (RentCollectionRoutes, status dues) with their total, the count of their open complaints and
- *   approved out-passes, the community (its first channel's member count) while channels exist,
- *   and the property's coming_soon, meldazo_configuration, checkout_type and is_meal_included;
- *   404 while the tenant lives nowhere;
+ *   approved out-passes, their newest move-out notice (OffboardingRoutes), the community (its
+ *   first channel's member count) while channels exist, and the property's coming_soon,
+ *   meldazo_configuration, checkout_type and is_meal_included; 404 while the tenant lives nowhere;
  * - GET .../tenant/welcome/main, the dashboard of a tenant still joining: their newest booking,
  *   join and token requests ("booking_requests", JoinRequestRoutes, "token_requests"), and the
  *   counts of their enquiries and marketplace bookings ("enquiries" status NEW,
@@ -87,6 +87,7 @@ final class DashboardRoutes {
                         .put("agreement_start_date", start.isEmpty() ? null : start + " 00:00:00.000")
                         .put("lockin_period_end_date", JoinRequestRoutes.monthsAfter(start, JoinRequestRoutes.number(stay.opt("lock_in_period"))))
                         .put("agreement_end_date", JoinRequestRoutes.monthsAfter(start, JoinRequestRoutes.number(stay.opt("agreement_duration")))))
+                .put("notice_period_details", OffboardingRoutes.notice(backend, account))
                 .put("collection_list", dues)
                 .put("total_due_in_decimal", total)
                 .put("is_receipt_active", paidAny)

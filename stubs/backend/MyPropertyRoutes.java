@@ -2,8 +2,9 @@
  * Part of the backend stand-in (see BackendStandIn): "my property", GET
  * user/api/v1/tenant/property/details, the property the signed-in tenant lives in: their stay
  * (JoinRequestRoutes.stay, the join request they checked in to) with its property, room, manager
- * (the property's operator_details) and agreement terms, and the lock-in's end from the agreement's
- * start date. 404 while the tenant lives nowhere.
+ * (the property's operator_details) and agreement terms, the lock-in's end from the agreement's
+ * start date, and whether the tenant is on notice (OffboardingRoutes.onNotice). 404 while the
+ * tenant lives nowhere.
  */
 package backend;
 
@@ -35,6 +36,7 @@ final class MyPropertyRoutes {
                 .put("manager_details", detail.get("manager_details"))
                 .put("agreement_details", agreement)
                 .put("charge_type", other instanceof Map ? ((Map<?, ?>) other).get("charge_type") : null)
+                .put("is_user_on_notice", OffboardingRoutes.onNotice(backend, account))
                 .put("notice_period_duration", detail.get("notice_period"))
                 .put("lockin_period_end_date", JoinRequestRoutes.monthsAfter(stay.optString("agreement_start_date"),
                         JoinRequestRoutes.number(stay.opt("lock_in_period"))));
