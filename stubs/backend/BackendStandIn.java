@@ -252,7 +252,7 @@ public final class BackendStandIn implements AutoCloseable {
             if (food != null) return food;
         }
         if (service.equals("enquiry")) {
-            Json enquiry = EnquiryRoutes.route(this, method, rest, query);
+            Json enquiry = EnquiryRoutes.route(this, method, rest, body, query, account);
             if (enquiry != null) return enquiry;
         }
         if (service.equals("attendance")) {

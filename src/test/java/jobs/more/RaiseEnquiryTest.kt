@@ -77,7 +77,7 @@ class RaiseEnquiryTest {
         assertEquals(View.VISIBLE, fb.tvLookingForError.visibility)
         assertEquals(View.VISIBLE, fb.genderError.visibility)
         app.frames()
-        assertTrue(app.backend.rows("enquiry").isEmpty())
+        assertTrue(app.backend.rows("enquiries").isEmpty())
 
         fb.chipFirst.isChecked = true
         await { fb.etName.text?.toString()?.takeIf { it == "Asha Rao" } }
@@ -87,8 +87,8 @@ class RaiseEnquiryTest {
         fb.tvTerms.performClick()
 
         app.at(R.id.operationSuccessFragment)
-        val stored = app.backend.rows("enquiry").single()
-        assertEquals("tenant/raise", stored["action"])
+        val stored = app.backend.rows("enquiries").single()
+        assertEquals("MYSELF", stored["raised_for"])
         assertEquals(listOf(31, "Asha Rao", "9800000754", "FEMALE", "Working professional"),
             listOf(stored["room_id"], stored["name"], stored["mobile"], stored["gender"], stored["occupation"]).map { (it as? Number)?.toInt() ?: it })
     } }
