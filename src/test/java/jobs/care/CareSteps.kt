@@ -53,3 +53,14 @@ fun AppRun.composeType(index: Int, text: String) {
     val field = await { nodes().filter { SemanticsActions.SetText in it.config }.getOrNull(index) }
     field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
 }
+
+/** Touches the [index]-th Compose node showing [text] with a finger (down and up at its centre), as a user taps. */
+fun AppRun.composeTouch(text: String, index: Int = 0) {
+    val node = await { nodes().filter { it.text() == text }.getOrNull(index) }
+    val root = activity.window.decorView
+    val at = node.boundsInWindow.center
+    val time = android.os.SystemClock.uptimeMillis()
+    for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, action, at.x, at.y, 0).apply { source = android.view.InputDevice.SOURCE_TOUCHSCREEN })
+    frames()
+}
