@@ -16,18 +16,13 @@ internal class StateMachineConfigInit(
         builder.initialState = owner.initialState
         builder.owner = owner
         // A machine's first event can come from a background thread (an argument's or a fetch's
-        // coroutine), where LiveData takes a value only by post.
+        // coroutine), where LiveData takes no value; the initial state is then queued on the state
+        // channel ahead of every state the machine goes on to, as a post could land after them.
         if (Looper.myLooper() == Looper.getMainLooper()) (owner.state as MutableLiveData<BaseState>).value = owner.initialState
-        else (owner.state as MutableLiveData<BaseState>).postValue(owner.initialState)
+        else owner.stateChannel.trySend(owner.initialState)
         owner.stateMachineConfig.invoke(builder)
         val tx = OnTransitionListener(builder)
         // Registered after the subclass config, so every machine accepts TransitionTo events.
         builder.onEventFromAnyState(EventMatcher(GlobalEvent.TransitionTo::class.java), tx)
-        // First of the listeners, so an accepted state is queued before any state that the
-        // others (side effects and entry actions of block configs) set off at once.
-        builder.onTransitionListeners.add(0, { transition: TransitionResult ->
-            // Forwards every accepted state to the owner's state channel
-            if (transition is ValidTransition) owner.stateChannel.trySend(transition.toState as BaseState)
-        })
     }
 }

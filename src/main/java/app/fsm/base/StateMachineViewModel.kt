@@ -168,11 +168,14 @@ abstract class StateMachineViewModel(
     override fun onEvent(event: FsmEvent) {
         val transition = with(stateMachine) {
             // Reading and updating the current state happen under one lock, so events that arrive
-            // at the same time cannot interleave. The handlers run outside the lock.
+            // at the same time cannot interleave. The accepted state is queued to the state channel
+            // under the same lock, so states reach the main thread in the order they were taken,
+            // before any state that the handlers set off. The handlers run outside the lock.
             synchronized(this) {
                 val result = transition(currentState.get()!!, event)
                 if (result is ValidTransition) {
                     currentState.set(result.toState)
+                    stateChannel.trySend(result.toState as BaseState)
                 }
                 result
             }
