@@ -17,90 +17,17 @@ import java.util.HashMap
 
 /**
  * Drives the emergency details screen: fetch current data, show the form, submit changed fields,
- * and pop after success.
+ * and the screen closes after success.
  */
 class EditProfileEmergencyDetailsFsm(viewModel: StateMachineViewModel, declaredInitialState: FsmState? = null)
     : BaseStateMachine(viewModel, declaredInitialState) {
 
     private val tenantDetailsRepo by inject<TenantDetailsRepository>()
 
-    override val stateMachineConfig: StateMachineConfig.() -> Unit = {
-        state<FsmState> {
-            onArgs<EditTenantProfileEmergencyDetailsArgs> {
-                EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsFetchedArgs(it)
-            }
-        }
-        state<EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsFetchedArgs> {
-            // The fetch starts on entry, and the state moves at once to the sending state so the
-            // result event is handled there.
-            launchSideEffect(EditProfileEmergencyDetailsSideEffect.FetchEmergencyDetailData(
-                    it.args.tenantId
-            ))
-
-            EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsSendingEmergencyDetailRequest
-        }
-        state<EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsSendingEmergencyDetailRequest> {
-            onEvent<EditProfileEmergencyDetailsEvent.FetchedEmergencyDetailData> {
-                // Only success is mapped; on a failed fetch the machine stays in the sending state
-                // with no way forward.
-                mapResourceState(it.resource) {
-                    success {
-
-                        // The form is built from the screen args carried by the state, not from
-                        // the fetched resource.
-                        EditProfileEmergencyDetailsState.FetchedEmergencyDetailsData(eventArgs.args)
-                    }
-                }
-            }
-        }
-        state<EditProfileEmergencyDetailsState.FetchedEmergencyDetailsData> {
-            // The screen fills its form from the fetched state; the form then waits for a submit.
-            EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsActive(it.args)
-        }
-        state<EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsActive> {
-            onEvent<EditProfileEmergencyDetailsEvent.SubmitEditProfileEmergencyDetails> {
-                launchSideEffect(EditProfileEmergencyDetailsSideEffect.UpdateProfileEmergencyDetails(
-                        eventArgs.args,
-                        it.fatherName,
-                        it.fatherPhoneNo,
-                        it.fatherOccupation,
-                        it.motherName,
-                        it.motherPhoneNo,
-                        it.motherOccupation,
-                        it.guardianName,
-                        it.guardianRelationship,
-                        it.guardianPhoneNo,
-                        it.guardianAddress,
-                        it.primaryParent,
-                        it.fatherPhoneCountryCode,
-                        it.motherPhoneCountryCode,
-                        it.guardianPhoneCountryCode))
-                EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsSubmittingForm(eventArgs.args)
-            }
-        }
-        state<EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsSubmittingForm> {
-            onEvent<EditProfileEmergencyDetailsEvent.UpdateProfileEmergencyDetailsRequestComplete> {
-                mapResourceState(it.resource) {
-                    success {
-                        launchUIEffect(UIEffect.ToastUIEffect(it.message))
-
-                        EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsFormSubmitComplete(eventArgs.args)
-                    }
-                    error {
-                        // On error the form returns to active with the same args so the user can
-                        // resubmit.
-                        launchUIEffect(UIEffect.ToastUIEffect(it.message))
-
-                        EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsActive(eventArgs.args)
-                    }
-                }
-            }
-        }
-        state<EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsFormSubmitComplete> {
-            // Pops 2000 ms after success, giving the toast time to show.
-            afterDelay(2000, GlobalEvent.Pop)
-        }
-    }
+    // The screen speaks the compiled graph's events: it fills the form on FetchedEmergencyDetailsData
+    // (from the args, or from the fetched profile for the checklist), answers SwitchToActiveState,
+    // and reports and closes on UpdateProfileEmergencyDetailsRequestComplete.
+    override val stateMachineConfig: StateMachineConfig = EditProfileEmergencyDetailsStateConfig(this)
     override suspend fun onSideEffect(x: SideEffect) {
         super.onSideEffect(x)
 
