@@ -91,27 +91,27 @@ public final class ProfileDetailClickListener implements View.OnClickListener {
                         contactFormBinding.tilFullName.setError(profileMyDetailFragment.getString(R.string.this_is_mandatory_field));
                         valid = false;
                     }
-                    CharSequence text = contactFormBinding.etGender.getText();
+                    CharSequence text = contactFormBinding.actvGender.getText();
                     if (text != null && text.length() == 0) {
                         contactFormBinding.tilGender.setError(profileMyDetailFragment.getString(R.string.this_is_mandatory_field));
                         valid = false;
                     }
-                    CharSequence text2 = contactFormBinding.etDateOfBirth.getText();
+                    CharSequence text2 = contactFormBinding.actvBirthDate.getText();
                     if (text2 != null && text2.length() == 0) {
-                        contactFormBinding.tilDateOfBirth.setError(profileMyDetailFragment.getString(R.string.this_is_mandatory_field));
+                        contactFormBinding.tilBirthDate.setError(profileMyDetailFragment.getString(R.string.this_is_mandatory_field));
                         valid = false;
                     }
-                    CharSequence text3 = contactFormBinding.etNationality.getText();
+                    CharSequence text3 = contactFormBinding.actvMaritalStatus.getText();
                     if (text3 != null && text3.length() == 0) {
-                        contactFormBinding.tilNationality.setError(profileMyDetailFragment.getString(R.string.this_is_mandatory_field));
+                        contactFormBinding.maritalStatusLayout.setError(profileMyDetailFragment.getString(R.string.this_is_mandatory_field));
                         valid = false;
                     }
                     PropertyFormBinding2 propertyFormBinding2 = actionFooterBinding.thirdRow;
-                    if (String.valueOf(propertyFormBinding2.etOccupation.getText()).length() == 0) {
+                    if (String.valueOf(propertyFormBinding2.actvOccupation.getText()).length() == 0) {
                         propertyFormBinding2.tilOccupation.setError(profileMyDetailFragment.getString(R.string.this_is_mandatory_field));
                         valid = false;
                     }
-                    EditText editText = propertyFormBinding2.etOccupation;
+                    EditText editText = propertyFormBinding2.actvOccupation;
                     // Student sub-fields are required only when occupation matches "Student"
                     // ignoring case and studentDetails is present.
                     if (StringUtils2.matchesText(editText.getText().toString(), "Student", true) && profileMyDetailFragment.educationalDetailsEnabled != null) {
@@ -187,8 +187,8 @@ public final class ProfileDetailClickListener implements View.OnClickListener {
                         }
                     }
                     TenantFormBinding tenantFormBinding = actionFooterBinding.firstRow;
-                    if (String.valueOf(tenantFormBinding.etAddress.getText()).length() == 0) {
-                        tenantFormBinding.tilAddress.setError(profileMyDetailFragment.getString(R.string.this_is_mandatory_field));
+                    if (String.valueOf(tenantFormBinding.etAddressLineFirst.getText()).length() == 0) {
+                        tenantFormBinding.tilAddressLineFirst.setError(profileMyDetailFragment.getString(R.string.this_is_mandatory_field));
                         valid = false;
                     }
                     CharSequence text6 = tenantFormBinding.etState.getText();
@@ -196,9 +196,9 @@ public final class ProfileDetailClickListener implements View.OnClickListener {
                         tenantFormBinding.tilState.setError(profileMyDetailFragment.getString(R.string.this_is_mandatory_field));
                         valid = false;
                     }
-                    CharSequence text7 = tenantFormBinding.etLocality.getText();
+                    CharSequence text7 = tenantFormBinding.actvCity.getText();
                     if (text7 != null && text7.length() == 0) {
-                        tenantFormBinding.tilLocality.setError(profileMyDetailFragment.getString(R.string.this_is_mandatory_field));
+                        tenantFormBinding.tilCity.setError(profileMyDetailFragment.getString(R.string.this_is_mandatory_field));
                         valid = false;
                     }
                     CharSequence text8 = tenantFormBinding.etPincode.getText();
@@ -230,10 +230,10 @@ public final class ProfileDetailClickListener implements View.OnClickListener {
                     String obj = propertyFormBinding22.etEducationLevel.getText().toString();
                     ContactFormBinding contactFormBinding2 = actionFooterBinding2.secondRow;
                     String valueOf = String.valueOf(contactFormBinding2.etFullName.getText());
-                    String obj2 = contactFormBinding2.etGender.getText().toString();
-                    String obj3 = contactFormBinding2.etDateOfBirth.getText().toString();
-                    String obj4 = contactFormBinding2.etNationality.getText().toString();
-                    EditText editText3 = propertyFormBinding22.etOccupation;
+                    String obj2 = contactFormBinding2.actvGender.getText().toString();
+                    String obj3 = contactFormBinding2.actvBirthDate.getText().toString();
+                    String obj4 = contactFormBinding2.actvMaritalStatus.getText().toString();
+                    EditText editText3 = propertyFormBinding22.actvOccupation;
                     String obj5 = editText3.getText().toString();
                     // Working professionals send a null education level rather than whatever the
                     // hidden field holds.
@@ -246,11 +246,11 @@ public final class ProfileDetailClickListener implements View.OnClickListener {
                     EditText editText6 = StringUtils2.matchesText(obj, "College", true) ? propertyFormBinding22.etYear : propertyFormBinding22.etClass;
                     // The city is sent as its id in string form; argument order must match the
                     // ProfileMyBasicDetails constructor.
-                    ProfileMyBasicDetails profileMyBasicDetails = new ProfileMyBasicDetails(valueOf, obj3, obj2, obj4, obj5, institution, studyField, ViewUtils.textOf(editText6), ViewUtils.textOf(propertyFormBinding22.etDesignation), ViewUtils.textOf(propertyFormBinding22.etCompanyName), String.valueOf(actionFooterBinding2.firstRow.etPincode.getText()), String.valueOf(profileMyDetailFragment.selectedCity.getId()), actionFooterBinding2.firstRow.etLocality.getText().toString(), actionFooterBinding2.firstRow.etState.getText().toString(), String.valueOf(actionFooterBinding2.firstRow.etAddress.getText()), educationLevel);
+                    ProfileMyBasicDetails profileMyBasicDetails = new ProfileMyBasicDetails(valueOf, obj3, obj2, obj4, obj5, institution, studyField, ViewUtils.textOf(editText6), ViewUtils.textOf(propertyFormBinding22.etDesignation), ViewUtils.textOf(propertyFormBinding22.etCompanyName), String.valueOf(actionFooterBinding2.firstRow.etPincode.getText()), String.valueOf(profileMyDetailFragment.selectedCity.getId()), actionFooterBinding2.firstRow.actvCity.getText().toString(), actionFooterBinding2.firstRow.etState.getText().toString(), String.valueOf(actionFooterBinding2.firstRow.etAddressLineFirst.getText()), educationLevel);
                     // In the complete-profile wizard the details go to the wizard's machine, which
                     // leads on to the documents page; the form has no guardian fields.
                     FsmEvent submit = profileMyDetailFragment.getParentFragment() instanceof CompleteProfileContainerFragment
-                            ? new CompleteProfileContainerEvent.SubmitProfileMyDetails(new CompleteProfileMyDetails(String.valueOf(actionFooterBinding2.firstRow.etPincode.getText()), String.valueOf(profileMyDetailFragment.selectedCity.getId()), profileMyDetailFragment.selectedCity.getName(), actionFooterBinding2.firstRow.etState.getText().toString(), String.valueOf(actionFooterBinding2.firstRow.etAddress.getText()), null, obj5, institution, studyField, ViewUtils.textOf(editText6), ViewUtils.textOf(propertyFormBinding22.etDesignation), ViewUtils.textOf(propertyFormBinding22.etCompanyName), "", "", "", ""))
+                            ? new CompleteProfileContainerEvent.SubmitProfileMyDetails(new CompleteProfileMyDetails(String.valueOf(actionFooterBinding2.firstRow.etPincode.getText()), String.valueOf(profileMyDetailFragment.selectedCity.getId()), profileMyDetailFragment.selectedCity.getName(), actionFooterBinding2.firstRow.etState.getText().toString(), String.valueOf(actionFooterBinding2.firstRow.etAddressLineFirst.getText()), null, obj5, institution, studyField, ViewUtils.textOf(editText6), ViewUtils.textOf(propertyFormBinding22.etDesignation), ViewUtils.textOf(propertyFormBinding22.etCompanyName), "", "", "", ""))
                             : new BasicDetailContainerEvent.SubmitBasicDetail(profileMyBasicDetails);
                     ((LifecycleAwareDispatcher) ((ActivityScopeDispatcher) profileMyDetailFragment.viewModelLazy.getValue())).dispatch(submit);
                     return;
