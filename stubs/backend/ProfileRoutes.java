@@ -16,7 +16,8 @@
  *   email_id from the sign-in phone and the e-mail, when the forms have not set them; the personal
  *   form sends an empty mobile number, which leaves the sign-in phone);
  * - PUT .../tenant/profile/update (v2, multipart) and .../tenant/profile/edit (JSON) store the
- *   fields; the multipart update answers with a text, not the profile.
+ *   fields (the multipart update's photos as files, see StoredFiles); the multipart update answers
+ *   with a text, not the profile.
  */
 package backend;
 
@@ -70,6 +71,11 @@ final class ProfileRoutes {
             } else {
                 account.put(key, value);
             }
+        }
+        // The multipart update's photos are kept as files, each under its part's name.
+        for (String part : new String[] {"image", "id_proof_image_front", "id_proof_image_back"}) {
+            String url = StoredFiles.upload(backend, "user", body, part);
+            if (url != null) account.put(part, url);
         }
         // The profile shows the address lines as one street address.
         if (body.has("addressLineFirst") || body.has("address1")) {
