@@ -1,0 +1,127 @@
+package jobs.profile
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.View
+import android.widget.EditText
+import app.databinding.ActionFooterBinding
+import app.databinding.ChipFormBinding
+import app.databinding.DetailPanelBinding
+import app.databinding.KycFieldsBindingBase
+import app.databinding.ThreeColumnBinding
+import app.databinding.ViewPagerBinding2
+import app.sheets.FileImagePickerBottomSheet
+import app.ui.handlers.ProfileUploadDocumentsFragment
+import backend.BackendStandIn
+import com.quasaria.CribApp
+import com.quasaria.aaalay.R
+import com.quasaria.ui.fragments.CompleteProfileContainerFragment
+import com.quasaria.ui.fragments.ProfileMyDetailFragment
+import com.quasaria.ui.fragments.SignupProfileFragment
+import com.quasaria.ui.fragments.TenantWelcomeFragment
+import jobs.login.LoginScreen
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.AppRun
+import testing.await
+import java.io.File
+
+/**
+ * The complete-profile wizard from the welcome screen a new tenant reaches after signing up: the
+ * welcome header opens it; page 1 shows the profile and takes the basic details (birth date, gender
+ * and marital status are required there), Next leads to page 2, which takes the proof and three
+ * photos (passport photo, card front, card back) through the gallery; Continue sends page 1's
+ * address and occupation, the proof and the photos in one profile update, and the success screen
+ * follows.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
+class CompleteProfileWizardTest {
+
+    /** The documents page's picker sheet, its gallery row, and the gallery answering with a photo named [name]. */
+    private fun pick(run: AppRun, page: ProfileUploadDocumentsFragment, name: String) {
+        val picker = await { run.find(page.childFragmentManager.fragments, FileImagePickerBottomSheet::class.java)?.takeIf { it.binding != null } }
+        (picker.binding as ThreeColumnBinding).columnTwo.performClick()
+        val asked = await { shadowOf(run.activity).nextStartedActivityForResult }
+        val photo = File(run.app.cacheDir, name)
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it) }
+        shadowOf(run.activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+    }
+
+    @Test
+    fun theWizardSendsTheDetailsAndThreePhotos() { AppRun(seed = { b ->
+        b.put("booking_requests", BackendStandIn.Json().apply {
+            put("status", "PAID"); put("booking_amount_in_decimal", 9500.0)
+            put("property_details", mapOf("name" to "Lotus Residency"))
+            put("room_details", mapOf("room_number" to "305", "bed_number" to "C", "sharing_type" to "Double"))
+            put("operator_details", mapOf("name" to "Sunil Manager", "phone_number" to "9811111111"))
+            put("partner_details", mapOf("name" to "Priya Partner", "phone_number" to "9822222222"))
+        })
+    }).use { run ->
+        shadowOf(run.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
+        LoginScreen.signIn(run, "9800000029")
+        run.at(R.id.signupFragment)
+        val signup = run.screen<SignupProfileFragment>()
+        val form = await { signup.binding as ChipFormBinding? }
+        form.etName.setText("Asha Rao")
+        form.etEmail.setText("asha@example.com")
+        form.genderGroup.check(R.id.female)
+        form.occupationGroup.check(R.id.chip_student)
+        form.submitButton.performClick()
+        run.at(R.id.tenantWelcomeFragment)
+        run.view("Lotus Residency")
+
+        // The backend holds the tenant's city; the welcome header opens the wizard, whose page 1
+        // shows what sign-up and the backend hold.
+        run.backend.rows("accounts").single().apply { put("city", "Bengaluru"); put("city_id", 3); put("state", "Karnataka") }
+        (run.screen<TenantWelcomeFragment>().binding as DetailPanelBinding).headerRow.rootLayout.performClick()
+        run.at(R.id.completeProfileContainerFragment)
+        val details = run.screen<ProfileMyDetailFragment>()
+        val p1 = await { (details.binding as ActionFooterBinding?)?.takeIf { it.firstRow.actvCity.text.toString() == "Bengaluru" } }
+        assertEquals(listOf("Asha Rao", "Student"), listOf(p1.secondRow.etFullName.text.toString(), p1.thirdRow.actvOccupation.text.toString()))
+        p1.secondRow.actvBirthDate.setText("Mar 05, 2001")
+        p1.secondRow.actvGender.setText("Female", false)
+        p1.secondRow.actvMaritalStatus.setText("Single", false)
+        p1.firstRow.etPincode.setText("560034")
+        p1.firstRow.etAddressLineFirst.setText("14 Rose Lane, Koramangala")
+        p1.btnNext.performClick()
+        val pager = (run.screen<CompleteProfileContainerFragment>().binding as ViewPagerBinding2).viewPager
+        await { pager.currentItem.takeIf { it == 1 } }
+
+        // Page 2: the proof, then the passport photo, the card's front and its back from the gallery.
+        val docs = run.screen<ProfileUploadDocumentsFragment>()
+        val p2 = await { docs.binding as KycFieldsBindingBase? }
+        p2.actvTypeOfProof.setText("Driving License", false)
+        p2.root.findViewById<EditText>(R.id.et_name_on_card).setText("Asha Rao")
+        p2.root.findViewById<EditText>(R.id.et_card_no).setText("KA0120190012345")
+        val photos = listOf(R.id.iv_passport_photo to "passport.jpg", R.id.iv_card_front to "front.jpg", R.id.iv_card_back to "back.jpg")
+        for ((slot, name) in photos) {
+            p2.root.findViewById<View>(slot).performClick()
+            pick(run, docs, name)
+        }
+        val loaders = listOf(p2.cpbPassportPhotoLoading, p2.cpbCardFrontLoading, p2.cpbCardBackLoading)
+        val paths = await { listOf(docs.passportImagePath, docs.cardFrontImagePath, docs.cardBackImagePath)
+            .takeIf { it.all { p -> p != null } && loaders.none { l -> l.visibility == View.VISIBLE } } }
+        p2.btnContinue.performClick()
+
+        // One profile update carries page 1's address and occupation, the proof and the three photos;
+        // the success screen follows.
+        run.at(R.id.operationSuccessFragment)
+        run.view(run.app.getString(R.string.profile_completed_successfully))
+        val account = run.backend.rows("accounts").single()
+        assertEquals(listOf("560034", 3L, "14 Rose Lane, Koramangala", "Student", "driving_license", "Asha Rao", "KA0120190012345"),
+            listOf("pin_code", "city_id", "address1", "occupation", "id_proof_type", "id_proof_name", "id_proof_number").map { account[it] })
+        // Each photo is stored under its own part, as the file the page saved from the picked one.
+        assertEquals(paths.map { File(it!!).name }, listOf("image", "id_proof_image_front", "id_proof_image_back").map {
+            val url = account[it].toString()
+            run.backend.rows("files").single { file -> file["url"] == url }["name"]
+        })
+    } }
+}
