@@ -1,13 +1,18 @@
 package testing
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import app.databinding.ThreeColumnBinding
 import app.model.FsmEvent
+import app.sheets.FileImagePickerBottomSheet
 import app.payment.cashfree.CashfreePaymentLauncher
 import app.prefs.AuthStore
 import app.viewmodel2.ActivityScopeDispatcher
@@ -18,6 +23,7 @@ import com.cashfree.pg.testing.GatewayStandIn
 import com.quasaria.aaalay.R
 import com.quasaria.entity.User
 import com.quasaria.ui.activity.HomeActivity
+import java.io.File
 import java.time.Duration
 import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent
@@ -102,6 +108,19 @@ class AppRun(phone: String? = null, name: String = "Asha Rao", dashboardType: St
             if (f.isAdded) find(f.childFragmentManager.fragments, type)?.let { return it }
         }
         return null
+    }
+
+    /**
+     * The image picker sheet among [within]'s fragments (once shown), its gallery row, and the
+     * gallery answering with a small photo named [name].
+     */
+    fun pickFromGallery(name: String, within: () -> List<Fragment> = { host.childFragmentManager.fragments }) {
+        val picker = await { find(within(), FileImagePickerBottomSheet::class.java)?.takeIf { it.binding != null && it.isResumed } }
+        (picker.binding as ThreeColumnBinding).columnTwo.performClick()
+        val asked = await { shadowOf(activity).nextStartedActivityForResult }
+        val photo = File(app.cacheDir, name)
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it) }
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
     }
 
     /** Runs the main looper's clock forward, so that frames, layouts and delayed posts happen. */

@@ -1,16 +1,10 @@
 package jobs.checklist
 
 import android.Manifest
-import android.app.Activity
-import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.databinding.RefreshableListBinding
-import app.databinding.ThreeColumnBinding
-import app.sheets.FileImagePickerBottomSheet
 import backend.BackendStandIn
 import com.quasaria.CribApp
 import com.quasaria.aaalay.R
@@ -26,7 +20,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
-import java.io.File
 
 /**
  * The details row, when the property's documents are what is left, opens them: each document's
@@ -46,15 +39,6 @@ class AdditionalDocumentsTest {
         else if (view is TextView && view.text.toString() == text) listOf(generateSequence(view as View) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } ?: view)
         else if (view is ViewGroup) (0 until view.childCount).flatMap { clickable(view.getChildAt(it), text) } else emptyList()
 
-    private fun pick(run: AppRun, name: String) {
-        val picker = await { run.find(run.host.childFragmentManager.fragments, FileImagePickerBottomSheet::class.java)?.takeIf { it.binding != null && it.isResumed } }
-        (picker.binding as ThreeColumnBinding).columnTwo.performClick()
-        val asked = await { shadowOf(run.activity).nextStartedActivityForResult }
-        val photo = File(run.app.cacheDir, name)
-        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it) }
-        shadowOf(run.activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-    }
-
     @Test
     fun theUploadedDocumentsAreTheAnswers() { AppRun("9800000720", dashboardType = "ADDITIONAL_KYC_PENDING", seed = { b ->
         b.put("onboarding", json("owner" to b.rows("accounts").last()["id"], "is_custom_document_required" to false,
@@ -73,7 +57,7 @@ class AdditionalDocumentsTest {
 
         // Each row's upload sends a photo, and the row then holds the uploaded file.
         for ((row, name) in listOf(0 to "college-id.jpg", 1 to "address-proof.jpg")) {
-            clickable(root, run.app.getString(R.string.upload_image))[row].performClick(); pick(run, name)
+            clickable(root, run.app.getString(R.string.upload_image))[row].performClick(); run.pickFromGallery(name)
             await { (f.adapter.getItemAt(row) as OnboardingTenantAdditionalDocumentViewHolder.AdditionalDocumentItem).documentUrl }
         }
         f.binding!!.actionButton.performClick()

@@ -1,12 +1,6 @@
 package jobs.checklist
 
 import android.Manifest
-import android.app.Activity
-import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
-import app.databinding.ThreeColumnBinding
-import app.sheets.FileImagePickerBottomSheet
 import com.quasaria.CribApp
 import com.quasaria.aaalay.R
 import com.quasaria.ui.fragments.LoginKycDetailUploadFragment
@@ -29,25 +23,15 @@ import java.io.File
 @Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
 class LoginBasicKycTest {
 
-    /** The picker sheet's gallery row, and the gallery answering with a photo named [name]. */
-    private fun pick(run: AppRun, name: String) {
-        val picker = await { run.find(run.host.childFragmentManager.fragments, FileImagePickerBottomSheet::class.java)?.takeIf { it.binding != null } }
-        (picker.binding as ThreeColumnBinding).columnTwo.performClick()
-        val asked = await { shadowOf(run.activity).nextStartedActivityForResult }
-        val photo = File(run.app.cacheDir, name)
-        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it) }
-        shadowOf(run.activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-    }
-
     @Test
     fun theProofAndBothSidesGoUp() { AppRun("9800000713", dashboardType = "BASIC_KYC_PENDING").use { run ->
         shadowOf(run.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
         run.at(R.id.loginKycDetailUploadFragment)
         val f = run.screen<LoginKycDetailUploadFragment>()
         val b = f.binding!!
-        b.formLayout.performClick(); pick(run, "front.jpg")
+        b.formLayout.performClick(); run.pickFromGallery("front.jpg")
         val frontFile = File(await { f.nameOnCard }).name
-        b.contentLayout.performClick(); pick(run, "back.jpg")
+        b.contentLayout.performClick(); run.pickFromGallery("back.jpg")
         val backFile = File(await { f.proofType }).name
         b.dropdownInput.setText("Aadhaar Card", false)
         b.phoneInput.setText("Ishaan Mehta")

@@ -1,15 +1,9 @@
 package jobs.checklist
 
 import android.Manifest
-import android.app.Activity
-import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
 import android.view.View
 import app.databinding.DashboardBinding
 import app.databinding.SwipeListBinding
-import app.databinding.ThreeColumnBinding
-import app.sheets.FileImagePickerBottomSheet
 import com.quasaria.CribApp
 import com.quasaria.aaalay.R
 import com.quasaria.ui.fragments.HomeFragment
@@ -27,7 +21,6 @@ import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
 import testing.stay
-import java.io.File
 
 /**
  * The profile's Documents row: the tenant's KYC as uploaded (its number and type, the verified
@@ -45,15 +38,6 @@ class TenantDocumentsTest {
         await { (run.screen<ProfileFragment>().binding as? SwipeListBinding)?.tvDocument?.takeIf { it.visibility == View.VISIBLE } }.performClick()
         run.at(R.id.tenantDocumentDetailsFragment)
         return run.screen<TenantDocumentsDetailFragment>()
-    }
-
-    private fun pick(run: AppRun, name: String) {
-        val picker = await { run.find(run.host.childFragmentManager.fragments, FileImagePickerBottomSheet::class.java)?.takeIf { it.binding != null } }
-        (picker.binding as ThreeColumnBinding).columnTwo.performClick()
-        val asked = await { shadowOf(run.activity).nextStartedActivityForResult }
-        val photo = File(run.app.cacheDir, name)
-        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it) }
-        shadowOf(run.activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
     }
 
     @Test
@@ -81,9 +65,9 @@ class TenantDocumentsTest {
         run.at(R.id.uploadTenantKycDocumentFragment)
         val upload = run.screen<UploadKYCDetailsFragment>()
         val u = upload.binding!!
-        u.firstCard.performClick(); pick(run, "front.jpg")
+        u.firstCard.performClick(); run.pickFromGallery("front.jpg")
         await { upload.frontImagePath }
-        u.secondCard.performClick(); pick(run, "back.jpg")
+        u.secondCard.performClick(); run.pickFromGallery("back.jpg")
         await { upload.backImagePath }
         u.actvTypeOfProof.setText("Aadhaar Card", false)
         u.etNameOnCard.setText("Asha Rao")

@@ -1,19 +1,13 @@
 package jobs.profile
 
 import android.Manifest
-import android.app.Activity
-import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import app.databinding.ActionFooterBinding
 import app.databinding.ChipFormBinding
 import app.databinding.DetailPanelBinding
 import app.databinding.KycFieldsBindingBase
-import app.databinding.ThreeColumnBinding
 import app.databinding.ViewPagerBinding2
-import app.sheets.FileImagePickerBottomSheet
 import app.ui.handlers.ProfileUploadDocumentsFragment
 import backend.BackendStandIn
 import com.quasaria.CribApp
@@ -44,16 +38,6 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
 class CompleteProfileWizardTest {
-
-    /** The documents page's picker sheet, its gallery row, and the gallery answering with a photo named [name]. */
-    private fun pick(run: AppRun, page: ProfileUploadDocumentsFragment, name: String) {
-        val picker = await { run.find(page.childFragmentManager.fragments, FileImagePickerBottomSheet::class.java)?.takeIf { it.binding != null } }
-        (picker.binding as ThreeColumnBinding).columnTwo.performClick()
-        val asked = await { shadowOf(run.activity).nextStartedActivityForResult }
-        val photo = File(run.app.cacheDir, name)
-        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it) }
-        shadowOf(run.activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-    }
 
     @Test
     fun theWizardSendsTheDetailsAndThreePhotos() { AppRun(seed = { b ->
@@ -104,7 +88,7 @@ class CompleteProfileWizardTest {
         val photos = listOf(R.id.iv_passport_photo to "passport.jpg", R.id.iv_card_front to "front.jpg", R.id.iv_card_back to "back.jpg")
         for ((slot, name) in photos) {
             p2.root.findViewById<View>(slot).performClick()
-            pick(run, docs, name)
+            run.pickFromGallery(name) { docs.childFragmentManager.fragments }
         }
         val loaders = listOf(p2.cpbPassportPhotoLoading, p2.cpbCardFrontLoading, p2.cpbCardBackLoading)
         val paths = await { listOf(docs.passportImagePath, docs.cardFrontImagePath, docs.cardBackImagePath)
