@@ -113,7 +113,7 @@ public final class DashboardDuesViewHolder extends BindingItemViewHolder {
             if (j_2.h1(item.getDashboardDues().type, "rent", true) && DefaultRemoteConfig.instance.getInstallmentList().contains((double) item.getDashboardDues().amountInDecimal)) {
                 textView8.setText(itemView.getContext().getString(R.string.installment));
             }
-            infoRowBinding.firstText.setText(ViewUtils.formatAmount(item.getDashboardDues().amountInDecimal));
+            infoRowBinding.firstText.setText(ViewUtils.formatAmount(item.getDashboardDues().remainingPayableAmountInDecimal));
             ViewDataBinding viewBinding2 = this.binding;
             Integer count;
             // The badge text is shown only for a non-null count other than zero; a null or zero

@@ -312,7 +312,7 @@ class ClickListener(val target: Any, val tag: Int) : View.OnClickListener {
                         FenteNiaListingEvent.OpenPartialPayBottomSheet(
                             (dueHolder.item as DashboardDueItem).dashboardDues.id.toLong(),
                             RequestType.TICKET,
-                            MathUtils.roundPrice((dueHolder.item as DashboardDueItem).dashboardDues.amountInDecimal),
+                            MathUtils.roundPrice((dueHolder.item as DashboardDueItem).dashboardDues.remainingPayableAmountInDecimal),
                             (dueHolder.item as DashboardDueItem).dashboardDues.paymentMode
                                 ?: "EMBEDDED"
                         )
@@ -323,7 +323,7 @@ class ClickListener(val target: Any, val tag: Int) : View.OnClickListener {
                             (dueHolder.item as DashboardDueItem).dashboardDues.id.toLong(),
                             RequestType.TICKET,
                             MathUtils.roundPrice(
-                                (dueHolder.item as DashboardDueItem).dashboardDues.amountInDecimal
+                                (dueHolder.item as DashboardDueItem).dashboardDues.remainingPayableAmountInDecimal
                             )
                         )
                     )
@@ -332,7 +332,7 @@ class ClickListener(val target: Any, val tag: Int) : View.OnClickListener {
                         PaymentsEvents.FetchRedirectUrl(
                             (dueHolder.item as DashboardDueItem).dashboardDues.id.toLong(),
                             RequestType.TICKET,
-                            MathUtils.roundPrice((dueHolder.item as DashboardDueItem).dashboardDues.amountInDecimal)
+                            MathUtils.roundPrice((dueHolder.item as DashboardDueItem).dashboardDues.remainingPayableAmountInDecimal)
                         )
                     )
                 }

@@ -43,13 +43,13 @@ public final class FenteNiaClickListener implements View.OnClickListener {
                     // The amount is converted to a double before dispatch, so a partial-pay sheet,
                     // an embedded order and a redirect all receive the same numeric amount for the
                     // same row.
-                    viewHolder.eventDispatcher.dispatch(new FenteNiaListingEvent.OpenPartialPayBottomSheet(((FenteNiaItem) viewHolder.getItem()).getFenteNia().id, RequestType.TICKET, ViewUtils.toDouble(((FenteNiaItem) viewHolder.getItem()).getFenteNia().amount), ((FenteNiaItem) viewHolder.getItem()).getFenteNia().paymentMode));
+                    viewHolder.eventDispatcher.dispatch(new FenteNiaListingEvent.OpenPartialPayBottomSheet(((FenteNiaItem) viewHolder.getItem()).getFenteNia().id, RequestType.TICKET, ViewUtils.toDouble(((FenteNiaItem) viewHolder.getItem()).getFenteNia().dueAmount), ((FenteNiaItem) viewHolder.getItem()).getFenteNia().paymentMode));
                 } else if (Intrinsics.areEqual(((FenteNiaItem) viewHolder.getItem()).getFenteNia().paymentMode, "EMBEDDED")) {
                     // Only the exact mode "EMBEDDED" generates an order in app; any other mode,
                     // including null, asks for a redirect URL instead.
-                    viewHolder.eventDispatcher.dispatch(new PaymentsEvents.GenerateOrder(((FenteNiaItem) viewHolder.getItem()).getFenteNia().id, RequestType.TICKET, ViewUtils.toDouble(((FenteNiaItem) viewHolder.getItem()).getFenteNia().amount), false));
+                    viewHolder.eventDispatcher.dispatch(new PaymentsEvents.GenerateOrder(((FenteNiaItem) viewHolder.getItem()).getFenteNia().id, RequestType.TICKET, ViewUtils.toDouble(((FenteNiaItem) viewHolder.getItem()).getFenteNia().dueAmount), false));
                 } else {
-                    viewHolder.eventDispatcher.dispatch(new PaymentsEvents.FetchRedirectUrl(((FenteNiaItem) viewHolder.getItem()).getFenteNia().id, RequestType.TICKET, ViewUtils.toDouble(((FenteNiaItem) viewHolder.getItem()).getFenteNia().amount), false));
+                    viewHolder.eventDispatcher.dispatch(new PaymentsEvents.FetchRedirectUrl(((FenteNiaItem) viewHolder.getItem()).getFenteNia().id, RequestType.TICKET, ViewUtils.toDouble(((FenteNiaItem) viewHolder.getItem()).getFenteNia().dueAmount), false));
                 }
             }
             return;
