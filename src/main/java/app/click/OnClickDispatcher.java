@@ -321,6 +321,11 @@ public final class OnClickDispatcher implements View.OnClickListener, View.OnTou
                 // The add-UPI screen's validate opens the confirm sheet with the holder name and
                 // the UPI id typed (type 1, a UPI account), as the bank-account form opens it.
                 AmountEntryBinding binding = (AmountEntryBinding) first;
+                // A missing holder name is refused on its field, as the bank-account form refuses it.
+                if (StringsKt.trim(String.valueOf(binding.enterAccountHolderName.getText())).toString().length() == 0) {
+                    binding.amountLayout.setError(((Fragment) second).getString(R.string.please_enter_account_holder_name));
+                    return;
+                }
                 KeyedArgs sheetArgs = new AddBankUpiAccountBottomSheetArgs(1, StringsKt.trim(String.valueOf(binding.enterAccountHolderName.getText())).toString(),
                         StringsKt.trim(String.valueOf(binding.enterVpa.getText())).toString(), "", "", "", "", binding.checkboxMakePrimary.isChecked(), "");
                 AddBankUpiAccountBottomSheet sheet = new AddBankUpiAccountBottomSheet();
