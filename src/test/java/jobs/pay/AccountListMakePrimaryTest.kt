@@ -3,6 +3,8 @@ package jobs.pay
 import android.app.Dialog
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.databinding.DashboardBinding
 import app.databinding.SwipeListBinding
 import app.databinding.TenantsListBinding
@@ -25,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import remote.ConfigClient
 import testing.AppRun
 import testing.await
+import testing.tap
 import testing.stay
 
 /**
@@ -34,8 +37,8 @@ import testing.stay
  * the top of the list, marked primary.
  */
 @RunWith(RobolectricTestRunner::class)
-// A short screen: the first page of ten accounts doesn't fit, so the list scrolls to its end.
-@Config(sdk = [35], application = CribApp::class, qualifiers = "w360dp-h320dp")
+// A phone's screen: the first page of ten accounts doesn't fit, so the list scrolls to its end.
+@Config(sdk = [35], application = CribApp::class, qualifiers = "w411dp-h891dp")
 class AccountListMakePrimaryTest {
     private fun json(vararg p: Pair<String, Any?>) = BackendStandIn.Json().apply { p.forEach { put(it.first, it.second) } }
 
@@ -56,30 +59,32 @@ class AccountListMakePrimaryTest {
             ConfigClient.getInstance().defaultsCache.get().configs.put("is_vba_enabled", "true")
         }).use { run ->
             val home = run.screen<HomeFragment>()
-            await { (home.binding as? DashboardBinding)?.ivProfile?.takeIf { it.hasOnClickListeners() } }.performClick()
+            await { (home.binding as? DashboardBinding)?.ivProfile?.takeIf { it.hasOnClickListeners() } }.performClick() // A, fragment_home: tap() once that part's layout is merged
             run.at(R.id.myProfileFragment)
-            await { (run.screen<ProfileFragment>().binding as? SwipeListBinding)?.titleText?.takeIf { it.visibility == View.VISIBLE } }.performClick()
+            await { (run.screen<ProfileFragment>().binding as? SwipeListBinding)?.titleText?.takeIf { it.visibility == View.VISIBLE } }.performClick() // A, fragment_profile: tap() once that part's layout is merged
             run.at(R.id.bankAccountListingFragment)
             val list = run.screen<BankAccountListingFragment>()
             val rv = (list.binding as TenantsListBinding).recyclerView
-            fun row(i: Int): List<String> { run.frames(); return run.texts(rv.findViewHolderForAdapterPosition(i)!!.itemView) }
+            // Each row is scrolled to the list's top before it is read or tapped.
+            fun holder(i: Int): RecyclerView.ViewHolder { (rv.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(i, 0); run.frames(); return rv.findViewHolderForAdapterPosition(i)!! }
+            fun row(i: Int): List<String> = run.texts(holder(i).itemView)
             await { rv.adapter?.itemCount?.takeIf { it == 10 } }
             assertEquals(listOf(true, true), listOf("11112222" in row(0), "meera@okaxis" in row(1)))
-            assertEquals(View.VISIBLE, rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_primary).visibility)
+            assertEquals(View.VISIBLE, holder(0).itemView.findViewById<View>(R.id.tv_primary).visibility)
 
             rv.scrollBy(0, 100_000)
             await { rv.adapter?.itemCount?.takeIf { it == 11 } }
             rv.scrollToPosition(10)
             assertTrue("333344411" in row(10))
 
-            rv.findViewHolderForAdapterPosition(10)!!.itemView.findViewById<TextView>(R.id.tv_make_primary).performClick()
+            tap(holder(10).itemView.findViewById<TextView>(R.id.tv_make_primary))
             val dialog = await { ShadowDialog.getLatestDialog() as Dialog? }
-            dialog.findViewById<View>(R.id.tv_approve).performClick()
+            tap(dialog.findViewById<View>(R.id.tv_approve))
 
             await { run.backend.rows("bank_accounts").filter { it["is_active"] == true }.takeIf { it == listOf(last) } }
             rv.scrollToPosition(0)
             await { row(0).takeIf { "333344411" in it } }
-            assertEquals(listOf(View.VISIBLE, View.GONE), (0..1).map { rv.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<View>(R.id.tv_primary).visibility })
+            assertEquals(listOf(View.VISIBLE, View.GONE), (0..1).map { holder(it).itemView.findViewById<View>(R.id.tv_primary).visibility })
             assertTrue("11112222" in row(1))
         }
     }

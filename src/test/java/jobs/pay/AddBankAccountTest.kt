@@ -27,6 +27,8 @@ import org.robolectric.annotation.Config
 import remote.ConfigClient
 import testing.AppRun
 import testing.await
+import testing.tap
+import testing.type
 import testing.stay
 
 /**
@@ -50,19 +52,19 @@ class AddBankAccountTest {
             ConfigClient.getInstance().defaultsCache.get().configs.put("is_vba_enabled", "true")
         }).use { run ->
             val home = run.screen<HomeFragment>()
-            await { (home.binding as? DashboardBinding)?.ivProfile?.takeIf { it.hasOnClickListeners() } }.performClick()
-            await { (run.screen<ProfileFragment>().binding as? SwipeListBinding)?.titleText?.takeIf { it.visibility == View.VISIBLE } }.performClick()
+            await { (home.binding as? DashboardBinding)?.ivProfile?.takeIf { it.hasOnClickListeners() } }.performClick() // A, fragment_home: tap() once that part's layout is merged
+            await { (run.screen<ProfileFragment>().binding as? SwipeListBinding)?.titleText?.takeIf { it.visibility == View.VISIBLE } }.performClick() // A, fragment_profile: tap() once that part's layout is merged
             val list = run.screen<BankAccountListingFragment>()
             val lb = list.binding as TenantsListBinding
             await { lb.listEmpty.takeIf { it.visibility == View.VISIBLE } }
-            lb.dualCards.leftCard.performClick()
+            tap(lb.dualCards.leftCard)
 
             fun add(account: String, again: String, ifsc: String, bank: String): AddTenantFormBinding {
                 run.at(R.id.addBankAccountFragment)
                 val form = await { run.screen<AddBankAccountFragment>().binding as? AddTenantFormBinding }
-                form.enterAccountNumber.setText(account); form.reEnterAccountNumber.setText(again); form.enterIfscCode.setText(ifsc)
-                form.bankName.setText(bank); form.enterBeneficiaryAddress.setText("12 MG Road, Pune"); form.enterAccountHolder.setText("Asha Rao")
-                form.btnValidate.performClick()
+                type(form.enterAccountNumber, account); type(form.reEnterAccountNumber, again); type(form.enterIfscCode, ifsc)
+                type(form.bankName, bank); type(form.enterBeneficiaryAddress, "12 MG Road, Pune"); type(form.enterAccountHolder, "Asha Rao")
+                tap(form.btnValidate)
                 run.frames()
                 return form
             }
@@ -77,14 +79,14 @@ class AddBankAccountTest {
             val sheet = await { confirmSheet() as? AddBankUpiAccountBottomSheet }
             val details = await { (sheet.viewBinding as? DetailsBinding)?.takeIf { it.fourthLabel.text.toString() == "50100012345678" } }
             assertEquals(listOf("Asha Rao", "HDFC Bank", "HDFC0001234"), listOf(details.secondLabel, details.sixthLabel, details.tenthLabel).map { it.text.toString() })
-            details.actionButton.performClick()
+            tap(details.actionButton)
 
             val first = await { run.backend.rows("bank_accounts").singleOrNull() }
             assertEquals(mapOf("account_holder_name" to "Asha Rao", "ifsc_code" to "HDFC0001234", "account_number" to "50100012345678",
                 "bank_name" to "HDFC Bank"), first["bank_details"])
             assertEquals(listOf("bank", true, "12 MG Road, Pune"), listOf(first["type"], first["is_active"], first["address"]))
             run.at(R.id.operationSuccessFragment)
-            run.activity.findViewById<View>(R.id.success_done).performClick()
+            run.activity.findViewById<View>(R.id.success_done).performClick() // D, fragment_operation_success: tap() once that part's layout is merged
 
             run.at(R.id.bankAccountListingFragment)
             fun rows(): List<List<String>> {
@@ -95,15 +97,15 @@ class AddBankAccountTest {
             await { rows().takeIf { it.size == 1 && "50100012345678" in it[0] } }
 
             // The add icon asks which kind of account; the bank option opens the same form.
-            (run.screen<BankAccountListingFragment>().binding as TenantsListBinding).ivAddBankUpiAccount.performClick()
+            tap((run.screen<BankAccountListingFragment>().binding as TenantsListBinding).ivAddBankUpiAccount)
             val types = await { run.screen<BankAccountListingFragment>().childFragmentManager.findFragmentByTag("SelectBankUpiToAddBottomSheet") as? SelectAccountTypeSheet }
-            await { types.binding as? ToolbarContainerBinding }.toolbar.bankOption.performClick()
+            tap(await { types.binding as? ToolbarContainerBinding }.toolbar.bankOption)
             add("7770001234", "7770001234", "SBIN0004321", "SBI")
-            await { confirmSheet() as? AddBankUpiAccountBottomSheet }.let { s -> await { s.viewBinding as? DetailsBinding }.actionButton.performClick() }
+            await { confirmSheet() as? AddBankUpiAccountBottomSheet }.let { s -> tap(await { s.viewBinding as? DetailsBinding }.actionButton) }
             val second = await { run.backend.rows("bank_accounts").getOrNull(1) }
             assertEquals(listOf("7770001234", false), listOf((second["bank_details"] as Map<*, *>)["account_number"], second["is_active"]))
             run.at(R.id.operationSuccessFragment)
-            run.activity.findViewById<View>(R.id.success_done).performClick()
+            run.activity.findViewById<View>(R.id.success_done).performClick() // D, fragment_operation_success: tap() once that part's layout is merged
             run.at(R.id.bankAccountListingFragment)
             val shown = await { rows().takeIf { it.size == 2 } }
             assertEquals(listOf(true, true), listOf("50100012345678" in shown[0], "7770001234" in shown[1]))

@@ -26,6 +26,8 @@ import org.robolectric.shadows.ShadowToast
 import remote.ConfigClient
 import testing.AppRun
 import testing.await
+import testing.tap
+import testing.type
 import testing.stay
 
 /**
@@ -46,23 +48,23 @@ class AddUpiIdTest {
             ConfigClient.getInstance().defaultsCache.get().configs.put("is_vba_enabled", "true")
         }).use { run ->
             val home = run.screen<HomeFragment>()
-            await { (home.binding as? DashboardBinding)?.ivProfile?.takeIf { it.hasOnClickListeners() } }.performClick()
-            await { (run.screen<ProfileFragment>().binding as? SwipeListBinding)?.titleText?.takeIf { it.visibility == View.VISIBLE } }.performClick()
+            await { (home.binding as? DashboardBinding)?.ivProfile?.takeIf { it.hasOnClickListeners() } }.performClick() // A, fragment_home: tap() once that part's layout is merged
+            await { (run.screen<ProfileFragment>().binding as? SwipeListBinding)?.titleText?.takeIf { it.visibility == View.VISIBLE } }.performClick() // A, fragment_profile: tap() once that part's layout is merged
             val lb = run.screen<BankAccountListingFragment>().binding as TenantsListBinding
             await { lb.listEmpty.takeIf { it.visibility == View.VISIBLE } }
-            lb.dualCards.rightCard.performClick()
+            tap(lb.dualCards.rightCard)
             run.at(R.id.addUpiFragment)
             val screen = run.screen<AddUpiFragment>()
             val form = await { screen.binding as? AmountEntryBinding }
 
             fun validateAndConfirm(upiId: String) {
-                form.enterAccountHolderName.setText("Kiran Das")
-                form.enterVpa.setText(upiId)
-                form.btnValidate.performClick()
+                type(form.enterAccountHolderName, "Kiran Das")
+                type(form.enterVpa, upiId)
+                tap(form.btnValidate)
                 val sheet = await { screen.childFragmentManager.findFragmentByTag("AddBankUpiAccountBottomSheet") as? AddBankUpiAccountBottomSheet }
                 val details = await { (sheet.viewBinding as? DetailsBinding)?.takeIf { it.fourthLabel.text.toString() == upiId } }
                 assertEquals("Kiran Das", details.secondLabel.text.toString())
-                details.actionButton.performClick()
+                tap(details.actionButton)
                 await { sheet.takeIf { !it.isAdded } }
             }
 
@@ -76,7 +78,7 @@ class AddUpiIdTest {
             assertEquals(listOf("upi", true, mapOf("upi_id" to "kiran.das@ybl", "upi_holder_name" to "Kiran Das")),
                 listOf(saved["type"], saved["is_active"], saved["upi_details"]))
             run.at(R.id.operationSuccessFragment)
-            run.activity.findViewById<View>(R.id.success_done).performClick()
+            run.activity.findViewById<View>(R.id.success_done).performClick() // D, fragment_operation_success: tap() once that part's layout is merged
             run.at(R.id.bankAccountListingFragment)
             val rv = (run.screen<BankAccountListingFragment>().binding as TenantsListBinding).recyclerView
             val row = await { run.frames(); rv.getChildAt(0)?.let { run.texts(it) }?.takeIf { "kiran.das@ybl" in it } }

@@ -22,6 +22,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import testing.AppRun
 import testing.await
+import testing.tap
+import testing.type
 import testing.stay
 
 /**
@@ -56,20 +58,20 @@ class PayDueInFullAndInPartTest {
             fun dues() = await { (home.binding as? DashboardBinding)?.duesList?.takeIf {
                 run.frames(20); it.childCount > 0 && run.activity.binding.progressBar.visibility != View.VISIBLE } }
             fun payPart(amount: String): AddAccountBinding {
-                dues().getChildAt(0).findViewById<View>(R.id.pay).performClick()
+                dues().getChildAt(0).findViewById<View>(R.id.pay).performClick() // A, item_dues_dashboard: tap() once that part's layout is merged
                 val sheet = await { home.childFragmentManager.findFragmentByTag("BottomSheetPartialPayment") as? PartialPaymentBottomSheet }
                 val b = await { sheet.binding as? AddAccountBinding }
-                b.rightLayout.performClick()
-                b.etOtherAmount.setText(amount)
-                b.negativeButton.performClick()
+                tap(b.rightLayout)
+                type(b.etOtherAmount, amount)
+                tap(b.negativeButton)
                 return b
             }
 
             val sheet = payPart("9000")
             assertEquals(run.app.getString(R.string.amount_cannot_be_greater_than_due_amount), sheet.inputLayout.error?.toString())
-            sheet.etOtherAmount.setText("3000")
+            type(sheet.etOtherAmount, "3000")
             assertNull(sheet.inputLayout.error)
-            sheet.negativeButton.performClick()
+            tap(sheet.negativeButton)
             await { run.backend.rows("payment_verifications").singleOrNull() }
             assertEquals(listOf(rent["id"].toString(), 3000.0), run.backend.rows("payment_orders").single().let { listOf(it["ref_id"], it["order_amount"]) })
             assertEquals("FAILED", run.backend.rows("payment_verifications").single()["transaction_status"])
@@ -82,11 +84,11 @@ class PayDueInFullAndInPartTest {
             assertEquals(5500.0, (rent["remaining_amount_in_decimal"] as Number).toDouble(), 0.0)
 
             // The electricity bill can't be paid in part: its pay goes to the gateway for the whole bill.
-            await { dues().takeIf { it.childCount == 2 } }.getChildAt(1).findViewById<View>(R.id.pay).performClick()
+            await { dues().takeIf { it.childCount == 2 } }.getChildAt(1).findViewById<View>(R.id.pay).performClick() // A, item_dues_dashboard: tap() once that part's layout is merged
             await { run.backend.rows("payment_transactions").takeIf { it.size == 2 } }
             assertEquals(listOf(power["id"].toString(), 1200.0), run.backend.rows("payment_orders").last().let { listOf(it["ref_id"], it["order_amount"]) })
             assertEquals(0.0, (power["remaining_amount_in_decimal"] as Number).toDouble(), 0.0)
-            await { dues().takeIf { it.childCount == 1 && "₹8,500" in run.texts(it.getChildAt(0)) } }
+            await { dues().takeIf { it.childCount == 1 && "₹5,500" in run.texts(it.getChildAt(0)) } }
         }
     }
 }

@@ -22,6 +22,7 @@ import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.stay
 import testing.await
+import testing.tap
 
 /**
  * A tenant with two rent dues on home, paid through the gateway's web page (a checkout that is not
@@ -54,9 +55,9 @@ class WebPaymentTest {
             run.at(R.id.mainFragment)
             val home = run.screen<HomeFragment>()
             val dues = await { (home.binding as? DashboardBinding)?.duesList?.takeIf { it.childCount == 2 } }
-            dues.getChildAt(1).findViewById<View>(R.id.pay).performClick()
+            dues.getChildAt(1).findViewById<View>(R.id.pay).performClick() // A, item_dues_dashboard: tap() once that part's layout is merged
             val sheet = await { home.childFragmentManager.findFragmentByTag("BottomSheetPartialPayment") as? PartialPaymentBottomSheet }
-            await { sheet.binding as? AddAccountBinding }.leftLayout.performClick()
+            tap(await { sheet.binding as? AddAccountBinding }.leftLayout)
 
             val order = await { run.backend.rows("payment_orders").singleOrNull() }
             assertEquals(listOf(second["id"].toString(), "TICKET", 4500.0), listOf(order["ref_id"], order["model"], order["order_amount"]))
@@ -65,7 +66,7 @@ class WebPaymentTest {
             val url = await { shadowOf(page.webView).lastLoadedUrl }
             assertEquals(run.backend.baseUrl() + "payment/api/v2/tenant/paymentgateway/webview/checkout/" + order["order_id"], url)
 
-            page.toolbar.thirdIcon.performClick()
+            page.toolbar.thirdIcon.performClick() // E2, crib_toolbar: tap() once that part's layout is merged
             run.at(R.id.mainFragment)
         }
     }

@@ -26,6 +26,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.tap
+import testing.type
 import testing.stay
 
 /**
@@ -50,7 +52,7 @@ class DueRowOpensItsPaymentProofsTest {
         }).use { run ->
             shadowOf(run.app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_MEDIA_IMAGES)
             val row = run.duesTab(run.openPayments(), 0, 2).getChildAt(1)
-            DataBindingUtil.getBinding<DetailCardBinding>(row)!!.subtitleText.performClick()
+            tap(DataBindingUtil.getBinding<DetailCardBinding>(row)!!.subtitleText)
 
             run.at(R.id.paymentProofsFragment)
             val screen = run.screen<PaymentProofsFragment>().binding as ListProgressBinding
@@ -60,19 +62,19 @@ class DueRowOpensItsPaymentProofsTest {
             assertEquals(listOf("rest in cash", "paid by UPI"), notes(drawn(2)))
 
             // A third proof, sent from this screen, with a photo from the gallery.
-            screen.imageView.performClick()
+            tap(screen.imageView)
             val sheet = run.sheet<PaymentProofBottomSheet>()
             val form = sheet.binding as CribFormBinding
-            form.infoPanel.ivAddPhoto.performClick()
-            (run.sheet<FileImagePickerBottomSheet>().binding as ThreeColumnBinding).columnTwo.performClick()
+            form.infoPanel.ivAddPhoto.performClick() // D, layout_complain_add_image: tap() once that part's layout is merged
+            (run.sheet<FileImagePickerBottomSheet>().binding as ThreeColumnBinding).columnTwo.performClick() // C, bottomsheet_file_image_picker: tap() once that part's layout is merged
             val asked = await { shadowOf(run.activity).nextStartedActivityForResult }
             val photo = File(run.app.cacheDir, "upi.jpg")
             photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it) }
             shadowOf(run.activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
             await { sheet.selectedImages.values.filterNotNull().singleOrNull() }
             (form.chipGroup.getChildAt(0) as Chip).isChecked = true
-            (form.etDescription as EditText).setText("the rest by UPI")
-            form.submitButton.performClick()
+            type((form.etDescription as EditText), "the rest by UPI")
+            tap(form.submitButton)
 
             await { run.backend.rows("payment_proofs").takeIf { it.size == 3 } }
             assertEquals(listOf("the rest by UPI", "rest in cash", "paid by UPI"), notes(drawn(3)))

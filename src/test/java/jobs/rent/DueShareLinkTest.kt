@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.tap
 import testing.stay
 
 /**
@@ -34,10 +35,10 @@ class DueShareLinkTest {
                 "paid_amount_in_decimal" to 3000.0, "remaining_amount_in_decimal" to 5100.0, "remaining_payable_amount_in_decimal" to 5100.0)
         }).use { run ->
             val detail = run.openDue(1, 2)
-            (detail.binding as DetailScreenBinding).tvSharePaymentLink.performClick()
+            tap((detail.binding as DetailScreenBinding).tvSharePaymentLink)
             val sheet = run.sheet<SharePaymentLinkOptionsBottomSheet>()
             val options = DataBindingUtil.getBinding<ProgressGroupBinding>(sheet.requireView())!!
-            await { options.firstText.takeIf { it.hasOnClickListeners() } }.performClick()
+            tap(await { options.firstText.takeIf { it.hasOnClickListeners() } })
 
             val link = await { run.backend.rows("payment_links").singleOrNull() }
             assertEquals(november["id"].toString(), link["ticket_id"].toString())

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.tap
 import testing.stay
 
 /**
@@ -52,7 +53,7 @@ class DuesListAndReceiptTest {
 
             // August's invoice: the backend makes its receipt, and the app downloads the file it answers.
             val augustRow = run.duesTab(payments, 1, 2).getChildAt(1)
-            DataBindingUtil.getBinding<DetailCardBinding>(augustRow)!!.noteText.performClick()
+            tap(DataBindingUtil.getBinding<DetailCardBinding>(augustRow)!!.noteText)
             val receipt = await { run.backend.rows("rent_receipts").singleOrNull() }
             assertEquals(august["id"].toString(), receipt["ticket_id"].toString())
             // The download the app asked for: the work of that url (its input, read off the main thread as its database wants).

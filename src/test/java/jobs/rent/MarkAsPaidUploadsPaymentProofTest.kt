@@ -28,6 +28,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.tap
+import testing.type
 import testing.stay
 
 /**
@@ -51,27 +53,27 @@ class MarkAsPaidUploadsPaymentProofTest {
             shadowOf(run.app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_MEDIA_IMAGES,
                 android.Manifest.permission.READ_EXTERNAL_STORAGE)
             val row = run.duesTab(run.openPayments(), 0, 2).getChildAt(1)
-            DataBindingUtil.getBinding<DetailCardBinding>(row)!!.primaryButton.performClick()
+            tap(DataBindingUtil.getBinding<DetailCardBinding>(row)!!.primaryButton)
 
             val options = run.sheet<BottomsheetMarkAsPaidOptions>()
-            run.view(run.app.getString(R.string.payment_proof)) { options.requireView() }.performClick()
+            tap(run.view(run.app.getString(R.string.payment_proof)) { options.requireView() })
             val proof = run.sheet<PaymentProofBottomSheet>()
             val form = proof.binding as CribFormBinding
             // A proof needs a photo: without one the sheet says so and sends nothing.
-            form.submitButton.performClick()
+            tap(form.submitButton)
             run.frames(200)
             assertEquals(View.VISIBLE, form.tvProofAttachmentMandatory.visibility)
             assertTrue(run.backend.rows("payment_proofs").isEmpty())
-            form.infoPanel.ivAddPhoto.performClick()
-            (run.sheet<FileImagePickerBottomSheet>().binding as ThreeColumnBinding).columnTwo.performClick()
+            form.infoPanel.ivAddPhoto.performClick() // D, layout_complain_add_image: tap() once that part's layout is merged
+            (run.sheet<FileImagePickerBottomSheet>().binding as ThreeColumnBinding).columnTwo.performClick() // C, bottomsheet_file_image_picker: tap() once that part's layout is merged
             val asked = await { shadowOf(run.activity).nextStartedActivityForResult }
             val photo = File(run.app.cacheDir, "receipt.jpg")
             photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it) }
             shadowOf(run.activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
             await { proof.selectedImages.values.filterNotNull().singleOrNull() }
             (form.chipGroup.getChildAt(1) as Chip).isChecked = true
-            (form.etDescription as EditText).setText("paid in cash to the warden")
-            form.submitButton.performClick()
+            type((form.etDescription as EditText), "paid in cash to the warden")
+            tap(form.submitButton)
 
             val stored = await { run.backend.rows("payment_proofs").singleOrNull() }
             assertEquals(second["id"].toString(), stored["ticket_id"].toString())

@@ -22,6 +22,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import testing.AppRun
 import testing.await
+import testing.tap
+import testing.type
 import testing.stay
 
 /**
@@ -47,36 +49,36 @@ class RecordPaymentWithOtpTest {
             b.put("staff", json("name" to "Priya Cook", "phone_number" to "9833333333", "is_rent" to false))
         }).use { run ->
             val row = run.duesTab(run.openPayments(), 0, 2).getChildAt(0)
-            DataBindingUtil.getBinding<DetailCardBinding>(row)!!.primaryButton.performClick()
+            tap(DataBindingUtil.getBinding<DetailCardBinding>(row)!!.primaryButton)
             val options = run.sheet<BottomsheetMarkAsPaidOptions>()
-            run.view(run.app.getString(R.string.record)) { options.requireView() }.performClick()
+            tap(run.view(run.app.getString(R.string.record)) { options.requireView() })
             var sheet = DataBindingUtil.getBinding<BottomsheetRecordPaymentBinding>(run.sheet<RecordPaymentBottomSheet>().requireView())!!
 
             // No member of staff chosen yet: no code is asked for.
-            sheet.btnRecord.performClick()
+            tap(sheet.btnRecord)
             run.frames(200)
             assertEquals(run.app.getString(R.string.otp_will_be_generated_for_selected_admin_or_owner), sheet.inputLayout.error)
             assertTrue(run.backend.rows("record_payment_otps").isEmpty())
 
             // Received by: the staff search.
-            sheet.paidToBox.performClick()
+            tap(sheet.suggestField)
             val search = run.screen<SearchAdminSingleSelectFragment>()
             val found = search.binding as SearchFormBinding
-            found.searchField.setText("Wa")
+            found.searchField.setText("Wa") // E2, fragment_search_admin_single_select: type() once that part's layout is merged
             val list = await { found.rvAdminList.takeIf { run.frames(20); it.childCount == 2 } }
             assertEquals(listOf("Warden Rao", "Wasim Khan"), (0..1).map { run.texts(list.getChildAt(it)).first() })
-            list.getChildAt(1).performClick()
-            found.btnContinue.performClick()
+            list.getChildAt(1).performClick() // E2, the staff search's rows: tap() once that part's layout is merged
+            found.btnContinue.performClick() // E2, fragment_search_admin_single_select: tap() once that part's layout is merged
             sheet = DataBindingUtil.getBinding<BottomsheetRecordPaymentBinding>(
                 await { run.sheets().filterIsInstance<RecordPaymentBottomSheet>().firstOrNull()?.view?.takeIf { it.isAttachedToWindow } })!!
             await { sheet.suggestField.text.toString().takeIf { it == "Wasim Khan" } }
 
             // Part of the due, in cash.
-            sheet.ivEditAmount.performClick()
-            sheet.etAmount.setText("3000")
+            tap(sheet.ivEditAmount)
+            type(sheet.etAmount, "3000")
             val cash = (0 until sheet.cgPaymentMode.childCount).map { sheet.cgPaymentMode.getChildAt(it) as Chip }.first { it.text == "Cash" }
-            cash.performClick()
-            sheet.btnRecord.performClick()
+            tap(cash)
+            tap(sheet.btnRecord)
             val otp = run.sheet<RecordPaymentOtpVerificationBottomsheet>()
             val code = DataBindingUtil.getBinding<ProgressFormBinding>(otp.requireView())!!
             await { run.texts(otp.requireView()).takeIf { "A verification code has been sent to Wasim Khan at 9822222222" in it } }
@@ -84,14 +86,14 @@ class RecordPaymentWithOtpTest {
             assertEquals(wasim["id"].toString(), asked["paid_to_user_id"])
             val right = run.backend.lastOtp("record_payment/${october["id"]}")!!
 
-            code.searchInput.setText(if (right == "0000") "1111" else "0000")
-            code.actionButton.performClick()
+            type(code.searchInput, if (right == "0000") "1111" else "0000")
+            tap(code.actionButton)
             await { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Invalid OTP" } }
             assertTrue(run.backend.rows("payment_transactions").isEmpty())
             assertEquals("Due", october["status_v2"])
 
-            code.searchInput.setText(right)
-            code.actionButton.performClick()
+            type(code.searchInput, right)
+            tap(code.actionButton)
             val paid = await { run.backend.rows("payment_transactions").singleOrNull() }
             assertEquals(october["id"].toString(), paid["ticket_id"].toString())
             assertEquals(3000.0, (paid["amount_in_decimal"] as Number).toDouble(), 0.0)

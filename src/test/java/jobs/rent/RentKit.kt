@@ -14,6 +14,7 @@ import com.quasaria.ui.fragments.rent_collection.detail.FenteNiaDetailFragment
 import com.quasaria.ui.fragments.rent_collection.list.FenteNiaContainerFragment
 import testing.AppRun
 import testing.await
+import testing.tap
 
 /** What the rent jobs' tests share: the dues the backend holds, and the way the app leads to them. */
 
@@ -35,7 +36,7 @@ internal fun BackendStandIn.due(month: String, amount: Double, tenant: String, p
 /** Home's Receipt tile: the Payments screen, with its Due and Paid tabs, once it shows the Paid tab the tile asks for. */
 internal fun AppRun.openPayments(): FenteNiaContainerFragment {
     val home = screen<HomeFragment>()
-    await { (home.binding as? DashboardBinding)?.takeIf { it.servicesTile.hasOnClickListeners() } }.servicesTile.performClick()
+    await { (home.binding as? DashboardBinding)?.takeIf { it.servicesTile.hasOnClickListeners() } }.servicesTile.performClick() // A, fragment_home: tap() once that part's layout is merged
     val payments = screen<FenteNiaContainerFragment>()
     await { (payments.binding as? PagerTabsBinding)?.takeIf { it.viewPager.currentItem == 1 } }
     return payments
@@ -74,7 +75,7 @@ internal inline fun <reified T : DialogFragment> AppRun.sheet(): T =
 
 /** Taps the due's row on the Due tab (of [rows] rows) and gives its detail screen once it shows the due. */
 internal fun AppRun.openDue(row: Int, rows: Int): FenteNiaDetailFragment {
-    duesTab(openPayments(), 0, rows).getChildAt(row).performClick()
+    tap(duesTab(openPayments(), 0, rows).getChildAt(row))
     val detail = screen<FenteNiaDetailFragment>()
     await { (detail.binding as? DetailScreenBinding)?.takeIf { it.secondaryButton.hasOnClickListeners() } }
     return detail

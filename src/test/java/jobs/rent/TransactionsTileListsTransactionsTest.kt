@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.tap
 import testing.stay
 
 /** Home's View transaction tile lists the tenant's transactions, each with its own amount, date and status. */
@@ -31,7 +32,7 @@ class TransactionsTileListsTransactionsTest {
                 "receiver" to json("id" to 9, "name" to "Nest Koramangala"), "property" to json("id" to 3, "name" to "Maple House")))
         }).use { run ->
             val home = run.screen<HomeFragment>()
-            await { (home.binding as? DashboardBinding)?.takeIf { it.lastTile.hasOnClickListeners() } }.lastTile.performClick()
+            await { (home.binding as? DashboardBinding)?.takeIf { it.lastTile.hasOnClickListeners() } }.lastTile.performClick() // A, fragment_home: tap() once that part's layout is merged
             run.at(R.id.transactionCollectionFragment)
             val screen = run.screen<TransactionCollectionFragment>().binding as ListScreenBinding3
             val list = await { screen.rvTransCollection.takeIf { run.frames(20); it.childCount == 3 } }
