@@ -66,7 +66,7 @@ class WebPaymentTest {
             val url = await { shadowOf(page.webView).lastLoadedUrl }
             assertEquals(run.backend.baseUrl() + "payment/api/v2/tenant/paymentgateway/webview/checkout/" + order["order_id"], url)
 
-            page.toolbar.thirdIcon.performClick() // E2, crib_toolbar: tap() once that part's layout is merged
+            tap(page.toolbar.thirdIcon)
             run.at(R.id.mainFragment)
         }
     }

@@ -64,11 +64,11 @@ class RecordPaymentWithOtpTest {
             tap(sheet.suggestField)
             val search = run.screen<SearchAdminSingleSelectFragment>()
             val found = search.binding as SearchFormBinding
-            found.searchField.setText("Wa") // E2, fragment_search_admin_single_select: type() once that part's layout is merged
+            type(found.searchField, "Wa")
             val list = await { found.rvAdminList.takeIf { run.frames(20); it.childCount == 2 } }
             assertEquals(listOf("Warden Rao", "Wasim Khan"), (0..1).map { run.texts(list.getChildAt(it)).first() })
-            list.getChildAt(1).performClick() // E2, the staff search's rows: tap() once that part's layout is merged
-            found.btnContinue.performClick() // E2, fragment_search_admin_single_select: tap() once that part's layout is merged
+            tap(list.getChildAt(1))
+            tap(found.btnContinue)
             sheet = DataBindingUtil.getBinding<BottomsheetRecordPaymentBinding>(
                 await { run.sheets().filterIsInstance<RecordPaymentBottomSheet>().firstOrNull()?.view?.takeIf { it.isAttachedToWindow } })!!
             await { sheet.suggestField.text.toString().takeIf { it == "Wasim Khan" } }
