@@ -93,7 +93,7 @@ class BookmarkedPropertyFsm(viewModel: StateMachineViewModel, state: FsmState? =
                             R.id.action_bookmarkFragment_to_fragmentPropertyDetail
                         ), args = generatePropertyDetailsBundle(
                             sideEffect.propertyId,
-                            "ON_BOARDING_REQUEST_DETAILS"
+                            "source_explore"
                         )
                     )
                 )
