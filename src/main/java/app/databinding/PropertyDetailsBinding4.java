@@ -155,7 +155,7 @@ public final class PropertyDetailsBinding4 extends PropertyDetailsBinding3 {
      * ClassCastException. The argument order follows the base class parameters, not slot order.
      */
     private PropertyDetailsBinding4(View root, Object[] bindings) {
-        super(null, root, (TextView) bindings[23], (TextView) bindings[70], (ImageView) bindings[9],
+        super(null, root, (TextView) bindings[22], (TextView) bindings[70], (ImageView) bindings[9],
                 (TextView) bindings[67], (ImageView) bindings[11], (TextView) bindings[25], (TextView) bindings[21],
                 (Group) bindings[40], (Group) bindings[36], (ConstraintLayout) bindings[32],
                 (ImageView) bindings[39], (TwoTextBinding) bindings[3],
@@ -168,7 +168,7 @@ public final class PropertyDetailsBinding4 extends PropertyDetailsBinding3 {
                 (CollectionSummaryBinding) bindings[8], (LinearLayout) bindings[58], (RecyclerView) bindings[60],
                 (TextView) bindings[38], (TextView) bindings[64], (ConstraintLayout) bindings[65],
                 (TextView) bindings[47], (RecyclerView) bindings[49], (TextView) bindings[56],
-                (RecyclerView) bindings[57], (RecyclerView) bindings[14], (TextView) bindings[22],
+                (RecyclerView) bindings[57], (RecyclerView) bindings[14], (TextView) bindings[23],
                 (TextView) bindings[10], (Button) bindings[84], (TextView) bindings[53], (RecyclerView) bindings[54],
                 (PropertyRoomsWidget) bindings[43], (TextView) bindings[41], (RecyclerView) bindings[24],
                 (NestedScrollView) bindings[13], (TextView) bindings[44], (RecyclerView) bindings[46],
