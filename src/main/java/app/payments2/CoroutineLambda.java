@@ -228,6 +228,7 @@ public final class CoroutineLambda extends Lambda implements Function1 {
                     String formattedDate = DateFormat.format("MMM dd, yyyy", millis).toString();
                     propertyFormBinding.cityDropdown.setText(formattedDate);
                     ((MarketPlaceRequestBookingFragmentV2) owner).startDate = millis;
+                    propertyFormBinding.emailLayout.setErrorEnabled(false);
                     return;
                 }
             case 4:

@@ -91,6 +91,25 @@ public final class MarketPlaceRequestBookingFragmentV2 extends BaseBindingFragme
         } catch (Exception e) {
             return;
         }
+        // A blank rent, duration or start date is refused with the field's error; the rent and
+        // duration watchers clear it once the field is filled.
+        String mandatory = getString(R.string.this_is_mandatory_field);
+        boolean blank = false;
+        if (String.valueOf(binding.emailInput.getText()).trim().isEmpty()) {
+            binding.stateLayout.setError(mandatory);
+            blank = true;
+        }
+        if (binding.occupationDropdown.getText().toString().trim().isEmpty()) {
+            binding.phoneLayout.setError(mandatory);
+            blank = true;
+        }
+        if (this.startDate == 0L) {
+            binding.emailLayout.setError(mandatory);
+            blank = true;
+        }
+        if (blank) {
+            return;
+        }
         Calendar start = Calendar.getInstance();
         start.setTimeInMillis(this.startDate);
         int checkedCycle = binding.includedHeader.chipGroup.getCheckedChipId();
