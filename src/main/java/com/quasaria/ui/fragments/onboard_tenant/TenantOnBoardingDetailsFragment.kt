@@ -2,18 +2,23 @@ package com.quasaria.ui.fragments.onboard_tenant
 
 import android.os.Bundle
 import android.view.View
+import app.common.DateUtils
 import app.databinding.CardListBinding2
 import app.model.FsmState
 import app.onboard.tenant.TenantOnBoardingDetailsClickListener
+import app.support.AppUtils
+import app.support.MaintenanceData
 import app.support.showToast
 import androidx.databinding.ViewDataBinding
 import app.ui.handlers.BaseBindingFragment
 import app.viewmodel2.StateMachineViewModel
 import com.quasaria.aaalay.R
 import com.quasaria.core.entity.Signal
+import com.quasaria.entity.TermsOfAgreementData
 import com.quasaria.fsm.TenantOnBoardingDetailsEvent
 import com.quasaria.fsm.TenantOnBoardingDetailsFsm
 import com.quasaria.fsm.TenantOnBoardingDetailsState
+import java.util.Calendar
 import views.ViewUtils
 
 /**
@@ -56,6 +61,17 @@ class TenantOnBoardingDetailsFragment : BaseBindingFragment<ViewDataBinding>(R.l
                     binding.titleText.text = details.rejectReason
                     ViewUtils.show(binding.group)
                 }
+                // The room, the terms and the manager, bound as OnBoardRequestDetailsFragment binds them.
+                val room = details.roomDetails
+                binding.emptyState.setRoomDetails(room)
+                binding.footerSection.labelView7.text = AppUtils.chargeTypeLabel(requireContext(), details.chargeType)
+                val start = Calendar.getInstance().apply { timeInMillis = DateUtils.parseToMillis(details.agreementStartDate, "yyyy-MM-dd") }
+                binding.footerSection.setTerms(TermsOfAgreementData(room.rent, details.gstPercentage ?: 0, details.securityDeposit,
+                    details.agreementDuration, details.lockInPeriod, details.noticePeriod, 0.0, start, details.rentalCycle,
+                    details.stayType, null, null, MaintenanceData(room.otherCollectionChargeType, room.maintenanceCharge)))
+                binding.footerSection.labelView4.text = DateUtils.formatMillis(start.timeInMillis, "MMM dd, yyyy")
+                binding.listSection.setPartnerDetails(details.managerDetails)
+                binding.listSection.leftIcon.setOnClickListener { AppUtils.callPhone(it.context, details.managerDetails.phoneNumber) }
                 binding.headerSection.root.setOnClickListener {
                     dispatch(TenantOnBoardingDetailsEvent.NavigateToPropertyDetails(details.propertyDetails.id))
                 }
