@@ -311,7 +311,11 @@ class ExplorePropertyFragment : BaseBindingFragment<ToolbarListBinding>(R.layout
         binding?.titleText?.setOnClickListener {
             dispatch(ExplorePropertyEvent.NavigateToCitySelection)
         }
-        binding?.actionButton?.setOnClickListener(ExplorePropertyClickListener(this, 2))
+        binding?.actionButton?.setOnClickListener {
+            dispatch(ExplorePropertyEvent.SelectSort)
+        }
+        // The toolbar's search bar opens the property search.
+        binding?.root?.findViewById<View>(R.id.entire_toolbar)?.setOnClickListener(ExplorePropertyClickListener(this, 2))
         // The toolbar's bookmark icon opens the bookmarks list; what changed there comes back as
         // the bookmarksFragment result read in renderState.
         binding?.root?.findViewById<View>(R.id.iv_property)?.setOnClickListener {
