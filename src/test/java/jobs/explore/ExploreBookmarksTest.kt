@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.tap
 
 /**
  * Bookmarks: two properties bookmarked from the explore list are what the toolbar's bookmarks
@@ -41,14 +42,14 @@ class ExploreBookmarksTest {
         await { rows().size.takeIf { it == 3 } }
         val list = explore.requireView().findViewById<RecyclerView>(R.id.explore_property_list)
         for (position in listOf(0, 2)) {
-            await { list.findViewHolderForAdapterPosition(position) }.itemView.findViewById<View>(R.id.bookmark).performClick()
+            tap(await { list.findViewHolderForAdapterPosition(position) }.itemView.findViewById<View>(R.id.bookmark))
             await { rows()[position].isBookmark?.takeIf { it } }
         }
         assertEquals(listOf("Sunrise Residency", "Lake View"), app.backend.rows("properties").filter { it["is_bookmark"] == true }.map { it["name"] })
 
         val icon = explore.requireView().findViewById<ImageView>(R.id.iv_property)
         assertTrue(icon.drawable != null && icon.height > 0)
-        icon.performClick()
+        tap(icon)
         app.at(R.id.bookmarkFragment)
         val bookmarks = app.screen<BookmarksFragment>()
         fun saved() = bookmarks.getBookmarkAdapter().items.map { (it as ExplorePropertyListItem).explorePropertyResults.name }
@@ -57,7 +58,7 @@ class ExploreBookmarksTest {
 
         // Taken off the bookmarks there.
         val shown = bookmarks.requireView().findViewById<RecyclerView>(R.id.bookmark_property_list)
-        await { shown.findViewHolderForAdapterPosition(0) }.itemView.findViewById<View>(R.id.bookmark).performClick()
+        tap(await { shown.findViewHolderForAdapterPosition(0) }.itemView.findViewById<View>(R.id.bookmark))
         await { saved().takeIf { it == listOf("Lake View") } }
         app.view("1 properties")
         assertEquals(listOf("Lake View"), app.backend.rows("properties").filter { it["is_bookmark"] == true }.map { it["name"] })
@@ -67,5 +68,28 @@ class ExploreBookmarksTest {
         app.at(R.id.mainFragment)
         await { rows().takeIf { r -> r.size == 3 && r[0].isBookmark == false } }
         assertTrue(rows()[2].isBookmark == true)
+    } }
+
+    /** A property opened from the bookmarks shows its details, as one opened from explore does. */
+    @Test
+    fun aBookmarkedPropertyOpensItsDetails() { AppRun("9800000719", dashboardType = "NEW", seed = { b ->
+        b.rows("accounts").last().put("is_marketplace_enabled_v2", true)
+        b.put("properties", BackendStandIn.Json().apply {
+            put("name", "Lake View"); put("code", "LV-7"); put("address", "3 Lake Road"); put("city", "Pune"); put("city_id", 7)
+            put("state", "MH"); put("locality", "Baner"); put("gender", "Co-living"); put("min_room_price_in_decimal", 9000.0)
+            put("is_bookmark", true); put("images", listOf<Any>()); put("services", listOf<Any>()); put("property_feature", listOf<Any>())
+            put("prime_features", listOf<Any>()); put("house_rules", listOf<Any>())
+        })
+    }).use { app ->
+        app.at(R.id.mainFragment)
+        val explore = app.screen<ExplorePropertyFragment>()
+        await { explore.adapter.items.size.takeIf { it == 1 } }
+        tap(explore.requireView().findViewById(R.id.iv_property))
+        app.at(R.id.bookmarkFragment)
+        val shown = app.screen<BookmarksFragment>().requireView().findViewById<RecyclerView>(R.id.bookmark_property_list)
+        tap(await { shown.findViewHolderForAdapterPosition(0) }.itemView)
+        app.at(R.id.fragmentPropertyDetail)
+        app.view("LV-7")
+        app.view("Lake View")
     } }
 }

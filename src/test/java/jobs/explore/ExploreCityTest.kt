@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.tap
 
 /**
  * The explore city: the city title opens the city screen; a city chosen there lists that city's
@@ -44,12 +45,12 @@ class ExploreCityTest {
         await { names().takeIf { it.size == 3 } }
 
         fun chooseCity(name: String?) {
-            explore.requireView().findViewById<View>(R.id.city).performClick()
+            tap(explore.requireView().findViewById<View>(R.id.city))
             app.at(R.id.exploreCitySelectionFragment)
             val screen = app.screen<ExploreCitySelectionFragment>()
             val chips = await { screen.view?.findViewById<ChipGroup>(R.id.metro_cities_group)?.takeIf { it.childCount == 2 } }
-            for (i in 0 until chips.childCount) (chips.getChildAt(i) as Chip).let { if (it.isChecked != (it.text == name)) it.performClick() }
-            screen.requireView().findViewById<View>(R.id.continue_button).performClick()
+            for (i in 0 until chips.childCount) (chips.getChildAt(i) as Chip).let { if (it.isChecked != (it.text == name)) tap(it) }
+            tap(screen.requireView().findViewById<View>(R.id.continue_button))
             app.at(R.id.mainFragment)
         }
 

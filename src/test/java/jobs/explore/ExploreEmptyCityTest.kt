@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.tap
 
 /**
  * Explore in a city with no property: with the profile's filter (co-living) the empty list says no
@@ -41,16 +42,16 @@ class ExploreEmptyCityTest {
         val explore = app.screen<ExplorePropertyFragment>()
         app.view("No result found")
         assertEquals(0, explore.adapter.items.size)
-        app.view(app.app.getString(R.string.clear_filter)).performClick()
+        tap(app.view(app.app.getString(R.string.clear_filter)))
         app.at(R.id.propertyFilterFragment)
         await { (app.view("Co-living") as CompoundButton).takeIf { it.isChecked } }
-        app.view(app.app.getString(R.string.clear_filter)).performClick()
+        tap(app.view(app.app.getString(R.string.clear_filter)))
         await { (app.view("Co-living") as CompoundButton).takeIf { !it.isChecked } }
-        app.view(app.app.getString(R.string.apply_filter)).performClick()
+        tap(app.view(app.app.getString(R.string.apply_filter)))
         app.at(R.id.mainFragment)
         app.view("Sorry, we could not find a property in Nashik")
         assertEquals(0, explore.adapter.items.size)
-        app.view("Select another city").performClick()
+        tap(app.view("Select another city"))
         app.at(R.id.exploreCitySelectionFragment)
     } }
 }

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.tap
 
 /**
  * Filter and locality: explore opens on the profile's choice (no gender given: co-living); the
@@ -45,18 +46,18 @@ class ExploreFilterTest {
         fun names() = explore.adapter.items.filterIsInstance<ExplorePropertyListItem>().map { it.explorePropertyResults.name }
         await { names().takeIf { it == listOf("Common House") } }
 
-        explore.requireView().findViewById<View>(R.id.filter_button).performClick()
+        tap(explore.requireView().findViewById<View>(R.id.filter_button))
         app.at(R.id.propertyFilterFragment)
-        app.view("Co-living").performClick()
-        app.view("Girls").performClick()
-        app.screen<PropertyFilterFragment>().requireView().findViewById<View>(R.id.search_locality).performClick()
+        tap(app.view("Co-living"))
+        tap(app.view("Girls"))
+        tap(app.screen<PropertyFilterFragment>().requireView().findViewById<View>(R.id.search_locality))
         app.at(R.id.fragmentLocalitySearch)
-        app.view("Baner").performClick()
-        app.view("Aundh").performClick()
-        app.activity.findViewById<View>(R.id.submit).performClick()
+        tap(app.view("Baner"))
+        tap(app.view("Aundh"))
+        tap(app.activity.findViewById<View>(R.id.submit))
         app.at(R.id.propertyFilterFragment)
         app.view("Aundh")
-        app.view(app.app.getString(R.string.apply_filter)).performClick()
+        tap(app.view(app.app.getString(R.string.apply_filter)))
 
         app.at(R.id.mainFragment)
         await { names().takeIf { it == listOf("Rose Villa", "Lily Court") } }

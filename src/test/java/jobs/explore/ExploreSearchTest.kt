@@ -19,9 +19,11 @@ import org.robolectric.annotation.Config
 import recycler.ItemListAdapter
 import testing.AppRun
 import testing.await
+import testing.tap
+import testing.type
 
 /**
- * Search from the explore toolbar: a typed name or code lists the chosen city's properties that
+ * Search from the explore toolbar's search bar: a typed name or code lists the chosen city's properties that
  * hold it, and an emptied box shows the searched terms, newest first. With no city chosen the
  * search screen has nothing to search in and goes back to explore.
  */
@@ -44,19 +46,19 @@ class ExploreSearchTest {
         app.at(R.id.mainFragment)
         val explore = app.screen<ExplorePropertyFragment>()
         await { explore.adapter.items.size.takeIf { it == 3 } }
-        explore.requireView().findViewById<android.view.View>(R.id.search_button).performClick()
+        tap(explore.requireView().findViewById<android.view.View>(R.id.entire_toolbar))
         app.at(R.id.explorePropertiesSearchFragment)
         val search = app.screen<ExplorePropertySearchFragment>()
         val box = await { search.view?.findViewById<EditText>(R.id.et_search_property) }
         fun found() = search.getPropertyAdapter().items.map { (it as ExplorePropertyListItem).explorePropertyResults.name }
 
-        box.setText("sun")
+        type(box, "sun")
         await { found().takeIf { it == listOf("Sunrise Residency", "Lake View") } }
         app.view("2 properties")
-        box.setText("nest")
+        type(box, "nest")
         await { found().takeIf { it == listOf("Green Nest") } }
 
-        box.setText("")
+        type(box, "")
         val history = await { (search.searchHistoryAdapter.value as ItemListAdapter).items.takeIf { it.size == 2 } }
         assertEquals(listOf("nest", "sun"), history.map { (it as SearchHistoryItem).searchQuery })
     } }
@@ -68,7 +70,7 @@ class ExploreSearchTest {
         await { explore.adapter.items.size.takeIf { it == 4 } }
         val shown = mutableListOf<Int>()
         app.nav.addOnDestinationChangedListener { _, d, _ -> shown += d.id }
-        explore.requireView().findViewById<android.view.View>(R.id.search_button).performClick()
+        tap(explore.requireView().findViewById<android.view.View>(R.id.entire_toolbar))
         await { shown.takeIf { it.size == 3 } }
         assertEquals(listOf(R.id.mainFragment, R.id.explorePropertiesSearchFragment, R.id.mainFragment), shown)
         app.view(app.app.getString(R.string.all_cities))

@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.tap
 import testing.stay
 
 /**
@@ -28,7 +29,7 @@ class MyPropertyTest {
     }).use { app ->
         app.at(R.id.mainFragment)
         val home = app.screen<HomeFragment>()
-        await { (home.binding as? DashboardBinding)?.takeIf { it.rootLayout.hasOnClickListeners() } }.rootLayout.performClick()
+        tap(await { (home.binding as? DashboardBinding)?.takeIf { it.rootLayout.hasOnClickListeners() } }.rootLayout)
         app.at(R.id.visitMyPropertyFragment)
         val mine = { app.screen<VisitMyPropertyFragment>().requireView() }
         app.view("Maple House", mine)

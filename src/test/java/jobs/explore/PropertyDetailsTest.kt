@@ -1,6 +1,7 @@
 package jobs.explore
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.sheets.PropertyRoomsBottomSheet
 import app.support.AppUtils
@@ -23,9 +24,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.tap
 
 /**
- * Property details from an explore row: the property with its rooms by type; a room's terms show
+ * Property details from an explore row: the property, its name in its own view, with its rooms by type; a room's terms show
  * what a booking of it starts from; Call with no room chosen asks for one in the rooms sheet, and
  * the room selected there is the one the enquiry is raised for.
  */
@@ -65,7 +67,7 @@ class PropertyDetailsTest {
         val explore = app.screen<ExplorePropertyFragment>()
         await { explore.adapter.items.size.takeIf { it == 1 } }
         val list = explore.requireView().findViewById<RecyclerView>(R.id.explore_property_list)
-        await { list.findViewHolderForAdapterPosition(0) }.itemView.performClick()
+        tap(await { list.findViewHolderForAdapterPosition(0) }.itemView)
         app.at(R.id.fragmentPropertyDetail)
         return app.screen<PropertyDetailsFragment>()
     }
@@ -81,8 +83,10 @@ class PropertyDetailsTest {
         val details = openDetails(app)
         app.view("12 Baner Road, Pune, MH")
         app.view("PN-2")
+        // The name shows in its own view, not overwritten by the address.
+        assertEquals("Stay Baner", details.requireView().findViewById<TextView>(R.id.property_name).text.toString())
         // Call with no room chosen: the rooms sheet asks for one, and its Select raises the enquiry for it.
-        details.requireView().findViewById<View>(R.id.enquire).performClick()
+        tap(details.requireView().findViewById<View>(R.id.enquire))
         val picker = await { details.childFragmentManager.findFragmentByTag("PropertyRoomsBottomSheet") as? PropertyRoomsBottomSheet }
         val pickerView = { picker.dialog!!.window!!.decorView }
         val pickerList = await { picker.view?.findViewById<PropertyRoomsWidget>(R.id.room_options)?.binding?.itemList }
@@ -90,10 +94,10 @@ class PropertyDetailsTest {
         // The single room first; the double chip offers its two rooms.
         await { offered()?.takeIf { it == listOf("Room 101") } }
         app.view("₹14,000", pickerView)
-        pickerView().findViewById<View>(R.id.double_options).performClick()
+        tap(pickerView().findViewById<View>(R.id.double_options))
         await { offered()?.takeIf { it == listOf("Room 204", "Room 205") } }
         pickerList.scrollToPosition(1)
-        await { pickerList.findViewHolderForAdapterPosition(1) }.itemView.findViewById<View>(R.id.btn_select).performClick()
+        tap(await { pickerList.findViewHolderForAdapterPosition(1) }.itemView.findViewById<View>(R.id.btn_select))
         val args = enquiry(app)
         assertEquals(33, args.roomId)
         assertEquals("PN-2", args.propertyCode)
@@ -112,11 +116,11 @@ class PropertyDetailsTest {
                 val rooms = widget.binding!!.itemList
                 fun offered() = (rooms.adapter as ItemListAdapter?)?.items?.map { (it as WidgetRoomOptionsItem).rooms.name }
                 await { offered()?.takeIf { it == listOf("Room 101") } }
-                widget.binding!!.doubleOptions.performClick()
+                tap(widget.binding!!.doubleOptions)
                 await { offered()?.takeIf { it == listOf("Room 204", "Room 205") } }
 
                 // Room 204's terms: its rent with tax and the property's booking amount.
-                await { rooms.findViewHolderForAdapterPosition(0) }.itemView.findViewById<View>(R.id.tv_view_terms_of_agreement).performClick()
+                tap(await { rooms.findViewHolderForAdapterPosition(0) }.itemView.findViewById<View>(R.id.tv_view_terms_of_agreement))
                 val terms = await { app.activity.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
                     .firstNotNullOfOrNull { it as? ViewTermsAgreementBottomSheet } }
                 app.view("₹10,080", { terms.dialog!!.window!!.decorView })
@@ -124,11 +128,11 @@ class PropertyDetailsTest {
                 terms.dismiss()
 
                 // Select on Room 205 reaches the screen's machine: Call raises the enquiry for it, no sheet asked.
-                widget.binding!!.doubleOptions.performClick()
+                tap(widget.binding!!.doubleOptions)
                 await { offered()?.takeIf { it == listOf("Room 204", "Room 205") } }
                 rooms.scrollToPosition(1)
-                await { rooms.findViewHolderForAdapterPosition(1) }.itemView.findViewById<View>(R.id.btn_select).performClick()
-                details.requireView().findViewById<View>(R.id.enquire).performClick()
+                tap(await { rooms.findViewHolderForAdapterPosition(1) }.itemView.findViewById<View>(R.id.btn_select))
+                tap(details.requireView().findViewById<View>(R.id.enquire))
                 assertEquals(33, enquiry(app).roomId)
                 assertTrue(details.childFragmentManager.findFragmentByTag("PropertyRoomsBottomSheet") == null)
             } finally {

@@ -16,6 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.tap
 
 /**
  * Sharing a property from its details (for someone else, as explore opens them): the discount,
@@ -49,11 +50,11 @@ class PropertyShareTest {
         val list = explore.requireView().findViewById<RecyclerView>(R.id.explore_property_list)
 
         fun share(position: Int): String {
-            await { list.findViewHolderForAdapterPosition(position) }.itemView.performClick()
+            tap(await { list.findViewHolderForAdapterPosition(position) }.itemView)
             app.at(R.id.fragmentPropertyDetail)
             val details = app.screen<PropertyDetailsFragment>()
             app.view("PN-${position + 2}")
-            details.requireView().findViewById<View>(R.id.whatsapp_share).performClick()
+            tap(details.requireView().findViewById<View>(R.id.whatsapp_share))
             val chooser = await { shadowOf(app.activity).nextStartedActivity }
             app.activity.onBackPressedDispatcher.onBackPressed()
             app.at(R.id.mainFragment)

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.tap
 
 /**
  * The tenant's marketplace booking requests, from the join dashboard's bookings tile: each tab lists
@@ -60,7 +61,7 @@ class MarketPlaceBookingRequestsTest {
             request(backend, 23, "closed", "COMPLETE", "Birch Villa", null)
         }.use { run ->
             run.at(R.id.mainFragment)
-            await { run.screen<TenantPropertyJoinRequestDashboardFragment>().binding as? HomeScreenBinding }.mainLayout.performClick()
+            tap(await { run.screen<TenantPropertyJoinRequestDashboardFragment>().binding as? HomeScreenBinding }.mainLayout)
             run.at(R.id.marketPlaceBookingRequestListingContainerFragment)
             val container = run.screen<MarketPlaceBookingRequestListingContainerFragment>()
             val pager = await { (container.binding as? TabPagerBinding4)?.viewPager?.takeIf { it.adapter != null } }
@@ -82,7 +83,7 @@ class MarketPlaceBookingRequestsTest {
             val inProgress = tab(2, 1)
             assertEquals(listOf("Cedar Court"), run.texts(inProgress).filter { it in names })
 
-            (0 until inProgress.childCount).map { inProgress.getChildAt(it) }.single { "Cedar Court" in run.texts(it) }.performClick()
+            tap((0 until inProgress.childCount).map { inProgress.getChildAt(it) }.single { "Cedar Court" in run.texts(it) })
             run.at(R.id.marketPlaceBookingRequestDetailsFragment)
             val details = run.screen<MarketPlaceBookingRequestDetailFragment>()
             run.view("Jan 22, 2027")
@@ -90,7 +91,7 @@ class MarketPlaceBookingRequestsTest {
             assertTrue("Cedar Court" in run.texts(details.requireView()))
             assertEquals(View.VISIBLE, shown.btnNext.visibility)
 
-            shown.btnNext.performClick()
+            tap(shown.btnNext)
             run.at(R.id.tokenRequestDetailFragment)
             val token = await { (run.screen<TokenRequestDetailFragment>().binding as? CheckboxFormBinding)?.takeIf { it.paymentSection.labelText.text.toString() == "₹1,500" } }
             assertTrue("Cedar Court" in run.texts(token.root))

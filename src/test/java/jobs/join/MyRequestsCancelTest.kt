@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.tap
 
 /**
  * The tenant's own join requests under "My requests" (from the join dashboard): the pending tab
@@ -48,7 +49,7 @@ class MyRequestsCancelTest {
             request(backend, "Birch Villa", "REJECTED")
         }.use { run ->
             run.at(R.id.mainFragment)
-            await { run.screen<TenantPropertyJoinRequestDashboardFragment>().binding as? HomeScreenBinding }.buttonLayout.performClick()
+            tap(await { run.screen<TenantPropertyJoinRequestDashboardFragment>().binding as? HomeScreenBinding }.buttonLayout)
             run.at(R.id.tenantMyRequestContainerFragment)
             val container = run.screen<MyRequestContainerFragment>()
 
@@ -71,14 +72,14 @@ class MyRequestsCancelTest {
             tab(0, 2)
 
             val pending = ((container.childFragmentManager.findFragmentByTag("f0") as MyOnBoardingRequestListingFragment).binding as RefreshableListBinding2).listView
-            (0 until 2).map { pending.getChildAt(it) }.single { "Cedar Court" in run.texts(it) }.performClick()
+            tap((0 until 2).map { pending.getChildAt(it) }.single { "Cedar Court" in run.texts(it) })
             run.at(R.id.tenantOnBoardingRequestDetailsFragment)
             val detail = run.screen<TenantOnBoardingDetailsFragment>()
             val shown = await { (detail.binding as? CardListBinding2)?.takeIf { it.toolbar.subtitleText.text.toString() == "Cedar Court" } }
-            shown.actionButton.performClick()
+            tap(shown.actionButton)
             await { cedar.takeIf { it["status"] == "CANCELLED" } }
 
-            shown.toolbar.ivBack.performClick()
+            tap(shown.toolbar.ivBack)
             run.at(R.id.tenantMyRequestContainerFragment)
             assertEquals(listOf("Maple House"), tab(0, 1))
             assertEquals(setOf("Cedar Court", "Birch Villa"), tab(1, 2).toSet())

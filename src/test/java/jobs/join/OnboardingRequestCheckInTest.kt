@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.tap
 
 /**
  * The tenant's onboarding requests, from the join dashboard's tile: the list counts and shows them,
@@ -59,12 +60,12 @@ class OnboardingRequestCheckInTest {
             cedar = request(backend, "Cedar Court", "Aundh")
         }.use { run ->
             run.at(R.id.mainFragment)
-            await { run.screen<TenantPropertyJoinRequestDashboardFragment>().binding as? HomeScreenBinding }.valueTextThree.performClick()
+            tap(await { run.screen<TenantPropertyJoinRequestDashboardFragment>().binding as? HomeScreenBinding }.valueTextThree)
             run.at(R.id.onBoardingRequestListingFragment)
             val listing = await { run.screen<OnBoardingRequestListingFragment>().binding as? ListRefreshTextBinding }
             val rows = await { listing.recyclerView.takeIf { it.childCount == 2 } }
             run.view("Onboarding requests (2)")
-            (0 until 2).map { rows.getChildAt(it) }.single { "Cedar Court" in run.texts(it) }.findViewById<View>(R.id.btn_review).performClick()
+            tap((0 until 2).map { rows.getChildAt(it) }.single { "Cedar Court" in run.texts(it) }.findViewById<View>(R.id.btn_review))
 
             run.at(R.id.onBoardingRequestDetailsFragment)
             val detail = await { (run.screen<OnBoardRequestDetailsFragment>().binding as? SlideToPayBinding)?.takeIf { it.dateText.text.toString() == "Cedar Court" } }

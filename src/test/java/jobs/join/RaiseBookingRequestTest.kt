@@ -1,7 +1,10 @@
 package jobs.join
 
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.PropertyDetailsBinding3
 import app.databinding.PropertyFormBinding
@@ -14,18 +17,23 @@ import com.quasaria.ui.fragments.PropertyDetailsFragment
 import com.quasaria.ui.fragments.marketplace.booking_request.MarketPlaceRequestBookingFragmentV2
 import explore.ExplorePropertyFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.tap
+import testing.type
+import java.util.Calendar
 
 /**
  * A tenant raises a booking request from a property found under Explore: its details' Request
  * booking opens the rooms sheet, the second of its double rooms is selected, and the form's terms
  * (rent, deposit, maintenance, booking amount, an "11 Months" duration, lock-in, notice, the 15th as
- * the rent day) are raised as a marketplace booking request for that room; the form closes.
+ * the rent day, today as the start date) are raised as a marketplace booking request for that room; the form
+ * closes. Saved blank, the form refuses the rent, the duration and the start date with the fields' errors.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
@@ -39,6 +47,13 @@ class RaiseBookingRequestTest {
 
     private fun collection(type: String, amount: Double) =
         json("repeat_in" to "MONTH", "cycle" to 1, "grace_period" to 5, "charge_type" to type, "amount_in_decimal" to amount)
+
+    /** The calendar's cell of [text] that is on the screen. */
+    private fun day(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text && view.isShown && view.getGlobalVisibleRect(Rect()) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { day(view.getChildAt(it), text) }
+        else -> null
+    }
 
     @Test
     fun theChosenRoomIsRequestedOnTheTermsTyped() {
@@ -59,18 +74,18 @@ class RaiseBookingRequestTest {
         }.use { run ->
             run.at(R.id.mainFragment)
             val tabs = await { run.activity.findViewById<BottomNavigationView>(R.id.bottomNavigation) }
-            tabs.selectedItemId = tabs.menu.getItem(1).itemId
+            tap(tabs.findViewById(tabs.menu.getItem(1).itemId))
             val listing = await {
                 run.frames(50)
                 run.screen<ExplorePropertyFragment>().view?.findViewById<RecyclerView>(R.id.explore_property_list)?.takeIf { it.childCount > 0 }
             }
             run.view("Peepal Court") { listing }
-            listing.getChildAt(0).performClick()
+            tap(listing.getChildAt(0))
 
             run.at(R.id.fragmentPropertyDetail)
             val details = run.screen<PropertyDetailsFragment>()
             run.view("PP1234")
-            (details.binding as PropertyDetailsBinding3).requestBookingButton.performClick()
+            tap((details.binding as PropertyDetailsBinding3).requestBookingButton)
 
             // The rooms sheet: the double rooms, the second one selected.
             val sheet = run.screen<PropertyRoomsBottomSheet>()
@@ -80,19 +95,33 @@ class RaiseBookingRequestTest {
                 ((widget?.getChildAt(0) as? ViewGroup)?.getChildAt(1) as? RecyclerView)?.takeIf { it.adapter?.itemCount == 2 }
             }
             rooms.scrollToPosition(1)
-            await { run.frames(50); rooms.findViewHolderForAdapterPosition(1) }.itemView.findViewById<View>(R.id.btn_select).performClick()
+            tap(await { run.frames(50); rooms.findViewHolderForAdapterPosition(1) }.itemView.findViewById<View>(R.id.btn_select))
 
             run.at(R.id.requestBookingFragment)
-            val form = await { run.screen<MarketPlaceRequestBookingFragmentV2>().binding as? PropertyFormBinding }
-            form.emailInput.setText("9200")           // monthly rent
-            form.altPhoneInput.setText("18400")       // security deposit
-            form.phoneInput.setText("400")            // maintenance
-            form.nameInput.setText("2000")            // booking amount
-            form.occupationDropdown.setText("11 Months")
-            form.countryDropdown.setText("3 Months")  // lock-in
-            form.stateDropdown.setText("1 Month")     // notice
-            form.includedHeader.secondChip.performClick()
-            form.actionButton.performClick()
+            val screen = run.screen<MarketPlaceRequestBookingFragmentV2>()
+            val form = await { screen.binding as? PropertyFormBinding }
+            // Save with nothing typed: the rent, the duration and the start date are refused.
+            tap(form.actionButton)
+            val mandatory = run.app.getString(R.string.this_is_mandatory_field)
+            assertEquals(listOf(mandatory, mandatory, mandatory),
+                listOf(form.stateLayout, form.phoneLayout, form.emailLayout).map { it.error?.toString() })
+            assertTrue(run.backend.rows("marketplace_booking_requests").isEmpty())
+
+            // The start date: today, picked on the calendar.
+            tap(form.cityDropdown)
+            val picker = await { screen.childFragmentManager.findFragmentByTag("DatePicker") as? DialogFragment }
+            val today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH).toString()
+            tap(await { picker.dialog?.window?.decorView?.let { day(it, today) } })
+            tap(await { picker.dialog?.findViewById<View>(com.google.android.material.R.id.confirm_button)?.takeIf { it.isEnabled } })
+            type(form.emailInput, "9200")           // monthly rent
+            type(form.altPhoneInput, "18400")       // security deposit
+            type(form.phoneInput, "400")            // maintenance
+            type(form.nameInput, "2000")            // booking amount
+            type(form.occupationDropdown, "11 Months")
+            type(form.countryDropdown, "3 Months")  // lock-in
+            type(form.stateDropdown, "1 Month")     // notice
+            tap(form.includedHeader.secondChip)
+            tap(form.actionButton)
 
             run.at(R.id.fragmentPropertyDetail)
             val raised = run.backend.rows("marketplace_booking_requests").single()

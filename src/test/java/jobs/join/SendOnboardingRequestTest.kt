@@ -28,6 +28,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import testing.AppRun
 import testing.await
+import testing.tap
+import testing.type
 
 /**
  * A tenant sends a join request from the join dashboard: the property found by the code they type
@@ -73,52 +75,52 @@ class SendOnboardingRequestTest {
         lateinit var marina: BackendStandIn.Json
         AppRun("9800000081", name = "Farah Khan", dashboardType = "NEW") { backend -> marina = property(backend) }.use { run ->
             run.at(R.id.mainFragment)
-            await { run.screen<TenantPropertyJoinRequestDashboardFragment>().binding as? HomeScreenBinding }.rowLayoutTwo.performClick()
+            tap(await { run.screen<TenantPropertyJoinRequestDashboardFragment>().binding as? HomeScreenBinding }.rowLayoutTwo)
             run.at(R.id.sendOnboardingRequestFragment)
 
             // Step 1: the code, typed without its front.
             val code = await { run.screen<PropertyCodeSearchFragment>().binding as? InputFormBinding }
-            code.inputEdit.setText("ZZ9999")
-            code.submitButton.performClick()
+            type(code.inputEdit, "ZZ9999")
+            tap(code.submitButton)
             await { ShadowToast.getTextOfLatestToast()?.takeIf { it.contains("CRIBZZ9999") } }
-            code.inputEdit.setText("MR7Q2X")
-            code.submitButton.performClick()
+            type(code.inputEdit, "MR7Q2X")
+            tap(code.submitButton)
             val sheet = run.screen<ConfirmPropertyBottomSheet>()
             run.view("Marina Rooms") { sheet.requireView() }
-            sheet.requireView().findViewById<View>(R.id.confirm).performClick()
+            tap(sheet.requireView().findViewById<View>(R.id.confirm))
 
             // Step 2: the second double room, its room and bed.
             val rooms = await { run.screen<TenantRoomSelectionFragment>().binding as? RoomSelectionBinding }
-            rooms.roomsWidget.binding!!.doubleOptions.performClick()
+            tap(rooms.roomsWidget.binding!!.doubleOptions)
             val list = rooms.roomsWidget.binding!!.itemList
             list.scrollToPosition(1)
             val second = await { run.frames(50); list.findViewHolderForAdapterPosition(1)?.itemView }
-            second.findViewById<View>(R.id.btn_select).performClick()
-            await { rooms.second.takeIf { it.isShown } }.setText("305")
-            rooms.first.setText("A")
-            rooms.saveButton.performClick()
+            tap(second.findViewById<View>(R.id.btn_select))
+            type(await { rooms.second.takeIf { it.isShown } }, "305")
+            type(rooms.first, "A")
+            tap(rooms.saveButton)
 
             // Step 3: the terms; the start date the picker offers (today).
             val agreementScreen = run.screen<TenantOnboardingAgreementDetailsFragment>()
             val terms = await { (agreementScreen.binding as? FragmentTenantOnboardingAgreementDetailsBinding)?.takeIf { it.tvAgreementDuration.adapter != null } }
-            terms.etMonthlyRent.setText("9900")
-            terms.etSecurityDeposit.setText("19800")
-            terms.etMaintenanceCharge.setText("700")
-            terms.tvAgreementStartDate.performClick()
+            type(terms.etMonthlyRent, "9900")
+            type(terms.etSecurityDeposit, "19800")
+            type(terms.etMaintenanceCharge, "700")
+            tap(terms.tvAgreementStartDate)
             val picker = await { agreementScreen.childFragmentManager.findFragmentByTag("DatePicker") as? MaterialDatePicker<*> }
-            await { (picker as DialogFragment).dialog?.findViewById<View>(com.google.android.material.R.id.confirm_button) }.performClick()
+            tap(await { (picker as DialogFragment).dialog?.findViewById<View>(com.google.android.material.R.id.confirm_button) })
             val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(agreementScreen.createdDate)
 
             choose(run, terms.tvAgreementDuration, agreementScreen.getString(R.string.other_agreement_duration))
             val durationSheet = await { agreementScreen.childFragmentManager.findFragmentByTag("AgreementDurationBottomSheet") as? DialogFragment }
             durationSheet.dismiss()
-            terms.submitButton.performClick()
+            tap(terms.submitButton)
             run.frames()
             assertEquals(agreementScreen.getString(R.string.this_is_mandatory_field), terms.firstLayout.error?.toString())
             assertTrue(run.backend.rows("onboarding").isEmpty())
 
             choose(run, terms.tvAgreementDuration, "10.0")
-            terms.submitButton.performClick()
+            tap(terms.submitButton)
             run.at(R.id.onBoardingRequestCompleteAnimationFragment)
             val sent = run.backend.rows("onboarding").single()
             assertEquals(marina["id"].toString(), sent["property_id"].toString().removeSuffix(".0"))

@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowToast
 import remote.ConfigClient
 import testing.AppRun
 import testing.await
+import testing.tap
 
 /**
  * A tenant joining a property opens the token requests from the join dashboard's tile, picks one and
@@ -64,25 +65,25 @@ class TokenRequestPayTest {
         }.use { run ->
             run.at(R.id.mainFragment)
             val dashboard = run.screen<TenantPropertyJoinRequestDashboardFragment>()
-            await { dashboard.binding as? HomeScreenBinding }.valueTextFour.performClick()
+            tap(await { dashboard.binding as? HomeScreenBinding }.valueTextFour)
             run.at(R.id.tokenRequestListingFragment)
             val list = await { (run.screen<TokenRequestListingFragment>().binding as? RecyclerRefreshBinding)?.recyclerView?.takeIf { it.childCount == 2 } }
             val row = (0 until 2).map { list.getChildAt(it) }.single { "Neem Nook" in run.texts(it) }
-            row.findViewById<View>(R.id.btn_review).performClick()
+            tap(row.findViewById<View>(R.id.btn_review))
 
             run.at(R.id.tokenRequestDetailFragment)
             val detail = run.screen<TokenRequestDetailFragment>()
             val pay = await { (detail.binding as? CheckboxFormBinding)?.paymentSection?.takeIf { it.labelText.text.toString() == "₹1,800" } }
             assertTrue("Neem Nook" in run.texts(detail.requireView()))
 
-            pay.actionButton.performClick()
+            tap(pay.actionButton)
             await { run.backend.rows("payment_verifications").singleOrNull() }
             await { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Payment not completed" } }
             assertEquals(R.id.tokenRequestDetailFragment, run.nav.currentDestination!!.id)
             assertEquals(1800.0, (chosen["payment_summary"] as Map<*, *>)["due_in_decimal"])
 
             GatewayStandIn.setPaid()
-            pay.actionButton.performClick()
+            tap(pay.actionButton)
             run.at(R.id.onBoardingRequestCompleteAnimationFragment)
             assertEquals(listOf("FAILED", "SUCCESS"), run.backend.rows("payment_verifications").map { it["transaction_status"] })
             val order = run.backend.rows("payment_orders").last()
