@@ -74,12 +74,17 @@ class ExploreBookmarksTest {
     @Test
     fun aBookmarkedPropertyOpensItsDetails() { AppRun("9800000719", dashboardType = "NEW", seed = { b ->
         b.rows("accounts").last().put("is_marketplace_enabled_v2", true)
-        b.put("properties", BackendStandIn.Json().apply {
-            put("name", "Lake View"); put("code", "LV-7"); put("address", "3 Lake Road"); put("city", "Pune"); put("city_id", 7)
-            put("state", "MH"); put("locality", "Baner"); put("gender", "Co-living"); put("min_room_price_in_decimal", 9000.0)
-            put("is_bookmark", true); put("images", listOf<Any>()); put("services", listOf<Any>()); put("property_feature", listOf<Any>())
-            put("prime_features", listOf<Any>()); put("house_rules", listOf<Any>())
-        })
+        fun json(vararg p: Pair<String, Any?>) = BackendStandIn.Json().apply { p.forEach { put(it.first, it.second) } }
+        val collection = json("repeat_in" to "MONTH", "cycle" to 1, "grace_period" to 5, "charge_type" to "RENT", "amount_in_decimal" to 9000.0)
+        b.put("properties", json("name" to "Lake View", "code" to "LV-7", "address" to "3 Lake Road", "city" to "Pune", "city_id" to 7,
+            "state" to "MH", "locality" to "Baner", "gender" to "Co-living", "min_room_price_in_decimal" to 9000.0, "is_bookmark" to true,
+            "images" to listOf<Any>(), "is_meal_included" to false, "is_time_restrictions_applied" to false,
+            "is_electricity_charges_included" to false, "commission_percentage" to 0.0, "services" to listOf<Any>(),
+            "property_feature" to listOf<Any>(), "prime_features" to listOf<Any>(), "house_rules" to listOf<Any>(),
+            "lock_in_period" to 3.0, "notice_period" to 1.0, "security_deposit" to 1.0, "agreement_duration" to 11.0, "rent_cycle" to 1,
+            "total_rooms" to 4, "total_floors" to 1, "age_of_property" to 2, "rent_collection" to collection, "other_collection" to collection,
+            "operator_details" to json("name" to "Ravi"),
+            "room_type_list" to json("single" to listOf<Any>(), "double" to listOf<Any>(), "triple" to listOf<Any>(), "3+" to listOf<Any>())))
     }).use { app ->
         app.at(R.id.mainFragment)
         val explore = app.screen<ExplorePropertyFragment>()

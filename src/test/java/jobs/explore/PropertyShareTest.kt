@@ -47,10 +47,11 @@ class PropertyShareTest {
         app.at(R.id.mainFragment)
         val explore = app.screen<ExplorePropertyFragment>()
         await { explore.adapter.items.size.takeIf { it == 2 } }
-        val list = explore.requireView().findViewById<RecyclerView>(R.id.explore_property_list)
 
         fun share(position: Int): String {
-            tap(await { list.findViewHolderForAdapterPosition(position) }.itemView)
+            // The list shown now (explore's view is made anew when the details close).
+            val list = await { app.screen<ExplorePropertyFragment>().view?.findViewById<RecyclerView>(R.id.explore_property_list) }
+            tap(await { list.findViewHolderForAdapterPosition(position)?.itemView?.takeIf { it.isShown } })
             app.at(R.id.fragmentPropertyDetail)
             val details = app.screen<PropertyDetailsFragment>()
             app.view("PN-${position + 2}")

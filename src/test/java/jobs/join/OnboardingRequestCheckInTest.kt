@@ -1,7 +1,5 @@
 package jobs.join
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import app.databinding.HomeScreenBinding
 import app.databinding.ListRefreshTextBinding
@@ -20,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.swipe
 import testing.tap
 
 /**
@@ -43,15 +42,6 @@ class OnboardingRequestCheckInTest {
             "agreement_start_date" to "2027-01-05", "created_at" to "2026-12-01 10:00:00.000", "updated_at" to "2026-12-01 10:00:00.000"))
     }
 
-    /** Drags the bar's thumb from its start to the far end, as a finger does. */
-    private fun slide(bar: View) {
-        val time = SystemClock.uptimeMillis()
-        val y = bar.height / 2f
-        bar.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 1f, y, 0))
-        bar.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_MOVE, bar.width.toFloat(), y, 0))
-        bar.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_UP, bar.width.toFloat(), y, 0))
-    }
-
     @Test
     fun theChosenRequestChecksTheTenantInToItsProperty() {
         lateinit var cedar: BackendStandIn.Json
@@ -70,8 +60,10 @@ class OnboardingRequestCheckInTest {
             run.at(R.id.onBoardingRequestDetailsFragment)
             val detail = await { (run.screen<OnBoardRequestDetailsFragment>().binding as? SlideToPayBinding)?.takeIf { it.dateText.text.toString() == "Cedar Court" } }
             assertTrue(detail.noteText.text.toString().startsWith("Aundh"))
-            await { detail.slideToPay.takeIf { it.width > 0 } }
-            slide(detail.slideToPay)
+            // A tap on the bar checks no one in: it takes a slide.
+            tap(detail.slideToPay)
+            assertEquals("PENDING", cedar["status"])
+            swipe(detail.slideToPay)
 
             run.view("Aloha, Nisha Rao!")
             run.view("Welcome to Cedar Court")

@@ -59,6 +59,8 @@ class RaiseBookingRequestTest {
     fun theChosenRoomIsRequestedOnTheTermsTyped() {
         lateinit var property: BackendStandIn.Json
         AppRun("9800000071", name = "Asha Rao", dashboardType = "NEW") { backend ->
+            // Marketplace on: the main screen shows its tabs, Explore among them.
+            backend.rows("accounts").last().put("is_marketplace_enabled_v2", true)
             backend.put("cities", json("id" to 7, "name" to "Pune", "state_name" to "MH", "is_metro" to true, "country" to "India"))
             property = backend.put("properties", json("name" to "Peepal Court", "code" to "PP1234", "locality" to "Baner", "city" to 7,
                 "state" to "MH", "gender" to "Co-living", "gender_id" to 3, "min_room_price_in_decimal" to 8800.0,
