@@ -31,7 +31,7 @@ import testing.tap
  * given a token shows Next, which opens that token request.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = CribApp::class)
+@Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
 class MarketPlaceBookingRequestsTest {
 
     private fun json(vararg pairs: Pair<String, Any?>) = BackendStandIn.Json().apply { pairs.forEach { put(it.first, it.second) } }

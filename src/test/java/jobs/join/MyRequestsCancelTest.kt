@@ -26,7 +26,7 @@ import testing.tap
  * cancelled at the backend and moves from the pending tab to the closed one.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = CribApp::class)
+@Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
 class MyRequestsCancelTest {
 
     private fun json(vararg pairs: Pair<String, Any?>) = BackendStandIn.Json().apply { pairs.forEach { put(it.first, it.second) } }

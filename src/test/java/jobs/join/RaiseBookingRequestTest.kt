@@ -32,7 +32,7 @@ import java.util.Calendar
  * A tenant raises a booking request from a property found under Explore: its details' Request
  * booking opens the rooms sheet, the second of its double rooms is selected, and the form's terms
  * (rent, deposit, maintenance, booking amount, an "11 Months" duration, lock-in, notice, the 15th as
- * the rent day, today as the start date) are raised as a marketplace booking request for that room; the form
+ * the rent day, tomorrow as the start date) are raised as a marketplace booking request for that room; the form
  * closes. Saved blank, the form refuses the rent, the duration and the start date with the fields' errors.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -109,11 +109,11 @@ class RaiseBookingRequestTest {
                 listOf(form.stateLayout, form.phoneLayout, form.emailLayout).map { it.error?.toString() })
             assertTrue(run.backend.rows("marketplace_booking_requests").isEmpty())
 
-            // The start date: today, picked on the calendar.
+            // The start date: tomorrow (the picker offers days from now on), picked on the calendar.
             tap(form.cityDropdown)
             val picker = await { screen.childFragmentManager.findFragmentByTag("DatePicker") as? DialogFragment }
-            val today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH).toString()
-            tap(await { picker.dialog?.window?.decorView?.let { day(it, today) } })
+            val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }.get(Calendar.DAY_OF_MONTH).toString()
+            tap(await { picker.dialog?.window?.decorView?.let { day(it, tomorrow) } })
             tap(await { picker.dialog?.findViewById<View>(com.google.android.material.R.id.confirm_button)?.takeIf { it.isEnabled } })
             type(form.emailInput, "9200")           // monthly rent
             type(form.altPhoneInput, "18400")       // security deposit

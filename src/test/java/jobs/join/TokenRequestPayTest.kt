@@ -33,7 +33,7 @@ import testing.tap
  * (the ping says ONBOARDING_CHECKLIST) and then leads on to the home screen.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = CribApp::class)
+@Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
 class TokenRequestPayTest {
 
     private fun json(vararg pairs: Pair<String, Any?>) = BackendStandIn.Json().apply { pairs.forEach { put(it.first, it.second) } }
