@@ -24,7 +24,7 @@ import testing.tap
  * properties under its name, and continuing with no city chosen lists every city's.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = CribApp::class)
+@Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
 class ExploreCityTest {
 
     @Test

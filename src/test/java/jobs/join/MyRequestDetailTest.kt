@@ -52,7 +52,7 @@ class MyRequestDetailTest {
             run.at(R.id.tenantOnBoardingRequestDetailsFragment)
             val detail = run.screen<TenantOnBoardingDetailsFragment>()
             await { (detail.binding as? CardListBinding2)?.takeIf { it.toolbar.subtitleText.text.toString() == "Cedar Court" } }
-            val shown = await { run.texts().takeIf { texts -> texts.any { "9,000" in it } } }
+            val shown = await { run.frames(50); run.texts().takeIf { texts -> texts.any { "9,000" in it } } }
             assertTrue(shown.toString(), shown.any { "11 Months" in it } && shown.any { "Ravi Kulkarni" in it })
         }
     }

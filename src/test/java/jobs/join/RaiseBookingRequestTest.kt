@@ -114,6 +114,7 @@ class RaiseBookingRequestTest {
             val picker = await { screen.childFragmentManager.findFragmentByTag("DatePicker") as? DialogFragment }
             val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }.get(Calendar.DAY_OF_MONTH).toString()
             tap(await { picker.dialog?.window?.decorView?.let { day(it, tomorrow) } })
+            run.frames(300)
             tap(await { picker.dialog?.findViewById<View>(com.google.android.material.R.id.confirm_button)?.takeIf { it.isEnabled } })
             type(form.emailInput, "9200")           // monthly rent
             type(form.altPhoneInput, "18400")       // security deposit
