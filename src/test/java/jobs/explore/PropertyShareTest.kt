@@ -16,6 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.tap
 
 /**
  * Sharing a property from its details (for someone else, as explore opens them): the discount,
@@ -46,14 +47,15 @@ class PropertyShareTest {
         app.at(R.id.mainFragment)
         val explore = app.screen<ExplorePropertyFragment>()
         await { explore.adapter.items.size.takeIf { it == 2 } }
-        val list = explore.requireView().findViewById<RecyclerView>(R.id.explore_property_list)
 
         fun share(position: Int): String {
-            await { list.findViewHolderForAdapterPosition(position) }.itemView.performClick()
+            // The list shown now (explore's view is made anew when the details close).
+            val list = await { app.screen<ExplorePropertyFragment>().view?.findViewById<RecyclerView>(R.id.explore_property_list) }
+            tap(await { list.findViewHolderForAdapterPosition(position)?.itemView?.takeIf { it.isShown } })
             app.at(R.id.fragmentPropertyDetail)
             val details = app.screen<PropertyDetailsFragment>()
             app.view("PN-${position + 2}")
-            details.requireView().findViewById<View>(R.id.whatsapp_share).performClick()
+            tap(details.requireView().findViewById<View>(R.id.whatsapp_share))
             val chooser = await { shadowOf(app.activity).nextStartedActivity }
             app.activity.onBackPressedDispatcher.onBackPressed()
             app.at(R.id.mainFragment)

@@ -1,7 +1,5 @@
 package jobs.join
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import app.databinding.HomeScreenBinding
 import app.databinding.ListRefreshTextBinding
@@ -20,6 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.swipe
+import testing.tap
 
 /**
  * The tenant's onboarding requests, from the join dashboard's tile: the list counts and shows them,
@@ -42,15 +42,6 @@ class OnboardingRequestCheckInTest {
             "agreement_start_date" to "2027-01-05", "created_at" to "2026-12-01 10:00:00.000", "updated_at" to "2026-12-01 10:00:00.000"))
     }
 
-    /** Drags the bar's thumb from its start to the far end, as a finger does. */
-    private fun slide(bar: View) {
-        val time = SystemClock.uptimeMillis()
-        val y = bar.height / 2f
-        bar.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 1f, y, 0))
-        bar.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_MOVE, bar.width.toFloat(), y, 0))
-        bar.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_UP, bar.width.toFloat(), y, 0))
-    }
-
     @Test
     fun theChosenRequestChecksTheTenantInToItsProperty() {
         lateinit var cedar: BackendStandIn.Json
@@ -59,18 +50,20 @@ class OnboardingRequestCheckInTest {
             cedar = request(backend, "Cedar Court", "Aundh")
         }.use { run ->
             run.at(R.id.mainFragment)
-            await { run.screen<TenantPropertyJoinRequestDashboardFragment>().binding as? HomeScreenBinding }.valueTextThree.performClick()
+            tap(await { run.screen<TenantPropertyJoinRequestDashboardFragment>().binding as? HomeScreenBinding }.valueTextThree)
             run.at(R.id.onBoardingRequestListingFragment)
             val listing = await { run.screen<OnBoardingRequestListingFragment>().binding as? ListRefreshTextBinding }
             val rows = await { listing.recyclerView.takeIf { it.childCount == 2 } }
             run.view("Onboarding requests (2)")
-            (0 until 2).map { rows.getChildAt(it) }.single { "Cedar Court" in run.texts(it) }.findViewById<View>(R.id.btn_review).performClick()
+            tap((0 until 2).map { rows.getChildAt(it) }.single { "Cedar Court" in run.texts(it) }.findViewById<View>(R.id.btn_review))
 
             run.at(R.id.onBoardingRequestDetailsFragment)
             val detail = await { (run.screen<OnBoardRequestDetailsFragment>().binding as? SlideToPayBinding)?.takeIf { it.dateText.text.toString() == "Cedar Court" } }
             assertTrue(detail.noteText.text.toString().startsWith("Aundh"))
-            await { detail.slideToPay.takeIf { it.width > 0 } }
-            slide(detail.slideToPay)
+            // A tap on the bar checks no one in: it takes a slide.
+            tap(detail.slideToPay)
+            assertEquals("PENDING", cedar["status"])
+            swipe(detail.slideToPay)
 
             run.view("Aloha, Nisha Rao!")
             run.view("Welcome to Cedar Court")
