@@ -6,7 +6,8 @@
  * verification the account holds, the house rules of the tenant's checklist and the url of the
  * rental agreement last made for them (RentalAgreementRoutes).
  * "PUT onboarding .../tenant/onboarding/upload/kyc" (multipart) keeps the ID proof on the account:
- * the type, name and number sent (the login's basic KYC), the photos sent as files (kept, see
+ * the type, name and number sent (the login's basic KYC; a blank number or name is answered 400 with
+ * a message and nothing is kept), the photos sent as files (kept, see
  * StoredFiles) or as urls ("id_proof_image_front_url"); it marks the checklist's KYC upload done
  * and moves a tenant waiting on basic KYC (BASIC_KYC_PENDING) on, to EXISTING when they have a
  * checklist (a property onboarded them) and to NEW otherwise. A form's upload (the typed
@@ -93,6 +94,10 @@ final class KycRoutes {
     }
 
     private static BackendStandIn.Json upload(BackendStandIn backend, BackendStandIn.Json body, BackendStandIn.Json account) {
+        if (body.has("id_proof_number") || body.has("id_proof_name")) {
+            if (body.optString("id_proof_number").trim().isEmpty()) return error(400, "Enter the number on the ID proof");
+            if (body.optString("id_proof_name").trim().isEmpty()) return error(400, "Enter the name on the ID proof");
+        }
         for (String key : new String[] {"id_proof_type", "id_proof_name", "id_proof_number"}) {
             if (body.has(key)) account.put(key, body.get(key));
         }

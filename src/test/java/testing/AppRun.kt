@@ -116,7 +116,7 @@ class AppRun(phone: String? = null, name: String = "Asha Rao", dashboardType: St
      */
     fun pickFromGallery(name: String, within: () -> List<Fragment> = { host.childFragmentManager.fragments }) {
         val picker = await { find(within(), FileImagePickerBottomSheet::class.java)?.takeIf { it.binding != null && it.isResumed } }
-        (picker.binding as ThreeColumnBinding).columnTwo.performClick()
+        tap((picker.binding as ThreeColumnBinding).columnTwo)
         val asked = await { shadowOf(activity).nextStartedActivityForResult }
         val photo = File(app.cacheDir, name)
         photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it) }

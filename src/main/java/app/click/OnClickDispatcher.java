@@ -284,9 +284,23 @@ public final class OnClickDispatcher implements View.OnClickListener, View.OnTou
                 // (loadLoginKycProof).
                 LoginKycDetailUploadFragment fragment = (LoginKycDetailUploadFragment) first;
                 LoginFormBinding binding = (LoginFormBinding) second;
-                fragment.dispatch(new LoginKycDetailUploadEvent.SubmittingUploadKYCDetail(String.valueOf(binding.dropdownInput.getText()),
-                        String.valueOf(binding.phoneInput.getText()), String.valueOf(binding.emailInput.getText()),
-                        fragment.nameOnCard == null ? "" : fragment.nameOnCard, fragment.proofType == null ? "" : fragment.proofType));
+                String proofType = String.valueOf(binding.dropdownInput.getText());
+                String nameOnCard = String.valueOf(binding.phoneInput.getText());
+                String cardNumber = String.valueOf(binding.emailInput.getText());
+                // An empty field or a missing photo shows its error (ProfileErrorWatcher and the
+                // photo's pick clear them) and nothing is sent.
+                String mandatory = fragment.getString(R.string.this_is_mandatory_field);
+                if (proofType.trim().isEmpty()) binding.passwordLayout.setError(mandatory);
+                if (nameOnCard.trim().isEmpty()) binding.phoneLayout.setError(mandatory);
+                if (cardNumber.trim().isEmpty()) binding.emailLayout.setError(mandatory);
+                if (fragment.nameOnCard == null) ViewUtils.show(binding.hintText);
+                if (fragment.proofType == null) ViewUtils.show(binding.errorText);
+                if (proofType.trim().isEmpty() || nameOnCard.trim().isEmpty() || cardNumber.trim().isEmpty()
+                        || fragment.nameOnCard == null || fragment.proofType == null) {
+                    return;
+                }
+                fragment.dispatch(new LoginKycDetailUploadEvent.SubmittingUploadKYCDetail(proofType, nameOnCard, cardNumber,
+                        fragment.nameOnCard, fragment.proofType));
                 return;
             }
             case 8: {

@@ -16,6 +16,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.tap
+import testing.type
 
 /**
  * The KYC row verifies the tenant's Aadhaar: the card uploaded gives its number, the OTP sent to the
@@ -45,24 +47,24 @@ class AadhaarOtpTest {
     }).use { run ->
         run.at(R.id.tenantOnboardingCheckListDashboardFragment)
         val dashboard = run.screen<TenantOnboardingDashboardFragment>()
-        await { (dashboard.binding as? RefreshableListBinding)?.thirdChipBinding?.btnAction?.takeIf { it.visibility == View.VISIBLE && it.hasOnClickListeners() } }.performClick()
+        tap(await { (dashboard.binding as? RefreshableListBinding)?.thirdChipBinding?.btnAction?.takeIf { it.visibility == View.VISIBLE && it.hasOnClickListeners() } })
         run.at(R.id.onboardingCheckListKycVerificationFragment)
         val kyc = run.screen<KYCVerificationFragment>().binding!!
-        await { kyc.buttonBar.btnFilled.takeIf { it.hasOnClickListeners() } }.performClick()
+        tap(await { kyc.buttonBar.btnFilled.takeIf { it.hasOnClickListeners() } })
         await { kyc.etAadharNumber.text?.toString()?.takeIf { it == "432187650912" } }
-        kyc.buttonBar.btnFilled.performClick()
+        tap(kyc.buttonBar.btnFilled)
 
         val first = sheet(run)
         val firstSheet = run.find(run.host.childFragmentManager.fragments, KycOtpBottomSheetFragment::class.java)
         val code = await { run.backend.lastOtp("432187650912") }
-        first.inputField.setText(if (code == "0000") "1111" else "0000")
-        first.submitButton.performClick()
+        type(first.inputField, if (code == "0000") "1111" else "0000")
+        tap(first.submitButton)
         val again = sheet(run, firstSheet)
         assertEquals("Invalid OTP", await { again.inputLayout.error?.toString() })
         assertEquals(null, run.backend.rows("accounts").last()["is_adhar_otp_verification_completed"])
 
-        again.inputField.setText(code)
-        again.submitButton.performClick()
+        type(again.inputField, code)
+        tap(again.submitButton)
         run.at(R.id.kycVerificationSuccessFragment)
         assertEquals(true, run.backend.rows("accounts").last()["is_adhar_otp_verification_completed"])
         // The success screen leaves by itself for the checklist after its delay, and the checklist shows the step done.

@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.tap
 
 /**
  * The details row, when the property's documents are what is left, opens them: each document's
@@ -50,17 +51,17 @@ class AdditionalDocumentsTest {
         shadowOf(run.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
         run.at(R.id.tenantOnboardingCheckListDashboardFragment)
         val dashboard = run.screen<TenantOnboardingDashboardFragment>()
-        await { (dashboard.binding as? RefreshableListBinding)?.firstChipBinding?.btnAction?.takeIf { it.visibility == View.VISIBLE && it.hasOnClickListeners() } }.performClick()
+        tap(await { (dashboard.binding as? RefreshableListBinding)?.firstChipBinding?.btnAction?.takeIf { it.visibility == View.VISIBLE && it.hasOnClickListeners() } })
         run.at(R.id.onboardingChecklistTenantAdditionalDocumentFragment)
         val f = run.screen<OnboardingChecklistTenantAdditionalDocumentFragment>()
         val root = await { f.view?.takeIf { clickable(it, run.app.getString(R.string.upload_image)).size == 2 } }
 
         // Each row's upload sends a photo, and the row then holds the uploaded file.
         for ((row, name) in listOf(0 to "college-id.jpg", 1 to "address-proof.jpg")) {
-            clickable(root, run.app.getString(R.string.upload_image))[row].performClick(); run.pickFromGallery(name)
+            tap(clickable(root, run.app.getString(R.string.upload_image))[row]); run.pickFromGallery(name)
             await { (f.adapter.getItemAt(row) as OnboardingTenantAdditionalDocumentViewHolder.AdditionalDocumentItem).documentUrl }
         }
-        f.binding!!.actionButton.performClick()
+        tap(f.binding!!.actionButton)
 
         run.at(R.id.tenantOnboardingCheckListDashboardFragment)
         val copy = (run.backend.rows("accounts").last()["custom_data"] as Map<*, *>)["document_data"] as Map<*, *>

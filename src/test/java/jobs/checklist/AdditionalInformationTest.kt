@@ -18,6 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.tap
+import testing.type
 
 /**
  * The details row, when the property's own questions are what is left, opens them: a required one
@@ -50,22 +52,22 @@ class AdditionalInformationTest {
     }).use { run ->
         run.at(R.id.tenantOnboardingCheckListDashboardFragment)
         val dashboard = run.screen<TenantOnboardingDashboardFragment>()
-        await { (dashboard.binding as? RefreshableListBinding)?.firstChipBinding?.btnAction?.takeIf { it.visibility == View.VISIBLE && it.hasOnClickListeners() } }.performClick()
+        tap(await { (dashboard.binding as? RefreshableListBinding)?.firstChipBinding?.btnAction?.takeIf { it.visibility == View.VISIBLE && it.hasOnClickListeners() } })
         run.at(R.id.onboardingAdditionalTenantInformationFragment)
         val form = await { (run.screen<OnboardingAdditionalTenantInformationFragment>().binding as? ActionListBinding)
             ?.takeIf { (it.resultList.adapter?.itemCount ?: 0) == 3 } }
         run.frames()
 
-        form.actionButton.performClick()
+        tap(form.actionButton)
         run.frames()
         assertEquals(R.id.onboardingAdditionalTenantInformationFragment, run.nav.currentDestination?.id)
         assertEquals(null, run.backend.rows("accounts").last()["custom_data"])
 
         val edits = all(form.resultList, EditText::class.java)
-        edits.first().setText("B+")
-        edits.last().setText("Chess, cycling")
-        all(form.resultList, RadioButton::class.java).single { it.text == "Non-vegetarian" }.performClick()
-        form.actionButton.performClick()
+        type(edits.first(), "B+")
+        type(edits.last(), "Chess, cycling")
+        tap(all(form.resultList, RadioButton::class.java).single { it.text == "Non-vegetarian" })
+        tap(form.actionButton)
 
         run.at(R.id.tenantOnboardingCheckListDashboardFragment)
         val copy = (run.backend.rows("accounts").last()["custom_data"] as Map<*, *>)["details_data"] as Map<*, *>

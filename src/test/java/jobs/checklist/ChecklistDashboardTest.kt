@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.tap
 import testing.stay
 
 /**
@@ -42,7 +43,7 @@ class ChecklistDashboardTest {
     /** Home's checklist card, and the checklist it opens once its rows are drawn. */
     private fun checklist(run: AppRun): RefreshableListBinding {
         val home = run.screen<HomeFragment>()
-        await { (home.binding as? DashboardBinding)?.footerInclude?.root?.takeIf { it.visibility == View.VISIBLE && it.hasOnClickListeners() } }.performClick()
+        tap(await { (home.binding as? DashboardBinding)?.footerInclude?.root?.takeIf { it.visibility == View.VISIBLE && it.hasOnClickListeners() } })
         run.at(R.id.tenantOnboardingCheckListDashboardFragment)
         val f = run.screen<TenantOnboardingDashboardFragment>()
         return await { (f.binding as? RefreshableListBinding)?.takeIf { it.progressBar.visibility != View.VISIBLE && it.secondChipBinding.tvLabel.text.isNotEmpty() } }
@@ -59,8 +60,20 @@ class ChecklistDashboardTest {
     @Test
     fun completeLaterSkipsTheChecklist() { AppRun("9800000721", seed = { b -> seed(b, "is_onboarding_steps_mandatory" to false) }).use { run ->
         val b = checklist(run)
-        await { b.retryButton.takeIf { it.visibility == View.VISIBLE && it.hasOnClickListeners() } }.performClick()
+        tap(await { b.retryButton.takeIf { it.visibility == View.VISIBLE && it.hasOnClickListeners() } })
         run.at(R.id.mainFragment)
         assertEquals("true", run.backend.rows("onboarding").last()["is_onboarding_checklist_skipped"].toString())
+    } }
+
+    /** The rows stand one under another with their words, and a finger on a row's Start opens that row's step. */
+    @Test
+    fun eachRowShowsItsStepAndItsStartOpensIt() { AppRun("9800000734", seed = { b -> seed(b) }).use { run ->
+        val b = checklist(run)
+        val labels = listOf(R.string.kyc_verification, R.string.accept_house_rules, R.string.sign_rent_agreement).map { run.app.getString(it) }
+        assertEquals(labels, run.texts(b.root).filter { it in labels })
+        val tops = listOf(b.thirdChipBinding, b.secondChipBinding, b.fourthChipBinding).map { IntArray(2).also { at -> it.container.getLocationInWindow(at) }[1] }
+        assertEquals(tops.sorted().distinct(), tops)
+        tap(b.secondChipBinding.btnAction)
+        run.at(R.id.houseRulesFragment)
     } }
 }

@@ -10,12 +10,14 @@ import com.quasaria.aaalay.R
 import com.quasaria.ui.fragments.HouseRulesFragment
 import com.quasaria.ui.fragments.onboarding_checklist.TenantOnboardingDashboardFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.tap
 
 /** The house rules row opens the rules; accepting them marks the step done, and the checklist shows it so. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,14 +37,33 @@ class HouseRulesTest {
     }).use { run ->
         run.at(R.id.tenantOnboardingCheckListDashboardFragment)
         val f = run.screen<TenantOnboardingDashboardFragment>()
-        await { (f.binding as? RefreshableListBinding)?.secondChipBinding?.takeIf(::open) }.btnAction.performClick()
+        tap(await { (f.binding as? RefreshableListBinding)?.secondChipBinding?.takeIf(::open) }.btnAction)
         run.at(R.id.houseRulesFragment)
-        (run.screen<HouseRulesFragment>().binding as PdfViewerBinding).actionButton.performClick()
+        tap((run.screen<HouseRulesFragment>().binding as PdfViewerBinding).actionButton)
 
         run.at(R.id.tenantOnboardingCheckListDashboardFragment)
         assertEquals("true", run.backend.rows("onboarding").last()["is_house_rules_acceptance_completed"].toString())
         // The checklist shown again is refreshed: the rules are done, the agreement is next.
         val b = await { (f.binding as? RefreshableListBinding)?.takeIf { !open(it.secondChipBinding) } }
         assertEquals(true, open(b.fourthChipBinding))
+    } }
+
+    /** The rules' PDF takes the screen between the instruction and Accept (it was 0 px). */
+    @Test
+    fun theRulesPdfIsShownAboveAccept() { AppRun("9800000735", dashboardType = "ADDITIONAL_KYC_PENDING", seed = { b ->
+        b.put("onboarding", json("owner" to b.rows("accounts").last()["id"], "is_kyc_upload_proof_required" to true,
+            "is_house_rules_acceptance_required" to false, "is_rent_agreement_creation_required" to false,
+            "documents" to json("house_rules_pdf" to b.baseUrl() + "onboarding/api/v1/files/990/rules.pdf"),
+            "kyc_type" to "AADHAAR", "property_id" to 12, "tenant_onboarding_id" to 34))
+    }).use { run ->
+        run.at(R.id.tenantOnboardingCheckListDashboardFragment)
+        val f = run.screen<TenantOnboardingDashboardFragment>()
+        tap(await { (f.binding as? RefreshableListBinding)?.secondChipBinding?.takeIf(::open) }.btnAction)
+        run.at(R.id.houseRulesFragment)
+        val root = await { run.screen<HouseRulesFragment>().view?.takeIf { it.height > 0 } }
+        val pdf = root.findViewById<View>(R.id.pdfView)
+        val accept = (run.screen<HouseRulesFragment>().binding as PdfViewerBinding).actionButton
+        assertTrue(pdf.height > root.height / 2)
+        assertTrue(pdf.bottom <= accept.top)
     } }
 }

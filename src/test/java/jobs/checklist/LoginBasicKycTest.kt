@@ -1,6 +1,7 @@
 package jobs.checklist
 
 import android.Manifest
+import android.view.View
 import com.quasaria.CribApp
 import com.quasaria.aaalay.R
 import com.quasaria.ui.fragments.LoginKycDetailUploadFragment
@@ -13,6 +14,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.tap
+import testing.type
 import java.io.File
 
 /**
@@ -29,14 +32,14 @@ class LoginBasicKycTest {
         run.at(R.id.loginKycDetailUploadFragment)
         val f = run.screen<LoginKycDetailUploadFragment>()
         val b = f.binding!!
-        b.formLayout.performClick(); run.pickFromGallery("front.jpg")
+        tap(b.formLayout); run.pickFromGallery("front.jpg")
         val frontFile = File(await { f.nameOnCard }).name
-        b.contentLayout.performClick(); run.pickFromGallery("back.jpg")
+        tap(b.contentLayout); run.pickFromGallery("back.jpg")
         val backFile = File(await { f.proofType }).name
-        b.dropdownInput.setText("Aadhaar Card", false)
-        b.phoneInput.setText("Ishaan Mehta")
-        b.emailInput.setText("432187650912")
-        b.nextButton.performClick()
+        type(b.dropdownInput, "Aadhaar Card")
+        type(b.phoneInput, "Ishaan Mehta")
+        type(b.emailInput, "432187650912")
+        tap(b.nextButton)
 
         // With basic KYC done, the tenant (who has no property yet) goes on to the main screen.
         run.at(R.id.mainFragment)
@@ -49,5 +52,19 @@ class LoginBasicKycTest {
             run.backend.rows("files").single { file -> file["url"] == url }["name"]
         })
         assertNotEquals(frontFile, backFile)
+    } }
+
+    /** Next with nothing filled in: each field and each side's photo shows its error, and nothing is sent. */
+    @Test
+    fun anEmptyFormIsRefusedWithItsErrors() { AppRun("9800000733", dashboardType = "BASIC_KYC_PENDING").use { run ->
+        run.at(R.id.loginKycDetailUploadFragment)
+        val b = await { run.screen<LoginKycDetailUploadFragment>().binding }
+        tap(b.nextButton)
+        run.frames()
+        val mandatory = run.app.getString(R.string.this_is_mandatory_field)
+        assertEquals(listOf(mandatory, mandatory, mandatory), listOf(b.passwordLayout, b.phoneLayout, b.emailLayout).map { it.error?.toString() })
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE), listOf(b.hintText, b.errorText).map { it.visibility })
+        assertEquals(R.id.loginKycDetailUploadFragment, run.nav.currentDestination?.id)
+        assertEquals(null, run.backend.rows("accounts").last()["id_proof_number"])
     } }
 }

@@ -21,6 +21,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.tap
+import testing.type
 
 /**
  * The agreement row, before any agreement is made, asks for the values the property's agreement
@@ -47,7 +49,7 @@ class RentalAgreementTest {
     }).use { run ->
         run.at(R.id.tenantOnboardingCheckListDashboardFragment)
         val dashboard = run.screen<TenantOnboardingDashboardFragment>()
-        await { (dashboard.binding as? RefreshableListBinding)?.fourthChipBinding?.btnAction?.takeIf { it.visibility == View.VISIBLE && it.hasOnClickListeners() } }.performClick()
+        tap(await { (dashboard.binding as? RefreshableListBinding)?.fourthChipBinding?.btnAction?.takeIf { it.visibility == View.VISIBLE && it.hasOnClickListeners() } })
         run.at(R.id.customRentalAgreementFragment)
         val form = await { (run.screen<CustomRentalAgreementFragment>().binding as? ButtonPairBinding)?.takeIf { (it.listView.adapter?.itemCount ?: 0) == 2 } }
         run.frames()
@@ -55,13 +57,13 @@ class RentalAgreementTest {
         assertEquals(2, fields.size)
 
         // Both values are required: nothing is made without them.
-        form.primaryButton.performClick()
+        tap(form.primaryButton)
         run.frames()
         assertEquals(2, run.texts(form.root).count { it == run.app.getString(R.string.this_is_mandatory_field) })
         assertTrue(run.backend.rows("rental_agreements").isEmpty())
 
-        fields[0].setText("Ravi Rao"); fields[1].setText("12 Lake Road, Pune")
-        form.primaryButton.performClick()
+        type(fields[0], "Ravi Rao"); type(fields[1], "12 Lake Road, Pune")
+        tap(form.primaryButton)
         val made = await { run.backend.rows("rental_agreements").firstOrNull() }
         assertEquals(mapOf("father_name" to "Ravi Rao", "home_address" to "12 Lake Road, Pune"), (made["user_defined_variables"] as Map<*, *>).toMap())
         assertEquals("34", made["tenant_onboarding_id"].toString())
@@ -70,7 +72,7 @@ class RentalAgreementTest {
         run.at(R.id.zohoSignChromeCustomTabFragment)
         val opened = await { shadowOf(run.activity).nextStartedActivity }
         assertEquals(made["rental_agreement_url"], opened.dataString)
-        (run.screen<ZohoSignChromeCustomTabFragment>().binding as WebViewBinding5).titleText.performClick()
+        tap((run.screen<ZohoSignChromeCustomTabFragment>().binding as WebViewBinding5).titleText)
         run.at(R.id.tenantOnboardingCheckListDashboardFragment)
     } }
 }

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.tap
 
 /**
  * Once the tenant's agreement is made, its row asks for their signature: an empty pad is refused,
@@ -40,12 +41,12 @@ class SignatureTest {
     }).use { run ->
         run.at(R.id.tenantOnboardingCheckListDashboardFragment)
         val dashboard = run.screen<TenantOnboardingDashboardFragment>()
-        await { (dashboard.binding as? RefreshableListBinding)?.fourthChipBinding?.btnAction?.takeIf { it.visibility == View.VISIBLE && it.hasOnClickListeners() } }.performClick()
+        tap(await { (dashboard.binding as? RefreshableListBinding)?.fourthChipBinding?.btnAction?.takeIf { it.visibility == View.VISIBLE && it.hasOnClickListeners() } })
         run.at(R.id.tenantSignatureFragment)
         val pad = run.screen<TenantSignatureFragment>().binding as SignatureBindingBase
         run.frames()
 
-        pad.saveButton.performClick()
+        tap(pad.saveButton)
         run.frames()
         assertEquals(View.VISIBLE, pad.tvSignatureError.visibility)
 
@@ -54,7 +55,7 @@ class SignatureTest {
         touch(MotionEvent.ACTION_DOWN, 10f, 10f)
         for (i in 1..10) touch(MotionEvent.ACTION_MOVE, 10f + i * 8, 10f + i * 3)
         touch(MotionEvent.ACTION_UP, 90f, 40f)
-        pad.saveButton.performClick()
+        tap(pad.saveButton)
 
         val signed = await { run.backend.rows("rental_agreements").single()["tenant_signature_url"] }
         assertNotNull(run.backend.rows("files").singleOrNull { it["url"] == signed })

@@ -18,8 +18,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import testing.AppRun
 import testing.await
+import testing.tap
+import testing.type
 import testing.stay
 
 /**
@@ -33,9 +36,9 @@ class TenantDocumentsTest {
 
     private fun documents(run: AppRun): TenantDocumentsDetailFragment {
         val home = run.screen<HomeFragment>()
-        await { (home.binding as? DashboardBinding)?.ivProfile?.takeIf { it.hasOnClickListeners() } }.performClick()
+        tap(await { (home.binding as? DashboardBinding)?.ivProfile?.takeIf { it.hasOnClickListeners() } })
         run.at(R.id.myProfileFragment)
-        await { (run.screen<ProfileFragment>().binding as? SwipeListBinding)?.tvDocument?.takeIf { it.visibility == View.VISIBLE } }.performClick()
+        tap(await { (run.screen<ProfileFragment>().binding as? SwipeListBinding)?.tvDocument?.takeIf { it.visibility == View.VISIBLE } })
         run.at(R.id.tenantDocumentDetailsFragment)
         return run.screen<TenantDocumentsDetailFragment>()
     }
@@ -51,7 +54,7 @@ class TenantDocumentsTest {
         val docs = documents(run)
         val b = await { docs.binding?.takeIf { it.sixthText.text.isNotEmpty() } }
         assertEquals(View.VISIBLE, b.groupViewKycDetail.visibility)
-        assertEquals("432187650912", b.sixthText.text.toString())
+        assertEquals("432187650912", b.thirdText.text.toString())
         assertEquals(View.VISIBLE, b.tvVerified.visibility)
         assertEquals(View.VISIBLE, b.groupRentalAgreement.visibility)
         assertEquals(View.GONE, b.groupUploadKycDetail.visibility)
@@ -61,18 +64,18 @@ class TenantDocumentsTest {
     fun aTenantWithoutKycUploadsIt() { AppRun("9800000718", seed = { b -> b.stay("Maple House") }).use { run ->
         shadowOf(run.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
         val docs = documents(run)
-        await { docs.binding?.btnUploadKycDocument?.takeIf { it.visibility == View.VISIBLE && it.hasOnClickListeners() } }.performClick()
+        tap(await { docs.binding?.btnUploadKycDocument?.takeIf { it.visibility == View.VISIBLE && it.hasOnClickListeners() } })
         run.at(R.id.uploadTenantKycDocumentFragment)
         val upload = run.screen<UploadKYCDetailsFragment>()
         val u = upload.binding!!
-        u.firstCard.performClick(); run.pickFromGallery("front.jpg")
+        tap(u.firstCard); run.pickFromGallery("front.jpg")
         await { upload.frontImagePath }
-        u.secondCard.performClick(); run.pickFromGallery("back.jpg")
+        tap(u.secondCard); run.pickFromGallery("back.jpg")
         await { upload.backImagePath }
-        u.actvTypeOfProof.setText("Aadhaar Card", false)
-        u.etNameOnCard.setText("Asha Rao")
-        u.etCardNo.setText("432187650912")
-        u.submitButton.performClick()
+        type(u.actvTypeOfProof, "Aadhaar Card")
+        type(u.etNameOnCard, "Asha Rao")
+        type(u.etCardNo, "432187650912")
+        tap(u.submitButton)
 
         // A successful upload closes the documents too, back to the profile.
         await { run.frames(); run.nav.currentDestination?.id?.takeIf { it == R.id.myProfileFragment } }
@@ -83,8 +86,56 @@ class TenantDocumentsTest {
         assertTrue(sides.all { side -> run.backend.rows("files").any { it["url"] == side } })
         assertNotEquals(sides[0], sides[1])
         // The documents opened again hold the KYC just uploaded.
-        await { (run.screen<ProfileFragment>().binding as? SwipeListBinding)?.tvDocument?.takeIf { it.visibility == View.VISIBLE && it.isShown } }.performClick()
+        tap(await { (run.screen<ProfileFragment>().binding as? SwipeListBinding)?.tvDocument?.takeIf { it.visibility == View.VISIBLE && it.isShown } })
         run.at(R.id.tenantDocumentDetailsFragment)
-        await { run.screen<TenantDocumentsDetailFragment>().binding?.sixthText?.takeIf { it.text.toString() == "432187650912" } }
+        await { run.screen<TenantDocumentsDetailFragment>().binding?.thirdText?.takeIf { it.text.toString() == "432187650912" } }
+    } }
+
+    /** Each KYC row's label names the proof's type and its value the name or number; the front photo opens the front, the agreement's View the agreement shown. */
+    @Test
+    fun eachRowReadsAndOpensWhatItShows() { AppRun("9800000731", seed = { b ->
+        b.stay("Maple House")
+        val account = b.rows("accounts").last()
+        account.put("id_proof_type", "Aadhaar_Card"); account.put("id_proof_number", "432187650912"); account.put("id_proof_name", "Pooja Iyer")
+        account.put("id_proof_image_front", b.baseUrl() + "onboarding/api/v1/files/990/front.jpg")
+        account.put("id_proof_image_back", b.baseUrl() + "onboarding/api/v1/files/991/back.jpg")
+        account.put("rent_agreement_pdf", b.baseUrl() + "onboarding/api/v1/files/992/rental-agreement.pdf")
+    }).use { run ->
+        val docs = documents(run)
+        val b = await { docs.binding?.takeIf { it.thirdText.text.isNotEmpty() && it.groupRentalAgreement.visibility == View.VISIBLE } }
+        assertEquals(listOf("Aadhaar_Card", "Name on Aadhaar_Card", "Pooja Iyer", "Aadhaar_Card number", "432187650912"),
+            listOf(b.sixthText, b.fourthText, b.fifthText, b.secondText, b.thirdText).map { it.text.toString() })
+
+        tap(b.ivKycDocFront)
+        run.at(R.id.imageViewerFragment)
+        val shown = run.nav.currentBackStackEntry!!.arguments!!.let { args -> args.keySet().joinToString { args.get(it).toString() } }
+        assertTrue(shown.contains("/front.jpg") && !shown.contains("/back.jpg"))
+        run.activity.onBackPressedDispatcher.onBackPressed()
+        run.at(R.id.tenantDocumentDetailsFragment)
+
+        tap(await { run.screen<TenantDocumentsDetailFragment>().view?.findViewById<View>(R.id.btn_rental_agreement)?.takeIf { it.isShown } })
+        assertEquals(run.backend.baseUrl() + "onboarding/api/v1/files/992/rental-agreement.pdf", await { shadowOf(run.activity).nextStartedActivity }.dataString)
+    } }
+
+    /** The profile's KYC upload with no name on the card: the backend refuses it, the screen shows why, and nothing is kept. */
+    @Test
+    fun aBlankNameIsRefusedWithTheBackendsMessage() { AppRun("9800000732", seed = { b -> b.stay("Maple House") }).use { run ->
+        shadowOf(run.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val docs = documents(run)
+        tap(await { docs.binding?.btnUploadKycDocument?.takeIf { it.visibility == View.VISIBLE && it.hasOnClickListeners() } })
+        run.at(R.id.uploadTenantKycDocumentFragment)
+        val upload = run.screen<UploadKYCDetailsFragment>()
+        val u = upload.binding!!
+        tap(u.firstCard); run.pickFromGallery("front.jpg")
+        await { upload.frontImagePath }
+        tap(u.secondCard); run.pickFromGallery("back.jpg")
+        await { upload.backImagePath }
+        type(u.actvTypeOfProof, "Aadhaar Card")
+        type(u.etCardNo, "432187650912")
+        tap(u.submitButton)
+
+        assertEquals("Enter the name on the ID proof", await { ShadowToast.getTextOfLatestToast() })
+        assertEquals(R.id.uploadTenantKycDocumentFragment, run.nav.currentDestination?.id)
+        assertEquals(null, run.backend.rows("accounts").last()["id_proof_number"])
     } }
 }

@@ -27,7 +27,7 @@ import app.navigation.FragmentNavigation;
 import views.ViewUtils;
 
 /**
- * A single listener serves the document detail screen. Type 0 and 1 open the back and front image
+ * A single listener serves the document detail screen. Type 0 and 1 open the front and back image
  * viewers. Types 2, 4 and 5 open the rental agreement, document and police verification files.
  * Type 3 and any other value open the view-or-delete sheet for the rental agreement and police
  * verification.
@@ -54,8 +54,8 @@ public final class TenantDocumentClickListener implements View.OnClickListener {
             case 0: {
                 NavController navController = FragmentNavigation.findNavController(fragment);
                 DocumentImage image = details.documentImage;
-                // A missing documentImage and a missing back URL are treated the same way.
-                String url = image != null ? image.back : null;
+                // A missing documentImage and a missing front URL are treated the same way.
+                String url = image != null ? image.front : null;
                 KeyedArgs args = new ImageViewerArgs(CollectionsKt.listOf(url != null ? url : empty), kotlin.collections.CollectionsKt.emptyList());
                 Bundle bundle = new Bundle();
                 JsonAdapter adapter = JsonProvider.moshi.adapter(ImageViewerArgs.class);
@@ -70,7 +70,7 @@ public final class TenantDocumentClickListener implements View.OnClickListener {
             case 1: {
                 NavController navController = FragmentNavigation.findNavController(fragment);
                 DocumentImage image = details.documentImage;
-                String url = image != null ? image.front : null;
+                String url = image != null ? image.back : null;
                 KeyedArgs args = new ImageViewerArgs(CollectionsKt.listOf(url != null ? url : empty), kotlin.collections.CollectionsKt.emptyList());
                 Bundle bundle = new Bundle();
                 JsonAdapter adapter = JsonProvider.moshi.adapter(ImageViewerArgs.class);
@@ -80,7 +80,7 @@ public final class TenantDocumentClickListener implements View.OnClickListener {
             }
             case 2: {
                 Context context = fragment.requireContext();
-                String url = details.rentalAgreementUrl;
+                String url = details.rentAgreementPdf;
                 FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                 DocumentUtils.openDocument(context, url != null ? url : empty, parentFragmentManager);
                 return;

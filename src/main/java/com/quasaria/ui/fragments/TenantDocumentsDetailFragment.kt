@@ -489,11 +489,14 @@ class TenantDocumentsDetailFragment : BaseBindingFragment<PropertyDetailsBinding
             } else {
                 uploadGroup.hide()
                 viewGroup.show()
-                secondText.text = document.name
-                fourthText.text = getString(R.string.name_on_document_label, document.name)
-                fifthText.text = document.type
-                thirdText.text = getString(R.string.document_number_label, document.name)
-                sixthText.text = document.documentId
+                // The backend's document gives the proof's type ("type"), the name on it ("name")
+                // and its number ("document_id"): each row's label names the type, its value the
+                // name or number.
+                secondText.text = getString(R.string.document_number_label, document.type)
+                fourthText.text = getString(R.string.name_on_document_label, document.type)
+                fifthText.text = document.name
+                thirdText.text = document.documentId
+                sixthText.text = document.type
                 ivKycDocFront.loadImage(document.documentImage?.front)
                 ivKycDocBack.loadImage(document.documentImage?.back)
                 // TenantDocumentClickListener is passed 0 for the front image and 1 for the back
@@ -523,7 +526,9 @@ class TenantDocumentsDetailFragment : BaseBindingFragment<PropertyDetailsBinding
 
     /**
      * Each section is shown only when its url is non-empty. Each button passes its own code, 2 to
-     * 6, to TenantDocumentClickListener.
+     * 6, to TenantDocumentClickListener. The binding holds the row buttons in the order of their ids:
+     * firstButton is the house rules' View, secondButton the police verification's, thirdButton the
+     * rental agreement's.
      */
     fun setupDocumentSections(document: TenantDocumentDetails?) {
         binding?.apply {
@@ -538,7 +543,7 @@ class TenantDocumentsDetailFragment : BaseBindingFragment<PropertyDetailsBinding
             } else {
                 if (document.rentAgreementPdf.isNotNullOrEmpty()) {
                     groupFirst.show()
-                    firstButton.setOnClickListener(
+                    thirdButton.setOnClickListener(
                         TenantDocumentClickListener(
                             this@TenantDocumentsDetailFragment,
                             document,
@@ -559,7 +564,7 @@ class TenantDocumentsDetailFragment : BaseBindingFragment<PropertyDetailsBinding
 
                 if (document.houseRulesPdf.isNotNullOrEmpty()) {
                     groupSecond.show()
-                    secondButton.setOnClickListener(
+                    firstButton.setOnClickListener(
                         TenantDocumentClickListener(
                             this@TenantDocumentsDetailFragment,
                             document,
@@ -572,7 +577,7 @@ class TenantDocumentsDetailFragment : BaseBindingFragment<PropertyDetailsBinding
 
                 if (document.policeVerificationUrl.isNotNullOrEmpty()) {
                     groupThird.show()
-                    thirdButton.setOnClickListener(
+                    secondButton.setOnClickListener(
                         TenantDocumentClickListener(
                             this@TenantDocumentsDetailFragment,
                             document,
