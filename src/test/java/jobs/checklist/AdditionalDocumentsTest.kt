@@ -4,6 +4,7 @@ import android.Manifest
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.databinding.RefreshableListBinding
 import backend.BackendStandIn
 import com.quasaria.CribApp
@@ -58,7 +59,8 @@ class AdditionalDocumentsTest {
 
         // Each row's upload sends a photo, and the row then holds the uploaded file.
         for ((row, name) in listOf(0 to "college-id.jpg", 1 to "address-proof.jpg")) {
-            tap(clickable(root, run.app.getString(R.string.upload_image))[row]); run.pickFromGallery(name)
+            val rowView = root.findViewById<RecyclerView>(R.id.rv_tenant_additional_document).findViewHolderForAdapterPosition(row)!!.itemView
+            tap(clickable(rowView, run.app.getString(R.string.upload_image)).single()); run.pickFromGallery(name)
             await { (f.adapter.getItemAt(row) as OnboardingTenantAdditionalDocumentViewHolder.AdditionalDocumentItem).documentUrl }
         }
         tap(f.binding!!.actionButton)

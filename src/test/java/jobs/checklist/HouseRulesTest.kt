@@ -60,7 +60,7 @@ class HouseRulesTest {
         val f = run.screen<TenantOnboardingDashboardFragment>()
         tap(await { (f.binding as? RefreshableListBinding)?.secondChipBinding?.takeIf(::open) }.btnAction)
         run.at(R.id.houseRulesFragment)
-        val root = await { run.screen<HouseRulesFragment>().view?.takeIf { it.height > 0 } }
+        val root = await { run.screen<HouseRulesFragment>().view?.takeIf { it.findViewById<View>(R.id.pdfView).height > 0 } }
         val pdf = root.findViewById<View>(R.id.pdfView)
         val accept = (run.screen<HouseRulesFragment>().binding as PdfViewerBinding).actionButton
         assertTrue(pdf.height > root.height / 2)
