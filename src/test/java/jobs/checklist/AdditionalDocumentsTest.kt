@@ -4,6 +4,7 @@ import android.Manifest
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.databinding.RefreshableListBinding
 import backend.BackendStandIn
 import com.quasaria.CribApp
@@ -20,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.tap
 
 /**
  * The details row, when the property's documents are what is left, opens them: each document's
@@ -50,17 +52,18 @@ class AdditionalDocumentsTest {
         shadowOf(run.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
         run.at(R.id.tenantOnboardingCheckListDashboardFragment)
         val dashboard = run.screen<TenantOnboardingDashboardFragment>()
-        await { (dashboard.binding as? RefreshableListBinding)?.firstChipBinding?.btnAction?.takeIf { it.visibility == View.VISIBLE && it.hasOnClickListeners() } }.performClick()
+        tap(await { (dashboard.binding as? RefreshableListBinding)?.firstChipBinding?.btnAction?.takeIf { it.visibility == View.VISIBLE && it.hasOnClickListeners() } })
         run.at(R.id.onboardingChecklistTenantAdditionalDocumentFragment)
         val f = run.screen<OnboardingChecklistTenantAdditionalDocumentFragment>()
         val root = await { f.view?.takeIf { clickable(it, run.app.getString(R.string.upload_image)).size == 2 } }
 
         // Each row's upload sends a photo, and the row then holds the uploaded file.
         for ((row, name) in listOf(0 to "college-id.jpg", 1 to "address-proof.jpg")) {
-            clickable(root, run.app.getString(R.string.upload_image))[row].performClick(); run.pickFromGallery(name)
+            val rowView = root.findViewById<RecyclerView>(R.id.rv_tenant_additional_document).findViewHolderForAdapterPosition(row)!!.itemView
+            tap(clickable(rowView, run.app.getString(R.string.upload_image)).single()); run.pickFromGallery(name)
             await { (f.adapter.getItemAt(row) as OnboardingTenantAdditionalDocumentViewHolder.AdditionalDocumentItem).documentUrl }
         }
-        f.binding!!.actionButton.performClick()
+        tap(f.binding!!.actionButton)
 
         run.at(R.id.tenantOnboardingCheckListDashboardFragment)
         val copy = (run.backend.rows("accounts").last()["custom_data"] as Map<*, *>)["document_data"] as Map<*, *>
