@@ -66,7 +66,7 @@ class DueRowOpensItsPaymentProofsTest {
             val sheet = run.sheet<PaymentProofBottomSheet>()
             val form = sheet.binding as CribFormBinding
             form.infoPanel.ivAddPhoto.performClick() // D, layout_complain_add_image: tap() once that part's layout is merged
-            (run.sheet<FileImagePickerBottomSheet>().binding as ThreeColumnBinding).columnTwo.performClick() // C, bottomsheet_file_image_picker: tap() once that part's layout is merged
+            tap((run.sheet<FileImagePickerBottomSheet>().binding as ThreeColumnBinding).columnTwo)
             val asked = await { shadowOf(run.activity).nextStartedActivityForResult }
             val photo = File(run.app.cacheDir, "upi.jpg")
             photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it) }

@@ -65,7 +65,7 @@ class MarkAsPaidUploadsPaymentProofTest {
             assertEquals(View.VISIBLE, form.tvProofAttachmentMandatory.visibility)
             assertTrue(run.backend.rows("payment_proofs").isEmpty())
             form.infoPanel.ivAddPhoto.performClick() // D, layout_complain_add_image: tap() once that part's layout is merged
-            (run.sheet<FileImagePickerBottomSheet>().binding as ThreeColumnBinding).columnTwo.performClick() // C, bottomsheet_file_image_picker: tap() once that part's layout is merged
+            tap((run.sheet<FileImagePickerBottomSheet>().binding as ThreeColumnBinding).columnTwo)
             val asked = await { shadowOf(run.activity).nextStartedActivityForResult }
             val photo = File(run.app.cacheDir, "receipt.jpg")
             photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it) }
