@@ -398,7 +398,7 @@ public final class BackendStandIn implements AutoCloseable {
         if (id.matches()) {
             Json row = find("complaints", id.group(2));
             if (row == null) return notFound(rest);
-            if (id.group(1).equals("renew")) row.put("status", "REOPENED").put("updated_at", dateFormat.format(new Date()));
+            if (id.group(1).equals("renew")) row.put("status", "REOPENED").put("problem_statement", body.optString("problem_statement", row.optString("problem_statement"))).put("updated_at", dateFormat.format(new Date()));
             if (id.group(1).equals("update")) merge(row, body).put("status", body.optString("status", "CLOSED")).put("updated_at", dateFormat.format(new Date()));
             return data(row).put("message", "ok");
         }

@@ -64,6 +64,19 @@ class ComplaintDetailsFsm(
     get() = ComplaintDetailsGraphConfig(this)
 
   /**
+   * Raise again sends RefreshComplaintDetails through the activity-scope dispatcher while the
+   * detail is stopped behind it: the machine hears that dispatcher while it lives.
+   */
+  init {
+    lifeCycleAwareEventDispatcher.register(this)
+  }
+
+  override fun onCleared() {
+    lifeCycleAwareEventDispatcher.unregister(this)
+    super.onCleared()
+  }
+
+  /**
    * The repository call and the dispatch both run on the IO dispatcher, and the caller waits for
    * them to finish.
    */
