@@ -12,6 +12,7 @@ import recycler.BindingItemViewHolder;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Binds one attendance row: when it was marked, by whom, and whether the tenant was present.
@@ -31,7 +32,10 @@ public final class TenantAttendanceViewHolder extends BindingItemViewHolder {
             return;
         }
         AttendanceListDetails details = ((TenantAttendanceItem) getBoundItem()).getTenantAttendanceDetails();
-        binding.thirdText.setText(new SimpleDateFormat("MMM d, h:mm a", Locale.getDefault()).format(details.attendanceDate));
+        // The date is read through DateString, which keeps the day alone (parsed in UTC): show that day.
+        SimpleDateFormat dayFormat = new SimpleDateFormat("MMM d", Locale.getDefault());
+        dayFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+        binding.thirdText.setText(dayFormat.format(details.attendanceDate));
         binding.firstText.setText(details.attendanceMarkedBy);
         // A status the server left out is shown as not present.
         binding.secondText.setText(Boolean.TRUE.equals(details.attendanceStatus)
