@@ -3,7 +3,7 @@
  * OTP, on the same "meldazo" table as MeldazoRoutes (one row per out-pass, keyed by meldazo_id).
  * - POST tenant/raise: stores the signed-in tenant's out-pass from the request (start_datetime,
  *   end_datetime, destination, purpose) under tab NEW, waiting (PENDING) on its approver. The approver
- *   is the approval method of the tenant's "meldazo_configuration" (as their dashboard carries it):
+ *   is the approval method of the "meldazo_configuration" of the property the tenant stays at (as their dashboard carries it):
  *   with PARENT, and no "bypass_approval_method", the pass waits on the tenant's primary parent
  *   (primary_parent 1, 2, 3: mother, father, guardian of their profile); a tenant whose primary
  *   parent has no phone gets error code 406 with the card that asks for the details, and nothing is
@@ -63,7 +63,8 @@ final class MeldazoRaiseRoutes {
 
     private static BackendStandIn.Json raise(BackendStandIn backend, BackendStandIn.Json body, BackendStandIn.Json account) {
         if (account == null) return new BackendStandIn.Json().put("message", "Authentication credentials were not provided.").put("__status", 401);
-        Object config = account.opt("meldazo_configuration");
+        BackendStandIn.Json lived = JoinRequestRoutes.stay(backend, account);
+        Object config = lived == null ? null : JoinRequestRoutes.property(backend, lived).opt("meldazo_configuration");
         String approval = config instanceof Map ? String.valueOf(((Map<?, ?>) config).get("approval_method")) : "";
         String approver = config instanceof Map ? String.valueOf(((Map<?, ?>) config).get("approver_name")) : "";
         String relation = null, parentName = null, parentMobile = null;
