@@ -1,6 +1,7 @@
 package app.sheets
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -134,6 +135,17 @@ class PermissionRequestSheet : BaseBottomSheet<ViewDataBinding>(R.layout.bottoms
             }
             else -> Unit
         }
+    }
+
+    /**
+     * The helper asks from this sheet, so the answer comes here: PermissionResultAction reports the
+     * permissions left denied and closes the sheet.
+     */
+    @Deprecated("Deprecated in Java")
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        PermissionResultAction(this, permissions.toList())
+            .invoke(permissions.filterIndexed { i, _ -> grantResults.getOrNull(i) != PackageManager.PERMISSION_GRANTED })
     }
 
     override fun createFsms(viewModel: StateMachineViewModel) = listOf(
