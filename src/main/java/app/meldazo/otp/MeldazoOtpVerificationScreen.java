@@ -137,9 +137,8 @@ public abstract class MeldazoOtpVerificationScreen {
         } else if (state instanceof MeldazoOtpVerificationStates.ValidatedOTPSuccessfully) {
             composerImpl.startReplaceableGroup(1493852736);
             AppUtils.showToast(context, StringResources_androidKt.stringResource(R.string.otp_validated_successfully, composerImpl, 0));
-            // Navigation happens in the same pass as the success toast. Without it the screen
-            // would stay on the validated state and show the toast again on each recomposition.
-            viewModel.dispatch(Signal.NavigateUp.INSTANCE);
+            // The model then opens the approved pass's detail, whose action pops this screen
+            // (a NavigateUp here popped that detail again).
             composerImpl.endReplaceableGroup();
         } else if (state instanceof MeldazoOtpVerificationStates.ResentOTPSuccessfully) {
             composerImpl.startReplaceableGroup(1493852981);
