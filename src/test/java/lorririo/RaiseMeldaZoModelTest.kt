@@ -64,15 +64,17 @@ class RaiseMeldaZoModelTest {
         val app = RuntimeEnvironment.getApplication()
         val token = signIn(backend, "9800000021")
         AuthStore(app).saveToken(token)
-        // The signed-in tenant: their father is the primary parent, and their out-passes go to the parent.
+        // The signed-in tenant: their father is the primary parent.
         backend.rows("accounts").single().apply {
             put("name", "Asha"); put("phone_number", "9800000021"); put("email_id", "asha@example.com")
             put("occupation", "Student"); put("is_adhar_otp_verification_completed", false)
             put("primary_parent", "2"); put("father_name", "Ravi Rao"); put("father_phone", "9811111111")
-            put("meldazo_configuration", BackendStandIn.Json().apply { put("approval_method", "PARENT"); put("approver_name", "Ravi Rao") })
         }
-        // The property she stays at: the join request she checked in to.
-        val property = backend.put("properties", BackendStandIn.Json().apply { put("name", "Palm Residency") })
+        // The property she stays at (the join request she checked in to), whose out-passes go to the parent.
+        val property = backend.put("properties", BackendStandIn.Json().apply {
+            put("name", "Palm Residency")
+            put("meldazo_configuration", BackendStandIn.Json().apply { put("approval_method", "PARENT"); put("approver_name", "Ravi Rao") })
+        })
         backend.put("onboarding", BackendStandIn.Json().apply {
             put("action", "tenant/tenant/add"); put("owner", backend.rows("accounts").single()["id"]); put("status", "CHECKED_IN")
             put("property_id", property["id"]); put("room_number", "12")

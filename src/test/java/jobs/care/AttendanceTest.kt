@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.tap
 import testing.stay
 
 /**
@@ -33,7 +34,7 @@ class AttendanceTest {
         }).use { run ->
             run.at(R.id.mainFragment)
             val home = run.screen<HomeFragment>()
-            await { (home.binding as DashboardBinding).extraTile.takeIf { it.hasOnClickListeners() } }.performClick()
+            tap(await { (home.binding as DashboardBinding).extraTile.takeIf { it.hasOnClickListeners() } })
             run.at(R.id.attendanceAndMeldazoSettingFragment)
             assertTrue(run.composeTexts("Attendance").containsAll(listOf("Attendance", "Meldazo")))
             run.composeTap("Attendance")
@@ -42,6 +43,8 @@ class AttendanceTest {
             val rows = await { run.frames(); rowsOf(run, list).takeIf { it.size == 10 } }
             assertEquals((1..10).map { d -> listOf(if (d % 2 == 0) "Warden Rao" else "Guard Singh", if (d % 3 != 0) "Present" else "Absent") },
                 rows.map { it.takeLast(2) })
+            // Each row shows the day it was marked (the date alone: the model keeps no time).
+            assertEquals((1..10).map { "Dec $it" }, rows.map { it.first() })
         }
     }
 

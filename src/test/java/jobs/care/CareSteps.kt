@@ -20,7 +20,7 @@ fun json(vararg pairs: Pair<String, Any?>) = BackendStandIn.Json().apply { pairs
 fun AppRun.tap(text: String) {
     var v: View? = view(text)
     while (v != null && v !is CompoundButton && !v.hasOnClickListeners()) v = v.parent as? View
-    checkNotNull(v) { "nothing takes a tap on '$text'" }.performClick()
+    testing.tap(checkNotNull(v) { "nothing takes a tap on '$text'" })
 }
 
 /** The semantics nodes of the Compose screen shown, depth first. */
@@ -41,11 +41,14 @@ fun SemanticsNode.text(): String = listOfNotNull(
 /** The texts the Compose screen shows, once it shows [text]. */
 fun AppRun.composeTexts(text: String): List<String> = await { nodes().map { it.text() }.filter { it.isNotBlank() }.takeIf { text in it } }
 
-/** Taps the Compose node showing [text] (or its nearest clickable parent), once it shows. */
+/** Touches the centre of the Compose node showing [text] (or of its nearest clickable parent), once it shows. */
 fun AppRun.composeTap(text: String) {
     var n: SemanticsNode? = await { nodes().firstOrNull { it.text() == text } }
     while (n != null && SemanticsActions.OnClick !in n.config) n = n.parent
-    checkNotNull(n) { "nothing takes a tap on '$text'" }.config[SemanticsActions.OnClick].action!!.invoke()
+    val node = checkNotNull(n) { "nothing takes a tap on '$text'" }
+    val bounds = node.boundsInWindow
+    check(bounds.width > 0 && bounds.height > 0) { "'$text' has no size" }
+    testing.touch(activity.window.decorView, bounds.center.x, bounds.center.y)
 }
 
 /** Types [text] into the n-th Compose text field. */

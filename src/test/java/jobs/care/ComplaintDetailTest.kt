@@ -20,6 +20,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import testing.AppRun
 import testing.await
+import testing.type
+import testing.tap
 import testing.stay
 
 /**
@@ -44,13 +46,13 @@ class ComplaintDetailTest {
     private fun feedbackSheet(run: AppRun): ComplainFeedbackBottomSheet {
         run.at(R.id.mainFragment)
         val home = run.screen<HomeFragment>()
-        await { (home.binding as DashboardBinding).roomsTile.takeIf { it.hasOnClickListeners() } }.performClick()
+        tap(await { (home.binding as DashboardBinding).roomsTile.takeIf { it.hasOnClickListeners() } })
         run.at(R.id.complaintListingFragment)
         run.tap("Fan rattles at speed 3")
         run.at(R.id.complaintDetailsFragment)
         run.view("RESOLVED")
         val detail = run.screen<ComplaintDetailsFragment>().binding as PagedListBinding
-        await { detail.actionButton.takeIf { detail.containerLayout.visibility == View.VISIBLE } }.performClick()
+        tap(await { detail.actionButton.takeIf { detail.containerLayout.visibility == View.VISIBLE } })
         return run.screen<ComplainFeedbackBottomSheet>()
     }
 
@@ -58,16 +60,19 @@ class ComplaintDetailTest {
     fun raisingAResolvedComplaintAgainReopensIt() {
         start("9800000103").use { run ->
             val sheet = feedbackSheet(run)
-            (sheet.binding as FormSubmitBinding).tvRaise.performClick()
+            tap((sheet.binding as FormSubmitBinding).tvRaise)
             run.at(R.id.complaintRaiseAgainFragment)
             run.view("Fan rattles at speed 3")
             val again = run.screen<ComplaintRaiseAgainFragment>().binding as ActionInputBinding
-            again.inputField.setText("Still rattles after the repair")
-            again.actionButton.performClick()
+            type(again.inputField, "Still rattles after the repair")
+            tap(again.actionButton)
             // Back on the detail; the complaint is reopened.
             run.at(R.id.complaintDetailsFragment)
             assertEquals("Complaint updated successfully", ShadowToast.getTextOfLatestToast())
             assertEquals(listOf("OPEN", "REOPENED"), run.backend.rows("complaints").map { it["status"] })
+            assertEquals("Still rattles after the repair", run.backend.rows("complaints").last()["problem_statement"])
+            // The detail, back on top, shows the reopened complaint.
+            run.view("REOPENED")
         }
     }
 
@@ -78,9 +83,9 @@ class ComplaintDetailTest {
             val form = sheet.binding as FormSubmitBinding
             // No mood picked yet: submit stays off.
             assertFalse(form.submitButton.isEnabled)
-            form.closeIcon.performClick()
-            form.inputField.setText(" Took three visits ")
-            form.submitButton.performClick()
+            tap(form.closeIcon)
+            type(form.inputField, " Took three visits ")
+            tap(form.submitButton)
             run.at(R.id.complaintFeedbackSuccessFragment)
             val stored = run.backend.rows("complaints").map { listOf(it["status"], it["feedback"], it["feedback_note"]) }
             assertEquals(listOf(listOf("OPEN", null, null), listOf("CLOSED", "sad", "Took three visits")), stored)

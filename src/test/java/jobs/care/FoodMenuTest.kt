@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.tap
 import testing.stay
 
 /**
@@ -37,7 +38,7 @@ class FoodMenuTest {
         }).use { run ->
             run.at(R.id.mainFragment)
             val home = run.screen<HomeFragment>()
-            await { (home.binding as DashboardBinding).mealsTile.takeIf { it.hasOnClickListeners() } }.performClick()
+            tap(await { (home.binding as DashboardBinding).mealsTile.takeIf { it.hasOnClickListeners() } })
             run.at(R.id.foodMenuFragment)
             val pager = run.screen<FoodMenuFragment>().binding as TabbedPagerBinding
             assertEquals(listOf("Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"), (0 until pager.tabLayout.tabCount).map { pager.tabLayout.getTabAt(it)!!.text })
@@ -47,9 +48,9 @@ class FoodMenuTest {
                 while (DataBindingUtil.getBinding<ReceiptInfoBinding>(v) == null) v = v.parent as View
                 return DataBindingUtil.getBinding(v)!!
             }
-            meal("Poha 4").bookButton.performClick()
+            tap(meal("Poha 4").bookButton)
             await { run.backend.rows("food_menu").singleOrNull { it["food_menu_id"] == 41 }?.get("opt_in_status") }
-            meal("Dal rice 4").notHavingButton.performClick()
+            tap(meal("Dal rice 4").notHavingButton)
             await { run.backend.rows("food_menu").singleOrNull { it["food_menu_id"] == 42 }?.get("opt_in_status") }
             assertEquals(mapOf(41 to "OPT_IN", 42 to "OPT_OUT"), run.backend.rows("food_menu").filter { it["opt_in_status"] != null }
                 .associate { it["food_menu_id"] to it["opt_in_status"].toString() })

@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.tap
 import testing.stay
 
 /**
@@ -40,7 +41,7 @@ class OutPassTest {
         }).use { run ->
             run.at(R.id.mainFragment)
             val home = run.screen<HomeFragment>()
-            await { (home.binding as DashboardBinding).extraTile.takeIf { it.hasOnClickListeners() } }.performClick()
+            tap(await { (home.binding as DashboardBinding).extraTile.takeIf { it.hasOnClickListeners() } })
             run.at(R.id.attendanceAndMeldazoSettingFragment)
             run.composeTap("Meldazo")
             run.at(R.id.tenantMeldaZoListingFragment)

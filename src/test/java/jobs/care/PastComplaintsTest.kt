@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.tap
 
 /**
  * A signed-in tenant taps the home's complaints tile and sees their own complaints
@@ -47,7 +48,7 @@ class PastComplaintsTest {
         }).use { run ->
             run.at(R.id.mainFragment)
             val home = run.screen<HomeFragment>()
-            await { (home.binding as DashboardBinding).roomsTile.takeIf { it.hasOnClickListeners() } }.performClick()
+            tap(await { (home.binding as DashboardBinding).roomsTile.takeIf { it.hasOnClickListeners() } })
             run.at(R.id.complaintListingFragment)
             val list = run.screen<ComplaintListingFragment>()
             val rows = await {

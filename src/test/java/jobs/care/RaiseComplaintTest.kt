@@ -15,6 +15,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.type
+import testing.tap
 import testing.stay
 
 /**
@@ -37,17 +39,17 @@ class RaiseComplaintTest {
         }).use { run ->
             run.at(R.id.mainFragment)
             val home = run.screen<HomeFragment>()
-            await { (home.binding as DashboardBinding).agreementsTile.takeIf { it.hasOnClickListeners() } }.performClick()
+            tap(await { (home.binding as DashboardBinding).agreementsTile.takeIf { it.hasOnClickListeners() } })
             run.at(R.id.tenantAddComplaintContainerFragment)
             run.tap("Plumbing")
             run.tap("No water")
             val subtypes = run.screen<ComplainSubTypeFragment>()
-            await { (subtypes.binding as RecyclerCardBinding).actionButton.takeIf { it.isEnabled } }.performClick()
+            tap(await { (subtypes.binding as RecyclerCardBinding).actionButton.takeIf { it.isEnabled } })
             // The describe page titles the chosen subtype and problem.
             run.view("Tap No water")
             val describe = run.screen<ComplaintDescribeProblemFragment>().binding as FragmentComplaintDescribeProblemBinding
-            describe.inputField.setText("  No water in the second floor bathroom since morning ")
-            describe.submitButton.performClick()
+            type(describe.inputField, "  No water in the second floor bathroom since morning ")
+            tap(describe.submitButton)
             run.at(R.id.operationSuccessFragment)
             run.view("Complaint raised successfully")
             val stored = run.backend.rows("complaints").single()

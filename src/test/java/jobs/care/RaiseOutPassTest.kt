@@ -15,6 +15,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.tap
+import testing.type
 import testing.stay
 import java.util.TimeZone
 
@@ -40,25 +42,25 @@ class RaiseOutPassTest {
             }).use { run ->
                 run.at(R.id.mainFragment)
                 val home = run.screen<HomeFragment>()
-                await { (home.binding as DashboardBinding).duesTile.takeIf { it.hasOnClickListeners() } }.performClick()
+                tap(await { (home.binding as DashboardBinding).duesTile.takeIf { it.hasOnClickListeners() } })
                 run.at(R.id.raiseMeldaZoFragment)
                 val pickers = run.screen<RaiseMeldaZoFragment>().parentFragmentManager
                 fun pickDate(index: Int, date: String) {
                     run.composeTouch("Select date", index)
                     val picker = await { pickers.findFragmentByTag("DatePicker") as? MaterialDatePicker<*> }
                     val dialog = await { picker.dialog?.takeIf { it.isShowing } }
-                    dialog.findViewById<android.view.View>(com.google.android.material.R.id.mtrl_picker_header_toggle).performClick()
+                    tap(dialog.findViewById<android.view.View>(com.google.android.material.R.id.mtrl_picker_header_toggle))
                     run.frames()
-                    await { dialog.findViewById<android.view.View>(com.google.android.material.R.id.mtrl_calendar_frame).let { root -> editIn(root) } }.setText(date)
-                    dialog.findViewById<android.view.View>(com.google.android.material.R.id.confirm_button).performClick()
+                    type(await { dialog.findViewById<android.view.View>(com.google.android.material.R.id.mtrl_calendar_frame).let { root -> editIn(root) } }, date)
+                    tap(dialog.findViewById<android.view.View>(com.google.android.material.R.id.confirm_button))
                     run.frames()
                 }
                 fun pickTime(index: Int, hour: Int, minute: Int) {
                     run.composeTouch("Select time", index)
                     val picker = await { pickers.fragments.filterIsInstance<MaterialTimePicker>().firstOrNull { it.dialog?.isShowing == true } }
                     picker.hour = hour; picker.minute = minute
-                    if (hour >= 12) picker.dialog!!.findViewById<android.view.View>(com.google.android.material.R.id.material_clock_period_pm_button).performClick()
-                    picker.dialog!!.findViewById<android.view.View>(com.google.android.material.R.id.material_timepicker_ok_button).performClick()
+                    if (hour >= 12) tap(picker.dialog!!.findViewById<android.view.View>(com.google.android.material.R.id.material_clock_period_pm_button))
+                    tap(picker.dialog!!.findViewById<android.view.View>(com.google.android.material.R.id.material_timepicker_ok_button))
                     run.frames()
                 }
                 pickDate(0, "03/03/2027")
@@ -75,6 +77,9 @@ class RaiseOutPassTest {
                 val pass = await { run.backend.rows("meldazo").singleOrNull() }
                 assertEquals(listOf("2027-03-03 04:00:00.000", "2027-03-05 12:30:00.000", "12 Lake Road, Pune", "Sister's wedding", "PENDING"),
                     listOf(pass["start_datetime"], pass["end_datetime"], pass["destination"], pass["purpose"], pass["current_status"]))
+                // The stay's configuration asks the parent: the pass waits on the primary parent.
+                assertEquals(listOf("PARENT", "Ravi Das", "Father", "9811111111"),
+                    listOf(pass["approval_method"], pass["parent_name"], pass["relation"], pass["parent_mobile"]))
                 val code = await { run.backend.lastOtp("meldazo/" + pass["meldazo_id"]) }
                 run.composeTexts("Enter OTP")
                 run.composeType(0, ((code.toInt() + 1) % 10000).toString().padStart(4, '0'))
@@ -84,6 +89,9 @@ class RaiseOutPassTest {
                 run.composeType(0, code)
                 run.composeTap("Continue")
                 await { pass.takeIf { it["current_status"] == "APPROVED" } }
+                // The tenant lands on the approved pass's detail.
+                run.at(R.id.meldaZoDetailFragment)
+                run.view("12 Lake Road, Pune")
             }
         } finally {
             TimeZone.setDefault(zone)

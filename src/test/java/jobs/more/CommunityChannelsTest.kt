@@ -18,6 +18,7 @@ import app.ui.holders.ChannelListViewHolder
 import androidx.recyclerview.widget.RecyclerView
 import testing.AppRun
 import testing.await
+import testing.tap
 import testing.stay
 
 /** The community feed's channel strip opens the channel list; the channel tapped there opens its own feed, with its posts alone. */
@@ -38,7 +39,7 @@ class CommunityChannelsTest {
                 "content" to content, "channel" to json("id" to channel["id"], "name" to channel["name"], "logo_url" to channel["logo_url"])))
     }).use { app ->
         val home = app.screen<HomeFragment>()
-        await { (home.binding as? DashboardBinding)?.communityTile?.takeIf { it.isShown } }.performClick()
+        tap(await { (home.binding as? DashboardBinding)?.communityTile?.takeIf { it.isShown } })
         app.at(R.id.communityFeedFragment)
         val strip = await {
             app.frames(20)
@@ -46,12 +47,12 @@ class CommunityChannelsTest {
                 (0 until rv.childCount).map { rv.getChildViewHolder(rv.getChildAt(it)) }.filterIsInstance<ChannelListViewHolder>().firstOrNull()
             }
         }
-        (strip.binding as ChannelHeaderBinding2).titleText.performClick()
+        tap((strip.binding as ChannelHeaderBinding2).titleText)
 
         app.at(R.id.communityChannelListingFragment)
         val listing = app.screen<CommunityChannelListingFragment>()
         app.view("Notices") { listing.requireView() }
-        row(app.view("Sports") { listing.requireView() }).performClick()
+        tap(row(app.view("Sports") { listing.requireView() }))
 
         app.at(R.id.communityChannelFeedFragment)
         val feed = app.screen<CommunityChannelFeedFragment>()

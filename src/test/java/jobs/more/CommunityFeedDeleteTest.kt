@@ -20,6 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import testing.AppRun
 import testing.await
+import testing.tap
 import testing.stay
 
 /** The community tile opens every channel's posts; deleting one through its more-options sheet leaves it out of the reloaded feed. */
@@ -43,18 +44,18 @@ class CommunityFeedDeleteTest {
                 "content" to content, "channel" to json("id" to channel["id"], "name" to channel["name"], "logo_url" to channel["logo_url"])))
     }).use { app ->
         val home = app.screen<HomeFragment>()
-        await { (home.binding as? DashboardBinding)?.communityTile?.takeIf { it.isShown } }.performClick()
+        tap(await { (home.binding as? DashboardBinding)?.communityTile?.takeIf { it.isShown } })
         app.at(R.id.communityFeedFragment)
         val rv = (app.screen<CommunityFeedFragment>().binding as ListScreenBinding2).recyclerView
         await { posts(rv, app).takeIf { app.frames(20); it.size == 3 } }
         assertEquals(listOf("Water off Sunday 10-12", "Cricket at 6 pm", "Lift serviced"), posts(rv, app))
 
         val row = (0 until rv.childCount).map { rv.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tv_post_text)?.text?.toString() == "Cricket at 6 pm" }
-        row.findViewById<View>(R.id.iv_more).performClick()
+        tap(row.findViewById<View>(R.id.iv_more))
         val sheet = app.screen<CommunityMoreOptionsSheet>()
-        await { (sheet.binding as DualPanelBinding?)?.leftPanel?.takeIf { it.hasOnClickListeners() } }.performClick()
+        tap(await { (sheet.binding as DualPanelBinding?)?.leftPanel?.takeIf { it.hasOnClickListeners() } })
         val dialog = await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
-        app.view(app.app.getString(R.string.yes).uppercase()) { dialog.window!!.decorView }.performClick()
+        tap(app.view(app.app.getString(R.string.yes).uppercase()) { dialog.window!!.decorView })
 
         await { posts(rv, app).takeIf { app.frames(20); it.size == 2 } }
         assertEquals(listOf("Water off Sunday 10-12", "Lift serviced"), posts(rv, app))

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.tap
 import testing.stay
 import java.util.UUID
 import kotlin.concurrent.thread
@@ -49,11 +50,11 @@ class DownloadsTest {
                 "channel" to json("id" to notices["id"], "name" to notices["name"], "logo_url" to notices["logo_url"])))
     }).use { app ->
         val home = app.screen<HomeFragment>()
-        await { (home.binding as? DashboardBinding)?.communityTile?.takeIf { it.isShown } }.performClick()
+        tap(await { (home.binding as? DashboardBinding)?.communityTile?.takeIf { it.isShown } })
         app.at(R.id.communityFeedFragment)
         val rv: RecyclerView = (app.screen<CommunityFeedFragment>().binding as ListScreenBinding2).recyclerView
         val doc = await { app.frames(20); (0 until rv.childCount).map { rv.getChildViewHolder(rv.getChildAt(it)) }.filterIsInstance<CommunityDocHolder>().firstOrNull() }
-        (doc.binding as PropertyInfoCardBinding).subtitleText.performClick()
+        tap((doc.binding as PropertyInfoCardBinding).subtitleText)
 
         // The download the app asked for: the work of the document's url (its input read off the main thread, as its database wants).
         val work = WorkManager.getInstance(app.app)

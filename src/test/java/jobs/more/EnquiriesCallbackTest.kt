@@ -16,6 +16,7 @@ import org.robolectric.annotation.Config
 import recycler.BindingItemViewHolder
 import testing.AppRun
 import testing.await
+import testing.tap
 
 /**
  * The joining tenant's enquiries row lists the enquiries they raised for themself; the call button
@@ -41,7 +42,7 @@ class EnquiriesCallbackTest {
     }).use { app ->
         app.at(R.id.mainFragment)
         val dashboard = app.screen<TenantPropertyJoinRequestDashboardFragment>()
-        await { (dashboard.binding as HomeScreenBinding?)?.footerLayout?.takeIf { it.isShown } }.performClick()
+        tap(await { (dashboard.binding as HomeScreenBinding?)?.footerLayout?.takeIf { it.isShown } })
 
         app.at(R.id.tenantEnquiryListingFragment)
         val listing = app.screen<EnquiryListingFragment>()
@@ -52,7 +53,7 @@ class EnquiriesCallbackTest {
         var row: android.view.View = approved
         while (row.parent !is RecyclerView) row = row.parent as android.view.View
         val holder = (row.parent as RecyclerView).getChildViewHolder(row) as BindingItemViewHolder<*, *>
-        (holder.binding as CardItemBinding).firstImage.performClick()
+        tap((holder.binding as CardItemBinding).firstImage)
 
         val callback = await { app.backend.rows("enquiry").singleOrNull() }
         assertEquals("tenant/callback/request", callback["action"])

@@ -27,6 +27,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.type
+import testing.tap
 import testing.stay
 
 /**
@@ -57,11 +59,11 @@ class MoveOutTest {
     private fun pick(app: AppRun, host: Fragment, day: LocalDate) {
         val picker = await { (host.childFragmentManager.findFragmentByTag("DatePicker") as? MaterialDatePicker<*>)?.takeIf { it.dialog?.isShowing == true } }
         val root = picker.requireDialog().window!!.decorView
-        root.findViewById<View>(com.google.android.material.R.id.mtrl_picker_header_toggle).performClick()
+        tap(root.findViewById<View>(com.google.android.material.R.id.mtrl_picker_header_toggle))
         val field = await { root.findViewById<TextInputLayout>(com.google.android.material.R.id.mtrl_picker_text_input_date)?.editText }
-        field.setText(day.format(DateTimeFormatter.ofPattern("MM/dd/yyyy")))
+        type(field, day.format(DateTimeFormatter.ofPattern("MM/dd/yyyy")))
         app.frames()
-        root.findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
+        tap(root.findViewById<View>(com.google.android.material.R.id.confirm_button))
     }
 
     @Test
@@ -72,7 +74,7 @@ class MoveOutTest {
     }).use { app ->
         val card = homeNoticeCard(app).headerInclude
         assertEquals("Feb 15, 2027", card.titleText.text.toString())
-        card.actionText.performClick()
+        tap(card.actionText)
         app.at(R.id.tenantOffboardingViewFragment)
 
         val view = app.screen<TenantOffboardingViewFragment>()
@@ -88,17 +90,17 @@ class MoveOutTest {
         b.livesIn(lockIn = 15, notice = 1)
         notice(b, "ABORTED", "Rejected", "2026-12-31", null)
     }).use { app ->
-        homeNoticeCard(app).headerInclude.actionText.performClick()
+        tap(homeNoticeCard(app).headerInclude.actionText)
         app.at(R.id.tenantOffboardingViewFragment)
 
         val view = app.screen<TenantOffboardingViewFragment>()
         val vb = await { (view.binding as RoomListItemBinding?)?.takeIf { it.priceView.text.toString() == "Rejected" } }
-        vb.button.performClick()
+        tap(vb.button)
         val sheet = await { view.childFragmentManager.findFragmentByTag("TenantOffBoardingMoveOutBottomSheet") as? TenantOffBoardingMoveOutBottomSheet }
         val sb = await { (sheet.viewBinding as ButtonTwoTextBinding2?)?.takeIf { it.titleText.text.isNotEmpty() } }
         // The stay's lock-in: fifteen months from 2026-01-01.
         assertEquals("Apr 01, 2027", sb.titleText.text.toString())
-        sb.actionButton.performClick()
+        tap(sb.actionButton)
 
         // The sheet's result reaches the notice screen, which asks for the move-out date.
         await { (view.childFragmentManager.findFragmentByTag("DatePicker") as? MaterialDatePicker<*>)?.dialog?.takeIf { it.isShowing } }
@@ -109,12 +111,12 @@ class MoveOutTest {
         b.livesIn(lockIn = 3, notice = 1)
     }).use { app ->
         val home = app.screen<HomeFragment>()
-        await { (home.binding as? DashboardBinding)?.rootLayout?.takeIf { it.isShown } }.performClick()
+        tap(await { (home.binding as? DashboardBinding)?.rootLayout?.takeIf { it.isShown } })
         val property = app.screen<VisitMyPropertyFragment>()
         val pb = await { (property.binding as ScrollFormBinding?)?.takeIf { it.container.isShown } }
-        pb.backButton.performClick()
+        tap(pb.backButton)
         val sheet = await { property.childFragmentManager.findFragmentByTag("TenantOffBoardingMoveOutBottomSheet") as? TenantOffBoardingMoveOutBottomSheet }
-        await { (sheet.viewBinding as ButtonTwoTextBinding2?)?.takeIf { it.titleText.text.isNotEmpty() } }.actionButton.performClick()
+        tap(await { (sheet.viewBinding as ButtonTwoTextBinding2?)?.takeIf { it.titleText.text.isNotEmpty() } }.actionButton)
 
         // A date inside the month's notice is refused: the screen offers another date, not the notice.
         val tooSoon = LocalDate.now().plusDays(10)
@@ -126,13 +128,13 @@ class MoveOutTest {
         assertEquals(app.app.getString(R.string.change_move_out_date), ib.btnPrimary.text.toString())
 
         val moveOut = LocalDate.now().plusDays(45)
-        ib.btnPrimary.performClick()
+        tap(ib.btnPrimary)
         pick(app, initiate, moveOut)
         ib = await { (initiate.binding as PropertyActionBinding?)?.takeIf { it.includeHeader.tvSecond.text.toString() == shown(moveOut) } }
         assertEquals(app.app.getString(R.string.initiate), ib.btnPrimary.text.toString())
-        ib.etInput.setText("Moving to Pune for work")
-        ib.ivSecond.performClick()
-        ib.btnPrimary.performClick()
+        type(ib.etInput, "Moving to Pune for work")
+        tap(ib.ivSecond)
+        tap(ib.btnPrimary)
 
         app.at(R.id.operationSuccessFragment)
         val stored = app.backend.rows("offboarding").single()

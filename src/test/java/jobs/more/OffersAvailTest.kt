@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.tap
 import testing.stay
 
 /** Home's offers tile lists the offers; the row tapped opens that offer's detail, whose button avails it. */
@@ -37,10 +38,10 @@ class OffersAvailTest {
             "offer_details" to mutableListOf<Any>(json("heading" to "How to avail", "content" to mutableListOf<Any>("Show the app at the desk")))))
     }).use { app ->
         val home = app.screen<HomeFragment>()
-        await { (home.binding as? DashboardBinding)?.offersTile?.takeIf { it.isShown } }.performClick()
+        tap(await { (home.binding as? DashboardBinding)?.offersTile?.takeIf { it.isShown } })
         app.at(R.id.offersListingFragment)
         app.view("Cafe Nine")
-        row(app.view("Gym One")).performClick()
+        tap(row(app.view("Gym One")))
 
         app.at(R.id.offersDetailFragment)
         val detail = app.screen<OffersDetailFragment>()
@@ -49,7 +50,7 @@ class OffersAvailTest {
         assertEquals("First month free", db.header.tvDesc.text.toString())
         assertTrue(app.texts(detail.requireView()).contains("Show the app at the desk"))
         assertEquals("Avail now", db.actionButton.text.toString())
-        db.actionButton.performClick()
+        tap(db.actionButton)
 
         val gym = app.backend.rows("rewards").first { it["merchant_name"] == "Gym One" }
         val avail = await { app.backend.rows("offer_avails").singleOrNull() }

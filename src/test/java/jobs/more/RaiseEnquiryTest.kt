@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.tap
 
 /**
  * Raising an enquiry from a property's details: sent empty, the form flags for whom and the gender
@@ -61,30 +62,30 @@ class RaiseEnquiryTest {
         val explore = app.screen<ExplorePropertyFragment>()
         await { explore.adapter.items.size.takeIf { it == 1 } }
         val list = explore.requireView().findViewById<RecyclerView>(R.id.explore_property_list)
-        await { list.findViewHolderForAdapterPosition(0) }.itemView.performClick()
+        tap(await { list.findViewHolderForAdapterPosition(0) }.itemView)
         app.at(R.id.fragmentPropertyDetail)
         val details = app.screen<PropertyDetailsFragment>()
-        details.requireView().findViewById<View>(R.id.enquire).performClick()
+        tap(details.requireView().findViewById<View>(R.id.enquire))
         val picker = await { details.childFragmentManager.findFragmentByTag("PropertyRoomsBottomSheet") as? PropertyRoomsBottomSheet }
         val rooms = await { picker.view?.findViewById<PropertyRoomsWidget>(R.id.room_options)?.binding?.itemList }
-        await { rooms.findViewHolderForAdapterPosition(0) }.itemView.findViewById<View>(R.id.btn_select).performClick()
+        tap(await { rooms.findViewHolderForAdapterPosition(0) }.itemView.findViewById<View>(R.id.btn_select))
 
         app.at(R.id.raiseEnquiryRequestFragment)
         val form = app.screen<RaiseEnquiryRequestFragment>()
         val fb = await { (form.binding as BookingFormBinding?)?.takeIf { it.occupationGroup.childCount == 2 } }
         // Sent with nothing picked: the missing choices are flagged and nothing is stored.
-        fb.tvTerms.performClick()
+        tap(fb.tvTerms)
         assertEquals(View.VISIBLE, fb.tvLookingForError.visibility)
         assertEquals(View.VISIBLE, fb.genderError.visibility)
         app.frames()
         assertTrue(app.backend.rows("enquiries").isEmpty())
 
-        fb.chipFirst.isChecked = true
+        tap(fb.chipFirst)
         await { fb.etName.text?.toString()?.takeIf { it == "Asha Rao" } }
         assertEquals("9800000754", fb.etPhone.text.toString())
-        fb.chipThird.isChecked = true
-        (fb.occupationGroup.getChildAt(1) as Chip).isChecked = true
-        fb.tvTerms.performClick()
+        tap(fb.chipThird)
+        tap(fb.occupationGroup.getChildAt(1))
+        tap(fb.tvTerms)
 
         app.at(R.id.operationSuccessFragment)
         val stored = app.backend.rows("enquiries").single()

@@ -17,6 +17,7 @@ import org.robolectric.annotation.Config
 import app.config2.DefaultRemoteConfig
 import testing.AppRun
 import testing.await
+import testing.tap
 import testing.stay
 
 /**
@@ -31,17 +32,17 @@ class WebViewsTest {
     fun theTermsOpenInACustomTabOrElseInTheAppsWebView() { AppRun("9800000755", seed = { it.stay("Nest Koramangala") }).use { app ->
         val terms = DefaultRemoteConfig.instance.getStringValue("terms_and_condition")
         val home = app.screen<HomeFragment>()
-        await { (home.binding as? DashboardBinding)?.ivProfile?.takeIf { it.hasOnClickListeners() } }.performClick()
+        tap(await { (home.binding as? DashboardBinding)?.ivProfile?.takeIf { it.hasOnClickListeners() } })
         val profile = await { (app.screen<ProfileFragment>().binding as? SwipeListBinding)?.takeIf { it.totalText.hasOnClickListeners() } }
         val started = shadowOf(app.activity)
-        profile.totalText.performClick()
+        tap(profile.totalText)
         val tab = await { started.nextStartedActivity }
         assertEquals("com.android.chrome", tab.`package`)
         assertEquals(terms, tab.dataString)
 
         // No activity takes the custom tab's intent: the app's own web view shows the link.
         shadowOf(app.app).checkActivities(true)
-        profile.totalText.performClick()
+        tap(profile.totalText)
         app.at(R.id.webViewFragment)
         val web = await { app.screen<WebViewFragment>().view?.let { all(it) }?.firstOrNull() }
         await { shadowOf(web).lastLoadedUrl?.takeIf { it == terms } }
