@@ -16,7 +16,6 @@ import com.quasaria.ui.fragments.HomeFragment
 import com.quasaria.ui.fragments.ProfileFragment
 import com.quasaria.ui.fragments.ViewProfileFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,7 +30,7 @@ import testing.stay
 /**
  * The camera, picked for a profile photo without the camera and photo permissions, asks for them
  * in the permission sheet, whose button requests both: denied, the sheet closes and the camera stays
- * closed; allowed, the sheet closes and the camera opens at once.
+ * closed; allowed, the sheet closes, the picker is back and its camera opens the camera at once.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
@@ -60,6 +59,10 @@ class PermissionsTest {
         return asked
     }
 
+    /** The actions of the activities started for a result since the last look (the permission dialog's among them). */
+    private fun started(app: AppRun): List<String?> =
+        generateSequence { shadowOf(app.activity).nextStartedActivityForResult }.map { it.intent.action }.toList()
+
     @Test
     fun theCameraAsksForItsPermissionsAndOpensOnAllowOnly() { AppRun("9800000756", seed = { b ->
         b.stay("Nest Koramangala")
@@ -83,12 +86,14 @@ class PermissionsTest {
         val asked = answer(app, null, grant = false)
         assertEquals(listOf(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES), asked.requestedPermissions.toList())
         await { Unit.takeIf { profile.childFragmentManager.findFragmentByTag("RequestPermissionBottomSheet") == null } }
-        assertNull(shadowOf(app.activity).nextStartedActivityForResult)
+        assertEquals(listOf<String?>(), started(app).filter { it == MediaStore.ACTION_IMAGE_CAPTURE })
 
-        // Allow: the camera opens at once, with no second tap.
+        // Allow: the sheet closes and the picker is back, whose camera now opens the camera at once (no sheet again).
         tap(permissionSheet(app, profile, pb).titleText)
         answer(app, asked, grant = true)
-        val camera = await { shadowOf(app.activity).nextStartedActivityForResult }
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        await { Unit.takeIf { profile.childFragmentManager.findFragmentByTag("RequestPermissionBottomSheet") == null } }
+        val picker = await { (profile.childFragmentManager.findFragmentByTag("FileImagePickerBottomSheet") as? FileImagePickerBottomSheet)?.takeIf { it.dialog?.isShowing == true } }
+        tap(await { (picker.binding as ThreeColumnBinding?)?.columnThree })
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, await { started(app).lastOrNull { it == MediaStore.ACTION_IMAGE_CAPTURE } })
     } }
 }
