@@ -86,7 +86,7 @@ class AddBankAccountTest {
                 "bank_name" to "HDFC Bank"), first["bank_details"])
             assertEquals(listOf("bank", true, "12 MG Road, Pune"), listOf(first["type"], first["is_active"], first["address"]))
             run.at(R.id.operationSuccessFragment)
-            run.activity.findViewById<View>(R.id.success_done).performClick() // D, fragment_operation_success: tap() once that part's layout is merged
+            tap(await { run.activity.findViewById<View>(R.id.success_done) })
 
             run.at(R.id.bankAccountListingFragment)
             fun rows(): List<List<String>> {
@@ -105,7 +105,7 @@ class AddBankAccountTest {
             val second = await { run.backend.rows("bank_accounts").getOrNull(1) }
             assertEquals(listOf("7770001234", false), listOf((second["bank_details"] as Map<*, *>)["account_number"], second["is_active"]))
             run.at(R.id.operationSuccessFragment)
-            run.activity.findViewById<View>(R.id.success_done).performClick() // D, fragment_operation_success: tap() once that part's layout is merged
+            tap(await { run.activity.findViewById<View>(R.id.success_done) })
             run.at(R.id.bankAccountListingFragment)
             val shown = await { rows().takeIf { it.size == 2 } }
             assertEquals(listOf(true, true), listOf("50100012345678" in shown[0], "7770001234" in shown[1]))

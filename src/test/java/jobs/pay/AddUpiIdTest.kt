@@ -78,7 +78,7 @@ class AddUpiIdTest {
             assertEquals(listOf("upi", true, mapOf("upi_id" to "kiran.das@ybl", "upi_holder_name" to "Kiran Das")),
                 listOf(saved["type"], saved["is_active"], saved["upi_details"]))
             run.at(R.id.operationSuccessFragment)
-            run.activity.findViewById<View>(R.id.success_done).performClick() // D, fragment_operation_success: tap() once that part's layout is merged
+            tap(await { run.activity.findViewById<View>(R.id.success_done) })
             run.at(R.id.bankAccountListingFragment)
             val rv = (run.screen<BankAccountListingFragment>().binding as TenantsListBinding).recyclerView
             val row = await { run.frames(); rv.getChildAt(0)?.let { run.texts(it) }?.takeIf { "kiran.das@ybl" in it } }

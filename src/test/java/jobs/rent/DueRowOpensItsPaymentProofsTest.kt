@@ -65,7 +65,7 @@ class DueRowOpensItsPaymentProofsTest {
             tap(screen.imageView)
             val sheet = run.sheet<PaymentProofBottomSheet>()
             val form = sheet.binding as CribFormBinding
-            form.infoPanel.ivAddPhoto.performClick() // D, layout_complain_add_image: tap() once that part's layout is merged
+            tap(form.infoPanel.ivAddPhoto)
             tap((run.sheet<FileImagePickerBottomSheet>().binding as ThreeColumnBinding).columnTwo)
             val asked = await { shadowOf(run.activity).nextStartedActivityForResult }
             val photo = File(run.app.cacheDir, "upi.jpg")

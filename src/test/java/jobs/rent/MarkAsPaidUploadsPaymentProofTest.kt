@@ -64,7 +64,7 @@ class MarkAsPaidUploadsPaymentProofTest {
             run.frames(200)
             assertEquals(View.VISIBLE, form.tvProofAttachmentMandatory.visibility)
             assertTrue(run.backend.rows("payment_proofs").isEmpty())
-            form.infoPanel.ivAddPhoto.performClick() // D, layout_complain_add_image: tap() once that part's layout is merged
+            tap(form.infoPanel.ivAddPhoto)
             tap((run.sheet<FileImagePickerBottomSheet>().binding as ThreeColumnBinding).columnTwo)
             val asked = await { shadowOf(run.activity).nextStartedActivityForResult }
             val photo = File(run.app.cacheDir, "receipt.jpg")
