@@ -117,8 +117,16 @@ public final class BackendStandIn implements AutoCloseable {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
+    /** The newest login code kept for the phone number (under whichever country code it was asked for), or another key's code. */
     public synchronized String lastOtp(String phone) {
-        return pendingOtp.get(phone);
+        String code = pendingOtp.get(phone);
+        for (Map.Entry<String, String> e : pendingOtp.entrySet()) if (e.getKey().endsWith(" " + phone)) code = e.getValue();
+        return code;
+    }
+
+    /** The login code is kept per country code and number (or e-mail address, which has no country code). */
+    private static String loginKey(Json body, String phone) {
+        return body.optString("isd_code") + " " + phone;
     }
 
     /** Makes and keeps a new 4-digit code for key (the phone number, or the account of a bank OTP). */
@@ -317,7 +325,8 @@ public final class BackendStandIn implements AutoCloseable {
     private Json login(Json body) {
         String phone = body.optString("phone", body.optString("city"));
         String code = String.format(Locale.US, "%04d", random.nextInt(10000));
-        pendingOtp.put(phone, code);
+        pendingOtp.remove(loginKey(body, phone));
+        pendingOtp.put(loginKey(body, phone), code);
         System.out.println("[backend stand-in] OTP for " + phone + ": " + code);
         return new Json().put("message", "OTP sent")
                 .put("data", new Json().put("timeout", 120).put("attempts", 3));
@@ -326,8 +335,8 @@ public final class BackendStandIn implements AutoCloseable {
     private Json validateOtp(Json body) {
         String phone = body.optString("phone");
         String otp = body.optString("otp");
-        if (!otp.equals(pendingOtp.get(phone))) return error(400, "Invalid OTP");
-        pendingOtp.remove(phone);
+        if (!otp.equals(pendingOtp.get(loginKey(body, phone)))) return error(400, "Invalid OTP");
+        pendingOtp.remove(loginKey(body, phone));
         Json account = null;
         for (Json row : rows("accounts")) if (phone.equals(row.optString("phone"))) account = row;
         boolean signup = account == null;

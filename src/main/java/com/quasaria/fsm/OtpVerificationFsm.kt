@@ -65,9 +65,9 @@ class OtpVerificationFsm(
 
     suspend fun validateOtp(otp: String, mobileNumber: String){
         with(authRepo){
-            // The ISD code comes from the logged-in user's country, not from otpVerificationArgs
-            // as in resendOtp.
-            when(val response = this.verifyTenant(otp, mobileNumber, authModel.getLoggedInUserCountry()?.isdCode)){
+            // The ISD code is the picked country's, as in resendOtp.
+            when(val response = this.verifyTenant(otp, mobileNumber,
+                if (otpVerificationArgs?.isEmailLogin == true) null else otpVerificationArgs?.country?.isdCode)){
                 is ResourceSuccess<*> -> {
                     val otpValidationResponse = response.data as OtpValidationResponse
                     val responseData = otpValidationResponse.data
