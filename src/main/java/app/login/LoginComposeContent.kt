@@ -3,6 +3,7 @@ package app.login
 import androidx.compose.runtime.Composer
 import app.config2.DefaultRemoteConfig
 import app.login2.LoginViewModel
+import com.quasaria.aaalay.R
 import com.quasaria.ui.fragments.login.LoginComposeFragment
 import login.ConfigureEnvironmentsHandler
 import login.InputTextChangedHandler
@@ -35,7 +36,9 @@ class LoginComposeContent(
             SubmitPhoneNumberHandler(viewModel),
             OpenWebViewHandler(viewModel),
             ConfigureEnvironmentsHandler(viewModel),
-            "",
+            fragment.getString(R.string.login_policy_text,
+                DefaultRemoteConfig.INSTANCE.getStringValue("terms_and_condition"),
+                DefaultRemoteConfig.INSTANCE.getStringValue("privacy_policy")),
             disclaimer(viewModel.isEmailLogin),
             SwitchLoginModeHandler(viewModel),
             composer,
