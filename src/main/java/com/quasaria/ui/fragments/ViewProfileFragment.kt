@@ -369,12 +369,11 @@ class ViewProfileFragment :
                         // The medical edit listener is set here, not in onViewCreated, and is
                         // replaced on every fetch. It uses the profile from this fetch, not
                         // viewProfileResponse.
-                        emptyBinding.subtitleText.setOnClickListener {
+                        emptyBinding.paidText.setOnClickListener {
                             // Same routing as the other edit buttons. OTP verified with onboarding
                             // complete opens the edit screen. OTP verified with onboarding
                             // incomplete shows a toast. Not OTP verified but with a TENANT
-                            // document opens the onboarding screen with is_aadhar_verified.
-                            // Anything else shows a toast.
+                            // document opens the same edit screen. Anything else shows a toast.
                             val isExists=profile.getIsDocumentExists("TENANT")
                             if (profile.isOtpVerified==true){
                                 if (profile.isOnboardingComplete==true) {
@@ -385,12 +384,7 @@ class ViewProfileFragment :
                                 }
                             }
                             else if (isExists==true){
-                                requireActivity().findNavController(R.id.navHost).navigate(
-                                    R.id.medicalHistoryFragment, bundleOf(
-                                        "data_key" to Gson().toJson(profile),
-                                        "is_aadhar_verified" to isExists
-                                    )
-                                )
+                                ViewProfileClickListener(this@ViewProfileFragment, 6).onClick(it)
                             }
                             else{
                                 AppUtils.toast(requireContext(),"You cannot edit profile because your parent is not signed up")
@@ -624,12 +618,7 @@ class ViewProfileFragment :
                     }
                 }
                 else if (isExists==true){
-                    requireActivity().findNavController(R.id.navHost).navigate(
-                        R.id.personalDetailsFragment, bundleOf(
-                            "data_key" to Gson().toJson(viewProfileResponse?.data),
-                            "is_aadhar_verified" to isExists
-                        )
-                    )
+                    ViewProfileClickListener(this@ViewProfileFragment, 2).onClick(it)
                 }
                 else{
                     AppUtils.toast(requireContext(),"You cannot edit profile because your parent is not signed up")
@@ -648,12 +637,7 @@ class ViewProfileFragment :
                     }
                 }
                 else if (isExists==true){
-                    requireActivity().findNavController(R.id.navHost).navigate(
-                        R.id.addressDetailsFragment, bundleOf(
-                            "data_key" to Gson().toJson(viewProfileResponse?.data),
-                            "is_aadhar_verified" to isExists
-                        )
-                    )
+                    ViewProfileClickListener(this@ViewProfileFragment, 3).onClick(it)
                 }
                 else{
                     AppUtils.toast(requireContext(),"You cannot edit profile because your parent is not signed up")
@@ -671,12 +655,7 @@ class ViewProfileFragment :
                     }
                 }
                 else if (isExists==true){
-                    requireActivity().findNavController(R.id.navHost).navigate(
-                        R.id.professionalDetailsFragment, bundleOf(
-                            "data_key" to Gson().toJson(viewProfileResponse?.data),
-                            "is_aadhar_verified" to isExists
-                        )
-                    )
+                    ViewProfileClickListener(this@ViewProfileFragment, 4).onClick(it)
                 }
                 else{
                     AppUtils.toast(requireContext(),"You cannot edit profile because your parent is not signed up")
@@ -694,12 +673,7 @@ class ViewProfileFragment :
                     }
                 }
                 else if (isExists==true){
-                    requireActivity().findNavController(R.id.navHost).navigate(
-                        R.id.emergencyDetailsFragment, bundleOf(
-                            "data_key" to Gson().toJson(viewProfileResponse?.data),
-                            "is_aadhar_verified" to isExists
-                        )
-                    )
+                    ViewProfileClickListener(this@ViewProfileFragment, 5).onClick(it)
                 }
                 else{
                     AppUtils.toast(requireContext(),"You cannot edit profile because your parent is not signed up")
@@ -717,12 +691,7 @@ class ViewProfileFragment :
                     }
                 }
                 else if (isExists==true){
-                    requireActivity().findNavController(R.id.navHost).navigate(
-                        R.id.additionalInformationFragment, bundleOf(
-                            "data_key" to Gson().toJson(viewProfileResponse?.data),
-                            "is_aadhar_verified" to isExists
-                        )
-                    )
+                    ActionClickListener(7, viewProfileResponse?.data, this@ViewProfileFragment).onClick(it)
                 }
                 else{
                     AppUtils.toast(requireContext(),"You cannot edit profile because your parent is not signed up")
