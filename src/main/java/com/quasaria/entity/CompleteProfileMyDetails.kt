@@ -24,4 +24,9 @@ data class CompleteProfileMyDetails(
     val guardianRelationship: String,
     val guardianMobile: String,
     val guardianAddress: String
-)
+) {
+    /** Page 1's name, birth date, gender and marital status, sent with the profile update. */
+    var basicDetails: ProfileMyBasicDetails? = null
+
+    fun withBasicDetails(details: ProfileMyBasicDetails?) = apply { basicDetails = details }
+}

@@ -1,6 +1,7 @@
 package com.quasaria.fsm
 
 import app.constants.AppConstants
+import app.common.DateUtils
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.model.SideEffect
@@ -35,6 +36,14 @@ suspend fun CompleteProfileContainerFsm.submitTenantProfileCoroutine(params: Sid
                 put("id_proof_type", typeOfProof.lowercase(Locale.getDefault()).replace(" ", "_").toRequestBody(AppConstants.jsonMediaType))
                 put("id_proof_name", nameOnCard.toRequestBody(AppConstants.jsonMediaType))
                 put("id_proof_number", cardNumber.toRequestBody(AppConstants.jsonMediaType))
+                // Page 1's basic details, as the basic-details form sends them.
+                basicDetails?.let {
+                    put("name", it.name.toRequestBody(AppConstants.jsonMediaType))
+                    put("dob", DateUtils.formatDate(inputString = it.birthDate, inputFormat = "MMM dd, yyyy",
+                        outputFormat = "yyyy-MM-dd").toRequestBody(AppConstants.jsonMediaType))
+                    put("gender", it.gender.toRequestBody(AppConstants.jsonMediaType))
+                    put("marital_status", it.maritalStatus.toRequestBody(AppConstants.jsonMediaType))
+                }
             }
 
             // The three image paths go in separately from the text fields in the map.
