@@ -58,7 +58,20 @@ private fun send(root: View, time: Long, action: Int, x: Float, y: Float) {
 
 /** Waits until [view] is shown and sized in the top window, checks that a touch at its centre reaches it, and gives the centre. */
 private fun reachable(view: View): Pair<Float, Float> {
-    await { view.takeIf { it.isShown && it.width > 0 && it.height > 0 && topWindow() === it.rootView } }
+    var why = ""
+    try {
+        await {
+            why = when {
+                !view.isShown -> "is not shown"
+                view.width == 0 || view.height == 0 -> "is ${view.width} x ${view.height} px"
+                topWindow() !== view.rootView -> "is under the window of ${topWindow()?.let { name(it) }}"
+                else -> return@await true
+            }
+            null
+        }
+    } catch (e: IllegalStateException) {
+        throw AssertionError("a finger can't reach ${name(view)}: it $why")
+    }
     val at = IntArray(2).also { view.getLocationInWindow(it) }
     val x = at[0] + view.width / 2f
     val y = at[1] + view.height / 2f
@@ -112,7 +125,7 @@ fun picture(activityRoot: View, name: String) {
     val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
     val bitmap = Bitmap.createBitmap(activityRoot.width.coerceAtLeast(1), activityRoot.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
     val canvas = Canvas(bitmap)
-    for (v in views.filter { it.visibility == View.VISIBLE && it.isAttachedToWindow && it.width > 0 }) {
+    for (v in views.drop(views.indexOf(activityRoot).coerceAtLeast(0)).filter { it.visibility == View.VISIBLE && it.isAttachedToWindow && it.width > 0 }) {
         val at = IntArray(2).also { v.getLocationOnScreen(it) }
         canvas.save(); canvas.translate(at[0].toFloat(), at[1].toFloat()); v.draw(canvas); canvas.restore()
     }
