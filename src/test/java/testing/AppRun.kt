@@ -37,10 +37,11 @@ import org.robolectric.android.controller.ActivityController
  * the backend stand-in on 127.0.0.1 with the app pointed at it, the process as the system makes it, then
  * HomeActivity from the launcher intent. With [phone], the tenant is signed in first, as the login and OTP
  * screens leave it (the session token and the user kept), so the app opens as it reopens when signed in;
- * [seed] stores what the backend holds before the app starts. One AppRun a test; [close] ends it.
+ * [seed] stores what the backend holds before the app starts; [granted] are the permissions the user has given.
+ * One AppRun a test; [close] ends it.
  */
 class AppRun(phone: String? = null, name: String = "Asha Rao", dashboardType: String = "EXISTING",
-             seed: (BackendStandIn) -> Unit = {}) : AutoCloseable {
+             granted: List<String> = ASKED_AT_START, seed: (BackendStandIn) -> Unit = {}) : AutoCloseable {
     val backend: BackendStandIn = BackendStandIn.start()
     val app = RuntimeEnvironment.getApplication()
     val controller: ActivityController<HomeActivity>
@@ -52,6 +53,7 @@ class AppRun(phone: String? = null, name: String = "Asha Rao", dashboardType: St
     init {
         System.setProperty("backend.url", backend.baseUrl())
         startProcess(app)
+        shadowOf(app).grantPermissions(*granted.toTypedArray())
         account = phone?.let { signInAs(it, name, dashboardType) }
         seed(backend)
         controller = Robolectric.buildActivity(HomeActivity::class.java,
@@ -84,6 +86,15 @@ class AppRun(phone: String? = null, name: String = "Asha Rao", dashboardType: St
     }
 
     val nav get() = host.navController
+
+    companion object {
+        /**
+         * The permissions the app asks for on its first screens (location, notifications), granted by default as a
+         * user who has answered them before; a test of those sheets passes fewer.
+         */
+        val ASKED_AT_START = listOf(android.Manifest.permission.ACCESS_FINE_LOCATION,
+            android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.POST_NOTIFICATIONS)
+    }
 
     private fun signInAs(phone: String, name: String, dashboardType: String): BackendStandIn.Json {
         val token = signIn(backend, phone)

@@ -7,6 +7,7 @@ import android.view.InputDevice
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.EditText
 import java.io.File
 
@@ -105,27 +106,36 @@ private fun isComposeRoot(v: View) = v.javaClass.name == "androidx.compose.ui.pl
 private fun name(v: View): String =
     v.javaClass.simpleName + (if (v.id != View.NO_ID) " " + runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("#" + v.id) else "")
 
-/** The root view of the top window shown (a sheet or dialog over the activity). */
+/**
+ * The root views of the windows shown, bottom to top as the window manager stacks them: an activity's own window
+ * under its dialogs and sheets (whenever they were added), popups over those, system windows on top.
+ */
 @Suppress("UNCHECKED_CAST")
-fun topWindow(): View? {
+fun windows(): List<View> {
     val global = Class.forName("android.view.WindowManagerGlobal")
     val instance = global.getMethod("getInstance").invoke(null)
     val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
-    return views.lastOrNull { it.visibility == View.VISIBLE && it.isAttachedToWindow }
+    fun layer(v: View) = when ((v.layoutParams as? WindowManager.LayoutParams)?.type ?: WindowManager.LayoutParams.TYPE_APPLICATION) {
+        WindowManager.LayoutParams.TYPE_BASE_APPLICATION -> 0
+        in WindowManager.LayoutParams.FIRST_APPLICATION_WINDOW..WindowManager.LayoutParams.LAST_APPLICATION_WINDOW -> 1
+        in WindowManager.LayoutParams.FIRST_SUB_WINDOW..WindowManager.LayoutParams.LAST_SUB_WINDOW -> 2
+        else -> 3
+    }
+    return views.filter { it.visibility == View.VISIBLE && it.isAttachedToWindow }.sortedBy { layer(it) }
 }
+
+/** The root view of the top window shown (a sheet or dialog over the activity). */
+fun topWindow(): View? = windows().lastOrNull()
 
 /**
  * Saves what the screen shows (the activity's window and the windows over it) to target/pictures/[name].png;
  * the test class needs @GraphicsMode(NATIVE) for real pixels.
  */
 fun picture(activityRoot: View, name: String) {
-    val global = Class.forName("android.view.WindowManagerGlobal")
-    val instance = global.getMethod("getInstance").invoke(null)
-    @Suppress("UNCHECKED_CAST")
-    val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
+    val views = windows()
     val bitmap = Bitmap.createBitmap(activityRoot.width.coerceAtLeast(1), activityRoot.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
     val canvas = Canvas(bitmap)
-    for (v in views.drop(views.indexOf(activityRoot).coerceAtLeast(0)).filter { it.visibility == View.VISIBLE && it.isAttachedToWindow && it.width > 0 }) {
+    for (v in views.drop(views.indexOf(activityRoot).coerceAtLeast(0)).filter { it.width > 0 }) {
         val at = IntArray(2).also { v.getLocationOnScreen(it) }
         canvas.save(); canvas.translate(at[0].toFloat(), at[1].toFloat()); v.draw(canvas); canvas.restore()
     }
