@@ -23,11 +23,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.tap
+import testing.type
 import testing.stay
 
 /**
  * The remaining edit sections of View profile (professional, medical history, emergency contacts):
- * each opened from its edit button saves what is typed into it; the stand-in's account row holds
+ * each opened from its own edit button (the emergency contacts' by a tenant not yet verified who has
+ * given their id proof) saves what is typed into it; the stand-in's account row holds
  * it and the profile shows it afterwards.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +39,8 @@ class EditProfileSectionsTest {
 
     private fun seed(b: BackendStandIn) {
         b.stay("Nest Koramangala")
+        // The occupations the professional form offers.
+        for (name in listOf("Student", "Working professional")) b.put("occupations", BackendStandIn.Json().put("name", name))
         b.rows("accounts").last().apply {
             put("email_id", "asha@example.org"); put("gender", "FEMALE"); put("dob", "2001-04-05")
             put("occupation", "Working professional")
@@ -59,10 +64,10 @@ class EditProfileSectionsTest {
     /** Home, the profile icon, View profile: its edit buttons once the profile has loaded. */
     private fun AppRun.viewProfile(): app.databinding.DetailsBinding3 {
         val home = screen<HomeFragment>()
-        await { (home.binding as? DashboardBinding)?.ivProfile?.takeIf { frames(20); it.isShown } }.performClick()
+        tap(await { (home.binding as? DashboardBinding)?.ivProfile?.takeIf { frames(20); it.isShown } })
         at(R.id.myProfileFragment)
         val profile = await { top() as? ProfileFragment }
-        await { (profile.binding as? SwipeListBinding)?.takeIf { it.noteText.text.toString() == "Asha Rao" } }.tvViewProfile.performClick()
+        tap(await { (profile.binding as? SwipeListBinding)?.takeIf { it.noteText.text.toString() == "Asha Rao" } }.tvViewProfile)
         at(R.id.viewProfileFragment)
         val view = await { (top() as? ViewProfileFragment)?.takeIf { it.viewProfileResponse != null } }
         return (view.binding as ImageGridRefreshBinding).emptyStateBinding
@@ -70,12 +75,12 @@ class EditProfileSectionsTest {
 
     @Test
     fun professionalDetailsSaveTheCompanyAndDesignation() { AppRun("9800000722", seed = ::seed).use { run ->
-        run.viewProfile().hintText.performClick()
+        tap(run.viewProfile().hintText)
         run.at(R.id.editProfileProfessionDetailsFragment)
         val screen = await { run.top() as? EditProfileProfessionDetailsFragment }
         val form = await { (screen.binding as? CheckableFormBinding)?.takeIf { run.frames(20); it.contentBinding.firstInput.text.toString() == "Infosys" } }
-        form.contentBinding.firstInput.setText("Wipro"); form.contentBinding.thirdInput.setText("Lead Engineer")
-        form.submitButton.performClick()
+        type(form.contentBinding.firstInput, "Wipro"); type(form.contentBinding.thirdInput, "Lead Engineer")
+        tap(form.submitButton)
         run.shows("I'm a Working professional working as Lead Engineer at Wipro")
         val metadata = run.account().get("occupation_metadata") as Map<*, *>
         assertEquals(listOf("Wipro", "Lead Engineer"), listOf(metadata["company"], metadata["designation"]))
@@ -83,31 +88,37 @@ class EditProfileSectionsTest {
 
     @Test
     fun medicalHistorySavesTheConditionAndBloodGroup() { AppRun("9800000723", seed = ::seed).use { run ->
-        run.viewProfile().subtitleText.performClick()
+        tap(run.viewProfile().paidText)
         run.at(R.id.editProfileMedicalHistoryFragment)
         val screen = await { run.top() as? EditProfileMedicalHistoryFragment }
         val form = await { (screen.binding as? ActionButtonsBinding)?.takeIf { run.frames(20); it.header.dropdown.text.toString() == "B+" } }
-        (form.header.chipGroup.getChildAt(0) as Chip).performClick()
-        form.header.inputField.setText("Asthma"); form.header.dropdown.setText("O+", false)
-        form.primaryButton.performClick()
+        tap((form.header.chipGroup.getChildAt(0) as Chip))
+        type(form.header.inputField, "Asthma"); type(form.header.dropdown, "O+")
+        tap(form.primaryButton)
         run.shows("Asthma", "O+")
         val row = run.account()
         assertEquals(listOf(true, "Asthma", "O+"), listOf(row.get("medical_history"), row.get("medical_condition"), row.get("blood_group")))
     } }
 
     @Test
-    fun emergencyDetailsSaveTheParentsAndGuardian() { AppRun("9800000724", seed = ::seed).use { run ->
-        // The button is gone under is_emergency_details_edit_disabled, the flag (read as
-        // isOnboardingComplete) its click needs to open the edit screen: the tap goes to its listener.
-        run.viewProfile().tvEmergencyContactsEdit.performClick()
+    fun emergencyDetailsSaveTheParentsAndGuardian() { AppRun("9800000724", seed = { b ->
+        // A tenant not yet verified (no Aadhaar OTP) who has given their id proof, with onboarding
+        // not complete: the emergency edit shows, and opens the section's edit screen.
+        seed(b)
+        b.rows("accounts").last().apply {
+            put("is_adhar_otp_verification_completed", false); put("is_emergency_details_edit_disabled", false)
+            put("id_proof_image_front", "https://files.example/front.jpg")
+        }
+    }).use { run ->
+        tap(run.viewProfile().tvEmergencyContactsEdit)
         run.at(R.id.editProfileEmergencyDetailsFragment)
         val screen = await { run.top() as? EditProfileEmergencyDetailsFragment }
         val form = await { (screen.binding as? ProgressActionBinding)?.takeIf { run.frames(20); it.includedToolbar.etFathersName.text.toString() == "Ravi Rao" } }
-        form.includedToolbar.etFathersName.setText("Ravi K. Rao")
-        form.thirdInfo.etMothersName.setText("Meera Rao"); form.thirdInfo.etMotherMobileNo.setText("9822222222")
-        form.secondInfo.etGuardianName.setText("Kiran Rao"); form.secondInfo.etGuardianRelationship.setText("Uncle")
-        form.secondInfo.etGuardianMobileNo.setText("9833333333"); form.secondInfo.etGuardianAddress.setText("7 MG Road")
-        form.actionButton.performClick()
+        type(form.includedToolbar.etFathersName, "Ravi K. Rao")
+        type(form.thirdInfo.etMothersName, "Meera Rao"); type(form.thirdInfo.etMotherMobileNo, "9822222222")
+        type(form.secondInfo.etGuardianName, "Kiran Rao"); type(form.secondInfo.etGuardianRelationship, "Uncle")
+        type(form.secondInfo.etGuardianMobileNo, "9833333333"); type(form.secondInfo.etGuardianAddress, "7 MG Road")
+        tap(form.actionButton)
         run.shows("Ravi K. Rao", "Meera Rao", "Kiran Rao")
         val row = run.account()
         assertEquals(listOf("Ravi K. Rao", "9811111111", "Meera Rao", "9822222222", "Kiran Rao", "Uncle", "9833333333", "7 MG Road"),

@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.tap
+import testing.type
 import testing.stay
 
 /**
@@ -40,10 +42,10 @@ class EditProfileTest {
 
     private fun AppRun.viewProfile(): ViewProfileFragment {
         val home = screen<HomeFragment>()
-        await { (home.binding as? DashboardBinding)?.ivProfile?.takeIf { frames(20); it.isShown } }.performClick()
+        tap(await { (home.binding as? DashboardBinding)?.ivProfile?.takeIf { frames(20); it.isShown } })
         at(R.id.myProfileFragment)
         val profile = await { top() as? ProfileFragment }
-        await { (profile.binding as? SwipeListBinding)?.takeIf { it.noteText.text.toString() == "Asha Rao" } }.tvViewProfile.performClick()
+        tap(await { (profile.binding as? SwipeListBinding)?.takeIf { it.noteText.text.toString() == "Asha Rao" } }.tvViewProfile)
         at(R.id.viewProfileFragment)
         return await { (top() as? ViewProfileFragment)?.takeIf { it.viewProfileResponse != null } }
     }
@@ -56,25 +58,29 @@ class EditProfileTest {
             put("city", "Bengaluru"); put("city_id", 3); put("state", "Karnataka"); put("pin_code", "560034")
             put("address1", "12 Hosur Road"); put("street_address", "12 Hosur Road"); put("occupation", "Student")
             put("father_name", "Ravi Rao"); put("father_phone", "9811111111")
-            put("is_adhar_otp_verification_completed", true); put("is_emergency_details_edit_disabled", true)
+            // Not yet verified by Aadhaar OTP (which hides the personal and address edits) and with
+            // the id proof given: both edits open their sections.
+            put("is_adhar_otp_verification_completed", false); put("is_emergency_details_edit_disabled", true)
+            put("id_proof_image_front", "https://files.example/front.jpg")
         }
     }).use { run ->
         run.viewProfile()
         var view = run.shows("Asha Rao", "12 Hosur Road", "560034", "Ravi Rao")
-        (view.binding as ImageGridRefreshBinding).emptyStateBinding.tvPersonalDetailsEdit.performClick()
+        tap((view.binding as ImageGridRefreshBinding).emptyStateBinding.tvPersonalDetailsEdit)
         run.at(R.id.editProfilePersonalDetailsFragment)
         val personal = await { run.top() as? EditProfilePersonalDetailsFragment }
         val pb = await { personal.binding as? app.databinding.ButtonBarBinding }
-        pb.form.etFullName.setText("Asha R. Rao"); pb.form.actvMaritalStatus.setText("Single")
-        pb.btnSubmit.performClick()
+        type(pb.form.etFullName, "Asha R. Rao"); type(pb.form.actvMaritalStatus, "Single")
+        tap(pb.btnSubmit)
         view = run.shows("Asha R. Rao", "Single")
 
-        (view.binding as ImageGridRefreshBinding).emptyStateBinding.tvAddressEdit.performClick()
+        tap((view.binding as ImageGridRefreshBinding).emptyStateBinding.tvAddressEdit)
         run.at(R.id.editProfileAddressDetailsFragment)
         val address = await { run.top() as? EditProfileAddressDetailsFragment }
         val ab = await { address.binding as? app.databinding.ButtonBinding }
-        ab.form.etAddressLineFirst.setText("44 Residency Road"); ab.form.etAddressLineSecond.setText("Shanti Nagar"); ab.form.etPincode.setText("560025")
-        ab.btnSubmit.performClick()
+        type(ab.form.etAddressLineFirst, "44 Residency Road"); type(ab.form.etAddressLineSecond, "Shanti Nagar"); type(ab.form.etPincode, "560025")
+        run.untilNoSnackbar()
+        tap(ab.btnSubmit)
         run.shows("44 Residency Road", "Shanti Nagar", "560025")
     } }
 }

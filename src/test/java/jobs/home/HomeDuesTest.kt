@@ -18,6 +18,7 @@ import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.stay
 import testing.await
+import testing.tap
 
 /**
  * The dues on home: each row shows its own amount, and paying the rent, which may be paid in part,
@@ -43,11 +44,14 @@ class HomeDuesTest {
     }).use { app ->
         val home = app.screen<HomeFragment>()
         val b = await { (home.binding as? DashboardBinding)?.duesList?.takeIf { app.frames(20); it.childCount == 2 } }
+        // The stay's property card: its name and the room.
+        val card = home.binding as DashboardBinding
+        assertEquals(listOf("Nest Koramangala", "204"), listOf(card.statTextFour.text.toString(), card.statTextFive.text.toString()))
         assertTrue(app.texts(b.getChildAt(0)).contains("₹8,500"))
         assertTrue(app.texts(b.getChildAt(1)).contains("₹1,200"))
 
         // The rent may be paid in part: its pay button offers the due's full amount or another.
-        b.getChildAt(0).findViewById<View>(R.id.pay).performClick()
+        tap(b.getChildAt(0).findViewById<View>(R.id.pay))
         val sheet = await { home.childFragmentManager.findFragmentByTag("BottomSheetPartialPayment") as? PartialPaymentBottomSheet }
         val args = AppUtils.moshi.adapter(PartialPaymentBottomSheetArgs::class.java)
             .fromJson(sheet.requireArguments().getString(PartialPaymentBottomSheetArgs.KEY)!!)!!

@@ -35,6 +35,8 @@ class JoinRequestDashboardTest {
         run.at(R.id.mainFragment)
         val dashboard = run.screen<TenantPropertyJoinRequestDashboardFragment>()
         val shown = await { run.frames(50); run.texts(dashboard.requireView()).takeIf { "Nest Indiranagar" in it } }
-        assertEquals(listOf("Hi Asha Rao", "Till date", "3", "2 new", "2", "1 new", "Nest Indiranagar", "Indiranagar", "₹12,000/month"), shown.take(9))
+        assertEquals(listOf("Hi Asha Rao", "Join a property", "Raise a request", "My requests", "Updates", "Till date",
+            "Enquiries", "3", "2 new", "Booking requests", "2", "1 new", "Onboarding requests", "View all",
+            "Nest Indiranagar", "Indiranagar", "₹12,000/month"), shown.take(17))
     } }
 }

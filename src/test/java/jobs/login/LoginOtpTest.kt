@@ -12,6 +12,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import testing.AppRun
 import testing.await
+import testing.tap
 
 /**
  * Login by phone from the start: nothing typed asks for the number and sends no code; the number
@@ -20,7 +21,7 @@ import testing.await
  * tenant in and leads on to sign-up.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = CribApp::class)
+@Config(sdk = [35], application = CribApp::class, qualifiers = "w411dp-h891dp")
 class LoginOtpTest {
 
     @Test
@@ -39,7 +40,7 @@ class LoginOtpTest {
         assertEquals("Invalid OTP", await { otp.inputLayout.error?.toString() })
         assertEquals(R.id.otpVerification, app.nav.currentDestination!!.id)
 
-        otp.secondLabel.performClick()
+        tap(otp.secondLabel)
         await { ShadowToast.getTextOfLatestToast()?.takeIf { it == "OTP sent" } }
         assertTrue(otp.inputLayout.error.isNullOrEmpty())
         val resent = app.backend.lastOtp(phone)

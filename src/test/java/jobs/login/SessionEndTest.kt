@@ -22,34 +22,40 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testing.AppRun
 import testing.await
+import testing.tap
 import testing.stay
 
 /**
  * The end of a session, from home: when the backend no longer knows the session (it restarted),
- * the next call's 401 ends it (the stored login cleared, back on the login screen, told that the
+ * the next call's 401 (the profile's, opened from home) ends it (the stored login cleared, back on the login screen, told that the
  * session expired); and Logout, confirmed from the profile, ends it the same way with its own notice.
+ * Either way the login screen is the only screen left.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = CribApp::class)
+@Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
 class SessionEndTest {
 
     private val store get() = KoinJavaComponent.get<AuthStore>(AuthStore::class.java)
 
     /** Home's profile icon, once home shows the tenant's dashboard. */
-    private fun openProfile(app: AppRun) {
+    private fun profileIcon(app: AppRun): View {
         val home = app.screen<HomeFragment>()
-        await { (home.binding as DashboardBinding?)?.ivProfile?.takeIf { it.isShown } }.performClick()
+        return await { (home.binding as DashboardBinding?)?.ivProfile?.takeIf { it.isShown } }
     }
+
+    private fun openProfile(app: AppRun) = tap(profileIcon(app))
 
     @Test
     fun anExpiredSessionLeadsBackToLogin() { AppRun("9800000041", seed = { it.stay("Nest Koramangala") }).use { app ->
         app.at(R.id.mainFragment)
-        openProfile(app)
+        val icon = profileIcon(app)
         val port = URI(app.backend.baseUrl()).port
         app.backend.close()
         BackendStandIn.start(port).use {
+            tap(icon)
             app.at(R.id.myProfileFragment)
             app.at(R.id.loginComposeFragment)
+            assertNull(app.nav.previousBackStackEntry)
             // the screen's own call may toast its 401 too, before or after the notice
             await { ShadowToast.showedToast(app.app.getString(R.string.session_expired_message)).takeIf { it } }
             await { store.takeIf { it.getToken() == null && it.getUser() == null } }
@@ -61,11 +67,13 @@ class SessionEndTest {
         app.at(R.id.mainFragment)
         openProfile(app)
         app.at(R.id.myProfileFragment)
-        app.view(app.app.getString(R.string.logout)) { app.screen<ProfileFragment>().requireView() }.performClick()
+        tap(app.view(app.app.getString(R.string.logout)) { app.screen<ProfileFragment>().requireView() })
         val dialog = await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         val confirm = await { buttons(dialog.window!!.decorView).firstOrNull { it.text == app.app.getString(R.string.logout) } }
-        confirm.performClick()
+        tap(confirm)
         app.at(R.id.loginComposeFragment)
+        // The login screen is all that is left: Back leaves the app, it shows no signed-out profile.
+        assertNull(app.nav.previousBackStackEntry)
         assertEquals(app.app.getString(R.string.loggout_message), await { ShadowToast.getTextOfLatestToast() })
         assertNull(store.getToken())
         assertNull(store.getUser())

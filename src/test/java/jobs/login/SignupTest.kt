@@ -16,6 +16,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.tap
+import testing.type
 
 /**
  * Sign-up of a new tenant from the start: signed in by the code, the app asks for the profile; a
@@ -42,15 +44,15 @@ class SignupTest {
         val screen = app.screen<SignupProfileFragment>()
         val form = await { screen.binding as ChipFormBinding? }
 
-        form.submitButton.performClick()
+        tap(form.submitButton)
         app.view(app.app.getString(R.string.this_is_mandatory_field)) { screen.requireView() }
         assertNull(app.backend.rows("accounts").single()["name"])
 
-        form.etName.setText("Asha Rao")
-        form.etEmail.setText("asha@example.com")
-        form.genderGroup.check(R.id.female)
-        form.occupationGroup.check(R.id.chip_student)
-        form.submitButton.performClick()
+        type(form.etName, "Asha Rao")
+        type(form.etEmail, "asha@example.com")
+        tap(form.genderGroup.findViewById<android.view.View>(R.id.female))
+        tap(form.occupationGroup.findViewById<android.view.View>(R.id.chip_student))
+        tap(form.submitButton)
         app.at(R.id.tenantWelcomeFragment)
         val account = app.backend.rows("accounts").single()
         assertEquals(listOf("Asha Rao", "asha@example.com", "FEMALE", "Student"),

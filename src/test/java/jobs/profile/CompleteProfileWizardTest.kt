@@ -25,6 +25,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.tap
+import testing.type
 import java.io.File
 
 /**
@@ -54,54 +56,57 @@ class CompleteProfileWizardTest {
         run.at(R.id.signupFragment)
         val signup = run.screen<SignupProfileFragment>()
         val form = await { signup.binding as ChipFormBinding? }
-        form.etName.setText("Asha Rao")
-        form.etEmail.setText("asha@example.com")
-        form.genderGroup.check(R.id.female)
-        form.occupationGroup.check(R.id.chip_student)
-        form.submitButton.performClick()
+        type(form.etName, "Asha Rao")
+        type(form.etEmail, "asha@example.com")
+        tap(form.genderGroup.findViewById<View>(R.id.female))
+        tap(form.occupationGroup.findViewById<View>(R.id.chip_student))
+        tap(form.submitButton)
         run.at(R.id.tenantWelcomeFragment)
         run.view("Lotus Residency")
 
         // The backend holds the tenant's city; the welcome header opens the wizard, whose page 1
         // shows what sign-up and the backend hold.
         run.backend.rows("accounts").single().apply { put("city", "Bengaluru"); put("city_id", 3); put("state", "Karnataka") }
-        (run.screen<TenantWelcomeFragment>().binding as DetailPanelBinding).headerRow.rootLayout.performClick()
+        tap((run.screen<TenantWelcomeFragment>().binding as DetailPanelBinding).headerRow.rootLayout)
         run.at(R.id.completeProfileContainerFragment)
         val details = run.screen<ProfileMyDetailFragment>()
         val p1 = await { (details.binding as ActionFooterBinding?)?.takeIf { it.firstRow.actvCity.text.toString() == "Bengaluru" } }
         assertEquals(listOf("Asha Rao", "Student"), listOf(p1.secondRow.etFullName.text.toString(), p1.thirdRow.actvOccupation.text.toString()))
-        p1.secondRow.actvBirthDate.setText("Mar 05, 2001")
-        p1.secondRow.actvGender.setText("Female", false)
-        p1.secondRow.actvMaritalStatus.setText("Single", false)
-        p1.firstRow.etPincode.setText("560034")
-        p1.firstRow.etAddressLineFirst.setText("14 Rose Lane, Koramangala")
-        p1.btnNext.performClick()
+        type(p1.secondRow.actvBirthDate, "Mar 05, 2001")
+        type(p1.secondRow.actvGender, "Female")
+        type(p1.secondRow.actvMaritalStatus, "Single")
+        type(p1.firstRow.etPincode, "560034")
+        type(p1.firstRow.etAddressLineFirst, "14 Rose Lane, Koramangala")
+        tap(p1.btnNext)
         val pager = (run.screen<CompleteProfileContainerFragment>().binding as ViewPagerBinding2).viewPager
         await { pager.currentItem.takeIf { it == 1 } }
 
         // Page 2: the proof, then the passport photo, the card's front and its back from the gallery.
         val docs = run.screen<ProfileUploadDocumentsFragment>()
         val p2 = await { docs.binding as KycFieldsBindingBase? }
-        p2.actvTypeOfProof.setText("Driving License", false)
-        p2.root.findViewById<EditText>(R.id.et_name_on_card).setText("Asha Rao")
-        p2.root.findViewById<EditText>(R.id.et_card_no).setText("KA0120190012345")
+        type(p2.actvTypeOfProof, "Driving License")
+        type(p2.root.findViewById<EditText>(R.id.et_name_on_card), "Asha Rao")
+        type(p2.root.findViewById<EditText>(R.id.et_card_no), "KA0120190012345")
         val photos = listOf(R.id.iv_passport_photo to "passport.jpg", R.id.iv_card_front to "front.jpg", R.id.iv_card_back to "back.jpg")
         for ((slot, name) in photos) {
-            p2.root.findViewById<View>(slot).performClick()
+            tap(p2.root.findViewById<View>(slot))
             run.pickFromGallery(name) { docs.childFragmentManager.fragments }
         }
         val loaders = listOf(p2.cpbPassportPhotoLoading, p2.cpbCardFrontLoading, p2.cpbCardBackLoading)
         val paths = await { listOf(docs.passportImagePath, docs.cardFrontImagePath, docs.cardBackImagePath)
             .takeIf { it.all { p -> p != null } && loaders.none { l -> l.visibility == View.VISIBLE } } }
-        p2.btnContinue.performClick()
+        tap(p2.btnContinue)
 
-        // One profile update carries page 1's address and occupation, the proof and the three photos;
+        // One profile update carries page 1's details, address and occupation, the proof and the three photos;
         // the success screen follows.
         run.at(R.id.operationSuccessFragment)
         run.view(run.app.getString(R.string.profile_completed_successfully))
         val account = run.backend.rows("accounts").single()
         assertEquals(listOf("560034", 3L, "14 Rose Lane, Koramangala", "Student", "driving_license", "Asha Rao", "KA0120190012345"),
             listOf("pin_code", "city_id", "address1", "occupation", "id_proof_type", "id_proof_name", "id_proof_number").map { account[it] })
+        // Page 1's basic details go with it.
+        assertEquals(listOf("Asha Rao", "2001-03-05", "Female", "Single"),
+            listOf("name", "dob", "gender", "marital_status").map { account[it] })
         // Each photo is stored under its own part, as the file the page saved from the picked one.
         assertEquals(paths.map { File(it!!).name }, listOf("image", "id_proof_image_front", "id_proof_image_back").map {
             val url = account[it].toString()

@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.await
+import testing.tap
 import testing.startProcess
 import testing.closeActivity
 import testing.signIn
@@ -66,6 +67,8 @@ class ProfileFragmentTest {
     fun profileShowsTheTenantAndTheCoachMarkStopsOnceSeenEnough() {
         val app = RuntimeEnvironment.getApplication()
         startProcess(app)
+        // The permissions the first screens ask for, answered before (as AppRun gives them).
+        shadowOf(app).grantPermissions(*testing.AppRun.ASKED_AT_START.toTypedArray())
         val controller = Robolectric.buildActivity(HomeActivity::class.java,
             Intent(Intent.ACTION_MAIN).setClassName(app, HomeActivity::class.java.name)).setup()
         val activity = controller.get()
@@ -96,7 +99,7 @@ class ProfileFragmentTest {
             askForCoachMark()
             val shown = await { activity.coachMark?.takeIf { it !== last && it.tooltipView?.parent === activity.binding.container } }
             assertEquals("Your name and number", shown.tooltipView.findViewById<TextView>(R.id.title).text.toString())
-            shown.tooltipView.performClick()
+            tap(shown.tooltipView)
             assertNull(shown.tooltipView.parent)
             await { CoachmarkPrefs(app).getFenteNia().takeIf { it.endsWith("9800000010,$viewing") } }
             last = shown
