@@ -32,6 +32,9 @@ public class CribChip extends Chip {
 
     public CribChip(Context context) {
         super(context, null, R.style.CribCheckBox);
+        // The style id stands where a style attribute goes, so no style makes a chip built in code
+        // clickable as the CheckBox style would: a finger could not pick it.
+        setClickable(true);
         setOnCheckedChangeListener(new ChipCheckedChangeListener(this));
         applyBaseStyle();
     }
