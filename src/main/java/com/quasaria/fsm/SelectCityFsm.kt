@@ -66,9 +66,6 @@ class SelectCityFsm (
         }
     }
 
-    /** Where a signed-in tenant goes on after the pick from the start ("login"): their status's route. */
-    @JvmField var route: Pair<Int, android.os.Bundle?>? = null
-
     fun submitSelectedCity(city: City) {
         // Logged before saving, so the event is recorded even if saving throws.
         AnalyticsProvider.tracker("city_submit").log(city.toString())
@@ -85,10 +82,7 @@ class SelectCityFsm (
                 launchIO { fetchCityList() }
             }
             is SelectCitySideEffect.SubmitSelectedCity -> {
-                launchIO {
-                    if (args?.source == "login") route = authRepo.resolveTenantRoute()
-                    submitSelectedCity(sideEffect.selectedCity)
-                }
+                launchIO { submitSelectedCity(sideEffect.selectedCity) }
             }
             is GlobalSideEffect.HandleArgs -> {
                 sideEffect.args?.let {

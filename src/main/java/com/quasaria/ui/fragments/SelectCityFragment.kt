@@ -14,7 +14,6 @@ import app.databinding.SelectCityBinding
 import extensions.addChip
 import extensions.dpToPx
 import views.hide
-import androidx.navigation.NavOptions
 import extensions.safeNavigate
 import extensions.setActiveColor
 import extensions.setInactiveColor
@@ -33,9 +32,7 @@ class SelectCityFragment : BaseBindingFragment<SelectCityBinding>(R.layout.fragm
 
     lateinit var citySelectionArgs: CitySelectionArgs
 
-    private var cityFsm: SelectCityFsm? = null
-
-    override fun createFsmList(viewModel: StateMachineViewModel) = listOf(SelectCityFsm(viewModel).also { cityFsm = it })
+    override fun createFsmList(viewModel: StateMachineViewModel) = listOf(SelectCityFsm(viewModel))
 
     override fun renderState(state: FsmState) {
         when (state) {
@@ -128,15 +125,9 @@ class SelectCityFragment : BaseBindingFragment<SelectCityBinding>(R.layout.fragm
             is SelectCityState.SubmittedSelectedCity -> {
                 val city = state.city
                 dispatch(Signal.HideProgressBar)
-                // Login from the start goes on by the tenant's status; sign-up and login otherwise
-                // move on to the main screen; other sources return the chosen
+                // Sign-up and login move on to the main screen; other sources return the chosen
                 // city to the caller as a finished-feature result and pop back.
-                val route = cityFsm?.route
-                if (citySelectionArgs.source == "login" && route != null) {
-                    // From the start: on where the tenant's status leads, the pick left behind.
-                    findNavController().navigate(route.first, route.second,
-                        NavOptions.Builder().setPopUpTo(R.id.selectCityFragment, true).build())
-                } else if (citySelectionArgs.let { it.source == "sign_up" || it.source == "login" }) {
+                if (citySelectionArgs.let { it.source == "sign_up" || it.source == "login" }) {
                     findNavController().safeNavigate(R.id.action_selectCityFragment_to_mainFragment)
                 } else {
                     dispatch(Signal.FeatureFinished<com.quasaria.entity.City>(R.id.selectCityFragment, ResourceSuccess(city)))
