@@ -23,6 +23,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.BeforeClass
 import org.junit.Test
+import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
@@ -111,5 +112,7 @@ class ProfileFragmentTest {
         }
         assertSame("seen twice, the coach mark does not show again", last, activity.coachMark)
         closeActivity(controller)
+        // The next test's CribApp starts its own Koin (HomeFragmentTest, which ran next, stopped this one).
+        stopKoin()
     }
 }
