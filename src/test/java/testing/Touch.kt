@@ -2,6 +2,7 @@ package testing
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.SystemClock
 import android.view.InputDevice
 import android.view.MotionEvent
@@ -73,6 +74,9 @@ private fun reachable(view: View): Pair<Float, Float> {
     } catch (e: IllegalStateException) {
         throw AssertionError("a finger can't reach ${name(view)}: it $why")
     }
+    // A view below the fold is scrolled into sight first, as a user scrolls to it.
+    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+    await { true }
     val at = IntArray(2).also { view.getLocationInWindow(it) }
     val x = at[0] + view.width / 2f
     val y = at[1] + view.height / 2f

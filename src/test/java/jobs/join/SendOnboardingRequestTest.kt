@@ -60,14 +60,12 @@ class SendOnboardingRequestTest {
         "other_collection" to json("repeat_in" to "MONTH", "cycle" to 1, "grace_period" to 5, "charge_type" to "MAINTENANCE", "amount_in_decimal" to 700.0),
         "operator_details" to json("name" to "Selvi", "phone_number" to "9811100000")))
 
-    /** Opens the dropdown and picks its entry that reads [item], as a tap on it in the open list does. */
+    /** Opens the dropdown with a tap and taps its entry that reads [item] in the list that opens over the screen. */
     private fun choose(run: AppRun, dropdown: AutoCompleteTextView, item: String) {
-        val adapter = dropdown.adapter
-        dropdown.showDropDown()
+        tap(dropdown)
         run.frames()
-        dropdown.listSelection = (0 until adapter.count).first { adapter.getItem(it).toString() == item }
+        tap(run.view(item) { testing.topWindow()!! })
         run.frames()
-        dropdown.performCompletion()
     }
 
     @Test

@@ -59,9 +59,9 @@ class AccountListMakePrimaryTest {
             ConfigClient.getInstance().defaultsCache.get().configs.put("is_vba_enabled", "true")
         }).use { run ->
             val home = run.screen<HomeFragment>()
-            await { (home.binding as? DashboardBinding)?.ivProfile?.takeIf { it.hasOnClickListeners() } }.performClick() // A, fragment_home: tap() once that part's layout is merged
+            tap(await { (home.binding as? DashboardBinding)?.ivProfile?.takeIf { it.hasOnClickListeners() } })
             run.at(R.id.myProfileFragment)
-            await { (run.screen<ProfileFragment>().binding as? SwipeListBinding)?.titleText?.takeIf { it.visibility == View.VISIBLE } }.performClick() // A, fragment_profile: tap() once that part's layout is merged
+            tap(await { (run.screen<ProfileFragment>().binding as? SwipeListBinding)?.titleText?.takeIf { it.visibility == View.VISIBLE } })
             run.at(R.id.bankAccountListingFragment)
             val list = run.screen<BankAccountListingFragment>()
             val rv = (list.binding as TenantsListBinding).recyclerView

@@ -48,8 +48,8 @@ class AddUpiIdTest {
             ConfigClient.getInstance().defaultsCache.get().configs.put("is_vba_enabled", "true")
         }).use { run ->
             val home = run.screen<HomeFragment>()
-            await { (home.binding as? DashboardBinding)?.ivProfile?.takeIf { it.hasOnClickListeners() } }.performClick() // A, fragment_home: tap() once that part's layout is merged
-            await { (run.screen<ProfileFragment>().binding as? SwipeListBinding)?.titleText?.takeIf { it.visibility == View.VISIBLE } }.performClick() // A, fragment_profile: tap() once that part's layout is merged
+            tap(await { (home.binding as? DashboardBinding)?.ivProfile?.takeIf { it.hasOnClickListeners() } })
+            tap(await { (run.screen<ProfileFragment>().binding as? SwipeListBinding)?.titleText?.takeIf { it.visibility == View.VISIBLE } })
             val lb = run.screen<BankAccountListingFragment>().binding as TenantsListBinding
             await { lb.listEmpty.takeIf { it.visibility == View.VISIBLE } }
             tap(lb.dualCards.rightCard)

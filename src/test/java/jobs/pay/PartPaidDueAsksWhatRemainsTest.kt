@@ -49,7 +49,7 @@ class PartPaidDueAsksWhatRemainsTest {
             val row = run.texts(dues.getChildAt(0))
             assertTrue(row.toString(), "₹5,750" in row && "₹9,750" !in row)
 
-            dues.getChildAt(0).findViewById<View>(R.id.pay).performClick() // A, item_dues_dashboard: tap() once that part's layout is merged
+            tap(dues.getChildAt(0).findViewById<View>(R.id.pay))
             val sheet = await { home.childFragmentManager.findFragmentByTag("BottomSheetPartialPayment") as? PartialPaymentBottomSheet }
             val b = await { sheet.binding as? AddAccountBinding }
             assertEquals(run.app.getString(R.string.pay_total_value, "₹5,750"), b.root.findViewById<TextView>(R.id.tv_pay_total).text.toString())

@@ -58,7 +58,7 @@ class PayDueInFullAndInPartTest {
             fun dues() = await { (home.binding as? DashboardBinding)?.duesList?.takeIf {
                 run.frames(20); it.childCount > 0 && run.activity.binding.progressBar.visibility != View.VISIBLE } }
             fun payPart(amount: String): AddAccountBinding {
-                dues().getChildAt(0).findViewById<View>(R.id.pay).performClick() // A, item_dues_dashboard: tap() once that part's layout is merged
+                tap(dues().getChildAt(0).findViewById<View>(R.id.pay))
                 val sheet = await { home.childFragmentManager.findFragmentByTag("BottomSheetPartialPayment") as? PartialPaymentBottomSheet }
                 val b = await { sheet.binding as? AddAccountBinding }
                 tap(b.rightLayout)
@@ -84,7 +84,7 @@ class PayDueInFullAndInPartTest {
             assertEquals(5500.0, (rent["remaining_amount_in_decimal"] as Number).toDouble(), 0.0)
 
             // The electricity bill can't be paid in part: its pay goes to the gateway for the whole bill.
-            await { dues().takeIf { it.childCount == 2 } }.getChildAt(1).findViewById<View>(R.id.pay).performClick() // A, item_dues_dashboard: tap() once that part's layout is merged
+            tap(await { dues().takeIf { it.childCount == 2 } }.getChildAt(1).findViewById<View>(R.id.pay))
             await { run.backend.rows("payment_transactions").takeIf { it.size == 2 } }
             assertEquals(listOf(power["id"].toString(), 1200.0), run.backend.rows("payment_orders").last().let { listOf(it["ref_id"], it["order_amount"]) })
             assertEquals(0.0, (power["remaining_amount_in_decimal"] as Number).toDouble(), 0.0)

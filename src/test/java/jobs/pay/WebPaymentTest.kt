@@ -55,7 +55,7 @@ class WebPaymentTest {
             run.at(R.id.mainFragment)
             val home = run.screen<HomeFragment>()
             val dues = await { (home.binding as? DashboardBinding)?.duesList?.takeIf { it.childCount == 2 } }
-            dues.getChildAt(1).findViewById<View>(R.id.pay).performClick() // A, item_dues_dashboard: tap() once that part's layout is merged
+            tap(dues.getChildAt(1).findViewById<View>(R.id.pay))
             val sheet = await { home.childFragmentManager.findFragmentByTag("BottomSheetPartialPayment") as? PartialPaymentBottomSheet }
             tap(await { sheet.binding as? AddAccountBinding }.leftLayout)
 

@@ -72,7 +72,7 @@ class DueRowOpensItsPaymentProofsTest {
             photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it) }
             shadowOf(run.activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
             await { sheet.selectedImages.values.filterNotNull().singleOrNull() }
-            (form.chipGroup.getChildAt(0) as Chip).isChecked = true
+            tap(form.chipGroup.getChildAt(0))
             type((form.etDescription as EditText), "the rest by UPI")
             tap(form.submitButton)
 

@@ -71,7 +71,7 @@ class MarkAsPaidUploadsPaymentProofTest {
             photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it) }
             shadowOf(run.activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
             await { proof.selectedImages.values.filterNotNull().singleOrNull() }
-            (form.chipGroup.getChildAt(1) as Chip).isChecked = true
+            tap(form.chipGroup.getChildAt(1))
             type((form.etDescription as EditText), "paid in cash to the warden")
             tap(form.submitButton)
 

@@ -36,7 +36,7 @@ internal fun BackendStandIn.due(month: String, amount: Double, tenant: String, p
 /** Home's Receipt tile: the Payments screen, with its Due and Paid tabs, once it shows the Paid tab the tile asks for. */
 internal fun AppRun.openPayments(): FenteNiaContainerFragment {
     val home = screen<HomeFragment>()
-    await { (home.binding as? DashboardBinding)?.takeIf { it.servicesTile.hasOnClickListeners() } }.servicesTile.performClick() // A, fragment_home: tap() once that part's layout is merged
+    tap(await { (home.binding as? DashboardBinding)?.takeIf { it.servicesTile.hasOnClickListeners() } }.servicesTile)
     val payments = screen<FenteNiaContainerFragment>()
     await { (payments.binding as? PagerTabsBinding)?.takeIf { it.viewPager.currentItem == 1 } }
     return payments

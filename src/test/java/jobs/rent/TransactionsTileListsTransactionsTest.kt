@@ -32,7 +32,7 @@ class TransactionsTileListsTransactionsTest {
                 "receiver" to json("id" to 9, "name" to "Nest Koramangala"), "property" to json("id" to 3, "name" to "Maple House")))
         }).use { run ->
             val home = run.screen<HomeFragment>()
-            await { (home.binding as? DashboardBinding)?.takeIf { it.lastTile.hasOnClickListeners() } }.lastTile.performClick() // A, fragment_home: tap() once that part's layout is merged
+            tap(await { (home.binding as? DashboardBinding)?.takeIf { it.lastTile.hasOnClickListeners() } }.lastTile)
             run.at(R.id.transactionCollectionFragment)
             val screen = run.screen<TransactionCollectionFragment>().binding as ListScreenBinding3
             val list = await { screen.rvTransCollection.takeIf { run.frames(20); it.childCount == 3 } }
