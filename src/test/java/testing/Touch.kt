@@ -3,6 +3,7 @@ package testing
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
+import android.os.Looper
 import android.os.SystemClock
 import android.view.InputDevice
 import android.view.MotionEvent
@@ -11,6 +12,8 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.EditText
 import java.io.File
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 
 /**
  * A finger on the drawn screen. [tap] touches a view at its centre, and only once it is shown, has a size, sits
@@ -74,10 +77,13 @@ private fun reachable(view: View): Pair<Float, Float> {
     } catch (e: IllegalStateException) {
         throw AssertionError("a finger can't reach ${name(view)}: it $why")
     }
-    // A view below the fold is scrolled into sight first, as a user scrolls to it.
-    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-    await { true }
     val at = IntArray(2).also { view.getLocationInWindow(it) }
+    if (at[1] + view.height / 2 >= view.rootView.height || at[1] + view.height / 2 < 0) {
+        // A view beyond the fold is scrolled into sight first, as a user scrolls to it, and the scroll let settle.
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        view.getLocationInWindow(at)
+    }
     val x = at[0] + view.width / 2f
     val y = at[1] + view.height / 2f
     val hit = hit(view.rootView, x, y)
