@@ -20,6 +20,7 @@ import app.viewmodel2.EventHandler
 import app.viewmodel2.LifecycleAwareDispatcher
 import backend.BackendStandIn
 import com.cashfree.pg.testing.GatewayStandIn
+import remote.ConfigClient
 import com.quasaria.aaalay.R
 import com.quasaria.entity.User
 import com.quasaria.ui.activity.HomeActivity
@@ -157,11 +158,12 @@ class AppRun(phone: String? = null, name: String = "Asha Rao", dashboardType: St
         else -> null
     }
 
-    /** Ends the activity, the backend, the gateway's answer (unpaid again) and the app's Koin (the next test's CribApp starts its own). */
+    /** Ends the activity, the backend, the gateway's answer (unpaid again), the remote config's set values and the app's Koin (the next test's CribApp starts its own). */
     override fun close() {
         closeActivity(controller)
         staleGatewayDispatcher()?.unregister(gatewayAnswers)
         GatewayStandIn.reset()
+        ConfigClient.reset()
         backend.close()
         System.clearProperty("backend.url")
         stopKoin()

@@ -39,7 +39,7 @@ class ProfileMenuTest {
     }
 
     @Test
-    fun guardianToPayShowsTheTenantsVirtualAccount() { ConfigClient.setValue("is_vba_enabled", true); try { AppRun("9800000711", seed = { b ->
+    fun guardianToPayShowsTheTenantsVirtualAccount() { ConfigClient.setValue("is_vba_enabled", true); AppRun("9800000711", seed = { b ->
         b.stay("Nest Koramangala")
         val other = b.put("accounts", json("phone" to "9800000799", "name" to "Someone Else"))
         b.put("virtual_accounts", json("owner" to other["id"].toString(), "virtual_account_name" to "Someone Else",
@@ -51,7 +51,7 @@ class ProfileMenuTest {
         run.at(R.id.guardianToPayFragment)
         for (text in listOf("Asha Rao Nest", "Yes Bank", "Koramangala", "NEST0042", "YESB0CMSNOC")) run.view(text)
         assertTrue(run.texts().none { it == "000111222" })
-    } } finally { ConfigClient.reset() } }
+    } }
 
     @Test
     fun partnerInfoListsThePartners() { AppRun("9800000712", seed = { it.stay("Nest Koramangala") }).use { run ->

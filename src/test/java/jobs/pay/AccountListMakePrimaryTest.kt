@@ -5,17 +5,12 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.DashboardBinding
-import app.databinding.SwipeListBinding
 import app.databinding.TenantsListBinding
 import app.prefs.AuthStore
 import backend.BackendStandIn
 import com.quasaria.CribApp
 import com.quasaria.aaalay.R
 import com.quasaria.entity.City
-import com.quasaria.ui.fragments.BankAccountListingFragment
-import com.quasaria.ui.fragments.HomeFragment
-import com.quasaria.ui.fragments.ProfileFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -56,14 +51,9 @@ class AccountListMakePrimaryTest {
             for (n in 3..11) last = b.put("bank_accounts", json("type" to "bank", "is_active" to false, "address" to "1 Park St", "bank_details" to
                 json("account_holder_name" to "Meera Iyer", "ifsc_code" to "SBIN000222$n", "account_number" to "3333444$n", "bank_name" to "SBI")))
             // The remote config of a tenant with bank transfers (virtual bank accounts) on: the profile shows its bank rows.
-            ConfigClient.getInstance().defaultsCache.get().configs.put("is_vba_enabled", "true")
+            ConfigClient.setValue("is_vba_enabled", true)
         }).use { run ->
-            val home = run.screen<HomeFragment>()
-            tap(await { (home.binding as? DashboardBinding)?.ivProfile?.takeIf { it.hasOnClickListeners() } })
-            run.at(R.id.myProfileFragment)
-            tap(await { (run.screen<ProfileFragment>().binding as? SwipeListBinding)?.titleText?.takeIf { it.visibility == View.VISIBLE } })
-            run.at(R.id.bankAccountListingFragment)
-            val list = run.screen<BankAccountListingFragment>()
+            val list = run.openBankAccounts()
             val rv = (list.binding as TenantsListBinding).recyclerView
             // Each row is scrolled to the list's top before it is read or tapped.
             fun holder(i: Int): RecyclerView.ViewHolder { (rv.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(i, 0); run.frames(); return rv.findViewHolderForAdapterPosition(i)!! }

@@ -2,9 +2,7 @@ package jobs.pay
 
 import android.view.View
 import app.databinding.AddTenantFormBinding
-import app.databinding.DashboardBinding
 import app.databinding.DetailsBinding
-import app.databinding.SwipeListBinding
 import app.databinding.TenantsListBinding
 import app.databinding.ToolbarContainerBinding
 import app.prefs.AuthStore
@@ -15,8 +13,6 @@ import com.quasaria.entity.City
 import com.quasaria.ui.bottomsheets.AddBankUpiAccountBottomSheet
 import com.quasaria.ui.fragments.AddBankAccountFragment
 import com.quasaria.ui.fragments.BankAccountListingFragment
-import com.quasaria.ui.fragments.HomeFragment
-import com.quasaria.ui.fragments.ProfileFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -49,12 +45,9 @@ class AddBankAccountTest {
             KoinJavaComponent.get<AuthStore>(AuthStore::class.java).setSelectedCity(City(1, "Pune"))
             b.stay("Nest Baner")
             // Bank transfers (virtual bank accounts) on in the remote config: the profile shows its bank rows.
-            ConfigClient.getInstance().defaultsCache.get().configs.put("is_vba_enabled", "true")
+            ConfigClient.setValue("is_vba_enabled", true)
         }).use { run ->
-            val home = run.screen<HomeFragment>()
-            tap(await { (home.binding as? DashboardBinding)?.ivProfile?.takeIf { it.hasOnClickListeners() } })
-            tap(await { (run.screen<ProfileFragment>().binding as? SwipeListBinding)?.titleText?.takeIf { it.visibility == View.VISIBLE } })
-            val list = run.screen<BankAccountListingFragment>()
+            val list = run.openBankAccounts()
             val lb = list.binding as TenantsListBinding
             await { lb.listEmpty.takeIf { it.visibility == View.VISIBLE } }
             tap(lb.dualCards.leftCard)

@@ -2,9 +2,7 @@ package jobs.pay
 
 import android.view.View
 import app.databinding.AmountEntryBinding
-import app.databinding.DashboardBinding
 import app.databinding.DetailsBinding
-import app.databinding.SwipeListBinding
 import app.databinding.TenantsListBinding
 import app.prefs.AuthStore
 import com.quasaria.CribApp
@@ -13,8 +11,6 @@ import com.quasaria.entity.City
 import com.quasaria.ui.bottomsheets.AddBankUpiAccountBottomSheet
 import com.quasaria.ui.fragments.AddUpiFragment
 import com.quasaria.ui.fragments.BankAccountListingFragment
-import com.quasaria.ui.fragments.HomeFragment
-import com.quasaria.ui.fragments.ProfileFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,12 +41,9 @@ class AddUpiIdTest {
             KoinJavaComponent.get<AuthStore>(AuthStore::class.java).setSelectedCity(City(1, "Pune"))
             b.stay("Nest Baner")
             // Bank transfers (virtual bank accounts) on in the remote config: the profile shows its bank rows.
-            ConfigClient.getInstance().defaultsCache.get().configs.put("is_vba_enabled", "true")
+            ConfigClient.setValue("is_vba_enabled", true)
         }).use { run ->
-            val home = run.screen<HomeFragment>()
-            tap(await { (home.binding as? DashboardBinding)?.ivProfile?.takeIf { it.hasOnClickListeners() } })
-            tap(await { (run.screen<ProfileFragment>().binding as? SwipeListBinding)?.titleText?.takeIf { it.visibility == View.VISIBLE } })
-            val lb = run.screen<BankAccountListingFragment>().binding as TenantsListBinding
+            val lb = run.openBankAccounts().binding as TenantsListBinding
             await { lb.listEmpty.takeIf { it.visibility == View.VISIBLE } }
             tap(lb.dualCards.rightCard)
             run.at(R.id.addUpiFragment)

@@ -2,17 +2,12 @@ package jobs.pay
 
 import android.view.View
 import app.databinding.AmountEntryBinding
-import app.databinding.DashboardBinding
-import app.databinding.SwipeListBinding
 import app.databinding.TenantsListBinding
 import app.prefs.AuthStore
 import com.quasaria.CribApp
 import com.quasaria.aaalay.R
 import com.quasaria.entity.City
 import com.quasaria.ui.fragments.AddUpiFragment
-import com.quasaria.ui.fragments.BankAccountListingFragment
-import com.quasaria.ui.fragments.HomeFragment
-import com.quasaria.ui.fragments.ProfileFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -38,12 +33,9 @@ class UpiIdWithoutHolderNameTest {
         AppRun("9800000716", "Kiran Das", seed = { b ->
             KoinJavaComponent.get<AuthStore>(AuthStore::class.java).setSelectedCity(City(1, "Pune"))
             b.stay("Nest Baner")
-            ConfigClient.getInstance().defaultsCache.get().configs.put("is_vba_enabled", "true")
+            ConfigClient.setValue("is_vba_enabled", true)
         }).use { run ->
-            val home = run.screen<HomeFragment>()
-            tap(await { (home.binding as? DashboardBinding)?.ivProfile?.takeIf { it.hasOnClickListeners() } })
-            tap(await { (run.screen<ProfileFragment>().binding as? SwipeListBinding)?.titleText?.takeIf { it.visibility == View.VISIBLE } })
-            val lb = run.screen<BankAccountListingFragment>().binding as TenantsListBinding
+            val lb = run.openBankAccounts().binding as TenantsListBinding
             await { lb.listEmpty.takeIf { it.visibility == View.VISIBLE } }
             tap(lb.dualCards.rightCard)
             run.at(R.id.addUpiFragment)
