@@ -22,6 +22,7 @@ import backend.BackendStandIn
 import com.cashfree.pg.testing.GatewayStandIn
 import remote.ConfigClient
 import com.quasaria.aaalay.R
+import com.quasaria.entity.City
 import com.quasaria.entity.User
 import com.quasaria.ui.activity.HomeActivity
 import java.io.File
@@ -38,11 +39,12 @@ import org.robolectric.android.controller.ActivityController
  * the backend stand-in on 127.0.0.1 with the app pointed at it, the process as the system makes it, then
  * HomeActivity from the launcher intent. With [phone], the tenant is signed in first, as the login and OTP
  * screens leave it (the session token and the user kept), so the app opens as it reopens when signed in;
- * [seed] stores what the backend holds before the app starts; [granted] are the permissions the user has given.
+ * [city] is the city picked after the OTP (none: the app opens on the city pick); [seed] stores what the backend holds before the app starts; [granted] are the permissions the user has given.
  * One AppRun a test; [close] ends it.
  */
 class AppRun(phone: String? = null, name: String = "Asha Rao", dashboardType: String = "EXISTING",
-             granted: List<String> = ASKED_AT_START, seed: (BackendStandIn) -> Unit = {}) : AutoCloseable {
+             granted: List<String> = ASKED_AT_START, city: City? = City(7, "Pune"),
+             seed: (BackendStandIn) -> Unit = {}) : AutoCloseable {
     val backend: BackendStandIn = BackendStandIn.start()
     val app = RuntimeEnvironment.getApplication()
     val controller: ActivityController<HomeActivity>
@@ -55,7 +57,7 @@ class AppRun(phone: String? = null, name: String = "Asha Rao", dashboardType: St
         System.setProperty("backend.url", backend.baseUrl())
         startProcess(app)
         shadowOf(app).grantPermissions(*granted.toTypedArray())
-        account = phone?.let { signInAs(it, name, dashboardType) }
+        account = phone?.let { signInAs(it, name, dashboardType, city) }
         seed(backend)
         controller = Robolectric.buildActivity(HomeActivity::class.java,
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, HomeActivity::class.java.name)).setup()
@@ -97,7 +99,7 @@ class AppRun(phone: String? = null, name: String = "Asha Rao", dashboardType: St
             android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.POST_NOTIFICATIONS)
     }
 
-    private fun signInAs(phone: String, name: String, dashboardType: String): BackendStandIn.Json {
+    private fun signInAs(phone: String, name: String, dashboardType: String, city: City?): BackendStandIn.Json {
         val token = signIn(backend, phone)
         val account = backend.rows("accounts").last().apply { put("name", name); put("dashboard_type", dashboardType) }
         val auth = KoinJavaComponent.get<AuthStore>(AuthStore::class.java)
@@ -105,6 +107,7 @@ class AppRun(phone: String? = null, name: String = "Asha Rao", dashboardType: St
         auth.saveUser(User(phone_no = phone, name = name, gender = null, email = null, occupation = "Student",
             token = null, image = null, language = null, referral_code = null, propertyId = null,
             tenantOnboardingId = null, roomNumber = null, propertyName = null))
+        auth.setSelectedCity(city)
         return account
     }
 

@@ -42,7 +42,9 @@ class ExploreCityTest {
         app.at(R.id.mainFragment)
         val explore = app.screen<ExplorePropertyFragment>()
         fun names() = explore.adapter.items.filterIsInstance<ExplorePropertyListItem>().map { it.explorePropertyResults.name }
-        await { names().takeIf { it.size == 3 } }
+        // The city picked after the OTP (AppRun's Pune) lists its properties.
+        await { names().takeIf { it == listOf("Sunrise Residency", "Green Nest") } }
+        app.view("2 properties")
 
         fun chooseCity(name: String?) {
             tap(explore.requireView().findViewById<View>(R.id.city))
@@ -54,10 +56,9 @@ class ExploreCityTest {
             app.at(R.id.mainFragment)
         }
 
-        chooseCity("Pune")
-        app.view("Pune")
-        await { names().takeIf { it == listOf("Sunrise Residency", "Green Nest") } }
-        app.view("2 properties")
+        chooseCity("Mumbai")
+        app.view("Mumbai")
+        await { names().takeIf { it == listOf("Sea Breeze") } }
 
         // No city chosen: every city's properties, under "All cities".
         chooseCity(null)

@@ -1,19 +1,19 @@
 package jobs.explore
 
 import android.widget.EditText
-import app.prefs.AuthStore
 import backend.BackendStandIn
+import com.google.android.material.chip.Chip
+import app.databinding.ChipGroupFormBinding
 import com.quasaria.CribApp
 import com.quasaria.aaalay.R
-import com.quasaria.entity.City
 import com.quasaria.ui.fragments.explore.ExplorePropertySearchFragment
 import com.quasaria.ui.viewholders.explore.ExplorePropertyListViewHolder.ExplorePropertyListItem
 import com.quasaria.ui.viewholders.SearchHistoryViewHolder.SearchHistoryItem
+import com.quasaria.ui.fragments.explore.ExploreCitySelectionFragment
 import explore.ExplorePropertyFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import recycler.ItemListAdapter
@@ -31,9 +31,8 @@ import testing.type
 @Config(sdk = [35], application = CribApp::class)
 class ExploreSearchTest {
 
-    private fun seed(b: BackendStandIn, city: City?) {
+    private fun seed(b: BackendStandIn) {
         b.rows("accounts").last().put("is_marketplace_enabled_v2", true)
-        KoinJavaComponent.get<AuthStore>(AuthStore::class.java).setSelectedCity(city)
         for ((name, code, cityId) in listOf(Triple("Sunrise Residency", "PN-1", 7), Triple("Green Nest", "PN-2", 7),
                 Triple("Lake View", "PN-SUN", 7), Triple("Sunrise Annex", "MB-1", 8))) b.put("properties", BackendStandIn.Json().apply {
             put("name", name); put("code", code); put("city", if (cityId == 7) "Pune" else "Mumbai"); put("city_id", cityId)
@@ -42,7 +41,7 @@ class ExploreSearchTest {
     }
 
     @Test
-    fun findsTheCitysMatchesAndKeepsTheSearches() { AppRun("9800000713", dashboardType = "NEW", seed = { seed(it, City(7, "Pune")) }).use { app ->
+    fun findsTheCitysMatchesAndKeepsTheSearches() { AppRun("9800000713", dashboardType = "NEW", seed = { seed(it) }).use { app ->
         app.at(R.id.mainFragment)
         val explore = app.screen<ExplorePropertyFragment>()
         await { explore.adapter.items.size.takeIf { it == 3 } }
@@ -64,9 +63,19 @@ class ExploreSearchTest {
     } }
 
     @Test
-    fun withNoCityTheSearchScreenGoesBack() { AppRun("9800000714", dashboardType = "NEW", seed = { seed(it, null) }).use { app ->
+    fun withNoCityTheSearchScreenGoesBack() { AppRun("9800000714", dashboardType = "NEW", seed = { seed(it) }).use { app ->
         app.at(R.id.mainFragment)
         val explore = app.screen<ExplorePropertyFragment>()
+        await { explore.adapter.items.size.takeIf { it == 3 } }
+        // The city screen left with no city chosen: every city's properties.
+        tap(explore.requireView().findViewById<android.view.View>(R.id.city))
+        app.at(R.id.exploreCitySelectionFragment)
+        val cities = app.screen<ExploreCitySelectionFragment>()
+        // The city in use stands checked above the list; a tap lets it go.
+        val picked = await { (cities.binding as ChipGroupFormBinding?)?.searchedChipGroup?.getChildAt(0) as Chip? }
+        tap(picked)
+        tap(cities.requireView().findViewById<android.view.View>(R.id.continue_button))
+        app.at(R.id.mainFragment)
         await { explore.adapter.items.size.takeIf { it == 4 } }
         val shown = mutableListOf<Int>()
         app.nav.addOnDestinationChangedListener { _, d, _ -> shown += d.id }

@@ -62,7 +62,7 @@ class RaiseBookingRequestTest {
             // Marketplace on: the main screen shows its tabs, Explore among them.
             backend.rows("accounts").last().put("is_marketplace_enabled_v2", true)
             backend.put("cities", json("id" to 7, "name" to "Pune", "state_name" to "MH", "is_metro" to true, "country" to "India"))
-            property = backend.put("properties", json("name" to "Peepal Court", "code" to "PP1234", "locality" to "Baner", "city" to 7,
+            property = backend.put("properties", json("name" to "Peepal Court", "code" to "PP1234", "locality" to "Baner", "city" to 7, "city_id" to 7,
                 "state" to "MH", "gender" to "Co-living", "gender_id" to 3, "min_room_price_in_decimal" to 8800.0,
                 "rent_with_tax_included" to 8800.0, "images" to listOf<Any>(), "is_bookmark" to false, "is_meal_included" to false,
                 "is_time_restrictions_applied" to false, "is_electricity_charges_included" to true, "commission_percentage" to 0.0,

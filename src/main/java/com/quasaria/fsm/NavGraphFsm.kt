@@ -60,10 +60,14 @@ class NavGraphFsm(viewModel: StateMachineViewModel, initialState: FsmState? = nu
         if (hasValue(authModel.getToken()) && authModel.isSignupRequired())
         {
             dispatch(NavGraphCalculated(R.navigation.nav_graph, R.id.signupFragment))
+        }else if (hasValue(authModel.getToken()) && authModel.getSelectedCity() == null) {
+            // signed in but no city chosen yet: the city pick comes before the tenant route
+            dispatch(NavGraphCalculated(R.navigation.nav_graph, R.id.selectCityFragment,
+                CitySelectionArgs("login").toBundle()))
         }else if(!authModel.isLoggedIn()){
             navigateToLoginScreen()
         }else{
-            // Only reached when logged in and signup is not required.
+            // Only reached when logged in with a city chosen and signup not required.
             val (startDest, args) = authRepo.resolveTenantRoute()
             dispatch(NavGraphCalculated(R.navigation.nav_graph, startDest, args))
         }

@@ -66,6 +66,9 @@ class SelectCityFsm (
         }
     }
 
+    /** Where a signed-in tenant goes on after the pick from the start ("login"): their status's route. */
+    @JvmField var route: Pair<Int, android.os.Bundle?>? = null
+
     fun submitSelectedCity(city: City) {
         // Logged before saving, so the event is recorded even if saving throws.
         AnalyticsProvider.tracker("city_submit").log(city.toString())
@@ -82,7 +85,10 @@ class SelectCityFsm (
                 launchIO { fetchCityList() }
             }
             is SelectCitySideEffect.SubmitSelectedCity -> {
-                launchIO { submitSelectedCity(sideEffect.selectedCity) }
+                launchIO {
+                    if (args?.source == "login") route = authRepo.resolveTenantRoute()
+                    submitSelectedCity(sideEffect.selectedCity)
+                }
             }
             is GlobalSideEffect.HandleArgs -> {
                 sideEffect.args?.let {

@@ -14,6 +14,7 @@ import app.databinding.SelectCityBinding
 import extensions.addChip
 import extensions.dpToPx
 import views.hide
+import androidx.navigation.NavOptions
 import extensions.safeNavigate
 import extensions.setActiveColor
 import extensions.setInactiveColor
@@ -32,7 +33,9 @@ class SelectCityFragment : BaseBindingFragment<SelectCityBinding>(R.layout.fragm
 
     lateinit var citySelectionArgs: CitySelectionArgs
 
-    override fun createFsmList(viewModel: StateMachineViewModel) = listOf(SelectCityFsm(viewModel))
+    private var cityFsm: SelectCityFsm? = null
+
+    override fun createFsmList(viewModel: StateMachineViewModel) = listOf(SelectCityFsm(viewModel).also { cityFsm = it })
 
     override fun renderState(state: FsmState) {
         when (state) {
@@ -125,9 +128,15 @@ class SelectCityFragment : BaseBindingFragment<SelectCityBinding>(R.layout.fragm
             is SelectCityState.SubmittedSelectedCity -> {
                 val city = state.city
                 dispatch(Signal.HideProgressBar)
-                // Sign-up and login move on to the main screen; other sources return the chosen
+                // Login from the start goes on by the tenant's status; sign-up and login otherwise
+                // move on to the main screen; other sources return the chosen
                 // city to the caller as a finished-feature result and pop back.
-                if (citySelectionArgs.let { it.source == "sign_up" || it.source == "login" }) {
+                val route = cityFsm?.route
+                if (citySelectionArgs.source == "login" && route != null) {
+                    // From the start: on where the tenant's status leads, the pick left behind.
+                    findNavController().navigate(route.first, route.second,
+                        NavOptions.Builder().setPopUpTo(R.id.selectCityFragment, true).build())
+                } else if (citySelectionArgs.let { it.source == "sign_up" || it.source == "login" }) {
                     findNavController().safeNavigate(R.id.action_selectCityFragment_to_mainFragment)
                 } else {
                     dispatch(Signal.FeatureFinished<com.quasaria.entity.City>(R.id.selectCityFragment, ResourceSuccess(city)))
