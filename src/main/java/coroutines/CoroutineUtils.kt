@@ -24,7 +24,7 @@ object CoroutineUtils {
         view.text = if (stage.isNullOrEmpty()) status else stage
         val colors = when {
             status.equals("Resolved", ignoreCase = true) -> com.quasaria.aaalay.R.color.green_tag_text to com.quasaria.aaalay.R.color.green_tag_bg
-            status.equals("Rejected", ignoreCase = true) -> com.quasaria.aaalay.R.color.red_1 to com.quasaria.aaalay.R.color.alert_tag_bg
+            status.equals("Rejected", ignoreCase = true) -> com.quasaria.aaalay.R.color.red_5 to com.quasaria.aaalay.R.color.alert_tag_bg
             else -> com.quasaria.aaalay.R.color.primary_4 to com.quasaria.aaalay.R.color.primary_1
         }
         view.setTextColor(androidx.core.content.ContextCompat.getColor(context, colors.first))
