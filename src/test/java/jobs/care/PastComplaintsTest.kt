@@ -2,7 +2,6 @@ package jobs.care
 
 import app.databinding.DashboardBinding
 import app.databinding.ListRefreshBinding4
-import app.prefs.AuthStore
 import backend.BackendStandIn
 import com.quasaria.CribApp
 import com.quasaria.aaalay.R
@@ -12,7 +11,6 @@ import com.quasaria.ui.fragments.complaint.list.ComplaintListingFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
@@ -30,9 +28,7 @@ class PastComplaintsTest {
 
     @Test
     fun theComplaintsTileListsTheTenantsOwnComplaints() {
-        AppRun(phone = "9800000102", seed = { backend ->
-            // The city chosen at an earlier sign-in.
-            KoinJavaComponent.get<AuthStore>(AuthStore::class.java).setSelectedCity(City(1, "Bengaluru", "Karnataka"))
+        AppRun(phone = "9800000102", city = City(1, "Bengaluru", "Karnataka"), seed = { backend ->
             val me = backend.rows("accounts").last()["id"]
             // She lives in room 204 (the join request she checked in to); the property takes complaints.
             val property = backend.put("properties", json("name" to "Nest Koramangala", "brand" to "Nest"))

@@ -2,7 +2,6 @@ package jobs.explore
 
 import android.view.View
 import android.widget.CompoundButton
-import app.prefs.AuthStore
 import backend.BackendStandIn
 import com.quasaria.CribApp
 import com.quasaria.aaalay.R
@@ -11,7 +10,6 @@ import explore.ExplorePropertyFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
@@ -28,9 +26,8 @@ import testing.tap
 class ExploreEmptyCityTest {
 
     @Test
-    fun anEmptyListOffersTheFiltersThenAnotherCity() { AppRun("9800000722", dashboardType = "NEW", seed = { b ->
+    fun anEmptyListOffersTheFiltersThenAnotherCity() { AppRun("9800000722", dashboardType = "NEW", city = City(9, "Nashik"), seed = { b ->
         b.rows("accounts").last().put("is_marketplace_enabled_v2", true)
-        KoinJavaComponent.get<AuthStore>(AuthStore::class.java).setSelectedCity(City(9, "Nashik"))
         b.put("property_filters", BackendStandIn.Json().apply { put("name", "Gender"); put("is_multi_select", false); put("values", listOf(
             BackendStandIn.Json().apply { put("id", "2"); put("label", "Girls") }, BackendStandIn.Json().apply { put("id", "3"); put("label", "Co-living") })) })
         b.put("properties", BackendStandIn.Json().apply {

@@ -1,17 +1,14 @@
 package jobs.explore
 
 import android.view.View
-import app.prefs.AuthStore
 import backend.BackendStandIn
 import com.quasaria.CribApp
 import com.quasaria.aaalay.R
-import com.quasaria.entity.City
 import com.quasaria.ui.fragments.explore.PropertyFilterFragment
 import com.quasaria.ui.viewholders.explore.ExplorePropertyListViewHolder.ExplorePropertyListItem
 import explore.ExplorePropertyFragment
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
@@ -32,7 +29,6 @@ class ExploreFilterTest {
     @Test
     fun aFilterAndLocalitiesNarrowTheList() { AppRun("9800000715", dashboardType = "NEW", seed = { b ->
         b.rows("accounts").last().put("is_marketplace_enabled_v2", true)
-        KoinJavaComponent.get<AuthStore>(AuthStore::class.java).setSelectedCity(City(7, "Pune"))
         b.put("property_filters", json("name" to "Gender", "is_multi_select" to false, "values" to listOf(
             json("id" to "1", "label" to "Boys"), json("id" to "2", "label" to "Girls"), json("id" to "3", "label" to "Co-living"))))
         for ((id, name) in listOf(31 to "Baner", 32 to "Aundh", 33 to "Wakad")) b.put("localities", json("id" to id, "name" to name, "city_id" to 7, "is_popular" to true))

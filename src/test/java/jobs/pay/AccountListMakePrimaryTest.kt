@@ -6,16 +6,13 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.TenantsListBinding
-import app.prefs.AuthStore
 import backend.BackendStandIn
 import com.quasaria.CribApp
 import com.quasaria.aaalay.R
-import com.quasaria.entity.City
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -41,7 +38,6 @@ class AccountListMakePrimaryTest {
     fun theListPagesTheAccountsAndMakesTheChosenOnePrimary() {
         lateinit var last: BackendStandIn.Json
         AppRun("9800000711", "Meera Iyer", seed = { b ->
-            KoinJavaComponent.get<AuthStore>(AuthStore::class.java).setSelectedCity(City(1, "Pune"))
             b.stay("Nest Baner")
             // As the add flow stores them: a bank account (primary), a UPI id and nine more bank accounts.
             b.put("bank_accounts", json("type" to "bank", "is_active" to true, "address" to "1 Park St", "bank_details" to

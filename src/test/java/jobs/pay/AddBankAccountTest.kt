@@ -5,11 +5,9 @@ import app.databinding.AddTenantFormBinding
 import app.databinding.DetailsBinding
 import app.databinding.TenantsListBinding
 import app.databinding.ToolbarContainerBinding
-import app.prefs.AuthStore
 import app.sheets.SelectAccountTypeSheet
 import com.quasaria.CribApp
 import com.quasaria.aaalay.R
-import com.quasaria.entity.City
 import com.quasaria.ui.bottomsheets.AddBankUpiAccountBottomSheet
 import com.quasaria.ui.fragments.AddBankAccountFragment
 import com.quasaria.ui.fragments.BankAccountListingFragment
@@ -17,7 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import remote.ConfigClient
@@ -42,7 +39,6 @@ class AddBankAccountTest {
     @Test
     fun theCardAndTheAddIconAddBankAccountsThatTheListShows() {
         AppRun("9800000712", "Asha Rao", seed = { b ->
-            KoinJavaComponent.get<AuthStore>(AuthStore::class.java).setSelectedCity(City(1, "Pune"))
             b.stay("Nest Baner")
             // Bank transfers (virtual bank accounts) on in the remote config: the profile shows its bank rows.
             ConfigClient.setValue("is_vba_enabled", true)

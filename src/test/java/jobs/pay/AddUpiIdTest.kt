@@ -4,18 +4,16 @@ import android.view.View
 import app.databinding.AmountEntryBinding
 import app.databinding.DetailsBinding
 import app.databinding.TenantsListBinding
-import app.prefs.AuthStore
 import com.quasaria.CribApp
 import com.quasaria.aaalay.R
-import com.quasaria.entity.City
 import com.quasaria.ui.bottomsheets.AddBankUpiAccountBottomSheet
 import com.quasaria.ui.fragments.AddUpiFragment
 import com.quasaria.ui.fragments.BankAccountListingFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
@@ -35,20 +33,26 @@ import testing.stay
 @Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
 class AddUpiIdTest {
 
+    private fun tenant(phone: String) = AppRun(phone, "Kiran Das", seed = { b ->
+        b.stay("Nest Baner")
+        // Bank transfers (virtual bank accounts) on in the remote config: the profile shows its bank rows.
+        ConfigClient.setValue("is_vba_enabled", true)
+    })
+
+    /** The empty account list's UPI card: the add-UPI screen and its form. */
+    private fun upiForm(run: AppRun): Pair<AddUpiFragment, AmountEntryBinding> {
+        val lb = run.openBankAccounts().binding as TenantsListBinding
+        await { lb.listEmpty.takeIf { it.visibility == View.VISIBLE } }
+        tap(lb.dualCards.rightCard)
+        run.at(R.id.addUpiFragment)
+        val screen = run.screen<AddUpiFragment>()
+        return screen to await { screen.binding as? AmountEntryBinding }
+    }
+
     @Test
     fun aRefusedUpiIdSavesNothingAndAGoodOneIsListed() {
-        AppRun("9800000713", "Kiran Das", seed = { b ->
-            KoinJavaComponent.get<AuthStore>(AuthStore::class.java).setSelectedCity(City(1, "Pune"))
-            b.stay("Nest Baner")
-            // Bank transfers (virtual bank accounts) on in the remote config: the profile shows its bank rows.
-            ConfigClient.setValue("is_vba_enabled", true)
-        }).use { run ->
-            val lb = run.openBankAccounts().binding as TenantsListBinding
-            await { lb.listEmpty.takeIf { it.visibility == View.VISIBLE } }
-            tap(lb.dualCards.rightCard)
-            run.at(R.id.addUpiFragment)
-            val screen = run.screen<AddUpiFragment>()
-            val form = await { screen.binding as? AmountEntryBinding }
+        tenant("9800000713").use { run ->
+            val (screen, form) = upiForm(run)
 
             fun validateAndConfirm(upiId: String) {
                 type(form.enterAccountHolderName, "Kiran Das")
@@ -76,6 +80,20 @@ class AddUpiIdTest {
             val rv = (run.screen<BankAccountListingFragment>().binding as TenantsListBinding).recyclerView
             val row = await { run.frames(); rv.getChildAt(0)?.let { run.texts(it) }?.takeIf { "kiran.das@ybl" in it } }
             assertTrue(row.toString(), "Kiran Das" in row)
+        }
+    }
+
+    /** A UPI id typed with no holder name: Validate is refused on the name's field, as the bank form refuses it, and nothing is saved. */
+    @Test
+    fun aUpiIdWithNoHolderNameIsRefused() {
+        tenant("9800000716").use { run ->
+            val (screen, form) = upiForm(run)
+            type(form.enterVpa, "kiran.das@ybl")
+            tap(form.btnValidate)
+            run.frames(20)
+            assertEquals(run.app.getString(R.string.please_enter_account_holder_name), form.amountLayout.error?.toString())
+            assertNull(screen.childFragmentManager.findFragmentByTag("AddBankUpiAccountBottomSheet"))
+            assertTrue(run.backend.rows("bank_accounts").isEmpty())
         }
     }
 }

@@ -4,18 +4,15 @@ import android.view.View
 import android.widget.TextView
 import app.databinding.AddAccountBinding
 import app.databinding.DashboardBinding
-import app.prefs.AuthStore
 import app.sheets.PartialPaymentBottomSheet
 import backend.BackendStandIn
 import com.quasaria.CribApp
 import com.quasaria.aaalay.R
-import com.quasaria.entity.City
 import com.quasaria.ui.fragments.HomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
@@ -36,7 +33,6 @@ class PartPaidDueAsksWhatRemainsTest {
     fun homeAndPayTotalAskWhatRemains() {
         lateinit var rent: BackendStandIn.Json
         AppRun("9800000715", "Nikhil Rao", seed = { b ->
-            KoinJavaComponent.get<AuthStore>(AuthStore::class.java).setSelectedCity(City(1, "Pune"))
             b.stay("Nest HSR", "12")
             rent = b.put("payment", json("type" to "RENT", "status" to "DUE", "property_id" to 7,
                 "start_date" to "2026-12-01 00:00:00.000", "end_date" to "2026-12-31 00:00:00.000", "amount_in_decimal" to 9750.0,

@@ -3,20 +3,17 @@ package jobs.pay
 import android.view.View
 import app.databinding.AddAccountBinding
 import app.databinding.DashboardBinding
-import app.prefs.AuthStore
 import app.sheets.PartialPaymentBottomSheet
 import backend.BackendStandIn
 import com.cashfree.pg.testing.GatewayStandIn
 import com.quasaria.CribApp
 import com.quasaria.aaalay.R
-import com.quasaria.entity.City
 import com.quasaria.ui.fragments.HomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
@@ -48,7 +45,6 @@ class PayDueInFullAndInPartTest {
         lateinit var rent: BackendStandIn.Json
         lateinit var power: BackendStandIn.Json
         AppRun("9800000714", "Nikhil Rao", seed = { b ->
-            KoinJavaComponent.get<AuthStore>(AuthStore::class.java).setSelectedCity(City(1, "Pune"))
             b.stay("Nest HSR", "12")
             rent = b.put("payment", due("RENT", 8500.0, true))
             power = b.put("payment", due("ELECTRICITY", 1200.0, false))

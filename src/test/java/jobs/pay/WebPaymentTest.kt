@@ -4,18 +4,15 @@ import android.view.View
 import app.databinding.AddAccountBinding
 import app.databinding.DashboardBinding
 import app.databinding.WebViewBinding
-import app.prefs.AuthStore
 import app.sheets.PartialPaymentBottomSheet
 import backend.BackendStandIn
 import com.quasaria.CribApp
 import com.quasaria.aaalay.R
-import com.quasaria.entity.City
 import com.quasaria.ui.fragments.HomeFragment
 import com.quasaria.ui.fragments.PaymentCustomWebViewFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -46,8 +43,6 @@ class WebPaymentTest {
     fun payingADueOnTheWebOpensTheCheckoutPageOfAnOrderForThatDue() {
         lateinit var second: BackendStandIn.Json
         AppRun(phone = "9800000031", name = "Nikhil Rao") { backend ->
-            // The tenant chose a city earlier, so the app opens on home.
-            KoinJavaComponent.get<AuthStore>(AuthStore::class.java).setSelectedCity(City(1, "Pune"))
             backend.stay("Nest HSR", "12")
             backend.put("payment", due(51, 8200.0))
             second = backend.put("payment", due(52, 4500.0))
