@@ -28,17 +28,26 @@ class HouseRulesTest {
 
     private fun open(row: FooterBinding) = row.container.visibility == View.VISIBLE && row.btnAction.visibility == View.VISIBLE && row.btnAction.hasOnClickListeners()
 
-    @Test
-    fun acceptingTheRulesCompletesTheStep() { AppRun("9800000712", dashboardType = "ADDITIONAL_KYC_PENDING", seed = { b ->
+    /** A tenant whose checklist has the house rules to accept, with their PDF. */
+    private fun rulesTenant(phone: String) = AppRun(phone, dashboardType = "ADDITIONAL_KYC_PENDING", seed = { b ->
         b.put("onboarding", json("owner" to b.rows("accounts").last()["id"], "is_kyc_upload_proof_required" to true,
             "is_house_rules_acceptance_required" to false, "is_rent_agreement_creation_required" to false,
             "documents" to json("house_rules_pdf" to b.baseUrl() + "onboarding/api/v1/files/990/rules.pdf"),
             "kyc_type" to "AADHAAR", "property_id" to 12, "tenant_onboarding_id" to 34))
-    }).use { run ->
+    })
+
+    /** The checklist's house-rules row's start: the rules screen; gives the checklist. */
+    private fun openRules(run: AppRun): TenantOnboardingDashboardFragment {
         run.at(R.id.tenantOnboardingCheckListDashboardFragment)
         val f = run.screen<TenantOnboardingDashboardFragment>()
         tap(await { (f.binding as? RefreshableListBinding)?.secondChipBinding?.takeIf(::open) }.btnAction)
         run.at(R.id.houseRulesFragment)
+        return f
+    }
+
+    @Test
+    fun acceptingTheRulesCompletesTheStep() { rulesTenant("9800000712").use { run ->
+        val f = openRules(run)
         tap((run.screen<HouseRulesFragment>().binding as PdfViewerBinding).actionButton)
 
         run.at(R.id.tenantOnboardingCheckListDashboardFragment)
@@ -50,16 +59,8 @@ class HouseRulesTest {
 
     /** The rules' PDF takes the screen between the instruction and Accept (it was 0 px). */
     @Test
-    fun theRulesPdfIsShownAboveAccept() { AppRun("9800000735", dashboardType = "ADDITIONAL_KYC_PENDING", seed = { b ->
-        b.put("onboarding", json("owner" to b.rows("accounts").last()["id"], "is_kyc_upload_proof_required" to true,
-            "is_house_rules_acceptance_required" to false, "is_rent_agreement_creation_required" to false,
-            "documents" to json("house_rules_pdf" to b.baseUrl() + "onboarding/api/v1/files/990/rules.pdf"),
-            "kyc_type" to "AADHAAR", "property_id" to 12, "tenant_onboarding_id" to 34))
-    }).use { run ->
-        run.at(R.id.tenantOnboardingCheckListDashboardFragment)
-        val f = run.screen<TenantOnboardingDashboardFragment>()
-        tap(await { (f.binding as? RefreshableListBinding)?.secondChipBinding?.takeIf(::open) }.btnAction)
-        run.at(R.id.houseRulesFragment)
+    fun theRulesPdfIsShownAboveAccept() { rulesTenant("9800000735").use { run ->
+        openRules(run)
         val root = await { run.screen<HouseRulesFragment>().view?.takeIf { it.findViewById<View>(R.id.pdfView).height > 0 } }
         val pdf = root.findViewById<View>(R.id.pdfView)
         val accept = (run.screen<HouseRulesFragment>().binding as PdfViewerBinding).actionButton

@@ -43,6 +43,24 @@ class TenantDocumentsTest {
         return run.screen<TenantDocumentsDetailFragment>()
     }
 
+    /** The documents' KYC upload: both sides' photos, an Aadhaar card with [name] (none: left blank) and its number, sent. */
+    private fun uploadKyc(run: AppRun, name: String?) {
+        shadowOf(run.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val docs = documents(run)
+        tap(await { docs.binding?.btnUploadKycDocument?.takeIf { it.visibility == View.VISIBLE && it.hasOnClickListeners() } })
+        run.at(R.id.uploadTenantKycDocumentFragment)
+        val upload = run.screen<UploadKYCDetailsFragment>()
+        val u = upload.binding!!
+        tap(u.firstCard); run.pickFromGallery("front.jpg")
+        await { upload.frontImagePath }
+        tap(u.secondCard); run.pickFromGallery("back.jpg")
+        await { upload.backImagePath }
+        type(u.actvTypeOfProof, "Aadhaar Card")
+        name?.let { type(u.etNameOnCard, it) }
+        type(u.etCardNo, "432187650912")
+        tap(u.submitButton)
+    }
+
     @Test
     fun theUploadedKycAndTheStaysDocumentsShow() { AppRun("9800000717", seed = { b ->
         b.stay("Maple House")
@@ -62,20 +80,7 @@ class TenantDocumentsTest {
 
     @Test
     fun aTenantWithoutKycUploadsIt() { AppRun("9800000718", seed = { b -> b.stay("Maple House") }).use { run ->
-        shadowOf(run.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
-        val docs = documents(run)
-        tap(await { docs.binding?.btnUploadKycDocument?.takeIf { it.visibility == View.VISIBLE && it.hasOnClickListeners() } })
-        run.at(R.id.uploadTenantKycDocumentFragment)
-        val upload = run.screen<UploadKYCDetailsFragment>()
-        val u = upload.binding!!
-        tap(u.firstCard); run.pickFromGallery("front.jpg")
-        await { upload.frontImagePath }
-        tap(u.secondCard); run.pickFromGallery("back.jpg")
-        await { upload.backImagePath }
-        type(u.actvTypeOfProof, "Aadhaar Card")
-        type(u.etNameOnCard, "Asha Rao")
-        type(u.etCardNo, "432187650912")
-        tap(u.submitButton)
+        uploadKyc(run, "Asha Rao")
 
         // A successful upload closes the documents too, back to the profile.
         await { run.frames(); run.nav.currentDestination?.id?.takeIf { it == R.id.myProfileFragment } }
@@ -120,19 +125,7 @@ class TenantDocumentsTest {
     /** The profile's KYC upload with no name on the card: the backend refuses it, the screen shows why, and nothing is kept. */
     @Test
     fun aBlankNameIsRefusedWithTheBackendsMessage() { AppRun("9800000732", seed = { b -> b.stay("Maple House") }).use { run ->
-        shadowOf(run.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
-        val docs = documents(run)
-        tap(await { docs.binding?.btnUploadKycDocument?.takeIf { it.visibility == View.VISIBLE && it.hasOnClickListeners() } })
-        run.at(R.id.uploadTenantKycDocumentFragment)
-        val upload = run.screen<UploadKYCDetailsFragment>()
-        val u = upload.binding!!
-        tap(u.firstCard); run.pickFromGallery("front.jpg")
-        await { upload.frontImagePath }
-        tap(u.secondCard); run.pickFromGallery("back.jpg")
-        await { upload.backImagePath }
-        type(u.actvTypeOfProof, "Aadhaar Card")
-        type(u.etCardNo, "432187650912")
-        tap(u.submitButton)
+        uploadKyc(run, null)
 
         assertEquals("Enter the name on the ID proof", await { ShadowToast.getTextOfLatestToast() })
         assertEquals(R.id.uploadTenantKycDocumentFragment, run.nav.currentDestination?.id)
