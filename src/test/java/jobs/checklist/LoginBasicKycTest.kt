@@ -36,7 +36,7 @@ class LoginBasicKycTest {
         val frontFile = File(await { f.nameOnCard }).name
         tap(b.contentLayout); run.pickFromGallery("back.jpg")
         val backFile = File(await { f.proofType }).name
-        type(b.dropdownInput, "Aadhaar Card")
+        tap(b.dropdownInput); tap(run.view("Aadhaar") { testing.topWindow()!! }); run.frames()
         type(b.phoneInput, "Ishaan Mehta")
         type(b.emailInput, "432187650912")
         tap(b.nextButton)
@@ -44,7 +44,7 @@ class LoginBasicKycTest {
         // With basic KYC done, the tenant (who has no property yet) goes on to the main screen.
         run.at(R.id.mainFragment)
         val account = run.backend.rows("accounts").last()
-        assertEquals(listOf("aadhaar_card", "Ishaan Mehta", "432187650912"),
+        assertEquals(listOf("aadhaar", "Ishaan Mehta", "432187650912"),
             listOf("id_proof_type", "id_proof_name", "id_proof_number").map { account[it] })
         // Each side's photo is stored under its own side.
         assertEquals(listOf(frontFile, backFile), listOf("id_proof_image_front", "id_proof_image_back").map {

@@ -55,7 +55,7 @@ class TenantDocumentsTest {
         await { upload.frontImagePath }
         tap(u.secondCard); run.pickFromGallery("back.jpg")
         await { upload.backImagePath }
-        type(u.actvTypeOfProof, "Aadhaar Card")
+        tap(u.actvTypeOfProof); tap(run.view("Aadhaar") { testing.topWindow()!! }); run.frames()
         name?.let { type(u.etNameOnCard, it) }
         type(u.etCardNo, "432187650912")
         tap(u.submitButton)
@@ -85,7 +85,7 @@ class TenantDocumentsTest {
         // A successful upload closes the documents too, back to the profile.
         await { run.frames(); run.nav.currentDestination?.id?.takeIf { it == R.id.myProfileFragment } }
         val account = run.backend.rows("accounts").last()
-        assertEquals(listOf("aadhaar_card", "Asha Rao", "432187650912"),
+        assertEquals(listOf("aadhaar", "Asha Rao", "432187650912"),
             listOf("id_proof_type", "id_proof_name", "id_proof_number").map { account[it] })
         val sides = listOf("id_proof_image_front", "id_proof_image_back").map { account[it].toString() }
         assertTrue(sides.all { side -> run.backend.rows("files").any { it["url"] == side } })
