@@ -49,7 +49,11 @@ class ProfileMenuTest {
     }).use { run ->
         tap(run.openProfile().tvBankTransfers)
         run.at(R.id.guardianToPayFragment)
-        for (text in listOf("Asha Rao Nest", "Yes Bank", "Koramangala", "NEST0042", "YESB0CMSNOC")) run.view(text)
+        // Each value shows under its label.
+        run.view("YESB0CMSNOC")
+        assertEquals(listOf(R.string.bank_name to "Yes Bank", R.string.account_number to "NEST0042", R.string.branch_name to "Koramangala",
+            R.string.rent_account_for to "Asha Rao Nest", R.string.ifsc_code to "YESB0CMSNOC").flatMap { listOf(run.app.getString(it.first), it.second) },
+            run.texts(run.activity.findViewById(R.id.cl_bank_details)))
         assertTrue(run.texts().none { it == "000111222" })
     } }
 
