@@ -1,6 +1,7 @@
 package jobs.pay
 
 import android.view.View
+import android.view.ViewGroup
 import app.databinding.AddAccountBinding
 import app.databinding.DashboardBinding
 import app.databinding.WebViewBinding
@@ -24,8 +25,8 @@ import testing.tap
 /**
  * A tenant with two rent dues on home, paid through the gateway's web page (a checkout that is not
  * embedded), pays the second one in full: the payment order the app creates is for that due and says
- * what it pays for (a ticket), the web payment screen opens the order's checkout page, and closing it
- * goes back to home.
+ * what it pays for (a ticket), the web payment screen opens the order's checkout page, which fills the screen
+ * under its toolbar, and closing it goes back to home.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
@@ -60,6 +61,9 @@ class WebPaymentTest {
             val page = await { run.screen<PaymentCustomWebViewFragment>().binding as? WebViewBinding }
             val url = await { shadowOf(page.webView).lastLoadedUrl }
             assertEquals(run.backend.baseUrl() + "payment/api/v2/tenant/paymentgateway/webview/checkout/" + order["order_id"], url)
+            // The page fills the screen under the toolbar (it measured 0 high while it wrapped its content).
+            val screen = page.webView.parent as ViewGroup
+            assertEquals(screen.height - screen.getChildAt(0).height, page.webView.measuredHeight)
 
             tap(page.toolbar.thirdIcon)
             run.at(R.id.mainFragment)
