@@ -232,6 +232,7 @@ import app.databinding.SubDetailsListBinding;
 import app.databinding.DocumentUploadBinding;
 import app.databinding.StepItemBinding2;
 import app.databinding.FileItemBinding;
+import app.databinding.FragmentCommunityEditPostBinding;
 import app.databinding.MeldazoStatusBindingImpl;
 import app.databinding.MeldazoStatusBinding2;
 import app.databinding.MeldazoStatusBinding3;
@@ -627,12 +628,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_TRANSACTIONNODATAFORFILTER = 298;
     private static final int LAYOUT_WIDGETCOUNTRYFLAG = 299;
     private static final int LAYOUT_WIDGETPROPERTYROOMS = 300;
+    private static final int LAYOUT_FRAGMENTCOMMUNITYEDITPOST = 301;
 
     /**
-     * The initial capacity of 300 matches the number of entries put below, so the array never has
+     * The initial capacity of 301 matches the number of entries put below, so the array never has
      * to grow.
      */
-    public static final SparseIntArray layoutIdMap = new SparseIntArray(300);
+    public static final SparseIntArray layoutIdMap = new SparseIntArray(301);
 
     static {
         // The key is the resource id and the value is the internal id. A resource id not put here
@@ -937,6 +939,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdMap.put(R.layout.transaction_no_data_for_filter, LAYOUT_TRANSACTIONNODATAFORFILTER);
         layoutIdMap.put(R.layout.widget_country_flag, LAYOUT_WIDGETCOUNTRYFLAG);
         layoutIdMap.put(R.layout.widget_property_rooms, LAYOUT_WIDGETPROPERTYROOMS);
+        layoutIdMap.put(R.layout.fragment_community_edit_post, LAYOUT_FRAGMENTCOMMUNITYEDITPOST);
     }
 
     /**
@@ -2821,9 +2824,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return bindLayouts201To250(view, internalId, tag);
                 case 5:
                     return bindLayouts251To300(view, internalId, tag);
+                // Block 6 holds only the edit-post screen, id 301.
+                case 6:
+                    if (internalId == LAYOUT_FRAGMENTCOMMUNITYEDITPOST) {
+                        if (!"layout/fragment_community_edit_post_0".equals(tag)) {
+                            throw new IllegalArgumentException(JsonWriterUtil.concat("The tag for fragment_community_edit_post is invalid. Received: ",
+                                    tag));
+                        }
+                        return new FragmentCommunityEditPostBinding(view);
+                    }
+                    break;
             }
         }
-        // Reached for unmapped ids and for block numbers above 5. Null here means "not handled by
+        // Reached for unmapped ids and for block numbers above 6. Null here means "not handled by
         // this mapper".
         return null;
     }
