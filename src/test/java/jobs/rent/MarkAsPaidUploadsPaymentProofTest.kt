@@ -39,7 +39,7 @@ import testing.stay
  * note and photo, the sheet closes and the app stays open on the payments screen.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
+@Config(sdk = [35], application = CribApp::class, qualifiers = "w411dp-h891dp")
 class MarkAsPaidUploadsPaymentProofTest {
 
     @Test
@@ -71,6 +71,8 @@ class MarkAsPaidUploadsPaymentProofTest {
             photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, it) }
             shadowOf(run.activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
             await { proof.selectedImages.values.filterNotNull().singleOrNull() }
+            // The photo shows in the form, which then reaches below the screen: Submit is scrolled to.
+            await { form.infoPanel.ivFirstImage.takeIf { run.frames(100); it.isShown && it.height > 0 } }
             tap(form.chipGroup.getChildAt(1))
             type((form.etDescription as EditText), "paid in cash to the warden")
             tap(form.submitButton)
