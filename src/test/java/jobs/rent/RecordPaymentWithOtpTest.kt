@@ -2,7 +2,9 @@ package jobs.rent
 
 import androidx.databinding.DataBindingUtil
 import app.databinding.BottomsheetRecordPaymentBinding
+import app.databinding.DashboardBinding
 import app.databinding.DetailCardBinding
+import app.databinding.PagerTabsBinding
 import app.databinding.ProgressFormBinding
 import app.databinding.SearchFormBinding
 import app.payments2.RecordPaymentBottomSheet
@@ -12,6 +14,8 @@ import com.quasaria.CribApp
 import com.quasaria.aaalay.R
 import com.quasaria.ui.bottomsheets.payments.BottomsheetMarkAsPaidOptions
 import com.quasaria.ui.bottomsheets.payments.RecordPaymentOtpVerificationBottomsheet
+import com.quasaria.ui.fragments.HomeFragment
+import com.quasaria.ui.fragments.rent_collection.list.FenteNiaContainerFragment
 import com.quasaria.ui.fragments.staff.search.SearchAdminSingleSelectFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,10 +31,12 @@ import testing.type
 import testing.stay
 
 /**
- * Mark as paid on a due, Record: the sheet asks an OTP only once a member of staff is chosen; the
- * staff search lists those whose names hold what is typed, and the one chosen receives the code. A
- * wrong code is refused and leaves the due open; the right one records the part paid in the mode
- * chosen, received by that member of staff, and the due is then partly paid.
+ * From home's dues link, Mark as paid on a due, Record: the sheet asks an OTP only once a member of
+ * staff is chosen; the staff search lists those whose names hold what is typed, and the one chosen
+ * receives the code. Back on the sheet (the list still on its Due tab), the OTP sheet waits while
+ * the payer reads out the code. A wrong code is refused and leaves the due open; the right one
+ * records the part paid in the mode chosen, with the transaction id and note typed, received by
+ * that member of staff, and the due is then partly paid.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
@@ -48,7 +54,9 @@ class RecordPaymentWithOtpTest {
             wasim = b.put("staff", json("name" to "Wasim Khan", "phone_number" to "9822222222", "is_rent" to true))
             b.put("staff", json("name" to "Priya Cook", "phone_number" to "9833333333", "is_rent" to false))
         }).use { run ->
-            val row = run.duesTab(run.openPayments(), 0, 2).getChildAt(0)
+            tap(await { (run.screen<HomeFragment>().binding as? DashboardBinding)?.viewAllDues?.takeIf { it.hasOnClickListeners() } })
+            val payments = run.screen<FenteNiaContainerFragment>()
+            val row = run.duesTab(payments, 0, 2).getChildAt(0)
             tap(DataBindingUtil.getBinding<DetailCardBinding>(row)!!.primaryButton)
             val options = run.sheet<BottomsheetMarkAsPaidOptions>()
             tap(run.view(run.app.getString(R.string.record)) { options.requireView() })
@@ -73,15 +81,21 @@ class RecordPaymentWithOtpTest {
                 await { run.sheets().filterIsInstance<RecordPaymentBottomSheet>().firstOrNull()?.view?.takeIf { it.isAttachedToWindow } })!!
             await { sheet.suggestField.text.toString().takeIf { it == "Wasim Khan" } }
 
-            // Part of the due, in cash.
+            // Part of the due, in cash, with a receipt number and a note.
             tap(sheet.ivEditAmount)
             type(sheet.etAmount, "3000")
             val cash = (0 until sheet.cgPaymentMode.childCount).map { sheet.cgPaymentMode.getChildAt(it) as Chip }.first { it.text == "Cash" }
             tap(cash)
+            type(sheet.etTransactionId, "RCPT-4417")
+            type(sheet.etDescription, "handed to the warden")
             tap(sheet.btnRecord)
             val otp = run.sheet<RecordPaymentOtpVerificationBottomsheet>()
             val code = DataBindingUtil.getBinding<ProgressFormBinding>(otp.requireView())!!
             await { run.texts(otp.requireView()).takeIf { "A verification code has been sent to Wasim Khan at 9822222222" in it } }
+            // The payer reads the code out: 12 s later the sheet still waits, over the Due tab.
+            repeat(60) { run.frames(200) }
+            assertTrue(otp.isAdded && otp.dialog!!.isShowing)
+            assertEquals(0, (payments.binding as PagerTabsBinding).viewPager.currentItem)
             val asked = run.backend.rows("record_payment_otps").single()
             assertEquals(wasim["id"].toString(), asked["paid_to_user_id"])
             val right = run.backend.lastOtp("record_payment/${october["id"]}")!!
@@ -98,6 +112,8 @@ class RecordPaymentWithOtpTest {
             assertEquals(october["id"].toString(), paid["ticket_id"].toString())
             assertEquals(3000.0, (paid["amount_in_decimal"] as Number).toDouble(), 0.0)
             assertEquals("Cash", paid["payment_mode"])
+            assertEquals("RCPT-4417", paid["transaction_id"])
+            assertEquals("handed to the warden", paid["description"])
             assertEquals(wasim["id"].toString(), paid["paid_to"])
             assertEquals("Partially Paid", october["status_v2"])
             assertEquals(4000.0, (october["remaining_amount_in_decimal"] as Number).toDouble(), 0.0)
