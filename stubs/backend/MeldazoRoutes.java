@@ -5,8 +5,8 @@
  * start_datetime, end_datetime, state, display_status, time_difference ...) and the detail fields
  * (current_status, warden_name, warden_phone_number, approval_method, history ...). "state" is the
  * list tab the out-pass falls under: NEW, APPROVED or CLOSED.
- * - GET tenant/list: the rows of the "status" query's tab ("all" for every row), a page at a time by
- *   "limit" and "offset";
+ * - GET tenant/list: the signed-in tenant's rows (their tenant_id) of the "status" query's tab ("all" for
+ *   every row), a page at a time by "limit" and "offset";
  * - GET tenant/details/{id}: the row with that meldazo_id (404 when none);
  * - PUT tenant/cancel/{id}: the tenant withdraws a pass still waiting (tab NEW): it becomes
  *   CANCELLED and CLOSED, and its history gains the cancellation; any other pass is refused (400).
@@ -39,7 +39,8 @@ final class MeldazoRoutes {
         if (method.equals("GET") && rest.equals("tenant/list")) {
             String status = query.getOrDefault("status", "all");
             List<BackendStandIn.Json> shown = new ArrayList<>();
-            for (BackendStandIn.Json row : rows) if (status.equals("all") || status.equalsIgnoreCase(row.optString("state"))) shown.add(row);
+            for (BackendStandIn.Json row : rows) if ((status.equals("all") || status.equalsIgnoreCase(row.optString("state")))
+                    && account != null && String.valueOf(account.opt("id")).equals(row.optString("tenant_id"))) shown.add(row);
             return new BackendStandIn.Json().put("message", "ok").put("data", BackendStandIn.slice(shown, query, 10));
         }
         Matcher detail = DETAIL.matcher(rest);

@@ -16,8 +16,9 @@ import testing.tap
 import testing.stay
 
 /**
- * The out-passes from the attendance settings' Meldazo entry: each tab lists the passes of its
- * state; the waiting pass opened from its row shows its detail, and Cancel request withdraws it.
+ * The out-passes from the attendance settings' Meldazo entry: each tab lists the tenant's own passes
+ * of its state (not another tenant's); the waiting pass opened from its row shows its detail, and
+ * Cancel request withdraws it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
@@ -27,8 +28,8 @@ class OutPassTest {
         AppRun(phone = "9800000303", name = "Kiran Das", seed = { backend ->
             backend.stay("Nest Koramangala", "204", "meldazo_configuration" to json("approval_method" to "PARENT", "approver_name" to "Parents"))
             val me = backend.rows("accounts").last()["id"]
-            for ((destination, state) in listOf("Mysuru" to "NEW", "Goa" to "APPROVED", "Ooty" to "CLOSED")) {
-                val row = backend.put("meldazo", json("tenant_id" to me, "tenant_name" to "Kiran Das", "property_name" to "Nest Koramangala",
+            for ((destination, state) in listOf("Mysuru" to "NEW", "Goa" to "APPROVED", "Ooty" to "CLOSED", "Hampi" to "APPROVED")) {
+                val row = backend.put("meldazo", json("tenant_id" to if (destination == "Hampi") "someone else" else me, "tenant_name" to "Kiran Das", "property_name" to "Nest Koramangala",
                     "destination" to destination, "purpose" to "Visit to $destination", "created_at" to "2026-12-14 09:00:00.000",
                     "updated_at" to "2026-12-14 09:00:00.000", "start_datetime" to "2026-12-18 08:00:00.000", "end_datetime" to "2026-12-20 20:00:00.000",
                     "approval_method" to "PARENT", "parent_name" to "Lata Das", "relation" to "Mother", "parent_mobile" to "9800000999",
@@ -45,7 +46,7 @@ class OutPassTest {
             run.at(R.id.attendanceAndMeldazoSettingFragment)
             run.composeTap("Meldazo")
             run.at(R.id.tenantMeldaZoListingFragment)
-            val destinations = listOf("Mysuru", "Goa", "Ooty")
+            val destinations = listOf("Mysuru", "Goa", "Ooty", "Hampi")
             fun shown(tab: String, first: String): List<String> {
                 run.composeTap(tab)
                 return await { run.frames(); run.nodes().map { it.text() }.takeIf { first in it } }.filter { it in destinations }
@@ -57,7 +58,7 @@ class OutPassTest {
             run.view("Visit to Mysuru")
             run.tap("Cancel request")
             await { run.backend.rows("meldazo").first().takeIf { it["current_status"] == "CANCELLED" } }
-            assertEquals(listOf("CLOSED", "APPROVED", "CLOSED"), run.backend.rows("meldazo").map { it["state"] })
+            assertEquals(listOf("CLOSED", "APPROVED", "CLOSED", "APPROVED"), run.backend.rows("meldazo").map { it["state"] })
         }
     }
 }
