@@ -23,7 +23,7 @@ import java.util.TimeZone
 /**
  * Raising an out-pass from the home's Meldazo tile: the dates and times picked and the fields typed
  * are raised at the backend (times in UTC), the parent's OTP screen opens, a wrong code is refused
- * and the parent's code approves the pass.
+ * and the parent's code approves the pass; Back from its detail returns home.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
@@ -89,9 +89,11 @@ class RaiseOutPassTest {
                 run.composeType(0, code)
                 run.composeTap("Continue")
                 await { pass.takeIf { it["current_status"] == "APPROVED" } }
-                // The tenant lands on the approved pass's detail.
+                // The tenant lands on the approved pass's detail; Back leaves it for home, not the raise form.
                 run.at(R.id.meldaZoDetailFragment)
                 run.view("12 Lake Road, Pune")
+                run.activity.onBackPressedDispatcher.onBackPressed()
+                run.at(R.id.mainFragment)
             }
         } finally {
             TimeZone.setDefault(zone)
