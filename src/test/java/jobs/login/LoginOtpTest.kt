@@ -16,7 +16,7 @@ import testing.tap
 
 /**
  * Login by phone from the start: nothing typed asks for the number and sends no code; the number
- * typed gets the code, a wrong code shows the backend's own message, Resend sends a new code (the
+ * typed gets the code, a wrong code shows the backend's own message (typing clears it), Resend sends a new code (the
  * backend's message as a toast, the field's error cleared), and the code sent last signs the new
  * tenant in and leads on to sign-up.
  */
@@ -36,7 +36,13 @@ class LoginOtpTest {
         LoginScreen.tap(app, "Agree and continue")
         val otp = LoginScreen.otp(app)
         val sent = app.backend.lastOtp(phone)
-        LoginScreen.enter(app, otp, if (sent == "0000") "1111" else "0000")
+        val wrong = if (sent == "0000") "1111" else "0000"
+        LoginScreen.enter(app, otp, wrong)
+        assertEquals("Invalid OTP", await { otp.inputLayout.error?.toString() })
+        // Typing again clears the error; the wrong code sent again shows it again.
+        testing.type(otp.input, wrong.take(2))
+        assertNull(otp.inputLayout.error)
+        LoginScreen.enter(app, otp, wrong)
         assertEquals("Invalid OTP", await { otp.inputLayout.error?.toString() })
         assertEquals(R.id.otpVerification, app.nav.currentDestination!!.id)
 

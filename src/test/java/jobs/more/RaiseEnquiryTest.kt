@@ -21,10 +21,11 @@ import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
 import testing.tap
+import testing.type
 
 /**
- * Raising an enquiry from a property's details: sent empty, the form flags for whom and the gender
- * and stores nothing; "my self" fills in the signed-in tenant's name and phone, and sending it with
+ * Raising an enquiry from a property's details: sent empty, the form flags for whom, the gender and
+ * the phone (until one is typed) and stores nothing; "my self" fills in the signed-in tenant's name and phone, and sending it with
  * a gender and an occupation stores the enquiry for the room picked, then shows the success screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -79,6 +80,10 @@ class RaiseEnquiryTest {
         assertEquals(View.VISIBLE, fb.genderError.visibility)
         app.frames()
         assertTrue(app.backend.rows("enquiries").isEmpty())
+        // The phone's error goes once a number is typed.
+        assertEquals(app.app.getString(R.string.this_is_mandatory_field), fb.tilSecond.error?.toString())
+        type(fb.etPhone, "9811111111")
+        assertEquals(null, fb.tilSecond.error)
 
         tap(fb.chipFirst)
         await { fb.etName.text?.toString()?.takeIf { it == "Asha Rao" } }
