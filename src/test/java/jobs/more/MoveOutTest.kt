@@ -21,6 +21,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -95,6 +96,9 @@ class MoveOutTest {
 
         val view = app.screen<TenantOffboardingViewFragment>()
         val vb = await { (view.binding as RoomListItemBinding?)?.takeIf { it.priceView.text.toString() == "Rejected" } }
+        // The white status stands on a background that takes the rejected tint.
+        assertNotNull(vb.footerLayout.background)
+        assertEquals(app.app.getColor(R.color.red_3), vb.footerLayout.backgroundTintList?.defaultColor)
         tap(vb.button)
         val sheet = await { view.childFragmentManager.findFragmentByTag("TenantOffBoardingMoveOutBottomSheet") as? TenantOffBoardingMoveOutBottomSheet }
         val sb = await { (sheet.viewBinding as ButtonTwoTextBinding2?)?.takeIf { it.titleText.text.isNotEmpty() } }
