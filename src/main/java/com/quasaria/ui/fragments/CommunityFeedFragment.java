@@ -586,7 +586,8 @@ public final class CommunityFeedFragment extends BaseBindingFragment {
 
             AppBarHeaderBinding appBarHeader = binding.appBarHeader;
 
-            TextView textView8 = appBarHeader.titleText;
+            // The bar's title view (tv_title): titleText is the subtitle row, hidden until shown.
+            TextView textView8 = appBarHeader.subtitleText;
 
             String string = getString(R.string.community);
             textView8.setText(string);
