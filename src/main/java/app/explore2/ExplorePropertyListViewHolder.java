@@ -156,10 +156,11 @@ public final class ExplorePropertyListViewHolder extends BindingItemViewHolder {
             Context context = this.rootView.getContext();
             Object[] args = new Object[2];
             Double rent = explorePropertyResults.rentWithTaxIncluded;
-            // A null rent passes null into the format string rather than a formatted amount.
-            args[0] = rent != null ? ViewUtils.formatAmount(rent.doubleValue()) : null;
+            // The rent with tax, else the plain rent (the lowest room's), as the room rows of the
+            // details fall back; with no unit the amount stands alone, as the details show it.
+            args[0] = ViewUtils.formatAmount(rent != null ? rent.doubleValue() : explorePropertyResults.minRoomPrice);
             args[1] = explorePropertyResults.minRoomPriceUnit;
-            rentText.setText(context.getString(R.string.rent_per_custom_duration, args));
+            rentText.setText(args[1] != null ? context.getString(R.string.rent_per_custom_duration, args) : (String) args[0]);
         }
         boolean showBadge = false;
         // The badge shows only for a count above zero. A null or zero count hides it.

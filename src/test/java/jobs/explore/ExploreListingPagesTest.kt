@@ -16,7 +16,8 @@ import testing.await
 
 /**
  * The explore tab lists the stored properties ten a page: scrolling to the end adds the next page
- * under the first, and scrolling past the last page keeps every row.
+ * under the first, and scrolling past the last page keeps every row. A row with no taxed rent and
+ * no unit shows its rent alone.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = CribApp::class)
@@ -38,6 +39,7 @@ class ExploreListingPagesTest {
         await { names().takeIf { it.size == 10 } }
         assertEquals((1..10).map { "Stay $it" }, names())
         app.view("12 properties")
+        app.view("₹7,001")
 
         // The tenant scrolls to the end of the list: the last two come under the first ten.
         while (list.canScrollVertically(1)) { list.scrollBy(0, 400); app.frames(50) }
