@@ -120,6 +120,7 @@ class SendOnboardingRequestTest {
             choose(run, terms.tvAgreementDuration, "10.0")
             tap(terms.submitButton)
             run.at(R.id.onBoardingRequestCompleteAnimationFragment)
+            run.view(run.app.getString(R.string.waiting_for_approval))
             val sent = run.backend.rows("onboarding").single()
             assertEquals(marina["id"].toString(), sent["property_id"].toString().removeSuffix(".0"))
             assertEquals(802.0, sent["room_id"])
