@@ -31,7 +31,7 @@ import java.util.Calendar
 /**
  * A tenant raises a booking request from a property found under Explore: its details' Request
  * booking opens the rooms sheet, the second of its double rooms is selected, and the form's terms
- * (rent, deposit, maintenance, booking amount, an "11 Months" duration, lock-in, notice, the 15th as
+ * (rent, deposit, maintenance, booking amount, an "11 Months" duration, lock-in and notice picked from their lists, the 15th as
  * the rent day, tomorrow as the start date) are raised as a marketplace booking request for that room; the form
  * closes. Saved blank, the form refuses the rent, the duration and the start date with the fields' errors.
  */
@@ -120,9 +120,13 @@ class RaiseBookingRequestTest {
             type(form.altPhoneInput, "18400")       // security deposit
             type(form.phoneInput, "400")            // maintenance
             type(form.nameInput, "2000")            // booking amount
-            type(form.occupationDropdown, "11 Months")
-            type(form.countryDropdown, "3 Months")  // lock-in
-            type(form.stateDropdown, "1 Month")     // notice
+            // The duration, lock-in and notice are picked from the lists a tap opens.
+            for ((field, item) in listOf(form.occupationDropdown to "11 Months", form.countryDropdown to "3 Months", form.stateDropdown to "1 Month")) {
+                tap(field)
+                run.frames()
+                tap(run.view(item) { testing.topWindow()!! })
+                run.frames()
+            }
             tap(form.includedHeader.secondChip)
             tap(form.actionButton)
 

@@ -3,6 +3,7 @@ package com.quasaria.ui.fragments.marketplace.booking_request;
 import android.os.Bundle;
 import android.view.View;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
@@ -67,6 +68,18 @@ public final class MarketPlaceRequestBookingFragmentV2 extends BaseBindingFragme
         binding.cityDropdown.setOnClickListener(new ActionClickListener(19, this, binding));
         binding.emailInput.addTextChangedListener(new AgreementDurationWatcher(binding, this, 0));
         binding.occupationDropdown.addTextChangedListener(new AgreementDurationWatcher(binding, this, 1));
+        // The duration, lock-in and notice lists take no typing; they offer what the onboarding
+        // terms offer: half-month steps from 0 to 11 months (as "11 Months", the words the
+        // duration watcher reads), and Other for the duration.
+        List<String> months = new ArrayList<>();
+        for (double num = 0.0; num <= 11.0; num += 0.5) {
+            months.add(DateUtils.formatPeriod(num));
+        }
+        AppUtils.setDropdownItems(requireContext(), months, binding.countryDropdown);
+        AppUtils.setDropdownItems(requireContext(), months, binding.stateDropdown);
+        List<String> durations = new ArrayList<>(months);
+        durations.add(getString(R.string.other_agreement_duration));
+        AppUtils.setDropdownItems(requireContext(), durations, binding.occupationDropdown);
         binding.actionButton.setOnClickListener(v -> raiseBookingRequest());
     }
 
