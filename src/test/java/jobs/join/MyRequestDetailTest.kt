@@ -20,7 +20,10 @@ import testing.AppRun
 import testing.await
 import testing.tap
 
-/** My requests: a request opened there shows its room's rent, its terms and the property's manager. */
+/**
+ * My requests: a request opened there shows its property (whom it takes, its address, when the
+ * request was made), its room's rent, its terms with no token row and the property's manager.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
 class MyRequestDetailTest {
@@ -54,6 +57,8 @@ class MyRequestDetailTest {
             await { (detail.binding as? CardListBinding2)?.takeIf { it.toolbar.subtitleText.text.toString() == "Cedar Court" } }
             val shown = await { run.frames(50); run.texts().takeIf { texts -> texts.any { "9,000" in it } } }
             assertTrue(shown.toString(), shown.any { "11 Months" in it } && shown.any { "Ravi Kulkarni" in it })
+            assertTrue(shown.toString(), shown.containsAll(listOf("Girls", "Pune, Maharashtra", "Dec 1, 10:00 AM")) && "Boys" !in shown)
+            assertTrue(shown.toString(), run.app.getString(R.string.terms_token_amount) !in shown)
         }
     }
 }

@@ -61,7 +61,19 @@ class TenantOnBoardingDetailsFragment : BaseBindingFragment<ViewDataBinding>(R.l
                     binding.titleText.text = details.rejectReason
                     ViewUtils.show(binding.group)
                 }
-                // The room, the terms and the manager, bound as OnBoardRequestDetailsFragment binds them.
+                // The header, the room, the terms and the manager, bound as OnBoardRequestDetailsFragment
+                // binds them: the property's name, whom it takes, its address and when the request was
+                // made; the token row is hidden.
+                val property = details.propertyDetails
+                binding.headerSection.tvAction.text = property.name
+                binding.headerSection.tvCaption.text = property.formatAddress()
+                binding.headerSection.tvTitle.text = DateUtils.formatMillis(details.createdAt.timeInMillis, "MMM d, h:mm a")
+                when {
+                    property.gender.equals("Unisex", true) -> { ViewUtils.show(binding.headerSection.tvSubtitle); ViewUtils.show(binding.headerSection.tvValue) }
+                    property.gender.equals("Male", true) -> { ViewUtils.show(binding.headerSection.tvSubtitle); ViewUtils.hide(binding.headerSection.tvValue) }
+                    property.gender.equals("Female", true) -> { ViewUtils.show(binding.headerSection.tvValue); ViewUtils.hide(binding.headerSection.tvSubtitle) }
+                }
+                ViewUtils.hide(binding.footerSection.rowTen)
                 val room = details.roomDetails
                 binding.emptyState.setRoomDetails(room)
                 binding.footerSection.labelView7.text = AppUtils.chargeTypeLabel(requireContext(), details.chargeType)
