@@ -9,6 +9,7 @@ import com.quasaria.ui.fragments.SignupProfileFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
@@ -23,7 +24,7 @@ import testing.type
  * Sign-up of a new tenant from the start: signed in by the code, the app asks for the profile; a
  * form sent empty is refused on the screen and nothing is stored; the filled form is stored by the
  * backend and kept as the signed-in user, and the welcome screen follows with the tenant's booking
- * request (welcome/booking).
+ * request (welcome/booking), and Back from there leaves the app.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
@@ -66,5 +67,8 @@ class SignupTest {
         app.view("Room no. 305")
         app.view("Sunil Manager")
         app.view("Priya Partner")
+        // Signed up, Back leaves the app: login, the code screen and sign-up are not kept under the welcome.
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(await { app.activity.isFinishing.takeIf { it } })
     } }
 }
