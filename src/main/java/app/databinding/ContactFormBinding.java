@@ -22,12 +22,9 @@ public abstract class ContactFormBinding extends androidx.databinding.e_2 {
   public final com.quasaria.ui.widgets.CountryFlagSelectionWidget countryFlagWidget;
   public final com.google.android.material.textfield.TextInputEditText etAdditionalDetails;
   public final com.google.android.material.textfield.TextInputEditText etAdditionalInfo;
-  public final com.google.android.material.textfield.TextInputEditText etDateOfBirth;
   public final com.google.android.material.textfield.TextInputEditText etEmailId;
   public final com.google.android.material.textfield.TextInputEditText etFullName;
-  public final com.google.android.material.textfield.TextInputEditText etGender;
   public final com.google.android.material.textfield.TextInputEditText etMobileNumber;
-  public final com.google.android.material.textfield.TextInputEditText etNationality;
   public final com.google.android.material.textfield.TextInputLayout tilAdditionalInfo;
   public final com.google.android.material.textfield.TextInputLayout tilBirthDate;
   public final com.google.android.material.textfield.TextInputLayout tilDateOfBirth;
@@ -115,22 +112,22 @@ public abstract class ContactFormBinding extends androidx.databinding.e_2 {
     this.actvMaritalStatus = _root.findViewById(com.quasaria.aaalay.R.id.actv_marital_status);
     this.countryCodePicker = _root.findViewById(com.quasaria.aaalay.R.id.country_code_picker);
     this.countryFlagWidget = this.countryCodePicker;
-    this.etAdditionalDetails = _root.findViewById(com.quasaria.aaalay.R.id.et_additional_details);
     this.etAdditionalInfo = _root.findViewById(com.quasaria.aaalay.R.id.et_additional_info);
-    this.etDateOfBirth = _root.findViewById(com.quasaria.aaalay.R.id.et_date_of_birth);
+    // The additional info field under the name the personal details screen fills it by.
+    this.etAdditionalDetails = this.etAdditionalInfo;
     this.etEmailId = _root.findViewById(com.quasaria.aaalay.R.id.et_email_id);
     this.etFullName = _root.findViewById(com.quasaria.aaalay.R.id.et_full_name);
-    this.etGender = _root.findViewById(com.quasaria.aaalay.R.id.et_gender);
     this.etMobileNumber = _root.findViewById(com.quasaria.aaalay.R.id.et_mobile_number);
-    this.etNationality = _root.findViewById(com.quasaria.aaalay.R.id.et_nationality);
     this.tilAdditionalInfo = _root.findViewById(com.quasaria.aaalay.R.id.til_additional_info);
     this.tilBirthDate = _root.findViewById(com.quasaria.aaalay.R.id.til_birth_date);
-    this.tilDateOfBirth = _root.findViewById(com.quasaria.aaalay.R.id.til_date_of_birth);
+    // The birth date's and the marital status's layouts under the names the profile form's
+    // error-clearing watcher (ErrorClearingTextWatcher3) reads them by.
+    this.tilDateOfBirth = this.tilBirthDate;
     this.tilEmailId = _root.findViewById(com.quasaria.aaalay.R.id.til_email_id);
     this.tilFullName = _root.findViewById(com.quasaria.aaalay.R.id.til_full_name);
     this.tilGender = _root.findViewById(com.quasaria.aaalay.R.id.til_gender);
     this.tilMobileNumber = _root.findViewById(com.quasaria.aaalay.R.id.til_mobile_number);
-    this.tilNationality = _root.findViewById(com.quasaria.aaalay.R.id.til_nationality);
+    this.tilNationality = _root.findViewById(com.quasaria.aaalay.R.id.til_marital_status);
     this.fullNameLayout = this.tilFullName;
     this.birthDateLayout = this.tilBirthDate;
     this.genderLayout = this.tilGender;

@@ -251,7 +251,7 @@ fun showDatePicker(
     val onDateSelected = { selection: Long -> setSelectedDate(context, view, selection, days) }
     val constraintsBuilder = com.google.android.material.datepicker.CalendarConstraints.Builder()
     val todayInMillis = com.google.android.material.datepicker.MaterialDatePicker.todayInUtcMilliseconds()
-    constraintsBuilder.setValidator(com.google.android.material.datepicker.DateValidatorPointForward.from(todayInMillis))
+    constraintsBuilder.setValidator(com.google.android.material.datepicker.DateValidatorPointBackward.before(todayInMillis))
     showMaterialDatePicker(context, title, fragmentManager, 0L, onDateSelected, constraintsBuilder.build())
 }
 

@@ -93,7 +93,8 @@ class EditProfileSectionsTest {
         val screen = await { run.top() as? EditProfileMedicalHistoryFragment }
         val form = await { (screen.binding as? ActionButtonsBinding)?.takeIf { run.frames(20); it.header.dropdown.text.toString() == "B+" } }
         tap((form.header.chipGroup.getChildAt(0) as Chip))
-        type(form.header.inputField, "Asthma"); type(form.header.dropdown, "O+")
+        type(form.header.inputField, "Asthma")
+        tap(form.header.dropdown); tap(run.view("O+") { testing.topWindow()!! }); run.frames()
         tap(form.primaryButton)
         run.shows("Asthma", "O+")
         val row = run.account()

@@ -70,7 +70,8 @@ class EditProfileTest {
         run.at(R.id.editProfilePersonalDetailsFragment)
         val personal = await { run.top() as? EditProfilePersonalDetailsFragment }
         val pb = await { personal.binding as? app.databinding.ButtonBarBinding }
-        type(pb.form.etFullName, "Asha R. Rao"); type(pb.form.actvMaritalStatus, "Single")
+        type(pb.form.etFullName, "Asha R. Rao")
+        tap(pb.form.actvMaritalStatus); tap(run.view("Single") { testing.topWindow()!! }); run.frames()
         tap(pb.btnSubmit)
         view = run.shows("Asha R. Rao", "Single")
 

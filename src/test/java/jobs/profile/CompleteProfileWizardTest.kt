@@ -3,6 +3,7 @@ package jobs.profile
 import android.Manifest
 import android.view.View
 import android.widget.EditText
+import androidx.fragment.app.DialogFragment
 import app.databinding.ActionFooterBinding
 import app.databinding.ChipFormBinding
 import app.databinding.DetailPanelBinding
@@ -10,6 +11,7 @@ import app.databinding.KycFieldsBindingBase
 import app.databinding.ViewPagerBinding2
 import app.ui.handlers.ProfileUploadDocumentsFragment
 import backend.BackendStandIn
+import com.google.android.material.textfield.TextInputLayout
 import com.quasaria.CribApp
 import com.quasaria.aaalay.R
 import com.quasaria.ui.fragments.CompleteProfileContainerFragment
@@ -72,9 +74,16 @@ class CompleteProfileWizardTest {
         val details = run.screen<ProfileMyDetailFragment>()
         val p1 = await { (details.binding as ActionFooterBinding?)?.takeIf { it.firstRow.actvCity.text.toString() == "Bengaluru" } }
         assertEquals(listOf("Asha Rao", "Student"), listOf(p1.secondRow.etFullName.text.toString(), p1.thirdRow.actvOccupation.text.toString()))
-        type(p1.secondRow.actvBirthDate, "Mar 05, 2001")
-        type(p1.secondRow.actvGender, "Female")
-        type(p1.secondRow.actvMaritalStatus, "Single")
+        // The birth date is picked in the date picker (typed in its own field), the others in their lists.
+        tap(p1.secondRow.actvBirthDate)
+        val picker = await { (details.childFragmentManager.findFragmentByTag("DatePicker") as? DialogFragment)?.dialog?.takeIf { it.isShowing } }
+        tap(picker.findViewById<View>(com.google.android.material.R.id.mtrl_picker_header_toggle))
+        type(await { picker.findViewById<TextInputLayout>(com.google.android.material.R.id.mtrl_picker_text_input_date)?.editText }, "03/05/2001")
+        tap(picker.findViewById<View>(com.google.android.material.R.id.confirm_button))
+        for ((list, item) in listOf(p1.secondRow.actvGender to "Female", p1.secondRow.actvMaritalStatus to "Single")) {
+            tap(list)
+            tap(run.view(item) { testing.topWindow()!! }); run.frames()
+        }
         type(p1.firstRow.etPincode, "560034")
         type(p1.firstRow.etAddressLineFirst, "14 Rose Lane, Koramangala")
         tap(p1.btnNext)
