@@ -22,7 +22,7 @@ public abstract class TwoTextBinding4 extends e_2 {
     super(0, _root, _bindingComponent);
     this.firstText = firstText;
     this.secondText = secondText;
-    this.titleText = firstText;
-    this.subtitleText = secondText;
+    this.titleText = secondText;
+    this.subtitleText = firstText;
   }
 }

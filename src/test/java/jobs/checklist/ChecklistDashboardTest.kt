@@ -1,6 +1,7 @@
 package jobs.checklist
 
 import android.view.View
+import android.widget.TextView
 import app.databinding.DashboardBinding
 import app.databinding.FooterBinding
 import app.databinding.RefreshableListBinding
@@ -43,7 +44,11 @@ class ChecklistDashboardTest {
     /** Home's checklist card, and the checklist it opens once its rows are drawn. */
     private fun checklist(run: AppRun): RefreshableListBinding {
         val home = run.screen<HomeFragment>()
-        tap(await { (home.binding as? DashboardBinding)?.footerInclude?.root?.takeIf { it.visibility == View.VISIBLE && it.hasOnClickListeners() } })
+        val card = await { (home.binding as? DashboardBinding)?.footerInclude?.root?.takeIf { it.visibility == View.VISIBLE && it.hasOnClickListeners() } }
+        // The card's bold title line and the line under it.
+        assertEquals(listOf(R.string.pending_move_in_checklist, R.string.add_details_to_complete_checklist).map { run.app.getString(it) },
+            listOf(R.id.tv_alert_title, R.id.tv_alert_subtitle).map { card.findViewById<TextView>(it).text.toString() })
+        tap(card)
         run.at(R.id.tenantOnboardingCheckListDashboardFragment)
         val f = run.screen<TenantOnboardingDashboardFragment>()
         return await { (f.binding as? RefreshableListBinding)?.takeIf { it.progressBar.visibility != View.VISIBLE && it.secondChipBinding.tvLabel.text.isNotEmpty() } }
