@@ -40,7 +40,7 @@ import java.io.File
  * follows.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
+@Config(sdk = [35], application = CribApp::class, qualifiers = "w411dp-h891dp")
 class CompleteProfileWizardTest {
 
     @Test
@@ -80,7 +80,8 @@ class CompleteProfileWizardTest {
         tap(picker.findViewById<View>(com.google.android.material.R.id.mtrl_picker_header_toggle))
         type(await { picker.findViewById<TextInputLayout>(com.google.android.material.R.id.mtrl_picker_text_input_date)?.editText }, "03/05/2001")
         tap(picker.findViewById<View>(com.google.android.material.R.id.confirm_button))
-        for ((list, item) in listOf(p1.secondRow.actvGender to "Female", p1.secondRow.actvMaritalStatus to "Single")) {
+        for ((list, item) in listOf(p1.secondRow.actvGender to "Female", p1.secondRow.actvMaritalStatus to "Single",
+                p1.thirdRow.etEducationLevel to "College", p1.thirdRow.etYear to "2nd year")) {
             tap(list)
             tap(run.view(item) { testing.topWindow()!! }); run.frames()
         }
@@ -93,7 +94,7 @@ class CompleteProfileWizardTest {
         // Page 2: the proof, then the passport photo, the card's front and its back from the gallery.
         val docs = run.screen<ProfileUploadDocumentsFragment>()
         val p2 = await { docs.binding as KycFieldsBindingBase? }
-        type(p2.actvTypeOfProof, "Driving License")
+        tap(p2.actvTypeOfProof); tap(run.view("Driving License") { testing.topWindow()!! }); run.frames()
         type(p2.root.findViewById<EditText>(R.id.et_name_on_card), "Asha Rao")
         type(p2.root.findViewById<EditText>(R.id.et_card_no), "KA0120190012345")
         val photos = listOf(R.id.iv_passport_photo to "passport.jpg", R.id.iv_card_front to "front.jpg", R.id.iv_card_back to "back.jpg")
@@ -113,6 +114,7 @@ class CompleteProfileWizardTest {
         val account = run.backend.rows("accounts").single()
         assertEquals(listOf("560034", 3L, "14 Rose Lane, Koramangala", "Student", "driving_license", "Asha Rao", "KA0120190012345"),
             listOf("pin_code", "city_id", "address1", "occupation", "id_proof_type", "id_proof_name", "id_proof_number").map { account[it] })
+        assertEquals("2nd year", (account["occupation_metadata"] as Map<*, *>)["class_year"])
         // Page 1's basic details go with it.
         assertEquals(listOf("Asha Rao", "2001-03-05", "Female", "Single"),
             listOf("name", "dob", "gender", "marital_status").map { account[it] })

@@ -58,6 +58,7 @@ public final class ProfileMyDetailClickListener implements View.OnClickListener 
                 List list = StringUtils2.split(DefaultRemoteConfig.remoteConfig.getString("key_education_level"), new String[]{", "});
                 AutoCompleteTextView educationLevelView = this.binding.thirdRow.etEducationLevel;
                 AppUtils.showDropdown(context, list, educationLevelView);
+                educationLevelView.showDropDown();
                 return;
             }
             case 4: {
@@ -65,6 +66,7 @@ public final class ProfileMyDetailClickListener implements View.OnClickListener 
                 List list = StringUtils2.split(DefaultRemoteConfig.remoteConfig.getString("key_education_level"), new String[]{", "});
                 AutoCompleteTextView educationLevelView = this.binding.thirdRow.etEducationLevel;
                 AppUtils.showDropdown(context, list, educationLevelView);
+                educationLevelView.showDropDown();
                 return;
             }
             case 5: {
@@ -72,6 +74,7 @@ public final class ProfileMyDetailClickListener implements View.OnClickListener 
                 List list = StringUtils2.split(DefaultRemoteConfig.remoteConfig.getString("key_college_year"), new String[]{", "});
                 AutoCompleteTextView yearView = this.binding.thirdRow.etYear;
                 AppUtils.showDropdown(context, list, yearView);
+                yearView.showDropDown();
                 return;
             }
             // Selector 5 and any other value open the college year dropdown.
@@ -80,6 +83,7 @@ public final class ProfileMyDetailClickListener implements View.OnClickListener 
                 List list = StringUtils2.split(DefaultRemoteConfig.remoteConfig.getString("key_college_year"), new String[]{", "});
                 AutoCompleteTextView yearView = this.binding.thirdRow.etYear;
                 AppUtils.showDropdown(context, list, yearView);
+                yearView.showDropDown();
                 return;
             }
         }
