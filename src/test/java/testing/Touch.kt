@@ -78,8 +78,11 @@ private fun reachable(view: View): Pair<Float, Float> {
         throw AssertionError("a finger can't reach ${name(view)}: it $why")
     }
     val at = IntArray(2).also { view.getLocationInWindow(it) }
-    if (at[1] + view.height / 2 >= view.rootView.height || at[1] + view.height / 2 < 0) {
-        // A view beyond the fold is scrolled into sight first, as a user scrolls to it, and the scroll let settle.
+    val shown = Rect()
+    if (at[1] + view.height / 2 >= view.rootView.height || at[1] + view.height / 2 < 0
+        || !view.getGlobalVisibleRect(shown) || !shown.contains(at[0] + view.width / 2, at[1] + view.height / 2)) {
+        // A view beyond the fold, or cut off by the edge of the list or form it scrolls in (under a toolbar or a
+        // button at the foot), is scrolled into sight first, as a user scrolls to it, and the scroll let settle.
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         view.getLocationInWindow(at)

@@ -34,7 +34,7 @@ import testing.stay
  * it and the profile shows it afterwards.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
+@Config(sdk = [35], application = CribApp::class, qualifiers = "w411dp-h891dp")
 class EditProfileSectionsTest {
 
     private fun seed(b: BackendStandIn) {
