@@ -235,8 +235,11 @@ class AppUtils private constructor() {
             app.support.setDropdownItems(context, items, view)
         @JvmStatic fun bindDropdown(context: Context, items: List<String>, view: AutoCompleteTextView) =
             app.support.setDropdownItems(context, items, view)
-        @JvmStatic fun showDropdown(context: Context, items: List<String>, view: AutoCompleteTextView) =
+        /** Sets the list and opens it (the profession form sets its lists on the field's tap). */
+        @JvmStatic fun showDropdown(context: Context, items: List<String>, view: AutoCompleteTextView) {
             app.support.setDropdownItems(context, items, view)
+            view.showDropDown()
+        }
         @JvmStatic fun populateDropdown(context: Context, items: List<String>, view: AutoCompleteTextView) =
             app.support.setDropdownItems(context, items, view)
 

@@ -58,7 +58,6 @@ public final class ProfileMyDetailClickListener implements View.OnClickListener 
                 List list = StringUtils2.split(DefaultRemoteConfig.remoteConfig.getString("key_education_level"), new String[]{", "});
                 AutoCompleteTextView educationLevelView = this.binding.thirdRow.etEducationLevel;
                 AppUtils.showDropdown(context, list, educationLevelView);
-                educationLevelView.showDropDown();
                 return;
             }
             case 4: {
@@ -66,7 +65,6 @@ public final class ProfileMyDetailClickListener implements View.OnClickListener 
                 List list = StringUtils2.split(DefaultRemoteConfig.remoteConfig.getString("key_education_level"), new String[]{", "});
                 AutoCompleteTextView educationLevelView = this.binding.thirdRow.etEducationLevel;
                 AppUtils.showDropdown(context, list, educationLevelView);
-                educationLevelView.showDropDown();
                 return;
             }
             case 5: {
@@ -74,7 +72,6 @@ public final class ProfileMyDetailClickListener implements View.OnClickListener 
                 List list = StringUtils2.split(DefaultRemoteConfig.remoteConfig.getString("key_college_year"), new String[]{", "});
                 AutoCompleteTextView yearView = this.binding.thirdRow.etYear;
                 AppUtils.showDropdown(context, list, yearView);
-                yearView.showDropDown();
                 return;
             }
             // Selector 5 and any other value open the college year dropdown.
@@ -83,7 +80,6 @@ public final class ProfileMyDetailClickListener implements View.OnClickListener 
                 List list = StringUtils2.split(DefaultRemoteConfig.remoteConfig.getString("key_college_year"), new String[]{", "});
                 AutoCompleteTextView yearView = this.binding.thirdRow.etYear;
                 AppUtils.showDropdown(context, list, yearView);
-                yearView.showDropDown();
                 return;
             }
         }
