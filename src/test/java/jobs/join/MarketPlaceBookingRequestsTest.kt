@@ -64,12 +64,12 @@ class MarketPlaceBookingRequestsTest {
             tap(await { run.screen<TenantPropertyJoinRequestDashboardFragment>().binding as? HomeScreenBinding }.mainLayout)
             run.at(R.id.marketPlaceBookingRequestListingContainerFragment)
             val container = run.screen<MarketPlaceBookingRequestListingContainerFragment>()
-            val pager = await { (container.binding as? TabPagerBinding4)?.viewPager?.takeIf { it.adapter != null } }
+            val tabs = await { (container.binding as? TabPagerBinding4)?.takeIf { it.viewPager.adapter != null } }.tabLayout
             val names = setOf("Maple House", "Cedar Court", "Birch Villa")
 
-            /** The list the tab at [position] draws (under its month's heading), once it shows [count] requests. */
+            /** The list the tab at [position] draws (under its month's heading) when first tapped, once it shows [count] requests. */
             fun tab(position: Int, count: Int): RecyclerView {
-                pager.setCurrentItem(position, false)
+                tap(tabs.getTabAt(position)!!.view)
                 return await {
                     run.frames(50)
                     ((container.childFragmentManager.findFragmentByTag("f$position") as? BookingRequestListingFragment2)?.binding as? ListRefreshBinding3)

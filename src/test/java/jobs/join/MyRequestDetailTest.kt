@@ -45,8 +45,6 @@ class MyRequestDetailTest {
             run.at(R.id.tenantMyRequestContainerFragment)
             val container = run.screen<MyRequestContainerFragment>()
             await { (container.binding as? TabsBinding)?.viewPager?.takeIf { it.adapter != null } }
-            run.activity.window.decorView.requestLayout()
-            run.frames()
             val list = await {
                 ((container.childFragmentManager.findFragmentByTag("f0") as? MyOnBoardingRequestListingFragment)
                     ?.binding as? RefreshableListBinding2)?.listView?.takeIf { it.childCount == 1 }

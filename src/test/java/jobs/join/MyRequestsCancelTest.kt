@@ -55,11 +55,7 @@ class MyRequestsCancelTest {
 
             /** The property names the tab at [position] lists, once it lists [count]. */
             fun tab(position: Int, count: Int): List<String> {
-                await { (container.binding as? TabsBinding)?.viewPager?.takeIf { it.adapter != null } }.setCurrentItem(position, false)
-                // The pager's layout, asked for while the container was being laid out, can wait for a
-                // traversal that Robolectric never runs while the test waits: one is asked for.
-                run.activity.window.decorView.requestLayout()
-                run.frames()
+                tap(await { (container.binding as? TabsBinding)?.takeIf { it.viewPager.adapter != null } }.tabLayout.getTabAt(position)!!.view)
                 val list = await {
                     ((container.childFragmentManager.findFragmentByTag("f$position") as? MyOnBoardingRequestListingFragment)
                         ?.binding as? RefreshableListBinding2)?.listView?.takeIf { it.childCount == count }

@@ -81,6 +81,10 @@ public final class MarketPlaceBookingRequestListingContainerFragment extends Bas
                     BookingRequestPagerAdapter pagerAdapter=new BookingRequestPagerAdapter(this,requestRaisedFor);
                     ViewPager2 viewPager=tabBinding.viewPager;
                     viewPager.setAdapter(pagerAdapter);
+                    // Keeps the neighbouring pages laid out: with none, a page that a tapped tab
+                    // scrolls to fills its list off screen, is dropped by a layout pass before it is
+                    // laid out again, and comes back with its list never laid out.
+                    viewPager.setOffscreenPageLimit(1);
                     // The titles list and the count passed below must stay in step; both describe
                     // the same four tabs.
                     List tabTitles=CoroutineUtils.listOf(new String[]{"All","Pending","In-Progress","Closed"});
