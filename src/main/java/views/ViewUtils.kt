@@ -148,7 +148,7 @@ object ViewUtils {
     @JvmStatic fun parseToInt(text: String?): Int = text?.trim()?.toIntOrNull() ?: 0
     @JvmStatic fun parseInt(text: String?): Int = parseToInt(text)
     @JvmStatic fun toIntSafe(text: String?): Int = parseToInt(text)
-    @JvmStatic fun parseNumber(text: String?): Int = parseToInt(text)
+    @JvmStatic fun parseNumber(text: String?): Double = parseDoubleOrZero(text)
 
     @JvmStatic fun toDouble(value: Number?): Double = value?.toDouble() ?: 0.0
     @JvmStatic fun toSafeDouble(value: Double): Double = value

@@ -31,7 +31,7 @@ import java.util.Calendar
 /**
  * A tenant raises a booking request from a property found under Explore: its details' Request
  * booking opens the rooms sheet, the second of its double rooms is selected, and the form's terms
- * (rent, deposit, maintenance, booking amount, an "11 Months" duration, lock-in and notice picked from their lists, the 15th as
+ * (rent, deposit, maintenance, booking amount, a "5.5 Months" duration, lock-in and notice picked from their lists, the 15th as
  * the rent day, tomorrow as the start date) are raised as a marketplace booking request for that room; the form
  * closes. Saved blank, the form refuses the rent, the duration and the start date with the fields' errors.
  */
@@ -121,7 +121,7 @@ class RaiseBookingRequestTest {
             type(form.phoneInput, "400")            // maintenance
             type(form.nameInput, "2000")            // booking amount
             // The duration, lock-in and notice are picked from the lists a tap opens.
-            for ((field, item) in listOf(form.occupationDropdown to "11 Months", form.countryDropdown to "3 Months", form.stateDropdown to "1 Month")) {
+            for ((field, item) in listOf(form.occupationDropdown to "5.5 Months", form.countryDropdown to "3 Months", form.stateDropdown to "1 Month")) {
                 tap(field)
                 run.frames()
                 tap(run.view(item) { testing.topWindow()!! })
@@ -134,7 +134,7 @@ class RaiseBookingRequestTest {
             val raised = run.backend.rows("marketplace_booking_requests").single()
             assertEquals(listOf(property["id"], "Peepal Court", 902, "P-2", "MONTHLY"),
                 listOf("property_id", "property_name", "room_id", "room_name", "rental_type").map { raised[it] })
-            assertEquals(listOf(9200.0, 18400.0, 400.0, 2000.0, 11.0, 3.0, 1.0, 15.0),
+            assertEquals(listOf(9200.0, 18400.0, 400.0, 2000.0, 5.5, 3.0, 1.0, 15.0),
                 listOf("monthly_rent_in_decimal", "security_deposit_in_decimal", "maintenance_charge_in_decimal", "booking_amount",
                     "agreement_duration", "lock_in_period", "notice_period", "rental_cycle").map { (raised[it] as Number).toDouble() })
         }

@@ -51,7 +51,7 @@ public final class MarketPlaceRequestBookingFragmentV2 extends BaseBindingFragme
     public boolean isFirstLoad = true;
 
     /** The agreement duration chosen from the list. */
-    public int agreementDuration;
+    public double agreementDuration;
 
     public MarketPlaceRequestBookingFragmentV2() {
         super(R.layout.fragment_marketplace_terms_v2);
