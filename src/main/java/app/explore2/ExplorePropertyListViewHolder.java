@@ -197,6 +197,9 @@ public final class ExplorePropertyListViewHolder extends BindingItemViewHolder {
             // The same lazy adapter is attached on every bind, because a recycled holder may be
             // bound to a different item.
             imagesRecyclerView.setAdapter((PropertyImagesAdapter) adapter.getValue());
+            // An empty strip would still take every touch on it (as a RecyclerView does), so a tap
+            // on the placeholder over it would open nothing; hidden, it lets the card take the tap.
+            imagesRecyclerView.setVisibility(noImages ? View.INVISIBLE : View.VISIBLE);
         }
         ItemListAdapter imageAdapter = (PropertyImagesAdapter) adapter.getValue();
         // Each image is paired with the property id. One item is built per image string, and

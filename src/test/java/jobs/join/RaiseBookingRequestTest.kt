@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import testing.AppRun
 import testing.await
 import testing.tap
@@ -37,6 +38,7 @@ import java.util.Calendar
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RaiseBookingRequestTest {
 
     private fun json(vararg pairs: Pair<String, Any?>) = BackendStandIn.Json().apply { pairs.forEach { put(it.first, it.second) } }
@@ -82,6 +84,7 @@ class RaiseBookingRequestTest {
                 run.screen<ExplorePropertyFragment>().view?.findViewById<RecyclerView>(R.id.explore_property_list)?.takeIf { it.childCount > 0 }
             }
             run.view("Peepal Court") { listing }
+            // The row's centre lies on its image strip (the property has no image; native graphics measure the texts as drawn).
             tap(listing.getChildAt(0))
 
             run.at(R.id.fragmentPropertyDetail)
