@@ -151,6 +151,14 @@ class AppRun(phone: String? = null, name: String = "Asha Rao", dashboardType: St
         else -> emptyList()
     }
 
+    /** Opens [dropdown]'s list with a tap and taps its entry that reads [item] in the list that opens over the screen. */
+    fun choose(dropdown: View, item: String) {
+        tap(dropdown)
+        frames()
+        tap(view(item) { topWindow()!! })
+        frames()
+    }
+
     /** The visible view under [root] that shows [text], once it shows. */
     fun view(text: String, root: () -> View = { activity.window.decorView }): TextView = await { findText(root(), text) }
 

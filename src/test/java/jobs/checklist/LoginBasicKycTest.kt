@@ -36,7 +36,7 @@ class LoginBasicKycTest {
         val frontFile = File(await { f.nameOnCard }).name
         tap(b.contentLayout); run.pickFromGallery("back.jpg")
         val backFile = File(await { f.proofType }).name
-        tap(b.dropdownInput); tap(run.view("Aadhaar") { testing.topWindow()!! }); run.frames()
+        run.choose(b.dropdownInput, "Aadhaar")
         type(b.phoneInput, "Ishaan Mehta")
         type(b.emailInput, "432187650912")
         tap(b.nextButton)

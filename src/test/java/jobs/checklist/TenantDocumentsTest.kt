@@ -55,7 +55,7 @@ class TenantDocumentsTest {
         await { upload.frontImagePath }
         tap(u.secondCard); run.pickFromGallery("back.jpg")
         await { upload.backImagePath }
-        tap(u.actvTypeOfProof); tap(run.view("Aadhaar") { testing.topWindow()!! }); run.frames()
+        run.choose(u.actvTypeOfProof, "Aadhaar")
         name?.let { type(u.etNameOnCard, it) }
         type(u.etCardNo, "432187650912")
         tap(u.submitButton)

@@ -94,7 +94,7 @@ class EditProfileSectionsTest {
         val form = await { (screen.binding as? ActionButtonsBinding)?.takeIf { run.frames(20); it.header.dropdown.text.toString() == "B+" } }
         tap((form.header.chipGroup.getChildAt(0) as Chip))
         type(form.header.inputField, "Asthma")
-        tap(form.header.dropdown); tap(run.view("O+") { testing.topWindow()!! }); run.frames()
+        run.choose(form.header.dropdown, "O+")
         tap(form.primaryButton)
         run.shows("Asthma", "O+")
         val row = run.account()

@@ -71,7 +71,7 @@ class EditProfileTest {
         val personal = await { run.top() as? EditProfilePersonalDetailsFragment }
         val pb = await { personal.binding as? app.databinding.ButtonBarBinding }
         type(pb.form.etFullName, "Asha R. Rao")
-        tap(pb.form.actvMaritalStatus); tap(run.view("Single") { testing.topWindow()!! }); run.frames()
+        run.choose(pb.form.actvMaritalStatus, "Single")
         tap(pb.btnSubmit)
         view = run.shows("Asha R. Rao", "Single")
 

@@ -124,12 +124,7 @@ class RaiseBookingRequestTest {
             type(form.phoneInput, "400")            // maintenance
             type(form.nameInput, "2000")            // booking amount
             // The duration, lock-in and notice are picked from the lists a tap opens.
-            for ((field, item) in listOf(form.occupationDropdown to "5.5 Months", form.countryDropdown to "3 Months", form.stateDropdown to "1 Month")) {
-                tap(field)
-                run.frames()
-                tap(run.view(item) { testing.topWindow()!! })
-                run.frames()
-            }
+            for ((field, item) in listOf(form.occupationDropdown to "5.5 Months", form.countryDropdown to "3 Months", form.stateDropdown to "1 Month")) run.choose(field, item)
             tap(form.includedHeader.secondChip)
             tap(form.actionButton)
 

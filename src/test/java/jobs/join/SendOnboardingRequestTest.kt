@@ -1,7 +1,6 @@
 package jobs.join
 
 import android.view.View
-import android.widget.AutoCompleteTextView
 import androidx.fragment.app.DialogFragment
 import app.databinding.FragmentTenantOnboardingAgreementDetailsBinding
 import app.databinding.HomeScreenBinding
@@ -60,14 +59,6 @@ class SendOnboardingRequestTest {
         "other_collection" to json("repeat_in" to "MONTH", "cycle" to 1, "grace_period" to 5, "charge_type" to "MAINTENANCE", "amount_in_decimal" to 700.0),
         "operator_details" to json("name" to "Selvi", "phone_number" to "9811100000")))
 
-    /** Opens the dropdown with a tap and taps its entry that reads [item] in the list that opens over the screen. */
-    private fun choose(run: AppRun, dropdown: AutoCompleteTextView, item: String) {
-        tap(dropdown)
-        run.frames()
-        tap(run.view(item) { testing.topWindow()!! })
-        run.frames()
-    }
-
     @Test
     fun theRequestGoesForTheRoomAndTermsChosenAndOtherNeedsItsDuration() {
         lateinit var marina: BackendStandIn.Json
@@ -109,7 +100,7 @@ class SendOnboardingRequestTest {
             tap(await { (picker as DialogFragment).dialog?.findViewById<View>(com.google.android.material.R.id.confirm_button) })
             val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(agreementScreen.createdDate)
 
-            choose(run, terms.tvAgreementDuration, agreementScreen.getString(R.string.other_agreement_duration))
+            run.choose(terms.tvAgreementDuration, agreementScreen.getString(R.string.other_agreement_duration))
             val durationSheet = await { agreementScreen.childFragmentManager.findFragmentByTag("AgreementDurationBottomSheet") as? DialogFragment }
             durationSheet.dismiss()
             tap(terms.submitButton)
@@ -117,7 +108,7 @@ class SendOnboardingRequestTest {
             assertEquals(agreementScreen.getString(R.string.this_is_mandatory_field), terms.firstLayout.error?.toString())
             assertTrue(run.backend.rows("onboarding").isEmpty())
 
-            choose(run, terms.tvAgreementDuration, "10.0")
+            run.choose(terms.tvAgreementDuration, "10.0")
             tap(terms.submitButton)
             run.at(R.id.onBoardingRequestCompleteAnimationFragment)
             run.view(run.app.getString(R.string.waiting_for_approval))

@@ -82,8 +82,7 @@ class CompleteProfileWizardTest {
         tap(picker.findViewById<View>(com.google.android.material.R.id.confirm_button))
         for ((list, item) in listOf(p1.secondRow.actvGender to "Female", p1.secondRow.actvMaritalStatus to "Single",
                 p1.thirdRow.etEducationLevel to "College", p1.thirdRow.etYear to "2nd year")) {
-            tap(list)
-            tap(run.view(item) { testing.topWindow()!! }); run.frames()
+            run.choose(list, item)
         }
         type(p1.firstRow.etPincode, "560034")
         type(p1.firstRow.etAddressLineFirst, "14 Rose Lane, Koramangala")
@@ -94,7 +93,7 @@ class CompleteProfileWizardTest {
         // Page 2: the proof, then the passport photo, the card's front and its back from the gallery.
         val docs = run.screen<ProfileUploadDocumentsFragment>()
         val p2 = await { docs.binding as KycFieldsBindingBase? }
-        tap(p2.actvTypeOfProof); tap(run.view("Driving License") { testing.topWindow()!! }); run.frames()
+        run.choose(p2.actvTypeOfProof, "Driving License")
         type(p2.root.findViewById<EditText>(R.id.et_name_on_card), "Asha Rao")
         type(p2.root.findViewById<EditText>(R.id.et_card_no), "KA0120190012345")
         val photos = listOf(R.id.iv_passport_photo to "passport.jpg", R.id.iv_card_front to "front.jpg", R.id.iv_card_back to "back.jpg")
