@@ -10,7 +10,6 @@ import com.quasaria.ui.fragments.HomeFragment
 import com.quasaria.ui.fragments.MainFragment
 import com.quasaria.ui.fragments.ProfileFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,12 +36,13 @@ class MainTabsTest {
         val b = await { (main.binding as? MainPagerBinding)?.takeIf { run.frames(20); it.bottomNavigation.visibility == View.VISIBLE && it.viewPager.adapter != null } }
         assertEquals(1, b.viewPager.currentItem)
         fun page() = await { run.frames(50); main.childFragmentManager.findFragmentByTag("f" + b.viewPager.currentItem)?.takeIf { it.isResumed } }
-        // Each tab shows its icon and its label.
+        // Each tab shows its icon and its label, once the bar has laid out its items.
         val menu = b.bottomNavigation.menu
-        for (item in (0 until menu.size()).map { menu.getItem(it) }) {
+        for (item in (0 until menu.size()).map { menu.getItem(it) }) await {
+            run.frames(20)
             val tab = b.bottomNavigation.findViewById<View>(item.itemId)
             val icon = tab.findViewById<ImageView>(com.google.android.material.R.id.navigation_bar_item_icon_view)
-            assertTrue(item.title.toString(), icon.drawable != null && icon.isShown && icon.height > 0 && item.title.toString() in run.texts(tab))
+            item.takeIf { icon.drawable != null && icon.isShown && icon.height > 0 && item.title.toString() in run.texts(tab) }
         }
 
         tap(b.bottomNavigation.findViewById(R.id.navigation_home))
