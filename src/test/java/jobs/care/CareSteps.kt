@@ -23,13 +23,14 @@ fun AppRun.tap(text: String) {
     testing.tap(checkNotNull(v) { "nothing takes a tap on '$text'" })
 }
 
-/** The semantics nodes of the Compose screen shown, depth first. */
+/** The semantics nodes of the Compose screen shown, depth first, once it is measured (as Compose's test rule measures it). */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 fun AppRun.nodes(): List<SemanticsNode> {
     fun root(v: View): RootForTest? = v as? RootForTest
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
     val out = mutableListOf<SemanticsNode>()
     fun walk(n: SemanticsNode) { out += n; n.children.forEach { walk(it) } }
-    root(activity.window.decorView)?.let { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+    root(activity.window.decorView)?.let { it.measureAndLayoutForTest(); walk(it.semanticsOwner.unmergedRootSemanticsNode) }
     return out
 }
 
