@@ -1,9 +1,7 @@
 package jobs.care
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -21,17 +19,6 @@ fun AppRun.tap(text: String) {
     var v: View? = view(text)
     while (v != null && v !is CompoundButton && !v.hasOnClickListeners()) v = v.parent as? View
     testing.tap(checkNotNull(v) { "nothing takes a tap on '$text'" })
-}
-
-/** The semantics nodes of the Compose screen shown, depth first, once it is measured (as Compose's test rule measures it). */
-@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-fun AppRun.nodes(): List<SemanticsNode> {
-    fun root(v: View): RootForTest? = v as? RootForTest
-        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-    val out = mutableListOf<SemanticsNode>()
-    fun walk(n: SemanticsNode) { out += n; n.children.forEach { walk(it) } }
-    root(activity.window.decorView)?.let { it.measureAndLayoutForTest(); walk(it.semanticsOwner.unmergedRootSemanticsNode) }
-    return out
 }
 
 /** A node's text (or typed text). */

@@ -1,9 +1,6 @@
 package jobs.login
 
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -20,7 +17,6 @@ import testing.await
  * The login screen (Compose) and the OTP screen as a user works them, with a finger on the drawn
  * screen: type into the login field, tap a button or link by its label, read what the screen shows, and type a code on the OTP screen.
  */
-@OptIn(ExperimentalComposeUiApi::class)
 object LoginScreen {
 
     /** A finger on the login field, then the keyboard's text into it. */
@@ -67,11 +63,7 @@ object LoginScreen {
     /** The texts the login screen shows, once [shown] is among them. */
     fun texts(app: AppRun, shown: String): List<String> = await {
         app.frames()
-        root(app.activity.window.decorView)?.let { r ->
-            r.measureAndLayoutForTest()
-            all(r.semanticsOwner.unmergedRootSemanticsNode).flatMap { n ->
-                n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-        }?.takeIf { shown in it }
+        app.nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }.takeIf { shown in it }
     }
 
     /** The OTP screen's code field, once the login has led there. */
@@ -98,13 +90,7 @@ object LoginScreen {
 
     private fun node(app: AppRun, match: (SemanticsNode) -> Boolean): SemanticsNode = await {
         app.frames()
-        root(app.activity.window.decorView)?.let { r -> r.measureAndLayoutForTest(); all(r.semanticsOwner.unmergedRootSemanticsNode).firstOrNull(match) }
-    }
-
-    private fun root(v: View): RootForTest? = when {
-        v is RootForTest -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { root(v.getChildAt(it)) }
-        else -> null
+        app.nodes().firstOrNull(match)
     }
 
     private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
