@@ -94,6 +94,8 @@ public final class CommunityChannelFeedFragment extends BaseBindingFragment {
                 // An empty channel shows the empty state instead of the list.
                 if (((CommunityChannelFeedStates.CommunityChannelFeedActive) state).isEmptyList()) {
                     ViewUtils.show(binding.headerInclude.getRoot());
+                    ViewUtils.hide(binding.headerInclude.actionButton);
+                    binding.headerInclude.messageText.setText(R.string.posts_created_by_admins_will_be_shared_in_this_group);
                     ViewUtils.hide(binding.itemList);
                 } else {
                     ViewUtils.hide(binding.headerInclude.getRoot());
