@@ -74,8 +74,8 @@ public final class AgreementDurationWatcher implements TextWatcher {
                         MarketPlaceRequestBookingFragmentV2 fragment = this.fragment;
                         boolean isOtherDuration = duration != null && duration.equals(fragment.getString(R.string.other_agreement_duration));
                         ViewDataBinding otherDurationLayout = binding.includedSection;
-                        // The bottom sheet is not shown on the first text change, so filling the
-                        // field on load does not open it.
+                        // The bottom sheet is not shown while the fragment's isFirstLoad holds; the
+                        // form fills nothing on load, so it starts false and Other opens the sheet.
                         if (isOtherDuration && !fragment.isFirstLoad) {
                             new AgreementDurationBottomSheet().show(fragment.getChildFragmentManager(), "AgreementDurationBottomSheet");
                             View root = otherDurationLayout.getRoot();

@@ -6,8 +6,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import app.databinding.ButtonInputBinding
 import app.databinding.PropertyDetailsBinding3
 import app.databinding.PropertyFormBinding
+import app.sheets.AgreementDurationBottomSheet
 import app.sheets.PropertyRoomsBottomSheet
 import backend.BackendStandIn
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -32,9 +34,9 @@ import java.util.Calendar
 /**
  * A tenant raises a booking request from a property found under Explore: its details' Request
  * booking opens the rooms sheet, the second of its double rooms is selected, and the form's terms
- * (rent, deposit, maintenance, booking amount, a "5.5 Months" duration, lock-in and notice picked from their lists, the 15th as
- * the rent day, tomorrow as the start date) are raised as a marketplace booking request for that room; the form
- * closes. Saved blank, the form refuses the rent, the duration and the start date with the fields' errors.
+ * (rent, deposit, maintenance, booking amount, 12.5 months typed in the sheet that Other for the
+ * duration opens, lock-in and notice picked from their lists, the 15th as the rent day, tomorrow as
+ * the start date) are raised as a marketplace booking request for that room; the form closes. Saved blank, the form refuses the rent, the duration and the start date with the fields' errors.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
@@ -123,8 +125,15 @@ class RaiseBookingRequestTest {
             type(form.altPhoneInput, "18400")       // security deposit
             type(form.phoneInput, "400")            // maintenance
             type(form.nameInput, "2000")            // booking amount
-            // The duration, lock-in and notice are picked from the lists a tap opens.
-            for ((field, item) in listOf(form.occupationDropdown to "5.5 Months", form.countryDropdown to "3 Months", form.stateDropdown to "1 Month")) run.choose(field, item)
+            // The duration: Other, first pick of its list, opens its sheet, where 12.5 months are typed;
+            // the lock-in and notice are picked from the lists a tap opens.
+            run.choose(form.occupationDropdown, screen.getString(R.string.other_agreement_duration))
+            val durationSheet = await { (screen.childFragmentManager.findFragmentByTag("AgreementDurationBottomSheet") as? AgreementDurationBottomSheet)?.takeIf { it.isResumed } }
+            val durationForm = durationSheet.viewBinding as ButtonInputBinding
+            type(durationForm.inputField, "12.5")
+            tap(durationForm.submitButton)
+            run.frames()
+            for ((field, item) in listOf(form.countryDropdown to "3 Months", form.stateDropdown to "1 Month")) run.choose(field, item)
             tap(form.includedHeader.secondChip)
             tap(form.actionButton)
 
@@ -132,7 +141,7 @@ class RaiseBookingRequestTest {
             val raised = run.backend.rows("marketplace_booking_requests").single()
             assertEquals(listOf(property["id"], "Peepal Court", 902, "P-2", "MONTHLY"),
                 listOf("property_id", "property_name", "room_id", "room_name", "rental_type").map { raised[it] })
-            assertEquals(listOf(9200.0, 18400.0, 400.0, 2000.0, 5.5, 3.0, 1.0, 15.0),
+            assertEquals(listOf(9200.0, 18400.0, 400.0, 2000.0, 12.5, 3.0, 1.0, 15.0),
                 listOf("monthly_rent_in_decimal", "security_deposit_in_decimal", "maintenance_charge_in_decimal", "booking_amount",
                     "agreement_duration", "lock_in_period", "notice_period", "rental_cycle").map { (raised[it] as Number).toDouble() })
         }

@@ -19,7 +19,11 @@ import booking.request.AgreementDurationWatcher;
 
 import com.quasaria.aaalay.R;
 import com.quasaria.api.response.RaiseBookingRequestV2;
+import com.quasaria.core.entity.ResourceSuccess;
+import com.quasaria.core.entity.Signal;
+import com.quasaria.core.fsm.FeatureFinishedState;
 import com.quasaria.entity.RequestBookingArgsV2;
+import com.quasaria.entity.TenantAgreementOthersSelectionArgs;
 import com.quasaria.fsm.marketplace.booking_request.RequestBookingEvent;
 import com.quasaria.fsm.marketplace.booking_request.RequestBookingFsm;
 import com.quasaria.fsm.marketplace.booking_request.RequestBookingState;
@@ -47,10 +51,10 @@ public final class MarketPlaceRequestBookingFragmentV2 extends BaseBindingFragme
     /** The rent plus its GST, unrounded. */
     public double rentWithGst;
 
-    /** True until the duration field first changes, so filling it on load opens no sheet. */
-    public boolean isFirstLoad = true;
+    /** Nothing fills the duration field on load, so the first pick of Other opens the sheet too. */
+    public boolean isFirstLoad;
 
-    /** The agreement duration chosen from the list. */
+    /** The agreement duration chosen from the list, or typed in the Other sheet. */
     public double agreementDuration;
 
     public MarketPlaceRequestBookingFragmentV2() {
@@ -150,6 +154,17 @@ public final class MarketPlaceRequestBookingFragmentV2 extends BaseBindingFragme
         } else if (state instanceof RequestBookingState.Error) {
             String message = ((RequestBookingState.Error) state).getErrorMessage();
             AppUtils.showToast(requireContext(), message == null || message.isEmpty() ? getString(R.string.something_went_wrong) : message);
+        } else if (state instanceof FeatureFinishedState.Consumable
+                && ((FeatureFinishedState.Consumable) state).getFeatureId() == R.layout.bottomsheet_agreement_duration
+                && ((FeatureFinishedState.Consumable) state).getResource() instanceof ResourceSuccess) {
+            // The duration typed in the Other sheet is the one sent, shown in its row, as the join
+            // request's terms take it; consumed so that it is not applied again.
+            Object others = ((ResourceSuccess) ((FeatureFinishedState.Consumable) state).getResource()).getData();
+            this.agreementDuration = ((TenantAgreementOthersSelectionArgs) others).getDuration();
+            if (this.binding != null) {
+                this.binding.includedSection.primaryText.setText(DateUtils.formatPeriod(this.agreementDuration));
+            }
+            dispatch(Signal.FeatureFinishedConsumed.INSTANCE);
         }
     }
 }
