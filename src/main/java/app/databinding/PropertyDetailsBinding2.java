@@ -69,8 +69,8 @@ public final class PropertyDetailsBinding2 extends PropertyFormBinding {
         sViewsWithIds.put(R.id.et_booking_amount, 23);
         sViewsWithIds.put(R.id.til_agreement_start_date, 24);
         sViewsWithIds.put(R.id.tv_agreement_start_date, 25);
-        sViewsWithIds.put(R.id.til_academic_session, 26);
-        sViewsWithIds.put(R.id.tv_academic_session, 27);
+        // Slots 26 and 27 (nameLayout, genderDropdown) held the academic session field, which no
+        // code filled or read; the form no longer has it, so they stay null.
         sViewsWithIds.put(R.id.til_agreement_duration, 28);
         sViewsWithIds.put(R.id.tv_agreement_duration, 29);
         sViewsWithIds.put(R.id.til_lock_in_period, 30);
