@@ -19,6 +19,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,8 +35,8 @@ import testing.type
  * A tenant sends a join request from the join dashboard: the property found by the code they type
  * (the property's code without its "CRIB" front; an unknown code is not found), the second of its
  * double rooms with their room and bed, and the agreement terms. "Other" for the duration with no
- * duration given is refused; a listed duration sends the request, and the app waits on the
- * request-complete animation.
+ * duration given is refused, and so is no rent day chosen, with the rent day's error line; a listed
+ * duration sends the request, and the app waits on the request-complete animation.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
@@ -109,6 +110,17 @@ class SendOnboardingRequestTest {
             assertTrue(run.backend.rows("onboarding").isEmpty())
 
             run.choose(terms.tvAgreementDuration, "10.0")
+            // No rent day: a tap on the chosen one (the 1st) clears it, and Send is refused with its error line.
+            val rentDayError = terms.chipFilter.subtitleText
+            assertFalse(rentDayError.isShown)
+            tap(terms.chipFilter.firstChip)
+            tap(terms.submitButton)
+            run.frames()
+            assertTrue(rentDayError.isShown)
+            assertEquals(agreementScreen.getString(R.string.this_is_mandatory_field), rentDayError.text.toString())
+            assertTrue(run.backend.rows("onboarding").isEmpty())
+
+            tap(terms.chipFilter.firstChip)
             tap(terms.submitButton)
             run.at(R.id.onBoardingRequestCompleteAnimationFragment)
             run.view(run.app.getString(R.string.waiting_for_approval))
