@@ -12,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
@@ -21,7 +22,8 @@ import testing.stay
 
 /**
  * The home's raise-complaint tile: the tenant picks a type among those the property offers, one
- * problem of a subtype, describes it, and the complaint is stored under her name as she gave it.
+ * problem of a subtype, describes it, adds a photo from the gallery through the photo icon, and the
+ * complaint is stored under her name as she gave it, with the photo.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
@@ -49,6 +51,13 @@ class RaiseComplaintTest {
             run.view("Tap No water")
             val describe = run.screen<ComplaintDescribeProblemFragment>().binding as FragmentComplaintDescribeProblemBinding
             type(describe.inputField, "  No water in the second floor bathroom since morning ")
+            // A photo from the gallery through the photo icon's picker shows in the first slot and goes out with it.
+            shadowOf(run.app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_MEDIA_IMAGES,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE)
+            tap(describe.searchBar.icon)
+            run.frames()
+            run.pickFromGallery("dry-tap.jpg")
+            await { describe.searchBar.ivFirstImage.takeIf { run.frames(100); it.isShown && it.height > 0 } }
             tap(describe.submitButton)
             run.at(R.id.operationSuccessFragment)
             run.view("Complaint raised successfully")
@@ -56,6 +65,7 @@ class RaiseComplaintTest {
             assertEquals(listOf(run.account!!["id"], "Plumbing", "No water", "No water in the second floor bathroom since morning", "OPEN"),
                 listOf((stored["tenant_details"] as Map<*, *>)["id"], stored["complaint_type"], stored["complaint_sub_type"],
                     stored["problem_statement"], stored["status"]))
+            assertEquals(1, stored["image_count"])
             run.tap("Done")
             run.at(R.id.mainFragment)
         }
