@@ -52,6 +52,8 @@ class CompleteProfileWizardTest {
             put("operator_details", mapOf("name" to "Sunil Manager", "phone_number" to "9811111111"))
             put("partner_details", mapOf("name" to "Priya Partner", "phone_number" to "9822222222"))
         })
+        for ((id, name, state) in listOf(Triple(3, "Bengaluru", "Karnataka"), Triple(7, "Pune", "Maharashtra")))
+            b.put("cities", BackendStandIn.Json().apply { put("id", id); put("name", name); put("state_name", state); put("is_metro", true); put("country", "India") })
     }).use { run ->
         shadowOf(run.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
         LoginScreen.signIn(run, "9800000029")
@@ -84,6 +86,9 @@ class CompleteProfileWizardTest {
                 p1.thirdRow.etEducationLevel to "College", p1.thirdRow.etYear to "2nd year")) {
             run.choose(list, item)
         }
+        // The city is picked in the list its first tap opens; the state comes with it.
+        run.choose(p1.firstRow.actvCity, "Pune")
+        await { p1.firstRow.etState.text.toString().takeIf { it == "Maharashtra" && p1.firstRow.actvCity.text.toString() == "Pune" } }
         type(p1.firstRow.etPincode, "560034")
         type(p1.firstRow.etAddressLineFirst, "14 Rose Lane, Koramangala")
         tap(p1.btnNext)
@@ -111,7 +116,7 @@ class CompleteProfileWizardTest {
         run.at(R.id.operationSuccessFragment)
         run.view(run.app.getString(R.string.profile_completed_successfully))
         val account = run.backend.rows("accounts").single()
-        assertEquals(listOf("560034", 3L, "14 Rose Lane, Koramangala", "Student", "driving_license", "Asha Rao", "KA0120190012345"),
+        assertEquals(listOf("560034", 7L, "14 Rose Lane, Koramangala", "Student", "driving_license", "Asha Rao", "KA0120190012345"),
             listOf("pin_code", "city_id", "address1", "occupation", "id_proof_type", "id_proof_name", "id_proof_number").map { account[it] })
         assertEquals("2nd year", (account["occupation_metadata"] as Map<*, *>)["class_year"])
         // Page 1's basic details go with it.
