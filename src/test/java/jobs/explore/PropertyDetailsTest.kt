@@ -85,6 +85,12 @@ class PropertyDetailsTest {
         app.view("PN-2")
         // The name shows in its own view, not overwritten by the address.
         assertEquals("Stay Baner", details.requireView().findViewById<TextView>(R.id.property_name).text.toString())
+        // The page opens on the property: its name stands above the Collections (terms) block, which sits lower with the terms of agreement.
+        val name = details.requireView().findViewById<TextView>(R.id.property_name)
+        val collections = app.view("Collections")
+        await { app.frames(); name.takeIf { it.height > 0 && collections.height > 0 } }
+        fun top(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+        assertTrue("name at ${top(name)}, Collections at ${top(collections)}", top(name) + name.height <= top(collections))
         // Call with no room chosen: the rooms sheet asks for one, and its Select raises the enquiry for it.
         tap(details.requireView().findViewById<View>(R.id.enquire))
         val picker = await { details.childFragmentManager.findFragmentByTag("PropertyRoomsBottomSheet") as? PropertyRoomsBottomSheet }
