@@ -154,12 +154,12 @@ public final class MarketPlaceRequestBookingFragmentV2 extends BaseBindingFragme
         } else if (state instanceof RequestBookingState.Error) {
             String message = ((RequestBookingState.Error) state).getErrorMessage();
             AppUtils.showToast(requireContext(), message == null || message.isEmpty() ? getString(R.string.something_went_wrong) : message);
-        } else if (state instanceof FeatureFinishedState.Consumable
-                && ((FeatureFinishedState.Consumable) state).getFeatureId() == R.layout.bottomsheet_agreement_duration
-                && ((FeatureFinishedState.Consumable) state).getResource() instanceof ResourceSuccess) {
+        } else if (state instanceof FeatureFinishedState.Consumable finished
+                && finished.getFeatureId() == R.layout.bottomsheet_agreement_duration
+                && finished.getResource() instanceof ResourceSuccess success) {
             // The duration typed in the Other sheet is the one sent, shown in its row, as the join
             // request's terms take it; consumed so that it is not applied again.
-            Object others = ((ResourceSuccess) ((FeatureFinishedState.Consumable) state).getResource()).getData();
+            Object others = success.getData();
             this.agreementDuration = ((TenantAgreementOthersSelectionArgs) others).getDuration();
             if (this.binding != null) {
                 this.binding.includedSection.primaryText.setText(DateUtils.formatPeriod(this.agreementDuration));
