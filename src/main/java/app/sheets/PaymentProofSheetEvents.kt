@@ -62,7 +62,7 @@ internal class PaymentProofSheetEvents(private val sheet: PaymentProofBottomShee
                         paths.getOrNull(0) ?: "",
                         paths.getOrNull(1) ?: "",
                         event.description,
-                        null,
+                        sheet.binding?.etUtrRefNo?.text?.toString()?.ifEmpty { null },
                         event.amount,
                         event.paymentMode,
                         toApiDate(event.paymentDate),

@@ -35,8 +35,8 @@ import testing.stay
 /**
  * A tenant with two rent dues opens Payments from the home screen, taps Mark as paid on the second
  * due and chooses Payment proof: the proof is refused while it has no photo; with a photo from the
- * gallery through the image picker, Cash and a note, it is kept for that due with its amount, mode,
- * note and photo, the sheet closes and the app stays open on the payments screen.
+ * gallery through the image picker, Cash, a transaction id and a note, it is kept for that due with
+ * its amount, mode, transaction id, note and photo, the sheet closes and the app stays open on the payments screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = CribApp::class, qualifiers = "w411dp-h891dp")
@@ -74,6 +74,7 @@ class MarkAsPaidUploadsPaymentProofTest {
             // The photo shows in the form, which then reaches below the screen: Submit is scrolled to.
             await { form.infoPanel.ivFirstImage.takeIf { run.frames(100); it.isShown && it.height > 0 } }
             tap(form.chipGroup.getChildAt(1))
+            type(form.etUtrRefNo, "NEFT90231557")
             type((form.etDescription as EditText), "paid in cash to the warden")
             tap(form.submitButton)
 
@@ -81,6 +82,7 @@ class MarkAsPaidUploadsPaymentProofTest {
             assertEquals(second["id"].toString(), stored["ticket_id"].toString())
             assertEquals(5000.0, (stored["amount_in_decimal"] as Number).toDouble(), 0.0)
             assertEquals((form.chipGroup.getChildAt(1) as Chip).text.toString(), stored["mode_of_payment"])
+            assertEquals("NEFT90231557", stored["utr"])
             assertEquals("paid in cash to the warden", stored["description"])
             assertEquals(true, stored["image_front"] != null)
             await { run.frames(200); run.sheets().none { it is PaymentProofBottomSheet }.takeIf { it } }
