@@ -82,7 +82,9 @@ class PropertyDetailsTest {
     fun showsThePropertyAndTheRoomChosenInTheSheetIsEnquired() { AppRun("9800000717", dashboardType = "NEW", seed = { seed(it) }).use { app ->
         val details = openDetails(app)
         app.view("12 Baner Road, Pune, MH")
-        app.view("PN-2")
+        // The code stands once, above the name (brand_name); the property_code view under the name stays hidden.
+        assertEquals(R.id.brand_name, app.view("PN-2").id)
+        assertEquals(View.GONE, details.requireView().findViewById<View>(R.id.property_code).visibility)
         // The name shows in its own view, not overwritten by the address.
         assertEquals("Stay Baner", details.requireView().findViewById<TextView>(R.id.property_name).text.toString())
         // The page opens on the property: its name stands above the Collections (terms) block, which sits lower with the terms of agreement.
