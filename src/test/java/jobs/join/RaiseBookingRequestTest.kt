@@ -36,7 +36,8 @@ import java.util.Calendar
  * booking opens the rooms sheet, the second of its double rooms is selected, and the form's terms
  * (rent, deposit, maintenance, booking amount, 12.5 months typed in the sheet that Other for the
  * duration opens, lock-in and notice picked from their lists, the 15th as the rent day, tomorrow as
- * the start date) are raised as a marketplace booking request for that room; the form closes. Saved blank, the form refuses the rent, the duration and the start date with the fields' errors.
+ * the start date) are raised as a marketplace booking request for that room; the form closes. Saved blank, the form refuses the rent, the duration and the start date with the fields' errors, and Other
+ * with its sheet closed untyped as a blank duration.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
@@ -125,11 +126,19 @@ class RaiseBookingRequestTest {
             type(form.altPhoneInput, "18400")       // security deposit
             type(form.phoneInput, "400")            // maintenance
             type(form.nameInput, "2000")            // booking amount
-            // The duration: Other, first pick of its list, opens its sheet, where 12.5 months are typed;
-            // the lock-in and notice are picked from the lists a tap opens.
-            run.choose(form.occupationDropdown, screen.getString(R.string.other_agreement_duration))
-            val durationSheet = await { (screen.childFragmentManager.findFragmentByTag("AgreementDurationBottomSheet") as? AgreementDurationBottomSheet)?.takeIf { it.isResumed } }
-            val durationForm = durationSheet.viewBinding as ButtonInputBinding
+            // The duration: Other, first pick of its list, opens its sheet; closed with nothing typed,
+            // Save refuses the duration. Picked again, 12.5 months are typed in its sheet; the lock-in
+            // and notice are picked from the lists a tap opens.
+            val durationSheet = {
+                run.choose(form.occupationDropdown, screen.getString(R.string.other_agreement_duration))
+                await { (screen.childFragmentManager.findFragmentByTag("AgreementDurationBottomSheet") as? AgreementDurationBottomSheet)?.takeIf { it.isResumed } }
+            }
+            tap(durationSheet().dialog!!.findViewById(com.google.android.material.R.id.touch_outside))
+            run.frames()
+            tap(form.actionButton)
+            assertEquals(mandatory, form.phoneLayout.error?.toString())
+            assertTrue(run.backend.rows("marketplace_booking_requests").isEmpty())
+            val durationForm = durationSheet().viewBinding as ButtonInputBinding
             type(durationForm.inputField, "12.5")
             tap(durationForm.submitButton)
             run.frames()

@@ -45,7 +45,7 @@ public final class MarketPlaceRequestBookingFragmentV2 extends BaseBindingFragme
     /** The agreement start date picked, in milliseconds; 0 until a date is picked. */
     public long startDate;
 
-    /** The GST percentage charged on the rent. */
+    /** The GST percentage charged on the rent; the args carry none, so it stays 0. */
     public double gstPercent;
 
     /** The rent plus its GST, unrounded. */
@@ -68,7 +68,28 @@ public final class MarketPlaceRequestBookingFragmentV2 extends BaseBindingFragme
         if (binding == null) {
             return;
         }
+        // The toolbar shows the back icon and the form's title, as the other forms' toolbars do.
+        ViewUtils.show(binding.includedBar.secondIcon);
+        binding.includedBar.tvTitle.setText(R.string.property_request_booking);
         binding.includedBar.secondIcon.setOnClickListener(new FragmentBackClickListener(this, 23));
+        // The room block names the room being booked, from the args: the property, the room number,
+        // its sharing and the property's image (the property icon when it has none).
+        RequestBookingArgsV2 args = readArgs();
+        if (args != null) {
+            binding.hintText.setText(args.getPropertyName());
+            binding.subtitleText.setText(getString(R.string.room_number_with_dot, args.getRoomName()));
+            binding.titleText.setText(getString(R.string.room_occupancy, args.getRoomType()));
+            if (args.getImage() != null && !args.getImage().isEmpty()) {
+                ViewUtils.loadImage(binding.iconView, args.getImage());
+            }
+            ViewUtils.show(binding.detailsGroup);
+        }
+        // The GST row under the rent shows, with its label, only when a GST percentage is known,
+        // as the join terms' does; the args carry none, so it stays gone.
+        if (this.gstPercent > 0) {
+            binding.errorText.setText(getString(R.string.gst_percentage_label, ViewUtils.toText(this.gstPercent)));
+            ViewUtils.show(binding.contentLayout);
+        }
         binding.cityDropdown.setOnClickListener(new ActionClickListener(19, this, binding));
         binding.emailInput.addTextChangedListener(new AgreementDurationWatcher(binding, this, 0));
         binding.occupationDropdown.addTextChangedListener(new AgreementDurationWatcher(binding, this, 1));
@@ -102,21 +123,23 @@ public final class MarketPlaceRequestBookingFragmentV2 extends BaseBindingFragme
         if (binding == null) {
             return;
         }
-        RequestBookingArgsV2 args;
-        try {
-            args = AppUtils.getJsonAdapter(RequestBookingArgsV2.class).fromJson(requireArguments().getString(RequestBookingArgsV2.KEY));
-        } catch (Exception e) {
+        RequestBookingArgsV2 args = readArgs();
+        if (args == null) {
             return;
         }
         // A blank rent, duration or start date is refused with the field's error; the rent and
-        // duration watchers clear it once the field is filled.
+        // duration watchers clear it once the field is filled. Other whose sheet was closed with
+        // nothing typed, its row still showing the placeholder, is a blank duration, as the join
+        // terms take it.
         String mandatory = getString(R.string.this_is_mandatory_field);
         boolean blank = false;
         if (String.valueOf(binding.emailInput.getText()).trim().isEmpty()) {
             binding.stateLayout.setError(mandatory);
             blank = true;
         }
-        if (binding.occupationDropdown.getText().toString().trim().isEmpty()) {
+        String duration = binding.occupationDropdown.getText().toString().trim();
+        if (duration.isEmpty() || (duration.equals(getString(R.string.other_agreement_duration))
+                && binding.includedSection.primaryText.getText().toString().equals(getString(R.string.double_hyphen)))) {
             binding.phoneLayout.setError(mandatory);
             blank = true;
         }
@@ -145,6 +168,15 @@ public final class MarketPlaceRequestBookingFragmentV2 extends BaseBindingFragme
                 rentCycle, stayType, null, args.getPropertyId(),
                 maintenance.isEmpty() ? null : ViewUtils.asDouble(maintenance), (int) this.gstPercent);
         dispatch(new RequestBookingEvent.RaiseBookingRequest(request));
+    }
+
+    /** The room and property the property details pass, or null when they can't be read. */
+    private RequestBookingArgsV2 readArgs() {
+        try {
+            return AppUtils.getJsonAdapter(RequestBookingArgsV2.class).fromJson(requireArguments().getString(RequestBookingArgsV2.KEY));
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     @Override
