@@ -14,17 +14,13 @@ import com.google.android.material.textfield.TextInputLayout;
 public abstract class TenantFormBinding extends androidx.databinding.e_2 {
   /** Views of the layout under the names the screens read. */
   public final android.widget.AutoCompleteTextView actvCity;
-  public final com.google.android.material.textfield.TextInputEditText etAddress;
   public final com.google.android.material.textfield.TextInputEditText etAddressLineFirst;
   public final com.google.android.material.textfield.TextInputEditText etAddressLineSecond;
-  public final com.google.android.material.textfield.TextInputEditText etLocality;
   public final com.google.android.material.textfield.TextInputEditText etPincode;
   public final android.widget.AutoCompleteTextView etState;
-  public final com.google.android.material.textfield.TextInputLayout tilAddress;
   public final com.google.android.material.textfield.TextInputLayout tilAddressLineFirst;
   public final com.google.android.material.textfield.TextInputLayout tilAddressLineSecond;
   public final com.google.android.material.textfield.TextInputLayout tilCity;
-  public final com.google.android.material.textfield.TextInputLayout tilLocality;
   public final com.google.android.material.textfield.TextInputLayout tilPincode;
   public final com.google.android.material.textfield.TextInputLayout tilState;
   public final android.widget.TextView tvAddress;
@@ -72,17 +68,13 @@ public abstract class TenantFormBinding extends androidx.databinding.e_2 {
     this.cityLayout = cityLayout;
     this.headerText = headerText;
     this.actvCity = _root.findViewById(com.quasaria.aaalay.R.id.actv_city);
-    this.etAddress = _root.findViewById(com.quasaria.aaalay.R.id.et_address);
     this.etAddressLineFirst = _root.findViewById(com.quasaria.aaalay.R.id.et_address_line_first);
     this.etAddressLineSecond = _root.findViewById(com.quasaria.aaalay.R.id.et_address_line_second);
-    this.etLocality = _root.findViewById(com.quasaria.aaalay.R.id.et_locality);
     this.etPincode = _root.findViewById(com.quasaria.aaalay.R.id.et_pincode);
     this.etState = _root.findViewById(com.quasaria.aaalay.R.id.et_state);
-    this.tilAddress = _root.findViewById(com.quasaria.aaalay.R.id.til_address);
     this.tilAddressLineFirst = _root.findViewById(com.quasaria.aaalay.R.id.til_address_line_first);
     this.tilAddressLineSecond = _root.findViewById(com.quasaria.aaalay.R.id.til_address_line_second);
     this.tilCity = _root.findViewById(com.quasaria.aaalay.R.id.til_city);
-    this.tilLocality = _root.findViewById(com.quasaria.aaalay.R.id.til_locality);
     this.tilPincode = _root.findViewById(com.quasaria.aaalay.R.id.til_pincode);
     this.tilState = _root.findViewById(com.quasaria.aaalay.R.id.til_state);
     this.tvAddress = _root.findViewById(com.quasaria.aaalay.R.id.tv_address);

@@ -76,6 +76,11 @@ class CompleteProfileWizardTest {
         val details = run.screen<ProfileMyDetailFragment>()
         val p1 = await { (details.binding as ActionFooterBinding?)?.takeIf { it.firstRow.actvCity.text.toString() == "Bengaluru" } }
         assertEquals(listOf("Asha Rao", "Student"), listOf(p1.secondRow.etFullName.text.toString(), p1.thirdRow.actvOccupation.text.toString()))
+        // Next with the pincode and the address line empty marks both; each error goes once its own field is filled.
+        tap(p1.btnNext)
+        val pin = p1.firstRow.tilPincode; val line = p1.firstRow.tilAddressLineFirst
+        val mandatory = run.app.getString(R.string.this_is_mandatory_field)
+        assertEquals(listOf(mandatory, mandatory), listOf(pin.error, line.error))
         // The birth date is picked in the date picker (typed in its own field), the others in their lists.
         tap(p1.secondRow.actvBirthDate)
         val picker = await { (details.childFragmentManager.findFragmentByTag("DatePicker") as? DialogFragment)?.dialog?.takeIf { it.isShowing } }
@@ -90,7 +95,9 @@ class CompleteProfileWizardTest {
         run.choose(p1.firstRow.actvCity, "Pune")
         await { p1.firstRow.etState.text.toString().takeIf { it == "Maharashtra" && p1.firstRow.actvCity.text.toString() == "Pune" } }
         type(p1.firstRow.etPincode, "560034")
+        assertEquals(listOf(null, mandatory), listOf(pin.error, line.error))
         type(p1.firstRow.etAddressLineFirst, "14 Rose Lane, Koramangala")
+        assertEquals(null, line.error)
         tap(p1.btnNext)
         val pager = (run.screen<CompleteProfileContainerFragment>().binding as ViewPagerBinding2).viewPager
         await { pager.currentItem.takeIf { it == 1 } }

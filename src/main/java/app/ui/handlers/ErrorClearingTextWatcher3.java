@@ -44,16 +44,16 @@ public class ErrorClearingTextWatcher3 implements TextWatcher {
                 actionFooterBinding.thirdRow.tilCompanyName.setErrorEnabled(false);
                 return;
             case 4:
-                actionFooterBinding.firstRow.tilAddress.setErrorEnabled(false);
+                actionFooterBinding.firstRow.tilPincode.setErrorEnabled(false);
                 return;
             case 5:
-                actionFooterBinding.firstRow.tilState.setErrorEnabled(false);
+                actionFooterBinding.firstRow.tilCity.setErrorEnabled(false);
                 return;
             case 6:
-                actionFooterBinding.firstRow.tilLocality.setErrorEnabled(false);
+                actionFooterBinding.firstRow.tilState.setErrorEnabled(false);
                 return;
             case 7:
-                actionFooterBinding.firstRow.tilPincode.setErrorEnabled(false);
+                actionFooterBinding.firstRow.tilAddressLineFirst.setErrorEnabled(false);
                 return;
             case 8:
                 actionFooterBinding.secondRow.tilFullName.setErrorEnabled(false);
