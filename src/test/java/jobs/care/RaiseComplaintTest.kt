@@ -22,11 +22,11 @@ import testing.stay
 
 /**
  * The home's raise-complaint tile: the tenant picks a type among those the property offers, one
- * problem of a subtype, describes it, adds a photo from the gallery through the photo icon, and the
- * complaint is stored under her name as she gave it, with the photo.
+ * problem of a subtype, describes it, adds two photos from the gallery through the photo icon, removes the
+ * second, and the complaint is stored under her name as she gave it, with the one photo kept.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
+@Config(sdk = [35], application = CribApp::class, qualifiers = "w411dp-h891dp")
 class RaiseComplaintTest {
     @Test
     fun aComplaintRaisedFromTheHomeIsStoredWithTheChosenProblemAndDescription() {
@@ -58,6 +58,13 @@ class RaiseComplaintTest {
             run.frames()
             run.pickFromGallery("dry-tap.jpg")
             await { describe.searchBar.ivFirstImage.takeIf { run.frames(100); it.isShown && it.height > 0 } }
+            // A second photo lands below the fold; the page scrolls to its remove control, which takes it off again.
+            tap(describe.searchBar.icon)
+            run.frames()
+            run.pickFromGallery("wet-floor.jpg")
+            await { describe.searchBar.ivSecondImage.takeIf { run.frames(100); it.isShown && it.height > 0 } }
+            tap(describe.searchBar.ivRemoveSecondImage)
+            await { describe.searchBar.ivSecondImage.takeIf { run.frames(100); !it.isShown } }
             tap(describe.submitButton)
             run.at(R.id.operationSuccessFragment)
             run.view("Complaint raised successfully")
