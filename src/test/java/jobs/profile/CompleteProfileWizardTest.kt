@@ -76,17 +76,18 @@ class CompleteProfileWizardTest {
         val details = run.screen<ProfileMyDetailFragment>()
         val p1 = await { (details.binding as ActionFooterBinding?)?.takeIf { it.firstRow.actvCity.text.toString() == "Bengaluru" } }
         assertEquals(listOf("Asha Rao", "Student"), listOf(p1.secondRow.etFullName.text.toString(), p1.thirdRow.actvOccupation.text.toString()))
-        // Next with the pincode and the address line empty marks both; each error goes once its own field is filled.
+        // Next with the birth date, the pincode and the address line empty marks each; each error goes once its own field is filled.
         tap(p1.btnNext)
-        val pin = p1.firstRow.tilPincode; val line = p1.firstRow.tilAddressLineFirst
+        val pin = p1.firstRow.tilPincode; val line = p1.firstRow.tilAddressLineFirst; val birth = p1.secondRow.tilBirthDate
         val mandatory = run.app.getString(R.string.this_is_mandatory_field)
-        assertEquals(listOf(mandatory, mandatory), listOf(pin.error, line.error))
+        assertEquals(listOf(mandatory, mandatory, mandatory), listOf(pin.error, line.error, birth.error))
         // The birth date is picked in the date picker (typed in its own field), the others in their lists.
         tap(p1.secondRow.actvBirthDate)
         val picker = await { (details.childFragmentManager.findFragmentByTag("DatePicker") as? DialogFragment)?.dialog?.takeIf { it.isShowing } }
         tap(picker.findViewById<View>(com.google.android.material.R.id.mtrl_picker_header_toggle))
         type(await { picker.findViewById<TextInputLayout>(com.google.android.material.R.id.mtrl_picker_text_input_date)?.editText }, "03/05/2001")
         tap(picker.findViewById<View>(com.google.android.material.R.id.confirm_button))
+        assertEquals(null, birth.error)
         for ((list, item) in listOf(p1.secondRow.actvGender to "Female", p1.secondRow.actvMaritalStatus to "Single",
                 p1.thirdRow.etEducationLevel to "College", p1.thirdRow.etYear to "2nd year")) {
             run.choose(list, item)

@@ -59,10 +59,10 @@ public class ErrorClearingTextWatcher3 implements TextWatcher {
                 actionFooterBinding.secondRow.tilFullName.setErrorEnabled(false);
                 return;
             case 9:
-                actionFooterBinding.secondRow.tilGender.setErrorEnabled(false);
+                actionFooterBinding.secondRow.tilDateOfBirth.setErrorEnabled(false);
                 return;
             case 10:
-                actionFooterBinding.secondRow.tilDateOfBirth.setErrorEnabled(false);
+                actionFooterBinding.secondRow.tilGender.setErrorEnabled(false);
                 return;
             case 11:
                 actionFooterBinding.secondRow.tilNationality.setErrorEnabled(false);
