@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 
 /**
- * On OnBind in Idle, this handler stays Idle and emits HandleArgs built from the bind arguments
+ * On OnResume in Idle, this handler stays Idle and emits HandleArgs built from the page's arguments
  * for FenteNiaListingFsm.
  */
 public final class FenteNiaListingOnBindHandler extends Lambda implements Function2 {
@@ -27,10 +27,10 @@ public final class FenteNiaListingOnBindHandler extends Lambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         GlobalState.Idle idle = (GlobalState.Idle) obj;
-        GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) obj2;
+        GlobalEvent.OnResume onResume = (GlobalEvent.OnResume) obj2;
         Intrinsics.checkNotNullParameter(idle, "$this$on");
-        Intrinsics.checkNotNullParameter(onBind, "it");
-        GlobalSideEffect.HandleArgs globalSideEffect = ContinueToStateFactory.create(this.fsm, onBind.getArgs());
+        Intrinsics.checkNotNullParameter(onResume, "it");
+        GlobalSideEffect.HandleArgs globalSideEffect = ContinueToStateFactory.create(this.fsm, onResume.getArgs());
         // getClass null-checks builder before the static transition call.
         this.builder.getClass();
         // Because the source and target are the same, the transition only emits the side effect.

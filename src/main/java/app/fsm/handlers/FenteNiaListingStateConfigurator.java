@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Rent collection state configurator. OnBind emits HandleArgs, and FenteNiaArgsHandler2
+ * Rent collection state configurator. OnResume emits HandleArgs, and FenteNiaArgsHandler2
  * handles the ArgsExtracted event that follows.
  */
 public final class FenteNiaListingStateConfigurator extends Lambda implements Function1 {
@@ -27,9 +27,10 @@ public final class FenteNiaListingStateConfigurator extends Lambda implements Fu
         StateBuilder stateBuilder = (StateBuilder) obj;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         FenteNiaListingOnBindHandler fenteNiaListingOnBindHandler = new FenteNiaListingOnBindHandler(stateBuilder, this.fsm);
-        // OnBind is registered before ArgsExtracted, which matches the order the events arrive in.
-        // Both handlers share this FSM.
-        stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), fenteNiaListingOnBindHandler);
+        // The first fetch starts on OnResume, not OnBind: OnBind comes in onViewCreated, before
+        // the page's view observes, and a reply that came that soon left the view only the last
+        // state, FenteNiaActive, with no list. Both handlers share this FSM.
+        stateBuilder.on(new EventMatcher(GlobalEvent.OnResume.class), fenteNiaListingOnBindHandler);
         FenteNiaArgsHandler2 fenteNiaArgsHandler2 = new FenteNiaArgsHandler2(stateBuilder, this.fsm);
         stateBuilder.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), fenteNiaArgsHandler2);
         return Unit.INSTANCE;
