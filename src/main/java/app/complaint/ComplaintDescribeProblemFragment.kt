@@ -29,6 +29,7 @@ import app.support.getImageSizeInMb
 import app.support.join
 import app.support.showToast
 import androidx.databinding.ViewDataBinding
+import app.ui.handlers.ActionClickListener
 import app.ui.handlers.BaseBindingFragment
 import app.ui.handlers.ParentInterceptTouchListener
 import app.viewmodel2.ActivityScopeDispatcher
@@ -254,8 +255,8 @@ class ComplaintDescribeProblemFragment : BaseBindingFragment<ViewDataBinding>(R.
     /**
      * Shows the spinner in the next empty slot first, then checks the size against the remote
      * limit. On success refreshImagePreviews hides that spinner, and on rejection the second
-     * setImageLoading call clears it. Nothing here caps the list at three, so a fourth image would
-     * be added but never shown.
+     * setImageLoading call clears it. Nothing here caps the list at three: the photo icon offers
+     * the picker only while fewer than three are selected.
      */
     suspend fun addSelectedImage(uri: Uri) {
         val isLoadingState = true
@@ -305,9 +306,7 @@ class ComplaintDescribeProblemFragment : BaseBindingFragment<ViewDataBinding>(R.
                 val errorMessage = getString(R.string.please_fill_input_fields)
                 showToast(requireContext(), errorMessage)
             } else {
-                dispatch(
-                    FileImagePickerFsm.FileImagePickerEvent.ShowImagePickerBottomSheet
-                )
+                ActionClickListener(12, this, binding).onClick(it)
             }
         }
 

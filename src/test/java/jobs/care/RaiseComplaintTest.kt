@@ -5,10 +5,13 @@ import app.complaint.ComplaintDescribeProblemFragment
 import app.databinding.DashboardBinding
 import app.databinding.FragmentComplaintDescribeProblemBinding
 import app.databinding.RecyclerCardBinding
+import app.sheets.FileImagePickerBottomSheet
+import android.widget.TextView
 import com.quasaria.CribApp
 import com.quasaria.aaalay.R
 import com.quasaria.ui.fragments.HomeFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,7 +26,8 @@ import testing.stay
 /**
  * The home's raise-complaint tile: the tenant picks a type among those the property offers, one
  * problem of a subtype, describes it, adds two photos from the gallery through the photo icon, removes the
- * second, and the complaint is stored under her name as she gave it, with the one photo kept.
+ * second, adds two more, is refused a fourth, and the complaint is stored under her name as she gave it, with
+ * the three photos shown.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = CribApp::class, qualifiers = "w411dp-h891dp")
@@ -65,6 +69,19 @@ class RaiseComplaintTest {
             await { describe.searchBar.ivSecondImage.takeIf { run.frames(100); it.isShown && it.height > 0 } }
             tap(describe.searchBar.ivRemoveSecondImage)
             await { describe.searchBar.ivSecondImage.takeIf { run.frames(100); !it.isShown } }
+            // Two more make three; with three shown the photo icon says so and opens no picker.
+            tap(describe.searchBar.icon)
+            run.frames()
+            run.pickFromGallery("sink.jpg")
+            await { describe.searchBar.ivSecondImage.takeIf { run.frames(100); it.isShown && it.height > 0 } }
+            tap(describe.searchBar.icon)
+            run.frames()
+            run.pickFromGallery("pipe.jpg")
+            await { describe.searchBar.ivThirdImage.takeIf { run.frames(100); it.isShown && it.height > 0 } }
+            tap(describe.searchBar.icon)
+            val snackbar = await { run.frames(); run.activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.takeIf { it.isShown } }
+            assertEquals("Max three photos allowed", snackbar.text.toString())
+            assertNull(run.find(run.host.childFragmentManager.fragments, FileImagePickerBottomSheet::class.java))
             tap(describe.submitButton)
             run.at(R.id.operationSuccessFragment)
             run.view("Complaint raised successfully")
@@ -72,7 +89,7 @@ class RaiseComplaintTest {
             assertEquals(listOf(run.account!!["id"], "Plumbing", "No water", "No water in the second floor bathroom since morning", "OPEN"),
                 listOf((stored["tenant_details"] as Map<*, *>)["id"], stored["complaint_type"], stored["complaint_sub_type"],
                     stored["problem_statement"], stored["status"]))
-            assertEquals(1, stored["image_count"])
+            assertEquals(3, stored["image_count"])
             run.tap("Done")
             run.at(R.id.mainFragment)
         }

@@ -88,6 +88,7 @@ import app.databinding.BaseProgressInputBinding;
 import app.databinding.BookingRequestBinding3;
 import app.databinding.ChipFormBinding;
 import app.databinding.FormBinding3;
+import app.databinding.FragmentComplaintDescribeProblemBinding;
 import app.databinding.InputFormBinding;
 import app.databinding.InputFormBinding2;
 import app.databinding.KycFieldsBindingBase;
@@ -485,7 +486,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 12: {
                 ComplaintDescribeProblemFragment this$0 = (ComplaintDescribeProblemFragment) target;
-                ViewDataBinding $this$apply = (InputFormBinding) payload;
+                ViewDataBinding $this$apply = (FragmentComplaintDescribeProblemBinding) payload;
                 // At most three photos can be attached. The picker is offered only while fewer
                 // than three are selected, for example 2 selected gives one more pick.
                 if (this$0.selectedImagePaths.size() < 3) {

@@ -1,18 +1,16 @@
 package com.quasaria.fsm.complaint;
 
 import com.quasaria.core.entity.GlobalEvent;
-import com.quasaria.fsm.FileImagePickerFsm;
 import com.quasaria.fsm.PermissionRequestEvents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
 /**
  * Registers the events handled while the describe-problem screen is active: permission results,
- * resume, the photo icon's picker request and submission.
+ * resume and submission.
  */
 public final class DescribeProblemStateSetup extends Lambda<Unit> implements Function1<StateBuilder<ComplaintDescribeProblemFsm.ComplaintDescribeProblemState.ComplainDescribeProblemActive, PermissionRequestEvents>, Unit> {
     public final ComplaintDescribeProblemFsm $fsm;
@@ -28,8 +26,6 @@ public final class DescribeProblemStateSetup extends Lambda<Unit> implements Fun
         // reads the data manager.
         state.on(new EventMatcher(PermissionRequestEvents.RequestPermissionResult.class), new PermissionResultHandler(state, this.$fsm));
         state.on(new EventMatcher(GlobalEvent.OnResume.class), new ActiveDescribeProblemResumeHandler(state, this.$fsm));
-        // The photo icon opens the picker sheet through the granted state, then continues back here.
-        state.on(new EventMatcher(FileImagePickerFsm.FileImagePickerEvent.ShowImagePickerBottomSheet.class), (on, it) -> StateBuilder.transition(on, ComplaintDescribeProblemFsm.ComplaintDescribeProblemState.HardwarePermissionGranted.INSTANCE, ContinueToStateFactory.create(this.$fsm, (ComplaintDescribeProblemFsm.ComplaintDescribeProblemState) on)));
         // The submission handler needs only the builder, as it derives everything from the state
         // and the event.
         state.on(new EventMatcher(ComplaintDescribeProblemFsm.ComplaintDescribeProblemEvent.SubmitComplainDetails.class), new SubmitComplainDetailsHandler(state));
