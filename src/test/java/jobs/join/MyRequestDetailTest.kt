@@ -23,6 +23,7 @@ import testing.tap
 /**
  * My requests: a request opened there shows its property (whom it takes, its address, when the
  * request was made), its room's rent, its terms with no token row and the property's manager.
+ * Cancel is offered on a pending request only: a rejected one, opened from the closed tab, has none.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
@@ -39,6 +40,11 @@ class MyRequestDetailTest {
                 "status" to "PENDING", "property_id" to stored["id"], "room_number" to "12", "monthly_rent" to 9000.0,
                 "agreement_duration" to 11.0, "lock_in_period" to 3.0, "notice_period" to 1.0,
                 "agreement_start_date" to "2027-01-05", "created_at" to "2026-12-01 10:00:00.000", "updated_at" to "2026-12-01 10:00:00.000"))
+            val birch = backend.put("properties", json("name" to "Birch Villa", "city" to "Pune", "state" to "Maharashtra", "gender" to "Female",
+                "operator_details" to json("name" to "Ravi Kulkarni", "phone_number" to "9811100000")))
+            backend.put("onboarding", json("action" to "tenant/tenant/add", "owner" to backend.rows("accounts").last()["id"],
+                "status" to "REJECTED", "reject_reason" to "No bed free", "property_id" to birch["id"], "room_number" to "4", "monthly_rent" to 8000.0,
+                "agreement_start_date" to "2027-01-05", "created_at" to "2026-11-20 10:00:00.000", "updated_at" to "2026-11-21 10:00:00.000"))
         }.use { run ->
             run.at(R.id.mainFragment)
             tap(await { run.screen<TenantPropertyJoinRequestDashboardFragment>().binding as? HomeScreenBinding }.buttonLayout)
@@ -57,6 +63,19 @@ class MyRequestDetailTest {
             assertTrue(shown.toString(), shown.any { "11 Months" in it } && shown.any { "Ravi Kulkarni" in it })
             assertTrue(shown.toString(), shown.containsAll(listOf("Girls", "Pune, Maharashtra", "Dec 1, 10:00 AM")) && "Boys" !in shown)
             assertTrue(shown.toString(), run.app.getString(R.string.terms_token_amount) !in shown)
+            assertTrue(shown.toString(), run.app.getString(R.string.cancel_request) in shown)
+
+            tap((detail.binding as CardListBinding2).toolbar.ivBack)
+            run.at(R.id.tenantMyRequestContainerFragment)
+            tap(await { (container.binding as? TabsBinding)?.takeIf { it.viewPager.adapter != null } }.tabLayout.getTabAt(1)!!.view)
+            tap(await {
+                ((container.childFragmentManager.findFragmentByTag("f1") as? MyOnBoardingRequestListingFragment)
+                    ?.binding as? RefreshableListBinding2)?.listView?.takeIf { it.childCount == 1 }
+            }.getChildAt(0))
+            run.at(R.id.tenantOnBoardingRequestDetailsFragment)
+            await { (run.screen<TenantOnBoardingDetailsFragment>().binding as? CardListBinding2)?.takeIf { it.toolbar.subtitleText.text.toString() == "Birch Villa" } }
+            val rejected = await { run.frames(50); run.texts().takeIf { texts -> "No bed free" in texts } }
+            assertTrue(rejected.toString(), run.app.getString(R.string.cancel_request) !in rejected)
         }
     }
 }

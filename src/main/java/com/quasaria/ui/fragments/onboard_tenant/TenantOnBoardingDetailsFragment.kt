@@ -23,7 +23,7 @@ import views.ViewUtils
 
 /**
  * One join request sent by the tenant: its property, its status and, when the operator turned it
- * down, the reason. The tenant can cancel it from here.
+ * down, the reason. The tenant can cancel it from here while it is pending.
  */
 class TenantOnBoardingDetailsFragment : BaseBindingFragment<ViewDataBinding>(R.layout.fragment_tenant_onboarding_details) {
 
@@ -61,6 +61,8 @@ class TenantOnBoardingDetailsFragment : BaseBindingFragment<ViewDataBinding>(R.l
                     binding.titleText.text = details.rejectReason
                     ViewUtils.show(binding.group)
                 }
+                // Cancel is offered only while the request is pending, as the My requests tabs split them.
+                ViewUtils.setVisible(binding.cardView, details.status == "PENDING")
                 // The header, the room, the terms and the manager, bound as OnBoardRequestDetailsFragment
                 // binds them: the property's name, whom it takes, its address and when the request was
                 // made; the token row is hidden.
