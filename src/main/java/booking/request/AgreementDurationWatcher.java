@@ -86,6 +86,9 @@ public final class AgreementDurationWatcher implements TextWatcher {
                             // the agreement duration.
                             fragment.agreementDuration = ViewUtils.parseNumber(CollectionsKt.first(StringsKt.split(selectedText, new String[]{" "}, false, 0)));
                             binding.phoneLayout.setErrorEnabled(false);
+                            // The Other duration no longer holds: its row, hidden, is back to the
+                            // placeholder, so Other picked again and left untyped is refused.
+                            binding.includedSection.primaryText.setText(R.string.double_hyphen);
                             View root = otherDurationLayout.getRoot();
                             ViewUtils.gone(root);
                         }

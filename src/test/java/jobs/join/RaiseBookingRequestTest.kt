@@ -37,7 +37,7 @@ import java.util.Calendar
  * (rent, deposit, maintenance, booking amount, 12.5 months typed in the sheet that Other for the
  * duration opens, lock-in and notice picked from their lists, the 15th as the rent day, tomorrow as
  * the start date) are raised as a marketplace booking request for that room; the form closes. Saved blank, the form refuses the rent, the duration and the start date with the fields' errors, and Other
- * with its sheet closed untyped as a blank duration.
+ * with its sheet closed untyped as a blank duration, also after an Other duration and a list pick.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
@@ -137,6 +137,15 @@ class RaiseBookingRequestTest {
             run.frames()
             tap(form.actionButton)
             assertEquals(mandatory, form.phoneLayout.error?.toString())
+            assertTrue(run.backend.rows("marketplace_booking_requests").isEmpty())
+            // Other with 8.5 typed, then 6 Months from the list, then Other again closed untyped: refused too.
+            (durationSheet().viewBinding as ButtonInputBinding).let { type(it.inputField, "8.5"); tap(it.submitButton) }
+            run.frames()
+            run.choose(form.occupationDropdown, "6 Months")
+            tap(durationSheet().dialog!!.findViewById(com.google.android.material.R.id.touch_outside))
+            run.frames()
+            tap(form.actionButton)
+            assertEquals(listOf(mandatory, "--"), listOf(form.phoneLayout.error?.toString(), form.includedSection.primaryText.text.toString()))
             assertTrue(run.backend.rows("marketplace_booking_requests").isEmpty())
             val durationForm = durationSheet().viewBinding as ButtonInputBinding
             type(durationForm.inputField, "12.5")

@@ -2,6 +2,7 @@ package jobs.join
 
 import android.view.View
 import androidx.fragment.app.DialogFragment
+import app.databinding.ButtonInputBinding
 import app.databinding.FragmentTenantOnboardingAgreementDetailsBinding
 import app.databinding.HomeScreenBinding
 import app.databinding.InputFormBinding
@@ -9,6 +10,7 @@ import app.databinding.RoomSelectionBinding
 import app.onboard.tenant.PropertyCodeSearchFragment
 import app.onboard.tenant.TenantOnboardingAgreementDetailsFragment
 import app.onboard.tenant.TenantRoomSelectionFragment
+import app.sheets.AgreementDurationBottomSheet
 import app.sheets.ConfirmPropertyBottomSheet
 import backend.BackendStandIn
 import com.google.android.material.datepicker.MaterialDatePicker
@@ -35,7 +37,7 @@ import testing.type
  * A tenant sends a join request from the join dashboard: the property found by the code they type
  * (the property's code without its "CRIB" front; an unknown code is not found), the second of its
  * double rooms with their room and bed, and the agreement terms. "Other" for the duration with no
- * duration given is refused, and so is no rent day chosen, with the rent day's error line; a listed
+ * duration given is refused (also after an Other duration and a listed one), and so is no rent day chosen, with the rent day's error line; a listed
  * duration sends the request, and the app waits on the request-complete animation.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -104,6 +106,19 @@ class SendOnboardingRequestTest {
             run.choose(terms.tvAgreementDuration, agreementScreen.getString(R.string.other_agreement_duration))
             val durationSheet = await { agreementScreen.childFragmentManager.findFragmentByTag("AgreementDurationBottomSheet") as? DialogFragment }
             durationSheet.dismiss()
+            tap(terms.submitButton)
+            run.frames()
+            assertEquals(agreementScreen.getString(R.string.this_is_mandatory_field), terms.firstLayout.error?.toString())
+            assertTrue(run.backend.rows("onboarding").isEmpty())
+            // Other with 8.5 typed, then 6 months from the list, then Other again closed untyped: refused too.
+            val otherSheet = {
+                run.choose(terms.tvAgreementDuration, agreementScreen.getString(R.string.other_agreement_duration))
+                await { (agreementScreen.childFragmentManager.findFragmentByTag("AgreementDurationBottomSheet") as? AgreementDurationBottomSheet)?.takeIf { it.isResumed } }
+            }
+            (otherSheet().viewBinding as ButtonInputBinding).let { type(it.inputField, "8.5"); tap(it.submitButton) }
+            run.frames()
+            run.choose(terms.tvAgreementDuration, "6.0")
+            otherSheet().dismiss()
             tap(terms.submitButton)
             run.frames()
             assertEquals(agreementScreen.getString(R.string.this_is_mandatory_field), terms.firstLayout.error?.toString())

@@ -211,6 +211,10 @@ class TenantOnboardingAgreementDetailsFragment :
                 } else {
                     // A list value is the duration in months, its leading number.
                     duration = ViewUtils.doubleOrZero(selectedItem.toString().split(" ").first())
+                    // The Other duration no longer holds: its row goes, back to the placeholder, so
+                    // Other picked again and left untyped is refused.
+                    firstItem.primaryText.text = getString(R.string.double_hyphen)
+                    ViewUtils.hide(firstItem.root)
                 }
             }
             submitButton.setOnClickListener(
