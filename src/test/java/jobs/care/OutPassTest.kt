@@ -6,10 +6,12 @@ import com.quasaria.aaalay.R
 import com.quasaria.ui.fragments.HomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import testing.AppRun
 import testing.await
 import testing.tap
@@ -22,6 +24,7 @@ import testing.stay
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OutPassTest {
     @Test
     fun theTabsListTheirPassesAndAWaitingPassIsCancelledFromItsDetail() {
@@ -52,6 +55,12 @@ class OutPassTest {
                 return await { run.frames(); run.nodes().map { it.text() }.takeIf { first in it } }.filter { it in destinations }
             }
             assertEquals(listOf("Goa"), shown("APPROVED", "Goa"))
+            // The labels keep one line each, and the tab's rows start just under the tab bar, not in the page's middle.
+            val nodes = run.nodes()
+            fun at(text: String) = nodes.last { it.text() == text }.boundsInWindow
+            val tab = nodes.last { it.text() == "APPROVED" }.parent!!.boundsInWindow
+            assertEquals(at("ALL").height, at("APPROVED").height, 0f)
+            assertTrue(at("Goa").top - tab.bottom < tab.height)
             assertEquals(listOf("Mysuru"), shown("NEW", "Mysuru"))
             run.composeTap("Mysuru")
             run.at(R.id.meldaZoDetailFragment)

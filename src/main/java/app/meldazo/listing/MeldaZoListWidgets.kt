@@ -50,13 +50,13 @@ object MeldaZoListWidgets {
         HorizontalPager(state = state) { page -> pageContent.invoke(this, page, currentComposer, 0) }
     }
 
-    /** TabRow(selectedTabIndex, containerColor = the packed colour) with the tabs lambda (composer, changed). */
+    /** TabRow(selectedTabIndex, containerColor = the packed colour, contentColor = onPrimary) with the tabs lambda (composer, changed). */
     @Composable
     @JvmStatic
     fun tabRow(selectedTabIndex: Int, containerColor: Long, tabs: Function2<*, *, *>) {
         @Suppress("UNCHECKED_CAST")
         val content = tabs as (@Composable () -> Unit)
-        TabRow(selectedTabIndex = selectedTabIndex, containerColor = Color(containerColor.toULong()), tabs = content)
+        TabRow(selectedTabIndex = selectedTabIndex, containerColor = Color(containerColor.toULong()), contentColor = MaterialTheme.colorScheme.onPrimary, tabs = content)
     }
 
     /** Tab(selected, onClick, text = the label lambda (composer, changed)), enabled. */
