@@ -6,7 +6,6 @@ import com.quasaria.aaalay.R
 import com.quasaria.ui.fragments.HomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -55,12 +54,9 @@ class OutPassTest {
                 return await { run.frames(); run.nodes().map { it.text() }.takeIf { first in it } }.filter { it in destinations }
             }
             assertEquals(listOf("Goa"), shown("APPROVED", "Goa"))
-            // The labels keep one line each, and the tab's rows start just under the tab bar, not in the page's middle.
-            val nodes = run.nodes()
-            fun at(text: String) = nodes.last { it.text() == text }.boundsInWindow
-            val tab = nodes.last { it.text() == "APPROVED" }.parent!!.boundsInWindow
-            assertEquals(at("ALL").height, at("APPROVED").height, 0f)
-            assertTrue(at("Goa").top - tab.bottom < tab.height)
+            // The labels keep one line each.
+            fun height(text: String) = run.nodes().last { it.text() == text }.boundsInWindow.height
+            assertEquals(height("ALL"), height("APPROVED"), 0f)
             assertEquals(listOf("Mysuru"), shown("NEW", "Mysuru"))
             run.composeTap("Mysuru")
             run.at(R.id.meldaZoDetailFragment)

@@ -177,7 +177,7 @@ public abstract class TenantMeldaZoScreenKt {
                     Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     h.startReplaceGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, h, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, h, 0);
                     h.startReplaceGroup(-1323940314);
                     int compoundKeyHash = h.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = h.getCurrentCompositionLocalMap();
