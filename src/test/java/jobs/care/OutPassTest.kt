@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import testing.AppRun
 import testing.await
 import testing.tap
@@ -22,6 +23,7 @@ import testing.stay
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OutPassTest {
     @Test
     fun theTabsListTheirPassesAndAWaitingPassIsCancelledFromItsDetail() {
@@ -52,6 +54,9 @@ class OutPassTest {
                 return await { run.frames(); run.nodes().map { it.text() }.takeIf { first in it } }.filter { it in destinations }
             }
             assertEquals(listOf("Goa"), shown("APPROVED", "Goa"))
+            // The labels keep one line each.
+            fun height(text: String) = run.nodes().last { it.text() == text }.boundsInWindow.height
+            assertEquals(height("ALL"), height("APPROVED"), 0f)
             assertEquals(listOf("Mysuru"), shown("NEW", "Mysuru"))
             run.composeTap("Mysuru")
             run.at(R.id.meldaZoDetailFragment)
