@@ -46,7 +46,7 @@ class PropertyDetailsTest {
     private fun flags(suffix: String) = json(*listOf("monthly_rent", "booking_amount", "security_deposit", "agreement_start_date",
         "agreement_duration_academic", "rental_cycle", "notice_period", "lock_in_period", "maintenance_charge").map { "is_${it}_$suffix" to true }.toTypedArray())
 
-    private fun seed(b: BackendStandIn) {
+    private fun seed(b: BackendStandIn, vararg extra: Pair<String, Any?>) {
         b.rows("accounts").last().put("is_marketplace_enabled_v2", true)
         b.put("properties", json("name" to "Stay Baner", "code" to "PN-2", "address" to "12 Baner Road", "city" to "Pune", "city_id" to 7,
             "state" to "MH", "locality" to "Baner", "gender" to "Unisex", "images" to listOf("https://img.example/pn-2.jpg"), "is_bookmark" to false,
@@ -58,7 +58,7 @@ class PropertyDetailsTest {
             "other_collection" to collection(500.0), "operator_details" to json("name" to "Ravi Kulkarni"),
             "visibility_controls" to flags("visible"), "editability_controls" to flags("editable"),
             "room_type_list" to json("single" to listOf(room(31, "Room 101", 14000.0)), "double" to listOf(room(32, "Room 204", 9000.0), room(33, "Room 205", 9500.0)),
-                "triple" to listOf<Any>(), "3+" to listOf<Any>())))
+                "triple" to listOf<Any>(), "3+" to listOf<Any>()), *extra))
     }
 
     /** Opens the property's details from its explore row. */
@@ -79,7 +79,8 @@ class PropertyDetailsTest {
     }
 
     @Test
-    fun showsThePropertyAndTheRoomChosenInTheSheetIsEnquired() { AppRun("9800000717", dashboardType = "NEW", seed = { seed(it) }).use { app ->
+    fun showsThePropertyAndTheRoomChosenInTheSheetIsEnquired() { AppRun("9800000717", dashboardType = "NEW", seed = {
+        seed(it, "gender" to "Female", "is_electricity_charges_included" to true) }).use { app ->
         val details = openDetails(app)
         app.view("12 Baner Road, Pune, MH")
         // The code stands once, above the name (brand_name); the property_code view under the name stays hidden.
@@ -93,6 +94,11 @@ class PropertyDetailsTest {
         await { app.frames(); name.takeIf { it.height > 0 && collections.height > 0 } }
         fun top(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
         assertTrue("name at ${top(name)}, Collections at ${top(collections)}", top(name) + name.height <= top(collections))
+        // Girls only, no entry time: Electricity included stands under the Girls and Food included chips, and no empty time line.
+        val (girl, food, power) = listOf("Girls", "Food included", "Electricity included").map { app.view(it) }
+        assertTrue("Girls ends at ${top(girl) + girl.height}, Food at ${top(food) + food.height}, Electricity at ${top(power)}",
+            top(power) >= maxOf(top(girl) + girl.height, top(food) + food.height))
+        assertEquals(View.GONE, details.requireView().findViewById<View>(R.id.time_restriction).visibility)
         // Call with no room chosen: the rooms sheet asks for one, and its Select raises the enquiry for it.
         tap(details.requireView().findViewById<View>(R.id.enquire))
         val picker = await { details.childFragmentManager.findFragmentByTag("PropertyRoomsBottomSheet") as? PropertyRoomsBottomSheet }
