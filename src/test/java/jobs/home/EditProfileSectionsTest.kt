@@ -79,6 +79,9 @@ class EditProfileSectionsTest {
         run.at(R.id.editProfileProfessionDetailsFragment)
         val screen = await { run.top() as? EditProfileProfessionDetailsFragment }
         val form = await { (screen.binding as? CheckableFormBinding)?.takeIf { run.frames(20); it.contentBinding.firstInput.text.toString() == "Infosys" } }
+        // A working professional: no Education level or College box, no bare occupation line, and no business checkboxes.
+        val content = form.contentBinding
+        assertEquals(List(5) { false }, listOf(content.tilEducationLevel, content.tilCollege, content.etOccupation, form.firstCheckBox, form.thirdCheckBox).map { it.isShown })
         type(form.contentBinding.firstInput, "Wipro"); type(form.contentBinding.thirdInput, "Lead Engineer")
         tap(form.submitButton)
         run.shows("I'm a Working professional working as Lead Engineer at Wipro")

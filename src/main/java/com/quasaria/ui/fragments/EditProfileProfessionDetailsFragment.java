@@ -287,7 +287,7 @@ public final class EditProfileProfessionDetailsFragment extends BaseBindingFragm
 
         PropertyFormBinding2 inner = binding.contentBinding;
         if (isStudent) {
-            final TextInputLayout tilEducationLevel = inner.stateLayout;
+            final TextInputLayout tilEducationLevel = inner.tilEducationLevel;
             ViewUtils.show(tilEducationLevel);
             final TextInputLayout tilCourse = inner.countryLayout;
             ViewUtils.show(tilCourse);
@@ -307,9 +307,9 @@ public final class EditProfileProfessionDetailsFragment extends BaseBindingFragm
             inner.zoneField.setText("College");
             updateEducationFields("College");
         } else if (StringUtils2.equalsIgnoreCase(occupation, "Working professional", true)) {
-            final TextInputLayout tilEducationLevel = inner.stateLayout;
+            final TextInputLayout tilEducationLevel = inner.tilEducationLevel;
             ViewUtils.hide(tilEducationLevel);
-            final TextInputLayout tilCollege = inner.cityLayout;
+            final TextInputLayout tilCollege = inner.tilCollege;
             ViewUtils.hide(tilCollege);
             final TextView etCollege = inner.countryField;
             etCollege.setText("");
@@ -366,7 +366,7 @@ public final class EditProfileProfessionDetailsFragment extends BaseBindingFragm
             final String lowerCaseEducationLevel = BindingAdapters.toLowerCase(educationLevel, ComposePlatformHelper.getCurrentLocale());
 
             // College related Views
-            TextInputLayout tilCollege = binding.contentBinding.cityLayout;
+            TextInputLayout tilCollege = binding.contentBinding.tilCollege;
             TextInputLayout tilCourse = binding.contentBinding.countryLayout;
             TextInputLayout tilYear = binding.contentBinding.typeLayout;
 
@@ -467,8 +467,8 @@ public final class EditProfileProfessionDetailsFragment extends BaseBindingFragm
             // The college field reacts to taps on the layout, on its end icon and on the text
             // itself, and each tap uses its own listener index. The course field is wired the same
             // way.
-            inner.cityLayout.setOnClickListener(etCollegeClickListener);
-            inner.cityLayout.setEndIconOnClickListener(new EditProfileProfessionClickListener(this, 3));
+            inner.tilCollege.setOnClickListener(etCollegeClickListener);
+            inner.tilCollege.setEndIconOnClickListener(new EditProfileProfessionClickListener(this, 3));
             inner.countryField.setOnClickListener(new EditProfileProfessionClickListener(this, 4));
 
             EditProfileProfessionClickListener etCourseClickListener = new EditProfileProfessionClickListener(this, 5);
