@@ -111,6 +111,9 @@ public final class FenteNiaContainerFragment extends BaseBindingFragment {
             // fresh pages and tabs.
             FenteNiaPagerAdapter adapter = new FenteNiaPagerAdapter(this);
             binding.viewPager.setAdapter(adapter);
+            // Keeps the other page laid out: with none, the page left for the paid tab is dropped
+            // inside a layout pass and comes back with the rows it refreshed off screen never laid out.
+            binding.viewPager.setOffscreenPageLimit(1);
             new TabLayoutMediator(binding.tabLayout, binding.viewPager, new OnCompleteAction(9)).attach();
         }
     }
