@@ -38,7 +38,7 @@ import testing.type
  * (the property's code without its "CRIB" front; an unknown code is not found), the second of its
  * double rooms with their room and bed, and the agreement terms. "Other" for the duration with no
  * duration given is refused (also after an Other duration and a listed one), and so is no rent day chosen, with the rent day's error line; a listed
- * duration sends the request, and the app waits on the request-complete animation.
+ * duration sends the request, and the app waits on the request-complete animation. The terms stand 16dp in from the screen's edge.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = CribApp::class, qualifiers = "w400dp-h2400dp")
@@ -125,6 +125,11 @@ class SendOnboardingRequestTest {
             assertTrue(run.backend.rows("onboarding").isEmpty())
 
             run.choose(terms.tvAgreementDuration, "10.0")
+            // The terms keep the edit forms' 16dp side margins: a field, the GST line and a rent-day chip start 16dp in.
+            val margin = 16 * agreementScreen.resources.displayMetrics.density
+            listOf(terms.fifthLayout, terms.secondItem.root, terms.chipFilter.firstChip).forEach {
+                assertTrue(it.toString(), IntArray(2).apply(it::getLocationOnScreen)[0] >= margin)
+            }
             // No rent day: a tap on the chosen one (the 1st) clears it, and Send is refused with its error line.
             val rentDayError = terms.chipFilter.subtitleText
             assertFalse(rentDayError.isShown)
