@@ -42,6 +42,6 @@ public abstract class SearchableListBinding extends androidx.databinding.e_2 {
         this.subtitleView = subtitleView;
         this.emptyView = headingView;
         this.resultsList = suggestionList;
-        this.messageView = root.findViewById(com.quasaria.aaalay.R.id.message_view);
+        this.messageView = subtitleView;
     }
 }

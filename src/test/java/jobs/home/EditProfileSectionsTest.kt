@@ -1,11 +1,14 @@
 package jobs.home
 
+import android.view.View
 import app.databinding.ActionButtonsBinding
 import app.databinding.CheckableFormBinding
 import app.databinding.DashboardBinding
 import app.databinding.ImageGridRefreshBinding
 import app.databinding.ProgressActionBinding
+import app.databinding.SearchableListBinding
 import app.databinding.SwipeListBinding
+import app.ui.sheets.SelectCollegeCourseBottomSheet
 import backend.BackendStandIn
 import com.google.android.material.chip.Chip
 import com.quasaria.CribApp
@@ -17,6 +20,7 @@ import com.quasaria.ui.fragments.HomeFragment
 import com.quasaria.ui.fragments.ProfileFragment
 import com.quasaria.ui.fragments.ViewProfileFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,12 +30,13 @@ import testing.await
 import testing.tap
 import testing.type
 import testing.stay
+import testing.topWindow
 
 /**
  * The remaining edit sections of View profile (professional, medical history, emergency contacts):
  * each opened from its own edit button (the emergency contacts' by a tenant not yet verified who has
  * given their id proof) saves what is typed into it; the stand-in's account row holds
- * it and the profile shows it afterwards.
+ * it and the profile shows it afterwards. A student's College box opens the college picker, titled above its search box.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = CribApp::class, qualifiers = "w411dp-h891dp")
@@ -127,5 +132,23 @@ class EditProfileSectionsTest {
         val row = run.account()
         assertEquals(listOf("Ravi K. Rao", "9811111111", "Meera Rao", "9822222222", "Kiran Rao", "Uncle", "9833333333", "7 MG Road"),
             listOf("father_name", "father_phone", "mother_name", "mother_phone", "guardian_name", "guardian_relationship", "guardian_phone", "guardian_address").map { row.get(it) })
+    } }
+
+    @Test
+    fun theCollegePickerShowsItsTitleOverTheSearchBox() { AppRun("9800000725", seed = { b ->
+        seed(b); b.rows("accounts").last().put("occupation", "Student")
+        b.put("resources", BackendStandIn.Json().put("name", "COEP Pune"))
+    }).use { run ->
+        tap(run.viewProfile().hintText)
+        val screen = await { run.top() as? EditProfileProfessionDetailsFragment }
+        val form = await { (screen.binding as? CheckableFormBinding)?.takeIf { run.frames(20); it.contentBinding.tilCollege.isShown } }
+        // A student at college taps College: the picker's title stands above its search box, its rows a finger's height.
+        tap(form.contentBinding.countryField)
+        val title = run.view("Select college") { topWindow()!! }
+        val row = run.view("COEP Pune") { topWindow()!! }.parent as View
+        val search = await { (run.host.childFragmentManager.findFragmentByTag("BottomSheetSelectCollegeCourse") as? SelectCollegeCourseBottomSheet)?.binding as SearchableListBinding? }.inputLayout
+        fun top(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+        assertTrue("title at ${top(title)}+${title.height} px, search box at ${top(search)}", top(title) + title.height <= top(search))
+        assertTrue("row of ${row.height} px", row.height >= 48 * run.app.resources.displayMetrics.density)
     } }
 }
