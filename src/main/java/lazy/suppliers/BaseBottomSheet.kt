@@ -139,7 +139,9 @@ abstract class BaseBottomSheet<B : ViewDataBinding>(
     }
 
     override fun onEvent(event: FsmEvent) {
-        viewModel.dispatch(event)
+        // Under a screen (a BaseFragment) the sheet shares the screen's view model, which the screen, a handler too,
+        // hands each event: the sheet hands it on only to a view model of its own, or the screen takes it twice.
+        if (generateSequence(parentFragment) { it.parentFragment }.none { it is BaseFragment }) viewModel.dispatch(event)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -4,8 +4,10 @@ import app.complaint.ComplainSubTypeFragment
 import app.complaint.ComplaintDescribeProblemFragment
 import app.databinding.DashboardBinding
 import app.databinding.FragmentComplaintDescribeProblemBinding
+import app.databinding.ImagePairBinding
 import app.databinding.RecyclerCardBinding
 import app.sheets.FileImagePickerBottomSheet
+import app.sheets.PermissionRequestSheet
 import android.widget.TextView
 import com.quasaria.CribApp
 import com.quasaria.aaalay.R
@@ -25,7 +27,8 @@ import testing.stay
 
 /**
  * The home's raise-complaint tile: the tenant picks a type among those the property offers, one
- * problem of a subtype, describes it, adds two photos from the gallery through the photo icon, removes the
+ * problem of a subtype, describes it, allows the camera and photos in the permission sheet that the photo icon
+ * opens, adds two photos from the gallery through the photo icon, removes the
  * second, adds two more, is refused a fourth, and the complaint is stored under her name as she gave it, with
  * the three photos shown.
  */
@@ -55,11 +58,17 @@ class RaiseComplaintTest {
             run.view("Tap No water")
             val describe = run.screen<ComplaintDescribeProblemFragment>().binding as FragmentComplaintDescribeProblemBinding
             type(describe.inputField, "  No water in the second floor bathroom since morning ")
-            // A photo from the gallery through the photo icon's picker shows in the first slot and goes out with it.
-            shadowOf(run.app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_MEDIA_IMAGES,
-                android.Manifest.permission.READ_EXTERNAL_STORAGE)
+            // Without the camera and photo permissions the photo icon asks in the permission sheet; allowed there, one
+            // picker opens, and a photo from the gallery through it shows in the first slot and goes out with it.
             tap(describe.searchBar.icon)
+            val ask = await { run.find(run.host.childFragmentManager.fragments, PermissionRequestSheet::class.java) }
+            tap(await { (ask.binding as ImagePairBinding?)?.titleText?.takeIf { it.hasOnClickListeners() } })
+            val asked = await { shadowOf(run.activity).lastRequestedPermission }
+            shadowOf(run.app).grantPermissions(*asked.requestedPermissions)
+            // The system's dialog answers: both allowed (0 is PERMISSION_GRANTED).
+            run.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
             run.frames()
+            assertEquals(1, run.screen<ComplaintDescribeProblemFragment>().childFragmentManager.fragments.count { it is FileImagePickerBottomSheet })
             run.pickFromGallery("dry-tap.jpg")
             await { describe.searchBar.ivFirstImage.takeIf { run.frames(100); it.isShown && it.height > 0 } }
             // A second photo lands below the fold; the page scrolls to its remove control, which takes it off again.
