@@ -90,6 +90,11 @@ class RaiseEnquiryTest {
         assertEquals("9800000754", fb.etPhone.text.toString())
         tap(fb.chipThird)
         tap(fb.occupationGroup.getChildAt(1))
+        // The form stands 16dp in from the screen's sides, and Request callback is drawn as a button: filled, 48dp high.
+        val dp = app.app.resources.displayMetrics.density
+        val at = IntArray(2).also { fb.tilFirst.getLocationOnScreen(it) }
+        assertTrue("Full name at x ${at[0]}", at[0] >= 16 * dp && at[0] + fb.tilFirst.width <= form.requireView().width - 16 * dp)
+        assertTrue("Request callback ${fb.tvTerms.height}px high on ${fb.tvTerms.background}", fb.tvTerms.background != null && fb.tvTerms.height >= 48 * dp)
         tap(fb.tvTerms)
 
         app.at(R.id.operationSuccessFragment)
