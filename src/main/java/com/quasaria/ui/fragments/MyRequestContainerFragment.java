@@ -103,6 +103,9 @@ public final class MyRequestContainerFragment extends BaseBindingFragment {
             // The adapter must be set before the mediator attaches, since tabs are built from the
             // pager's pages.
             viewPager.setAdapter(pagerAdapter);
+            // Keeps the other page laid out, as the bookings container does: with none, the
+            // closed page that a tapped tab scrolls to can come back with its list never laid out.
+            viewPager.setOffscreenPageLimit(1);
             OnCompleteAction tabConfiguration=new OnCompleteAction(6);
             TabLayout tabLayout=binding.tabLayout;
             new TabLayoutMediator(tabLayout, viewPager, tabConfiguration).attach();
