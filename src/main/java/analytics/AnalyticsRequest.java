@@ -59,8 +59,8 @@ public final class AnalyticsRequest extends g_2 {
         // payment_session_id; the token is appended straight onto the base path.
         if (hashMap.containsKey("orderToken")) {
             String str2 = (String) hashMap.get("orderToken");
-            // Here a null environment throws, unlike the null-checked branch below.
-            if (eventData.config.environment.equals("SANDBOX")) {
+            // A null environment goes to production, as in the branch below.
+            if ("SANDBOX".equals(eventData.config.environment)) {
                 str = "https://payments-test.cashfree.com/pgbillpayuiapi/exceptions/sentry/v1/androidParseDataToSentry/";
             } else {
                 str = "https://payments.cashfree.com/pgbillpayuiapi/exceptions/sentry/v1/androidParseDataToSentry/";
