@@ -70,7 +70,7 @@ public final class DeviceEvent implements d_2
             jsonObject.put("name", this.name);
             jsonObject.put("timeStampFormatted", this.timeFormat.format(this.timestamp));
             // Milliseconds become fractional seconds, e.g. 1500 ms gives 1.5.
-            jsonObject.put("timeStamp", this.timestamp / 1000.0f);
+            jsonObject.put("timeStamp", this.timestamp / 1000.0);
             final String networkType = this.networkType;
             if (networkType != null) {
                 jsonObject.put("networkType", networkType);
@@ -103,7 +103,7 @@ public final class DeviceEvent implements d_2
         hashMap.put("name", this.name);
         hashMap.put("timeStampFormatted", this.timeFormat.format(this.timestamp));
         // Same value as in toJSON, but stored as a string.
-        hashMap.put("timeStamp", String.valueOf(this.timestamp / 1000.0f));
+        hashMap.put("timeStamp", String.valueOf(this.timestamp / 1000.0));
         final String networkType = this.networkType;
         if (networkType != null) {
             hashMap.put("networkType", networkType);
