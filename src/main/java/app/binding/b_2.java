@@ -38,7 +38,9 @@ public abstract class b_2 {
      * @param eventSubscriber the subscriber instance
      */
     public void subscribe(final a_2 eventSubscriber) {
-        this.cfEventCallbacks.add(eventSubscriber);
+        synchronized (this.cfEventCallbacks) {
+            this.cfEventCallbacks.add(eventSubscriber);
+        }
     }
 
     /**
@@ -46,11 +48,15 @@ public abstract class b_2 {
      * @param eventSubscriber the subscriber instance
      */
     public void unSubscribe(final a_2 eventSubscriber) {
-        this.cfEventCallbacks.remove(eventSubscriber);
+        synchronized (this.cfEventCallbacks) {
+            this.cfEventCallbacks.remove(eventSubscriber);
+        }
     }
 
     public void removeAllSubscribers() {
-        this.cfEventCallbacks.clear();
+        synchronized (this.cfEventCallbacks) {
+            this.cfEventCallbacks.clear();
+        }
     }
 
     /**
@@ -58,8 +64,8 @@ public abstract class b_2 {
      * @param eventObject Any event object
      */
     public synchronized void publishEvent(final Object eventObject) {
-        // Only the hand-off is synchronized; the loop in a runs later on the executor without this
-        // lock, so subscribe or unSubscribe during a dispatch is not guarded here.
+        // Only the hand-off is synchronized here; the loop in a runs later on the executor over a
+        // snapshot of the subscribers taken under the subscriber set's own lock.
         this.executorService.execute(() -> b_2.a(this, eventObject));
     }
 
@@ -75,7 +81,11 @@ public abstract class b_2 {
 
         // Each subscriber must be a channel a_2, or the cast below throws ClassCastException and
         // the remaining subscribers miss the event.
-        for (a_2 callback: eventBase.cfEventCallbacks) {
+        final LinkedHashSet<a_2> subscribersSnapshot;
+        synchronized (eventBase.cfEventCallbacks) {
+            subscribersSnapshot = new LinkedHashSet<>(eventBase.cfEventCallbacks);
+        }
+        for (a_2 callback: subscribersSnapshot) {
             // Each subscriber carries the kind of bus it forwards to and the bus itself
             com.cashfree.pg.core.api.channel.a_2 subscriber = (com.cashfree.pg.core.api.channel.a_2) callback;
             b_2 targetBus = subscriber.b;
