@@ -64,9 +64,9 @@ public final class PaymentModeAdapter extends ItemAdapter {
       // keep only the first two and the last three digits visible
       String numberString = "";
       String number = mode.phone;
-      // Assumes a phone of at least ten characters. "9876543210" becomes "98XXXXX210". A shorter
-      // non-empty phone throws StringIndexOutOfBoundsException.
-      numberString = number.substring(0, 2) + "XXXXX" + number.substring(7, 10);
+      // "9876543210" becomes "98XXXXX210". A phone shorter than five characters is shown as is.
+      numberString = number.length() < 5 ? number
+              : number.substring(0, 2) + "XXXXX" + number.substring(number.length() - 3);
       viewHolder.paymentNumber.setText(numberString);
       viewHolder.paymentNumber.setVisibility(0);
     } else if (mode.paymentMode == PaymentMode.UPI_COLLECT) {
@@ -143,7 +143,7 @@ public final class PaymentModeAdapter extends ItemAdapter {
       viewHolder.appImage.loadUrl(paymentIcon, defaultDrawable);
     }
 
-    // Only row 0 is auto-selected. The pay button's tag carries the initiation data that a payment
+    // Only row 0 is auto-selected, and only on its first bind. The pay button's tag carries the initiation data that a payment
     // will use, so the button is enabled only after the tag is set.
     if (this.selectFirst && position == 0) {
       viewHolder.radioButton.setChecked(true);
@@ -158,6 +158,7 @@ public final class PaymentModeAdapter extends ItemAdapter {
       PaymentOptionsSheet checkoutDialog = (PaymentOptionsSheet) this.listener.target;
       checkoutDialog.payButton.setTag(data);
       checkoutDialog.payButton.setEnabled(true);
+      this.selectFirst = false;
     }
 
     OptionClickListener clickListener = new OptionClickListener(this, viewHolder, position, 0);
