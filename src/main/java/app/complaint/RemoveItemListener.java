@@ -36,9 +36,9 @@ public final class RemoveItemListener implements View.OnClickListener {
             int index = ComplaintDescribeProblemFragment.INITIAL_VALUE;
             fj.w_2.j(complaintDescribeProblemFragment, "this$0");
             ArrayList list = complaintDescribeProblemFragment.selectedImages;
-            // Slot 1 acts only when exactly two images are held, so with one or three images a
+            // Slot 1 acts only when at least two images are held, so with one image a
             // click on it does nothing.
-            if (list.size() == 2) {
+            if (list.size() >= 2) {
                list.remove(1);
                complaintDescribeProblemFragment.refreshImages();
             }
