@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 public final class SingleUriRetry extends ol.h_2 implements ul.e_2 {
     public final ComplaintDescribeProblemFragment fragment;
     public final Uri uri;
+    private int label;
 
     public SingleUriRetry(ComplaintDescribeProblemFragment fragment, Uri uri, Continuation continuation) {
         super(2, continuation);
@@ -31,6 +32,10 @@ public final class SingleUriRetry extends ol.h_2 implements ul.e_2 {
     @Override
     public final Object i(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
+        if (this.label != 0) {
+            return obj;
+        }
+        this.label = 1;
         return SingleUriRetryKt.singleUriRetry(this.fragment, this.uri, this);
     }
 }
