@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 public final class SingleUriUpload extends ol.h_2 implements ul.e_2 {
     public final ComplaintDescribeProblemFragment fragment;
     public final Uri uri;
+    private int label;
 
     public SingleUriUpload(ComplaintDescribeProblemFragment fragment, Uri uri, Continuation continuation) {
         super(2, continuation);
@@ -31,6 +32,10 @@ public final class SingleUriUpload extends ol.h_2 implements ul.e_2 {
     @Override
     public final Object i(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
+        if (this.label == 1) {
+            return obj;
+        }
+        this.label = 1;
         return SingleUriUploadKt.singleUriUpload(this.fragment, this.uri, this);
     }
 }
