@@ -10,7 +10,7 @@ import okhttp3.RequestBody
 import java.util.concurrent.CancellationException
 import adapters.BindingAdapters
 
-// Every call falls back to an empty ResourceError when the request fails or is cancelled.
+// Every call falls back to an empty ResourceError when the request fails; cancellation propagates.
 class ResourceFetcher(val api: SourceProviderK) {
 
     /** The complaint API itself, for the listing calls that go through RemoteCallReference. */
@@ -18,7 +18,7 @@ class ResourceFetcher(val api: SourceProviderK) {
 
     /**
      * Sends the multipart complaint parts through api.fetchResource and wraps the reply as a
-     * Resource; on any failure it returns ResourceError instead of throwing.
+     * Resource; on any failure it returns ResourceError instead of throwing, and cancellation is rethrown.
      */
     suspend fun fetchResource(
         body: RequestBody, image: Part?, images: Part?, video: Part?, pinName: RequestBody, title: RequestBody?
@@ -27,7 +27,7 @@ class ResourceFetcher(val api: SourceProviderK) {
             CoroutineUtils.toResource(api.fetchResource(body, image, images, video, pinName, title))
         } catch (e: CancellationException) {
             AnalyticsProvider.onRequestFailed()
-            null
+            throw e
         } catch (e: Exception) {
             AnalyticsProvider.onRequestFailed()
             BindingAdapters.logException(e)
@@ -45,7 +45,7 @@ class ResourceFetcher(val api: SourceProviderK) {
             CoroutineUtils.toResource(api.fetchByLong(id.toString(), desc, title, image, images, video, pinName, data))
         } catch (e: CancellationException) {
             AnalyticsProvider.onRequestFailed()
-            null
+            throw e
         } catch (e: Exception) {
             AnalyticsProvider.onRequestFailed()
             BindingAdapters.logException(e)
@@ -64,7 +64,7 @@ class ResourceFetcher(val api: SourceProviderK) {
             CoroutineUtils.toResource(api.fetchByLongValue(id.toString(), body, image, images, video, pinName, title))
         } catch (e: CancellationException) {
             AnalyticsProvider.onRequestFailed()
-            null
+            throw e
         } catch (e: Exception) {
             AnalyticsProvider.onRequestFailed()
             BindingAdapters.logException(e)
