@@ -1,5 +1,6 @@
 package app.data.repository
 
+import adapters.BindingAdapters
 import analytics.AnalyticsProvider
 import app.prefs.AuthStore
 import app.prefs.NotificationPrefs
@@ -24,8 +25,9 @@ class FcmTokenManager(prefs: NotificationPrefs) {
 
     suspend fun refreshToken() {
         initMessaging()
-        // Drops the current FCM token so a new one is issued
-        FirebaseMessaging.getInstance().deleteToken()
+        // Drops the current FCM token so a new one is issued; a failed deletion (e.g. offline) is
+        // logged and does not stop the logout that calls this
+        runCatching { FirebaseMessaging.getInstance().deleteToken().await() }.onFailure(BindingAdapters::logException)
     }
 
     companion object {
