@@ -239,10 +239,9 @@ public final class AgreementBinding extends TermsBinding {
                 dirtyFlags = flags | extraFlag;
             }
             if (stayType != null) {
-                // This comparison ignores case, but the SHORT and ONETIME checks below are
-                // case-sensitive. A lower-case stay type therefore changes row visibility without
-                // changing the rent cycle text.
-                isOneTime = stayType.equalsIgnoreCase("ONETIME");
+                // This comparison is case-sensitive, matching the SHORT and ONETIME checks below,
+                // so row visibility and the rent cycle text agree on the stay type.
+                isOneTime = stayType.equals("ONETIME");
             } else {
                 isOneTime = false;
             }
