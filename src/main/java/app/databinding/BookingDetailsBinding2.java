@@ -30,7 +30,7 @@ public final class BookingDetailsBinding2 extends ScreenBinding
       synchronized (this) {
          this.dirtyFlags = 32L;
       }
-      this.manager.B();
+      this.header.B();
       this.summary.B();
       this.details.B();
       this.manager.B();
@@ -49,7 +49,7 @@ public final class BookingDetailsBinding2 extends ScreenBinding
             return true;
          }
       }
-      if (this.manager.z()) {
+      if (this.header.z()) {
          return true;
       }
       if (this.summary.z()) {
@@ -75,7 +75,7 @@ public final class BookingDetailsBinding2 extends ScreenBinding
       synchronized (this) {
          this.dirtyFlags = 0L;
       }
-      this.manager.w();
+      this.header.w();
       this.summary.w();
       this.details.w();
       this.manager.w();
@@ -144,8 +144,8 @@ public final class BookingDetailsBinding2 extends ScreenBinding
       ((LinearLayout)array[0]).setTag(null);
       ((LinearLayout)array[1]).setTag(null);
       ((ConstraintLayout)array[2]).setTag(null);
-      if (this.manager != null) {
-         this.manager.r = this;
+      if (this.header != null) {
+         this.header.r = this;
       }
       _root.setTag(R.ResourceIds.dataBinding, this);
       // Called only after the children are linked, because B() calls B() on every child field.
