@@ -41,8 +41,8 @@ public abstract class BookingRequestBinding2 extends e_2 {
         this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;
         this.firstText = firstText;
-        this.thirdText = secondText;
-        this.secondText = thirdText;
+        this.thirdText = thirdText;
+        this.secondText = secondText;
         this.llPendingDuesPaid = view.findViewById(com.quasaria.aaalay.R.id.ll_pending_dues_paid);
     }
 }
