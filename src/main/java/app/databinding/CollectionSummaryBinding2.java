@@ -160,8 +160,8 @@ public final class CollectionSummaryBinding2 extends CollectionSummaryBinding {
             // with 3 as both number and plural count.
             rentCycleText = actionView.getResources().getString(R.string.rent_cycle_value, new Object[]{rentCycle, rentCycle});
             gracePeriodText = valueView.getResources().getString(R.string.grace_period_value, new Object[]{rentGracePeriod});
-            // A null repeatIn becomes the text "null" through String.valueOf.
-            repeatInText = String.valueOf(repeatIn);
+            // A null repeatIn becomes empty text.
+            repeatInText = repeatIn == null ? "" : repeatIn;
             // This result is also thrown away; the next line repeats the call.
             statusView.getResources().getString(R.string.rent_cycle_value, new Object[]{otherCycle, otherCycle});
             otherCycleText = statusView.getResources().getString(R.string.rent_cycle_value, new Object[]{otherCycle, otherCycle});
