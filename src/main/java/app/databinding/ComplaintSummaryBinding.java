@@ -115,9 +115,11 @@ public final class ComplaintSummaryBinding extends ComplaintItemBinding {
         }
     }
     if (summaryFlags != 0) {
-        // With no logo URL the icon keeps whatever image it already shows.
+        // With no logo URL the icon is cleared.
         if (problemTypeLogo != null) {
             views.ViewUtils.loadImage(this.iconView, problemTypeLogo);
+        } else {
+            this.iconView.setImageDrawable(null);
         }
         adapters.BindingAdapters.bindText(this.statusView, type);
         adapters.BindingAdapters.bindText(this.subtitleView, problemStatement);
