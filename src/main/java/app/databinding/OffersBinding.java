@@ -30,7 +30,7 @@ public final class OffersBinding extends CardListBinding3
          this.dirtyFlags = 4L;
       }
       this.footerDetails.B();
-      this.footerDetails.B();
+      this.header.B();
       this.E();
    }
 
@@ -47,7 +47,7 @@ public final class OffersBinding extends CardListBinding3
       if (this.footerDetails.z()) {
          return true;
       }
-      return this.footerDetails.z();
+      return this.header.z();
    }
 
    /**
@@ -59,7 +59,7 @@ public final class OffersBinding extends CardListBinding3
          this.dirtyFlags = 0L;
       }
       this.footerDetails.w();
-      this.footerDetails.w();
+      this.header.w();
    }
 
    static {
@@ -81,15 +81,15 @@ public final class OffersBinding extends CardListBinding3
       // registered for it.
       super(null, _root, button, (AbstractImageThreeTextBinding)array[3], materialCardView, recyclerView, toolbarBinding);
       this.dirtyFlags = -1L;
-      // footerDetails and toolbar are filled by the superclass; each is linked through r only when
-      // it is non-null.
+      // footerDetails (the toolbar) and header are filled by the superclass; each is linked through
+      // r only when it is non-null.
       if (this.footerDetails != null) {
          this.footerDetails.r = this;
       }
       ((ConstraintLayout)array[0]).setTag(null);
       ((ConstraintLayout)array[1]).setTag(null);
-      if (this.footerDetails != null) {
-         this.footerDetails.r = this;
+      if (this.header != null) {
+         this.header.r = this;
       }
       _root.setTag(R.ResourceIds.dataBinding, this);
       // Must run after the children are linked, since B() calls B() on both of them.
