@@ -16,12 +16,12 @@ public abstract class TextFieldsBinding extends e_2 {
     public final TextView thirdText;
     public final TextView fifthText;
 
-    public TextFieldsBinding(Object obj, View view, TextView firstText, TextView secondText, TextView fourthText, TextView thirdText, TextView fifthText) {
+    public TextFieldsBinding(Object obj, View view, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText) {
         // Passes 0 as the first argument, the same value the other bindings pass.
         super(0, view, obj);
         this.firstText = firstText;
-        this.fourthText = secondText;
-        this.secondText = fourthText;
+        this.fourthText = fourthText;
+        this.secondText = secondText;
         this.thirdText = thirdText;
         this.fifthText = fifthText;
     }
