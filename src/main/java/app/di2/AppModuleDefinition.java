@@ -261,7 +261,7 @@ public final class AppModuleDefinition extends Lambda implements Function2 {
                 PolymorphicJsonAdapterFactory postFactory = PolymorphicJsonAdapterFactory.of(BasePostModel.class, "post_type").withSubtype(ImagePost.class, "SIMPLE_IMAGE").withSubtype(DocPost.class, "SIMPLE_DOC").withSubtype(TextPost.class, "SIMPLE_TEXT");
                 moshiBuilder.add(postFactory);
                 // CANCELLED is deserialized into the same model as REJECTED
-                PolymorphicJsonAdapterFactory meldaZoFactory = PolymorphicJsonAdapterFactory.of(BaseMeldaZoDetailModel.class, "status").withSubtype(MeldaZoRaised.class, "RAISED").withSubtype(MeldaZoPending.class, "PENDING").withSubtype(MeldaZoApproved.class, "APPROVED").withSubtype(MeldaZoRejected.class, "CANCELLED").withSubtype(MeldaZoRejected.class, "REJECTED").withSubtype(MeldaZoCompleted.class, "COMPLETED").withSubtype(MeldaZoExpired.class, "EXPIRED");
+                PolymorphicJsonAdapterFactory meldaZoFactory = PolymorphicJsonAdapterFactory.of(BaseMeldaZoDetailModel.class, "status").withSubtype(MeldaZoRaised.class, "RAISED").withSubtype(MeldaZoPending.class, "PENDING").withSubtype(MeldaZoApproved.class, "APPROVED").withSubtype(MeldaZoRejected.class, "REJECTED").withSubtype(MeldaZoRejected.class, "CANCELLED").withSubtype(MeldaZoCompleted.class, "COMPLETED").withSubtype(MeldaZoExpired.class, "EXPIRED");
                 moshiBuilder.add(meldaZoFactory);
                 // Enum-style adapters are added after the polymorphic factories.
                 for (Object adapter : CollectionsKt.listOf(TenantStatusAdapter.INSTANCE, EnquiryStateAdapter.INSTANCE, OnBoardingStepAdapter.INSTANCE, OnBoardingStateAdapter.INSTANCE)) {
