@@ -82,13 +82,13 @@ public final class ActivityLifecycleObserver implements android.app.Application.
 
         if (activity instanceof AppCompatActivity) {
             WeakContextProvider contextProvider = baseApplication.contextProvider;
-            // Clears whatever reference is stored, even if it points at a newer activity created
-            // before this one was destroyed.
+            // Clears the stored reference only if it points at this activity, not at a newer
+            // activity created before this one was destroyed.
             Reference activityReference = contextProvider.activityReference;
-            if (activityReference != null) {
+            if (activityReference != null && activityReference.get() == activity) {
                 activityReference.clear();
+                contextProvider.activityReference = null;
             }
-            contextProvider.activityReference = null;
         }
 
         if(activity instanceof EventHandler) {
