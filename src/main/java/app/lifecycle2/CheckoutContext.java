@@ -147,7 +147,8 @@ public final class CheckoutContext {
 
     /** Forgets the user: a new anonymous id, no user properties and no queued events. */
     public void reset() {
-        prefs.edit().clear().apply();
+        boolean optedOut = hasOptedOutTracking();
+        prefs.edit().clear().putBoolean("opt_out_" + TOKEN, optedOut).apply();
         userProperties.clear();
         synchronized (queuedEvents) {
             queuedEvents.clear();
