@@ -109,6 +109,7 @@ public abstract class RaiseMeldaZoScreenKt {
             // The form stays visible and the error is shown as a toast on top of it.
             if (active.getApiErrorState() != null) {
                 composerImpl.startReplaceableGroup(260615523);
+                boolean isNewError = composerImpl.changed(active.getApiErrorState());
                 String errorMessage;
                 // Empty or null server messages fall back to the generic string resource.
                 if (ViewUtils.isNotNullOrEmpty(active.getApiErrorState().getErrorMessage())) {
@@ -125,9 +126,11 @@ public abstract class RaiseMeldaZoScreenKt {
                 if (errorMessage == null) {
                     errorMessage = StringResources_androidKt.stringResource(R.string.something_went_wrong, composerImpl, 0);
                 }
-                // This runs during composition, so each recomposition with the same error state
-                // shows the toast again.
-                AppUtils.showToast(context2, errorMessage);
+                // This runs during composition, so the toast is shown only when the error state
+                // differs from the one seen on the previous pass.
+                if (isNewError) {
+                    AppUtils.showToast(context2, errorMessage);
+                }
             }
             composerImpl.endReplaceableGroup();
         } else {
@@ -162,9 +165,11 @@ public abstract class RaiseMeldaZoScreenKt {
                         composerImpl,
                         8
                 );
-                // Launched from composition on every pass through this branch; the effect drives
+                // Launched from composition only when this sheet state is new; the effect drives
                 // the sheet state.
-                ViewUtils.launch(coroutineScope, null, new ShowParentsDetailEffect(modalBottomSheetState, null), 3);
+                if (composerImpl.changed(showParentsDetailNotAvailableBottomSheet)) {
+                    ViewUtils.launch(coroutineScope, null, new ShowParentsDetailEffect(modalBottomSheetState, null), 3);
+                }
                 composerImpl.endReplaceableGroup();
             } else if (z) {
                 // Same condition as the branch above, so this branch is never reached.
@@ -197,6 +202,7 @@ public abstract class RaiseMeldaZoScreenKt {
                 composerImpl.endReplaceableGroup();
             } else if (raiseMeldaZoViewState instanceof RaiseMeldaZoViewState.RaiseMeldaZoError) {
                 composerImpl.startReplaceableGroup(260618280);
+                boolean isNewError = composerImpl.changed(raiseMeldaZoViewState);
                 composerImpl.startReplaceableGroup(260618308);
                 RaiseMeldaZoViewState.RaiseMeldaZoError raiseMeldaZoError = (RaiseMeldaZoViewState.RaiseMeldaZoError) raiseMeldaZoViewState;
                 String message;
@@ -212,7 +218,9 @@ public abstract class RaiseMeldaZoScreenKt {
                 if (message == null) {
                     message = StringResources_androidKt.stringResource(R.string.something_went_wrong, composerImpl, 0);
                 }
-                AppUtils.showToast(context3, message);
+                if (isNewError) {
+                    AppUtils.showToast(context3, message);
+                }
                 composerImpl.endReplaceableGroup();
             } else if (raiseMeldaZoViewState instanceof RaiseMeldaZoViewState.MeldaZoRaisedSuccessfully) {
                 composerImpl.startReplaceableGroup(260618737);
