@@ -39,14 +39,14 @@ public final class TabPagerLambda extends Lambda implements Function4 {
         Composer $composer = (Composer) p3;
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         PagerState pagerState = this.pagerState;
-        // The content follows the pager's current page, not the page index passed to this lambda.
-        int index = pagerState.getCurrentPage();
+        // The content follows the page index passed to this lambda, not the pager's current page.
+        int index = ((Number) p2).intValue();
         List tabs = this.tabs;
         String currentTab = (String) tabs.get(index);
         TenantMeldaZoListingViewModel viewModel = this.viewModel;
         // The status state is looked up by the current tab name and may be null, which leaves the
         // paging state null.
-        Flow statusState = (Flow) viewModel.statusStates.get(tabs.get(pagerState.getCurrentPage()));
+        Flow statusState = (Flow) viewModel.statusStates.get(tabs.get(index));
         Composer composer = (Composer) $composer;
         composer.startReplaceableGroup(2029804310);
         LazyPagingItems paginationState = null;
