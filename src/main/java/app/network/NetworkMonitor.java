@@ -21,6 +21,7 @@ import app.util.ButtonStyler;
 public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
     public static final NetworkMonitor instance;
     public static final Lazy dispatcherLazy;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     static {
         NetworkMonitor $result = new NetworkMonitor();
@@ -31,6 +32,7 @@ public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
     @Override
     public final void onAvailable(Network network) {
         super.onAvailable(network);
+        mainHandler.removeCallbacksAndMessages(null);
         // Connection is dispatched straight away on whatever thread the connectivity callback runs
         // on.
         Object value = dispatcherLazy.getValue();
@@ -39,10 +41,10 @@ public final class NetworkMonitor extends ConnectivityManager.NetworkCallback {
 
     @Override
     public final void onLost(Network network) {
-        // The loss signal is sent 500 ms later via SignalTask kind 0, so a connect that arrives
-        // first is dispatched first.
+        // The loss signal is sent 500 ms later via SignalTask kind 0, and a connect that arrives
+        // before then cancels it.
         super.onLost(network);
         // the loss is reported on the main thread after a short delay
-        new Handler(Looper.getMainLooper()).postDelayed(new SignalTask(0), 500L);
+        mainHandler.postDelayed(new SignalTask(0), 500L);
     }
 }
