@@ -15,7 +15,7 @@ suspend fun uploadSelectedBitmapDocument(
 ) {
 
     // Returns silently if the image cannot load or is not a BitmapDrawable; no event is sent.
-    val drawable = AppUtils.loadDrawable(fragment.requireActivity(), uri) as BitmapDrawable? ?: return
+    val drawable = AppUtils.loadDrawable(fragment.requireActivity(), uri) as? BitmapDrawable ?: return
 
     val bitmap = drawable.bitmap ?: return
     // Returns silently if saving fails; the upload needs a local file path.
