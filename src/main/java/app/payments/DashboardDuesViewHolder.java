@@ -82,6 +82,7 @@ public final class DashboardDuesViewHolder extends BindingItemViewHolder {
                         w_2.i(textView5, "pay");
                         ViewUtils.show(textView5);
                         ViewUtils.applyTextColor(textView5, R.color.accent_color);
+                        textView5.setBackgroundTintList(null);
                         TextView textView6 = infoRowBinding2.paymentHoldWarning;
                         w_2.i(textView6, "paymentHoldWarning");
                         ViewUtils.hide(textView6);
