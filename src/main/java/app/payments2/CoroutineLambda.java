@@ -164,6 +164,7 @@ public final class CoroutineLambda extends Lambda implements Function1 {
                             }
                         } catch (Exception e) {
                             AnalyticsProvider.flush();
+                            continuation.resumeWith(new Pair(location, null));
                         }
                     }
                     break;
