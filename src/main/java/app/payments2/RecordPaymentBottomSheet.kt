@@ -94,6 +94,8 @@ class RecordPaymentBottomSheet : BaseBottomSheet<BottomsheetRecordPaymentBinding
         ViewModelProvider(requireActivity())[ActivityScopeDispatcher::class.java]
     }
     var additionalKeys : Map<String,String> = emptyMap()
+    private var transactionIdWatcher: RecordPaymentTextWatcher? = null
+    private var descriptionWatcher: RecordPaymentTextWatcher? = null
     @JvmField val takePictureLauncher: ActivityResultLauncher<Uri> =
         registerForActivityResult(
             ActivityResultContracts.TakePicture()
@@ -155,12 +157,14 @@ class RecordPaymentBottomSheet : BaseBottomSheet<BottomsheetRecordPaymentBinding
                 }
                 binding?.run {
                     groupInputAmount.hide()
+                    // Watchers from the previous render are removed first, so each field keeps a
+                    // single watcher carrying the latest args.
+                    transactionIdWatcher?.let { etTransactionId.removeTextChangedListener(it) }
+                    descriptionWatcher?.let { etDescription.removeTextChangedListener(it) }
                     etTransactionId.setText(args.transactionId.orEmpty())
                     etDescription.setText(args.description.orEmpty())
-                    // Each render adds another watcher to these fields, so after n renders a
-                    // single keystroke reaches n watchers.
-                    etTransactionId.addTextChangedListener(RecordPaymentTextWatcher(args, 0))
-                    etDescription.addTextChangedListener(RecordPaymentTextWatcher(args, 1))
+                    transactionIdWatcher = RecordPaymentTextWatcher(args, 0).also { etTransactionId.addTextChangedListener(it) }
+                    descriptionWatcher = RecordPaymentTextWatcher(args, 1).also { etDescription.addTextChangedListener(it) }
                     ivUserImage.loadProfileImage(args.profilePictureUrl)
                     tvName.text = args.name
                     recipientName = args.name
