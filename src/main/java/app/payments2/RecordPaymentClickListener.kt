@@ -197,9 +197,11 @@ class RecordPaymentClickListener private constructor(
                 isValid = false
             }
             // Compares against the typed text, not recordedAmount, so it applies to what is in the
-            // field right now; this check sets the error text but leaves isValid unchanged.
+            // field right now.
             if (fragment.originalDueAmount < ViewUtils.parseAmount(etAmount.text.toString())) {
                 tvAmountError.text = fragment.getString(R.string.amount_cannot_be_greater_than_due_amount)
+                ViewUtils.show(tvAmountError)
+                isValid = false
             }
         }
         // The remote maximum is truncated to an Int first, so a limit of 5000.9 rejects any amount
