@@ -35,8 +35,8 @@ public final class InstallReferrerServiceProxy implements InstallReferrerService
             // any error raised by the remote side.
             remote.transact(1, obtain, reply, 0);
             reply.readException();
-        } catch (RuntimeException e) {
-            // On a runtime failure the reply is recycled here because it is never read; the
+        } catch (RuntimeException | RemoteException e) {
+            // On a failure the reply is recycled here because it is never read; the
             // request parcel is always recycled in finally.
             reply.recycle();
             throw e;
