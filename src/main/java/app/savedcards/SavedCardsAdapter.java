@@ -42,8 +42,8 @@ public final class SavedCardsAdapter extends ItemAdapter {
     @Override
     public final void onBindViewHolder(@NonNull RecyclerHolderBase baseHolder,int pos) {
         SavedCardViewHolder holder = (SavedCardViewHolder) baseHolder;
-        // Binds from the holder's own position rather than the pos argument.
-        int position = holder.getPosition();
+        // Binds from the pos argument rather than the holder's own position.
+        int position = pos;
         SavedCardsResponse.SavedCards savedCard = cards.get(position);
         String bankName = savedCard.getInstrumentMeta().getCardBankName();
 
