@@ -49,7 +49,7 @@ internal class PaymentProofBottomSheet : BaseBottomSheet<CribFormBinding>(R.layo
     @JvmField var imageUri: Uri? = null
     @JvmField val permissionChecker: Lazy<PermissionChecker> = inject()
     private val imageCaptureHelper: ImageCaptureHelper by inject()
-    @JvmField var formattedDate = DateUtils.format("MMM dd, yyyy", Calendar.getInstance())
+    @JvmField var formattedDate = DateUtils.format("yyyy-MM-dd", Calendar.getInstance())
     @JvmField var createdTimeMillis: Long = Calendar.getInstance().timeInMillis
     @JvmField var amount: Double? = 0.0
 
