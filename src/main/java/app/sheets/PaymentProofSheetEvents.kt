@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
+import java.io.IOException
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -39,8 +40,8 @@ internal class PaymentProofSheetEvents(private val sheet: PaymentProofBottomShee
     /**
      * Add-photo opens the picker. A submission copies the picked images into the cache (the
      * upload reads files) and hands the proof to the sheet's state machine as SubmitPaymentProof,
-     * with the date as yyyy-MM-dd when it is still in the label's MMM dd, yyyy form. Any other
-     * event goes to the machines unchanged.
+     * with the date as yyyy-MM-dd in ASCII digits, from the sheet's yyyy-MM-dd or the label's
+     * MMM dd, yyyy form. Any other event goes to the machines unchanged.
      */
     fun dispatchEvent(event: FsmEvent) {
         when (event) {
@@ -48,7 +49,7 @@ internal class PaymentProofSheetEvents(private val sheet: PaymentProofBottomShee
                 FileImagePickerBottomSheet().show(sheet.childFragmentManager, "FileImagePickerBottomSheet")
             is PaymentProofSheetEvent.SubmitPaymentProofEvent -> sheet.lifecycleScope.launch {
                 val context = sheet.requireContext()
-                val paths = withContext(Dispatchers.IO) {
+                val paths = try { withContext(Dispatchers.IO) {
                     event.images.mapIndexed { index, uri ->
                         val file = File(context.cacheDir, "payment_proof_${event.createdTimeMillis}_$index.jpg")
                         context.contentResolver.openInputStream(uri)?.use { input ->
@@ -56,7 +57,7 @@ internal class PaymentProofSheetEvents(private val sheet: PaymentProofBottomShee
                         }
                         file.absolutePath
                     }
-                }
+                } } catch (e: IOException) { return@launch } catch (e: SecurityException) { return@launch }
                 sheet.dispatch(
                     BottomSheetPaymentProofEvent.SubmitPaymentProof(
                         paths.getOrNull(0) ?: "",
@@ -74,8 +75,10 @@ internal class PaymentProofSheetEvents(private val sheet: PaymentProofBottomShee
     }
 
     private fun toApiDate(date: String): String = try {
-        val parsed = SimpleDateFormat("MMM dd, yyyy", Locale.getDefault()).parse(date)
-        if (parsed == null) date else SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(parsed)
+        // The sheet keeps yyyy-MM-dd in the device's digits; the label's MMM dd, yyyy has no '-'.
+        val pattern = if ('-' in date) "yyyy-MM-dd" else "MMM dd, yyyy"
+        val parsed = SimpleDateFormat(pattern, Locale.getDefault()).parse(date)
+        if (parsed == null) date else SimpleDateFormat("yyyy-MM-dd", Locale.US).format(parsed)
     } catch (e: ParseException) {
         date
     }
