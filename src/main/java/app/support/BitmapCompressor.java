@@ -68,11 +68,14 @@ public final class BitmapCompressor extends SuspendLambda implements Function2<O
             // file; the .png suffix does not match the JPEG content.
             file = new File(this.context.getCacheDir(), "IMG_" + currentTimeMillis + ".png");
             FileOutputStream fileOutputStream = new FileOutputStream(file);
-            file.createNewFile();
-            // Writes everything accumulated in the stream, including any bytes the caller put
-            // there before.
-            fileOutputStream.write(this.outputStream.toByteArray());
-            fileOutputStream.close();
+            try {
+                file.createNewFile();
+                // Writes everything accumulated in the stream, including any bytes the caller put
+                // there before.
+                fileOutputStream.write(this.outputStream.toByteArray());
+            } finally {
+                fileOutputStream.close();
+            }
         } catch (CancellationException unused) {
             AnalyticsProvider.logError();
             file = null;
