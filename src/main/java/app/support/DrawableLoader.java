@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
+import java.io.InputStream;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,9 +42,11 @@ public final class DrawableLoader extends SuspendLambda implements Function2<Obj
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             com.bumptech.glide.d_2.c0(obj);
-            // The input stream is never closed here; a null stream or undecodable data makes
+            // The input stream is closed after decoding; a null stream or undecodable data makes
             // createFromStream return null.
-            return Drawable.createFromStream(this.activity.getContentResolver().openInputStream(this.uri), this.uri.toString());
+            try (InputStream stream = this.activity.getContentResolver().openInputStream(this.uri)) {
+                return Drawable.createFromStream(stream, this.uri.toString());
+            }
         } catch (Throwable throwable) {
             // The file-not-found exception from openInputStream reaches the caller unchanged.
             throw rethrow(throwable);
