@@ -47,12 +47,17 @@ public final class FileSizeLoader extends SuspendLambda implements Function2<Obj
             if (contentResolver != null) {
                 Cursor query = contentResolver.query(this.uri, null, null, null, null);
                 if (query != null) {
-                    // If the SIZE column is absent the index is -1 and getLong throws; an empty
-                    // cursor fails the same way.
+                    // If the SIZE column is absent the index is -1; that and an empty
+                    // cursor both give a size of 0.
                     int columnIndex = query.getColumnIndex(OpenableColumns.SIZE);
-                    query.moveToFirst();
-                    long size = query.getLong(columnIndex);
-                    query.close();
+                    long size = 0;
+                    try {
+                        if (columnIndex != -1 && query.moveToFirst()) {
+                            size = query.getLong(columnIndex);
+                        }
+                    } finally {
+                        query.close();
+                    }
                     // size in megabytes
                     return new Float(size / 1048576.0f);
                 }
