@@ -13,7 +13,7 @@ import java.io.File
  */
 fun Context.compressImageFile(uri: Uri): File? {
     val source = File(cacheDir, "picked_${System.currentTimeMillis()}.jpg")
-    val input = contentResolver.openInputStream(uri) ?: return null
+    val input = try { contentResolver.openInputStream(uri) } catch (e: java.io.FileNotFoundException) { null } catch (e: SecurityException) { null } ?: return null
     input.use { stream -> source.outputStream().use { stream.copyTo(it) } }
     val builder = CompressionBuilder()
     ConfigLambda.INSTANCE_16.invoke(builder)
