@@ -20,7 +20,7 @@ class BankDetailsService(val apis: BankApiClient) {
             AppUtils.JsonClassResolver.let { apis.fetchDetails(id.toString()) }.toResource()
         } catch (e: CancellationException) {
             AnalyticsProvider.trackError()
-            null
+            throw e
         } catch (e: Exception) {
             AnalyticsProvider.trackError()
             e.showError()
@@ -48,7 +48,7 @@ class BankDetailsService(val apis: BankApiClient) {
             apis.sendAction(bankTransferId.toString(), params.mapToJson()).toResource()
         } catch (e: CancellationException) {
             AnalyticsProvider.trackError()
-            null
+            throw e
         } catch (e: Exception) {
             // Ordinary failures are tracked and shown, and the caller gets ResourceError instead
             // of an exception.
@@ -62,7 +62,7 @@ class BankDetailsService(val apis: BankApiClient) {
             apis.fetchStatus(bankTransferId.toString()).toResource()
         } catch (e: CancellationException) {
             AnalyticsProvider.trackError()
-            null
+            throw e
         } catch (e: Exception) {
             AnalyticsProvider.trackError()
             e.showError()
