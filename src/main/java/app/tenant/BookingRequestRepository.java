@@ -84,11 +84,11 @@ public final class BookingRequestRepository {
         }
         if (!filters.isEmpty()) {
             for (Map.Entry entry : (Set<Map.Entry>) filters.entrySet()) {
-                // Filter keys are lower-cased with the device locale and spaces become
+                // Filter keys are lower-cased independent of the device locale and spaces become
                 // underscores, e.g. "Room Type" becomes room_type; each value must be an Iterable
                 // and is joined with commas. A filter key that normalizes to limit, offset, city,
                 // sort_by or localities replaces that entry.
-                String strToLowerCase = ((String) entry.getKey()).toLowerCase(Locale.getDefault());
+                String strToLowerCase = ((String) entry.getKey()).toLowerCase(Locale.ROOT);
                 linkedHashMap.put(StringUtils2.replace(strToLowerCase, " ", "_", false), ListUtils.joinToString((Iterable) entry.getValue(), ",", null, null, null, 62));
             }
         }
