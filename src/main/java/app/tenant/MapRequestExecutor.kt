@@ -19,7 +19,7 @@ class MapRequestExecutor(val api: MapApi) {
         photo1: Part?,
         photo2: Part?
     ): Resource = try { @Suppress("UNCHECKED_CAST") api.submit(fields as HashMap<String, RequestBody>, photo1, photo2).toResource() }
-    catch (e: CancellationException) { AnalyticsProvider.trackError(); null }
+    catch (e: CancellationException) { AnalyticsProvider.trackError(); throw e }
     catch (e: Exception) { AnalyticsProvider.trackError(); e.showError(); null } ?: ResourceError<Any>()
 
     suspend fun execute(fields: Map<String, Any>, photo1: Part?, photo2: Part?): Resource =
