@@ -20,13 +20,13 @@ class SafeRequestExecutor(val api: TenantOnboardingApi) {
     @JvmName("execute")
     suspend operator fun invoke(body: Part): Resource =
         try {
-            // Both a cancellation and any other exception end in ResourceError; only ordinary
-            // exceptions are shown to the user.
+            // A cancellation is rethrown; any other exception ends in ResourceError and is
+            // shown to the user.
             api.uploadSignature(body).toResource()
         } catch (e: CancellationException) {
             // Cancellation is tracked but not shown as an error.
             AnalyticsProvider.trackError()
-            null
+            throw e
         } catch (e: Exception) {
             AnalyticsProvider.trackError()
             e.showError()
