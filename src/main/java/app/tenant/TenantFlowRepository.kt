@@ -91,9 +91,9 @@ class TenantFlowRepository(private val api: SourceProviderL) {
                 pingRepository.value.setTenantStatus(result.data as TenantPingResponse)
             }
             result
-        } catch (_: CancellationException) {
+        } catch (e: CancellationException) {
             AnalyticsProvider.onRequestFailed()
-            null
+            throw e
         } catch (e: Exception) {
             AnalyticsProvider.onRequestFailed()
             BindingAdapters.logException(e)
