@@ -14,11 +14,11 @@ public abstract class TypographyStyles {
     public static final PlatformTextStyle platformStyle = new PlatformTextStyle(false);
     public static final LineHeightStyle lineHeightStyle = TextStyleFactory.centeredLineHeight();
 
-    // Leaves the style as it is while its background is unspecified
+    // An unspecified background leaves the style as it is
     public static final TextStyle withBackground(TextStyle style, long background) {
         // The mask differs from the other two helpers because each selects which single argument
         // is applied.
-        return TextStyleFactory.isUnspecified(TextStyleFactory.background(style)) ? style : ComposeWidgets.copyStyle(16775167, 0L, 0L, 0L, background, null, style, null, null, 0);
+        return TextStyleFactory.isUnspecified(background) ? style : ComposeWidgets.copyStyle(16775167, 0L, 0L, 0L, background, null, style, null, null, 0);
     }
 
     // An unspecified color leaves the style as it is
