@@ -149,8 +149,11 @@ public final class PlatformHelper implements ResourceTranscoder {
         if (rootFragment.equals(fragment)) {
             ViewModelStore store = rootFragment.getViewModelStore();
             String key = String.valueOf(rootFragment.hashCode());
-            // This replaces whatever was stored under the key.
-            store.put(key, resolve(fragment));
+            // This replaces whatever other view model was stored under the key.
+            StateMachineViewModel own = resolve(fragment);
+            if (store.get(key) != own) {
+                store.put(key, own);
+            }
         }
 
         ViewModel existing = rootFragment.getViewModelStore().get(String.valueOf(rootFragment.hashCode()));
