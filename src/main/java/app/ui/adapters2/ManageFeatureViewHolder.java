@@ -1,5 +1,6 @@
 package app.ui.adapters2;
 
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -29,6 +30,7 @@ public final class ManageFeatureViewHolder extends BindingItemViewHolder {
      * Unused default value, kept as a public constant.
      */
     public static final int defaultValue = 0;
+    private TextWatcher featureTextWatcher;
 
     public ManageFeatureViewHolder(ManageFeaturesAdapter adapter, View view, EventDispatcher eventDispatcher) {
         super(view);
@@ -46,14 +48,21 @@ public final class ManageFeatureViewHolder extends BindingItemViewHolder {
             ManageFeaturesAdapter adapter = this.adapter;
 
             SearchFieldBinding binding = searchFieldBinding;
-            // Every bind appends the bound item to featureItems. Rebinding the same item adds it
-            // again.
-            adapter.featureItems.add(getBoundItem());
+            // Every bind appends the bound item to featureItems unless that same item is already
+            // there; by identity, as two blank new features are equal but each needs its own slot.
+            boolean listed = false;
+            for (Object featureItem : adapter.featureItems) listed |= featureItem == getBoundItem();
+            if (!listed) {
+                adapter.featureItems.add(getBoundItem());
+            }
             RelativeLayout rvFeatureName = binding.rvFeatureName;
             Intrinsics.checkNotNullExpressionValue(rvFeatureName, "rvFeatureName");
             ViewUtils.gone(rvFeatureName);
             boolean hasName = ViewUtils.isNotEmpty(((ManageCustomFeatureItem) getBoundItem()).getName());
             TextView enterFeatureName = binding.enterFeatureName;
+            if (featureTextWatcher != null) {
+                enterFeatureName.removeTextChangedListener(featureTextWatcher);
+            }
             // An empty name is shown as blank text rather than whatever the recycled view held.
             if (!hasName) {
                 enterFeatureName.setText("");
@@ -73,14 +82,15 @@ public final class ManageFeatureViewHolder extends BindingItemViewHolder {
             }
 
             Intrinsics.checkNotNullExpressionValue(enterFeatureName, "enterFeatureName");
-            // A new watcher is added on every bind and earlier ones are never removed. Setting the
+            // A new watcher is added on every bind and the earlier one was removed above. Setting the
             // text above runs before this line, so it does not trigger the new watcher.
-            enterFeatureName.addTextChangedListener(new FeatureTextWatcher(
+            featureTextWatcher = new FeatureTextWatcher(
                     binding,
                     this,
                     adapter,
                     0
-            ));
+            );
+            enterFeatureName.addTextChangedListener(featureTextWatcher);
 
             // Click dispatcher with type 3, bound to this holder and the adapter, for the clear
             // button.
