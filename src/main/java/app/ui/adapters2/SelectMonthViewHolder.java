@@ -38,6 +38,7 @@ public final class SelectMonthViewHolder extends BindingItemViewHolder {
               != null;
       // Checked is set before the new listener is attached, so restoring state on rebind sends no
       // event and does not touch the map.
+      binding.checkBox.setOnCheckedChangeListener(null);
       binding.checkBox.setChecked(checked);
       binding.checkBox.setOnCheckedChangeListener(new SelectMonthCheckListener(this, adapter));
     }
