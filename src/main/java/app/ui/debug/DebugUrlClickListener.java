@@ -35,13 +35,15 @@ public final class DebugUrlClickListener implements View.OnClickListener {
                 Object obj;
                 String s;
                 boolean flag;
-                // a missing binding or selection does not count as empty
-                if(formspinnerbinding == null || (spinner = formspinnerbinding.optionSpinner) == null || (obj = spinner.getSelectedItem()) == null || (s = obj.toString()) == null || (s = StringUtils2.trim(s).toString()) == null)
+                // a missing binding does not count as empty; a missing selection does
+                if(formspinnerbinding == null || (spinner = formspinnerbinding.optionSpinner) == null)
                     flag = false;
+                else if((obj = spinner.getSelectedItem()) == null || (s = obj.toString()) == null || (s = StringUtils2.trim(s).toString()) == null)
+                    flag = true;
                 else
                     flag = s.length() == 0;
-                // Reached when the selection is present and non-blank, or when the binding or
-                // selection is absent.
+                // Reached when the selection is present and non-blank, or when the binding is
+                // absent.
                 if(!flag) {
                     FormSpinnerBinding formspinnerbinding1 = (FormSpinnerBinding)fragment.binding;
                     if(formspinnerbinding1 != null)
@@ -64,7 +66,7 @@ public final class DebugUrlClickListener implements View.OnClickListener {
                     ViewUtils.launch$default(LifecycleScopes.getLifecycleScope(fragment), null, new UpdateUrlBlock(fragment, null), 3);
                     break;
                 }
-                // Only a selection that trims to an empty string reaches this point.
+                // Only a missing selection or one that trims to an empty string reaches this point.
                 Context context = fragment.requireContext();
                 String s1 = fragment.getString(R.string.env_url_empty);
                 AppUtils.showToast(context, s1);
