@@ -188,6 +188,11 @@ public final class MyOnBoardingRequestListingFragment extends BaseBindingFragmen
          if (refreshLayout != null) {
             refreshLayout.setOnRefreshListener(null);
          }
+         RecyclerView listView = listBinding.listView;
+         if (listView != null) {
+            listView.removeOnScrollListener(this.loadMoreListener);
+            listView.setAdapter(null);
+         }
       }
    }
 
