@@ -27,9 +27,9 @@ internal suspend fun saveTenantSignature(fragment: TenantSignatureFragment) {
             }
         }
     }
-    // No file is written here when the signature view has no bitmap, yet the upload still goes
-    // ahead.
-    outputBitmap?.let { bitmap -> c_2.h(100, c_2.b(file), bitmap, file) }
+    // Nothing is written or uploaded when the signature view has no bitmap.
+    if (outputBitmap == null) return
+    c_2.h(100, c_2.b(file), outputBitmap, file)
     // The upload is sent under the form field name "tenant_signature".
     val signaturePart = MultipartBody.Part.createFormData(
         "tenant_signature",
