@@ -21,7 +21,7 @@ class UploadDocumentCoroutine(
         val fragment = fragment
         // This stops silently when the image can't be loaded or isn't a bitmap. Nothing is
         // dispatched in that case and no message is shown.
-        val res = AppUtils.loadDrawable(fragment.requireActivity(), uri) as BitmapDrawable? ?: return
+        val res = AppUtils.loadDrawable(fragment.requireActivity(), uri) as? BitmapDrawable ?: return
         val bitmap1 = res.bitmap ?: return
         val compress = ViewUtils.compressBitmap(bitmap1, context)
         // A null result from compression means no upload event is sent.
