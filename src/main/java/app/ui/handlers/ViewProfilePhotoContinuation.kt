@@ -13,7 +13,7 @@ internal suspend fun uploadViewProfilePhoto(uri: Uri, fragment: ViewProfileFragm
     val activity = fragment.requireActivity()
     // Only a BitmapDrawable yields a bitmap here; any other or null drawable ends the upload
     // early.
-    val bitmap = (AppUtils.loadDrawable(activity, uri) as BitmapDrawable?)?.bitmap ?: return
+    val bitmap = (AppUtils.loadDrawable(activity, uri) as? BitmapDrawable)?.bitmap ?: return
     // The file is saved with the context passed in, not the activity.
     val file = ViewUtils.saveBitmapToFile(bitmap, context) ?: return
     withContext(Dispatchers.Main) { UpdateProfilePicCoroutine(fragment, file, null).invokeSuspend(Unit) }
