@@ -82,6 +82,12 @@ public final class CommunityDocHolder extends BindingItemViewHolder {
                 }
                 // If the params were not margin params this sets null on the root view.
                 root.setLayoutParams(marginLayoutParams);
+            } else {
+                ViewGroup.LayoutParams contentLayoutParams = propertyInfoCardBinding.root.getLayoutParams();
+                if (contentLayoutParams instanceof ViewGroup.MarginLayoutParams) {
+                    ((ViewGroup.MarginLayoutParams) contentLayoutParams).setMargins(0, 0, 0, 0);
+                    propertyInfoCardBinding.root.setLayoutParams(contentLayoutParams);
+                }
             }
             propertyInfoCardBinding.titleText.setText(this.view.getContext().getString(R.string.document));
             // The subtitle view opens the document via action code 28; the badge uses click code
