@@ -85,6 +85,9 @@ public final class CommunityImageHolder extends BindingItemViewHolder {
                 }
                 // If the params were not margin params this sets null on the image.
                 imageView5.setLayoutParams(marginLayoutParams);
+            } else if (imageView5.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+                ((ViewGroup.MarginLayoutParams) imageView5.getLayoutParams()).topMargin = 0;
+                imageView5.requestLayout();
             }
             // Tapping the image uses action code 29; the badge menu uses click code 9.
             imageView5.setOnClickListener(new ActionClickListener(29, this, imagePost));
