@@ -31,11 +31,12 @@ public final class GenericImageViewHolder extends BindingItemViewHolder {
             ViewUtils.loadImageWithDefaults(imageHolder, ((ImageItem) getBoundItem()).getImageUrl(), new ImageTransform(), 2);
         } else {
             String imageUri = ((ImageItem) getBoundItem()).getImageUri();
-            // With neither a valid URL nor a URI, nothing is loaded and the view keeps whatever it
-            // last showed.
+            // With neither a valid URL nor a URI, nothing is loaded and the view is cleared.
             if (imageUri != null) {
                 ImageView imageHolder = imageBinding.ivImageHolder;
                 ViewUtils.loadImageUri(imageHolder, Uri.parse(imageUri));
+            } else {
+                ViewUtils.loadImageUri(imageBinding.ivImageHolder, null);
             }
         }
     }
