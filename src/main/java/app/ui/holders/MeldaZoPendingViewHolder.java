@@ -43,6 +43,7 @@ public final class MeldaZoPendingViewHolder extends BindingItemViewHolder {
             // Only a request pending on "PARENT" shows the action area; any other value hides the
             // whole container.
             if (Intrinsics.areEqual(((MeldaZoPendingItem) getBoundItem()).getMeldaZoPending().getPendingOn(), "PARENT")) {
+                ViewUtils.show(paymentActionBinding.clMeldazoContainer);
                 boolean hasParentName = ViewUtils.hasText(((MeldaZoPendingItem) getBoundItem()).getMeldaZoPending().getParentName());
                 TextView textView = paymentActionBinding.titleText;
                 View view = this.view;
@@ -86,7 +87,7 @@ public final class MeldaZoPendingViewHolder extends BindingItemViewHolder {
                     btnAction.setOnClickListener(new MeldaZoActionClickListener(this, 3));
                 }
             } else {
-                // The container is only hidden here; no code in this method shows it again when a
+                // The container is hidden here; the "PARENT" branch shows it again when a
                 // recycled view rebinds a "PARENT" item.
                 paymentActionBinding.titleText.setText(this.view.getContext().getString(R.string.waiting_for_approval));
                 AppUtils.Companion companion = AppUtils.Companion;
