@@ -103,10 +103,9 @@ public final class TransactionCollectionListViewHolder extends BindingItemViewHo
 
         // status must be non-null, or the upper-casing throws.
         String status = ((TransactionCollectionListItem) getBoundItem()).getData().status;
-        // Upper-casing with the default locale makes the match below case-insensitive. Under
-        // locales with special casing rules, some strings may not map to these ASCII constants and
-        // fall through to default.
-        String upperCase = status.toUpperCase(Locale.getDefault());
+        // Upper-casing with the root locale makes the match below case-insensitive, so the device
+        // locale's casing rules cannot keep a status from mapping to these ASCII constants.
+        String upperCase = status.toUpperCase(Locale.ROOT);
 
         // Each status sets three things: footer text colour, end icon drawable, and icon tint. All
         // three are set on every path so recycled rows do not keep a previous status's look.
