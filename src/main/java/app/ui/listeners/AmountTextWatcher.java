@@ -305,7 +305,7 @@ public final class AmountTextWatcher implements TextWatcher {
             case 12:
                 TextInputBinding3 textInputBinding3 =
                         (TextInputBinding3) target;
-                // Emptiness is tested first, so Double.parseDouble never sees an empty string.
+                // Emptiness is tested first, so an empty field gets the mandatory-field error.
                 boolean isBlank = String.valueOf(textInputBinding3.editText.getText()).length() == 0;
                 TextInputLayout chargeLayout = textInputBinding3.inputLayout;
                 if (isBlank) {
@@ -322,7 +322,7 @@ public final class AmountTextWatcher implements TextWatcher {
                 // The amount may equal the actual charge but not exceed it: with 500 actual, 500
                 // passes and 500.5 fails. An amount over the limit is still stored on the item,
                 // with the error shown.
-                if (Double.parseDouble(String.valueOf(chargeInput.getText()))
+                if (ViewUtils.parseDoubleOrZero(String.valueOf(chargeInput.getText()))
                         > ((EditTransactionAmountItem)
                         ((EditTransactionAmountViewHolder) payload).getBoundItem()).getChargeActualAmount()) {
                     EditTransactionAmountViewHolder exceedingHolder =
