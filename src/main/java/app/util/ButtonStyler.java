@@ -119,7 +119,8 @@ public final class ButtonStyler {
         kotlinx.coroutines.channels.BufferOverflow overflow = (defaults & 2) != 0
                 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND
                 : kotlinx.coroutines.channels.BufferOverflow.values()[onBufferOverflow];
-        return new streams.EventFlow(kotlinx.coroutines.channels.ChannelKt.Channel(size, overflow, null));
+        kotlin.jvm.functions.Function1 handler = (defaults & 4) != 0 ? null : (kotlin.jvm.functions.Function1) onUndeliveredElement;
+        return new streams.EventFlow(kotlinx.coroutines.channels.ChannelKt.Channel(size, overflow, handler));
     }
 
     /**
