@@ -13,7 +13,7 @@ fun String?.isDateValid(): Boolean {
     val format = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
     format.isLenient = false
     return try {
-        format.parse(this) != null
+        Regex("\\p{Nd}{4}-\\p{Nd}{2}-\\p{Nd}{2}").matches(this) && format.parse(this) != null
     } catch (e: ParseException) {
         false
     }
