@@ -393,7 +393,15 @@ class ClipboardHelper() : ItemStore, ItemProvider, BitmapRecycler, BitmapSource,
             // disconnected.
             try {
                 (outputStream.element as OutputStream?)?.close()
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
+            try {
                 (inputStream.element as InputStream?)?.close()
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
+            try {
                 (connection.element as HttpURLConnection?)?.disconnect()
             } catch (e: IOException) {
                 e.printStackTrace()
