@@ -158,12 +158,12 @@ public final class FenteNiaListingFragment extends BaseBindingFragment {
             boolean isStartingList = fetched.getPageNumber() == 1;
             lastStatus = status;
 
-            // An empty page shows the empty state and hides the list and both banners, even when
-            // it is not page 1. The adapter items are left as they were.
+            // An empty first page shows the empty state and hides the list and both banners. A
+            // later empty page leaves the views as they were. The adapter items are left as they were.
             if (listOfFenteNia.isEmpty()) {
                 isListEmpty = true;
                 ListRefreshBinding listViews = (ListRefreshBinding) this.binding;
-                if (listViews != null) {
+                if (listViews != null && isStartingList) {
                     Group listEmpty = listViews.listEmpty;
                     ViewUtils.show(listEmpty);
                     RecyclerView rvFenteNia = listViews.rvFenteNia;
