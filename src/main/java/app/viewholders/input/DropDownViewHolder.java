@@ -32,6 +32,7 @@ import java.util.ArrayList;
 public final class DropDownViewHolder extends BindingItemViewHolder {
     public static final int viewType = 0;
     public final View rootView;
+    private AmountTextWatcher textWatcher;
 
     public DropDownViewHolder(View view, EventDispatcher dispatcher) {
         super(view);
@@ -67,11 +68,16 @@ public final class DropDownViewHolder extends BindingItemViewHolder {
             Intrinsics.checkNotNullExpressionValue(cribAutoCompleteTextView, "etDropDown");
             AppUtils.setDropDownItems(context, arrayList, cribAutoCompleteTextView);
             cribAutoCompleteTextView.setOnClickListener(new ClickListener(binding, 17));
+            if (this.textWatcher != null) {
+                cribAutoCompleteTextView.removeTextChangedListener(this.textWatcher);
+            }
             String filledAnswer = ((InputItem) getBoundItem()).getFilledAnswer();
             // setText with false keeps the suggestion list from filtering and popping open while
             // the saved answer is restored.
             if (filledAnswer != null) {
                 cribAutoCompleteTextView.setText(filledAnswer, false);
+            } else {
+                cribAutoCompleteTextView.setText("", false);
             }
             // The end icon clears the answer; the start icon is given the same clear action
             // further down.
@@ -88,8 +94,9 @@ public final class DropDownViewHolder extends BindingItemViewHolder {
                 textInputLayout.setEndIconDrawable(ViewUtils.getDrawable(context3, R.drawable.ic_arrow_drop_down, null, null));
             }
             // Added after the saved answer is restored so restoring it does not reach the watcher;
-            // each bind adds one more watcher.
-            cribAutoCompleteTextView.addTextChangedListener(new AmountTextWatcher(10, this, binding));
+            // the watcher from the previous bind is removed first.
+            this.textWatcher = new AmountTextWatcher(10, this, binding);
+            cribAutoCompleteTextView.addTextChangedListener(this.textWatcher);
             textInputLayout.setStartIconOnClickListener(new DropDownClearClickListener(binding, this, 1));
             if (((InputItem) getBoundItem()).getShowError()) {
                 textInputLayout.setError(this.rootView.getContext().getString(R.string.this_is_mandatory_field));
