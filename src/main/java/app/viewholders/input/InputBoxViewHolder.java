@@ -21,6 +21,7 @@ import recycler.BindingItemViewHolder;
 public final class InputBoxViewHolder extends BindingItemViewHolder {
     public static final int viewType = 0;
     public final View rootView;
+    private AmountTextWatcher amountTextWatcher;
 
     public InputBoxViewHolder(View view, EventDispatcher dispatcher) {
         super(view);
@@ -45,13 +46,17 @@ public final class InputBoxViewHolder extends BindingItemViewHolder {
             textInputLayout.setHint(((InputBoxListingItem) getBoundItem()).getHintText());
             String currentText = ((InputBoxListingItem) getBoundItem()).getCurrentText();
             TextView textView = binding.inputEditText;
+            // The watcher from the previous bind is removed before a new one is added, so a
+            // recycled field carries only one watcher.
+            if (this.amountTextWatcher != null) {
+                textView.removeTextChangedListener(this.amountTextWatcher);
+            }
             // Text is set before the watcher is added so filling in the bound value does not fire
             // it.
             textView.setText(currentText);
             Intrinsics.checkNotNullExpressionValue(textView, "etInputFeild");
-            // A new watcher is added on every bind and earlier ones are never removed, so a
-            // recycled field can carry several watchers.
-            textView.addTextChangedListener(new AmountTextWatcher(9, this, binding));
+            this.amountTextWatcher = new AmountTextWatcher(9, this, binding);
+            textView.addTextChangedListener(this.amountTextWatcher);
         }
     }
 }
