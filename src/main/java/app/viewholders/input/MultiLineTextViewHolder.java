@@ -26,6 +26,7 @@ import recycler.BindingItemViewHolder;
 public final class MultiLineTextViewHolder extends BindingItemViewHolder {
     public static final int viewType = 0;
     public final View rootView;
+    private FeatureTextWatcher textWatcher;
 
     public MultiLineTextViewHolder(View view, EventDispatcher dispatcher) {
         super(view);
@@ -39,10 +40,16 @@ public final class MultiLineTextViewHolder extends BindingItemViewHolder {
         if (binding != null) {
             boolean hasText = ViewUtils.hasText(((InputItem) getBoundItem()).getFilledText());
             TextInputEditText cribTextInputEditText = binding.inputEditText;
-            // Text is set only when present; with no saved text the field keeps what it had, so a
-            // reused row can show old text.
+            if (this.textWatcher != null) {
+                cribTextInputEditText.removeTextChangedListener(this.textWatcher);
+                this.textWatcher = null;
+            }
+            // Text is set when present; with no saved text the field is cleared, so a reused row
+            // does not show old text.
             if (hasText) {
                 cribTextInputEditText.setText(((InputItem) getBoundItem()).getFilledText());
+            } else {
+                cribTextInputEditText.setText("");
             }
             String description = ((InputItem) getBoundItem()).getDescription();
             TextView cribTextView = binding.descriptionView;
@@ -89,8 +96,9 @@ public final class MultiLineTextViewHolder extends BindingItemViewHolder {
                 textInputLayout.setErrorEnabled(false);
             }
             Intrinsics.checkNotNullExpressionValue(cribTextInputEditText, "etInputMultiLine");
-            // A new watcher is added on every bind and earlier ones are never removed.
-            cribTextInputEditText.addTextChangedListener(new FeatureTextWatcher(binding, this, layoutParams, 1));
+            // A new watcher is added on every bind after the previous one is removed.
+            this.textWatcher = new FeatureTextWatcher(binding, this, layoutParams, 1);
+            cribTextInputEditText.addTextChangedListener(this.textWatcher);
         }
     }
 }
