@@ -24,6 +24,7 @@ import recycler.BindingItemViewHolder;
 public final class SingleLineTextViewHolder extends BindingItemViewHolder {
     public static final int viewType = 0;
     public final View rootView;
+    private AmountTextWatcher textWatcher;
 
     public SingleLineTextViewHolder(View view, EventDispatcher dispatcher) {
         super(view);
@@ -37,10 +38,15 @@ public final class SingleLineTextViewHolder extends BindingItemViewHolder {
         if (binding != null) {
             boolean hasText = ViewUtils.hasText(((InputItem) getBoundItem()).getFilledText());
             TextInputEditText cribTextInputEditText = binding.inputEditText;
-            // Text is set only when present, so a reused row with no saved text keeps what it
-            // showed before.
+            if (textWatcher != null) {
+                cribTextInputEditText.removeTextChangedListener(textWatcher);
+            }
+            // Text is cleared when absent, so a reused row with no saved text does not keep what
+            // it showed before.
             if (hasText) {
                 cribTextInputEditText.setText(((InputItem) getBoundItem()).getFilledText());
+            } else {
+                cribTextInputEditText.setText("");
             }
             String title = ((InputItem) getBoundItem()).getTitle();
             TextInputLayout textInputLayout = binding.inputLayout;
@@ -77,8 +83,9 @@ public final class SingleLineTextViewHolder extends BindingItemViewHolder {
             }
             Intrinsics.checkNotNullExpressionValue(cribTextInputEditText, "etInputSingleLine");
             // Added after the saved text is restored so restoring does not reach the watcher;
-            // watchers pile up across binds.
-            cribTextInputEditText.addTextChangedListener(new AmountTextWatcher(11, binding, this));
+            // the previous bind's watcher is removed first.
+            textWatcher = new AmountTextWatcher(11, binding, this);
+            cribTextInputEditText.addTextChangedListener(textWatcher);
         }
     }
 }
