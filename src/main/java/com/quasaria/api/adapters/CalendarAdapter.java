@@ -25,8 +25,8 @@ public final class CalendarAdapter {
 
     @ToJson
     public final synchronized String calendarToJson(Calendar calendar) {
-        // Writes in the device zone but reads as UTC, so a round trip shifts by the zone offset.
-        TimeZone currentTimeZone = TimeZone.getDefault();
+        // Writes in UTC, matching how values are read.
+        TimeZone currentTimeZone = TimeZone.getTimeZone("UTC");
         dateFormat.setTimeZone(currentTimeZone);
         return dateFormat.format(calendar.getTime());
     }
