@@ -25,9 +25,9 @@ public final class DateStringAdapter {
 
     @ToJson
     public final synchronized String dateToJson(@DateString Date date) {
-        // Formats in the device zone but parses as UTC; west of UTC a parsed date formats back as
-        // the previous day.
-        TimeZone currentTimeZone = TimeZone.getDefault();
+        // Formats in UTC, the same zone used for parsing, so a parsed date formats back as the
+        // same day.
+        TimeZone currentTimeZone = TimeZone.getTimeZone("UTC");
         dateFormat.setTimeZone(currentTimeZone);
 
         String dateString = dateFormat.format(date);
