@@ -119,13 +119,13 @@ class BottomSheetPaymentProofFsm(
         // A missing or invalid path yields a null part, so that image is left out of the upload.
         val firstImagePart = if (firstImagePath.isValidString()) {
             val file = File(firstImagePath)
-            val requestBody = file.asRequestBody("/".toMediaTypeOrNull())
+            val requestBody = file.asRequestBody("image/*".toMediaTypeOrNull())
             MultipartBody.Part.createFormData("image_front", file.name, requestBody)
         } else null
 
         val secondImagePart = if (secondImagePath.isValidString()) {
             val file = File(secondImagePath)
-            val requestBody = file.asRequestBody("/".toMediaTypeOrNull())
+            val requestBody = file.asRequestBody("image/*".toMediaTypeOrNull())
             // Without a first image, the second one takes the front slot
             MultipartBody.Part.createFormData(
                 if (firstImagePath.isEmpty()) "image_front" else "image_back",
