@@ -47,9 +47,8 @@ public final class CachedFilePathFromUriCoroutine extends ol.h_2 implements ul.c
         // Stays null when the query returns no cursor or any step throws, so listeners must handle
         // a null pair.
         kotlin.Pair pair = null;
-        try {
-            Cursor query = context.getContentResolver().query(uri, new String[]{"_id", "title", "_size", "date_added",
-                    "_display_name"}, (String) null, (String[]) null, (String) null);
+        try (Cursor query = context.getContentResolver().query(uri, new String[]{"_id", "title", "_size", "date_added",
+                "_display_name"}, (String) null, (String[]) null, (String) null)) {
             if (query != null) {
                 // The result of moveToFirst is ignored, so an empty cursor fails in getString and
                 // lands in the catch block.
@@ -57,8 +56,8 @@ public final class CachedFilePathFromUriCoroutine extends ol.h_2 implements ul.c
                 String displayName = query.getString(query.getColumnIndexOrThrow("_display_name"));
                 // Only the last path segment is used, so a crafted display name cannot point outside the cache directory
                 File file = new File(context.getCacheDir(), new File(displayName).getName());
-                InputStream openInputStream = context.getContentResolver().openInputStream(uri);
-                FileOutputStream fileOutputStream = new FileOutputStream(file);
+                try (InputStream openInputStream = context.getContentResolver().openInputStream(uri);
+                     FileOutputStream fileOutputStream = new FileOutputStream(file)) {
                 // Throws when the resolver returns no stream, and that exception is also caught
                 // below.
                 fj.w_2.g(openInputStream);
@@ -69,13 +68,14 @@ public final class CachedFilePathFromUriCoroutine extends ol.h_2 implements ul.c
                     if (read != -1) {
                         fileOutputStream.write(buffer, 0, read);
                     } else {
-                        // The streams are closed only on the normal path; when an exception is
-                        // thrown they are left for the catch block.
+                        // The streams are closed here on the normal path; the enclosing block also
+                        // closes them when an exception is thrown.
                         openInputStream.close();
                         fileOutputStream.close();
                         pair = new kotlin.Pair(displayName, file.getAbsolutePath());
                         break;
                     }
+                }
                 }
             }
         } catch (Exception e) {
