@@ -60,12 +60,12 @@ public final class CommunityFeedFetchedHandler extends Lambda implements Functio
          transition = StateBuilder.transitionTo(fetching, fetchedState, continueToState);
       } else {
          AnalyticsProvider.tracker("community_feed");
-         // Both messages are computed and thrown away; only the master-feed message reaches the
-         // error state, even when only the channel request failed.
+         // Both messages are computed and thrown away; the error state gets the channel message
+         // when the channel request failed, otherwise the master-feed message.
          ViewUtils.errorMessage(fetched.getChannelListResponse());
          ViewUtils.errorMessage(fetched.getMasterFeedResponse());
          AnalyticsTracker.trackError(new Object[0]);
-         transition = StateBuilder.transitionTo(fetching, new CommunityFeedStates.CommunityFeedError(ViewUtils.errorMessage(fetched.getMasterFeedResponse())), null);
+         transition = StateBuilder.transitionTo(fetching, new CommunityFeedStates.CommunityFeedError(channelsLoaded ? ViewUtils.errorMessage(fetched.getMasterFeedResponse()) : ViewUtils.errorMessage(fetched.getChannelListResponse())), null);
       }
 
       return transition;
