@@ -36,7 +36,7 @@ class CompleteProfileContainerFsm(
                 val file = File(passportImagePath)
                 // The media type string is passed as is; if it does not parse, toMediaTypeOrNull
                 // gives null and the part is sent without a content type.
-                val filePart = file.asRequestBody("/".toMediaTypeOrNull())
+                val filePart = file.asRequestBody("image/*".toMediaTypeOrNull())
                 // The form field names "image", "id_proof_image_front" and "id_proof_image_back"
                 // must match what the server expects for each upload.
                 MultipartBody.Part.createFormData("image", file.name, filePart)
@@ -46,7 +46,7 @@ class CompleteProfileContainerFsm(
         val idProofImageFront =
             if (idProofFrontImagePath.isNotEmpty()) {
                 val file = File(idProofFrontImagePath)
-                val filePart = file.asRequestBody("/".toMediaTypeOrNull())
+                val filePart = file.asRequestBody("image/*".toMediaTypeOrNull())
                 MultipartBody.Part.createFormData("id_proof_image_front", file.name, filePart)
             } else {
                 null
@@ -54,7 +54,7 @@ class CompleteProfileContainerFsm(
         val idProofImageBack =
             if (idProofBackImagePath.isNotEmpty()) {
                 val file = File(idProofBackImagePath)
-                val filePart = file.asRequestBody("/".toMediaTypeOrNull())
+                val filePart = file.asRequestBody("image/*".toMediaTypeOrNull())
                 MultipartBody.Part.createFormData("id_proof_image_back", file.name, filePart)
             } else {
                 null
