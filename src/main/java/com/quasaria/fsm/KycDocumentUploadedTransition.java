@@ -34,8 +34,8 @@ public final class KycDocumentUploadedTransition extends Lambda implements Funct
         }
         AnalyticsTracker tracker = AnalyticsProvider.getTracker("tenant_upload_document");
         ViewUtils.getErrorMessage(kYCDocumentUploaded.getResource());
-        // The failure is counted with track, not trackError, under the same name as a success.
-        tracker.track(new Object[0]);
+        // The failure is counted with trackError under the same name as a success.
+        tracker.trackError(new Object[0]);
         // After the error the machine continues to the singleton active state, so the user can
         // submit again.
         return this.stateBuilder.transition(submittingUploadKYCDetail, new UploadTenantKYCDetailState.Error(ViewUtils.getErrorMessage(kYCDocumentUploaded.getResource())), ContinueToStateFactory.continueTo(this.uploadKycDetailFsm, UploadTenantKYCDetailState.UploadTenantKYCDetailActive.INSTANCE));
