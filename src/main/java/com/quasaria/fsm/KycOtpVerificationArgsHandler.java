@@ -41,6 +41,6 @@ public final class KycOtpVerificationArgsHandler extends vl.j_2 implements ul.e_
         kh.h_2.M(new Object[0]);
         // Invalid args move to Error and also emit a side effect built from the machine and the
         // idle state.
-        return StateBuilder.createTransitionTo($this$on, OtpVerificationStates.Error.INSTANCE, ContinueToStateFactory.continueToState(this.fsm, $this$on));
+        return StateBuilder.createTransitionTo($this$on, KycOtpVerificationState.Error.INSTANCE, ContinueToStateFactory.continueToState(this.fsm, $this$on));
     }
 }
