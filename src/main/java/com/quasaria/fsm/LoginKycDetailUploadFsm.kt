@@ -100,8 +100,8 @@ class LoginKycDetailUploadFsm(
         val requestBodyMap = HashMap<String, Any>()
 
         // Normalises the proof type, e.g. "Driving License" becomes "driving_license"; the
-        // lowercasing uses the device locale.
-        requestBodyMap[ID_PROOF_TYPE_KEY] = typeOfProof.lowercase(Locale.getDefault())
+        // lowercasing does not depend on the device locale.
+        requestBodyMap[ID_PROOF_TYPE_KEY] = typeOfProof.lowercase(Locale.ROOT)
             .replace(" ", "_")
             .toRequestBody(jsonMediaType)
 
@@ -116,14 +116,14 @@ class LoginKycDetailUploadFsm(
             val file = File(idProofFrontImagePath)
             // The file is only read when the request is written, so the path must still exist at
             // send time.
-            val body = file.asRequestBody("/".toMediaTypeOrNull())
+            val body = file.asRequestBody("image/*".toMediaTypeOrNull())
             MultipartBody.Part.createFormData(ID_PROOF_IMAGE_FRONT_KEY, file.name, body)
         } else
             null
 
         val idProofBackFile = if (idProofBackImagePath.isNotEmpty()) {
             val file = File(idProofBackImagePath)
-            val body = file.asRequestBody("/".toMediaTypeOrNull())
+            val body = file.asRequestBody("image/*".toMediaTypeOrNull())
             MultipartBody.Part.createFormData(ID_PROOF_IMAGE_BACK_KEY, file.name, body)
         } else null
 
