@@ -47,8 +47,9 @@ class PollTenantPingFsm(
                 }
             }
         } else if (sideEffect is PollTenantPingSideEffects.StartPing) {
-            // The new job replaces the reference without cancelling any previous job, so a
-            // repeated StartPing can leave two polls running.
+            // The new job replaces the reference after cancelling any previous job, so a
+            // repeated StartPing leaves only one poll running.
+            pollingJob?.cancel()
             pollingJob = launchIO { pollOperatorPingApi(sideEffect.args.isFromPaymentFlow) }
         } else if (sideEffect is PollTenantPingSideEffects.StopPing) {
             cancelPollingJob()
@@ -94,7 +95,7 @@ class PollTenantPingFsm(
                         // In the payment flow a still new tenant also finishes once 30 seconds have passed
                         if ((apiResponse.data.dashboardType == TenantStatus.EXISTING)||
                             (apiResponse.data.dashboardType == TenantStatus.ONBOARDING_CHECKLIST)||
-                            (isPaymentFlow&&apiResponse.data.dashboardType == TenantStatus.NEW&&timeout==30000L)
+                            (isPaymentFlow&&apiResponse.data.dashboardType == TenantStatus.NEW&&timeout>=30000L)
                         ) {
                             val status=apiResponse.data.dashboardType
                             AnalyticsProvider.tag("tenant_ping_poll").debug()
