@@ -33,7 +33,7 @@ suspend fun CompleteProfileContainerFsm.submitTenantProfileCoroutine(params: Sid
                 put("guardian_address", (guardianAddress ?: "").toRequestBody(AppConstants.jsonMediaType))
                 // The proof type is lower-cased with spaces turned into underscores, so "Voter Id"
                 // is sent as "voter_id".
-                put("id_proof_type", typeOfProof.lowercase(Locale.getDefault()).replace(" ", "_").toRequestBody(AppConstants.jsonMediaType))
+                put("id_proof_type", typeOfProof.lowercase(Locale.ROOT).replace(" ", "_").toRequestBody(AppConstants.jsonMediaType))
                 put("id_proof_name", nameOnCard.toRequestBody(AppConstants.jsonMediaType))
                 put("id_proof_number", cardNumber.toRequestBody(AppConstants.jsonMediaType))
                 // Page 1's basic details, as the basic-details form sends them.
