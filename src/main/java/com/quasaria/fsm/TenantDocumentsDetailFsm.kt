@@ -346,7 +346,7 @@ class TenantDocumentsDetailFsm(viewModel: StateMachineViewModel, initialState: F
             if (documentUrl.isNotEmpty())
 
                 File(documentUrl).let {
-                    val requestBody = it.asRequestBody("/".toMediaTypeOrNull())
+                    val requestBody = it.asRequestBody("*/*".toMediaTypeOrNull())
 
                     MultipartBody.Part
                         .createFormData("image", it.name, requestBody)
