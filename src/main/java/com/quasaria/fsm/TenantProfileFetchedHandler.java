@@ -43,8 +43,8 @@ public final class TenantProfileFetchedHandler extends Lambda<Transition> implem
             // successes.
             return this.$transitions.transitionTo($this$on, new TenantProfileState.TenantProfileActive((UserDetailsResponse) ((ResourceSuccess) it.getResource()).getData(), (TenantPingResponse) ((ResourceSuccess) it.getTenantPingResponse()).getData()), null);
         }
-        // The error is built from the profile resource only, so a failed ping alongside a
-        // successful profile still yields that resource's error.
-        return this.$transitions.transitionTo($this$on, new TenantProfileState.Error(ViewUtils.errorOf(it.getResource())), null);
+        // The error is built from the resource that failed: the profile if it failed, otherwise
+        // the ping.
+        return this.$transitions.transitionTo($this$on, new TenantProfileState.Error(it.getResource() instanceof ResourceSuccess ? ViewUtils.errorOf(it.getTenantPingResponse()) : ViewUtils.errorOf(it.getResource())), null);
     }
 }
