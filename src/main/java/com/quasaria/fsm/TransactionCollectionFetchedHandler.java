@@ -76,9 +76,9 @@ public final class TransactionCollectionFetchedHandler extends vl.j_2 implements
             Object[] objArr = new Object[0];
             tree.getClass();
             kh.h_2.f(objArr);
-            // Even when only the dashboard failed, the message is still taken from the listing
-            // resource.
-            TransactionCollectionFsm.TransactionCollectionState.FetchedError fetchedError2 = new TransactionCollectionFsm.TransactionCollectionState.FetchedError(ViewUtils.getErrorMessage(fetchedTransactionCollection.getResource()));
+            // When only the dashboard failed, the message is taken from the dashboard resource;
+            // otherwise it comes from the listing resource.
+            TransactionCollectionFsm.TransactionCollectionState.FetchedError fetchedError2 = new TransactionCollectionFsm.TransactionCollectionState.FetchedError(ViewUtils.getErrorMessage(isResourceSuccess ? dashboardResponse : fetchedTransactionCollection.getResource()));
             stateBuilder.getClass();
             return StateBuilder.createTransitionTo(fetchingTransactionCollection, fetchedError2, null);
         }
