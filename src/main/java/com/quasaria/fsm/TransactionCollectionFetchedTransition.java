@@ -54,8 +54,8 @@ public final class TransactionCollectionFetchedTransition extends Lambda impleme
         Objects.toString(throwable);
         obj.toString();
         tracker.trackError(new Object[0]);
-        // The error message comes from the listing resource only, even when the dashboard was the
-        // part that failed. There is no follow-up state, so the machine stays in FetchedError.
-        return this.stateBuilder.transition(fetchingTransactionCollection, new TransactionSettlementFsm.TransactionSettlementState.FetchedError(ViewUtils.getErrorMessage(fetchedTransactionCollection.getResource())), null);
+        // The error message comes from the listing resource, or from the dashboard when the
+        // listing succeeded. There is no follow-up state, so the machine stays in FetchedError.
+        return this.stateBuilder.transition(fetchingTransactionCollection, new TransactionSettlementFsm.TransactionSettlementState.FetchedError(ViewUtils.getErrorMessage((fetchedTransactionCollection.getResource() instanceof ResourceSuccess && dashboardResponse != null) ? dashboardResponse : fetchedTransactionCollection.getResource())), null);
     }
 }
