@@ -1,6 +1,8 @@
 package jobs.join
 
 import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.BookingRequestBinding3
 import app.databinding.CheckboxFormBinding
@@ -21,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import testing.AppRun
 import testing.await
 import testing.tap
@@ -57,7 +60,11 @@ class MarketPlaceBookingRequestsTest {
                 "lock_in_period" to 3.0, "notice_period" to 1.0, "agreement_start_date" to "2027-01-22", "security_deposit_in_decimal" to 18000.0,
                 "remaining_amount_in_decimal" to 1500.0))
             request(backend, 21, "new", "RAISED", "Maple House", null)
-            request(backend, 22, "inprogress", "APPROVED", "Cedar Court", token["id"])
+            request(backend, 22, "inprogress", "APPROVED", "Cedar Court", token["id"]).apply {
+                put("payment_details", json("total_due_in_decimal" to 3500.0, "paid_in_decimal" to 3000.0, "pending_in_decimal" to 500.0))
+                put("collection_details", json("due_in_decimal" to 1500.0, "booking_amount_in_decimal" to 2000.0,
+                    "discount_amount_in_decimal" to 0.0, "commission_amount_in_decimal" to 0.0))
+            }
             request(backend, 23, "closed", "COMPLETE", "Birch Villa", null)
         }.use { run ->
             run.at(R.id.mainFragment)
@@ -90,6 +97,14 @@ class MarketPlaceBookingRequestsTest {
             val shown = details.binding as BookingRequestBinding3
             assertTrue("Cedar Court" in run.texts(details.requireView()))
             assertEquals(View.VISIBLE, shown.btnNext.visibility)
+            // Paid above the booking amount: the paid title's info shows the amount due under its title.
+            tap(shown.tvPaidTitle)
+            val paid = await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+            val dueRow = paid.window!!.decorView.findViewById<LinearLayout>(R.id.ll_token)
+            await { run.frames(); (dueRow.getChildAt(1) as TextView).takeIf { it.text.toString() == "₹1,500" } }
+            assertEquals("Booking amount", (dueRow.getChildAt(0) as TextView).text.toString())
+            paid.onBackPressed()
+            run.frames()
 
             tap(shown.btnNext)
             run.at(R.id.tokenRequestDetailFragment)
