@@ -159,9 +159,11 @@ public abstract class TenantMeldaZoScreenKt {
             LoadState loadState = tenantMeldaZoListPagingState.getLoadState().getRefresh();
             if (loadState instanceof LoadState.Error) {
                 h.startReplaceGroup(-767043618);
-                // The toast is raised during composition, so each recomposition that still sees
-                // ErrorState shows it again.
-                AppUtils.showToast((Context) h.consume(AndroidCompositionLocals_androidKt.getLocalContext()), StringResources_androidKt.stringResource(R.string.something_went_wrong, h, 0));
+                // The toast is raised during composition, only when the error state differs from
+                // the one seen on the previous pass.
+                if (h.changed(loadState)) {
+                    AppUtils.showToast((Context) h.consume(AndroidCompositionLocals_androidKt.getLocalContext()), StringResources_androidKt.stringResource(R.string.something_went_wrong, h, 0));
+                }
                 h.endReplaceableGroup();
             } else if (loadState instanceof LoadState.NotLoading) {
                 h.startReplaceGroup(-767043404);

@@ -91,11 +91,14 @@ public abstract class MeldazoOtpVerificationScreen {
         // always shown.
         if (state instanceof MeldazoOtpVerificationStates.Error) {
             composerImpl.startReplaceableGroup(1493851264);
+            boolean isNewError = composerImpl.changed(state);
             String errorMessage = ((MeldazoOtpVerificationStates.Error) state).getErrorMessage();
             if (errorMessage == null) {
                 errorMessage = StringResources_androidKt.stringResource(R.string.something_went_wrong, composerImpl, 0);
             }
-            AppUtils.showToast(context, errorMessage);
+            if (isNewError) {
+                AppUtils.showToast(context, errorMessage);
+            }
             composerImpl.endReplaceableGroup();
         } else if (Intrinsics.areEqual(state, MeldazoOtpVerificationStates.Loading.INSTANCE)) {
             composerImpl.startReplaceableGroup(1493851496);
@@ -114,9 +117,10 @@ public abstract class MeldazoOtpVerificationScreen {
                     composerImpl,
                     0);
             MeldazoOtpVerificationStates.Error errorState = activeState.getErrorState();
-            // Only toast when the error message is non-null and non-empty. If the message is
-            // empty, the fallback below is never reached.
-            if (ViewUtils.isNotNullOrEmpty(errorState != null ? errorState.getErrorMessage() : null)) {
+            boolean isNewError = composerImpl.changed(errorState);
+            // Only toast when the error message is non-null and non-empty and the error is new. If
+            // the message is empty, the fallback below is never reached.
+            if (isNewError && ViewUtils.isNotNullOrEmpty(errorState != null ? errorState.getErrorMessage() : null)) {
                 String errorMessage = null;
                 MeldazoOtpVerificationStates.Error currentError = activeState.getErrorState();
                 if (currentError != null) {
@@ -165,7 +169,8 @@ public abstract class MeldazoOtpVerificationScreen {
                     composerImpl,
                     0);
             MeldazoOtpVerificationStates.Error errorState = resentState.getActivateState().getErrorState();
-            if (ViewUtils.isNotNullOrEmpty(errorState != null ? errorState.getErrorMessage() : null)) {
+            boolean isNewError = composerImpl.changed(errorState);
+            if (isNewError && ViewUtils.isNotNullOrEmpty(errorState != null ? errorState.getErrorMessage() : null)) {
                 String errorMessage = null;
                 MeldazoOtpVerificationStates.Error currentError = resentState.getActivateState().getErrorState();
                 if (currentError != null) {
