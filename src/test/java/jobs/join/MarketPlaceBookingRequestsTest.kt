@@ -110,6 +110,10 @@ class MarketPlaceBookingRequestsTest {
             run.at(R.id.tokenRequestDetailFragment)
             val token = await { (run.screen<TokenRequestDetailFragment>().binding as? CheckboxFormBinding)?.takeIf { it.paymentSection.labelText.text.toString() == "₹1,500" } }
             assertTrue("Cedar Court" in run.texts(token.root))
+            // The summary shows the request's date and the property's address each on its own line.
+            val summary = token.bankSection.root
+            assertEquals("Pune, Maharashtra", summary.findViewById<TextView>(R.id.tv_property_address).text.toString())
+            assertTrue(summary.findViewById<TextView>(R.id.tv_date_time).text.startsWith("Dec "))
         }
     }
 }
