@@ -72,9 +72,13 @@ class FetchLocationWorker(val appContext: Context, workerParameters: WorkerParam
                             location = it
                             // Geocoder lookup runs inside the success listener, on the listener's
                             // thread; it takes only the first match.
-                            address = Geocoder(appContext)
-                                .getFromLocation(it.latitude, it.longitude, 1)
-                                ?.firstOrNull()
+                            address = try {
+                                Geocoder(appContext)
+                                    .getFromLocation(it.latitude, it.longitude, 1)
+                                    ?.firstOrNull()
+                            } catch (e: Exception) {
+                                null
+                            }
                         }
                         // Resumes only on success; a failed or cancelled location task never
                         // resumes, so the worker stays suspended.
