@@ -48,8 +48,9 @@ public final class TenantContactSelectionViewHolder extends BindingItemViewHolde
         );
         radioOptionBinding.secondText.setText(getBoundItem().getContactDetails().phoneNo);
 
-        // The checked state always mirrors the item. Setting a new listener replaces the one from
-        // any earlier bind of this recycled view.
+        // The checked state always mirrors the item. The earlier bind's listener is dropped first,
+        // so restoring the state of a recycled view reports no selection.
+        radioOptionBinding.radioButton.setOnCheckedChangeListener(null);
         radioOptionBinding.radioButton.setChecked(getBoundItem().isSelected());
         radioOptionBinding.radioButton.setOnCheckedChangeListener(new CheckedChangeListener(this, 8));
     }
