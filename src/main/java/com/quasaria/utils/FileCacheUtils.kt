@@ -18,20 +18,16 @@ object FileCacheUtils {
             val query = context.contentResolver.query(
                 uri, arrayOf("_id", "title", "_size", "date_added", "_display_name"), null, null, null
             ) ?: return null
-            query.moveToFirst()
-            val displayName = query.getString(query.getColumnIndexOrThrow("_display_name"))
-            query.close()
+            val displayName = query.use { it.moveToFirst(); it.getString(it.getColumnIndexOrThrow("_display_name")) }
             val file = File(context.cacheDir, File(displayName).name)
-            val input = context.contentResolver.openInputStream(uri)!!
-            val output = FileOutputStream(file)
-            val buffer = ByteArray(maxOf(minOf(input.available(), 11534336), 8192))
-            while (true) {
-                val read = input.read(buffer)
-                if (read == -1) break
-                output.write(buffer, 0, read)
-            }
-            input.close()
-            output.close()
+            context.contentResolver.openInputStream(uri)!!.use { input -> FileOutputStream(file).use { output ->
+                val buffer = ByteArray(maxOf(minOf(input.available(), 11534336), 8192))
+                while (true) {
+                    val read = input.read(buffer)
+                    if (read == -1) break
+                    output.write(buffer, 0, read)
+                }
+            } }
             return Pair(displayName, file.absolutePath)
         } catch (e: Exception) {
             return null
