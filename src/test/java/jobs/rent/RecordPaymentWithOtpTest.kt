@@ -1,5 +1,6 @@
 package jobs.rent
 
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import app.databinding.BottomsheetRecordPaymentBinding
 import app.databinding.DashboardBinding
@@ -83,9 +84,16 @@ class RecordPaymentWithOtpTest {
 
             // Part of the due, in cash, with a receipt number and a note.
             tap(sheet.ivEditAmount)
-            type(sheet.etAmount, "3000")
             val cash = (0 until sheet.cgPaymentMode.childCount).map { sheet.cgPaymentMode.getChildAt(it) as Chip }.first { it.text == "Cash" }
             tap(cash)
+            // More than the 7000 due is refused with its error shown, and no code is asked for.
+            type(sheet.etAmount, "8000")
+            tap(sheet.btnRecord)
+            run.frames(200)
+            assertEquals(View.VISIBLE, sheet.tvAmountError.visibility)
+            assertEquals(run.app.getString(R.string.amount_cannot_be_greater_than_due_amount), sheet.tvAmountError.text.toString())
+            assertTrue(run.backend.rows("record_payment_otps").isEmpty())
+            type(sheet.etAmount, "3000")
             type(sheet.etTransactionId, "RCPT-4417")
             type(sheet.etDescription, "handed to the warden")
             tap(sheet.btnRecord)
