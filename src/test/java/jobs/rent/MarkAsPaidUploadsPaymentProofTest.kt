@@ -18,6 +18,9 @@ import com.quasaria.CribApp
 import com.quasaria.aaalay.R
 import com.quasaria.ui.bottomsheets.payments.BottomsheetMarkAsPaidOptions
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -59,6 +62,9 @@ class MarkAsPaidUploadsPaymentProofTest {
             tap(run.view(run.app.getString(R.string.payment_proof)) { options.requireView() })
             val proof = run.sheet<PaymentProofBottomSheet>()
             val form = proof.binding as CribFormBinding
+            // The proof's date shows today until another is picked.
+            val today = SimpleDateFormat("MMM dd, yyyy", Locale.getDefault()).format(Date())
+            await { form.tvPaymentDate.text.toString().takeIf { it == today } }
             // A proof needs a photo: without one the sheet says so and sends nothing.
             tap(form.submitButton)
             run.frames(200)
