@@ -30,7 +30,7 @@ internal object ImagePathsLoader {
                 (AppUtils.loadDrawable(
                     self.requireActivity(),
                     self.selectedImages[0] ?: Uri.EMPTY
-                ) as BitmapDrawable?)?.bitmap
+                ) as? BitmapDrawable)?.bitmap
             if (bitmap0 != null) {
                 actualUrl = ViewUtils.saveBitmapToFile(bitmap0, context)?.absolutePath ?: ""
             }
@@ -41,7 +41,7 @@ internal object ImagePathsLoader {
                 self.requireActivity(),
                 self.selectedImages[1] ?: Uri.EMPTY
             )
-            val bitmap1 = (selectedImage1 as BitmapDrawable?)?.bitmap
+            val bitmap1 = (selectedImage1 as? BitmapDrawable)?.bitmap
             if (bitmap1 != null) {
                 imageUrl = ViewUtils.saveBitmapToFile(bitmap1, context)?.absolutePath ?: ""
             }
