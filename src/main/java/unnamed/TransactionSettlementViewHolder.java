@@ -68,10 +68,9 @@ public final class TransactionSettlementViewHolder extends BindingItemViewHolder
             v.titleText.setText(title);
             v.footerText.setText(((TransactionListSettlementViewHolder.TransactionSettlementListItem) getItem()).getData().statusDisplay);
             String transactionStatus = ((TransactionListSettlementViewHolder.TransactionSettlementListItem) getItem()).getData().status;
-            Locale locale = Locale.getDefault();
-            w_2.i(locale, "getDefault(...)");
-            // The status is uppercased in the default locale so that lowercase or mixed-case
-            // values match the constants below.
+            Locale locale = Locale.ROOT;
+            // The status is uppercased in the root locale so that lowercase or mixed-case values
+            // match the constants below under any device locale.
             String upperCase = transactionStatus.toUpperCase(locale);
             w_2.i(upperCase, "this as java.lang.String).toUpperCase(locale)");
             // Status colour and icon; unrecognised statuses fall back to the completed style.
