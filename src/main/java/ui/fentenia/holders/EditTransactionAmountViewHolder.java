@@ -25,6 +25,8 @@ public final class EditTransactionAmountViewHolder extends BindingItemViewHolder
     @NonNull
     public final EventDispatcher eventDispatcher;
 
+    private AmountTextWatcher amountTextWatcher;
+
     public EditTransactionAmountViewHolder(View itemView, @NonNull EventDispatcher eventDispatcher) {
         super(itemView);
         this.itemView = itemView;
@@ -40,6 +42,11 @@ public final class EditTransactionAmountViewHolder extends BindingItemViewHolder
         }
 
         textInputBinding.inputLayout.setHint(((EditTransactionAmountItem) getBoundItem()).getChargeName());
+        // The previous bind's watcher is removed first, so setting the text does not reach it and
+        // a rebound field carries only one watcher.
+        if (this.amountTextWatcher != null) {
+            textInputBinding.etFineAmount.removeTextChangedListener(this.amountTextWatcher);
+        }
 
         // With a null amount the field keeps whatever text it already had.
         if (((EditTransactionAmountItem) getBoundItem()).getChargeAmount() != null) {
@@ -54,9 +61,8 @@ public final class EditTransactionAmountViewHolder extends BindingItemViewHolder
         }
 
         TextInputEditText etFineAmount = textInputBinding.etFineAmount;
-        etFineAmount.addTextChangedListener(
-                new AmountTextWatcher(12, textInputBinding, this)
-        );
+        this.amountTextWatcher = new AmountTextWatcher(12, textInputBinding, this);
+        etFineAmount.addTextChangedListener(this.amountTextWatcher);
 
         // This runs after the text is set, so the stored amount is re-read from what the field now
         // shows.
