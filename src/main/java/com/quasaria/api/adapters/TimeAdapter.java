@@ -28,8 +28,7 @@ public final class TimeAdapter {
         Date date;
 
         try {
-            // Parses as UTC on the epoch date; formatting in the device zone shifts the clock time
-            // by the zone offset.
+            // Parses as UTC on the epoch date.
             TimeZone utcTimeZone = TimeZone.getTimeZone("UTC");
             timeFormat.setTimeZone(utcTimeZone);
             date = timeFormat.parse(timeString);
@@ -46,7 +45,8 @@ public final class TimeAdapter {
 
     @ToJson
     public final synchronized String timeToJson(Date date) {
-        TimeZone currentTimeZone = TimeZone.getDefault();
+        // Formats in UTC, the same zone used for parsing, so a parsed time formats back unchanged.
+        TimeZone currentTimeZone = TimeZone.getTimeZone("UTC");
         timeFormat.setTimeZone(currentTimeZone);
         String time = timeFormat.format(date);
         return time;
