@@ -64,7 +64,12 @@ class RentalAgreementTest {
 
         // The list is drawn again with its errors: the fields typed into are those now shown.
         val shown = edits(form.listView)
-        type(shown[0], "Ravi Rao"); type(shown[1], "12 Lake Road, Pune")
+        type(shown[0], "Ravi Rao")
+        // The value still missing keeps its error when the form is tried again.
+        tap(form.primaryButton)
+        run.frames()
+        assertEquals(1, run.texts(form.root).count { it == run.app.getString(R.string.this_is_mandatory_field) })
+        type(edits(form.listView)[1], "12 Lake Road, Pune")
         tap(form.primaryButton)
         val made = await { run.backend.rows("rental_agreements").firstOrNull() }
         assertEquals(mapOf("father_name" to "Ravi Rao", "home_address" to "12 Lake Road, Pune"), (made["user_defined_variables"] as Map<*, *>).toMap())
