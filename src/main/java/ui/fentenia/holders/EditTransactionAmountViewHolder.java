@@ -48,9 +48,12 @@ public final class EditTransactionAmountViewHolder extends BindingItemViewHolder
             textInputBinding.etFineAmount.removeTextChangedListener(this.amountTextWatcher);
         }
 
-        // With a null amount the field keeps whatever text it already had.
+        // With a null amount the field is cleared, so a reused row does not keep another charge's
+        // amount.
         if (((EditTransactionAmountItem) getBoundItem()).getChargeAmount() != null) {
             textInputBinding.etFineAmount.setText(String.valueOf(((EditTransactionAmountItem) getBoundItem()).getChargeAmount()));
+        } else {
+            textInputBinding.etFineAmount.setText("");
         }
 
         if (((EditTransactionAmountItem) getBoundItem()).isErrorEnabled()) {
