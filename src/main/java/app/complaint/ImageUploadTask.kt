@@ -53,7 +53,7 @@ suspend fun uploadImages(
     // An empty or null path produces no part, so each slot can be null independently.
     val imagePart1: MultipartBody.Part? = if (firstLocalPath != null && firstLocalPath != "") {
         val file = File(firstLocalPath)
-        val body1 = file.asRequestBody("/".toMediaTypeOrNull())
+        val body1 = file.asRequestBody("image/*".toMediaTypeOrNull())
         // All three parts share the form field name "image"; the server sees them as repeated
         // fields.
         MultipartBody.Part.createFormData("image", file.name, body1)
@@ -62,14 +62,14 @@ suspend fun uploadImages(
     }
     val imagePart2: MultipartBody.Part? = if (secondLocalPath != null && secondLocalPath != "") {
         val file = File(secondLocalPath)
-        val body1 = file.asRequestBody("/".toMediaTypeOrNull())
+        val body1 = file.asRequestBody("image/*".toMediaTypeOrNull())
         MultipartBody.Part.createFormData("image", file.name, body1)
     } else {
         null
     }
     val imagePart3: MultipartBody.Part? = if (thirdLocalPath != null && thirdLocalPath != "") {
         val file = File(thirdLocalPath)
-        val body1 = file.asRequestBody("/".toMediaTypeOrNull())
+        val body1 = file.asRequestBody("image/*".toMediaTypeOrNull())
         MultipartBody.Part.createFormData("image", file.name, body1)
     } else {
         null
