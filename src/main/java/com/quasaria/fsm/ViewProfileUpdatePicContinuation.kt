@@ -24,7 +24,7 @@ class ViewProfileUpdatePicContinuation(
             MultipartBody.Part.createFormData(
                 name = "image",
                 filename = name,
-                body = this.asRequestBody("/".toMediaTypeOrNull()),
+                body = this.asRequestBody("image/*".toMediaTypeOrNull()),
             )
           }
         } else {
