@@ -105,7 +105,7 @@ class RecordPaymentFsm(
         val photo = if (path.length > 0) {
             val file = File(path)
             val requestFile: RequestBody =
-                file.asRequestBody("/".toMediaTypeOrNull())
+                file.asRequestBody("image/*".toMediaTypeOrNull())
             MultipartBody.Part.createFormData("image", file.getName(), requestFile)
         } else null
         val resource = fenteNiaRepo.uploadImage(photo)
