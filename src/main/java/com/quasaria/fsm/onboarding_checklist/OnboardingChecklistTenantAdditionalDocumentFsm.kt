@@ -71,9 +71,8 @@ class OnboardingChecklistTenantAdditionalDocumentFsm(
     suspend fun uploadTenantAdditionalDocument(filePath: String) {
         // An empty path sends the upload with no file part instead of failing.
         val multiPart = if (filePath.isNotEmpty()) {
-            // The media type is parsed from "/"; toMediaTypeOrNull gives null if it does not
-            // parse, and the body is then sent without a content type.
-            val mediaType = "/".toMediaTypeOrNull()
+            // The media type is parsed from "*/*", so the file part carries a content type.
+            val mediaType = "*/*".toMediaTypeOrNull()
 
             val file = File(filePath)
             MultipartBody.Part.createFormData("image", file.name, file.asRequestBody(mediaType))
