@@ -68,9 +68,9 @@ internal suspend fun MeldazoOtpViewModel.sendParentOtp(args: Bundle?) {
                 setState(MeldazoOtpVerificationStates.MeldazoOtpVerificationActive(args = args))
                 dispatch(RegisterAnalytics(EventAnalytics("OTP sent to parent")))
             } else {
-                // Only the OTP response is used for the message, so a failed profile fetch with a
-                // successful OTP request shows the OTP response's message.
-                setState(MeldazoOtpVerificationStates.Error(errorMessage = ViewUtils.errorMessage(resp)))
+                // The message comes from the profile fetch if it failed, otherwise from the OTP
+                // response.
+                setState(MeldazoOtpVerificationStates.Error(errorMessage = ViewUtils.errorMessage(if (profileResp is ResourceSuccess<*>) resp else profileResp)))
             }
         }
     }
