@@ -96,4 +96,32 @@ class TokenRequestPayTest {
             run.screen<HomeFragment>()
         }
     }
+
+    /**
+     * A tenant still NEW after paying leaves the request-complete animation once thirty seconds of
+     * polls have passed, also when the interval does not divide thirty seconds.
+     */
+    @Test
+    fun aTenantStillNewAfterPayingGoesOnOnceThirtySecondsOfPollsHavePassed() {
+        AppRun("9800000072", name = "Meera Iyer", dashboardType = "NEW") { backend ->
+            token(backend, "Neem Nook", 9200.0, 1800.0)
+            ConfigClient.getInstance().defaultsCache.get().configs.put("poll_ping_api", "700")
+        }.use { run ->
+            run.at(R.id.mainFragment)
+            tap(await { run.screen<TenantPropertyJoinRequestDashboardFragment>().binding as? HomeScreenBinding }.valueTextFour)
+            run.at(R.id.tokenRequestListingFragment)
+            val list = await { (run.screen<TokenRequestListingFragment>().binding as? RecyclerRefreshBinding)?.recyclerView?.takeIf { it.childCount == 1 } }
+            tap(list.getChildAt(0).findViewById<View>(R.id.btn_review))
+            run.at(R.id.tokenRequestDetailFragment)
+            val pay = await { (run.screen<TokenRequestDetailFragment>().binding as? CheckboxFormBinding)?.paymentSection?.takeIf { it.labelText.text.toString() == "₹1,800" } }
+            GatewayStandIn.setPaid()
+            tap(pay.actionButton)
+            run.at(R.id.onBoardingRequestCompleteAnimationFragment)
+
+            // The tenant stays NEW; 43 polls of 0.7 s pass thirty seconds, longer than one await.
+            runCatching { run.at(R.id.mainFragment) }
+            run.at(R.id.mainFragment)
+            run.screen<TenantPropertyJoinRequestDashboardFragment>()
+        }
+    }
 }
