@@ -508,7 +508,7 @@ class RecordPaymentBottomSheet : BaseBottomSheet<BottomsheetRecordPaymentBinding
             ivUploadedImage.scaleType = ImageView.ScaleType.CENTER_CROP
             // The upload uses a recompressed copy; if the Uri does not decode to a bitmap an empty
             // path is dispatched.
-            val bitmap = (getDrawableFromUri(requireActivity(), uri) as BitmapDrawable?)?.bitmap
+            val bitmap = (getDrawableFromUri(requireActivity(), uri) as? BitmapDrawable)?.bitmap
             val compressedImageFile = if (bitmap != null) saveBitmapToFile(bitmap, requireContext()) else null
             dispatch(RecordPaymentEvent.UploadImageDocument(compressedImageFile?.path ?: ""))
         }
