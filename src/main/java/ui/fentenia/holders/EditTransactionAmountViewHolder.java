@@ -25,6 +25,8 @@ public final class EditTransactionAmountViewHolder extends BindingItemViewHolder
     @NonNull
     public final EventDispatcher eventDispatcher;
 
+    private AmountTextWatcher amountTextWatcher;
+
     public EditTransactionAmountViewHolder(View itemView, @NonNull EventDispatcher eventDispatcher) {
         super(itemView);
         this.itemView = itemView;
@@ -40,10 +42,18 @@ public final class EditTransactionAmountViewHolder extends BindingItemViewHolder
         }
 
         textInputBinding.inputLayout.setHint(((EditTransactionAmountItem) getBoundItem()).getChargeName());
+        // The previous bind's watcher is removed first, so setting the text does not reach it and
+        // a rebound field carries only one watcher.
+        if (this.amountTextWatcher != null) {
+            textInputBinding.etFineAmount.removeTextChangedListener(this.amountTextWatcher);
+        }
 
-        // With a null amount the field keeps whatever text it already had.
+        // With a null amount the field is cleared, so a reused row does not keep another charge's
+        // amount.
         if (((EditTransactionAmountItem) getBoundItem()).getChargeAmount() != null) {
             textInputBinding.etFineAmount.setText(String.valueOf(((EditTransactionAmountItem) getBoundItem()).getChargeAmount()));
+        } else {
+            textInputBinding.etFineAmount.setText("");
         }
 
         if (((EditTransactionAmountItem) getBoundItem()).isErrorEnabled()) {
@@ -54,9 +64,8 @@ public final class EditTransactionAmountViewHolder extends BindingItemViewHolder
         }
 
         TextInputEditText etFineAmount = textInputBinding.etFineAmount;
-        etFineAmount.addTextChangedListener(
-                new AmountTextWatcher(12, textInputBinding, this)
-        );
+        this.amountTextWatcher = new AmountTextWatcher(12, textInputBinding, this);
+        etFineAmount.addTextChangedListener(this.amountTextWatcher);
 
         // This runs after the text is set, so the stored amount is re-read from what the field now
         // shows.
