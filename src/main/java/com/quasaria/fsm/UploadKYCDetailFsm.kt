@@ -53,10 +53,10 @@ class UploadKYCDetailFsm(
     suspend fun submitUploadDetails(typeOfProof: String, nameOnCard: String, cardNumber: String, idProofFrontImagePath: String, idProofBackImagePath: String) {
         val uploadMap = HashMap<String, RequestBody>()
 
-        // The proof type is lowercased with the device default locale and its spaces become
+        // The proof type is lowercased with the root locale and its spaces become
         // underscores, e.g. "Voter ID" -> "voter_id".
         uploadMap[ID_PROOF_TYPE_KEY] = n_2.w(
-            typeOfProof.lowercase(Locale.getDefault()).replace(
+            typeOfProof.lowercase(Locale.ROOT).replace(
                 oldValue = " ",
                 newValue = "_",
             ),
