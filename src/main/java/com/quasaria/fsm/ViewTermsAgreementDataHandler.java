@@ -39,11 +39,12 @@ public final class ViewTermsAgreementDataHandler extends Lambda implements Funct
          // fetch.
          this.$fsm.roomAgreement = ((TermsAndAgreementResponse) ((ResourceSuccess) fetched.getResource()).getData()).data;
          RoomTermsAgreementDetail roomAgreement = this.$fsm.roomAgreement;
-         // A success whose payload has no data still throws here, as an uninitialized property
-         // access, rather than entering the success state.
+         // A success whose payload has no data enters the failure state rather than the success
+         // state.
          if (roomAgreement == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("roomAgreement");
-            throw null;
+            ViewTermsAgreementViewState.FetchRoomAgreementFailure failure = new ViewTermsAgreementViewState.FetchRoomAgreementFailure(null);
+            GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.$fsm, ViewTermsAgreementViewState.ViewTermsConditionActive.INSTANCE);
+            return StateBuilder.transitionTo(fetching, failure, continueToState);
          }
 
          // The booking args already held by the FSM are passed along unchanged with the agreement.
