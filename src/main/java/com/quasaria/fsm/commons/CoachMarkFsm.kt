@@ -39,8 +39,8 @@ class CoachMarkFsm constructor(viewModel: StateMachineViewModel, state: FsmState
         var doNotShowCoachMark = false
         when (coachMarkSource) {
             "COACHMARK_OPERATOR_MAIN_DASHBOARD" -> {
-                // With no user, the phone is "", and every stored entry contains "", so the first
-                // well-formed entry matches.
+                // With no user, the phone is "", which matches only an entry stored with an empty
+                // phone.
                 val capturedPhoneNoWhoHasShownCoachMark =
                     authModel.getUser()?.phone_no ?: run { "" }
                 // A byPassCoachMarkCount of true skips the count check entirely; null is treated
@@ -55,9 +55,9 @@ class CoachMarkFsm constructor(viewModel: StateMachineViewModel, state: FsmState
                         var counter = 0
                         var phoneNumberFound = false
                         loop@ for (userPhoneAndCounterString in shownCoachMarkList) {
-                            // Matching uses contains, so a phone that is a substring of another
-                            // entry's phone matches that entry too.
-                            if (userPhoneAndCounterString.contains(capturedPhoneNoWhoHasShownCoachMark)) {
+                            // Matching compares each entry's phone part with the whole trimmed
+                            // phone.
+                            if (userPhoneAndCounterString.split(",")[0] == capturedPhoneNoWhoHasShownCoachMark.trim()) {
                                 val usersPhoneNumberAndTheirCounter =
                                     userPhoneAndCounterString.split(",")
                                 if (usersPhoneNumberAndTheirCounter.size == 2) {
@@ -120,9 +120,8 @@ class CoachMarkFsm constructor(viewModel: StateMachineViewModel, state: FsmState
                 // read.
                 doNotShowCoachMark =
                     if (DefaultRemoteConfig.instance.getLongValue("key_max_count_edit_inventory_coachmark_count") != 0L) {
-                        // This is a substring check on the whole joined pref string, not a
-                        // per-entry match.
-                        coachMarkModel.getEditIconInventory().contains(capturedPhoneNoWhoHasShownCoachMark.trim())
+                        // This is a per-entry match on the joined pref string.
+                        coachMarkModel.getEditIconInventory().split("***&&&%%%").contains(capturedPhoneNoWhoHasShownCoachMark.trim())
                     }
                     else true
             }
@@ -199,12 +198,11 @@ class CoachMarkFsm constructor(viewModel: StateMachineViewModel, state: FsmState
                 for (userPhoneAndCounterString in shownCoachMarkList) {
                     // Unlike the check, this loop does not break, so the last matching entry is
                     // the one replaced.
-                    if (userPhoneAndCounterString.contains(capturedPhoneNoWhoHasShownCoachMark)) {
+                    if (userPhoneAndCounterString.split(",").let { it.size == 2 && it[0] == capturedPhoneNoWhoHasShownCoachMark.trim() }) {
                         phoneNumberFound = true
                         val usersPhoneNumberAndTheirCounter =
                             userPhoneAndCounterString.split(",")
-                        // If the matched entry has no comma, counter stays "" and toInt below
-                        // throws.
+                        // Only entries with a phone and a counter are matched.
                         if (usersPhoneNumberAndTheirCounter.size == 2) {
                             //Has the user's user_phone_number & counter
                             counter = usersPhoneNumberAndTheirCounter[1]
