@@ -32,9 +32,9 @@ class ExploreCitySelectionFsm(
   override val stateMachineConfig: StateMachineConfig = CitySelectionFsmBuilder(this)
 
   suspend fun fetchCityList() {
-    // The country name is lower-cased with the device locale before it is used as the lookup key,
-    // so the key can differ by locale.
-    val countryName = authModel.getLoggedInUserCountry()!!.name.lowercase(Locale.getDefault())
+    // The country name is lower-cased with the root locale before it is used as the lookup key,
+    // so the key is the same on every device.
+    val countryName = authModel.getLoggedInUserCountry()!!.name.lowercase(Locale.ROOT)
     val resource = resourceRepo.getCityList(countryName)
     dispatch(ExploreCitySelectionEvents.CityListFetched(resource))
   }
