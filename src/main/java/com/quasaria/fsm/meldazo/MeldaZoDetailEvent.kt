@@ -52,6 +52,10 @@ sealed class MeldaZoDetailEvent : FsmEvent {
     ) : MeldaZoDetailEvent() {
         override val eventAnalytics: EventAnalytics?
             get() {
+                // A failed or loading submit logs nothing, falling back to the base value of null.
+                if (resource !is ResourceSuccess<*>) {
+                    return super.eventAnalytics
+                }
                 // Anything other than ACTION_REJECTED, including an empty or unexpected action, is
                 // logged as an approval.
                 if (action == MeldaZoDetailFsm.ACTION_REJECTED) {
@@ -84,8 +88,7 @@ sealed class MeldaZoDetailEvent : FsmEvent {
                     ) {
                         approvalMethodDescription = AppConstants.approverTypes[approvalMethod].toString()
                     }
-                    // The submit result in resource is not checked, so this logs even when the
-                    // request failed.
+                    // Reached only when the submit request succeeded.
                     return EventAnalytics(
                         "Meldazo approved", bundleOf(
                             "approvalMethod" to approvalMethodDescription
