@@ -31,7 +31,7 @@ public final class TextChangedHandler extends vl.j_2 implements ul.e_2 {
         StateBuilder stateBuilder = this.scope;
         // The stored query is trimmed, so only a change in the trimmed text starts a new search;
         // typing a trailing space alone does not.
-        if (hasText && !textChanged.getText().contentEquals(em.j_2.K1(adminSearchActive.getSearchedAdmin()).toString())) {
+        if (hasText && !em.j_2.K1(textChanged.getText()).toString().contentEquals(em.j_2.K1(adminSearchActive.getSearchedAdmin()).toString())) {
             kh.h_2 tracker = ko.a_2.b("srch_admn_sngl_slct");
             textChanged.getText();
             Object[] args = new Object[0];
