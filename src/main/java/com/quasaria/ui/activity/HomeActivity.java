@@ -585,7 +585,11 @@ public final class HomeActivity extends ViewModelProviderBase implements Install
         ConnectivityCallback callback = connectivityViewModel.networkCallback;
         connectivityManager.registerNetworkCallback(request, callback);
         // The process-wide monitor sends the network signals that NetworkStateObserverFsm shows.
-        connectivityManager.registerNetworkCallback(request, NetworkMonitor.instance);
+        try {
+          connectivityManager.registerNetworkCallback(request, NetworkMonitor.instance);
+        } catch (IllegalArgumentException ignored) {
+          // Already registered earlier in this process.
+        }
       } catch (Exception e) {
         registered.set(false);
         connectivityViewModel.getConnectivityManager().isActiveNetworkMetered();
@@ -715,13 +719,13 @@ public final class HomeActivity extends ViewModelProviderBase implements Install
     if (hasManager) {
       int installStatus = info.installStatus();
 
-      // On this install status the activity registers itself as a listener on the update client.
-      // The register call is synchronized on the client so it does not race with other
+      // On this install status the activity unregisters itself as a listener on the update client.
+      // The unregister call is synchronized on the client so it does not race with other
       // registrations.
       if (installStatus == 4) {
         AppUpdateManager listener = ((AppUpdateChecker) inAppUpdateManagerLazy.getValue()).getAppUpdateManager();
         synchronized (listener) {
-          listener.registerListener(this);
+          listener.unregisterListener(this);
         }
       } else if (installStatus == 11) {
         if (binding != null) {
