@@ -62,6 +62,7 @@ class BankAccountListingFragment : BaseBindingFragment<ViewDataBinding>(R.layout
                     // A null or empty list on a NEW dashboard shows only the "no bank added"
                     // group. Any other dashboard type gets the generic empty view.
                     if (items.isNullOrEmpty()) {
+                        if (!isInitialLoad) return@run
                         isEmptyListShown = true
                         dashboardType = state.dashboardType
                         if (dashboardType == TenantStatus.NEW) {
@@ -74,6 +75,8 @@ class BankAccountListingFragment : BaseBindingFragment<ViewDataBinding>(R.layout
                             showNoAccountsView()
                     } else {
                         isEmptyListShown = false
+                        dashboardType = null
+                        ViewUtils.hide(groupNoBankAdded)
                         ViewUtils.hide(listEmpty)
                         ViewUtils.show(listNotEmpty)
                         infoText.text =
