@@ -150,8 +150,7 @@ public final class CommunityChannelListingFragment extends BaseBindingFragment {
             long channelCount = arguments.getChannelCount();
 
             ListRefreshBinding2 binding1 = (ListRefreshBinding2) this.binding;
-            // With a count of 0 the subtitle is neither shown nor hidden, so it keeps whatever
-            // visibility it had before.
+            // With a count of 0 the subtitle is hidden, so no outdated count stays visible.
             if (binding1 != null && channelCount > 0) {
                 AppBarHeaderBinding headerBinding = binding1.includedLayout;
                 // Add margins to headerContainer
@@ -172,6 +171,8 @@ public final class CommunityChannelListingFragment extends BaseBindingFragment {
                 subtitleTextView9.setText(subtitleTextView9.getContext().getString(R.string.community_groups_count, ((int) channelCount)));
 
 
+            } else if (binding1 != null) {
+                ViewUtils.hide(binding1.includedLayout.subtitleText);
             }
 
             dispatch(Signal.HideProgressBar.INSTANCE);
@@ -212,6 +213,7 @@ public final class CommunityChannelListingFragment extends BaseBindingFragment {
             // The refresh listener holds this fragment. Clearing it when the views are released
             // lets the old view drop that reference.
             binding.refreshLayout.setOnRefreshListener(null);
+            binding.recyclerView.setAdapter(null);
         }
     }
 
