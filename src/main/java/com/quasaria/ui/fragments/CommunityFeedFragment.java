@@ -561,6 +561,7 @@ public final class CommunityFeedFragment extends BaseBindingFragment {
 
         ListScreenBinding2 binding = (ListScreenBinding2) this.binding;
         if (binding != null) {
+            binding.recyclerView.setAdapter(null);
             SwipeRefreshLayout refreshLayout = binding.swipeRefresh;
             if (refreshLayout != null) {
                 // The refresh listener holds this fragment. Clearing it when the views are
