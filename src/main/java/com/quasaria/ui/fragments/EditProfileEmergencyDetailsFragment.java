@@ -340,8 +340,10 @@ public final class EditProfileEmergencyDetailsFragment extends BaseBindingFragme
                     }
                     // Primary contact codes: "3" guardian, "2" father, "1" mother.
                     primaryParent = args.getPrimaryParent();
-                    studentGuardian.cbMakePrimaryAddress.setChecked(Intrinsics.areEqual(args.getPrimaryParent(), "3"));
-                    workingGuardian.cbMakePrimaryAddress.setChecked(Intrinsics.areEqual(args.getPrimaryParent(), "3"));
+                    // Only the guardian section shown ticks "3": the boxes are exclusive, so ticking
+                    // the hidden one as well would untick the shown one.
+                    studentGuardian.cbMakePrimaryAddress.setChecked(isStudent && Intrinsics.areEqual(args.getPrimaryParent(), "3"));
+                    workingGuardian.cbMakePrimaryAddress.setChecked(!isStudent && Intrinsics.areEqual(args.getPrimaryParent(), "3"));
                     motherDetails.cbMakePrimaryAddress.setChecked(Intrinsics.areEqual(args.getPrimaryParent(), "1"));
                     fatherDetails.cbMakePrimaryAddress.setChecked(Intrinsics.areEqual(args.getPrimaryParent(), "2"));
                     Country workingCountry = workingProfGuardianCountry;
@@ -442,10 +444,10 @@ public final class EditProfileEmergencyDetailsFragment extends BaseBindingFragme
             ProgressActionBinding binding = (ProgressActionBinding) this.binding;
             if (binding != null) {
                 // Derives the primary code after saving: guardian checkboxes give "3", then father
-                // "2", then mother "1", else null. Null differs from a stored primaryParent, so
-                // PrimaryDetailsUpdated then reports a change.
+                // "2", then mother "1", else "4", the same code the submit paths send when no
+                // primary contact is selected.
                 String selectedPrimary = !binding.firstInfo.cbMakePrimaryAddress.isChecked() && !binding.secondInfo.cbMakePrimaryAddress.isChecked()
-                        ? binding.includedToolbar.cbMakePrimaryAddress.isChecked() ? "2" : binding.thirdInfo.cbMakePrimaryAddress.isChecked() ? "1" : null : "3";
+                        ? binding.includedToolbar.cbMakePrimaryAddress.isChecked() ? "2" : binding.thirdInfo.cbMakePrimaryAddress.isChecked() ? "1" : "4" : "3";
                 LifecycleAwareDispatcher primaryDispatcher = (LifecycleAwareDispatcher) lazy.getValue();
                 // The flag is true when the primary contact on screen differs from the one loaded
                 // into primaryParent, e.g. stored "1" and father now checked gives true.
@@ -533,7 +535,7 @@ public final class EditProfileEmergencyDetailsFragment extends BaseBindingFragme
                 String source = args.getSource();
                 String stepCount = args.getStepCount();
                 // "4" when no primary contact is selected.
-                String selectedPrimary = workingGuardian.cbMakePrimaryAddress.isChecked() ? "3"
+                String selectedPrimary = (isStudent ? studentGuardian : workingGuardian).cbMakePrimaryAddress.isChecked() ? "3"
                         : fatherDetails.cbMakePrimaryAddress.isChecked() ? "2"
                         : motherDetails.cbMakePrimaryAddress.isChecked() ? "1" : "4";
                 EditTenantProfileEmergencyDetailsArgs countryArgs = fetchedArgs;
