@@ -143,13 +143,17 @@ public final class GuardianToPayFragment extends BaseBindingFragment {
             int start = StringUtils2.indexOf(targetText, phraseToBold, 0, false, 6);
             int end = start + phraseToBold.length();
             // Bold and colour cover the first "zero additional charges" in the string. If a
-            // translation lacks that phrase, the search returns -1 and setSpan throws, so the
-            // phrase and the string resource must change together.
-            spannable.setSpan(boldSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            // translation lacks that phrase, the search returns -1 and the text is shown
+            // without bold or colour.
+            if (start >= 0) {
+                spannable.setSpan(boldSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
             AppUtils.Companion sharedComponent = AppUtils.Companion;
             int color = ContextCompat.getColor(requireContext(), R.color.secondary_4);
             ForegroundColorSpan colorSpan = new ForegroundColorSpan(color);
-            spannable.setSpan(colorSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            if (start >= 0) {
+                spannable.setSpan(colorSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
             binding.detailText3.setText(spannable);
         }
     }
