@@ -41,6 +41,8 @@ import adapters.BindingAdapters;
 import refs.BooleanHolder;
 
 public final class MainFragment extends BaseBindingFragment {
+  private ViewPager2.OnPageChangeCallback pageChangeCallback;
+
   public MainFragment() {
     super(R.layout.fragment_main);
   }
@@ -66,7 +68,10 @@ public final class MainFragment extends BaseBindingFragment {
             // is.
             viewPager.setOffscreenPageLimit(Intrinsics.areEqual(isMarketPlaceEnabled, Boolean.TRUE) ? 3 : 1);
             viewPager.setAdapter(new DashboardPagerAdapter(this, tenantStatus, isMarketPlaceEnabled));
-            viewPager.registerOnPageChangeCallback(new androidx.viewpager2.adapter.d_2(this, 2));
+            if (pageChangeCallback != null)
+              viewPager.unregisterOnPageChangeCallback(pageChangeCallback);
+            pageChangeCallback = new androidx.viewpager2.adapter.d_2(this, 2);
+            viewPager.registerOnPageChangeCallback(pageChangeCallback);
           }
         }
       }
@@ -125,7 +130,7 @@ public final class MainFragment extends BaseBindingFragment {
       }
 
       // Observe the "active_tab" value kept in the back stack entry's saved state
-      final NavBackStackEntry backStackEntry = FragmentNavigation.findNavController(this).getPreviousBackStackEntry();
+      final NavBackStackEntry backStackEntry = FragmentNavigation.findNavController(this).getCurrentBackStackEntry();
       if (backStackEntry != null) {
         final SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
         if (savedStateHandle != null) {
@@ -135,6 +140,7 @@ public final class MainFragment extends BaseBindingFragment {
           final o0_2 onActiveTab = new o0_2(this, 19);
           // Observed with the view lifecycle, so the observer is dropped when the view is
           // destroyed and is not leaked across view re-creation.
+          activeTab.removeObservers(viewLifecycleOwner);
           activeTab.observe(viewLifecycleOwner, new FunctionObserver(1, onActiveTab));
         }
       }
