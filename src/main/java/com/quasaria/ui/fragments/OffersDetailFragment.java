@@ -67,13 +67,14 @@ public final class OffersDetailFragment extends BaseBindingFragment {
             CardListBinding3 binding=(CardListBinding3)this.binding;
             if (binding!=null) {
                 AbstractImageThreeTextBinding header=binding.header;
-                // Without an icon URL the icon view is hidden; it is never shown again here, so a
-                // later state that has an icon does not bring it back.
+                // Without an icon URL the icon view is hidden; a later state that has an icon
+                // shows it again.
                 if (ViewUtils.isNotNullOrEmpty(offerDetails.merchantIcon)) {
                     String str2=offerDetails.merchantIcon;
                     if (str2!=null) {
                         ImageView imvMerchantIcon=header.imvMerchantIcon;
                         ViewUtils.loadImage(imvMerchantIcon, str2);
+                        ViewUtils.show(imvMerchantIcon);
                     }
                 } else {
                     ImageView imvMerchantIcon=header.imvMerchantIcon;
