@@ -148,6 +148,9 @@ public final class OffersListingFragment extends BaseBindingFragment {
     public final void releaseViews() {
         SwipeRefreshLayout refreshLayout;
         RefreshListBinding3 binding=(RefreshListBinding3)this.binding;
+        if (binding!=null) {
+            binding.recyclerView.setAdapter(null);
+        }
         if (!(binding==null || (refreshLayout=binding.refreshLayout)==null)) {
             // Removing the refresh listener drops its reference to this fragment once the view
             // goes away.
