@@ -742,12 +742,12 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
          // A refresh is triggered only when one of the listed edit screens reports that it has
          // finished. The event is marked consumed before the refresh is dispatched, so the same
          // finish is not handled twice.
-         if (consumable.getFeatureId() == R.id.editPropertyTermsOfAgreementFragment
+         if ((consumable.getFeatureId() == R.id.editPropertyTermsOfAgreementFragment
                  || consumable.getFeatureId() == R.id.propertyFeaturesFragment
                  || consumable.getFeatureId() == R.id.editPropertyDetailsFragment
                  || consumable.getFeatureId() == R.id.addImagesToPropertyFragment
                  || consumable.getFeatureId() == R.id.inventoryRoomBedAdditionFragment
-                 || consumable.getFeatureId() == R.id.inventoryAddRoomTypeFragment && consumable.getResource() instanceof ResourceSuccess) {
+                 || consumable.getFeatureId() == R.id.inventoryAddRoomTypeFragment) && consumable.getResource() instanceof ResourceSuccess) {
             // The flag is remembered so that navigateBack can tell the previous screen that the
             // data changed.
             this.hasFeatureFinished = true;
