@@ -77,9 +77,8 @@ class SelectCityFragment : BaseBindingFragment<SelectCityBinding>(R.layout.fragm
                         // MarginLayoutParams.
                         val params = binding?.metroCitiesTitle?.layoutParams as ViewGroup.MarginLayoutParams
                         context?.resources?.let {
-                            // Only the top margin is converted from dp; the side margins of 16 are
-                            // passed as raw pixels.
-                            params.setMargins(16, it.dpToPx(72), 16, 0)
+                            // The top and side margins are converted from dp.
+                            params.setMargins(it.dpToPx(16), it.dpToPx(72), it.dpToPx(16), 0)
                         }
                         binding?.metroCitiesTitle?.layoutParams = params
                     }
