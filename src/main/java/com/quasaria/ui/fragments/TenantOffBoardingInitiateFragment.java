@@ -40,6 +40,7 @@ import kotlin.Unit;
 
 import java.util.Calendar;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import androidx.core.content.ContextCompat;
 
@@ -109,12 +110,16 @@ public final class TenantOffBoardingInitiateFragment extends BaseBindingFragment
                 if (data.getMoveOutDate().getTimeInMillis() < data.getNoticeStartDate().getTimeInMillis()){
                     progressBinding.tvThird.setText("0");
                 }else{
-                    // The millisecond gap is set on a Calendar, and its day-of-year is shown as
-                    // the day count.
-                    Calendar resultCal = Calendar.getInstance();
-                    resultCal.setTimeInMillis(data.getMoveOutDate().getTimeInMillis() -
-                            data.getNoticeStartDate().getTimeInMillis());
-                    progressBinding.tvThird.setText(String.valueOf(resultCal.get(Calendar.DAY_OF_YEAR)));
+                    // The count of calendar days between the two dates, in their own time zones,
+                    // is shown as the day count.
+                    Calendar moveOutCal = data.getMoveOutDate();
+                    Calendar noticeCal = data.getNoticeStartDate();
+                    long dayMillis = TimeUnit.DAYS.toMillis(1);
+                    long days = (moveOutCal.getTimeInMillis() + moveOutCal.get(Calendar.ZONE_OFFSET)
+                            + moveOutCal.get(Calendar.DST_OFFSET)) / dayMillis
+                            - (noticeCal.getTimeInMillis() + noticeCal.get(Calendar.ZONE_OFFSET)
+                            + noticeCal.get(Calendar.DST_OFFSET)) / dayMillis;
+                    progressBinding.tvThird.setText(String.valueOf(days));
                 }
                 //setup Lock-in-period
                 boolean isLockInOk = AppUtils.isMoveOutOnOrAfterLockIn(data.getLockInPeriodEndDate(),
