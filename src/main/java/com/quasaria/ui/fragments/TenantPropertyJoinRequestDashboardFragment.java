@@ -229,6 +229,12 @@ public final class TenantPropertyJoinRequestDashboardFragment extends BaseBindin
                             ViewUtils.hide(tvReferredByHeading);
                         } else {
                             summaryCardBinding.rootCard.setBackgroundResource(R.drawable.ic_booking_request_background);
+                            Intrinsics.checkNotNullExpressionValue(tvReferredByName, "tvReferredByName");
+                            ViewUtils.show(tvReferredByName);
+
+                            TextView tvReferredByHeading = summaryCardBinding.tagText;
+                            Intrinsics.checkNotNullExpressionValue(tvReferredByHeading, "tvReferredByHeading");
+                            ViewUtils.show(tvReferredByHeading);
                         }
                         tvReferredByName.setText(bookingRequest != null ? bookingRequest.referredBy : null);
 
@@ -377,13 +383,13 @@ public final class TenantPropertyJoinRequestDashboardFragment extends BaseBindin
 
                 int newBookingsCount = internalBooking.newCount;
                 TextView newBookingsCount1 = ui.hintText;
-                // A zero new count hides the badge, but a non-zero count never calls show, so once
-                // hidden it stays hidden for this view.
+                // A zero new count hides the badge; a non-zero count shows it again with the count.
                 if (newBookingsCount == 0) {
 
                     Intrinsics.checkNotNullExpressionValue(newBookingsCount1, "newBookingsCount");
                     ViewUtils.hide(newBookingsCount1);
                 } else {
+                    ViewUtils.show(newBookingsCount1);
                     newBookingsCount1.setText(getString(R.string.new_value, String.valueOf(newBookingsCount)));
                 }
 
@@ -393,6 +399,7 @@ public final class TenantPropertyJoinRequestDashboardFragment extends BaseBindin
                     Intrinsics.checkNotNullExpressionValue(tvNote, "newEnquiryCount");
                     ViewUtils.hide(tvNote);
                 } else {
+                    ViewUtils.show(tvNote);
                     tvNote.setText(getString(R.string.new_value, String.valueOf(newEnquiryCount)));
                 }
 
