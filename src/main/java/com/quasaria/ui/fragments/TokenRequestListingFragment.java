@@ -175,6 +175,9 @@ public final class TokenRequestListingFragment extends BaseBindingFragment {
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setOnRefreshListener(null);
         }
+        if (recyclerRefreshBinding != null) {
+            recyclerRefreshBinding.recyclerView.setAdapter(null);
+        }
     }
 
     @Override
