@@ -367,9 +367,8 @@ class TransactionFilterFragment() : BaseBindingFragment<AddFormBinding>(R.layout
                     // holds. Property results use searchBy instead.
                     newFilterMap.put("search_by", "1")
                     binding?.let {
-                        // search_query is built from the checked chip ids, but these chips are
-                        // made non-checkable above.
-                        newFilterMap.put("search_query", it.chipGroupSelectedTenant.checkedChipIds.joinToString(","))
+                        // search_query is built from the selected tenants' ids.
+                        newFilterMap.put("search_query", selectedTenants.joinToString(",") { tenant -> tenant.id.toString() })
                     }
                     newFilterMap.put("tenant_name", tenantNames.joinToString(","))
 
