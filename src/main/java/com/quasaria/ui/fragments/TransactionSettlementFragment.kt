@@ -183,6 +183,7 @@ class TransactionSettlementFragment : BaseBindingFragment<RefreshListBinding>(R.
             // Drops the listener so the refresh layout does not keep a reference to this fragment
             // after its views are released.
             swipeRefresh.setOnRefreshListener(null)
+            rvSettlement.adapter = null
         }
     }
 
