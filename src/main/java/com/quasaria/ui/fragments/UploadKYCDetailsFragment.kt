@@ -42,6 +42,7 @@ class UploadKYCDetailsFragment :
     @JvmField var imageUri: Uri? = null
     @JvmField var backImagePath: String? = null
     @JvmField var frontImagePath: String? = null
+    private var targetSlot: Int = DEFAULT_VALUE
     private val permissionChecker: PermissionsHelper by inject()
 
     // The camera writes the captured photo into imageUri
@@ -50,10 +51,9 @@ class UploadKYCDetailsFragment :
             val uri = imageUri
             if (isSaved && uri != null) {
                 viewLifecycleOwner.lifecycleScope.launch {
-                    // Fills the front slot first, then the back; once both flags are set a new
-                    // capture is dropped, because neither load runs and nothing replaces an image
-                    // already chosen.
-                    if (!frontImageLoaded) loadFrontImage(uri) else if (!backImageLoaded) loadBackImage(uri)
+                    // Fills the slot whose preview image was tapped; otherwise the front slot first,
+                    // then the back, and once both flags are set such a capture is dropped.
+                    if (targetSlot == 1 || (targetSlot == DEFAULT_VALUE && !frontImageLoaded)) loadFrontImage(uri) else if (targetSlot == 2 || !backImageLoaded) loadBackImage(uri)
                 }
             }
         }
@@ -64,7 +64,7 @@ class UploadKYCDetailsFragment :
                 viewLifecycleOwner.lifecycleScope.launch {
                     // Uses the same front-then-back order as the camera result, so a gallery pick
                     // after a captured front image goes to the back slot.
-                    if (!frontImageLoaded) loadFrontImage(uri) else if (!backImageLoaded) loadBackImage(uri)
+                    if (targetSlot == 1 || (targetSlot == DEFAULT_VALUE && !frontImageLoaded)) loadFrontImage(uri) else if (targetSlot == 2 || !backImageLoaded) loadBackImage(uri)
                 }
             }
         }
@@ -115,10 +115,12 @@ class UploadKYCDetailsFragment :
                 )
             )
             binding.secondCard.setOnClickListener {
+                targetSlot = DEFAULT_VALUE
                 requestFilePicker()
             }
 
             binding.firstCard.setOnClickListener {
+                targetSlot = DEFAULT_VALUE
                 requestFilePicker()
             }
 
@@ -164,6 +166,7 @@ class UploadKYCDetailsFragment :
         // only through the shown image.
         binding?.firstCard?.setOnClickListener(null)
         binding?.firstImage?.setOnClickListener {
+            targetSlot = 1
             requestFilePicker()
         }
     }
@@ -187,12 +190,14 @@ class UploadKYCDetailsFragment :
         binding?.fourthGroup?.show()
         binding?.thirdGroup?.hide()
         binding?.secondText?.hide()
-        // Once this is set, both slots are filled, and later picker results match neither branch.
+        // Once this is set, both slots are filled, and later picker results go only to the slot
+        // whose preview image was tapped.
         backImageLoaded = true
         binding?.secondAvatar?.loadImage(uri)
         binding?.secondAvatar?.scaleType = ImageView.ScaleType.CENTER_CROP
         binding?.secondCard?.setOnClickListener(null)
         binding?.secondImage?.setOnClickListener {
+            targetSlot = 2
             requestFilePicker()
         }
     }
@@ -298,8 +303,8 @@ class UploadKYCDetailsFragment :
     }
 
     /**
-     * Both cards and both preview images share this entry point; the picker chosen later decides
-     * the target slot from the loaded flags, not from which view was tapped.
+     * Both cards and both preview images share this entry point; a tapped preview image sets the
+     * target slot, and a card tap leaves the choice to the loaded flags.
      */
     fun requestFilePicker() {
         val arePermissionGranted = permissionChecker.hasPermissions(
