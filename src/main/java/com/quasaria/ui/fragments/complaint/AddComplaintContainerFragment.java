@@ -96,7 +96,7 @@ public final class AddComplaintContainerFragment extends BaseBindingFragment {
             goToPage(START_PAGE);
         } else if (state instanceof AddComplaintContainerFsm.AddComplaintState.NavigateToComplaintTypeListing) {
             // Only the page changes here. The header icons stay as the previous state left them.
-            goToPage(1);
+            goToPage(START_PAGE);
             Signal.HideProgressBar hideProgressBar = Signal.HideProgressBar.INSTANCE;
             dispatch(hideProgressBar);
         } else if (state instanceof AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet) {
