@@ -192,6 +192,9 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
             // this fragment.
             swipeRefreshLayout.setOnRefreshListener(null);
         }
+        if (pagedListBinding != null) {
+            pagedListBinding.itemList.setAdapter(null);
+        }
     }
 
     /**
