@@ -108,9 +108,9 @@ public final class ComplaintListingFragment extends BaseBindingFragment {
             int pageNumber = fetchedComplaintsList.getPageNumber();
             List<TenantComplaintDetails> complaintsList = fetchedComplaintsList.getComplaintsList();
             ListRefreshBinding4 listBinding = (ListRefreshBinding4) this.binding;
-            if (listBinding != null) {
-                // A null or empty page switches to the empty view even when pageNumber is above 1,
-                // which hides rows already loaded from earlier pages.
+            if (listBinding != null && !(pageNumber > 1 && (complaintsList == null || complaintsList.isEmpty()))) {
+                // A null or empty first page switches to the empty view; an empty later page
+                // leaves the rows already loaded from earlier pages in place.
                 if (complaintsList == null || complaintsList.isEmpty()) {
                     RecyclerView itemRecycler = listBinding.itemRecycler;
                     ViewUtils.hide(itemRecycler);
