@@ -122,8 +122,8 @@ public final class EarningsDetailFragment extends BaseBindingFragment {
                     ViewUtils.show(tvTransactionErrorMessage);
                     tvTransactionErrorMessage.setText(getString(R.string.transfer_pending_at_your_bank));
                 } else if (status.equals("FAILED")) {
-                    // On FAILED the error text is always shown, but its wording depends on
-                    // commission details.
+                    // On FAILED the error text is shown when there is wording for the case, and
+                    // its wording depends on commission details.
                     TextView tvTransactionErrorMessage = binding2.tvTransactionErrorMessage;
                     ViewUtils.show(tvTransactionErrorMessage);
                     View btnCallSupport = binding2.btnCallSupport;
@@ -137,6 +137,9 @@ public final class EarningsDetailFragment extends BaseBindingFragment {
                         tvTransactionStatus.setText(getString(R.string.bank_account_not_valid));
                         ViewUtils.show(btnCallSupport);
                         tvTransactionErrorMessage.setText(getString(R.string.your_bank_upi_detail_are_invalid));
+                    } else {
+                        tvTransactionStatus.setText(detail.statusDisplay);
+                        ViewUtils.hide(tvTransactionErrorMessage);
                     }
                     View btnAddBank = binding2.btnAddBank;
                     // The add-bank button is shown in every failed case, while call support is
