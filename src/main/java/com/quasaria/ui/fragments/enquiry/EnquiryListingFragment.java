@@ -98,9 +98,9 @@ public final class EnquiryListingFragment extends BaseBindingFragment {
                 EnquiryListingState.FetchedEnquiryList fetched = (EnquiryListingState.FetchedEnquiryList) state;
                 List<EnquiryListResult> listOfEnquiry = fetched.getListOfEnquiry();
                 int pageNumber = fetched.getPageNumber();
-                // An empty page hides the list and shows the empty-state group. This also happens
-                // for an empty later page, which hides rows already loaded.
-                if (listOfEnquiry.isEmpty()) {
+                // An empty first page hides the list and shows the empty-state group. An empty
+                // later page keeps the rows already loaded.
+                if (listOfEnquiry.isEmpty() && pageNumber == 1) {
                     RecyclerBinding2 listBinding = (RecyclerBinding2) this.binding;
                     if (listBinding != null) {
                         RecyclerView list = listBinding.list;
