@@ -306,7 +306,7 @@ public final class MarketPlaceBookingRequestDetailFragment extends BaseBindingFr
                         setActiveStatusIcon(tvStatus1, R.drawable.ic_request_raised_active, false);
                         setActiveStatusIcon(tvStatus2, R.drawable.ic_status_rejected, true);
                         TextView tvStatus3 = bookingRequestLayout.tvStatus3;
-                        setInactiveStatusIcon(tvStatus3, R.drawable.ic_request_approved_inactive);
+                        setInactiveStatusIcon(tvStatus3, R.drawable.ic_token_paid_inactive);
                         showAllDetailRows(bookingRequestBinding32);
                         break;
                     }
