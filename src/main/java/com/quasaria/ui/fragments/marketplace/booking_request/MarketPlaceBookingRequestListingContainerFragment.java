@@ -42,6 +42,8 @@ public final class MarketPlaceBookingRequestListingContainerFragment extends Bas
 
     public static final int DEFAULT_INDEX=0;
 
+    private TabLayoutMediator tabMediator;
+
     public MarketPlaceBookingRequestListingContainerFragment() {
         super(R.layout.fragment_marketplace_booking_request_listing_container);
     }
@@ -92,7 +94,11 @@ public final class MarketPlaceBookingRequestListingContainerFragment extends Bas
                     TabLayout tabLayout=tabBinding.tabLayout;
                     // The mediator is attached after the adapter is set, so the tabs follow the
                     // pager's pages.
-                    new TabLayoutMediator(tabLayout,viewPager,tabConfig).attach();
+                    if(tabMediator!=null){
+                        tabMediator.detach();
+                    }
+                    tabMediator=new TabLayoutMediator(tabLayout,viewPager,tabConfig);
+                    tabMediator.attach();
                 }
             }
 
@@ -112,6 +118,10 @@ public final class MarketPlaceBookingRequestListingContainerFragment extends Bas
      */
     @Override
     public final void releaseViews() {
+        if(tabMediator!=null){
+            tabMediator.detach();
+            tabMediator=null;
+        }
         TabPagerBinding4 binding=((TabPagerBinding4) this.binding);
         ViewPager2 pager=binding!=null?binding.viewPager:null;
         if(pager!=null){
