@@ -77,6 +77,7 @@ class KYCVerificationFragment : BaseBindingFragment<FormBinding3>(R.layout.fragm
     @JvmField var backImagePath: String? = null
     @JvmField var aadhaarNumber: String? = null
     val permissionState: PermissionsHelper by inject()
+    private var aadhaarWatcher: AmountTextWatcher? = null
 
 
     /**
@@ -193,9 +194,10 @@ class KYCVerificationFragment : BaseBindingFragment<FormBinding3>(R.layout.fragm
                     etAadharNumber.isFocusable = false
                     aadhaarEditButton.setOnClickListener(ActionClickListener(25, this, this@KYCVerificationFragment))
                     etAadharNumber.setText(state.details.aadhaarNumber)
-                    // Each time this state is rendered another watcher is added, and earlier ones
-                    // stay attached.
-                    etAadharNumber.addTextChangedListener(AmountTextWatcher(8, this, state.details))
+                    // Each time this state is rendered the earlier watcher is replaced by a new one.
+                    aadhaarWatcher?.let { etAadharNumber.removeTextChangedListener(it) }
+                    aadhaarWatcher = AmountTextWatcher(8, this, state.details)
+                    etAadharNumber.addTextChangedListener(aadhaarWatcher)
                     ivEditFrontPhoto.hide()
                     ivEditBackPhoto.hide()
                     // When the OTP flag is null the number is submitted directly. Any non-null
