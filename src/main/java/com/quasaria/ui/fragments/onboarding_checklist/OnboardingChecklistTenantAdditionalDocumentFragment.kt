@@ -76,7 +76,7 @@ class OnboardingChecklistTenantAdditionalDocumentFragment :
                 // does nothing.
                 result?.data?.data?.let { uri ->
                    lifecycleScope.launch {
-                       handlePickedImage(uri)
+                       cacheImageIfUnderLimit(uri)
                    }
                 }
             }
@@ -127,8 +127,8 @@ class OnboardingChecklistTenantAdditionalDocumentFragment :
         }
 
     suspend fun cacheImageIfUnderLimit(uri: Uri) {
-        // Same size gate as for picked images, but camera photos are cached to a file path by
-        // CachedFilePathFromUriFsm instead of being compressed.
+        // Same size gate as for picked images, but camera photos and picked documents are cached to
+        // a file path by CachedFilePathFromUriFsm instead of being compressed.
         if (getFileSizeInMb(
                 requireContext(),
                 uri
@@ -293,8 +293,8 @@ class OnboardingChecklistTenantAdditionalDocumentFragment :
                         }
 
                         1 -> {
-                            // The gallery result goes through handlePickedImage, the same size and
-                            // compression path as the file picker.
+                            // The gallery result goes through handlePickedImage, the size and
+                            // compression path for images.
                             galleryLauncher.launch("image/*")
                         }
                     }
@@ -369,8 +369,14 @@ class OnboardingChecklistTenantAdditionalDocumentFragment :
         filePickerLauncher.launch(chooserIntent)
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("documentUri", documentUri)
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        savedInstanceState?.getParcelable<Uri>("documentUri")?.let { documentUri = it }
         binding?.apply {
             emptyState.ivCross.hide()
             emptyState.ivBack.show()
