@@ -613,6 +613,7 @@ class FenteNiaDetailFragment :
             if (reminderSent) {
                 binding.tvLastReminded.text = getString(R.string.reminded_today)
                 binding.tvRemindAgain.setTint(DEFAULT_VALUE)
+                binding.tvRemindAgain.setOnClickListener(null)
                 binding.tvRemindAgain.setTextColor(
                     ColorStateList.valueOf(ContextCompat.getColor(requireContext(),R.color.neutral_3)))
             }
@@ -844,7 +845,7 @@ class FenteNiaDetailFragment :
                 )
             )
 
-            it.tvProofCount.setOnClickListener(
+            it.clAddPaymentProof.setOnClickListener(
                 PaymentProofClickHandler(
                     this,
                     fenteNiaDetail,
