@@ -230,6 +230,9 @@ class PropertyRoomsWidget(context: Context, attrs: AttributeSet?) : FrameLayout(
             binding?.othersOptions?.applyChipTint(R.color.neutral_3)
             binding?.othersOptions?.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.neutral_3))
         }
+        binding?.let { b ->
+            listOf(b.singleOptions, b.doubleOptions, b.tripleOptions, b.othersOptions).filter { c -> c.isChecked }.forEach { c -> styleChip(c) }
+        }
 
         // With singleSelection off the chip group is hidden, and the list stays on the category
         // chosen above.
