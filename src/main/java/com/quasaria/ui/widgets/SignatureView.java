@@ -94,11 +94,9 @@ public final class SignatureView extends View {
             // ink in the bitmap is dropped on every resize.
             pre.recycle();
         }
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = width > 0 && height > 0 ? Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888) : null;
         this.bitmap = bitmap;
-        if (bitmap != null) {
-            this.canvas = new Canvas(bitmap);
-        }
+        this.canvas = bitmap != null ? new Canvas(bitmap) : null;
     }
 
     @Override
@@ -135,9 +133,9 @@ public final class SignatureView extends View {
                 break;
             }
             case MotionEvent.ACTION_UP: {
-                // The same lazily created path object is stored and then reset, so every stored
-                // entry refers to that one path and no earlier stroke is kept.
-                this.paths.add(this.getCurrentDrawPath());
+                // A copy of the lazily created path object is stored before it is reset, so each
+                // finished stroke is kept as its own path.
+                this.paths.add(new Path(this.getCurrentDrawPath()));
                 this.getCurrentDrawPath().reset();
                 break;
             }
