@@ -52,7 +52,10 @@ class FileDownloadWorker(val appContext: Context, workerParameters: WorkerParame
             val target = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)
                 ?: return Result.failure()
             withContext(Dispatchers.IO, UrlToUriCopier(fileUrl, resolver, target, null) as suspend CoroutineScope.() -> Long?)
-                ?: return Result.failure()
+                ?: run {
+                    resolver.delete(target, null, null)
+                    return Result.failure()
+                }
             target
         } else {
             val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
