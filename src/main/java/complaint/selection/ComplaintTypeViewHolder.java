@@ -37,9 +37,11 @@ public final class ComplaintTypeViewHolder extends BindingItemViewHolder {
       ImageView imgIcon = adapterComplaintTypeBinding.iconView;
       KotlinHelpers.requireValue(imgIcon, "imvType");
       String complainIcon = ((ComplaintTypeItem) getBoundItem()).getComplainIcon();
-      // A null icon leaves the image view as it is, with no load started.
+      // A null icon clears the image view, with no load started.
       if (complainIcon != null) {
         ViewUtils.loadTransformedImage(imgIcon, complainIcon, new ImageOptions());
+      } else {
+        imgIcon.setImageDrawable(null);
       }
       String complaintTypeTxt = ((ComplaintTypeItem) getBoundItem()).getComplainType();
       adapterComplaintTypeBinding.labelView.setText(complaintTypeTxt);
