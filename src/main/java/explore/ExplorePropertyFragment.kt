@@ -158,15 +158,15 @@ class ExplorePropertyFragment : BaseBindingFragment<ToolbarListBinding>(R.layout
                     else -> binding?.toolbarView?.let { it.root.hide() }
                 }
 
-                // The filtered empty state keeps the count hidden
-                if (!(isEmpty && (hasFilters || hasLocalities))) {
+                // An empty list keeps the count hidden
+                if (!isEmpty) {
                     binding?.noOfProperties?.show()
                 }
 
                 // Update the filter button indicator
                 val hasActiveFilters = active.filters?.let {
                     it.filters.isNotEmpty() || it.localities.isNotEmpty()
-                } ?: true
+                } ?: false
                 if (hasActiveFilters) {
                     binding?.iconImage?.show()
                 } else {
@@ -219,11 +219,10 @@ class ExplorePropertyFragment : BaseBindingFragment<ToolbarListBinding>(R.layout
                 val position = state.itemPosition
                 val propertyId = state.propertyId
                 if (state.resource is ResourceSuccess<*>) {
-                    // The cast throws if no item matches the position and id, since a null second
-                    // element cannot be cast to a non-null type. isBookmark is read after the
-                    // update, so true means the property was just added.
-                    val item = adapter.findItem(position, propertyId, false)?.second as ExplorePropertyListItem
-                    binding?.let { view ->
+                    // If no item matches the position and id, no snackbar is shown. isBookmark is
+                    // read after the update, so true means the property was just added.
+                    val item = adapter.findItem(position, propertyId, false)?.second as? ExplorePropertyListItem
+                    if (item != null) binding?.let { view ->
                         if (item.explorePropertyResults.isBookmark == true) {
                             showSnackbar(view.root, getString(R.string.property_added_to_bookmark))
                         } else {
@@ -333,6 +332,7 @@ class ExplorePropertyFragment : BaseBindingFragment<ToolbarListBinding>(R.layout
         // The refresh listener captures the fragment and adapter, so it is detached when the views
         // are released.
         binding?.refreshLayout?.setOnRefreshListener(null)
+        binding?.listView?.adapter = null
     }
 
     // ── Filter changes ───────────────────────────────────────────────────────
