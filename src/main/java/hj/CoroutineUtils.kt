@@ -6,6 +6,7 @@ import com.quasaria.core.entity.ResourceError
 import network.toResource
 import retrofit2.Response
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -37,6 +38,8 @@ object CoroutineUtils {
     internal suspend fun wrap(call: suspend () -> Any?): Resource =
         try {
             (call() as Response<*>).toResource()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AnalyticsProvider.onRequestFailed()
             ResourceError<Any>(e)
