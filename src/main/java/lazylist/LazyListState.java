@@ -36,10 +36,13 @@ public final class LazyListState {
       long packed = NavHelper.packIntPair(positions[0], positions[1]);
       if (item.reverse) {
          int origin = Offsets.ORIGIN;
-         NavHelper.packIntPair((int)(packed >> 32), index);
+         packed = NavHelper.packIntPair((int)(packed >> 32), index);
       } else {
-         NavHelper.packIntPair(index, Offsets.getY(packed));
+         packed = NavHelper.packIntPair(index, Offsets.getY(packed));
       }
+
+      positions[0] = (int)(packed >> 32);
+      positions[1] = Offsets.getY(packed);
 
       int size = item.items.size();
 
