@@ -1,11 +1,13 @@
 package lifecycle;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.d_2;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -16,7 +18,9 @@ public abstract class LifecycleActivity extends AppCompatActivity {
     /**
      * One thread keeps published events in the order the callbacks ran.
      */
-    public final LifecycleEventBus events = new LifecycleEventBus(Executors.newSingleThreadExecutor());
+    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+
+    public final LifecycleEventBus events = new LifecycleEventBus(executor);
 
     public abstract d_2 getRequestManager();
 
@@ -71,12 +75,22 @@ public abstract class LifecycleActivity extends AppCompatActivity {
         if (getRequestManager() != null) {
             getRequestManager().N();
         }
+        // The window's detach comes after onDestroy and ends the thread; a window never attached
+        // has no detach, so the thread ends here.
+        View decor = getWindow().peekDecorView();
+        if (decor == null || !decor.isAttachedToWindow()) {
+            executor.shutdown();
+        }
         super.onDestroy();
     }
 
     @Override
     public final void onDetachedFromWindow() {
         this.events.publishEvent(LifecycleEvent.onDetachedFromWindow);
+        // Already queued events still run; the thread ends once they are delivered.
+        if (isDestroyed()) {
+            executor.shutdown();
+        }
         super.onDetachedFromWindow();
     }
 }
