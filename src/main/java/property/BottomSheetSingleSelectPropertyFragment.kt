@@ -115,6 +115,7 @@ class BottomSheetSingleSelectPropertyFragment :
                             } else {
                                 ViewUtils.show(binding.groupListNotEmpty)
                                 ViewUtils.hide(binding.tvNoResultFound)
+                                selectedPosition = -1
                                 adapter.replaceItems(listOfProperty.map {
                                     NameItem(
                                         it.id,
