@@ -21,9 +21,13 @@ suspend fun Context.fetchGalaxyStoreReferrer(): GalaxyStoreReferrerDetails? =
             val installReferrerClient = InstallReferrerClient.newBuilder(this).build()
             // startConnection returns at once; the connection result comes back later through the
             // listener.
-            installReferrerClient.startConnection(GalaxyStoreReferrerStateListener())
-            // Suspends until deferredDetails is completed.
-            deferredDetails.await()
+            try {
+                installReferrerClient.startConnection(GalaxyStoreReferrerStateListener())
+                // Suspends until deferredDetails is completed.
+                deferredDetails.await()
+            } finally {
+                installReferrerClient.endConnection()
+            }
         } catch (e: Exception) {
             Logger.logError("Caught getSamsungGalaxyStoreReferrerDetails exception: $e")
             null
