@@ -161,7 +161,7 @@ object ViewUtils {
     @JvmStatic fun roundTwoDecimals(value: Double): Double = roundAmount(value)
     /** The amount as typed back into an input: whole amounts lose their ".0". */
     @JvmStatic fun deRounded(value: Double): String =
-        if (value % 1.0 == 0.0) value.toLong().toString() else roundAmount(value).toString()
+        roundAmount(value).let { if (it % 1.0 == 0.0) it.toLong().toString() else it.toString() }
     @JvmStatic fun toText(value: Double): String = deRounded(value)
 
     /** Rupees in the en-IN currency format with at most two decimals, e.g. "₹1,200" or "₹99.5". */
