@@ -92,7 +92,7 @@ class CoachMarkFsm constructor(viewModel: StateMachineViewModel, state: FsmState
                         var counter = 0
                         var phoneNumberFound = false
                         loop@ for (userPhoneAndCounterString in shownCoachMarkList) {
-                            if (userPhoneAndCounterString.contains(capturedPhoneNoWhoHasShownCoachMark)) {
+                            if (userPhoneAndCounterString.split(",")[0] == capturedPhoneNoWhoHasShownCoachMark.trim()) {
                                 val usersPhoneNumberAndTheirCounter =
                                     userPhoneAndCounterString.split(",")
                                 if (usersPhoneNumberAndTheirCounter.size == 2) {
@@ -130,7 +130,7 @@ class CoachMarkFsm constructor(viewModel: StateMachineViewModel, state: FsmState
                     authModel.getUser()?.phone_no ?: run { "" }
                 doNotShowCoachMark =
                     if (DefaultRemoteConfig.instance.getLongValue("key_max_count_inventory_room_checkbox_coachmark_count") != 0L) {
-                        coachMarkModel.getAddInventoryCheckBox().contains(capturedPhoneNoWhoHasShownCoachMark.trim())
+                        coachMarkModel.getAddInventoryCheckBox().split("***&&&%%%").contains(capturedPhoneNoWhoHasShownCoachMark.trim())
                     }
                     else true
             }
@@ -144,7 +144,7 @@ class CoachMarkFsm constructor(viewModel: StateMachineViewModel, state: FsmState
                         var counter = 0
                         var phoneNumberFound = false
                         loop@ for (userPhoneAndCounterString in shownCoachMarkList) {
-                            if (userPhoneAndCounterString.contains(capturedPhoneNoWhoHasShownCoachMark)) {
+                            if (userPhoneAndCounterString.split(",")[0] == capturedPhoneNoWhoHasShownCoachMark.trim()) {
                                 val usersPhoneNumberAndTheirCounter =
                                     userPhoneAndCounterString.split(",")
                                 if (usersPhoneNumberAndTheirCounter.size == 2) {
@@ -243,7 +243,7 @@ class CoachMarkFsm constructor(viewModel: StateMachineViewModel, state: FsmState
                 var shownCoachMarkList =
                     coachMarkModel.getFenteNia().split("***&&&%%%").toMutableList()
                 for (userPhoneAndCounterString in shownCoachMarkList) {
-                    if (userPhoneAndCounterString.contains(capturedPhoneNoWhoHasShownCoachMark)) {
+                    if (userPhoneAndCounterString.split(",").let { it.size == 2 && it[0] == capturedPhoneNoWhoHasShownCoachMark.trim() }) {
                         phoneNumberFound = true
                         val usersPhoneNumberAndTheirCounter =
                             userPhoneAndCounterString.split(",")
@@ -303,7 +303,7 @@ class CoachMarkFsm constructor(viewModel: StateMachineViewModel, state: FsmState
                 var shownCoachMarkList =
                     coachMarkModel.getRentOperatorAttendance().split("***&&&%%%").toMutableList()
                 for (userPhoneAndCounterString in shownCoachMarkList) {
-                    if (userPhoneAndCounterString.contains(capturedPhoneNoWhoHasShownCoachMark)) {
+                    if (userPhoneAndCounterString.split(",").let { it.size == 2 && it[0] == capturedPhoneNoWhoHasShownCoachMark.trim() }) {
                         phoneNumberFound = true
                         val usersPhoneNumberAndTheirCounter =
                             userPhoneAndCounterString.split(",")
