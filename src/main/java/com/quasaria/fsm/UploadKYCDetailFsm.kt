@@ -67,14 +67,14 @@ class UploadKYCDetailFsm(
 
         val idProofFrontFile: Part? = if (idProofFrontImagePath.isNotEmpty()) {
             val file = File(idProofFrontImagePath)
-            m_2.n("/")
+            m_2.n("image/*")
                 .let { n_2.v(file, it) }
                 .let { n_2.y(ID_PROOF_IMAGE_FRONT_KEY, file.name, it) }
         } else null
 
         val idProofBackFile: Part? = if (idProofBackImagePath.isNotEmpty()) {
             val file = File(idProofBackImagePath)
-            m_2.n("/")
+            m_2.n("image/*")
                 .let { n_2.v(file, it) }
                 .let { n_2.y(ID_PROOF_IMAGE_BACK_KEY, file.name, it) }
         } else null
