@@ -385,7 +385,7 @@ fun dialPhone(context: Context, phone: String) {
 
 fun buildImagePart(imagePath: String, filename: String): okhttp3.MultipartBody.Part {
     val file = File(imagePath)
-    val requestFile = si.n_2.v(file, si.m_2.n("/"))
+    val requestFile = si.n_2.v(file, si.m_2.n("image/*"))
     return si.n_2.y(filename, file.name, requestFile)
 }
 
