@@ -34,7 +34,7 @@ internal suspend fun saveTenantSignature(fragment: TenantSignatureFragment) {
     val signaturePart = MultipartBody.Part.createFormData(
         "tenant_signature",
         file.name,
-        file.asRequestBody(m_2.n("/"))
+        file.asRequestBody(m_2.n("image/*"))
     )
     fragment.dispatch(TenantSignatureEvent.UploadSignature(signaturePart))
 }
