@@ -76,6 +76,11 @@ class RecordPaymentWithOtpTest {
             type(found.searchField, "Wa")
             val list = await { found.rvAdminList.takeIf { run.frames(20); it.childCount == 2 } }
             assertEquals(listOf("Warden Rao", "Wasim Khan"), (0..1).map { run.texts(list.getChildAt(it)).first() })
+            // A space typed after the name searches nothing new: the two stay listed.
+            type(found.searchField, "Wa ")
+            repeat(100) { run.frames(20); Thread.sleep(10) }
+            assertEquals(View.VISIBLE, list.visibility)
+            assertEquals(listOf("Warden Rao", "Wasim Khan"), (0..1).map { run.texts(list.getChildAt(it)).first() })
             tap(list.getChildAt(1))
             tap(found.btnContinue)
             sheet = DataBindingUtil.getBinding<BottomsheetRecordPaymentBinding>(
