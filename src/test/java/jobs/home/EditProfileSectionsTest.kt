@@ -1,12 +1,15 @@
 package jobs.home
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.RadioButton
 import app.databinding.ActionButtonsBinding
 import app.databinding.CheckableFormBinding
 import app.databinding.DashboardBinding
 import app.databinding.ImageGridRefreshBinding
 import app.databinding.ProgressActionBinding
 import app.databinding.SearchableListBinding
+import app.databinding.SearchableListBinding2
 import app.databinding.SwipeListBinding
 import app.ui.sheets.SelectCollegeCourseBottomSheet
 import backend.BackendStandIn
@@ -19,6 +22,7 @@ import com.quasaria.ui.fragments.EditProfileProfessionDetailsFragment
 import com.quasaria.ui.fragments.HomeFragment
 import com.quasaria.ui.fragments.ProfileFragment
 import com.quasaria.ui.fragments.ViewProfileFragment
+import com.quasaria.ui.fragments.login.CountrySelectionFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -133,6 +137,42 @@ class EditProfileSectionsTest {
         assertEquals(listOf("Ravi K. Rao", "9811111111", "Meera Rao", "9822222222", "Kiran Rao", "Uncle", "9833333333", "7 MG Road"),
             listOf("father_name", "father_phone", "mother_name", "mother_phone", "guardian_name", "guardian_relationship", "guardian_phone", "guardian_address").map { row.get(it) })
     } }
+
+    @Test
+    fun aStudentsGuardianTickedPrimaryStaysTickedAfterTheCountryList() { AppRun("9800000726", seed = { b ->
+        // A student whose father is the primary contact, with the emergency edit open to them.
+        seed(b)
+        b.rows("accounts").last().apply {
+            put("occupation", "Student"); put("primary_parent", "2")
+            put("is_adhar_otp_verification_completed", false); put("is_emergency_details_edit_disabled", false)
+            put("id_proof_image_front", "https://files.example/front.jpg")
+        }
+    }).use { run ->
+        tap(run.viewProfile().tvEmergencyContactsEdit)
+        run.at(R.id.editProfileEmergencyDetailsFragment)
+        val screen = await { run.top() as? EditProfileEmergencyDetailsFragment }
+        val form = await { (screen.binding as? ProgressActionBinding)?.takeIf { run.frames(20); it.includedToolbar.etFathersName.text.toString() == "Ravi Rao" } }
+        type(form.firstInfo.etGuardianName, "Kiran Rao"); type(form.firstInfo.etGuardianMobileNo, "9833333333")
+        tap(form.firstInfo.cbMakePrimaryAddress)
+        // The mother's flag opens the list of countries; India ticked and confirmed comes back to the form.
+        tap(form.thirdInfo.countryPicker)
+        run.at(R.id.countrySelectionFragment)
+        val list = run.screen<CountrySelectionFragment>()
+        val rows = await { (list.binding as SearchableListBinding2?)?.recyclerView?.takeIf { run.frames(); it.childCount > 1 } }
+        val india = (0 until rows.childCount).map { rows.getChildAt(it) }.first { "India" in run.texts(it) }
+        tap(views(india, RadioButton::class.java).single())
+        tap((list.binding as SearchableListBinding2).emptyText)
+        run.at(R.id.editProfileEmergencyDetailsFragment)
+        val back = await { (screen.binding as? ProgressActionBinding)?.takeIf { run.frames(20); it.firstInfo.etGuardianName.text.toString() == "Kiran Rao" } }
+        assertTrue("the guardian is no longer ticked as primary", back.firstInfo.cbMakePrimaryAddress.isChecked)
+        tap(back.actionButton)
+        run.shows("Kiran Rao")
+        assertEquals("3", run.account().get("primary_parent"))
+    } }
+
+    private fun <T : View> views(v: View, type: Class<T>): List<T> =
+        (if (type.isInstance(v)) listOf(type.cast(v)) else emptyList()) +
+            (if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it), type) } else emptyList())
 
     @Test
     fun theCollegePickerShowsItsTitleOverTheSearchBox() { AppRun("9800000725", seed = { b ->
