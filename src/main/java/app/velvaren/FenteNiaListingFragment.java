@@ -454,6 +454,7 @@ public final class FenteNiaListingFragment extends BaseBindingFragment {
             if (refreshLayout != null) {
                 refreshLayout.setOnRefreshListener(null);
             }
+            views.rvFenteNia.setAdapter(null);
         }
     }
 
