@@ -163,6 +163,7 @@ public final class BookingRequestListingFragment2 extends BaseBindingFragment {
             if (swipeRefresh != null) {
                 swipeRefresh.setOnRefreshListener(null);
             }
+            binding.rvBookingRequest.setAdapter(null);
         }
     }
 
