@@ -259,6 +259,9 @@ public final class TransactionCollectionFragment extends BaseBindingFragment {
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setOnRefreshListener(null);
         }
+        if (listScreenBinding3 != null) {
+            listScreenBinding3.rvTransCollection.setAdapter(null);
+        }
     }
 
     @Override
