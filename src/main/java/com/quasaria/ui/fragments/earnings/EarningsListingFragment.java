@@ -153,6 +153,7 @@ public final class EarningsListingFragment extends BaseBindingFragment {
                 // this fragment after its views are released.
                 refreshLayout.setOnRefreshListener(null);
             }
+            binding.rvEarnings.setAdapter(null);
         }
     }
 
