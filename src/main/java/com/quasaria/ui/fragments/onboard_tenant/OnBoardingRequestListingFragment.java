@@ -189,6 +189,7 @@ public final class OnBoardingRequestListingFragment extends BaseBindingFragment 
         if(refreshLayout!=null){
             refreshLayout.setOnRefreshListener(null);
         }
+        if(binding!=null)binding.recyclerView.setAdapter(null);
     }
 
     @Override
