@@ -1,5 +1,6 @@
 package jobs.home
 
+import app.databinding.HomeScreenBinding
 import backend.BackendStandIn
 import com.quasaria.CribApp
 import com.quasaria.aaalay.R
@@ -11,6 +12,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.AppRun
 import testing.await
+import testing.tap
+import testing.topWindow
 
 /**
  * A tenant still joining (the ping says NEW) opens the app on the join-request dashboard, built from
@@ -38,5 +41,21 @@ class JoinRequestDashboardTest {
         assertEquals(listOf("Hi Asha Rao", "Join a property", "Raise a request", "My requests", "Updates", "Till date",
             "Enquiries", "3", "2 new", "Booking requests", "2", "1 new", "Onboarding requests", "View all",
             "Nest Indiranagar", "Indiranagar", "₹12,000/month"), shown.take(17))
+    } }
+
+    /** With no new enquiry the badge is hidden; one that comes in shows on the next load, here a period picked. */
+    @Test
+    fun aNewEnquiryShowsAfterNoneWasNew() { AppRun("9800000742", dashboardType = "NEW", seed = { b ->
+        b.put("enquiries", json("status" to "CLOSED"))
+    }).use { run ->
+        run.at(R.id.mainFragment)
+        val dashboard = run.screen<TenantPropertyJoinRequestDashboardFragment>()
+        val ui = await { run.frames(50); (dashboard.binding as? HomeScreenBinding)?.takeIf { it.subtitleText.text.toString() == "1" } }
+        assertEquals(false, ui.noteText.isShown)
+        run.backend.put("enquiries", json("status" to "NEW"))
+        tap(ui.actionLayout)
+        tap(run.view("Last 30 days") { topWindow()!! })
+        val shown = await { run.frames(50); run.texts(dashboard.requireView()).takeIf { "2" in it } }
+        assertEquals(listOf("Enquiries", "2", "1 new"), shown.dropWhile { it != "Enquiries" }.take(3))
     } }
 }
