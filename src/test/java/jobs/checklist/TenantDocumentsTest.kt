@@ -43,13 +43,18 @@ class TenantDocumentsTest {
         return run.screen<TenantDocumentsDetailFragment>()
     }
 
-    /** The documents' KYC upload: both sides' photos, an Aadhaar card with [name] (none: left blank) and its number, sent. */
-    private fun uploadKyc(run: AppRun, name: String?) {
+    /** The documents' KYC upload screen, opened with the camera and photos allowed. */
+    private fun openUpload(run: AppRun): UploadKYCDetailsFragment {
         shadowOf(run.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
         val docs = documents(run)
         tap(await { docs.binding?.btnUploadKycDocument?.takeIf { it.visibility == View.VISIBLE && it.hasOnClickListeners() } })
         run.at(R.id.uploadTenantKycDocumentFragment)
-        val upload = run.screen<UploadKYCDetailsFragment>()
+        return run.screen<UploadKYCDetailsFragment>()
+    }
+
+    /** The documents' KYC upload: both sides' photos, an Aadhaar card with [name] (none: left blank) and its number, sent. */
+    private fun uploadKyc(run: AppRun, name: String?) {
+        val upload = openUpload(run)
         val u = upload.binding!!
         tap(u.firstCard); run.pickFromGallery("front.jpg")
         await { upload.frontImagePath }
@@ -130,5 +135,18 @@ class TenantDocumentsTest {
         assertEquals("Enter the name on the ID proof", await { ShadowToast.getTextOfLatestToast() })
         assertEquals(R.id.uploadTenantKycDocumentFragment, run.nav.currentDestination?.id)
         assertEquals(null, run.backend.rows("accounts").last()["id_proof_number"])
+    } }
+
+    /** The front photo tapped after it was chosen is replaced by the next pick; the back still waits for its own. */
+    @Test
+    fun aTappedFrontPhotoIsReplaced() { AppRun("9800000733", seed = { b -> b.stay("Maple House") }).use { run ->
+        val upload = openUpload(run)
+        val u = upload.binding!!
+        tap(u.firstCard); run.pickFromGallery("front.jpg")
+        val first = await { upload.frontImagePath }
+        tap(await { u.firstImage.takeIf { it.isShown } }); run.pickFromGallery("front-again.jpg")
+        await { run.frames(); upload.takeIf { it.frontImagePath != first || it.backImagePath != null } }
+        assertEquals(null, upload.backImagePath)
+        assertNotEquals(first, upload.frontImagePath)
     } }
 }
