@@ -8,6 +8,7 @@ import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import app.databinding.CribFormBinding
 import app.databinding.DetailCardBinding
+import app.databinding.DetailScreenBinding
 import app.databinding.ListProgressBinding
 import app.databinding.ThreeColumnBinding
 import app.sheets.FileImagePickerBottomSheet
@@ -78,6 +79,20 @@ class DueRowOpensItsPaymentProofsTest {
 
             await { run.backend.rows("payment_proofs").takeIf { it.size == 3 } }
             assertEquals(listOf("the rest by UPI", "rest in cash", "paid by UPI"), notes(drawn(3)))
+        }
+    }
+
+    @Test
+    fun theDetailsPaymentProofEntryOpensTheDuesProofs() {
+        AppRun(phone = "9800000053", name = "Nila Sen", seed = { backend ->
+            backend.stay("Maple House")
+            backend.due("12", 5500.0, "Nila Sen", "9800000053")
+            backend.due("11", 6000.0, "Nila Sen", "9800000053")
+        }).use { run ->
+            // A due with no proof yet: its detail offers to add one, which opens the due's proofs.
+            val detail = run.openDue(1, 2)
+            tap((detail.binding as DetailScreenBinding).clAddPaymentProof)
+            run.at(R.id.paymentProofsFragment)
         }
     }
 }
