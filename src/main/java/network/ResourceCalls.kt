@@ -7,6 +7,7 @@ import com.quasaria.api.exception.ApiErrorMessage
 import com.quasaria.core.entity.ResourceError
 import com.quasaria.core.entity.ResourceSuccess
 import retrofit2.Response
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * A reply with a 2xx status becomes ResourceSuccess with its body (Unit for an empty body); any
@@ -23,12 +24,14 @@ fun apiErrorMessage(body: String?): ApiErrorMessage? =
     runCatching { body?.let { jsonClassResolver.adapter(ApiErrorMessage::class.java).fromJson(it) } }.getOrNull()
 
 /**
- * Runs one backend call and hands back its Resource; a failure to reach the backend (or a
- * cancelled call) ends in ResourceError rather than an exception.
+ * Runs one backend call and hands back its Resource; a failure to reach the backend ends in
+ * ResourceError rather than an exception, and a cancellation is rethrown.
  */
 suspend fun <T> execute(call: suspend () -> Response<T>): Resource =
     try {
         call().toResource()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ResourceError<Any>(e)
     }
