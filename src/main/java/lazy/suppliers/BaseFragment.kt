@@ -210,8 +210,8 @@ abstract class BaseFragment(@LayoutRes layoutId: Int) : Fragment(
     fun loadData() = observeStates()
 
     override fun onStateMachineRemoved(f: StateMachine) {
-        // viewLifecycleOwner throws if no view exists, so this must run while the view is alive.
-        f.state.removeObservers(viewLifecycleOwner)
+        // Without a view there is no view lifecycle owner, and its observers are already gone.
+        viewLifecycleOwnerLiveData.value?.let { f.state.removeObservers(it) }
     }
 
     override fun getHandlerId(): Int? {
