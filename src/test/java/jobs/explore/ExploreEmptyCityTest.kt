@@ -8,6 +8,7 @@ import com.quasaria.aaalay.R
 import com.quasaria.entity.City
 import explore.ExplorePropertyFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -48,6 +49,8 @@ class ExploreEmptyCityTest {
         app.at(R.id.mainFragment)
         app.view("Sorry, we could not find a property in Nashik")
         assertEquals(0, explore.adapter.items.size)
+        // No count beside the empty message.
+        assertFalse("count shown", explore.requireView().findViewById<View>(R.id.no_of_properties).isShown)
         tap(app.view("Select another city"))
         app.at(R.id.exploreCitySelectionFragment)
     } }
