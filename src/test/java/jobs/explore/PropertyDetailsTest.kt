@@ -130,6 +130,9 @@ class PropertyDetailsTest {
                 val rooms = widget.binding!!.itemList
                 fun offered() = (rooms.adapter as ItemListAdapter?)?.items?.map { (it as WidgetRoomOptionsItem).rooms.name }
                 await { offered()?.takeIf { it == listOf("Room 101") } }
+                // The checked chip reads as selected, the other with rooms as unselected, the empty ones greyed.
+                val colors = widget.binding!!.run { listOf(singleOptions, doubleOptions, tripleOptions, othersOptions).map { it.currentTextColor } }
+                assertEquals(listOf(R.color.primary_4, R.color.neutral_5, R.color.neutral_3, R.color.neutral_3).map { app.app.getColor(it) }, colors)
                 tap(widget.binding!!.doubleOptions)
                 await { offered()?.takeIf { it == listOf("Room 204", "Room 205") } }
 
