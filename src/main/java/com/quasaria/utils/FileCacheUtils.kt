@@ -21,11 +21,17 @@ object FileCacheUtils {
             val displayName = query.use { it.moveToFirst(); it.getString(it.getColumnIndexOrThrow("_display_name")) }
             val file = File(context.cacheDir, File(displayName).name)
             context.contentResolver.openInputStream(uri)!!.use { input -> FileOutputStream(file).use { output ->
-                val buffer = ByteArray(maxOf(minOf(input.available(), 11534336), 8192))
-                while (true) {
-                    val read = input.read(buffer)
-                    if (read == -1) break
-                    output.write(buffer, 0, read)
+                try {
+                    val buffer = ByteArray(maxOf(minOf(input.available(), 11534336), 8192))
+                    while (true) {
+                        val read = input.read(buffer)
+                        if (read == -1) break
+                        output.write(buffer, 0, read)
+                    }
+                } catch (e: Exception) {
+                    // A failed copy leaves no partial file in the cache.
+                    file.delete()
+                    throw e
                 }
             } }
             return Pair(displayName, file.absolutePath)
