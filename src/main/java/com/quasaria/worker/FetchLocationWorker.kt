@@ -45,6 +45,7 @@ class FetchLocationWorker(val appContext: Context, workerParameters: WorkerParam
             return Result.failure()
         } else {
             // Resolves to the current location and its address, or to null when permissions are missing
+            // or the location request fails or is cancelled
             val result: Pair<Location?, Address?>? =
                 suspendCoroutine { continuation ->
                     if (permissionManager.value.getDeniedPermissions(
@@ -80,14 +81,18 @@ class FetchLocationWorker(val appContext: Context, workerParameters: WorkerParam
                                 null
                             }
                         }
-                        // Resumes only on success; a failed or cancelled location task never
-                        // resumes, so the worker stays suspended.
                         continuation.resume(Pair(location, address))
+                    }.addOnFailureListener {
+                        // A failed or cancelled location task resumes with null, so the work is retried.
+                        continuation.resume(null)
+                    }.addOnCanceledListener {
+                        continuation.resume(null)
                     }
 
 
                 }
-            // A null result means permissions were missing inside the suspension; it falls through
+            // A null result means permissions were missing inside the suspension or the location
+            // request failed or was cancelled; it falls through
             // to retry below.
             result?.let { (t, t2) ->
                 if (t == null && t2 == null) {
