@@ -32,9 +32,9 @@ internal suspend fun MeldazoOtpViewModel.sendParentOtp(args: Bundle?) {
             }
         } else {
             // The profile fetch and the OTP request run one after the other, and both must succeed
-            // before the screen becomes active.
+            // before the screen becomes active. A failed profile fetch sends no OTP.
             val profileResp = session.fetchTenantProfile()
-            val resp = safeCall(meldazoArgs.meldazoId.toString(), apiService.meldazoRepository::requestParentOtp)
+            val resp = if (profileResp is ResourceSuccess<*>) safeCall(meldazoArgs.meldazoId.toString(), apiService.meldazoRepository::requestParentOtp) else profileResp
             if (profileResp is ResourceSuccess<*> && resp is ResourceSuccess<*>) {
                 val data = (profileResp.data as TenantViewProfileResponse).data
                 val id = meldazoArgs.meldazoId
