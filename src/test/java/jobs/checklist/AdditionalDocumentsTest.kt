@@ -47,20 +47,28 @@ class AdditionalDocumentsTest {
         else if (view is TextView && view.text.toString() == text) listOf(generateSequence(view as View) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } ?: view)
         else if (view is ViewGroup) (0 until view.childCount).flatMap { clickable(view.getChildAt(it), text) } else emptyList()
 
-    @Test
-    fun theUploadedDocumentsAreTheAnswers() { AppRun("9800000720", dashboardType = "ADDITIONAL_KYC_PENDING", seed = { b ->
+    /** The tenant's onboarding, whose property asks for the documents form [id] with [fields]. */
+    private fun seedForm(b: BackendStandIn, id: String, vararg fields: BackendStandIn.Json) {
         b.put("onboarding", json("owner" to b.rows("accounts").last()["id"], "is_custom_document_required" to false,
             "documents" to json("house_rules_pdf" to b.baseUrl() + "onboarding/api/v1/files/990/rules.pdf"),
             "kyc_type" to "AADHAAR", "property_id" to 12, "tenant_onboarding_id" to 34))
-        b.put("custom_form", json("id" to "form-2", "type" to "document", "title" to "Documents", "description" to "Upload these", "is_active" to true,
-            "input_fields" to mutableListOf<Any>(field(21, "College ID"), field(22, "Address proof"))))
-    }).use { run ->
+        b.put("custom_form", json("id" to id, "type" to "document", "title" to "Documents", "description" to "Upload these", "is_active" to true,
+            "input_fields" to mutableListOf<Any>(*fields)))
+    }
+
+    /** The checklist's details row, with the camera and photos allowed, opens the documents screen. */
+    private fun openDocuments(run: AppRun): OnboardingChecklistTenantAdditionalDocumentFragment {
         shadowOf(run.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
         run.at(R.id.tenantOnboardingCheckListDashboardFragment)
         val dashboard = run.screen<TenantOnboardingDashboardFragment>()
         tap(await { (dashboard.binding as? RefreshableListBinding)?.firstChipBinding?.btnAction?.takeIf { it.visibility == View.VISIBLE && it.hasOnClickListeners() } })
         run.at(R.id.onboardingChecklistTenantAdditionalDocumentFragment)
-        val f = run.screen<OnboardingChecklistTenantAdditionalDocumentFragment>()
+        return run.screen<OnboardingChecklistTenantAdditionalDocumentFragment>()
+    }
+
+    @Test
+    fun theUploadedDocumentsAreTheAnswers() { AppRun("9800000720", dashboardType = "ADDITIONAL_KYC_PENDING", seed = { b -> seedForm(b, "form-2", field(21, "College ID"), field(22, "Address proof")) }).use { run ->
+        val f = openDocuments(run)
         val root = await { f.view?.takeIf { clickable(it, run.app.getString(R.string.upload_image)).size == 2 } }
 
         // Each row's upload sends a photo, and the row then holds the uploaded file.
@@ -81,19 +89,8 @@ class AdditionalDocumentsTest {
     } }
 
     @Test
-    fun aPdfRowUploadsThePickedPdf() { AppRun("9800000728", dashboardType = "ADDITIONAL_KYC_PENDING", seed = { b ->
-        b.put("onboarding", json("owner" to b.rows("accounts").last()["id"], "is_custom_document_required" to false,
-            "documents" to json("house_rules_pdf" to b.baseUrl() + "onboarding/api/v1/files/990/rules.pdf"),
-            "kyc_type" to "AADHAAR", "property_id" to 12, "tenant_onboarding_id" to 34))
-        b.put("custom_form", json("id" to "form-3", "type" to "document", "title" to "Documents", "description" to "Upload these", "is_active" to true,
-            "input_fields" to mutableListOf<Any>(field(23, "Offer letter", "PDF"))))
-    }).use { run ->
-        shadowOf(run.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE)
-        run.at(R.id.tenantOnboardingCheckListDashboardFragment)
-        val dashboard = run.screen<TenantOnboardingDashboardFragment>()
-        tap(await { (dashboard.binding as? RefreshableListBinding)?.firstChipBinding?.btnAction?.takeIf { it.visibility == View.VISIBLE && it.hasOnClickListeners() } })
-        run.at(R.id.onboardingChecklistTenantAdditionalDocumentFragment)
-        val f = run.screen<OnboardingChecklistTenantAdditionalDocumentFragment>()
+    fun aPdfRowUploadsThePickedPdf() { AppRun("9800000728", dashboardType = "ADDITIONAL_KYC_PENDING", seed = { b -> seedForm(b, "form-3", field(23, "Offer letter", "PDF")) }).use { run ->
+        val f = openDocuments(run)
         val root = await { f.view?.takeIf { clickable(it, run.app.getString(R.string.upload_document)).size == 1 } }
 
         // The row's upload opens the file picker; the picked PDF is uploaded as it is.
