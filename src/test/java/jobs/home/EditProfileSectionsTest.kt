@@ -60,6 +60,26 @@ class EditProfileSectionsTest {
         }
     }
 
+    /**
+     * A tenant not yet verified (no Aadhaar OTP) who has given their id proof, with onboarding
+     * not complete: the emergency edit shows, and opens the section's edit screen.
+     */
+    private fun seedEmergencyEditable(b: BackendStandIn) {
+        seed(b)
+        b.rows("accounts").last().apply {
+            put("is_adhar_otp_verification_completed", false); put("is_emergency_details_edit_disabled", false)
+            put("id_proof_image_front", "https://files.example/front.jpg")
+        }
+    }
+
+    /** View profile's emergency edit: the screen and its form once the stored father is shown. */
+    private fun AppRun.openEmergencyEdit(): Pair<EditProfileEmergencyDetailsFragment, ProgressActionBinding> {
+        tap(viewProfile().tvEmergencyContactsEdit)
+        at(R.id.editProfileEmergencyDetailsFragment)
+        val screen = await { top() as? EditProfileEmergencyDetailsFragment }
+        return screen to await { (screen.binding as? ProgressActionBinding)?.takeIf { frames(20); it.includedToolbar.etFathersName.text.toString() == "Ravi Rao" } }
+    }
+
     private fun AppRun.top() = host.childFragmentManager.fragments.last()
 
     private fun AppRun.account() = backend.rows("accounts").last()
@@ -114,19 +134,8 @@ class EditProfileSectionsTest {
     } }
 
     @Test
-    fun emergencyDetailsSaveTheParentsAndGuardian() { AppRun("9800000724", seed = { b ->
-        // A tenant not yet verified (no Aadhaar OTP) who has given their id proof, with onboarding
-        // not complete: the emergency edit shows, and opens the section's edit screen.
-        seed(b)
-        b.rows("accounts").last().apply {
-            put("is_adhar_otp_verification_completed", false); put("is_emergency_details_edit_disabled", false)
-            put("id_proof_image_front", "https://files.example/front.jpg")
-        }
-    }).use { run ->
-        tap(run.viewProfile().tvEmergencyContactsEdit)
-        run.at(R.id.editProfileEmergencyDetailsFragment)
-        val screen = await { run.top() as? EditProfileEmergencyDetailsFragment }
-        val form = await { (screen.binding as? ProgressActionBinding)?.takeIf { run.frames(20); it.includedToolbar.etFathersName.text.toString() == "Ravi Rao" } }
+    fun emergencyDetailsSaveTheParentsAndGuardian() { AppRun("9800000724", seed = ::seedEmergencyEditable).use { run ->
+        val (_, form) = run.openEmergencyEdit()
         type(form.includedToolbar.etFathersName, "Ravi K. Rao")
         type(form.thirdInfo.etMothersName, "Meera Rao"); type(form.thirdInfo.etMotherMobileNo, "9822222222")
         type(form.secondInfo.etGuardianName, "Kiran Rao"); type(form.secondInfo.etGuardianRelationship, "Uncle")
@@ -141,17 +150,10 @@ class EditProfileSectionsTest {
     @Test
     fun aStudentsGuardianTickedPrimaryStaysTickedAfterTheCountryList() { AppRun("9800000726", seed = { b ->
         // A student whose father is the primary contact, with the emergency edit open to them.
-        seed(b)
-        b.rows("accounts").last().apply {
-            put("occupation", "Student"); put("primary_parent", "2")
-            put("is_adhar_otp_verification_completed", false); put("is_emergency_details_edit_disabled", false)
-            put("id_proof_image_front", "https://files.example/front.jpg")
-        }
+        seedEmergencyEditable(b)
+        b.rows("accounts").last().apply { put("occupation", "Student"); put("primary_parent", "2") }
     }).use { run ->
-        tap(run.viewProfile().tvEmergencyContactsEdit)
-        run.at(R.id.editProfileEmergencyDetailsFragment)
-        val screen = await { run.top() as? EditProfileEmergencyDetailsFragment }
-        val form = await { (screen.binding as? ProgressActionBinding)?.takeIf { run.frames(20); it.includedToolbar.etFathersName.text.toString() == "Ravi Rao" } }
+        val (screen, form) = run.openEmergencyEdit()
         type(form.firstInfo.etGuardianName, "Kiran Rao"); type(form.firstInfo.etGuardianMobileNo, "9833333333")
         tap(form.firstInfo.cbMakePrimaryAddress)
         // The mother's flag opens the list of countries; India ticked and confirmed comes back to the form.
