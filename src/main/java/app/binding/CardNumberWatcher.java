@@ -329,7 +329,7 @@ public abstract class CardNumberWatcher {
                 R.layout.transaction_no_data_for_filter,"layout/transaction_no_data_for_filter_0",
                 R.layout.widget_country_flag,"layout/widget_country_flag_0",
                 R.layout.widget_property_rooms,"layout/widget_property_rooms_0");
-        // The edit-post screen, added after the first commit's 300.
+        // The edit-post screen, beyond the 300 pairs the capacity is sized for.
         layoutKeys.put("layout/fragment_community_edit_post_0", R.layout.fragment_community_edit_post);
     }
 }
