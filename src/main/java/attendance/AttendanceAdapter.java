@@ -10,7 +10,7 @@ import app.viewmodel2.EventDispatcher;
 
 import app.model.UnsupportedViewTypeException;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import recycler.BindingItemViewHolder;
 import recycler.RecyclerAdapterBase;

@@ -15,7 +15,7 @@ import app.util.ArgsExtractor;
 
 import app.model.EventAnalytics;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jl.p_2;
 

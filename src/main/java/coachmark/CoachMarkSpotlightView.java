@@ -10,7 +10,7 @@ import android.graphics.RectF;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewUtils;
 

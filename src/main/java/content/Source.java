@@ -16,7 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import crib.design.CribTheme;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

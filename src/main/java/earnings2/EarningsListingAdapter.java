@@ -11,7 +11,7 @@ import app.ui.earnings.EarningsListViewHolder;
 
 import app.ui.holders.ProgressBarViewHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import recycler.RecyclerAdapterBase;
 import recycler.BindingItemViewHolder;

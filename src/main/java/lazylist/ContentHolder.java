@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import intervals.ScopeBase;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.compose.ItemState;
 

@@ -2,7 +2,7 @@ package lazylist;
 
 import java.util.Comparator;
 
-import jvm.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ItemIndexComparator implements Comparator {
    public final int kind;
@@ -20,11 +20,11 @@ public final class ItemIndexComparator implements Comparator {
       switch (this.kind) {
          case 0: {
             Integer first = this.state.keyProvider.indexOf(((OptionViewHolder)a).key);
-            return Intrinsics.compareValues(first, this.state.keyProvider.indexOf(((OptionViewHolder)b).key));
+            return ComparisonsKt.compareValues(first, this.state.keyProvider.indexOf(((OptionViewHolder)b).key));
          }
          default: {
             Integer first = this.state.keyProvider.indexOf(((OptionViewHolder)b).key);
-            return Intrinsics.compareValues(first, this.state.keyProvider.indexOf(((OptionViewHolder)a).key));
+            return ComparisonsKt.compareValues(first, this.state.keyProvider.indexOf(((OptionViewHolder)a).key));
          }
       }
    }

@@ -2,7 +2,7 @@ package lazylist;
 
 import java.util.Comparator;
 
-import jvm.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
 
 import ui.compose.KeySelector;
 
@@ -21,9 +21,9 @@ public final class ItemOrderComparator implements Comparator {
       // arguments to sort descending.
       switch (this.kind) {
          case 0:
-            return Intrinsics.compareValues(this.keySelector.indexOf(((OptionViewHolder)a).key), this.keySelector.indexOf(((OptionViewHolder)b).key));
+            return ComparisonsKt.compareValues(this.keySelector.indexOf(((OptionViewHolder)a).key), this.keySelector.indexOf(((OptionViewHolder)b).key));
          default:
-            return Intrinsics.compareValues(this.keySelector.indexOf(((OptionViewHolder)b).key), this.keySelector.indexOf(((OptionViewHolder)a).key));
+            return ComparisonsKt.compareValues(this.keySelector.indexOf(((OptionViewHolder)b).key), this.keySelector.indexOf(((OptionViewHolder)a).key));
       }
    }
 }

@@ -11,7 +11,7 @@ import bindings.BindingAdapters;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 

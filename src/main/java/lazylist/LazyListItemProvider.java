@@ -8,7 +8,7 @@ import ui.compose.KeySelector;
 import ui.compose.KeyTypeHolder;
 import ui.compose.LazyListInterval;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.FragmentNavigation;
 

@@ -2,7 +2,7 @@ package lazylist;
 
 import collections.ListUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.BundleFactory;
 

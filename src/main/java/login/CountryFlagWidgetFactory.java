@@ -6,7 +6,7 @@ import com.quasaria.ui.widgets.CountryFlagSelectionWidget;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -35,7 +35,7 @@ import com.quasaria.ui.models.login.LoginViewState;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 

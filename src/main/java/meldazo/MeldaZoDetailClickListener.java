@@ -7,7 +7,7 @@ import com.quasaria.ui.fragments.meldazo.MeldaZoDetailFragment;
 
 import app.support.AppUtils;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Moshi;
 

@@ -1,7 +1,7 @@
 package meldazo;
 
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for OTP verification. Equality and hash cover all four fields, and any name

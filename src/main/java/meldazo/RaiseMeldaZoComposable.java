@@ -14,7 +14,7 @@ import app.viewmodel2.StringUtils;
 
 import f0.e1_2;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

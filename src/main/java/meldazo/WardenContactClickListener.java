@@ -11,7 +11,7 @@ import app.support.AppUtils;
 
 import common.CommonUtils;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs a warden contact event, then opens the dialer with the warden's number.

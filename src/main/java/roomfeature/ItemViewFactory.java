@@ -8,7 +8,7 @@ import app.model.UnsupportedViewTypeException;
 
 import featureitem.ItemViewHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import recycler.BindingItemViewHolder;
 import recycler.RecyclerAdapterBase;

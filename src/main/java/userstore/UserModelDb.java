@@ -1,6 +1,6 @@
 package userstore;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import payment.dashboard.JsonWriterUtil;
 

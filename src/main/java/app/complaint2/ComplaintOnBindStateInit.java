@@ -6,7 +6,7 @@ import com.quasaria.fsm.complaint.ComplainTypeFetchingTransition;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

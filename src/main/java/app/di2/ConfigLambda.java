@@ -6,7 +6,7 @@ import com.quasaria.api.response.CheckListAdditionalInformationOption;
 import com.quasaria.api.response.food.FoodMenuItem;
 import com.quasaria.ui.fragments.compose_demo.page_store.FruitTestStore;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import descriptors.LooseDescriptor;
 import descriptors.StrictDescriptor;
@@ -139,22 +139,22 @@ public final class ConfigLambda extends Lambda implements StateMachineConfig {
             case 4:
                 return getItemName((FoodMenuItem) obj);
             case 5:
-                Intrinsics.j((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 6:
-                Intrinsics.j((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 7:
-                Intrinsics.j((CheckListAdditionalInformationOption) obj, "it");
+                Intrinsics.checkNotNullParameter((CheckListAdditionalInformationOption) obj, "it");
                 return Unit.INSTANCE;
             case 8:
-                Intrinsics.j((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 9:
-                Intrinsics.j((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 10:
-                Intrinsics.j((CheckListAdditionalInformationOption) obj, "it");
+                Intrinsics.checkNotNullParameter((CheckListAdditionalInformationOption) obj, "it");
                 return Unit.INSTANCE;
             case 11:
                 return getItemName((FoodMenuItem) obj);
@@ -164,22 +164,22 @@ public final class ConfigLambda extends Lambda implements StateMachineConfig {
                 // Capitalises a word: lowercases it with Locale.ROOT, then uppercases the first
                 // character, so "hELLO" becomes "Hello"; an empty string is returned empty.
                 String word = (String) obj;
-                Intrinsics.j(word, "w");
+                Intrinsics.checkNotNullParameter(word, "w");
                 String lowerCase = word.toLowerCase(Locale.ROOT);
-                Intrinsics.i(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 if (lowerCase.length() > 0) {
                     char charAt = Character.toUpperCase(lowerCase.charAt(0));
                     String substring = lowerCase.substring(1);
-                    Intrinsics.i(substring, "this as java.lang.String).substring(startIndex)");
+                    Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
                     lowerCase = charAt + substring;
                 }
                 return lowerCase;
             case 14:
-                Intrinsics.j((List) obj, "it");
+                Intrinsics.checkNotNullParameter((List) obj, "it");
                 return Unit.INSTANCE;
             case 15:
                 ConfigSettings configSettings = (ConfigSettings) obj;
-                Intrinsics.j(configSettings, "$this$remoteConfigSettings");
+                Intrinsics.checkNotNullParameter(configSettings, "$this$remoteConfigSettings");
                 // Remote config is fetched at most every 600 seconds, ten minutes.
                 configSettings.setFetchInterval(600L);
                 return Unit.INSTANCE;
@@ -194,11 +194,11 @@ public final class ConfigLambda extends Lambda implements StateMachineConfig {
                 return Boolean.valueOf(obj == null);
             case 19:
                 String str = (String) obj;
-                Intrinsics.j(str, "line");
+                Intrinsics.checkNotNullParameter(str, "line");
                 return str;
             case 20:
                 CharSequence charSequence = (CharSequence) obj;
-                Intrinsics.j(charSequence, "it");
+                Intrinsics.checkNotNullParameter(charSequence, "it");
                 return charSequence.toString();
             case 21:
                 Descriptor descriptor = (Descriptor) obj;
@@ -214,13 +214,13 @@ public final class ConfigLambda extends Lambda implements StateMachineConfig {
                 return null;
             case 25:
                 ZipEntry configEntry = (ZipEntry) obj;
-                Intrinsics.j(configEntry, "entry");
+                Intrinsics.checkNotNullParameter(configEntry, "entry");
                 ConfigType configType = ConfigTypes.DEFAULT;
                 // configType is read but unused; only the entry value decides the result.
                 return PlatformHelper.isNotClassFile(configEntry.getCanonicalPath());
             default:
                 Options options = (Options) obj;
-                Intrinsics.j(options, "it");
+                Intrinsics.checkNotNullParameter(options, "it");
                 return OptionsMapper.map(options);
         }
     }
@@ -231,13 +231,13 @@ public final class ConfigLambda extends Lambda implements StateMachineConfig {
     public final String getItemName(FoodMenuItem foodMenuItem) {
         switch (this.index) {
             case 4:
-                Intrinsics.j(foodMenuItem, "it");
+                Intrinsics.checkNotNullParameter(foodMenuItem, "it");
                 break;
             case 11:
-                Intrinsics.j(foodMenuItem, "it");
+                Intrinsics.checkNotNullParameter(foodMenuItem, "it");
                 break;
             default:
-                Intrinsics.j(foodMenuItem, "it");
+                Intrinsics.checkNotNullParameter(foodMenuItem, "it");
                 break;
         }
         return foodMenuItem.name;
@@ -250,10 +250,10 @@ public final class ConfigLambda extends Lambda implements StateMachineConfig {
     public final Boolean isNotHalfExpanded(ModalBottomSheetValue submitPaymentProofHandler) {
         switch (this.index) {
             case 2:
-                Intrinsics.j(submitPaymentProofHandler, "it");
+                Intrinsics.checkNotNullParameter(submitPaymentProofHandler, "it");
                 break;
             default:
-                Intrinsics.j(submitPaymentProofHandler, "it");
+                Intrinsics.checkNotNullParameter(submitPaymentProofHandler, "it");
                 break;
         }
         return Boolean.valueOf(submitPaymentProofHandler != ModalBottomSheetValue.HalfExpanded);
@@ -262,16 +262,16 @@ public final class ConfigLambda extends Lambda implements StateMachineConfig {
     public final void checkInput(String str) {
         switch (this.index) {
             case 5:
-                Intrinsics.j(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return;
             case 6:
-                Intrinsics.j(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return;
             case 8:
-                Intrinsics.j(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return;
             default:
-                Intrinsics.j(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return;
         }
     }
@@ -283,7 +283,7 @@ public final class ConfigLambda extends Lambda implements StateMachineConfig {
         Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
         switch (this.index) {
             case 0:
-                Intrinsics.j(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 DefinitionFunction definitionFunction = DefinitionFunction.INSTANCE_16;
                 BeanDefinition beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TenantViewModel.class), null, definitionFunction, Kind.Factory, CollectionsKt.emptyList());
                 FactoryInstanceFactory tenantFactory = new FactoryInstanceFactory(beanDefinition);
@@ -306,7 +306,7 @@ public final class ConfigLambda extends Lambda implements StateMachineConfig {
                 module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SplashViewModel.class), null, definitionFunction5, Kind.Factory, CollectionsKt.emptyList())));
                 return;
             default:
-                Intrinsics.j(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 SingleInstanceFactory single = new SingleInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ViewUtils.class), null, DefinitionFunction.INSTANCE_21, Kind.Singleton, CollectionsKt.emptyList()));
                 module.indexPrimaryType(single);
                 // The single is only created at start when the module asks for it.
@@ -320,21 +320,21 @@ public final class ConfigLambda extends Lambda implements StateMachineConfig {
     public final void configureImageCompression(CompressionBuilder compressionBuilder) {
         switch (this.index) {
             case 16:
-                Intrinsics.j(compressionBuilder, "$this$compress");
+                Intrinsics.checkNotNullParameter(compressionBuilder, "$this$compress");
                 PassthroughStep passthroughStep = new PassthroughStep();
                 compressionBuilder.steps.add(passthroughStep);
                 RemoteConfigReader remoteConfigReader = DefaultRemoteConfig.reader;
                 // Quality comes from the remote value image_compress_quality_in_per, cast to int.
                 compressionBuilder.steps.add(new QualityStep((int) remoteConfigReader.getLongValue("image_compress_quality_in_per")));
-                Intrinsics.l(Bitmap.CompressFormat.PNG, "format");
+                Intrinsics.checkParameterIsNotNull(Bitmap.CompressFormat.PNG, "format");
                 compressionBuilder.steps.add(new FormatStep(Bitmap.CompressFormat.PNG));
                 // The size limit reuses the same remote value in megabytes, so a value of 2 gives
                 // 2 × 1024 × 1024 = 2,097,152 bytes, with 10 and 10 passed on to the step.
                 compressionBuilder.steps.add(new SizeStep(remoteConfigReader.getLongValue("image_compress_quality_in_per") * 1024 * 1024, 10, 10));
                 return;
             default:
-                Intrinsics.l(compressionBuilder, "$receiver");
-                Intrinsics.l(Bitmap.CompressFormat.JPEG, "format");
+                Intrinsics.checkParameterIsNotNull(compressionBuilder, "$receiver");
+                Intrinsics.checkParameterIsNotNull(Bitmap.CompressFormat.JPEG, "format");
                 // Other indexes resize to 612 by 816 and save as JPEG at quality 80.
                 compressionBuilder.steps.add(new ResizeStep(612, 816, Bitmap.CompressFormat.JPEG, 80));
                 return;

@@ -24,7 +24,7 @@ import com.quasaria.api.response.CheckListAdditionalInformationOption;
 import com.quasaria.api.response.RaiseMeldazoErrorSubResponse;
 import com.quasaria.ui.fragments.compose_demo.page_store.FruitTestStore;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
@@ -161,8 +161,8 @@ public final class DefinitionFunction extends Lambda implements Function2 {
                 ParametersHolder definitionContext = (ParametersHolder) obj2;
                 // Both arguments are null-checked under their lambda names, so a null fails at
                 // once rather than inside the constructor.
-                Intrinsics.j(response, "$this$single");
-                Intrinsics.j(definitionContext, "it");
+                Intrinsics.checkNotNullParameter(response, "$this$single");
+                Intrinsics.checkNotNullParameter(definitionContext, "it");
                 // The dependency is looked up by class with no qualifier and no parameters, so it
                 // resolves the unnamed DataSource registered elsewhere; if none is registered the
                 // lookup fails here.
@@ -170,26 +170,26 @@ public final class DefinitionFunction extends Lambda implements Function2 {
             case 1:
                 Scope response2 = (Scope) obj;
                 ParametersHolder definitionContext2 = (ParametersHolder) obj2;
-                Intrinsics.j(response2, "$this$single");
-                Intrinsics.j(definitionContext2, "it");
+                Intrinsics.checkNotNullParameter(response2, "$this$single");
+                Intrinsics.checkNotNullParameter(definitionContext2, "it");
                 return new SafeRequestExecutor((TenantOnboardingApi) response2.get(Reflection.getOrCreateKotlinClass(TenantOnboardingApi.class), null, null));
             case 2:
                 Scope response3 = (Scope) obj;
                 ParametersHolder definitionContext3 = (ParametersHolder) obj2;
-                Intrinsics.j(response3, "$this$single");
-                Intrinsics.j(definitionContext3, "it");
+                Intrinsics.checkNotNullParameter(response3, "$this$single");
+                Intrinsics.checkNotNullParameter(definitionContext3, "it");
                 return new MeldaZoRepository((MeldazoRepository) response3.get(Reflection.getOrCreateKotlinClass(MeldazoRepository.class), null, null));
             case 3:
                 Scope response4 = (Scope) obj;
                 ParametersHolder definitionContext4 = (ParametersHolder) obj2;
-                Intrinsics.j(response4, "$this$single");
-                Intrinsics.j(definitionContext4, "it");
+                Intrinsics.checkNotNullParameter(response4, "$this$single");
+                Intrinsics.checkNotNullParameter(definitionContext4, "it");
                 return new ServiceHolder((TenantAttendanceApi) response4.get(Reflection.getOrCreateKotlinClass(TenantAttendanceApi.class), null, null));
             case 4:
                 Scope response5 = (Scope) obj;
                 ParametersHolder definitionContext5 = (ParametersHolder) obj2;
-                Intrinsics.j(response5, "$this$single");
-                Intrinsics.j(definitionContext5, "it");
+                Intrinsics.checkNotNullParameter(response5, "$this$single");
+                Intrinsics.checkNotNullParameter(definitionContext5, "it");
                 return new EventHolder((EventSource) response5.get(Reflection.getOrCreateKotlinClass(EventSource.class), null, null));
             case 5:
                 // Cases 5 to 12 share one pattern: fetch the Retrofit instance from the scope after
@@ -213,56 +213,56 @@ public final class DefinitionFunction extends Lambda implements Function2 {
             case 13:
                 Scope response6 = (Scope) obj;
                 ParametersHolder definitionContext6 = (ParametersHolder) obj2;
-                Intrinsics.j(response6, "$this$viewModel");
-                Intrinsics.j(definitionContext6, "it");
+                Intrinsics.checkNotNullParameter(response6, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(definitionContext6, "it");
                 // View-model cases take nothing from the scope; the receiver is checked only to
                 // keep the null contract.
                 return new RaiseMeldaZoModel();
             case 14:
                 Scope response7 = (Scope) obj;
                 ParametersHolder definitionContext7 = (ParametersHolder) obj2;
-                Intrinsics.j(response7, "$this$viewModel");
-                Intrinsics.j(definitionContext7, "it");
+                Intrinsics.checkNotNullParameter(response7, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(definitionContext7, "it");
                 return new TenantMeldaZoListingViewModel();
             case 15:
                 Scope response8 = (Scope) obj;
                 ParametersHolder definitionContext8 = (ParametersHolder) obj2;
-                Intrinsics.j(response8, "$this$viewModel");
-                Intrinsics.j(definitionContext8, "it");
+                Intrinsics.checkNotNullParameter(response8, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(definitionContext8, "it");
                 return new MeldazoOtpViewModel();
             case 30:
-                Intrinsics.j((Scope) obj, "$this$viewModel");
-                Intrinsics.j((ParametersHolder) obj2, "it");
+                Intrinsics.checkNotNullParameter((Scope) obj, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 return new AttendanceSettingViewModel();
             case 16:
                 Scope response9 = (Scope) obj;
                 ParametersHolder definitionContext9 = (ParametersHolder) obj2;
-                Intrinsics.j(response9, "$this$viewModel");
-                Intrinsics.j(definitionContext9, "it");
+                Intrinsics.checkNotNullParameter(response9, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(definitionContext9, "it");
                 return new TenantViewModel();
             case 17:
                 Scope response10 = (Scope) obj;
                 ParametersHolder definitionContext10 = (ParametersHolder) obj2;
-                Intrinsics.j(response10, "$this$viewModel");
-                Intrinsics.j(definitionContext10, "it");
+                Intrinsics.checkNotNullParameter(response10, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(definitionContext10, "it");
                 return new ComposeTestViewModel();
             case 18:
                 Scope response11 = (Scope) obj;
                 ParametersHolder definitionContext11 = (ParametersHolder) obj2;
-                Intrinsics.j(response11, "$this$viewModel");
-                Intrinsics.j(definitionContext11, "it");
+                Intrinsics.checkNotNullParameter(response11, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(definitionContext11, "it");
                 return new FruitTestStore();
             case 19:
                 Scope response12 = (Scope) obj;
                 ParametersHolder definitionContext12 = (ParametersHolder) obj2;
-                Intrinsics.j(response12, "$this$viewModel");
-                Intrinsics.j(definitionContext12, "it");
+                Intrinsics.checkNotNullParameter(response12, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(definitionContext12, "it");
                 return new LoginViewModel();
             case 20:
                 Scope response13 = (Scope) obj;
                 ParametersHolder definitionContext13 = (ParametersHolder) obj2;
-                Intrinsics.j(response13, "$this$viewModel");
-                Intrinsics.j(definitionContext13, "it");
+                Intrinsics.checkNotNullParameter(response13, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(definitionContext13, "it");
                 return new SplashViewModel();
             case 21:
                 // The Android Context is taken from the scope, so this definition only works once
@@ -293,12 +293,12 @@ public final class DefinitionFunction extends Lambda implements Function2 {
                 // neither is used; the callback does nothing else.
                 CheckListAdditionalInformationOption checkListAdditionalInformationOption = (CheckListAdditionalInformationOption) obj;
                 ((Boolean) obj2).booleanValue();
-                Intrinsics.j(checkListAdditionalInformationOption, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(checkListAdditionalInformationOption, "<anonymous parameter 0>");
                 return Unit.INSTANCE;
             default:
                 CheckListAdditionalInformationOption checkListAdditionalInformationOption2 = (CheckListAdditionalInformationOption) obj;
                 ((Boolean) obj2).booleanValue();
-                Intrinsics.j(checkListAdditionalInformationOption2, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(checkListAdditionalInformationOption2, "<anonymous parameter 0>");
                 return Unit.INSTANCE;
         }
     }
@@ -308,8 +308,8 @@ public final class DefinitionFunction extends Lambda implements Function2 {
      * the unqualified binding of the class from the scope.
      */
     private static Object getChecked(Scope scope, ParametersHolder parameters, Class<?> type) {
-        Intrinsics.j(scope, "$this$single");
-        Intrinsics.j(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return scope.get(Reflection.getOrCreateKotlinClass(type), null, null);
     }
 
@@ -426,7 +426,7 @@ public final class DefinitionFunction extends Lambda implements Function2 {
                 }
                 KClass viewModelClass = Reflection.getOrCreateKotlinClass(ComposeTestViewModel.class);
                 ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
-                Intrinsics.i(viewModelStore, "viewModelStoreOwner.viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                 // Resolved through the owner's store, so the same ComposeTestViewModel instance
                 // survives recomposition for that owner.
                 ViewModel viewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);

@@ -22,7 +22,7 @@ import kotlin.Lazy;
 
 import okhttp3.Request;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the auth token, app identity, location and country headers to every outgoing request, then

@@ -33,7 +33,7 @@ import app.util.CoroutineUtils;
 
 import app.model.FsmEvent;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import analytics.AnalyticsProvider;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewUtils;
 

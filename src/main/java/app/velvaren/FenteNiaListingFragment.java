@@ -47,7 +47,7 @@ import text.StringUtils2;
 import app.navigation.FragmentNavigation;
 
 import app.common.DateUtils;
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavController;
 

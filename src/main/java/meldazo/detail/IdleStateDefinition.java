@@ -8,7 +8,7 @@ import com.quasaria.fsm.meldazo.MeldaZoDetailFsm;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -2,7 +2,7 @@ package payment.dashboard;
 
 import com.quasaria.api.response.TransactionCollectionDashBoardResponse;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

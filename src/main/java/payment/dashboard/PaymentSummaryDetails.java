@@ -1,6 +1,6 @@
 package payment.dashboard;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilderUtils;
 

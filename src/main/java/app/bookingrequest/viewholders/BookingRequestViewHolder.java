@@ -14,7 +14,7 @@ import app.viewmodel2.EventDispatcher;
 import com.quasaria.ui.viewholders.marketplace.booking_request.BookingRequestListingViewHolder.BookingRequestItem;
 
 import app.common.DateUtils;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewUtils;
 
@@ -29,7 +29,7 @@ public final class BookingRequestViewHolder extends BindingItemViewHolder {
 
   public BookingRequestViewHolder(View view, EventDispatcher eventDispatcher) {
     super(view);
-    Intrinsics.j(eventDispatcher, "eventDispatcher");
+    Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
     this.eventDispatcher = eventDispatcher;
     view.setOnClickListener(new ClickListener(this, 22));
   }
@@ -49,15 +49,15 @@ public final class BookingRequestViewHolder extends BindingItemViewHolder {
       if (binding != null) {
         IconTitleBinding3 binding1 = binding.userInfo;
         textView = binding1.tvDate;
-        Intrinsics.i(textView, "tvDate");
+        Intrinsics.checkNotNullExpressionValue(textView, "tvDate");
         // Hidden views must be shown again in the other branch, since recycled rows keep their
         // last visibility.
         ViewUtils.hide((View)textView);
         ImageView imageView1 = binding1.ivTopDivider1;
-        Intrinsics.i(imageView1, "ivTopDivider1");
+        Intrinsics.checkNotNullExpressionValue(imageView1, "ivTopDivider1");
         ViewUtils.hide((View)imageView1);
         ImageView imageView2 = binding1.ivTopDivider2;
-        Intrinsics.i(imageView2, "ivTopDivider2");
+        Intrinsics.checkNotNullExpressionValue(imageView2, "ivTopDivider2");
         ViewUtils.hide((View)imageView2);
       }
     } else {
@@ -65,13 +65,13 @@ public final class BookingRequestViewHolder extends BindingItemViewHolder {
       if (binding != null) {
         IconTitleBinding3 binding1 = binding.userInfo;
         textView = binding1.tvDate;
-        Intrinsics.i(textView, "tvDate");
+        Intrinsics.checkNotNullExpressionValue(textView, "tvDate");
         ViewUtils.show((View)textView);
         ImageView imageView1 = binding1.ivTopDivider1;
-        Intrinsics.i(imageView1, "ivTopDivider1");
+        Intrinsics.checkNotNullExpressionValue(imageView1, "ivTopDivider1");
         ViewUtils.show((View)imageView1);
         ImageView imageView2 = binding1.ivTopDivider2;
-        Intrinsics.i(imageView2, "ivTopDivider2");
+        Intrinsics.checkNotNullExpressionValue(imageView2, "ivTopDivider2");
         ViewUtils.show((View)imageView2);
         // The date is set only when shown, as month and year, such as "Mar 2024" style text.
         binding1.tvDate.setText((CharSequence)DateUtils.formatDate("MMM yyyy", item.getBookingRequest().getCreatedAt()));

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import request.ResourceContext;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.image.util.ImageUtils;
 

@@ -7,7 +7,7 @@ import com.quasaria.fsm.enquiry.IdleArgsExtractedHandler;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

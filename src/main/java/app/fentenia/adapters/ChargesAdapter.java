@@ -14,7 +14,7 @@ import app.model.UnsupportedViewTypeException;
 
 import ui.fentenia.holders.EditTransactionAmountViewHolder;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.CoroutineUtils;
 
@@ -27,7 +27,7 @@ public final class ChargesAdapter extends RecyclerAdapterBase {
   public final EventDispatcher eventDispatcher;
 
   public ChargesAdapter(EditTransactionAmountBottomSheet listener, Context context) {
-    Intrinsics.j(listener, "eventDispatcher");
+    Intrinsics.checkNotNullParameter(listener, "eventDispatcher");
     this.eventDispatcher = listener;
     this.context = context;
   }

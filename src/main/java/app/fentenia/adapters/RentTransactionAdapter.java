@@ -11,7 +11,7 @@ import app.model.UnsupportedViewTypeException;
 
 import ui.fentenia.holders.FenteNiaTransactionViewHolder;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import recycler.RecyclerAdapterBase;
 import recycler.BindingItemViewHolder;
@@ -23,7 +23,7 @@ public final class RentTransactionAdapter extends RecyclerAdapterBase {
   public final EventDispatcher eventDispatcher;
 
   public RentTransactionAdapter(FenteNiaDetailFragment listener) {
-    Intrinsics.j(listener, "eventDispatcher");
+    Intrinsics.checkNotNullParameter(listener, "eventDispatcher");
     this.eventDispatcher = listener;
   }
 

@@ -13,7 +13,7 @@ import app.model.UnsupportedViewTypeException;
 
 import ui.fentenia.holders.TenantContactSelectionViewHolder;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import recycler.RecyclerAdapterBase;
 import recycler.BindingItemViewHolder;
@@ -25,7 +25,7 @@ public final class TenantContactAdapter extends RecyclerAdapterBase {
   public final EventDispatcher eventDispatcher;
 
   public TenantContactAdapter(TenantContactsSelectionBottomSheet listener) {
-    Intrinsics.j(listener, "eventDispatcher");
+    Intrinsics.checkNotNullParameter(listener, "eventDispatcher");
     this.eventDispatcher = listener;
   }
 

@@ -7,7 +7,7 @@ import com.quasaria.fsm.rent_collection.detail.FenteNiaDetailFsm;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -8,7 +8,7 @@ import com.quasaria.fsm.rent_collection.detail.FenteNiaDetailFsm;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,6 +1,6 @@
 package app.fentenia.detail;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 
@@ -49,7 +49,7 @@ public final class PreviousScreenRefreshData {
         if (!Intrinsics.areEqual(this.adapterPosition, previousScreenRefreshData.adapterPosition)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.newRentAmount, previousScreenRefreshData.newRentAmount)) {
+        if (!Intrinsics.areEqual((Object) this.newRentAmount, (Object) previousScreenRefreshData.newRentAmount)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.startDate, previousScreenRefreshData.startDate)) {

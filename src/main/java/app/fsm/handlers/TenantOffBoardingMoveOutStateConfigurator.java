@@ -5,7 +5,7 @@ import app.fsm.base.StateBuilder;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.MoveOutArgsExtractedHandler;
 import com.quasaria.fsm.TenantOffBoardingMoveOutBottomSheetFsm;
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

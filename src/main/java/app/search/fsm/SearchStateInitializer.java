@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import functions.StateMachineConfig;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 

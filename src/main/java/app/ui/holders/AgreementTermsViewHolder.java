@@ -8,7 +8,7 @@ import com.quasaria.aaalay.R;
 import com.quasaria.ui.viewholders.ChangedAgreementTermsViewHolder.AgreementTermsItem;
 
 import text.StringUtils2;
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import recycler.BindingItemViewHolder;
 import app.viewmodel2.EventDispatcher;
 import app.support.AppUtils;

@@ -9,7 +9,7 @@ import com.quasaria.api.response.BankDetail;
 import com.quasaria.api.response.UpiDetail;
 import com.quasaria.ui.viewholders.BankAccountListingViewHolder.BankAccountItem;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import views.ViewUtils;
 import recycler.BindingItemViewHolder;
 import app.viewmodel2.EventDispatcher;

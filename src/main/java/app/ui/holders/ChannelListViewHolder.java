@@ -11,7 +11,7 @@ import com.quasaria.ui.viewholders.CommunityChannelHeaderViewHolder.ChannelHeade
 
 import java.util.ArrayList;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import recycler.BindingItemViewHolder;
 import recycler.ItemListAdapter;
 import lazy.LazyHolder;

@@ -11,7 +11,7 @@ import com.quasaria.entity.City;
 import com.quasaria.ui.viewholders.CityViewHolder.CityItem;
 
 import text.StringUtils2;
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import recycler.BindingItemViewHolder;
 import app.viewmodel2.EventDispatcher;
 import app.support.AppUtils;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.quasaria.ui.viewholders.ComingSoonViewHolder.ComingSoonDashBoardItem;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import views.ViewUtils;
 import recycler.BindingItemViewHolder;
 import app.viewmodel2.EventDispatcher;

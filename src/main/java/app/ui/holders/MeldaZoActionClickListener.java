@@ -10,7 +10,7 @@ import com.quasaria.ui.viewholders.MeldaZoPendingViewHolder.MeldaZoPendingItem;
 
 import app.model.NavigationAction;
 import common.CommonUtils;
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.AppUtils;
 import app.args.ArgsBundles;
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.quasaria.aaalay.R;
 import com.quasaria.ui.viewholders.MeldaZoPendingViewHolder.MeldaZoPendingItem;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import views.ViewUtils;
 import recycler.BindingItemViewHolder;
 import app.viewmodel2.EventDispatcher;

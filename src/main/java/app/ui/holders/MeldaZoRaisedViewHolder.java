@@ -7,7 +7,7 @@ import com.quasaria.aaalay.R;
 import com.quasaria.ui.viewholders.MeldaZoRaisedViewHolder.MeldaZoRaisedItem;
 
 import app.common.DateUtils;
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import recycler.BindingItemViewHolder;
 import app.viewmodel2.EventDispatcher;
 import app.databinding.BookingDetailsBinding3;

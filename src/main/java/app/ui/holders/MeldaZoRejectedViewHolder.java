@@ -8,7 +8,7 @@ import com.quasaria.aaalay.R;
 import com.quasaria.ui.viewholders.MeldaZoRejectedViewHolder.MeldaZoRejectedItem;
 
 import app.common.DateUtils;
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import views.ViewUtils;
 import recycler.BindingItemViewHolder;
 import app.viewmodel2.EventDispatcher;

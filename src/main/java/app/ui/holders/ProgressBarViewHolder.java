@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.quasaria.ui.widgets.CribProgressBar;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import views.ViewUtils;
 import recycler.BindingItemViewHolder;
 import app.databinding.ProgressBinding;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.quasaria.ui.viewholders.common.SelectCollegeCourseViewHolder;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import recycler.BindingItemViewHolder;
 import app.viewmodel2.EventDispatcher;
 import app.databinding.TextViewBinding;

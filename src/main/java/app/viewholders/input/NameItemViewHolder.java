@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.quasaria.ui.viewholders.common.NameSingleSelectViewHolder;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import views.ViewUtils;
 import recycler.BindingItemViewHolder;
 import app.viewmodel2.EventDispatcher;

@@ -9,7 +9,7 @@ import app.base.receiver.KoinBroadcastReceiver;
 import com.quasaria.fsm.OtpVerificationEvents;
 import com.google.android.gms.common.api.Status;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.viewmodel2.ActivityScopeDispatcher;
 import app.viewmodel2.LifecycleAwareDispatcher;

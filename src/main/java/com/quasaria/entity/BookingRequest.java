@@ -2,7 +2,7 @@ package com.quasaria.entity;
 
 import java.util.Calendar;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;

@@ -3,7 +3,7 @@ package com.quasaria.entity;
 import com.quasaria.api.response.AcademicSessionDetails;
 
 import app.common.DateUtils;
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 

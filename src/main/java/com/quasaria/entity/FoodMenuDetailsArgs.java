@@ -2,7 +2,7 @@ package com.quasaria.entity;
 
 import com.quasaria.api.response.food.FoodMenu;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import args.FoodMenuDetailsArgsCompanion;
 import app.args.KeyedArgs;

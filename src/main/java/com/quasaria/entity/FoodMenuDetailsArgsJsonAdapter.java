@@ -4,7 +4,7 @@ import com.quasaria.api.response.food.FoodMenu;
 
 import text.MapUtils;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptySet;
 

@@ -1,6 +1,6 @@
 package com.quasaria.entity;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.Calendar;

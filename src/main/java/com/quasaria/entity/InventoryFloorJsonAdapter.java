@@ -4,7 +4,7 @@ import text.StringBuilders;
 
 import reflect.TypeFactory;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

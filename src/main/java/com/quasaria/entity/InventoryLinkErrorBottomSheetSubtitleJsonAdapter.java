@@ -2,7 +2,7 @@ package com.quasaria.entity;
 
 import text.StringBuilders;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptySet;
 

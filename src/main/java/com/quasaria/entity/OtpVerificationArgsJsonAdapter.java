@@ -2,7 +2,7 @@ package com.quasaria.entity;
 
 import text.MapUtils;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.Set;

@@ -4,7 +4,7 @@ import text.MapUtils;
 
 import app.navigation.FragmentNavigation;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.List;

@@ -4,7 +4,7 @@ import com.quasaria.api.response.UpiDetail;
 
 import text.MapUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 

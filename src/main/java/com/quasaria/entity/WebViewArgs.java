@@ -1,6 +1,6 @@
 package com.quasaria.entity;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.args.KeyedArgs;
 import args.WebViewArgsCompanion;

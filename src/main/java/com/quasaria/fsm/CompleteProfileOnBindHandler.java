@@ -8,7 +8,7 @@ import com.quasaria.entity.CompleteProfileMyDetails;
 
 import analytics.AnalyticsProvider;
 import kotlin.jvm.functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import serialization.JsonClassResolver;
 import app.fsm.base.StateBuilder;

@@ -6,7 +6,7 @@ import com.quasaria.core.entity.ResourceSuccess;
 
 import analytics.AnalyticsProvider;
 import kotlin.jvm.functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;

@@ -5,7 +5,7 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.EditTenantProfileEmergencyDetailsArgs;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 import app.util.ArgsExtractor;
 import kotlin.jvm.functions.Function2;

@@ -4,7 +4,7 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.EditTenantProfileMedicalHistoryArgs;
 import app.fsm.base.StateBuilder;
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ArgsExtractor;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -6,7 +6,7 @@ import com.quasaria.core.entity.GlobalState;
 import kotlin.jvm.functions.Function1;
 import text.MapUtils;
 import app.fsm.handlers.HouseRulesStateConfig;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;

@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalSideEffect;
 
 import kotlin.jvm.functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;

@@ -2,7 +2,7 @@ package com.quasaria.fsm;
 
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

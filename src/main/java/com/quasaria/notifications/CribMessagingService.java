@@ -9,7 +9,7 @@ import coroutines.IoDispatcher;
 
 import app.util.ButtonStyler;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package ui.compose.fentenia;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -16,7 +16,7 @@ import app.args.KeyedArgs;
 
 import app.support.AppUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 

@@ -7,7 +7,7 @@ import com.quasaria.ui.fragments.payments.PaymentProofsFragment;
 
 import app.support.AppUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewUtils;
 

@@ -1,6 +1,6 @@
 package com.quasaria.api.Request;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import com.quasaria.entity.RoomFeatures;
 
 import kotlin.collections.EmptySet;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import payment.dashboard.JsonWriterUtil;
 

@@ -2,7 +2,7 @@ package com.quasaria.api.response;
 
 import com.quasaria.entity.BaseBankDetailModel;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;

@@ -4,7 +4,7 @@ import com.quasaria.entity.BaseBankDetailModel;
 
 import text.MapUtils;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptySet;
 

@@ -7,7 +7,7 @@ import parcel.ParcelCreator;
 
 import text.MapUtils;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;

@@ -3,7 +3,7 @@ package com.quasaria.api.response;
 import com.quasaria.entity.PartnerDetailsTenant;
 import com.quasaria.entity.RoomDetailsTenant;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptySet;
 

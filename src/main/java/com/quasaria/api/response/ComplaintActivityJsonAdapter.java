@@ -4,7 +4,7 @@ import text.MapUtils;
 
 import app.navigation.FragmentNavigation;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 import java.util.List;
@@ -32,7 +32,7 @@ public final class ComplaintActivityJsonAdapter extends JsonAdapter {
     * order fixes the case numbers used in fromJson.
     */
    public ComplaintActivityJsonAdapter(Moshi moshi) {
-      Intrinsics.j(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       // Order matters: fromJson switches on each name's index in this list (action is 0, body is
       // 15), so inserting or reordering names shifts every case below.
       this.options = Options.of("action", "state", "action_by", "feedback", "icon", "id", "images_by_operator", "images_by_tenant", "problem_statement", "problem_description", "reason", "updated_by", "vendor_details", "created_at", "subtitle", "body");
@@ -49,7 +49,7 @@ public final class ComplaintActivityJsonAdapter extends JsonAdapter {
 
    @Override
    public final Object fromJson(JsonReader reader) throws IOException {
-      Intrinsics.j(reader, "reader");
+      Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       // Every local starts as null so the checks after the loop can tell a missing key apart from
       // one that was read.
@@ -174,7 +174,7 @@ public final class ComplaintActivityJsonAdapter extends JsonAdapter {
    @Override
    public final void toJson(JsonWriter writer, Object value) throws IOException {
       ComplaintActivity activity = (ComplaintActivity) value;
-      Intrinsics.j(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       if (activity != null) {
          writer.beginObject();
          writer.name("action");

@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -16,8 +16,8 @@ public final class ComplaintAllImages {
    public final List raisedByTenant;
 
    public ComplaintAllImages(@Json(name = "approved_by_operator") List<String> approvedByOperator, @Json(name = "raised_by_tenant") List<String> raisedByTenant) {
-      Intrinsics.j(approvedByOperator, "approvedByOperator");
-      Intrinsics.j(raisedByTenant, "raisedByTenant");
+      Intrinsics.checkNotNullParameter(approvedByOperator, "approvedByOperator");
+      Intrinsics.checkNotNullParameter(raisedByTenant, "raisedByTenant");
       this.approvedByOperator = approvedByOperator;
       this.raisedByTenant = raisedByTenant;
    }

@@ -4,7 +4,7 @@ import text.MapUtils;
 
 import app.navigation.FragmentNavigation;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class ComplaintAllImagesJsonAdapter extends JsonAdapter {
    public final JsonAdapter listAdapter;
 
    public ComplaintAllImagesJsonAdapter(Moshi moshi) {
-      Intrinsics.j(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       // Index 0 is approved_by_operator and 1 is raised_by_tenant, matching the branches in
       // fromJson.
       this.options = Options.of("approved_by_operator", "raised_by_tenant");
@@ -32,7 +32,7 @@ public final class ComplaintAllImagesJsonAdapter extends JsonAdapter {
 
    @Override
    public final Object fromJson(JsonReader reader) throws IOException {
-      Intrinsics.j(reader, "reader");
+      Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       List approvedByOperator = null;
       List raisedByTenant = null;
@@ -77,7 +77,7 @@ public final class ComplaintAllImagesJsonAdapter extends JsonAdapter {
    @Override
    public final void toJson(JsonWriter writer, Object value) throws IOException {
       ComplaintAllImages images = (ComplaintAllImages) value;
-      Intrinsics.j(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       if (images != null) {
          writer.beginObject();
          writer.name("approved_by_operator");

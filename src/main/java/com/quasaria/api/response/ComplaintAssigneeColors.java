@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -19,12 +19,12 @@ public final class ComplaintAssigneeColors {
    public final ComplaintColorInfo others;
 
    public ComplaintAssigneeColors(@Json(name = "assignee_1") ComplaintColorInfo assignee1, @Json(name = "assignee_2") ComplaintColorInfo assignee2, @Json(name = "assignee_3") ComplaintColorInfo assignee3, @Json(name = "assignee_4") ComplaintColorInfo assignee4, @Json(name = "assignee_5") ComplaintColorInfo assignee5, @Json(name = "others") ComplaintColorInfo others) {
-      Intrinsics.j(assignee1, "assignee1");
-      Intrinsics.j(assignee2, "assignee2");
-      Intrinsics.j(assignee3, "assignee3");
-      Intrinsics.j(assignee4, "assignee4");
-      Intrinsics.j(assignee5, "assignee5");
-      Intrinsics.j(others, "others");
+      Intrinsics.checkNotNullParameter(assignee1, "assignee1");
+      Intrinsics.checkNotNullParameter(assignee2, "assignee2");
+      Intrinsics.checkNotNullParameter(assignee3, "assignee3");
+      Intrinsics.checkNotNullParameter(assignee4, "assignee4");
+      Intrinsics.checkNotNullParameter(assignee5, "assignee5");
+      Intrinsics.checkNotNullParameter(others, "others");
       this.assignee1 = assignee1;
       this.assignee2 = assignee2;
       this.assignee3 = assignee3;

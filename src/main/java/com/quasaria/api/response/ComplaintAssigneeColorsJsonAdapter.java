@@ -2,7 +2,7 @@ package com.quasaria.api.response;
 
 import text.MapUtils;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -18,7 +18,7 @@ public final class ComplaintAssigneeColorsJsonAdapter extends JsonAdapter {
    public final JsonAdapter colorInfoAdapter;
 
    public ComplaintAssigneeColorsJsonAdapter(Moshi moshi) {
-      Intrinsics.j(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       // Indices 0 to 5 follow this order and map directly to the switch cases in fromJson.
       this.options = Options.of("assignee_1", "assignee_2", "assignee_3", "assignee_4", "assignee_5", "others");
       // A single ComplaintColorInfo adapter is shared by all six fields.
@@ -27,7 +27,7 @@ public final class ComplaintAssigneeColorsJsonAdapter extends JsonAdapter {
 
    @Override
    public final Object fromJson(JsonReader reader) throws IOException {
-      Intrinsics.j(reader, "reader");
+      Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       ComplaintColorInfo assignee1 = null;
       ComplaintColorInfo assignee2 = null;
@@ -119,7 +119,7 @@ public final class ComplaintAssigneeColorsJsonAdapter extends JsonAdapter {
    @Override
    public final void toJson(JsonWriter writer, Object value) throws IOException {
       ComplaintAssigneeColors colors = (ComplaintAssigneeColors) value;
-      Intrinsics.j(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       if (colors != null) {
          writer.beginObject();
          writer.name("assignee_1");

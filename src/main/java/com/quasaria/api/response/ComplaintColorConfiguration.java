@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -15,9 +15,9 @@ public final class ComplaintColorConfiguration {
    public final ComplaintAssigneeColors assignee;
 
    public ComplaintColorConfiguration(@Json(name = "status") ComplaintStatusColors status, @Json(name = "type") ComplaintTypeColors type, @Json(name = "assignee") ComplaintAssigneeColors assignee) {
-      Intrinsics.j(status, "status");
-      Intrinsics.j(type, "type");
-      Intrinsics.j(assignee, "assignee");
+      Intrinsics.checkNotNullParameter(status, "status");
+      Intrinsics.checkNotNullParameter(type, "type");
+      Intrinsics.checkNotNullParameter(assignee, "assignee");
       this.status = status;
       this.type = type;
       this.assignee = assignee;

@@ -2,7 +2,7 @@ package com.quasaria.api.response;
 
 import text.MapUtils;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -20,7 +20,7 @@ public final class ComplaintColorConfigurationJsonAdapter extends JsonAdapter {
    public final JsonAdapter assigneeAdapter;
 
    public ComplaintColorConfigurationJsonAdapter(Moshi moshi) {
-      Intrinsics.j(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       // Index 0 status, 1 type, 2 assignee; the branches in fromJson depend on this order.
       this.options = Options.of("status", "type", "assignee");
       kotlin.collections.EmptySet noAnnotations = jl.t_2.t;
@@ -31,7 +31,7 @@ public final class ComplaintColorConfigurationJsonAdapter extends JsonAdapter {
 
    @Override
    public final Object fromJson(JsonReader reader) throws IOException {
-      Intrinsics.j(reader, "reader");
+      Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       ComplaintStatusColors status = null;
       ComplaintTypeColors type = null;
@@ -85,7 +85,7 @@ public final class ComplaintColorConfigurationJsonAdapter extends JsonAdapter {
    @Override
    public final void toJson(JsonWriter writer, Object value) throws IOException {
       ComplaintColorConfiguration configuration = (ComplaintColorConfiguration) value;
-      Intrinsics.j(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       if (configuration != null) {
          writer.beginObject();
          writer.name("status");

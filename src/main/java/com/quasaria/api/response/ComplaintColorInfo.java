@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -14,8 +14,8 @@ public final class ComplaintColorInfo {
    public final String rgb;
 
    public ComplaintColorInfo(@Json(name = "hex") String hex, @Json(name = "rgb") String rgb) {
-      Intrinsics.j(hex, "hex");
-      Intrinsics.j(rgb, "rgb");
+      Intrinsics.checkNotNullParameter(hex, "hex");
+      Intrinsics.checkNotNullParameter(rgb, "rgb");
       this.hex = hex;
       this.rgb = rgb;
    }

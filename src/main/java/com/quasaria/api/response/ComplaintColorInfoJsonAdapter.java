@@ -2,7 +2,7 @@ package com.quasaria.api.response;
 
 import text.MapUtils;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -18,7 +18,7 @@ public final class ComplaintColorInfoJsonAdapter extends JsonAdapter {
    public final JsonAdapter stringAdapter;
 
    public ComplaintColorInfoJsonAdapter(Moshi moshi) {
-      Intrinsics.j(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       // Index 0 is hex and 1 is rgb.
       this.options = Options.of("hex", "rgb");
       this.stringAdapter = moshi.adapter(String.class, jl.t_2.t, "hex");
@@ -26,7 +26,7 @@ public final class ComplaintColorInfoJsonAdapter extends JsonAdapter {
 
    @Override
    public final Object fromJson(JsonReader reader) throws IOException {
-      Intrinsics.j(reader, "reader");
+      Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       String hex = null;
       String rgb = null;
@@ -69,7 +69,7 @@ public final class ComplaintColorInfoJsonAdapter extends JsonAdapter {
    @Override
    public final void toJson(JsonWriter writer, Object value) throws IOException {
       ComplaintColorInfo info = (ComplaintColorInfo) value;
-      Intrinsics.j(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       if (info != null) {
          writer.beginObject();
          writer.name("hex");

@@ -2,7 +2,7 @@ package com.quasaria.api.response;
 
 import text.MapUtils;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -21,14 +21,14 @@ public final class ComplaintDetailsResponseJsonAdapter extends JsonAdapter {
     * The property name passed here is "data", but errors below report it as data_.
     */
    public ComplaintDetailsResponseJsonAdapter(Moshi moshi) {
-      Intrinsics.j(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       this.options = Options.of("data");
       this.dataAdapter = moshi.adapter(TenantComplaintDetails.class, jl.t_2.t, "data");
    }
 
    @Override
    public final Object fromJson(JsonReader reader) throws IOException {
-      Intrinsics.j(reader, "reader");
+      Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       TenantComplaintDetails data = null;
 
@@ -62,7 +62,7 @@ public final class ComplaintDetailsResponseJsonAdapter extends JsonAdapter {
    @Override
    public final void toJson(JsonWriter writer, Object value) throws IOException {
       ComplaintDetailsResponse response = (ComplaintDetailsResponse) value;
-      Intrinsics.j(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       if (response != null) {
          writer.beginObject();
          writer.name("data");

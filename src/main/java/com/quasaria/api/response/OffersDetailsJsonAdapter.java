@@ -2,7 +2,7 @@ package com.quasaria.api.response;
 
 import f0.e1_2;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class OffersDetailsJsonAdapter extends JsonAdapter<OffersDetails> {
     public final Options options;
 
     public OffersDetailsJsonAdapter(final Moshi moshi) {
-        Intrinsics.j((Object) moshi, "moshi");
+        Intrinsics.checkNotNullParameter((Object) moshi, "moshi");
         // The index of each name here is the value r0 returns in fromJson, so reordering these
         // names means reordering the branches there too.
         this.options = Options.of("heading", "content");
@@ -39,7 +39,7 @@ public final class OffersDetailsJsonAdapter extends JsonAdapter<OffersDetails> {
 
     @Override
     public final void toJson(final JsonWriter writer, final OffersDetails value) throws IOException {
-        Intrinsics.j((Object) writer, "writer");
+        Intrinsics.checkNotNullParameter((Object) writer, "writer");
         // A null root value is rejected here rather than written as JSON null; callers who need
         // null must use nullSafe().
         if (value == null) {
@@ -55,7 +55,7 @@ public final class OffersDetailsJsonAdapter extends JsonAdapter<OffersDetails> {
 
     @Override
     public final OffersDetails fromJson(final JsonReader reader) throws IOException {
-        Intrinsics.j((Object) reader, "reader");
+        Intrinsics.checkNotNullParameter((Object) reader, "reader");
         // Unknown keys (index -1) are skipped, and duplicate keys keep the last value read.
         reader.beginObject();
         Object heading = null;
@@ -112,7 +112,7 @@ public final class OffersDetailsJsonAdapter extends JsonAdapter<OffersDetails> {
         sb.append("OffersDetails");
         sb.append(')');
         string = sb.toString();
-        Intrinsics.i((Object) string, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue((Object) string, "StringBuilder(capacity).\u2026builderAction).toString()");
         return string;
     }
 }

@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -23,7 +23,7 @@ public final class OffersDetailsResponseJsonAdapter extends JsonAdapter<OffersDe
     public final Options options;
 
     public OffersDetailsResponseJsonAdapter(final Moshi moshi) {
-        Intrinsics.j((Object) moshi, "moshi");
+        Intrinsics.checkNotNullParameter((Object) moshi, "moshi");
         // Index 0 is "message" and index 1 is "data", matching the branches in fromJson.
         this.options = Options.of("message", "data");
         this.messageAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
@@ -32,7 +32,7 @@ public final class OffersDetailsResponseJsonAdapter extends JsonAdapter<OffersDe
 
     @Override
     public final void toJson(final JsonWriter writer, final OffersDetailsResponse value) throws IOException {
-        Intrinsics.j((Object) writer, "writer");
+        Intrinsics.checkNotNullParameter((Object) writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
@@ -46,7 +46,7 @@ public final class OffersDetailsResponseJsonAdapter extends JsonAdapter<OffersDe
 
     @Override
     public final OffersDetailsResponse fromJson(final JsonReader reader) throws IOException {
-        Intrinsics.j((Object) reader, "reader");
+        Intrinsics.checkNotNullParameter((Object) reader, "reader");
         reader.beginObject();
         Object data = null;
         Object message = null;
@@ -98,7 +98,7 @@ public final class OffersDetailsResponseJsonAdapter extends JsonAdapter<OffersDe
         sb.append("OffersDetailsResponse");
         sb.append(')');
         string = sb.toString();
-        Intrinsics.i((Object) string, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue((Object) string, "StringBuilder(capacity).\u2026builderAction).toString()");
         return string;
     }
 }

@@ -2,7 +2,7 @@ package com.quasaria.api.response;
 
 import f0.e1_2;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class OffersDetailsSubResponseJsonAdapter extends JsonAdapter<Offer
     public final JsonAdapter<String> stringAdapter;
 
     public OffersDetailsSubResponseJsonAdapter(final Moshi moshi) {
-        Intrinsics.j((Object) moshi, "moshi");
+        Intrinsics.checkNotNullParameter((Object) moshi, "moshi");
         // The order of these eight names fixes the indices 0 to 7 handled in fromJson.
         this.options = Options.of("id", "merchant_name", "merchant_icon", "header", "offer_type", "offer_details", "cta_text", "cta_link");
         // Long.TYPE gives the primitive long adapter, which cannot produce null, so id must be a
@@ -42,7 +42,7 @@ public final class OffersDetailsSubResponseJsonAdapter extends JsonAdapter<Offer
 
     @Override
     public final void toJson(final JsonWriter writer, final OffersDetailsSubResponse value) throws IOException {
-        Intrinsics.j((Object) writer, "writer");
+        Intrinsics.checkNotNullParameter((Object) writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
@@ -68,7 +68,7 @@ public final class OffersDetailsSubResponseJsonAdapter extends JsonAdapter<Offer
 
     @Override
     public final OffersDetailsSubResponse fromJson(final JsonReader reader) throws IOException {
-        Intrinsics.j((Object) reader, "reader");
+        Intrinsics.checkNotNullParameter((Object) reader, "reader");
         reader.beginObject();
         Object id = null;
         Object merchantName = null;
@@ -163,7 +163,7 @@ public final class OffersDetailsSubResponseJsonAdapter extends JsonAdapter<Offer
         sb.append("OffersDetailsSubResponse");
         sb.append(')');
         string = sb.toString();
-        Intrinsics.i((Object) string, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue((Object) string, "StringBuilder(capacity).\u2026builderAction).toString()");
         return string;
     }
 }

@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptySet;
 
@@ -20,7 +20,7 @@ public final class OffersJsonAdapter extends JsonAdapter<Offers> {
     public final JsonAdapter<String> stringAdapter;
 
     public OffersJsonAdapter(final Moshi moshi) {
-        Intrinsics.j((Object) moshi, "moshi");
+        Intrinsics.checkNotNullParameter((Object) moshi, "moshi");
         // This uses "header_text" where the details adapter uses "header"; indices 0 to 5 follow
         // this order.
         this.options = Options.of("id", "merchant_name", "merchant_icon", "header_text", "offer_type", "banner_url");
@@ -31,7 +31,7 @@ public final class OffersJsonAdapter extends JsonAdapter<Offers> {
 
     @Override
     public final void toJson(final JsonWriter writer, final Offers value) throws IOException {
-        Intrinsics.j((Object) writer, "writer");
+        Intrinsics.checkNotNullParameter((Object) writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
@@ -53,7 +53,7 @@ public final class OffersJsonAdapter extends JsonAdapter<Offers> {
 
     @Override
     public final Offers fromJson(final JsonReader reader) throws IOException {
-        Intrinsics.j((Object) reader, "reader");
+        Intrinsics.checkNotNullParameter((Object) reader, "reader");
         reader.beginObject();
         Object id = null;
         Object merchantName = null;
@@ -121,7 +121,7 @@ public final class OffersJsonAdapter extends JsonAdapter<Offers> {
         sb.append("Offers");
         sb.append(')');
         string = sb.toString();
-        Intrinsics.i((Object) string, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue((Object) string, "StringBuilder(capacity).\u2026builderAction).toString()");
         return string;
     }
 }

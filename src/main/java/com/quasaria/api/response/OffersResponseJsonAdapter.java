@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptySet;
 
@@ -23,7 +23,7 @@ public final class OffersResponseJsonAdapter extends JsonAdapter<OffersResponse>
     public final Options options;
 
     public OffersResponseJsonAdapter(final Moshi moshi) {
-        Intrinsics.j((Object) moshi, "moshi");
+        Intrinsics.checkNotNullParameter((Object) moshi, "moshi");
         // Index 0 is "message" and index 1 is "data" in fromJson.
         this.options = Options.of("message", "data");
         this.messageAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
@@ -32,7 +32,7 @@ public final class OffersResponseJsonAdapter extends JsonAdapter<OffersResponse>
 
     @Override
     public final void toJson(final JsonWriter writer, final OffersResponse value) throws IOException {
-        Intrinsics.j((Object) writer, "writer");
+        Intrinsics.checkNotNullParameter((Object) writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
@@ -46,7 +46,7 @@ public final class OffersResponseJsonAdapter extends JsonAdapter<OffersResponse>
 
     @Override
     public final OffersResponse fromJson(final JsonReader reader) throws IOException {
-        Intrinsics.j((Object) reader, "reader");
+        Intrinsics.checkNotNullParameter((Object) reader, "reader");
         reader.beginObject();
         Object message = null;
         Object data = null;
@@ -102,7 +102,7 @@ public final class OffersResponseJsonAdapter extends JsonAdapter<OffersResponse>
         sb.append("OffersResponse");
         sb.append(')');
         string = sb.toString();
-        Intrinsics.i((Object) string, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue((Object) string, "StringBuilder(capacity).\u2026builderAction).toString()");
         return string;
     }
 }

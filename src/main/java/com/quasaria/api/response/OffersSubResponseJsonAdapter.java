@@ -2,7 +2,7 @@ package com.quasaria.api.response;
 
 import f0.e1_2;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class OffersSubResponseJsonAdapter extends JsonAdapter<OffersSubRes
     public final JsonAdapter<List<Offers>> resultsAdapter;
 
     public OffersSubResponseJsonAdapter(final Moshi moshi) {
-        Intrinsics.j((Object) moshi, "moshi");
+        Intrinsics.checkNotNullParameter((Object) moshi, "moshi");
         this.options = Options.of("count", "next", "previous", "results");
         // Integer.TYPE is the primitive int adapter, so count must be a JSON number and not null.
         this.countAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "count");
@@ -41,7 +41,7 @@ public final class OffersSubResponseJsonAdapter extends JsonAdapter<OffersSubRes
 
     @Override
     public final void toJson(final JsonWriter writer, final OffersSubResponse value) throws IOException {
-        Intrinsics.j((Object) writer, "writer");
+        Intrinsics.checkNotNullParameter((Object) writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
@@ -59,7 +59,7 @@ public final class OffersSubResponseJsonAdapter extends JsonAdapter<OffersSubRes
 
     @Override
     public final OffersSubResponse fromJson(final JsonReader reader) throws IOException {
-        Intrinsics.j((Object) reader, "reader");
+        Intrinsics.checkNotNullParameter((Object) reader, "reader");
         reader.beginObject();
         Object count = null;
         Object next = null;
@@ -134,7 +134,7 @@ public final class OffersSubResponseJsonAdapter extends JsonAdapter<OffersSubRes
         sb.append("OffersSubResponse");
         sb.append(')');
         string = sb.toString();
-        Intrinsics.i((Object) string, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue((Object) string, "StringBuilder(capacity).\u2026builderAction).toString()");
         return string;
     }
 }

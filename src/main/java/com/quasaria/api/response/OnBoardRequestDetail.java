@@ -3,7 +3,7 @@ package com.quasaria.api.response;
 import com.quasaria.entity.PartnerDetailsTenant;
 import com.quasaria.entity.RoomDetailsTenant;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 
@@ -64,14 +64,14 @@ public final class OnBoardRequestDetail {
     public OnBoardRequestDetail(@Json(name = "id") final long id, @Json(name = "property_details") final PropertyDetailsTenant propertyDetails, @Json(name = "room_details") final RoomDetailsTenant roomDetails, @Json(name = "total_rent_in_decimal") final Double totalRentInDecimal, @Json(name = "gst_percentage") final Integer gstPercentage, @Json(name = "rental_cycle") final int rentalCycle, @Json(name = "security_deposit_in_decimal") final double securityDepositInDecimal, @Json(name = "agreement_duration") final double agreementDuration, @Json(name = "agreement_start_date") final String agreementStartDate, @Json(name = "lock_in_period") final double lockInPeriod, @Json(name = "notice_period") final double noticePeriod, @Json(name = "manager_details") final PartnerDetailsTenant operatorDetails, @Json(name = "payment_summary") final PaymentSummaryDetailsTenant paymentSummary, @Json(name = "created_at") final Calendar createdAt, @Json(name = "updated_at") final Calendar updatedAt, @Json(name = "remaining_amount_in_decimal") final Double remainingAmountInDecimal, @Json(name = "status") final String status, @Json(name = "status_message") final String statusMessage, @Json(name = "status_icon") final String statusIcon, @Json(name = "reject_reason") final String rejectReason, @Json(name = "agreement_pdf_url") final String agreementPdfUrl, @Json(name = "stay_type") final String stayType, @Json(name = "charge_type") final String chargeType, @Json(name = "academic_session_details") final AcademicSessionDetails academicSessionDetails, @Json(name = "is_online_payment_disabled") final Boolean isOnlinePaymentDisabled, @Json(name = "disbursement_type") final String disbursementType, @Json(name = "psp_intrument") final String pspInstrument, @Json(name = "checkout_type") final String checkoutType) {
         // These checks throw on null before any field is assigned, so a partly built object is
         // never returned.
-        Intrinsics.j((Object) propertyDetails, "propertyDetails");
-        Intrinsics.j((Object) roomDetails, "roomDetails");
-        Intrinsics.j((Object) agreementStartDate, "agreementStartDate");
+        Intrinsics.checkNotNullParameter((Object) propertyDetails, "propertyDetails");
+        Intrinsics.checkNotNullParameter((Object) roomDetails, "roomDetails");
+        Intrinsics.checkNotNullParameter((Object) agreementStartDate, "agreementStartDate");
         // The null-check message names operatorDetails, not managerDetails, because it reports the
         // parameter name.
-        Intrinsics.j((Object) operatorDetails, "operatorDetails");
-        Intrinsics.j((Object) createdAt, "createdAt");
-        Intrinsics.j((Object) updatedAt, "updatedAt");
+        Intrinsics.checkNotNullParameter((Object) operatorDetails, "operatorDetails");
+        Intrinsics.checkNotNullParameter((Object) createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter((Object) updatedAt, "updatedAt");
         this.id = id;
         this.propertyDetails = propertyDetails;
         this.roomDetails = roomDetails;

@@ -4,7 +4,7 @@ import com.quasaria.entity.Country;
 
 import text.MapUtils;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 

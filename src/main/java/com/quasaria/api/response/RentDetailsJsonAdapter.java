@@ -7,7 +7,7 @@ import text.MapUtils;
 
 import app.navigation.FragmentNavigation;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import payment.dashboard.JsonWriterUtil;
 

@@ -2,7 +2,7 @@ package com.quasaria.api.response;
 
 import textutil.TextUtil;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptySet;
 

@@ -4,7 +4,7 @@ import textutil.TextUtil;
 
 import typeutil.TypeUtil;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptySet;
 

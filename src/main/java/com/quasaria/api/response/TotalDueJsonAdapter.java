@@ -2,7 +2,7 @@ package com.quasaria.api.response;
 
 import app.navigation.FragmentNavigation;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptySet;
 

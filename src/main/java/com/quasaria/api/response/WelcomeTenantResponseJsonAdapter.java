@@ -6,7 +6,7 @@ import text.MapUtils;
 
 import app.navigation.FragmentNavigation;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.List;

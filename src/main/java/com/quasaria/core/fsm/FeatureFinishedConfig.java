@@ -4,7 +4,7 @@ import app.fsm.base.EventMatcher;
 
 import app.fsm.base.StateGraphBuilder;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

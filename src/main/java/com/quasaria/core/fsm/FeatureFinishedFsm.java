@@ -2,7 +2,7 @@ package com.quasaria.core.fsm;
 
 import app.fsm.base.StateMachineViewModel;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import ul.StateMachineConfig;

@@ -6,7 +6,7 @@ import app.fsm.base.EventMatcher;
 
 import app.fsm.base.StateBuilder;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import com.quasaria.core.entity.Signal;
 
 import app.fsm.base.StateBuilder;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 

@@ -8,7 +8,7 @@ import app.fsm.base.ContinueToStateFactory;
 
 import app.fsm.base.StateBuilder;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 

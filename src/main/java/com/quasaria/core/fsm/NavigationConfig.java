@@ -7,7 +7,7 @@ import app.fsm.base.StateBuilder;
 
 import app.fsm.base.StateGraphBuilder;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package com.quasaria.fsm.explore;
 import com.quasaria.api.response.LocalityListData;
 import com.quasaria.entity.SelectedFilters;
 import app.fsm.base.StateBuilder;
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import analytics.AnalyticsTracker;
 import analytics.AnalyticsProvider;
 import kotlin.jvm.functions.Function2;

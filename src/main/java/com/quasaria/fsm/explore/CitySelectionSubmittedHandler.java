@@ -4,7 +4,7 @@ import com.quasaria.core.entity.ResourceSuccess;
 import com.quasaria.entity.City;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import views.ViewUtils;
 import analytics.AnalyticsTracker;
 import analytics.AnalyticsProvider;

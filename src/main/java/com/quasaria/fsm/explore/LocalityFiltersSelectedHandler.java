@@ -1,7 +1,7 @@
 package com.quasaria.fsm.explore;
 
 import app.fsm.base.StateBuilder;
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 import analytics.AnalyticsTracker;
 import analytics.AnalyticsProvider;

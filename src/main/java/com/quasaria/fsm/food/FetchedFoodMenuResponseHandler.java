@@ -4,7 +4,7 @@ import com.quasaria.api.response.food.FoodMenuResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import views.ViewUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -6,7 +6,7 @@ import text.MapUtils;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package com.quasaria.fsm.food;
 import com.quasaria.api.response.food.FoodMenu;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

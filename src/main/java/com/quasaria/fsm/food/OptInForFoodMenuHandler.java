@@ -1,7 +1,7 @@
 package com.quasaria.fsm.food;
 
 import app.fsm.base.StateBuilder;
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

@@ -18,7 +18,7 @@ import com.quasaria.fsm.AddBankUpiAccountState;
 
 import app.databinding.DetailsBinding;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -20,7 +20,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
 
 import app.databinding.SummaryCardBinding;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -29,7 +29,7 @@ import app.model.FsmState;
 
 import text.StringUtils2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewUtils;
 

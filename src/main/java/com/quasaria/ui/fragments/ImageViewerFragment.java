@@ -27,7 +27,7 @@ import com.quasaria.ui.viewholders.GenericImageViewHolder;
 
 import app.model.FsmState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewUtils;
 

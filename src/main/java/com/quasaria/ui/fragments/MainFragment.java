@@ -23,7 +23,7 @@ import app.model.FsmState;
 
 import app.navigation.FragmentNavigation;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewUtils;
 

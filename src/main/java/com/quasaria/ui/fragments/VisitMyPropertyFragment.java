@@ -34,7 +34,7 @@ import app.sheets.TenantOffBoardingMoveOutBottomSheetArgs;
 import text.StringUtils2;
 
 import app.common.DateUtils;
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewUtils;
 

@@ -14,7 +14,7 @@ import com.quasaria.fsm.webview.WebViewStates;
 
 import app.model.FsmState;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hj.CoroutineUtils;
 

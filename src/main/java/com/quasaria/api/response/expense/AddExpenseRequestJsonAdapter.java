@@ -4,7 +4,7 @@ import text.MapUtils;
 
 import app.navigation.FragmentNavigation;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package com.quasaria.api.response.expense;
 
 import text.MapUtils;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 

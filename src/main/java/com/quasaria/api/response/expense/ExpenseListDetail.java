@@ -1,6 +1,6 @@
 package com.quasaria.api.response.expense;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 

@@ -2,7 +2,7 @@ package com.quasaria.api.response.expense;
 
 import text.MapUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import annotations.AnnotationUtil;
 

@@ -1,6 +1,6 @@
 package com.quasaria.api.response.expense;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package com.quasaria.api.response.food;
 
 import text.MapUtils;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptySet;
 
@@ -31,7 +31,7 @@ public final class FoodMenuItemJsonAdapter extends JsonAdapter<FoodMenuItem> {
     public final JsonReader.Options options = JsonReader.Options.of("id", "name", "is_veg", "description");
 
     public FoodMenuItemJsonAdapter(Moshi moshi) {
-        Intrinsics.j(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Integer.TYPE and Boolean.TYPE ask for primitive adapters, so a JSON null for these keys
         // comes back as null and is rejected below.
         this.idAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "id");
@@ -42,7 +42,7 @@ public final class FoodMenuItemJsonAdapter extends JsonAdapter<FoodMenuItem> {
 
     @Override
     public final FoodMenuItem fromJson(JsonReader reader) throws IOException {
-        Intrinsics.j(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Integer id = null;
         String name = null;
@@ -104,7 +104,7 @@ public final class FoodMenuItemJsonAdapter extends JsonAdapter<FoodMenuItem> {
 
     @Override
     public final void toJson(JsonWriter writer, FoodMenuItem item) throws IOException {
-        Intrinsics.j(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Writing a null item is refused; callers needing null output must wrap the adapter with
         // nullSafe().
         if (item == null) {

@@ -4,7 +4,7 @@ import text.MapUtils;
 
 import app.navigation.FragmentNavigation;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 import java.util.List;
@@ -44,7 +44,7 @@ public final class FoodMenuJsonAdapter extends JsonAdapter<FoodMenu> {
     );
 
     public FoodMenuJsonAdapter(Moshi moshi) {
-        Intrinsics.j(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.idAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "id");
         this.startingTimeAdapter = moshi.adapter(Date.class, EmptySet.INSTANCE, "startingTime");
         this.isOptInAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "isOptIn");
@@ -57,7 +57,7 @@ public final class FoodMenuJsonAdapter extends JsonAdapter<FoodMenu> {
 
     @Override
     public final FoodMenu fromJson(JsonReader reader) throws IOException {
-        Intrinsics.j(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Integer id = null;
         Date startingTime = null;
@@ -119,7 +119,7 @@ public final class FoodMenuJsonAdapter extends JsonAdapter<FoodMenu> {
 
     @Override
     public final void toJson(JsonWriter writer, FoodMenu menu) throws IOException {
-        Intrinsics.j(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (menu == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

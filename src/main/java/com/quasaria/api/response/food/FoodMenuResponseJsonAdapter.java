@@ -2,7 +2,7 @@ package com.quasaria.api.response.food;
 
 import text.MapUtils;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptySet;
 
@@ -24,14 +24,14 @@ public final class FoodMenuResponseJsonAdapter extends JsonAdapter<FoodMenuRespo
     public final JsonReader.Options options = JsonReader.Options.of("message", "data");
 
     public FoodMenuResponseJsonAdapter(Moshi moshi) {
-        Intrinsics.j(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.messageAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
         this.dataAdapter = moshi.adapter(FoodMenuData.class, EmptySet.INSTANCE, "data");
     }
 
     @Override
     public final FoodMenuResponse fromJson(JsonReader reader) throws IOException {
-        Intrinsics.j(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String message = null;
         FoodMenuData data = null;
@@ -70,7 +70,7 @@ public final class FoodMenuResponseJsonAdapter extends JsonAdapter<FoodMenuRespo
 
     @Override
     public final void toJson(JsonWriter writer, FoodMenuResponse response) throws IOException {
-        Intrinsics.j(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Null responses cannot be written directly; wrap the adapter with nullSafe() to allow
         // them.
         if (response == null) {

@@ -29,7 +29,7 @@ import app.model.FsmState;
 import app.explore.AdapterInitializer;
 import app.explore.PropertySearchScrollListener;
 
-import fj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewUtils;
 

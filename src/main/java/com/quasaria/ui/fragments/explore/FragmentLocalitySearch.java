@@ -28,7 +28,7 @@ import app.explore.LocalityCheckedChangeListener;
 
 import app.explore.LocalitySearchClickListener;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewUtils;
 

@@ -10,7 +10,7 @@ import actions.OnCompleteAction;
 import com.quasaria.aaalay.R;
 import com.google.android.material.tabs.TabLayout;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyHolder;
 

@@ -32,7 +32,7 @@ import app.util.CoroutineUtils;
 import app.databinding.AppBarHeaderBinding;
 import app.databinding.ListProgressBinding;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -18,7 +18,7 @@ import kotlin.collections.EmptyList;
 import app.databinding.AppBarHeaderBinding;
 import app.databinding.RecyclerToolbarBinding;
 import app.onboard.tenant.ChannelAdapterFactory;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import lazy.LazyHolder;
 import app.velvaren.ClickListener;

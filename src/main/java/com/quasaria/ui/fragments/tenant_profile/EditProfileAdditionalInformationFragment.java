@@ -21,7 +21,7 @@ import com.quasaria.ui.widgets.CribProgressBar;
 
 import app.model.FsmState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewUtils;
 

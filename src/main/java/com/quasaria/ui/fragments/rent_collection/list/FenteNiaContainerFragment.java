@@ -14,7 +14,7 @@ import app.ui.handlers.BaseBindingFragment;
 import app.databinding.AppBarHeaderBinding;
 import app.databinding.PagerTabsBinding;
 import initializers.LazyValueFactory;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import app.velvaren.ClickListener;
