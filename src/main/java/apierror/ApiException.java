@@ -2,7 +2,7 @@ package apierror;
 
 import com.quasaria.api.exception.ApiErrorMessage;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries an HTTP-style code plus an optional parsed error body; equality and hashing cover both
@@ -47,7 +47,7 @@ public final class ApiException extends Exception {
             return false;
         }
         ApiException apiException = (ApiException) obj;
-        if (this.code != apiException.code || !w_2.e(this.data, apiException.data)) {
+        if (this.code != apiException.code || !Intrinsics.areEqual(this.data, apiException.data)) {
             return false;
         }
         return true;

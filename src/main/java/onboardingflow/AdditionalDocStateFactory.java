@@ -3,7 +3,7 @@ package onboardingflow;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.onboarding_checklist.FetchAdditionalTenantDocumentHandler;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
@@ -22,7 +22,7 @@ public final class AdditionalDocStateFactory extends vl.j_2 implements ul.c_2 {
     @Override
     public final Object J(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
-        w_2.j(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         FetchAdditionalTenantDocumentHandler fetchAdditionalTenantDocumentHandler = new FetchAdditionalTenantDocumentHandler(stateBuilder);
         // Only OnBind is handled here; other events in this state get no handler from this
         // factory.

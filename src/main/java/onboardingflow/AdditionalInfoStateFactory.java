@@ -3,7 +3,7 @@ package onboardingflow;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.onboarding_checklist.AdditionalTenantInformationIdleHandler;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
@@ -22,7 +22,7 @@ public final class AdditionalInfoStateFactory extends vl.j_2 implements ul.c_2 {
     @Override
     public final Object J(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
-        w_2.j(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         AdditionalTenantInformationIdleHandler additionalTenantInformationIdleHandler = new AdditionalTenantInformationIdleHandler(stateBuilder);
         // Only OnBind is registered here, so any other event arriving in this state has no handler
         // from this factory.

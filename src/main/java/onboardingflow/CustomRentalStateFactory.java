@@ -4,7 +4,7 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.onboarding_checklist.ArgsExtractedHandler;
 import com.quasaria.fsm.onboarding_checklist.CustomRentalAgreementFsm;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
@@ -24,7 +24,7 @@ public final class CustomRentalStateFactory extends vl.j_2 implements ul.c_2 {
     @Override
     public final Object J(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
-        w_2.j(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         CustomRentalOnBindHandler customRentalOnBindHandler = new CustomRentalOnBindHandler(stateBuilder, this.fsm);
         // OnBind triggers argument extraction, whose result comes back as ArgsExtracted, so both
         // handlers are needed for the flow to proceed.

@@ -4,7 +4,7 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.onboarding_checklist.KycVerificationSuccessFsm;
 import com.quasaria.fsm.onboarding_checklist.KycVerificationSuccessIdleHandler;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
@@ -24,7 +24,7 @@ public final class KycSuccessStateFactory extends vl.j_2 implements ul.c_2 {
     @Override
     public final Object J(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
-        w_2.j(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         KycSuccessOnBindHandler kycSuccessOnBindHandler = new KycSuccessOnBindHandler(stateBuilder, this.fsm);
         // Without the ArgsExtracted handler registered next, extracted arguments would have no
         // transition to consume them.

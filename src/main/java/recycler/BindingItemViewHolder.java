@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
@@ -30,7 +30,7 @@ public abstract class BindingItemViewHolder<B extends androidx.databinding.e_2, 
         if (bookmarkedProperty != null) {
             return bookmarkedProperty;
         }
-        w_2.d0("item");
+        Intrinsics.throwUninitializedPropertyAccessException("item");
         throw null;
     }
 
@@ -54,7 +54,7 @@ public abstract class BindingItemViewHolder<B extends androidx.databinding.e_2, 
 
     public BindingItemViewHolder(View view) {
         super(view);
-        w_2.j(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.binding = DataBindingUtil.bind(view);
     }
 }

@@ -3,7 +3,7 @@ package recycler;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -31,7 +31,7 @@ public final class RecycledStatesWrapper implements Parcelable {
         if (!(obj instanceof RecycledStatesWrapper)) {
             return false;
         }
-        if (!w_2.e(this.states, ((RecycledStatesWrapper) obj).states)) {
+        if (!Intrinsics.areEqual(this.states, ((RecycledStatesWrapper) obj).states)) {
             return false;
         }
         return true;
@@ -49,7 +49,7 @@ public final class RecycledStatesWrapper implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        w_2.j(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         Map map = this.states;
         // The layout is a count, then key and value pairs in map iteration order; the creator has
         // to read them back in the same order.

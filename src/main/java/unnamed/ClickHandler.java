@@ -30,7 +30,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 import app.viewmodel2.ActivityScopeDispatcher;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.checkout.NativeCheckoutViewModel;
 import app.checkout.sheet.EmiBottomSheet;
@@ -69,7 +69,7 @@ public final class ClickHandler implements View.OnClickListener {
         switch (i) {
             case 0: {
                 TransactionSettlementViewHolder holder = (TransactionSettlementViewHolder) obj;
-                w_2.j(holder, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 // The item's id becomes the transaction-detail argument and is sent as a
                 // finished-feature signal keyed by the transaction item layout.
                 long id = ((TransactionListSettlementViewHolder.TransactionSettlementListItem) holder.getItem()).getData().id;
@@ -132,7 +132,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 6: {
                 HomeActivity activity = (HomeActivity) obj;
                 int flag = HomeActivity.DEFAULT_FLAGS;
-                w_2.j(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Completes the downloaded app update.
                 ((app.update.check.AppUpdateChecker) activity.inAppUpdateManagerLazy.getValue()).getAppUpdateManager().completeUpdate();
                 return;
@@ -140,7 +140,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 7: {
                 int flag = AddBankUpiAccountBottomSheet.BANK_ACCOUNT_TYPE;
                 AddBankUpiAccountBottomSheet addBankUpiAccountBottomSheet = (AddBankUpiAccountBottomSheet) obj;
-                w_2.j(addBankUpiAccountBottomSheet, "this$0");
+                Intrinsics.checkNotNullParameter(addBankUpiAccountBottomSheet, "this$0");
                 // Type 0 submits a bank account and type 1 a UPI account; any other type submits
                 // nothing but still recolours the button and shows progress.
                 if (((AddBankUpiAccountBottomSheet) obj).accountType == 0) {
@@ -150,68 +150,68 @@ public final class ClickHandler implements View.OnClickListener {
                     addBankUpiAccountBottomSheet.dispatch(AddBankUpiAccountEvent.SubmitAddUpiAccount.INSTANCE);
                 }
                 // The clicked view must be non-null before its colour is changed.
-                w_2.g(v);
+                Intrinsics.checkNotNull(v);
                 views.ViewUtils.applyColor(v, R.color.primary_1);
                 addBankUpiAccountBottomSheet.dispatch(Signal.ShowProgressBar.INSTANCE);
                 return;
             }
             case 8: {
                 int flag = PartialPaymentBottomSheet.DEFAULT_FLAGS;
-                w_2.j((PartialPaymentBottomSheet) obj, "this$0");
+                Intrinsics.checkNotNullParameter((PartialPaymentBottomSheet) obj, "this$0");
                 ((PartialPaymentBottomSheet) obj).dismiss();
                 return;
             }
             case 9: {
                 int flag = RejectionReasonBottomSheet.DEFAULT_ID;
-                w_2.j((RejectionReasonBottomSheet) obj, "this$0");
+                Intrinsics.checkNotNullParameter((RejectionReasonBottomSheet) obj, "this$0");
                 ((RejectionReasonBottomSheet) obj).dismiss();
                 return;
             }
             case 10: {
-                w_2.j((PermissionRequestSheet) obj, "this$0");
+                Intrinsics.checkNotNullParameter((PermissionRequestSheet) obj, "this$0");
                 ((PermissionRequestSheet) obj).dismiss();
                 return;
             }
             case 11: {
                 int flag = ReviewAgreementTermsBottomSheet.DEFAULT_FLAGS;
-                w_2.j((ReviewAgreementTermsBottomSheet) obj, "this$0");
+                Intrinsics.checkNotNullParameter((ReviewAgreementTermsBottomSheet) obj, "this$0");
                 ((ReviewAgreementTermsBottomSheet) obj).dismiss();
                 return;
             }
             case 12: {
                 int flag = ViewTermsAgreementBottomSheet.DEFAULT_INDEX;
-                w_2.j((ViewTermsAgreementBottomSheet) obj, "this$0");
+                Intrinsics.checkNotNullParameter((ViewTermsAgreementBottomSheet) obj, "this$0");
                 ((ViewTermsAgreementBottomSheet) obj).dismiss();
                 return;
             }
             case 13: {
                 int flag = CallWhatsappUserBottomSheet.DEFAULT_VALUE;
-                w_2.j((CallWhatsappUserBottomSheet) obj, "this$0");
+                Intrinsics.checkNotNullParameter((CallWhatsappUserBottomSheet) obj, "this$0");
                 ((CallWhatsappUserBottomSheet) obj).dismiss();
                 return;
             }
             case 14: {
                 int flag = app.ui.sheets.DocumentViewDeleteBottomSheet.defaultFlag;
-                w_2.j((app.ui.sheets.DocumentViewDeleteBottomSheet) obj, "this$0");
+                Intrinsics.checkNotNullParameter((app.ui.sheets.DocumentViewDeleteBottomSheet) obj, "this$0");
                 ((app.ui.sheets.DocumentViewDeleteBottomSheet) obj).dismiss();
                 return;
             }
             case 15: {
                 int flag = app.kyc.KycOtpBottomSheetFragment.initialFlag;
-                w_2.j((app.kyc.KycOtpBottomSheetFragment) obj, "this$0");
+                Intrinsics.checkNotNullParameter((app.kyc.KycOtpBottomSheetFragment) obj, "this$0");
                 ((app.kyc.KycOtpBottomSheetFragment) obj).dismiss();
                 return;
             }
             case 16: {
                 int flag = property.BottomSheetSingleSelectPropertyFragment.initialFlag;
                 property.BottomSheetSingleSelectPropertyFragment bottomSheetSingleSelectPropertyFragment = (property.BottomSheetSingleSelectPropertyFragment) obj;
-                w_2.j(bottomSheetSingleSelectPropertyFragment, "this$0");
+                Intrinsics.checkNotNullParameter(bottomSheetSingleSelectPropertyFragment, "this$0");
                 // A selected id of -1 means nothing is chosen: a message is shown and the sheet
                 // stays open.
                 if (bottomSheetSingleSelectPropertyFragment.selectedId == -1) {
                     Context context = bottomSheetSingleSelectPropertyFragment.requireContext();
                     String string = bottomSheetSingleSelectPropertyFragment.getString(R.string.please_select_any_of_the_above_options_to_continue);
-                    w_2.i(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     AppUtils.showMessage(context, string);
                     return;
                 }
@@ -222,79 +222,79 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 17: {
                 int flag = app.fentenia.DeleteCollectionNotAllowedBottomSheet.FLAG_NONE;
-                w_2.j((app.fentenia.DeleteCollectionNotAllowedBottomSheet) obj, "this$0");
+                Intrinsics.checkNotNullParameter((app.fentenia.DeleteCollectionNotAllowedBottomSheet) obj, "this$0");
                 ((app.fentenia.DeleteCollectionNotAllowedBottomSheet) obj).dismiss();
                 return;
             }
             case 18: {
                 int flag = app.fentenia.EditTransactionAmountBottomSheet.FLAG_NONE;
-                w_2.j((app.fentenia.EditTransactionAmountBottomSheet) obj, "this$0");
+                Intrinsics.checkNotNullParameter((app.fentenia.EditTransactionAmountBottomSheet) obj, "this$0");
                 ((app.fentenia.EditTransactionAmountBottomSheet) obj).dismiss();
                 return;
             }
             case 19: {
                 int flag = AddUpiFragment.DEFAULT_VALUE;
-                w_2.j((AddUpiFragment) obj, "this$0");
+                Intrinsics.checkNotNullParameter((AddUpiFragment) obj, "this$0");
                 ((AddUpiFragment) obj).requireActivity().onBackPressed();
                 return;
             }
             case 20: {
                 int flag = BasicDetailContainerFragment.DEFAULT_VALUE;
-                w_2.j((BasicDetailContainerFragment) obj, "this$0");
+                Intrinsics.checkNotNullParameter((BasicDetailContainerFragment) obj, "this$0");
                 ((BasicDetailContainerFragment) obj).requireActivity().onBackPressed();
                 return;
             }
             case 21: {
                 int flag = BookingRequestDetailFragment.DEFAULT_VALUE;
-                w_2.j((BookingRequestDetailFragment) obj, "this$0");
+                Intrinsics.checkNotNullParameter((BookingRequestDetailFragment) obj, "this$0");
                 ((BookingRequestDetailFragment) obj).requireActivity().onBackPressed();
                 return;
             }
             case 22: {
                 int flag = BookingRequestListingFragment.initialFlag;
-                w_2.j((BookingRequestListingFragment) obj, "this$0");
+                Intrinsics.checkNotNullParameter((BookingRequestListingFragment) obj, "this$0");
                 ((BookingRequestListingFragment) obj).requireActivity().onBackPressed();
                 return;
             }
             case 23: {
                 int flag = CommunityChannelListingFragment.INITIAL_OFFSET;
-                w_2.j((CommunityChannelListingFragment) obj, "this$0");
+                Intrinsics.checkNotNullParameter((CommunityChannelListingFragment) obj, "this$0");
                 ((CommunityChannelListingFragment) obj).requireActivity().onBackPressed();
                 return;
             }
             case 24: {
                 int flag = CompleteProfileContainerFragment.DEFAULT_INDEX;
-                w_2.j((CompleteProfileContainerFragment) obj, "this$0");
+                Intrinsics.checkNotNullParameter((CompleteProfileContainerFragment) obj, "this$0");
                 ((CompleteProfileContainerFragment) obj).requireActivity().onBackPressed();
                 return;
             }
             case 25: {
                 int flag = EditProfileAddressDetailsFragment.DEFAULT_INDEX;
-                w_2.j((EditProfileAddressDetailsFragment) obj, "this$0");
+                Intrinsics.checkNotNullParameter((EditProfileAddressDetailsFragment) obj, "this$0");
                 ((EditProfileAddressDetailsFragment) obj).requireActivity().onBackPressed();
                 return;
             }
             case 26: {
                 int flag = EditProfileEmergencyDetailsFragment.ZERO;
-                w_2.j((EditProfileEmergencyDetailsFragment) obj, "this$0");
+                Intrinsics.checkNotNullParameter((EditProfileEmergencyDetailsFragment) obj, "this$0");
                 ((EditProfileEmergencyDetailsFragment) obj).requireActivity().onBackPressed();
                 return;
             }
             case 27: {
                 int flag = EditProfileMedicalHistoryFragment.DEFAULT_VALUE;
-                w_2.j((EditProfileMedicalHistoryFragment) obj, "this$0");
+                Intrinsics.checkNotNullParameter((EditProfileMedicalHistoryFragment) obj, "this$0");
                 ((EditProfileMedicalHistoryFragment) obj).requireActivity().onBackPressed();
                 return;
             }
             case 28: {
                 int flag = EditProfilePersonalDetailsFragment.DEFAULT_INDEX;
-                w_2.j((EditProfilePersonalDetailsFragment) obj, "this$0");
+                Intrinsics.checkNotNullParameter((EditProfilePersonalDetailsFragment) obj, "this$0");
                 ((EditProfilePersonalDetailsFragment) obj).requireActivity().onBackPressed();
                 return;
             }
             default: {
                 int flag = GuardianToPayFragment.DEFAULT_VALUE;
-                w_2.j((GuardianToPayFragment) obj, "this$0");
+                Intrinsics.checkNotNullParameter((GuardianToPayFragment) obj, "this$0");
                 ((GuardianToPayFragment) obj).requireActivity().onBackPressed();
                 return;
             }

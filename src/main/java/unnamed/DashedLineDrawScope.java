@@ -7,7 +7,7 @@ import android.graphics.DashPathEffect;
 
 import compose.draw.DrawCalls;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import il.n_2;
 
@@ -42,7 +42,7 @@ public final class DashedLineDrawScope extends j_2 implements ul.c_2 {
     public final void drawDashedLine(DrawScope drawScope) {
         switch (this.variant) {
             case 0:
-                w_2.j(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 long start = com.bumptech.glide.c_2.j(0.0f, 0.0f);
                 long end = com.bumptech.glide.c_2.j(DrawCalls.width(drawScope), 0.0f);
                 // DashPathEffect takes alternating on/off lengths in pixels, so {8, 4} draws 8 px
@@ -52,7 +52,7 @@ public final class DashedLineDrawScope extends j_2 implements ul.c_2 {
                 DrawCalls.drawLine(drawScope, this.color, start, end, this.strokeWidth, stroke);
                 return;
             default:
-                w_2.j(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 long start2 = com.bumptech.glide.c_2.j(0.0f, 0.0f);
                 long end2 = com.bumptech.glide.c_2.j(0.0f, DrawCalls.height(drawScope));
                 float[] intervals2 = new float[]{this.dashOn, this.dashOff};

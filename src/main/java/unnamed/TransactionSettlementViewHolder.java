@@ -17,7 +17,7 @@ import em.j_2;
 
 import app.viewmodel2.EventDispatcher;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -37,7 +37,7 @@ public final class TransactionSettlementViewHolder extends BindingItemViewHolder
     public final EventDispatcher eventDispatcher;
 
     public TransactionSettlementViewHolder(View itemView, EventDispatcher eventDispatcher2) {
-        w_2.j(eventDispatcher2, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher2, "eventDispatcher");
         super(itemView);
         this.eventDispatcher = eventDispatcher2;
         // The row itself is the click target and ClickHandler variant 0 reads this holder's
@@ -72,7 +72,7 @@ public final class TransactionSettlementViewHolder extends BindingItemViewHolder
             // The status is uppercased in the root locale so that lowercase or mixed-case values
             // match the constants below under any device locale.
             String upperCase = transactionStatus.toUpperCase(locale);
-            w_2.i(upperCase, "this as java.lang.String).toUpperCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
             // Status colour and icon; unrecognised statuses fall back to the completed style.
             switch (upperCase.hashCode()) {
                 // INITIATED and IN_PROGRESS share the watch icon and secondary colour.
@@ -80,13 +80,13 @@ public final class TransactionSettlementViewHolder extends BindingItemViewHolder
                     if (upperCase.equals("INITIATED")) {
                         TextView textView = v.footerText;
                         Context context = this.itemView.getContext();
-                        w_2.i(context, "getContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                         Moshi instance = AppUtils.sharedInstance;
                         textView.setTextColor(ContextCompat.getColor(context, R.color.secondary_5));
                         v.endIcon.setImageResource(R.drawable.ic_watch);
                         ImageView imageView = v.endIcon;
                         Context context2 = this.itemView.getContext();
-                        w_2.i(context2, "getContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                         imageView.setColorFilter(ContextCompat.getColor(context2, R.color.secondary_5));
                         return;
                     }
@@ -95,13 +95,13 @@ public final class TransactionSettlementViewHolder extends BindingItemViewHolder
                     if (upperCase.equals("IN_PROGRESS")) {
                         TextView textView2 = v.footerText;
                         Context context3 = this.itemView.getContext();
-                        w_2.i(context3, "getContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
                         Moshi instance2 = AppUtils.sharedInstance;
                         textView2.setTextColor(ContextCompat.getColor(context3, R.color.secondary_5));
                         v.endIcon.setImageResource(R.drawable.ic_watch);
                         ImageView imageView2 = v.endIcon;
                         Context context4 = this.itemView.getContext();
-                        w_2.i(context4, "getContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
                         imageView2.setColorFilter(ContextCompat.getColor(context4, R.color.secondary_5));
                         return;
                     }
@@ -110,13 +110,13 @@ public final class TransactionSettlementViewHolder extends BindingItemViewHolder
                     if (upperCase.equals("COMPLETED")) {
                         TextView textView3 = v.footerText;
                         Context context5 = this.itemView.getContext();
-                        w_2.i(context5, "getContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context5, "getContext(...)");
                         Moshi instance3 = AppUtils.sharedInstance;
                         textView3.setTextColor(ContextCompat.getColor(context5, R.color.green_5));
                         v.endIcon.setImageResource(R.drawable.ic_hollow_tick);
                         ImageView imageView3 = v.endIcon;
                         Context context6 = this.itemView.getContext();
-                        w_2.i(context6, "getContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context6, "getContext(...)");
                         imageView3.setColorFilter(ContextCompat.getColor(context6, R.color.green_4));
                         return;
                     }
@@ -126,13 +126,13 @@ public final class TransactionSettlementViewHolder extends BindingItemViewHolder
                     if (upperCase.equals("FAILED")) {
                         TextView textView4 = v.footerText;
                         Context context7 = this.itemView.getContext();
-                        w_2.i(context7, "getContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context7, "getContext(...)");
                         Moshi instance4 = AppUtils.sharedInstance;
                         textView4.setTextColor(ContextCompat.getColor(context7, R.color.red_4));
                         v.endIcon.setImageResource(R.drawable.ic_filled_info);
                         ImageView imageView4 = v.endIcon;
                         Context context8 = this.itemView.getContext();
-                        w_2.i(context8, "getContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context8, "getContext(...)");
                         imageView4.setColorFilter(ContextCompat.getColor(context8, R.color.red_4));
                         return;
                     }
@@ -142,13 +142,13 @@ public final class TransactionSettlementViewHolder extends BindingItemViewHolder
             // the completed styling.
             TextView textView5 = v.footerText;
             Context context9 = this.itemView.getContext();
-            w_2.i(context9, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context9, "getContext(...)");
             Moshi instance5 = AppUtils.sharedInstance;
             textView5.setTextColor(ContextCompat.getColor(context9, R.color.green_5));
             v.endIcon.setImageResource(R.drawable.ic_hollow_tick);
             ImageView imageView5 = v.endIcon;
             Context context10 = this.itemView.getContext();
-            w_2.i(context10, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context10, "getContext(...)");
             imageView5.setColorFilter(ContextCompat.getColor(context10, R.color.green_4));
         }
     }

@@ -27,25 +27,25 @@ public final class BackButtonListener implements View.OnClickListener {
       switch (i) {
          case 0: {
             int index = AddComplaintContainerFragment.DEFAULT_INDEX;
-            fj.w_2.j(fragment, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
             fragment.requireActivity().onBackPressed();
             return;
          }
          case 1: {
             int index = AddComplaintContainerFragment.DEFAULT_INDEX;
-            fj.w_2.j(fragment, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
             fragment.requireActivity().onBackPressed();
             return;
          }
          case 2: {
             int index = AddComplaintContainerFragment.DEFAULT_INDEX;
-            fj.w_2.j(fragment, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
             fragment.requireActivity().onBackPressed();
             return;
          }
          default: {
             int index = AddComplaintContainerFragment.DEFAULT_INDEX;
-            fj.w_2.j(fragment, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
             fragment.requireActivity().onBackPressed();
             return;
          }

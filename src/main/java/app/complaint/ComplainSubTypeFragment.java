@@ -70,14 +70,14 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
 
    @Override
    public final List createFsms(StateMachineViewModel viewModel) {
-      fj.w_2.j(viewModel, "viewModel");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
       // The draft is read here, so the scope has to exist before the state machines are built.
       return hj.o0_2.T(new ComplainSubTypeFsm(viewModel, (ComplaintDraft) this.complaintService.getValue(), null));
    }
 
    @Override
    public final void renderState(FsmState state) {
-      fj.w_2.j(state, "state");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
       if (state instanceof ComplainSubTypeFsm.ComplainSubTypeState.Loading) {
          dispatch(Signal.ShowProgressBar.INSTANCE);
          return;
@@ -120,7 +120,7 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
          if (binding != null) {
             binding.titleText.setText(typeArgs.getComplainType());
             ImageView iconView = binding.iconView;
-            fj.w_2.i(iconView, "imvType");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(iconView, "imvType");
             views.ViewUtils.loadImage(iconView, typeArgs.getComplainIcon());
 
             // The adapter is attached again each time, which is harmless because the lazy value is
@@ -234,10 +234,10 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
       if (binding != null) {
          MaterialButton button = binding.actionButton;
          if (enabled) {
-            fj.w_2.i(button, "btnContinue");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, "btnContinue");
             views.ViewUtils.enableButton(button, R.color.primary_4);
          } else {
-            fj.w_2.i(button, "btnContinue");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, "btnContinue");
             views.ViewUtils.disableButton(button, R.color.primary_1);
          }
       }

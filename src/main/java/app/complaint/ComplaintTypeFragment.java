@@ -54,14 +54,14 @@ public final class ComplaintTypeFragment extends BaseBindingFragment {
 
    @Override
    public final List createFsms(StateMachineViewModel viewModel) {
-      fj.w_2.j(viewModel, "viewModel");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
       // Each fragment instance builds its own type state machine.
       return hj.o0_2.T(new ComplaintTypeFsm(viewModel, null));
    }
 
    @Override
    public final void renderState(FsmState state) {
-      fj.w_2.j(state, "state");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
 
       if (state instanceof ComplaintTypeFsm.ComplainTypeState.ComplainTypeFetching) {
          dispatch(Signal.ShowProgressBar.INSTANCE);
@@ -113,7 +113,7 @@ public final class ComplaintTypeFragment extends BaseBindingFragment {
             // Uses a generic message when the error has no text of its own.
             if (errorMessage == null) {
                message = this.getString(R.string.something_went_wrong);
-               fj.w_2.i(message, "getString(...)");
+               kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                errorMessage = message;
             }
 

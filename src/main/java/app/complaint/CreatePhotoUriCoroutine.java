@@ -37,7 +37,7 @@ public final class CreatePhotoUriCoroutine extends ol.h_2 implements ul.e_2 {
       com.bumptech.glide.d_2.c0(obj);
       ComplaintDescribeProblemFragment complaintDescribeProblemFragment = this.fragment;
       Context requireContext = complaintDescribeProblemFragment.requireContext();
-      fj.w_2.i(requireContext, "requireContext(...)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
       // The Uri has to be stored on the fragment before launching, because the result callback
       // reads pendingImageUri and not the result value.
       complaintDescribeProblemFragment.pendingImageUri = AppUtils.createImageUri(requireContext);

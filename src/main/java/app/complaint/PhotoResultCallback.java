@@ -25,8 +25,8 @@ public final class PhotoResultCallback implements ActivityResultCallback {
             case 0:
                 Boolean bool = (Boolean) obj;
                 int i3 = ComplaintDescribeProblemFragment.INITIAL_VALUE;
-                fj.w_2.j(complaintDescribeProblemFragment, "this$0");
-                fj.w_2.g(bool);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(complaintDescribeProblemFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(bool);
                 // False means no photo was taken, so nothing is uploaded.
                 if (bool.booleanValue()) {
                     Uri uri2 = complaintDescribeProblemFragment.pendingImageUri;
@@ -42,7 +42,7 @@ public final class PhotoResultCallback implements ActivityResultCallback {
             default:
                 Uri uri = (Uri) obj;
                 int i2 = ComplaintDescribeProblemFragment.INITIAL_VALUE;
-                fj.w_2.j(complaintDescribeProblemFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(complaintDescribeProblemFragment, "this$0");
                 // A null Uri means the user picked nothing.
                 if (uri != null) {
                     h5.b0_2.v0(vl.i_2.H(complaintDescribeProblemFragment), null, new SingleUriUpload(complaintDescribeProblemFragment, uri, null), 3);

@@ -23,7 +23,7 @@ public final class RemoveItemListener implements View.OnClickListener {
       switch (i) {
          case 0: {
             int index = ComplaintDescribeProblemFragment.INITIAL_VALUE;
-            fj.w_2.j(complaintDescribeProblemFragment, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(complaintDescribeProblemFragment, "this$0");
             ArrayList list = complaintDescribeProblemFragment.selectedImages;
             // Slot 0 removes the first image whenever the list is not empty.
             if (!list.isEmpty()) {
@@ -34,7 +34,7 @@ public final class RemoveItemListener implements View.OnClickListener {
          }
          case 1: {
             int index = ComplaintDescribeProblemFragment.INITIAL_VALUE;
-            fj.w_2.j(complaintDescribeProblemFragment, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(complaintDescribeProblemFragment, "this$0");
             ArrayList list = complaintDescribeProblemFragment.selectedImages;
             // Slot 1 acts only when at least two images are held, so with one image a
             // click on it does nothing.
@@ -46,7 +46,7 @@ public final class RemoveItemListener implements View.OnClickListener {
          }
          default: {
             int index = ComplaintDescribeProblemFragment.INITIAL_VALUE;
-            fj.w_2.j(complaintDescribeProblemFragment, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(complaintDescribeProblemFragment, "this$0");
             ArrayList list = complaintDescribeProblemFragment.selectedImages;
             // Any kind other than 0 or 1 acts as slot 2 and removes only when exactly three images
             // are held.

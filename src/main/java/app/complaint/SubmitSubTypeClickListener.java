@@ -43,15 +43,15 @@ public final class SubmitSubTypeClickListener implements View.OnClickListener {
       ComplainSubTypeFragment fragment = this.fragment;
       // Each value is checked as non-null before use, so a null selection fails here and not
       // inside the event.
-      fj.w_2.j(fragment, "this$0");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
       String complainType = this.complainType;
-      fj.w_2.j(complainType, "$complainType");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(complainType, "$complainType");
       String complainIcon = this.complainIcon;
-      fj.w_2.j(complainIcon, "$complainIcon");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(complainIcon, "$complainIcon");
       String complainSubType = this.complainSubType;
-      fj.w_2.j(complainSubType, "$complainSubType");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(complainSubType, "$complainSubType");
       String problemStatement = this.problemStatement;
-      fj.w_2.j(problemStatement, "$problemStatement");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(problemStatement, "$problemStatement");
       // Sends to the activity-scoped dispatcher, so the container moves to the next step and not
       // this fragment.
       ActivityScopeDispatcher dispatcher = (ActivityScopeDispatcher) fragment.viewModel.getValue();

@@ -104,7 +104,7 @@ public final class ComplaintDetailsBinding extends ComplaintBinding {
 
     if (activityChanged != 0L) {
       ImageView imageView = this.emptyIcon;
-      fj.w_2.j(imageView, "imageView");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "imageView");
       // A null icon leaves the previous image in place. Only the text views are reset to null.
       if (iconUrl != null) {
         ViewUtils.loadImage(imageView, iconUrl);

@@ -9,7 +9,7 @@ import app.support.AppUtils;
 
 import com.quasaria.ui.fragments.earnings.EarningsDetailFragment;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener shared by several controls on the earnings detail screen; the constructor's
@@ -31,13 +31,13 @@ public final class EarningsDetailClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 int unsetId = EarningsDetailFragment.UNSET_ID;
-                w_2.j(earningsDetailFragment, "this$0");
+                Intrinsics.checkNotNullParameter(earningsDetailFragment, "this$0");
                 earningsDetailFragment.requireActivity().onBackPressed();
                 return;
             }
             case 1: {
                 int unsetId = EarningsDetailFragment.UNSET_ID;
-                w_2.j(earningsDetailFragment, "this$0");
+                Intrinsics.checkNotNullParameter(earningsDetailFragment, "this$0");
                 new SelectAccountTypeSheet().show(earningsDetailFragment.getParentFragmentManager(), "SelectBankUpiToAddBottomSheet");
                 return;
             }
@@ -45,9 +45,9 @@ public final class EarningsDetailClickListener implements View.OnClickListener {
             // WhatsApp rather than doing nothing.
             default: {
                 int unsetId = EarningsDetailFragment.UNSET_ID;
-                w_2.j(earningsDetailFragment, "this$0");
+                Intrinsics.checkNotNullParameter(earningsDetailFragment, "this$0");
                 Context requireContext = earningsDetailFragment.requireContext();
-                w_2.i(requireContext, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 // The number comes from remote config under "crib_whatsapp_number" at click time,
                 // so a config change takes effect without rebinding.
                 AppUtils.openWhatsApp(requireContext, DefaultRemoteConfig.instance.getString("crib_whatsapp_number"));

@@ -7,7 +7,7 @@ import app.support.AppUtils;
 import com.quasaria.fsm.earnings.EarningListingEvent;
 import com.quasaria.ui.fragments.earnings.EarningsListingFragment;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.RecyclerView.OnScrollListener;
 
@@ -23,7 +23,7 @@ public final class EarningsListingScrollListener extends OnScrollListener {
     // Requests the next page once the list is scrolled down close to its end.
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        w_2.j(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Only downward scrolls can trigger a load; upward or horizontal-only movement (dy of 0 or
         // less) is ignored.
         if (dy > 0) {

@@ -7,7 +7,7 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.food.FoodMenuOnADayFsm;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ul.e_2;
 
@@ -32,8 +32,8 @@ public final class OnBindHandler extends j_2 implements e_2 {
         // The casts assume Idle and OnBind; any other types throw ClassCastException.
         GlobalState.Idle idle = (GlobalState.Idle) o;
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) o1;
-        w_2.j(idle, "$this$on");
-        w_2.j(onBind, "it");
+        Intrinsics.checkNotNullParameter(idle, "$this$on");
+        Intrinsics.checkNotNullParameter(onBind, "it");
         return StateBuilder.createTransitionTo(idle, idle, ContinueToStateFactory.handleArgs(this.this$0, onBind.getArgs()));
     }
 }

@@ -7,7 +7,7 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.food.FoodMenuOnADayFsm;
 import com.quasaria.fsm.food.IdleArgsHandler;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ul.c_2;
 
@@ -27,7 +27,7 @@ public final class StateBuilderBlock extends j_2 implements c_2 {
     @Override // ul.c_2
     public final Object J(Object obj) {
         StateBuilder state = (StateBuilder) obj;
-        w_2.j(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         // Matchers are keyed by event class. OnBind goes to OnBindHandler, and ArgsExtracted goes
         // to IdleArgsHandler.
         state.onEvent(new EventMatcher(GlobalEvent.OnBind.class), new OnBindHandler(state, this.$fsm));

@@ -77,7 +77,7 @@ public final class ApprovalStatusComposable extends vl.j_2 implements ul.e_2 {
             Function2 setCompoundHash = p1.h_2.i;
             // The compound key hash is stored again only when inserting or when it differs from
             // the remembered value.
-            if (composerImpl.getInserting() || !fj.w_2.e(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposeNodes.setCompositeKeyHash(composerImpl, compoundKeyHash, setCompoundHash);
             }
             ComposeNodes.content(0, materializedContent, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -87,7 +87,7 @@ public final class ApprovalStatusComposable extends vl.j_2 implements ul.e_2 {
             // review" text is shown with that name and designation; with no name or an empty name,
             // the warden fallback text is shown. Any other designation shows the auto-approve
             // text.
-            if (fj.w_2.e(active.getApproverDesignation(), "Parents")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(active.getApproverDesignation(), "Parents")) {
                 // Each branch opens and closes its own group, so the start and end calls must stay
                 // balanced when branches are edited.
                 composerImpl.startReplaceableGroup(-1076604572);
@@ -102,7 +102,7 @@ public final class ApprovalStatusComposable extends vl.j_2 implements ul.e_2 {
                     composerImpl.endReplaceableGroup();
                 }
                 composerImpl.endReplaceableGroup();
-            } else if (fj.w_2.e(active.getApproverDesignation(), "Warden")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(active.getApproverDesignation(), "Warden")) {
                 composerImpl.startReplaceableGroup(-1076603972);
                 String approverName2 = active.getApproverName();
                 if (approverName2 != null && approverName2.length() != 0) {

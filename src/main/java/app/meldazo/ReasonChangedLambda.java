@@ -2,7 +2,7 @@ package app.meldazo;
 
 import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import il.n_2;
 
@@ -27,7 +27,7 @@ public final class ReasonChangedLambda extends j_2 implements c_2 {
     @Override
     public final Object J(Object obj) {
         String str = (String) obj;
-        w_2.j(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         this.callback.invoke(str, this.active);
         return n_2.a;
     }

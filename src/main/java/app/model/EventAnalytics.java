@@ -2,7 +2,7 @@ package app.model;
 
 import android.os.Bundle;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object whose equality and hash use both the name and params.
@@ -19,7 +19,7 @@ public final class EventAnalytics {
     }
 
     public EventAnalytics(String eventName, Bundle params) {
-        w_2.j(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         this.eventName = eventName;
         this.params = params;
     }
@@ -32,7 +32,7 @@ public final class EventAnalytics {
             return false;
         }
         EventAnalytics eventAnalytics = (EventAnalytics) obj;
-        return w_2.e(this.eventName, eventAnalytics.eventName) && w_2.e(this.params, eventAnalytics.params);
+        return Intrinsics.areEqual(this.eventName, eventAnalytics.eventName) && Intrinsics.areEqual(this.params, eventAnalytics.params);
     }
 
     public final int hashCode() {

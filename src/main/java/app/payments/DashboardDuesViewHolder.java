@@ -17,7 +17,7 @@ import com.quasaria.ui.viewholders.payments.DashboardDuesViewholder.DashboardDue
 
 import em.j_2;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import recycler.BindingItemViewHolder;
 
@@ -35,7 +35,7 @@ public final class DashboardDuesViewHolder extends BindingItemViewHolder {
 
     public DashboardDuesViewHolder(View view, EventDispatcher eventDispatcher) {
         super(view);
-        w_2.j(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.dispatcher = eventDispatcher;
         ViewDataBinding viewBinding = this.binding;
         InfoRowBinding infoRowBinding = (InfoRowBinding) viewBinding;
@@ -60,11 +60,11 @@ public final class DashboardDuesViewHolder extends BindingItemViewHolder {
                 // with the warning, whatever the paid or payDisabled values are.
                 if (currentItem.getDashboardDues().overdue) {
                     TextView textView = infoRowBinding2.pay;
-                    w_2.i(textView, "pay");
+                    Intrinsics.checkNotNullExpressionValue(textView, "pay");
                     ViewUtils.show(textView);
                     ViewUtils.applyBackgroundColor(textView, R.color.alert_tag_bg);
                     TextView textView2 = infoRowBinding2.paymentHoldWarning;
-                    w_2.i(textView2, "paymentHoldWarning");
+                    Intrinsics.checkNotNullExpressionValue(textView2, "paymentHoldWarning");
                     ViewUtils.show(textView2);
                 } else {
                     boolean paid = currentItem.getDashboardDues().paid;
@@ -72,19 +72,19 @@ public final class DashboardDuesViewHolder extends BindingItemViewHolder {
                     // The pay button is offered only for unpaid dues explicitly marked as payable.
                     if (paid || payDisabled == null || payDisabled.booleanValue()) {
                         TextView textView3 = infoRowBinding2.pay;
-                        w_2.i(textView3, "pay");
+                        Intrinsics.checkNotNullExpressionValue(textView3, "pay");
                         ViewUtils.hide(textView3);
                         TextView textView4 = infoRowBinding2.paymentHoldWarning;
-                        w_2.i(textView4, "paymentHoldWarning");
+                        Intrinsics.checkNotNullExpressionValue(textView4, "paymentHoldWarning");
                         ViewUtils.hide(textView4);
                     } else {
                         TextView textView5 = infoRowBinding2.pay;
-                        w_2.i(textView5, "pay");
+                        Intrinsics.checkNotNullExpressionValue(textView5, "pay");
                         ViewUtils.show(textView5);
                         ViewUtils.applyTextColor(textView5, R.color.accent_color);
                         textView5.setBackgroundTintList(null);
                         TextView textView6 = infoRowBinding2.paymentHoldWarning;
-                        w_2.i(textView6, "paymentHoldWarning");
+                        Intrinsics.checkNotNullExpressionValue(textView6, "paymentHoldWarning");
                         ViewUtils.hide(textView6);
                     }
                 }
@@ -141,12 +141,12 @@ public final class DashboardDuesViewHolder extends BindingItemViewHolder {
             // recycled views do not keep the wrong state.
             if (c() == item.getTotalItems() - 1) {
                 View view = infoRowBinding.divider;
-                w_2.i(view, "divider");
+                Intrinsics.checkNotNullExpressionValue(view, "divider");
                 ViewUtils.hide(view);
                 return;
             }
             View view2 = infoRowBinding.divider;
-            w_2.i(view2, "divider");
+            Intrinsics.checkNotNullExpressionValue(view2, "divider");
             ViewUtils.show(view2);
         }
     }

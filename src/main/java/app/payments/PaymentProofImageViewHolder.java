@@ -8,7 +8,7 @@ import app.ui.holders.ListItemClickListener;
 
 import com.quasaria.ui.viewholders.payments.PaymentsProofsViewholder$PaymentProofImage;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import recycler.BindingItemViewHolder;
 
@@ -33,7 +33,7 @@ public final class PaymentProofImageViewHolder extends BindingItemViewHolder {
         if (imageItemBinding != null) {
             PaymentsProofsViewholder$PaymentProofImage image = (PaymentsProofsViewholder$PaymentProofImage) getBoundItem();
             ImageView imageView = imageItemBinding.icon;
-            w_2.i(imageView, "proofImage");
+            Intrinsics.checkNotNullExpressionValue(imageView, "proofImage");
             // Loads the image with the helper's default options; the null and 6 are passed through
             // unchanged.
             ViewUtils.loadImageWithDefaults(imageView, image.getImage(), null, 6);

@@ -17,7 +17,7 @@ import com.quasaria.ui.viewholders.payments.PaymentsProofsViewholder$PaymentProo
 
 import em.j_2;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hj.o0_2;
 
@@ -44,7 +44,7 @@ public final class PaymentProofViewHolder extends BindingItemViewHolder {
 
     public PaymentProofViewHolder(View view, EventDispatcher eventDispatcher) {
         super(view);
-        w_2.j(eventDispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "dispatcher");
         this.view = view;
         this.dispatcher = eventDispatcher;
         this.imageAdapter = new PaymentProofImageAdapter(this);
@@ -62,7 +62,7 @@ public final class PaymentProofViewHolder extends BindingItemViewHolder {
             String thumbnailImage = item.getPaymentProof().profileUrl;
             if (thumbnailImage != null) {
                 ImageView imageView2 = agreementBindingBase.profileImage;
-                w_2.i(imageView2, "profileImage");
+                Intrinsics.checkNotNullExpressionValue(imageView2, "profileImage");
                 ViewUtils.loadImage(imageView2, thumbnailImage);
             }
             String fee2 = item.getPaymentProof().description;
@@ -72,16 +72,16 @@ public final class PaymentProofViewHolder extends BindingItemViewHolder {
             if (fee2 != null) {
                 textView.setText(fee2);
                 ViewUtils.show(textView);
-                w_2.i(textView2, "descriptionHeading");
+                Intrinsics.checkNotNullExpressionValue(textView2, "descriptionHeading");
                 ViewUtils.show(textView2);
                 // unit stays null when there is no description, which sends the view into the hide
                 // branch below.
                 unit = n_2.a;
             }
             if (unit == null) {
-                w_2.i(textView, "description");
+                Intrinsics.checkNotNullExpressionValue(textView, "description");
                 ViewUtils.hide(textView);
-                w_2.i(textView2, "descriptionHeading");
+                Intrinsics.checkNotNullExpressionValue(textView2, "descriptionHeading");
                 ViewUtils.hide(textView2);
             }
             agreementBindingBase.labelView.setText(j_2.Z0(item.getPaymentProof().username));

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.RecyclerView.State;
 import androidx.recyclerview.widget.RecyclerView.Adapter;
@@ -28,10 +28,10 @@ public final class ProofItemDecoration extends ItemDecoration {
     @Override
     public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, State state) {
         Adapter itemAdapter;
-        w_2.j(rect, "outRect");
-        w_2.j(view, "view");
-        w_2.j(recyclerView, "parent");
-        w_2.j(state, "state");
+        Intrinsics.checkNotNullParameter(rect, "outRect");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
         ViewHolder viewHolder = recyclerView.getChildViewHolder(view);
         // Returns -1 when the view has no holder, so such a view gets the middle-item gap.
         int position = viewHolder != null ? viewHolder.getAbsoluteAdapterPosition() : -1;
@@ -43,7 +43,7 @@ public final class ProofItemDecoration extends ItemDecoration {
             if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
                 PaymentProofViewHolder paymentProofViewHolder = this.holder;
                 Resources resources = paymentProofViewHolder.view.getContext().getResources();
-                w_2.i(resources, "getResources(...)");
+                Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                 ((ViewGroup.MarginLayoutParams) layoutParams).setMargins(ViewUtils.dpToPx(resources, 72), 0, 0, 0);
                 view.setLayoutParams(layoutParams);
                 return;
@@ -57,10 +57,10 @@ public final class ProofItemDecoration extends ItemDecoration {
             if (layoutParams2 instanceof ViewGroup.MarginLayoutParams) {
                 PaymentProofViewHolder paymentProofViewHolder2 = this.holder;
                 Resources resources2 = paymentProofViewHolder2.view.getContext().getResources();
-                w_2.i(resources2, "getResources(...)");
+                Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
                 int startMargin = ViewUtils.dpToPx(resources2, 8);
                 Resources resources3 = paymentProofViewHolder2.view.getContext().getResources();
-                w_2.i(resources3, "getResources(...)");
+                Intrinsics.checkNotNullExpressionValue(resources3, "getResources(...)");
                 ((ViewGroup.MarginLayoutParams) layoutParams2).setMargins(startMargin, 0, ViewUtils.dpToPx(resources3, 16), 0);
                 view.setLayoutParams(layoutParams2);
                 return;
@@ -72,7 +72,7 @@ public final class ProofItemDecoration extends ItemDecoration {
         if (layoutParams3 instanceof ViewGroup.MarginLayoutParams) {
             PaymentProofViewHolder paymentProofViewHolder3 = this.holder;
             Resources resources4 = paymentProofViewHolder3.view.getContext().getResources();
-            w_2.i(resources4, "getResources(...)");
+            Intrinsics.checkNotNullExpressionValue(resources4, "getResources(...)");
             ((ViewGroup.MarginLayoutParams) layoutParams3).setMargins(ViewUtils.dpToPx(resources4, 8), 0, 0, 0);
             view.setLayoutParams(layoutParams3);
         }

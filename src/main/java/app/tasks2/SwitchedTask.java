@@ -108,7 +108,7 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
                 MutableState state = (MutableState) this.arg;
                 if (selection == ComposeValues.selection((TextFieldValue) state.getValue())) {
                     Object composition = ComposeValues.composition((TextFieldValue) state.getValue());
-                    if (fj.w_2.e(ComposeValues.composition(newValue), composition)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(ComposeValues.composition(newValue), composition)) {
                         return;
                     }
                 }
@@ -370,14 +370,14 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
                             // OPT_IN shows the booked style and OPT_OUT shows the not-having
                             // style. Any other status, including null, shows "not booked" with the
                             // same red styling as OPT_OUT.
-                            boolean optedIn = fj.w_2.e(status, "OPT_IN");
+                            boolean optedIn = kotlin.jvm.internal.Intrinsics.areEqual(status, "OPT_IN");
                             TextView statusView = menuCard.tvMealStatus;
                             if (optedIn) {
                                 statusView.setText(fragment.getString(R.string.meal_booked));
                                 statusView.setTextColor(androidx.core.content.ContextCompat.getColor(fragment.requireContext(), R.color.green_tag_text));
                                 statusView.setBackgroundTintList(androidx.core.content.ContextCompat.getColorStateList(fragment.requireContext(),
                                         R.color.green_tag_bg));
-                            } else if (fj.w_2.e(status, "OPT_OUT")) {
+                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, "OPT_OUT")) {
                                 statusView.setText(fragment.getString(R.string.not_having));
                                 statusView.setTextColor(androidx.core.content.ContextCompat.getColor(fragment.requireContext(), R.color.error_text));
                                 statusView.setBackgroundTintList(androidx.core.content.ContextCompat.getColorStateList(fragment.requireContext(),

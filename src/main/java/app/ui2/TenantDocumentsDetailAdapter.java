@@ -10,7 +10,7 @@ import app.viewmodel2.EventDispatcher;
 import com.quasaria.aaalay.R;
 import com.quasaria.ui.fragments.TenantDocumentsDetailFragment;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import recycler.BindingItemViewHolder;
 import recycler.ItemListAdapter2;
@@ -25,7 +25,7 @@ public final class TenantDocumentsDetailAdapter extends ItemListAdapter2 {
     public final FragmentManager fragmentManager;
 
     public TenantDocumentsDetailAdapter(TenantDocumentsDetailFragment tenantDocumentsDetailFragment, FragmentManager fragmentManager) {
-        w_2.j(tenantDocumentsDetailFragment, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(tenantDocumentsDetailFragment, "eventDispatcher");
         // The fragment acts as the event dispatcher handed to each holder.
         this.listener = tenantDocumentsDetailFragment;
         this.fragmentManager = fragmentManager;

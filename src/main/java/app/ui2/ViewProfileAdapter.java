@@ -8,7 +8,7 @@ import app.viewmodel2.EventDispatcher;
 import com.quasaria.aaalay.R;
 import com.quasaria.ui.fragments.ViewProfileFragment;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import recycler.BindingItemViewHolder;
 import recycler.ItemListAdapter2;
@@ -22,7 +22,7 @@ public final class ViewProfileAdapter extends ItemListAdapter2 {
     public final EventDispatcher listener;
 
     public ViewProfileAdapter(ViewProfileFragment viewProfileFragment) {
-        w_2.j(viewProfileFragment, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(viewProfileFragment, "eventDispatcher");
         // The fragment acts as the event dispatcher for each holder.
         this.listener = viewProfileFragment;
     }

@@ -56,7 +56,7 @@ import f0.e1_2;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hj.a1_2;
 
@@ -122,7 +122,7 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
     // Parameters 5 to 7 are material Text's fontStyle, fontWeight and fontFamily, in that order: the names
     // fontFamily and fontStyle below stand for each other's values (see their types).
     public static final void renderText(String text, Modifier modifier, long color, long fontSize, FontStyle fontFamily, FontWeight fontWeight, FontFamily fontStyle, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Map inlineContent, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaultFlags) {
-        w_2.j(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1396679004);
         // Records per parameter whether it is defaulted, changed or unchanged.
@@ -375,7 +375,7 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
     // Parameters 5 to 7 are material Text's fontStyle, fontWeight and fontFamily, in that order: the names
     // fontFamily and fontStyle below stand for each other's values (see their types).
     public static final void renderAnnotatedText(androidx.compose.ui.text.AnnotatedString content, Modifier modifier, long color, long fontSize, FontStyle fontFamily, FontWeight fontWeight, FontFamily fontStyle, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Map inlineContent, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaultFlags) {
-        w_2.j(content, "text");
+        Intrinsics.checkNotNullParameter(content, "text");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1906888470);
         int dirty;
@@ -601,8 +601,8 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
     }
 
     public static final void labeledButton(float size, int changed, int changed1, int defaultFlags, long color, BorderStroke host, MutableInteractionSource holder, PaddingValues padding, PaddingValues padding2, Composer composer, Modifier modifier, Shape shape, Painter fontFamily, Painter fontFamily2, TextStyle style, TextStyle style2, String label, String caption, ul.a_2 onClick) {
-        w_2.j(onClick, "onClick");
-        w_2.j(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1212311794);
         int dirty;
@@ -998,7 +998,7 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
             }
             composerImpl.endReplaceableGroup();
             Function1 onAny = (Function1) cachedAction;
-            w_2.j(onAny, "onAny");
+            Intrinsics.checkNotNullParameter(onAny, "onAny");
             // The same callback fills all six action slots, so every IME action ends in onAction2.
             KeyboardActions actions = new KeyboardActions(onAny, onAny, onAny, onAny, onAny, onAny);
             composerImpl.startReplaceableGroup(1157296644);
@@ -1018,9 +1018,9 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
     }
 
     public static final void RaiseMeldaZoScreen(RaiseMeldaZoModel viewModel, FragmentManager parentFragmentManager, Context context, Composer composer, int changed) {
-        w_2.j(viewModel, "viewModel");
-        w_2.j(parentFragmentManager, "parentFragmentManager");
-        w_2.j(context, "context");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(parentFragmentManager, "parentFragmentManager");
+        Intrinsics.checkNotNullParameter(context, "context");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1070491237);
         RaiseMeldaZoScreenKt.RaiseMeldaZoScreen((RaiseMeldaZoViewState) viewModel.getStateFlow().getValue(), new CheckOutDateListener(viewModel), new CheckOutTimeListener(viewModel), new CheckInDateListener(viewModel), new CheckInTimeListener(viewModel), new DestinationAddressListener(viewModel), new PurposeOfVisitListener(viewModel), new CloseScreenAction(viewModel), new SubmitMeldaZoAction(viewModel), parentFragmentManager, context, composerImpl, 1073741824, 8);
@@ -1116,7 +1116,7 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
     }
 
     public static final androidx.room.RoomDatabase.Builder databaseBuilder(Context context, Class klass, String name) {
-        w_2.j(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (em.j_2.o1(name)) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
@@ -1219,11 +1219,11 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
             Integer unique = IdGenerator.nextId();
             eventHandler.setHandlerId(unique);
             id = eventHandler.getHandlerId();
-            w_2.g(id);
+            Intrinsics.checkNotNull(id);
             return id.intValue();
         }
         id = eventHandler.getHandlerId();
-        w_2.g(id);
+        Intrinsics.checkNotNull(id);
         return id.intValue();
     }
 
@@ -1428,7 +1428,7 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
         // gives "2", 2.26 gives "2.3", 2.25 gives "2.2". The decimal separator follows the default
         // locale.
         String formatted = new DecimalFormat("0.#").format(d);
-        w_2.i(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 

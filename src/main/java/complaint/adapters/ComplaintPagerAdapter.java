@@ -29,7 +29,7 @@ public final class ComplaintPagerAdapter extends FragmentStateAdapter {
       // Uses the child manager and the view lifecycle, so pages are tied to the container's view
       // and go away with it.
       super(fa.getChildFragmentManager(), fa.getViewLifecycleOwner().getLifecycle());
-      fj.w_2.j(fa, "fa");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fa, "fa");
    }
 
    @Override

@@ -24,7 +24,7 @@ public final class ComplaintTypeAdapter extends RecyclerAdapterBase {
 
    public ComplaintTypeAdapter(final ComplaintTypeFragment eventDispatcher) {
       super();
-      fj.w_2.j(eventDispatcher, "eventDispatcher");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
       this.eventDispatcher = eventDispatcher;
    }
 

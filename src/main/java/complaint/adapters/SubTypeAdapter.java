@@ -24,7 +24,7 @@ public final class SubTypeAdapter extends RecyclerAdapterBase {
 
    public SubTypeAdapter(final ComplainSubTypeFragment eventDispatcher) {
       super();
-      fj.w_2.j(eventDispatcher, "eventDispatcher");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
       this.eventDispatcher = eventDispatcher;
    }
 

@@ -2,7 +2,7 @@ package crib.design;
 
 import androidx.compose.ui.graphics.Shape;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five corner shapes that are set only by the no-argument constructor; equality and hashing go
@@ -37,21 +37,21 @@ public final /* data */ class DefaultCribShapes {
             return false;
         }
         DefaultCribShapes that = (DefaultCribShapes) other;
-        // Shapes are compared with w_2.e rather than ==, so two separately built but equal shapes
+        // Shapes are compared with Intrinsics.areEqual rather than ==, so two separately built but equal shapes
         // still match; hashCode calls each field's hashCode, so neither field may be null.
-        if (!w_2.e(this.radius01, that.radius01)) {
+        if (!Intrinsics.areEqual(this.radius01, that.radius01)) {
             return false;
         }
-        if (!w_2.e(this.radius02, that.radius02)) {
+        if (!Intrinsics.areEqual(this.radius02, that.radius02)) {
             return false;
         }
-        if (!w_2.e(this.radius03, that.radius03)) {
+        if (!Intrinsics.areEqual(this.radius03, that.radius03)) {
             return false;
         }
-        if (!w_2.e(this.radius04, that.radius04)) {
+        if (!Intrinsics.areEqual(this.radius04, that.radius04)) {
             return false;
         }
-        if (!w_2.e(this.radiusTop12Dp, that.radiusTop12Dp)) {
+        if (!Intrinsics.areEqual(this.radiusTop12Dp, that.radiusTop12Dp)) {
             return false;
         }
         return true;

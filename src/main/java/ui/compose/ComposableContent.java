@@ -123,7 +123,7 @@ public final class ComposableContent extends vl.j_2 implements ul.e_2 {
                 State labelSize = (State) this.arg0;
                 androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) this.arg1;
                 float borderWidth = a2_2.a_3;
-                fj.w_2.j(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 androidx.compose.ui.Modifier modifier = androidx.compose.material3.OutlinedTextFieldKt.outlineCutout(border, () -> (androidx.compose.ui.geometry.Size) labelSize.getValue(), paddingValues);
                 ul.e_2 function2 = (ul.e_2) this.arg2;
                 Composer composerImpl3 = (Composer) composer;
@@ -154,7 +154,7 @@ public final class ComposableContent extends vl.j_2 implements ul.e_2 {
                 kotlin.jvm.functions.Function2 keyHashSetter = p1.h_2.i;
                 // The composite key hash is written only when inserting or when the stored value
                 // differs, which avoids redundant updates on recomposition.
-                if (composerImpl3.getInserting() || !fj.w_2.e(composerImpl3.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), compositeKeyHash)) {
                     s.a_2.p(compositeKeyHash, composerImpl3, compositeKeyHash, keyHashSetter);
                 }
                 materializer.invoke(ComposeNodes.skippableUpdater(composer), composer, 0);
@@ -172,7 +172,7 @@ public final class ComposableContent extends vl.j_2 implements ul.e_2 {
                 composerImpl3.endReplaceableGroup();
                 return;
             case 5:
-                fj.w_2.j(composer, "nc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "nc");
                 ((androidx.compose.runtime.internal.ComposableLambda) this.arg0).invoke(this.arg1, this.arg2, composer, com.bumptech.glide.c_2.Q(this.flags) | 1);
                 return;
             case 6:

@@ -20,19 +20,19 @@ public final class KeyedLambda extends vl.j_2 implements ul.c_2 {
         switch (caseId) {
             case 0:
                 // index of the first item whose key equals the needle, or -1
-                fj.w_2.j(value, "needle");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "needle");
                 // The owner is called on every lookup, so the search always runs over the current
                 // item list; the scan is linear in the item count.
                 Animation animation = (Animation) owner.m();
                 int itemCount = animation.getItemCount();
                 for (int index = 0; index < itemCount; index++) {
-                    if (fj.w_2.e(animation.getKey(index), value)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(animation.getKey(index), value)) {
                         return index;
                     }
                 }
                 return -1;
             case 1:
-                fj.w_2.j((androidx.compose.ui.unit.Density) value, "$this$magnifier");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.unit.Density) value, "$this$magnifier");
                 // Hands back the offset the owner holds, read afresh on each call.
                 return (androidx.compose.ui.geometry.Offset) owner.m();
             case 2:
@@ -41,7 +41,7 @@ public final class KeyedLambda extends vl.j_2 implements ul.c_2 {
                 owner.m();
                 return unit;
             default:
-                fj.w_2.j((KeyboardActionScope) value, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((KeyboardActionScope) value, "$this$KeyboardActions");
                 owner.m();
                 return unit;
         }

@@ -29,7 +29,7 @@ public final class LazyKey implements Parcelable {
     }
 
     public final void writeToParcel(Parcel out, int flags) {
-        fj.w_2.j(out, "parcel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(out, "parcel");
         out.writeInt(this.index);
     }
 

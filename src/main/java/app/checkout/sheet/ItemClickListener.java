@@ -25,7 +25,7 @@ import app.constants.RequestType;
 
 import app.databinding.DetailScreenBinding;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ClipboardHelper;
 
@@ -108,9 +108,9 @@ public final class ItemClickListener implements View.OnClickListener {
                 OperatorFenteNiaDetail operatorFenteNiaDetail = (OperatorFenteNiaDetail) detail;
                 DetailScreenBinding detailScreenBinding = (DetailScreenBinding) payload;
                 int defaultValue = FenteNiaDetailFragment.DEFAULT_VALUE;
-                w_2.j(fenteNiaDetailFragment, "this$0");
-                w_2.j(operatorFenteNiaDetail, "$operatorFenteNiaDetail");
-                w_2.j(detailScreenBinding, "$it");
+                Intrinsics.checkNotNullParameter(fenteNiaDetailFragment, "this$0");
+                Intrinsics.checkNotNullParameter(operatorFenteNiaDetail, "$operatorFenteNiaDetail");
+                Intrinsics.checkNotNullParameter(detailScreenBinding, "$it");
                 // The edit sheet opens on the due as the screen shows it: the tenant, room and
                 // period texts, the amount still due and its dates. A due the tenant's rent cycle
                 // made (not user-created) keeps its period.
@@ -118,10 +118,10 @@ public final class ItemClickListener implements View.OnClickListener {
                 EditFenteNiaArgs editArgs = new EditFenteNiaArgs(java.util.Objects.toString(operatorFenteNiaDetail.tenantDetails.profilePictureUrl, ""),
                         detailScreenBinding.tvTenantName.getText().toString(), detailScreenBinding.tvRoomDetails.getText().toString(),
                         detailScreenBinding.tvCollectionSummary.getText().toString(), operatorFenteNiaDetail.ticketId, this.position,
-                        !w_2.e(operatorFenteNiaDetail.isUserCreatedTicket, Boolean.TRUE), remaining != null ? remaining.doubleValue() : 0.0d,
+                        !Intrinsics.areEqual(operatorFenteNiaDetail.isUserCreatedTicket, Boolean.TRUE), remaining != null ? remaining.doubleValue() : 0.0d,
                         operatorFenteNiaDetail.startDate, operatorFenteNiaDetail.endDate,
                         operatorFenteNiaDetail.primaryDueDate != null ? Long.valueOf(operatorFenteNiaDetail.primaryDueDate.getTime()) : null,
-                        operatorFenteNiaDetail.remarks, w_2.e(operatorFenteNiaDetail.isOperatorTicketReminderEnabled, Boolean.TRUE));
+                        operatorFenteNiaDetail.remarks, Intrinsics.areEqual(operatorFenteNiaDetail.isOperatorTicketReminderEnabled, Boolean.TRUE));
                 EditFenteNiaBottomSheet editSheet = new EditFenteNiaBottomSheet();
                 Bundle editBundle = new Bundle();
                 editBundle.putString(editArgs.getKey(), AppUtils.JsonClassResolver.adapter(EditFenteNiaArgs.class).toJson(editArgs));
@@ -133,12 +133,12 @@ public final class ItemClickListener implements View.OnClickListener {
                 OperatorFenteNiaDetail operatorFenteNiaDetail2 = (OperatorFenteNiaDetail) detail;
                 User user = (User) payload;
                 int defaultValue2 = FenteNiaDetailFragment.DEFAULT_VALUE;
-                w_2.j(fenteNiaDetailFragment2, "this$0");
-                w_2.j(operatorFenteNiaDetail2, "$operatorFenteNiaDetail");
-                w_2.j(user, "$user");
+                Intrinsics.checkNotNullParameter(fenteNiaDetailFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(operatorFenteNiaDetail2, "$operatorFenteNiaDetail");
+                Intrinsics.checkNotNullParameter(user, "$user");
                 Moshi moshi2 = AppUtils.JsonClassResolver;
                 // True only when the flag is Boolean.TRUE; null counts as not allowed.
-                boolean partialAllowed = w_2.e(operatorFenteNiaDetail2.isOnlinePartialPaymentAllowed, Boolean.TRUE);
+                boolean partialAllowed = Intrinsics.areEqual(operatorFenteNiaDetail2.isOnlinePartialPaymentAllowed, Boolean.TRUE);
                 String paymentType = operatorFenteNiaDetail2.checkoutType;
                 Double amount = operatorFenteNiaDetail2.remainingAmountInDecimal;
                 // Partial payment opens a sheet for the amount instead of paying in full.
@@ -157,7 +157,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 }
                 // EMBEDDED creates an order in the app; any other type fetches a redirect URL.
                 // Both pay the full remaining amount.
-                if (w_2.e(paymentType, "EMBEDDED")) {
+                if (Intrinsics.areEqual(paymentType, "EMBEDDED")) {
                     fenteNiaDetailFragment2.dispatch(new PaymentsEvents.GenerateOrder(operatorFenteNiaDetail2.ticketId, RequestType.TICKET, ViewUtils.toAmount(amount != null ? amount.doubleValue() : 0.0d), false));
                     return;
                 } else {

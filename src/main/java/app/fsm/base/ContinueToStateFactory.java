@@ -6,28 +6,28 @@ import app.model.FsmState;
 
 import com.quasaria.core.entity.GlobalSideEffect;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContinueToStateFactory {
     /**
      * Continues to whatever owner reports as its initial state.
      */
     public static final GlobalSideEffect.ContinueToState continueToInitialState(StateMachineViewModel owner) {
-        w_2.j(owner, "<this>");
+        Intrinsics.checkNotNullParameter(owner, "<this>");
         return continueToState(owner, owner.getInitialState());
     }
 
     public static final GlobalSideEffect.ContinueToState continueToState(StateMachineViewModel owner, FsmState fsmState) {
-        w_2.j(owner, "<this>");
-        w_2.j(fsmState, "state");
+        Intrinsics.checkNotNullParameter(owner, "<this>");
+        Intrinsics.checkNotNullParameter(fsmState, "state");
         return new GlobalSideEffect.ContinueToState(fsmState, owner);
     }
 
     /**
-     * The returned effect carries only the bundle; owner goes through w_2.j, bundle does not.
+     * The returned effect carries only the bundle; owner goes through Intrinsics.checkNotNullParameter, bundle does not.
      */
     public static final GlobalSideEffect.HandleArgs handleArgs(StateMachineViewModel owner, Bundle bundle) {
-        w_2.j(owner, "<this>");
+        Intrinsics.checkNotNullParameter(owner, "<this>");
         return new GlobalSideEffect.HandleArgs(bundle);
     }
 

@@ -1,6 +1,6 @@
 package app.fsm.base;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class EventMatcher {
      * rejection, and an empty list matches anything.
      */
     public final boolean matches(Object obj) {
-        w_2.j(obj, "value");
+        Intrinsics.checkNotNullParameter(obj, "value");
         ArrayList arrayList = this.predicates;
         if (!(arrayList instanceof Collection) || !arrayList.isEmpty()) {
             Iterator it = arrayList.iterator();

@@ -1,6 +1,6 @@
 package app.fsm.base;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -31,7 +31,7 @@ public final class Graph {
             return false;
         }
         Graph graph = (Graph) obj;
-        return w_2.e(this.initialState, graph.initialState) && w_2.e(this.stateDefinitions, graph.stateDefinitions) && w_2.e(this.onTransitionListeners, graph.onTransitionListeners);
+        return Intrinsics.areEqual(this.initialState, graph.initialState) && Intrinsics.areEqual(this.stateDefinitions, graph.stateDefinitions) && Intrinsics.areEqual(this.onTransitionListeners, graph.onTransitionListeners);
     }
 
     public final int hashCode() {

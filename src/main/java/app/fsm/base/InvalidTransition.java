@@ -1,6 +1,6 @@
 package app.fsm.base;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records that no handler in the state's table accepted the event.
@@ -13,7 +13,7 @@ public final class InvalidTransition extends TransitionResult {
 
     public InvalidTransition(Object fromState, Object event) {
         super();
-        w_2.j(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         this.fromState = fromState;
         this.event = event;
     }
@@ -26,7 +26,7 @@ public final class InvalidTransition extends TransitionResult {
             return false;
         }
         InvalidTransition invalidTransition = (InvalidTransition) obj;
-        return w_2.e(this.fromState, invalidTransition.fromState) && w_2.e(this.event, invalidTransition.event);
+        return Intrinsics.areEqual(this.fromState, invalidTransition.fromState) && Intrinsics.areEqual(this.event, invalidTransition.event);
     }
 
     /**

@@ -4,7 +4,7 @@ import app.model.FsmState;
 
 import com.quasaria.core.entity.GlobalEvent;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -24,8 +24,8 @@ public final class OnTransitionListener extends Lambda implements Function2 {
     public final Object invoke(Object state, Object event) {
         FsmState current = (FsmState) state;
         GlobalEvent.TransitionTo transitionTo = (GlobalEvent.TransitionTo) event;
-        w_2.j(current, "$this$on");
-        w_2.j(transitionTo, "it");
+        Intrinsics.checkNotNullParameter(current, "$this$on");
+        Intrinsics.checkNotNullParameter(transitionTo, "it");
         FsmState target = ((GlobalEvent.TransitionTo) transitionTo).getState();
         // getClass throws if builder is null; the static call itself does not use it.
         this.builder.getClass();

@@ -1,6 +1,6 @@
 package app.fsm.base;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 
@@ -32,11 +32,11 @@ public final class StateBuilder<S, E> {
     }
 
     /**
-     * from goes only through w_2.j and has no effect on the result.
+     * from goes only through Intrinsics.checkNotNullParameter and has no effect on the result.
      */
     public static Transition createTransitionTo(Object from, Object state, Object sideEffect) {
-        w_2.j(from, "<this>");
-        w_2.j(state, "state");
+        Intrinsics.checkNotNullParameter(from, "<this>");
+        Intrinsics.checkNotNullParameter(state, "state");
         return new Transition(state, sideEffect);
     }
 
@@ -45,7 +45,7 @@ public final class StateBuilder<S, E> {
      */
     public static Transition transitionTo(StateBuilder stateBuilder, Object obj) {
         stateBuilder.getClass();
-        w_2.j(obj, "<this>");
+        Intrinsics.checkNotNullParameter(obj, "<this>");
         return createTransitionTo(obj, obj, null);
     }
 

@@ -1,6 +1,6 @@
 package app.fsm.base;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -34,8 +34,8 @@ public final class StateGraphBuilder implements Function1<StateGraphBuilder, Obj
     public final LinkedHashMap<EventMatcher, TransitionTable> handlers = stateDefinitions;
 
     public static Transition createTransitionTo(Object from, Object state, Object sideEffect) {
-        w_2.j(from, "<this>");
-        w_2.j(state, "state");
+        Intrinsics.checkNotNullParameter(from, "<this>");
+        Intrinsics.checkNotNullParameter(state, "state");
         return new Transition(state, sideEffect);
     }
 

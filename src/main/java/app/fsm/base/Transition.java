@@ -1,6 +1,6 @@
 package app.fsm.base;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * sideEffect may be null; hashCode is toState*31 plus sideEffect or 0, so hashes 2 and null give
@@ -13,7 +13,7 @@ public final class Transition<S> {
     public final Object toState;
 
     public Transition(Object toState, Object sideEffect) {
-        w_2.j(toState, "toState");
+        Intrinsics.checkNotNullParameter(toState, "toState");
         this.toState = toState;
         this.sideEffect = sideEffect;
     }
@@ -26,7 +26,7 @@ public final class Transition<S> {
             return false;
         }
         Transition transition = (Transition) obj;
-        return w_2.e(this.toState, transition.toState) && w_2.e(this.sideEffect, transition.sideEffect);
+        return Intrinsics.areEqual(this.toState, transition.toState) && Intrinsics.areEqual(this.sideEffect, transition.sideEffect);
     }
 
     public final int hashCode() {

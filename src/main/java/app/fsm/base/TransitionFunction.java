@@ -1,6 +1,6 @@
 package app.fsm.base;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -22,14 +22,14 @@ public final class TransitionFunction extends Lambda implements Function2 {
     public final Transition transition(Object state, Object event) {
         switch (this.kind) {
             case 0:
-                w_2.j(state, "state");
-                w_2.j(event, "event");
+                Intrinsics.checkNotNullParameter(state, "state");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // A handler result that is not a Transition throws ClassCastException here; null
                 // passes the cast.
                 return (Transition) this.function.invoke(state, event);
             default:
-                w_2.j(state, "state");
-                w_2.j(event, "event");
+                Intrinsics.checkNotNullParameter(state, "state");
+                Intrinsics.checkNotNullParameter(event, "event");
                 return (Transition) this.function.invoke(state, event);
         }
     }

@@ -1,6 +1,6 @@
 package app.fsm.base;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidTransition extends TransitionResult {
 
@@ -13,12 +13,12 @@ public final class ValidTransition extends TransitionResult {
     public final Object toState;
 
     /**
-     * fromState is not passed through w_2.j, but hashCode needs it non-null.
+     * fromState is not passed through Intrinsics.checkNotNullParameter, but hashCode needs it non-null.
      */
     public ValidTransition(Object fromState, Object event, Object toState, Object sideEffect) {
         super();
-        w_2.j(event, "event");
-        w_2.j(toState, "toState");
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(toState, "toState");
         this.fromState = fromState;
         this.event = event;
         this.toState = toState;
@@ -33,7 +33,7 @@ public final class ValidTransition extends TransitionResult {
             return false;
         }
         ValidTransition validTransition = (ValidTransition) obj;
-        return w_2.e(this.fromState, validTransition.fromState) && w_2.e(this.event, validTransition.event) && w_2.e(this.toState, validTransition.toState) && w_2.e(this.sideEffect, validTransition.sideEffect);
+        return Intrinsics.areEqual(this.fromState, validTransition.fromState) && Intrinsics.areEqual(this.event, validTransition.event) && Intrinsics.areEqual(this.toState, validTransition.toState) && Intrinsics.areEqual(this.sideEffect, validTransition.sideEffect);
     }
 
     /**

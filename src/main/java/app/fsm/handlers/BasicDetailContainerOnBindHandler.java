@@ -26,8 +26,8 @@ public final class BasicDetailContainerOnBindHandler extends vl.j_2 implements u
     public final Object G(Object o, Object o1) {
         GlobalState.Idle idle = (GlobalState.Idle) o;
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) o1;
-        fj.w_2.j(idle, "$this$on");
-        fj.w_2.j(onBind, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(idle, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBind, "it");
         GlobalSideEffect.HandleArgs handleArgs = ContinueToStateFactory.createHandleArgs(this.$this_basicDetailContainerOnBind, onBind.getArgs());
         // Idle is both the source and the target, so the only effect of this handler is the side
         // effect.

@@ -8,7 +8,7 @@ import com.quasaria.fsm.ComplainFeedbackFsm;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -25,8 +25,8 @@ public final class ComplainFeedbackBindHandler extends Lambda implements Functio
     public Object invoke(Object recv, Object event) {
         GlobalState.Idle $this$on = (GlobalState.Idle) recv;
         GlobalEvent.OnBind it = (GlobalEvent.OnBind) event;
-        w_2.j($this$on, "$this$on");
-        w_2.j(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The bound args, null included, go out in HandleArgs for later parsing.
         GlobalSideEffect.HandleArgs hargs = ContinueToStateFactory.handleArgs(fsm, it.getArgs());
         // From and to are the same Idle state, so this transition only emits its side effect.

@@ -5,7 +5,7 @@ import com.quasaria.core.entity.GlobalState;
 
 import app.fsm.base.StateBuilder;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -18,8 +18,8 @@ public final class IdleBindHandler2 extends Lambda implements Function2 {
     public Object invoke(Object recv, Object event) {
         GlobalState.Idle $this$on = (GlobalState.Idle) recv;
         GlobalEvent.OnBind it = (GlobalEvent.OnBind) event;
-        w_2.j($this$on, "$this$on");
-        w_2.j(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // OnBind is accepted but ignored: no transition happens and no side effect is emitted, so
         // bound args are never handled.
         return StateBuilder.dontTransition(state, $this$on);

@@ -5,7 +5,7 @@ import com.quasaria.core.entity.GlobalEvent;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ public final class IdleBindSetup extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         StateBuilder state = (StateBuilder) obj;
-        w_2.j(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         // OnBind in this state makes no transition, so the args of the bind are dropped.
         state.on(new EventMatcher(GlobalEvent.OnBind.class), new IdleBindHandler2(state));
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import com.quasaria.fsm.KycVerificationFsm;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ public final class KycStateSetup extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         StateBuilder kycState = (StateBuilder) obj;
-        w_2.j(kycState, "$this$state");
+        Intrinsics.checkNotNullParameter(kycState, "$this$state");
         // OnBind tracks the screen and emits HandleArgs.
         KycVerifyBindHandler kycVerifyHandler = new KycVerifyBindHandler(kycState, fsm);
         kycState.on(new EventMatcher(GlobalEvent.OnBind.class), kycVerifyHandler);

@@ -7,7 +7,7 @@ import com.quasaria.fsm.OtpVerificationStateConfigurer2;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateGraphBuilder;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class OtpIdleStateSetup extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         StateGraphBuilder $this$null = (StateGraphBuilder) obj;
-        w_2.j($this$null, "$this$null");
+        Intrinsics.checkNotNullParameter($this$null, "$this$null");
         // This registers the Idle state of the graph. Its events are configured by
         // OtpVerificationStateConfigurer2, which receives the graph builder and the fsm.
         $this$null.state(new EventMatcher(GlobalState.Idle.class),

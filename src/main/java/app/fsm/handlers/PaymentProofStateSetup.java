@@ -7,7 +7,7 @@ import com.quasaria.fsm.PaymentProofArgsHandler;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public final class PaymentProofStateSetup extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         StateBuilder $this$paymentProofState = (StateBuilder) obj;
-        w_2.j($this$paymentProofState, "$this$state");
+        Intrinsics.checkNotNullParameter($this$paymentProofState, "$this$state");
         // OnBind starts the flow of args. The HandleArgs it emits leads to ArgsExtracted being
         // dispatched to this same state.
         $this$paymentProofState.on(new EventMatcher(GlobalEvent.OnBind.class), new BottomSheetPaymentProofIdleBindHandler($this$paymentProofState, fsm));

@@ -6,7 +6,7 @@ import com.quasaria.fsm.IdleBindProcessingTransition;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class ScreenBindSetup extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         StateBuilder $this$null = (StateBuilder) obj;
-        w_2.j($this$null, "$this$state");
+        Intrinsics.checkNotNullParameter($this$null, "$this$state");
         // Only OnBind is registered, and it is handled by IdleBindProcessingTransition.
         $this$null.on(new EventMatcher(GlobalEvent.OnBind.class), new IdleBindProcessingTransition($this$null));
         return Unit.INSTANCE;

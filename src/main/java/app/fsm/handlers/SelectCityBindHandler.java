@@ -8,7 +8,7 @@ import com.quasaria.fsm.SelectCityBottomSheetFsm;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -28,8 +28,8 @@ public final class SelectCityBindHandler extends Lambda implements Function2 {
     public Object invoke(Object recv, Object event) {
         GlobalState.Idle on = (GlobalState.Idle) recv;
         GlobalEvent.OnBind it = (GlobalEvent.OnBind) event;
-        w_2.j(on, "$this$on");
-        w_2.j(it, "it");
+        Intrinsics.checkNotNullParameter(on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The bound args are passed through as they are; a null bundle is left for the extractor
         // to handle.
         GlobalSideEffect.HandleArgs hargs = ContinueToStateFactory.handleArgs(fsm, it.getArgs());

@@ -7,7 +7,7 @@ import com.quasaria.fsm.SelectCityBottomSheetFsm;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class SelectCityStateSetup extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         StateBuilder state = (StateBuilder) obj;
-        w_2.j(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         // OnBind emits HandleArgs for the bound args.
         state.on(new EventMatcher(GlobalEvent.OnBind.class), new SelectCityBindHandler(state, fsm));
         // Args extracted later are handled by PreviousCitySelectionTransition, which also receives

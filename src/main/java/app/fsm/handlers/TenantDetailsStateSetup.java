@@ -7,7 +7,7 @@ import com.quasaria.fsm.TenantDetailsFsm;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ public final class TenantDetailsStateSetup extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         StateBuilder $this$tenantDetailsState = (StateBuilder) obj;
-        w_2.j($this$tenantDetailsState, "$this$state");
+        Intrinsics.checkNotNullParameter($this$tenantDetailsState, "$this$state");
         // OnBind emits HandleArgs, and its handling later dispatches ArgsExtracted, so both
         // handlers are needed for args to reach the state.
         $this$tenantDetailsState.on(new EventMatcher(GlobalEvent.OnBind.class), new TenantDetailsIdleBindHandler($this$tenantDetailsState, fsm));

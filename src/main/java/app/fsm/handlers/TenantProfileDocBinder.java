@@ -7,7 +7,7 @@ import analytics.AnalyticsProvider;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class TenantProfileDocBinder extends Lambda implements Function1 {
     public Object invoke(Object recv) {
         StateBuilder state = (StateBuilder) recv;
         // The receiver is checked under the name "$this$state" before it is used.
-        w_2.j(state, "$this$state");
+        Intrinsics.checkNotNullParameter(state, "$this$state");
         // Screen tracking runs each time this state is set up, before any handler is registered.
         AnalyticsProvider.tracker("tenant_profile_doc").track(new Object[0]);
         ProfileUploadDocumentsBindHandler handler = new ProfileUploadDocumentsBindHandler(state);

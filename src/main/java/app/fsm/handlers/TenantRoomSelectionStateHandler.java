@@ -22,7 +22,7 @@ public final class TenantRoomSelectionStateHandler extends vl.j_2 implements ul.
     @Override
     public final Object J(Object o) {
         StateBuilder stateBuilder = (StateBuilder) o;
-        fj.w_2.j(stateBuilder, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         TenantRoomSelectionResumeHandler resumeHandler = new TenantRoomSelectionResumeHandler(stateBuilder, this.$this_tenantRoomSelectionStateHandler);
         // The matcher is keyed on the event class, so every OnResume instance reaches
         // resumeHandler.

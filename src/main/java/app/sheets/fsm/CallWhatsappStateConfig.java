@@ -4,7 +4,7 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.commons.CallWhatsappUserBottomSheetFsm;
 import com.quasaria.fsm.commons.CallWhatsappUserIdleTransition;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.EventMatcher;
 
@@ -23,7 +23,7 @@ public final class CallWhatsappStateConfig extends vl.j_2 implements ul.c_2 {
    @Override
    public final Object J(Object builder) {
       StateBuilder scope = (StateBuilder)builder;
-      w_2.j(scope, "$this$state");
+      Intrinsics.checkNotNullParameter(scope, "$this$state");
       CallWhatsappOnBindHandler bindHandler = new CallWhatsappOnBindHandler(scope, this.fsm);
       scope.onEvent(new EventMatcher(GlobalEvent.OnBind.class), bindHandler);
       CallWhatsappUserIdleTransition idleTransition = new CallWhatsappUserIdleTransition(scope);

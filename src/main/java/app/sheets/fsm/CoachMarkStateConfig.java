@@ -3,7 +3,7 @@ package app.sheets.fsm;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.commons.CoachMarkBindTransition;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.EventMatcher;
 
@@ -21,7 +21,7 @@ public final class CoachMarkStateConfig extends vl.j_2 implements ul.c_2 {
    @Override
    public final Object J(Object builder) {
       StateBuilder scope = (StateBuilder)builder;
-      w_2.j(scope, "$this$state");
+      Intrinsics.checkNotNullParameter(scope, "$this$state");
       kh.h_2 tree = ko.a_2.b("coachmark");
       Object[] args = new Object[0];
       tree.getClass();

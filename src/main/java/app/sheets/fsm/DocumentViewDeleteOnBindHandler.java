@@ -5,7 +5,7 @@ import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.fsm.commons.DocumentViewDeleteBottomSheetFsm;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.ContinueToStateFactory;
 
@@ -27,8 +27,8 @@ public final class DocumentViewDeleteOnBindHandler extends vl.j_2 implements ul.
    public final Object G(Object state, Object event) {
       GlobalState.Idle idle = (GlobalState.Idle)state;
       GlobalEvent.OnBind bind = (GlobalEvent.OnBind)event;
-      w_2.j(idle, "$this$on");
-      w_2.j(bind, "it");
+      Intrinsics.checkNotNullParameter(idle, "$this$on");
+      Intrinsics.checkNotNullParameter(bind, "it");
       GlobalSideEffect.HandleArgs handleArgs = ContinueToStateFactory.handleArgs(this.fsm, bind.getArgs());
       this.scope.getClass();
       // Passing the same state as source and target keeps the machine Idle.

@@ -4,7 +4,7 @@ import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.fsm.commons.BottomSheetSelectCollegeCourseFsm;
 import com.quasaria.fsm.commons.SelectCollegeCourseArgsHandler;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.EventMatcher;
 
@@ -23,7 +23,7 @@ public final class SelectCollegeCourseStateConfig extends vl.j_2 implements ul.c
    @Override
    public final Object J(Object builder) {
       StateBuilder scope = (StateBuilder)builder;
-      w_2.j(scope, "$this$state");
+      Intrinsics.checkNotNullParameter(scope, "$this$state");
       SelectCollegeCourseOnBindHandler bindHandler = new SelectCollegeCourseOnBindHandler(scope, this.fsm);
       // Each event class maps to one handler in this scope.
       scope.onEvent(new EventMatcher(GlobalEvent.OnBind.class), bindHandler);

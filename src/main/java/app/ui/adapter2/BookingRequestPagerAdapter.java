@@ -12,7 +12,7 @@ import booking.request.BookingRequestListingFragment2;
 import com.quasaria.entity.args.BookingRequestListingStatusArgs;
 import com.quasaria.ui.fragments.marketplace.booking_request.MarketPlaceBookingRequestListingContainerFragment;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.support.AppUtils;
 
@@ -25,7 +25,7 @@ public final class BookingRequestPagerAdapter extends FragmentStateAdapter {
 
     public BookingRequestPagerAdapter(MarketPlaceBookingRequestListingContainerFragment marketPlaceBookingRequestListingContainerFragment, String str) {
         super(marketPlaceBookingRequestListingContainerFragment.getChildFragmentManager(), marketPlaceBookingRequestListingContainerFragment.getViewLifecycleOwner().getLifecycle());
-        w_2.j(marketPlaceBookingRequestListingContainerFragment, "fa");
+        Intrinsics.checkNotNullParameter(marketPlaceBookingRequestListingContainerFragment, "fa");
         this.tag = str;
     }
 
@@ -51,7 +51,7 @@ public final class BookingRequestPagerAdapter extends FragmentStateAdapter {
         String str = this.status;
         // Fails if no page in the range 0 to 3 has been created yet.
         if (str == null) {
-            w_2.d0("status");
+            Intrinsics.throwUninitializedPropertyAccessException("status");
             throw null;
         }
         BookingRequestListingStatusArgs bookingRequestListingStatusArgs = new BookingRequestListingStatusArgs(str, null, this.tag);

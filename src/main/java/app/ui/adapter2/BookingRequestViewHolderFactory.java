@@ -9,7 +9,7 @@ import app.model.UnsupportedViewTypeException;
 
 import app.viewmodel2.EventDispatcher;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import recycler.RecyclerAdapterBase;
 import recycler.BindingItemViewHolder;
@@ -24,7 +24,7 @@ public final class BookingRequestViewHolderFactory extends RecyclerAdapterBase {
     public final EventDispatcher eventDispatcher;
 
     public BookingRequestViewHolderFactory(EventDispatcher eventDispatcher) {
-        w_2.j(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.eventDispatcher = eventDispatcher;
     }
 

@@ -36,12 +36,12 @@ public final class AddBankAccountClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = AddBankAccountFragment.initialFlag;
-                fj.w_2.j(addBankAccountFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addBankAccountFragment, "this$0");
                 addBankAccountFragment.requireActivity().onBackPressed();
                 return;
             default:
                 int i3 = AddBankAccountFragment.initialFlag;
-                fj.w_2.j(addBankAccountFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addBankAccountFragment, "this$0");
                 // If the binding is null, because the view is gone, the click is ignored.
                 AddTenantFormBinding addTenantFormBinding = (AddTenantFormBinding) addBankAccountFragment.binding;
                 if (addTenantFormBinding != null) {
@@ -63,7 +63,7 @@ public final class AddBankAccountClickListener implements View.OnClickListener {
                     String beneficiaryAddress = String.valueOf(text6 != null ? em.j_2.K1(text6) : null);
                     // The two account fields are trimmed before they are compared. A mismatch
                     // marks both layouts.
-                    if (!fj.w_2.e(em.j_2.K1(String.valueOf(appCompatEditText.getText())).toString(), em.j_2.K1(String.valueOf(appCompatEditText2.getText())).toString())) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(em.j_2.K1(String.valueOf(appCompatEditText.getText())).toString(), em.j_2.K1(String.valueOf(appCompatEditText2.getText())).toString())) {
                         String string = addBankAccountFragment.getString(R.string.account_number_not_matching);
                         addTenantFormBinding.accountNumberLayout.setError(string);
                         addTenantFormBinding.confirmAccountNumberLayout.setError(addBankAccountFragment.getString(R.string.account_number_not_matching));
@@ -81,7 +81,7 @@ public final class AddBankAccountClickListener implements View.OnClickListener {
                             String string3 = addBankAccountFragment.getString(R.string.please_enter_account_holder_name);
                             addTenantFormBinding.accountHolderNameLayout.setError(string3);
                             return;
-                        } else if (fj.w_2.e(accountNumber, confirmAccountNumber) && addBankAccountFragment.isIfscValid()) {
+                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(accountNumber, confirmAccountNumber) && addBankAccountFragment.isIfscValid()) {
                             AddBankUpiAccountBottomSheet addBankUpiAccountBottomSheet = new AddBankUpiAccountBottomSheet();
                             // Empty strings fill the fields this form does not collect. The terms
                             // checkbox state is read at click time.

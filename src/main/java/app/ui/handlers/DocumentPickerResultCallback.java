@@ -31,8 +31,8 @@ public final class DocumentPickerResultCallback<T> implements ActivityResultCall
                 Uri uri;
                 ActivityResult activityResult = (ActivityResult) obj;
                 int i2 = TenantDocumentsDetailFragment.DEFAULT_INDEX;
-                fj.w_2.j(tenantDocumentsDetailFragment, "this$0");
-                fj.w_2.j(activityResult, "result");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tenantDocumentsDetailFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResult, "result");
                 // -1 is the value of Activity.RESULT_OK. Cancelled picks and a missing intent or
                 // data are ignored without any feedback.
                 if (activityResult.getResultCode() == -1) {
@@ -54,8 +54,8 @@ public final class DocumentPickerResultCallback<T> implements ActivityResultCall
             case 1:
                 Boolean bool = (Boolean) obj;
                 int i3 = TenantDocumentsDetailFragment.DEFAULT_INDEX;
-                fj.w_2.j(tenantDocumentsDetailFragment, "this$0");
-                fj.w_2.g(bool);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tenantDocumentsDetailFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(bool);
                 // The retry runs only when permission was granted and a Uri is still pending. A
                 // denial, or a grant that arrives with no pending Uri, does nothing.
                 if (bool.booleanValue() && tenantDocumentsDetailFragment.pendingUri != null) {
@@ -66,7 +66,7 @@ public final class DocumentPickerResultCallback<T> implements ActivityResultCall
             default:
                 Uri uri2 = (Uri) obj;
                 int i4 = TenantDocumentsDetailFragment.DEFAULT_INDEX;
-                fj.w_2.j(tenantDocumentsDetailFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tenantDocumentsDetailFragment, "this$0");
                 // A null Uri means nothing was chosen and is ignored.
                 if (uri2 != null) {
                     h5.b0_2.v0(vl.i_2.H(tenantDocumentsDetailFragment), null, new ReloadDocumentsCoroutine(tenantDocumentsDetailFragment, uri2, null), 3);

@@ -44,28 +44,28 @@ public final class EditAddressSubmitListener implements View.OnClickListener {
     switch (i) {
         case 0: {
             int flag = EditProfileAddressDetailsFragment.DEFAULT_INDEX;
-            fj.w_2.j(fragment, "this$0");
-            fj.w_2.j(binding, "$binding");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "$binding");
             fragment.openCityPicker(binding);
             return;
         }
         case 1: {
             int flag = EditProfileAddressDetailsFragment.DEFAULT_INDEX;
-            fj.w_2.j(fragment, "this$0");
-            fj.w_2.j(binding, "$binding");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "$binding");
             fragment.openCityPicker(binding);
             return;
         }
         default: {
             int flag = EditProfileAddressDetailsFragment.DEFAULT_INDEX;
-            fj.w_2.j(fragment, "this$0");
-            fj.w_2.j(binding, "$binding");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "$binding");
             TenantFormBinding aboutMe = binding.infoSection;
             TextInputEditText etPincode = aboutMe.phoneInput;
-            fj.w_2.i(etPincode, "etPincode");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(etPincode, "etPincode");
             // The empty pincode check only reports an error; the pattern check below still runs on
             // the same text and can replace that message.
-            boolean emptyText = fj.w_2.e(ViewUtils.isEmptyText(etPincode), Boolean.TRUE);
+            boolean emptyText = kotlin.jvm.internal.Intrinsics.areEqual(ViewUtils.isEmptyText(etPincode), Boolean.TRUE);
             // Only set once the address line check passes as well
             boolean canSubmit = false;
             TextInputLayout textInputLayout = aboutMe.addressLayout;
@@ -78,7 +78,7 @@ public final class EditAddressSubmitListener implements View.OnClickListener {
                 valid = true;
             }
             TextInputEditText etPincode2 = aboutMe.phoneInput;
-            fj.w_2.i(etPincode2, "etPincode");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(etPincode2, "etPincode");
             String text = ViewUtils.getText(etPincode2);
             boolean pincodeInvalid = false;
             if (text != null) {
@@ -96,10 +96,10 @@ public final class EditAddressSubmitListener implements View.OnClickListener {
                 valid = false;
             }
             AutoCompleteTextView etCity = aboutMe.typeInput;
-            fj.w_2.i(etCity, "actvCity");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(etCity, "actvCity");
             // An empty city marks both phoneLayout and cityLayout, so both error states must be
             // cleared together when the text changes.
-            if (fj.w_2.e(ViewUtils.isEmptyText(etCity), Boolean.TRUE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(ViewUtils.isEmptyText(etCity), Boolean.TRUE)) {
                 TextInputLayout textInputLayout2 = aboutMe.phoneLayout;
                 textInputLayout2.setErrorEnabled(true);
                 textInputLayout2.setError(fragment.getString(R.string.this_is_mandatory_field));
@@ -109,8 +109,8 @@ public final class EditAddressSubmitListener implements View.OnClickListener {
                 valid = false;
             }
             TextInputEditText etAddressLineFirst = aboutMe.nameInput;
-            fj.w_2.i(etAddressLineFirst, "etAddressLineFirst");
-            if (fj.w_2.e(ViewUtils.isEmptyText(etAddressLineFirst), Boolean.TRUE)) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(etAddressLineFirst, "etAddressLineFirst");
+            if (kotlin.jvm.internal.Intrinsics.areEqual(ViewUtils.isEmptyText(etAddressLineFirst), Boolean.TRUE)) {
                 TextInputLayout textInputLayout4 = aboutMe.nameLayout;
                 textInputLayout4.setErrorEnabled(true);
                 textInputLayout4.setError(fragment.getString(R.string.this_is_mandatory_field));
@@ -124,7 +124,7 @@ public final class EditAddressSubmitListener implements View.OnClickListener {
                 if (fragment.selectedCity == null) {
                     Context requireContext = fragment.requireContext();
                     String string = fragment.getString(com.quasaria.aaalay.R.string.something_went_wrong);
-                    fj.w_2.i(string, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     AppUtils.showToast(requireContext, string);
                     BindingAdapters.reportException(new Exception("Continue button clicked without selecting city"));
                 } else {
@@ -136,15 +136,15 @@ public final class EditAddressSubmitListener implements View.OnClickListener {
                         pincode = "";
                     }
                     City city2 = fragment.selectedCity;
-                    fj.w_2.g(city2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(city2);
                     // The city id is turned into a string and trimmed. Only the state name is
                     // allowed to be null.
                     String cityId = em.j_2.K1(String.valueOf(city2.getId())).toString();
                     City city3 = fragment.selectedCity;
-                    fj.w_2.g(city3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(city3);
                     String cityName = em.j_2.K1(city3.getName()).toString();
                     City city5 = fragment.selectedCity;
-                    fj.w_2.g(city5);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(city5);
                     String state_name = city5.getState_name();
                     String state;
                     if (state_name == null || (state = em.j_2.K1(state_name).toString()) == null) {
@@ -156,7 +156,7 @@ public final class EditAddressSubmitListener implements View.OnClickListener {
                         lineOne = "";
                     }
                     TextInputEditText etAddressLineSecond = aboutMe.emailInput;
-                    fj.w_2.i(etAddressLineSecond, "etAddressLineSecond");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(etAddressLineSecond, "etAddressLineSecond");
                     String text4 = ViewUtils.getText(etAddressLineSecond);
                     String lineTwo;
                     if (text4 == null || (lineTwo = em.j_2.K1(text4).toString()) == null) {

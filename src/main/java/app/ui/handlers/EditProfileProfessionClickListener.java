@@ -34,21 +34,21 @@ public final class EditProfileProfessionClickListener implements View.OnClickLis
         switch (i) {
             case 0:
                 int i2 = EditProfileProfessionDetailsFragment.UNSET_VALUE;
-                fj.w_2.j(editProfileProfessionDetailsFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editProfileProfessionDetailsFragment, "this$0");
                 editProfileProfessionDetailsFragment.requireActivity().onBackPressed();
                 return;
             case 1:
                 int i3 = EditProfileProfessionDetailsFragment.UNSET_VALUE;
-                fj.w_2.j(editProfileProfessionDetailsFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editProfileProfessionDetailsFragment, "this$0");
                 androidx.fragment.app.FragmentActivity requireActivity = editProfileProfessionDetailsFragment.requireActivity();
-                fj.w_2.i(requireActivity, "requireActivity(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                 // Empty message and negative text leave only the Okay button. 992 is a bit mask
                 // that tells the helper which trailing defaults to apply.
                 AppUtils.showAlertDialog(requireActivity, editProfileProfessionDetailsFragment.getString(R.string.business_detail_label), "", editProfileProfessionDetailsFragment.getString(R.string.okay), "", null, null, 0, 992);
                 return;
             case 2:
                 int i4 = EditProfileProfessionDetailsFragment.UNSET_VALUE;
-                fj.w_2.j(editProfileProfessionDetailsFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editProfileProfessionDetailsFragment, "this$0");
                 SelectCollegeCourseBottomSheet selectCollegeCourseBottomSheet = new SelectCollegeCourseBottomSheet();
                 // Cases 2 to 4 behave identically and differ only in which view they are attached
                 // to.
@@ -63,7 +63,7 @@ public final class EditProfileProfessionClickListener implements View.OnClickLis
                 return;
             case 3:
                 int i5 = EditProfileProfessionDetailsFragment.UNSET_VALUE;
-                fj.w_2.j(editProfileProfessionDetailsFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editProfileProfessionDetailsFragment, "this$0");
                 SelectCollegeCourseBottomSheet selectCollegeCourseBottomSheet2 = new SelectCollegeCourseBottomSheet();
                 selectCollegeCourseArgs = new SelectCollegeCourseArgs("TYPE_COLLEGE_LIST");
                 bundle = new Bundle();
@@ -74,7 +74,7 @@ public final class EditProfileProfessionClickListener implements View.OnClickLis
                 return;
             case 4:
                 int i6 = EditProfileProfessionDetailsFragment.UNSET_VALUE;
-                fj.w_2.j(editProfileProfessionDetailsFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editProfileProfessionDetailsFragment, "this$0");
                 SelectCollegeCourseBottomSheet selectCollegeCourseBottomSheet3 = new SelectCollegeCourseBottomSheet();
                 selectCollegeCourseArgs = new SelectCollegeCourseArgs("TYPE_COLLEGE_LIST");
                 bundle = new Bundle();
@@ -85,7 +85,7 @@ public final class EditProfileProfessionClickListener implements View.OnClickLis
                 return;
             case 5:
                 int i7 = EditProfileProfessionDetailsFragment.UNSET_VALUE;
-                fj.w_2.j(editProfileProfessionDetailsFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editProfileProfessionDetailsFragment, "this$0");
                 SelectCollegeCourseBottomSheet selectCollegeCourseBottomSheet4 = new SelectCollegeCourseBottomSheet();
                 // From index 5 onward every branch shows the course list, the default branch
                 // included.
@@ -98,7 +98,7 @@ public final class EditProfileProfessionClickListener implements View.OnClickLis
                 return;
             case 6:
                 int i8 = EditProfileProfessionDetailsFragment.UNSET_VALUE;
-                fj.w_2.j(editProfileProfessionDetailsFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editProfileProfessionDetailsFragment, "this$0");
                 SelectCollegeCourseBottomSheet selectCollegeCourseBottomSheet5 = new SelectCollegeCourseBottomSheet();
                 selectCollegeCourseArgs = new SelectCollegeCourseArgs("TYPE_COURSE_LIST");
                 bundle = new Bundle();
@@ -109,7 +109,7 @@ public final class EditProfileProfessionClickListener implements View.OnClickLis
                 return;
             default:
                 int i9 = EditProfileProfessionDetailsFragment.UNSET_VALUE;
-                fj.w_2.j(editProfileProfessionDetailsFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editProfileProfessionDetailsFragment, "this$0");
                 SelectCollegeCourseBottomSheet selectCollegeCourseBottomSheet6 = new SelectCollegeCourseBottomSheet();
                 selectCollegeCourseArgs = new SelectCollegeCourseArgs("TYPE_COURSE_LIST");
                 bundle = new Bundle();

@@ -38,7 +38,7 @@ public final class KycImageUploadCoroutine extends ol.h_2 implements ul.e_2 {
     com.bumptech.glide.d_2.c0(p1);
     LoginKycDetailUploadFragment fragment = this.fragment;
     Context requireContext = fragment.requireContext();
-    fj.w_2.i(requireContext, "requireContext(...)");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
     // The uri is stored on the fragment before the launcher starts, so the result callback can
     // read where the image was written.
     Uri uri = fragment.imageUri = AppUtils.createTempImageUri(requireContext);

@@ -29,8 +29,8 @@ public final class ProofImageResultListener implements ActivityResultCallback {
             // Camera capture result: the image was written to the pending uri
             Boolean granted = (Boolean) p1;
             int flag = ProfileUploadDocumentsFragment.REQUEST_CODE;
-            fj.w_2.j(fragment, "this$0");
-            fj.w_2.g(granted);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(granted);
             if (granted.booleanValue()) {
                 Uri uri = fragment.pendingImageUri;
                 if (uri != null) {
@@ -66,7 +66,7 @@ public final class ProofImageResultListener implements ActivityResultCallback {
             // Picked content result
             Uri uri2 = (Uri) p1;
             int flag = ProfileUploadDocumentsFragment.REQUEST_CODE;
-            fj.w_2.j(fragment, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
             if (uri2 != null) {
                 String str2 = fragment.selectedImageType;
                 if (str2 != null) {

@@ -23,7 +23,7 @@ public final class ProofTypeClickListener implements View.OnClickListener {
     switch (i) {
         case 0: {
             int flag = ProfileUploadDocumentsFragment.REQUEST_CODE;
-            fj.w_2.j(fragment, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
             fragment.showImagePicker();
             // selectedImageType is set after the picker is shown. This works because the result
             // can only arrive later, once the click has returned.
@@ -32,35 +32,35 @@ public final class ProofTypeClickListener implements View.OnClickListener {
         }
         case 1: {
             int flag = ProfileUploadDocumentsFragment.REQUEST_CODE;
-            fj.w_2.j(fragment, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
             fragment.showImagePicker();
             fragment.selectedImageType = "Passport Image";
             return;
         }
         case 2: {
             int flag = ProfileUploadDocumentsFragment.REQUEST_CODE;
-            fj.w_2.j(fragment, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
             fragment.showImagePicker();
             fragment.selectedImageType = "Id Proof Front Image";
             return;
         }
         case 3: {
             int flag = ProfileUploadDocumentsFragment.REQUEST_CODE;
-            fj.w_2.j(fragment, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
             fragment.showImagePicker();
             fragment.selectedImageType = "Id Proof Front Image";
             return;
         }
         case 4: {
             int flag = ProfileUploadDocumentsFragment.REQUEST_CODE;
-            fj.w_2.j(fragment, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
             fragment.showImagePicker();
             fragment.selectedImageType = "If Proof Back Image";
             return;
         }
         default: {
             int flag = ProfileUploadDocumentsFragment.REQUEST_CODE;
-            fj.w_2.j(fragment, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
             fragment.showImagePicker();
             fragment.selectedImageType = "If Proof Back Image";
             return;

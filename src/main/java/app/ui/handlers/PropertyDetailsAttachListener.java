@@ -28,11 +28,11 @@ public final class PropertyDetailsAttachListener implements View.OnAttachStateCh
 
     @Override // android.view.View.OnAttachStateChangeListener
     public final void onViewAttachedToWindow(View view) {
-        fj.w_2.j(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         this.attachedView.removeOnAttachStateChangeListener(this);
         PropertyDetailsFragment propertyDetailsFragment = this.fragment;
         Context requireContext = propertyDetailsFragment.requireContext();
-        fj.w_2.i(requireContext, "requireContext(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         // Measured heights are only valid once the view is laid out, and that is why this runs on
         // attach. The fixed extra is 210 dp converted to pixels.
         propertyDetailsFragment.headerHeight = this.binding.propertyName.getMeasuredHeight() + this.binding.reviewsLabel.getMeasuredHeight() + this.binding.propertyRent.getMeasuredHeight() + ((int) ViewUtils.dpToPx(requireContext, 210.0f));
@@ -42,6 +42,6 @@ public final class PropertyDetailsAttachListener implements View.OnAttachStateCh
 
     @Override // android.view.View.OnAttachStateChangeListener
     public final void onViewDetachedFromWindow(View view) {
-        fj.w_2.j(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
     }
 }

@@ -17,10 +17,10 @@ public final class PropertyDetailsItemDecoration extends androidx.recyclerview.w
 
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, androidx.recyclerview.widget.RecyclerView.State state) {
-        fj.w_2.j(outRect, "outRect");
-        fj.w_2.j(view, "view");
-        fj.w_2.j(parent, "parent");
-        fj.w_2.j(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outRect, "outRect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         // Sets the offsets through the fragment-aware callback attached to each view, not through
         // outRect directly.
         h3.c0_2.a(view, new androidx.appcompat.widget.j_2(view, this.fragment, 10));

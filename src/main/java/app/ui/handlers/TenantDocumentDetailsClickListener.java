@@ -34,7 +34,7 @@ public final class TenantDocumentDetailsClickListener implements View.OnClickLis
         long tenantId = this.tenantId;
         int i = TenantDocumentsDetailFragment.DEFAULT_INDEX;
         TenantDocumentsDetailFragment tenantDocumentsDetailFragment = this.fragment;
-        fj.w_2.j(tenantDocumentsDetailFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tenantDocumentsDetailFragment, "this$0");
         androidx.navigation.NavController navController = f0.e1_2.M(tenantDocumentsDetailFragment);
         // The two null fields are left unset for the upload screen. The document, type and tenant
         // ids are always passed.

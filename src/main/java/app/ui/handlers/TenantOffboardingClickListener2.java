@@ -31,7 +31,7 @@ public final class TenantOffboardingClickListener2 implements View.OnClickListen
     switch (i) {
         case 0: {
             int flag = TenantOffboardingViewFragment.ZERO;
-            fj.w_2.j(fragment, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
             androidx.navigation.NavController navController = f0.e1_2.M(fragment);
             // The args are passed as JSON under their own key, so the receiving screen must read
             // the same key and use the same adapter.
@@ -44,7 +44,7 @@ public final class TenantOffboardingClickListener2 implements View.OnClickListen
         }
         default: {
             int flag = TenantOffboardingViewFragment.ZERO;
-            fj.w_2.j(fragment, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
             fragment.requireActivity().onBackPressed();
             return;
         }

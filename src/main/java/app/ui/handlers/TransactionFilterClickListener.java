@@ -27,14 +27,14 @@ public final class TransactionFilterClickListener implements View.OnClickListene
         switch (i) {
             case 0:
                 int i2 = TransactionFilterFragment.DEFAULT_FLAG;
-                fj.w_2.j(transactionFilterFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transactionFilterFragment, "this$0");
                 transactionFilterFragment.requireActivity().onBackPressed();
                 return;
             default:
                 int i3 = TransactionFilterFragment.DEFAULT_FLAG;
-                fj.w_2.j(transactionFilterFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transactionFilterFragment, "this$0");
                 androidx.fragment.app.FragmentActivity requireActivity = transactionFilterFragment.requireActivity();
-                fj.w_2.i(requireActivity, "requireActivity(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                 String string = transactionFilterFragment.getString(R.string.clear_filter);
                 String string2 = transactionFilterFragment.getString(R.string.want_to_reset_all_filters);
                 String string3 = transactionFilterFragment.getString(R.string.yes);

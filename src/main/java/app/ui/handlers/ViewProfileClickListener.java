@@ -50,13 +50,13 @@ public final class ViewProfileClickListener implements View.OnClickListener {
     switch (i) {
         case 0: {
             int flag = ViewProfileFragment.DEFAULT_FLAG;
-            fj.w_2.j(fragment, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
             fragment.requireActivity().onBackPressed();
             return;
         }
         case 1: {
             int flag = ViewProfileFragment.DEFAULT_FLAG;
-            fj.w_2.j(fragment, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
             PermissionsHelper permissionsHelper = (PermissionsHelper) fragment.permissionChecker.getValue();
             Context requireContext = fragment.requireContext();
             // When the permissions are already granted the picker sheet opens right away.
@@ -77,7 +77,7 @@ public final class ViewProfileClickListener implements View.OnClickListener {
         }
         case 2: {
             int flag = ViewProfileFragment.DEFAULT_FLAG;
-            fj.w_2.j(fragment, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
             TenantViewProfileResponse tenantViewProfileResponse = fragment.viewProfileResponse;
             // Each edit action does nothing until the profile response has loaded.
             if (tenantViewProfileResponse != null) {
@@ -96,7 +96,7 @@ public final class ViewProfileClickListener implements View.OnClickListener {
         }
         case 3: {
             int flag = ViewProfileFragment.DEFAULT_FLAG;
-            fj.w_2.j(fragment, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
             TenantViewProfileResponse tenantViewProfileResponse2 = fragment.viewProfileResponse;
             if (tenantViewProfileResponse2 != null) {
                 TenantViewProfile tenantViewProfile2 = tenantViewProfileResponse2.data;
@@ -111,7 +111,7 @@ public final class ViewProfileClickListener implements View.OnClickListener {
         }
         case 4: {
             int flag = ViewProfileFragment.DEFAULT_FLAG;
-            fj.w_2.j(fragment, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
             TenantViewProfileResponse tenantViewProfileResponse3 = fragment.viewProfileResponse;
             if (tenantViewProfileResponse3 != null) {
                 TenantViewProfile tenantViewProfile3 = tenantViewProfileResponse3.data;
@@ -129,7 +129,7 @@ public final class ViewProfileClickListener implements View.OnClickListener {
         }
         case 5: {
             int flag = ViewProfileFragment.DEFAULT_FLAG;
-            fj.w_2.j(fragment, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
             TenantViewProfileResponse tenantViewProfileResponse4 = fragment.viewProfileResponse;
             if (tenantViewProfileResponse4 != null) {
                 TenantViewProfile tenantViewProfile4 = tenantViewProfileResponse4.data;
@@ -149,7 +149,7 @@ public final class ViewProfileClickListener implements View.OnClickListener {
         }
         default: {
             int flag = ViewProfileFragment.DEFAULT_FLAG;
-            fj.w_2.j(fragment, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
             TenantViewProfileResponse tenantViewProfileResponse5 = fragment.viewProfileResponse;
             if (tenantViewProfileResponse5 != null) {
                 KeyedArgs editTenantProfileMedicalHistoryArgs = new EditTenantProfileMedicalHistoryArgs(null, tenantViewProfileResponse5.data.medicalHistory, tenantViewProfileResponse5.data.medicalCondition, tenantViewProfileResponse5.data.bloodGroup, "edit_medical_details", "");

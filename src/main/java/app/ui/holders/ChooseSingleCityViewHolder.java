@@ -5,7 +5,7 @@ import android.view.View;
 import app.databinding.RadioOptionBinding2;
 import app.velvaren.ClickListener;
 import app.viewmodel2.EventDispatcher;
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import recycler.BindingItemViewHolder;
 
 import com.quasaria.ui.viewholders.staff.AdminSingleSelectViewHolder.AdminSingleSelectItem;
@@ -21,7 +21,7 @@ public final class ChooseSingleCityViewHolder extends BindingItemViewHolder {
 
     public ChooseSingleCityViewHolder(View itemView, EventDispatcher eventDispatcher) {
         super(itemView);
-        w_2.j(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.itemView = itemView;
         this.eventDispatcher = eventDispatcher;
     }

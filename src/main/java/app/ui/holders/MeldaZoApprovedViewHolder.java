@@ -8,7 +8,7 @@ import app.databinding.ChoiceCardBinding;
 import app.velvaren.ClickListener;
 import app.viewmodel2.EventDispatcher;
 import app.common.DateUtils;
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import recycler.BindingItemViewHolder;
 import views.ViewUtils;
 
@@ -27,7 +27,7 @@ public final class MeldaZoApprovedViewHolder extends BindingItemViewHolder {
 
     public MeldaZoApprovedViewHolder(View itemView, EventDispatcher eventDispatcher) {
         super(itemView);
-        w_2.j(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.itemView = itemView;
         this.eventDispatcher = eventDispatcher;
     }
@@ -55,7 +55,7 @@ public final class MeldaZoApprovedViewHolder extends BindingItemViewHolder {
                 emptyFlag = android.text.TextUtils.isEmpty(((MeldaZoApprovedItem) this.getBoundItem()).getMeldaZoApproved().getMobile()) ? 1 : 0;
                 if (emptyFlag == 0) {
                     clMeldazoContainer = binding.rootLayout;
-                    w_2.i(clMeldazoContainer, "clMeldazoContainer");
+                    Intrinsics.checkNotNullExpressionValue(clMeldazoContainer, "clMeldazoContainer");
                     ViewUtils.show(clMeldazoContainer);
                     String approvedBy = ((MeldaZoApprovedItem) this.getBoundItem()).getMeldaZoApproved().getApprovedBy();
                     binding.valueText.setText(approvedBy);
@@ -68,12 +68,12 @@ public final class MeldaZoApprovedViewHolder extends BindingItemViewHolder {
                     iconView.setOnClickListener(clickListener);
                 } else {
                     clMeldazoContainer = binding.rootLayout;
-                    w_2.i(clMeldazoContainer, "clMeldazoContainer");
+                    Intrinsics.checkNotNullExpressionValue(clMeldazoContainer, "clMeldazoContainer");
                     ViewUtils.hide(clMeldazoContainer);
                 }
             } else {
                 clMeldazoContainer = binding.rootLayout;
-                w_2.i(clMeldazoContainer, "clMeldazoContainer");
+                Intrinsics.checkNotNullExpressionValue(clMeldazoContainer, "clMeldazoContainer");
                 ViewUtils.hide(clMeldazoContainer);
             }
 

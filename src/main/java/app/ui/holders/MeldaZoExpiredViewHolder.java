@@ -5,7 +5,7 @@ import android.view.View;
 import app.databinding.TitleSubtitleBinding2;
 import app.viewmodel2.EventDispatcher;
 import app.common.DateUtils;
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import recycler.BindingItemViewHolder;
 
 import com.quasaria.aaalay.R;
@@ -20,7 +20,7 @@ public final class MeldaZoExpiredViewHolder extends BindingItemViewHolder {
 
     public MeldaZoExpiredViewHolder(View itemView, EventDispatcher eventDispatcher) {
         super(itemView);
-        w_2.j(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.itemView = itemView;
     }
 

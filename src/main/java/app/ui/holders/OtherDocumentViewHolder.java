@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import app.databinding.ButtonPairBinding2;
 import app.support.AppUtils;
 import app.viewmodel2.EventDispatcher;
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import recycler.BindingItemViewHolder;
 import views.ViewUtils;
 import com.squareup.moshi.Moshi;
@@ -27,7 +27,7 @@ public final class OtherDocumentViewHolder extends BindingItemViewHolder {
 
     public OtherDocumentViewHolder(View itemView, EventDispatcher eventDispatcher) {
         super(itemView);
-        w_2.j(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.itemView = itemView;
         this.eventDispatcher = eventDispatcher;
     }
@@ -40,50 +40,50 @@ public final class OtherDocumentViewHolder extends BindingItemViewHolder {
             ImageView imageView;
             // Only the exact type "IMAGE" gets the image icon with 8 dp padding; every other type,
             // including null, gets the agreement icon with 6 dp padding.
-            if (w_2.e(documentDetail.documentType, "IMAGE")) {
+            if (Intrinsics.areEqual(documentDetail.documentType, "IMAGE")) {
                 imageView = binding.leftIcon;
                 imageView.setImageResource(R.drawable.ic_images);
                 Resources resources = this.itemView.getContext().getResources();
-                w_2.i(resources, "getResources(...)");
+                Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                 // The padding is given in dp and converted to pixels against the current
                 // resources, so it scales with screen density.
                 int left = ViewUtils.dpToPx(resources, 8);
                 resources = this.itemView.getContext().getResources();
-                w_2.i(resources, "getResources(...)");
+                Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                 int top = ViewUtils.dpToPx(resources, 8);
                 resources = this.itemView.getContext().getResources();
-                w_2.i(resources, "getResources(...)");
+                Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                 int right = ViewUtils.dpToPx(resources, 8);
                 resources = this.itemView.getContext().getResources();
-                w_2.i(resources, "getResources(...)");
+                Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                 int bottom = ViewUtils.dpToPx(resources, 8);
                 imageView.setPadding(left, top, right, bottom);
             } else {
                 imageView = binding.leftIcon;
                 imageView.setImageResource(R.drawable.ic_agreement);
                 Resources resources = this.itemView.getContext().getResources();
-                w_2.i(resources, "getResources(...)");
+                Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                 int left = ViewUtils.dpToPx(resources, 6);
                 resources = this.itemView.getContext().getResources();
-                w_2.i(resources, "getResources(...)");
+                Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                 int top = ViewUtils.dpToPx(resources, 6);
                 resources = this.itemView.getContext().getResources();
-                w_2.i(resources, "getResources(...)");
+                Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                 int right = ViewUtils.dpToPx(resources, 6);
                 resources = this.itemView.getContext().getResources();
-                w_2.i(resources, "getResources(...)");
+                Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                 int bottom = ViewUtils.dpToPx(resources, 6);
                 imageView.setPadding(left, top, right, bottom);
             }
 
             binding.messageView.setText(documentDetail.documentName);
             Button btnEdit = binding.primaryButton;
-            w_2.i(btnEdit, "btnEdit");
+            Intrinsics.checkNotNullExpressionValue(btnEdit, "btnEdit");
             // The edit button is always hidden in this row.
             ViewUtils.hide(btnEdit);
             Moshi shared = AppUtils.shared;
             View ivMoreOtherDocument = binding.rightIcon;
-            w_2.i(ivMoreOtherDocument, "ivMoreOtherDocument");
+            Intrinsics.checkNotNullExpressionValue(ivMoreOtherDocument, "ivMoreOtherDocument");
             // The more icon is hidden but still gets a listener, so it only responds if something
             // else makes it visible.
             ViewUtils.hide(ivMoreOtherDocument);

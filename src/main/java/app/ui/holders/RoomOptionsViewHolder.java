@@ -13,7 +13,7 @@ import app.onboard.tenant.ChannelAdapterFactory;
 import app.support.AppUtils;
 import app.viewmodel2.EventDispatcher;
 import app.ui.adapters2.IntSelectionCallback;
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import il.k_2;
 import jl.m_2;
 import jl.p_2;
@@ -48,7 +48,7 @@ public final class RoomOptionsViewHolder extends BindingItemViewHolder {
 
     public RoomOptionsViewHolder(View itemView, EventDispatcher eventDispatcher, IntSelectionCallback resourceProvider) {
         super(itemView);
-        w_2.j(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.itemView = itemView;
         this.eventDispatcher = eventDispatcher;
         this.resourceProvider = resourceProvider;
@@ -122,10 +122,10 @@ public final class RoomOptionsViewHolder extends BindingItemViewHolder {
         // matching discount or profit is null.
         double countDiscountAmount = 0.0;
         String otherMappedType = item.getLookingPropertyForWhom();
-        if (w_2.e(otherMappedType, "Myself")) {
+        if (Intrinsics.areEqual(otherMappedType, "Myself")) {
             Double discount = ((WidgetRoomOptionsItem) this.getBoundItem()).getRooms().getDiscount();
             countDiscountAmount = discount != null ? discount.doubleValue() : 0.0;
-        } else if (w_2.e(otherMappedType, "Someone else")) {
+        } else if (Intrinsics.areEqual(otherMappedType, "Someone else")) {
             Double profit = ((WidgetRoomOptionsItem) this.getBoundItem()).getRooms().getProfit();
             countDiscountAmount = profit != null ? profit.doubleValue() : 0.0;
         }
@@ -144,9 +144,9 @@ public final class RoomOptionsViewHolder extends BindingItemViewHolder {
             // The label numbers options from one, so the holder at adapter position 0 reads as
             // option 1.
             String label = this.itemView.getContext().getString(R.string.options_value, String.valueOf(this.c() + 1));
-            w_2.i(label, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             // The null after the security-deposit flag is bedCount's declared default.
-            ItemRoom itemRoom = new ItemRoom(id, amount, deposit, countDiscountAmount, features, enableSelection, false, label, ((WidgetRoomOptionsItem) this.getBoundItem()).getRoomNumber(), ((WidgetRoomOptionsItem) this.getBoundItem()).getBedNumber(), false, item.getShowSecurityDepositGroup(), null, ((WidgetRoomOptionsItem) this.getBoundItem()).getRooms().getRental_type_unit(), ((WidgetRoomOptionsItem) this.getBoundItem()).getRooms().getName(), w_2.e(item.getSource(), "source_explore"));
+            ItemRoom itemRoom = new ItemRoom(id, amount, deposit, countDiscountAmount, features, enableSelection, false, label, ((WidgetRoomOptionsItem) this.getBoundItem()).getRoomNumber(), ((WidgetRoomOptionsItem) this.getBoundItem()).getBedNumber(), false, item.getShowSecurityDepositGroup(), null, ((WidgetRoomOptionsItem) this.getBoundItem()).getRooms().getRental_type_unit(), ((WidgetRoomOptionsItem) this.getBoundItem()).getRooms().getName(), Intrinsics.areEqual(item.getSource(), "source_explore"));
             binding.setItem(itemRoom);
         }
 
@@ -155,7 +155,7 @@ public final class RoomOptionsViewHolder extends BindingItemViewHolder {
         // values all hide it.
         if( rentTaxPercentage != null)  {
             Integer tax = ((WidgetRoomOptionsItem) this.getBoundItem()).getRooms().getRentTaxPercentage();
-            w_2.g(tax);
+            Intrinsics.checkNotNull(tax);
             if (tax <= 0) {
                 if (binding != null) {
                     TextView textView = binding.valueView4;

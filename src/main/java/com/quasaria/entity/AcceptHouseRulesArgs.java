@@ -1,6 +1,6 @@
 package com.quasaria.entity;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.args.AcceptHouseRulesArgsCompanion;
 import app.args.KeyedArgs;
@@ -24,8 +24,8 @@ public final class AcceptHouseRulesArgs implements KeyedArgs {
     private final String source;
 
     public AcceptHouseRulesArgs(String pdfUrl, String source) {
-        w_2.j(pdfUrl, "pdfUrl");
-        w_2.j(source, "source");
+        Intrinsics.checkNotNullParameter(pdfUrl, "pdfUrl");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.pdfUrl = pdfUrl;
         this.source = source;
         // The key is always the KEY constant, so every instance reports the same key.

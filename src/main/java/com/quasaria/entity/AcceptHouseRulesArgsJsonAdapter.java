@@ -2,7 +2,7 @@ package com.quasaria.entity;
 
 import text.MapUtils;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -22,7 +22,7 @@ public final class AcceptHouseRulesArgsJsonAdapter extends JsonAdapter<AcceptHou
     private final JsonAdapter<String> stringAdapter;
 
     public AcceptHouseRulesArgsJsonAdapter(Moshi moshi) {
-        w_2.j(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The order of names here sets the indices returned by r0 below: 0 is pdfUrl and 1 is
         // source.
         this.options = Options.of("pdfUrl", "source");
@@ -32,7 +32,7 @@ public final class AcceptHouseRulesArgsJsonAdapter extends JsonAdapter<AcceptHou
 
     @Override // wk.t_2
     public AcceptHouseRulesArgs fromJson(JsonReader reader) throws IOException {
-        w_2.j(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String pdfUrl = null;
         String source = null;
@@ -74,7 +74,7 @@ public final class AcceptHouseRulesArgsJsonAdapter extends JsonAdapter<AcceptHou
 
     @Override // wk.t_2
     public void toJson(JsonWriter writer, AcceptHouseRulesArgs acceptHouseRulesArgs) throws IOException {
-        w_2.j(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value cannot be written by this adapter. Only a null-safe wrapper can write
         // nulls.
         if (acceptHouseRulesArgs != null) {

@@ -1,6 +1,6 @@
 package com.quasaria.entity;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.args.AddBankUpiAccountBottomSheetArgsCompanion;
 import app.args.KeyedArgs;
@@ -41,13 +41,13 @@ public final class AddBankUpiAccountBottomSheetArgs implements KeyedArgs {
      * share one type and a swap would still compile.
      */
     public AddBankUpiAccountBottomSheetArgs(int type, String accountHolderName, String upiId, String bankName, String accountNumber, String ifscCode, String branchName, boolean isActive, String beneficiaryAddress) {
-        w_2.j(accountHolderName, "accountHolderName");
-        w_2.j(upiId, "upiId");
-        w_2.j(bankName, "bankName");
-        w_2.j(accountNumber, "accountNumber");
-        w_2.j(ifscCode, "ifscCode");
-        w_2.j(branchName, "branchName");
-        w_2.j(beneficiaryAddress, "beneficiaryAddress");
+        Intrinsics.checkNotNullParameter(accountHolderName, "accountHolderName");
+        Intrinsics.checkNotNullParameter(upiId, "upiId");
+        Intrinsics.checkNotNullParameter(bankName, "bankName");
+        Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
+        Intrinsics.checkNotNullParameter(ifscCode, "ifscCode");
+        Intrinsics.checkNotNullParameter(branchName, "branchName");
+        Intrinsics.checkNotNullParameter(beneficiaryAddress, "beneficiaryAddress");
         this.type = type;
         this.accountHolderName = accountHolderName;
         this.upiId = upiId;

@@ -2,7 +2,7 @@ package com.quasaria.entity;
 
 import text.MapUtils;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -25,7 +25,7 @@ public final class AddBankUpiAccountBottomSheetArgsJsonAdapter extends JsonAdapt
     private final JsonAdapter<Boolean> booleanAdapter;
 
     public AddBankUpiAccountBottomSheetArgsJsonAdapter(Moshi moshi) {
-        w_2.j(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The index of each name in this list is the case label used in fromJson: type is 0 and
         // beneficiaryAddress is 8. Reordering this list without renumbering the cases would assign
         // values to the wrong fields.
@@ -41,7 +41,7 @@ public final class AddBankUpiAccountBottomSheetArgsJsonAdapter extends JsonAdapt
 
     @Override
     public AddBankUpiAccountBottomSheetArgs fromJson(JsonReader json) throws IOException {
-        w_2.j(json, "reader");
+        Intrinsics.checkNotNullParameter(json, "reader");
         json.beginObject();
         Integer type = null;
         String accountHolderName = null;
@@ -275,7 +275,7 @@ public final class AddBankUpiAccountBottomSheetArgsJsonAdapter extends JsonAdapt
 
     @Override
     public void toJson(JsonWriter writer, AddBankUpiAccountBottomSheetArgs value) throws IOException {
-        w_2.j(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value cannot be written without a null-safe wrapper.
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -2,7 +2,7 @@ package com.quasaria.entity;
 
 import text.MapUtils;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -23,14 +23,14 @@ public final class AddBankUpiAccountFlowJsonAdapter extends JsonAdapter<AddBankU
     private final JsonAdapter<Boolean> booleanAdapter;
 
     public AddBankUpiAccountFlowJsonAdapter(Moshi moshi) {
-        w_2.j(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = Options.of("isEmptyListFlow");
         this.booleanAdapter = moshi.adapter(Boolean.TYPE, jl.t_2.t, "isEmptyListFlow");
     }
 
     @Override
     public AddBankUpiAccountFlow fromJson(JsonReader json) throws IOException {
-        w_2.j(json, "reader");
+        Intrinsics.checkNotNullParameter(json, "reader");
         json.beginObject();
         Boolean isEmptyListFlow = null;
         while (json.hasNext()) {
@@ -62,7 +62,7 @@ public final class AddBankUpiAccountFlowJsonAdapter extends JsonAdapter<AddBankU
 
     @Override
     public void toJson(JsonWriter writer, AddBankUpiAccountFlow value) throws IOException {
-        w_2.j(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value cannot be written without a null-safe wrapper.
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,6 +1,6 @@
 package com.quasaria.entity;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -18,7 +18,7 @@ public final class AddCustomFieldOptionRequest {
      * The JSON names are the same as the field names.
      */
     public AddCustomFieldOptionRequest(@Json(name = "id") Long id, @Json(name = "name") String name) {
-        w_2.j(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }

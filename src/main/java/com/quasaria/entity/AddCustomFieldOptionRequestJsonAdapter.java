@@ -2,7 +2,7 @@ package com.quasaria.entity;
 
 import text.MapUtils;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -24,7 +24,7 @@ public final class AddCustomFieldOptionRequestJsonAdapter extends JsonAdapter<Ad
     private final JsonAdapter<String> stringAdapter;
 
     public AddCustomFieldOptionRequestJsonAdapter(Moshi moshi) {
-        w_2.j(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = Options.of("id", "name");
         kotlin.collections.EmptySet noAnnotations = jl.t_2.t;
         // A boxed Long adapter is used so that a JSON null or a missing id yields a null id
@@ -35,7 +35,7 @@ public final class AddCustomFieldOptionRequestJsonAdapter extends JsonAdapter<Ad
 
     @Override
     public AddCustomFieldOptionRequest fromJson(JsonReader json) throws IOException {
-        w_2.j(json, "reader");
+        Intrinsics.checkNotNullParameter(json, "reader");
         json.beginObject();
         Long id = null;
         String name = null;
@@ -70,7 +70,7 @@ public final class AddCustomFieldOptionRequestJsonAdapter extends JsonAdapter<Ad
 
     @Override
     public void toJson(JsonWriter writer, AddCustomFieldOptionRequest value) throws IOException {
-        w_2.j(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value cannot be written without a null-safe wrapper.
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -1,6 +1,6 @@
 package com.quasaria.entity;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -24,8 +24,8 @@ public final class AddCustomFieldRequest {
      * Java names differ from these.
      */
     public AddCustomFieldRequest(@Json(name = "custom_field_id") Long id, @Json(name = "name") String name, @Json(name = "description") String description, @Json(name = "custom_field_options") List<AddCustomFieldOptionRequest> customFieldOptions) {
-        w_2.j(name, "name");
-        w_2.j(customFieldOptions, "customFieldOptions");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(customFieldOptions, "customFieldOptions");
         this.id = id;
         this.name = name;
         this.description = description;

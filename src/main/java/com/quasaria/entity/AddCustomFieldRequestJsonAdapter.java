@@ -3,7 +3,7 @@ package com.quasaria.entity;
 import app.navigation.FragmentNavigation;
 import text.MapUtils;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class AddCustomFieldRequestJsonAdapter extends JsonAdapter<AddCusto
     private final JsonAdapter<String> nullableStringAdapter;
 
     public AddCustomFieldRequestJsonAdapter(Moshi moshi) {
-        w_2.j(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The indices follow this order: 0 is custom_field_id, 1 is name, 2 is description and 3
         // is custom_field_options.
         this.options = Options.of("custom_field_id", "name", "description", "custom_field_options");
@@ -44,7 +44,7 @@ public final class AddCustomFieldRequestJsonAdapter extends JsonAdapter<AddCusto
 
     @Override
     public AddCustomFieldRequest fromJson(JsonReader json) throws IOException {
-        w_2.j(json, "reader");
+        Intrinsics.checkNotNullParameter(json, "reader");
         json.beginObject();
         String name = null;
         List<AddCustomFieldOptionRequest> list = null;
@@ -93,7 +93,7 @@ public final class AddCustomFieldRequestJsonAdapter extends JsonAdapter<AddCusto
 
     @Override
     public void toJson(JsonWriter writer, AddCustomFieldRequest value) throws IOException {
-        w_2.j(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value cannot be written without a null-safe wrapper.
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

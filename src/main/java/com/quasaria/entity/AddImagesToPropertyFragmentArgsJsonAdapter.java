@@ -2,7 +2,7 @@ package com.quasaria.entity;
 
 import com.quasaria.api.Request.EditPropertyDetails;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 
@@ -28,7 +28,7 @@ public final class AddImagesToPropertyFragmentArgsJsonAdapter extends JsonAdapte
     private final JsonAdapter stringAdapter;
 
     public AddImagesToPropertyFragmentArgsJsonAdapter(Moshi moshi) {
-        w_2.j(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = Options.of("propertyId", "source", "editPropertyDetails");
         this.longAdapter = moshi.adapter(Long.TYPE, jl.t_2.t, "propertyId");
         this.stringAdapter = moshi.adapter(String.class, jl.t_2.t, "source");
@@ -38,7 +38,7 @@ public final class AddImagesToPropertyFragmentArgsJsonAdapter extends JsonAdapte
     @Override // wk.t_2
     public AddImagesToPropertyFragmentArgs fromJson(JsonReader reader) throws IOException {
         try {
-            w_2.j(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
             String source = null;
             Long propertyId = null;
@@ -99,7 +99,7 @@ public final class AddImagesToPropertyFragmentArgsJsonAdapter extends JsonAdapte
                 Class longClass = Long.TYPE;
                 constructor = AddImagesToPropertyFragmentArgs.class.getDeclaredConstructor(longClass, String.class, EditPropertyDetails.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
-                w_2.i(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             Object[] constructorArgs = new Object[5];
             // The required fields are checked again on this path because a missing key never sets
@@ -118,7 +118,7 @@ public final class AddImagesToPropertyFragmentArgsJsonAdapter extends JsonAdapte
             constructorArgs[3] = Integer.valueOf(mask);
             constructorArgs[4] = null;
             AddImagesToPropertyFragmentArgs newInstance = constructor.newInstance(constructorArgs);
-            w_2.i(newInstance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return newInstance;
         } catch (Throwable thrown) {
             // Reflection throws checked exceptions that fromJson cannot declare, so they are
@@ -133,7 +133,7 @@ public final class AddImagesToPropertyFragmentArgsJsonAdapter extends JsonAdapte
     }
 
     public void toJson(JsonWriter writer, AddImagesToPropertyFragmentArgs addImagesToPropertyFragmentArgs) throws IOException {
-        w_2.j(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null root value is rejected; callers that need to write null must wrap the adapter to
         // be null-safe.
         if (addImagesToPropertyFragmentArgs == null) {
@@ -156,7 +156,7 @@ public final class AddImagesToPropertyFragmentArgsJsonAdapter extends JsonAdapte
         StringBuilder sb = new StringBuilder(53);
         sb.append("GeneratedJsonAdapter(AddImagesToPropertyFragmentArgs)");
         String text = sb.toString();
-        w_2.i(text, "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(text, "StringBuilder(capacity).…builderAction).toString()");
         return text;
     }
 

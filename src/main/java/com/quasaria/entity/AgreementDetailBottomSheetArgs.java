@@ -3,7 +3,7 @@ package com.quasaria.entity;
 import args.AgreementDetailBottomSheetArgsCompanion;
 import app.args.KeyedArgs;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 
@@ -30,8 +30,8 @@ public final class AgreementDetailBottomSheetArgs implements KeyedArgs {
      * Both dates must be non-null; noticePeriodDuration is a primitive and has no null state.
      */
     public AgreementDetailBottomSheetArgs(double noticePeriodDuration, Calendar noticeStartDate, Calendar lockInPeriodEndDate) {
-        w_2.j(noticeStartDate, "noticeStartDate");
-        w_2.j(lockInPeriodEndDate, "lockInPeriodEndDate");
+        Intrinsics.checkNotNullParameter(noticeStartDate, "noticeStartDate");
+        Intrinsics.checkNotNullParameter(lockInPeriodEndDate, "lockInPeriodEndDate");
         this.noticePeriodDuration = noticePeriodDuration;
         this.noticeStartDate = noticeStartDate;
         this.lockInPeriodEndDate = lockInPeriodEndDate;

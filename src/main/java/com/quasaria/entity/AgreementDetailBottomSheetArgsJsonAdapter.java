@@ -1,6 +1,6 @@
 package com.quasaria.entity;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 
@@ -24,7 +24,7 @@ public final class AgreementDetailBottomSheetArgsJsonAdapter extends JsonAdapter
     private final Options options;
 
     public AgreementDetailBottomSheetArgsJsonAdapter(Moshi moshi) {
-        w_2.j(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = Options.of("noticePeriodDuration", "noticeStartDate", "lockInPeriodEndDate");
         this.doubleAdapter = moshi.adapter(Double.TYPE, jl.t_2.t, "noticePeriodDuration");
         // A single Calendar adapter serves both date fields because they share one type and set of
@@ -34,7 +34,7 @@ public final class AgreementDetailBottomSheetArgsJsonAdapter extends JsonAdapter
 
     @Override // wk.t_2
     public AgreementDetailBottomSheetArgs fromJson(JsonReader reader) throws IOException {
-        w_2.j(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Double noticePeriodDuration = null;
         Calendar noticeStartDate = null;
@@ -92,7 +92,7 @@ public final class AgreementDetailBottomSheetArgsJsonAdapter extends JsonAdapter
     }
 
     public void toJson(JsonWriter writer, AgreementDetailBottomSheetArgs agreementDetailBottomSheetArgs) throws IOException {
-        w_2.j(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (agreementDetailBottomSheetArgs == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
@@ -111,7 +111,7 @@ public final class AgreementDetailBottomSheetArgsJsonAdapter extends JsonAdapter
         StringBuilder sb = new StringBuilder(52);
         sb.append("GeneratedJsonAdapter(AgreementDetailBottomSheetArgs)");
         String text = sb.toString();
-        w_2.i(text, "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(text, "StringBuilder(capacity).…builderAction).toString()");
         return text;
     }
 }

@@ -1,6 +1,6 @@
 package com.quasaria.entity;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -19,7 +19,7 @@ public final class AppUpdateJsonAdapter extends JsonAdapter {
     private final JsonAdapter nullableUpdateVersionsAdapter;
 
     public AppUpdateJsonAdapter(Moshi moshi) {
-        w_2.j(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = Options.of("forceUpdate", "softUpdate");
         // One nullable adapter is reused for both keys since they have the same type.
         this.nullableUpdateVersionsAdapter = moshi.adapter(UpdateVersions.class, jl.t_2.t, "forceUpdate");
@@ -27,7 +27,7 @@ public final class AppUpdateJsonAdapter extends JsonAdapter {
 
     @Override // wk.t_2
     public AppUpdate fromJson(JsonReader reader) throws IOException {
-        w_2.j(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         UpdateVersions forceUpdate = null;
         UpdateVersions softUpdate = null;
@@ -59,7 +59,7 @@ public final class AppUpdateJsonAdapter extends JsonAdapter {
     }
 
     public void toJson(JsonWriter writer, AppUpdate appUpdate) throws IOException {
-        w_2.j(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (appUpdate == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
@@ -77,7 +77,7 @@ public final class AppUpdateJsonAdapter extends JsonAdapter {
         StringBuilder sb = new StringBuilder(31);
         sb.append("GeneratedJsonAdapter(AppUpdate)");
         String text = sb.toString();
-        w_2.i(text, "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(text, "StringBuilder(capacity).…builderAction).toString()");
         return text;
     }
 }

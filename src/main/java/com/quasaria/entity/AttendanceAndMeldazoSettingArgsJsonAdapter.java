@@ -2,7 +2,7 @@ package com.quasaria.entity;
 
 import com.quasaria.api.response.DashboardInfoResult;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 
@@ -29,7 +29,7 @@ public final class AttendanceAndMeldazoSettingArgsJsonAdapter extends JsonAdapte
     private final JsonAdapter nullableFilterDataArgsAdapter;
 
     public AttendanceAndMeldazoSettingArgsJsonAdapter(Moshi moshi) {
-        w_2.j(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The JSON name is_parents_details_verified maps to the property isParentsDetailsVerified,
         // and toJson writes the same snake_case name back.
         this.options = Options.of("meldazo", "attendance", "is_parents_details_verified", "filterDataArgs");
@@ -44,7 +44,7 @@ public final class AttendanceAndMeldazoSettingArgsJsonAdapter extends JsonAdapte
     @Override // wk.t_2
     public AttendanceAndMeldazoSettingArgs fromJson(JsonReader reader) throws IOException {
         try {
-            w_2.j(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
             int mask = -1;
             DashboardInfoResult meldazo = null;
@@ -96,7 +96,7 @@ public final class AttendanceAndMeldazoSettingArgsJsonAdapter extends JsonAdapte
             if (constructor == null) {
                 constructor = AttendanceAndMeldazoSettingArgs.class.getDeclaredConstructor(DashboardInfoResult.class, DashboardInfoResult.class, Boolean.class, FilterDataArgs.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
-                w_2.i(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // There are six slots: four fields, the mask, and a trailing null marker.
             Object[] constructorArgs = new Object[6];
@@ -110,7 +110,7 @@ public final class AttendanceAndMeldazoSettingArgsJsonAdapter extends JsonAdapte
             constructorArgs[4] = Integer.valueOf(mask);
             constructorArgs[5] = null;
             AttendanceAndMeldazoSettingArgs newInstance = constructor.newInstance(constructorArgs);
-            w_2.i(newInstance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return newInstance;
         } catch (Throwable thrown) {
             // Checked reflection exceptions pass through unchanged.
@@ -124,7 +124,7 @@ public final class AttendanceAndMeldazoSettingArgsJsonAdapter extends JsonAdapte
     }
 
     public void toJson(JsonWriter writer, AttendanceAndMeldazoSettingArgs attendanceAndMeldazoSettingArgs) throws IOException {
-        w_2.j(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (attendanceAndMeldazoSettingArgs == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
@@ -145,7 +145,7 @@ public final class AttendanceAndMeldazoSettingArgsJsonAdapter extends JsonAdapte
         StringBuilder sb = new StringBuilder(53);
         sb.append("GeneratedJsonAdapter(AttendanceAndMeldazoSettingArgs)");
         String text = sb.toString();
-        w_2.i(text, "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(text, "StringBuilder(capacity).…builderAction).toString()");
         return text;
     }
 

@@ -1,6 +1,6 @@
 package com.quasaria.entity;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import args.BankDetailBottomSheetArgsCompanion;
 import app.args.KeyedArgs;
@@ -27,7 +27,7 @@ public final class BankDetailBottomSheetArgs implements KeyedArgs {
      * entityType must be non-null; the other two parameters are primitives.
      */
     public BankDetailBottomSheetArgs(long entityId, ModuleType entityType, boolean allowChangeBank) {
-        w_2.j(entityType, "entityType");
+        Intrinsics.checkNotNullParameter(entityType, "entityType");
         this.entityId = entityId;
         this.entityType = entityType;
         this.allowChangeBank = allowChangeBank;

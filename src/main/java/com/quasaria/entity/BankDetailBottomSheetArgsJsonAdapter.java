@@ -1,6 +1,6 @@
 package com.quasaria.entity;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.args.ModuleType;
 
@@ -25,7 +25,7 @@ public final class BankDetailBottomSheetArgsJsonAdapter extends JsonAdapter {
     private final Options options;
 
     public BankDetailBottomSheetArgsJsonAdapter(Moshi moshi) {
-        w_2.j(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = Options.of("entityId", "entityType", "allowChangeBank");
         this.longAdapter = moshi.adapter(Long.TYPE, jl.t_2.t, "entityId");
         this.bankEntityTypeAdapter = moshi.adapter(ModuleType.class, jl.t_2.t, "entityType");
@@ -36,7 +36,7 @@ public final class BankDetailBottomSheetArgsJsonAdapter extends JsonAdapter {
 
     @Override // wk.t_2
     public BankDetailBottomSheetArgs fromJson(JsonReader reader) throws IOException {
-        w_2.j(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Long entityId = null;
         ModuleType entityType = null;
@@ -90,7 +90,7 @@ public final class BankDetailBottomSheetArgsJsonAdapter extends JsonAdapter {
     }
 
     public void toJson(JsonWriter writer, BankDetailBottomSheetArgs bankDetailBottomSheetArgs) throws IOException {
-        w_2.j(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (bankDetailBottomSheetArgs == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
@@ -109,7 +109,7 @@ public final class BankDetailBottomSheetArgsJsonAdapter extends JsonAdapter {
         StringBuilder sb = new StringBuilder(47);
         sb.append("GeneratedJsonAdapter(BankDetailBottomSheetArgs)");
         String text = sb.toString();
-        w_2.i(text, "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(text, "StringBuilder(capacity).…builderAction).toString()");
         return text;
     }
 }

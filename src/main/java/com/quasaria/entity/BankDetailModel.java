@@ -2,7 +2,7 @@ package com.quasaria.entity;
 
 import com.quasaria.api.response.BankDetail;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -19,10 +19,10 @@ public final class BankDetailModel extends BaseBankDetailModel {
         // The literal 4 and the trailing null go to the BaseBankDetailModel constructor along with
         // a null third argument; the getters below return this class's own fields.
         super(id, type, null, bankDetail);
-        w_2.j(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         // type and bankDetail are checked only after super runs, so the superclass sees them
         // before this check can reject a null.
-        w_2.j(bankDetail, "bankDetail");
+        Intrinsics.checkNotNullParameter(bankDetail, "bankDetail");
         this.id = id;
         this.type = type;
         this.bankDetail = bankDetail;

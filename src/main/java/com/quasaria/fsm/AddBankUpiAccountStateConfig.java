@@ -21,7 +21,7 @@ public final class AddBankUpiAccountStateConfig extends vl.j_2 implements ul.c_2
    @Override
    public final Object J(Object receiver) {
       StateGraphBuilder graphBuilder = (StateGraphBuilder) receiver;
-      fj.w_2.j(graphBuilder, "$this$null");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphBuilder, "$this$null");
       AddBankUpiAccountBottomSheetFsm fsm = this.$fsm;
       AddBankUpiAccountStateConfigurer idleConfig = new AddBankUpiAccountStateConfigurer(fsm);
       graphBuilder.defineState(new EventMatcher(GlobalState.Idle.class), idleConfig);

@@ -17,7 +17,7 @@ public final class AddBankUpiAccountStateInit extends vl.j_2 implements ul.c_2 {
     @Override
     public final Object J(Object obj) {
         StateBuilder state = (StateBuilder) obj;
-        fj.w_2.j(state, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         state.on(new EventMatcher(AddBankUpiAccountEvent.SubmitAddUpiAccount.class), new SubmitUpiAccountHandler(state));
         state.on(new EventMatcher(AddBankUpiAccountEvent.SubmitAddBankAccount.class), new SubmitAddBankAccountHandler(state));
         // Only the submitted-result handler gets the fsm, since it needs it to continue to a later

@@ -20,8 +20,8 @@ public final class AgreementDetailBottomSheetArgsHandler extends vl.j_2 implemen
     public final Object G(Object obj, Object obj2) {
         GlobalState.Idle idle = (GlobalState.Idle) obj;
         GlobalEvent.ArgsExtracted argsExtracted = (GlobalEvent.ArgsExtracted) obj2;
-        fj.w_2.j(idle, "$this$on");
-        fj.w_2.j(argsExtracted, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(idle, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argsExtracted, "it");
         Object args = argsExtracted.getArgs();
         // Only AgreementDetailBottomSheetArgs leads to the active state, and the args are carried
         // into it.

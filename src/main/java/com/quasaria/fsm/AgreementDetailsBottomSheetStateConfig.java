@@ -17,7 +17,7 @@ public final class AgreementDetailsBottomSheetStateConfig extends vl.j_2 impleme
     @Override
     public final Object J(Object obj) {
         StateGraphBuilder $this$null = (StateGraphBuilder) obj;
-        fj.w_2.j($this$null, "$this$null");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$null, "$this$null");
         // Only the idle state gets real handlers; the remaining states are registered with empty
         // definitions.
         $this$null.defineState(new EventMatcher(GlobalState.Idle.class), new app.fsm.handlers.AgreementDetailsStateBinder(this.fsm));

@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import app.fsm.base.StateBuilder;
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import ul.e_2;
 import vl.j_2;
 
@@ -18,8 +18,8 @@ public final class BankAccountListRefreshHandler extends j_2 implements e_2 {
       BankAccountListingState.BankAccountListActive active = (BankAccountListingState.BankAccountListActive)state;
       // A manual refresh or another screen's success signal (OperationSuccessEvent.RefreshScreen).
       Object refresh = event;
-      w_2.j(active, "$this$on");
-      w_2.j(refresh, "it");
+      Intrinsics.checkNotNullParameter(active, "$this$on");
+      Intrinsics.checkNotNullParameter(refresh, "it");
       // The fetching state is a single shared instance, so it keeps no args or page.
       BankAccountListingState.FetchingBankAccountList fetching = BankAccountListingState.FetchingBankAccountList.INSTANCE;
       // A refresh always asks for page 1 of the bank account list.

@@ -13,8 +13,8 @@ public final class BankAccountPrimaryRefreshTransition
     public final Object G(Object state, Object event) {
         BankAccountListingState.MadeBankAccountPrimary madeBankAccountPrimary = (BankAccountListingState.MadeBankAccountPrimary) state;
         BankAccountListingEvent.RefreshBankAccountListing refreshBankAccountListing = (BankAccountListingEvent.RefreshBankAccountListing) event;
-        fj.w_2.j(madeBankAccountPrimary, "$this$on");
-        fj.w_2.j(refreshBankAccountListing, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(madeBankAccountPrimary, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshBankAccountListing, "it");
         return StateBuilder.createTransitionTo(
                 madeBankAccountPrimary,
                 BankAccountListingState.FetchingBankAccountList.INSTANCE,

@@ -16,7 +16,7 @@ public final class BasicDetailContainerStateConfig extends vl.j_2 implements ul.
     @Override
     public final Object J(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
-        fj.w_2.j(stateBuilder, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.onEvent(new EventMatcher(BasicDetailContainerEvent.ArgsExtracted.class), new ProfileMyDetailIdleOnArgsExtracted(stateBuilder));
         return il.n_2.a;
     }

@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
 import vl.j_2;
@@ -17,8 +17,8 @@ public final class BasicDetailExtractedReducer extends j_2 implements e_2 {
     public final Object G(Object onEvent, Object event) {
         GlobalState.Idle idle = (GlobalState.Idle) onEvent;
         BasicDetailContainerEvent.ArgsExtracted argsExtracted = (BasicDetailContainerEvent.ArgsExtracted) event;
-        w_2.j(idle, "$this$on");
-        w_2.j(argsExtracted, "it");
+        Intrinsics.checkNotNullParameter(idle, "$this$on");
+        Intrinsics.checkNotNullParameter(argsExtracted, "it");
         BasicDetailContainerState.BasicDetailContainerActive basicDetailContainerActive = BasicDetailContainerState.BasicDetailContainerActive.INSTANCE;
         this.builder.getClass();
         // The null side effect means nothing is loaded on entry.

@@ -18,8 +18,8 @@ public final class BasicDetailSubmitHandler extends vl.j_2 implements ul.e_2 {
     public final Object G(Object obj, Object obj2) {
         BasicDetailContainerState.BasicDetailContainerActive basicDetailContainerActive = (BasicDetailContainerState.BasicDetailContainerActive) obj;
         BasicDetailContainerEvent.SubmitBasicDetail submitBasicDetail = (BasicDetailContainerEvent.SubmitBasicDetail) obj2;
-        fj.w_2.j(basicDetailContainerActive, "$this$on");
-        fj.w_2.j(submitBasicDetail, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(basicDetailContainerActive, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(submitBasicDetail, "it");
         // The profile details come straight from the event; this handler does not check them.
         BasicDetailContainerSideEffect.SubmitBasicDetails submitBasicDetails = new BasicDetailContainerSideEffect.SubmitBasicDetails(submitBasicDetail.getProfileBasicDetail());
         this.stateBuilder.getClass();

@@ -23,8 +23,8 @@ public final class BasicDetailsFetchedHandler extends vl.j_2 implements ul.e_2 {
     public final Object G(Object obj, Object obj2) {
         ProfileMyDetailState.FetchingBasicDetails $this$on = (ProfileMyDetailState.FetchingBasicDetails) obj;
         ProfileMyDetailEvent.BasicDetailsFetched evt = (ProfileMyDetailEvent.BasicDetailsFetched) obj2;
-        fj.w_2.j($this$on, "$this$on");
-        fj.w_2.j(evt, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(evt, "it");
         // If either fetch failed, the whole screen moves to error, even when the other fetch
         // succeeded.
         if (!(evt.getResourceBasicDetail() instanceof ResourceSuccess) || !(evt.getResourceOccupation() instanceof ResourceSuccess)) {

@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 import ul.e_2;
@@ -21,8 +21,8 @@ public final class BookingListLoadMoreTransition extends j_2 implements e_2 {
         BookingListingState.BookingListActive $this$on = (BookingListingState.BookingListActive) state;
         BookingListingEvent.LoadMoreBookingList it = (BookingListingEvent.LoadMoreBookingList) event;
         Transition transitionTo$default;
-        w_2.j($this$on, "$this$on");
-        w_2.j(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Paging stops once the machine reports no next page; further load-more events are
         // ignored.
         if (this.$fsm.hasNextPage) {

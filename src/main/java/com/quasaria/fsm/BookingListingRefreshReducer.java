@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
 import vl.j_2;
@@ -15,8 +15,8 @@ public final class BookingListingRefreshReducer extends j_2 implements e_2 {
     public final Object G(Object onEvent, Object event) {
         BookingListingState.Error error = (BookingListingState.Error) onEvent;
         BookingListingEvent.RefreshBookingList refreshBookingList = (BookingListingEvent.RefreshBookingList) event;
-        w_2.j(error, "$this$on");
-        w_2.j(refreshBookingList, "it");
+        Intrinsics.checkNotNullParameter(error, "$this$on");
+        Intrinsics.checkNotNullParameter(refreshBookingList, "it");
         BookingListingState.FetchingBookingList fetchingBookingList = BookingListingState.FetchingBookingList.INSTANCE;
         // Page 1, so the retry reloads the list from the start rather than resuming.
         BookingListingSideEffect.FetchBookingList fetchBookingList = new BookingListingSideEffect.FetchBookingList(1);

@@ -22,8 +22,8 @@ public final class BookingRequestArgsExtractedHandler extends vl.j_2 implements 
     public final Object G(Object o, Object o1) {
         GlobalState.Idle idle = (GlobalState.Idle) o;
         GlobalEvent.ArgsExtracted argsExtracted = (GlobalEvent.ArgsExtracted) o1;
-        fj.w_2.j(idle, "$this$on");
-        fj.w_2.j(argsExtracted, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(idle, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argsExtracted, "it");
         Object extractedArgs = argsExtracted.getArgs();
         StateBuilder stateBuilder = this.transition;
         // Only BookingRequestDetailsArgs are accepted; args of any other type leave the machine in

@@ -21,7 +21,7 @@ public final class BookingRequestDetailStateBuilder extends vl.j_2 implements ul
     @Override
     public final Object J(final Object o) {
         final StateBuilder state = (StateBuilder) o;
-        fj.w_2.j(state, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         // Only the fetched-details event is handled; the handler receives the state builder but no
         // FSM.
         state.on(new EventMatcher(BookingRequestDetailFsm.BookingRequestDetailEvent.BookingRequestDetailsFetched.class), new BookingRequestDetailFetchedHandler(state));

@@ -18,7 +18,7 @@ public final class BookingRequestDetailStateBuilder2
     @Override
     public final Object J(Object receiver) {
         StateBuilder stateBuilder = (StateBuilder) receiver;
-        fj.w_2.j(stateBuilder, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.onEvent(
                 new EventMatcher(BookingRequestDetailFsm.BookingRequestDetailEvent.RefreshBookingRequestDetails.class),
                 new RefreshBookingRequestDetailsHandler2(stateBuilder, this.this$0));

@@ -18,7 +18,7 @@ public final class BookingRequestListingStateConfig extends vl.j_2 implements ul
    @Override
    public final Object J(Object receiver) {
       StateBuilder stateBuilder = (StateBuilder) receiver;
-      fj.w_2.j(stateBuilder, "$this$state");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
       BookingRequestListingFsm fsm = this.$fsm;
       stateBuilder.onEvent(new EventMatcher(BookingListingEvent.LoadMoreBookingList.class), new BookingListLoadMoreTransition(fsm, stateBuilder));
       stateBuilder.onEvent(new EventMatcher(BookingListingEvent.FetchedBookingList.class), new BookingListFetchedHandler(fsm, stateBuilder));

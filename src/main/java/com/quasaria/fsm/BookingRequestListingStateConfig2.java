@@ -21,7 +21,7 @@ public final class BookingRequestListingStateConfig2 extends vl.j_2 implements u
     @Override
     public final Object J(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
-        fj.w_2.j(stateGraphBuilder, "$this$null");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         stateGraphBuilder.defineState(new EventMatcher(GlobalState.Idle.class), CommunityStateConfigurer.INSTANCE);
         stateGraphBuilder.defineState(new EventMatcher(BookingListingState.FetchingBookingList.class), new BookingRequestListingStateBuilder(this.fsm));
         // FetchedBookingList has an empty event map, so it handles no events on its own.

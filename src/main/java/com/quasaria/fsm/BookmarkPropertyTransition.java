@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
 import vl.j_2;
@@ -17,8 +17,8 @@ public final class BookmarkPropertyTransition extends j_2 implements e_2 {
     public final Object G(Object state, Object event) {
         PropertyDetailsStates.PropertyDetailsActive $this$on = (PropertyDetailsStates.PropertyDetailsActive) state;
         PropertyDetailsEvents.BookmarkProperty it = (PropertyDetailsEvents.BookmarkProperty) event;
-        w_2.j($this$on, "$this$on");
-        w_2.j(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         Boolean isBookmark;
         // Sends the inverse of the current bookmark flag. A null flag counts as not
         // bookmarkable-to-true: null gives false, so only an explicit false requests bookmarking.

@@ -19,8 +19,8 @@ public final class BottomSheetPaymentProofUserDetailHandler extends vl.j_2 imple
     BottomSheetPaymentProofEvent.FetchedUserDetail 
                     fetchedUserDetailInstructions = (BottomSheetPaymentProofEvent.FetchedUserDetail) obj2;
                     
-    fj.w_2.j(instructionMethod, "$this$on");
-    fj.w_2.j(fetchedUserDetailInstructions, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(instructionMethod, "$this$on");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetchedUserDetailInstructions, "it");
 	 kh.h_2 tracker = ko.a_2.b("pymnt_proof");
 	 Object[] objArr = new Object[0];
 	 tracker.getClass();

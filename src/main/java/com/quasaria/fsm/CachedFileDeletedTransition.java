@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import analytics.AnalyticsProvider;
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
@@ -21,8 +21,8 @@ public final class CachedFileDeletedTransition extends j_2 implements e_2 {
     public final Object G(Object state, Object event) {
         CachedFilePathFromUriState.CachedFilePathFromUriActive $this$on = (CachedFilePathFromUriState.CachedFilePathFromUriActive) state;
         CachedFilePathFromUriEvent.CachedFileDeleted it = (CachedFilePathFromUriEvent.CachedFileDeleted) event;
-        w_2.j($this$on, "$this$on");
-        w_2.j(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Tracks the deletion before moving to the deleted state.
         AnalyticsProvider.getTracker("cache_file").track(new Object[0]);
         // The continuation is built from the current active state so the machine can return to it

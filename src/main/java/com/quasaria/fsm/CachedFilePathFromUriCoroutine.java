@@ -42,8 +42,8 @@ public final class CachedFilePathFromUriCoroutine extends ol.h_2 implements ul.c
                 this.$effect).getContext();
         Uri uri = ((CachedFilePathFromUriSideEffect.CacheFileAndGetPath)
                 this.$effect).getUri();
-        fj.w_2.j(context, "context");
-        fj.w_2.j(uri, "contentUri");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "contentUri");
         // Stays null when the query returns no cursor or any step throws, so listeners must handle
         // a null pair.
         kotlin.Pair pair = null;
@@ -60,7 +60,7 @@ public final class CachedFilePathFromUriCoroutine extends ol.h_2 implements ul.c
                      FileOutputStream fileOutputStream = new FileOutputStream(file)) {
                 // Throws when the resolver returns no stream, and that exception is also caught
                 // below.
-                fj.w_2.g(openInputStream);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(openInputStream);
                 // A zero-length buffer would never reach the end of the stream
                 byte[] buffer = new byte[Math.max(Math.min(openInputStream.available(), 11534336), 8192)];
                 while (true) {

@@ -7,7 +7,7 @@ import com.quasaria.api.response.CallOperatorResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceError;
 import com.quasaria.core.entity.ResourceSuccess;
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import app.support.AppUtils;
@@ -27,8 +27,8 @@ public final class CallOperatorReducer extends j_2 implements e_2 {
     public final Object G(Object onEvent, Object event) {
         OperatorCallStates.CallingOperator callingOperator = (OperatorCallStates.CallingOperator) onEvent;
         OperatorCallEvents.RequestedOperatorCall requestedOperatorCall = (OperatorCallEvents.RequestedOperatorCall) event;
-        w_2.j(callingOperator, "$this$on");
-        w_2.j(requestedOperatorCall, "it");
+        Intrinsics.checkNotNullParameter(callingOperator, "$this$on");
+        Intrinsics.checkNotNullParameter(requestedOperatorCall, "it");
         CallOperatorFsm callOperatorFsm = this.fsm;
         // The context may be null when no activity is attached; in that case the string-resource
         // fallbacks are skipped.

@@ -18,7 +18,7 @@ public final class CallOperatorStateConfig extends vl.j_2 implements ul.c_2 {
     @Override
     public final Object J(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
-        fj.w_2.j(stateGraphBuilder, "$this$null");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         stateGraphBuilder.defineState(new EventMatcher(GlobalState.Idle.class), OperatorCallStateConfig.INSTANCE);
         stateGraphBuilder.defineState(new EventMatcher(OperatorCallStates.CallingOperator.class), new CallOperatorStateHandler(this.fsm));
         return il.n_2.a;

@@ -15,8 +15,8 @@ public final class CheckInToPropertyHandler extends vl.j_2 implements ul.e_2 {
         String str;
         OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.FetchedRequestDetailsState onEvent = (OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.FetchedRequestDetailsState) o;
         OnBoardRequestDetailsFsm.OnBoardRequestDetailsEvent.CheckInToProperty it = (OnBoardRequestDetailsFsm.OnBoardRequestDetailsEvent.CheckInToProperty) o1;
-        fj.w_2.j(onEvent, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         long id = onEvent.getResponse().data.id;
         // A missing amount becomes 0.0 and a missing property name becomes "", so the check-in
         // state never holds null for either. The property itself is dereferenced unchecked, so a

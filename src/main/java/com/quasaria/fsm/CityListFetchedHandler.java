@@ -23,8 +23,8 @@ public final class CityListFetchedHandler extends vl.j_2 implements ul.e_2 {
         List all;
         SelectCityFromBottomState.FetchCityList onEvent = (SelectCityFromBottomState.FetchCityList) o;
         SelectCityFromBottomEvent.CityListFetched it = (SelectCityFromBottomEvent.CityListFetched) o1;
-        fj.w_2.j(onEvent, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         if ((it.getResource() instanceof ResourceSuccess) && ((SelectCityResponse) ((ResourceSuccess) it.getResource()).getData()).data != null && (city = ((SelectCityResponse) ((ResourceSuccess) it.getResource()).getData()).data.city) != null && (all = city.all) != null && (!all.isEmpty())) {
             List all2;
             CityData city2;

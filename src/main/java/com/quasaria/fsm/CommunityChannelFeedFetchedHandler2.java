@@ -26,8 +26,8 @@ public final class CommunityChannelFeedFetchedHandler2 extends vl.j_2 implements
     public final Object G(Object o, Object o1) {
         CommunityChannelFeedStates.CommunityChannelFeedActive active = (CommunityChannelFeedStates.CommunityChannelFeedActive) o;
         CommunityChannelFeedEvents.FetchedCommunityChannelsFeed it = (CommunityChannelFeedEvents.FetchedCommunityChannelsFeed) o1;
-        fj.w_2.j(active, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(active, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         boolean isSuccess = it.getResponse() instanceof ResourceSuccess;
         StateBuilder stateBuilder = this.transition;
         CommunityChannelFeedFsm communityChannelFeedFsm = this.fsm;

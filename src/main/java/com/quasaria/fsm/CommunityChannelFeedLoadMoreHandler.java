@@ -21,8 +21,8 @@ public final class CommunityChannelFeedLoadMoreHandler extends vl.j_2 implements
     CommunityChannelFeedStates.CommunityChannelFeedActive 
     activeState = (CommunityChannelFeedStates.CommunityChannelFeedActive) obj;
     CommunityChannelFeedEvents.LoadMoreChannelFeed loadMoreChannelFeed = (CommunityChannelFeedEvents.LoadMoreChannelFeed) obj1;
-    fj.w_2.j(activeState, "$this$on");
-    fj.w_2.j(loadMoreChannelFeed, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeState, "$this$on");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadMoreChannelFeed, "it");
     // hasNextPage lives on the FSM and has to be set by whatever handles the fetched page.
     if (this.communityChannelFeedFsm.hasNextPage) {
     

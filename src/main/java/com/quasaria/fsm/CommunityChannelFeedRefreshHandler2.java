@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import app.fsm.base.StateBuilder;
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import kh.h_2;
 import ko.a_2;
 import ul.e_2;
@@ -19,8 +19,8 @@ public final class CommunityChannelFeedRefreshHandler2 extends j_2 implements e_
    public final Object G(Object state, Object event) {
       CommunityChannelFeedStates.ChannelFeedError error = (CommunityChannelFeedStates.ChannelFeedError)state;
       CommunityChannelFeedEvents.RefreshChannelFeed refresh = (CommunityChannelFeedEvents.RefreshChannelFeed)event;
-      w_2.j(error, "$this$on");
-      w_2.j(refresh, "it");
+      Intrinsics.checkNotNullParameter(error, "$this$on");
+      Intrinsics.checkNotNullParameter(refresh, "it");
       h_2 logger = a_2.b("community_channel_feed");
       Object[] logArgs = new Object[0];
       logger.getClass();

@@ -18,7 +18,7 @@ public final class CommunityChannelFeedStateBuilder extends vl.j_2 implements ul
     @Override
     public final Object J(final Object o) {
         final StateBuilder state = (StateBuilder) o;
-        fj.w_2.j(state, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         // Load-more and fetched handlers need the FSM; the refresh handler gets only the state
         // builder.
         state.on(new EventMatcher(CommunityChannelFeedEvents.LoadMoreChannelFeed.class), new CommunityChannelFeedLoadMoreHandler(state, this.fsm));

@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import analytics.AnalyticsProvider;
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
 import vl.j_2;
@@ -18,8 +18,8 @@ public final class CommunityChannelNavigateTransition extends j_2 implements e_2
     public final Object G(Object state, Object event) {
         CommunityChannelListingState.ChannelListActive $this$on = (CommunityChannelListingState.ChannelListActive) state;
         CommunityChannelListingEvent.NavigateToChannelFeed it = (CommunityChannelListingEvent.NavigateToChannelFeed) event;
-        w_2.j($this$on, "$this$on");
-        w_2.j(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Stays on the channel list and emits a navigation side effect for the selected channel,
         // tracking the tap first.
         AnalyticsProvider.getTracker("community_channel_list").track(new Object[0]);

@@ -23,8 +23,8 @@ public final class CommunityFeedRefreshHandler2 extends vl.j_2 implements ul.e_2
     
         (CommunityFeedStates.CommunityFeedError) obj;
     feedFetchRefresher = (CommunityFeedEvents.RefreshCommunityFeed) obj2;
-    fj.w_2.j(communityErrorHandler, "$this$on");
-    fj.w_2.j(feedFetchRefresher, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(communityErrorHandler, "$this$on");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedFetchRefresher, "it");
 
 
 			kh.h_2 tracker = ko.a_2.b("community_feed");

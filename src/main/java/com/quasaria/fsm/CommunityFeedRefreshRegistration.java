@@ -16,7 +16,7 @@ public final class CommunityFeedRefreshRegistration extends vl.j_2 implements ul
     @Override
     public final Object J(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
-        fj.w_2.j(stateBuilder, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         CommunityFeedRefreshHandler2 handler = new CommunityFeedRefreshHandler2(stateBuilder);
         // RefreshCommunityFeed events in this state are sent to CommunityFeedRefreshHandler2.
         stateBuilder.onEvent(new EventMatcher(CommunityFeedEvents.RefreshCommunityFeed.class), handler);

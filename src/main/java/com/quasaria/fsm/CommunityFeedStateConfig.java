@@ -17,7 +17,7 @@ public final class CommunityFeedStateConfig extends vl.j_2 implements ul.c_2 {
     @Override
     public final Object J(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
-        fj.w_2.j(stateBuilder, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.onEvent(new EventMatcher(CommunityFeedEvents.FetchedCommunityFeedAndChannels.class), new CommunityFeedFetchedHandler(this.fsm, stateBuilder));
         return il.n_2.a;
     }

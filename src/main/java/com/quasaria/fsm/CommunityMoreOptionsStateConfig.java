@@ -4,7 +4,7 @@ import com.quasaria.core.entity.GlobalState;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import il.n_2;
 import app.fsm.handlers.CommunityMoreOptionsStateInit;
 import ul.c_2;
@@ -21,7 +21,7 @@ public final class CommunityMoreOptionsStateConfig extends j_2 implements c_2 {
    @Override
    public final Object J(Object builder) {
       StateGraphBuilder graphBuilder = (StateGraphBuilder)builder;
-      w_2.j(graphBuilder, "$this$null");
+      Intrinsics.checkNotNullParameter(graphBuilder, "$this$null");
       // Idle gets a full state definition through the init handler, built with access to the fsm.
       graphBuilder.state(new EventMatcher(GlobalState.Idle.class), new CommunityMoreOptionsStateInit(this.fsm));
       EventMatcher activeMatcher = new EventMatcher(CommunityMoreOptionsStates.CommunityMoreOptionsActive.class);

@@ -18,7 +18,7 @@ public final class CommunityPostActionStateConfig extends vl.j_2 implements ul.c
    @Override
    public final Object J(Object receiver) {
       StateBuilder stateBuilder = (StateBuilder) receiver;
-      fj.w_2.j(stateBuilder, "$this$state");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
       CommunityPostActionFsm fsm = this.$fsm;
       stateBuilder.onEvent(new EventMatcher(CommunityPostActionEvents.NavigateToImageViewer.class), new NavigateToImageViewerHandler(stateBuilder, fsm));
       stateBuilder.onEvent(new EventMatcher(CommunityPostActionEvents.NavigateToMoreOptionsBottomSheet.class), new CommunityPostMoreOptionsHandler(stateBuilder, fsm));

@@ -19,7 +19,7 @@ public final class CommunityPostActionStateConfig2 extends vl.j_2 implements ul.
     @Override
     public final Object J(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
-        fj.w_2.j(stateGraphBuilder, "$this$null");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         // Idle is configured with this fsm, so its transitions can refer back to the machine.
         stateGraphBuilder.defineState(new EventMatcher(GlobalState.Idle.class), new CommunityPostActionStateConfig(this.fsm));
         stateGraphBuilder.defineState(new EventMatcher(CommunityPostActionStates.DeletingPost.class), new CommunityPostDeletedStateHandler(this.fsm));

@@ -2,7 +2,7 @@ package com.quasaria.fsm;
 
 import analytics.AnalyticsProvider;
 import com.quasaria.core.entity.GlobalState;
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
@@ -22,8 +22,8 @@ public final class CommunityPostNavigateTransition extends j_2 implements e_2 {
     public final Object G(Object state, Object event) {
         GlobalState.Idle $this$on = (GlobalState.Idle) state;
         CommunityPostActionEvents.NavigateToChannelListing it = (CommunityPostActionEvents.NavigateToChannelListing) event;
-        w_2.j($this$on, "$this$on");
-        w_2.j(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Records the action before navigating away from Idle.
         AnalyticsProvider.getTracker("community_post_action").track(new Object[0]);
         // The continuation is built from Idle, so the machine can go back to Idle after

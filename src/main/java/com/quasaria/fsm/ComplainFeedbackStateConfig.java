@@ -19,7 +19,7 @@ public final class ComplainFeedbackStateConfig extends vl.j_2 implements ul.c_2 
     // The handler is built with the same builder it is registered on.
     ComplainFeedbackSubmittedHandler complainFeedbackSubmittedHandler;
     StateBuilder stateBuilder = (StateBuilder) obj;
-    fj.w_2.j(stateBuilder, "$this$state");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
     complainFeedbackSubmittedHandler = new 
               ComplainFeedbackSubmittedHandler(stateBuilder);
     

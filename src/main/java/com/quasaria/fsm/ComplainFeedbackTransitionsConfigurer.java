@@ -22,7 +22,7 @@ public final class ComplainFeedbackTransitionsConfigurer extends vl.j_2 implemen
     @Override
     public final Object J(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
-        fj.w_2.j(stateGraphBuilder, "$this$null");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         stateGraphBuilder.defineState(new EventMatcher(GlobalState.Idle.class), new ComplainFeedbackStateBinder(this.fsm));
         stateGraphBuilder.defineState(new EventMatcher(ComplainFeedbackFsm.ComplainFeedbackState.ComplainFeedbackActive.class), ComplainFeedbackSubmitHandler.INSTANCE);
         stateGraphBuilder.defineState(new EventMatcher(ComplainFeedbackFsm.ComplainFeedbackState.SubmittedComplainFeedBack.class), ComplainFeedbackStateConfig.INSTANCE);

@@ -4,7 +4,7 @@ import com.quasaria.api.response.ComplaintDetailsResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import views.ViewUtils;
 import ul.e_2;
 import vl.j_2;
@@ -21,8 +21,8 @@ public final class ComplaintDetailsFetchedHandler extends j_2 implements e_2 {
    public final Object G(Object state, Object event) {
       ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsFetching fetching = (ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsFetching)state;
       ComplaintDetailsFsm.ComplaintDetailsEvent.ComplaintDetailsFetched fetched = (ComplaintDetailsFsm.ComplaintDetailsEvent.ComplaintDetailsFetched)event;
-      w_2.j(fetching, "$this$on");
-      w_2.j(fetched, "it");
+      Intrinsics.checkNotNullParameter(fetching, "$this$on");
+      Intrinsics.checkNotNullParameter(fetched, "it");
       Transition transition;
       // Only a success resource leads to the active state; any other resource, error or not, leads
       // to the error state.

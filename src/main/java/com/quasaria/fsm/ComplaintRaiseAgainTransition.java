@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
 import vl.j_2;
@@ -17,8 +17,8 @@ public final class ComplaintRaiseAgainTransition extends j_2 implements e_2 {
     public final Object G(Object state, Object event) {
         ComplaintRaiseAgainFsm.ComplaintRaiseAgainState.ComplaintRaiseAgainActive $this$on = (ComplaintRaiseAgainFsm.ComplaintRaiseAgainState.ComplaintRaiseAgainActive) state;
         ComplaintRaiseAgainFsm.ComplaintRaiseAgainEvent.ComplaintRaiseAgain it = (ComplaintRaiseAgainFsm.ComplaintRaiseAgainEvent.ComplaintRaiseAgain) event;
-        w_2.j($this$on, "$this$on");
-        w_2.j(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Stays in the active state; the raise-again request combines the stored complaint details
         // with the new problem statement from the event.
         return StateBuilder.transitionTo($this$on, $this$on, new ComplaintRaiseAgainFsm.ComplaintRaiseAgainSideEffect.ComplaintRaiseAgain($this$on.getTenantComplaintDetails(), it.getProblemStatement()));

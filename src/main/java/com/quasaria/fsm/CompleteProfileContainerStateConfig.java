@@ -16,7 +16,7 @@ public final class CompleteProfileContainerStateConfig extends vl.j_2 implements
     @Override
     public final Object J(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
-        fj.w_2.j(stateBuilder, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // Only profile submission is handled in this state.
         stateBuilder.onEvent(new EventMatcher(CompleteProfileContainerEvent.SubmitProfileMyDetails.class), new CompleteProfileSubmitHandler(stateBuilder));
         return il.n_2.a;

@@ -16,7 +16,7 @@ public final class CompleteProfileStateConfig extends vl.j_2 implements ul.c_2 {
   @Override
   public final Object J(Object obj) {
     StateBuilder stateBuilder = (StateBuilder) obj;
-    fj.w_2.j(stateBuilder, "$this$state");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
 
     // The container FSM is passed in so the handler can reach it when the request completes.
     UpdateTenantProfileHandler updateTenantProfileHandler = new UpdateTenantProfileHandler(stateBuilder, completeProfileContainerFsm);

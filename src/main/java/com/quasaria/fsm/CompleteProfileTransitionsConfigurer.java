@@ -22,7 +22,7 @@ public final class CompleteProfileTransitionsConfigurer extends vl.j_2 implement
     @Override
     public final Object J(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
-        fj.w_2.j(stateGraphBuilder, "$this$null");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         stateGraphBuilder.defineState(new EventMatcher(GlobalState.Idle.class), InitialStateConfig.instance);
         stateGraphBuilder.defineState(new EventMatcher(CompleteProfileContainerState.CompleteProfileContainerActive.class), CompleteProfileContainerStateConfig.INSTANCE);
         stateGraphBuilder.defineState(new EventMatcher(CompleteProfileContainerState.NavigateToUploadDocuments.class), CompleteProfileContainerSetup.INSTANCE);

@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import app.fsm.base.StateBuilder;
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import ul.e_2;
 import vl.j_2;
 
@@ -17,8 +17,8 @@ public final class DashboardRefreshHandler extends j_2 implements e_2 {
    public final Object G(Object state, Object event) {
       HomeFsm.HomeState.ActiveDashBoard board = (HomeFsm.HomeState.ActiveDashBoard)state;
       HomeFsm.HomeEvent.RefreshData refresh = (HomeFsm.HomeEvent.RefreshData)event;
-      w_2.j(board, "$this$on");
-      w_2.j(refresh, "it");
+      Intrinsics.checkNotNullParameter(board, "$this$on");
+      Intrinsics.checkNotNullParameter(refresh, "it");
       // A refresh restarts at page 1 and keeps the marketplace flag from the current dashboard.
       HomeFsm.HomeState.FetchingDashBoardDetails fetching = new HomeFsm.HomeState.FetchingDashBoardDetails(1, board.isMarketPlaceEnabled());
       // The side effect requests page 1, matching the fetching state.

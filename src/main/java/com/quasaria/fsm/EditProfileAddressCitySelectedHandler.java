@@ -21,8 +21,8 @@ public final class EditProfileAddressCitySelectedHandler extends vl.j_2 implemen
    public final Object G(Object receiver, Object event) {
       EditProfileAddressDetailsState.EditProfileAddressDetailsActive active = (EditProfileAddressDetailsState.EditProfileAddressDetailsActive) receiver;
       SelectCityFromBottomEvent.CitySelected selected = (SelectCityFromBottomEvent.CitySelected) event;
-      fj.w_2.j(active, "$this$on");
-      fj.w_2.j(selected, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(active, "$this$on");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "it");
       EditProfileAddressDetailsState.CitySelected selectedState = new EditProfileAddressDetailsState.CitySelected(selected.getCity());
       return StateBuilder.createTransitionTo(active, selectedState, ContinueToStateFactory.continueToState(this.$fsm, active));
    }

@@ -17,7 +17,7 @@ public final class EditProfileAddressDetailsRequestCompleteHandler extends vl.j_
     @Override
     public final Object J(Object obj) {
         StateBuilder state = (StateBuilder) obj;
-        fj.w_2.j(state, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         // The nested handler receives this same state builder together with the machine, so
         // whatever it defines attaches to the state being configured here.
         state.onEvent(new EventMatcher(EditProfileAddressDetailsEvent.UpdateProfileAddressDetailsRequestComplete.class), new EditProfileAddressDetailsUpdateHandler(state, this.fsm));

@@ -23,8 +23,8 @@ public final class EditProfileAddressDetailsUpdateHandler extends vl.j_2 impleme
     public final Object G(Object obj, Object obj2) {
         EditProfileAddressDetailsState.SendingUpdateProfileAddressDetailsRequest sendingUpdateProfileAddressDetailsRequest = (EditProfileAddressDetailsState.SendingUpdateProfileAddressDetailsRequest) obj;
         EditProfileAddressDetailsEvent.UpdateProfileAddressDetailsRequestComplete updateProfileAddressDetailsRequestComplete = (EditProfileAddressDetailsEvent.UpdateProfileAddressDetailsRequestComplete) obj2;
-        fj.w_2.j(sendingUpdateProfileAddressDetailsRequest, "$this$on");
-        fj.w_2.j(updateProfileAddressDetailsRequestComplete, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendingUpdateProfileAddressDetailsRequest, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateProfileAddressDetailsRequestComplete, "it");
         // Any resource that is not a ResourceSuccess, whether error or loading, goes down the
         // error path.
         if (!(updateProfileAddressDetailsRequestComplete.getResource() instanceof ResourceSuccess)) {

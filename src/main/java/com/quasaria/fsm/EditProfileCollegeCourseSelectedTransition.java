@@ -26,8 +26,8 @@ public final class EditProfileCollegeCourseSelectedTransition
     public final Object G(Object state, Object event) {
         EditProfileProfessionDetailsState.EditProfileProfessionDetailsActive editProfileProfessionDetailsActive = (EditProfileProfessionDetailsState.EditProfileProfessionDetailsActive) state;
         BottomSheetSelectCollegeCourseEvent.SubmitSelectedCollegeCourse submitSelectedCollegeCourse = (BottomSheetSelectCollegeCourseEvent.SubmitSelectedCollegeCourse) event;
-        fj.w_2.j(editProfileProfessionDetailsActive, "$this$on");
-        fj.w_2.j(submitSelectedCollegeCourse, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editProfileProfessionDetailsActive, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(submitSelectedCollegeCourse, "it");
         // Rendering is turned off on the state being left, before the transition, so the old form
         // is not drawn again over the selection.
         editProfileProfessionDetailsActive.setRenderingRequired(false);

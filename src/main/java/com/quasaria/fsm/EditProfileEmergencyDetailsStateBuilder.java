@@ -18,7 +18,7 @@ public final class EditProfileEmergencyDetailsStateBuilder extends vl.j_2 implem
     @Override
     public final Object J(final Object o) {
         final StateBuilder state = (StateBuilder) o;
-        fj.w_2.j(state, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         // The emergency detail data and the operator's tenant detail arrive as separate events,
         // each with its own handler.
         state.on(new EventMatcher(EditProfileEmergencyDetailsEvent.FetchedEmergencyDetailData.class), new EditEmergencyDetailsFetchedHandler(state, this.fsm));

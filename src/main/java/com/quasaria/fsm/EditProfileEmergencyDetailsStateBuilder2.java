@@ -19,7 +19,7 @@ public final class EditProfileEmergencyDetailsStateBuilder2
     @Override
     public final Object J(Object receiver) {
         StateBuilder stateBuilder = (StateBuilder) receiver;
-        fj.w_2.j(stateBuilder, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.onEvent(
                 new EventMatcher(GlobalEvent.OnResume.class),
                 new EditProfileEmergencyResumeHandler(stateBuilder, this.this$0));

@@ -26,8 +26,8 @@ public final class EditProfileMedicalHistoryUpdateHandler extends vl.j_2 impleme
    public final Object G(Object receiver, Object event) {
       EditProfileMedicalHistoryState.SendingUpdateProfileMedicalHistoryRequest request = (EditProfileMedicalHistoryState.SendingUpdateProfileMedicalHistoryRequest) receiver;
       EditProfileMedicalHistoryEvent.UpdateProfileMedicalHistoryRequestComplete complete = (EditProfileMedicalHistoryEvent.UpdateProfileMedicalHistoryRequestComplete) event;
-      fj.w_2.j(request, "$this$on");
-      fj.w_2.j(complete, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "$this$on");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(complete, "it");
       Transition transition;
       if(complete.getResource() instanceof ResourceSuccess) {
          EditProfileMedicalHistoryState.UpdateProfileMedicalHistoryRequestComplete completeState = new EditProfileMedicalHistoryState.UpdateProfileMedicalHistoryRequestComplete(((SuccessUpdateTenantProfileResponse)((ResourceSuccess)complete.getResource()).getData()).message);

@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import app.fsm.base.StateBuilder;
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import ul.e_2;
 import vl.j_2;
 
@@ -17,8 +17,8 @@ public final class EmergencyDetailsActivationHandler extends j_2 implements e_2 
    public final Object G(Object state, Object event) {
       EditProfileEmergencyDetailsState.FetchedEmergencyDetailsData data = (EditProfileEmergencyDetailsState.FetchedEmergencyDetailsData)state;
       EditProfileEmergencyDetailsEvent.SwitchToActiveState switchToActive = (EditProfileEmergencyDetailsEvent.SwitchToActiveState)event;
-      w_2.j(data, "$this$on");
-      w_2.j(switchToActive, "it");
+      Intrinsics.checkNotNullParameter(data, "$this$on");
+      Intrinsics.checkNotNullParameter(switchToActive, "it");
       // The args already fetched are carried over unchanged into the active state, and no side
       // effect is emitted.
       return StateBuilder.transitionTo(data, new EditProfileEmergencyDetailsState.EditProfileEmergencyDetailsActive(data.getArgs()), null);

@@ -16,7 +16,7 @@ public final class FeedbackSuccessStateBuilder extends vl.j_2 implements ul.c_2 
     @Override
     public final Object J(Object o) {
         StateGraphBuilder machine = (StateGraphBuilder) o;
-        fj.w_2.j(machine, "$this$null");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(machine, "$this$null");
         machine.defineState(new EventMatcher(GlobalState.Idle.class), new FeedbackSuccessStateConfigurer(this.this$0));
         machine.stateDefinitions.put(new EventMatcher(FeedbackSuccessFsm.FeedbackSuccessState.FeedbackSuccessActive.class), new StateBuilder().table);
         return il.n_2.a;

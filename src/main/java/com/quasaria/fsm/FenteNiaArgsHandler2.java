@@ -7,7 +7,7 @@ import com.quasaria.entity.FenteNiaListingStatusArgs;
 import app.model.EventAnalytics;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import views.ViewUtils;
 import ul.e_2;
 import vl.j_2;
@@ -26,8 +26,8 @@ public final class FenteNiaArgsHandler2 extends j_2 implements e_2 {
    public final Object G(Object state, Object event) {
       GlobalState.Idle idle = (GlobalState.Idle)state;
       GlobalEvent.ArgsExtracted argsExtracted = (GlobalEvent.ArgsExtracted)event;
-      w_2.j(idle, "$this$on");
-      w_2.j(argsExtracted, "it");
+      Intrinsics.checkNotNullParameter(idle, "$this$on");
+      Intrinsics.checkNotNullParameter(argsExtracted, "it");
       Object args = argsExtracted.getArgs();
       Transition transition;
       // Args count only when they are of the right type and have a non-empty status; otherwise the
@@ -35,7 +35,7 @@ public final class FenteNiaArgsHandler2 extends j_2 implements e_2 {
       if (args instanceof FenteNiaListingStatusArgs && ViewUtils.isNotNullOrEmpty(((FenteNiaListingStatusArgs)args).getStatus())) {
          // Only the status "due" sends the analytics event; other statuses fetch the list without
          // it.
-         if (w_2.e(((FenteNiaListingStatusArgs)args).getStatus(), "due")) {
+         if (Intrinsics.areEqual(((FenteNiaListingStatusArgs)args).getStatus(), "due")) {
             RegisterAnalytics analytics = new RegisterAnalytics(new EventAnalytics("Dues opened"));
             // The analytics event is dispatched to the fsm before the transition is returned.
             this.fsm.dispatch(analytics);

@@ -16,7 +16,7 @@ public final class FenteNiaListingStateConfig extends vl.j_2 implements ul.c_2 {
     @Override
     public final Object J(Object obj) {
         StateBuilder state = (StateBuilder) obj;
-        fj.w_2.j(state, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         // Refreshes come from the payment web view, the listing itself and the proof screens, and
         // each is handled separately.
         state.onEvent(new EventMatcher(PaymentCustomWebViewEvents.RefreshScreen.class), new RefreshFenteNiaTransition(state));

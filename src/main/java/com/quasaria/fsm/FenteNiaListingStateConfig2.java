@@ -21,7 +21,7 @@ public final class FenteNiaListingStateConfig2 extends vl.j_2 implements ul.c_2 
     // Receives the graph builder as the lambda receiver; the "$this$null" check fails before any
     // state is registered.
     StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
-    fj.w_2.j(stateGraphBuilder, "$this$null");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
     stateGraphBuilder.defineState(
         new EventMatcher(GlobalState.Idle.class),
         new FenteNiaListingStateConfigurator(fsm));

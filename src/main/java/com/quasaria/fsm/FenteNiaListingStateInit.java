@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import il.n_2;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
@@ -17,7 +17,7 @@ public final class FenteNiaListingStateInit extends j_2 implements c_2 {
     @Override
     public final Object J(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
-        w_2.j(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(FenteNiaListingEvent.FetchedFenteNiaList.class),
                 new FenteNiaFetchedHandler(stateBuilder, fsm));
         return n_2.a;

@@ -23,8 +23,8 @@ public final class FetchedBankAccountListHandler extends vl.j_2 implements ul.e_
     public final Object G(final Object o, final Object o2) {
         final BankAccountListingState.BankAccountListActive bankAccountListActive = (BankAccountListingState.BankAccountListActive) o;
         final BankAccountListingEvent.FetchedBankAccountList fetchedBankAccountList = (BankAccountListingEvent.FetchedBankAccountList) o2;
-        fj.w_2.j(bankAccountListActive, "$this$on");
-        fj.w_2.j(fetchedBankAccountList, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bankAccountListActive, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetchedBankAccountList, "it");
         // Any non-success resource moves to Error and emits no side effect.
         if (fetchedBankAccountList.getResource() instanceof ResourceSuccess) {
             // A next page is assumed whenever the response has a non-null paging object, whatever

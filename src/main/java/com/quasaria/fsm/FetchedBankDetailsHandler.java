@@ -17,8 +17,8 @@ public final class FetchedBankDetailsHandler extends vl.j_2 implements ul.e_2 {
         // Valid only while bank details are being fetched.
         GuardianToPayState.FetchingBankDetails $this$on = (GuardianToPayState.FetchingBankDetails) obj;
         GuardianToPayEvent.FetchedBankDetails it = (GuardianToPayEvent.FetchedBankDetails) obj2;
-        fj.w_2.j($this$on, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // A successful resource moves to the active state with the response's data; any other
         // outcome moves to Error carrying the resource's error message.
         return it.getResource() instanceof ResourceSuccess ? StateBuilder.createTransitionTo($this$on, new GuardianToPayState.GuardianToPayActive(((BankAccountDetailsResponse) ((ResourceSuccess) it.getResource()).getData()).data), null) : StateBuilder.createTransitionTo($this$on, new GuardianToPayState.Error(views.ViewUtils.errorMessage(it.getResource())), null);

@@ -17,8 +17,8 @@ public final class FetchedMedicalHistoryHandler extends vl.j_2 implements ul.e_2
     public final Object G(Object o, Object o1) {
         EditProfileMedicalHistoryState.FetchingMedicalHistoryDetail onEvent = (EditProfileMedicalHistoryState.FetchingMedicalHistoryDetail) o;
         EditProfileMedicalHistoryEvent.FetchedMedicalHistoryDetail it = (EditProfileMedicalHistoryEvent.FetchedMedicalHistoryDetail) o1;
-        fj.w_2.j(onEvent, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         if (!(it.getResource() instanceof ResourceSuccess)) {
             return StateBuilder.createTransitionTo(onEvent, new EditProfileMedicalHistoryState.EditProfileMedicalHistoryError(ViewUtils.getErrorMessage(it.getResource())), null);
         }

@@ -21,8 +21,8 @@ public final class FileImagePickerOptionHandler extends vl.j_2 implements ul.e_2
    public final Object G(Object receiver, Object event) {
       FileImagePickerFsm.FileImagePickerState.FileImagePickerActive active = (FileImagePickerFsm.FileImagePickerState.FileImagePickerActive) receiver;
       FileImagePickerFsm.FileImagePickerEvent.FileImagePickerOptionSelected selected = (FileImagePickerFsm.FileImagePickerEvent.FileImagePickerOptionSelected) event;
-      fj.w_2.j(active, "$this$on");
-      fj.w_2.j(selected, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(active, "$this$on");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "it");
       ko.a_2.b("image_picker").b(new Object[0]);
       FileImagePickerFsm.FileImagePickerState.FileImagePickerOptionSelected selectedState = new FileImagePickerFsm.FileImagePickerState.FileImagePickerOptionSelected(selected.getOption());
       return StateBuilder.createTransitionTo(active, selectedState, ContinueToStateFactory.continueToState(this.$fsm, active));

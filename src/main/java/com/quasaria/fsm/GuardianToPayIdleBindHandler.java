@@ -20,8 +20,8 @@ public final class GuardianToPayIdleBindHandler extends vl.j_2 implements ul.e_2
     public final Object G(Object obj, Object obj2) {
         GlobalState.Idle idle = (GlobalState.Idle) obj;
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) obj2;
-        fj.w_2.j(idle, "$this$on");
-        fj.w_2.j(onBind, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(idle, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBind, "it");
         this.stateBuilder.getClass();
         return StateBuilder.createTransitionTo(idle, GuardianToPayState.FetchingBankDetails.INSTANCE, GuardianToPaySideEffect.FetchingBankDetails.INSTANCE);
     }

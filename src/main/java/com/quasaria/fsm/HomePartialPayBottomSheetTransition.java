@@ -23,8 +23,8 @@ public final class HomePartialPayBottomSheetTransition
     public final Object G(Object state, Object event) {
         HomeFsm.HomeState.ActiveDashBoard activeDashBoard = (HomeFsm.HomeState.ActiveDashBoard) state;
         FenteNiaListingEvent.OpenPartialPayBottomSheet openPartialPayBottomSheet = (FenteNiaListingEvent.OpenPartialPayBottomSheet) event;
-        fj.w_2.j(activeDashBoard, "$this$on");
-        fj.w_2.j(openPartialPayBottomSheet, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeDashBoard, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openPartialPayBottomSheet, "it");
         return StateBuilder.createTransitionTo(
                 activeDashBoard,
                 new HomeFsm.HomeState.OpenPartialPayBottomSheet(

@@ -16,8 +16,8 @@ public final class HouseRulesAcceptedHandler extends vl.j_2 implements ul.e_2 {
     public final Object G(Object obj, Object obj2) {
         HouseRulesState.AcceptingHouseRules on = (HouseRulesState.AcceptingHouseRules) obj;
         HouseRulesEvent.HouseRulesAcceptedResult it = (HouseRulesEvent.HouseRulesAcceptedResult) obj2;
-        fj.w_2.j(on, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(on, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         Object resource = it.getResource();
         if (resource instanceof ResourceSuccess) {
             ko.a_2.b("house_rules");

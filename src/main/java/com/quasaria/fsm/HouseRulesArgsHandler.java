@@ -15,8 +15,8 @@ public final class HouseRulesArgsHandler extends vl.j_2 implements ul.e_2 {
     public final Object G(Object o, Object o1) {
         GlobalState.Idle onEvent = (GlobalState.Idle) o;
         GlobalEvent.ArgsExtracted it = (GlobalEvent.ArgsExtracted) o1;
-        fj.w_2.j(onEvent, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         Object args = it.getArgs();
         ko.a_2.b("house_rules");
         kh.h_2.b(new Object[0]);

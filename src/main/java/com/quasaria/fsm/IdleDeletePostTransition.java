@@ -19,8 +19,8 @@ public final class IdleDeletePostTransition
     public final Object G(Object state, Object event) {
         GlobalState.Idle idle = (GlobalState.Idle) state;
         CommunityPostActionEvents.DeletePostAPI deletePostAPI = (CommunityPostActionEvents.DeletePostAPI) event;
-        fj.w_2.j(idle, "$this$on");
-        fj.w_2.j(deletePostAPI, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(idle, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deletePostAPI, "it");
         // Logs under the post action tag before the transition.
         ko.a_2.b("community_post_action");
         kh.h_2.b(new Object[0]);

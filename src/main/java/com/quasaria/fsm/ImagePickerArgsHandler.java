@@ -16,8 +16,8 @@ public final class ImagePickerArgsHandler extends vl.j_2 implements ul.e_2 {
     public final Object G(Object obj, Object obj2) {
         GlobalState.Idle on = (GlobalState.Idle) obj;
         GlobalEvent.ArgsExtracted it = (GlobalEvent.ArgsExtracted) obj2;
-        fj.w_2.j(on, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(on, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         Object extractedArgs = it.getArgs();
         // Only FileImagePickerBottomSheetArgs carries the file-option flag; any other args type
         // opens the picker with the file option hidden.

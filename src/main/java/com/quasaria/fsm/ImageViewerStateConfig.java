@@ -20,7 +20,7 @@ public final class ImageViewerStateConfig extends vl.j_2 implements ul.c_2 {
     @Override
     public final Object J(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
-        fj.w_2.j(stateGraphBuilder, "$this$null");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         stateGraphBuilder.defineState(new EventMatcher(GlobalState.Idle.class), new ImageViewerStateConfigurer(this.fsm));
         // Success and failure accept no events, so they are end states of this graph.
         stateGraphBuilder.stateDefinitions.put(new EventMatcher(ImageViewerFsm.ImageViewerStates.ImageListSuccess.class), new StateBuilder().table);

@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import app.fsm.base.StateBuilder;
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import kh.h_2;
 import ko.a_2;
 import ul.e_2;
@@ -19,8 +19,8 @@ public final class KycAadhaarOtpRequestHandler extends j_2 implements e_2 {
    public final Object G(Object state, Object event) {
       KycVerificationState.KycVerificationActive active = (KycVerificationState.KycVerificationActive)state;
       KycVerificationEvent.GetOTP getOtp = (KycVerificationEvent.GetOTP)event;
-      w_2.j(active, "$this$on");
-      w_2.j(getOtp, "it");
+      Intrinsics.checkNotNullParameter(active, "$this$on");
+      Intrinsics.checkNotNullParameter(getOtp, "it");
       h_2 logger = a_2.b("tnt_ocr_kyc_verify");
       // The return value is discarded, so the Aadhaar number is read here but never logged.
       getOtp.getAadhaarNumber();

@@ -13,7 +13,7 @@ public final class KycAadhaarResultRegistrar extends vl.j_2 implements ul.c_2 {
     @Override
     public final Object J(Object o) {
         StateBuilder state = (StateBuilder) o;
-        fj.w_2.j(state, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         state.onEvent(new EventMatcher(KycVerificationEvent.UpdateAadhaarNumberResult.class), new KycAadhaarResultHandler(state, this.this$0));
         return il.n_2.a;
     }

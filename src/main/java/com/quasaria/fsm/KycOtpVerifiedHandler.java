@@ -18,8 +18,8 @@ public final class KycOtpVerifiedHandler extends vl.j_2 implements ul.e_2 {
     public final Object G(Object obj, Object obj2) {
         KycVerificationState.VerifyingOtp on = (KycVerificationState.VerifyingOtp) obj;
         KycVerificationEvent.AadhaarOTPVerificationResult it = (KycVerificationEvent.AadhaarOTPVerificationResult) obj2;
-        fj.w_2.j(on, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(on, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 
         Object result = it.getResult();
 

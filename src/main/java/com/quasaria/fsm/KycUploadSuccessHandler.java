@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import app.fsm.base.StateBuilder;
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import kh.h_2;
 import ko.a_2;
 import ul.e_2;
@@ -19,8 +19,8 @@ public final class KycUploadSuccessHandler extends j_2 implements e_2 {
    public final Object G(Object state, Object event) {
       LoginKycDetailUploadState.SubmittingUploadKYCDetail submitting = (LoginKycDetailUploadState.SubmittingUploadKYCDetail)state;
       LoginKycDetailUploadEvent.KycUploadSuccessful successful = (LoginKycDetailUploadEvent.KycUploadSuccessful)event;
-      w_2.j(submitting, "$this$on");
-      w_2.j(successful, "it");
+      Intrinsics.checkNotNullParameter(submitting, "$this$on");
+      Intrinsics.checkNotNullParameter(successful, "it");
       h_2 logger = a_2.b("lgn_kyc_upld");
       // The return value is discarded, so the destination id is read but not logged.
       successful.getNextDestinationId();

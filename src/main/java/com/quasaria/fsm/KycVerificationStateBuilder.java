@@ -21,7 +21,7 @@ public final class KycVerificationStateBuilder
     @Override
     public final Object J(Object receiver) {
         StateBuilder stateBuilder = (StateBuilder) receiver;
-        fj.w_2.j(stateBuilder, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.onEvent(
                 new EventMatcher(KycVerificationEvent.UploadAadhaarImages.class),
                 new UploadAadhaarImagesHandler(stateBuilder));

@@ -17,7 +17,7 @@ public final class KycVerificationStateConfig2 extends vl.j_2 implements ul.c_2 
    @Override
    public final Object J(Object receiver) {
       StateBuilder stateBuilder = (StateBuilder) receiver;
-      fj.w_2.j(stateBuilder, "$this$state");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
       stateBuilder.onEvent(new EventMatcher(KycVerificationEvent.AadhaarOTPVerificationResult.class), new KycOtpVerifiedHandler(stateBuilder, this.$fsm));
       return il.n_2.a;
    }

@@ -13,8 +13,8 @@ public final class LoadMoreFenteNiaHandler extends vl.j_2 implements ul.e_2 {
     public final Object G(Object o, Object o1) {
         FenteNiaListingState.FenteNiaActive onEvent = (FenteNiaListingState.FenteNiaActive) o;
         FenteNiaListingEvent.LoadMoreFenteNia it = (FenteNiaListingEvent.LoadMoreFenteNia) o1;
-        fj.w_2.j(onEvent, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         if (!this.this$0.hasNextPage) {
             return StateBuilder.transitionTo(this.$this_on, onEvent);
         }

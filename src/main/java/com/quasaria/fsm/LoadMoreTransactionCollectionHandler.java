@@ -22,8 +22,8 @@ public final class LoadMoreTransactionCollectionHandler extends vl.j_2 implement
     public final Object G(final Object o, final Object o2) {
         final TransactionCollectionFsm.TransactionCollectionState.TransactionCollectionActive transactionCollectionActive = (TransactionCollectionFsm.TransactionCollectionState.TransactionCollectionActive) o;
         final TransactionCollectionFsm.TransactionCollectionEvent.LoadMoreTransactionCollection loadMoreTransactionCollection = (TransactionCollectionFsm.TransactionCollectionEvent.LoadMoreTransactionCollection) o2;
-        fj.w_2.j(transactionCollectionActive, "$this$on");
-        fj.w_2.j(loadMoreTransactionCollection, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transactionCollectionActive, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadMoreTransactionCollection, "it");
         AnalyticsProvider.trackerFor("transaction_collection").track(new Object[0]);
         // With another page, stays in the same state and fetches page number + 1; for example, on
         // page 2 it requests page 3. With no next page, moves to EndOfTransactionCollection, so

@@ -21,7 +21,7 @@ public final class ManageCustomFeatureStateConfig3 extends vl.j_2 implements ul.
     @Override
     public final Object J(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
-        fj.w_2.j(stateGraphBuilder, "$this$null");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         stateGraphBuilder.defineState(new EventMatcher(GlobalState.Idle.class), OnBindOnlyStateConfig.instance);
         stateGraphBuilder.defineState(new EventMatcher(ManageFeatureState.ManageFeatureActive.class), new ManageCustomFeatureStateConfig(this.fsm));
         stateGraphBuilder.defineState(new EventMatcher(ManageFeatureState.UpdatingFeatureList.class), new ManageCustomFeatureStateConfig2(this.fsm));

@@ -18,8 +18,8 @@ public final class ManageFeatureUpdatedHandler extends vl.j_2 implements ul.e_2 
     public final Object G(Object obj, Object obj2) {
         ManageFeatureState.UpdatingFeatureList on = (ManageFeatureState.UpdatingFeatureList) obj;
         ManageFeatureEvent.FeaturesUpdated it = (ManageFeatureEvent.FeaturesUpdated) obj2;
-        fj.w_2.j(on, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(on, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         Object resource = it.getResource();
         if (resource instanceof ResourceSuccess) {
             ko.a_2.b("manage_features");

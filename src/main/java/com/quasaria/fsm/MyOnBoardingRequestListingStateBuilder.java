@@ -17,7 +17,7 @@ public final class MyOnBoardingRequestListingStateBuilder
     @Override
     public final Object J(Object receiver) {
         StateBuilder stateBuilder = (StateBuilder) receiver;
-        fj.w_2.j(stateBuilder, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         ko.a_2.b("tenant_my_request_list");
         kh.h_2.b(new Object[0]);
         stateBuilder.onEvent(

@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import app.fsm.base.StateBuilder;
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import kh.h_2;
 import ko.a_2;
 import ul.e_2;
@@ -19,8 +19,8 @@ public final class MyOnBoardingRequestRefreshHandler3 extends j_2 implements e_2
    public final Object G(Object state, Object event) {
       MyOnBoardingRequestListingState.MyOnBoardingRequestListingActive active = (MyOnBoardingRequestListingState.MyOnBoardingRequestListingActive)state;
       MyOnBoardingRequestListingEvent.RefreshList refresh = (MyOnBoardingRequestListingEvent.RefreshList)event;
-      w_2.j(active, "$this$on");
-      w_2.j(refresh, "it");
+      Intrinsics.checkNotNullParameter(active, "$this$on");
+      Intrinsics.checkNotNullParameter(refresh, "it");
       h_2 logger = a_2.b("tenant_my_request_list");
       Object[] logArgs = new Object[0];
       logger.getClass();

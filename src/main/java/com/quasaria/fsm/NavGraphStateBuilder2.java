@@ -16,7 +16,7 @@ public final class NavGraphStateBuilder2 extends vl.j_2 implements ul.c_2 {
     @Override
     public final Object J(Object o) {
         StateGraphBuilder machine = (StateGraphBuilder) o;
-        fj.w_2.j(machine, "$this$null");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(machine, "$this$null");
         machine.defineState(new EventMatcher(GlobalState.Idle.class), ScreenBindSetup.instance);
         machine.defineState(new EventMatcher(NavGraphStates.ProcessingGraph.class), new NavGraphStateBuilder(this.this$0));
         machine.stateDefinitions.put(new EventMatcher(NavGraphStates.RenderGraph.class), new StateBuilder().table);

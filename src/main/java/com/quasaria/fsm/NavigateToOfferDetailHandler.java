@@ -14,8 +14,8 @@ public final class NavigateToOfferDetailHandler extends vl.j_2 implements ul.e_2
     public final Object G(Object obj, Object obj2) {
         OfferListingState.OfferListActive $this$on = (OfferListingState.OfferListActive) obj;
         OfferListingEvent.NavigateToOfferDetail it = (OfferListingEvent.NavigateToOfferDetail) obj2;
-        fj.w_2.j($this$on, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // The state stays unchanged; only a navigation side effect carrying the chosen offer id is
         // emitted.
         return StateBuilder.createTransitionTo($this$on, $this$on, new OfferListingSideEffect.NavigateToOfferDetail(it.getOfferId()));

@@ -19,8 +19,8 @@ public final class NavigateToPropertyDetailsHandler3 extends vl.j_2 implements u
     public final Object G(final Object o, final Object o2) {
         final VisitMyPropertyFsm.VisitMyPropertyState.ActiveVisitMyProperty activeVisitMyProperty = (VisitMyPropertyFsm.VisitMyPropertyState.ActiveVisitMyProperty) o;
         final VisitMyPropertyFsm.VisitMyPropertyEvent.NavigateToPropertyDetails navigateToPropertyDetails = (VisitMyPropertyFsm.VisitMyPropertyEvent.NavigateToPropertyDetails) o2;
-        fj.w_2.j(activeVisitMyProperty, "$this$on");
-        fj.w_2.j(navigateToPropertyDetails, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeVisitMyProperty, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToPropertyDetails, "it");
         // The onboarding id is checked first, so when both ids are set the onboarding request
         // details win over the booking.
         if (navigateToPropertyDetails.getOnBoardingId() != null) {

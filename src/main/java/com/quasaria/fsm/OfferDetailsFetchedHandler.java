@@ -6,7 +6,7 @@ import com.quasaria.core.entity.ResourceSuccess;
 import app.model.Resource;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import kh.h_2;
 import ko.a_2;
 import ul.e_2;
@@ -26,8 +26,8 @@ public final class OfferDetailsFetchedHandler extends j_2 implements e_2 {
    public final Object G(Object state, Object event) {
       OffersDetailState.FetchingOfferDetail fetching = (OffersDetailState.FetchingOfferDetail)state;
       OffersDetailEvent.FetchedOfferDetails fetched = (OffersDetailEvent.FetchedOfferDetails)event;
-      w_2.j(fetching, "$this$on");
-      w_2.j(fetched, "it");
+      Intrinsics.checkNotNullParameter(fetching, "$this$on");
+      Intrinsics.checkNotNullParameter(fetched, "it");
       Resource response = fetched.getResponse();
       Transition transition;
       h_2 logger;

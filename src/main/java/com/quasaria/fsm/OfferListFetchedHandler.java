@@ -16,8 +16,8 @@ public final class OfferListFetchedHandler extends vl.j_2 implements ul.e_2 {
     public final Object G(Object obj, Object obj2) {
         OfferListingState.FetchingOfferList on = (OfferListingState.FetchingOfferList) obj;
         OfferListingEvent.FetchedOfferList it = (OfferListingEvent.FetchedOfferList) obj2;
-        fj.w_2.j(on, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(on, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         Object resource = it.getResource();
         if (resource instanceof ResourceSuccess) {
             // Another page is assumed to exist whenever the response carries any pagination

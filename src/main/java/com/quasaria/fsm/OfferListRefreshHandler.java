@@ -18,8 +18,8 @@ public final class OfferListRefreshHandler extends vl.j_2 implements ul.e_2 {
     public final Object G(Object obj, Object obj2) {
         OfferListingState.OfferListActive offerListActive = (OfferListingState.OfferListActive) obj;
         OfferListingEvent.RefreshOfferList refreshOfferList = (OfferListingEvent.RefreshOfferList) obj2;
-        fj.w_2.j(offerListActive, "$this$on");
-        fj.w_2.j(refreshOfferList, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offerListActive, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshOfferList, "it");
         // The argument 1 restarts the fetch at the first page instead of carrying on from the
         // current one.
         OfferListingSideEffect.FetchOfferList fetchOfferList = new OfferListingSideEffect.FetchOfferList(1);

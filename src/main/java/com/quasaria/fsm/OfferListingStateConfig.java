@@ -17,7 +17,7 @@ public final class OfferListingStateConfig extends vl.j_2 implements ul.c_2 {
    @Override
    public final Object J(Object receiver) {
       StateBuilder stateBuilder = (StateBuilder) receiver;
-      fj.w_2.j(stateBuilder, "$this$state");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
       OfferListFetchedHandler fetchedHandler = new OfferListFetchedHandler(this.$fsm, stateBuilder);
       stateBuilder.onEvent(new EventMatcher(OfferListingEvent.FetchedOfferList.class), fetchedHandler);
       return il.n_2.a;

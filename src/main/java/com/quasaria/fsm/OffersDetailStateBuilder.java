@@ -20,7 +20,7 @@ public final class OffersDetailStateBuilder
     @Override
     public final Object J(Object receiver) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) receiver;
-        fj.w_2.j(stateGraphBuilder, "$this$null");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         stateGraphBuilder.defineState(
                 new EventMatcher(GlobalState.Idle.class),
                 new app.fsm.handlers.OffersDetailStateConfig(this.this$0));

@@ -20,8 +20,8 @@ public final class OnBindViewProfileHandler extends vl.j_2 implements ul.e_2
     public final Object G(final Object o, final Object o2) {
         final GlobalState.Idle idle = (GlobalState.Idle) o;
         final GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) o2;
-        fj.w_2.j(idle, "$this$on");
-        fj.w_2.j(onBind, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(idle, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBind, "it");
         // Every bind from Idle moves to ViewProfileFetching and emits the matching fetch side
         // effect.
         return StateBuilder.transition(idle, ViewProfileState.ViewProfileFetching.INSTANCE, ViewProfileSideEffect.ViewProfileFetching.INSTANCE);

@@ -24,8 +24,8 @@ public final class OnBoardRequestCheckInHandler extends vl.j_2 implements ul.e_2
    public final Object G(Object receiver, Object event) {
       OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.CheckingInToProperty checkingIn = (OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.CheckingInToProperty) receiver;
       OnBoardRequestDetailsFsm.OnBoardRequestDetailsEvent.CheckInDone done = (OnBoardRequestDetailsFsm.OnBoardRequestDetailsEvent.CheckInDone) event;
-      fj.w_2.j(checkingIn, "$this$on");
-      fj.w_2.j(done, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkingIn, "$this$on");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(done, "it");
       Transition transition;
       if(done.getStatus() instanceof StatusSuccess) {
          OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.CheckInDone doneState = new OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.CheckInDone(done.getStatus(), checkingIn.getRequestId(), checkingIn.getAmountToBePaid(), checkingIn.getPropertyName(), done.getTenantName());

@@ -16,7 +16,7 @@ public final class OnBoardRequestDetailsStateConfig extends vl.j_2 implements ul
     @Override
     public final Object J(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
-        fj.w_2.j(stateBuilder, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // Refresh events in this state are passed to the handler.
         stateBuilder.onEvent(new EventMatcher(OnBoardRequestDetailsFsm.OnBoardRequestDetailsEvent.RefreshOnBoardingDetail.class), new OnBoardRequestDetailsErrorOnRefresh(stateBuilder));
         return il.n_2.a;

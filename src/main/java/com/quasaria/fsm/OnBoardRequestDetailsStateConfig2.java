@@ -17,7 +17,7 @@ public final class OnBoardRequestDetailsStateConfig2 extends vl.j_2 implements u
     @Override
     public final Object J(Object obj) {
         StateGraphBuilder $this$null = (StateGraphBuilder) obj;
-        fj.w_2.j($this$null, "$this$null");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$null, "$this$null");
         // The registration order follows the request lifecycle from idle through fetching,
         // fetched, check-in and errors.
         $this$null.defineState(new EventMatcher(GlobalState.Idle.class), new app.fsm.handlers.OnBoardRequestStateConfig(this.fsm));

@@ -16,7 +16,7 @@ public final class OnBoardRequestDetailsStateInit extends vl.j_2 implements ul.c
     @Override
     public final Object J(Object obj) {
         StateBuilder state = (StateBuilder) obj;
-        fj.w_2.j(state, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         state.on(new EventMatcher(OnBoardRequestDetailsFsm.OnBoardRequestDetailsEvent.CheckInToProperty.class), new CheckInToPropertyHandler(state));
         state.on(new EventMatcher(OnBoardRequestDetailsFsm.OnBoardRequestDetailsEvent.NavigateToPropertyDetails.class), new NavigateToPropertyDetailsHandler(state));
         state.on(new EventMatcher(OnBoardRequestDetailsFsm.OnBoardRequestDetailsEvent.RefreshOnBoardingDetail.class), new OnBoardRequestDetailsRefreshHandler(state));

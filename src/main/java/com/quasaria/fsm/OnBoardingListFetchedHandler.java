@@ -5,7 +5,7 @@ import com.quasaria.core.entity.ResourceSuccess;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import ul.e_2;
 import vl.j_2;
 
@@ -23,8 +23,8 @@ public final class OnBoardingListFetchedHandler extends j_2 implements e_2 {
    public final Object G(Object state, Object event) {
       OnBoardingListingState.OnBoardingActive active = (OnBoardingListingState.OnBoardingActive)state;
       OnBoardingListingEvent.FetchedOnBoardingList fetched = (OnBoardingListingEvent.FetchedOnBoardingList)event;
-      w_2.j(active, "$this$on");
-      w_2.j(fetched, "it");
+      Intrinsics.checkNotNullParameter(active, "$this$on");
+      Intrinsics.checkNotNullParameter(fetched, "it");
       Transition transition;
       if (fetched.getResource() instanceof ResourceSuccess) {
          boolean hasNextPage;

@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
 import vl.j_2;
@@ -15,8 +15,8 @@ public final class OnBoardingListingRefreshTransition extends j_2 implements e_2
     @Override
     public final Object G(Object obj, Object obj2) {
         OnBoardingListingState.Error error = (OnBoardingListingState.Error) obj;
-        w_2.j(error, "$this$on");
-        w_2.j((OnBoardingListingEvent.RefreshOnBoardingList) obj2, "it");
+        Intrinsics.checkNotNullParameter(error, "$this$on");
+        Intrinsics.checkNotNullParameter((OnBoardingListingEvent.RefreshOnBoardingList) obj2, "it");
         // The fetch restarts at page 1, so a refresh after an error reloads the list from the
         // beginning.
         return this.builder.transition(error, OnBoardingListingState.FetchingOnBoardingList.INSTANCE, new OnBoardingListingSideEffect.FetchOnBoardingList(1));

@@ -25,8 +25,8 @@ public final class OnResumeFetchTenantOnboardingAgreementHandler extends vl.j_2 
         // pair throws ClassCastException before the null checks run.
         GlobalState.Idle idle = (GlobalState.Idle) o;
         GlobalEvent.OnResume onResume = (GlobalEvent.OnResume) o1;
-        fj.w_2.j(idle, "$this$on");
-        fj.w_2.j(onResume, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(idle, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResume, "it");
         TenantRoomSelectionArgs tenantRoomSelectionArgs = this.fsm.tenantOnboardingDataManager.roomSelectionArgs;
         StateBuilder stateBuilder = this.transition;
         // Without room selection args there is no room id to fetch with, so the machine goes to

@@ -17,8 +17,8 @@ public final class OnboardingStepsHandler extends vl.j_2 implements ul.e_2 {
     public final Object G(Object obj, Object obj2) {
         TenantOnboardingDashboardState.OnboardingCheckListActive on = (TenantOnboardingDashboardState.OnboardingCheckListActive) obj;
         TenantOnboardingDashboardEvent.InitiateCompleteLaterOnBoardingSteps it = (TenantOnboardingDashboardEvent.InitiateCompleteLaterOnBoardingSteps) obj2;
-        fj.w_2.j(on, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(on, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         ko.a_2.b("tenant_on_boarding_dashboard");
         kh.h_2.b(new Object[0]);
         // The dashboard response, agreement response and logged-in user are carried into the

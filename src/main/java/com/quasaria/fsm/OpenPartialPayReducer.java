@@ -2,7 +2,7 @@ package com.quasaria.fsm;
 
 import app.constants.RequestType;
 import com.quasaria.core.entity.GlobalSideEffect;
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
@@ -20,8 +20,8 @@ public final class OpenPartialPayReducer extends j_2 implements e_2 {
     public final Object G(Object onEvent, Object event) {
         FenteNiaListingState.FenteNiaActive fenteNiaActive = (FenteNiaListingState.FenteNiaActive) onEvent;
         FenteNiaListingEvent.OpenPartialPayBottomSheet openPartialPayBottomSheet = (FenteNiaListingEvent.OpenPartialPayBottomSheet) event;
-        w_2.j(fenteNiaActive, "$this$on");
-        w_2.j(openPartialPayBottomSheet, "it");
+        Intrinsics.checkNotNullParameter(fenteNiaActive, "$this$on");
+        Intrinsics.checkNotNullParameter(openPartialPayBottomSheet, "it");
         long requestId = openPartialPayBottomSheet.getRequestId();
         RequestType requestType = openPartialPayBottomSheet.getRequestType();
         double fullAmount = openPartialPayBottomSheet.getFullAmount();

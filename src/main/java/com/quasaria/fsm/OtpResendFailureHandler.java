@@ -21,8 +21,8 @@ public final class OtpResendFailureHandler extends vl.j_2 implements ul.e_2 {
     public final Object G(Object obj, Object obj2) {
         OtpVerificationStates.SendingOtp sendingOtp = (OtpVerificationStates.SendingOtp) obj;
         OtpVerificationEvents.OtpResendFailure otpResendFailure = (OtpVerificationEvents.OtpResendFailure) obj2;
-        fj.w_2.j(sendingOtp, "$this$on");
-        fj.w_2.j(otpResendFailure, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendingOtp, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(otpResendFailure, "it");
         kh.h_2 logger = ko.a_2.b("otp_verification");
         Object[] logArgs = new Object[0];
         logger.getClass();

@@ -20,8 +20,8 @@ public final class OtpVerificationConsentHandler extends vl.j_2 implements ul.e_
    public final Object G(Object receiver, Object event) {
       OtpVerificationStates.Active active = (OtpVerificationStates.Active) receiver;
       OtpVerificationEvents.ParseOtp parseOtp = (OtpVerificationEvents.ParseOtp) event;
-      fj.w_2.j(active, "$this$on");
-      fj.w_2.j(parseOtp, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(active, "$this$on");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parseOtp, "it");
       ko.a_2.b("otp_verification").b(new Object[0]);
       OtpVerificationStates.StartActivityForResult startForResult = new OtpVerificationStates.StartActivityForResult(parseOtp.getConsentIntent());
       // A new Active is built from the mobile number and email-login flag, so only those two

@@ -14,7 +14,7 @@ public final class OtpVerificationStateConfig extends vl.j_2 implements ul.c_2 {
     @Override
     public final Object J(Object obj) {
         StateBuilder state = (StateBuilder) obj;
-        fj.w_2.j(state, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         // Both resend outcomes are handled within the same state, each by its own transition that
         // gets the state builder and the machine.
         state.onEvent(new EventMatcher(OtpVerificationEvents.OtpResendSuccess.class), new OtpVerificationSendingOnResendSuccess(state, this.fsm));

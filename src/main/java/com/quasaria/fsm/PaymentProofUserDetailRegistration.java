@@ -17,7 +17,7 @@ public final class PaymentProofUserDetailRegistration extends vl.j_2 implements 
     @Override
     public final Object J(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
-        fj.w_2.j(stateBuilder, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         BottomSheetPaymentProofUserDetailHandler handler = new BottomSheetPaymentProofUserDetailHandler(stateBuilder);
         // FetchedUserDetail events in this state are sent to
         // BottomSheetPaymentProofUserDetailHandler.

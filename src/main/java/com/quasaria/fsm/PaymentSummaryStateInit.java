@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import il.n_2;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
@@ -17,7 +17,7 @@ public final class PaymentSummaryStateInit extends j_2 implements c_2 {
     @Override
     public final Object J(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
-        w_2.j(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // Each event class gets its own handler, so the two fetch results never share a
         // transition.
         stateBuilder.on(new EventMatcher(PaymentSummaryEvent.OnBoardingPaymentDetailFetched.class),

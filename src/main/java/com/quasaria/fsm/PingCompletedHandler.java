@@ -13,8 +13,8 @@ public final class PingCompletedHandler extends vl.j_2 implements ul.e_2 {
     public final Object G(Object o, Object o1) {
         PollTenantPingStates.PingActive onEvent = (PollTenantPingStates.PingActive) o;
         PollTenantPingEvents.TenantOnboardingCompleted it = (PollTenantPingEvents.TenantOnboardingCompleted) o1;
-        fj.w_2.j(onEvent, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         ko.a_2.b("tenant_ping_poll");
         kh.h_2.b(new Object[0]);
         return StateBuilder.createTransitionTo(onEvent, new PollTenantPingStates.OnboardingCompleted(it.getNextScreenData()), PollTenantPingSideEffects.StopPing.INSTANCE);

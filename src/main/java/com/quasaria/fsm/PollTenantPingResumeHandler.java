@@ -19,8 +19,8 @@ public final class PollTenantPingResumeHandler extends vl.j_2 implements ul.e_2 
     public final Object G(Object obj, Object obj2) {
         PollTenantPingStates.PingActive on = (PollTenantPingStates.PingActive) obj;
         GlobalEvent.OnResume it = (GlobalEvent.OnResume) obj2;
-        fj.w_2.j(on, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(on, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         ko.a_2.b("tenant_ping_poll");
         kh.h_2.M(new Object[0]);
         PollTenantPingSideEffects.StartPing args = new PollTenantPingSideEffects.StartPing(new PollTenantPingArgs(on.isFromPaymentFlow()));

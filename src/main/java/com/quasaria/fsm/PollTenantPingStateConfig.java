@@ -18,7 +18,7 @@ public final class PollTenantPingStateConfig extends vl.j_2 implements ul.c_2 {
    @Override
    public final Object J(Object receiver) {
       StateBuilder stateBuilder = (StateBuilder) receiver;
-      fj.w_2.j(stateBuilder, "$this$state");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
       stateBuilder.onEvent(new EventMatcher(PollTenantPingEvents.TenantOnboardingCompleted.class), new PingCompletedHandler(stateBuilder));
       stateBuilder.onEvent(new EventMatcher(GlobalEvent.onDestroView.class), new StopPingOnDestroyViewHandler(stateBuilder));
       stateBuilder.onEvent(new EventMatcher(GlobalEvent.OnActivityStopped.class), new PollTenantPingStopHandler(stateBuilder));

@@ -5,7 +5,7 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.entity.EditTenantProfileProfessionalDetailsArgs;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import ul.e_2;
 import vl.j_2;
 
@@ -21,8 +21,8 @@ public final class ProfessionalDetailsArgsHandler extends j_2 implements e_2 {
    public final Object G(Object state, Object event) {
       GlobalState.Idle idle = (GlobalState.Idle)state;
       GlobalEvent.ArgsExtracted argsExtracted = (GlobalEvent.ArgsExtracted)event;
-      w_2.j(idle, "$this$on");
-      w_2.j(argsExtracted, "it");
+      Intrinsics.checkNotNullParameter(idle, "$this$on");
+      Intrinsics.checkNotNullParameter(argsExtracted, "it");
       Object args = argsExtracted.getArgs();
       Transition transition;
       // Only professional details args start the occupations fetch; any other args type, or null,

@@ -2,7 +2,7 @@ package com.quasaria.fsm;
 
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import il.n_2;
 import ul.c_2;
 import vl.j_2;
@@ -21,7 +21,7 @@ public final class ProfileUploadPermissionStateConfig extends j_2 implements c_2
    @Override
    public final Object J(Object builder) {
       StateBuilder stateBuilder = (StateBuilder)builder;
-      w_2.j(stateBuilder, "$this$state");
+      Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
       // The handler gets the fsm so that it can act on the permission result.
       stateBuilder.on(new EventMatcher(PermissionRequestEvents.RequestPermissionResult.class), new ProfileUploadPermissionResultHandler(stateBuilder, this.fsm));
       return n_2.a;

@@ -2,7 +2,7 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
 import com.quasaria.core.entity.Signal;
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.handlers.IdleBindSetup;
 import il.n_2;
 import app.fsm.base.EventMatcher;
@@ -22,7 +22,7 @@ public final class ProgressBarStateInit extends j_2 implements c_2 {
     @Override
     public final Object J(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
-        w_2.j(stateGraphBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         stateGraphBuilder.state(new EventMatcher(GlobalState.Idle.class), IdleBindSetup.instance);
         // ShowProgressBar and HideProgressBar get empty state definitions
         stateGraphBuilder.transitions.put(MapUtils.matcherKey(stateGraphBuilder.transitions,

@@ -2,7 +2,7 @@ package com.quasaria.fsm;
 
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import ul.e_2;
 import vl.j_2;
 
@@ -18,8 +18,8 @@ public final class PropertyDetailsNavigationHandler extends j_2 implements e_2 {
    public final Object G(Object state, Object event) {
       BookingRequestDetailFsm.BookingRequestDetailState.BookingRequestDetailsActive active = (BookingRequestDetailFsm.BookingRequestDetailState.BookingRequestDetailsActive)state;
       BookingRequestDetailFsm.BookingRequestDetailEvent.NavigateToPropertyDetails navigate = (BookingRequestDetailFsm.BookingRequestDetailEvent.NavigateToPropertyDetails)event;
-      w_2.j(active, "$this$on");
-      w_2.j(navigate, "it");
+      Intrinsics.checkNotNullParameter(active, "$this$on");
+      Intrinsics.checkNotNullParameter(navigate, "it");
       Transition transition;
       // A property id of zero or below is treated as absent, so the event is ignored and the state
       // stays unchanged with no side effect.

@@ -21,8 +21,8 @@ public final class PropertyDetailsShareMessageHandler extends vl.j_2 implements 
    public final Object G(Object receiver, Object event) {
       PropertyDetailsStates.PropertyDetailsActive active = (PropertyDetailsStates.PropertyDetailsActive) receiver;
       PropertyDetailsEvents.ShareMessageOnWhatsAppForProperty share = (PropertyDetailsEvents.ShareMessageOnWhatsAppForProperty) event;
-      fj.w_2.j(active, "$this$on");
-      fj.w_2.j(share, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(active, "$this$on");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(share, "it");
       PropertyDetailsStates.ShareMessageOnWhatsAppForProperty shareState = new PropertyDetailsStates.ShareMessageOnWhatsAppForProperty(share.getMessage());
       return StateBuilder.createTransitionTo(active, shareState, ContinueToStateFactory.continueToState(this.$fsm, active));
    }

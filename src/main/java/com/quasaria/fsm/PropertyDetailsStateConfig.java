@@ -14,7 +14,7 @@ public final class PropertyDetailsStateConfig extends vl.j_2 implements ul.c_2 {
     @Override
     public final Object J(Object obj) {
         StateBuilder state = (StateBuilder) obj;
-        fj.w_2.j(state, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         // Bookmark toggling is the only event this state reacts to.
         state.onEvent(new EventMatcher(PropertyDetailsEvents.BookmarkedProperty.class), new ToggleBookmarkTransition(state, this.fsm));
         return il.n_2.a;

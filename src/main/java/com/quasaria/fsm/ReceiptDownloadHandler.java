@@ -20,8 +20,8 @@ public final class ReceiptDownloadHandler extends vl.j_2 implements ul.e_2 {
     public final Object G(Object obj, Object obj2) {
         FenteNiaListingState.FenteNiaActive on = (FenteNiaListingState.FenteNiaActive) obj;
         FenteNiaListingEvent.DownloadReceipt it = (FenteNiaListingEvent.DownloadReceipt) obj2;
-        fj.w_2.j(on, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(on, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // StartReceiptDownload is one-off; continuing to the current active state keeps the
         // listing as it was.
         return StateBuilder.transitionTo(on, new FenteNiaListingState.StartReceiptDownload(it.getUrl()), ContinueToStateFactory.continueTo(this.fsm, on));

@@ -18,8 +18,8 @@ public final class RefreshDashBoardHandler extends vl.j_2 implements ul.e_2
     public final Object G(final Object o, final Object o2) {
         final HomeFsm.HomeState.ActiveDashBoard activeDashBoard = (HomeFsm.HomeState.ActiveDashBoard) o;
         final PaymentCustomWebViewEvents.RefreshScreen refreshScreen = (PaymentCustomWebViewEvents.RefreshScreen) o2;
-        fj.w_2.j(activeDashBoard, "$this$on");
-        fj.w_2.j(refreshScreen, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeDashBoard, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshScreen, "it");
         // Restarts at page 1 and keeps the marketplace flag from the current state, so the refresh
         // does not reset it.
         return StateBuilder.transition(activeDashBoard, new HomeFsm.HomeState.FetchingDashBoardDetails(1, activeDashBoard.isMarketPlaceEnabled()), new HomeFsm.HomeSideEffect.FetchedDashBoardDetails(1));

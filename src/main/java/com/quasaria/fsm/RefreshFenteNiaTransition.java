@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
 import vl.j_2;
@@ -17,8 +17,8 @@ public final class RefreshFenteNiaTransition extends j_2 implements e_2 {
     public final Object G(Object state, Object event) {
         FenteNiaListingState.FenteNiaActive $this$on = (FenteNiaListingState.FenteNiaActive) state;
         PaymentCustomWebViewEvents.RefreshScreen it = (PaymentCustomWebViewEvents.RefreshScreen) event;
-        w_2.j($this$on, "$this$on");
-        w_2.j(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // A refresh always restarts from page 1 with the current status filter, so previously
         // loaded pages are refetched rather than appended.
         return StateBuilder.transitionTo($this$on, new FenteNiaListingState.FetchingFenteNiaList($this$on.getStatus()), new FenteNiaListingSideEffect.FetchFenteNiaList(1, $this$on.getStatus()));

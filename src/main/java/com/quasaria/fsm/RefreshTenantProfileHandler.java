@@ -17,8 +17,8 @@ public final class RefreshTenantProfileHandler extends vl.j_2 implements ul.e_2 
     public final Object G(Object o, Object o1) {
         TenantProfileState.TenantProfileActive tenantProfileActive = (TenantProfileState.TenantProfileActive) o;
         TenantProfileEvent.RefreshTenantProfileDetails refreshTenantProfileDetails = (TenantProfileEvent.RefreshTenantProfileDetails) o1;
-        fj.w_2.j(tenantProfileActive, "$this$on");
-        fj.w_2.j(refreshTenantProfileDetails, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tenantProfileActive, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshTenantProfileDetails, "it");
         kh.h_2 tree = ko.a_2.b("tenant_profile");
         Object[] objArr = new Object[0];
         tree.getClass();

@@ -20,8 +20,8 @@ public final class RefreshTenantProfileHandler2 extends vl.j_2 implements ul.e_2
     public final Object G(final Object o, final Object o2) {
         final TenantProfileState.Error error = (TenantProfileState.Error) o;
         final TenantProfileEvent.RefreshTenantProfileDetails refreshTenantProfileDetails = (TenantProfileEvent.RefreshTenantProfileDetails) o2;
-        fj.w_2.j(error, "$this$on");
-        fj.w_2.j(refreshTenantProfileDetails, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshTenantProfileDetails, "it");
         AnalyticsProvider.trackerFor("tenant_profile").track(new Object[0]);
         // Moves to FetchingTenantProfile and emits FetchProfileDetails, so a refresh from Error
         // always starts a new fetch.

@@ -18,8 +18,8 @@ public final class RefreshTransactionCollectionHandler extends vl.j_2 implements
     public final Object G(final Object o, final Object o2) {
         final TransactionSettlementFsm.TransactionSettlementState.TransactionCollectionActive transactionCollectionActive = (TransactionSettlementFsm.TransactionSettlementState.TransactionCollectionActive) o;
         final TransactionSettlementFsm.TransactionSettlementEvent.RefreshTransactionCollectionListing refreshTransactionCollectionListing = (TransactionSettlementFsm.TransactionSettlementEvent.RefreshTransactionCollectionListing) o2;
-        fj.w_2.j(transactionCollectionActive, "$this$on");
-        fj.w_2.j(refreshTransactionCollectionListing, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transactionCollectionActive, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshTransactionCollectionListing, "it");
         // A refresh always restarts at page 1 in both the fetching state and the side effect,
         // whatever page was loaded; the current state's data is discarded.
         return StateBuilder.transition(transactionCollectionActive, new TransactionSettlementFsm.TransactionSettlementState.FetchingTransactionCollection(1), new TransactionSettlementFsm.TransactionSettlementSideEffect.FetchTransactionCollection(1));

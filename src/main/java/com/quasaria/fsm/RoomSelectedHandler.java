@@ -16,8 +16,8 @@ public final class RoomSelectedHandler extends vl.j_2 implements ul.e_2 {
     public final Object G(Object o, Object o1) {
         PropertyDetailsStates.PropertyDetailsActive onEvent = (PropertyDetailsStates.PropertyDetailsActive) o;
         PropertyRoomsWidget.RoomSelected it = (PropertyRoomsWidget.RoomSelected) o1;
-        fj.w_2.j(onEvent, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         PropertyDetailsFsm propertyDetailsFsm = this.this$0;
         propertyDetailsFsm.selectedRoom = it.getRoom();
         this.this$0.selectedRoomPosition = it.getPosition();

@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import kh.h_2;
 import ko.a_2;
 import app.fsm.base.StateBuilder;
@@ -17,9 +17,9 @@ public final class SearchPropertyByCodeTransition extends j_2 implements e_2 {
     @Override
     public final Object G(Object obj, Object obj2) {
         SearchPropertyByCodeStates.SearchPropertyByCOdeActive searchPropertyByCOdeActive = (SearchPropertyByCodeStates.SearchPropertyByCOdeActive) obj;
-        w_2.j(searchPropertyByCOdeActive, "$this$on");
+        Intrinsics.checkNotNullParameter(searchPropertyByCOdeActive, "$this$on");
         SearchPropertyByCodeEvents.SearchProperty searchProperty = (SearchPropertyByCodeEvents.SearchProperty) obj2;
-        w_2.j(searchProperty, "it");
+        Intrinsics.checkNotNullParameter(searchProperty, "it");
         // The tracker is created and fired with no arguments, so the code is not passed to it.
         h_2 tracker = a_2.b("search_by_code");
         searchProperty.getCode();

@@ -14,7 +14,7 @@ public final class SelectCityStateConfig2 extends vl.j_2 implements ul.c_2 {
     @Override
     public final Object J(Object obj) {
         StateBuilder state = (StateBuilder) obj;
-        fj.w_2.j(state, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         // Only the arrival of the city list is handled in this state.
         state.onEvent(new EventMatcher(SelectCityEvent.CityListFetched.class), new CityListFetchedTransition(state, this.fsm));
         return il.n_2.a;

@@ -25,8 +25,8 @@ public final class SelectCitySubmitHandler extends vl.j_2 implements ul.e_2 {
     Transition create;
     SelectCityState.SubmittingSelectedCity submittingSelectedCity = (SelectCityState.SubmittingSelectedCity) obj;
     submittedSelectedCity = (SelectCityEvent.SubmittedSelectedCity) obj2;
-    fj.w_2.j(submittingSelectedCity, "$this$on");
-    fj.w_2.j(submittedSelectedCity, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(submittingSelectedCity, "$this$on");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(submittedSelectedCity, "it");
     
     // Only a ResourceSuccess carries a City; any other resource is treated as a failure.
     if (submittedSelectedCity.getResource() instanceof ResourceSuccess) {

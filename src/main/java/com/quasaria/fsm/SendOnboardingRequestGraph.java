@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import il.n_2;
 import java.util.LinkedHashMap;
 import app.fsm.base.EventMatcher;
@@ -21,7 +21,7 @@ public final class SendOnboardingRequestGraph extends j_2 implements c_2 {
     @Override
     public final Object J(Object receiver) {
         StateGraphBuilder $this$null = (StateGraphBuilder) receiver;
-        w_2.j($this$null, "$this$null");
+        Intrinsics.checkNotNullParameter($this$null, "$this$null");
         // Registers one definition per onboarding state; each state class maps to exactly one
         // handler set.
         SendPropertyOnboardingRequestStateConfig instance = SendPropertyOnboardingRequestStateConfig.INSTANCE;

@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
 import vl.j_2;
@@ -15,8 +15,8 @@ public final class SendPropertyOnboardingSubmitTransition extends j_2 implements
     @Override
     public final Object G(Object obj, Object obj2) {
         SendPropertyOnboardingRequestStates.GotoTermsOfAgreement gotoTermsOfAgreement = (SendPropertyOnboardingRequestStates.GotoTermsOfAgreement) obj;
-        w_2.j(gotoTermsOfAgreement, "$this$on");
-        w_2.j((SendPropertyOnboardingRequestEvents.TenantTermsOfAgreementSubmitted) obj2, "it");
+        Intrinsics.checkNotNullParameter(gotoTermsOfAgreement, "$this$on");
+        Intrinsics.checkNotNullParameter((SendPropertyOnboardingRequestEvents.TenantTermsOfAgreementSubmitted) obj2, "it");
         // The target state and the side effect are both singletons, so the submission needs no
         // data from the event.
         return this.builder.transition(gotoTermsOfAgreement,

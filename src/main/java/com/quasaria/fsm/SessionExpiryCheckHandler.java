@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.base.StateBuilder;
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import ul.e_2;
 import vl.j_2;
 
@@ -19,8 +19,8 @@ public final class SessionExpiryCheckHandler extends j_2 implements e_2 {
    public final Object G(Object state, Object event) {
       GlobalState.Idle idle = (GlobalState.Idle)state;
       GlobalEvent.OnBind bind = (GlobalEvent.OnBind)event;
-      w_2.j(idle, "$this$on");
-      w_2.j(bind, "it");
+      Intrinsics.checkNotNullParameter(idle, "$this$on");
+      Intrinsics.checkNotNullParameter(bind, "it");
       // A shared single instance is used because the side effect carries no data.
       SessionManagerSideEffects.CheckForSessionExpiry checkExpiry = SessionManagerSideEffects.CheckForSessionExpiry.INSTANCE;
       // On bind the state stays idle and only the session expiry check is requested.

@@ -5,7 +5,7 @@ import com.quasaria.api.response.SharePaymentLinkResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 import com.quasaria.entity.SharePaymentLinkOptionsBottomSheetArgs;
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import kh.h_2;
 import ko.a_2;
 import app.fsm.base.ContinueToStateFactory;
@@ -27,8 +27,8 @@ public final class SharePaymentLinkSentReducer extends j_2 implements e_2 {
     public final Object G(Object onEvent, Object event) {
         BottomSheetSharePaymentLinkOptionsStates.SendingPaymentLink sendingPaymentLink = (BottomSheetSharePaymentLinkOptionsStates.SendingPaymentLink) onEvent;
         BottomSheetSharePaymentLinkOptionsEvents.PaymentLinkSent paymentLinkSent = (BottomSheetSharePaymentLinkOptionsEvents.PaymentLinkSent) event;
-        w_2.j(sendingPaymentLink, "$this$on");
-        w_2.j(paymentLinkSent, "it");
+        Intrinsics.checkNotNullParameter(sendingPaymentLink, "$this$on");
+        Intrinsics.checkNotNullParameter(paymentLinkSent, "it");
         // Only ResourceSuccess carries a SharePaymentLinkResponse; every other resource goes to
         // the error branch below.
         if (paymentLinkSent.getResource() instanceof ResourceSuccess) {

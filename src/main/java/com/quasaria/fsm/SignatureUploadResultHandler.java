@@ -23,8 +23,8 @@ public final class SignatureUploadResultHandler extends vl.j_2 implements ul.e_2
     public final Object G(Object o, Object o1) {
         TenantSignatureState.UploadingSignature uploadingSignature = (TenantSignatureState.UploadingSignature) o;
         TenantSignatureEvent.SignatureUploadResult signatureUploadResult = (TenantSignatureEvent.SignatureUploadResult) o1;
-        fj.w_2.j(uploadingSignature, "$this$on");
-        fj.w_2.j(signatureUploadResult, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uploadingSignature, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(signatureUploadResult, "it");
         StateBuilder stateBuilder = this.transition;
         // Only a ResourceSuccess result counts as success; every other result type takes the error
         // branch.

@@ -15,8 +15,8 @@ public final class SignupProfileSuccessHandler extends vl.j_2 implements ul.e_2 
   public final Object G(Object obj, Object obj2) {
     SignupProfileStates.SubmittingProfile submittingProfile = (SignupProfileStates.SubmittingProfile) obj;
     SignupProfileEvents.SignupSuccessful signupSuccessful = (SignupProfileEvents.SignupSuccessful) obj2;
-    fj.w_2.j(submittingProfile, "$this$on");
-    fj.w_2.j(signupSuccessful, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(submittingProfile, "$this$on");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(signupSuccessful, "it");
     SignupProfileStates.SignupSuccess signupSuccess = new SignupProfileStates.SignupSuccess(signupSuccessful.getNextDestinationId(),
     
     signupSuccessful.getArgs());

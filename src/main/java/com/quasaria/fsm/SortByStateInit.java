@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.handlers.SortByStateConfigurer;
 import il.n_2;
 import app.fsm.base.EventMatcher;
@@ -21,7 +21,7 @@ public final class SortByStateInit extends j_2 implements c_2 {
     @Override
     public final Object J(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
-        w_2.j(stateGraphBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         stateGraphBuilder.state(new EventMatcher(GlobalState.Idle.class), new SortByStateConfigurer(fsm));
         stateGraphBuilder.state(new EventMatcher(SortByStates.FetchingSortOptions.class), SortByStateConfig.INSTANCE);
         stateGraphBuilder.state(new EventMatcher(SortByStates.SortByActive.class), SortBySetup.INSTANCE);

@@ -20,8 +20,8 @@ public final class SubmitPaymentProofHandler extends vl.j_2 implements ul.e_2
     public final Object G(final Object o, final Object o2) {
         final BottomSheetPaymentProofState.PaymentProofActive paymentProofActive = (BottomSheetPaymentProofState.PaymentProofActive) o;
         final BottomSheetPaymentProofEvent.SubmitPaymentProof submitPaymentProof = (BottomSheetPaymentProofEvent.SubmitPaymentProof) o2;
-        fj.w_2.j(paymentProofActive, "$this$on");
-        fj.w_2.j(submitPaymentProof, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentProofActive, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(submitPaymentProof, "it");
         AnalyticsProvider.trackerFor("payments").track(new Object[0]);
         final User loggedInUser = paymentProofActive.getLoggedInUser();
         // The new state keeps the args and the logged-in user so they carry over after submission.

@@ -14,8 +14,8 @@ public final class SubmitProfileHandler extends vl.j_2 implements ul.e_2 {
     public final Object G(Object obj, Object obj2) {
         SignupProfileStates.SignupProfileActive $this$on = (SignupProfileStates.SignupProfileActive) obj;
         SignupProfileEvents.SubmitProfile it = (SignupProfileEvents.SubmitProfile) obj2;
-        fj.w_2.j($this$on, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // The current active state is wrapped in the submitting state, keeping it for later use;
         // the side effect takes the form fields from the event, not from the state.
         return StateBuilder.createTransitionTo($this$on, new SignupProfileStates.SubmittingProfile($this$on), new SignupProfileSideEffects.SubmitProfile(it.getName(), it.getEmail(), it.getGender(), it.getOccupation()));

@@ -13,8 +13,8 @@ public final class SubmitUpiAccountHandler extends vl.j_2 implements ul.e_2 {
     public final Object G(Object o, Object o1) {
         AddBankUpiAccountState.AddBankUpiAccountActive onEvent = (AddBankUpiAccountState.AddBankUpiAccountActive) o;
         AddBankUpiAccountEvent.SubmitAddUpiAccount it = (AddBankUpiAccountEvent.SubmitAddUpiAccount) o1;
-        fj.w_2.j(onEvent, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return StateBuilder.createTransitionTo(onEvent, onEvent, new AddBankUpiAccountSideEffect.SubmittingAddUpiAccount(onEvent.getArgs()));
     }
 

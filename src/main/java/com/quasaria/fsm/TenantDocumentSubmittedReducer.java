@@ -2,7 +2,7 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
@@ -21,8 +21,8 @@ public final class TenantDocumentSubmittedReducer extends j_2 implements e_2 {
     public final Object G(Object onEvent, Object event) {
         TenantDocumentsDetailFsm.TenantDocumentsDetailState.SubmittingTenantAdditionalDocument submittingTenantAdditionalDocument = (TenantDocumentsDetailFsm.TenantDocumentsDetailState.SubmittingTenantAdditionalDocument) onEvent;
         TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.SubmittedTenantAdditionalDocument submittedTenantAdditionalDocument = (TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.SubmittedTenantAdditionalDocument) event;
-        w_2.j(submittingTenantAdditionalDocument, "$this$on");
-        w_2.j(submittedTenantAdditionalDocument, "it");
+        Intrinsics.checkNotNullParameter(submittingTenantAdditionalDocument, "$this$on");
+        Intrinsics.checkNotNullParameter(submittedTenantAdditionalDocument, "it");
         // Any resource that is not ResourceSuccess counts as failure.
         if (submittedTenantAdditionalDocument.getResource() instanceof ResourceSuccess) {
             long tenantOnboardingId = submittingTenantAdditionalDocument.getTenantOnboardingId();

@@ -14,7 +14,7 @@ public final class TenantDocumentsDetailEventConfig extends vl.j_2 implements ul
     @Override
     public final Object J(Object obj) {
         StateBuilder state = (StateBuilder) obj;
-        fj.w_2.j(state, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         // Deletion completion and additional-document submission are both handled in the state
         // this config is bound to.
         state.onEvent(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.DocumentDeleted.class), new TenantDocumentsDeletingOnDeleted(state, this.fsm));

@@ -29,8 +29,8 @@ public final class TenantDocumentsDetailFetchHandler extends vl.j_2 implements u
     
     Transition trasition;
 
-    fj.w_2.j(fetchingDetail, "$this$on");
-    fj.w_2.j(stateData, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetchingDetail, "$this$on");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateData, "it");
     
     // Both resources must succeed; if either one fails, the error branch runs.
     if (stateData.getTenantDetailsResource() instanceof ResourceSuccess && 

@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import com.quasaria.fsm.commons.DocumentViewDeleteBottomSheetEvent;
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import il.n_2;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
@@ -19,7 +19,7 @@ public final class TenantDocumentsDetailGraph extends j_2 implements c_2 {
     @Override
     public final Object J(Object receiver) {
         StateBuilder $this$state = (StateBuilder) receiver;
-        w_2.j($this$state, "$this$state");
+        Intrinsics.checkNotNullParameter($this$state, "$this$state");
         // Handlers that need machine-level data (permission result, paging, fetched list,
         // download, sheet, additional upload) receive the owning machine; the rest only need the
         // builder.

@@ -19,7 +19,7 @@ public final class TenantDocumentsDetailStateBuilder extends vl.j_2 implements u
     @Override
     public final Object J(final Object o) {
         final StateBuilder state = (StateBuilder) o;
-        fj.w_2.j(state, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         // The combined fetch of tenant and other document details has its own handler, separate
         // from the plain detail fetch below.
         state.on(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.FetchedTenantDocumentsAndOtherDocumentDetail.class), new TenantDocumentsDetailFetchHandler(state, this.fsm));

@@ -17,7 +17,7 @@ public final class TenantDocumentsDetailStateConfig2 extends vl.j_2 implements u
     @Override
     public final Object J(Object obj) {
         StateGraphBuilder $this$null = (StateGraphBuilder) obj;
-        fj.w_2.j($this$null, "$this$null");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$null, "$this$null");
         $this$null.defineState(new EventMatcher(GlobalState.Idle.class), new app.fsm.handlers.TenantDocumentsStateConfig(this.fsm));
         $this$null.defineState(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailState.FetchingTenantDocumentsDetail.class), new TenantDocumentsDetailStateBuilder(this.fsm));
         LinkedHashMap stateDefinitions = $this$null.stateDefinitions;

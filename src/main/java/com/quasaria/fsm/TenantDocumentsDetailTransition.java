@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import com.quasaria.api.response.OtherDocumentResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import views.ViewUtils;
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import kh.h_2;
 import ko.a_2;
 import app.fsm.base.ContinueToStateFactory;
@@ -27,10 +27,10 @@ public final class TenantDocumentsDetailTransition extends
         Transition transition;
         TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive tenantDocumentDetailsActive =
                 (TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentDetailsActive) obj;
-        w_2.j(tenantDocumentDetailsActive, "$this$on");
+        Intrinsics.checkNotNullParameter(tenantDocumentDetailsActive, "$this$on");
         TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.FetchedOtherDocumentList fetchedOtherDocumentList =
                 (TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.FetchedOtherDocumentList) obj2;
-        w_2.j(fetchedOtherDocumentList, "it");
+        Intrinsics.checkNotNullParameter(fetchedOtherDocumentList, "it");
         // Any resource that is not a ResourceSuccess, such as a failure or a loading state, takes
         // the error branch.
         if (fetchedOtherDocumentList.getResource() instanceof ResourceSuccess) {

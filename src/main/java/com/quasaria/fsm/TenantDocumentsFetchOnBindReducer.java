@@ -2,7 +2,7 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import kh.h_2;
 import ko.a_2;
 import app.fsm.base.StateBuilder;
@@ -20,8 +20,8 @@ public final class TenantDocumentsFetchOnBindReducer extends j_2 implements e_2 
     public final Object G(Object onEvent, Object obj) {
         GlobalState.Idle idle = (GlobalState.Idle) onEvent;
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind) obj;
-        w_2.j(idle, "$this$on");
-        w_2.j(onBind, "it");
+        Intrinsics.checkNotNullParameter(idle, "$this$on");
+        Intrinsics.checkNotNullParameter(onBind, "it");
         // Reads AppUtils.JsonClassResolver; the value itself is not used
         Object args = AppUtils.JsonClassResolver;
         h_2 tracker = a_2.b("tnt_dcmt_detail");

@@ -16,7 +16,7 @@ public final class TenantDocumentsStateInit extends vl.j_2 implements ul.c_2 {
     @Override
     public final Object J(Object obj) {
         StateBuilder state = (StateBuilder) obj;
-        fj.w_2.j(state, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         // Submitting an additional tenant document is the only event this state reacts to.
         state.on(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.SubmitTenantAdditionalDocument.class), new SubmitAdditionalDocumentTransition(state));
         return il.n_2.a;

@@ -18,7 +18,7 @@ public final class TenantOffBoardingInitiateStateBuilder extends vl.j_2 implemen
     @Override
     public final Object J(final Object o) {
         final StateBuilder state = (StateBuilder) o;
-        fj.w_2.j(state, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         // Only InitiatedTenantOffBoarding is matched in this state.
         state.on(new EventMatcher(TenantOffBoardingInitiateEvent.InitiatedTenantOffBoarding.class), new TenantOffBoardingInitiatedHandler(state, this.fsm));
         return il.n_2.a;

@@ -20,8 +20,8 @@ public final class TenantOffBoardingRefreshHandler extends vl.j_2 implements ul.
     active = (TenantOffBoardingInitiateState.TenantOffBoardingInitiateActive) obj;
     refreshTenantOffBoardingData = (TenantOffBoardingInitiateEvent.RefreshTenantOffBoardingData) 
         stateData;
-    fj.w_2.j(active, "$this$on");
-    fj.w_2.j(refreshTenantOffBoardingData, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(active, "$this$on");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshTenantOffBoardingData, "it");
     
     TenantOffBoardingInitiateState.TenantOffBoardingInitiateActive tActive = 
     	

@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import com.quasaria.api.response.TenantOffboardingViewResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import views.ViewUtils;
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import kh.h_2;
 import ko.a_2;
 import app.fsm.base.StateBuilder;
@@ -23,10 +23,10 @@ public final class TenantOffboardingViewTransition extends j_2 implements e_2 {
         Transition transition;
         TenantOffboardingViewState.FetchingTenantOffboardingViewDetail fetchingTenantOffboardingViewDetail =
                 (TenantOffboardingViewState.FetchingTenantOffboardingViewDetail) obj;
-        w_2.j(fetchingTenantOffboardingViewDetail, "$this$on");
+        Intrinsics.checkNotNullParameter(fetchingTenantOffboardingViewDetail, "$this$on");
         TenantOffboardingViewEvent.FetchedTenantOffboardingViewDetail fetchedTenantOffboardingViewDetail =
                 (TenantOffboardingViewEvent.FetchedTenantOffboardingViewDetail) obj2;
-        w_2.j(fetchedTenantOffboardingViewDetail, "it");
+        Intrinsics.checkNotNullParameter(fetchedTenantOffboardingViewDetail, "it");
         if (fetchedTenantOffboardingViewDetail.getResource() instanceof ResourceSuccess) {
             h_2 tracker = a_2.b("tenant_offboarding_view");
             tracker.b(new Object[0]);

@@ -17,7 +17,7 @@ public final class TenantOnBoardingDetailsStateInit extends vl.j_2 implements ul
     @Override
     public final Object J(Object obj) {
         StateBuilder state = (StateBuilder) obj;
-        fj.w_2.j(state, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         // The fetched-details result is the only event this state reacts to.
         state.on(new EventMatcher(TenantOnBoardingDetailsEvent.TenantOnBoardingDetailsFetched.class), new OnBoardingDetailsFetchedTransition(state, this.fsm));
         return il.n_2.a;

@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import kh.h_2;
 import ko.a_2;
 import app.fsm.base.StateBuilder;
@@ -18,8 +18,8 @@ public final class TenantOnBoardingRefreshReducer extends j_2 implements e_2 {
     public final Object G(Object onEvent, Object event) {
         TenantOnBoardingDetailsState.TenantOnBoardingDetailsActive tenantOnBoardingDetailsActive = (TenantOnBoardingDetailsState.TenantOnBoardingDetailsActive) onEvent;
         TenantOnBoardingDetailsEvent.RefreshTenantOnBoardingDetails refreshTenantOnBoardingDetails = (TenantOnBoardingDetailsEvent.RefreshTenantOnBoardingDetails) event;
-        w_2.j(tenantOnBoardingDetailsActive, "$this$on");
-        w_2.j(refreshTenantOnBoardingDetails, "it");
+        Intrinsics.checkNotNullParameter(tenantOnBoardingDetailsActive, "$this$on");
+        Intrinsics.checkNotNullParameter(refreshTenantOnBoardingDetails, "it");
         h_2 tracker = a_2.b("tenant_on_boarding_request_details");
         Object[] trackArgs = new Object[0];
         tracker.getClass();

@@ -19,7 +19,7 @@ public final class TenantOnboardingAgreementDetailsStateBuilder extends vl.j_2 i
     @Override
     public final Object J(final Object o) {
         final StateBuilder state = (StateBuilder) o;
-        fj.w_2.j(state, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         // Other events reach no handler in this state.
         state.on(new EventMatcher(TenantOnboardingAgreementDetailsEvent.FetchedTenantOnboardingAgreementDetails.class), new TenantOnboardingAgreementFetchedHandler(state, this.fsm));
         return il.n_2.a;

@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import il.n_2;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
@@ -16,7 +16,7 @@ public final class TenantOnboardingDashboardConfig extends j_2 implements c_2 {
     @Override
     public final Object J(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
-        w_2.j(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // Each handler receives this state's builder, so its transitions are recorded in this
         // state's definition.
         RefreshOnboardingStepsHandler refreshOnboardingStepsHandler = new RefreshOnboardingStepsHandler(stateBuilder);

@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
 import vl.j_2;
@@ -17,8 +17,8 @@ public final class TenantOnboardingPingTransition extends j_2 implements e_2 {
     public final Object G(Object state, Object event) {
         TenantOnboardingDashboardState.FetchingOnboardingChecklist $this$on = (TenantOnboardingDashboardState.FetchingOnboardingChecklist) state;
         TenantOnboardingDashboardEvent.PingStatusSuccess it = (TenantOnboardingDashboardEvent.PingStatusSuccess) event;
-        w_2.j($this$on, "$this$on");
-        w_2.j(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Leaves the checklist fetch and moves straight to navigation using the screen id and args
         // carried by the ping result; no side effect is emitted.
         return StateBuilder.transitionTo($this$on, new TenantOnboardingDashboardState.NavigateToNextScreen(it.getNextScreenActionId(), it.getArgs()), null);

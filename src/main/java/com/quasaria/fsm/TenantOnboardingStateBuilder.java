@@ -13,7 +13,7 @@ public final class TenantOnboardingStateBuilder extends vl.j_2 implements ul.c_2
     @Override
     public final Object J(Object o) {
         StateBuilder state = (StateBuilder) o;
-        fj.w_2.j(state, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         state.onEvent(new EventMatcher(TenantOnboardingDashboardEvent.OnboardingCheckListFetched.class), new TenantOnboardingChecklistTransition(state, this.this$0));
         state.onEvent(new EventMatcher(TenantOnboardingDashboardEvent.PingStatusOnboardingCheckList.class), new TenantOnboardingDashboardPingHandler(state));
         state.onEvent(new EventMatcher(TenantOnboardingDashboardEvent.PingStatusSuccess.class), new TenantOnboardingPingTransition(state));

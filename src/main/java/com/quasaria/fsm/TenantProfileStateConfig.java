@@ -22,7 +22,7 @@ public final class TenantProfileStateConfig extends vl.j_2 implements ul.c_2 {
     stateBuilder = (StateBuilder) 
         obj;
     
-    fj.w_2.j(stateBuilder, "$this$state");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
     stateBuilder.onEvent(
        new EventMatcher(
         

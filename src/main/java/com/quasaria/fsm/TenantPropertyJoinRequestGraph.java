@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import il.n_2;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
@@ -20,7 +20,7 @@ public final class TenantPropertyJoinRequestGraph extends j_2 implements c_2 {
     @Override
     public final Object J(Object receiver) {
         StateBuilder $this$state = (StateBuilder) receiver;
-        w_2.j($this$state, "$this$state");
+        Intrinsics.checkNotNullParameter($this$state, "$this$state");
         // The only event this state handles is a refresh; all others are ignored by this state.
         $this$state.addState(new EventMatcher(TenantPropertyJoinRequestEvent.RefreshPropertyJoinRequests.class), new TenantPropertyJoinRequestRefreshHandler($this$state));
         return n_2.a;

@@ -15,7 +15,7 @@ public final class TenantPropertyJoinRequestStateBuilder extends vl.j_2 implemen
     @Override
     public final Object J(Object o) {
         StateGraphBuilder machine = (StateGraphBuilder) o;
-        fj.w_2.j(machine, "$this$null");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(machine, "$this$null");
         // Idle, fetching, active and error each get their own builder; any state not listed here
         // is not configured by this builder.
         machine.defineState(new EventMatcher(GlobalState.Idle.class), SingletonSessionStateConfig.INSTANCE);

@@ -2,7 +2,7 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.ui.widgets.PropertyRoomsWidget;
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import il.n_2;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
@@ -19,7 +19,7 @@ public final class TenantRoomSelectionConfig extends j_2 implements c_2 {
     @Override
     public final Object J(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
-        w_2.j(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(PropertyRoomsWidget.RoomSelected.class), new RoomSelectedTransition(stateBuilder, this.fsm));
         // On resume the state is handled again, so changes made on another screen can be picked
         // up.

@@ -22,14 +22,14 @@ public final class TenantRoomSelectionResumeHandler2 extends vl.j_2 implements u
     public final Object G(Object obj, Object obj2) {
         TenantRoomSelectionState.TenantRoomSelectionActive on = (TenantRoomSelectionState.TenantRoomSelectionActive) obj;
         GlobalEvent.OnResume it = (GlobalEvent.OnResume) obj2;
-        fj.w_2.j(on, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(on, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         Property property = this.fsm.tenantOnboardingDataManager.property;
         // With no property in the onboarding data manager there is nothing to show, so the screen
         // moves to an error.
         if (property == null) {
             return StateBuilder.transitionTo(on, new TenantRoomSelectionState.Error(null), null);
-        } else if (!fj.w_2.e(this.fsm.oldPropertyId, this.fsm.tenantOnboardingDataManager.property != null ? Integer.valueOf(this.fsm.tenantOnboardingDataManager.property.getId()) : null)) {
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fsm.oldPropertyId, this.fsm.tenantOnboardingDataManager.property != null ? Integer.valueOf(this.fsm.tenantOnboardingDataManager.property.getId()) : null)) {
             // The selected property changed since the last resume
             this.fsm.oldPropertyId = Integer.valueOf(property.getId());
             // Emits the fetched args for the new property, then continues to an active state bound

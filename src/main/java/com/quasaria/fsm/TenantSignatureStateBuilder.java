@@ -24,7 +24,7 @@ public final class TenantSignatureStateBuilder extends vl.j_2 implements ul.c_2
     @Override
     public final Object J(final Object o) {
         final StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) o;
-        fj.w_2.j(stateGraphBuilder, "$this$null");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         // Idle uses a shared singleton configurator; only UploadingSignature gets one bound to
         // this FSM.
         stateGraphBuilder.on(new EventMatcher(GlobalState.Idle.class), TenantSignatureStateConfigurator.INSTANCE);

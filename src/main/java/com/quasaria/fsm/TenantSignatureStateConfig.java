@@ -16,7 +16,7 @@ public final class TenantSignatureStateConfig extends vl.j_2 implements ul.c_2 {
     
     StateBuilder stateBuilder = 
         (StateBuilder) obj;
-    fj.w_2.j(
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(
           stateBuilder, "$this$state");
     stateBuilder.onEvent(
         

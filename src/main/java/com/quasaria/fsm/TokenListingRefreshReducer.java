@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import kh.h_2;
 import ko.a_2;
 import app.fsm.base.StateBuilder;
@@ -17,8 +17,8 @@ public final class TokenListingRefreshReducer extends j_2 implements e_2 {
     public final Object G(Object onEvent, Object event) {
         TokenRequestListingState.TokenListingListingActive tokenListingListingActive = (TokenRequestListingState.TokenListingListingActive) onEvent;
         TokenRequestListingEvent.RefreshTokenListing refreshTokenListing = (TokenRequestListingEvent.RefreshTokenListing) event;
-        w_2.j(tokenListingListingActive, "$this$on");
-        w_2.j(refreshTokenListing, "it");
+        Intrinsics.checkNotNullParameter(tokenListingListingActive, "$this$on");
+        Intrinsics.checkNotNullParameter(refreshTokenListing, "it");
         h_2 tracker = a_2.b("token_request_listing");
         Object[] trackArgs = new Object[0];
         tracker.getClass();

@@ -27,8 +27,8 @@ public final class TokenRequestDetailRefreshTransition
         // state machine routes any other state or event type here.
         TokenRequestDetailsState.TokenRequestDetailsActive tokenRequestDetailsActive = (TokenRequestDetailsState.TokenRequestDetailsActive) state;
         PaymentCustomWebViewEvents.RefreshScreen refreshScreen = (PaymentCustomWebViewEvents.RefreshScreen) event;
-        fj.w_2.j(tokenRequestDetailsActive, "$this$on");
-        fj.w_2.j(refreshScreen, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tokenRequestDetailsActive, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshScreen, "it");
         // The refresh always enters the fetching state with the flag set to true.
         TokenRequestDetailsState.FetchingTokenRequestDetailsState fetchingTokenRequestDetailsState = new TokenRequestDetailsState.FetchingTokenRequestDetailsState(true);
         OnBoardRequestDetailsArgs onBoardRequestDetailsArgs = this.this$0.onBoardRequestDetailsArgs;
@@ -38,7 +38,7 @@ public final class TokenRequestDetailRefreshTransition
             return StateBuilder.createTransitionTo(tokenRequestDetailsActive, fetchingTokenRequestDetailsState, new TokenRequestDetailsSideEffect.FetchingRequestDetails(onBoardRequestDetailsArgs));
         }
         // A null args field ends in a thrown exception here, never in a transition.
-        fj.w_2.d0("onBoardRequestDetailsArgs");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onBoardRequestDetailsArgs");
         throw null;
     }
 

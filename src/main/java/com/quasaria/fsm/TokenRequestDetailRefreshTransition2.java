@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import com.quasaria.entity.OnBoardRequestDetailsArgs;
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
 import vl.j_2;
@@ -18,8 +18,8 @@ public final class TokenRequestDetailRefreshTransition2 extends j_2 implements e
     public final Object G(Object obj, Object obj2) {
         TokenRequestDetailsState.TokenRequestDetailsActive tokenRequestDetailsActive =
                 (TokenRequestDetailsState.TokenRequestDetailsActive) obj;
-        w_2.j(tokenRequestDetailsActive, "$this$on");
-        w_2.j((TokenRequestDetailsEvent.RefreshTokenRequestDetail) obj2, "it");
+        Intrinsics.checkNotNullParameter(tokenRequestDetailsActive, "$this$on");
+        Intrinsics.checkNotNullParameter((TokenRequestDetailsEvent.RefreshTokenRequestDetail) obj2, "it");
         // The false flag is passed to FetchingTokenRequestDetailsState each time a refresh starts
         // here.
         TokenRequestDetailsState.FetchingTokenRequestDetailsState fetchingState =
@@ -27,7 +27,7 @@ public final class TokenRequestDetailRefreshTransition2 extends j_2 implements e
         OnBoardRequestDetailsArgs onBoardRequestDetailsArgs = this.fsm.onBoardRequestDetailsArgs;
         // the args must have been set before a refresh
         if (onBoardRequestDetailsArgs == null) {
-            w_2.d0("onBoardRequestDetailsArgs");
+            Intrinsics.throwUninitializedPropertyAccessException("onBoardRequestDetailsArgs");
             throw null;
         }
         return this.builder.transition(tokenRequestDetailsActive,

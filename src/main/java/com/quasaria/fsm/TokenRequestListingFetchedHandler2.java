@@ -26,8 +26,8 @@ public final class TokenRequestListingFetchedHandler2 extends vl.j_2 implements 
    public final Object G(Object receiver, Object event) {
       TokenRequestListingState.TokenListingListingActive active = (TokenRequestListingState.TokenListingListingActive) receiver;
       TokenRequestListingEvent.FetchedTokenListingList fetched = (TokenRequestListingEvent.FetchedTokenListingList) event;
-      fj.w_2.j(active, "$this$on");
-      fj.w_2.j(fetched, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(active, "$this$on");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetched, "it");
       Transition transition;
       if(fetched.getResource() instanceof ResourceSuccess) {
          ko.a_2.b("token_request_listing").b(new Object[0]);

@@ -18,7 +18,7 @@ public final class TokenRequestListingStateConfig extends vl.j_2 implements ul.c
     @Override
     public final Object J(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
-        fj.w_2.j(stateBuilder, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         TokenRequestListingFsm fsm = this.fsm;
         // Each event class maps to exactly one handler, so adding a second handler for the same
         // class would replace or clash with this one.

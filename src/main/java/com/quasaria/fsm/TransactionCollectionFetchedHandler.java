@@ -30,8 +30,8 @@ public final class TransactionCollectionFetchedHandler extends vl.j_2 implements
     public final Object G(Object o, Object o1) {
         TransactionCollectionFsm.TransactionCollectionState.FetchingTransactionCollection fetchingTransactionCollection = (TransactionCollectionFsm.TransactionCollectionState.FetchingTransactionCollection) o;
         TransactionCollectionFsm.TransactionCollectionEvent.FetchedTransactionCollection fetchedTransactionCollection = (TransactionCollectionFsm.TransactionCollectionEvent.FetchedTransactionCollection) o1;
-        fj.w_2.j(fetchingTransactionCollection, "$this$on");
-        fj.w_2.j(fetchedTransactionCollection, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetchingTransactionCollection, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetchedTransactionCollection, "it");
         // A null dashboard response means only the listing was requested, so only the listing
         // resource decides success.
         Resource dashboardResponse = fetchedTransactionCollection.getDashboardResponse();

@@ -17,8 +17,8 @@ public final class TransactionCollectionFilterTransition
     public final Object G(Object state, Object event) {
         TransactionCollectionFsm.TransactionCollectionState.FilterTransactionData filterTransactionData = (TransactionCollectionFsm.TransactionCollectionState.FilterTransactionData) state;
         TransactionCollectionFsm.TransactionCollectionEvent.FetchDataFilterData fetchDataFilterData = (TransactionCollectionFsm.TransactionCollectionEvent.FetchDataFilterData) event;
-        fj.w_2.j(filterTransactionData, "$this$on");
-        fj.w_2.j(fetchDataFilterData, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterTransactionData, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetchDataFilterData, "it");
         ko.a_2.b("transaction_collection");
         // The string result is discarded; only the call on the current filter args remains.
         Objects.toString(this.this$0.filterDataArgs);

@@ -20,8 +20,8 @@ public final class TransactionFilterDurationSelectedHandler extends vl.j_2 imple
    public final Object G(Object receiver, Object event) {
       TransactionFilterState.TransactionFilterActive active = (TransactionFilterState.TransactionFilterActive) receiver;
       TransactionFilterEvent.DurationSelected selected = (TransactionFilterEvent.DurationSelected) event;
-      fj.w_2.j(active, "$this$on");
-      fj.w_2.j(selected, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(active, "$this$on");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "it");
       kh.h_2 tree = ko.a_2.b("transaction_filter");
       // This return value is unused.
       selected.getSelectDurationLabel();

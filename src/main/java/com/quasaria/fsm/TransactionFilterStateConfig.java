@@ -19,7 +19,7 @@ public final class TransactionFilterStateConfig extends vl.j_2 implements ul.c_2
     @Override
     public final Object J(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
-        fj.w_2.j(stateGraphBuilder, "$this$null");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         TransactionFilterFsm fsm = this.fsm;
         stateGraphBuilder.defineState(new EventMatcher(GlobalState.Idle.class), new app.fsm.handlers.TransactionFilterStateConfig(fsm));
         stateGraphBuilder.defineState(new EventMatcher(TransactionFilterState.TransactionFilterFetching.class), new TransactionFilterConfigurer(fsm));

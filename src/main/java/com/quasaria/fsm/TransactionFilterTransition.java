@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import kh.h_2;
 import ko.a_2;
 import app.fsm.base.StateBuilder;
@@ -21,10 +21,10 @@ public final class TransactionFilterTransition extends j_2 implements e_2 {
     public final Object G(Object obj, Object obj2) {
         TransactionCollectionFsm.TransactionCollectionState.FilterTransactionData filterTransactionData =
                 (TransactionCollectionFsm.TransactionCollectionState.FilterTransactionData) obj;
-        w_2.j(filterTransactionData, "$this$on");
+        Intrinsics.checkNotNullParameter(filterTransactionData, "$this$on");
         TransactionCollectionFsm.TransactionCollectionEvent.FilterTransactionData filterTransactionData2 =
                 (TransactionCollectionFsm.TransactionCollectionEvent.FilterTransactionData) obj2;
-        w_2.j(filterTransactionData2, "it");
+        Intrinsics.checkNotNullParameter(filterTransactionData2, "it");
         h_2 tracker = a_2.b("transaction_collection");
         Objects.toString(filterTransactionData2.getFilterDataArgs());
         tracker.b(new Object[0]);

@@ -25,8 +25,8 @@ public final class TransactionSettlementLoadMoreHandler extends vl.j_2 implement
  transactionCollectionActive = 
         (TransactionSettlementFsm.TransactionSettlementState.TransactionCollectionActive) obj;
         loadMoreTransactionCollection = (TransactionSettlementFsm.TransactionSettlementEvent.LoadMoreTransactionCollection) obj2;
-    fj.w_2.j(transactionCollectionActive, "$this$on");
-    fj.w_2.j(loadMoreTransactionCollection, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transactionCollectionActive, "$this$on");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadMoreTransactionCollection, "it");
     kh.h_2 tracker = 
         ko.a_2.b("transaction_settlement");
     Object[] objArr = new Object[0];

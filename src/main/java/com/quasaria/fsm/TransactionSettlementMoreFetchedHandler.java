@@ -24,8 +24,8 @@ public final class TransactionSettlementMoreFetchedHandler extends vl.j_2 implem
     public final Object G(Object o, Object o1) {
         TransactionSettlementFsm.TransactionSettlementState.TransactionCollectionActive transactionCollectionActive = (TransactionSettlementFsm.TransactionSettlementState.TransactionCollectionActive) o;
         TransactionSettlementFsm.TransactionSettlementEvent.FetchedMoreTransactionCollection fetchedMoreTransactionCollection = (TransactionSettlementFsm.TransactionSettlementEvent.FetchedMoreTransactionCollection) o1;
-        fj.w_2.j(transactionCollectionActive, "$this$on");
-        fj.w_2.j(fetchedMoreTransactionCollection, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transactionCollectionActive, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetchedMoreTransactionCollection, "it");
         StateBuilder stateBuilder = this.transition;
         TransactionSettlementFsm transactionSettlementFsm = this.fsm;
         if (fetchedMoreTransactionCollection.getResource() instanceof ResourceSuccess) {

@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.StateBuilder;
 import ul.e_2;
 import vl.j_2;
@@ -17,8 +17,8 @@ public final class TransactionSettlementRefreshTransition extends j_2 implements
     public final Object G(Object state, Object event) {
         TransactionsContainerFsm.TransactionsContainerState.TransactionsContainerActive $this$on = (TransactionsContainerFsm.TransactionsContainerState.TransactionsContainerActive) state;
         TransactionsContainerFsm.TransactionContainerEvent.RefreshTransactionCollectionSettlement it = (TransactionsContainerFsm.TransactionContainerEvent.RefreshTransactionCollectionSettlement) event;
-        w_2.j($this$on, "$this$on");
-        w_2.j(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Carries the event's filter data into the new state so the settlement refresh uses the
         // chosen filters; no side effect here, the state itself drives the refresh.
         return StateBuilder.transitionTo($this$on, new TransactionsContainerFsm.TransactionsContainerState.RefreshTransactionCollectionSettlement(it.getFilterDataArgs()), null);

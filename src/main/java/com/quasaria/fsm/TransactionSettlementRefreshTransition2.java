@@ -14,8 +14,8 @@ public final class TransactionSettlementRefreshTransition2
     public final Object G(Object state, Object event) {
         TransactionSettlementFsm.TransactionSettlementState.FetchedError fetchedError = (TransactionSettlementFsm.TransactionSettlementState.FetchedError) state;
         TransactionSettlementFsm.TransactionSettlementEvent.RefreshTransactionCollectionListing refreshTransactionCollectionListing = (TransactionSettlementFsm.TransactionSettlementEvent.RefreshTransactionCollectionListing) event;
-        fj.w_2.j(fetchedError, "$this$on");
-        fj.w_2.j(refreshTransactionCollectionListing, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetchedError, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshTransactionCollectionListing, "it");
         // The fetching state and the fetch side effect are both built with 1, so the retry starts
         // over from that point.
         return StateBuilder.createTransitionTo(

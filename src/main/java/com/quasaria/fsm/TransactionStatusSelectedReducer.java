@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalSideEffect;
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import kh.h_2;
 import ko.a_2;
 import app.fsm.base.ContinueToStateFactory;
@@ -21,8 +21,8 @@ public final class TransactionStatusSelectedReducer extends j_2 implements e_2 {
     public final Object G(Object onEvent, Object event) {
         TransactionFilterState.TransactionFilterActive transactionFilterActive = (TransactionFilterState.TransactionFilterActive) onEvent;
         TransactionFilterEvent.StatusSelected statusSelected = (TransactionFilterEvent.StatusSelected) event;
-        w_2.j(transactionFilterActive, "$this$on");
-        w_2.j(statusSelected, "it");
+        Intrinsics.checkNotNullParameter(transactionFilterActive, "$this$on");
+        Intrinsics.checkNotNullParameter(statusSelected, "it");
         h_2 tracker = a_2.b("transaction_filter");
         Object[] trackArgs = new Object[0];
         tracker.getClass();

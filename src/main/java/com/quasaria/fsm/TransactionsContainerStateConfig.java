@@ -22,7 +22,7 @@ public final class TransactionsContainerStateConfig extends vl.j_2 implements ul
    @Override
    public final Object J(Object receiver) {
       StateGraphBuilder graphBuilder = (StateGraphBuilder) receiver;
-      fj.w_2.j(graphBuilder, "$this$null");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphBuilder, "$this$null");
       graphBuilder.defineState(new EventMatcher(GlobalState.Idle.class), SingletonDetailStateConfig.INSTANCE);
       TransactionsContainerFsm fsm = this.$fsm;
       graphBuilder.defineState(new EventMatcher(TransactionsContainerFsm.TransactionsContainerState.TransactionsContainerActive.class), new TransactionsContainerStateConfigurator(fsm));

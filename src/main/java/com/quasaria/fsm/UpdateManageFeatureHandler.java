@@ -19,8 +19,8 @@ public final class UpdateManageFeatureHandler extends vl.j_2 implements ul.e_2 {
         boolean found = false;
         ManageFeatureState.ManageFeatureActive onEvent = (ManageFeatureState.ManageFeatureActive) o;
         ManageFeatureEvent.UpdateFeatureItem it = (ManageFeatureEvent.UpdateFeatureItem) o1;
-        fj.w_2.j(onEvent, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         ko.a_2.b("manage_features");
         kh.h_2.b(new Object[0]);
         // Only a single matching entry is taken; none or several matches leave obj null.
@@ -33,7 +33,7 @@ public final class UpdateManageFeatureHandler extends vl.j_2 implements ul.e_2 {
             while (true) {
                 if (it2.hasNext()) {
                     Object next = it2.next();
-                    if (!fj.w_2.e(((CustomFeatureRequestEntity) next).getName(), it.getFeature().getName())) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((CustomFeatureRequestEntity) next).getName(), it.getFeature().getName())) {
                         continue;
                     }
                     if (!found) {
@@ -52,7 +52,7 @@ public final class UpdateManageFeatureHandler extends vl.j_2 implements ul.e_2 {
             while (true) {
                 if (it3.hasNext()) {
                     Object next2 = it3.next();
-                    if (!fj.w_2.e(((CustomFeatureRequestEntity) next2).getId(), it.getFeature().getId())) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((CustomFeatureRequestEntity) next2).getId(), it.getFeature().getId())) {
                         continue;
                     }
                     if (!found) {

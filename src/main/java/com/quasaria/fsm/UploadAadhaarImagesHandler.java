@@ -19,8 +19,8 @@ public final class UploadAadhaarImagesHandler extends vl.j_2 implements ul.e_2
     public final Object G(final Object o, final Object o2) {
         final KycVerificationState.KycVerificationActive kycVerificationActive = (KycVerificationState.KycVerificationActive) o;
         final KycVerificationEvent.UploadAadhaarImages uploadAadhaarImages = (KycVerificationEvent.UploadAadhaarImages) o2;
-        fj.w_2.j(kycVerificationActive, "$this$on");
-        fj.w_2.j(uploadAadhaarImages, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kycVerificationActive, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uploadAadhaarImages, "it");
         AnalyticsProvider.trackerFor("tnt_ocr_kyc_verify").track(new Object[0]);
         // The uploading state keeps only the args. The compressed local paths and the image URLs
         // go to the side effect and do not stay in the state.

@@ -18,8 +18,8 @@ public final class UploadDocumentHandler extends vl.j_2 implements ul.e_2 {
     public final Object G(Object o, Object o1) {
         TenantDocumentsDetailFsm.TenantDocumentsDetailState.UploadingDocument onEvent = (TenantDocumentsDetailFsm.TenantDocumentsDetailState.UploadingDocument) o;
         TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UploadDocumentResource it = (TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UploadDocumentResource) o1;
-        fj.w_2.j(onEvent, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         if (!(it.getResource() instanceof ResourceSuccess)) {
             ko.a_2.b("tnt_dcmt_detail");
             // This result is discarded; the message is computed again for the error state.

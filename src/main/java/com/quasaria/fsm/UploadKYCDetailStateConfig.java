@@ -22,7 +22,7 @@ public final class UploadKYCDetailStateConfig extends vl.j_2 implements ul.c_2 {
     StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) 
         obj;
     
-    fj.w_2.j(stateGraphBuilder, "$this$null");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
 
     stateGraphBuilder.defineState(new EventMatcher(GlobalState.Idle.class), 
         new UploadKycDetailStateConfig(uploadKYCDetailFsm));

@@ -22,8 +22,8 @@ public final class UploadKycPermissionResultHandler extends vl.j_2 implements ul
     public final Object G(Object obj, Object obj2) {
         UploadTenantKYCDetailState.UploadTenantKYCDetailActive uploadTenantKYCDetailActive = (UploadTenantKYCDetailState.UploadTenantKYCDetailActive) obj;
         PermissionRequestEvents.RequestPermissionResult requestPermissionResult = (PermissionRequestEvents.RequestPermissionResult) obj2;
-        fj.w_2.j(uploadTenantKYCDetailActive, "$this$on");
-        fj.w_2.j(requestPermissionResult, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uploadTenantKYCDetailActive, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestPermissionResult, "it");
         // An empty denied list counts as a grant; one or more denied permissions at all goes to
         // the denied branch.
         if (requestPermissionResult.getUserDeniedPermissions().isEmpty()) {

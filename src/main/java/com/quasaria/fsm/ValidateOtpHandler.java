@@ -17,8 +17,8 @@ public final class ValidateOtpHandler extends vl.j_2 implements ul.e_2 {
     public final Object G(Object obj, Object obj2) {
         OtpVerificationStates.Active on = (OtpVerificationStates.Active) obj;
         OtpVerificationEvents.ValidateOtp it = (OtpVerificationEvents.ValidateOtp) obj2;
-        fj.w_2.j(on, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(on, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         ko.a_2.b("otp_verification");
         it.getOtp();
         kh.h_2.b(new Object[0]);

@@ -22,8 +22,8 @@ public final class ViewMyPropertyFetchedHandler extends vl.j_2 implements ul.e_2
     public final Object G(Object o, Object o1) {
         VisitMyPropertyFsm.VisitMyPropertyState.FetchingVisitMyProperty fetchingVisitMyProperty = (VisitMyPropertyFsm.VisitMyPropertyState.FetchingVisitMyProperty) o;
         VisitMyPropertyFsm.VisitMyPropertyEvent.FetchedVisitMyProperty fetchedVisitMyProperty = (VisitMyPropertyFsm.VisitMyPropertyEvent.FetchedVisitMyProperty) o1;
-        fj.w_2.j(fetchingVisitMyProperty, "$this$on");
-        fj.w_2.j(fetchedVisitMyProperty, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetchingVisitMyProperty, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetchedVisitMyProperty, "it");
         StateBuilder stateBuilder = this.transition;
         // Success moves to the active state with the response's data field; no side effect
         // follows.

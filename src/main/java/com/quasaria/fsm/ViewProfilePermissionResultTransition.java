@@ -25,8 +25,8 @@ public final class ViewProfilePermissionResultTransition
     public final Object G(Object state, Object event) {
         ViewProfileState.ViewProfileFetched viewProfileFetched = (ViewProfileState.ViewProfileFetched) state;
         PermissionRequestEvents.RequestPermissionResult requestPermissionResult = (PermissionRequestEvents.RequestPermissionResult) event;
-        fj.w_2.j(viewProfileFetched, "$this$on");
-        fj.w_2.j(requestPermissionResult, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewProfileFetched, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestPermissionResult, "it");
         return StateBuilder.createTransitionTo(
                 viewProfileFetched,
                 requestPermissionResult.getUserDeniedPermissions().isEmpty() ? ViewProfileState.HardwareResourcePermissionsGranted.INSTANCE : ViewProfileState.HardwareResourcePermissionsDenied.INSTANCE,

@@ -2,7 +2,7 @@ package com.quasaria.fsm;
 
 import com.quasaria.api.response.TenantViewProfileResponse;
 import com.quasaria.core.entity.ResourceSuccess;
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 import views.ViewUtils;
@@ -22,8 +22,8 @@ public final class ViewProfilePicTransition extends j_2 implements e_2 {
         ViewProfileState.UpdateProfilePicRequestComplete $this$on = (ViewProfileState.UpdateProfilePicRequestComplete) state;
         ViewProfileEvent.ViewProfileFetched it = (ViewProfileEvent.ViewProfileFetched) event;
         Transition transitionTo$default;
-        w_2.j($this$on, "$this$on");
-        w_2.j(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Only a success result carries profile data; every other response, including loading or
         // failure types, is turned into an error message.
         if (it.getResponse() instanceof ResourceSuccess) {

@@ -15,8 +15,8 @@ public final class ViewTermsAgreementHandler extends vl.j_2 implements ul.e_2 {
     public final Object G(Object obj, Object obj2) {
         PropertyDetailsStates.PropertyDetailsActive on = (PropertyDetailsStates.PropertyDetailsActive) obj;
         PropertyDetailsEvents.ViewTermsAgreementClicked it = (PropertyDetailsEvents.ViewTermsAgreementClicked) obj2;
-        fj.w_2.j(on, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(on, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         PropertyDetailsStates.OpenTermsAgreementBottomSheet openTermsAgreementBottomSheet = new PropertyDetailsStates.OpenTermsAgreementBottomSheet(it.getRoomId());
         // The sheet state is transient; the machine continues back to the same
         // PropertyDetailsActive state so the details screen stays intact.

@@ -18,7 +18,7 @@ public final class ViewTermsAgreementStateConfig extends vl.j_2 implements ul.c_
     @Override
     public final Object J(Object obj) {
         StateBuilder stateBuilder = (StateBuilder) obj;
-        fj.w_2.j(stateBuilder, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.onEvent(new EventMatcher(ViewTermsAgreementViewEvent.FetchedRoomAgreementData.class), new ViewTermsAgreementDataHandler(stateBuilder, this.fsm));
         return il.n_2.a;
     }

@@ -5,7 +5,7 @@ import com.quasaria.api.response.WelcomeTenantOnBoardingResponse;
 import com.quasaria.api.response.WelcomeTenantResponse;
 import com.quasaria.core.entity.ResourceSuccess;
 import views.ViewUtils;
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 import ul.e_2;
@@ -23,16 +23,16 @@ public final class WelcomeTenantFetchTransition extends j_2 implements e_2 {
         Transition transition;
         WelcomeTenantFsm.WelcomeTenantState.FetchingWelcomeTenantState fetchingWelcomeTenantState =
                 (WelcomeTenantFsm.WelcomeTenantState.FetchingWelcomeTenantState) obj;
-        w_2.j(fetchingWelcomeTenantState, "$this$on");
+        Intrinsics.checkNotNullParameter(fetchingWelcomeTenantState, "$this$on");
         WelcomeTenantFsm.WelcomeTenantEvent.FetchedWelcomeTenantOnBoardingEvent fetchedWelcomeTenantOnBoardingEvent =
                 (WelcomeTenantFsm.WelcomeTenantEvent.FetchedWelcomeTenantOnBoardingEvent) obj2;
-        w_2.j(fetchedWelcomeTenantOnBoardingEvent, "it");
+        Intrinsics.checkNotNullParameter(fetchedWelcomeTenantOnBoardingEvent, "it");
         if (fetchedWelcomeTenantOnBoardingEvent.getResource() instanceof ResourceSuccess) {
             // Reached only for ResourceSuccess, so the cast of getData to
             // WelcomeTenantOnBoardingResponse relies on that event carrying this response type.
             WelcomeTenantOnBoarding welcomeTenantOnBoarding =
                     ((WelcomeTenantOnBoardingResponse) ((ResourceSuccess) fetchedWelcomeTenantOnBoardingEvent.getResource()).getData()).data;
-            w_2.j(welcomeTenantOnBoarding, "<this>");
+            Intrinsics.checkNotNullParameter(welcomeTenantOnBoarding, "<this>");
             // The first argument and two later ones are passed as null, since the onboarding data
             // has no value for them.
             transition = this.builder.transition(fetchingWelcomeTenantState,

@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.handlers.WidgetRoomStateConfig;
 import il.n_2;
 import text.MapUtils;
@@ -23,7 +23,7 @@ public final class WidgetPropertyRoomConfig2 extends j_2 implements c_2 {
     @Override
     public final Object J(Object obj) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder) obj;
-        w_2.j(stateGraphBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         stateGraphBuilder.on(new EventMatcher(GlobalState.Idle.class), new WidgetRoomStateConfig(this.fsm));
         stateGraphBuilder.on(new EventMatcher(WidgetPropertyRoomsState.WidgetPropertyRoomActive.class), new WidgetPropertyRoomConfig(this.fsm));
         // RoomSelected, FetchedPropertyRooms and WidgetError are registered with fresh state definitions

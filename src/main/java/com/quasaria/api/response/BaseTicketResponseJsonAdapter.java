@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -37,7 +37,7 @@ public final class BaseTicketResponseJsonAdapter extends JsonAdapter {
   public final JsonAdapter isEditableAmountGstInclusiveAdapter;
 
   public BaseTicketResponseJsonAdapter(Moshi moshi) {
-    w_2.j(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     kotlin.collections.EmptySet annotations = jl.t_2.t;
     // This double adapter is shared by all five amount fields, not only editable_amount.
     JsonAdapter adapter = moshi.adapter(double.class, annotations, "actualAmount");
@@ -50,7 +50,7 @@ public final class BaseTicketResponseJsonAdapter extends JsonAdapter {
 
   @Override
   public final Object fromJson(JsonReader reader) throws IOException {
-    w_2.j(reader, "reader");
+    Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     Double actualAmount = null;
     Integer gstPercentage = null;
@@ -149,7 +149,7 @@ public final class BaseTicketResponseJsonAdapter extends JsonAdapter {
   @Override
   public final void toJson(JsonWriter writer, Object obj) throws IOException {
     BaseTicketResponse value = (BaseTicketResponse) obj;
-    w_2.j(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     // A null value cannot be written directly; callers wanting null output must wrap this adapter
     // as the message says.
     if (value != null) {

@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -23,14 +23,14 @@ public final class BookingEnquiryCountJsonAdapter
   public final JsonAdapter intAdapter;
 
   public BookingEnquiryCountJsonAdapter(Moshi moshi) {
-    w_2.j(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     options = Options.of("total", "new");
     intAdapter = moshi.adapter(int.class, jl.t_2.t, "total");
   }
 
   @Override
   public final Object fromJson(JsonReader reader) throws IOException {
-    w_2.j(reader, "reader");
+    Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     Integer total = null;
     Integer newCount = null;
@@ -83,7 +83,7 @@ public final class BookingEnquiryCountJsonAdapter
   @Override
   public final void toJson(JsonWriter writer, Object obj) throws IOException {
     BookingEnquiryCount value = (BookingEnquiryCount) obj;
-    w_2.j(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     if (value != null) {
       writer.beginObject();
       writer.name("total");

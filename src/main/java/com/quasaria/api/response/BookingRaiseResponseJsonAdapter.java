@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -22,7 +22,7 @@ public final class BookingRaiseResponseJsonAdapter
   public final JsonAdapter subResponseAdapter;
 
   public BookingRaiseResponseJsonAdapter(Moshi moshi) {
-    w_2.j(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     this.options = Options.of("data");
     this.subResponseAdapter = moshi.adapter(
         BookingRaiseSubResponse.class, jl.t_2.t, "data");
@@ -30,7 +30,7 @@ public final class BookingRaiseResponseJsonAdapter
 
   @Override
   public final Object fromJson(JsonReader reader) throws IOException {
-    w_2.j(reader, "reader");
+    Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     BookingRaiseSubResponse data = null;
 
@@ -64,7 +64,7 @@ public final class BookingRaiseResponseJsonAdapter
   @Override
   public final void toJson(JsonWriter writer, Object obj) throws IOException {
     BookingRaiseResponse value = (BookingRaiseResponse) obj;
-    w_2.j(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     if (value != null) {
       writer.beginObject();
       writer.name("data");

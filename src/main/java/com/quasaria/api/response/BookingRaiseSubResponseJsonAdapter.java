@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -22,14 +22,14 @@ public final class BookingRaiseSubResponseJsonAdapter
   public final JsonAdapter longAdapter;
 
   public BookingRaiseSubResponseJsonAdapter(Moshi moshi) {
-    w_2.j(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     options = Options.of("id");
     longAdapter = moshi.adapter(long.class, jl.t_2.t, "id");
   }
 
   @Override
   public final Object fromJson(JsonReader reader) throws IOException {
-    w_2.j(reader, "reader");
+    Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     Long id = null;
 
@@ -62,7 +62,7 @@ public final class BookingRaiseSubResponseJsonAdapter
   @Override
   public final void toJson(JsonWriter writer, Object obj) throws IOException {
     BookingRaiseSubResponse value = (BookingRaiseSubResponse) obj;
-    w_2.j(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     if (value != null) {
       writer.beginObject();
       writer.name("id");

@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -23,7 +23,7 @@ public final class BookingRequestDetailsResponseJsonAdapter
   public final JsonAdapter tenantAdapter;
 
   public BookingRequestDetailsResponseJsonAdapter(Moshi moshi) {
-    w_2.j(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     this.options = Options.of("data");
     this.tenantAdapter = moshi.adapter(
         BookingRequestDetailsTenant.class, jl.t_2.t, "data");
@@ -31,7 +31,7 @@ public final class BookingRequestDetailsResponseJsonAdapter
 
   @Override
   public final Object fromJson(JsonReader reader) throws IOException {
-    w_2.j(reader, "reader");
+    Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     BookingRequestDetailsTenant tenant = null;
 
@@ -63,7 +63,7 @@ public final class BookingRequestDetailsResponseJsonAdapter
   @Override
   public final void toJson(JsonWriter writer, Object obj) throws IOException {
     BookingRequestDetailsResponse value = (BookingRequestDetailsResponse) obj;
-    w_2.j(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     if (value != null) {
       writer.beginObject();
       writer.name("data");

@@ -3,7 +3,7 @@ package com.quasaria.api.response;
 import com.quasaria.entity.PartnerDetailsTenant;
 import com.quasaria.entity.RoomDetailsTenant;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 
@@ -66,14 +66,14 @@ public final class BookingRequestDetailsTenant {
   ) {
     // Only these eight reference parameters are null-checked; operatorDetails, gstPercentage,
     // rentalCycle and stayType may be null.
-    w_2.j(agreementStartDate, "agreementStartDate");
-    w_2.j(createdAt, "createdAt");
-    w_2.j(expiryTime, "expiryTime");
-    w_2.j(partnerDetails, "partnerDetails");
-    w_2.j(propertyDetails, "propertyDetails");
-    w_2.j(roomDetails, "roomDetails");
-    w_2.j(paymentSummary, "paymentSummary");
-    w_2.j(updatedAt, "updatedAt");
+    Intrinsics.checkNotNullParameter(agreementStartDate, "agreementStartDate");
+    Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+    Intrinsics.checkNotNullParameter(expiryTime, "expiryTime");
+    Intrinsics.checkNotNullParameter(partnerDetails, "partnerDetails");
+    Intrinsics.checkNotNullParameter(propertyDetails, "propertyDetails");
+    Intrinsics.checkNotNullParameter(roomDetails, "roomDetails");
+    Intrinsics.checkNotNullParameter(paymentSummary, "paymentSummary");
+    Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
     this.id = id;
     this.agreementDuration = agreementDuration;
     this.agreementStartDate = agreementStartDate;

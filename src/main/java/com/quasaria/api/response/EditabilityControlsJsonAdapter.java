@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -22,7 +22,7 @@ public final class EditabilityControlsJsonAdapter extends JsonAdapter {
 
     public EditabilityControlsJsonAdapter(Moshi moshi) {
         super();
-        w_2.j(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The index of each name here is the case number fromJson switches on, so reordering this
         // list without reordering the cases maps values to the wrong flags.
         Options of = Options.of(
@@ -44,7 +44,7 @@ public final class EditabilityControlsJsonAdapter extends JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader) throws IOException {
-        w_2.j(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         // Expects an object; each flag starts null so that a missing key can be told apart from
         // false.
         jsonReader.beginObject();
@@ -191,7 +191,7 @@ public final class EditabilityControlsJsonAdapter extends JsonAdapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         EditabilityControls editabilityControls = (EditabilityControls) obj;
-        w_2.j(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
 
         // This adapter never writes JSON null itself; callers that may pass null need the
         // null-safe wrapper.
@@ -228,7 +228,7 @@ public final class EditabilityControlsJsonAdapter extends JsonAdapter {
         // Capacity 41 is exactly the length of the fixed label appended next.
         StringBuilder sb = new StringBuilder(41);
         sb.append("GeneratedJsonAdapter(EditabilityControls)");
-        w_2.i(sb.toString(), "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(sb.toString(), "StringBuilder(capacity).\u2026builderAction).toString()");
         return sb.toString();
     }
 }

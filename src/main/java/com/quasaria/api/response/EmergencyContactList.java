@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -44,7 +44,7 @@ public final class EmergencyContactList {
         EmergencyContactList emergencyContactList = (EmergencyContactList) obj;
         // Null-tolerant comparison of all three relations, so two lists with the same null slots
         // are equal.
-        return w_2.e(this.fatherDetails, emergencyContactList.fatherDetails) && w_2.e(this.guardianDetails, emergencyContactList.guardianDetails) && w_2.e(this.motherDetails, emergencyContactList.motherDetails);
+        return Intrinsics.areEqual(this.fatherDetails, emergencyContactList.fatherDetails) && Intrinsics.areEqual(this.guardianDetails, emergencyContactList.guardianDetails) && Intrinsics.areEqual(this.motherDetails, emergencyContactList.motherDetails);
     }
 
     @Override

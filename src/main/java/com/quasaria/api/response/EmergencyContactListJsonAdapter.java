@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -20,7 +20,7 @@ public final class EmergencyContactListJsonAdapter extends JsonAdapter {
 
     public EmergencyContactListJsonAdapter(Moshi moshi) {
         super();
-        w_2.j(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         Options of = Options.of(new String[]{"father_details", "guardian_details", "mother_details"});
         this.options = of;
         // A single RelationDetails adapter is shared by father, guardian and mother.
@@ -29,7 +29,7 @@ public final class EmergencyContactListJsonAdapter extends JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader) throws IOException {
-        w_2.j(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         RelationDetails fatherDetails = null;
         RelationDetails guardianDetails = null;
@@ -63,7 +63,7 @@ public final class EmergencyContactListJsonAdapter extends JsonAdapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         EmergencyContactList emergencyContactList = (EmergencyContactList) obj;
-        w_2.j(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (emergencyContactList == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
@@ -84,7 +84,7 @@ public final class EmergencyContactListJsonAdapter extends JsonAdapter {
         // Capacity 42 matches the length of the label.
         StringBuilder sb = new StringBuilder(42);
         sb.append("GeneratedJsonAdapter(EmergencyContactList)");
-        w_2.i(sb.toString(), "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(sb.toString(), "StringBuilder(capacity).\u2026builderAction).toString()");
         return sb.toString();
     }
 }

@@ -1,6 +1,6 @@
 package com.quasaria.api.response;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -23,7 +23,7 @@ public final class EnquiryListResponseJsonAdapter extends JsonAdapter {
 
     public EnquiryListResponseJsonAdapter(Moshi moshi) {
         super();
-        w_2.j(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         Options of = Options.of("message", "data");
         this.options = of;
         this.stringAdapter = moshi.adapter(String.class, jl.t_2.t, "message");
@@ -32,7 +32,7 @@ public final class EnquiryListResponseJsonAdapter extends JsonAdapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader) throws IOException {
-        w_2.j(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
         String str = null;
         EnquiryListSubResponse enquiryListSubResponse = null;
@@ -70,7 +70,7 @@ public final class EnquiryListResponseJsonAdapter extends JsonAdapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         EnquiryListResponse enquiryListResponse = (EnquiryListResponse) obj;
-        w_2.j(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (enquiryListResponse == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
@@ -86,7 +86,7 @@ public final class EnquiryListResponseJsonAdapter extends JsonAdapter {
     public final String toString() {
         StringBuilder sb = new StringBuilder(41);
         sb.append("GeneratedJsonAdapter(EnquiryListResponse)");
-        w_2.i(sb.toString(), "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(sb.toString(), "StringBuilder(capacity).\u2026builderAction).toString()");
         return sb.toString();
     }
 }

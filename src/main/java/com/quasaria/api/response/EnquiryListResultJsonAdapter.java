@@ -2,7 +2,7 @@ package com.quasaria.api.response;
 
 import f0.e1_2;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.Calendar;
@@ -38,7 +38,7 @@ public final class EnquiryListResultJsonAdapter extends JsonAdapter {
 
     public EnquiryListResultJsonAdapter(Moshi moshi) {
         super();
-        w_2.j(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         Options of = Options.of("property_id", "property_code", "room_type", "created_at", "updated_at", "last_contacted_at", "status", "status_display", "caller_details", "property_images", "showStickyDate", "raised_for");
         this.options = of;
         this.longAdapter = moshi.adapter(Long.TYPE, jl.t_2.t, "propertyId");
@@ -54,7 +54,7 @@ public final class EnquiryListResultJsonAdapter extends JsonAdapter {
     @Override
     public final Object fromJson(JsonReader jsonReader) throws IOException {
         try {
-            w_2.j(jsonReader, "reader");
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
             jsonReader.beginObject();
             // A cleared bit marks a defaulted property that was read; set bits fall back to the default value
             int mask = -1;
@@ -188,7 +188,7 @@ public final class EnquiryListResultJsonAdapter extends JsonAdapter {
                 // change with the model's constructor parameters.
                 constructor = EnquiryListResult.class.getDeclaredConstructor(Long.TYPE, String.class, String.class, Calendar.class, Calendar.class, String.class, String.class, String.class, CallersDetails.class, List.class, Boolean.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
-                w_2.i(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // Fourteen slots: twelve fields, the mask at index 12 and a null marker at index 13.
             Object[] objArr = new Object[14];
@@ -237,7 +237,7 @@ public final class EnquiryListResultJsonAdapter extends JsonAdapter {
             objArr[13] = null;
             // Reflection wraps constructor failures; the catch below rethrows them unchanged.
             Object newInstance = constructor.newInstance(objArr);
-            w_2.i(newInstance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return (EnquiryListResult) newInstance;
         } catch (Throwable th) {
             // Rethrows the original throwable, checked ones included, without wrapping.
@@ -249,7 +249,7 @@ public final class EnquiryListResultJsonAdapter extends JsonAdapter {
     public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         EnquiryListResult enquiryListResult;
         enquiryListResult = (EnquiryListResult) obj;
-        w_2.j(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (enquiryListResult == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
@@ -288,7 +288,7 @@ public final class EnquiryListResultJsonAdapter extends JsonAdapter {
         // Capacity 39 is the label length.
         StringBuilder sb = new StringBuilder(39);
         sb.append("GeneratedJsonAdapter(EnquiryListResult)");
-        w_2.i(sb.toString(), "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(sb.toString(), "StringBuilder(capacity).\u2026builderAction).toString()");
         return sb.toString();
     }
 

@@ -3,7 +3,7 @@ package com.quasaria.api.response;
 import com.quasaria.entity.Country;
 import com.quasaria.entity.OccupationMetaData;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import checks.ParameterChecks;
 
@@ -165,9 +165,9 @@ public final class TenantProfileDetails {
     public final TenantProfileDetails copy(@Json(name = "name") String name, @Json(name = "phone_number") String phoneNumber, @Json(name = "gender") String gender, @Json(name = "address") String address, @Json(name = "birth_date") String birthDate, @Json(name = "email_address") String emailAddress, @Json(name = "marital_status") String maritalStatus, @Json(name = "emergency_contact_list") EmergencyContactList emergencyContactList, @Json(name = "medical_history") MedicalHistory medicalHistory, @Json(name = "professional_description") String professionalDescription, @Json(name = "professional_description_metadata") OccupationMetaData professionalDescriptionMetadata, @Json(name = "additional_detail") String additionalDetail, @Json(name = "city_id") Integer cityId, @Json(name = "city") String city, @Json(name = "state") String state, @Json(name = "pin_code") String pinCode, @Json(name = "address1") String address1, @Json(name = "address2") String address2, @Json(name = "tenant_profile_url") String tenantProfileUrl, @Json(name = "is_onboarding_checklist_complete") Boolean isOnboardingChecklistCompleted, @Json(name = "is_adhar_otp_verification_completed") Boolean isAadharOtpVerificationCompleted, @Json(name = "is_notification_disabled") Boolean isNotificationDisabled, @Json(name = "is_login_restricted") Boolean isLoginRestricted, @Json(name = "is_business_user") Boolean isBusinessUser, @Json(name = "business_details") BusinessDetails businessDetails, @Json(name = "custom_data") CheckListAdditionalInformationFormDetail customData, @Json(name = "isd_code_details") Country isdCodeDetails) {
         // The required values are checked here as well, so a null is reported from copy itself,
         // before the constructor runs.
-        w_2.j(phoneNumber, "phoneNumber");
-        w_2.j(emailAddress, "emailAddress");
-        w_2.j(professionalDescription, "professionalDescription");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(emailAddress, "emailAddress");
+        Intrinsics.checkNotNullParameter(professionalDescription, "professionalDescription");
 
         return new TenantProfileDetails(name, phoneNumber, gender, address, birthDate, emailAddress, maritalStatus, emergencyContactList, medicalHistory, professionalDescription, professionalDescriptionMetadata, additionalDetail, cityId, city, state, pinCode, address1, address2, tenantProfileUrl, isOnboardingChecklistCompleted, isAadharOtpVerificationCompleted, isNotificationDisabled, isLoginRestricted, isBusinessUser, businessDetails, customData, isdCodeDetails);
     }
@@ -185,85 +185,85 @@ public final class TenantProfileDetails {
             return false;
         }
         TenantProfileDetails tenantProfileDetails = (TenantProfileDetails) obj;
-        if (!w_2.e(this.name, tenantProfileDetails.name)) {
+        if (!Intrinsics.areEqual(this.name, tenantProfileDetails.name)) {
             return false;
         }
-        if (!w_2.e(this.phoneNumber, tenantProfileDetails.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, tenantProfileDetails.phoneNumber)) {
             return false;
         }
-        if (!w_2.e(this.gender, tenantProfileDetails.gender)) {
+        if (!Intrinsics.areEqual(this.gender, tenantProfileDetails.gender)) {
             return false;
         }
-        if (!w_2.e(this.address, tenantProfileDetails.address)) {
+        if (!Intrinsics.areEqual(this.address, tenantProfileDetails.address)) {
             return false;
         }
-        if (!w_2.e(this.birthDate, tenantProfileDetails.birthDate)) {
+        if (!Intrinsics.areEqual(this.birthDate, tenantProfileDetails.birthDate)) {
             return false;
         }
-        if (!w_2.e(this.emailAddress, tenantProfileDetails.emailAddress)) {
+        if (!Intrinsics.areEqual(this.emailAddress, tenantProfileDetails.emailAddress)) {
             return false;
         }
-        if (!w_2.e(this.maritalStatus, tenantProfileDetails.maritalStatus)) {
+        if (!Intrinsics.areEqual(this.maritalStatus, tenantProfileDetails.maritalStatus)) {
             return false;
         }
-        if (!w_2.e(this.emergencyContactList, tenantProfileDetails.emergencyContactList)) {
+        if (!Intrinsics.areEqual(this.emergencyContactList, tenantProfileDetails.emergencyContactList)) {
             return false;
         }
-        if (!w_2.e(this.medicalHistory, tenantProfileDetails.medicalHistory)) {
+        if (!Intrinsics.areEqual(this.medicalHistory, tenantProfileDetails.medicalHistory)) {
             return false;
         }
-        if (!w_2.e(this.professionalDescription, tenantProfileDetails.professionalDescription)) {
+        if (!Intrinsics.areEqual(this.professionalDescription, tenantProfileDetails.professionalDescription)) {
             return false;
         }
-        if (!w_2.e(this.professionalDescriptionMetadata, tenantProfileDetails.professionalDescriptionMetadata)) {
+        if (!Intrinsics.areEqual(this.professionalDescriptionMetadata, tenantProfileDetails.professionalDescriptionMetadata)) {
             return false;
         }
-        if (!w_2.e(this.additionalDetail, tenantProfileDetails.additionalDetail)) {
+        if (!Intrinsics.areEqual(this.additionalDetail, tenantProfileDetails.additionalDetail)) {
             return false;
         }
-        if (!w_2.e(this.cityId, tenantProfileDetails.cityId)) {
+        if (!Intrinsics.areEqual(this.cityId, tenantProfileDetails.cityId)) {
             return false;
         }
-        if (!w_2.e(this.city, tenantProfileDetails.city)) {
+        if (!Intrinsics.areEqual(this.city, tenantProfileDetails.city)) {
             return false;
         }
-        if (!w_2.e(this.state, tenantProfileDetails.state)) {
+        if (!Intrinsics.areEqual(this.state, tenantProfileDetails.state)) {
             return false;
         }
-        if (!w_2.e(this.pinCode, tenantProfileDetails.pinCode)) {
+        if (!Intrinsics.areEqual(this.pinCode, tenantProfileDetails.pinCode)) {
             return false;
         }
-        if (!w_2.e(this.address1, tenantProfileDetails.address1)) {
+        if (!Intrinsics.areEqual(this.address1, tenantProfileDetails.address1)) {
             return false;
         }
-        if (!w_2.e(this.address2, tenantProfileDetails.address2)) {
+        if (!Intrinsics.areEqual(this.address2, tenantProfileDetails.address2)) {
             return false;
         }
-        if (!w_2.e(this.tenantProfileUrl, tenantProfileDetails.tenantProfileUrl)) {
+        if (!Intrinsics.areEqual(this.tenantProfileUrl, tenantProfileDetails.tenantProfileUrl)) {
             return false;
         }
-        if (!w_2.e(this.isOnboardingChecklistCompleted, tenantProfileDetails.isOnboardingChecklistCompleted)) {
+        if (!Intrinsics.areEqual(this.isOnboardingChecklistCompleted, tenantProfileDetails.isOnboardingChecklistCompleted)) {
             return false;
         }
-        if (!w_2.e(this.isAadharOtpVerificationCompleted, tenantProfileDetails.isAadharOtpVerificationCompleted)) {
+        if (!Intrinsics.areEqual(this.isAadharOtpVerificationCompleted, tenantProfileDetails.isAadharOtpVerificationCompleted)) {
             return false;
         }
-        if (!w_2.e(this.isNotificationDisabled, tenantProfileDetails.isNotificationDisabled)) {
+        if (!Intrinsics.areEqual(this.isNotificationDisabled, tenantProfileDetails.isNotificationDisabled)) {
             return false;
         }
-        if (!w_2.e(this.isLoginRestricted, tenantProfileDetails.isLoginRestricted)) {
+        if (!Intrinsics.areEqual(this.isLoginRestricted, tenantProfileDetails.isLoginRestricted)) {
             return false;
         }
-        if (!w_2.e(this.isBusinessUser, tenantProfileDetails.isBusinessUser)) {
+        if (!Intrinsics.areEqual(this.isBusinessUser, tenantProfileDetails.isBusinessUser)) {
             return false;
         }
-        if (!w_2.e(this.businessDetails, tenantProfileDetails.businessDetails)) {
+        if (!Intrinsics.areEqual(this.businessDetails, tenantProfileDetails.businessDetails)) {
             return false;
         }
-        if (!w_2.e(this.customData, tenantProfileDetails.customData)) {
+        if (!Intrinsics.areEqual(this.customData, tenantProfileDetails.customData)) {
             return false;
         }
-        if (!w_2.e(this.isdCodeDetails, tenantProfileDetails.isdCodeDetails)) {
+        if (!Intrinsics.areEqual(this.isdCodeDetails, tenantProfileDetails.isdCodeDetails)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import com.quasaria.entity.OccupationMetaData;
 
 import e2.a_2;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
@@ -52,7 +52,7 @@ public final class TenantProfileDetailsJsonAdapter extends JsonAdapter {
      * stringAdapter results are checked for null right after reading.
      */
     public TenantProfileDetailsJsonAdapter(Moshi moshi) {
-        w_2.j(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
 
         kotlin.collections.EmptySet annotations = jl.t_2.t;
         this.nullableStringAdapter = moshi.adapter(String.class, annotations, "name");
@@ -73,7 +73,7 @@ public final class TenantProfileDetailsJsonAdapter extends JsonAdapter {
      */
     @Override
     public final Object fromJson(JsonReader reader) throws IOException {
-        w_2.j(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         Boolean isOnboardingChecklistCompleted = null;
         Boolean isAadharOtpVerificationCompleted = null;
         Boolean isNotificationDisabled = null;
@@ -232,7 +232,7 @@ public final class TenantProfileDetailsJsonAdapter extends JsonAdapter {
     @Override
     public final void toJson(JsonWriter writer, Object obj) throws IOException {
         TenantProfileDetails tenantProfileDetails = (TenantProfileDetails) obj;
-        w_2.j(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
 
         // A null profile is rejected rather than written as JSON null; callers that need null
         // support must wrap this adapter.

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import analytics.AnalyticsProvider;
 import adapters.BindingAdapters;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.CancellationException;
 
@@ -27,7 +27,7 @@ public final class KoinLifecycleScopeObserver implements LifecycleEventObserver,
      * The scope is fixed at construction and is the only scope this observer acts on.
      */
     public KoinLifecycleScopeObserver(Scope scope) {
-        w_2.j(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope = scope;
     }
 
@@ -43,7 +43,7 @@ public final class KoinLifecycleScopeObserver implements LifecycleEventObserver,
         // lifecycle.
         if (event == Lifecycle.Event.ON_DESTROY) {
             Scope scopeToClose = this.scope;
-            w_2.j(scopeToClose, "<this>");
+            Intrinsics.checkNotNullParameter(scopeToClose, "<this>");
             try {
                 // Closing runs while holding the scope object's monitor, so it cannot overlap
                 // other code that synchronizes on the same scope.

@@ -16,8 +16,8 @@ public final class BookMarkRefreshTransition extends vl.j_2 implements ul.e_2 {
     public final Object G(Object state, Object event) {
         BookmarkedPropertyStates.BookmarkedPropertyActive $this$on = (BookmarkedPropertyStates.BookmarkedPropertyActive) state;
         BookmarkedPropertyEvents.BookMarkRefresh it = (BookmarkedPropertyEvents.BookMarkRefresh) event;
-        fj.w_2.j($this$on, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 
         // A refresh leaves the active state for the shared fetching state and requests page 1. The
         // page number is therefore reset, and the list is rebuilt from the start.

@@ -15,8 +15,8 @@ public final class BookmarkPropertyTransition extends vl.j_2 implements ul.e_2 {
     public final Object G(Object state, Object event) {
         PropertySearchState.PropertySearchActive $this$on = (PropertySearchState.PropertySearchActive) state;
         ExplorePropertyEvent.BookmarkProperty it = (ExplorePropertyEvent.BookmarkProperty) event;
-        fj.w_2.j($this$on, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 
         ko.a_2.b("property_search");
         it.getPropertyId();

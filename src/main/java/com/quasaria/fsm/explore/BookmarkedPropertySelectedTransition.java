@@ -20,8 +20,8 @@ public final class BookmarkedPropertySelectedTransition extends vl.j_2 implement
     public final Object G(Object state, Object event) {
         BookmarkedPropertyStates.BookmarkedPropertyActive $this$on = (BookmarkedPropertyStates.BookmarkedPropertyActive) state;
         ExplorePropertyEvent.PropertySelected it = (ExplorePropertyEvent.PropertySelected) event;
-        fj.w_2.j($this$on, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return StateBuilder.createTransitionTo(
                 $this$on,
                 $this$on,

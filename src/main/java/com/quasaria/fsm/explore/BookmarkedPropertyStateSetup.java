@@ -21,7 +21,7 @@ public final class BookmarkedPropertyStateSetup extends vl.j_2 implements ul.c_2
     @Override
     public final Object J(Object receiver) {
         StateBuilder stateBuilder = (StateBuilder) receiver;
-        fj.w_2.j(stateBuilder, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
 
         stateBuilder.onEvent(new EventMatcher(BookmarkedPropertyEvents.LoadMorePropertyList.class), new LoadMoreBookmarkedPropertyHandler(stateBuilder, fsm));
         stateBuilder.onEvent(new EventMatcher(BookmarkedPropertyEvents.FetchedBookmarkedPropertyList.class), new BookmarkedPropertyListFetchedHandler(stateBuilder, fsm));

@@ -15,8 +15,8 @@ public final class FetchedLocalHistoryTransition extends vl.j_2 implements ul.e_
     public final Object G(Object state, Object event) {
         PropertySearchState.PropertySearchActive $this$on = (PropertySearchState.PropertySearchActive) state;
         PropertySearchEvent.FetchedLocalHistory it = (PropertySearchEvent.FetchedLocalHistory) event;
-        fj.w_2.j($this$on, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 
         // The history must be stored on the active state before returning, because the returned
         // transition reuses this same state object.

@@ -25,8 +25,8 @@ public final class FetchedSearchPropertyTransition extends vl.j_2 implements ul.
         PropertySearchEvent.FetchedSearchProperty it = (PropertySearchEvent.FetchedSearchProperty) event;
         Transition transition;
 
-        fj.w_2.j($this$on, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 
         // Any resource that is not ResourceSuccess is treated as an error.
         if (it.getResource() instanceof ResourceSuccess) {

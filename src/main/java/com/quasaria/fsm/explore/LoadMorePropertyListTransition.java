@@ -21,8 +21,8 @@ public final class LoadMorePropertyListTransition extends vl.j_2 implements ul.e
     public final Object G(Object state, Object event) {
         ExplorePropertyState.ExplorePropertyActive $this$on = (ExplorePropertyState.ExplorePropertyActive) state;
         ExplorePropertyEvent.LoadMorePropertyList it = (ExplorePropertyEvent.LoadMorePropertyList) event;
-        fj.w_2.j($this$on, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         if (fsm.hasNextPage) {
 
 

@@ -20,8 +20,8 @@ public final class LoadMoreSearchedPropertyTransition extends vl.j_2 implements 
     public final Object G(Object state, Object event) {
         PropertySearchState.PropertySearchActive $this$on = (PropertySearchState.PropertySearchActive) state;
         PropertySearchEvent.LoadMoreSearchedPropertyList it = (PropertySearchEvent.LoadMoreSearchedPropertyList) event;
-        fj.w_2.j($this$on, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         Transition transition;
 
         // The fsm's hasNextPage flag, which the fetch handler sets, decides the paging. When no

@@ -21,8 +21,8 @@ public final class LocalityDeselectedTransition extends vl.j_2 implements ul.e_2
     public final Object G(Object state, Object event) {
         LocalitySearchState.LocalitySearchActive $this$on = (LocalitySearchState.LocalitySearchActive) state;
         LocalitySearchEvent.LocalityDeselected it = (LocalitySearchEvent.LocalityDeselected) event;
-        fj.w_2.j($this$on, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 
         // A locality that was never selected is ignored, so a deselect event without a matching
         // selection has no effect.

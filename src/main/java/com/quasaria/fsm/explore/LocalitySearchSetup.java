@@ -20,7 +20,7 @@ public final class LocalitySearchSetup extends vl.j_2 implements ul.c_2 {
     public final Object J(Object receiver) {
         StateBuilder stateBuilder = (StateBuilder) receiver;
 
-        fj.w_2.j(stateBuilder, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
 
         stateBuilder.onEvent(new EventMatcher(LocalitySearchEvent.LocalityListFetched.class), new LocalityListFetchedHandler(stateBuilder, fsm));
 

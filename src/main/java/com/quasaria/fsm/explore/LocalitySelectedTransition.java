@@ -22,8 +22,8 @@ public final class LocalitySelectedTransition extends vl.j_2 implements ul.e_2 {
     public final Object G(Object state, Object event) {
         LocalitySearchState.LocalitySearchActive $this$on = (LocalitySearchState.LocalitySearchActive) state;
         LocalitySearchEvent.LocalitySelected it = (LocalitySearchEvent.LocalitySelected) event;
-        fj.w_2.j($this$on, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 
         // Selections are keyed by locality id, so selecting a locality that is already selected
         // replaces its entry instead of adding a duplicate.

@@ -16,8 +16,8 @@ public final class LocalityTextChangedTransition extends vl.j_2 implements ul.e_
     public final Object G(Object state, Object event) {
         LocalitySearchState.LocalitySearchActive $this$on = (LocalitySearchState.LocalitySearchActive) state;
         SearchableEdittextEvents.TextChanged it = (SearchableEdittextEvents.TextChanged) event;
-        fj.w_2.j($this$on, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 
         // Each text change moves to LocalitySearching and starts a search. The search is given the
         // full locality list and data so it can work from the list already loaded.

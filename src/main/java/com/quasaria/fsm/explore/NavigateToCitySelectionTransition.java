@@ -15,8 +15,8 @@ public final class NavigateToCitySelectionTransition extends vl.j_2 implements u
     public final Object G(Object state, Object event) {
         ExplorePropertyState.ExplorePropertyActive $this$on = (ExplorePropertyState.ExplorePropertyActive) state;
         ExplorePropertyEvent.NavigateToCitySelection it = (ExplorePropertyEvent.NavigateToCitySelection) event;
-        fj.w_2.j($this$on, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 
         ko.a_2.b("exp_property");
         kh.h_2.b(new Object[0]);

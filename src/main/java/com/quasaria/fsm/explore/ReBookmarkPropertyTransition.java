@@ -20,8 +20,8 @@ public final class ReBookmarkPropertyTransition extends vl.j_2 implements ul.e_2
     public final Object G(Object state, Object event) {
         BookmarkedPropertyStates.BookmarkedPropertyActive $this$on = (BookmarkedPropertyStates.BookmarkedPropertyActive) state;
         BookmarkedPropertyEvents.ReBookmarkProperty it = (BookmarkedPropertyEvents.ReBookmarkProperty) event;
-        fj.w_2.j($this$on, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return StateBuilder.createTransitionTo(
                 $this$on,
                 $this$on,

@@ -22,8 +22,8 @@ public final class ReBookmarkedPropertyTransition extends vl.j_2 implements ul.e
     public final Object G(Object state, Object event) {
         BookmarkedPropertyStates.BookmarkedPropertyActive $this$on = (BookmarkedPropertyStates.BookmarkedPropertyActive) state;
         BookmarkedPropertyEvents.ReBookmarkedProperty it = (BookmarkedPropertyEvents.ReBookmarkedProperty) event;
-        fj.w_2.j($this$on, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 
 
         // Moves to ReBookmarkedProperty to hand the result on. The attached follow-up then puts

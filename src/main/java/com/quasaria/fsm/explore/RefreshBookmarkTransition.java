@@ -21,9 +21,9 @@ public final class RefreshBookmarkTransition extends vl.j_2 implements ul.e_2 {
         ExplorePropertyState.ExplorePropertyActive $this$on = (ExplorePropertyState.ExplorePropertyActive) state;
         ExplorePropertyEvent.RefreshBookmark it = (ExplorePropertyEvent.RefreshBookmark) event;
 
-        fj.w_2.j($this$on, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");
 
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // A bookmark refresh reloads from page 1 for the city currently selected on the fsm. The
         // tenant status is carried over so the reloaded list keeps the same tenant context.
         ExplorePropertyState.FetchingPropertyList fetchingPropertyList = new ExplorePropertyState.FetchingPropertyList(

@@ -20,8 +20,8 @@ public final class RefreshExploreListTransition extends vl.j_2 implements ul.e_2
     public final Object G(Object state, Object event) {
         ExplorePropertyState.ExplorePropertyActive $this$on = (ExplorePropertyState.ExplorePropertyActive) state;
         ExplorePropertyEvent.RefreshExploreList it = (ExplorePropertyEvent.RefreshExploreList) event;
-        fj.w_2.j($this$on, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 
 
         ko.a_2.b("exp_property");

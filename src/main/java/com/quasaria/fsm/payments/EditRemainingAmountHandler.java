@@ -30,8 +30,8 @@ public final class EditRemainingAmountHandler extends vl.j_2 implements ul.e_2 {
     public final Object G(Object recordPaymentActive, Object editRemainingAmount) {
         RecordPaymentState.RecordPaymentActive recordPaymentActive2 = (RecordPaymentState.RecordPaymentActive) recordPaymentActive;
         EditTransactionAmountEvent.EditRemainingAmount editRemainingAmount2 = (EditTransactionAmountEvent.EditRemainingAmount) editRemainingAmount;
-        fj.w_2.j(recordPaymentActive2, "$this$on");
-        fj.w_2.j(editRemainingAmount2, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recordPaymentActive2, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editRemainingAmount2, "it");
         TicketBifurcationResponse ticketBifurcationResponse = recordPaymentActive2.getArgs().getTicketBifurcationResponse();
         // A missing bifurcation response or missing base details skips the total update without
         // any error.

@@ -24,8 +24,8 @@ public final class ExpandImageHandler extends vl.j_2 implements ul.e_2 {
     public final Object G(Object fetchedTicketProofsActive, Object expandImage) {
         PaymentProofsStates.FetchedTicketProofsActive fetchedTicketProofsActive2 = (PaymentProofsStates.FetchedTicketProofsActive) fetchedTicketProofsActive;
         PaymentProofsEvents.ExpandImage expandImage2 = (PaymentProofsEvents.ExpandImage) expandImage;
-        fj.w_2.j(fetchedTicketProofsActive2, "$this$on");
-        fj.w_2.j(expandImage2, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetchedTicketProofsActive2, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expandImage2, "it");
         AnalyticsTracker tracker = AnalyticsProvider.getTracker("pymnt_proof_hist");
         expandImage2.getImage();
         Object[] objArr = new Object[0];

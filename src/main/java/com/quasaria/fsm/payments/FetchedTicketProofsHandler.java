@@ -27,8 +27,8 @@ public final class FetchedTicketProofsHandler extends vl.j_2 implements ul.e_2 {
     public final Object G(Object fetchingProofs, Object fetchedTicketProofs) {
         PaymentProofsStates.FetchingProofs fetchingProofs2 = (PaymentProofsStates.FetchingProofs) fetchingProofs;
         PaymentProofsEvents.FetchedTicketProofs fetchedTicketProofs2 = (PaymentProofsEvents.FetchedTicketProofs) fetchedTicketProofs;
-        fj.w_2.j(fetchingProofs2, "$this$on");
-        fj.w_2.j(fetchedTicketProofs2, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetchingProofs2, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetchedTicketProofs2, "it");
         AnalyticsTracker tracker = AnalyticsProvider.getTracker("pymnt_proof_hist");
         fetchedTicketProofs2.getPageNumber();
         Object[] objArr = new Object[0];

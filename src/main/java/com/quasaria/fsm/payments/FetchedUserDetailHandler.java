@@ -18,8 +18,8 @@ public final class FetchedUserDetailHandler extends vl.j_2 implements ul.e_2 {
     public final Object G(Object fetchingUserDetail, Object fetchedUserDetail) {
         RecordPaymentState.FetchingUserDetail fetchingUserDetail2 = (RecordPaymentState.FetchingUserDetail) fetchingUserDetail;
         RecordPaymentEvent.FetchedUserDetail fetchedUserDetail2 = (RecordPaymentEvent.FetchedUserDetail) fetchedUserDetail;
-        fj.w_2.j(fetchingUserDetail2, "$this$on");
-        fj.w_2.j(fetchedUserDetail2, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetchingUserDetail2, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetchedUserDetail2, "it");
         return StateBuilder.transition(fetchingUserDetail2, new RecordPaymentState.RecordPaymentActive(fetchingUserDetail2.getArgs(), fetchedUserDetail2.getLoggedInUser()), null);
     }
 }

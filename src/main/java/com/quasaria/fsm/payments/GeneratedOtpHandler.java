@@ -26,8 +26,8 @@ public final class GeneratedOtpHandler extends vl.j_2 implements ul.e_2 {
     public final Object G(Object state, Object generatedOtp) {
         RecordPaymentOtpVerificationStates.GeneratingOtp generatingOtp = (RecordPaymentOtpVerificationStates.GeneratingOtp) state;
         RecordPaymentOtpVerificationEvents.GeneratedOtp generatedOtp2 = (RecordPaymentOtpVerificationEvents.GeneratedOtp) generatedOtp;
-        fj.w_2.j(generatingOtp, "$this$on");
-        fj.w_2.j(generatedOtp2, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(generatingOtp, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(generatedOtp2, "it");
         AnalyticsTracker tracker = AnalyticsProvider.getTracker("rcd_pmt_otp_vrfn");
         Object[] objArr = new Object[0];
         tracker.getClass();

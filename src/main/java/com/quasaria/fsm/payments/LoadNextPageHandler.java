@@ -22,8 +22,8 @@ public final class LoadNextPageHandler extends vl.j_2 implements ul.e_2 {
     public final Object G(Object fetchedTicketProofsActive, Object loadNextPage) {
         PaymentProofsStates.FetchedTicketProofsActive fetchedTicketProofsActive2 = (PaymentProofsStates.FetchedTicketProofsActive) fetchedTicketProofsActive;
         PaymentProofsEvents.LoadNextPage loadNextPage2 = (PaymentProofsEvents.LoadNextPage) loadNextPage;
-        fj.w_2.j(fetchedTicketProofsActive2, "$this$on");
-        fj.w_2.j(loadNextPage2, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetchedTicketProofsActive2, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadNextPage2, "it");
         // The next page is one past the page currently shown. For example, if page 1 is active,
         // page 2 is requested.
         int pageNumber = fetchedTicketProofsActive2.getPageNumber() + 1;

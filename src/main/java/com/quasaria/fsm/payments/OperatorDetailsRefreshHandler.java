@@ -21,8 +21,8 @@ public final class OperatorDetailsRefreshHandler extends vl.j_2 implements ul.e_
     public final Object G(Object recordPaymentOtpVerificationActive, Object refreshComplainListing) {
         RecordPaymentOtpVerificationStates.RecordPaymentOtpVerificationActive recordPaymentOtpVerificationActive2 = (RecordPaymentOtpVerificationStates.RecordPaymentOtpVerificationActive) recordPaymentOtpVerificationActive;
         SearchAdminListingEvent.RefreshComplainListing refreshComplainListing2 = (SearchAdminListingEvent.RefreshComplainListing) refreshComplainListing;
-        fj.w_2.j(recordPaymentOtpVerificationActive2, "$this$on");
-        fj.w_2.j(refreshComplainListing2, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recordPaymentOtpVerificationActive2, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshComplainListing2, "it");
         // Any key missing from the event's additional-keys map becomes an empty string rather than
         // null, so the new args always hold non-null operator fields.
         String str = refreshComplainListing2.getMapOfAdditionalKeys().get("operator_staff_phone_number");

@@ -18,7 +18,7 @@ public final class RecordPaymentOtpVerificationConfig extends vl.j_2 implements 
     @Override
     public final Object J(Object stateBuilder) {
         StateBuilder stateBuilder2 = (StateBuilder) stateBuilder;
-        fj.w_2.j(stateBuilder2, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder2, "$this$state");
         VerifyOtpHandler2 verifyOtpHandler2 = new VerifyOtpHandler2(stateBuilder2);
         stateBuilder2.addHandler(new EventMatcher(RecordPaymentOtpVerificationEvents.VerifyOtp.class), verifyOtpHandler2);
         ResendOtpHandler resendOtpHandler = new ResendOtpHandler(stateBuilder2);

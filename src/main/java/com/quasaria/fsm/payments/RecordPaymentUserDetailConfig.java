@@ -16,7 +16,7 @@ public final class RecordPaymentUserDetailConfig extends vl.j_2 implements ul.c_
     @Override
     public final Object J(Object stateBuilder) {
         StateBuilder stateBuilder2 = (StateBuilder) stateBuilder;
-        fj.w_2.j(stateBuilder2, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder2, "$this$state");
         FetchedUserDetailHandler fetchedUserDetailHandler = new FetchedUserDetailHandler(stateBuilder2);
         stateBuilder2.addHandler(new EventMatcher(RecordPaymentEvent.FetchedUserDetail.class), fetchedUserDetailHandler);
         return il.n_2.a;

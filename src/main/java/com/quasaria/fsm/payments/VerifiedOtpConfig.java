@@ -18,7 +18,7 @@ public final class VerifiedOtpConfig extends vl.j_2 implements ul.c_2 {
     @Override
     public final Object J(Object stateBuilder) {
         StateBuilder stateBuilder2 = (StateBuilder) stateBuilder;
-        fj.w_2.j(stateBuilder2, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder2, "$this$state");
         VerifiedOtpHandler verifiedOtpHandler = new VerifiedOtpHandler(stateBuilder2, this.$otpFsm);
         stateBuilder2.addHandler(new EventMatcher(RecordPaymentOtpVerificationEvents.VerifiedOtp.class), verifiedOtpHandler);
         return il.n_2.a;

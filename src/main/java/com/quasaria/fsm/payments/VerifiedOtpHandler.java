@@ -26,8 +26,8 @@ public final class VerifiedOtpHandler extends vl.j_2 implements ul.e_2 {
     public final Object G(Object state, Object verifiedOtp) {
         RecordPaymentOtpVerificationStates.VerifyingOtp verifyingOtp = (RecordPaymentOtpVerificationStates.VerifyingOtp) state;
         RecordPaymentOtpVerificationEvents.VerifiedOtp verifiedOtp2 = (RecordPaymentOtpVerificationEvents.VerifiedOtp) verifiedOtp;
-        fj.w_2.j(verifyingOtp, "$this$on");
-        fj.w_2.j(verifiedOtp2, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(verifyingOtp, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(verifiedOtp2, "it");
         AnalyticsTracker tracker = AnalyticsProvider.getTracker("rcd_pmt_otp_vrfn");
         Object[] objArr = new Object[0];
         tracker.getClass();

@@ -21,7 +21,7 @@ public final class EditTransactionAmountConfig extends vl.j_2 implements ul.c_2 
     @Override
     public final Object J(Object o) {
         StateGraphBuilder $this$stateMachine = (StateGraphBuilder) o;
-        fj.w_2.j($this$stateMachine, "$this$null");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$stateMachine, "$this$null");
         // Idle is the entry point and the only registration that needs the fsm instance; the other
         // blocks are stateless singletons.
         $this$stateMachine.on(new EventMatcher(GlobalState.Idle.class),

@@ -14,7 +14,7 @@ public final class FineAmountUpdatedStateConfig extends vl.j_2 implements ul.c_2
     @Override
     public final Object J(Object o) {
         StateBuilder config = (StateBuilder) o;
-        fj.w_2.j(config, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$this$state");
         // The handler keeps this builder, so it must be built inside the block that configures
         // this state and not reused elsewhere.
         final FineAmountUpdatedSwitchHandler onSwitchToActiveState = new FineAmountUpdatedSwitchHandler(config);

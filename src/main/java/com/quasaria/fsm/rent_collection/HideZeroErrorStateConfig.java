@@ -14,7 +14,7 @@ public final class HideZeroErrorStateConfig extends vl.j_2 implements ul.c_2 {
     @Override
     public final Object J(Object o) {
         StateBuilder config = (StateBuilder) o;
-        fj.w_2.j(config, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$this$state");
         // A new handler per configured builder, because the transition returns through this
         // builder.
         final HideZeroErrorTransition onSwitchToActiveState = new HideZeroErrorTransition(config);

@@ -15,8 +15,8 @@ public final class HideZeroErrorTransition extends vl.j_2 implements ul.e_2 {
     public final Object G(Object o, Object o2) {
         EditTransactionAmountState.HideZeroError $this$on = (EditTransactionAmountState.HideZeroError) o;
         EditTransactionAmountEvent.SwitchToActiveState it = (EditTransactionAmountEvent.SwitchToActiveState) o2;
-        fj.w_2.j($this$on, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // No side effect is passed, so this step only changes state and starts no work.
         return this.builder.transitionTo($this$on, new EditTransactionAmountState.EditTransactionAmountActive($this$on.getArgs()), null);
     }

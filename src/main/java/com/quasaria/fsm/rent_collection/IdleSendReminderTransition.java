@@ -23,9 +23,9 @@ public final class IdleSendReminderTransition extends vl.j_2 implements ul.e_2 {
     public final Object G(Object o, Object o2) {
         GlobalState.Idle $this$on = (GlobalState.Idle) o;
         GlobalEvent.ArgsExtracted it = (GlobalEvent.ArgsExtracted) o2;
-        fj.w_2.j(
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(
                 $this$on, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         Transition transition;
         if (it.getArgs() instanceof SendReminderBottomSheetArgs) {
             // Copies recipient, reminder type and ticket id into the active state, because later

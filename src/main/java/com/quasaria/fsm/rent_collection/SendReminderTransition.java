@@ -19,8 +19,8 @@ public final class SendReminderTransition extends vl.j_2 implements ul.e_2 {
     public final Object G(Object o, Object o2) {
         SendReminderBottomSheetState.SendReminderBottomSheetActive $this$on = (SendReminderBottomSheetState.SendReminderBottomSheetActive) o;
         SendReminderBottomSheetEvent.SendReminder it = (SendReminderBottomSheetEvent.SendReminder) o2;
-        fj.w_2.j($this$on, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // The side effect gets type and ticket id from the current state, not from the event, so
         // the event carries no data of its own.
         return this.builder.transitionTo($this$on, new SendReminderBottomSheetState.SendingReminder($this$on.getReminderTo(), $this$on.getSendReminderTye(), $this$on.getTicketId()), new SendReminderBottomSheetSideEffect.SendReminder($this$on.getSendReminderTye(), $this$on.getTicketId()));

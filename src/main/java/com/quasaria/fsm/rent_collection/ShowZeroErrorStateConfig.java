@@ -10,7 +10,7 @@ public final class ShowZeroErrorStateConfig extends vl.j_2 implements ul.c_2 {
     @Override
     public final Object J(Object o) {
         StateBuilder config = (StateBuilder) o;
-        fj.w_2.j(config, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$this$state");
         // Bound to the builder for this state; it is not shared with other states.
         final ShowZeroErrorTransition onSwitchToActiveState = new ShowZeroErrorTransition(config);
         config.on(new EventMatcher(EditTransactionAmountEvent.SwitchToActiveState.class), onSwitchToActiveState);

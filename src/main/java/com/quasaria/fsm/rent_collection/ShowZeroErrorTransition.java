@@ -15,8 +15,8 @@ public final class ShowZeroErrorTransition extends vl.j_2 implements ul.e_2 {
     public final Object G(Object o, Object o2) {
         EditTransactionAmountState.ShowZeroError $this$on = (EditTransactionAmountState.ShowZeroError) o;
         EditTransactionAmountEvent.SwitchToActiveState it = (EditTransactionAmountEvent.SwitchToActiveState) o2;
-        fj.w_2.j($this$on, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // The null side effect means leaving the error display triggers no extra work.
         return this.builder.transitionTo($this$on, new EditTransactionAmountState.EditTransactionAmountActive($this$on.getArgs()), null);
     }

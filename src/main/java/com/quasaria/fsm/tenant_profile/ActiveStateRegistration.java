@@ -3,7 +3,7 @@ package com.quasaria.fsm.tenant_profile;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import il.n_2;
 import ul.c_2;
 import vl.j_2;
@@ -22,7 +22,7 @@ public final class ActiveStateRegistration extends j_2 implements c_2 {
     @Override
     public final Object J(Object o) {
         StateBuilder $this$state = (StateBuilder) o;
-        w_2.j($this$state, "$this$state");
+        Intrinsics.checkNotNullParameter($this$state, "$this$state");
         SubmitInformationHandler handler = new SubmitInformationHandler($this$state);
         // Matching is by event class. Other events in the active state are not handled by this
         // registration.

@@ -8,7 +8,7 @@ import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import il.n_2;
 import ul.c_2;
 import vl.j_2;
@@ -30,7 +30,7 @@ public final class EditProfileFsmConfigurer extends j_2 implements c_2 {
     @Override
     public final Object J(Object o) {
         StateGraphBuilder $this$null = (StateGraphBuilder) o;
-        w_2.j($this$null, "$this$null");
+        Intrinsics.checkNotNullParameter($this$null, "$this$null");
         EditProfileAdditionalInformationFsm fsm = this.$fsm;
         // The Idle setup comes from StateInitializer, which receives the fsm.
         StateInitializer idleRegistration = new StateInitializer(fsm);

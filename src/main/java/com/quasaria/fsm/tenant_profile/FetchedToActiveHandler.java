@@ -2,7 +2,7 @@ package com.quasaria.fsm.tenant_profile;
 
 import app.fsm.base.StateBuilder;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import ul.e_2;
 import vl.j_2;
 
@@ -22,8 +22,8 @@ public final class FetchedToActiveHandler extends j_2 implements e_2 {
     public final Object G(Object o, Object o1) {
         EditProfileAdditionalInformationState.FetchedTenantProfileAdditionalDetail $this$on = (EditProfileAdditionalInformationState.FetchedTenantProfileAdditionalDetail) o;
         EditProfileAdditionalInformationEvent.SwitchToActiveState it = (EditProfileAdditionalInformationEvent.SwitchToActiveState) o1;
-        w_2.j($this$on, "$this$on");
-        w_2.j(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Reusing getArgs keeps the tenant id available for the later submit side effect.
         EditProfileAdditionalInformationState.ActiveTenantProfileAdditionalDetail activeTenantProfileAdditionalDetail = new EditProfileAdditionalInformationState.ActiveTenantProfileAdditionalDetail($this$on.getArgs());
         StateBuilder stateBuilder = this.$builder;

@@ -3,7 +3,7 @@ package com.quasaria.fsm.tenant_profile;
 import analytics.AnalyticsProvider;
 import app.fsm.base.StateBuilder;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import ul.e_2;
 import vl.j_2;
 
@@ -23,8 +23,8 @@ public final class SubmitInformationHandler extends j_2 implements e_2 {
     public final Object G(Object o, Object o1) {
         EditProfileAdditionalInformationState.ActiveTenantProfileAdditionalDetail $this$on = (EditProfileAdditionalInformationState.ActiveTenantProfileAdditionalDetail) o;
         EditProfileAdditionalInformationEvent.SubmitEditedAdditionalTenantInformation it = (EditProfileAdditionalInformationEvent.SubmitEditedAdditionalTenantInformation) o1;
-        w_2.j($this$on, "$this$on");
-        w_2.j(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         AnalyticsProvider.tracker("edt_tnt_adtn_info").track(new Object[0]);
         EditProfileAdditionalInformationState.SubmittingTenantProfileAdditionalDetail submittingTenantProfileAdditionalDetail = new EditProfileAdditionalInformationState.SubmittingTenantProfileAdditionalDetail($this$on.getArgs());
         // The side effect pairs the form data from the event with the tenant id from the state

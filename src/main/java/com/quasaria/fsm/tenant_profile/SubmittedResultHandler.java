@@ -10,7 +10,7 @@ import app.fsm.base.StateBuilder;
 import analytics.AnalyticsTracker;
 import views.ViewUtils;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import ul.e_2;
 import vl.j_2;
 
@@ -32,8 +32,8 @@ public final class SubmittedResultHandler extends j_2 implements e_2 {
     public final Object G(Object o, Object o1) {
         EditProfileAdditionalInformationState.SubmittingTenantProfileAdditionalDetail $this$on = (EditProfileAdditionalInformationState.SubmittingTenantProfileAdditionalDetail) o;
         EditProfileAdditionalInformationEvent.SubmittedEditedAdditionalTenantInformation it = (EditProfileAdditionalInformationEvent.SubmittedEditedAdditionalTenantInformation) o1;
-        w_2.j($this$on, "$this$on");
-        w_2.j(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Only ResourceSuccess counts as success. Any other resource type, including loading or
         // null, takes the error branch.
         if (it.getResource() instanceof ResourceSuccess) {

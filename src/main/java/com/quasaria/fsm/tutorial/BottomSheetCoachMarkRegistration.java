@@ -5,7 +5,7 @@ import com.quasaria.fsm.commons.CoachMarkEvent;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import il.n_2;
 import ul.c_2;
 import vl.j_2;
@@ -24,7 +24,7 @@ public final class BottomSheetCoachMarkRegistration extends j_2 implements c_2 {
     @Override
     public final Object J(Object o) {
         StateBuilder $this$state = (StateBuilder) o;
-        w_2.j($this$state, "$this$state");
+        Intrinsics.checkNotNullParameter($this$state, "$this$state");
         BottomSheetCoachMarkViewedHandler handler = new BottomSheetCoachMarkViewedHandler($this$state, this.$fsm);
         // Matches every viewed event. The handler itself filters by source.
         $this$state.on(new EventMatcher(CoachMarkEvent.MarkCoachMarkAsViewed.class), handler);

@@ -7,7 +7,7 @@ import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateMachineViewModel;
 import app.fsm.base.StateBuilder;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import ul.e_2;
 import vl.j_2;
 
@@ -29,10 +29,10 @@ public final class BottomSheetCoachMarkViewedHandler extends j_2 implements e_2 
     public final Object G(Object o, Object o1) {
         FenteNiaTutorialState.InitiateRentBottomSheetCoachMark $this$on = (FenteNiaTutorialState.InitiateRentBottomSheetCoachMark) o;
         CoachMarkEvent.MarkCoachMarkAsViewed it = (CoachMarkEvent.MarkCoachMarkAsViewed) o1;
-        w_2.j($this$on, "$this$on");
-        w_2.j(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Only the bottom-sheet source ends the tutorial. Any other source stays in place.
-        if (w_2.e(it.getCoachMarkSource(), "COACHMARK_RENT_COLLECTION_BOTTOMSHEET")) {
+        if (Intrinsics.areEqual(it.getCoachMarkSource(), "COACHMARK_RENT_COLLECTION_BOTTOMSHEET")) {
             FenteNiaTutorialState.EndFenteNiaTutorial endFenteNiaTutorial = FenteNiaTutorialState.EndFenteNiaTutorial.INSTANCE;
             StateMachineViewModel fenteNiaTutorialFsm = this.$fsm;
             // The continue target is the fsm's initial state, which lets the tutorial restart from

@@ -6,7 +6,7 @@ import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import il.n_2;
 import ul.c_2;
 import vl.j_2;
@@ -26,7 +26,7 @@ public final class FenteNiaTutorialConfigurer extends j_2 implements c_2 {
     @Override
     public final Object J(Object o) {
         StateGraphBuilder $this$null = (StateGraphBuilder) o;
-        w_2.j($this$null, "$this$null");
+        Intrinsics.checkNotNullParameter($this$null, "$this$null");
         InitiateListRegistration idleRegistration = InitiateListRegistration.INSTANCE;
         // Idle accepts only the initiate event, through the singleton registration.
         $this$null.on(new EventMatcher(GlobalState.Idle.class), idleRegistration);

@@ -4,7 +4,7 @@ import com.quasaria.core.entity.GlobalState;
 
 import app.fsm.base.StateBuilder;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import ul.e_2;
 import vl.j_2;
 
@@ -24,8 +24,8 @@ public final class InitiateListCoachMarkHandler extends j_2 implements e_2 {
     public final Object G(Object o, Object o1) {
         GlobalState.Idle $this$on = (GlobalState.Idle) o;
         FenteNiaTutorialEvent.InitiateRentListCoachMark it = (FenteNiaTutorialEvent.InitiateRentListCoachMark) o1;
-        w_2.j($this$on, "$this$on");
-        w_2.j(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Later states copy these two values onward, so they must be set correctly here.
         FenteNiaTutorialState.InitiateRentListCoachMark initiateRentListCoachMark = new FenteNiaTutorialState.InitiateRentListCoachMark(it.getSequence(), it.getByPassCoachMarkCount());
         StateBuilder stateBuilder = this.$builder;

@@ -3,7 +3,7 @@ package com.quasaria.fsm.tutorial;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import il.n_2;
 import ul.c_2;
 import vl.j_2;
@@ -21,7 +21,7 @@ public final class InitiateListRegistration extends j_2 implements c_2 {
     @Override
     public final Object J(Object o) {
         StateBuilder $this$state = (StateBuilder) o;
-        w_2.j($this$state, "$this$state");
+        Intrinsics.checkNotNullParameter($this$state, "$this$state");
         InitiateListCoachMarkHandler handler = new InitiateListCoachMarkHandler($this$state);
         // Matching is by event class. Other events in Idle are not handled by this registration.
         $this$state.on(new EventMatcher(FenteNiaTutorialEvent.InitiateRentListCoachMark.class), handler);

@@ -4,7 +4,7 @@ import com.quasaria.fsm.commons.CoachMarkEvent;
 
 import app.fsm.base.StateBuilder;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import ul.e_2;
 import vl.j_2;
 
@@ -24,11 +24,11 @@ public final class ListCoachMarkViewedHandler extends j_2 implements e_2 {
     public final Object G(Object o, Object o1) {
         FenteNiaTutorialState.InitiateRentListCoachMark $this$on = (FenteNiaTutorialState.InitiateRentListCoachMark) o;
         CoachMarkEvent.MarkCoachMarkAsViewed it = (CoachMarkEvent.MarkCoachMarkAsViewed) o1;
-        w_2.j($this$on, "$this$on");
-        w_2.j(it, "it");
+        Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The same viewed event type is shared by both coach marks, so the source string decides
         // which one was seen.
-        if (w_2.e(it.getCoachMarkSource(), "COACHMARK_RENT_COLLECTION_LIST")) {
+        if (Intrinsics.areEqual(it.getCoachMarkSource(), "COACHMARK_RENT_COLLECTION_LIST")) {
             FenteNiaTutorialState.InitiateRentBottomSheetCoachMark initiateRentBottomSheetCoachMark = new FenteNiaTutorialState.InitiateRentBottomSheetCoachMark($this$on.getSequence(), $this$on.getByPassCoachMarkCount());
             StateBuilder stateBuilder = this.$builder;
             return stateBuilder.transition($this$on, initiateRentBottomSheetCoachMark, null);

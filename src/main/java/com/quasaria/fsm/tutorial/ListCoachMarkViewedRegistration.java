@@ -5,7 +5,7 @@ import com.quasaria.fsm.commons.CoachMarkEvent;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import il.n_2;
 import ul.c_2;
 import vl.j_2;
@@ -23,7 +23,7 @@ public final class ListCoachMarkViewedRegistration extends j_2 implements c_2 {
     @Override
     public final Object J(Object o) {
         StateBuilder $this$state = (StateBuilder) o;
-        w_2.j($this$state, "$this$state");
+        Intrinsics.checkNotNullParameter($this$state, "$this$state");
         ListCoachMarkViewedHandler handler = new ListCoachMarkViewedHandler($this$state);
         // This matcher is identical to the bottom-sheet state's. The registered state determines
         // which handler runs.

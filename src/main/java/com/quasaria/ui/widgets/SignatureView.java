@@ -13,7 +13,7 @@ import android.view.ViewConfiguration;
 
 import app.ui.holders.ValueFactory;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import il.k_2;
 
@@ -35,8 +35,8 @@ public final class SignatureView extends View {
 
     public SignatureView(Context context, AttributeSet attributes) {
         super(context, attributes);
-        w_2.j(context, "context");
-        w_2.j(attributes, "attributes");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attributes, "attributes");
         Paint paint = new Paint();
         paint.setColor(0xFF000000);
         paint.setStyle(Paint.Style.STROKE);
@@ -67,7 +67,7 @@ public final class SignatureView extends View {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        w_2.j(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
         var index = 0;
         var length = this.paths.size();
@@ -101,7 +101,7 @@ public final class SignatureView extends View {
 
     @Override
     public final boolean onTouchEvent(MotionEvent event) {
-        w_2.j(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         float x = event.getX();
         float y = event.getY();
         switch (event.getAction()) {

@@ -2,7 +2,7 @@ package com.quasaria.ui.widgets;
 
 import app.viewmodel2.EventDispatcher;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import il.n_2;
 
@@ -27,7 +27,7 @@ public final class TextChangedCollector implements g_2 {
         // A dispatcher that was never set fails here through the library's uninitialized-property
         // error, never with a silent skip.
         if (dispatcher == null) {
-            w_2.d0("dispatcher");
+            Intrinsics.throwUninitializedPropertyAccessException("dispatcher");
             throw null;
         }
         dispatcher.dispatch(new SearchableEdittextEvents.TextChanged(text));

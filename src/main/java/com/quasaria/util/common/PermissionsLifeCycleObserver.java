@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.CancellationException;
 
@@ -36,12 +36,12 @@ public final class PermissionsLifeCycleObserver implements DefaultLifecycleObser
 
     @Override
     public final void onResume(LifecycleOwner owner) {
-        w_2.j(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override
     public final void onCreate(LifecycleOwner owner) {
-        w_2.j(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         try {
             // The registration key is fixed, so registering again under this key relates to the
             // same launcher entry within the registry.
@@ -67,7 +67,7 @@ public final class PermissionsLifeCycleObserver implements DefaultLifecycleObser
 
     @Override
     public final void onStart(LifecycleOwner owner) {
-        w_2.j(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class DeleteCollectionAlertTransition extends vl.j_2 implements ul.
     public final Object G(Object o, Object o2) {
         FenteNiaDetailState.FenteNiaDetailActive $this$on = (FenteNiaDetailState.FenteNiaDetailActive) o;
         FenteNiaDetailEvent.DeleteCollectionAlert it = (FenteNiaDetailEvent.DeleteCollectionAlert) o2;
-        fj.w_2.j($this$on, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         AnalyticsTracker tracker = AnalyticsProvider.getTracker("op_rent_detail");
         long fenteNiaId = this.fsm.fenteNiaId;
         tracker.track(new Object[0]);

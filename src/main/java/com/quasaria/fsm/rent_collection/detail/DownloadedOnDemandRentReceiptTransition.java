@@ -27,8 +27,8 @@ public final class DownloadedOnDemandRentReceiptTransition extends vl.j_2 implem
     public final Object G(Object o, Object o2) {
         FenteNiaDetailState.DownloadingOnDemandRentReceipt $this$on = (FenteNiaDetailState.DownloadingOnDemandRentReceipt) o;
         FenteNiaDetailEvent.DownloadedOnDemandRentReceipt it = (FenteNiaDetailEvent.DownloadedOnDemandRentReceipt) o2;
-        fj.w_2.j($this$on, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         Transition transition;
         if (it.getResource() instanceof ResourceSuccess) {
             AnalyticsTracker tracker = AnalyticsProvider.getTracker("op_rent_detail");

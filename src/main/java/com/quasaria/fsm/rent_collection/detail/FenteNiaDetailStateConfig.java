@@ -23,7 +23,7 @@ public final class FenteNiaDetailStateConfig extends vl.j_2 implements ul.c_2 {
     @Override
     public final Object J(Object o) {
         StateBuilder $this$state = (StateBuilder) o;
-        fj.w_2.j($this$state, "$this$state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$state, "$this$state");
 
         // Most handlers receive fsm because they dispatch, read ids, or build continuations;
         // EditRentAmount and DownloadOnDemandRentReceipt only need the builder.

@@ -22,8 +22,8 @@ public final class IdleFenteNiaDetailsTransition extends vl.j_2 implements ul.e_
     public final Object G(Object o, Object o2) {
         GlobalState.Idle $this$on = (GlobalState.Idle) o;
         GlobalEvent.ArgsExtracted it = (GlobalEvent.ArgsExtracted) o2;
-        fj.w_2.j($this$on, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         if (it.getArgs() instanceof FenteNiaDetailsArgs) {
             FenteNiaDetailsArgs args = (FenteNiaDetailsArgs) it.getArgs();
             // Must run before the transition, because later handlers read fenteNiaId from

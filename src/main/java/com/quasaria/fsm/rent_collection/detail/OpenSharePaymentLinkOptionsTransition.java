@@ -26,8 +26,8 @@ public final class OpenSharePaymentLinkOptionsTransition extends vl.j_2 implemen
     public final Object G(Object o, Object o2) {
         FenteNiaDetailState.FenteNiaDetailActive $this$on = (FenteNiaDetailState.FenteNiaDetailActive) o;
         FenteNiaDetailEvent.OpenSharePaymentLinkOptionsBottomSheet it = (FenteNiaDetailEvent.OpenSharePaymentLinkOptionsBottomSheet) o2;
-        fj.w_2.j($this$on, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // The rent collection id comes from the fsm, where the Idle transition set it, not from
         // the state.
         // With no parents' contacts from the backend, the link goes to the tenant's own contact

@@ -27,14 +27,14 @@ public final class PayAmountTransition extends vl.j_2 implements ul.e_2 {
     public final Object G(Object o, Object o2) {
         FenteNiaDetailState.FenteNiaDetailActive $this$on = (FenteNiaDetailState.FenteNiaDetailActive) o;
         BottomSheetPartialPaymentEvent.PayAmount it = (BottomSheetPartialPaymentEvent.PayAmount) o2;
-        fj.w_2.j($this$on, "$this$on");
-        fj.w_2.j(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$on, "$this$on");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         AnalyticsTracker tracker = AnalyticsProvider.getTracker("op_rent_detail");
         tracker.track(new Object[0]);
         com.squareup.moshi.Moshi jsonResolver = AppUtils.JsonClassResolver;
         // An "EMBEDDED" checkout creates an order in-app. Any other value, including null, fetches
         // a redirect URL instead.
-        if (fj.w_2.e(it.getCheckoutType(), "EMBEDDED")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(it.getCheckoutType(), "EMBEDDED")) {
             this.fsm.dispatch(new PaymentsEvents.GenerateOrder($this$on.getOperatorFenteNiaDetail().ticketId, RequestType.TICKET, it.getAmount(), false));
         } else {
             this.fsm.dispatch(new PaymentsEvents.FetchRedirectUrl($this$on.getOperatorFenteNiaDetail().ticketId, RequestType.TICKET, it.getAmount(), false));

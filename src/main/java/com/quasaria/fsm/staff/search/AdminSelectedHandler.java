@@ -2,7 +2,7 @@ package com.quasaria.fsm.staff.search;
 
 import com.quasaria.core.entity.GlobalSideEffect;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
@@ -25,8 +25,8 @@ public final class AdminSelectedHandler extends vl.j_2 implements ul.e_2 {
     public final Object G(Object receiver, Object argument) {
         SearchAdminListingState.AdminSearchActive adminSearchActive = (SearchAdminListingState.AdminSearchActive)receiver;
         SearchAdminListingEvent.AdminSelected adminSelected = (SearchAdminListingEvent.AdminSelected)argument;
-        w_2.j(adminSearchActive, "$this$on");
-        w_2.j(adminSelected, "it");
+        Intrinsics.checkNotNullParameter(adminSearchActive, "$this$on");
+        Intrinsics.checkNotNullParameter(adminSelected, "it");
         kh.h_2 tracker = ko.a_2.b("srch_admn_sngl_slct");
         int id = adminSelected.getSelectedAdmin().id;
         Object[] args = new Object[0];

@@ -4,7 +4,7 @@ import com.quasaria.api.response.AdminStaffResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.fsm.base.ContinueToStateFactory;
 
@@ -30,8 +30,8 @@ public final class FetchedSearchedAdminHandler extends vl.j_2 implements ul.e_2 
         Transition transition;
         SearchAdminListingState.AdminSearchActive adminSearchActive = (SearchAdminListingState.AdminSearchActive)receiver;
         SearchAdminListingEvent.FetchedSearchedAdmin fetchedSearchedAdmin = (SearchAdminListingEvent.FetchedSearchedAdmin)argument;
-        w_2.j(adminSearchActive, "$this$on");
-        w_2.j(fetchedSearchedAdmin, "it");
+        Intrinsics.checkNotNullParameter(adminSearchActive, "$this$on");
+        Intrinsics.checkNotNullParameter(fetchedSearchedAdmin, "it");
         StateBuilder stateBuilder = this.scope;
         SearchAdminSingleSelectFsm searchAdminSingleSelectFsm = this.fsm;
         // Anything other than ResourceSuccess is treated as an error.

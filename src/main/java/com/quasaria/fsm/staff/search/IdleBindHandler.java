@@ -3,7 +3,7 @@ package com.quasaria.fsm.staff.search;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.core.entity.GlobalState;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.StateBuilder;
 
 /**
@@ -22,8 +22,8 @@ public final class IdleBindHandler extends vl.j_2 implements ul.e_2 {
     public final Object G(Object receiver, Object argument) {
         GlobalState.Idle idle = (GlobalState.Idle)receiver;
         GlobalEvent.OnBind onBind = (GlobalEvent.OnBind)argument;
-        w_2.j(idle, "$this$on");
-        w_2.j(onBind, "it");
+        Intrinsics.checkNotNullParameter(idle, "$this$on");
+        Intrinsics.checkNotNullParameter(onBind, "it");
         kh.h_2 tracker = ko.a_2.b("srch_admn_sngl_slct");
         Object[] args = new Object[0];
         tracker.getClass();

@@ -2,7 +2,7 @@ package com.quasaria.fsm.staff.search;
 
 import com.quasaria.core.entity.GlobalSideEffect;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
@@ -26,8 +26,8 @@ public final class LoadMoreHandler extends vl.j_2 implements ul.e_2 {
         Transition transition;
         SearchAdminListingState.AdminSearchActive adminSearchActive = (SearchAdminListingState.AdminSearchActive)receiver;
         SearchAdminListingEvent.LoadMoreSearchedAdminList loadMoreSearchedAdminList = (SearchAdminListingEvent.LoadMoreSearchedAdminList)argument;
-        w_2.j(adminSearchActive, "$this$on");
-        w_2.j(loadMoreSearchedAdminList, "it");
+        Intrinsics.checkNotNullParameter(adminSearchActive, "$this$on");
+        Intrinsics.checkNotNullParameter(loadMoreSearchedAdminList, "it");
         // Set by the fetch handlers from the last response; before any fetch it keeps the field
         // default.
         boolean hasNextPage = this.fsm.hasNextPage;

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.staff.search;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 import app.fsm.base.StateBuilder;
@@ -21,8 +21,8 @@ public final class LocalHistoryHandler extends vl.j_2 implements ul.e_2 {
     public final Object G(Object receiver, Object argument) {
         SearchAdminListingState.AdminSearchActive adminSearchActive = (SearchAdminListingState.AdminSearchActive)receiver;
         SearchAdminListingEvent.FetchedLocalHistory fetchedLocalHistory = (SearchAdminListingEvent.FetchedLocalHistory)argument;
-        w_2.j(adminSearchActive, "$this$on");
-        w_2.j(fetchedLocalHistory, "it");
+        Intrinsics.checkNotNullParameter(adminSearchActive, "$this$on");
+        Intrinsics.checkNotNullParameter(fetchedLocalHistory, "it");
         kh.h_2 tracker = ko.a_2.b("srch_admn_sngl_slct");
         Objects.toString(fetchedLocalHistory.getHistory());
         Object[] args = new Object[0];

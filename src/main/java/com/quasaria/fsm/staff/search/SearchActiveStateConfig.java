@@ -2,7 +2,7 @@ package com.quasaria.fsm.staff.search;
 
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.EventMatcher;
 
@@ -21,7 +21,7 @@ public final class SearchActiveStateConfig extends vl.j_2 implements ul.c_2 {
     @Override
     public final Object J(Object receiver) {
         StateBuilder stateBuilder = (StateBuilder)receiver;
-        w_2.j(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // Every handler gets this same builder, which they use to build their transitions.
         stateBuilder.onEvent(new EventMatcher(SearchableEdittextEvents.TextChanged.class), new TextChangedHandler(stateBuilder));
         stateBuilder.onEvent(new EventMatcher(SearchAdminListingEvent.FetchedLocalHistory.class), new LocalHistoryHandler(stateBuilder));

@@ -2,7 +2,7 @@ package com.quasaria.fsm.staff.search;
 
 import com.quasaria.core.entity.GlobalState;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -26,7 +26,7 @@ public final class SearchFsmConfig extends vl.j_2 implements ul.c_2 {
     @Override
     public final Object J(Object receiver) {
         StateGraphBuilder stateGraphBuilder = (StateGraphBuilder)receiver;
-        w_2.j(stateGraphBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         stateGraphBuilder.defineState(new EventMatcher(GlobalState.Idle.class), SearchStateInitializer.INSTANCE);
         stateGraphBuilder.defineState(new EventMatcher(SearchAdminListingState.AdminSearchActive.class), new SearchActiveStateConfig(this.fsm));
         // States without transitions get an empty definition.

@@ -4,7 +4,7 @@ import com.quasaria.api.response.AdminStaffResponse;
 import com.quasaria.core.entity.GlobalSideEffect;
 import com.quasaria.core.entity.ResourceSuccess;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.fsm.base.ContinueToStateFactory;
 
@@ -31,8 +31,8 @@ public final class SearchingFetchedHandler extends vl.j_2 implements ul.e_2 {
         Transition transition;
         SearchAdminListingState.AdminSearching adminSearching = (SearchAdminListingState.AdminSearching)receiver;
         SearchAdminListingEvent.FetchedSearchedAdmin fetchedSearchedAdmin = (SearchAdminListingEvent.FetchedSearchedAdmin)argument;
-        w_2.j(adminSearching, "$this$on");
-        w_2.j(fetchedSearchedAdmin, "it");
+        Intrinsics.checkNotNullParameter(adminSearching, "$this$on");
+        Intrinsics.checkNotNullParameter(fetchedSearchedAdmin, "it");
         boolean isSuccess = fetchedSearchedAdmin.getResource() instanceof ResourceSuccess;
         SearchAdminSingleSelectFsm searchAdminSingleSelectFsm = this.fsm;
         StateBuilder stateBuilder = this.scope;

@@ -1,6 +1,6 @@
 package com.quasaria.fsm.staff.search;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.EventMatcher;
 
@@ -19,7 +19,7 @@ public final class SearchingStateConfig extends vl.j_2 implements ul.c_2 {
     @Override
     public final Object J(Object receiver) {
         StateBuilder stateBuilder = (StateBuilder)receiver;
-        w_2.j(stateBuilder, "$this$state");
+        Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.onEvent(new EventMatcher(SearchAdminListingEvent.FetchedSearchedAdmin.class), new SearchingFetchedHandler(stateBuilder, this.fsm));
         return il.n_2.a;
     }

@@ -2,7 +2,7 @@ package com.quasaria.fsm.staff.search;
 
 import com.quasaria.core.entity.GlobalSideEffect;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.fsm.base.ContinueToStateFactory;
 import app.fsm.base.StateBuilder;
@@ -24,8 +24,8 @@ public final class SubmitSelectedAdminHandler extends vl.j_2 implements ul.e_2 {
     public final Object G(Object receiver, Object argument) {
         SearchAdminListingState.AdminSearchActive adminSearchActive = (SearchAdminListingState.AdminSearchActive)receiver;
         SearchAdminListingEvent.SubmitSelectedAdmin submitSelectedAdmin = (SearchAdminListingEvent.SubmitSelectedAdmin)argument;
-        w_2.j(adminSearchActive, "$this$on");
-        w_2.j(submitSelectedAdmin, "it");
+        Intrinsics.checkNotNullParameter(adminSearchActive, "$this$on");
+        Intrinsics.checkNotNullParameter(submitSelectedAdmin, "it");
         // If nothing was selected yet, this carries whatever the FSM field holds by default.
         SearchAdminListingState.SubmitSelectedAdmin submitState = new SearchAdminListingState.SubmitSelectedAdmin(this.fsm.selectedAdmin);
         GlobalSideEffect.ContinueToState continueToState = ContinueToStateFactory.create(this.fsm, adminSearchActive);

@@ -2,7 +2,7 @@ package com.quasaria.fsm.staff.search;
 
 import com.quasaria.ui.widgets.SearchableEdittextEvents;
 
-import fj.w_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.Transition;
 
@@ -23,8 +23,8 @@ public final class TextChangedHandler extends vl.j_2 implements ul.e_2 {
         Transition transition;
         SearchAdminListingState.AdminSearchActive adminSearchActive = (SearchAdminListingState.AdminSearchActive)receiver;
         SearchableEdittextEvents.TextChanged textChanged = (SearchableEdittextEvents.TextChanged)argument;
-        w_2.j(adminSearchActive, "$this$on");
-        w_2.j(textChanged, "it");
+        Intrinsics.checkNotNullParameter(adminSearchActive, "$this$on");
+        Intrinsics.checkNotNullParameter(textChanged, "it");
         // A blank field never starts a network search.
         boolean hasText = textChanged.getText().length() > 0;
 
