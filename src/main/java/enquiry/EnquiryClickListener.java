@@ -5,7 +5,7 @@ import android.view.View;
 import com.quasaria.fsm.enquiry.EnquiryListingEvent;
 import com.quasaria.ui.viewholders.enquiry.EnquiryListViewHolder.EnquiryListItem;
 
-import common.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for enquiry cards. Both modes dispatch the same PropertySelected event for the
@@ -22,7 +22,7 @@ public final class EnquiryClickListener implements View.OnClickListener {
 
         switch (mode) {
             case 0: {
-                RuntimeChecks.checkNotNullParameter(holder, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 // The item is read at click time, not at construction, so a recycled holder
                 // reports the enquiry it currently shows.
                 EnquiryListingEvent.PropertySelected update = new EnquiryListingEvent.PropertySelected(((EnquiryListItem) holder.getBoundItem()).getEnquiry().getPropertyId());
@@ -30,7 +30,7 @@ public final class EnquiryClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                RuntimeChecks.checkNotNullParameter(holder, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 EnquiryListingEvent.PropertySelected update = new EnquiryListingEvent.PropertySelected(((EnquiryListItem) holder.getBoundItem()).getEnquiry().getPropertyId());
                 holder.eventDispatcher.dispatch(update);
             }

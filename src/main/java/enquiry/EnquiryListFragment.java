@@ -17,7 +17,7 @@ import views.ViewUtils;
 import app.viewmodel2.EventDispatcher;
 
 import app.common.DateUtils;
-import common.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ListUtils;
 
@@ -40,7 +40,7 @@ public final class EnquiryListFragment extends BindingItemViewHolder {
 
     public EnquiryListFragment(View mItemView, EventDispatcher eventDispatcher) {
         super(mItemView);
-        RuntimeChecks.checkNotNullParameter(eventDispatcher, "eventDispatcher");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
         this.itemView = mItemView;
         this.eventDispatcher = eventDispatcher;
     }
@@ -50,7 +50,7 @@ public final class EnquiryListFragment extends BindingItemViewHolder {
         EnquiryListItem data = (EnquiryListItem) this.getBoundItem();
         // Only an explicit FALSE hides the footer. A null flag counts as visible and also fills
         // the footer title with the date.
-        boolean footerHidden = RuntimeChecks.areEqual(data.getEnquiry().getFlagged(), Boolean.FALSE);
+        boolean footerHidden = Intrinsics.areEqual(data.getEnquiry().getFlagged(), Boolean.FALSE);
         TextView typeDateText = null;
         ViewDataBinding binding = this.binding;
         if (footerHidden) {
@@ -147,7 +147,7 @@ public final class EnquiryListFragment extends BindingItemViewHolder {
         // Status is matched by exact, case-sensitive string. Any value other than "APPROVED" or
         // "RAISED", including null, leaves colours, icons, firstImage and firstText as the
         // previous bind left them.
-        boolean approved = RuntimeChecks.areEqual(data.getEnquiry().getStatus(), "APPROVED");
+        boolean approved = Intrinsics.areEqual(data.getEnquiry().getStatus(), "APPROVED");
         if (approved) {
             if (layout != null) {
                 TextView view = layout.secondText;
@@ -192,7 +192,7 @@ public final class EnquiryListFragment extends BindingItemViewHolder {
                 // Without caller details the name text is set to null, which clears it.
                 firstText.setText(callersDetails != null ? callersDetails.callerName : null);
             }
-        } else if (RuntimeChecks.areEqual(data.getEnquiry().getStatus(), "RAISED")) {
+        } else if (Intrinsics.areEqual(data.getEnquiry().getStatus(), "RAISED")) {
             if (layout != null) {
                 TextView view = layout.secondText;
                 if (view != null) {

@@ -9,7 +9,7 @@ import com.quasaria.ui.fragments.complaint.RaiseComplaintForFragment;
 
 import app.navigation.FragmentNavigation;
 
-import common.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavController;
 
@@ -43,31 +43,31 @@ public final class RaiseComplaintClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 int flag = RaiseComplaintForFragment.DEFAULT_FLAG;
-                RuntimeChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.showTenantFields();
                 break;
             }
             case 1: {
                 int flag = RaiseComplaintForFragment.DEFAULT_FLAG;
-                RuntimeChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.showPropertyFields();
                 break;
             }
             case 2: {
                 int flag = RaiseComplaintForFragment.DEFAULT_FLAG;
-                RuntimeChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.showTenantFields();
                 break;
             }
             case 3: {
                 int flag = RaiseComplaintForFragment.DEFAULT_FLAG;
-                RuntimeChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.showPropertyFields();
                 break;
             }
             case 4: {
                 int flag = RaiseComplaintForFragment.DEFAULT_FLAG;
-                RuntimeChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 NavController navController = FragmentNavigation.findNavController(fragment);
                 KeyedArgs tenantListArgs = new InventoryLinkTenantListArgs("active", null, null, null, null, null, null, "add_advance_rent_ticket");
                 Bundle bundle = new Bundle();
@@ -82,7 +82,7 @@ public final class RaiseComplaintClickListener implements View.OnClickListener {
             }
             default: {
                 int flag = RaiseComplaintForFragment.DEFAULT_FLAG;
-                RuntimeChecks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The sheet is shown through the fragment manager that owns this fragment, under a
                 // fixed tag so it can be found later. Each click shows a new instance.
                 new BottomSheetSingleSelectPropertyFragment().show(fragment.getParentFragmentManager(), "SingleSelectPropertyBottomSheet");

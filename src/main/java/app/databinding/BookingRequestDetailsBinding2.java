@@ -23,7 +23,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import views.ViewUtils;
 import app.common.DateUtils;
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binding for the booking request details screen; it binds one BookingRequestDetails value and
@@ -401,7 +401,7 @@ public final class BookingRequestDetailsBinding2 extends BookingRequestBinding3 
         }
         if (bindDetails != 0L) {
             ImageView imageView = this.callGuardianIcon;
-            NullChecks.checkNotNull(imageView, "imageView");
+            Intrinsics.checkNotNull(imageView, "imageView");
             // An icon id of 0 leaves the current image as it is rather than clearing it.
             if (iconRes != 0) {
                 imageView.setImageDrawable(AppCompatResources.getDrawable(imageView.getContext(), iconRes));
@@ -412,7 +412,7 @@ public final class BookingRequestDetailsBinding2 extends BookingRequestBinding3 
             BindingAdapters.setPeriodText(this.tvNoticePeriod, noticePeriodText);
             BindingAdapters.setVisible(this.tvOperatorDetail, showOperatorDetail);
             TextView amountPaidView = this.tvAmountPaid;
-            NullChecks.checkNotNull(amountPaidView, "textView");
+            Intrinsics.checkNotNull(amountPaidView, "textView");
             // The paid amount is shown with a leading "- "; for example 500.0 is displayed as "- "
             // followed by the formatted 500.
             amountPaidView.setText("- " + ViewUtils.formatAmount(amountPaid));
@@ -422,7 +422,7 @@ public final class BookingRequestDetailsBinding2 extends BookingRequestBinding3 
             BindingAdapters.setDepositAmount(this.tvSecurityDeposit, securityDepositAmount);
             BindingAdapters.setName(this.tvTenantName, tenantName);
             TextView bookingAmountView = this.tvBookingAmount;
-            NullChecks.checkNotNull(bookingAmountView, "textView");
+            Intrinsics.checkNotNull(bookingAmountView, "textView");
             bookingAmountView.setText(ViewUtils.formatAmount(bookingAmount));
             BindingAdapters.setAmount(this.tvTotalDue, totalDue);
         }

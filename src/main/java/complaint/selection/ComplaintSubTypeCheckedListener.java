@@ -13,7 +13,7 @@ import java.util.List;
 
 import payment.dashboard.ComplaintSubTypeFilter;
 
-import runtime.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to one sub-type chip being checked or unchecked, keeping the filter's checked flag and
@@ -38,11 +38,11 @@ public final class ComplaintSubTypeCheckedListener implements CompoundButton.OnC
   public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
     int i = this.position;
     ComplaintSubTypeFilter filter = this.filter;
-    KotlinHelpers.requireParameter(filter, "$filter");
+    Intrinsics.checkNotNullParameter(filter, "$filter");
     ChipGroupBinding2 chipBinding = this.binding;
-    KotlinHelpers.requireParameter(chipBinding, "$this_apply");
+    Intrinsics.checkNotNullParameter(chipBinding, "$this_apply");
     ComplaintSubTypeViewHolder viewHolder = this.holder;
-    KotlinHelpers.requireParameter(viewHolder, "this$0");
+    Intrinsics.checkNotNullParameter(viewHolder, "this$0");
     // The filter is updated first so a later rebind recreates the chip in the same checked state.
     filter.checked = isChecked;
     if (isChecked) {
@@ -53,7 +53,7 @@ public final class ComplaintSubTypeCheckedListener implements CompoundButton.OnC
     // Read after the change has applied, so an uncheck that leaves nothing selected gives an empty
     // list and reports false for any selection.
     List<Integer> checkedIds = chipBinding.chipGroup.getCheckedChipIds();
-    KotlinHelpers.requireValue(checkedIds, "getCheckedChipIds(...)");
+    Intrinsics.checkNotNullExpressionValue(checkedIds, "getCheckedChipIds(...)");
     EventDispatcher eventDispatcher = viewHolder.eventDispatcher;
     String id = ((ComplaintSubTypeItem) viewHolder.getBoundItem()).getComplaintDetails().complainType;
     String name = ((ComplaintSubTypeItem) viewHolder.getBoundItem()).getComplaintDetails().complainIcon;

@@ -21,7 +21,7 @@ import payment.dashboard.ComplaintSubTypeFilter;
 
 import recycler.BindingItemViewHolder;
 
-import runtime.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one complaint sub-type row: icon, title and a single-selection chip group with one chip
@@ -33,7 +33,7 @@ public final class ComplaintSubTypeViewHolder extends BindingItemViewHolder {
 
   public ComplaintSubTypeViewHolder(View itemView, EventDispatcher dispatcher) {
     super(itemView);
-    KotlinHelpers.requireParameter(dispatcher, "eventDispatcher");
+    Intrinsics.checkNotNullParameter(dispatcher, "eventDispatcher");
     this.itemView = itemView;
     this.eventDispatcher = dispatcher;
   }
@@ -43,7 +43,7 @@ public final class ComplaintSubTypeViewHolder extends BindingItemViewHolder {
     ChipGroupBinding2 chipGroupBinding = (ChipGroupBinding2) this.binding;
     if (chipGroupBinding != null) {
       ImageView imgIcon = chipGroupBinding.iconView;
-      KotlinHelpers.requireValue(imgIcon, "imvSubtype");
+      Intrinsics.checkNotNullExpressionValue(imgIcon, "imvSubtype");
       String icon = ((ComplaintSubTypeItem) getBoundItem()).getComplaintDetails().subTypeIcon;
       ViewUtils.loadImage(imgIcon, icon);
       String title = ((ComplaintSubTypeItem) getBoundItem()).getComplaintDetails().subType;
@@ -75,7 +75,7 @@ public final class ComplaintSubTypeViewHolder extends BindingItemViewHolder {
         CribChip createChip;
         if (chipGroupBinding != null && (chipGroup2 = chipGroupBinding.chipGroup) != null) {
           Context context = this.itemView.getContext();
-          KotlinHelpers.requireValue(context, "getContext(...)");
+          Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
           // Each chip starts from the filter's stored checked flag, so selections survive
           // recycling.
           createChip = ViewUtils.createChip(chipGroup2, context, complaintSubTypeFilter.name, i, complaintSubTypeFilter.checked, false, ((ComplaintSubTypeItem) getBoundItem()).getComplaintDetails().isInputField, 192);

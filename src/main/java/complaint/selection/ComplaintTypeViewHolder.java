@@ -15,7 +15,7 @@ import imaging.ImageOptions;
 
 import recycler.BindingItemViewHolder;
 
-import runtime.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one complaint type row with its icon and label and makes the whole row clickable.
@@ -26,7 +26,7 @@ public final class ComplaintTypeViewHolder extends BindingItemViewHolder {
 
   public ComplaintTypeViewHolder(View itemView, EventDispatcher dispatcher) {
     super(itemView);
-    KotlinHelpers.requireParameter(dispatcher, "eventDispatcher");
+    Intrinsics.checkNotNullParameter(dispatcher, "eventDispatcher");
     this.eventDispatcher = dispatcher;
   }
 
@@ -35,7 +35,7 @@ public final class ComplaintTypeViewHolder extends BindingItemViewHolder {
     IconRowBinding adapterComplaintTypeBinding = (IconRowBinding) this.binding;
     if (adapterComplaintTypeBinding != null) {
       ImageView imgIcon = adapterComplaintTypeBinding.iconView;
-      KotlinHelpers.requireValue(imgIcon, "imvType");
+      Intrinsics.checkNotNullExpressionValue(imgIcon, "imvType");
       String complainIcon = ((ComplaintTypeItem) getBoundItem()).getComplainIcon();
       // A null icon clears the image view, with no load started.
       if (complainIcon != null) {

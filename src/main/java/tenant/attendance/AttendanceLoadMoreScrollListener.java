@@ -9,7 +9,7 @@ import com.quasaria.ui.fragments.attendance.TenantAttendanceListing;
 
 import views.ViewUtils;
 
-import runtime.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import recycler.RecyclerScrollListener;
 
@@ -27,7 +27,7 @@ public final class AttendanceLoadMoreScrollListener extends RecyclerScrollListen
 
   @Override
   public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-    KotlinHelpers.requireParameter(recyclerView, "recyclerView");
+    Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
     // Only a downward scroll close to the end asks for the next page, once per load.
     if (dy > 0) {
       TenantAttendanceListing tenantAttendanceListing = this.listing;

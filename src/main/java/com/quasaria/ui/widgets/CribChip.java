@@ -9,7 +9,7 @@ import com.quasaria.aaalay.R;
 import com.google.android.material.chip.Chip;
 
 
-import common.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewUtils;
 
@@ -40,7 +40,7 @@ public class CribChip extends Chip {
     }
 
     public CribChip(Context context, AttributeSet attributeSet) {
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attributeSet, R.style.CribCheckBox);
         setOnCheckedChangeListener(new ChipCheckedChangeListener(this));
         applyBaseStyle();
@@ -50,7 +50,7 @@ public class CribChip extends Chip {
      * The third argument is ignored; the CribCheckBox style is always used.
      */
     public CribChip(Context context, AttributeSet attributeSet, int i) {
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attributeSet, R.style.CribCheckBox);
         setOnCheckedChangeListener(new ChipCheckedChangeListener(this));
         applyBaseStyle();
@@ -76,7 +76,7 @@ public class CribChip extends Chip {
         setTextColor(ColorStateList.valueOf(ContextResources.getColor(getContext(), R.color.primary_4)));
         setChipStrokeColor(ContextResources.getColorStateList(getContext(), R.color.primary_4));
         Resources resources = getContext().getResources();
-        NullChecks.checkNotNullExpressionValue(resources, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         // For example, the default of 2 dp gives 6 px at 3x density.
         setChipStrokeWidth(ViewUtils.dpToPx(resources, selectedChipStrokeWidth));
     }
@@ -86,7 +86,7 @@ public class CribChip extends Chip {
         setTextColor(ColorStateList.valueOf(ContextResources.getColor(getContext(), R.color.neutral_5)));
         setChipStrokeColor(ContextResources.getColorStateList(getContext(), R.color.neutral_3));
         Resources resources = getContext().getResources();
-        NullChecks.checkNotNullExpressionValue(resources, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         setChipStrokeWidth(ViewUtils.dpToPx(resources, 1));
     }
 

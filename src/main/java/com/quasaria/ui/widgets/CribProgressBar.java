@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.quasaria.aaalay.R;
 
-import common.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Overlay that inflates the progress layout into itself. Being clickable and focusable lets it
@@ -15,7 +15,7 @@ import common.NullChecks;
  */
 public final class CribProgressBar extends FrameLayout {
     public CribProgressBar(Context context, AttributeSet attributeSet) {
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attributeSet);
         View.inflate(context, R.layout.crib_progress_bar, this);
         setClickable(true);

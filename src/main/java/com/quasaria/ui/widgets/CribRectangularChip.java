@@ -11,7 +11,7 @@ import androidx.activity.b_2;
 
 import com.quasaria.aaalay.R;
 
-import common.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewUtils;
 
@@ -36,7 +36,7 @@ public final class CribRectangularChip extends CribChip {
     }
 
     public CribRectangularChip(Context context, AttributeSet attributeSet) {
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attributeSet, 0);
         setOnCheckedChangeListener(new ChipCheckedChangeListener(this));
     }
@@ -52,17 +52,17 @@ public final class CribRectangularChip extends CribChip {
     public final void applySelectedStyle() {
         super.applySelectedStyle();
         Resources resources = getContext().getResources();
-        NullChecks.checkNotNullExpressionValue(resources, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         float fDpToPx = ViewUtils.dpToPx(resources, 2);
         setChipStrokeWidth(fDpToPx);
         // 24 is passed as raw pixels, not dp, unlike the stroke width and padding.
         fDpToPx = (float) 24.0d;
         setChipCornerRadius(fDpToPx);
         Resources resources2 = getContext().getResources();
-        NullChecks.checkNotNullExpressionValue(resources2, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
         ViewUtils.setStartPadding(this, ViewUtils.dpToPx(resources2, 28));
         Resources resources3 = getContext().getResources();
-        NullChecks.checkNotNullExpressionValue(resources3, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources3, "getResources(...)");
         ViewUtils.setEndPadding(this, ViewUtils.dpToPx(resources3, 24));
     }
 
@@ -74,17 +74,17 @@ public final class CribRectangularChip extends CribChip {
         setTextColor(ColorStateList.valueOf(ContextResources.getColor(getContext(), R.color.neutral_6)));
         setChipStrokeColor(ContextResources.getColorStateList(getContext(), R.color.neutral_1));
         Resources resources = getContext().getResources();
-        NullChecks.checkNotNullExpressionValue(resources, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         // 0 dp always converts to 0 px.
         float fDpToPx = ViewUtils.dpToPx(resources, 0);
         setChipStrokeWidth(fDpToPx);
         fDpToPx = (float) 24.0d;
         setChipCornerRadius(fDpToPx);
         Resources resources2 = getContext().getResources();
-        NullChecks.checkNotNullExpressionValue(resources2, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
         ViewUtils.setStartPadding(this, ViewUtils.dpToPx(resources2, 28));
         Resources resources3 = getContext().getResources();
-        NullChecks.checkNotNullExpressionValue(resources3, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources3, "getResources(...)");
         ViewUtils.setEndPadding(this, ViewUtils.dpToPx(resources3, 24));
     }
 }

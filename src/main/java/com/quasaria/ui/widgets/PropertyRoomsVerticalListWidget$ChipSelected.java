@@ -3,7 +3,7 @@ package com.quasaria.ui.widgets;
 import app.model.EventAnalytics;
 import app.model.FsmEvent;
 
-import common.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event sent when a room-type chip is picked; it carries only the type string.
@@ -13,7 +13,7 @@ public final class PropertyRoomsVerticalListWidget$ChipSelected implements FsmEv
     private final String roomType;
 
     public PropertyRoomsVerticalListWidget$ChipSelected(String roomType) {
-        NullChecks.checkNotNullParameter(roomType, "roomType");
+        Intrinsics.checkNotNullParameter(roomType, "roomType");
         this.roomType = roomType;
     }
 

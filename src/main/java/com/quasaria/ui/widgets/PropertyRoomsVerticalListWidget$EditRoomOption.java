@@ -5,7 +5,7 @@ import com.quasaria.entity.PropertyRooms;
 import app.model.EventAnalytics;
 import app.model.FsmEvent;
 
-import common.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event asking to edit the given room.
@@ -15,7 +15,7 @@ public final class PropertyRoomsVerticalListWidget$EditRoomOption implements Fsm
     private final PropertyRooms roomDetails;
 
     public PropertyRoomsVerticalListWidget$EditRoomOption(PropertyRooms roomDetails) {
-        NullChecks.checkNotNullParameter(roomDetails, "roomDetails");
+        Intrinsics.checkNotNullParameter(roomDetails, "roomDetails");
         this.roomDetails = roomDetails;
     }
 

@@ -5,7 +5,7 @@ import com.quasaria.entity.PropertyRooms;
 import app.model.EventAnalytics;
 import app.model.FsmEvent;
 
-import common.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for picking a room; it carries the room, its list position and its room type.
@@ -20,8 +20,8 @@ public final class PropertyRoomsVerticalListWidget$RoomSelected implements FsmEv
      * The room and type must not be null. The position is stored without any range check.
      */
     public PropertyRoomsVerticalListWidget$RoomSelected(PropertyRooms room, int position, String roomType) {
-        NullChecks.checkNotNullParameter(room, "room");
-        NullChecks.checkNotNullParameter(roomType, "roomType");
+        Intrinsics.checkNotNullParameter(room, "room");
+        Intrinsics.checkNotNullParameter(roomType, "roomType");
         this.room = room;
         this.position = position;
         this.roomType = roomType;

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import common.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewUtils;
 
@@ -32,14 +32,14 @@ public final class SearchableEdittext extends TextInputEditText implements Dispa
     public final EventFlow eventChannel;
 
     public SearchableEdittext(Context context, AttributeSet attrs) {
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs);
         this.eventChannel = ButtonStyler.createChannel(0, 0, null, 7);
     }
 
     @Override
     public final void setDispatcher(EventDispatcher dispatcher) {
-        NullChecks.checkNotNullParameter(dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         this.dispatcher = dispatcher;
     }
 

@@ -31,7 +31,7 @@ import app.model.FsmState;
 
 import app.navigation.FragmentNavigation;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavController;
 
@@ -88,10 +88,10 @@ public final class TenantOnboardingDashboardFragment extends BaseBindingFragment
            public static void setStepStyle(FooterBinding footerBinding, StepStatus stepStatus, boolean z) {
                       View ivLine = footerBinding.divider;
                       if (z) {
-                                 RuntimeChecks.checkNotNullExpressionValue(ivLine, "ivLine");
+                                 Intrinsics.checkNotNullExpressionValue(ivLine, "ivLine");
                                  ViewUtils.hide(ivLine);
                       } else {
-                                 RuntimeChecks.checkNotNullExpressionValue(ivLine, "ivLine");
+                                 Intrinsics.checkNotNullExpressionValue(ivLine, "ivLine");
                                  ViewUtils.show(ivLine);
                       }
                       int ordinal = stepStatus.ordinal();
@@ -110,14 +110,14 @@ public final class TenantOnboardingDashboardFragment extends BaseBindingFragment
                                                        if (ordinal != 3) {
                                                                   return;
                                                        }
-                                                       RuntimeChecks.checkNotNullExpressionValue(btnFilled, "btnFilled");
+                                                       Intrinsics.checkNotNullExpressionValue(btnFilled, "btnFilled");
                                                        ViewUtils.hide(btnFilled);
                                                        Context context = root.getContext();
-                                                       RuntimeChecks.checkNotNullExpressionValue(context, "getContext(...)");
+                                                       Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                                                        Moshi jsonMapper = AppUtils.jsonClassResolver;
                                                        tvLabel.setTextColor(ContextHelper.getColor(context, R.color.neutral_3));
                                                        Context context2 = root.getContext();
-                                                       RuntimeChecks.checkNotNullExpressionValue(context2, "getContext(...)");
+                                                       Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                                                        ivIcon.setBackgroundTintList(ColorStateList.valueOf(ContextHelper.getColor(context2, R.color.neutral_1)));
                                                        ViewUtils.setIconTint(ivIcon, R.color.neutral_3);
                                                        return;
@@ -125,34 +125,34 @@ public final class TenantOnboardingDashboardFragment extends BaseBindingFragment
                                             // Ordinal 2 hides the whole row container. The divider
                                             // visibility set above still applies but is not
                                             // visible while the container is hidden.
-                                            RuntimeChecks.checkNotNullExpressionValue(root, "root");
+                                            Intrinsics.checkNotNullExpressionValue(root, "root");
                                             ViewUtils.hide(root);
                                  } else {
                                             // Ordinal 1 is the only status that shows the action
                                             // button. It tints the icon with the secondary colours
                                             // and the label with neutral_6.
-                                            RuntimeChecks.checkNotNullExpressionValue(btnFilled, "btnFilled");
+                                            Intrinsics.checkNotNullExpressionValue(btnFilled, "btnFilled");
                                             ViewUtils.show(btnFilled);
                                             Context context3 = root.getContext();
-                                            RuntimeChecks.checkNotNullExpressionValue(context3, "getContext(...)");
+                                            Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
                                             Moshi jsonMapper = AppUtils.jsonClassResolver;
                                             tvLabel.setTextColor(ContextHelper.getColor(context3, R.color.neutral_6));
                                             Context context4 = root.getContext();
-                                            RuntimeChecks.checkNotNullExpressionValue(context4, "getContext(...)");
+                                            Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
                                             ivIcon.setBackgroundTintList(ColorStateList.valueOf(ContextHelper.getColor(context4, R.color.secondary_1)));
                                             ViewUtils.setIconTint(ivIcon, R.color.secondary_5);
                                  }
                       } else {
                                  // Ordinal 0 hides the action button and tints the icon with the
                                  // green colours while keeping the label in neutral_6.
-                                 RuntimeChecks.checkNotNullExpressionValue(btnFilled, "btnFilled");
+                                 Intrinsics.checkNotNullExpressionValue(btnFilled, "btnFilled");
                                  ViewUtils.hide(btnFilled);
                                  Context context5 = root.getContext();
-                                 RuntimeChecks.checkNotNullExpressionValue(context5, "getContext(...)");
+                                 Intrinsics.checkNotNullExpressionValue(context5, "getContext(...)");
                                  Moshi jsonMapper = AppUtils.jsonClassResolver;
                                  tvLabel.setTextColor(ContextHelper.getColor(context5, R.color.neutral_6));
                                  Context context6 = root.getContext();
-                                 RuntimeChecks.checkNotNullExpressionValue(context6, "getContext(...)");
+                                 Intrinsics.checkNotNullExpressionValue(context6, "getContext(...)");
                                  ivIcon.setBackgroundTintList(ColorStateList.valueOf(ContextHelper.getColor(context6, R.color.green_1)));
                                  ViewUtils.setIconTint(ivIcon, R.color.green_4);
                       }
@@ -160,7 +160,7 @@ public final class TenantOnboardingDashboardFragment extends BaseBindingFragment
 
            @Override
                                                                   public final void onStateChanged(FsmState state) {
-                                                                                             RuntimeChecks.checkNotNullParameter(state, "state");
+                                                                                             Intrinsics.checkNotNullParameter(state, "state");
                                                                                              if (state instanceof com.quasaria.fsm.TenantOnboardingDashboardState.FetchingOnboardingChecklist) {
                                                                                                         setLoading(true);
                                                                                              } else if (state instanceof TenantOnboardingDashboardState.OnboardingCheckListActive) {
@@ -213,13 +213,13 @@ public final class TenantOnboardingDashboardFragment extends BaseBindingFragment
                                                                                                                    FooterBinding footerBinding = refreshableListBinding2.thirdChipBinding;
                                                                                                                    if (footerBinding != null) {
                                                                                                                               ConstraintLayout root = footerBinding.container;
-                                                                                                                              RuntimeChecks.checkNotNullExpressionValue(root, "root");
+                                                                                                                              Intrinsics.checkNotNullExpressionValue(root, "root");
                                                                                                                               ViewUtils.show(root);
                                                                                                                               String string = getString(R.string.kyc_verification);
                                                                                                                               TextView textView = footerBinding.tvLabel;
                                                                                                                               textView.setText(string);
                                                                                                                               ImageView imageView = footerBinding.ivIcon;
-                                                                                                                              RuntimeChecks.checkNotNullExpressionValue(imageView, "ivStep");
+                                                                                                                              Intrinsics.checkNotNullExpressionValue(imageView, "ivStep");
                                                                                                                               ViewUtils.setIconResource(imageView, R.drawable.ic_kyc_verification);
                                                                                                                               footerBinding.btnAction.setText(getString(R.string.start));
                                                                                                                    }
@@ -228,7 +228,7 @@ public final class TenantOnboardingDashboardFragment extends BaseBindingFragment
                                                                                                                    // assumption holds only if the include exists in the
                                                                                                                    // layout.
                                                                                                                    FooterBinding footerBinding2 = refreshableListBinding2.thirdChipBinding;
-                                                                                                                   RuntimeChecks.checkNotNullExpressionValue(footerBinding2, "layoutKycVerification");
+                                                                                                                   Intrinsics.checkNotNullExpressionValue(footerBinding2, "layoutKycVerification");
                                                                                                                    setStepStyle(footerBinding2, tenantOnboardingCheckListFlags.getKycStatus(), !z);
                                                                                                                    // The integer selects which click behaviour
                                                                                                                    // TenantOnboardingItemClickListener runs for this
@@ -243,19 +243,19 @@ public final class TenantOnboardingDashboardFragment extends BaseBindingFragment
                                                                                                                               FooterBinding footerBinding3 = refreshableListBinding3.firstChipBinding;
                                                                                                                               if (footerBinding3 != null) {
                                                                                                                                          ConstraintLayout root = footerBinding3.container;
-                                                                                                                                         RuntimeChecks.checkNotNullExpressionValue(root, "root");
+                                                                                                                                         Intrinsics.checkNotNullExpressionValue(root, "root");
                                                                                                                                          ViewUtils.show(root);
                                                                                                                                          String string2 = getString(R.string.add_basic_details);
                                                                                                                                          TextView textView2 = footerBinding3.tvLabel;
                                                                                                                                          textView2.setText(string2);
                                                                                                                                          ImageView imageView2 = footerBinding3.ivIcon;
-                                                                                                                                         RuntimeChecks.checkNotNullExpressionValue(imageView2, "ivStep");
+                                                                                                                                         Intrinsics.checkNotNullExpressionValue(imageView2, "ivStep");
                                                                                                                                          ViewUtils.setIconResource(imageView2, R.drawable.ic_basic_details);
                                                                                                                                          footerBinding3.btnAction.setText(getString(R.string.start));
                                                                                                                               }
                                                                                                                    }
                                                                                                                    FooterBinding footerBinding4 = refreshableListBinding2.firstChipBinding;
-                                                                                                                   RuntimeChecks.checkNotNullExpressionValue(footerBinding4, "layoutBasicDetails");
+                                                                                                                   Intrinsics.checkNotNullExpressionValue(footerBinding4, "layoutBasicDetails");
                                                                                                                    setStepStyle(footerBinding4, tenantOnboardingCheckListFlags.getDetailsStatus(), !z2);
                                                                                                                    // This row uses the two-argument constructor of the
                                                                                                                    // listener with the arguments in the other order,
@@ -267,19 +267,19 @@ public final class TenantOnboardingDashboardFragment extends BaseBindingFragment
                                                                                                                               FooterBinding footerBinding5 = refreshableListBinding4.secondChipBinding;
                                                                                                                               if (footerBinding5 != null) {
                                                                                                                                          ConstraintLayout root = footerBinding5.container;
-                                                                                                                                         RuntimeChecks.checkNotNullExpressionValue(root, "root");
+                                                                                                                                         Intrinsics.checkNotNullExpressionValue(root, "root");
                                                                                                                                          ViewUtils.show(root);
                                                                                                                                          String string3 = getString(R.string.accept_house_rules);
                                                                                                                                          TextView textView3 = footerBinding5.tvLabel;
                                                                                                                                          textView3.setText(string3);
                                                                                                                                          ImageView imageView3 = footerBinding5.ivIcon;
-                                                                                                                                         RuntimeChecks.checkNotNullExpressionValue(imageView3, "ivStep");
+                                                                                                                                         Intrinsics.checkNotNullExpressionValue(imageView3, "ivStep");
                                                                                                                                          ViewUtils.setIconResource(imageView3, R.drawable.ic_house_rules);
                                                                                                                                          footerBinding5.btnAction.setText(getString(R.string.start));
                                                                                                                               }
                                                                                                                    }
                                                                                                                    FooterBinding footerBinding6 = refreshableListBinding2.secondChipBinding;
-                                                                                                                   RuntimeChecks.checkNotNullExpressionValue(footerBinding6, "layoutHouseRules");
+                                                                                                                   Intrinsics.checkNotNullExpressionValue(footerBinding6, "layoutHouseRules");
                                                                                                                    // Hiding the house-rules divider follows from z3, so
                                                                                                                    // with no rent-agreement flag this row appears as
                                                                                                                    // the last step.
@@ -290,19 +290,19 @@ public final class TenantOnboardingDashboardFragment extends BaseBindingFragment
                                                                                                                               FooterBinding footerBinding7 = refreshableListBinding5.fourthChipBinding;
                                                                                                                               if (footerBinding7 != null) {
                                                                                                                                          ConstraintLayout root = footerBinding7.container;
-                                                                                                                                         RuntimeChecks.checkNotNullExpressionValue(root, "root");
+                                                                                                                                         Intrinsics.checkNotNullExpressionValue(root, "root");
                                                                                                                                          ViewUtils.show(root);
                                                                                                                                          String string4 = getString(R.string.sign_rent_agreement);
                                                                                                                                          TextView textView4 = footerBinding7.tvLabel;
                                                                                                                                          textView4.setText(string4);
                                                                                                                                          ImageView imageView4 = footerBinding7.ivIcon;
-                                                                                                                                         RuntimeChecks.checkNotNullExpressionValue(imageView4, "ivStep");
+                                                                                                                                         Intrinsics.checkNotNullExpressionValue(imageView4, "ivStep");
                                                                                                                                          ViewUtils.setIconResource(imageView4, R.drawable.ic_rental_sign);
                                                                                                                                          footerBinding7.btnAction.setText(getString(R.string.start));
                                                                                                                               }
                                                                                                                    }
                                                                                                                    FooterBinding footerBinding8 = refreshableListBinding2.fourthChipBinding;
-                                                                                                                   RuntimeChecks.checkNotNullExpressionValue(footerBinding8, "layoutSignRentAgreement");
+                                                                                                                   Intrinsics.checkNotNullExpressionValue(footerBinding8, "layoutSignRentAgreement");
                                                                                                                    // The rent-agreement row is always treated as last,
                                                                                                                    // so its divider is always hidden.
                                                                                                                    setStepStyle(footerBinding8, tenantOnboardingCheckListFlags.getRentAgreementStatus(), true);
@@ -316,14 +316,14 @@ public final class TenantOnboardingDashboardFragment extends BaseBindingFragment
                                                                                                                    // Only an explicit FALSE shows "complete later".
                                                                                                                    // Both null and TRUE hide it, so steps are treated
                                                                                                                    // as mandatory unless the flag says otherwise.
-                                                                                                                   boolean areEqual = RuntimeChecks.areEqual(response.flags.isOnboardingStepsMandatory, Boolean.FALSE);
+                                                                                                                   boolean areEqual = Intrinsics.areEqual(response.flags.isOnboardingStepsMandatory, Boolean.FALSE);
                                                                                                                    View btnCompleteLater = refreshableListBinding6.retryButton;
                                                                                                                    if (areEqual) {
-                                                                                                                              RuntimeChecks.checkNotNullExpressionValue(btnCompleteLater, "btnCompleteLater");
+                                                                                                                              Intrinsics.checkNotNullExpressionValue(btnCompleteLater, "btnCompleteLater");
                                                                                                                               ViewUtils.show(btnCompleteLater);
                                                                                                                               btnCompleteLater.setOnClickListener(new TenantOnboardingBackClickListener(this, 1));
                                                                                                                    } else {
-                                                                                                                              RuntimeChecks.checkNotNullExpressionValue(btnCompleteLater, "btnCompleteLater");
+                                                                                                                              Intrinsics.checkNotNullExpressionValue(btnCompleteLater, "btnCompleteLater");
                                                                                                                               ViewUtils.hide(btnCompleteLater);
                                                                                                                    }
                                                                                                         }
@@ -337,7 +337,7 @@ public final class TenantOnboardingDashboardFragment extends BaseBindingFragment
                                                                                                         // custom document. A null or TRUE flag is skipped.
                                                                                                         // If none match, nothing happens.
                                                                                                         TenantOnboardingCheckListSubResponse response2 = ((TenantOnboardingDashboardState.NavigateToBasicDetails) state).getResponse();
-                                                                                                        boolean areEqual2 = RuntimeChecks.areEqual(response2.flags.isPersonalDetailsRequired, Boolean.FALSE);
+                                                                                                        boolean areEqual2 = Intrinsics.areEqual(response2.flags.isPersonalDetailsRequired, Boolean.FALSE);
                                                                                                         TenantOnboardingCheckListFlags tenantOnboardingCheckListFlags2 = response2.flags;
                                                                                                         if (areEqual2) {
                                                                                                                    NavController findNavController = FragmentNavigation.findNavController(this);
@@ -351,7 +351,7 @@ public final class TenantOnboardingDashboardFragment extends BaseBindingFragment
                                                                                                                    ViewUtils.navigate(findNavController, R.NavIds.basicDetailContainerFragment, bundle);
                                                                                                                    return;
                                                                                                         }
-                                                                                                        if (RuntimeChecks.areEqual(tenantOnboardingCheckListFlags2.isParentDetailsRequired, Boolean.FALSE)) {
+                                                                                                        if (Intrinsics.areEqual(tenantOnboardingCheckListFlags2.isParentDetailsRequired, Boolean.FALSE)) {
                                                                                                                    NavController findNavController2 = FragmentNavigation.findNavController(this);
                                                                                                                    Country defaultCountry = AppConstants.defaultCountry;
                                                                                                                    // Only the source tag, the empty string and the
@@ -363,7 +363,7 @@ public final class TenantOnboardingDashboardFragment extends BaseBindingFragment
                                                                                                                    ViewUtils.navigate(findNavController2, R.NavIds.editProfileEmergencyDetailsFragment, bundle2);
                                                                                                                    return;
                                                                                                         }
-                                                                                                        if (RuntimeChecks.areEqual(tenantOnboardingCheckListFlags2.isMedicalDetailsRequired, Boolean.FALSE)) {
+                                                                                                        if (Intrinsics.areEqual(tenantOnboardingCheckListFlags2.isMedicalDetailsRequired, Boolean.FALSE)) {
                                                                                                                    NavController findNavController3 = FragmentNavigation.findNavController(this);
                                                                                                                    // The medical screen receives its own source tag so
                                                                                                                    // it can tell it was opened from the checklist.
@@ -374,13 +374,13 @@ public final class TenantOnboardingDashboardFragment extends BaseBindingFragment
                                                                                                                    ViewUtils.navigate(findNavController3, R.NavIds.editProfileMedicalHistoryFragment, bundle3);
                                                                                                                    return;
                                                                                                         }
-                                                                                                        if (RuntimeChecks.areEqual(tenantOnboardingCheckListFlags2.isCustomDetailsRequired, Boolean.FALSE)) {
+                                                                                                        if (Intrinsics.areEqual(tenantOnboardingCheckListFlags2.isCustomDetailsRequired, Boolean.FALSE)) {
                                                                                                                    // This destination and the one below are navigated
                                                                                                                    // to without arguments.
                                                                                                                    ViewUtils.navigate(FragmentNavigation.findNavController(this), R.NavIds.onboardingAdditionalTenantInformationFragment);
                                                                                                                    return;
                                                                                                         }
-                                                                                                        if (RuntimeChecks.areEqual(tenantOnboardingCheckListFlags2.isCustomDocumentRequired, Boolean.FALSE)) {
+                                                                                                        if (Intrinsics.areEqual(tenantOnboardingCheckListFlags2.isCustomDocumentRequired, Boolean.FALSE)) {
                                                                                                                    ViewUtils.navigate(FragmentNavigation.findNavController(this), R.NavIds.onboardingChecklistTenantAdditionalDocumentFragment);
                                                                                                         }
                                                                                              } else if (state instanceof TenantOnboardingDashboardState.InitiatingCompleteLaterOnBoardingSteps) {
@@ -396,7 +396,7 @@ public final class TenantOnboardingDashboardFragment extends BaseBindingFragment
                                                                                                         // string resource so the toast is never empty.
                                                                                                         if (errorMessage == null) {
                                                                                                                    errorMessage = getString(R.string.something_went_wrong);
-                                                                                                                   RuntimeChecks.checkNotNullExpressionValue(errorMessage, "getString(...)");
+                                                                                                                   Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
                                                                                                         }
                                                                                                         AppUtils.showToast(requireContext, errorMessage);
                                                                                              } else if (state instanceof FeatureFinishedState.Consumable) {
@@ -417,7 +417,7 @@ public final class TenantOnboardingDashboardFragment extends BaseBindingFragment
 
            @Override
                                                                   public final List createStateMachines(StateMachineViewModel stateMachineViewModel) {
-                                                                                             RuntimeChecks.checkNotNullParameter(stateMachineViewModel, "viewModel");
+                                                                                             Intrinsics.checkNotNullParameter(stateMachineViewModel, "viewModel");
                                                                                              // The fragment drives a single FSM. The null is the
                                                                                              // declared default initial state.
                                                                                              return CoroutineUtils.listOf(new TenantOnboardingDashboardFsm(stateMachineViewModel, null));
@@ -432,11 +432,11 @@ public final class TenantOnboardingDashboardFragment extends BaseBindingFragment
                       if (refreshableListBinding != null) {
                                  CribProgressBar progressBar = refreshableListBinding.progressBar;
                                  if (z) {
-                                            RuntimeChecks.checkNotNullExpressionValue(progressBar, "progressBar");
+                                            Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                                             ViewUtils.show(progressBar);
                                  } else {
                                             refreshableListBinding.swipeRefresh.setRefreshing(false);
-                                            RuntimeChecks.checkNotNullExpressionValue(progressBar, "progressBar");
+                                            Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                                             ViewUtils.hide(progressBar);
                                  }
                       }
@@ -444,19 +444,19 @@ public final class TenantOnboardingDashboardFragment extends BaseBindingFragment
 
            @Override
                                                                   public final void onViewCreated(View view, Bundle bundle) {
-                                                                                             RuntimeChecks.checkNotNullParameter(view, "view");
+                                                                                             Intrinsics.checkNotNullParameter(view, "view");
                                                                                              super.onViewCreated(view, bundle);
                                                                                              RefreshableListBinding refreshableListBinding = (RefreshableListBinding) this.binding;
                                                                                              if (refreshableListBinding != null) {
                                                                                                         AppBarHeaderBinding appBarHeaderBinding = refreshableListBinding.toolbarBinding;
                                                                                                         TextView tvTitle = appBarHeaderBinding.subtitleText;
-                                                                                                        RuntimeChecks.checkNotNullExpressionValue(tvTitle, "tvTitle");
+                                                                                                        Intrinsics.checkNotNullExpressionValue(tvTitle, "tvTitle");
                                                                                                         ViewUtils.hide(tvTitle);
                                                                                                         View ivBack = appBarHeaderBinding.secondIcon;
-                                                                                                        RuntimeChecks.checkNotNullExpressionValue(ivBack, "ivBack");
+                                                                                                        Intrinsics.checkNotNullExpressionValue(ivBack, "ivBack");
                                                                                                         ViewUtils.show(ivBack);
                                                                                                         View divider = appBarHeaderBinding.divider;
-                                                                                                        RuntimeChecks.checkNotNullExpressionValue(divider, "divider");
+                                                                                                        Intrinsics.checkNotNullExpressionValue(divider, "divider");
                                                                                                         ViewUtils.show(divider);
                                                                                                         ivBack.setOnClickListener(new TenantOnboardingBackClickListener(this, 0));
                                                                                                         // The RefreshListener selector 8 chooses the refresh

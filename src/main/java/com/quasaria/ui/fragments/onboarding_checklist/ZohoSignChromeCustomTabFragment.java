@@ -26,7 +26,7 @@ import providers.LazyInitializer;
 
 import extensions.FragmentNavigation;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavController;
 import kotlinx.coroutines.Job;
@@ -87,7 +87,7 @@ public final class ZohoSignChromeCustomTabFragment extends BaseBindingFragment {
     public final void onStateChanged(FsmState state) {
         // job stays null on any failure, and a null job triggers the WebView fallback below.
         Job job;
-        RuntimeChecks.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         if (state instanceof ZohoSignChromeCustomTabState.ZohoSignChromeCustomTab) {
             ZohoSignChromeCustomTabArgs args = ((ZohoSignChromeCustomTabState.ZohoSignChromeCustomTab) state).getArgs();
             final WebViewBinding5 binding = (WebViewBinding5) this.binding;
@@ -96,12 +96,12 @@ public final class ZohoSignChromeCustomTabFragment extends BaseBindingFragment {
                     final TabBuilder builder = new TabBuilder();
                     TabParams builder2 = builder.colorParams;
                     final Context requireContext = requireContext();
-                    RuntimeChecks.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                     AppUtils.Companion jsonMapper = AppUtils.Companion;
                     builder2.toolbarColor = ContextHelper.getColor(requireContext, R.color.white);
                     builder.intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
                     final Context requireContext2 = requireContext();
-                    RuntimeChecks.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
                     // OR-ing in 0xff000000 forces the navigation bar colour fully opaque whatever
                     // alpha the colour resource has.
                     builder2.navigationBarColor = ContextHelper.getColor(requireContext2, R.color.white) | 0xff000000;
@@ -126,10 +126,10 @@ public final class ZohoSignChromeCustomTabFragment extends BaseBindingFragment {
                 }
                 if (job == null) {
                     Group groupSignComplete = binding.contentGroup;
-                    RuntimeChecks.checkNotNullExpressionValue(groupSignComplete, "groupSignComplete");
+                    Intrinsics.checkNotNullExpressionValue(groupSignComplete, "groupSignComplete");
                     ViewUtils.hide(groupSignComplete);
                     WebView webview = binding.webView;
-                    RuntimeChecks.checkNotNullExpressionValue(webview, "webview");
+                    Intrinsics.checkNotNullExpressionValue(webview, "webview");
                     ViewUtils.show(webview);
                     // The fallback loads the same URL in the WebView and swaps the completion
                     // group out for the WebView.
@@ -141,7 +141,7 @@ public final class ZohoSignChromeCustomTabFragment extends BaseBindingFragment {
 
     @Override
     public final List createStateMachines(StateMachineViewModel viewModel) {
-        RuntimeChecks.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         return CoroutineUtils.listOf(new ZohoSignChromeCustomTabFsm(viewModel, null));
     }
 
@@ -159,7 +159,7 @@ public final class ZohoSignChromeCustomTabFragment extends BaseBindingFragment {
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        RuntimeChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         WebViewBinding5 binding = (WebViewBinding5) this.binding;
         if (binding != null) {
@@ -168,7 +168,7 @@ public final class ZohoSignChromeCustomTabFragment extends BaseBindingFragment {
             webView.setWebViewClient(webViewClient);
             webView.setWebChromeClient(new WebChromeClient());
             WebSettings settings = webView.getSettings();
-            RuntimeChecks.checkNotNullExpressionValue(settings, "getSettings(...)");
+            Intrinsics.checkNotNullExpressionValue(settings, "getSettings(...)");
             // DOM storage and JavaScript are enabled for the fallback WebView, which needs them to
             // load the signing page.
             settings.setDomStorageEnabled(true);

@@ -17,7 +17,7 @@ import com.quasaria.api.adapters.CalendarAdapter;
 import app.sheets.BundleArgsFactory;
 
 import app.common.DateUtils;
-import common.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewUtils;
 
@@ -48,14 +48,14 @@ public final class AppUnderMaintenance extends BaseBindingFragment<TextImageBind
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         // The binding is null once the view is gone, so nothing below runs without a view.
         TextImageBinding binding = this.binding;
         if (binding != null) {
             Context contextVal = requireContext();
-            NullChecks.checkNotNullExpressionValue(contextVal, "requireContext(...)");
+            Intrinsics.checkNotNullExpressionValue(contextVal, "requireContext(...)");
             Object systemService = contextVal.getSystemService("connectivity");
             // Stays null unless the maintenance window could be read from the arguments
             Unit result = null;
@@ -97,10 +97,10 @@ public final class AppUnderMaintenance extends BaseBindingFragment<TextImageBind
                 String noInternetUrl = getString(R.string.no_internet);
                 binding.titleView.setText(noInternetUrl);
 
-                NullChecks.checkNotNullExpressionValue(illustration, "illustration");
+                Intrinsics.checkNotNullExpressionValue(illustration, "illustration");
                 ViewUtils.loadImage(illustration, "https://cdn.example/no_internet.jpeg/2024/1/14/2024-01-14T03:44:36.463737-no_internet.jpeg");
             } else {
-                NullChecks.checkNotNullExpressionValue(illustration, "illustration");
+                Intrinsics.checkNotNullExpressionValue(illustration, "illustration");
                 ViewUtils.loadImage(illustration, "https://cdn.example/ic_under_maintenance.png/2024/1/5/2024-01-05T07:56:10.727290-ic_under_maintenance.png");
 
                 Bundle arguments = getArguments();
@@ -113,13 +113,13 @@ public final class AppUnderMaintenance extends BaseBindingFragment<TextImageBind
                         String fromTimeMessage = dateRangeArgs.startTime;
                         // A missing start or end time throws here and falls through to the generic
                         // maintenance message.
-                        NullChecks.checkNotNull(fromTimeMessage);
+                        Intrinsics.checkNotNull(fromTimeMessage);
                         // The pattern gives text such as "Jan 5, 7:56 AM"; no year or time zone is
                         // shown.
                         String startCalendar = DateUtils.format("MMM d, h:mm a", CalendarAdapter.INSTANCE.jsonToCalendar(fromTimeMessage));
 
                         String endTimeMessage = dateRangeArgs.endTime;
-                        NullChecks.checkNotNull(endTimeMessage);
+                        Intrinsics.checkNotNull(endTimeMessage);
                         String endCalendar = DateUtils.format("MMM d, h:mm a", CalendarAdapter.INSTANCE.jsonToCalendar(endTimeMessage));
 
                         textConent.setText(getString(R.string.the_app_is_under_maintenance_from_time_x_to_time_y, startCalendar, endCalendar));

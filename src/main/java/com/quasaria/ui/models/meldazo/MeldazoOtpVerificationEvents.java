@@ -4,7 +4,7 @@ import app.model.EventAnalytics;
 import app.model.FsmEvent;
 
 import common.CommonUtils;
-import common.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events sent by the meldazo OTP verification screen to its state machine.
@@ -23,8 +23,8 @@ public interface MeldazoOtpVerificationEvents extends FsmEvent {
         private final MeldazoOtpVerificationStates.MeldazoOtpVerificationActive state;
 
         public OtpEntered(String otp, MeldazoOtpVerificationStates.MeldazoOtpVerificationActive state) {
-            NullChecks.checkNotNullParameter(otp, "otp");
-            NullChecks.checkNotNullParameter(state, "state");
+            Intrinsics.checkNotNullParameter(otp, "otp");
+            Intrinsics.checkNotNullParameter(state, "state");
             this.otp = otp;
             this.state = state;
         }
@@ -54,7 +54,7 @@ public interface MeldazoOtpVerificationEvents extends FsmEvent {
         private final MeldazoOtpVerificationStates.MeldazoOtpVerificationActive state;
 
         public ResendOTP(MeldazoOtpVerificationStates.MeldazoOtpVerificationActive state) {
-            NullChecks.checkNotNullParameter(state, "state");
+            Intrinsics.checkNotNullParameter(state, "state");
             this.state = state;
         }
 
@@ -76,7 +76,7 @@ public interface MeldazoOtpVerificationEvents extends FsmEvent {
         private final MeldazoOtpVerificationStates.MeldazoOtpVerificationActive state;
 
         public ValidateOTP(MeldazoOtpVerificationStates.MeldazoOtpVerificationActive state) {
-            NullChecks.checkNotNullParameter(state, "state");
+            Intrinsics.checkNotNullParameter(state, "state");
             this.state = state;
         }
 

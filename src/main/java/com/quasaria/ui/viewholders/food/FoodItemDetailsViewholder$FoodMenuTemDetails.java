@@ -5,7 +5,7 @@ import com.quasaria.api.response.food.FoodMenuItem;
 
 import app.model.BookmarkedProperty;
 
-import common.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewUtils;
 
@@ -21,7 +21,7 @@ public final class FoodItemDetailsViewholder$FoodMenuTemDetails implements Bookm
      * The item must not be null; the layout is fixed for every instance.
      */
     public FoodItemDetailsViewholder$FoodMenuTemDetails(FoodMenuItem foodItem) {
-        NullChecks.checkNotNullParameter(foodItem, "foodItem");
+        Intrinsics.checkNotNullParameter(foodItem, "foodItem");
         this.foodItem = foodItem;
         this.layoutRes = R.layout.item_food_menu_details;
     }

@@ -4,7 +4,7 @@ import com.quasaria.aaalay.R;
 
 import app.model.BookmarkedProperty;
 
-import common.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewUtils;
 
@@ -20,7 +20,7 @@ public final class PaymentsProofsViewholder$PaymentProofImage implements Bookmar
      * The image must not be null; it is passed on as given.
      */
     public PaymentsProofsViewholder$PaymentProofImage(String image) {
-        NullChecks.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(image, "image");
         this.image = image;
         this.layoutRes = R.layout.item_payment_proof_image;
     }

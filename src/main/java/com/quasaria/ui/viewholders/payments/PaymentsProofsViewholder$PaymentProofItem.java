@@ -5,7 +5,7 @@ import com.quasaria.api.response.PaymentProof;
 
 import app.model.BookmarkedProperty;
 
-import common.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewUtils;
 
@@ -21,7 +21,7 @@ public final class PaymentsProofsViewholder$PaymentProofItem implements Bookmark
      * The proof must not be null. The layout is fixed for every instance.
      */
     public PaymentsProofsViewholder$PaymentProofItem(PaymentProof paymentProof) {
-        NullChecks.checkNotNullParameter(paymentProof, "paymentProof");
+        Intrinsics.checkNotNullParameter(paymentProof, "paymentProof");
         this.paymentProof = paymentProof;
         this.layoutRes = R.layout.item_payment_proofs;
     }
