@@ -71,8 +71,8 @@ public final class UpiClickListener implements View.OnClickListener
                     h.collectArrow.collapse();
                 } else {
                     // Only expanding runs a transition. Collapsing hides the body immediately.
-                    z4.a_2 transition = new z4.a_2();
-                    z4.u_2.a(h.collectCard, transition);
+                    androidx.transition.AutoTransition transition = new androidx.transition.AutoTransition();
+                    androidx.transition.TransitionManager.beginDelayedTransition(h.collectCard, transition);
 
                     h.collectBody.setVisibility(View.VISIBLE);
                     h.collectArrow.expand();
