@@ -202,7 +202,7 @@ public final class PaymentModeHolder extends ExpandableView
         int             primaryText  = Color.parseColor(theme.getPrimaryTextColor());
         ColorStateList  tint         = ColorStateList.valueOf(navBarColor);
 
-        h3.c1_2.p(iconContainer, tint);
+        androidx.core.view.ViewCompat.setBackgroundTintList(iconContainer, tint);
         vl.i_2.V(iconView,      tint);
 
         // NetBanking tints the "show more" text; PayLater tints the phone field instead.

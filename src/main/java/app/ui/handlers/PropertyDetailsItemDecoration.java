@@ -23,6 +23,6 @@ public final class PropertyDetailsItemDecoration extends androidx.recyclerview.w
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         // Sets the offsets through the fragment-aware callback attached to each view, not through
         // outRect directly.
-        h3.c0_2.a(view, new androidx.appcompat.widget.j_2(view, this.fragment, 10));
+        androidx.core.view.OneShotPreDrawListener.add(view, new androidx.appcompat.widget.j_2(view, this.fragment, 10));
     }
 }

@@ -113,7 +113,7 @@ import app.util.PaymentUiUtils;
 
 import app.support.AppUtils;
 
-import viewcompat.ViewCompatUtils;
+import androidx.core.view.ViewCompat;
 
 import app.viewmodel2.StateMachineViewModel;
 
@@ -798,7 +798,7 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
          NestedScrollView scrollable = binding.scrollable;
          // Measured heights are valid only once the view is attached. Otherwise the attach
          // listener does this work when attachment happens.
-         if (ViewCompatUtils.isAttachedToWindow(scrollable)) {
+         if (ViewCompat.isAttachedToWindow(scrollable)) {
             Context context = this.requireContext();
             // Scroll offset past the image area and the title block
             int imageHeight = (int)ViewUtils.dpToPx(context, 210.0F);
