@@ -23,7 +23,7 @@ import collections.ListUtils;
 
 import recycler.BindingItemViewHolder;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import java.util.Collection;
 
@@ -154,13 +154,13 @@ public final class EnquiryListFragment extends BindingItemViewHolder {
                 if (view != null) {
                     // Text colour is resolved from the item view's context, and the background
                     // tint from the label's own context.
-                    view.setTextColor(ContextColors.getColorStateList(itemView.getContext(), R.color.green));
+                    view.setTextColor(ContextCompat.getColorStateList(itemView.getContext(), R.color.green));
                 }
             }
             if (layout != null) {
                 View view = layout.secondText;
                 if (view != null) {
-                    view.setBackgroundTintList(ContextColors.getColorStateList(view.getContext(), R.color.green_1));
+                    view.setBackgroundTintList(ContextCompat.getColorStateList(view.getContext(), R.color.green_1));
                 }
             }
             if (layout != null) {
@@ -172,7 +172,7 @@ public final class EnquiryListFragment extends BindingItemViewHolder {
             if (layout != null) {
                 TextView firstText = layout.firstText;
                 if (firstText != null) {
-                    firstText.setTextColor(ContextColors.getColorStateList(itemView.getContext(), R.color.neutral_6));
+                    firstText.setTextColor(ContextCompat.getColorStateList(itemView.getContext(), R.color.neutral_6));
                 }
             }
             if (layout != null) {
@@ -196,13 +196,13 @@ public final class EnquiryListFragment extends BindingItemViewHolder {
             if (layout != null) {
                 TextView view = layout.secondText;
                 if (view != null) {
-                    view.setTextColor(ContextColors.getColorStateList(itemView.getContext(), R.color.secondary_5));
+                    view.setTextColor(ContextCompat.getColorStateList(itemView.getContext(), R.color.secondary_5));
                 }
             }
             if (layout != null) {
                 View view = layout.secondText;
                 if (view != null) {
-                    view.setBackgroundTintList(ContextColors.getColorStateList(view.getContext(), R.color.secondary_1));
+                    view.setBackgroundTintList(ContextCompat.getColorStateList(view.getContext(), R.color.secondary_1));
                 }
             }
             if (layout != null) {
@@ -226,7 +226,7 @@ public final class EnquiryListFragment extends BindingItemViewHolder {
             if (layout != null) {
                 TextView firstText = layout.firstText;
                 if (firstText != null) {
-                    firstText.setTextColor(ContextColors.getColorStateList(itemView.getContext(), R.color.neutral_5));
+                    firstText.setTextColor(ContextCompat.getColorStateList(itemView.getContext(), R.color.neutral_5));
                 }
             }
             TextView firstText;

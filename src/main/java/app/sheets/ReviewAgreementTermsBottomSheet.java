@@ -25,7 +25,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import app.provider.AdapterFactory;
 import lazy.suppliers.BaseBottomSheet;
 import jl.CollectionExtensions;
-import app.compat.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import app.util.CoroutineUtils;
 import app.databinding.ComplaintListBinding2;
 import app.model.FsmState;
@@ -161,19 +161,19 @@ public final class ReviewAgreementTermsBottomSheet extends BaseBottomSheet {
                     Context context = requireContext();
                     Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                     Moshi moshi = AppUtils.moshi;
-                    sheetBinding.inputLayout.setStartIconTintList(ColorStateList.valueOf(ResourceCompat.getColor(context, R.color.neutral_3)));
+                    sheetBinding.inputLayout.setStartIconTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.neutral_3)));
 
                     context = requireContext();
                     Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-                    sheetBinding.typeInput.setHintTextColor(ResourceCompat.getColor(context, R.color.neutral_3));
+                    sheetBinding.typeInput.setHintTextColor(ContextCompat.getColor(context, R.color.neutral_3));
 
                     context = requireContext();
                     Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-                    sheetBinding.typeInput.setTextColor(ColorStateList.valueOf(ResourceCompat.getColor(context, R.color.neutral_3)));
+                    sheetBinding.typeInput.setTextColor(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.neutral_3)));
 
                     context = requireContext();
                     Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-                    sheetBinding.inputLayout.setEndIconTintList(ColorStateList.valueOf(ResourceCompat.getColor(context, R.color.neutral_3)));
+                    sheetBinding.inputLayout.setEndIconTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.neutral_3)));
                 } else {
                     sheetBinding.inputLayout.setClickable(true);
                     sheetBinding.inputLayout.setEnabled(true);

@@ -9,7 +9,7 @@ import app.viewmodel2.EventDispatcher;
 import com.quasaria.aaalay.R;
 import com.quasaria.api.response.TransactionCollection;
 import com.quasaria.ui.viewholders.TransactionCollectionListViewHolder.TransactionCollectionListItem;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.common.DateUtils;
 import views.ViewUtils;
 import java.util.Locale;
@@ -120,7 +120,7 @@ public final class TransactionCollectionListViewHolder extends BindingItemViewHo
                     if (footerText2 != null) {
                         Context context = itemView.getContext();
                         ColorStateHolder colorState = ThemeColors.colorState;
-                        footerText2.setTextColor(ColorCompat.getColor(context, R.color.red_4));
+                        footerText2.setTextColor(ContextCompat.getColor(context, R.color.red_4));
                     }
 
                 }
@@ -137,7 +137,7 @@ public final class TransactionCollectionListViewHolder extends BindingItemViewHo
                     if (endIcon2 != null) {
                         Context context = itemView.getContext();
                         ColorStateHolder colorState = ThemeColors.colorState;
-                        endIcon2.setColorFilter(ColorCompat.getColor(context, R.color.red_4));
+                        endIcon2.setColorFilter(ContextCompat.getColor(context, R.color.red_4));
                     }
                 }
                 return;
@@ -149,7 +149,7 @@ public final class TransactionCollectionListViewHolder extends BindingItemViewHo
                     if (footerText3 != null) {
                         Context context = itemView.getContext();
                         ColorStateHolder colorState = ThemeColors.colorState;
-                        footerText3.setTextColor(ColorCompat.getColor(context, R.color.neutral_4));
+                        footerText3.setTextColor(ContextCompat.getColor(context, R.color.neutral_4));
                     }
                 }
                 ItemDetailsBinding2 detailsBinding16 = (ItemDetailsBinding2) binding;
@@ -165,7 +165,7 @@ public final class TransactionCollectionListViewHolder extends BindingItemViewHo
                     if (endIcon4 != null) {
                         Context context = itemView.getContext();
                         ColorStateHolder colorState = ThemeColors.colorState;
-                        endIcon4.setColorFilter(ColorCompat.getColor(context, R.color.neutral_4));
+                        endIcon4.setColorFilter(ContextCompat.getColor(context, R.color.neutral_4));
                     }
                 }
                 return;
@@ -178,7 +178,7 @@ public final class TransactionCollectionListViewHolder extends BindingItemViewHo
                     if (footerText4 != null) {
                         Context context = itemView.getContext();
                         ColorStateHolder colorState = ThemeColors.colorState;
-                        footerText4.setTextColor(ColorCompat.getColor(context, R.color.secondary_5));
+                        footerText4.setTextColor(ContextCompat.getColor(context, R.color.secondary_5));
                     }
                 }
                 ItemDetailsBinding2 detailsBinding19 = (ItemDetailsBinding2) binding;
@@ -194,7 +194,7 @@ public final class TransactionCollectionListViewHolder extends BindingItemViewHo
                     if (endIcon6 != null) {
                         Context context = itemView.getContext();
                         ColorStateHolder colorState = ThemeColors.colorState;
-                        endIcon6.setColorFilter(ColorCompat.getColor(context, R.color.secondary_5));
+                        endIcon6.setColorFilter(ContextCompat.getColor(context, R.color.secondary_5));
                     }
                 }
                 return;
@@ -205,7 +205,7 @@ public final class TransactionCollectionListViewHolder extends BindingItemViewHo
                     if (footerText5 != null) {
                         Context context = itemView.getContext();
                         ColorStateHolder colorState = ThemeColors.colorState;
-                        footerText5.setTextColor(ColorCompat.getColor(context, R.color.secondary_5));
+                        footerText5.setTextColor(ContextCompat.getColor(context, R.color.secondary_5));
                     }
                 }
                 ItemDetailsBinding2 detailsBinding22 = (ItemDetailsBinding2) binding;
@@ -221,7 +221,7 @@ public final class TransactionCollectionListViewHolder extends BindingItemViewHo
                     if (endIcon8 != null) {
                         Context context = itemView.getContext();
                         ColorStateHolder colorState = ThemeColors.colorState;
-                        endIcon8.setColorFilter(ColorCompat.getColor(context, R.color.secondary_5));
+                        endIcon8.setColorFilter(ContextCompat.getColor(context, R.color.secondary_5));
                     }
                 }
                 return;
@@ -234,7 +234,7 @@ public final class TransactionCollectionListViewHolder extends BindingItemViewHo
                     if (footerText6 != null) {
                         Context context = itemView.getContext();
                         ColorStateHolder colorState = ThemeColors.colorState;
-                        footerText6.setTextColor(ColorCompat.getColor(context, R.color.green_5));
+                        footerText6.setTextColor(ContextCompat.getColor(context, R.color.green_5));
                     }
                 }
                 ItemDetailsBinding2 detailsBinding31 = (ItemDetailsBinding2) binding;
@@ -250,7 +250,7 @@ public final class TransactionCollectionListViewHolder extends BindingItemViewHo
                     if (endIcon10 != null) {
                         Context context = itemView.getContext();
                         ColorStateHolder colorState = ThemeColors.colorState;
-                        endIcon10.setColorFilter(ColorCompat.getColor(context, R.color.green_4));
+                        endIcon10.setColorFilter(ContextCompat.getColor(context, R.color.green_4));
                     }
                 }
         }

@@ -54,7 +54,7 @@ import com.quasaria.ui.viewholders.PropertyServicesViewHolder;
 import com.quasaria.ui.viewholders.property.PropertyCustomFieldViewHolder;
 import com.quasaria.ui.widgets.PropertyRoomsWidget;
 
-import compat.DrawableLoader;
+import androidx.core.content.ContextCompat;
 
 import app.config2.DefaultRemoteConfig;
 
@@ -673,8 +673,8 @@ public final class PropertyDetailsFragment extends BaseBindingFragment {
                ImageView bookmark = binding.bookmark;
                if (bookmark != null) {
                   bookmark.setImageDrawable(bookmarked.getNewStatus()
-                          ? DrawableLoader.getDrawable(this.requireContext(), R.drawable.ic_bookmark_icon_filled)
-                          : DrawableLoader.getDrawable(this.requireContext(), R.drawable.ic_bookmark));
+                          ? ContextCompat.getDrawable(this.requireContext(), R.drawable.ic_bookmark_icon_filled)
+                          : ContextCompat.getDrawable(this.requireContext(), R.drawable.ic_bookmark));
                }
             }
 

@@ -64,7 +64,7 @@ import listeners.RefreshListener;
 
 import app.ui.handlers.BaseBindingFragment;
 
-import compat.ContextHelper;
+import androidx.core.content.ContextCompat;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
@@ -115,10 +115,10 @@ public final class TenantOnboardingDashboardFragment extends BaseBindingFragment
                                                        Context context = root.getContext();
                                                        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                                                        Moshi jsonMapper = AppUtils.jsonClassResolver;
-                                                       tvLabel.setTextColor(ContextHelper.getColor(context, R.color.neutral_3));
+                                                       tvLabel.setTextColor(ContextCompat.getColor(context, R.color.neutral_3));
                                                        Context context2 = root.getContext();
                                                        Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
-                                                       ivIcon.setBackgroundTintList(ColorStateList.valueOf(ContextHelper.getColor(context2, R.color.neutral_1)));
+                                                       ivIcon.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context2, R.color.neutral_1)));
                                                        ViewUtils.setIconTint(ivIcon, R.color.neutral_3);
                                                        return;
                                             }
@@ -136,10 +136,10 @@ public final class TenantOnboardingDashboardFragment extends BaseBindingFragment
                                             Context context3 = root.getContext();
                                             Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
                                             Moshi jsonMapper = AppUtils.jsonClassResolver;
-                                            tvLabel.setTextColor(ContextHelper.getColor(context3, R.color.neutral_6));
+                                            tvLabel.setTextColor(ContextCompat.getColor(context3, R.color.neutral_6));
                                             Context context4 = root.getContext();
                                             Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
-                                            ivIcon.setBackgroundTintList(ColorStateList.valueOf(ContextHelper.getColor(context4, R.color.secondary_1)));
+                                            ivIcon.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context4, R.color.secondary_1)));
                                             ViewUtils.setIconTint(ivIcon, R.color.secondary_5);
                                  }
                       } else {
@@ -150,10 +150,10 @@ public final class TenantOnboardingDashboardFragment extends BaseBindingFragment
                                  Context context5 = root.getContext();
                                  Intrinsics.checkNotNullExpressionValue(context5, "getContext(...)");
                                  Moshi jsonMapper = AppUtils.jsonClassResolver;
-                                 tvLabel.setTextColor(ContextHelper.getColor(context5, R.color.neutral_6));
+                                 tvLabel.setTextColor(ContextCompat.getColor(context5, R.color.neutral_6));
                                  Context context6 = root.getContext();
                                  Intrinsics.checkNotNullExpressionValue(context6, "getContext(...)");
-                                 ivIcon.setBackgroundTintList(ColorStateList.valueOf(ContextHelper.getColor(context6, R.color.green_1)));
+                                 ivIcon.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context6, R.color.green_1)));
                                  ViewUtils.setIconTint(ivIcon, R.color.green_4);
                       }
            }

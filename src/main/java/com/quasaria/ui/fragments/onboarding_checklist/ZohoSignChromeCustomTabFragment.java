@@ -60,7 +60,7 @@ import app.databinding.WebViewBinding5;
 import app.ui.handlers.FragmentBackClickListener;
 import app.ui.handlers.BaseBindingFragment;
 
-import compat.ContextHelper;
+import androidx.core.content.ContextCompat;
 
 import lifecycle.LifecycleScopes;
 
@@ -98,19 +98,19 @@ public final class ZohoSignChromeCustomTabFragment extends BaseBindingFragment {
                     final Context requireContext = requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                     AppUtils.Companion jsonMapper = AppUtils.Companion;
-                    builder2.toolbarColor = ContextHelper.getColor(requireContext, R.color.white);
+                    builder2.toolbarColor = ContextCompat.getColor(requireContext, R.color.white);
                     builder.intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
                     final Context requireContext2 = requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
                     // OR-ing in 0xff000000 forces the navigation bar colour fully opaque whatever
                     // alpha the colour resource has.
-                    builder2.navigationBarColor = ContextHelper.getColor(requireContext2, R.color.white) | 0xff000000;
+                    builder2.navigationBarColor = ContextCompat.getColor(requireContext2, R.color.white) | 0xff000000;
                     final CustomTabsIntent build = builder.build();
                     ((Intent) build.intent).setPackage("com.android.chrome");
                     Context requireContext3 = requireContext();
                     Uri parse = Uri.parse(args.getUrl());
                     ((Intent) build.intent).setData(parse);
-                    ContextHelper.startActivity(requireContext3, (Intent) build.intent, (Bundle) build.startAnimationBundle);
+                    ContextCompat.startActivity(requireContext3, (Intent) build.intent, (Bundle) build.startAnimationBundle);
                     LifecycleCoroutineScope lifecycleScope = LifecycleScopes.lifecycleScope(this);
                     DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
                     // The completion coroutine is started only after the tab launch succeeds. A
