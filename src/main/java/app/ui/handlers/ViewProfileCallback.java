@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultCallback;
 import com.quasaria.fsm.ViewProfileEvent;
 import com.quasaria.ui.fragments.ViewProfileFragment;
 
-import refresh.RefreshListener;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import lifecycle.LifecycleScopes;
 import views.ViewUtils;
 
@@ -15,7 +15,7 @@ import views.ViewUtils;
  * Serves both as pull-to-refresh listener and as result callback for profile photo capture (action
  * 0) or pick (other actions).
  */
-public final class ViewProfileCallback implements ActivityResultCallback, RefreshListener {
+public final class ViewProfileCallback implements ActivityResultCallback, SwipeRefreshLayout.OnRefreshListener {
     public final int action;
     public final ViewProfileFragment fragment;
 
@@ -24,7 +24,7 @@ public final class ViewProfileCallback implements ActivityResultCallback, Refres
         this.fragment = viewProfileFragment;
     }
 
-    @Override // refresh.RefreshListener
+    @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
     public final void onRefresh() {
         ViewProfileFragment viewProfileFragment = this.fragment;
         // Refresh always reloads the profile, whatever the action.
