@@ -1,6 +1,6 @@
 package app.registry2;
 
-import collection.LookupMap;
+import androidx.collection.ArrayMap;
 
 import conversion.ConversionPath;
 import conversion.ConversionStep;
@@ -19,7 +19,7 @@ public final class ConverterRegistry {
      */
     public static final ConversionPath DEFAULT_ENTRY;
 
-    public final LookupMap registry = new LookupMap();
+    public final ArrayMap registry = new ArrayMap();
 
     /**
      * Holds no value until something outside this class sets it.
