@@ -2,7 +2,7 @@ package com.quasaria.entity;
 
 import text.StringBuilders;
 
-import reflect.TypeFactory;
+import com.squareup.moshi.Types;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class InventoryFlatJsonAdapter extends JsonAdapter<InventoryFlat> {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = JsonReader.Options.of("flat_name", "room_list", "floor_name");
         this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "flatName");
-        this.listOfInventoryRoomAdapter = moshi.adapter(TypeFactory.newParameterizedType(List.class, InventoryRoom.class), EmptySet.INSTANCE, "roomList");
+        this.listOfInventoryRoomAdapter = moshi.adapter(Types.newParameterizedType(List.class, InventoryRoom.class), EmptySet.INSTANCE, "roomList");
     }
 
     @Override

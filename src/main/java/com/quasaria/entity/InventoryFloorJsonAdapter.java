@@ -2,7 +2,7 @@ package com.quasaria.entity;
 
 import text.StringBuilders;
 
-import reflect.TypeFactory;
+import com.squareup.moshi.Types;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class InventoryFloorJsonAdapter extends JsonAdapter<InventoryFloor>
         this.options = JsonReader.Options.of("floor_id", "floor_name", "floor_data");
         this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "floorId");
         this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "floorName");
-        this.listOfInventoryFlatAdapter = moshi.adapter(TypeFactory.newParameterizedType(List.class, InventoryFlat.class), EmptySet.INSTANCE, "flatList");
+        this.listOfInventoryFlatAdapter = moshi.adapter(Types.newParameterizedType(List.class, InventoryFlat.class), EmptySet.INSTANCE, "flatList");
     }
 
     @Override

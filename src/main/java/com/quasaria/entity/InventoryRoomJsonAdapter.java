@@ -2,7 +2,7 @@ package com.quasaria.entity;
 
 import text.StringBuilders;
 
-import reflect.TypeFactory;
+import com.squareup.moshi.Types;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class InventoryRoomJsonAdapter extends JsonAdapter<InventoryRoom> {
         this.longAdapter = moshi.adapter(Long.TYPE, EmptySet.INSTANCE, "roomUnitId");
         this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "roomName");
         this.nullableBooleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "isRoomDeActivated");
-        this.listOfInventoryBedUnitAdapter = moshi.adapter(TypeFactory.newParameterizedType(List.class, InventoryBedUnit.class), EmptySet.INSTANCE, "bedList");
+        this.listOfInventoryBedUnitAdapter = moshi.adapter(Types.newParameterizedType(List.class, InventoryBedUnit.class), EmptySet.INSTANCE, "bedList");
     }
 
     @Override

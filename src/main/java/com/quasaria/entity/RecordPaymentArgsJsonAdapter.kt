@@ -1,7 +1,7 @@
 package com.quasaria.entity
 
 import com.quasaria.api.response.TicketBifurcationResponse
-import f0.TypeUtils
+import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
 import java.util.Calendar
 import com.squareup.moshi.JsonAdapter
@@ -37,7 +37,7 @@ class RecordPaymentArgsJsonAdapter(
       emptySet(), "dueAmount")
 
   private val mapOfStringStringAdapter: JsonAdapter<Map<String, String>> =
-      moshi.adapter(TypeUtils.newParameterizedType(MutableMap::class.java, String::class.java,
+      moshi.adapter(Types.newParameterizedType(MutableMap::class.java, String::class.java,
       String::class.java), emptySet(), "coachMarkData")
 
   private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,

@@ -22,7 +22,7 @@ import com.squareup.moshi.internal.Util;
 
 import stringutil.StringUtil;
 
-import typeutil.TypeUtils;
+import com.squareup.moshi.Types;
 import java.io.IOException;
 
 /**
@@ -107,10 +107,10 @@ public final class AgreementDetailsJsonAdapter extends JsonAdapter<AgreementDeta
         this.sharingTypeAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "sharingType");
         // Parameterized type keeps the element type so list items decode as
         // AcademicSessionDetails, not as raw maps.
-        this.academicSessionListAdapter = moshi.adapter(TypeUtils.parameterizedType(List.class, AcademicSessionDetails.class), EmptySet.INSTANCE, "academicSessionList");
+        this.academicSessionListAdapter = moshi.adapter(Types.newParameterizedType(List.class, AcademicSessionDetails.class), EmptySet.INSTANCE, "academicSessionList");
         this.editabilityControlsForOnetimeAdapter = moshi.adapter(EditabilityControlsForOnetime.class, EmptySet.INSTANCE, "editabilityControlsForOnetime");
         this.termsWithValuesForOnetimeAdapter = moshi.adapter(TermsWithValuesForOnetime.class, EmptySet.INSTANCE, "termsWithValuesForOnetime");
-        this.customFeatureListAdapter = moshi.adapter(TypeUtils.parameterizedType(List.class, RoomFeatureItem.class), EmptySet.INSTANCE, "customFeatureList");
+        this.customFeatureListAdapter = moshi.adapter(Types.newParameterizedType(List.class, RoomFeatureItem.class), EmptySet.INSTANCE, "customFeatureList");
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.quasaria.api.response;
 
 import textutil.TextUtil;
 
-import typeutil.TypeUtil;
+import com.squareup.moshi.Types;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ public final class SortByResponseJsonAdapter extends JsonAdapter {
         this.options = Options.of("data");
         // A List of SortBy type so each element is parsed by the SortBy adapter, which enforces
         // its own required fields.
-        this.listOfSortByAdapter = moshi.adapter(TypeUtil.newParameterizedType(List.class, SortBy.class), EmptySet.INSTANCE, "data");
+        this.listOfSortByAdapter = moshi.adapter(Types.newParameterizedType(List.class, SortBy.class), EmptySet.INSTANCE, "data");
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.quasaria.api.response;
 
 import textutil.TextUtil;
 
-import typeutil.TypeUtil;
+import com.squareup.moshi.Types;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class SubmitCustomRentalAgreementFieldsJsonAdapter extends JsonAdap
     public SubmitCustomRentalAgreementFieldsJsonAdapter(Moshi moshi) {
         this.options = Options.of("user_defined_variables");
         // Parameterized as Map of String to String so JSON values must be strings.
-        this.mapOfStringStringAdapter = moshi.adapter(TypeUtil.newParameterizedType(Map.class, String.class, String.class), EmptySet.INSTANCE, "userDefinedVariables");
+        this.mapOfStringStringAdapter = moshi.adapter(Types.newParameterizedType(Map.class, String.class, String.class), EmptySet.INSTANCE, "userDefinedVariables");
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
-import types.TypeFactory;
+import com.squareup.moshi.Types;
 
 import java.util.List;
 import java.io.IOException;
@@ -29,7 +29,7 @@ public final class PaymentModeBusinessJsonAdapter extends JsonAdapter {
         // The only option is index 0, so selectName returns 0 for "CASH" and -1 for any other key.
         this.options = Options.of("CASH");
         EmptySet emptySet = EmptySet.INSTANCE;
-        this.listAdapter = moshi.adapter(TypeFactory.newParameterizedType(List.class, ExpenseBusinessCashPersonal.class), emptySet, "cash");
+        this.listAdapter = moshi.adapter(Types.newParameterizedType(List.class, ExpenseBusinessCashPersonal.class), emptySet, "cash");
     }
 
     @Override

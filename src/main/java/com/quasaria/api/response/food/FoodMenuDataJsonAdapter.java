@@ -9,7 +9,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilders;
-import types.TypeFactory;
+import com.squareup.moshi.Types;
 
 import java.util.List;
 import java.io.IOException;
@@ -35,7 +35,7 @@ public final class FoodMenuDataJsonAdapter extends JsonAdapter {
         // Integer.TYPE is the primitive int adapter, so a JSON null count throws.
         this.intAdapter = moshi.adapter(Integer.TYPE, emptySet, "count");
         this.stringAdapter = moshi.adapter(String.class, emptySet, "next");
-        this.listAdapter = moshi.adapter(TypeFactory.newParameterizedType(List.class, FoodMenu.class), emptySet, "results");
+        this.listAdapter = moshi.adapter(Types.newParameterizedType(List.class, FoodMenu.class), emptySet, "results");
     }
 
     @Override
