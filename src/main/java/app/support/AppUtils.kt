@@ -36,6 +36,7 @@ import java.io.File
 import java.net.URLEncoder
 import java.util.Calendar
 import java.util.concurrent.CancellationException
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
 /**
  * Each loader runs on the IO dispatcher, so callers can suspend from the main thread.
@@ -385,7 +386,7 @@ fun dialPhone(context: Context, phone: String) {
 
 fun buildImagePart(imagePath: String, filename: String): okhttp3.MultipartBody.Part {
     val file = File(imagePath)
-    val requestFile = si.n_2.v(file, si.m_2.n("image/*"))
+    val requestFile = si.n_2.v(file, "image/*".toMediaTypeOrNull())
     return si.n_2.y(filename, file.name, requestFile)
 }
 

@@ -10,7 +10,7 @@ import com.quasaria.ui.fragments.TenantSignatureFragment
 import java.io.File
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
-import si.m_2
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
 internal suspend fun saveTenantSignature(fragment: TenantSignatureFragment) {
     val binding = fragment.binding as SignatureBinding? ?: return
@@ -34,7 +34,7 @@ internal suspend fun saveTenantSignature(fragment: TenantSignatureFragment) {
     val signaturePart = MultipartBody.Part.createFormData(
         "tenant_signature",
         file.name,
-        file.asRequestBody(m_2.n("image/*"))
+        file.asRequestBody("image/*".toMediaTypeOrNull())
     )
     fragment.dispatch(TenantSignatureEvent.UploadSignature(signaturePart))
 }

@@ -15,7 +15,7 @@ import okhttp3.RequestBody
 import okhttp3.MultipartBody.Part
 import org.koin.core.component.inject
 import app.tenant.MapRequestExecutor
-import si.m_2
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import si.n_2
 import app.support.AppUtils
 import app.viewmodel2.StateMachineViewModel
@@ -67,14 +67,14 @@ class UploadKYCDetailFsm(
 
         val idProofFrontFile: Part? = if (idProofFrontImagePath.isNotEmpty()) {
             val file = File(idProofFrontImagePath)
-            m_2.n("image/*")
+            "image/*".toMediaTypeOrNull()
                 .let { n_2.v(file, it) }
                 .let { n_2.y(ID_PROOF_IMAGE_FRONT_KEY, file.name, it) }
         } else null
 
         val idProofBackFile: Part? = if (idProofBackImagePath.isNotEmpty()) {
             val file = File(idProofBackImagePath)
-            m_2.n("image/*")
+            "image/*".toMediaTypeOrNull()
                 .let { n_2.v(file, it) }
                 .let { n_2.y(ID_PROOF_IMAGE_BACK_KEY, file.name, it) }
         } else null
