@@ -37,6 +37,7 @@ import java.net.URLEncoder
 import java.util.Calendar
 import java.util.concurrent.CancellationException
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.asRequestBody
 
 /**
  * Each loader runs on the IO dispatcher, so callers can suspend from the main thread.
@@ -386,8 +387,8 @@ fun dialPhone(context: Context, phone: String) {
 
 fun buildImagePart(imagePath: String, filename: String): okhttp3.MultipartBody.Part {
     val file = File(imagePath)
-    val requestFile = si.n_2.v(file, "image/*".toMediaTypeOrNull())
-    return si.n_2.y(filename, file.name, requestFile)
+    val requestFile = file.asRequestBody("image/*".toMediaTypeOrNull())
+    return okhttp3.MultipartBody.Part.createFormData(filename, file.name, requestFile)
 }
 
 val converterFactory: com.squareup.moshi.Moshi = json.MoshiProvider.moshi

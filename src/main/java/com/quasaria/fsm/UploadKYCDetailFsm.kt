@@ -16,9 +16,10 @@ import okhttp3.MultipartBody.Part
 import org.koin.core.component.inject
 import app.tenant.MapRequestExecutor
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import si.n_2
+import okhttp3.RequestBody.Companion.asRequestBody
 import app.support.AppUtils
 import app.viewmodel2.StateMachineViewModel
+import okhttp3.RequestBody.Companion.toRequestBody
 
 class UploadKYCDetailFsm(
     viewModel: StateMachineViewModel,
@@ -55,28 +56,28 @@ class UploadKYCDetailFsm(
 
         // The proof type is lowercased with the root locale and its spaces become
         // underscores, e.g. "Voter ID" -> "voter_id".
-        uploadMap[ID_PROOF_TYPE_KEY] = n_2.w(
+        uploadMap[ID_PROOF_TYPE_KEY] =
             typeOfProof.lowercase(Locale.ROOT).replace(
                 oldValue = " ",
                 newValue = "_",
-            ),
-            AppConstants.jsonMediaType,
-        )
-        uploadMap[ID_PROOF_NAME_KEY] = n_2.w(nameOnCard, AppConstants.jsonMediaType)
-        uploadMap[ID_PROOF_NUMBER_KEY] = n_2.w(cardNumber, AppConstants.jsonMediaType)
+            ).toRequestBody(
+                AppConstants.jsonMediaType,
+            )
+        uploadMap[ID_PROOF_NAME_KEY] = nameOnCard.toRequestBody(AppConstants.jsonMediaType)
+        uploadMap[ID_PROOF_NUMBER_KEY] = cardNumber.toRequestBody(AppConstants.jsonMediaType)
 
         val idProofFrontFile: Part? = if (idProofFrontImagePath.isNotEmpty()) {
             val file = File(idProofFrontImagePath)
             "image/*".toMediaTypeOrNull()
-                .let { n_2.v(file, it) }
-                .let { n_2.y(ID_PROOF_IMAGE_FRONT_KEY, file.name, it) }
+                .let { file.asRequestBody(it) }
+                .let { Part.createFormData(ID_PROOF_IMAGE_FRONT_KEY, file.name, it) }
         } else null
 
         val idProofBackFile: Part? = if (idProofBackImagePath.isNotEmpty()) {
             val file = File(idProofBackImagePath)
             "image/*".toMediaTypeOrNull()
-                .let { n_2.v(file, it) }
-                .let { n_2.y(ID_PROOF_IMAGE_BACK_KEY, file.name, it) }
+                .let { file.asRequestBody(it) }
+                .let { Part.createFormData(ID_PROOF_IMAGE_BACK_KEY, file.name, it) }
         } else null
 
 
