@@ -5,8 +5,6 @@ import android.os.Build;
 import android.os.UserManager;
 import android.util.Log;
 
-import androidx.appcompat.widget.h1_2;
-
 /**
  * Checks whether the current user is still locked, caching the answer once the user is found
  * unlocked.
@@ -36,7 +34,7 @@ public final class zzcc {
                     while (true) {
                         if (i <= 2) {
                             if (zzcc.zza == null) {
-                                zzcc.zza = (UserManager) h1_2.x(context);
+                                zzcc.zza = (UserManager) context.getSystemService(UserManager.class);
                             }
                             UserManager userManager = zzcc.zza;
                             if (userManager == null) {
