@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.n_2;
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.cashfree.pg.core.api.CFTheme;
@@ -18,7 +18,7 @@ import header.ExitDialogListener;
 /**
  * Confirmation dialog whose text colors follow the checkout theme.
  */
-public final class ExitDialog extends n_2 {
+public final class ExitDialog extends AppCompatDialog {
     public final CFTheme theme;
     public final ExitDialogListener callback;
     public MaterialButton noButton;
@@ -27,8 +27,8 @@ public final class ExitDialog extends n_2 {
     public AppCompatTextView messageView;
 
     public ExitDialog(Context context, CFTheme theme, ExitDialogListener callback) {
-        // 0 is passed as the first argument of the n_2 constructor.
-        super(0, context);
+        // 0 is passed as the theme argument of the AppCompatDialog constructor.
+        super(context, 0);
         this.callback = callback;
         this.theme = theme;
     }

@@ -8,7 +8,7 @@ import android.os.CountDownTimer;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.appcompat.app.o0_2;
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -30,7 +30,7 @@ import unnamed.ClickHandler;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
-public final class VerificationDialog extends o0_2 {
+public final class VerificationDialog extends AppCompatDialog {
     public static final int DEFAULT_CODE = 0;
 
     public final String qrData;
@@ -51,7 +51,7 @@ public final class VerificationDialog extends o0_2 {
 
     public VerificationDialog(CashfreeNativeCheckoutActivity context, String qrCode, CFTheme cfTheme, CashfreeNativeCheckoutActivity verificationListener) {
         // The two single-thread executors are never shut down by this class.
-        super(0, context);
+        super(context, 0);
         qrData = qrCode;
         theme = cfTheme;
         this.verificationListener = verificationListener;
