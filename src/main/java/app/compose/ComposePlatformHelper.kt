@@ -120,7 +120,7 @@ import modifier.LocalScope
 
 import androidx.navigation.NavDestination as Destination
 import androidx.navigation.NavViewModelStoreProvider as EntryStoreProvider
-import navigation.NavEntry
+import androidx.navigation.NavBackStackEntry
 
 import orderedset.Links
 import orderedset.OrderedSet
@@ -564,11 +564,11 @@ open class ComposePlatformHelper() : MenuCallback, EncoderSetup, j2_2, InstallCa
         }
 
         @JvmStatic
-        fun createSavedStateRegistryOwner(context: Context?, defaultOwner: Destination?, bundle: Bundle?, hostLifecycleState: androidx.lifecycle.Lifecycle.State, navigator: EntryStoreProvider?): NavEntry {
+        fun createSavedStateRegistryOwner(context: Context?, defaultOwner: Destination?, bundle: Bundle?, hostLifecycleState: androidx.lifecycle.Lifecycle.State, navigator: EntryStoreProvider?): NavBackStackEntry {
             // Each entry gets a fresh random id, so two entries for the same destination stay
             // distinct.
             val id = UUID.randomUUID().toString()
-            return NavEntry(context, defaultOwner, bundle, hostLifecycleState, navigator, id, null)
+            return NavBackStackEntry.create(context, defaultOwner!!, bundle, hostLifecycleState, navigator, id, null)
         }
 
         @JvmStatic
