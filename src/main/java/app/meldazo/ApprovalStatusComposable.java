@@ -48,7 +48,7 @@ public final class ApprovalStatusComposable extends vl.j_2 implements ul.e_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && (skippingComposer = (Composer) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifierCompanion = v0.j_2.c;
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion), 16);
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(-483455358);

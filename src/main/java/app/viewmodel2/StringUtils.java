@@ -283,7 +283,7 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
                 textDecoration2 = textDecoration;
             } else {
                 if (modifierDefault != 0) {
-                    modifier3 = v0.j_2.c;
+                    modifier3 = Modifier.Companion;
                 } else {
                     modifier3 = modifier;
                 }
@@ -520,7 +520,7 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
                 style2 = style;
             } else {
                 if (modifierDefault != 0) {
-                    modifier3 = v0.j_2.c;
+                    modifier3 = Modifier.Companion;
                 } else {
                     modifier3 = modifier;
                 }
@@ -746,7 +746,7 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
                 shape2 = shape;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = v0.j_2.c;
+                    modifier2 = Modifier.Companion;
                 } else {
                     modifier2 = modifier;
                 }
@@ -938,7 +938,7 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
                 onAction2 = onAction;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = v0.j_2.c;
+                    modifier2 = Modifier.Companion;
                 } else {
                     modifier2 = modifier;
                 }
