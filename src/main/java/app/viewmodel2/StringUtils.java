@@ -751,11 +751,11 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
                     modifier2 = modifier;
                 }
                 if (holderDefault != 0) {
-                    // A new x.m_2 is built only when J() returns zb.a_2.C. Otherwise the object
+                    // A new x.m_2 is built only when J() returns Composer.Companion.getEmpty(). Otherwise the object
                     // J() returned is reused as the holder.
                     composerImpl.startReplaceableGroup(-492369756);
                     Object cached = composerImpl.rememberedValue();
-                    if (cached == zb.a_2.C) {
+                    if (cached == Composer.Companion.getEmpty()) {
                         cached = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                         composerImpl.updateRememberedValue(cached);
                     }
@@ -989,7 +989,7 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
             composerImpl.startReplaceableGroup(1157296644);
             boolean actionChanged = composerImpl.changed(onAction2);
             Object cachedAction = composerImpl.rememberedValue();
-            Object empty = zb.a_2.C;
+            Object empty = Composer.Companion.getEmpty();
             // The a0.d0_2 wrapper is rebuilt when onAction2 changes or when J() returns the empty
             // marker. Otherwise the stored one is reused.
             if (actionChanged || cachedAction == empty) {
@@ -1276,7 +1276,7 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
             // skipped whenever the first is true.
             boolean changed = composerImpl.changed(context) | composerImpl.changed(configuration);
             Object content = composerImpl.rememberedValue();
-            if (changed || content == zb.a_2.C) {
+            if (changed || content == Composer.Companion.getEmpty()) {
                 content = new androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect(context, configuration);
                 composerImpl.updateRememberedValue(content);
             }
