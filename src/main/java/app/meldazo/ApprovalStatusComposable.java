@@ -56,7 +56,7 @@ public final class ApprovalStatusComposable extends vl.j_2 implements ul.e_2 {
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Function0 nodeFactory = p1.h_2.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             Function3 materializedContent = androidx.compose.ui.layout.a_2.m(paddedModifier);
             // The node can only be emitted when the composer's applier is of the expected type;
             // otherwise the call throws.
@@ -72,9 +72,9 @@ public final class ApprovalStatusComposable extends vl.j_2 implements ul.e_2 {
             } else {
                 composerImpl.useNode();
             }
-            e1_2.y0(composerImpl, measurePolicy, p1.h_2.f);
-            e1_2.y0(composerImpl, localMap, p1.h_2.e);
-            Function2 setCompoundHash = p1.h_2.i;
+            e1_2.y0(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            e1_2.y0(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is stored again only when inserting or when it differs from
             // the remembered value.
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {

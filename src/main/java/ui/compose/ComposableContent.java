@@ -132,8 +132,8 @@ public final class ComposableContent extends vl.j_2 implements ul.e_2 {
                 composerImpl3.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl3.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
-                p1.i_2.o.getClass();
-                kotlin.jvm.functions.Function0 factory = p1.h_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 Function3 materializer = androidx.compose.ui.layout.a_2.m(modifier);
                 // The applier must be a androidx.compose.runtime.Applier; any other kind fails and throws before any node is
                 // emitted.
@@ -149,9 +149,9 @@ public final class ComposableContent extends vl.j_2 implements ul.e_2 {
                 } else {
                     composerImpl3.useNode();
                 }
-                f0.e1_2.y0(composer, measurePolicy, p1.h_2.f);
-                f0.e1_2.y0(composer, localMap, p1.h_2.e);
-                kotlin.jvm.functions.Function2 keyHashSetter = p1.h_2.i;
+                f0.e1_2.y0(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                f0.e1_2.y0(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only when inserting or when the stored value
                 // differs, which avoids redundant updates on recomposition.
                 if (composerImpl3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), compositeKeyHash)) {
