@@ -17,7 +17,7 @@ import android.os.BaseBundle;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentManager;
 
 import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
@@ -1267,7 +1267,7 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
         composerImpl.startReplaceableGroup(1809802212);
         Modifier modifier = u.m_2.a;
         composerImpl.startReplaceableGroup(-81138291);
-        Context context = (Context) composerImpl.consume(q0_2.b);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         OverscrollConfiguration configuration = (OverscrollConfiguration) composerImpl.consume(OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration());
         OverscrollEffect state;
         if (configuration != null) {

@@ -34,7 +34,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.ui.platform.q0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.support.AppUtils;
 import app.typography.AppTypography;
@@ -264,7 +264,7 @@ public abstract class AttendanceSettingKt {
             } else if (value instanceof AttendanceAndMeldazoSettingStates.Error) {
                 composerImpl.startReplaceableGroup(1514884698);
                 // Reads the Android Context from the composition locals so the toast can be shown.
-                Context context = (Context) composerImpl.consume(q0_2.b);
+                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 String errorMessage = ((AttendanceAndMeldazoSettingStates.Error) value).getErrorMessage();
                 // The toast runs as a side effect during composition. It can therefore fire again
                 // each time this scope recomposes while the state is still Error. A null message
