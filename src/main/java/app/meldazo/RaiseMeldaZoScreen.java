@@ -637,7 +637,7 @@ public abstract class RaiseMeldaZoScreen {
         Modifier destinationModifier = androidx.compose.foundation.layout.b_2.o(companion, 0.0F, spaceLarge, 0.0F, 0.0F, 13);
         // Each text field gets its own FocusRequester that is created on every composition and is
         // not remembered, so no focus request is kept across recompositions.
-        Modifier destinationFocus = androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.focus.a_2.k(companion, new FocusRequester()));
+        Modifier destinationFocus = androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, new FocusRequester()));
         float fieldHeight = 80;
         // The destination box is fixed at a height of 80 and fills the width. The false argument
         // in inputField makes it an editable text field rather than a picker.
@@ -742,7 +742,7 @@ public abstract class RaiseMeldaZoScreen {
         // The purpose field pads only its top and bottom by 16. Its text area is 80 tall, the same
         // as the destination field.
         Modifier purposeModifier = androidx.compose.foundation.layout.b_2.n(companion, 0.0F, spaceLarge, 1);
-        Modifier purposeTextModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.focus.a_2.k(companion,
+        Modifier purposeTextModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion,
                 new FocusRequester())), fieldHeight);
         String purposeOfVisit = raiseMeldaZoViewState.getPurposeOfVisit();
         String purposeHint = Strings.stringResource(R.string.enter_purpose_of_visit, composerImpl);

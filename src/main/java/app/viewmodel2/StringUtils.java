@@ -981,7 +981,7 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
             composerImpl.endReplaceableGroup();
             TextStyle textStyle = ui.compose.ComposeWidgets.copyStyle(16777214, colors.primaryText, 0L, 0L, 0L, null, baseStyle, null, null, 0);
             androidx.compose.foundation.shape.RoundedCornerShape fieldShape = e0.f_2.a(8);
-            Modifier focusedModifier = androidx.compose.ui.focus.a_2.k(modifier2, focusRequester);
+            Modifier focusedModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier2, focusRequester);
             androidx.compose.material.TextFieldColors fieldColors = com.bumptech.glide.c_2.o(composerImpl);
             // Only the second argument to v0_2.a depends on request. The other three are the same
             // in both cases.
