@@ -1,19 +1,13 @@
 // Shim for the R8-merged static class androidx.compose.ui.draw.a_2 of the release build (compose ui's
-// ClipKt, DrawModifierKt and RotateKt): each member hands on to the function it was merged from; the forms
+// DrawModifierKt and RotateKt): each member hands on to the function it was merged from; the forms
 // without a modifier argument start from Modifier.Companion, and h's angle is the constant R8 folded in.
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** Modifier.clip(shape) */
-    public static Modifier b(Modifier modifier, Shape shape) {
-        return ClipKt.clip(modifier, shape);
     }
 
     /** Modifier.drawWithCache(onBuildDrawCache), on Modifier.Companion. */

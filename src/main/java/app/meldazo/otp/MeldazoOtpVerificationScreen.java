@@ -493,7 +493,7 @@ public abstract class MeldazoOtpVerificationScreen {
             float iconSize = 40;
             // Builds a 40x40 circular call button with a background and 12 units of padding. The
             // click handler is given the dialer callback, the context and the active state.
-            Modifier callModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(emptyModifier,
+            Modifier callModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.k(emptyModifier,
                     iconSize), iconSize), RoundedCornerShapeKt.getCircleShape()), AppTheme.colors(composerImpl).iconBackground), mediumSpacing), false, new ShowToastAction(dispatchOpenDialerEvent, context, activeState), 7);
             ContentScale imageScale = ContentScale.Companion.getFit();
                 ComposeWidgets.image(callIcon, callModifier, imageScale, ComposeWidgets.tint(AppTheme.colors(composerImpl).iconTint), composerImpl, 0);
