@@ -106,7 +106,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                     }
                     ComposeNodes.content(0, materializer, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
                     // A 16-unit spacer sits above the button; 6 is the changed flags passed on.
-                    androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 16), composerImpl, 6);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, 16), composerImpl, 6);
                     // 805306368 and 510 are the changed and default bitmasks: every optional
                     // parameter except onClick and the content uses its default.
                     ButtonKt.Button(new FruitTestNavigationAction(fragment), null, false, null, null, null, null, null, null, (Function3) DummyScreenComposables.loginContent, composerImpl, 805306368, 510);

@@ -128,7 +128,7 @@ public final class ApprovalStatusComposable extends vl.j_2 implements ul.e_2 {
             AppTypography typography = (AppTypography) composerImpl.consume(AppTheme.typography);
             composerImpl.endReplaceableGroup();
             ComposeWidgets.text(message, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, typography.body, composerImpl, 0, 0, 65530);
-            androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 20), composerImpl, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 20), composerImpl, 6);
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
             String buttonText = StringResources_androidKt.stringResource(R.string.raise_meldazo, composerImpl, 0);
             composerImpl.startReplaceableGroup(511388516);

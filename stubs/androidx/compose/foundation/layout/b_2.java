@@ -1,9 +1,8 @@
 // Shim for the R8-merged static class androidx.compose.foundation.layout.b_2 of the release build
-// (compose foundation-layout's PaddingKt and SpacerKt): each member hands on to the function it was
+// (compose foundation-layout's PaddingKt): each member hands on to the function it was
 // merged from; the int argument of the $default forms is the mask of parameters left at their default.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import compose.calls.ComposeCalls;
 
@@ -14,11 +13,6 @@ public final class b_2 {
     /** PaddingValues(horizontal, vertical) with both left at their default 0.dp: no padding on any side. */
     public static PaddingValues b() {
         return compose.calls.LayoutCalls.paddingValues(0.0f, 0.0f, 0.0f, 0.0f);
-    }
-
-    /** Spacer(modifier). */
-    public static void c(Modifier modifier, Composer composer, int changed) {
-        SpacerKt.Spacer(modifier, composer, changed);
     }
 
     /** Modifier.padding(all). */

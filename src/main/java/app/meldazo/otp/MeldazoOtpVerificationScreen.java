@@ -503,7 +503,7 @@ public abstract class MeldazoOtpVerificationScreen {
             ComposeNodes.endGroups(composerImpl, false, true, false, false);
 
             // Full-width divider drawn between the tenant box and the resend row.
-            androidx.compose.foundation.layout.b_2.c(SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.d(emptyModifier, AppTheme.colors(composerImpl).border, RectangleShapeKt.getRectangleShape()),
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.d(emptyModifier, AppTheme.colors(composerImpl).border, RectangleShapeKt.getRectangleShape()),
                     1.0F), composerImpl, 0);
 
             Modifier resendRowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.n(emptyModifier, largeSpacing, 0.0F,
