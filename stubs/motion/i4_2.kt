@@ -1,5 +1,5 @@
-// Shim for the R8 class motion.i4_2 of the release build (compose material's Text.kt): a is LocalTextStyle and
-// c is Text(AnnotatedString, ...), under a plain JVM name and in the library's parameter order, so that the
+// Shim for the R8 class motion.i4_2 of the release build (compose material's Text.kt): c is
+// Text(AnnotatedString, ...), under a plain JVM name and in the library's parameter order, so that the
 // composer, the changed flags and the default mask the Java callers pass mean what they mean for Text.
 @file:Suppress("ClassName")
 
@@ -9,7 +9,6 @@ import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
@@ -24,10 +23,6 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
 object i4_2 {
-    /** LocalTextStyle */
-    @JvmField
-    val a: ProvidableCompositionLocal<TextStyle> = LocalTextStyle
-
     /** Text(text, modifier, color, ..., maxLines, minLines, inlineContent, onTextLayout, style) */
     @Composable
     @JvmStatic

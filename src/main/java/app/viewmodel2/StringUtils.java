@@ -62,6 +62,7 @@ import hj.a1_2;
 
 import androidx.compose.material.OutlinedTextFieldKt;
 import motion.i4_2;
+import androidx.compose.material.TextKt;
 
 import java.text.DecimalFormat;
 import java.util.Map;
@@ -344,7 +345,7 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
                     onTextLayout2 = onTextLayout;
                 }
                 if ((defaultFlags & 65536) != 0) {
-                    style2 = (TextStyle) composerImpl.consume(i4_2.a);
+                    style2 = (TextStyle) composerImpl.consume(TextKt.getLocalTextStyle());
                     dirty1 = dirty1 & -3670017;
                 } else {
                     style2 = style;
@@ -581,7 +582,7 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
                     onTextLayout2 = onTextLayout;
                 }
                 if ((defaultFlags & 65536) != 0) {
-                    style2 = (TextStyle) composerImpl.consume(i4_2.a);
+                    style2 = (TextStyle) composerImpl.consume(TextKt.getLocalTextStyle());
                     dirty1 = dirty1 & -3670017;
                 } else {
                     style2 = style;
