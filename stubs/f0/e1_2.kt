@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -25,11 +24,6 @@ object e1_2 {
     @JvmStatic
     fun C(composer: Composer, key: Int, block: Any): ComposableLambda =
         composableLambda(composer, key, true, block)
-
-    /** composableLambdaInstance(key, tracked, block). */
-    @JvmStatic
-    fun D(key: Int, block: Any, tracked: Boolean): ComposableLambda =
-        composableLambdaInstance(key, tracked, block)
 
     /** Updater.set(value, block) on the composer's current node. */
     @JvmStatic
