@@ -26,7 +26,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.compose.ui.BiasAlignment as BiasPosition
 import androidx.compose.ui.BiasAlignment.Horizontal as HorizontalPosition
 import androidx.compose.ui.BiasAlignment.Vertical as VerticalPosition
-import anim.NumberConverters
+import androidx.compose.animation.core.VectorConverter
 import animation.SpecProvider
 import animation.TransitionSpecs
 import app.ui.bankaccount.BankAccountOtpVerificationFragmentArgs as BankDetailsArgs
@@ -266,7 +266,7 @@ class ClipboardHelper() : ItemStore, ItemProvider, BitmapRecycler, BitmapSource,
             labelProgressFor(transition.currentState),
             labelProgressFor(transition.targetState),
             TransitionSpecs.LABEL_PROGRESS(transition.segment),
-            NumberConverters.FLOAT,
+            Float.VectorConverter,
             "LabelProgress",
         )
 
@@ -285,7 +285,7 @@ class ClipboardHelper() : ItemStore, ItemProvider, BitmapRecycler, BitmapSource,
             placeholderOpacityFor(transition.currentState),
             placeholderOpacityFor(transition.targetState),
             TransitionSpecs.PLACEHOLDER_OPACITY(transition.segment),
-            NumberConverters.FLOAT,
+            Float.VectorConverter,
             "PlaceholderOpacity",
         )
 
