@@ -33,7 +33,7 @@ import app.ui.bankaccount.BankAccountOtpVerificationFragmentArgs as BankDetailsA
 import bitmaps.BitmapRecycler
 import cache.CacheCallback
 import callbacks.StateCallback
-import colorconv.ColorSpaceConverters
+import androidx.compose.animation.VectorConverter
 import com.quasaria.api.response.SubmitBankDetails
 import com.quasaria.entity.Country
 import com.quasaria.entity.PermissionRequestArgs
@@ -300,7 +300,7 @@ class ClipboardHelper() : ItemStore, ItemProvider, BitmapRecycler, BitmapSource,
         // The converter is keyed on the color space of the target color and is rebuilt only when
         // that space changes.
         val textStyleConverter = remember(textStyleColorSpace) {
-            ColorSpaceConverters.forColorSpace(textStyleColorSpace)
+            UiColor.VectorConverter(textStyleColorSpace)
         }
         val textStyleColor = Transitions.createTransitionAnimation(
             transition,
@@ -313,7 +313,7 @@ class ClipboardHelper() : ItemStore, ItemProvider, BitmapRecycler, BitmapSource,
 
         val contentColorSpace = contentColor(transition.targetState).colorSpace
         val contentColorConverter = remember(contentColorSpace) {
-            ColorSpaceConverters.forColorSpace(contentColorSpace)
+            UiColor.VectorConverter(contentColorSpace)
         }
         val contentColorValue = Transitions.createTransitionAnimation(
             transition,
