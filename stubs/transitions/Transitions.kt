@@ -1,5 +1,5 @@
-// Stand-in for Compose animation's Transition helpers as R8 left them merged (androidx.compose.animation.core:
-// updateTransition, and createTransitionAnimation, internal there), on the public Transition API.
+// Stand-in for Compose animation's Transition helper as R8 left it merged (androidx.compose.animation.core:
+// createTransitionAnimation, internal there), on the public Transition API.
 package transitions
 
 import androidx.compose.animation.core.AnimationVector
@@ -11,11 +11,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 
 object Transitions {
-    /** A transition that animates toward [targetState] whenever it changes. */
-    @Composable
-    fun <S> updateTransition(targetState: S, label: String?): Transition<S> =
-        androidx.compose.animation.core.updateTransition(targetState, label)
-
     /**
      * A value of [transition] that runs from [initialValue] (the value of its current state) to
      * [targetValue] (the value of its target state) with [animationSpec].

@@ -98,6 +98,7 @@ import textstyle.ColorForegroundStyle
 import textstyle.ForegroundStyleDefaults
 import textstyle.TextForegroundStyle
 import transitions.Transitions
+import androidx.compose.animation.core.updateTransition
 import work.CommonUtils
 import androidx.work.Constraints.Builder as ConstraintsBuilder
 import androidx.work.NetworkType as NetworkRequirement
@@ -251,7 +252,7 @@ class ClipboardHelper() : ItemStore, ItemProvider, BitmapRecycler, BitmapSource,
         isMandatory: Boolean,
         content: @Composable (Float, UiColor, UiColor, Float) -> Unit,
     ) {
-        val transition = Transitions.updateTransition(inputState, "TextFieldInputState")
+        val transition = updateTransition(inputState, "TextFieldInputState")
 
         // Animation for the label position
         val labelProgressFor: (TextFieldInputState) -> Float = { state ->
