@@ -169,7 +169,6 @@ import textinput.InputSession
 import androidx.compose.ui.text.input.OffsetMapping as OffsetMap
 import textinput.TextInputHost
 
-import units.IntSizes
 import androidx.compose.ui.unit.Density as ScreenDensity
 
 import util.ArrayUtils
@@ -388,7 +387,7 @@ open class ComposePlatformHelper() : MenuCallback, EncoderSetup, j2_2, InstallCa
                     // one default line is built instead.
                     val axis = TextFieldSizes.EMPTY_REPLACEMENT
                     val maxHeightF = TextFieldSizes.computeDefaultSize(textDelegate.style, textDelegate.density, textDelegate.fontResolver, axis, 1)
-                    val backgroundHeight = IntSizes.heightOf(maxHeightF)
+                    val backgroundHeight = maxHeightF.height
                     val zeroF = 0.0f
                     Bounds(zeroF, zeroF, 1.0f, backgroundHeight.toFloat())
                 }
