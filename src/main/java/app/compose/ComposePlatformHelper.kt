@@ -67,8 +67,7 @@ import keys.KeyCodes
 
 import layout.Coordinates
 
-import layouttext.LayoutResult
-import layouttext.TextRanges
+import androidx.compose.ui.text.TextLayoutResult
 
 import lifecycleviews.LifecycleViews
 
@@ -367,12 +366,12 @@ open class ComposePlatformHelper() : MenuCallback, EncoderSetup, j2_2, InstallCa
         }
 
         @JvmStatic
-        fun requestRectOnScreen(value: EditValue, textDelegate: TextLayoutDelegate, textLayoutResult: LayoutResult, density: Coordinates, textInputSession: InputSession, isFocused: Boolean, offsetMapping: OffsetMap) {
+        fun requestRectOnScreen(value: EditValue, textDelegate: TextLayoutDelegate, textLayoutResult: TextLayoutResult, density: Coordinates, textInputSession: InputSession, isFocused: Boolean, offsetMapping: OffsetMap) {
             // Only a focused field asks to scroll its cursor into view.
             if (!isFocused) return
-            val textDelegateLength = TextRanges.max(value.selection)
+            val textDelegateLength = value.selection.max
             var offset = offsetMapping.originalToTransformed(textDelegateLength)
-            val textLayoutLength = textLayoutResult.input.text.length
+            val textLayoutLength = textLayoutResult.layoutInput.text.length
             // An offset at or past the layout text length has no cursor rect of its own, so the
             // previous character's rect is used.
             val rect = if (offset < textLayoutLength) {
