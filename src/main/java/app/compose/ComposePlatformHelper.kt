@@ -63,8 +63,6 @@ import com.airbnb.lottie.parser.moshi.JsonReader as JsonTokenReader
 
 import com.google.firebase.encoders.json.JsonDataEncoderBuilder as JsonEncoderBuilder
 
-import keys.KeyCodes
-
 import layout.Coordinates
 
 import androidx.compose.ui.text.TextLayoutResult
@@ -658,26 +656,26 @@ open class ComposePlatformHelper() : MenuCallback, EncoderSetup, j2_2, InstallCa
     override fun map(event: KeyEvent): TextKeyCommand? {
         val command: TextKeyCommand? = if (event.isShiftPressed && event.isAltPressed) {
             val key = androidx.compose.ui.input.key.a_2.b(event)
-            if (KeyCodes.matches(key, MappedKeys.directionLeft)) {
+            if (key == MappedKeys.directionLeft) {
                 TextKeyCommand.SELECT_LINE_LEFT
-            } else if (KeyCodes.matches(key, MappedKeys.directionRight)) {
+            } else if (key == MappedKeys.directionRight) {
                 TextKeyCommand.SELECT_LINE_RIGHT
-            } else if (KeyCodes.matches(key, MappedKeys.directionUp)) {
+            } else if (key == MappedKeys.directionUp) {
                 TextKeyCommand.SELECT_HOME
-            } else if (KeyCodes.matches(key, MappedKeys.directionDown)) {
+            } else if (key == MappedKeys.directionDown) {
                 TextKeyCommand.SELECT_END
             } else {
                 null
             }
         } else if (event.isAltPressed) {
             val key = androidx.compose.ui.input.key.a_2.b(event)
-            if (KeyCodes.matches(key, MappedKeys.directionLeft)) {
+            if (key == MappedKeys.directionLeft) {
                 TextKeyCommand.LINE_LEFT
-            } else if (KeyCodes.matches(key, MappedKeys.directionRight)) {
+            } else if (key == MappedKeys.directionRight) {
                 TextKeyCommand.LINE_RIGHT
-            } else if (KeyCodes.matches(key, MappedKeys.directionUp)) {
+            } else if (key == MappedKeys.directionUp) {
                 TextKeyCommand.HOME
-            } else if (KeyCodes.matches(key, MappedKeys.directionDown)) {
+            } else if (key == MappedKeys.directionDown) {
                 TextKeyCommand.END
             } else {
                 null
