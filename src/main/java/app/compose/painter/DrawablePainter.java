@@ -19,7 +19,7 @@ import com.bumptech.glide.d_2;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import async.Flows;
+import androidx.compose.ui.geometry.SizeKt;
 
 import unit.LayoutDirection;
 
@@ -59,7 +59,7 @@ public final class DrawablePainter extends PainterBridge implements RememberObse
     public final long getIntrinsicSize() {
         // A negative intrinsic dimension reports Unspecified, so layout sizes the painter from
         // constraints instead.
-        return (this.drawable.getIntrinsicWidth() < 0 || this.drawable.getIntrinsicHeight() < 0) ? Size.Unspecified : Flows.size(this.drawable.getIntrinsicWidth(), this.drawable.getIntrinsicHeight());
+        return (this.drawable.getIntrinsicWidth() < 0 || this.drawable.getIntrinsicHeight() < 0) ? Size.Unspecified : SizeKt.Size(this.drawable.getIntrinsicWidth(), this.drawable.getIntrinsicHeight());
     }
 
     @Override // Painter
