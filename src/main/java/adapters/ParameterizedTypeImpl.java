@@ -32,7 +32,7 @@ public final class ParameterizedTypeImpl implements ParameterizedType {
       this.ownerType = ownerType == null ? null : MoshiUtil.canonicalize(ownerType);
       this.rawType = MoshiUtil.canonicalize(rawType);
       // Copied so that later changes to the caller's array don't alter this type.
-      this.typeArguments = (Type[])typeArguments.clone();
+      this.typeArguments = typeArguments.clone();
       int t = 0;
 
       // Each argument must be non-null and not primitive, and is then stored canonicalized.
@@ -46,7 +46,7 @@ public final class ParameterizedTypeImpl implements ParameterizedType {
    @Override
    public final Type[] getActualTypeArguments() {
       // Returns a copy so callers can't change the stored arguments.
-      return (Type[])this.typeArguments.clone();
+      return this.typeArguments.clone();
    }
 
    @Override

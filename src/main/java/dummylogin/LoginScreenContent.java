@@ -66,13 +66,13 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                     // Bits 0xb equal to 2 mean no parameter changed, so a skipping composer can
                     // reuse the previous output.
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = (Composer) composer;
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     // Group keys must stay the same between recompositions so slot table positions
                     // line up.
                     composerImpl.startReplaceableGroup(-483455358);
@@ -117,7 +117,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 }
             default:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

@@ -510,7 +510,7 @@ public final class PaymentData implements signal.AnimationCancelable, com.cashfr
                 GraphIterator iterator = new GraphIterator((NavGraph) node);
 
                 while (iterator.hasNext()) {
-                    NavDestination it = (NavDestination) iterator.next();
+                    NavDestination it = iterator.next();
                     deque.addLast(it);
                 }
             }

@@ -98,7 +98,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
                 // Only kind 1 checks the changed bits; when the composer is skipping, it ends the
                 // group without rendering.
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer)composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

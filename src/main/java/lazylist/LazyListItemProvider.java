@@ -42,7 +42,7 @@ public final class LazyListItemProvider implements Animation {
    @Override
    public final void renderItem(int index, Object key, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(key, "key");
-      Composer composerImpl = (Composer)composer;
+      Composer composerImpl = composer;
       // The restart group must close before the scope is read. A non-null scope reruns this item
       // through ContentRenderer kind 0 with the same index, key and changed.
       composerImpl.startRestartGroup(-462424778);

@@ -42,12 +42,12 @@ public final class AnimatedLoadingIndicator extends Lambda implements Function3 
 		((Number) obj3).intValue();
 		Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 		Modifier modifier = Modifier.Companion;
-		Composer composerImpl = (Composer) composer;
+		Composer composerImpl = composer;
 		composerImpl.startReplaceableGroup(-1734929885);
 		// Typography and colors are read from the current theme at composition time.
 		AppTypography typography = (AppTypography) composerImpl.consume(AppTheme.typography);
 		composerImpl.endReplaceableGroup();
-		TextStyle style = ((AppTypography) typography).captions;
+		TextStyle style = typography.captions;
 		composerImpl.startReplaceableGroup(533332612);
 		ColorScheme colors = (ColorScheme) composerImpl.consume(AppTheme.LocalColors);
 		composerImpl.endReplaceableGroup();

@@ -29,7 +29,7 @@ public abstract class LoginContent {
 		Intrinsics.checkNotNullParameter(onEnvironmentConfigs, "onEnvironmentConfigs");
 		Intrinsics.checkNotNullParameter(privacyPolicyText, "privacyPolicyText");
 		Intrinsics.checkNotNullParameter(switchLoginMode, "switchLoginMode");
-		Composer composerImpl = (Composer) composer;
+		Composer composerImpl = composer;
 		// Each two or three bit slice of changed belongs to one argument; zero means unknown, so
 		// it is compared now.
 		composerImpl.startRestartGroup(-607870856);

@@ -97,7 +97,7 @@ public abstract class LoginScreenKt {
         Intrinsics.checkNotNullParameter(onWebLinkClicked, "onWebLinkClicked");
         Intrinsics.checkNotNullParameter(privacyPolicyText, "privacyPolicyText");
         Intrinsics.checkNotNullParameter(switchLoginMode, "switchLoginMode");
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-102682641);
         int dirty;
         // Each parameter gets its own three-bit slot in the mask. A slot of zero means the caller
@@ -511,7 +511,7 @@ public abstract class LoginScreenKt {
      * subtype throws.
      */
     public static final String resolveErrorText(LoginErrorState loginErrorState, Composer composer) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         String errorText;
         composerImpl.startReplaceableGroup(1445962909);
         if (loginErrorState instanceof LoginErrorState.EmptyPhoneNumber) {

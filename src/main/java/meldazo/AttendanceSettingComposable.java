@@ -56,7 +56,7 @@ public final class AttendanceSettingComposable extends Lambda implements Functio
                 // Compose skip check: when the changed bits show nothing new and the composer is
                 // skipping, recomposition of this group is skipped.
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -67,7 +67,7 @@ public final class AttendanceSettingComposable extends Lambda implements Functio
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl2 = (Composer) composer;
+                    Composer composerImpl2 = composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;

@@ -55,7 +55,7 @@ public final class MeldazoOtpVerificationComposable extends Lambda implements Fu
                 // If nothing changed and the composer is skipping, this group is skipped instead
                 // of recomposed.
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -67,7 +67,7 @@ public final class MeldazoOtpVerificationComposable extends Lambda implements Fu
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl2 = (Composer) composer;
+                    Composer composerImpl2 = composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;

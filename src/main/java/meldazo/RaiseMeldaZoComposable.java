@@ -62,7 +62,7 @@ public final class RaiseMeldaZoComposable extends Lambda implements Function2 {
                 // Compose skip check: with no changed inputs, an already skipping composer jumps
                 // to the group end.
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -80,7 +80,7 @@ public final class RaiseMeldaZoComposable extends Lambda implements Function2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl2 = (Composer) composer;
+                    Composer composerImpl2 = composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;

@@ -55,7 +55,7 @@ public final class TenantMeldaZoListingComposable extends Lambda implements Func
                 // When the changed bits show nothing new and the composer is skipping, this group
                 // is not recomposed.
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -66,7 +66,7 @@ public final class TenantMeldaZoListingComposable extends Lambda implements Func
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl2 = (Composer) composer;
+                    Composer composerImpl2 = composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;

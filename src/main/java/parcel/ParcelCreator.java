@@ -33,8 +33,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new BankDetails(in.readString(), in.readString(), in.readString(), in.readString());
             case 3: {
                 String type = in.readString();
-                BankDetails bankDetails = in.readInt() == 0 ? null : (BankDetails) BankDetails.CREATOR.createFromParcel(in);
-                UpiDetails upiDetails = in.readInt() == 0 ? null : (UpiDetails) UpiDetails.CREATOR.createFromParcel(in);
+                BankDetails bankDetails = in.readInt() == 0 ? null : BankDetails.CREATOR.createFromParcel(in);
+                UpiDetails upiDetails = in.readInt() == 0 ? null : UpiDetails.CREATOR.createFromParcel(in);
                 boolean isActive = in.readInt() != 0;
                 return new SubmitBankDetails(type, bankDetails, upiDetails, isActive, in.readString());
             }

@@ -28,7 +28,7 @@ public final class PageAnimatorListener implements ValueAnimator.AnimatorUpdateL
         // The platform animator also calls onAnimationEnd after a cancel, so this also runs when
         // the animation is cancelled, even though onAnimationCancel is empty.
         PdfController pdfController = this.owner;
-        ((PDFView) pdfController.pdfView).loadPages();
+        pdfController.pdfView.loadPages();
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class PageAnimatorListener implements ValueAnimator.AnimatorUpdateL
         // Requires an animator built with float values. An int-valued animator would fail this
         // cast.
         float f = ((Float) valueAnimator.getAnimatedValue()).floatValue();
-        ((PDFView) owner.pdfView).zoomCenteredTo(f, new PointF(startX, startY));
+        owner.pdfView.zoomCenteredTo(f, new PointF(startX, startY));
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class PdfGestureHandler implements GestureDetector.OnGestureListene
         PdfController pdfController = controller;
         // Touch-down stops any running fling at once, so the page halts under the finger.
         pdfController.flingInProgress = false;
-        ((OverScroller) pdfController.scroller).forceFinished(true);
+        pdfController.scroller.forceFinished(true);
         return true;
     }
 
@@ -83,7 +83,7 @@ public final class PdfGestureHandler implements GestureDetector.OnGestureListene
         PdfController pdfController = controller;
         pdfController.stopAnimation();
         pdfController.flingInProgress = true;
-        ((OverScroller) pdfController.scroller).fling(xOffset, yOffset, (int) velocityX, (int) velocityY, (int) minX, 0, minY, 0);
+        pdfController.scroller.fling(xOffset, yOffset, (int) velocityX, (int) velocityY, (int) minX, 0, minY, 0);
         return true;
     }
 

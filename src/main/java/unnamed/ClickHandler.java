@@ -215,7 +215,7 @@ public final class ClickHandler implements View.OnClickListener {
                     AppUtils.showMessage(context, string);
                     return;
                 }
-                ActivityScopeDispatcher dispatcher = (ActivityScopeDispatcher) bottomSheetSingleSelectPropertyFragment.dispatcher.getValue();
+                ActivityScopeDispatcher dispatcher = bottomSheetSingleSelectPropertyFragment.dispatcher.getValue();
                 dispatcher.dispatch(new BottomSheetSingleSelectPropertyFsm.BottomSheetSingleSelectPropertyEvent.SubmitSelectedProperty(bottomSheetSingleSelectPropertyFragment.selectedId, bottomSheetSingleSelectPropertyFragment.selectedName));
                 bottomSheetSingleSelectPropertyFragment.dismiss();
                 return;

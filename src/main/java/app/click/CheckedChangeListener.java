@@ -71,7 +71,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             // item becomes selected.
             case 7:
                 CountrySelectionViewHolder countrySelectionViewHolder = (CountrySelectionViewHolder) owner;
-                ((CountrySelectionItemViewHolder.CountrySelectionItem) countrySelectionViewHolder.getItem()).setSelected(isChecked);
+                countrySelectionViewHolder.getItem().setSelected(isChecked);
                 if (isChecked) {
                     BookmarkedProperty countrySelectionItem = countrySelectionViewHolder.getItem();
                     countrySelectionViewHolder.adapter.onSelected(countrySelectionItem);
@@ -79,7 +79,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 return;
             case 8:
                 TenantContactSelectionViewHolder tenantContactSelectionViewHolder = (TenantContactSelectionViewHolder) owner;
-                ((TenantContactSelectionItemViewHolder.ContactSelectionItem) tenantContactSelectionViewHolder.getItem()).setSelected(isChecked);
+                tenantContactSelectionViewHolder.getItem().setSelected(isChecked);
                 if (isChecked) {
                     BookmarkedProperty contactSelectionItem = tenantContactSelectionViewHolder.getItem();
                     tenantContactSelectionViewHolder.adapter.onSelected(contactSelectionItem);

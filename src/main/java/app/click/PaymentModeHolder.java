@@ -220,17 +220,17 @@ public final class PaymentModeHolder extends ExpandableView
         {
             case 0:
                 ((TextView)  moreText ).setTextColor(navBarColor);
-                ((TextView) titleText).setTextColor(primaryText);
+                titleText.setTextColor(primaryText);
                 l3.b_2.c(saveCheckBox, outline);
 
                 break;
 
             case 1:
-                ((TextView) titleText).setTextColor(primaryText);
+                titleText.setTextColor(primaryText);
 
-                TextInputLayout til = (TextInputLayout) phoneLayout;
+                TextInputLayout til = phoneLayout;
                 til.setBoxStrokeColor(navBarColor);
-                til.setHintTextColor((ColorStateList) outline);
+                til.setHintTextColor(outline);
 
                 l3.b_2.c(saveCheckBox, outline);
 

@@ -133,13 +133,13 @@ public final class UpiPaymentModeView extends ExpandableView {
         this.vpaLayout.setBoxStrokeColor(upiBackground);
         this.vpaLayout.setHintTextColor(new ColorStateList((validStates), validColors));
         CompoundButtonCompat.setButtonTintList(saveCheckbox, new ColorStateList((validStates), validColors));
-        ((TextView)upiCollect).setTextColor(upiTitle);
+        upiCollect.setTextColor(upiTitle);
         if (qrIcon != null) {
             ImageViewCompat.setImageTintList(qrIcon, ColorStateList.valueOf(upiBackground));
         }
 
         if (qrText != null) {
-            ((TextView)qrText).setTextColor((ColorStateList)buttonTextColor);
+            qrText.setTextColor(buttonTextColor);
         }
 
         collectUpiTitle.setTextColor(upiTitle);

@@ -69,7 +69,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(composed, "$this$composed");
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(1881657720);
                 composerImpl.startReplaceableGroup(-492369756);
                 // The slot is created only on first composition and reused after that, so the
@@ -117,7 +117,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 // When the changed flags say no parameter changed and the composer can skip, the
                 // rest of the body is skipped.
                 if ((changed & 0x51) == 0x10) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -159,7 +159,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
 
                 // Index 0 draws nothing; the only thing it does is the skip check.
                 if ((changed & 0x51) == 0x10) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -169,13 +169,13 @@ public final class ButtonLambda extends Lambda implements Function3 {
             case 3: {
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((changed & 0x51) == 0x10) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 // The group keys around each consume have to stay in matching start and end pairs,
                 // or composition fails.
                 composerImpl.startReplaceableGroup(-1734929885);
@@ -184,7 +184,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
 
                 composerImpl.endReplaceableGroup();
                 // Each button label uses the heading1 style in the theme's primary color.
-                TextStyle homeHeading = ((AppTypography) typography).heading1;
+                TextStyle homeHeading = typography.heading1;
 
                 composerImpl.startReplaceableGroup(533332612);
 
@@ -206,20 +206,20 @@ public final class ButtonLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
 
                 if ((changed & 0x51) == 0x10) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
 
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(-1734929885);
 
                 AppTypography typography = (AppTypography) composerImpl.consume(AppTheme.typography);
 
                 composerImpl.endReplaceableGroup();
-                TextStyle homeHeading = ((AppTypography) typography).heading1;
+                TextStyle homeHeading = typography.heading1;
 
                 composerImpl.startReplaceableGroup(533332612);
 
@@ -236,20 +236,20 @@ public final class ButtonLambda extends Lambda implements Function3 {
 
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((changed & 0x51) == 0x10) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
 
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(-1734929885);
 
                 AppTypography typography = (AppTypography) composerImpl.consume(AppTheme.typography);
 
                 composerImpl.endReplaceableGroup();
-                TextStyle homeHeading = ((AppTypography) typography).heading1;
+                TextStyle homeHeading = typography.heading1;
 
                 composerImpl.startReplaceableGroup(533332612);
 
@@ -270,19 +270,19 @@ public final class ButtonLambda extends Lambda implements Function3 {
             case 6: {
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((changed & 0x51) == 0x10) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(-1734929885);
 
                 AppTypography typography = (AppTypography) composerImpl.consume(AppTheme.typography);
 
                 composerImpl.endReplaceableGroup();
-                TextStyle homeHeading = ((AppTypography) typography).heading1;
+                TextStyle homeHeading = typography.heading1;
 
                 composerImpl.startReplaceableGroup(533332612);
 
@@ -306,19 +306,19 @@ public final class ButtonLambda extends Lambda implements Function3 {
             default: {
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((changed & 0x51) == 0x10) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(-1734929885);
 
                 AppTypography typography = (AppTypography) composerImpl.consume(AppTheme.typography);
 
                 composerImpl.endReplaceableGroup();
-                TextStyle homeHeading = ((AppTypography) typography).heading1;
+                TextStyle homeHeading = typography.heading1;
 
                 composerImpl.startReplaceableGroup(533332612);
 

@@ -55,7 +55,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
                 // A mask of 0xb equal to 2 means nothing changed, so the call can be skipped when
                 // the composer is skipping.
                 if ((changed & 0xb) == 2) {
-                    Composer skipComposer = (Composer) composer;
+                    Composer skipComposer = composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -65,7 +65,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
                 // arguments as defaults.
                 Modifier modifier = androidx.compose.foundation.layout.b_2.o(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
                 Function0 callback = (Function0) payload;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changedCallback = composerImpl.changed(callback);
                 Object nextSlot = composerImpl.rememberedValue();
@@ -80,7 +80,7 @@ public final class IconButtonLambda extends Lambda implements Function2 {
                 Modifier clickableModifier = androidx.compose.foundation.a_2.k(modifier, false, (Function0) nextSlot, 7);
 
                 int resId = iconResId;
-                Composer iconComposer = (Composer) composer;
+                Composer iconComposer = composer;
 
                 // 56 is the changed mask and 8 marks the tint argument as default.
                 ComposeWidgets.icon(com.bumptech.glide.c_2.J(resId, iconComposer), "navigation icon", clickableModifier, iconComposer, 0);

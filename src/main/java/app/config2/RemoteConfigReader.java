@@ -91,7 +91,7 @@ public abstract class RemoteConfigReader {
     public final ArrayList<Double> getPropertyIds() {
         List list;
         try {
-            list = (List) AppUtils.JsonClassResolver.adapter(List.class).fromJson(getStringValue("SPECIAL_STRINGS_PROPERTY_IDS"));
+            list = AppUtils.JsonClassResolver.adapter(List.class).fromJson(getStringValue("SPECIAL_STRINGS_PROPERTY_IDS"));
         } catch (CancellationException e) {
             AnalyticsProvider.logFailure();
             list = null;
@@ -109,7 +109,7 @@ public abstract class RemoteConfigReader {
     public final ArrayList<Double> getMayPropertyIds() {
         List list;
         try {
-            list = (List) AppUtils.JsonClassResolver.adapter(List.class).fromJson(getStringValue("SPECIAL_STRINGS_FOR_MAY_PROPERTY_IDS"));
+            list = AppUtils.JsonClassResolver.adapter(List.class).fromJson(getStringValue("SPECIAL_STRINGS_FOR_MAY_PROPERTY_IDS"));
         } catch (CancellationException e) {
             AnalyticsProvider.logFailure();
             list = null;
@@ -127,7 +127,7 @@ public abstract class RemoteConfigReader {
     public final ArrayList<Double> getJunPropertyIds() {
         List list;
         try {
-            list = (List) AppUtils.JsonClassResolver.adapter(List.class).fromJson(getStringValue("SPECIAL_STRINGS_FOR_JUN_PROPERTY_IDS"));
+            list = AppUtils.JsonClassResolver.adapter(List.class).fromJson(getStringValue("SPECIAL_STRINGS_FOR_JUN_PROPERTY_IDS"));
         } catch (CancellationException e) {
             AnalyticsProvider.logFailure();
             list = null;
@@ -149,7 +149,7 @@ public abstract class RemoteConfigReader {
     public final List<Double> getInstallmentList() {
         List list;
         try {
-            list = (List) AppUtils.JsonClassResolver.adapter(List.class).fromJson(getStringValue("installment_list"));
+            list = AppUtils.JsonClassResolver.adapter(List.class).fromJson(getStringValue("installment_list"));
         } catch (CancellationException e) {
             AnalyticsProvider.logFailure();
             list = null;
@@ -176,7 +176,7 @@ public abstract class RemoteConfigReader {
         List<Country> list;
         String stringValue = getStringValue("countries_json");
         try {
-            CountryListModel countryListModel = (CountryListModel) AppUtils.JsonClassResolver.adapter(CountryListModel.class).fromJson(stringValue);
+            CountryListModel countryListModel = AppUtils.JsonClassResolver.adapter(CountryListModel.class).fromJson(stringValue);
             if (countryListModel != null) {
                 list = countryListModel.countries;
             } else {

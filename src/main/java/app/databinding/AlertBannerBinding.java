@@ -46,7 +46,7 @@ public final class AlertBannerBinding extends TwoTextBinding4 {
         ImageView rightArrow = (ImageView) bindings[4];
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         // Tags the root with this binding so it can be found again from the view.
-        root.setTag((int) R.ResourceIds.dataBinding, (Object) this);
+        root.setTag(R.ResourceIds.dataBinding, (Object) this);
         // Triggers the first full bind.
         B();
     }

@@ -51,7 +51,7 @@ public final class BookmarkListBinding extends ListScreenBinding {
         TextView emptyHeading = (TextView) bindings[7];
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         // Attaches this binding to the root so it can be found again from the view.
-        root.setTag((int) R.ResourceIds.dataBinding, (Object) this);
+        root.setTag(R.ResourceIds.dataBinding, (Object) this);
         // Forces a full first bind after construction.
         B();
     }

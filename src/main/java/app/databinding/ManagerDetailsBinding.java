@@ -78,7 +78,7 @@ public final class ManagerDetailsBinding extends DetailPanelBinding {
         ((ScrollView) bindings[0]).setTag((Object) null);
         ((ConstraintLayout) bindings[1]).setTag((Object) null);
         // Registers this binding on the root view.
-        root.setTag((int) R.ResourceIds.dataBinding, (Object) this);
+        root.setTag(R.ResourceIds.dataBinding, (Object) this);
         B();
     }
 

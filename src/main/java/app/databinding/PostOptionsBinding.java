@@ -33,7 +33,7 @@ public final class PostOptionsBinding extends DualPanelBinding {
         TextView optionsLabel = (TextView) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         // Tags the root so this binding can be looked up from the view.
-        root.setTag((int) R.ResourceIds.dataBinding, (Object) this);
+        root.setTag(R.ResourceIds.dataBinding, (Object) this);
         // Requests the initial bind.
         B();
     }

@@ -58,7 +58,7 @@ public final class RentPaymentBinding2 extends DetailCardBinding {
         LinearLayout rentLayout = (LinearLayout) bindings[2];
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         // Attaches this binding to its root view.
-        root.setTag((int) R.ResourceIds.dataBinding, (Object) this);
+        root.setTag(R.ResourceIds.dataBinding, (Object) this);
         // Schedules the initial full bind.
         B();
     }

@@ -41,7 +41,7 @@ public final class StatusRadioBinding extends RadioOptionBinding3 {
         ImageView divider = (ImageView) bindings[3];
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         // Registers this binding on its root view.
-        root.setTag((int) R.ResourceIds.dataBinding, (Object) this);
+        root.setTag(R.ResourceIds.dataBinding, (Object) this);
         // Requests the first bind.
         B();
     }

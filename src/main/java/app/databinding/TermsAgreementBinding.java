@@ -83,7 +83,7 @@ public final class TermsAgreementBinding extends AbstractDetailsBinding {
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         // Tags the root with this binding so that later lookups on the same view return this
         // instance rather than binding it again.
-        root.setTag((int) R.ResourceIds.dataBinding, (Object) this);
+        root.setTag(R.ResourceIds.dataBinding, (Object) this);
         // Marks everything dirty and asks for a rebind once construction has finished.
         B();
     }

@@ -31,7 +31,7 @@ public final class ViewPagerScreenBinding extends PagerImageBinding {
         super(null, root, (ImageView) bindings[1], (ViewPager2) bindings[2]);
         ((LinearLayout) bindings[0]).setTag((Object) null);
         // Registers this binding on the root view.
-        root.setTag((int) R.ResourceIds.dataBinding, (Object) this);
+        root.setTag(R.ResourceIds.dataBinding, (Object) this);
         B();
     }
 

@@ -77,8 +77,8 @@ public final class RequestHeaderInterceptor implements Interceptor {
         Lazy<LocationPrefs> lazy = this.sessionProvider;
         // Latitude and longitude come from one pair; each is sent only when it has a value, so one
         // may be present without the other.
-        String latitude = (String) lazy.getValue().getLocation().getFirst();
-        String longitude = (String) lazy.getValue().getLocation().getSecond();
+        String latitude = lazy.getValue().getLocation().getFirst();
+        String longitude = lazy.getValue().getLocation().getSecond();
         SharedPreferences locationPreferences = lazy.getValue().prefs;
         Intrinsics.checkNotNullExpressionValue(locationPreferences, "prefs");
         Object storedCountryCode = null;

@@ -105,7 +105,7 @@ public abstract class RaiseMeldaZoScreen {
         ScreenHelpers.checkParameter(onSubmitMeldaZo, "onSubmitMeldaZo");
         ScreenHelpers.checkParameter(parentFragmentManager, "parentFragmentManager");
         ScreenHelpers.checkParameter(context, "context");
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         // Every start call below must be matched by an end call in the same order. Each layout
         // node opens two replaceable groups and one reusable node, and closes them as replaceable,
         // node, replaceable, replaceable. Moving or dropping a single end call desynchronises the
@@ -210,7 +210,7 @@ public abstract class RaiseMeldaZoScreen {
         // maxLines is 1 and overflow is passed as 2. The trailing 48, 3120 and 55288 are change
         // and default masks that must agree with which arguments are left as defaults.
         ComposeWidgets.text(Strings.stringResource(R.string.meldazo_info, composerImpl), infoModifier, ThemeTokens.colors(composerImpl).textColor(), 0L, null, null, null, 0L, null, null, 0L, 2,
-                false, 1, null, null, ((AppTypography) ThemeTokens.typography(composerImpl)).infoStyle(), composerImpl, 48, 3120, 55288);
+                false, 1, null, null, ThemeTokens.typography(composerImpl).infoStyle(), composerImpl, 48, 3120, 55288);
         float spaceXLarge = 20;
         Modifier checkOutRowModifier = androidx.compose.foundation.layout.b_2.o(companion, spaceLarge, spaceXLarge, spaceLarge, 0.0F, 8);
 
@@ -361,7 +361,7 @@ public abstract class RaiseMeldaZoScreen {
         UpdaterScope.create(composerImpl);
         ComposeNodes.content(0, content6, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
         ComposeWidgets.text(Strings.stringResource(R.string.checkout, composerImpl), null, ThemeTokens.colors(composerImpl).textColor(), 0L, null, null, null, 0L, null, null, 0L, 2,
-                false, 1, null, null, ((AppTypography) ThemeTokens.typography(composerImpl)).labelStyle(), composerImpl, 0, 3120, 55290);
+                false, 1, null, null, ThemeTokens.typography(composerImpl).labelStyle(), composerImpl, 0, 3120, 55290);
         // Tapping the field opens a date picker, and the result reaches onCheckOutDateEdited. The
         // field value is shown read-only from the view state.
         Modifier checkOutDateModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.b_2.o(companion, 0.0F, spaceXLarge, 0.0F,
@@ -494,7 +494,7 @@ public abstract class RaiseMeldaZoScreen {
         UpdaterScope.create(composerImpl);
         ComposeNodes.content(0, content8, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
         ComposeWidgets.text(Strings.stringResource(R.string.checkin, composerImpl), null, ThemeTokens.colors(composerImpl).textColor(), 0L, null, null, null, 0L, null, null, 0L, 2,
-                false, 1, null, null, ((AppTypography) ThemeTokens.typography(composerImpl)).labelStyle(), composerImpl, 0, 3120, 55290);
+                false, 1, null, null, ThemeTokens.typography(composerImpl).labelStyle(), composerImpl, 0, 3120, 55290);
         Modifier checkInDateModifier = androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.b_2.o(companion, 0.0F, spaceXLarge, 0.0F,
                 0.0F, 13), false, new OpenCheckInDatePicker(context, parentFragmentManager, onCheckInDateEdited, raiseMeldaZoViewState),
                 7);
@@ -633,7 +633,7 @@ public abstract class RaiseMeldaZoScreen {
         UpdaterScope.create(composerImpl);
         ComposeNodes.content(0, content10, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
         ComposeWidgets.text(Strings.stringResource(R.string.destination_address, composerImpl), null, ThemeTokens.colors(composerImpl).textColor(), 0L, null, null, null, 0L, null, null,
-                0L, 2, false, 1, null, null, ((AppTypography) ThemeTokens.typography(composerImpl)).labelStyle(), composerImpl, 0, 3120, 55290);
+                0L, 2, false, 1, null, null, ThemeTokens.typography(composerImpl).labelStyle(), composerImpl, 0, 3120, 55290);
         Modifier destinationModifier = androidx.compose.foundation.layout.b_2.o(companion, 0.0F, spaceLarge, 0.0F, 0.0F, 13);
         // Each text field gets its own FocusRequester that is created on every composition and is
         // not remembered, so no focus request is kept across recompositions.
@@ -738,7 +738,7 @@ public abstract class RaiseMeldaZoScreen {
         UpdaterScope.create(composerImpl);
         ComposeNodes.content(0, content12, ComposeNodes.skippableUpdater(composerImpl), composerImpl, 2058660585);
         ComposeWidgets.text(Strings.stringResource(R.string.purpose_of_visit, composerImpl), null, ThemeTokens.colors(composerImpl).textColor(), 0L, null, null, null, 0L, null, null,
-                0L, 2, false, 1, null, null, ((AppTypography) ThemeTokens.typography(composerImpl)).labelStyle(), composerImpl, 0, 3120, 55290);
+                0L, 2, false, 1, null, null, ThemeTokens.typography(composerImpl).labelStyle(), composerImpl, 0, 3120, 55290);
         // The purpose field pads only its top and bottom by 16. Its text area is 80 tall, the same
         // as the destination field.
         Modifier purposeModifier = androidx.compose.foundation.layout.b_2.n(companion, 0.0F, spaceLarge, 1);

@@ -59,7 +59,7 @@ public abstract class RaiseMeldaZoScreenKt {
         Intrinsics.checkNotNullParameter(onSubmitMeldaZo, "onSubmitMeldaZo");
         Intrinsics.checkNotNullParameter(parentFragmentManager, "parentFragmentManager");
         Intrinsics.checkNotNullParameter(context, "context");
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         // Group keys must stay fixed; changing one makes the composer treat the content as new and
         // discard remembered values under it.
         composerImpl.startRestartGroup(-1527989179);

@@ -42,7 +42,7 @@ public final class TokenFetchContinuation extends SuspendLambda implements kotli
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure.
         ResultChecks.throwOnFailure(p1);
-        ServiceLocatorHolder delegate = (ServiceLocatorHolder) repository.pingRepository.getValue();
+        ServiceLocatorHolder delegate = repository.pingRepository.getValue();
         delegate.getClass();
         TransportProvider transport = FirebaseMessaging.transportFactory;
         FirebaseMessaging instance;

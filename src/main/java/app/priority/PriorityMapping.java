@@ -30,7 +30,7 @@ public abstract class PriorityMapping {
   }
 
   public static Priority fromValue(int value) {
-    Priority priority = (Priority)priorityByValue.get(value);
+    Priority priority = priorityByValue.get(value);
     if (priority != null) {
       return priority;
     } else {
@@ -40,7 +40,7 @@ public abstract class PriorityMapping {
   }
 
   public static int toValue(Priority priority) {
-    Integer value = (Integer)valueByPriority.get(priority);
+    Integer value = valueByPriority.get(priority);
     if (value != null) {
       return value.intValue();
     } else {

@@ -157,7 +157,7 @@ public final class PaymentProofClickListener implements View.OnClickListener {
                 // filled the tap only hides the alert.
                 if (map.get(0) == null || map.get(1) == null) {
 
-                    PermissionsHelper permissionChecker = (PermissionsHelper) fragment.permissionChecker.getValue();
+                    PermissionsHelper permissionChecker = fragment.permissionChecker.getValue();
                     Context requestSheet = fragment.requireContext();
 
                     // With permission the file/image picker opens; without it the permission
@@ -213,7 +213,7 @@ public final class PaymentProofClickListener implements View.OnClickListener {
 
                 DateUtils.formatCalendar("MMM dd, yyyy", instance);
 
-                CribFormBinding form = (CribFormBinding) fragment.binding;
+                CribFormBinding form = fragment.binding;
                 // Every check below runs even after one fails, so all errors show together; any
                 // failure stops the submit.
                 boolean isValid = true;

@@ -325,14 +325,14 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
                 HomeFragment fragment = (HomeFragment) this.target;
                 // The binding is read again before each use and null-checked, so a destroyed view
                 // makes each step a no-op rather than a crash.
-                DashboardBinding binding = (DashboardBinding) fragment.binding;
+                DashboardBinding binding = fragment.binding;
                 if (binding != null) {
                     LinearLayout layout = binding.containerLayout;
                     if (layout != null) {
                         views.ViewUtils.show(layout);
                     }
                 }
-                DashboardBinding binding1 = (DashboardBinding) fragment.binding;
+                DashboardBinding binding1 = fragment.binding;
                 if (binding1 != null) {
                     TextView label = binding1.noticeText;
                     if (label != null) {
@@ -342,7 +342,7 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
                 TenantDashBoard board = (TenantDashBoard) this.arg;
                 // A null foodMenu hides the card; otherwise the card is shown and filled.
                 if (board.foodMenuDetails != null) {
-                    DashboardBinding binding2 = (DashboardBinding) fragment.binding;
+                    DashboardBinding binding2 = fragment.binding;
                     if (binding2 != null) {
                         androidx.databinding.e_2 card = binding2.summaryInclude;
                         if (card != null) {
@@ -352,7 +352,7 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
                             }
                         }
                     }
-                    DashboardBinding binding3 = (DashboardBinding) fragment.binding;
+                    DashboardBinding binding3 = fragment.binding;
                     if (binding3 != null) {
                         DashboardBinding2 menuCard = binding3;
                         if (menuCard != null) {
@@ -391,7 +391,7 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
                         }
                     }
                 } else {
-                    DashboardBinding binding2 = (DashboardBinding) fragment.binding;
+                    DashboardBinding binding2 = fragment.binding;
                     if (binding2 != null) {
                         androidx.databinding.e_2 card = binding2.summaryInclude;
                         if (card != null) {

@@ -124,7 +124,7 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
     // fontFamily and fontStyle below stand for each other's values (see their types).
     public static final void renderText(String text, Modifier modifier, long color, long fontSize, FontStyle fontFamily, FontWeight fontWeight, FontFamily fontStyle, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Map inlineContent, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaultFlags) {
         Intrinsics.checkNotNullParameter(text, "text");
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1396679004);
         // Records per parameter whether it is defaulted, changed or unchanged.
         int dirty;
@@ -377,7 +377,7 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
     // fontFamily and fontStyle below stand for each other's values (see their types).
     public static final void renderAnnotatedText(androidx.compose.ui.text.AnnotatedString content, Modifier modifier, long color, long fontSize, FontStyle fontFamily, FontWeight fontWeight, FontFamily fontStyle, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Map inlineContent, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaultFlags) {
         Intrinsics.checkNotNullParameter(content, "text");
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1906888470);
         int dirty;
         if ((defaultFlags & 1) != 0) {
@@ -604,7 +604,7 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
     public static final void labeledButton(float size, int changed, int changed1, int defaultFlags, long color, BorderStroke host, MutableInteractionSource holder, PaddingValues padding, PaddingValues padding2, Composer composer, Modifier modifier, Shape shape, Painter fontFamily, Painter fontFamily2, TextStyle style, TextStyle style2, String label, String caption, ul.a_2 onClick) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(label, "label");
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1212311794);
         int dirty;
         if ((defaultFlags & 1) != 0) {
@@ -769,7 +769,7 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
                     composerImpl.startReplaceableGroup(-1734929885);
                     AppTypography typography = (AppTypography) composerImpl.consume(AppTheme.typography);
                     composerImpl.endReplaceableGroup();
-                    style3 = ((AppTypography) typography).heading2;
+                    style3 = typography.heading2;
                     dirty &= -57345;
                 } else {
                     style3 = style;
@@ -799,7 +799,7 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
                     composerImpl.startReplaceableGroup(-1734929885);
                     AppTypography typography = (AppTypography) composerImpl.consume(AppTheme.typography);
                     composerImpl.endReplaceableGroup();
-                    style4 = ((AppTypography) typography).body2;
+                    style4 = typography.body2;
                     dirty &= -234881025;
                 } else {
                     style4 = style2;
@@ -867,7 +867,7 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
     }
 
     public static final void renderTextField(Modifier modifier, String text, boolean enabled, boolean readOnly, androidx.compose.ui.focus.FocusRequester focusRequester, Function1 onValueChange, Function0 onAction, boolean request, Composer composer, int changed, int defaultFlags) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(172693820);
         int modifierDefault = defaultFlags & 1;
         int dirty;
@@ -976,7 +976,7 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
             composerImpl.startReplaceableGroup(-1734929885);
             AppTypography typography = (AppTypography) composerImpl.consume(AppTheme.typography);
             composerImpl.endReplaceableGroup();
-            TextStyle baseStyle = ((AppTypography) typography).body2;
+            TextStyle baseStyle = typography.body2;
             composerImpl.startReplaceableGroup(533332612);
             ColorScheme colors = (ColorScheme) composerImpl.consume(AppTheme.LocalColors);
             composerImpl.endReplaceableGroup();
@@ -1022,9 +1022,9 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(parentFragmentManager, "parentFragmentManager");
         Intrinsics.checkNotNullParameter(context, "context");
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1070491237);
-        RaiseMeldaZoScreenKt.RaiseMeldaZoScreen((RaiseMeldaZoViewState) viewModel.getStateFlow().getValue(), new CheckOutDateListener(viewModel), new CheckOutTimeListener(viewModel), new CheckInDateListener(viewModel), new CheckInTimeListener(viewModel), new DestinationAddressListener(viewModel), new PurposeOfVisitListener(viewModel), new CloseScreenAction(viewModel), new SubmitMeldaZoAction(viewModel), parentFragmentManager, context, composerImpl, 1073741824, 8);
+        RaiseMeldaZoScreenKt.RaiseMeldaZoScreen(viewModel.getStateFlow().getValue(), new CheckOutDateListener(viewModel), new CheckOutTimeListener(viewModel), new CheckInDateListener(viewModel), new CheckInTimeListener(viewModel), new DestinationAddressListener(viewModel), new PurposeOfVisitListener(viewModel), new CloseScreenAction(viewModel), new SubmitMeldaZoAction(viewModel), parentFragmentManager, context, composerImpl, 1073741824, 8);
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope((Function2) new ComposableContent(viewModel, parentFragmentManager, context, changed, 12));
@@ -1264,7 +1264,7 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
      * Both opening g0 calls are closed by the two trailing t(false) calls, on either branch.
      */
     public static OverscrollEffect rememberLinkState(Composer composer) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startReplaceableGroup(1809802212);
         Modifier modifier = u.m_2.a;
         composerImpl.startReplaceableGroup(-81138291);

@@ -103,7 +103,7 @@ public final class ComposableContent extends vl.j_2 implements ul.e_2 {
                 // With the changed bits masked by 11 equal to 2, the composer may skip, and
                 // nothing is re-emitted if it is skipping.
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -113,7 +113,7 @@ public final class ComposableContent extends vl.j_2 implements ul.e_2 {
                 return;
             case 4:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl2 = (Composer) composer;
+                    Composer composerImpl2 = composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
@@ -126,7 +126,7 @@ public final class ComposableContent extends vl.j_2 implements ul.e_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 androidx.compose.ui.Modifier modifier = androidx.compose.material3.OutlinedTextFieldKt.outlineCutout(border, () -> (androidx.compose.ui.geometry.Size) labelSize.getValue(), paddingValues);
                 ul.e_2 function2 = (ul.e_2) this.arg2;
-                Composer composerImpl3 = (Composer) composer;
+                Composer composerImpl3 = composer;
                 composerImpl3.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true, composer, 0);
                 composerImpl3.startReplaceableGroup(-1323940314);
@@ -180,7 +180,7 @@ public final class ComposableContent extends vl.j_2 implements ul.e_2 {
                 return;
             case 7:
                 if ((changed & 11) == 2) {
-                    Composer composerImpl4 = (Composer) composer;
+                    Composer composerImpl4 = composer;
                     if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;

@@ -228,7 +228,7 @@ public final class PaymentOptionsSheet extends k_2 {
                 ColorStateList primaryTextColorState = new ColorStateList(states, primaryTextColors);
                 ColorStateList primaryButtonColorState = new ColorStateList(states, primaryButtonColors);
 
-                ((TextView) secondaryView).setTextColor(primaryButtonColorState);
+                secondaryView.setTextColor(primaryButtonColorState);
                 ((TextView) headerView).setTextColor(primaryTextColorState);
                 ((TextView) contentView).setTextColor(primaryTextColorState);
 

@@ -69,7 +69,7 @@ public final class DownloadSuccessDispatcher extends SuspendLambda implements Fu
         if (matchedType == null || (mimeType = matchedType.mimeType) == null) {
             mimeType = "";
         }
-        ((ActivityScopeDispatcher) this$0.eventBus.getValue()).dispatch(new Signal.FileDownloadSuccess(downloadSuccessDispatcher.$uri, mimeType));
+        this$0.eventBus.getValue().dispatch(new Signal.FileDownloadSuccess(downloadSuccessDispatcher.$uri, mimeType));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class OnTransitionListener extends Lambda implements Function2 {
         GlobalEvent.TransitionTo transitionTo = (GlobalEvent.TransitionTo) event;
         Intrinsics.checkNotNullParameter(current, "$this$on");
         Intrinsics.checkNotNullParameter(transitionTo, "it");
-        FsmState target = ((GlobalEvent.TransitionTo) transitionTo).getState();
+        FsmState target = transitionTo.getState();
         // getClass throws if builder is null; the static call itself does not use it.
         this.builder.getClass();
         return StateGraphBuilder.createTransitionTo(current, target, null);

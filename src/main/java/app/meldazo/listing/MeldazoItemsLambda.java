@@ -40,12 +40,12 @@ public final class MeldazoItemsLambda extends Lambda implements Function4 {
         // When the caller gives no state for the index bits, the composer is asked whether the
         // index changed, and 32 or 16 is recorded.
         if ((changed & 0x70) == 0) {
-            boolean indexChanged = ((Composer) composer).changed(index);
+            boolean indexChanged = composer.changed(index);
             dirty |= indexChanged ? 32 : 16;
         }
         // Nothing changed for this item and the composer may skip it
-        if ((dirty & 0x2D1) == 144 && ((Composer) composer).getSkipping()) {
-            ((Composer) composer).skipToGroupEnd();
+        if ((dirty & 0x2D1) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Reading the entry tells the paging layer the index was accessed, so it can decide
             // what to load next; an index outside the list throws IndexOutOfBoundsException.

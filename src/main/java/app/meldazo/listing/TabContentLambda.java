@@ -40,7 +40,7 @@ public final class TabContentLambda extends Lambda implements Function2 {
         Composer composerImpl;
         // The tab row is skipped only when the composer reports nothing changed and skipping is
         // allowed.
-        if ((((Number) p2).intValue() & 0xB) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+        if ((((Number) p2).intValue() & 0xB) == 2 && (composerImpl = composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             int index = 0;

@@ -47,7 +47,7 @@ public final class TabPagerLambda extends Lambda implements Function4 {
         // The status state is looked up by the current tab name and may be null, which leaves the
         // paging state null.
         Flow statusState = (Flow) viewModel.statusStates.get(tabs.get(index));
-        Composer composer = (Composer) $composer;
+        Composer composer = $composer;
         composer.startReplaceableGroup(2029804310);
         LazyPagingItems paginationState = null;
         if (statusState != null) {

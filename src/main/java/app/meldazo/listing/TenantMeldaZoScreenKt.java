@@ -79,7 +79,7 @@ import androidx.compose.ui.Modifier;
  */
 public abstract class TenantMeldaZoScreenKt {
     public static final void EmptyMeldaZoList(Composer emiListener, int changed) {
-        Composer h = (Composer) emiListener;
+        Composer h = emiListener;
         h.startRestartGroup(2046043520);
         // When no argument changed and the composer allows skipping, the previous output is kept
         // as it is.
@@ -151,7 +151,7 @@ public abstract class TenantMeldaZoScreenKt {
     public static final void MeldaZoListContent(String tab, TenantMeldaZoListingViewModel eventDispatcher, LazyPagingItems tenantMeldaZoListPagingState, Composer emiListener, int changed) {
         Intrinsics.checkNotNullParameter(tab, "tab");
         Intrinsics.checkNotNullParameter(eventDispatcher, "eventDispatcher");
-        Composer h = (Composer) emiListener;
+        Composer h = emiListener;
         h.startRestartGroup(631081377);
         RebuggerKt.Rebugger(MapsKt.mapOf(new Pair("tenantMeldaZoListPagingState", tenantMeldaZoListPagingState), new Pair("eventDispatcher", eventDispatcher), new Pair("tab", tab)), null, h, 8, 2);
         // A null paging state emits nothing, but the restart group is still closed below.
@@ -238,7 +238,7 @@ public abstract class TenantMeldaZoScreenKt {
         Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         Intrinsics.checkNotNullParameter(tabList, "tabList");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        Composer h = (Composer) emiListener;
+        Composer h = emiListener;
         h.startRestartGroup(-452988109);
         RebuggerKt.Rebugger(MapsKt.mapOf(new Pair("pagerState", pagerState), new Pair("viewModel", viewModel), new Pair("tabList", tabList)), null, h, 8, 2);
         // Only the low bits of changed, the flags for pagerState, are passed on. Each page's
@@ -254,7 +254,7 @@ public abstract class TenantMeldaZoScreenKt {
         Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(tabList, "tabList");
-        Composer h = (Composer) emiListener;
+        Composer h = emiListener;
         h.startRestartGroup(485116368);
         RebuggerKt.Rebugger(MapsKt.mapOf(new Pair("pagerState", pagerState), new Pair("scope", scope), new Pair("tabList", tabList)), null, h, 8, 2);
         // The current page selects the highlighted tab, so the indicator follows swipes.
@@ -272,7 +272,7 @@ public abstract class TenantMeldaZoScreenKt {
 
     public static final void TenantMeldaZoScreen(TenantMeldaZoListingViewModel viewModel, Composer emiListener, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        Composer composerImpl = (Composer) emiListener;
+        Composer composerImpl = emiListener;
         composerImpl.startRestartGroup(1155816819);
         composerImpl.startReplaceGroup(773894976);
         composerImpl.startReplaceGroup(-492369756);

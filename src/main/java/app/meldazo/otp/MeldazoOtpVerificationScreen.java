@@ -83,10 +83,10 @@ public abstract class MeldazoOtpVerificationScreen {
      */
     public static final void OtpVerificationScreen(MeldazoOtpViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-863929923);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        MeldazoOtpVerificationStates state = (MeldazoOtpVerificationStates) viewModel.uiState.getValue();
+        MeldazoOtpVerificationStates state = viewModel.uiState.getValue();
         // An Error with a null message falls back to the generic string resource, so a toast is
         // always shown.
         if (state instanceof MeldazoOtpVerificationStates.Error) {
@@ -201,7 +201,7 @@ public abstract class MeldazoOtpVerificationScreen {
 
     public static final void OtpVerificationHost(MeldazoOtpViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1902783648);
         // The changed argument is the constant 8 and is not forwarded from the caller, so
         // OtpVerificationScreen always gets the same flags from this host.
@@ -233,7 +233,7 @@ public abstract class MeldazoOtpVerificationScreen {
         Intrinsics.checkNotNullParameter(resendOTP, "resendOTP");
         Intrinsics.checkNotNullParameter(validateOtp, "validateOtp");
         Intrinsics.checkNotNullParameter(dispatchOpenDialerEvent, "dispatchOpenDialerEvent");
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1008565229);
         // changedFlags starts from the caller's bits. Only slots the caller left at zero are
         // filled in below, so a caller-supplied slot is trusted as is.

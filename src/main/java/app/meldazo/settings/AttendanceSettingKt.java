@@ -89,7 +89,7 @@ public abstract class AttendanceSettingKt {
      */
     public static final void VerificationAlertItem(Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-887480011);
         // If bits 0xe are clear, the state of onClick is unknown, so it is compared by instance
         // and the result is folded in (4 means changed, 2 means same). The body is skipped only
@@ -160,7 +160,7 @@ public abstract class AttendanceSettingKt {
                     androidx.compose.foundation.layout.b_2.n(modifierCompanion, horizontalPadding, 0.0F, 2), 20);
             ComposeWidgets.image(R.drawable.ic_filled_info, infoIconModifier, ContentScale.Companion.getFit(), infoTint, composerImpl, 0);
             String message = StringResources_androidKt.stringResource(R.string.parent_s_detail_not_verified_verify_them, composerImpl, 0);
-            TextStyle messageStyle = ((AppTypography) AppTheme.typography(composerImpl)).alertStyle;
+            TextStyle messageStyle = AppTheme.typography(composerImpl).alertStyle;
             // The message takes the remaining row width through weight, which keeps the chevron
             // pushed to the trailing edge.
             ComposeWidgets.text(message, rowScope.weight(modifierCompanion, 1.0F, true),
@@ -189,7 +189,7 @@ public abstract class AttendanceSettingKt {
     public static final void AttendanceSettingContent(AttendanceSettingViewModel viewModel, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1382764219);
         if ((((changed & 0xe) == 0 ? (composerImpl.changed(viewModel) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && composerImpl.getSkipping()) {
@@ -197,7 +197,7 @@ public abstract class AttendanceSettingKt {
         } else {
             // Reading the state value during composition subscribes this scope to it, so a new
             // state triggers recomposition.
-            AttendanceAndMeldazoSettingStates value = (AttendanceAndMeldazoSettingStates) viewModel.uiState.getValue();
+            AttendanceAndMeldazoSettingStates value = viewModel.uiState.getValue();
             // Each branch uses its own replaceable group key so that switching states replaces
             // that subtree instead of trying to reuse it.
             if (value instanceof AttendanceAndMeldazoSettingStates.Loading) {
@@ -299,7 +299,7 @@ public abstract class AttendanceSettingKt {
         Intrinsics.checkNotNullParameter(settingClicked, "settingClicked");
         Intrinsics.checkNotNullParameter(onAttendanceContainerClicked, "onAttendanceContainerClicked");
         Intrinsics.checkNotNullParameter(onMeldazoContainerClicked, "onMeldazoContainerClicked");
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(541433184);
         // The scroll state is remembered in this composition, so the scroll position survives
         // recomposition.
@@ -404,7 +404,7 @@ public abstract class AttendanceSettingKt {
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(args, "args");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1064171524);
         Modifier modifierCompanion = Modifier.Companion;
         float horizontalPadding = 16;
@@ -452,7 +452,7 @@ public abstract class AttendanceSettingKt {
         Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20);
         ComposeWidgets.image(R.drawable.ic_alarm, iconModifier, ContentScale.Companion.getFit(), iconTint, composerImpl, 0);
         String title = StringResources_androidKt.stringResource(R.string.attendance, composerImpl, 0);
-        TextStyle titleStyle = ((AppTypography) AppTheme.typography(composerImpl)).titleStyle;
+        TextStyle titleStyle = AppTheme.typography(composerImpl).titleStyle;
         long titleColor = AppTheme.colors(composerImpl).titleText;
         Modifier titleModifier = rowScope.weight(androidx.compose.foundation.layout.b_2.n(modifierCompanion, horizontalPadding, 0.0F, 2), 1.0F, true);
         ComposeWidgets.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -469,7 +469,7 @@ public abstract class AttendanceSettingKt {
                 && args.getAttendance().newCount > 0) {
             String badgeText = StringResources_androidKt.stringResource(R.string.new_value,
                     new Object[]{String.valueOf(args.getAttendance().newCount)}, composerImpl, 0);
-            TextStyle badgeStyle = ((AppTypography) AppTheme.typography(composerImpl)).badgeStyle;
+            TextStyle badgeStyle = AppTheme.typography(composerImpl).badgeStyle;
             long badgeColor = AppTheme.colors(composerImpl).badgeText;
             // The modifiers apply in this order: a start gap of 6, then a background with 4
             // rounded corners, then inner padding of 8 by 1. Moving the padding before the
@@ -503,7 +503,7 @@ public abstract class AttendanceSettingKt {
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(args, "args");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-300355358);
         Modifier modifierCompanion = Modifier.Companion;
         float horizontalPadding = 16;
@@ -549,7 +549,7 @@ public abstract class AttendanceSettingKt {
         Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20);
         ComposeWidgets.image(R.drawable.ic_ticket, iconModifier, ContentScale.Companion.getFit(), iconTint, composerImpl, 0);
         String title = StringResources_androidKt.stringResource(R.string.meldazo, composerImpl, 0);
-        TextStyle titleStyle = ((AppTypography) AppTheme.typography(composerImpl)).titleStyle;
+        TextStyle titleStyle = AppTheme.typography(composerImpl).titleStyle;
         long titleColor = AppTheme.colors(composerImpl).titleText;
         Modifier titleModifier = rowScope.weight(androidx.compose.foundation.layout.b_2.n(modifierCompanion, horizontalPadding, 0.0F, 2), 1.0F, true);
         ComposeWidgets.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

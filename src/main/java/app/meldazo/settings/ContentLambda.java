@@ -40,7 +40,7 @@ public final class ContentLambda extends Lambda implements Function3 {
         Modifier modifierCompanion = Modifier.Companion;
         String badgeText = StringResources_androidKt.stringResource(R.string.new_value,
                 new Object[]{String.valueOf(this.args.getMeldazo().newCount)}, composer, 0);
-        TextStyle badgeStyle = ((AppTypography) AppTheme.typography(composer)).badgeStyle;
+        TextStyle badgeStyle = AppTheme.typography(composer).badgeStyle;
         long badgeColor = AppTheme.colors(composer).badgeText;
         // A start gap of 6, then the background with 4 rounded corners, then inner padding of 8 by 1.
         ComposeWidgets.text(badgeText,

@@ -158,7 +158,7 @@ public final class TenantAgreementClickListener implements View.OnClickListener 
                 // texts, then duration and dueDay from the fragment. Duration is stored as its
                 // string form.
                 if (valid) {
-                    ((TenantFormData) fragment.tenantUseCaseLazy.getValue()).agreementArgs = new TenantAgreementDetailsArgs(String.valueOf(binding.secondInput.getText()), String.valueOf(binding.thirdInput.getText()), String.valueOf(binding.firstInput.getText()), binding.secondDropdown.getText().toString(), String.valueOf(fragment.duration), binding.thirdDropdown.getText().toString(), binding.fourthDropdown.getText().toString(), fragment.dueDay);
+                    fragment.tenantUseCaseLazy.getValue().agreementArgs = new TenantAgreementDetailsArgs(String.valueOf(binding.secondInput.getText()), String.valueOf(binding.thirdInput.getText()), String.valueOf(binding.firstInput.getText()), binding.secondDropdown.getText().toString(), String.valueOf(fragment.duration), binding.thirdDropdown.getText().toString(), binding.fourthDropdown.getText().toString(), fragment.dueDay);
                     ((LifecycleAwareDispatcher) fragment.lazyViewModel.getValue()).dispatch(SendPropertyOnboardingRequestEvents.TenantTermsOfAgreementSubmitted.INSTANCE);
                     return;
                 }

@@ -57,7 +57,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Modifier.Companion companion = Modifier.Companion;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 // Each consume call sits inside its own replaceable group with a fixed key.
                 // Changing a key or removing a group changes how recomposition matches the slots.
                 composerImpl.startReplaceableGroup(-1734929885);
@@ -83,7 +83,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 // Skips only when the composer can skip and the changed mask is exactly 16. The
                 // check uses bits 0x51, so for example a mask of 0x11 does not qualify.
                 if ((changed & 0x51) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;

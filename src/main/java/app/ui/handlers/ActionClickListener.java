@@ -348,7 +348,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ProfileBinding $this_run = (ProfileBinding) payload;
                 // The validation reads the fragment's current binding, while the submitted values
                 // are read from the binding captured in payload.
-                ProfileBinding binding = (ProfileBinding) this$0.binding;
+                ProfileBinding binding = this$0.binding;
                 boolean canSubmit = false;
                 if (binding != null) {
                     boolean isValid;
@@ -490,7 +490,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // At most three photos can be attached. The picker is offered only while fewer
                 // than three are selected, for example 2 selected gives one more pick.
                 if (this$0.selectedImagePaths.size() < 3) {
-                    PermissionsHelper permissionHelper = (PermissionsHelper) this$0.permissionHelper.getValue();
+                    PermissionsHelper permissionHelper = this$0.permissionHelper.getValue();
                     Context context = this$0.requireContext();
                     // Without every required permission, the permission sheet is shown instead of
                     // the picker, so the picker never opens without access.
@@ -517,7 +517,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 RegistrationFormBinding $this_run = (RegistrationFormBinding) payload;
                 // The fragment's current binding is used for validation, and the binding in
                 // payload supplies the values once validation passes.
-                RegistrationFormBinding $this$run = (RegistrationFormBinding) this$0.binding;
+                RegistrationFormBinding $this$run = this$0.binding;
                 boolean validate;
                 if ($this$run != null) {
                     CompoundButton secondRadioButton = $this$run.secondRadioButton;

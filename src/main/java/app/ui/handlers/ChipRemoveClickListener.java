@@ -40,7 +40,7 @@ public final class ChipRemoveClickListener implements View.OnClickListener {
                 // The chip is unchecked before removal so its checked state is cleared even when
                 // the binding is gone and nothing is removed.
                 chip2.setChecked(false);
-                AddFormBinding fragmentAddFormBinding = (AddFormBinding) transactionFilterFragment.binding;
+                AddFormBinding fragmentAddFormBinding = transactionFilterFragment.binding;
                 // A null binding, as after the fragment's view is destroyed, makes the click a
                 // no-op apart from unchecking.
                 if (fragmentAddFormBinding != null) {
@@ -58,7 +58,7 @@ public final class ChipRemoveClickListener implements View.OnClickListener {
                 int i3 = TransactionFilterFragment.INIT_MARKER;
                 Intrinsics.checkNotNullParameter(transactionFilterFragment, "this$0");
                 chip2.setChecked(false);
-                AddFormBinding fragmentAddFormBinding2 = (AddFormBinding) transactionFilterFragment.binding;
+                AddFormBinding fragmentAddFormBinding2 = transactionFilterFragment.binding;
                 if (fragmentAddFormBinding2 != null) {
                     ViewGroup viewGroup2 = fragmentAddFormBinding2.secondChipGroup;
                     if (viewGroup2 != null) {
@@ -72,7 +72,7 @@ public final class ChipRemoveClickListener implements View.OnClickListener {
                 int i4 = TransactionFilterFragment.INIT_MARKER;
                 Intrinsics.checkNotNullParameter(transactionFilterFragment, "this$0");
                 chip2.setChecked(false);
-                AddFormBinding fragmentAddFormBinding3 = (AddFormBinding) transactionFilterFragment.binding;
+                AddFormBinding fragmentAddFormBinding3 = transactionFilterFragment.binding;
                 if (fragmentAddFormBinding3 != null) {
                     ViewGroup viewGroup3 = fragmentAddFormBinding3.thirdChipGroup;
                     if (viewGroup3 != null) {

@@ -51,7 +51,7 @@ public final class HomeActionClickListener implements View.OnClickListener {
                     // A null description or an unmapped type key both become an empty string, so
                     // RaiseMeldaZoArgs never receives null text.
                     String descriptionText = description == null ? "" : description;
-                    String label = (String) AppConstants.MELDAZO_TYPE_LABELS.get(configuration.approvalMethod);
+                    String label = AppConstants.MELDAZO_TYPE_LABELS.get(configuration.approvalMethod);
                     String labelText = label != null ? label : "";
                     KeyedArgs args = new RaiseMeldaZoArgs(descriptionText, labelText);
                     Bundle bundle = new Bundle();

@@ -30,7 +30,7 @@ public final class HomeStatusBarScrollListener implements ViewTreeObserver.OnScr
       // empty.
       Rect scrollBounds = new Rect();
       HomeFragment fragment = this.fragment;
-      DashboardBinding binding = (DashboardBinding) fragment.binding;
+      DashboardBinding binding = fragment.binding;
       if(binding != null) {
          View scrollView = binding.scrollView;
          if(scrollView != null) {
@@ -38,7 +38,7 @@ public final class HomeStatusBarScrollListener implements ViewTreeObserver.OnScr
          }
       }
 
-      DashboardBinding currentBinding = (DashboardBinding) fragment.binding;
+      DashboardBinding currentBinding = fragment.binding;
       View rootLayout;
       boolean visible;
       // Visible only when a binding exists and part of the root layout lies inside the scroll

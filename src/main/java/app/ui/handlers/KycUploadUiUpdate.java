@@ -51,36 +51,36 @@ public final class KycUploadUiUpdate extends kotlin.coroutines.jvm.internal.Susp
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.c0(result);
         LoginKycDetailUploadFragment loginKycDetailUploadFragment = fragment;
-        LoginFormBinding loginFormBinding = (LoginFormBinding) loginKycDetailUploadFragment.binding;
+        LoginFormBinding loginFormBinding = loginKycDetailUploadFragment.binding;
         // The progress bar hides first so it never overlaps the preview.
         if (!(loginFormBinding == null || (progressBar = loginFormBinding.uploadBar) == null)) {
             ViewUtils.hide(progressBar);
         }
-        LoginFormBinding loginFormBinding2 = (LoginFormBinding) loginKycDetailUploadFragment.binding;
+        LoginFormBinding loginFormBinding2 = loginKycDetailUploadFragment.binding;
         // Shows guestGroup and hides tenantGroup and the hint, the layout used after an upload.
         if (!(loginFormBinding2 == null || (guestGroup = loginFormBinding2.guestGroup) == null)) {
             ViewUtils.show(guestGroup);
         }
-        LoginFormBinding loginFormBinding3 = (LoginFormBinding) loginKycDetailUploadFragment.binding;
+        LoginFormBinding loginFormBinding3 = loginKycDetailUploadFragment.binding;
         if (!(loginFormBinding3 == null || (tenantGroup = loginFormBinding3.tenantGroup) == null)) {
             ViewUtils.hide(tenantGroup);
         }
-        LoginFormBinding loginFormBinding4 = (LoginFormBinding) loginKycDetailUploadFragment.binding;
+        LoginFormBinding loginFormBinding4 = loginKycDetailUploadFragment.binding;
         if (!(loginFormBinding4 == null || (hintText = loginFormBinding4.hintText) == null)) {
             ViewUtils.hide(hintText);
         }
-        LoginFormBinding loginFormBinding5 = (LoginFormBinding) loginKycDetailUploadFragment.binding;
+        LoginFormBinding loginFormBinding5 = loginKycDetailUploadFragment.binding;
         if (!(loginFormBinding5 == null || (helpIcon = loginFormBinding5.helpIcon) == null)) {
             // The last argument 6 is passed to loadImageWithOptions unchanged; its meaning lies in
             // that helper.
             ViewUtils.loadImageWithOptions(helpIcon, file.getAbsolutePath(), null, 6);
         }
-        LoginFormBinding loginFormBinding6 = (LoginFormBinding) loginKycDetailUploadFragment.binding;
+        LoginFormBinding loginFormBinding6 = loginKycDetailUploadFragment.binding;
         if (!(loginFormBinding6 == null || (formLayout = loginFormBinding6.formLayout) == null)) {
             // Clearing the form click stops a second pick from starting once a file is set.
             formLayout.setOnClickListener(null);
         }
-        LoginFormBinding loginFormBinding7 = (LoginFormBinding) loginKycDetailUploadFragment.binding;
+        LoginFormBinding loginFormBinding7 = loginKycDetailUploadFragment.binding;
         if (!(loginFormBinding7 == null || (eyeIcon = loginFormBinding7.eyeIcon) == null)) {
             // Index 3 selects the eye-icon action of KycUploadClickListener.
             eyeIcon.setOnClickListener(new KycUploadClickListener(loginKycDetailUploadFragment, 3));

@@ -53,35 +53,35 @@ public final class LoginKycUploadBindLambda extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(value);
         // The binding is re-read and null-checked before every view because it can be cleared when
         // the view is destroyed; a missing binding skips that step instead of crashing.
-        LoginFormBinding loginFormBinding = (LoginFormBinding) this.fragment.binding;
+        LoginFormBinding loginFormBinding = this.fragment.binding;
         if (loginFormBinding != null) {
             CribProgressBar loadingBar = loginFormBinding.loadingBar;
             if (loadingBar != null) {
                 ViewUtils.hide(loadingBar);
             }
         }
-        LoginFormBinding loginFormBinding2 = (LoginFormBinding) this.fragment.binding;
+        LoginFormBinding loginFormBinding2 = this.fragment.binding;
         if (loginFormBinding2 != null) {
             Group ownerGroup = loginFormBinding2.ownerGroup;
             if (ownerGroup != null) {
                 ViewUtils.show(ownerGroup);
             }
         }
-        LoginFormBinding loginFormBinding3 = (LoginFormBinding) this.fragment.binding;
+        LoginFormBinding loginFormBinding3 = this.fragment.binding;
         if (loginFormBinding3 != null) {
             Group optionalGroup = loginFormBinding3.optionalGroup;
             if (optionalGroup != null) {
                 ViewUtils.hide(optionalGroup);
             }
         }
-        LoginFormBinding loginFormBinding4 = (LoginFormBinding) this.fragment.binding;
+        LoginFormBinding loginFormBinding4 = this.fragment.binding;
         if (loginFormBinding4 != null) {
             TextView errorText = loginFormBinding4.errorText;
             if (errorText != null) {
                 ViewUtils.hide(errorText);
             }
         }
-        LoginFormBinding loginFormBinding5 = (LoginFormBinding) this.fragment.binding;
+        LoginFormBinding loginFormBinding5 = this.fragment.binding;
         if (loginFormBinding5 != null) {
             ImageView statusIcon = loginFormBinding5.statusIcon;
             if (statusIcon != null) {
@@ -90,7 +90,7 @@ public final class LoginKycUploadBindLambda extends SuspendLambda implements Fun
                 ViewUtils.loadImage(statusIcon, this.file.getAbsolutePath(), null, 6);
             }
         }
-        LoginFormBinding loginFormBinding6 = (LoginFormBinding) this.fragment.binding;
+        LoginFormBinding loginFormBinding6 = this.fragment.binding;
         if (loginFormBinding6 != null) {
             View contentLayout = loginFormBinding6.contentLayout;
             if (contentLayout != null) {
@@ -99,7 +99,7 @@ public final class LoginKycUploadBindLambda extends SuspendLambda implements Fun
                 contentLayout.setOnClickListener(null);
             }
         }
-        LoginFormBinding loginFormBinding7 = (LoginFormBinding) this.fragment.binding;
+        LoginFormBinding loginFormBinding7 = this.fragment.binding;
         if (loginFormBinding7 != null) {
             View clearIcon = loginFormBinding7.clearIcon;
             if (clearIcon != null) {

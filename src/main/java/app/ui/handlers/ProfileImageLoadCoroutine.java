@@ -36,7 +36,7 @@ public final class ProfileImageLoadCoroutine extends SuspendLambda implements Fu
        ResultKt.throwOnFailure($result);
        // The binding can be null once the fragment's view is gone; the load is then skipped
        // instead of failing.
-       SwipeListBinding swipeListBinding = (SwipeListBinding) this.fragment.binding;
+       SwipeListBinding swipeListBinding = this.fragment.binding;
        ImageView imageView = swipeListBinding != null ? swipeListBinding.iconView : null;
        if (imageView != null) {
            ViewUtils.loadImage(imageView, this.imageFile.getAbsolutePath());

@@ -105,7 +105,7 @@ public final  String text;
                 // The limit is read from remote config on each click; once retryCount reaches it,
                 // no upload is sent and manual entry is offered instead.
                 if (kycVerificationFragment.retryCount >= DefaultRemoteConfig.instance.getLong("key_verification_ma_attempt")) {
-                    FormBinding3 kycBinding2 = (FormBinding3) kycVerificationFragment.binding;
+                    FormBinding3 kycBinding2 = kycVerificationFragment.binding;
                     // With the view binding gone, nothing is shown and the click is dropped.
                     if (kycBinding2 != null) {
                         LinearLayout linearLayout = kycBinding2.llMaxRetriesError;

@@ -84,7 +84,7 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                     if (filterMap != null) {
                         hashMap.putAll(filterMap);
                     }
-                    AddFormBinding transactionFilterBinding2 = (AddFormBinding) transactionFilterFragment.binding;
+                    AddFormBinding transactionFilterBinding2 = transactionFilterFragment.binding;
                     if (transactionFilterBinding2 != null) {
                         ViewGroup viewGroup = transactionFilterBinding2.thirdChipGroup;
                         // Chips already in the tenant group are stored as "id/text" pairs in
@@ -134,7 +134,7 @@ public final class TransactionFilterClickListener2 implements View.OnClickListen
                     if (filterMap2 != null) {
                         hashMap2.putAll(filterMap2);
                     }
-                    AddFormBinding transactionFilterBinding3 = (AddFormBinding) transactionFilterFragment.binding;
+                    AddFormBinding transactionFilterBinding3 = transactionFilterFragment.binding;
                     if (transactionFilterBinding3 != null) {
                         ViewGroup viewGroup2 = transactionFilterBinding3.secondChipGroup;
                         if (viewGroup2.getChildCount() > 0) {

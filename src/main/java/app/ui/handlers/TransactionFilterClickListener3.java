@@ -36,7 +36,7 @@ public final  TransactionFilterResponse response;
                 // Cleared first so filters missing from the response stay unselected; each label
                 // maps to an empty string, and duplicate labels collapse to one entry.
                 transactionFilterFragment.getTicketTypeAdapter().selectedFilters.clear();
-                for (TransactionFilter transactionFilter : (List<TransactionFilter>) transactionFilterResponse.data.ticketType) {
+                for (TransactionFilter transactionFilter : transactionFilterResponse.data.ticketType) {
                     transactionFilterFragment.getTicketTypeAdapter().selectedFilters.put(transactionFilter.label, "");
                 }
                 // Redraws the whole list, since every row may have changed.

@@ -47,7 +47,7 @@ public final  TransactionFilterFragment fragment;
         switch (i) {
             case 0:
                 // Reset every filter section to its unselected state
-                AddFormBinding addFormBinding = (AddFormBinding) transactionFilterFragment.binding;
+                AddFormBinding addFormBinding = transactionFilterFragment.binding;
                 // Each binding read is null-checked, since the view may already be destroyed; the
                 // adapter and set resets still run in that case.
                 if (addFormBinding != null) {
@@ -56,7 +56,7 @@ public final  TransactionFilterFragment fragment;
                         ViewUtils.hide(textView);
                     }
                 }
-                AddFormBinding addFormBinding2 = (AddFormBinding) transactionFilterFragment.binding;
+                AddFormBinding addFormBinding2 = transactionFilterFragment.binding;
                 if (addFormBinding2 != null) {
                     RecyclerView recyclerView = addFormBinding2.fourthRecycler;
                     if (recyclerView != null) {
@@ -84,7 +84,7 @@ public final  TransactionFilterFragment fragment;
                 int i5 = tenantStatusAdapter.selectedIndex;
                 tenantStatusAdapter.selectedIndex = -1;
                 tenantStatusAdapter.notifyItemChanged(i5);
-                AddFormBinding addFormBinding3 = (AddFormBinding) transactionFilterFragment.binding;
+                AddFormBinding addFormBinding3 = transactionFilterFragment.binding;
                 if (addFormBinding3 != null) {
                     // Chips and their backing sets are cleared together so the screen and the
                     // selection stay in step.
@@ -94,7 +94,7 @@ public final  TransactionFilterFragment fragment;
                     }
                 }
                 transactionFilterFragment.selectedTenants.clear();
-                AddFormBinding addFormBinding4 = (AddFormBinding) transactionFilterFragment.binding;
+                AddFormBinding addFormBinding4 = transactionFilterFragment.binding;
                 if (addFormBinding4 != null) {
                     ViewGroup viewGroup2 = addFormBinding4.secondChipGroup;
                     if (viewGroup2 != null) {
@@ -102,21 +102,21 @@ public final  TransactionFilterFragment fragment;
                     }
                 }
                 transactionFilterFragment.selectedProperties.clear();
-                AddFormBinding addFormBinding5 = (AddFormBinding) transactionFilterFragment.binding;
+                AddFormBinding addFormBinding5 = transactionFilterFragment.binding;
                 if (addFormBinding5 != null) {
                     ChipGroup chipGroup = addFormBinding5.firstChipGroup;
                     if (chipGroup != null) {
                         chipGroup.clearCheck();
                     }
                 }
-                AddFormBinding addFormBinding6 = (AddFormBinding) transactionFilterFragment.binding;
+                AddFormBinding addFormBinding6 = transactionFilterFragment.binding;
                 // Declared up front so a missing binding leaves the toggle unset and skipped.
                 SwitchCompat compoundButton = null;
                 CompoundButton compoundButton2 = addFormBinding6 != null ? addFormBinding6.checkBox : null;
                 if (compoundButton2 != null) {
                     compoundButton2.setChecked(false);
                 }
-                AddFormBinding addFormBinding7 = (AddFormBinding) transactionFilterFragment.binding;
+                AddFormBinding addFormBinding7 = transactionFilterFragment.binding;
                 if (addFormBinding7 != null) {
                     compoundButton = addFormBinding7.toggle;
                 }

@@ -41,7 +41,7 @@ public final class UpdateProfilePicCoroutine extends kotlin.coroutines.jvm.inter
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.c0(result);
         ViewProfileFragment viewProfileFragment = fragment;
-        ImageGridRefreshBinding imageGridRefreshBinding = (ImageGridRefreshBinding) viewProfileFragment.binding;
+        ImageGridRefreshBinding imageGridRefreshBinding = viewProfileFragment.binding;
         File file = this.file;
         // Binding is null once the fragment's view is gone; then only the preview is skipped, and
         // the event is still dispatched.

@@ -57,7 +57,7 @@ public final class ViewProfileClickListener implements View.OnClickListener {
         case 1: {
             int flag = ViewProfileFragment.DEFAULT_FLAG;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
-            PermissionsHelper permissionsHelper = (PermissionsHelper) fragment.permissionChecker.getValue();
+            PermissionsHelper permissionsHelper = fragment.permissionChecker.getValue();
             Context requireContext = fragment.requireContext();
             // When the permissions are already granted the picker sheet opens right away.
             // Otherwise the permission sheet is shown instead, and the user has to tap again

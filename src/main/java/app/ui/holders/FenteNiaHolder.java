@@ -60,7 +60,7 @@ public final class FenteNiaHolder extends BindingItemViewHolder {
         // amount, widened to double, is exactly one of the remotely configured installment
         // amounts; any other amount falls through to the plain wording.
         if (StringUtils2.equals(item.getFenteNia().type, "rent", true) && DefaultRemoteConfig.INSTANCE.getInstallmentAmounts()
-                .contains((double) ((FenteNiaItem) getBoundItem()).getFenteNia().amount)) {
+                .contains(((FenteNiaItem) getBoundItem()).getFenteNia().amount)) {
             binding.valueText.setText(itemView.getContext().getString(
                     R.string.installment_for_start_end_date,
                     DateUtils.format("MMM d", item.getFenteNia().startDate),

@@ -35,7 +35,7 @@ public final class AppUpdateChecker {
         // An empty config string leaves appUpdate null, and checkForUpdate then does nothing. A
         // parse failure propagates out of the constructor.
         String json = DefaultRemoteConfig.INSTANCE.getStringValue("android_app_update");
-        appUpdate = json.length() == 0 ? null : (AppUpdate) AppUtils.moshi.adapter(AppUpdate.class).fromJson(json);
+        appUpdate = json.length() == 0 ? null : AppUtils.moshi.adapter(AppUpdate.class).fromJson(json);
     }
     
     public final void checkForUpdate(Activity activity) { 

@@ -71,89 +71,89 @@ public final class CompleteProfileMyDetailsJsonAdapter extends JsonAdapter<Compl
                     reader.skipValue();
                     break;
                 case 0:
-                    pincode = (String) stringAdapter.fromJson(reader);
+                    pincode = stringAdapter.fromJson(reader);
                     if (pincode == null) {
                         throw Util.unexpectedNull("pincode", "pincode", reader);
                     }
                     break;
                 case 1:
-                    cityId = (String) stringAdapter.fromJson(reader);
+                    cityId = stringAdapter.fromJson(reader);
                     if (cityId == null) {
                         throw Util.unexpectedNull("cityId", "cityId", reader);
                     }
                     break;
                 case 2:
-                    city = (String) stringAdapter.fromJson(reader);
+                    city = stringAdapter.fromJson(reader);
                     if (city == null) {
                         throw Util.unexpectedNull("city", "city", reader);
                     }
                     break;
                 case 3:
-                    state = (String) stringAdapter.fromJson(reader);
+                    state = stringAdapter.fromJson(reader);
                     if (state == null) {
                         throw Util.unexpectedNull("state", "state", reader);
                     }
                     break;
                 case 4:
-                    addressLineFirst = (String) stringAdapter.fromJson(reader);
+                    addressLineFirst = stringAdapter.fromJson(reader);
                     if (addressLineFirst == null) {
                         throw Util.unexpectedNull("addressLineFirst", "addressLineFirst", reader);
                     }
                     break;
                 case 5:
-                    addressLineSecond = (String) nullableStringAdapter.fromJson(reader);
+                    addressLineSecond = nullableStringAdapter.fromJson(reader);
                     // Clears bit 5 (value 32) to mark addressLineSecond as supplied, so the
                     // default is not used.
                     mask &= -33;
                     break;
                 case 6:
-                    occupation = (String) stringAdapter.fromJson(reader);
+                    occupation = stringAdapter.fromJson(reader);
                     if (occupation == null) {
                         throw Util.unexpectedNull("occupation", "occupation", reader);
                     }
                     break;
                 case 7:
-                    schoolCollege = (String) nullableStringAdapter.fromJson(reader);
+                    schoolCollege = nullableStringAdapter.fromJson(reader);
                     // Bit 7 (128) is for schoolCollege. Each optional field clears the bit of its
                     // own parameter index.
                     mask &= -129;
                     break;
                 case 8:
-                    course = (String) nullableStringAdapter.fromJson(reader);
+                    course = nullableStringAdapter.fromJson(reader);
                     mask &= -257;
                     break;
                 case 9:
-                    classYear = (String) nullableStringAdapter.fromJson(reader);
+                    classYear = nullableStringAdapter.fromJson(reader);
                     mask &= -513;
                     break;
                 case 10:
-                    designation = (String) nullableStringAdapter.fromJson(reader);
+                    designation = nullableStringAdapter.fromJson(reader);
                     mask &= -1025;
                     break;
                 case 11:
-                    company = (String) nullableStringAdapter.fromJson(reader);
+                    company = nullableStringAdapter.fromJson(reader);
                     mask &= -2049;
                     break;
                 case 12:
-                    guardianName = (String) stringAdapter.fromJson(reader);
+                    guardianName = stringAdapter.fromJson(reader);
                     if (guardianName == null) {
                         throw Util.unexpectedNull("guardianName", "guardianName", reader);
                     }
                     break;
                 case 13:
-                    guardianRelationship = (String) stringAdapter.fromJson(reader);
+                    guardianRelationship = stringAdapter.fromJson(reader);
                     if (guardianRelationship == null) {
                         throw Util.unexpectedNull("guardianRelationship", "guardianRelationship", reader);
                     }
                     break;
                 case 14:
-                    guardianMobile = (String) stringAdapter.fromJson(reader);
+                    guardianMobile = stringAdapter.fromJson(reader);
                     if (guardianMobile == null) {
                         throw Util.unexpectedNull("guardianMobile", "guardianMobile", reader);
                     }
                     break;
                 case 15:
-                    guardianAddress = (String) stringAdapter.fromJson(reader);
+                    guardianAddress = stringAdapter.fromJson(reader);
                     if (guardianAddress == null) {
                         throw Util.unexpectedNull("guardianAddress", "guardianAddress", reader);
                     }

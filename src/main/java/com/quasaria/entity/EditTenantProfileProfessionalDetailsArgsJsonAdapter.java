@@ -83,10 +83,10 @@ public final class EditTenantProfileProfessionalDetailsArgsJsonAdapter extends J
                         reader.skipValue();
                         break;
                     case 0:
-                        tenantId = (Long) this.nullableLongAdapter.fromJson(reader);
+                        tenantId = this.nullableLongAdapter.fromJson(reader);
                         break;
                     case 1:
-                        occupation = (String) this.stringAdapter.fromJson(reader);
+                        occupation = this.stringAdapter.fromJson(reader);
                         // An explicit JSON null for a required field fails here, separately from
                         // the key being absent, which is checked after the loop.
                         if (occupation == null) {
@@ -94,30 +94,30 @@ public final class EditTenantProfileProfessionalDetailsArgsJsonAdapter extends J
                         }
                         break;
                     case 2:
-                        schoolCollege = (String) this.nullableStringAdapter.fromJson(reader);
+                        schoolCollege = this.nullableStringAdapter.fromJson(reader);
                         // -5 is ~4, clearing bit 2 so schoolCollege is passed as read instead of
                         // defaulted. An explicit null also clears the bit, so null overrides the
                         // default.
                         mask &= -5;
                         break;
                     case 3:
-                        course = (String) this.nullableStringAdapter.fromJson(reader);
+                        course = this.nullableStringAdapter.fromJson(reader);
                         mask &= -9;
                         break;
                     case 4:
-                        classYear = (String) this.nullableStringAdapter.fromJson(reader);
+                        classYear = this.nullableStringAdapter.fromJson(reader);
                         mask &= -17;
                         break;
                     case 5:
-                        designation = (String) this.nullableStringAdapter.fromJson(reader);
+                        designation = this.nullableStringAdapter.fromJson(reader);
                         mask &= -33;
                         break;
                     case 6:
-                        company = (String) this.nullableStringAdapter.fromJson(reader);
+                        company = this.nullableStringAdapter.fromJson(reader);
                         mask &= -65;
                         break;
                     case 7:
-                        source = (String) this.stringAdapter.fromJson(reader);
+                        source = this.stringAdapter.fromJson(reader);
                         if (source == null) {
                             throw Util.unexpectedNull("source", "source", reader);
                         }
@@ -125,22 +125,22 @@ public final class EditTenantProfileProfessionalDetailsArgsJsonAdapter extends J
                     case 8:
                         // stepCount, educationLevel and the flags clear no mask bit. An absent key
                         // simply yields null.
-                        stepCount = (String) this.nullableStringAdapter.fromJson(reader);
+                        stepCount = this.nullableStringAdapter.fromJson(reader);
                         break;
                     case 9:
-                        educationLevel = (String) this.nullableStringAdapter.fromJson(reader);
+                        educationLevel = this.nullableStringAdapter.fromJson(reader);
                         break;
                     case 10:
-                        isNotificationDisabled = (Boolean) this.nullableBooleanAdapter.fromJson(reader);
+                        isNotificationDisabled = this.nullableBooleanAdapter.fromJson(reader);
                         break;
                     case 11:
-                        isLoginRestricted = (Boolean) this.nullableBooleanAdapter.fromJson(reader);
+                        isLoginRestricted = this.nullableBooleanAdapter.fromJson(reader);
                         break;
                     case 12:
-                        isBusinessUser = (Boolean) this.nullableBooleanAdapter.fromJson(reader);
+                        isBusinessUser = this.nullableBooleanAdapter.fromJson(reader);
                         break;
                     case 13:
-                        businessDetails = (BusinessDetails) this.nullableBusinessDetailsAdapter.fromJson(reader);
+                        businessDetails = this.nullableBusinessDetailsAdapter.fromJson(reader);
                         break;
                 }
             }

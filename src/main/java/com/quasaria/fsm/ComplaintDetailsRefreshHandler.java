@@ -29,7 +29,7 @@ public final class ComplaintDetailsRefreshHandler extends Lambda<Transition> imp
         ComplaintDetailsFsm.ComplaintDetailsEvent.RefreshComplaintDetails it = refreshComplaintDetails;
         Intrinsics.checkNotNullParameter($receiver, "$this$on");
         Intrinsics.checkNotNullParameter(it, "it");
-        ((ActivityScopeDispatcher) this.fsm.getLifeCycleAwareEventDispatcher()).dispatch(ComplaintsListingEvent.RefreshComplaintList.INSTANCE);
+        this.fsm.getLifeCycleAwareEventDispatcher().dispatch(ComplaintsListingEvent.RefreshComplaintList.INSTANCE);
         // The state and the fetch side effect both use the current complaint's id, so the refetch
         // targets the same complaint.
         return this.stateBuilder.createTransitionTo($receiver, new ComplaintDetailsFsm.ComplaintDetailsState.ComplaintDetailsFetching($receiver.getTenantComplaintDetails().id), new ComplaintDetailsFsm.ComplaintDetailsSideEffect.FetchComplaintDetails($receiver.getTenantComplaintDetails().id));

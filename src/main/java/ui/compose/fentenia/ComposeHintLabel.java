@@ -31,17 +31,17 @@ public final class ComposeHintLabel extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Mask 11 keeps the change bits; a value of 2 means nothing changed, so drawing is skipped
         // only if the composer is also skipping.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((Composer) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             String str;
             if (this.isEmail) {
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 // Each branch opens its own replaceable group with a distinct key, so switching
                 // isEmail replaces the group instead of reusing mismatched slots.
                 composerImpl.startReplaceableGroup(735197303);
                 str = StringResources_androidKt.stringResource(R.string.email, composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else {
-                Composer composerImpl2 = (Composer) composer;
+                Composer composerImpl2 = composer;
                 composerImpl2.startReplaceableGroup(735197379);
                 str = StringResources_androidKt.stringResource(R.string.enter_mobile_number_hint, composerImpl2, 0);
                 composerImpl2.endReplaceableGroup();
@@ -50,7 +50,7 @@ public final class ComposeHintLabel extends Lambda implements Function2 {
             // itself.
             ComposeWidgets.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.Companion.getDefault(), composer, 0, 1572864, 65534);
         } else {
-            ((Composer) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -157,10 +157,10 @@ public final class AgreementDetailsJsonAdapter extends JsonAdapter<AgreementDeta
                         break;
                     case 0:
                         // Missing or null property_id simply stays null; no check follows.
-                        propertyId = (Integer) this.propertyIdAdapter.fromJson(jsonReader);
+                        propertyId = this.propertyIdAdapter.fromJson(jsonReader);
                         break;
                     case 1:
-                        rent = (Double) this.rentAdapter.fromJson(jsonReader);
+                        rent = this.rentAdapter.fromJson(jsonReader);
                         // Required primitive: an explicit JSON null fails here, while an absent
                         // key is caught after endObject.
                         if (rent == null) {
@@ -168,103 +168,103 @@ public final class AgreementDetailsJsonAdapter extends JsonAdapter<AgreementDeta
                         }
                         break;
                     case 2:
-                        gstPercentage = (Double) this.gstPercentageAdapter.fromJson(jsonReader);
+                        gstPercentage = this.gstPercentageAdapter.fromJson(jsonReader);
                         break;
                     case 3:
                         // Reuses the primitive double adapter, so security_deposit_in_decimal must
                         // be a non-null number.
-                        securityDeposit = (Double) this.rentAdapter.fromJson(jsonReader);
+                        securityDeposit = this.rentAdapter.fromJson(jsonReader);
                         if (securityDeposit == null) {
                             throw Util.unexpectedNull("securityDeposit", "security_deposit_in_decimal", jsonReader);
                         }
                         break;
                     case 4:
                         // Nullable adapter: agreement_duration may be null or absent.
-                        agreementDuration = (Double) this.gstPercentageAdapter.fromJson(jsonReader);
+                        agreementDuration = this.gstPercentageAdapter.fromJson(jsonReader);
                         break;
                     case 5:
-                        lockInPeriod = (Double) this.rentAdapter.fromJson(jsonReader);
+                        lockInPeriod = this.rentAdapter.fromJson(jsonReader);
                         if (lockInPeriod == null) {
                             throw Util.unexpectedNull("lockInPeriod", "lock_in_period", jsonReader);
                         }
                         break;
                     case 6:
-                        noticePeriod = (Double) this.gstPercentageAdapter.fromJson(jsonReader);
+                        noticePeriod = this.gstPercentageAdapter.fromJson(jsonReader);
                         break;
                     case 7:
-                        bookingAmount = (Double) this.rentAdapter.fromJson(jsonReader);
+                        bookingAmount = this.rentAdapter.fromJson(jsonReader);
                         if (bookingAmount == null) {
                             throw Util.unexpectedNull("bookingAmount", "booking_amount_in_decimal", jsonReader);
                         }
                         break;
                     case 8:
-                        securityDepositDuration = (Integer) this.securityDepositDurationAdapter.fromJson(jsonReader);
+                        securityDepositDuration = this.securityDepositDurationAdapter.fromJson(jsonReader);
                         if (securityDepositDuration == null) {
                             throw Util.unexpectedNull("securityDepositDuration", "security_deposit_duration", jsonReader);
                         }
                         break;
                     case 9:
-                        rentRange = (RentRange) this.rentRangeAdapter.fromJson(jsonReader);
+                        rentRange = this.rentRangeAdapter.fromJson(jsonReader);
                         if (rentRange == null) {
                             throw Util.unexpectedNull("rentRange", "rent_range", jsonReader);
                         }
                         break;
                     case 10:
-                        agreementDurationRange = (AgreementDurationRange) this.agreementDurationRangeAdapter.fromJson(jsonReader);
+                        agreementDurationRange = this.agreementDurationRangeAdapter.fromJson(jsonReader);
                         if (agreementDurationRange == null) {
                             throw Util.unexpectedNull("agreementDurationRange", "agreement_duration_range", jsonReader);
                         }
                         break;
                     case 11:
-                        noticePeriodRange = (NoticePeriodRange) this.noticePeriodRangeAdapter.fromJson(jsonReader);
+                        noticePeriodRange = this.noticePeriodRangeAdapter.fromJson(jsonReader);
                         if (noticePeriodRange == null) {
                             throw Util.unexpectedNull("noticePeriodRange", "notice_period_range", jsonReader);
                         }
                         break;
                     case 12:
-                        lockInPeriodRange = (LockInPeriodRange) this.lockInPeriodRangeAdapter.fromJson(jsonReader);
+                        lockInPeriodRange = this.lockInPeriodRangeAdapter.fromJson(jsonReader);
                         if (lockInPeriodRange == null) {
                             throw Util.unexpectedNull("lockInPeriodRange", "lock_in_period_range", jsonReader);
                         }
                         break;
                     case 13:
-                        maintenanceAmount = (Double) this.rentAdapter.fromJson(jsonReader);
+                        maintenanceAmount = this.rentAdapter.fromJson(jsonReader);
                         if (maintenanceAmount == null) {
                             throw Util.unexpectedNull("maintenanceAmount", "maintenance_amount_in_decimal", jsonReader);
                         }
                         break;
                     case 14:
-                        isRentEditable = (Boolean) this.isRentEditableAdapter.fromJson(jsonReader);
+                        isRentEditable = this.isRentEditableAdapter.fromJson(jsonReader);
                         // Clears bit 14: is_rent_editable was present and must not take its default
                         mask &= -16385;
                         break;
                     case 15:
-                        propertySummary = (PropertySummary) this.propertySummaryAdapter.fromJson(jsonReader);
+                        propertySummary = this.propertySummaryAdapter.fromJson(jsonReader);
                         break;
                     case 16:
-                        roomFeatures = (RoomFeatures) this.roomFeaturesAdapter.fromJson(jsonReader);
+                        roomFeatures = this.roomFeaturesAdapter.fromJson(jsonReader);
                         break;
                     case 17:
-                        sharingType = (String) this.sharingTypeAdapter.fromJson(jsonReader);
+                        sharingType = this.sharingTypeAdapter.fromJson(jsonReader);
                         break;
                     case 18:
                         // charge_type reuses the nullable String adapter of sharing_type.
-                        chargeType = (String) this.sharingTypeAdapter.fromJson(jsonReader);
+                        chargeType = this.sharingTypeAdapter.fromJson(jsonReader);
                         break;
                     case 19:
                         academicSessionList = (List) this.academicSessionListAdapter.fromJson(jsonReader);
                         break;
                     case 20:
-                        otherGstPercentage = (Double) this.gstPercentageAdapter.fromJson(jsonReader);
+                        otherGstPercentage = this.gstPercentageAdapter.fromJson(jsonReader);
                         break;
                     case 21:
-                        gstThresholdAmount = (Double) this.gstPercentageAdapter.fromJson(jsonReader);
+                        gstThresholdAmount = this.gstPercentageAdapter.fromJson(jsonReader);
                         break;
                     case 22:
-                        editabilityControlsForOnetime = (EditabilityControlsForOnetime) this.editabilityControlsForOnetimeAdapter.fromJson(jsonReader);
+                        editabilityControlsForOnetime = this.editabilityControlsForOnetimeAdapter.fromJson(jsonReader);
                         break;
                     case 23:
-                        termsWithValuesForOnetime = (TermsWithValuesForOnetime) this.termsWithValuesForOnetimeAdapter.fromJson(jsonReader);
+                        termsWithValuesForOnetime = this.termsWithValuesForOnetimeAdapter.fromJson(jsonReader);
                         break;
                     case 24:
                         customFeatureList = (List) this.customFeatureListAdapter.fromJson(jsonReader);

@@ -144,84 +144,84 @@ public final class DashboardDuesJsonAdapter extends JsonAdapter<DashboardDues> {
                 case 0: {
                     // An explicit JSON null fails here at once, naming the JSON key, rather than
                     // later as a missing property.
-                    sequence = (Integer) this.intAdapter.fromJson(reader);
+                    sequence = this.intAdapter.fromJson(reader);
                     if (sequence != null) continue;
                     throw Util.unexpectedNull("ticket_id", "ticket_id", reader);
                 }
                 case 1: {
-                    type = (String) this.stringAdapter.fromJson(reader);
+                    type = this.stringAdapter.fromJson(reader);
                     if (type != null) continue;
                     throw Util.unexpectedNull("type", "type", reader);
                 }
                 case 2: {
-                    status = (String) this.stringAdapter.fromJson(reader);
+                    status = this.stringAdapter.fromJson(reader);
                     if (status != null) continue;
                     throw Util.unexpectedNull("status", "status", reader);
                 }
                 case 3: {
-                    startDate = (Calendar) this.calendarAdapter.fromJson(reader);
+                    startDate = this.calendarAdapter.fromJson(reader);
                     if (startDate != null) continue;
                     throw Util.unexpectedNull("start_date", "start_date", reader);
                 }
                 case 4: {
-                    endDate = (Calendar) this.calendarAdapter.fromJson(reader);
+                    endDate = this.calendarAdapter.fromJson(reader);
                     if (endDate != null) continue;
                     throw Util.unexpectedNull("end_date", "end_date", reader);
                 }
                 case 5: {
-                    remainingAmount = (Double) this.doubleAdapter.fromJson(reader);
+                    remainingAmount = this.doubleAdapter.fromJson(reader);
                     if (remainingAmount != null) continue;
                     throw Util.unexpectedNull("remaining_amount", "remaining_amount_in_decimal", reader);
                 }
                 case 6: {
-                    amount = (Double) this.doubleAdapter.fromJson(reader);
+                    amount = this.doubleAdapter.fromJson(reader);
                     if (amount != null) continue;
                     throw Util.unexpectedNull("amount", "amount_in_decimal", reader);
                 }
                 case 7: {
-                    settled = (Boolean) this.booleanAdapter.fromJson(reader);
+                    settled = this.booleanAdapter.fromJson(reader);
                     if (settled != null) continue;
                     throw Util.unexpectedNull("is_settled", "is_settled", reader);
                 }
                 case 8: {
                     // is_online_partial_payment_allowed may be absent or null; it is passed
                     // through as null.
-                    onlinePartialPaymentAllowed = (Boolean) this.nullableBooleanAdapter.fromJson(reader);
+                    onlinePartialPaymentAllowed = this.nullableBooleanAdapter.fromJson(reader);
                     continue;
                 }
                 case 9: {
-                    propertyId = (Long) this.longAdapter.fromJson(reader);
+                    propertyId = this.longAdapter.fromJson(reader);
                     if (propertyId != null) continue;
                     throw Util.unexpectedNull("property_id", "property_id", reader);
                 }
                 case 10: {
                     // academic_session_details has no null check and stays null when absent or
                     // null.
-                    academicSessionDetails = (AcademicSessionDetails) this.academicSessionDetailsAdapter.fromJson(reader);
+                    academicSessionDetails = this.academicSessionDetailsAdapter.fromJson(reader);
                     continue;
                 }
                 case 11: {
-                    pendingTransactionExists = (Boolean) this.booleanAdapter.fromJson(reader);
+                    pendingTransactionExists = this.booleanAdapter.fromJson(reader);
                     if (pendingTransactionExists != null) continue;
                     throw Util.unexpectedNull("is_pending_transaction_exists", "is_pending_transaction_exists", reader);
                 }
                 case 12: {
-                    remainingPayableAmount = (Double) this.doubleAdapter.fromJson(reader);
+                    remainingPayableAmount = this.doubleAdapter.fromJson(reader);
                     if (remainingPayableAmount != null) continue;
                     throw Util.unexpectedNull("remaining_payable_amount", "remaining_payable_amount_in_decimal", reader);
                 }
                 case 13: {
                     // checkout_type, gst_percentage and is_online_payment_disabled are optional
                     // and stay null when absent.
-                    checkoutType = (String) this.nullableStringAdapter.fromJson(reader);
+                    checkoutType = this.nullableStringAdapter.fromJson(reader);
                     continue;
                 }
                 case 14: {
-                    gstPercentage = (Integer) this.nullableIntegerAdapter.fromJson(reader);
+                    gstPercentage = this.nullableIntegerAdapter.fromJson(reader);
                     continue;
                 }
                 case 15: {
-                    onlinePaymentDisabled = (Boolean) this.nullableBooleanAdapter.fromJson(reader);
+                    onlinePaymentDisabled = this.nullableBooleanAdapter.fromJson(reader);
                     continue;
                 }
             }

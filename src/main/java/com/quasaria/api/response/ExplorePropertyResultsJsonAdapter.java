@@ -102,25 +102,25 @@ public final class ExplorePropertyResultsJsonAdapter extends JsonAdapter<Explore
             reader.skipValue();
             break;
          case 0:
-            name = (String)this.stringAdapter.fromJson(reader);
+            name = this.stringAdapter.fromJson(reader);
             if (name == null) {
                throw Util.unexpectedNull("name", "name", reader);
             }
             break;
          case 1:
-            code = (String)this.stringAdapter.fromJson(reader);
+            code = this.stringAdapter.fromJson(reader);
             if (code == null) {
                throw Util.unexpectedNull("code", "code", reader);
             }
             break;
          case 2:
-            id = (Long)this.longAdapter.fromJson(reader);
+            id = this.longAdapter.fromJson(reader);
             if (id == null) {
                throw Util.unexpectedNull("id", "id", reader);
             }
             break;
          case 3:
-            locality = (String)this.stringAdapter.fromJson(reader);
+            locality = this.stringAdapter.fromJson(reader);
             if (locality == null) {
                throw Util.unexpectedNull("locality", "locality", reader);
             }
@@ -128,7 +128,7 @@ public final class ExplorePropertyResultsJsonAdapter extends JsonAdapter<Explore
          case 4:
             // The primitive double adapter reads the number. The boxed check that follows guards
             // against a null result.
-            minRoomPrice = (Double)this.doubleAdapter.fromJson(reader);
+            minRoomPrice = this.doubleAdapter.fromJson(reader);
             if (minRoomPrice == null) {
                // Errors name both the Java property and the wire key, for example "min_room_price"
                // and "min_room_price_in_decimal".
@@ -136,17 +136,17 @@ public final class ExplorePropertyResultsJsonAdapter extends JsonAdapter<Explore
             }
             break;
          case 5:
-            maxProfit = (Double)this.nullableDoubleAdapter.fromJson(reader);
+            maxProfit = this.nullableDoubleAdapter.fromJson(reader);
             break;
          case 6:
-            minRoomPriceUnit = (String)this.nullableStringAdapter.fromJson(reader);
+            minRoomPriceUnit = this.nullableStringAdapter.fromJson(reader);
             break;
          case 7:
-            maxDiscount = (Double)this.nullableDoubleAdapter.fromJson(reader);
+            maxDiscount = this.nullableDoubleAdapter.fromJson(reader);
             break;
          case 8:
             // A JSON null or absent "gender" is an error because hostelType is required.
-            hostelType = (String)this.stringAdapter.fromJson(reader);
+            hostelType = this.stringAdapter.fromJson(reader);
             if (hostelType == null) {
                throw Util.unexpectedNull("hostelType", "gender", reader);
             }
@@ -164,25 +164,25 @@ public final class ExplorePropertyResultsJsonAdapter extends JsonAdapter<Explore
             }
             break;
          case 11:
-            isBookmark = (Boolean)this.booleanAdapter.fromJson(reader);
+            isBookmark = this.booleanAdapter.fromJson(reader);
             break;
          case 12:
-            referralCode = (String)this.nullableStringAdapter.fromJson(reader);
+            referralCode = this.nullableStringAdapter.fromJson(reader);
             break;
          case 13:
-            brand = (String)this.nullableStringAdapter.fromJson(reader);
+            brand = this.nullableStringAdapter.fromJson(reader);
             break;
          case 14:
-            pdfUrl = (String)this.nullableStringAdapter.fromJson(reader);
+            pdfUrl = this.nullableStringAdapter.fromJson(reader);
             break;
          case 15:
-            deepLinkUrl = (String)this.nullableStringAdapter.fromJson(reader);
+            deepLinkUrl = this.nullableStringAdapter.fromJson(reader);
             break;
          case 16:
-            rentTaxPercentage = (Integer)this.integerAdapter.fromJson(reader);
+            rentTaxPercentage = this.integerAdapter.fromJson(reader);
             break;
          case 17:
-            rentWithTaxIncluded = (Double)this.nullableDoubleAdapter.fromJson(reader);
+            rentWithTaxIncluded = this.nullableDoubleAdapter.fromJson(reader);
             break;
          default:
             break;

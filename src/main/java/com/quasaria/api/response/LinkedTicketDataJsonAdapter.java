@@ -70,21 +70,21 @@ public final class LinkedTicketDataJsonAdapter extends JsonAdapter {
                         reader.skipValue();
                         break;
                     case 0:
-                        str = (String) this.stringAdapter.fromJson(reader);
+                        str = this.stringAdapter.fromJson(reader);
                         if (str != null) {
                             break;
                         } else {
                             throw Util.unexpectedNull("type", "type", reader);
                         }
                     case 1:
-                        l = (Long) this.longAdapter.fromJson(reader);
+                        l = this.longAdapter.fromJson(reader);
                         if (l != null) {
                             break;
                         } else {
                             throw Util.unexpectedNull("propertyId", "property_id", reader);
                         }
                     case 2:
-                        str2 = (String) this.stringAdapter.fromJson(reader);
+                        str2 = this.stringAdapter.fromJson(reader);
                         if (str2 != null) {
                             break;
                         } else {
@@ -93,54 +93,54 @@ public final class LinkedTicketDataJsonAdapter extends JsonAdapter {
                     case 3:
                         // Cases 3, 7, 8 and 10 are the optional fields locality, bank_name,
                         // account_holder_name and ifsc. They accept null and absence.
-                        str3 = (String) this.optionalStringAdapter.fromJson(reader);
+                        str3 = this.optionalStringAdapter.fromJson(reader);
                         break;
                     case 4:
-                        str4 = (String) this.stringAdapter.fromJson(reader);
+                        str4 = this.stringAdapter.fromJson(reader);
                         if (str4 != null) {
                             break;
                         } else {
                             throw Util.unexpectedNull("city", "city", reader);
                         }
                     case 5:
-                        str5 = (String) this.stringAdapter.fromJson(reader);
+                        str5 = this.stringAdapter.fromJson(reader);
                         if (str5 != null) {
                             break;
                         } else {
                             throw Util.unexpectedNull("state", "state", reader);
                         }
                     case 6:
-                        str6 = (String) this.stringAdapter.fromJson(reader);
+                        str6 = this.stringAdapter.fromJson(reader);
                         if (str6 != null) {
                             break;
                         } else {
                             throw Util.unexpectedNull("bankId", "bank_id", reader);
                         }
                     case 7:
-                        str7 = (String) this.optionalStringAdapter.fromJson(reader);
+                        str7 = this.optionalStringAdapter.fromJson(reader);
                         break;
                     case 8:
-                        str8 = (String) this.optionalStringAdapter.fromJson(reader);
+                        str8 = this.optionalStringAdapter.fromJson(reader);
                         break;
                     case 9:
-                        str9 = (String) this.stringAdapter.fromJson(reader);
+                        str9 = this.stringAdapter.fromJson(reader);
                         if (str9 != null) {
                             break;
                         } else {
                             throw Util.unexpectedNull("accountNumber", "account_number", reader);
                         }
                     case 10:
-                        str10 = (String) this.optionalStringAdapter.fromJson(reader);
+                        str10 = this.optionalStringAdapter.fromJson(reader);
                         break;
                     case 11:
-                        str11 = (String) this.stringAdapter.fromJson(reader);
+                        str11 = this.stringAdapter.fromJson(reader);
                         if (str11 != null) {
                             break;
                         } else {
                             throw Util.unexpectedNull("bankType", "bank_type", reader);
                         }
                     case 12:
-                        str12 = (String) this.stringAdapter.fromJson(reader);
+                        str12 = this.stringAdapter.fromJson(reader);
                         if (str12 != null) {
                             break;
                         } else {

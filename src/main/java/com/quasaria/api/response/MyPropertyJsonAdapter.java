@@ -100,25 +100,25 @@ public final class MyPropertyJsonAdapter extends JsonAdapter {
                     jsonReader.skipValue();
                     break;
                 case 0:
-                    id = (Long) this.idAdapter.fromJson(jsonReader);
+                    id = this.idAdapter.fromJson(jsonReader);
                     if (id == null) {
                         throw Util.unexpectedNull("id", "id", jsonReader);
                     }
                     break;
                 case 1:
-                    name = (String) this.stringAdapter.fromJson(jsonReader);
+                    name = this.stringAdapter.fromJson(jsonReader);
                     if (name == null) {
                         throw Util.unexpectedNull("name", "name", jsonReader);
                     }
                     break;
                 case 2:
-                    code = (String) this.stringAdapter.fromJson(jsonReader);
+                    code = this.stringAdapter.fromJson(jsonReader);
                     if (code == null) {
                         throw Util.unexpectedNull("code", "code", jsonReader);
                     }
                     break;
                 case 3:
-                    city = (String) this.stringAdapter.fromJson(jsonReader);
+                    city = this.stringAdapter.fromJson(jsonReader);
                     if (city == null) {
                         throw Util.unexpectedNull("city", "city", jsonReader);
                     }
@@ -126,81 +126,81 @@ public final class MyPropertyJsonAdapter extends JsonAdapter {
                 // Locality is read with the nullable adapter and so, unlike name, code and city,
                 // accepts null and absence.
                 case 4:
-                    locality = (String) this.nullableStringAdapter.fromJson(jsonReader);
+                    locality = this.nullableStringAdapter.fromJson(jsonReader);
                     break;
                 case 5:
-                    updates = (Integer) this.intAdapter.fromJson(jsonReader);
+                    updates = this.intAdapter.fromJson(jsonReader);
                     if (updates == null) {
                         throw Util.unexpectedNull("updates", "updates", jsonReader);
                     }
                     break;
                 case 6:
-                    isListed = (Boolean) this.booleanAdapter.fromJson(jsonReader);
+                    isListed = this.booleanAdapter.fromJson(jsonReader);
                     if (isListed == null) {
                         throw Util.unexpectedNull("isListed", "is_listed", jsonReader);
                     }
                     break;
                 case 7:
-                    inventoryDetails = (DashboardInventoryDetails) this.inventoryDetailsAdapter.fromJson(jsonReader);
+                    inventoryDetails = this.inventoryDetailsAdapter.fromJson(jsonReader);
                     break;
                 // whatsapp_text is required and non-null even though several nearby string fields
                 // are optional.
                 case 8:
-                    whatsappText = (String) this.stringAdapter.fromJson(jsonReader);
+                    whatsappText = this.stringAdapter.fromJson(jsonReader);
                     if (whatsappText == null) {
                         throw Util.unexpectedNull("whatsappText", "whatsapp_text", jsonReader);
                     }
                     break;
                 case 9:
-                    propertyVisibilityStatus = (String) this.nullableStringAdapter.fromJson(jsonReader);
+                    propertyVisibilityStatus = this.nullableStringAdapter.fromJson(jsonReader);
                     break;
                 case 10:
-                    isEditedBefore = (Boolean) this.nullableBooleanAdapter.fromJson(jsonReader);
+                    isEditedBefore = this.nullableBooleanAdapter.fromJson(jsonReader);
                     break;
                 case 11:
-                    deepLinkUrl = (String) this.nullableStringAdapter.fromJson(jsonReader);
+                    deepLinkUrl = this.nullableStringAdapter.fromJson(jsonReader);
                     break;
                 case 12:
-                    isTenantOffboardingDisabled = (Boolean) this.nullableBooleanAdapter.fromJson(jsonReader);
+                    isTenantOffboardingDisabled = this.nullableBooleanAdapter.fromJson(jsonReader);
                     break;
                 case 13:
-                    isTenantReminderDisabled = (Boolean) this.nullableBooleanAdapter.fromJson(jsonReader);
+                    isTenantReminderDisabled = this.nullableBooleanAdapter.fromJson(jsonReader);
                     break;
                 case 14:
-                    isOnlinePaymentDisabled = (Boolean) this.nullableBooleanAdapter.fromJson(jsonReader);
+                    isOnlinePaymentDisabled = this.nullableBooleanAdapter.fromJson(jsonReader);
                     break;
                 case 15:
-                    gender = (String) this.nullableStringAdapter.fromJson(jsonReader);
+                    gender = this.nullableStringAdapter.fromJson(jsonReader);
                     break;
                 case 16:
-                    isMeldazoAttendanceEnabled = (Boolean) this.nullableBooleanAdapter.fromJson(jsonReader);
+                    isMeldazoAttendanceEnabled = this.nullableBooleanAdapter.fromJson(jsonReader);
                     break;
                 case 17:
-                    isPrimaryContactAdded = (Boolean) this.nullableBooleanAdapter.fromJson(jsonReader);
+                    isPrimaryContactAdded = this.nullableBooleanAdapter.fromJson(jsonReader);
                     break;
                 case 18:
-                    attendanceCount = (AttendanceCount) this.attendanceCountAdapter.fromJson(jsonReader);
+                    attendanceCount = this.attendanceCountAdapter.fromJson(jsonReader);
                     break;
                 case 19:
-                    rentQrDetails = (RentQrDetails) this.rentQrDetailsAdapter.fromJson(jsonReader);
+                    rentQrDetails = this.rentQrDetailsAdapter.fromJson(jsonReader);
                     break;
                 case 20:
-                    isOnlinePartialPaymentAllowed = (Boolean) this.booleanAdapter.fromJson(jsonReader);
+                    isOnlinePartialPaymentAllowed = this.booleanAdapter.fromJson(jsonReader);
                     if (isOnlinePartialPaymentAllowed == null) {
                         throw Util.unexpectedNull("isOnlinePartialPaymentAllowed", "is_online_partial_payment_allowed", jsonReader);
                     }
                     break;
                 case 21:
-                    isEmergencyDetailsEditDisabled = (Boolean) this.nullableBooleanAdapter.fromJson(jsonReader);
+                    isEmergencyDetailsEditDisabled = this.nullableBooleanAdapter.fromJson(jsonReader);
                     break;
                 case 22:
-                    isParentRentReminderDisabled = (Boolean) this.nullableBooleanAdapter.fromJson(jsonReader);
+                    isParentRentReminderDisabled = this.nullableBooleanAdapter.fromJson(jsonReader);
                     break;
                 case 23:
-                    isEkycAndAgreementEnabled = (Boolean) this.nullableBooleanAdapter.fromJson(jsonReader);
+                    isEkycAndAgreementEnabled = this.nullableBooleanAdapter.fromJson(jsonReader);
                     break;
                 case 24:
-                    isAcademicSessionEnabled = (Boolean) this.booleanAdapter.fromJson(jsonReader);
+                    isAcademicSessionEnabled = this.booleanAdapter.fromJson(jsonReader);
                     if (isAcademicSessionEnabled == null) {
                         throw Util.unexpectedNull("isAcademicSessionEnabled", "is_academic_session_enabled", jsonReader);
                     }
@@ -212,16 +212,16 @@ public final class MyPropertyJsonAdapter extends JsonAdapter {
                     }
                     break;
                 case 26:
-                    isMoveInEnabled = (Boolean) this.nullableBooleanAdapter.fromJson(jsonReader);
+                    isMoveInEnabled = this.nullableBooleanAdapter.fromJson(jsonReader);
                     break;
                 case 27:
-                    isMoveInByOtpEnabled = (Boolean) this.nullableBooleanAdapter.fromJson(jsonReader);
+                    isMoveInByOtpEnabled = this.nullableBooleanAdapter.fromJson(jsonReader);
                     break;
                 case 28:
-                    isRentReceiptEnabled = (Boolean) this.nullableBooleanAdapter.fromJson(jsonReader);
+                    isRentReceiptEnabled = this.nullableBooleanAdapter.fromJson(jsonReader);
                     break;
                 case 29:
-                    isOtpCashFlowEnabled = (Boolean) this.nullableBooleanAdapter.fromJson(jsonReader);
+                    isOtpCashFlowEnabled = this.nullableBooleanAdapter.fromJson(jsonReader);
                     break;
                 // Not reachable for the current options, which produce only the indices -1 to 29.
                 default:

@@ -92,64 +92,64 @@ public final class RaiseBookingRequestV2JsonAdapter extends JsonAdapter<RaiseBoo
           reader.skipValue();
           break;
         case 0: 
-          rent = (Double)this.doubleAdapter.fromJson(reader);
+          rent = this.doubleAdapter.fromJson(reader);
           if(rent == null) 
             throw Util.unexpectedNull("rent", "rent", reader);
           break;
         case 1: 
-          roomId = (Long)this.longAdapter.fromJson(reader);
+          roomId = this.longAdapter.fromJson(reader);
           if(roomId == null) 
             throw Util.unexpectedNull("roomId", "room_id", reader);
           break;
         case 2: 
-          bookingAmount = (Double)this.doubleAdapter.fromJson(reader);
+          bookingAmount = this.doubleAdapter.fromJson(reader);
           if(bookingAmount == null) 
             throw Util.unexpectedNull("bookingAmount", "booking_amount", reader);
           break;
         case 3: 
-          securityDeposit = (Double)this.nullableDoubleAdapter.fromJson(reader);
+          securityDeposit = this.nullableDoubleAdapter.fromJson(reader);
           break;
         case 4: 
-          agreementDuration = (Double)this.nullableDoubleAdapter.fromJson(reader);
+          agreementDuration = this.nullableDoubleAdapter.fromJson(reader);
           break;
         case 5: 
           // agreementStartDate goes through stringAdapter but, unlike the required fields, gets no
           // null check here or after the loop, so it may reach the constructor as null.
-          agreementStartDate = (String)this.stringAdapter.fromJson(reader);
+          agreementStartDate = this.stringAdapter.fromJson(reader);
           break;
         case 6: 
-          lockInPeriod = (Double)this.doubleAdapter.fromJson(reader);
+          lockInPeriod = this.doubleAdapter.fromJson(reader);
           if(lockInPeriod == null) 
             throw Util.unexpectedNull("lockInPeriod", "lock_in_period", reader);
           break;
         case 7: 
-          noticePeriod = (Double)this.doubleAdapter.fromJson(reader);
+          noticePeriod = this.doubleAdapter.fromJson(reader);
           if(noticePeriod == null) 
             throw Util.unexpectedNull("noticePeriod", "notice_period", reader);
           break;
         case 8: 
-          rentCycle = (Integer)this.intAdapter.fromJson(reader);
+          rentCycle = this.intAdapter.fromJson(reader);
           if(rentCycle == null) 
             throw Util.unexpectedNull("rentCycle", "rent_cycle", reader);
           break;
         case 9: 
-          stayType = (String)this.stayTypeAdapter.fromJson(reader);
+          stayType = this.stayTypeAdapter.fromJson(reader);
           if(stayType == null) 
             throw Util.unexpectedNull("stayType", "stay_type", reader);
           break;
         case 10: 
-          academicSessionId = (Long)this.nullableLongAdapter.fromJson(reader);
+          academicSessionId = this.nullableLongAdapter.fromJson(reader);
           break;
         case 11: 
-          propertyId = (Integer)this.intAdapter.fromJson(reader);
+          propertyId = this.intAdapter.fromJson(reader);
           if(propertyId == null) 
             throw Util.unexpectedNull("propertyId", "property_id", reader);
           break;
         case 12: 
-          maintenanceCharge = (Double)this.nullableDoubleAdapter.fromJson(reader);
+          maintenanceCharge = this.nullableDoubleAdapter.fromJson(reader);
           break;
         case 13: 
-          rentTaxPercentage = (Integer)this.nullableIntAdapter.fromJson(reader);
+          rentTaxPercentage = this.nullableIntAdapter.fromJson(reader);
           break;
         default: 
           break;

@@ -98,112 +98,112 @@ public final class RoomAgreementJsonAdapter extends JsonAdapter<RoomAgreement> {
                     reader.skipValue();
                     break;
                 case 0:
-                    roomId = (Integer) this.roomIdAdapter.fromJson(reader);
+                    roomId = this.roomIdAdapter.fromJson(reader);
                     if (roomId == null) {
                         throw Util.unexpectedNull("roomId", "room_id", reader);
                     }
                     break;
                 case 1:
-                    propertyId = (Long) this.propertyIdAdapter.fromJson(reader);
+                    propertyId = this.propertyIdAdapter.fromJson(reader);
                     if (propertyId == null) {
                         throw Util.unexpectedNull("propertyId", "property_id", reader);
                     }
                     break;
                 // No null check, so sharing_type may be null or absent.
                 case 2:
-                    sharingType = (String) this.sharingTypeAdapter.fromJson(reader);
+                    sharingType = this.sharingTypeAdapter.fromJson(reader);
                     break;
                 case 3:
-                    monthlyRent = (Double) this.monthlyRentAdapter.fromJson(reader);
+                    monthlyRent = this.monthlyRentAdapter.fromJson(reader);
                     if (monthlyRent == null) {
                         throw Util.unexpectedNull("monthlyRent", "rent_in_decimal", reader);
                     }
                     break;
                 case 4:
-                    securityDeposit = (Double) this.monthlyRentAdapter.fromJson(reader);
+                    securityDeposit = this.monthlyRentAdapter.fromJson(reader);
                     if (securityDeposit == null) {
                         throw Util.unexpectedNull("securityDeposit", "security_deposit_in_decimal", reader);
                     }
                     break;
                 case 5:
-                    agreementDuration = (Double) this.monthlyRentAdapter.fromJson(reader);
+                    agreementDuration = this.monthlyRentAdapter.fromJson(reader);
                     if (agreementDuration == null) {
                         throw Util.unexpectedNull("agreementDuration", "agreement_duration", reader);
                     }
                     break;
                 case 6:
-                    lockInPeriod = (Double) this.monthlyRentAdapter.fromJson(reader);
+                    lockInPeriod = this.monthlyRentAdapter.fromJson(reader);
                     if (lockInPeriod == null) {
                         throw Util.unexpectedNull("lockInPeriod", "lock_in_period", reader);
                     }
                     break;
                 case 7:
-                    noticePeriod = (Double) this.monthlyRentAdapter.fromJson(reader);
+                    noticePeriod = this.monthlyRentAdapter.fromJson(reader);
                     if (noticePeriod == null) {
                         throw Util.unexpectedNull("noticePeriod", "notice_period", reader);
                     }
                     break;
                 case 8:
-                    bookingAmount = (Double) this.monthlyRentAdapter.fromJson(reader);
+                    bookingAmount = this.monthlyRentAdapter.fromJson(reader);
                     if (bookingAmount == null) {
                         throw Util.unexpectedNull("bookingAmount", "booking_amount_in_decimal", reader);
                     }
                     break;
                 case 9:
-                    oneMonthCommissionPercentage = (Double) this.monthlyRentAdapter.fromJson(reader);
+                    oneMonthCommissionPercentage = this.monthlyRentAdapter.fromJson(reader);
                     if (oneMonthCommissionPercentage == null) {
                         throw Util.unexpectedNull("oneMonthCommissionPercentage", "one_month_commission_percentage", reader);
                     }
                     break;
                 case 10:
-                    profit = (Double) this.monthlyRentAdapter.fromJson(reader);
+                    profit = this.monthlyRentAdapter.fromJson(reader);
                     if (profit == null) {
                         throw Util.unexpectedNull("profit", "profit_in_decimal", reader);
                     }
                     break;
                 case 11:
-                    rentRange = (RangeModel) this.rangeModelAdapter.fromJson(reader);
+                    rentRange = this.rangeModelAdapter.fromJson(reader);
                     if (rentRange == null) {
                         throw Util.unexpectedNull("rentRange", "rent_range", reader);
                     }
                     break;
                 case 12:
-                    agreementDurationRange = (RangeModel) this.rangeModelAdapter.fromJson(reader);
+                    agreementDurationRange = this.rangeModelAdapter.fromJson(reader);
                     if (agreementDurationRange == null) {
                         throw Util.unexpectedNull("agreementDurationRange", "agreement_duration_range", reader);
                     }
                     break;
                 case 13:
-                    noticePeriodRange = (RangeModel) this.rangeModelAdapter.fromJson(reader);
+                    noticePeriodRange = this.rangeModelAdapter.fromJson(reader);
                     if (noticePeriodRange == null) {
                         throw Util.unexpectedNull("noticePeriodRange", "notice_period_range", reader);
                     }
                     break;
                 case 14:
-                    lockInPeriodRange = (RangeModel) this.rangeModelAdapter.fromJson(reader);
+                    lockInPeriodRange = this.rangeModelAdapter.fromJson(reader);
                     if (lockInPeriodRange == null) {
                         throw Util.unexpectedNull("lockInPeriodRange", "lock_in_period_range", reader);
                     }
                     break;
                 // No null check. A null or absent property_details gives a null property.
                 case 15:
-                    property = (PropertySummary) this.propertySummaryAdapter.fromJson(reader);
+                    property = this.propertySummaryAdapter.fromJson(reader);
                     break;
                 case 16:
-                    securityDepositDuration = (Integer) this.roomIdAdapter.fromJson(reader);
+                    securityDepositDuration = this.roomIdAdapter.fromJson(reader);
                     if (securityDepositDuration == null) {
                         throw Util.unexpectedNull("securityDepositDuration", "security_deposit_duration", reader);
                     }
                     break;
                 case 17:
-                    gender = (String) this.genderAdapter.fromJson(reader);
+                    gender = this.genderAdapter.fromJson(reader);
                     if (gender == null) {
                         throw Util.unexpectedNull("gender", "gender", reader);
                     }
                     break;
                 // No null check. null and absence both leave maintenanceCharge null.
                 case 18:
-                    maintenanceCharge = (Double) this.maintenanceChargeAdapter.fromJson(reader);
+                    maintenanceCharge = this.maintenanceChargeAdapter.fromJson(reader);
                     break;
             }
         }

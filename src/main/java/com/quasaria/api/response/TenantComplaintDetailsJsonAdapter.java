@@ -105,49 +105,49 @@ public final class TenantComplaintDetailsJsonAdapter extends JsonAdapter {
                     case 0:
                         // The value is read as a boxed Long so that null can mark the key as
                         // absent. After all keys are read it is unboxed to a primitive long.
-                        id = (Long) this.idAdapter.fromJson(reader);
+                        id = this.idAdapter.fromJson(reader);
                         if (id == null) {
                             throw Util.unexpectedNull("id", "id", reader);
                         }
                         break;
                     case 1:
-                        tenantDetails = (TenantDetails) this.tenantDetailsAdapter.fromJson(reader);
+                        tenantDetails = this.tenantDetailsAdapter.fromJson(reader);
                         if (tenantDetails == null) {
                             throw Util.unexpectedNull("tenantDetails", "tenant_details", reader);
                         }
                         break;
                     case 2:
-                        vendorDetails = (VendorDetails) this.vendorDetailsAdapter.fromJson(reader);
+                        vendorDetails = this.vendorDetailsAdapter.fromJson(reader);
                         break;
                     case 3:
-                        propertyDetails = (TenantComplaintPropertyDetails) this.propertyDetailsAdapter.fromJson(reader);
+                        propertyDetails = this.propertyDetailsAdapter.fromJson(reader);
                         break;
                     case 4:
-                        complaintType = (String) this.stringAdapter.fromJson(reader);
+                        complaintType = this.stringAdapter.fromJson(reader);
                         if (complaintType == null) {
                             throw Util.unexpectedNull("complaintType", "complaint_type", reader);
                         }
                         break;
                     case 5:
-                        complaintSubType = (String) this.stringAdapter.fromJson(reader);
+                        complaintSubType = this.stringAdapter.fromJson(reader);
                         if (complaintSubType == null) {
                             throw Util.unexpectedNull("complaintSubType", "complaint_sub_type", reader);
                         }
                         break;
                     case 6:
-                        status = (String) this.stringAdapter.fromJson(reader);
+                        status = this.stringAdapter.fromJson(reader);
                         if (status == null) {
                             throw Util.unexpectedNull("status", "status", reader);
                         }
                         break;
                     case 7:
-                        createdAt = (Calendar) this.calendarAdapter.fromJson(reader);
+                        createdAt = this.calendarAdapter.fromJson(reader);
                         if (createdAt == null) {
                             throw Util.unexpectedNull("createdAt", "created_at", reader);
                         }
                         break;
                     case 8:
-                        updatedAt = (Calendar) this.calendarAdapter.fromJson(reader);
+                        updatedAt = this.calendarAdapter.fromJson(reader);
                         if (updatedAt == null) {
                             throw Util.unexpectedNull("updatedAt", "updated_at", reader);
                         }
@@ -156,31 +156,31 @@ public final class TenantComplaintDetailsJsonAdapter extends JsonAdapter {
                         activityList = (List) this.activityListAdapter.fromJson(reader);
                         break;
                     case 10:
-                        problemStatement = (String) this.nullableStringAdapter.fromJson(reader);
+                        problemStatement = this.nullableStringAdapter.fromJson(reader);
                         break;
                     case 11:
-                        images = (ComplaintAllImages) this.imagesAdapter.fromJson(reader);
+                        images = this.imagesAdapter.fromJson(reader);
                         break;
                     case 12:
-                        comments = (String) this.nullableStringAdapter.fromJson(reader);
+                        comments = this.nullableStringAdapter.fromJson(reader);
                         break;
                     case 13:
-                        complaintTypeIcon = (String) this.stringAdapter.fromJson(reader);
+                        complaintTypeIcon = this.stringAdapter.fromJson(reader);
                         if (complaintTypeIcon == null) {
                             throw Util.unexpectedNull("complaintTypeIcon", "complaint_type_icon", reader);
                         }
                         break;
                     case 14:
-                        feedback = (String) this.nullableStringAdapter.fromJson(reader);
+                        feedback = this.nullableStringAdapter.fromJson(reader);
                         break;
                     case 15:
-                        feedbackIcon = (String) this.nullableStringAdapter.fromJson(reader);
+                        feedbackIcon = this.nullableStringAdapter.fromJson(reader);
                         break;
                     case 16:
-                        isComplaintExpired = (Boolean) this.isComplaintExpiredAdapter.fromJson(reader);
+                        isComplaintExpired = this.isComplaintExpiredAdapter.fromJson(reader);
                         break;
                     case 17:
-                        stageDisplay = (String) this.nullableStringAdapter.fromJson(reader);
+                        stageDisplay = this.nullableStringAdapter.fromJson(reader);
                         break;
                 }
             }

@@ -69,7 +69,7 @@ public final class TenantJoinOnBoardingRequestDetailsJsonAdapter extends JsonAda
                     jsonReader.skipValue();
                     continue;
                 case 0:
-                    id = (Integer) this.intAdapter.fromJson(jsonReader);
+                    id = this.intAdapter.fromJson(jsonReader);
                     // An explicit JSON null for a required field fails here with unexpectedNull.
                     // An absent key fails later with missingProperty.
                     if (id == null) {
@@ -77,13 +77,13 @@ public final class TenantJoinOnBoardingRequestDetailsJsonAdapter extends JsonAda
                     }
                     break;
                 case 1:
-                    name = (String) this.stringAdapter.fromJson(jsonReader);
+                    name = this.stringAdapter.fromJson(jsonReader);
                     if (name == null) {
                         throw Util.unexpectedNull("name", "name", jsonReader);
                     }
                     break;
                 case 2:
-                    rent = (Double) this.doubleAdapter.fromJson(jsonReader);
+                    rent = this.doubleAdapter.fromJson(jsonReader);
                     if (rent == null) {
                         throw Util.unexpectedNull("rent", "rent_in_decimal", jsonReader);
                     }
@@ -91,31 +91,31 @@ public final class TenantJoinOnBoardingRequestDetailsJsonAdapter extends JsonAda
                 case 3:
                     // locality, rentTaxPercentage and rentWithTaxIncluded accept null and absent
                     // keys alike, and then stay null.
-                    locality = (String) this.nullableStringAdapter.fromJson(jsonReader);
+                    locality = this.nullableStringAdapter.fromJson(jsonReader);
                     break;
                 case 4:
-                    sharingType = (String) this.stringAdapter.fromJson(jsonReader);
+                    sharingType = this.stringAdapter.fromJson(jsonReader);
                     if (sharingType == null) {
                         throw Util.unexpectedNull("sharingType", "sharing_type", jsonReader);
                     }
                     break;
                 case 5:
-                    createdAt = (Calendar) this.calendarAdapter.fromJson(jsonReader);
+                    createdAt = this.calendarAdapter.fromJson(jsonReader);
                     if (createdAt == null) {
                         throw Util.unexpectedNull("createdAt", "created_at", jsonReader);
                     }
                     break;
                 case 6:
-                    updatedAt = (Calendar) this.calendarAdapter.fromJson(jsonReader);
+                    updatedAt = this.calendarAdapter.fromJson(jsonReader);
                     if (updatedAt == null) {
                         throw Util.unexpectedNull("updatedAt", "updated_at", jsonReader);
                     }
                     break;
                 case 7:
-                    rentTaxPercentage = (Integer) this.nullableIntAdapter.fromJson(jsonReader);
+                    rentTaxPercentage = this.nullableIntAdapter.fromJson(jsonReader);
                     break;
                 case 8:
-                    rentWithTaxIncluded = (Double) this.nullableDoubleAdapter.fromJson(jsonReader);
+                    rentWithTaxIncluded = this.nullableDoubleAdapter.fromJson(jsonReader);
                     break;
                 default:
                     break;

@@ -69,7 +69,7 @@ public final class TenantMeldazoInfoJsonAdapter extends JsonAdapter {
                     reader.skipValue();
                     break;
                 case 0:
-                    meldaZoId = (Long) this.meldaZoIdAdapter.fromJson(reader);
+                    meldaZoId = this.meldaZoIdAdapter.fromJson(reader);
                     // An explicit JSON null for the id fails here, since the field is a primitive
                     // long.
                     if (meldaZoId == null) {
@@ -77,70 +77,70 @@ public final class TenantMeldazoInfoJsonAdapter extends JsonAdapter {
                     }
                     break;
                 case 1:
-                    roomNumber = (String) this.stringAdapter.fromJson(reader);
+                    roomNumber = this.stringAdapter.fromJson(reader);
                     break;
                 case 2:
-                    bedNumber = (String) this.stringAdapter.fromJson(reader);
+                    bedNumber = this.stringAdapter.fromJson(reader);
                     break;
                 case 3:
-                    createdAt = (Calendar) this.calendarAdapter.fromJson(reader);
+                    createdAt = this.calendarAdapter.fromJson(reader);
                     if (createdAt == null) {
                         throw Util.unexpectedNull("createdAt", "created_at", reader);
                     }
                     break;
                 case 4:
-                    updatedAt = (Calendar) this.calendarAdapter.fromJson(reader);
+                    updatedAt = this.calendarAdapter.fromJson(reader);
                     if (updatedAt == null) {
                         throw Util.unexpectedNull("updatedAt", "updated_at", reader);
                     }
                     break;
                 case 5:
-                    propertyName = (String) this.propertyNameAdapter.fromJson(reader);
+                    propertyName = this.propertyNameAdapter.fromJson(reader);
                     if (propertyName == null) {
                         throw Util.unexpectedNull("propertyName", "property_name", reader);
                     }
                     break;
                 case 6:
-                    destination = (String) this.propertyNameAdapter.fromJson(reader);
+                    destination = this.propertyNameAdapter.fromJson(reader);
                     if (destination == null) {
                         throw Util.unexpectedNull("destination", "destination", reader);
                     }
                     break;
                 case 7:
-                    startDateTime = (Calendar) this.calendarAdapter.fromJson(reader);
+                    startDateTime = this.calendarAdapter.fromJson(reader);
                     if (startDateTime == null) {
                         throw Util.unexpectedNull("startDateTime", "start_datetime", reader);
                     }
                     break;
                 case 8:
-                    endDate = (Calendar) this.calendarAdapter.fromJson(reader);
+                    endDate = this.calendarAdapter.fromJson(reader);
                     if (endDate == null) {
                         throw Util.unexpectedNull("endDate", "end_datetime", reader);
                     }
                     break;
                 case 9:
-                    state = (String) this.propertyNameAdapter.fromJson(reader);
+                    state = this.propertyNameAdapter.fromJson(reader);
                     if (state == null) {
                         throw Util.unexpectedNull("state", "state", reader);
                     }
                     break;
                 case 10:
-                    displayStatus = (String) this.propertyNameAdapter.fromJson(reader);
+                    displayStatus = this.propertyNameAdapter.fromJson(reader);
                     if (displayStatus == null) {
                         throw Util.unexpectedNull("displayStatus", "display_status", reader);
                     }
                     break;
                 case 11:
-                    timeDifference = (String) this.propertyNameAdapter.fromJson(reader);
+                    timeDifference = this.propertyNameAdapter.fromJson(reader);
                     if (timeDifference == null) {
                         throw Util.unexpectedNull("timeDifference", "time_difference", reader);
                     }
                     break;
                 case 12:
-                    profilePictureUrl = (String) this.stringAdapter.fromJson(reader);
+                    profilePictureUrl = this.stringAdapter.fromJson(reader);
                     break;
                 case 13:
-                    tenantName = (String) this.stringAdapter.fromJson(reader);
+                    tenantName = this.stringAdapter.fromJson(reader);
                     break;
             }
         }

@@ -159,181 +159,181 @@ public final class TenantViewProfileJsonAdapter extends JsonAdapter<TenantViewPr
             break;
          case 0:
             // A repeated key overwrites the earlier value; the last occurrence wins.
-            id = (Integer)this.idAdapter.fromJson(reader);
+            id = this.idAdapter.fromJson(reader);
             if (id == null) {
                throw Util.unexpectedNull("id", "id", reader);
             }
             break;
          case 1:
-            name = (String)this.stringAdapter.fromJson(reader);
+            name = this.stringAdapter.fromJson(reader);
             if (name == null) {
                throw Util.unexpectedNull("name", "name", reader);
             }
             break;
          case 2:
-            phoneNumber = (String)this.stringAdapter.fromJson(reader);
+            phoneNumber = this.stringAdapter.fromJson(reader);
             if (phoneNumber == null) {
                throw Util.unexpectedNull("phoneNumber", "phone_number", reader);
             }
             break;
          case 3:
-            emailId = (String)this.stringAdapter.fromJson(reader);
+            emailId = this.stringAdapter.fromJson(reader);
             if (emailId == null) {
                throw Util.unexpectedNull("emailId", "email_id", reader);
             }
             break;
          case 4:
-            dob = (String)this.nullableStringAdapter.fromJson(reader);
+            dob = this.nullableStringAdapter.fromJson(reader);
             break;
          case 5:
-            gender = (String)this.nullableStringAdapter.fromJson(reader);
+            gender = this.nullableStringAdapter.fromJson(reader);
             break;
          case 6:
-            maritalStatus = (String)this.nullableStringAdapter.fromJson(reader);
+            maritalStatus = this.nullableStringAdapter.fromJson(reader);
             break;
          case 7:
-            cityId = (Integer)this.cityIdAdapter.fromJson(reader);
+            cityId = this.cityIdAdapter.fromJson(reader);
             break;
          case 8:
-            city = (String)this.nullableStringAdapter.fromJson(reader);
+            city = this.nullableStringAdapter.fromJson(reader);
             break;
          case 9:
-            state = (String)this.nullableStringAdapter.fromJson(reader);
+            state = this.nullableStringAdapter.fromJson(reader);
             break;
          case 10:
-            pinCode = (String)this.nullableStringAdapter.fromJson(reader);
+            pinCode = this.nullableStringAdapter.fromJson(reader);
             break;
          case 11:
-            streetAddress = (String)this.nullableStringAdapter.fromJson(reader);
+            streetAddress = this.nullableStringAdapter.fromJson(reader);
             break;
          case 12:
-            address1 = (String)this.nullableStringAdapter.fromJson(reader);
+            address1 = this.nullableStringAdapter.fromJson(reader);
             break;
          case 13:
-            address2 = (String)this.nullableStringAdapter.fromJson(reader);
+            address2 = this.nullableStringAdapter.fromJson(reader);
             break;
          case 14:
-            occupation = (String)this.stringAdapter.fromJson(reader);
+            occupation = this.stringAdapter.fromJson(reader);
             if (occupation == null) {
                throw Util.unexpectedNull("occupation", "occupation", reader);
             }
             break;
          case 15:
-            occupationMetadata = (OccupationMetaData)this.occupationMetadataAdapter.fromJson(reader);
+            occupationMetadata = this.occupationMetadataAdapter.fromJson(reader);
             break;
          case 16:
-            fatherName = (String)this.nullableStringAdapter.fromJson(reader);
+            fatherName = this.nullableStringAdapter.fromJson(reader);
             break;
          case 17:
-            fatherPhone = (String)this.nullableStringAdapter.fromJson(reader);
+            fatherPhone = this.nullableStringAdapter.fromJson(reader);
             break;
          case 18:
-            fatherOccupation = (String)this.nullableStringAdapter.fromJson(reader);
+            fatherOccupation = this.nullableStringAdapter.fromJson(reader);
             break;
          case 19:
-            motherName = (String)this.nullableStringAdapter.fromJson(reader);
+            motherName = this.nullableStringAdapter.fromJson(reader);
             break;
          case 20:
-            motherPhone = (String)this.nullableStringAdapter.fromJson(reader);
+            motherPhone = this.nullableStringAdapter.fromJson(reader);
             break;
          case 21:
-            motherOccupation = (String)this.nullableStringAdapter.fromJson(reader);
+            motherOccupation = this.nullableStringAdapter.fromJson(reader);
             break;
          case 22:
-            guardianName = (String)this.nullableStringAdapter.fromJson(reader);
+            guardianName = this.nullableStringAdapter.fromJson(reader);
             break;
          case 23:
-            guardianPhone = (String)this.nullableStringAdapter.fromJson(reader);
+            guardianPhone = this.nullableStringAdapter.fromJson(reader);
             break;
          case 24:
-            guardianRelationship = (String)this.nullableStringAdapter.fromJson(reader);
+            guardianRelationship = this.nullableStringAdapter.fromJson(reader);
             break;
          case 25:
-            guardianAddress = (String)this.nullableStringAdapter.fromJson(reader);
+            guardianAddress = this.nullableStringAdapter.fromJson(reader);
             break;
          case 26:
-            medicalHistory = (Boolean)this.booleanAdapter.fromJson(reader);
+            medicalHistory = this.booleanAdapter.fromJson(reader);
             break;
          case 27:
-            medicalCondition = (String)this.nullableStringAdapter.fromJson(reader);
+            medicalCondition = this.nullableStringAdapter.fromJson(reader);
             break;
          case 28:
-            bloodGroup = (String)this.nullableStringAdapter.fromJson(reader);
+            bloodGroup = this.nullableStringAdapter.fromJson(reader);
             break;
          case 29:
-            idProofType = (String)this.nullableStringAdapter.fromJson(reader);
+            idProofType = this.nullableStringAdapter.fromJson(reader);
             break;
          case 30:
-            idProofName = (String)this.nullableStringAdapter.fromJson(reader);
+            idProofName = this.nullableStringAdapter.fromJson(reader);
             break;
          case 31:
-            idProofNumber = (String)this.nullableStringAdapter.fromJson(reader);
+            idProofNumber = this.nullableStringAdapter.fromJson(reader);
             break;
          case 32:
-            idProofImageFront = (String)this.nullableStringAdapter.fromJson(reader);
+            idProofImageFront = this.nullableStringAdapter.fromJson(reader);
             break;
          case 33:
-            idProofImageBack = (String)this.nullableStringAdapter.fromJson(reader);
+            idProofImageBack = this.nullableStringAdapter.fromJson(reader);
             break;
          case 34:
-            image = (String)this.nullableStringAdapter.fromJson(reader);
+            image = this.nullableStringAdapter.fromJson(reader);
             break;
          case 35:
-            additionalDetail = (String)this.nullableStringAdapter.fromJson(reader);
+            additionalDetail = this.nullableStringAdapter.fromJson(reader);
             break;
          case 36:
-            isAadharOtpVerificationCompleted = (Boolean)this.primitiveBooleanAdapter.fromJson(reader);
+            isAadharOtpVerificationCompleted = this.primitiveBooleanAdapter.fromJson(reader);
             if (isAadharOtpVerificationCompleted == null) {
                throw Util.unexpectedNull("isAadharOtpVerificationCompleted", "is_adhar_otp_verification_completed", reader);
             }
             break;
          case 37:
-            primaryParent = (String)this.nullableStringAdapter.fromJson(reader);
+            primaryParent = this.nullableStringAdapter.fromJson(reader);
             break;
          case 38:
-            propertyId = (Long)this.longAdapter.fromJson(reader);
+            propertyId = this.longAdapter.fromJson(reader);
             break;
          case 39:
-            tenantOnboardingId = (Long)this.longAdapter.fromJson(reader);
+            tenantOnboardingId = this.longAdapter.fromJson(reader);
             break;
          case 40:
-            isEmergencyDetailsEditDisabled = (Boolean)this.booleanAdapter.fromJson(reader);
+            isEmergencyDetailsEditDisabled = this.booleanAdapter.fromJson(reader);
             break;
          case 41:
-            roomNumber = (String)this.nullableStringAdapter.fromJson(reader);
+            roomNumber = this.nullableStringAdapter.fromJson(reader);
             break;
          case 42:
-            propertyName = (String)this.nullableStringAdapter.fromJson(reader);
+            propertyName = this.nullableStringAdapter.fromJson(reader);
             break;
          case 43:
-            isNotificationDisabled = (Boolean)this.booleanAdapter.fromJson(reader);
+            isNotificationDisabled = this.booleanAdapter.fromJson(reader);
             break;
          case 44:
-            isLoginRestricted = (Boolean)this.booleanAdapter.fromJson(reader);
+            isLoginRestricted = this.booleanAdapter.fromJson(reader);
             break;
          case 45:
-            isBusinessUser = (Boolean)this.booleanAdapter.fromJson(reader);
+            isBusinessUser = this.booleanAdapter.fromJson(reader);
             break;
          case 46:
-            businessDetails = (BusinessDetails)this.businessDetailsAdapter.fromJson(reader);
+            businessDetails = this.businessDetailsAdapter.fromJson(reader);
             break;
          case 47:
-            customData = (TenantProfileCustomData)this.customDataAdapter.fromJson(reader);
+            customData = this.customDataAdapter.fromJson(reader);
             break;
          case 48:
-            guardianIsdCodeDetails = (Country)this.countryAdapter.fromJson(reader);
+            guardianIsdCodeDetails = this.countryAdapter.fromJson(reader);
             break;
          case 49:
-            fatherIsdCodeDetails = (Country)this.countryAdapter.fromJson(reader);
+            fatherIsdCodeDetails = this.countryAdapter.fromJson(reader);
             break;
          case 50:
-            motherIsdCodeDetails = (Country)this.countryAdapter.fromJson(reader);
+            motherIsdCodeDetails = this.countryAdapter.fromJson(reader);
             break;
          case 51:
-            isdCodeDetails = (Country)this.countryAdapter.fromJson(reader);
+            isdCodeDetails = this.countryAdapter.fromJson(reader);
             break;
          case 52:
-            markAsUser = (Boolean)this.booleanAdapter.fromJson(reader);
+            markAsUser = this.booleanAdapter.fromJson(reader);
             break;
          }
       }

@@ -38,7 +38,7 @@ public final class FetchedEnquiryListHandler extends Lambda implements Function2
         // Any resource that is not ResourceSuccess counts as a failure. The error state keeps
         // enquiryRaisedFor so a refresh from there can refetch, and no side effect is emitted.
         if (!(it.getResource() instanceof ResourceSuccess)) {
-            Transition transition = this.stateBuilder.transition(receiver, new EnquiryListingState.Error(ViewUtils.errorOf(it.getResource()), ((EnquiryListingState.FetchingEnquiryList) receiver).getEnquiryRaisedFor()), null);
+            Transition transition = this.stateBuilder.transition(receiver, new EnquiryListingState.Error(ViewUtils.errorOf(it.getResource()), receiver.getEnquiryRaisedFor()), null);
             return transition;
         }
         // hasNextPage must be set before entering the active state, because LoadMore reads it to
@@ -54,7 +54,7 @@ public final class FetchedEnquiryListHandler extends Lambda implements Function2
                         it.getPageNumber()),
                 ContinueToStateFactory.create(fsm,
                         new EnquiryListingState.EnquiryListingActive(it.getPageNumber(),
-                                ((EnquiryListingState.FetchingEnquiryList) receiver).getEnquiryRaisedFor())));
+                                receiver.getEnquiryRaisedFor())));
         return transition2;
     }
 }

@@ -282,9 +282,9 @@ public final class HomeActivity extends ViewModelProviderBase implements Install
             coachMarkSource, isInjectionRequired);
         coachMark = manager;
         Context managerContext = manager.context;
-        int width = (int) ViewUtils.dpToPx(managerContext.getResources(),
+        int width = ViewUtils.dpToPx(managerContext.getResources(),
             managerContext.getResources().getInteger(R.integer.coachmark_width));
-        int height = (int) ViewUtils.dpToPx(managerContext.getResources(),
+        int height = ViewUtils.dpToPx(managerContext.getResources(),
             managerContext.getResources().getInteger(R.integer.coachmark_height));
         manager.layoutParams = new FrameLayout.LayoutParams(width, height);
         WindowManager targetWindowManager = manager.windowManager;

@@ -155,7 +155,7 @@ public final class BookingRequestDetailFragment extends BaseBindingFragment {
                 Calendar expiresAt = bookingRequestDetails.expiryTime;
                 // The first element of the pair decides whether a countdown is shown. When it is
                 // false, the expired text is shown instead.
-                if (((Boolean) DateUtils.remainingTime(expiresAt).first).booleanValue()) {
+                if (DateUtils.remainingTime(expiresAt).first.booleanValue()) {
                     Calendar now = Calendar.getInstance();
                     // The current time is taken in the expiry's time zone, so both instants are
                     // compared the same way.

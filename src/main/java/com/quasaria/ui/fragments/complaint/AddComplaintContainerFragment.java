@@ -106,7 +106,7 @@ public final class AddComplaintContainerFragment extends BaseBindingFragment {
             KeyedArgs args = new ComplainSubTypeOthersArgs(((AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet) state).getComplainSubtype().getComplainType(),
                     ((AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet) state).getComplainSubtype().getComplainIcon(),
                     ((AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet) state).getComplainSubtype().isInputField(),
-                    ((SubtypeListItem) ((AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet) state).getComplainSubtype().getComplainSubType().get(0)).id,
+                    ((AddComplaintContainerFsm.AddComplaintState.OpenDescribeProblemBottomSheet) state).getComplainSubtype().getComplainSubType().get(0).id,
                     "Others");
             Bundle arguments = new Bundle();
             JsonAdapter jsonAdapter = AppUtils.getJsonAdapter(ComplainSubTypeOthersArgs.class);

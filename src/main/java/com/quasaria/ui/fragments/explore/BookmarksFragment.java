@@ -113,8 +113,8 @@ public final class BookmarksFragment extends BaseBindingFragment {
                 return;
             }
             
-            Group listNotEmpty = (Group) b.listNotEmpty;
-            Group listEmpty = (Group) b.listEmpty;
+            Group listNotEmpty = b.listNotEmpty;
+            Group listEmpty = b.listEmpty;
             
             // Zero selects the empty layout and wires its action button; any other count shows the
             // list and writes the count into the title.
@@ -194,7 +194,7 @@ public final class BookmarksFragment extends BaseBindingFragment {
                 
                 // With a null listener the snackbar still shows its undo text, but tapping it does
                 // nothing.
-                AppUtils.showSnackbar((View) rootView, (CharSequence)removedText, (CharSequence)undoText, (View.OnClickListener) d, 32);
+                AppUtils.showSnackbar(rootView, (CharSequence)removedText, (CharSequence)undoText, (View.OnClickListener) d, 32);
             } else {
                 Context context = this.requireContext();
                 String errorText = this.getString(R.string.something_went_wrong);
@@ -218,7 +218,7 @@ public final class BookmarksFragment extends BaseBindingFragment {
                 
                 ListScreenBinding b = (ListScreenBinding) this.binding;
                 if (b != null) {
-                    RecyclerView recyclerView = (RecyclerView) b.recyclerList;
+                    RecyclerView recyclerView = b.recyclerList;
                     if (recyclerView != null) {
                         // Scrolls to the restored row so it is visible.
                         recyclerView.scrollToPosition(position);

@@ -153,7 +153,7 @@ public final class ExploreCitySelectionFragment extends BaseBindingFragment {
                                 Context chipContext = this.requireContext();
                                 Intrinsics.checkNotNullExpressionValue(chipContext, "requireContext(...)");
                                 ViewUtils.addChip((ViewGroup) secondaryChips, 
-                                    (Context) chipContext, (String) city.getName(), city.getId(), 
+                                    chipContext, city.getName(), city.getId(), 
                                     true, 48);
                             }
                         }
@@ -165,7 +165,7 @@ public final class ExploreCitySelectionFragment extends BaseBindingFragment {
                                 Context chipContext = this.requireContext();
                                 Intrinsics.checkNotNullExpressionValue(chipContext, "requireContext(...)");
                                 ViewUtils.addChip((ViewGroup) secondaryChips, 
-                                    (Context) chipContext, (String) city.getName(), city.getId(), 
+                                    chipContext, city.getName(), city.getId(), 
                                     false, 56);
                             }
                         }
@@ -203,7 +203,7 @@ public final class ExploreCitySelectionFragment extends BaseBindingFragment {
                     // cityCache cannot be null here, because isCacheCity is true only when it is
                     // not null.
                     chip = ViewUtils.addCloseableChip((ViewGroup) primaryChips, 
-                        (Context) chipContext, (String) cityCache.getName(), cityCache.getId(), 
+                        chipContext, cityCache.getName(), cityCache.getId(), 
                         true, true, false, 224);
                 }
                 
@@ -285,7 +285,7 @@ public final class ExploreCitySelectionFragment extends BaseBindingFragment {
                 ExploreCitySelectionStates.CitySelected citySelected = (ExploreCitySelectionStates.CitySelected) state;
                 City city = citySelected.getCity();
                 chip = ViewUtils.addCloseableChip((ViewGroup) primaryChips, 
-                    (Context) chipContext, (String) city.getName(), city.getId(), 
+                    chipContext, city.getName(), city.getId(), 
                     true, true, false, 224);
             }
             

@@ -95,7 +95,7 @@ public final class FragmentLocalitySearch extends BaseBindingFragment {
 
             // Adds one chip per popular locality. Each chip is given the locality id, which the
             // LocalitySelected branch uses to find the matching popular chip by view id.
-            for (final LocalityListData data : (List<LocalityListData>) localityListSubData.popular) {
+            for (final LocalityListData data : localityListSubData.popular) {
                 SearchBinding binding1 = (SearchBinding) this.binding;
                 ChipGroup filterChipgroup;
                 CribChip localityChip = null;

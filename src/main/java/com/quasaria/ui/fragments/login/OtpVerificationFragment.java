@@ -108,7 +108,7 @@ public final class OtpVerificationFragment extends BaseBindingFragment {
         if (fsmState instanceof OtpVerificationStates.Error) {
             String string = getString(R.string.something_went_wrong);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            AppUtils.showToast((Context) requireContext(), string);
+            AppUtils.showToast(requireContext(), string);
             requireActivity().onBackPressed();
             return;
         }
@@ -146,7 +146,7 @@ public final class OtpVerificationFragment extends BaseBindingFragment {
                 if (liveDataWithSource != null) {
                     liveDataWithSource.setError("");
                 }
-                AppUtils.showToast((Context) requireContext(), message);
+                AppUtils.showToast(requireContext(), message);
             }
             dispatch(Signal.HideProgressBar.INSTANCE);
             return;

@@ -46,7 +46,7 @@ public final class OnBoardingRequestCompleteAnimationFragment extends BaseBindin
             // destination, so both must be given as the same id.
             int action=((Number) compeleteState.getNextScreenData().getFirst()).intValue();
 
-            Bundle args=(Bundle) compeleteState.getNextScreenData().getSecond();
+            Bundle args=compeleteState.getNextScreenData().getSecond();
             int dest=((Number) compeleteState.getNextScreenData().getFirst()).intValue();
 
             controller.navigate(action,args,new NavOptions(false,false,dest,false,

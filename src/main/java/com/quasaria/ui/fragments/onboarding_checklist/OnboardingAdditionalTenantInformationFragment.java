@@ -93,7 +93,7 @@ public final class OnboardingAdditionalTenantInformationFragment extends BaseBin
             // Without a binding no rows are built, but the spinner is still hidden below.
             if ((ActionListBinding) this.binding != null) {
                 // Rows are added in the order the fields arrive.
-                for (CheckListAdditionalInformationInputField field : (List<CheckListAdditionalInformationInputField>) additionalTenantInformation.inputFields) {
+                for (CheckListAdditionalInformationInputField field : additionalTenantInformation.inputFields) {
                     // Inactive fields are never shown, whatever their permissions.
                     if (!field.isActive) {
                         continue;

@@ -106,10 +106,10 @@ public final class ZohoSignChromeCustomTabFragment extends BaseBindingFragment {
                     // alpha the colour resource has.
                     builder2.navigationBarColor = ContextCompat.getColor(requireContext2, R.color.white) | 0xff000000;
                     final CustomTabsIntent build = builder.build();
-                    ((Intent) build.intent).setPackage("com.android.chrome");
+                    build.intent.setPackage("com.android.chrome");
                     Context requireContext3 = requireContext();
                     Uri parse = Uri.parse(args.getUrl());
-                    ((Intent) build.intent).setData(parse);
+                    build.intent.setData(parse);
                     ContextCompat.startActivity(requireContext3, (Intent) build.intent, (Bundle) build.startAnimationBundle);
                     LifecycleCoroutineScope lifecycleScope = LifecycleScopes.lifecycleScope(this);
                     DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;

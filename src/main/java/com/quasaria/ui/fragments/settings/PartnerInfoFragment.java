@@ -76,7 +76,7 @@ public final class PartnerInfoFragment extends BaseBindingFragment {
             // An empty config string skips parsing and yields an empty list instead of a parse
             // error.
             if (!(dataJson.length() == 0)) {
-                data = (PartnerInfoData) AppUtils.moshi.adapter(PartnerInfoData.class).fromJson(dataJson);
+                data = AppUtils.moshi.adapter(PartnerInfoData.class).fromJson(dataJson);
             }
             Iterable items = data != null ? data.data : null;
             // A missing config, null parse result or null data field all fall back to an empty

@@ -77,7 +77,7 @@ public final class EditProfileAdditionalInformationFragment extends BaseBindingF
             ButtonProgressListBinding buttonProgressListBinding = (ButtonProgressListBinding) this.binding;
             if (buttonProgressListBinding != null) {
                 // Field order from the server becomes row order in the list.
-                for (final CheckListAdditionalInformationInputField inputField : (List<CheckListAdditionalInformationInputField>) additionalTenantDetail.inputFields) {
+                for (final CheckListAdditionalInformationInputField inputField : additionalTenantDetail.inputFields) {
                     // Inactive fields are skipped and get no row.
                     if (inputField.isActive) {
                         String readPermission = inputField.readPermission;

@@ -161,7 +161,7 @@ public final class MarketPlaceRequestBookingFragmentV2 extends BaseBindingFragme
         RaiseBookingRequestV2 request = new RaiseBookingRequestV2(
                 ViewUtils.asDouble(String.valueOf(binding.emailInput.getText())), args.getRoomId(),
                 ViewUtils.asDouble(String.valueOf(binding.nameInput.getText())),
-                deposit.isEmpty() ? null : ViewUtils.asDouble(deposit), (double) this.agreementDuration,
+                deposit.isEmpty() ? null : ViewUtils.asDouble(deposit), this.agreementDuration,
                 this.startDate == 0L ? null : DateUtils.format("yyyy-MM-dd", start),
                 ViewUtils.asDouble(binding.countryDropdown.getText().toString().split(" ")[0]),
                 ViewUtils.asDouble(binding.stateDropdown.getText().toString().split(" ")[0]),
