@@ -1,6 +1,7 @@
 package text;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.core.content.ContextCompat;
@@ -114,11 +115,11 @@ public final class MapUtils {
      */
     public static boolean isPermissionGranted(Context context, String expression, Object helper, Context checked) {
         Intrinsics.checkNotNullExpressionValue(context, expression);
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return true;
         }
         for (String permission : ViewUtils.getRequiredPermissions()) {
-            if (ContextCompat.checkSelfPermission(checked, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(checked, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }

@@ -19,6 +19,7 @@ import com.quasaria.fsm.rent_collection.EditTransactionAmountEvent;
 import com.quasaria.fsm.rent_collection.EditTransactionAmountState;
 import com.quasaria.ui.viewholders.rent_collection.EditTransactionAmountBottomSheetViewHolder.EditTransactionAmountItem;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import unnamed.ClickHandler;
 import app.databinding.SuggestionFormBinding;
@@ -229,7 +230,7 @@ public final class EditTransactionAmountBottomSheet extends BaseBottomSheet {
         BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialog;
         bottomSheetDialog.getBehavior().setSkipCollapsed(true);
         // Opens the dialog in the expanded state, so the charge list is fully visible.
-        bottomSheetDialog.getBehavior().setState(3);
+        bottomSheetDialog.getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
         Window window = dialog.getWindow();
         if (window != null) {
             window.getWindowManager();

@@ -50,7 +50,7 @@ public final class CheckoutContext {
     public CheckoutContext(Context context, Future<SharedPreferences> referrerPrefs) {
         this.context = context;
         this.referrerPrefs = referrerPrefs;
-        this.prefs = context.getSharedPreferences("com.mixpanel.android.mpmetrics.MixpanelAPI_" + TOKEN, 0);
+        this.prefs = context.getSharedPreferences("com.mixpanel.android.mpmetrics.MixpanelAPI_" + TOKEN, Context.MODE_PRIVATE);
     }
 
     /** The shared instance for the context's application, or null when it cannot be made. */
@@ -179,7 +179,7 @@ public final class CheckoutContext {
 
         public Future<SharedPreferences> loadPreferences(Context context, String name, OnPrefsLoaded listener) {
             FutureTask<SharedPreferences> task = new FutureTask<>(() -> {
-                SharedPreferences loaded = context.getSharedPreferences(name, 0);
+                SharedPreferences loaded = context.getSharedPreferences(name, Context.MODE_PRIVATE);
                 if (listener != null) {
                     listener.onPrefsLoaded(loaded);
                 }

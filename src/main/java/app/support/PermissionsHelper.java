@@ -2,6 +2,7 @@ package app.support;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import app.activity.BaseFsmActivity;
@@ -141,7 +142,7 @@ public final class PermissionsHelper {
         Iterator it = permissionsIds.iterator();
         while (it.hasNext()) {
             String permissionId = (String) it.next();
-            if (ContextCompat.checkSelfPermission(context, permissionId) != 0) {
+            if (ContextCompat.checkSelfPermission(context, permissionId) != PackageManager.PERMISSION_GRANTED) {
                 arrayList.add(permissionId);
             }
         }

@@ -117,7 +117,7 @@ public final class FoodMenuItemViewHolder extends BindingItemViewHolder {
             }
             View icInfo = binding.icInfo;
             // Only an explicit TRUE shows the icon; null or false hides it.
-            icInfo.setVisibility(Objects.equals(boundItem.getFoodMenu().isDescriptionAvailable, Boolean.TRUE) ? 0 : 8);
+            icInfo.setVisibility(Objects.equals(boundItem.getFoodMenu().isDescriptionAvailable, Boolean.TRUE) ? View.VISIBLE : View.GONE);
             // Set again on every bind; kind 2 opens the details dialog.
             icInfo.setOnClickListener(new FoodMenuClickListener(this, 2));
 

@@ -54,7 +54,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
                         layoutParams.height = -1;
                         frameLayout.setLayoutParams(layoutParams);
                     }
-                    behavior.setState(3);
+                    behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                     return;
                 }
                 return;
@@ -89,7 +89,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
                 upiAppAdapter.upiApps = upiBottomSheetDialog.paymentOptions;
                 upiAppAdapter.notifyDataSetChanged();
                 ((RecyclerView) upiBottomSheetDialog.findViewById(R.id.upi_rv)).setAdapter(upiAppAdapter);
-                BottomSheetBehavior.from((FrameLayout) sheetDialog.findViewById(R.id.design_bottom_sheet)).setState(3);
+                BottomSheetBehavior.from((FrameLayout) sheetDialog.findViewById(R.id.design_bottom_sheet)).setState(BottomSheetBehavior.STATE_EXPANDED);
                 return;
             // Any other kind is treated as an ExpandedBottomSheet, expanded with a state callback
             // attached.
@@ -98,7 +98,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
                 int sheetIndex = ExpandedBottomSheet.DEFAULT_INDEX;
                 sheet.getClass();
                 FrameLayout frameLayout3 = (FrameLayout) ((BottomSheetDialog) dialog).findViewById(R.id.design_bottom_sheet);
-                BottomSheetBehavior.from(frameLayout3).setState(3);
+                BottomSheetBehavior.from(frameLayout3).setState(BottomSheetBehavior.STATE_EXPANDED);
                 BottomSheetBehavior.from(frameLayout3).addBottomSheetCallback(new SheetStateCallback(sheet, 0));
                 return;
         }

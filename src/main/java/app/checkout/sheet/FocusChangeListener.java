@@ -33,7 +33,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 // Focus expands the sheet, likely so the keyboard does not cover the field; losing
                 // focus does nothing.
                 if (hasFocus) {
-                    BottomSheetBehavior.from((FrameLayout) paymentOptionsSheet.findViewById(R.id.design_bottom_sheet)).setState(3);
+                    BottomSheetBehavior.from((FrameLayout) paymentOptionsSheet.findViewById(R.id.design_bottom_sheet)).setState(BottomSheetBehavior.STATE_EXPANDED);
                     return;
                 }
                 paymentOptionsSheet.getClass();

@@ -38,6 +38,7 @@ import com.quasaria.fsm.rent_collection.EditFenteNiaBottomSheetFsm;
 import com.quasaria.fsm.rent_collection.EditFenteNiaState;
 import com.quasaria.fsm.rent_collection.detail.FenteNiaDetailEvent;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.Calendar;
 import java.util.List;
@@ -265,7 +266,7 @@ public final class EditFenteNiaBottomSheet extends BaseBottomSheet {
         // Sets flags on the sheet behavior before the dialog is returned, so they apply from the
         // first show.
         bottomDialog.getBehavior().setSkipCollapsed(true);
-        dialogSheet.getBehavior().setState(3);
+        dialogSheet.getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
         return dialog;
     }
 
