@@ -39,8 +39,7 @@ public final class NavigationItemListener implements BottomNavigationView.OnNavi
                 Menu menu = binding.bottomNavigation.getMenu();
                 for (int i = 0; i < menu.size(); i++) {
                     if (menu.getItem(i) == item) {
-                        ViewPager2 viewPager = binding.viewPager;
-                        viewPager.setCurrentItem(i, false);
+                        binding.viewPager.setCurrentItem(i, false);
                         return true;
                     }
                 }

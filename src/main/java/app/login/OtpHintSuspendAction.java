@@ -45,8 +45,7 @@ public final class OtpHintSuspendAction extends SuspendLambda implements Functio
         if (binding == null) {
             return Unit.INSTANCE;
         }
-        TextView numberLabel = binding.subtitleLabel;
-        numberLabel.setText(this.mobileNumber);
+        binding.subtitleLabel.setText(this.mobileNumber);
         if (this.isEmailLoginFlow) {
             ViewUtils.hide(binding.titleLabel);
         }

@@ -230,7 +230,6 @@ public final class TenantMeldazoInfoJsonAdapter extends JsonAdapter {
         builder.append('(');
         builder.append("TenantMeldazoInfo");
         builder.append(')');
-        String result = builder.toString();
-        return result;
+        return builder.toString();
     }
 }

@@ -94,7 +94,6 @@ public final class TenantMeldazoListingResponseJsonAdapter extends JsonAdapter {
         builder.append('(');
         builder.append("TenantMeldazoListingResponse");
         builder.append(')');
-        String result = builder.toString();
-        return result;
+        return builder.toString();
     }
 }

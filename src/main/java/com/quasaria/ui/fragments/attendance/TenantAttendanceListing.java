@@ -114,8 +114,7 @@ public final class TenantAttendanceListing extends BaseBindingFragment {
         }
         AppBarHeaderBinding header = binding.toolbarBinding;
         header.subtitleText.setText(getString(R.string.view_attendance));
-        ImageView ivCross = header.ivCross;
-        ViewUtils.hide(ivCross);
+        ViewUtils.hide(header.ivCross);
         View ivBack = header.ivBack;
         ViewUtils.show(ivBack);
         ivBack.setOnClickListener(new FragmentBackClickListener(this, 15));
