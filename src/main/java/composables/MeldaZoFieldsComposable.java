@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 
 import binding.BindingAdapters;
 
-import il.n_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -56,6 +56,6 @@ public final class MeldaZoFieldsComposable extends j_2 implements e_2 {
         // The changed flags are passed with bit 0 set, which forces the restarted call to
         // recompose rather than skip.
         BindingAdapters.loadImage(this.imageUrl, this.modifier, this.placeholder, this.errorDrawable, this.alignment, this.alpha, this.contentScale, this.contentDescription, this.colorFilter, composer, com.bumptech.glide.c_2.Q(this.changed | 1), this.defaults);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class AdditionalDocStateFactory extends vl.j_2 implements ul.c_2 {
         // Only OnBind is handled here; other events in this state get no handler from this
         // factory.
         stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), fetchAdditionalTenantDocumentHandler);
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

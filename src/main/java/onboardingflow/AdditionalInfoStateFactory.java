@@ -27,6 +27,6 @@ public final class AdditionalInfoStateFactory extends vl.j_2 implements ul.c_2 {
         // Only OnBind is registered here, so any other event arriving in this state has no handler
         // from this factory.
         stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), additionalTenantInformationIdleHandler);
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class CustomRentalStateFactory extends vl.j_2 implements ul.c_2 {
         stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), customRentalOnBindHandler);
         ArgsExtractedHandler argsExtractedHandler = new ArgsExtractedHandler(stateBuilder);
         stateBuilder.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), argsExtractedHandler);
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class KycSuccessStateFactory extends vl.j_2 implements ul.c_2 {
         stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), kycSuccessOnBindHandler);
         KycVerificationSuccessIdleHandler kycVerificationSuccessIdleHandler = new KycVerificationSuccessIdleHandler(stateBuilder);
         stateBuilder.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), kycVerificationSuccessIdleHandler);
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

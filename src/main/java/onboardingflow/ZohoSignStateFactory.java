@@ -31,6 +31,6 @@ public final class ZohoSignStateFactory extends vl.j_2 implements ul.c_2 {
         stateBuilder.on(new EventMatcher(GlobalEvent.OnBind.class), zohoSignOnBindHandler);
         ZohoSignChromeCustomTabIdleHandler zohoSignChromeCustomTabIdleHandler = new ZohoSignChromeCustomTabIdleHandler(stateBuilder);
         stateBuilder.on(new EventMatcher(GlobalEvent.ArgsExtracted.class), zohoSignChromeCustomTabIdleHandler);
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import components.InputFields;
 
-import il.n_2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -28,7 +28,7 @@ public final class ComposableCallLambda extends j_2 implements e_2 {
 
     @Override
     public final Object G(Object p0, Object p1) {
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((Composer) p0, ((Number) p1).intValue());

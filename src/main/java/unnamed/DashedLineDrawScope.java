@@ -9,7 +9,7 @@ import compose.draw.DrawCalls;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import il.n_2;
+import kotlin.Unit;
 
 import vl.j_2;
 
@@ -27,7 +27,7 @@ public final class DashedLineDrawScope extends j_2 implements ul.c_2 {
 
     @Override
     public final Object J(Object p0) {
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 drawDashedLine((DrawScope) p0);

@@ -26,7 +26,7 @@ public final class CreatePhotoUriCoroutine extends ol.h_2 implements ul.e_2 {
    @Override
    public final Object G(Object obj, Object obj2) {
       CreatePhotoUriCoroutine coroutine = (CreatePhotoUriCoroutine) b((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
-      kotlin.Unit unit = il.n_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.i(unit);
       return unit;
    }
@@ -43,6 +43,6 @@ public final class CreatePhotoUriCoroutine extends ol.h_2 implements ul.e_2 {
       complaintDescribeProblemFragment.pendingImageUri = AppUtils.createImageUri(requireContext);
       // Must run while the fragment is attached, since requireContext above throws otherwise.
       complaintDescribeProblemFragment.permissionLauncher.launch(complaintDescribeProblemFragment.pendingImageUri);
-      return il.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

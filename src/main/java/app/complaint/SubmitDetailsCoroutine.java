@@ -53,7 +53,7 @@ public final class SubmitDetailsCoroutine extends ol.h_2 implements ul.e_2 {
    @Override
    public final Object G(Object obj, Object obj2) {
       SubmitDetailsCoroutine coroutine = (SubmitDetailsCoroutine) b((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
-      kotlin.Unit unit = il.n_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.i(unit);
       return unit;
    }
@@ -65,6 +65,6 @@ public final class SubmitDetailsCoroutine extends ol.h_2 implements ul.e_2 {
       ComplaintDescribeProblemFragment complaintDescribeProblemFragment = this.fragment;
       // The complaint id goes to the event as text, so 42 becomes "42".
       complaintDescribeProblemFragment.dispatch(new ComplaintDescribeProblemFsm.ComplaintDescribeProblemEvent.SubmitComplainDetails(String.valueOf(this.$complaintId), (Part) this.$typeValue.t, (Part) this.$subTypeValue.t, (Part) this.$iconValue.t, this.$typeName, this.$typeIcon, this.subTypeName, this.$inputText, this.problemText));
-      return il.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

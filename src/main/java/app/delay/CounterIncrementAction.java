@@ -1,6 +1,6 @@
 package app.delay;
 
-import il.n_2;
+import kotlin.Unit;
 
 import vl.j_2;
 
@@ -33,7 +33,7 @@ public final class CounterIncrementAction extends j_2 implements ul.a_2 {
 
    @Override
    public final Object m() {
-      kotlin.Unit unit = n_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch(this.mode) {
          case 0:
             increment();

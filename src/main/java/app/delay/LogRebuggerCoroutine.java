@@ -2,7 +2,7 @@ package app.delay;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import il.n_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -28,7 +28,7 @@ public final class LogRebuggerCoroutine extends h_2 implements ul.e_2 {
    @Override
    public final Object G(Object scope, Object continuation) {
       LogRebuggerCoroutine coroutine = (LogRebuggerCoroutine)this.b((CoroutineScope)scope, (Continuation)continuation);
-      kotlin.Unit unit = n_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       coroutine.i(unit);
       return unit;
    }
@@ -41,6 +41,6 @@ public final class LogRebuggerCoroutine extends h_2 implements ul.e_2 {
       Object[] args = new Object[0];
       tree.getClass();
       kh.h_2.n(args);
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }

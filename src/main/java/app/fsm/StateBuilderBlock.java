@@ -32,6 +32,6 @@ public final class StateBuilderBlock extends j_2 implements c_2 {
         // to IdleArgsHandler.
         state.onEvent(new EventMatcher(GlobalEvent.OnBind.class), new OnBindHandler(state, this.$fsm));
         state.onEvent(new EventMatcher(GlobalEvent.ArgsExtracted.class), new IdleArgsHandler(state));
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

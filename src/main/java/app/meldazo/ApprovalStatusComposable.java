@@ -147,6 +147,6 @@ public final class ApprovalStatusComposable extends vl.j_2 implements ul.e_2 {
             // start calls.
             ComposeNodes.endGroups(composerImpl, false, true, false, false);
         }
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import il.n_2;
+import kotlin.Unit;
 
 import ul.c_2;
 import kotlin.jvm.functions.Function2;
@@ -29,6 +29,6 @@ public final class DestinationChangedLambda extends j_2 implements c_2 {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
         this.callback.invoke(str, this.active);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

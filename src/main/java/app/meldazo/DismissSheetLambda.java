@@ -2,7 +2,7 @@ package app.meldazo;
 
 import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
 
-import il.n_2;
+import kotlin.Unit;
 
 import ul.a_2;
 import kotlin.jvm.functions.Function2;
@@ -25,6 +25,6 @@ public final class DismissSheetLambda extends j_2 implements a_2 {
     @Override
     public final Object m() {
         this.callback.invoke(this.active, Boolean.FALSE);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

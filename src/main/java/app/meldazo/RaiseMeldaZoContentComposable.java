@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
 
-import il.n_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -58,6 +58,6 @@ public final class RaiseMeldaZoContentComposable extends j_2 implements e_2 {
         // Setting bit 0 on changed forces the content to recompose instead of skipping, while
         // changed1 is passed on without it.
         RaiseMeldaZoScreen.RaiseMeldaZoContent(this.active, this.onDateChange, this.onTimeChange, this.onDestinationChange, this.onReasonChange, this.onApproverChange, this.onSheetChange, this.onBack, this.onSubmit, this.fragmentManager, this.context, composer, com.bumptech.glide.c_2.Q(this.changed | 1), com.bumptech.glide.c_2.Q(this.changed1));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
 
-import il.n_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -58,6 +58,6 @@ public final class RaiseMeldaZoScreenComposable extends j_2 implements e_2 {
         // Only the first changed mask gets bit 0 set, forcing recomposition; the second mask is
         // passed on without that bit.
         RaiseMeldaZoScreenKt.RaiseMeldaZoScreen(this.state, this.onDateChange, this.onTimeChange, this.onDestinationChange, this.onReasonChange, this.onApproverChange, this.onSheetChange, this.onBack, this.onSubmit, this.fragmentManager, this.context, composer, com.bumptech.glide.c_2.Q(this.changed | 1), com.bumptech.glide.c_2.Q(this.changed1));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

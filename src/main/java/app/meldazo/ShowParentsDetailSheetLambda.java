@@ -4,7 +4,7 @@ import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
 
 import androidx.compose.material.ModalBottomSheetState;
 
-import il.n_2;
+import kotlin.Unit;
 
 import ul.a_2;
 import kotlin.jvm.functions.Function2;
@@ -34,6 +34,6 @@ public final class ShowParentsDetailSheetLambda extends j_2 implements a_2 {
         // Requires the state to be ShowParentsDetailNotAvailableBottomSheet; any other state
         // throws ClassCastException.
         this.callback.invoke(((RaiseMeldaZoViewState.ShowParentsDetailNotAvailableBottomSheet) this.state).getActiveState(), Boolean.TRUE);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
 
-import il.n_2;
+import kotlin.Unit;
 
 import ul.a_2;
 import kotlin.jvm.functions.Function2;
@@ -35,6 +35,6 @@ public final class ShowTimePickerLambda extends j_2 implements a_2 {
     @Override
     public final Object m() {
         DateUtils.showTimePicker(this.context, this.fragmentManager, new TimeFormatLambda(this.callback, this.active));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

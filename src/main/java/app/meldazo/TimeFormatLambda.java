@@ -2,7 +2,7 @@ package app.meldazo;
 
 import com.quasaria.ui.model.meldazo.raise_meldazo.RaiseMeldaZoViewState;
 
-import il.n_2;
+import kotlin.Unit;
 
 import ul.c_2;
 import kotlin.jvm.functions.Function2;
@@ -31,6 +31,6 @@ public final class TimeFormatLambda extends j_2 implements c_2 {
         // a".
         String formattedTime = DateUtils.formatTime(((Number) obj).longValue(), "h:mm a");
         this.callback.invoke(formattedTime, this.active);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

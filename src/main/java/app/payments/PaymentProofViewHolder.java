@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import hj.o0_2;
 
 import il.k_2;
-import il.n_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public final class PaymentProofViewHolder extends BindingItemViewHolder {
                 ViewUtils.show(textView2);
                 // unit stays null when there is no description, which sends the view into the hide
                 // branch below.
-                unit = n_2.a;
+                unit = Unit.INSTANCE;
             }
             if (unit == null) {
                 Intrinsics.checkNotNullExpressionValue(textView, "description");

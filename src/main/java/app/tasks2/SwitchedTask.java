@@ -454,7 +454,7 @@ public final class SwitchedTask extends vl.j_2 implements ul.a_2 {
 
     @Override
     public final Object m() {
-        kotlin.Unit unit = il.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 this.perform();

@@ -30,6 +30,6 @@ public final class CribDecorationContent extends vl.j_2 implements ul.e_2 {
         int updatedFlags = com.bumptech.glide.c_2.Q(changed | 1);
         CribTheme.render(showDivider, (kotlin.jvm.functions.Function2) content, currentComposer, updatedFlags, defaults);
         // A restart lambda returns the shared unit value rather than null.
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ComposableContent extends vl.j_2 implements ul.e_2 {
 
     @Override
     public final Object G(Object composer, Object changed) {
-        kotlin.Unit unit = il.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 renderContent((Composer) composer, ((Number) changed).intValue());

@@ -14,7 +14,7 @@ public final class KeyedLambda extends vl.j_2 implements ul.c_2 {
 
     @Override
     public final Object J(Object value) {
-        kotlin.Unit unit = il.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int caseId = this.caseId;
         ul.a_2 owner = this.owner;
         switch (caseId) {

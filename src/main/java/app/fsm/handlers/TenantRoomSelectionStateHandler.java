@@ -27,6 +27,6 @@ public final class TenantRoomSelectionStateHandler extends vl.j_2 implements ul.
         // The matcher is keyed on the event class, so every OnResume instance reaches
         // resumeHandler.
         stateBuilder.on(new EventMatcher(GlobalEvent.OnResume.class), resumeHandler);
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class CallWhatsappStateConfig extends vl.j_2 implements ul.c_2 {
       CallWhatsappUserIdleTransition idleTransition = new CallWhatsappUserIdleTransition(scope);
       // Here ArgsExtracted goes to an idle transition and not to an args handler.
       scope.onEvent(new EventMatcher(GlobalEvent.ArgsExtracted.class), idleTransition);
-      return il.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

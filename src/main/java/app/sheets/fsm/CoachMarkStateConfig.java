@@ -29,6 +29,6 @@ public final class CoachMarkStateConfig extends vl.j_2 implements ul.c_2 {
       CoachMarkBindTransition bindTransition = new CoachMarkBindTransition(scope);
       // Only OnBind is registered; other events find no handler in this state.
       scope.onEvent(new EventMatcher(GlobalEvent.OnBind.class), bindTransition);
-      return il.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

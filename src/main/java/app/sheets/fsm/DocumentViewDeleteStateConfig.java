@@ -29,6 +29,6 @@ public final class DocumentViewDeleteStateConfig extends vl.j_2 implements ul.c_
       DocumentViewDeleteArgsHandler argsHandler = new DocumentViewDeleteArgsHandler(scope);
       // Each event class maps to one handler in this scope.
       scope.onEvent(new EventMatcher(GlobalEvent.ArgsExtracted.class), argsHandler);
-      return il.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -29,6 +29,6 @@ public final class SelectCollegeCourseStateConfig extends vl.j_2 implements ul.c
       scope.onEvent(new EventMatcher(GlobalEvent.OnBind.class), bindHandler);
       SelectCollegeCourseArgsHandler argsHandler = new SelectCollegeCourseArgsHandler(scope);
       scope.onEvent(new EventMatcher(GlobalEvent.ArgsExtracted.class), argsHandler);
-      return il.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import com.quasaria.ui.fragments.ManageCustomFeaturesFragment;
 import app.model.FsmState;
 import app.viewmodel2.ActivityScopeDispatcher;
 import app.viewmodel2.LifecycleAwareDispatcher;
-import il.n_2;
+import kotlin.Unit;
 import ul.a_2;
 import vl.j_2;
 
@@ -32,6 +32,6 @@ public final  FsmState item;
         manageCustomFeaturesFragment.getAdapter().items.remove(((ManageFeatureState.ShowDeletedItemDialog) this.item).getPosition());
         manageCustomFeaturesFragment.getAdapter().notifyItemRemoved(((ManageFeatureState.ShowDeletedItemDialog) this.item).getPosition());
         ((LifecycleAwareDispatcher) ((ActivityScopeDispatcher) manageCustomFeaturesFragment.viewModel.getValue())).dispatch(new ManageFeatureEvent.UpdateFeatureItem(((ManageFeatureState.ShowDeletedItemDialog) this.item).getFeature()));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

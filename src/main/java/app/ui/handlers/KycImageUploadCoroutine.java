@@ -28,7 +28,7 @@ public final class KycImageUploadCoroutine extends ol.h_2 implements ul.e_2 {
   @Override
   public final Object G(Object p1, Object p2) {
     KycImageUploadCoroutine coroutine = (KycImageUploadCoroutine) b((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2);
-    kotlin.Unit unit = il.n_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     coroutine.i(unit);
     return unit;
   }
@@ -43,6 +43,6 @@ public final class KycImageUploadCoroutine extends ol.h_2 implements ul.e_2 {
     // read where the image was written.
     Uri uri = fragment.imageUri = AppUtils.createTempImageUri(requireContext);
     fragment.permissionLauncher.launch(uri);
-    return il.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

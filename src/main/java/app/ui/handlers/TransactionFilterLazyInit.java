@@ -16,7 +16,7 @@ import app.ui.adapters2.SelectDurationAdapter;
 import app.ui.adapters2.SelectMonthAdapter;
 import app.ui.adapters2.SelectStatusAdapter;
 import views.ViewUtils;
-import il.n_2;
+import kotlin.Unit;
 import ul.a_2;
 import vl.j_2;
 
@@ -123,7 +123,7 @@ public final  TransactionFilterFragment fragment;
                 if (compoundButton != null) {
                     compoundButton.setChecked(false);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return createAdapter();
             case 2:

@@ -31,6 +31,6 @@ public final class AddBankUpiAccountStateConfig extends vl.j_2 implements ul.c_2
       LinkedHashMap stateDefinitions = graphBuilder.stateDefinitions;
       stateDefinitions.put(new EventMatcher(AddBankUpiAccountState.SubmittedBankUpiAccount.class), new StateBuilder().table);
       stateDefinitions.put(new EventMatcher(AddBankUpiAccountState.Error.class), new StateBuilder().table);
-      return il.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

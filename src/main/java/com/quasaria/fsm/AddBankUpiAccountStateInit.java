@@ -23,6 +23,6 @@ public final class AddBankUpiAccountStateInit extends vl.j_2 implements ul.c_2 {
         // Only the submitted-result handler gets the fsm, since it needs it to continue to a later
         // state.
         state.on(new EventMatcher(AddBankUpiAccountEvent.SubmittedAddBankUpiAccount.class), new AddBankUpiAccountSubmitHandler(state, this.fsm));
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class AgreementDetailsBottomSheetStateConfig extends vl.j_2 impleme
         LinkedHashMap stateDefinitions = $this$null.stateDefinitions;
         // empty state definitions for the active and error states
         stateDefinitions.put(e2.a_2.r(stateDefinitions, new EventMatcher(AgreementDetailsBottomSheetState.AgreementDetailsBottomSheetActive.class), new StateBuilder().table, AgreementDetailsBottomSheetState.Error.class), new StateBuilder().table);
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class BasicDetailContainerStateConfig extends vl.j_2 implements ul.
         StateBuilder stateBuilder = (StateBuilder) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.onEvent(new EventMatcher(BasicDetailContainerEvent.ArgsExtracted.class), new ProfileMyDetailIdleOnArgsExtracted(stateBuilder));
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class BookingRequestDetailStateBuilder extends vl.j_2 implements ul
         // Only the fetched-details event is handled; the handler receives the state builder but no
         // FSM.
         state.on(new EventMatcher(BookingRequestDetailFsm.BookingRequestDetailEvent.BookingRequestDetailsFetched.class), new BookingRequestDetailFetchedHandler(state));
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class BookingRequestDetailStateBuilder2
                 new EventMatcher(BookingRequestDetailFsm.BookingRequestDetailEvent.RefreshBookingRequestDetails.class),
                 new RefreshBookingRequestDetailsHandler2(stateBuilder, this.this$0));
         // Returns Unit because the builder works only through its side effects.
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -24,6 +24,6 @@ public final class BookingRequestListingStateConfig extends vl.j_2 implements ul
       stateBuilder.onEvent(new EventMatcher(BookingListingEvent.FetchedBookingList.class), new BookingListFetchedHandler(fsm, stateBuilder));
       stateBuilder.onEvent(new EventMatcher(BookingListingEvent.NavigateToBookingDetail.class), new BookingListNavigateToDetailHandler(stateBuilder));
       stateBuilder.onEvent(new EventMatcher(BookingListingEvent.RefreshBookingList.class), new RefreshBookingListTransition(stateBuilder));
-      return il.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

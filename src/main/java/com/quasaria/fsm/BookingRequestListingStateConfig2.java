@@ -29,6 +29,6 @@ public final class BookingRequestListingStateConfig2 extends vl.j_2 implements u
         stateGraphBuilder.defineState(new EventMatcher(BookingListingState.BookingListActive.class), new BookingRequestListingStateConfig(this.fsm));
         // Error also uses a shared handler instance that holds no fsm reference.
         stateGraphBuilder.defineState(new EventMatcher(BookingListingState.Error.class), BookingListingStateHandler.INSTANCE);
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

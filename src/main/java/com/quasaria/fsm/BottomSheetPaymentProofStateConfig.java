@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import kotlin.jvm.internal.Intrinsics;
-import il.n_2;
+import kotlin.Unit;
 import ul.c_2;
 import vl.j_2;
 
@@ -26,6 +26,6 @@ public final class BottomSheetPaymentProofStateConfig extends j_2 implements c_2
       // The permission result handler also gets the fsm, unlike the submit handler.
       stateBuilder.on(new EventMatcher(PermissionRequestEvents.RequestPermissionResult.class), new BottomSheetPaymentProofPermissionHandler(stateBuilder, this.fsm));
       stateBuilder.on(new EventMatcher(BottomSheetPaymentProofEvent.SubmitPaymentProof.class), new SubmitPaymentProofHandler(stateBuilder));
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }

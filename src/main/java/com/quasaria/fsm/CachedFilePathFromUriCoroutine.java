@@ -28,7 +28,7 @@ public final class CachedFilePathFromUriCoroutine extends ol.h_2 implements ul.c
     public final Object J(Object completion) {
         Continuation continuation = (Continuation) completion;
         CachedFilePathFromUriCoroutine coroutine = new CachedFilePathFromUriCoroutine(this.$effect, this.$this_cachedFilePathFromUri, continuation);
-        kotlin.Unit unit = il.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.i(unit);
         return unit;
 
@@ -84,7 +84,7 @@ public final class CachedFilePathFromUriCoroutine extends ol.h_2 implements ul.c
         }
         // The event is always dispatched once, whether or not the copy succeeded.
         this.$this_cachedFilePathFromUri.dispatch(new CachedFilePathFromUriEvent.FileCachedAndGotPath(pair));
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

@@ -21,6 +21,6 @@ public final class CallOperatorStateConfig extends vl.j_2 implements ul.c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateGraphBuilder, "$this$null");
         stateGraphBuilder.defineState(new EventMatcher(GlobalState.Idle.class), OperatorCallStateConfig.INSTANCE);
         stateGraphBuilder.defineState(new EventMatcher(OperatorCallStates.CallingOperator.class), new CallOperatorStateHandler(this.fsm));
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class CommunityChannelFeedStateBuilder extends vl.j_2 implements ul
         state.on(new EventMatcher(CommunityChannelFeedEvents.LoadMoreChannelFeed.class), new CommunityChannelFeedLoadMoreHandler(state, this.fsm));
         state.on(new EventMatcher(CommunityChannelFeedEvents.FetchedCommunityChannelsFeed.class), new CommunityChannelFeedFetchedHandler2(state, this.fsm));
         state.on(new EventMatcher(CommunityChannelFeedEvents.RefreshChannelFeed.class), new CommunityChannelFeedRefreshHandler(state));
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class CommunityFeedRefreshRegistration extends vl.j_2 implements ul
         CommunityFeedRefreshHandler2 handler = new CommunityFeedRefreshHandler2(stateBuilder);
         // RefreshCommunityFeed events in this state are sent to CommunityFeedRefreshHandler2.
         stateBuilder.onEvent(new EventMatcher(CommunityFeedEvents.RefreshCommunityFeed.class), handler);
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

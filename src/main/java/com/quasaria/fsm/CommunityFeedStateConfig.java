@@ -19,6 +19,6 @@ public final class CommunityFeedStateConfig extends vl.j_2 implements ul.c_2 {
         StateBuilder stateBuilder = (StateBuilder) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.onEvent(new EventMatcher(CommunityFeedEvents.FetchedCommunityFeedAndChannels.class), new CommunityFeedFetchedHandler(this.fsm, stateBuilder));
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

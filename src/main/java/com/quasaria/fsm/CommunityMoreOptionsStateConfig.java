@@ -5,7 +5,7 @@ import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
 import kotlin.jvm.internal.Intrinsics;
-import il.n_2;
+import kotlin.Unit;
 import app.fsm.handlers.CommunityMoreOptionsStateInit;
 import ul.c_2;
 import vl.j_2;
@@ -28,6 +28,6 @@ public final class CommunityMoreOptionsStateConfig extends j_2 implements c_2 {
       // The active state is registered with an empty definition, so no events are handled while
       // active.
       graphBuilder.stateDefinitions.put(activeMatcher, new StateBuilder().definition);
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }

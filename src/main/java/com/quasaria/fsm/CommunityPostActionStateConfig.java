@@ -33,6 +33,6 @@ public final class CommunityPostActionStateConfig extends vl.j_2 implements ul.c
       stateBuilder.onEvent(new EventMatcher(CommunityPostActionEvents.PostUpdatedSuccessfully.class), new PostUpdatedSuccessfullyHandler(stateBuilder, fsm));
       // This handler takes no FSM, so it cannot attach a follow-up state the way the others do.
       stateBuilder.onEvent(new EventMatcher(CommunityPostActionEvents.DeletePostAPI.class), new IdleDeletePostTransition(stateBuilder));
-      return il.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

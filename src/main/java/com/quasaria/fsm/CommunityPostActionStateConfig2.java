@@ -38,6 +38,6 @@ public final class CommunityPostActionStateConfig2 extends vl.j_2 implements ul.
         // handle nothing.
         stateGraphBuilder.stateDefinitions.put(new EventMatcher(CommunityPostActionStates.RefreshFeed.class), new StateBuilder().table);
         stateGraphBuilder.stateDefinitions.put(new EventMatcher(CommunityPostActionStates.PostUpdatedSuccessfully.class), new StateBuilder().table);
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

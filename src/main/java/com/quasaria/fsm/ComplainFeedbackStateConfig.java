@@ -26,6 +26,6 @@ public final class ComplainFeedbackStateConfig extends vl.j_2 implements ul.c_2 
          stateBuilder.onEvent(
         new EventMatcher(ComplainFeedbackFsm.ComplainFeedbackEvent.FetchedComplainFeedback.class), 
       		complainFeedbackSubmittedHandler);
-    return il.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

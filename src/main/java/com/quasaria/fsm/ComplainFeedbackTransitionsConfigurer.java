@@ -33,6 +33,6 @@ public final class ComplainFeedbackTransitionsConfigurer extends vl.j_2 implemen
         LinkedHashMap stateDefinitions = stateGraphBuilder.stateDefinitions;
         stateDefinitions.put(successMatcher, new StateBuilder().table);
         stateDefinitions.put(new EventMatcher(ComplainFeedbackFsm.ComplainFeedbackState.ErrorInSubmissionFeedback.class), new StateBuilder().table);
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ComplaintDetailsStateBuilder
         stateBuilder.onEvent(
                 new EventMatcher(ImageViewerFsm.ImageViewerEvent.OpenImageViewerScreen.class),
                 new OpenImageViewerHandler(stateBuilder));
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -19,6 +19,6 @@ public final class CompleteProfileContainerStateConfig extends vl.j_2 implements
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // Only profile submission is handled in this state.
         stateBuilder.onEvent(new EventMatcher(CompleteProfileContainerEvent.SubmitProfileMyDetails.class), new CompleteProfileSubmitHandler(stateBuilder));
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

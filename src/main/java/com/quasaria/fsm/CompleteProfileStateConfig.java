@@ -21,7 +21,7 @@ public final class CompleteProfileStateConfig extends vl.j_2 implements ul.c_2 {
     // The container FSM is passed in so the handler can reach it when the request completes.
     UpdateTenantProfileHandler updateTenantProfileHandler = new UpdateTenantProfileHandler(stateBuilder, completeProfileContainerFsm);
     stateBuilder.onEvent(new EventMatcher(CompleteProfileContainerEvent.UpdateTenantProfileRequestComplete.class), updateTenantProfileHandler);
-      return il.n_2.a;
+      return kotlin.Unit.INSTANCE;
   }
 
   public CompleteProfileStateConfig(CompleteProfileContainerFsm completeProfileContainerFsm) {

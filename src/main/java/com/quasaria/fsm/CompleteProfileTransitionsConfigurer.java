@@ -36,6 +36,6 @@ public final class CompleteProfileTransitionsConfigurer extends vl.j_2 implement
         LinkedHashMap stateDefinitions = stateGraphBuilder.stateDefinitions;
         stateDefinitions.put(completeMatcher, new StateBuilder().table);
         stateDefinitions.put(new EventMatcher(CompleteProfileContainerState.Error.class), new StateBuilder().table);
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

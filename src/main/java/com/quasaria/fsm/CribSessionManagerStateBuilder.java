@@ -32,7 +32,7 @@ public final class CribSessionManagerStateBuilder
         stateBuilder.onEvent(
                 new EventMatcher(SessionManagerEvents.AppUnderMaintenance.class),
                 new AppUnderMaintenanceHandler(stateBuilder, this.this$0));
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

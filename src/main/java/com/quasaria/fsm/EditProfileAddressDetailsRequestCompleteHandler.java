@@ -21,6 +21,6 @@ public final class EditProfileAddressDetailsRequestCompleteHandler extends vl.j_
         // The nested handler receives this same state builder together with the machine, so
         // whatever it defines attaches to the state being configured here.
         state.onEvent(new EventMatcher(EditProfileAddressDetailsEvent.UpdateProfileAddressDetailsRequestComplete.class), new EditProfileAddressDetailsUpdateHandler(state, this.fsm));
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

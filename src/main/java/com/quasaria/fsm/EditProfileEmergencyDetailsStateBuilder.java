@@ -23,6 +23,6 @@ public final class EditProfileEmergencyDetailsStateBuilder extends vl.j_2 implem
         // each with its own handler.
         state.on(new EventMatcher(EditProfileEmergencyDetailsEvent.FetchedEmergencyDetailData.class), new EditEmergencyDetailsFetchedHandler(state, this.fsm));
         state.on(new EventMatcher(EditProfileEmergencyDetailsEvent.FetchedTenantDetailOperator.class), new FetchedEmergencyDetailsHandler(state, this.fsm));
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

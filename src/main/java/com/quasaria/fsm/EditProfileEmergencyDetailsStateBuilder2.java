@@ -26,7 +26,7 @@ public final class EditProfileEmergencyDetailsStateBuilder2
         stateBuilder.onEvent(
                 new EventMatcher(EditProfileEmergencyDetailsEvent.SubmitEditProfileEmergencyDetails.class),
                 new SubmitEmergencyDetailsHandler(stateBuilder));
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

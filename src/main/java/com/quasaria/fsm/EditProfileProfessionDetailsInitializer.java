@@ -2,7 +2,7 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.handlers.EditProfileProfessionDetailsStateConfigurator;
-import il.n_2;
+import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
@@ -49,6 +49,6 @@ public final class EditProfileProfessionDetailsInitializer extends j_2 implement
         eventHandler = stateBuilder.defaultTransition;
         key = new EventMatcher(EditProfileProfessionDetailsState.UpdateProfileProfessionDetailsRequestComplete.class);
         builder.transitions.put(key, eventHandler);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

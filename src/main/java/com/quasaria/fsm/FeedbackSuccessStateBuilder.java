@@ -19,7 +19,7 @@ public final class FeedbackSuccessStateBuilder extends vl.j_2 implements ul.c_2 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(machine, "$this$null");
         machine.defineState(new EventMatcher(GlobalState.Idle.class), new FeedbackSuccessStateConfigurer(this.this$0));
         machine.stateDefinitions.put(new EventMatcher(FeedbackSuccessFsm.FeedbackSuccessState.FeedbackSuccessActive.class), new StateBuilder().table);
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public FeedbackSuccessStateBuilder(FeedbackSuccessFsm feedbackSuccessFsm) {

@@ -36,6 +36,6 @@ public final class FenteNiaListingStateConfig extends vl.j_2 implements ul.c_2 {
         // listing reacts when that flow finishes.
         state.onEvent(new EventMatcher(RecordPaymentOtpVerificationEvents.RecordPaymentOtpVerificationSuccess.class), new FenteNiaPaymentSuccessTransition(state));
         state.onEvent(new EventMatcher(FenteNiaListingEvent.DownloadOnDemandRentReceipt.class), new FenteNiaDownloadReceiptHandler(state));
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class FenteNiaListingStateConfig2 extends vl.j_2 implements ul.c_2 
     stateDefinitions.put(
         new EventMatcher(FenteNiaListingState.StartReceiptDownload.class),
         new StateBuilder().table);
-    return il.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public FenteNiaListingStateConfig2(FenteNiaListingFsm fenteNiaListingFsm) {

@@ -28,7 +28,7 @@ public final class FetchSortOptionsAction extends ol.h_2 implements ul.c_2
         final int selectedSortId = ((SortBySideEffects.ExtractSortByOptions) this.sideEffect).getSelectedSortId();
         final Integer n = new Integer(selectedSortId);
         sortByFsm.fetchSortOptions(n);
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
     @Override
@@ -37,7 +37,7 @@ public final class FetchSortOptionsAction extends ol.h_2 implements ul.c_2
         // Builds a fresh action bound to the given continuation and runs its body at once, so each
         // invocation gets its own instance.
         final FetchSortOptionsAction action = new FetchSortOptionsAction(this.fsm, this.sideEffect, continuation);
-        final kotlin.Unit unit = il.n_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.i(unit);
         return unit;
     }

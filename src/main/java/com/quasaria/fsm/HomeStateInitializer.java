@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import il.n_2;
+import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import ul.c_2;
@@ -24,6 +24,6 @@ public final class HomeStateInitializer extends j_2 implements c_2 {
         Function2 eventHandler = new HomeErrorRefreshHandler(builder);
         EventMatcher key = new EventMatcher(HomeFsm.HomeEvent.RefreshData.class);
         builder.on(key, eventHandler);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ImageViewerStateConfig extends vl.j_2 implements ul.c_2 {
         // Success and failure accept no events, so they are end states of this graph.
         stateGraphBuilder.stateDefinitions.put(new EventMatcher(ImageViewerFsm.ImageViewerStates.ImageListSuccess.class), new StateBuilder().table);
         stateGraphBuilder.stateDefinitions.put(new EventMatcher(ImageViewerFsm.ImageViewerStates.ImageListFailure.class), new StateBuilder().table);
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class KycAadhaarResultRegistrar extends vl.j_2 implements ul.c_2 {
         StateBuilder state = (StateBuilder) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         state.onEvent(new EventMatcher(KycVerificationEvent.UpdateAadhaarNumberResult.class), new KycAadhaarResultHandler(state, this.this$0));
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public KycAadhaarResultRegistrar(KycVerificationFsm kycVerificationFsm) {

@@ -38,7 +38,7 @@ public final class KycVerificationStateBuilder
         stateBuilder.onEvent(
                 new EventMatcher(KycVerificationEvent.SubmitAadhaarOTP.class),
                 new SubmitAadhaarOtpTransition(stateBuilder));
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static {

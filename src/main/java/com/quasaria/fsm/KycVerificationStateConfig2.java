@@ -19,6 +19,6 @@ public final class KycVerificationStateConfig2 extends vl.j_2 implements ul.c_2 
       StateBuilder stateBuilder = (StateBuilder) receiver;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
       stateBuilder.onEvent(new EventMatcher(KycVerificationEvent.AadhaarOTPVerificationResult.class), new KycOtpVerifiedHandler(stateBuilder, this.$fsm));
-      return il.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

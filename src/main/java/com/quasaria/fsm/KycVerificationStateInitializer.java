@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import il.n_2;
+import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import ul.c_2;
@@ -25,6 +25,6 @@ public final class KycVerificationStateInitializer extends j_2 implements c_2 {
         Function2 eventHandler = new KycOtpGeneratedHandler(builder, this.fsm);
         EventMatcher key = new EventMatcher(KycVerificationEvent.OtpGenerated.class);
         builder.on(key, eventHandler);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ManageCustomFeatureStateConfig2 extends vl.j_2 implements ul.
       StateBuilder stateBuilder = (StateBuilder) receiver;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
       stateBuilder.onEvent(new EventMatcher(ManageFeatureEvent.FeaturesUpdated.class), new ManageFeatureUpdatedHandler(stateBuilder, this.$fsm));
-      return il.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

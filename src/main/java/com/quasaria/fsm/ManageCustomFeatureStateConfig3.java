@@ -32,6 +32,6 @@ public final class ManageCustomFeatureStateConfig3 extends vl.j_2 implements ul.
         stateGraphBuilder.stateDefinitions.put(new EventMatcher(ManageFeatureState.Error.class), new StateBuilder().table);
         stateGraphBuilder.stateDefinitions.put(new EventMatcher(ManageFeatureState.AddCustomFeatureItem.class), new StateBuilder().table);
         stateGraphBuilder.stateDefinitions.put(new EventMatcher(ManageFeatureState.ShowDeletedItemDialog.class), new StateBuilder().table);
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class MyOnBoardingRequestListingStateBuilder
         stateBuilder.onEvent(
                 new EventMatcher(MyOnBoardingRequestListingEvent.RefreshList.class),
                 new MyOnBoardingRequestErrorRefresh(stateBuilder));
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static {

@@ -20,7 +20,7 @@ public final class NavGraphStateBuilder2 extends vl.j_2 implements ul.c_2 {
         machine.defineState(new EventMatcher(GlobalState.Idle.class), ScreenBindSetup.instance);
         machine.defineState(new EventMatcher(NavGraphStates.ProcessingGraph.class), new NavGraphStateBuilder(this.this$0));
         machine.stateDefinitions.put(new EventMatcher(NavGraphStates.RenderGraph.class), new StateBuilder().table);
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NavGraphStateBuilder2(NavGraphFsm navGraphFsm) {

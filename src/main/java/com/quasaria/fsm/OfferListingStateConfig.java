@@ -20,6 +20,6 @@ public final class OfferListingStateConfig extends vl.j_2 implements ul.c_2 {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
       OfferListFetchedHandler fetchedHandler = new OfferListFetchedHandler(this.$fsm, stateBuilder);
       stateBuilder.onEvent(new EventMatcher(OfferListingEvent.FetchedOfferList.class), fetchedHandler);
-      return il.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

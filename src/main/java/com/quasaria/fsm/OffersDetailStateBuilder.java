@@ -34,7 +34,7 @@ public final class OffersDetailStateBuilder
         stateGraphBuilder.stateDefinitions.put(
                 new EventMatcher(OffersDetailState.ErrorOfferDetails.class),
                 new StateBuilder().table);
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

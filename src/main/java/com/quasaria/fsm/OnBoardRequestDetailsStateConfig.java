@@ -19,6 +19,6 @@ public final class OnBoardRequestDetailsStateConfig extends vl.j_2 implements ul
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         // Refresh events in this state are passed to the handler.
         stateBuilder.onEvent(new EventMatcher(OnBoardRequestDetailsFsm.OnBoardRequestDetailsEvent.RefreshOnBoardingDetail.class), new OnBoardRequestDetailsErrorOnRefresh(stateBuilder));
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class OnBoardRequestDetailsStateConfig2 extends vl.j_2 implements u
         $this$null.defineState(new EventMatcher(OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.ErrorRequestDetailsState.class), OnBoardRequestDetailsStateConfig.INSTANCE);
         // The no-args error state is also terminal, with no transitions registered.
         stateDefinitions.put(new EventMatcher(OnBoardRequestDetailsFsm.OnBoardRequestDetailsState.ErrorNoArgsState.class), new StateBuilder().table);
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

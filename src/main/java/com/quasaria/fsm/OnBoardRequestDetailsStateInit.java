@@ -21,6 +21,6 @@ public final class OnBoardRequestDetailsStateInit extends vl.j_2 implements ul.c
         state.on(new EventMatcher(OnBoardRequestDetailsFsm.OnBoardRequestDetailsEvent.NavigateToPropertyDetails.class), new NavigateToPropertyDetailsHandler(state));
         state.on(new EventMatcher(OnBoardRequestDetailsFsm.OnBoardRequestDetailsEvent.RefreshOnBoardingDetail.class), new OnBoardRequestDetailsRefreshHandler(state));
         // Returns the shared unit value expected by the builder callback.
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class OperatorCallStateConfig extends vl.j_2 implements ul.c_2 {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
       InitiateOperatorCallTransition transition = new InitiateOperatorCallTransition(stateBuilder);
       stateBuilder.onEvent(new EventMatcher(OperatorCallEvents.InitiateOperatorCall.class), transition);
-      return il.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

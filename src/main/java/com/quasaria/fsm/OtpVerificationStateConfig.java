@@ -19,6 +19,6 @@ public final class OtpVerificationStateConfig extends vl.j_2 implements ul.c_2 {
         // gets the state builder and the machine.
         state.onEvent(new EventMatcher(OtpVerificationEvents.OtpResendSuccess.class), new OtpVerificationSendingOnResendSuccess(state, this.fsm));
         state.onEvent(new EventMatcher(OtpVerificationEvents.OtpResendFailure.class), new OtpResendFailureHandler(state, this.fsm));
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class PaymentProofUserDetailRegistration extends vl.j_2 implements 
         // FetchedUserDetail events in this state are sent to
         // BottomSheetPaymentProofUserDetailHandler.
         stateBuilder.onEvent(new EventMatcher(BottomSheetPaymentProofEvent.FetchedUserDetail.class), handler);
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import kotlin.jvm.internal.Intrinsics;
-import il.n_2;
+import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import ul.c_2;
@@ -24,7 +24,7 @@ public final class PaymentSummaryStateInit extends j_2 implements c_2 {
                 new PaymentSummaryFetchedHandler(stateBuilder));
         stateBuilder.on(new EventMatcher(PaymentSummaryEvent.BookingRequestPaymentDetailFetched.class),
                 new PaymentDetailFetchedHandler(stateBuilder));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public PaymentSummaryStateInit() {

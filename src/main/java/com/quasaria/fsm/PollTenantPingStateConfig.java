@@ -23,6 +23,6 @@ public final class PollTenantPingStateConfig extends vl.j_2 implements ul.c_2 {
       stateBuilder.onEvent(new EventMatcher(GlobalEvent.onDestroView.class), new StopPingOnDestroyViewHandler(stateBuilder));
       stateBuilder.onEvent(new EventMatcher(GlobalEvent.OnActivityStopped.class), new PollTenantPingStopHandler(stateBuilder));
       stateBuilder.onEvent(new EventMatcher(GlobalEvent.OnResume.class), new PollTenantPingResumeHandler(stateBuilder));
-      return il.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

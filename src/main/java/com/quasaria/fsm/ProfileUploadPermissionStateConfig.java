@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import kotlin.jvm.internal.Intrinsics;
-import il.n_2;
+import kotlin.Unit;
 import ul.c_2;
 import vl.j_2;
 
@@ -24,6 +24,6 @@ public final class ProfileUploadPermissionStateConfig extends j_2 implements c_2
       Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
       // The handler gets the fsm so that it can act on the permission result.
       stateBuilder.on(new EventMatcher(PermissionRequestEvents.RequestPermissionResult.class), new ProfileUploadPermissionResultHandler(stateBuilder, this.fsm));
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import com.quasaria.core.entity.GlobalState;
 import com.quasaria.core.entity.Signal;
 import kotlin.jvm.internal.Intrinsics;
 import app.fsm.handlers.IdleBindSetup;
-import il.n_2;
+import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
@@ -35,7 +35,7 @@ public final class ProgressBarStateInit extends j_2 implements c_2 {
                 new ShowProgressBarHandler(stateGraphBuilder));
         stateGraphBuilder.signal(new EventMatcher(Signal.HideProgressBar.class),
                 new HideProgressBarHandler(stateGraphBuilder));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ProgressBarStateInit() {

@@ -17,6 +17,6 @@ public final class PropertyDetailsStateConfig extends vl.j_2 implements ul.c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         // Bookmark toggling is the only event this state reacts to.
         state.onEvent(new EventMatcher(PropertyDetailsEvents.BookmarkedProperty.class), new ToggleBookmarkTransition(state, this.fsm));
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import il.n_2;
+import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateGraphBuilder;
 import ul.c_2;
@@ -23,6 +23,6 @@ public final class SearchPropertyByCodeInitializer extends j_2 implements c_2 {
         StateGraphBuilder builder = (StateGraphBuilder)o;
         builder.on(new EventMatcher(SearchPropertyByCodeStates.SearchPropertyByCOdeActive.class), SearchPropertyStateConfig.instance);
         builder.on(new EventMatcher(SearchPropertyByCodeStates.SearchingProperty.class), new SearchPropertyByCodeFsmBuilder(builder, this.fsm));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

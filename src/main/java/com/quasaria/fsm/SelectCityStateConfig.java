@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalState;
 import kotlin.jvm.internal.Intrinsics;
 import app.fsm.handlers.SelectCityStateSetup;
-import il.n_2;
+import kotlin.Unit;
 import text.MapUtils;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
@@ -35,7 +35,7 @@ public final class SelectCityStateConfig extends j_2 implements c_2 {
         // the SelectCityError matcher, which the outer put then maps to a second empty definition.
         // Both states therefore accept no events.
         stateDefinitions.put(MapUtils.putDefinition(stateDefinitions, citySelectedMatcher, new StateBuilder().definition, SelectCityFromBottomState.SelectCityError.class), new StateBuilder().definition);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public SelectCityStateConfig(SelectCityBottomSheetFsm selectCityBottomSheetFsm) {

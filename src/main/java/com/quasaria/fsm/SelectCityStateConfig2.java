@@ -17,6 +17,6 @@ public final class SelectCityStateConfig2 extends vl.j_2 implements ul.c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         // Only the arrival of the city list is handled in this state.
         state.onEvent(new EventMatcher(SelectCityEvent.CityListFetched.class), new CityListFetchedTransition(state, this.fsm));
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

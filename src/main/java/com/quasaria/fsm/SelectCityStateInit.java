@@ -19,6 +19,6 @@ public final class SelectCityStateInit extends vl.j_2 implements ul.c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         // City selection is the only event this state reacts to.
         state.on(new EventMatcher(SelectCityFromBottomEvent.CitySelected.class), new CitySelectedTransition(state));
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import kotlin.jvm.internal.Intrinsics;
-import il.n_2;
+import kotlin.Unit;
 import java.util.LinkedHashMap;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
@@ -39,6 +39,6 @@ public final class SendOnboardingRequestGraph extends j_2 implements c_2 {
         LinkedHashMap stateDefinitions = $this$null.stateDefinitions;
         // Empty definitions for the submitted and error states
         stateDefinitions.put(MapUtils.set(stateDefinitions, matcher, new StateBuilder().definition, SendPropertyOnboardingRequestStates.Error.class), new StateBuilder().definition);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.quasaria.fsm;
 
-import il.n_2;
+import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import ul.c_2;
@@ -23,6 +23,6 @@ public final class SendOnboardingRequestInitializer extends j_2 implements c_2 {
         StateBuilder builder = (StateBuilder)o;
         builder.on(new EventMatcher(SendPropertyOnboardingRequestEvents.Error.class), new OnboardingRequestErrorTransition(builder, this.fsm));
         builder.on(new EventMatcher(SendPropertyOnboardingRequestEvents.SubmittedTenantOnboardingRequest.class), new SendOnboardingRequestTransition(builder, this.fsm));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class SharePaymentLinkStateInit extends vl.j_2 implements ul.c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         // Sending the payment link is the only event this state reacts to.
         state.on(new EventMatcher(BottomSheetSharePaymentLinkOptionsEvents.SendPaymentLink.class), new SendPaymentLinkTransition(state));
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

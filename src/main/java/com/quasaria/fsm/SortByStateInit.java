@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalState;
 import kotlin.jvm.internal.Intrinsics;
 import app.fsm.handlers.SortByStateConfigurer;
-import il.n_2;
+import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
@@ -30,7 +30,7 @@ public final class SortByStateInit extends j_2 implements c_2 {
                 new EventMatcher(SortByStates.SortBySelected.class),
                 new StateBuilder().emptyTransition,
                 SortByStates.SortByError.class), new StateBuilder().emptyTransition);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public SortByStateInit(SortByFsm sortByFsm) {

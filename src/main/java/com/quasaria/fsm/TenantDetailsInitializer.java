@@ -2,7 +2,7 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.handlers.TenantDetailsStateSetup;
-import il.n_2;
+import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
@@ -34,6 +34,6 @@ public final class TenantDetailsInitializer extends j_2 implements c_2 {
         eventHandler = stateBuilder.defaultTransition;
         key = new EventMatcher(TenantDetailsStates.Error.class);
         builder.transitions.put(key, eventHandler);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

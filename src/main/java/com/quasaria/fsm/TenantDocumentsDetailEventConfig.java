@@ -19,6 +19,6 @@ public final class TenantDocumentsDetailEventConfig extends vl.j_2 implements ul
         // this config is bound to.
         state.onEvent(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.DocumentDeleted.class), new TenantDocumentsDeletingOnDeleted(state, this.fsm));
         state.onEvent(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.SubmittedTenantAdditionalDocument.class), new SubmitTenantDocumentTransition(state, this.fsm));
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

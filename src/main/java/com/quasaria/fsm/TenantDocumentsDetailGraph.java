@@ -2,7 +2,7 @@ package com.quasaria.fsm;
 
 import com.quasaria.fsm.commons.DocumentViewDeleteBottomSheetEvent;
 import kotlin.jvm.internal.Intrinsics;
-import il.n_2;
+import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import ul.c_2;
@@ -39,6 +39,6 @@ public final class TenantDocumentsDetailGraph extends j_2 implements c_2 {
         $this$state.addState(new EventMatcher(DocumentViewDeleteBottomSheetEvent.DeleteDocument.class), new DeleteDocumentTransition($this$state));
         $this$state.addState(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UploadDocument.class), new TenantDocumentUploadHandler($this$state));
         $this$state.addState(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.UploadTenantAdditionalDocumentClicked.class), new TenantDocumentDetailsUploadHandler($this$state, this.this$0));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

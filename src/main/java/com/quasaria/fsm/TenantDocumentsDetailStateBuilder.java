@@ -26,6 +26,6 @@ public final class TenantDocumentsDetailStateBuilder extends vl.j_2 implements u
         state.on(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.FetchedTenantDocumentsDetail.class), new TenantDocumentsDetailFetchedHandler(state, this.fsm));
         // The error handler receives only the state builder, not the FSM.
         state.on(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.Error.class), new TenantDocumentsDetailErrorHandler(state));
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

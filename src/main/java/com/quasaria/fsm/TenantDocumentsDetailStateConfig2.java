@@ -47,6 +47,6 @@ public final class TenantDocumentsDetailStateConfig2 extends vl.j_2 implements u
                 new StateBuilder().table, TenantDocumentsDetailFsm.TenantDocumentsDetailState.EndOfOtherDocument.class),
                 new StateBuilder().table, TenantDocumentsDetailFsm.TenantDocumentsDetailState.TenantDocumentsDetailError.class),
                 new StateBuilder().table);
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

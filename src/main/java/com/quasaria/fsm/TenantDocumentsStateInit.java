@@ -19,6 +19,6 @@ public final class TenantDocumentsStateInit extends vl.j_2 implements ul.c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         // Submitting an additional tenant document is the only event this state reacts to.
         state.on(new EventMatcher(TenantDocumentsDetailFsm.TenantDocumentsDetailEvent.SubmitTenantAdditionalDocument.class), new SubmitAdditionalDocumentTransition(state));
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class TenantOffBoardingInitiateStateBuilder extends vl.j_2 implemen
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         // Only InitiatedTenantOffBoarding is matched in this state.
         state.on(new EventMatcher(TenantOffBoardingInitiateEvent.InitiatedTenantOffBoarding.class), new TenantOffBoardingInitiatedHandler(state, this.fsm));
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

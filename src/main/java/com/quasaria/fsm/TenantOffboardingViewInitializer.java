@@ -2,7 +2,7 @@ package com.quasaria.fsm;
 
 import com.quasaria.core.entity.GlobalState;
 import app.fsm.handlers.TenantOffboardingViewStateConfig;
-import il.n_2;
+import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
@@ -32,6 +32,6 @@ public final class TenantOffboardingViewInitializer  extends j_2 implements c_2 
         TransitionTable eventHandler = stateBuilder.defaultTransition;
         EventMatcher key = new EventMatcher(TenantOffboardingViewState.Error.class);
         builder.transitions.put(key, eventHandler);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

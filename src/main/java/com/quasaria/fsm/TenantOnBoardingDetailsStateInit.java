@@ -20,6 +20,6 @@ public final class TenantOnBoardingDetailsStateInit extends vl.j_2 implements ul
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         // The fetched-details result is the only event this state reacts to.
         state.on(new EventMatcher(TenantOnBoardingDetailsEvent.TenantOnBoardingDetailsFetched.class), new OnBoardingDetailsFetchedTransition(state, this.fsm));
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class TenantOnboardingAgreementDetailsStateBuilder extends vl.j_2 i
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$state");
         // Other events reach no handler in this state.
         state.on(new EventMatcher(TenantOnboardingAgreementDetailsEvent.FetchedTenantOnboardingAgreementDetails.class), new TenantOnboardingAgreementFetchedHandler(state, this.fsm));
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import kotlin.jvm.internal.Intrinsics;
-import il.n_2;
+import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import ul.c_2;
@@ -27,7 +27,7 @@ public final class TenantOnboardingDashboardConfig extends j_2 implements c_2 {
         stateBuilder.on(new EventMatcher(OperationSuccessEvent.RefreshScreen.class), refreshOnboardingChecklistTransition);
         OnboardingStepsHandler onboardingStepsHandler = new OnboardingStepsHandler(stateBuilder);
         stateBuilder.on(new EventMatcher(TenantOnboardingDashboardEvent.InitiateCompleteLaterOnBoardingSteps.class), onboardingStepsHandler);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public TenantOnboardingDashboardConfig() {

@@ -17,7 +17,7 @@ public final class TenantOnboardingStateBuilder extends vl.j_2 implements ul.c_2
         state.onEvent(new EventMatcher(TenantOnboardingDashboardEvent.OnboardingCheckListFetched.class), new TenantOnboardingChecklistTransition(state, this.this$0));
         state.onEvent(new EventMatcher(TenantOnboardingDashboardEvent.PingStatusOnboardingCheckList.class), new TenantOnboardingDashboardPingHandler(state));
         state.onEvent(new EventMatcher(TenantOnboardingDashboardEvent.PingStatusSuccess.class), new TenantOnboardingPingTransition(state));
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TenantOnboardingStateBuilder(TenantOnboardingDashboardFsm tenantOnboardingDashboardFsm) {

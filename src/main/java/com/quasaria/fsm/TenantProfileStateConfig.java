@@ -29,6 +29,6 @@ public final class TenantProfileStateConfig extends vl.j_2 implements ul.c_2 {
        TenantProfileEvent.FetchedTenantProfile.class), 
      new TenantProfileFetchedHandler(stateBuilder));
       
-    return il.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import kotlin.jvm.internal.Intrinsics;
-import il.n_2;
+import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import ul.c_2;
@@ -23,6 +23,6 @@ public final class TenantPropertyJoinRequestGraph extends j_2 implements c_2 {
         Intrinsics.checkNotNullParameter($this$state, "$this$state");
         // The only event this state handles is a refresh; all others are ignored by this state.
         $this$state.addState(new EventMatcher(TenantPropertyJoinRequestEvent.RefreshPropertyJoinRequests.class), new TenantPropertyJoinRequestRefreshHandler($this$state));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class TenantPropertyJoinRequestStateBuilder extends vl.j_2 implemen
         machine.defineState(new EventMatcher(TenantPropertyJoinRequestState.FetchingTenantPropertyJoinRequest.class), TenantPropertyJoinRequestStateInit.INSTANCE);
         machine.defineState(new EventMatcher(TenantPropertyJoinRequestState.TenantPropertyJoinRequestActive.class), JoinRequestsRefreshBuilder.INSTANCE);
         machine.defineState(new EventMatcher(TenantPropertyJoinRequestState.Error.class), TenantPropertyJoinRequestGraph.INSTANCE);
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TenantPropertyJoinRequestStateBuilder() {

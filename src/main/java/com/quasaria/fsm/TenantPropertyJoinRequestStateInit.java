@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import kotlin.jvm.internal.Intrinsics;
-import il.n_2;
+import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import ul.c_2;
@@ -20,7 +20,7 @@ public final class TenantPropertyJoinRequestStateInit extends j_2 implements c_2
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(TenantPropertyJoinRequestEvent.FetchedTenantPropertyJoinRequest.class),
                 new TenantPropertyJoinRequestFetchedHandler(stateBuilder));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public TenantPropertyJoinRequestStateInit() {

@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalEvent;
 import com.quasaria.ui.widgets.PropertyRoomsWidget;
 import kotlin.jvm.internal.Intrinsics;
-import il.n_2;
+import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import ul.c_2;
@@ -24,7 +24,7 @@ public final class TenantRoomSelectionConfig extends j_2 implements c_2 {
         // On resume the state is handled again, so changes made on another screen can be picked
         // up.
         stateBuilder.on(new EventMatcher(GlobalEvent.OnResume.class), new TenantRoomSelectionResumeHandler(stateBuilder, this.fsm));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public TenantRoomSelectionConfig(TenantRoomSelectionFsm tenantRoomSelectionFsm) {

@@ -35,6 +35,6 @@ public final class TenantSignatureStateBuilder extends vl.j_2 implements ul.c_2
         // Success and Error are registered with empty state definitions, so neither state reacts
         // to any event.
         stateDefinitions.put(MapUtils.putAndCreateMatcher(stateDefinitions, successMatcher, new StateBuilder().definition, TenantSignatureState.Error.class), new StateBuilder().definition);
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class TenantSignatureStateConfig extends vl.j_2 implements ul.c_2 {
         
       TenantSignatureEvent.UploadSignature.class), 
          new TenantSignatureUploadHandler(stateBuilder));
-    return il.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public TenantSignatureStateConfig() {

@@ -28,6 +28,6 @@ public final class TokenRequestListingStateConfig extends vl.j_2 implements ul.c
         // An OnBoardingListingEvent is handled here as well, so this state reacts to that
         // navigation event too.
         stateBuilder.onEvent(new EventMatcher(OnBoardingListingEvent.NavigateToOnBoardingDetail.class), new TokenListingNavigateHandler(stateBuilder));
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class TransactionFilterStateConfig extends vl.j_2 implements ul.c_2
         stateGraphBuilder.stateDefinitions.put(new EventMatcher(TransactionFilterState.DurationSelected.class), new StateBuilder().table);
         stateGraphBuilder.stateDefinitions.put(new EventMatcher(TransactionFilterState.StatusSelected.class), new StateBuilder().table);
         stateGraphBuilder.stateDefinitions.put(new EventMatcher(TransactionFilterState.TransactionFilterError.class), new StateBuilder().table);
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

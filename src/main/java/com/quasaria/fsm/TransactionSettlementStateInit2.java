@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import kotlin.jvm.internal.Intrinsics;
-import il.n_2;
+import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import ul.c_2;
@@ -19,7 +19,7 @@ public final class TransactionSettlementStateInit2 extends j_2 implements c_2 {
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.on(new EventMatcher(TransactionSettlementFsm.TransactionSettlementEvent.RefreshTransactionCollectionListing.class),
                 new TransactionSettlementRefreshTransition2(stateBuilder));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public TransactionSettlementStateInit2() {

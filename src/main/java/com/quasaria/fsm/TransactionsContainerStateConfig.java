@@ -32,6 +32,6 @@ public final class TransactionsContainerStateConfig extends vl.j_2 implements ul
       LinkedHashMap stateDefinitions = graphBuilder.stateDefinitions;
       stateDefinitions.put(new EventMatcher(TransactionsContainerFsm.TransactionsContainerState.RefreshTransactionCollection.class), new StateBuilder().table);
       stateDefinitions.put(new EventMatcher(TransactionsContainerFsm.TransactionsContainerState.RefreshTransactionSettlement.class), new StateBuilder().table);
-      return il.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -64,7 +64,7 @@ public final class UploadKYCDetailStateConfig extends vl.j_2 implements ul.c_2 {
       
       new StateBuilder().table);
         
-      return il.n_2.a;
+      return kotlin.Unit.INSTANCE;
     }
 
     public UploadKYCDetailStateConfig(UploadKYCDetailFsm uploadKYCDetailFsm) {

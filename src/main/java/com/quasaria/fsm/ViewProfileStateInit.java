@@ -1,7 +1,7 @@
 package com.quasaria.fsm;
 
 import kotlin.jvm.internal.Intrinsics;
-import il.n_2;
+import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import ul.c_2;
@@ -28,7 +28,7 @@ public final class ViewProfileStateInit extends j_2 implements c_2 {
                 new ViewProfilePermissionResultTransition(stateBuilder, fsm));
         stateBuilder.on(new EventMatcher(ViewProfileEvent.PhotoSelected.class),
                 new ViewProfilePhotoSelectedTransition(stateBuilder, fsm));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ViewProfileStateInit(ViewProfileFsm viewProfileFsm) {

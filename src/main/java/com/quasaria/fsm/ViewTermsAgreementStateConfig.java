@@ -20,6 +20,6 @@ public final class ViewTermsAgreementStateConfig extends vl.j_2 implements ul.c_
         StateBuilder stateBuilder = (StateBuilder) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.onEvent(new EventMatcher(ViewTermsAgreementViewEvent.FetchedRoomAgreementData.class), new ViewTermsAgreementDataHandler(stateBuilder, this.fsm));
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package com.quasaria.fsm;
 import com.quasaria.core.entity.GlobalState;
 import kotlin.jvm.internal.Intrinsics;
 import app.fsm.handlers.WidgetRoomStateConfig;
-import il.n_2;
+import kotlin.Unit;
 import text.MapUtils;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
@@ -34,7 +34,7 @@ public final class WidgetPropertyRoomConfig2 extends j_2 implements c_2 {
         // WidgetError. All three therefore handle no events.
         stateDefinitions.put(MapUtils.putDefinition(stateDefinitions, MapUtils.putDefinition(stateDefinitions, roomSelectedMatcher, new StateBuilder().definition, WidgetPropertyRoomsState.FetchedPropertyRooms.class),
                 new StateBuilder().definition, WidgetPropertyRoomsState.WidgetError.class), new StateBuilder().definition);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public WidgetPropertyRoomConfig2(WidgetPropertyRoomFsm widgetPropertyRoomFsm) {

@@ -5,7 +5,7 @@ import app.fsm.base.StateGraphBuilder;
 
 import com.quasaria.core.entity.GlobalState;
 
-import il.n_2;
+import kotlin.Unit;
 
 import vl.j_2;
 
@@ -37,7 +37,7 @@ public final class BranchLinksFsmConfig extends j_2 implements ul.c_2 {
       // status, initial state), so they are built per graph.
       FireDeeplinkStateConfig fireConfig = new FireDeeplinkStateConfig(this.fsm);
       graphBuilder.state(new EventMatcher(BranchLinkStates.FireBranchDeeplink.class), fireConfig);
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 
    public BranchLinksFsmConfig(BranchLinksFsm fsm) {

@@ -3,7 +3,7 @@ package com.quasaria.fsm.deeplinks;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
-import il.n_2;
+import kotlin.Unit;
 
 import vl.j_2;
 
@@ -22,7 +22,7 @@ public final class FireDeeplinkStateConfig extends j_2 implements ul.c_2 {
       stateBuilder.on(
          new EventMatcher(BranchLinkEvents.BranchLinkExecuted.class), new FireDeeplinkExecutedHandler(stateBuilder, this.fsm)
       );
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 
    public FireDeeplinkStateConfig(BranchLinksFsm fsm) {

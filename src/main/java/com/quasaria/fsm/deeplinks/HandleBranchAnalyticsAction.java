@@ -2,7 +2,7 @@ package com.quasaria.fsm.deeplinks;
 
 import app.model.SideEffect;
 
-import il.n_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -21,7 +21,7 @@ public final class HandleBranchAnalyticsAction extends ol.h_2 implements ul.c_2 
       // Each call builds a fresh action bound to the same fsm and side effect, so the instance
       // held by the config is never run directly.
       HandleBranchAnalyticsAction action = new HandleBranchAnalyticsAction(this.fsm, this.context, (Continuation)continuation);
-      kotlin.Unit unit = n_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       action.i(unit);
       return unit;
    }
@@ -33,7 +33,7 @@ public final class HandleBranchAnalyticsAction extends ol.h_2 implements ul.c_2 
       BranchLinkSideEffects.HandleAnalytics analytics = (BranchLinkSideEffects.HandleAnalytics)this.context;
       JSONObject params = analytics.getParams();
       this.fsm.handleAnalytics(params);
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 
    public HandleBranchAnalyticsAction(BranchLinksFsm fsm, SideEffect context, Continuation continuation) {

@@ -3,7 +3,7 @@ package com.quasaria.fsm.deeplinks;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
-import il.n_2;
+import kotlin.Unit;
 
 import vl.j_2;
 
@@ -22,7 +22,7 @@ public final class IdleBranchLinkStateConfig extends j_2 implements ul.c_2 {
       stateBuilder.on(
          new EventMatcher(BranchLinkEvents.BranchLinkReceived.class), new IdleBranchLinkReceivedHandler(stateBuilder, this.fsm)
       );
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 
    public IdleBranchLinkStateConfig(BranchLinksFsm fsm) {

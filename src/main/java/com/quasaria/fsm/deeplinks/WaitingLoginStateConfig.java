@@ -5,7 +5,7 @@ import app.fsm.base.StateBuilder;
 
 import com.quasaria.fsm.OtpVerificationEvents;
 
-import il.n_2;
+import kotlin.Unit;
 
 import vl.j_2;
 
@@ -31,7 +31,7 @@ public final class WaitingLoginStateConfig extends j_2 implements ul.c_2 {
       stateBuilder.on(
          new EventMatcher(BranchLinkEvents.SignupSuccess.class), new WaitingLoginSignupSuccessHandler(stateBuilder)
       );
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 
    public WaitingLoginStateConfig() {

@@ -3,7 +3,7 @@ package com.quasaria.fsm.earnings;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
-import il.n_2;
+import kotlin.Unit;
 
 import vl.j_2;
 
@@ -35,7 +35,7 @@ public final class EarningListingFsmConfig extends j_2 implements ul.c_2 {
          new EventMatcher(EarningListingEvent.NavigateToEarningDetail.class),
          new ActiveNavigateToDetailHandler(stateBuilder)
       );
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 
    public EarningListingFsmConfig(EarningListingFsm fsm) {

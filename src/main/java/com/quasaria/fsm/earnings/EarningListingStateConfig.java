@@ -3,7 +3,7 @@ package com.quasaria.fsm.earnings;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
-import il.n_2;
+import kotlin.Unit;
 
 import vl.j_2;
 
@@ -19,7 +19,7 @@ public final class EarningListingStateConfig extends j_2 implements ul.c_2 {
       StateBuilder stateBuilder = (StateBuilder)builder;
       // Only the fetch result is handled while the first page is loading.
       stateBuilder.on(new EventMatcher(EarningListingEvent.FetchedEarningList.class), new FetchedEarningListHandler(this.fsm, stateBuilder));
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 
    public EarningListingStateConfig(EarningListingFsm fsm) {

@@ -7,7 +7,7 @@ import com.quasaria.core.entity.GlobalState;
 
 import earnings.EarningsStateInit;
 
-import il.n_2;
+import kotlin.Unit;
 
 import vl.j_2;
 
@@ -34,7 +34,7 @@ public final class EarningsFsmConfig extends j_2 implements ul.c_2 {
       graphBuilder.state(new EventMatcher(EarningsState.UpdatingEarningsWithDateFilter.class), updatingConfig);
       ErrorStateConfig errorConfig = ErrorStateConfig.INSTANCE;
       graphBuilder.state(new EventMatcher(EarningsState.Error.class), errorConfig);
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 
    public EarningsFsmConfig(EarningsFsm fsm) {

@@ -3,7 +3,7 @@ package com.quasaria.fsm.earnings;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
-import il.n_2;
+import kotlin.Unit;
 
 import vl.j_2;
 
@@ -21,7 +21,7 @@ public final class ErrorStateConfig extends j_2 implements ul.c_2 {
       stateBuilder.on(
          new EventMatcher(EarningsEvent.UpdateCountForDashBoard.class), new ErrorUpdateCountHandler(stateBuilder)
       );
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 
    public ErrorStateConfig() {

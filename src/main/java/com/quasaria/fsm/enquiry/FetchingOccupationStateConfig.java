@@ -1,6 +1,6 @@
 package com.quasaria.fsm.enquiry;
 
-import il.n_2;
+import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import ul.c_2;
@@ -29,6 +29,6 @@ public final class FetchingOccupationStateConfig extends j_2 implements c_2 {
       StateBuilder builder = (StateBuilder) o;
       FetchedOccupationsHandler handler = new FetchedOccupationsHandler(builder, this.fsm);
       builder.on(new EventMatcher(RaiseEnquiryRequestEvents.FetchedOccupations.class), handler);
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package com.quasaria.fsm.enquiry;
 
 import com.quasaria.ui.widgets.PropertyRoomsWidget;
-import il.n_2;
+import kotlin.Unit;
 import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 import ul.c_2;
@@ -37,6 +37,6 @@ public final class RaiseEnquiryActiveStateConfig extends j_2 implements c_2 {
       // matched by its own class.
       handler = new RoomSelectedHandler(builder, fsm);
       builder.on(new EventMatcher(PropertyRoomsWidget.RoomSelected.class), handler);
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }

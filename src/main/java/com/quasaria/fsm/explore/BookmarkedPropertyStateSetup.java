@@ -33,6 +33,6 @@ public final class BookmarkedPropertyStateSetup extends vl.j_2 implements ul.c_2
         // opens property details in the same way as on the explore screen.
         stateBuilder.onEvent(new EventMatcher(ExplorePropertyEvent.PropertySelected.class), new BookmarkedPropertySelectedTransition(stateBuilder));
         stateBuilder.onEvent(new EventMatcher(BookmarkedPropertyEvents.BookMarkRefresh.class), new BookMarkRefreshTransition(stateBuilder));
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class LocalitySearchSetup extends vl.j_2 implements ul.c_2 {
 
         stateBuilder.onEvent(new EventMatcher(LocalitySearchEvent.LocalityListFetchFailure.class), new LocalityListFetchFailureHandler(stateBuilder));
 
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

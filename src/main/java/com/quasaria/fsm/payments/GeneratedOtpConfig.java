@@ -21,6 +21,6 @@ public final class GeneratedOtpConfig extends vl.j_2 implements ul.c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder2, "$this$state");
         GeneratedOtpHandler generatedOtpHandler = new GeneratedOtpHandler(stateBuilder2, this.$otpFsm);
         stateBuilder2.addHandler(new EventMatcher(RecordPaymentOtpVerificationEvents.GeneratedOtp.class), generatedOtpHandler);
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

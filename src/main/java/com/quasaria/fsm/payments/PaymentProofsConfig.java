@@ -21,6 +21,6 @@ public final class PaymentProofsConfig extends vl.j_2 implements ul.c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder2, "$this$state");
         FetchedTicketProofsHandler fetchedTicketProofsHandler = new FetchedTicketProofsHandler(stateBuilder2, this.$proofsFsm);
         stateBuilder2.addHandler(new EventMatcher(PaymentProofsEvents.FetchedTicketProofs.class), fetchedTicketProofsHandler);
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class RecordPaymentOtpVerificationConfig extends vl.j_2 implements 
         // A search-listing refresh event is accepted here so that the operator details can change
         // while verification is in progress.
         stateBuilder2.addHandler(new EventMatcher(SearchAdminListingEvent.RefreshComplainListing.class), operatorDetailsRefreshHandler);
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class RecordPaymentUserDetailConfig extends vl.j_2 implements ul.c_
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder2, "$this$state");
         FetchedUserDetailHandler fetchedUserDetailHandler = new FetchedUserDetailHandler(stateBuilder2);
         stateBuilder2.addHandler(new EventMatcher(RecordPaymentEvent.FetchedUserDetail.class), fetchedUserDetailHandler);
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class VerifiedOtpConfig extends vl.j_2 implements ul.c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateBuilder2, "$this$state");
         VerifiedOtpHandler verifiedOtpHandler = new VerifiedOtpHandler(stateBuilder2, this.$otpFsm);
         stateBuilder2.addHandler(new EventMatcher(RecordPaymentOtpVerificationEvents.VerifiedOtp.class), verifiedOtpHandler);
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

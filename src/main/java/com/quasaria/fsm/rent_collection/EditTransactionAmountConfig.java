@@ -44,7 +44,7 @@ public final class EditTransactionAmountConfig extends vl.j_2 implements ul.c_2 
         // Error gets an empty definition, so it is a terminal state with no handlers and events
         // there change nothing.
         $this$stateMachine.stateDefinitions.put(new EventMatcher(EditTransactionAmountState.Error.class), new StateBuilder().definition);
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -19,7 +19,7 @@ public final class FineAmountUpdatedStateConfig extends vl.j_2 implements ul.c_2
         // this state and not reused elsewhere.
         final FineAmountUpdatedSwitchHandler onSwitchToActiveState = new FineAmountUpdatedSwitchHandler(config);
         config.on(new EventMatcher(EditTransactionAmountEvent.SwitchToActiveState.class), onSwitchToActiveState);
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public FineAmountUpdatedStateConfig() {

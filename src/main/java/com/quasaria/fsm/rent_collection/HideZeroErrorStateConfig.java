@@ -19,7 +19,7 @@ public final class HideZeroErrorStateConfig extends vl.j_2 implements ul.c_2 {
         // builder.
         final HideZeroErrorTransition onSwitchToActiveState = new HideZeroErrorTransition(config);
         config.on(new EventMatcher(EditTransactionAmountEvent.SwitchToActiveState.class), onSwitchToActiveState);
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public HideZeroErrorStateConfig() {

@@ -14,7 +14,7 @@ public final class ShowZeroErrorStateConfig extends vl.j_2 implements ul.c_2 {
         // Bound to the builder for this state; it is not shared with other states.
         final ShowZeroErrorTransition onSwitchToActiveState = new ShowZeroErrorTransition(config);
         config.on(new EventMatcher(EditTransactionAmountEvent.SwitchToActiveState.class), onSwitchToActiveState);
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ShowZeroErrorStateConfig() {

@@ -4,7 +4,7 @@ import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
-import il.n_2;
+import kotlin.Unit;
 import ul.c_2;
 import vl.j_2;
 
@@ -27,6 +27,6 @@ public final class ActiveStateRegistration extends j_2 implements c_2 {
         // Matching is by event class. Other events in the active state are not handled by this
         // registration.
         $this$state.on(new EventMatcher(EditProfileAdditionalInformationEvent.SubmitEditedAdditionalTenantInformation.class), handler);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

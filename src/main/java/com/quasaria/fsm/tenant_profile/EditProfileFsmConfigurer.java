@@ -9,7 +9,7 @@ import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
-import il.n_2;
+import kotlin.Unit;
 import ul.c_2;
 import vl.j_2;
 
@@ -52,6 +52,6 @@ public final class EditProfileFsmConfigurer extends j_2 implements c_2 {
         Object on = MapUtils.matcherFor(transitions, submittedMatcher, builder.transition, EditProfileAdditionalInformationState.Error.class);
         StateBuilder builder2 = new StateBuilder();
         transitions.put(on, builder2.transition);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
-import il.n_2;
+import kotlin.Unit;
 import ul.c_2;
 import vl.j_2;
 
@@ -28,6 +28,6 @@ public final class SubmittingStateRegistration extends j_2 implements c_2 {
         // Only the submitted-result event leaves the submitting state. Further submit events are
         // not matched here.
         $this$state.on(new EventMatcher(EditProfileAdditionalInformationEvent.SubmittedEditedAdditionalTenantInformation.class), handler);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
-import il.n_2;
+import kotlin.Unit;
 import ul.c_2;
 import vl.j_2;
 
@@ -27,6 +27,6 @@ public final class SwitchToActiveRegistration extends j_2 implements c_2 {
         // The matcher is keyed by event class, so only SwitchToActiveState instances reach the
         // handler.
         $this$state.on(new EventMatcher(EditProfileAdditionalInformationEvent.SwitchToActiveState.class), handler);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
-import il.n_2;
+import kotlin.Unit;
 import ul.c_2;
 import vl.j_2;
 
@@ -28,6 +28,6 @@ public final class BottomSheetCoachMarkRegistration extends j_2 implements c_2 {
         BottomSheetCoachMarkViewedHandler handler = new BottomSheetCoachMarkViewedHandler($this$state, this.$fsm);
         // Matches every viewed event. The handler itself filters by source.
         $this$state.on(new EventMatcher(CoachMarkEvent.MarkCoachMarkAsViewed.class), handler);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.fsm.base.StateBuilder;
 import app.fsm.base.StateGraphBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
-import il.n_2;
+import kotlin.Unit;
 import ul.c_2;
 import vl.j_2;
 
@@ -41,6 +41,6 @@ public final class FenteNiaTutorialConfigurer extends j_2 implements c_2 {
         // An empty StateBuilder transition makes the end state terminal. Leaving it relies on the
         // ContinueToState side effect emitted when the state was entered.
         $this$null.transitions.put(endMatcher, builder.transition);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

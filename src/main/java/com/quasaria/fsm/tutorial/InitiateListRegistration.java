@@ -4,7 +4,7 @@ import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
-import il.n_2;
+import kotlin.Unit;
 import ul.c_2;
 import vl.j_2;
 
@@ -25,6 +25,6 @@ public final class InitiateListRegistration extends j_2 implements c_2 {
         InitiateListCoachMarkHandler handler = new InitiateListCoachMarkHandler($this$state);
         // Matching is by event class. Other events in Idle are not handled by this registration.
         $this$state.on(new EventMatcher(FenteNiaTutorialEvent.InitiateRentListCoachMark.class), handler);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.fsm.base.EventMatcher;
 import app.fsm.base.StateBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
-import il.n_2;
+import kotlin.Unit;
 import ul.c_2;
 import vl.j_2;
 
@@ -28,6 +28,6 @@ public final class ListCoachMarkViewedRegistration extends j_2 implements c_2 {
         // This matcher is identical to the bottom-sheet state's. The registered state determines
         // which handler runs.
         $this$state.on(new EventMatcher(CoachMarkEvent.MarkCoachMarkAsViewed.class), handler);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.viewmodel2.EventDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import il.n_2;
+import kotlin.Unit;
 
 import im.g_2;
 
@@ -31,7 +31,7 @@ public final class TextChangedCollector implements g_2 {
             throw null;
         }
         dispatcher.dispatch(new SearchableEdittextEvents.TextChanged(text));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public TextChangedCollector(SearchableEdittext edittext) {

@@ -76,6 +76,6 @@ public final class FenteNiaDetailStateConfig extends vl.j_2 implements ul.c_2 {
         $this$state.on(new EventMatcher(FenteNiaDetailEvent.DownloadOnDemandRentReceipt.class),
                 new DownloadOnDemandRentReceiptTransition($this$state));
 
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

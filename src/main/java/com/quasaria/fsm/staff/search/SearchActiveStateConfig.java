@@ -31,6 +31,6 @@ public final class SearchActiveStateConfig extends vl.j_2 implements ul.c_2 {
         stateBuilder.onEvent(new EventMatcher(SearchAdminListingEvent.FetchedSearchedAdmin.class), new FetchedSearchedAdminHandler(stateBuilder, this.fsm));
         stateBuilder.onEvent(new EventMatcher(SearchAdminListingEvent.AdminSelected.class), new AdminSelectedHandler(stateBuilder, this.fsm));
         stateBuilder.onEvent(new EventMatcher(SearchAdminListingEvent.SubmitSelectedAdmin.class), new SubmitSelectedAdminHandler(stateBuilder, this.fsm));
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

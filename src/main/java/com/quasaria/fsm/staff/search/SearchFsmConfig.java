@@ -39,6 +39,6 @@ public final class SearchFsmConfig extends vl.j_2 implements ul.c_2 {
         stateDefinitions.put(new EventMatcher(SearchAdminListingState.AdminSelected.class), new StateBuilder().table);
         stateDefinitions.put(new EventMatcher(SearchAdminListingState.EndOfPagesAdminList.class), new StateBuilder().table);
         stateDefinitions.put(new EventMatcher(SearchAdminListingState.AdminSearchError.class), new StateBuilder().table);
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SearchingStateConfig extends vl.j_2 implements ul.c_2 {
         StateBuilder stateBuilder = (StateBuilder)receiver;
         Intrinsics.checkNotNullParameter(stateBuilder, "$this$state");
         stateBuilder.onEvent(new EventMatcher(SearchAdminListingEvent.FetchedSearchedAdmin.class), new SearchingFetchedHandler(stateBuilder, this.fsm));
-        return il.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
