@@ -25,9 +25,9 @@ public final class o0_2 {
     }
 
     /** lazy(mode, initializer) */
-    public static il.d_2 S(LazyThreadSafetyMode mode, Function0 initializer) {
+    public static kotlin.Lazy S(LazyThreadSafetyMode mode, Function0 initializer) {
         final kotlin.Lazy lazy = LazyKt.lazy(mode, initializer);
-        return new il.d_2() {
+        return new kotlin.Lazy() {
             @Override
             public Object getValue() {
                 return lazy.getValue();
@@ -45,7 +45,7 @@ public final class o0_2 {
         };
     }
 
-    public static il.d_2 lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+    public static kotlin.Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return S(mode, initializer);
     }
 

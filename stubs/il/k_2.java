@@ -5,7 +5,7 @@ package il;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class k_2 implements d_2 {
+public final class k_2 implements kotlin.Lazy {
     private final kotlin.Lazy lazy;
 
     public k_2(Function0 initializer) {

@@ -8,17 +8,17 @@ import branch.Branch;
 
 import hj.o0_2;
 
-import il.d_2;
-import il.e_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class BranchApplication extends BaseApplication {
     /**
      * Kind 0 resolves AnalyticsTracker through the SYNCHRONIZED lazy holder.
      */
-    public final d_2 lazyService = o0_2.S(e_2.SYNCHRONIZED, new BankDetailsBindingInit(this, 0));
+    public final Lazy lazyService = o0_2.S(LazyThreadSafetyMode.SYNCHRONIZED, new BankDetailsBindingInit(this, 0));
 
     {
-        o0_2.S(e_2.SYNCHRONIZED, new BankDetailsBindingInit(this, 1));
+        o0_2.S(LazyThreadSafetyMode.SYNCHRONIZED, new BankDetailsBindingInit(this, 1));
     }
 
     @Override

@@ -47,7 +47,7 @@ import com.squareup.moshi.JsonAdapter;
  */
 public final class ComplainSubTypeFragment extends BaseBindingFragment {
    public static final int DEFAULT_INDEX;
-   public final il.d_2 viewModel;
+   public final kotlin.Lazy viewModel;
    public final il.k_2 subTypeAdapter;
    public final il.k_2 complaintService;
    public ComplainSubTypeArgs currentArgs;
@@ -63,7 +63,7 @@ public final class ComplainSubTypeFragment extends BaseBindingFragment {
       // recreated.
       this.subTypeAdapter = new il.k_2(new DependencyProvider(this, 1));
 
-      this.viewModel = hj.o0_2.S(il.e_2.SYNCHRONIZED, new DependencyResolver(this, 24));
+      this.viewModel = hj.o0_2.S(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new DependencyResolver(this, 24));
       // Kind 0 resolves the draft shared with the other complaint steps.
       this.complaintService = new il.k_2(new DependencyProvider(this, 0));
    }

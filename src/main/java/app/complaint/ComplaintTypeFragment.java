@@ -43,13 +43,13 @@ import java.util.Set;
  */
 public final class ComplaintTypeFragment extends BaseBindingFragment {
    public final il.k_2 typeAdapter;
-   public final il.d_2 viewModel;
+   public final kotlin.Lazy viewModel;
 
    public ComplaintTypeFragment() {
       super(R.layout.fragment_complaint_type);
 
       this.typeAdapter = new il.k_2(new DispatchingProvider(this, 15));
-      this.viewModel = hj.o0_2.S(il.e_2.SYNCHRONIZED, new DependencyResolver(this, 25));
+      this.viewModel = hj.o0_2.S(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new DependencyResolver(this, 25));
    }
 
    @Override
