@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import jl.r_2;
+import kotlin.collections.EmptyList;
 import jl.s_2;
 
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ public final class StateGraphBuilder implements Function1<StateGraphBuilder, Obj
 
     /** The record of the config blocks written for this graph, if its config has any. */
     public Object configBlocks = null;
-    public final ArrayList onTransitionListeners = new ArrayList(r_2.t);
+    public final ArrayList onTransitionListeners = new ArrayList(EmptyList.INSTANCE);
     public final LinkedHashMap<EventMatcher, TransitionTable> stateDefinitions = new LinkedHashMap(s_2.t);
 
     /**

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import il.k_2;
 import jl.m_2;
 import jl.p_2;
-import jl.r_2;
+import kotlin.collections.EmptyList;
 import recycler.BindingItemViewHolder;
 import recycler.ItemListAdapter;
 import views.ViewUtils;
@@ -225,8 +225,8 @@ public final class RoomOptionsViewHolder extends BindingItemViewHolder {
         boolean isGeyser = ((WidgetRoomOptionsItem) this.getBoundItem()).getRooms().getFeatures().is_geyser();
         features.add(new RoomFeatureItem(0L, "Geyser", isGeyser));
         List<RoomFeatureItem> customFeatureList = ((WidgetRoomOptionsItem) this.getBoundItem()).getRooms().getCustomFeatureList();
-        // A null custom list adds nothing; r_2.t is used as the empty fallback.
-        features.addAll(customFeatureList == null ? r_2.t : customFeatureList);
+        // A null custom list adds nothing; EmptyList.INSTANCE is used as the empty fallback.
+        features.addAll(customFeatureList == null ? EmptyList.INSTANCE : customFeatureList);
         // The view-more control appears only for more than eight features, matching the eight-item
         // cut below; with exactly eight it stays hidden.
         if (features.size() > 8) {

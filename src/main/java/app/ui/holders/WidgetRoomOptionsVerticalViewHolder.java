@@ -142,7 +142,7 @@ public final class WidgetRoomOptionsVerticalViewHolder extends BindingItemViewHo
             list.add(new RoomFeatureItem(0L, "Geyser", ((WidgetRoomOptionsVerticalItem) this.getBoundItem()).getRooms().getFeatures().is_geyser()));
             List<RoomFeatureItem> customFeatureList = ((WidgetRoomOptionsVerticalItem) this.getBoundItem()).getRooms().getCustomFeatureList();
             // A null custom list adds nothing, so there are always at least four features.
-            list.addAll(customFeatureList == null ? jl.r_2.t : customFeatureList);
+            list.addAll(customFeatureList == null ? kotlin.collections.EmptyList.INSTANCE : customFeatureList);
             ImageView viewMoreChevron = binding.ivViewMoreChevron;
             TextView viewMore = binding.tvViewMore;
             // The toggle shows only when there are more than 8 features, because exactly 8 fit in

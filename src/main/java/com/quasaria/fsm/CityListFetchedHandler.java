@@ -32,7 +32,7 @@ public final class CityListFetchedHandler extends vl.j_2 implements ul.e_2 {
             // This repeats the null checks already passed above, so the empty-list fallback is
             // never taken here.
             if (data2 == null || (city2 = data2.city) == null || (all2 = city2.all) == null) {
-                all2 = jl.r_2.t;
+                all2 = kotlin.collections.EmptyList.INSTANCE;
             }
             // The machine's previously selected city is passed along so the list can show it.
             SelectCityFromBottomState.FetchedCityList fetchedCityList = new SelectCityFromBottomState.FetchedCityList(all2, this.this$0.previousCitySelected);

@@ -44,7 +44,7 @@ import java.util.Collection;
 import java.util.List;
 
 import jl.m_2;
-import jl.r_2;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -109,7 +109,7 @@ public final class ComplaintDetailsFragment extends BaseBindingFragment {
                     }
                 } else {
                     // A null history gives an empty list, leaving only the summary row.
-                    items = r_2.t;
+                    items = EmptyList.INSTANCE;
                 }
 
                 itemList.addAll(summaryItemCount, items);
