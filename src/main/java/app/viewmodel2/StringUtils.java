@@ -335,7 +335,7 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
                     maxLines = Integer.MAX_VALUE;
                 }
                 if (inlineContentDefault != 0) {
-                    inlineContent2 = jl.s_2.t;
+                    inlineContent2 = kotlin.collections.MapsKt.emptyMap();
                 } else {
                     inlineContent2 = inlineContent;
                 }
@@ -572,7 +572,7 @@ public abstract class StringUtils implements AmountTextWatcher, CardNumberWatche
                     maxLines = Integer.MAX_VALUE;
                 }
                 if (inlineContentDefault != 0) {
-                    inlineContent2 = jl.s_2.t;
+                    inlineContent2 = kotlin.collections.MapsKt.emptyMap();
                 } else {
                     inlineContent2 = inlineContent;
                 }

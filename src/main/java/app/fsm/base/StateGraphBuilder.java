@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import kotlin.collections.EmptyList;
-import jl.s_2;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,7 @@ public final class StateGraphBuilder implements Function1<StateGraphBuilder, Obj
     /** The record of the config blocks written for this graph, if its config has any. */
     public Object configBlocks = null;
     public final ArrayList onTransitionListeners = new ArrayList(EmptyList.INSTANCE);
-    public final LinkedHashMap<EventMatcher, TransitionTable> stateDefinitions = new LinkedHashMap(s_2.t);
+    public final LinkedHashMap<EventMatcher, TransitionTable> stateDefinitions = new LinkedHashMap(MapsKt.emptyMap());
 
     /**
      * Names under which callers reach the state definitions map.

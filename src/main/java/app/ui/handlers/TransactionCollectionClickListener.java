@@ -70,7 +70,7 @@ public final class TransactionCollectionClickListener implements View.OnClickLis
                 int defaultValue = TransactionCollectionFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Clear the filter and refresh both the container and this list.
-                fragment.filterArgs = new FilterDataArgs(jl.s_2.t);
+                fragment.filterArgs = new FilterDataArgs(kotlin.collections.MapsKt.emptyMap());
                 ActivityScopeDispatcher value = (ActivityScopeDispatcher) fragment.viewModel.getValue();
                 TransactionsContainerFsm.TransactionContainerEvent.RefreshSettlementFragmentAndClearFilter filter = TransactionsContainerFsm.TransactionContainerEvent.RefreshSettlementFragmentAndClearFilter.INSTANCE;
                 ((LifecycleAwareDispatcher) value).dispatch(filter);

@@ -29,9 +29,9 @@ public final class TransactionContainerIdleBindHandler extends Lambda implements
       ko.a_2.b("transaction_container");
       Object[] logArgs = new Object[0];
       kh.h_2.b(logArgs);
-      // The filter args are seeded from jl.s_2.t, so every bind starts from that same initial
+      // The filter args are seeded from kotlin.collections.MapsKt.emptyMap(), so every bind starts from that same initial
       // filter value.
-      TransactionsContainerFsm.TransactionsContainerState.TransactionsContainerActive activeState = new TransactionsContainerFsm.TransactionsContainerState.TransactionsContainerActive(new FilterDataArgs(jl.s_2.t));
+      TransactionsContainerFsm.TransactionsContainerState.TransactionsContainerActive activeState = new TransactionsContainerFsm.TransactionsContainerState.TransactionsContainerActive(new FilterDataArgs(kotlin.collections.MapsKt.emptyMap()));
       return this.$receiver.transitionTo($this$on, activeState, null);
    }
 }
