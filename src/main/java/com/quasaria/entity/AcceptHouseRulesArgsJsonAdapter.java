@@ -27,7 +27,7 @@ public final class AcceptHouseRulesArgsJsonAdapter extends JsonAdapter<AcceptHou
         // source.
         this.options = Options.of("pdfUrl", "source");
         // One String adapter serves both fields, because both are non-null strings.
-        this.stringAdapter = moshi.adapter(String.class, jl.t_2.t, "pdfUrl");
+        this.stringAdapter = moshi.adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "pdfUrl");
     }
 
     @Override // wk.t_2

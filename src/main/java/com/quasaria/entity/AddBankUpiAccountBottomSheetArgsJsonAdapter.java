@@ -33,7 +33,7 @@ public final class AddBankUpiAccountBottomSheetArgsJsonAdapter extends JsonAdapt
         // type and isActive use primitive adapters, so a JSON null for either is rejected when
         // read.
         Class cls = Integer.TYPE;
-        kotlin.collections.EmptySet noAnnotations = jl.t_2.t;
+        kotlin.collections.EmptySet noAnnotations = kotlin.collections.EmptySet.INSTANCE;
         this.intAdapter = moshi.adapter(cls, noAnnotations, "type");
         this.stringAdapter = moshi.adapter(String.class, noAnnotations, "accountHolderName");
         this.booleanAdapter = moshi.adapter(Boolean.TYPE, noAnnotations, "isActive");

@@ -25,7 +25,7 @@ public final class AddBankUpiAccountFlowJsonAdapter extends JsonAdapter<AddBankU
     public AddBankUpiAccountFlowJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = Options.of("isEmptyListFlow");
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, jl.t_2.t, "isEmptyListFlow");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, kotlin.collections.EmptySet.INSTANCE, "isEmptyListFlow");
     }
 
     @Override

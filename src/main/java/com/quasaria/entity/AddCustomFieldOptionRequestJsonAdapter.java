@@ -26,7 +26,7 @@ public final class AddCustomFieldOptionRequestJsonAdapter extends JsonAdapter<Ad
     public AddCustomFieldOptionRequestJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = Options.of("id", "name");
-        kotlin.collections.EmptySet noAnnotations = jl.t_2.t;
+        kotlin.collections.EmptySet noAnnotations = kotlin.collections.EmptySet.INSTANCE;
         // A boxed Long adapter is used so that a JSON null or a missing id yields a null id
         // instead of an error.
         this.nullableLongAdapter = moshi.adapter(Long.class, noAnnotations, "id");

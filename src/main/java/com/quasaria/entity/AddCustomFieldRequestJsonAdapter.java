@@ -33,7 +33,7 @@ public final class AddCustomFieldRequestJsonAdapter extends JsonAdapter<AddCusto
         // The indices follow this order: 0 is custom_field_id, 1 is name, 2 is description and 3
         // is custom_field_options.
         this.options = Options.of("custom_field_id", "name", "description", "custom_field_options");
-        kotlin.collections.EmptySet noAnnotations = jl.t_2.t;
+        kotlin.collections.EmptySet noAnnotations = kotlin.collections.EmptySet.INSTANCE;
         this.nullableLongAdapter = moshi.adapter(Long.class, noAnnotations, "id");
         this.stringAdapter = moshi.adapter(String.class, noAnnotations, "name");
         this.nullableStringAdapter = moshi.adapter(String.class, noAnnotations, "description");

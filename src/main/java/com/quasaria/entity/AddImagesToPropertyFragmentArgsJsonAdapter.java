@@ -30,9 +30,9 @@ public final class AddImagesToPropertyFragmentArgsJsonAdapter extends JsonAdapte
     public AddImagesToPropertyFragmentArgsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = Options.of("propertyId", "source", "editPropertyDetails");
-        this.longAdapter = moshi.adapter(Long.TYPE, jl.t_2.t, "propertyId");
-        this.stringAdapter = moshi.adapter(String.class, jl.t_2.t, "source");
-        this.nullableEditPropertyDetailsAdapter = moshi.adapter(EditPropertyDetails.class, jl.t_2.t, "editPropertyDetails");
+        this.longAdapter = moshi.adapter(Long.TYPE, kotlin.collections.EmptySet.INSTANCE, "propertyId");
+        this.stringAdapter = moshi.adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "source");
+        this.nullableEditPropertyDetailsAdapter = moshi.adapter(EditPropertyDetails.class, kotlin.collections.EmptySet.INSTANCE, "editPropertyDetails");
     }
 
     @Override // wk.t_2

@@ -26,10 +26,10 @@ public final class AgreementDetailBottomSheetArgsJsonAdapter extends JsonAdapter
     public AgreementDetailBottomSheetArgsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = Options.of("noticePeriodDuration", "noticeStartDate", "lockInPeriodEndDate");
-        this.doubleAdapter = moshi.adapter(Double.TYPE, jl.t_2.t, "noticePeriodDuration");
+        this.doubleAdapter = moshi.adapter(Double.TYPE, kotlin.collections.EmptySet.INSTANCE, "noticePeriodDuration");
         // A single Calendar adapter serves both date fields because they share one type and set of
         // annotations.
-        this.calendarAdapter = moshi.adapter(Calendar.class, jl.t_2.t, "noticeStartDate");
+        this.calendarAdapter = moshi.adapter(Calendar.class, kotlin.collections.EmptySet.INSTANCE, "noticeStartDate");
     }
 
     @Override // wk.t_2

@@ -22,7 +22,7 @@ public final class AppUpdateJsonAdapter extends JsonAdapter {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = Options.of("forceUpdate", "softUpdate");
         // One nullable adapter is reused for both keys since they have the same type.
-        this.nullableUpdateVersionsAdapter = moshi.adapter(UpdateVersions.class, jl.t_2.t, "forceUpdate");
+        this.nullableUpdateVersionsAdapter = moshi.adapter(UpdateVersions.class, kotlin.collections.EmptySet.INSTANCE, "forceUpdate");
     }
 
     @Override // wk.t_2

@@ -35,10 +35,10 @@ public final class AttendanceAndMeldazoSettingArgsJsonAdapter extends JsonAdapte
         this.options = Options.of("meldazo", "attendance", "is_parents_details_verified", "filterDataArgs");
         // meldazo and attendance share a type but use separate adapters, one non-null and one
         // nullable, so only meldazo rejects null.
-        this.dashboardInfoResultAdapter = moshi.adapter(DashboardInfoResult.class, jl.t_2.t, "meldazo");
-        this.nullableDashboardInfoResultAdapter = moshi.adapter(DashboardInfoResult.class, jl.t_2.t, "attendance");
-        this.nullableBooleanAdapter = moshi.adapter(Boolean.class, jl.t_2.t, "isParentsDetailsVerified");
-        this.nullableFilterDataArgsAdapter = moshi.adapter(FilterDataArgs.class, jl.t_2.t, "filterDataArgs");
+        this.dashboardInfoResultAdapter = moshi.adapter(DashboardInfoResult.class, kotlin.collections.EmptySet.INSTANCE, "meldazo");
+        this.nullableDashboardInfoResultAdapter = moshi.adapter(DashboardInfoResult.class, kotlin.collections.EmptySet.INSTANCE, "attendance");
+        this.nullableBooleanAdapter = moshi.adapter(Boolean.class, kotlin.collections.EmptySet.INSTANCE, "isParentsDetailsVerified");
+        this.nullableFilterDataArgsAdapter = moshi.adapter(FilterDataArgs.class, kotlin.collections.EmptySet.INSTANCE, "filterDataArgs");
     }
 
     @Override // wk.t_2

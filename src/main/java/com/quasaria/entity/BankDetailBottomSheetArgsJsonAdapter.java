@@ -27,11 +27,11 @@ public final class BankDetailBottomSheetArgsJsonAdapter extends JsonAdapter {
     public BankDetailBottomSheetArgsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = Options.of("entityId", "entityType", "allowChangeBank");
-        this.longAdapter = moshi.adapter(Long.TYPE, jl.t_2.t, "entityId");
-        this.bankEntityTypeAdapter = moshi.adapter(ModuleType.class, jl.t_2.t, "entityType");
+        this.longAdapter = moshi.adapter(Long.TYPE, kotlin.collections.EmptySet.INSTANCE, "entityId");
+        this.bankEntityTypeAdapter = moshi.adapter(ModuleType.class, kotlin.collections.EmptySet.INSTANCE, "entityType");
         // Boolean.TYPE is the primitive type, so the adapter rejects null rather than giving a
         // nullable Boolean.
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, jl.t_2.t, "allowChangeBank");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, kotlin.collections.EmptySet.INSTANCE, "allowChangeBank");
     }
 
     @Override // wk.t_2

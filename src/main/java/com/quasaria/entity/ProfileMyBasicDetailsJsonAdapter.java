@@ -33,8 +33,8 @@ public final class ProfileMyBasicDetailsJsonAdapter extends JsonAdapter<ProfileM
     public ProfileMyBasicDetailsJsonAdapter(final Moshi moshi) {
         // The "name" and "schoolCollege" arguments only label the lookup. Both adapters serve
         // every required or every optional String field respectively.
-        this.stringAdapter = moshi.<String>adapter(String.class, jl.t_2.t, "name");
-        this.nullableStringAdapter = moshi.<String>adapter(String.class, jl.t_2.t, "schoolCollege");
+        this.stringAdapter = moshi.<String>adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "name");
+        this.nullableStringAdapter = moshi.<String>adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "schoolCollege");
     }
     
     @Override

@@ -28,10 +28,10 @@ public final class ProfileMyDetailArgsJsonAdapter extends JsonAdapter<ProfileMyD
     private final JsonAdapter nullableBooleanAdapter;
     
     public ProfileMyDetailArgsJsonAdapter(final Moshi moshi) {
-        this.stringAdapter = moshi.<String>adapter(String.class, jl.t_2.t, "stepCount");
+        this.stringAdapter = moshi.<String>adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "stepCount");
         // One nullable Boolean adapter serves both flags; the "isEducationalDetailsEnabled"
         // argument only labels the lookup.
-        this.nullableBooleanAdapter = moshi.<Boolean>adapter(Boolean.class, jl.t_2.t, "isEducationalDetailsEnabled");
+        this.nullableBooleanAdapter = moshi.<Boolean>adapter(Boolean.class, kotlin.collections.EmptySet.INSTANCE, "isEducationalDetailsEnabled");
     }
     
     @Override

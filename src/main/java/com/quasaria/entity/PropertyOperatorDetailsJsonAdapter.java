@@ -1,6 +1,6 @@
 package com.quasaria.entity;
 
-import jl.t_2;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -20,7 +20,7 @@ public final class PropertyOperatorDetailsJsonAdapter extends JsonAdapter<Proper
 
     public PropertyOperatorDetailsJsonAdapter(Moshi moshi) {
         // empty set: no qualifier annotations
-        kotlin.collections.EmptySet emptySet = t_2.t;
+        kotlin.collections.EmptySet emptySet = EmptySet.INSTANCE;
         // The option order fixes the indexes matched in fromJson: 0 is "name", 1 is
         // "call_operator_url".
         Options of = Options.of("name", "call_operator_url");

@@ -4,7 +4,7 @@ import f0.e1_2;
 
 import java.util.List;
 
-import jl.t_2;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -25,7 +25,7 @@ public final class PropertyRoomTypesJsonAdapter extends JsonAdapter<PropertyRoom
 
     public PropertyRoomTypesJsonAdapter(Moshi moshi) {
         // empty set: no qualifier annotations
-        kotlin.collections.EmptySet emptySet = t_2.t;
+        kotlin.collections.EmptySet emptySet = EmptySet.INSTANCE;
         // Indexes 0 to 3 in fromJson follow this order; reordering here without changing the
         // branches would put lists into the wrong fields.
         Options of = Options.of("single", "double", "triple", "3+");

@@ -5,7 +5,7 @@ import f0.e1_2;
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import jl.t_2;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -42,7 +42,7 @@ public final class PropertyRoomsJsonAdapter extends JsonAdapter<PropertyRooms> {
 
     public PropertyRoomsJsonAdapter(Moshi moshi) {
         // empty set: no qualifier annotations
-        kotlin.collections.EmptySet emptySet = t_2.t;
+        kotlin.collections.EmptySet emptySet = EmptySet.INSTANCE;
         // The twelve names map to switch cases 0 to 11 in fromJson; changing the order here
         // without the cases would misassign values.
         Options of = Options.of("id", "name", "rent_in_decimal", "rental_type_unit", "security_deposit_in_decimal", "profit_in_decimal", "discount_in_decimal", "features", "number_of_beds", "rent_tax_percentage", "rent_with_tax_included", "custom_feature_list");

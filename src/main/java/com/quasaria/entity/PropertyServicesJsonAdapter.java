@@ -1,6 +1,6 @@
 package com.quasaria.entity;
 
-import jl.t_2;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -21,7 +21,7 @@ public final class PropertyServicesJsonAdapter extends JsonAdapter<PropertyServi
 
     public PropertyServicesJsonAdapter(Moshi moshi) {
         // empty set: no qualifier annotations
-        kotlin.collections.EmptySet emptySet = t_2.t;
+        kotlin.collections.EmptySet emptySet = EmptySet.INSTANCE;
         // Index 0 is "label" and 1 is "icon" in fromJson.
         Options of = Options.of("label", "icon");
         this.options = of;

@@ -1,6 +1,6 @@
 package com.quasaria.entity;
 
-import jl.t_2;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -23,7 +23,7 @@ public final class RaiseEnquiryRequestArgsJsonAdapter extends JsonAdapter<RaiseE
 
     public RaiseEnquiryRequestArgsJsonAdapter(Moshi moshi) {
         // empty set: no qualifier annotations
-        kotlin.collections.EmptySet emptySet = t_2.t;
+        kotlin.collections.EmptySet emptySet = EmptySet.INSTANCE;
         // Indexes 0 to 5 in the switch follow this order; the names match the Java fields exactly.
         Options of = Options.of("propertyId", "roomId", "propertyCode", "propertyLocation", "propertyImage", "bedTye");
         this.options = of;

@@ -29,7 +29,7 @@ public final class AdminStaffListDataJsonAdapter extends JsonAdapter<AdminStaffL
     // depend on it.
     this.options = JsonReader.Options.of("count", "next", "previous", "results");
     Class<Integer> cls = int.class;
-    kotlin.collections.EmptySet noAnnotations = jl.t_2.t;
+    kotlin.collections.EmptySet noAnnotations = kotlin.collections.EmptySet.INSTANCE;
     this.intAdapter = moshi.adapter(cls, noAnnotations, "count");
     this.stringAdapter = moshi.adapter(String.class, noAnnotations, "next");
     // Built for List of AdminStaffDetails, so each element is read by that type's adapter.

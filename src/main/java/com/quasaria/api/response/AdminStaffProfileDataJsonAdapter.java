@@ -32,7 +32,7 @@ public final class AdminStaffProfileDataJsonAdapter extends JsonAdapter<AdminSta
     this.options = JsonReader.Options.of("id", "name", "gender", "is_rent", "is_complaint", "is_sales", "phone_number",
         "properties", "isd_code_details");
     Class<Integer> cls = int.class;
-    kotlin.collections.EmptySet noAnnotations = jl.t_2.t;
+    kotlin.collections.EmptySet noAnnotations = kotlin.collections.EmptySet.INSTANCE;
     this.intAdapter = moshi.adapter(cls, noAnnotations, "id");
     this.stringAdapter = moshi.adapter(String.class, noAnnotations, "name");
     // A single boolean adapter serves all three flags "is_rent", "is_complaint" and "is_sales".

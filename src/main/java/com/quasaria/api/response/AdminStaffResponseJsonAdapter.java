@@ -22,7 +22,7 @@ public final class AdminStaffResponseJsonAdapter extends JsonAdapter<AdminStaffR
   public AdminStaffResponseJsonAdapter(Moshi moshi) {
     this.options = JsonReader.Options.of("message", "data");
     Class<String> cls = String.class;
-    kotlin.collections.EmptySet noAnnotations = jl.t_2.t;
+    kotlin.collections.EmptySet noAnnotations = kotlin.collections.EmptySet.INSTANCE;
     this.stringAdapter = moshi.adapter(cls, noAnnotations, "message");
     this.dataAdapter = moshi.adapter(AdminStaffListData.class, noAnnotations, "data");
   }

@@ -27,7 +27,7 @@ public final class AgreementChangesDetailJsonAdapter extends JsonAdapter<Agreeme
   public AgreementChangesDetailJsonAdapter(Moshi moshi) {
     this.options = JsonReader.Options.of("agreement_detail_changes", "agreement_start_date");
     ParameterizedType listType = e1_2.o0(List.class, AgreementDetailChangesRequest.class);
-    kotlin.collections.EmptySet noAnnotations = jl.t_2.t;
+    kotlin.collections.EmptySet noAnnotations = kotlin.collections.EmptySet.INSTANCE;
     this.listAdapter =
         moshi.adapter(listType, noAnnotations,
             "agreementDetailChanges");

@@ -20,7 +20,7 @@ public final class AgreementDetailChangesRequestJsonAdapter extends JsonAdapter<
 
   public AgreementDetailChangesRequestJsonAdapter(Moshi moshi) {
     this.options = JsonReader.Options.of("change_type", "change_text");
-    this.stringAdapter = moshi.adapter(String.class, jl.t_2.t, "changeType");
+    this.stringAdapter = moshi.adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "changeType");
   }
 
   @Override

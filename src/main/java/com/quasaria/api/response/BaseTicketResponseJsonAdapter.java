@@ -38,7 +38,7 @@ public final class BaseTicketResponseJsonAdapter extends JsonAdapter {
 
   public BaseTicketResponseJsonAdapter(Moshi moshi) {
     Intrinsics.checkNotNullParameter(moshi, "moshi");
-    kotlin.collections.EmptySet annotations = jl.t_2.t;
+    kotlin.collections.EmptySet annotations = kotlin.collections.EmptySet.INSTANCE;
     // This double adapter is shared by all five amount fields, not only editable_amount.
     JsonAdapter adapter = moshi.adapter(double.class, annotations, "actualAmount");
     this.actualAmountAdapter = adapter;

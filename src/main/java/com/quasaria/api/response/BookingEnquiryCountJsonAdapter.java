@@ -25,7 +25,7 @@ public final class BookingEnquiryCountJsonAdapter
   public BookingEnquiryCountJsonAdapter(Moshi moshi) {
     Intrinsics.checkNotNullParameter(moshi, "moshi");
     options = Options.of("total", "new");
-    intAdapter = moshi.adapter(int.class, jl.t_2.t, "total");
+    intAdapter = moshi.adapter(int.class, kotlin.collections.EmptySet.INSTANCE, "total");
   }
 
   @Override

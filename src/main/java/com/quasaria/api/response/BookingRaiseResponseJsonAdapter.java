@@ -25,7 +25,7 @@ public final class BookingRaiseResponseJsonAdapter
     Intrinsics.checkNotNullParameter(moshi, "moshi");
     this.options = Options.of("data");
     this.subResponseAdapter = moshi.adapter(
-        BookingRaiseSubResponse.class, jl.t_2.t, "data");
+        BookingRaiseSubResponse.class, kotlin.collections.EmptySet.INSTANCE, "data");
   }
 
   @Override

@@ -24,7 +24,7 @@ public final class BookingRaiseSubResponseJsonAdapter
   public BookingRaiseSubResponseJsonAdapter(Moshi moshi) {
     Intrinsics.checkNotNullParameter(moshi, "moshi");
     options = Options.of("id");
-    longAdapter = moshi.adapter(long.class, jl.t_2.t, "id");
+    longAdapter = moshi.adapter(long.class, kotlin.collections.EmptySet.INSTANCE, "id");
   }
 
   @Override

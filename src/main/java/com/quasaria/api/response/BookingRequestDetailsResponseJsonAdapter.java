@@ -26,7 +26,7 @@ public final class BookingRequestDetailsResponseJsonAdapter
     Intrinsics.checkNotNullParameter(moshi, "moshi");
     this.options = Options.of("data");
     this.tenantAdapter = moshi.adapter(
-        BookingRequestDetailsTenant.class, jl.t_2.t, "data");
+        BookingRequestDetailsTenant.class, kotlin.collections.EmptySet.INSTANCE, "data");
   }
 
   @Override

@@ -33,12 +33,12 @@ public final class CheckListAdditionalInformationFormDetailJsonAdapter extends J
         // The option indexes follow this name order: 0 id, 1 title, 2 description, 3 is_active, 4
         // input_fields; the switch cases in fromJson depend on it.
         this.options = Options.of("id", "title", "description", "is_active", "input_fields");
-        this.stringAdapter = moshi.adapter(String.class, jl.t_2.t, "id");
+        this.stringAdapter = moshi.adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "id");
         // Same String type as stringAdapter but held apart so description is read without a null
         // check.
-        this.nullableStringAdapter = moshi.adapter(String.class, jl.t_2.t, "description");
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, jl.t_2.t, "isActive");
-        this.listOfCheckListAdditionalInformationInputFieldAdapter = moshi.adapter(FragmentNavigation.newParameterizedType(List.class, CheckListAdditionalInformationInputField.class), jl.t_2.t, "inputFields");
+        this.nullableStringAdapter = moshi.adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "description");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, kotlin.collections.EmptySet.INSTANCE, "isActive");
+        this.listOfCheckListAdditionalInformationInputFieldAdapter = moshi.adapter(FragmentNavigation.newParameterizedType(List.class, CheckListAdditionalInformationInputField.class), kotlin.collections.EmptySet.INSTANCE, "inputFields");
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class CheckListAdditionalInformationFormResponseJsonAdapter extends
 
     public CheckListAdditionalInformationFormResponseJsonAdapter(Moshi moshi) {
         this.options = Options.of("data");
-        this.checkListAdditionalInformationFormDetailAdapter = moshi.adapter(CheckListAdditionalInformationFormDetail.class, jl.t_2.t, "data");
+        this.checkListAdditionalInformationFormDetailAdapter = moshi.adapter(CheckListAdditionalInformationFormDetail.class, kotlin.collections.EmptySet.INSTANCE, "data");
     }
 
     @Override

@@ -35,12 +35,12 @@ public final class CheckListAdditionalInformationInputFieldJsonAdapter extends J
         // The option indexes follow this name order, 0 id to 9 options, and the switch cases in
         // fromJson depend on it.
         this.options = Options.of("id", "title", "input_description", "type", "is_required", "write_permission", "read_permission", "is_active", "answer", "options");
-        this.longAdapter = moshi.adapter(Long.TYPE, jl.t_2.t, "id");
-        this.stringAdapter = moshi.adapter(String.class, jl.t_2.t, "title");
-        this.nullableStringAdapter = moshi.adapter(String.class, jl.t_2.t, "inputDescription");
+        this.longAdapter = moshi.adapter(Long.TYPE, kotlin.collections.EmptySet.INSTANCE, "id");
+        this.stringAdapter = moshi.adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "title");
+        this.nullableStringAdapter = moshi.adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "inputDescription");
         // A single primitive boolean adapter reads both is_required and is_active.
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, jl.t_2.t, "isRequired");
-        this.listOfCheckListAdditionalInformationOptionAdapter = moshi.adapter(FragmentNavigation.newParameterizedType(List.class, CheckListAdditionalInformationOption.class), jl.t_2.t, "options");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, kotlin.collections.EmptySet.INSTANCE, "isRequired");
+        this.listOfCheckListAdditionalInformationOptionAdapter = moshi.adapter(FragmentNavigation.newParameterizedType(List.class, CheckListAdditionalInformationOption.class), kotlin.collections.EmptySet.INSTANCE, "options");
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class CheckListAdditionalInformationOptionJsonAdapter extends JsonA
     public CheckListAdditionalInformationOptionJsonAdapter(Moshi moshi) {
         this.options = Options.of("id", "title");
         // A single String adapter serves both id and title.
-        this.stringAdapter = moshi.adapter(String.class, jl.t_2.t, "id");
+        this.stringAdapter = moshi.adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "id");
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class CityDataJsonAdapter extends JsonAdapter {
     public CityDataJsonAdapter(Moshi moshi) {
         this.options = Options.of("metro", "others", "all");
         // A single List<City> adapter serves all three keys.
-        this.listOfCityAdapter = moshi.adapter(FragmentNavigation.newParameterizedType(List.class, City.class), jl.t_2.t, "metro");
+        this.listOfCityAdapter = moshi.adapter(FragmentNavigation.newParameterizedType(List.class, City.class), kotlin.collections.EmptySet.INSTANCE, "metro");
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class ComplaintActivityJsonAdapter extends JsonAdapter {
       // Order matters: fromJson switches on each name's index in this list (action is 0, body is
       // 15), so inserting or reordering names shifts every case below.
       this.options = Options.of("action", "state", "action_by", "feedback", "icon", "id", "images_by_operator", "images_by_tenant", "problem_statement", "problem_description", "reason", "updated_by", "vendor_details", "created_at", "subtitle", "body");
-      kotlin.collections.EmptySet noAnnotations = jl.t_2.t;
+      kotlin.collections.EmptySet noAnnotations = kotlin.collections.EmptySet.INSTANCE;
       this.stringAdapter = moshi.adapter(String.class, noAnnotations, "action");
       this.nullableStringAdapter = moshi.adapter(String.class, noAnnotations, "feedback");
       // Integer.TYPE gives a primitive int adapter, so a JSON null for "id" reaches the null check

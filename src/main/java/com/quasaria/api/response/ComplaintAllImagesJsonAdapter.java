@@ -27,7 +27,7 @@ public final class ComplaintAllImagesJsonAdapter extends JsonAdapter {
       // fromJson.
       this.options = Options.of("approved_by_operator", "raised_by_tenant");
       // One list adapter serves both fields since they share the type List of String.
-      this.listAdapter = moshi.adapter(FragmentNavigation.newParameterizedType(List.class, String.class), jl.t_2.t, "approvedByOperator");
+      this.listAdapter = moshi.adapter(FragmentNavigation.newParameterizedType(List.class, String.class), kotlin.collections.EmptySet.INSTANCE, "approvedByOperator");
    }
 
    @Override

@@ -22,7 +22,7 @@ public final class ComplaintAssigneeColorsJsonAdapter extends JsonAdapter {
       // Indices 0 to 5 follow this order and map directly to the switch cases in fromJson.
       this.options = Options.of("assignee_1", "assignee_2", "assignee_3", "assignee_4", "assignee_5", "others");
       // A single ComplaintColorInfo adapter is shared by all six fields.
-      this.colorInfoAdapter = moshi.adapter(ComplaintColorInfo.class, jl.t_2.t, "assignee1");
+      this.colorInfoAdapter = moshi.adapter(ComplaintColorInfo.class, kotlin.collections.EmptySet.INSTANCE, "assignee1");
    }
 
    @Override

@@ -23,7 +23,7 @@ public final class ComplaintColorConfigurationJsonAdapter extends JsonAdapter {
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       // Index 0 status, 1 type, 2 assignee; the branches in fromJson depend on this order.
       this.options = Options.of("status", "type", "assignee");
-      kotlin.collections.EmptySet noAnnotations = jl.t_2.t;
+      kotlin.collections.EmptySet noAnnotations = kotlin.collections.EmptySet.INSTANCE;
       this.statusAdapter = moshi.adapter(ComplaintStatusColors.class, noAnnotations, "status");
       this.typeAdapter = moshi.adapter(ComplaintTypeColors.class, noAnnotations, "type");
       this.assigneeAdapter = moshi.adapter(ComplaintAssigneeColors.class, noAnnotations, "assignee");

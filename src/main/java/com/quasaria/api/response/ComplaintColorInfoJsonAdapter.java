@@ -21,7 +21,7 @@ public final class ComplaintColorInfoJsonAdapter extends JsonAdapter {
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       // Index 0 is hex and 1 is rgb.
       this.options = Options.of("hex", "rgb");
-      this.stringAdapter = moshi.adapter(String.class, jl.t_2.t, "hex");
+      this.stringAdapter = moshi.adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "hex");
    }
 
    @Override

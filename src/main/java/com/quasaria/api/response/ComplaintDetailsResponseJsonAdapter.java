@@ -23,7 +23,7 @@ public final class ComplaintDetailsResponseJsonAdapter extends JsonAdapter {
    public ComplaintDetailsResponseJsonAdapter(Moshi moshi) {
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       this.options = Options.of("data");
-      this.dataAdapter = moshi.adapter(TenantComplaintDetails.class, jl.t_2.t, "data");
+      this.dataAdapter = moshi.adapter(TenantComplaintDetails.class, kotlin.collections.EmptySet.INSTANCE, "data");
    }
 
    @Override

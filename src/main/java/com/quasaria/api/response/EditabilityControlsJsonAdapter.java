@@ -39,7 +39,7 @@ public final class EditabilityControlsJsonAdapter extends JsonAdapter {
         this.options = of;
         // One Boolean.TYPE adapter serves all nine flags; the last argument only labels the
         // adapter.
-        this.booleanAdapter = moshi.adapter(Boolean.TYPE, jl.t_2.t, "isMonthlyRentEditable");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, kotlin.collections.EmptySet.INSTANCE, "isMonthlyRentEditable");
     }
 
     @Override

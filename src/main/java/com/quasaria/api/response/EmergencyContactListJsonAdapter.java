@@ -24,7 +24,7 @@ public final class EmergencyContactListJsonAdapter extends JsonAdapter {
         Options of = Options.of(new String[]{"father_details", "guardian_details", "mother_details"});
         this.options = of;
         // A single RelationDetails adapter is shared by father, guardian and mother.
-        this.relationDetailsAdapter = moshi.adapter(RelationDetails.class, jl.t_2.t, "fatherDetails");
+        this.relationDetailsAdapter = moshi.adapter(RelationDetails.class, kotlin.collections.EmptySet.INSTANCE, "fatherDetails");
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class EnquiryListResponseJsonAdapter extends JsonAdapter {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         Options of = Options.of("message", "data");
         this.options = of;
-        this.stringAdapter = moshi.adapter(String.class, jl.t_2.t, "message");
-        this.subResponseAdapter = moshi.adapter(EnquiryListSubResponse.class, jl.t_2.t, "data");
+        this.stringAdapter = moshi.adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "message");
+        this.subResponseAdapter = moshi.adapter(EnquiryListSubResponse.class, kotlin.collections.EmptySet.INSTANCE, "data");
     }
 
     @Override

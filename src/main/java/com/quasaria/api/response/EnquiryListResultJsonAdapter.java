@@ -41,14 +41,14 @@ public final class EnquiryListResultJsonAdapter extends JsonAdapter {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         Options of = Options.of("property_id", "property_code", "room_type", "created_at", "updated_at", "last_contacted_at", "status", "status_display", "caller_details", "property_images", "showStickyDate", "raised_for");
         this.options = of;
-        this.longAdapter = moshi.adapter(Long.TYPE, jl.t_2.t, "propertyId");
-        this.stringAdapter = moshi.adapter(String.class, jl.t_2.t, "propertyCode");
-        this.calendarAdapter = moshi.adapter(Calendar.class, jl.t_2.t, "created_at");
-        this.callersDetailsAdapter = moshi.adapter(CallersDetails.class, jl.t_2.t, "callerDetails");
+        this.longAdapter = moshi.adapter(Long.TYPE, kotlin.collections.EmptySet.INSTANCE, "propertyId");
+        this.stringAdapter = moshi.adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "propertyCode");
+        this.calendarAdapter = moshi.adapter(Calendar.class, kotlin.collections.EmptySet.INSTANCE, "created_at");
+        this.callersDetailsAdapter = moshi.adapter(CallersDetails.class, kotlin.collections.EmptySet.INSTANCE, "callerDetails");
         // Parameterized List<String> type so each image entry is read as a string.
-        this.propertyImagesAdapter = moshi.adapter(e1_2.o0(List.class, String.class), jl.t_2.t, "property_images");
+        this.propertyImagesAdapter = moshi.adapter(e1_2.o0(List.class, String.class), kotlin.collections.EmptySet.INSTANCE, "property_images");
         // Boxed Boolean rather than Boolean.TYPE, so a JSON null is accepted for showStickyDate.
-        this.booleanAdapter = moshi.adapter(Boolean.class, jl.t_2.t, "showStickyDate");
+        this.booleanAdapter = moshi.adapter(Boolean.class, kotlin.collections.EmptySet.INSTANCE, "showStickyDate");
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class TenantProfileDetailsJsonAdapter extends JsonAdapter {
     public TenantProfileDetailsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
 
-        kotlin.collections.EmptySet annotations = jl.t_2.t;
+        kotlin.collections.EmptySet annotations = kotlin.collections.EmptySet.INSTANCE;
         this.nullableStringAdapter = moshi.adapter(String.class, annotations, "name");
         this.stringAdapter = moshi.adapter(String.class, annotations, "phoneNumber");
         this.emergencyContactListAdapter = moshi.adapter(EmergencyContactList.class, annotations, "emergencyContactList");
